@@ -1,0 +1,19 @@
+package adapter.googlefit
+
+import com.samsung.android.sdk.healthdata.HealthPermissionManager
+import com.samsung.android.sdk.healthdata.HealthResultHolder
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Suspend step for the manage flow that waits on the stored result holder for the permission
+ * result.
+ */
+internal class ManagePermissionsResultContinuation(
+    private val resultHolder: AtomicReference<HealthResultHolder<HealthPermissionManager.PermissionResult>?>
+) : suspend (CoroutineScope) -> HealthResultHolder.BaseResult? {
+    override suspend fun invoke(scope: CoroutineScope): HealthResultHolder.BaseResult? {
+            // Throws NullPointerException when the reference still holds null.
+            return resultHolder.get()!!.await()
+    }
+}

@@ -1,0 +1,10 @@
+package adapter.samsung.query
+
+import com.brivinor.health.sdk.adapters.impl.samsung.SamsungLocationData
+
+/**
+ * Throws ClassCastException when given anything other than SamsungLocationData.
+ */
+internal object LatitudeExtractor : (Any) -> Any? {
+  override fun invoke(data: Any): Any? = (data as SamsungLocationData).latitude
+}

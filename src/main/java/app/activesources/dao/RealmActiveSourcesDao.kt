@@ -1,0 +1,87 @@
+package app.activesources.dao
+
+import app.activesources.ActiveSourcesDao
+import app.data.model.ActiveSourcesEntity
+import app.data.realm.RealmHolder
+import com.brivinor.health.sdk.data.local.realm.model.ActiveSourceRealmObject
+import com.brivinor.health.sdk.data.local.realm.model.DataCountEntry
+import io.realm.RealmList
+import org.threeten.bp.Instant
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+/**
+ * Realm-backed storage for active sources and their per-type counts.
+ */
+class RealmActiveSourcesDao(
+    val realmHolder: RealmHolder
+) : ActiveSourcesDao {
+
+    /**
+     * Maps each stored object to an entity, with the timestamp read as epoch milliseconds.
+     */
+    override suspend fun getActiveSources(): List<ActiveSourcesEntity> =
+        realmHolder.withRealm { realm ->
+            realm.where(ActiveSourceRealmObject::class.java)
+                .findAll()
+                .filterNotNull()
+                .map {
+                    ActiveSourcesEntity(
+                        it.id,
+                        it.totalCount,
+                        Instant.ofEpochMilli(it.timestamp),
+                        it.dataCountMap.toDataCountMap()
+                    )
+                }
+        }
+
+    /**
+     * All entities are written inside a single BlockingRealm block.
+     */
+    override suspend fun saveActiveSources(activeSources: List<ActiveSourcesEntity>) {
+        realmHolder.BlockingRealm { realm ->
+            activeSources.forEach { activeSourcesEntity ->
+                realm.g1 (
+                    ActiveSourceRealmObject()
+                        .let {
+                            it.id = activeSourcesEntity.sourceId
+                            it.totalCount = activeSourcesEntity.totalCount
+                            it.timestamp = activeSourcesEntity.timestamp.toEpochMilli()
+                            // Each map entry becomes one DataCountEntry in the object's list.
+                            activeSourcesEntity.dataCountMap.entries.forEach { entry ->
+                                it.dataCountMap.add(
+                                    DataCountEntry().apply {
+                                        dataType = entry.key
+                                        count = entry.value
+                                    }
+                                )
+                            }
+                            it
+                        }
+                )
+            }
+        }
+    }
+
+    /**
+     * The cutoff is 30 days before now in epoch milliseconds, so 30 × 86,400,000 = 2,592,000,000
+     * ms is subtracted from the current time.
+     */
+    override suspend fun countOldSources() {
+        realmHolder.BlockingRealm { realm ->
+            realm.where(ActiveSourceRealmObject::class.java)
+                .H(
+                    "timestamp",
+                    Date().time - TimeUnit.DAYS.toMillis(30)
+                )
+                .findAll()
+                .b()
+        }
+    }
+
+    /**
+     * When two entries share a dataType, associate keeps the later one's count.
+     */
+    fun RealmList<DataCountEntry>.toDataCountMap(): HashMap<String, Int> =
+        associate { it.dataType to it.count } as HashMap<String, Int>
+}

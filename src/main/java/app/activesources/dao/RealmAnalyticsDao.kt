@@ -1,0 +1,53 @@
+package app.activesources.dao
+
+import app.data.model.AnalyticsEventEntity
+import com.brivinor.health.sdk.data.local.realm.model.AnalyticsEventRealmObject
+import database.RealmHolder
+import io.realm.kotlin.where
+import org.threeten.bp.Instant
+import storage.AnalyticsDao
+import java.util.UUID
+
+class RealmAnalyticsDao(
+    private val realmHolder: RealmHolder
+) : AnalyticsDao {
+    override suspend fun getEvents(): List<AnalyticsEventEntity> = realmHolder.execute { realm ->
+        realm.where<AnalyticsEventRealmObject>()
+            .findAll()
+            .map {
+                AnalyticsEventEntity(
+                    timestamp = Instant.ofEpochMilli(it.timestamp),
+                    logEvent = it.logEvent
+                )
+            }
+    }
+
+    /**
+     * Deletes every event whose stored millisecond timestamp matches, so two events logged in the
+     * same millisecond go together.
+     */
+    override suspend fun removeEventsAt(timestamp: Instant) {
+        realmHolder.transaction { realm ->
+            realm.where<AnalyticsEventRealmObject>()
+                .I("timestamp", timestamp.toEpochMilli())
+                .findAll()
+                .deleteAllFromRealm()
+        }
+    }
+
+    /**
+     * Each event gets a random UUID as its id, so events with equal timestamps and text are kept
+     * as separate rows.
+     */
+    override suspend fun addEvent(event: AnalyticsEventEntity) {
+        // Built before the transaction so only the insert runs inside it.
+        val realmObject = AnalyticsEventRealmObject().apply {
+            id = UUID.randomUUID().toString()
+            timestamp = event.timestamp.toEpochMilli()
+            logEvent = event.logEvent
+        }
+        realmHolder.transaction {
+            it.insert(realmObject)
+        }
+    }
+}

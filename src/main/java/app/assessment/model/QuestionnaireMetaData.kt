@@ -1,0 +1,15 @@
+package app.assessment.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Typed metadata entry on a questionnaire, with the value kept as a string.
+ */
+data class QuestionnaireMetaData (
+    @SerializedName("typeKey")
+    val typeKey : Long,
+    @SerializedName("typeName")
+    val typeName : String,
+    @SerializedName("value")
+    val value : String
+)

@@ -1,0 +1,33 @@
+package app.auth3;
+
+import app.datastore.DataStore;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Injection factory that builds a BearerTokenHeader from a data store supplied by the provider.
+ */
+public final class BearerTokenHeaderFactory implements Factory<BearerTokenHeader> {
+    private final Provider<DataStore> sessionProvider;
+
+    public BearerTokenHeaderFactory(Provider<DataStore> sessionProvider) {
+        this.sessionProvider = sessionProvider;
+    }
+
+    public static BearerTokenHeaderFactory create(Provider<DataStore> sessionProvider) {
+        return new BearerTokenHeaderFactory(sessionProvider);
+    }
+
+    public static BearerTokenHeader newInstance(DataStore session) {
+        return new BearerTokenHeader(session);
+    }
+
+    @Override
+    public BearerTokenHeader get() {
+        // Fetches a fresh DataStore from the provider on every get(), so each call builds a new
+        // header object.
+        return newInstance(sessionProvider.get());
+    }
+}

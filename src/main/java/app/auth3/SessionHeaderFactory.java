@@ -1,0 +1,33 @@
+package app.auth3;
+
+import app.datastore.DataStore;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Despite its name, this factory produces LabelResolver instances built from the data store.
+ */
+public final class SessionHeaderFactory implements Factory<LabelResolver> {
+    private final Provider<DataStore> sessionProvider;
+
+    public SessionHeaderFactory(Provider<DataStore> sessionProvider) {
+        this.sessionProvider = sessionProvider;
+    }
+
+    public static SessionHeaderFactory create(Provider<DataStore> sessionProvider) {
+        return new SessionHeaderFactory(sessionProvider);
+    }
+
+    public static LabelResolver newInstance(DataStore session) {
+        return new LabelResolver(session);
+    }
+
+    @Override
+    public LabelResolver get() {
+        // Fetches a fresh DataStore from the provider on each get() and builds a new LabelResolver
+        // from it.
+        return newInstance(sessionProvider.get());
+    }
+}

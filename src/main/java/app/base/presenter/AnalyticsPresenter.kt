@@ -1,0 +1,90 @@
+package app.base.presenter
+
+import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
+import com.taldeza.va.analyticsmonitoring.constant.AnalyticsEventKey
+import app.analytics.AnalyticsManager
+import app.analytics.data.ControlDataParameters
+import app.analytics.data.ViewDataParameters
+import app.analytics.event.AnalyticsEvent
+
+abstract class AnalyticsPresenter<UserInterface : AnalyticsView> : BasePresenter<UserInterface>(), AnalyticsPresenterContract<UserInterface> {
+
+    private val tag = AnalyticsPresenter::class.simpleName
+    abstract fun getAnalyticsEvent(): AnalyticsEvent?
+    private fun getAnalyticsSink(): AnalyticsManager? = (view as AnalyticsView?)?.getAnalyticsLogger()
+    open fun shouldTrackScreen(): Boolean = true
+
+
+    /**
+     * Only these four click kinds are sent as control events; UNKNOWN is rejected even if a key
+     * shared its name.
+     */
+    private fun isTrackableClick(analyticsEvent: AnalyticsEvent):Boolean{
+        return (analyticsEvent.eventName == AnalyticsEventKey.BUTTON_CLICK.eventName ||
+                analyticsEvent.eventName == AnalyticsEventKey.LINK_CLICK.eventName ||
+                analyticsEvent.eventName == AnalyticsEventKey.CARD_INTERACTION.eventName ||
+                analyticsEvent.eventName == AnalyticsEventKey.PREFERENCE_SWITCH_ON.eventName) && isNotUnknown(analyticsEvent)
+    }
+
+    private fun isNotUnknown(analyticsEvent: AnalyticsEvent):Boolean = !(analyticsEvent.eventName == AnalyticsEventKey.UNKNOWN.eventName)
+
+    private fun isScreenView(analyticsEvent: AnalyticsEvent):Boolean =
+        analyticsEvent.eventName ==AnalyticsEventKey.VIEW_SCREEN.eventName && isNotUnknown(analyticsEvent)
+
+
+    /**
+     * Only VIEW_SCREEN events reach the sink; any other event passed here is dropped.
+     */
+    override fun trackEvent(analyticsEvent: AnalyticsEvent) {
+        if (isScreenView(analyticsEvent)) {
+            val dataParameters = ViewDataParameters(
+                analyticsEvent.eventName,
+                analyticsEvent.screenName,
+                analyticsEvent.sectionName,
+                analyticsEvent.parameters
+            )
+            getAnalyticsSink()?.track(dataParameters)
+        }
+    }
+
+    /**
+     * Parameters go through trackAnalytics, so they are sent only when they build a trackable
+     * click.
+     */
+    override fun trackParameters(dataParameters: AnalyticsDataParameters) {
+        val event = AnalyticsEvent.Builder(dataParameters).build()
+        trackAnalytics(event)
+    }
+
+    /**
+     * A null getAnalyticsEvent means this screen sends nothing.
+     */
+    override fun trackScreen() {
+        val event = getAnalyticsEvent()
+        event?.let { trackEvent(it) }
+    }
+
+    override fun onViewCreated(firstCreation: Boolean) {
+        super.onViewCreated(firstCreation)
+        // Runs after the view is attached, so the sink is reachable; it fires again on every
+        // re-creation.
+        if (shouldTrackScreen()) {
+            trackScreen()
+        }
+    }
+
+    override fun trackAnalytics(analyticsEvent: AnalyticsEvent) {
+        if (isTrackableClick(analyticsEvent)) {
+            // Unlike screen views, a click also carries controlName.
+            val dataParameters = ControlDataParameters(
+                analyticsEvent.eventName,
+                analyticsEvent.screenName,
+                analyticsEvent.sectionName,
+                analyticsEvent.controlName,
+                analyticsEvent.parameters
+            )
+            getAnalyticsSink()?.track(dataParameters)
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.base.presenter
+
+import app.analytics.AnalyticsManager
+
+interface AnalyticsView : BaseView {
+
+    /**
+     * AnalyticsPresenter reads this on every tracked event, so it must work while the view is
+     * attached.
+     */
+    fun getAnalyticsLogger(): AnalyticsManager
+}

@@ -1,0 +1,44 @@
+package app.base.presenter;
+
+import com.taldeza.va.utilities.Logger;
+
+/**
+ * Holds a view reference between attachView and later calls; detachView only logs and does not
+ * clear it.
+ */
+public abstract class BasePresenter<UserInterface extends BaseView> implements Presenter<UserInterface> {
+
+    protected UserInterface view;
+
+    @Override
+    public void attachView(UserInterface view) {
+        this.view = view;
+    }
+
+    /**
+     * Stays true after detachView, because the view is never reset to null.
+     */
+    protected final boolean hasView() {
+        return view != null;
+    }
+
+    @Override
+    public void detachView() {
+        Logger.verbose(BasePresenter.class.getSimpleName(), "Destroying of UI");
+    }
+
+    @Override
+    public void onViewShown() {
+        Logger.verbose(BasePresenter.class.getSimpleName(), "Appearance of UI");
+    }
+
+    @Override
+    public void onViewPaused(boolean isViewRecreated) {
+        Logger.verbose(BasePresenter.class.getSimpleName(), "Disappearance of UI");
+    }
+
+    @Override
+    public void onViewCreated(boolean isViewRecreated) {
+        Logger.verbose(BasePresenter.class.getSimpleName(), "Creation of UI");
+    }
+}

@@ -1,0 +1,9 @@
+package app.base.presenter
+
+/**
+ * Adds cancel to MainThreadRunner.
+ */
+interface Cancellable : MainThreadRunner {
+
+    fun cancel()
+}

@@ -1,0 +1,67 @@
+package app.cache.program
+
+import app.datastore.StoredModel
+import app.questionnaire2.Questionnaire2
+import io.realm.RealmList
+import io.realm.RealmObject
+
+/**
+ * Built from one Questionnaire2. code holds textDescription and summary holds typeCode.
+ */
+open class GroupEntity: RealmObject, StoredModel {
+
+    var id: Long = 0
+        get() = field
+
+    var code: String = ""
+        get() = field
+
+    var priority: Int = 0
+
+    var name: String = ""
+        get() = field
+
+    var summary: String = ""
+        get() = field
+
+    var notes: String = ""
+        get() = field
+
+    var scores: RealmList<ScoreEntity> = RealmList()
+        get() = field
+
+    var subGroups: RealmList<SubGroupEntity> = RealmList()
+        get() = field
+
+    var description: String = ""
+        get() = field
+
+    constructor()
+
+    fun updateDescription(it: String) {
+        description = it
+    }
+
+    /**
+     * id must be set before the loops below, because every child receives it.
+     */
+    constructor(questionnaire: Questionnaire2) : this() {
+        priority = questionnaire.sortOrderIndex
+        name = questionnaire.text
+        code = questionnaire.textDescription
+        summary = questionnaire.typeCode
+        id = questionnaire.typeKey
+        notes = questionnaire.typeName
+        description = questionnaire.textNote
+
+        questionnaire.questionnaireSections.forEach {
+            subGroups.add(SubGroupEntity(id, it))
+        }
+
+        questionnaire.questionnaireMetaDatas?.let {
+            it.forEach { metaData ->
+                scores?.add(ScoreEntity(id, metaData))
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.cache.program
+
+import app.datastore.StoredModel
+import app.questionnaire2.ValidValueType
+import io.realm.RealmObject
+
+/**
+ * Persisted Realm form of one ValidValueType, held in RecordEntity.items.
+ */
+open class RecordItem() : RealmObject(), StoredModel {
+    var name: String = ""
+        private set
+    var description: String = ""
+        private set
+    var version: Long = 0
+        private set
+
+    /**
+     * typeCode becomes name, typeKey becomes version and typeName becomes description.
+     */
+    internal constructor(validValueType: ValidValueType) : this() {
+        this.name = validValueType.typeCode
+        this.version = validValueType.typeKey
+        this.description = validValueType.typeName
+    }
+
+}

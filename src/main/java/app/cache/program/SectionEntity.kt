@@ -1,0 +1,149 @@
+package app.cache.program
+
+import app.datastore.StoredModel
+import app.questionnaire2.Question
+import io.realm.RealmList
+import io.realm.RealmObject
+
+/**
+ * Built from one Question. Fields are renamed: name is questionTypeCode, timestamp is
+ * questionTypeKey, code is questionTypeName, count is sortOrderIndex, and id is typeKey.
+ */
+open class SectionEntity :
+    RealmObject,
+    StoredModel {
+
+    var header: TitledItemEntity?    = TitledItemEntity()
+        get() = field
+
+    var items: RealmList<RecordEntity> =  RealmList()
+        get() = field
+
+    var measurements: RealmList<MeasurementEntity>  = RealmList()
+        get() = field
+
+    var summary: String = ""
+        get() = field
+
+    var notes: String = ""
+        get() = field
+
+    var label: String = ""
+        get() = field
+
+    var startTime: Long    = 0
+        get() = field
+
+    var endTime: Long      = 0
+        get() = field
+
+    var priority: Int      = 0
+
+    var id: Long           = 0
+        get() = field
+
+    var count: Int         = 0
+
+    var name: String       = ""
+        get() = field
+
+    var code: String       = ""
+        get() = field
+
+    var timestamp: Long    = 0
+        get() = field
+
+    var description: String = ""
+        get() = field
+
+    var flagged: Boolean = false
+        get() = field
+
+    var detail: TypeEntity?   = TypeEntity()
+
+    constructor()
+
+    fun readHeader(): TitledItemEntity? = header
+
+    fun readName(): String = name
+
+    fun readTimestamp(): Long = timestamp
+
+    fun readCode(): String = code
+
+    fun readDetail(): TypeEntity? = detail
+
+    fun readStartTime(): Long = startTime
+
+    fun readCount(): Int = count
+
+    fun readSummary(): String = summary
+
+    fun readNotes(): String = notes
+
+    fun readLabel(): String = label
+
+    fun readDescription(): String = description
+
+    fun readId(): Long = id
+
+    fun readItems(): RealmList<RecordEntity> = items
+
+    fun isFlaggedValue(): Boolean = flagged
+
+    fun updateSummary(summary: String) {
+        this.summary = summary
+    }
+
+    fun updateNotes(notes: String) {
+        this.notes = notes
+    }
+
+    fun updateLabel(label: String) {
+        this.label = label
+    }
+
+    /**
+     * Here startTime receives the section id and endTime receives the group id, as passed in by
+     * SubGroupEntity.
+     */
+    constructor(
+        endTime: Long,
+        priority: Int,
+        startTime: Long,
+        question: Question,
+        detail: TypeEntity
+    ) : this() {
+        this.endTime     = endTime
+        this.priority    = priority
+        this.startTime   = startTime
+        flagged = question.isMandatory
+        // A question without a decorator leaves header null instead of the default empty entity.
+        header = question.questionDecorator?.let { TitledItemEntity(it) }
+        name  = question.questionTypeCode
+        timestamp = question.questionTypeKey
+        code = question.questionTypeName
+        count    = question.sortOrderIndex
+        summary = question.text
+        notes  = question.textDescription
+        label  = question.textNote
+        description    = question.typeCode
+        id  = question.typeKey
+        // Each entity gets its own copy of detail. A single managed Realm object is not shared
+        // between several parents.
+        this.detail = TypeEntity(detail)
+
+        // A null list of valid values or metadata leaves items or measurements empty.
+        question.validValues?.let {
+            it.forEach { answer ->
+                items?.add(RecordEntity(id, answer, TypeEntity(detail)))
+            }
+        }
+
+        question.questionMetaDatas?.let {
+            it.forEach { measurement ->
+                measurements.add(MeasurementEntity(startTime, id, measurement))
+            }
+        }
+    }
+}

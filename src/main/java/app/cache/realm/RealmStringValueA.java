@@ -1,0 +1,32 @@
+package app.cache.realm;
+
+import app.datastore.StoredModel;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.nf_2;
+
+public class RealmStringValueA extends RealmObject implements StoredModel, nf_2 {
+
+    public String value;
+
+    /**
+     * Realm-managed instances get their object context injected when they are constructed.
+     */
+    public RealmStringValueA() {
+        // managed Realm proxies need their object context set up on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void g(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String i() {
+        return value;
+    }
+}

@@ -1,0 +1,32 @@
+package app.cache.realm;
+
+import app.datastore.StoredModel;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.pf_2;
+
+/**
+ * Same string wrapper shape as RealmStringValueA, behind a different Realm interface.
+ */
+public class RealmStringValueB extends RealmObject implements StoredModel, pf_2 {
+
+    public String value;
+
+    public RealmStringValueB() {
+        // managed Realm proxies need their object context set up on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void g(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String i() {
+        return value;
+    }
+}

@@ -1,0 +1,18 @@
+package app.callback;
+
+import async.Task;
+
+/**
+ * A named source whose text is loaded asynchronously, with a listener.
+ */
+public interface Source {
+    String getName();
+
+    void setListener(Listener listener);
+
+    Task<String> loadAsync();
+
+    interface Listener {
+
+    }
+}

@@ -1,0 +1,33 @@
+package app.card;
+
+import app.datastore.DataStore;
+
+import dagger.internal.Factory;
+
+import p10.a_2;
+
+/**
+ * Dependency-injection factory; each get() builds a new CardStore from the current DataStore.
+ */
+public final class CardStoreFactory implements Factory<CardStore> {
+  private final a_2<DataStore> provider;
+
+  public CardStoreFactory(a_2<DataStore> provider) {
+    this.provider = provider;
+  }
+
+  public static CardStoreFactory create(a_2<DataStore> provider) {
+    return new CardStoreFactory(provider);
+  }
+
+  /**
+   * Static helper so callers can build a CardStore without the provider.
+   */
+  public static CardStore newInstance(DataStore store) {
+    return new CardStore(store);
+  }
+
+  @Override public CardStore get() {
+    return newInstance(provider.get());
+  }
+}

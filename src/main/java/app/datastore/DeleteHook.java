@@ -1,0 +1,5 @@
+package app.datastore;
+
+public interface DeleteHook {
+    void onDelete();
+}

@@ -1,0 +1,6 @@
+package app.datastore;
+
+import io.realm.RealmModel;
+
+public interface StoredModel extends RealmModel {
+}

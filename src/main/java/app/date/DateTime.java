@@ -1,0 +1,129 @@
+package app.date;
+
+import d30.e_2;
+import d30.h_2;
+import d30.p_2;
+import d30.s_2;
+
+import java.util.Objects;
+
+/**
+ * Zoned date-time wrapper; equality, ordering and hashing follow the wrapped value.
+ */
+public class DateTime implements Comparable<DateTime>{
+    private final s_2 dateTime;
+    /**
+     * -1 means the epoch millis are not computed yet; an instant exactly 1 ms before the epoch is
+     * recomputed on every call.
+     */
+    private long cachedMillis = -1;
+    public p_2 zone;
+
+    public DateTime(String digits) {
+        zone = s_2.c0(digits).t();
+        dateTime = s_2.c0(digits).G(zone);
+    }
+
+    /**
+     * With the flag true the text is reinterpreted in the default zone; otherwise it keeps its own
+     * parsed zone.
+     */
+    public DateTime(String year, boolean digits) {
+        if (digits) {
+            dateTime = s_2.c0(year).H(DateTimeZones.getZone());
+            zone = DateTimeZones.getZone();
+        }else {
+            zone = s_2.c0(year).t();
+            dateTime = s_2.c0(year).G(zone);
+        }
+    }
+
+    /**
+     * zone is still null here, so this always uses the default zone and leaves the zone field
+     * null.
+     */
+    public DateTime(long value) {
+        cachedMillis = value;
+        e_2 date = e_2.C(value);
+        dateTime = s_2.X(date, zone != null ? zone : DateTimeZones.getZone());
+    }
+
+    public DateTime(long value, p_2 zone) {
+        cachedMillis = value;
+        e_2 date = e_2.C(value);
+        dateTime = s_2.X(date, zone != null ? zone : DateTimeZones.getZone());
+    }
+
+    /**
+     * Does not set zone, so getZone() returns null for instances from this constructor and from
+     * derived dates.
+     */
+    public DateTime(s_2 date) {
+        dateTime = date;
+    }
+
+    public DateTime endOfMonth() {
+        // Moves to the last day of the month at 23:59:59, so the final second's fraction is not
+        // covered.
+        return new DateTime(dateTime.q0(dateTime.B().Z()).l(h_2.D(23, 59, 59)));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        DateTime that = (DateTime) o;
+        return dateTime.u(that.dateTime);
+    }
+
+    public int getDayOfMonth() {
+        return dateTime.N();
+    }
+
+    public p_2 getZone() {
+        return zone;
+    }
+
+    public int getHour() {
+        return dateTime.P();
+    }
+
+    public s_2 getDateTime() {
+        return dateTime;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(dateTime);
+    }
+
+    public DateTime plusDays(int days) {
+        return new DateTime(dateTime.S(days));
+    }
+
+    public int getMonthValue() {
+        return dateTime.M();
+    }
+
+    @Override
+    public int compareTo(DateTime other) {
+        return dateTime.compareTo(other.dateTime);
+    }
+
+    public long toEpochMillis() {
+        if (cachedMillis == -1) {
+            cachedMillis = dateTime.A().P();
+        }
+        return cachedMillis;
+    }
+
+    public DateTime startOfMonth() {
+        return new DateTime(dateTime.q0(1).l(h_2.D(0, 0, 0)));
+    }
+
+    @Override
+    public String toString() {
+        return dateTime.toString();
+    }
+}

@@ -1,0 +1,165 @@
+package app.date;
+
+import com.taldeza.va.utilities.Logger;
+
+import d30.e_2;
+import d30.f_2;
+import d30.g_2;
+import d30.l_2;
+import d30.p_2;
+import d30.s_2;
+
+import java.util.Objects;
+
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.format.d_2;
+
+/**
+ * Date-only wrapper; equality and ordering follow the wrapped date.
+ */
+public class LocalDate implements Comparable<LocalDate> {
+    private final f_2 date;
+
+    public LocalDate(String input) {
+        date = f_2.o0(input);
+    }
+
+    public LocalDate(f_2 value) {
+        date = value;
+    }
+
+    /**
+     * Builds the date from three integer parts passed straight to the wrapped factory.
+     */
+    public LocalDate(int attribute, int unitOfMeasure, int genderValue) {
+        date = f_2.k0(attribute, unitOfMeasure, genderValue);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        LocalDate localDate = (LocalDate) o;
+        return date.z(localDate.date);
+    }
+
+    /**
+     * Compares with today in the default zone, so results change when the device zone changes.
+     */
+    public static boolean isYesterday(LocalDate input) {
+        return today().minusDays(1).equals(input);
+    }
+
+
+    public int getMonthValue() {
+        return date.V();
+    }
+
+    public int getLengthOfMonth() {
+        return date.X();
+    }
+
+    public LocalDate plusYears(long value) {
+        return new LocalDate(date.d0(value));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(date);
+    }
+
+    /**
+     * Days from a to b; negative when b is before a.
+     */
+    public static int daysBetween(LocalDate a, LocalDate b) {
+        return l_2.a(a.date, b.date).d();
+    }
+
+    @Override
+    public int compareTo(LocalDate other) {
+        return date.compareTo(other.date);
+    }
+
+    public long getStartOfDayMillis() {
+        return date.H(DateTimeZones.getZone()).A().P();
+    }
+
+    public static boolean isToday(LocalDate input) {
+        return today().equals(input);
+    }
+
+    public static LocalDate today() {
+        s_2 now = s_2.W(g_2.U(), DateTimeZones.getZone());
+        // Builds today from the zoned clock value so the date matches the default zone rather than
+        // UTC.
+        return new LocalDate(now.P(), now.N(), now.M());
+    }
+
+    /**
+     * Returns null instead of throwing when the text cannot be parsed, after logging a warning.
+     */
+    public static LocalDate parse(String dateString) {
+        try {
+            return new LocalDate(dateString);
+        } catch (d_2 e) {
+            Logger.warnException("VAException", e);
+            return null;
+        }
+    }
+
+    public f_2 getLocalDate() {
+        return date;
+    }
+
+    public int getDayOfYear() {
+        return date.R();
+    }
+
+    public boolean isBefore(LocalDate today) {
+        return date.x(today.getLocalDate());
+    }
+
+    public boolean isAfter(LocalDate value) {
+        return date.y(value.getLocalDate());
+    }
+
+    public LocalDate startOfMonth() {
+        return new LocalDate(date.C0(1));
+    }
+
+    public LocalDate plusDays(int days) {
+        return new LocalDate(date.e0(days));
+    }
+
+    public LocalDate minusMonths(long value) {
+        return new LocalDate(date.u0(value));
+    }
+
+    @Override
+    public String toString() {
+        return date.toString();
+    }
+
+    public LocalDate plusWeeks(long weeks) {
+        return new LocalDate(date.f0(weeks));
+    }
+
+    /**
+     * Moves back to Monday of the same week, or stays on a Monday.
+     */
+    public LocalDate startOfWeek() {
+        return new LocalDate(date.l(DayOfWeek.MONDAY));
+    }
+
+    public LocalDate minusDays(long days) {
+        return new LocalDate(date.s0(days));
+    }
+
+    /**
+     * Converts epoch millis using the system zone directly, not DateTimeZones.getZone().
+     */
+    public LocalDate(long value) {
+        date = e_2.C(value).o(p_2.x()).B();
+    }
+}

@@ -1,0 +1,9 @@
+package app.dayend
+
+/**
+ * Schedules and cancels day-end work.
+ */
+internal interface DayEndScheduler {
+    fun schedule()
+    fun cancel()
+}

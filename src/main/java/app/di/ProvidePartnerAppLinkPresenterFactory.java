@@ -1,0 +1,67 @@
+package app.di;
+
+import app.gameplay.PartnerAppLinkPresenter;
+import com.taldeza.va.utilities.AppLauncher;
+import app.rewards.presenter.RewardsPresenter;
+import app.eventbus.EventBus;
+import app.preferences.MainThreadRunner;
+import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Builds a PartnerAppLinkPresenter from the module. The field named utilitiesProvider supplies an
+ * AppLauncher.
+ */
+public final class ProvidePartnerAppLinkPresenterFactory implements Factory<PartnerAppLinkPresenter> {
+  private final DependencyModule module;
+
+  private final Provider<AppLauncher> utilitiesProvider;
+
+  private final Provider<RewardsPresenter> rewardsPresenterProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
+
+  /**
+   * Only stores the providers. The AppLauncher and RewardsPresenter are not requested until get().
+   */
+  public ProvidePartnerAppLinkPresenterFactory(
+      DependencyModule module,
+      Provider<AppLauncher> utilitiesProvider,
+      Provider<RewardsPresenter> rewardsPresenterProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider) {
+    this.module = module;
+    this.utilitiesProvider = utilitiesProvider;
+    this.rewardsPresenterProvider = rewardsPresenterProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+  }
+
+  public static ProvidePartnerAppLinkPresenterFactory create(
+      DependencyModule module,
+      Provider<AppLauncher> utilitiesProvider,
+      Provider<RewardsPresenter> rewardsPresenterProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider) {
+    return new ProvidePartnerAppLinkPresenterFactory(module, utilitiesProvider, rewardsPresenterProvider, eventBusProvider, mainThreadRunnerProvider);
+  }
+
+  /**
+   * Arguments are forwarded in order to providePartnerAppLinkPresenter, and the result passes
+   * through Preconditions.d.
+   */
+  public static PartnerAppLinkPresenter proxyProvidePartnerAppLinkPresenter(DependencyModule instance,
+      AppLauncher utilities, RewardsPresenter rewardsPresenter, EventBus eventBus, MainThreadRunner mainThreadRunner) {
+    return Preconditions.d(instance.providePartnerAppLinkPresenter(utilities, rewardsPresenter, eventBus, mainThreadRunner));
+  }
+
+  @Override
+  public PartnerAppLinkPresenter get() {
+    // A RewardsPresenter is requested on every call. Instances are shared with the game-play and
+    // reward-details factories only if that provider is scoped.
+    return proxyProvidePartnerAppLinkPresenter(module, utilitiesProvider.get(), rewardsPresenterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get());
+  }
+}

@@ -1,0 +1,66 @@
+package app.di.factories;
+
+import app.eventbus.EventBus;
+import app.norteria.HealthAttributeStore;
+
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import inject.Provider;
+
+import questionnaire.QuestionnaireNavigator;
+
+/**
+ * Builds a QuestionnaireService from a navigator, a submitter, the event bus and a health
+ * attribute store. Unlike the static module factories, this one keeps a module instance and calls
+ * an instance method on it.
+ */
+public final class QuestionnaireServiceProviderFactory implements Factory<QuestionnaireService> {
+  private final QuestionnaireModule module;
+
+  private final Provider<QuestionnaireNavigator> questionnaireRepositoryProvider;
+
+  private final Provider<QuestionnaireSubmitter> questionnaireServiceProvider;
+
+  private final Provider<EventBus> schedulerProvider;
+
+  private final Provider<HealthAttributeStore> configProvider;
+
+  /**
+   * The module is stored as given, and every get call reuses that same instance.
+   */
+  public QuestionnaireServiceProviderFactory(QuestionnaireModule module,
+      Provider<QuestionnaireNavigator> questionnaireRepositoryProvider,
+      Provider<QuestionnaireSubmitter> questionnaireServiceProvider,
+      Provider<EventBus> schedulerProvider, Provider<HealthAttributeStore> configProvider) {
+    this.module = module;
+    this.questionnaireRepositoryProvider = questionnaireRepositoryProvider;
+    this.questionnaireServiceProvider = questionnaireServiceProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public QuestionnaireService get() {
+    // Each get resolves all four providers again and asks the module for a new service.
+    return provideInstance(module, questionnaireRepositoryProvider.get(), questionnaireServiceProvider.get(), schedulerProvider.get(), configProvider.get());
+  }
+
+  public static QuestionnaireServiceProviderFactory create(QuestionnaireModule module,
+      Provider<QuestionnaireNavigator> questionnaireRepositoryProvider,
+      Provider<QuestionnaireSubmitter> questionnaireServiceProvider,
+      Provider<EventBus> schedulerProvider, Provider<HealthAttributeStore> configProvider) {
+    return new QuestionnaireServiceProviderFactory(module, questionnaireRepositoryProvider, questionnaireServiceProvider, schedulerProvider, configProvider);
+  }
+
+  public static QuestionnaireService provideInstance(QuestionnaireModule module,
+      QuestionnaireNavigator questionnaireRepository, QuestionnaireSubmitter questionnaireService,
+      EventBus scheduler, HealthAttributeStore config) {
+    // The navigator and submitter passed here come from the questionnaire navigator and submitter
+    // providers, even though the parameter names say repository and service.
+    return Preconditions.d(module.provideQuestionnaireRepository(questionnaireRepository, questionnaireService, scheduler, config));
+  }
+}

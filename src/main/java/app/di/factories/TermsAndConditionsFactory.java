@@ -1,0 +1,49 @@
+package app.di.factories;
+
+import app.eventbus.EventBus;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.termsandconditions.TermsRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import inject.Provider;
+
+import user.UserContext;
+
+/**
+ * Builds a TermsRepository from the user context, event bus and app config through
+ * QuestionnaireModule.provideTermsAndConditions.
+ */
+public final class TermsAndConditionsFactory implements Factory<TermsRepository> {
+  private final Provider<UserContext> serviceProvider;
+  private final Provider<EventBus> schedulerProvider;
+  private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+
+  public TermsAndConditionsFactory(Provider<UserContext> serviceProvider,
+      Provider<EventBus> schedulerProvider,
+      Provider<AppConfigRepository> appConfigRepositoryProvider) {
+    this.serviceProvider = serviceProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+  }
+
+  @Override
+  public TermsRepository get() {
+    // The three providers are read in constructor order on every call, and each call asks the
+    // module for a new result.
+    return provideInstance(serviceProvider.get(), schedulerProvider.get(), appConfigRepositoryProvider.get());
+  }
+
+  public static TermsAndConditionsFactory create(Provider<UserContext> serviceProvider,
+      Provider<EventBus> schedulerProvider,
+      Provider<AppConfigRepository> appConfigRepositoryProvider) {
+    return new TermsAndConditionsFactory(serviceProvider, schedulerProvider, appConfigRepositoryProvider);
+  }
+
+  public static TermsRepository provideInstance(UserContext service, EventBus scheduler, AppConfigRepository appConfigRepository) {
+    // The module method is static, so no module instance is held by this factory.
+    return Preconditions.d(QuestionnaireModule.provideTermsAndConditions(service, scheduler, appConfigRepository));
+  }
+}

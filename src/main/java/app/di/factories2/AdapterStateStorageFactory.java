@@ -1,0 +1,28 @@
+package app.di.factories2;
+
+import c20.Checks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import p10.Provider;
+import s.AdapterStateDao;
+import app.event.storage.AdapterStateStorage;
+import app.event.storage.AdapterStateStorageImpl;
+
+/**
+ * Provides the AdapterStateStorage binding as an AdapterStateStorageImpl over the AdapterStateDao.
+ */
+public final class AdapterStateStorageFactory implements Factory {
+    public final Provider<AdapterStateDao> daoProvider;
+
+    public AdapterStateStorageFactory(Provider<AdapterStateDao> provider) {
+        this.daoProvider = provider;
+    }
+
+    @Override // p10.Provider
+    public Object get() {
+        AdapterStateDao dao = this.daoProvider.get();
+        // A null DAO fails here, before the storage is built.
+        Checks.checkNotNullParameter(dao, "dao");
+        return (AdapterStateStorage) Preconditions.d(new AdapterStateStorageImpl(dao));
+    }
+}

@@ -1,0 +1,37 @@
+package app.di.factories2;
+
+import c20.Checks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import h30.Retrofit;
+import p10.Provider;
+import w.VdxApi;
+import app.sdk.remote.EnvironmentConfig;
+import app.sdk.remote.HealthDataSubmitter;
+
+/**
+ * Builds the HealthDataSubmitter around a Retrofit-generated VdxApi. A new API proxy is created on
+ * every call.
+ */
+public final class ApiServiceFactory implements Factory {
+    public final Provider<EnvironmentConfig> configProvider;
+    public final Provider<Retrofit> retrofitProvider;
+
+    public ApiServiceFactory(Provider<Retrofit> provider, Provider<EnvironmentConfig> provider2) {
+        this.retrofitProvider = provider;
+        this.configProvider = provider2;
+    }
+
+    @Override // p10.Provider
+    public Object get() {
+        Retrofit retrofit = this.retrofitProvider.get();
+        EnvironmentConfig config = this.configProvider.get();
+        Checks.checkNotNullParameter(retrofit, "retrofit");
+        Checks.checkNotNullParameter(config, "config");
+        // Retrofit creates the VdxApi implementation from the interface. The result is
+        // null-checked and then cast, since the call is typed as Object here.
+        Object api = retrofit.create(VdxApi.class);
+        Checks.checkNotNullExpressionValue(api, "retrofit.create(VDXApi::class.java)");
+        return (HealthDataSubmitter) Preconditions.d(new HealthDataSubmitter(config, (VdxApi) api));
+    }
+}

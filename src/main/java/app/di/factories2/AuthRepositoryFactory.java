@@ -1,0 +1,47 @@
+package app.di.factories2;
+
+import c20.Checks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import analytics.MonitoringInterface;
+import app.event.processor.VitalityUploader;
+import n0.VitalityUploaderImpl;
+import p10.Provider;
+import app.auth4.AuthManager;
+import app.sdk.remote.HealthDataSubmitter;
+import app.event.storage.UploadDataStorage;
+
+/**
+ * Builds the VitalityUploader. The constructor takes the submitter, storage and monitoring first
+ * and the AuthManager last, even though the auth field is declared first.
+ */
+public final class AuthRepositoryFactory implements Factory {
+    public final Provider<AuthManager> authenticationManagerProvider;
+    public final Provider<HealthDataSubmitter> apiProvider;
+    public final Provider<UploadDataStorage> storageProvider;
+    public final Provider<MonitoringInterface> monitoringProvider;
+
+    public AuthRepositoryFactory(Provider<HealthDataSubmitter> provider, Provider<UploadDataStorage> provider2, Provider<MonitoringInterface> provider3, Provider<AuthManager> provider4) {
+        this.apiProvider = provider;
+        this.storageProvider = provider2;
+        this.monitoringProvider = provider3;
+        this.authenticationManagerProvider = provider4;
+    }
+
+    @Override // p10.Provider
+    public Object get() {
+        // Providers are resolved in constructor-argument order, and every one is resolved before
+        // any null check.
+        HealthDataSubmitter api = this.apiProvider.get();
+        UploadDataStorage storage = this.storageProvider.get();
+        MonitoringInterface monitoring = this.monitoringProvider.get();
+        AuthManager authenticationManager = this.authenticationManagerProvider.get();
+        Checks.checkNotNullParameter(api, "api");
+        Checks.checkNotNullParameter(storage, "storage");
+        Checks.checkNotNullParameter(monitoring, "monitoring");
+        Checks.checkNotNullParameter(authenticationManager, "authenticationManager");
+        // The argument order must match VitalityUploaderImpl: api, storage, monitoring,
+        // authenticationManager.
+        return (VitalityUploader) Preconditions.d(new VitalityUploaderImpl(api, storage, monitoring, authenticationManager));
+    }
+}

@@ -1,0 +1,46 @@
+package app.di.factories2;
+
+import c20.Checks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import i0.DataQueue;
+import analytics.MonitoringInterface;
+import kotlinx.coroutines.CoroutineScope;
+import publisher.EventPublisher;
+import publisher.EventPublisherImpl;
+import p10.Provider;
+import app.event.storage.ActiveSourcesStorage;
+
+/**
+ * Builds the EventPublisher. Unlike the factories that create their own scope, this one takes its
+ * scope from the graph.
+ */
+public final class DataPublisherFactory implements Factory {
+    public final Provider<CoroutineScope> scopeProvider;
+    public final Provider<DataQueue> dataQueueProvider;
+    public final Provider<ActiveSourcesStorage> storageProvider;
+    public final Provider<MonitoringInterface> monitoringProvider;
+
+    public DataPublisherFactory(Provider<DataQueue> provider, Provider<MonitoringInterface> provider2, Provider<ActiveSourcesStorage> provider3, Provider<CoroutineScope> provider4) {
+        this.dataQueueProvider = provider;
+        this.monitoringProvider = provider2;
+        this.storageProvider = provider3;
+        this.scopeProvider = provider4;
+    }
+
+    @Override // p10.Provider
+    public Object get() {
+        DataQueue dataQueue = this.dataQueueProvider.get();
+        MonitoringInterface monitoring = this.monitoringProvider.get();
+        // The ActiveSourcesStorage is null-checked under the name "storage", not under its
+        // variable name.
+        ActiveSourcesStorage activeSourcesStorage = this.storageProvider.get();
+        CoroutineScope scope = this.scopeProvider.get();
+        Checks.checkNotNullParameter(dataQueue, "dataQueue");
+        Checks.checkNotNullParameter(monitoring, "monitoring");
+        Checks.checkNotNullParameter(activeSourcesStorage, "storage");
+        Checks.checkNotNullParameter(scope, "scope");
+        // The argument order must match EventPublisherImpl: queue, monitoring, storage, scope.
+        return (EventPublisher) Preconditions.d(new EventPublisherImpl(dataQueue, monitoring, activeSourcesStorage, scope));
+    }
+}

@@ -1,0 +1,54 @@
+package app.di.factories2;
+
+import c20.Checks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import analytics.MonitoringInterface;
+import health.jobs.HealthDataStreamReader;
+import p10.Provider;
+import idgen.MonitoredIdGenerator;
+import app.event.storage.AdapterStateStorage;
+import app.event.storage.MeasurementLastSyncStorage;
+import c.AdapterFactory;
+import c.AdapterFactoryImpl;
+
+/**
+ * Builds the AdapterFactory as an AdapterFactoryImpl. The constructor parameter order (reader,
+ * monitoring, id generator, sync storage, state storage) is matched positionally when the object
+ * graph wires this factory.
+ */
+public final class DataQueueFactory implements Factory {
+    public final Provider<HealthDataStreamReader> queryRunnerProvider;
+    public final Provider<MonitoringInterface> monitoringProvider;
+    public final Provider<MonitoredIdGenerator> dataDecoratorProvider;
+    public final Provider<MeasurementLastSyncStorage> dataTypeStorageProvider;
+    public final Provider<AdapterStateStorage> adapterStateStorageProvider;
+
+    public DataQueueFactory(Provider<HealthDataStreamReader> provider, Provider<MonitoringInterface> provider2, Provider<MonitoredIdGenerator> provider3, Provider<MeasurementLastSyncStorage> provider4, Provider<AdapterStateStorage> provider5) {
+        this.queryRunnerProvider = provider;
+        this.monitoringProvider = provider2;
+        this.dataDecoratorProvider = provider3;
+        this.dataTypeStorageProvider = provider4;
+        this.adapterStateStorageProvider = provider5;
+    }
+
+    @Override // p10.Provider
+    public Object get() {
+        // Every provider is resolved before any null check, so a throwing provider surfaces before
+        // a null one.
+        HealthDataStreamReader queryRunner = this.queryRunnerProvider.get();
+        MonitoringInterface monitoring = this.monitoringProvider.get();
+        MonitoredIdGenerator dataDecorator = this.dataDecoratorProvider.get();
+        MeasurementLastSyncStorage dataTypeStorage = this.dataTypeStorageProvider.get();
+        AdapterStateStorage adapterStateStorage = this.adapterStateStorageProvider.get();
+        Checks.checkNotNullParameter(queryRunner, "queryRunner");
+        Checks.checkNotNullParameter(monitoring, "monitoring");
+        Checks.checkNotNullParameter(dataDecorator, "dataDecorator");
+        Checks.checkNotNullParameter(dataTypeStorage, "dataTypeStorage");
+        Checks.checkNotNullParameter(adapterStateStorage, "adapterStateStorage");
+        // The adapter provider is not injected. It is always the singleton
+        // AdapterProviderFunction.INSTANCE inside a new AdapterProviderWrapper, placed second in
+        // the argument list.
+        return (AdapterFactory) Preconditions.d(new AdapterFactoryImpl(queryRunner, new AdapterProviderWrapper(AdapterProviderFunction.INSTANCE), monitoring, dataDecorator, dataTypeStorage, adapterStateStorage));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di.factories2;
+
+import c20.Checks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import p10.Provider;
+import idgen.IdGenerator;
+import s.HandledRecordDao;
+import app.event.storage.HandledRecordStorageImpl;
+import app.event.storage.SyncStorage;
+
+/**
+ * Provides the SyncStorage binding as a HandledRecordStorageImpl, which pairs the HandledRecordDao
+ * with an IdGenerator.
+ */
+public final class IdStorageFactory implements Factory {
+    public final Provider<HandledRecordDao> daoProvider;
+    public final Provider<IdGenerator> idGeneratorProvider;
+
+    public IdStorageFactory(Provider<HandledRecordDao> provider, Provider<IdGenerator> provider2) {
+        this.daoProvider = provider;
+        this.idGeneratorProvider = provider2;
+    }
+
+    @Override // p10.Provider
+    public Object get() {
+        HandledRecordDao dao = this.daoProvider.get();
+        IdGenerator idGenerator = this.idGeneratorProvider.get();
+        // Both dependencies are checked after both have been resolved.
+        Checks.checkNotNullParameter(dao, "dao");
+        Checks.checkNotNullParameter(idGenerator, "idGenerator");
+        return (SyncStorage) Preconditions.d(new HandledRecordStorageImpl(dao, idGenerator));
+    }
+}

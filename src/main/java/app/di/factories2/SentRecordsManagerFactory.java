@@ -1,0 +1,59 @@
+package app.di.factories2;
+
+import c20.Checks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.event.processor.EventProcessorManager;
+import app.event.processor.SentRecordsTracker;
+import app.event.processor.VitalityEventProcessor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.v2_2;
+import app.dayend.DayEndController;
+import app.dayend.DayEndScheduler;
+import health.internal.CoroutineDispatchers;
+import p10.Provider;
+import app.event.storage.DayEndStorage;
+
+/**
+ * Builds the VitalityEventProcessor as an EventProcessorManager with its own coroutine scope. The
+ * parameter order of the constructor differs from the field order: tracker, storage, controller,
+ * dispatchers, scheduler.
+ */
+public final class SentRecordsManagerFactory implements Factory {
+    public final Provider<DayEndStorage> dayEndStorageProvider;
+    public final Provider<DayEndController> dayEndManagerProvider;
+    public final Provider<DayEndScheduler> lockControllerProvider;
+    public final Provider<CoroutineDispatchers> sdkDispatchersProvider;
+    public final Provider<SentRecordsTracker> sentRecordsTrackerProvider;
+
+    public SentRecordsManagerFactory(Provider<SentRecordsTracker> provider, Provider<DayEndStorage> provider2, Provider<DayEndController> provider3, Provider<CoroutineDispatchers> provider4, Provider<DayEndScheduler> provider5) {
+        this.sentRecordsTrackerProvider = provider;
+        this.dayEndStorageProvider = provider2;
+        this.dayEndManagerProvider = provider3;
+        this.sdkDispatchersProvider = provider4;
+        this.lockControllerProvider = provider5;
+    }
+
+    @Override // p10.Provider
+    public Object get() {
+        // All five dependencies are resolved first and checked after, so a failing provider throws
+        // before any null check runs.
+        SentRecordsTracker sentRecordsTracker = this.sentRecordsTrackerProvider.get();
+        DayEndStorage dayEndStorage = this.dayEndStorageProvider.get();
+        DayEndController dayEndManager = this.dayEndManagerProvider.get();
+        CoroutineDispatchers sdkDispatchers = this.sdkDispatchersProvider.get();
+        DayEndScheduler lockController = this.lockControllerProvider.get();
+        Checks.checkNotNullParameter(sentRecordsTracker, "sentRecordsTracker");
+        Checks.checkNotNullParameter(dayEndStorage, "dayEndStorage");
+        Checks.checkNotNullParameter(dayEndManager, "dayEndManager");
+        Checks.checkNotNullParameter(sdkDispatchers, "sdkDispatchers");
+        Checks.checkNotNullParameter(lockController, "lockController");
+        // Each call creates a fresh scope on the default dispatcher. The manager is built on that
+        // scope, not on one shared with other factories, so it is not tied to the lifetime of any
+        // other scope.
+        CoroutineScope scope = kotlinx.coroutines.p0_2.a(sdkDispatchers.defaultDispatcher.k0(v2_2.b(null, 1, null)));
+        // The scheduler is passed last, after the scope, matching the EventProcessorManager
+        // constructor rather than the order of this factory's parameters.
+        return (VitalityEventProcessor) Preconditions.d(new EventProcessorManager(sentRecordsTracker, dayEndStorage, dayEndManager, scope, lockController));
+    }
+}

@@ -1,0 +1,35 @@
+package app.di.factory3;
+
+import app.repository.SessionRepository;
+import app.store.RealmHolder2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Builds the SessionRepository from RealmHolder2; it forms a chain with StorageFactory, which
+ * turns this repository into UserStorage.
+ */
+public final class CacheFactory implements Factory<SessionRepository> {
+  private final Provider<RealmHolder2> storeProvider;
+
+  public CacheFactory(Provider<RealmHolder2> storeProvider) {
+    this.storeProvider = storeProvider;
+  }
+
+  @Override
+  public SessionRepository get() {
+    return provideCache(storeProvider.get());
+  }
+
+  public static CacheFactory create(Provider<RealmHolder2> storeProvider) {
+    return new CacheFactory(storeProvider);
+  }
+
+  /** Proxies {@link RealmModule2#provideRealmDao(RealmHolder2)}. */
+  public static SessionRepository provideCache(RealmHolder2 store) {
+    // Throws if the module returns null, keeping the storage chain free of null links.
+    return Preconditions.checkNotNullFromProvides(
+        RealmModule2.INSTANCE.provideRealmDao(store));
+  }
+}

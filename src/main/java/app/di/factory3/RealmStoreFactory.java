@@ -1,0 +1,38 @@
+package app.di.factory3;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.store.RealmHolder2;
+import io.realm.g0_2;
+import javax.inject.Provider;
+
+/**
+ * Supplies RealmHolder2 holding a lazy g0_2, so the underlying value is only created when the
+ * holder first reads it.
+ */
+public final class RealmStoreFactory implements Factory<RealmHolder2> {
+  private final Provider<g0_2> realmProvider;
+
+  public RealmStoreFactory(Provider<g0_2> realmProvider) {
+    this.realmProvider = realmProvider;
+  }
+
+  @Override
+  public RealmHolder2 get() {
+    // DoubleCheck.lazy caches the first provided value, so repeated reads through this Lazy return
+    // the same instance.
+    return provideRealmStore(DoubleCheck.lazy(realmProvider));
+  }
+
+  public static RealmStoreFactory create(Provider<g0_2> realmProvider) {
+    return new RealmStoreFactory(realmProvider);
+  }
+
+  /** Proxies {@link RealmModule2#provideRealmHolder(Lazy)}. */
+  public static RealmHolder2 provideRealmStore(Lazy<g0_2> realm) {
+    return Preconditions.checkNotNullFromProvides(
+        RealmModule2.INSTANCE.provideRealmHolder(realm));
+  }
+}

@@ -1,0 +1,63 @@
+package app.di.terms;
+
+import app.eventbus.EventBus;
+import app.preferences.Interactor;
+import app.terms.TermsAndConditionsPresenter;
+
+import com.taldeza.va.termsandconditions.TermsRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.inject.Provider;
+import rx.l_2;
+
+/**
+ * Creates a new presenter per get, pulling each dependency from its provider at that moment.
+ */
+public final class TermsFlowFactory implements Factory<TermsAndConditionsPresenter> {
+    private final TermsModule module;
+    private final Provider<Interactor> interactorProvider;
+    private final Provider<TermsRepository> presenterProvider;
+    private final Provider<l_2> flowDependencyProvider;
+    private final Provider<EventBus> sessionProvider;
+    /**
+     * The module is stored because provideTermsFlow is not static.
+     */
+    public TermsFlowFactory(TermsModule module,
+                            Provider<Interactor> interactorProvider,
+                            Provider<TermsRepository> presenterProvider,
+                            Provider<l_2> flowDependencyProvider,
+                            Provider<EventBus> sessionProvider) {
+        this.module = module;
+        this.interactorProvider = interactorProvider;
+        this.presenterProvider = presenterProvider;
+        this.flowDependencyProvider = flowDependencyProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
+    public static TermsFlowFactory create(TermsModule module,
+                                          Provider<Interactor> interactorProvider,
+                                          Provider<TermsRepository> presenterProvider,
+                                          Provider<l_2> flowDependencyProvider,
+                                          Provider<EventBus> sessionProvider) {
+        return new TermsFlowFactory(module, interactorProvider, presenterProvider, flowDependencyProvider, sessionProvider);
+    }
+
+    public static TermsAndConditionsPresenter provideInstance(TermsModule module,
+                                                              Interactor interactorProvider,
+                                                              TermsRepository presenterProvider,
+                                                              l_2 flowDependencyProvider,
+                                                              EventBus sessionProvider) {
+        // Result passed through Preconditions.d before return.
+        return Preconditions.d(module.provideTermsFlow(
+                interactorProvider,
+                presenterProvider,
+                flowDependencyProvider,
+                sessionProvider));
+    }
+
+    @Override
+    public TermsAndConditionsPresenter get() {
+        return provideInstance(module, interactorProvider.get(), presenterProvider.get(), flowDependencyProvider.get(), sessionProvider.get());
+    }
+}

@@ -1,0 +1,49 @@
+package app.di2;
+
+import app.requests.Calculator;
+
+import app.preferences.EventsRepository;
+
+import app.events.EventBus;
+import app.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no module, because provideTimeoutPolicy is static.
+ */
+public final class RequestPolicyFactory implements Factory<Calculator> {
+  private final Provider<EventBus> configProvider;
+
+  private final Provider<EventsRepository> repositoryProvider;
+
+  public RequestPolicyFactory(
+      Provider<EventBus> configProvider,
+      Provider<EventsRepository> repositoryProvider) {
+    this.configProvider = configProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Each call builds a new Calculator from the current provider values.
+   */
+  @Override
+  public Calculator get() {
+    return provideInstance(configProvider.get(), repositoryProvider.get());
+  }
+
+  public static RequestPolicyFactory create(
+      Provider<EventBus> configProvider,
+      Provider<EventsRepository> repositoryProvider) {
+    return new RequestPolicyFactory(configProvider, repositoryProvider);
+  }
+
+  /**
+   * Can be called without a factory; throws if the static provider returns null.
+   */
+  public static Calculator provideInstance(
+      EventBus config, EventsRepository repository) {
+    return Preconditions.checkNotNullFromProvides(VhcModule.provideTimeoutPolicy(config, repository));
+  }
+}

@@ -1,0 +1,129 @@
+package app.di2;
+
+import health.capture.CaptureResultsGateway;
+
+import app.preferences.EventsRepository;
+
+import app.injection2.DependencyHolder;
+import app.events.EventBus;
+import app.inject.Provider;
+import proof.ProofDataSource;
+import proof.ProofImageReader;
+import app.datastore.DataStore;
+import app.submit.Submitter;
+import app.user.UserContext;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Builds the Submitter through VhcModule from eight providers; apiProvider supplies the DataStore
+ * and userProvider the UserContext.
+ */
+public final class VhcCoordinatorFactory implements Factory<Submitter> {
+  private final VhcModule module;
+
+  private final Provider<EventsRepository> repositoryProvider;
+
+  private final Provider<CaptureResultsGateway> gatewayProvider;
+
+  private final Provider<EventBus> configProvider;
+
+  private final Provider<UserContext> userProvider;
+
+  private final Provider<ProofDataSource> dataSourceProvider;
+
+  private final Provider<DataStore> apiProvider;
+
+  private final Provider<ProofImageReader> itemMapperProvider;
+
+  private final Provider<DependencyHolder> validatorProvider;
+
+  public VhcCoordinatorFactory(
+      VhcModule module,
+      Provider<EventsRepository> repositoryProvider,
+      Provider<CaptureResultsGateway> gatewayProvider,
+      Provider<EventBus> configProvider,
+      Provider<UserContext> userProvider,
+      Provider<ProofDataSource> dataSourceProvider,
+      Provider<DataStore> apiProvider,
+      Provider<ProofImageReader> itemMapperProvider,
+      Provider<DependencyHolder> validatorProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.gatewayProvider = gatewayProvider;
+    this.configProvider = configProvider;
+    this.userProvider = userProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.apiProvider = apiProvider;
+    this.itemMapperProvider = itemMapperProvider;
+    this.validatorProvider = validatorProvider;
+  }
+
+  /**
+   * Every provider is read on each call; if ProofDataSource is not scoped, this Submitter and
+   * other consumers may hold different data source instances.
+   */
+  @Override
+  public Submitter get() {
+    return provideInstance(
+        module,
+        repositoryProvider.get(),
+        gatewayProvider.get(),
+        configProvider.get(),
+        userProvider.get(),
+        dataSourceProvider.get(),
+        apiProvider.get(),
+        itemMapperProvider.get(),
+        validatorProvider.get());
+  }
+
+  public static VhcCoordinatorFactory create(
+      VhcModule module,
+      Provider<EventsRepository> repositoryProvider,
+      Provider<CaptureResultsGateway> gatewayProvider,
+      Provider<EventBus> configProvider,
+      Provider<UserContext> userProvider,
+      Provider<ProofDataSource> dataSourceProvider,
+      Provider<DataStore> apiProvider,
+      Provider<ProofImageReader> itemMapperProvider,
+      Provider<DependencyHolder> validatorProvider) {
+    return new VhcCoordinatorFactory(
+        module,
+        repositoryProvider,
+        gatewayProvider,
+        configProvider,
+        userProvider,
+        dataSourceProvider,
+        apiProvider,
+        itemMapperProvider,
+        validatorProvider);
+  }
+
+  /**
+   * Callable without a factory; proofViewStrategy is the CaptureResultsGateway and apiManager the
+   * DataStore, passed on in the module's order.
+   */
+  public static Submitter provideInstance(
+      VhcModule module,
+      EventsRepository repository,
+      CaptureResultsGateway proofViewStrategy,
+      EventBus config,
+      UserContext user,
+      ProofDataSource dataSource,
+      DataStore apiManager,
+      ProofImageReader itemMapper,
+      DependencyHolder validator) {
+    // Throws if provideVhcCoordinator returns null.
+    return Preconditions.checkNotNullFromProvides(
+        module.provideVhcCoordinator(
+            repository,
+            proofViewStrategy,
+            config,
+            user,
+            dataSource,
+            apiManager,
+            itemMapper,
+            validator));
+  }
+}

@@ -1,0 +1,25 @@
+package app.di2;
+
+import app.vhc.capture.CaptureResultsActivity;
+import app.vhc.PrivacyPolicyActivity;
+
+import com.taldeza.va.vhc.VHCSummaryActivity;
+import com.taldeza.va.vhc.addproof.VHCAddProofActivity;
+import com.taldeza.va.vhc.addproof.VHCProofItemDetailActivity;
+
+/**
+ * Members inject into the activity passed in; the parameter names do not match the activity types,
+ * so go by the type when wiring a screen.
+ */
+public interface VhcInjector {
+
+    void injectProofItemDetail(VHCProofItemDetailActivity vhcProofItemDetailActivity);
+
+    void injectAddProof(VHCAddProofActivity vhcAddProofActivity);
+
+    void injectSummary(VHCSummaryActivity vhcSummaryActivity);
+
+    void injectProofItemView(PrivacyPolicyActivity vhcProofItemView);
+
+    void injectProofItemPresenter(CaptureResultsActivity vhcProofPresenter);
+}

@@ -1,0 +1,118 @@
+package app.di2;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.termsandconditions.TermsRepository;
+import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
+import com.taldeza.va.vhc.VhcView;
+
+import app.vhc.PrivacyPolicyPresenter;
+import app.vhc.VhcPresenter;
+
+import app.requests.Calculator;
+import app.requests.ConnectivityChecker;
+import app.requests.PrivacyPolicyRequestImpl;
+
+import health.capture.CaptureResultsGateway;
+
+import app.preferences.SessionPresenter;
+import app.preferences.MainThreadRunner;
+import app.preferences.AppConfig;
+import app.preferences.EventsRepository;
+
+import app.injection2.DependencyHolder;
+import app.events.EventBus;
+import app.learnmore.SummaryLabels;
+import proof.ProofDataSource;
+import proof.ProofImageReader;
+import proof.ProofStore;
+import proof.ProofStoreDelegate;
+import proof.RealmProofDataSource;
+import app.vhc.capture.CaptureResultsPresenter2;
+import app.vhc.capture.SimpleCaptureResultsPresenter;
+import app.vhc.capture.VhcCaptureResultsPresenter;
+import app.datastore.DataStore;
+import app.submit.FileSubmitter;
+import app.submit.Submitter;
+import app.termsconditions.presenter.TermsConditionsDetailPresenter;
+import app.user.UserContext;
+import norteria.CyteLorFetcher;
+
+/**
+ * Plain provider methods that each bind an interface to one concrete class; the factories below
+ * call them and reject a null result.
+ */
+public class VhcModule {
+
+    /**
+     * Static, so RequestPolicyFactory calls it without a module instance; its three trailing
+     * arguments are fixed here, not injected.
+     */
+    static Calculator provideTimeoutPolicy(EventBus config, EventsRepository repository) {
+        // Passes a one-element array holding 120, an empty second array and the string "1012";
+        // changing them changes every Calculator this module hands out.
+        return new PrivacyPolicyRequestImpl(config, repository, new long[] { 120L },
+                new long[] {},
+                "1012");
+    }
+
+    /**
+     * Static, so TermsAndConditionsFactory calls it without a module instance.
+     */
+    static TermsRepository provideTermsAndConditions(UserContext userContext, EventBus config, AppConfigRepository appConfig) {
+        // Reads both terms values from appConfig on every call, so each new repository sees the
+        // config as it stands at that moment.
+        return new TermsRepositoryImpl(userContext, config, appConfig.getTermsConfig(), appConfig.getTermsOptions());
+    }
+
+    CaptureResultsPresenter2 provideVhcProofPresenter(CaptureResultsGateway gateway, SummaryLabels labels, SimpleCaptureResultsPresenter capturePresenter, EventsRepository repository, AppConfig appConfig) {
+        return new VhcCaptureResultsPresenter(gateway, labels, capturePresenter, repository, appConfig);
+    }
+
+    /**
+     * ProofStore wraps whichever ProofDataSource is injected, so both share that source.
+     */
+    ProofStore provideProofItemInteractor(ProofDataSource dataSource) {
+        return new ProofStoreDelegate(dataSource);
+    }
+
+    /**
+     * The parameter names do not match their types; wire by type, not by name.
+     */
+    PrivacyPolicyPresenter provideProofHandler(MainThreadRunner application, TermsRepository repository, Calculator requestPolicy, EventBus config, Submitter controller, ConnectivityChecker errorHandler) {
+        return new TermsConditionsDetailPresenter(application, repository, requestPolicy, config, controller, errorHandler);
+    }
+
+    ProofDataSource provideProofDataSource(DataStore dataStore) {
+        return new RealmProofDataSource(dataStore);
+    }
+
+    /**
+     * Argument order must match the FileSubmitter constructor; several parameters share no type,
+     * so a swap would fail to compile, but keep the order when editing.
+     */
+    Submitter provideVhcCoordinator(EventsRepository repository,
+                                    CaptureResultsGateway gateway,
+                                    EventBus config,
+                                    UserContext strategy,
+                                    ProofDataSource dataSource,
+                                    DataStore dataStore,
+                                    ProofImageReader itemMapper,
+                                    DependencyHolder validator) {
+        return new FileSubmitter(repository, gateway, config, strategy, dataSource, dataStore, itemMapper, validator);
+    }
+
+    /**
+     * The parameter names do not match their types; VhcPresenter takes them in exactly this order.
+     */
+    VhcView provideVhcView(CaptureResultsGateway gateway,
+                           ProofDataSource proofDataSource,
+                           Submitter coordinator,
+                           SessionPresenter layout,
+                           EventBus config,
+                           MainThreadRunner session,
+                           SummaryLabels store,
+                           CyteLorFetcher analytics,
+                           ConnectivityChecker errorHandler) {
+        return new VhcPresenter(gateway, proofDataSource, coordinator, layout, config, session, store, analytics, errorHandler);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di3
+
+import android.content.Context
+import app.cache.CacheStore
+import app.cache.ContextCacheStore
+
+object CacheStoreFactory {
+    /**
+     * Every call builds a new ContextCacheStore, so callers do not share one instance through this
+     * factory.
+     */
+    fun createCacheStore(context: Context): CacheStore {
+        return ContextCacheStore(context)
+    }
+}

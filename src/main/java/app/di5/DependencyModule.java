@@ -1,0 +1,266 @@
+package app.di5;
+
+import android.content.Context;
+
+import activitydata.ActivityHistoryRepository;
+import app.activityhistory.presenter.ActivityHistoryPresenter;
+import app.activityhistory.presenter.ActivityHistoryView;
+import app.auth3.BearerTokenHeader;
+import config.ConfigSource;
+import config.UserContext;
+import app.connectivity.ConnectivityMonitor;
+import app.datastore.DataStore;
+import app.eventbus.EventBus;
+import feed.FeedFeaturePointsRepository;
+import app.goalprogress3.GoalProgressGateway;
+import init.AppInitializer;
+import init.AppInitializerImpl;
+import linkedaccounts.LinkedAccountsService;
+import app.network.NetworkCallManager;
+import app.preferences.AppConfig;
+import preferences.MainThreadRunner;
+import app.preferences.SessionPresenter;
+import app.preferences.UserPreferences;
+import app.rewards.RewardSyncHelper;
+import app.rewards.presenter.RewardsPresenter;
+import app.rewards.list.HealthInsights;
+import app.rewards.list.RewardsListPresenter;
+import reactive.Calculator;
+import reactive.ConnectivityChecker;
+import reactive.PrivacyPolicyRequestImpl;
+import startupcontext.StartupContext;
+import app.startup.StartupTask;
+import app.storage.settings.RealmSettingsStore;
+import app.storage.settings.SettingsStore;
+import app.activegoal.GAGInProgressContract;
+import app.activegoal.GAGInProgressPresenter;
+import howtocomplete.GAGHowToCompletePresenter;
+import howtocomplete.GAGHowToCompletePresenterImpl;
+import goalsummary.HowToCompleteSource;
+import goalsummary.HowToCompleteSourceImpl;
+import wheelspin.WheelSpinPresenter;
+import app.gameplay.PartnerAppLinkPresenter;
+import app.gameplay.GamePlayContract;
+import app.gameplay.RewardsPresenterImpl;
+import app.gameplay.RewardDetailsView;
+import app.gameplay.SummaryView;
+import app.gameplay.WearableSyncPresenter;
+import app.gameplay.PartnerEmailPresenter;
+import app.gameplay.RewardPresenter;
+import app.gameplay.RewardView;
+import data.realm.points.ActionRepository;
+import connections.storage.ConnectionSettingsStore;
+import connections.storage.RealmConnectionSettingsStore;
+import goals.progress.network.GoalProgressRepository;
+import goals.detail.GoalDetailPresenter;
+import goals.detail.GoalDetailPresenterImpl;
+import briratra.BriraTraContract;
+import briratra.BriraTraPresenter;
+import request.DataRequester;
+import productfeatures.ProductFeaturePointsRepository;
+import com.taldeza.va.activerewards.rewards.service.RewardService;
+import com.taldeza.va.activerewards.rewards.service.RewardsApi;
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.termsandconditions.TermsRepository;
+import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
+import com.taldeza.va.utilities.AppLauncher;
+import com.taldeza.va.utilities.CMSImageLoader;
+
+/**
+ * Builds the objects the factories in this package hand out. The instance methods need a module
+ * instance, while the static ones are called directly.
+ */
+public class DependencyModule {
+
+  /**
+   * Method names do not match what they return; the factories call these methods by name, so
+   * renaming one means changing its factory too.
+   */
+  GamePlayContract provideCinemaInteractor(ConnectivityMonitor store,
+                                               DataRequester schedulerProvider,
+                                               RewardsPresenter errorHandler,
+                                               EventBus eventBus,
+                                               MainThreadRunner serviceProvider,
+                                               AppConfig appConfig,
+                                               Context context
+  )
+  {
+    // Arguments are passed in declared order, so reordering the parameters changes which
+    // dependency reaches each constructor slot.
+    return new RewardsPresenterImpl(store, schedulerProvider, errorHandler, eventBus, serviceProvider, appConfig, context);
+  }
+
+  RewardService provideRewardsApiService(RewardsApi  rewardsApi,
+                                           AppConfig appConfig,
+                                           BearerTokenHeader bearerTokenHeader,
+                                           NetworkCallManager networkCallManager) {
+    return new RewardService(rewardsApi, appConfig, bearerTokenHeader, networkCallManager);
+
+  }
+
+  PartnerAppLinkPresenter provideSpinInteractor(
+          AppLauncher appLauncher,
+          RewardsPresenter errorHandler,
+          EventBus eventBus,
+          MainThreadRunner serviceProvider) {
+    return new PartnerAppLinkPresenter(appLauncher, errorHandler, eventBus, serviceProvider);
+  }
+
+  /**
+   * Returns a new StartupTask on every call; any sharing depends on how the caller scopes it.
+   */
+  StartupTask provideSpinHistoryPresenter(ConfigSource configSource,
+                                          AppConfigRepository appConfigRepository,
+                                          StartupContext startupContext,
+                                          EventBus eventBus,
+                                          MainThreadRunner serviceProvider) {
+    return new StartupTask(configSource, appConfigRepository, startupContext, eventBus, serviceProvider);
+  }
+
+  /**
+   * Only the action repository is needed to build the initializer.
+   */
+  AppInitializer provideWheelSpinRepository(
+          ActionRepository actionRepository) {
+    return new AppInitializerImpl(actionRepository);
+  }
+
+  /**
+   * The returned context holds the reward service and the bus, so anything it posts goes to this
+   * bus's listeners.
+   */
+  StartupContext provideRewardsService(RewardService rewardService,
+                                       ActionRepository actionRepository,
+                                       EventBus eventBus
+                                       ) {
+    return new StartupContext(rewardService, actionRepository, eventBus);
+  }
+
+  /**
+   * Takes the same inputs as the startup task provider but builds a separate presenter from them.
+   */
+  WheelSpinPresenter provideWheelSpinPresenter(ConfigSource configSource,
+                                                                          AppConfigRepository appConfigRepository,
+                                                                          StartupContext startupContext,
+                                                                          EventBus eventBus,
+                                                                          MainThreadRunner serviceProvider) {
+    return new WheelSpinPresenter(configSource, appConfigRepository, startupContext, eventBus, serviceProvider);
+  }
+
+  /**
+   * Depends on the goal detail presenter, so that presenter must be providable before this one.
+   */
+  GAGInProgressContract provideRewardListPresenter(GoalDetailPresenter rewardListInteractor,
+                                                            EventBus eventBus,
+                                                            ConnectivityMonitor store,
+                                                            MainThreadRunner serviceProvider,
+                                                            CMSImageLoader cmsImageLoader,
+                                                            UserContext loginService) {
+    return new GAGInProgressPresenter(rewardListInteractor, eventBus, store, serviceProvider, cmsImageLoader, loginService);
+  }
+
+  GoalDetailPresenter provideRewardListInteractor(ConnectionSettingsStore connectionSettingsStore,
+                                                                            GoalProgressRepository goalProgressRepository,
+                                                                            GoalProgressGateway goalProgressGateway,
+                                                                            AppConfigRepository appConfigRepository,
+                                                                            SessionPresenter apiClient,
+                                                                            UserPreferences preferences,
+                                                                            LinkedAccountsService linkedAccountsService,
+                                                                            EventBus eventBus) {
+    return new GoalDetailPresenterImpl(connectionSettingsStore, goalProgressRepository, goalProgressGateway, appConfigRepository, apiClient, preferences, linkedAccountsService, eventBus);
+  }
+
+  /**
+   * Both stores below are built from one data store, so they share the same underlying storage.
+   */
+  ConnectionSettingsStore provideRewardListRepository(DataStore realmFactory) {
+    return new RealmConnectionSettingsStore(realmFactory);
+  }
+
+  SettingsStore provideRewardRepository(DataStore realmFactory) {
+    return new RealmSettingsStore(realmFactory);
+  }
+
+  GAGHowToCompletePresenter providePartnerDetailPresenter(HowToCompleteSource partnerInteractor,
+                                                                       ConnectivityMonitor store,
+                                                                       EventBus eventBus,
+                                                                       MainThreadRunner serviceProvider,
+                                                                       CMSImageLoader cmsImageLoader,
+                                                                       UserContext loginService) {
+    return new GAGHowToCompletePresenterImpl(partnerInteractor, store, eventBus, serviceProvider, cmsImageLoader, loginService);
+  }
+
+  HowToCompleteSource providePartnerPresenter(SettingsStore rewardRepository,
+                                                            AppConfigRepository appConfigRepository,
+                                                            SessionPresenter apiClient,
+                                                            ProductFeaturePointsRepository repository,
+                                                            FeedFeaturePointsRepository feedProductFeaturePointsRepository,
+                                                            HealthInsights healthInsights,
+                                                            EventBus eventBus) {
+    return new HowToCompleteSourceImpl(rewardRepository, appConfigRepository, apiClient, repository,
+            feedProductFeaturePointsRepository, healthInsights, eventBus);
+  }
+
+  ActivityHistoryView provideProgressPresenter(ActivityHistoryRepository presenter, ConnectivityMonitor store, MainThreadRunner serviceProvider, EventBus eventBus) {
+    return new ActivityHistoryPresenter(presenter, store, serviceProvider, eventBus);
+  }
+
+  BriraTraContract provideGoalPresenter(DataRequester schedulerProvider,
+                                                        RewardsPresenter errorHandler,
+                                                        RewardSyncHelper settingsProvider,
+                                                        EventBus eventBus,
+                                                        MainThreadRunner serviceProvider,
+                                                        ConnectivityMonitor store,
+                                                        UserPreferences cache) {
+    return new BriraTraPresenter(schedulerProvider, errorHandler, settingsProvider, eventBus, serviceProvider, store, cache);
+  }
+
+  SummaryView provideDataStore(RewardsPresenter errorHandler, EventBus eventBus, MainThreadRunner serviceProvider) {
+    return new WearableSyncPresenter(errorHandler, eventBus, serviceProvider);
+  }
+
+  /**
+   * The presenter is registered with the repository before it is returned, so it receives
+   * repository callbacks from the start. Nothing here removes it again.
+   */
+  static RewardDetailsView provideConsentInteractor(MainThreadRunner serviceProvider,
+                                                             TermsRepository termsAndConditionsRepository,
+                                                             EventBus eventBus,
+                                                             Calculator rxTaskProvider,
+                                                             RewardsPresenter presenter) {
+    PartnerEmailPresenter consentPresenter = new PartnerEmailPresenter(serviceProvider, termsAndConditionsRepository, eventBus, rxTaskProvider, presenter);
+    // Removing this line would create the presenter without it ever hearing from the repository.
+    termsAndConditionsRepository.addListener(consentPresenter);
+    return consentPresenter;
+  }
+
+  /**
+   * Same pattern as the method above: build, register as a repository listener, then return.
+   */
+  static RewardView provideConsentPresenter(MainThreadRunner serviceProvider,
+                                                      TermsRepository termsAndConditionsRepository,
+                                                      EventBus eventBus,
+                                                      Calculator rxTaskProvider,
+                                                      RewardsPresenter errorHandler,
+                                                      ConnectivityChecker rxFilterProvider) {
+    RewardPresenter termsAndConditionsPresenter = new RewardPresenter(serviceProvider, termsAndConditionsRepository, eventBus, rxTaskProvider, errorHandler, rxFilterProvider);
+    termsAndConditionsRepository.addListener(termsAndConditionsPresenter);
+    return termsAndConditionsPresenter;
+  }
+
+  /**
+   * Reads the terms config and setting once, at build time; later changes to the config repository
+   * do not reach this instance.
+   */
+  static TermsRepository provideTermsAndConditionsPresenter(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
+    return new TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getTermsConfig(), appConfigRepository.getTermsSetting());
+  }
+
+  /**
+   * The fixed arguments are passed through as given: two one-element long arrays and a string.
+   */
+  static Calculator provideRxLoader(EventBus source,
+                                                                RewardsListPresenter eventBus) {
+    return new PrivacyPolicyRequestImpl(source, eventBus, new long[]{207L}, new long[]{208L}, "1013");
+  }
+}

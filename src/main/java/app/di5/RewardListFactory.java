@@ -1,0 +1,40 @@
+package app.di5;
+
+import app.datastore.DataStore;
+import inject.Provider;
+import connections.storage.ConnectionSettingsStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for the ConnectionSettingsStore built by provideRewardListRepository over a DataStore.
+ */
+public final class RewardListFactory implements Factory<ConnectionSettingsStore> {
+    private final DependencyModule module;
+    private final Provider<DataStore> apiProvider;
+
+    public RewardListFactory(
+            DependencyModule module,
+            Provider<DataStore> apiProvider) {
+        this.module = module;
+        this.apiProvider = apiProvider;
+    }
+
+    @Override
+    public ConnectionSettingsStore get() {
+        return provideInstance(module, apiProvider.get());
+    }
+
+    public static ConnectionSettingsStore provideInstance(
+            DependencyModule module,
+            DataStore apiProvider) {
+        // Each call wraps the given data store in a new connection settings store.
+        return Preconditions.d(module.provideRewardListRepository(apiProvider));
+    }
+
+    public static RewardListFactory create(
+            DependencyModule module,
+            Provider<DataStore> apiProvider) {
+        return new RewardListFactory(module, apiProvider);
+    }
+}

@@ -1,0 +1,37 @@
+package app.di6;
+
+import app.inject.Provider;
+import app.search.eventtype.EventTypeContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import ofe.capture.OfeCaptureSession;
+
+/**
+ * Factory for EventTypeContract; each get() passes a fresh OfeCaptureSession to
+ * AppModule.provideDetailPresenter.
+ */
+public final class StoreFactory implements Factory<EventTypeContract> {
+  private final AppModule component;
+
+  private final Provider<OfeCaptureSession> dataProvider;
+
+  public StoreFactory(AppModule component, Provider<OfeCaptureSession> dataProvider) {
+    this.component = component;
+    this.dataProvider = dataProvider;
+  }
+
+  @Override
+  public EventTypeContract get() {
+    return provideStore(component, dataProvider.get());
+  }
+
+  public static StoreFactory create(AppModule component,
+      Provider<OfeCaptureSession> dataProvider) {
+    return new StoreFactory(component, dataProvider);
+  }
+
+  public static EventTypeContract provideStore(AppModule instance, OfeCaptureSession data) {
+    // A null from provideDetailPresenter is rejected by Preconditions.d.
+    return Preconditions.d(instance.provideDetailPresenter(data));
+  }
+}

@@ -1,0 +1,37 @@
+package app.di6;
+
+import app.inject.Provider;
+import app.network.ServiceGenerator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import ofe.service.OfeService;
+
+/**
+ * Factory for OfeService; each get() builds it from the current ServiceGenerator through
+ * AppModule.
+ */
+public final class UseCaseFactory implements Factory<OfeService> {
+  private final AppModule component;
+
+  private final Provider<ServiceGenerator> gatewayProvider;
+
+  public UseCaseFactory(AppModule component, Provider<ServiceGenerator> gatewayProvider) {
+    this.component = component;
+    this.gatewayProvider = gatewayProvider;
+  }
+
+  @Override
+  public OfeService get() {
+    return provideUseCase(component, gatewayProvider.get());
+  }
+
+  public static UseCaseFactory create(AppModule component,
+      Provider<ServiceGenerator> gatewayProvider) {
+    return new UseCaseFactory(component, gatewayProvider);
+  }
+
+  public static OfeService provideUseCase(AppModule instance, ServiceGenerator gateway) {
+    // Preconditions.d rejects a null service, so the module method must always return an instance.
+    return Preconditions.d(instance.provideOfeServiceFromRegistry(gateway));
+  }
+}

@@ -1,0 +1,48 @@
+package app.di7;
+
+import app.auth.user.TokenAuthInterceptor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import p10.a_2;
+
+/**
+ * Builds the OkHttpClient from a base client, the logging interceptor and the token interceptor.
+ * Each get() call pulls fresh values from the three providers; this factory does no caching
+ * itself.
+ */
+public final class OkHttpClientFactory implements Factory<OkHttpClient> {
+    private final a_2<OkHttpClient> clientProvider;
+
+    private final a_2<HttpLoggingInterceptor> interceptorProvider;
+
+    private final a_2<TokenAuthInterceptor> settingsProvider;
+
+    public OkHttpClientFactory(a_2<OkHttpClient> clientProvider, a_2<HttpLoggingInterceptor> interceptorProvider, a_2<TokenAuthInterceptor> settingsProvider) {
+        this.clientProvider = clientProvider;
+        this.interceptorProvider = interceptorProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    public static OkHttpClientFactory create(a_2<OkHttpClient> clientProvider, a_2<HttpLoggingInterceptor> interceptorProvider, a_2<TokenAuthInterceptor> settingsProvider) {
+        return new OkHttpClientFactory(clientProvider, interceptorProvider, settingsProvider);
+    }
+
+    /**
+     * All assembly happens in NetworkModule.createHttpClient. The result passes through
+     * Preconditions.d before it is returned.
+     */
+    public static OkHttpClient provideOkHttpClient(OkHttpClient client, HttpLoggingInterceptor interceptor, TokenAuthInterceptor settings) {
+        return Preconditions.d(NetworkModule.INSTANCE.createHttpClient(client, interceptor, settings));
+    }
+
+    @Override
+    public OkHttpClient get() {
+        // Providers are read in the same order as the parameters of provideOkHttpClient.
+        return provideOkHttpClient(clientProvider.get(), interceptorProvider.get(), settingsProvider.get());
+    }
+}

@@ -1,0 +1,51 @@
+package app.di9;
+
+import android.content.Context;
+
+import app.auth4.AuthManager;
+import inject.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import analytics.MonitoringImpl2;
+import analytics.MonitoringInterface;
+import providers.Provider;
+import app.sdk.remote.RemoteMetricsLogger;
+import app.event.storage.AnalyticsStorage2;
+
+/**
+ * Builds the monitoring implementation from the context, metrics logger, storage, scope and a
+ * lazily resolved auth manager.
+ */
+public final class ProvideAuthenticationManagerFactory implements dagger.internal.c_2 {
+  public final Provider<Context> contextProvider;
+
+  public final Provider<RemoteMetricsLogger> apiProvider;
+
+  public final Provider<AnalyticsStorage2> storageProvider;
+
+  public final Provider<CoroutineScope> scopeProvider;
+
+  public final Provider<AuthManager> authenticationManagerProvider;
+
+  public ProvideAuthenticationManagerFactory(Provider<Context> contextProvider,
+      Provider<RemoteMetricsLogger> apiProvider, Provider<AnalyticsStorage2> storageProvider,
+      Provider<CoroutineScope> scopeProvider,
+      Provider<AuthManager> authenticationManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.apiProvider = apiProvider;
+    this.storageProvider = storageProvider;
+    this.scopeProvider = scopeProvider;
+    this.authenticationManagerProvider = authenticationManagerProvider;
+  }
+
+  @Override
+  public MonitoringInterface get() {
+    Context context = contextProvider.get();
+    RemoteMetricsLogger api = apiProvider.get();
+    AnalyticsStorage2 storage = storageProvider.get();
+    CoroutineScope scope = scopeProvider.get();
+    // The wrapper defers building the auth manager until first use, which keeps the chain running
+    // from monitoring to auth and back from being resolved at once.
+    Lazy authenticationManager = dagger.internal.b_2.a(authenticationManagerProvider);
+    return dagger.internal.e_2.d(new MonitoringImpl2(context, api, storage, scope, authenticationManager));
+  }
+}

@@ -1,0 +1,23 @@
+package app.di9;
+
+import dao.AnalyticsDao2;
+import database.RealmHolder2;
+import app.activesources.dao.RealmAnalyticsDao2;
+import providers.Provider;
+
+/**
+ * Builds the analytics DAO over the realm holder, so the realm opens only on first use.
+ */
+public final class ProvideDaoFactory implements dagger.internal.c_2 {
+  public final Provider<RealmHolder2> realmHolderProvider;
+
+  public ProvideDaoFactory(Provider<RealmHolder2> realmHolderProvider) {
+    this.realmHolderProvider = realmHolderProvider;
+  }
+
+  @Override
+  public AnalyticsDao2 get() {
+    RealmHolder2 realmHolder = realmHolderProvider.get();
+    return dagger.internal.e_2.d(new RealmAnalyticsDao2(realmHolder));
+  }
+}

@@ -1,0 +1,53 @@
+package app.di9;
+
+import com.brivinor.health.sdk.data.auth.VMSAuthenticationManagerDelegate;
+
+import api.AuthorizationApi;
+import app.auth4.AuthManager;
+import app.auth4.AuthManagerImpl;
+import app.auth4.UserService;
+import analytics.MonitoringInterface;
+import providers.Provider;
+import app.sdk.remote.EnvironmentConfig;
+
+/**
+ * Builds the auth manager from five dependencies, resolving each provider once per get call in the
+ * order they are declared.
+ */
+public final class ProvideUserRepositoryFactory implements dagger.internal.c_2 {
+  public final Provider<AuthorizationApi> authorizationApiProvider;
+
+  public final Provider<MonitoringInterface> monitoringProvider;
+
+  public final Provider<UserService> userServiceProvider;
+
+  public final Provider<VMSAuthenticationManagerDelegate> authenticationDelegateProvider;
+
+  public final Provider<EnvironmentConfig> environmentConfigProvider;
+
+  public ProvideUserRepositoryFactory(Provider<AuthorizationApi> authorizationApiProvider,
+      Provider<MonitoringInterface> monitoringProvider,
+      Provider<UserService> userServiceProvider,
+      Provider<VMSAuthenticationManagerDelegate> authenticationDelegateProvider,
+      Provider<EnvironmentConfig> environmentConfigProvider) {
+    this.authorizationApiProvider = authorizationApiProvider;
+    this.monitoringProvider = monitoringProvider;
+    this.userServiceProvider = userServiceProvider;
+    this.authenticationDelegateProvider = authenticationDelegateProvider;
+    this.environmentConfigProvider = environmentConfigProvider;
+  }
+
+  /**
+   * The monitoring provider can be backed by a factory that holds a lazy auth manager, so
+   * resolving monitoring here does not build an auth manager straight away.
+   */
+  @Override
+  public AuthManager get() {
+    AuthorizationApi authorizationApi = authorizationApiProvider.get();
+    MonitoringInterface monitoring = monitoringProvider.get();
+    UserService userService = userServiceProvider.get();
+    VMSAuthenticationManagerDelegate authenticationDelegate = authenticationDelegateProvider.get();
+    EnvironmentConfig environmentConfig = environmentConfigProvider.get();
+    return dagger.internal.e_2.d(new AuthManagerImpl(authorizationApi, monitoring, userService, authenticationDelegate, environmentConfig));
+  }
+}

@@ -1,0 +1,23 @@
+package app.di9;
+
+import dao.UserDao;
+import providers.Provider;
+import app.event.storage.UserStorage;
+import app.event.storage.UserStorageImpl;
+
+/**
+ * Wraps the user DAO in a user storage implementation.
+ */
+public final class ProvideUserStorageFactory implements dagger.internal.c_2 {
+  public final Provider<UserDao> daoProvider;
+
+  public ProvideUserStorageFactory(Provider<UserDao> daoProvider) {
+    this.daoProvider = daoProvider;
+  }
+
+  @Override
+  public UserStorage get() {
+    UserDao dao = daoProvider.get();
+    return dagger.internal.e_2.d(new UserStorageImpl(dao));
+  }
+}

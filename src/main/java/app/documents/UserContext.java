@@ -1,0 +1,469 @@
+package app.documents;
+
+import com.taldeza.va.networking.model.FileUploadServiceResponse;
+import com.taldeza.va.networking.model.PartyReferenceResponse;
+import com.taldeza.va.networking.model.SubmitFeedbackRequest;
+
+import app.auth3.BearerTokenHeader;
+import app.eventbus.EventBus;
+import app.home.model.ParcelableEntry;
+import app.network.NetworkCallManager;
+import app.network.ResponseCallback;
+import app.network.ServiceGenerator;
+import app.preferences.AppConfig;
+import app.preferences.ExecutorTaskRunner;
+import app.questionnaire2.Questionnaire2;
+import app.security4.StringUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.UUID;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import proof.ProofImageReader;
+
+import retrofit2.Call;
+
+/**
+ * Wraps FeedbackApi calls, adds the bearer header and drops duplicate requests whose earlier twin
+ * is still running.
+ */
+public class UserContext {
+
+
+    private NetworkCallManager requestExecutor;
+    private FeedbackApi api;
+    private final BearerTokenHeader authProvider;
+    private AppConfig userSession;
+    private ProofImageReader imageEncoder;
+    private ExecutorTaskRunner taskQueue;
+    private EventBus eventBus;
+    private ServiceGenerator executor;
+    // Running requests, keyed by url title, file name or upload id and holding the request's string form
+    private HashMap<String, String> pendingUrls = new HashMap<>();
+    /**
+     * Keyed by file name or file id, mapped to the request's string form.
+     */
+    private HashMap<String, String> pendingFileNames = new HashMap<>();
+    /**
+     * Keyed by the uploadable's id.
+     */
+    private HashMap<String, String> pendingUploads = new HashMap<>();
+
+    public UserContext(
+            NetworkCallManager executor,
+            FeedbackApi api,
+            EventBus eventBus,
+            BearerTokenHeader authProvider,
+            AppConfig userSession,
+            ProofImageReader encoder,
+            ExecutorTaskRunner taskQueue,
+            ServiceGenerator serviceGenerator
+    ) {
+        this.requestExecutor = executor;
+        this.api = api;
+        this.authProvider = authProvider;
+        this.userSession = userSession;
+        this.imageEncoder = encoder;
+        this.taskQueue = taskQueue;
+        this.eventBus = eventBus;
+        this.executor = serviceGenerator;
+        // Handlers are registered in the constructor, so each instance listens to the bus for its
+        // whole life.
+        registerEventHandlers();
+    }
+
+    /**
+     * Removes only the first entry whose stored value equals the argument; the map is looked up by
+     * value, not by key.
+     */
+    private synchronized void removePendingFileName(String fileName) {
+        for (String url : pendingFileNames.keySet()) {
+            if (getPendingFileName(url).equals(fileName)) {
+                pendingFileNames.remove(url);
+                break;
+            }
+        }
+    }
+
+    /**
+     * The event key is matched against all three maps because it is not known which kind of
+     * request finished.
+     */
+    private void clearPending(String fileName) {
+        removePendingUrl(fileName);
+        removePendingFileName(fileName);
+        removePendingUpload(fileName);
+    }
+
+    private synchronized void removePendingUpload(String id) {
+        for (String url : pendingUploads.keySet()) {
+            if (getPendingUpload(url).equals(id)) {
+                pendingUploads.remove(url);
+                break;
+            }
+        }
+    }
+
+    /**
+     * Success, server error and network error all clear the same pending entry, so a key is freed
+     * whatever the outcome.
+     */
+    private void registerEventHandlers() {
+        eventBus.register(NetworkCallManager.SuccessEvent.class, this::onSessionEvent);
+        eventBus.register(NetworkCallManager.ErrorException.class, this::onProfileEvent);
+        eventBus.register(NetworkCallManager.NetworkErrorException.class, this::onStatusEvent);
+    }
+
+    /**
+     * A key is taken only if its earlier request is no longer running; a finished but uncleared
+     * entry is overwritten.
+     */
+    private synchronized boolean addPendingUrl(String fileName, String request) {
+        if (isUrlRequestPending(fileName)) {
+            return false;
+        }
+        pendingUrls.put(fileName, request);
+        return true;
+    }
+
+    private synchronized boolean addPendingFileName(String fileName, String url) {
+        if (isFileNamePending(fileName)) {
+            return false;
+        }
+        pendingFileNames.put(fileName, url);
+        return true;
+    }
+
+    private synchronized boolean addPendingUpload(String id, String url) {
+        if (isPendingUpload(id)) {
+            return false;
+        }
+        pendingUploads.put(id, url);
+        return true;
+    }
+
+    /**
+     * Each attachment gets a random file name, so two photos never share a part name clash.
+     */
+    private MultipartBody.Part createPhotoPart(ParcelableEntry entry) {
+        return MultipartBody.Part.createFormData(
+                "file",
+                UUID.randomUUID().toString() + ".jpg",
+                RequestBody.create(MediaType.parse("image/*"), imageEncoder.readImageBytes(entry.getPath(), true))
+        );
+    }
+
+    private synchronized String getPendingFileName(String fileName) {
+        return pendingFileNames.get(fileName);
+    }
+
+    private synchronized String getPendingUpload(String id) {
+        return pendingUploads.get(id);
+    }
+
+    /**
+     * With no entry the lookup yields null, and the result then depends on how isRunning treats
+     * null.
+     */
+    private boolean isPendingUpload(String id) {
+        return requestExecutor.isRunning(getPendingUpload(id));
+    }
+
+    private void onSessionEvent(NetworkCallManager.SuccessEvent event) {
+        clearPending(event.getKey());
+    }
+
+    private void onProfileEvent(NetworkCallManager.ErrorException event) {
+        clearPending(event.getKey());
+    }
+
+    private void onStatusEvent(NetworkCallManager.NetworkErrorException event) {
+        clearPending(event.getKey());
+    }
+
+    /**
+     * Runs at once rather than enqueuing, because it is called from a task already run by
+     * taskQueue.
+     */
+    private <F extends Uploadable> void executeUpload(
+            Call<FileUploadServiceResponse> request,
+            PhotoUploadCallback<FileUploadServiceResponse, F> callback,
+            F uploadable
+    ) {
+        requestExecutor.executeNow(false, request, new ResponseCallback<FileUploadServiceResponse>() {
+            @Override
+            public void onSuccess(FileUploadServiceResponse response) {
+                callback.onSuccess(response, uploadable);
+            }
+
+            @Override
+            public void onFailure(Exception exception) {
+                callback.onFailure(exception, uploadable);
+            }
+
+            @Override
+            public void onErrorResponse(String message, int errorCode) {
+                callback.onError(message, errorCode, uploadable);
+            }
+
+            @Override
+            public void onUnauthorized() {
+                callback.onConnectionError(uploadable);
+            }
+        });
+    }
+
+    private synchronized void removePendingUrl(String url) {
+        for (String fileName : pendingUrls.keySet()) {
+            if (pendingUrls.get(fileName).equals(url)) {
+                pendingUrls.remove(fileName);
+                break;
+            }
+        }
+    }
+
+    public void cancelRequests() {
+        requestExecutor.cancelAll();
+    }
+
+    public void submitFeedback(
+            String planId,
+            String groupId,
+            SubmitFeedbackRequest request,
+            ResponseCallback<String> callback
+    ) {
+        // One header is built for the whole feedback request.
+        String header = authProvider.buildBearerHeader();
+
+        RequestBody feedbackType = RequestBody.create(request.feedbackType, MediaType.parse("multipart/form-data"));
+        RequestBody feedbackTypeId = RequestBody.create(request.feedbackTypeId, MediaType.parse("multipart/form-data"));
+
+        RequestBody feedbackTimestamp = RequestBody.create(request.feedbackTimestamp, MediaType.parse("multipart/form-data"));
+        RequestBody feedbackMessage = RequestBody.create(request.feedbackMessage, MediaType.parse("multipart/form-data"));
+        RequestBody memberPartyId = RequestBody.create(request.memberPartyId, MediaType.parse("multipart/form-data"));
+        RequestBody memberFirstName = RequestBody.create(request.memberFirstName, MediaType.parse("multipart/form-data"));
+        RequestBody memberLastName = RequestBody.create(request.memberLastName, MediaType.parse("multipart/form-data"));
+        RequestBody contactNumber = RequestBody.create(request.contactNumber, MediaType.parse("multipart/form-data"));
+        RequestBody membershipNumber = RequestBody.create(request.membershipNumber, MediaType.parse("multipart/form-data"));
+        RequestBody channelName = RequestBody.create(request.channelName, MediaType.parse("multipart/form-data"));
+        RequestBody deviceDetails = RequestBody.create(request.deviceDetails, MediaType.parse("multipart/form-data"));
+        RequestBody osDetails = RequestBody.create(request.osDetails, MediaType.parse("multipart/form-data"));
+        RequestBody appVersion = RequestBody.create(request.appVersion, MediaType.parse("multipart/form-data"));
+
+
+        List<MultipartBody.Part> attachments = new ArrayList<>();
+
+        // Each photo is read with the second argument true before the request is built, so large
+        // files are read on the calling thread.
+        for (ParcelableEntry entry : request.photoAttachments) {
+            MultipartBody.Part part = createPhotoPart(entry);
+            attachments.add(part);
+        }
+
+        Call<String> sendFeedbackEmail = api.sendFeedbackEmail(
+                groupId,
+                header,
+                feedbackType,
+                feedbackTypeId,
+                feedbackTimestamp,
+                attachments,
+                feedbackMessage,
+                memberPartyId,
+                memberFirstName,
+                memberLastName,
+                contactNumber,
+                membershipNumber,
+                channelName,
+                deviceDetails,
+                osDetails,
+                appVersion
+        );
+
+        // Feedback is not added to any pending map, so repeat submissions are never suppressed.
+        requestExecutor.enqueueChecked(false, sendFeedbackEmail, callback);
+
+    }
+
+    public <F extends Uploadable> void uploadPhoto(
+            F uploadable,
+            String filename,
+            byte[] imageBytes,
+            ResponseCallback<FileUploadServiceResponse> callback
+    ) {
+        // An empty or missing name gets a random "<uuid>.jpg" so the path segment is never empty.
+        if(StringUtils.isEmpty(filename)) {
+            filename = UUID.randomUUID().toString() + ".jpg";
+        }
+        MultipartBody.Part part = MultipartBody.Part.createFormData(
+                "file",
+                filename,
+                RequestBody.create(imageBytes, MediaType.parse("image/*"))
+        );
+
+        Call<FileUploadServiceResponse> request =
+                api.uploadFile(
+                        filename,
+                        String.valueOf(userSession.getPartyId()),
+                        authProvider.buildBearerHeader(),
+                        part
+                );
+
+        // A duplicate upload id with a running request is dropped silently, and the callback is
+        // never called.
+        if (addPendingUpload(uploadable.getId(), request.request().toString())) {
+            requestExecutor.enqueueChecked(false, request, callback);
+        }
+    }
+
+    public <F extends Uploadable> void uploadPhotos(
+            List<F> photoUploadables,
+            PhotoUploadCallback<FileUploadServiceResponse, F> callback,
+            ExecutorTaskRunner.Callback2 onFinished
+    ) {
+        uploadPhotosWithCompression(photoUploadables, callback, onFinished, false);
+    }
+
+    public <F extends Uploadable> void uploadPhotosWithCompression(
+            List<F> photoUploadables,
+            PhotoUploadCallback<FileUploadServiceResponse, F> callback,
+            ExecutorTaskRunner.Callback2 onFinished,
+            boolean shouldCompressAndEncode
+    ) {
+        // Builds all requests first, then runs them together; onFinished comes from taskQueue
+        // after every runnable.
+        List<Runnable> runnables = new ArrayList<>();
+        for (F photoUploadable : photoUploadables) {
+            // A fresh random name per photo keeps uploads from overwriting each other on the
+            // server.
+            String filename = UUID.randomUUID().toString() + ".jpg";
+
+            MultipartBody.Part part = MultipartBody.Part.createFormData(
+                    "file",
+                    filename,
+                    RequestBody.create(
+                            imageEncoder.readImageBytes(photoUploadable.getImagePath(), shouldCompressAndEncode),
+                            MediaType.parse("image/*")
+                    )
+            );
+            String partyId = String.valueOf(userSession.getPartyId());
+
+            Call<FileUploadServiceResponse> request = api.uploadFile(
+                    filename,
+                    partyId,
+                    authProvider.buildBearerHeader(),
+                    part
+            );
+            // Skipped duplicates are not counted in runnables, so onFinished may follow fewer
+            // uploads than were passed in.
+            if (addPendingUpload(photoUploadable.getId(), request.request().toString())) {
+                runnables.add(() -> executeUpload(request, callback, photoUploadable));
+            }
+        }
+        taskQueue.runAll(runnables, onFinished);
+    }
+
+    public void fetchArticle(String groupId, String urlTitle, ResponseCallback<String> callback) {
+        // The product key is sent as a string header, e.g. 5 becomes "5".
+        int productKey = userSession.getProductKey();
+        Call<String> request =
+                api.getArticleByUrlTitle(
+                        groupId,
+                        urlTitle,
+                        authProvider.buildBearerHeader(),
+                        String.valueOf(productKey)
+                );
+        if (addPendingUrl(urlTitle, request.request().toString())) {
+            requestExecutor.enqueueChecked(false, request, callback);
+        }
+    }
+
+    public void downloadFileById(int fileId, ResponseCallback<ResponseBody> callback) {
+        Call<ResponseBody> request = api.getFileByReferenceId(
+                fileId, authProvider.buildBearerHeader(), "application/octet-stream");
+        // The numeric id is stored as text, e.g. 17 becomes "17", sharing the map with file names.
+        if (addPendingFileName(Integer.toString(fileId), request.request().toString())) {
+            requestExecutor.enqueueChecked(false, request, callback);
+        }
+    }
+
+    public void downloadFile(String groupId, String fileName, ResponseCallback<ResponseBody> callback) {
+        Call<ResponseBody> request = api.getFileByName(
+                fileName, groupId, authProvider.buildBearerHeader());
+
+        if (addPendingFileName(fileName, request.request().toString())) {
+            requestExecutor.enqueueChecked(false, request, callback);
+        }
+    }
+
+    public void fetchFileDetails(String groupId, String fileName, ResponseCallback<Questionnaire2> callback) {
+        Call<Questionnaire2> request = api.getFileDetails(
+                fileName, groupId, authProvider.buildBearerHeader());
+        if (addPendingFileName(fileName, request.request().toString())) {
+            requestExecutor.enqueueChecked(false, request, callback);
+        }
+    }
+
+    public void downloadFileForParty(
+            String fileName,
+            ResponseCallback<ResponseBody> callback
+    ) {
+        Call<ResponseBody> request =
+                api.getFileByPartyId(fileName, userSession.getPartyId(), authProvider.buildBearerHeader());
+        if (addPendingFileName(fileName, request.request().toString())) {
+            requestExecutor.enqueueChecked(false, request, callback);
+        }
+    }
+
+    /**
+     * Not tracked as pending, so concurrent calls all go out; this uses enqueue rather than
+     * enqueueChecked.
+     */
+    public void fetchPartyReference(ResponseCallback<PartyReferenceResponse> callback) {
+        Call<PartyReferenceResponse> request =
+                api.getPartyByReference(
+                        authProvider.buildBearerHeader(),
+                        userSession.getTenantId(),
+                        3L,
+                        "TaldeZa"
+                );
+        requestExecutor.enqueue(request, callback);
+    }
+
+    public boolean isUrlRequestPending(String url) {
+        return requestExecutor.isRunning(pendingUrls.get(url));
+    }
+
+    public boolean isFileNamePending(String fileName) {
+        return requestExecutor.isRunning(getPendingFileName(fileName));
+    }
+
+    /**
+     * True while any upload entry remains, even one whose request has stopped but not yet been
+     * cleared.
+     */
+    public synchronized boolean hasPendingUploads() {
+        return !pendingUploads.isEmpty();
+    }
+
+    public interface Uploadable {
+        String getImagePath();
+
+        String getId();
+    }
+
+    public interface PhotoUploadCallback<R, F> {
+        void onSuccess(R response, F feedbackUploadable);
+
+        void onError(String errorMessage, int errorCode, F feedbackUploadable);
+
+        void onFailure(Exception e, F feedbackUploadable);
+
+        void onConnectionError(F feedbackUploadable);
+    }
+}

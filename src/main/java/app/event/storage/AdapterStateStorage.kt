@@ -1,0 +1,43 @@
+package app.event.storage
+
+import d30.e_2
+
+/**
+ * Storage interface for adapter state.
+ */
+interface AdapterStateStorage {
+
+    // Adapter Connection State
+
+    /**
+     * Returns the list of linked adapter keys.
+     */
+    suspend fun getLinkedAdaptersIds(): List<Long>
+
+    /**
+     * Unlinks an adapter.
+     */
+    suspend fun unlinkAdapter(adapterKey: Long)
+
+    // Sync Date Management
+
+    /**
+     * Gets the last synced version (date) for an adapter.
+     */
+    suspend fun getLastSyncDate(adapterKey: Long): e_2?
+
+    /**
+     * Stores the last synced date for an adapter.
+     */
+    suspend fun saveLastSyncDate(adapterKey: Long, lastSyncDate: e_2)
+
+    /**
+     * Saves the adapter state with the given sync date.
+     */
+    suspend fun updateSyncDate(key: Long, version: e_2)
+
+    /**
+     * Gets the sync date for an adapter directly from the dao.
+     */
+    suspend fun getAdapterSyncDate(adapterKey: Long): e_2?
+}

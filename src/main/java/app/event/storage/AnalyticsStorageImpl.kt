@@ -1,0 +1,33 @@
+package app.event.storage
+
+import com.squareup.moshi.Moshi
+import com.brivinor.health.sdk.model.analytics.AnalyticsEvent
+import d30.j_2
+import app.data.model.AnalyticsEventEntity2
+import app.data.dao.AnalyticsDao2
+
+class AnalyticsStorageImpl(moshi: Moshi, private val dao: AnalyticsDao2) : AnalyticsStorage2 {
+
+    private val eventAdapter = moshi.adapter(AnalyticsEvent::class.java)
+
+    override suspend fun saveEvent(event: AnalyticsEvent) {
+        // Uses the same V() conversion as deleteEventsBefore, so both compare timestamps in one
+        // unit.
+        val entity = AnalyticsEventEntity2(
+            timestamp = event.timestamp.V(),
+            logEvent = eventAdapter.toJson(event)
+        )
+        dao.saveEvent(entity)
+    }
+
+    override suspend fun getEvents(): List<AnalyticsEvent> {
+        // Rows whose JSON parses to null are dropped. Malformed JSON makes fromJson throw instead.
+        return dao.getEvents().mapNotNull {
+            eventAdapter.fromJson(it.logEvent)
+        }
+    }
+
+    override suspend fun deleteEventsBefore(version: j_2) {
+        dao.deleteEventsBefore(version.V())
+    }
+}

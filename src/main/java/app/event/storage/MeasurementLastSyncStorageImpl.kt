@@ -1,0 +1,32 @@
+package app.event.storage
+
+import app.data.model.MeasurementLastSyncEntity
+import d30.e_2
+import database.MeasurementLastSyncDao
+
+internal class MeasurementLastSyncStorageImpl(private val dao: MeasurementLastSyncDao) :
+  MeasurementLastSyncStorage {
+
+  /**
+   * Null when the DAO has no row for the pair.
+   */
+  override suspend fun getLastSyncDate(adapterKey: Long, measurementKey: Long): e_2? =
+    dao.getLastSyncDate(adapterKey, measurementKey)?.lastSyncDate
+
+  /**
+   * Every call writes a full entity for the pair, replacing the previous date when the DAO
+   * replaces existing rows.
+   */
+  override suspend fun saveLastSyncDate(
+    adapterKey: Long,
+    measurementKey: Long,
+    lastSyncDate: e_2
+  ) =
+    dao.save(
+      MeasurementLastSyncEntity(
+        adapterKey = adapterKey,
+        measurementKey = measurementKey,
+        lastSyncDate = lastSyncDate
+      )
+    )
+}

@@ -1,0 +1,16 @@
+package app.event.storage
+
+import com.brivinor.health.sdk.model.VMSHealthData
+import d30.e_2
+
+/**
+ * Tracks original ids of health data already sent, with the time they were saved.
+ */
+interface SentRecordsStorage {
+  suspend fun getSentRecordsIds(): List<String>
+  suspend fun saveSentRecords(data: List<VMSHealthData>)
+  /**
+   * Removes entries saved before the given time.
+   */
+  suspend fun deleteSentRecordsBefore(dateTime: e_2)
+}

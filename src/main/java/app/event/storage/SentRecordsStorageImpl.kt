@@ -1,0 +1,34 @@
+package app.event.storage
+
+import app.data.model.SentRecordEntity
+import com.brivinor.health.sdk.model.VMSHealthData
+import com.brivinor.health.sdk.model.health.VMSMetadataField
+import d30.e_2
+import database.SentRecordsDao
+
+internal class SentRecordsStorageImpl(
+  private val sentRecordsDao: SentRecordsDao
+) : SentRecordsStorage {
+
+  override suspend fun getSentRecordsIds(): List<String> =
+    sentRecordsDao.getSentRecordsIds().map { it.recordId }
+
+  /**
+   * Items without an ORIGINAL_ID metadata value are dropped, so three items with one missing id
+   * store two rows.
+   */
+  override suspend fun saveSentRecords(data: List<VMSHealthData>) =
+    data.mapNotNull { it.getMetadata(VMSMetadataField.ORIGINAL_ID) }.map {
+      // Every row gets the current time, not the measurement time, so deleteSentRecordsBefore ages
+      // rows by send time.
+      SentRecordEntity(
+        recordId = it,
+        dateTime = e_2.B()
+      )
+    }
+      .let { sentRecordsDao.saveSentRecords(it) }
+
+  override suspend fun deleteSentRecordsBefore(dateTime: e_2) =
+    sentRecordsDao.deleteSentRecordsBefore(dateTime.P())
+
+}

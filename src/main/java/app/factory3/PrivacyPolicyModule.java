@@ -1,0 +1,43 @@
+package app.factory3;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.ftuj.privacypolicy.FtujPrivacyPolicyAcceptancePresenter;
+import com.taldeza.va.ftuj.privacypolicy.FtujPrivacyPolicyView;
+import com.taldeza.va.termsandconditions.TermsRepository;
+import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
+
+import core.MainThreadRunner;
+import app.preferences.EventsRepository;
+
+import events.EventBus;
+
+import policy.Calculator;
+import policy.ConnectivityChecker;
+import policy.PrivacyPolicyRequestImpl;
+
+import user.UserContext;
+
+/**
+ * Static provider methods used by the three privacy-policy factories below. Nothing creates an
+ * instance of this module.
+ */
+public class PrivacyPolicyModule {
+
+    static Calculator providePrivacyPolicyRequest(EventBus eventBus, EventsRepository eventsRepository) {
+        // Fixed arguments are passed here: a one-element long array holding 71, an empty long
+        // array, and the string "1006". Every Calculator built this way gets these same values.
+        return new PrivacyPolicyRequestImpl(eventBus, eventsRepository, new long[]{71L}, new long[0], "1006");
+    }
+
+    static TermsRepository provideTermsAndConditionsService(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
+        // Both terms configs are read from the repository at construction time, so later changes
+        // to them do not reach this TermsRepository.
+        return new TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getTermsPrimaryConfig(), appConfigRepository.getTermsSecondaryConfig());
+    }
+
+    static FtujPrivacyPolicyView providePrivacyPolicyPresenter(MainThreadRunner mainThreadRunner, TermsRepository termsRepository, Calculator privacyPolicyRequest, EventBus eventBus, ConnectivityChecker connectivityChecker) {
+        // Argument order is kept unchanged from the parameters of the provider method.
+        return new FtujPrivacyPolicyAcceptancePresenter(mainThreadRunner, termsRepository, privacyPolicyRequest, eventBus, connectivityChecker);
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.factory3;
+
+import com.taldeza.va.ftuj.privacypolicy.FtujPrivacyPolicyView;
+import com.taldeza.va.termsandconditions.TermsRepository;
+
+import core.MainThreadRunner;
+
+import events.EventBus;
+
+import policy.Calculator;
+import policy.ConnectivityChecker;
+
+/**
+ * Factory for FtujPrivacyPolicyView, backed by FtujPrivacyPolicyAcceptancePresenter. Its field
+ * names do not match their types, for example viewProvider supplies the ConnectivityChecker.
+ */
+public final class PrivacyPolicyPresenterFactory implements dagger.internal.Factory<FtujPrivacyPolicyView> {
+  private final providers.InstanceProvider<MainThreadRunner> clientProvider;
+
+  private final providers.InstanceProvider<TermsRepository> termsProvider;
+
+  private final providers.InstanceProvider<Calculator> calculatorProvider;
+
+  private final providers.InstanceProvider<EventBus> settingsProvider;
+
+  private final providers.InstanceProvider<ConnectivityChecker> viewProvider;
+
+  public PrivacyPolicyPresenterFactory(providers.InstanceProvider<MainThreadRunner> clientProvider,
+      providers.InstanceProvider<TermsRepository> termsProvider, providers.InstanceProvider<Calculator> calculatorProvider,
+      providers.InstanceProvider<EventBus> settingsProvider, providers.InstanceProvider<ConnectivityChecker> viewProvider) {
+    this.clientProvider = clientProvider;
+    this.termsProvider = termsProvider;
+    this.calculatorProvider = calculatorProvider;
+    this.settingsProvider = settingsProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static PrivacyPolicyPresenterFactory create(providers.InstanceProvider<MainThreadRunner> clientProvider,
+      providers.InstanceProvider<TermsRepository> termsProvider, providers.InstanceProvider<Calculator> calculatorProvider,
+      providers.InstanceProvider<EventBus> settingsProvider, providers.InstanceProvider<ConnectivityChecker> viewProvider) {
+    return new PrivacyPolicyPresenterFactory(clientProvider, termsProvider, calculatorProvider, settingsProvider, viewProvider);
+  }
+
+  public static FtujPrivacyPolicyView provide(MainThreadRunner mainThreadRunner,
+      TermsRepository termsRepository, Calculator privacyPolicyRequest, EventBus eventBus,
+      ConnectivityChecker connectivityChecker) {
+    // The module result is checked by Preconditions.d before it is returned.
+    return dagger.internal.Preconditions.d(PrivacyPolicyModule.providePrivacyPolicyPresenter(mainThreadRunner, termsRepository, privacyPolicyRequest, eventBus, connectivityChecker));
+  }
+
+  @Override
+  public FtujPrivacyPolicyView get() {
+    // The order of the providers follows the presenter's constructor. Every call creates a new
+    // presenter and may create new TermsRepository and Calculator instances as well.
+    return provide(clientProvider.get(), termsProvider.get(), calculatorProvider.get(), settingsProvider.get(), viewProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package app.factory3;
+
+import app.preferences.EventsRepository;
+
+import events.EventBus;
+
+import policy.Calculator;
+
+/**
+ * Factory for Calculator that delegates to the static PrivacyPolicyModule method. No module
+ * instance is needed.
+ */
+public final class PrivacyPolicyRequestFactory implements dagger.internal.Factory<Calculator> {
+  private final providers.InstanceProvider<EventBus> eventBusProvider;
+
+  private final providers.InstanceProvider<EventsRepository> clientProvider;
+
+  public PrivacyPolicyRequestFactory(providers.InstanceProvider<EventBus> eventBusProvider,
+      providers.InstanceProvider<EventsRepository> clientProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  public static PrivacyPolicyRequestFactory create(providers.InstanceProvider<EventBus> eventBusProvider,
+      providers.InstanceProvider<EventsRepository> clientProvider) {
+    return new PrivacyPolicyRequestFactory(eventBusProvider, clientProvider);
+  }
+
+  public static Calculator provide(EventBus eventBus, EventsRepository eventsRepository) {
+    // The module result is checked by Preconditions.d.
+    return dagger.internal.Preconditions.d(PrivacyPolicyModule.providePrivacyPolicyRequest(eventBus, eventsRepository));
+  }
+
+  @Override
+  public Calculator get() {
+    // Each call builds a new PrivacyPolicyRequestImpl through the module.
+    return provide(eventBusProvider.get(), clientProvider.get());
+  }
+}

@@ -1,0 +1,86 @@
+package app.factory3;
+
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireCoordinator;
+
+import app.preferences.SessionPresenter;
+
+import app.pager.EventCursor;
+
+import events.EventBus;
+
+import app.homecards.SelveVoStore;
+
+import app.home.parser.HomeCardsPresenter;
+
+import app.documents.factory.DeleteInstructionUseCase;
+
+import app.questionnaire2.AnswerSubmitter;
+
+/**
+ * Factory for QuestionnaireCoordinator, which has seven dependencies. It reaches the EventCursor
+ * and AnswerSubmitter built by ServiceGFactory and ServiceFFactory.
+ */
+public final class QuestionnaireManagerFactory implements dagger.internal.Factory<QuestionnaireCoordinator> {
+  private final QuestionnaireModule module;
+
+  private final providers.InstanceProvider<HomeCardsPresenter> userProvider;
+
+  private final providers.InstanceProvider<SelveVoStore> feedStoreProvider;
+
+  private final providers.InstanceProvider<EventCursor> serviceProvider;
+
+  private final providers.InstanceProvider<AnswerSubmitter> repositoryProvider;
+
+  private final providers.InstanceProvider<EventBus> settingsProvider;
+
+  private final providers.InstanceProvider<SessionPresenter> clientProvider;
+
+  private final providers.InstanceProvider<DeleteInstructionUseCase> configProvider;
+
+  public QuestionnaireManagerFactory(QuestionnaireModule module,
+      providers.InstanceProvider<HomeCardsPresenter> userProvider,
+      providers.InstanceProvider<SelveVoStore> feedStoreProvider,
+      providers.InstanceProvider<EventCursor> serviceProvider,
+      providers.InstanceProvider<AnswerSubmitter> repositoryProvider,
+      providers.InstanceProvider<EventBus> settingsProvider,
+      providers.InstanceProvider<SessionPresenter> clientProvider,
+      providers.InstanceProvider<DeleteInstructionUseCase> configProvider) {
+    this.module = module;
+    this.userProvider = userProvider;
+    this.feedStoreProvider = feedStoreProvider;
+    this.serviceProvider = serviceProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.settingsProvider = settingsProvider;
+    this.clientProvider = clientProvider;
+    this.configProvider = configProvider;
+  }
+
+  public static QuestionnaireManagerFactory create(QuestionnaireModule module,
+      providers.InstanceProvider<HomeCardsPresenter> userProvider,
+      providers.InstanceProvider<SelveVoStore> feedStoreProvider,
+      providers.InstanceProvider<EventCursor> serviceProvider,
+      providers.InstanceProvider<AnswerSubmitter> repositoryProvider,
+      providers.InstanceProvider<EventBus> settingsProvider,
+      providers.InstanceProvider<SessionPresenter> clientProvider,
+      providers.InstanceProvider<DeleteInstructionUseCase> configProvider) {
+    return new QuestionnaireManagerFactory(module, userProvider, feedStoreProvider, serviceProvider, repositoryProvider, settingsProvider, clientProvider, configProvider);
+  }
+
+  public static QuestionnaireCoordinator provide(QuestionnaireModule module,
+      HomeCardsPresenter userRepository,
+      SelveVoStore feedStore, EventCursor service, AnswerSubmitter repository,
+      EventBus settings, SessionPresenter client,
+      DeleteInstructionUseCase config) {
+    // The argument order must match provideQuestionnaireCoordinator exactly. All seven types are
+    // distinct, so a reordering only compiles if the module signature is changed too. The result
+    // is checked by Preconditions.d.
+    return dagger.internal.Preconditions.d(module.provideQuestionnaireCoordinator(userRepository, feedStore, service, repository, settings, client, config));
+  }
+
+  @Override
+  public QuestionnaireCoordinator get() {
+    // All seven providers are resolved on each call, which can build the EventCursor and
+    // AnswerSubmitter subgraphs again unless they are scoped.
+    return provide(module, userProvider.get(), feedStoreProvider.get(), serviceProvider.get(), repositoryProvider.get(), settingsProvider.get(), clientProvider.get(), configProvider.get());
+  }
+}

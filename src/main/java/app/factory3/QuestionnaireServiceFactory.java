@@ -1,0 +1,39 @@
+package app.factory3;
+
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi;
+
+import app.network.ServiceGenerator;
+
+/**
+ * Factory for QuestionnaireCaptureApi, obtained from provideQuestionnaireService using a
+ * ServiceGenerator.
+ */
+public final class QuestionnaireServiceFactory implements dagger.internal.Factory<QuestionnaireCaptureApi> {
+  private final QuestionnaireModule module;
+
+  private final providers.InstanceProvider<ServiceGenerator> repositoryProvider;
+
+  public QuestionnaireServiceFactory(QuestionnaireModule module,
+      providers.InstanceProvider<ServiceGenerator> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static QuestionnaireServiceFactory create(QuestionnaireModule module,
+      providers.InstanceProvider<ServiceGenerator> repositoryProvider) {
+    return new QuestionnaireServiceFactory(module, repositoryProvider);
+  }
+
+  public static QuestionnaireCaptureApi provide(QuestionnaireModule module,
+      ServiceGenerator networkCallManager) {
+    // The argument is named networkCallManager but is a ServiceGenerator. Only its type matters to
+    // the module.
+    return dagger.internal.Preconditions.d(module.provideQuestionnaireService(networkCallManager));
+  }
+
+  @Override
+  public QuestionnaireCaptureApi get() {
+    // A fresh provider lookup happens on each call.
+    return provide(module, repositoryProvider.get());
+  }
+}

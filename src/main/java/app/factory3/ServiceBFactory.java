@@ -1,0 +1,52 @@
+package app.factory3;
+
+import events.EventBus;
+
+import presentation.PresenterDependencies;
+
+import app.questionnaire2.QuestionnaireSetSubmitter;
+
+import sync.DataSyncService;
+
+/**
+ * Factory for PresenterDependencies, built from a submitter, an event bus and a DataSyncService by
+ * provideSaveQuestionnaireUseCase.
+ */
+public final class ServiceBFactory implements dagger.internal.Factory<PresenterDependencies> {
+  private final QuestionnaireModule module;
+
+  private final providers.InstanceProvider<QuestionnaireSetSubmitter> tokenProvider;
+
+  private final providers.InstanceProvider<EventBus> eventBusProvider;
+
+  private final providers.InstanceProvider<DataSyncService> serviceProvider;
+
+  public ServiceBFactory(QuestionnaireModule module,
+      providers.InstanceProvider<QuestionnaireSetSubmitter> tokenProvider, providers.InstanceProvider<EventBus> eventBusProvider,
+      providers.InstanceProvider<DataSyncService> serviceProvider) {
+    this.module = module;
+    this.tokenProvider = tokenProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static ServiceBFactory create(QuestionnaireModule module,
+      providers.InstanceProvider<QuestionnaireSetSubmitter> tokenProvider, providers.InstanceProvider<EventBus> eventBusProvider,
+      providers.InstanceProvider<DataSyncService> serviceProvider) {
+    return new ServiceBFactory(module, tokenProvider, eventBusProvider, serviceProvider);
+  }
+
+  public static PresenterDependencies provide(QuestionnaireModule module,
+      QuestionnaireSetSubmitter submitter, EventBus settingsRepository, DataSyncService gateway) {
+    // Argument order must match the module method, and the three types differ, so swapping two of
+    // them fails to compile rather than misbinding. The result is checked by Preconditions.d.
+    return dagger.internal.Preconditions.d(module.provideSaveQuestionnaireUseCase(submitter, settingsRepository, gateway));
+  }
+
+  @Override
+  public PresenterDependencies get() {
+    // All three providers are read on every call, so the graph decides whether the returned
+    // instances are shared or new.
+    return provide(module, tokenProvider.get(), eventBusProvider.get(), serviceProvider.get());
+  }
+}

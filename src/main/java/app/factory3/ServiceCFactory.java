@@ -1,0 +1,61 @@
+package app.factory3;
+
+import core.MainThreadRunner;
+
+import events.EventBus;
+
+import presentation.PresenterDependencies;
+
+import questionnaire.presentation.QuestionnaireView;
+
+import sync.DataSyncService;
+
+/**
+ * Factory for QuestionnaireView, wired through provideQuestionnaireWorkflow. It takes the
+ * PresenterDependencies and the DataSyncService, which are both produced by other factories in
+ * this package.
+ */
+public final class ServiceCFactory implements dagger.internal.Factory<QuestionnaireView> {
+  private final QuestionnaireModule module;
+
+  private final providers.InstanceProvider<PresenterDependencies> serviceProvider;
+
+  private final providers.InstanceProvider<MainThreadRunner> mainThreadRunnerProvider;
+
+  private final providers.InstanceProvider<EventBus> settingsProvider;
+
+  private final providers.InstanceProvider<DataSyncService> sessionProvider;
+
+  public ServiceCFactory(QuestionnaireModule module,
+      providers.InstanceProvider<PresenterDependencies> serviceProvider,
+      providers.InstanceProvider<MainThreadRunner> mainThreadRunnerProvider,
+      providers.InstanceProvider<EventBus> settingsProvider, providers.InstanceProvider<DataSyncService> sessionProvider) {
+    this.module = module;
+    this.serviceProvider = serviceProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+    this.settingsProvider = settingsProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  public static ServiceCFactory create(QuestionnaireModule module,
+      providers.InstanceProvider<PresenterDependencies> serviceProvider,
+      providers.InstanceProvider<MainThreadRunner> mainThreadRunnerProvider,
+      providers.InstanceProvider<EventBus> settingsProvider, providers.InstanceProvider<DataSyncService> sessionProvider) {
+    return new ServiceCFactory(module, serviceProvider, mainThreadRunnerProvider, settingsProvider, sessionProvider);
+  }
+
+  public static QuestionnaireView provide(QuestionnaireModule module, PresenterDependencies service,
+      MainThreadRunner mainThreadRunner, EventBus settings,
+      DataSyncService session) {
+    // The EventBus and DataSyncService reach the module under the names settings and session. The
+    // types decide the binding, and the names have no effect on it.
+    return dagger.internal.Preconditions.d(module.provideQuestionnaireWorkflow(service, mainThreadRunner, settings, session));
+  }
+
+  @Override
+  public QuestionnaireView get() {
+    // Each get() resolves all four dependencies again. If DataSyncService is unscoped, this
+    // workflow and the one built by ServiceBFactory may hold different gateway instances.
+    return provide(module, serviceProvider.get(), mainThreadRunnerProvider.get(), settingsProvider.get(), sessionProvider.get());
+  }
+}

@@ -1,0 +1,24 @@
+package app.factory3;
+
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireCoordinator;
+
+import app.jalbetro.summary.QuestionnaireContract;
+
+import core.MainThreadRunner;
+
+import app.pager.EventCursor;
+
+import events.EventBus;
+
+/**
+ * Static-only factory for QuestionnaireContract. Callers supply all four dependencies directly.
+ */
+public final class ServiceEFactory implements dagger.internal.Factory<QuestionnaireContract> {
+  public static QuestionnaireContract provide(QuestionnaireModule module, EventCursor service,
+      EventBus settings,
+      MainThreadRunner mainThreadRunner,
+      QuestionnaireCoordinator logoutUseCase) {
+    // The module result is checked by Preconditions.d.
+    return dagger.internal.Preconditions.d(module.provideQuizService(service, settings, mainThreadRunner, logoutUseCase));
+  }
+}

@@ -1,0 +1,44 @@
+package app.factory3;
+
+import app.pager.EventCursor;
+
+import app.questionnaire.model2.QuestionFactory;
+
+import sync.DataSyncService;
+
+/**
+ * Factory for EventCursor through provideQuestionnaireManager. It uses both the DataSyncService
+ * and the QuestionFactory, and ServiceAFactory needs the same QuestionFactory too.
+ */
+public final class ServiceGFactory implements dagger.internal.Factory<EventCursor> {
+  private final QuestionnaireModule module;
+
+  private final providers.InstanceProvider<DataSyncService> serviceProvider;
+
+  private final providers.InstanceProvider<QuestionFactory> questionFactoryProvider;
+
+  public ServiceGFactory(QuestionnaireModule module, providers.InstanceProvider<DataSyncService> serviceProvider,
+      providers.InstanceProvider<QuestionFactory> questionFactoryProvider) {
+    this.module = module;
+    this.serviceProvider = serviceProvider;
+    this.questionFactoryProvider = questionFactoryProvider;
+  }
+
+  public static ServiceGFactory create(QuestionnaireModule module,
+      providers.InstanceProvider<DataSyncService> serviceProvider,
+      providers.InstanceProvider<QuestionFactory> questionFactoryProvider) {
+    return new ServiceGFactory(module, serviceProvider, questionFactoryProvider);
+  }
+
+  public static EventCursor provide(QuestionnaireModule module, DataSyncService service,
+      QuestionFactory questionFactory) {
+    // The module result is checked by Preconditions.d.
+    return dagger.internal.Preconditions.d(module.provideQuestionnaireManager(service, questionFactory));
+  }
+
+  @Override
+  public EventCursor get() {
+    // Providers are read in the same order as the module's parameters.
+    return provide(module, serviceProvider.get(), questionFactoryProvider.get());
+  }
+}

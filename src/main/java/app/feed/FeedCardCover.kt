@@ -1,0 +1,13 @@
+package app.feed
+
+import app.model6.OptionEntity
+
+class FeedCardCover(data:OptionEntity) {
+    /**
+     * All fields are private and nothing in this class reads them.
+     */
+    private val imageUrl: String = data.codeValue
+    private val label: String = data.labelValue
+    private val imageId: Long = data.sortOrderValue
+
+}

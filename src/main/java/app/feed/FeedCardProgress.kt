@@ -1,0 +1,13 @@
+package app.feed
+
+import app.model6.ExtraOptionEntity
+
+class FeedCardProgress(data:ExtraOptionEntity) {
+    private val label: String = data.codeValue
+    private val unit: String = data.labelValue
+    /**
+     * Only the target is exposed. The label and unit stay private.
+     */
+    val target: Long = data.sortOrderValue
+
+}

@@ -1,0 +1,20 @@
+package app.feed
+
+import app.model6.NoteRecord
+import app.model6.SectionRecord
+
+/**
+ * Sections keep their items in source order. findAttribute relies on that order.
+ */
+class FeedCardSection(section: SectionRecord) {
+    private val layout: NoteRecord = section.note
+    val title: String = section.label
+    val attributes = mutableListOf<FeedCardAttribute>()
+
+    init {
+        section.items.forEach {
+            attributes.add(FeedCardAttribute(it))
+        }
+    }
+
+}

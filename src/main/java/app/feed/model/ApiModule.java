@@ -1,0 +1,7 @@
+package app.feed.model;
+
+/**
+ * Has no members; it only serves as a named holder.
+ */
+public final class ApiModule {
+}

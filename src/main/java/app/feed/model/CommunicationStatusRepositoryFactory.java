@@ -1,0 +1,51 @@
+package app.feed.model;
+
+import app.auth3.BearerTokenHeader;
+import app.network.NetworkCallManager;
+import app.preferences.AppConfig;
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for CommunicationStatusRepository; every get reads from all four providers and
+ * returns a new instance.
+ */
+public final class CommunicationStatusRepositoryFactory
+    implements Factory<CommunicationStatusRepository> {
+  private final p10.a_2<NetworkCallManager> requestExecutorProvider;
+
+  private final p10.a_2<AppConfig> sessionProvider;
+
+  private final p10.a_2<CommunicationStatusApi> apiProvider;
+
+  private final p10.a_2<BearerTokenHeader> tokenProvider;
+
+  public CommunicationStatusRepositoryFactory(
+      p10.a_2<NetworkCallManager> requestExecutorProvider, p10.a_2<AppConfig> sessionProvider,
+      p10.a_2<CommunicationStatusApi> apiProvider, p10.a_2<BearerTokenHeader> tokenProvider) {
+    this.requestExecutorProvider = requestExecutorProvider;
+    this.sessionProvider = sessionProvider;
+    this.apiProvider = apiProvider;
+    this.tokenProvider = tokenProvider;
+  }
+
+  @Override
+  public CommunicationStatusRepository get() {
+    return newInstance(requestExecutorProvider.get(), sessionProvider.get(), apiProvider.get(),
+        tokenProvider.get());
+  }
+
+  public static CommunicationStatusRepositoryFactory create(
+      p10.a_2<NetworkCallManager> requestExecutorProvider, p10.a_2<AppConfig> sessionProvider,
+      p10.a_2<CommunicationStatusApi> apiProvider, p10.a_2<BearerTokenHeader> tokenProvider) {
+    return new CommunicationStatusRepositoryFactory(requestExecutorProvider, sessionProvider,
+        apiProvider, tokenProvider);
+  }
+
+  /**
+   * The argument order must match the repository constructor: executor, session, api, token.
+   */
+  public static CommunicationStatusRepository newInstance(NetworkCallManager requestExecutor,
+      AppConfig session, CommunicationStatusApi api, BearerTokenHeader tokenProvider) {
+    return new CommunicationStatusRepository(requestExecutor, session, api, tokenProvider);
+  }
+}

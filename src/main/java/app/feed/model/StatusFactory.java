@@ -1,0 +1,45 @@
+package app.feed.model;
+
+import app.auth3.BearerTokenHeader;
+import app.network.NetworkCallManager;
+import app.preferences.AppConfig;
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that, despite its name, builds an AgreementPartiesRepository from four providers.
+ */
+public final class StatusFactory implements Factory<AgreementPartiesRepository> {
+  private final p10.a_2<NetworkCallManager> requestExecutorProvider;
+
+  private final p10.a_2<AgreementPartiesService> delegateProvider;
+
+  private final p10.a_2<AppConfig> sessionProvider;
+
+  private final p10.a_2<BearerTokenHeader> tokenProvider;
+
+  public StatusFactory(p10.a_2<NetworkCallManager> requestExecutorProvider, p10.a_2<AgreementPartiesService> delegateProvider, p10.a_2<AppConfig> sessionProvider, p10.a_2<BearerTokenHeader> tokenProvider) {
+    this.requestExecutorProvider = requestExecutorProvider;
+    this.delegateProvider = delegateProvider;
+    this.sessionProvider = sessionProvider;
+    this.tokenProvider = tokenProvider;
+  }
+
+  @Override
+  public AgreementPartiesRepository get() {
+    // Every call to get draws fresh values from each provider and builds a new repository; nothing
+    // is cached here.
+    return newInstance(requestExecutorProvider.get(), delegateProvider.get(), sessionProvider.get(), tokenProvider.get());
+  }
+
+  public static StatusFactory create(p10.a_2<NetworkCallManager> requestExecutorProvider, p10.a_2<AgreementPartiesService> delegateProvider, p10.a_2<AppConfig> sessionProvider, p10.a_2<BearerTokenHeader> tokenProvider) {
+    return new StatusFactory(requestExecutorProvider, delegateProvider, sessionProvider, tokenProvider);
+  }
+
+  /**
+   * The parameter order here differs from StatusRepositoryFactory, with the service placed second;
+   * callers must match it.
+   */
+  public static AgreementPartiesRepository newInstance(NetworkCallManager requestExecutor, AgreementPartiesService delegate, AppConfig session, BearerTokenHeader tokenProvider) {
+    return new AgreementPartiesRepository(requestExecutor, delegate, session, tokenProvider);
+  }
+}

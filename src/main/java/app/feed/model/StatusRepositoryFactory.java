@@ -1,0 +1,54 @@
+package app.feed.model;
+
+import android.content.Context;
+
+import app.auth3.BearerTokenHeader;
+import app.network.NetworkCallManager;
+import app.preferences.AppConfig;
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for StatusRepository; the provider order must match the constructor order:
+ * executor, session, api, token, context.
+ */
+public final class StatusRepositoryFactory implements Factory<StatusRepository> {
+  private final p10.a_2<NetworkCallManager> requestExecutorProvider;
+
+  private final p10.a_2<AppConfig> sessionProvider;
+
+  private final p10.a_2<StatusApi> apiProvider;
+
+  private final p10.a_2<BearerTokenHeader> tokenProvider;
+
+  private final p10.a_2<Context> contextProvider;
+
+  public StatusRepositoryFactory(p10.a_2<NetworkCallManager> requestExecutorProvider,
+      p10.a_2<AppConfig> sessionProvider, p10.a_2<StatusApi> apiProvider,
+      p10.a_2<BearerTokenHeader> tokenProvider, p10.a_2<Context> contextProvider) {
+    this.requestExecutorProvider = requestExecutorProvider;
+    this.sessionProvider = sessionProvider;
+    this.apiProvider = apiProvider;
+    this.tokenProvider = tokenProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public StatusRepository get() {
+    // A new repository is built on every get, so the pendingCall state is not shared between
+    // instances.
+    return newInstance(requestExecutorProvider.get(), sessionProvider.get(), apiProvider.get(),
+        tokenProvider.get(), contextProvider.get());
+  }
+
+  public static StatusRepositoryFactory create(p10.a_2<NetworkCallManager> requestExecutorProvider,
+      p10.a_2<AppConfig> sessionProvider, p10.a_2<StatusApi> apiProvider,
+      p10.a_2<BearerTokenHeader> tokenProvider, p10.a_2<Context> contextProvider) {
+    return new StatusRepositoryFactory(requestExecutorProvider, sessionProvider, apiProvider,
+        tokenProvider, contextProvider);
+  }
+
+  public static StatusRepository newInstance(NetworkCallManager requestExecutor,
+      AppConfig session, StatusApi api, BearerTokenHeader tokenProvider, Context context) {
+    return new StatusRepository(requestExecutor, session, api, tokenProvider, context);
+  }
+}

@@ -1,0 +1,49 @@
+package app.feedback2;
+
+import dagger.internal.Factory;
+
+import p10.a_2;
+
+import app.auth3.BearerTokenHeader;
+import app.network.NetworkCallManager;
+import app.network.ServiceGenerator;
+
+/**
+ * Builds a new submitter on every get(), pulling each dependency from its provider at that moment.
+ */
+public final class FeedbackSubmitterFactory implements Factory<FeedbackSubmitter> {
+  private final a_2<NetworkCallManager> handlerProvider;
+
+  private final a_2<ServiceGenerator> apiFactoryProvider;
+
+  private final a_2<BearerTokenHeader> sessionInfoProvider;
+
+  public FeedbackSubmitterFactory(
+      a_2<NetworkCallManager> handlerProvider,
+      a_2<ServiceGenerator> apiFactoryProvider,
+      a_2<BearerTokenHeader> sessionInfoProvider) {
+    this.handlerProvider = handlerProvider;
+    this.apiFactoryProvider = apiFactoryProvider;
+    this.sessionInfoProvider = sessionInfoProvider;
+  }
+
+  @Override
+  public FeedbackSubmitter get() {
+    return newInstance(handlerProvider.get(), apiFactoryProvider.get(), sessionInfoProvider.get());
+  }
+
+  public static FeedbackSubmitterFactory create(
+      a_2<NetworkCallManager> handlerProvider,
+      a_2<ServiceGenerator> apiFactoryProvider,
+      a_2<BearerTokenHeader> sessionInfoProvider) {
+    return new FeedbackSubmitterFactory(handlerProvider, apiFactoryProvider, sessionInfoProvider);
+  }
+
+  /**
+   * Direct construction path, used by get() and usable without providers.
+   */
+  public static FeedbackSubmitter newInstance(
+      NetworkCallManager handler, ServiceGenerator apiFactory, BearerTokenHeader sessionInfo) {
+    return new FeedbackSubmitter(handler, apiFactory, sessionInfo);
+  }
+}

@@ -1,0 +1,34 @@
+package app.feedback4;
+
+import java.util.List;
+
+import app.home.model.ParcelableEntry;
+
+/**
+ * Adapts attachments.FeedbackRepository to this package's interface by forwarding every call.
+ */
+public class FeedbackRepositoryImpl implements app.feedback4.FeedbackRepository {
+
+    private attachments.FeedbackRepository delegate;
+
+    public FeedbackRepositoryImpl(attachments.FeedbackRepository delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void addItem(ParcelableEntry item) {
+        delegate.save(item);
+    }
+
+    @Override
+    public List<ParcelableEntry> getItems() {
+        return delegate.getAll();
+    }
+
+    @Override
+    public ParcelableEntry getItem(String path) {
+        // Forwards to delegate.create, so the result comes from that call rather than from a plain
+        // lookup.
+        return delegate.create(path);
+    }
+}

@@ -1,0 +1,11 @@
+package app.feedback4;
+
+import com.taldeza.va.networking.model.PartyReferenceResponse;
+
+import app.network.ResponseCallback;
+
+/**
+ * Declares no methods of its own.
+ */
+class PartyReferenceCallback implements ResponseCallback<PartyReferenceResponse> {
+}

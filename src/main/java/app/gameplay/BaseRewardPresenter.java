@@ -1,0 +1,172 @@
+package app.gameplay;
+
+import app.base.presenter.Cancellable;
+import app.eventbus.EventBus;
+import app.eventbus.EventListener;
+import app.rewards.presenter.RewardsPresenter;
+import app.rewards2.RewardItem;
+import app.rewards2.VoucherDetail;
+import app.state.VoucherSelectionEvent;
+import app.utils.StringUtils;
+import com.taldeza.va.activerewards.rewards.RewardVoucherView;
+import com.taldeza.va.termsandconditions.TermsPresenter;
+import com.taldeza.va.termsandconditions.TermsRepository;
+import rx.f_2;
+import rx.l_2;
+
+/**
+ * Keeps terms handling and voucher selection state together. Events that arrive without a view are
+ * held in pendingState.
+ */
+public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> implements RewardView {
+    protected final RewardsPresenter rewardRepository;
+    protected long rewardId;
+    protected f_2 subscriptions;
+    protected VoucherSelectionEvent pendingState = VoucherSelectionEvent.NONE;
+    protected RewardItem selectedReward;
+    protected int selectedIndex;
+    private EventListener<VoucherSelectionEvent> stateListener;
+    private long voucherId;
+    private String voucherCode;
+    private final TermsRepository navigator;
+
+    public BaseRewardPresenter(Cancellable userCancellable, TermsRepository navigator, EventBus eventBus, l_2 uiThread, RewardsPresenter rewardRepository, f_2 subscriptions) {
+        super(userCancellable, navigator, uiThread, eventBus);
+        this.navigator = navigator;
+        this.rewardRepository = rewardRepository;
+        this.subscriptions = subscriptions;
+        // Keeps a single listener instance so the unregister on pause removes exactly what was
+        // registered.
+        stateListener = state -> onStateChanged(state);
+    }
+
+    @Override
+    public void setVoucherId(long voucherId) {
+        this.voucherId = voucherId;
+    }
+
+    @Override
+    public void onViewDestroyed() {
+        showLoadingState();
+        if (selectedReward != null) {
+            showLoadingState();
+            hasShownError = false;
+            termsPreferences.logViewEvent(selectedReward.getName(), String.valueOf(selectedReward.key), voucherCode);
+        }
+    }
+
+    @Override
+    public void setVoucherCode(String voucherCode) {
+        this.voucherCode = voucherCode;
+    }
+
+    @Override
+    protected void logAddEventListeners() {
+        super.logAddEventListeners();
+        eventBus.register(VoucherSelectionEvent.class, stateListener);
+    }
+
+    @Override
+    public void onViewCreated(boolean viewCreated) {
+        super.onViewCreated(viewCreated);
+        if (viewCreated) {
+            logAddEventListeners();
+        }
+        // Runs on every create, so rewardId and voucherId must be set before this point; a miss
+        // leaves selectedReward null.
+        selectedReward = rewardRepository.findEntry(rewardId, voucherId);
+    }
+
+    @Override
+    public void onFirstTermsLoaded() {
+        hasShownError = false;
+        rewardRepository.submitCode(voucherCode);
+        view.showLoading();
+        // Throws if selectedReward is null, because there is no null check here unlike the other
+        // handlers.
+        rewardRepository.selectOrLoad(rewardId, selectedReward.id);
+    }
+
+    @Override
+    public void resetTermsState() {
+        if (selectedReward != null) {
+            showLoadingState();
+            hasShownError = false;
+            termsPreferences.logResetEvent(selectedReward.getName(), String.valueOf(selectedReward.key), voucherCode);
+        }
+    }
+
+    @Override
+    public void openUrl(String location) {
+        if (!StringUtils.isBlank(location)) {
+            // Blank locations are ignored; anything else is passed on to setCountryCode.
+            navigator.setCountryCode(location);
+        }
+    }
+
+    @Override
+    public void onViewPaused(boolean viewPaused) {
+        super.onViewPaused(viewPaused);
+        if (viewPaused) {
+            eventBus.unregister(VoucherSelectionEvent.class, stateListener);
+        }
+        // Pending main-thread work is cancelled on every pause, even when the listener stays
+        // registered.
+        uiThread.cancel();
+    }
+
+    /**
+     * hasShownError lets only one error dialog appear until a later action clears the flag.
+     */
+    protected void applyState(VoucherSelectionEvent state) {
+        view.dismissLoadingIndicator();
+        if (state == VoucherSelectionEvent.GENERIC_ERROR) {
+            if (!hasShownError) {
+                hasShownError = true;
+                view.showGenericError();
+            }
+        } else if (state == VoucherSelectionEvent.CONNECTION_ERROR) {
+            if (!hasShownError) {
+                hasShownError = true;
+                view.showConnectionError();
+            }
+        } else {
+            VoucherDetail detail = rewardRepository.getItem(state.getId());
+            if (detail == null) {
+                if (!hasShownError) {
+                    hasShownError = true;
+                    view.showGenericError();
+                }
+            } else {
+                view.showVoucherCode(detail.id);
+            }
+        }
+        // The held state is cleared once it is applied, so it cannot be replayed.
+        pendingState = VoucherSelectionEvent.NONE;
+    }
+
+    // Applies the state now if a view is attached, otherwise keeps it for later.
+    private void applyPendingState(VoucherSelectionEvent state) {
+        if (hasView()) {
+            applyState(state);
+        } else {
+            pendingState = state;
+        }
+    }
+
+    @Override
+    public void setRewardId(long rewardId) {
+        this.rewardId = rewardId;
+    }
+
+    private void onStateChanged(VoucherSelectionEvent state) {
+        // Hands the state to the UI thread before checking for a view, so attach and detach are
+        // read on one thread.
+        uiThread.execute(() -> applyPendingState(state));
+    }
+
+    @Override
+    public void setSelectedIndex(int index) {
+        this.selectedIndex = index;
+    }
+}

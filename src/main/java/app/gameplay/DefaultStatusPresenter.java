@@ -1,0 +1,18 @@
+package app.gameplay;
+
+import rx.f_2;
+
+import app.eventbus.EventBus;
+
+import app.preferences.MainThreadRunner;
+
+import app.rewards.presenter.RewardsPresenter;
+
+/**
+ * Adds nothing to StatusPresenter except a public constructor with the same arguments.
+ */
+public class DefaultStatusPresenter extends StatusPresenter {
+    public DefaultStatusPresenter(RewardsPresenter store, EventBus eventBus, MainThreadRunner dispatcher, f_2 scheduler) {
+        super(store, eventBus, dispatcher, scheduler);
+    }
+}

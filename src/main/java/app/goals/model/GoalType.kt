@@ -1,0 +1,17 @@
+package app.goals.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson model of a goal's type, mapped from JSON by SerializedName.
+ */
+data class GoalType(
+    @SerializedName("code")
+    val code: String,
+    @SerializedName("key")
+    val key: Long,
+    @SerializedName("name")
+    val name: String,
+    @SerializedName("note")
+    val note: String
+)

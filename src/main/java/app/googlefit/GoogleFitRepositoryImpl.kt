@@ -1,0 +1,872 @@
+package app.googlefit
+
+import android.app.Activity
+import android.content.Context
+import androidx.core.content.ContextCompat
+import activity.worker.ActivityWorker
+import adapter.base.PermissionStatus
+import adapter.googlefit.GoogleFitAdapter
+import app.converter.HealthDataConverter
+import app.fit.result.BloodPressure
+import app.fit.result.GoogleSessionContainer
+import app.fit.result.HeartBeatRates
+import app.fit.result.LocationContainer
+import app.fit.result.NutritionContainer
+import app.fit.result.PowerRate
+import app.fit.result.SpeedRate
+import app.fit.result.StrideRate
+import app.log.core.AppLogger
+import app.session.SdkUtils
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.fitness.data.DataSet
+import com.google.android.gms.fitness.data.DataType
+import com.brivinor.health.sdk.adapters.VMSPermission
+import com.brivinor.health.sdk.adapters.VMSPermissionState
+import com.brivinor.health.sdk.model.VMSHealthData
+import com.brivinor.health.sdk.model.configuration.DataCategoryForSource
+import com.brivinor.health.sdk.model.configuration.MeasurementConfig
+import com.brivinor.health.sdk.model.health.MeasurementKey
+import com.brivinor.health.sdk.model.key.VMSAdapters
+import domain.googlefit.DataMapper
+import domain.googlefit.GoogleFitRepository
+import domain.googlefit.HealthPermissions
+import kotlinx.coroutines.tasks.await
+import java.util.concurrent.TimeUnit
+
+class GoogleFitRepositoryImpl(
+    private val context: Context,
+    private val mapper: DataMapper
+) : GoogleFitRepository {
+  /**
+   * Checks a single data type against the current account; a null account is passed through as it
+   * stands.
+   */
+  override fun isDataTypeAuthorized(dataType: DataType): Boolean {
+    val builder = j8.e_2.d()
+    builder.c(dataType)
+    val fitnessOptions = builder.e()
+
+    return GoogleSignIn.hasPermissions(account, fitnessOptions)
+  }
+
+  var fitnessOptions: j8.e_2 = j8.e_2.d().e()
+
+  var account: GoogleSignInAccount? = null
+  
+  override fun isMeasurementAuthorized(measurementType: Long): Boolean {
+
+    val dataTypes = mapper.dataTypesForMeasurement(measurementType)
+
+    val builder = j8.e_2.d()
+    for(type in dataTypes) {
+      builder.c(type)
+    }
+
+    // Sleep and duration add an extra builder call beyond their mapped data types, so
+    // authorization covers more than those types.
+    if(measurementType == MeasurementKey.HOURS_SLEPT.type) {
+      builder.b(0)
+    } else if(measurementType == MeasurementKey.DURATION.type) {
+      builder.a(0)
+    }
+
+    val fitnessOptions = builder.e()
+
+    return GoogleSignIn.hasPermissions(account, fitnessOptions)
+  }
+
+
+
+  override fun launchSignIn(activity: Activity, requestCode: Int) {
+    GoogleSignIn.requestPermissions(activity, requestCode, account, fitnessOptions)
+  }
+
+  override suspend fun signOut() {
+      // Does nothing without an account, and the account field is not cleared afterwards.
+      account?.let { j8.d_2.a(context, it).q().await() }
+  }
+
+  override fun getPermissionStates(): List<PermissionStatus> {
+    val statuses = mutableListOf<PermissionStatus>()
+    val permissions = VMSPermission.permissionsForAdapter(VMSAdapters.GOOGLE_FIT.key)
+
+    val systemPermission =
+        HealthPermissions
+          .getHealthPermissions(context)
+          .mapNotNull { systemId ->
+              VMSPermission.fromSystemId(systemId)?.let {
+                // Zero is the granted value returned by checkSelfPermission.
+                val isSystemGranted = ContextCompat.checkSelfPermission(context, systemId) == 0
+                PermissionStatus(
+                    it,
+                    if (isSystemGranted) VMSPermissionState.GRANTED else VMSPermissionState.DENIED
+                )
+              }
+          }
+    // NOT_PROMPTED means the stored fitness options hold no scope whose g() matches the permission
+    // key, not that the user was never asked.
+    fun getGoogleFitStatus(permission: VMSPermission): VMSPermissionState {
+      return fitnessOptions.b().find { scope ->
+        scope.g() == permission.key
+      }?.let {
+          if (GoogleSignIn.hasPermissions(account, it)) VMSPermissionState.GRANTED
+          else VMSPermissionState.DENIED
+      } ?: VMSPermissionState.NOT_PROMPTED
+    }
+
+    for (permission in permissions) {
+      val state = getGoogleFitStatus(permission)
+      // Prefer system permission state if Google Fit doesn't know
+      if (state == VMSPermissionState.NOT_PROMPTED) {
+          systemPermission
+              .find { perm -> perm.permission == permission }
+              ?.let { statuses.add(it) }
+              ?: statuses.add(PermissionStatus(permission, VMSPermissionState.NOT_PROMPTED))
+      } else {
+          statuses.add(PermissionStatus(permission, state))
+      }
+    }
+    return statuses
+  }
+
+  override fun hasAllPermissions(): Boolean {
+    fitnessOptions.b()?.forEach { scope ->
+      AppLogger.ilog {
+        tag.set(GoogleFitAdapter.TAG)
+        info("Permission scope: $scope")
+      }
+    }
+    // The ?. and ?: here guard a null scope list, but the size comparison below calls b() without
+    // a guard.
+    val grantedStates = fitnessOptions.b()?.map {
+      GoogleSignIn.hasPermissions(account, it)
+    }?.filter { it } ?: emptyList()
+
+    AppLogger.ilog {
+      tag.set(GoogleFitAdapter.TAG)
+      info("Permission results: $grantedStates")
+    }
+
+    // True only when every scope in the stored options is granted; an empty scope list also gives
+    // true.
+    return grantedStates.size == fitnessOptions.b().size
+  }
+
+  override suspend fun requestPermissions(permissions: List<DataCategoryForSource>) {
+    val convertedPermissions = mapper.toDataTypes(permissions)
+
+    val fitConfigBuilder = j8.e_2.d()
+    fitConfigBuilder.a(0)
+
+    for (permission in convertedPermissions) {
+      fitConfigBuilder.c(permission)
+    }
+
+    // The options are replaced, not merged, so earlier requested types are lost;
+    // requestPermissions must run before launchSignIn or the permission checks use the default
+    // empty options.
+    fitnessOptions = fitConfigBuilder.e()
+
+    account = getAccountForExtension(
+        GoogleSignInOptions.Builder()
+            .addExtension(fitnessOptions)
+            .build()
+    )
+  }
+
+  private fun getAccountForExtension(options: GoogleSignInOptions): GoogleSignInAccount? {
+    // The client is created for its side effect; the account returned below is the last signed-in
+    // one, which may predate the new options.
+    GoogleSignIn.getClient(context, options)
+    return GoogleSignIn.getLastSignedInAccount(context)
+  }
+
+  override suspend fun readRoutineData(configuration: MeasurementConfig,
+                                       dateRange: ActivityWorker.DateTimeRange,
+                                       converter: HealthDataConverter
+  ): List<VMSHealthData> {
+
+    // Estimated step count stream provided by Google Play services
+    val builderGet = k8.a_2.a_3()
+        .b("com.google.android.gms")
+        .c(DataType.TYPE_STEP_COUNT_DELTA)
+        .e(1)
+        .d("estimated_steps")
+        .a()
+
+    // One-day buckets over the range, restricted to the estimated step stream defined above.
+    val readRequestGet = l8.a_2.a_3()
+        .g()
+        .c(builderGet)
+        .e(1, TimeUnit.DAYS)
+        .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+        .f()
+
+
+    val dataList = mutableListOf<VMSHealthData>()
+    // With no account every reader returns its empty result instead of failing; callers cannot
+    // tell "not signed in" from "no data".
+    val gsa = account ?: return dataList
+
+    j8.d_2
+        .b(context, gsa)
+        .q(readRequestGet)
+        .await()
+        .c()
+        .map {
+          converter.convert(it)
+        }.map { dataList.addAll(it) }
+    return dataList
+
+  }
+
+  override suspend fun readBiometricData(
+      configuration: MeasurementConfig,
+      dateRange: ActivityWorker.DateTimeRange,
+      converter: HealthDataConverter
+  ): List<VMSHealthData> {
+
+    // Data types are added in the loop below; with an empty mapping the request has no types.
+    val requestBuilder = l8.a_2.a_3()
+        .g()
+        .e(1, TimeUnit.DAYS)
+        .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+
+    val dataTypes = mapper.dataTypesForConfig(configuration)
+    for(type in dataTypes) {
+      requestBuilder.h(type)
+    }
+
+    val dataList = mutableListOf<VMSHealthData>()
+    val gsa = account ?: return dataList
+
+    j8.d_2
+        .b(context, gsa)
+        .q(requestBuilder.f())
+        .await()
+        .c()
+        .map {
+          converter.convert(it)
+        }.map { dataList.addAll(it) }
+    return dataList
+
+  }
+
+  override suspend fun getStepsCount(dateRange: ActivityWorker.DateTimeRange): Int {
+    val aggRequest = l8.a_2.a_3()
+        .g()
+        .e(1, TimeUnit.DAYS)
+        .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+        .a(DataType.TYPE_STEP_COUNT_DELTA)
+
+    var stepsCount = 0
+
+    // Returns 0 without an account, so a zero step total may also mean no signed-in account.
+    val gsa = account ?: return stepsCount
+
+    j8.d_2.b(context, gsa)
+        .q(aggRequest.f())
+        .await()
+        .c()
+        .flatMap { bucket -> bucket.dataSets }
+        .flatMap { dataSet -> dataSet.dataPoints }
+        .forEach {
+          // Sums the first field of every step data point across all daily buckets; for example,
+          // buckets of 4000 and 6500 steps give 10500.
+          stepsCount += it.s(DataType.TYPE_STEP_COUNT_DELTA.i()[0]).m()
+        }
+
+    return stepsCount
+
+
+  }
+
+
+  private suspend fun getHeartRate(dateRange: ActivityWorker.DateTimeRange, googleAccount: GoogleSignInAccount): DataSet? {
+
+    val fitnessOptions = j8.d_2.b(context, googleAccount)
+
+    val readRequest = l8.a_2.a_3()
+        .g()
+        .b(
+          DataType.o,
+          DataType.d0
+        )
+        .j(
+          dateRange.startTime,
+          dateRange.endTime,
+          TimeUnit.MILLISECONDS
+        )
+        .d(1, TimeUnit.MILLISECONDS)
+        .f()
+
+    val data = fitnessOptions
+      .q(readRequest)
+      .await()
+
+    // Only the first bucket is read, so later intervals in the range do not contribute.
+    val bucket = data.c().firstOrNull()
+    return bucket?.m(DataType.d0)
+
+  }
+
+  private fun getHeartRateValue(hrDataSet: DataSet): Double? {
+    return hrDataSet.dataPoints
+      ?.firstOrNull()
+      ?.s(k8.d_2.a0)
+      ?.i()
+      ?.toDouble()
+  }
+
+  override suspend fun getPowerRate(dateRange: ActivityWorker.DateTimeRange): PowerRate {
+
+    val googleAccount = this.account?:return PowerRate(null, null)
+
+    val request = l8.a_2.a_3()
+      .g()
+      .j(
+        dateRange.startTime,
+        dateRange.endTime,
+        TimeUnit.MILLISECONDS
+      )
+      .a(DataType.m)
+      .e(1, TimeUnit.DAYS)
+      .f()
+
+    val stats = j8.d_2
+      .b(context, googleAccount)
+      .q(request)
+      .await()
+      .c()
+
+    // first() throws on an empty bucket list, so a range that yields no buckets ends in an
+    // exception rather than a null PowerRate.
+    stats.first().let {
+      SdkUtils.dumpBucket(it)
+    }
+
+    val bloodPressureDataSet = stats.first()?.m(DataType.f0)
+    val dataPoint = bloodPressureDataSet
+      ?.dataPoints
+
+    // A null result comes only from a missing data set; an empty data set still reaches this
+    // branch and yields two nulls through firstOrNull.
+    return if (dataPoint != null) {
+      val maxValue = dataPoint
+          .firstOrNull()
+          ?.s(k8.d_2.a0)
+          ?.i()
+          ?.toDouble()
+
+      val averageValue = dataPoint
+          .firstOrNull()
+          ?.s(k8.d_2.Z)
+          ?.i()
+          ?.toDouble()
+
+
+      PowerRate(averageValue, maxValue)
+    } else {
+      PowerRate(null, null)
+    }
+  }
+
+
+  override suspend fun getStrideRate(dateRange: ActivityWorker.DateTimeRange): StrideRate {
+
+    val googleAccount = this.account?:return StrideRate()
+
+    val request = l8.a_2.a_3()
+      .g()
+      .e(1, TimeUnit.DAYS)
+      .j(
+        dateRange.startTime,
+        dateRange.endTime,
+        TimeUnit.MILLISECONDS
+      )
+      .h(
+        DataType.g
+      )
+      .f()
+
+    val stats = j8.d_2
+      .b(context, googleAccount)
+      .q(request)
+      .await()
+      .c()
+
+    // first() throws when no bucket is returned; the later flatMap alone would tolerate an empty
+    // list.
+    stats.first().let {
+      SdkUtils.dumpBucket(it)
+    }
+
+    val dataPoints = stats.flatMap { bucket -> bucket.dataSets }
+        .flatMap { dataSet -> dataSet.dataPoints }
+        .takeIf { it.isNotEmpty() }
+
+    // takeIf turns an empty point list into null, so average() never runs on an empty list, where
+    // it would return NaN.
+    return if (dataPoints != null) {
+
+      // Every point is read with a non-null call chain, so one point without this field throws
+      // instead of being skipped.
+      val averageValue = dataPoints
+          .map { it.s(k8.d_2.K).i().toDouble() }
+          .average()
+
+
+      val maxValue = dataPoints.maxOfOrNull { it.s(k8.d_2.K).i().toDouble() }
+
+      val minValue = dataPoints.minOfOrNull { it.s(k8.d_2.K).i().toDouble() }
+
+      StrideRate(averageValue, minValue, maxValue)
+    } else {
+      StrideRate()
+    }
+
+  }
+
+  override suspend fun getSpeedRate(dateRange: ActivityWorker.DateTimeRange): SpeedRate {
+
+    val googleAccount = this.account?:return SpeedRate(null, null)
+
+    val request = l8.a_2.a_3()
+      .g()
+      .j(
+        dateRange.startTime,
+        dateRange.endTime,
+        TimeUnit.MILLISECONDS
+      )
+      .a(DataType.H)
+      .e(1, TimeUnit.DAYS)
+      .f()
+
+
+    val stats = j8.d_2
+      .b(context, googleAccount)
+      .q(request)
+      .await()
+      .c()
+
+
+    // first() throws on an empty result before the null checks below are reached.
+    stats.first().let {
+      SdkUtils.dumpBucket(it)
+    }
+
+    val bloodPressureDataSet = stats.first()?.m(DataType.g0)
+    val dataPoint = bloodPressureDataSet
+      ?.dataPoints
+
+    return if (dataPoint != null) {
+      val maxValue = dataPoint
+          .firstOrNull()
+          ?.s(k8.d_2.b0)
+          ?.i()
+          ?.toDouble()
+
+      val averageValue = dataPoint
+          .firstOrNull()
+          ?.s(k8.d_2.Z)
+          ?.i()
+          ?.toDouble()
+
+
+      SpeedRate(averageValue, maxValue)
+    } else {
+      SpeedRate(null, null)
+    }
+
+  }
+
+  override suspend fun getBloodPressure(dateRange: ActivityWorker.DateTimeRange): BloodPressure {
+
+    val googleAccount = this.account?:return BloodPressure(null, null)
+
+    val bloodPressureDataSet = getBloodPressure(dateRange, googleAccount)
+
+    return if (bloodPressureDataSet != null) {
+      // minimum and maximum come from two different fields of the first point only; later points
+      // in the bucket are ignored.
+      BloodPressure(minimum = getMinValue(bloodPressureDataSet), maximum = getDiastolicValue(bloodPressureDataSet))
+    } else {
+      BloodPressure(null, null)
+    }
+  }
+
+  private fun getMaxValue(hrDataSet: DataSet): Double? {
+    return hrDataSet.dataPoints
+      ?.firstOrNull()
+      ?.s(k8.d_2.b0)
+      ?.i()
+      ?.toDouble()
+  }
+
+  private fun getDiastolicValue(hrDataSet: DataSet): Double? {
+    return hrDataSet.dataPoints
+      ?.firstOrNull()
+      ?.s(k8.f_2.e)
+      ?.i()
+      ?.toDouble()
+  }
+
+  private fun getMinValue(hrDataSet: DataSet): Double? {
+    return hrDataSet.dataPoints
+      ?.firstOrNull()
+      ?.s(k8.f_2.a)
+      ?.i()
+      ?.toDouble()
+  }
+
+  private fun getSystolicValue(hrDataSet: DataSet): Double? {
+    return hrDataSet.dataPoints
+      ?.firstOrNull()
+      ?.s(k8.d_2.Z)
+      ?.i()
+      ?.toDouble()
+  }
+
+  private suspend fun getBloodPressure(dateRange: ActivityWorker.DateTimeRange, googleAccount: GoogleSignInAccount): DataSet? {
+
+    val fitnessOptions = j8.d_2.b(context, googleAccount)
+
+    val bloodPressureRequest = l8.a_2.a_3()
+      .g()
+      .j(
+        dateRange.startTime,
+        dateRange.endTime,
+        TimeUnit.MILLISECONDS
+      )
+      .h(
+        k8.e_2.a
+      )
+      .e(1, TimeUnit.DAYS)
+      .f()
+
+    val stats = fitnessOptions
+      .q(bloodPressureRequest)
+      .await()
+      .c()
+
+    // Only the first bucket is used, so with one-day buckets a longer range reports just its first
+    // day.
+    val statBucket = stats.firstOrNull()
+    return statBucket?.m(k8.e_2.a)
+  }
+
+  override suspend fun getHeartBeat(dateRange: ActivityWorker.DateTimeRange): HeartBeatRates {
+
+    val googleAccount = this.account?:return HeartBeatRates()
+
+    val hrDataSet = getHeartRate(dateRange, googleAccount)
+
+    return if (hrDataSet != null) {
+      // All three values come from the first data point of the first bucket.
+      HeartBeatRates(systolic = getSystolicValue(hrDataSet),
+        resting = getHeartRateValue(hrDataSet),
+        maximum = getMaxValue(hrDataSet))
+    } else {
+      HeartBeatRates()
+    }
+
+  }
+
+
+  override suspend fun getDistance(dateRange: ActivityWorker.DateTimeRange): Double {
+    val aggRequest = l8.a_2.a_3()
+      .g()
+      .e(1, TimeUnit.DAYS)
+      .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+      .a(DataType.F)
+
+    var distance = 0.0
+
+    val gsa = account ?: return distance
+
+    j8.d_2.b(context, gsa)
+      .q(aggRequest.f())
+      .await()
+      .c()
+      .also {
+        // first() throws on an empty bucket list, so getDistance can fail where getCalories, which
+        // has no dump step, returns 0.0.
+        SdkUtils.dumpBucket(it.first())
+      }
+      .let { list ->
+        list.flatMap { bucket -> bucket.dataSets }
+          .flatMap { dataSet -> dataSet.dataPoints }
+          .forEach {
+            val value = it.s(k8.d_2.F)
+            // Distance is summed over every point of every daily bucket, so the total covers the
+            // whole range.
+            distance += value.i()
+          }
+      }
+
+
+    return distance
+  }
+  override suspend fun getCalories(dateRange: ActivityWorker.DateTimeRange): Double {
+    val aggRequest = l8.a_2.a_3()
+      .g()
+      .e(1, TimeUnit.DAYS)
+      .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+      .a(DataType.a0)
+
+    var calories = 0.0
+
+    val gsa = account ?: return calories
+
+    j8.d_2.b(context, gsa)
+      .q(aggRequest.f())
+      .await()
+      .c()
+      .flatMap { bucket -> bucket.dataSets }
+      .flatMap { dataSet -> dataSet.dataPoints }
+      .forEach {
+        // Sums the first field of each calorie point across all buckets; buckets of 1800.5 and
+        // 2100.0 give 3900.5.
+        val value = it.s(DataType.TYPE_CALORIES_EXPENDED.i()[0])
+        calories += value.i()
+      }
+    return calories
+  }
+
+
+
+  override suspend fun readWorkoutData(dateRange: ActivityWorker.DateTimeRange, converter: HealthDataConverter): List<VMSHealthData> {
+
+    val builder = l8.c_2.a_2()
+      .b()
+      .c()
+      .f()
+      .e(
+        DataType.i
+      )
+      .g(
+        dateRange.startTime,
+        dateRange.endTime,
+        TimeUnit.MILLISECONDS
+      )
+
+    val list = mutableListOf<VMSHealthData>()
+    val gsa = account ?: return list
+
+    val response = j8.d_2
+      .c(context, gsa)
+      .q(builder.a())
+      .await()
+
+    response.d()
+        .filter { !it.u() }
+        .map { GoogleSessionContainer(it, response.c(it)) }
+        .map { converter.convert(it) }
+        .map {
+          // The add happens inside the log call, so results reach the list only when the ilog
+          // block runs.
+          it?.apply {
+            AppLogger.ilog {
+              tag.set(GoogleFitAdapter.TAG)
+              info("data collected: %s", list.addAll(it))
+            }
+          }
+        }
+    return list
+
+  }
+
+  override suspend fun getLocation(dateRange: ActivityWorker.DateTimeRange): LocationContainer {
+    val googleAccount = this.account?:return LocationContainer()
+
+    val locationRequest = l8.a_2.a_3()
+          .g()
+          .e(1, TimeUnit.DAYS)
+          .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+          .a(DataType.s)
+          .f()
+
+      val stats = j8.d_2
+          .b(context, googleAccount)
+          .q(locationRequest)
+          .await()
+          .c()
+
+      // first() throws on an empty result, so an empty range fails instead of returning an empty
+      // LocationContainer.
+      stats.first().let {
+        SdkUtils.dumpBucket(it)
+      }
+
+      val locationDataSet = stats.first()?.m(DataType.e0)
+      val dataPoint = locationDataSet
+          ?.dataPoints
+
+      if (dataPoint != null) {
+        val alt = dataPoint
+            .firstOrNull()
+            ?.s(k8.d_2.o)
+            ?.i()
+            ?.toDouble()
+
+        val accuracy = dataPoint
+            .firstOrNull()
+            ?.s(k8.d_2.p)
+            ?.i()
+            ?.toDouble()
+
+        // minLat and maxLat scan every point, skipping ones without the field; avgLat below reads
+        // the first point only.
+        val minLat = dataPoint
+            .mapNotNull { it.s(k8.d_2.t)?.i()?.toDouble() }
+            .minOrNull()
+
+        val maxLat = dataPoint
+            .mapNotNull { it.s(k8.d_2.t)?.i()?.toDouble() }
+            .maxOrNull()
+
+        val avgLat = dataPoint.firstOrNull()?.s(k8.d_2.t)?.i()?.toDouble()
+
+        return LocationContainer(avgLat, minLat, maxLat,
+          alt, accuracy)
+      }
+      else {
+        return LocationContainer()
+      }
+
+  }
+
+  override suspend fun readNutritionData(configuration: MeasurementConfig,
+                                         dateRange: ActivityWorker.DateTimeRange,
+                                         converter: HealthDataConverter
+  ): List<VMSHealthData> {
+
+    val requestBuilder = l8.a_2.a_3()
+      .g()
+      .e(1, TimeUnit.DAYS)
+      .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+
+
+    val dataTypes = mapper.dataTypesForConfig(configuration)
+    for(type in dataTypes) {
+      requestBuilder.h(type)
+    }
+
+    val dataList = mutableListOf<VMSHealthData>()
+    val gsa = account ?: return dataList
+
+      j8.d_2
+        .b(context, gsa)
+        .q(requestBuilder.f())
+        .await()
+        .c()
+        .flatMap { bucket ->
+          bucket.dataSets
+            .flatMap { set ->
+              set.dataPoints
+                .map { NutritionContainer(bucket, it) }
+            }
+        }.map {
+          converter.convert(it)
+        }.map {
+          dataList.addAll(it)
+        }
+      return dataList
+
+  }
+
+  override suspend fun readSleepsData(configuration: MeasurementConfig,
+                                      dateRange: ActivityWorker.DateTimeRange,
+                                      converter: HealthDataConverter
+  ): List<VMSHealthData> {
+
+    // Types added below join this session request; the time range is set in milliseconds to match
+    // the range fields.
+    val builder = l8.c_2.a_2()
+        .b()
+        .f()
+        .d()
+        .g(
+            dateRange.startTime,
+            dateRange.endTime,
+            TimeUnit.MILLISECONDS
+        )
+
+    val dataTypes = mapper.dataTypesForConfig(configuration)
+    for(type in dataTypes) {
+        builder.e(type)
+    }
+
+    val dataList = mutableListOf<VMSHealthData>()
+    val gsa = account ?: return dataList
+
+    val response = j8.d_2
+        .c(context, gsa)
+        .q(builder.a())
+        .await()
+
+    // Unlike the workout and mindfulness readers, no session is filtered out here.
+    return response
+        .d()
+        .map {
+          // Each session is paired with its own data sets from the same response.
+          GoogleSessionContainer(it, response.c(it))
+        }
+        .map {
+          converter.convert(it)
+        }
+        .map {
+          dataList.addAll(it)
+        }.let {
+          dataList
+        }
+
+  }
+
+
+  override suspend fun readMindfulnessData(configuration: MeasurementConfig,
+                                           dateRange: ActivityWorker.DateTimeRange,
+                                           converter: HealthDataConverter
+  ): List<VMSHealthData> {
+
+    val builder = l8.c_2.a_2()
+        .b()
+        .c()
+        .f()
+        .g(
+            dateRange.startTime,
+            dateRange.endTime,
+            TimeUnit.MILLISECONDS
+        )
+
+    val dataTypes = mapper.dataTypesForConfig(configuration)
+    for(type in dataTypes) {
+      builder.e(type)
+    }
+
+    val list = mutableListOf<VMSHealthData>()
+    val gsa = account ?: return list
+
+    val response = j8.d_2
+        .c(context, gsa)
+        .q(builder.a())
+        .await()
+
+    return response
+        .d()
+        .filter { !it.u() }
+        .filter { it.g().equals("meditation", ignoreCase = true) }
+        .map {
+          GoogleSessionContainer(it, response.c(it))
+        }
+        .map {
+          converter.convert(it)
+        }.map {
+          list.addAll(it)
+        }.let {
+          list
+        }
+  }
+}

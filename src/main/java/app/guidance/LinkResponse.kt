@@ -1,0 +1,6 @@
+package app.guidance
+
+data class LinkResponse(
+    val linkType: String,
+    val linkIconId: Int = -1
+)

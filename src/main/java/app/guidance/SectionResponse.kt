@@ -1,0 +1,6 @@
+package app.guidance
+
+data class SectionResponse(
+    val htmlReferenceValue: String,
+    val links : List<LinkResponse>? = null
+)

@@ -1,0 +1,22 @@
+package app.health.filter
+
+import app.event.storage.EventStorage
+import com.brivinor.health.sdk.model.configuration.PublishCriteriaAttribute
+import com.brivinor.health.sdk.model.health.MeasurementKey
+
+/**
+ * Threshold filter that reads the CALORIES measurement; evaluation comes from
+ * CriteriaThresholdFilter.
+ */
+class CaloriesThresholdFilter(
+    publishCriteriaAttributes: List<PublishCriteriaAttribute>,
+    eventStorage: EventStorage
+) : CriteriaThresholdFilter(publishCriteriaAttributes, eventStorage) {
+
+    override val measurementKey: MeasurementKey
+        get() = MeasurementKey.CALORIES
+
+    override val filterName: String
+        get() = "CaloriesThresholdFilter"
+
+}

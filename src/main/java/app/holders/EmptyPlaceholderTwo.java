@@ -1,0 +1,7 @@
+package app.holders;
+
+/**
+ * Has no fields or methods, so a new instance carries no state.
+ */
+public class EmptyPlaceholderTwo {
+}

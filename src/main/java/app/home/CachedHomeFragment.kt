@@ -1,0 +1,6 @@
+package app.home
+
+/**
+ * Inherits all behaviour unchanged from HomeFragment.
+ */
+class CachedHomeFragment : HomeFragment()

@@ -1,0 +1,12 @@
+package app.home.cards
+
+import app.home.model.HomeCard
+
+/**
+ * Callbacks for choosing a card and for dismissing it.
+ */
+interface ActiveCardListener {
+    fun onCardSelected(item: HomeCard)
+
+    fun onClose()
+}

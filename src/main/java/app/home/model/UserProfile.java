@@ -1,0 +1,41 @@
+package app.home.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.realm.RealmList;
+
+import app.model6.LoginStateCategory;
+import app.model6.MembershipProductRecord;
+import app.model6.VitalityMembershipRecord;
+
+/**
+ * Membership products must be non-null, while null state categories give no groups. The current
+ * period is wrapped without a null check.
+ */
+public class UserProfile {
+    public Long id;
+    public List<Summary> summaries;
+    public List<SectionGroup> sectionGroups;
+    public DateRange currentPeriod;
+
+    public UserProfile(VitalityMembershipRecord record) {
+        this.id = record.realmGet$id();
+
+        this.summaries = new ArrayList<>();
+        this.sectionGroups = new ArrayList<>();
+
+        for (MembershipProductRecord product : record.getMembershipProducts()) {
+            this.summaries.add(new Summary(product));
+        }
+
+        RealmList<LoginStateCategory> stateCategories = record.getStateCategories();
+        if (stateCategories != null) {
+            for (LoginStateCategory loginStateCategory : stateCategories) {
+                this.sectionGroups.add(new SectionGroup(loginStateCategory));
+            }
+        }
+
+        currentPeriod = new DateRange(record.getCurrentPeriod());
+    }
+}

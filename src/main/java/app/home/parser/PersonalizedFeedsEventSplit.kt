@@ -1,0 +1,53 @@
+package app.home.parser
+
+import android.content.Context
+
+import kotlin.collections.m_2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+import app.feed.FeedCardGroup
+
+import om.FeedItemFilter
+
+internal class PersonalizedFeedsEventSplit(
+        private val feedGroup: FeedCardGroup?,
+        private val interactor: BaseHomeInteractorImpl,
+        private val context: Context
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Filters the promotion cards, marks them loaded, then preloads titles or posts the last
+     * promotion result.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Without a promotion feed the last result is posted unchanged.
+        if (feedGroup == null) {
+            // Requires a previous promotion result; a null one throws here.
+            interactor.eventDispatcher.post(interactor.lastPromotionResult!!)
+            return
+        }
+        val elementsAsync = scope.async { FeedItemFilter.filter(feedGroup.cards, false) }
+        val feedCards = elementsAsync.await()
+
+        // Writes the filtered cards back so later readers of the group see only them.
+        feedGroup.cards = feedCards
+        feedCards.forEach {
+            interactor.selveVoRepository.setImageLoaded(it.id, it.points, true)
+        }
+
+        // Fewer than two cards, or fewer than two mapped links, skips preloading and reposts the
+        // last result.
+        if (feedCards.size >= 2) {
+            val cardLinks = interactor.mapContentItems("PR_CNTNT_KY_TITLE", feedCards)
+            if (cardLinks.size >= 2) {
+                interactor.launchPreloadPromotionCards(m_2.i0(cardLinks), context)
+            } else {
+                interactor.eventDispatcher.post(interactor.lastPromotionResult!!)
+            }
+        } else {
+            interactor.eventDispatcher.post(interactor.lastPromotionResult!!)
+        }
+    }
+}

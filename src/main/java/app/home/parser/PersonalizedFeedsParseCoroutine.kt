@@ -1,0 +1,34 @@
+package app.home.parser
+
+import app.dto.PersonalizedFeedsResponse
+import app.response.results.SummaryResult
+import com.taldeza.va.base.networking.RequestResult
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Saves the personalized feeds, updates the tracker, stores the successful
+ * load result and posts it.
+ */
+class PersonalizedFeedsParseCoroutine(
+    private val interactor: BaseHomeInteractor,
+    private val planDetail: PersonalizedFeedsResponse,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        interactor.contentRepository.savePersonalizedFeeds(planDetail)
+
+        val tracker = interactor.tracker
+        tracker.trackFeedsUpdated()
+        tracker.trackCardsUpdated()
+        tracker.trackBannersUpdated()
+        // Promotions are marked updated only when the tracker already holds promotions.
+        if (tracker.hasPromotions()) {
+            tracker.trackPromotionsUpdated()
+        }
+
+        interactor.setLastLoadResult(SummaryResult(RequestResult.SUCCESSFUL, planDetail))
+        // The result set on the previous line is read back for posting, so the non-null assertion
+        // holds unless setLastLoadResult does not store it.
+        interactor.eventDispatcher.post(interactor.getLastLoadResult()!!)
+    }
+}

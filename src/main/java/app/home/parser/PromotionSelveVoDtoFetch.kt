@@ -1,0 +1,19 @@
+package app.home.parser
+
+import com.taldeza.va.persistence.models.SelveVoTypeReference
+
+import kotlinx.coroutines.CoroutineScope
+
+import app.feed.FeedCardGroup
+
+/**
+ * Reads the stored promotion feed; null means none is stored.
+ */
+internal class PromotionSelveVoDtoFetch(
+        private val interactor: BaseHomeInteractorImpl
+) : suspend (CoroutineScope) -> FeedCardGroup? {
+
+    override suspend fun invoke(scope: CoroutineScope): FeedCardGroup? {
+        return interactor.selveVoRepository.getFeed(SelveVoTypeReference.PROMOTION_FEED)
+    }
+}

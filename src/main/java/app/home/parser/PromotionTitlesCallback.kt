@@ -1,0 +1,76 @@
+package app.home.parser
+
+import android.content.Context
+import app.feed.FeedCardLink
+import com.taldeza.va.base.networking.RequestResult
+import app.network.ResponseCallback
+import kotlinx.coroutines.launch
+
+/**
+ * Handles the response for a single promotion title content request and
+ * reports the outcome with [BaseHomeInteractor.onPromotionTitlesRequestDone].
+ */
+class PromotionTitlesCallback(
+    private val link: FeedCardLink,
+    private val interactor: BaseHomeInteractor,
+    private val index: Int,
+    private val context: Context,
+) : ResponseCallback<String> {
+
+    /**
+     * Converts the response to plain text, updates the content record in the
+     * background, then reports success.
+     */
+    override fun onSuccess(response: String) {
+        // The link fields are read now so the background update uses the values of this response.
+        val id = link.getId()
+        val iconId = link.getIconId()
+        val name = link.getName()
+        val content = interactor.toPlainText(response)
+
+        // The record update runs in the background, so the request may be reported done before it
+        // finishes.
+        interactor.backgroundScope.launch {
+            interactor.updateContentRecord(id, iconId, name, content.toString())
+        }
+
+        interactor.onPromotionTitlesRequestDone(
+            RequestResult.SUCCESSFUL, index, context
+        )
+    }
+
+    /**
+     * Reports the failure, then marks the content record as not populated in
+     * the background.
+     */
+    override fun onErrorResponse(response: String, code: Int) {
+        // Failure is reported first; the record is then marked as not populated in the background.
+        interactor.onPromotionTitlesRequestDone(RequestResult.FAILED, index, context)
+
+        val id = link.getId()
+        val iconId = link.getIconId()
+
+        interactor.backgroundScope.launch {
+            interactor.contentRepository.setContentPopulated(id, iconId, false)
+        }
+    }
+
+    /**
+     * An exception leaves the content record unchanged; only GENERIC_ERROR is reported for this
+     * index.
+     */
+    override fun onFailure(exception: Exception) {
+        interactor.onPromotionTitlesRequestDone(
+            RequestResult.GENERIC_ERROR, index, context
+        )
+    }
+
+    /**
+     * Unauthorized is reported as CONNECTION_ERROR and the content record is not changed.
+     */
+    override fun onUnauthorized() {
+        interactor.onPromotionTitlesRequestDone(
+            RequestResult.CONNECTION_ERROR, index, context
+        )
+    }
+}

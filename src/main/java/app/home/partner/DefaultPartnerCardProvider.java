@@ -1,0 +1,33 @@
+package app.home.partner;
+
+import homemodel.HomeCard;
+import app.homecards.BaseHomeCard;
+import app.homecards.HomeCardRepositoryContract;
+
+import com.taldeza.va.home.HomeCardType;
+import com.taldeza.va.wellatix.PartnerType;
+
+/**
+ * Registered under REWARD_PARTNERS, but answers for several partner card types.
+ */
+public class DefaultPartnerCardProvider extends BaseHomeCard implements PartnerCardProvider {
+    public DefaultPartnerCardProvider(HomeCardRepositoryContract repository) {
+        super(repository, HomeCardType.REWARD_PARTNERS);
+    }
+
+    @Override
+    public HomeCard createPresenter(PartnerType partnerType) {
+        // CORPORATE has no case of its own and, like any unlisted type, gets the wellness partners
+        // card.
+        switch (partnerType) {
+            case REWARDS:
+                return getCardOrDefault(HomeCardType.REWARD_PARTNERS);
+            case WELLNESS:
+                return getCardOrDefault(HomeCardType.WELLNESS_PARTNERS);
+            case HEALTH:
+                return getCardOrDefault(HomeCardType.HEALTH_PARTNERS);
+            default:
+                return getCardOrDefault(HomeCardType.WELLNESS_PARTNERS);
+        }
+    }
+}

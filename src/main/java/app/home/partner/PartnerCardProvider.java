@@ -1,0 +1,13 @@
+package app.home.partner;
+
+import homecards.HomeCardSource;
+import homemodel.HomeCard;
+
+import com.taldeza.va.wellatix.PartnerType;
+
+/**
+ * Supplies the presenter that tells a partner card whether it is done.
+ */
+public interface PartnerCardProvider extends HomeCardSource {
+    HomeCard createPresenter(PartnerType partnerType);
+}

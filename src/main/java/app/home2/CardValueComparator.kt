@@ -1,0 +1,13 @@
+package app.home2
+
+import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+
+/**
+ * Typed to factories, so no cast is needed; cards are ordered by getCardId().
+ */
+class CardValueComparator<T> : Comparator<CommonHomeFeatureCard.Factory> {
+    override fun compare(a: CommonHomeFeatureCard.Factory, b: CommonHomeFeatureCard.Factory): Int = compareValues(
+        a.getCardId(),
+        b.getCardId(),
+    )
+}

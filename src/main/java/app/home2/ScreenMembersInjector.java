@@ -1,0 +1,45 @@
+package app.home2;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.utilities.CMSImageLoader;
+
+import jalbetro.data.PeltaRiaRepository;
+
+import app.preferences.BuildConfigProvider;
+
+import app.homecards.HomeCard;
+
+import c10.MembersInjector;
+
+/**
+ * Writes dependencies straight into the fragment's fields, so those fields must stay non-private
+ * and keep these names. Each call sets one field and overwrites any earlier value.
+ */
+public final class ScreenMembersInjector implements MembersInjector<HomeFragment> {
+    public static void injectAppConfigRepository(HomeFragment instance, AppConfigRepository appConfigRepository) {
+        instance.appConfigRepository = appConfigRepository;
+    }
+
+    public static void injectBuildConfigProvider(HomeFragment instance, BuildConfigProvider buildConfigProvider) {
+        instance.buildConfigProvider = buildConfigProvider;
+    }
+
+    public static void injectCmsImageLoader(HomeFragment instance, CMSImageLoader cmsImageLoader) {
+        instance.cmsImageLoader = cmsImageLoader;
+    }
+
+    /**
+     * The parameter is stored in peltaRiaConfigurationsRepository, a field whose name differs
+     * from the method's.
+     */
+    public static void injectPeltaRiaRepository(HomeFragment instance, PeltaRiaRepository peltaRiaRepository) {
+        instance.peltaRiaConfigurationsRepository = peltaRiaRepository;
+    }
+
+    /**
+     * The HomeCard goes into the fragment's field named repository.
+     */
+    public static void injectHomeCard(HomeFragment instance, HomeCard homeCard) {
+        instance.repository = homeCard;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home3;
+
+import com.taldeza.va.home.HomeCardType;
+import com.taldeza.va.home.HomeSectionType;
+
+import java.util.List;
+
+import r10.r_2;
+
+import app.home.model.Card;
+import app.preferences.SessionPresenter;
+
+public interface HomeCardsBuilder {
+    /**
+     * Returns the non-empty sections paired with a flag.
+     */
+    r_2<List<HomeSection>, Boolean> build();
+
+    void onUserUpdated(SessionPresenter session);
+
+    void onCardChanged(Card card);
+
+    List<HomeCard> getCards(HomeSectionType homeSectionType);
+
+    /**
+     * Priority is the sort order within the section; a lower value comes first.
+     */
+    HomeCardsBuilder addCard(HomeSectionType homeSectionType, HomeCardType homeCardType, int priority);
+
+}

@@ -1,0 +1,9 @@
+package app.homecard;
+
+import homecard.HomeCardPresenter;
+
+/**
+ * Adds no methods; it exists as a separate type to inject for this card.
+ */
+public interface VhcHomeCardPresenter extends HomeCardPresenter {
+}

@@ -1,0 +1,15 @@
+package app.homecards;
+
+import com.taldeza.va.home.HomeCardType;
+
+import mentalwellbeing.MWBRepository;
+
+/**
+ * Home card for mental wellbeing, built on the shared repository.
+ */
+public class MentalWellbeingCard extends BaseHomeCard implements MWBRepository {
+
+    public MentalWellbeingCard(HomeCardRepositoryContract repository) {
+        super(repository, HomeCardType.MENTAL_WELLBIENG);
+    }
+}

@@ -1,0 +1,47 @@
+package app.injection;
+
+import app.connectivity.ConnectivityMonitor;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import eventbus.EventBus;
+import gateway.LinkRequester;
+import inject.Provider;
+import wellness.linking.RalvaVoInteractor;
+import sync.SyncManager;
+
+/**
+ * Factory that builds a LinkRequester through the module, taking each dependency from its provider
+ * when get is called.
+ */
+public final class DeviceIntegratorFactory implements Factory<LinkRequester> {
+    private final Provider<ConnectivityMonitor> schedulerProvider;
+
+    private final ProvidersModule module;
+    private final Provider<EventBus> busProvider;
+    private final Provider<SyncManager> integratorSourceProvider;
+    private final Provider<RalvaVoInteractor> interactorProvider;
+
+    public DeviceIntegratorFactory(ProvidersModule module, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> integratorSourceProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> schedulerProvider) {
+        this.module = module;
+        this.interactorProvider = interactorProvider;
+        this.integratorSourceProvider = integratorSourceProvider;
+        this.busProvider = busProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public static DeviceIntegratorFactory create(ProvidersModule module, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> integratorSourceProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> schedulerProvider) {
+        return new DeviceIntegratorFactory(module, interactorProvider, integratorSourceProvider, busProvider, schedulerProvider);
+    }
+
+    public static LinkRequester provideDeviceIntegrator(ProvidersModule module, RalvaVoInteractor interactor, SyncManager integratorSource, EventBus bus, ConnectivityMonitor scheduler) {
+        // Preconditions.d wraps the module result before it is returned to the graph.
+        return Preconditions.d(module.provideWellnessDeviceLinks(interactor, integratorSource, bus, scheduler));
+    }
+
+    @Override
+    public LinkRequester get() {
+        // Each get asks every provider again, so the module creates a new LinkRequester on each
+        // call.
+        return provideDeviceIntegrator(module, interactorProvider.get(), integratorSourceProvider.get(), busProvider.get(), schedulerProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package app.injection;
+
+import com.taldeza.va.ftuj.connectionshealthapp.presenter.FtujConnectionsPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import eventbus.EventBus;
+import inject.Provider;
+import wellness.linking.RalvaVoInteractor;
+import app.preferences.SessionPresenter;
+
+/**
+ * Factory for the FTUJ connections presenter; the order of the constructor arguments is not the
+ * order passed to the module.
+ */
+public final class FtujPresenterFactory implements Factory<FtujConnectionsPresenter> {
+    private final Provider<EventBus> busProvider;
+    private final Provider<RalvaVoInteractor> interactorProvider;
+    private final ProvidersModule module;
+    private final Provider<SessionPresenter> dependencyProvider;
+
+    public FtujPresenterFactory(ProvidersModule module, Provider<EventBus> busProvider, Provider<SessionPresenter> dependencyProvider, Provider<RalvaVoInteractor> interactorProvider) {
+        this.module = module;
+        this.busProvider = busProvider;
+        this.dependencyProvider = dependencyProvider;
+        this.interactorProvider = interactorProvider;
+    }
+
+    public static FtujPresenterFactory create(ProvidersModule module, Provider<EventBus> busProvider, Provider<SessionPresenter> dependencyProvider, Provider<RalvaVoInteractor> interactorProvider) {
+        return new FtujPresenterFactory(module, busProvider, dependencyProvider, interactorProvider);
+    }
+
+    public static FtujConnectionsPresenter provideFtujPresenter(ProvidersModule module, EventBus eventBus, SessionPresenter dependencyProvider, RalvaVoInteractor ralvaVoInteractor) {
+        // The module result goes through Preconditions.d before it is returned.
+        return Preconditions.d(module.provideFtujPresenter(eventBus, dependencyProvider, ralvaVoInteractor));
+    }
+
+    @Override
+    public FtujConnectionsPresenter get() {
+        // Providers are resolved on every get, and a new presenter is built each time.
+        return provideFtujPresenter(module, busProvider.get(), dependencyProvider.get(), interactorProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package app.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import eventbus.EventBus;
+import inject.Provider;
+import app.preferences.EventsRepository;
+import usecase.Calculator;
+
+/**
+ * Factory for the Calculator use case; it holds no module because the provider method is static.
+ */
+public final class RxUseCaseFactory implements Factory<Calculator> {
+    private final Provider<EventBus> busProvider;
+    private final Provider<EventsRepository> scheduleProvider;
+
+    public RxUseCaseFactory(Provider<EventBus> busProvider, Provider<EventsRepository> scheduleProvider) {
+        this.busProvider = busProvider;
+        this.scheduleProvider = scheduleProvider;
+    }
+
+    public static RxUseCaseFactory create(Provider<EventBus> busProvider, Provider<EventsRepository> scheduleProvider) {
+        return new RxUseCaseFactory(busProvider, scheduleProvider);
+    }
+
+    public static Calculator provideRxUseCase(EventBus bus, EventsRepository scheduler) {
+        // Calls the static module method directly, so this gets the module's fixed request
+        // arguments.
+        return Preconditions.d(ProvidersModule.provideRxUseCase(bus, scheduler));
+    }
+
+    @Override
+    public Calculator get() {
+        return provideRxUseCase(busProvider.get(), scheduleProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package app.injection4;
+
+import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
+import com.taldeza.va.jalbetro.howtocompletescreen.PeltaRiaHowToCompleteActivity;
+import com.taldeza.va.utilities.CMSImageLoader;
+
+import app.eventbus.EventBus;
+import app.jalbetro.howto.HowToCompleteContract;
+
+import dagger.MembersInjector;
+
+/**
+ * Dagger member injector for the how-to-complete screen. Each static method only assigns one
+ * field, so the activity must expose these fields as non-private and the values are set after
+ * construction, not passed in.
+ */
+public final class PeltaRiaHowToCompleteInjector implements MembersInjector<PeltaRiaHowToCompleteActivity> {
+    public static void injectImageLoader(PeltaRiaHowToCompleteActivity instance, CMSImageLoader imageLoader) {
+        instance.cmsImageLoader = imageLoader;
+    }
+
+    public static void injectEventBus(PeltaRiaHowToCompleteActivity instance, EventBus eventBus) {
+        instance.eventDispatcher = eventBus;
+    }
+
+    public static void injectDataStore(PeltaRiaHowToCompleteActivity instance, GoogleFitDataAccess dataStore) {
+        instance.googleFitDataProvider = dataStore;
+    }
+
+    public static void injectPresenter(PeltaRiaHowToCompleteActivity instance, HowToCompleteContract presenter) {
+        instance.peltaRiaHowToCompletePresenter = presenter;
+    }
+
+}

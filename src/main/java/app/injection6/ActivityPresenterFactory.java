@@ -1,0 +1,45 @@
+package app.injection6;
+
+import app.eventbus.EventBus;
+import app.points3.ActivityNavigator;
+import app.points3.MonthFormatter;
+import app.points3.MonthPickerContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import providers.Provider;
+
+/**
+ * This factory holds no module reference, because createCoordinator is static on
+ * AppServicesModule.
+ */
+public final class ActivityPresenterFactory implements Factory<MonthPickerContract> {
+    private final Provider<ActivityNavigator> activityProvider;
+    private final Provider<EventBus> loggerProvider;
+    /**
+     * storeProvider supplies the MonthFormatter and loggerProvider the EventBus.
+     */
+    private final Provider<MonthFormatter> storeProvider;
+
+    public ActivityPresenterFactory(final Provider<ActivityNavigator> activityNavigatorProvider, final Provider<EventBus> eventBusProvider, final Provider<MonthFormatter> monthFormatterProvider) {
+        this.activityProvider = activityNavigatorProvider;
+        this.loggerProvider = eventBusProvider;
+        this.storeProvider = monthFormatterProvider;
+    }
+
+    public static ActivityPresenterFactory create(final Provider<ActivityNavigator> activityNavigatorProvider, final Provider<EventBus> eventBusProvider, final Provider<MonthFormatter> monthFormatterProvider) {
+        return new ActivityPresenterFactory(activityNavigatorProvider, eventBusProvider, monthFormatterProvider);
+    }
+
+    /**
+     * It builds a MonthPickerContract from navigator, event bus and month formatter, in that
+     * order.
+     */
+    public static MonthPickerContract provideActivityPresenter(final ActivityNavigator activityNavigator, final EventBus eventBus, final MonthFormatter monthFormatter) {
+        return Preconditions.d(AppServicesModule.createCoordinator(activityNavigator, eventBus, monthFormatter));
+    }
+
+    @Override
+    public MonthPickerContract get() {
+        return provideActivityPresenter(activityProvider.get(), loggerProvider.get(), storeProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package app.injection6;
+
+import app.analytics4.AnalyticsView;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the AnalyticsView built by ProviderModule, with no other inputs.
+ */
+public final class AnalyticsViewFactory implements Factory<AnalyticsView> {
+  private final ProviderModule module;
+
+  public AnalyticsViewFactory(ProviderModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AnalyticsView get() {
+    return provideAnalyticsView(module);
+  }
+
+  public static AnalyticsViewFactory create(ProviderModule module) {
+    return new AnalyticsViewFactory(module);
+  }
+
+  public static AnalyticsView provideAnalyticsView(ProviderModule instance) {
+    // A null from createAnalyticsView fails here with an exception, so callers never receive null.
+    return Preconditions.checkNotNullFromProvides(instance.createAnalyticsView());
+  }
+}

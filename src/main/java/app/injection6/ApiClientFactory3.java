@@ -1,0 +1,37 @@
+package app.injection6;
+
+import app.datastore.DataStore;
+import app.homecards.repository.HomeCardRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import p10.Provider;
+
+/**
+ * Supplies HomeCardRepository built from a DataStore, whatever the class name suggests.
+ */
+public final class ApiClientFactory3 implements Factory<HomeCardRepository> {
+  private final ProviderModule module;
+
+  private final Provider<DataStore> sourceProvider;
+
+  public ApiClientFactory3(ProviderModule module, Provider<DataStore> sourceProvider) {
+    this.module = module;
+    this.sourceProvider = sourceProvider;
+  }
+
+  @Override
+  public HomeCardRepository get() {
+    // The DataStore is obtained on each call.
+    return provideApiClient(module, sourceProvider.get());
+  }
+
+  public static ApiClientFactory3 create(ProviderModule module,
+      Provider<DataStore> sourceProvider) {
+    return new ApiClientFactory3(module, sourceProvider);
+  }
+
+  public static HomeCardRepository provideApiClient(ProviderModule instance, DataStore source) {
+    // A null repository fails here with an exception.
+    return Preconditions.checkNotNullFromProvides(instance.createHomeCardRepository(source));
+  }
+}

@@ -1,0 +1,38 @@
+package app.injection6;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import datepicker.DatePresenter;
+import inject.Provider;
+import app.preferences.AppConfig;
+
+/**
+ * Factory for DatePresenter despite the class name. It is built from an AppConfig.
+ */
+public final class ApiServiceFactory implements Factory<DatePresenter> {
+  private final ProviderModule module;
+
+  private final Provider<AppConfig> sessionProvider;
+
+  public ApiServiceFactory(ProviderModule module, Provider<AppConfig> sessionProvider) {
+    this.module = module;
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public DatePresenter get() {
+    return provide(module, sessionProvider.get());
+  }
+
+  public static ApiServiceFactory create(ProviderModule module,
+      Provider<AppConfig> sessionProvider) {
+    return new ApiServiceFactory(module, sessionProvider);
+  }
+
+  /**
+   * The AppConfig is handed to the module unchanged, and the result is wrapped by Preconditions.d.
+   */
+  public static DatePresenter provide(ProviderModule instance, AppConfig session) {
+    return Preconditions.d(instance.createDatePresenter(session));
+  }
+}

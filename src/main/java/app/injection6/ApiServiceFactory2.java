@@ -1,0 +1,56 @@
+package app.injection6;
+
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import app.network.ServiceGenerator;
+import app.network.ServiceGeneratorHolder;
+import app.preferences.UserPreferences;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import p10.Provider;
+
+/**
+ * Supplies the ServiceGenerator built by HttpClientFactory, not by ProviderModule.
+ */
+public final class ApiServiceFactory2 implements Factory<ServiceGenerator> {
+  private final HttpClientFactory module;
+
+  private final Provider<OkHttpClient.Builder> httpClientBuilderProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<UserPreferences> authProvider;
+
+  private final Provider<ServiceGeneratorHolder> interceptorProvider;
+
+  public ApiServiceFactory2(HttpClientFactory module,
+      Provider<OkHttpClient.Builder> httpClientBuilderProvider, Provider<Gson> gsonProvider,
+      Provider<UserPreferences> authProvider, Provider<ServiceGeneratorHolder> interceptorProvider) {
+    this.module = module;
+    this.httpClientBuilderProvider = httpClientBuilderProvider;
+    this.gsonProvider = gsonProvider;
+    this.authProvider = authProvider;
+    this.interceptorProvider = interceptorProvider;
+  }
+
+  @Override
+  public ServiceGenerator get() {
+    // The order must match createApi: the builder, Gson, preferences, then the holder.
+    // interceptorProvider actually yields a ServiceGeneratorHolder.
+    return provideApiService(module, httpClientBuilderProvider.get(), gsonProvider.get(), authProvider.get(), interceptorProvider.get());
+  }
+
+  public static ApiServiceFactory2 create(HttpClientFactory module,
+      Provider<OkHttpClient.Builder> httpClientBuilderProvider, Provider<Gson> gsonProvider,
+      Provider<UserPreferences> authProvider, Provider<ServiceGeneratorHolder> interceptorProvider) {
+    return new ApiServiceFactory2(module, httpClientBuilderProvider, gsonProvider, authProvider, interceptorProvider);
+  }
+
+  public static ServiceGenerator provideApiService(HttpClientFactory instance,
+      OkHttpClient.Builder builder, Gson gson, UserPreferences auth,
+      ServiceGeneratorHolder interceptor) {
+    // The OkHttpClient.Builder is passed in as it is and is not built here. A null generator fails
+    // with an exception.
+    return Preconditions.checkNotNullFromProvides(instance.createApi(builder, gson, auth, interceptor));
+  }
+}

@@ -1,0 +1,55 @@
+package app.injection6;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+import app.connectivity.ConnectivityMonitor;
+import dagger.internal.Factory;
+import app.eventbus.EventBus;
+import inject.Provider;
+import app.networking.request.RequestPresenter;
+import user.UserContext;
+
+/**
+ * Supplies RequestPresenter from the held module. Field names do not follow the types, so go by
+ * the type parameters.
+ */
+public final class AppConfigPresenterFactory2 implements Factory<RequestPresenter> {
+    private final ProviderModule component;
+    private final Provider<UserContext> profileProvider;
+    /**
+     * Holds the EventBus provider, despite its name.
+     */
+    private final Provider<EventBus> sessionProvider;
+    /**
+     * Holds the ConnectivityMonitor provider.
+     */
+    private final Provider<ConnectivityMonitor> dataProvider;
+    private final Provider<AppConfigRepository> appConfigProvider;
+
+    public AppConfigPresenterFactory2(ProviderModule providerModule,
+                                      Provider<UserContext> provider, Provider<EventBus> provider2, Provider<ConnectivityMonitor> provider3, Provider<AppConfigRepository> provider4) {
+        this.component = providerModule;
+        this.profileProvider = provider;
+        this.sessionProvider = provider2;
+        this.dataProvider = provider3;
+        this.appConfigProvider = provider4;
+    }
+
+    public static AppConfigPresenterFactory2 create(ProviderModule providerModule, Provider<UserContext> provider, Provider<EventBus> provider2, Provider<ConnectivityMonitor> provider3, Provider<AppConfigRepository> provider4) {
+        return new AppConfigPresenterFactory2(providerModule, provider, provider2, provider3, provider4);
+    }
+
+    /**
+     * The argument order is UserContext, EventBus, ConnectivityMonitor, AppConfigRepository, as
+     * createRequestPresenter expects.
+     */
+    public static RequestPresenter provideRequestPresenter(ProviderModule providerModule, UserContext userContext, EventBus eventBus, ConnectivityMonitor connectivityMonitor, AppConfigRepository appConfigRepository) {
+        return dagger.internal.Preconditions.d(providerModule.createRequestPresenter(userContext, eventBus, connectivityMonitor, appConfigRepository));
+    }
+
+    @Override
+    public RequestPresenter get() {
+        // Each provider is queried once per call, in argument order, and nothing is kept between
+        // calls.
+        return provideRequestPresenter(this.component, this.profileProvider.get(), this.sessionProvider.get(), this.dataProvider.get(), this.appConfigProvider.get());
+    }
+}

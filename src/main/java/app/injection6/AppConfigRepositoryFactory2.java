@@ -1,0 +1,49 @@
+package app.injection6;
+
+import android.content.Context;
+import com.taldeza.va.appconfig.BaseAppConfigRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.datastore.DataStore;
+import inject.Provider;
+
+/**
+ * Factory for BaseAppConfigRepository. It needs both a DataStore and an Android Context.
+ */
+public final class AppConfigRepositoryFactory2 implements Factory<BaseAppConfigRepository> {
+  private final ProviderModule module;
+
+  private final Provider<DataStore> dependencyProvider;
+
+  private final Provider<Context> secondProvider;
+
+  public AppConfigRepositoryFactory2(
+      ProviderModule module, Provider<DataStore> dependencyProvider, Provider<Context> secondProvider) {
+    this.module = module;
+    this.dependencyProvider = dependencyProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  /**
+   * Resolves the DataStore first, then the Context, on every call.
+   */
+  @Override
+  public BaseAppConfigRepository get() {
+    return provideAppConfigRepository(
+        module, dependencyProvider.get(), secondProvider.get());
+  }
+
+  public static AppConfigRepositoryFactory2 create(
+      ProviderModule module, Provider<DataStore> dependencyProvider, Provider<Context> secondProvider) {
+    return new AppConfigRepositoryFactory2(
+        module, dependencyProvider, secondProvider);
+  }
+
+  /**
+   * Delegates to createBaseAppConfigRepository in the order DataStore, Context.
+   */
+  public static BaseAppConfigRepository provideAppConfigRepository(
+      ProviderModule instance, DataStore dependency, Context secondProvider) {
+    return Preconditions.d(instance.createBaseAppConfigRepository(dependency, secondProvider));
+  }
+}

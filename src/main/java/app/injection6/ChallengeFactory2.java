@@ -1,0 +1,18 @@
+package app.injection6;
+
+import preferences.MainThreadRunner;
+import dagger.internal.Preconditions;
+import pdf.PdfDocument;
+import pdf.PdfRenderer;
+
+/**
+ * Has only a static builder, with no Factory implementation.
+ */
+public final class ChallengeFactory2 {
+    /**
+     * Requires a module instance because createPdfRenderer is an instance method.
+     */
+    public static PdfRenderer create(ProviderModule module, MainThreadRunner mainThreadRunner, PdfDocument pdfDocument) {
+        return Preconditions.d(module.createPdfRenderer(mainThreadRunner, pdfDocument));
+    }
+}

@@ -1,0 +1,35 @@
+package app.injection6;
+
+import app.datastore.DataStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import data.realm.points.ActionRepository;
+import providers.Provider;
+
+/**
+ * This factory holds no module reference, because createDocumentSource is static on
+ * ProviderModule.
+ */
+public final class ClaimsServiceFactory implements Factory<ActionRepository> {
+    private final Provider<DataStore> repositoryProvider;
+
+    public ClaimsServiceFactory(final Provider<DataStore> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static ClaimsServiceFactory create(final Provider<DataStore> provider) {
+        return new ClaimsServiceFactory(provider);
+    }
+
+    /**
+     * It builds an ActionRepository from the given DataStore by calling ProviderModule statically.
+     */
+    public static ActionRepository provideClaimsService(final DataStore documentStore) {
+        return Preconditions.d(ProviderModule.createDocumentSource(documentStore));
+    }
+
+    @Override
+    public ActionRepository get() {
+        return provideClaimsService(repositoryProvider.get());
+    }
+}

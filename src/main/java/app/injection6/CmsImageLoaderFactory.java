@@ -1,0 +1,69 @@
+package app.injection6;
+
+import api.FeedbackApi;
+import app.auth3.BearerTokenHeader;
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.utilities.CMSImageLoader;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.network.ServiceGenerator;
+import p10.a_2;
+
+/**
+ * Builds a CMSImageLoader via the module from four dependencies.
+ */
+public final class CmsImageLoaderFactory implements Factory<CMSImageLoader> {
+  private final ProviderModule module;
+
+  private final a_2<FeedbackApi> firstProvider;
+
+  private final a_2<AppConfigRepository> appConfigRepositoryProvider;
+
+  /**
+   * This holder is passed third, after appConfigRepositoryProvider, even though it is named
+   * second.
+   */
+  private final a_2<BearerTokenHeader> secondProvider;
+
+  /**
+   * Passed fourth, despite the name thirdProvider.
+   */
+  private final a_2<ServiceGenerator> thirdProvider;
+
+  public CmsImageLoaderFactory(ProviderModule module, a_2<FeedbackApi> firstProvider,
+      a_2<AppConfigRepository> appConfigRepositoryProvider,
+      a_2<BearerTokenHeader> secondProvider, a_2<ServiceGenerator> thirdProvider) {
+    this.module = module;
+    this.firstProvider = firstProvider;
+    this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+  }
+
+  public static CmsImageLoaderFactory create(ProviderModule module,
+      a_2<FeedbackApi> firstProvider,
+      a_2<AppConfigRepository> appConfigRepositoryProvider,
+      a_2<BearerTokenHeader> secondProvider, a_2<ServiceGenerator> thirdProvider) {
+    return new CmsImageLoaderFactory(module, firstProvider, appConfigRepositoryProvider, secondProvider, thirdProvider);
+  }
+
+  /**
+   * Here the parameters are numbered by position, so they do not line up with the field names;
+   * follow the types when matching them.
+   */
+  public static CMSImageLoader provideCmsImageLoader(ProviderModule module,
+      FeedbackApi first, AppConfigRepository second, BearerTokenHeader third,
+      ServiceGenerator fourth) {
+    return Preconditions.d(
+        module.createCmsImageLoader(first, second, third, fourth));
+  }
+
+  /**
+   * Order is FeedbackApi, AppConfigRepository, BearerTokenHeader, ServiceGenerator. Each call
+   * resolves them all again.
+   */
+  @Override
+  public CMSImageLoader get() {
+    return provideCmsImageLoader(module, firstProvider.get(), appConfigRepositoryProvider.get(), secondProvider.get(), thirdProvider.get());
+  }
+}

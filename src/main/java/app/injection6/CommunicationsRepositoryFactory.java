@@ -1,0 +1,37 @@
+package app.injection6;
+
+import app.datastore.DataStore;
+import feeds.FeedStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import providers.Provider;
+
+/**
+ * Factory for FeedStore, built from a DataStore. That DataStore type is also what
+ * PolicyStoreFactory produces.
+ */
+public final class CommunicationsRepositoryFactory implements Factory<FeedStore> {
+    private final ProviderModule component;
+    private final Provider<DataStore> repositoryProvider;
+
+    public CommunicationsRepositoryFactory(final ProviderModule component, final Provider<DataStore> repositoryProvider) {
+        this.component = component;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static CommunicationsRepositoryFactory create(final ProviderModule providerModule, final Provider<DataStore> repositoryProvider) {
+        return new CommunicationsRepositoryFactory(providerModule, repositoryProvider);
+    }
+
+    /**
+     * documentStore is the DataStore from the provider. It is handed unchanged to createFeedStore.
+     */
+    public static FeedStore provideCommunicationsRepository(final ProviderModule providerModule, final DataStore documentStore) {
+        return Preconditions.d(providerModule.createFeedStore(documentStore));
+    }
+
+    @Override
+    public FeedStore get() {
+        return provideCommunicationsRepository(component, repositoryProvider.get());
+    }
+}

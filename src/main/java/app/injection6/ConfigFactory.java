@@ -1,0 +1,17 @@
+package app.injection6;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.homecards.HomeCardRepositoryContract;
+import snv.SNVRepository;
+
+/**
+ * Builds SNVRepository through the module's createRewardsSource from the home card repository
+ * contract.
+ */
+public final class ConfigFactory implements Factory<SNVRepository> {
+  public static SNVRepository provideConfig(
+      ProviderModule instance, HomeCardRepositoryContract dependency) {
+    return Preconditions.d(instance.createRewardsSource(dependency));
+  }
+}

@@ -1,0 +1,41 @@
+package app.injection6;
+
+import com.taldeza.va.myhealth.vitalityageprofile.CyteLorTipsContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import p10.a_2;
+import cytelor.CyteLorDataSource;
+
+/**
+ * Factory for CyteLorTipsContract. It needs no module instance because
+ * createCyteLorPresenter is static on ProviderModule.
+ */
+public final class CyteLorProfileFactory2 implements Factory<CyteLorTipsContract> {
+  private final a_2<CyteLorDataSource> profileProvider;
+
+  public CyteLorProfileFactory2(a_2<CyteLorDataSource> profileProvider) {
+    this.profileProvider = profileProvider;
+  }
+
+  public static CyteLorProfileFactory2 create(
+      a_2<CyteLorDataSource> profileProvider) {
+    return new CyteLorProfileFactory2(profileProvider);
+  }
+
+  /**
+   * Takes an already resolved data source and hands it to the static module method.
+   */
+  public static CyteLorTipsContract provideCyteLorProfile(
+      CyteLorDataSource profile) {
+    return Preconditions.d(
+        ProviderModule.createCyteLorProfilePresenter(profile));
+  }
+
+  /**
+   * Reads the holder on every call, so each call may give a new presenter.
+   */
+  @Override
+  public CyteLorTipsContract get() {
+    return provideCyteLorProfile(profileProvider.get());
+  }
+}

@@ -1,0 +1,41 @@
+package app.injection6;
+
+import app.datastore.DataStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import inject.Provider;
+import io.realm.m0_2;
+
+/**
+ * Dagger factory for DataStore. It wraps a Realm instance of type m0_2 through
+ * RealmConfigProvider.
+ */
+public final class DataStoreFactory implements Factory<DataStore> {
+    private final RealmConfigProvider database;
+    private final Provider<m0_2> realmProvider;
+
+    public DataStoreFactory(RealmConfigProvider realmConfigProvider, Provider<m0_2> provider) {
+        this.database = realmConfigProvider;
+        this.realmProvider = provider;
+    }
+
+    public static DataStoreFactory create(RealmConfigProvider realmConfigProvider, Provider<m0_2> provider) {
+        return new DataStoreFactory(realmConfigProvider, provider);
+    }
+
+    /**
+     * Delegates to mwbRepository on the config provider, passing the realm supplied by the caller.
+     */
+    public static DataStore provideDataStore(RealmConfigProvider realmConfigProvider, m0_2 realm) {
+        return Preconditions.d(realmConfigProvider.mwbRepository(realm));
+    }
+
+    /**
+     * Resolving the realm here may in turn call RealmInstanceFactory2, so each store is tied to
+     * the realm obtained at that moment.
+     */
+    @Override
+    public DataStore get() {
+        return provideDataStore(this.database, this.realmProvider.get());
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection6;
+
+import app.auth3.BearerTokenHeader;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import vitality.DeviceBenefitLoader;
+import vitality.DeviceBenefitService;
+import app.network.NetworkCallManager;
+import app.preferences.AppConfig;
+
+/**
+ * Only the static build method exists here, so callers must supply all four resolved dependencies
+ * themselves.
+ */
+public final class DeviceBenefitLoaderFactory implements Factory<DeviceBenefitLoader> {
+  /**
+   * Arguments go to createDeviceBenefitLoader in the same order.
+   */
+  public static DeviceBenefitLoader provideDeviceBenefitLoader(ProviderModule module,
+      NetworkCallManager networkCallManager, DeviceBenefitService service, AppConfig appConfig,
+      BearerTokenHeader bearerTokenHeader) {
+    return Preconditions.d(
+        module.createDeviceBenefitLoader(networkCallManager, service, appConfig, bearerTokenHeader));
+  }
+}

@@ -1,0 +1,40 @@
+package app.injection6;
+
+import appconfig.content.AppConfigContentCache;
+import app.preferences.LocaleProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.learnmore2.LearnMoreContract;
+
+/**
+ * Needs no module instance, because the repository comes from a static module method.
+ */
+public final class DocumentRepositoryFactory implements Factory<LearnMoreContract> {
+  private final p10.a_2<AppConfigContentCache> authProvider;
+
+  private final p10.a_2<LocaleProvider> appStateProvider;
+
+  public DocumentRepositoryFactory(p10.a_2<AppConfigContentCache> authProvider,
+      p10.a_2<LocaleProvider> appStateProvider) {
+    this.authProvider = authProvider;
+    this.appStateProvider = appStateProvider;
+  }
+
+  @Override
+  public LearnMoreContract get() {
+    // Both providers are resolved on every get().
+    return provideDocumentRepository(authProvider.get(), appStateProvider.get());
+  }
+
+  public static DocumentRepositoryFactory create(p10.a_2<AppConfigContentCache> authProvider,
+      p10.a_2<LocaleProvider> appStateProvider) {
+    return new DocumentRepositoryFactory(authProvider, appStateProvider);
+  }
+
+  public static LearnMoreContract provideDocumentRepository(AppConfigContentCache auth,
+      LocaleProvider appState) {
+    // The static call means no module state takes part; Preconditions.d guards the returned
+    // contract.
+    return Preconditions.d(ProviderModule.createCachedDocumentRepository(auth, appState));
+  }
+}

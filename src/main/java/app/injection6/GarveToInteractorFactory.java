@@ -1,0 +1,71 @@
+package app.injection6;
+
+import com.taldeza.va.garveto.interactor.GarveToInteractor;
+import app.connectivity.ConnectivityMonitor;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.eventbus.EventBus;
+import memberprofile.MemberProfileRequest;
+import p10.a_2;
+import app.proof.provider.ProofEvaluator;
+
+/**
+ * Builds a GarveToInteractor through the module's createGarveToInteractor, taking
+ * each of its four inputs from a holder given at construction.
+ */
+public final class GarveToInteractorFactory implements Factory<GarveToInteractor> {
+  private final ProviderModule module;
+
+  /**
+   * The field names do not describe the types they hold, so go by the type argument when wiring.
+   */
+  private final a_2<MemberProfileRequest> interactorDependencyProvider;
+
+  private final a_2<EventBus> sessionProvider;
+
+  private final a_2<ConnectivityMonitor> resourcesProvider;
+
+  private final a_2<ProofEvaluator> analyticsProvider;
+
+  public GarveToInteractorFactory(ProviderModule module,
+      a_2<MemberProfileRequest> interactorDependencyProvider,
+      a_2<EventBus> sessionProvider, a_2<ConnectivityMonitor> resourcesProvider,
+      a_2<ProofEvaluator> analyticsProvider) {
+    this.module = module;
+    this.interactorDependencyProvider = interactorDependencyProvider;
+    this.sessionProvider = sessionProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  /**
+   * Static entry point; it only forwards to the constructor and keeps no instance of its own.
+   */
+  public static GarveToInteractorFactory create(ProviderModule module,
+      a_2<MemberProfileRequest> interactorDependencyProvider,
+      a_2<EventBus> sessionProvider, a_2<ConnectivityMonitor> resourcesProvider,
+      a_2<ProofEvaluator> analyticsProvider) {
+    return new GarveToInteractorFactory(module, interactorDependencyProvider, sessionProvider, resourcesProvider, analyticsProvider);
+  }
+
+  /**
+   * Static path that takes ready-made dependencies. Callers with resolved values can use it
+   * without building a factory.
+   */
+  public static GarveToInteractor provideGarveToInteractor(
+      ProviderModule module, MemberProfileRequest interactorDependency, EventBus session,
+      ConnectivityMonitor resources, ProofEvaluator analytics) {
+    return Preconditions.d(
+        module.createGarveToInteractor(interactorDependency, session, resources, analytics));
+  }
+
+  /**
+   * Every call reads all four holders again and calls the module again, so nothing here is cached
+   * between calls.
+   */
+  @Override
+  public GarveToInteractor get() {
+    // Argument order must match the parameter order of createGarveToInteractor.
+    return provideGarveToInteractor(module, interactorDependencyProvider.get(), sessionProvider.get(), resourcesProvider.get(), analyticsProvider.get());
+  }
+}

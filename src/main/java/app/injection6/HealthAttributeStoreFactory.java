@@ -1,0 +1,50 @@
+package app.injection6;
+
+import app.norteria.HealthAttributeStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.datastore.DataStore;
+import p10.a_2;
+import app.preferences.SessionPresenter;
+
+/**
+ * Builds a HealthAttributeStore from a DataStore and a SessionPresenter via the module instance.
+ */
+public final class HealthAttributeStoreFactory implements Factory<HealthAttributeStore> {
+  private final ProviderModule module;
+
+  private final a_2<DataStore> firstProvider;
+
+  private final a_2<SessionPresenter> secondProvider;
+
+  public HealthAttributeStoreFactory(ProviderModule module, a_2<DataStore> firstProvider,
+      a_2<SessionPresenter> secondProvider) {
+    this.module = module;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  public static HealthAttributeStoreFactory create(ProviderModule module,
+      a_2<DataStore> firstProvider,
+      a_2<SessionPresenter> secondProvider) {
+    return new HealthAttributeStoreFactory(module, firstProvider, secondProvider);
+  }
+
+  /**
+   * Static form. The DataStore comes first and the SessionPresenter second, the same order as
+   * createHealthAttributeStore.
+   */
+  public static HealthAttributeStore provideHealthAttributeStore(ProviderModule module,
+      DataStore first, SessionPresenter second) {
+    return Preconditions.d(
+        module.createHealthAttributeStore(first, second));
+  }
+
+  /**
+   * Both holders are read on every call and no result is cached.
+   */
+  @Override
+  public HealthAttributeStore get() {
+    return provideHealthAttributeStore(module, firstProvider.get(), secondProvider.get());
+  }
+}

@@ -1,0 +1,46 @@
+package app.injection6;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.eventbus.EventBus;
+import app.rewards.list.HealthInsights;
+import app.rewards.list.InsightsSource;
+import insightsclient.InsightsClient;
+
+/**
+ * Needs no module instance, because the insights come from a static module method.
+ */
+public final class HealthInsightsFactory implements Factory<HealthInsights> {
+  private final p10.a_2<EventBus> clockProvider;
+
+  private final p10.a_2<InsightsSource> insightsSourceProvider;
+
+  private final p10.a_2<InsightsClient> insightsClientProvider;
+
+  public HealthInsightsFactory(p10.a_2<EventBus> clockProvider,
+      p10.a_2<InsightsSource> insightsSourceProvider,
+      p10.a_2<InsightsClient> insightsClientProvider) {
+    this.clockProvider = clockProvider;
+    this.insightsSourceProvider = insightsSourceProvider;
+    this.insightsClientProvider = insightsClientProvider;
+  }
+
+  @Override
+  public HealthInsights get() {
+    // All three providers are resolved on every get(), in parameter order.
+    return provideHealthInsights(clockProvider.get(), insightsSourceProvider.get(), insightsClientProvider.get());
+  }
+
+  public static HealthInsightsFactory create(p10.a_2<EventBus> clockProvider,
+      p10.a_2<InsightsSource> insightsSourceProvider,
+      p10.a_2<InsightsClient> insightsClientProvider) {
+    return new HealthInsightsFactory(clockProvider, insightsSourceProvider, insightsClientProvider);
+  }
+
+  public static HealthInsights provideHealthInsights(EventBus clock,
+      InsightsSource insightsSource,
+      InsightsClient insightsClient) {
+    // Preconditions.d guards the HealthInsights returned by the static module method.
+    return Preconditions.d(ProviderModule.createHealthInsights(clock, insightsSource, insightsClient));
+  }
+}

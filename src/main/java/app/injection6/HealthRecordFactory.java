@@ -1,0 +1,87 @@
+package app.injection6;
+
+import app.connectivity.ConnectivityMonitor;
+import core.MainThreadRunner;
+import app.preferences.SessionPresenter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.eventbus.EventBus;
+import app.home.parser.HomeCardsPresenter;
+import app.homecards.SelveVoStore;
+import ui.landing.LandingPresenter;
+import app.jalbetro.landing.PeltaRiaLandingPresenter;
+
+/**
+ * Builds the lifestyle goal landing presenter from seven provider values, one per parameter.
+ */
+public final class HealthRecordFactory implements Factory<PeltaRiaLandingPresenter> {
+  private final ProviderModule module;
+
+  private final p10.a_2<EventBus> clockProvider;
+
+  private final p10.a_2<HomeCardsPresenter> sessionTrackerProvider;
+
+  private final p10.a_2<SessionPresenter> sessionStoreProvider;
+
+  private final p10.a_2<LandingPresenter> validatorProvider;
+
+  private final p10.a_2<SelveVoStore> notifierProvider;
+
+  private final p10.a_2<MainThreadRunner> localeProvider;
+
+  private final p10.a_2<ConnectivityMonitor> schedulerProvider;
+
+  public HealthRecordFactory(ProviderModule module,
+      p10.a_2<EventBus> clockProvider,
+      p10.a_2<HomeCardsPresenter> sessionTrackerProvider,
+      p10.a_2<SessionPresenter> sessionStoreProvider,
+      p10.a_2<LandingPresenter> validatorProvider,
+      p10.a_2<SelveVoStore> notifierProvider,
+      p10.a_2<MainThreadRunner> localeProvider,
+      p10.a_2<ConnectivityMonitor> schedulerProvider) {
+    this.module = module;
+    this.clockProvider = clockProvider;
+    this.sessionTrackerProvider = sessionTrackerProvider;
+    this.sessionStoreProvider = sessionStoreProvider;
+    this.validatorProvider = validatorProvider;
+    this.notifierProvider = notifierProvider;
+    this.localeProvider = localeProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public PeltaRiaLandingPresenter get() {
+    // The seven get() calls run left to right, and each one resolves its dependency before the
+    // module is called.
+    return provideHealthRecord(
+        module, clockProvider.get(), sessionTrackerProvider.get(), sessionStoreProvider.get(), validatorProvider.get(), notifierProvider.get(), localeProvider.get(), schedulerProvider.get());
+  }
+
+  public static HealthRecordFactory create(ProviderModule module,
+      p10.a_2<EventBus> clockProvider,
+      p10.a_2<HomeCardsPresenter> sessionTrackerProvider,
+      p10.a_2<SessionPresenter> sessionStoreProvider,
+      p10.a_2<LandingPresenter> validatorProvider,
+      p10.a_2<SelveVoStore> notifierProvider,
+      p10.a_2<MainThreadRunner> localeProvider,
+      p10.a_2<ConnectivityMonitor> schedulerProvider) {
+    return new HealthRecordFactory(module, clockProvider, sessionTrackerProvider, sessionStoreProvider, validatorProvider, notifierProvider, localeProvider, schedulerProvider);
+  }
+
+  /**
+   * Field and parameter names describe other roles than their types; only type and position link
+   * each provider to the module method.
+   */
+  public static PeltaRiaLandingPresenter provideHealthRecord(ProviderModule module,
+      EventBus clock,
+      HomeCardsPresenter sessionTracker,
+      SessionPresenter sessionStore,
+      LandingPresenter validator,
+      SelveVoStore notifier,
+      MainThreadRunner locale,
+      ConnectivityMonitor scheduler) {
+    // Whatever the module returns is passed through Preconditions.d, so a null presenter is not
+    // handed to callers.
+    return Preconditions.d(module.createPeltaRiaLandingPresenter(clock, sessionTracker, sessionStore, validator, notifier, locale, scheduler));
+  }
+}

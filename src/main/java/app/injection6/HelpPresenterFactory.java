@@ -1,0 +1,23 @@
+package app.injection6;
+
+import com.taldeza.va.help.interactor.HelpInteractor;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.eventbus.EventBus;
+import helpdata.HelpRepository;
+import helpui.HelpPresenter;
+import app.homecards.repository.HomeCardRepository;
+import preferences.MainThreadRunner;
+
+/**
+ * Holds only the static provide method. Callers supply the interactor, repository, bus, card
+ * repository and runner directly.
+ */
+public final class HelpPresenterFactory implements Factory<HelpPresenter> {
+  public static HelpPresenter provide(ProviderModule instance, HelpInteractor helpInteractor,
+      HelpRepository helpRepository, EventBus eventBus, HomeCardRepository homeCardRepository,
+      MainThreadRunner mainThreadRunner) {
+    // Argument order follows createHelpPresenter.
+    return Preconditions.d(instance.createHelpPresenter(helpInteractor, helpRepository, eventBus, homeCardRepository, mainThreadRunner));
+  }
+}

@@ -1,0 +1,46 @@
+package app.injection6;
+
+import dagger.internal.Factory;
+import preferences.MainThreadRunner;
+import com.taldeza.va.insurancepremiumreward.InsuranceRewardDataSource;
+import com.taldeza.va.insurancepremiumreward.InsuranceRewardPresenter;
+import inject.Provider;
+
+/**
+ * Builds InsuranceRewardPresenter from a MainThreadRunner and a data source. The field names do
+ * not follow the types.
+ */
+public final class InsurancePremiumRewardFactory implements Factory<InsuranceRewardPresenter> {
+    private final ProviderModule component;
+    /**
+     * Holds the MainThreadRunner provider.
+     */
+    private final Provider<MainThreadRunner> interactorProvider;
+    /**
+     * Holds the InsuranceRewardDataSource provider.
+     */
+    private final Provider<InsuranceRewardDataSource> presenterProvider;
+
+    public InsurancePremiumRewardFactory(ProviderModule providerModule, Provider<MainThreadRunner> provider, Provider<InsuranceRewardDataSource> provider2) {
+        this.component = providerModule;
+        this.interactorProvider = provider;
+        this.presenterProvider = provider2;
+    }
+
+    public static InsurancePremiumRewardFactory create(ProviderModule providerModule, Provider<MainThreadRunner> provider, Provider<InsuranceRewardDataSource> provider2) {
+        return new InsurancePremiumRewardFactory(providerModule, provider, provider2);
+    }
+
+    /**
+     * The runner comes first and the data source second, matching createInsurancePremiumPresenter.
+     */
+    public static InsuranceRewardPresenter provideInsuranceRewardPresenter(ProviderModule providerModule, MainThreadRunner mainThreadRunner, InsuranceRewardDataSource insuranceRewardDataSource) {
+        return dagger.internal.Preconditions.d(providerModule.createInsurancePremiumPresenter(mainThreadRunner, insuranceRewardDataSource));
+    }
+
+    @Override
+    public InsuranceRewardPresenter get() {
+        // Both providers are queried on every call, in argument order.
+        return provideInsuranceRewardPresenter(this.component, this.interactorProvider.get(), this.presenterProvider.get());
+    }
+}

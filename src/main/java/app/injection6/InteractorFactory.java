@@ -1,0 +1,53 @@
+package app.injection6;
+
+import app.datastore.DataStore;
+import app.inject.Provider;
+import app.questionnaire.model.QuestionnaireItemSource;
+import app.questionnaireconfig.QuestionnaireSettings;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import questionnaire.QuestionnaireRepository;
+
+/**
+ * Supplies the questionnaire-package QuestionnaireRepository through createPagedList. StoreFactory
+ * returns a different type with the same simple name, so watch the imports when editing either
+ * file.
+ */
+public final class InteractorFactory implements Factory<QuestionnaireRepository> {
+  private final ProviderModule module;
+
+  private final Provider<DataStore> storeProvider;
+
+  private final Provider<QuestionnaireItemSource> firstProvider;
+
+  private final Provider<QuestionnaireSettings> secondProvider;
+
+  public InteractorFactory(ProviderModule module, Provider<DataStore> storeProvider,
+      Provider<QuestionnaireItemSource> firstProvider,
+      Provider<QuestionnaireSettings> secondProvider) {
+    this.module = module;
+    this.storeProvider = storeProvider;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  public static InteractorFactory create(ProviderModule module,
+      Provider<DataStore> storeProvider, Provider<QuestionnaireItemSource> firstProvider,
+      Provider<QuestionnaireSettings> secondProvider) {
+    return new InteractorFactory(module, storeProvider, firstProvider, secondProvider);
+  }
+
+  /**
+   * The order must match createPagedList: data store, item source, settings.
+   */
+  public static QuestionnaireRepository provide(ProviderModule module, DataStore store,
+      QuestionnaireItemSource first, QuestionnaireSettings second) {
+    return Preconditions.d(module.createPagedList(store, first, second));
+  }
+
+  @Override
+  public QuestionnaireRepository get() {
+    // The three providers are resolved left to right on each call, and nothing is cached.
+    return provide(module, storeProvider.get(), firstProvider.get(), secondProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.injection6;
+
+import app.datastore.DataStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import p10.Provider;
+import rw.LocalDataService;
+
+/**
+ * Supplies LocalDataService built from a DataStore.
+ */
+public final class LocalDataServiceFactory implements Factory<LocalDataService> {
+  private final ProviderModule module;
+
+  private final Provider<DataStore> sourceProvider;
+
+  public LocalDataServiceFactory(ProviderModule module, Provider<DataStore> sourceProvider) {
+    this.module = module;
+    this.sourceProvider = sourceProvider;
+  }
+
+  @Override
+  public LocalDataService get() {
+    // The DataStore is fetched each time.
+    return provideLocalDataService(module, sourceProvider.get());
+  }
+
+  public static LocalDataServiceFactory create(ProviderModule module,
+      Provider<DataStore> sourceProvider) {
+    return new LocalDataServiceFactory(module, sourceProvider);
+  }
+
+  public static LocalDataService provideLocalDataService(ProviderModule instance, DataStore source) {
+    // A null service fails here with an exception.
+    return Preconditions.checkNotNullFromProvides(instance.createLocalDataService(source));
+  }
+}

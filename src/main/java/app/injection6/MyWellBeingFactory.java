@@ -1,0 +1,31 @@
+package app.injection6;
+
+import app.points2.PeriodQuery;
+import com.taldeza.va.myhealth.mwb.MyWellBeingPresenter;
+import dagger.internal.Factory;
+import inject.Provider;
+
+/**
+ * Needs no module instance, because createMwbPresenter is static on ProviderModule.
+ */
+public final class MyWellBeingFactory implements Factory<MyWellBeingPresenter> {
+    private final Provider<PeriodQuery> viewProvider;
+
+    public MyWellBeingFactory(Provider<PeriodQuery> provider) {
+        this.viewProvider = provider;
+    }
+
+    public static MyWellBeingFactory create(Provider<PeriodQuery> provider) {
+        return new MyWellBeingFactory(provider);
+    }
+
+    public static MyWellBeingPresenter provideMyWellBeingPresenter(PeriodQuery periodQuery) {
+        return dagger.internal.Preconditions.d(ProviderModule.createMwbPresenter(periodQuery));
+    }
+
+    @Override
+    public MyWellBeingPresenter get() {
+        // A PeriodQuery is fetched anew for each presenter built.
+        return provideMyWellBeingPresenter(this.viewProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package app.injection6;
+
+import app.cache.RecordStore;
+import app.datastore.DataStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import providers.Provider;
+
+/**
+ * Factory for RecordStore, built from a DataStore.
+ */
+public final class NotificationStoreFactory implements Factory<RecordStore> {
+    private final ProviderModule component;
+    private final Provider<DataStore> repositoryProvider;
+
+    public NotificationStoreFactory(final ProviderModule component, final Provider<DataStore> provider) {
+        this.component = component;
+        this.repositoryProvider = provider;
+    }
+
+    public static NotificationStoreFactory create(final ProviderModule providerModule, final Provider<DataStore> provider) {
+        return new NotificationStoreFactory(providerModule, provider);
+    }
+
+    /**
+     * The DataStore resolved in get() is passed unchanged to createRecordStore.
+     */
+    public static RecordStore provideNotificationStore(final ProviderModule providerModule, final DataStore documentStore) {
+        return Preconditions.d(providerModule.createRecordStore(documentStore));
+    }
+
+    @Override
+    public RecordStore get() {
+        return provideNotificationStore(component, repositoryProvider.get());
+    }
+}

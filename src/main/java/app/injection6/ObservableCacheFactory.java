@@ -1,0 +1,48 @@
+package app.injection6;
+
+import core.MainThreadRunner;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import jalbetro.ui.PeltaRiaPresenter;
+import jalbetro.ui.PeltaRiaPresenter.PeltaRiaView;
+import app.upload.Uploader;
+
+/**
+ * Provides a PeltaRiaPresenter typed to PeltaRiaView, built from a MainThreadRunner and
+ * an Uploader.
+ */
+public final class ObservableCacheFactory implements Factory<PeltaRiaPresenter<PeltaRiaView>> {
+  private final ProviderModule module;
+
+  private final p10.a_2<MainThreadRunner> localeProvider;
+
+  private final p10.a_2<Uploader> activityClientProvider;
+
+  public ObservableCacheFactory(ProviderModule module,
+      p10.a_2<MainThreadRunner> localeProvider,
+      p10.a_2<Uploader> activityClientProvider) {
+    this.module = module;
+    this.localeProvider = localeProvider;
+    this.activityClientProvider = activityClientProvider;
+  }
+
+  @Override
+  public PeltaRiaPresenter<PeltaRiaView> get() {
+    // Both providers are resolved on every get(), so a new presenter comes back each time unless
+    // the module caches it.
+    return provideObservableCache(module, localeProvider.get(), activityClientProvider.get());
+  }
+
+  public static ObservableCacheFactory create(ProviderModule module,
+      p10.a_2<MainThreadRunner> localeProvider,
+      p10.a_2<Uploader> activityClientProvider) {
+    return new ObservableCacheFactory(module, localeProvider, activityClientProvider);
+  }
+
+  public static PeltaRiaPresenter<PeltaRiaView> provideObservableCache(ProviderModule module,
+      MainThreadRunner locale,
+      Uploader activityClient) {
+    // The generic return type has to match what the module method yields.
+    return Preconditions.d(module.createPeltaRiaPresenter(locale, activityClient));
+  }
+}

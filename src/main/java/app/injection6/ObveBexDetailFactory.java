@@ -1,0 +1,73 @@
+package app.injection6;
+
+import user.UserContext;
+import app.feed.model.CommunicationStatusRepository;
+import dagger.internal.Factory;
+import app.eventbus.EventBus;
+import preferences.MainThreadRunner;
+import benefit.network.BenefitRequest;
+import com.taldeza.va.utilities.CMSImageLoader;
+import com.taldeza.va.obvebex.detail.ObveBexLevelDetailContract;
+import product.features.ErrorReporter;
+import inject.Provider;
+
+/**
+ * Builds the status level detail contract from seven providers. Several field names do not follow
+ * their types, so go by the type parameters.
+ */
+public final class ObveBexDetailFactory implements Factory<ObveBexLevelDetailContract> {
+    private final ProviderModule component;
+    private final Provider<UserContext> profileProvider;
+    /**
+     * Holds the ErrorReporter provider.
+     */
+    private final Provider<ErrorReporter> cmsProvider;
+    /**
+     * Holds the BenefitRequest provider.
+     */
+    private final Provider<BenefitRequest> rewardProvider;
+    /**
+     * Holds the CommunicationStatusRepository provider.
+     */
+    private final Provider<CommunicationStatusRepository> statusProvider;
+    private final Provider<EventBus> sessionProvider;
+    /**
+     * Holds the MainThreadRunner provider.
+     */
+    private final Provider<MainThreadRunner> interactorProvider;
+    private final Provider<CMSImageLoader> imageLoaderProvider;
+
+    /**
+     * The seven provider parameters must keep the order used by create() and get(), because each
+     * maps to one argument of createVitalityDetailPresenter.
+     */
+    public ObveBexDetailFactory(ProviderModule providerModule,
+                                       Provider<UserContext> provider, Provider<ErrorReporter> provider2, Provider<BenefitRequest> provider3, Provider<CommunicationStatusRepository> provider4, Provider<EventBus> provider5, Provider<MainThreadRunner> provider6, Provider<CMSImageLoader> provider7) {
+        this.component = providerModule;
+        this.profileProvider = provider;
+        this.cmsProvider = provider2;
+        this.rewardProvider = provider3;
+        this.statusProvider = provider4;
+        this.sessionProvider = provider5;
+        this.interactorProvider = provider6;
+        this.imageLoaderProvider = provider7;
+    }
+
+    public static ObveBexDetailFactory create(ProviderModule providerModule, Provider<UserContext> provider, Provider<ErrorReporter> provider2, Provider<BenefitRequest> provider3, Provider<CommunicationStatusRepository> provider4, Provider<EventBus> provider5, Provider<MainThreadRunner> provider6, Provider<CMSImageLoader> provider7) {
+        return new ObveBexDetailFactory(providerModule, provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    }
+
+    /**
+     * Static form that takes ready instances in the same order.
+     */
+    public static ObveBexLevelDetailContract provideObveBexLevelDetailContract(ProviderModule providerModule, UserContext userContext, ErrorReporter errorReporter, BenefitRequest benefitRequest, CommunicationStatusRepository communicationStatusRepository, EventBus eventBus, MainThreadRunner mainThreadRunner, CMSImageLoader cMSImageLoader) {
+        return dagger.internal.Preconditions.d(providerModule.createVitalityDetailPresenter(userContext, errorReporter, benefitRequest, communicationStatusRepository, eventBus, mainThreadRunner, cMSImageLoader));
+    }
+
+    @Override
+    public ObveBexLevelDetailContract get() {
+        // All seven providers are queried on every call, left to right, and no result is cached
+        // here.
+        return provideObveBexLevelDetailContract(this.component, this.profileProvider.get(), this.cmsProvider.get(), this.rewardProvider.get(), this.statusProvider.get(), this.sessionProvider.get(), this.interactorProvider.get(), this.imageLoaderProvider.get());
+    }
+}

@@ -1,0 +1,44 @@
+package app.injection6;
+
+import app.datastore.DataStore;
+import app.model5.PreferenceFlags;
+import app.preferences.UserPreferences;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import providers.Provider;
+
+/**
+ * Factory for PreferenceFlags, produced by the module's createFeedbackPromptPresenter from a
+ * DataStore and UserPreferences.
+ */
+public final class PolicyRepositoryFactory implements Factory<PreferenceFlags> {
+    private final ProviderModule component;
+    private final Provider<DataStore> repositoryProvider;
+    /**
+     * loggerProvider supplies UserPreferences, not a logger.
+     */
+    private final Provider<UserPreferences> loggerProvider;
+
+    public PolicyRepositoryFactory(final ProviderModule component, final Provider<DataStore> repositoryProvider, final Provider<UserPreferences> loggerProvider) {
+        this.component = component;
+        this.repositoryProvider = repositoryProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    public static PolicyRepositoryFactory create(final ProviderModule providerModule, final Provider<DataStore> repositoryProvider, final Provider<UserPreferences> loggerProvider) {
+        return new PolicyRepositoryFactory(providerModule, repositoryProvider, loggerProvider);
+    }
+
+    /**
+     * The parameter named loggerNavigator is the UserPreferences value. Argument order is store
+     * first, then preferences.
+     */
+    public static PreferenceFlags providePolicyRepository(final ProviderModule providerModule, final DataStore repository, final UserPreferences loggerNavigator) {
+        return Preconditions.d(providerModule.createFeedbackPromptPresenter(repository, loggerNavigator));
+    }
+
+    @Override
+    public PreferenceFlags get() {
+        return providePolicyRepository(component, repositoryProvider.get(), loggerProvider.get());
+    }
+}

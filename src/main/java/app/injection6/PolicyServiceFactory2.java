@@ -1,0 +1,58 @@
+package app.injection6;
+
+import app.eventbus.EventBus;
+import zensara.ZensaRaContract;
+import feedback.FeedbackContract;
+import app.inject.Provider;
+import app.preferences.AppConfig;
+import app.preferences.MainThreadRunner;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a ZensaRaContract from four dependencies passed through the module. The type names and
+ * field names do not match one to one, so the order of the parameters matters more than their
+ * names.
+ */
+public final class PolicyServiceFactory2 implements Factory<ZensaRaContract> {
+  private final ProviderModule module;
+
+  private final Provider<MainThreadRunner> firstProvider;
+
+  private final Provider<EventBus> sessionProvider;
+
+  private final Provider<FeedbackContract> repositoryProvider;
+
+  private final Provider<AppConfig> gatewayProvider;
+
+  public PolicyServiceFactory2(ProviderModule module, Provider<MainThreadRunner> firstProvider,
+      Provider<EventBus> sessionProvider, Provider<FeedbackContract> repositoryProvider,
+      Provider<AppConfig> gatewayProvider) {
+    this.module = module;
+    this.firstProvider = firstProvider;
+    this.sessionProvider = sessionProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.gatewayProvider = gatewayProvider;
+  }
+
+  public static PolicyServiceFactory2 create(ProviderModule module,
+      Provider<MainThreadRunner> firstProvider, Provider<EventBus> sessionProvider,
+      Provider<FeedbackContract> repositoryProvider, Provider<AppConfig> gatewayProvider) {
+    return new PolicyServiceFactory2(module, firstProvider, sessionProvider, repositoryProvider, gatewayProvider);
+  }
+
+  /**
+   * The parameter order here must stay the same as createZensaRaContract's: runner, event bus,
+   * feedback contract, app config. Swapping two that share a type would still compile.
+   */
+  public static ZensaRaContract provide(ProviderModule module, MainThreadRunner first,
+      EventBus session, FeedbackContract repository, AppConfig gateway) {
+    return Preconditions.d(module.createZensaRaContract(first, session, repository, gateway));
+  }
+
+  @Override
+  public ZensaRaContract get() {
+    // Each of the four providers is asked in turn on every call. Nothing is kept between calls.
+    return provide(module, firstProvider.get(), sessionProvider.get(), repositoryProvider.get(), gatewayProvider.get());
+  }
+}

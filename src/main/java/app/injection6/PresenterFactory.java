@@ -1,0 +1,41 @@
+package app.injection6;
+
+import app.feedback3.FeedbackRepository;
+import app.inject.Provider;
+import app.usersettings.SettingsSource;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a SettingsSource that the module builds from a FeedbackRepository.
+ */
+public final class PresenterFactory implements Factory<SettingsSource> {
+  private final ProviderModule module;
+
+  private final Provider<FeedbackRepository> sourceProvider;
+
+  public PresenterFactory(ProviderModule module,
+      Provider<FeedbackRepository> sourceProvider) {
+    this.module = module;
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static PresenterFactory create(ProviderModule module,
+      Provider<FeedbackRepository> sourceProvider) {
+    return new PresenterFactory(module, sourceProvider);
+  }
+
+  /**
+   * Static entry point taking the repository directly.
+   */
+  public static SettingsSource provide(ProviderModule module,
+      FeedbackRepository source) {
+    return Preconditions.d(module.createSettingsSource(source));
+  }
+
+  @Override
+  public SettingsSource get() {
+    // The repository provider is asked again on every call, and nothing is cached.
+    return provide(module, sourceProvider.get());
+  }
+}

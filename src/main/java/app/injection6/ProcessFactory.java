@@ -1,0 +1,48 @@
+package app.injection6;
+
+import app.activityhistory.data.HistoryLoader;
+import app.eventbus.EventBus;
+import app.factory2.ProductFeatureInteractionRepository;
+import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a HistoryLoader built by createHistoryLoader from an interaction repository and an
+ * event bus.
+ */
+public final class ProcessFactory implements Factory<HistoryLoader> {
+  private final ProviderModule module;
+
+  private final Provider<ProductFeatureInteractionRepository> firstProvider;
+
+  private final Provider<EventBus> sessionProvider;
+
+  public ProcessFactory(ProviderModule module,
+      Provider<ProductFeatureInteractionRepository> firstProvider,
+      Provider<EventBus> sessionProvider) {
+    this.module = module;
+    this.firstProvider = firstProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  public static ProcessFactory create(ProviderModule module,
+      Provider<ProductFeatureInteractionRepository> firstProvider,
+      Provider<EventBus> sessionProvider) {
+    return new ProcessFactory(module, firstProvider, sessionProvider);
+  }
+
+  /**
+   * The repository goes first and the event bus second, matching the module method.
+   */
+  public static HistoryLoader provide(ProviderModule module,
+      ProductFeatureInteractionRepository first, EventBus session) {
+    return Preconditions.d(module.createHistoryLoader(first, session));
+  }
+
+  @Override
+  public HistoryLoader get() {
+    // Both providers are resolved again on every call, repository first. No loader is kept.
+    return provide(module, firstProvider.get(), sessionProvider.get());
+  }
+}

@@ -1,0 +1,48 @@
+package app.injection6;
+
+import app.datastore.DataStore;
+import questionnairemodel.QuestionnaireModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import provider.Provider;
+import questionnaire.QuestionnaireRepository;
+import progress.ProgressSource;
+
+/**
+ * Supplies the QuestionnaireRepository built from the data store, the questionnaire model and the
+ * progress source.
+ */
+public final class ProgressFactory implements Factory<QuestionnaireRepository> {
+    private final ProviderModule module;
+    private final Provider<DataStore> dataStoreProvider;
+    private final Provider<QuestionnaireModel> questionnaireModelProvider;
+    private final Provider<ProgressSource> progressSourceProvider;
+
+    public ProgressFactory(ProviderModule module, Provider<DataStore> dataStoreProvider, Provider<QuestionnaireModel> questionnaireModelProvider, Provider<ProgressSource> progressSourceProvider) {
+        this.module = module;
+        this.dataStoreProvider = dataStoreProvider;
+        this.questionnaireModelProvider = questionnaireModelProvider;
+        this.progressSourceProvider = progressSourceProvider;
+    }
+
+    /**
+     * Resolves the providers in the order data store, model, progress, then delegates to the
+     * module.
+     */
+    @Override
+    public QuestionnaireRepository get() {
+        return provide(module, dataStoreProvider.get(), questionnaireModelProvider.get(), progressSourceProvider.get());
+    }
+
+    public static ProgressFactory create(ProviderModule module, Provider<DataStore> dataStoreProvider, Provider<QuestionnaireModel> questionnaireModelProvider, Provider<ProgressSource> progressSourceProvider) {
+        return new ProgressFactory(module, dataStoreProvider, questionnaireModelProvider, progressSourceProvider);
+    }
+
+    /**
+     * Argument order mirrors createQuestionnaireRepository; each parameter has a distinct type, so
+     * a swap fails to compile.
+     */
+    public static QuestionnaireRepository provide(ProviderModule module, DataStore dataStore, QuestionnaireModel questionnaireModel, ProgressSource progressSource) {
+        return Preconditions.d(module.createQuestionnaireRepository(dataStore, questionnaireModel, progressSource));
+    }
+}

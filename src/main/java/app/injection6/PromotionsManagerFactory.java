@@ -1,0 +1,43 @@
+package app.injection6;
+
+import com.taldeza.va.promotions.ArticleCacheStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.datastore.DataStore;
+import inject.Provider;
+
+/**
+ * Supplies the ArticleCacheStore that the module builds from a DataStore.
+ */
+public final class PromotionsManagerFactory implements Factory<ArticleCacheStore> {
+    private final ProviderModule component;
+
+    private final Provider<DataStore> sourceProvider;
+
+    public PromotionsManagerFactory(
+            ProviderModule component, Provider<DataStore> sourceProvider) {
+        this.component = component;
+        this.sourceProvider = sourceProvider;
+    }
+
+    public static PromotionsManagerFactory create(
+            ProviderModule component, Provider<DataStore> sourceProvider) {
+        return new PromotionsManagerFactory(component, sourceProvider);
+    }
+
+    /**
+     * The DataStore is passed straight to createPromotionsSource.
+     */
+    public static ArticleCacheStore provideInstance(ProviderModule component, DataStore sourceProvider) {
+        return Preconditions.d(component.createPromotionsSource(sourceProvider));
+    }
+
+    /**
+     * The provider is resolved again on every call, so any reuse of instances depends on that
+     * provider and on the module.
+     */
+    @Override
+    public ArticleCacheStore get() {
+        return provideInstance(component, sourceProvider.get());
+    }
+}

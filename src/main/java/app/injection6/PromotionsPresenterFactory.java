@@ -1,0 +1,39 @@
+package app.injection6;
+
+import app.preferences.MainThreadRunner;
+import com.taldeza.va.promotions.PromotionsContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import providers.Provider;
+
+/**
+ * Factory for PromotionsContract. It needs only a MainThreadRunner.
+ */
+public final class PromotionsPresenterFactory implements Factory<PromotionsContract> {
+    private final ProviderModule component;
+    /**
+     * userProvider actually supplies the MainThreadRunner.
+     */
+    private final Provider<MainThreadRunner> userProvider;
+
+    public PromotionsPresenterFactory(final ProviderModule component, final Provider<MainThreadRunner> runnerProvider) {
+        this.component = component;
+        this.userProvider = runnerProvider;
+    }
+
+    public static PromotionsPresenterFactory create(final ProviderModule providerModule, final Provider<MainThreadRunner> runnerProvider) {
+        return new PromotionsPresenterFactory(providerModule, runnerProvider);
+    }
+
+    /**
+     * The runner is resolved by get() and passed to createPromotionsPresenter.
+     */
+    public static PromotionsContract providePromotionsPresenter(final ProviderModule providerModule, final MainThreadRunner mainThreadRunner) {
+        return Preconditions.d(providerModule.createPromotionsPresenter(mainThreadRunner));
+    }
+
+    @Override
+    public PromotionsContract get() {
+        return providePromotionsPresenter(component, userProvider.get());
+    }
+}

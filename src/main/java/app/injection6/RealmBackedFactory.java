@@ -1,0 +1,37 @@
+package app.injection6;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.datastore.DataStore;
+import io.realm.m0_2;
+import javax.inject.Provider;
+
+/**
+ * Supplies a DataStore built by the AppModule from the object that realmProvider yields.
+ */
+public final class RealmBackedFactory implements Factory<DataStore> {
+  private final AppModule module;
+
+  private final Provider<m0_2> realmProvider;
+
+  public RealmBackedFactory(AppModule module, Provider<m0_2> realmProvider) {
+    this.module = module;
+    this.realmProvider = realmProvider;
+  }
+
+  public static RealmBackedFactory create(AppModule module,
+      Provider<m0_2> realmProvider) {
+    return new RealmBackedFactory(module, realmProvider);
+  }
+
+  public static DataStore proxyProvide(AppModule instance, m0_2 realm) {
+    // The module's result passes through Preconditions.d before it is returned.
+    return Preconditions.d(instance.createDataStore(realm));
+  }
+
+  @Override
+  public DataStore get() {
+    // The realm provider is resolved again on every call, so no instance is kept between calls.
+    return proxyProvide(module, realmProvider.get());
+  }
+}

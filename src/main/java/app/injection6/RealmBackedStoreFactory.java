@@ -1,0 +1,36 @@
+package app.injection6;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.datastore.DataStore;
+
+/**
+ * Builds a DataStore from a realm instance through RealmConfigProvider.
+ */
+public final class RealmBackedStoreFactory implements Factory<DataStore> {
+  private final RealmConfigProvider realmModule;
+
+  private final p10.a_2<io.realm.m0_2> realmProvider;
+
+  public RealmBackedStoreFactory(RealmConfigProvider realmModule,
+      p10.a_2<io.realm.m0_2> realmProvider) {
+    this.realmModule = realmModule;
+    this.realmProvider = realmProvider;
+  }
+
+  @Override
+  public DataStore get() {
+    // A realm value is fetched from the provider on every get().
+    return provideRealmBackedStore(realmModule, realmProvider.get());
+  }
+
+  public static RealmBackedStoreFactory create(RealmConfigProvider realmModule,
+      p10.a_2<io.realm.m0_2> realmProvider) {
+    return new RealmBackedStoreFactory(realmModule, realmProvider);
+  }
+
+  public static DataStore provideRealmBackedStore(RealmConfigProvider realmModule, io.realm.m0_2 realm) {
+    // Preconditions.d guards the store returned by promotionRepository.
+    return Preconditions.d(realmModule.promotionRepository(realm));
+  }
+}

@@ -1,0 +1,40 @@
+package app.injection6;
+
+import app.preferences.UserPreferences;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import inject.Provider;
+
+/**
+ * Dagger factory for the io.realm.m0_2 binding, created by RealmConfigProvider from user
+ * preferences.
+ */
+public final class RealmFactory implements Factory<io.realm.m0_2> {
+  private final RealmConfigProvider realmModule;
+
+  private final Provider<UserPreferences> userPreferencesProvider;
+
+  public RealmFactory(RealmConfigProvider realmModule,
+      Provider<UserPreferences> userPreferencesProvider) {
+    this.realmModule = realmModule;
+    this.userPreferencesProvider = userPreferencesProvider;
+  }
+
+  @Override
+  public io.realm.m0_2 get() {
+    // User preferences are resolved on each call, so every request gets a value built from the
+    // current preferences.
+    return provideRealm(realmModule, userPreferencesProvider.get());
+  }
+
+  public static RealmFactory create(RealmConfigProvider realmModule,
+      Provider<UserPreferences> userPreferencesProvider) {
+    return new RealmFactory(realmModule, userPreferencesProvider);
+  }
+
+  public static io.realm.m0_2 provideRealm(RealmConfigProvider realmModule,
+      UserPreferences userPreferences) {
+    // The result passes through Preconditions.d before it is handed out.
+    return Preconditions.d(realmModule.createRealm(userPreferences));
+  }
+}

@@ -1,0 +1,31 @@
+package app.injection6;
+
+import dagger.internal.Factory;
+
+/**
+ * Takes its value from RealmConfigProvider rather than from ProviderModule.
+ */
+public final class RealmFactory2 implements Factory<io.realm.m0_2> {
+    private final RealmConfigProvider realmHolder;
+
+    public RealmFactory2(RealmConfigProvider realmConfigProvider) {
+        this.realmHolder = realmConfigProvider;
+    }
+
+    public static RealmFactory2 create(RealmConfigProvider realmConfigProvider) {
+        return new RealmFactory2(realmConfigProvider);
+    }
+
+    /**
+     * Static form for callers that already hold the config provider.
+     */
+    public static io.realm.m0_2 provideFeedbackPromptRealm(RealmConfigProvider realmConfigProvider) {
+        return dagger.internal.Preconditions.d(realmConfigProvider.feedbackPromptRealm());
+    }
+
+    @Override
+    public io.realm.m0_2 get() {
+        // Calls feedbackPromptRealm on every get().
+        return provideFeedbackPromptRealm(this.realmHolder);
+    }
+}

@@ -1,0 +1,32 @@
+package app.injection6;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import io.realm.m0_2;
+
+/**
+ * Supplies the m0_2 instance that RealmBackedFactory consumes, built by the AppModule's
+ * createRealm.
+ */
+public final class RealmInstanceFactory implements Factory<m0_2> {
+  private final AppModule module;
+
+  public RealmInstanceFactory(AppModule module) {
+    this.module = module;
+  }
+
+  public static RealmInstanceFactory create(AppModule module) {
+    return new RealmInstanceFactory(module);
+  }
+
+  public static m0_2 proxyProvide(AppModule instance) {
+    // A new call into createRealm happens each time. Any reuse of instances must come from the
+    // module or from an outer scope.
+    return Preconditions.d(instance.createRealm());
+  }
+
+  @Override
+  public m0_2 get() {
+    return proxyProvide(module);
+  }
+}

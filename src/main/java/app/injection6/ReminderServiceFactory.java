@@ -1,0 +1,46 @@
+package app.injection6;
+
+import account.ReminderService;
+import account.UserContext;
+import app.eventbus.EventBus;
+import app.preferences.UserPreferences;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import providers.Provider;
+
+/**
+ * Factory for ReminderService, built from user context, event bus and user preferences.
+ */
+public final class ReminderServiceFactory implements Factory<ReminderService> {
+    private final ProviderModule component;
+    private final Provider<UserContext> userProvider;
+    private final Provider<EventBus> loggerProvider;
+    /**
+     * repositoryProvider supplies UserPreferences and loggerProvider the EventBus.
+     */
+    private final Provider<UserPreferences> repositoryProvider;
+
+    public ReminderServiceFactory(final ProviderModule component, final Provider<UserContext> provider, final Provider<EventBus> eventBusProvider, final Provider<UserPreferences> provider2) {
+        this.component = component;
+        this.userProvider = provider;
+        this.loggerProvider = eventBusProvider;
+        this.repositoryProvider = provider2;
+    }
+
+    public static ReminderServiceFactory create(final ProviderModule providerModule, final Provider<UserContext> provider, final Provider<EventBus> eventBusProvider, final Provider<UserPreferences> provider2) {
+        return new ReminderServiceFactory(providerModule, provider, eventBusProvider, provider2);
+    }
+
+    /**
+     * Parameter order is context, event bus, preferences. It must match createReminderService.
+     */
+    public static ReminderService provideReminderService(final ProviderModule providerModule, final UserContext userContext, final EventBus eventBus, final UserPreferences userPreferences) {
+        return Preconditions.d(providerModule.createReminderService(userContext, eventBus, userPreferences));
+    }
+
+    @Override
+    public ReminderService get() {
+        // Each call resolves all three providers and builds through the module again.
+        return provideReminderService(component, userProvider.get(), loggerProvider.get(), repositoryProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection6;
+
+import dagger.internal.Factory;
+import app.homecards.HomeCardRepositoryContract;
+import app.home.expedia.ExpediaHomeCard;
+
+public final class ReportFactory implements Factory<ExpediaHomeCard> {
+    /**
+     * Builds an ExpediaHomeCard through createBillingCardSource, using the given repository
+     * contract.
+     */
+    public static ExpediaHomeCard provideExpediaHomeCard(ProviderModule providerModule, HomeCardRepositoryContract homeCardRepositoryContract) {
+        return dagger.internal.Preconditions.d(providerModule.createBillingCardSource(homeCardRepositoryContract));
+    }
+}

@@ -1,0 +1,21 @@
+package app.injection6;
+
+import app.eventbus.EventBus;
+import app.preferences.EventsRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import onboarding.Calculator;
+
+/**
+ * Only the static method is usable. It calls ProviderModule.createCalculator without a module
+ * instance.
+ */
+public final class RepositoryStateFactory implements Factory<Calculator> {
+    public static Calculator provideRepositoryState(final EventBus eventBus, final EventsRepository eventsRepository) {
+        return Preconditions.d(ProviderModule.createCalculator(eventBus, eventsRepository));
+    }
+
+    public Calculator get() {
+        throw null;
+    }
+}

@@ -1,0 +1,56 @@
+package app.injection6;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import datasync.DataSyncService;
+import app.request.dispatch.RequestDispatcher;
+import app.eventbus.EventBus;
+import p10.a_2;
+import app.questionnaire2.QuestionnaireSetSubmitter;
+
+/**
+ * Builds a RequestDispatcher from a questionnaire submitter, event bus and data sync service via
+ * the module.
+ */
+public final class RequestDispatcherFactory implements Factory<RequestDispatcher> {
+  private final ProviderModule module;
+
+  private final a_2<QuestionnaireSetSubmitter> submitterProvider;
+
+  private final a_2<EventBus> eventBusProvider;
+
+  private final a_2<DataSyncService> dataSyncServiceProvider;
+
+  public RequestDispatcherFactory(ProviderModule module,
+      a_2<QuestionnaireSetSubmitter> submitterProvider,
+      a_2<EventBus> eventBusProvider,
+      a_2<DataSyncService> dataSyncServiceProvider) {
+    this.module = module;
+    this.submitterProvider = submitterProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.dataSyncServiceProvider = dataSyncServiceProvider;
+  }
+
+  public static RequestDispatcherFactory create(ProviderModule module,
+      a_2<QuestionnaireSetSubmitter> submitterProvider, a_2<EventBus> eventBusProvider,
+      a_2<DataSyncService> dataSyncServiceProvider) {
+    return new RequestDispatcherFactory(module, submitterProvider, eventBusProvider, dataSyncServiceProvider);
+  }
+
+  /**
+   * Static form. The order is submitter, bus, sync service, matching createRequestDispatcher.
+   */
+  public static RequestDispatcher provideRequestDispatcher(ProviderModule module,
+      QuestionnaireSetSubmitter submitter, EventBus eventBus, DataSyncService dataSyncService) {
+    return Preconditions.d(
+        module.createRequestDispatcher(submitter, eventBus, dataSyncService));
+  }
+
+  /**
+   * All three holders are read on each call and the module builds again each time.
+   */
+  @Override
+  public RequestDispatcher get() {
+    return provideRequestDispatcher(module, submitterProvider.get(), eventBusProvider.get(), dataSyncServiceProvider.get());
+  }
+}

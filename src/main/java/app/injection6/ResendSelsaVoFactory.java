@@ -1,0 +1,56 @@
+package app.injection6;
+
+import dagger.internal.Factory;
+import app.selsavo.ResendSelsaVoController;
+import app.login.UrlRewriter;
+import app.eventbus.EventBus;
+import app.preferences.UserPreferences;
+import com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor;
+import inject.Provider;
+
+/**
+ * Builds ResendSelsaVoInteractor from four providers through the held module. The field names
+ * do not follow the types.
+ */
+public final class ResendSelsaVoFactory implements Factory<ResendSelsaVoInteractor> {
+    private final ProviderModule component;
+    /**
+     * Holds the UserPreferences provider.
+     */
+    private final Provider<UserPreferences> requestProvider;
+    private final Provider<EventBus> sessionProvider;
+    /**
+     * Holds the ResendSelsaVoController provider.
+     */
+    private final Provider<ResendSelsaVoController> tokenProvider;
+    /**
+     * Holds the UrlRewriter provider.
+     */
+    private final Provider<UrlRewriter> configProvider;
+
+    public ResendSelsaVoFactory(ProviderModule providerModule, Provider<UserPreferences> provider, Provider<EventBus> provider2, Provider<ResendSelsaVoController> provider3, Provider<UrlRewriter> provider4) {
+        this.component = providerModule;
+        this.requestProvider = provider;
+        this.sessionProvider = provider2;
+        this.tokenProvider = provider3;
+        this.configProvider = provider4;
+    }
+
+    public static ResendSelsaVoFactory create(ProviderModule providerModule, Provider<UserPreferences> provider, Provider<EventBus> provider2, Provider<ResendSelsaVoController> provider3, Provider<UrlRewriter> provider4) {
+        return new ResendSelsaVoFactory(providerModule, provider, provider2, provider3, provider4);
+    }
+
+    /**
+     * The argument order is UserPreferences, EventBus, controller, UrlRewriter, matching the
+     * module method.
+     */
+    public static ResendSelsaVoInteractor provideResendSelsaVoInteractor(ProviderModule providerModule, UserPreferences userPreferences, EventBus eventBus, ResendSelsaVoController resendSelsaVoController, UrlRewriter urlRewriter) {
+        return dagger.internal.Preconditions.d(providerModule.createResendSelsaVoInteractor(userPreferences, eventBus, resendSelsaVoController, urlRewriter));
+    }
+
+    @Override
+    public ResendSelsaVoInteractor get() {
+        // All four providers are queried on every call, left to right.
+        return provideResendSelsaVoInteractor(this.component, this.requestProvider.get(), this.sessionProvider.get(), this.tokenProvider.get(), this.configProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package app.injection6;
+
+import android.content.Context;
+
+import app.resendcode.ResendSelsaVoPresenter;
+import com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no providers and no module. Callers pass the module and the dependencies themselves.
+ */
+public final class ResendSelsaVoFactory3 implements Factory<ResendSelsaVoPresenter> {
+  /**
+   * Builds the presenter directly from the given interactor and Context through
+   * createSelsaVoItem.
+   */
+  public static ResendSelsaVoPresenter create(ProviderModule module,
+      ResendSelsaVoInteractor interactor, Context context) {
+    return Preconditions.d(module.createSelsaVoItem(interactor, context));
+  }
+}

@@ -1,0 +1,52 @@
+package app.injection6;
+
+import app.checks.ConnectivityChecker;
+import app.eventbus.EventBus;
+import app.inject.Provider;
+import app.preferences.EventsRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import request.DataRequester;
+
+/**
+ * Supplies a DataRequester built from an events repository, an event bus and a connectivity
+ * checker.
+ */
+public final class ResultMapperFactory implements Factory<DataRequester> {
+  private final ProviderModule module;
+
+  private final Provider<EventsRepository> firstProvider;
+
+  private final Provider<EventBus> sessionProvider;
+
+  private final Provider<ConnectivityChecker> thirdProvider;
+
+  public ResultMapperFactory(ProviderModule module, Provider<EventsRepository> firstProvider,
+      Provider<EventBus> sessionProvider, Provider<ConnectivityChecker> thirdProvider) {
+    this.module = module;
+    this.firstProvider = firstProvider;
+    this.sessionProvider = sessionProvider;
+    this.thirdProvider = thirdProvider;
+  }
+
+  public static ResultMapperFactory create(ProviderModule module,
+      Provider<EventsRepository> firstProvider, Provider<EventBus> sessionProvider,
+      Provider<ConnectivityChecker> thirdProvider) {
+    return new ResultMapperFactory(module, firstProvider, sessionProvider, thirdProvider);
+  }
+
+  /**
+   * The order must match createDataRequester: events repository, event bus, connectivity checker.
+   */
+  public static DataRequester provide(ProviderModule module, EventsRepository first,
+      EventBus session, ConnectivityChecker third) {
+    return Preconditions.d(module.createDataRequester(first, session, third));
+  }
+
+  @Override
+  public DataRequester get() {
+    // All three providers are asked anew on each call, events repository first. No requester is
+    // cached by this factory.
+    return provide(module, firstProvider.get(), sessionProvider.get(), thirdProvider.get());
+  }
+}

@@ -1,0 +1,41 @@
+package app.injection6;
+
+import app.inject.Provider;
+import app.network.ServiceGenerator;
+import com.taldeza.va.activerewards.rewards.service.RewardsService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a RewardsService through the module's getRewardsModule, which takes a ServiceGenerator.
+ */
+public final class RewardsServiceFactory implements Factory<RewardsService> {
+  private final ProviderModule module;
+
+  private final Provider<ServiceGenerator> sourceProvider;
+
+  public RewardsServiceFactory(ProviderModule module,
+      Provider<ServiceGenerator> sourceProvider) {
+    this.module = module;
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static RewardsServiceFactory create(ProviderModule module,
+      Provider<ServiceGenerator> sourceProvider) {
+    return new RewardsServiceFactory(module, sourceProvider);
+  }
+
+  /**
+   * Static so a service can be built from a generator already available without creating this
+   * factory.
+   */
+  public static RewardsService provide(ProviderModule module, ServiceGenerator source) {
+    return Preconditions.d(module.getRewardsModule(source));
+  }
+
+  @Override
+  public RewardsService get() {
+    // The generator provider is asked again on each call, and no service is kept here.
+    return provide(module, sourceProvider.get());
+  }
+}

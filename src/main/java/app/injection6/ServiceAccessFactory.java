@@ -1,0 +1,53 @@
+package app.injection6;
+
+import app.eventbus.EventBus;
+import app.fenlazo.SnvLearnMoreDetailPresenter;
+import app.inject.Provider;
+import app.preferences.MainThreadRunner;
+import app.request.StringRequestContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a SnvLearnMoreDetailPresenter from an event bus, a string request contract and a main
+ * thread runner.
+ */
+public final class ServiceAccessFactory implements Factory<SnvLearnMoreDetailPresenter> {
+  private final ProviderModule module;
+
+  private final Provider<EventBus> sessionProvider;
+
+  private final Provider<StringRequestContract> firstProvider;
+
+  private final Provider<MainThreadRunner> userProvider;
+
+  public ServiceAccessFactory(ProviderModule module, Provider<EventBus> sessionProvider,
+      Provider<StringRequestContract> firstProvider, Provider<MainThreadRunner> userProvider) {
+    this.module = module;
+    this.sessionProvider = sessionProvider;
+    this.firstProvider = firstProvider;
+    this.userProvider = userProvider;
+  }
+
+  public static ServiceAccessFactory create(ProviderModule module,
+      Provider<EventBus> sessionProvider, Provider<StringRequestContract> firstProvider,
+      Provider<MainThreadRunner> userProvider) {
+    return new ServiceAccessFactory(module, sessionProvider, firstProvider, userProvider);
+  }
+
+  /**
+   * The event bus comes before the request contract here, matching
+   * createSnvLearnMoreDetailPresenter, although the fields are named session and first.
+   */
+  public static SnvLearnMoreDetailPresenter provide(ProviderModule module, EventBus session,
+      StringRequestContract first, MainThreadRunner user) {
+    return Preconditions.d(module.createSnvLearnMoreDetailPresenter(session, first, user));
+  }
+
+  @Override
+  public SnvLearnMoreDetailPresenter get() {
+    // The three providers are asked on every call in argument order. The presenter is not cached
+    // by this class.
+    return provide(module, sessionProvider.get(), firstProvider.get(), userProvider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package app.injection6;
+
+import app.network.ServiceGenerator;
+import benefit.network.BenefitApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import p10.Provider;
+
+/**
+ * Supplies BenefitApi built from a ServiceGenerator.
+ */
+public final class ServiceFactory2 implements Factory<BenefitApi> {
+  private final ProviderModule module;
+
+  private final Provider<ServiceGenerator> clientProvider;
+
+  public ServiceFactory2(ProviderModule module, Provider<ServiceGenerator> clientProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public BenefitApi get() {
+    // The client is fetched fresh each time get() runs.
+    return provideRemoteService(module, clientProvider.get());
+  }
+
+  public static ServiceFactory2 create(ProviderModule module,
+      Provider<ServiceGenerator> clientProvider) {
+    return new ServiceFactory2(module, clientProvider);
+  }
+
+  public static BenefitApi provideRemoteService(ProviderModule instance,
+      ServiceGenerator client) {
+    // A null BenefitApi fails here.
+    return Preconditions.checkNotNullFromProvides(instance.getBenefitApi(client));
+  }
+}

@@ -1,0 +1,34 @@
+package app.injection6;
+
+import cytelor.CyteLorDataSource;
+import app.norteria.HealthAttributeRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Factory for CyteLorDataSource. It holds no module instance because the module method it
+ * calls is static.
+ */
+public final class SessionFactory implements Factory<CyteLorDataSource> {
+    private final Provider<HealthAttributeRepository> contextProvider;
+
+    public SessionFactory(Provider<HealthAttributeRepository> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static SessionFactory create(Provider<HealthAttributeRepository> contextProvider) {
+        return new SessionFactory(contextProvider);
+    }
+
+    public static CyteLorDataSource provideSession(HealthAttributeRepository context) {
+        // The call is static on ProviderModule, so no module instance is needed. A null result
+        // throws.
+        return Preconditions.checkNotNullFromProvides(ProviderModule.createCyteLorSource(context));
+    }
+
+    @Override
+    public CyteLorDataSource get() {
+        return provideSession(contextProvider.get());
+    }
+}

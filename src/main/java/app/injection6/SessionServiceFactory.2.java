@@ -1,0 +1,43 @@
+package app.injection6;
+
+import app.preferences.SessionPresenter;
+import app.preferences.UserPreferences;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import lr.SessionService;
+import p10.Provider;
+
+/**
+ * Supplies SessionService from preferences and a SessionPresenter.
+ */
+public final class SessionServiceFactory implements Factory<SessionService> {
+  private final ProviderModule module;
+
+  private final Provider<UserPreferences> clientProvider;
+
+  private final Provider<SessionPresenter> storeProvider;
+
+  public SessionServiceFactory(ProviderModule module, Provider<UserPreferences> clientProvider,
+      Provider<SessionPresenter> storeProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+    this.storeProvider = storeProvider;
+  }
+
+  @Override
+  public SessionService get() {
+    // The preferences come before the presenter, matching createSessionService.
+    return provideSessionService(module, clientProvider.get(), storeProvider.get());
+  }
+
+  public static SessionServiceFactory create(ProviderModule module,
+      Provider<UserPreferences> clientProvider, Provider<SessionPresenter> storeProvider) {
+    return new SessionServiceFactory(module, clientProvider, storeProvider);
+  }
+
+  public static SessionService provideSessionService(ProviderModule instance, UserPreferences client,
+      SessionPresenter sessionStore) {
+    // A null session service fails here with an exception.
+    return Preconditions.checkNotNullFromProvides(instance.createSessionService(client, sessionStore));
+  }
+}

@@ -1,0 +1,36 @@
+package app.injection6;
+
+import app.norteria.HealthAttributeRepository;
+import app.inject.Provider;
+import app.myhealth.HealthDataSource;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a HealthDataSource through a static ProviderModule method, so no module instance is
+ * held.
+ */
+public final class SourceServiceFactory implements Factory<HealthDataSource> {
+  private final Provider<HealthAttributeRepository> sourceProvider;
+
+  public SourceServiceFactory(Provider<HealthAttributeRepository> sourceProvider) {
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static SourceServiceFactory create(Provider<HealthAttributeRepository> sourceProvider) {
+    return new SourceServiceFactory(sourceProvider);
+  }
+
+  /**
+   * The call is made on the class, which is why this method takes only the repository.
+   */
+  public static HealthDataSource provide(HealthAttributeRepository source) {
+    return Preconditions.d(ProviderModule.createNorteRiaSource(source));
+  }
+
+  @Override
+  public HealthDataSource get() {
+    // The repository provider is asked again on every call.
+    return provide(sourceProvider.get());
+  }
+}

@@ -1,0 +1,41 @@
+package app.injection6;
+
+import dagger.internal.Factory;
+import app.eventbus.EventBus;
+import app.preferences.EventsRepository;
+import app.preferences.SessionPresenter;
+import inject.Provider;
+import healthcheck.Calculator;
+
+/**
+ * Builds a Calculator through the static createHealthCheckInteractor, so no module instance is
+ * held.
+ */
+public final class SubscriptionLoaderFactory implements Factory<Calculator> {
+    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventsRepository> firstProvider;
+    private final Provider<SessionPresenter> secondProvider;
+
+    public SubscriptionLoaderFactory(Provider<EventBus> provider, Provider<EventsRepository> provider2, Provider<SessionPresenter> provider3) {
+        this.sessionProvider = provider;
+        this.firstProvider = provider2;
+        this.secondProvider = provider3;
+    }
+
+    public static SubscriptionLoaderFactory create(Provider<EventBus> provider, Provider<EventsRepository> provider2, Provider<SessionPresenter> provider3) {
+        return new SubscriptionLoaderFactory(provider, provider2, provider3);
+    }
+
+    /**
+     * The arguments go through in the order EventBus, EventsRepository, SessionPresenter.
+     */
+    public static Calculator provideCalculator(EventBus eventBus, EventsRepository eventsRepository, SessionPresenter sessionPresenter) {
+        return dagger.internal.Preconditions.d(ProviderModule.createHealthCheckInteractor(eventBus, eventsRepository, sessionPresenter));
+    }
+
+    @Override
+    public Calculator get() {
+        // Each call queries all three providers and returns a new result from the module method.
+        return provideCalculator(this.sessionProvider.get(), this.firstProvider.get(), this.secondProvider.get());
+    }
+}

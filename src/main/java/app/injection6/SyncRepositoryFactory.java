@@ -1,0 +1,38 @@
+package app.injection6;
+
+import app.network.ServiceGenerator;
+import app.network2.DeviceApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import providers.Provider;
+
+/**
+ * Factory for DeviceApi, made by the module from a ServiceGenerator. The class name says sync
+ * repository, but the result is DeviceApi.
+ */
+public final class SyncRepositoryFactory implements Factory<DeviceApi> {
+    private final ProviderModule component;
+    private final Provider<ServiceGenerator> syncProvider;
+
+    public SyncRepositoryFactory(final ProviderModule component, final Provider<ServiceGenerator> provider) {
+        this.component = component;
+        this.syncProvider = provider;
+    }
+
+    public static SyncRepositoryFactory create(final ProviderModule providerModule, final Provider<ServiceGenerator> provider) {
+        return new SyncRepositoryFactory(providerModule, provider);
+    }
+
+    /**
+     * The ServiceGenerator is resolved by the caller, so the module only sees an instance, never
+     * the provider.
+     */
+    public static DeviceApi provideSyncRepository(final ProviderModule providerModule, final ServiceGenerator serviceGenerator) {
+        return Preconditions.d(providerModule.createDeviceApi(serviceGenerator));
+    }
+
+    @Override
+    public DeviceApi get() {
+        return provideSyncRepository(component, syncProvider.get());
+    }
+}

@@ -1,0 +1,53 @@
+package app.injection6;
+
+import app.eventbus.EventBus;
+import app.preferences.MainThreadRunner;
+import com.taldeza.va.termsandconditions.TermsRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import providers.Provider;
+import onboarding.Calculator;
+import onboarding.TermsAndConditions;
+
+/**
+ * Factory for TermsAndConditions. It gathers four dependencies from providers and hands them to
+ * the module in a fixed order.
+ */
+public final class TermsAndConditionsFactory implements Factory<TermsAndConditions> {
+    private final ProviderModule component;
+    /**
+     * The field names do not match their types. userProvider holds MainThreadRunner,
+     * interactorProvider holds Calculator and loggerProvider holds EventBus.
+     */
+    private final Provider<MainThreadRunner> userProvider;
+    private final Provider<TermsRepository> termsProvider;
+    private final Provider<Calculator> interactorProvider;
+    private final Provider<EventBus> loggerProvider;
+
+    public TermsAndConditionsFactory(final ProviderModule component, final Provider<MainThreadRunner> runnerProvider, final Provider<TermsRepository> termsRepositoryProvider, final Provider<Calculator> calculatorProvider, final Provider<EventBus> eventBusProvider) {
+        this.component = component;
+        this.userProvider = runnerProvider;
+        this.termsProvider = termsRepositoryProvider;
+        this.interactorProvider = calculatorProvider;
+        this.loggerProvider = eventBusProvider;
+    }
+
+    public static TermsAndConditionsFactory create(final ProviderModule providerModule, final Provider<MainThreadRunner> runnerProvider, final Provider<TermsRepository> termsRepositoryProvider, final Provider<Calculator> calculatorProvider, final Provider<EventBus> eventBusProvider) {
+        return new TermsAndConditionsFactory(providerModule, runnerProvider, termsRepositoryProvider, calculatorProvider, eventBusProvider);
+    }
+
+    /**
+     * Argument order must match createTermsAndConditions: runner, terms repository, calculator,
+     * event bus.
+     */
+    public static TermsAndConditions provideTermsAndConditions(final ProviderModule providerModule, final MainThreadRunner mainThreadRunner, final TermsRepository termsRepository, final Calculator calculator, final EventBus eventBus) {
+        return Preconditions.d(providerModule.createTermsAndConditions(mainThreadRunner, termsRepository, calculator, eventBus));
+    }
+
+    @Override
+    public TermsAndConditions get() {
+        // Providers are read in the same order as the module's parameters. Swapping two of the
+        // same type would compile but wire them wrongly.
+        return provideTermsAndConditions(component, userProvider.get(), termsProvider.get(), interactorProvider.get(), loggerProvider.get());
+    }
+}

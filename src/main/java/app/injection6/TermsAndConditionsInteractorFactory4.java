@@ -1,0 +1,51 @@
+package app.injection6;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.termsandconditions.TermsRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.eventbus.EventBus;
+import inject.Provider;
+import user.UserContext;
+
+/**
+ * Factory for TermsRepository. It holds no module because createTermsRepository is static on
+ * ProviderModule.
+ */
+public final class TermsAndConditionsInteractorFactory4 implements Factory<TermsRepository> {
+  private final Provider<UserContext> useCaseProvider;
+
+  private final Provider<EventBus> analyticsProvider;
+
+  private final Provider<AppConfigRepository> appConfigProvider;
+
+  public TermsAndConditionsInteractorFactory4(Provider<UserContext> useCaseProvider,
+      Provider<EventBus> analyticsProvider, Provider<AppConfigRepository> appConfigProvider) {
+    this.useCaseProvider = useCaseProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.appConfigProvider = appConfigProvider;
+  }
+
+  /**
+   * Resolves the UserContext, EventBus and AppConfigRepository providers in that order, matching
+   * the static module method.
+   */
+  @Override
+  public TermsRepository get() {
+    return provide(useCaseProvider.get(), analyticsProvider.get(), appConfigProvider.get());
+  }
+
+  public static TermsAndConditionsInteractorFactory4 create(
+      Provider<UserContext> useCaseProvider, Provider<EventBus> analyticsProvider,
+      Provider<AppConfigRepository> appConfigProvider) {
+    return new TermsAndConditionsInteractorFactory4(useCaseProvider, analyticsProvider, appConfigProvider);
+  }
+
+  /**
+   * Static variant of get(). useCase is the UserContext and analytics is the EventBus.
+   */
+  public static TermsRepository provide(UserContext useCase, EventBus analytics,
+      AppConfigRepository appConfig) {
+    return Preconditions.d(ProviderModule.createTermsRepository(useCase, analytics, appConfig));
+  }
+}

@@ -1,0 +1,41 @@
+package app.injection6;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.termsandconditions.TermsRepository;
+import dagger.internal.Factory;
+import app.eventbus.EventBus;
+import inject.Provider;
+import user.UserContext;
+
+/**
+ * Binds TermsRepository through createTermsPresenterF. It differs from TermsPresenterFactory only
+ * in that module method.
+ */
+public final class TermsInteractorFactory implements Factory<TermsRepository> {
+    private final Provider<UserContext> profileProvider;
+    private final Provider<EventBus> sessionProvider;
+    private final Provider<AppConfigRepository> configProvider;
+
+    public TermsInteractorFactory(Provider<UserContext> provider, Provider<EventBus> provider2, Provider<AppConfigRepository> provider3) {
+        this.profileProvider = provider;
+        this.sessionProvider = provider2;
+        this.configProvider = provider3;
+    }
+
+    public static TermsInteractorFactory create(Provider<UserContext> provider, Provider<EventBus> provider2, Provider<AppConfigRepository> provider3) {
+        return new TermsInteractorFactory(provider, provider2, provider3);
+    }
+
+    /**
+     * The argument order is UserContext, EventBus, AppConfigRepository.
+     */
+    public static TermsRepository provideTermsRepository(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
+        return dagger.internal.Preconditions.d(ProviderModule.createTermsPresenterF(userContext, eventBus, appConfigRepository));
+    }
+
+    @Override
+    public TermsRepository get() {
+        // Each call queries all three providers in argument order.
+        return provideTermsRepository(this.profileProvider.get(), this.sessionProvider.get(), this.configProvider.get());
+    }
+}

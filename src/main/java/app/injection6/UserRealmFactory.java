@@ -1,0 +1,35 @@
+package app.injection6;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.preferences.UserPreferences;
+import io.realm.m0_2;
+import inject.Provider;
+
+/**
+ * Provides an m0_2 through vnaRealm, which receives the current UserPreferences. Each get() reads
+ * the preferences again.
+ */
+public final class UserRealmFactory implements Factory<m0_2> {
+    private final RealmConfigProvider module;
+    private final Provider<UserPreferences> userPreferences;
+
+    public UserRealmFactory(RealmConfigProvider module, Provider<UserPreferences> userPreferences) {
+        this.module = module;
+        this.userPreferences = userPreferences;
+    }
+    public static UserRealmFactory create(RealmConfigProvider module, Provider<UserPreferences> up) {
+        return new UserRealmFactory(module, up);
+    }
+    /**
+     * Throws NullPointerException if vnaRealm returns null, so callers always receive an m0_2
+     * instance.
+     */
+    public static m0_2 provideRealm(RealmConfigProvider module, UserPreferences userPreferences) {
+        return Preconditions.checkNotNullFromProvides(module.vnaRealm(userPreferences));
+    }
+    @Override
+    public m0_2 get() {
+        return provideRealm(this.module, this.userPreferences.get());
+    }
+}

@@ -1,0 +1,43 @@
+package app.injection6;
+
+import app.preferences.SessionPresenter;
+import com.taldeza.va.vhc.detail.VhcDetail;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import health.capture.CaptureResultsGateway;
+import providers.Provider;
+
+/**
+ * Factory for VhcDetail, built from a CaptureResultsGateway and a SessionPresenter via
+ * createVhcDetailPresenter.
+ */
+public final class VhcDetailFactory implements Factory<VhcDetail> {
+    private final ProviderModule component;
+    private final Provider<CaptureResultsGateway> vhcProvider;
+    /**
+     * loggerProvider holds the SessionPresenter provider.
+     */
+    private final Provider<SessionPresenter> loggerProvider;
+
+    public VhcDetailFactory(final ProviderModule component, final Provider<CaptureResultsGateway> provider, final Provider<SessionPresenter> provider2) {
+        this.component = component;
+        this.vhcProvider = provider;
+        this.loggerProvider = provider2;
+    }
+
+    public static VhcDetailFactory create(final ProviderModule providerModule, final Provider<CaptureResultsGateway> provider, final Provider<SessionPresenter> provider2) {
+        return new VhcDetailFactory(providerModule, provider, provider2);
+    }
+
+    /**
+     * The gateway comes first and the session presenter second, matching createVhcDetailPresenter.
+     */
+    public static VhcDetail provideVhcDetail(final ProviderModule providerModule, final CaptureResultsGateway vhc, final SessionPresenter loggerNavigator) {
+        return Preconditions.d(providerModule.createVhcDetailPresenter(vhc, loggerNavigator));
+    }
+
+    @Override
+    public VhcDetail get() {
+        return provideVhcDetail(component, vhcProvider.get(), loggerProvider.get());
+    }
+}

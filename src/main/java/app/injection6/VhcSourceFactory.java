@@ -1,0 +1,44 @@
+package app.injection6;
+
+import app.datastore.DataStore;
+import app.events4.VhcSource;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import health.capture.CaptureResultsGateway;
+import inject.Provider;
+
+/**
+ * Dagger factory for VhcSource, built by the module from a DataStore and a CaptureResultsGateway.
+ */
+public final class VhcSourceFactory implements Factory<VhcSource> {
+  private final ProviderModule module;
+
+  private final Provider<DataStore> dataStoreProvider;
+
+  private final Provider<CaptureResultsGateway> captureResultsGatewayProvider;
+
+  public VhcSourceFactory(ProviderModule module, Provider<DataStore> dataStoreProvider,
+      Provider<CaptureResultsGateway> captureResultsGatewayProvider) {
+    this.module = module;
+    this.dataStoreProvider = dataStoreProvider;
+    this.captureResultsGatewayProvider = captureResultsGatewayProvider;
+  }
+
+  @Override
+  public VhcSource get() {
+    // Both dependencies are resolved on each call.
+    return provideVhcSource(module, dataStoreProvider.get(), captureResultsGatewayProvider.get());
+  }
+
+  public static VhcSourceFactory create(ProviderModule module,
+      Provider<DataStore> dataStoreProvider,
+      Provider<CaptureResultsGateway> captureResultsGatewayProvider) {
+    return new VhcSourceFactory(module, dataStoreProvider, captureResultsGatewayProvider);
+  }
+
+  public static VhcSource provideVhcSource(ProviderModule module, DataStore dataStore,
+      CaptureResultsGateway captureResultsGateway) {
+    // The module's createVhcSource builds the value, passed through Preconditions.d.
+    return Preconditions.d(module.createVhcSource(dataStore, captureResultsGateway));
+  }
+}

@@ -1,0 +1,47 @@
+package app.injection6;
+
+import user.ConfigSource;
+import dagger.internal.Factory;
+import app.eventbus.EventBus;
+import networking.HttpClient;
+import com.taldeza.va.profile.ProfileImageStore;
+import inject.Provider;
+
+/**
+ * Builds ProfileImageStore through createProfileStore from a ConfigSource, an EventBus and an
+ * HttpClient.
+ */
+public final class VitalityProfileFactory implements Factory<ProfileImageStore> {
+    private final ProviderModule component;
+    private final Provider<ConfigSource> profileProvider;
+    private final Provider<EventBus> sessionProvider;
+    /**
+     * Holds the HttpClient provider, despite its name.
+     */
+    private final Provider<HttpClient> settingsProvider;
+
+    public VitalityProfileFactory(ProviderModule providerModule,
+                                  Provider<ConfigSource> provider, Provider<EventBus> provider2, Provider<HttpClient> provider3) {
+        this.component = providerModule;
+        this.profileProvider = provider;
+        this.sessionProvider = provider2;
+        this.settingsProvider = provider3;
+    }
+
+    public static VitalityProfileFactory create(ProviderModule providerModule, Provider<ConfigSource> provider, Provider<EventBus> provider2, Provider<HttpClient> provider3) {
+        return new VitalityProfileFactory(providerModule, provider, provider2, provider3);
+    }
+
+    /**
+     * The argument order must stay ConfigSource, EventBus, HttpClient to match createProfileStore.
+     */
+    public static ProfileImageStore provideProfileImageStore(ProviderModule providerModule, ConfigSource configSource, EventBus eventBus, HttpClient httpClient) {
+        return dagger.internal.Preconditions.d(providerModule.createProfileStore(configSource, eventBus, httpClient));
+    }
+
+    @Override
+    public ProfileImageStore get() {
+        // Each call queries all three providers and builds through the module.
+        return provideProfileImageStore(this.component, this.profileProvider.get(), this.sessionProvider.get(), this.settingsProvider.get());
+    }
+}

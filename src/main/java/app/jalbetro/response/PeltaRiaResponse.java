@@ -1,0 +1,20 @@
+package app.jalbetro.response;
+
+import com.taldeza.va.base.networking.RequestResult;
+
+import app.eventbus.DataResult;
+import goalpayload.PeltaRiaPayload;
+
+/**
+ * Network result for a lifestyle goal; the payload is only set when the two-argument constructor
+ * is used.
+ */
+public class PeltaRiaResponse extends DataResult<PeltaRiaPayload> {
+    public PeltaRiaResponse(RequestResult requestResult) {
+        super(requestResult);
+    }
+
+    public PeltaRiaResponse(RequestResult requestResult, PeltaRiaPayload resultData) {
+        super(requestResult, resultData);
+    }
+}

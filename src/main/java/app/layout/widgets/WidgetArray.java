@@ -1,0 +1,85 @@
+package app.layout.widgets;
+
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.analyzer.h_2;
+import androidx.constraintlayout.core.widgets.analyzer.n_2;
+import androidx.constraintlayout.core.widgets.d_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Growable array of widgets. Only the first size slots hold widgets; later slots are null.
+ */
+public class WidgetArray extends ConstraintWidget implements WidgetCollection
+{
+    public ConstraintWidget[] widgets;
+
+    public int size;
+
+    public WidgetArray()
+    {
+        this.widgets = (new ConstraintWidget[4]);
+        this.size = 0;
+    }
+
+    @Override
+    public void add(ConstraintWidget widget)
+    {
+        // Null and the array itself are ignored. Duplicates are added again.
+        if (widget != this && widget != null)
+        {
+            // Capacity doubles when full, e.g. adding a fifth widget to 4 slots grows the array to
+            // 8.
+            if (1 + this.size > this.widgets.length) {
+                this.widgets = Arrays.copyOf(this.widgets, 2 * this.widgets.length);
+            }
+            ConstraintWidget array[] = this.widgets;
+            int pos = this.size;
+            array[pos] = widget;
+            this.size = (1 + pos);
+        }
+    }
+
+    @Override
+    public void clear()
+    {
+        this.size = 0;
+        // Nulls every slot so cleared widgets are no longer referenced, while keeping the current
+        // capacity.
+        Arrays.fill(this.widgets, null);
+    }
+
+    @Override
+    public void layout(d_2 system)
+    {
+    }
+
+    public void layoutWidgets(ArrayList<n_2> list, int orientation, n_2 verticalMeasure)
+    {
+        int i = 0;
+        // Every widget goes to verticalMeasure before any is passed to h_2.a.
+        for (int j = 0; j < this.size; j++) {
+            verticalMeasure.a(this.widgets[j]);
+        }
+        while (i < this.size) {
+            h_2.a(this.widgets[i], orientation, list, verticalMeasure);
+            i++;
+        }
+    }
+
+    public int findFirstDimension(int orientation)
+    {
+        for (int c = 0; c < this.size; c++)
+        {
+            ConstraintWidget o = this.widgets[c];
+            if ((orientation == 0) && (adapters.I0 != -1)) {
+                return adapters.I0;
+            }
+            if ((orientation == 1) && (adapters.J0 != -1)) {
+                return adapters.J0;
+            }
+        }
+        return -1;
+    }
+}

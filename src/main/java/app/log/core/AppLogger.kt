@@ -1,0 +1,55 @@
+package app.log.core
+
+import android.util.Log
+import com.brivinor.health.sdk.util.log.VMSLogger
+
+object AppLogger {
+    var logger: VMSLogger? = null
+
+    // Tag for the next log call on this thread; cleared once used
+    val tag = ThreadLocal<String>()
+
+    /**
+     * With no logger set, the call is dropped and a pending tag stays set for the next call on
+     * this thread.
+     */
+    private fun log(level: Int, throwable: Throwable?, message: String?, vararg args: Any?) {
+        logger?.let { log ->
+
+            var tagValue: String? = null
+
+            // The tag is removed once read, so it applies to one call only; later calls pass a
+            // null tag unless it is set again.
+            this.tag.get()?.let {
+                tagValue = it
+                this.tag.remove()
+            }
+
+            log.log(level, tagValue, throwable, message, *args)
+        }
+    }
+
+    fun debug(message: String?, vararg args: Any?) {
+        log(Log.DEBUG, null, message, *args)
+    }
+
+    fun info(message: String?, vararg args: Any?) {
+        log(Log.INFO, null, message, *args)
+    }
+
+    fun warn(message: String?, vararg args: Any?) {
+        log(Log.WARN, null, message, *args)
+    }
+
+    fun warnWithThrowable(throwable: Throwable?, message: String?, vararg args: Any?) {
+        log(Log.WARN, throwable, message, *args)
+    }
+
+    fun error(message: String?, vararg args: Any?) {
+        log(Log.ERROR, null, message, *args)
+    }
+
+    fun errorWithThrowable(throwable: Throwable?, message: String?, vararg args: Any?) {
+        log(Log.ERROR, throwable, message, *args)
+    }
+}

@@ -1,0 +1,9 @@
+package app.login;
+
+/**
+ * Class with no members.
+ */
+public class EmptyHolder {
+
+
+}

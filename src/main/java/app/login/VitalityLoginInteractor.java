@@ -1,0 +1,32 @@
+package app.login;
+
+import android.content.Context;
+
+import app.config.ConfigProvider;
+import app.eventbus.EventBus;
+import app.onboarding2.LoginResponseValidator;
+import app.preferences.AppConfig;
+import app.preferences.UserPreferences;
+import app.session.SessionDetails;
+
+import com.taldeza.va.appconfig.BaseAppConfigRepository;
+import com.taldeza.va.login.BaseLoginInteractor;
+
+/**
+ * Login interactor that passes every dependency straight to BaseLoginInteractor and adds no
+ * behaviour of its own.
+ */
+public class VitalityLoginInteractor extends BaseLoginInteractor {
+    public VitalityLoginInteractor(Context context,
+                                   LoginRepository repository,
+                                   EventBus bus,
+                                   LoginResponseValidator configSource,
+                                   UserPreferences userPreferences,
+                                   UrlRewriter urlRewriter,
+                                   SessionDetails sessionDetails,
+                                   AppConfig appConfig,
+                                   BaseAppConfigRepository appConfigRepository,
+                                   ConfigProvider appConfigProvider) {
+        super(context, repository, bus, configSource, userPreferences, urlRewriter, sessionDetails, appConfig, appConfigRepository, appConfigProvider);
+    }
+}

@@ -1,0 +1,24 @@
+package app.login.fingerprint;
+
+import com.taldeza.va.login.FingerprintAlertDialogFragmentEvent;
+
+import app.base.presenter.Presenter;
+import app.base.presenter.BaseView;
+
+import loginservice.LoginRequest;
+
+public interface FingerprintLoginContract extends Presenter<FingerprintLoginContract.FingerprintLoginContractUi>
+{
+
+  public abstract boolean canUseFingerprint();
+  
+  public abstract void authenticate(LoginRequest loginRequest);
+  
+  public static abstract interface FingerprintLoginContractUi
+    extends BaseView
+  {
+    public abstract void onAlertButtonClicked(FingerprintAlertDialogFragmentEvent.ClickedButtonType paramClickedButtonType);
+    
+    public abstract void navigateAfterLogin();
+  }
+}

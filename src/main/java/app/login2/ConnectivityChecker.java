@@ -1,0 +1,20 @@
+package app.login2;
+
+/**
+ * Access to stored login records used when submitting login events.
+ */
+public interface ConnectivityChecker {
+	void clearFailedLogin();
+
+	void clearSuccessfulLogin();
+
+	boolean hasFailedLogin();
+
+	long getLastLoginTime();
+
+	void setLoginType(String loginType);
+
+	boolean isLoginType(String loginType);
+
+	boolean hasSuccessfulLogin();
+}

@@ -1,0 +1,84 @@
+package app.menu
+
+import app.assessment.model.Question
+import app.datastore.StoredModel
+import io.realm.RealmList
+import io.realm.RealmObject
+
+/**
+ * Realm-backed question with its answers, correct answers and metadata.
+ */
+open class AssessmentRealm() : RealmObject(), StoredModel {
+    private var id: Long = 0
+    private var title: String = ""
+    private var subtitle: String = ""
+    private var rank: Int = 0
+    private var note: String = ""
+    private var sourceId: Long = 0
+    private var timestamp: Long = 0
+    private var categories: RealmList<FeedCategoryRealm> = RealmList()
+    private var types: RealmList<FeedTypeRealm> = RealmList()
+    private var scores: RealmList<ScoreRealm> = RealmList()
+
+    /**
+     * question.key is kept in timestamp and used as the id of every child answer row, so children
+     * share one id.
+     */
+    constructor(qIdNext: Long, qId: Long, question: Question): this() {
+        id = qIdNext
+        sourceId = qId
+        timestamp = question.key
+        rank = question.sortOrder
+        title = question.text
+        subtitle = question.textDescription
+        note = question.textNote
+        for (answer in question.answers) {
+            val feedCategoryRealm = FeedCategoryRealm(question.key, answer)
+            categories.add(feedCategoryRealm)
+        }
+        // Correct answers and metadata are optional; when null, their lists stay empty rather than
+        // failing.
+        question.correctAnswers ?.let {
+            for (correctAnswer in it) {
+                val feedTypeRealm = FeedTypeRealm(question.key, correctAnswer)
+                types.add(feedTypeRealm)
+            }
+        }
+        question.questionMetaData ?.let {
+            for (metaData in it) {
+                val scoreRealm = ScoreRealm(metaData)
+                scores.add(scoreRealm)
+            }
+        }
+    }
+
+    fun readCategories(): RealmList<FeedCategoryRealm> = categories
+
+    fun readId(): Long = id
+
+    fun readTypes(): RealmList<FeedTypeRealm> = types
+
+    fun readTimestamp(): Long = timestamp
+
+    fun readScores(): RealmList<ScoreRealm> = scores
+
+    fun readSourceId(): Long = sourceId
+
+    fun readRank(): Int = rank
+
+    fun readTitle(): String = title
+
+    fun readNote(): String = note
+
+    fun assignTitle(title:String) {
+        this.title = title
+    }
+
+    fun assignSubtitle(subtitle:String) {
+        this.subtitle = subtitle
+    }
+
+    fun assignNote(note:String) {
+        this.note = note
+    }
+}

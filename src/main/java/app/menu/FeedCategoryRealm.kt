@@ -1,0 +1,62 @@
+package app.menu
+
+import app.assessment.model.Answer
+import app.datastore.StoredModel
+import io.realm.RealmObject
+
+/**
+ * Realm-backed answer row; the no-arg constructor is required by Realm and leaves every field at
+ * its empty default.
+ */
+open class FeedCategoryRealm() : RealmObject(), StoredModel {
+    private var id: Long = 0
+    private var label: String = ""
+    private var order: Int = 0
+    private var count: Int = 0
+    private var description: String = ""
+    private var value: String = ""
+    private var type: Int = 0
+    private var code: String = ""
+    private var title: String = ""
+    private var subtitle: String = ""
+
+    /**
+     * Fields are copied across by position, not by name: statusKey lands in count, statusName in
+     * description, valueTypeName in code. Title is not set here and stays empty until assignTitle.
+     */
+    constructor(qId: Long, answer: Answer): this() {
+        id = qId
+        label = answer.name
+        order = answer.sortOrder
+        count = answer.statusKey
+        description = answer.statusName
+        value = answer.value
+        type = answer.valueTypeKey
+        code = answer.valueTypeName
+        subtitle = answer.description
+    }
+
+    fun readId(): Long = id
+
+    fun readLabel(): String = label
+
+    fun readOrder(): Int = order
+
+    fun assignLabel(label:String) {
+        this.label = label
+    }
+
+    fun assignValue(value:String) {
+        this.value = value
+    }
+
+    fun readValue(): String = value
+
+    fun assignTitle(title:String) {
+        this.title = title
+    }
+
+    fun readTitle(): String = title
+
+    fun readSubtitle(): String = subtitle
+}

@@ -1,0 +1,57 @@
+package app.menu
+
+import app.assessment.model.CorrectAnswer
+import app.datastore.StoredModel
+import io.realm.RealmObject
+
+/**
+ * Realm-backed correct-answer row; the no-arg constructor is for Realm.
+ */
+open class FeedTypeRealm() : RealmObject(), StoredModel {
+    private var id: Long = 0
+    private var label: String = ""
+    private var order: Int = 0
+    private var count: Int = 0
+    private var value: String = ""
+    private var code: String = ""
+    private var title: String = ""
+    private var subtitle: String = ""
+
+    /**
+     * Positional mapping: valueTypeKey goes into count and valueTypeName into code. Title stays
+     * empty until assignTitle.
+     */
+    constructor(uId: Long, correctAnswer: CorrectAnswer): this() {
+        id = uId
+        label = correctAnswer.name
+        order = correctAnswer.sortOrder
+        value = correctAnswer.value
+        count = correctAnswer.valueTypeKey
+        code = correctAnswer.valueTypeName
+        subtitle = correctAnswer.description
+    }
+
+    fun readId(): Long = id
+
+    fun readSubtitle(): String = subtitle
+
+    fun readLabel(): String = label
+
+    fun readTitle(): String = title
+
+    fun readOrder(): Int = order
+
+    fun readValue(): String = value
+
+    fun assignLabel(label:String) {
+        this.label = label
+    }
+
+    fun assignValue(value:String) {
+        this.value = value
+    }
+
+    fun assignTitle(title:String) {
+        this.title = title
+    }
+}

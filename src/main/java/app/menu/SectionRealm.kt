@@ -1,0 +1,66 @@
+package app.menu
+
+import app.assessment.model.Assessment
+import app.assessment.model.QuestionnaireMetaData
+import app.assessment.model.QuestionnaireSection
+import app.datastore.StoredModel
+import io.realm.RealmList
+import io.realm.RealmObject
+
+/**
+ * Realm-backed assessment with nested feedback, metadata values and sections, all built in the
+ * constructor.
+ */
+open class SectionRealm() : RealmObject(), StoredModel {
+    private var id: Long = 0
+    private var name: String = ""
+    private var code: String = ""
+    private var status: Long = 0
+    private var startDate: Long = 0
+    private var endDate: Long = 0
+    private var profile: ItemGroupRealm? = ItemGroupRealm()
+    private var details: RealmList<MenuGroup> = RealmList()
+    private var items: RealmList<MenuValue> = RealmList()
+    private var note: String = ""
+
+    /**
+     * Mapping is positional: eventId goes to startDate, questionnaireKey to status,
+     * questionnaireSetKey to endDate.
+     */
+    constructor(assessment: Assessment): this() {
+        startDate = assessment.eventId
+        id = assessment.id
+        status = assessment.questionnaireKey
+        name = assessment.questionnaireName
+        endDate = assessment.questionnaireSetKey
+        code = assessment.questionnaireSetName
+        // Profile is null when the assessment has no feedback, replacing the default empty
+        // ItemGroupRealm.
+        profile = assessment.questionnaireFeedback ?.let{ ItemGroupRealm(id, status, it) }
+        for (metaData: QuestionnaireMetaData in assessment.questionnaireMetaData) {
+            // Metadata values are keyed by questionnaireKey while sections use the assessment id.
+            val menuValue = MenuValue(assessment.questionnaireKey, metaData)
+            items.add(menuValue)
+        }
+        for (section: QuestionnaireSection in assessment.questionnaireSection) {
+            val menuGroup = MenuGroup(id, section)
+            details.add(menuGroup)
+        }
+    }
+
+    fun readName(): String = name
+
+    fun readProfile(): ItemGroupRealm? = profile
+
+    fun readDetails(): RealmList<MenuGroup> = details
+
+    fun readStatus(): Long = status
+
+    fun readEndDate(): Long = endDate
+
+    fun assignNote(note:String) {
+        this.note = note
+    }
+
+    fun readNote(): String = note
+}

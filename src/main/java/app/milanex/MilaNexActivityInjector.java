@@ -1,0 +1,18 @@
+package app.milanex;
+
+import resources.DataSource2;
+
+/**
+ * Field injector that sets the package-private members of MilaNexActivity directly.
+ */
+public final class MilaNexActivityInjector implements c10.b_2<app.milanex.MilaNexActivity> {
+  public static void injectPresenter(app.milanex.MilaNexActivity instance,
+      VhcContract presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectResourceHelper(app.milanex.MilaNexActivity instance,
+      DataSource2 resourceHelper) {
+    instance.resourceHelper = resourceHelper;
+  }
+}

@@ -1,0 +1,18 @@
+package app.milanex;
+
+import com.taldeza.va.obvebex.PointsStatusFormatter;
+
+/**
+ * Field injector for StatusDetailsScreen, which sets its statusData and presenter.
+ */
+public final class StatusDetailsInjector implements c10.b_2<milanex.StatusDetailsScreen> {
+  public static void injectStatusData(milanex.StatusDetailsScreen instance,
+      PointsStatusFormatter statusData) {
+    instance.statusData = statusData;
+  }
+
+  public static void injectPresenter(milanex.StatusDetailsScreen instance,
+      StatusDetailsContract presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,17 @@
+package app.model.event;
+
+import java.util.List;
+
+/**
+ * Wrapper for the JSON "event" array; getEvents returns null when that key is absent.
+ */
+public class EventList {
+
+    @eb.a_2
+    @eb.c_2("event")
+    private List<EventRecord> events = null;
+
+    public List<EventRecord> getEvents() {
+        return events;
+    }
+}

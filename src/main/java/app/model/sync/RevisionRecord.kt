@@ -1,0 +1,33 @@
+package app.model.sync
+
+import app.datastore.StoredModel
+import app.goals.model.ObjectiveStatus
+import io.realm.RealmObject
+
+open class RevisionRecord() : StoredModel, RealmObject() {
+  private var realmKey: Long = 0L
+  private var realmName: String = ""
+  private var realmRevision: Long = 0L
+  private var realmLabel: String = ""
+  private var realmSummary: String = ""
+
+  fun getRealmName(): String = realmName
+
+  fun getRealmRevision(): Long = realmRevision
+
+  fun getRealmLabel(): String = realmLabel
+
+  fun getRealmSummary(): String = realmSummary
+
+  /**
+   * Copies one ObjectiveStatus under the snapshot key: code goes to the name field, key to the
+   * revision field, name to the label and note to the summary.
+   */
+  constructor(key: Long, status: ObjectiveStatus) : this() {
+    realmKey = key
+    realmName = status.code
+    realmRevision = status.key
+    realmLabel = status.name
+    realmSummary = status.note
+  }
+}

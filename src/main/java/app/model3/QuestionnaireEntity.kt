@@ -1,0 +1,46 @@
+package app.model3
+
+import app.datastore.StoredModel
+import app.questionnaire3.AssessmentResponse
+import io.realm.RealmList
+import io.realm.RealmObject
+
+open class QuestionnaireEntity() : RealmObject(), StoredModel {
+
+    /**
+     * The setter is private, so id changes only through the constructors.
+     */
+    var id: Long = 0
+        private set
+    var typeKey: Long= 0
+    var sortOrder: Int = 0
+    var displayIndex: Int =0
+    var text: String = ""
+    var label: String? = null
+    var options: RealmList<OptionEntity> = RealmList()
+
+    /**
+     * Server fields map to differently named columns: eventId to typeKey, questionnaireKey to
+     * sortOrder and questionnaireSetKey to displayIndex.
+     */
+    constructor(question: AssessmentResponse.Assessment, label: String) : this() {
+        this.id = question.id
+        this.typeKey = question.eventId
+        this.sortOrder = question.questionnaireKey
+        this.text = question.questionnaireName
+        this.displayIndex = question.questionnaireSetKey
+        this.label = label
+        // A null metadata list leaves options empty rather than failing.
+        question.questionnaireMetaData?.forEach {
+            options.add(OptionEntity(it))
+        }
+    }
+
+    /**
+     * Creates a placeholder with only an id and label. Text stays empty and options stay empty.
+     */
+    constructor(label: String, id: Long) : this() {
+        this.id = id
+        this.label = label
+    }
+}

@@ -1,0 +1,118 @@
+package app.model4;
+
+import app.datastore.StoredModel;
+import app.feed.model.EventsResponse;
+
+import io.realm.RealmObject;
+import io.realm.hg_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm-stored metadata entry including a unit of measure.
+ */
+public class EventDetail extends RealmObject implements StoredModel, hg_2 {
+    public String label;
+    public int index;
+    public String code;
+    public String unit;
+    public String value;
+
+    @SuppressWarnings("unused")
+    public EventDetail() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Bk();
+        }
+    }
+
+    /**
+     * getCodeText returns label and getLabelText returns code; type code is stored in label.
+     */
+    public String getCodeText() {
+        return e();
+    }
+
+    public int getWeightValue() {
+        return a();
+    }
+
+    public String getLabelText() {
+        return b();
+    }
+
+    /**
+     * Returns the unit of measure.
+     */
+    public String getSourceText() {
+        return z();
+    }
+
+    public String getValueText() {
+        return realmGet$value();
+    }
+
+
+    /**
+     * Type key is stored in index and read back through getWeightValue.
+     */
+    public EventDetail(EventsResponse.EventMetaData payload) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Bk();
+        }
+        c(payload.getTypeCode());
+        h(payload.getTypeKey());
+        d(payload.getTypeName());
+        w(payload.getUnitOfMeasure());
+        f(payload.getValue());
+    }
+
+    @Override
+    public int a() {
+        return index;
+    }
+
+    @Override
+    public String e() {
+        return label;
+    }
+
+    @Override
+    public void c(String s) {
+        label = s;
+    }
+
+    @Override
+    public void d(String s) {
+        code = s;
+    }
+
+    @Override
+    public String b() {
+        return code;
+    }
+
+    @Override
+    public void w(String s) {
+        unit = s;
+    }
+
+    @Override
+    public String z() {
+        return unit;
+    }
+
+    @Override
+    public void f(String s) {
+        value = s;
+    }
+
+    @Override
+    public void h(int i) {
+        index = i;
+    }
+
+
+    @Override
+    public String realmGet$value() {
+        return this.value;
+    }
+}

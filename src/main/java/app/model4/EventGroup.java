@@ -1,0 +1,46 @@
+package app.model4;
+
+import app.datastore.StoredModel;
+import app.feed.model.EventsResponse;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.dg_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm container of EventSummary built from one EventsResponse.
+ */
+public class EventGroup extends RealmObject implements StoredModel, dg_2 {
+
+    RealmList<EventSummary> groups;
+
+    @SuppressWarnings("unused")
+    public EventGroup() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Bk();
+        }
+    }
+
+    public EventGroup(EventsResponse payload) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Bk();
+        }
+        // The list is created before the loop so M5 is never null; a null getEvents() would throw
+        // here.
+        z6(new RealmList<EventSummary>());
+        for (EventsResponse.Event evt : payload.getEvents()) {
+            this.M5().add(new EventSummary(evt));
+        }
+    }
+
+    @Override
+    public RealmList M5() {
+        return groups;
+    }
+
+    @Override
+    public void z6(RealmList groups) {
+        this.groups = groups;
+    }
+}

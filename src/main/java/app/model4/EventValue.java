@@ -1,0 +1,81 @@
+package app.model4;
+
+import app.datastore.StoredModel;
+import app.feed.model.EventsResponse;
+
+import io.realm.RealmObject;
+import io.realm.fg_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm-stored external reference: type code, key, name and value.
+ */
+public class EventValue extends RealmObject implements StoredModel, fg_2 {
+    public String key;
+    public int weight;
+    public String text;
+    public String value;
+
+    @SuppressWarnings("unused")
+    public EventValue() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Bk();
+        }
+    }
+
+    /**
+     * Type code goes to key, type name to text and type key to weight.
+     */
+    public EventValue(EventsResponse.ExternalReference payload) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Bk();
+        }
+        c(payload.getTypeCode());
+        h(payload.getTypeKey());
+        d(payload.getTypeName());
+        f(payload.getValue());
+    }
+
+    @Override
+    public int a() {
+        return this.weight;
+    }
+
+    @Override
+    public String b() {
+        return this.text;
+    }
+
+    @Override
+    public void c(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public void d(String value) {
+        this.text = value;
+    }
+
+    @Override
+    public String e() {
+        return this.key;
+    }
+
+    @Override
+    public void f(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public void h(int value) {
+        this.weight = value;
+    }
+
+    /**
+     * The stored value is exposed only through this accessor.
+     */
+    @Override
+    public String realmGet$value() {
+        return this.value;
+    }
+}

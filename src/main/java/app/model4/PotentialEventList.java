@@ -1,0 +1,33 @@
+package app.model4;
+
+import app.datastore.StoredModel;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.xf_2;
+
+/**
+ * Realm container for a list of PotentialEvent; it never creates the list itself, so it may be
+ * null until C7 is called.
+ */
+public class PotentialEventList extends RealmObject implements StoredModel, xf_2 {
+    private RealmList<PotentialEvent> events;
+
+    @SuppressWarnings("unused")
+    public PotentialEventList() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Bk();
+        }
+    }
+
+    @Override
+    public RealmList C4() {
+        return events;
+    }
+
+    @Override
+    public void C7(RealmList value) {
+        events = value;
+    }
+}

@@ -1,0 +1,119 @@
+package app.model6;
+
+import app.datastore.StoredModel;
+import com.taldeza.va.networking.model.Application;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.x8_2;
+
+/**
+ * Realm-stored feature switch built from an application response. Each parameter it holds records
+ * this feature's type.
+ */
+public class ApplicationFeature extends RealmObject implements StoredModel, x8_2 {
+    private RealmList<ApplicationFeatureParameter> featureParameters;
+    private String type;
+    private String name;
+    private String typeCode;
+    private boolean toggle;
+
+    public ApplicationFeature() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * The public getters route through the interface accessors, so managed proxies return stored
+     * values rather than the raw fields.
+     */
+    public RealmList<ApplicationFeatureParameter> getFeatureParameters() {
+        return ve();
+    }
+
+    public String getName() {
+        return i();
+    }
+
+    public boolean isToggle() {
+        return te();
+    }
+
+    public String getType() {
+        return C();
+    }
+
+    public String getTypeCode() {
+        return e();
+    }
+
+    public ApplicationFeature(Application.ApplicationFeature applicationFeature) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        U(applicationFeature.type);
+        lh(applicationFeature.toggle);
+        g(applicationFeature.name);
+        c(applicationFeature.typeCode);
+
+        // The list is created before the loop because ve() returns the field. Without it the first
+        // add would throw on null. A null parameter list in the response throws in the loop.
+        Oo(new RealmList<ApplicationFeatureParameter>());
+        for (Application.ApplicationFeatureParameter featureParameter : applicationFeature.applicationFeatureParameters) {
+            // C() is read after U() has run, so every parameter is stamped with this feature's
+            // type.
+            ve().add(new ApplicationFeatureParameter(featureParameter, C()));
+        }
+    }
+
+    @Override
+    public String C() {
+        return this.type;
+    }
+
+    @Override
+    public void Oo(RealmList realmList) {
+        this.featureParameters = realmList;
+    }
+
+    @Override
+    public void U(String str) {
+        this.type = str;
+    }
+
+    @Override
+    public void c(String str) {
+        this.typeCode = str;
+    }
+
+    @Override
+    public String e() {
+        return this.typeCode;
+    }
+
+    @Override
+    public void g(String str) {
+        this.name = str;
+    }
+
+    @Override
+    public String i() {
+        return this.name;
+    }
+
+    @Override
+    public void lh(boolean toggle) {
+        this.toggle = toggle;
+    }
+
+    @Override
+    public boolean te() {
+        return this.toggle;
+    }
+
+    @Override
+    public RealmList ve() {
+        return this.featureParameters;
+    }
+}

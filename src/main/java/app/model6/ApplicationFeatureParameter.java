@@ -1,0 +1,74 @@
+package app.model6;
+
+import app.datastore.StoredModel;
+import com.taldeza.va.networking.model.Application;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.v8_2;
+
+/**
+ * One name and value setting of an application feature. It also records the type of the feature
+ * that owns it.
+ */
+public class ApplicationFeatureParameter extends RealmObject implements StoredModel, v8_2 {
+    private String value;
+    private String name;
+    private String featureType;
+
+    public ApplicationFeatureParameter() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String getName() {
+        return i();
+    }
+
+    public String getValue() {
+        return realmGet$value();
+    }
+
+    /**
+     * str is the owning feature's type and is stored as featureType. A null parameter argument
+     * throws on the first field read.
+     */
+    public ApplicationFeatureParameter(Application.ApplicationFeatureParameter applicationFeatureParameter, String str) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        g(applicationFeatureParameter.name);
+        f(applicationFeatureParameter.value);
+        bi(str);
+    }
+
+    @Override
+    public void bi(String str) {
+        this.featureType = str;
+    }
+
+    @Override
+    public void f(String str) {
+        this.value = str;
+    }
+
+    @Override
+    public void g(String str) {
+        this.name = str;
+    }
+
+    @Override
+    public String i() {
+        return this.name;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return this.value;
+    }
+
+    @Override
+    public String s1() {
+        return this.featureType;
+    }
+}

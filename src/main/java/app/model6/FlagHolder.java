@@ -1,0 +1,41 @@
+package app.model6;
+
+import app.datastore.StoredModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.n9_2;
+
+/**
+ * Stored single boolean flag. It defaults to false when the no-argument constructor is used.
+ */
+public class FlagHolder extends RealmObject implements StoredModel, n9_2 {
+    private boolean flag;
+
+    public FlagHolder() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public boolean isFlag() {
+        return Se();
+    }
+
+    public FlagHolder(boolean flag) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // Written through Qd so a Realm proxy records the value.
+        Qd(flag);
+    }
+
+    @Override
+    public void Qd(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public boolean Se() {
+        return this.flag;
+    }
+}

@@ -1,0 +1,64 @@
+package app.model6;
+
+import app.datastore.StoredModel;
+import io.realm.RealmObject;
+import io.realm.b9_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Stored key, label and integer count. Setters go through the b9_2 accessors so a Realm proxy
+ * records the values.
+ */
+public class NamedCount extends RealmObject implements StoredModel, b9_2 {
+    private String key;
+    private String label;
+    private int count;
+
+    public NamedCount() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * A count passed as zero is stored as zero. Nothing here checks it for sign or range.
+     */
+    public NamedCount(String key, String label, int count) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        c(key);
+        g(label);
+        h(count);
+    }
+
+    @Override
+    public int a() {
+        return this.count;
+    }
+
+    @Override
+    public void c(String str) {
+        this.key = str;
+    }
+
+    @Override
+    public String e() {
+        return this.key;
+    }
+
+    @Override
+    public void g(String str) {
+        this.label = str;
+    }
+
+    @Override
+    public void h(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public String i() {
+        return this.label;
+    }
+}

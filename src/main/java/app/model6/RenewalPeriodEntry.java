@@ -1,0 +1,76 @@
+package app.model6;
+
+import com.taldeza.va.networking.model.LoginServiceResponse;
+
+import app.datastore.StoredModel;
+import io.realm.RealmObject;
+import io.realm.xb_2;
+
+public class RenewalPeriodEntry extends RealmObject implements StoredModel, xb_2 {
+
+	public String effectiveFrom;
+	public String effectiveTo;
+	public String unit;
+	/**
+	 * Period is a boxed Integer, so a period missing from the response stays null instead of
+	 * turning into 0.
+	 */
+	public Integer period;
+
+	public String getEffectiveFrom() { return j(); }
+
+	public RenewalPeriodEntry() {
+	}
+
+	/**
+	 * Only effectiveFrom has a public getter. The other fields are public and are also readable
+	 * through the interface accessors.
+	 */
+	public RenewalPeriodEntry(LoginServiceResponse.RenewalPeriods renewalPeriods) {
+		n(renewalPeriods.effectiveTo);
+		ej(renewalPeriods.period);
+		al(renewalPeriods.unit);
+		k(renewalPeriods.effectiveFrom);
+
+    }
+
+	@Override
+	public Integer Og() {
+		return period;
+	}
+
+	@Override
+	public void al(String unit) {
+		this.unit = unit;
+	}
+
+	@Override
+	public void ej(Integer period) {
+		this.period = period;
+	}
+
+	@Override
+	public String j() {
+		return effectiveFrom;
+	}
+
+	@Override
+	public void k(String effectiveFrom) {
+		this.effectiveFrom = effectiveFrom;
+	}
+
+	@Override
+	public String m() {
+		return effectiveTo;
+	}
+
+	@Override
+	public void n(String effectiveTo) {
+		this.effectiveTo = effectiveTo;
+	}
+
+	@Override
+	public String wk() {
+		return unit;
+	}
+}

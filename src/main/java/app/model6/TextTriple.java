@@ -1,0 +1,68 @@
+package app.model6;
+
+import app.datastore.StoredModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.z8_2;
+
+/**
+ * Stored key, label and text triple. Only the text has a public getter. The key and label are
+ * reached through j() and m().
+ */
+public class TextTriple extends RealmObject implements StoredModel, z8_2 {
+    private String key;
+    private String label;
+    private String text;
+
+    public TextTriple() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String getText() {
+        return k8();
+    }
+
+    /**
+     * The arguments are stored in order through the accessors: key by k, label by n, text by Ug.
+     */
+    public TextTriple(String key, String label, String text) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        k(key);
+        n(label);
+        Ug(text);
+    }
+
+    @Override
+    public void Ug(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public String j() {
+        return this.key;
+    }
+
+    @Override
+    public void k(String str) {
+        this.key = str;
+    }
+
+    @Override
+    public String k8() {
+        return this.text;
+    }
+
+    @Override
+    public String m() {
+        return this.label;
+    }
+
+    @Override
+    public void n(String str) {
+        this.label = str;
+    }
+}

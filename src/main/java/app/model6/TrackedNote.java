@@ -1,0 +1,65 @@
+package app.model6;
+
+import app.datastore.StoredModel;
+import io.realm.RealmObject;
+import io.realm.tb_2;
+
+import java.util.UUID;
+
+/**
+ * Same shape as TrackedRecord, except the label can be set afterwards through setLabel.
+ */
+public class TrackedNote extends RealmObject implements StoredModel, tb_2 {
+
+	private String uuid;
+	private String label;
+	private String text;
+
+	public TrackedNote() {}
+
+	public String getLabel() { return l6(); }
+
+	public String getText() { return m7(); }
+
+	public void setLabel(String label) { H7(label); }
+
+	public String getId() { return realmGet$id(); }
+
+	/**
+	 * Each call generates a new random UUID id. The label stays null until setLabel is called.
+	 */
+	public TrackedNote(String text) {
+		k6(text);
+		realmSet$id(UUID.randomUUID().toString());
+	}
+
+	@Override
+	public void H7(String value) {
+		label = value;
+	}
+
+	@Override
+	public void k6(String value) {
+		text = value;
+	}
+
+	@Override
+	public String l6() {
+		return label;
+	}
+
+	@Override
+	public String m7() {
+		return text;
+	}
+
+	@Override
+	public String realmGet$id() {
+		return uuid;
+	}
+
+	@Override
+	public void realmSet$id(String id) {
+		uuid = id;
+	}
+}

@@ -1,0 +1,83 @@
+package app.model6;
+
+import com.taldeza.va.networking.model.LoginServiceResponse;
+
+import app.datastore.StoredModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.lc_2;
+
+/**
+ * Realm-persisted user instruction from the login response, keyed by a string form of the numeric
+ * id.
+ */
+public class UserInstructionRecord extends RealmObject implements StoredModel, lc_2
+{
+    private String instructionId;
+    private String typeKey;
+    private String effectiveFrom;
+
+    public UserInstructionRecord()
+    {
+        if(this instanceof RealmObjectProxy)
+        {
+            ((RealmObjectProxy)this).realm$injectObjectContext();
+        }
+    }
+
+    public String getId()
+    {
+        return realmGet$id();
+    }
+
+    /**
+     * userInstruction must be non-null. Its id is a number, and the accessor pair realmGet$id and
+     * realmSet$id stores it as text, so 42 becomes "42".
+     */
+    public UserInstructionRecord(LoginServiceResponse.UserInstruction userInstruction)
+    {
+        if (this instanceof RealmObjectProxy)
+        {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(Long.toString(userInstruction.id));
+        U(userInstruction.typeKey);
+        k(userInstruction.effectiveFrom);
+    }
+
+    @Override
+    public String C()
+    {
+        return typeKey;
+    }
+
+    @Override
+    public void U(String typeKey)
+    {
+        this.typeKey = typeKey;
+    }
+
+    @Override
+    public String j()
+    {
+        return effectiveFrom;
+    }
+
+    @Override
+    public void k(String effectiveFrom)
+    {
+        this.effectiveFrom = effectiveFrom;
+    }
+
+    @Override
+    public String realmGet$id()
+    {
+        return instructionId;
+    }
+
+    @Override
+    public void realmSet$id(String id)
+    {
+        this.instructionId = id;
+    }
+}

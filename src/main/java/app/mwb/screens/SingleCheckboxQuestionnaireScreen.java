@@ -1,0 +1,64 @@
+package app.mwb.screens;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.questionnaire.types.QuestionFieldType;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
+
+import app.questionnaire.model.CheckboxQuestionField;
+
+import app.questionnaire.model.QuestionField;
+
+import questionnaire.QuestionnaireNavigator;
+
+import app.base.presenter.Cancellable;
+
+import app.eventbus.EventBus;
+
+import app.preferences.SessionPresenter;
+
+import app.questionnaire.ui.BaseQuestionnaireScreen;
+
+import rx.Calculator;
+import rx.ConnectivityChecker;
+
+/**
+ * Questionnaire screen in which recording any answer clears the single checkbox.
+ */
+public class SingleCheckboxQuestionnaireScreen extends BaseQuestionnaireScreen {
+    public SingleCheckboxQuestionnaireScreen(QuestionnaireNavigator navigator, SessionPresenter sessionPresenter, QuestionnaireService questionnaireService, EventBus eventBus, Cancellable uiExecutor, AppConfigRepository appConfigRepository, Calculator mathService, ConnectivityChecker reachableChecker) {
+        super(navigator, sessionPresenter, questionnaireService, eventBus, uiExecutor, appConfigRepository, mathService, reachableChecker);
+    }
+
+    @Override
+    protected void recordAnswer(QuestionField item) {
+        // The answered item is not saved here. Recording only clears the single checkbox.
+        unselectSingleCheckbox();
+    }
+
+    /**
+     * Unchecks and saves only the first SINGLE_CHECKBOX field, then hides validation errors even
+     * when no such field exists.
+     */
+    private void unselectSingleCheckbox() {
+        for (QuestionField question : navigator.getItems()) {
+            if (question.getType() == QuestionFieldType.SINGLE_CHECKBOX) {
+                ((CheckboxQuestionField) question).setChecked(false);
+                navigator.saveAnswer(question);
+                break;
+            }
+        }
+        view.hideValidationErrors();
+    }
+
+    @Override
+    protected boolean isSectionComplete() {
+        // Completion depends only on the feature flag, not on the answers given.
+        return featureRepository.hasLinkType90();
+    }
+
+    @Override
+    public boolean isNavigable() {
+        // Navigable only on the final section.
+        return view.isFinalSection();
+    }
+}

@@ -1,0 +1,30 @@
+package app.myhealth.landing;
+
+import c10.b_2;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+
+import eventbus.EventBus;
+import app.preferences.MainNavigator;
+
+/**
+ * Sets the fragment's package-private fields. Each field stays null until its inject method runs,
+ * and bindContent triggers the injection.
+ */
+public final class LandingFragmentMembersInjector implements b_2<MyHealthLandingFragment> {
+    public static void injectAppConfigRepository(MyHealthLandingFragment instance, AppConfigRepository appConfigRepository) {
+        instance.appConfigRepository = appConfigRepository;
+    }
+
+    public static void injectTracker(MyHealthLandingFragment instance, EventBus eventBus) {
+        instance.tracker = eventBus;
+    }
+
+    public static void injectPresenter(MyHealthLandingFragment instance, MyHealthLandingContract myHealthLandingPresenter) {
+        instance.presenter = myHealthLandingPresenter;
+    }
+
+    public static void injectNavigator(MyHealthLandingFragment instance, MainNavigator mainNavigator) {
+        instance.navigator = mainNavigator;
+    }
+}

@@ -1,0 +1,17 @@
+package app.network
+
+import rest.SubmitRequest
+import http.Header
+import http.Headers
+import http.POST
+import http.Query
+
+interface TokenService {
+    /**
+     * Refresh-token grant: client credentials go in the Authorization header, grant parameters as
+     * query values.
+     */
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @POST("auth/oauth2/token")
+    fun requestToken(@Header("Authorization") credentials: String, @Query("grant_type") grantType: String, @Query("refresh_token") refreshToken: String): SubmitRequest<TokenResponse>
+}

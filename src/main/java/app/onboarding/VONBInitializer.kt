@@ -1,0 +1,9 @@
+package app.onboarding
+
+/**
+ * Sets up the onboarding SDK.
+ */
+interface VONBInitializer {
+
+    fun initialize()
+}

@@ -1,0 +1,192 @@
+package app.onboarding.content;
+
+import json.ConfigKey;
+
+/**
+ * Every text field starts as "" so a missing key yields an empty string, never null.
+ */
+public class OnboardingContentData implements OnboardingContent {
+    @ConfigKey("onboardingTitle")
+    private String onboardingTitle = "";
+    @ConfigKey("onboardingSection1Title")
+    private String onboardingSection1Title = "";
+    @ConfigKey("onboardingSection1Content")
+    private String onboardingSection1Content = "";
+    @ConfigKey("onboardingSection2Title")
+    private String onboardingSection2Title = "";
+    @ConfigKey("onboardingSection2Content")
+    private String onboardingSection2Content = "";
+    @ConfigKey("onboardingSection3Title")
+    private String onboardingSection3Title = "";
+    @ConfigKey("onboardingSection3Content")
+    private String onboardingSection3Content = "";
+    @ConfigKey("learnMoreTitle")
+    private String learnMoreTitle = "";
+    @ConfigKey("learnMoreContent")
+    private String learnMoreContent = "";
+    @ConfigKey("learnMoreSection1Title")
+    private String learnMoreSection1Title = "";
+    @ConfigKey("learnMoreSection1Content")
+    private String learnMoreSection1Content = "";
+    @ConfigKey("learnMoreSection2Title")
+    private String learnMoreSection2Title = "";
+    @ConfigKey("learnMoreSection2Content")
+    private String learnMoreSection2Content = "";
+    @ConfigKey("learnMoreSection3Title")
+    private String learnMoreSection3Title = "";
+    @ConfigKey("learnMoreSection3Content")
+    private String learnMoreSection3Content = "";
+
+    @Override
+    public String getLearnMoreContent() {
+        return learnMoreContent;
+    }
+
+    @Override
+    public String getLearnMoreTitle() {
+        return learnMoreTitle;
+    }
+
+    @Override
+    public String getLearnMoreSection1Content() {
+        return learnMoreSection1Content;
+    }
+
+    @Override
+    public String getLearnMoreSection2Content() {
+        return learnMoreSection2Content;
+    }
+
+    @Override
+    public String getLearnMoreSection3Content() {
+        return learnMoreSection3Content;
+    }
+
+    @Override
+    public String getLearnMoreSection3Title() {
+        return learnMoreSection3Title;
+    }
+
+    @Override
+    public String getLearnMoreSection2Title() {
+        return learnMoreSection2Title;
+    }
+
+    @Override
+    public String getLearnMoreSection1Title() {
+        return learnMoreSection1Title;
+    }
+
+    @Override
+    public String getOnboardingTitle() {
+        return onboardingTitle;
+    }
+
+    @Override
+    public String getOnboardingSection3Content() {
+        return onboardingSection3Content;
+    }
+
+    @Override
+    public String getOnboardingSection1Content() {
+        return onboardingSection1Content;
+    }
+
+    @Override
+    public String getOnboardingSection3Title() {
+        return onboardingSection3Title;
+    }
+
+    @Override
+    public String getOnboardingSection2Content() {
+        return onboardingSection2Content;
+    }
+
+    @Override
+    public String getOnboardingSection1Title() {
+        return onboardingSection1Title;
+    }
+
+    @Override
+    public String getOnboardingSection2Title() {
+        return onboardingSection2Title;
+    }
+
+    /**
+     * All fifteen reserved getters return 0 whatever the config holds; no field backs them.
+     */
+    @Override
+    public int getReservedOne() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedTwo() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedThree() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedFour() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedFive() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedSix() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedSeven() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedEight() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedNine() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedTen() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedEleven() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedTwelve() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedThirteen() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedFourteen() {
+        return 0;
+    }
+
+    @Override
+    public int getReservedFifteen() {
+        return 0;
+    }
+}

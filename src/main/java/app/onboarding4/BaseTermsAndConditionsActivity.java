@@ -1,0 +1,59 @@
+package app.onboarding4;
+
+import android.os.Bundle;
+
+import com.taldeza.va.termsandconditions.SkippableTermsView;
+import com.taldeza.va.termsandconditions.TermsAndConditionsBaseActivity;
+
+import app.injection6.AppComponent;
+
+import app.login2.TermsAndConditionsPresenter;
+
+import app.eventbus.EventBus;
+
+public abstract class BaseTermsAndConditionsActivity extends TermsAndConditionsBaseActivity<SkippableTermsView, TermsAndConditionsPresenter> implements SkippableTermsView {
+
+    EventBus presenter;
+
+    @Override
+    protected void onCreateHook(Bundle savedInstanceState) {
+        super.onCreateHook(savedInstanceState);
+        // Sets the action bar title from the id returned by getLayoutId, then passes true to t on
+        // the object that comes back.
+        configureActionBarTitle(getLayoutId()).t(true);
+    }
+
+    @Override
+    public void showSkipWarning() {
+        super.showSkipWarning();
+    }
+
+    protected abstract int getLayoutId();
+
+    @Override
+    protected SkippableTermsView getView() {
+        return this;
+    }
+
+    /**
+     * The appComponent argument is ignored; injection goes through getAppComponent instead.
+     */
+    @Override
+    protected void inject(AppComponent appComponent) {
+        getAppComponent().injectTermsAndConditionsActivity(this);
+    }
+
+    /**
+     * Returns the injected EventBus, which stays null if injectTermsAndConditionsActivity has not
+     * run.
+     */
+    @Override
+    protected EventBus getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public void openNextScreen() {
+        Navigator.openNextScreen(this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.points.summary;
+
+import sessionflow.SessionSource;
+
+public class FenlaZoListPresenterImpl
+  extends FenlaZoListPresenter
+{
+  public FenlaZoListPresenterImpl(SessionSource paramSessionSource)
+  {
+    super(paramSessionSource);
+  }
+}

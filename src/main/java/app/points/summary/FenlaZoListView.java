@@ -1,0 +1,20 @@
+package app.points.summary;
+
+import java.util.List;
+
+import fenlazo.FenlaZoTotal;
+
+import app.base.presenter.Presenter;
+import app.base.presenter.BaseView;
+
+public abstract interface FenlaZoListView<UserInterface extends FenlaZoListView.FenlaZoListUi>
+  extends Presenter<UserInterface>
+{
+  public static abstract interface FenlaZoListUi
+    extends BaseView
+  {
+    public abstract String getCategory();
+    
+    public abstract void showHealthActions(List<FenlaZoTotal> paramList, int paramInt1, int paramInt2);
+  }
+}

@@ -1,0 +1,4 @@
+package app.points3;
+
+public class RefreshEvent {
+}

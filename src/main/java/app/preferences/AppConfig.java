@@ -1,0 +1,86 @@
+package app.preferences;
+
+import java.util.List;
+
+import config.ConfigSource;
+
+import app.home.model.DateRange;
+import app.home.model.ItemList;
+import app.home.model.MemberSummary;
+import app.home.model.ParcelableItem;
+import app.home.model.UserProfile;
+
+/**
+ * Read and write access to locale, party, token and profile data for the current user.
+ */
+public interface AppConfig {
+    String getCurrentLocale();
+
+    boolean isCommunicationEnabled();
+
+    ConfigSource getConfigSource();
+
+    /**
+     * Stores a refresh token keyed by party id; getPartyRefreshTokenById reads it back.
+     */
+    void setPartyRefreshToken(long partyId, String refreshToken);
+
+    long getPartyId();
+
+    String getDefaultLanguage();
+
+    String getPartyName();
+
+    void setPartyReference(String reference);
+
+    String getPartySurname();
+
+    MemberSummary getMemberSummary();
+
+    String getInitial();
+
+    String getClientName();
+
+    String getPartyIdentifier();
+
+    String getAccessToken();
+
+    void setPartyValue(long partyId, String partyIdentifier);
+
+    ParcelableItem findParcelableItem(String receiptNumber);
+
+    long getPartyLong();
+
+    int getPartyCount();
+
+    /**
+     * Stores the access token together with the party identifier it belongs to.
+     */
+    void setAccessToken(String partyIdentifier, String accessToken);
+
+    void setConfigValue(String globalConfiguration, String configValue);
+
+    void setEmailCommunication(boolean send);
+
+    String getPartyRefreshTokenById(long partyId);
+
+    String getPartyTextById(long partyId);
+
+    String getPartyNumber();
+
+    void setShareStatusWithEmployer(boolean status);
+
+    UserProfile getUserProfile();
+
+    DateRange getDateRange();
+
+    String getEntityNumber();
+
+    List<ItemList> getItemLists();
+
+    String getEmail();
+
+    String getBpNumber();
+
+    String getContactPhone();
+}

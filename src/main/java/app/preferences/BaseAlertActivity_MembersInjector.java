@@ -1,0 +1,18 @@
+package app.preferences;
+
+import c10.b_2;
+
+import app.base.presenter.BaseView;
+import app.base.presenter.Presenter;
+
+import eventbus.EventBus;
+
+/**
+ * Injection helper that only assigns the event bus field; it must run before the activity resumes.
+ */
+public final class BaseAlertActivity_MembersInjector<UI extends BaseView, P extends Presenter<UI>> implements b_2<BaseAlertActivity<UI, P>> {
+  public static <UI extends BaseView, P extends Presenter<UI>> void injectEventBus(
+      BaseAlertActivity<UI, P>  instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+}

@@ -1,0 +1,34 @@
+package app.preferences2;
+
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import p10.a_2;
+
+import app.resilience.ResilienceScheduler;
+
+public final class SharedPreferencesFactory implements Factory<ResilienceScheduler> {
+    private final a_2<SharedPreferences> provider;
+
+    public SharedPreferencesFactory(a_2<SharedPreferences> provider) {
+        this.provider = provider;
+    }
+
+
+    public static SharedPreferencesFactory create(a_2<SharedPreferences> provider) {
+        return new SharedPreferencesFactory(provider);
+    }
+
+
+    @Override
+    public ResilienceScheduler get() {
+        // Reads the provider on every get() and keeps no instance here, so each call reaches
+        // createStore again with the current SharedPreferences.
+        return providePreferences(provider.get());
+    }
+    public static ResilienceScheduler providePreferences(SharedPreferences sharedPreferences) {
+        return Preconditions.d(StoreFactory.instance.createStore(sharedPreferences));
+    }
+}

@@ -1,0 +1,55 @@
+package app.pridenix.adapters
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import app.gag.view.GagProgressHeader
+import app.preferences.ResourceIds
+import app.recyclerview.MultipleViewAdapter.ItemViewHolder
+import app.recyclerview.MultipleViewAdapter.ViewHolderFactory
+import app.recyclerview.MultipleViewItem
+import ui.ViewUtils.setText
+
+/**
+ * Shows achieved against target points with a progress bar.
+ */
+class ProgressHeaderViewHolder(
+    view: View,
+    private val viewType: Int?
+) : ItemViewHolder<MultipleViewItem>(view) {
+
+    private val currentText: TextView = itemView.findViewById(ResourceIds.headerCurrentPoints)
+
+    private val maxText: TextView = itemView.findViewById(ResourceIds.headerTargetPoints)
+
+    private val progressBar: ProgressBar = itemView.findViewById(ResourceIds.headerProgressBar)
+
+    private val container: FrameLayout = itemView.findViewById(ResourceIds.headerContainer)
+
+    override fun bind(item: MultipleViewItem, position: Int) {
+        (item as? GagProgressHeader)?.let { header ->
+            container.visibility = if (viewType == 1) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+
+            setText(currentText, header.pointsAchieved.toString())
+            // Renders the target with a leading slash, for example 30 then / 50.
+            setText(maxText, "/ ${header.pointsTarget}")
+
+            // Progress is set before max, so a progress above the previous max can be clamped by
+            // the ProgressBar.
+            progressBar.progress = header.pointsAchieved
+            progressBar.max = header.pointsTarget
+        }
+    }
+
+    class ProgressHeaderFactory(
+        private val viewType: Int?
+    ) : ViewHolderFactory<MultipleViewItem, ProgressHeaderViewHolder> {
+        override fun createViewHolder(view: View): ProgressHeaderViewHolder =
+            ProgressHeaderViewHolder(view, viewType)
+    }
+}

@@ -1,0 +1,15 @@
+package app.quarivo;
+
+import com.taldeza.va.base.networking.RequestResult;
+import com.taldeza.va.quarivo.WellnessDeviceResponse;
+import devices.Device;
+
+public class DeviceListFetchResponse extends WellnessDeviceResponse<Device> {
+    public DeviceListFetchResponse(RequestResult requestResult) {
+        super(requestResult,  "WD_FETCH_DEVICE_LIST");
+    }
+
+    public DeviceListFetchResponse(RequestResult requestResult, Device data) {
+        super(requestResult, data, null, "WD_FETCH_DEVICE_LIST");
+    }
+}

@@ -1,0 +1,14 @@
+package app.quarivo;
+
+import com.taldeza.va.base.networking.RequestResult;
+import com.taldeza.va.quarivo.WellnessDeviceResponse;
+
+public class DeviceListFetchResult extends WellnessDeviceResponse<String> {
+    public DeviceListFetchResult(RequestResult requestResult) {
+        super(requestResult, "WD_FETCH_DEVICE_LIST");
+    }
+
+    public DeviceListFetchResult(RequestResult requestResult, String data) {
+        super(requestResult, data, null, "WD_FETCH_DEVICE_LIST");
+    }
+}

@@ -1,0 +1,227 @@
+package app.questionnaire.data
+
+import app.assessment.model.ItemResponse
+import com.taldeza.va.base.persistence.DataStore
+import app.menu.FeedCategoryRealm
+import app.menu.FeedEntryRealm
+import app.menu.FeedGroupRealm
+import app.menu.FeedTypeRealm
+import app.menu.ItemGroupRealm
+import app.menu.MenuDetail
+import app.menu.MenuGroup
+import app.menu.MenuValue
+import com.taldeza.va.profile_quizzes.persistence.model.assessment.QuestionSummaryModel
+import app.menu.ScoreEntryRealm
+import app.menu.ScoreRealm
+import app.menu.SectionRealm
+import app.questionnaire2.Question
+import app.questionnaire2.Questionnaire2
+import app.questionnaire2.QuestionnaireSection
+import app.questionnaire2.ValidValue
+import app.summary.ActivityPayload
+import app.summary.DailySummary
+import io.realm.Case
+import io.realm.RealmQuery
+
+/**
+ * The data storage implementation of questionnaire repository
+ *
+ * @property dataStore
+ * The data storage to save the questionnaire in
+ */
+class QuestionnaireRealmRepository(private val dataStore: DataStore) : QuestionnaireRepository {
+
+    /**
+     * Delete all of the objects for questionnaire if exist in the storage.
+     */
+    fun registerRealmModels() {
+        // Every questionnaire-related type is deleted before a new assessment is inserted, so the
+        // data from an earlier assessment is gone.
+        dataStore.deleteAllOfType(SectionRealm::class.java)
+        dataStore.deleteAllOfType(ItemGroupRealm::class.java)
+        dataStore.deleteAllOfType(FeedEntryRealm::class.java)
+        dataStore.deleteAllOfType(FeedGroupRealm::class.java)
+        dataStore.deleteAllOfType(ScoreEntryRealm::class.java)
+        dataStore.deleteAllOfType(MenuValue::class.java)
+        dataStore.deleteAllOfType(MenuGroup::class.java)
+        dataStore.deleteAllOfType(QuestionSummaryModel::class.java)
+        dataStore.deleteAllOfType(FeedCategoryRealm::class.java)
+        dataStore.deleteAllOfType(FeedTypeRealm::class.java)
+        dataStore.deleteAllOfType(ScoreRealm::class.java)
+        dataStore.deleteAllOfType(MenuDetail::class.java)
+    }
+
+    /**
+     * Get questionnaire name with the given [questionnaireKey] and [linkageKey] from storage
+     * and return the name from the questionnaire.
+     *
+     * @param questionnaireKey
+     * Key of the questionnaire type
+     * @param linkageKey
+     * Type key of the entry
+     * @return
+     * name of the questionnaire
+     */
+    override fun getQuestionnaireName(questionnaireKey: Long, linkageKey: Long): String {
+        // The name comes from the single MenuValue that matches both keys.
+        val resolver = DataStore.QueryExecutor<MenuValue, RealmQuery<MenuValue>> { currentQuery -> currentQuery.q("questionnaireTypeKey", questionnaireKey).q("typeKey", linkageKey).u() }
+        return dataStore.resolveThenMap(MenuValue::class.java, resolver, { data -> data.value })
+    }
+
+    /**
+     * Save questionnaire.
+     *
+     * @param questionnaire
+     * The [Questionnaire2] to be saved in the storage
+     * @return
+     * True if successful. otherwise, false
+     */
+    override fun saveQuestionnaire(questionnaire: Questionnaire2): Boolean {
+
+        // With no sections there is nothing to apply, so false is returned and no stored text is
+        // changed.
+        if (questionnaire.questionnaireSections.isEmpty()) {
+            return false
+        }
+
+        // Saving here only updates stored objects that already exist; a key with no stored match
+        // is skipped and nothing new is created.
+        dataStore.consumeAfterResolve(SectionRealm::class.java,
+                DataStore.QueryExecutor<SectionRealm, RealmQuery<SectionRealm>> { currentQuery -> currentQuery.q("questionnaireKey", questionnaire.typeKey).u() },
+                DataStore.ListConsumer<SectionRealm> { questionnaireRealm -> questionnaireRealm?.assignNote(questionnaire.textNote) })
+
+        // This check is always true, because empty sections already returned false above.
+        if (questionnaire.questionnaireSections.isNotEmpty()) {
+            for (questionnaireSection: QuestionnaireSection in questionnaire.questionnaireSections) {
+                dataStore.consumeAfterResolve(MenuGroup::class.java,
+                        DataStore.QueryExecutor<MenuGroup, RealmQuery<MenuGroup>> { currentQuery -> currentQuery.q("key", questionnaireSection.typeKey).u() },
+                        DataStore.ListConsumer<MenuGroup> { questionSectionRealm -> questionSectionRealm?.setFooter(questionnaireSection.textNote) })
+
+                if (questionnaireSection.questions.isNotEmpty()) {
+                    for (question: Question in questionnaireSection.questions) {
+
+                        dataStore.consumeAfterResolve(QuestionSummaryModel::class.java,
+                                DataStore.QueryExecutor<QuestionSummaryModel, RealmQuery<QuestionSummaryModel>> { currentQuery -> currentQuery.q("key", question.typeKey).u() },
+                                DataStore.ListConsumer<QuestionSummaryModel> { questionRealm ->
+                                    questionRealm?.assignTitle(question.text)
+                                    questionRealm?.assignSubtitle(question.textDescription)
+                                    questionRealm?.assignNote(question.textNote)
+                                })
+
+                        // A null or empty list of valid values means nothing is updated for this
+                        // question's options.
+                        if (!question.validValues.isNullOrEmpty()) {
+                            for (questionOption: ValidValue in question.validValues) {
+                                // Options are matched by question key and by name, ignoring case,
+                                // so a name that differs only in letter case still updates the
+                                // stored option.
+                                dataStore.consumeAfterResolve(FeedCategoryRealm::class.java,
+                                        DataStore.QueryExecutor<FeedCategoryRealm, RealmQuery<FeedCategoryRealm>> { currentQuery -> currentQuery.q("questionKey", question.typeKey).b().s("name", questionOption.name, Case.INSENSITIVE).u() },
+                                        DataStore.ListConsumer<FeedCategoryRealm> { questionOptionRealm ->
+                                            questionOptionRealm?.assignValue(questionOption.displayValue)
+                                            questionOptionRealm?.assignLabel(questionOption.name)
+                                            questionOptionRealm?.assignTitle(questionOption.note)
+                                        })
+                            }
+
+                            // The same valid values are written a second time onto FeedTypeRealm,
+                            // using the same matching as for FeedCategoryRealm, so both stored
+                            // copies get the same display value, label and note.
+                            for (questionChoice: ValidValue in question.validValues) {
+                                dataStore.consumeAfterResolve(FeedTypeRealm::class.java,
+                                        DataStore.QueryExecutor<FeedTypeRealm, RealmQuery<FeedTypeRealm>> { currentQuery -> currentQuery.q("questionKey", question.typeKey).b().s("name", questionChoice.name, Case.INSENSITIVE).u() },
+                                        DataStore.ListConsumer<FeedTypeRealm> { questionChoiceRealm ->
+                                            questionChoiceRealm?.assignValue(questionChoice.displayValue)
+                                            questionChoiceRealm?.assignLabel(questionChoice.name)
+                                            questionChoiceRealm?.assignTitle(questionChoice.note)
+                                        })
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // True means every section was processed, not that any stored object matched and was
+        // updated.
+        return true
+    }
+
+    /**
+     * Get questionnaire.
+     *
+     * @param poaId
+     * The assessment ID to look up
+     * @return
+     * The [ActivityPayload] corresponding to the given [poaId] if exist in the storage
+     */
+    override fun getQuestionnaire(poaId: Long): ActivityPayload? {
+        // Null is returned when no section matches the given assessment ID.
+        return dataStore.resolveThenMap(SectionRealm::class.java,
+                DataStore.QueryExecutor<SectionRealm, RealmQuery<SectionRealm>> { currentQuery -> currentQuery.q("assessmentId", poaId).u() },
+                { currentItem: SectionRealm? -> if (currentItem != null) ActivityPayload(currentItem) else null })
+    }
+
+    /**
+     * Save assessment.
+     *
+     * @param questionnaire
+     * The [ItemResponse] to be saved in the storage
+     * @return
+     * True if successful. otherwise, false
+     */
+    override fun saveAssessment(questionnaire: ItemResponse?): Boolean {
+        // The stored data is cleared even when the input is null, so a null or item-less response
+        // leaves storage empty and returns false.
+        registerRealmModels()
+        return if (questionnaire == null || questionnaire.items == null)
+            false
+        else
+            dataStore.insertOrUpdate(SectionRealm(questionnaire.items))
+    }
+
+    /**
+     * Get questions of an assessment with the given [assessmentKey].
+     *
+     * @param assessmentKey
+     * ID of the assessment to get the questions of
+     * @return
+     * List of the questions
+     */
+    override fun getQuestions(assessmentKey: Long): List<DailySummary> {
+        // Questions are read in sortOrder, so the result keeps that order.
+        return dataStore.queryThenMap(QuestionSummaryModel::class.java,
+                DataStore.QueryExecutor<QuestionSummaryModel, RealmQuery<QuestionSummaryModel>> { currentQuery: RealmQuery<QuestionSummaryModel> -> currentQuery.q("assessmentId", assessmentKey).Q("sortOrder").t() },
+                DataStore.ListMapper<QuestionSummaryModel> { currentItem: List<QuestionSummaryModel> ->
+                    val results: MutableList<DailySummary> = ArrayList()
+                    // An empty query result gives an empty list, never null.
+                    if (currentItem.isNotEmpty()) {
+                        for (questionnaireQuestion in currentItem) {
+                            results.add(DailySummary(questionnaireQuestion))
+                        }
+                    }
+                    results
+                })
+
+    }
+
+    /**
+     * Get assessment with the given [assessmentKey] and [linkageKey] from storage and
+     * return the name of the assessment from the response.
+     *
+     * @param assessmentKey
+     * ID of the assessment
+     * @param linkageKey
+     * ID of the assessment type
+     * @return
+     * name of the assessment
+     */
+    override fun getAssessmentName(assessmentKey: Long, linkageKey: Long): String {
+        val resolver = DataStore.QueryExecutor<ScoreEntryRealm, RealmQuery<ScoreEntryRealm>> { currentQuery ->
+            currentQuery.q("assessmentId", assessmentKey).q("typeKey", linkageKey).u()
+        }
+        // The name comes from the single ScoreEntryRealm that matches both the assessment ID and
+        // the type key.
+        return dataStore.resolveThenMap(ScoreEntryRealm::class.java, resolver, { entry -> entry.readValue() })
+    }
+}

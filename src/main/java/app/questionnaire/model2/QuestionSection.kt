@@ -1,0 +1,31 @@
+package app.questionnaire.model2
+
+import app.cache.program.RecordEntity
+import app.cache.program.TypeEntity
+import java.util.ArrayList
+
+/**
+ * One section of a question. Its items become option data, and its meta, if there is one, becomes
+ * setInfo.
+ */
+class QuestionSection(entity: RecordEntity) {
+    private val options: MutableList<QuestionOptionData> = ArrayList<QuestionOptionData>()
+    /**
+     * Starts as a default TypeEntity, then init replaces it. It is null when the entity has no
+     * meta.
+     */
+    var setInfo: TypeEntity? = TypeEntity()
+        private set
+
+    val code: String? = entity.readLabel
+    val name: String? = entity.readValue
+    val title: String? = entity.readNote
+    var description: String? = entity.readDescription
+        private set
+
+    init {
+        val metaEntity = entity.readMeta
+        setInfo = if (metaEntity != null) TypeEntity(metaEntity) else null
+        entity.readItems.forEach { options.add(QuestionOptionData(it)) }
+    }
+}

@@ -1,0 +1,13 @@
+package app.questionnaire.model2
+
+import app.cache.program.SectionEntity
+import com.taldeza.va.questionnaire.types.QuestionFieldType
+
+/**
+ * Built for type 9 with decorator 2.
+ */
+class SingleCheckboxQuestion(section: SectionEntity) : OptionQuestion(section) {
+    override val fieldType: QuestionFieldType
+        get() = QuestionFieldType.SINGLE_CHECKBOX
+
+}

@@ -1,0 +1,126 @@
+package app.questionnaire.storage;
+
+import app.datastore.StoredModel;
+import io.realm.RealmObject;
+import io.realm.jh_2;
+
+/**
+ * Stored answer whose six text fields are read and written through the io.realm.jh_2 methods; the
+ * fetch methods are plain wrappers over them.
+ */
+public class Answer extends RealmObject implements StoredModel, jh_2 {
+    private String reference;
+    private String code;
+    private String remarks;
+    private String status;
+    private String answerText;
+    private String notes;
+
+    public Answer() {
+    }
+    public String fetchReference(){
+        return Qa();
+    }
+    public String fetchCode(){
+        return D1();
+    }
+    public String fetchNotes(){
+        return Bj();
+    }
+    public String fetchAnswerText(){
+        return nf();
+    }
+    public String fetchStatus(){
+        return Ia();
+    }
+    public String fetchRemarks(){
+        return qj();
+    }
+    /**
+     * The code comes from the argument and every other field from the details object, so a null
+     * details object throws.
+     */
+    public Answer(String i, dto.Device.Details j)
+    {
+        this.y1(i);
+        this.ua(j.answerText);
+        this.Kn(j.notes);
+        this.vg(j.status);
+        this.l8(j.reference);
+        this.uk(j.remarks);
+    }
+
+    /**
+     * Same field mapping as the other constructor, with the code taken from the item header; a
+     * null header or details throws.
+     */
+    public Answer(dto.Device.Item q)
+    {
+        this.y1(q.header.code);
+        this.ua(q.details.answerText);
+        this.Kn(q.details.notes);
+        this.vg(q.details.status);
+        this.l8(q.details.reference);
+        this.uk(q.details.remarks);
+    }
+
+    @Override
+    public String Bj() {
+        return notes;
+    }
+
+    @Override
+    public String D1() {
+        return this.code;
+    }
+
+    @Override
+    public String Ia() {
+        return this.status;
+    }
+
+    @Override
+    public void Kn(String textD) {
+        this.notes = textD;
+    }
+
+    @Override
+    public String Qa() {
+        return reference;
+    }
+
+    @Override
+    public void l8(String textF) {
+        this.reference = textF;
+    }
+
+    @Override
+    public String nf() {
+        return answerText;
+    }
+
+    @Override
+    public String qj() {
+        return this.remarks;
+    }
+
+    @Override
+    public void ua(String textI) {
+        this.answerText = textI;
+    }
+
+    @Override
+    public void uk(String textJ) {
+        this.remarks = textJ;
+    }
+
+    @Override
+    public void vg(String textK) {
+        this.status = textK;
+    }
+
+    @Override
+    public void y1(String textL) {
+        this.code = textL;
+    }
+}

@@ -1,0 +1,58 @@
+package app.questionnaire.storage;
+
+import app.datastore.StoredModel;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.hh_2;
+import app.model.RealmIntegerValue;
+
+import java.util.Map;
+
+/**
+ * Stored record pairing a name with a list of integer values; the field accessors come from the
+ * implemented io.realm.hh_2 interface.
+ */
+public class AnswerSet extends RealmObject implements StoredModel, hh_2 {
+    private String name;
+    private RealmList<RealmIntegerValue> values;
+
+    public AnswerSet() {
+    }
+    public RealmList<RealmIntegerValue> fetchValues(){
+        return He();
+    }
+    /**
+     * Copies the entry key as the name and each int, in order, into a new list; an empty array
+     * gives an empty, non-null list.
+     */
+    public AnswerSet(Map.Entry<String, int[]> i)
+    {
+        this.y1(i.getKey());
+        // The list must exist before the loop, because He() returns this field and add() would
+        // otherwise fail.
+        this.Af(new RealmList<RealmIntegerValue>());
+        for (int j : i.getValue()) {
+            this.He().add(new RealmIntegerValue(j));
+        }
+    }
+
+    @Override
+    public void Af(RealmList items) {
+        values = items;
+    }
+
+    @Override
+    public String D1() {
+        return name;
+    }
+
+    @Override
+    public RealmList He() {
+        return values;
+    }
+
+    @Override
+    public void y1(String code) {
+        name = code;
+    }
+}

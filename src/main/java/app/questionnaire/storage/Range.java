@@ -1,0 +1,53 @@
+package app.questionnaire.storage;
+
+import app.datastore.StoredModel;
+import io.realm.RealmObject;
+import io.realm.lh_2;
+
+/**
+ * Stored minimum and maximum bound, both kept as strings with no numeric check.
+ */
+public class Range extends RealmObject implements StoredModel, lh_2 {
+    private String minimum;
+    private String maximum;
+
+    public Range() {
+    }
+    public String fetchMaximum(){
+        return this.Yi();
+    }
+    public String fetchMinimum(){
+        return this.V2();
+    }
+
+    /**
+     * A null bounds object is accepted and leaves both ends null rather than throwing.
+     */
+    public Range(dto.Device.PartnerDelink bounds)
+    {
+        if(bounds!=null) {
+            this.z2(bounds.minimum);
+            this.Ea(bounds.maximum);
+        }
+    }
+
+    @Override
+    public void Ea(String maximum) {
+        this.maximum = maximum;
+    }
+
+    @Override
+    public String V2() {
+        return minimum;
+    }
+
+    @Override
+    public String Yi() {
+        return maximum;
+    }
+
+    @Override
+    public void z2(String minimum) {
+        this.minimum = minimum;
+    }
+}

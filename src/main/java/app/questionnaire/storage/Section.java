@@ -1,0 +1,64 @@
+package app.questionnaire.storage;
+
+import app.datastore.StoredModel;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.rh_2;
+
+/**
+ * Stored section holding its choices in order along with a count.
+ */
+public class Section extends RealmObject implements StoredModel, rh_2 {
+    private RealmList<Choice> items;
+    private int count;
+
+    public Section() {
+    }
+    public RealmList<Choice> fetchItems(){
+        return Lf();
+    }
+    public int fetchCount(){
+        return this.G();
+    }
+    /**
+     * A null response leaves both the list and the count unset, so fetchItems() returns null. The
+     * count is copied as given and is not derived from the number of choices.
+     */
+    public Section(payload.QuestionnaireResponse.SectionResponse response)
+    {
+        if(response!=null)
+        {
+            this.u8(new RealmList<Choice>());
+            // No null check on choices here, unlike Questionnaire's check on sections, so a null
+            // choices list throws.
+            for (payload.QuestionnaireResponse.ChoiceResponse choice: response.choices)
+                this.Lf().add(new Choice(choice));
+
+            this.s0(response.count);
+
+        }
+    }
+
+    @Override
+    public int G() {
+        return count;
+    }
+
+
+
+    @Override
+    public RealmList Lf() {
+        return items;
+    }
+
+    @Override
+    public void s0(int count) {
+        this.count = count;
+    }
+
+
+    @Override
+    public void u8(RealmList items) {
+        this.items = items;
+    }
+}

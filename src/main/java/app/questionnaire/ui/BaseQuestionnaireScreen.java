@@ -1,0 +1,36 @@
+package app.questionnaire.ui;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+
+import app.base.presenter.Cancellable;
+
+import app.common.Calculator;
+
+import app.preferences.SessionPresenter;
+
+import app.eventbus.EventBus;
+
+import app.common.ConnectivityChecker;
+
+import questionnaire.QuestionnaireNavigator;
+
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireInteractor;
+
+import app.questionnaire6.QuestionnaireBasePresenter;
+
+/**
+ * Adds nothing; passes all dependencies straight through for questionnaire screens.
+ */
+public abstract class BaseQuestionnaireScreen extends QuestionnaireBasePresenter {
+    public BaseQuestionnaireScreen(QuestionnaireNavigator navigator,
+                                   SessionPresenter sessionPresenter,
+                                   QuestionnaireInteractor interactor,
+                                   EventBus eventBus,
+                                   Cancellable mainThreadRunner,
+                                   AppConfigRepository appConfigRepository,
+                                   Calculator calculator,
+                                   ConnectivityChecker connectivityChecker) {
+        super( navigator, sessionPresenter,interactor, eventBus,
+                mainThreadRunner, appConfigRepository,calculator,connectivityChecker);
+    }
+}

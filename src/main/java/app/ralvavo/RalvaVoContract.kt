@@ -1,0 +1,20 @@
+package app.ralvavo
+
+import app.base.presenter.AnalyticsPresenterContract
+import app.base.presenter.AnalyticsView
+import app.model.parcel.CustomerRecord
+
+/**
+ * Contract for the device linking list screen; the presenter forwards selection to the view, and
+ * the view shows the two lists or an error.
+ */
+interface RalvaVoContract : AnalyticsPresenterContract<RalvaVoContract.View2> {
+    fun onDeviceSelected(device: CustomerRecord?)
+    interface View2 : AnalyticsView {
+        fun showErrorDialog(message: String)
+        fun onDeviceSelected(device: CustomerRecord?)
+        // Unlinked devices come first and linked second, matching the order of the pair the
+        // presenter builds.
+        fun showDevices(unlinkedDevices: List<CustomerRecord>, linkedDevices: List<CustomerRecord>)
+    }
+}

@@ -1,0 +1,33 @@
+package app.reader.dto;
+
+import ofe.presentable.Answer;
+
+/**
+ * Copies one Answer; width comes from its rank and height from its weight.
+ */
+public class Figure {
+
+    private String caption;
+    private int width;
+    private String url;
+    private int height;
+
+    public Figure(Answer tag) {
+        this.caption = tag.getValue();
+        this.width = tag.getRank();
+        this.url = tag.getLabel();
+        this.height = tag.getWeight();
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}

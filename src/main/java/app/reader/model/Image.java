@@ -1,0 +1,56 @@
+package app.reader.model;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.nd_2;
+
+import app.datastore.StoredModel;
+
+import vitality.DeviceBenefitResponse;
+
+/**
+ * Stored Realm object for one qualifying device: product name in url and product key in width.
+ */
+public class Image extends RealmObject
+        implements StoredModel, nd_2 {
+
+    public String url;
+    public int width;
+
+    public Image() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * qualifyingDevice must be non-null; Article builds one per array element.
+     */
+    public Image(DeviceBenefitResponse.QualifyingDevice qualifyingDevice) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.rj(qualifyingDevice.productName);
+        this.Yl(qualifyingDevice.productKey);
+    }
+
+    @Override
+    public int Do() {
+        return width;
+    }
+
+    @Override
+    public void Yl(int width) {
+        this.width = width;
+    }
+
+    @Override
+    public String hn() {
+        return url;
+    }
+
+    @Override
+    public void rj(String src) {
+        url = src;
+    }
+}

@@ -1,0 +1,62 @@
+package app.reader.model;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.pd_2;
+
+import app.datastore.StoredModel;
+
+/**
+ * Stored Realm pair of label and detail, used as the state of a Progress.
+ */
+public class Location extends RealmObject
+        implements StoredModel, pd_2 {
+
+    private String label;
+    private String detail;
+
+    public Location() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String getLabel() {
+        return this.j();
+    }
+
+    @Override
+    public String j() {
+        return label;
+    }
+
+    @Override
+    public void k(String label) {
+        this.label = label;
+    }
+
+    public String getDetail() {
+        return this.m();
+    }
+
+    @Override
+    public String m() {
+        return detail;
+    }
+
+    @Override
+    public void n(String detail) {
+        this.detail = detail;
+    }
+
+    /**
+     * Public setters go through the interface setters so a managed proxy writes the stored fields.
+     */
+    public void setLabel(String deviceDescription) {
+        this.k(deviceDescription);
+    }
+
+    public void setDetail(String detail) {
+        this.n(detail);
+    }
+}

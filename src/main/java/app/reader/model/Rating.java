@@ -1,0 +1,44 @@
+package app.reader.model;
+
+import io.realm.RealmObject;
+import io.realm.hd_2;
+import io.realm.internal.RealmObjectProxy;
+
+import app.datastore.StoredModel;
+
+import vitality.DeviceBenefitResponse;
+
+/**
+ * Stored Realm object keeping only the goal key as score.
+ */
+public class Rating extends RealmObject
+        implements StoredModel, hd_2 {
+
+    public int score;
+
+    public Rating() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * goal must be non-null; Article calls this only after checking for it.
+     */
+    public Rating(DeviceBenefitResponse.GoalDetails goal) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.B(goal.key);
+    }
+
+    @Override
+    public void B(int score) {
+        this.score = score;
+    }
+
+    @Override
+    public int l() {
+        return this.score;
+    }
+}

@@ -1,0 +1,29 @@
+package app.realm.model2
+
+import app.datastore.StoredModel
+import app.guidance.HowToCompleteDetailsResponse
+import io.realm.RealmList
+import io.realm.RealmObject
+
+/**
+ * The no-argument constructor lets Realm create instances; completed starts false.
+ */
+open class CategoryRecord() : RealmObject(), StoredModel {
+
+    var title: String = ""
+
+    var items = RealmList<SectionRecord>()
+    var timestamp = 0L
+    var completed = false
+
+    /**
+     * Copies each section into its own record and stamps the creation time in epoch milliseconds.
+     */
+    constructor(response: HowToCompleteDetailsResponse) : this() {
+        title = response.fileName
+        response.sections.forEach {
+            items.add(SectionRecord(it))
+        }
+        timestamp = System.currentTimeMillis()
+    }
+}

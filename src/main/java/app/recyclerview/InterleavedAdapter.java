@@ -1,0 +1,63 @@
+package app.recyclerview;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Map;
+
+/**
+ * Interleaves several adapters in one list; order[i] picks the adapter for position i.
+ */
+public class InterleavedAdapter extends RecyclerView.Adapter<RecyclerAdapter.BaseViewHolder> {
+    private final Map<Integer, RecyclerAdapter> adapters;
+    private final int[] order;
+    private final int[] positions;
+
+    public InterleavedAdapter(Map<Integer, RecyclerAdapter> adapters, int[] order) {
+        this.adapters = adapters;
+        this.order = order;
+        // positions[i] is the position within that adapter.
+        this.positions = new int[order.length];
+
+        // One running counter, reset whenever it reaches the item count of the current entry's adapter
+        int current = 0;
+        int index = 0;
+        for (int f : order) {
+            positions[index] = current;
+            current += 1;
+            // The counter is shared across adapters, e.g. order {1,2,1} with counts 3 and 1 gives
+            // positions {0,0,0}.
+            if (current == adapters.get(f).getItemCount()) {
+                current = 0;
+            }
+            index += 1;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerAdapter.BaseViewHolder holder, int position) {
+        adapters.get(order[position]).onBindViewHolder(holder, positions[position]);
+    }
+
+    @Override
+    public RecyclerAdapter.BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // View types are adapter keys, so getViewResourceId must match the map key.
+        return adapters.get(viewType).onCreateViewHolder(parent, viewType);
+    }
+
+    @Override
+    public int getItemCount() {
+        // Sums every adapter's count, which must equal order.length for binding to stay in bounds.
+        int total = 0;
+        for (RecyclerAdapter recyclerAdapter : adapters.values()) {
+            total += recyclerAdapter.getItemCount();
+        }
+        return total;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return adapters.get(order[position]).getViewResourceId();
+    }
+}

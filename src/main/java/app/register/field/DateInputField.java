@@ -1,0 +1,72 @@
+package app.register.field;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.register.interactor.RegistrationInteractor;
+
+import registration.RegistrationModel;
+import registration.RegistrationView;
+
+/**
+ * Date field; keeps the last saved text so isValid can compare it with the format pattern.
+ */
+public class DateInputField extends BaseInputField<RegistrationModel, RegistrationInteractor> implements InputFieldOptions {
+    private String lastValue;
+
+    protected CharSequence getDefaultText() {
+        return interactor.getDateField().getValue();
+    }
+
+    protected void saveText(CharSequence text) {
+        interactor.setDateField(text);
+        // lastValue is only set here, so isValid needs a prior setText.
+        lastValue = text.toString();
+    }
+
+    @Override
+    public void setText(CharSequence text) {
+        saveText(text == null ? "" : text);
+        // Continue is updated before the listener hears of the change.
+        validateDate();
+        if (listener != null) {
+            listener.onInputChanged();
+        }
+    }
+
+    private void validateDate() {
+        if (interactor.isInputComplete())
+            model.enableContinue();
+        else
+            model.disableContinue();
+    }
+
+    @Override
+    public void attachView(RegistrationView view) {
+        this.view = view;
+        this.view.setValue(getDefaultText());
+        validateDate();
+    }
+
+    @Override
+    public boolean isValid() {
+        // A value that still equals the date format pattern counts as not entered
+        String format = view.getString(R.string.common_date_format_yyyymmdd_2197);
+        boolean formatIsInvalid = interactor.isDateFieldInvalid();
+        boolean differentValue = !lastValue.equals(format);
+        return enabled && !formatIsInvalid && differentValue;
+    }
+
+    @Override
+    public void setModel(RegistrationModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public boolean isFormatted() {
+        return false;
+    }
+
+    protected DateInputField() {
+        // Passes a null builder to the base constructor, which reads builder fields first.
+        super(null);
+    }
+}

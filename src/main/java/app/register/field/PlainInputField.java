@@ -1,0 +1,76 @@
+package app.register.field;
+
+import com.taldeza.va.register.interactor.RegistrationInteractor;
+
+import registration.RegistrationModel;
+import registration.RegistrationView;
+
+/**
+ * The only field here that reports itself as formatted.
+ */
+public class PlainInputField extends BaseInputField<RegistrationModel, RegistrationInteractor> implements InputFieldOptions {
+
+
+    public PlainInputField(PlainInputFieldBuilder builder) {
+        super(builder);
+    }
+
+    protected CharSequence getDefaultText() {
+        return interactor.getPlainField().getValue();
+    }
+
+    protected void saveText(CharSequence text) {
+        interactor.setPlainField(text);
+    }
+
+    @Override
+    public void setText(CharSequence text) {
+        // Null is stored as empty text; Continue then follows the interactor's completeness before
+        // the listener is told.
+        saveText(text == null ? "" : text);
+        if (interactor.isInputComplete()) {
+            model.enableContinue();
+        } else {
+            model.disableContinue();
+        }
+
+        if (listener != null) {
+            listener.onInputChanged();
+        }
+    }
+
+    @Override
+    public void attachView(RegistrationView view) {
+        this.view = view;
+        // Shows the stored value and sets Continue at attach time.
+        this.view.setValue(getDefaultText());
+        if (interactor.isInputComplete())
+            model.enableContinue();
+        else
+            model.disableContinue();
+
+    }
+
+    @Override
+    public boolean isValid() {
+        // Invalid while disabled or while the interactor flags the plain value.
+        return enabled && !interactor.isPlainFieldInvalid();
+    }
+
+    @Override
+    public void setModel(RegistrationModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public boolean isFormatted() {
+        return true;
+    }
+
+    public static class PlainInputFieldBuilder extends BaseInputField.BaseInputFieldBuilder {
+        @Override
+        public InputField build() {
+            return new PlainInputField(this);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.register.interactors;
+
+import app.eventbus.EventBus;
+import app.login.UrlRewriter;
+import app.preferences.UserPreferences;
+import app.registration.RegistrationRequestSender;
+
+import com.taldeza.va.register.interactor.RegisterInteractor;
+
+/**
+ * Passes every dependency unchanged to RegisterInteractor and adds no behaviour of its own.
+ */
+public class RegisterInteractorImpl extends RegisterInteractor {
+
+    public RegisterInteractorImpl(UserPreferences userPreferences, EventBus eventBus, RegistrationRequestSender requestSender, UrlRewriter urlRewriter) {
+        super(userPreferences, eventBus, requestSender, urlRewriter);
+    }
+}

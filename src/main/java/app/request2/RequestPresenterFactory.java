@@ -1,0 +1,42 @@
+package app.request2;
+
+import dagger.internal.Factory;
+
+import app.eventbus.EventBus;
+import forgotpassword.ForgotPasswordPresenter;
+import app.login.UrlRewriter;
+import app.provider.Provider;
+
+/**
+ * Factory that builds a new RequestPresenter on each get(), pulling fresh dependencies from the
+ * providers every time.
+ */
+public final class RequestPresenterFactory implements Factory<RequestPresenter> {
+    private final Provider<ForgotPasswordPresenter> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<UrlRewriter> requestServiceProvider;
+
+    public RequestPresenterFactory(Provider<ForgotPasswordPresenter> sessionProvider, Provider<EventBus> eventBusProvider, Provider<UrlRewriter> requestServiceProvider) {
+        this.sessionProvider = sessionProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.requestServiceProvider = requestServiceProvider;
+    }
+
+    /**
+     * Static entry point; it only wraps the three providers and resolves nothing until get() is
+     * called.
+     */
+    public static RequestPresenterFactory create(Provider<ForgotPasswordPresenter> sessionProvider, Provider<EventBus> eventBusProvider, Provider<UrlRewriter> requestServiceProvider) {
+        return new RequestPresenterFactory(sessionProvider, eventBusProvider, requestServiceProvider);
+    }
+
+    public static RequestPresenter newInstance(ForgotPasswordPresenter session, EventBus eventBus, UrlRewriter requestService) {
+        return new RequestPresenter(session, eventBus, requestService);
+    }
+
+    @Override
+    public RequestPresenter get() {
+        // Providers are read in constructor order: session, event bus, then URL rewriter.
+        return newInstance(sessionProvider.get(), eventBusProvider.get(), requestServiceProvider.get());
+    }
+}

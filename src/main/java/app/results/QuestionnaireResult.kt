@@ -1,0 +1,12 @@
+package app.results
+
+import app.goals.model.ConfigResponse
+import com.taldeza.va.base.networking.RequestResult
+import com.taldeza.va.eventbus.DataResult
+
+/**
+ * Carries only the request result; no data is attached.
+ */
+class QuestionnaireResult : DataResult<ConfigResponse> {
+    constructor(result: RequestResult) : super(result)
+}

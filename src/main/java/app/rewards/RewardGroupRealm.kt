@@ -1,0 +1,39 @@
+package app.rewards
+
+import app.datastore.StoredModel
+import com.taldeza.va.activerewards.rewards.service.RewardGroupResponse
+import com.taldeza.va.activerewards.rewards.service.RewardOptionResponse
+import io.realm.RealmList
+import io.realm.RealmObject
+
+open class RewardGroupRealm(
+    var id: Long = 0,
+    var name: String? = "",
+    var position: Int = 0,
+    var description: String? = "",
+    var timestamp: Long = 0,
+    var items: RealmList<RewardOptionRealm>? = RealmList()
+) : RealmObject(), StoredModel {
+    companion object {
+        @JvmStatic
+        fun fromModel(group: RewardGroupResponse) = RewardGroupRealm().apply {
+            items = RealmList()
+            for (option: RewardOptionResponse in group.items) {
+                val optionRealm: RewardOptionRealm? =
+                    RewardOptionRealm.create(option, group.position, group.timestamp)
+                if (optionRealm != null) {
+                    items?.add(optionRealm)
+                }
+            }
+            // Copies the scalar fields after the items; the group id is not set here and stays 0.
+            copyFrom(group)
+        }
+    }
+
+    fun copyFrom(group: RewardGroupResponse) {
+        name = group.name
+        position = group.position
+        description = group.description
+        timestamp = group.timestamp
+    }
+}

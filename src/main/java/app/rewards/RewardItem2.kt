@@ -1,0 +1,126 @@
+package app.rewards
+
+import app.datastore.StoredModel
+import com.taldeza.va.activerewards.rewards.service.GameOrchestrationResponse
+import io.realm.RealmObject
+
+/**
+ * Realm-persisted copy of one game item. Fields are filled from differently named response fields;
+ * the mapping in fromDto is the only place that defines what each slot holds.
+ */
+open class RewardItem2(
+        private var number: Int? = 0
+)  : RealmObject(), StoredModel {
+
+    private var label: KeyValue? = null
+    private var rank: Int? = 0
+    private var title: String? = ""
+    private var description: String? = ""
+    private var timestamp: Long? = 0
+
+    private var lowerBound: Int? = 0
+    private var upperBound: Int? = 0
+
+    private var quota: Int? = 0
+
+    private var enabled: Boolean? = false
+    companion object {
+        /**
+         * Every item yields a record, and every item always gets a label object, even when
+         * gameItemDisplayCriteria is null.
+         */
+        fun fromDto(source: GameOrchestrationResponse.GameItem): RewardItem2 {
+            return RewardItem2(source.itemId).apply {
+                this.setLabel(KeyValue.fromSource(source.gameItemDisplayCriteria))
+                this.setRank(source.outcome)
+                this.setTitle(source.outcomeName)
+                this.setDescription(source.outcomeValue)
+                // timestamp holds outcomeValueId, not a time value.
+                this.setTimestamp(source.outcomeValueId)
+                // lowerBound and upperBound take overrideItemIndex and overrideKey; no ordering
+                // between them is enforced.
+                this.setLowerBound(source.overrideItemIndex)
+                this.setUpperBound(source.overrideKey)
+                // quota holds sortIndex, and enabled holds startItem.
+                this.setQuota(source.sortIndex)
+                this.setEnabled(source.startItem)
+            }
+        }
+    }
+
+    fun getNumber(): Int? {
+        return number
+    }
+
+    fun getLabel(): KeyValue? {
+        return label
+    }
+
+    fun getRank(): Int? {
+        return rank
+    }
+
+    fun getTitle(): String? {
+        return title
+    }
+
+    fun getDescription(): String? {
+        return description
+    }
+
+    fun getTimestamp(): Long? {
+        return timestamp
+    }
+
+    fun getLowerBound(): Int? {
+        return lowerBound
+    }
+
+    fun getUpperBound(): Int? {
+        return upperBound
+    }
+
+    fun getQuota(): Int? {
+        return quota
+    }
+
+    fun getEnabled(): Boolean? {
+        return enabled
+    }
+
+    fun setLabel(label: KeyValue?) {
+        this.label = label
+    }
+
+    fun setRank(rank: Int?) {
+        this.rank = rank
+    }
+
+    fun setTitle(title: String?) {
+        this.title = title
+    }
+
+    fun setDescription(description: String?) {
+        this.description = description
+    }
+
+    fun setTimestamp(timestamp: Long?) {
+        this.timestamp = timestamp
+    }
+
+    fun setLowerBound(lowerBound: Int?) {
+        this.lowerBound = lowerBound
+    }
+
+    fun setUpperBound(upperBound: Int?) {
+        this.upperBound = upperBound
+    }
+
+    fun setQuota(quota: Int?) {
+        this.quota = quota
+    }
+
+    fun setEnabled(enabled: Boolean?) {
+        this.enabled = enabled
+    }
+}

@@ -1,0 +1,46 @@
+package app.rewards
+
+import app.datastore.StoredModel
+import app.rewards2.AccruedReward
+import com.taldeza.va.activerewards.rewards.service.RewardAccountDetailsResponse.RewardAccrualCriteria
+import io.realm.RealmObject
+
+open class RewardItemEntity : RealmObject(), StoredModel {
+
+  var detail: RewardDetailRealm? = null
+    private set
+  var position: Int = 0
+    private set
+  var name: String? = ""
+    private set
+  var description: String? = ""
+    private set
+  var category: String? = ""
+    private set
+  var count: Int = 0
+    private set
+  var unit: String? = ""
+    private set
+  var weight: Float = 0.toFloat()
+    private set
+
+  /**
+   * Builds the model from the stored detail, which may be null.
+   */
+  fun toDetailModel() = AccruedReward(detail)
+
+  companion object {
+    // Every field is overwritten from the dto, including a null accruedReward passed on to
+    // RewardDetailRealm.fromDto.
+    fun fromDto(dto: RewardAccrualCriteria) = RewardItemEntity().apply {
+      detail = RewardDetailRealm.fromDto(dto.accruedReward)
+      position = dto.accumulationCount
+      name = dto.effectiveFrom
+      description = dto.effectiveTo
+      category = dto.rewardValueTypeCode
+      count = dto.rewardValueTypeKey
+      unit = dto.rewardValueTypeName
+      weight = dto.accumulationQuantity
+    }
+  }
+}

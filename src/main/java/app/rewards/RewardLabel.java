@@ -1,0 +1,45 @@
+package app.rewards;
+
+import io.realm.RealmObject;
+import io.realm.b4_2;
+import io.realm.internal.RealmObjectProxy;
+
+import app.datastore.StoredModel;
+
+/**
+ * Stored wrapper around one text value.
+ */
+public class RewardLabel extends RealmObject implements StoredModel, b4_2 {
+    private String value;
+
+    public RewardLabel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // Value starts as "" so a default-built label never returns null.
+        this.f("");
+    }
+
+    public String getText() {
+        return this.realmGet$value();
+    }
+
+    public RewardLabel(String text) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // Set to "" first and then to text, so passing null still stores null.
+        this.f("");
+        this.f(text);
+    }
+
+    @Override
+    public void f(String label) {
+        this.value = label;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+}

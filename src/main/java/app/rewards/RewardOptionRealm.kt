@@ -1,0 +1,87 @@
+package app.rewards
+
+import app.datastore.StoredModel
+import app.formatting.StringUtils
+import app.formatting.TextFormatter
+import com.taldeza.va.activerewards.rewards.service.RewardOptionResponse
+import io.realm.RealmObject
+
+open class RewardOptionRealm() : RealmObject(), StoredModel {
+    var name: String? = ""
+    var value: String? = ""
+    var index: Int = 0
+    var label: String? = ""
+    var referenceId: Long = 0
+    var quantity: Int = 0
+    var limit: Int = 0
+    var type: Int = 0
+    var points: Long? = null
+    var version: Long = 0
+    var ratio: Float = 0F
+
+    companion object {
+        /**
+         * Returns null for incomplete content, zero points, or a missing type or unavailable
+         * reason; callers drop these.
+         */
+        fun create(option: RewardOptionResponse, position: Int, timestamp: Long): RewardOptionRealm? {
+            return if(RewardRepositoryBase.isIncompleteRecord(option.referenceContent)
+                    || option.points == 0L
+                    || option.optionType == null
+                    || option.unavailableReason == null)
+                null
+            else
+                RewardOptionRealm(option, position, timestamp)
+        }
+    }
+
+    constructor(option: RewardOptionResponse, position: Int, timestamp: Long) : this() {
+        // Missing reference content gives an empty name, 0 quantity, 0 limit and 0 reference id.
+        name = if (option.referenceContent == null) "" else option.referenceContent.name
+        type = option.optionType
+        value = formatValue(option)
+        label = resolveLabel(option)
+        referenceId = option.referenceContent?.referenceId ?: 0
+        quantity = if (option.referenceContent == null) 0 else option.referenceContent.quantity
+        limit = if (option.referenceContent != null) option.referenceContent.limit else 0
+        version = timestamp
+        points = option.points
+        index = position
+        // A missing ratio is stored as 0.
+        ratio = option.ratio?.toFloat() ?: 0f
+    }
+
+    private fun resolveLabel(option: RewardOptionResponse): String? {
+        // Type 3 shows the display substring; every other type reads the label from reference
+        // content.
+        return if (option.optionType != 3) {
+            StringUtils.toText(option.referenceContent.label)
+        } else {
+            option.rewardDisplaySubstring
+        }
+    }
+
+    private fun formatValue(option: RewardOptionResponse): String {
+        return when (option.optionType) {
+            1 -> StringUtils.toText(option.rewardDescription)
+            3 -> {
+                // A formatted value of "0" is shown as empty.
+                val text = TextFormatter.format(StringUtils.toText(option.maxPoints), false)
+                if ("0" != text) text else ""
+            }
+            4 -> {
+                // Type 4 formats max points as a float string, e.g. 50 becomes "50.0" before
+                // formatting.
+                TextFormatter.format(option.maxPoints.toFloat().toString(), false)
+            }
+            2 -> {
+                // Whole numbers go through the float formatter, e.g. 5 becomes "5.0"; fractions
+                // like 2.5 are kept as text.
+                if (option.homeCounter.toFloat() % 1 == 0f) {
+                    TextFormatter.format(option.homeCounter.toFloat().toString(), false)
+                } else StringUtils.toText(option.homeCounter)
+            }
+            else -> ""
+        }
+    }
+}

@@ -1,0 +1,683 @@
+package app.rewards;
+
+import com.taldeza.va.activerewards.rewards.service.AwardedRewardResponse;
+import com.taldeza.va.activerewards.rewards.service.AwardedRewardsResponse;
+import com.taldeza.va.activerewards.rewards.service.ExchangeRewardResponse;
+import com.taldeza.va.activerewards.rewards.service.GameOrchestrationResponse;
+import com.taldeza.va.activerewards.rewards.service.GoalCardActions;
+import com.taldeza.va.activerewards.rewards.service.RewardAccountDetailsResponse;
+import com.taldeza.va.activerewards.rewards.service.RewardSelectionTypeItem;
+import com.taldeza.va.activerewards.rewards.service.RewardSelectionTypesResponse;
+import com.taldeza.va.activerewards.rewards.service.VnaCard;
+
+import app.awards.AwardedRewardItem;
+import app.date.LocalDate;
+import app.datastore.DataStore;
+
+import io.realm.RealmQuery;
+import io.realm.Sort;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.rewards2.BenefitItem;
+import app.rewards2.ExchangeGameAccruedReward;
+import app.rewards2.GameData;
+import app.rewards2.GameItemData;
+import app.rewards2.GameItemDisplayCriteria;
+import app.rewards2.PartnerEvent;
+import app.rewards2.RewardAccount;
+import app.rewards2.WinnerEntity;
+
+/**
+ * Persistence for reward data held in the local DataStore. Most save methods clear the stored type
+ * before they write, so each type holds at most the latest server snapshot. Subclasses supply the
+ * reward classification predicates and the linked-id lookup.
+ */
+public abstract class RewardRepositoryBase {
+    protected DataStore store;
+
+    RewardRepositoryBase(DataStore store) {
+        this.store = store;
+    }
+
+    /**
+     * Stores one awarded reward as a card record. Returns false when required fields are missing,
+     * when the latest status is not recordable, or when mapping yields null.
+     */
+    public boolean saveRewardRecord(AwardedRewardsResponse.AwardedReward response) {
+        if (isInvalidRewardUpdate(response)) {
+            return false;
+        } else {
+            int rewardStatusTypeKey = getLatestRewardIndex(response);
+            if (isRecordableReward(response, rewardStatusTypeKey)) {
+                // Linked reward items for this id are removed before the card is written, so a
+                // re-save never keeps stale items. If the mapping below returns null, the old
+                // items stay deleted.
+                deleteByRewardUniqueId(response.id);
+                VnaCardRealm rewardRecord = VnaCardRealm.fromAward(response, rewardStatusTypeKey);
+                if (rewardRecord != null) {
+                    store.insert(rewardRecord);
+                    return true;
+                }
+
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Replaces the single stored game icon record. This assumes the response and its game are
+     * non-null and dereferences both without a check.
+     */
+    public boolean saveRewardDetail(GameOrchestrationResponse response) {
+        store.deleteAllOfType(RewardIconRealm.class);
+        GameOrchestrationResponse.GameInfo details = response.getGameOrchestrationResponse().getGame();
+        RewardIconRealm data = new RewardIconRealm(details.getGameId());
+        data.setCompletedOn(details.getCompletedOn());
+        data.setCreatedOn(details.getCreatedOn());
+        data.setEffectiveFrom(details.getEffectiveFrom());
+        data.setEffectiveTo(details.getEffectiveTo());
+        data.setGame(details.getGame());
+        // A missing game key is stored as 0 rather than null.
+        if(details.getGameKey()==null){
+            data.setGameKey(0);
+        }else data.setGameKey(details.getGameKey());
+
+        data.setLevel(details.getLevel());
+        data.setOwnerId(details.getOwnerId());
+        data.setPlayerRole(details.getPlayerRole());
+        data.setStage(details.getStage());
+        data.setStatus(details.getStatus());
+        data.setUpdatedOn(details.getUpdatedOn());
+        data.setWinningItem(details.getWinningItem());
+        store.insert(data);
+        return true;
+
+    }
+
+    /**
+     * Returns the items linked to a reward, restricted by findLinkedRewardItems.
+     */
+    public List<BenefitItem> getRewardItems(long rewardId, long rewardUniqueId) {
+        return store.queryThenMap(WinningRewardRealm.class, query -> findLinkedRewardItems(rewardId, rewardUniqueId, query),
+                RewardRepositoryBase::toLinkedRewardItems);
+    }
+
+    public PartnerEvent findRecordById(long id) {
+        return store.findMappedByLong(VnaCardRealm.class, RewardRepositoryBase::toPartnerEvent, "id", id);
+    }
+
+    public GameData getRewardSummary() {
+        return store.findFirstMapped(WinItemRealm.class, RewardRepositoryBase::toGameData);
+    }
+
+    public GameData getGameStateData() {
+        return store.findFirstMapped(GameStateRealm.class, RewardRepositoryBase::toGameStateData);
+    }
+
+    /**
+     * Only rows whose rewardTypeCode equals "RewardOpportunity" are returned.
+     */
+    public List<AwardedRewardItem> getAwardedRewardItems() {
+        return store.queryThenMap(AwardedRewardRealm.class, RewardRepositoryBase::findRewardOpportunities,
+                RewardRepositoryBase::toAwardedRewardItems);
+    }
+
+    /**
+     * The record is cleared first, so a null accrued reward or a failed mapping leaves the store
+     * empty and returns false.
+     */
+    public boolean saveRewardAccount(ExchangeRewardResponse response) {
+        store.deleteAllOfType(RewardRecordRealm.class);
+        ExchangeRewardResponse.AccruedReward accruedPoints = response.getAccruedReward();
+        if (accruedPoints != null) {
+            RewardRecordRealm reward1 = RewardRecordRealm.mapRecord(accruedPoints);
+            if (reward1 != null) {
+                store.deleteAllOfType(RewardRecordRealm.class);
+                return store.insertOrUpdate(reward1);
+            } else return false;
+        } else return false;
+
+    }
+
+    public void clearRewards() {
+        store.deleteAllOfType(RewardRecordRealm.class);
+    }
+
+    /**
+     * Returns null when no account record is stored.
+     */
+    public ExchangeGameAccruedReward getRewardAccount() {
+        if (store.existsAny(RewardRecordRealm.class)) {
+            return store.findFirstMapped(RewardRecordRealm.class, ExchangeGameAccruedReward::new);
+        }
+        return null;
+    }
+
+    public abstract List<Long> getLinkedRewardIds(long rewardId);
+
+
+    /**
+     * Returns null when no details are stored, and also when the stored details have no items,
+     * since toRewardAccount maps that case to null.
+     */
+    public RewardAccount getPrimaryDetails() {
+        if (store.existsAny(RewardAdditionalDetailsRealm.class)) {
+            return store.findFirstMapped(RewardAdditionalDetailsRealm.class, RewardRepositoryBase::toRewardAccount);
+        }
+        return null;
+    }
+
+    public String getRewardType() {
+        return store.findFirstMapped(RewardTagRealm.class, RewardRepositoryBase::getTypeCode);
+    }
+
+    /**
+     * Keeps only the first entry of type 3 with a non-null value. Existing tags are cleared once
+     * entries is non-null, even if no entry matches.
+     */
+    public boolean saveStatusMessage(GoalCardActions response) {
+        if (response.payload != null && response.payload.data != null) {
+            if (response.payload.data.entries != null) {
+                store.deleteAllOfType(RewardTagRealm.class);
+                for (GoalCardActions.GoalCardEntry rewardEntry : response.payload.data.entries) {
+                    if (rewardEntry.type == 3) {
+                        if (rewardEntry.value != null) {
+                            store.insertOrUpdate(new RewardTagRealm(rewardEntry.value));
+                            return true;
+                        }
+                    }
+
+                }
+            }
+        }
+        return false;
+
+    }
+
+    /**
+     * Stores a single reward value. Only one value is kept, because all values and all winning
+     * items are cleared before the insert. Nothing is cleared when validation or mapping fails.
+     */
+    public boolean saveRewardValue(AwardedRewardResponse response) {
+        AwardedRewardsResponse.AwardedReward awardedReward = response.awardedReward;
+        if (isInvalidRewardUpdate(awardedReward)) {
+            return false;
+        } else {
+            int rewardStatusTypeKey = getLatestRewardIndex(awardedReward);
+            if (isRewardValueCandidate(awardedReward, rewardStatusTypeKey)) {
+                Winner reward1 = Winner.fromResponse(awardedReward, rewardStatusTypeKey);
+                if (reward1 != null) {
+                    store.deleteAllOfType(Winner.class);
+                    store.deleteAllOfType(WinningRewardRealm.class);
+                    store.insert(reward1);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public WinnerEntity getRewardValue(long id) {
+        return store.findMappedByLong(Winner.class, RewardRepositoryBase::toWinnerEntity, "id", id);
+    }
+
+    /**
+     * Removes the card and its linked reward items.
+     */
+    public void deleteRewardRecord(long id) {
+        store.deleteByLong(VnaCardRealm.class, "id", id);
+        deleteByRewardUniqueId(id);
+    }
+
+    public void deleteRewardValue(long id) {
+        store.deleteByLong(Winner.class, "id", id);
+        deleteByRewardUniqueId(id);
+    }
+
+    private void deleteByRewardUniqueId(long rewardUniqueId) {
+        store.deleteAllByLong(WinningRewardRealm.class, "rewardUniqueId", rewardUniqueId);
+    }
+
+    /**
+     * Replaces all awarded rewards. A null or empty list clears the store and still returns true.
+     * Invalid, offer and excluded rewards are skipped, not reported.
+     */
+    public boolean saveRewardGroup(AwardedRewardsResponse response) {
+        store.deleteAllOfType(AwardedRewardRealm.class);
+        List<AwardedRewardsResponse.AwardedReward> pointsRewartItems = response.awardedRewards;
+        if (pointsRewartItems != null && !pointsRewartItems.isEmpty()) {
+            List<AwardedRewardRealm> rewardDetailList = new ArrayList<>();
+            for (AwardedRewardsResponse.AwardedReward pointsRewardListItem : response.awardedRewards) {
+                AwardedRewardRealm rewardDetailRealm = AwardedRewardRealm.fromResponse(pointsRewardListItem);
+                if (!isInvalidRewardUpdate(pointsRewardListItem) && !isOfferReward(pointsRewardListItem)) {
+                    int rewardIndex = getLatestRewardIndex(pointsRewardListItem);
+                    if (shouldIncludeReward(pointsRewardListItem, rewardIndex) && rewardDetailRealm != null)
+                        rewardDetailList.add(rewardDetailRealm);
+                }
+            }
+            return store.insertAll(rewardDetailList);
+        }
+        return true;
+    }
+
+    /**
+     * All four detail types are cleared, but only the primary details record is written back.
+     */
+    public boolean saveRewardStatus(RewardAccountDetailsResponse response) {
+        store.deleteAllOfType(RewardPrimaryDetailsRealm.class);
+        store.deleteAllOfType(RewardAdditionalDetailsRealm.class);
+        store.deleteAllOfType(RewardTypeRealm.class);
+        store.deleteAllOfType(WinningItemRealm.class);
+        RewardAccountDetailsResponse.RewardAccountDetailsData accruedPoints = response.getRewardAccountDetailsResponse();
+        if (accruedPoints != null) {
+            RewardPrimaryDetailsRealm reward1 = RewardPrimaryDetailsRealm.fromResponse(accruedPoints);
+            if (reward1 != null) {
+                return store.insertOrUpdate(reward1);
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The types are cleared before every insert inside the loop, so only the last item that maps
+     * to non-null survives. The method returns true even when none map. A null list throws.
+     */
+    public boolean saveRewardDeals(RewardSelectionTypesResponse selectionTypesResponse) {
+        List<RewardSelectionTypeItem> roomDataList = selectionTypesResponse.rewardSelectionType;
+        if (!roomDataList.isEmpty()) {
+            for (RewardSelectionTypeItem rewardItem : roomDataList) {
+                RewardSelectionRealm roomData = RewardSelectionRealm.fromModel(rewardItem);
+                if (roomData != null) {
+                    store.deleteAllOfType(RewardSelectionRealm.class);
+                    store.deleteAllOfType(Reward2Realm.class);
+                    store.insert(roomData);
+                }
+            }
+            return true;
+        } else return false;
+
+    }
+
+    /**
+     * With games present, only the summary is stored; otherwise the metrics record is. In both
+     * cases the other game types end up empty. A null result clears everything and returns false.
+     */
+    public boolean saveSelectedOffer(GameOrchestrationResponse response) {
+        store.deleteAllOfType(GoalCardDetails.class);
+        store.deleteAllOfType(WinningInfoRealm.class);
+        store.deleteAllOfType(WinItemRealm.class);
+        store.deleteAllOfType(GameMetricsRealm.class);
+        store.deleteAllOfType(GameStateRealm.class);
+        GameOrchestrationResponse.GameOrchestrationResult result = response.getGameOrchestrationResponse();
+        if (result != null) {
+            List<GameOrchestrationResponse.GameDetails> orchestrationResult = result.getGames();
+            if (orchestrationResult != null && !orchestrationResult.isEmpty()) {
+                WinningInfoRealm summary = WinningInfoRealm.fromDto(result);
+                store.deleteAllOfType(WinningInfoRealm.class);
+                store.deleteAllOfType(WinItemRealm.class);
+                store.deleteAllOfType(GameMetricsRealm.class);
+                store.deleteAllOfType(GameStateRealm.class);
+                return store.insertOrUpdate(summary);
+            } else {
+                GameMetricsRealm rewardRecord = GameMetricsRealm.fromDomain(result);
+                store.deleteAllOfType(GameMetricsRealm.class);
+                store.deleteAllOfType(GameStateRealm.class);
+                return store.insertOrUpdate(rewardRecord);
+            }
+        }
+        return false;
+    }
+
+    public List<BenefitItem> getAllRewardItems() {
+        return store.queryThenMap(Reward2Realm.class, RealmQuery::t, RewardRepositoryBase::toSelectionRewardItems);
+    }
+
+    public List<BenefitItem> getRewardItemsFor(long rewardUniqueId) {
+        // Items for one reward, in sortOrder order.
+        return store.queryThenMap(WinningRewardRealm.class, query -> query.q("rewardUniqueId", rewardUniqueId).Q("sortOrder").t(), RewardRepositoryBase::toRewardItems);
+    }
+
+    public List<GameItemData> getRewardSummaries() {
+        return store.queryThenMap(GoalCardDetails.class, query -> query.R("sortIndex", Sort.ASCENDING).t(), RewardRepositoryBase::toGameItems);
+    }
+
+    public BenefitItem findRewardItem(long rewardUniqueId, long rewardId) {
+        return store.findMappedByTwoLongs(WinningRewardRealm.class, RewardRepositoryBase::toRewardItem, "rewardUniqueId", rewardUniqueId, "rewardId", rewardId);
+    }
+
+    /**
+     * True when the reward lacks any field needed to persist it, including an incomplete nested
+     * reward.
+     */
+    protected boolean isInvalidRewardUpdate(AwardedRewardsResponse.AwardedReward response) {
+        return response == null
+                || response.agreementPartyId == null
+                || response.awardedOn == null
+                || response.effectiveFrom == null
+                || response.effectiveTo == null
+                || response.id == null
+                || response.partyId == null
+                || response.rewardProviderPartyId == null
+                || isIncompleteRewardItem(response.reward);
+    }
+
+
+    static boolean isEmptyRewardGroup(AwardedRewardsResponse.AwardedReward response) {
+        return response.rewardSelectionType == null || response.rewardSelectionType.key == null || response.rewardSelectionType.rewardSelections == null || response.rewardSelectionType.rewardSelections.isEmpty();
+    }
+
+    static boolean isIncompleteVnaCard(VnaCard card) {
+        return card == null
+                || card.categoryKey == null
+                || card.id == 0L
+                || card.key == null
+                || card.name == null
+                || card.optionTypeKey == null
+                || card.optionTypeName == null
+                || card.providedByPartyId == null
+                || card.typeCategoryKey == null
+                || card.typeKey == null;
+    }
+
+    /**
+     * An id of 0 counts as missing, like a null field.
+     */
+    static boolean isIncompleteRewardItem(AwardedRewardsResponse.Reward reward) {
+        return reward == null
+                || reward.categoryKey == null
+                || reward.id == 0L
+                || reward.key == null
+                || reward.name == null
+                || reward.optionTypeKey == null
+                || reward.optionTypeName == null
+                || reward.providedByPartyId == null
+                || reward.typeCategoryKey == null
+                || reward.typeKey == null;
+    }
+
+    /**
+     * Inclusion rule used when a reward group is saved. Status keys 3 and 9 are always included.
+     * Type key 6 is included unless the status is 4 or 6. Special rewards are included only at
+     * status 4, 6 or 13. A status of -1, meaning no valid status, matches only the type-6 rule.
+     */
+    protected boolean shouldIncludeReward(AwardedRewardsResponse.AwardedReward response, int rewardStatusTypeKey) {
+        return (response.reward.typeKey == 6 && rewardStatusTypeKey != 6 && rewardStatusTypeKey != 4)
+                || (isSpecialReward(response) && (rewardStatusTypeKey == 6 || rewardStatusTypeKey == 4 || rewardStatusTypeKey == 13))
+                || (rewardStatusTypeKey == 9)
+                || (rewardStatusTypeKey == 3);
+    }
+
+
+    protected abstract boolean isSpecialReward(AwardedRewardsResponse.AwardedReward awRew);
+
+    protected abstract boolean isPartnerReward(AwardedRewardsResponse.AwardedReward awRew);
+
+    protected abstract boolean isHiddenReward(AwardedRewardsResponse.AwardedReward awRew);
+
+    protected abstract boolean isActiveReward(AwardedRewardsResponse.AwardedReward awRew);
+
+    protected abstract boolean isOfferReward(AwardedRewardsResponse.AwardedReward awRew);
+
+    protected abstract boolean isExpiredReward(AwardedRewardsResponse.AwardedReward awRew);
+
+    protected abstract boolean isRedeemedReward(AwardedRewardsResponse.AwardedReward awRew);
+
+
+    /**
+     * Card records require a reward that is not hidden, redeemed or active, with its latest status
+     * in {1, 2, 7, 8, 9, 11}.
+     */
+    protected boolean isRecordableReward(AwardedRewardsResponse.AwardedReward response, int rewardStatusTypeKey) {
+        return !isHiddenReward(response) && !isRedeemedReward(response) && !isActiveReward(response)
+                && ((rewardStatusTypeKey == 1 || rewardStatusTypeKey == 2) ||
+                        (rewardStatusTypeKey == 11) ||
+                        (rewardStatusTypeKey == 7 || rewardStatusTypeKey == 8) ||
+                        (rewardStatusTypeKey == 9));
+    }
+
+
+    /**
+     * Reward values require an active, partner or expired reward whose latest status is 5 or 2.
+     */
+    protected boolean isRewardValueCandidate(AwardedRewardsResponse.AwardedReward response, int rewardStatusTypeKey) {
+        if (isActiveReward(response) || isPartnerReward(response) || isExpiredReward(response))
+            return rewardStatusTypeKey == 5 || rewardStatusTypeKey == 2;
+        return false;
+    }
+
+
+    /**
+     * Value candidacy is checked first, so a reward that qualifies as both a value and a card
+     * lands only in exchReward.
+     */
+    protected void classifyReward(List<Winner> exchReward, List<VnaCardRealm> vnaReward, AwardedRewardsResponse.AwardedReward response, int rewardStatusTypeKey) {
+        if (isRewardValueCandidate(response, rewardStatusTypeKey)) {
+            // Offer rewards are built from their summary; all others are built from the full
+            // response.
+            Winner reward = !isOfferReward(response) ? Winner.fromResponse(response, rewardStatusTypeKey) : Winner.fromSummary(response, rewardStatusTypeKey);
+            if (reward != null)
+                exchReward.add(reward);
+        } else if (isRecordableReward(response, rewardStatusTypeKey)) {
+            VnaCardRealm vnaCard = VnaCardRealm.fromAward(response, rewardStatusTypeKey);
+            if (vnaCard != null)
+                vnaReward.add(vnaCard);
+        }
+    }
+
+    /**
+     * Returns the key of the status with the latest effectiveOn date, or -1 when there are no
+     * usable statuses. Statuses missing a date, key or partyId are ignored. The comparison is
+     * strict, so on equal dates the first in list order wins. For example, with statuses (key 2 on
+     * 2020-01-05) and (key 9 on 2020-03-01), the result is 9.
+     */
+    public int getLatestRewardIndex(AwardedRewardsResponse.AwardedReward response) {
+        int latestRewardIndex = -1;
+        if (response.awardedRewardStatuses != null) {
+            LocalDate latestEDate = new LocalDate("0000-01-01");
+            for (AwardedRewardsResponse.AwardedRewardStatus2 rewardStatus : response.awardedRewardStatuses) {
+                if (rewardStatus.effectiveOn != null && rewardStatus.key != null && rewardStatus.partyId != null) {
+                    LocalDate effDate = new LocalDate(rewardStatus.effectiveOn);
+                    if (effDate.compareTo(latestEDate) > 0) {
+                        latestEDate = effDate;
+                        latestRewardIndex = rewardStatus.key;
+                    }
+                }
+            }
+        }
+        return latestRewardIndex;
+    }
+
+    /**
+     * Static form of getLatestRewardIndex with the same rules, usable without an instance.
+     */
+    public static int latestRewardIndexOf(AwardedRewardsResponse.AwardedReward response) {
+        int latestRewardIndex = -1;
+        if (response.awardedRewardStatuses != null) {
+            LocalDate latestEDate = new LocalDate("0000-01-01");
+            for (AwardedRewardsResponse.AwardedRewardStatus2 rewardStatus : response.awardedRewardStatuses) {
+                if (rewardStatus.effectiveOn != null && rewardStatus.key != null && rewardStatus.partyId != null) {
+                    LocalDate effDate = new LocalDate(rewardStatus.effectiveOn);
+                    if (effDate.compareTo(latestEDate) > 0) {
+                        latestEDate = effDate;
+                        latestRewardIndex = rewardStatus.key;
+                    }
+                }
+            }
+        }
+        return latestRewardIndex;
+    }
+
+    /**
+     * Returns the effectiveOn string of the latest usable status, or "0000-01-01" when there is
+     * none.
+     */
+    static String getLatestRewardDate(AwardedRewardsResponse.AwardedReward response) {
+        String latestRewardDate = "0000-01-01";
+        if (response.awardedRewardStatuses != null) {
+            LocalDate latestEDate = new LocalDate("0000-01-01");
+            for (AwardedRewardsResponse.AwardedRewardStatus2 rewardStatus : response.awardedRewardStatuses) {
+                if (rewardStatus.effectiveOn != null && rewardStatus.key != null && rewardStatus.partyId != null) {
+                    LocalDate effDate = new LocalDate(rewardStatus.effectiveOn);
+                    if (effDate.compareTo(latestEDate) > 0) {
+                        latestEDate = effDate;
+                        latestRewardDate = rewardStatus.effectiveOn;
+                    }
+                }
+            }
+        }
+        return latestRewardDate;
+    }
+
+    // Restricts the query to the linked reward ids (if any), excluding the reward itself.
+    private List findLinkedRewardItems(long rewardId, long rewardUniqueId, RealmQuery query) {
+        // When linked ids are present, the query is restricted to an OR group of rewardId matches.
+        // Each id after the first is joined with P().
+        List<Long> linkedIds = getLinkedRewardIds(rewardId);
+        if (linkedIds != null && !linkedIds.isEmpty()) {
+            boolean first = true;
+            RealmQuery group = query.c();
+            for (Long linkedId : linkedIds) {
+                long value = linkedId;
+                if (!first) {
+                    group = group.P();
+                }
+                group = group.q("rewardId", value);
+                first = false;
+            }
+            query = group.m();
+        }
+        // The rewardId match and the rewardValueLinkId filter are applied after the group in every
+        // case.
+        return query.q("rewardUniqueId", rewardUniqueId).M("rewardId", rewardId).l("rewardValueLinkId").Q("sortOrder").t();
+    }
+
+    private static List toLinkedRewardItems(List list) {
+        ArrayList result = new ArrayList<>();
+        for (WinningRewardRealm item : (List<WinningRewardRealm>) list) {
+            result.add(new BenefitItem(item));
+        }
+        return result;
+    }
+
+    private static GameData toGameData(WinItemRealm item) {
+        if (item == null) {
+            return null;
+        }
+        GameData data = new GameData(item.getGameId().longValue());
+        data.setCompletedOn(item.getCompletedOn());
+        data.setCreatedOn(item.getCreatedOn());
+        data.setEffectiveFrom(item.getEffectiveFrom());
+        data.setEffectiveTo(item.getEffectiveTo());
+        data.setGame(item.getGame());
+        data.setGameKey(item.getGameKey());
+        data.setLevel(item.getLevel());
+        data.setOwnerId(item.getOwnerId());
+        data.setPlayerRole(item.getPlayerRole());
+        data.setStage(item.getStage());
+        data.setStatus(item.getStatus());
+        data.setUpdatedOn(item.getUpdatedOn());
+        data.setWinningItem(item.getWinningItem());
+        return data;
+    }
+
+    private static List findRewardOpportunities(RealmQuery query) {
+        return query.N("rewardTypeCode", "RewardOpportunity").t();
+    }
+
+    private static List toAwardedRewardItems(List list) {
+        ArrayList result = new ArrayList<>();
+        for (AwardedRewardRealm item : (List<AwardedRewardRealm>) list) {
+            result.add(new AwardedRewardItem(item));
+        }
+        return result;
+    }
+
+    private static String getTypeCode(RewardTagRealm tag) {
+        return tag == null ? null : tag.getValue();
+    }
+
+    private static GameData toGameStateData(GameStateRealm state) {
+        if (state == null) {
+            return null;
+        }
+        GameData data = new GameData(state.getGameId().longValue());
+        data.setCompletedOn(state.getCompletedOn());
+        data.setCreatedOn(state.getCreatedOn());
+        data.setEffectiveFrom(state.getEffectiveFrom());
+        data.setEffectiveTo(state.getEffectiveTo());
+        data.setGame(state.getGame());
+        data.setGameKey(state.getGameKey());
+        data.setLevel(state.getLevel());
+        data.setOwnerId(state.getOwnerId());
+        data.setPlayerRole(state.getPlayerRole());
+        data.setStage(state.getStage());
+        data.setStatus(state.getStatus());
+        data.setUpdatedOn(state.getUpdatedOn());
+        data.setWinningItem(state.getWinningItem());
+        return data;
+    }
+
+    private static RewardAccount toRewardAccount(RewardAdditionalDetailsRealm details) {
+        if (!details.getItems().isEmpty()) {
+            return new RewardAccount(details);
+        }
+        return null;
+    }
+
+    private static BenefitItem toRewardItem(WinningRewardRealm item) {
+        return item == null ? null : new BenefitItem(item);
+    }
+
+    private static List toSelectionRewardItems(List list) {
+        List result = new ArrayList<>();
+        for (Reward2Realm item : (List<Reward2Realm>) list) {
+            result.add(new BenefitItem(item));
+        }
+        return result;
+    }
+
+    private static PartnerEvent toPartnerEvent(VnaCardRealm card) {
+        return card == null ? null : new PartnerEvent(card);
+    }
+
+    private static List toGameItems(List list) {
+        List result = new ArrayList<>();
+        for (GoalCardDetails details : (List<GoalCardDetails>) list) {
+            GameItemDisplayCriteria criteria = new GameItemDisplayCriteria(details.getDisplayCriteria().getType());
+            criteria.setValue(details.getDisplayCriteria().getValue());
+            GameItemData item = new GameItemData(details.getId());
+            item.setDisplayCriteria(criteria);
+            item.setName(details.getName());
+            item.setType(details.getType());
+            // An empty value is shown as "0". A null value would throw here.
+            item.setValue(details.getValue().isEmpty() ? "0" : details.getValue());
+            item.setDescription(details.getDescription());
+            item.setResolvedType(item.resolveType(details.getType()));
+            // A missing sort index or priority defaults to 0.
+            item.setSortIndex(details.getSortIndex() != null ? details.getSortIndex().intValue() : 0);
+            int priority = 0;
+            if (details.getPriority() != null) {
+                priority = details.getPriority();
+            }
+            item.setPriority(priority);
+            item.setIcon(details.getIcon());
+            item.setUrl(details.getUrl());
+            result.add(item);
+        }
+        return result;
+    }
+
+    private static List toRewardItems(List list) {
+        List result = new ArrayList<>();
+        for (WinningRewardRealm item : (List<WinningRewardRealm>) list) {
+            result.add(new BenefitItem(item));
+        }
+        return result;
+    }
+
+    private static WinnerEntity toWinnerEntity(Winner winner) {
+        return winner == null ? null : new WinnerEntity(winner);
+    }
+}

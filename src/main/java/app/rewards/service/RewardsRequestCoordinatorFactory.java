@@ -1,0 +1,46 @@
+package app.rewards.service;
+
+import com.taldeza.va.activerewards.rewards.service.RewardsService;
+
+import dagger.internal.Factory;
+
+import app.auth3.BearerTokenHeader;
+
+import app.network.NetworkCallManager;
+
+import p10.a_2;
+
+import app.preferences.AppConfig;
+
+public final class RewardsRequestCoordinatorFactory implements Factory<RewardsRequestCoordinator> {
+    private final a_2<NetworkCallManager> requestExecutorProvider;
+    private final a_2<RewardsService> rewardsServiceProvider;
+    private final a_2<AppConfig> memberProvider;
+    private final a_2<BearerTokenHeader> sessionProvider;
+
+    /**
+     * The last parameter is stored as requestExecutorProvider; the order matches newInstance and
+     * the coordinator constructor.
+     */
+    public RewardsRequestCoordinatorFactory(a_2<RewardsService> rewardsServiceProvider, a_2<AppConfig> memberProvider, a_2<BearerTokenHeader> sessionProvider, a_2<NetworkCallManager> requestExecutorProvider2) {
+        this.rewardsServiceProvider = rewardsServiceProvider;
+        this.memberProvider = memberProvider;
+        this.sessionProvider = sessionProvider;
+        requestExecutorProvider = requestExecutorProvider2;
+    }
+
+    public static RewardsRequestCoordinatorFactory create(a_2<RewardsService> rewardsServiceProvider2, a_2<AppConfig> memberProvider2, a_2<BearerTokenHeader> sessionProvider2, a_2<NetworkCallManager> requestExecutorProvider2) {
+        return new RewardsRequestCoordinatorFactory(rewardsServiceProvider2, memberProvider2, sessionProvider2, requestExecutorProvider2);
+    }
+
+    public static RewardsRequestCoordinator newInstance(RewardsService rewardsService, AppConfig memberProvider2, BearerTokenHeader sessionProvider2, NetworkCallManager requestExecutor) {
+        return new RewardsRequestCoordinator(rewardsService, memberProvider2, sessionProvider2, requestExecutor);
+    }
+
+    @Override
+    public RewardsRequestCoordinator get() {
+        // Every get() builds a new coordinator from freshly read providers, so the pending-request
+        // check only spans calls on one coordinator instance.
+        return newInstance(rewardsServiceProvider.get(), memberProvider.get(), sessionProvider.get(), requestExecutorProvider.get());
+    }
+}

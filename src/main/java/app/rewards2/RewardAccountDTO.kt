@@ -1,0 +1,38 @@
+package app.rewards2
+
+import app.rewards.RewardCategoryEntity
+import text.StringUtils
+
+data class RewardAccountDTO(
+    private val rewardAccountData: RewardCategoryEntity?
+) {
+    private val accountId = rewardAccountData?.categoryId
+    private val criteria = rewardAccountData?.toItemModels()
+    private val accountType = rewardAccountData?.achieved
+    private val accountName = rewardAccountData?.label
+    private val accountCode = rewardAccountData?.subLabel
+    private val accountLevel = rewardAccountData?.maxCount
+    private val accountNote = rewardAccountData?.iconUrl
+    private val threshold = rewardAccountData?.ratio
+
+    /**
+     * Throws when criteria is non-null but its first ratio is null; an empty criteria list throws
+     * on get(0).
+     */
+    val pointsTotal: Int?
+        get() = criteria?.get(0)?.ratio!!.toInt()
+
+    /**
+     * Throws when either pointsTotal or progress is null; with a total of 10 and progress 3.5, the
+     * result is 6.
+     */
+    val pointsRemaining: Int?
+        get() = (pointsTotal!! - progress!!).toInt()
+
+    val progress
+        get() = threshold
+
+    // Formatted description, then the description's second word, then the reward name
+    val displayText
+        get() = StringUtils.format(StringUtils.normalize(criteria?.get(0)?.accruedReward?.rewardDescription)) + criteria?.get(0)?.accruedReward?.rewardDescription?.split(" ")?.get(1) + " " + criteria?.get(0)?.accruedReward?.rewardName
+}

@@ -1,0 +1,24 @@
+package app.sdk.remote;
+
+import app.auth4.UserService;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+public final class ServiceFactory implements Factory {
+    public final Provider<UserService> provider;
+
+    public ServiceFactory(Provider<UserService> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Object get() {
+        // DoubleCheck makes the user service resolve at most once, on first use.
+        Lazy lazyUserService = DoubleCheck.lazy(this.provider);
+        return new EnvironmentConfig(lazyUserService);
+    }
+}

@@ -1,0 +1,43 @@
+package app.selsavo;
+
+import app.network.NetworkCallManager;
+import app.network.ResponseCallback;
+import app.network.ServiceGenerator;
+
+import app.auth3.BasicAuthHeader;
+
+import app.preferences.AppConfig;
+
+import remote.SubmitRequest;
+
+import selsavo.SelsaVoResend;
+
+import ui.input.text.TextFieldState;
+
+public class ResendSelsaVoController
+{
+  private final NetworkCallManager callExecutor;
+  private final BasicAuthHeader authorizationProvider;
+  private final ServiceGenerator serviceFactory;
+  private final AppConfig sessionProvider;
+  private SubmitRequest<Void> pendingCall;
+  
+  public ResendSelsaVoController(NetworkCallManager paramNetworkCallManager, AppConfig paramAppConfig, BasicAuthHeader paramBasicAuthHeader, ServiceGenerator paramServiceGenerator) {
+    callExecutor = paramNetworkCallManager;
+    authorizationProvider = paramBasicAuthHeader;
+    serviceFactory = paramServiceGenerator;
+    sessionProvider = paramAppConfig;
+  }
+  
+  public boolean isRequestInFlight()
+  {
+    return (pendingCall != null) && (callExecutor.isRunning(pendingCall.request().toString()));
+  }
+  
+  public void resendCode(ResponseCallback<Void> paramResponseCallback, TextFieldState paramTextFieldState)
+  {
+    // the tenant id is fixed for this request
+    pendingCall = ((ResendSelsaVoApi)serviceFactory.createService(ResendSelsaVoApi.class)).resendSelsaVo(new SelsaVoResend(paramTextFieldState), authorizationProvider.buildBasicHeader(), 28L);
+    callExecutor.enqueue(pendingCall, paramResponseCallback);
+  }
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface PreferenceItemMarker {
+}

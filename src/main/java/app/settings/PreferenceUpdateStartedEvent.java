@@ -1,0 +1,10 @@
+package app.settings;
+
+/**
+ * Posted before an email update request is enqueued.
+ */
+public class PreferenceUpdateStartedEvent {
+
+    public PreferenceUpdateStartedEvent() {
+    }
+}

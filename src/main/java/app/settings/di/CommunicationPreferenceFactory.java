@@ -1,0 +1,33 @@
+package app.settings.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import app.settings.ViewSettingsScreen;
+
+/**
+ * Despite its name, this factory supplies the ViewSettingsScreen binding, which is a new
+ * ViewSettingsScreenImpl on each get().
+ */
+public final class CommunicationPreferenceFactory implements Factory<ViewSettingsScreen> {
+  private final UserPreferencesModule module;
+
+  public CommunicationPreferenceFactory(UserPreferencesModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ViewSettingsScreen get() {
+    return provideCommunicationPreference(module);
+  }
+
+  public static CommunicationPreferenceFactory create(UserPreferencesModule module) {
+    return new CommunicationPreferenceFactory(module);
+  }
+
+  public static ViewSettingsScreen provideCommunicationPreference(
+      UserPreferencesModule instance) {
+    // Module result goes through Preconditions.d before it is handed to the caller.
+    return Preconditions.d(instance.createCommunicationPreference());
+  }
+}

@@ -1,0 +1,12 @@
+package app.solnovik;
+
+import java.util.List;
+
+import category.CategoryItem;
+
+/**
+ * Supplies the category list that the points filter offers for selection.
+ */
+public interface CategorySource {
+    List<CategoryItem> getCategories();
+}

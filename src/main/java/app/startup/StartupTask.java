@@ -1,0 +1,25 @@
+package app.startup;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+
+import app.config.ConfigSource;
+
+import app.eventbus.EventBus;
+
+import app.preferences.MainThreadRunner;
+
+import app.context.StartupContext;
+
+import app.initializer.AppInitializerBase;
+
+public class StartupTask extends AppInitializerBase {
+    public StartupTask(ConfigSource configSource, AppConfigRepository appConfigRepository, StartupContext startupContext, EventBus eventBus, MainThreadRunner mainThreadRunner) {
+        super(configSource, appConfigRepository, startupContext, eventBus, mainThreadRunner);
+    }
+
+    @Override
+    public void initialize() {
+        Navigator.reset();
+        services.start();
+    }
+}

@@ -1,0 +1,8 @@
+package app.text2;
+
+/**
+ * Single source of one display string.
+ */
+public interface TextSource {
+    String message();
+}

@@ -1,0 +1,550 @@
+package app.theme;
+
+/**
+ * Styleable attribute id arrays and the indices of attributes within them.
+ */
+public final class AttributeIds {
+    /**
+     * The first array has 29 entries, so only the indices 0 through 28 are valid against it. Each
+     * index constant below means something only for the array it was counted against. If you
+     * insert or remove an id here, every later position shifts by one, and every constant that
+     * pointed past that spot now picks a different attribute.
+     */
+    public static final int[] ATTR_SET_1 = {2130968644, 2130968651, 2130968652, 2130968869, 2130968870, 2130968871, 2130968872, 2130968873, 2130968874, 2130968944, 2130968969, 2130968970, 2130969003, 2130969116, 2130969123, 2130969130, 2130969131, 2130969135, 2130969155, 2130969178, 2130969321, 2130969441, 2130969493, 2130969510, 2130969511, 2130969627, 2130969631, 2130969765, 2130969778};
+    /**
+     * These are positions within an array, not attribute ids. With `ATTR_SET_1`, for example,
+     * `ATTR_1 = 8` selects `ATTR_SET_1[8]`, the ninth id in that list.
+     */
+    public static final int ATTR_1 = 8;
+    public static final int ATTR_2 = 2;
+    public static final int ATTR_3 = 3;
+    public static final int ATTR_4 = 16;
+    public static final int ATTR_5 = 25;
+    public static final int ATTR_6 = 9;
+    public static final int ATTR_7 = 3;
+    public static final int ATTR_8 = 4;
+    public static final int ATTR_9 = 17;
+    public static final int ATTR_10 = 26;
+    public static final int ATTR_11 = 10;
+    public static final int ATTR_12 = 4;
+    public static final int ATTR_13 = 6;
+    public static final int ATTR_14 = 0;
+    public static final int ATTR_15 = 18;
+    public static final int ATTR_16 = 27;
+    public static final int ATTR_17 = 11;
+    public static final int ATTR_18 = 5;
+    public static final int ATTR_19 = 7;
+    public static final int ATTR_20 = 1;
+    public static final int ATTR_21 = 19;
+    public static final int ATTR_22 = 28;
+    public static final int ATTR_23 = 0;
+    public static final int ATTR_24 = 12;
+    public static final int ATTR_25 = 6;
+    public static final int ATTR_26 = 8;
+    public static final int ATTR_27 = 2;
+    public static final int ATTR_28 = 20;
+    public static final int ATTR_29 = 29;
+    public static final int ATTR_30 = 1;
+    public static final int ATTR_31 = 13;
+    public static final int ATTR_32 = 7;
+    public static final int ATTR_33 = 9;
+    public static final int ATTR_34 = 0;
+    public static final int ATTR_35 = 3;
+    public static final int ATTR_36 = 21;
+    public static final int ATTR_37 = 30;
+    public static final int ATTR_38 = 2;
+    public static final int ATTR_39 = 14;
+    public static final int ATTR_40 = 8;
+    public static final int ATTR_41 = 1;
+    public static final int ATTR_42 = 4;
+    public static final int ATTR_43 = 22;
+    public static final int ATTR_44 = 31;
+    public static final int ATTR_45 = 3;
+    public static final int ATTR_46 = 15;
+    public static final int ATTR_47 = 9;
+    public static final int ATTR_48 = 0;
+    public static final int ATTR_49 = 2;
+    public static final int ATTR_50 = 5;
+    public static final int ATTR_51 = 23;
+    public static final int ATTR_52 = 32;
+    public static final int ATTR_53 = 4;
+    public static final int ATTR_54 = 16;
+    public static final int ATTR_55 = 10;
+    public static final int ATTR_56 = 1;
+    public static final int ATTR_57 = 3;
+    public static final int ATTR_58 = 6;
+    public static final int ATTR_59 = 24;
+    public static final int ATTR_60 = 33;
+    public static final int ATTR_61 = 5;
+    public static final int ATTR_62 = 17;
+    public static final int ATTR_63 = 11;
+    public static final int ATTR_64 = 2;
+    public static final int ATTR_65 = 4;
+    public static final int ATTR_66 = 7;
+    public static final int ATTR_67 = 25;
+    public static final int ATTR_68 = 34;
+    public static final int ATTR_69 = 6;
+    public static final int ATTR_70 = 18;
+    public static final int ATTR_71 = 12;
+    public static final int ATTR_72 = 3;
+    public static final int ATTR_73 = 5;
+    public static final int ATTR_74 = 8;
+    public static final int ATTR_75 = 35;
+    public static final int ATTR_76 = 7;
+    public static final int ATTR_77 = 19;
+    public static final int ATTR_78 = 13;
+    public static final int ATTR_79 = 4;
+    public static final int ATTR_80 = 6;
+    public static final int ATTR_81 = 9;
+    public static final int ATTR_82 = 0;
+    public static final int ATTR_83 = 36;
+    public static final int ATTR_84 = 8;
+    public static final int ATTR_85 = 20;
+    public static final int ATTR_86 = 14;
+    public static final int ATTR_87 = 5;
+    public static final int ATTR_88 = 7;
+    public static final int ATTR_89 = 1;
+    public static final int ATTR_90 = 37;
+    public static final int ATTR_91 = 9;
+    public static final int ATTR_92 = 21;
+    public static final int ATTR_93 = 15;
+    public static final int ATTR_94 = 6;
+    public static final int ATTR_95 = 8;
+    public static final int ATTR_96 = 2;
+    public static final int ATTR_97 = 38;
+    public static final int ATTR_98 = 10;
+    public static final int ATTR_99 = 22;
+    public static final int ATTR_100 = 16;
+    public static final int ATTR_101 = 7;
+    public static final int ATTR_102 = 9;
+    public static final int ATTR_103 = 3;
+    public static final int ATTR_104 = 39;
+    public static final int ATTR_105 = 11;
+    public static final int ATTR_106 = 23;
+    public static final int ATTR_107 = 17;
+    public static final int ATTR_108 = 8;
+    public static final int ATTR_109 = 10;
+    public static final int ATTR_110 = 4;
+    public static final int ATTR_111 = 40;
+    public static final int ATTR_112 = 24;
+    public static final int ATTR_113 = 18;
+    public static final int ATTR_114 = 0;
+    public static final int ATTR_115 = 9;
+    public static final int ATTR_116 = 11;
+    public static final int ATTR_117 = 0;
+    public static final int ATTR_118 = 5;
+    public static final int ATTR_119 = 41;
+    public static final int ATTR_120 = 25;
+    public static final int ATTR_121 = 19;
+    public static final int ATTR_122 = 1;
+    public static final int ATTR_123 = 12;
+    public static final int ATTR_124 = 1;
+    public static final int ATTR_125 = 6;
+    public static final int ATTR_126 = 42;
+    public static final int ATTR_127 = 26;
+    public static final int ATTR_128 = 20;
+    public static final int ATTR_129 = 2;
+    public static final int ATTR_130 = 13;
+    public static final int ATTR_131 = 2;
+    public static final int ATTR_132 = 7;
+    public static final int ATTR_133 = 43;
+    public static final int ATTR_134 = 27;
+    public static final int ATTR_135 = 21;
+    public static final int ATTR_136 = 3;
+    public static final int ATTR_137 = 0;
+    public static final int ATTR_138 = 14;
+    public static final int ATTR_139 = 3;
+    public static final int ATTR_140 = 8;
+    public static final int ATTR_141 = 44;
+    public static final int ATTR_142 = 0;
+    public static final int ATTR_143 = 28;
+    public static final int ATTR_144 = 22;
+    public static final int ATTR_145 = 1;
+    public static final int ATTR_146 = 15;
+    public static final int ATTR_147 = 4;
+    public static final int ATTR_148 = 9;
+    public static final int ATTR_149 = 45;
+    public static final int ATTR_150 = 1;
+    public static final int ATTR_151 = 29;
+    public static final int ATTR_152 = 2;
+    public static final int ATTR_153 = 16;
+    public static final int ATTR_154 = 5;
+    public static final int ATTR_155 = 10;
+    public static final int ATTR_156 = 46;
+    public static final int ATTR_157 = 2;
+    public static final int ATTR_158 = 30;
+    public static final int ATTR_159 = 0;
+    public static final int ATTR_160 = 0;
+    public static final int ATTR_161 = 17;
+    public static final int ATTR_162 = 6;
+    public static final int ATTR_163 = 12;
+    public static final int ATTR_164 = 47;
+    public static final int ATTR_165 = 3;
+    public static final int ATTR_166 = 31;
+    public static final int ATTR_167 = 1;
+    public static final int ATTR_168 = 1;
+    public static final int ATTR_169 = 18;
+    public static final int ATTR_170 = 7;
+    public static final int ATTR_171 = 14;
+    public static final int ATTR_172 = 48;
+    public static final int ATTR_173 = 4;
+    public static final int ATTR_174 = 32;
+    public static final int ATTR_175 = 2;
+    public static final int ATTR_176 = 0;
+    public static final int ATTR_177 = 19;
+    public static final int ATTR_178 = 49;
+    public static final int ATTR_179 = 5;
+    public static final int ATTR_180 = 33;
+    public static final int ATTR_181 = 1;
+    public static final int ATTR_182 = 20;
+    public static final int ATTR_183 = 0;
+    public static final int ATTR_184 = 50;
+    public static final int ATTR_185 = 6;
+    public static final int ATTR_186 = 34;
+    public static final int ATTR_187 = 0;
+    public static final int ATTR_188 = 21;
+    public static final int ATTR_189 = 51;
+    public static final int ATTR_190 = 7;
+    public static final int ATTR_191 = 35;
+    public static final int ATTR_192 = 1;
+    public static final int ATTR_193 = 0;
+    public static final int ATTR_194 = 22;
+    public static final int ATTR_195 = 0;
+    public static final int ATTR_196 = 52;
+    public static final int ATTR_197 = 8;
+    public static final int ATTR_198 = 36;
+    public static final int ATTR_199 = 2;
+    public static final int ATTR_200 = 1;
+    public static final int ATTR_201 = 23;
+    public static final int ATTR_202 = 1;
+    public static final int ATTR_203 = 53;
+    public static final int ATTR_204 = 9;
+    public static final int ATTR_205 = 37;
+    public static final int ATTR_206 = 3;
+    public static final int ATTR_207 = 24;
+    public static final int ATTR_208 = 2;
+    public static final int ATTR_209 = 54;
+    public static final int ATTR_210 = 10;
+    public static final int ATTR_211 = 39;
+    public static final int ATTR_212 = 4;
+    public static final int ATTR_213 = 0;
+    public static final int ATTR_214 = 25;
+    public static final int ATTR_215 = 3;
+    public static final int ATTR_216 = 55;
+    public static final int ATTR_217 = 11;
+    public static final int ATTR_218 = 40;
+    public static final int ATTR_219 = 5;
+    public static final int ATTR_220 = 1;
+    public static final int ATTR_221 = 26;
+    public static final int ATTR_222 = 4;
+    public static final int ATTR_223 = 56;
+    public static final int ATTR_224 = 12;
+    public static final int ATTR_225 = 41;
+    public static final int ATTR_226 = 6;
+    public static final int ATTR_227 = 2;
+    public static final int ATTR_228 = 27;
+    public static final int ATTR_229 = 0;
+    public static final int ATTR_230 = 5;
+    public static final int ATTR_231 = 59;
+    public static final int ATTR_232 = 13;
+    public static final int ATTR_233 = 7;
+    public static final int ATTR_234 = 30;
+    public static final int ATTR_235 = 1;
+    public static final int ATTR_236 = 6;
+    public static final int ATTR_237 = 60;
+    public static final int ATTR_238 = 14;
+    public static final int ATTR_239 = 0;
+    public static final int ATTR_240 = 8;
+    public static final int ATTR_241 = 0;
+    public static final int ATTR_242 = 31;
+    public static final int ATTR_243 = 2;
+    public static final int ATTR_244 = 7;
+    public static final int ATTR_245 = 61;
+    public static final int ATTR_246 = 15;
+    public static final int ATTR_247 = 1;
+    public static final int ATTR_248 = 9;
+    public static final int ATTR_249 = 1;
+    public static final int ATTR_250 = 32;
+    public static final int ATTR_251 = 8;
+    public static final int ATTR_252 = 62;
+    public static final int ATTR_253 = 16;
+    public static final int ATTR_254 = 2;
+    public static final int ATTR_255 = 10;
+    public static final int ATTR_256 = 2;
+    public static final int ATTR_257 = 33;
+    public static final int ATTR_258 = 0;
+    public static final int ATTR_259 = 9;
+    public static final int ATTR_260 = 63;
+    public static final int ATTR_261 = 0;
+    public static final int ATTR_262 = 17;
+    public static final int ATTR_263 = 3;
+    public static final int ATTR_264 = 0;
+    public static final int ATTR_265 = 11;
+    public static final int ATTR_266 = 34;
+    public static final int ATTR_267 = 1;
+    public static final int ATTR_268 = 10;
+    public static final int ATTR_269 = 64;
+    public static final int ATTR_270 = 1;
+    public static final int ATTR_271 = 18;
+    public static final int ATTR_272 = 4;
+    public static final int ATTR_273 = 1;
+    public static final int ATTR_274 = 12;
+    public static final int ATTR_275 = 2;
+    public static final int ATTR_276 = 11;
+    public static final int ATTR_277 = 65;
+    public static final int ATTR_278 = 2;
+    public static final int ATTR_279 = 19;
+    public static final int ATTR_280 = 5;
+    public static final int ATTR_281 = 13;
+    public static final int ATTR_282 = 0;
+    public static final int ATTR_283 = 3;
+    public static final int ATTR_284 = 12;
+    public static final int ATTR_285 = 66;
+    public static final int ATTR_286 = 3;
+    public static final int ATTR_287 = 20;
+    public static final int ATTR_288 = 6;
+    public static final int ATTR_289 = 14;
+    public static final int ATTR_290 = 1;
+    public static final int ATTR_291 = 4;
+    public static final int ATTR_292 = 13;
+    public static final int ATTR_293 = 4;
+    public static final int ATTR_294 = 0;
+    public static final int ATTR_295 = 15;
+    public static final int ATTR_296 = 2;
+    public static final int ATTR_297 = 5;
+    public static final int ATTR_298 = 14;
+    public static final int ATTR_299 = 0;
+    public static final int ATTR_300 = 5;
+    public static final int ATTR_301 = 16;
+    public static final int ATTR_302 = 3;
+    public static final int ATTR_303 = 6;
+    public static final int ATTR_304 = 15;
+    public static final int ATTR_305 = 1;
+    public static final int ATTR_306 = 6;
+    public static final int ATTR_307 = 0;
+    public static final int ATTR_308 = 0;
+    public static final int ATTR_309 = 19;
+    public static final int ATTR_310 = 4;
+    public static final int ATTR_311 = 7;
+    public static final int ATTR_312 = 16;
+    public static final int ATTR_313 = 2;
+    public static final int ATTR_314 = 7;
+    public static final int ATTR_315 = 0;
+    public static final int ATTR_316 = 1;
+    public static final int ATTR_317 = 1;
+    public static final int ATTR_318 = 20;
+    public static final int ATTR_319 = 0;
+    public static final int ATTR_320 = 8;
+    public static final int ATTR_321 = 17;
+    public static final int ATTR_322 = 1;
+    public static final int ATTR_323 = 9;
+    public static final int ATTR_324 = 18;
+    public static final int ATTR_325 = 2;
+    public static final int ATTR_326 = 0;
+    public static final int ATTR_327 = 0;
+    public static final int ATTR_328 = 10;
+    public static final int ATTR_329 = 19;
+    public static final int ATTR_330 = 0;
+    public static final int ATTR_331 = 3;
+    public static final int ATTR_332 = 1;
+    public static final int ATTR_333 = 1;
+    public static final int ATTR_334 = 11;
+    public static final int ATTR_335 = 20;
+    public static final int ATTR_336 = 1;
+    public static final int ATTR_337 = 4;
+    public static final int ATTR_338 = 2;
+    public static final int ATTR_339 = 0;
+    public static final int ATTR_340 = 2;
+    public static final int ATTR_341 = 12;
+    public static final int ATTR_342 = 21;
+    public static final int ATTR_343 = 2;
+    public static final int ATTR_344 = 5;
+    public static final int ATTR_345 = 1;
+    public static final int ATTR_346 = 0;
+    public static final int ATTR_347 = 13;
+    public static final int ATTR_348 = 22;
+    public static final int ATTR_349 = 6;
+    public static final int ATTR_350 = 0;
+    public static final int ATTR_351 = 2;
+    public static final int ATTR_352 = 1;
+    public static final int ATTR_353 = 14;
+    public static final int ATTR_354 = 23;
+    public static final int ATTR_355 = 7;
+    public static final int ATTR_356 = 1;
+    public static final int ATTR_357 = 2;
+    public static final int ATTR_358 = 0;
+    public static final int ATTR_359 = 15;
+    public static final int ATTR_360 = 24;
+    /**
+     * Each of the arrays from here on is an independent id list. An index into one of them is
+     * counted from 0 within that list alone.
+     */
+    public static final int[] ATTR_SET_2 = {16842931};
+    public static final int[] ATTR_SET_3 = {16843071};
+    /**
+     * This array is empty, so every index into it is out of bounds. A loop over it runs zero
+     * times, and a lookup that walks it finds nothing.
+     */
+    public static final int[] ATTR_SET_4 = {};
+    public static final int[] ATTR_SET_5 = {2130968644, 2130968651, 2130968806, 2130969116, 2130969631, 2130969778};
+    public static final int[] ATTR_SET_6 = {2130969029, 2130969161};
+    public static final int[] ATTR_SET_7 = {16842994, 2130968713, 2130968714, 2130969290, 2130969291, 2130969437, 2130969578, 2130969583};
+    /**
+     * This array holds exactly the same ids, in the same order, as `ATTR_SET_116`. They are still
+     * two separate array objects. Writing into one does not change the other, and `==` between
+     * them is false, so compare them with `Arrays.equals` if you need to.
+     */
+    public static final int[] ATTR_SET_8 = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+    public static final int[] ATTR_SET_9 = {16842960, 16843161};
+    public static final int[] ATTR_SET_10 = {16843161, 16843849, 16843850, 16843851};
+    public static final int[] ATTR_SET_11 = {16842964, 16843919, 16844096, 2130969003, 2130969030, 2130969280, 2130969281, 2130969617};
+    public static final int[] ATTR_SET_12 = {2130969611, 2130969612, 2130969614, 2130969615};
+    public static final int[] ATTR_SET_13 = {2130969276, 2130969277, 2130969278};
+    public static final int[] ATTR_SET_14 = {16843033, 2130969602, 2130969763, 2130969764};
+    public static final int[] ATTR_SET_15 = {16843074, 2130969759, 2130969760, 2130969761};
+    /**
+     * Several arrays begin with the same id, for example `ATTR_SET_16`, `ATTR_SET_17`,
+     * `ATTR_SET_81` and `ATTR_SET_126`. Index 0 therefore gives the same id in each of them, but
+     * every later position can differ.
+     */
+    public static final int[] ATTR_SET_16 = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+    public static final int[] ATTR_SET_17 = {16842804, 2130968638, 2130968639, 2130968640, 2130968641, 2130968642, 2130968982, 2130968983, 2130968984, 2130968985, 2130968987, 2130968988, 2130968989, 2130968990, 2130969007, 2130969060, 2130969091, 2130969100, 2130969205, 2130969283, 2130969680, 2130969735};
+    /**
+     * This is one of the longest lists here. Editing its middle shifts a large range of positions,
+     * so any index counted against it has to be recounted after a change.
+     */
+    public static final int[] ATTR_SET_18 = {16842839, 16842926, 2130968578, 2130968579, 2130968580, 2130968581, 2130968582, 2130968583, 2130968584, 2130968585, 2130968586, 2130968587, 2130968588, 2130968589, 2130968590, 2130968592, 2130968593, 2130968594, 2130968595, 2130968596, 2130968597, 2130968598, 2130968599, 2130968600, 2130968601, 2130968602, 2130968603, 2130968604, 2130968605, 2130968606, 2130968607, 2130968608, 2130968609, 2130968610, 2130968614, 2130968616, 2130968617, 2130968618, 2130968619, 2130968637, 2130968684, 2130968706, 2130968707, 2130968708, 2130968709, 2130968710, 2130968716, 2130968717, 2130968744, 2130968754, 2130968819, 2130968820, 2130968821, 2130968823, 2130968824, 2130968825, 2130968826, 2130968843, 2130968845, 2130968856, 2130968884, 2130968960, 2130968965, 2130968966, 2130968972, 2130968977, 2130968994, 2130968995, 2130968999, 2130969000, 2130969002, 2130969130, 2130969149, 2130969286, 2130969287, 2130969288, 2130969289, 2130969292, 2130969293, 2130969294, 2130969295, 2130969296, 2130969297, 2130969298, 2130969299, 2130969300, 2130969469, 2130969470, 2130969471, 2130969492, 2130969494, 2130969518, 2130969520, 2130969521, 2130969522, 2130969552, 2130969555, 2130969557, 2130969558, 2130969594, 2130969595, 2130969644, 2130969703, 2130969705, 2130969706, 2130969707, 2130969709, 2130969710, 2130969711, 2130969712, 2130969723, 2130969724, 2130969780, 2130969781, 2130969783, 2130969784, 2130969818, 2130969833, 2130969834, 2130969835, 2130969836, 2130969837, 2130969838, 2130969839, 2130969840, 2130969841, 2130969842};
+    public static final int[] ATTR_SET_19 = {2130968645, 2130968655, 2130968656, 2130968658, 2130968659, 2130968660, 2130969132, 2130969133, 2130969386, 2130969448, 2130969816, 2130969817};
+    public static final int[] ATTR_SET_20 = {16843065, 2130969121, 2130969156, 2130969398, 2130969569, 2130969572, 2130969792, 2130969795, 2130969797};
+    public static final int[] ATTR_SET_21 = {2130968653, 2130969003, 2130969047, 2130969048, 2130969049, 2130969050, 2130969051, 2130969124, 2130969440, 2130969462, 2130969464, 2130969465};
+    public static final int[] ATTR_SET_22 = {16843072, 2130969172};
+    public static final int[] ATTR_SET_23 = {16843039, 16843040, 16843840, 2130968653, 2130968670, 2130968671, 2130968672, 2130968673, 2130968674, 2130968676, 2130968677, 2130968678, 2130969107, 2130969343, 2130969344, 2130969345, 2130969462, 2130969464, 2130969465, 2130969468, 2130969562, 2130969565};
+    public static final int[] ATTR_SET_24 = {2130968623};
+    public static final int[] ATTR_SET_25 = {16843071, 16843072, 2130968720, 2130968721, 2130968722, 2130968724, 2130968725, 2130968726, 2130968875, 2130968876, 2130968878, 2130968879, 2130968881};
+    public static final int[] ATTR_SET_26 = {16842804, 16842901, 16842904, 16842923, 16843039, 16843087, 16843237, 2130968747, 2130968748, 2130968752, 2130968753, 2130968755, 2130968756, 2130968757, 2130968759, 2130968760, 2130968761, 2130968762, 2130968763, 2130968764, 2130968765, 2130968770, 2130968771, 2130968772, 2130968774, 2130968799, 2130968800, 2130968801, 2130968802, 2130968803, 2130968804, 2130968805, 2130969019, 2130969122, 2130969136, 2130969141, 2130969535, 2130969562, 2130969565, 2130969574, 2130969725, 2130969740};
+    public static final int[] ATTR_SET_27 = {2130968746, 2130968766, 2130968767, 2130968768, 2130969559, 2130969584, 2130969586};
+    public static final int[] ATTR_SET_28 = {2130969157, 2130969159, 2130969160};
+    public static final int[] ATTR_SET_29 = {2130968795, 2130968798};
+    public static final int[] ATTR_SET_30 = {2130968796, 2130969374, 2130969560};
+    public static final int[] ATTR_SET_31 = {2130968810, 2130968811, 2130968812, 2130968882, 2130969032, 2130969033, 2130969034, 2130969035, 2130969036, 2130969037, 2130969038, 2130969039, 2130969046, 2130969102, 2130969389, 2130969546, 2130969548, 2130969618, 2130969765, 2130969767, 2130969768, 2130969775, 2130969779};
+    public static final int[] ATTR_SET_32 = {2130969214, 2130969215};
+    public static final int[] ATTR_SET_33 = {16843173, 16843551, 16844359, 2130968624, 2130969201};
+    public static final int[] ATTR_SET_34 = {16843015, 2130968711, 2130968718, 2130968719};
+    /**
+     * `ATTR_SET_35`, `ATTR_SET_38` and `ATTR_SET_63` share long runs of the same ids, but one list
+     * has entries the other lacks. For example, `ATTR_SET_38` skips `2130969234` and `2130969257`.
+     * Positions in one list therefore do not carry over to the others.
+     */
+    public static final int[] ATTR_SET_35 = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130968627, 2130968628, 2130968665, 2130968666, 2130968667, 2130968739, 2130968864, 2130968865, 2130968981, 2130969071, 2130969072, 2130969073, 2130969074, 2130969075, 2130969076, 2130969077, 2130969078, 2130969079, 2130969080, 2130969081, 2130969082, 2130969083, 2130969085, 2130969086, 2130969087, 2130969088, 2130969089, 2130969111, 2130969216, 2130969217, 2130969218, 2130969219, 2130969220, 2130969221, 2130969222, 2130969223, 2130969224, 2130969225, 2130969226, 2130969227, 2130969228, 2130969229, 2130969230, 2130969231, 2130969232, 2130969233, 2130969234, 2130969235, 2130969236, 2130969237, 2130969238, 2130969239, 2130969240, 2130969241, 2130969242, 2130969243, 2130969244, 2130969245, 2130969246, 2130969247, 2130969248, 2130969249, 2130969250, 2130969251, 2130969252, 2130969253, 2130969254, 2130969255, 2130969256, 2130969257, 2130969258, 2130969259, 2130969260, 2130969261, 2130969263, 2130969264, 2130969265, 2130969266, 2130969267, 2130969268, 2130969269, 2130969270, 2130969271, 2130969274, 2130969279, 2130969431, 2130969432, 2130969477, 2130969485, 2130969490, 2130969512, 2130969513, 2130969514, 2130969800, 2130969802, 2130969804, 2130969823};
+    public static final int[] ATTR_SET_36 = {16842948, 16842965, 16842966, 16842967, 16842968, 16842969, 16842972, 16842996, 16842997, 16842998, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843699, 16843700, 16843701, 16843702, 16843840, 16844091, 16844092, 2130968665, 2130968666, 2130968667, 2130968739, 2130968788, 2130968789, 2130968790, 2130968791, 2130968792, 2130968861, 2130968864, 2130968865, 2130969071, 2130969072, 2130969073, 2130969074, 2130969075, 2130969076, 2130969077, 2130969078, 2130969079, 2130969080, 2130969081, 2130969082, 2130969083, 2130969085, 2130969086, 2130969087, 2130969088, 2130969089, 2130969111, 2130969208, 2130969216, 2130969217, 2130969218, 2130969219, 2130969220, 2130969221, 2130969222, 2130969223, 2130969224, 2130969225, 2130969226, 2130969227, 2130969228, 2130969229, 2130969230, 2130969231, 2130969232, 2130969233, 2130969234, 2130969235, 2130969236, 2130969237, 2130969238, 2130969239, 2130969240, 2130969241, 2130969242, 2130969243, 2130969244, 2130969245, 2130969246, 2130969247, 2130969248, 2130969249, 2130969250, 2130969251, 2130969252, 2130969253, 2130969254, 2130969255, 2130969256, 2130969257, 2130969258, 2130969259, 2130969260, 2130969261, 2130969263, 2130969264, 2130969265, 2130969266, 2130969267, 2130969268, 2130969269, 2130969270, 2130969271, 2130969274, 2130969275, 2130969279};
+    public static final int[] ATTR_SET_37 = {2130968867, 2130969489};
+    public static final int[] ATTR_SET_38 = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843189, 16843190, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130968627, 2130968628, 2130968665, 2130968666, 2130968667, 2130968739, 2130968860, 2130968864, 2130968865, 2130968959, 2130968981, 2130969071, 2130969072, 2130969073, 2130969074, 2130969075, 2130969076, 2130969077, 2130969078, 2130969079, 2130969080, 2130969081, 2130969082, 2130969083, 2130969085, 2130969086, 2130969087, 2130969088, 2130969089, 2130969111, 2130969216, 2130969217, 2130969218, 2130969219, 2130969220, 2130969221, 2130969222, 2130969223, 2130969224, 2130969225, 2130969226, 2130969227, 2130969228, 2130969229, 2130969230, 2130969231, 2130969232, 2130969233, 2130969235, 2130969236, 2130969237, 2130969238, 2130969239, 2130969240, 2130969241, 2130969242, 2130969243, 2130969244, 2130969245, 2130969246, 2130969247, 2130969248, 2130969249, 2130969250, 2130969251, 2130969252, 2130969253, 2130969254, 2130969255, 2130969256, 2130969258, 2130969259, 2130969260, 2130969261, 2130969263, 2130969264, 2130969265, 2130969266, 2130969267, 2130969268, 2130969269, 2130969270, 2130969271, 2130969274, 2130969279, 2130969431, 2130969432, 2130969477, 2130969485, 2130969490, 2130969514, 2130969802, 2130969804};
+    public static final int[] ATTR_SET_39 = {2130969200, 2130969616};
+    public static final int[] ATTR_SET_40 = {16842931, 2130969211, 2130969212, 2130969213, 2130969262, 2130969272, 2130969273};
+    public static final int[] ATTR_SET_41 = {2130968635, 2130968938, 2130968939, 2130968940, 2130968941, 2130968942, 2130968943, 2130968945, 2130968946, 2130968947, 2130969395};
+    public static final int[] ATTR_SET_42 = {2130968633, 2130968634, 2130968663, 2130968818, 2130968986, 2130969106, 2130969593, 2130969747};
+    public static final int[] ATTR_SET_43 = {2130969003};
+    public static final int[] ATTR_SET_44 = {2130968809, 2130969003, 2130969040, 2130969122, 2130969574, 2130969580};
+    public static final int[] ATTR_SET_45 = {2130968668, 2130968669};
+    public static final int[] ATTR_SET_46 = {16842766, 2130968653, 2130968654, 2130968683, 2130969003, 2130969019, 2130969052, 2130969053, 2130969122, 2130969134, 2130969388, 2130969509, 2130969535, 2130969562, 2130969565, 2130969574, 2130969812};
+    public static final int[] ATTR_SET_47 = {2130968668};
+    public static final int[] ATTR_SET_48 = {2130969189, 2130969284};
+    public static final int[] ATTR_SET_49 = {2130969092, 2130969093, 2130969094, 2130969095, 2130969096, 2130969097, 2130969098};
+    public static final int[] ATTR_SET_50 = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969090, 2130969099, 2130969100, 2130969101, 2130969809};
+    public static final int[] ATTR_SET_51 = {16843017, 16843264, 2130969103};
+    public static final int[] ATTR_SET_52 = {16842755, 16842960, 16842961};
+    public static final int[] ATTR_SET_53 = {16842755, 16842961};
+    public static final int[] ATTR_SET_54 = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+    public static final int[] ATTR_SET_55 = {16843173, 16844052};
+    public static final int[] ATTR_SET_56 = {2130968626, 2130968679, 2130968701, 2130968883, 2130968935, 2130969150, 2130969151, 2130969152, 2130969153, 2130969460, 2130969537, 2130969538, 2130969539, 2130969825};
+    public static final int[] ATTR_SET_57 = {2130969343, 2130969344, 2130969345, 2130969462, 2130969464, 2130969465, 2130969468};
+    public static final int[] ATTR_SET_58 = {16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130968937, 2130969105, 2130969431, 2130969433, 2130969800, 2130969802, 2130969804};
+    /**
+     * `ATTR_SET_59` and `ATTR_SET_61` hold nearly the same ids, but the tail of each list differs.
+     * An index near the end refers to a different id depending on which of the two arrays it is
+     * used with.
+     */
+    public static final int[] ATTR_SET_59 = {16843551, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130968937, 2130969105, 2130969431, 2130969433, 2130969802, 2130969804, 2130969827, 2130969828, 2130969829, 2130969830, 2130969831};
+    public static final int[] ATTR_SET_60 = {2130968937, 2130968981, 2130969105, 2130969198, 2130969433, 2130969477, 2130969479, 2130969480, 2130969481, 2130969482, 2130969587, 2130969802};
+    public static final int[] ATTR_SET_61 = {16843551, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130968937, 2130969105, 2130969431, 2130969433, 2130969802, 2130969804, 2130969826, 2130969827, 2130969828, 2130969829, 2130969830};
+    public static final int[] ATTR_SET_62 = {2130969105, 2130969433, 2130969434, 2130969435, 2130969450, 2130969452, 2130969453, 2130969806, 2130969807, 2130969808, 2130969820, 2130969821, 2130969822};
+    public static final int[] ATTR_SET_63 = {16842948, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843701, 16843702, 2130968665, 2130968666, 2130968667, 2130968739, 2130968864, 2130968865, 2130969111, 2130969216, 2130969217, 2130969218, 2130969219, 2130969220, 2130969221, 2130969222, 2130969223, 2130969224, 2130969225, 2130969226, 2130969227, 2130969228, 2130969229, 2130969230, 2130969231, 2130969232, 2130969233, 2130969234, 2130969235, 2130969236, 2130969237, 2130969238, 2130969239, 2130969240, 2130969241, 2130969242, 2130969243, 2130969244, 2130969245, 2130969246, 2130969247, 2130969248, 2130969249, 2130969251, 2130969252, 2130969253, 2130969254, 2130969255, 2130969256, 2130969257, 2130969258, 2130969259, 2130969260, 2130969261, 2130969263, 2130969264, 2130969265, 2130969266, 2130969267, 2130969268, 2130969269, 2130969270, 2130969271, 2130969274, 2130969279, 2130969387, 2130969391, 2130969397, 2130969401};
+    public static final int[] ATTR_SET_64 = {16842927, 16842948, 16843046, 16843047, 16843048, 2130968970, 2130968975, 2130969392, 2130969573};
+    public static final int[] ATTR_SET_65 = {16842931, 16842996, 16842997, 16843137};
+    public static final int[] ATTR_SET_66 = {2130969154, 2130969158};
+    public static final int[] ATTR_SET_67 = {16843436, 16843437};
+    public static final int[] ATTR_SET_68 = {2130968646, 2130968647, 2130968648, 2130968649};
+    public static final int[] ATTR_SET_69 = {2130969346, 2130969347, 2130969348, 2130969349, 2130969350, 2130969351};
+    public static final int[] ATTR_SET_70 = {16843296, 2130969581, 2130969582};
+    public static final int[] ATTR_SET_71 = {16842964, 16843191, 16843192, 16843193, 16843194, 16843237, 2130968653, 2130968654, 2130968891, 2130969003, 2130969135, 2130969137, 2130969138, 2130969139, 2130969142, 2130969143, 2130969535, 2130969562, 2130969565, 2130969619, 2130969620};
+    public static final int[] ATTR_SET_72 = {2130968745, 2130969559, 2130969586};
+    public static final int[] ATTR_SET_73 = {16843277, 2130968948, 2130968949, 2130968950, 2130968951, 2130969447, 2130969519, 2130969843, 2130969844, 2130969845};
+    public static final int[] ATTR_SET_74 = {16843191, 16843192, 16843193, 16843194, 2130969170, 2130969182, 2130969183, 2130969190, 2130969191, 2130969195};
+    public static final int[] ATTR_SET_75 = {16843237, 2130968723, 2130968747, 2130968749, 2130968750, 2130968751, 2130968752, 2130969535, 2130969562, 2130969565, 2130969613, 2130969619, 2130969620};
+    public static final int[] ATTR_SET_76 = {2130968718, 2130968738, 2130969813};
+    public static final int[] ATTR_SET_77 = {2130968971, 2130968973, 2130968974, 2130968976, 2130969206};
+    public static final int[] ATTR_SET_78 = {2130968718, 2130969813};
+    public static final int[] ATTR_SET_79 = {2130969562, 2130969565};
+    public static final int[] ATTR_SET_80 = {16843958, 16844159, 2130969283};
+    public static final int[] ATTR_SET_81 = {16842804, 16844159, 2130969283};
+    public static final int[] ATTR_SET_82 = {2130968797, 2130969199};
+    public static final int[] ATTR_SET_83 = {2130969322, 2130969324, 2130969440, 2130969628, 2130969766};
+    public static final int[] ATTR_SET_84 = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+    public static final int[] ATTR_SET_85 = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968591, 2130968611, 2130968613, 2130968625, 2130968868, 2130969142, 2130969143, 2130969449, 2130969570, 2130969786};
+    public static final int[] ATTR_SET_86 = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130969508, 2130969621};
+    public static final int[] ATTR_SET_87 = {2130969402, 2130969403, 2130969404, 2130969405, 2130969406, 2130969407};
+    public static final int[] ATTR_SET_88 = {2130968627, 2130968628, 2130968981, 2130969430, 2130969432, 2130969477, 2130969512, 2130969513, 2130969514, 2130969802};
+    public static final int[] ATTR_SET_89 = {2130969451, 2130969454};
+    public static final int[] ATTR_SET_90 = {2130968631, 2130968936, 2130969208, 2130969408, 2130969431, 2130969575};
+    public static final int[] ATTR_SET_91 = {2130968952, 2130969209};
+    public static final int[] ATTR_SET_92 = {2130969677, 2130969678, 2130969679};
+    public static final int[] ATTR_SET_93 = {16843093, 16843097, 16843173, 2130969342, 2130969562};
+    public static final int[] ATTR_SET_94 = {2130968653, 2130969003, 2130969168, 2130969169, 2130969174, 2130969175, 2130969179, 2130969180, 2130969181, 2130969193, 2130969194, 2130969195, 2130969204, 2130969393};
+    public static final int[] ATTR_SET_95 = {2130969115, 2130969177, 2130969394, 2130969462, 2130969468};
+    public static final int[] ATTR_SET_96 = {16842931, 16842964, 16842973, 16843039, 2130968686, 2130968973, 2130968974, 2130968992, 2130969003, 2130969115, 2130969169, 2130969171, 2130969173, 2130969174, 2130969175, 2130969176, 2130969181, 2130969182, 2130969183, 2130969184, 2130969185, 2130969186, 2130969187, 2130969188, 2130969192, 2130969195, 2130969196, 2130969393, 2130969562, 2130969565, 2130969622, 2130969623, 2130969624, 2130969625, 2130969787};
+    public static final int[] ATTR_SET_97 = {2130968794, 2130969676};
+    public static final int[] ATTR_SET_98 = {2130968636, 2130968978, 2130968979, 2130968980, 2130969282, 2130969383, 2130969390, 2130969436, 2130969445, 2130969456, 2130969536, 2130969597, 2130969598, 2130969599, 2130969600, 2130969601, 2130969788, 2130969789, 2130969790};
+    public static final int[] ATTR_SET_99 = {16843126, 16843465, 2130969459};
+    public static final int[] ATTR_SET_100 = {2130969610};
+    public static final int[] ATTR_SET_101 = {16842972, 16843551, 2130969250, 2130969431, 2130969823};
+    public static final int[] ATTR_SET_102 = {2130969374};
+    public static final int[] ATTR_SET_103 = {2130969399, 2130969815};
+    public static final int[] ATTR_SET_104 = {2130969461, 2130969467};
+    public static final int[] ATTR_SET_105 = {16842948, 16842987, 16842993, 2130969054, 2130969055, 2130969056, 2130969057, 2130969058, 2130969210, 2130969532, 2130969592, 2130969603};
+    public static final int[] ATTR_SET_106 = {2130969163};
+    public static final int[] ATTR_SET_107 = {2130968675};
+    public static final int[] ATTR_SET_108 = {16842970, 16843039, 16843296, 16843364, 2130968799, 2130968859, 2130968953, 2130969108, 2130969144, 2130969207, 2130969515, 2130969516, 2130969550, 2130969551, 2130969626, 2130969635, 2130969824};
+    public static final int[] ATTR_SET_109 = {2130968886, 2130968887, 2130968888, 2130968889, 2130968890, 2130968892, 2130968893, 2130968894, 2130968895, 2130968896};
+    public static final int[] ATTR_SET_110 = {2130968875, 2130968876, 2130968877, 2130968878, 2130968879, 2130968880, 2130968881, 2130969562, 2130969565, 2130969619, 2130969620};
+    public static final int[] ATTR_SET_111 = {16842766, 16842788, 16843078, 16843486, 16843487, 2130969112, 2130969113, 2130969202, 2130969203, 2130969748, 2130969749, 2130969750, 2130969751, 2130969752, 2130969756, 2130969757, 2130969758, 2130969762, 2130969792, 2130969793, 2130969794, 2130969796};
+    public static final int[] ATTR_SET_112 = {2130969589, 2130969590, 2130969591};
+    public static final int[] ATTR_SET_113 = {16843039, 2130968612, 2130968629, 2130968650, 2130968653, 2130968654, 2130969003, 2130969384};
+    public static final int[] ATTR_SET_114 = {16842930, 16843126, 16843131, 16843362, 2130969493};
+    public static final int[] ATTR_SET_115 = {16842960, 2130968866};
+    /**
+     * Same contents as `ATTR_SET_8`, but a distinct array object. See the comment on that field.
+     */
+    public static final int[] ATTR_SET_116 = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+    public static final int[] ATTR_SET_117 = {16843161};
+    public static final int[] ATTR_SET_118 = {2130968954};
+    public static final int[] ATTR_SET_119 = {16843044, 16843045, 16843074, 2130969577, 2130969596, 2130969640, 2130969641, 2130969645, 2130969753, 2130969754, 2130969755, 2130969791, 2130969798, 2130969799};
+    public static final int[] ATTR_SET_120 = {2130969813};
+    public static final int[] ATTR_SET_121 = {16842754, 16842994, 16843087};
+    public static final int[] ATTR_SET_122 = {2130969648, 2130969649, 2130969650, 2130969651, 2130969652, 2130969653, 2130969654, 2130969655, 2130969656, 2130969657, 2130969658, 2130969659, 2130969660, 2130969661, 2130969662, 2130969663, 2130969664, 2130969665, 2130969666, 2130969667, 2130969668, 2130969669, 2130969671, 2130969673, 2130969674, 2130969675};
+    public static final int[] ATTR_SET_123 = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130969091, 2130969100, 2130969680, 2130969735};
+    public static final int[] ATTR_SET_124 = {2130969730};
+    public static final int[] ATTR_SET_125 = {16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098, 2130968690, 2130968691, 2130968692, 2130968693, 2130968694, 2130968695, 2130968696, 2130968697, 2130968698, 2130968699, 2130968700, 2130968897, 2130968898, 2130968899, 2130968900, 2130968901, 2130968902, 2130969011, 2130969012, 2130969013, 2130969014, 2130969015, 2130969016, 2130969022, 2130969023, 2130969024, 2130969025, 2130969026, 2130969027, 2130969028, 2130969031, 2130969117, 2130969118, 2130969119, 2130969120, 2130969126, 2130969127, 2130969128, 2130969129, 2130969472, 2130969473, 2130969474, 2130969475, 2130969476, 2130969486, 2130969487, 2130969488, 2130969505, 2130969506, 2130969507, 2130969562, 2130969565, 2130969605, 2130969606, 2130969607, 2130969608, 2130969609, 2130969632, 2130969633, 2130969634};
+    public static final int[] ATTR_SET_126 = {16842804, 2130969017, 2130969018};
+    public static final int[] ATTR_SET_127 = {16842927, 16843072, 2130968712, 2130968807, 2130968808, 2130968869, 2130968870, 2130968871, 2130968872, 2130968873, 2130968874, 2130969321, 2130969323, 2130969385, 2130969393, 2130969438, 2130969439, 2130969493, 2130969627, 2130969629, 2130969630, 2130969765, 2130969769, 2130969770, 2130969771, 2130969772, 2130969773, 2130969774, 2130969776, 2130969777};
+    public static final int[] ATTR_SET_128 = {16842804, 16842904, 16842965, 16842998, 16843071, 16843072, 16843087, 2130968653};
+    public static final int[] ATTR_SET_129 = {16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130969800};
+    public static final int[] ATTR_SET_130 = {16842960, 2130968643, 2130968862, 2130968863, 2130968997, 2130969209, 2130969428, 2130969477, 2130969604, 2130969801, 2130969803};
+    public static final int[] ATTR_SET_131 = {2130968866, 2130969528, 2130969529, 2130969530, 2130969531};
+    public static final int[] ATTR_SET_132 = {16842752, 16842970, 2130969463, 2130969466, 2130969745};
+    public static final int[] ATTR_SET_133 = {16842964, 2130968653, 2130968654};
+    public static final int[] ATTR_SET_134 = {16842948};
+    /**
+     * The last array has three entries, so only the indices 0 through 2 are valid against it.
+     */
+    public static final int[] ATTR_SET_135 = {16842960, 16842994, 16842995};
+}

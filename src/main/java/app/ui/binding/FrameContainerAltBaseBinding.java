@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Has the same fields as FrameContainerBaseBinding but is a separate type, so the two are not
+ * interchangeable.
+ */
+public abstract class FrameContainerAltBaseBinding extends ViewDataBinding {
+
+     public final FrameLayout frameLayout;
+
+     public final LinearLayout linearLayout;
+
+     public final CoordinatorLayout coordinatorLayout;
+
+    /**
+     * The parameter order is frame, linear, coordinator, and subclasses must pass their casts in
+     * this order.
+     */
+    protected FrameContainerAltBaseBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameLayout, LinearLayout linearLayout, CoordinatorLayout coordinatorLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.frameLayout = frameLayout;
+        this.linearLayout = linearLayout;
+        this.coordinatorLayout = coordinatorLayout;
+    }
+
+}

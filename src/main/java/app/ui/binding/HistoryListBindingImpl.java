@@ -1,0 +1,70 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class HistoryListBindingImpl extends HistoryListBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.taldeza.igi.R.id.recycler_view, 2);
+        sViewsWithIds.put(com.taldeza.igi.R.id.llNoHistoryWrapper, 3);
+    }
+
+    /**
+     * Starts all-ones so the binding begins dirty.
+     */
+    private long mDirtyFlags = -1L;
+
+    public HistoryListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 4 slots cover indices 0 to 3. Indices 0 and 1 are tagged views, 2 and 3 are found by id.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private HistoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            );
+        this.historyContainer.setTag(null);
+        this.rootCoordinator.setTag(null);
+        z(root);
+        markDirty();
+    }
+
+    @Override
+    public boolean q() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void markDirty() {
+        synchronized (this) {
+            // The single bit only marks that a rebind is pending. No model exists.
+            mDirtyFlags = 1L;
+        }
+        y();
+    }
+
+    @Override
+    protected boolean u(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void k() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.model2.DateRecord;
+
+import adapters.TextBindingAdapter;
+
+public class ItemDetailBindingImpl extends ItemDetailBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Null because every view here is tagged, at indices 0 to 4, and none is found by id.
+        sViewsWithIds = null;
+    }
+
+    /**
+     * Starts all-ones so the first k() pass treats every bit as dirty.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ItemDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 5 slots cover indices 0 to 4.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            );
+        this.primaryText.setTag(null);
+        this.secondaryText.setTag(null);
+        this.tertiaryText.setTag(null);
+        this.amountText.setTag(null);
+        this.itemContainer.setTag(null);
+        z(root);
+        markDirty();
+    }
+
+    @Override
+    public boolean q() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void markDirty() {
+        synchronized (this) {
+            // Bit 2 (value 2) forces a full rebind. Bit 1 (value 1) marks a change to the model.
+            mDirtyFlags = 2L;
+        }
+        y();
+    }
+
+    @Override
+    protected boolean u(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setViewModel(DateRecord ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            // OR keeps any pending full rebind bit.
+            mDirtyFlags |= 1L;
+        }
+        // Signals a change to property id 11.
+        c(11);
+        super.y();
+    }
+
+    @Override
+    protected void k() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Reads and clears the flags under one lock so concurrent changes are not lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelSecond = null;
+        java.lang.String viewModelFourth = null;
+        java.lang.String viewModelFirst = null;
+        java.lang.String viewModelThird = null;
+        DateRecord viewModel = this.viewModel;
+
+        // The local names are shuffled. The "First" local holds amount and the "Second" local
+        // holds primary.
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            viewModelFirst = viewModel.amount;
+            viewModelThird = viewModel.secondary;
+            viewModelSecond = viewModel.primary;
+            viewModelFourth = viewModel.tertiary;
+        }
+        // Runs with null values when the model is null, which clears all four texts.
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextBindingAdapter.setText(this.primaryText, viewModelSecond);
+            TextBindingAdapter.setText(this.secondaryText, viewModelThird);
+            TextBindingAdapter.setText(this.tertiaryText, viewModelFourth);
+            TextBindingAdapter.setText(this.amountText, viewModelFirst);
+        }
+    }
+}

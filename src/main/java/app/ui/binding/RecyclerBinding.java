@@ -1,0 +1,75 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldeza.igi.R;
+
+/**
+ * Binds a layout with one RecyclerView. It has no variables.
+ */
+public class RecyclerBinding extends RecyclerLayoutBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The list at slot 2 is found by id. Slots 0 and 1 are found by binding tag.
+        sViewsWithIds.put(R.id.recycler_view, 2);
+    }
+
+    private long dirtyFlags = -1L;
+
+    public RecyclerBinding(DataBindingComponent bindingComponent, View root) {
+        // 3 is one more than the highest slot (2).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private RecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The arguments follow the base constructor's order: container (1), list (2), root (0).
+        super(bindingComponent, root, 0
+                , (LinearLayout) bindings[1]
+                , (RecyclerView) bindings[2]
+                , (CoordinatorLayout) bindings[0]
+        );
+        // Clears the binding tags on the two tagged views.
+        this.listContainer.setTag(null);
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Schedules the first binding pass.
+        markDirty();
+    }
+
+    public void markDirty() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ToolbarRecyclerBindingImpl extends ToolbarRecyclerBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.taldeza.igi.R.id.toolbar, 2);
+        sViewsWithIds.put(com.taldeza.igi.R.id.snv_recycler_view, 3);
+    }
+
+    /**
+     * Starts all-ones so the binding begins dirty.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ToolbarRecyclerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 4 slots cover indices 0 to 3. The toolbar and recycler are found by id.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ToolbarRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.view.View) bindings[2]
+            );
+        this.contentContainer.setTag(null);
+        this.rootCoordinator.setTag(null);
+        z(root);
+        markDirty();
+    }
+
+    @Override
+    public boolean q() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void markDirty() {
+        synchronized (this) {
+            // The single bit only marks that a rebind is pending.
+            mDirtyFlags = 1L;
+        }
+        y();
+    }
+
+    @Override
+    protected boolean u(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void k() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,327 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model2.CashbackDeviceItem;
+import app.ui.adapter.TextBindingAdapter;
+import com.taldeza.igi.R;
+import com.taldeza.va.welravan.databinding.WelraVanLandingViewModel;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for the device cashback landing screen, with one observed view-model slot (local field
+ * 0). Bit 1 of dirtyFlags means the view model changed; bit 2 is set by markDirty to force a full
+ * rebind.
+ */
+public class WelraVanBinding extends ActivityDetailsBinding   {
+
+    private static final i_2 sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Each value is the slot in the bindings array that the private constructor casts from;
+        // slots 31 to 36 are id-only views that have no expressions bound to them.
+        sViewsWithIds.put(R.id.dc_root_scroll_view, 31);
+        sViewsWithIds.put(R.id.dc_landing_root_layout, 32);
+        sViewsWithIds.put(R.id.btn_your_order, 33);
+        sViewsWithIds.put(R.id.btn_how_to_track, 34);
+        sViewsWithIds.put(R.id.dc_landing_activity_recycler_view, 35);
+        sViewsWithIds.put(R.id.screen_menu_recycler_view, 36);
+    }
+
+    private long dirtyFlags = -1;
+
+    public WelraVanBinding(e_2 bindingComponent, View root) {
+        // 37 is the size of the bindings array; it must exceed the highest slot used, 36.
+        this(bindingComponent, root, t(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+    }
+
+    /**
+     * Only fieldId 0, a change to the whole object, marks the binding dirty; per-property
+     * notifications are ignored here.
+     */
+    private boolean onChangeViewModel(CashbackDeviceItem value, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    public void setViewModel(CashbackDeviceItem value) {
+        // The listener is re-registered on slot 0 before the field is stored, so changes from the
+        // new value are observed.
+        B(0, value);
+        this.viewModel = value;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        // Notifies observers of property id 5, then schedules a rebind.
+        c(5);
+        super.y();
+    }
+
+    public void markDirty() {
+        synchronized (this) {
+            // This is assigned, not OR'd: it replaces any pending bits with the full-rebind bit.
+            dirtyFlags = 2L;
+        }
+        y();
+    }
+
+    /**
+     * Takes and clears the flags under the lock, so a change that arrives during the rebind sets
+     * fresh bits and triggers another pass. A mask of 3 covers both bits, so either a model change
+     * or a forced rebind rewrites every view.
+     */
+    @Override
+    protected void k() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        WelraVanLandingViewModel viewModel = this.viewModel;
+        int primaryButtonVisibility = 0;
+        int buttonLayoutVisibility = 0;
+        int detailsLayoutVisibility = 0;
+        int statusImage = 0;
+        WelraVanLandingViewModel.TextPair rowTwoPair = null;
+        String detailsButtonText = null;
+        int summaryLayoutVisibility = 0;
+        String summaryText = null;
+        int footerLayoutVisibility = 0;
+        int footerCardVisibility = 0;
+        int summaryCardVisibility = 0;
+        WelraVanLandingViewModel.TextPair rowThreePair = null;
+        int rowOneIcon = 0;
+        int rowThreeIcon = 0;
+        String summaryTitle = null;
+        String statusMessage = null;
+        int actionButtonVisibility = 0;
+        int alternateActionButtonVisibility = 0;
+        int infoLayoutVisibility = 0;
+        String actionButtonText = null;
+        int rowTwoIcon = 0;
+        int rowFourIcon = 0;
+        int statusCardVisibility = 0;
+        String statusTitle = null;
+        WelraVanLandingViewModel.TextPair rowFourPair = null;
+        int secondaryButtonVisibility = 0;
+        WelraVanLandingViewModel.TextPair rowOnePair = null;
+        String rowOneTitle = null;
+        String rowOneText = null;
+        String rowTwoTitle = null;
+        String rowTwoText = null;
+        String rowThreeTitle = null;
+        String rowThreeText = null;
+        String rowFourTitle = null;
+        String rowFourText = null;
+        if ((dirtyFlags & 3L) != 0) {
+            // With a null view model every visibility stays 0, which is View.VISIBLE, and every
+            // icon stays resource 0, so all sections show with empty text.
+            if (viewModel != null) {
+                primaryButtonVisibility = viewModel.getPrimaryButtonVisibility();
+                buttonLayoutVisibility = viewModel.getButtonLayoutVisibility();
+                detailsLayoutVisibility = viewModel.getDetailsLayoutVisibility();
+                statusImage = viewModel.getStatusImage();
+                rowTwoPair = viewModel.getRowTwoTexts();
+                detailsButtonText = viewModel.getDetailsButtonText();
+                summaryLayoutVisibility = viewModel.getSummaryLayoutVisibility();
+                summaryText = viewModel.getSummaryText();
+                footerLayoutVisibility = viewModel.getFooterLayoutVisibility();
+                footerCardVisibility = viewModel.getFooterCardVisibility();
+                summaryCardVisibility = viewModel.getSummaryCardVisibility();
+                rowThreePair = viewModel.getRowThreeTexts();
+                rowOneIcon = viewModel.getRowOneIcon();
+                rowThreeIcon = viewModel.getRowThreeIcon();
+                summaryTitle = viewModel.getSummaryTitle();
+                statusMessage = viewModel.getStatusMessage();
+                actionButtonVisibility = viewModel.getActionButtonVisibility();
+                alternateActionButtonVisibility = viewModel.getAlternateActionButtonVisibility();
+                infoLayoutVisibility = viewModel.getInfoLayoutVisibility();
+                actionButtonText = viewModel.getActionButtonText();
+                rowTwoIcon = viewModel.getRowTwoIcon();
+                rowFourIcon = viewModel.getRowFourIcon();
+                statusCardVisibility = viewModel.getStatusCardVisibility();
+                statusTitle = viewModel.getStatusTitle();
+                rowFourPair = viewModel.getRowFourTexts();
+                secondaryButtonVisibility = viewModel.getSecondaryButtonVisibility();
+                rowOnePair = viewModel.getRowOneTexts();
+            }
+
+            // Each TextPair maps first to the title and second to the body text of its row; a null
+            // pair leaves both texts null.
+            if (rowTwoPair != null) {
+                rowTwoText = rowTwoPair.getSecond();
+                rowTwoTitle = rowTwoPair.getFirst();
+            }
+
+            if (rowThreePair != null) {
+                rowThreeTitle = rowThreePair.getFirst();
+                rowThreeText = rowThreePair.getSecond();
+            }
+
+            if (rowFourPair != null) {
+                rowFourTitle = rowFourPair.getFirst();
+                rowFourText = rowFourPair.getSecond();
+            }
+
+            if (rowOnePair != null) {
+                rowOneText = rowOnePair.getSecond();
+                rowOneTitle = rowOnePair.getFirst();
+            }
+        }
+
+        if ((dirtyFlags & 3L) != 0) {
+            primaryButton.setVisibility(primaryButtonVisibility);
+            TextBindingAdapter.setText(detailsButton, detailsButtonText);
+            secondaryButton.setVisibility(secondaryButtonVisibility);
+            TextBindingAdapter.setText(actionButton, actionButtonText);
+            actionButton.setVisibility(actionButtonVisibility);
+            // The alternate button deliberately shows the same text as the action button; only its
+            // visibility differs.
+            TextBindingAdapter.setText(alternateActionButton, actionButtonText);
+            alternateActionButton.setVisibility(alternateActionButtonVisibility);
+            buttonLayout.setVisibility(buttonLayoutVisibility);
+            summaryLayout.setVisibility(summaryLayoutVisibility);
+            footerCard.setVisibility(footerCardVisibility);
+            detailsLayout.setVisibility(detailsLayoutVisibility);
+            TextBindingAdapter.setText(summaryTextView, summaryText);
+            TextBindingAdapter.setText(summaryTitleView, summaryTitle);
+            summaryCard.setVisibility(summaryCardVisibility);
+            footerLayout.setVisibility(footerLayoutVisibility);
+            TextBindingAdapter.setText(rowOneTitleView, rowOneTitle);
+            rowOneIconView.setImageResource(rowOneIcon);
+            TextBindingAdapter.setText(rowOneTextView, rowOneText);
+            TextBindingAdapter.setText(rowTwoTitleView, rowTwoTitle);
+            rowTwoIconView.setImageResource(rowTwoIcon);
+            TextBindingAdapter.setText(rowTwoTextView, rowTwoText);
+            TextBindingAdapter.setText(rowThreeTitleView, rowThreeTitle);
+            rowThreeIconView.setImageResource(rowThreeIcon);
+            TextBindingAdapter.setText(rowThreeTextView, rowThreeText);
+            TextBindingAdapter.setText(rowFourTitleView, rowFourTitle);
+            rowFourIconView.setImageResource(rowFourIcon);
+            TextBindingAdapter.setText(rowFourTextView, rowFourText);
+            statusImageView.setImageResource(statusImage);
+            statusCard.setVisibility(statusCardVisibility);
+            TextBindingAdapter.setText(statusMessageView, statusMessage);
+            TextBindingAdapter.setText(statusTitleView, statusTitle);
+            infoLayout.setVisibility(infoLayoutVisibility);
+        }
+    }
+
+    @Override
+    public boolean q() {
+        // Reports pending work for as long as any dirty bit is set, including the initial -1.
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected boolean u(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((CashbackDeviceItem) object, fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * Local field count is 1 for the single observed view model. Every cast index must match its
+     * slot in the layout, and the constructor argument order must follow the superclass signature.
+     */
+    private WelraVanBinding(e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+        , (MaterialButton) bindings[6]
+        , (MaterialButton) bindings[34]
+        , (MaterialButton) bindings[12]
+        , (MaterialButton) bindings[9]
+        , (MaterialButton) bindings[7]
+        , (MaterialButton) bindings[8]
+        , (MaterialButton) bindings[33]
+        , (LinearLayout) bindings[5]
+        , (LinearLayout) bindings[13]
+        , (CardView) bindings[29]
+        , (LinearLayout) bindings[11]
+        , (RecyclerView) bindings[35]
+        , (TextView) bindings[16]
+        , (TextView) bindings[15]
+        , (LinearLayout) bindings[32]
+        , (CardView) bindings[14]
+        , (LinearLayout) bindings[30]
+        , (ScrollView) bindings[31]
+        , (TextView) bindings[18]
+        , (ImageView) bindings[17]
+        , (TextView) bindings[19]
+        , (TextView) bindings[21]
+        , (ImageView) bindings[20]
+        , (TextView) bindings[22]
+        , (TextView) bindings[24]
+        , (ImageView) bindings[23]
+        , (TextView) bindings[25]
+        , (TextView) bindings[27]
+        , (ImageView) bindings[26]
+        , (TextView) bindings[28]
+        , (ImageView) bindings[2]
+        , (CardView) bindings[1]
+        , (TextView) bindings[4]
+        , (TextView) bindings[3]
+        , (LinearLayout) bindings[10]
+        , (CoordinatorLayout) bindings[0]
+        , (RecyclerView) bindings[36]
+
+        );
+        // Tags are cleared on bound views so they are not mistaken for layout binding tags later.
+        this.primaryButton.setTag(null);
+        this.detailsButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.actionButton.setTag(null);
+        this.alternateActionButton.setTag(null);
+        this.buttonLayout.setTag(null);
+        this.summaryLayout.setTag(null);
+        this.footerCard.setTag(null);
+        this.detailsLayout.setTag(null);
+        this.summaryTextView.setTag(null);
+        this.summaryTitleView.setTag(null);
+        this.summaryCard.setTag(null);
+        this.footerLayout.setTag(null);
+        this.rowOneTitleView.setTag(null);
+        this.rowOneIconView.setTag(null);
+        this.rowOneTextView.setTag(null);
+        this.rowTwoTitleView.setTag(null);
+        this.rowTwoIconView.setTag(null);
+        this.rowTwoTextView.setTag(null);
+        this.rowThreeTitleView.setTag(null);
+        this.rowThreeIconView.setTag(null);
+        this.rowThreeTextView.setTag(null);
+        this.rowFourTitleView.setTag(null);
+        this.rowFourIconView.setTag(null);
+        this.rowFourTextView.setTag(null);
+        this.statusImageView.setTag(null);
+        this.statusCard.setTag(null);
+        this.statusMessageView.setTag(null);
+        this.statusTitleView.setTag(null);
+        this.infoLayout.setTag(null);
+        this.rootLayout.setTag(null);
+        // z(root) attaches this binding to the root; markDirty then forces the first full bind.
+        z(root);
+        markDirty();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.viewholder;
+
+import android.view.View;
+
+import app.questionnaire6.QuestionnairePresenter;
+
+import app.questionnaire.ui.MeasurementInputHolder;
+
+/**
+ * Adds nothing to MeasurementInputHolder; it exists to give the item layout its own holder type.
+ */
+public class ItemViewHolder extends MeasurementInputHolder {
+    public ItemViewHolder(View itemView, QuestionnairePresenter presenter) {
+        super(itemView, presenter);
+    }
+}

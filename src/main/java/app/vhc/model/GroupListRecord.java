@@ -1,0 +1,37 @@
+package app.vhc.model;
+
+import app.datastore.StoredModel;
+import app.feed.model.EventsResponse;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.rg_2;
+
+/**
+ * Persisted wrapper holding one RuleRecord per event, in the order the response lists them.
+ */
+public class GroupListRecord extends RealmObject implements StoredModel, rg_2 {
+    RealmList<RuleRecord> items;
+
+    public GroupListRecord() {
+    }
+
+    @Override
+    public RealmList M5() {
+        return items;
+    }
+
+    @Override
+    public void z6(RealmList items) {
+        this.items = items;
+    }
+
+    public GroupListRecord(EventsResponse eventsResponse) {
+        // The list is created before filling so M5 is never null for rows built here.
+        z6(new RealmList<RuleRecord>());
+        // The events list is iterated without a null check, so a response with no events list
+        // throws.
+        for (EventsResponse.Event event : eventsResponse.getEvents()) {
+            M5().add(new RuleRecord(event));
+        }
+    }
+}

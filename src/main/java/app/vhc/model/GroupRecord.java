@@ -1,0 +1,79 @@
+package app.vhc.model;
+
+import com.taldeza.va.vhc.service.PotentialPointsResponse;
+import app.datastore.StoredModel;
+import io.realm.RealmObject;
+import io.realm.lg_2;
+
+/**
+ * Persisted row built from one event source; status, count and name are filled from the response,
+ * key only through x.
+ */
+public class GroupRecord extends RealmObject implements StoredModel, lg_2 {
+    private String key;
+    private String status;
+    private String name;
+    private int count;
+
+    public int getCountValue() {
+        return N();
+    }
+
+    public String getNameValue() {
+        return u0();
+    }
+
+    public GroupRecord() {
+    }
+
+    public GroupRecord(PotentialPointsResponse.EventSource eventSource) {
+        // The source text becomes the name, the source code becomes the count and the event type
+        // becomes the status.
+        v0(eventSource.source);
+        Q(eventSource.sourceCode);
+        J(eventSource.eventType);
+        x(eventSource.categoryName);
+    }
+
+    @Override
+    public String y() {
+        return key;
+    }
+
+    @Override
+    public void x(String key) {
+        this.key = key;
+    }
+
+    @SuppressWarnings({"unused", "WeakerAccess"})
+    @Override
+    public String P() {
+        return status;
+    }
+
+    @SuppressWarnings({"unused", "WeakerAccess"})
+    @Override
+    public void J(String status) {
+        this.status = status;
+    }
+
+    @Override
+    public int N() {
+        return count;
+    }
+
+    @Override
+    public void Q(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public String u0() {
+        return name;
+    }
+
+    @Override
+    public void v0(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,33 @@
+package app.vhc.model;
+
+import app.datastore.StoredModel;
+import io.realm.RealmObject;
+import io.realm.dh_2;
+
+/**
+ * Persisted wrapper for one string from a valid values list.
+ */
+public class LabelRecord extends RealmObject implements StoredModel, dh_2 {
+    private String text;
+
+    public String getTextValue() {
+        return realmGet$value();
+    }
+
+    public LabelRecord() {
+    }
+
+    public LabelRecord(String value) {
+        f(value);
+    }
+
+    @Override
+    public void f(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return text;
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import eb.ConfigKey
+
+/**
+ * Nests the body under "getGoalProgressAndDetailsRequest", so the wire form is one object wrapping
+ * the inner request.
+ */
+class GoalProgressRequest(
+    @ConfigKey("getGoalProgressAndDetailsRequest")
+    private val goalProgressRequest: GetGoalProgressAndDetailsRequest
+) {
+    companion object {
+        /**
+         * Each list becomes a list of single-key objects. With goalKeys [5, 7], for example, goal
+         * holds two GoalInboundPayload entries. Empty lists give empty arrays.
+         */
+        fun create(partyId: Long, effectiveFrom: String, effectiveTo: String, goalKeys : List<Long>, goalTypeKeys : List<Int>, goalStatusKeys : List<Int>): GoalProgressRequest {
+
+            return GoalProgressRequest(GetGoalProgressAndDetailsRequest(
+                effectiveDate = EffectiveDateInboundPayload(effectiveFrom, effectiveTo),
+                goal = ArrayList(goalKeys.map { GoalInboundPayload(it) }),
+                goalType = ArrayList(goalStatusKeys.map { GoalStatusInboundPayload(it) }),
+                goalStatuses = ArrayList(goalTypeKeys.map { GoalTypeInboundPayload(it) }),
+                partyId = partyId))
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.wearable;
+
+import app.homecards.HomeCard;
+
+public interface WearableCardView extends HomeCard {
+}

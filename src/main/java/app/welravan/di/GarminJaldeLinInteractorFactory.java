@@ -1,0 +1,64 @@
+package app.welravan.di;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.app.eventbus.EventBus;
+import app.quarivan.QuariVanRequester;
+import com.taldeza.va.welravan.purchase.GarminJaldeLinInteractor;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Produces the purchase interactor by delegating to the module on every get(). Any reuse depends
+ * on scoping elsewhere, not on this class.
+ */
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class GarminJaldeLinInteractorFactory implements Factory<GarminJaldeLinInteractor> {
+    private final WelraVanModule module;
+
+    private final Provider<EventBus> sourceProvider;
+
+    private final Provider<AppConfigRepository> repositoryProvider;
+
+    private final Provider<QuariVanRequester> helperProvider;
+
+    // The field names (source, repository, helper) map by position to the event bus, config
+    // repository and partner redirect requester.
+    public GarminJaldeLinInteractorFactory(WelraVanModule module,
+                                                 Provider<EventBus> sourceProvider,
+                                                 Provider<AppConfigRepository> repositoryProvider,
+                                                 Provider<QuariVanRequester> helperProvider) {
+        this.module = module;
+        this.sourceProvider = sourceProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.helperProvider = helperProvider;
+    }
+
+    public static GarminJaldeLinInteractorFactory create(WelraVanModule module,
+                                                               Provider<EventBus> sourceProvider,
+                                                               Provider<AppConfigRepository> repositoryProvider,
+                                                               Provider<QuariVanRequester> helperProvider) {
+        return new GarminJaldeLinInteractorFactory(module, sourceProvider, repositoryProvider, helperProvider);
+    }
+
+    @Override
+    public GarminJaldeLinInteractor get() {
+        // Each provider is resolved at call time in the module's parameter order. Reordering the
+        // arguments here would fail to compile only where the types differ.
+        return dagger.internal.Preconditions.d(module.provideGarminJaldeLinInteractor(sourceProvider.get(), repositoryProvider.get(), helperProvider.get()));
+    }
+
+    // Static equivalent of get() for already resolved arguments. It keeps the same Preconditions.d
+    // wrapping.
+    public static GarminJaldeLinInteractor provideGarminJaldeLinInteractor(WelraVanModule instance,
+                                                                                       EventBus source,
+                                                                                       AppConfigRepository repository,
+                                                                                       QuariVanRequester helper) {
+        return dagger.internal.Preconditions.d(instance.provideGarminJaldeLinInteractor(source, repository, helper));
+    }
+
+}

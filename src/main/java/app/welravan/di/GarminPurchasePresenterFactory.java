@@ -1,0 +1,64 @@
+package app.welravan.di;
+
+import com.taldeza.va.app.eventbus.EventBus;
+import com.taldeza.va.app.preferences.MainThreadRunner;
+import com.taldeza.va.welravan.purchase.GarminJaldeLinInteractor;
+
+import dagger.internal.Factory;
+
+import garminpurchase.GarminPurchasePresenterContract;
+
+import inject.Provider;
+
+/**
+ * Supplies the Garmin purchase presenter contract. The interactor provider may itself be backed by
+ * GarminJaldeLinInteractorFactory.
+ */
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class GarminPurchasePresenterFactory implements Factory<GarminPurchasePresenterContract> {
+    private final WelraVanModule module;
+
+    private final Provider<MainThreadRunner> landingProvider;
+
+    private final Provider<GarminJaldeLinInteractor> interactorProvider;
+
+    private final Provider<EventBus> consentProvider;
+
+    // "landingProvider" holds the main-thread runner and "consentProvider" the event bus. The
+    // names follow no meaning beyond position.
+    public GarminPurchasePresenterFactory(WelraVanModule module,
+                                          Provider<MainThreadRunner> landingProvider,
+                                          Provider<GarminJaldeLinInteractor> interactorProvider,
+                                          Provider<EventBus> consentProvider) {
+        this.module = module;
+        this.landingProvider = landingProvider;
+        this.interactorProvider = interactorProvider;
+        this.consentProvider = consentProvider;
+    }
+
+    public static GarminPurchasePresenterFactory create(WelraVanModule module,
+                                                        Provider<MainThreadRunner> landingProvider,
+                                                        Provider<GarminJaldeLinInteractor> interactorProvider,
+                                                        Provider<EventBus> consentProvider) {
+        return new GarminPurchasePresenterFactory(module, landingProvider, interactorProvider, consentProvider);
+    }
+
+    @Override
+    public GarminPurchasePresenterContract get() {
+        // Arguments go in the order runner, interactor, event bus, which matches
+        // provideGarminPurchasePresenter in the module.
+        return dagger.internal.Preconditions.d(module.provideGarminPurchasePresenter(landingProvider.get(), interactorProvider.get(), consentProvider.get()));
+    }
+
+    // Direct call for resolved values. It wraps the result the same way get() does.
+    public static GarminPurchasePresenterContract provideGarminPurchasePresenter(WelraVanModule instance,
+                                                                                 MainThreadRunner landing,
+                                                                                 GarminJaldeLinInteractor interactor,
+                                                                                 EventBus consent) {
+        return dagger.internal.Preconditions.d(instance.provideGarminPurchasePresenter(landing, interactor, consent));
+    }
+
+}

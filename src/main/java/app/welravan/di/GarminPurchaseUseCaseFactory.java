@@ -1,0 +1,111 @@
+package app.welravan.di;
+
+import app.connectivity.ConnectivityMonitor;
+import com.taldeza.va.app.eventbus.EventBus;
+import app.network2.DeviceDataSync;
+import app.network2.HttpRequester;
+import app.preferences.EventsRepository;
+import com.taldeza.va.googlefit.dataaccess.GoogleFitDataSource;
+import health.capture.CaptureResultsGateway;
+import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
+import wellness.linking.RalvaVoInteractor;
+import com.taldeza.va.quarivo.WellnessDeviceRepository;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+import devices.DeviceStore;
+
+/**
+ * Assembles the device linking interactor from ten providers. Despite its name, it builds a
+ * WearableDataSyncManager through the module.
+ */
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoInteractor> {
+    private final WelraVanModule module;
+
+    private final Provider<EventBus> sourceProvider;
+
+    private final Provider<ConnectivityMonitor> mapperProvider;
+
+    private final Provider<DeviceDataSync> dataSyncProvider;
+
+    private final Provider<HttpRequester> httpRequesterProvider;
+
+    private final Provider<DeviceStore> deviceStoreProvider;
+
+    private final Provider<SyvoZaDataAccess> syvoZaProvider;
+
+    private final Provider<WellnessDeviceRepository> wellnessDeviceProvider;
+
+    private final Provider<EventsRepository> eventsProvider;
+
+    private final Provider<CaptureResultsGateway> captureProvider;
+
+    private final Provider<GoogleFitDataSource> googleFitProvider;
+
+    // Parameter order is load-bearing: get() forwards values positionally to the module.
+    // "mapperProvider" supplies the ConnectivityMonitor.
+    public GarminPurchaseUseCaseFactory(WelraVanModule module,
+                                        Provider<EventBus> sourceProvider,
+                                        Provider<ConnectivityMonitor> mapperProvider,
+                                        Provider<DeviceDataSync> dataSyncProvider,
+                                        Provider<HttpRequester> httpRequesterProvider,
+                                        Provider<DeviceStore> deviceStoreProvider,
+                                        Provider<SyvoZaDataAccess> syvoZaProvider,
+                                        Provider<WellnessDeviceRepository> wellnessDeviceProvider,
+                                        Provider<EventsRepository> eventsProvider,
+                                        Provider<CaptureResultsGateway> captureProvider,
+                                        Provider<GoogleFitDataSource> googleFitProvider) {
+        this.module = module;
+        this.sourceProvider = sourceProvider;
+        this.mapperProvider = mapperProvider;
+        this.dataSyncProvider = dataSyncProvider;
+        this.httpRequesterProvider = httpRequesterProvider;
+        this.deviceStoreProvider = deviceStoreProvider;
+        this.syvoZaProvider = syvoZaProvider;
+        this.wellnessDeviceProvider = wellnessDeviceProvider;
+        this.eventsProvider = eventsProvider;
+        this.captureProvider = captureProvider;
+        this.googleFitProvider = googleFitProvider;
+    }
+
+    // Must keep the same argument order as the constructor, since it forwards positionally. Each
+    // Provider type differs, so a swap would not compile.
+    public static GarminPurchaseUseCaseFactory create(WelraVanModule module,
+                                                      Provider<EventBus> sourceProvider,
+                                                      Provider<ConnectivityMonitor> mapperProvider,
+                                                      Provider<DeviceDataSync> dataSyncProvider,
+                                                      Provider<HttpRequester> httpRequesterProvider,
+                                                      Provider<DeviceStore> deviceStoreProvider,
+                                                      Provider<SyvoZaDataAccess> syvoZaProvider, Provider<WellnessDeviceRepository> wellnessDeviceProvider, Provider<EventsRepository> eventsProvider, Provider<CaptureResultsGateway> captureProvider, Provider<GoogleFitDataSource> googleFitProvider) {
+        return new GarminPurchaseUseCaseFactory(module, sourceProvider, mapperProvider, dataSyncProvider, httpRequesterProvider, deviceStoreProvider, syvoZaProvider, wellnessDeviceProvider, eventsProvider, captureProvider, googleFitProvider);
+    }
+
+    @Override
+    public RalvaVoInteractor get() {
+        // All ten providers are resolved on every call. A provider that is expensive or unscoped
+        // is therefore created once per get().
+        return dagger.internal.Preconditions.d(module.provideGarminPurchaseUseCase(sourceProvider.get(), mapperProvider.get(), dataSyncProvider.get(), httpRequesterProvider.get(), deviceStoreProvider.get(), syvoZaProvider.get(), wellnessDeviceProvider.get(), eventsProvider.get(), captureProvider.get(), googleFitProvider.get()));
+    }
+
+    // Static equivalent taking resolved instances, wrapped with Preconditions.d like get().
+    public static RalvaVoInteractor provideGarminPurchaseUseCase(
+            WelraVanModule instance,
+            EventBus source,
+            ConnectivityMonitor mapper,
+            DeviceDataSync dataSync,
+            HttpRequester httpRequester,
+            DeviceStore deviceStore,
+            SyvoZaDataAccess syvoZa,
+            WellnessDeviceRepository wellnessDevice,
+            EventsRepository events,
+            CaptureResultsGateway capture,
+            GoogleFitDataSource googleFit) {
+        return dagger.internal.Preconditions.d(instance.provideGarminPurchaseUseCase(source, mapper, dataSync, httpRequester, deviceStore, syvoZa, wellnessDevice, events, capture, googleFit));
+    }
+}

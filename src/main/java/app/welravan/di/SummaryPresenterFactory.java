@@ -1,0 +1,65 @@
+package app.welravan.di;
+
+import session.UserContext;
+
+import app.cache.RecordStore;
+import fileupload.FileSubmitter;
+import com.taldeza.va.vitality.Logger;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Builds a FileSubmitter through the module each time get() is called. Nothing is cached, so every
+ * call yields whatever the module returns anew.
+ */
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class SummaryPresenterFactory implements Factory<FileSubmitter> {
+    private final WelraVanModule module;
+
+    private final Provider<Logger> sourceProvider;
+
+    private final Provider<UserContext> interactorProvider;
+
+    private final Provider<RecordStore> mapperProvider;
+
+    // Providers are stored unresolved. Their values are fetched only when get() runs, so
+    // construction never triggers dependency creation.
+    public SummaryPresenterFactory(WelraVanModule module,
+                                   Provider<Logger> sourceProvider,
+                                   Provider<UserContext> interactorProvider,
+                                   Provider<RecordStore> mapperProvider) {
+        this.module = module;
+        this.sourceProvider = sourceProvider;
+        this.interactorProvider = interactorProvider;
+        this.mapperProvider = mapperProvider;
+    }
+
+    public static SummaryPresenterFactory create(WelraVanModule module,
+                                                 Provider<Logger> sourceProvider,
+                                                 Provider<UserContext> interactorProvider,
+                                                 Provider<RecordStore> mapperProvider) {
+        return new SummaryPresenterFactory(module, sourceProvider, interactorProvider, mapperProvider);
+    }
+
+    @Override
+    public FileSubmitter get() {
+        // The module result passes through Preconditions.d before it is returned. The providers
+        // are read in parameter order: logger, user context, record store.
+        return dagger.internal.Preconditions.d(module.provideSummaryPresenter(sourceProvider.get(), interactorProvider.get(), mapperProvider.get()));
+    }
+
+    // Static path for callers that already hold resolved values. It behaves the same as get() but
+    // without providers.
+    public static FileSubmitter provideSummaryPresenter(WelraVanModule instance,
+                                                        Logger source,
+                                                        UserContext interactor,
+                                                        RecordStore mapper) {
+        return dagger.internal.Preconditions.d(instance.provideSummaryPresenter(source, interactor, mapper));
+    }
+
+}

@@ -1,0 +1,203 @@
+package appconfig.content;
+
+import app.declaration.RequestContract;
+import json.ConfigKey;
+
+/**
+ * Text for the onboarding and learn more screens, read from config JSON. Every text field defaults
+ * to an empty string so a key missing from the file gives blank text rather than null.
+ */
+public class OnboardingContent implements RequestContract {
+
+    @ConfigKey("onboardingTitle")
+    private String onboardingTitle = "";
+    @ConfigKey("onboardingSection1Title")
+    private String onboardingSection1Title = "";
+    @ConfigKey("onboardingSection1Content")
+    private String onboardingSection1Content = "";
+    @ConfigKey("onboardingSection2Title")
+    private String onboardingSection2Title = "";
+    @ConfigKey("onboardingSection2Content")
+    private String onboardingSection2Content = "";
+    @ConfigKey("learnMoreTitle")
+    private String learnMoreTitle = "";
+    @ConfigKey("learnMoreContent")
+    private String learnMoreContent = "";
+    @ConfigKey("learnMoreSection1Title")
+    private String learnMoreSection1Title = "";
+    @ConfigKey("learnMoreSection1Content")
+    private String learnMoreSection1Content = "";
+    @ConfigKey("learnMoreSection2Title")
+    private String learnMoreSection2Title = "";
+    @ConfigKey("learnMoreSection2Content")
+    private String learnMoreSection2Content = "";
+    @ConfigKey("learnMoreSection3Title")
+    private String learnMoreSection3Title = "";
+    @ConfigKey("learnMoreSection3Content")
+    private String learnMoreSection3Content = "";
+    @ConfigKey("learnMoreSection4Title")
+    private String learnMoreSection4Title = "";
+    @ConfigKey("learnMoreSection4Content")
+    private String learnMoreSection4Content = "";
+
+    @Override
+    public String getOnboardingTitle() {
+        return onboardingTitle;
+    }
+
+    @Override
+    public String getOnboardingSection1Title() {
+        return onboardingSection1Title;
+    }
+
+    @Override
+    public String getOnboardingSection1Content() {
+        return onboardingSection1Content;
+    }
+
+    @Override
+    public String getOnboardingSection2Title() {
+        return onboardingSection2Title;
+    }
+
+    @Override
+    public String getOnboardingSection2Content() {
+        return onboardingSection2Content;
+    }
+
+    /**
+     * Icons and colours are not part of the config; these getters always return 0.
+     */
+    @Override
+    public int getOnboardingHeaderIcon() {
+        return 0;
+    }
+
+    @Override
+    public int getOnboardingSection1Icon() {
+        return 0;
+    }
+
+    @Override
+    public int getOnboardingSection2Icon() {
+        return 0;
+    }
+
+    @Override
+    public int getOnboardingSection3Icon() {
+        return 0;
+    }
+
+    @Override
+    public int getLearnMoreHeaderIcon() {
+        return 0;
+    }
+
+    @Override
+    public int getLearnMoreSection1Icon() {
+        return 0;
+    }
+
+    @Override
+    public int getLearnMoreSection2Icon() {
+        return 0;
+    }
+
+    @Override
+    public int getLearnMoreSection3Icon() {
+        return 0;
+    }
+
+    /**
+     * Section 3 onboarding text is not configurable here and is always empty.
+     */
+    @Override
+    public String getOnboardingSection3Content() {
+        return "";
+    }
+
+    @Override
+    public int getOnboardingHeaderColor() {
+        return 0;
+    }
+
+    @Override
+    public int getOnboardingSection1Color() {
+        return 0;
+    }
+
+    /**
+     * Always empty, matching the section 3 content getter.
+     */
+    @Override
+    public String getOnboardingSection3Title() {
+        return "";
+    }
+
+    @Override
+    public int getOnboardingSection2Color() {
+        return 0;
+    }
+
+    @Override
+    public int getOnboardingSection3Color() {
+        return 0;
+    }
+
+    @Override
+    public int getLearnMoreSection1Color() {
+        return 0;
+    }
+
+    @Override
+    public int getLearnMoreSection2Color() {
+        return 0;
+    }
+
+    @Override
+    public int getLearnMoreSection3Color() {
+        return 0;
+    }
+
+    @Override
+    public String getLearnMoreTitle() {
+        return learnMoreTitle;
+    }
+
+    @Override
+    public String getLearnMoreContent() {
+        return learnMoreContent;
+    }
+
+    @Override
+    public String getLearnMoreSection1Title() {
+        return learnMoreSection1Title;
+    }
+
+    @Override
+    public String getLearnMoreSection1Content() {
+        return learnMoreSection1Content;
+    }
+
+    @Override
+    public String getLearnMoreSection2Title() {
+        return learnMoreSection2Title;
+    }
+
+    @Override
+    public String getLearnMoreSection2Content() {
+        return learnMoreSection2Content;
+    }
+
+    @Override
+    public String getLearnMoreSection3Title() {
+        return learnMoreSection3Title;
+    }
+
+    @Override
+    public String getLearnMoreSection3Content() {
+        return learnMoreSection3Content;
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package auth
+
+/**
+ * Storage and crypto for tokens. Every method may return null.
+ */
+interface TokenStore {
+    fun encrypt(value: String): String?
+
+    fun getAccessToken(): String?
+
+    fun decrypt(value: String): String?
+
+    fun getRefreshToken(): String?
+}

@@ -1,0 +1,17 @@
+package benefit.network;
+
+import httpapi.Endpoint;
+import httpapi.Header;
+import httpapi.Headers;
+import httpapi.Path;
+import httpcall.SubmitRequest;
+
+/**
+ * The tenant, party and membership ids fill the path placeholders, and the token is sent as the
+ * Authorization header.
+ */
+public interface BenefitApi {
+    @Headers({"Content-Type: application/json"})
+    @Endpoint("vitality-manage-vitality-products-service-1/1.0/svc/{tenant}/getBenefitAndRewardInformation/{partyId}/{vitalityMembershipId}")
+    SubmitRequest<BenefitRewardResponse> getBenefitAndRewardInformation(@Header("Authorization") String token, @Path("tenant") long tenant, @Path("partyId") long partyId, @Path("vitalityMembershipId") long vitalityMembershipId);
+}

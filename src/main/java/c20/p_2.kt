@@ -1,0 +1,6 @@
+package c20
+
+/**
+ * Empty singleton with no state and no members.
+ */
+public object p_2

@@ -1,0 +1,31 @@
+package com.brivinor.expedia.sdk.data.local.realm.model
+
+import com.brivinor.expedia.sdk.data.local.uimodel.MemberDiscount
+import io.realm.RealmObject
+
+open class MemberDiscountRealmObject : RealmObject() {
+    open var id: String = ""
+
+    open var value: Float = 0f
+
+    open var denomination: String? = ""
+
+    open var maxBookingValue: String? = ""
+
+    companion object {
+        const val FIELD_VALUE: String = "value"
+        const val FIELD_DENOMINATION: String = "denomination"
+        const val FIELD_MAX_BOOKING: String = "maxBookingValue"
+
+        fun from(entity: MemberDiscount): MemberDiscountRealmObject {
+            return MemberDiscountRealmObject().apply {
+                // The discount value doubles as the id.
+                id = entity.value.toString()
+                value = entity.value
+                denomination = entity.denomination?.key
+                // A null maxBookingValue is copied as null, replacing the empty-string default.
+                maxBookingValue = entity.maxBookingValue
+            }
+        }
+    }
+}

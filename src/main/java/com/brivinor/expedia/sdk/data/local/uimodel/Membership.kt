@@ -1,0 +1,16 @@
+package com.brivinor.expedia.sdk.data.local.uimodel
+
+import datetime.DateRange
+
+/**
+ * Defaults describe a member who is not allowed and has reached limits, with both eligibility
+ * dates set to creation time.
+ */
+data class Membership(
+    var eligibilityValue: EligibilityValue? = EligibilityValue.LIMITS_REACHED,
+    var eligibilityStartDate: DateRange = DateRange.now(),
+    var eligibilityEndDate: DateRange = DateRange.now(),
+    val allowed: MembershipStatus? = MembershipStatus.NOT_ALLOWED,
+    val benefitProductFeatureKey: Int = 0,
+    val membershipVitStatus: String = ""
+)

@@ -1,0 +1,47 @@
+package com.brivinor.expedia.sdk.di.module;
+
+import com.brivinor.expedia.sdk.data.remote.AccomodationEligibilityApi;
+
+import auth.TokenStore;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import inject.Provider;
+
+import network.Retrofit;
+
+/**
+ * Builds the AccomodationEligibilityApi from Retrofit and the token store, which is held under the
+ * name config.
+ */
+public final class BenefitModule_ProvideAccomodationEligibilityApiFactory implements Factory<AccomodationEligibilityApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  private final Provider<TokenStore> configProvider;
+
+  public BenefitModule_ProvideAccomodationEligibilityApiFactory(Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider) {
+    this.retrofitProvider = retrofitProvider;
+    this.configProvider = configProvider;
+  }
+
+  public static BenefitModule_ProvideAccomodationEligibilityApiFactory create(
+      Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider) {
+    return new BenefitModule_ProvideAccomodationEligibilityApiFactory(retrofitProvider, configProvider);
+  }
+
+  /**
+   * Preconditions.d wraps the module result before it is handed back.
+   */
+  public static AccomodationEligibilityApi provideAccomodationEligibilityApi(Retrofit retrofit,
+      TokenStore config) {
+    return Preconditions.d(BenefitModule.INSTANCE.provideAccomodationEligibilityApi(retrofit, config));
+  }
+
+  @Override
+  public AccomodationEligibilityApi get() {
+    // Both providers are read on every get(), so changes in what they supply show up in later
+    // instances.
+    return provideAccomodationEligibilityApi(retrofitProvider.get(), configProvider.get());
+  }
+}

@@ -1,0 +1,47 @@
+package com.brivinor.expedia.sdk.di.module;
+
+import com.brivinor.expedia.sdk.data.remote.CreatePartnerReferencesApi;
+
+import auth.TokenStore;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import inject.Provider;
+
+import network.Retrofit;
+
+/**
+ * Builds the CreatePartnerReferencesApi from Retrofit and the token store only; it takes no user
+ * session store.
+ */
+public final class BenefitModule_ProvideCreatePartnerReferencesApiImplFactory implements Factory<CreatePartnerReferencesApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  private final Provider<TokenStore> configProvider;
+
+  public BenefitModule_ProvideCreatePartnerReferencesApiImplFactory(
+      Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider) {
+    this.retrofitProvider = retrofitProvider;
+    this.configProvider = configProvider;
+  }
+
+  public static BenefitModule_ProvideCreatePartnerReferencesApiImplFactory create(
+      Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider) {
+    return new BenefitModule_ProvideCreatePartnerReferencesApiImplFactory(retrofitProvider, configProvider);
+  }
+
+  /**
+   * Preconditions.d wraps the module result before return.
+   */
+  public static CreatePartnerReferencesApi provideCreatePartnerReferencesApiImpl(Retrofit retrofit,
+      TokenStore config) {
+    return Preconditions.d(BenefitModule.INSTANCE.provideCreatePartnerReferencesApiImpl(retrofit, config));
+  }
+
+  @Override
+  public CreatePartnerReferencesApi get() {
+    // Both providers are resolved on every get().
+    return provideCreatePartnerReferencesApiImpl(retrofitProvider.get(), configProvider.get());
+  }
+}

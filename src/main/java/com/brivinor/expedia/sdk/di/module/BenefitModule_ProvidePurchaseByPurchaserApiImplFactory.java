@@ -1,0 +1,52 @@
+package com.brivinor.expedia.sdk.di.module;
+
+import com.brivinor.expedia.sdk.data.remote.PurchaseByPurchaserApi;
+
+import auth.TokenStore;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import inject.Provider;
+
+import network.Retrofit;
+
+import app.auth.user.UserSessionStore;
+
+/**
+ * Builds the PurchaseByPurchaserApi, one of the four APIs passed to the BenefitsManager factory.
+ */
+public final class BenefitModule_ProvidePurchaseByPurchaserApiImplFactory implements Factory<PurchaseByPurchaserApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  private final Provider<TokenStore> configProvider;
+
+  private final Provider<UserSessionStore> userServiceProvider;
+
+  public BenefitModule_ProvidePurchaseByPurchaserApiImplFactory(Provider<Retrofit> retrofitProvider,
+      Provider<TokenStore> configProvider, Provider<UserSessionStore> userServiceProvider) {
+    this.retrofitProvider = retrofitProvider;
+    this.configProvider = configProvider;
+    this.userServiceProvider = userServiceProvider;
+  }
+
+  public static BenefitModule_ProvidePurchaseByPurchaserApiImplFactory create(
+      Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider,
+      Provider<UserSessionStore> userServiceProvider) {
+    return new BenefitModule_ProvidePurchaseByPurchaserApiImplFactory(retrofitProvider, configProvider, userServiceProvider);
+  }
+
+  /**
+   * Module output is routed through Preconditions.d before the caller receives it.
+   */
+  public static PurchaseByPurchaserApi providePurchaseByPurchaserApiImpl(Retrofit retrofit,
+      TokenStore config, UserSessionStore userService) {
+    return Preconditions.d(BenefitModule.INSTANCE.providePurchaseByPurchaserApiImpl(retrofit, config, userService));
+  }
+
+  @Override
+  public PurchaseByPurchaserApi get() {
+    // Providers are resolved on every get(), in module parameter order.
+    return providePurchaseByPurchaserApiImpl(retrofitProvider.get(), configProvider.get(), userServiceProvider.get());
+  }
+}

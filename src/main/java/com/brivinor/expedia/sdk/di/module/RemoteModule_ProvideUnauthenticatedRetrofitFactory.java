@@ -1,0 +1,57 @@
+package com.brivinor.expedia.sdk.di.module;
+
+import com.squareup.moshi.Moshi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import network.Retrofit;
+
+import auth.TokenStore;
+
+import okhttp3.OkHttpClient;
+
+import inject.Provider;
+
+/**
+ * Builds the Retrofit used with the unauthenticated client. Its inputs match the authenticated
+ * Retrofit factory, so only the injected client tells them apart.
+ */
+public final class RemoteModule_ProvideUnauthenticatedRetrofitFactory
+    implements Factory<Retrofit> {
+  private final Provider<OkHttpClient> clientProvider;
+
+  private final Provider<com.squareup.moshi.Moshi> moshiProvider;
+
+  private final Provider<TokenStore> environmentConfigProvider;
+
+  public RemoteModule_ProvideUnauthenticatedRetrofitFactory(Provider<OkHttpClient> clientProvider,
+      Provider<com.squareup.moshi.Moshi> moshiProvider,
+      Provider<TokenStore> environmentConfigProvider) {
+    this.clientProvider = clientProvider;
+    this.moshiProvider = moshiProvider;
+    this.environmentConfigProvider = environmentConfigProvider;
+  }
+
+  public static RemoteModule_ProvideUnauthenticatedRetrofitFactory create(
+      Provider<OkHttpClient> clientProvider, Provider<com.squareup.moshi.Moshi> moshiProvider,
+      Provider<TokenStore> environmentConfigProvider) {
+    return new RemoteModule_ProvideUnauthenticatedRetrofitFactory(clientProvider, moshiProvider,
+        environmentConfigProvider);
+  }
+
+  /**
+   * RemoteModule makes the Retrofit from the client, Moshi and TokenStore; Preconditions.d wraps
+   * the result.
+   */
+  public static Retrofit provideUnauthenticatedRetrofit(OkHttpClient client, Moshi moshi,
+      TokenStore environmentConfig) {
+    return Preconditions.d(
+        RemoteModule.INSTANCE.provideUnauthenticatedRetrofit(client, moshi, environmentConfig));
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideUnauthenticatedRetrofit(clientProvider.get(), moshiProvider.get(), environmentConfigProvider.get());
+  }
+}

@@ -1,0 +1,49 @@
+package com.brivinor.expedia.sdk.ui.benefit.termsandconditions;
+
+import c10.b_2;
+
+import com.brivinor.expedia.sdk.handler.analytics.AnalyticsTriggerManager;
+import com.brivinor.expedia.sdk.handler.policies.PoliciesManager;
+
+import p10.a_2;
+
+/**
+ * Sets TermsAndConditionViewModel's fields after construction, with the same shape and field names
+ * as the data-sharing injector, so renaming a field there needs the same change here.
+ */
+public final class TermsAndConditionViewModel_MembersInjector implements b_2<TermsAndConditionViewModel> {
+  private final a_2<PoliciesManager> policiesManageProvider;
+
+  private final a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider;
+
+  public TermsAndConditionViewModel_MembersInjector(
+      a_2<PoliciesManager> policiesManageProvider,
+      a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
+    this.policiesManageProvider = policiesManageProvider;
+    this.analyticsTriggerManagerProvider = analyticsTriggerManagerProvider;
+  }
+
+  public static b_2<TermsAndConditionViewModel> create(
+      a_2<PoliciesManager> policiesManageProvider,
+      a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
+    return new TermsAndConditionViewModel_MembersInjector(policiesManageProvider, analyticsTriggerManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(TermsAndConditionViewModel instance) {
+    // Each provider's get() runs once per injectMembers; if a get() throws, the fields set before
+    // it stay assigned.
+    injectPoliciesManage(instance, policiesManageProvider.get());
+    injectAnalyticsTriggerManager(instance, analyticsTriggerManagerProvider.get());
+  }
+
+  public static void injectPoliciesManage(TermsAndConditionViewModel instance,
+      PoliciesManager policiesManage) {
+    instance.policiesManage = policiesManage;
+  }
+
+  public static void injectAnalyticsTriggerManager(TermsAndConditionViewModel instance,
+      AnalyticsTriggerManager analyticsTriggerManager) {
+    instance.analyticsTriggerManager = analyticsTriggerManager;
+  }
+}

@@ -1,0 +1,12 @@
+package com.brivinor.expedia.sdk.util
+
+/**
+ * endOfToday is the start of tomorrow, so use it as an exclusive bound.
+ */
+object PeriodUtils {
+    /**
+     * Returns the end of today in epoch millis
+     */
+    internal val endOfToday: Long
+        get() = startOfToday.plusDays(1).getEpochMillis()
+}

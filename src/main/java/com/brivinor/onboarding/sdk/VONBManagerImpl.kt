@@ -1,0 +1,50 @@
+package com.brivinor.onboarding.sdk
+
+import android.content.Context
+import androidx.annotation.Keep
+import com.taldeza.tokensession.sdk.SydeDorConfiguration
+import com.taldeza.tokensession.sdk.SydeDorManager
+import logtrees.LogTrees
+import onboardinginjection.OnboardingSdkFactory
+import onboarding.sdk.OnboardingSdkHolder
+import logging.FileLogTree
+import logging.SdkLogger2
+import app.onboarding3.OnboardingRegistrant
+import sdkinit.TokenSdkInitializer
+
+@Keep
+interface VONBManagerImpl {
+
+    companion object {
+        private var defaultInstance: VONBManagerImpl? = null
+        private var overrideInstance: VONBManagerImpl? = null
+
+        @Keep
+        fun initialize(context: Context, configuration: VONBConfiguration) {
+            // The token SDK is set up first, because the same authenticationDelegate is shared
+            // with onboarding below.
+            TokenSdkInitializer.initialize(context)
+            val sydeDorConfiguration = SydeDorConfiguration(
+                logger = configuration.logger,
+                authenticationDelegate = configuration.authenticationDelegate
+            )
+            SydeDorManager.initialize(context, sydeDorConfiguration)
+
+            // Both trees are planted on every call, so calling initialize twice plants them twice.
+            LogTrees.registry.plant(LogTrees.ConsoleTree(), FileLogTree(context))
+            SdkLogger2.setLogger(configuration.logger)
+
+            // The holder gets its dependencies before the default instance is created.
+            OnboardingSdkHolder.instance.setDependencies(
+                OnboardingSdkFactory.builder()
+                    .create(context, configuration.baseHttpClient, configuration.authenticationDelegate)
+            )
+            defaultInstance = OnboardingRegistrant()
+        }
+
+        @Keep
+        fun getInstance(): VONBManagerImpl =
+            overrideInstance ?: defaultInstance ?: throw IllegalStateException("SDK MSM Root is not initialized")
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.brivinor.onboarding.sdk.data.models
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class HowToComplete(
+	@Json(name = "headerText")val headerText: String? = null,
+	@Json(name = "mainContentNotStarted")val mainContentNotStarted: String? = null,
+	@Json(name = "mainContentCompleted")val mainContentCompleted: String? = null,
+	@Json(name = "links")val links: List<String> = emptyList()
+
+)

@@ -1,0 +1,189 @@
+package com.taldeza.va;
+
+import android.app.Application;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.Configuration;
+
+import appconfig.AppConfigLoader;
+
+import cleanup.DataCleaner;
+
+import com.brivinor.expedia.sdk.VEXSManagerFactory;
+import com.taldeza.va.utilities.DatabaseHelper;
+import com.taldeza.va.utilities.Logger;
+
+import app.preferences.AppInitializer;
+import core.SessionManager;
+import core.Settings;
+
+import app.injection6.ApplicationComponentHolder;
+import app.injection6.ComponentInjector;
+import app.injection6.DaggerAppComponent;
+
+import io.realm.Realm;
+
+import jobs.JobManager;
+
+import notifications.NotificationManager;
+
+import partner.PartnerSdk;
+
+import app.push.NotificationHelper;
+
+import startup.StartupInitializer;
+
+import sync.SyncManager;
+
+/**
+ * Application entry point that builds the Dagger component, fills its injected fields and starts
+ * background services; also hands WorkManager its configuration.
+ */
+public class TaldeZaApplication extends Application implements Configuration.Provider {
+    public static final String TAG = TaldeZaApplication.class.getSimpleName();
+    TaldeZaLifeCycleListener lifeCycleListener;
+    DatabaseHelper databaseHelper;
+    DataCleaner dataCleaner;
+    Settings settings;
+    SessionManager sessionManager;
+    JobManager jobManager;
+    SyncManager syncManager;
+    NotificationManager notificationManager;
+    private ComponentInjector appComponent;
+
+    public static boolean isDebugMode() {
+        return false;
+    }
+
+    public static boolean isDebugEnabled() {
+        isDebugMode();
+        return false;
+    }
+
+    /**
+     * Order matters: Realm must be initialised before the component is built, and every field used
+     * after initializeDependencies is null until buildAppComponent injects it.
+     */
+    private void initializeLibraries() {
+        StartupInitializer.init(this);
+        Realm.init(this);
+        com.github.ajalt.reprint.core.Reprint.initialize(this);
+
+        initializeDependencies();
+
+        // Reads the session manager from the component rather than the injected field, so it
+        // always matches the component just built.
+        AppInitializer.initialize(this, appComponent.provideSessionManager());
+        NotificationHelper.initialize(this, settings);
+        syncManager.initialize();
+        jobManager.start();
+        notificationManager.initialize();
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        // Default WorkManager configuration; as a Configuration.Provider the app is asked for this
+        // instead of WorkManager's automatic setup.
+        return new Configuration.Builder().build();
+    }
+
+    public void clearDatabase() {
+        deleteDatabaseContent(false);
+    }
+
+    public ComponentInjector getAppComponent() {
+        return appComponent;
+    }
+
+    public void initializeDependencies() {
+        createDefaultAppComponent();
+        registerLifecycleListener();
+    }
+
+    /**
+     * Rebuilds the whole graph; AppDependencies is replaced before injection so static lookups see
+     * the same event bus and session manager as the new component.
+     */
+    public void buildAppComponent(ApplicationComponentHolder applicationComponentHolder) {
+        appComponent = DaggerAppComponent.builder()
+                .realmModule(applicationComponentHolder.realmModule)
+                .storageModule(applicationComponentHolder.storageModule)
+                .component(applicationComponentHolder.component)
+                .session(applicationComponentHolder.session)
+                .build();
+        AppDependencies.setInstance(new AppDependencies.Builder()
+                .setEventBus(appComponent.provideEventBus())
+                .setSessionManager(appComponent.provideSessionManager())
+                .build());
+        appComponent.injectTaldeZaApplication(this);
+        // The Realm module gets the session manager only after the component exists, since that
+        // manager comes from the component itself.
+        applicationComponentHolder.realmModule.attachSessionManager(appComponent.provideSessionManager());
+    }
+
+    /**
+     * Adds the injected listener as an observer; called on each component build, including after
+     * logout.
+     */
+    public void registerLifecycleListener() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifeCycleListener);
+    }
+
+    public void createDefaultAppComponent() {
+        ApplicationComponentHolder applicationComponentHolder = new ApplicationComponentHolder(this);
+        buildAppComponent(applicationComponentHolder);
+    }
+
+    public void resetSession() {
+        dataCleaner.reset();
+        clearDatabase();
+    }
+
+    public void deleteAllDatabaseContent() {
+        deleteDatabaseContent(true);
+    }
+
+    /**
+     * Partner SDKs log out first, then local data is cleared, then a fresh component replaces the
+     * one holding the old session.
+     */
+    public void logout() {
+        PartnerSdk.getInstance().logout();
+        VEXSManagerFactory.getInstance().logout();
+        resetSession();
+        createDefaultAppComponent();
+    }
+
+    /**
+     * Does nothing while databaseHelper is still null, i.e. before injection has run; true wipes
+     * all content, false only the regular content.
+     */
+    private void deleteDatabaseContent(boolean deleteEverything) {
+        if (databaseHelper != null) {
+            Logger.error("Vitality", "Deleting database content");
+            if (deleteEverything) {
+                databaseHelper.deleteAllContent();
+            } else {
+                databaseHelper.deleteContent();
+            }
+        }
+    }
+
+    public void setCurrentState(AppConfigLoader currentState) {
+        if (lifeCycleListener != null) {
+            lifeCycleListener.setCurrentState(currentState);
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        // Runs before super.onCreate so this hook is in place before any other startup work.
+        com.dynatrace.android.callback.a_2.i(this);
+
+        super.onCreate();
+        // Forces the light theme for the whole app regardless of system setting.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        initializeLibraries();
+    }
+}

@@ -1,0 +1,24 @@
+package com.taldeza.va.activerewards.onboarding;
+
+import eventbus.EventBus;
+import app.feature.screen.GagScreenPresenter;
+
+import c10.b_2;
+
+public final class OnboardingFragmentMembersInjector implements b_2<ActiveRewardsLinkDeviceOrAppBaseActivity> {
+
+    /**
+     * Stores a GagScreenPresenter in the activity's activeRewardsLinkDeviceOrAppActivityPresenter
+     * field.
+     */
+    public static void injectSettings(ActiveRewardsLinkDeviceOrAppBaseActivity instance, GagScreenPresenter settings) {
+        instance.activeRewardsLinkDeviceOrAppActivityPresenter = settings;
+    }
+
+    public static void injectEventBus(ActiveRewardsLinkDeviceOrAppBaseActivity instance, EventBus eventBus) {
+        // The EventBus is stored in the field named viewModelFactory.
+        instance.viewModelFactory = eventBus;
+    }
+
+
+}

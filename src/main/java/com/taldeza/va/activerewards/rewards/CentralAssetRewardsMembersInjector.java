@@ -1,0 +1,55 @@
+package com.taldeza.va.activerewards.rewards;
+
+import app.di.factory2.GameplayPreferenceDefaults;
+import eventbus.EventBus;
+import app.gameplay.RewardsListPresenter;
+import app.preferences.MainThreadRunner;
+import app.preferences.SessionPresenter;
+import app.preferences.UserPreferences;
+
+import c10.b_2;
+
+import com.taldeza.va.utilities.CMSImageLoader;
+
+/**
+ * Each static method assigns one field of a DeviceLinkInteractor directly, with no null check.
+ */
+public final class CentralAssetRewardsMembersInjector implements b_2<DeviceLinkInteractor> {
+
+  /**
+   * Assigns the image loader as given; a null argument leaves the field null.
+   */
+  public static void injectImageLoader(DeviceLinkInteractor instance, CMSImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectRewardsListPresenter(DeviceLinkInteractor instance, RewardsListPresenter rewardsListPresenter) {
+    instance.rewardsListPresenter = rewardsListPresenter;
+  }
+
+  public static void injectUserPreferences(DeviceLinkInteractor instance, UserPreferences userPreferences) {
+    instance.userPreferences = userPreferences;
+  }
+
+  /**
+   * Only stores the bus reference; nothing is registered with it here.
+   */
+  public static void injectEventBus(DeviceLinkInteractor instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  public static void injectSessionPresenter(DeviceLinkInteractor instance, SessionPresenter sessionPresenter) {
+    instance.sessionPresenter = sessionPresenter;
+  }
+
+  public static void injectGameplayPreferenceDefaults(DeviceLinkInteractor instance, GameplayPreferenceDefaults gameplayPreferenceDefaults) {
+    instance.gameplayPreferenceDefaults = gameplayPreferenceDefaults;
+  }
+
+  /**
+   * Stores the runner the interactor can use to post work to the main thread.
+   */
+  public static void injectMainThreadRunner(DeviceLinkInteractor instance, MainThreadRunner mainThreadRunner) {
+    instance.mainThreadRunner = mainThreadRunner;
+  }
+}

@@ -1,0 +1,15 @@
+package com.taldeza.va.activerewards.rewards;
+
+import app.gameplay.SpinResultPresenter;
+
+/**
+ * Sets the spin result presenter field.
+ */
+public final class SpinResultActivityMembersInjector implements c10.b_2<SpinResultActivity> {
+
+  public static void injectPresenter(
+      com.taldeza.va.activerewards.rewards.SpinResultActivity instance,
+      SpinResultPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,32 @@
+package com.taldeza.va.activerewards.rewards.service;
+
+import goals.progress.network.EffectivePeriod2;
+
+/**
+ * Request body pairing a date range with the party it applies to.
+ */
+class EffectivePeriodRequest {
+
+    /**
+     * Nested object so the party id is serialized as {"party":{"id":...}}.
+     */
+    private class PartyReference2 {
+        @eb.c_2("id")
+        long id;
+
+        PartyReference2(long partyId) {
+            this.id = partyId;
+        }
+    }
+
+    @eb.c_2("effectivePeriod")
+    private EffectivePeriod2 effectivePeriod;
+
+    @eb.c_2("party")
+    private PartyReference2 party;
+
+    EffectivePeriodRequest(EffectivePeriod2 date, long partyId) {
+        this.effectivePeriod = date;
+        this.party = new PartyReference2(partyId);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taldeza.va.activerewards.rewards.service;
+
+import java.util.List;
+
+/**
+ * Despite the singular JSON key, the value is a list of selection type items.
+ */
+public class RewardSelectionTypesResponse {
+    @eb.c_2("rewardSelectionType")
+    public List<RewardSelectionTypeItem> rewardSelectionType;
+}

@@ -1,0 +1,60 @@
+package com.taldeza.va.appconfig;
+
+import android.content.Context;
+
+import app.datastore.DataStore;
+
+public class AppConfigRepository extends BaseAppConfigRepository {
+    public AppConfigRepository(DataStore dataStore, Context context) {
+        super(dataStore, context);
+    }
+
+    public String getMobileTopUpDataPrivacyKey() {
+        return "mobile-top-up-data-privacy";
+    }
+
+    /**
+     * Maps each feature to a numeric id sent as a string; ids need not be unique or in order.
+     */
+    protected enum AppConfigFeatureType {
+        GENERAL_TERMS_AND_CONDITIONS(2),
+        NON_SMOKERS_DECLARATION(4),
+        NON_SMOKERS_PRIVACY_POLICY(5),
+        VHC_PRIVACY_POLICY(8),
+        VHR_PRIVACY_POLICY(11),
+        PREFERENCES_PRIVACY_POLICY(14),
+        WD_PRIVACY_POLICY(15),
+        VNA_DISCLAIMER(59),
+        WDA_ACTIVITY_MAPPING(16),
+        VHC_HEALTH_CARE_BENEFIT(35),
+        VHR_DISCLAIMER(18),
+        AR_MEDICALLY_FIT_AGREEMENT(19),
+        AR_BENEFIT_GUIDE(21),
+        SNV_PRIVACY_POLICY(23),
+        STARBUCKS_PRIVACY_POLICY(36),
+        FOODPANDA_PRIVACY_POLICY(37),
+        EASYTICKETS_PRIVACY_POLICY(38),
+        UKE_SHARE_VITALITY_STATUS(25),
+        VNA_PRIVACY_POLICY(26),
+        /**
+         * Shares id 26 with VNA_PRIVACY_POLICY and the next two entries, so a lookup by id cannot
+         * tell these four apart.
+         */
+        MWB_PRIVACY_POLICY(26),
+        ELVIZA_PRIVACY_POLICY(26),
+        OFE_PRIVACY_POLICY(26),;
+
+        private final int featureId;
+
+        AppConfigFeatureType(int featureId) {
+            this.featureId = featureId;
+        }
+
+        /**
+         * Turns the id into plain decimal text, for example 19 gives "19".
+         */
+        public String getFeatureIdString() {
+            return Integer.toString(featureId);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.taldeza.va.ftuj.privacypolicy;
+
+import app.base.presenter.Cancellable;
+import app.eventbus.EventBus;
+import app.services.Calculator;
+import app.services.ConnectivityChecker;
+
+import com.taldeza.va.termsandconditions.TermsRepository;
+
+/**
+ * Accepts the policy as soon as the first terms have loaded, without waiting for the user.
+ */
+public class FtujPrivacyPolicyAcceptancePresenter extends FtujPrivacyPolicyPresenter {
+    public FtujPrivacyPolicyAcceptancePresenter(Cancellable cancellable, TermsRepository termsRepository, Calculator vhrCalculator, EventBus tracker, ConnectivityChecker connectivityChecker) {
+        super(cancellable, termsRepository, vhrCalculator, tracker, connectivityChecker);
+    }
+
+    @Override
+    protected void onFirstTermsLoaded() {
+        // Runs on the executor so that the acceptance and the view update happen off the calling
+        // thread.
+        executor.execute(() -> acceptPolicy());
+    }
+
+    private void acceptPolicy() {
+        Navigator.markPrivacyPolicyAccepted();
+        updateViewStateAsync();
+    }
+}

@@ -1,0 +1,625 @@
+package com.taldeza.va.googlefit.dataaccess;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import auth.Auth;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.fitness.data.Bucket;
+import com.google.android.gms.fitness.data.DataPoint;
+import com.google.android.gms.fitness.data.DataSet;
+import com.google.android.gms.fitness.data.DataType;
+import com.taldeza.va.TaldeZaApplication;
+import com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService;
+import com.taldeza.va.utilities.DateTimeUtils;
+import com.taldeza.va.utilities.Logger;
+
+import eventbus.EventBus;
+
+import fitness.Fitness;
+import fitness.FitnessOptions;
+
+import fitnessdata.DataUpdateNotification;
+import fitnessdata.Field;
+import fitnessdata.FitSession;
+
+import fitnessrequest.DataReadRequest;
+import fitnessrequest.DataUpdateListenerRegistrationRequest;
+import fitnessrequest.SessionReadRequest;
+
+import fitnessresult.DataReadResponse;
+import fitnessresult.SessionReadResponse;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.ui.state.ActionListener;
+import app.ui.state.VisibilityState;
+
+import pairs.Pair2;
+
+import app.preferences.UserPreferences;
+
+import signin.GoogleSignInResult;
+
+import tasks.Task;
+
+public class GoogleFitDataAccess {
+
+    public static final String GOOGLE_FIT_TAG = "GOOGLE_FIT_TAG";
+    private final long MINUTES_IN_MILLISECONDS = 60 * 1000;
+    private FitnessOptions fitnessOptions;
+    private List<DataPoint> stepPoints = new ArrayList<>();
+    private List<DataPoint> heartRatePoints = new ArrayList<>();
+
+    private HashMap<String, List<DataSet>> dataSetsByCategory = new HashMap<>();
+    private HashMap<DataType, List<DataPoint>> pointsByType = new HashMap<>();
+    private SimpleDateFormat dateFormat = DateTimeUtils.createTimestampFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+    private Context context;
+    private GoogleSignInOptions signInOptions;
+    private GoogleSignInClient signInClient;
+    private long lastUpdateTime;
+
+    public static final Scope heartRateScope = new Scope("https://www.googleapis.com/auth/fitness.heart_rate.read");
+    public static final Scope sleepScope = new Scope("https://www.googleapis.com/auth/fitness.sleep.read");
+
+    public interface ReadCompleteCallback {
+        void onComplete();
+    }
+
+    UserPreferences userSettings;
+
+    public GoogleFitDataAccess(TaldeZaApplication context) {
+        this.context = context;
+        context.getAppComponent().inject(this);
+
+        fitnessOptions = FitnessOptions.builder()
+                .addDataType(DataType.f, 0)
+                .addDataType(DataType.Y, 0)
+                .addDataType(DataType.o, 0)
+                .addDataType(DataType.d0, 0)
+                .addDataType(DataType.N)
+                .addDataType(DataType.i, 0)
+                .build();
+
+        // This first client asks for extra heart-rate and sleep scopes, but line 327 replaces both
+        // client and options, so only the fitness extension remains.
+        signInClient = GoogleSignIn.getClient(context, signInOptions = new GoogleSignInOptions.Builder().addExtension(fitnessOptions)
+                .requestScopes(Fitness.o, heartRateScope, Fitness.s, sleepScope).b());
+
+        // Only DataType.N gets a list, so it is the only type readDataPoints fills and the only
+        // type given update listeners.
+        pointsByType.put(DataType.N, new ArrayList<>());
+        signInClient = GoogleSignIn.getClient(context, signInOptions = new GoogleSignInOptions.Builder().addExtension(fitnessOptions).b());
+    }
+
+    private DataReadRequest buildDataReadRequest(DataType dataType, long startTime, long endTime){
+        return new DataReadRequest.Builder().a(dataType)
+                .e(1, TimeUnit.HOURS)
+                .setTimeRange(startTime, endTime
+                        , TimeUnit.MILLISECONDS)
+                .f();
+    }
+
+    private void collectPoints(final DataReadResponse dataReadResponse, final List<DataPoint> points){
+        // Bucketed responses are preferred; the plain data sets are read only when there are no
+        // buckets.
+        if (!dataReadResponse.c().isEmpty()) {
+            Logger.info(GOOGLE_FIT_TAG, "Number of returned buckets of DataSets is: " + dataReadResponse.c().size());
+            for (Bucket bucket : dataReadResponse.c()) {
+                for (DataSet dataSet : bucket.o()) {
+                    addPointsFromSet(dataSet, points);
+                }
+            }
+
+        } else if (!dataReadResponse.d().isEmpty()) {
+            Logger.info(GOOGLE_FIT_TAG, "Number of returned DataSets is: " + dataReadResponse.d().size());
+            for (DataSet dataSet : dataReadResponse.d()) {
+                addPointsFromSet(dataSet, points);
+            }
+        }
+    }
+
+    private void collectSessionDataSets(final SessionReadResponse sessionReadResponse, final String type, List<DataSet> dataSets){
+        for (FitSession session : sessionReadResponse.d()){
+            if (session.g().equals(type)){
+                dataSets.addAll(sessionReadResponse.getDataSet(session));
+            }
+        }
+    }
+
+    private void onHeartRateRead(final DataReadResponse dataReadResponse) {
+        collectPoints(dataReadResponse, heartRatePoints);
+    }
+
+    private void onHeartRateFailed(final Exception exception) {
+        Logger.debug(GOOGLE_FIT_TAG, "heart rate failed");
+        callback.post(new VisibilityState(false, true));
+    }
+
+    private void onHeartRateComplete(final Task task) {
+        Logger.debug(GOOGLE_FIT_TAG, "heart rate count complete");
+        finishRead();
+    }
+
+    private void onStepCountRead(final DataReadResponse dataReadResponse) {
+        collectPoints(dataReadResponse, stepPoints);
+    }
+
+    private void onStepCountFailed(Exception exception) {
+        Logger.debug(GOOGLE_FIT_TAG, "step count failed");
+        callback.post(new VisibilityState(false, true));
+    }
+
+    private void onStepCountComplete(final Task task) {
+        Logger.debug(GOOGLE_FIT_TAG, "step count complete");
+        // Heart rate is read only if the step read succeeded and heart-rate sync is on; otherwise
+        // the read ends here.
+        if (task.o() && userSettings.isHeartRateSyncEnabled()) {
+            readRecentHeartRate();
+        } else {
+            finishRead();
+        }
+    }
+
+    /**
+     * The sign-in client is dealt with only after Fit has been disabled successfully, and only
+     * then does the listener get onRetry.
+     */
+    private void onDisconnected(final ActionListener actionListener, final Void aVoid) {
+        signInClient.r();
+        if (actionListener != null) actionListener.onRetry();
+    }
+
+    private static void onDisconnectFailed(final ActionListener actionListener, final Exception e) {
+        Logger.debug(GOOGLE_FIT_TAG, "disconnecting failed " + e.getMessage());
+        if (actionListener != null) actionListener.onRefresh();
+
+    }
+
+    private static void onDisconnectComplete(final Task task) {
+        Logger.debug(GOOGLE_FIT_TAG, "disconnecting complete");
+    }
+
+    private void onReadDataFailed(final DataReadRequest dataReadRequest, final Exception ignored1) {
+        Logger.debug(GOOGLE_FIT_TAG, "reading data failed");
+        callback.post(new VisibilityState(false, dataReadRequest.s(TimeUnit.MILLISECONDS)));
+    }
+
+    private void onReadDataComplete(final GoogleFitDataAccess.ReadCompleteCallback callback, final DataReadRequest dataReadRequest, final Task task) {
+        Logger.debug(GOOGLE_FIT_TAG, "reading data complete");
+        if (callback != null) {
+            callback.onComplete();
+        } else {
+            this.callback.post(new VisibilityState(true, dataReadRequest.s(TimeUnit.MILLISECONDS)));
+        }
+    }
+    private void onDataReadForType(final List<DataPoint> points, final DataReadResponse dataReadResponse) {
+        collectPoints(dataReadResponse, points);
+    }
+
+    private void onSessionRead(final String type, final List<DataSet> dataSets, final SessionReadResponse sessionReadResponse) {
+        collectSessionDataSets(sessionReadResponse, type, dataSets);
+    }
+
+    private void onSessionReadFailed(final long endTime, final Exception exception) {
+        Logger.debug(GOOGLE_FIT_TAG, "reading session failed");
+        callback.post(new VisibilityState(false, endTime));
+    }
+
+    private void onSessionReadComplete(final GoogleFitDataAccess.ReadCompleteCallback callback, final long endTime, final Task task) {
+        Logger.debug(GOOGLE_FIT_TAG, "reading session complete");
+        if (callback != null) {
+            callback.onComplete();
+        } else {
+            this.callback.post(new VisibilityState(true, endTime));
+        }
+    }
+
+    private static void onRegisterSuccess(final DataType dataType, final Void aVoid) {
+        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "registerDataUpdateListener data success");
+    }
+
+    private static void onRegisterFailed(final DataType dataType, final Exception e) {
+        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "registerDataUpdateListener data failed");
+    }
+
+    private static void onRegisterComplete(final DataType dataType, final Task task) {
+        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "registerDataUpdateListener data complete");
+    }
+
+    private  static void onUnregisterSuccess(final DataType dataType, final Void aVoid) {
+        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "unregisterDataUpdateListener data success");
+    }
+
+    private static void onUnregisterFailed(final DataType dataType, final Exception e) {
+        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "unregisterDataUpdateListener data failed");
+    }
+
+    private static void onUnregisterComplete(final DataType dataType, final Task task) {
+        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "unregisterDataUpdateListener data complete");
+    }
+
+    private String getActivityRecognitionPermission() {
+        // Above Android P the platform permission is used; older versions use the Play services
+        // permission.
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P ?
+                "android.permission.ACTIVITY_RECOGNITION" : "com.google.android.gms.permission.ACTIVITY_RECOGNITION";
+    }
+
+    private void registerDataUpdateListeners() {
+        for (DataType dataType : pointsByType.keySet()) {
+            Intent intent = new Intent(context, GoogleFitDataUpdatesService.class);
+
+            // The request code is the type's hash, so each type has its own PendingIntent and
+            // unregister can rebuild the same one to match it.
+            PendingIntent pendingIntent =  PendingIntent.getService(context, dataType.hashCode(), intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            DataUpdateListenerRegistrationRequest dataUpdateListenerRegistrationRequest =
+                    new DataUpdateListenerRegistrationRequest.Builder()
+                            .setDataType(dataType)
+                            .setPendingIntent(pendingIntent)
+                            .build();
+            Fitness.b(context, getSignedInAccount())
+                    .registerDataUpdateListener(dataUpdateListenerRegistrationRequest)
+                    .addOnSuccessListener(aVoid -> onRegisterSuccess(dataType, aVoid))
+                    .addOnFailureListener(e -> onRegisterFailed(dataType, e))
+                    .addOnCompleteListener(task -> onRegisterComplete(dataType, task));
+        }
+    }
+
+    private void unregisterDataUpdateListeners() {
+        // Without Fit permissions no unregister call is made, and the intents are not cancelled
+        // either.
+        if (!hasFitPermissions()) return;
+        for (DataType dataType : pointsByType.keySet()) {
+            Intent intent = new Intent(context, GoogleFitDataUpdatesService.class);
+            PendingIntent pendingIntent =  PendingIntent.getService(context, dataType.hashCode(), intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            Fitness.b(context, getSignedInAccount())
+                    .unregisterDataUpdateListener(pendingIntent)
+                    .addOnSuccessListener(aVoid -> onUnregisterSuccess(dataType, aVoid))
+                    .addOnFailureListener(e -> onUnregisterFailed(dataType, e))
+                    .addOnCompleteListener(task -> onUnregisterComplete(dataType, task));
+            // Cancelled right after the async unregister is issued, not once it has finished.
+            pendingIntent.cancel();
+        }
+    }
+
+    public void clearData(){
+        for (List<DataSet> dataSets : dataSetsByCategory.values()){
+            dataSets.clear();
+        }
+
+        for (List<DataPoint> points : pointsByType.values()){
+            points.clear();
+        }
+    }
+
+    public void disconnect(ActionListener listener) {
+        GoogleSignInAccount googleSignInAccount = GoogleSignIn.getAccountForExtension(context, fitnessOptions);
+        Fitness.a(context, googleSignInAccount)
+                .disableFit()
+                .addOnSuccessListener(aVoid -> onDisconnected(listener, aVoid))
+                .addOnFailureListener(e -> onDisconnectFailed(listener, e))
+                .addOnCompleteListener(task -> onDisconnectComplete(task));
+    }
+
+    public List<DataPoint> getPointsForType(DataType dataType) {
+        return pointsByType.get(dataType);
+    }
+
+    public GoogleSignInAccount getSignedInAccount() {
+        return GoogleSignIn.getLastSignedInAccount(context);
+    }
+
+    public List<DataPoint> getHeartRatePoints() {
+        return heartRatePoints;
+    }
+
+    public List<DataSet> getDataSetsForCategory(String activityType) {
+        return dataSetsByCategory.get(activityType);
+    }
+
+
+    public List<DataPoint> getStepPoints() {
+        return stepPoints;
+    }
+
+    public boolean hasActivityPermission() {
+        return ContextCompat.checkSelfPermission(context, getActivityRecognitionPermission()) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public boolean hasFitPermissions() {
+        return GoogleSignIn.hasPermissions(GoogleSignIn.getLastSignedInAccount(context), fitnessOptions);
+    }
+
+    public boolean isSignInCancelled(Intent data) {
+        GoogleSignInResult googleSignInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
+        return googleSignInResult != null && googleSignInResult.getStatus().i() == 12501;
+    }
+
+    public boolean isSignInSuccessful(Intent data) {
+        GoogleSignInResult googleSignInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
+        return googleSignInResult != null && googleSignInResult.b();
+    }
+
+    public boolean hasNoData() {
+        return stepPoints.isEmpty() && heartRatePoints.isEmpty();
+    }
+
+
+    public void logDataPoint(DataPoint dp) {
+        Logger.debug(GOOGLE_FIT_TAG,"Data point:\t");
+
+        Logger.debug(GOOGLE_FIT_TAG,"Type: " + dp.i().m() + "\t");
+        Logger.debug(GOOGLE_FIT_TAG,"Start: " + dateFormat.format(dp.p(TimeUnit.MILLISECONDS)) + "\t");
+        Logger.debug(GOOGLE_FIT_TAG,"End: " + dateFormat.format(dp.m(TimeUnit.MILLISECONDS)) + "\t");
+        Logger.debug(GOOGLE_FIT_TAG,"Data type field size: " + dp.i().i().size() + "\t");
+        for(Field field : dp.i().i()) {
+            Logger.debug(GOOGLE_FIT_TAG,"Field: " + field.i() + " Value: " + dp.getValue(field));
+        }
+    }
+
+    public void finishRead() {
+        // Posts hasNoData before the lists are cleared; after this the step and heart-rate points
+        // are gone.
+        callback.post(new VisibilityState(true, hasNoData()));
+        stepPoints.clear();
+        heartRatePoints.clear();
+    }
+
+    public void addPointsFromSet(DataSet dataSet, List<DataPoint> points) {
+        Logger.debug(GOOGLE_FIT_TAG,"Data returned for Data type: " + dataSet.p().m());
+
+        for (DataPoint dataPoint : dataSet.m()) {
+            logDataPoint(dataPoint);
+            // Points entered by hand ("user_input" stream) are logged but never kept.
+            if(!dataPoint.o().p().equalsIgnoreCase("user_input")) {
+                points.add(dataPoint);
+            }
+        }
+    }
+
+
+
+    public void addFilteredPoints(DataSet dataSet, List<DataPoint> points, List<String> filterValues){
+        Logger.debug(GOOGLE_FIT_TAG,"Data returned for Data type: " + dataSet.p().m());
+        for (DataPoint dataPoint : dataSet.m()) {
+            logDataPoint(dataPoint);
+
+            // A point is kept only when its Field.d value is in filterValues and it was not
+            // entered by hand.
+            if(filterValues.contains(dataPoint.getValue(Field.d).g())) {
+                if (!dataPoint.o().p().equalsIgnoreCase("user_input")){
+                    points.add(dataPoint);
+                }
+            }
+        }
+    }
+
+
+    public synchronized void readDataPoints(final DataUpdateNotification dataUpdateNotification,  DataType dataType,
+                                            final GoogleFitDataAccess.ReadCompleteCallback callback) {
+        DataReadRequest.Builder dataReadRequestBuilder = new DataReadRequest.Builder();
+        DataReadRequest dataReadRequest;
+
+        if (dataUpdateNotification != null) {
+            clearData();
+            // The window starts one minute before the notified range, e.g. a start of 10:00:00
+            // gives a read from 09:59:00 to the notified end.
+            long beginForDataNotification = dataUpdateNotification.q(TimeUnit.MILLISECONDS) - MINUTES_IN_MILLISECONDS;
+            long endForDataNotification = dataUpdateNotification.p(TimeUnit.MILLISECONDS);
+            dataReadRequestBuilder = dataReadRequestBuilder.h(dataType)
+                    .setTimeRange(beginForDataNotification, endForDataNotification, TimeUnit.MILLISECONDS)
+                    .setLimit(1);
+            Logger.debug(GOOGLE_FIT_TAG, "DataUpdateNotification Range Time");
+            Logger.debug(GOOGLE_FIT_TAG, "Start Time " + dateFormat.format(beginForDataNotification));
+            Logger.debug(GOOGLE_FIT_TAG, "End Time " + dateFormat.format(endForDataNotification));
+
+        } else {
+            Pair2<Long, Long> dateRange = DateTimeUtils.getDateRange(6);
+            long begin = dateRange.getFirst();
+            long end = dateRange.getSecond();
+
+            Logger.debug(GOOGLE_FIT_TAG, "Time Duration " + dateFormat.format(begin) + " - " + dateFormat.format(end));
+
+
+            dataReadRequestBuilder = dataReadRequestBuilder.h(dataType)
+                    .setTimeRange(begin, end, TimeUnit.MILLISECONDS);
+
+        }
+
+        dataReadRequest = dataReadRequestBuilder.f();
+        final List<DataPoint> points = pointsByType.get(dataType);
+
+        // A type with no list in pointsByType is silently skipped, so no callback or event ever
+        // fires.
+        if (points != null) {
+            points.clear();
+            Fitness.b(context, getSignedInAccount())
+                    .readData(dataReadRequest)
+                    .addOnSuccessListener(dataReadResponse -> onDataReadForType(points, dataReadResponse))
+                    .addOnFailureListener(e -> onReadDataFailed(dataReadRequest, e))
+                    .addOnCompleteListener(task -> onReadDataComplete(callback, dataReadRequest, task));
+        }
+    }
+
+    public synchronized void readSessions(final DataType dataType, final String activityType, final ReadCompleteCallback callback){
+        Pair2<Long, Long> dateRange = DateTimeUtils.getDateRange(6);
+        long begin = dateRange.getFirst();
+        long end = dateRange.getSecond();
+
+        final SessionReadRequest readRequest =
+                new SessionReadRequest.Builder()
+                        .f()
+                        .setTimeInterval(begin, end, TimeUnit.MILLISECONDS)
+                        .read(dataType)
+                        .a();
+
+        final List<DataSet> dataSets = dataSetsByCategory.get(activityType);
+
+        // A category never put into dataSetsByCategory is skipped without any event;
+        // readMeditationSessions and readSleepSessions put theirs first.
+        if (dataSets != null) {
+            dataSets.clear();
+            Fitness.c(context, getSignedInAccount()).readSession(readRequest)
+                    .addOnSuccessListener(dataReadResponse -> onSessionRead(activityType, dataSets, dataReadResponse))
+                    .addOnFailureListener(e ->onSessionReadFailed(end, e))
+                    .addOnCompleteListener(task -> onSessionReadComplete(callback, end, task));
+        }
+    }
+
+    public void startListening() {
+        registerDataUpdateListeners();
+    }
+
+    public void requestActivityPermission(Activity activity) {
+        // The same request code 17827 is used by requestSignIn.
+        ActivityCompat.requestPermissions(activity, new String[]{getActivityRecognitionPermission()}, 17827);
+    }
+
+    public void ensureConnected(Activity activity, ActionListener actionListener) {
+        if (!hasFitPermissions()) {
+            requestSignIn(activity);
+        } else {
+            // Already connected means onCancel is called, not a success callback.
+            actionListener.onCancel();
+        }
+    }
+
+    public void readRecentHeartRate() {
+        Calendar cal = Calendar.getInstance();
+        Date now = new Date();
+        cal.setTime(now);
+        long beginForDataRead;
+        long endForDataRead = cal.getTimeInMillis();
+
+        // The window is the last 50 days up to now, grouped into daily buckets.
+        cal.add(Calendar.DAY_OF_MONTH, -50);
+        beginForDataRead = cal.getTimeInMillis();
+
+        DateFormat dateFormat = DateFormat.getDateInstance();
+        Logger.debug(GOOGLE_FIT_TAG, "Range Start: " + dateFormat.format(beginForDataRead));
+        Logger.debug(GOOGLE_FIT_TAG, "Range End: " + dateFormat.format(endForDataRead));
+
+        DataReadRequest dataReadRequest = new DataReadRequest.Builder()
+                .aggregate(DataType.o, DataType.d0)
+                .e(1, TimeUnit.DAYS)
+                .g()
+                .setTimeRange(beginForDataRead, endForDataRead, TimeUnit.MILLISECONDS)
+                .f();
+
+        GoogleSignInAccount googleSignInAccount = GoogleSignIn.getLastSignedInAccount(context);
+
+        if(googleSignInAccount != null) {
+            Fitness.b(context, googleSignInAccount).readData(dataReadRequest)
+                    .addOnSuccessListener(this::onHeartRateRead)
+                    .addOnFailureListener(e -> onHeartRateFailed(e))
+                    .addOnCompleteListener(task -> onHeartRateComplete(task));
+        }
+    }
+
+
+    public void requestSignIn(Activity activity) {
+        GoogleSignIn.requestPermissions(activity, 17827,
+                GoogleSignIn.getLastSignedInAccount(context), fitnessOptions);
+    }
+
+    public void readMeditationSessions(){
+        dataSetsByCategory.put("meditation", new ArrayList<>());
+        // This chains the reads: meditation, then sleep, then default data, each starting only
+        // after the one before has completed.
+        final ReadCompleteCallback sessionReadCompleteCallback = () -> readSleepSessions();
+        readSessions(DataType.i, "meditation", sessionReadCompleteCallback);
+
+    }
+
+    public void startMeditationRead() {
+        readMeditationSessions();
+    }
+
+    public void readSleepSessions() {
+        dataSetsByCategory.put("sleep", new ArrayList<>());
+        final ReadCompleteCallback sessionReadCompleteCallback = () -> readDefaultData();
+        readSessions(DataType.i, "sleep", sessionReadCompleteCallback);
+    }
+
+    public void refreshData(long instant) {
+        // Calls less than 1000 ms after the last accepted one are dropped; the first call always
+        // goes through because lastUpdateTime starts at 0.
+        if (lastUpdateTime != 0 && instant - lastUpdateTime < 1000) return;
+        lastUpdateTime = instant;
+        if (userSettings.isGoogleFitSyncEnabled()) {
+            readDailyData();
+        } else  {
+            callback.post(new VisibilityState(false, false));
+        }
+    }
+
+    public void readDailyData(){
+        Calendar cal = Calendar.getInstance();
+        Date now = new Date();
+        cal.setTime(now);
+        long beginForDataRead;
+        long endForDataRead;
+
+        // HOUR is the 12-hour field, so in the afternoon this end is noon, not midnight; the begin
+        // below uses HOUR_OF_DAY.
+        cal.set(Calendar.HOUR,0);
+        cal.set(Calendar.MINUTE,0);
+        cal.set(Calendar.SECOND,0);
+        endForDataRead = cal.getTimeInMillis();
+
+
+        cal.add(Calendar.DAY_OF_MONTH, -50);
+        cal.set(Calendar.HOUR_OF_DAY,0);
+        beginForDataRead = cal.getTimeInMillis();
+
+        DateFormat dateFormat = DateFormat.getDateInstance();
+        Logger.debug(GOOGLE_FIT_TAG, "Range Start: " + dateFormat.format(beginForDataRead));
+        Logger.debug(GOOGLE_FIT_TAG, "Range End: " + dateFormat.format(endForDataRead));
+
+        DataReadRequest dataReadRequest = buildDataReadRequest(DataType.Y, beginForDataRead, endForDataRead);
+
+        GoogleSignInAccount googleSignInAccount = GoogleSignIn.getLastSignedInAccount(context);
+        // With no signed-in account nothing is read and no event is posted.
+        if(googleSignInAccount != null) {
+            Fitness.b(context, googleSignInAccount).readData(dataReadRequest)
+                    .addOnSuccessListener(this::onStepCountRead)
+                    .addOnFailureListener(e -> onStepCountFailed(e))
+                    .addOnCompleteListener(task -> onStepCountComplete(task));
+        }
+
+    }
+
+
+    public void readDefaultData() {
+        readDataPoints(null, DataType.N, null);
+    }
+
+    public void stopListening() {
+        unregisterDataUpdateListeners();
+    }
+
+
+    EventBus callback;
+}

@@ -1,0 +1,67 @@
+package com.taldeza.va.home;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.profile.ProfileImageStore;
+
+import app.auth3.LabelResolver;
+import app.di.factory2.GameplayPreferenceDefaults;
+import app.di.factory2.GameplayRemoteConfig;
+import eventbus.EventBus;
+import app.notify.ConfigSource;
+import app.points3.ActivityAdapter;
+import app.preferences.AppConfig;
+import app.preferences.UserPreferences;
+
+import dagger.MembersInjector;
+
+/**
+ * Each method writes one dependency into a HomeActivity2 field, so those fields must stay
+ * non-private. The generic type is HomeActivity2, so a HomeActivity instance is injected through
+ * these parent-class fields.
+ */
+public final class HomeActivityMembersInjector implements MembersInjector<HomeActivity2> {
+  public static void injectAppConfigRepository(HomeActivity2 instance,
+      AppConfigRepository appConfigRepository) {
+    instance.appConfigRepository = appConfigRepository;
+  }
+
+  public static void injectUserPreferences(HomeActivity2 instance, UserPreferences userPreferences) {
+    instance.userPreferences = userPreferences;
+  }
+
+  public static void injectEventBus(HomeActivity2 instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  public static void injectLabelResolver(HomeActivity2 instance, LabelResolver labelResolver) {
+    instance.labelResolver = labelResolver;
+  }
+
+  /**
+   * configSource must be set before onResume, which reads the pending link from it.
+   */
+  public static void injectConfigSource(HomeActivity2 instance, ConfigSource configSource) {
+    instance.configSource = configSource;
+  }
+
+  public static void injectAppConfig(HomeActivity2 instance, AppConfig appConfig) {
+    instance.appConfig = appConfig;
+  }
+
+  public static void injectActivityAdapter(HomeActivity2 instance, ActivityAdapter activityAdapter) {
+    instance.activityAdapter = activityAdapter;
+  }
+
+  public static void injectProfileImageStore(HomeActivity2 instance, ProfileImageStore profileImageStore) {
+    instance.profileImageStore = profileImageStore;
+  }
+
+  public static void injectGameplayRemoteConfig(HomeActivity2 instance, GameplayRemoteConfig gameplayRemoteConfig) {
+    instance.gameplayRemoteConfig = gameplayRemoteConfig;
+  }
+
+  public static void injectGameplayPreferenceDefaults(HomeActivity2 instance,
+      GameplayPreferenceDefaults gameplayPreferenceDefaults) {
+    instance.gameplayPreferenceDefaults = gameplayPreferenceDefaults;
+  }
+}

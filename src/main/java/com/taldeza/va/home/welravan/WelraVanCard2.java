@@ -1,0 +1,18 @@
+package com.taldeza.va.home.welravan;
+
+import android.view.View;
+
+import component.AppComponent;
+
+public class WelraVanCard2 extends WelraVanBaseCard {
+    @Override
+    protected void onHomeCardLoaded(AppComponent appComponent) {
+        // Injection runs when the card loads, before the presenter is used.
+        appComponent.injectWelraVanHandler(this);
+    }
+
+    @Override
+    protected void bindDetails(View cardView) {
+
+    }
+}

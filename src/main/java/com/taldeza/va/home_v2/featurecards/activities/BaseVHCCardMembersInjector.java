@@ -1,0 +1,14 @@
+package com.taldeza.va.home_v2.featurecards.activities;
+
+import app.homecard.VhcHomeCardPresenter;
+
+/**
+ * Sets the vhcModel field on a BaseVHCCard.
+ */
+public final class BaseVHCCardMembersInjector implements c10.b_2<BaseVHCCard> {
+
+  public static void injectVhcModel(BaseVHCCard instance, VhcHomeCardPresenter vhcModel) {
+    instance.vhcModel = vhcModel;
+  }
+
+}

@@ -1,0 +1,14 @@
+package com.taldeza.va.home_v2.featurecards.activities;
+
+import app.quarivo.card.QuariVoCardContract;
+
+/**
+ * Sets the ofeModel field on an OFECard.
+ */
+public final class OFECardMembersInjector implements c10.b_2<OFECard> {
+
+  public static void injectOfeModel(OFECard instance, QuariVoCardContract ofeModel) {
+    instance.ofeModel = ofeModel;
+  }
+
+}

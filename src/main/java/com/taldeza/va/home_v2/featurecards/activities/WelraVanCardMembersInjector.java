@@ -1,0 +1,21 @@
+package com.taldeza.va.home_v2.featurecards.activities;
+
+import common.DeviceSupport;
+import com.taldeza.va.home.welravan.WelraVanCardContract;
+
+/**
+ * Field injector for WelraVanCard; sets its navigator and cashback model, storing each
+ * argument as given.
+ */
+public final class WelraVanCardMembersInjector
+    implements c10.b_2<WelraVanCard> {
+
+  public static void injectNavigator(WelraVanCard instance, DeviceSupport navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectWelraVanModel(WelraVanCard instance, WelraVanCardContract welraVanModel) {
+    instance.welraVanModel = welraVanModel;
+  }
+
+}

@@ -1,0 +1,63 @@
+package com.taldeza.va.home_v3.featurecards;
+
+import com.taldeza.va.appconfig.BaseAppConfigRepository;
+
+import analytics.AnalyticsManager;
+
+import app.auth3.LabelResolver;
+
+import dagger.MembersInjector;
+
+import app.preferences.AppConfig;
+import app.preferences.MainNavigator;
+import app.preferences.UserPreferences;
+
+/**
+ * Fills the six shared dependencies of CommonHomeFeatureCard.CardFactory. Each helper sets one
+ * field, so a card left uninjected keeps null in any field no call reached.
+ */
+public final class CommonHomeFeatureCardInjector implements MembersInjector<CommonHomeFeatureCard.CardFactory> {
+  public static void injectAnalyticsManager(CommonHomeFeatureCard.CardFactory instance, AnalyticsManager analyticsManager) {
+    instance.analyticsManager = analyticsManager;
+  }
+
+  /**
+   * The BaseAppConfigRepository is stored in the field named appConfig.
+   */
+  public static void injectConfigRepository(CommonHomeFeatureCard.CardFactory instance, BaseAppConfigRepository appConfig) {
+    instance.appConfig = appConfig;
+  }
+
+  /**
+   * Device-level preferences go in deviceSpecificPreferences as the UserPreferences type.
+   */
+  public static void injectDeviceSpecificPreferences(CommonHomeFeatureCard.CardFactory instance,
+      UserPreferences deviceSpecificPreferences) {
+    instance.deviceSpecificPreferences = deviceSpecificPreferences;
+  }
+
+  /**
+   * The LabelResolver is stored in idTokenProvider. This field holds no token itself, only the
+   * resolver.
+   */
+  public static void injectIdTokenProvider(CommonHomeFeatureCard.CardFactory instance, LabelResolver idTokenProvider) {
+    instance.idTokenProvider = idTokenProvider;
+  }
+
+  /**
+   * Stores the MainNavigator the factory uses for navigationCoordinator.
+   */
+  public static void injectNavigationCoordinator(CommonHomeFeatureCard.CardFactory instance,
+      MainNavigator navigationCoordinator) {
+    instance.navigationCoordinator = navigationCoordinator;
+  }
+
+  /**
+   * The AppConfig value is stored in partyInformationRepository. The field name follows the
+   * factory, not the type.
+   */
+  public static void injectPartyInformationRepository(CommonHomeFeatureCard.CardFactory instance,
+      AppConfig partyInformationRepository) {
+    instance.partyInformationRepository = partyInformationRepository;
+  }
+}

@@ -1,0 +1,38 @@
+package com.taldeza.va.home_v3.featurecards.activities;
+
+import dagger.MembersInjector;
+
+import homecards.HomeCard;
+
+import app.preferences.SessionPresenter;
+
+import app.di.factory2.GameplayPreferenceDefaults;
+
+/**
+ * Sets the three fields of ActiveRewardsCard.Factory. The calls are independent and can run in any
+ * order.
+ */
+public final class ActiveRewardsCardInjector implements MembersInjector<ActiveRewardsCard.Factory> {
+  /**
+   * The SessionPresenter is kept as insurerConfigurationRepository.
+   */
+  public static void injectInsurerConfigurationRepository(ActiveRewardsCard.Factory instance,
+      SessionPresenter insurerConfigurationRepository) {
+    instance.insurerConfigurationRepository = insurerConfigurationRepository;
+  }
+
+  /**
+   * The GameplayPreferenceDefaults is kept as remoteConfigRepository.
+   */
+  public static void injectRemoteConfigRepository(ActiveRewardsCard.Factory instance,
+      GameplayPreferenceDefaults remoteConfigRepository) {
+    instance.remoteConfigRepository = remoteConfigRepository;
+  }
+
+  /**
+   * The HomeCard is kept as repository.
+   */
+  public static void injectRepository(ActiveRewardsCard.Factory instance, HomeCard repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,36 @@
+package com.taldeza.va.home_v3.featurecards.activities;
+
+import app.card.CardStore;
+
+import dagger.MembersInjector;
+
+import mwb.MWBRepository;
+
+import app.preferences.SessionPresenter;
+
+/**
+ * Fills MWBV2Card's factory. It shares MWBRepository with MWBCard and adds two more fields.
+ */
+public final class MWBV2CardInjector implements MembersInjector<MWBV2Card.MWBV2CardFactory> {
+  /**
+   * The CardStore is stored in assessmentRepository.
+   */
+  public static void injectAssessmentRepository(MWBV2Card.MWBV2CardFactory instance, CardStore assessmentRepository) {
+    instance.assessmentRepository = assessmentRepository;
+  }
+
+  /**
+   * The SessionPresenter is stored in insurerConfigurationRepository.
+   */
+  public static void injectInsurerConfigurationRepository(MWBV2Card.MWBV2CardFactory instance,
+      SessionPresenter insurerConfigurationRepository) {
+    instance.insurerConfigurationRepository = insurerConfigurationRepository;
+  }
+
+  /**
+   * The MWBRepository is stored in repository.
+   */
+  public static void injectRepository(MWBV2Card.MWBV2CardFactory instance, MWBRepository repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,48 @@
+package com.taldeza.va.home_v3.featurecards.rewards;
+
+import dagger.MembersInjector;
+
+import homecards.HomeCard;
+
+import app.preferences.BuildConfigProvider;
+import app.preferences.SessionPresenter;
+
+import app.di.factory2.GameplayPreferenceDefaults;
+
+/**
+ * Fills the four fields of BaseEarnRewardsCard.Descriptor. It adds buildConfigProvider on top of
+ * the fields the v2 card also takes.
+ */
+public final class BaseEarnRewardsCardBuilderInjector implements MembersInjector<BaseEarnRewardsCard.Descriptor> {
+  /**
+   * Stores the BuildConfigProvider in buildConfigProvider.
+   */
+  public static void injectBuildConfigProvider(BaseEarnRewardsCard.Descriptor instance,
+      BuildConfigProvider buildConfigProvider) {
+    instance.buildConfigProvider = buildConfigProvider;
+  }
+
+  /**
+   * The SessionPresenter goes in insurerConfigurationRepository.
+   */
+  public static void injectInsurerConfigurationRepository(BaseEarnRewardsCard.Descriptor instance,
+      SessionPresenter insurerConfigurationRepository) {
+    instance.insurerConfigurationRepository = insurerConfigurationRepository;
+  }
+
+  /**
+   * The GameplayPreferenceDefaults goes in remoteConfigRepository.
+   */
+  public static void injectRemoteConfigRepository(BaseEarnRewardsCard.Descriptor instance,
+      GameplayPreferenceDefaults remoteConfigRepository) {
+    instance.remoteConfigRepository = remoteConfigRepository;
+  }
+
+  /**
+   * The HomeCard goes in repository.
+   */
+  public static void injectRepository(BaseEarnRewardsCard.Descriptor instance,
+      HomeCard repository) {
+    instance.repository = repository;
+  }
+}

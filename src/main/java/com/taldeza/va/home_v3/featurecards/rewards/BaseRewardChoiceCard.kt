@@ -1,0 +1,111 @@
+package com.taldeza.va.home_v3.featurecards.rewards
+
+import analyticscontrol.AnalyticsEvent2
+import android.content.Context
+import android.view.View
+import cardrepository.HomeCardRepository
+import com.taldeza.igi.R
+import com.taldeza.va.analytics.AnalyticsEventType
+import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
+import com.taldeza.va.briratra.analytics.CNGScreenName
+import com.taldeza.va.home.HomeCardItemType
+import com.taldeza.va.home.HomeCardType
+import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import homecards.HomeCard
+import javax.inject.Inject
+import preferences.DeviceSupport
+import analytics2.AnalyticsTracker
+
+/**
+ * Reward choice card whose title is a plural string chosen by rewardCount and by whether
+ * coins-no-game is enabled.
+ */
+open class BaseRewardChoiceCard(context: Context) : CommonHomeFeatureCard(context) {
+    protected var card: HomeCard? = null
+    private var rewardCount: Int = 0
+
+    /**
+     * Left uninjected here; the factory must assign both lateinit fields before bindContent or a
+     * click, or access throws.
+     */
+    lateinit var insurerConfigurationRepository: DeviceSupport
+
+    lateinit var vaFirebaseAnalytics: AnalyticsTracker
+    override fun getAnalyticControlData(): AnalyticsEvent2 {
+        return AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_FY_REWCARD_008).build()
+    }
+
+    override fun bindContent() {
+        subtitle?.text = ""
+        logo?.setImageDrawable(loadDrawable(R.drawable.ic_rewards_trophy_lrg))
+
+        val resourceID = when {
+            insurerConfigurationRepository.isBriraTraEnabled() -> {
+                R.plurals.home_v2_cng_ar_choice_activate_rewards_program_title_4737
+            }
+            else -> {
+                R.plurals.home_v2_ar_choice_activate_rewards_program_title_2951
+            }
+        }
+        // The quantity picks the plural form and the same count fills the format, e.g. 3 gives the
+        // plural "3 ..." text.
+        title?.text = String.format(context.resources.getQuantityString(resourceID, rewardCount), rewardCount)
+    }
+
+    override fun setupClickListener(view: View) {
+        super.setupClickListener(view)
+        // These preference writes come before navigation; setShouldSkipDataRefresh(true) holds
+        // until refreshData clears it.
+        deviceSpecificPreferences.apply {
+            setIsInAppReviewCount(true)
+            setAppReviewCounter(1)
+            setShouldSkipDataRefresh(true)
+        }
+        navigationCoordinator.navigateToRewardChoice(getHomeActivity())
+
+        if (insurerConfigurationRepository.isBriraTraEnabled()) {
+            // Reads the title text already on screen as the event label; a null title gives the
+            // string "null".
+            vaFirebaseAnalytics.trackCardClick(CNGScreenName.CNG_REWARD.screenName, AnalyticsEventType.REWARDCARD, title?.text.toString())
+        }
+    }
+
+    override fun refreshData() {
+        // Only the first value of the pair is kept; the second is evaluated and dropped.
+        countItems(HomeCardItemType.REWARD_CHOICE, card).let {
+            rewardCount = it.first
+            it.second
+        }
+        // Clears the skip flag set on click, so refreshes run again after this one.
+        deviceSpecificPreferences.setShouldSkipDataRefresh(false)
+    }
+
+    open class RewardChoiceCardFactory(
+        context: Context,
+        id: Int,
+        type: HomeCardType,
+        listCategory: String,
+        isPartOfTopOfTheList: Boolean
+    ) :
+        CommonHomeFeatureCard.CardFactory(context, id, type, listCategory, isPartOfTopOfTheList) {
+
+        @Inject
+        lateinit var repository: HomeCardRepository
+
+        @Inject
+        lateinit var insurerConfigurationRepository: DeviceSupport
+
+        @Inject
+        lateinit var vaFirebaseAnalytics: AnalyticsTracker
+
+        override fun createCardView(): CommonHomeFeatureCard = RewardChoiceCard(getContext()).also {
+            it.insurerConfigurationRepository = insurerConfigurationRepository
+            it.vaFirebaseAnalytics = vaFirebaseAnalytics
+            it.card = getCardData()
+        }
+
+        override fun onCreated() {
+            getRegistry().injectRewardChoiceCardFactory(this)
+        }
+    }
+}

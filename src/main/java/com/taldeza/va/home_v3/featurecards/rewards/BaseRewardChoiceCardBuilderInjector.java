@@ -1,0 +1,40 @@
+package com.taldeza.va.home_v3.featurecards.rewards;
+
+import dagger.MembersInjector;
+
+import homecards.HomeCard;
+
+import app.preferences.SessionPresenter;
+
+import tracking.AnalyticsTracker;
+
+/**
+ * Fills RewardChoiceCardFactory. It takes the AnalyticsTracker on top of the two fields the v2
+ * card also takes.
+ */
+public final class BaseRewardChoiceCardBuilderInjector implements MembersInjector<BaseRewardChoiceCard.RewardChoiceCardFactory> {
+  /**
+   * The SessionPresenter is stored in insurerConfigurationRepository.
+   */
+  public static void injectInsurerConfigurationRepository(BaseRewardChoiceCard.RewardChoiceCardFactory instance,
+      SessionPresenter insurerConfigurationRepository) {
+    instance.insurerConfigurationRepository = insurerConfigurationRepository;
+  }
+
+  /**
+   * The HomeCard is stored in repository.
+   */
+  public static void injectRepository(BaseRewardChoiceCard.RewardChoiceCardFactory instance,
+      HomeCard repository) {
+    instance.repository = repository;
+  }
+
+  /**
+   * The AnalyticsTracker is stored in vaFirebaseAnalytics. The field's type is AnalyticsTracker,
+   * whatever its name suggests.
+   */
+  public static void injectVaFirebaseAnalytics(BaseRewardChoiceCard.RewardChoiceCardFactory instance,
+      AnalyticsTracker vaFirebaseAnalytics) {
+    instance.vaFirebaseAnalytics = vaFirebaseAnalytics;
+  }
+}

@@ -1,0 +1,145 @@
+package com.taldeza.va.home_v3.featurecards.rewards
+
+import analyticscontrol.AnalyticsEvent2
+import android.content.Context
+import android.view.View
+import com.taldeza.igi.R
+import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent
+import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
+import com.taldeza.va.home.HomeCardType
+import com.taldeza.va.home.activerewardsrewardscard.VoucherRepository
+import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import app.datetime.DateFormatter
+import app.date.LocalDate
+import app.home.model.HomeCardModel
+import javax.inject.Inject
+import strings.capitalizeFirstCharacter
+import strings.removeDate
+
+/**
+ * Voucher card: icon from the partner id, title from reward value and amount, subtitle from
+ * pending state or expiry date.
+ */
+abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context) {
+    protected var card: HomeCardModel? = null
+    protected var rewardId: String = ""
+    protected var awardedRewardId: String = ""
+
+    private fun bindSubtitle() {
+        card?.apply {
+            // Pending wins over expiry; with neither, the subtitle keeps its earlier text but is
+            // still made visible.
+            if (this.isPending()) {
+                subtitle?.text = context.resources.getString(R.string.home_v2_AR_voucher_2598)
+            } else if (this.expiryDate != null) {
+                subtitle?.text = context.resources.getString(
+                    R.string.AR_rewards_expires_on_title_2599,
+                    DateFormatter.formatMonthFullDay(LocalDate(this.expiryDate))
+                )
+            }
+        }
+        subtitle?.visibility = View.VISIBLE
+    }
+
+    // Falls back to the trophy icon when the partner id is not a number.
+    private fun getRewardIconId(rewardValuePartnerId: String): Int {
+        var rewardIconId: Int
+        rewardIconId = R.drawable.ic_rewards_trophy_lrg
+        try {
+            // Only NumberFormatException is caught; any other error from the lookup propagates.
+            rewardIconId = RewardPartnerContent.RewardPartnerContentType.fromPartnerId(rewardValuePartnerId.toLong()).getIconResId()
+        } catch (exception: NumberFormatException) {
+        }
+        return rewardIconId
+    }
+
+    protected open fun bindTitle() {
+        // partnerId.toLong() throws on a non-numeric id here, unlike in getRewardIconId.
+        val rewardValue: String = formatRewardValue(card?.partnerId?.toLong())
+        // Appends the second space-separated word of rewardAmount; an amount with no space throws
+        // IndexOutOfBounds.
+        val partnerName: String = card?.rewardAmount.removeDate().capitalizeFirstCharacter() + card?.rewardAmount?.split(" ")?.get(1)
+
+        // Branch order matters: value with amount, then value alone, then pending, then the plain
+        // name fallback.
+        when {
+            card?.hasRewardValue() == true && !card?.rewardAmount.isNullOrBlank() -> {
+                if (isRewardValueShown()) {
+                    title?.text = context.resources.getString(R.string.home_v2_voucher_with_reward_value_2885, partnerName, rewardValue)
+                } else title?.text = context.resources.getString(R.string.home_v2_voucher_with_reward_value_2885, partnerName, card?.rewardName)
+            }
+            card?.hasRewardValue() == true -> {
+                if (isRewardValueShown()) {
+                    title?.text = context.resources.getString(R.string.home_v2_voucher_without_reward_value_2886, card?.rewardName, rewardValue)
+                } else title?.text = context.resources.getString(R.string.home_v2_AR_voucher_2595, card?.rewardName)
+            }
+            card?.isPending() == true -> title?.text =
+                context.resources.getString(R.string.home_v2_AR_voucher_2597, partnerName, card?.rewardName)
+            else -> title?.text =
+                context.resources.getString(R.string.home_v2_AR_voucher_2595, card?.rewardName)
+        }
+    }
+
+    override fun getAnalyticControlData(): AnalyticsEvent2 {
+        val builder = AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_FY_REWCARD_002)
+        card?.partnerId?.apply {
+            // Reports the formatted partner value, which is empty unless a subclass overrides
+            // formatRewardValue.
+            builder.setValue(formatRewardValue(this.toLong()))
+        }
+        return builder.build()
+    }
+
+    protected abstract fun isRewardValueShown(): Boolean
+
+    override fun refreshData() {
+        // no op
+    }
+
+    override fun bindContent() {
+        card?.partnerId?.apply {
+            logo?.setImageDrawable(loadDrawable(this.let { getRewardIconId(this) }))
+        }
+        bindTitle()
+        bindSubtitle()
+    }
+
+    override fun setupClickListener(view: View) {
+        super.setupClickListener(view)
+        card?.voucherId?.apply {
+            // voucherId must be numeric; toLong throws otherwise.
+            navigationCoordinator.navigateToVoucher(getHomeActivity(), this.toLong())
+        }
+    }
+
+    open fun formatRewardValue(rewardValue: Long?): String {
+        return ""
+    }
+
+    open class VoucherCardFactory(
+        private val rewardId: String,
+        private val awardedRewardId: String,
+        context: Context,
+        id: Int,
+        type: HomeCardType
+    ) : CommonHomeFeatureCard.CardFactory(context, id, type) {
+        @Inject
+        lateinit var repository: VoucherRepository
+
+        /**
+         * Runs during construction, before onCreated injects repository, so this read of the
+         * lateinit field throws unless it was set earlier.
+         */
+        private val card: HomeCardModel? = repository.getVoucher(rewardId, awardedRewardId)
+
+        override fun createCardView(): CommonHomeFeatureCard = VoucherCard(getContext()).also {
+            it.card = card
+            it.rewardId = rewardId
+            it.awardedRewardId = awardedRewardId
+        }
+
+        override fun onCreated() {
+            getRegistry().injectVoucherCardFactory(this)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.taldeza.va.home_v3.featurecards.rewards
+
+import android.content.Context
+import com.taldeza.va.home.HomeCardType
+
+/**
+ * Concrete card with no behaviour beyond BaseChooseRewardCard.
+ */
+internal class ChooseRewardCard(context: Context) : BaseChooseRewardCard(context) {
+    class ChooseRewardCardFactory(context: Context, id: Int, type: HomeCardType) : BaseChooseRewardCard.Descriptor(context, id, type)
+}

@@ -1,0 +1,38 @@
+package com.taldeza.va.home_v3.featurecards_ar2;
+
+import analytics.AnalyticsManager;
+
+import dagger.MembersInjector;
+
+import app.preferences.MainNavigator;
+import app.preferences.UserPreferences;
+
+/**
+ * Fills the shared factory for AR2 cards. It takes three of the six fields the non-AR2 CardFactory
+ * takes.
+ */
+public final class CommonHomeFeatureCardAR2Injector implements MembersInjector<CommonHomeFeatureCardAR2.CardFactory> {
+  /**
+   * Stores the AnalyticsManager.
+   */
+  public static void injectAnalyticsManager(CommonHomeFeatureCardAR2.CardFactory instance,
+      AnalyticsManager analyticsManager) {
+    instance.analyticsManager = analyticsManager;
+  }
+
+  /**
+   * Stores the UserPreferences as deviceSpecificPreferences.
+   */
+  public static void injectDeviceSpecificPreferences(CommonHomeFeatureCardAR2.CardFactory instance,
+      UserPreferences deviceSpecificPreferences) {
+    instance.deviceSpecificPreferences = deviceSpecificPreferences;
+  }
+
+  /**
+   * Stores the MainNavigator as navigationCoordinator.
+   */
+  public static void injectNavigationCoordinator(CommonHomeFeatureCardAR2.CardFactory instance,
+      MainNavigator navigationCoordinator) {
+    instance.navigationCoordinator = navigationCoordinator;
+  }
+}

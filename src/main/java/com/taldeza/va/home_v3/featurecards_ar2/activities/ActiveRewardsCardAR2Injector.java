@@ -1,0 +1,37 @@
+package com.taldeza.va.home_v3.featurecards_ar2.activities;
+
+import dagger.MembersInjector;
+
+import homecards.HomeCard;
+
+import app.preferences.SessionPresenter;
+
+import app.di.factory2.GameplayPreferenceDefaults;
+
+/**
+ * AR2 counterpart of ActiveRewardsCardInjector, with the same three fields and types.
+ */
+public final class ActiveRewardsCardAR2Injector implements MembersInjector<ActiveRewardsCardAR2.Factory> {
+  /**
+   * The SessionPresenter goes in insurerConfigurationRepository.
+   */
+  public static void injectInsurerConfigurationRepository(ActiveRewardsCardAR2.Factory instance,
+      SessionPresenter insurerConfigurationRepository) {
+    instance.insurerConfigurationRepository = insurerConfigurationRepository;
+  }
+
+  /**
+   * The GameplayPreferenceDefaults goes in remoteConfigRepository.
+   */
+  public static void injectRemoteConfigRepository(ActiveRewardsCardAR2.Factory instance,
+      GameplayPreferenceDefaults remoteConfigRepository) {
+    instance.remoteConfigRepository = remoteConfigRepository;
+  }
+
+  /**
+   * The HomeCard goes in repository.
+   */
+  public static void injectRepository(ActiveRewardsCardAR2.Factory instance, HomeCard repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,36 @@
+package com.taldeza.va.home_v3.featurecards_ar2.activities;
+
+import app.card.CardStore;
+
+import dagger.MembersInjector;
+
+import mwb.MWBRepository;
+
+import app.preferences.SessionPresenter;
+
+/**
+ * AR2 counterpart of MWBV2CardInjector. It sets three independent fields.
+ */
+public final class MWBV2CardAR2Injector implements MembersInjector<MWBV2CardAR2.CardFactory> {
+  /**
+   * The CardStore goes in assessmentRepository.
+   */
+  public static void injectAssessmentRepository(MWBV2CardAR2.CardFactory instance, CardStore assessmentRepository) {
+    instance.assessmentRepository = assessmentRepository;
+  }
+
+  /**
+   * The SessionPresenter goes in insurerConfigurationRepository.
+   */
+  public static void injectInsurerConfigurationRepository(MWBV2CardAR2.CardFactory instance,
+      SessionPresenter insurerConfigurationRepository) {
+    instance.insurerConfigurationRepository = insurerConfigurationRepository;
+  }
+
+  /**
+   * The MWBRepository goes in repository.
+   */
+  public static void injectRepository(MWBV2CardAR2.CardFactory instance, MWBRepository repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,93 @@
+package com.taldeza.va.home_v3.featurecards_ar2.activities
+
+import analytics.AnalyticsEvent2
+import android.content.Context
+import android.view.View
+import android.widget.Toast
+import app.view.ViewUtils
+import com.taldeza.igi.R
+import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
+import com.taldeza.va.home.HomeCardType
+import snv.SNVRepository
+import util.text.StringUtils
+
+/**
+ * Screenings and vaccinations card; card.order holds points earned and card.priority the total
+ * available.
+ */
+class SNVCardAR2(context: Context?) : CommonActivityFeatureCardAR2(context) {
+
+    private fun updateSubtitle() {
+        val priority = StringUtils.formatPointsToPointsText(card.priority)
+        val points = StringUtils.formatPointsToPointsText(card.order)
+        // Not started shows only the total, e.g. priority 500 gives the 500-point earn text.
+        if (card.isNotStarted()) ViewUtils.setTextFormatted(subtitle,
+            R.string.home_v2_mwb_not_started_subtitle_2898,
+            priority)
+        else if(card.order != card.priority && (card.isInProgress() || card.isDone()))
+            ViewUtils.setTextFormatted(subtitle,
+            R.string.home_v2_mwb_partial_remaining_subtitle_2632, points, priority)
+        else if(card.order == card.priority && (card.isInProgress() || card.isDone()))
+            ViewUtils.setTextFormatted(subtitle,
+            R.string.home_v2_mwb_completed_subtitle_2633,
+            priority)
+        subtitle.contentDescription = subtitle.text
+    }
+
+    private fun updateTitle() {
+        // Any state other than not started, in progress or done falls back to the start title.
+        title.text = context.resources.getString(if (card.isNotStarted()) R.string.home_v2_snv_start_title_2539 else if (card.isInProgress()) R.string.home_v2_snv_partial_remaining_title_2544 else if (card.isDone()) R.string.home_v2_snv_completed_title_2549 else R.string.home_v2_snv_start_title_2539)
+        title.contentDescription = title.text
+    }
+
+    override fun getAnalyticControlData(): AnalyticsEvent2 {
+        return AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_011).build()
+    }
+
+    override fun bind() {
+        super.bind()
+        bindStatus()
+        updateTitle()
+        updateSubtitle()
+    }
+
+    override fun prepare() {
+
+    }
+
+    override fun setupClickListener(view: View) {
+        super.setupClickListener(view)
+        navigationCoordinator.navigateToScreeningsAndVaccinations(homeActivity)
+    }
+
+    override fun setupLinkOnClickListener(view: View) {
+        Toast.makeText(context, "Screen and Vaccination Link Clicked", Toast.LENGTH_LONG).show()
+    }
+
+    override fun bindStatus() {
+        if (card.isDone()) setupCompletedIconLogo(R.drawable.more_activities_image_sv)
+        else setupDefaultIconLogo(R.drawable.more_activities_image_sv)
+    }
+
+
+    class CardFactory(context: Context, cardPosition: Int, cardType: HomeCardType) :
+        CommonActivityFeatureCardAR2.Factory(context, cardPosition, cardType) {
+
+        lateinit var repository: SNVRepository
+        /**
+         * Read while the factory is built, before any later assignment of repository.
+         */
+        private val card = repository.loadCard()
+
+        override fun createCardView(): SNVCardAR2 {
+            return SNVCardAR2(context)
+        }
+
+        override fun getCard() = card
+
+        override fun init() {
+            homeScreen.injectSnvCard(this)
+        }
+    }
+
+}

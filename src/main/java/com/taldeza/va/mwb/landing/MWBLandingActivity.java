@@ -1,0 +1,161 @@
+package com.taldeza.va.mwb.landing;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.base.uicomponents.NestedListViewHolder;
+
+import app.model.code.ResultCode;
+
+import app.injection6.ComponentInjector;
+
+import app.preferences.UserPreferences;
+
+import app.questionnaire5.QuestionnaireSection;
+
+import app.recyclerview.RecyclerAdapter;
+
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import landingbase.VnaLandingPresenter;
+import landingbase.VnaLandingView;
+
+import questionnaire.ui.BaseMvpActivity;
+
+import landingitems.QuestionnaireItem;
+import landingitems.VnaProgressItem;
+
+import landingheaders.VnaHeaderViewHolderBase;
+
+/**
+ * Landing screen for this questionnaire. The generic landing list comes from basePresenter, and
+ * the MWB-specific step after a form is submitted comes from landingPresenter.
+ */
+public class MWBLandingActivity extends BaseMvpActivity<VnaLandingView, VnaLandingPresenter> implements MWBLandingPresenter.MWBLandingView {
+
+    @Inject
+    MWBLandingPresenter landingPresenter;
+
+    @Inject
+    VnaLandingPresenter basePresenter;
+
+    @Inject
+    UserPreferences dataModel;
+
+    @Override
+    public void showResult(boolean hasResult) {
+        // Hide the loader before navigating, so it is not left showing behind the result screen.
+        super.dismissLoadingIndicator();
+        if(hasResult) {
+            // Opens the result for the item id saved in onItemClick, not for the presenter's
+            // selectedIndex.
+            MWBNavigator.openResult(this, dataModel.getSelectedItemId());
+        }
+    }
+
+    @Override
+    protected void onCreateContent(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_vhr_landing);
+        // The view must be attached before any result request, because the presenter calls
+        // view.showResult without a null check.
+        landingPresenter.attachView(this);
+    }
+
+    @Override
+    protected void injectDependencies(ComponentInjector injector) {
+        getActivityComponent().inject(this);
+    }
+
+    @Override
+    protected void onResumeCheck() {
+        super.onResumeCheck();
+        // Reload only when the screen comes back after a form submission. A plain resume keeps the
+        // data already loaded.
+        if (landingPresenter.isFormSubmitted()) {
+            basePresenter.loadData();
+        }
+    }
+
+    @Override
+    protected void openHome() {
+        MWBNavigator.openHome(this);
+    }
+
+    @Override
+    protected void refreshData() {
+        basePresenter.loadData();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Only intents that carry extras change the flag. With no extras, an earlier submitted
+        // state stays as it was.
+        if (intent.getExtras()!= null) {
+            boolean formSubmitted = intent.getExtras().getBoolean("MODE_FORM_SUBMITTED", false);
+            landingPresenter.setFormSubmitted(formSubmitted);
+        }
+    }
+
+    @Override
+    protected RecyclerAdapter<VnaProgressItem, VnaHeaderViewHolderBase> createHeaderAdapter(VnaProgressItem item) {
+        return new RecyclerAdapter<>(this, item, R.layout.vhr_landing_header, new MWBLandingViewHolder.MWBLandingViewHolderFactory());
+    }
+
+    /**
+     * After a submission this replaces the normal loader dismissal with a result request. The
+     * loader is then hidden later, in showResult.
+     */
+    @Override
+    public void dismissLoadingIndicator() {
+        if (landingPresenter.isFormSubmitted()) {
+            // Read the id before reloadData, because reloadData calls resetData on the same
+            // preferences object.
+            int selectedIndex = dataModel.getSelectedItemId();
+            landingPresenter.reloadData();
+            // Clear the flag before requesting, so the next load finishing does not start a second
+            // request.
+            landingPresenter.setFormSubmitted(false);
+            landingPresenter.setSelectedIndex(selectedIndex);
+            landingPresenter.requestResult();
+        }
+        else {
+            super.dismissLoadingIndicator();
+        }
+    }
+
+    @Override
+    protected RecyclerAdapter<NestedListViewHolder.NestedListItem, NestedListViewHolder<NestedListViewHolder.NestedListItem>> createSectionAdapter(List<QuestionnaireItem> list, String title) {
+        QuestionnaireSection questionnaireSection = new QuestionnaireSection(getString(R.string.mwb_landing_section_header_1228), title, list, this);
+        // The single section is wrapped in a one-element list, because the nested adapter expects
+        // a list of sections.
+        return new RecyclerAdapter<>(this, Arrays.asList(new NestedListViewHolder.NestedListItem[]{questionnaireSection}), R.layout.vhr_questionnaire_list, new NestedListViewHolder.NestedListViewHolderFactory());
+    }
+
+    @Override
+    public void onItemClick(int id, QuestionnaireItem item) {
+        dataModel.saveSelectedCode(item.getCode());
+        // The item id is narrowed to int. Ids beyond the int range would wrap.
+        dataModel.saveSelectedItemId((int)item.getId());
+        MWBNavigator.openDetail(this, item.getId());
+    }
+
+    @Override
+    protected VnaLandingPresenter getPresenter() {
+        return basePresenter;
+    }
+
+    @Override
+    public void onMenuEvent(ResultCode resultCode) {
+        MWBNavigator.openMenuItem(this, resultCode);
+    }
+
+    @Override
+    protected VnaLandingView getUi() {
+        return this;
+    }
+}

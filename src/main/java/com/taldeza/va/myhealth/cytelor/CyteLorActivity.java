@@ -1,0 +1,29 @@
+package com.taldeza.va.myhealth.cytelor;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.taldeza.igi.R;
+
+import app.cytelor.BaseCyteLorActivity;
+
+public class CyteLorActivity extends BaseCyteLorActivity {
+    @Override
+    protected void onCreateExtras() {
+        setUpActionBar(R.string.my_health_vitality_age_screen_title_613).t(true);
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(view -> {
+            com.dynatrace.android.callback.a_2.g(view);
+            try {
+                CyteLorActivity.this.onBackClicked(view);
+            } finally {
+                com.dynatrace.android.callback.a_2.h();
+            }
+        });
+        setHomeIcon(R.drawable.ic_close_white_24dp);
+    }
+
+    private void onBackClicked(View view) {
+        onBackPressed();
+    }
+}

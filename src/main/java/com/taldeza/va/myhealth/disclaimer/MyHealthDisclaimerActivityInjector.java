@@ -1,0 +1,22 @@
+package com.taldeza.va.myhealth.disclaimer;
+
+import c10.b_2;
+import terms.MyHealthDisclaimerPresenter;
+
+/**
+ * Sets the package-private presenter field directly, so the field must stay visible within this
+ * package.
+ */
+public final class
+MyHealthDisclaimerActivityInjector
+    implements
+        b_2<MyHealthDisclaimerActivity> {
+
+    public static void injectPresenter (
+        MyHealthDisclaimerActivity instance,
+        MyHealthDisclaimerPresenter presenter
+    ) {
+        instance.presenter = presenter;
+    }
+
+}

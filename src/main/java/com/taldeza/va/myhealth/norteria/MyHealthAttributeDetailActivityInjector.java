@@ -1,0 +1,30 @@
+package com.taldeza.va.myhealth.norteria;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+
+import c10.b_2;
+
+/**
+ * Writes the package-private fields of BaseMyHealthAttributeActivity directly, so those fields
+ * must stay visible within this package.
+ */
+public final class
+MyHealthAttributeDetailActivityInjector
+    implements
+        b_2<BaseMyHealthAttributeActivity> {
+
+    public static void injectPresenter (
+        BaseMyHealthAttributeActivity instance,
+        NorteRiaView presenter
+    ) {
+        instance.presenter = presenter;
+    }
+
+    public static void injectAppConfigRepository (
+            BaseMyHealthAttributeActivity instance,
+            AppConfigRepository appConfigRepository
+    ) {
+        instance.appConfigRepository = appConfigRepository;
+    }
+
+}

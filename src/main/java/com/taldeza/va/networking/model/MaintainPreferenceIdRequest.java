@@ -1,0 +1,47 @@
+package com.taldeza.va.networking.model;
+
+import serialization.ConfigKey;
+
+/**
+ * Request body that always sends exactly one general preference.
+ */
+public class MaintainPreferenceIdRequest {
+
+    @ConfigKey("generalPreferences")
+    public GeneralPreference[] generalPreferences;
+
+    /**
+     * This is a separate copy of the date base class, private to this file. Changes to it do not
+     * affect the other models.
+     */
+    private static class StringEffectiveDateModel {
+        @ConfigKey("effectiveFrom")
+        public String effectiveFrom;
+        @ConfigKey("effectiveTo")
+        public String effectiveTo;
+    }
+
+    public static class GeneralPreference extends StringEffectiveDateModel {
+        @ConfigKey("value")
+        public String value;
+        @ConfigKey("typeKey")
+        public int typeKey;
+
+        public GeneralPreference(String value, int typeKey, String effectiveFrom, String effectiveTo) {
+            this.value = value;
+            this.typeKey = typeKey;
+            this.effectiveFrom = effectiveFrom;
+            this.effectiveTo = effectiveTo;
+        }
+    }
+
+    /**
+     * The arguments map one-to-one onto the single GeneralPreference in the array.
+     */
+    public MaintainPreferenceIdRequest(String value, int typeKey, String effectiveFrom, String effectiveTo) {
+        generalPreferences = new GeneralPreference[1];
+
+        GeneralPreference generalPreferenceModel = new GeneralPreference(value, typeKey, effectiveFrom, effectiveTo);
+        generalPreferences[0] = generalPreferenceModel;
+    }
+}

@@ -1,0 +1,33 @@
+package com.taldeza.va.obvebex.landing;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.obvebex.ObveBexProgress;
+
+import app.recyclerview.RecyclerAdapter;
+
+import status.StatusRowItem;
+
+import header.HeaderOptions;
+
+public class ObveBexLandingActivity extends ObveBexLandingBaseActivity {
+
+    @Override
+    protected RecyclerAdapter createHeader(ObveBexProgress status, boolean hasActiveStatus, boolean hasRewardsSection) {
+        // While points remain, the header shows the next status and its key; once none remain it
+        // shows the current one.
+        int continuousMonths = status.getPointsToNextStatus() > 0 ? status.getNextStatus().getKey() : status.getCurrentStatus().getKey();
+        String statusName = status.getPointsToNextStatus() > 0 ? status.getNextStatus().getName() : status.getStatusName();
+        // The next status name is read even when no points remain, so getNextStatus must not be
+        // null here.
+        String statusMessage = navigator.getLevelMessage(status.getPointsToNextStatus(),
+                status.getStatusName(),
+                status.getEarnedPoints(),
+                status.getTargetPoints(),
+                status.getStartDate(),
+                status.getEndDate(),
+                status.getNextStatus().getName());
+        final StatusRowItem headerData = new StatusRowItem(statusName, statusMessage, continuousMonths, status.getStatusColor());
+        return new RecyclerAdapter<>(this, headerData, R.layout.vitality_status_landing_header, new HeaderOptions.Options(hasActiveStatus, hasRewardsSection));
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.taldeza.va.ofe.model;
+
+import io.realm.RealmList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ofe.presentable.CapturedField2;
+
+/**
+ * A titled group of captured fields, shown as one section of the summary list.
+ */
+public class OFEPresentableCapturedGroup {
+    public enum Type {
+        DEFAULT, SECTION_NO_HINT
+    }
+
+    public String title;
+    public List<OFEPresentableCapturedField> fields = new ArrayList<>();
+    public Type type;
+    public int sortOrder;
+
+    public OFEPresentableCapturedGroup(String title, List<OFEPresentableCapturedField> fields, int sortOrder) {
+        this.title = title;
+        this.fields = fields;
+        this.type = Type.DEFAULT;
+        this.sortOrder = sortOrder;
+    }
+
+    /**
+     * Builds the fields from stored CapturedField2 rows. A null list leaves the group with no
+     * fields.
+     */
+    public OFEPresentableCapturedGroup(String title, RealmList<CapturedField2> list, Type type, int sortOrder) {
+        this.type = type;
+        this.title = title;
+        if (list != null)
+            for (CapturedField2 field : list) {
+                // The first two arguments go in as getValue() then getLabel(), so the field's
+                // label comes from the stored value and its value from the stored label.
+                fields.add(new OFEPresentableCapturedField(field.getValue(), field.getLabel(), field.getType(), field.getPosition(), field.getOrder()));
+            }
+        this.sortOrder = sortOrder;
+    }
+}

@@ -1,0 +1,20 @@
+package com.taldeza.va.ofe.onboarding;
+
+import app.analytics3.AnalyticsContract;
+import dependencies.Injector;
+import app.localization.LocalizedStrings;
+
+/**
+ * Assigns the activity's package-private fields directly, so those fields must stay non-private.
+ */
+public final class OFEOnboardingActivityMembersInjector implements Injector<OFEOnboardingActivity> {
+  public static void injectContentProvider(final OFEOnboardingActivity instance,
+      LocalizedStrings contentProvider) {
+    instance.contentProvider = contentProvider;
+  }
+
+  public static void injectPresenter(final OFEOnboardingActivity instance,
+      AnalyticsContract presenter) {
+    instance.presenter = presenter;
+  }
+}

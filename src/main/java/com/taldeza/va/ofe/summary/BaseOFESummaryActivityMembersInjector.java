@@ -1,0 +1,24 @@
+package com.taldeza.va.ofe.summary;
+
+import app.connectivity.ConnectivityMonitor;
+import dependencies.Injector;
+import eventbus.EventBus;
+
+/**
+ * Sets each dependency straight into the activity's package-private fields.
+ */
+public final class BaseOFESummaryActivityMembersInjector implements Injector<BaseOFESummaryActivity> {
+  public static void injectPresenter(final BaseOFESummaryActivity instance,
+      OFESummaryContract presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectEventBus(final BaseOFESummaryActivity instance, EventBus eventBus) {
+    instance.mEventBus = eventBus;
+  }
+
+  public static void injectConnectivityChecker(final BaseOFESummaryActivity instance,
+      ConnectivityMonitor connectivityChecker) {
+    instance.mConnectivityChecker = connectivityChecker;
+  }
+}

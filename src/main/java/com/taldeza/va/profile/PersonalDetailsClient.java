@@ -1,0 +1,66 @@
+package com.taldeza.va.profile;
+
+import com.taldeza.va.networking.model.ChangeEmailRequest;
+import com.taldeza.va.networking.model.PersonalDetailsRequest;
+import com.taldeza.va.networking.model.PersonalDetailsResponse;
+
+import http.SubmitRequest;
+
+import fields.EmailAddress;
+import fields.MobileNumber;
+
+import app.auth3.BasicAuthHeader;
+import app.auth3.BearerTokenHeader;
+import app.network.NetworkCallManager;
+import app.network.ResponseCallback;
+import app.network.ServiceGenerator;
+import app.preferences.AppConfig;
+
+/**
+ * Builds the profile email requests and enqueues them asynchronously. Results go only to the
+ * supplied callback.
+ */
+class PersonalDetailsClient {
+
+    private NetworkCallManager networkClient;
+    private BasicAuthHeader eventBus;
+    private AppConfig profileData;
+    private ServiceGenerator serviceProvider;
+    private BearerTokenHeader localeProvider;
+
+    PersonalDetailsClient(NetworkCallManager networkClient, BasicAuthHeader eventBus,
+                          ServiceGenerator serviceProvider, AppConfig profileData,
+                          BearerTokenHeader localeProvider) {
+        this.networkClient = networkClient;
+        this.eventBus = eventBus;
+        this.profileData = profileData;
+        this.serviceProvider = serviceProvider;
+        this.localeProvider = localeProvider;
+    }
+
+    /**
+     * The request carries eligibilityCheck unchanged. The basic auth header value is read fresh on
+     * every call.
+     */
+    void changeEmail(EmailAddress currentEmail, EmailAddress newEmail, MobileNumber mobileNumber,
+                 boolean eligibilityCheck, ResponseCallback<PersonalDetailsResponse.ChangeEmailResponse> callback) {
+        ChangeEmailRequest changeEmailRequest = new ChangeEmailRequest(currentEmail, newEmail, mobileNumber, eligibilityCheck);
+        SubmitRequest changeEmailCall = serviceProvider.createService(PersonalDetailsApi.class)
+                .changeEmail(changeEmailRequest, eventBus.getValue());
+        networkClient.enqueue(changeEmailCall, callback);
+    }
+
+    /**
+     * The address is wrapped in VerifyNewEmailRequest inside PersonalDetailsRequest. The party id
+     * and bearer token value are read at call time, so they reflect the current session.
+     */
+    void verifyNewEmail(EmailAddress newEmailToVerify, ResponseCallback<PersonalDetailsResponse.VerifyResponse> callback){
+        PersonalDetailsRequest.VerifyNewEmailRequest verifyNewEmailRequest = new PersonalDetailsRequest.VerifyNewEmailRequest(newEmailToVerify);
+        PersonalDetailsRequest personalDetailsRequest = new PersonalDetailsRequest(verifyNewEmailRequest);
+        SubmitRequest verifyEmailCall = serviceProvider.createService(PersonalDetailsApi.class)
+                .verifyEmail(profileData.getPartyId(),personalDetailsRequest,localeProvider.getValue());
+
+        networkClient.enqueue(verifyEmailCall, callback);
+    }
+
+}

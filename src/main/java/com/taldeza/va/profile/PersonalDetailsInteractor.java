@@ -1,0 +1,34 @@
+package com.taldeza.va.profile;
+
+import android.net.Uri;
+
+import app.fields.EmailValue;
+import app.fields.FieldValue;
+
+/**
+ * Requests that change personal details and the profile photo.
+ */
+public interface PersonalDetailsInteractor {
+    void updatePersonalDetails(FieldValue newFirstName,
+                               FieldValue newLastName,
+                               EmailValue newEmail);
+
+    void checkEmail(FieldValue email);
+
+    /**
+     * The photo is sent as both a Uri and raw bytes, with its extension given separately.
+     */
+    void updatePhoto(Uri newPhotoPath, String extension, byte[] imageBytes);
+
+    /**
+     * EXISTING_EMAIL is kept apart from GENERIC_ERROR so the email case can be reported on its
+     * own.
+     */
+    enum PersonalDetailsRequestResult {
+        NONE,
+        CONNECTION_ERROR,
+        GENERIC_ERROR,
+        EXISTING_EMAIL,
+        SUCCESSFUL
+    }
+}

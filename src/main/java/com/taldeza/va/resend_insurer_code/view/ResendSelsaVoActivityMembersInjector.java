@@ -1,0 +1,28 @@
+package com.taldeza.va.resend_insurer_code.view;
+
+import c10.b_2;
+
+import eventbus.EventBus;
+
+import app.resendcode.ResendSelsaVoPresenter;
+
+import app.resendcode.ResendSelsaVoContract;
+
+/**
+ * Fills the activity's package-private fields, which are unset until these setters run, before any
+ * lifecycle hook uses them.
+ */
+public final class ResendSelsaVoActivityMembersInjector implements b_2<ResendSelsaVoActivity> {
+
+    public static void injectEmailItem(ResendSelsaVoActivity instance, ResendSelsaVoPresenter emailItem) {
+        instance.emailItem = emailItem;
+    }
+
+    public static void injectPresenter(ResendSelsaVoActivity instance, ResendSelsaVoContract presenter) {
+        instance.presenter = presenter;
+    }
+
+    public static void injectEventBus(ResendSelsaVoActivity instance, EventBus eventBus) {
+        instance.eventBus = eventBus;
+    }
+}

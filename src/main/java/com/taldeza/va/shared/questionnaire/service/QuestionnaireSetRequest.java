@@ -1,0 +1,40 @@
+package com.taldeza.va.shared.questionnaire.service;
+
+/**
+ * Request body for the progress call. The channel type key is always 1 and prePopulation is always
+ * true.
+ */
+class QuestionnaireSetRequest {
+    @eb.c_2("prePopulation")
+    private boolean prePopulation = true;
+    @eb.c_2("questionnaireChannelTypeKey")
+    private long questionnaireChannelTypeKey;
+    @eb.c_2("questionnaires")
+    private QuestionnaireTypeRequest[] questionnaires;
+    @eb.c_2("questionnaireSetTypeKey")
+    private Long questionnaireSetTypeKey;
+
+    private class QuestionnaireTypeRequest {
+        @eb.c_2("typeKey")
+        Integer typeKey;
+
+        public QuestionnaireTypeRequest(Integer typeKey) {
+            this.typeKey = typeKey;
+        }
+    }
+
+    /**
+     * If questionnaires is null the field stays null, so no questionnaires are listed and only the
+     * set key is sent.
+     */
+    public QuestionnaireSetRequest(long questionnaireSetTypeKey, Integer[] questionnaires) {
+        if (questionnaires != null) {
+            this.questionnaires = new QuestionnaireTypeRequest[questionnaires.length];
+            for (int i = 0; i < questionnaires.length; i++) {
+                this.questionnaires[i] = new QuestionnaireTypeRequest(questionnaires[i]);
+            }
+        }
+        this.questionnaireSetTypeKey = questionnaireSetTypeKey;
+        this.questionnaireChannelTypeKey = 1;
+    }
+}

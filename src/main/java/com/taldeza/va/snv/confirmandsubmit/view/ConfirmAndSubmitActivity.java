@@ -1,0 +1,6 @@
+package com.taldeza.va.snv.confirmandsubmit.view;
+
+/**
+ * Adds nothing to the base confirm-and-submit screen.
+ */
+public class ConfirmAndSubmitActivity extends screens.BaseConfirmAndSubmitActivity{}

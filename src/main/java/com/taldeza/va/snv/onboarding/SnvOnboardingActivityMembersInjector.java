@@ -1,0 +1,21 @@
+package com.taldeza.va.snv.onboarding;
+
+import app.analytics.AnalyticsScreen;
+import app.wellness.learnmore.LearnMoreTextSource;
+import c10.b_2;
+
+/**
+ * Assigns the activity's fields directly, so those fields must stay visible to this package.
+ */
+public final class SnvOnboardingActivityMembersInjector implements b_2<SNVOnboardingActivity> {
+    /**
+     * Sets the text source that supplies the onboarding learn-more copy.
+     */
+    public static void injectPrimary(SNVOnboardingActivity instance, LearnMoreTextSource primary) {
+        instance.learnMoreTextSource = primary;
+    }
+
+    public static void injectSecondary(SNVOnboardingActivity instance, AnalyticsScreen secondary) {
+        instance.analyticsScreen = secondary;
+    }
+}

@@ -1,0 +1,191 @@
+package com.taldeza.va.utilities;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import b5.g_2;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
+import java.io.File;
+import java.security.MessageDigest;
+
+import okhttp3.Headers;
+import okhttp3.Request;
+
+import app.preferences.ImageLoaderProviders;
+
+public class ImageLoader {
+    private static final String TAG = "h";
+
+    /**
+     * Copies every request header into the library's URL model so authentication and locale
+     * headers go with the image fetch.
+     */
+    private static g_2 toGlideUrl(Request request) {
+        Headers headers = request.headers();
+        b5.j_2.a_2 builder = new b5.j_2.a_2();
+        for (int i = 0; i < headers.size(); i++) {
+            String key = headers.name(i);
+            builder.b(key, headers.get(key));
+        }
+        return new g_2(request.url().url(), builder.c());
+    }
+
+    /**
+     * Clears the disk cache on a dedicated background thread, then the memory cache on the main
+     * thread; the disk step must not run on the main thread.
+     */
+    public static void clearImageCache(Context context) {
+        HandlerThread handlerThread = new HandlerThread("ImageClearingThread");
+        handlerThread.start();
+        Handler handler = new Handler(handlerThread.getLooper());
+        handler.post(() -> {
+            clearDiskCache(context, handlerThread, handler);
+
+        });
+    }
+
+    private static void clearMemoryCacheAsync(Context context, Handler handler) {
+        Handler mainThreadHandler = new Handler(Looper.getMainLooper());
+        mainThreadHandler.post(() -> {
+            clearMemoryCache(context);
+        });
+    }
+
+    private static void clearDiskCache(Context context, HandlerThread handlerThread, Handler handler) {
+        ImageLoaderProviders.provideImageLoader(context).b();
+        // The thread is quit after its single job so each clear call leaves no thread behind.
+        handlerThread.quit();
+        clearMemoryCacheAsync(context, handler);
+    }
+
+    private static void clearMemoryCache(Context context) {
+        ImageLoaderProviders.provideImageLoader(context).c();
+    }
+
+    static void loadInto(RequestBuilder<Drawable> builder, @DrawableRes int placeHolder, @DrawableRes int error, ImageView imageView) {
+        builder
+                .apply(new RequestOptions().j(error).V(placeHolder))
+                .into(imageView);
+
+    }
+
+    /**
+     * The given key replaces the URL-derived cache key, so the same file name hits the cache even
+     * when request headers such as the token change.
+     */
+    static void loadWithKeyInto(String cacheKey, RequestBuilder<Drawable> builder, @DrawableRes int placeHolder, @DrawableRes int error, ImageView imageView) {
+        builder
+                .apply(new RequestOptions().j(error).V(placeHolder).h(DiskCacheStrategy.a).d0(new p5.d_2(cacheKey)))
+                .into(imageView);
+    }
+
+    static RequestBuilder<File> loadFileRequest(Context context, Request request) {
+        return ImageLoaderProviders.provideRequestManager(context).H().C0(toGlideUrl(request));
+    }
+
+    static RequestBuilder<Drawable> loadDrawableRequest(Context context, Request request) {
+        return ImageLoaderProviders.provideRequestManager(context).K(toGlideUrl(request));
+    }
+
+    public static void loadCircle(Uri url, ImageView into) {
+
+        Context context = into.getContext();
+        RequestOptions options = new RequestOptions()
+                .d();
+        ImageLoaderProviders
+                .provideRequestManager(context)
+                .I(url)
+                .apply(options)
+                .into(into);
+    }
+
+    public static void loadCircleTransformed(Uri url, ImageView into) {
+
+        Context context = into.getContext();
+
+        RequestOptions options = new RequestOptions()
+                .c()
+                .i0(new CircleCropTransformation());
+        ImageLoaderProviders
+                .provideRequestManager(context)
+                .I(url)
+                .h(DiskCacheStrategy.b)
+                .f0(true)
+                .apply(options)
+                .into(into);
+    }
+
+    /**
+     * The file name becomes the cache signature, so the downloaded file is cached under that name.
+     */
+    static void loadFileInto(String fileToStore, RequestBuilder<File> builder) {
+        builder.apply(new RequestOptions().d0(new p5.d_2(fileToStore)))
+                .into(new n5.c_2<File>() {
+
+                    @Override
+                    public void e(@Nullable Drawable placeholder) {
+                        Logger.debug(TAG, "onLoadCleared");
+                    }
+
+                    @Override
+                    public void j(File resource, o5.b_2<? super File> transition) {
+                        Logger.debug(TAG, "onResourceReady");
+                    }
+                });
+    }
+
+    private static class CircleCropTransformation extends e5.f_2 {
+
+        @Override
+        public void b(@NonNull MessageDigest messageDigest) {
+            // This string feeds the cache key; changing it makes results from this transformation
+            // cache separately.
+            messageDigest.update("circle".getBytes());
+        }
+
+        @Override
+        protected Bitmap c(@NonNull y4.e_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            // Crops a centred square from the source: a 300x200 image gives size 200, offset x 50
+            // and y 0.
+            int size = Math.min(toTransform.getWidth(), toTransform.getHeight());
+
+            int width = (toTransform.getWidth() - size) / 2;
+            int height = (toTransform.getHeight() - size) / 2;
+
+            Bitmap bitmap = Bitmap.createBitmap(toTransform, width, height, size, size);
+
+            Bitmap result = pool.d(size, size, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(result);
+
+            Paint paint = new Paint();
+            Shader.TileMode mod = Shader.TileMode.CLAMP;
+            BitmapShader shader = new BitmapShader(bitmap, mod, mod);
+            paint.setShader(shader);
+            paint.setAntiAlias(true);
+
+            // A circle of radius size/2 centred in the square; antialiasing smooths the edge.
+            float radius = size / 2f;
+            canvas.drawCircle(radius, radius, radius, paint);
+
+            return result;
+        }
+    }
+}

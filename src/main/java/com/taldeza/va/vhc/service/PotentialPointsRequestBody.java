@@ -1,0 +1,29 @@
+package com.taldeza.va.vhc.service;
+
+import util.TextFormatter;
+
+/**
+ * Request body listing the event types to query, each sent as an object with a typeKey.
+ */
+public class PotentialPointsRequestBody {
+
+    @eb.c_2("events")
+    private EventTypeKey[] events;
+
+    public PotentialPointsRequestBody(int[] eventTypeKeys) {
+        // Keys are de-duplicated first, so for example input {3, 3, 5} sends two entries.
+        int[] value = TextFormatter.distinct(eventTypeKeys);
+        events = new EventTypeKey[value.length];
+        for(int i = 0; i < value.length; ++i)
+            events[i] = new EventTypeKey(value[i]);
+    }
+
+    private class EventTypeKey {
+        @eb.c_2("typeKey")
+        int typeKey;
+
+        public EventTypeKey(int typeKey) {
+            this.typeKey = typeKey;
+        }
+    }
+}

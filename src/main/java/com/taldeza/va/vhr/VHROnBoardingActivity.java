@@ -1,0 +1,62 @@
+package com.taldeza.va.vhr;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.DataBindingUtil;
+
+import analytics.AnalyticsEvent2;
+import com.taldeza.igi.R;
+import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
+import app.onboarding.content.OnboardingContent;
+import onboarding.BaseOnboardingActivity;
+import app.preferences.SessionPresenter;
+import vhrcontent.VhrContentPresenter;
+
+/**
+ * Onboarding screen for VHR; the disclaimer button is shown only when the session rules allow it.
+ */
+public class VHROnBoardingActivity extends BaseOnboardingActivity {
+    VhrContentPresenter presenter;
+    SessionPresenter visibilityRules;
+
+    @Override
+    public AnalyticsEvent2 getAnalyticsEvent() {
+        return new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_VHR_001).build();
+    }
+
+    @Override
+    protected OnboardingContent getOnboardingContent() {
+        // The layout must be bound before the presenter content is returned and applied to it.
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_vhr_onboarding);
+        return presenter;
+    }
+
+    @Override
+    protected void onCloseRequested() {
+        analyticsTracker.trackControlEvent(AnalyticsDataParameters.CTRL_VHR_001);
+        // This screen is finished before the landing screen opens, so back does not return here.
+        finish();
+        Navigator.openLandingScreen(this);
+    }
+
+    public void onDisclaimerButtonTapped(View view) {
+        Navigator.openDisclaimer(this);
+    }
+
+    @Override
+    protected void inject() {
+        Navigator.getComponent().inject(this);
+    }
+
+    @Override
+    protected void updateDisclaimerButton(Button button) {
+        // Uses GONE rather than INVISIBLE, so the button takes no space when hidden.
+        button.setVisibility(visibilityRules.isDisclaimerEnabled() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_vhr_onboarding;
+    }
+}

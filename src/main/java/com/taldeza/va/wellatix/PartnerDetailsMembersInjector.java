@@ -1,0 +1,10 @@
+package com.taldeza.va.wellatix;
+
+public final class PartnerDetailsMembersInjector implements c10.b<PartnerDetailsBaseActivity> {
+  /**
+   * Assigns the presenter field directly, so it has to run before the activity uses the presenter.
+   */
+  public static void injectPresenter(PartnerDetailsBaseActivity instance, PartnerInfoPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,7 @@
+package forgotpassword;
+
+/**
+ * Holds no bindings; the presenter is supplied through its factory.
+ */
+public class ForgotPasswordModule {
+}

@@ -1,0 +1,18 @@
+package ftuj;
+
+import c10.b_2;
+
+import com.taldeza.va.ftuj.assessment.landing.FtujQuestionnaireLandingActivity;
+
+import questionnaire.presentation.QuestionnaireView;
+
+/**
+ * Sets the presenter field on the activity directly.
+ */
+public final class LandingActivityInjector implements b_2<FtujQuestionnaireLandingActivity> {
+  public static void injectQuestionnaire(FtujQuestionnaireLandingActivity instance,
+      QuestionnaireView questionnaire) {
+    // The questionnaire view is stored as the activity's presenter.
+    instance.presenter =questionnaire;
+  }
+}

@@ -1,0 +1,6 @@
+package functions
+
+/**
+ * A holder for values.
+ */
+interface ValueHolder<V> : VarargFunction<V>

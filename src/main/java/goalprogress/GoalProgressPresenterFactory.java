@@ -1,0 +1,94 @@
+package goalprogress;
+
+import eventbus.EventBus;
+import formatting.ValueFormatter;
+import preferences.MainThreadRunner;
+import app.preferences.UserPreferences;
+import app.rewards.presenter.RewardsPresenter;
+
+import dagger.internal.Factory;
+
+import providers.Provider;
+
+/**
+ * Builds a new presenter on every get, then injects featureFlags after construction.
+ */
+public final class GoalProgressPresenterFactory
+        implements Factory<GoalProgressPresenter> {
+    private final Provider<GoalProgressLoader> loaderProvider;
+
+    private final Provider<EventBus> eventBusProvider;
+
+    private final Provider<MainThreadRunner> mainThreadProvider;
+
+    private final Provider<ValueFormatter> formatterProvider;
+
+    private final Provider<RewardsPresenter> timeSourceProvider;
+
+    private final Provider<UserPreferences> featureFlagsProvider;
+
+    /**
+     * Stores the providers only; none of them is called until get runs.
+     */
+    public GoalProgressPresenterFactory(
+            Provider<GoalProgressLoader> loaderProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<MainThreadRunner> mainThreadProvider,
+            Provider<ValueFormatter> formatterProvider,
+            Provider<RewardsPresenter> timeSourceProvider,
+            Provider<UserPreferences> featureFlagsProvider) {
+        this.loaderProvider = loaderProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.mainThreadProvider = mainThreadProvider;
+        this.formatterProvider = formatterProvider;
+        this.timeSourceProvider = timeSourceProvider;
+        this.featureFlagsProvider = featureFlagsProvider;
+    }
+
+    @Override
+    public GoalProgressPresenter get() {
+        GoalProgressPresenter instance =
+                newInstance(
+                        loaderProvider.get(),
+                        eventBusProvider.get(),
+                        mainThreadProvider.get(),
+                        formatterProvider.get(),
+                        timeSourceProvider.get());
+        // Field injection has to run before the instance is returned, because showOfflineIfNeeded
+        // and handleLoadingState read featureFlags.
+        GoalProgressPresenterMembersInjector.injectFeatureFlags(
+                instance, featureFlagsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Static entry point that is equivalent to the constructor.
+     */
+    public static GoalProgressPresenterFactory create(
+            Provider<GoalProgressLoader> loaderProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<MainThreadRunner> mainThreadProvider,
+            Provider<ValueFormatter> formatterProvider,
+            Provider<RewardsPresenter> timeSourceProvider,
+            Provider<UserPreferences> featureFlagsProvider) {
+        return new GoalProgressPresenterFactory(
+                loaderProvider,
+                eventBusProvider,
+                mainThreadProvider,
+                formatterProvider,
+                timeSourceProvider,
+                featureFlagsProvider);
+    }
+
+    /**
+     * Constructs the presenter without featureFlags; callers must inject that field separately.
+     */
+    public static GoalProgressPresenter newInstance(
+            GoalProgressLoader loader,
+            EventBus eventBus,
+            MainThreadRunner mainThread,
+            ValueFormatter formatter,
+            RewardsPresenter timeSource) {
+        return new GoalProgressPresenter(loader, eventBus, mainThread, formatter, timeSource);
+    }
+}

@@ -1,0 +1,46 @@
+package health.internal
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import logging.HealthLogger
+
+open class ConnectivityNetworkMonitor constructor(
+    private val context: Context,
+    ) : NetworkMonitor {
+
+    /**
+     * Starts as false, so no connection is reported until the first onAvailable.
+     */
+    private val connectivityState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    override fun startMonitoring() {
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // The default request matches any network, so this flag follows the latest callback from
+        // any network, not the overall state.
+        connectivityManager.registerNetworkCallback(
+            NetworkRequest.Builder().build(),
+            object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) {
+                    connectivityState.value = true
+                    HealthLogger.explicitTag.set("NetworkStateManager")
+                    HealthLogger.log("connection available")
+                }
+
+                override fun onLost(network: Network) {
+                    // Losing one network sets false even if another network is still available.
+                    connectivityState.value = false
+                    HealthLogger.explicitTag.set("NetworkStateManager")
+                    HealthLogger.log("connection lost")
+                }
+            })
+
+    }
+
+    override fun observeConnectivity(): StateFlow<Boolean> {
+        return connectivityState
+    }
+}

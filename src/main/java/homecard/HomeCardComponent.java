@@ -1,0 +1,10 @@
+package homecard;
+
+import cards.BaseHomeCardComponent;
+
+/**
+ * Supplies the card status through getDefaultCard.
+ */
+public interface HomeCardComponent extends BaseHomeCardComponent {
+
+}

@@ -1,0 +1,22 @@
+package imagecache;
+
+import app.feed.model.EventsResponse;
+import calls.SubmitRequest;
+import http.Body;
+import http.Header;
+import http.Headers;
+import http.Path;
+import http.POST;
+
+/**
+ * Endpoint fetching events for one party; tenant and party id are filled into the URL path.
+ */
+public interface EventApi {
+
+    /**
+     * The body is sent as JSON; the Authorization header is passed per call.
+     */
+    @Headers("Content-Type: application/json")
+    @POST("example-manage-events-service-v1/1.0/svc/{tenant}/getEventByParty/{partyid}")
+    SubmitRequest<EventsResponse> getEventByParty(@Header("Authorization") String auth, @Path("tenant") long tenant, @Path("partyid") long party, @Body EventRequest eventRequest);
+}

@@ -1,0 +1,65 @@
+package imagecache;
+
+import app.auth3.BearerTokenHeader;
+import app.eventbus.EventBus;
+import app.network.NetworkCallManager;
+import app.preferences.AppConfig;
+import app.preferences.EventSource;
+import health.capture.CaptureResultsGateway;
+import dagger.internal.Factory;
+import app.injection.Provider;
+
+/**
+ * Dependency injection factory producing a new EventRepository on each get.
+ */
+public final class EventRepositoryFactory implements Factory<EventRepository> {
+    private final Provider<BearerTokenHeader> configStoreProvider;
+    /**
+     * Field names do not match the types: this provider supplies the EventBus.
+     */
+    private final Provider<EventBus> requestFactoryProvider;
+    /**
+     * Supplies the NetworkCallManager despite its name.
+     */
+    private final Provider<NetworkCallManager> sessionProviderProvider;
+    /**
+     * Supplies the CaptureResultsGateway despite its name.
+     */
+    private final Provider<CaptureResultsGateway> partyProviderProvider;
+    private final Provider<EventApi> eventApiProvider;
+    private final Provider<AppConfig> partyRepositoryProvider;
+    private final Provider<EventSource> sessionRepositoryProvider;
+
+    /**
+     * Parameter order must match the EventRepository constructor, since newInstance passes the
+     * values positionally.
+     */
+    public EventRepositoryFactory(Provider<BearerTokenHeader> provider, Provider<EventBus> provider2, Provider<NetworkCallManager> provider3, Provider<CaptureResultsGateway> provider4, Provider<EventApi> provider5, Provider<AppConfig> provider6, Provider<EventSource> provider7) {
+        this.configStoreProvider = provider;
+        this.requestFactoryProvider = provider2;
+        this.sessionProviderProvider = provider3;
+        this.partyProviderProvider = provider4;
+        this.eventApiProvider = provider5;
+        this.partyRepositoryProvider = provider6;
+        this.sessionRepositoryProvider = provider7;
+    }
+
+    @Override
+    public EventRepository get() {
+        // Providers are resolved in constructor order; reordering fields does not change this, but
+        // reordering the arguments would.
+        return newInstance(this.configStoreProvider.get(), this.requestFactoryProvider.get(), this.sessionProviderProvider.get(), this.partyProviderProvider.get(), this.eventApiProvider.get(), this.partyRepositoryProvider.get(), this.sessionRepositoryProvider.get());
+    }
+
+    public static EventRepositoryFactory create(Provider<BearerTokenHeader> provider, Provider<EventBus> provider2, Provider<NetworkCallManager> provider3, Provider<CaptureResultsGateway> provider4, Provider<EventApi> provider5, Provider<AppConfig> provider6, Provider<EventSource> provider7) {
+        return new EventRepositoryFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    }
+
+    /**
+     * Constructs directly; EventBus and CaptureResultsGateway are passed through even though
+     * EventRepository does not keep them.
+     */
+    public static EventRepository newInstance(BearerTokenHeader bearerTokenHeader, EventBus eventBus, NetworkCallManager networkCallManager, CaptureResultsGateway captureResultsGateway, EventApi eventApi, AppConfig appConfig, EventSource eventSource) {
+        return new EventRepository(bearerTokenHeader, eventBus, networkCallManager, captureResultsGateway, eventApi, appConfig, eventSource);
+    }
+}

@@ -1,0 +1,43 @@
+package imagecache;
+
+import android.content.Context;
+
+import app.eventbus.EventBus;
+import downloads.ConfigSource;
+import dagger.internal.Factory;
+import app.injection.Provider;
+
+/**
+ * Dependency injection factory; get builds a new ImageDownloader on every call, with no caching.
+ */
+public final class ImageDownloaderFactory implements Factory<ImageDownloader> {
+    private final Provider<Context> contextProvider;
+    private final Provider<ConfigSource> downloaderProvider;
+    private final Provider<EventBus> callbackProvider;
+
+    /**
+     * Provider order is context, downloader, callback and must match the ImageDownloader
+     * constructor order used in newInstance.
+     */
+    public ImageDownloaderFactory(Provider<Context> contextProvider, Provider<ConfigSource> provider, Provider<EventBus> provider2) {
+        this.contextProvider = contextProvider;
+        this.downloaderProvider = provider;
+        this.callbackProvider = provider2;
+    }
+
+    @Override
+    public ImageDownloader get() {
+        return newInstance(this.contextProvider.get(), this.downloaderProvider.get(), this.callbackProvider.get());
+    }
+
+    public static ImageDownloaderFactory create(Provider<Context> provider, Provider<ConfigSource> provider2, Provider<EventBus> provider3) {
+        return new ImageDownloaderFactory(provider, provider2, provider3);
+    }
+
+    /**
+     * Direct construction path that bypasses providers; argument order matches the constructor.
+     */
+    public static ImageDownloader newInstance(Context context, ConfigSource configSource, EventBus eventBus) {
+        return new ImageDownloader(context, configSource, eventBus);
+    }
+}

@@ -1,0 +1,21 @@
+package io.realm;
+
+import app.vhc.model.LabelRecord;
+
+/**
+ * Holds a LabelRecord list with paired getter ia and setter vo.
+ */
+public interface bh_2 {
+    public void Co(String value);
+    public int D();
+    public String Hi();
+    public void J8(String value);
+    public String Pn();
+    public void Rj(int value);
+    public String S5();
+    public o0_2<LabelRecord> ia();
+    public int oa();
+    public void t0(int value);
+    public void vo(o0_2<LabelRecord> value);
+    public void yf(String value);
+}

@@ -1,0 +1,25 @@
+package io.realm;
+
+import app.menu.FeedGroupRealm;
+
+/**
+ * FeedGroupRealm list accessors sit beside several long and int accessors.
+ */
+public interface bi_2 {
+	public void B(int value);
+	public int D();
+	public long S();
+	public void T(long value);
+	public long a();
+	public String b();
+    public void d(String value);
+    public o0_2<FeedGroupRealm> dk();
+	public void g(String value);
+    public String i();
+	public void kf(o0_2<FeedGroupRealm> value);
+	public int l();
+	public void l0(long value);
+	public void o(long value);
+	public long q0();
+	public void t0(int value);
+}

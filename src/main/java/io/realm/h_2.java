@@ -1,0 +1,21 @@
+package io.realm;
+
+import io.realm.internal.core.NativeRealmAny;
+
+import java.util.Date;
+
+/**
+ * RealmAny wrapper for a DATE value, read from the native value once when constructed.
+ */
+final class h_2 extends e0_2 {
+
+    h_2(NativeRealmAny nativeRealmAny) {
+        super(nativeRealmAny.asDate(), RealmAny.Type.DATE, nativeRealmAny);
+    }
+
+    @Override
+    protected NativeRealmAny a() {
+        // Builds a new native value from the held Date rather than reusing the source.
+        return new NativeRealmAny(super.g(Date.class));
+    }
+}

@@ -1,0 +1,13 @@
+package io.realm;
+
+import app.model6.PointsMetadataRecord;
+
+/**
+ * A name plus a list of PointsMetadataRecord.
+ */
+public interface jd_2 {
+    void n0(String name);
+    void oo(o0_2<PointsMetadataRecord> list);
+    String p0();
+    o0_2<PointsMetadataRecord> qg();
+}

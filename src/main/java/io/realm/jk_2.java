@@ -1,0 +1,17 @@
+package io.realm;
+
+import app.realm.model.RealmGroup;
+
+/**
+ * A long id, two Strings and a list of RealmGroup.
+ */
+public interface jk_2 {
+    String L();
+    void M(String labelM);
+    String O();
+    void R(String labelO);
+    long a();
+    o0_2<RealmGroup> m4();
+    void o(long listId);
+    void u7(o0_2<RealmGroup> links);
+}

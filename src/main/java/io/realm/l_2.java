@@ -1,0 +1,20 @@
+package io.realm;
+
+import io.realm.internal.core.NativeRealmAny;
+
+// RealmAny operator holding a double value
+final class l_2 extends e0_2 {
+
+    l_2(NativeRealmAny nativeRealmAny) {
+        super(nativeRealmAny.asDouble(), RealmAny.Type.DOUBLE, nativeRealmAny);
+    }
+
+    /**
+     * Builds a new native value from the held Double.
+     */
+    @Override
+    protected NativeRealmAny a() {
+        return new NativeRealmAny(super.g(Double.class));
+    }
+
+}

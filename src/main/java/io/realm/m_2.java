@@ -1,0 +1,69 @@
+package io.realm;
+
+import io.realm.internal.OsObjectStore;
+import io.realm.internal.OsSharedRealm;
+
+public class m_2 extends BaseRealm {
+
+    private final RealmSchema schema;
+
+    private m_2(RealmCache cache, OsSharedRealm.VersionID version) {
+        super(cache, null, version);
+        // Once no count is left, an unversioned schema is set to unversioned again inside a transaction
+        RealmCache.n(cache.j(), new RealmCache.b_2() {
+            @Override
+            public void a(int count) {
+                if(count > 0)
+                    return;
+
+                if(cache.j().t())
+                    return;
+
+                // Checked before opening a transaction so the common case does no write.
+                if(OsObjectStore.c(e) != -1)
+                    return;
+
+                e.beginTransaction();
+                // Checked again inside the transaction, because another writer may have set a
+                // version between the first check and the lock.
+                if(OsObjectStore.c(e) == -1)
+                    OsObjectStore.d(e, -1);
+                e.commitTransaction();
+            }
+        });
+        schema = new x_2(this);
+    }
+
+    static m_2 createForCache(RealmCache cache, OsSharedRealm.VersionID version) {
+        return new m_2(cache, version);
+    }
+
+    static m_2 createForRealm(OsSharedRealm sharedRealm) {
+        return new m_2(sharedRealm);
+    }
+
+    @Override
+    public RealmSchema J() {
+        return schema;
+    }
+
+    @Override
+    public m_2 p() {
+        OsSharedRealm.VersionID version;
+        // If reading the version fails, R() is called and the read is tried once more. A second
+        // failure propagates to the caller.
+        try {
+            version = e.getVersionID();
+        } catch (IllegalStateException e) {
+            R();
+            // Try again
+            version = this.e.getVersionID();
+        }
+        return RealmCache.f(c, m_2.class, version);
+    }
+
+    private m_2(OsSharedRealm sharedRealm) {
+        super(sharedRealm);
+        schema = new x_2(this);
+    }
+}

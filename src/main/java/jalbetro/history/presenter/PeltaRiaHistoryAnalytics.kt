@@ -1,0 +1,16 @@
+package jalbetro.history.presenter
+
+import com.taldeza.va.analyticsmonitoring.AnalyticsEvent2
+import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
+import app.base.presenter.AnalyticsPresenter
+
+/**
+ * Reports the VIEW_WLG_007 view event with no extra parameters.
+ */
+class PeltaRiaHistoryAnalytics : AnalyticsPresenter<Any>(), PeltaRiaHistoryActions {
+
+    override fun getAnalyticsEvent(): AnalyticsEvent2 {
+        return AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_WLG_007)
+                .build()
+    }
+}

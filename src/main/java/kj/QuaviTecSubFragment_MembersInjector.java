@@ -1,0 +1,25 @@
+package kj;
+
+import eventbus.EventBus;
+import app.solnovik.CategoryDrawableMapper;
+import c10.b_2;
+import itemgroups.FeedStateProvider;
+
+/**
+ * Fills package-visible fields on EventsTabFragmentFactory, so it must share that class's package.
+ */
+public final class QuaviTecSubFragment_MembersInjector implements b_2<EventsTabFragmentFactory> {
+  public static void injectEventBus(EventsTabFragmentFactory instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  public static void injectTracker(EventsTabFragmentFactory instance,
+      CategoryDrawableMapper tracker) {
+    instance.tracker = tracker;
+  }
+
+  public static void injectPresenterDependency(EventsTabFragmentFactory instance,
+      FeedStateProvider presenterDependency) {
+    instance.presenterDependency = presenterDependency;
+  }
+}

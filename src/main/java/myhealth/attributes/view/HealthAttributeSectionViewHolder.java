@@ -1,0 +1,17 @@
+package myhealth.attributes.view;
+
+import android.view.View;
+
+import com.taldeza.va.myhealth.norteria.BaseSectionViewHolder;
+
+import app.recyclerview.RecyclerAdapter;
+
+/**
+ * Section header holder; all behaviour comes from the base class.
+ */
+public class HealthAttributeSectionViewHolder extends BaseSectionViewHolder {
+
+    public HealthAttributeSectionViewHolder(View itemView, RecyclerAdapter.ClickListener listener) {
+        super(itemView, listener);
+    }
+}

@@ -1,0 +1,114 @@
+package ofe.presentable;
+
+import com.taldeza.va.ofe.model.OFEPresentableCapturedField;
+
+import app.datastore.StoredModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.ze_2;
+
+/**
+ * Realm persisted copy of a captured field. The enum type is stored as its name string and is
+ * turned back into the enum only when read.
+ */
+public class CapturedField2 extends RealmObject implements StoredModel, ze_2 {
+    public CapturedField2() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Calls type.toString() with no null check, so a null type throws NullPointerException.
+     * position and order are boxed and may be null.
+     */
+    public CapturedField2(String value, String label, OFEPresentableCapturedField.Type type, Integer position, Integer order) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // Fields are set through the accessor methods and not assigned directly, so that on a
+        // managed proxy the writes reach the stored object.
+        realmSet$value(value);
+        Dl(label);
+        pg(type.toString());
+        I3(position);
+        gj(order);
+    }
+
+    private String value;
+    private String label;
+    private String type;
+    private Integer position;
+    public Integer order;
+
+    @Override
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void Dl(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String Tf() {
+        return label;
+    }
+
+    @Override
+    public void pg(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public String sn() {
+        return type;
+    }
+
+    @Override
+    public void I3(Integer position) {
+        this.position = position;
+    }
+
+    @Override
+    public Integer l() {
+        return position;
+    }
+
+    @Override
+    public void gj(Integer order) {
+        this.order = order;
+    }
+
+    @Override
+    public Integer De() {
+        return order;
+    }
+
+    public Integer getOrder() {
+        return De();
+    }
+
+    public String getLabel() {
+        return Tf();
+    }
+
+    public OFEPresentableCapturedField.Type getType() {
+        // valueOf throws if the stored string is null or no longer names a constant of Type.
+        return OFEPresentableCapturedField.Type.valueOf(sn());
+    }
+
+    public Integer getPosition() {
+        return l();
+    }
+
+    public String getValue() {
+        return realmGet$value();
+    }
+}

@@ -1,0 +1,234 @@
+package product.features;
+
+import com.taldeza.va.home.events.ProductFeaturePointsResponse;
+import com.taldeza.va.utilities.ErrorLogger;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.nm_2;
+
+import app.datastore.StoredModel;
+
+/**
+ * Stored points entry of a subfeature, with its potential-points rows kept in conditions.
+ */
+public class ProductSubfeaturePointsEntryModel extends RealmObject implements StoredModel, nm_2 {
+    private Integer minPoints;
+    private Integer maxPoints;
+    private Integer pointsValue;
+    private Integer id;
+    private Integer sortOrder;
+    private Integer ratio;
+    private Integer unit;
+    private String name;
+    private String code;
+    private String description;
+    private String label;
+    private RealmList<ProductSubfeaturePotentialPointsModel> conditions;
+    private int index;
+
+    /**
+     * Returns null, after reporting, when id, maxPoints, unit, sortOrder, pointsValue or ratio is
+     * missing. minPoints, name, description, code and label are optional and may be null.
+     */
+    public static ProductSubfeaturePointsEntryModel fromEntry(ProductFeaturePointsResponse.ProductSubfeaturePointsEntry entry) {
+        if (entry.id == null || entry.maxPoints == null || entry.unit == null || entry.sortOrder == null || entry.pointsValue == null || entry.ratio == null) {
+            ErrorLogger.report(entry, entry.ratio, "required fields are null");
+            return null;
+        }
+
+        ProductSubfeaturePointsEntryModel productSubfeaturePointsEntryModel = new ProductSubfeaturePointsEntryModel();
+
+        productSubfeaturePointsEntryModel.v(entry.name);
+        productSubfeaturePointsEntryModel.K2(entry.id);
+        productSubfeaturePointsEntryModel.E9(entry.minPoints);
+        productSubfeaturePointsEntryModel.r(entry.description);
+        productSubfeaturePointsEntryModel.Q4(entry.maxPoints);
+        productSubfeaturePointsEntryModel.F6(entry.unit);
+        productSubfeaturePointsEntryModel.h2(entry.sortOrder);
+        // The index is copied as given by the response entry; it is not the position in the parent
+        // list.
+        productSubfeaturePointsEntryModel.Dj(entry.index);
+        productSubfeaturePointsEntryModel.i2(entry.pointsValue);
+        // skip POTENTIAL POINTS
+        productSubfeaturePointsEntryModel.c(entry.code);
+        productSubfeaturePointsEntryModel.Z(entry.ratio);
+        productSubfeaturePointsEntryModel.d(entry.label);
+
+        // The conditions list is only created when the response carries potential points, so gf()
+        // can return null on a built entry.
+        if (entry.potentialPoints != null) {
+            productSubfeaturePointsEntryModel.el(new RealmList<>());
+            for (ProductFeaturePointsResponse.ProductSubfeaturePotentialPointses potentialPoints : entry.potentialPoints) {
+                // Rows whose value is missing come back null and are left out.
+                ProductSubfeaturePotentialPointsModel productSubfeaturePotentialPointsEntity = ProductSubfeaturePotentialPointsModel.fromPotentialPoints(potentialPoints);
+                if (productSubfeaturePotentialPointsEntity != null) {
+                    productSubfeaturePointsEntryModel.gf().add(productSubfeaturePotentialPointsEntity);
+                }
+            }
+        }
+
+        return productSubfeaturePointsEntryModel;
+    }
+
+    /**
+     * A managed subclass must get its object context before any field access.
+     */
+    public ProductSubfeaturePointsEntryModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Can be null, since minPoints is not required by fromEntry; callers test it before use.
+     */
+    public Integer readMinPoints() {
+        return J5();
+    }
+
+    public Integer readPointsValue() {
+        return G();
+    }
+
+    /**
+     * Unboxes the stored Integer; fromEntry guarantees it is non-null, but an entry with no ratio
+     * would throw a NullPointerException here.
+     */
+    public int readRatio() {
+        return a();
+    }
+
+    @Override
+    public Integer A6() {
+        return unit;
+    }
+
+    @Override
+    public void Dj(int index) {
+        this.index=index;
+    }
+
+    @Override
+    public void E9(Integer minPoints) {
+        this.minPoints=minPoints;
+    }
+
+    @Override
+    public void F6(Integer unit) {
+        this.unit=unit;
+    }
+
+    @Override
+    public Integer G() {
+        return pointsValue;
+    }
+
+    @Override
+    public Integer J5() {
+        return minPoints;
+    }
+
+    @Override
+    public void K2(Integer id) {
+        this.id = id;
+    }
+
+    @Override
+    public int O6() {
+        return index;
+    }
+
+    @Override
+    public void Q4(Integer maxPoints) {
+        this.maxPoints=maxPoints;
+    }
+
+    @Override
+    public Integer W0() {
+        return sortOrder;
+    }
+
+    @Override
+    public void Z(Integer ratio) {
+        this.ratio=ratio;
+    }
+
+    @Override
+    public Integer a() {
+        return ratio;
+    }
+
+    @Override
+    public String b() {
+        return label;
+    }
+
+    @Override
+    public void c(String code) {
+        this.code=code;
+
+    }
+
+    @Override
+    public void d(String label) {
+        this.label=label;
+    }
+
+    @Override
+    public String e() {
+        return code;
+    }
+
+    @Override
+    public void el(RealmList realmList) {
+        this.conditions=realmList;
+    }
+
+    @Override
+    public Integer g4() {
+        return maxPoints;
+    }
+
+    @Override
+    public RealmList gf() {
+        return conditions;
+    }
+
+    @Override
+    public void h2(Integer integer) {
+        this.sortOrder=integer;
+    }
+
+    @Override
+    public void i2(Integer integer) {
+        this.pointsValue=integer;
+    }
+
+    @Override
+    public void r(String description) {
+        this.description=description;
+
+    }
+
+    @Override
+    public String s() {
+        return description;
+    }
+
+    @Override
+    public Integer t() {
+        return id;
+    }
+
+    @Override
+    public String u() {
+        return name;
+    }
+
+    @Override
+    public void v(String name) {
+        this.name=name;
+    }
+}

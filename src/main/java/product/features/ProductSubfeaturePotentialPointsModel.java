@@ -1,0 +1,78 @@
+package product.features;
+
+import com.taldeza.va.home.events.ProductFeaturePointsResponse;
+import com.taldeza.va.utilities.ErrorLogger;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.pm_2;
+
+import app.datastore.StoredModel;
+
+/**
+ * Stored potential-points row: an int value plus optional condition rows.
+ */
+public class ProductSubfeaturePotentialPointsModel extends RealmObject implements StoredModel, pm_2 {
+    public RealmList<SubfeatureConditionsEntity> conditions;
+    private int value;
+
+    /**
+     * Returns null, after reporting, when value is missing; the check must come before s0 because
+     * s0 takes a primitive int and unboxing null would throw.
+     */
+    public static ProductSubfeaturePotentialPointsModel fromPotentialPoints(ProductFeaturePointsResponse.ProductSubfeaturePotentialPointses potentialPoints) {
+        if (potentialPoints.value == null) {
+            ErrorLogger.report(potentialPoints, 0, "required fields are null");
+            return null;
+        }
+
+        ProductSubfeaturePotentialPointsModel potentialPointsModel = new ProductSubfeaturePotentialPointsModel();
+        potentialPointsModel.s0(potentialPoints.value);
+
+        // The conditions list stays null when the response has none; readers of T9() must allow
+        // for that.
+        if (potentialPoints.conditions != null) {
+            potentialPointsModel.o9(new RealmList<>());
+            for (ProductFeaturePointsResponse.ProductSubfeatureConditions conditions : potentialPoints.conditions) {
+                SubfeatureConditionsEntity subfeatureConditionsEntity = SubfeatureConditionsEntity.fromConditions(conditions);
+                if (subfeatureConditionsEntity != null) {
+                    potentialPointsModel.T9().add(subfeatureConditionsEntity);
+                }
+            }
+        }
+
+        return potentialPointsModel;
+    }
+
+    /**
+     * A managed subclass must get its object context before any field access.
+     */
+    public ProductSubfeaturePotentialPointsModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int G() {
+        return value;
+    }
+
+    @Override
+    public RealmList T9() {
+        return conditions;
+    }
+
+    @Override
+    public void o9(RealmList realmList) {
+        this.conditions = realmList;
+    }
+
+    @Override
+    public void s0(int i) {
+        this.value = i;
+
+
+    }
+}

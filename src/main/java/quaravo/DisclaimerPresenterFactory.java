@@ -1,0 +1,78 @@
+package quaravo;
+
+import agreement.Calculator;
+import agreement.ConnectivityChecker;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmission;
+import com.taldeza.va.termsandconditions.TermsRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.injection.InstanceProvider;
+import eventbus.EventBus;
+import preferences.MainThreadRunner;
+import vhrdetails.DisclaimerPresenter;
+
+/**
+ * Factory for DisclaimerPresenter. It pulls six providers on each call to get(). The dispatcher
+ * field holds the ConnectivityChecker.
+ */
+public final class DisclaimerPresenterFactory implements Factory<DisclaimerPresenter> {
+  private final VhrServicesModule module;
+
+  private final InstanceProvider<MainThreadRunner> connectivity;
+
+  private final InstanceProvider<TermsRepository> termsAndConditions;
+
+  private final InstanceProvider<Calculator> subscription;
+
+  private final InstanceProvider<EventBus> session;
+
+  private final InstanceProvider<QuestionnaireSubmission> questionnaireStore;
+
+  private final InstanceProvider<ConnectivityChecker> dispatcher;
+
+  public DisclaimerPresenterFactory(VhrServicesModule module,
+      InstanceProvider<MainThreadRunner> connectivity,
+      InstanceProvider<TermsRepository> termsAndConditions,
+      InstanceProvider<Calculator> subscription,
+      InstanceProvider<EventBus> session,
+      InstanceProvider<QuestionnaireSubmission> questionnaireStore,
+      InstanceProvider<ConnectivityChecker> dispatcher) {
+    this.module = module;
+    this.connectivity = connectivity;
+    this.termsAndConditions = termsAndConditions;
+    this.subscription = subscription;
+    this.session = session;
+    this.questionnaireStore = questionnaireStore;
+    this.dispatcher = dispatcher;
+  }
+
+  @Override
+  public DisclaimerPresenter get() {
+    // Order must match provideDisclaimerPresenter: runner, terms, calculator, bus, submission,
+    // connectivity checker.
+    return proxyProvideDisclaimerPresenter(module, connectivity.get(), termsAndConditions.get(), subscription.get(), session.get(), questionnaireStore.get(), dispatcher.get());
+  }
+
+  public static DisclaimerPresenterFactory create(VhrServicesModule module,
+      InstanceProvider<MainThreadRunner> connectivity,
+      InstanceProvider<TermsRepository> termsAndConditions,
+      InstanceProvider<Calculator> subscription,
+      InstanceProvider<EventBus> session,
+      InstanceProvider<QuestionnaireSubmission> questionnaireStore,
+      InstanceProvider<ConnectivityChecker> dispatcher) {
+    return new DisclaimerPresenterFactory(module, connectivity, termsAndConditions, subscription, session, questionnaireStore, dispatcher);
+  }
+
+  /**
+   * Static path. Preconditions.d is applied to the provider result.
+   */
+  public static DisclaimerPresenter proxyProvideDisclaimerPresenter(VhrServicesModule instance,
+      MainThreadRunner mainThreadRunner,
+      TermsRepository ts,
+      Calculator cs,
+      EventBus eventBus,
+      QuestionnaireSubmission qs,
+      ConnectivityChecker cc) {
+    return Preconditions.d(instance.provideDisclaimerPresenter(mainThreadRunner, ts, cs, eventBus, qs, cc));
+  }
+}

@@ -1,0 +1,71 @@
+package quaravo;
+
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmission;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.injection.InstanceProvider;
+import eventbus.EventBus;
+import app.norteria.HealthAttributeStore;
+import app.preferences.SessionPresenter;
+import questionnaire.QuestionnaireNavigator;
+
+/**
+ * Factory for QuestionnaireSubmission. The timeSource field holds the HealthAttributeStore and the
+ * analytics field holds the SessionPresenter.
+ */
+public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireSubmission> {
+  private final VhrServicesModule module;
+
+  private final InstanceProvider<QuestionnaireNavigator> questionnaireGateway;
+
+  private final InstanceProvider<QuestionnaireSubmitter> questionnaireService;
+
+  private final InstanceProvider<EventBus> session;
+
+  private final InstanceProvider<HealthAttributeStore> timeSource;
+
+  private final InstanceProvider<SessionPresenter> analytics;
+
+  public QuestionnaireAnswersFactory(VhrServicesModule module,
+      InstanceProvider<QuestionnaireNavigator> questionnaireGateway,
+      InstanceProvider<QuestionnaireSubmitter> questionnaireService,
+      InstanceProvider<EventBus> session,
+      InstanceProvider<HealthAttributeStore> timeSource,
+      InstanceProvider<SessionPresenter> analytics) {
+    this.module = module;
+    this.questionnaireGateway = questionnaireGateway;
+    this.questionnaireService = questionnaireService;
+    this.session = session;
+    this.timeSource = timeSource;
+    this.analytics = analytics;
+  }
+
+  @Override
+  public QuestionnaireSubmission get() {
+    // Argument order follows provideQuestionnaireAnswers: navigator, submitter, bus, attribute
+    // store, session presenter.
+    return proxyProvideQuestionnaireAnswers(module, questionnaireGateway.get(), questionnaireService.get(), session.get(), timeSource.get(), analytics.get());
+  }
+
+  public static QuestionnaireAnswersFactory create(VhrServicesModule module,
+      InstanceProvider<QuestionnaireNavigator> questionnaireGateway,
+      InstanceProvider<QuestionnaireSubmitter> questionnaireService,
+      InstanceProvider<EventBus> session,
+      InstanceProvider<HealthAttributeStore> timeSource,
+      InstanceProvider<SessionPresenter> analytics) {
+    return new QuestionnaireAnswersFactory(module, questionnaireGateway, questionnaireService, session, timeSource, analytics);
+  }
+
+  /**
+   * Static path. Preconditions.d wraps the result, as in every other factory in this package.
+   */
+  public static QuestionnaireSubmission proxyProvideQuestionnaireAnswers(VhrServicesModule instance,
+      QuestionnaireNavigator questionnaireGateway,
+      QuestionnaireSubmitter questionnaireService,
+      EventBus eventBus,
+      HealthAttributeStore timeSource,
+      SessionPresenter eventHandler) {
+    return Preconditions.d(instance.provideQuestionnaireAnswers(questionnaireGateway, questionnaireService, eventBus, timeSource, eventHandler));
+  }
+}

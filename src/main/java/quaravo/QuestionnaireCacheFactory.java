@@ -1,0 +1,56 @@
+package quaravo;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.datastore.DataStore;
+import app.injection.InstanceProvider;
+import proxy.CacheStore;
+import questionnaire.QuestionnaireRepository;
+import questionnairemodel.QuestionnaireModelMapper;
+
+/**
+ * Factory for the QuestionnaireRepository built as ProxyState with the fixed setting 30. The clock
+ * field holds the model mapper.
+ */
+public final class QuestionnaireCacheFactory implements Factory<QuestionnaireRepository> {
+  private final VhrServicesModule module;
+
+  private final InstanceProvider<DataStore> apiClient;
+
+  private final InstanceProvider<QuestionnaireModelMapper> clock;
+
+  private final InstanceProvider<CacheStore> cacheStore;
+
+  public QuestionnaireCacheFactory(VhrServicesModule module,
+      InstanceProvider<DataStore> apiClient,
+      InstanceProvider<QuestionnaireModelMapper> clock,
+      InstanceProvider<CacheStore> cacheStore) {
+    this.module = module;
+    this.apiClient = apiClient;
+    this.clock = clock;
+    this.cacheStore = cacheStore;
+  }
+
+  @Override
+  public QuestionnaireRepository get() {
+    // The data store, the mapper and the cache store are resolved freshly on every call to get().
+    return proxyProvideQuestionnaireCache(module, apiClient.get(), clock.get(), cacheStore.get());
+  }
+
+  public static QuestionnaireCacheFactory create(VhrServicesModule module,
+      InstanceProvider<DataStore> apiClient,
+      InstanceProvider<QuestionnaireModelMapper> clock,
+      InstanceProvider<CacheStore> cacheStore) {
+    return new QuestionnaireCacheFactory(module, apiClient, clock, cacheStore);
+  }
+
+  /**
+   * Static path. Preconditions.d wraps the provider result.
+   */
+  public static QuestionnaireRepository proxyProvideQuestionnaireCache(VhrServicesModule instance,
+      DataStore apiClient,
+      QuestionnaireModelMapper clock,
+      CacheStore cacheStore) {
+    return Preconditions.d(instance.provideQuestionnaireCache(apiClient, clock, cacheStore));
+  }
+}

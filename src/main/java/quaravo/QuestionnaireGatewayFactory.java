@@ -1,0 +1,55 @@
+package quaravo;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.injection.InstanceProvider;
+import app.preferences.UserPreferences;
+import questionnaire.QuestionnaireNavigator;
+import questionnaire.QuestionnaireRepository;
+import questionnairemodel.QuestionnaireModelMapper;
+
+/**
+ * Factory for QuestionnaireNavigator. It resolves all three providers on every call to get().
+ */
+public final class QuestionnaireGatewayFactory implements Factory<QuestionnaireNavigator> {
+  private final VhrServicesModule module;
+
+  private final InstanceProvider<QuestionnaireRepository> repository;
+
+  private final InstanceProvider<QuestionnaireModelMapper> timeProvider;
+
+  private final InstanceProvider<UserPreferences> configProvider;
+
+  public QuestionnaireGatewayFactory(VhrServicesModule module,
+      InstanceProvider<QuestionnaireRepository> repository,
+      InstanceProvider<QuestionnaireModelMapper> timeProvider,
+      InstanceProvider<UserPreferences> configProvider) {
+    this.module = module;
+    this.repository = repository;
+    this.timeProvider = timeProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public QuestionnaireNavigator get() {
+    // The configProvider value is forwarded as the UserPreferences argument. The mapper provider
+    // is forwarded as the parameter named timeProvider.
+    return proxyProvideQuestionnaireGateway(module, repository.get(), timeProvider.get(), configProvider.get());
+  }
+
+  public static QuestionnaireGatewayFactory create(VhrServicesModule module,
+      InstanceProvider<QuestionnaireRepository> repository,
+      InstanceProvider<QuestionnaireModelMapper> timeProvider,
+      InstanceProvider<UserPreferences> configProvider) {
+    return new QuestionnaireGatewayFactory(module, repository, timeProvider, configProvider);
+  }
+
+  /**
+   * Static entry point that bypasses the providers. Its result passes through Preconditions.d in
+   * the same way as get().
+   */
+  public static QuestionnaireNavigator proxyProvideQuestionnaireGateway(VhrServicesModule instance,
+      QuestionnaireRepository questionnaireRepository, QuestionnaireModelMapper timeProvider, UserPreferences appConfig) {
+    return Preconditions.d(instance.provideQuestionnaireGateway(questionnaireRepository, timeProvider, appConfig));
+  }
+}

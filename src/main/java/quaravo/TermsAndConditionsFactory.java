@@ -1,0 +1,48 @@
+package quaravo;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.termsandconditions.TermsRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.injection.InstanceProvider;
+import eventbus.EventBus;
+import user.UserContext;
+
+/**
+ * There is no module field because provideTermsAndConditions is static. This factory resolves the
+ * required-terms id through the config.
+ */
+public final class TermsAndConditionsFactory implements Factory<TermsRepository> {
+  private final InstanceProvider<UserContext> profileProvider;
+
+  private final InstanceProvider<EventBus> session;
+
+  private final InstanceProvider<AppConfigRepository> appConfig;
+
+  public TermsAndConditionsFactory(InstanceProvider<UserContext> profileProvider,
+      InstanceProvider<EventBus> session,
+      InstanceProvider<AppConfigRepository> appConfig) {
+    this.profileProvider = profileProvider;
+    this.session = session;
+    this.appConfig = appConfig;
+  }
+
+  @Override
+  public TermsRepository get() {
+    return proxyProvideTermsAndConditions(profileProvider.get(), session.get(), appConfig.get());
+  }
+
+  public static TermsAndConditionsFactory create(InstanceProvider<UserContext> profileProvider,
+      InstanceProvider<EventBus> session,
+      InstanceProvider<AppConfigRepository> appConfig) {
+    return new TermsAndConditionsFactory(profileProvider, session, appConfig);
+  }
+
+  public static TermsRepository proxyProvideTermsAndConditions(UserContext userContext,
+      EventBus eventBus,
+      AppConfigRepository appConfig) {
+    // Calls the static provider on the class directly, so the factory works without any module
+    // instance.
+    return Preconditions.d(VhrServicesModule.provideTermsAndConditions(userContext, eventBus, appConfig));
+  }
+}

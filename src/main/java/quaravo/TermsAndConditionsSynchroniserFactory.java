@@ -1,0 +1,64 @@
+package quaravo;
+
+import agreement.Calculator;
+import agreement.TermsAndConditionsSynchroniser;
+import com.taldeza.va.termsandconditions.TermsRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.injection.InstanceProvider;
+import eventbus.EventBus;
+import preferences.MainThreadRunner;
+
+/**
+ * Factory for the terms synchroniser. The connectivity field carries the MainThreadRunner and the
+ * session field carries the EventBus.
+ */
+public final class TermsAndConditionsSynchroniserFactory implements Factory<TermsAndConditionsSynchroniser> {
+  private final VhrServicesModule module;
+
+  private final InstanceProvider<MainThreadRunner> connectivity;
+
+  private final InstanceProvider<TermsRepository> termsAndConditions;
+
+  private final InstanceProvider<Calculator> subscription;
+
+  private final InstanceProvider<EventBus> session;
+
+  public TermsAndConditionsSynchroniserFactory(VhrServicesModule module,
+      InstanceProvider<MainThreadRunner> connectivity,
+      InstanceProvider<TermsRepository> termsAndConditions,
+      InstanceProvider<Calculator> subscription,
+      InstanceProvider<EventBus> session) {
+    this.module = module;
+    this.connectivity = connectivity;
+    this.termsAndConditions = termsAndConditions;
+    this.subscription = subscription;
+    this.session = session;
+  }
+
+  @Override
+  public TermsAndConditionsSynchroniser get() {
+    // The TermsRepository passed here comes from whichever binding feeds termsAndConditions. It
+    // may be the mandatory or the optional one depending on how the container qualifies it.
+    return proxyProvideTermsAndConditionsSynchroniser(module, connectivity.get(), termsAndConditions.get(), subscription.get(), session.get());
+  }
+
+  public static TermsAndConditionsSynchroniserFactory create(VhrServicesModule module,
+      InstanceProvider<MainThreadRunner> connectivity,
+      InstanceProvider<TermsRepository> termsAndConditions,
+      InstanceProvider<Calculator> subscription,
+      InstanceProvider<EventBus> session) {
+    return new TermsAndConditionsSynchroniserFactory(module, connectivity, termsAndConditions, subscription, session);
+  }
+
+  /**
+   * Static path. The result passes through Preconditions.d, matching the other factories.
+   */
+  public static TermsAndConditionsSynchroniser proxyProvideTermsAndConditionsSynchroniser(VhrServicesModule instance,
+      MainThreadRunner mainThreadRunner,
+      TermsRepository ts,
+      Calculator cs,
+      EventBus b) {
+    return Preconditions.d(instance.provideTermsAndConditionsSynchroniser(mainThreadRunner, ts, cs, b));
+  }
+}

@@ -1,0 +1,142 @@
+package quaravo;
+
+import android.content.Context;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireManager;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmission;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter;
+import com.taldeza.va.termsandconditions.TermsRepository;
+import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
+
+import agreement.Calculator;
+import agreement.ConnectivityChecker;
+import agreement.PrivacyPolicyRequestImpl;
+import agreement.TermsAndConditionsSynchroniser;
+import app.auth3.BearerTokenHeader;
+import app.datastore.DataStore;
+import eventbus.EventBus;
+import app.model5.PreferenceFlags;
+import app.norteria.HealthAttributeStore;
+import norteria.HealthInformationRequest;
+import app.network.NetworkCallManager;
+import app.preferences.AppConfig;
+import app.preferences.EventsRepository;
+import preferences.MainThreadRunner;
+import app.preferences.SessionPresenter;
+import app.preferences.UserPreferences;
+import proxy.CacheStore;
+import proxy.ProxyState;
+import questionnaire.QuestionnaireNavigator;
+import questionnaire.QuestionnaireRepository;
+import questionnaire.StandardQuestionnaireNavigator;
+import app.questionnaire6.QuestionnaireContract;
+import questionnairemodel.QuestionnaireModelMapper;
+import questionnairepresentation.QuestionnairePresenter;
+import questionnairepresentation.VnaLandingPresenter;
+import remoteconfig.RemoteConfig;
+import termssynchroniser.TermsAndConditionsSynchroniserImpl;
+import user.UserContext;
+import vhrdetails.DisclaimerPresenter;
+import vhrdetails.DisclaimerPresenterImpl;
+import vhrpresentation.DisclaimerViewModel;
+import vhrpresentation.DisclaimerViewModelImpl;
+import vhrpresentation.VnaLandingPresenterImpl;
+import vhr.questionnaire.VhrSimpleQuestionnaireScreen;
+import vhr.questionnaire.VhrTrackingScreen;
+import vhrstorage.QuestionnaireStorage;
+import vhrstorage.QuestionnaireStorageImpl;
+import vhrsubmission.QuestionnaireSubmissionImpl;
+
+/**
+ * Provider methods for the questionnaire, disclaimer and terms graph. The static providers need no
+ * module instance, and the generated factories for them take no module parameter.
+ */
+public class VhrServicesModule {
+    static TermsRepository provideTermsAndConditions(UserContext userContext,EventBus eventBus, AppConfigRepository appConfig) {
+        // Both terms repositories use the same config and differ only in the terms id read from
+        // appConfig. Swapping the id getters would swap which agreement each binding tracks.
+        return new TermsRepositoryImpl(userContext, eventBus,appConfig.getTermsAndConditionsId(),appConfig.getTermsAndConditionsConfig());
+    }
+
+    static Calculator provideSubscription(EventBus eventBus,  EventsRepository eventsRepository) {
+        // The two id arrays and the string code are fixed here rather than read from config.
+        // Changing them changes what every Calculator consumer in this graph works with, because
+        // all of them receive this single binding.
+        return new PrivacyPolicyRequestImpl(eventBus,eventsRepository,new long[]{141},new long[]{},"1003");
+    }
+
+    static TermsRepository provideOptionalTermsAndConditions(UserContext userContext,EventBus eventBus,
+                                                             AppConfigRepository appConfig) {
+        // Only the id getter differs from provideTermsAndConditions, so both bindings return the
+        // same type. They must stay distinguishable to the container, otherwise the two
+        // TermsRepository bindings collide.
+        return new TermsRepositoryImpl(userContext, eventBus,appConfig.getOptionalTermsAndConditionsId(),appConfig.getTermsAndConditionsConfig());
+    }
+
+    VnaLandingPresenter provideQuestionnaireController(QuestionnaireStorage questionnaireStorage,
+                                                      QuestionnaireManager questionnaireService, EventBus eventBus, MainThreadRunner mainThreadRunner, QuestionnaireRepository questionnaireRepository, SessionPresenter eventsHandler) {
+        return new VnaLandingPresenterImpl(questionnaireStorage, questionnaireService, eventBus, mainThreadRunner, questionnaireRepository,eventsHandler);
+    }
+
+    QuestionnaireNavigator provideQuestionnaireGateway(QuestionnaireRepository questionnaireRepository, QuestionnaireModelMapper timeProvider,UserPreferences appConfigRepository) {
+        // The boolean flag is always true for this graph. Parameter names here do not match their
+        // types, so wire by type and not by name.
+        return new StandardQuestionnaireNavigator(questionnaireRepository, timeProvider, true,appConfigRepository);
+    }
+
+    QuestionnaireSubmitter provideQuestionnaireService(BearerTokenHeader client, QuestionnaireCaptureApi mapper, NetworkCallManager networkCallManager, AppConfig eventLogger) {
+        return new QuestionnaireSubmitter(client, mapper, networkCallManager, eventLogger);
+    }
+
+    QuestionnairePresenter provideCompletionHandler(QuestionnaireRepository questionnaireRepository, PreferenceFlags notifier) {
+        // The returned object is a VhrTrackingScreen bound as QuestionnairePresenter. Consumers
+        // only see the interface.
+        return new VhrTrackingScreen(questionnaireRepository, notifier);
+    }
+
+
+    QuestionnaireStorage provideQuestionnaireStorage(Context context) {
+        return new QuestionnaireStorageImpl(context);
+    }
+
+    TermsAndConditionsSynchroniser provideTermsAndConditionsSynchroniser(MainThreadRunner mainThreadRunner, TermsRepository ts,
+                                                                         Calculator cs, EventBus b) {
+        return new TermsAndConditionsSynchroniserImpl(mainThreadRunner, ts, cs, b);
+    }
+
+    DisclaimerViewModel provideDisclaimerViewModel(EventBus eventBus, HealthInformationRequest healthInformationRequest,
+                                                   RemoteConfig remoteConfig,UserPreferences appConfig) {
+        return new DisclaimerViewModelImpl(eventBus, healthInformationRequest, remoteConfig,appConfig);
+    }
+
+    DisclaimerPresenter provideDisclaimerPresenter(MainThreadRunner mainThreadRunner, TermsRepository ts, Calculator cs, EventBus eventBus,
+                                                   QuestionnaireSubmission qs, ConnectivityChecker cc) {
+        return new DisclaimerPresenterImpl(mainThreadRunner,ts,cs,eventBus,qs,cc);
+    }
+    QuestionnaireContract provideQuestionnaireSubmission(QuestionnaireNavigator questionnaireGateway, SessionPresenter eventsHandler,
+                                                         QuestionnaireSubmission questionnaireStorage, EventBus eventBus,
+                                                         MainThreadRunner mainThreadRunner, AppConfigRepository appConfig,
+                                                         Calculator calculator, ConnectivityChecker connectivityChecker) {
+        return new VhrSimpleQuestionnaireScreen(questionnaireGateway, eventsHandler, questionnaireStorage, eventBus, mainThreadRunner,
+                                                appConfig, calculator,  connectivityChecker);
+    }
+
+    QuestionnaireRepository provideQuestionnaireCache(DataStore apiClient,
+                                                                    QuestionnaireModelMapper clock,
+                                                                    CacheStore cacheStore) {
+        // The numeric argument 30 is passed to ProxyState as a fixed setting. Its meaning is
+        // defined by ProxyState, not by this module.
+        return new ProxyState(apiClient, clock, cacheStore, 30);
+    }
+
+    QuestionnaireSubmission provideQuestionnaireAnswers(QuestionnaireNavigator questionnaireGateway,
+                                                                    QuestionnaireSubmitter questionnaireService,
+                                                                    EventBus eventBus,
+                                                                    HealthAttributeStore timeSource, SessionPresenter eventHandler) {
+        // The QuestionnaireSubmission built here is what both the disclaimer presenter and the
+        // simple questionnaire screen receive.
+        return new QuestionnaireSubmissionImpl(questionnaireGateway, questionnaireService, eventBus, timeSource,eventHandler);
+    }
+}

@@ -1,0 +1,8 @@
+package questionnaire;
+
+/**
+ * Implemented by things that can report whether they are complete.
+ */
+public interface Completable {
+    boolean isComplete();
+}

@@ -1,0 +1,192 @@
+package questionnaire.model;
+
+import app.datastore.StoredModel;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireSetResponse;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+/**
+ * Stored question section holding its child questions and choices; both lists are created empty in
+ * the constructor so from can append without null checks.
+ */
+public class Question2 extends RealmObject
+    implements StoredModel {
+    public long id;
+    public String title;
+    public String description;
+    private QuestionSettings settings;
+    protected QuestionGroup section;
+    public int sortOrder;
+    public String subtitle;
+    public RealmList<QuestionnaireChoice> choices;
+    public Boolean required;
+    public String code;
+    public String note;
+    public RealmList<Question> items;
+    public String hint;
+
+    public Question2() {
+        setItems(new RealmList<Question>());
+        setChoices(new RealmList<QuestionnaireChoice>());
+    }
+
+    public void setChoices(RealmList<QuestionnaireChoice> choices) {
+        this.choices = choices;
+    }
+
+    public void setRequired(Boolean required) {
+        this.required = required;
+    }
+
+    public RealmList<QuestionnaireChoice> getChoices() {
+        return choices;
+    }
+
+    public Boolean getRequired() {
+        return required;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public RealmList<Question> getItems() {
+        return items;
+    }
+
+    public void setSettings(QuestionSettings settings) {
+        this.settings = settings;
+    }
+
+    public void setSection(QuestionGroup section) {
+        this.section = section;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public QuestionGroup getSection() {
+        return section;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setItems(RealmList<Question> items) {
+        this.items = items;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setHint(String hint) {
+        this.hint = hint;
+    }
+
+    public void setSortOrder(int sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public QuestionSettings getSettings() {
+        return settings;
+    }
+
+    /**
+     * Builds the section from a response entry and links it to its parent group; never returns
+     * null.
+     */
+    public static Question2 from(QuestionnaireSetResponse.QuestionnaireSection value, QuestionGroup parent) {
+        Question2 result = new Question2();
+        result.setSection(parent);
+        result.setId(value.j);
+        result.setTitle(value.k);
+        result.setDescription(value.l);
+        result.setRequired(value.a);
+        // value.e is assigned to an int, so a null there would throw on unboxing if it is a boxed
+        // type.
+        result.setSortOrder(value.e);
+        result.setSubtitle(value.i);
+        result.setNote(value.f);
+        result.setCode(value.h);
+        result.setHint(value.g);
+        // The settings take this section's id as their lastModified value, so setId must run
+        // before this line.
+        result.setSettings(QuestionSettings.from(value.d, result.getId()));
+        // A null question list leaves items empty rather than failing; entries whose conversion
+        // returns null are skipped, keeping the response order for the rest.
+        if (value.b != null) {
+            for(QuestionnaireSetResponse.Question question : value.b) {
+                Question i = Question.fromQuestionnaire(question, result);
+                if (i != null) {
+                    result.getItems().add(i);
+                }
+            }
+        }
+        // Same rule for choices: null list means no choices, null results are dropped.
+        if (value.c != null) {
+            for(QuestionnaireSetResponse.SectionMetaData choice : value.c) {
+                QuestionnaireChoice qc = QuestionnaireChoice.from(choice);
+                if (qc != null) {
+                    result.getChoices().add(qc);
+                }
+            }
+        }
+        return result;
+    }
+
+    public QuestionSettings getQuestionSettings() {
+        return getSettings();
+    }
+
+    public String getTitleText() {
+        return getTitle();
+    }
+
+    public long getIdNumber() {
+        return getId();
+    }
+}

@@ -1,0 +1,50 @@
+package questionnaire.presentation
+
+import core.MainThreadRunner
+import eventbus.EventBus
+import app.eventbus.EventListener
+import loading.PresenterDependencies
+import app.base.presenter.AnalyticsPresenter
+import app.questionnaire.QuestionnaireRequestResult
+import sync.DataSyncService
+
+abstract class QuestionnaireFormPresenter(
+    private val assessmentBinder: PresenterDependencies,
+    private val dataSource: MainThreadRunner,
+    private val eventBus: EventBus,
+    dataSyncService: DataSyncService
+) : AnalyticsPresenter<QuestionnaireView.ResultView>(), QuestionnaireView {
+
+    /**
+     * Posted through dataSource so the view work runs on its thread. A view that is already gone
+     * is skipped through the safe call.
+     */
+    private val resultListener = EventListener<QuestionnaireRequestResult> { result ->
+        dataSource.post {
+            view?.apply {
+                dismissLoadingIndicator()
+                // On failure the loading indicator is only dismissed and no result is shown.
+                if (result.isSuccessful())
+                    this.showResult(dataSyncService.getSetInfo(getViewId()))
+            }
+        }
+    }
+
+    private fun bindView() {
+        view.showDefaultLoadingIndicator()
+        assessmentBinder.load(getViewId(), getQuestionId())
+    }
+
+    protected abstract fun getViewId(): Int
+
+    protected abstract fun getQuestionId(): Int
+
+    override fun onViewCreated(viewSwitch: Boolean) {
+        super.onViewCreated(viewSwitch)
+        // Registers before loading starts so a result that arrives quickly is not missed. No
+        // matching unregister call exists in this class.
+        eventBus.register(QuestionnaireRequestResult::class.java, resultListener)
+        bindView()
+    }
+
+}

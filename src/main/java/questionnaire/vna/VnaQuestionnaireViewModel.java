@@ -1,0 +1,55 @@
+package questionnaire.vna;
+
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.questionnaire.types.QuestionFieldType;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
+
+import app.base.presenter.Cancellable;
+import eventbus.EventBus;
+import app.login2.Calculator;
+import login.ConnectivityChecker;
+import app.preferences.SessionPresenter;
+import app.questionnaire.model.QuestionField;
+import model.CheckboxField;
+import app.questionnaire.ui.BaseQuestionnaireScreen;
+import questionnaire.QuestionnaireNavigator;
+
+/**
+ * Answering any field resets the first single checkbox, so the checkbox and other answers stay
+ * exclusive.
+ */
+public class VnaQuestionnaireViewModel extends BaseQuestionnaireScreen {
+
+    public VnaQuestionnaireViewModel(QuestionnaireNavigator navigator, SessionPresenter sessionPresenter, QuestionnaireService questionnaireService, EventBus eventBus, Cancellable cancellable, AppConfigRepository appConfigRepository, Calculator calculator, ConnectivityChecker errorReporter) {
+        super(navigator, sessionPresenter, questionnaireService, eventBus, cancellable, appConfigRepository, calculator, errorReporter);
+    }
+
+    /**
+     * Only the first SINGLE_CHECKBOX field is cleared and saved; the cast relies on that type
+     * always being a CheckboxField.
+     */
+    private void clearSingleCheckbox() {
+        for (QuestionField questionField : fieldStore.getItems()) {
+            if (questionField.getFieldType() == QuestionFieldType.SINGLE_CHECKBOX) {
+                ((CheckboxField) questionField).setChecked(false);
+                fieldStore.saveAnswer(questionField);
+                break;
+            }
+        }
+    }
+
+    @Override
+    protected void onFieldAnswered(QuestionField questionField) {
+        clearSingleCheckbox();
+    }
+
+    @Override
+    protected boolean isSubmitEnabled() {
+        return session.isSubmitEnabled();
+    }
+
+    @Override
+    public boolean isNavigable() {
+        return navigator.isNavigationEnabled();
+    }
+}

@@ -1,0 +1,44 @@
+package sdk
+
+import app.auth3.LabelResolver
+import app.preferences.MainNavigator
+import app.preferences.UserPreferences
+import com.brivinor.health.sdk.VMSManager
+import com.brivinor.health.sdk.data.auth.VMSAuthenticationManagerDelegate
+import com.taldeza.va.utilities.Logger
+import javax.inject.Provider
+
+/**
+ * Bridges the SDK's authentication callbacks to the app's token store, preferences and navigation.
+ */
+open class SdkAuthDelegate(
+    private val sessionProvider: Provider<MainNavigator>,
+    private val tokenStore: LabelResolver,
+    private val dataManager: UserPreferences
+) :
+    VMSAuthenticationManagerDelegate {
+    override fun getJwtToken(): String {
+        // The token is whatever the label resolver's getTitle returns; no check for blank values
+        // is made.
+        val token = tokenStore.getTitle()
+        Logger.debug(TAG, "getJwtToken")
+        return token
+    }
+
+    override fun onLogin() {
+        Logger.debug(TAG, "onLogin")
+        // Stores the SDK's current database names at login, replacing nothing else in preferences.
+        dataManager.saveStringList(VMSManager.getInstance().getDbNames())
+    }
+
+    override fun onLogout() {
+        Logger.debug(TAG, "onLogout")
+        // Resolved lazily through the provider so the navigator is fetched only when logout
+        // happens.
+        sessionProvider.get().resetAndReload()
+    }
+
+    companion object {
+        private const val TAG = "SdkAuthDelegate"
+    }
+}

@@ -1,0 +1,19 @@
+package sessionflow;
+
+import java.util.List;
+
+import alerts.Alert;
+
+import app.home.model.Section;
+
+/**
+ * reset triggers a reload; getters may return null instead of an empty list.
+ */
+public interface SessionSource {
+
+    void reset();
+
+    List<Section> getSections();
+
+    List<Alert> getAlerts();
+}

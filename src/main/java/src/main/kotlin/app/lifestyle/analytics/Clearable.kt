@@ -1,0 +1,8 @@
+package app.lifestyle.analytics
+
+/**
+ * Something that can be cleared.
+ */
+interface Clearable {
+    fun clear()
+}

@@ -1,0 +1,8 @@
+package app.state
+
+import com.taldeza.va.activerewards.rewards.events.GamePlayRewardSelectionsFetchedEvent
+
+/**
+ * Holds one fetched reward selections event.
+ */
+internal class EventWrapper(val event: GamePlayRewardSelectionsFetchedEvent)

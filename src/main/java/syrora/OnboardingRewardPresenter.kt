@@ -1,0 +1,10 @@
+package syrora
+
+import app.base.presenter.Presenter
+
+interface OnboardingRewardPresenter<UI>: Presenter<UI>{
+    /**
+     * The flag decides whether status results are also posted on the event bus.
+     */
+    fun loadRewardStatus(shouldReloadData: Boolean)
+}

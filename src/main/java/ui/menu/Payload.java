@@ -1,0 +1,7 @@
+package ui.menu;
+
+/**
+ * Marker type carried by a menu item; declares no members.
+ */
+public interface Payload<T> {
+}

@@ -1,0 +1,27 @@
+package util.observable;
+
+import java.util.Observable;
+
+import app.analytics.data.AnalyticsDataParameters2;
+
+/**
+ * Runnable that delivers a stored result to observers once and then clears it.
+ */
+public class OneShotNotifier extends Observable implements Runnable {
+    private AnalyticsDataParameters2 pendingResult = null;
+
+    public void setPendingResult(AnalyticsDataParameters2 params) {
+        this.pendingResult = params;
+    }
+
+    @Override
+    public void run() {
+        // With no pending result, running does nothing, so repeat runs never notify twice.
+        if (pendingResult != null) {
+            // Observable notifies only after setChanged, so this must come first.
+            setChanged();
+            notifyObservers(pendingResult);
+            pendingResult = null;
+        }
+    }
+}

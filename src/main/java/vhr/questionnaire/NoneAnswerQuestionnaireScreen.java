@@ -1,0 +1,78 @@
+package vhr.questionnaire;
+
+import app.base.presenter.Cancellable;
+import app.eventbus.EventBus;
+import app.preferences.SessionPresenter;
+import app.questionnaire.model.QuestionField;
+import app.questionnaire.model.SingleCheckboxField;
+import app.questionnaire.ui.BaseQuestionnaireScreen;
+import app.ui.Calculator;
+import app.ui.ConfigSource;
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.questionnaire.types.QuestionFieldType;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
+import questionnaire.QuestionnaireNavigator;
+
+/**
+ * Keeps the "none" checkbox (question 143) and the other single checkboxes mutually exclusive.
+ */
+public class NoneAnswerQuestionnaireScreen extends BaseQuestionnaireScreen {
+
+    public NoneAnswerQuestionnaireScreen(QuestionnaireNavigator navigator, SessionPresenter sessionPresenter, QuestionnaireService questionnaireService, EventBus eventBus, Cancellable cancellable, AppConfigRepository appconfig, Calculator lockValues, ConfigSource locker) {
+        super(navigator, sessionPresenter, questionnaireService, eventBus, cancellable, appconfig, lockValues, locker);
+    }
+
+    /**
+     * Clears and saves every single checkbox, which includes question 143 itself.
+     */
+    private void unselectSingleCheckboxes() {
+        for (QuestionField questionField : navigator.getItems()) {
+            if (questionField.getFieldType() == QuestionFieldType.SINGLE_CHECKBOX) {
+                ((SingleCheckboxField) questionField).setChecked(false);
+                navigator.saveAnswer(questionField);
+            }
+        }
+        view.hideValidationErrors();
+    }
+
+    private void unselectNoneAnswerField() {
+        for (QuestionField questionField : navigator.getItems()) {
+            // Only the first single checkbox with question id 143 is cleared.
+            if (questionField.getQuestionId() == 143L && questionField.getFieldType() == QuestionFieldType.SINGLE_CHECKBOX) {
+                ((SingleCheckboxField) questionField).setChecked(false);
+                navigator.saveAnswer(questionField);
+                break;
+            }
+        }
+    }
+
+    @Override
+    protected void recordAnswer(QuestionField optionField) {
+        onFieldSelected(optionField);
+    }
+
+    private void onFieldSelected(QuestionField optionField) {
+        // Question 65 is left out of the exclusivity rule altogether.
+        if (optionField.getQuestionId() == 65L) {
+            return;
+        }
+        // Choosing "none" clears every other checkbox, and choosing anything else clears "none".
+        if (optionField.getQuestionId() == 143L) {
+            unselectSingleCheckboxes();
+        } else {
+            unselectNoneAnswerField();
+        }
+    }
+
+    @Override
+    protected boolean isSectionComplete() {
+        // A section counts as complete whenever the session is still valid; the answers are not
+        // checked here.
+        return sessionPresenter.isSessionValid();
+    }
+
+    @Override
+    public boolean isNavigable() {
+        return view.isFinalSection();
+    }
+}

@@ -1,0 +1,20 @@
+package vhr.questionnaire;
+
+import app.base.presenter.Cancellable;
+import app.eventbus.EventBus;
+import app.preferences.SessionPresenter;
+import app.ui.Calculator;
+import app.ui.ConfigSource;
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
+import questionnaire.QuestionnaireNavigator;
+
+/**
+ * Inherits the none-answer exclusivity rules without any change.
+ */
+public class VhrSimpleQuestionnaireScreen extends NoneAnswerQuestionnaireScreen {
+
+    public VhrSimpleQuestionnaireScreen(QuestionnaireNavigator navigator, SessionPresenter sessionPresenter, QuestionnaireService questionnaireService, EventBus eventBus, Cancellable cancellable, AppConfigRepository appconfig, Calculator lockValues, ConfigSource locker) {
+        super(navigator, sessionPresenter, questionnaireService, eventBus, cancellable, appconfig, lockValues, locker);
+    }
+}

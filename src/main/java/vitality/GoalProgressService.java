@@ -1,0 +1,21 @@
+package vitality;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * Posts to the manage-goals service for one tenant, with the tenant id in the path and a bearer
+ * token in the header.
+ */
+public interface GoalProgressService {
+
+    @POST("vitality-manage-goals-service-1/1.0/svc/{tenantId}/getGoalProgressAndDetails")
+    @Headers("Content-Type: application/json")
+    Call<GoalProgressResponse> getGoalProgressAndDetails(@Header("Authorization") String authHeader,
+                                                         @Path("tenantId") long tenantId,
+                                                         @Body GoalProgressRequest request);
+}

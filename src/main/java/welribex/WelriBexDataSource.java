@@ -1,0 +1,20 @@
+package welribex;
+
+import java.util.List;
+
+import home.Article;
+import app.home.model.HtmlText;
+
+/**
+ * Supplies the tips and articles shown on the content help screen.
+ */
+public interface WelriBexDataSource {
+    List<HtmlText> getTips();
+
+    List<Article> getArticles();
+
+    /**
+     * Keeps a JSON payload under the given tag.
+     */
+    void store(String tag, String json);
+}

@@ -1,0 +1,4 @@
+package workers.factory
+
+@Suppress("unused")
+interface WorkerFactoryBinding : BindingMarker
