@@ -1,0 +1,42 @@
+#!/usr/bin/env python3
+"""Brings into the build every first-commit source that compiles: runs `mvn compile` and moves each source that
+kotlinc or javac reports an error in onto build-tools/pending.txt, until the compile passes.
+With --retry it first takes the pending list's plain paths back in (the '#' lines stay), so files that now
+compile come in. Run from the project's root: build-tools/settle.py [--retry]."""
+import re
+import subprocess
+import sys
+
+PENDING = 'build-tools/pending.txt'
+STAGED = 'target/staged/main/'
+KT = re.compile(r'^(?:e: |\[ERROR\] )file://\S*?' + re.escape(STAGED) + r'(\S+?\.kt):\d+', re.M)
+JAVA = re.compile(r'^\[ERROR\] \S*?' + re.escape(STAGED) + r'(\S+?\.java):\[\d+', re.M)
+
+
+def read():
+    return open(PENDING).read().splitlines()
+
+
+def main():
+    lines = read()
+    if '--retry' in sys.argv:
+        lines = [l for l in lines if not l or l.startswith('#')]
+        open(PENDING, 'w').write('\n'.join(lines) + '\n')
+    for round_ in range(1, 200):
+        out = subprocess.run(['mvn', '-o', '-B', 'compile'], capture_output=True, text=True).stdout
+        bad = set(KT.findall(out)) or set(JAVA.findall(out))
+        if not bad:
+            ok = 'BUILD SUCCESS' in out
+            print(f'round {round_}: {"compiles" if ok else "fails with no file to blame"}')
+            if not ok:
+                print(out[-3000:])
+            return 0 if ok else 1
+        lines = read()
+        have = set(lines)
+        lines += sorted(b for b in bad if b not in have)
+        open(PENDING, 'w').write('\n'.join(lines) + '\n')
+        print(f'round {round_}: {len(bad)} files out', flush=True)
+
+
+if __name__ == '__main__':
+    sys.exit(main())
