@@ -1,0 +1,222 @@
+package com.taldeza.va;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * The app's start (not a test: Surefire's includes skip the name). Boots the manifest's launcher activity with the
+ * real application class under Robolectric, then runs the steps of -Dlaunch.steps (a list, or @file with one step a
+ * line), and after the start and after each step writes the screen's view tree and a PNG to target/launch/.
+ * Steps, separated by ';' or new lines: {@code type <id>=<text>}, {@code tap <id or text>}, {@code back},
+ * {@code wait <ms>}. -Dlaunch.activity=<class> starts another activity.
+ * Run: {@code mvn -q test-compile exec:exec@launch -Dlaunch.steps="tap Login; back"}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppLauncher {
+    public static void main(String[] args) {
+        Result r = JUnitCore.runClasses(AppLauncher.class);
+        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    private final File out = new File(System.getProperty("launch.out", "target/launch"));
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int shot;
+
+    @Test
+    public void launch() throws Exception {
+        String name = System.getProperty("launch.activity", "");
+        if (name.isEmpty()) {
+            name = launcherActivity();
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+        stack.add(Robolectric.buildActivity(cls).setup().visible());
+        settle();
+        follow();
+        out.mkdirs();
+        write("start");
+        for (String step : steps()) {
+            run(step);
+            write(step);
+        }
+    }
+
+    static String launcherActivity() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no launcher activity in the manifest");
+        }
+        return found.get(0).activityInfo.name;
+    }
+
+    private static List<String> steps() throws Exception {
+        String spec = System.getProperty("launch.steps", "").trim();
+        if (spec.startsWith("@")) {
+            spec = Files.readString(Path.of(spec.substring(1)), StandardCharsets.UTF_8);
+        }
+        List<String> steps = new ArrayList<>();
+        for (String s : spec.split("[;\n]")) {
+            if (!s.isBlank()) {
+                steps.add(s.trim());
+            }
+        }
+        return steps;
+    }
+
+    /** Builds each activity that the screen in front started, the way the system would, and drops the finished. */
+    private void follow() throws ClassNotFoundException {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            stack.add(Robolectric.buildActivity(cls, next).setup().visible());
+            settle();
+        }
+        while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+            stack.get(stack.size() - 1).restart().resume().visible();
+            settle();
+        }
+    }
+
+    private Activity front() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void run(String step) throws ClassNotFoundException {
+        Activity activity = front();
+        String[] parts = step.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        View root = activity.getWindow().getDecorView();
+        switch (parts[0]) {
+            case "type": {
+                int eq = arg.indexOf('=');
+                View v = find(root, arg.substring(0, eq));
+                ((EditText) v).setText(arg.substring(eq + 1));
+                break;
+            }
+            case "tap":
+                find(root, arg).performClick();
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        settle();
+        follow();
+    }
+
+    private static View find(View root, String key) {
+        int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
+        View v = id != 0 ? root.findViewById(id) : null;
+        if (v == null) {
+            v = findByText(root, key);
+        }
+        if (v == null) {
+            throw new IllegalArgumentException("no view with id or text '" + key + "' on screen");
+        }
+        return v;
+    }
+
+    private static View findByText(View v, String text) {
+        if (v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findByText(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void write(String label) throws Exception {
+        Activity activity = front();
+        View decor = activity.getWindow().getDecorView();
+        String base = String.format("%02d-%s", shot++, activity.getClass().getSimpleName());
+        try (PrintWriter w = new PrintWriter(new File(out, base + ".txt"), "UTF-8")) {
+            w.println("# after: " + label);
+            dump(decor, 0, w);
+        }
+        Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bmp));
+        try (OutputStream os = new FileOutputStream(new File(out, base + ".png"))) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        System.out.println("launch: " + label + " -> " + new File(out, base + ".png"));
+    }
+
+    private static void dump(View v, int depth, PrintWriter w) {
+        String id = v.getId() == View.NO_ID ? "" : " #" + idName(v);
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        String shown = v.isShown() ? "" : " (hidden)";
+        w.printf("%s%s%s%s%s [%d,%d %dx%d]%n", "  ".repeat(depth), v.getClass().getName(), id, text, shown,
+                v.getLeft(), v.getTop(), v.getWidth(), v.getHeight());
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), depth + 1, w);
+            }
+        }
+    }
+
+    private static String idName(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Exception e) {
+            return Integer.toString(v.getId());
+        }
+    }
+}
