@@ -8,6 +8,14 @@ import java.util.concurrent.Executor;
 public class TaskCompletionSource<TResult> {
     private final TaskImpl<TResult> task = new TaskImpl<>();
 
+    public TaskCompletionSource() {
+    }
+
+    /** The task is cancelled when the token is. */
+    public TaskCompletionSource(CancellationToken token) {
+        token.onCanceledRequested(task::cancelIfPending);
+    }
+
     public Task<TResult> getTask() {
         return task;
     }
@@ -63,6 +71,10 @@ public class TaskCompletionSource<TResult> {
                 r.run();
             }
             return true;
+        }
+
+        void cancelIfPending() {
+            complete(null, null, true);
         }
 
         private Task<T> whenComplete(Executor executor, Runnable action) {

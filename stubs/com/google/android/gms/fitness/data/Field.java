@@ -3,7 +3,7 @@
 // The obfuscated constant d is FIELD_ACTIVITY; i() is getName().
 package com.google.android.gms.fitness.data;
 
-public class Field {
+public class Field implements k8.d_2 {
     public static final int FORMAT_INT32 = 1;
     public static final int FORMAT_FLOAT = 2;
     public static final int FORMAT_STRING = 3;
@@ -55,7 +55,7 @@ public class Field {
     }
 
     private static Field make(String name, int format) {
-        return new k8.d_2(name, format);
+        return new Field(name, format);
     }
 
     public String getName() {
@@ -63,6 +63,7 @@ public class Field {
     }
 
     /** getName() */
+    @Override
     public String i() {
         return name;
     }
