@@ -1,8 +1,10 @@
 // Stand-in for Google Fit's HistoryClient: reads the account's history from the stand-in store
 // (data.FitnessStore). The account must hold the read scope of every type read or aggregated, or the
-// task fails. q(request) is readData(request).
+// task fails. q(request) is readData(request). Data update listeners are kept by the store, which sends
+// their PendingIntent (with a DataUpdateNotification) when a point of their type is stored.
 package com.google.android.gms.fitness;
 
+import android.app.PendingIntent;
 import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -10,6 +12,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.FitnessStore;
+import com.google.android.gms.fitness.request.DataReadRequest;
+import com.google.android.gms.fitness.request.DataUpdateListenerRegistrationRequest;
 import com.google.android.gms.fitness.result.DataReadResponse;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -17,7 +21,6 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
 import java.util.List;
 
-import l8.a_2;
 
 public class HistoryClient {
     private final Context context;
@@ -28,12 +31,12 @@ public class HistoryClient {
         this.account = account;
     }
 
-    public Task<DataReadResponse> readData(a_2 request) {
+    public Task<DataReadResponse> readData(DataReadRequest request) {
         List<Scope> needed = new ArrayList<>();
         for (DataType type : request.getDataTypes()) {
             needed.add(type.getReadScope());
         }
-        for (a_2.Aggregate aggregate : request.getAggregates()) {
+        for (DataReadRequest.Aggregate aggregate : request.getAggregates()) {
             needed.add(aggregate.input.getReadScope());
         }
         if (account == null || !GoogleSignIn.hasPermissions(account, needed.toArray(new Scope[0]))) {
@@ -46,8 +49,27 @@ public class HistoryClient {
         }
     }
 
+    /** Sends the request's PendingIntent whenever a point of its type is stored for the account. */
+    public Task<Void> registerDataUpdateListener(DataUpdateListenerRegistrationRequest request) {
+        if (account == null || !GoogleSignIn.hasPermissions(account, request.getDataType().getReadScope())) {
+            return Tasks.forException(new SecurityException("The account has not granted " + request.getDataType().getReadScope()));
+        }
+        FitnessStore.addListener(context, account.getEmail(), request.getDataType(), request.getIntent());
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> unregisterDataUpdateListener(PendingIntent intent) {
+        if (account == null) {
+            return Tasks.forException(new IllegalStateException("No account"));
+        }
+        if (!FitnessStore.removeListener(account.getEmail(), intent)) {
+            return Tasks.forException(new IllegalArgumentException("No listener registered with this PendingIntent"));
+        }
+        return Tasks.forResult(null);
+    }
+
     /** readData(request) */
-    public Task<DataReadResponse> q(a_2 request) {
+    public Task<DataReadResponse> q(DataReadRequest request) {
         return readData(request);
     }
 }

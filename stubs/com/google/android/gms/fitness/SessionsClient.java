@@ -10,6 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.FitnessStore;
+import com.google.android.gms.fitness.request.SessionReadRequest;
 import com.google.android.gms.fitness.result.SessionReadResponse;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -17,7 +18,6 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
 import java.util.List;
 
-import l8.c_2;
 
 public class SessionsClient {
     private final Context context;
@@ -28,7 +28,7 @@ public class SessionsClient {
         this.account = account;
     }
 
-    public Task<SessionReadResponse> readSession(c_2 request) {
+    public Task<SessionReadResponse> readSession(SessionReadRequest request) {
         List<Scope> needed = new ArrayList<>();
         if (request.includesActivitySessions()) {
             needed.add(DataType.TYPE_ACTIVITY_SEGMENT.getReadScope());
@@ -46,7 +46,7 @@ public class SessionsClient {
     }
 
     /** readSession(request) */
-    public Task<SessionReadResponse> q(c_2 request) {
+    public Task<SessionReadResponse> q(SessionReadRequest request) {
         return readSession(request);
     }
 }

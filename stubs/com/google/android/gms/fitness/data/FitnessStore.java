@@ -4,6 +4,10 @@
 // read from here, bucket by time or by activity segment, and compute the aggregates asked for.
 package com.google.android.gms.fitness.data;
 
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
 import com.google.android.gms.fitness.result.DataReadResponse;
 import com.google.android.gms.fitness.result.SessionReadResponse;
 
@@ -15,8 +19,8 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
-import l8.a_2;
-import l8.c_2;
+import com.google.android.gms.fitness.request.DataReadRequest;
+import com.google.android.gms.fitness.request.SessionReadRequest;
 
 public final class FitnessStore {
     private static final Map<String, List<DataPoint>> points = new HashMap<>();
@@ -28,10 +32,57 @@ public final class FitnessStore {
     public static synchronized void reset() {
         points.clear();
         sessions.clear();
+        listeners.clear();
     }
 
-    public static synchronized void insert(String accountEmail, DataPoint point) {
-        points.computeIfAbsent(accountEmail, k -> new ArrayList<>()).add(point);
+    /** Stores the point and tells the listeners registered for its type (their PendingIntent is sent). */
+    public static void insert(String accountEmail, DataPoint point) {
+        List<Listener> toTell = new ArrayList<>();
+        synchronized (FitnessStore.class) {
+            points.computeIfAbsent(accountEmail, k -> new ArrayList<>()).add(point);
+            for (Listener l : listeners) {
+                if (l.email.equals(accountEmail) && l.dataType == point.getDataType()) {
+                    toTell.add(l);
+                }
+            }
+        }
+        for (Listener l : toTell) {
+            Intent intent = new Intent();
+            DataUpdateNotification.put(intent, new DataUpdateNotification(point.getDataType(),
+                    point.getStartTime(TimeUnit.MILLISECONDS), point.getEndTime(TimeUnit.MILLISECONDS)));
+            try {
+                l.intent.send(l.context, 0, intent);
+            } catch (PendingIntent.CanceledException e) {
+                synchronized (FitnessStore.class) {
+                    listeners.remove(l);
+                }
+            }
+        }
+    }
+
+    private static final class Listener {
+        final String email;
+        final DataType dataType;
+        final PendingIntent intent;
+        final Context context;
+
+        Listener(String email, DataType dataType, PendingIntent intent, Context context) {
+            this.email = email;
+            this.dataType = dataType;
+            this.intent = intent;
+            this.context = context;
+        }
+    }
+
+    private static final List<Listener> listeners = new ArrayList<>();
+
+    public static synchronized void addListener(Context context, String email, DataType dataType, PendingIntent intent) {
+        listeners.add(new Listener(email, dataType, intent, context));
+    }
+
+    /** Removes the registrations made with this PendingIntent; false when there was none. */
+    public static synchronized boolean removeListener(String email, PendingIntent intent) {
+        return listeners.removeIf(l -> l.email.equals(email) && l.intent.equals(intent));
     }
 
     public static synchronized void insertSession(String accountEmail, Session session) {
@@ -55,14 +106,14 @@ public final class FitnessStore {
     }
 
     /** Answers a history read for the account. */
-    public static DataReadResponse read(String email, a_2 request) {
+    public static DataReadResponse read(String email, DataReadRequest request) {
         long start = request.getStartTime(TimeUnit.MILLISECONDS);
         long end = request.getEndTime(TimeUnit.MILLISECONDS);
-        if (request.getBucketType() == a_2.BUCKET_NONE) {
+        if (request.getBucketType() == DataReadRequest.BUCKET_NONE) {
             return new DataReadResponse(new ArrayList<>(), dataSets(email, request, start, end));
         }
         List<Bucket> buckets = new ArrayList<>();
-        if (request.getBucketType() == a_2.BUCKET_TIME) {
+        if (request.getBucketType() == DataReadRequest.BUCKET_TIME) {
             long step = request.getBucketDuration(TimeUnit.MILLISECONDS);
             for (long t = start; t < end; t += step) {
                 long bucketEnd = Math.min(t + step, end);
@@ -87,18 +138,22 @@ public final class FitnessStore {
         return new DataReadResponse(buckets, new ArrayList<>());
     }
 
-    private static List<DataSet> dataSets(String email, a_2 request, long start, long end) {
+    private static List<DataSet> dataSets(String email, DataReadRequest request, long start, long end) {
         List<DataSet> sets = new ArrayList<>();
         for (DataType type : request.getDataTypes()) {
-            sets.add(new DataSet(type, pointsOf(email, type, start, end)));
+            List<DataPoint> found = pointsOf(email, type, start, end);
+            if (request.getLimit() > 0 && found.size() > request.getLimit()) {
+                found = found.subList(found.size() - request.getLimit(), found.size());
+            }
+            sets.add(new DataSet(type, found));
         }
-        for (a_2.Aggregate aggregate : request.getAggregates()) {
+        for (DataReadRequest.Aggregate aggregate : request.getAggregates()) {
             sets.add(aggregate(aggregate, pointsOf(email, aggregate.input, start, end), start, end));
         }
         return sets;
     }
 
-    private static DataSet aggregate(a_2.Aggregate aggregate, List<DataPoint> inputs, long start, long end) {
+    private static DataSet aggregate(DataReadRequest.Aggregate aggregate, List<DataPoint> inputs, long start, long end) {
         List<DataPoint> out = new ArrayList<>();
         if (inputs.isEmpty()) {
             return new DataSet(aggregate.output, out);
@@ -199,7 +254,7 @@ public final class FitnessStore {
     }
 
     /** Answers a session read for the account. */
-    public static SessionReadResponse readSessions(String email, c_2 request) {
+    public static SessionReadResponse readSessions(String email, SessionReadRequest request) {
         long start = request.getStartTime(TimeUnit.MILLISECONDS);
         long end = request.getEndTime(TimeUnit.MILLISECONDS);
         List<Session> found = new ArrayList<>();

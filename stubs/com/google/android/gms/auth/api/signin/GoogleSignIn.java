@@ -1,11 +1,13 @@
 // Stand-in for Google sign-in (com.google.android.gms.auth.api.signin.GoogleSignIn). Nobody is signed in
 // until something signs in: a permission request (requestPermissions) is the user accepting the consent
-// screen, so it signs in the device's Google account (setDeviceAccount; by default the device has one) and
-// grants the scopes asked for. Grants are kept per account until revoked.
+// screen, so it signs in the device's Google account (setDeviceAccount; by default the device has one),
+// grants the scopes asked for and starts the consent screen (SignInHubActivity) for the caller's result.
+// Grants are kept per account until revoked.
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.android.gms.common.api.Scope;
 
@@ -69,10 +71,19 @@ public final class GoogleSignIn {
     public static void requestPermissions(Activity activity, int requestCode, GoogleSignInAccount account,
                                           GoogleSignInOptionsExtension extension) {
         grant(account, extension.getImpliedScopes());
+        showConsent(activity, requestCode);
     }
 
     public static void requestPermissions(Activity activity, int requestCode, GoogleSignInAccount account, Scope... scopes) {
         grant(account, Arrays.asList(scopes));
+        showConsent(activity, requestCode);
+    }
+
+    /** The consent screen answers the activity's onActivityResult with the outcome. */
+    private static void showConsent(Activity activity, int requestCode) {
+        if (activity != null) {
+            activity.startActivityForResult(new Intent(activity, SignInHubActivity.class), requestCode);
+        }
     }
 
     private static synchronized void grant(GoogleSignInAccount account, Collection<Scope> scopes) {
