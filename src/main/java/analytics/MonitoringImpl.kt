@@ -11,7 +11,7 @@ import com.brivinor.health.sdk.model.remote.AnalyticsRequestBody
 import com.brivinor.health.sdk.monitoring.Components
 import com.brivinor.health.sdk.monitoring.LogMetricKey
 import com.brivinor.health.sdk.monitoring.MonitoringTypes
-import d30.j_2
+import org.threeten.bp.OffsetDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -25,7 +25,7 @@ internal class MonitoringImpl(
     private val api: AnalyticsApi,
     private val storage: AnalyticsStorage2,
     private val scope: CoroutineScope,
-    private val authenticationManager: c10.a_2<AuthManager>,
+    private val authenticationManager: dagger.Lazy<AuthManager>,
 ) : MonitoringInterface {
 
     override var sourceCode: String = "9998"
@@ -51,7 +51,7 @@ internal class MonitoringImpl(
         component: Components,
         message: String,
         params: List<LogMetric>,
-        timestamp: j_2
+        timestamp: OffsetDateTime
     ) {
         // Platform, host version, SDK version and component go first; the caller's params follow
         // and can repeat a key.
@@ -81,7 +81,7 @@ internal class MonitoringImpl(
 
         // Taken before sending, so events saved during the post are newer and survive the delete,
         // unless they share that timestamp.
-        val lastTimestamp = events.maxByOrNull { it.timestamp }?.timestamp ?: j_2.F()
+        val lastTimestamp = events.maxByOrNull { it.timestamp }?.timestamp ?: OffsetDateTime.F()
         try {
             AppLogger.tag.set(logTag)
             AppLogger.info("Sending %s analytics records...", events.size)

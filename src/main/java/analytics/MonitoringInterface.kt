@@ -3,7 +3,7 @@ package analytics
 import com.brivinor.health.sdk.model.analytics.LogMetric
 import com.brivinor.health.sdk.monitoring.Components
 import com.brivinor.health.sdk.monitoring.MonitoringTypes
-import d30.j_2
+import org.threeten.bp.OffsetDateTime
 
 /**
  * Monitoring events are logged here and sent later in batches.
@@ -20,6 +20,6 @@ internal interface MonitoringInterface {
         component: Components,
         message: String,
         params: List<LogMetric>,
-        timestamp: j_2
+        timestamp: OffsetDateTime
     )
 }

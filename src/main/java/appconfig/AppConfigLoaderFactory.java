@@ -7,7 +7,7 @@ import app.preferences.AppConfig;
 import app.preferences.UserPreferences;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dependency injection factory for AppConfigLoader; each get() pulls fresh values from every

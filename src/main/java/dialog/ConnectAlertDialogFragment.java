@@ -36,7 +36,7 @@ public class ConnectAlertDialogFragment extends AlertDialogFragment {
      * The connect button reports Negative and the later button reports Positive, matching how x3
      * passes the negative text to connect and the positive text to later.
      */
-    private void bindButtons(TextView btnConnect, String connectText, androidx.appcompat.app.c_2 alertDialog, TextView btnConnectLater, String connectLaterText, DialogInterface alertDialogInterface) {
+    private void bindButtons(TextView btnConnect, String connectText, androidx.appcompat.app.AlertDialog alertDialog, TextView btnConnectLater, String connectLaterText, DialogInterface alertDialogInterface) {
         btnConnect.setText(connectText);
         btnConnect.setOnClickListener(view -> {
             // The flag is set after dismiss, so any cancel callback this dismiss triggers may
@@ -111,7 +111,7 @@ public class ConnectAlertDialogFragment extends AlertDialogFragment {
     // Builds the connection prompt from the texts passed in the arguments
     @Override
     public Dialog x3(Bundle savedInstanceState) {
-        l9.b_2 builder = new l9.b_2(getActivity(), R.style.AlertDialogTheme);
+        com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(getActivity(), R.style.AlertDialogTheme);
         String headerText = getArguments().getString(HEADER_TEXT_KEY);
         String messageText = getArguments().getString(MESSAGE_TEXT_KEY);
         String negativeButtonText = getArguments().getString(NEGATIVE_BUTTON_TEXT_KEY);
@@ -135,7 +135,7 @@ public class ConnectAlertDialogFragment extends AlertDialogFragment {
 
         // not cancelable, then create the dialog
         builder.d(false);
-        androidx.appcompat.app.c_2 alertDialog = builder.a();
+        androidx.appcompat.app.AlertDialog alertDialog = builder.a();
         alertDialog.setCanceledOnTouchOutside(false);
 
         // The buttons are bound only once the dialog is shown, because the listeners need the

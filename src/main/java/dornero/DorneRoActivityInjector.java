@@ -5,7 +5,7 @@ import eventbus.EventBus;
 /**
  * Writes injected members straight into the package-visible activity fields.
  */
-public final class DorneRoActivityInjector implements c10.b_2<DorneRoActivity> {
+public final class DorneRoActivityInjector implements dagger.MembersInjector<DorneRoActivity> {
     public static void injectTracker(DorneRoActivity dorneRoActivity, EventBus tracker) {
         dorneRoActivity.tracker = tracker;
     }

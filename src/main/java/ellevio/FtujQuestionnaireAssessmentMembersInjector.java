@@ -2,7 +2,7 @@ package ellevio;
 
 import com.taldeza.va.ftuj.assessment.questionnaire.FtujQuestionnaireAssessmentActivity;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 import questionnaire.presentation.QuestionnairePresenter;
 
 /**

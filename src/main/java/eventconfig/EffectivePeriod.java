@@ -1,7 +1,7 @@
 package eventconfig;
 
-import eb.a_2;
-import eb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the effective-from and effective-to values as strings, each bound to a key of the same
@@ -10,13 +10,13 @@ import eb.c_2;
 public class EffectivePeriod
 {
 
-    @a_2
-    @c_2("effectiveFrom")
+    @Expose
+    @SerializedName("effectiveFrom")
     private String effectiveFrom;
 
 
-    @a_2
-    @c_2("effectiveTo")
+    @Expose
+    @SerializedName("effectiveTo")
     private String effectiveTo;
 
 

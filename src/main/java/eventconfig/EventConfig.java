@@ -1,20 +1,20 @@
 package eventconfig;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups the type filters, the event types and the effective period under their bound names.
  */
 public class EventConfig {
 
-    @c_2("eventTypeFilters")
+    @SerializedName("eventTypeFilters")
     private EventTypeFilter[] eventTypeFilters = null;
 
-    @c_2("eventTypes")
+    @SerializedName("eventTypes")
     private EventType[] eventTypes = null;
 
 
-    @c_2("effectivePeriod")
+    @SerializedName("effectivePeriod")
     private EffectivePeriod effectivePeriod;
 
 

@@ -1,15 +1,15 @@
 package eventconfig;
 
-import eb.a_2;
-import eb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one filter key, bound to the name "typeKey".
  */
 public class EventTypeFilter {
 
-    @a_2
-    @c_2("typeKey")
+    @Expose
+    @SerializedName("typeKey")
     private Integer typeKey;
 
     public EventTypeFilter(){

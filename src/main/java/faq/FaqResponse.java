@@ -1,6 +1,6 @@
 package faq;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,14 +8,14 @@ import java.util.List;
  * Response wrapper whose list maps to the JSON key "FAQ"; it may be null when that key is absent.
  */
 public class FaqResponse {
-    @c_2("FAQ")
+    @SerializedName("FAQ")
     public List<FaqItem> faqs;
 
     public static class FaqItem {
-        @c_2("question")
+        @SerializedName("question")
         public String question;
 
-        @c_2("answer")
+        @SerializedName("answer")
         public String answer;
     }
 }

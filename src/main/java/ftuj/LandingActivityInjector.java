@@ -1,6 +1,6 @@
 package ftuj;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import com.taldeza.va.ftuj.assessment.landing.FtujQuestionnaireLandingActivity;
 
@@ -9,7 +9,7 @@ import questionnaire.presentation.QuestionnaireView;
 /**
  * Sets the presenter field on the activity directly.
  */
-public final class LandingActivityInjector implements b_2<FtujQuestionnaireLandingActivity> {
+public final class LandingActivityInjector implements MembersInjector<FtujQuestionnaireLandingActivity> {
   public static void injectQuestionnaire(FtujQuestionnaireLandingActivity instance,
       QuestionnaireView questionnaire) {
     // The questionnaire view is stored as the activity's presenter.

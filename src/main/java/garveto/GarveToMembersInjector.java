@@ -2,9 +2,9 @@ package garveto;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
-public final class GarveToMembersInjector  implements b_2<GarveToActivity> {
+public final class GarveToMembersInjector  implements MembersInjector<GarveToActivity> {
 
     /**
      * Sets the activity's appConfigRepository field, which onCreate reads right after injection.

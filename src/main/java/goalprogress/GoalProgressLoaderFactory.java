@@ -12,7 +12,7 @@ import goals.progress.network.GoalProgressRepository;
 
 import app.goalprogress3.GoalProgressGateway;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GoalProgressLoader on every get, pulling each dependency from its provider at that

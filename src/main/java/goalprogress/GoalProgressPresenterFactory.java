@@ -8,7 +8,7 @@ import app.rewards.presenter.RewardsPresenter;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on every get, then injects featureFlags after construction.

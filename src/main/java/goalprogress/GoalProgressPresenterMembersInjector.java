@@ -2,7 +2,7 @@ package goalprogress;
 
 import app.preferences.UserPreferences;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 public final class GoalProgressPresenterMembersInjector
         implements MembersInjector<GoalProgressPresenter> {

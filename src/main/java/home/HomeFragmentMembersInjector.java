@@ -2,7 +2,7 @@ package home;
 
 import analytics.AnalyticsTracker;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import config.ConfigSource;
 import eventbus.EventBus;
@@ -21,7 +21,7 @@ import com.taldeza.va.obvebex.DeviceDetailsRequester;
  * Field injector for HomeFragment. Each method only assigns one field, and the method names do not
  * always match the type they set.
  */
-public final class HomeFragmentMembersInjector implements b_2<HomeFragment> {
+public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
     public static void injectImageLoader(HomeFragment instance, CMSImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }

@@ -1,8 +1,8 @@
 package homecard;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
-public final class HomeCardMembersInjector  implements b_2<HomeCardFragment> {
+public final class HomeCardMembersInjector  implements MembersInjector<HomeCardFragment> {
 
     /**
      * Sets the fragment's component field, which must happen before setUpListeners runs.

@@ -1,6 +1,6 @@
 package homecard3;
 
-import app.injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class HomeCardInjector implements MembersInjector<HomeMwbCardFragment> {
   /**

@@ -2,11 +2,11 @@ package imagecache;
 
 import app.feed.model.EventsResponse;
 import calls.SubmitRequest;
-import http.Body;
-import http.Header;
-import http.Headers;
-import http.Path;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 
 /**
  * Endpoint fetching events for one party; tenant and party id are filled into the URL path.

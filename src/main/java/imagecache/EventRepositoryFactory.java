@@ -7,7 +7,7 @@ import app.preferences.AppConfig;
 import app.preferences.EventSource;
 import health.capture.CaptureResultsGateway;
 import dagger.internal.Factory;
-import app.injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Dependency injection factory producing a new EventRepository on each get.

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.eventbus.EventBus;
 import downloads.ConfigSource;
 import dagger.internal.Factory;
-import app.injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Dependency injection factory; get builds a new ImageDownloader on every call, with no caching.

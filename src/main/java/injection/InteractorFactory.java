@@ -10,7 +10,7 @@ import preferences.MainThreadRunner;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import common.Calculator;
 import common.ConnectivityChecker;
@@ -62,6 +62,6 @@ public final class InteractorFactory implements Factory<QuestionnaireInteractor>
 
     public static QuestionnaireInteractor proxyProvide(AppModule instance, MainThreadRunner mainThread, TermsRepository termsRepository, Calculator obtainTermsSubscription, EventBus onExecutedListener, PromotionCard questionnaireRepository, ConnectivityChecker atomicInt) {
         // Rejects a null interactor from the module.
-        return Preconditions.d(instance.provideQuestionnaireInteractor(mainThread, termsRepository, obtainTermsSubscription, onExecutedListener, questionnaireRepository, atomicInt));
+        return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireInteractor(mainThread, termsRepository, obtainTermsSubscription, onExecutedListener, questionnaireRepository, atomicInt));
     }
 }

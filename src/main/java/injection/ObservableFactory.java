@@ -6,7 +6,7 @@ import app.preferences.EventsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import common.Calculator;
 
@@ -36,6 +36,6 @@ public final class ObservableFactory implements Factory<Calculator> {
 
     public static Calculator proxyProvide(EventBus eventBus, EventsRepository eventsRepository) {
         // Calls the static module method directly and rejects a null result.
-        return Preconditions.d(AppModule.provideCalculator(eventBus, eventsRepository));
+        return Preconditions.checkNotNullFromProvides(AppModule.provideCalculator(eventBus, eventsRepository));
     }
 }

@@ -11,7 +11,7 @@ import app.preferences.SessionPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import questionnaire.QuestionnaireNavigator;
 
@@ -82,6 +82,6 @@ public final class PresenterFactory implements Factory<QuestionnaireContract> {
     public static QuestionnaireContract proxyProvide(AppModule instance, QuestionnaireNavigator useCase, SessionPresenter service, PromotionCard questionnaireRepository, EventBus onExecutedListener, MainThreadRunner mainThread, AppConfigRepository appConfigRepository, Calculator obtainTermsSubscription, ConnectivityChecker atomicInt) {
         // Preconditions.d rejects a null return from the module, so a provision method must never
         // return null.
-        return Preconditions.d(instance.provideQuestionnaireContract(useCase, service, questionnaireRepository, onExecutedListener, mainThread, appConfigRepository, obtainTermsSubscription, atomicInt));
+        return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireContract(useCase, service, questionnaireRepository, onExecutedListener, mainThread, appConfigRepository, obtainTermsSubscription, atomicInt));
     }
 }

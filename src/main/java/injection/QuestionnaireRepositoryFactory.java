@@ -8,7 +8,7 @@ import eventbus.EventBus;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import questionnaire.QuestionnaireNavigator;
 
@@ -47,6 +47,6 @@ public final class QuestionnaireRepositoryFactory implements Factory<PromotionCa
 
     public static PromotionCard proxyProvide(AppModule instance, QuestionnaireNavigator useCase, QuestionnaireSubmitter questionnaireSubmitter, EventBus onExecutedListener) {
         // A null card from the module fails here.
-        return Preconditions.d(instance.providePromotionCard(useCase, questionnaireSubmitter, onExecutedListener));
+        return Preconditions.checkNotNullFromProvides(instance.providePromotionCard(useCase, questionnaireSubmitter, onExecutedListener));
     }
 }

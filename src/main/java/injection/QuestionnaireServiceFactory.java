@@ -10,7 +10,7 @@ import app.preferences.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for QuestionnaireSubmitter; field names do not describe what they provide, so
@@ -52,6 +52,6 @@ public final class QuestionnaireServiceFactory implements Factory<QuestionnaireS
 
     public static QuestionnaireSubmitter proxyProvide(AppModule instance, BearerTokenHeader authHeaderStore, QuestionnaireCaptureApi questionnaireCaptureApi, NetworkCallManager networkCallManager, AppConfig appConfig) {
         // Guards against the module returning null.
-        return Preconditions.d(instance.provideQuestionnaireSubmitter(authHeaderStore, questionnaireCaptureApi, networkCallManager, appConfig));
+        return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireSubmitter(authHeaderStore, questionnaireCaptureApi, networkCallManager, appConfig));
     }
 }

@@ -8,7 +8,7 @@ import eventbus.EventBus;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import user.UserContext;
 
@@ -44,6 +44,6 @@ public final class TermsAndConditionsFactory implements Factory<TermsRepository>
 
     public static TermsRepository proxyProvide(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
         // A null repository from the module fails here.
-        return Preconditions.d(AppModule.provideTermsRepository(userContext, eventBus, appConfigRepository));
+        return Preconditions.checkNotNullFromProvides(AppModule.provideTermsRepository(userContext, eventBus, appConfigRepository));
     }
 }

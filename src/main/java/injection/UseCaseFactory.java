@@ -7,7 +7,7 @@ import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import questionnaire.QuestionnaireNavigator;
 import questionnaire.QuestionnaireRepository;
@@ -47,6 +47,6 @@ public final class UseCaseFactory implements Factory<QuestionnaireNavigator> {
 
     public static QuestionnaireNavigator proxyProvide(AppModule instance, QuestionnaireRepository questionnaireRepository, MyHealthTile myHealthTileRepository, UserPreferences userPreferences) {
         // A null navigator from the module fails here rather than later at first use.
-        return Preconditions.d(instance.provideQuestionnaireNavigator(questionnaireRepository, myHealthTileRepository, userPreferences));
+        return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireNavigator(questionnaireRepository, myHealthTileRepository, userPreferences));
     }
 }

@@ -9,7 +9,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import raltator.RaltaTorManagerImpl;
 import raltator.FieldInjector;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ContextComponentImpl implements ContextComponent {
   private Provider<Context> contextProvider;

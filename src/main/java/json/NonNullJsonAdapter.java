@@ -3,7 +3,7 @@ package json;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.j_2;
+import com.squareup.moshi.JsonDataException;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ public final class NonNullJsonAdapter<T> extends JsonAdapter<T> {
         // The check uses peek, so nothing is consumed before the error is thrown or the delegate
         // reads.
         if (expected.peek() == JsonReader.Token.NULL) {
-            throw new j_2("Unexpected null at " + expected.getPath());
+            throw new JsonDataException("Unexpected null at " + expected.getPath());
         }
         return delegate.fromJson(expected);
     }
@@ -32,7 +32,7 @@ public final class NonNullJsonAdapter<T> extends JsonAdapter<T> {
     public void toJson(JsonWriter jsonWriter, T value) throws IOException {
         // A null value is rejected before the delegate writes anything.
         if (value == null) {
-            throw new j_2("Unexpected null at " + jsonWriter.getPath());
+            throw new JsonDataException("Unexpected null at " + jsonWriter.getPath());
         }
         delegate.toJson(jsonWriter, value);
     }

@@ -3,14 +3,14 @@ package kj;
 import eventbus.EventBus;
 import app.solnovik.CategoryDrawableMapper;
 import app.solnovik.CategorySource;
-import c10.b_2;
+import dagger.MembersInjector;
 import itemgroups.ItemGroupView;
 
 /**
  * Static setters that fill the fragment's package-visible fields, so this class must stay in the
  * fragment's package.
  */
-public final class QuaviTecBaseFragment_MembersInjector implements b_2<QuaviTecBaseFragment> {
+public final class QuaviTecBaseFragment_MembersInjector implements MembersInjector<QuaviTecBaseFragment> {
   public static void injectEventBus(QuaviTecBaseFragment instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }

@@ -2,13 +2,13 @@ package kj;
 
 import eventbus.EventBus;
 import app.solnovik.CategoryDrawableMapper;
-import c10.b_2;
+import dagger.MembersInjector;
 import itemgroups.FeedStateProvider;
 
 /**
  * Fills package-visible fields on EventsTabFragmentFactory, so it must share that class's package.
  */
-public final class QuaviTecSubFragment_MembersInjector implements b_2<EventsTabFragmentFactory> {
+public final class QuaviTecSubFragment_MembersInjector implements MembersInjector<EventsTabFragmentFactory> {
   public static void injectEventBus(EventsTabFragmentFactory instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }

@@ -1,6 +1,6 @@
 package network2
 
-import datasource.DataSource
+import com.bumptech.glide.load.DataSource
 import model.StateData
 
 internal class StateHolder : DataSource<StateData?> {

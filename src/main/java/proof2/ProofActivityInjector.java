@@ -1,6 +1,6 @@
 package proof2;
 
-import app.injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class ProofActivityInjector implements MembersInjector<ProofActivity> {
   /**

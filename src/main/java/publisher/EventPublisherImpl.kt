@@ -9,7 +9,7 @@ import com.brivinor.health.sdk.model.VMSActiveSources
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.configuration.MeasurementApplication
 import com.brivinor.health.sdk.publisher.VMSActiveSourceCallback
-import d30.e_2
+import org.threeten.bp.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -108,7 +108,7 @@ internal class EventPublisherImpl(
         // An empty result is neither queued nor saved to the active sources storage.
         if (filteredData.isNotEmpty()) {
             dataQueue.enqueue(filteredData)
-            activeSourcesStorage.save(filteredData, e_2.B())
+            activeSourcesStorage.save(filteredData, Instant.B())
         }
     }
 

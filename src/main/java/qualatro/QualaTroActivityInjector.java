@@ -12,7 +12,7 @@ import core.ConnectivityChecker;
  * Method names do not match the fields they set; injectNavigator sets
  * generalTermsInstructionRepository, and injectDataStore sets questionnaireStateManager.
  */
-public final class QualaTroActivityInjector implements c10.b_2<QualaTroActivity> {
+public final class QualaTroActivityInjector implements dagger.MembersInjector<QualaTroActivity> {
     public static void injectNavigator(QualaTroActivity qualaTroActivity, ConnectivityChecker generalTermsInstructionRepository) {
         qualaTroActivity.generalTermsInstructionRepository = generalTermsInstructionRepository;
     }

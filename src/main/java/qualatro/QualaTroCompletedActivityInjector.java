@@ -11,7 +11,7 @@ import assessment.QuestionnairePresenter;
  * injectTracker sets assessmentCompletedPresenter, injectAnalytics sets assessmentRepository, and
  * injectSettings sets progressIndicator.
  */
-public final class QualaTroCompletedActivityInjector implements c10.b_2<QualaTroCompletedActivity> {
+public final class QualaTroCompletedActivityInjector implements dagger.MembersInjector<QualaTroCompletedActivity> {
     public static void injectTracker(QualaTroCompletedActivity qualaTroCompletedActivity, QuestionnairePresenter assessmentCompletedPresenter) {
         qualaTroCompletedActivity.assessmentCompletedPresenter = assessmentCompletedPresenter;
     }

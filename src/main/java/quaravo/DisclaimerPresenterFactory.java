@@ -73,6 +73,6 @@ public final class DisclaimerPresenterFactory implements Factory<DisclaimerPrese
       EventBus eventBus,
       QuestionnaireSubmission qs,
       ConnectivityChecker cc) {
-    return Preconditions.d(instance.provideDisclaimerPresenter(mainThreadRunner, ts, cs, eventBus, qs, cc));
+    return Preconditions.checkNotNullFromProvides(instance.provideDisclaimerPresenter(mainThreadRunner, ts, cs, eventBus, qs, cc));
   }
 }

@@ -60,6 +60,6 @@ public final class DisclaimerViewModelFactory implements Factory<DisclaimerViewM
       HealthInformationRequest healthInformationRequest,
       RemoteConfig remoteConfig,
       UserPreferences appConfig) {
-    return Preconditions.d(instance.provideDisclaimerViewModel(eventBus, healthInformationRequest, remoteConfig, appConfig));
+    return Preconditions.checkNotNullFromProvides(instance.provideDisclaimerViewModel(eventBus, healthInformationRequest, remoteConfig, appConfig));
   }
 }

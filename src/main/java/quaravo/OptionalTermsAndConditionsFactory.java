@@ -42,6 +42,6 @@ public final class OptionalTermsAndConditionsFactory implements Factory<TermsRep
       EventBus eventBus,
       AppConfigRepository appConfig) {
     // Static provider call. It is also passed through Preconditions.d.
-    return Preconditions.d(VhrServicesModule.provideOptionalTermsAndConditions(userContext, eventBus, appConfig));
+    return Preconditions.checkNotNullFromProvides(VhrServicesModule.provideOptionalTermsAndConditions(userContext, eventBus, appConfig));
   }
 }

@@ -66,6 +66,6 @@ public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireS
       EventBus eventBus,
       HealthAttributeStore timeSource,
       SessionPresenter eventHandler) {
-    return Preconditions.d(instance.provideQuestionnaireAnswers(questionnaireGateway, questionnaireService, eventBus, timeSource, eventHandler));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireAnswers(questionnaireGateway, questionnaireService, eventBus, timeSource, eventHandler));
   }
 }

@@ -51,6 +51,6 @@ public final class QuestionnaireCacheFactory implements Factory<QuestionnaireRep
       DataStore apiClient,
       QuestionnaireModelMapper clock,
       CacheStore cacheStore) {
-    return Preconditions.d(instance.provideQuestionnaireCache(apiClient, clock, cacheStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireCache(apiClient, clock, cacheStore));
   }
 }

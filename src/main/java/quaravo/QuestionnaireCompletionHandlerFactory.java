@@ -43,6 +43,6 @@ public final class QuestionnaireCompletionHandlerFactory implements Factory<Ques
    */
   public static QuestionnairePresenter proxyProvideCompletionHandler(VhrServicesModule instance,
       QuestionnaireRepository questionnaireRepository, PreferenceFlags notifier) {
-    return Preconditions.d(instance.provideCompletionHandler(questionnaireRepository, notifier));
+    return Preconditions.checkNotNullFromProvides(instance.provideCompletionHandler(questionnaireRepository, notifier));
   }
 }

@@ -78,6 +78,6 @@ public final class QuestionnaireControllerFactory implements Factory<VnaLandingP
       MainThreadRunner mainThreadRunner,
       QuestionnaireRepository questionnaireRepository,
       SessionPresenter eventsHandler) {
-    return Preconditions.d(instance.provideQuestionnaireController(questionnaireStorage, questionnaireService, eventBus, mainThreadRunner, questionnaireRepository, eventsHandler));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireController(questionnaireStorage, questionnaireService, eventBus, mainThreadRunner, questionnaireRepository, eventsHandler));
   }
 }

@@ -50,6 +50,6 @@ public final class QuestionnaireGatewayFactory implements Factory<QuestionnaireN
    */
   public static QuestionnaireNavigator proxyProvideQuestionnaireGateway(VhrServicesModule instance,
       QuestionnaireRepository questionnaireRepository, QuestionnaireModelMapper timeProvider, UserPreferences appConfig) {
-    return Preconditions.d(instance.provideQuestionnaireGateway(questionnaireRepository, timeProvider, appConfig));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireGateway(questionnaireRepository, timeProvider, appConfig));
   }
 }

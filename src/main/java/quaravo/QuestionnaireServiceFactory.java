@@ -59,6 +59,6 @@ public final class QuestionnaireServiceFactory implements Factory<QuestionnaireS
       QuestionnaireCaptureApi mapper,
       NetworkCallManager cache,
       AppConfig eventLogger) {
-    return Preconditions.d(instance.provideQuestionnaireService(client, mapper, cache, eventLogger));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireService(client, mapper, cache, eventLogger));
   }
 }

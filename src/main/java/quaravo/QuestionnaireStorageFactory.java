@@ -33,6 +33,6 @@ public final class QuestionnaireStorageFactory implements Factory<QuestionnaireS
 
   public static QuestionnaireStorage proxyProvideQuestionnaireStorage(VhrServicesModule instance,
       Context context) {
-    return Preconditions.d(instance.provideQuestionnaireStorage(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireStorage(context));
   }
 }

@@ -88,6 +88,6 @@ public final class QuestionnaireSubmissionFactory implements Factory<Questionnai
       AppConfigRepository appConfig,
       Calculator calculator,
       ConnectivityChecker connectivityChecker) {
-    return Preconditions.d(instance.provideQuestionnaireSubmission(questionnaireGateway, eventsHandler, questionnaireStorage, eventBus, mainThreadRunner, appConfig, calculator, connectivityChecker));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireSubmission(questionnaireGateway, eventsHandler, questionnaireStorage, eventBus, mainThreadRunner, appConfig, calculator, connectivityChecker));
   }
 }

@@ -37,6 +37,6 @@ public final class SubscriptionFactory implements Factory<Calculator> {
    */
   public static Calculator proxyProvideSubscription(EventBus eventBus,
       EventsRepository eventsRepository) {
-    return Preconditions.d(VhrServicesModule.provideSubscription(eventBus, eventsRepository));
+    return Preconditions.checkNotNullFromProvides(VhrServicesModule.provideSubscription(eventBus, eventsRepository));
   }
 }

@@ -43,6 +43,6 @@ public final class TermsAndConditionsFactory implements Factory<TermsRepository>
       AppConfigRepository appConfig) {
     // Calls the static provider on the class directly, so the factory works without any module
     // instance.
-    return Preconditions.d(VhrServicesModule.provideTermsAndConditions(userContext, eventBus, appConfig));
+    return Preconditions.checkNotNullFromProvides(VhrServicesModule.provideTermsAndConditions(userContext, eventBus, appConfig));
   }
 }

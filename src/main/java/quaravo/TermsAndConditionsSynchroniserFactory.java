@@ -59,6 +59,6 @@ public final class TermsAndConditionsSynchroniserFactory implements Factory<Term
       TermsRepository ts,
       Calculator cs,
       EventBus b) {
-    return Preconditions.d(instance.provideTermsAndConditionsSynchroniser(mainThreadRunner, ts, cs, b));
+    return Preconditions.checkNotNullFromProvides(instance.provideTermsAndConditionsSynchroniser(mainThreadRunner, ts, cs, b));
   }
 }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.taldeza.va.base.networking.RequestFailedEvent;
 
@@ -18,7 +18,7 @@ import pairs.StringPair;
 /**
  * Tab pager for the events feed, with one page for each StringPair entry.
  */
-public class QuaviTecPagerAdapter extends v_2 {
+public class QuaviTecPagerAdapter extends FragmentStatePagerAdapter {
 
     /**
      * Must be set before the pages are created; pages that already exist are not rebuilt when it

@@ -2,13 +2,13 @@ package vitality;
 
 public class BenefitGoalsRequest {
 
-    @eb.c_2("partyID")
+    @com.google.gson.annotations.SerializedName("partyID")
     public Long partyId;
 
-    @eb.c_2("benefits")
+    @com.google.gson.annotations.SerializedName("benefits")
     public BenefitRef[] benefits;
 
-    @eb.c_2("products")
+    @com.google.gson.annotations.SerializedName("products")
     public ProductRef[] products;
 
     /**
@@ -32,7 +32,7 @@ public class BenefitGoalsRequest {
 
     public static class BenefitRef {
 
-        @eb.c_2("benefitId")
+        @com.google.gson.annotations.SerializedName("benefitId")
         public int benefitId;
 
         public BenefitRef(int id) {
@@ -45,7 +45,7 @@ public class BenefitGoalsRequest {
          * The wire name is "productkey" in lower case, unlike the "productKey" used in the
          * response, so the serialized name must stay exactly as written.
          */
-        @eb.c_2("productkey")
+        @com.google.gson.annotations.SerializedName("productkey")
         public int productKey;
     }
 }

@@ -10,7 +10,7 @@ public class BenefitGoalsResponse {
     /**
      * The JSON key is the singular "benefit" although it carries an array.
      */
-    @eb.c_2("benefit")
+    @com.google.gson.annotations.SerializedName("benefit")
     public Benefit2[] benefits;
 
     /**
@@ -22,40 +22,40 @@ public class BenefitGoalsResponse {
         /**
          * The JSON key "id" is stored as recordId.
          */
-        @eb.c_2("id")
+        @com.google.gson.annotations.SerializedName("id")
         public int recordId;
 
-        @eb.c_2("productKey")
+        @com.google.gson.annotations.SerializedName("productKey")
         public int productKey;
 
-        @eb.c_2("goalTrackers")
+        @com.google.gson.annotations.SerializedName("goalTrackers")
         public GoalTracker[] goalTrackers;
 
-        @eb.c_2("totalGoalsCompleted")
+        @com.google.gson.annotations.SerializedName("totalGoalsCompleted")
         public int totalGoalsCompleted;
 
-        @eb.c_2("totalGoalsForBenefit")
+        @com.google.gson.annotations.SerializedName("totalGoalsForBenefit")
         public int totalGoalsForBenefit;
 
-        @eb.c_2("goalsRemaining")
+        @com.google.gson.annotations.SerializedName("goalsRemaining")
         public int goalsRemaining;
 
-        @eb.c_2("totalGoalsRewardQuantity")
+        @com.google.gson.annotations.SerializedName("totalGoalsRewardQuantity")
         public int totalGoalsRewardQuantity;
 
         /**
          * Money amounts arrive as strings, while quantities are ints.
          */
-        @eb.c_2("totalGoalsRewardAmount")
+        @com.google.gson.annotations.SerializedName("totalGoalsRewardAmount")
         public String totalGoalsRewardAmount;
 
-        @eb.c_2("effectiveFrom")
+        @com.google.gson.annotations.SerializedName("effectiveFrom")
         public String effectiveFrom;
 
-        @eb.c_2("effectiveTo")
+        @com.google.gson.annotations.SerializedName("effectiveTo")
         public String effectiveTo;
 
-        @eb.c_2("purchase")
+        @com.google.gson.annotations.SerializedName("purchase")
         public Purchase2 purchase;
     }
 
@@ -64,37 +64,37 @@ public class BenefitGoalsResponse {
      */
     public static class GoalTracker {
 
-        @eb.c_2("goalKey")
+        @com.google.gson.annotations.SerializedName("goalKey")
         public int goalKey;
 
-        @eb.c_2("goalCode")
+        @com.google.gson.annotations.SerializedName("goalCode")
         public String goalCode;
 
-        @eb.c_2("goalName")
+        @com.google.gson.annotations.SerializedName("goalName")
         public String goalName;
 
-        @eb.c_2("pointsAchievedTowardsGoal")
+        @com.google.gson.annotations.SerializedName("pointsAchievedTowardsGoal")
         public int pointsAchievedTowardsGoal;
 
-        @eb.c_2("highestObjectiveAchievedKey")
+        @com.google.gson.annotations.SerializedName("highestObjectiveAchievedKey")
         public int highestObjectiveAchievedKey;
 
-        @eb.c_2("highestObjectiveAchievedCode")
+        @com.google.gson.annotations.SerializedName("highestObjectiveAchievedCode")
         public String highestObjectiveAchievedCode;
 
-        @eb.c_2("highestObjectiveAchievedName")
+        @com.google.gson.annotations.SerializedName("highestObjectiveAchievedName")
         public String highestObjectiveAchievedName;
 
-        @eb.c_2("validFrom")
+        @com.google.gson.annotations.SerializedName("validFrom")
         public String validFrom;
 
-        @eb.c_2("validTo")
+        @com.google.gson.annotations.SerializedName("validTo")
         public String validTo;
 
-        @eb.c_2("monitorUntil")
+        @com.google.gson.annotations.SerializedName("monitorUntil")
         public String monitorUntil;
 
-        @eb.c_2("rewardValues")
+        @com.google.gson.annotations.SerializedName("rewardValues")
         public RewardValue[] rewardValues;
     }
 
@@ -103,44 +103,44 @@ public class BenefitGoalsResponse {
      */
     public static class Purchase2 {
 
-        @eb.c_2("purchaseId")
+        @com.google.gson.annotations.SerializedName("purchaseId")
         public int purchaseId;
 
-        @eb.c_2("amounts")
+        @com.google.gson.annotations.SerializedName("amounts")
         public TypedValue2[] amounts;
 
-        @eb.c_2("purchaseItemProduct")
+        @com.google.gson.annotations.SerializedName("purchaseItemProduct")
         public PurchaseItemProduct purchaseItemProduct;
     }
 
     public static class RewardValue {
 
-        @eb.c_2("totalRewardValueQuantity")
+        @com.google.gson.annotations.SerializedName("totalRewardValueQuantity")
         public int totalRewardValueQuantity;
 
-        @eb.c_2("totalRewardValueAmount")
+        @com.google.gson.annotations.SerializedName("totalRewardValueAmount")
         public String totalRewardValueAmount;
     }
 
     public static class TypedValue2 {
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public int typeKey;
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
 
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.c_2("value")
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
     }
 
     public static class PurchaseItemProduct {
-        @eb.c_2("productKey")
+        @com.google.gson.annotations.SerializedName("productKey")
         public int productKey;
 
-        @eb.c_2("description")
+        @com.google.gson.annotations.SerializedName("description")
         public String description;
     }
 }

@@ -6,13 +6,13 @@ package vitality;
  */
 public class DeviceBenefitRequest {
 
-    @eb.c_2("productFeatureKey")
+    @com.google.gson.annotations.SerializedName("productFeatureKey")
     public int productFeatureKey;
 
-    @eb.c_2("partyId")
+    @com.google.gson.annotations.SerializedName("partyId")
     public long partyId;
 
-    @eb.c_2("swap")
+    @com.google.gson.annotations.SerializedName("swap")
     public boolean swap;
 
     public DeviceBenefitRequest(long partyId, int productFeatureKey, boolean swap) {

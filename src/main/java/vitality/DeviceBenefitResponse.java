@@ -10,16 +10,16 @@ public class DeviceBenefitResponse {
      * The JSON key is spelled "qualifyingDeviceses" and must match the server exactly. The Java
      * name is only the local alias.
      */
-    @eb.c_2("qualifyingDeviceses")
+    @com.google.gson.annotations.SerializedName("qualifyingDeviceses")
     public QualifyingDevice[] qualifyingDevices;
 
-    @eb.c_2("benefit")
+    @com.google.gson.annotations.SerializedName("benefit")
     public BenefitProduct2 benefit;
 
-    @eb.c_2("purchase")
+    @com.google.gson.annotations.SerializedName("purchase")
     public PurchaseInfo purchase;
 
-    @eb.c_2("goal")
+    @com.google.gson.annotations.SerializedName("goal")
     public GoalDetails goal;
 
     /**
@@ -28,19 +28,19 @@ public class DeviceBenefitResponse {
      */
     public static class QualifyingDevice {
 
-        @eb.c_2("productAttributes")
+        @com.google.gson.annotations.SerializedName("productAttributes")
         public TypeCodeValue[] productAttributes;
 
-        @eb.c_2("productKey")
+        @com.google.gson.annotations.SerializedName("productKey")
         public int productKey;
 
-        @eb.c_2("productCode")
+        @com.google.gson.annotations.SerializedName("productCode")
         public String productCode;
 
-        @eb.c_2("productName")
+        @com.google.gson.annotations.SerializedName("productName")
         public String productName;
 
-        @eb.c_2("linked")
+        @com.google.gson.annotations.SerializedName("linked")
         public boolean linked;
     }
 
@@ -50,16 +50,16 @@ public class DeviceBenefitResponse {
      */
     public static class TypeCodeValue {
 
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public int typeKey;
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
 
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.c_2("value")
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
 
     }
@@ -69,51 +69,51 @@ public class DeviceBenefitResponse {
      */
     public static class BenefitProduct2 {
 
-        @eb.c_2("benefitId")
+        @com.google.gson.annotations.SerializedName("benefitId")
         public int benefitId;
 
-        @eb.c_2("productCode")
+        @com.google.gson.annotations.SerializedName("productCode")
         public String productCode;
 
-        @eb.c_2("productName")
+        @com.google.gson.annotations.SerializedName("productName")
         public String productName;
 
-        @eb.c_2("productKey")
+        @com.google.gson.annotations.SerializedName("productKey")
         public int productKey;
 
-        @eb.c_2("productAttributes")
+        @com.google.gson.annotations.SerializedName("productAttributes")
         public TypeCodeValue[] productAttributes;
 
         /**
          * The JSON key "state" maps to a GoalStatus that holds a status type and an effective date
          * range.
          */
-        @eb.c_2("state")
+        @com.google.gson.annotations.SerializedName("state")
         public GoalStatus state;
 
-        @eb.c_2("renewalPeriodUnit")
+        @com.google.gson.annotations.SerializedName("renewalPeriodUnit")
         public String renewalPeriodUnit;
 
-        @eb.c_2("currentBenefitPeriod")
+        @com.google.gson.annotations.SerializedName("currentBenefitPeriod")
         public int currentBenefitPeriod;
 
     }
 
     public static class GoalStatus {
 
-        @eb.c_2("statusTypeKey")
+        @com.google.gson.annotations.SerializedName("statusTypeKey")
         public int statusTypeKey;
 
-        @eb.c_2("statusTypeCode")
+        @com.google.gson.annotations.SerializedName("statusTypeCode")
         public String statusTypeCode;
 
-        @eb.c_2("statusTypeName")
+        @com.google.gson.annotations.SerializedName("statusTypeName")
         public String statusTypeName;
 
-        @eb.c_2("effectiveFrom")
+        @com.google.gson.annotations.SerializedName("effectiveFrom")
         public String effectiveFrom;
 
-        @eb.c_2("effectiveTo")
+        @com.google.gson.annotations.SerializedName("effectiveTo")
         public String effectiveTo;
     }
 
@@ -122,26 +122,26 @@ public class DeviceBenefitResponse {
      */
     public static class PurchaseInfo {
 
-        @eb.c_2("purchaseDate")
+        @com.google.gson.annotations.SerializedName("purchaseDate")
         public String purchaseDate;
 
-        @eb.c_2("deliveryDate")
+        @com.google.gson.annotations.SerializedName("deliveryDate")
         public String deliveryDate;
 
-        @eb.c_2("id")
+        @com.google.gson.annotations.SerializedName("id")
         public int purchaseId;
 
         /**
          * The JSON keys are singular, "purchaseReference" and "purchaseAmount", but they carry
          * arrays.
          */
-        @eb.c_2("purchaseReference")
+        @com.google.gson.annotations.SerializedName("purchaseReference")
         public TypeCodeValue[] purchaseReferences;
 
-        @eb.c_2("purchaseAmount")
+        @com.google.gson.annotations.SerializedName("purchaseAmount")
         public TypeCodeValue[] purchaseAmounts;
 
-        @eb.c_2("purchaseItem")
+        @com.google.gson.annotations.SerializedName("purchaseItem")
         public PurchaseDetail purchaseItem;
     }
 
@@ -150,16 +150,16 @@ public class DeviceBenefitResponse {
      */
     public static class PurchaseDetail {
 
-        @eb.c_2("productCode")
+        @com.google.gson.annotations.SerializedName("productCode")
         public String productCode;
 
-        @eb.c_2("description")
+        @com.google.gson.annotations.SerializedName("description")
         public String description;
 
-        @eb.c_2("purchaseAmount")
+        @com.google.gson.annotations.SerializedName("purchaseAmount")
         public TypeCodeValue[] purchaseAmounts;
 
-        @eb.c_2("purchaseReference")
+        @com.google.gson.annotations.SerializedName("purchaseReference")
         public TypeCodeValue[] purchaseReferences;
 
     }
@@ -170,22 +170,22 @@ public class DeviceBenefitResponse {
      */
     public static class GoalDetails {
 
-        @eb.c_2("key")
+        @com.google.gson.annotations.SerializedName("key")
         public int key;
 
-        @eb.c_2("goalTracker")
+        @com.google.gson.annotations.SerializedName("goalTracker")
         public GoalTrackerStatus goalTracker;
 
-        @eb.c_2("applicablePointsEntryTypes")
+        @com.google.gson.annotations.SerializedName("applicablePointsEntryTypes")
         public PointsEntryType[] applicablePointsEntryTypes;
 
-        @eb.c_2("levels")
+        @com.google.gson.annotations.SerializedName("levels")
         public LevelProgress[] levels;
 
         /**
          * The JSON key is singular, "pointsEntry", although it carries an array.
          */
-        @eb.c_2("pointsEntry")
+        @com.google.gson.annotations.SerializedName("pointsEntry")
         public PointsEntry[] pointsEntries;
     }
 
@@ -195,55 +195,55 @@ public class DeviceBenefitResponse {
      */
     public static class GoalTrackerStatus {
 
-        @eb.c_2("goalTrackerStatusKey")
+        @com.google.gson.annotations.SerializedName("goalTrackerStatusKey")
         public int goalTrackerStatusKey;
 
-        @eb.c_2("goalTrackerStatusCode")
+        @com.google.gson.annotations.SerializedName("goalTrackerStatusCode")
         public String goalTrackerStatusCode;
 
-        @eb.c_2("goalTrackerStatusName")
+        @com.google.gson.annotations.SerializedName("goalTrackerStatusName")
         public String goalTrackerStatusName;
 
-        @eb.c_2("completedObjectives")
+        @com.google.gson.annotations.SerializedName("completedObjectives")
         public int completedObjectives;
 
-        @eb.c_2("totalObjectives")
+        @com.google.gson.annotations.SerializedName("totalObjectives")
         public int totalObjectives;
 
-        @eb.c_2("percentageCompleted")
+        @com.google.gson.annotations.SerializedName("percentageCompleted")
         public String percentageCompleted;
 
-        @eb.c_2("statusChangedOn")
+        @com.google.gson.annotations.SerializedName("statusChangedOn")
         public String statusChangedOn;
 
-        @eb.c_2("effectiveFrom")
+        @com.google.gson.annotations.SerializedName("effectiveFrom")
         public String effectiveFrom;
 
-        @eb.c_2("effectiveTo")
+        @com.google.gson.annotations.SerializedName("effectiveTo")
         public String effectiveTo;
 
-        @eb.c_2("monitorUntil")
+        @com.google.gson.annotations.SerializedName("monitorUntil")
         public String monitorUntil;
     }
 
     public static class PointsEntryType {
 
-        @eb.c_2("pointsEntryTypeKey")
+        @com.google.gson.annotations.SerializedName("pointsEntryTypeKey")
         public int pointsEntryTypeKey;
 
-        @eb.c_2("pointsEntryTypeCode")
+        @com.google.gson.annotations.SerializedName("pointsEntryTypeCode")
         public String pointsEntryTypeCode;
 
-        @eb.c_2("pointsEntryTypeName")
+        @com.google.gson.annotations.SerializedName("pointsEntryTypeName")
         public String pointsEntryTypeName;
 
-        @eb.c_2("eventTypeKey")
+        @com.google.gson.annotations.SerializedName("eventTypeKey")
         public int eventTypeKey;
 
-        @eb.c_2("eventTypeCode")
+        @com.google.gson.annotations.SerializedName("eventTypeCode")
         public String eventTypeCode;
 
-        @eb.c_2("eventTypeName")
+        @com.google.gson.annotations.SerializedName("eventTypeName")
         public String eventTypeName;
     }
 
@@ -253,25 +253,25 @@ public class DeviceBenefitResponse {
      */
     public static class LevelProgress {
 
-        @eb.c_2("level")
+        @com.google.gson.annotations.SerializedName("level")
         public int level;
 
-        @eb.c_2("minimumPoints")
+        @com.google.gson.annotations.SerializedName("minimumPoints")
         public int minimumPoints;
 
-        @eb.c_2("maximumPoints")
+        @com.google.gson.annotations.SerializedName("maximumPoints")
         public int maximumPoints;
 
-        @eb.c_2("pointsAchieved")
+        @com.google.gson.annotations.SerializedName("pointsAchieved")
         public int pointsAchieved;
 
-        @eb.c_2("isAchieved")
+        @com.google.gson.annotations.SerializedName("isAchieved")
         public boolean isAchieved;
 
-        @eb.c_2("isHighestLevelAchieved")
+        @com.google.gson.annotations.SerializedName("isHighestLevelAchieved")
         public boolean isHighestLevelAchieved;
 
-        @eb.c_2("reward")
+        @com.google.gson.annotations.SerializedName("reward")
         public RewardAmount reward;
     }
 
@@ -280,28 +280,28 @@ public class DeviceBenefitResponse {
      */
     public static class RewardAmount {
 
-        @eb.c_2("key")
+        @com.google.gson.annotations.SerializedName("key")
         public int key;
 
-        @eb.c_2("name")
+        @com.google.gson.annotations.SerializedName("name")
         public String name;
 
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public int typeKey;
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
 
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.c_2("accumulatedAmount")
+        @com.google.gson.annotations.SerializedName("accumulatedAmount")
         public String accumulatedAmount;
 
-        @eb.c_2("accumulatedQuantity")
+        @com.google.gson.annotations.SerializedName("accumulatedQuantity")
         public int accumulatedQuantity;
 
-        @eb.c_2("accumulatedPercentage")
+        @com.google.gson.annotations.SerializedName("accumulatedPercentage")
         public double accumulatedPercentage;
     }
 
@@ -310,25 +310,25 @@ public class DeviceBenefitResponse {
      */
     public static class PointsEntry {
 
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public int typeKey;
 
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
 
-        @eb.c_2("activity")
+        @com.google.gson.annotations.SerializedName("activity")
         public String activity;
 
-        @eb.c_2("effectiveDate")
+        @com.google.gson.annotations.SerializedName("effectiveDate")
         public String effectiveDate;
 
-        @eb.c_2("pointsContributed")
+        @com.google.gson.annotations.SerializedName("pointsContributed")
         public int pointsContributed;
 
-        @eb.c_2("pointsEntryMetadatas")
+        @com.google.gson.annotations.SerializedName("pointsEntryMetadatas")
         public TypeCodeValue[] pointsEntryMetadatas;
     }
 }

@@ -6,7 +6,7 @@ package vitality;
  */
 public class GoalProgressRequest {
 
-    @eb.c_2("getGoalProgressAndDetailsRequest")
+    @com.google.gson.annotations.SerializedName("getGoalProgressAndDetailsRequest")
     public GoalProgressParams request;
 
     public GoalProgressRequest(long partyId, String effectiveFrom, String effectiveTo, int goalKey) {
@@ -15,13 +15,13 @@ public class GoalProgressRequest {
 
     public static class GoalProgressParams {
 
-        @eb.c_2("partyId")
+        @com.google.gson.annotations.SerializedName("partyId")
         public long partyId;
 
-        @eb.c_2("effectiveDate")
+        @com.google.gson.annotations.SerializedName("effectiveDate")
         public DateRange effectiveDate;
 
-        @eb.c_2("goal")
+        @com.google.gson.annotations.SerializedName("goal")
         public GoalKeyRef[] goals;
 
         /**
@@ -38,10 +38,10 @@ public class GoalProgressRequest {
 
     public static class DateRange {
 
-        @eb.c_2("effectiveFrom")
+        @com.google.gson.annotations.SerializedName("effectiveFrom")
         public String effectiveFrom;
 
-        @eb.c_2("effectiveTo")
+        @com.google.gson.annotations.SerializedName("effectiveTo")
         public String effectiveTo;
 
         public DateRange(String from, String to) {
@@ -52,7 +52,7 @@ public class GoalProgressRequest {
 
     public static class GoalKeyRef {
 
-        @eb.c_2("key")
+        @com.google.gson.annotations.SerializedName("key")
         public int key;
 
         public GoalKeyRef(int goalKey) {

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public class GoalProgressResponse {
 
-    @eb.c_2("getGoalProgressAndDetailsResponse")
+    @com.google.gson.annotations.SerializedName("getGoalProgressAndDetailsResponse")
     public GoalTrackerResponse response;
 
     public static class GoalTrackerResponse {
 
-        @eb.c_2("goalTrackerOuts")
+        @com.google.gson.annotations.SerializedName("goalTrackerOuts")
         public List<GoalTracker> goalTrackerOuts;
     }
 
@@ -22,66 +22,66 @@ public class GoalProgressResponse {
      */
     public static class GoalTracker {
 
-        @eb.c_2("id")
+        @com.google.gson.annotations.SerializedName("id")
         public int recordId;
 
-        @eb.c_2("partyId")
+        @com.google.gson.annotations.SerializedName("partyId")
         public long partyId;
 
-        @eb.c_2("goalKey")
+        @com.google.gson.annotations.SerializedName("goalKey")
         public int goalKey;
 
-        @eb.c_2("goalCode")
+        @com.google.gson.annotations.SerializedName("goalCode")
         public String goalCode;
 
-        @eb.c_2("goalName")
+        @com.google.gson.annotations.SerializedName("goalName")
         public String goalName;
 
-        @eb.c_2("effectiveFrom")
+        @com.google.gson.annotations.SerializedName("effectiveFrom")
         public String effectiveFrom;
 
-        @eb.c_2("effectiveTo")
+        @com.google.gson.annotations.SerializedName("effectiveTo")
         public String effectiveTo;
 
-        @eb.c_2("goalTrackerStatusKey")
+        @com.google.gson.annotations.SerializedName("goalTrackerStatusKey")
         public int goalTrackerStatusKey;
 
-        @eb.c_2("goalTrackerStatusCode")
+        @com.google.gson.annotations.SerializedName("goalTrackerStatusCode")
         public String goalTrackerStatusCode;
 
-        @eb.c_2("goalTrackerStatusName")
+        @com.google.gson.annotations.SerializedName("goalTrackerStatusName")
         public String goalTrackerStatusName;
 
         /**
          * The key is "completeObjectives" here, while DeviceBenefitResponse uses
          * "completedObjectives". Each one must match its own service.
          */
-        @eb.c_2("completeObjectives")
+        @com.google.gson.annotations.SerializedName("completeObjectives")
         public int completeObjectives;
 
         /**
          * The percentage is an int here, so a fractional value from the server would not fit this
          * field.
          */
-        @eb.c_2("percentageCompleted")
+        @com.google.gson.annotations.SerializedName("percentageCompleted")
         public int percentageCompleted;
 
         /**
          * The key "statusChangeOn" differs from the "statusChangedOn" used by ObjectiveTracker.
          */
-        @eb.c_2("statusChangeOn")
+        @com.google.gson.annotations.SerializedName("statusChangeOn")
         public String statusChangeOn;
 
-        @eb.c_2("totalObjectives")
+        @com.google.gson.annotations.SerializedName("totalObjectives")
         public int totalObjectives;
 
-        @eb.c_2("monitorUntil")
+        @com.google.gson.annotations.SerializedName("monitorUntil")
         public String monitorUntil;
 
-        @eb.c_2("agreementId")
+        @com.google.gson.annotations.SerializedName("agreementId")
         public long agreementId;
 
-        @eb.c_2("objectiveTrackers")
+        @com.google.gson.annotations.SerializedName("objectiveTrackers")
         public List<ObjectiveTracker> objectiveTrackers;
     }
 
@@ -91,61 +91,61 @@ public class GoalProgressResponse {
      */
     public static class ObjectiveTracker {
 
-        @eb.c_2("objectiveKey")
+        @com.google.gson.annotations.SerializedName("objectiveKey")
         public int objectiveKey;
 
-        @eb.c_2("objectiveCode")
+        @com.google.gson.annotations.SerializedName("objectiveCode")
         public String objectiveCode;
 
-        @eb.c_2("objectiveName")
+        @com.google.gson.annotations.SerializedName("objectiveName")
         public String objectiveName;
 
-        @eb.c_2("eventCountAchieved")
+        @com.google.gson.annotations.SerializedName("eventCountAchieved")
         public int eventCountAchieved;
 
-        @eb.c_2("eventCountTarget")
+        @com.google.gson.annotations.SerializedName("eventCountTarget")
         public int eventCountTarget;
 
-        @eb.c_2("percentageCompleted")
+        @com.google.gson.annotations.SerializedName("percentageCompleted")
         public int percentageCompleted;
 
-        @eb.c_2("pointsAchieved")
+        @com.google.gson.annotations.SerializedName("pointsAchieved")
         public int pointsAchieved;
 
-        @eb.c_2("pointsTarget")
+        @com.google.gson.annotations.SerializedName("pointsTarget")
         public int pointsTarget;
 
-        @eb.c_2("statusKey")
+        @com.google.gson.annotations.SerializedName("statusKey")
         public int statusKey;
 
-        @eb.c_2("statusCode")
+        @com.google.gson.annotations.SerializedName("statusCode")
         public String statusCode;
 
-        @eb.c_2("statusName")
+        @com.google.gson.annotations.SerializedName("statusName")
         public String statusName;
 
-        @eb.c_2("statusChangedOn")
+        @com.google.gson.annotations.SerializedName("statusChangedOn")
         public String statusChangedOn;
 
-        @eb.c_2("effectiveFrom")
+        @com.google.gson.annotations.SerializedName("effectiveFrom")
         public String effectiveFrom;
 
-        @eb.c_2("effectiveTo")
+        @com.google.gson.annotations.SerializedName("effectiveTo")
         public String effectiveTo;
 
-        @eb.c_2("monitorUntil")
+        @com.google.gson.annotations.SerializedName("monitorUntil")
         public String monitorUntil;
 
         /**
          * The JSON key "objectivePointsEntries" is stored as pointsEntries.
          */
-        @eb.c_2("objectivePointsEntries")
+        @com.google.gson.annotations.SerializedName("objectivePointsEntries")
         public List<PointsEvent> pointsEntries;
 
         /**
          * Events are kept as plain Objects with no typed shape.
          */
-        @eb.c_2("events")
+        @com.google.gson.annotations.SerializedName("events")
         public List<Object> events;
     }
 
@@ -154,92 +154,92 @@ public class GoalProgressResponse {
      */
     public static class PointsEvent {
 
-        @eb.c_2("id")
+        @com.google.gson.annotations.SerializedName("id")
         public int recordId;
 
-        @eb.c_2("eventId")
+        @com.google.gson.annotations.SerializedName("eventId")
         public int eventId;
 
-        @eb.c_2("systemAwareOn")
+        @com.google.gson.annotations.SerializedName("systemAwareOn")
         public String systemAwareOn;
 
-        @eb.c_2("effectiveDate")
+        @com.google.gson.annotations.SerializedName("effectiveDate")
         public String effectiveDate;
 
-        @eb.c_2("partyId")
+        @com.google.gson.annotations.SerializedName("partyId")
         public long partyId;
 
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public int typeKey;
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
 
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.c_2("potentialValue")
+        @com.google.gson.annotations.SerializedName("potentialValue")
         public int potentialValue;
 
-        @eb.c_2("pointsContributed")
+        @com.google.gson.annotations.SerializedName("pointsContributed")
         public int pointsContributed;
 
-        @eb.c_2("statusTypeKey")
+        @com.google.gson.annotations.SerializedName("statusTypeKey")
         public int statusTypeKey;
 
-        @eb.c_2("statusTypeCode")
+        @com.google.gson.annotations.SerializedName("statusTypeCode")
         public String statusTypeCode;
 
-        @eb.c_2("statusTypeName")
+        @com.google.gson.annotations.SerializedName("statusTypeName")
         public String statusTypeName;
 
-        @eb.c_2("statusChangeDate")
+        @com.google.gson.annotations.SerializedName("statusChangeDate")
         public String statusChangeDate;
 
-        @eb.c_2("categoryKey")
+        @com.google.gson.annotations.SerializedName("categoryKey")
         public int categoryKey;
 
-        @eb.c_2("categoryCode")
+        @com.google.gson.annotations.SerializedName("categoryCode")
         public String categoryCode;
 
-        @eb.c_2("categoryName")
+        @com.google.gson.annotations.SerializedName("categoryName")
         public String categoryName;
 
-        @eb.c_2("prelimitValue")
+        @com.google.gson.annotations.SerializedName("prelimitValue")
         public int prelimitValue;
 
-        @eb.c_2("earnedValue")
+        @com.google.gson.annotations.SerializedName("earnedValue")
         public int earnedValue;
 
-        @eb.c_2("pointsEntryMetadatas")
+        @com.google.gson.annotations.SerializedName("pointsEntryMetadatas")
         public List<PointsEntryMetadata> pointsEntryMetadatas;
 
         /**
          * The JSON key is singular, "reason", and its entries are kept as plain Objects.
          */
-        @eb.c_2("reason")
+        @com.google.gson.annotations.SerializedName("reason")
         public List<Object> reasons;
     }
 
     public static class PointsEntryMetadata {
 
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public int typeKey;
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
 
         /**
          * The JSON key is spelled "tyeName" and must match the server. The Java field is still
          * named typeName.
          */
-        @eb.c_2("tyeName")
+        @com.google.gson.annotations.SerializedName("tyeName")
         public String typeName;
 
-        @eb.c_2("value")
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
 
-        @eb.c_2("unitOfMeasure")
+        @com.google.gson.annotations.SerializedName("unitOfMeasure")
         public String unitOfMeasure;
     }
 

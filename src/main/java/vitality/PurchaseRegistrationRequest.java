@@ -9,16 +9,16 @@ public class PurchaseRegistrationRequest {
     /**
      * The instruction reference and type key appear both on the request and on each purchase item.
      */
-    @eb.c_2("instructionReference")
+    @com.google.gson.annotations.SerializedName("instructionReference")
     public int instructionReference;
 
-    @eb.c_2("instructionTypeKey")
+    @com.google.gson.annotations.SerializedName("instructionTypeKey")
     public int instructionTypeKey;
 
-    @eb.c_2("actionOn")
+    @com.google.gson.annotations.SerializedName("actionOn")
     public String actionOn;
 
-    @eb.c_2("purchaseDetails")
+    @com.google.gson.annotations.SerializedName("purchaseDetails")
     public PurchaseDetails purchaseDetails;
 
     /**
@@ -27,36 +27,36 @@ public class PurchaseRegistrationRequest {
      */
     public static class PurchaseDetails {
 
-        @eb.c_2("productKey")
+        @com.google.gson.annotations.SerializedName("productKey")
         public int productKey;
 
-        @eb.c_2("amounts")
+        @com.google.gson.annotations.SerializedName("amounts")
         public PurchaseAmount[] amounts;
 
-        @eb.c_2("parties")
+        @com.google.gson.annotations.SerializedName("parties")
         public PurchaseParty[] parties;
 
-        @eb.c_2("purchaseItems")
+        @com.google.gson.annotations.SerializedName("purchaseItems")
         public PurchaseItem2[] purchaseItems;
 
-        @eb.c_2("purchaseReferences")
+        @com.google.gson.annotations.SerializedName("purchaseReferences")
         public PurchaseReference[] purchaseReferences;
 
-        @eb.c_2("purchaseActionHistory")
+        @com.google.gson.annotations.SerializedName("purchaseActionHistory")
         public PurchaseActionEvent[] purchaseActionHistory;
     }
 
     public static class PurchaseAmount {
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public int typeKey;
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
 
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.c_2("value")
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
     }
 
@@ -66,13 +66,13 @@ public class PurchaseRegistrationRequest {
      */
     public static class PurchaseParty {
 
-        @eb.c_2("partyRoleTypeKey")
+        @com.google.gson.annotations.SerializedName("partyRoleTypeKey")
         public int partyRoleTypeKey;
 
-        @eb.c_2("referenceTypeKey")
+        @com.google.gson.annotations.SerializedName("referenceTypeKey")
         public int referenceTypeKey;
 
-        @eb.c_2("referenceValue")
+        @com.google.gson.annotations.SerializedName("referenceValue")
         public String referenceValue;
 
     }
@@ -83,51 +83,51 @@ public class PurchaseRegistrationRequest {
      */
     public static class PurchaseItem2 {
 
-        @eb.c_2("instructionReference")
+        @com.google.gson.annotations.SerializedName("instructionReference")
         public int instructionReference;
 
-        @eb.c_2("instructionTypeKey")
+        @com.google.gson.annotations.SerializedName("instructionTypeKey")
         public int instructionTypeKey;
 
-        @eb.c_2("actionOn")
+        @com.google.gson.annotations.SerializedName("actionOn")
         public String actionOn;
 
-        @eb.c_2("productKey")
+        @com.google.gson.annotations.SerializedName("productKey")
         public int productKey;
 
-        @eb.c_2("quantity")
+        @com.google.gson.annotations.SerializedName("quantity")
         public int quantity;
 
-        @eb.c_2("qualifiesForDiscount")
+        @com.google.gson.annotations.SerializedName("qualifiesForDiscount")
         public boolean qualifiesForDiscount;
 
-        @eb.c_2("description")
+        @com.google.gson.annotations.SerializedName("description")
         public String description;
 
-        @eb.c_2("amounts")
+        @com.google.gson.annotations.SerializedName("amounts")
         public PurchaseAmount[] amounts;
 
-        @eb.c_2("parties")
+        @com.google.gson.annotations.SerializedName("parties")
         public PurchaseParty[] parties;
 
-        @eb.c_2("purchaseItemReferences")
+        @com.google.gson.annotations.SerializedName("purchaseItemReferences")
         public PurchaseItemReferenceEntry[] purchaseItemReferences;
     }
 
     public static class PurchaseItemReferenceEntry {
-        @eb.c_2("purchaseItemReference")
+        @com.google.gson.annotations.SerializedName("purchaseItemReference")
         public String purchaseItemReference;
 
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public int typeKey;
     }
 
     public static class PurchaseReference {
 
-        @eb.c_2("purchaseReference")
+        @com.google.gson.annotations.SerializedName("purchaseReference")
         public String purchaseReference;
 
-        @eb.c_2("purchaseReferenceTypeKey")
+        @com.google.gson.annotations.SerializedName("purchaseReferenceTypeKey")
         public int purchaseReferenceTypeKey;
     }
 
@@ -136,10 +136,10 @@ public class PurchaseRegistrationRequest {
      */
     public static class PurchaseActionEvent {
 
-        @eb.c_2("eventOccuredOn")
+        @com.google.gson.annotations.SerializedName("eventOccuredOn")
         public String eventOccuredOn;
 
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public int typeKey;
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
  * Deserialised update payload whose FAQ entries come from the "FAQ" key.
  */
 public class HomeCardUpdate {
-    @eb.c_2("FAQ")
+    @com.google.gson.annotations.SerializedName("FAQ")
     public List<Faq> faqs;
 
     public static class Faq {
-        @eb.c_2("answer")
+        @com.google.gson.annotations.SerializedName("answer")
         public String answer;
-        @eb.c_2("question")
+        @com.google.gson.annotations.SerializedName("question")
         public String question;
     }
 }

@@ -1,13 +1,13 @@
 package welribex;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 /**
  * Sets the repository and presenter fields on a content help activity instance.
  */
-public final class WelriBexActivityMembersInjector implements b_2<WelriBexActivity> {
+public final class WelriBexActivityMembersInjector implements MembersInjector<WelriBexActivity> {
   /**
    * Each method writes one field directly, so those fields must not be private.
    */

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import com.brivinor.mobilesecurity.sdk.workers.MSMWorker
-import inject.Provider
+import javax.inject.Provider
 
 /**
  * [WorkerFactory] that uses the given workerFactories map to instantiate

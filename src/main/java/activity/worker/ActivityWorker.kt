@@ -13,10 +13,10 @@ import sync.SyncController
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.configuration.SourceApplication
-import d30.e_2
-import d30.f_2
-import d30.p_2
-import d30.s_2
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 import health.jobs.HealthDataWorker
 import java.text.DateFormat
 import java.util.concurrent.TimeUnit
@@ -54,7 +54,7 @@ abstract class ActivityWorker(
         val endTime: Long
     )
 
-    private var lastSync: e_2? = null
+    private var lastSync: Instant? = null
 
     private val dateFormat = DateFormat.getDateTimeInstance()
 
@@ -153,14 +153,14 @@ abstract class ActivityWorker(
         val manualRange = manualRange
         if (manualRange != null) {
 
-            val rangeStart = e_2.C(manualRange.startTime)
-            val linkedAccountDate = e_2.C(linkedTime)
+            val rangeStart = Instant.C(manualRange.startTime)
+            val linkedAccountDate = Instant.C(linkedTime)
             val historicDays = adapterConfiguration.getHistoricDays()
 
             // Without a linked account date, the start is the current time minus the historic
             // days.
             val startMillis = if (linkedAccountDate == null) {
-                e_2.B().z(TimeUnit.DAYS.toMillis(historicDays.toLong()))
+                Instant.B().z(TimeUnit.DAYS.toMillis(historicDays.toLong()))
                     .P()
             } else {
                 // When the manual start lies before the linked date minus the historic days, the
@@ -179,7 +179,7 @@ abstract class ActivityWorker(
 
             // The end is capped at the current time, so a manual range never reaches into the
             // future.
-            val endMillis = min(manualRange.endTime, e_2.B().P())
+            val endMillis = min(manualRange.endTime, Instant.B().P())
             // Bounds are swapped when the computed start lies after the end
             if (startMillis > endMillis) {
                 AppLogger.setSrcTag(workerName)
@@ -196,14 +196,14 @@ abstract class ActivityWorker(
                 timeRange = DateTimeRange(startMillis, endMillis)
             }
         } else {
-            val atStartOfToday = f_2.i0().H(p_2.x())
+            val atStartOfToday = LocalDate.i0().H(ZoneId.x())
             // lastSync was already loaded from storage by initLastSyncImpl before this point.
             val startMillis = if (lastSync != null) {
                 calculateStartTime(atStartOfToday, linkedTime)
             } else {
                 atStartOfToday.R(adapterConfiguration.getHistoricDays().toLong()).toEpochMillis()
             }
-            val currentTime = e_2.B().P()
+            val currentTime = Instant.B().P()
 
             AppLogger.setSrcTag(workerName)
                 .info( "Range Start: %s", dateFormat.format(startMillis))
@@ -220,7 +220,7 @@ abstract class ActivityWorker(
      * The start is the start of today minus the process days, but never earlier than the linked
      * time.
      */
-    open fun calculateStartTime(atStartOfToday: s_2, linkedTime: Long): Long {
+    open fun calculateStartTime(atStartOfToday: ZonedDateTime, linkedTime: Long): Long {
         val atStartOfDay = atStartOfToday.R(adapterConfiguration.getProcessDays().toLong())
             .toEpochMillis()
 
@@ -232,7 +232,7 @@ abstract class ActivityWorker(
     }
 
     private suspend fun setupLastSyncImpl() {
-        val lastSync = f_2.i0().H(p_2.x()).A()
+        val lastSync = LocalDate.i0().H(ZoneId.x()).A()
         this.lastSync = lastSync
         // A null value leaves the previously stored date in place.
         if (lastSync != null) {
@@ -253,7 +253,7 @@ abstract class ActivityWorker(
         }
     }
 
-    private suspend fun storeLastSync(lastSyncDate: e_2) {
+    private suspend fun storeLastSync(lastSyncDate: Instant) {
         dataTypeStorage.saveLastSyncDate(
             applicationKey = adapterConfiguration.getApplicationKey(),
             typeToInfo = measurementConfig.getKey(),

@@ -3,9 +3,9 @@ package adapter.base
 import com.brivinor.health.sdk.adapters.VMSAdapterState
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.configuration.SourceApplication
-import d30.e_2
-import kotlinx.coroutines.flow.d_2
-import kotlinx.coroutines.flow.u_2
+import org.threeten.bp.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Contract each health source adapter implements; both listener callbacks receive a Boolean
@@ -32,7 +32,7 @@ interface HealthDataAdapter {
      * for the types of states.
      * @return The flow based on VMSAdapterState
      */
-    fun observeState(): d_2<VMSAdapterState>
+    fun observeState(): Flow<VMSAdapterState>
 
     /**
      * This stops the sync between the underlying health SDK and the connected adapter.
@@ -42,7 +42,7 @@ interface HealthDataAdapter {
     /**
      * @return A flow based on a list of [VMSHealthData].
      */
-    fun observeHealthData(): u_2<List<VMSHealthData>>
+    fun observeHealthData(): SharedFlow<List<VMSHealthData>>
 
     /**
      * Sets the sync window interval when the sync will start and stop
@@ -50,8 +50,8 @@ interface HealthDataAdapter {
      * @param [end] is the sync end date
      */
     fun setSyncWindow(
-        start: e_2,
-        end: e_2
+        start: Instant,
+        end: Instant
     )
 
     /**

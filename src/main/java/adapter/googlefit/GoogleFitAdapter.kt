@@ -13,7 +13,7 @@ import com.brivinor.health.sdk.adapters.VMSAdapterState
 import com.brivinor.health.sdk.adapters.impl.google.VMSUserInteractionException
 import com.brivinor.health.sdk.model.configuration.DataCategoryForSource
 import com.brivinor.health.sdk.model.configuration.SourceApplication
-import d30.e_2
+import org.threeten.bp.Instant
 import fitness.DataMapper
 import fitness.GoogleFitRepository
 import fitness.MeasurementController
@@ -85,7 +85,7 @@ open class GoogleFitAdapter(
         return dataCategories.map { jobFactory.sourcesForCategory(it) }.flatten().toSet().toList()
     }
 
-    override suspend fun fetchQueries(startDate: e_2, endDate: e_2): List<WorkerJob> {
+    override suspend fun fetchQueries(startDate: Instant, endDate: Instant): List<WorkerJob> {
         // Both ends are converted with P() before building the range; jobs are limited to this
         // range.
         val dateRange = DateTimeRange(startDate.P(), endDate.P())

@@ -9,7 +9,7 @@ import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.configuration.SourceApplication
 import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
-import d30.e_2
+import org.threeten.bp.Instant
 import adapter.samsung.query.SamsungStepsAdapter
 import adapter.samsung.query.SamsungWorkoutsAdapter
 import adapter.samsung.query.SleepWorker
@@ -20,7 +20,7 @@ import health.jobs.FetchOnStartJob
 import health.jobs.OneShotWorkerJob
 import healthdata.adapter.HealthDeviceRegistry
 import healthdata.adapter.SyvoZaDataSource
-import kotlinx.coroutines.i0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Builds per-measurement Samsung Health workers for a source application; every worker built here
@@ -29,7 +29,7 @@ import kotlinx.coroutines.i0_2
 internal class AdapterFactory(
     private val adapterConfiguration: SourceApplication,
     private val healthDataResolver: HealthDataResolver,
-    private val handlerDispatcher: i0_2,
+    private val handlerDispatcher: CoroutineDispatcher,
     private val healthDataProviders: HealthDeviceRegistry,
     private val dataTypeStorage: MeasurementLastSyncStorage,
     private val adapterStateStorage: AdapterStateStorage,
@@ -117,8 +117,8 @@ internal class AdapterFactory(
      */
     fun buildRecordItems(
         dataCategories: List<DataCategoryForSource>,
-        startDate: e_2,
-        endDate: e_2,
+        startDate: Instant,
+        endDate: Instant,
     ): List<OneShotWorkerJob> = dataCategories.flatMap { dataCategory ->
         when (dataCategory.key) {
             MeasurementCategoryKey.ROUTINE.key ->
@@ -156,8 +156,8 @@ internal class AdapterFactory(
      */
     fun createStepsAdapters(
         configs: List<MeasurementConfig>,
-        start: e_2?,
-        end: e_2?,
+        start: Instant?,
+        end: Instant?,
         appStores: List<ApplicationStore>,
     ): List<SamsungStepsAdapter> = configs.mapNotNull { config ->
         when (config.key) {
@@ -187,8 +187,8 @@ internal class AdapterFactory(
      */
     fun createDurationAdapters(
         configs: List<MeasurementConfig>,
-        start: e_2?,
-        end: e_2?,
+        start: Instant?,
+        end: Instant?,
         appStores: List<ApplicationStore>,
     ): List<SamsungWorkoutsAdapter> = configs.mapNotNull { config ->
         when (config.key) {
@@ -216,8 +216,8 @@ internal class AdapterFactory(
      */
     fun createSleepAdapters(
         configs: List<MeasurementConfig>,
-        start: e_2?,
-        end: e_2?,
+        start: Instant?,
+        end: Instant?,
         appStores: List<ApplicationStore>,
     ): List<SleepWorker> = configs.mapNotNull { config ->
         when (config.key) {

@@ -14,12 +14,12 @@ import com.brivinor.health.sdk.model.key.VMSAdapters
 import com.brivinor.health.sdk.monitoring.Components
 import health.jobs.HealthDataStreamReader
 import idgen.MonitoredIdGenerator
-import kotlinx.coroutines.o0_2
-import p10.a_2
+import kotlinx.coroutines.CoroutineScope
+import javax.inject.Provider
 
 class AdapterFactoryImpl(
         val queryRunner: HealthDataStreamReader,
-        val adapterScopeProvider: a_2<o0_2>,
+        val adapterScopeProvider: Provider<CoroutineScope>,
         val monitoring: MonitoringInterface,
         val healthDataDecorator: MonitoredIdGenerator,
         val dataTypeStorage: MeasurementLastSyncStorage,

@@ -95,7 +95,7 @@ public class ConnectionPromptDialogFragment extends AlertDialogFragment{
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        l9.b_2 builder = new l9.b_2(getActivity(), R.style.AlertDialogTheme);
+        com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(getActivity(), R.style.AlertDialogTheme);
 
         String headerText = getArguments().getString("HeaderText");
         String messageText = getArguments().getString("MessageText");

@@ -4,7 +4,7 @@ import app.auth.user.UserSessionStore
 import auth.TokenStore
 import com.taldeza.tokensession.sdk.data.remote.Environments
 
-class EnvironmentUrlProvider(private val userService: c10.a_2<UserSessionStore>) : TokenStore {
+class EnvironmentUrlProvider(private val userService: dagger.Lazy<UserSessionStore>) : TokenStore {
 
     /**
      * Resolves a base URL from an environment name prefix. A null name, or a prefix whose baseUrl

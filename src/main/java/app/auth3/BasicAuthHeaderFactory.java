@@ -4,7 +4,7 @@ import app.preferences.UserPreferences;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory for BasicAuthHeader, which reads its credentials from UserPreferences.

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory that builds a BearerTokenHeader from a data store supplied by the provider.

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces LabelResolver instances built from the data store.

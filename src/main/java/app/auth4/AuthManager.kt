@@ -1,10 +1,10 @@
 package app.auth4
 
 import com.brivinor.health.sdk.model.auth.VMSUserData
-import kotlinx.coroutines.flow.y_2
+import kotlinx.coroutines.flow.StateFlow
 
 interface AuthManager {
-    val loginState: y_2<Boolean>
+    val loginState: StateFlow<Boolean>
 
     fun setLoginCallback(callback: ((VMSUserData?) -> Unit)?)
 

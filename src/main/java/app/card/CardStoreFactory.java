@@ -4,19 +4,19 @@ import app.datastore.DataStore;
 
 import dagger.internal.Factory;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection factory; each get() builds a new CardStore from the current DataStore.
  */
 public final class CardStoreFactory implements Factory<CardStore> {
-  private final a_2<DataStore> provider;
+  private final Provider<DataStore> provider;
 
-  public CardStoreFactory(a_2<DataStore> provider) {
+  public CardStoreFactory(Provider<DataStore> provider) {
     this.provider = provider;
   }
 
-  public static CardStoreFactory create(a_2<DataStore> provider) {
+  public static CardStoreFactory create(Provider<DataStore> provider) {
     return new CardStoreFactory(provider);
   }
 

@@ -5,7 +5,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 /**
  * Sets the injected fields directly, so both must be assigned before onCreateHook uses them.
  */
-public final class CashbackLandingInjector implements c10.b_2<CashbackLandingActivity> {
+public final class CashbackLandingInjector implements dagger.MembersInjector<CashbackLandingActivity> {
 
   public static void injectLandingPresenter(CashbackLandingActivity instance,
       LandingPresenter landingPresenter) {

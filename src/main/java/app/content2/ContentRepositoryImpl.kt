@@ -22,7 +22,7 @@ import com.taldeza.va.cms.utils.LiferayContentResponseHandler
 import com.taldeza.va.utilities.CMSImageLoader
 import com.taldeza.va.utilities.DateTimeUtils
 import peltaria.PeltaRiaTrackerStatus
-import r10.r_2
+import kotlin.Pair
 
 class ContentRepositoryImpl(
     private val storage: ContentStores,
@@ -99,7 +99,7 @@ class ContentRepositoryImpl(
 
     private fun preloadImage(context: Context, goalModel: PeltaRiaTrackerStatus, callback: ContentCallback) {
         // Only one image is loaded, stored under key 0.
-        val loadingImages = HashMap<Long, r_2<String, String>>()
+        val loadingImages = HashMap<Long, Pair<String, String>>()
         loadingImages[0L] = goalModel.filenameSignatureReferenceValue
         imageLoader.loadImages(context, loadingImages, ImageLoadListener(callback, goalModel), false)
     }

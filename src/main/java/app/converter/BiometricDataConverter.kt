@@ -14,7 +14,7 @@ import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.health.UnitOfMeasure
 import com.brivinor.health.sdk.model.key.DataIntegrityAssuranceKey
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
-import d30.j_2
+import org.threeten.bp.OffsetDateTime
 import k8.d_2
 import k8.e_2
 import k8.f_2
@@ -92,7 +92,7 @@ class BiometricDataConverter(
             ?: DataIntegrityAssuranceKey.UNKNOWN.key
     }
 
-    private fun resolveBucketTime(data: Bucket): j_2 {
+    private fun resolveBucketTime(data: Bucket): OffsetDateTime {
 
         // Order: end time of the last set, then start time of the first set, then the bucket
         // start.

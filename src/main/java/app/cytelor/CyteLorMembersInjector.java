@@ -5,7 +5,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import app.eventbus.EventBus;
 import app.preferences.MainNavigator;
 
-import c10.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the activity's package-visible fields directly. The presenter must be injected before

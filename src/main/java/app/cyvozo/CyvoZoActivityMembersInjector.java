@@ -3,7 +3,7 @@ package app.cyvozo;
 import datepicker.DatePresenter;
 import app.preferences.AppConfig;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 

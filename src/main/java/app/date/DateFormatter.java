@@ -6,7 +6,7 @@ import com.taldeza.va.utilities.date.formatting.SdfStringFormat;
 import java.text.ParseException;
 import java.util.Date;
 
-import org.threeten.bp.format.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Pattern-based formatter whose output is rendered in the zone from DateTimeZones.
@@ -18,10 +18,10 @@ public class DateFormatter {
      */
     private static final DateFormatter dashedFormatter = new DateFormatter(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.c());
     private static final DateFormatter compressedFormatter = new DateFormatter(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_HOUR_MIN_SEC_COMPRESSED.c());
-    private final b_2 formatter;
+    private final DateTimeFormatter formatter;
 
     public DateFormatter(String pattern) {
-        formatter = b_2.h(pattern).p(DateTimeZones.getZone());
+        formatter = DateTimeFormatter.h(pattern).p(DateTimeZones.getZone());
 
     }
 

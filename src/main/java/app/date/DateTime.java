@@ -1,9 +1,9 @@
 package app.date;
 
-import d30.e_2;
-import d30.h_2;
-import d30.p_2;
-import d30.s_2;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.Objects;
 
@@ -11,17 +11,17 @@ import java.util.Objects;
  * Zoned date-time wrapper; equality, ordering and hashing follow the wrapped value.
  */
 public class DateTime implements Comparable<DateTime>{
-    private final s_2 dateTime;
+    private final ZonedDateTime dateTime;
     /**
      * -1 means the epoch millis are not computed yet; an instant exactly 1 ms before the epoch is
      * recomputed on every call.
      */
     private long cachedMillis = -1;
-    public p_2 zone;
+    public ZoneId zone;
 
     public DateTime(String digits) {
-        zone = s_2.c0(digits).t();
-        dateTime = s_2.c0(digits).G(zone);
+        zone = ZonedDateTime.c0(digits).t();
+        dateTime = ZonedDateTime.c0(digits).G(zone);
     }
 
     /**
@@ -30,11 +30,11 @@ public class DateTime implements Comparable<DateTime>{
      */
     public DateTime(String year, boolean digits) {
         if (digits) {
-            dateTime = s_2.c0(year).H(DateTimeZones.getZone());
+            dateTime = ZonedDateTime.c0(year).H(DateTimeZones.getZone());
             zone = DateTimeZones.getZone();
         }else {
-            zone = s_2.c0(year).t();
-            dateTime = s_2.c0(year).G(zone);
+            zone = ZonedDateTime.c0(year).t();
+            dateTime = ZonedDateTime.c0(year).G(zone);
         }
     }
 
@@ -44,28 +44,28 @@ public class DateTime implements Comparable<DateTime>{
      */
     public DateTime(long value) {
         cachedMillis = value;
-        e_2 date = e_2.C(value);
-        dateTime = s_2.X(date, zone != null ? zone : DateTimeZones.getZone());
+        Instant date = Instant.C(value);
+        dateTime = ZonedDateTime.X(date, zone != null ? zone : DateTimeZones.getZone());
     }
 
-    public DateTime(long value, p_2 zone) {
+    public DateTime(long value, ZoneId zone) {
         cachedMillis = value;
-        e_2 date = e_2.C(value);
-        dateTime = s_2.X(date, zone != null ? zone : DateTimeZones.getZone());
+        Instant date = Instant.C(value);
+        dateTime = ZonedDateTime.X(date, zone != null ? zone : DateTimeZones.getZone());
     }
 
     /**
      * Does not set zone, so getZone() returns null for instances from this constructor and from
      * derived dates.
      */
-    public DateTime(s_2 date) {
+    public DateTime(ZonedDateTime date) {
         dateTime = date;
     }
 
     public DateTime endOfMonth() {
         // Moves to the last day of the month at 23:59:59, so the final second's fraction is not
         // covered.
-        return new DateTime(dateTime.q0(dateTime.B().Z()).l(h_2.D(23, 59, 59)));
+        return new DateTime(dateTime.q0(dateTime.B().Z()).l(LocalTime.D(23, 59, 59)));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class DateTime implements Comparable<DateTime>{
         return dateTime.N();
     }
 
-    public p_2 getZone() {
+    public ZoneId getZone() {
         return zone;
     }
 
@@ -89,7 +89,7 @@ public class DateTime implements Comparable<DateTime>{
         return dateTime.P();
     }
 
-    public s_2 getDateTime() {
+    public ZonedDateTime getDateTime() {
         return dateTime;
     }
 
@@ -119,7 +119,7 @@ public class DateTime implements Comparable<DateTime>{
     }
 
     public DateTime startOfMonth() {
-        return new DateTime(dateTime.q0(1).l(h_2.D(0, 0, 0)));
+        return new DateTime(dateTime.q0(1).l(LocalTime.D(0, 0, 0)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.date;
 
 import app.util.StringUtils;
 
-import d30.p_2;
+import org.threeten.bp.ZoneId;
 
 import java.util.TimeZone;
 
@@ -13,11 +13,11 @@ public class DateTimeZones {
     /**
      * Returns a zone for the named id when one is set, else the system default.
      */
-    public static p_2 getZone() {
+    public static ZoneId getZone() {
         if (!StringUtils.isEmpty("")) {
-            return p_2.s("");
+            return ZoneId.s("");
         }else {
-            return p_2.x();
+            return ZoneId.x();
         }
     }
 

@@ -2,29 +2,28 @@ package app.date;
 
 import com.taldeza.va.utilities.Logger;
 
-import d30.e_2;
-import d30.f_2;
-import d30.g_2;
-import d30.l_2;
-import d30.p_2;
-import d30.s_2;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.Period;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.Objects;
 
 import org.threeten.bp.DayOfWeek;
-import org.threeten.bp.format.d_2;
+import org.threeten.bp.format.DateTimeParseException;
 
 /**
  * Date-only wrapper; equality and ordering follow the wrapped date.
  */
 public class LocalDate implements Comparable<LocalDate> {
-    private final f_2 date;
+    private final org.threeten.bp.LocalDate date;
 
     public LocalDate(String input) {
-        date = f_2.o0(input);
+        date = org.threeten.bp.LocalDate.o0(input);
     }
 
-    public LocalDate(f_2 value) {
+    public LocalDate(org.threeten.bp.LocalDate value) {
         date = value;
     }
 
@@ -32,7 +31,7 @@ public class LocalDate implements Comparable<LocalDate> {
      * Builds the date from three integer parts passed straight to the wrapped factory.
      */
     public LocalDate(int attribute, int unitOfMeasure, int genderValue) {
-        date = f_2.k0(attribute, unitOfMeasure, genderValue);
+        date = org.threeten.bp.LocalDate.k0(attribute, unitOfMeasure, genderValue);
     }
 
     @Override
@@ -73,7 +72,7 @@ public class LocalDate implements Comparable<LocalDate> {
      * Days from a to b; negative when b is before a.
      */
     public static int daysBetween(LocalDate a, LocalDate b) {
-        return l_2.a(a.date, b.date).d();
+        return Period.a(a.date, b.date).d();
     }
 
     @Override
@@ -90,7 +89,7 @@ public class LocalDate implements Comparable<LocalDate> {
     }
 
     public static LocalDate today() {
-        s_2 now = s_2.W(g_2.U(), DateTimeZones.getZone());
+        ZonedDateTime now = ZonedDateTime.W(LocalDateTime.U(), DateTimeZones.getZone());
         // Builds today from the zoned clock value so the date matches the default zone rather than
         // UTC.
         return new LocalDate(now.P(), now.N(), now.M());
@@ -102,13 +101,13 @@ public class LocalDate implements Comparable<LocalDate> {
     public static LocalDate parse(String dateString) {
         try {
             return new LocalDate(dateString);
-        } catch (d_2 e) {
+        } catch (DateTimeParseException e) {
             Logger.warnException("VAException", e);
             return null;
         }
     }
 
-    public f_2 getLocalDate() {
+    public org.threeten.bp.LocalDate getLocalDate() {
         return date;
     }
 
@@ -160,6 +159,6 @@ public class LocalDate implements Comparable<LocalDate> {
      * Converts epoch millis using the system zone directly, not DateTimeZones.getZone().
      */
     public LocalDate(long value) {
-        date = e_2.C(value).o(p_2.x()).B();
+        date = Instant.C(value).o(ZoneId.x()).B();
     }
 }

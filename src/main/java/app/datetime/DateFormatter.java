@@ -3,7 +3,7 @@ package app.datetime;
 import com.taldeza.va.utilities.date.formatting.SdfStringFormat;
 import com.taldeza.va.utilities.DateTimeUtils;
 
-import time.ZonedDateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.date.LocalDate;
 import app.date.DateTimeZones;

@@ -1,12 +1,12 @@
 package app.dayend
 
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Publishes day-end events and controls the tracker that detects them.
  */
 internal interface DayEndController {
-    val dayEndFlow: d_2<Unit>
+    val dayEndFlow: Flow<Unit>
     fun emitDayEnd()
     fun startTracking()
     fun stopTracking()

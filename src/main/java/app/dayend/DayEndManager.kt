@@ -2,7 +2,7 @@ package app.dayend
 
 import app.log.core.logd
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Schedules the tracker as soon as it is constructed.
@@ -23,7 +23,7 @@ internal class DayEndManager(
      * events are dropped while the buffer is full.
      */
     private val dayEndEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    override val dayEndFlow: d_2<Unit> = dayEndEvents
+    override val dayEndFlow: Flow<Unit> = dayEndEvents
 
     /**
      * Reset previous tracker and restart

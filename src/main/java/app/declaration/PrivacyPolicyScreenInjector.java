@@ -6,7 +6,7 @@ import com.taldeza.va.termsandconditions.TermsContract;
 /**
  * Assigns the package-private fields of PrivacyPolicyScreen.
  */
-public final class PrivacyPolicyScreenInjector implements c10.b_2<PrivacyPolicyScreen> {
+public final class PrivacyPolicyScreenInjector implements dagger.MembersInjector<PrivacyPolicyScreen> {
     public static void injectBus(PrivacyPolicyScreen instance, EventBus bus) {
         instance.bus = bus;
     }

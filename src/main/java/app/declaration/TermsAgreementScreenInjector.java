@@ -6,7 +6,7 @@ import com.taldeza.va.termsandconditions.TermsContract;
 /**
  * Assigns the package-private fields of TermsAgreementScreen.
  */
-public final class TermsAgreementScreenInjector implements c10.b_2<TermsAgreementScreen> {
+public final class TermsAgreementScreenInjector implements dagger.MembersInjector<TermsAgreementScreen> {
     public static void injectBus(TermsAgreementScreen instance, EventBus bus) {
         instance.bus = bus;
     }

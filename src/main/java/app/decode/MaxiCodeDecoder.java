@@ -4,9 +4,9 @@ import com.google.zxing.DecodeHintType;
 
 import java.util.Map;
 
-import pb.d_2;
+import com.google.zxing.common.DecoderResult;
 
-import rb.e_2;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 /**
  * <p>The main class which implements MaxiCode decoding -- as opposed to locating and extracting
@@ -15,10 +15,10 @@ import rb.e_2;
 public final class MaxiCodeDecoder {
 
   // Reed-solomon decoder instance.
-  private final rb.c_2 rsDecoder;
+  private final com.google.zxing.common.reedsolomon.ReedSolomonDecoder rsDecoder;
 
   public MaxiCodeDecoder() {
-    rsDecoder = new rb.c_2(rb.a_2.o);
+    rsDecoder = new com.google.zxing.common.reedsolomon.ReedSolomonDecoder(com.google.zxing.common.reedsolomon.GenericGF.o);
   }
 
   // correctErrors
@@ -28,7 +28,7 @@ public final class MaxiCodeDecoder {
   // datacodewords - number of data codewords
   // ecwords - number of error correction codewords
   // ecwordstep - 0 for all codewords, 1 for the even positions, 2 for the odd positions
-  private void correctErrors(byte[] codewordBytes, int start, int datacodewords, int ecwords, int ecwordstep) throws kb.c_2 {
+  private void correctErrors(byte[] codewordBytes, int start, int datacodewords, int ecwords, int ecwordstep) throws com.google.zxing.ChecksumException {
     int codewords = datacodewords + ecwords;
     // When interleaved, only every other codeword is taken, so each block halves; for example,
     // 84+40=124 codewords give 62 ints with 20 check words.
@@ -42,9 +42,9 @@ public final class MaxiCodeDecoder {
     }
     try {
       rsDecoder.a(codewordsInts, ecwords / divisor);
-    } catch (e_2 ignored) {
+    } catch (ReedSolomonException ignored) {
       // Any Reed-Solomon failure is rethrown as kb.c_2.
-      throw kb.c_2.a();
+      throw com.google.zxing.ChecksumException.a();
     }
     // Copy back into array.
     for (int j = 0; j < datacodewords; j++) {
@@ -54,8 +54,8 @@ public final class MaxiCodeDecoder {
     }
   }
 
-  public d_2 decode(pb.b_2 bits, Map<DecodeHintType,?> hints)
-      throws kb.d_2, kb.c_2 {
+  public DecoderResult decode(com.google.zxing.common.BitMatrix bits, Map<DecodeHintType,?> hints)
+      throws com.google.zxing.FormatException, com.google.zxing.ChecksumException {
 
     BitMatrixParser parser = new BitMatrixParser(bits);
     byte[] codewords = parser.readCodewords();
@@ -84,7 +84,7 @@ public final class MaxiCodeDecoder {
         datawords = new byte[78];
         break;
       default:
-        throw kb.d_2.a();
+        throw com.google.zxing.FormatException.a();
     }
 
     System.arraycopy(codewords, 0, datawords, 0, 10);

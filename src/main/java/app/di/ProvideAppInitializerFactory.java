@@ -2,7 +2,7 @@ package app.di;
 
 import data.realm.points.ActionRepository;
 import app.infrastructure.AppInitializer;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -29,7 +29,7 @@ public final class ProvideAppInitializerFactory implements Factory<AppInitialize
    * Hands the repository to the module instance and returns the result through Preconditions.d.
    */
   public static AppInitializer proxyProvideAppInitializer(DependencyModule instance, ActionRepository actionRepository) {
-    return Preconditions.d(instance.provideAppInitializer(actionRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppInitializer(actionRepository));
   }
 
   @Override

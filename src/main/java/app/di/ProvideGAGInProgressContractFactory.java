@@ -7,7 +7,7 @@ import app.eventbus.EventBus;
 import app.connectivity.ConnectivityMonitor;
 import app.preferences.MainThreadRunner;
 import app.context.UserContext;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -72,7 +72,7 @@ public final class ProvideGAGInProgressContractFactory implements Factory<GAGInP
   public static GAGInProgressContract proxyProvideGAGInProgressContract(DependencyModule instance,
       GoalDetailPresenter goalDetailPresenter, EventBus eventBus, ConnectivityMonitor connectivityMonitor, MainThreadRunner mainThreadRunner,
       CMSImageLoader cmsImageLoader, UserContext userContext) {
-    return Preconditions.d(instance.provideGAGInProgressContract(goalDetailPresenter, eventBus, connectivityMonitor, mainThreadRunner, cmsImageLoader, userContext));
+    return Preconditions.checkNotNullFromProvides(instance.provideGAGInProgressContract(goalDetailPresenter, eventBus, connectivityMonitor, mainThreadRunner, cmsImageLoader, userContext));
   }
 
   @Override

@@ -8,7 +8,7 @@ import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
 import app.preferences.AppConfig;
 import android.content.Context;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -78,7 +78,7 @@ public final class ProvideGamePlayContractFactory implements Factory<GamePlayCon
   public static GamePlayContract proxyProvideGamePlayContract(DependencyModule instance,
       ConnectivityMonitor connectivityMonitor, DataRequester dataRequester, RewardsPresenter rewardsPresenter, EventBus eventBus,
       MainThreadRunner mainThreadRunner, AppConfig appConfig, Context context) {
-    return Preconditions.d(instance.provideGamePlayContract(connectivityMonitor, dataRequester, rewardsPresenter, eventBus, mainThreadRunner, appConfig, context));
+    return Preconditions.checkNotNullFromProvides(instance.provideGamePlayContract(connectivityMonitor, dataRequester, rewardsPresenter, eventBus, mainThreadRunner, appConfig, context));
   }
 
   @Override

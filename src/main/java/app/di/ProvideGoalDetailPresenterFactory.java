@@ -9,7 +9,7 @@ import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import app.eventbus.EventBus;
 import app.time.Clock;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -90,7 +90,7 @@ public final class ProvideGoalDetailPresenterFactory implements Factory<GoalDeta
   public static GoalDetailPresenter proxyProvideGoalDetailPresenter(DependencyModule instance, ConnectionSettingsStore connectionSettingsStore, GoalProgressRepository goalProgressRepository, GoalProgressGateway goalProgressGateway, AppConfigRepository appConfigRepository, SessionPresenter sessionPresenter, UserPreferences userPreferences, Clock clock, EventBus eventBus) {
     // The module's result passes through Preconditions.d before being returned, so any null check
     // lives there rather than in the module method.
-    return Preconditions.d(instance.provideGoalDetailPresenter(connectionSettingsStore, goalProgressRepository, goalProgressGateway, appConfigRepository, sessionPresenter, userPreferences, clock, eventBus));
+    return Preconditions.checkNotNullFromProvides(instance.provideGoalDetailPresenter(connectionSettingsStore, goalProgressRepository, goalProgressGateway, appConfigRepository, sessionPresenter, userPreferences, clock, eventBus));
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.taldeza.va.utilities.AppLauncher;
 import app.rewards.presenter.RewardsPresenter;
 import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -55,7 +55,7 @@ public final class ProvidePartnerAppLinkPresenterFactory implements Factory<Part
    */
   public static PartnerAppLinkPresenter proxyProvidePartnerAppLinkPresenter(DependencyModule instance,
       AppLauncher utilities, RewardsPresenter rewardsPresenter, EventBus eventBus, MainThreadRunner mainThreadRunner) {
-    return Preconditions.d(instance.providePartnerAppLinkPresenter(utilities, rewardsPresenter, eventBus, mainThreadRunner));
+    return Preconditions.checkNotNullFromProvides(instance.providePartnerAppLinkPresenter(utilities, rewardsPresenter, eventBus, mainThreadRunner));
   }
 
   @Override

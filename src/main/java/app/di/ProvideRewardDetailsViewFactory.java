@@ -6,7 +6,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import app.eventbus.EventBus;
 import app.calculation.Calculator;
 import app.rewards.presenter.RewardsPresenter;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -53,7 +53,7 @@ public final class ProvideRewardDetailsViewFactory implements Factory<RewardDeta
    */
   public static RewardDetailsView proxyProvideRewardDetailsView(MainThreadRunner mainThreadRunner, TermsRepository terms,
       EventBus eventBus, Calculator calculator, RewardsPresenter rewardsPresenter) {
-    return Preconditions.d(DependencyModule.provideRewardDetailsView(mainThreadRunner, terms, eventBus, calculator, rewardsPresenter));
+    return Preconditions.checkNotNullFromProvides(DependencyModule.provideRewardDetailsView(mainThreadRunner, terms, eventBus, calculator, rewardsPresenter));
   }
 
   @Override

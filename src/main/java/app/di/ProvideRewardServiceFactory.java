@@ -5,7 +5,7 @@ import com.taldeza.va.activerewards.rewards.service.RewardsApi;
 import app.preferences.AppConfig;
 import app.auth3.BearerTokenHeader;
 import app.network.NetworkCallManager;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -55,7 +55,7 @@ public final class ProvideRewardServiceFactory implements Factory<RewardService>
    */
   public static RewardService proxyProvideRewardService(DependencyModule instance,
       RewardsApi rewardsApi, AppConfig appConfig, BearerTokenHeader bearerTokenHeader, NetworkCallManager networkCallManager) {
-    return Preconditions.d(instance.provideRewardService(rewardsApi, appConfig, bearerTokenHeader, networkCallManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideRewardService(rewardsApi, appConfig, bearerTokenHeader, networkCallManager));
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.taldeza.va.activerewards.rewards.service.RewardService;
 import app.startup.StartupContext;
 import data.realm.points.ActionRepository;
 import app.eventbus.EventBus;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -49,7 +49,7 @@ public final class ProvideStartupContextFactory implements Factory<StartupContex
    */
   public static StartupContext proxyProvideStartupContext(DependencyModule instance, RewardService rewardsService,
       ActionRepository actionRepository, EventBus eventBus) {
-    return Preconditions.d(instance.provideStartupContext(rewardsService, actionRepository, eventBus));
+    return Preconditions.checkNotNullFromProvides(instance.provideStartupContext(rewardsService, actionRepository, eventBus));
   }
 
   @Override

@@ -6,7 +6,7 @@ import app.context.ConfigSource;
 import app.startup.StartupContext;
 import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -63,7 +63,7 @@ public final class ProvideStartupTaskFactory implements Factory<StartupTask> {
   public static StartupTask proxyProvideStartupTask(DependencyModule instance, ConfigSource configSource,
       AppConfigRepository appConfigRepository, StartupContext startupContext, EventBus eventBus,
       MainThreadRunner mainThreadRunner) {
-    return Preconditions.d(instance.provideStartupTask(configSource, appConfigRepository, startupContext, eventBus, mainThreadRunner));
+    return Preconditions.checkNotNullFromProvides(instance.provideStartupTask(configSource, appConfigRepository, startupContext, eventBus, mainThreadRunner));
   }
 
   @Override

@@ -6,7 +6,7 @@ import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
 import app.context.ConfigSource;
 import app.wheelspin.WheelSpinPresenter;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -63,7 +63,7 @@ public final class ProvideWheelSpinPresenterFactory implements Factory<WheelSpin
   public static WheelSpinPresenter proxyProvideWheelSpinPresenter(DependencyModule instance, ConfigSource configSource,
       AppConfigRepository appConfigRepository, StartupContext startupContext, EventBus eventBus,
       MainThreadRunner mainThreadRunner) {
-    return Preconditions.d(instance.provideWheelSpinPresenter(configSource, appConfigRepository, startupContext, eventBus, mainThreadRunner));
+    return Preconditions.checkNotNullFromProvides(instance.provideWheelSpinPresenter(configSource, appConfigRepository, startupContext, eventBus, mainThreadRunner));
   }
 
   @Override

@@ -177,7 +177,7 @@ import com.brivinor.health.sdk.data.auth.VMSAuthenticationManagerDelegate;
 import com.brivinor.health.sdk.model.auth.VMSUserData;
 import com.brivinor.health.sdk.processor.dayend.impl.DayEndReceiver;
 
-import kotlinx.coroutines.o0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -208,7 +208,7 @@ public final class SdkComponent2 implements SdkInjector {
     public Provider<RemoteMetricsLogger> sessionRepository;
     public Provider<AnalyticsDao2> credentialStore;
     public Provider<AnalyticsStorage2> fitnessSync2;
-    public Provider<o0_2> ioDispatcher;
+    public Provider<CoroutineScope> ioDispatcher;
     public Provider<AuthManager> dataSource;
     public Provider<AuthInterceptor> authInterceptor;
     public Provider<OkHttpClient> authHttpClient;
@@ -249,9 +249,9 @@ public final class SdkComponent2 implements SdkInjector {
                                  Integer maxRetries, VMSAuthenticationManagerDelegate delegate) {
         // InstanceFactory.b is used here and InstanceFactory.a further down. Keep each call as it
         // is; swapping one for the other could change how a null host client is handled.
-        this.httpClient = InstanceFactory.b(okHttpClient);
-        this.loggingInterceptor = DoubleCheck.b(LoggingInterceptorFactory.InstanceHolder.INSTANCE);
-        this.appContext = InstanceFactory.a(context);
+        this.httpClient = InstanceFactory.createNullable(okHttpClient);
+        this.loggingInterceptor = DoubleCheck.provider(LoggingInterceptorFactory.InstanceHolder.INSTANCE);
+        this.appContext = InstanceFactory.create(context);
         // Delegates break dependency cycles; their targets are set further down.
         DelegateFactory<AuthManager> dataSourceDelegate = new DelegateFactory<>();
         this.dataSource = dataSourceDelegate;
@@ -263,54 +263,54 @@ public final class SdkComponent2 implements SdkInjector {
         // breaks that cycle.
         DelegateFactory<TokenProvider> tokenProviderDelegate = new DelegateFactory<>();
         this.tokenProvider = tokenProviderDelegate;
-        authHttpClient = DoubleCheck.b(new AuthHttpClientFactory(httpClient, loggingInterceptor, authInterceptor, tokenProviderDelegate));
-        moshi = DoubleCheck.b(MoshiFactory.InstanceHolder.INSTANCE);
+        authHttpClient = DoubleCheck.provider(new AuthHttpClientFactory(httpClient, loggingInterceptor, authInterceptor, tokenProviderDelegate));
+        moshi = DoubleCheck.provider(MoshiFactory.InstanceHolder.INSTANCE);
         // Unscoped, so each get() builds a new RestClient over the shared authHttpClient and
         // moshi.
         retrofit = new RetrofitFactory(authHttpClient, moshi);
-        preferences = DoubleCheck.b(new PreferencesFactory(appContext));
+        preferences = DoubleCheck.provider(new PreferencesFactory(appContext));
         // The Realm setup reads the preferences singleton, so preferences must be assigned before
         // this line.
-        realm = DoubleCheck.b(new RealmFactory(appContext, preferences));
-        localStore = DoubleCheck.b(new LocalStoreFactory(realm));
-        settingsStore = DoubleCheck.b(new SettingsStoreFactory(localStore));
-        syncManager = DoubleCheck.b(new SyncManagerFactory(settingsStore));
-        eventBus = DoubleCheck.b(new UserServiceFactory(syncManager));
+        realm = DoubleCheck.provider(new RealmFactory(appContext, preferences));
+        localStore = DoubleCheck.provider(new LocalStoreFactory(realm));
+        settingsStore = DoubleCheck.provider(new SettingsStoreFactory(localStore));
+        syncManager = DoubleCheck.provider(new SyncManagerFactory(settingsStore));
+        eventBus = DoubleCheck.provider(new UserServiceFactory(syncManager));
         // Unscoped; every dependent receives its own EnvironmentConfig instance.
         profileRepository = new EnvironmentConfigFactory(eventBus);
-        sessionRepository = DoubleCheck.b(new SessionRepositoryFactory(retrofit, profileRepository));
-        credentialStore = DoubleCheck.b(new CredentialStoreFactory(localStore));
-        fitnessSync2 = DoubleCheck.b(new FitnessSyncFactory(moshi, credentialStore));
-        ioDispatcher = DoubleCheck.b(IoDispatcherFactory.InstanceHolder.INSTANCE);
+        sessionRepository = DoubleCheck.provider(new SessionRepositoryFactory(retrofit, profileRepository));
+        credentialStore = DoubleCheck.provider(new CredentialStoreFactory(localStore));
+        fitnessSync2 = DoubleCheck.provider(new FitnessSyncFactory(moshi, credentialStore));
+        ioDispatcher = DoubleCheck.provider(IoDispatcherFactory.InstanceHolder.INSTANCE);
         // dataSource is still an unset delegate at this point. SyncSchedulerFactory must only
         // store the provider and not call get() on it during construction.
-        syncScheduler = DoubleCheck.b(new SyncSchedulerFactory(appContext, sessionRepository, fitnessSync2, ioDispatcher, dataSource));
+        syncScheduler = DoubleCheck.provider(new SyncSchedulerFactory(appContext, sessionRepository, fitnessSync2, ioDispatcher, dataSource));
         // Closes the token cycle. From here on, resolving tokenProvider or authHttpClient no
         // longer fails on the delegate.
         DelegateFactory.setDelegate(tokenProvider, new TokenProviderImpl(syncScheduler));
         // This client uses tokenProvider, which is already bound, unlike authHttpClient, which was
         // built against the unbound delegate. The two OkHttpClient bindings are separate instances
         // even though both share httpClient.
-        sdkHttpClient = DoubleCheck.b(new SdkHttpClientFactory(httpClient, loggingInterceptor, tokenProvider));
+        sdkHttpClient = DoubleCheck.provider(new SdkHttpClientFactory(httpClient, loggingInterceptor, tokenProvider));
         sdkRetrofit = new SdkRetrofitFactory(sdkHttpClient, moshi);
-        networkMonitor = DoubleCheck.b(new NetworkMonitorApiFactory(sdkRetrofit));
+        networkMonitor = DoubleCheck.provider(new NetworkMonitorApiFactory(sdkRetrofit));
 
-        authDelegate = InstanceFactory.a(delegate);
+        authDelegate = InstanceFactory.create(delegate);
         // Closes the AuthManager cycle. The target is itself DoubleCheck-scoped, so every
         // resolution through dataSource yields the same AuthManager. This must run before any
         // inject method calls dataSource.get().
-        DelegateFactory.setDelegate(dataSource, DoubleCheck.b(new AuthManagerFactory(networkMonitor, syncScheduler, eventBus, authDelegate, profileRepository)));
+        DelegateFactory.setDelegate(dataSource, DoubleCheck.provider(new AuthManagerFactory(networkMonitor, syncScheduler, eventBus, authDelegate, profileRepository)));
 
         // The field is named sessionStore, but its type is NetworkMonitor, built from the
         // application context.
-        sessionStore = DoubleCheck.b(new NetworkMonitorFactory(appContext));
-        this.userPreferences = DoubleCheck.b(new DayEndTrackerFactory(appContext));
-        this.dayEndProcessor = DoubleCheck.b(new DayEndProcessorFactory(userPreferences));
-        this.notificationScheduler = DoubleCheck.b(new NotificationSchedulerFactory(appContext));
-        this.timeProvider = DoubleCheck.b(CoroutineDispatchersFactory.InstanceHolder.INSTANCE);
+        sessionStore = DoubleCheck.provider(new NetworkMonitorFactory(appContext));
+        this.userPreferences = DoubleCheck.provider(new DayEndTrackerFactory(appContext));
+        this.dayEndProcessor = DoubleCheck.provider(new DayEndProcessorFactory(userPreferences));
+        this.notificationScheduler = DoubleCheck.provider(new NotificationSchedulerFactory(appContext));
+        this.timeProvider = DoubleCheck.provider(CoroutineDispatchersFactory.InstanceHolder.INSTANCE);
         // Assigned last. Nothing above reads maxRetries, while UserComponent.initialize does, so
         // this must stay assigned before any UserComponent is created.
-        this.maxRetries = InstanceFactory.a(maxRetries);
+        this.maxRetries = InstanceFactory.create(maxRetries);
 
     }
 
@@ -434,84 +434,84 @@ public final class SdkComponent2 implements SdkInjector {
          */
         @SuppressWarnings("unchecked")
         public final void initialize(VMSUserData instance) {
-            pushRegistry = DoubleCheck.b(new QueryRunnerFactory(appContext, syncScheduler));
-            userData = InstanceFactory.a(instance);
-            profileStore = DoubleCheck.b(new QueryDataDecoratorFactory(userData, syncScheduler));
+            pushRegistry = DoubleCheck.provider(new QueryRunnerFactory(appContext, syncScheduler));
+            userData = InstanceFactory.create(instance);
+            profileStore = DoubleCheck.provider(new QueryDataDecoratorFactory(userData, syncScheduler));
             // The user database is keyed by userData as well as preferences. Each UserComponent
             // therefore opens its own Realm, and every DAO below built from localDatabase is bound
             // to that per-user store.
-            realmInstance = DoubleCheck.b(new RealmDatabaseFactory(appContext, preferences, userData));
-            localDatabase = DoubleCheck.b(new RealmHolderFactory(realmInstance));
-            tokenStore = DoubleCheck.b(new RealmSdkHistoryDaoFactory(localDatabase));
-            activitySyncer = DoubleCheck.b(new DataTypeStorageFactory(tokenStore));
-            activityCache = DoubleCheck.b(new AdapterStateDaoFactory(localDatabase));
-            stepSyncer = DoubleCheck.b(new AdapterStateStorageFactory(activityCache));
+            realmInstance = DoubleCheck.provider(new RealmDatabaseFactory(appContext, preferences, userData));
+            localDatabase = DoubleCheck.provider(new RealmHolderFactory(realmInstance));
+            tokenStore = DoubleCheck.provider(new RealmSdkHistoryDaoFactory(localDatabase));
+            activitySyncer = DoubleCheck.provider(new DataTypeStorageFactory(tokenStore));
+            activityCache = DoubleCheck.provider(new AdapterStateDaoFactory(localDatabase));
+            stepSyncer = DoubleCheck.provider(new AdapterStateStorageFactory(activityCache));
             // The field is named eventProcessor, but it holds the DataQueueFactory output. It
             // feeds healthDataApi, so it must be assigned before that line.
             eventProcessor =
-                    DoubleCheck.b(new DataQueueFactory(pushRegistry, syncScheduler, profileStore, activitySyncer, stepSyncer));
+                    DoubleCheck.provider(new DataQueueFactory(pushRegistry, syncScheduler, profileStore, activitySyncer, stepSyncer));
             // Stateless singleton. It is shared by dispatcher and achievementApi within this user
             // component, so both see the same DataQueue.
             dayEndScheduler =
-                    DoubleCheck.b(QueueCapacityFactory.InstanceHolder.INSTANCE);
+                    DoubleCheck.provider(QueueCapacityFactory.InstanceHolder.INSTANCE);
 
-            sessionCache = DoubleCheck.b(new SessionCacheFactory(localDatabase));
+            sessionCache = DoubleCheck.provider(new SessionCacheFactory(localDatabase));
             batchSyncer =
-                    DoubleCheck.b(new ActiveSourcesStorageFactory(sessionCache));
+                    DoubleCheck.provider(new ActiveSourcesStorageFactory(sessionCache));
             // ioDispatcher comes from the parent, so every user's publisher shares the same
             // singleton.
-            dispatcher = DoubleCheck.b(new DataPublisherFactory(
+            dispatcher = DoubleCheck.provider(new DataPublisherFactory(
                     dayEndScheduler, syncScheduler, batchSyncer, ioDispatcher));
-            settingsCache = DoubleCheck.b(new RealmGenericDaoFactory(localDatabase));
-            userSource = DoubleCheck.b(new DataDecoratorFactory(userData));
+            settingsCache = DoubleCheck.provider(new RealmGenericDaoFactory(localDatabase));
+            userSource = DoubleCheck.provider(new DataDecoratorFactory(userData));
             // Combines the generic DAO with an IdGenerator derived only from userData. The
             // resulting HandledRecordStorage is injected into both adapter targets and into
             // healthDataApi.
-            workoutSyncer = DoubleCheck.b(new IdStorageFactory(settingsCache, userSource));
-            healthDataApi = DoubleCheck.b(
+            workoutSyncer = DoubleCheck.provider(new IdStorageFactory(settingsCache, userSource));
+            healthDataApi = DoubleCheck.provider(
                     new PublisherFactory(eventProcessor, stepSyncer, dispatcher, syncScheduler, workoutSyncer));
-            goalCache = DoubleCheck.b(new SentRecordsDaoFactory(localDatabase));
-            reportSyncer = DoubleCheck.b(new TransactionStorageFactory(goalCache));
-            dayEndRunner = DoubleCheck.b(new SentRecordsTrackerFactory(reportSyncer));
-            preferenceCache = DoubleCheck.b(new RealmEventDaoFactory(localDatabase));
-            sleepSyncer = DoubleCheck.b(new DayEndStorageFactory(preferenceCache, moshi));
+            goalCache = DoubleCheck.provider(new SentRecordsDaoFactory(localDatabase));
+            reportSyncer = DoubleCheck.provider(new TransactionStorageFactory(goalCache));
+            dayEndRunner = DoubleCheck.provider(new SentRecordsTrackerFactory(reportSyncer));
+            preferenceCache = DoubleCheck.provider(new RealmEventDaoFactory(localDatabase));
+            sleepSyncer = DoubleCheck.provider(new DayEndStorageFactory(preferenceCache, moshi));
             // Mixes per-user storage with the parent's dayEndProcessor, timeProvider and
             // notificationScheduler. The parent singletons are shared between users; only
             // dayEndRunner and sleepSyncer are per user.
-            dayEndWorker = DoubleCheck.b(
+            dayEndWorker = DoubleCheck.provider(
                     new SentRecordsManagerFactory(dayEndRunner, sleepSyncer, dayEndProcessor,
                             timeProvider, notificationScheduler));
-            pointsCache = DoubleCheck.b(new RealmDaoFactory(localDatabase));
-            rewardSyncer = DoubleCheck.b(new EventStorageDaoFactory(pointsCache));
-            eventApi = DoubleCheck.b(new EventProcessorFactory(userData, rewardSyncer, syncScheduler));
+            pointsCache = DoubleCheck.provider(new RealmDaoFactory(localDatabase));
+            rewardSyncer = DoubleCheck.provider(new EventStorageDaoFactory(pointsCache));
+            eventApi = DoubleCheck.provider(new EventProcessorFactory(userData, rewardSyncer, syncScheduler));
             // Requires dayEndWorker, rewardSyncer, sleepSyncer and eventApi to be assigned first.
             // Moving this line up would capture null providers.
-            dispatcherProvider = DoubleCheck.b(
+            dispatcherProvider = DoubleCheck.provider(
                     new EventProcessorManagerFactory(dayEndWorker, timeProvider, rewardSyncer, sleepSyncer, eventApi));
-            achievementApi = DoubleCheck.b(new AdapterQueueFactory(dispatcherProvider, dayEndScheduler, timeProvider));
+            achievementApi = DoubleCheck.provider(new AdapterQueueFactory(dispatcherProvider, dayEndScheduler, timeProvider));
             // The parent's retrofit and profileRepository are unscoped, yet this result is cached
             // once per user component.
-            profileRepositoryRef = DoubleCheck.b(new ProfileRepositoryFactory(retrofit, profileRepository));
-            authCache = DoubleCheck.b(new RealmSdkDaoFactory(localDatabase));
-            pointsSyncer = DoubleCheck.b(
+            profileRepositoryRef = DoubleCheck.provider(new ProfileRepositoryFactory(retrofit, profileRepository));
+            authCache = DoubleCheck.provider(new RealmSdkDaoFactory(localDatabase));
+            pointsSyncer = DoubleCheck.provider(
                     new PointsSyncerFactory(authCache, moshi, appContext));
             // Reads the parent's dataSource delegate. Safe here because the parent's initialize
             // has already bound it, and resolution happens lazily on first get().
-            healthKitClient = DoubleCheck.b(new HealthKitClientFactory(dataSource, sessionStore, profileRepositoryRef, pointsSyncer, maxRetries, syncScheduler));
-            walletRepository = DoubleCheck.b(
+            healthKitClient = DoubleCheck.provider(new HealthKitClientFactory(dataSource, sessionStore, profileRepositoryRef, pointsSyncer, maxRetries, syncScheduler));
+            walletRepository = DoubleCheck.provider(
                     new ApiServiceFactory(retrofit, profileRepository));
-            walkCache = DoubleCheck.b(new UploadDataDaoFactory(localDatabase));
-            walkSyncer = DoubleCheck.b(new UserScopedStorageFactory(walkCache, moshi));
-            dayEndTask = DoubleCheck.b(
+            walkCache = DoubleCheck.provider(new UploadDataDaoFactory(localDatabase));
+            walkSyncer = DoubleCheck.provider(new UserScopedStorageFactory(walkCache, moshi));
+            dayEndTask = DoubleCheck.provider(
                     new AuthRepositoryFactory(walletRepository, walkSyncer, syncScheduler, dataSource));
-            syncService = DoubleCheck.b(new HealthDataStreamProviderFactory(syncScheduler));
-            notifier = DoubleCheck.b(new NotifierFactory(appContext));
+            syncService = DoubleCheck.provider(new HealthDataStreamProviderFactory(syncScheduler));
+            notifier = DoubleCheck.provider(new NotifierFactory(appContext));
             // Mapper singleton shared by reminderBuilder and, through it, notificationChannel, and
             // also injected directly into GoogleFitAdapter.
-            reminderScheduler = DoubleCheck.b(MapperFactory.InstanceHolder.INSTANCE);
-            reminderBuilder = DoubleCheck.b(new MapperRepositoryFactory(appContext, reminderScheduler));
+            reminderScheduler = DoubleCheck.provider(MapperFactory.InstanceHolder.INSTANCE);
+            reminderBuilder = DoubleCheck.provider(new MapperRepositoryFactory(appContext, reminderScheduler));
             notificationChannel =
-                    DoubleCheck.b(new RepositoryBindingFactory(reminderBuilder));
+                    DoubleCheck.provider(new RepositoryBindingFactory(reminderBuilder));
 
 
         }

@@ -10,7 +10,7 @@ import app.requests.ConnectivityChecker;
 import app.preferences.MainThreadRunner;
 
 import app.events.EventBus;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.submit.Submitter;
 
 import dagger.internal.Factory;

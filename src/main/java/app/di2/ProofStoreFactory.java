@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import proof.ProofDataSource;
 import proof.ProofStore;
 

@@ -5,7 +5,7 @@ import app.requests.Calculator;
 import app.preferences.EventsRepository;
 
 import app.events.EventBus;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -4,7 +4,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
 import app.events.EventBus;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.user.UserContext;
 
 import dagger.internal.Factory;

@@ -6,7 +6,7 @@ import app.preferences.EventsRepository;
 
 import app.injection2.DependencyHolder;
 import app.events.EventBus;
-import app.inject.Provider;
+import javax.inject.Provider;
 import proof.ProofDataSource;
 import proof.ProofImageReader;
 import app.datastore.DataStore;

@@ -5,7 +5,7 @@ import health.capture.CaptureResultsGateway;
 import app.preferences.AppConfig;
 import app.preferences.EventsRepository;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.learnmore.SummaryLabels;
 import app.vhc.capture.CaptureResultsPresenter2;
 import app.vhc.capture.SimpleCaptureResultsPresenter;

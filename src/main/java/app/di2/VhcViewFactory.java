@@ -8,7 +8,7 @@ import app.preferences.SessionPresenter;
 import app.preferences.MainThreadRunner;
 
 import app.events.EventBus;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.learnmore.SummaryLabels;
 import proof.ProofDataSource;
 import app.requests.ConnectivityChecker;

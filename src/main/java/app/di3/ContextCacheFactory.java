@@ -7,7 +7,7 @@ import cache.CacheStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a CacheStore from the Context supplied by the provider each time
@@ -27,7 +27,7 @@ public final class ContextCacheFactory implements Factory<CacheStore> {
     public static CacheStore provideCache(Context context) {
         // Preconditions.d wraps the created store; the factory hands back whatever that call
         // returns.
-        return Preconditions.d(CacheStoreFactory.INSTANCE.createCacheStore(context));
+        return Preconditions.checkNotNullFromProvides(CacheStoreFactory.INSTANCE.createCacheStore(context));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di5;
 
 import app.connectivity.ConnectivityMonitor;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import preferences.MainThreadRunner;
 import app.preferences.UserPreferences;
 import request.DataRequester;
@@ -64,7 +64,7 @@ public final class GoalFactory implements Factory<BriraTraContract> {
             UserPreferences cacheProvider) {
         // The argument order has to match provideGoalPresenter's parameters exactly, because
         // several neighbouring parameters are easy to swap.
-        return Preconditions.d(module.provideGoalPresenter(tokenProvider, schedulerProvider, settingsProvider, eventBusProvider, serviceProvider, storeProvider, cacheProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideGoalPresenter(tokenProvider, schedulerProvider, settingsProvider, eventBusProvider, serviceProvider, storeProvider, cacheProvider));
     }
 
     public static GoalFactory create(

@@ -4,7 +4,7 @@ import howtocomplete.GAGHowToCompletePresenter;
 import app.connectivity.ConnectivityMonitor;
 import app.eventbus.EventBus;
 import goalsummary.HowToCompleteSource;
-import inject.Provider;
+import javax.inject.Provider;
 import config.UserContext;
 import preferences.MainThreadRunner;
 import com.taldeza.va.utilities.CMSImageLoader;
@@ -57,7 +57,7 @@ public final class PartnerDetailFactory implements Factory<GAGHowToCompletePrese
             UserContext userProvider) {
         // The order must match the module method: source, monitor, bus, runner, image loader, user
         // context.
-        return Preconditions.d(module.providePartnerDetailPresenter(partnerPresenterProvider, storeProvider, eventBusProvider, serviceProvider, imageLoaderProvider, userProvider));
+        return Preconditions.checkNotNullFromProvides(module.providePartnerDetailPresenter(partnerPresenterProvider, storeProvider, eventBusProvider, serviceProvider, imageLoaderProvider, userProvider));
     }
 
     public static PartnerDetailFactory create(

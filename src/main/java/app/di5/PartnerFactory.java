@@ -2,7 +2,7 @@ package app.di5;
 
 import feed.FeedFeaturePointsRepository;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import app.preferences.SessionPresenter;
 import app.storage.settings.SettingsStore;
 import com.taldeza.va.appconfig.AppConfigRepository;
@@ -64,7 +64,7 @@ public final class PartnerFactory implements Factory<HowToCompleteSource> {
             EventBus eventBusProvider) {
         // Arguments follow providePartnerPresenter's order; the two points repositories sit next
         // to each other and must not be swapped.
-        return Preconditions.d(module.providePartnerPresenter(rewardRepoProvider, configProvider, retrofitProvider, contextProvider, feedProvider, dataProvider, eventBusProvider));
+        return Preconditions.checkNotNullFromProvides(module.providePartnerPresenter(rewardRepoProvider, configProvider, retrofitProvider, contextProvider, feedProvider, dataProvider, eventBusProvider));
     }
 
     public static PartnerFactory create(

@@ -1,7 +1,7 @@
 package app.di5;
 
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import preferences.MainThreadRunner;
 import app.rewards.presenter.RewardsPresenter;
 import reactive.Calculator;
@@ -57,7 +57,7 @@ public final class PresenterFactory implements Factory<RewardView> {
             ConnectivityChecker rxFilterProvider) {
         // Parameter names here do not match the types they carry; the order of the arguments is
         // what matters.
-        return Preconditions.d(DependencyModule.provideConsentPresenter(serviceProvider, termsProvider, eventBusProvider, rxTaskProvider, schedulerProvider, rxFilterProvider));
+        return Preconditions.checkNotNullFromProvides(DependencyModule.provideConsentPresenter(serviceProvider, termsProvider, eventBusProvider, rxTaskProvider, schedulerProvider, rxFilterProvider));
     }
 
     public static PresenterFactory create(

@@ -6,7 +6,7 @@ import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import preferences.MainThreadRunner;
 
 /**
@@ -47,7 +47,7 @@ public final class ProgressFactory implements Factory<ActivityHistoryView> {
     ) {
         // The module method takes the repository, the monitor, the runner and then the bus, which
         // is the order used here.
-        return Preconditions.d(module.provideProgressPresenter(formatterProvider, storeProvider, serviceProvider, eventBusProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideProgressPresenter(formatterProvider, storeProvider, serviceProvider, eventBusProvider));
     }
 
     public static ProgressFactory create(DependencyModule module,

@@ -1,7 +1,7 @@
 package app.di5;
 
 import app.datastore.DataStore;
-import inject.Provider;
+import javax.inject.Provider;
 import app.storage.settings.SettingsStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -29,7 +29,7 @@ public final class RewardFactory implements Factory<SettingsStore> {
             DependencyModule module,
             DataStore apiProvider) {
         // Each call wraps the given data store in a new store object.
-        return Preconditions.d(module.provideRewardRepository(apiProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideRewardRepository(apiProvider));
     }
 
     public static RewardFactory create(

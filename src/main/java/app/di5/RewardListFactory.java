@@ -1,7 +1,7 @@
 package app.di5;
 
 import app.datastore.DataStore;
-import inject.Provider;
+import javax.inject.Provider;
 import connections.storage.ConnectionSettingsStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -29,7 +29,7 @@ public final class RewardListFactory implements Factory<ConnectionSettingsStore>
             DependencyModule module,
             DataStore apiProvider) {
         // Each call wraps the given data store in a new connection settings store.
-        return Preconditions.d(module.provideRewardListRepository(apiProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideRewardListRepository(apiProvider));
     }
 
     public static RewardListFactory create(

@@ -3,7 +3,7 @@ package app.di5;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import reactive.Calculator;
 import app.rewards.list.RewardsListPresenter;
 
@@ -32,7 +32,7 @@ public final class RxLoaderFactory implements Factory<Calculator> {
             EventBus source,
             RewardsListPresenter eventBus) {
         // The returned value passes through Preconditions.d before it is handed out.
-        return Preconditions.d(DependencyModule.provideRxLoader(source, eventBus));
+        return Preconditions.checkNotNullFromProvides(DependencyModule.provideRxLoader(source, eventBus));
     }
 
     public static RxLoaderFactory create(

@@ -2,7 +2,7 @@ package app.di5;
 
 import config.UserContext;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
@@ -37,7 +37,7 @@ public final class TermsAndConditionsFactory implements Factory<TermsRepository>
             EventBus eventBus,
             AppConfigRepository appConfigRepository) {
         // Wraps the static provider method so the construction rules stay in one place.
-        return Preconditions.d(DependencyModule.provideTermsAndConditionsPresenter(userContext, eventBus, appConfigRepository));
+        return Preconditions.checkNotNullFromProvides(DependencyModule.provideTermsAndConditionsPresenter(userContext, eventBus, appConfigRepository));
     }
 
     public static TermsAndConditionsFactory create(

@@ -1,7 +1,7 @@
 package app.di5;
 
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import preferences.MainThreadRunner;
 import app.rewards.presenter.RewardsPresenter;
 import app.gameplay.SummaryView;
@@ -42,7 +42,7 @@ public final class ViewModelFactory implements Factory<SummaryView> {
             EventBus bus,
             MainThreadRunner serviceProvider) {
         // The module must not be null, or this call throws before any check runs.
-        return Preconditions.d(module.provideDataStore(presenter,bus,serviceProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideDataStore(presenter,bus,serviceProvider));
     }
 
     public static ViewModelFactory create(DependencyModule module,

@@ -1,7 +1,7 @@
 package app.di6;
 
 import app.auth3.BearerTokenHeader;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import app.preferences.EventSource;
@@ -60,6 +60,6 @@ public final class CompositeUseCaseFactory implements Factory<OfeServiceDefiniti
       BearerTokenHeader settings, AppConfig formatter, OfeService sectionUseCase,
       EventSource mapper) {
     // Preconditions.d rejects a null definition from the module.
-    return Preconditions.d(instance.provideOfeServiceDefinition(header, settings, formatter, sectionUseCase, mapper));
+    return Preconditions.checkNotNullFromProvides(instance.provideOfeServiceDefinition(header, settings, formatter, sectionUseCase, mapper));
   }
 }

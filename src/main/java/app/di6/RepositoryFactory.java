@@ -1,7 +1,7 @@
 package app.di6;
 
 import app.datastore.DataStore;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.proofstore.ProofLocalSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -33,6 +33,6 @@ public final class RepositoryFactory implements Factory<ProofLocalSource> {
   public static ProofLocalSource provideRepository(AppModule instance, DataStore client) {
     // A null from provideProofLocalSource is rejected by Preconditions.d instead of being
     // injected.
-    return Preconditions.d(instance.provideProofLocalSource(client));
+    return Preconditions.checkNotNullFromProvides(instance.provideProofLocalSource(client));
   }
 }

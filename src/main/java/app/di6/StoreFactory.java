@@ -1,6 +1,6 @@
 package app.di6;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.search.eventtype.EventTypeContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -32,6 +32,6 @@ public final class StoreFactory implements Factory<EventTypeContract> {
 
   public static EventTypeContract provideStore(AppModule instance, OfeCaptureSession data) {
     // A null from provideDetailPresenter is rejected by Preconditions.d.
-    return Preconditions.d(instance.provideDetailPresenter(data));
+    return Preconditions.checkNotNullFromProvides(instance.provideDetailPresenter(data));
   }
 }

@@ -3,7 +3,7 @@ package app.di6;
 import app.common.Calculator;
 import app.common.ConnectivityChecker;
 import app.eventbus.EventBus;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.preferences.MainThreadRunner;
 import app.presenter.SummaryPresenter;
 import app.proofstore.ProofLocalSource;
@@ -84,6 +84,6 @@ public final class SummaryPresenterFactory implements Factory<SummaryPresenter> 
       ConnectivityChecker data) {
     // Preconditions.d rejects a null from the module method, so the module must never return null
     // here.
-    return Preconditions.d(instance.provideSummaryPresenter(presenter, terms, session, settings, context, navigator, analytics, data));
+    return Preconditions.checkNotNullFromProvides(instance.provideSummaryPresenter(presenter, terms, session, settings, context, navigator, analytics, data));
   }
 }

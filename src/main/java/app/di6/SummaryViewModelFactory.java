@@ -2,7 +2,7 @@ package app.di6;
 
 import app.common.ConnectivityChecker;
 import app.eventbus.EventBus;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.preferences.SessionPresenter;
 import app.proofstore.ProofLocalSource;
 import com.taldeza.va.ofe.summary.OFESummaryContract;
@@ -64,6 +64,6 @@ public final class SummaryViewModelFactory implements Factory<OFESummaryContract
       OfeCaptureSession useCase, OfeCaptureRepository state, SessionPresenter resource,
       EventBus scheduler, ProofLocalSource repository, ConnectivityChecker data) {
     // A null from the module method is rejected by Preconditions.d.
-    return Preconditions.d(instance.provideSummaryScreen(useCase, state, resource, scheduler, repository, data));
+    return Preconditions.checkNotNullFromProvides(instance.provideSummaryScreen(useCase, state, resource, scheduler, repository, data));
   }
 }

@@ -1,6 +1,6 @@
 package app.di6;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -32,6 +32,6 @@ public final class UseCaseFactory implements Factory<OfeService> {
 
   public static OfeService provideUseCase(AppModule instance, ServiceGenerator gateway) {
     // Preconditions.d rejects a null service, so the module method must always return an instance.
-    return Preconditions.d(instance.provideOfeServiceFromRegistry(gateway));
+    return Preconditions.checkNotNullFromProvides(instance.provideOfeServiceFromRegistry(gateway));
   }
 }

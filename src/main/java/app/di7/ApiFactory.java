@@ -7,30 +7,30 @@ import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import h30.u_2;
+import retrofit2.Retrofit;
 
 import okhttp3.OkHttpClient;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a u_2 from the shared OkHttpClient, a Moshi instance and the TokenStore. Nothing is
  * cached, so each get() builds again.
  */
-public final class ApiFactory implements Factory<u_2> {
-    private final a_2<OkHttpClient> clientProvider;
+public final class ApiFactory implements Factory<Retrofit> {
+    private final Provider<OkHttpClient> clientProvider;
 
-    private final a_2<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    private final a_2<TokenStore> configProvider;
+    private final Provider<TokenStore> configProvider;
 
-    public ApiFactory(a_2<OkHttpClient> clientProvider, a_2<Moshi> moshiProvider, a_2<TokenStore> configProvider) {
+    public ApiFactory(Provider<OkHttpClient> clientProvider, Provider<Moshi> moshiProvider, Provider<TokenStore> configProvider) {
         this.clientProvider = clientProvider;
         this.moshiProvider = moshiProvider;
         this.configProvider = configProvider;
     }
 
-    public static ApiFactory create(a_2<OkHttpClient> clientProvider, a_2<Moshi> moshiProvider, a_2<TokenStore> configProvider) {
+    public static ApiFactory create(Provider<OkHttpClient> clientProvider, Provider<Moshi> moshiProvider, Provider<TokenStore> configProvider) {
         return new ApiFactory(clientProvider, moshiProvider, configProvider);
     }
 
@@ -38,12 +38,12 @@ public final class ApiFactory implements Factory<u_2> {
      * Construction is left to NetworkModule.createRetrofit. The result passes through
      * Preconditions.d.
      */
-    public static u_2 provideApi(OkHttpClient client, Moshi moshi, TokenStore tokenStore) {
-        return Preconditions.d(NetworkModule.INSTANCE.createRetrofit(client, moshi, tokenStore));
+    public static Retrofit provideApi(OkHttpClient client, Moshi moshi, TokenStore tokenStore) {
+        return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createRetrofit(client, moshi, tokenStore));
     }
 
     @Override
-    public u_2 get() {
+    public Retrofit get() {
         // Argument order must match provideApi: client, then Moshi, then token store.
         return provideApi(clientProvider.get(), moshiProvider.get(), configProvider.get());
     }

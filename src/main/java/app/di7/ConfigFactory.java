@@ -16,7 +16,7 @@ public final class ConfigFactory implements Factory<TokenStore> {
 
     public static TokenStore provideConfig() {
         // The value is whatever SdkServiceProvider returns at call time. Nothing is cached here.
-        return Preconditions.d(SdkServiceProvider.INSTANCE.getEnvironmentConfig());
+        return Preconditions.checkNotNullFromProvides(SdkServiceProvider.INSTANCE.getEnvironmentConfig());
     }
 
     @Override

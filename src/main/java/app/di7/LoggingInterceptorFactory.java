@@ -18,7 +18,7 @@ public final class LoggingInterceptorFactory implements Factory<HttpLoggingInter
      * Each call asks NetworkModule for a new interceptor. Only the factory is shared.
      */
     public static HttpLoggingInterceptor provideLoggingInterceptor() {
-        return Preconditions.d(NetworkModule.INSTANCE.createLoggingInterceptor());
+        return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createLoggingInterceptor());
     }
 
     @Override

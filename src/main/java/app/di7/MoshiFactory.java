@@ -15,7 +15,7 @@ public final class MoshiFactory implements Factory<Moshi> {
 
     public static Moshi provideMoshi() {
         // MoshiProvider builds the instance; each get() call asks for it again.
-        return Preconditions.d(MoshiProvider.INSTANCE.createMoshi());
+        return Preconditions.checkNotNullFromProvides(MoshiProvider.INSTANCE.createMoshi());
     }
 
     @Override

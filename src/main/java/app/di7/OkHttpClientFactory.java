@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the OkHttpClient from a base client, the logging interceptor and the token interceptor.
@@ -16,19 +16,19 @@ import p10.a_2;
  * itself.
  */
 public final class OkHttpClientFactory implements Factory<OkHttpClient> {
-    private final a_2<OkHttpClient> clientProvider;
+    private final Provider<OkHttpClient> clientProvider;
 
-    private final a_2<HttpLoggingInterceptor> interceptorProvider;
+    private final Provider<HttpLoggingInterceptor> interceptorProvider;
 
-    private final a_2<TokenAuthInterceptor> settingsProvider;
+    private final Provider<TokenAuthInterceptor> settingsProvider;
 
-    public OkHttpClientFactory(a_2<OkHttpClient> clientProvider, a_2<HttpLoggingInterceptor> interceptorProvider, a_2<TokenAuthInterceptor> settingsProvider) {
+    public OkHttpClientFactory(Provider<OkHttpClient> clientProvider, Provider<HttpLoggingInterceptor> interceptorProvider, Provider<TokenAuthInterceptor> settingsProvider) {
         this.clientProvider = clientProvider;
         this.interceptorProvider = interceptorProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static OkHttpClientFactory create(a_2<OkHttpClient> clientProvider, a_2<HttpLoggingInterceptor> interceptorProvider, a_2<TokenAuthInterceptor> settingsProvider) {
+    public static OkHttpClientFactory create(Provider<OkHttpClient> clientProvider, Provider<HttpLoggingInterceptor> interceptorProvider, Provider<TokenAuthInterceptor> settingsProvider) {
         return new OkHttpClientFactory(clientProvider, interceptorProvider, settingsProvider);
     }
 
@@ -37,7 +37,7 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
      * Preconditions.d before it is returned.
      */
     public static OkHttpClient provideOkHttpClient(OkHttpClient client, HttpLoggingInterceptor interceptor, TokenAuthInterceptor settings) {
-        return Preconditions.d(NetworkModule.INSTANCE.createHttpClient(client, interceptor, settings));
+        return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createHttpClient(client, interceptor, settings));
     }
 
     @Override

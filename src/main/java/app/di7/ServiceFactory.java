@@ -9,28 +9,28 @@ import auth.TokenStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import h30.u_2;
+import retrofit2.Retrofit;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces HomeScreenApi from the u_2 instance, the TokenStore and the UserSessionStore. Each
  * get() call asks every provider again.
  */
 public final class ServiceFactory implements Factory<HomeScreenApi> {
-    private final a_2<u_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    private final a_2<TokenStore> configProvider;
+    private final Provider<TokenStore> configProvider;
 
-    private final a_2<UserSessionStore> storageProvider;
+    private final Provider<UserSessionStore> storageProvider;
 
-    public ServiceFactory(a_2<u_2> retrofitProvider, a_2<TokenStore> configProvider, a_2<UserSessionStore> storageProvider) {
+    public ServiceFactory(Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider, Provider<UserSessionStore> storageProvider) {
         this.retrofitProvider = retrofitProvider;
         this.configProvider = configProvider;
         this.storageProvider = storageProvider;
     }
 
-    public static ServiceFactory create(a_2<u_2> retrofitProvider, a_2<TokenStore> configProvider, a_2<UserSessionStore> storageProvider) {
+    public static ServiceFactory create(Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider, Provider<UserSessionStore> storageProvider) {
         return new ServiceFactory(retrofitProvider, configProvider, storageProvider);
     }
 
@@ -38,8 +38,8 @@ public final class ServiceFactory implements Factory<HomeScreenApi> {
      * NetworkModule.createApi does the real work. Parameter order here fixes the order that get()
      * must follow.
      */
-    public static HomeScreenApi provideService(u_2 retrofit, TokenStore configuration, UserSessionStore storage) {
-        return Preconditions.d(NetworkModule.INSTANCE.createApi(retrofit, configuration, storage));
+    public static HomeScreenApi provideService(Retrofit retrofit, TokenStore configuration, UserSessionStore storage) {
+        return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createApi(retrofit, configuration, storage));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class StorageFactory implements Factory<UserSessionStore> {
 
     public static UserSessionStore provideStorage() {
         // The store comes from SdkServiceProvider.getUserService on every get() call.
-        return Preconditions.d(SdkServiceProvider.INSTANCE.getUserService());
+        return Preconditions.checkNotNullFromProvides(SdkServiceProvider.INSTANCE.getUserService());
     }
 
     @Override

@@ -9,7 +9,7 @@ import sdk.errordialog.MmfDetailsHolder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AnalyticsManager on every get, pulling a fresh Context and MmfDetailsHolder from
@@ -33,7 +33,7 @@ public final class AnalyticsManagerFactory implements Factory<AnalyticsManager> 
      * skipping the provider indirection.
      */
     public static AnalyticsManager provideAnalyticsManager(Context context, MmfDetailsHolder mmfDetailsHolder) {
-        return Preconditions.d(AnalyticsManagerProvider.INSTANCE.createAnalyticsManager(context, mmfDetailsHolder));
+        return Preconditions.checkNotNullFromProvides(AnalyticsManagerProvider.INSTANCE.createAnalyticsManager(context, mmfDetailsHolder));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ErrorDialogSourceFactory implements Factory<ErrorDialogSource
     }
 
     public static ErrorDialogSource provideErrorDialogSource() {
-        return Preconditions.d(ServiceProvider.INSTANCE.provideApiClient());
+        return Preconditions.checkNotNullFromProvides(ServiceProvider.INSTANCE.provideApiClient());
     }
 
     @Override

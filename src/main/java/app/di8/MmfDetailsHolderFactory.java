@@ -15,7 +15,7 @@ public final class MmfDetailsHolderFactory implements Factory<MmfDetailsHolder> 
     }
 
     public static MmfDetailsHolder provideMmfDetailsHolder() {
-        return Preconditions.d(ServiceProvider.INSTANCE.provideMmfDetailsStorage());
+        return Preconditions.checkNotNullFromProvides(ServiceProvider.INSTANCE.provideMmfDetailsStorage());
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The Context is resolved on each get rather than at construction, so whatever the provider
@@ -26,7 +26,7 @@ public final class SharedPreferencesFactory implements Factory<SharedPreferences
     public static SharedPreferences provideSharedPreferences(Context context) {
         // Preconditions.d wraps the preferences returned by ServiceProvider before they are handed
         // out.
-        return Preconditions.d(ServiceProvider.INSTANCE.providePreferences(context));
+        return Preconditions.checkNotNullFromProvides(ServiceProvider.INSTANCE.providePreferences(context));
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.di9;
 import app.dayend.DayEndController;
 import app.dayend.DayEndManager;
 import app.dayend.DayEndTracker;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the day-end manager on top of the day-end tracker.
  */
-public final class ProvideAnalyticsFactory implements dagger.internal.c_2 {
+public final class ProvideAnalyticsFactory implements dagger.internal.Factory {
   public final Provider<DayEndTracker> trackerProvider;
 
   public ProvideAnalyticsFactory(Provider<DayEndTracker> trackerProvider) {
@@ -18,6 +18,6 @@ public final class ProvideAnalyticsFactory implements dagger.internal.c_2 {
   @Override
   public DayEndController get() {
     DayEndTracker tracker = trackerProvider.get();
-    return dagger.internal.e_2.d(new DayEndManager(tracker));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new DayEndManager(tracker));
   }
 }

@@ -3,11 +3,11 @@ package app.di9;
 import android.content.Context;
 
 import app.auth4.AuthManager;
-import inject.Lazy;
+import dagger.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import analytics.MonitoringImpl2;
 import analytics.MonitoringInterface;
-import providers.Provider;
+import javax.inject.Provider;
 import app.sdk.remote.RemoteMetricsLogger;
 import app.event.storage.AnalyticsStorage2;
 
@@ -15,7 +15,7 @@ import app.event.storage.AnalyticsStorage2;
  * Builds the monitoring implementation from the context, metrics logger, storage, scope and a
  * lazily resolved auth manager.
  */
-public final class ProvideAuthenticationManagerFactory implements dagger.internal.c_2 {
+public final class ProvideAuthenticationManagerFactory implements dagger.internal.Factory {
   public final Provider<Context> contextProvider;
 
   public final Provider<RemoteMetricsLogger> apiProvider;
@@ -45,7 +45,7 @@ public final class ProvideAuthenticationManagerFactory implements dagger.interna
     CoroutineScope scope = scopeProvider.get();
     // The wrapper defers building the auth manager until first use, which keeps the chain running
     // from monitoring to auth and back from being resolved at once.
-    Lazy authenticationManager = dagger.internal.b_2.a(authenticationManagerProvider);
-    return dagger.internal.e_2.d(new MonitoringImpl2(context, api, storage, scope, authenticationManager));
+    Lazy authenticationManager = dagger.internal.DoubleCheck.lazy(authenticationManagerProvider);
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new MonitoringImpl2(context, api, storage, scope, authenticationManager));
   }
 }

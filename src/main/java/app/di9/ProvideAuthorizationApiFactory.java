@@ -1,15 +1,15 @@
 package app.di9;
 
 import api.AuthorizationApi;
-import http.Retrofit;
-import providers.Provider;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 import app.sdk.remote.AuthTokenRemoteSource;
 
 /**
  * Creates the authorization API through Retrofit and wraps it in a remote token source, which is
  * returned as that API type.
  */
-public final class ProvideAuthorizationApiFactory implements dagger.internal.c_2 {
+public final class ProvideAuthorizationApiFactory implements dagger.internal.Factory {
   public final Provider<Retrofit> retrofitProvider;
 
   public ProvideAuthorizationApiFactory(Provider<Retrofit> retrofitProvider) {
@@ -20,6 +20,6 @@ public final class ProvideAuthorizationApiFactory implements dagger.internal.c_2
   public AuthorizationApi get() {
     Retrofit retrofit = retrofitProvider.get();
     AuthorizationApi authorizationApi = retrofit.create(AuthorizationApi.class);
-    return dagger.internal.e_2.d(new AuthTokenRemoteSource(authorizationApi));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new AuthTokenRemoteSource(authorizationApi));
   }
 }

@@ -3,12 +3,12 @@ package app.di9;
 import dao.AnalyticsDao2;
 import database.RealmHolder2;
 import app.activesources.dao.RealmAnalyticsDao2;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the analytics DAO over the realm holder, so the realm opens only on first use.
  */
-public final class ProvideDaoFactory implements dagger.internal.c_2 {
+public final class ProvideDaoFactory implements dagger.internal.Factory {
   public final Provider<RealmHolder2> realmHolderProvider;
 
   public ProvideDaoFactory(Provider<RealmHolder2> realmHolderProvider) {
@@ -18,6 +18,6 @@ public final class ProvideDaoFactory implements dagger.internal.c_2 {
   @Override
   public AnalyticsDao2 get() {
     RealmHolder2 realmHolder = realmHolderProvider.get();
-    return dagger.internal.e_2.d(new RealmAnalyticsDao2(realmHolder));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new RealmAnalyticsDao2(realmHolder));
   }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.dayend.DayEndScheduler;
 import platform.DayEndSchedulerImpl;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the platform day-end scheduler from the context, despite the logger in the class name.
  */
-public final class ProvideEventLoggerFactory implements dagger.internal.c_2 {
+public final class ProvideEventLoggerFactory implements dagger.internal.Factory {
   public final Provider<Context> contextProvider;
 
   public ProvideEventLoggerFactory(Provider<Context> contextProvider) {
@@ -19,6 +19,6 @@ public final class ProvideEventLoggerFactory implements dagger.internal.c_2 {
   @Override
   public DayEndScheduler get() {
     Context context = contextProvider.get();
-    return dagger.internal.e_2.d(new DayEndSchedulerImpl(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new DayEndSchedulerImpl(context));
   }
 }

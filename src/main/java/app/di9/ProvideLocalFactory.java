@@ -4,13 +4,13 @@ import android.content.Context;
 
 import health.internal.ConnectivityNetworkMonitor;
 import health.internal.NetworkMonitor;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a connectivity-backed network monitor from the context, with a new instance on each get
  * call.
  */
-public final class ProvideLocalFactory implements dagger.internal.c_2 {
+public final class ProvideLocalFactory implements dagger.internal.Factory {
   public final Provider<Context> contextProvider;
 
   public ProvideLocalFactory(Provider<Context> contextProvider) {
@@ -20,6 +20,6 @@ public final class ProvideLocalFactory implements dagger.internal.c_2 {
   @Override
   public NetworkMonitor get() {
     Context context = contextProvider.get();
-    return dagger.internal.e_2.d(new ConnectivityNetworkMonitor(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new ConnectivityNetworkMonitor(context));
   }
 }

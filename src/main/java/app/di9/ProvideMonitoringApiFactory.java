@@ -1,8 +1,8 @@
 package app.di9;
 
-import http.Retrofit;
+import retrofit2.Retrofit;
 import monitoring.MonitoringApi;
-import providers.Provider;
+import javax.inject.Provider;
 import app.sdk.remote.EnvironmentConfig;
 import app.sdk.remote.RemoteMetricsLogger;
 
@@ -10,7 +10,7 @@ import app.sdk.remote.RemoteMetricsLogger;
  * Creates the monitoring API from the shared Retrofit instance and wraps it, together with the
  * environment config, in a metrics logger.
  */
-public final class ProvideMonitoringApiFactory implements dagger.internal.c_2 {
+public final class ProvideMonitoringApiFactory implements dagger.internal.Factory {
   public final Provider<Retrofit> retrofitProvider;
 
   public final Provider<EnvironmentConfig> configProvider;
@@ -26,6 +26,6 @@ public final class ProvideMonitoringApiFactory implements dagger.internal.c_2 {
     Retrofit retrofit = retrofitProvider.get();
     EnvironmentConfig config = configProvider.get();
     MonitoringApi monitoringApi = retrofit.create(MonitoringApi.class);
-    return dagger.internal.e_2.d(new RemoteMetricsLogger(config, monitoringApi));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new RemoteMetricsLogger(config, monitoringApi));
   }
 }

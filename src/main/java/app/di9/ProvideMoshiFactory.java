@@ -9,12 +9,12 @@ import com.brivinor.health.sdk.util.OffsetDateTimeAdapter;
  * The JSON mapper gets adapters for instants, offset date-times and monitoring types; it holds no
  * state, so one shared instance serves every caller.
  */
-public final class ProvideMoshiFactory implements dagger.internal.c_2 {
+public final class ProvideMoshiFactory implements dagger.internal.Factory {
   @Override
   public Moshi get() {
     Moshi moshi = new Moshi.Builder().add(new InstantAdapter())
         .add(new OffsetDateTimeAdapter()).add(new MonitoringTypesAdapter()).build();
-    return dagger.internal.e_2.d(moshi);
+    return dagger.internal.Preconditions.checkNotNullFromProvides(moshi);
   }
 
   public static final class InstanceHolder {

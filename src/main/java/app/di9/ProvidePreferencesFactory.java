@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import androidx.preference.PreferenceManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-public final class ProvidePreferencesFactory implements dagger.internal.c_2 {
+public final class ProvidePreferencesFactory implements dagger.internal.Factory {
   public final Provider<Context> contextProvider;
 
   public ProvidePreferencesFactory(Provider<Context> contextProvider) {
@@ -24,6 +24,6 @@ public final class ProvidePreferencesFactory implements dagger.internal.c_2 {
     PreferenceManager prefsManager = new PreferenceManager(context);
     prefsManager.setSharedPreferencesName("health_sdk_realm");
     SharedPreferences preferences = prefsManager.getSharedPreferences();
-    return dagger.internal.e_2.d(preferences);
+    return dagger.internal.Preconditions.checkNotNullFromProvides(preferences);
   }
 }

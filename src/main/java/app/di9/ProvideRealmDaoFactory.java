@@ -3,12 +3,12 @@ package app.di9;
 import dao.UserDao;
 import database.RealmHolder2;
 import app.activesources.dao.RealmUserDao;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the user DAO over the shared realm holder.
  */
-public final class ProvideRealmDaoFactory implements dagger.internal.c_2 {
+public final class ProvideRealmDaoFactory implements dagger.internal.Factory {
   public final Provider<RealmHolder2> realmHolderProvider;
 
   public ProvideRealmDaoFactory(Provider<RealmHolder2> realmHolderProvider) {
@@ -18,6 +18,6 @@ public final class ProvideRealmDaoFactory implements dagger.internal.c_2 {
   @Override
   public UserDao get() {
     RealmHolder2 realmHolder = realmHolderProvider.get();
-    return dagger.internal.e_2.d(new RealmUserDao(realmHolder));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new RealmUserDao(realmHolder));
   }
 }

@@ -9,9 +9,9 @@ import database.EncryptionKeyProvider;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.exceptions.RealmFileException;
-import providers.Provider;
+import javax.inject.Provider;
 
-public final class ProvideRealmFactory implements dagger.internal.c_2 {
+public final class ProvideRealmFactory implements dagger.internal.Factory {
   public final Provider<Context> contextProvider;
 
   public final Provider<SharedPreferences> preferencesProvider;
@@ -44,6 +44,6 @@ public final class ProvideRealmFactory implements dagger.internal.c_2 {
       }
       realm = Realm.getInstance(config);
     }
-    return dagger.internal.e_2.d(realm);
+    return dagger.internal.Preconditions.checkNotNullFromProvides(realm);
   }
 }

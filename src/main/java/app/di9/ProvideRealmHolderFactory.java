@@ -1,15 +1,15 @@
 package app.di9;
 
 import database.RealmHolder2;
-import inject.Lazy;
+import dagger.Lazy;
 import io.realm.Realm;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * The holder gets a lazy wrapper, so the database is opened on first access and not when the
  * holder is built.
  */
-public final class ProvideRealmHolderFactory implements dagger.internal.c_2 {
+public final class ProvideRealmHolderFactory implements dagger.internal.Factory {
   public final Provider<Realm> realmProvider;
 
   public ProvideRealmHolderFactory(Provider<Realm> realmProvider) {
@@ -18,7 +18,7 @@ public final class ProvideRealmHolderFactory implements dagger.internal.c_2 {
 
   @Override
   public RealmHolder2 get() {
-    Lazy realm = dagger.internal.b_2.a(realmProvider);
-    return dagger.internal.e_2.d(new RealmHolder2(realm));
+    Lazy realm = dagger.internal.DoubleCheck.lazy(realmProvider);
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new RealmHolder2(realm));
   }
 }

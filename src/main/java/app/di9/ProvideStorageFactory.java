@@ -3,7 +3,7 @@ package app.di9;
 import com.squareup.moshi.Moshi;
 
 import dao.AnalyticsDao2;
-import providers.Provider;
+import javax.inject.Provider;
 import app.event.storage.AnalyticsStorage2;
 import storage.AnalyticsStorageImpl;
 
@@ -11,7 +11,7 @@ import storage.AnalyticsStorageImpl;
  * Builds the analytics storage from the JSON mapper and the analytics DAO; a new instance is
  * created on every get call.
  */
-public final class ProvideStorageFactory implements dagger.internal.c_2 {
+public final class ProvideStorageFactory implements dagger.internal.Factory {
   public final Provider<Moshi> moshiProvider;
 
   public final Provider<AnalyticsDao2> daoProvider;
@@ -26,6 +26,6 @@ public final class ProvideStorageFactory implements dagger.internal.c_2 {
   public AnalyticsStorage2 get() {
     Moshi moshi = moshiProvider.get();
     AnalyticsDao2 dao = daoProvider.get();
-    return dagger.internal.e_2.d(new AnalyticsStorageImpl(moshi, dao));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new AnalyticsStorageImpl(moshi, dao));
   }
 }

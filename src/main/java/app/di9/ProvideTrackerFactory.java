@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.dayend.DayEndTracker;
 import platform.DayEndTrackerImpl;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the platform day-end tracker from the context.
  */
-public final class ProvideTrackerFactory implements dagger.internal.c_2 {
+public final class ProvideTrackerFactory implements dagger.internal.Factory {
   public final Provider<Context> contextProvider;
 
   public ProvideTrackerFactory(Provider<Context> contextProvider) {
@@ -19,6 +19,6 @@ public final class ProvideTrackerFactory implements dagger.internal.c_2 {
   @Override
   public DayEndTracker get() {
     Context context = contextProvider.get();
-    return dagger.internal.e_2.d(new DayEndTrackerImpl(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new DayEndTrackerImpl(context));
   }
 }

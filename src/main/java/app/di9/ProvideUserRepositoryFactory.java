@@ -7,14 +7,14 @@ import app.auth4.AuthManager;
 import app.auth4.AuthManagerImpl;
 import app.auth4.UserService;
 import analytics.MonitoringInterface;
-import providers.Provider;
+import javax.inject.Provider;
 import app.sdk.remote.EnvironmentConfig;
 
 /**
  * Builds the auth manager from five dependencies, resolving each provider once per get call in the
  * order they are declared.
  */
-public final class ProvideUserRepositoryFactory implements dagger.internal.c_2 {
+public final class ProvideUserRepositoryFactory implements dagger.internal.Factory {
   public final Provider<AuthorizationApi> authorizationApiProvider;
 
   public final Provider<MonitoringInterface> monitoringProvider;
@@ -48,6 +48,6 @@ public final class ProvideUserRepositoryFactory implements dagger.internal.c_2 {
     UserService userService = userServiceProvider.get();
     VMSAuthenticationManagerDelegate authenticationDelegate = authenticationDelegateProvider.get();
     EnvironmentConfig environmentConfig = environmentConfigProvider.get();
-    return dagger.internal.e_2.d(new AuthManagerImpl(authorizationApi, monitoring, userService, authenticationDelegate, environmentConfig));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new AuthManagerImpl(authorizationApi, monitoring, userService, authenticationDelegate, environmentConfig));
   }
 }

@@ -2,13 +2,13 @@ package app.di9;
 
 import app.auth4.UserService;
 import app.auth4.UserServiceImpl;
-import providers.Provider;
+import javax.inject.Provider;
 import app.event.storage.UserStorage;
 
 /**
  * Wraps user storage in a user service; a new one is built on each get call.
  */
-public final class ProvideUserServiceFactory implements dagger.internal.c_2 {
+public final class ProvideUserServiceFactory implements dagger.internal.Factory {
   public final Provider<UserStorage> userStorageProvider;
 
   public ProvideUserServiceFactory(Provider<UserStorage> userStorageProvider) {
@@ -18,6 +18,6 @@ public final class ProvideUserServiceFactory implements dagger.internal.c_2 {
   @Override
   public UserService get() {
     UserStorage userStorage = userStorageProvider.get();
-    return dagger.internal.e_2.d(new UserServiceImpl(userStorage));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new UserServiceImpl(userStorage));
   }
 }

@@ -1,14 +1,14 @@
 package app.di9;
 
 import dao.UserDao;
-import providers.Provider;
+import javax.inject.Provider;
 import app.event.storage.UserStorage;
 import app.event.storage.UserStorageImpl;
 
 /**
  * Wraps the user DAO in a user storage implementation.
  */
-public final class ProvideUserStorageFactory implements dagger.internal.c_2 {
+public final class ProvideUserStorageFactory implements dagger.internal.Factory {
   public final Provider<UserDao> daoProvider;
 
   public ProvideUserStorageFactory(Provider<UserDao> daoProvider) {
@@ -18,6 +18,6 @@ public final class ProvideUserStorageFactory implements dagger.internal.c_2 {
   @Override
   public UserStorage get() {
     UserDao dao = daoProvider.get();
-    return dagger.internal.e_2.d(new UserStorageImpl(dao));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new UserStorageImpl(dao));
   }
 }

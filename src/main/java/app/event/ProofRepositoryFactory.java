@@ -5,7 +5,7 @@ import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import app.preferences.EventsApi;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new EventFetcher on every get(); each of the five providers is resolved again per call,

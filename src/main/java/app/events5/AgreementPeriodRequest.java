@@ -1,6 +1,6 @@
 package app.events5;
 
-import eb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents the request payload for the getAgreementPeriod endpoint.

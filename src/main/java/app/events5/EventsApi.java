@@ -2,15 +2,15 @@ package app.events5;
 
 import com.taldeza.va.networking.model.ProcessEventsV2ServiceRequest;
 
-import l30.Body;
-import l30.Header;
-import l30.Headers;
-import l30.Path;
-import l30.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 
 import app.preferences.ProcessEventsResponse;
 
-import h30.Call;
+import retrofit2.Call;
 
 public interface EventsApi {
 

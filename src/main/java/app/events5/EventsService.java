@@ -15,7 +15,7 @@ import app.preferences.ProcessEventsResponse;
 
 import app.auth3.BearerTokenHeader;
 
-import h30.Call;
+import retrofit2.Call;
 
 /**
  * Holds the event type keys sent with getEventPoints. It also keeps the last processEvents call so

@@ -6,7 +6,7 @@ import app.points.category.PointsCategory;
 
 import com.taldeza.va.vhc.service.PotentialPointsResponse;
 
-import eb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

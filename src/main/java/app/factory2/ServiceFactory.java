@@ -6,7 +6,7 @@ import app.preferences.AppConfig;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProductFeatureInteractionRepository from four providers; each get() call resolves every

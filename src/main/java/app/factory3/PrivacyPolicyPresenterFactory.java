@@ -45,7 +45,7 @@ public final class PrivacyPolicyPresenterFactory implements dagger.internal.Fact
       TermsRepository termsRepository, Calculator privacyPolicyRequest, EventBus eventBus,
       ConnectivityChecker connectivityChecker) {
     // The module result is checked by Preconditions.d before it is returned.
-    return dagger.internal.Preconditions.d(PrivacyPolicyModule.providePrivacyPolicyPresenter(mainThreadRunner, termsRepository, privacyPolicyRequest, eventBus, connectivityChecker));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PrivacyPolicyModule.providePrivacyPolicyPresenter(mainThreadRunner, termsRepository, privacyPolicyRequest, eventBus, connectivityChecker));
   }
 
   @Override

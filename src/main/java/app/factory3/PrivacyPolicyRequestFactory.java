@@ -28,7 +28,7 @@ public final class PrivacyPolicyRequestFactory implements dagger.internal.Factor
 
   public static Calculator provide(EventBus eventBus, EventsRepository eventsRepository) {
     // The module result is checked by Preconditions.d.
-    return dagger.internal.Preconditions.d(PrivacyPolicyModule.providePrivacyPolicyRequest(eventBus, eventsRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PrivacyPolicyModule.providePrivacyPolicyRequest(eventBus, eventsRepository));
   }
 
   @Override

@@ -74,7 +74,7 @@ public final class QuestionnaireManagerFactory implements dagger.internal.Factor
     // The argument order must match provideQuestionnaireCoordinator exactly. All seven types are
     // distinct, so a reordering only compiles if the module signature is changed too. The result
     // is checked by Preconditions.d.
-    return dagger.internal.Preconditions.d(module.provideQuestionnaireCoordinator(userRepository, feedStore, service, repository, settings, client, config));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuestionnaireCoordinator(userRepository, feedStore, service, repository, settings, client, config));
   }
 
   @Override

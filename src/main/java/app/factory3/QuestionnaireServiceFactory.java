@@ -28,7 +28,7 @@ public final class QuestionnaireServiceFactory implements dagger.internal.Factor
       ServiceGenerator networkCallManager) {
     // The argument is named networkCallManager but is a ServiceGenerator. Only its type matters to
     // the module.
-    return dagger.internal.Preconditions.d(module.provideQuestionnaireService(networkCallManager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuestionnaireService(networkCallManager));
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class ServiceAFactory implements dagger.internal.Factory<DataSyncSe
       QuestionFactory client) {
     // The module result passes through Preconditions.d before it is returned, so the null check
     // applies whether provide is called directly or through get().
-    return dagger.internal.Preconditions.d(module.provideQuestionnaireGateway(tokenHandler, client));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuestionnaireGateway(tokenHandler, client));
   }
 
   @Override

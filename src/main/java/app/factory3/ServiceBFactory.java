@@ -40,7 +40,7 @@ public final class ServiceBFactory implements dagger.internal.Factory<PresenterD
       QuestionnaireSetSubmitter submitter, EventBus settingsRepository, DataSyncService gateway) {
     // Argument order must match the module method, and the three types differ, so swapping two of
     // them fails to compile rather than misbinding. The result is checked by Preconditions.d.
-    return dagger.internal.Preconditions.d(module.provideSaveQuestionnaireUseCase(submitter, settingsRepository, gateway));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSaveQuestionnaireUseCase(submitter, settingsRepository, gateway));
   }
 
   @Override

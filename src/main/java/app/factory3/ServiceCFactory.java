@@ -49,7 +49,7 @@ public final class ServiceCFactory implements dagger.internal.Factory<Questionna
       DataSyncService session) {
     // The EventBus and DataSyncService reach the module under the names settings and session. The
     // types decide the binding, and the names have no effect on it.
-    return dagger.internal.Preconditions.d(module.provideQuestionnaireWorkflow(service, mainThreadRunner, settings, session));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuestionnaireWorkflow(service, mainThreadRunner, settings, session));
   }
 
   @Override

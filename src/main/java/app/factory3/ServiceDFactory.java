@@ -31,6 +31,6 @@ public final class ServiceDFactory implements dagger.internal.Factory<Questionna
       PeltaRiaRepository logoutUseCase) {
     // The parameter names do not describe their types, for example dialogController is a
     // DataRequester. Follow the argument positions, not the names, when editing.
-    return dagger.internal.Preconditions.d(module.provideQuestionnaireAssessmentWorkflow(sessionPresenter, connectivityManager, dialogController, manager, settings, provider, presenter, logoutUseCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuestionnaireAssessmentWorkflow(sessionPresenter, connectivityManager, dialogController, manager, settings, provider, presenter, logoutUseCase));
   }
 }

@@ -19,6 +19,6 @@ public final class ServiceEFactory implements dagger.internal.Factory<Questionna
       MainThreadRunner mainThreadRunner,
       QuestionnaireCoordinator logoutUseCase) {
     // The module result is checked by Preconditions.d.
-    return dagger.internal.Preconditions.d(module.provideQuizService(service, settings, mainThreadRunner, logoutUseCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuizService(service, settings, mainThreadRunner, logoutUseCase));
   }
 }

@@ -48,7 +48,7 @@ public final class ServiceFFactory implements dagger.internal.Factory<AnswerSubm
       AppConfig appConfig) {
     // Four dependencies are passed in the module's own order. The result is checked by
     // Preconditions.d before it is returned.
-    return dagger.internal.Preconditions.d(module.provideQuestionnaireResultsService(userInfoProvider, captureAPI, repository, appConfig));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuestionnaireResultsService(userInfoProvider, captureAPI, repository, appConfig));
   }
 
   @Override

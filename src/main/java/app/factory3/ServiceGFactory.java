@@ -33,7 +33,7 @@ public final class ServiceGFactory implements dagger.internal.Factory<EventCurso
   public static EventCursor provide(QuestionnaireModule module, DataSyncService service,
       QuestionFactory questionFactory) {
     // The module result is checked by Preconditions.d.
-    return dagger.internal.Preconditions.d(module.provideQuestionnaireManager(service, questionFactory));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuestionnaireManager(service, questionFactory));
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class TermsAndConditionsServiceFactory implements dagger.internal.F
   public static TermsRepository provide(UserContext userContext, EventBus eventBus,
       AppConfigRepository appConfigRepository) {
     // The module result is checked by Preconditions.d.
-    return dagger.internal.Preconditions.d(PrivacyPolicyModule.provideTermsAndConditionsService(userContext, eventBus, appConfigRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PrivacyPolicyModule.provideTermsAndConditionsService(userContext, eventBus, appConfigRepository));
   }
 
   @Override

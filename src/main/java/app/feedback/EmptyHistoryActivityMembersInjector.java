@@ -2,7 +2,7 @@ package app.feedback;
 
 import com.taldeza.va.jalbetro.history.PeltaRiaEmptyHistoryActivity;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import jalbetro.history.presenter.PeltaRiaHistoryActions;
 
@@ -10,7 +10,7 @@ import jalbetro.history.presenter.PeltaRiaHistoryActions;
  * Member injector for the empty-history activity; it writes the presenter straight into the public
  * field.
  */
-public final class EmptyHistoryActivityMembersInjector implements b_2<PeltaRiaEmptyHistoryActivity> {
+public final class EmptyHistoryActivityMembersInjector implements MembersInjector<PeltaRiaEmptyHistoryActivity> {
     public static void injectPresenter(PeltaRiaEmptyHistoryActivity instance, PeltaRiaHistoryActions presenter) {
         instance.presenter = presenter;
     }

@@ -2,7 +2,7 @@ package app.feedback;
 
 import com.taldeza.va.jalbetro.history.PeltaRiaHistoryActivity;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import eventbus.EventBus;
 import jalbetro.history.presenter.PeltaRiaHistoryContract;
@@ -11,7 +11,7 @@ import jalbetro.history.presenter.PeltaRiaHistoryContract;
  * Member injector for the history activity; each static method sets one field on the given
  * instance.
  */
-public final class PeltaRiaHistoryActivityMembersInjector implements b_2<PeltaRiaHistoryActivity> {
+public final class PeltaRiaHistoryActivityMembersInjector implements MembersInjector<PeltaRiaHistoryActivity> {
     public static void injectPresenter(PeltaRiaHistoryActivity instance, PeltaRiaHistoryContract presenter) {
         instance.presenter = presenter;
     }

@@ -2,7 +2,7 @@ package app.feedback2;
 
 import dagger.internal.Factory;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 import app.auth3.BearerTokenHeader;
 import app.network.NetworkCallManager;
@@ -12,16 +12,16 @@ import app.network.ServiceGenerator;
  * Builds a new submitter on every get(), pulling each dependency from its provider at that moment.
  */
 public final class FeedbackSubmitterFactory implements Factory<FeedbackSubmitter> {
-  private final a_2<NetworkCallManager> handlerProvider;
+  private final Provider<NetworkCallManager> handlerProvider;
 
-  private final a_2<ServiceGenerator> apiFactoryProvider;
+  private final Provider<ServiceGenerator> apiFactoryProvider;
 
-  private final a_2<BearerTokenHeader> sessionInfoProvider;
+  private final Provider<BearerTokenHeader> sessionInfoProvider;
 
   public FeedbackSubmitterFactory(
-      a_2<NetworkCallManager> handlerProvider,
-      a_2<ServiceGenerator> apiFactoryProvider,
-      a_2<BearerTokenHeader> sessionInfoProvider) {
+      Provider<NetworkCallManager> handlerProvider,
+      Provider<ServiceGenerator> apiFactoryProvider,
+      Provider<BearerTokenHeader> sessionInfoProvider) {
     this.handlerProvider = handlerProvider;
     this.apiFactoryProvider = apiFactoryProvider;
     this.sessionInfoProvider = sessionInfoProvider;
@@ -33,9 +33,9 @@ public final class FeedbackSubmitterFactory implements Factory<FeedbackSubmitter
   }
 
   public static FeedbackSubmitterFactory create(
-      a_2<NetworkCallManager> handlerProvider,
-      a_2<ServiceGenerator> apiFactoryProvider,
-      a_2<BearerTokenHeader> sessionInfoProvider) {
+      Provider<NetworkCallManager> handlerProvider,
+      Provider<ServiceGenerator> apiFactoryProvider,
+      Provider<BearerTokenHeader> sessionInfoProvider) {
     return new FeedbackSubmitterFactory(handlerProvider, apiFactoryProvider, sessionInfoProvider);
   }
 

@@ -4,7 +4,7 @@ import com.taldeza.va.utilities.photohandler.CameraGalleryInvoker;
 
 import app.feedback5.FeedbackView;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Field injector for AddProofActivity; it assigns the presenter and camera helper fields directly,

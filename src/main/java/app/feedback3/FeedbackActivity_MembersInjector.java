@@ -2,7 +2,7 @@ package app.feedback3;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Field injector for FeedbackActivity; it writes the package-visible field directly, so the field

@@ -8,7 +8,7 @@ import app.preferences.MainNavigator;
  * Sets the fields marked for injection on FeedbackFragment. Each method simply assigns its value
  * to one field.
  */
-public final class FeedbackFragmentInjector implements c10.b_2<FeedbackFragment> {
+public final class FeedbackFragmentInjector implements dagger.MembersInjector<FeedbackFragment> {
     public static void injectTracker(FeedbackFragment instance, EventBus tracker) {
         instance.analyticsTracker = tracker;
     }

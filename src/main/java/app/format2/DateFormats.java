@@ -1,10 +1,10 @@
 package app.format2;
 
-import d30.f_2;
+import org.threeten.bp.LocalDate;
 
-import d30.s_2;
+import org.threeten.bp.ZonedDateTime;
 
-import org.threeten.bp.format.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Each method builds its formatter from a fixed pattern on every call, then parses the input and
@@ -13,22 +13,22 @@ import org.threeten.bp.format.b_2;
 public class DateFormats {
 
     public static String formatLongDate(String t) {
-        b_2 s = b_2.h("dd MMMM yyyy");
-        return f_2.o0(t).s(s);
+        DateTimeFormatter s = DateTimeFormatter.h("dd MMMM yyyy");
+        return LocalDate.o0(t).s(s);
     }
 
     public static String formatSlashDate(String t) {
-        b_2 s = b_2.h("yyyy/MM/dd");
-        return f_2.o0(t).s(s);
+        DateTimeFormatter s = DateTimeFormatter.h("yyyy/MM/dd");
+        return LocalDate.o0(t).s(s);
     }
 
     public static String formatShortDateOffset(String t) {
-        b_2 s = b_2.h("dd MMM yyyy");
-        return s_2.c0(t).r(s);
+        DateTimeFormatter s = DateTimeFormatter.h("dd MMM yyyy");
+        return ZonedDateTime.c0(t).r(s);
     }
 
     public static String formatSlashDateOffset(String t) {
-        b_2 s = b_2.h("yyyy/MM/dd");
-        return s_2.c0(t).r(s);
+        DateTimeFormatter s = DateTimeFormatter.h("yyyy/MM/dd");
+        return ZonedDateTime.c0(t).r(s);
     }
 }

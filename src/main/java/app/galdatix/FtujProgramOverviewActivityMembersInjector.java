@@ -1,6 +1,6 @@
 package app.galdatix;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import briratra.BriraTraContract;
 
@@ -14,7 +14,7 @@ import syrora.OnboardingRewardPresenter;
  * Field setters only; the method names do not match what they set (injectPresenter sets
  * globalColors, injectNavigator sets presenter).
  */
-public final class FtujProgramOverviewActivityMembersInjector implements b_2<FtujProgramOverviewActivity> {
+public final class FtujProgramOverviewActivityMembersInjector implements MembersInjector<FtujProgramOverviewActivity> {
     public static void injectPresenter(FtujProgramOverviewActivity instance, GlobalColors presenter) {
         instance.globalColors = presenter;
     }

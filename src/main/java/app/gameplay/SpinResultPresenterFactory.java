@@ -2,7 +2,7 @@ package app.gameplay;
 
 import dagger.internal.Factory;
 
-import app.di.providers.Provider;
+import javax.inject.Provider;
 
 import app.eventbus.EventBus;
 

@@ -1,61 +1,61 @@
 package app.goals
 
-import eb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Goal tracker record. Every field is mapped by its serialized name through c_2 and compared in
  * equals.
  */
 class GoalTrackerOut {
-    @field:c_2("agreementId")
+    @field:SerializedName("agreementId")
     private val agreementId: Long = 0
 
-    @field:c_2("completedObjectives")
+    @field:SerializedName("completedObjectives")
     private val completedObjectives = 0
 
-    @field:c_2("effectiveFrom")
+    @field:SerializedName("effectiveFrom")
     val effectiveFrom: String? = null
 
-    @field:c_2("effectiveTo")
+    @field:SerializedName("effectiveTo")
     val effectiveTo: String? = null
 
-    @field:c_2("goalCode")
+    @field:SerializedName("goalCode")
     private val goalCode: String? = null
 
-    @field:c_2("goalKey")
+    @field:SerializedName("goalKey")
     val goalKey: Int = 0
 
-    @field:c_2("goalName")
+    @field:SerializedName("goalName")
     private val goalName: String? = null
 
-    @field:c_2("goalTrackerStatusCode")
+    @field:SerializedName("goalTrackerStatusCode")
     val goalTrackerStatusCode: String? = null
 
-    @field:c_2("goalTrackerStatusKey")
+    @field:SerializedName("goalTrackerStatusKey")
     private val goalTrackerStatusKey = 0
 
-    @field:c_2("goalTrackerStatusName")
+    @field:SerializedName("goalTrackerStatusName")
     private val goalTrackerStatusName: String? = null
 
-    @field:c_2("id")
+    @field:SerializedName("id")
     private val id: Long = 0
 
-    @field:c_2("monitorUntil")
+    @field:SerializedName("monitorUntil")
     private val monitorUntil: String? = null
 
-    @field:c_2("objectiveTrackers")
+    @field:SerializedName("objectiveTrackers")
     private val objectiveTrackers: List<Any>? = null
 
-    @field:c_2("partyId")
+    @field:SerializedName("partyId")
     private val partyId: Long = 0
 
-    @field:c_2("percentageCompleted")
+    @field:SerializedName("percentageCompleted")
     private val percentageCompleted = 0
 
-    @field:c_2("statusChangedOn")
+    @field:SerializedName("statusChangedOn")
     private val statusChangedOn: String? = null
 
-    @field:c_2("totalObjectives")
+    @field:SerializedName("totalObjectives")
     private val totalObjectives = 0
 
     /**

@@ -8,7 +8,7 @@ import app.network.ResponseCallback
 import app.preferences.AppConfig
 import app.preferences.EventsApi
 import app.auth3.BearerTokenHeader
-import h30.b_2
+import retrofit2.Call
 
 /**
  * Submits a goal for the current tenant and party, keeping the last call so its pending state can
@@ -23,7 +23,7 @@ class SetGoalUseCase constructor(
     private val tenantInfo: BearerTokenHeader
 ) : GoalDataLoader(requestExecutor, goalProgressApi, eventsApi, session, tenantInfo) {
 
-    private var call: b_2<GoalContentResponse>? = null
+    private var call: Call<GoalContentResponse>? = null
 
     /**
      * Pending only while the executor reports the stored call's request as running, matched by its

@@ -11,26 +11,26 @@ import app.goals.model.GoalProgressApi;
 
 import app.network.NetworkCallManager;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SetGoalUseCase directly with its constructor instead of going through a module, so the
  * argument order here must follow that constructor.
  */
 public final class ViewModelFactory implements Factory<SetGoalUseCase> {
-    private final a_2<NetworkCallManager> requestManagerProvider;
+    private final Provider<NetworkCallManager> requestManagerProvider;
 
-    private final a_2<GoalProgressApi> storeProvider;
+    private final Provider<GoalProgressApi> storeProvider;
 
-    private final a_2<GoalsService> profileProvider;
+    private final Provider<GoalsService> profileProvider;
 
-    private final a_2<EventsApi> eventsApiProvider;
+    private final Provider<EventsApi> eventsApiProvider;
 
-    private final a_2<AppConfig> appConfigProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
-    private final a_2<BearerTokenHeader> bearerTokenHeaderProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
-    public ViewModelFactory(a_2<NetworkCallManager> requestManagerProvider, a_2<GoalProgressApi> storeProvider, a_2<GoalsService> profileProvider, a_2<EventsApi> eventsApiProvider, a_2<AppConfig> appConfigProvider, a_2<BearerTokenHeader> bearerTokenHeaderProvider) {
+    public ViewModelFactory(Provider<NetworkCallManager> requestManagerProvider, Provider<GoalProgressApi> storeProvider, Provider<GoalsService> profileProvider, Provider<EventsApi> eventsApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
         this.requestManagerProvider = requestManagerProvider;
         this.storeProvider = storeProvider;
         this.profileProvider = profileProvider;
@@ -39,7 +39,7 @@ public final class ViewModelFactory implements Factory<SetGoalUseCase> {
         this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
     }
 
-    public static ViewModelFactory create(a_2<NetworkCallManager> requestManagerProvider, a_2<GoalProgressApi> storeProvider, a_2<GoalsService> profileProvider, a_2<EventsApi> eventsApiProvider, a_2<AppConfig> appConfigProvider, a_2<BearerTokenHeader> bearerTokenHeaderProvider) {
+    public static ViewModelFactory create(Provider<NetworkCallManager> requestManagerProvider, Provider<GoalProgressApi> storeProvider, Provider<GoalsService> profileProvider, Provider<EventsApi> eventsApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
         return new ViewModelFactory(requestManagerProvider, storeProvider, profileProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
     }
 

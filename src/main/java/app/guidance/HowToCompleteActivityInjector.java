@@ -6,7 +6,7 @@ import com.taldeza.va.utilities.CMSImageLoader;
 import app.eventbus.EventBus;
 import app.preferences.SessionPresenter;
 
-import c10.MembersInjector;
+import dagger.MembersInjector;
 
 import howtocomplete.GAGHowToCompletePresenter;
 

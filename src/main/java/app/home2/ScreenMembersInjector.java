@@ -9,7 +9,7 @@ import app.preferences.BuildConfigProvider;
 
 import app.homecards.HomeCard;
 
-import c10.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes dependencies straight into the fragment's fields, so those fields must stay non-private

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -113,7 +113,7 @@ public abstract class HomeCardViewHolder extends RecyclerAdapter.BaseViewHolder<
 
     public abstract void bindContent(HomeSection item);
 
-    private static class HomeCardPagerAdapter extends v_2 {
+    private static class HomeCardPagerAdapter extends FragmentStatePagerAdapter {
         private HomeSection section;
 
         HomeCardPagerAdapter(FragmentManager fragmentManager, HomeSection homeSection) {

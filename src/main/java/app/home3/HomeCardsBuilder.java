@@ -5,7 +5,7 @@ import com.taldeza.va.home.HomeSectionType;
 
 import java.util.List;
 
-import r10.r_2;
+import kotlin.Pair;
 
 import app.home.model.Card;
 import app.preferences.SessionPresenter;
@@ -14,7 +14,7 @@ public interface HomeCardsBuilder {
     /**
      * Returns the non-empty sections paired with a flag.
      */
-    r_2<List<HomeSection>, Boolean> build();
+    Pair<List<HomeSection>, Boolean> build();
 
     void onUserUpdated(SessionPresenter session);
 

@@ -34,7 +34,7 @@ import calnera.EmployerRewardCardFragment;
 import jalnobex.JalnoBexCard;
 import home.NotImplementedHomeCard;
 import homecard2.PointsHomeCard;
-import r10.r_2;
+import kotlin.Pair;
 
 public class HomeSection {
 
@@ -169,7 +169,7 @@ public class HomeSection {
         }
 
         @Override
-        public r_2<List<HomeSection>, Boolean> build() {
+        public Pair<List<HomeSection>, Boolean> build() {
             List<HomeSection> allSections = new ArrayList<>();
 
             if (!getCards(KNOW_YOUR_HEALTH).isEmpty()) {
@@ -185,7 +185,7 @@ public class HomeSection {
             }
 
             // The flag is always false from this builder.
-            return new r_2<>(allSections, false);
+            return new Pair<>(allSections, false);
         }
 
         /**

@@ -16,7 +16,7 @@ import workers.MapWorkerFactory;
  * Each setter only assigns one field of the target, with no null check. Field names differ from
  * the types they hold, so go by the parameter type.
  */
-public final class ComponentInjector implements c10.b_2<InjectionTarget> {
+public final class ComponentInjector implements dagger.MembersInjector<InjectionTarget> {
 
     public static void setClock(InjectionTarget instance, AnalyticsManager clock) {
         instance.clock = clock;

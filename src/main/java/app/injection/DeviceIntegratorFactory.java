@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import eventbus.EventBus;
 import gateway.LinkRequester;
-import inject.Provider;
+import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
 import sync.SyncManager;
 
@@ -35,7 +35,7 @@ public final class DeviceIntegratorFactory implements Factory<LinkRequester> {
 
     public static LinkRequester provideDeviceIntegrator(ProvidersModule module, RalvaVoInteractor interactor, SyncManager integratorSource, EventBus bus, ConnectivityMonitor scheduler) {
         // Preconditions.d wraps the module result before it is returned to the graph.
-        return Preconditions.d(module.provideWellnessDeviceLinks(interactor, integratorSource, bus, scheduler));
+        return Preconditions.checkNotNullFromProvides(module.provideWellnessDeviceLinks(interactor, integratorSource, bus, scheduler));
     }
 
     @Override

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import devicestorage.DeviceStorage;
 import eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
 import app.network2.DeviceDataSync;
 import app.network2.HttpRequester;
@@ -57,7 +57,7 @@ public final class DeviceInteractorFactory implements Factory<RalvaVoInteractor>
 
     public static RalvaVoInteractor provideDeviceInteractor(ProvidersModule module, EventBus bus, ConnectivityMonitor clock, DeviceDataSync upload, HttpRequester download, DeviceStorage preferences, SyvoZaDataAccess samsungKt, QuariVoDataAccess quariVoDataAccess, EventsRepository rxSchedulerProvider, CaptureResultsGateway sensorDataStorage, GoogleFitDataAccess googleFitDataAccess) {
         // Arguments follow the module signature, and the result goes through Preconditions.d.
-        return Preconditions.d(module.provideQuariVoInteractor(bus, clock, upload, download, preferences, samsungKt, quariVoDataAccess, rxSchedulerProvider, sensorDataStorage, googleFitDataAccess));
+        return Preconditions.checkNotNullFromProvides(module.provideQuariVoInteractor(bus, clock, upload, download, preferences, samsungKt, quariVoDataAccess, rxSchedulerProvider, sensorDataStorage, googleFitDataAccess));
     }
 
     @Override

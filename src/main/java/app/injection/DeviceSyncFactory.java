@@ -10,7 +10,7 @@ import app.devicelink.DeviceLinkPresenter;
 import eventbus.EventBus;
 import product.features.ProductFeaturePointsRepository;
 import gateway.LinkRequester;
-import inject.Provider;
+import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
 import preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
@@ -67,7 +67,7 @@ public final class DeviceSyncFactory implements Factory<DeviceLinkPresenter> {
     public static DeviceLinkPresenter provideDeviceSyncPresenter(ProvidersModule module, ConnectionMonitor connectionMonitor, ProductFeaturePointsRepository contextProvider, FeaturePointsRefresher fp, EventBus bus, ConnectivityMonitor clock, MainThreadRunner runner, UserContext context, AppConfigRepository config, RalvaVoInteractor ralvaVoInteractor, SyncManager gcInteractor, LinkRequester deviceIntegrator, SessionPresenter setting, ConnectivityChecker eventsRepository) {
         // Arguments are forwarded in the same order as the module's provideDeviceSync signature.
         final DeviceLinkPresenter connectionsPresenter = module.provideDeviceSync(connectionMonitor, contextProvider, fp, bus, clock, runner, context, config, ralvaVoInteractor, gcInteractor, deviceIntegrator, setting, eventsRepository);
-        return Preconditions.d(connectionsPresenter);
+        return Preconditions.checkNotNullFromProvides(connectionsPresenter);
     }
 
     @Override

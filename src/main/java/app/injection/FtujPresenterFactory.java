@@ -5,7 +5,7 @@ import com.taldeza.va.ftuj.connectionshealthapp.presenter.FtujConnectionsPresent
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
 import app.preferences.SessionPresenter;
 
@@ -32,7 +32,7 @@ public final class FtujPresenterFactory implements Factory<FtujConnectionsPresen
 
     public static FtujConnectionsPresenter provideFtujPresenter(ProvidersModule module, EventBus eventBus, SessionPresenter dependencyProvider, RalvaVoInteractor ralvaVoInteractor) {
         // The module result goes through Preconditions.d before it is returned.
-        return Preconditions.d(module.provideFtujPresenter(eventBus, dependencyProvider, ralvaVoInteractor));
+        return Preconditions.checkNotNullFromProvides(module.provideFtujPresenter(eventBus, dependencyProvider, ralvaVoInteractor));
     }
 
     @Override

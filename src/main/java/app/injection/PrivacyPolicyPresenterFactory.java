@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 
 import wellness.linking.RalvaVoInteractor;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 import utils.Calculator;
 import utils.ConnectivityChecker;
@@ -23,19 +23,19 @@ import utils.ConnectivityChecker;
  * go by the type when rewiring.
  */
 public final class PrivacyPolicyPresenterFactory implements Factory<PrivacyPolicyPresenter> {
-    private final a_2<MainThreadRunner> wellnessDeviceProvider;
+    private final Provider<MainThreadRunner> wellnessDeviceProvider;
 
-    private final a_2<TermsRepository> termsProvider;
+    private final Provider<TermsRepository> termsProvider;
 
-    private final a_2<RalvaVoInteractor> repositoryProvider;
+    private final Provider<RalvaVoInteractor> repositoryProvider;
 
-    private final a_2<Calculator> deviceRepositoryProvider;
+    private final Provider<Calculator> deviceRepositoryProvider;
 
-    private final a_2<EventBus> sessionProvider;
+    private final Provider<EventBus> sessionProvider;
 
-    private final a_2<ConnectivityChecker> linkingProvider;
+    private final Provider<ConnectivityChecker> linkingProvider;
 
-    public PrivacyPolicyPresenterFactory(a_2<MainThreadRunner> wellnessDeviceProvider, a_2<TermsRepository> termsProvider, a_2<RalvaVoInteractor> repositoryProvider, a_2<Calculator> deviceRepositoryProvider, a_2<EventBus> sessionProvider, a_2<ConnectivityChecker> linkingProvider) {
+    public PrivacyPolicyPresenterFactory(Provider<MainThreadRunner> wellnessDeviceProvider, Provider<TermsRepository> termsProvider, Provider<RalvaVoInteractor> repositoryProvider, Provider<Calculator> deviceRepositoryProvider, Provider<EventBus> sessionProvider, Provider<ConnectivityChecker> linkingProvider) {
         this.wellnessDeviceProvider = wellnessDeviceProvider;
         this.termsProvider = termsProvider;
         this.repositoryProvider = repositoryProvider;
@@ -44,7 +44,7 @@ public final class PrivacyPolicyPresenterFactory implements Factory<PrivacyPolic
         this.linkingProvider = linkingProvider;
     }
 
-    public static PrivacyPolicyPresenterFactory create(a_2<MainThreadRunner> wellnessDeviceProvider, a_2<TermsRepository> termsProvider, a_2<RalvaVoInteractor> repositoryProvider, a_2<Calculator> deviceRepositoryProvider, a_2<EventBus> sessionProvider, a_2<ConnectivityChecker> linkingProvider) {
+    public static PrivacyPolicyPresenterFactory create(Provider<MainThreadRunner> wellnessDeviceProvider, Provider<TermsRepository> termsProvider, Provider<RalvaVoInteractor> repositoryProvider, Provider<Calculator> deviceRepositoryProvider, Provider<EventBus> sessionProvider, Provider<ConnectivityChecker> linkingProvider) {
         return new PrivacyPolicyPresenterFactory(wellnessDeviceProvider, termsProvider, repositoryProvider, deviceRepositoryProvider, sessionProvider, linkingProvider);
     }
 
@@ -53,7 +53,7 @@ public final class PrivacyPolicyPresenterFactory implements Factory<PrivacyPolic
      * providers is only caught by the compiler when their types differ.
      */
     public static PrivacyPolicyPresenter provideInstance(MainThreadRunner wellnessDevice, TermsRepository terms, RalvaVoInteractor repository, Calculator deviceRepository, EventBus session, ConnectivityChecker linking) {
-        return Preconditions.d(ProvidersModule.providePrivacyPolicy(wellnessDevice, terms, repository, deviceRepository, session, linking));
+        return Preconditions.checkNotNullFromProvides(ProvidersModule.providePrivacyPolicy(wellnessDevice, terms, repository, deviceRepository, session, linking));
     }
 
     @Override

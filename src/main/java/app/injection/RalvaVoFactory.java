@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import eventbus.EventBus;
 import gateway.LinkRequester;
-import inject.Provider;
+import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
 import preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
@@ -51,7 +51,7 @@ public final class RalvaVoFactory implements Factory<RalvaVoContract> {
     public static RalvaVoContract provideRalvaVo(ProvidersModule module, RalvaVoInteractor interactor, SyncManager integratorSource, LinkRequester source, EventBus bus, MainThreadRunner settings, SessionPresenter dependency, UserPreferences deviceCache, ConnectivityChecker scheduler) {
         // The order matches the module's provideRalvaVo signature: the SyncManager comes
         // before the LinkRequester.
-        return Preconditions.d(module.provideRalvaVo(interactor, integratorSource, source, bus, settings, dependency, deviceCache, scheduler));
+        return Preconditions.checkNotNullFromProvides(module.provideRalvaVo(interactor, integratorSource, source, bus, settings, dependency, deviceCache, scheduler));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.injection;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import app.preferences.EventsRepository;
 import usecase.Calculator;
 
@@ -26,7 +26,7 @@ public final class RxUseCaseFactory implements Factory<Calculator> {
     public static Calculator provideRxUseCase(EventBus bus, EventsRepository scheduler) {
         // Calls the static module method directly, so this gets the module's fixed request
         // arguments.
-        return Preconditions.d(ProvidersModule.provideRxUseCase(bus, scheduler));
+        return Preconditions.checkNotNullFromProvides(ProvidersModule.provideRxUseCase(bus, scheduler));
     }
 
     @Override

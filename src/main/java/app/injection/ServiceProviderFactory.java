@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import networking.NetworkManager;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 import sync.SyncManager;
 
@@ -20,20 +20,20 @@ import sync.SyncManager;
 public final class ServiceProviderFactory implements Factory<SyncManager> {
     private final ProvidersModule module;
 
-    private final a_2<EventBus> sessionProvider;
+    private final Provider<EventBus> sessionProvider;
 
-    private final a_2<ConnectivityMonitor> settingsProvider;
+    private final Provider<ConnectivityMonitor> settingsProvider;
 
-    private final a_2<NetworkManager> networkProvider;
+    private final Provider<NetworkManager> networkProvider;
 
-    public ServiceProviderFactory(ProvidersModule module, a_2<EventBus> sessionProvider, a_2<ConnectivityMonitor> settingsProvider, a_2<NetworkManager> networkProvider) {
+    public ServiceProviderFactory(ProvidersModule module, Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> settingsProvider, Provider<NetworkManager> networkProvider) {
         this.module = module;
         this.sessionProvider = sessionProvider;
         this.settingsProvider = settingsProvider;
         this.networkProvider = networkProvider;
     }
 
-    public static ServiceProviderFactory create(ProvidersModule module, a_2<EventBus> sessionProvider, a_2<ConnectivityMonitor> settingsProvider, a_2<NetworkManager> networkProvider) {
+    public static ServiceProviderFactory create(ProvidersModule module, Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> settingsProvider, Provider<NetworkManager> networkProvider) {
         return new ServiceProviderFactory(module, sessionProvider, settingsProvider, networkProvider);
     }
 
@@ -42,7 +42,7 @@ public final class ServiceProviderFactory implements Factory<SyncManager> {
      * Preconditions.d before it is handed out.
      */
     public static SyncManager provideInstance(ProvidersModule module, EventBus session, ConnectivityMonitor settings, NetworkManager network) {
-        return Preconditions.d(module.provideDeviceIntegrator(session, settings, network));
+        return Preconditions.checkNotNullFromProvides(module.provideDeviceIntegrator(session, settings, network));
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 import user.UserContext;
 
@@ -17,19 +17,19 @@ import user.UserContext;
  * ProvidersModule for a new instance, so no caching happens here.
  */
 public final class TermsAndConditionsFactory implements Factory<TermsRepository> {
-    private final a_2<UserContext> serviceProvider;
+    private final Provider<UserContext> serviceProvider;
 
-    private final a_2<EventBus> sessionProvider;
+    private final Provider<EventBus> sessionProvider;
 
-    private final a_2<AppConfigRepository> repositoryProvider;
+    private final Provider<AppConfigRepository> repositoryProvider;
 
-    public TermsAndConditionsFactory(a_2<UserContext> serviceProvider, a_2<EventBus> sessionProvider, a_2<AppConfigRepository> repositoryProvider) {
+    public TermsAndConditionsFactory(Provider<UserContext> serviceProvider, Provider<EventBus> sessionProvider, Provider<AppConfigRepository> repositoryProvider) {
         this.serviceProvider = serviceProvider;
         this.sessionProvider = sessionProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static TermsAndConditionsFactory create(a_2<UserContext> serviceProvider, a_2<EventBus> sessionProvider, a_2<AppConfigRepository> repositoryProvider) {
+    public static TermsAndConditionsFactory create(Provider<UserContext> serviceProvider, Provider<EventBus> sessionProvider, Provider<AppConfigRepository> repositoryProvider) {
         return new TermsAndConditionsFactory(serviceProvider, sessionProvider, repositoryProvider);
     }
 
@@ -38,7 +38,7 @@ public final class TermsAndConditionsFactory implements Factory<TermsRepository>
      * through Preconditions.d before being returned.
      */
     public static TermsRepository provideInstance(UserContext service, EventBus session, AppConfigRepository repository) {
-        return Preconditions.d(ProvidersModule.provideTermsAndConditions(service, session, repository));
+        return Preconditions.checkNotNullFromProvides(ProvidersModule.provideTermsAndConditions(service, session, repository));
     }
 
     @Override

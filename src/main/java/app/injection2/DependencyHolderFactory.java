@@ -9,7 +9,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger-style factory for DependencyHolder. Each get() call pulls fresh values from all six

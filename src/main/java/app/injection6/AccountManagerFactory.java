@@ -4,7 +4,7 @@ import android.accounts.AccountManager;
 import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that obtains the Android AccountManager from a Context through the module.
@@ -27,7 +27,7 @@ public final class AccountManagerFactory implements Factory<AccountManager> {
      * binding is set up.
      */
     public static AccountManager provideAccountManager(ProviderModule providerModule, Context context) {
-        return Preconditions.d(providerModule.getAccountManager(context));
+        return Preconditions.checkNotNullFromProvides(providerModule.getAccountManager(context));
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ActiveRewardsHistoryFactory implements Factory<ActiveRewardsH
             EventBus sessionBoss,
             MainThreadRunner mainThread,
             GoalProgressGateway goalProgressGateway) {
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 instance.createActivityHistoryPresenter(
                         activityHistoryRepository, sessionBoss, mainThread, goalProgressGateway));
     }

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import com.taldeza.va.home.activerewardsrewardscard.VoucherRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for VoucherRepository, built from a DataStore.
@@ -26,7 +26,7 @@ public final class ActiveRewardsRewardsCardPresenterFactory implements Factory<V
      * Delegates to createActiveRewardsCard on the module, passing the DataStore unchanged.
      */
     public static VoucherRepository provideVoucherRepository(ProviderModule providerModule, DataStore dataStore) {
-        return Preconditions.d(providerModule.createActiveRewardsCard(dataStore));
+        return Preconditions.checkNotNullFromProvides(providerModule.createActiveRewardsCard(dataStore));
     }
 
     /**

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import goals.progress.network.GoalProgressRepository;
 import activityhistory.ActivityHistoryDataSource;
 import activityhistory.ActivityHistoryRepository;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an ActivityHistoryRepository built from goal progress, the event bus, connectivity and
@@ -46,6 +46,6 @@ public final class ActivityFactory implements Factory<ActivityHistoryRepository>
      * a distinct type, so a swap would not compile.
      */
     public static ActivityHistoryRepository provide(ProviderModule module, GoalProgressRepository goalProgressRepository, EventBus eventBus, ConnectivityMonitor connectivityMonitor, ActivityHistoryDataSource activityHistoryDataSource) {
-        return Preconditions.d(module.createActivityHistoryRepository(goalProgressRepository, eventBus, connectivityMonitor, activityHistoryDataSource));
+        return Preconditions.checkNotNullFromProvides(module.createActivityHistoryRepository(goalProgressRepository, eventBus, connectivityMonitor, activityHistoryDataSource));
     }
 }

@@ -4,7 +4,7 @@ import app.feed.model.StatusApi;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds StatusApi through the module's getSyncModule. The method name suggests something else, but
@@ -32,6 +32,6 @@ public final class ActivityHistoryFactory implements Factory<StatusApi> {
 
     public static StatusApi provideActivityHistory(ProviderModule instance, ServiceGenerator serviceGenerator) {
         // The module's result passes Preconditions.d.
-        return Preconditions.d(instance.getSyncModule(serviceGenerator));
+        return Preconditions.checkNotNullFromProvides(instance.getSyncModule(serviceGenerator));
     }
 }

@@ -11,10 +11,10 @@ import app.network.ServiceGenerator;
 public final class ActivityHistoryFactory2 implements Factory<AssessmentApi> {
   private final ProviderModule module;
 
-  private final p10.a_2<ServiceGenerator> userRecordProvider;
+  private final javax.inject.Provider<ServiceGenerator> userRecordProvider;
 
   public ActivityHistoryFactory2(ProviderModule module,
-      p10.a_2<ServiceGenerator> userRecordProvider) {
+      javax.inject.Provider<ServiceGenerator> userRecordProvider) {
     this.module = module;
     this.userRecordProvider = userRecordProvider;
   }
@@ -26,13 +26,13 @@ public final class ActivityHistoryFactory2 implements Factory<AssessmentApi> {
   }
 
   public static ActivityHistoryFactory2 create(ProviderModule module,
-      p10.a_2<ServiceGenerator> userRecordProvider) {
+      javax.inject.Provider<ServiceGenerator> userRecordProvider) {
     return new ActivityHistoryFactory2(module, userRecordProvider);
   }
 
   public static AssessmentApi provideActivityHistory(ProviderModule module,
       ServiceGenerator userRecord) {
     // Preconditions.d guards the returned API.
-    return Preconditions.d(module.createAssessmentApi(userRecord));
+    return Preconditions.checkNotNullFromProvides(module.createAssessmentApi(userRecord));
   }
 }

@@ -6,7 +6,7 @@ import app.points3.MonthFormatter;
 import app.points3.MonthPickerContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * This factory holds no module reference, because createCoordinator is static on
@@ -35,7 +35,7 @@ public final class ActivityPresenterFactory implements Factory<MonthPickerContra
      * order.
      */
     public static MonthPickerContract provideActivityPresenter(final ActivityNavigator activityNavigator, final EventBus eventBus, final MonthFormatter monthFormatter) {
-        return Preconditions.d(AppServicesModule.createCoordinator(activityNavigator, eventBus, monthFormatter));
+        return Preconditions.checkNotNullFromProvides(AppServicesModule.createCoordinator(activityNavigator, eventBus, monthFormatter));
     }
 
     @Override

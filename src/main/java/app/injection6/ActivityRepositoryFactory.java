@@ -4,7 +4,7 @@ import app.homecards.HomeCardRepositoryContract;
 import app.datastore.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds HomeCardRepositoryContract from the module's createInsuranceRewardSource over a DataStore.
@@ -31,6 +31,6 @@ public final class ActivityRepositoryFactory implements Factory<HomeCardReposito
 
     public static HomeCardRepositoryContract provideActivityRepository(ProviderModule instance, DataStore dataStore) {
         // The module's value goes through Preconditions.d.
-        return Preconditions.d(instance.createInsuranceRewardSource(dataStore));
+        return Preconditions.checkNotNullFromProvides(instance.createInsuranceRewardSource(dataStore));
     }
 }

@@ -92,7 +92,7 @@ public final class ActivityRepositoryFactory2 implements Factory<AutoSyncSHealth
       HttpRequester httpRequester, SyncSettings syncSettings, SyvoZaDataAccess syvoZa,
       QuariVoRepository quariVo, EventsRepository eventsRepository,
       CaptureResultsGateway captureResults, GoogleFitDataAccess googleFit) {
-    return Preconditions.d(instance.createAutoSyncSHealthInteractor(eventBus, connectivity, deviceDataSync, httpRequester, syncSettings, syvoZa, quariVo, eventsRepository, captureResults, googleFit));
+    return Preconditions.checkNotNullFromProvides(instance.createAutoSyncSHealthInteractor(eventBus, connectivity, deviceDataSync, httpRequester, syncSettings, syvoZa, quariVo, eventsRepository, captureResults, googleFit));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import app.norteria.HealthAttributeRepository;
 import myhealth.attributes.view.HealthAttributeRowSource;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds HealthAttributeRowSource from a HealthAttributeRepository through the held module.
@@ -26,7 +26,7 @@ public final class ActivityServiceFactory implements Factory<HealthAttributeRowS
      * Static form for callers that already hold the repository.
      */
     public static HealthAttributeRowSource provideHealthAttributeRowSource(ProviderModule providerModule, HealthAttributeRepository healthAttributeRepository) {
-        return dagger.internal.Preconditions.d(providerModule.createHealthAttributeRowSource(healthAttributeRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createHealthAttributeRowSource(healthAttributeRepository));
     }
 
     @Override

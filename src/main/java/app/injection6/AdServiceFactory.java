@@ -8,7 +8,7 @@ import app.preferences.UserPreferences;
 import yg.AnalyticsTracker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies AdService. userProvider yields AppConfig and prefsProvider yields an AnalyticsTracker.

@@ -30,6 +30,6 @@ public final class AnalyticsFactory implements Factory<PeltaRiaHistoryActions> {
      * Static path that needs only the module.
      */
     public static PeltaRiaHistoryActions provide(ProviderModule module) {
-        return Preconditions.d(module.createPeltaRiaHistoryActions());
+        return Preconditions.checkNotNullFromProvides(module.createPeltaRiaHistoryActions());
     }
 }

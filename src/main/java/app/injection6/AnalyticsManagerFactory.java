@@ -3,7 +3,7 @@ package app.injection6;
 import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.a_2;
+import javax.inject.Provider;
 import app.preferences.AppConfig;
 import app.preferences.UserPreferences;
 import tracker.AnalyticsTracker;
@@ -16,18 +16,18 @@ import tracking.AnalyticsManager;
 public final class AnalyticsManagerFactory implements Factory<AnalyticsManager> {
   private final ProviderModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<AppConfig> firstProvider;
+  private final Provider<AppConfig> firstProvider;
 
-  private final a_2<AnalyticsTracker> secondProvider;
+  private final Provider<AnalyticsTracker> secondProvider;
 
-  private final a_2<UserPreferences> thirdProvider;
+  private final Provider<UserPreferences> thirdProvider;
 
-  public AnalyticsManagerFactory(ProviderModule module, a_2<Context> contextProvider,
-      a_2<AppConfig> firstProvider,
-      a_2<AnalyticsTracker> secondProvider,
-      a_2<UserPreferences> thirdProvider) {
+  public AnalyticsManagerFactory(ProviderModule module, Provider<Context> contextProvider,
+      Provider<AppConfig> firstProvider,
+      Provider<AnalyticsTracker> secondProvider,
+      Provider<UserPreferences> thirdProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.firstProvider = firstProvider;
@@ -35,10 +35,10 @@ public final class AnalyticsManagerFactory implements Factory<AnalyticsManager> 
     this.thirdProvider = thirdProvider;
   }
 
-  public static AnalyticsManagerFactory create(ProviderModule module, a_2<Context> contextProvider,
-      a_2<AppConfig> firstProvider,
-      a_2<AnalyticsTracker> secondProvider,
-      a_2<UserPreferences> thirdProvider) {
+  public static AnalyticsManagerFactory create(ProviderModule module, Provider<Context> contextProvider,
+      Provider<AppConfig> firstProvider,
+      Provider<AnalyticsTracker> secondProvider,
+      Provider<UserPreferences> thirdProvider) {
     return new AnalyticsManagerFactory(module, contextProvider, firstProvider, secondProvider, thirdProvider);
   }
 
@@ -47,7 +47,7 @@ public final class AnalyticsManagerFactory implements Factory<AnalyticsManager> 
    */
   public static AnalyticsManager provideAnalyticsManager(ProviderModule module, Context context,
       AppConfig first, AnalyticsTracker second, UserPreferences third) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createAnalyticsManager(context, first, second, third));
   }
 

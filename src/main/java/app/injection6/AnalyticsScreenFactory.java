@@ -19,7 +19,7 @@ public final class AnalyticsScreenFactory implements Factory<AnalyticsScreen> {
   }
 
   public static AnalyticsScreen provideAnalyticsScreen(ProviderModule module) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createAnalyticsScreen());
   }
 

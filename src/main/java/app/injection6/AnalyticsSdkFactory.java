@@ -7,7 +7,7 @@ import com.brivinor.expedia.sdk.AnalyticsSDKManagerDelegate;
 import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the AnalyticsSdk built from a Context and two SDK delegates.

@@ -5,7 +5,7 @@ import app.preferences.AppConfig;
 import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 import analytics.AnalyticsTracker;
 
 /**
@@ -49,6 +49,6 @@ public final class AnalyticsSdkManagerDelegateFactory implements Factory<Analyti
      */
     public static AnalyticsSDKManagerDelegate provideAnalyticsSdkManagerDelegate(ProviderModule instance, AppConfig appConfig, AnalyticsTracker analyticsService, UserPreferences userPreferences) {
         // Preconditions.d guards the module's return value before it reaches the graph.
-        return Preconditions.d(instance.createAnalyticsDelegate(appConfig, analyticsService, userPreferences));
+        return Preconditions.checkNotNullFromProvides(instance.createAnalyticsDelegate(appConfig, analyticsService, userPreferences));
     }
 }

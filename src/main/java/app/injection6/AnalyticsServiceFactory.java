@@ -26,6 +26,6 @@ public final class AnalyticsServiceFactory implements Factory<AnalyticsTracker> 
 
     public static AnalyticsTracker provideAnalyticsService(ProviderModule instance) {
         // The module's createInAppPreferencesBase result goes through Preconditions.d.
-        return Preconditions.d(instance.createInAppPreferencesBase());
+        return Preconditions.checkNotNullFromProvides(instance.createInAppPreferencesBase());
     }
 }

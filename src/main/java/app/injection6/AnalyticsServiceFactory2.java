@@ -4,7 +4,7 @@ import analytics2.AnalyticsTracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps FirebaseAnalytics in an AnalyticsTracker through createAnalyticsTracker. The

@@ -21,7 +21,7 @@ public final class ApiClientFactory implements Factory<ClientConfig> {
      * Static form that calls createClientConfig directly.
      */
     public static ClientConfig provideClientConfig(ProviderModule providerModule) {
-        return dagger.internal.Preconditions.d(providerModule.createClientConfig());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createClientConfig());
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ApiClientFactory2 implements Factory<AnalyticsScreen> {
      * factory.
      */
     public static AnalyticsScreen provideApiClient(final ProviderModule providerModule) {
-        return Preconditions.d(providerModule.createAnalyticsScreen());
+        return Preconditions.checkNotNullFromProvides(providerModule.createAnalyticsScreen());
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import app.homecards.repository.HomeCardRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies HomeCardRepository built from a DataStore, whatever the class name suggests.

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import datepicker.DatePresenter;
-import inject.Provider;
+import javax.inject.Provider;
 import app.preferences.AppConfig;
 
 /**
@@ -33,6 +33,6 @@ public final class ApiServiceFactory implements Factory<DatePresenter> {
    * The AppConfig is handed to the module unchanged, and the result is wrapped by Preconditions.d.
    */
   public static DatePresenter provide(ProviderModule instance, AppConfig session) {
-    return Preconditions.d(instance.createDatePresenter(session));
+    return Preconditions.checkNotNullFromProvides(instance.createDatePresenter(session));
   }
 }

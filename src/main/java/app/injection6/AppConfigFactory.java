@@ -26,6 +26,6 @@ public final class AppConfigFactory implements Factory<CategoryTitleProvider> {
   public static CategoryTitleProvider provideAppConfig(AppServicesModule component) {
     // Returns the module's activity service as the CategoryTitleProvider; Preconditions.d guards
     // it.
-    return Preconditions.d(component.createActivityService());
+    return Preconditions.checkNotNullFromProvides(component.createActivityService());
   }
 }

@@ -6,7 +6,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
 
 /**
@@ -57,6 +57,6 @@ public final class AppConfigPresenterFactory implements Factory<ArticleContract>
      */
     public static ArticleContract provideAppConfigPresenter(ProviderModule instance, UserContext userContext, EventBus eventBus, ConnectivityMonitor connectivityMonitor, AppConfigRepository appConfigRepository) {
         // Preconditions.d checks the module's return before it enters the graph.
-        return Preconditions.d(instance.createArticleContract(userContext, eventBus, connectivityMonitor, appConfigRepository));
+        return Preconditions.checkNotNullFromProvides(instance.createArticleContract(userContext, eventBus, connectivityMonitor, appConfigRepository));
     }
 }

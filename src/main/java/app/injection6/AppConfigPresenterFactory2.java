@@ -4,7 +4,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import app.networking.request.RequestPresenter;
 import user.UserContext;
 
@@ -43,7 +43,7 @@ public final class AppConfigPresenterFactory2 implements Factory<RequestPresente
      * createRequestPresenter expects.
      */
     public static RequestPresenter provideRequestPresenter(ProviderModule providerModule, UserContext userContext, EventBus eventBus, ConnectivityMonitor connectivityMonitor, AppConfigRepository appConfigRepository) {
-        return dagger.internal.Preconditions.d(providerModule.createRequestPresenter(userContext, eventBus, connectivityMonitor, appConfigRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createRequestPresenter(userContext, eventBus, connectivityMonitor, appConfigRepository));
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for AppConfigRepository, built by the module from a DataStore.
@@ -33,6 +33,6 @@ public final class AppConfigRepositoryFactory implements Factory<AppConfigReposi
   public static AppConfigRepository provideAppConfigRepository(ProviderModule module,
       DataStore dataStore) {
     // Backed by the module's createAppConfigRepository; the result passes through Preconditions.d.
-    return Preconditions.d(module.createAppConfigRepository(dataStore));
+    return Preconditions.checkNotNullFromProvides(module.createAppConfigRepository(dataStore));
   }
 }

@@ -5,7 +5,7 @@ import com.taldeza.va.appconfig.BaseAppConfigRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for BaseAppConfigRepository. It needs both a DataStore and an Android Context.
@@ -44,6 +44,6 @@ public final class AppConfigRepositoryFactory2 implements Factory<BaseAppConfigR
    */
   public static BaseAppConfigRepository provideAppConfigRepository(
       ProviderModule instance, DataStore dependency, Context secondProvider) {
-    return Preconditions.d(instance.createBaseAppConfigRepository(dependency, secondProvider));
+    return Preconditions.checkNotNullFromProvides(instance.createBaseAppConfigRepository(dependency, secondProvider));
   }
 }

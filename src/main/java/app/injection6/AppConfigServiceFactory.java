@@ -1,6 +1,6 @@
 package app.injection6;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.preferences.GlobalColors;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import dagger.internal.Factory;
@@ -30,7 +30,7 @@ public final class AppConfigServiceFactory implements Factory<GlobalColors> {
    * The single repository argument is passed straight through to the module.
    */
   public static GlobalColors provide(ProviderModule module, AppConfigRepository repository) {
-    return Preconditions.d(module.createPasswordRules(repository));
+    return Preconditions.checkNotNullFromProvides(module.createPasswordRules(repository));
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class AppConfigUseCaseFactory implements Factory<StringRequestContr
    */
   public static StringRequestContract proxyProvide(ProviderModule instance,
       UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
-    return Preconditions.d(instance.createStringRequest(userContext, eventBus, appConfigRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createStringRequest(userContext, eventBus, appConfigRepository));
   }
 
   @Override

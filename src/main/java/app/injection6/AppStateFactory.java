@@ -4,7 +4,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import core.ConfigSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import preferences.MainThreadRunner;
 import app.vhc.PdfPresenter;
 
@@ -48,7 +48,7 @@ public final class AppStateFactory implements Factory<PdfPresenter> {
             ConfigSource appStateProvider,
             AppConfigRepository appConfigProvider,
             MainThreadRunner sessionProvider) {
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.createPdfPresenter(
                         appStateProvider,
                         appConfigProvider,

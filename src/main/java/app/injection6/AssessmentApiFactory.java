@@ -4,7 +4,7 @@ import app.assessment.model.AssessmentApi;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for AssessmentApi, derived from a ServiceGenerator.
@@ -27,7 +27,7 @@ public final class AssessmentApiFactory implements Factory<AssessmentApi> {
      * required.
      */
     public static AssessmentApi provideAssessmentApi(ProviderModule providerModule, ServiceGenerator serviceGenerator) {
-        return Preconditions.d(providerModule.getAssessmentApi(serviceGenerator));
+        return Preconditions.checkNotNullFromProvides(providerModule.getAssessmentApi(serviceGenerator));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network.NetworkCallManager;
 import app.preferences.ExecutorTaskRunner;
 
@@ -42,6 +42,6 @@ public final class BarcodeRepositoryFactory implements Factory<NetworkCallManage
    */
   public static NetworkCallManager provideBarcodeRepository(
       ExecutorTaskRunner dependency, EventBus secondProvider) {
-    return Preconditions.d(ProviderModule.provideNetworkCallManager(dependency, secondProvider));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.provideNetworkCallManager(dependency, secondProvider));
   }
 }

@@ -5,7 +5,7 @@ import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import vitality.BenefitGoalsLoader;
 import vitality.BenefitGoalsService;
 

@@ -5,7 +5,7 @@ import app.goalprogress.ProgressContentFetcher;
 import app.storage.GoalStorage;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds ProgressContentFetcher from goal storage and content repository.
@@ -39,6 +39,6 @@ public final class BenefitsFactory implements Factory<ProgressContentFetcher> {
      */
     public static ProgressContentFetcher provideBenefits(ProviderModule instance, GoalStorage goalStorageRepository, ContentRepository contentRepository) {
         // The fetcher returned by the module is checked by Preconditions.d.
-        return Preconditions.d(instance.createProgressContentFetcher(goalStorageRepository, contentRepository));
+        return Preconditions.checkNotNullFromProvides(instance.createProgressContentFetcher(goalStorageRepository, contentRepository));
     }
 }

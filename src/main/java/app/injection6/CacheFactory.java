@@ -5,7 +5,7 @@ import app.preferences.MainThreadRunner;
 import cq.FeedbackStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the FeedbackPresenter built from a runner and a FeedbackStore.

@@ -10,6 +10,6 @@ import app.home.card.VhrHomeCardComponent;
  */
 public final class CalendarFactory implements Factory<VhrHomeCardComponent> {
   public static VhrHomeCardComponent provideCalendar(ProviderModule instance, HomeCardRepositoryContract dependency) {
-    return Preconditions.d(instance.provideVhrHomeCardComponent(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.provideVhrHomeCardComponent(dependency));
   }
 }

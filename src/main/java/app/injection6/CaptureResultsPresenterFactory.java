@@ -4,7 +4,7 @@ import health.capture.CaptureResultsGateway;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.learnmore.SummaryLabels;
-import p10.a_2;
+import javax.inject.Provider;
 import app.preferences.SessionPresenter;
 import app.vhc.capture.SimpleCaptureResultsPresenter;
 
@@ -15,17 +15,17 @@ import app.vhc.capture.SimpleCaptureResultsPresenter;
 public final class CaptureResultsPresenterFactory implements Factory<SimpleCaptureResultsPresenter> {
   private final ProviderModule module;
 
-  private final a_2<CaptureResultsGateway> gatewayProvider;
+  private final Provider<CaptureResultsGateway> gatewayProvider;
 
-  private final a_2<SummaryLabels> summaryLabelsProvider;
+  private final Provider<SummaryLabels> summaryLabelsProvider;
 
-  private final a_2<SessionPresenter> sessionPresenterProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
 
   /**
    * Stores the three holders and the module; nothing is resolved at construction.
    */
-  public CaptureResultsPresenterFactory(ProviderModule module, a_2<CaptureResultsGateway> gatewayProvider,
-      a_2<SummaryLabels> summaryLabelsProvider, a_2<SessionPresenter> sessionPresenterProvider) {
+  public CaptureResultsPresenterFactory(ProviderModule module, Provider<CaptureResultsGateway> gatewayProvider,
+      Provider<SummaryLabels> summaryLabelsProvider, Provider<SessionPresenter> sessionPresenterProvider) {
     this.module = module;
     this.gatewayProvider = gatewayProvider;
     this.summaryLabelsProvider = summaryLabelsProvider;
@@ -33,8 +33,8 @@ public final class CaptureResultsPresenterFactory implements Factory<SimpleCaptu
   }
 
   public static CaptureResultsPresenterFactory create(ProviderModule module,
-      a_2<CaptureResultsGateway> gatewayProvider, a_2<SummaryLabels> summaryLabelsProvider,
-      a_2<SessionPresenter> sessionPresenterProvider) {
+      Provider<CaptureResultsGateway> gatewayProvider, Provider<SummaryLabels> summaryLabelsProvider,
+      Provider<SessionPresenter> sessionPresenterProvider) {
     return new CaptureResultsPresenterFactory(module, gatewayProvider, summaryLabelsProvider, sessionPresenterProvider);
   }
 
@@ -44,7 +44,7 @@ public final class CaptureResultsPresenterFactory implements Factory<SimpleCaptu
    */
   public static SimpleCaptureResultsPresenter provideCaptureResultsPresenter(ProviderModule module, CaptureResultsGateway gateway,
       SummaryLabels summaryLabels, SessionPresenter sessionPresenter) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createCaptureResultsPresenter(gateway, summaryLabels, sessionPresenter));
   }
 

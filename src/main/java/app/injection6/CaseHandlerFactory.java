@@ -4,7 +4,7 @@ import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
@@ -66,6 +66,6 @@ public final class CaseHandlerFactory implements Factory<OnboardingRewardPresent
   public static OnboardingRewardPresenter<Object> provide(ProviderModule instance,
       MainThreadRunner gateway, RewardsSource cache, EventBus scheduler,
       ConnectivityMonitor event, SessionPresenter repository, UserPreferences logger) {
-    return Preconditions.d(instance.createOnboardingRewardPresenter(gateway, cache, scheduler, event, repository, logger));
+    return Preconditions.checkNotNullFromProvides(instance.createOnboardingRewardPresenter(gateway, cache, scheduler, event, repository, logger));
   }
 }

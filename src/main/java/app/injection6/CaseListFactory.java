@@ -6,7 +6,7 @@ import app.progress.ProgressContract;
 import app.questionnaire.callback.AnswerListener;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for a ProgressContract parameterised on ProgressView, built by createProgressPresenter.
@@ -37,7 +37,7 @@ public final class CaseListFactory implements Factory<ProgressContract<ProgressC
      * createProgressPresenter returns.
      */
     public static ProgressContract<ProgressContract.ProgressView> provideCaseList(final ProviderModule providerModule, final MainThreadRunner mainThreadRunner, final AnswerListener repository, final EventBus eventBus) {
-        return Preconditions.d(providerModule.createProgressPresenter(mainThreadRunner, repository, eventBus));
+        return Preconditions.checkNotNullFromProvides(providerModule.createProgressPresenter(mainThreadRunner, repository, eventBus));
     }
 
     @Override

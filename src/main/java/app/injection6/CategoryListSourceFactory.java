@@ -4,7 +4,7 @@ import app.solnovik.CategoryListSource;
 import categories.CategoryDataSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for CategoryListSource, built by the module from a CategoryDataSource.
@@ -34,6 +34,6 @@ public final class CategoryListSourceFactory implements Factory<CategoryListSour
   public static CategoryListSource provideCategoryListSource(ProviderModule module,
       CategoryDataSource categoryDataSource) {
     // The module result passes through Preconditions.d before being returned to the graph.
-    return Preconditions.d(module.createCategoryListSource(categoryDataSource));
+    return Preconditions.checkNotNullFromProvides(module.createCategoryListSource(categoryDataSource));
   }
 }

@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.norteria.HealthAttributeRepository;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.myhealth.landing.ContentSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -29,7 +29,7 @@ public final class ChallengeFactory implements Factory<ContentSource> {
    * Static so the content source can be built from a repository already in hand.
    */
   public static ContentSource provide(ProviderModule module, HealthAttributeRepository source) {
-    return Preconditions.d(module.createContentSource(source));
+    return Preconditions.checkNotNullFromProvides(module.createContentSource(source));
   }
 
   @Override

@@ -13,6 +13,6 @@ public final class ChallengeFactory2 {
      * Requires a module instance because createPdfRenderer is an instance method.
      */
     public static PdfRenderer create(ProviderModule module, MainThreadRunner mainThreadRunner, PdfDocument pdfDocument) {
-        return Preconditions.d(module.createPdfRenderer(mainThreadRunner, pdfDocument));
+        return Preconditions.checkNotNullFromProvides(module.createPdfRenderer(mainThreadRunner, pdfDocument));
     }
 }

@@ -10,7 +10,7 @@ import app.preferences.SessionPresenter;
 import app.vhc.capture.SimpleCaptureResultsPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
 
 /**
@@ -98,6 +98,6 @@ public final class ChallengeListFactory implements Factory<ChallengeRepository> 
                                                            AppConfig appConfig,
                                                            EventSource eventSource) {
         // The combined result passes through Preconditions.d before being returned.
-        return Preconditions.d(instance.createWearablesPresenter(eventRepository, eventSummaryLoader, eventBus, sessionPresenter, simpleCaptureResultsPresenter, eventsRepository, appConfig, eventSource));
+        return Preconditions.checkNotNullFromProvides(instance.createWearablesPresenter(eventRepository, eventSummaryLoader, eventBus, sessionPresenter, simpleCaptureResultsPresenter, eventsRepository, appConfig, eventSource));
     }
 }

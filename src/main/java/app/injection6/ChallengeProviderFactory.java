@@ -11,6 +11,6 @@ public final class ChallengeProviderFactory {
   public static WearableCardView create(ProviderModule module,
       HomeCardRepositoryContract homeCardRepository) {
     // Preconditions.d guards the module result.
-    return Preconditions.d(module.createWearableCardView(homeCardRepository));
+    return Preconditions.checkNotNullFromProvides(module.createWearableCardView(homeCardRepository));
   }
 }

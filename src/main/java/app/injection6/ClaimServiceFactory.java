@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import app.network.ServiceGenerator;
 import partner.products.PartnerProductsApi;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PartnerProductsApi through the module's getPartnerProductsApi.
@@ -25,7 +25,7 @@ public final class ClaimServiceFactory implements Factory<PartnerProductsApi> {
      * Static form that takes a ready ServiceGenerator.
      */
     public static PartnerProductsApi providePartnerProductsApi(ProviderModule providerModule, ServiceGenerator serviceGenerator) {
-        return dagger.internal.Preconditions.d(providerModule.getPartnerProductsApi(serviceGenerator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.getPartnerProductsApi(serviceGenerator));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.goals.GoalsService;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network.ServiceGenerator;
 
 /**
@@ -39,6 +39,6 @@ public final class ClaimsGatewayFactory implements Factory<GoalsService> {
    */
   public static GoalsService provideClaimsGateway(
       ProviderModule instance, ServiceGenerator dependency) {
-    return Preconditions.d(instance.provideGoalsService(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.provideGoalsService(dependency));
   }
 }

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import data.realm.points.ActionRepository;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * This factory holds no module reference, because createDocumentSource is static on
@@ -25,7 +25,7 @@ public final class ClaimsServiceFactory implements Factory<ActionRepository> {
      * It builds an ActionRepository from the given DataStore by calling ProviderModule statically.
      */
     public static ActionRepository provideClaimsService(final DataStore documentStore) {
-        return Preconditions.d(ProviderModule.createDocumentSource(documentStore));
+        return Preconditions.checkNotNullFromProvides(ProviderModule.createDocumentSource(documentStore));
     }
 
     @Override

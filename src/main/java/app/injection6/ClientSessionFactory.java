@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 import session.ClientSession;
 import product.features.ProductFeaturePointsRepository;
 
@@ -28,7 +28,7 @@ public final class ClientSessionFactory implements Factory<ClientSession> {
     }
 
     public static ClientSession provideClientSession(final ProviderModule providerModule, final ProductFeaturePointsRepository productFeaturePointsRepository) {
-        return Preconditions.d(providerModule.createClientSession(productFeaturePointsRepository));
+        return Preconditions.checkNotNullFromProvides(providerModule.createClientSession(productFeaturePointsRepository));
     }
 
     @Override

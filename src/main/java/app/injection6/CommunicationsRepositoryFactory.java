@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import feeds.FeedStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for FeedStore, built from a DataStore. That DataStore type is also what
@@ -27,7 +27,7 @@ public final class CommunicationsRepositoryFactory implements Factory<FeedStore>
      * documentStore is the DataStore from the provider. It is handed unchanged to createFeedStore.
      */
     public static FeedStore provideCommunicationsRepository(final ProviderModule providerModule, final DataStore documentStore) {
-        return Preconditions.d(providerModule.createFeedStore(documentStore));
+        return Preconditions.checkNotNullFromProvides(providerModule.createFeedStore(documentStore));
     }
 
     @Override

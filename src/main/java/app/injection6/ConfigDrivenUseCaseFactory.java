@@ -59,7 +59,7 @@ public final class ConfigDrivenUseCaseFactory implements Factory<FeedbackContrac
   public static FeedbackContract proxyProvide(ProviderModule instance, EventBus eventBus,
       UserContext userContext, FeedbackSubmitter feedbackSubmitter, AppConfig appConfig,
       AppConfigRepository appConfigRepository) {
-    return Preconditions.d(instance.createFeedbackPresenter(eventBus, userContext, feedbackSubmitter, appConfig, appConfigRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createFeedbackPresenter(eventBus, userContext, feedbackSubmitter, appConfig, appConfigRepository));
   }
 
   @Override

@@ -12,6 +12,6 @@ import snv.SNVRepository;
 public final class ConfigFactory implements Factory<SNVRepository> {
   public static SNVRepository provideConfig(
       ProviderModule instance, HomeCardRepositoryContract dependency) {
-    return Preconditions.d(instance.createRewardsSource(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.createRewardsSource(dependency));
   }
 }

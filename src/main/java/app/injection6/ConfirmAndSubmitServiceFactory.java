@@ -7,7 +7,7 @@ import app.submission.SubmissionRepository;
 import com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for ConfirmAndSubmitService, built by createSnvSubmitter from four dependencies that are

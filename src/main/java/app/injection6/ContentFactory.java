@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import jalbetro.data.PeltaRiaRepository;
 import app.presenters.ContractPresenterBase;
 import app.storage.GoalStorage;
@@ -57,7 +57,7 @@ public final class ContentFactory implements Factory<PeltaRiaUseCase> {
             ContractPresenterBase contentProvider,
             GoalStorage rulesProvider,
             PeltaRiaRepository resourceProvider) {
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.createPeltaRiaUseCase(
                         sessionProvider, contentProvider, rulesProvider, resourceProvider));
     }

@@ -7,7 +7,7 @@ import app.presenter.ConnectivityPresenterContract;
 import app.presenter.ConnectivityPresenterContract.ConnectivityView;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
 
 /**
@@ -65,6 +65,6 @@ public final class ContentPresenterFactory implements Factory<ConnectivityPresen
      */
     public static ConnectivityPresenterContract<ConnectivityView> provideContentPresenter(ProviderModule instance, MainThreadRunner mainThreadRunner, SubmitListener dataPresenter, EventBus eventBus, ConnectivityMonitor connectivityMonitor) {
         // Preconditions.d checks the presenter before it is returned.
-        return Preconditions.d(instance.createConnectivityPresenter(mainThreadRunner, dataPresenter, eventBus, connectivityMonitor));
+        return Preconditions.checkNotNullFromProvides(instance.createConnectivityPresenter(mainThreadRunner, dataPresenter, eventBus, connectivityMonitor));
     }
 }

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import datasync.DataSyncService;
 import jalbetro.data.PeltaRiaRepository;
-import provider.Provider;
+import javax.inject.Provider;
 import user.UserContext;
 
 /**
@@ -84,6 +84,6 @@ public final class ContentPresenterFactory2 implements Factory<JalbeTroPresenter
         // The argument order must match createJalbeTroPresenter's parameter list, and
         // several parameters share no type, so a reorder would fail to compile rather than mix
         // them up silently.
-        return Preconditions.d(module.createJalbeTroPresenter(peltaRiaRepository, feedCardGateway, eventBus, connectivityMonitor, mainThreadRunner, imageLoader, userContext, appConfigRepository, selveVoStore, feedStore, requestDispatcher, dataSyncService));
+        return Preconditions.checkNotNullFromProvides(module.createJalbeTroPresenter(peltaRiaRepository, feedCardGateway, eventBus, connectivityMonitor, mainThreadRunner, imageLoader, userContext, appConfigRepository, selveVoStore, feedStore, requestDispatcher, dataSyncService));
     }
 }

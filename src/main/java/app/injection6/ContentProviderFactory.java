@@ -57,7 +57,7 @@ public final class ContentProviderFactory implements Factory<StatusHistoryLoader
   public static StatusHistoryLoader proxyProvide(ProviderModule instance,
       NetworkCallManager networkCallManager, AppConfig appConfig, EventSource eventSource,
       StatusHistoryApi statusHistoryApi, BearerTokenHeader bearerTokenHeader) {
-    return Preconditions.d(instance.createPointsList(networkCallManager, appConfig, eventSource, statusHistoryApi, bearerTokenHeader));
+    return Preconditions.checkNotNullFromProvides(instance.createPointsList(networkCallManager, appConfig, eventSource, statusHistoryApi, bearerTokenHeader));
   }
 
   @Override

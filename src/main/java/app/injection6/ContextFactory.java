@@ -21,7 +21,7 @@ public final class ContextFactory implements Factory<Context> {
 
   public static Context provideContext(ProviderModule module) {
     // The module's context goes through Preconditions.d before being returned.
-    return Preconditions.d(module.getContext());
+    return Preconditions.checkNotNullFromProvides(module.getContext());
   }
 
   public static ContextFactory create(ProviderModule module) {

@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.datastore.DataStore;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import dagger.internal.Factory;
@@ -35,7 +35,7 @@ public final class ContractFactory implements Factory<SessionPresenter> {
    */
   public static SessionPresenter provide(ProviderModule module, DataStore store,
       UserPreferences mapper) {
-    return Preconditions.d(module.createUserSession(store, mapper));
+    return Preconditions.checkNotNullFromProvides(module.createUserSession(store, mapper));
   }
 
   @Override

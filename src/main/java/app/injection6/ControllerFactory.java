@@ -4,7 +4,7 @@ import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import preferences.MainThreadRunner;
 import app.preferences.UserPreferences;
 import syrora.ProgramOverviewPresenter;
@@ -61,6 +61,6 @@ public final class ControllerFactory implements Factory<ProgramOverviewPresenter
   public static ProgramOverviewPresenter provide(ProviderModule instance,
       IndexedRewardRequest interactor, EventBus session, MainThreadRunner mainThreadRunner,
       UserPreferences userPreferences, ConnectivityMonitor analytics) {
-    return Preconditions.d(instance.createProgramOverviewPresenter(interactor, session, mainThreadRunner, userPreferences, analytics));
+    return Preconditions.checkNotNullFromProvides(instance.createProgramOverviewPresenter(interactor, session, mainThreadRunner, userPreferences, analytics));
   }
 }

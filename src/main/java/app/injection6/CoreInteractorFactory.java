@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import goals.progress.network.GoalProgressApi;
 import goals.progress.network.GoalProgressRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 
@@ -68,6 +68,6 @@ public final class CoreInteractorFactory implements Factory<GoalProgressReposito
       AppConfig secondProvider,
       GoalProgressApi thirdProvider,
       BearerTokenHeader fourthProvider) {
-    return Preconditions.d(instance.provideGoalProgressRepository(dependency, secondProvider, thirdProvider, fourthProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideGoalProgressRepository(dependency, secondProvider, thirdProvider, fourthProvider));
   }
 }

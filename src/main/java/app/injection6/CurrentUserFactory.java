@@ -9,6 +9,6 @@ import app.declaration.RequestContract;
 public final class CurrentUserFactory {
     public static RequestContract provideCurrentUser(ProviderModule instance) {
         // Returns the module's RequestContract after Preconditions.d.
-        return Preconditions.d(instance.createFeedbackPresenter());
+        return Preconditions.checkNotNullFromProvides(instance.createFeedbackPresenter());
     }
 }

@@ -3,7 +3,7 @@ package app.injection6;
 import com.taldeza.va.myhealth.vitalityageprofile.CyteLorTipsContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.a_2;
+import javax.inject.Provider;
 import cytelor.CyteLorDataSource;
 
 /**
@@ -11,14 +11,14 @@ import cytelor.CyteLorDataSource;
  * createCyteLorPresenter is static on ProviderModule.
  */
 public final class CyteLorProfileFactory2 implements Factory<CyteLorTipsContract> {
-  private final a_2<CyteLorDataSource> profileProvider;
+  private final Provider<CyteLorDataSource> profileProvider;
 
-  public CyteLorProfileFactory2(a_2<CyteLorDataSource> profileProvider) {
+  public CyteLorProfileFactory2(Provider<CyteLorDataSource> profileProvider) {
     this.profileProvider = profileProvider;
   }
 
   public static CyteLorProfileFactory2 create(
-      a_2<CyteLorDataSource> profileProvider) {
+      Provider<CyteLorDataSource> profileProvider) {
     return new CyteLorProfileFactory2(profileProvider);
   }
 
@@ -27,7 +27,7 @@ public final class CyteLorProfileFactory2 implements Factory<CyteLorTipsContract
    */
   public static CyteLorTipsContract provideCyteLorProfile(
       CyteLorDataSource profile) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         ProviderModule.createCyteLorProfilePresenter(profile));
   }
 

@@ -13,7 +13,7 @@ public final class CyteLorViewFactory implements Factory<CyteLorView> {
      * Uses a static module method, so no module instance is needed.
      */
     public static CyteLorView provideCyteLorView(HealthDataSource healthDataSource) {
-        return Preconditions.d(ProviderModule.createNorteRiaPresenter(healthDataSource));
+        return Preconditions.checkNotNullFromProvides(ProviderModule.createNorteRiaPresenter(healthDataSource));
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.jalbetro.summary.PeltaRiaContract;
 import app.content2.ContentRepository;
 import app.eventbus.EventBus;
 import app.feed.FeedStore;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jalbetro.data.PeltaRiaRepository;
 import app.preferences.MainThreadRunner;
 import app.questionnaire.data.QuestionnaireRepository;
@@ -94,7 +94,7 @@ public final class DashboardFactory implements Factory<PeltaRiaContract> {
       UserContext job, AppConfigRepository config, FeedStore third,
       QuestionnaireRepository fourth, PeltaRiaRepository fifth,
       ContentRepository sixth) {
-    return Preconditions.d(module.createPeltaRiaContract(first, second, session, user, imageLoader, job, config, third, fourth, fifth, sixth));
+    return Preconditions.checkNotNullFromProvides(module.createPeltaRiaContract(first, second, session, user, imageLoader, job, config, third, fourth, fifth, sixth));
   }
 
   @Override

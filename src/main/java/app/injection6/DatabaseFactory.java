@@ -28,6 +28,6 @@ public final class DatabaseFactory implements Factory<MonthFormatter> {
      * provides.
      */
     public static MonthFormatter provide(AppServicesModule module) {
-        return Preconditions.d(module.createCoordinatorFactory());
+        return Preconditions.checkNotNullFromProvides(module.createCoordinatorFactory());
     }
 }

@@ -19,7 +19,7 @@ public final class DeviceBenefitLoaderFactory implements Factory<DeviceBenefitLo
   public static DeviceBenefitLoader provideDeviceBenefitLoader(ProviderModule module,
       NetworkCallManager networkCallManager, DeviceBenefitService service, AppConfig appConfig,
       BearerTokenHeader bearerTokenHeader) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createDeviceBenefitLoader(networkCallManager, service, appConfig, bearerTokenHeader));
   }
 }

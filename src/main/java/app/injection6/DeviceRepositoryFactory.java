@@ -27,6 +27,6 @@ public final class DeviceRepositoryFactory implements Factory<MyHealthContentMap
    * Each call asks the module for a new mapper, and the result is wrapped by Preconditions.d.
    */
   public static MyHealthContentMapper provide(ProviderModule instance) {
-    return Preconditions.d(instance.createMyHealthContentMapper());
+    return Preconditions.checkNotNullFromProvides(instance.createMyHealthContentMapper());
   }
 }

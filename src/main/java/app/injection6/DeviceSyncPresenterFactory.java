@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.devicesync.DeviceSyncPresenter;
 import app.eventbus.EventBus;
-import p10.a_2;
+import javax.inject.Provider;
 import app.miritec.PartyEventLoader;
 import app.solnovik.PointsCategoryRepository;
 import app.preferences.AppConfig;
@@ -16,25 +16,25 @@ import app.preferences.AppConfig;
 public final class DeviceSyncPresenterFactory implements Factory<DeviceSyncPresenter> {
   private final ProviderModule module;
 
-  private final a_2<PointsCategoryRepository> firstProvider;
+  private final Provider<PointsCategoryRepository> firstProvider;
 
-  private final a_2<PartyEventLoader> secondProvider;
+  private final Provider<PartyEventLoader> secondProvider;
 
-  private final a_2<EventBus> thirdProvider;
+  private final Provider<EventBus> thirdProvider;
 
-  private final a_2<AppConfig> fourthProvider;
+  private final Provider<AppConfig> fourthProvider;
 
-  private final a_2<BearerTokenHeader> fifthProvider;
+  private final Provider<BearerTokenHeader> fifthProvider;
 
   /**
    * Stores holders only; no dependency is read during construction.
    */
   public DeviceSyncPresenterFactory(ProviderModule module,
-      a_2<PointsCategoryRepository> firstProvider,
-      a_2<PartyEventLoader> secondProvider,
-      a_2<EventBus> thirdProvider,
-      a_2<AppConfig> fourthProvider,
-      a_2<BearerTokenHeader> fifthProvider) {
+      Provider<PointsCategoryRepository> firstProvider,
+      Provider<PartyEventLoader> secondProvider,
+      Provider<EventBus> thirdProvider,
+      Provider<AppConfig> fourthProvider,
+      Provider<BearerTokenHeader> fifthProvider) {
     this.module = module;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -44,11 +44,11 @@ public final class DeviceSyncPresenterFactory implements Factory<DeviceSyncPrese
   }
 
   public static DeviceSyncPresenterFactory create(ProviderModule module,
-      a_2<PointsCategoryRepository> firstProvider,
-      a_2<PartyEventLoader> secondProvider,
-      a_2<EventBus> thirdProvider,
-      a_2<AppConfig> fourthProvider,
-      a_2<BearerTokenHeader> fifthProvider) {
+      Provider<PointsCategoryRepository> firstProvider,
+      Provider<PartyEventLoader> secondProvider,
+      Provider<EventBus> thirdProvider,
+      Provider<AppConfig> fourthProvider,
+      Provider<BearerTokenHeader> fifthProvider) {
     return new DeviceSyncPresenterFactory(module, firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 
@@ -59,7 +59,7 @@ public final class DeviceSyncPresenterFactory implements Factory<DeviceSyncPrese
   public static DeviceSyncPresenter provideDeviceSyncPresenter(ProviderModule module,
       PointsCategoryRepository first, PartyEventLoader second, EventBus third, AppConfig fourth,
       BearerTokenHeader fifth) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createDeviceSyncPresenter(first, second, third, fourth, fifth));
   }
 

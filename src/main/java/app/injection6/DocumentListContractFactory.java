@@ -6,7 +6,7 @@ import app.documents.presenter.DocumentListContract;
 import app.documents.presenter.DocumentRepository;
 import app.eventbus.EventBus;
 import imagecache.ImageDownloader;
-import p10.a_2;
+import javax.inject.Provider;
 import preferences.MainThreadRunner;
 
 /**
@@ -16,17 +16,17 @@ import preferences.MainThreadRunner;
 public final class DocumentListContractFactory implements Factory<DocumentListContract> {
   private final ProviderModule module;
 
-  private final a_2<DocumentRepository> firstProvider;
+  private final Provider<DocumentRepository> firstProvider;
 
-  private final a_2<ImageDownloader> secondProvider;
+  private final Provider<ImageDownloader> secondProvider;
 
-  private final a_2<MainThreadRunner> thirdProvider;
+  private final Provider<MainThreadRunner> thirdProvider;
 
-  private final a_2<EventBus> fourthProvider;
+  private final Provider<EventBus> fourthProvider;
 
-  public DocumentListContractFactory(ProviderModule module, a_2<DocumentRepository> firstProvider,
-      a_2<ImageDownloader> secondProvider,
-      a_2<MainThreadRunner> thirdProvider, a_2<EventBus> fourthProvider) {
+  public DocumentListContractFactory(ProviderModule module, Provider<DocumentRepository> firstProvider,
+      Provider<ImageDownloader> secondProvider,
+      Provider<MainThreadRunner> thirdProvider, Provider<EventBus> fourthProvider) {
     this.module = module;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -35,8 +35,8 @@ public final class DocumentListContractFactory implements Factory<DocumentListCo
   }
 
   public static DocumentListContractFactory create(ProviderModule module,
-      a_2<DocumentRepository> firstProvider, a_2<ImageDownloader> secondProvider,
-      a_2<MainThreadRunner> thirdProvider, a_2<EventBus> fourthProvider) {
+      Provider<DocumentRepository> firstProvider, Provider<ImageDownloader> secondProvider,
+      Provider<MainThreadRunner> thirdProvider, Provider<EventBus> fourthProvider) {
     return new DocumentListContractFactory(module, firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
 
@@ -45,7 +45,7 @@ public final class DocumentListContractFactory implements Factory<DocumentListCo
    */
   public static DocumentListContract provideDocumentListContract(ProviderModule module,
       DocumentRepository first, ImageDownloader second, MainThreadRunner third, EventBus fourth) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createDocumentListContract(first, second, third, fourth));
   }
 

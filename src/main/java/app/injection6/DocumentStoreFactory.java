@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import norteria.NorteRiaService;
 import app.network.ServiceGenerator;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for NorteRiaService, created from a ServiceGenerator. The class name says
@@ -28,7 +28,7 @@ public final class DocumentStoreFactory implements Factory<NorteRiaService> {
      * a different module method.
      */
     public static NorteRiaService provideDocumentStore(final ProviderModule providerModule, final ServiceGenerator serviceGenerator) {
-        return Preconditions.d(providerModule.createNorteRiaService(serviceGenerator));
+        return Preconditions.checkNotNullFromProvides(providerModule.createNorteRiaService(serviceGenerator));
     }
 
     @Override

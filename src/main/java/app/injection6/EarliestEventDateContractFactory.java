@@ -5,7 +5,7 @@ import app.goals.contract.EarliestEventDateContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import healthrecords.DocumentRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import sessionflow.SessionSource;
 
 /**
@@ -48,6 +48,6 @@ public final class EarliestEventDateContractFactory implements Factory<EarliestE
       SessionSource sessionSource, DocumentRepository documentRepository, EventBus eventBus) {
     // The module's createEarliestEventDateContract builds the value, passed through
     // Preconditions.d.
-    return Preconditions.d(module.createEarliestEventDateContract(sessionSource, documentRepository, eventBus));
+    return Preconditions.checkNotNullFromProvides(module.createEarliestEventDateContract(sessionSource, documentRepository, eventBus));
   }
 }

@@ -7,7 +7,7 @@ import app.network.ServiceGenerator;
 import app.preferences.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds FaqLoader, built by the module's createEmploymentPresenter. None of these names match the
@@ -60,6 +60,6 @@ public final class EligibilityCheckerFactory implements Factory<FaqLoader> {
      */
     public static FaqLoader provideEligibilityChecker(ProviderModule instance, NetworkCallManager networkCallManager, ServiceGenerator serviceGenerator, BearerTokenHeader bearerTokenHeader, AppConfig appConfig) {
         // The module's result passes Preconditions.d.
-        return Preconditions.d(instance.createEmploymentPresenter(networkCallManager, serviceGenerator, bearerTokenHeader, appConfig));
+        return Preconditions.checkNotNullFromProvides(instance.createEmploymentPresenter(networkCallManager, serviceGenerator, bearerTokenHeader, appConfig));
     }
 }

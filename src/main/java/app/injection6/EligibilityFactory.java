@@ -4,7 +4,7 @@ import app.homecards.HomeCard;
 import app.homecards.HomeCardRepositoryContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for HomeCard, built from a HomeCardRepositoryContract.
@@ -27,7 +27,7 @@ public final class EligibilityFactory implements Factory<HomeCard> {
      * the HomeCard.
      */
     public static HomeCard provideEligibility(final ProviderModule providerModule, final HomeCardRepositoryContract homeCardRepositoryContract) {
-        return Preconditions.d(providerModule.createHomeCard(homeCardRepositoryContract));
+        return Preconditions.checkNotNullFromProvides(providerModule.createHomeCard(homeCardRepositoryContract));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import config.ConfigSource;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the AppConfig, built from the data store, user preferences and config source.
@@ -42,6 +42,6 @@ public final class EligibilityFactory2 implements Factory<AppConfig> {
      * config source.
      */
     public static AppConfig provide(ProviderModule module, DataStore dataStore, UserPreferences userPreferences, ConfigSource configSource) {
-        return Preconditions.d(module.createAppConfig(dataStore, userPreferences, configSource));
+        return Preconditions.checkNotNullFromProvides(module.createAppConfig(dataStore, userPreferences, configSource));
     }
 }

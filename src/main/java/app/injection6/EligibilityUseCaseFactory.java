@@ -58,7 +58,7 @@ public final class EligibilityUseCaseFactory implements Factory<EligibilityUseCa
   public static EligibilityUseCase proxyProvide(ProviderModule instance, EventBus eventBus,
       FaqLoader faqLoader, AppConfig appConfig, MainThreadRunner mainThreadRunner,
       HomeCardRepository homeCardRepository) {
-    return Preconditions.d(instance.createEligibilityUseCase(eventBus, faqLoader, appConfig, mainThreadRunner, homeCardRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createEligibilityUseCase(eventBus, faqLoader, appConfig, mainThreadRunner, homeCardRepository));
   }
 
   @Override

@@ -4,7 +4,7 @@ import app.homecards.HomeCardRepositoryContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import engagement.EngagementStatus;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for EngagementStatus; unlike its siblings it has no static create method, so
@@ -29,6 +29,6 @@ public final class EngagementStatusFactory implements Factory<EngagementStatus> 
   public static EngagementStatus provideEngagementStatus(ProviderModule module,
       HomeCardRepositoryContract repository) {
     // Built by the module's createInsuranceRewardCard; the result goes through Preconditions.d.
-    return Preconditions.d(module.createInsuranceRewardCard(repository));
+    return Preconditions.checkNotNullFromProvides(module.createInsuranceRewardCard(repository));
   }
 }

@@ -2,7 +2,7 @@ package app.injection6;
 
 import app.homecards.HomeCard;
 import app.homecards.HomeCardRepositoryContract;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -31,7 +31,7 @@ public final class EntityFactory implements Factory<HomeCard> {
    * factory instance.
    */
   public static HomeCard provide(ProviderModule module, HomeCardRepositoryContract request) {
-    return Preconditions.d(module.createNormeVanCard(request));
+    return Preconditions.checkNotNullFromProvides(module.createNormeVanCard(request));
   }
 
   @Override

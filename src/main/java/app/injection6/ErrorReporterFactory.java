@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import app.preferences.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import product.features.ErrorReporter;
 
 /**
@@ -29,7 +29,7 @@ public final class ErrorReporterFactory implements Factory<ErrorReporter> {
      * Static form that passes both dependencies, DataStore first, to createErrorReporter.
      */
     public static ErrorReporter provideErrorReporter(ProviderModule providerModule, DataStore dataStore, AppConfig appConfig) {
-        return Preconditions.d(providerModule.createErrorReporter(dataStore, appConfig));
+        return Preconditions.checkNotNullFromProvides(providerModule.createErrorReporter(dataStore, appConfig));
     }
 
     /**

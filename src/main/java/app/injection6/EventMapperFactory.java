@@ -13,7 +13,7 @@ import app.myhealth.SocialView;
 public final class EventMapperFactory implements Factory<SocialView> {
   public static SocialView create(
       HealthDataSource healthDataSource, MyHealthContentMapper myHealthContentMapper) {
-    return Preconditions.d(ProviderModule.createNorteRiaInteractor(
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createNorteRiaInteractor(
         healthDataSource, myHealthContentMapper));
   }
 }

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import app.preferences.EventSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for EventSource, built by the module from a DataStore.
@@ -32,6 +32,6 @@ public final class EventSourceFactory implements Factory<EventSource> {
 
   public static EventSource provideEventSource(ProviderModule module, DataStore dataStore) {
     // Backed by the module's createSessionStoreB; the result passes through Preconditions.d.
-    return Preconditions.d(module.createSessionStoreB(dataStore));
+    return Preconditions.checkNotNullFromProvides(module.createSessionStoreB(dataStore));
   }
 }

@@ -4,7 +4,7 @@ import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import history.events.EventsApi;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for EventsApi, built by the module from a ServiceGenerator.
@@ -26,7 +26,7 @@ public final class EventsApiFactory implements Factory<EventsApi> {
      * Static form used when the component already holds the ServiceGenerator.
      */
     public static EventsApi provideEventsApi(ProviderModule providerModule, ServiceGenerator serviceGenerator) {
-        return Preconditions.d(providerModule.getEventsApi(serviceGenerator));
+        return Preconditions.checkNotNullFromProvides(providerModule.getEventsApi(serviceGenerator));
     }
 
     /**

@@ -22,7 +22,7 @@ public final class ExecutorTaskRunnerFactory implements Factory<ExecutorTaskRunn
   public static ExecutorTaskRunner provideExecutorTaskRunner() {
     // ProviderModule.createWorkerExecutor runs on every call, so each get() returns a fresh runner
     // unless that method reuses one.
-    return Preconditions.d(ProviderModule.createWorkerExecutor());
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createWorkerExecutor());
   }
 
   private static final class Holder {

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import norteria.CyteLorFetcher;
 import norteria.CyteLorService;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CyteLorFetcher through the module on every get(), with no caching, so each call
@@ -79,7 +79,7 @@ public final class FeedbackInteractorFactory implements Factory<CyteLorFetcher> 
       HealthAttributeStore healthAttributeStore) {
     // Preconditions.d wraps the module result; the factory returns nothing other than what it
     // hands back.
-    return Preconditions.d(instance.createCyteLorFetcher(networkCallManager, appConfig, cyteLorService, bearerTokenHeader, sessionPresenter, eventBus, healthAttributeStore));
+    return Preconditions.checkNotNullFromProvides(instance.createCyteLorFetcher(networkCallManager, appConfig, cyteLorService, bearerTokenHeader, sessionPresenter, eventBus, healthAttributeStore));
   }
 
   @Override

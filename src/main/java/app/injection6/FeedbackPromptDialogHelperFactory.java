@@ -25,6 +25,6 @@ public final class FeedbackPromptDialogHelperFactory implements Factory<Feedback
 
   public static FeedbackPromptDialogHelper provideFeedbackPromptDialogHelper(ProviderModule module) {
     // The module's helper passes through Preconditions.d before it is returned.
-    return Preconditions.d(module.createFeedbackPromptHelper());
+    return Preconditions.checkNotNullFromProvides(module.createFeedbackPromptHelper());
   }
 }

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import app.feedback3.FeedbackRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for FeedbackRepository, built from a DataStore.
@@ -27,7 +27,7 @@ public final class FeedbackRepositoryFactory implements Factory<FeedbackReposito
      * DataStore.
      */
     public static FeedbackRepository provideFeedbackRepository(ProviderModule providerModule, DataStore dataStore) {
-        return Preconditions.d(providerModule.createProfileSource(dataStore));
+        return Preconditions.checkNotNullFromProvides(providerModule.createProfileSource(dataStore));
     }
 
     /**

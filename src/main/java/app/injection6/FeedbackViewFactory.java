@@ -9,7 +9,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import core.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for FeedbackView. It needs six dependencies, which are passed in order to
@@ -56,7 +56,7 @@ public final class FeedbackViewFactory implements Factory<FeedbackView> {
      * swapping them breaks the build rather than the wiring.
      */
     public static FeedbackView provideFeedbackView(ProviderModule providerModule, UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository, FeedbackListenerHost feedbackListenerHost, FeedbackRepository feedbackRepository, AppConfig appConfig) {
-        return Preconditions.d(providerModule.createProfileSettingsFeedback(userContext, eventBus, appConfigRepository, feedbackListenerHost, feedbackRepository, appConfig));
+        return Preconditions.checkNotNullFromProvides(providerModule.createProfileSettingsFeedback(userContext, eventBus, appConfigRepository, feedbackListenerHost, feedbackRepository, appConfig));
     }
 
     /**

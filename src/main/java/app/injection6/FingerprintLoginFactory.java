@@ -18,7 +18,7 @@ public final class FingerprintLoginFactory implements Factory<FingerprintLoginCo
      * Static form that forwards the four dependencies to createLoginFlow.
      */
     public static FingerprintLoginContract provideFingerprintLoginContract(ProviderModule providerModule, EventBus eventBus, LoginInteractor loginInteractor, MainThreadRunner mainThreadRunner, UserPreferences userPreferences) {
-        return Preconditions.d(providerModule.createLoginFlow(eventBus, loginInteractor, mainThreadRunner, userPreferences));
+        return Preconditions.checkNotNullFromProvides(providerModule.createLoginFlow(eventBus, loginInteractor, mainThreadRunner, userPreferences));
     }
 
     @Override

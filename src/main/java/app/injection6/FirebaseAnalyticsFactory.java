@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies FirebaseAnalytics through the module, built from an Android Context.
@@ -31,7 +31,7 @@ public final class FirebaseAnalyticsFactory implements Factory<FirebaseAnalytics
      */
     public static FirebaseAnalytics provideInstance(
             ProviderModule component, Context contextProvider) {
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.createFirebaseAnalytics(
                         contextProvider));
     }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import memberprofile.MemberProfileRequest;
-import p10.a_2;
+import javax.inject.Provider;
 import app.proof.provider.ProofEvaluator;
 
 /**
@@ -19,18 +19,18 @@ public final class GarveToInteractorFactory implements Factory<GarveToInteractor
   /**
    * The field names do not describe the types they hold, so go by the type argument when wiring.
    */
-  private final a_2<MemberProfileRequest> interactorDependencyProvider;
+  private final Provider<MemberProfileRequest> interactorDependencyProvider;
 
-  private final a_2<EventBus> sessionProvider;
+  private final Provider<EventBus> sessionProvider;
 
-  private final a_2<ConnectivityMonitor> resourcesProvider;
+  private final Provider<ConnectivityMonitor> resourcesProvider;
 
-  private final a_2<ProofEvaluator> analyticsProvider;
+  private final Provider<ProofEvaluator> analyticsProvider;
 
   public GarveToInteractorFactory(ProviderModule module,
-      a_2<MemberProfileRequest> interactorDependencyProvider,
-      a_2<EventBus> sessionProvider, a_2<ConnectivityMonitor> resourcesProvider,
-      a_2<ProofEvaluator> analyticsProvider) {
+      Provider<MemberProfileRequest> interactorDependencyProvider,
+      Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> resourcesProvider,
+      Provider<ProofEvaluator> analyticsProvider) {
     this.module = module;
     this.interactorDependencyProvider = interactorDependencyProvider;
     this.sessionProvider = sessionProvider;
@@ -42,9 +42,9 @@ public final class GarveToInteractorFactory implements Factory<GarveToInteractor
    * Static entry point; it only forwards to the constructor and keeps no instance of its own.
    */
   public static GarveToInteractorFactory create(ProviderModule module,
-      a_2<MemberProfileRequest> interactorDependencyProvider,
-      a_2<EventBus> sessionProvider, a_2<ConnectivityMonitor> resourcesProvider,
-      a_2<ProofEvaluator> analyticsProvider) {
+      Provider<MemberProfileRequest> interactorDependencyProvider,
+      Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> resourcesProvider,
+      Provider<ProofEvaluator> analyticsProvider) {
     return new GarveToInteractorFactory(module, interactorDependencyProvider, sessionProvider, resourcesProvider, analyticsProvider);
   }
 
@@ -55,7 +55,7 @@ public final class GarveToInteractorFactory implements Factory<GarveToInteractor
   public static GarveToInteractor provideGarveToInteractor(
       ProviderModule module, MemberProfileRequest interactorDependency, EventBus session,
       ConnectivityMonitor resources, ProofEvaluator analytics) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createGarveToInteractor(interactorDependency, session, resources, analytics));
   }
 

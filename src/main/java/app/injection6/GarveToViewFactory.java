@@ -25,7 +25,7 @@ public final class GarveToViewFactory implements Factory<GarveToView> {
       ProfileImageStore profileImageStore, AppConfig appConfig, ErrorReporter errorReporter,
       HomeCardRepositoryContract repositoryContract, ProofEvaluator provider,
       MainThreadRunner mainThreadRunner) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createGarveToView(garveToInteractor, bus, profileImageStore, appConfig, errorReporter, repositoryContract, provider, mainThreadRunner));
   }
 }

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import app.goalprogress3.GoalProgressGateway;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for GoalProgressGateway, built by the module from a DataStore.
@@ -26,7 +26,7 @@ public final class GoalProgressGatewayFactory implements Factory<GoalProgressGat
      * Static form that passes the DataStore straight to createGoalProgressGateway.
      */
     public static GoalProgressGateway provideGoalProgressGateway(ProviderModule providerModule, DataStore dataStore) {
-        return Preconditions.d(providerModule.createGoalProgressGateway(dataStore));
+        return Preconditions.checkNotNullFromProvides(providerModule.createGoalProgressGateway(dataStore));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.injection6;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import vitality.GoalProgressService;
 
 /**
@@ -34,6 +34,6 @@ public final class GoalProgressServiceFactory implements Factory<GoalProgressSer
   public static GoalProgressService provideGoalProgressService(ProviderModule module,
       ServiceGenerator serviceGenerator) {
     // The module's createGoalProgressService supplies the value, passed through Preconditions.d.
-    return Preconditions.d(module.createGoalProgressService(serviceGenerator));
+    return Preconditions.checkNotNullFromProvides(module.createGoalProgressService(serviceGenerator));
   }
 }

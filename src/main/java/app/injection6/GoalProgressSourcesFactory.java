@@ -4,7 +4,7 @@ import app.content2.ContentRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.goalprogress.ProgressContentFetcher;
-import p10.a_2;
+import javax.inject.Provider;
 import goals.progress.GoalProgressSources;
 import app.storage.GoalStorage;
 
@@ -14,18 +14,18 @@ import app.storage.GoalStorage;
 public final class GoalProgressSourcesFactory implements Factory<GoalProgressSources> {
   private final ProviderModule module;
 
-  private final a_2<ContentRepository> firstProvider;
+  private final Provider<ContentRepository> firstProvider;
 
-  private final a_2<GoalStorage> secondProvider;
+  private final Provider<GoalStorage> secondProvider;
 
-  private final a_2<ProgressContentFetcher> thirdProvider;
+  private final Provider<ProgressContentFetcher> thirdProvider;
 
   /**
    * Stores holders; resolving is deferred until get.
    */
-  public GoalProgressSourcesFactory(ProviderModule module, a_2<ContentRepository> firstProvider,
-      a_2<GoalStorage> secondProvider,
-      a_2<ProgressContentFetcher> thirdProvider) {
+  public GoalProgressSourcesFactory(ProviderModule module, Provider<ContentRepository> firstProvider,
+      Provider<GoalStorage> secondProvider,
+      Provider<ProgressContentFetcher> thirdProvider) {
     this.module = module;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -33,9 +33,9 @@ public final class GoalProgressSourcesFactory implements Factory<GoalProgressSou
   }
 
   public static GoalProgressSourcesFactory create(ProviderModule module,
-      a_2<ContentRepository> firstProvider,
-      a_2<GoalStorage> secondProvider,
-      a_2<ProgressContentFetcher> thirdProvider) {
+      Provider<ContentRepository> firstProvider,
+      Provider<GoalStorage> secondProvider,
+      Provider<ProgressContentFetcher> thirdProvider) {
     return new GoalProgressSourcesFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 
@@ -45,7 +45,7 @@ public final class GoalProgressSourcesFactory implements Factory<GoalProgressSou
    */
   public static GoalProgressSources provideGoalProgressSources(ProviderModule module,
       ContentRepository first, GoalStorage second, ProgressContentFetcher third) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createGoalProgressSources(first, second, third));
   }
 

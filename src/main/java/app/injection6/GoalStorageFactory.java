@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import app.storage.GoalStorage;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for GoalStorage, built by the module from a DataStore.
@@ -32,6 +32,6 @@ public final class GoalStorageFactory implements Factory<GoalStorage> {
 
   public static GoalStorage provideGoalStorage(ProviderModule module, DataStore dataStore) {
     // The result passes through Preconditions.d.
-    return Preconditions.d(module.createGoalStorage(dataStore));
+    return Preconditions.checkNotNullFromProvides(module.createGoalStorage(dataStore));
   }
 }

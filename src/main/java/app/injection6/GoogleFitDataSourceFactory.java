@@ -25,6 +25,6 @@ public final class GoogleFitDataSourceFactory implements Factory<GoogleFitDataAc
 
   public static GoogleFitDataAccess provideGoogleFitDataSource(ProviderModule module) {
     // Preconditions.d guards the module's return value against null.
-    return Preconditions.d(module.createGoogleFitSource());
+    return Preconditions.checkNotNullFromProvides(module.createGoogleFitSource());
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import app.googlefit.sync.FitnessSync;
-import inject.Provider;
+import javax.inject.Provider;
 import app.di.factory.UploadRequest;
 
 /**
@@ -71,7 +71,7 @@ public final class GoogleFitFactory implements Factory<FitnessSync> {
       GoogleFitDataAccess secondProvider,
       AppConfigRepository thirdProvider,
       EventBus fourthProvider) {
-    return Preconditions.d(instance.provideFitnessSync(
+    return Preconditions.checkNotNullFromProvides(instance.provideFitnessSync(
         dependency, secondProvider, thirdProvider, fourthProvider));
   }
 }

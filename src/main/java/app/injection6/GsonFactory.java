@@ -2,11 +2,11 @@ package app.injection6;
 
 import appconfig.content.AppConfigContentCache;
 import appconfig.content.ResourceStreamProvider;
-import com.google.gson.d_2;
+import com.google.gson.Gson;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an AppConfigContentCache built from the gson value, the app config repository and a
@@ -14,11 +14,11 @@ import provider.Provider;
  */
 public final class GsonFactory implements Factory<AppConfigContentCache> {
     private final ProviderModule module;
-    private final Provider<d_2> gsonProvider;
+    private final Provider<Gson> gsonProvider;
     private final Provider<AppConfigRepository> appConfigRepositoryProvider;
     private final Provider<ResourceStreamProvider> resourceStreamProvider;
 
-    public GsonFactory(ProviderModule module, Provider<d_2> gsonProvider, Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<ResourceStreamProvider> resourceStreamProvider) {
+    public GsonFactory(ProviderModule module, Provider<Gson> gsonProvider, Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<ResourceStreamProvider> resourceStreamProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.appConfigRepositoryProvider = appConfigRepositoryProvider;
@@ -34,14 +34,14 @@ public final class GsonFactory implements Factory<AppConfigContentCache> {
         return provide(module, gsonProvider.get(), appConfigRepositoryProvider.get(), resourceStreamProvider.get());
     }
 
-    public static GsonFactory create(ProviderModule module, Provider<d_2> gsonProvider, Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<ResourceStreamProvider> resourceStreamProvider) {
+    public static GsonFactory create(ProviderModule module, Provider<Gson> gsonProvider, Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<ResourceStreamProvider> resourceStreamProvider) {
         return new GsonFactory(module, gsonProvider, appConfigRepositoryProvider, resourceStreamProvider);
     }
 
     /**
      * Static entry point; its argument order must match createAppConfigContentCache.
      */
-    public static AppConfigContentCache provide(ProviderModule module, d_2 gson, AppConfigRepository appConfigRepository, ResourceStreamProvider resourceStreamProvider) {
-        return Preconditions.d(module.createAppConfigContentCache(gson, appConfigRepository, resourceStreamProvider));
+    public static AppConfigContentCache provide(ProviderModule module, Gson gson, AppConfigRepository appConfigRepository, ResourceStreamProvider resourceStreamProvider) {
+        return Preconditions.checkNotNullFromProvides(module.createAppConfigContentCache(gson, appConfigRepository, resourceStreamProvider));
     }
 }

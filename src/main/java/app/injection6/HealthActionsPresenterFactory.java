@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import app.fenlazo.HealthActionsPresenter;
-import p10.a_2;
+import javax.inject.Provider;
 import sessionflow.SessionSource;
 
 /**
@@ -13,19 +13,19 @@ import sessionflow.SessionSource;
 public final class HealthActionsPresenterFactory implements Factory<HealthActionsPresenter> {
   private final ProviderModule module;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<SessionSource> sessionSourceProvider;
+  private final Provider<SessionSource> sessionSourceProvider;
 
-  public HealthActionsPresenterFactory(ProviderModule module, a_2<EventBus> eventBusProvider,
-      a_2<SessionSource> sessionSourceProvider) {
+  public HealthActionsPresenterFactory(ProviderModule module, Provider<EventBus> eventBusProvider,
+      Provider<SessionSource> sessionSourceProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.sessionSourceProvider = sessionSourceProvider;
   }
 
   public static HealthActionsPresenterFactory create(ProviderModule module,
-      a_2<EventBus> eventBusProvider, a_2<SessionSource> sessionSourceProvider) {
+      Provider<EventBus> eventBusProvider, Provider<SessionSource> sessionSourceProvider) {
     return new HealthActionsPresenterFactory(module, eventBusProvider, sessionSourceProvider);
   }
 
@@ -35,7 +35,7 @@ public final class HealthActionsPresenterFactory implements Factory<HealthAction
    */
   public static HealthActionsPresenter provideHealthActionsPresenter(ProviderModule module, EventBus eventBus,
       SessionSource sessionSource) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createHealthActionsPresenter(eventBus, sessionSource));
   }
 

@@ -6,7 +6,7 @@ import core.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network.NetworkCallManager;
 import app.network.ServiceGenerator;
 import app.preferences.AppConfig;
@@ -94,7 +94,7 @@ public final class HealthActivityFactory implements Factory<UserContext> {
             ProofImageReader networkProvider,
             ExecutorTaskRunner cacheProvider,
             ServiceGenerator mapperProvider) {
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.createUserContext(
                         repositoryProvider,
                         dataSourceProvider,

@@ -6,7 +6,7 @@ import app.preferences.MainThreadRunner;
 import syrora.BriraTraContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import rewards.RewardRequest;
 
 /**

@@ -4,7 +4,7 @@ import app.norteria.HealthAttributeStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import p10.a_2;
+import javax.inject.Provider;
 import app.preferences.SessionPresenter;
 
 /**
@@ -13,20 +13,20 @@ import app.preferences.SessionPresenter;
 public final class HealthAttributeStoreFactory implements Factory<HealthAttributeStore> {
   private final ProviderModule module;
 
-  private final a_2<DataStore> firstProvider;
+  private final Provider<DataStore> firstProvider;
 
-  private final a_2<SessionPresenter> secondProvider;
+  private final Provider<SessionPresenter> secondProvider;
 
-  public HealthAttributeStoreFactory(ProviderModule module, a_2<DataStore> firstProvider,
-      a_2<SessionPresenter> secondProvider) {
+  public HealthAttributeStoreFactory(ProviderModule module, Provider<DataStore> firstProvider,
+      Provider<SessionPresenter> secondProvider) {
     this.module = module;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
   public static HealthAttributeStoreFactory create(ProviderModule module,
-      a_2<DataStore> firstProvider,
-      a_2<SessionPresenter> secondProvider) {
+      Provider<DataStore> firstProvider,
+      Provider<SessionPresenter> secondProvider) {
     return new HealthAttributeStoreFactory(module, firstProvider, secondProvider);
   }
 
@@ -36,7 +36,7 @@ public final class HealthAttributeStoreFactory implements Factory<HealthAttribut
    */
   public static HealthAttributeStore provideHealthAttributeStore(ProviderModule module,
       DataStore first, SessionPresenter second) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createHealthAttributeStore(first, second));
   }
 

@@ -6,7 +6,7 @@ import app.preferences.SessionPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import health.capture.CaptureResultsGateway;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a CaptureResultsGateway built from the data store, the session presenter and the
@@ -42,6 +42,6 @@ public final class HealthDataFactory implements Factory<CaptureResultsGateway> {
      * then labels.
      */
     public static CaptureResultsGateway provide(ProviderModule module, DataStore dataStore, SessionPresenter sessionPresenter, SummaryLabels summaryLabels) {
-        return Preconditions.d(module.createCaptureResultsGateway(dataStore, sessionPresenter, summaryLabels));
+        return Preconditions.checkNotNullFromProvides(module.createCaptureResultsGateway(dataStore, sessionPresenter, summaryLabels));
     }
 }

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import app.proof.provider.ProofEvaluator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds ProofEvaluator over a DataStore, despite the factory's name.
@@ -31,6 +31,6 @@ public final class HealthDataStoreFactory implements Factory<ProofEvaluator> {
 
     public static ProofEvaluator provideHealthDataStore(ProviderModule instance, DataStore dataStore) {
         // Preconditions.d wraps the module's output.
-        return Preconditions.d(instance.createProofEvaluator(dataStore));
+        return Preconditions.checkNotNullFromProvides(instance.createProofEvaluator(dataStore));
     }
 }

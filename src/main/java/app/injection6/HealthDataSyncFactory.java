@@ -12,17 +12,17 @@ import app.questionnaire.model2.QuestionFactory;
 public final class HealthDataSyncFactory implements Factory<DataSyncService> {
   private final ProviderModule module;
 
-  private final p10.a_2<DataStore> realmStoreProvider;
+  private final javax.inject.Provider<DataStore> realmStoreProvider;
 
   /**
    * Holds the QuestionFactory provider despite its name; only the type links it to the module
    * parameter.
    */
-  private final p10.a_2<QuestionFactory> dataStoreProvider;
+  private final javax.inject.Provider<QuestionFactory> dataStoreProvider;
 
   public HealthDataSyncFactory(ProviderModule module,
-      p10.a_2<DataStore> realmStoreProvider,
-      p10.a_2<QuestionFactory> dataStoreProvider) {
+      javax.inject.Provider<DataStore> realmStoreProvider,
+      javax.inject.Provider<QuestionFactory> dataStoreProvider) {
     this.module = module;
     this.realmStoreProvider = realmStoreProvider;
     this.dataStoreProvider = dataStoreProvider;
@@ -35,8 +35,8 @@ public final class HealthDataSyncFactory implements Factory<DataSyncService> {
   }
 
   public static HealthDataSyncFactory create(ProviderModule module,
-      p10.a_2<DataStore> realmStoreProvider,
-      p10.a_2<QuestionFactory> dataStoreProvider) {
+      javax.inject.Provider<DataStore> realmStoreProvider,
+      javax.inject.Provider<QuestionFactory> dataStoreProvider) {
     return new HealthDataSyncFactory(module, realmStoreProvider, dataStoreProvider);
   }
 
@@ -44,6 +44,6 @@ public final class HealthDataSyncFactory implements Factory<DataSyncService> {
       DataStore realmStore,
       QuestionFactory dataStore) {
     // Preconditions.d guards the service.
-    return Preconditions.d(module.createDataSyncService(realmStore, dataStore));
+    return Preconditions.checkNotNullFromProvides(module.createDataSyncService(realmStore, dataStore));
   }
 }

@@ -72,7 +72,7 @@ public final class HealthDeviceSyncFactory implements Factory<PotentialPointsLoa
       NetworkCallManager networkCallManager, PotentialPointsService potentialPointsService,
       PointsAndEventsSource pointsAndEvents, EventBus eventBus, AppConfig appConfig,
       BearerTokenHeader bearerTokenHeader, EventSource eventSource) {
-    return Preconditions.d(instance.createPotentialPointsLoader(networkCallManager, potentialPointsService, pointsAndEvents, eventBus, appConfig, bearerTokenHeader, eventSource));
+    return Preconditions.checkNotNullFromProvides(instance.createPotentialPointsLoader(networkCallManager, potentialPointsService, pointsAndEvents, eventBus, appConfig, bearerTokenHeader, eventSource));
   }
 
   @Override

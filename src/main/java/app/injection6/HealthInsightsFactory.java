@@ -11,15 +11,15 @@ import insightsclient.InsightsClient;
  * Needs no module instance, because the insights come from a static module method.
  */
 public final class HealthInsightsFactory implements Factory<HealthInsights> {
-  private final p10.a_2<EventBus> clockProvider;
+  private final javax.inject.Provider<EventBus> clockProvider;
 
-  private final p10.a_2<InsightsSource> insightsSourceProvider;
+  private final javax.inject.Provider<InsightsSource> insightsSourceProvider;
 
-  private final p10.a_2<InsightsClient> insightsClientProvider;
+  private final javax.inject.Provider<InsightsClient> insightsClientProvider;
 
-  public HealthInsightsFactory(p10.a_2<EventBus> clockProvider,
-      p10.a_2<InsightsSource> insightsSourceProvider,
-      p10.a_2<InsightsClient> insightsClientProvider) {
+  public HealthInsightsFactory(javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<InsightsSource> insightsSourceProvider,
+      javax.inject.Provider<InsightsClient> insightsClientProvider) {
     this.clockProvider = clockProvider;
     this.insightsSourceProvider = insightsSourceProvider;
     this.insightsClientProvider = insightsClientProvider;
@@ -31,9 +31,9 @@ public final class HealthInsightsFactory implements Factory<HealthInsights> {
     return provideHealthInsights(clockProvider.get(), insightsSourceProvider.get(), insightsClientProvider.get());
   }
 
-  public static HealthInsightsFactory create(p10.a_2<EventBus> clockProvider,
-      p10.a_2<InsightsSource> insightsSourceProvider,
-      p10.a_2<InsightsClient> insightsClientProvider) {
+  public static HealthInsightsFactory create(javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<InsightsSource> insightsSourceProvider,
+      javax.inject.Provider<InsightsClient> insightsClientProvider) {
     return new HealthInsightsFactory(clockProvider, insightsSourceProvider, insightsClientProvider);
   }
 
@@ -41,6 +41,6 @@ public final class HealthInsightsFactory implements Factory<HealthInsights> {
       InsightsSource insightsSource,
       InsightsClient insightsClient) {
     // Preconditions.d guards the HealthInsights returned by the static module method.
-    return Preconditions.d(ProviderModule.createHealthInsights(clock, insightsSource, insightsClient));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createHealthInsights(clock, insightsSource, insightsClient));
   }
 }

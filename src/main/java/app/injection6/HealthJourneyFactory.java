@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.devicesync.DeviceSyncPresenter;
 import healthjourney.HealthJourneyPresenter;
-import providers.Provider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
 
 /**
@@ -77,6 +77,6 @@ public final class HealthJourneyFactory implements Factory<HealthJourneyPresente
      */
     public static HealthJourneyPresenter provideHealthJourney(ProviderModule instance, MainThreadRunner mainThreadRunner, DeviceSyncPresenter deviceSyncPresenter, EventBus eventBus, CategoryTitleProvider categoryTitleProvider, AppConfig appConfig, PointsCategoryRepository categoryRepository) {
         // The module's presenter passes through Preconditions.d.
-        return Preconditions.d(instance.createHealthJourneyPresenter(mainThreadRunner, deviceSyncPresenter, eventBus, categoryTitleProvider, appConfig, categoryRepository));
+        return Preconditions.checkNotNullFromProvides(instance.createHealthJourneyPresenter(mainThreadRunner, deviceSyncPresenter, eventBus, categoryTitleProvider, appConfig, categoryRepository));
     }
 }

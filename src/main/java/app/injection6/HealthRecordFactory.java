@@ -17,28 +17,28 @@ import app.jalbetro.landing.PeltaRiaLandingPresenter;
 public final class HealthRecordFactory implements Factory<PeltaRiaLandingPresenter> {
   private final ProviderModule module;
 
-  private final p10.a_2<EventBus> clockProvider;
+  private final javax.inject.Provider<EventBus> clockProvider;
 
-  private final p10.a_2<HomeCardsPresenter> sessionTrackerProvider;
+  private final javax.inject.Provider<HomeCardsPresenter> sessionTrackerProvider;
 
-  private final p10.a_2<SessionPresenter> sessionStoreProvider;
+  private final javax.inject.Provider<SessionPresenter> sessionStoreProvider;
 
-  private final p10.a_2<LandingPresenter> validatorProvider;
+  private final javax.inject.Provider<LandingPresenter> validatorProvider;
 
-  private final p10.a_2<SelveVoStore> notifierProvider;
+  private final javax.inject.Provider<SelveVoStore> notifierProvider;
 
-  private final p10.a_2<MainThreadRunner> localeProvider;
+  private final javax.inject.Provider<MainThreadRunner> localeProvider;
 
-  private final p10.a_2<ConnectivityMonitor> schedulerProvider;
+  private final javax.inject.Provider<ConnectivityMonitor> schedulerProvider;
 
   public HealthRecordFactory(ProviderModule module,
-      p10.a_2<EventBus> clockProvider,
-      p10.a_2<HomeCardsPresenter> sessionTrackerProvider,
-      p10.a_2<SessionPresenter> sessionStoreProvider,
-      p10.a_2<LandingPresenter> validatorProvider,
-      p10.a_2<SelveVoStore> notifierProvider,
-      p10.a_2<MainThreadRunner> localeProvider,
-      p10.a_2<ConnectivityMonitor> schedulerProvider) {
+      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<HomeCardsPresenter> sessionTrackerProvider,
+      javax.inject.Provider<SessionPresenter> sessionStoreProvider,
+      javax.inject.Provider<LandingPresenter> validatorProvider,
+      javax.inject.Provider<SelveVoStore> notifierProvider,
+      javax.inject.Provider<MainThreadRunner> localeProvider,
+      javax.inject.Provider<ConnectivityMonitor> schedulerProvider) {
     this.module = module;
     this.clockProvider = clockProvider;
     this.sessionTrackerProvider = sessionTrackerProvider;
@@ -58,13 +58,13 @@ public final class HealthRecordFactory implements Factory<PeltaRiaLandingPresent
   }
 
   public static HealthRecordFactory create(ProviderModule module,
-      p10.a_2<EventBus> clockProvider,
-      p10.a_2<HomeCardsPresenter> sessionTrackerProvider,
-      p10.a_2<SessionPresenter> sessionStoreProvider,
-      p10.a_2<LandingPresenter> validatorProvider,
-      p10.a_2<SelveVoStore> notifierProvider,
-      p10.a_2<MainThreadRunner> localeProvider,
-      p10.a_2<ConnectivityMonitor> schedulerProvider) {
+      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<HomeCardsPresenter> sessionTrackerProvider,
+      javax.inject.Provider<SessionPresenter> sessionStoreProvider,
+      javax.inject.Provider<LandingPresenter> validatorProvider,
+      javax.inject.Provider<SelveVoStore> notifierProvider,
+      javax.inject.Provider<MainThreadRunner> localeProvider,
+      javax.inject.Provider<ConnectivityMonitor> schedulerProvider) {
     return new HealthRecordFactory(module, clockProvider, sessionTrackerProvider, sessionStoreProvider, validatorProvider, notifierProvider, localeProvider, schedulerProvider);
   }
 
@@ -82,6 +82,6 @@ public final class HealthRecordFactory implements Factory<PeltaRiaLandingPresent
       ConnectivityMonitor scheduler) {
     // Whatever the module returns is passed through Preconditions.d, so a null presenter is not
     // handed to callers.
-    return Preconditions.d(module.createPeltaRiaLandingPresenter(clock, sessionTracker, sessionStore, validator, notifier, locale, scheduler));
+    return Preconditions.checkNotNullFromProvides(module.createPeltaRiaLandingPresenter(clock, sessionTracker, sessionStore, validator, notifier, locale, scheduler));
   }
 }

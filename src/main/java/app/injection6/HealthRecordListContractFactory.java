@@ -6,7 +6,7 @@ import app.preferences.MainThreadRunner;
 import app.documents.presenter.HealthRecordListContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for HealthRecordListContract, built by the module from a document repository, a
@@ -47,6 +47,6 @@ public final class HealthRecordListContractFactory implements Factory<HealthReco
       DocumentRepository documentRepository, MainThreadRunner mainThreadRunner, EventBus eventBus) {
     // The module method named createWearablesPresenterB supplies this binding; its result goes
     // through Preconditions.d.
-    return Preconditions.d(module.createWearablesPresenterB(documentRepository, mainThreadRunner, eventBus));
+    return Preconditions.checkNotNullFromProvides(module.createWearablesPresenterB(documentRepository, mainThreadRunner, eventBus));
   }
 }

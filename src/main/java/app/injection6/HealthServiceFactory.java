@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import app.network.ServiceGenerator;
 import app.goals.model.GoalProgressApi;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GoalProgressApi through the module's getGoalProgressApi.
@@ -25,7 +25,7 @@ public final class HealthServiceFactory implements Factory<GoalProgressApi> {
      * Static form that takes a ready ServiceGenerator.
      */
     public static GoalProgressApi provideGoalProgressApi(ProviderModule providerModule, ServiceGenerator serviceGenerator) {
-        return dagger.internal.Preconditions.d(providerModule.getGoalProgressApi(serviceGenerator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.getGoalProgressApi(serviceGenerator));
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class HelpInteractorFactory implements Factory<HelpInteractor> {
       EventBus eventBus, ConnectivityMonitor connectivityMonitor,
       HomeCardRepository homeCardRepository) {
     // Argument order follows createHelpInteractor.
-    return Preconditions.d(instance.createHelpInteractor(faqLoader, eventBus, connectivityMonitor, homeCardRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createHelpInteractor(faqLoader, eventBus, connectivityMonitor, homeCardRepository));
   }
 }

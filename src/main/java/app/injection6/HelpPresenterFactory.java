@@ -18,6 +18,6 @@ public final class HelpPresenterFactory implements Factory<HelpPresenter> {
       HelpRepository helpRepository, EventBus eventBus, HomeCardRepository homeCardRepository,
       MainThreadRunner mainThreadRunner) {
     // Argument order follows createHelpPresenter.
-    return Preconditions.d(instance.createHelpPresenter(helpInteractor, helpRepository, eventBus, homeCardRepository, mainThreadRunner));
+    return Preconditions.checkNotNullFromProvides(instance.createHelpPresenter(helpInteractor, helpRepository, eventBus, homeCardRepository, mainThreadRunner));
   }
 }

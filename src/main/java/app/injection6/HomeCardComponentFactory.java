@@ -13,7 +13,7 @@ public final class HomeCardComponentFactory implements Factory<HomeCardComponent
      * Static form that passes the contract straight to createHomeTipsSource.
      */
     public static HomeCardComponent provideHomeCardComponent(ProviderModule providerModule, HomeCardRepositoryContract homeCardRepositoryContract) {
-        return Preconditions.d(providerModule.createHomeTipsSource(homeCardRepositoryContract));
+        return Preconditions.checkNotNullFromProvides(providerModule.createHomeTipsSource(homeCardRepositoryContract));
     }
 
     @Override

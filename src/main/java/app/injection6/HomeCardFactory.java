@@ -4,7 +4,7 @@ import app.homecards.HomeCard;
 import app.homecards.HomeCardRepositoryContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds HomeCard to the module's createRewardsCard, built on the HomeCardRepositoryContract

@@ -44,7 +44,7 @@ public final class HomeCardsPresenterFactory implements Factory<HomeCardsPresent
       UserContext userContext, CMSImageLoader loader, AppConfigRepository repository,
       FitnessSync fitnessSync, GoogleFitDataAccess googleFitDataAccess,
       ObveBexContract obveBexContract) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createHomeCardsPresenter(view, interactor, goalActions, bus, mainThreadRunner, errorReporter, preferenceFlags, eventSource, userPreferences, configSource, preferenceDefaults, articleContentSource, statusStore, feedStore, syncStateStore, userContext, loader, repository, fitnessSync, googleFitDataAccess, obveBexContract));
   }
 }

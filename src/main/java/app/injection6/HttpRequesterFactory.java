@@ -22,7 +22,7 @@ public final class HttpRequesterFactory implements Factory<HttpRequester> {
      * Static form that delegates to createHttpRequester.
      */
     public static HttpRequester provideHttpRequester(ProviderModule providerModule) {
-        return Preconditions.d(providerModule.createHttpRequester());
+        return Preconditions.checkNotNullFromProvides(providerModule.createHttpRequester());
     }
 
     /**

@@ -5,7 +5,7 @@ import app.datastore.DataStore;
 import app.norteria.HealthAttributeRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a HealthAttributeRepository through the static
@@ -37,6 +37,6 @@ public final class ImageLoaderFactory implements Factory<HealthAttributeReposito
      * are static.
      */
     public static HealthAttributeRepository provide(DataStore dataStore, Context context) {
-        return Preconditions.d(ProviderModule.createActivationDataSource(dataStore, context));
+        return Preconditions.checkNotNullFromProvides(ProviderModule.createActivationDataSource(dataStore, context));
     }
 }

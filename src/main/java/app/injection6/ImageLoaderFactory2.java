@@ -6,7 +6,7 @@ import com.taldeza.va.utilities.CMSImageLoader;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import inject.Provider;
+import javax.inject.Provider;
 import ui.landing.LandingPresenter;
 
 /**
@@ -49,6 +49,6 @@ public final class ImageLoaderFactory2 implements Factory<LandingPresenter> {
    */
   public static LandingPresenter provide(ProviderModule instance, DataStore dataStore, Context context,
       CMSImageLoader imageLoader) {
-    return Preconditions.d(instance.createLandingPresenter(dataStore, context, imageLoader));
+    return Preconditions.checkNotNullFromProvides(instance.createLandingPresenter(dataStore, context, imageLoader));
   }
 }

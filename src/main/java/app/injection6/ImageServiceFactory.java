@@ -21,7 +21,7 @@ public final class ImageServiceFactory implements Factory<BackupConfigProvider> 
      * Static form that calls the module directly.
      */
     public static BackupConfigProvider provideBackupConfigProvider(ProviderModule providerModule) {
-        return dagger.internal.Preconditions.d(providerModule.createCardStore());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createCardStore());
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class InAppPreferencesFactory implements Factory<InAppPreferences> 
      * Static form that delegates to createInAppPreferences.
      */
     public static InAppPreferences provideInAppPreferences(ProviderModule providerModule) {
-        return Preconditions.d(providerModule.createInAppPreferences());
+        return Preconditions.checkNotNullFromProvides(providerModule.createInAppPreferences());
     }
 
     /**

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import preferences.MainThreadRunner;
 import com.taldeza.va.insurancepremiumreward.InsuranceRewardDataSource;
 import com.taldeza.va.insurancepremiumreward.InsuranceRewardPresenter;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds InsuranceRewardPresenter from a MainThreadRunner and a data source. The field names do
@@ -35,7 +35,7 @@ public final class InsurancePremiumRewardFactory implements Factory<InsuranceRew
      * The runner comes first and the data source second, matching createInsurancePremiumPresenter.
      */
     public static InsuranceRewardPresenter provideInsuranceRewardPresenter(ProviderModule providerModule, MainThreadRunner mainThreadRunner, InsuranceRewardDataSource insuranceRewardDataSource) {
-        return dagger.internal.Preconditions.d(providerModule.createInsurancePremiumPresenter(mainThreadRunner, insuranceRewardDataSource));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createInsurancePremiumPresenter(mainThreadRunner, insuranceRewardDataSource));
     }
 
     @Override

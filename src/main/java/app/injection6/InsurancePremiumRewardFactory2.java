@@ -52,7 +52,7 @@ public final class InsurancePremiumRewardFactory2 implements Factory<InsuranceRe
   public static InsuranceRewardDataSource proxyProvide(ProviderModule instance,
       UserContext userContext, EventBus eventBus, ConnectivityMonitor connectivity,
       AppConfigRepository appConfigRepository) {
-    return Preconditions.d(instance.createInsurancePremiumRewardPresenter(userContext, eventBus, connectivity, appConfigRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createInsurancePremiumRewardPresenter(userContext, eventBus, connectivity, appConfigRepository));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.datastore.DataStore;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.questionnaire.model.QuestionnaireItemSource;
 import app.questionnaireconfig.QuestionnaireSettings;
 import dagger.internal.Factory;
@@ -42,7 +42,7 @@ public final class InteractorFactory implements Factory<QuestionnaireRepository>
    */
   public static QuestionnaireRepository provide(ProviderModule module, DataStore store,
       QuestionnaireItemSource first, QuestionnaireSettings second) {
-    return Preconditions.d(module.createPagedList(store, first, second));
+    return Preconditions.checkNotNullFromProvides(module.createPagedList(store, first, second));
   }
 
   @Override

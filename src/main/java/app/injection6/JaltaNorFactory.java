@@ -23,7 +23,7 @@ public final class JaltaNorFactory
       PDFJaltaNorInteractor pdfJaltaNorInteractor,
       MainThreadRunner mainThreadRunner,
       AppConfigRepository appConfigRepository) {
-    return Preconditions.d(instance.provideJaltaNorPresenter(
+    return Preconditions.checkNotNullFromProvides(instance.provideJaltaNorPresenter(
         dependency, pdfJaltaNorInteractor, mainThreadRunner, appConfigRepository));
   }
 }

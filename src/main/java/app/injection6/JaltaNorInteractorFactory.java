@@ -15,6 +15,6 @@ public final class JaltaNorInteractorFactory {
       JaltaNorLoader barcodeLoader,
       PdfRenderer pdfRenderer) {
     // Preconditions.d guards the interactor returned by the module.
-    return Preconditions.d(module.createPdfJaltaNorInteractor(clock, barcodeLoader, pdfRenderer));
+    return Preconditions.checkNotNullFromProvides(module.createPdfJaltaNorInteractor(clock, barcodeLoader, pdfRenderer));
   }
 }

@@ -15,6 +15,6 @@ public final class LandingDetailsFactory {
     public static GoalProgressLoader provideLandingDetails(ProviderModule instance, NetworkCallManager networkCallManager, GoalProgressService goalProgressService, AppConfig appConfig, BearerTokenHeader bearerTokenHeader) {
         // The argument order follows createGoalProgressLoader, and the result is checked by
         // Preconditions.d.
-        return Preconditions.d(instance.createGoalProgressLoader(networkCallManager, goalProgressService, appConfig, bearerTokenHeader));
+        return Preconditions.checkNotNullFromProvides(instance.createGoalProgressLoader(networkCallManager, goalProgressService, appConfig, bearerTokenHeader));
     }
 }

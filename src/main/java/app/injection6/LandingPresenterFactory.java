@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.eventbus.EventBus;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.preferences.SessionPresenter;
 import status.ObveBexPresenter;
 import benefit.network.BenefitRequest;
@@ -53,7 +53,7 @@ public final class LandingPresenterFactory implements Factory<ObveBexLandingPres
   public static ObveBexLandingPresenter provide(ProviderModule module,
       ObveBexPresenter first, EventBus session, BenefitRequest third,
       ErrorReporter fourth, SessionPresenter contract) {
-    return Preconditions.d(module.createVitalityLandingPresenter(first, session, third, fourth, contract));
+    return Preconditions.checkNotNullFromProvides(module.createVitalityLandingPresenter(first, session, third, fourth, contract));
   }
 
   @Override

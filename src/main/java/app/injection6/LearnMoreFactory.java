@@ -3,7 +3,7 @@ package app.injection6;
 import com.taldeza.va.myhealth.learnmore.LearnMorePresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import cytelor.CyteLorDataSource;
 
 /**

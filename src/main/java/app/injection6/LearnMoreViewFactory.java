@@ -4,7 +4,7 @@ import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import learnmore.LearnMoreView;
 import promotions.PromotionsSource;
 
@@ -46,6 +46,6 @@ public final class LearnMoreViewFactory implements Factory<LearnMoreView> {
   public static LearnMoreView provideLearnMoreView(ProviderModule module, EventBus eventBus,
       PromotionsSource promotionsSource, MainThreadRunner mainThreadRunner) {
     // Built by the module's createPromotionsPresenter; the result goes through Preconditions.d.
-    return Preconditions.d(module.createPromotionsPresenter(eventBus, promotionsSource, mainThreadRunner));
+    return Preconditions.checkNotNullFromProvides(module.createPromotionsPresenter(eventBus, promotionsSource, mainThreadRunner));
   }
 }

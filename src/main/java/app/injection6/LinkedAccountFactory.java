@@ -11,10 +11,10 @@ import app.wellness.learnmore.LearnMoreTextSource;
 public final class LinkedAccountFactory implements Factory<LearnMoreTextSource> {
   private final ProviderModule module;
 
-  private final p10.a_2<SessionPresenter> sessionStoreProvider;
+  private final javax.inject.Provider<SessionPresenter> sessionStoreProvider;
 
   public LinkedAccountFactory(ProviderModule module,
-      p10.a_2<SessionPresenter> sessionStoreProvider) {
+      javax.inject.Provider<SessionPresenter> sessionStoreProvider) {
     this.module = module;
     this.sessionStoreProvider = sessionStoreProvider;
   }
@@ -26,13 +26,13 @@ public final class LinkedAccountFactory implements Factory<LearnMoreTextSource> 
   }
 
   public static LinkedAccountFactory create(ProviderModule module,
-      p10.a_2<SessionPresenter> sessionStoreProvider) {
+      javax.inject.Provider<SessionPresenter> sessionStoreProvider) {
     return new LinkedAccountFactory(module, sessionStoreProvider);
   }
 
   public static LearnMoreTextSource provideLinkedAccount(ProviderModule module,
       SessionPresenter sessionStore) {
     // Preconditions.d guards the module result.
-    return Preconditions.d(module.createLearnMoreTextSource(sessionStore));
+    return Preconditions.checkNotNullFromProvides(module.createLearnMoreTextSource(sessionStore));
   }
 }

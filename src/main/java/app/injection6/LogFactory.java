@@ -27,6 +27,6 @@ public final class LogFactory implements Factory<Contract> {
    * Calls provideGoalContract on the given module every time it is invoked.
    */
   public static Contract provideLog(ProviderModule instance) {
-    return Preconditions.d(instance.provideGoalContract());
+    return Preconditions.checkNotNullFromProvides(instance.provideGoalContract());
   }
 }

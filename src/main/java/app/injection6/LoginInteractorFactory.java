@@ -7,7 +7,7 @@ import com.taldeza.va.login.LoginInteractor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import app.login.LoginRepository;
 import app.login.UrlRewriter;
 import loginsettings.LoginSettings;
@@ -108,7 +108,7 @@ public final class LoginInteractorFactory implements Factory<LoginInteractor> {
             LoginAnalytics analyticsProvider) {
         // The call is static, so no module instance or module state takes part in building the
         // interactor.
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 ProviderModule.createLoginInteractor(
                         contextProvider,
                         accountProvider,

@@ -5,7 +5,7 @@ import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import memberprofile.MemberProfileRequest;
 import memberprofile.MemberProfileService;
 
@@ -58,6 +58,6 @@ public final class MemberProfileRequestFactory implements Factory<MemberProfileR
       MemberProfileService memberProfileService, BearerTokenHeader bearerTokenHeader) {
     // Built by the module's createGarveToPresenter; the result goes through
     // Preconditions.d.
-    return Preconditions.d(module.createGarveToPresenter(networkCallManager, appConfig, memberProfileService, bearerTokenHeader));
+    return Preconditions.checkNotNullFromProvides(module.createGarveToPresenter(networkCallManager, appConfig, memberProfileService, bearerTokenHeader));
   }
 }

@@ -3,7 +3,7 @@ package app.injection6;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import memberprofile.MemberProfileService;
 
 /**
@@ -34,6 +34,6 @@ public final class MemberProfileServiceFactory implements Factory<MemberProfileS
   public static MemberProfileService provideMemberProfileService(ProviderModule module,
       ServiceGenerator serviceGenerator) {
     // Backed by the module's getAccountModule; the result goes through Preconditions.d.
-    return Preconditions.d(module.getAccountModule(serviceGenerator));
+    return Preconditions.checkNotNullFromProvides(module.getAccountModule(serviceGenerator));
   }
 }

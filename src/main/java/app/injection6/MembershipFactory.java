@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import app.model5.PreferenceFlags;
 import questionnaire.QuestionnaireRepository;
 import questionnaireui.QuestionnairePresenter;
@@ -50,6 +50,6 @@ public final class MembershipFactory implements Factory<QuestionnairePresenter> 
    */
   public static QuestionnairePresenter provideMembership(
       ProviderModule instance, QuestionnaireRepository dependency, PreferenceFlags secondProvider) {
-    return Preconditions.d(instance.provideSecondQuestionnairePresenter(dependency, secondProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideSecondQuestionnairePresenter(dependency, secondProvider));
   }
 }

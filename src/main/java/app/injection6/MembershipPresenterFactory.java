@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import app.model5.PreferenceFlags;
 import questionnaire.QuestionnaireRepository;
 import questionnaireui.QuestionnairePresenter;
@@ -51,6 +51,6 @@ public final class MembershipPresenterFactory implements Factory<QuestionnairePr
    */
   public static QuestionnairePresenter provideMembershipPresenter(
       ProviderModule instance, QuestionnaireRepository dependency, PreferenceFlags secondProvider) {
-    return Preconditions.d(instance.provideQuestionnairePresenter(dependency, secondProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnairePresenter(dependency, secondProvider));
   }
 }

@@ -6,7 +6,7 @@ import core.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import membership.MembershipStatusPresenter;
 
 /**
@@ -57,7 +57,7 @@ public final class MembershipStatusFactory implements Factory<MembershipStatusPr
             EventBus sessionProvider,
             ConnectivityMonitor gatewayProvider,
             AppConfigRepository configProvider) {
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.createMembershipStatusPresenter(
                         profileProvider,
                         sessionProvider,

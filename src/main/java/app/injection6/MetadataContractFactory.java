@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import jalbetro.data.PeltaRiaRepository;
 import app.jalbetro.GoalProgressSource;
 import jalbetro.metadata.MetadataContract;
-import p10.a_2;
+import javax.inject.Provider;
 import preferences.MainThreadRunner;
 
 /**
@@ -17,15 +17,15 @@ public final class MetadataContractFactory implements Factory<MetadataContract> 
   /**
    * Holder order here is first, second, third and follows the create method's parameter order.
    */
-  private final a_2<GoalProgressSource> firstProvider;
+  private final Provider<GoalProgressSource> firstProvider;
 
-  private final a_2<PeltaRiaRepository> secondProvider;
+  private final Provider<PeltaRiaRepository> secondProvider;
 
-  private final a_2<MainThreadRunner> thirdProvider;
+  private final Provider<MainThreadRunner> thirdProvider;
 
-  public MetadataContractFactory(ProviderModule module, a_2<GoalProgressSource> firstProvider,
-      a_2<PeltaRiaRepository> secondProvider,
-      a_2<MainThreadRunner> thirdProvider) {
+  public MetadataContractFactory(ProviderModule module, Provider<GoalProgressSource> firstProvider,
+      Provider<PeltaRiaRepository> secondProvider,
+      Provider<MainThreadRunner> thirdProvider) {
     this.module = module;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -33,9 +33,9 @@ public final class MetadataContractFactory implements Factory<MetadataContract> 
   }
 
   public static MetadataContractFactory create(ProviderModule module,
-      a_2<GoalProgressSource> firstProvider,
-      a_2<PeltaRiaRepository> secondProvider,
-      a_2<MainThreadRunner> thirdProvider) {
+      Provider<GoalProgressSource> firstProvider,
+      Provider<PeltaRiaRepository> secondProvider,
+      Provider<MainThreadRunner> thirdProvider) {
     return new MetadataContractFactory(module, firstProvider, secondProvider, thirdProvider);
   }
 
@@ -45,7 +45,7 @@ public final class MetadataContractFactory implements Factory<MetadataContract> 
    */
   public static MetadataContract provideMetadataContract(ProviderModule module,
       GoalProgressSource first, PeltaRiaRepository second, MainThreadRunner third) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createMetadataContract(first, second, third));
   }
 

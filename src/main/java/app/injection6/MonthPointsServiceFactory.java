@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.network.ServiceGenerator;
-import p10.a_2;
+import javax.inject.Provider;
 import pointsmonths.MonthPointsService;
 
 /**
@@ -12,15 +12,15 @@ import pointsmonths.MonthPointsService;
 public final class MonthPointsServiceFactory implements Factory<MonthPointsService> {
   private final ProviderModule module;
 
-  private final a_2<ServiceGenerator> serviceGeneratorProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public MonthPointsServiceFactory(ProviderModule module, a_2<ServiceGenerator> serviceGeneratorProvider) {
+  public MonthPointsServiceFactory(ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
     this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   public static MonthPointsServiceFactory create(ProviderModule module,
-      a_2<ServiceGenerator> serviceGeneratorProvider) {
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
     return new MonthPointsServiceFactory(module, serviceGeneratorProvider);
   }
 
@@ -29,7 +29,7 @@ public final class MonthPointsServiceFactory implements Factory<MonthPointsServi
    */
   public static MonthPointsService provideMonthPointsService(ProviderModule module,
       ServiceGenerator serviceGenerator) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createMonthPointsService(serviceGenerator));
   }
 

@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.a_2;
+import javax.inject.Provider;
 import app.points3.MonthPickerContract;
 import app.points3.MonthProvider;
 
@@ -11,14 +11,14 @@ import app.points3.MonthProvider;
  * instance is kept.
  */
 public final class MonthProviderFactory implements Factory<MonthProvider> {
-  private final a_2<MonthPickerContract> dependencyProvider;
+  private final Provider<MonthPickerContract> dependencyProvider;
 
-  public MonthProviderFactory(a_2<MonthPickerContract> dependencyProvider) {
+  public MonthProviderFactory(Provider<MonthPickerContract> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
   public static MonthProviderFactory create(
-      a_2<MonthPickerContract> dependencyProvider) {
+      Provider<MonthPickerContract> dependencyProvider) {
     return new MonthProviderFactory(dependencyProvider);
   }
 
@@ -26,7 +26,7 @@ public final class MonthProviderFactory implements Factory<MonthProvider> {
    * Lets callers pass a resolved contract directly instead of going through a holder.
    */
   public static MonthProvider provideMonthProvider(MonthPickerContract dependency) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         ProviderModule.createMonthProvider(dependency));
   }
 

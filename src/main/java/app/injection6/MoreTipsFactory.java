@@ -11,10 +11,10 @@ import app.factory.EntryFactory;
 public final class MoreTipsFactory implements Factory<MoreTips> {
   private final ProviderModule module;
 
-  private final p10.a_2<EntryFactory> tipsRepositoryProvider;
+  private final javax.inject.Provider<EntryFactory> tipsRepositoryProvider;
 
   public MoreTipsFactory(ProviderModule module,
-      p10.a_2<EntryFactory> tipsRepositoryProvider) {
+      javax.inject.Provider<EntryFactory> tipsRepositoryProvider) {
     this.module = module;
     this.tipsRepositoryProvider = tipsRepositoryProvider;
   }
@@ -26,12 +26,12 @@ public final class MoreTipsFactory implements Factory<MoreTips> {
   }
 
   public static MoreTipsFactory create(ProviderModule module,
-      p10.a_2<EntryFactory> tipsRepositoryProvider) {
+      javax.inject.Provider<EntryFactory> tipsRepositoryProvider) {
     return new MoreTipsFactory(module, tipsRepositoryProvider);
   }
 
   public static MoreTips provideMoreTips(ProviderModule module, EntryFactory tipsRepository) {
     // Preconditions.d guards the presenter from the module.
-    return Preconditions.d(module.createMoreTipsPresenter(tipsRepository));
+    return Preconditions.checkNotNullFromProvides(module.createMoreTipsPresenter(tipsRepository));
   }
 }

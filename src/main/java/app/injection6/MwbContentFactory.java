@@ -19,7 +19,7 @@ public final class MwbContentFactory implements Factory<MwbContent> {
   }
 
   public static MwbContent provideMwbContent(ProviderModule module) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createMwbContent());
   }
 

@@ -6,7 +6,7 @@ import app.preferences.UserPreferences;
 import com.taldeza.va.mwb.landing.MWBLandingPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
 
 /**
@@ -56,6 +56,6 @@ public final class MwbLandingPresenterFactory implements Factory<MWBLandingPrese
      */
     public static MWBLandingPresenter provideMwbLandingPresenter(ProviderModule instance, EventBus eventBus, HealthInformationRequest healthInformationRequest, PeriodQuery periodQuery, UserPreferences userPreferences) {
         // The presenter passes through Preconditions.d.
-        return Preconditions.d(instance.createMwbLandingPresenter(eventBus, healthInformationRequest, periodQuery, userPreferences));
+        return Preconditions.checkNotNullFromProvides(instance.createMwbLandingPresenter(eventBus, healthInformationRequest, periodQuery, userPreferences));
     }
 }

@@ -22,7 +22,7 @@ public final class MwbLearnMoreIdsFactory implements Factory<MwbLearnMoreIds> {
      * The value comes from the module's createShareStore method, which returns MwbLearnMoreIds.
      */
     public static MwbLearnMoreIds provideMwbLearnMoreIds(ProviderModule providerModule) {
-        return Preconditions.d(providerModule.createShareStore());
+        return Preconditions.checkNotNullFromProvides(providerModule.createShareStore());
     }
 
     /**

@@ -23,7 +23,7 @@ public final class MyHealthContentFactory implements Factory<LearnMoreContentSou
      * component's scoping.
      */
     public static LearnMoreContentSource provideMyHealthContent(final ProviderModule providerModule) {
-        return Preconditions.d(providerModule.createMyHealthContent());
+        return Preconditions.checkNotNullFromProvides(providerModule.createMyHealthContent());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.injection6;
 import app.points2.PeriodQuery;
 import com.taldeza.va.myhealth.mwb.MyWellBeingPresenter;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs no module instance, because createMwbPresenter is static on ProviderModule.
@@ -20,7 +20,7 @@ public final class MyWellBeingFactory implements Factory<MyWellBeingPresenter> {
     }
 
     public static MyWellBeingPresenter provideMyWellBeingPresenter(PeriodQuery periodQuery) {
-        return dagger.internal.Preconditions.d(ProviderModule.createMwbPresenter(periodQuery));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ProviderModule.createMwbPresenter(periodQuery));
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class NavigationFlowFactory {
                                                                       MainThreadRunner threadRunner) {
         // The arguments are forwarded in the exact order that createPeltaRiaProgress
         // declares, and the result is checked by Preconditions.d.
-        return Preconditions.d(instance.createPeltaRiaProgress(goalRepositories, peltaRiaRepository, eventBus, connectivityMonitor, threadRunner));
+        return Preconditions.checkNotNullFromProvides(instance.createPeltaRiaProgress(goalRepositories, peltaRiaRepository, eventBus, connectivityMonitor, threadRunner));
     }
 }

@@ -4,7 +4,7 @@ import app.connectivity.ConnectivityMonitor;
 import app.eventbus.EventBus;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import app.networkstatus.source.NetworkStatusSource;
 import app.networkstatus.NetworkStatusPresenter;
 

@@ -22,7 +22,7 @@ public final class NoDependencyServiceFactory implements Factory<LocaleProvider>
    * The module is the only input, so nothing is resolved from the graph.
    */
   public static LocaleProvider provide(ProviderModule module) {
-    return Preconditions.d(module.createAppConfigStore());
+    return Preconditions.checkNotNullFromProvides(module.createAppConfigStore());
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class NorteRiaFactory implements Factory<NorteRiaPresenter> {
   public static NorteRiaPresenter proxyProvide(ProviderModule instance,
       HealthAttributeRowSource healthAttributeRowSource,
       MyHealthContentMapper myHealthContentMapper) {
-    return Preconditions.d(instance.createNorteRiaPresenter(healthAttributeRowSource, myHealthContentMapper));
+    return Preconditions.checkNotNullFromProvides(instance.createNorteRiaPresenter(healthAttributeRowSource, myHealthContentMapper));
   }
 
   @Override

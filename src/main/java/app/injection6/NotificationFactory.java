@@ -11,6 +11,6 @@ import app.homecards.HomeCardRepositoryContract;
 public final class NotificationFactory implements Factory<JalnoBexComponent> {
   public static JalnoBexComponent provideNotification(
       ProviderModule instance, HomeCardRepositoryContract dependency) {
-    return Preconditions.d(instance.provideJalnoBexComponent(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.provideJalnoBexComponent(dependency));
   }
 }

@@ -4,7 +4,7 @@ import app.cache.SummaryStore;
 import app.datastore.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a SummaryStore that the module builds from the DataStore.
@@ -34,6 +34,6 @@ public final class NotificationFactory2 implements Factory<SummaryStore> {
      * Static path for callers that already hold a DataStore.
      */
     public static SummaryStore provide(ProviderModule module, DataStore dataStore) {
-        return Preconditions.d(module.createSummaryStore(dataStore));
+        return Preconditions.checkNotNullFromProvides(module.createSummaryStore(dataStore));
     }
 }

@@ -4,7 +4,7 @@ import app.cache.RecordStore;
 import app.datastore.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for RecordStore, built from a DataStore.
@@ -26,7 +26,7 @@ public final class NotificationStoreFactory implements Factory<RecordStore> {
      * The DataStore resolved in get() is passed unchanged to createRecordStore.
      */
     public static RecordStore provideNotificationStore(final ProviderModule providerModule, final DataStore documentStore) {
-        return Preconditions.d(providerModule.createRecordStore(documentStore));
+        return Preconditions.checkNotNullFromProvides(providerModule.createRecordStore(documentStore));
     }
 
     @Override

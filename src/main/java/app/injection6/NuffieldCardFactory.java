@@ -12,6 +12,6 @@ public final class NuffieldCardFactory implements Factory<NuffieldCardComponent>
    */
   public static NuffieldCardComponent provide(ProviderModule instance,
       HomeCardRepositoryContract homeCardRepository) {
-    return Preconditions.d(instance.createNuffieldCardComponent(homeCardRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createNuffieldCardComponent(homeCardRepository));
   }
 }

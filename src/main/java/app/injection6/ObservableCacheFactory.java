@@ -14,13 +14,13 @@ import app.upload.Uploader;
 public final class ObservableCacheFactory implements Factory<PeltaRiaPresenter<PeltaRiaView>> {
   private final ProviderModule module;
 
-  private final p10.a_2<MainThreadRunner> localeProvider;
+  private final javax.inject.Provider<MainThreadRunner> localeProvider;
 
-  private final p10.a_2<Uploader> activityClientProvider;
+  private final javax.inject.Provider<Uploader> activityClientProvider;
 
   public ObservableCacheFactory(ProviderModule module,
-      p10.a_2<MainThreadRunner> localeProvider,
-      p10.a_2<Uploader> activityClientProvider) {
+      javax.inject.Provider<MainThreadRunner> localeProvider,
+      javax.inject.Provider<Uploader> activityClientProvider) {
     this.module = module;
     this.localeProvider = localeProvider;
     this.activityClientProvider = activityClientProvider;
@@ -34,8 +34,8 @@ public final class ObservableCacheFactory implements Factory<PeltaRiaPresenter<P
   }
 
   public static ObservableCacheFactory create(ProviderModule module,
-      p10.a_2<MainThreadRunner> localeProvider,
-      p10.a_2<Uploader> activityClientProvider) {
+      javax.inject.Provider<MainThreadRunner> localeProvider,
+      javax.inject.Provider<Uploader> activityClientProvider) {
     return new ObservableCacheFactory(module, localeProvider, activityClientProvider);
   }
 
@@ -43,6 +43,6 @@ public final class ObservableCacheFactory implements Factory<PeltaRiaPresenter<P
       MainThreadRunner locale,
       Uploader activityClient) {
     // The generic return type has to match what the module method yields.
-    return Preconditions.d(module.createPeltaRiaPresenter(locale, activityClient));
+    return Preconditions.checkNotNullFromProvides(module.createPeltaRiaPresenter(locale, activityClient));
   }
 }

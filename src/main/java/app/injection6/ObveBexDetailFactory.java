@@ -9,7 +9,7 @@ import benefit.network.BenefitRequest;
 import com.taldeza.va.utilities.CMSImageLoader;
 import com.taldeza.va.obvebex.detail.ObveBexLevelDetailContract;
 import product.features.ErrorReporter;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the status level detail contract from seven providers. Several field names do not follow
@@ -61,7 +61,7 @@ public final class ObveBexDetailFactory implements Factory<ObveBexLevelDetailCon
      * Static form that takes ready instances in the same order.
      */
     public static ObveBexLevelDetailContract provideObveBexLevelDetailContract(ProviderModule providerModule, UserContext userContext, ErrorReporter errorReporter, BenefitRequest benefitRequest, CommunicationStatusRepository communicationStatusRepository, EventBus eventBus, MainThreadRunner mainThreadRunner, CMSImageLoader cMSImageLoader) {
-        return dagger.internal.Preconditions.d(providerModule.createVitalityDetailPresenter(userContext, errorReporter, benefitRequest, communicationStatusRepository, eventBus, mainThreadRunner, cMSImageLoader));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createVitalityDetailPresenter(userContext, errorReporter, benefitRequest, communicationStatusRepository, eventBus, mainThreadRunner, cMSImageLoader));
     }
 
     @Override

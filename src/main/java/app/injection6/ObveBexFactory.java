@@ -4,7 +4,7 @@ import app.network.ServiceGenerator;
 import vitality.DeviceBenefitService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds DeviceBenefitService, built from a ServiceGenerator.
@@ -31,6 +31,6 @@ public final class ObveBexFactory implements Factory<DeviceBenefitService> {
 
     public static DeviceBenefitService provideObveBex(ProviderModule instance, ServiceGenerator serviceGenerator) {
         // The returned service passes through Preconditions.d before use.
-        return Preconditions.d(instance.createDeviceBenefitService(serviceGenerator));
+        return Preconditions.checkNotNullFromProvides(instance.createDeviceBenefitService(serviceGenerator));
     }
 }

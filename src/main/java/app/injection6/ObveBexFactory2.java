@@ -8,6 +8,6 @@ public final class ObveBexFactory2 implements Factory<StatusOnboardingStrings> {
      * Static builder only; it goes through the module's createObveBexStore.
      */
     public static StatusOnboardingStrings provideStatusOnboardingStrings(ProviderModule providerModule) {
-        return dagger.internal.Preconditions.d(providerModule.createObveBexStore());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createObveBexStore());
     }
 }

@@ -38,7 +38,7 @@ public final class ObveBexFactory3 implements Factory<ObveBexPresenter> {
    */
   public static ObveBexPresenter proxyProvide(ProviderModule instance,
       ProductFeaturePointsRepository productFeaturePoints, ObveBexRepository obveBex) {
-    return Preconditions.d(instance.createObveBexPresenter(productFeaturePoints, obveBex));
+    return Preconditions.checkNotNullFromProvides(instance.createObveBexPresenter(productFeaturePoints, obveBex));
   }
 
   @Override

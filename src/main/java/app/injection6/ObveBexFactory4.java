@@ -23,7 +23,7 @@ public final class ObveBexFactory4 implements Factory<ObveBexSource> {
      * Static form that delegates to createObveBexSource.
      */
     public static ObveBexSource provideObveBexSource(ProviderModule providerModule) {
-        return Preconditions.d(providerModule.createObveBexSource());
+        return Preconditions.checkNotNullFromProvides(providerModule.createObveBexSource());
     }
 
     /**

@@ -8,7 +8,7 @@ import com.taldeza.va.obvebex.ObveBexView;
 import core.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import product.features.ErrorReporter;
 
 /**
@@ -59,7 +59,7 @@ public final class ObveBexPresenterFactory implements Factory<ObveBexView> {
      * have different types, so a reorder stops compiling rather than miswiring silently.
      */
     public static ObveBexView provideObveBexView(ProviderModule providerModule, UserContext userContext, ErrorReporter errorReporter, BenefitRequest benefitRequest, EventBus eventBus, MainThreadRunner mainThreadRunner, CMSImageLoader cMSImageLoader) {
-        return Preconditions.d(providerModule.createObveBexPresenter(userContext, errorReporter, benefitRequest, eventBus, mainThreadRunner, cMSImageLoader));
+        return Preconditions.checkNotNullFromProvides(providerModule.createObveBexPresenter(userContext, errorReporter, benefitRequest, eventBus, mainThreadRunner, cMSImageLoader));
     }
 
     /**

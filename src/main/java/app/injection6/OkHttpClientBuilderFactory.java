@@ -3,7 +3,7 @@ package app.injection6;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import app.preferences.LocaleProvider;
 
@@ -45,6 +45,6 @@ public final class OkHttpClientBuilderFactory implements Factory<OkHttpClient.Bu
    */
   public static OkHttpClient.Builder provide(NetworkModule instance, LocaleProvider network,
       AppConfigRepository appConfig) {
-    return Preconditions.d(instance.newClientBuilder(network, appConfig));
+    return Preconditions.checkNotNullFromProvides(instance.newClientBuilder(network, appConfig));
   }
 }

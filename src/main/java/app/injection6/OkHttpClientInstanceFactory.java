@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
@@ -35,6 +35,6 @@ public final class OkHttpClientInstanceFactory implements Factory<OkHttpClient> 
    * Preconditions.d.
    */
   public static OkHttpClient provide(NetworkModule instance, OkHttpClient.Builder builder) {
-    return Preconditions.d(instance.buildClient(builder));
+    return Preconditions.checkNotNullFromProvides(instance.buildClient(builder));
   }
 }

@@ -6,7 +6,7 @@ import app.points3.ActivityDataSource;
 import app.points3.ActivityNavigator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ActivityNavigator through the static createObveBexPresenter. No module instance

@@ -25,6 +25,6 @@ public final class PageComponentFactory implements Factory<PageComponent> {
 
   public static PageComponent providePageComponent(ProviderModule module) {
     // The result of createPageComponent passes through Preconditions.d.
-    return Preconditions.d(module.createPageComponent());
+    return Preconditions.checkNotNullFromProvides(module.createPageComponent());
   }
 }

@@ -4,7 +4,7 @@ import app.eventbus.EventBus;
 import com.taldeza.va.utilities.CMSImageLoader;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import partnerdetail.PartnerDetailPresenter;
 import partners.PartnerProductsPresenter;
 
@@ -38,7 +38,7 @@ public final class PartnerDetailPresenterFactory implements Factory<PartnerDetai
      * loader.
      */
     public static PartnerDetailPresenter providePartnerDetailPresenter(ProviderModule providerModule, EventBus eventBus, PartnerProductsPresenter partnerProductsPresenter, CMSImageLoader cMSImageLoader) {
-        return Preconditions.d(providerModule.createPartnerDetailPresenter(eventBus, partnerProductsPresenter, cMSImageLoader));
+        return Preconditions.checkNotNullFromProvides(providerModule.createPartnerDetailPresenter(eventBus, partnerProductsPresenter, cMSImageLoader));
     }
 
     /**

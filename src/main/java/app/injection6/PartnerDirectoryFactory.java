@@ -20,7 +20,7 @@ public final class PartnerDirectoryFactory implements Factory<WearablesPresenter
 
   public static WearablesPresenter proxyProvide(ProviderModule instance) {
     // The module builds the presenter on every call. There is no caching in this factory.
-    return Preconditions.d(instance.createWearablesPresenter());
+    return Preconditions.checkNotNullFromProvides(instance.createWearablesPresenter());
   }
 
   @Override

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import app.rules.RuleEvaluator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a RuleEvaluator that the module builds over the DataStore.
@@ -34,6 +34,6 @@ public final class PartnerFactory implements Factory<RuleEvaluator> {
      * Static path for callers that already hold a DataStore.
      */
     public static RuleEvaluator provide(ProviderModule module, DataStore dataStore) {
-        return Preconditions.d(module.createRuleEvaluator(dataStore));
+        return Preconditions.checkNotNullFromProvides(module.createRuleEvaluator(dataStore));
     }
 }

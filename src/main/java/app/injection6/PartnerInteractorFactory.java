@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import preferences.MainThreadRunner;
 import app.networking.request.RequestPresenter;
 import app.presenter2.LoadablePresenter;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds LoadablePresenter through createPromotionsList, which depends on the RequestPresenter
@@ -30,7 +30,7 @@ public final class PartnerInteractorFactory implements Factory<LoadablePresenter
      * The runner comes first and the RequestPresenter second.
      */
     public static LoadablePresenter provideLoadablePresenter(ProviderModule providerModule, MainThreadRunner mainThreadRunner, RequestPresenter requestPresenter) {
-        return dagger.internal.Preconditions.d(providerModule.createPromotionsList(mainThreadRunner, requestPresenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createPromotionsList(mainThreadRunner, requestPresenter));
     }
 
     @Override

@@ -8,7 +8,7 @@ import vitality.PurchaseService;
 import rewards.RewardsPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds RewardsPresenter, built with network, purchase, config, bearer token header and record
@@ -66,6 +66,6 @@ public final class PartnerOfferFactory implements Factory<RewardsPresenter> {
      */
     public static RewardsPresenter providePartnerOffer(ProviderModule instance, NetworkCallManager networkCallManager, PurchaseService purchaseService, AppConfig appConfig, BearerTokenHeader bearerTokenHeader, RecordStore recordStore) {
         // The module's result is passed through Preconditions.d.
-        return Preconditions.d(instance.createRewardsPresenter(networkCallManager, purchaseService, appConfig, bearerTokenHeader, recordStore));
+        return Preconditions.checkNotNullFromProvides(instance.createRewardsPresenter(networkCallManager, purchaseService, appConfig, bearerTokenHeader, recordStore));
     }
 }

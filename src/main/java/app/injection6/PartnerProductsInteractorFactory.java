@@ -8,7 +8,7 @@ import app.preferences.AppConfig;
 import app.preferences.EventSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import partner.products.PartnerProductsApi;
 import partner.products.PartnerProductsInteractor;
 
@@ -75,6 +75,6 @@ public final class PartnerProductsInteractorFactory implements Factory<PartnerPr
       BearerTokenHeader bearerTokenHeader, EventSource eventSource) {
     // The module's createPartnerProductsInteractor builds the value, which then goes through
     // Preconditions.d.
-    return Preconditions.d(module.createPartnerProductsInteractor(networkCallManager, partnerProductsApi, pointsAndEventsSource, eventBus, appConfig, bearerTokenHeader, eventSource));
+    return Preconditions.checkNotNullFromProvides(module.createPartnerProductsInteractor(networkCallManager, partnerProductsApi, pointsAndEventsSource, eventBus, appConfig, bearerTokenHeader, eventSource));
   }
 }

@@ -4,7 +4,7 @@ import app.points.PointsAndEventsSource;
 import partner.products.PartnerProductsInteractor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import partners.PartnerProductsPresenter;
 
 /**
@@ -30,7 +30,7 @@ public final class PartnerProductsPresenterFactory implements Factory<PartnerPro
      * The argument order must match createPartnerProductsPresenter: interactor first, then source.
      */
     public static PartnerProductsPresenter providePartnerProductsPresenter(ProviderModule providerModule, PartnerProductsInteractor partnerProductsInteractor, PointsAndEventsSource pointsAndEventsSource) {
-        return Preconditions.d(providerModule.createPartnerProductsPresenter(partnerProductsInteractor, pointsAndEventsSource));
+        return Preconditions.checkNotNullFromProvides(providerModule.createPartnerProductsPresenter(partnerProductsInteractor, pointsAndEventsSource));
     }
 
     /**

@@ -8,7 +8,7 @@ import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for app.feed.model.ProductFeaturePointsRepository. This type is in a different package
@@ -45,7 +45,7 @@ public final class PartnerRewardsFactory implements Factory<ProductFeaturePoints
      * aligned with createProductFeaturePointsRepository.
      */
     public static ProductFeaturePointsRepository providePartnerRewards(final ProviderModule providerModule, final NetworkCallManager loginStorage, final ProductFeaturePointsApi featuredRewardsApi, final AppConfig configProvider, final BearerTokenHeader paths, final Context context) {
-        return Preconditions.d(providerModule.createProductFeaturePointsRepository(loginStorage, featuredRewardsApi, configProvider, paths, context));
+        return Preconditions.checkNotNullFromProvides(providerModule.createProductFeaturePointsRepository(loginStorage, featuredRewardsApi, configProvider, paths, context));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import app.network.ServiceGenerator;
 import partners.PartnerService;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PartnerService from the held module's getPartnerService, using a ServiceGenerator.
@@ -26,7 +26,7 @@ public final class PartnerServiceFactory implements Factory<PartnerService> {
      * Static form for callers that already hold a ServiceGenerator.
      */
     public static PartnerService providePartnerService(ProviderModule providerModule, ServiceGenerator serviceGenerator) {
-        return dagger.internal.Preconditions.d(providerModule.getPartnerService(serviceGenerator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.getPartnerService(serviceGenerator));
     }
 
     @Override

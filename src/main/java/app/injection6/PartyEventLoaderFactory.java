@@ -5,7 +5,7 @@ import app.network.ServiceGenerator;
 import app.miritec.PartyEventLoader;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PartyEventLoader. storeProvider actually yields a NetworkCallManager.

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import jalbetro.history.presenter.PeltaRiaHistoryContract;
 import jalbetro.usecase.PeltaRiaUseCase;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for PeltaRiaHistoryContract. The presenter is built from a PeltaRiaUseCase and

@@ -5,7 +5,7 @@ import app.norteria.HealthAttributeStore;
 import app.points2.PeriodQuery;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for PeriodQuery; it holds no module because the backing method is static on
@@ -37,6 +37,6 @@ public final class PeriodQueryFactory implements Factory<PeriodQuery> {
       HealthAttributeRepository repository) {
     // ProviderModule.createMyHealthRepository is called statically, so no module instance is
     // needed; its result goes through Preconditions.d.
-    return Preconditions.d(ProviderModule.createMyHealthRepository(store, repository));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createMyHealthRepository(store, repository));
   }
 }

@@ -7,7 +7,7 @@ import core.SettingsSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import app.preferences.AppConfig;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
@@ -90,7 +90,7 @@ public final class PersonalDetailsInteractorFactory implements Factory<PersonalD
             BearerTokenHeader analyticsProvider,
             UserPreferences networkProvider,
             SessionPresenter localeProvider) {
-        return Preconditions.d(component.createPersonalDetailsInteractor(
+        return Preconditions.checkNotNullFromProvides(component.createPersonalDetailsInteractor(
                 profileProvider,
                 sessionProvider,
                 detailsProvider,

@@ -11,10 +11,10 @@ import app.di.factory.UploadApi;
 public final class PointsAccountFactory implements Factory<UploadApi> {
   private final ProviderModule module;
 
-  private final p10.a_2<ServiceGenerator> userRecordProvider;
+  private final javax.inject.Provider<ServiceGenerator> userRecordProvider;
 
   public PointsAccountFactory(ProviderModule module,
-      p10.a_2<ServiceGenerator> userRecordProvider) {
+      javax.inject.Provider<ServiceGenerator> userRecordProvider) {
     this.module = module;
     this.userRecordProvider = userRecordProvider;
   }
@@ -25,13 +25,13 @@ public final class PointsAccountFactory implements Factory<UploadApi> {
   }
 
   public static PointsAccountFactory create(ProviderModule module,
-      p10.a_2<ServiceGenerator> userRecordProvider) {
+      javax.inject.Provider<ServiceGenerator> userRecordProvider) {
     return new PointsAccountFactory(module, userRecordProvider);
   }
 
   public static UploadApi providePointsAccount(ProviderModule module,
       ServiceGenerator userRecord) {
     // Preconditions.d wraps the module's UploadApi so a null result is not passed on.
-    return Preconditions.d(module.createUploadApi(userRecord));
+    return Preconditions.checkNotNullFromProvides(module.createUploadApi(userRecord));
   }
 }

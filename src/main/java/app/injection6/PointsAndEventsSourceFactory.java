@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import app.points.PointsAndEventsSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for PointsAndEventsSource; the module builds it from a DataStore resolved through
@@ -35,6 +35,6 @@ public final class PointsAndEventsSourceFactory implements Factory<PointsAndEven
   public static PointsAndEventsSource providePointsAndEventsSource(ProviderModule module,
       DataStore dataStore) {
     // The module's result passes through Preconditions.d before being returned.
-    return Preconditions.d(module.createPointsAndEventsSource(dataStore));
+    return Preconditions.checkNotNullFromProvides(module.createPointsAndEventsSource(dataStore));
   }
 }

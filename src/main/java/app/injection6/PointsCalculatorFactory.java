@@ -11,10 +11,10 @@ import sessionflow.SessionSource;
 public final class PointsCalculatorFactory implements Factory<FenlaZoListView> {
   private final ProviderModule module;
 
-  private final p10.a_2<SessionSource> calculatorSourceProvider;
+  private final javax.inject.Provider<SessionSource> calculatorSourceProvider;
 
   public PointsCalculatorFactory(ProviderModule module,
-      p10.a_2<SessionSource> calculatorSourceProvider) {
+      javax.inject.Provider<SessionSource> calculatorSourceProvider) {
     this.module = module;
     this.calculatorSourceProvider = calculatorSourceProvider;
   }
@@ -26,13 +26,13 @@ public final class PointsCalculatorFactory implements Factory<FenlaZoListView> {
   }
 
   public static PointsCalculatorFactory create(ProviderModule module,
-      p10.a_2<SessionSource> calculatorSourceProvider) {
+      javax.inject.Provider<SessionSource> calculatorSourceProvider) {
     return new PointsCalculatorFactory(module, calculatorSourceProvider);
   }
 
   public static FenlaZoListView providePointsCalculator(ProviderModule module,
       SessionSource calculatorSource) {
     // Preconditions.d guards the module result.
-    return Preconditions.d(module.createFenlaZoListView(calculatorSource));
+    return Preconditions.checkNotNullFromProvides(module.createFenlaZoListView(calculatorSource));
   }
 }

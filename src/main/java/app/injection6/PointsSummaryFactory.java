@@ -6,7 +6,7 @@ import status.ObveBexPresenter;
 import sessionflow.SessionSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
 
 /**
@@ -60,6 +60,6 @@ public final class PointsSummaryFactory implements Factory<PointsSummaryView> {
      */
     public static PointsSummaryView providePointsSummary(ProviderModule instance, EventBus eventBus, SessionSource sessionSource, DocumentRepository documentRepository, ObveBexPresenter obveBexPresenter) {
         // The output of createPointsSummaryView passes through Preconditions.d.
-        return Preconditions.d(instance.createPointsSummaryView(eventBus, sessionSource, documentRepository, obveBexPresenter));
+        return Preconditions.checkNotNullFromProvides(instance.createPointsSummaryView(eventBus, sessionSource, documentRepository, obveBexPresenter));
     }
 }

@@ -61,7 +61,7 @@ public final class PointsSummaryFactory2 implements Factory<ItemFetcher> {
       AssessmentResultLoader assessmentResult, EventBus eventBus,
       QuestionnaireRepository questionnaire, UserContext userContext,
       AppConfigRepository appConfigRepository) {
-    return Preconditions.d(instance.createItemFetcher(assessmentResult, eventBus, questionnaire, userContext, appConfigRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createItemFetcher(assessmentResult, eventBus, questionnaire, userContext, appConfigRepository));
   }
 
   @Override

@@ -5,7 +5,7 @@ import app.model5.PreferenceFlags;
 import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for PreferenceFlags, produced by the module's createFeedbackPromptPresenter from a
@@ -34,7 +34,7 @@ public final class PolicyRepositoryFactory implements Factory<PreferenceFlags> {
      * first, then preferences.
      */
     public static PreferenceFlags providePolicyRepository(final ProviderModule providerModule, final DataStore repository, final UserPreferences loggerNavigator) {
-        return Preconditions.d(providerModule.createFeedbackPromptPresenter(repository, loggerNavigator));
+        return Preconditions.checkNotNullFromProvides(providerModule.createFeedbackPromptPresenter(repository, loggerNavigator));
     }
 
     @Override

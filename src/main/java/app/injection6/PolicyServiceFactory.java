@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import app.network.ServiceGenerator;
 import appconfig.AppConfigService;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies AppConfigService through the module's getSplashModule.
@@ -26,7 +26,7 @@ public final class PolicyServiceFactory implements Factory<AppConfigService> {
      * Static form that takes a ready ServiceGenerator.
      */
     public static AppConfigService provideAppConfigService(ProviderModule providerModule, ServiceGenerator serviceGenerator) {
-        return dagger.internal.Preconditions.d(providerModule.getSplashModule(serviceGenerator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.getSplashModule(serviceGenerator));
     }
 
     @Override

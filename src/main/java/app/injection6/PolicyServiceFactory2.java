@@ -3,7 +3,7 @@ package app.injection6;
 import app.eventbus.EventBus;
 import zensara.ZensaRaContract;
 import feedback.FeedbackContract;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.preferences.AppConfig;
 import app.preferences.MainThreadRunner;
 import dagger.internal.Factory;
@@ -47,7 +47,7 @@ public final class PolicyServiceFactory2 implements Factory<ZensaRaContract> {
    */
   public static ZensaRaContract provide(ProviderModule module, MainThreadRunner first,
       EventBus session, FeedbackContract repository, AppConfig gateway) {
-    return Preconditions.d(module.createZensaRaContract(first, session, repository, gateway));
+    return Preconditions.checkNotNullFromProvides(module.createZensaRaContract(first, session, repository, gateway));
   }
 
   @Override

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import io.realm.m0_2;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for DataStore. It combines RealmConfigProvider with an m0_2 value from its own provider.
@@ -30,7 +30,7 @@ public final class PolicyStoreFactory implements Factory<DataStore> {
      * that provider returns.
      */
     public static DataStore providePolicyStore(final RealmConfigProvider realmConfigProvider, final m0_2 realm) {
-        return Preconditions.d(realmConfigProvider.promotionDetailsRepository(realm));
+        return Preconditions.checkNotNullFromProvides(realmConfigProvider.promotionDetailsRepository(realm));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import inject.Provider;
+import javax.inject.Provider;
 import jalbetro.data.PeltaRiaRepository;
 import app.preferences.UserPreferences;
 
@@ -49,6 +49,6 @@ public final class PreferencesRepositoryFactory implements Factory<PeltaRiaRepos
    */
   public static PeltaRiaRepository providePreferencesRepository(
       ProviderModule instance, DataStore dependency, UserPreferences secondProvider) {
-    return Preconditions.d(instance.createHelpSource(dependency, secondProvider));
+    return Preconditions.checkNotNullFromProvides(instance.createHelpSource(dependency, secondProvider));
   }
 }

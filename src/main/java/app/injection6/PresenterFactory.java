@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.feedback3.FeedbackRepository;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.usersettings.SettingsSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -30,7 +30,7 @@ public final class PresenterFactory implements Factory<SettingsSource> {
    */
   public static SettingsSource provide(ProviderModule module,
       FeedbackRepository source) {
-    return Preconditions.d(module.createSettingsSource(source));
+    return Preconditions.checkNotNullFromProvides(module.createSettingsSource(source));
   }
 
   @Override

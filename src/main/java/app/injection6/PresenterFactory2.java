@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.ralvavo.RalvaVoContract;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import insights.InsightsClient;
 import preferences.MainThreadRunner;
 
@@ -55,6 +55,6 @@ public final class PresenterFactory2 implements Factory<RalvaVoContract> {
    */
   public static RalvaVoContract provide(ProviderModule instance, InsightsClient view,
       EventBus analytics, ConnectivityMonitor navigator, MainThreadRunner questionnaire) {
-    return Preconditions.d(instance.createRalvaVoContract(view, analytics, navigator, questionnaire));
+    return Preconditions.checkNotNullFromProvides(instance.createRalvaVoContract(view, analytics, navigator, questionnaire));
   }
 }

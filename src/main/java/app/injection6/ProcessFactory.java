@@ -3,7 +3,7 @@ package app.injection6;
 import app.activityhistory.data.HistoryLoader;
 import app.eventbus.EventBus;
 import app.factory2.ProductFeatureInteractionRepository;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -37,7 +37,7 @@ public final class ProcessFactory implements Factory<HistoryLoader> {
    */
   public static HistoryLoader provide(ProviderModule module,
       ProductFeatureInteractionRepository first, EventBus session) {
-    return Preconditions.d(module.createHistoryLoader(first, session));
+    return Preconditions.checkNotNullFromProvides(module.createHistoryLoader(first, session));
   }
 
   @Override

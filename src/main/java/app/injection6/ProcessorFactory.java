@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import app.feedback4.FeedbackListenerHost;
 import app.feedback3.FeedbackRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import user.UserContext;
 
 /**
@@ -60,7 +60,7 @@ public final class ProcessorFactory implements Factory<FeedbackListenerHost> {
       UserContext dependency,
       EventBus secondProvider,
       FeedbackRepository thirdProvider) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.createSettingsPresenter(
             dependency, secondProvider, thirdProvider));
   }

@@ -8,7 +8,7 @@ import app.eventbus.EventBus;
 import app.norteria.HealthAttributeRepository;
 import assessment.HealthCheckRequest;
 import norteria.HealthInformationRequest;
-import inject.Provider;
+import javax.inject.Provider;
 import questionnaire.QuestionnairePresenter;
 import user.UserContext;
 
@@ -75,6 +75,6 @@ public final class ProcessorFactory2 implements Factory<QuestionnairePresenter> 
       HealthCheckRequest first, HealthInformationRequest second, UserContext useCase,
       EventBus session, ConnectivityMonitor analytics, CardStore cardStore,
       HealthAttributeRepository healthAttributeRepository) {
-    return Preconditions.d(instance.createQuestionnairePresenter(first, second, useCase, session, analytics, cardStore, healthAttributeRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createQuestionnairePresenter(first, second, useCase, session, analytics, cardStore, healthAttributeRepository));
   }
 }

@@ -6,7 +6,7 @@ import app.devicesync.DeviceSyncPresenter;
 import healthjourney.FeedStateProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds FeedStateProvider through the module's createCommonPresenter. The factory's name does not
@@ -47,6 +47,6 @@ public final class ProductFeatureFactory implements Factory<FeedStateProvider> {
      */
     public static FeedStateProvider provideProductFeature(ProviderModule instance, PointsCategoryRepository pointsCategoryRepository, CategoryListSource categoryListSource, DeviceSyncPresenter deviceSyncPresenter) {
         // The module's result is passed through Preconditions.d and then returned unchanged.
-        return Preconditions.d(instance.createCommonPresenter(pointsCategoryRepository, categoryListSource, deviceSyncPresenter));
+        return Preconditions.checkNotNullFromProvides(instance.createCommonPresenter(pointsCategoryRepository, categoryListSource, deviceSyncPresenter));
     }
 }

@@ -11,10 +11,10 @@ import productfeature.UserContext;
 public final class ProductFeatureFactory2 implements Factory<ProductFeature2> {
   private final ProviderModule module;
 
-  private final p10.a_2<UserContext> productSourceProvider;
+  private final javax.inject.Provider<UserContext> productSourceProvider;
 
   public ProductFeatureFactory2(ProviderModule module,
-      p10.a_2<UserContext> productSourceProvider) {
+      javax.inject.Provider<UserContext> productSourceProvider) {
     this.module = module;
     this.productSourceProvider = productSourceProvider;
   }
@@ -26,13 +26,13 @@ public final class ProductFeatureFactory2 implements Factory<ProductFeature2> {
   }
 
   public static ProductFeatureFactory2 create(ProviderModule module,
-      p10.a_2<UserContext> productSourceProvider) {
+      javax.inject.Provider<UserContext> productSourceProvider) {
     return new ProductFeatureFactory2(module, productSourceProvider);
   }
 
   public static ProductFeature2 provideProductFeature(ProviderModule module,
       UserContext productSource) {
     // Preconditions.d guards the module result.
-    return Preconditions.d(module.createProductFeature(productSource));
+    return Preconditions.checkNotNullFromProvides(module.createProductFeature(productSource));
   }
 }

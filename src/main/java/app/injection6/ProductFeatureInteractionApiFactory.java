@@ -4,7 +4,7 @@ import app.factory2.ProductFeatureInteractionApi;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for ProductFeatureInteractionApi, derived from a ServiceGenerator by the given
@@ -27,7 +27,7 @@ public final class ProductFeatureInteractionApiFactory implements Factory<Produc
      * The module is passed in because getProductFeatureInteractionApi is an instance method.
      */
     public static ProductFeatureInteractionApi provideProductFeatureInteractionApi(ProviderModule providerModule, ServiceGenerator serviceGenerator) {
-        return Preconditions.d(providerModule.getProductFeatureInteractionApi(serviceGenerator));
+        return Preconditions.checkNotNullFromProvides(providerModule.getProductFeatureInteractionApi(serviceGenerator));
     }
 
     /**

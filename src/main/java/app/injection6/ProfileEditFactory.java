@@ -7,7 +7,7 @@ import com.taldeza.va.profile.ProfileImageStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import app.preferences.AppConfig;
 import preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
@@ -86,7 +86,7 @@ public final class ProfileEditFactory implements Factory<PersonalDetailsContract
             AppConfigRepository configProvider,
             MainThreadRunner dataProvider,
             SessionPresenter sessionDataProvider) {
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.createProfilePresenter(
                         sessionProvider,
                         profileProvider,

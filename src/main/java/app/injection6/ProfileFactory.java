@@ -4,7 +4,7 @@ import com.taldeza.va.profile.ProfileDataSource;
 import com.taldeza.va.profile.ProfileImageStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import app.preferences.AppConfig;
 
 /**
@@ -51,6 +51,6 @@ public final class ProfileFactory implements Factory<ProfileDataSource> {
       ProviderModule instance,
       ProfileImageStore dependency,
       AppConfig secondProvider) {
-    return Preconditions.d(instance.provideProfileDataSource(dependency, secondProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileDataSource(dependency, secondProvider));
   }
 }

@@ -4,7 +4,7 @@ import account.ConfigSource;
 import account.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for account.ConfigSource, built from a UserContext. The class name says profile
@@ -28,7 +28,7 @@ public final class ProfileRepositoryFactory implements Factory<ConfigSource> {
      * provider.
      */
     public static ConfigSource provideProfileRepository(final ProviderModule providerModule, final UserContext userContext) {
-        return Preconditions.d(providerModule.createConfigSource(userContext));
+        return Preconditions.checkNotNullFromProvides(providerModule.createConfigSource(userContext));
     }
 
     @Override

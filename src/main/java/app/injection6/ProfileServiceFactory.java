@@ -3,7 +3,7 @@ package app.injection6;
 import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ConnectivityMonitor from an EventBus through the held module.
@@ -25,7 +25,7 @@ public final class ProfileServiceFactory implements Factory<ConnectivityMonitor>
      * Static form for callers that already hold an EventBus.
      */
     public static ConnectivityMonitor provideConnectivityMonitor(ProviderModule providerModule, EventBus eventBus) {
-        return dagger.internal.Preconditions.d(providerModule.createConnectivityMonitor(eventBus));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createConnectivityMonitor(eventBus));
     }
 
     @Override

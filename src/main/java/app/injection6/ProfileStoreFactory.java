@@ -4,7 +4,7 @@ import app.network.ServiceGenerator;
 import norteria.CyteLorService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds CyteLorService, built from a ServiceGenerator.
@@ -31,6 +31,6 @@ public final class ProfileStoreFactory implements Factory<CyteLorService> {
 
     public static CyteLorService provideProfileStore(ProviderModule instance, ServiceGenerator serviceGenerator) {
         // The service created by the module is checked with Preconditions.d.
-        return Preconditions.d(instance.createCyteLorService(serviceGenerator));
+        return Preconditions.checkNotNullFromProvides(instance.createCyteLorService(serviceGenerator));
     }
 }

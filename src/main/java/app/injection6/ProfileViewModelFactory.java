@@ -21,31 +21,31 @@ public final class ProfileViewModelFactory implements Factory<ProfileContract> {
   /**
    * Each provider field is named for a role that may differ from its type, so match them by type.
    */
-  private final p10.a_2<ProfileDataSource> profileProvider;
+  private final javax.inject.Provider<ProfileDataSource> profileProvider;
 
-  private final p10.a_2<EventBus> clockProvider;
+  private final javax.inject.Provider<EventBus> clockProvider;
 
-  private final p10.a_2<GarveToInteractor> garveToInteractorProvider;
+  private final javax.inject.Provider<GarveToInteractor> garveToInteractorProvider;
 
-  private final p10.a_2<ProofEvaluator> analyticsTrackerProvider;
+  private final javax.inject.Provider<ProofEvaluator> analyticsTrackerProvider;
 
-  private final p10.a_2<ErrorReporter> errorReporterProvider;
+  private final javax.inject.Provider<ErrorReporter> errorReporterProvider;
 
-  private final p10.a_2<AppConfig> appConfigProvider;
+  private final javax.inject.Provider<AppConfig> appConfigProvider;
 
-  private final p10.a_2<MainThreadRunner> localeProvider;
+  private final javax.inject.Provider<MainThreadRunner> localeProvider;
 
-  private final p10.a_2<AppConfigRepository> appConfigRepositoryProvider;
+  private final javax.inject.Provider<AppConfigRepository> appConfigRepositoryProvider;
 
   public ProfileViewModelFactory(ProviderModule module,
-      p10.a_2<ProfileDataSource> profileProvider,
-      p10.a_2<EventBus> clockProvider,
-      p10.a_2<GarveToInteractor> garveToInteractorProvider,
-      p10.a_2<ProofEvaluator> analyticsTrackerProvider,
-      p10.a_2<ErrorReporter> errorReporterProvider,
-      p10.a_2<AppConfig> appConfigProvider,
-      p10.a_2<MainThreadRunner> localeProvider,
-      p10.a_2<AppConfigRepository> appConfigRepositoryProvider) {
+      javax.inject.Provider<ProfileDataSource> profileProvider,
+      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<GarveToInteractor> garveToInteractorProvider,
+      javax.inject.Provider<ProofEvaluator> analyticsTrackerProvider,
+      javax.inject.Provider<ErrorReporter> errorReporterProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<MainThreadRunner> localeProvider,
+      javax.inject.Provider<AppConfigRepository> appConfigRepositoryProvider) {
     this.module = module;
     this.profileProvider = profileProvider;
     this.clockProvider = clockProvider;
@@ -66,14 +66,14 @@ public final class ProfileViewModelFactory implements Factory<ProfileContract> {
   }
 
   public static ProfileViewModelFactory create(ProviderModule module,
-      p10.a_2<ProfileDataSource> profileProvider,
-      p10.a_2<EventBus> clockProvider,
-      p10.a_2<GarveToInteractor> garveToInteractorProvider,
-      p10.a_2<ProofEvaluator> analyticsTrackerProvider,
-      p10.a_2<ErrorReporter> errorReporterProvider,
-      p10.a_2<AppConfig> appConfigProvider,
-      p10.a_2<MainThreadRunner> localeProvider,
-      p10.a_2<AppConfigRepository> appConfigRepositoryProvider) {
+      javax.inject.Provider<ProfileDataSource> profileProvider,
+      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<GarveToInteractor> garveToInteractorProvider,
+      javax.inject.Provider<ProofEvaluator> analyticsTrackerProvider,
+      javax.inject.Provider<ErrorReporter> errorReporterProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<MainThreadRunner> localeProvider,
+      javax.inject.Provider<AppConfigRepository> appConfigRepositoryProvider) {
     return new ProfileViewModelFactory(module, profileProvider, clockProvider, garveToInteractorProvider, analyticsTrackerProvider, errorReporterProvider, appConfigProvider, localeProvider, appConfigRepositoryProvider);
   }
 
@@ -91,6 +91,6 @@ public final class ProfileViewModelFactory implements Factory<ProfileContract> {
       MainThreadRunner locale,
       AppConfigRepository appConfigRepository) {
     // The module's result is passed through Preconditions.d.
-    return Preconditions.d(module.createProfileInteractor(profile, clock, garveToInteractor, analyticsTracker, errorReporter, appConfig, locale, appConfigRepository));
+    return Preconditions.checkNotNullFromProvides(module.createProfileInteractor(profile, clock, garveToInteractor, analyticsTracker, errorReporter, appConfig, locale, appConfigRepository));
   }
 }

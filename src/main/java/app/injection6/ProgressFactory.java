@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import questionnairemodel.QuestionnaireModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 import questionnaire.QuestionnaireRepository;
 import progress.ProgressSource;
 
@@ -43,6 +43,6 @@ public final class ProgressFactory implements Factory<QuestionnaireRepository> {
      * a swap fails to compile.
      */
     public static QuestionnaireRepository provide(ProviderModule module, DataStore dataStore, QuestionnaireModel questionnaireModel, ProgressSource progressSource) {
-        return Preconditions.d(module.createQuestionnaireRepository(dataStore, questionnaireModel, progressSource));
+        return Preconditions.checkNotNullFromProvides(module.createQuestionnaireRepository(dataStore, questionnaireModel, progressSource));
     }
 }

@@ -4,7 +4,7 @@ import app.feedback4.FeedbackRepository;
 import app.feedback5.FeedbackView;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for FeedbackView, built from a FeedbackRepository. The class name says progress tracker,
@@ -27,7 +27,7 @@ public final class ProgressTrackerFactory implements Factory<FeedbackView> {
      * The repository comes from repositoryProvider on each get().
      */
     public static FeedbackView provideProgressTracker(final ProviderModule providerModule, final FeedbackRepository feedbackRepository) {
-        return Preconditions.d(providerModule.createFeedbackView(feedbackRepository));
+        return Preconditions.checkNotNullFromProvides(providerModule.createFeedbackView(feedbackRepository));
     }
 
     @Override

@@ -7,7 +7,7 @@ import core.ProductFeature2;
 import core.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a ContentLoader through createPromotionsPresenter. promotionProvider holds a
@@ -57,7 +57,7 @@ public final class PromotionDetailFactory implements Factory<ContentLoader> {
             ProductFeature2 promotionProvider,
             AppConfigRepository configProvider,
             ConnectivityMonitor gatewayProvider) {
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.createPromotionsPresenter(
                         profileProvider,
                         promotionProvider,

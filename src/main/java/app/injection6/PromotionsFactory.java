@@ -5,7 +5,7 @@ import com.taldeza.va.promotions.ArticleContentSource;
 import com.taldeza.va.promotions.ContentLoader;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an ArticleContentSource that combines a cache store with a content loader.
@@ -37,6 +37,6 @@ public final class PromotionsFactory implements Factory<ArticleContentSource> {
      * Static entry point for callers that already hold both dependencies.
      */
     public static ArticleContentSource provide(ProviderModule module, ArticleCacheStore articleCacheStore, ContentLoader contentLoader) {
-        return Preconditions.d(module.createArticleContentSource(articleCacheStore, contentLoader));
+        return Preconditions.checkNotNullFromProvides(module.createArticleContentSource(articleCacheStore, contentLoader));
     }
 }

@@ -4,7 +4,7 @@ import com.taldeza.va.promotions.ArticleCacheStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the ArticleCacheStore that the module builds from a DataStore.
@@ -29,7 +29,7 @@ public final class PromotionsManagerFactory implements Factory<ArticleCacheStore
      * The DataStore is passed straight to createPromotionsSource.
      */
     public static ArticleCacheStore provideInstance(ProviderModule component, DataStore sourceProvider) {
-        return Preconditions.d(component.createPromotionsSource(sourceProvider));
+        return Preconditions.checkNotNullFromProvides(component.createPromotionsSource(sourceProvider));
     }
 
     /**

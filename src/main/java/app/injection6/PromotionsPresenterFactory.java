@@ -4,7 +4,7 @@ import app.preferences.MainThreadRunner;
 import com.taldeza.va.promotions.PromotionsContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for PromotionsContract. It needs only a MainThreadRunner.
@@ -29,7 +29,7 @@ public final class PromotionsPresenterFactory implements Factory<PromotionsContr
      * The runner is resolved by get() and passed to createPromotionsPresenter.
      */
     public static PromotionsContract providePromotionsPresenter(final ProviderModule providerModule, final MainThreadRunner mainThreadRunner) {
-        return Preconditions.d(providerModule.createPromotionsPresenter(mainThreadRunner));
+        return Preconditions.checkNotNullFromProvides(providerModule.createPromotionsPresenter(mainThreadRunner));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import app.feed.model.MarkerApi;
 import app.network.ServiceGenerator;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Implements the Factory Pattern.
@@ -26,7 +26,7 @@ public final class ProviderFactory implements Factory<MarkerApi> {
      * Static form taking a ready ServiceGenerator instead of its provider.
      */
     public static MarkerApi provideMarkerApi(ProviderModule providerModule, ServiceGenerator serviceGenerator) {
-        return dagger.internal.Preconditions.d(providerModule.getMarkerApi(serviceGenerator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.getMarkerApi(serviceGenerator));
     }
 
     @Override

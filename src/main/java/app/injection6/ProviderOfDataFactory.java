@@ -10,6 +10,6 @@ import datepicker.OptionsPresenter;
  */
 public final class ProviderOfDataFactory implements Factory<OptionsPresenter> {
   public static OptionsPresenter provide() {
-    return Preconditions.d(ProviderModule.createOptionsPresenter());
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createOptionsPresenter());
   }
 }

@@ -14,6 +14,6 @@ import preferences.MainThreadRunner;
 public final class ProviderOfWorkerFactory implements Factory<MetadataDocumentContract> {
   public static MetadataDocumentContract provide(ProviderModule instance, EventBus analytics,
       HistoryDataSource source, MainThreadRunner mainThreadRunner) {
-    return Preconditions.d(instance.createMetadataDocumentContract(analytics, source, mainThreadRunner));
+    return Preconditions.checkNotNullFromProvides(instance.createMetadataDocumentContract(analytics, source, mainThreadRunner));
   }
 }

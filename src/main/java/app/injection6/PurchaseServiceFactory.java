@@ -3,7 +3,7 @@ package app.injection6;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import vitality.PurchaseService;
 
 /**
@@ -36,6 +36,6 @@ public final class PurchaseServiceFactory implements Factory<PurchaseService> {
   public static PurchaseService providePurchaseService(ProviderModule module,
       ServiceGenerator serviceGenerator) {
     // Preconditions.d wraps the module result before it reaches the graph.
-    return Preconditions.d(module.getQuestionnaireModule(serviceGenerator));
+    return Preconditions.checkNotNullFromProvides(module.getQuestionnaireModule(serviceGenerator));
   }
 }

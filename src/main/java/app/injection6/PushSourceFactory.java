@@ -4,7 +4,7 @@ import android.content.Context;
 import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import push.PushSettings;
 import push.PushSource;
 
@@ -32,7 +32,7 @@ public final class PushSourceFactory implements Factory<PushSource> {
      * Forwards the three dependencies to createPushSource in declared order.
      */
     public static PushSource providePushSource(ProviderModule providerModule, Context context, PushSettings pushSettings, UserPreferences userPreferences) {
-        return Preconditions.d(providerModule.createPushSource(context, pushSettings, userPreferences));
+        return Preconditions.checkNotNullFromProvides(providerModule.createPushSource(context, pushSettings, userPreferences));
     }
 
     /**

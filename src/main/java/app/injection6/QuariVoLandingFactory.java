@@ -4,7 +4,7 @@ import com.taldeza.va.quarivo.landing.QuariVoLandingPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import insights.InsightsClient;
 import preferences.MainThreadRunner;
 
@@ -50,7 +50,7 @@ public final class QuariVoLandingFactory implements Factory<QuariVoLandingPresen
             InsightsClient contextProvider,
             EventBus sessionProvider,
             MainThreadRunner stateProvider) {
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.createWellnessLandingPresenter(
                         contextProvider, sessionProvider, stateProvider));
     }

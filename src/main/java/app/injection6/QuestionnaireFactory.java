@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.eventbus.EventBus;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.mwb.content.MwbContent;
 import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
@@ -60,7 +60,7 @@ public final class QuestionnaireFactory implements Factory<VnaLandingPresenter> 
   public static VnaLandingPresenter provide(ProviderModule module, MwbContent first,
       QuestionnaireManager service, EventBus session, MainThreadRunner user,
       QuestionnaireRepository interactor, SessionPresenter contract) {
-    return Preconditions.d(module.createQuestionnairePresenter(first, service, session, user, interactor, contract));
+    return Preconditions.checkNotNullFromProvides(module.createQuestionnairePresenter(first, service, session, user, interactor, contract));
   }
 
   @Override

@@ -5,7 +5,7 @@ import app.questionnaire.callback.AnswerListener;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 import questionnaire.QuestionnaireRepository;
 
 /**
@@ -44,6 +44,6 @@ public final class QuestionnaireFactory2 implements Factory<AnswerListener> {
      * the arguments exactly as passed here.
      */
     public static AnswerListener provide(ProviderModule module, EventBus eventBus, QuestionnaireManager questionnaireManager, QuestionnaireRepository questionnaireRepository) {
-        return Preconditions.d(module.createAnswerListener(eventBus, questionnaireManager, questionnaireRepository));
+        return Preconditions.checkNotNullFromProvides(module.createAnswerListener(eventBus, questionnaireManager, questionnaireRepository));
     }
 }

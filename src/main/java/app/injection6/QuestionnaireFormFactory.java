@@ -4,7 +4,7 @@ import app.network.ServiceGenerator;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies QuestionnaireCaptureApi from a ServiceGenerator.

@@ -4,7 +4,7 @@ import app.network.ServiceGenerator;
 import app.preferences.EventsApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies EventsApi from a ServiceGenerator, despite the class and method names.

@@ -7,7 +7,7 @@ import appconfig.content.ResourceStreamProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 
@@ -70,6 +70,6 @@ public final class QuestionnaireServiceFactory implements Factory<QuestionnaireM
       BearerTokenHeader context, QuestionnaireApi questionnaireStore,
       NetworkCallManager resource, AppConfig session, EventBus analytics,
       ResourceStreamProvider dispatcher) {
-    return Preconditions.d(instance.createQuestionnaireManager(context, questionnaireStore, resource, session, analytics, dispatcher));
+    return Preconditions.checkNotNullFromProvides(instance.createQuestionnaireManager(context, questionnaireStore, resource, session, analytics, dispatcher));
   }
 }

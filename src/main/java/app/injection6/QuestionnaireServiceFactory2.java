@@ -4,7 +4,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireApi;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the QuestionnaireApi that ProviderModule builds from a ServiceGenerator.

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import io.realm.m0_2;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds DataStore using AppModule rather than ProviderModule. Other factories here depend on
@@ -32,6 +32,6 @@ public final class RealmActivityRepositoryFactory implements Factory<DataStore> 
 
     public static DataStore provideRealmActivityRepository(AppModule instance, m0_2 realm) {
         // The repository from appDefaultRepository is checked by Preconditions.d.
-        return Preconditions.d(instance.appDefaultRepository(realm));
+        return Preconditions.checkNotNullFromProvides(instance.appDefaultRepository(realm));
     }
 }

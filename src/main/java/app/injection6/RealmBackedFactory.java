@@ -26,7 +26,7 @@ public final class RealmBackedFactory implements Factory<DataStore> {
 
   public static DataStore proxyProvide(AppModule instance, m0_2 realm) {
     // The module's result passes through Preconditions.d before it is returned.
-    return Preconditions.d(instance.createDataStore(realm));
+    return Preconditions.checkNotNullFromProvides(instance.createDataStore(realm));
   }
 
   @Override

@@ -10,10 +10,10 @@ import app.datastore.DataStore;
 public final class RealmBackedStoreFactory implements Factory<DataStore> {
   private final RealmConfigProvider realmModule;
 
-  private final p10.a_2<io.realm.m0_2> realmProvider;
+  private final javax.inject.Provider<io.realm.m0_2> realmProvider;
 
   public RealmBackedStoreFactory(RealmConfigProvider realmModule,
-      p10.a_2<io.realm.m0_2> realmProvider) {
+      javax.inject.Provider<io.realm.m0_2> realmProvider) {
     this.realmModule = realmModule;
     this.realmProvider = realmProvider;
   }
@@ -25,12 +25,12 @@ public final class RealmBackedStoreFactory implements Factory<DataStore> {
   }
 
   public static RealmBackedStoreFactory create(RealmConfigProvider realmModule,
-      p10.a_2<io.realm.m0_2> realmProvider) {
+      javax.inject.Provider<io.realm.m0_2> realmProvider) {
     return new RealmBackedStoreFactory(realmModule, realmProvider);
   }
 
   public static DataStore provideRealmBackedStore(RealmConfigProvider realmModule, io.realm.m0_2 realm) {
     // Preconditions.d guards the store returned by promotionRepository.
-    return Preconditions.d(realmModule.promotionRepository(realm));
+    return Preconditions.checkNotNullFromProvides(realmModule.promotionRepository(realm));
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
 import io.realm.m0_2;
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the DataStore using a RealmConfigProvider rather than ProviderModule; createRepository
@@ -13,16 +13,16 @@ import p10.a_2;
 public final class RealmDataStoreFactory implements Factory<DataStore> {
   private final RealmConfigProvider module;
 
-  private final a_2<m0_2> realmProvider;
+  private final Provider<m0_2> realmProvider;
 
   public RealmDataStoreFactory(RealmConfigProvider module,
-      a_2<m0_2> realmProvider) {
+      Provider<m0_2> realmProvider) {
     this.module = module;
     this.realmProvider = realmProvider;
   }
 
   public static RealmDataStoreFactory create(RealmConfigProvider module,
-      a_2<m0_2> realmProvider) {
+      Provider<m0_2> realmProvider) {
     return new RealmDataStoreFactory(module, realmProvider);
   }
 
@@ -31,7 +31,7 @@ public final class RealmDataStoreFactory implements Factory<DataStore> {
    */
   public static DataStore provideDataStore(RealmConfigProvider module,
       m0_2 realm) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createRepository(realm));
   }
 

@@ -3,7 +3,7 @@ package app.injection6;
 import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for the io.realm.m0_2 binding, created by RealmConfigProvider from user
@@ -35,6 +35,6 @@ public final class RealmFactory implements Factory<io.realm.m0_2> {
   public static io.realm.m0_2 provideRealm(RealmConfigProvider realmModule,
       UserPreferences userPreferences) {
     // The result passes through Preconditions.d before it is handed out.
-    return Preconditions.d(realmModule.createRealm(userPreferences));
+    return Preconditions.checkNotNullFromProvides(realmModule.createRealm(userPreferences));
   }
 }

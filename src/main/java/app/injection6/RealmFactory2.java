@@ -20,7 +20,7 @@ public final class RealmFactory2 implements Factory<io.realm.m0_2> {
      * Static form for callers that already hold the config provider.
      */
     public static io.realm.m0_2 provideFeedbackPromptRealm(RealmConfigProvider realmConfigProvider) {
-        return dagger.internal.Preconditions.d(realmConfigProvider.feedbackPromptRealm());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(realmConfigProvider.feedbackPromptRealm());
     }
 
     @Override

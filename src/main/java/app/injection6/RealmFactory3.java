@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import io.realm.m0_2;
 import app.preferences.UserPreferences;
 
@@ -39,6 +39,6 @@ public final class RealmFactory3 implements Factory<m0_2> {
    */
   public static m0_2 provideRealm(
       RealmConfigProvider instance, UserPreferences dependency) {
-    return Preconditions.d(instance.mwbSyncRealm(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.mwbSyncRealm(dependency));
   }
 }

@@ -3,7 +3,7 @@ package app.injection6;
 import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the realm value from a RealmConfigProvider, keyed by user preferences.
@@ -34,6 +34,6 @@ public final class RealmFactory4 implements Factory<io.realm.m0_2> {
      * Calls vhrRealm on the RealmConfigProvider instance passed in, not on a module.
      */
     public static io.realm.m0_2 provide(RealmConfigProvider instance, UserPreferences userPreferences) {
-        return Preconditions.d(instance.vhrRealm(userPreferences));
+        return Preconditions.checkNotNullFromProvides(instance.vhrRealm(userPreferences));
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import io.realm.m0_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the default m0_2 from RealmConfigProvider, resolving UserPreferences on each get().
@@ -31,7 +31,7 @@ public final class RealmFactory5 implements Factory<m0_2> {
   public static m0_2 proxyAppDefaultRealm(RealmConfigProvider instance,
       UserPreferences userPreferences) {
     // The result of appDefaultRealm passes through Preconditions.d before it is returned.
-    return Preconditions.d(instance.appDefaultRealm(userPreferences));
+    return Preconditions.checkNotNullFromProvides(instance.appDefaultRealm(userPreferences));
   }
 
   @Override

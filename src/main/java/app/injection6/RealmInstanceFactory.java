@@ -22,7 +22,7 @@ public final class RealmInstanceFactory implements Factory<m0_2> {
   public static m0_2 proxyProvide(AppModule instance) {
     // A new call into createRealm happens each time. Any reuse of instances must come from the
     // module or from an outer scope.
-    return Preconditions.d(instance.createRealm());
+    return Preconditions.checkNotNullFromProvides(instance.createRealm());
   }
 
   @Override

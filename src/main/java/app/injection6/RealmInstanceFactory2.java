@@ -3,7 +3,7 @@ package app.injection6;
 import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import io.realm.m0_2;
 
 /**
@@ -29,7 +29,7 @@ public final class RealmInstanceFactory2 implements Factory<m0_2> {
      * The instance comes from mwbRealm on the config provider, not from ProviderModule.
      */
     public static m0_2 provideRealmInstance(RealmConfigProvider realmConfigProvider, UserPreferences userPreferences) {
-        return Preconditions.d(realmConfigProvider.mwbRealm(userPreferences));
+        return Preconditions.checkNotNullFromProvides(realmConfigProvider.mwbRealm(userPreferences));
     }
 
     /**

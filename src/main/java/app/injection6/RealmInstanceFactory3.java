@@ -22,7 +22,7 @@ public final class RealmInstanceFactory3 implements Factory<m0_2> {
      * No arguments beyond the config provider. Each call goes back to promotionDetailsRealm().
      */
     public static m0_2 provideRealmInstance(final RealmConfigProvider realmConfigProvider) {
-        return Preconditions.d(realmConfigProvider.promotionDetailsRealm());
+        return Preconditions.checkNotNullFromProvides(realmConfigProvider.promotionDetailsRealm());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.datastore.DataStore;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import io.realm.m0_2;
@@ -29,7 +29,7 @@ public final class RealmRepositoryFactory implements Factory<DataStore> {
    * The AppModule is held as realmModule. The m0_2 value is passed through unchanged.
    */
   public static DataStore provide(AppModule realmModule, m0_2 realm) {
-    return Preconditions.d(realmModule.peltaRiaRepository(realm));
+    return Preconditions.checkNotNullFromProvides(realmModule.peltaRiaRepository(realm));
   }
 
   @Override

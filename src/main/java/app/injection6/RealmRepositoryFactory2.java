@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import inject.Provider;
+import javax.inject.Provider;
 import io.realm.m0_2;
 
 /**
@@ -30,7 +30,7 @@ public final class RealmRepositoryFactory2 implements Factory<DataStore> {
      */
     public static DataStore provideInstance(
             RealmConfigProvider realmModule, m0_2 realmProvider) {
-        return Preconditions.d(realmModule.vhrRepository(realmProvider));
+        return Preconditions.checkNotNullFromProvides(realmModule.vhrRepository(realmProvider));
     }
 
     /**

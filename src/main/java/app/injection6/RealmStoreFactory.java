@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import inject.Provider;
+import javax.inject.Provider;
 import io.realm.m0_2;
 
 /**
@@ -39,6 +39,6 @@ public final class RealmStoreFactory implements Factory<DataStore> {
    */
   public static DataStore provideRealmStore(
       RealmConfigProvider instance, m0_2 dependency) {
-    return Preconditions.d(instance.mwbSyncRepository(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.mwbSyncRepository(dependency));
   }
 }

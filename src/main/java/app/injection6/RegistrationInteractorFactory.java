@@ -7,7 +7,7 @@ import app.registration.RegistrationRequestSender;
 import com.taldeza.va.register.interactor.RegistrationInteractor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for RegistrationInteractor, built from user preferences, the event bus, a request
@@ -54,6 +54,6 @@ public final class RegistrationInteractorFactory implements Factory<Registration
       UrlRewriter urlRewriter) {
     // Built by the module's createRegistrationInteractor; the result passes through
     // Preconditions.d.
-    return Preconditions.d(module.createRegistrationInteractor(userPreferences, eventBus, requestSender, urlRewriter));
+    return Preconditions.checkNotNullFromProvides(module.createRegistrationInteractor(userPreferences, eventBus, requestSender, urlRewriter));
   }
 }

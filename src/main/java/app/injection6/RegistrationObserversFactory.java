@@ -15,6 +15,6 @@ public final class RegistrationObserversFactory implements Factory<List<InputFie
    */
   public static List<InputField> create(ProviderModule module,
       RegistrationInteractor interactor) {
-    return Preconditions.d(module.createRegistrationItems(interactor));
+    return Preconditions.checkNotNullFromProvides(module.createRegistrationItems(interactor));
   }
 }

@@ -5,7 +5,7 @@ import app.eventbus.EventBus;
 import preferences.MainThreadRunner;
 import app.registration.RegistrationView;
 import com.taldeza.va.register.interactor.RegistrationInteractor;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides RegistrationView through the static createRegistrationPresenter, so no module instance
@@ -34,7 +34,7 @@ public final class RegistrationPresenterFactory implements Factory<RegistrationV
      * providers would not compile, because the types differ.
      */
     public static RegistrationView provideRegistrationView(EventBus eventBus, RegistrationInteractor registrationInteractor, MainThreadRunner mainThreadRunner) {
-        return dagger.internal.Preconditions.d(ProviderModule.createRegistrationPresenter(eventBus, registrationInteractor, mainThreadRunner));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ProviderModule.createRegistrationPresenter(eventBus, registrationInteractor, mainThreadRunner));
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import app.upload.Uploader;
 import user.UserContext;
 
@@ -69,7 +69,7 @@ public final class ReminderFactory implements Factory<Uploader> {
       EventBus secondProvider,
       ConnectivityMonitor thirdProvider,
       AppConfigRepository fourthProvider) {
-    return Preconditions.d(instance.provideUploader(
+    return Preconditions.checkNotNullFromProvides(instance.provideUploader(
         dependency, secondProvider, thirdProvider, fourthProvider));
   }
 }

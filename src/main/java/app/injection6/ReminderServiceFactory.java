@@ -6,7 +6,7 @@ import app.eventbus.EventBus;
 import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for ReminderService, built from user context, event bus and user preferences.
@@ -35,7 +35,7 @@ public final class ReminderServiceFactory implements Factory<ReminderService> {
      * Parameter order is context, event bus, preferences. It must match createReminderService.
      */
     public static ReminderService provideReminderService(final ProviderModule providerModule, final UserContext userContext, final EventBus eventBus, final UserPreferences userPreferences) {
-        return Preconditions.d(providerModule.createReminderService(userContext, eventBus, userPreferences));
+        return Preconditions.checkNotNullFromProvides(providerModule.createReminderService(userContext, eventBus, userPreferences));
     }
 
     @Override

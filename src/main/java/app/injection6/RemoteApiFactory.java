@@ -3,7 +3,7 @@ package app.injection6;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import rx.RemoteApi;
 
 /**

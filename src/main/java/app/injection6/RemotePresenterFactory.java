@@ -5,7 +5,7 @@ import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import remote.RemotePresenter;
 import remote.RemoteSource;
 
@@ -55,6 +55,6 @@ public final class RemotePresenterFactory implements Factory<RemotePresenter> {
       NetworkCallManager networkCallManager, AppConfig appConfig, RemoteSource remoteSource,
       BearerTokenHeader bearerTokenHeader) {
     // The module's createRemotePresenter builds the value, passed through Preconditions.d.
-    return Preconditions.d(module.createRemotePresenter(networkCallManager, appConfig, remoteSource, bearerTokenHeader));
+    return Preconditions.checkNotNullFromProvides(module.createRemotePresenter(networkCallManager, appConfig, remoteSource, bearerTokenHeader));
   }
 }

@@ -10,6 +10,6 @@ public final class ReportFactory implements Factory<ExpediaHomeCard> {
      * contract.
      */
     public static ExpediaHomeCard provideExpediaHomeCard(ProviderModule providerModule, HomeCardRepositoryContract homeCardRepositoryContract) {
-        return dagger.internal.Preconditions.d(providerModule.createBillingCardSource(homeCardRepositoryContract));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createBillingCardSource(homeCardRepositoryContract));
     }
 }

@@ -1,6 +1,6 @@
 package app.injection6;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.landing.points.PotentialPointsService;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
@@ -29,7 +29,7 @@ public final class ReportFactory2 implements Factory<PotentialPointsService> {
    */
   public static PotentialPointsService provide(ProviderModule module,
       ServiceGenerator source) {
-    return Preconditions.d(module.createPotentialPointsService(source));
+    return Preconditions.checkNotNullFromProvides(module.createPotentialPointsService(source));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.event.EventApi;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network.ServiceGenerator;
 
 /**
@@ -40,6 +40,6 @@ public final class ReportFactory3 implements Factory<EventApi> {
    */
   public static EventApi provideReport(
       ProviderModule instance, ServiceGenerator dependency) {
-    return Preconditions.d(instance.provideEventApi(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.provideEventApi(dependency));
   }
 }

@@ -7,7 +7,7 @@ import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import norteria.HealthInformationRequest;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no module instance because createMyHealthPresenter is called statically on ProviderModule.
@@ -43,6 +43,6 @@ public final class ReportingFactory implements Factory<MyHealthLandingContract> 
      * module call are static.
      */
     public static MyHealthLandingContract provide(EventBus eventBus, HealthInformationRequest healthInformationRequest, ContentSource contentSource, UserPreferences userPreferences) {
-        return Preconditions.d(ProviderModule.createMyHealthPresenter(eventBus, healthInformationRequest, contentSource, userPreferences));
+        return Preconditions.checkNotNullFromProvides(ProviderModule.createMyHealthPresenter(eventBus, healthInformationRequest, contentSource, userPreferences));
     }
 }

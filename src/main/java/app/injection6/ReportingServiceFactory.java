@@ -14,19 +14,19 @@ import status.ObveBexPresenter;
 public final class ReportingServiceFactory implements Factory<ObveBexPresenter> {
   private final ProviderModule module;
 
-  private final p10.a_2<ProductFeaturePointsRepository> profileStoreProvider;
+  private final javax.inject.Provider<ProductFeaturePointsRepository> profileStoreProvider;
 
-  private final p10.a_2<EventBus> clockProvider;
+  private final javax.inject.Provider<EventBus> clockProvider;
 
-  private final p10.a_2<ErrorReporter> errorReporterProvider;
+  private final javax.inject.Provider<ErrorReporter> errorReporterProvider;
 
-  private final p10.a_2<ErrorHandler> errorHandlerProvider;
+  private final javax.inject.Provider<ErrorHandler> errorHandlerProvider;
 
   public ReportingServiceFactory(ProviderModule module,
-      p10.a_2<ProductFeaturePointsRepository> profileStoreProvider,
-      p10.a_2<EventBus> clockProvider,
-      p10.a_2<ErrorReporter> errorReporterProvider,
-      p10.a_2<ErrorHandler> errorHandlerProvider) {
+      javax.inject.Provider<ProductFeaturePointsRepository> profileStoreProvider,
+      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<ErrorReporter> errorReporterProvider,
+      javax.inject.Provider<ErrorHandler> errorHandlerProvider) {
     this.module = module;
     this.profileStoreProvider = profileStoreProvider;
     this.clockProvider = clockProvider;
@@ -42,10 +42,10 @@ public final class ReportingServiceFactory implements Factory<ObveBexPresenter> 
   }
 
   public static ReportingServiceFactory create(ProviderModule module,
-      p10.a_2<ProductFeaturePointsRepository> profileStoreProvider,
-      p10.a_2<EventBus> clockProvider,
-      p10.a_2<ErrorReporter> errorReporterProvider,
-      p10.a_2<ErrorHandler> errorHandlerProvider) {
+      javax.inject.Provider<ProductFeaturePointsRepository> profileStoreProvider,
+      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<ErrorReporter> errorReporterProvider,
+      javax.inject.Provider<ErrorHandler> errorHandlerProvider) {
     return new ReportingServiceFactory(module, profileStoreProvider, clockProvider, errorReporterProvider, errorHandlerProvider);
   }
 
@@ -59,6 +59,6 @@ public final class ReportingServiceFactory implements Factory<ObveBexPresenter> 
       ErrorReporter errorReporter,
       ErrorHandler errorHandler) {
     // Preconditions.d wraps the presenter created by the module.
-    return Preconditions.d(module.createObveBexPresenter(profileStore, clock, errorReporter, errorHandler));
+    return Preconditions.checkNotNullFromProvides(module.createObveBexPresenter(profileStore, clock, errorReporter, errorHandler));
   }
 }

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import inject.Provider;
+import javax.inject.Provider;
 import model.QuestionnaireModel;
 import questionnaire.QuestionnaireRepository;
 import scheduling.Scheduler;
@@ -46,7 +46,7 @@ public final class RepositoryFactory implements Factory<QuestionnaireRepository>
     public static QuestionnaireRepository provideInstance(
             ProviderModule component, DataStore storeProvider,
             QuestionnaireModel clientProvider, Scheduler dataProvider) {
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.createQuestionnaireRepository(storeProvider, clientProvider, dataProvider));
     }
 

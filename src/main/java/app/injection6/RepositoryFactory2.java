@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import app.preferences.EventsRepository;
 import reachability.ConnectivityChecker;
 import rewards.RewardRequest;
@@ -49,6 +49,6 @@ public final class RepositoryFactory2 implements Factory<RewardRequest> {
    */
   public static RewardRequest provide(ProviderModule instance, EventsRepository eventsRepository,
       EventBus session, ConnectivityChecker connectivityChecker) {
-    return Preconditions.d(instance.createRewardRequest(eventsRepository, session, connectivityChecker));
+    return Preconditions.checkNotNullFromProvides(instance.createRewardRequest(eventsRepository, session, connectivityChecker));
   }
 }

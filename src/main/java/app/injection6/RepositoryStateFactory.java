@@ -12,7 +12,7 @@ import onboarding.Calculator;
  */
 public final class RepositoryStateFactory implements Factory<Calculator> {
     public static Calculator provideRepositoryState(final EventBus eventBus, final EventsRepository eventsRepository) {
-        return Preconditions.d(ProviderModule.createCalculator(eventBus, eventsRepository));
+        return Preconditions.checkNotNullFromProvides(ProviderModule.createCalculator(eventBus, eventsRepository));
     }
 
     public Calculator get() {

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import datasync.DataSyncService;
 import app.request.dispatch.RequestDispatcher;
 import app.eventbus.EventBus;
-import p10.a_2;
+import javax.inject.Provider;
 import app.questionnaire2.QuestionnaireSetSubmitter;
 
 /**
@@ -15,16 +15,16 @@ import app.questionnaire2.QuestionnaireSetSubmitter;
 public final class RequestDispatcherFactory implements Factory<RequestDispatcher> {
   private final ProviderModule module;
 
-  private final a_2<QuestionnaireSetSubmitter> submitterProvider;
+  private final Provider<QuestionnaireSetSubmitter> submitterProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<DataSyncService> dataSyncServiceProvider;
+  private final Provider<DataSyncService> dataSyncServiceProvider;
 
   public RequestDispatcherFactory(ProviderModule module,
-      a_2<QuestionnaireSetSubmitter> submitterProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<DataSyncService> dataSyncServiceProvider) {
+      Provider<QuestionnaireSetSubmitter> submitterProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<DataSyncService> dataSyncServiceProvider) {
     this.module = module;
     this.submitterProvider = submitterProvider;
     this.eventBusProvider = eventBusProvider;
@@ -32,8 +32,8 @@ public final class RequestDispatcherFactory implements Factory<RequestDispatcher
   }
 
   public static RequestDispatcherFactory create(ProviderModule module,
-      a_2<QuestionnaireSetSubmitter> submitterProvider, a_2<EventBus> eventBusProvider,
-      a_2<DataSyncService> dataSyncServiceProvider) {
+      Provider<QuestionnaireSetSubmitter> submitterProvider, Provider<EventBus> eventBusProvider,
+      Provider<DataSyncService> dataSyncServiceProvider) {
     return new RequestDispatcherFactory(module, submitterProvider, eventBusProvider, dataSyncServiceProvider);
   }
 
@@ -42,7 +42,7 @@ public final class RequestDispatcherFactory implements Factory<RequestDispatcher
    */
   public static RequestDispatcher provideRequestDispatcher(ProviderModule module,
       QuestionnaireSetSubmitter submitter, EventBus eventBus, DataSyncService dataSyncService) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createRequestDispatcher(submitter, eventBus, dataSyncService));
   }
 

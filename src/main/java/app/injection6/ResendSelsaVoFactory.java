@@ -6,7 +6,7 @@ import app.login.UrlRewriter;
 import app.eventbus.EventBus;
 import app.preferences.UserPreferences;
 import com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ResendSelsaVoInteractor from four providers through the held module. The field names
@@ -45,7 +45,7 @@ public final class ResendSelsaVoFactory implements Factory<ResendSelsaVoInteract
      * module method.
      */
     public static ResendSelsaVoInteractor provideResendSelsaVoInteractor(ProviderModule providerModule, UserPreferences userPreferences, EventBus eventBus, ResendSelsaVoController resendSelsaVoController, UrlRewriter urlRewriter) {
-        return dagger.internal.Preconditions.d(providerModule.createResendSelsaVoInteractor(userPreferences, eventBus, resendSelsaVoController, urlRewriter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createResendSelsaVoInteractor(userPreferences, eventBus, resendSelsaVoController, urlRewriter));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ResendSelsaVoFactory2 implements Factory<ResendSelsaVoContrac
    */
   public static ResendSelsaVoContract proxyProvide(ProviderModule instance, EventBus eventBus,
       ResendSelsaVoInteractor interactor, MainThreadRunner mainThreadRunner) {
-    return Preconditions.d(instance.createResendSelsaVoPresenter(eventBus, interactor, mainThreadRunner));
+    return Preconditions.checkNotNullFromProvides(instance.createResendSelsaVoPresenter(eventBus, interactor, mainThreadRunner));
   }
 
   @Override

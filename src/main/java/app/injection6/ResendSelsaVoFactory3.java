@@ -17,6 +17,6 @@ public final class ResendSelsaVoFactory3 implements Factory<ResendSelsaVoPresent
    */
   public static ResendSelsaVoPresenter create(ProviderModule module,
       ResendSelsaVoInteractor interactor, Context context) {
-    return Preconditions.d(module.createSelsaVoItem(interactor, context));
+    return Preconditions.checkNotNullFromProvides(module.createSelsaVoItem(interactor, context));
   }
 }

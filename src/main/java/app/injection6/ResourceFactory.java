@@ -27,6 +27,6 @@ public final class ResourceFactory implements Factory<AnalyticsContract> {
    * Each call asks the module for a contract, so there is no caching at this level.
    */
   public static AnalyticsContract provide(ProviderModule instance) {
-    return Preconditions.d(instance.createAnalyticsContract());
+    return Preconditions.checkNotNullFromProvides(instance.createAnalyticsContract());
   }
 }

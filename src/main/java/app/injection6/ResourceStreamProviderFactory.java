@@ -23,7 +23,7 @@ public final class ResourceStreamProviderFactory implements Factory<ResourceStre
      * Static form used by generated components that already hold the module.
      */
     public static ResourceStreamProvider provideResourceStreamProvider(ProviderModule providerModule) {
-        return Preconditions.d(providerModule.createResourceStreamProvider());
+        return Preconditions.checkNotNullFromProvides(providerModule.createResourceStreamProvider());
     }
 
     /**

@@ -10,6 +10,6 @@ import app.myhealth.StressorView;
  */
 public final class ResponseFactory implements Factory<StressorView> {
   public static StressorView provideResponse(HealthDataSource healthDataSource) {
-    return Preconditions.d(ProviderModule.createNorteRiaView(healthDataSource));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createNorteRiaView(healthDataSource));
   }
 }

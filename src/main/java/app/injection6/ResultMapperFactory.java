@@ -2,7 +2,7 @@ package app.injection6;
 
 import app.checks.ConnectivityChecker;
 import app.eventbus.EventBus;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.preferences.EventsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -40,7 +40,7 @@ public final class ResultMapperFactory implements Factory<DataRequester> {
    */
   public static DataRequester provide(ProviderModule module, EventsRepository first,
       EventBus session, ConnectivityChecker third) {
-    return Preconditions.d(module.createDataRequester(first, session, third));
+    return Preconditions.checkNotNullFromProvides(module.createDataRequester(first, session, third));
   }
 
   @Override

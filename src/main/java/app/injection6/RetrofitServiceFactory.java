@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.norteria.HealthAttributeRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import va.myhealth.cytelor.MyHealthCyteLorDataSource;
 
 /**
@@ -31,6 +31,6 @@ public final class RetrofitServiceFactory implements Factory<MyHealthCyteLorData
    * wrapped by Preconditions.d.
    */
   public static MyHealthCyteLorDataSource provide(HealthAttributeRepository healthAttributeRepository) {
-    return Preconditions.d(ProviderModule.createCyteLorDataSource(healthAttributeRepository));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createCyteLorDataSource(healthAttributeRepository));
   }
 }

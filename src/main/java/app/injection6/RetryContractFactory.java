@@ -6,7 +6,7 @@ import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import request.DataRequester;
 
 /**
@@ -48,7 +48,7 @@ public final class RetryContractFactory implements Factory<RetryContract> {
      * monitor.
      */
     public static RetryContract provideRetryContract(ProviderModule providerModule, DataRequester dataRequester, MainThreadRunner mainThreadRunner, EventBus eventBus, ConnectivityMonitor connectivityMonitor) {
-        return Preconditions.d(providerModule.createRetryContract(dataRequester, mainThreadRunner, eventBus, connectivityMonitor));
+        return Preconditions.checkNotNullFromProvides(providerModule.createRetryContract(dataRequester, mainThreadRunner, eventBus, connectivityMonitor));
     }
 
     /**

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import app.rewards.RewardGateway;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that produces a RewardGateway from a DataStore.
@@ -29,7 +29,7 @@ public final class RewardGatewayFactory implements Factory<RewardGateway> {
      * DataStore to it.
      */
     public static RewardGateway provideRewardGateway(ProviderModule providerModule, DataStore repository) {
-        return Preconditions.d(providerModule.createImageSource(repository));
+        return Preconditions.checkNotNullFromProvides(providerModule.createImageSource(repository));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import app.network.ServiceGenerator;
 import va.statushistory.StatusHistoryApi;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies StatusHistoryApi from the module's getInsuranceModule, using a ServiceGenerator.
@@ -25,7 +25,7 @@ public final class RewardServiceFactory implements Factory<StatusHistoryApi> {
      * Static form that takes a ready ServiceGenerator.
      */
     public static StatusHistoryApi provideStatusHistoryApi(ProviderModule providerModule, ServiceGenerator serviceGenerator) {
-        return dagger.internal.Preconditions.d(providerModule.getInsuranceModule(serviceGenerator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.getInsuranceModule(serviceGenerator));
     }
 
     @Override

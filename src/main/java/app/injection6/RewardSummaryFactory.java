@@ -5,7 +5,7 @@ import app.cashback2.LandingPresenter;
 import common.MainThreadRunner;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds LandingPresenter, which depends on the ArticleContract bound by AppConfigPresenterFactory.
@@ -39,6 +39,6 @@ public final class RewardSummaryFactory implements Factory<LandingPresenter> {
      */
     public static LandingPresenter provideRewardSummary(ProviderModule instance, MainThreadRunner mainThreadRunner, ArticleContract rewardsCatalogue) {
         // The presenter passes Preconditions.d before it is returned.
-        return Preconditions.d(instance.createLandingPresenter(mainThreadRunner, rewardsCatalogue));
+        return Preconditions.checkNotNullFromProvides(instance.createLandingPresenter(mainThreadRunner, rewardsCatalogue));
     }
 }

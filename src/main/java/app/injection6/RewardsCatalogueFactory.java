@@ -4,7 +4,7 @@ import app.mwb.content.MwbExtendedContent;
 import app.preferences.SessionPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds MwbExtendedContent, built by the module's createFileStore from a SessionPresenter.
@@ -31,6 +31,6 @@ public final class RewardsCatalogueFactory implements Factory<MwbExtendedContent
 
     public static MwbExtendedContent provideRewardsCatalogue(ProviderModule instance, SessionPresenter sessionPresenter) {
         // The result passes Preconditions.d before it is returned.
-        return Preconditions.d(instance.createFileStore(sessionPresenter));
+        return Preconditions.checkNotNullFromProvides(instance.createFileStore(sessionPresenter));
     }
 }

@@ -14,19 +14,19 @@ import app.network.NetworkCallManager;
 public final class RewardsDataStoreFactory implements Factory<DeviceDataSync> {
   private final ProviderModule module;
 
-  private final p10.a_2<NetworkCallManager> userSessionProvider;
+  private final javax.inject.Provider<NetworkCallManager> userSessionProvider;
 
-  private final p10.a_2<AppConfig> appConfigProvider;
+  private final javax.inject.Provider<AppConfig> appConfigProvider;
 
-  private final p10.a_2<DeviceApi> profileCacheProvider;
+  private final javax.inject.Provider<DeviceApi> profileCacheProvider;
 
-  private final p10.a_2<BearerTokenHeader> loggerProvider;
+  private final javax.inject.Provider<BearerTokenHeader> loggerProvider;
 
   public RewardsDataStoreFactory(ProviderModule module,
-      p10.a_2<NetworkCallManager> userSessionProvider,
-      p10.a_2<AppConfig> appConfigProvider,
-      p10.a_2<DeviceApi> profileCacheProvider,
-      p10.a_2<BearerTokenHeader> loggerProvider) {
+      javax.inject.Provider<NetworkCallManager> userSessionProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<DeviceApi> profileCacheProvider,
+      javax.inject.Provider<BearerTokenHeader> loggerProvider) {
     this.module = module;
     this.userSessionProvider = userSessionProvider;
     this.appConfigProvider = appConfigProvider;
@@ -43,10 +43,10 @@ public final class RewardsDataStoreFactory implements Factory<DeviceDataSync> {
   }
 
   public static RewardsDataStoreFactory create(ProviderModule module,
-      p10.a_2<NetworkCallManager> userSessionProvider,
-      p10.a_2<AppConfig> appConfigProvider,
-      p10.a_2<DeviceApi> profileCacheProvider,
-      p10.a_2<BearerTokenHeader> loggerProvider) {
+      javax.inject.Provider<NetworkCallManager> userSessionProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<DeviceApi> profileCacheProvider,
+      javax.inject.Provider<BearerTokenHeader> loggerProvider) {
     return new RewardsDataStoreFactory(module, userSessionProvider, appConfigProvider, profileCacheProvider, loggerProvider);
   }
 
@@ -60,6 +60,6 @@ public final class RewardsDataStoreFactory implements Factory<DeviceDataSync> {
       DeviceApi profileCache,
       BearerTokenHeader logger) {
     // Preconditions.d guards the module result.
-    return Preconditions.d(module.createDeviceDataSync(userSession, appConfig, profileCache, logger));
+    return Preconditions.checkNotNullFromProvides(module.createDeviceDataSync(userSession, appConfig, profileCache, logger));
   }
 }

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import insights.InsightsClient;
 import connection.ConnectionMonitor;
 import rewards.RewardsSource;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an InsightsClient despite the factory name, built from rewards, user context,
@@ -62,6 +62,6 @@ public final class RewardsFactory implements Factory<InsightsClient> {
      * when changing either signature.
      */
     public static InsightsClient provide(ProviderModule module, RewardsSource rewardsSource, RewardsCatalog rewardsCatalog, UserContext userContext, EventBus eventBus, ConnectivityMonitor connectivityMonitor, ConnectionMonitor connectionMonitor, AppConfigRepository appConfigRepository, UserPreferences userPreferences) {
-        return Preconditions.d(module.createInsightsClient(rewardsSource, rewardsCatalog, userContext, eventBus, connectivityMonitor, connectionMonitor, appConfigRepository, userPreferences));
+        return Preconditions.checkNotNullFromProvides(module.createInsightsClient(rewardsSource, rewardsCatalog, userContext, eventBus, connectivityMonitor, connectionMonitor, appConfigRepository, userPreferences));
     }
 }

@@ -16,22 +16,22 @@ import http.HttpClient;
 public final class RewardsFeedFactory implements Factory<FeedbackContract> {
   private final ProviderModule module;
 
-  private final p10.a_2<FeedbackView> rewardsSourceProvider;
+  private final javax.inject.Provider<FeedbackView> rewardsSourceProvider;
 
-  private final p10.a_2<EventBus> clockProvider;
+  private final javax.inject.Provider<EventBus> clockProvider;
 
-  private final p10.a_2<MainThreadRunner> localeProvider;
+  private final javax.inject.Provider<MainThreadRunner> localeProvider;
 
-  private final p10.a_2<AppConfig> appConfigProvider;
+  private final javax.inject.Provider<AppConfig> appConfigProvider;
 
-  private final p10.a_2<HttpClient> httpClientProvider;
+  private final javax.inject.Provider<HttpClient> httpClientProvider;
 
   public RewardsFeedFactory(ProviderModule module,
-      p10.a_2<FeedbackView> rewardsSourceProvider,
-      p10.a_2<EventBus> clockProvider,
-      p10.a_2<MainThreadRunner> localeProvider,
-      p10.a_2<AppConfig> appConfigProvider,
-      p10.a_2<HttpClient> httpClientProvider) {
+      javax.inject.Provider<FeedbackView> rewardsSourceProvider,
+      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<MainThreadRunner> localeProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<HttpClient> httpClientProvider) {
     this.module = module;
     this.rewardsSourceProvider = rewardsSourceProvider;
     this.clockProvider = clockProvider;
@@ -49,11 +49,11 @@ public final class RewardsFeedFactory implements Factory<FeedbackContract> {
   }
 
   public static RewardsFeedFactory create(ProviderModule module,
-      p10.a_2<FeedbackView> rewardsSourceProvider,
-      p10.a_2<EventBus> clockProvider,
-      p10.a_2<MainThreadRunner> localeProvider,
-      p10.a_2<AppConfig> appConfigProvider,
-      p10.a_2<HttpClient> httpClientProvider) {
+      javax.inject.Provider<FeedbackView> rewardsSourceProvider,
+      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<MainThreadRunner> localeProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<HttpClient> httpClientProvider) {
     return new RewardsFeedFactory(module, rewardsSourceProvider, clockProvider, localeProvider, appConfigProvider, httpClientProvider);
   }
 
@@ -65,6 +65,6 @@ public final class RewardsFeedFactory implements Factory<FeedbackContract> {
       HttpClient httpClient) {
     // The module result passes through Preconditions.d before it is handed out, so a null return
     // is caught here.
-    return Preconditions.d(module.createFeedbackContract(rewardsSource, clock, locale, appConfig, httpClient));
+    return Preconditions.checkNotNullFromProvides(module.createFeedbackContract(rewardsSource, clock, locale, appConfig, httpClient));
   }
 }

@@ -1,6 +1,6 @@
 package app.injection6;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.network.ServiceGenerator;
 import com.taldeza.va.activerewards.rewards.service.RewardsService;
 import dagger.internal.Factory;
@@ -30,7 +30,7 @@ public final class RewardsServiceFactory implements Factory<RewardsService> {
    * factory.
    */
   public static RewardsService provide(ProviderModule module, ServiceGenerator source) {
-    return Preconditions.d(module.getRewardsModule(source));
+    return Preconditions.checkNotNullFromProvides(module.getRewardsModule(source));
   }
 
   @Override

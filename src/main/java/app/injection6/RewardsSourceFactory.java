@@ -5,7 +5,7 @@ import app.feed.model.ApiRequester;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.cache.RewardsCache;
-import inject.Provider;
+import javax.inject.Provider;
 import rewards.RewardsSource;
 
 /**

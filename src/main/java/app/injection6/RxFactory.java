@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import inject.Provider;
+import javax.inject.Provider;
 import reachability.ConnectivityChecker;
 
 /**
@@ -32,6 +32,6 @@ public final class RxFactory implements Factory<ConnectivityChecker> {
    * Static variant of get(). The DataStore is passed unchanged to the module.
    */
   public static ConnectivityChecker provide(ProviderModule instance, DataStore dataStore) {
-    return Preconditions.d(instance.createConnectivityChecker(dataStore));
+    return Preconditions.checkNotNullFromProvides(instance.createConnectivityChecker(dataStore));
   }
 }

@@ -2,7 +2,7 @@ package app.injection6;
 
 import app.checks.Calculator;
 import app.eventbus.EventBus;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.preferences.EventsRepository;
 import app.preferences.SessionPresenter;
 import dagger.internal.Factory;
@@ -36,7 +36,7 @@ public final class RxLinkFactory implements Factory<Calculator> {
    */
   public static Calculator provide(EventBus session, EventsRepository first,
       SessionPresenter contract) {
-    return Preconditions.d(ProviderModule.createHealthCheckInteractorAlt(session, first, contract));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createHealthCheckInteractorAlt(session, first, contract));
   }
 
   @Override

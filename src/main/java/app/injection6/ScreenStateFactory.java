@@ -10,6 +10,6 @@ import app.onboarding2.OnboardingView;
 public final class ScreenStateFactory {
   public static OnboardingView create(ProviderModule module, UserPreferences preferences) {
     // Preconditions.d guards the returned view.
-    return Preconditions.d(module.createOnboardingView(preferences));
+    return Preconditions.checkNotNullFromProvides(module.createOnboardingView(preferences));
   }
 }

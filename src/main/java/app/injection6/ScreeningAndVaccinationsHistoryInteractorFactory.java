@@ -1,6 +1,6 @@
 package app.injection6;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.preferences.EventsRepository;
 import app.snvhistory.SnvHistoryRepository;
 import com.taldeza.va.snv.history.interactor.ScreeningAndVaccinationsHistoryInteractor;
@@ -54,7 +54,7 @@ public final class ScreeningAndVaccinationsHistoryInteractorFactory implements F
   public static ScreeningAndVaccinationsHistoryInteractor provide(ProviderModule module,
       EventHistoryRequester first, SnvHistoryRepository second,
       ProductFeaturePointsRepository third, EventsRepository fourth) {
-    return Preconditions.d(module.createScreeningHistoryInteractor(first, second, third, fourth));
+    return Preconditions.checkNotNullFromProvides(module.createScreeningHistoryInteractor(first, second, third, fourth));
   }
 
   @Override

@@ -8,7 +8,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import vna.VnaLandingPresenter;
-import provider.Provider;
+import javax.inject.Provider;
 import questionnaire.QuestionnaireRepository;
 
 /**
@@ -52,6 +52,6 @@ public final class ScreeningFactory implements Factory<VnaLandingPresenter> {
      * own type, so a misordered call fails to compile.
      */
     public static VnaLandingPresenter provide(ProviderModule module, LearnMoreContract learnMoreContract, QuestionnaireManager questionnaireManager, EventBus eventBus, MainThreadRunner mainThreadRunner, QuestionnaireRepository questionnaireRepository, SessionPresenter sessionPresenter) {
-        return Preconditions.d(module.createVnaLandingPresenter(learnMoreContract, questionnaireManager, eventBus, mainThreadRunner, questionnaireRepository, sessionPresenter));
+        return Preconditions.checkNotNullFromProvides(module.createVnaLandingPresenter(learnMoreContract, questionnaireManager, eventBus, mainThreadRunner, questionnaireRepository, sessionPresenter));
     }
 }

@@ -7,7 +7,7 @@ import app.snv.history.ScreeningHistoryContract;
 import com.taldeza.va.snv.history.interactor.ScreeningAndVaccinationsHistoryInteractor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the screening history presenter. The field names do not match their types:

@@ -22,7 +22,7 @@ public final class SecureStoreFactory implements Factory<SecureStore> {
      * Static form that delegates to createSecureStore on the given module.
      */
     public static SecureStore provideSecureStore(ProviderModule providerModule) {
-        return Preconditions.d(providerModule.createSecureStore());
+        return Preconditions.checkNotNullFromProvides(providerModule.createSecureStore());
     }
 
     /**

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import app.homecards.SelveVoStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds SelveVoStore to the module's createStartupSource, which is given the current

@@ -2,7 +2,7 @@ package app.injection6;
 
 import app.eventbus.EventBus;
 import app.fenlazo.SnvLearnMoreDetailPresenter;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.preferences.MainThreadRunner;
 import app.request.StringRequestContract;
 import dagger.internal.Factory;
@@ -41,7 +41,7 @@ public final class ServiceAccessFactory implements Factory<SnvLearnMoreDetailPre
    */
   public static SnvLearnMoreDetailPresenter provide(ProviderModule module, EventBus session,
       StringRequestContract first, MainThreadRunner user) {
-    return Preconditions.d(module.createSnvLearnMoreDetailPresenter(session, first, user));
+    return Preconditions.checkNotNullFromProvides(module.createSnvLearnMoreDetailPresenter(session, first, user));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.injection6;
 import api.ApiClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network.ServiceGenerator;
 
 /**
@@ -33,6 +33,6 @@ public final class ServiceClientFactory implements Factory<ApiClient> {
    * Static form of get(). The ServiceGenerator is passed straight through to the module.
    */
   public static ApiClient provide(ProviderModule instance, ServiceGenerator api) {
-    return Preconditions.d(instance.getApiClient(api));
+    return Preconditions.checkNotNullFromProvides(instance.getApiClient(api));
   }
 }

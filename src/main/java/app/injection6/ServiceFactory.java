@@ -3,7 +3,7 @@ package app.injection6;
 import app.datastore.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 import localdata.LocalDataSource;
 
 /**
@@ -34,6 +34,6 @@ public final class ServiceFactory implements Factory<LocalDataSource> {
      * Static path for callers that already hold a DataStore.
      */
     public static LocalDataSource provide(ProviderModule module, DataStore dataStore) {
-        return Preconditions.d(module.createLocalDataSource(dataStore));
+        return Preconditions.checkNotNullFromProvides(module.createLocalDataSource(dataStore));
     }
 }

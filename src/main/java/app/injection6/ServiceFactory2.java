@@ -4,7 +4,7 @@ import app.network.ServiceGenerator;
 import benefit.network.BenefitApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies BenefitApi built from a ServiceGenerator.

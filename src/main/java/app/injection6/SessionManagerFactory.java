@@ -5,7 +5,7 @@ import app.sync.SubmitListener;
 import reachability.ConnectivityChecker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
 
 /**
@@ -47,6 +47,6 @@ public final class SessionManagerFactory implements Factory<SubmitListener> {
      */
     public static SubmitListener provideSessionManager(ProviderModule instance, EventsRepository eventsRepository, EventBus eventBus, ConnectivityChecker connectivityChecker) {
         // The result goes through Preconditions.d before it is handed out.
-        return Preconditions.d(instance.createSubmitListener(eventsRepository, eventBus, connectivityChecker));
+        return Preconditions.checkNotNullFromProvides(instance.createSubmitListener(eventsRepository, eventBus, connectivityChecker));
     }
 }

@@ -24,7 +24,7 @@ public final class SessionManagerFactory2 implements Factory<EventBus> {
    * Each call still asks the module for an EventBus, so only the factory is shared.
    */
   public static EventBus provide() {
-    return Preconditions.d(ProviderModule.createEventBus());
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createEventBus());
   }
 
   private static final class InstanceHolder {

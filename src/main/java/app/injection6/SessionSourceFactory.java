@@ -6,7 +6,7 @@ import app.eventbus.EventBus;
 import features.ProductFeatureRepository;
 import feed.ProductFeaturePointsRepository;
 import app.landing.points.PotentialPointsLoader;
-import p10.a_2;
+import javax.inject.Provider;
 import app.points.PointsAndEventsSource;
 import app.preferences.EventSource;
 import sessionflow.SessionSource;
@@ -21,27 +21,27 @@ public final class SessionSourceFactory implements Factory<SessionSource> {
    * The ordinal field names match the positions in createSessionSource, not the meaning of each
    * type.
    */
-  private final a_2<PotentialPointsLoader> firstProvider;
+  private final Provider<PotentialPointsLoader> firstProvider;
 
-  private final a_2<ProductFeaturePointsRepository> secondProvider;
+  private final Provider<ProductFeaturePointsRepository> secondProvider;
 
-  private final a_2<PointsAndEventsSource> thirdProvider;
+  private final Provider<PointsAndEventsSource> thirdProvider;
 
-  private final a_2<EventSource> fourthProvider;
+  private final Provider<EventSource> fourthProvider;
 
-  private final a_2<ProductFeatureRepository> fifthProvider;
+  private final Provider<ProductFeatureRepository> fifthProvider;
 
-  private final a_2<EventBus> sixthProvider;
+  private final Provider<EventBus> sixthProvider;
 
   /**
    * Constructor only stores references; no holder is read until get runs.
    */
-  public SessionSourceFactory(ProviderModule module, a_2<PotentialPointsLoader> firstProvider,
-      a_2<ProductFeaturePointsRepository> secondProvider,
-      a_2<PointsAndEventsSource> thirdProvider,
-      a_2<EventSource> fourthProvider,
-      a_2<ProductFeatureRepository> fifthProvider,
-      a_2<EventBus> sixthProvider) {
+  public SessionSourceFactory(ProviderModule module, Provider<PotentialPointsLoader> firstProvider,
+      Provider<ProductFeaturePointsRepository> secondProvider,
+      Provider<PointsAndEventsSource> thirdProvider,
+      Provider<EventSource> fourthProvider,
+      Provider<ProductFeatureRepository> fifthProvider,
+      Provider<EventBus> sixthProvider) {
     this.module = module;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -52,12 +52,12 @@ public final class SessionSourceFactory implements Factory<SessionSource> {
   }
 
   public static SessionSourceFactory create(ProviderModule module,
-      a_2<PotentialPointsLoader> firstProvider,
-      a_2<ProductFeaturePointsRepository> secondProvider,
-      a_2<PointsAndEventsSource> thirdProvider,
-      a_2<EventSource> fourthProvider,
-      a_2<ProductFeatureRepository> fifthProvider,
-      a_2<EventBus> sixthProvider) {
+      Provider<PotentialPointsLoader> firstProvider,
+      Provider<ProductFeaturePointsRepository> secondProvider,
+      Provider<PointsAndEventsSource> thirdProvider,
+      Provider<EventSource> fourthProvider,
+      Provider<ProductFeatureRepository> fifthProvider,
+      Provider<EventBus> sixthProvider) {
     return new SessionSourceFactory(module, firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider);
   }
 
@@ -69,7 +69,7 @@ public final class SessionSourceFactory implements Factory<SessionSource> {
       PotentialPointsLoader first,
       ProductFeaturePointsRepository second, PointsAndEventsSource third, EventSource fourth,
       ProductFeatureRepository fifth, EventBus sixth) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createSessionSource(first, second, third, fourth, fifth, sixth));
   }
 

@@ -7,7 +7,7 @@ import com.taldeza.va.settings.ChangePasswordExecutor;
 import com.taldeza.va.settings.ChangePasswordService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for ChangePasswordExecutor, built from app config, the change password service,
@@ -50,6 +50,6 @@ public final class SettingsFactory implements Factory<ChangePasswordExecutor> {
   public static ChangePasswordExecutor provideSettings(ProviderModule module, AppConfig appConfig,
       ChangePasswordService settings, EventBus eventBus, BearerTokenHeader bearerTokenHeader) {
     // Backed by the module's createSettingsSourceB; the result goes through Preconditions.d.
-    return Preconditions.d(module.createSettingsSourceB(appConfig, settings, eventBus, bearerTokenHeader));
+    return Preconditions.checkNotNullFromProvides(module.createSettingsSourceB(appConfig, settings, eventBus, bearerTokenHeader));
   }
 }

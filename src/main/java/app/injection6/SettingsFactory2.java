@@ -18,7 +18,7 @@ public final class SettingsFactory2 implements Factory<SettingsContract> {
     }
 
     public static SettingsContract provideSettingsContract(ProviderModule providerModule) {
-        return dagger.internal.Preconditions.d(providerModule.createSettingsStore());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createSettingsStore());
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.feed.model.ProductFeaturePointsApi;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the ProductFeaturePointsApi, which the module builds from a ServiceGenerator.
@@ -34,6 +34,6 @@ public final class SettingsFactory3 implements Factory<ProductFeaturePointsApi> 
      * Static path for callers that already have a ServiceGenerator.
      */
     public static ProductFeaturePointsApi provide(ProviderModule module, ServiceGenerator serviceGenerator) {
-        return Preconditions.d(module.createProductFeaturePointsApi(serviceGenerator));
+        return Preconditions.checkNotNullFromProvides(module.createProductFeaturePointsApi(serviceGenerator));
     }
 }

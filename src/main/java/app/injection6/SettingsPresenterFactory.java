@@ -11,6 +11,6 @@ import homecard2.HomeCardPresenter;
 public final class SettingsPresenterFactory {
     public static HomeCardPresenter provideSettingsPresenter(ProviderModule instance, HomeCardRepositoryContract repository) {
         // The module result is checked by Preconditions.d.
-        return Preconditions.d(instance.createHomeCardSource(repository));
+        return Preconditions.checkNotNullFromProvides(instance.createHomeCardSource(repository));
     }
 }

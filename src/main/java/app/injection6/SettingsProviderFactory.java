@@ -25,6 +25,6 @@ public final class SettingsProviderFactory implements Factory<BuildConfigProvide
 
   public static BuildConfigProvider provideSettings(ProviderModule module) {
     // Preconditions.d guards the returned provider.
-    return Preconditions.d(module.createUserPreferences());
+    return Preconditions.checkNotNullFromProvides(module.createUserPreferences());
   }
 }

@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import va.myhealth.cytelor.MyHealthCyteLorContract;
 import va.myhealth.cytelor.MyHealthCyteLorDataSource;
 

@@ -23,7 +23,7 @@ public final class SimpleServiceFactory implements Factory<ProofImageReader> {
    * The module is the only input, so the result depends only on createRegistrationStore.
    */
   public static ProofImageReader provide(ProviderModule module) {
-    return Preconditions.d(module.createRegistrationStore());
+    return Preconditions.checkNotNullFromProvides(module.createRegistrationStore());
   }
 
   @Override

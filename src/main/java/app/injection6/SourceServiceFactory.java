@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.norteria.HealthAttributeRepository;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.myhealth.HealthDataSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -25,7 +25,7 @@ public final class SourceServiceFactory implements Factory<HealthDataSource> {
    * The call is made on the class, which is why this method takes only the repository.
    */
   public static HealthDataSource provide(HealthAttributeRepository source) {
-    return Preconditions.d(ProviderModule.createNorteRiaSource(source));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createNorteRiaSource(source));
   }
 
   @Override

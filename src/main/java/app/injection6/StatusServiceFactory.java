@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import app.network.ServiceGenerator;
 import imagecache.EventApi;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies EventApi, although the module method it calls is getWearablesModule.
@@ -26,7 +26,7 @@ public final class StatusServiceFactory implements Factory<EventApi> {
      * Static form that takes a ready ServiceGenerator.
      */
     public static EventApi provideEventApi(ProviderModule providerModule, ServiceGenerator serviceGenerator) {
-        return dagger.internal.Preconditions.d(providerModule.getWearablesModule(serviceGenerator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.getWearablesModule(serviceGenerator));
     }
 
     @Override

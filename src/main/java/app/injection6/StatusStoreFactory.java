@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
 import app.homecards.StatusStore;
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a StatusStore from a DataStore through the module instance.
@@ -12,15 +12,15 @@ import p10.a_2;
 public final class StatusStoreFactory implements Factory<StatusStore> {
   private final ProviderModule module;
 
-  private final a_2<DataStore> dependencyProvider;
+  private final Provider<DataStore> dependencyProvider;
 
-  public StatusStoreFactory(ProviderModule module, a_2<DataStore> dependencyProvider) {
+  public StatusStoreFactory(ProviderModule module, Provider<DataStore> dependencyProvider) {
     this.module = module;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static StatusStoreFactory create(ProviderModule module,
-      a_2<DataStore> dependencyProvider) {
+      Provider<DataStore> dependencyProvider) {
     return new StatusStoreFactory(module, dependencyProvider);
   }
 
@@ -28,7 +28,7 @@ public final class StatusStoreFactory implements Factory<StatusStore> {
    * Static form for callers that already hold a resolved DataStore.
    */
   public static StatusStore provideStatusStore(ProviderModule module, DataStore dependency) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createStatusStore(dependency));
   }
 

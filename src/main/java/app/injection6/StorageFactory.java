@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import inject.Provider;
+import javax.inject.Provider;
 import product.features.ProductFeaturePointsRepository;
 
 /**
@@ -39,6 +39,6 @@ public final class StorageFactory implements Factory<ProductFeaturePointsReposit
    */
   public static ProductFeaturePointsRepository provideStorage(
       ProviderModule instance, DataStore dependency) {
-    return Preconditions.d(instance.provideProductFeaturePointsRepository(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.provideProductFeaturePointsRepository(dependency));
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
 import app.storage.StorageService;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for StorageService. Each get() delegates to the module's createStorageService with a

@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.datastore.DataStore;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.questionnaire.data.QuestionnaireRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -28,7 +28,7 @@ public final class StoreFactory implements Factory<QuestionnaireRepository> {
    * Static so a repository can be built around a DataStore already in hand.
    */
   public static QuestionnaireRepository provide(ProviderModule module, DataStore store) {
-    return Preconditions.d(module.createQuestionnaireRepository(store));
+    return Preconditions.checkNotNullFromProvides(module.createQuestionnaireRepository(store));
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network.ServiceGenerator;
 import settings.SettingsApi;
 
@@ -33,6 +33,6 @@ public final class StoreFactory2 implements Factory<SettingsApi> {
    * Static variant of get(). The module result is wrapped by Preconditions.d.
    */
   public static SettingsApi provide(ProviderModule instance, ServiceGenerator repository) {
-    return Preconditions.d(instance.getSettingsApi(repository));
+    return Preconditions.checkNotNullFromProvides(instance.getSettingsApi(repository));
   }
 }

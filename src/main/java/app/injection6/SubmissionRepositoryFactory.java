@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
 import app.submission.SubmissionRepository;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SubmissionRepository. It asks the DataStore provider again on every get() and does

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import submission.Calculator;
 import submission.ConnectivityChecker;
 import submission.RxSource;
@@ -49,7 +49,7 @@ public final class SubmissionServiceFactory implements Factory<Calculator> {
             ConnectivityChecker sourceProvider,
             EventBus sessionProvider,
             RxSource configProvider) {
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.createCalculator(sourceProvider, sessionProvider, configProvider));
     }
 

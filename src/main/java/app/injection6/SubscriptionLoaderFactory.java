@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import app.eventbus.EventBus;
 import app.preferences.EventsRepository;
 import app.preferences.SessionPresenter;
-import inject.Provider;
+import javax.inject.Provider;
 import healthcheck.Calculator;
 
 /**
@@ -30,7 +30,7 @@ public final class SubscriptionLoaderFactory implements Factory<Calculator> {
      * The arguments go through in the order EventBus, EventsRepository, SessionPresenter.
      */
     public static Calculator provideCalculator(EventBus eventBus, EventsRepository eventsRepository, SessionPresenter sessionPresenter) {
-        return dagger.internal.Preconditions.d(ProviderModule.createHealthCheckInteractor(eventBus, eventsRepository, sessionPresenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ProviderModule.createHealthCheckInteractor(eventBus, eventsRepository, sessionPresenter));
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class SurveyRepositoryFactory implements Factory<EventsCallback> {
   public static EventsCallback proxyProvide(ProviderModule instance,
       StatusHistoryLoader dependency, EventBus session, ConnectivityMonitor config,
       CyroVexSource clock) {
-    return Preconditions.d(instance.createPointsPresenter(dependency, session, config, clock));
+    return Preconditions.checkNotNullFromProvides(instance.createPointsPresenter(dependency, session, config, clock));
   }
 
   @Override

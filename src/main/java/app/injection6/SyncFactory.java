@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.event.EventFetcher;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import app.rules.RuleEvaluator;
 import app.sync2.SyncJob;
 
@@ -59,7 +59,7 @@ public final class SyncFactory implements Factory<SyncJob> {
       EventFetcher dependency,
       RuleEvaluator secondProvider,
       EventBus thirdProvider) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideSyncJob(dependency, secondProvider, thirdProvider));
   }
 }

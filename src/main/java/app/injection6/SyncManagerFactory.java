@@ -17,25 +17,25 @@ import sync.SyncManager;
 public final class SyncManagerFactory implements Factory<SyncManager> {
   private final ProviderModule module;
 
-  private final p10.a_2<NetworkCallManager> sessionProvider;
+  private final javax.inject.Provider<NetworkCallManager> sessionProvider;
 
-  private final p10.a_2<SyncConfig> syncConfigProvider;
+  private final javax.inject.Provider<SyncConfig> syncConfigProvider;
 
-  private final p10.a_2<EventBus> clockProvider;
+  private final javax.inject.Provider<EventBus> clockProvider;
 
-  private final p10.a_2<BearerTokenHeader> loggerProvider;
+  private final javax.inject.Provider<BearerTokenHeader> loggerProvider;
 
-  private final p10.a_2<AppConfig> appConfigProvider;
+  private final javax.inject.Provider<AppConfig> appConfigProvider;
 
-  private final p10.a_2<EventSource> resourceStoreProvider;
+  private final javax.inject.Provider<EventSource> resourceStoreProvider;
 
   public SyncManagerFactory(ProviderModule module,
-      p10.a_2<NetworkCallManager> sessionProvider,
-      p10.a_2<SyncConfig> syncConfigProvider,
-      p10.a_2<EventBus> clockProvider,
-      p10.a_2<BearerTokenHeader> loggerProvider,
-      p10.a_2<AppConfig> appConfigProvider,
-      p10.a_2<EventSource> resourceStoreProvider) {
+      javax.inject.Provider<NetworkCallManager> sessionProvider,
+      javax.inject.Provider<SyncConfig> syncConfigProvider,
+      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<BearerTokenHeader> loggerProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<EventSource> resourceStoreProvider) {
     this.module = module;
     this.sessionProvider = sessionProvider;
     this.syncConfigProvider = syncConfigProvider;
@@ -54,12 +54,12 @@ public final class SyncManagerFactory implements Factory<SyncManager> {
   }
 
   public static SyncManagerFactory create(ProviderModule module,
-      p10.a_2<NetworkCallManager> sessionProvider,
-      p10.a_2<SyncConfig> syncConfigProvider,
-      p10.a_2<EventBus> clockProvider,
-      p10.a_2<BearerTokenHeader> loggerProvider,
-      p10.a_2<AppConfig> appConfigProvider,
-      p10.a_2<EventSource> resourceStoreProvider) {
+      javax.inject.Provider<NetworkCallManager> sessionProvider,
+      javax.inject.Provider<SyncConfig> syncConfigProvider,
+      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<BearerTokenHeader> loggerProvider,
+      javax.inject.Provider<AppConfig> appConfigProvider,
+      javax.inject.Provider<EventSource> resourceStoreProvider) {
     return new SyncManagerFactory(module, sessionProvider, syncConfigProvider, clockProvider, loggerProvider, appConfigProvider, resourceStoreProvider);
   }
 
@@ -72,6 +72,6 @@ public final class SyncManagerFactory implements Factory<SyncManager> {
       EventSource resourceStore) {
     // Preconditions.d wraps the module's result so a null SyncManager does not pass silently into
     // the graph.
-    return Preconditions.d(module.createSyncManager(session, syncConfig, clock, logger, appConfig, resourceStore));
+    return Preconditions.checkNotNullFromProvides(module.createSyncManager(session, syncConfig, clock, logger, appConfig, resourceStore));
   }
 }

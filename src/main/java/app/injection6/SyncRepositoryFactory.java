@@ -4,7 +4,7 @@ import app.network.ServiceGenerator;
 import app.network2.DeviceApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for DeviceApi, made by the module from a ServiceGenerator. The class name says sync
@@ -28,7 +28,7 @@ public final class SyncRepositoryFactory implements Factory<DeviceApi> {
      * the provider.
      */
     public static DeviceApi provideSyncRepository(final ProviderModule providerModule, final ServiceGenerator serviceGenerator) {
-        return Preconditions.d(providerModule.createDeviceApi(serviceGenerator));
+        return Preconditions.checkNotNullFromProvides(providerModule.createDeviceApi(serviceGenerator));
     }
 
     @Override

@@ -8,7 +8,7 @@ import config.ConfigSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import app.preferences.AppConfig;
 import app.preferences.MainNavigator;
 
@@ -68,6 +68,6 @@ public final class TaldeZaLifeCycleListenerFactory implements Factory<TaldeZaLif
       AppConfig session, MainNavigator user, ConfigSource config, EventBus analytics,
       AppConfigLoader navigator, Context context) {
     // Preconditions.d wraps the module result before it is returned.
-    return Preconditions.d(instance.createLifeCycleListener(session, user, config, analytics, navigator, context));
+    return Preconditions.checkNotNullFromProvides(instance.createLifeCycleListener(session, user, config, analytics, navigator, context));
   }
 }

@@ -5,7 +5,7 @@ import app.preferences.MainThreadRunner;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 import onboarding.Calculator;
 import onboarding.TermsAndConditions;
 
@@ -41,7 +41,7 @@ public final class TermsAndConditionsFactory implements Factory<TermsAndConditio
      * event bus.
      */
     public static TermsAndConditions provideTermsAndConditions(final ProviderModule providerModule, final MainThreadRunner mainThreadRunner, final TermsRepository termsRepository, final Calculator calculator, final EventBus eventBus) {
-        return Preconditions.d(providerModule.createTermsAndConditions(mainThreadRunner, termsRepository, calculator, eventBus));
+        return Preconditions.checkNotNullFromProvides(providerModule.createTermsAndConditions(mainThreadRunner, termsRepository, calculator, eventBus));
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class TermsAndConditionsFactory2 {
      * needed.
      */
     public static TermsRepository provide(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
-        return Preconditions.d(ProviderModule.createTermsRepository(userContext, eventBus, appConfigRepository));
+        return Preconditions.checkNotNullFromProvides(ProviderModule.createTermsRepository(userContext, eventBus, appConfigRepository));
     }
 }

@@ -8,7 +8,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import hg.TermsView;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import rx.Calculator;
 
 /**

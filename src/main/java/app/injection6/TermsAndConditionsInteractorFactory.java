@@ -52,7 +52,7 @@ public final class TermsAndConditionsInteractorFactory implements Factory<TermsA
   public static TermsAndConditionsInteractor proxyProvide(ProviderModule instance,
       MainThreadRunner mainThreadRunner, TermsRepository termsRepository, Calculator calculator,
       EventBus eventBus) {
-    return Preconditions.d(instance.createTermsAndConditionsInteractor(mainThreadRunner, termsRepository, calculator, eventBus));
+    return Preconditions.checkNotNullFromProvides(instance.createTermsAndConditionsInteractor(mainThreadRunner, termsRepository, calculator, eventBus));
   }
 
   @Override

@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  */
 public final class TermsAndConditionsInteractorFactory2 implements Factory<TermsRepository> {
     public static TermsRepository provideTermsAndConditionsInteractor(final UserContext userContext, final EventBus eventBus, final AppConfigRepository appConfigRepository) {
-        return Preconditions.d(ProviderModule.createTermsRepository(userContext, eventBus, appConfigRepository));
+        return Preconditions.checkNotNullFromProvides(ProviderModule.createTermsRepository(userContext, eventBus, appConfigRepository));
     }
 
     public TermsRepository get() {

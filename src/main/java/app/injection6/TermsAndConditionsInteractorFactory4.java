@@ -5,7 +5,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import user.UserContext;
 
 /**
@@ -46,6 +46,6 @@ public final class TermsAndConditionsInteractorFactory4 implements Factory<Terms
    */
   public static TermsRepository provide(UserContext useCase, EventBus analytics,
       AppConfigRepository appConfig) {
-    return Preconditions.d(ProviderModule.createTermsRepository(useCase, analytics, appConfig));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createTermsRepository(useCase, analytics, appConfig));
   }
 }

@@ -62,7 +62,7 @@ public final class TermsAndConditionsPresenterFactory implements Factory<TermsCo
   public static TermsContract proxyProvide(MainThreadRunner mainThreadRunner,
       TermsRepository termsRepository, Calculator calculator, EventBus eventBus,
       SessionPresenter sessionPresenter, PreferenceFlags preferenceFlags) {
-    return Preconditions.d(ProviderModule.createTermsPresenter(mainThreadRunner, termsRepository, calculator, eventBus, sessionPresenter, preferenceFlags));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createTermsPresenter(mainThreadRunner, termsRepository, calculator, eventBus, sessionPresenter, preferenceFlags));
   }
 
   @Override

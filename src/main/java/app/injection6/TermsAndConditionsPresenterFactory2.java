@@ -6,7 +6,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import core.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for TermsRepository, built from UserContext, EventBus and AppConfigRepository
@@ -37,7 +37,7 @@ public final class TermsAndConditionsPresenterFactory2 implements Factory<TermsR
      * already resolved, without a factory instance.
      */
     public static TermsRepository provideTermsAndConditionsPresenter(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
-        return Preconditions.d(ProviderModule.createTermsPresenterB(userContext, eventBus, appConfigRepository));
+        return Preconditions.checkNotNullFromProvides(ProviderModule.createTermsPresenterB(userContext, eventBus, appConfigRepository));
     }
 
     /**

@@ -6,7 +6,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * This factory holds no module reference, because createTermsAndConditionsRepository is static on
@@ -34,7 +34,7 @@ public final class TermsAndConditionsPresenterFactory3 implements Factory<TermsR
      * It builds a TermsRepository from user context, event bus and app config, in that order.
      */
     public static TermsRepository providePresenter(final UserContext userContext, final EventBus eventBus, final AppConfigRepository appConfigRepository) {
-        return Preconditions.d(ProviderModule.createTermsAndConditionsRepository(userContext, eventBus, appConfigRepository));
+        return Preconditions.checkNotNullFromProvides(ProviderModule.createTermsAndConditionsRepository(userContext, eventBus, appConfigRepository));
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.preferences.AppConfig;
 import app.preferences.MainThreadRunner;
 import com.taldeza.va.termsandconditions.TermsContract;
 import com.taldeza.va.termsandconditions.TermsRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import rx.Calculator;
 
 /**

@@ -6,7 +6,7 @@ import com.taldeza.va.termsandconditions.TermsContract;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import rx.Calculator;
 
 /**

@@ -7,7 +7,7 @@ import com.taldeza.va.termsandconditions.TermsContract;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for TermsContract. It combines a MainThreadRunner, a TermsRepository, a
@@ -41,7 +41,7 @@ public final class TermsAndConditionsViewModelFactory implements Factory<TermsCo
      * module instance is needed.
      */
     public static TermsContract provideTermsAndConditionsViewModel(MainThreadRunner mainThreadRunner, TermsRepository termsRepository, Calculator calculator, EventBus eventBus) {
-        return Preconditions.d(ProviderModule.createTermsInteractorB(mainThreadRunner, termsRepository, calculator, eventBus));
+        return Preconditions.checkNotNullFromProvides(ProviderModule.createTermsInteractorB(mainThreadRunner, termsRepository, calculator, eventBus));
     }
 
     /**

@@ -27,7 +27,7 @@ public final class TermsConfirmationFactory implements Factory<SnvConfirmContrac
             EventBus sessionBoss,
             ConfirmAndSubmitService confirmAndSubmitService,
             ConnectivityChecker connectivityChecker) {
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 instance.createSnvConfirmPresenter(
                         mainThread,
                         repository,

@@ -4,7 +4,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 import user.UserContext;
 
 /**
@@ -30,7 +30,7 @@ public final class TermsInteractorFactory implements Factory<TermsRepository> {
      * The argument order is UserContext, EventBus, AppConfigRepository.
      */
     public static TermsRepository provideTermsRepository(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
-        return dagger.internal.Preconditions.d(ProviderModule.createTermsPresenterF(userContext, eventBus, appConfigRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ProviderModule.createTermsPresenterF(userContext, eventBus, appConfigRepository));
     }
 
     @Override

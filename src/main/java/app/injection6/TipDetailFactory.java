@@ -7,7 +7,7 @@ import core.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Same dependency set as MembershipStatusFactory, but built through createTipDetailPresenter.
@@ -57,7 +57,7 @@ public final class TipDetailFactory implements Factory<TipDetailPresenter> {
             EventBus sessionProvider,
             ConnectivityMonitor gatewayProvider,
             AppConfigRepository configProvider) {
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.createTipDetailPresenter(
                         tipProvider,
                         sessionProvider,

@@ -5,7 +5,7 @@ import com.taldeza.va.myhealth.tipdetail.TipDetailPresenter;
 import com.taldeza.va.myhealth.tipdetail.TipDetailView;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for TipDetailPresenter. The view is injected through a provider, so the view binding

@@ -11,10 +11,10 @@ import app.norteria.HealthAttributeRepository;
 public final class TipsRepositoryFactory implements Factory<EntryFactory> {
   private final ProviderModule module;
 
-  private final p10.a_2<HealthAttributeRepository> activityRecordProvider;
+  private final javax.inject.Provider<HealthAttributeRepository> activityRecordProvider;
 
   public TipsRepositoryFactory(ProviderModule module,
-      p10.a_2<HealthAttributeRepository> activityRecordProvider) {
+      javax.inject.Provider<HealthAttributeRepository> activityRecordProvider) {
     this.module = module;
     this.activityRecordProvider = activityRecordProvider;
   }
@@ -26,13 +26,13 @@ public final class TipsRepositoryFactory implements Factory<EntryFactory> {
   }
 
   public static TipsRepositoryFactory create(ProviderModule module,
-      p10.a_2<HealthAttributeRepository> activityRecordProvider) {
+      javax.inject.Provider<HealthAttributeRepository> activityRecordProvider) {
     return new TipsRepositoryFactory(module, activityRecordProvider);
   }
 
   public static EntryFactory provideTipsRepository(ProviderModule module,
       HealthAttributeRepository activityRecord) {
     // The module result goes through Preconditions.d before it is returned.
-    return Preconditions.d(module.createEntryFactory(activityRecord));
+    return Preconditions.checkNotNullFromProvides(module.createEntryFactory(activityRecord));
   }
 }

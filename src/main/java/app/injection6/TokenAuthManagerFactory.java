@@ -6,7 +6,7 @@ import app.onboarding.VONBInitializer;
 import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides a VONBInitializer built from an Android Context and a token authentication delegate.

@@ -28,6 +28,6 @@ public final class TrackerFactory implements Factory<Tracker> {
 
   public static Tracker provideTracker(
       ProviderModule instance) {
-    return Preconditions.d(instance.provideTracker());
+    return Preconditions.checkNotNullFromProvides(instance.provideTracker());
   }
 }

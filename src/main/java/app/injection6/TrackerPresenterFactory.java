@@ -4,7 +4,7 @@ import app.eventbus.EventBus;
 import core.ConfigSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import tracker.TrackerPresenter;
 
 /**
@@ -29,7 +29,7 @@ public final class TrackerPresenterFactory implements Factory<TrackerPresenter> 
      * Argument order must match createTrackerPresenter: config source, then event bus.
      */
     public static TrackerPresenter provideTrackerPresenter(ProviderModule providerModule, ConfigSource configSource, EventBus eventBus) {
-        return Preconditions.d(providerModule.createTrackerPresenter(configSource, eventBus));
+        return Preconditions.checkNotNullFromProvides(providerModule.createTrackerPresenter(configSource, eventBus));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.injection6;
 import app.eventbus.EventBus;
 import app.feature.FeatureConfig;
 import app.feature.FeaturePresenter;
-import app.inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -33,7 +33,7 @@ public final class TransactionFactory implements Factory<FeaturePresenter> {
    * Arguments go to createFeaturePresenter in this same order: session, then config.
    */
   public static FeaturePresenter provide(ProviderModule module, EventBus session, FeatureConfig config) {
-    return Preconditions.d(module.createFeaturePresenter(session, config));
+    return Preconditions.checkNotNullFromProvides(module.createFeaturePresenter(session, config));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.homecards.HomeCardRepositoryContract;
-import inject.Provider;
+import javax.inject.Provider;
 import app.quarivo.card.QuariVoCardContract;
 
 /**
@@ -41,6 +41,6 @@ public final class UseCaseFactory implements Factory<QuariVoCardContract> {
    */
   public static QuariVoCardContract provideUseCase(
       ProviderModule instance, HomeCardRepositoryContract dependency) {
-    return Preconditions.d(instance.createLinkedDevicesSource(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.createLinkedDevicesSource(dependency));
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.preferences.UserPreferences;
 import io.realm.m0_2;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides an m0_2 through vnaRealm, which receives the current UserPreferences. Each get() reads

@@ -25,6 +25,6 @@ public final class UtilitiesFactory implements Factory<AppLauncher> {
 
   public static AppLauncher provideUtilities(ProviderModule module) {
     // Preconditions.d guards the module result.
-    return Preconditions.d(module.createUtilitiesSource());
+    return Preconditions.checkNotNullFromProvides(module.createUtilitiesSource());
   }
 }

@@ -11,7 +11,7 @@ import com.taldeza.va.utilities.UtilitiesPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a UtilitiesPresenter through the module on each get(); the nine DataStore providers share
@@ -89,7 +89,7 @@ public final class UtilitiesFactory2 implements Factory<UtilitiesPresenter> {
       DataStore dataStore4, DataStore dataStore5, DataStore dataStore6, DataStore dataStore7,
       DataStore dataStore8, DataStore dataStore9, UserPreferences userPreferences,
       AppConfigRepository appConfigRepository) {
-    return Preconditions.d(instance.createUtilitiesPresenter(context, dataStore1, dataStore2, dataStore3, dataStore4, dataStore5, dataStore6, dataStore7, dataStore8, dataStore9, userPreferences, appConfigRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createUtilitiesPresenter(context, dataStore1, dataStore2, dataStore3, dataStore4, dataStore5, dataStore6, dataStore7, dataStore8, dataStore9, userPreferences, appConfigRepository));
   }
 
   @Override

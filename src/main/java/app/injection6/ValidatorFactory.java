@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import goals.progress.network.GoalProgressApi;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network.ServiceGenerator;
 
 /**
@@ -41,6 +41,6 @@ public final class ValidatorFactory implements Factory<GoalProgressApi> {
    */
   public static GoalProgressApi provideValidator(
       ProviderModule instance, ServiceGenerator dependency) {
-    return Preconditions.d(instance.provideGoalProgressApi(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.provideGoalProgressApi(dependency));
   }
 }

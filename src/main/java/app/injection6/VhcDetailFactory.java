@@ -5,7 +5,7 @@ import com.taldeza.va.vhc.detail.VhcDetail;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import health.capture.CaptureResultsGateway;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for VhcDetail, built from a CaptureResultsGateway and a SessionPresenter via
@@ -33,7 +33,7 @@ public final class VhcDetailFactory implements Factory<VhcDetail> {
      * The gateway comes first and the session presenter second, matching createVhcDetailPresenter.
      */
     public static VhcDetail provideVhcDetail(final ProviderModule providerModule, final CaptureResultsGateway vhc, final SessionPresenter loggerNavigator) {
-        return Preconditions.d(providerModule.createVhcDetailPresenter(vhc, loggerNavigator));
+        return Preconditions.checkNotNullFromProvides(providerModule.createVhcDetailPresenter(vhc, loggerNavigator));
     }
 
     @Override

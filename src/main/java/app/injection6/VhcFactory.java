@@ -20,7 +20,7 @@ public final class VhcFactory implements Factory<VhcContract> {
 
   public static VhcContract proxyProvide(ProviderModule instance) {
     // The module is asked for a new presenter on each call.
-    return Preconditions.d(instance.createVhcPresenter());
+    return Preconditions.checkNotNullFromProvides(instance.createVhcPresenter());
   }
 
   @Override

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import norteria.HealthInformationRequest;
 import norteria.CyteLorFetcher;
-import p10.a_2;
+import javax.inject.Provider;
 import preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
@@ -22,34 +22,34 @@ public final class VhcPresenterFactory implements Factory<VhcPresenter> {
   /**
    * The service holder comes before the numbered ones and is passed first to createVhcPresenter.
    */
-  private final a_2<PotentialPointsFetcher> serviceProvider;
+  private final Provider<PotentialPointsFetcher> serviceProvider;
 
-  private final a_2<CaptureResultsGateway> firstProvider;
+  private final Provider<CaptureResultsGateway> firstProvider;
 
-  private final a_2<EventBus> secondProvider;
+  private final Provider<EventBus> secondProvider;
 
-  private final a_2<MainThreadRunner> thirdProvider;
+  private final Provider<MainThreadRunner> thirdProvider;
 
-  private final a_2<SessionPresenter> fourthProvider;
+  private final Provider<SessionPresenter> fourthProvider;
 
-  private final a_2<CyteLorFetcher> fifthProvider;
+  private final Provider<CyteLorFetcher> fifthProvider;
 
-  private final a_2<UserPreferences> sixthProvider;
+  private final Provider<UserPreferences> sixthProvider;
 
-  private final a_2<HealthInformationRequest> seventhProvider;
+  private final Provider<HealthInformationRequest> seventhProvider;
 
   /**
    * Constructor stores holders only; resolving happens later in get.
    */
   public VhcPresenterFactory(ProviderModule module,
-      a_2<PotentialPointsFetcher> serviceProvider,
-      a_2<CaptureResultsGateway> firstProvider,
-      a_2<EventBus> secondProvider,
-      a_2<MainThreadRunner> thirdProvider,
-      a_2<SessionPresenter> fourthProvider,
-      a_2<CyteLorFetcher> fifthProvider,
-      a_2<UserPreferences> sixthProvider,
-      a_2<HealthInformationRequest> seventhProvider) {
+      Provider<PotentialPointsFetcher> serviceProvider,
+      Provider<CaptureResultsGateway> firstProvider,
+      Provider<EventBus> secondProvider,
+      Provider<MainThreadRunner> thirdProvider,
+      Provider<SessionPresenter> fourthProvider,
+      Provider<CyteLorFetcher> fifthProvider,
+      Provider<UserPreferences> sixthProvider,
+      Provider<HealthInformationRequest> seventhProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
     this.firstProvider = firstProvider;
@@ -62,14 +62,14 @@ public final class VhcPresenterFactory implements Factory<VhcPresenter> {
   }
 
   public static VhcPresenterFactory create(ProviderModule module,
-      a_2<PotentialPointsFetcher> serviceProvider,
-      a_2<CaptureResultsGateway> firstProvider,
-      a_2<EventBus> secondProvider,
-      a_2<MainThreadRunner> thirdProvider,
-      a_2<SessionPresenter> fourthProvider,
-      a_2<CyteLorFetcher> fifthProvider,
-      a_2<UserPreferences> sixthProvider,
-      a_2<HealthInformationRequest> seventhProvider) {
+      Provider<PotentialPointsFetcher> serviceProvider,
+      Provider<CaptureResultsGateway> firstProvider,
+      Provider<EventBus> secondProvider,
+      Provider<MainThreadRunner> thirdProvider,
+      Provider<SessionPresenter> fourthProvider,
+      Provider<CyteLorFetcher> fifthProvider,
+      Provider<UserPreferences> sixthProvider,
+      Provider<HealthInformationRequest> seventhProvider) {
     return new VhcPresenterFactory(module, serviceProvider, firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider);
   }
 
@@ -82,7 +82,7 @@ public final class VhcPresenterFactory implements Factory<VhcPresenter> {
       CaptureResultsGateway first, EventBus second, MainThreadRunner third,
       SessionPresenter fourth, CyteLorFetcher fifth, UserPreferences sixth,
       HealthInformationRequest seventh) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createVhcPresenter(service, first, second, third, fourth, fifth, sixth, seventh));
   }
 

@@ -4,7 +4,7 @@ import app.network.ServiceGenerator;
 import com.taldeza.va.vhc.service.PotentialPointsApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds PotentialPointsApi to the module's getVhcModule, which is given the ServiceGenerator

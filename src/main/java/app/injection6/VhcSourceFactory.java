@@ -5,7 +5,7 @@ import app.events4.VhcSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import health.capture.CaptureResultsGateway;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for VhcSource, built by the module from a DataStore and a CaptureResultsGateway.
@@ -39,6 +39,6 @@ public final class VhcSourceFactory implements Factory<VhcSource> {
   public static VhcSource provideVhcSource(ProviderModule module, DataStore dataStore,
       CaptureResultsGateway captureResultsGateway) {
     // The module's createVhcSource builds the value, passed through Preconditions.d.
-    return Preconditions.d(module.createVhcSource(dataStore, captureResultsGateway));
+    return Preconditions.checkNotNullFromProvides(module.createVhcSource(dataStore, captureResultsGateway));
   }
 }

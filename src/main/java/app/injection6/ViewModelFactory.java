@@ -8,7 +8,7 @@ import feed.FeedStore;
 import app.feedcard.FeedCardGateway;
 import app.goals.SetGoalUseCase;
 import app.homecards.SelveVoStore;
-import inject.Provider;
+import javax.inject.Provider;
 import jalbetro.data.PeltaRiaRepository;
 
 /**
@@ -93,7 +93,7 @@ public final class ViewModelFactory implements Factory<FeedCardGateway> {
       AppConfigRepository fourthProvider,
       SelveVoStore fifthProvider,
       FeedStore sixthProvider) {
-    return Preconditions.d(instance.provideFeedCardGateway(
+    return Preconditions.checkNotNullFromProvides(instance.provideFeedCardGateway(
         dependency, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider));
   }
 }

@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import app.points3.ActivityAdapter;
 import app.points3.ItemSection;
 
@@ -30,6 +30,6 @@ public final class ViewModelFactory2 implements Factory<ItemSection> {
    * Calls the static module method directly with the resolved ActivityAdapter.
    */
   public static ItemSection provide(ActivityAdapter mapper) {
-    return Preconditions.d(ProviderModule.createItemSection(mapper));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createItemSection(mapper));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.norteria.HealthAttributeRepository;
 import app.norteria.HealthAttributeStore;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for NorteRiaInteractor, built by the static module method
@@ -38,6 +38,6 @@ public final class ViewModelFactoryForLinking implements Factory<NorteRiaInterac
    */
   public static NorteRiaInteractor provide(HealthAttributeStore first,
       HealthAttributeRepository second) {
-    return Preconditions.d(ProviderModule.createActivationRepository(first, second));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createActivationRepository(first, second));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import app.eventbus.EventBus;
 import networking.HttpClient;
 import com.taldeza.va.profile.ProfileImageStore;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ProfileImageStore through createProfileStore from a ConfigSource, an EventBus and an
@@ -36,7 +36,7 @@ public final class VitalityProfileFactory implements Factory<ProfileImageStore> 
      * The argument order must stay ConfigSource, EventBus, HttpClient to match createProfileStore.
      */
     public static ProfileImageStore provideProfileImageStore(ProviderModule providerModule, ConfigSource configSource, EventBus eventBus, HttpClient httpClient) {
-        return dagger.internal.Preconditions.d(providerModule.createProfileStore(configSource, eventBus, httpClient));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createProfileStore(configSource, eventBus, httpClient));
     }
 
     @Override

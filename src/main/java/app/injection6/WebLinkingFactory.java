@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
  */
 public final class WebLinkingFactory implements Factory<WebLinkingContract> {
   public static WebLinkingContract provide() {
-    return Preconditions.d(ProviderModule.createQuariVoLinking());
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createQuariVoLinking());
   }
 }

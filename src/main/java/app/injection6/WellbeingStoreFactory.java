@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 import cyrovex.CyroVexSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds CyroVexSource over the shared DataStore binding.
@@ -31,6 +31,6 @@ public final class WellbeingStoreFactory implements Factory<CyroVexSource> {
 
     public static CyroVexSource provideWellbeingStore(ProviderModule instance, DataStore dataStore) {
         // The module's return value is checked with Preconditions.d.
-        return Preconditions.d(instance.createCyroVexSource(dataStore));
+        return Preconditions.checkNotNullFromProvides(instance.createCyroVexSource(dataStore));
     }
 }

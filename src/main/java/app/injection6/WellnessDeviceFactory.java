@@ -4,7 +4,7 @@ import com.taldeza.va.quarivo.QuariVoRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for QuariVoRepository backed by the shared DataStore binding.
@@ -40,6 +40,6 @@ public final class WellnessDeviceFactory implements Factory<QuariVoRepository> {
    */
   public static QuariVoRepository provideWellnessDevice(
       ProviderModule instance, DataStore dependency) {
-    return Preconditions.d(instance.createQuariVoSource(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.createQuariVoSource(dependency));
   }
 }

@@ -7,7 +7,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.quarivo.informative.WellnessDeviceInformative;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for WellnessDeviceInformative, built by the module's createInformativePresenter from
@@ -41,7 +41,7 @@ public final class WellnessDeviceInformativeFactory implements Factory<WellnessD
      * must stay aligned with createInformativePresenter.
      */
     public static WellnessDeviceInformative provideWellnessDeviceInformative(final ProviderModule providerModule, final UserContext userContext, final EventBus eventBus, final ConnectivityMonitor connectivityMonitor, final AppConfigRepository appConfigRepository) {
-        return Preconditions.d(providerModule.createInformativePresenter(userContext, eventBus, connectivityMonitor, appConfigRepository));
+        return Preconditions.checkNotNullFromProvides(providerModule.createInformativePresenter(userContext, eventBus, connectivityMonitor, appConfigRepository));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class WellnessDeviceInteractorFactory implements Factory<WellnessDe
      * WellnessDeviceInformativeFactory.
      */
     public static WellnessDeviceInteractor provideWellnessDeviceInteractor(final ProviderModule providerModule, final MainThreadRunner mainThreadRunner, final WellnessDeviceInformative wellnessDeviceInformative) {
-        return Preconditions.d(providerModule.createInformativeView(mainThreadRunner, wellnessDeviceInformative));
+        return Preconditions.checkNotNullFromProvides(providerModule.createInformativeView(mainThreadRunner, wellnessDeviceInformative));
     }
 
     public WellnessDeviceInteractor get() {

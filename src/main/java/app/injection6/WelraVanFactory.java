@@ -12,6 +12,6 @@ import app.homecards.HomeCardRepositoryContract;
 public final class WelraVanFactory implements Factory<WelraVanCardContract> {
   public static WelraVanCardContract provideWelraVan(
       ProviderModule instance, HomeCardRepositoryContract dependency) {
-    return Preconditions.d(instance.createWelraVanSource(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.createWelraVanSource(dependency));
   }
 }

@@ -20,7 +20,7 @@ public final class WelraVanLandingFactory implements Factory<WelraVanLandingView
   }
 
   public static WelraVanLandingView provideWelraVanLanding() {
-    return Preconditions.d(ProviderModule.createWelraVanLanding());
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createWelraVanLanding());
   }
 
   private static final class InstanceHolder {

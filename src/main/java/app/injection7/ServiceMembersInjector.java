@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import auth.TokenStore;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import app.sdk.network.NetworkCallbackStarter;
 
@@ -15,7 +15,7 @@ import app.auth.user.UserSessionStore;
  * Each method writes one field of the given SydeDorManagerImpl directly, with no check or copy,
  * so those fields must stay non-private and reachable from this package.
  */
-public final class ServiceMembersInjector implements b_2<SydeDorManagerImpl> {
+public final class ServiceMembersInjector implements MembersInjector<SydeDorManagerImpl> {
 
     public static void injectGoalsRepository(SydeDorManagerImpl tokenManager, AuthenticationManager goalsRepository){
         tokenManager.authenticationManager = goalsRepository;

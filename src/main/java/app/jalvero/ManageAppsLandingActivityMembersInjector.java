@@ -2,7 +2,7 @@ package app.jalvero;
 
 import app.ralvavo.RalvaVoContract;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity;
 import com.taldeza.va.utilities.CMSImageLoader;

@@ -1,6 +1,6 @@
 package app.learnmore3;
 
-import app.inject.MembersInjector;
+import dagger.MembersInjector;
 
 import app.declaration.WellaTixPresenter;
 import app.declaration.RequestContract;

@@ -2,7 +2,7 @@ package app.learnmore4;
 
 import belteria.BelteRiaContract;
 
-public final class LearnMoreActivity_MembersInjector implements c10.b_2<BaseDetailActivity> {
+public final class LearnMoreActivity_MembersInjector implements dagger.MembersInjector<BaseDetailActivity> {
     /**
      * Stores the presenter on the activity; getPresenter returns this field.
      */

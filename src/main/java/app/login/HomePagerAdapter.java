@@ -1,8 +1,8 @@
 package app.login;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.onboarding2.OnboardingPageFragment;
 import app.onboarding2.OnboardingPages;
@@ -11,12 +11,12 @@ import app.onboarding2.OnboardingPages;
  * Onboarding pages followed by the login page. Any position the page source doesn't accept as
  * valid gets a LoginFragment.
  */
-public class HomePagerAdapter extends r_2 {
+public class HomePagerAdapter extends FragmentPagerAdapter {
 
     private OnboardingPages pageSource;
     private int pageCount;
 
-    public HomePagerAdapter(m_2 fragmentManager, OnboardingPages pageSource) {
+    public HomePagerAdapter(FragmentManager fragmentManager, OnboardingPages pageSource) {
         super(fragmentManager);
         this.pageSource = pageSource;
         this.pageCount = pageSource.getPageCount();

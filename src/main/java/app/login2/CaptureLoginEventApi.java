@@ -2,13 +2,13 @@ package app.login2;
 
 import com.taldeza.va.networking.model.CaptureLoginEventServiceRequest;
 
-import h30.Call;
+import retrofit2.Call;
 
-import l30.Body;
-import l30.Header;
-import l30.Headers;
-import l30.POST;
-import l30.Path;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Retrofit-style endpoint; tenant and party ids fill the URL path and the bearer token goes in the

@@ -9,7 +9,7 @@ import app.network.NetworkCallManager;
 import app.network.ResponseCallback;
 import app.preferences.AppConfig;
 
-import h30.Call;
+import retrofit2.Call;
 
 /**
  * Builds and enqueues capture-login requests, keeping the last call so its running state can be

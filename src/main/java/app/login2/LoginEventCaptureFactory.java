@@ -2,7 +2,7 @@ package app.login2;
 
 import dagger.internal.Factory;
 
-import p10.Provider;
+import javax.inject.Provider;
 
 import app.auth3.BearerTokenHeader;
 import app.network.NetworkCallManager;

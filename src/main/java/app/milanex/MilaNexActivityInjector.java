@@ -5,7 +5,7 @@ import resources.DataSource2;
 /**
  * Field injector that sets the package-private members of MilaNexActivity directly.
  */
-public final class MilaNexActivityInjector implements c10.b_2<app.milanex.MilaNexActivity> {
+public final class MilaNexActivityInjector implements dagger.MembersInjector<app.milanex.MilaNexActivity> {
   public static void injectPresenter(app.milanex.MilaNexActivity instance,
       VhcContract presenter) {
     instance.presenter = presenter;

@@ -5,7 +5,7 @@ import com.taldeza.va.obvebex.PointsStatusFormatter;
 /**
  * Field injector for StatusDetailsScreen, which sets its statusData and presenter.
  */
-public final class StatusDetailsInjector implements c10.b_2<milanex.StatusDetailsScreen> {
+public final class StatusDetailsInjector implements dagger.MembersInjector<milanex.StatusDetailsScreen> {
   public static void injectStatusData(milanex.StatusDetailsScreen instance,
       PointsStatusFormatter statusData) {
     instance.statusData = statusData;

@@ -1,6 +1,6 @@
 package app.myhealth;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 

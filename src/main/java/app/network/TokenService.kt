@@ -1,10 +1,10 @@
 package app.network
 
 import rest.SubmitRequest
-import http.Header
-import http.Headers
-import http.POST
-import http.Query
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface TokenService {
     /**

@@ -1,15 +1,15 @@
 package app.notify;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are bound by the c_2 names "type" and "screen"; missing keys leave them 0.
  */
 public class NotificationPayload {
-	@c_2("type")
+	@SerializedName("type")
 	private int type;
 
-	@c_2("screen")
+	@SerializedName("screen")
 	private int screen;
 
 	public int getScreen() {

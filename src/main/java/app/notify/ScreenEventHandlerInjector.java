@@ -1,13 +1,13 @@
 package app.notify;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import eventbus.EventBus;
 
 /**
  * Static setters fill NotificationTracker's package-private fields directly.
  */
-public final class ScreenEventHandlerInjector implements b_2<NotificationTracker> {
+public final class ScreenEventHandlerInjector implements MembersInjector<NotificationTracker> {
 	/**
 	 * Overwrites any existing bus without checks; a null argument is stored as is.
 	 */

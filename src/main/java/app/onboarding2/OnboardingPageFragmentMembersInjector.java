@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import onboarding.OnboardingContract;
 

@@ -501,7 +501,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
         return options;
     }
 
-    protected class PointsPagerAdapter extends androidx.fragment.app.v_2 {
+    protected class PointsPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
         private List<MonthOption> points = new ArrayList<>();
 
         public PointsPagerAdapter(FragmentManager fm, int behavior) {

@@ -8,7 +8,7 @@ import app.preferences.SessionPresenter;
  * Field setters called by the dependency injection graph. They write package-private fields of the
  * fragment directly.
  */
-public final class BaseTelraNoFragmentMembersInjector implements c10.b_2<BaseTelraNoFragment> {
+public final class BaseTelraNoFragmentMembersInjector implements dagger.MembersInjector<BaseTelraNoFragment> {
     public static void injectCategoryFilters(BaseTelraNoFragment instance, ItemSection categoryFilters) {
         instance.categoryFilters = categoryFilters;
     }

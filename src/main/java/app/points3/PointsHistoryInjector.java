@@ -1,7 +1,7 @@
 package app.points3;
 
 import app.eventbus.EventBus;
-import app.injection.MembersInjector;
+import dagger.MembersInjector;
 import app.preferences.SessionPresenter;
 
 /**

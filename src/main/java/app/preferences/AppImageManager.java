@@ -11,8 +11,8 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
-import k5.l_2;
-import k5.q_2;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestTracker;
 
 /**
  * Request manager that hands out AppImageRequestBuilder and keeps its default options as
@@ -21,8 +21,8 @@ import k5.q_2;
 public class AppImageManager extends RequestManager {
 
     public AppImageManager(Glide glide,
-                           l_2 lifecycle,
-                           q_2 requestTracker,
+                           Lifecycle lifecycle,
+                           RequestTracker requestTracker,
                            Context context) {
         super(glide, lifecycle, requestTracker, context);
     }

@@ -8,9 +8,9 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
-import w4.c_2;
-import w4.d_2;
-import w4.h_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Narrows each inherited option setter to return this subtype, so chained calls keep the
@@ -40,12 +40,12 @@ public final class AppImageOptions extends RequestOptions {
     }
 
     @Override
-    public <Y> AppImageOptions c0(d_2<Y> option, Y value) {
+    public <Y> AppImageOptions c0(Option<Y> option, Y value) {
         return (AppImageOptions) super.c0(option, value);
     }
 
     @Override
-    public AppImageOptions d0(c_2 key) {
+    public AppImageOptions d0(Key key) {
         return (AppImageOptions) super.d0(key);
     }
 
@@ -60,7 +60,7 @@ public final class AppImageOptions extends RequestOptions {
     }
 
     @Override
-    public AppImageOptions i0(h_2<Bitmap> transformation) {
+    public AppImageOptions i0(Transformation<Bitmap> transformation) {
         return (AppImageOptions) super.i0(transformation);
     }
 

@@ -12,8 +12,8 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
-import w4.d_2;
-import w4.h_2;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Builder whose setters return AppImageRequestBuilder so chains keep this type. Every override
@@ -128,12 +128,12 @@ public class AppImageRequestBuilder<TranscodeType> extends RequestBuilder<Transc
     }
 
     @Override
-    public <Y> AppImageRequestBuilder<TranscodeType> c0(d_2<Y> option, Y value) {
+    public <Y> AppImageRequestBuilder<TranscodeType> c0(Option<Y> option, Y value) {
         return (AppImageRequestBuilder<TranscodeType>) super.c0(option, value);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> d0(w4.c_2 signature) {
+    public AppImageRequestBuilder<TranscodeType> d0(com.bumptech.glide.load.Key signature) {
         return (AppImageRequestBuilder<TranscodeType>) super.d0(signature);
     }
 
@@ -148,7 +148,7 @@ public class AppImageRequestBuilder<TranscodeType> extends RequestBuilder<Transc
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> i0(h_2<Bitmap> transformation) {
+    public AppImageRequestBuilder<TranscodeType> i0(Transformation<Bitmap> transformation) {
         return (AppImageRequestBuilder<TranscodeType>) super.i0(transformation);
     }
 

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import app.base.presenter.BaseView;
 import app.base.presenter.Presenter;
@@ -10,7 +10,7 @@ import eventbus.EventBus;
 /**
  * Injection helper that only assigns the event bus field; it must run before the activity resumes.
  */
-public final class BaseAlertActivity_MembersInjector<UI extends BaseView, P extends Presenter<UI>> implements b_2<BaseAlertActivity<UI, P>> {
+public final class BaseAlertActivity_MembersInjector<UI extends BaseView, P extends Presenter<UI>> implements MembersInjector<BaseAlertActivity<UI, P>> {
   public static <UI extends BaseView, P extends Presenter<UI>> void injectEventBus(
       BaseAlertActivity<UI, P>  instance, EventBus eventBus) {
     instance.eventBus = eventBus;

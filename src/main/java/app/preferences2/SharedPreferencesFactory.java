@@ -5,19 +5,19 @@ import android.content.SharedPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 import app.resilience.ResilienceScheduler;
 
 public final class SharedPreferencesFactory implements Factory<ResilienceScheduler> {
-    private final a_2<SharedPreferences> provider;
+    private final Provider<SharedPreferences> provider;
 
-    public SharedPreferencesFactory(a_2<SharedPreferences> provider) {
+    public SharedPreferencesFactory(Provider<SharedPreferences> provider) {
         this.provider = provider;
     }
 
 
-    public static SharedPreferencesFactory create(a_2<SharedPreferences> provider) {
+    public static SharedPreferencesFactory create(Provider<SharedPreferences> provider) {
         return new SharedPreferencesFactory(provider);
     }
 
@@ -29,6 +29,6 @@ public final class SharedPreferencesFactory implements Factory<ResilienceSchedul
         return providePreferences(provider.get());
     }
     public static ResilienceScheduler providePreferences(SharedPreferences sharedPreferences) {
-        return Preconditions.d(StoreFactory.instance.createStore(sharedPreferences));
+        return Preconditions.checkNotNullFromProvides(StoreFactory.instance.createStore(sharedPreferences));
     }
 }

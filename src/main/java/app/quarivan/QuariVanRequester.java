@@ -15,7 +15,7 @@ public class QuariVanRequester {
      * Holds only the most recent call, so a second request replaces the one checked by
      * hasPendingCall.
      */
-    private h30.b_2<String> submitRequest;
+    private retrofit2.Call<String> submitRequest;
     private final AppConfig session;
 
     public QuariVanRequester(NetworkCallManager responseHandler, ServiceGenerator apiFactory, AppConfig session) {

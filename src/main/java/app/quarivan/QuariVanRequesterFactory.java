@@ -2,7 +2,7 @@ package app.quarivan;
 
 import dagger.internal.Factory;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 import app.network.NetworkCallManager;
 import app.network.ServiceGenerator;
@@ -12,16 +12,16 @@ import app.preferences.AppConfig;
  * Builds a new requester on every get(), pulling each dependency from its provider at that moment.
  */
 public final class QuariVanRequesterFactory implements Factory<QuariVanRequester> {
-  private final a_2<NetworkCallManager> handlerProvider;
+  private final Provider<NetworkCallManager> handlerProvider;
 
-  private final a_2<ServiceGenerator> apiFactoryProvider;
+  private final Provider<ServiceGenerator> apiFactoryProvider;
 
-  private final a_2<AppConfig> sessionProvider;
+  private final Provider<AppConfig> sessionProvider;
 
   public QuariVanRequesterFactory(
-      a_2<NetworkCallManager> handlerProvider,
-      a_2<ServiceGenerator> apiFactoryProvider,
-      a_2<AppConfig> sessionProvider) {
+      Provider<NetworkCallManager> handlerProvider,
+      Provider<ServiceGenerator> apiFactoryProvider,
+      Provider<AppConfig> sessionProvider) {
     this.handlerProvider = handlerProvider;
     this.apiFactoryProvider = apiFactoryProvider;
     this.sessionProvider = sessionProvider;
@@ -33,9 +33,9 @@ public final class QuariVanRequesterFactory implements Factory<QuariVanRequester
   }
 
   public static QuariVanRequesterFactory create(
-      a_2<NetworkCallManager> handlerProvider,
-      a_2<ServiceGenerator> apiFactoryProvider,
-      a_2<AppConfig> sessionProvider) {
+      Provider<NetworkCallManager> handlerProvider,
+      Provider<ServiceGenerator> apiFactoryProvider,
+      Provider<AppConfig> sessionProvider) {
     return new QuariVanRequesterFactory(handlerProvider, apiFactoryProvider, sessionProvider);
   }
 

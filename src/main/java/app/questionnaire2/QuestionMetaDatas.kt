@@ -1,13 +1,13 @@
 package app.questionnaire2
 
-import eb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Value is kept as a string even though typeKey is numeric.
  */
 data class QuestionMetaDatas (
-    @c_2("typeCode") val typeCode: String,
-    @c_2("typeKey") val typeKey: Long,
-    @c_2("typeName") val typeName: String,
-    @c_2("value") val value: String
+    @SerializedName("typeCode") val typeCode: String,
+    @SerializedName("typeKey") val typeKey: Long,
+    @SerializedName("typeName") val typeName: String,
+    @SerializedName("value") val value: String
 )

@@ -1,22 +1,22 @@
 package app.questionnaire2
 
-import eb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable fields may be absent in the payload. Callers must handle null lists and descriptions.
  */
 data class QuestionV2 (
-    @c_2("isMandatory") val isMandatory: Boolean,
-    @c_2("questionDecorator") val questionDecorator: QuestionDecoratorV2?,
-    @c_2("questionMetaDatas") val questionMetaDatas: List<QuestionMetaDatas>?,
-    @c_2("questionTypeCode") val questionTypeCode: String?,
-    @c_2("questionTypeKey") val questionTypeKey: Long,
-    @c_2("questionTypeName") val questionTypeName: String?,
-    @c_2("sortOrderIndex") val sortOrderIndex: Int,
-    @c_2("text") val text: String,
-    @c_2("textDescription") val textDescription: String?,
-    @c_2("textNote") val textNote: String?,
-    @c_2("typeCode") val typeCode: String?,
-    @c_2("typeKey") val typeKey: Long,
-    @c_2("validValues") val validValues: List<ValidValue>?
+    @SerializedName("isMandatory") val isMandatory: Boolean,
+    @SerializedName("questionDecorator") val questionDecorator: QuestionDecoratorV2?,
+    @SerializedName("questionMetaDatas") val questionMetaDatas: List<QuestionMetaDatas>?,
+    @SerializedName("questionTypeCode") val questionTypeCode: String?,
+    @SerializedName("questionTypeKey") val questionTypeKey: Long,
+    @SerializedName("questionTypeName") val questionTypeName: String?,
+    @SerializedName("sortOrderIndex") val sortOrderIndex: Int,
+    @SerializedName("text") val text: String,
+    @SerializedName("textDescription") val textDescription: String?,
+    @SerializedName("textNote") val textNote: String?,
+    @SerializedName("typeCode") val typeCode: String?,
+    @SerializedName("typeKey") val typeKey: Long,
+    @SerializedName("validValues") val validValues: List<ValidValue>?
 )

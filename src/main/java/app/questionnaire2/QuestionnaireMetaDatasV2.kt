@@ -1,13 +1,13 @@
 package app.questionnaire2
 
-import eb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as QuestionMetaDatas, with value kept as a string.
  */
 data class QuestionnaireMetaDatasV2 (
-    @c_2("typeCode") val typeCode: String,
-    @c_2("typeKey") val typeKey: Long,
-    @c_2("typeName") val typeName: String,
-    @c_2("value") val value: String
+    @SerializedName("typeCode") val typeCode: String,
+    @SerializedName("typeKey") val typeKey: Long,
+    @SerializedName("typeName") val typeName: String,
+    @SerializedName("value") val value: String
 )

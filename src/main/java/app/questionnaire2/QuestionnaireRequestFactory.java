@@ -5,7 +5,7 @@ import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireApi;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class QuestionnaireRequestFactory implements Factory<QuestionnaireSetSubmitter> {
   private final Provider<BearerTokenHeader> repositoryProvider;

@@ -1,11 +1,11 @@
 package app.questionnaire2
 
-import eb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps the JSON fields key and name, one field each.
  */
 data class QuestionnaireSectionTheme (
-    @c_2("key") val key: Int,
-    @c_2("name") val name:String
+    @SerializedName("key") val key: Int,
+    @SerializedName("name") val name:String
 )

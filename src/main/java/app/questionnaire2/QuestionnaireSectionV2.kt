@@ -1,20 +1,20 @@
 package app.questionnaire2
 
-import eb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Represents a section in the questionnaire
  */
 data class QuestionnaireSectionV2(
-    @c_2("isVisible") var isVisible: Boolean,
-    @c_2("questions") var questions: List<Question>,
-    @c_2("questionnaireSectionTheme") var questionnaireSectionTheme: QuestionnaireSectionTheme?,
-    @c_2("textNote") var textNote: String?,
-    @c_2("sortOrderIndex") var sortOrderIndex: Int,
-    @c_2("text") var text: String,
-    @c_2("textDescription") var textDescription: String,
-    @c_2("typeCode") var typeCode: String?,
-    @c_2("typeKey") var typeKey: Long,
-    @c_2("typeName") var typeName: String,
-    @c_2("visibilityTagName") var visibilityTagName: String?
+    @SerializedName("isVisible") var isVisible: Boolean,
+    @SerializedName("questions") var questions: List<Question>,
+    @SerializedName("questionnaireSectionTheme") var questionnaireSectionTheme: QuestionnaireSectionTheme?,
+    @SerializedName("textNote") var textNote: String?,
+    @SerializedName("sortOrderIndex") var sortOrderIndex: Int,
+    @SerializedName("text") var text: String,
+    @SerializedName("textDescription") var textDescription: String,
+    @SerializedName("typeCode") var typeCode: String?,
+    @SerializedName("typeKey") var typeKey: Long,
+    @SerializedName("typeName") var typeName: String,
+    @SerializedName("visibilityTagName") var visibilityTagName: String?
 )

@@ -1,19 +1,19 @@
 package app.questionnaire2
 
-import eb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Represents the questionnaire request participant
  * for creating request to get questionnaire
  */
 class QuestionnaireSetRequest(
-        @c_2("channelTypeKey") private val channelTypeKey: Int,
-        @c_2("noOfRandomQuestions") private val noOfRandomQuestions: Int,
-        @c_2("partyId") private val partyId: Long,
-        @c_2("prePopulate") private val prePopulate: Boolean,
-        @c_2("questionnaireSet") private val questionnaireSet: QuestionnaireSet,
-        @c_2("randomBatchSize") private val randomBatchSize: Int,
-        @c_2("usePartialResults") private val usePartialResults: Boolean
+        @SerializedName("channelTypeKey") private val channelTypeKey: Int,
+        @SerializedName("noOfRandomQuestions") private val noOfRandomQuestions: Int,
+        @SerializedName("partyId") private val partyId: Long,
+        @SerializedName("prePopulate") private val prePopulate: Boolean,
+        @SerializedName("questionnaireSet") private val questionnaireSet: QuestionnaireSet,
+        @SerializedName("randomBatchSize") private val randomBatchSize: Int,
+        @SerializedName("usePartialResults") private val usePartialResults: Boolean
 ) {
     /**
      * Builds the nested request body from flat arguments, so callers never construct

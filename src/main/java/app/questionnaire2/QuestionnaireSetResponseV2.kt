@@ -1,20 +1,20 @@
 package app.questionnaire2
 
-import eb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Represents a questionnaire set response when
  * getting questionnaire
  */
 data class QuestionnaireSetResponseV2(
-        @c_2("questionnaire")
+        @SerializedName("questionnaire")
         var questionnaire: List<QuestionnaireV2>,
-        @c_2("questionnaireSetTypeCode")
+        @SerializedName("questionnaireSetTypeCode")
         var questionnaireSetTypeCode: String,
-        @c_2("questionnaireSetTypeKey")
+        @SerializedName("questionnaireSetTypeKey")
         var questionnaireSetTypeKey: Long,
-        @c_2("questionnaireSetTypeName")
+        @SerializedName("questionnaireSetTypeName")
         var questionnaireSetTypeName: String,
-        @c_2("setTextNote")
+        @SerializedName("setTextNote")
         var setTextNote: String
 )

@@ -5,7 +5,7 @@ import app.network.NetworkCallManager
 import app.network.ResponseCallback
 import app.preferences.AppConfig
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireApi
-import h30.b_2
+import retrofit2.Call
 
 /**
  * Represents a service for submitting questionnaire
@@ -20,7 +20,7 @@ open class QuestionnaireSetSubmitter(
     /**
      * Holds the last built call; each submit replaces it, and it is unset until the first submit.
      */
-    private lateinit var questionnaireSetRequest: b_2<QuestionnaireSetResponseV2>
+    private lateinit var questionnaireSetRequest: Call<QuestionnaireSetResponseV2>
 
     open fun submit(typeKey: Int,
                questionnaireTypeKey: Int,

@@ -1,18 +1,18 @@
 package app.questionnaire2
 
-import eb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A questionnaire
  */
 data class QuestionnaireV2(
-        @c_2("questionnaireMetaDatas") var questionnaireMetaDatas: List<QuestionnaireMetaData>?,
-        @c_2("questionnaireSections") var questionnaireSections: List<QuestionnaireSectionV2>,
-        @c_2("textNote") var textNote: String?,
-        @c_2("sortOrderIndex") var sortOrderIndex: Int,
-        @c_2("text") var text: String,
-        @c_2("textDescription") var textDescription: String?,
-        @c_2("typeCode") var typeCode: String?,
-        @c_2("typeKey") var typeKey: Long,
-        @c_2("typeName") var typeName: String?
+        @SerializedName("questionnaireMetaDatas") var questionnaireMetaDatas: List<QuestionnaireMetaData>?,
+        @SerializedName("questionnaireSections") var questionnaireSections: List<QuestionnaireSectionV2>,
+        @SerializedName("textNote") var textNote: String?,
+        @SerializedName("sortOrderIndex") var sortOrderIndex: Int,
+        @SerializedName("text") var text: String,
+        @SerializedName("textDescription") var textDescription: String?,
+        @SerializedName("typeCode") var typeCode: String?,
+        @SerializedName("typeKey") var typeKey: Long,
+        @SerializedName("typeName") var typeName: String?
 )

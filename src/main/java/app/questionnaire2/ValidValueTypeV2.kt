@@ -1,12 +1,12 @@
 package app.questionnaire2
 
-import eb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Represents a valid value type
  */
 data class ValidValueTypeV2(
-    @c_2("typeCode") var typeCode: String,
-    @c_2("typeKey") var typeKey: Long,
-    @c_2("typeName") var typeName: String
+    @SerializedName("typeCode") var typeCode: String,
+    @SerializedName("typeKey") var typeKey: Long,
+    @SerializedName("typeName") var typeName: String
 )

@@ -1,15 +1,15 @@
 package app.questionnaire2
 
-import eb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Represents a valid value
  */
 data class ValidValueV2(
-    @c_2("name") var name: String,
-    @c_2("validValueTypes") var validValueTypes: List<ValidValueTypeV2>?,
-    @c_2("value") var value: String?,
-    @c_2("description") var description: String?,
-    @c_2("note") var note: String?,
-    @c_2("displayValue") var displayValue: String?
+    @SerializedName("name") var name: String,
+    @SerializedName("validValueTypes") var validValueTypes: List<ValidValueTypeV2>?,
+    @SerializedName("value") var value: String?,
+    @SerializedName("description") var description: String?,
+    @SerializedName("note") var note: String?,
+    @SerializedName("displayValue") var displayValue: String?
 )

@@ -2,7 +2,7 @@ package app.registration;
 
 import com.taldeza.va.networking.model.RegistrationServiceRequest;
 
-import h30.Call;
+import retrofit2.Call;
 
 import app.auth3.BasicAuthHeader;
 import app.network.NetworkCallManager;

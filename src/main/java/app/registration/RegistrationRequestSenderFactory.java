@@ -2,7 +2,7 @@ package app.registration;
 
 import dagger.internal.Factory;
 
-import p10.Provider;
+import javax.inject.Provider;
 
 import app.auth3.BasicAuthHeader;
 import app.network.NetworkCallManager;

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import app.eventbus.EventBus;
 import forgotpassword.ForgotPasswordPresenter;
 import app.login.UrlRewriter;
-import app.provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new RequestPresenter on each get(), pulling fresh dependencies from the

@@ -1,6 +1,6 @@
 package app.rewards;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.datastore.DataStore;
 
 import dagger.internal.Factory;

@@ -1,10 +1,10 @@
 package app.selsavo;
 
-import http.Body;
-import http.Header;
-import http.Headers;
-import http.POST;
-import http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import remote.SubmitRequest;
 

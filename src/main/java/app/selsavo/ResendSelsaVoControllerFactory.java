@@ -2,7 +2,7 @@ package app.selsavo;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.network.NetworkCallManager;
 import app.network.ServiceGenerator;

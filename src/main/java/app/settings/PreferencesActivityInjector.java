@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 

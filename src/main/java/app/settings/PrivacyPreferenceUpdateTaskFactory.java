@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import app.auth3.BearerTokenHeader;
 import app.eventbus.EventBus;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 

@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 
 import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new repository each time get is called, taking its data store and title

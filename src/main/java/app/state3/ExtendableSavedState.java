@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j1.g_2;
+import androidx.collection.SimpleArrayMap;
 
-public class ExtendableSavedState extends g2.a_2 {
+public class ExtendableSavedState extends androidx.customview.view.AbsSavedState {
 
-    public final g_2<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     @Override
     public String toString() {
@@ -56,7 +56,7 @@ public class ExtendableSavedState extends g2.a_2 {
 
     public ExtendableSavedState(Parcelable superState) {
         super(superState);
-        this.states = new g_2<>();
+        this.states = new SimpleArrayMap<>();
     }
 
     /**
@@ -70,7 +70,7 @@ public class ExtendableSavedState extends g2.a_2 {
         final Bundle[] values = new Bundle[n];
         in.readTypedArray(values, Bundle.CREATOR);
         // Sized to n up front, so the number of entries restored equals the count read.
-        this.states = new g_2<>(n);
+        this.states = new SimpleArrayMap<>(n);
         for (int i = 0; i < n; i++) {
             states.put(keys[i], values[i]);
         }

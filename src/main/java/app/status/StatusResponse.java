@@ -1,6 +1,6 @@
 package app.status;
 
-import eb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

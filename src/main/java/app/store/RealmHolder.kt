@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Holds a lazily obtained [Realm] and confines access to it to a single-thread dispatcher.
  * The [Realm] is obtained from [lazyRealm] once, guarded by a mutex, and cached afterwards.
  */
-class RealmHolder(private val lazyRealm: c10.a_2<Realm>) {
+class RealmHolder(private val lazyRealm: dagger.Lazy<Realm>) {
 
     private var realm: Realm? = null
     private val mutex: Mutex = Mutex()

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.z_2;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -20,6 +20,6 @@ public final class ThemedResources {
         return ContextCompat.getColorStateList(context , colorResId);
     }
     public static Drawable getDrawable(Context context, int resId) {
-        return z_2.h().j(context, resId);
+        return AppCompatDrawableManager.h().j(context, resId);
     }
 }

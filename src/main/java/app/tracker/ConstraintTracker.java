@@ -2,7 +2,7 @@ package app.tracker;
 
 import android.content.Context;
 
-import androidx.work.k_2;
+import androidx.work.Logger;
 
 import app.constraints.ConstraintListener;
 
@@ -27,7 +27,7 @@ public abstract class ConstraintTracker<T> {
     /**
      * Log tag shared by all subclasses; the class name is added to each message.
      */
-    private static final String TAG = k_2.f("ConstraintTracker");
+    private static final String TAG = Logger.f("ConstraintTracker");
 
     protected final Context context;
     protected final TaskExecutor taskExecutor;
@@ -69,7 +69,7 @@ public abstract class ConstraintTracker<T> {
                     // The state is computed before tracking starts, so the first listener always
                     // gets a value.
                     state = computeInitialState();
-                    k_2.c().a(TAG, String.format("%s: initial state = %s", getClass().getSimpleName(), state));
+                    Logger.c().a(TAG, String.format("%s: initial state = %s", getClass().getSimpleName(), state));
                     startTracking();
                 }
                 listener.onStateChanged(state);

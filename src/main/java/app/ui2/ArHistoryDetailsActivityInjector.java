@@ -1,7 +1,7 @@
 package app.ui2;
 
 import data.DataSource2;
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 public final class ArHistoryDetailsActivityInjector implements MembersInjector<ArHistoryDetailsActivity> {
   /**

@@ -1,8 +1,8 @@
 package app.vhc;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
-public final class PdfViewActivityMembersInjector implements b_2<PdfViewActivity> {
+public final class PdfViewActivityMembersInjector implements MembersInjector<PdfViewActivity> {
   /**
    * Stores the presenter in the package-private field; getPresenter returns null until this has
    * run.

@@ -1,9 +1,9 @@
 package app.vhc;
 
 import app.eventbus.EventBus;
-import c10.b_2;
+import dagger.MembersInjector;
 
-public final class PrivacyPolicyActivityMembersInjector implements b_2<PrivacyPolicyActivity> {
+public final class PrivacyPolicyActivityMembersInjector implements MembersInjector<PrivacyPolicyActivity> {
   /**
    * Fills the analytics tracker that getAnalyticsTracker returns; it stays null until this has
    * run.

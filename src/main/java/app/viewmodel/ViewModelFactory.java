@@ -8,7 +8,7 @@ import app.preferences.EventsApi;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GoalProgressInteractor from five providers; a new interactor is made on every get()

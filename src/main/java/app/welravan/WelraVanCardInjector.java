@@ -5,7 +5,7 @@ import app.preferences.UserPreferences;
 /**
  * Sets the cardStatus field on WelraVanCard2 when the card is injected.
  */
-public final class WelraVanCardInjector implements c10.b_2<WelraVanCard2> {
+public final class WelraVanCardInjector implements dagger.MembersInjector<WelraVanCard2> {
     public static void injectCardStatus(WelraVanCard2 instance, UserPreferences cardStatus) {
         instance.cardStatus = cardStatus;
     }

@@ -1,9 +1,9 @@
 package benefit.network;
 
 import httpapi.Endpoint;
-import httpapi.Header;
-import httpapi.Headers;
-import httpapi.Path;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
 import httpcall.SubmitRequest;
 
 /**

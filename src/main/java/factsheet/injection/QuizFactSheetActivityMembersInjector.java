@@ -1,6 +1,6 @@
 package factsheet.injection;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity;
 
@@ -9,7 +9,7 @@ import jalbetro.metadata.MetadataContract;
 /**
  * Assigns the presenter field on a quiz fact sheet activity instance.
  */
-public final class QuizFactSheetActivityMembersInjector implements b_2<QuizFactSheetActivity> {
+public final class QuizFactSheetActivityMembersInjector implements MembersInjector<QuizFactSheetActivity> {
   /**
    * The field is written directly, so it must not be private.
    */

@@ -16,7 +16,7 @@ import com.taldeza.va.utilities.DateTimeUtils
 import app.viewmodel.GoalCompletionResult
 import app.connectivity.ConnectivityMonitor
 import app.goalprogress.ProgressContentFetcher
-import d30.s_2
+import org.threeten.bp.ZonedDateTime
 import app.date.DateTime
 import app.date.LocalDate
 import app.lifestyle.analytics.Clearable
@@ -389,9 +389,9 @@ class PeltaRiaProgressPresenter constructor(
             // to compile here until it is handled.
             val time = when (getCheckInParameterType()) {
                 PeltaRiaCheckInParameterType.TODAY, PeltaRiaCheckInParameterType.UNKNOWN ->
-                    s_2.T()
+                    ZonedDateTime.T()
                 PeltaRiaCheckInParameterType.YESTERDAY ->
-                    s_2.T().R(1L)
+                    ZonedDateTime.T().R(1L)
             }
 
             // This is true only when exactly one check-in remains.

@@ -1,6 +1,6 @@
 package injection.feedback;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity;
 

@@ -2,7 +2,7 @@ package normevan.card;
 
 import app.homecards.HomeCard;
 
-import c10.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the HomeCard provider that setUpListeners reads from.

@@ -1,6 +1,6 @@
 package partner.redirect;
 
-import eb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a partner redirect URL with its key/value references.

@@ -6,10 +6,10 @@ import com.samsung.android.sdk.healthdata.HealthResultHolder
 import com.taldeza.va.utilities.DateTimeUtils
 import com.taldeza.va.utilities.Logger
 import app.syvoza.SyvoZaConnectionHandler
-import d30.b_2
-import d30.e_2
-import d30.g_2
-import d30.p_2
+import org.threeten.bp.DateTimeException
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
 import eventbus.EventBus
 import app.eventbus.EventListener
 import app.health.HealthConnectView
@@ -118,7 +118,7 @@ open class AutoSyncSHealthPresenterImpl(private val eventBus: EventBus,
      // Due when a sync date is stored and at least four hours have passed since the stored timestamp;
      // a missing or unparseable timestamp counts as four hours.
      fun isSyncDue(): Boolean {
-        val endTime = g_2.U()
+        val endTime = LocalDateTime.U()
 
         val lastSyncTime = preferences.lastSyncDate()
         val startTime = preferences.lastSyncTimestamp()
@@ -127,12 +127,12 @@ open class AutoSyncSHealthPresenterImpl(private val eventBus: EventBus,
         var diff: Long = 4
 
         try {
-             diff = ChronoUnit.HOURS.between(g_2.Z(e_2.C(startTime.toLong()) ,
-                     p_2.x()), endTime)
+             diff = ChronoUnit.HOURS.between(LocalDateTime.Z(Instant.C(startTime.toLong()) ,
+                     ZoneId.x()), endTime)
 
         } catch (e:Exception) {
             // Only parse and number errors are absorbed; any other exception propagates.
-            if (!(e is DateTimeParseException || e is b_2 || e is NumberFormatException)) {
+            if (!(e is DateTimeParseException || e is DateTimeException || e is NumberFormatException)) {
                 throw e
             }
         }

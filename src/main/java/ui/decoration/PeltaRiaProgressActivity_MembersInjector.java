@@ -1,6 +1,6 @@
 package ui.decoration;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import com.taldeza.va.jalbetro.progress.PeltaRiaProgressActivity;
 import com.taldeza.va.utilities.CMSImageLoader;

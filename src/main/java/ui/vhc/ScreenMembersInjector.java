@@ -1,7 +1,7 @@
 package ui.vhc;
 
 import eventbus.EventBus;
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import app.learnmore.SummaryLabels;
 import app.preferences.SessionPresenter;
 import app.cytelor.CyteLorPresenter;

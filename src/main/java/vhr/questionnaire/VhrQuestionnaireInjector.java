@@ -7,7 +7,7 @@ import app.ui.ConfigSource;
 /**
  * Field setters used by the injection component to fill the screen's package-private fields.
  */
-public final class VhrQuestionnaireInjector implements c10.b_2<VhrQuestionnaireScreen> {
+public final class VhrQuestionnaireInjector implements dagger.MembersInjector<VhrQuestionnaireScreen> {
     public static void setFieldValidator(VhrQuestionnaireScreen instance, ConnectivityChecker fieldValidator) {
         instance.fieldValidator = fieldValidator;
     }

@@ -15,8 +15,8 @@ import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.health.UnitOfMeasure
 import com.brivinor.health.sdk.model.key.DataIntegrityAssuranceKey
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
-import d30.e_2
-import d30.j_2
+import org.threeten.bp.Instant
+import org.threeten.bp.OffsetDateTime
 import healthdata.adapter.HealthDeviceRegistry
 import app.event.storage.AdapterStateStorage
 import app.event.storage.MeasurementLastSyncStorage
@@ -34,8 +34,8 @@ internal class SamsungStepsAdapter(
     healthDataProviders: HealthDeviceRegistry,
     measurementLastSyncStorage: MeasurementLastSyncStorage,
     adapterStateStorage: AdapterStateStorage,
-    startDate: e_2?,
-    endDate: e_2?,
+    startDate: Instant?,
+    endDate: Instant?,
     appStore: List<ApplicationStore>,
     handledRecordStorage: SyncStorage
 ) : SamsungReadWorker(
@@ -63,7 +63,7 @@ internal class SamsungStepsAdapter(
 
         val healthDataDeviceInfoName = healthDataProviders.getDeviceName(deviceUUID)
 
-        val currentDateTime = j_2.F()
+        val currentDateTime = OffsetDateTime.F()
         val utcOffset = currentDateTime.z().C()
 
         // With a negative UTC offset the day is moved forward by one before taking its start
@@ -78,7 +78,7 @@ internal class SamsungStepsAdapter(
         val dayEnd = dayStartDateTime
             .R(1L)
             .h(1L, ChronoUnit.SECONDS).run {
-                if (this.B(j_2.F())) j_2.F() else this
+                if (this.B(OffsetDateTime.F())) OffsetDateTime.F() else this
             }
 
         return VMSHealthData(

@@ -17,7 +17,7 @@ import com.brivinor.health.sdk.model.key.DataIntegrityAssuranceKey
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
 
 import datetime.DateRange
-import datetime.ZoneOffset
+import org.threeten.bp.ZoneOffset
 
 import app.session.SdkUtils
 import app.event.storage.AdapterStateStorage

@@ -6,21 +6,21 @@ import app.preferences.AppConfig;
 
 import dagger.internal.Factory;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds an AssessmentResultLoader from four providers.
  */
 public final class ArticleFactory implements Factory<AssessmentResultLoader> {
-  private final a_2<NetworkCallManager> managerProvider;
+  private final Provider<NetworkCallManager> managerProvider;
 
-  private final a_2<AppConfig> repositoryProvider;
+  private final Provider<AppConfig> repositoryProvider;
 
-  private final a_2<BearerTokenHeader> cacheProvider;
+  private final Provider<BearerTokenHeader> cacheProvider;
 
-  private final a_2<AssessmentApi> serviceProvider;
+  private final Provider<AssessmentApi> serviceProvider;
 
-  public ArticleFactory(a_2<NetworkCallManager> managerProvider, a_2<AppConfig> repositoryProvider, a_2<BearerTokenHeader> cacheProvider, a_2<AssessmentApi> serviceProvider) {
+  public ArticleFactory(Provider<NetworkCallManager> managerProvider, Provider<AppConfig> repositoryProvider, Provider<BearerTokenHeader> cacheProvider, Provider<AssessmentApi> serviceProvider) {
     this.managerProvider = managerProvider;
     this.repositoryProvider = repositoryProvider;
     this.cacheProvider = cacheProvider;
@@ -34,7 +34,7 @@ public final class ArticleFactory implements Factory<AssessmentResultLoader> {
     return newInstance(managerProvider.get(), repositoryProvider.get(), cacheProvider.get(), serviceProvider.get());
   }
 
-  public static ArticleFactory create(a_2<NetworkCallManager> managerProvider, a_2<AppConfig> repositoryProvider, a_2<BearerTokenHeader> cacheProvider, a_2<AssessmentApi> serviceProvider) {
+  public static ArticleFactory create(Provider<NetworkCallManager> managerProvider, Provider<AppConfig> repositoryProvider, Provider<BearerTokenHeader> cacheProvider, Provider<AssessmentApi> serviceProvider) {
     return new ArticleFactory(managerProvider, repositoryProvider, cacheProvider, serviceProvider);
   }
 

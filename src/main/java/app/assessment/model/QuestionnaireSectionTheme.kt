@@ -1,11 +1,11 @@
 package app.assessment.model
 
-import eb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Theme attached to a section, bound by the same c_2 names as the section fields.
  */
 data class QuestionnaireSectionTheme(
-    @field:c_2("key") val key: Int,
-    @field:c_2("name") val name: String
+    @field:SerializedName("key") val key: Int,
+    @field:SerializedName("name") val name: String
 )

@@ -5,7 +5,7 @@ import app.logging.TaggedLogger
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class TokenAuthInterceptor(private val userService: c10.a_2<UserSessionStore>) : Interceptor {
+class TokenAuthInterceptor(private val userService: dagger.Lazy<UserSessionStore>) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // The token is read for each request, so a token change applies to the next call without
         // rebuilding the client.

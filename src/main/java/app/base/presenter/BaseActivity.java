@@ -32,7 +32,7 @@ import com.taldeza.va.pushnotification.InAppType;
 import com.taldeza.va.utilities.GradientUtils;
 import com.taldeza.va.utilities.Logger;
 
-import accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import actionbar.FallbackActionBar;
 

@@ -1,6 +1,6 @@
 package app.base.presenter;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper;

@@ -1,6 +1,6 @@
 package app.base.presenter;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import analytics2.AnalyticsTracker;
 

@@ -17,7 +17,7 @@ import config.ConfigSource;
 import app.eventbus.EventBus;
 import app.rules.RuleEvaluator;
 import app.sync2.SyncJob;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SplashScreenPresenter from eleven providers, each fetched anew on every get.

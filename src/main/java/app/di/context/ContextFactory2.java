@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import app.security2.Detector;
 
 public final class ContextFactory2 implements Factory<Detector> {
@@ -31,6 +31,6 @@ public final class ContextFactory2 implements Factory<Detector> {
    * null Detector.
    */
   public static Detector provideContext(Context context) {
-    return Preconditions.d(ContextFactory.INSTANCE.createClient(context));
+    return Preconditions.checkNotNullFromProvides(ContextFactory.INSTANCE.createClient(context));
   }
 }

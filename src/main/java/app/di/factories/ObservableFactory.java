@@ -7,7 +7,7 @@ import app.preferences.EventsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import rx.Calculator;
 
@@ -40,6 +40,6 @@ public final class ObservableFactory implements Factory<Calculator> {
 
   public static Calculator provideInstance(EventBus dependency, EventsRepository repository) {
     // Preconditions.d wraps the module result before it is returned.
-    return Preconditions.d(QuestionnaireModule.provideScheduler(dependency, repository));
+    return Preconditions.checkNotNullFromProvides(QuestionnaireModule.provideScheduler(dependency, repository));
   }
 }

@@ -7,7 +7,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the QuestionnaireCaptureApi from a ServiceGenerator through the module's
@@ -38,6 +38,6 @@ public final class QuestionnaireDataSourceFactory implements Factory<Questionnai
 
   public static QuestionnaireCaptureApi provideInstance(QuestionnaireModule module,
       ServiceGenerator serviceGenerator) {
-    return Preconditions.d(module.provideQuestionnaireService(serviceGenerator));
+    return Preconditions.checkNotNullFromProvides(module.provideQuestionnaireService(serviceGenerator));
   }
 }

@@ -26,7 +26,7 @@ public final class QuestionnaireInteractorFactory implements Factory<Questionnai
      */
     public static QuestionnairePresenter provideQuestionnaire(QuestionnaireModule questionnaireModule, MainThreadRunner mainThreadRunner, TermsRepository termsAndConditionsRepository,
                                                               Calculator observer, EventBus scheduler, QuestionnaireService questionnaireRepository, ConnectivityChecker connectivityChecker, ConnectivityMonitor connectivityMonitor) {
-        return Preconditions.d(questionnaireModule.provideQuestionnairePresenter(mainThreadRunner, termsAndConditionsRepository, observer, scheduler, questionnaireRepository, connectivityChecker, connectivityMonitor));
+        return Preconditions.checkNotNullFromProvides(questionnaireModule.provideQuestionnairePresenter(mainThreadRunner, termsAndConditionsRepository, observer, scheduler, questionnaireRepository, connectivityChecker, connectivityMonitor));
 
     }
 }

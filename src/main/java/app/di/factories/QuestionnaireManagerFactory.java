@@ -10,7 +10,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the QuestionnaireSubmitter that sends answers, from a bearer token header, the capture
@@ -62,6 +62,6 @@ public final class QuestionnaireManagerFactory implements Factory<QuestionnaireS
       NetworkCallManager networkCallManager, AppConfig appConfig) {
     // Calls provideQuestionnaireServiceImpl, which the module exposes under that name and which
     // returns a QuestionnaireSubmitter here.
-    return Preconditions.d(module.provideQuestionnaireServiceImpl(bearerTokenHeader, captureApi, networkCallManager, appConfig));
+    return Preconditions.checkNotNullFromProvides(module.provideQuestionnaireServiceImpl(bearerTokenHeader, captureApi, networkCallManager, appConfig));
   }
 }

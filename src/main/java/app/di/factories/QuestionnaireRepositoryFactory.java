@@ -6,7 +6,7 @@ import app.questionnaire.model.QuestionnaireModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import questionnaire.QuestionnaireNavigator;
 import questionnaire.QuestionnaireRepository;
@@ -56,6 +56,6 @@ public final class QuestionnaireRepositoryFactory implements Factory<Questionnai
       UserPreferences userPreferences) {
     // The return type is QuestionnaireNavigator even though the class and parameter names speak of
     // a repository.
-    return Preconditions.d(module.provideQuestionnaireLoader(questionnaireRepository, questionnaireModel, userPreferences));
+    return Preconditions.checkNotNullFromProvides(module.provideQuestionnaireLoader(questionnaireRepository, questionnaireModel, userPreferences));
   }
 }

@@ -9,7 +9,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import questionnaire.QuestionnaireNavigator;
 
@@ -61,6 +61,6 @@ public final class QuestionnaireServiceProviderFactory implements Factory<Questi
       EventBus scheduler, HealthAttributeStore config) {
     // The navigator and submitter passed here come from the questionnaire navigator and submitter
     // providers, even though the parameter names say repository and service.
-    return Preconditions.d(module.provideQuestionnaireRepository(questionnaireRepository, questionnaireService, scheduler, config));
+    return Preconditions.checkNotNullFromProvides(module.provideQuestionnaireRepository(questionnaireRepository, questionnaireService, scheduler, config));
   }
 }

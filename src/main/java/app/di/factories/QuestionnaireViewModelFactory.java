@@ -28,7 +28,7 @@ public final class QuestionnaireViewModelFactory implements Factory<Questionnair
      */
     public static QuestionnaireContract provideViewModel(QuestionnaireModule questionnaireModule, QuestionnaireNavigator questionnaireNavigator, SessionPresenter sessionRepository,
                                                          QuestionnaireService questionnaireService, EventBus eventBus, MainThreadRunner mainThreadRunner, AppConfigRepository appConfigRepository, Calculator calculator, ConnectivityChecker connectivityChecker) {
-        return Preconditions.d(questionnaireModule.provideQuestionnaireInteractor(questionnaireNavigator, sessionRepository, questionnaireService, eventBus, mainThreadRunner, appConfigRepository, calculator, connectivityChecker));
+        return Preconditions.checkNotNullFromProvides(questionnaireModule.provideQuestionnaireInteractor(questionnaireNavigator, sessionRepository, questionnaireService, eventBus, mainThreadRunner, appConfigRepository, calculator, connectivityChecker));
 
     }
 }

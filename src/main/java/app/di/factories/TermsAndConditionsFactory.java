@@ -8,7 +8,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import user.UserContext;
 
@@ -44,6 +44,6 @@ public final class TermsAndConditionsFactory implements Factory<TermsRepository>
 
   public static TermsRepository provideInstance(UserContext service, EventBus scheduler, AppConfigRepository appConfigRepository) {
     // The module method is static, so no module instance is held by this factory.
-    return Preconditions.d(QuestionnaireModule.provideTermsAndConditions(service, scheduler, appConfigRepository));
+    return Preconditions.checkNotNullFromProvides(QuestionnaireModule.provideTermsAndConditions(service, scheduler, appConfigRepository));
   }
 }

@@ -1,9 +1,9 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.ActiveSourcesDao;
 import app.event.storage.ActiveSourcesStorage;
 import app.event.storage.ActiveSourcesStorageImpl;
@@ -23,7 +23,7 @@ public final class ActiveSourcesStorageFactory implements Factory {
     public Object get() {
         ActiveSourcesDao activeSourcesDao = this.activeSourcesDaoProvider.get();
         // A null DAO fails here, named "activeSourcesDao".
-        Checks.checkNotNullParameter(activeSourcesDao, "activeSourcesDao");
-        return (ActiveSourcesStorage) Preconditions.d(new ActiveSourcesStorageImpl(activeSourcesDao));
+        Intrinsics.checkNotNullParameter(activeSourcesDao, "activeSourcesDao");
+        return (ActiveSourcesStorage) Preconditions.checkNotNullFromProvides(new ActiveSourcesStorageImpl(activeSourcesDao));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.EventHandlerManager;
 import app.events.EventHandlerManagerImpl;
 import dagger.internal.Factory;
@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
 import e0.HandlerFactory;
 import i0.DataQueue;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.v2_2;
+import kotlinx.coroutines.SupervisorKt;
 import health.internal.CoroutineDispatchers;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the EventHandlerManager. Each call gets a new scope on the injected default dispatcher.
@@ -32,12 +32,12 @@ public final class AdapterQueueFactory implements Factory {
         HandlerFactory factory = this.factoryProvider.get();
         DataQueue adapterQueue = this.adapterQueueProvider.get();
         CoroutineDispatchers sdkDispatchers = this.sdkDispatchersProvider.get();
-        Checks.checkNotNullParameter(factory, "factory");
-        Checks.checkNotNullParameter(adapterQueue, "adapterQueue");
-        Checks.checkNotNullParameter(sdkDispatchers, "sdkDispatchers");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(adapterQueue, "adapterQueue");
+        Intrinsics.checkNotNullParameter(sdkDispatchers, "sdkDispatchers");
         // The scope is created on each call, so every manager built here has its own scope rather
         // than sharing one.
-        CoroutineScope scope = kotlinx.coroutines.p0_2.a(sdkDispatchers.defaultDispatcher.k0(v2_2.b(null, 1, null)));
-        return (EventHandlerManager) Preconditions.d(new EventHandlerManagerImpl(factory, adapterQueue, scope));
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.a(sdkDispatchers.defaultDispatcher.k0(SupervisorKt.b(null, 1, null)));
+        return (EventHandlerManager) Preconditions.checkNotNullFromProvides(new EventHandlerManagerImpl(factory, adapterQueue, scope));
     }
 }

@@ -1,9 +1,9 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.AdapterStateDao;
 import app.event.storage.AdapterStateStorage;
 import app.event.storage.AdapterStateStorageImpl;
@@ -22,7 +22,7 @@ public final class AdapterStateStorageFactory implements Factory {
     public Object get() {
         AdapterStateDao dao = this.daoProvider.get();
         // A null DAO fails here, before the storage is built.
-        Checks.checkNotNullParameter(dao, "dao");
-        return (AdapterStateStorage) Preconditions.d(new AdapterStateStorageImpl(dao));
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        return (AdapterStateStorage) Preconditions.checkNotNullFromProvides(new AdapterStateStorageImpl(dao));
     }
 }

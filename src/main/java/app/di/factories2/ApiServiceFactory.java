@@ -1,10 +1,10 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import h30.Retrofit;
-import p10.Provider;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 import w.VdxApi;
 import app.sdk.remote.EnvironmentConfig;
 import app.sdk.remote.HealthDataSubmitter;
@@ -26,12 +26,12 @@ public final class ApiServiceFactory implements Factory {
     public Object get() {
         Retrofit retrofit = this.retrofitProvider.get();
         EnvironmentConfig config = this.configProvider.get();
-        Checks.checkNotNullParameter(retrofit, "retrofit");
-        Checks.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(config, "config");
         // Retrofit creates the VdxApi implementation from the interface. The result is
         // null-checked and then cast, since the call is typed as Object here.
         Object api = retrofit.create(VdxApi.class);
-        Checks.checkNotNullExpressionValue(api, "retrofit.create(VDXApi::class.java)");
-        return (HealthDataSubmitter) Preconditions.d(new HealthDataSubmitter(config, (VdxApi) api));
+        Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(VDXApi::class.java)");
+        return (HealthDataSubmitter) Preconditions.checkNotNullFromProvides(new HealthDataSubmitter(config, (VdxApi) api));
     }
 }

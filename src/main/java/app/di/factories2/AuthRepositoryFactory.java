@@ -1,12 +1,12 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import analytics.MonitoringInterface;
 import app.event.processor.VitalityUploader;
 import n0.VitalityUploaderImpl;
-import p10.Provider;
+import javax.inject.Provider;
 import app.auth4.AuthManager;
 import app.sdk.remote.HealthDataSubmitter;
 import app.event.storage.UploadDataStorage;
@@ -36,12 +36,12 @@ public final class AuthRepositoryFactory implements Factory {
         UploadDataStorage storage = this.storageProvider.get();
         MonitoringInterface monitoring = this.monitoringProvider.get();
         AuthManager authenticationManager = this.authenticationManagerProvider.get();
-        Checks.checkNotNullParameter(api, "api");
-        Checks.checkNotNullParameter(storage, "storage");
-        Checks.checkNotNullParameter(monitoring, "monitoring");
-        Checks.checkNotNullParameter(authenticationManager, "authenticationManager");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(storage, "storage");
+        Intrinsics.checkNotNullParameter(monitoring, "monitoring");
+        Intrinsics.checkNotNullParameter(authenticationManager, "authenticationManager");
         // The argument order must match VitalityUploaderImpl: api, storage, monitoring,
         // authenticationManager.
-        return (VitalityUploader) Preconditions.d(new VitalityUploaderImpl(api, storage, monitoring, authenticationManager));
+        return (VitalityUploader) Preconditions.checkNotNullFromProvides(new VitalityUploaderImpl(api, storage, monitoring, authenticationManager));
     }
 }

@@ -1,10 +1,10 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.brivinor.health.sdk.model.auth.VMSUserData;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import idgen.IdGenerator;
 import idgen.Md5IdGenerator;
 
@@ -23,7 +23,7 @@ public final class DataDecoratorFactory implements Factory {
     public Object get() {
         VMSUserData userData = this.userDataProvider.get();
         // A null user fails here, named "userData".
-        Checks.checkNotNullParameter(userData, "userData");
-        return (IdGenerator) Preconditions.d(new Md5IdGenerator(userData));
+        Intrinsics.checkNotNullParameter(userData, "userData");
+        return (IdGenerator) Preconditions.checkNotNullFromProvides(new Md5IdGenerator(userData));
     }
 }

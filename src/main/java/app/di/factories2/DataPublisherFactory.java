@@ -1,6 +1,6 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import i0.DataQueue;
@@ -8,7 +8,7 @@ import analytics.MonitoringInterface;
 import kotlinx.coroutines.CoroutineScope;
 import publisher.EventPublisher;
 import publisher.EventPublisherImpl;
-import p10.Provider;
+import javax.inject.Provider;
 import app.event.storage.ActiveSourcesStorage;
 
 /**
@@ -36,11 +36,11 @@ public final class DataPublisherFactory implements Factory {
         // variable name.
         ActiveSourcesStorage activeSourcesStorage = this.storageProvider.get();
         CoroutineScope scope = this.scopeProvider.get();
-        Checks.checkNotNullParameter(dataQueue, "dataQueue");
-        Checks.checkNotNullParameter(monitoring, "monitoring");
-        Checks.checkNotNullParameter(activeSourcesStorage, "storage");
-        Checks.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(dataQueue, "dataQueue");
+        Intrinsics.checkNotNullParameter(monitoring, "monitoring");
+        Intrinsics.checkNotNullParameter(activeSourcesStorage, "storage");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         // The argument order must match EventPublisherImpl: queue, monitoring, storage, scope.
-        return (EventPublisher) Preconditions.d(new EventPublisherImpl(dataQueue, monitoring, activeSourcesStorage, scope));
+        return (EventPublisher) Preconditions.checkNotNullFromProvides(new EventPublisherImpl(dataQueue, monitoring, activeSourcesStorage, scope));
     }
 }

@@ -1,11 +1,11 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import analytics.MonitoringInterface;
 import health.jobs.HealthDataStreamReader;
-import p10.Provider;
+import javax.inject.Provider;
 import idgen.MonitoredIdGenerator;
 import app.event.storage.AdapterStateStorage;
 import app.event.storage.MeasurementLastSyncStorage;
@@ -41,14 +41,14 @@ public final class DataQueueFactory implements Factory {
         MonitoredIdGenerator dataDecorator = this.dataDecoratorProvider.get();
         MeasurementLastSyncStorage dataTypeStorage = this.dataTypeStorageProvider.get();
         AdapterStateStorage adapterStateStorage = this.adapterStateStorageProvider.get();
-        Checks.checkNotNullParameter(queryRunner, "queryRunner");
-        Checks.checkNotNullParameter(monitoring, "monitoring");
-        Checks.checkNotNullParameter(dataDecorator, "dataDecorator");
-        Checks.checkNotNullParameter(dataTypeStorage, "dataTypeStorage");
-        Checks.checkNotNullParameter(adapterStateStorage, "adapterStateStorage");
+        Intrinsics.checkNotNullParameter(queryRunner, "queryRunner");
+        Intrinsics.checkNotNullParameter(monitoring, "monitoring");
+        Intrinsics.checkNotNullParameter(dataDecorator, "dataDecorator");
+        Intrinsics.checkNotNullParameter(dataTypeStorage, "dataTypeStorage");
+        Intrinsics.checkNotNullParameter(adapterStateStorage, "adapterStateStorage");
         // The adapter provider is not injected. It is always the singleton
         // AdapterProviderFunction.INSTANCE inside a new AdapterProviderWrapper, placed second in
         // the argument list.
-        return (AdapterFactory) Preconditions.d(new AdapterFactoryImpl(queryRunner, new AdapterProviderWrapper(AdapterProviderFunction.INSTANCE), monitoring, dataDecorator, dataTypeStorage, adapterStateStorage));
+        return (AdapterFactory) Preconditions.checkNotNullFromProvides(new AdapterFactoryImpl(queryRunner, new AdapterProviderWrapper(AdapterProviderFunction.INSTANCE), monitoring, dataDecorator, dataTypeStorage, adapterStateStorage));
     }
 }

@@ -1,9 +1,9 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.MeasurementLastSyncDao;
 import app.event.storage.MeasurementLastSyncStorage;
 import app.event.storage.MeasurementLastSyncStorageImpl;
@@ -23,7 +23,7 @@ public final class DataTypeStorageFactory implements Factory {
     public Object get() {
         MeasurementLastSyncDao dao = this.daoProvider.get();
         // A null DAO fails here, named "dao".
-        Checks.checkNotNullParameter(dao, "dao");
-        return (MeasurementLastSyncStorage) Preconditions.d(new MeasurementLastSyncStorageImpl(dao));
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        return (MeasurementLastSyncStorage) Preconditions.checkNotNullFromProvides(new MeasurementLastSyncStorageImpl(dao));
     }
 }

@@ -1,10 +1,10 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.HealthDataDao;
 import app.event.storage.DayEndStorage;
 import app.event.storage.DayEndStorageImpl;
@@ -27,8 +27,8 @@ public final class DayEndStorageFactory implements Factory {
         HealthDataDao dao = this.daoProvider.get();
         Moshi moshi = this.moshiProvider.get();
         // Both dependencies are checked only after both have been resolved.
-        Checks.checkNotNullParameter(dao, "dao");
-        Checks.checkNotNullParameter(moshi, "moshi");
-        return (DayEndStorage) Preconditions.d(new DayEndStorageImpl(dao, moshi));
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        return (DayEndStorage) Preconditions.checkNotNullFromProvides(new DayEndStorageImpl(dao, moshi));
     }
 }

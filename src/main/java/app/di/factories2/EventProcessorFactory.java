@@ -1,13 +1,13 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.brivinor.health.sdk.model.auth.VMSUserData;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import filter.DataFilterFactory;
 import filter.FilterFactory;
 import analytics.MonitoringInterface;
-import p10.Provider;
+import javax.inject.Provider;
 import app.event.storage.EventStorage;
 
 public final class EventProcessorFactory implements Factory {
@@ -32,9 +32,9 @@ public final class EventProcessorFactory implements Factory {
         EventStorage eventStorage = this.eventStorageProvider.get();
         MonitoringInterface monitoring = this.monitoringProvider.get();
         // All three dependencies are checked after all three have been resolved.
-        Checks.checkNotNullParameter(userData, "userData");
-        Checks.checkNotNullParameter(eventStorage, "eventStorage");
-        Checks.checkNotNullParameter(monitoring, "monitoring");
-        return (FilterFactory) Preconditions.d(new DataFilterFactory(userData, eventStorage, monitoring));
+        Intrinsics.checkNotNullParameter(userData, "userData");
+        Intrinsics.checkNotNullParameter(eventStorage, "eventStorage");
+        Intrinsics.checkNotNullParameter(monitoring, "monitoring");
+        return (FilterFactory) Preconditions.checkNotNullFromProvides(new DataFilterFactory(userData, eventStorage, monitoring));
     }
 }

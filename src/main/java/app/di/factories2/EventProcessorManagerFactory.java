@@ -1,6 +1,6 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import e0.HandlerFactory;
@@ -8,7 +8,7 @@ import e0.HandlerFactoryImpl;
 import filter.FilterFactory;
 import app.event.processor.VitalityEventProcessor;
 import health.internal.CoroutineDispatchers;
-import p10.Provider;
+import javax.inject.Provider;
 import app.event.storage.DayEndStorage;
 import app.event.storage.EventStorage;
 
@@ -39,14 +39,14 @@ public final class EventProcessorManagerFactory implements Factory {
         EventStorage eventStorage = this.eventStorageProvider.get();
         DayEndStorage dayEndStorage = this.dayEndStorageProvider.get();
         FilterFactory dataFiltersFactory = this.dataFiltersFactoryProvider.get();
-        Checks.checkNotNullParameter(eventProcessorManager, "eventProcessorManager");
-        Checks.checkNotNullParameter(sdkDispatchers, "sdkDispatchers");
-        Checks.checkNotNullParameter(eventStorage, "eventStorage");
-        Checks.checkNotNullParameter(dayEndStorage, "dayEndStorage");
-        Checks.checkNotNullParameter(dataFiltersFactory, "dataFiltersFactory");
+        Intrinsics.checkNotNullParameter(eventProcessorManager, "eventProcessorManager");
+        Intrinsics.checkNotNullParameter(sdkDispatchers, "sdkDispatchers");
+        Intrinsics.checkNotNullParameter(eventStorage, "eventStorage");
+        Intrinsics.checkNotNullParameter(dayEndStorage, "dayEndStorage");
+        Intrinsics.checkNotNullParameter(dataFiltersFactory, "dataFiltersFactory");
         // The argument order must match HandlerFactoryImpl: processor, filter factory, event
         // storage, day-end storage, then the scope factory. The scope factory is built fresh here
         // and is not injected.
-        return (HandlerFactory) Preconditions.d(new HandlerFactoryImpl(eventProcessorManager, dataFiltersFactory, eventStorage, dayEndStorage, new HandlerScopeFactory(new HandlerDispatcherWrapper(sdkDispatchers))));
+        return (HandlerFactory) Preconditions.checkNotNullFromProvides(new HandlerFactoryImpl(eventProcessorManager, dataFiltersFactory, eventStorage, dayEndStorage, new HandlerScopeFactory(new HandlerDispatcherWrapper(sdkDispatchers))));
     }
 }

@@ -1,9 +1,9 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.EventDao;
 import app.event.storage.EventStorage;
 import app.event.storage.EventStorageImpl;
@@ -22,7 +22,7 @@ public final class EventStorageDaoFactory implements Factory {
     public Object get() {
         EventDao dao = this.daoProvider.get();
         // A null DAO fails here, named "dao".
-        Checks.checkNotNullParameter(dao, "dao");
-        return (EventStorage) Preconditions.d(new EventStorageImpl(dao));
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        return (EventStorage) Preconditions.checkNotNullFromProvides(new EventStorageImpl(dao));
     }
 }

@@ -1,11 +1,11 @@
 package app.di.factories2
 
-import p10.a_2
+import javax.inject.Provider
 
 /**
  * Runs block on every get, and the result is not cached.
  */
-class FunctionProvider(private val block: () -> Any?): a_2<Any?> {
+class FunctionProvider(private val block: () -> Any?): Provider<Any?> {
     override fun get(): Any? {
         return block.invoke()
     }

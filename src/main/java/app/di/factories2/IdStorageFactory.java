@@ -1,9 +1,9 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import idgen.IdGenerator;
 import s.HandledRecordDao;
 import app.event.storage.HandledRecordStorageImpl;
@@ -27,8 +27,8 @@ public final class IdStorageFactory implements Factory {
         HandledRecordDao dao = this.daoProvider.get();
         IdGenerator idGenerator = this.idGeneratorProvider.get();
         // Both dependencies are checked after both have been resolved.
-        Checks.checkNotNullParameter(dao, "dao");
-        Checks.checkNotNullParameter(idGenerator, "idGenerator");
-        return (SyncStorage) Preconditions.d(new HandledRecordStorageImpl(dao, idGenerator));
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(idGenerator, "idGenerator");
+        return (SyncStorage) Preconditions.checkNotNullFromProvides(new HandledRecordStorageImpl(dao, idGenerator));
     }
 }

@@ -2,13 +2,13 @@ package app.di.factories2;
 
 import android.content.Context;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import e.DataMapper;
 import e.GoogleFitRepository;
 import app.googlefit.GoogleFitRepositoryImpl;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the GoogleFitRepository binding as a GoogleFitRepositoryImpl built from the Context and
@@ -29,8 +29,8 @@ public final class MapperRepositoryFactory implements Factory {
         DataMapper mapper = this.mapperProvider.get();
         // The context and the mapper are null-checked in the same order as the constructor
         // arguments.
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(mapper, "mapper");
-        return (GoogleFitRepository) Preconditions.d(new GoogleFitRepositoryImpl(context, mapper));
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+        return (GoogleFitRepository) Preconditions.checkNotNullFromProvides(new GoogleFitRepositoryImpl(context, mapper));
     }
 }

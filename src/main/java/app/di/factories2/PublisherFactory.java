@@ -1,16 +1,16 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import analytics.MonitoringInterface;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.d1_2;
-import kotlinx.coroutines.v2_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import adapters.AdaptersManager;
 import adapters.AdaptersManagerImpl;
 import publisher.EventPublisher;
-import p10.Provider;
+import javax.inject.Provider;
 import app.event.storage.AdapterStateStorage;
 import app.event.storage.SyncStorage;
 import c.AdapterFactory;
@@ -42,16 +42,16 @@ public final class PublisherFactory implements Factory {
         EventPublisher publisher = this.publisherProvider.get();
         MonitoringInterface monitoring = this.monitoringProvider.get();
         SyncStorage handledRecordStorage = this.handledRecordStorageProvider.get();
-        Checks.checkNotNullParameter(factory, "factory");
-        Checks.checkNotNullParameter(storage, "storage");
-        Checks.checkNotNullParameter(publisher, "publisher");
-        Checks.checkNotNullParameter(monitoring, "monitoring");
-        Checks.checkNotNullParameter(handledRecordStorage, "handledRecordStorage");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(storage, "storage");
+        Intrinsics.checkNotNullParameter(publisher, "publisher");
+        Intrinsics.checkNotNullParameter(monitoring, "monitoring");
+        Intrinsics.checkNotNullParameter(handledRecordStorage, "handledRecordStorage");
         // This scope is built from d1_2.a() instead of sdkDispatchers.defaultDispatcher, so
         // swapping the injected dispatchers does not affect it.
-        CoroutineScope scope = kotlinx.coroutines.p0_2.a(d1_2.a().k0(v2_2.b(null, 1, null)));
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.a(Dispatchers.a().k0(SupervisorKt.b(null, 1, null)));
         // The scope is the fourth argument, between the publisher and monitoring, matching the
         // AdaptersManagerImpl constructor.
-        return (AdaptersManager) Preconditions.d(new AdaptersManagerImpl(factory, storage, publisher, scope, monitoring, handledRecordStorage));
+        return (AdaptersManager) Preconditions.checkNotNullFromProvides(new AdaptersManagerImpl(factory, storage, publisher, scope, monitoring, handledRecordStorage));
     }
 }

@@ -1,11 +1,11 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.brivinor.health.sdk.model.auth.VMSUserData;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import analytics.MonitoringInterface;
-import p10.Provider;
+import javax.inject.Provider;
 import idgen.Md5IdGenerator;
 import idgen.MonitoredIdGenerator;
 
@@ -25,10 +25,10 @@ public final class QueryDataDecoratorFactory implements Factory {
     public Object get() {
         VMSUserData userData = this.userDataProvider.get();
         MonitoringInterface monitoring = this.monitoringProvider.get();
-        Checks.checkNotNullParameter(userData, "userData");
-        Checks.checkNotNullParameter(monitoring, "monitoring");
+        Intrinsics.checkNotNullParameter(userData, "userData");
+        Intrinsics.checkNotNullParameter(monitoring, "monitoring");
         // Each call creates its own Md5IdGenerator. It is not shared with the IdGenerator binding
         // from DataDecoratorFactory.
-        return (MonitoredIdGenerator) Preconditions.d(new MonitoredIdGenerator(new Md5IdGenerator(userData), monitoring));
+        return (MonitoredIdGenerator) Preconditions.checkNotNullFromProvides(new MonitoredIdGenerator(new Md5IdGenerator(userData), monitoring));
     }
 }

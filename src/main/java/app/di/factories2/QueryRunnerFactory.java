@@ -2,12 +2,12 @@ package app.di.factories2;
 
 import android.content.Context;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import analytics.MonitoringInterface;
 import health.jobs.HealthDataStreamReader;
-import p10.Provider;
+import javax.inject.Provider;
 import app.daldenix.query.HealthQueryDispatcher;
 
 /**
@@ -28,8 +28,8 @@ public final class QueryRunnerFactory implements Factory {
         Context context = this.contextProvider.get();
         MonitoringInterface monitoring = this.monitoringProvider.get();
         // Both dependencies are checked after both have been resolved.
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(monitoring, "monitoring");
-        return (HealthDataStreamReader) Preconditions.d(new HealthQueryDispatcher(context, monitoring));
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(monitoring, "monitoring");
+        return (HealthDataStreamReader) Preconditions.checkNotNullFromProvides(new HealthQueryDispatcher(context, monitoring));
     }
 }

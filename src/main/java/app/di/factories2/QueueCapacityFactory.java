@@ -18,6 +18,6 @@ public final class QueueCapacityFactory implements Factory {
     @Override // p10.Provider
     public Object get() {
         // Every queue built here gets the same fixed argument of 200.
-        return (DataQueue) Preconditions.d(new DataQueueImpl(200));
+        return (DataQueue) Preconditions.checkNotNullFromProvides(new DataQueueImpl(200));
     }
 }

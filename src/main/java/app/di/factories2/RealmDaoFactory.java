@@ -1,9 +1,9 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.EventDao;
 import u.RealmHolder2;
 import app.activesources.dao.RealmEventsDao;
@@ -23,7 +23,7 @@ public final class RealmDaoFactory implements Factory {
     public Object get() {
         RealmHolder2 realmHolder = this.realmHolderProvider.get();
         // A null holder fails here, before the DAO is built.
-        Checks.checkNotNullParameter(realmHolder, "realmHolder");
-        return (EventDao) Preconditions.d(new RealmEventsDao(realmHolder));
+        Intrinsics.checkNotNullParameter(realmHolder, "realmHolder");
+        return (EventDao) Preconditions.checkNotNullFromProvides(new RealmEventsDao(realmHolder));
     }
 }

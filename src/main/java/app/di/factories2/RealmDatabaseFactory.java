@@ -3,7 +3,7 @@ package app.di.factories2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.brivinor.health.sdk.data.local.realm.VMSRealmModule;
 import com.brivinor.health.sdk.model.auth.VMSUserData;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.exceptions.RealmFileException;
-import p10.Provider;
+import javax.inject.Provider;
 import u.RealmEncryption;
 
 /**
@@ -35,9 +35,9 @@ public final class RealmDatabaseFactory implements Factory {
         Context context = this.contextProvider.get();
         SharedPreferences preferences = this.preferencesProvider.get();
         VMSUserData userData = this.userDataProvider.get();
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(preferences, "preferences");
-        Checks.checkNotNullParameter(userData, "userData");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(userData, "userData");
         // Writes the "user_db" preference with apply(), which does not wait for the write to reach
         // disk before the database is opened.
         preferences.edit().putString("user_db", "vms_db.realm").apply();
@@ -47,7 +47,7 @@ public final class RealmDatabaseFactory implements Factory {
         RealmConfiguration config = new RealmConfiguration.Builder().h("vms_db2.realm").g(new VMSRealmModule()).e(new RealmEncryption(context, preferences).getEncryptionKey()).i(2L).d().b();
         try {
             realm = Realm.a1(config);
-            Checks.checkNotNullExpressionValue(realm, "Realm.getInstance(config)");
+            Intrinsics.checkNotNullExpressionValue(realm, "Realm.getInstance(config)");
         } catch (RealmFileException e) {
             // The file could not be opened: reset it and open it again
             if (config != null) {
@@ -55,8 +55,8 @@ public final class RealmDatabaseFactory implements Factory {
             }
             // A second RealmFileException from this call is not caught.
             realm = Realm.a1(config);
-            Checks.checkNotNullExpressionValue(realm, "Realm.getInstance(config)");
+            Intrinsics.checkNotNullExpressionValue(realm, "Realm.getInstance(config)");
         }
-        return (Realm) Preconditions.d(realm);
+        return (Realm) Preconditions.checkNotNullFromProvides(realm);
     }
 }

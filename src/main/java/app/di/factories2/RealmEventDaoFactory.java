@@ -1,9 +1,9 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.HealthDataDao;
 import u.RealmHolder2;
 import app.activesources.dao.RealmDayEndDao;
@@ -22,7 +22,7 @@ public final class RealmEventDaoFactory implements Factory {
     public Object get() {
         RealmHolder2 realmHolder = this.realmHolderProvider.get();
         // A null holder fails here, before the DAO is built.
-        Checks.checkNotNullParameter(realmHolder, "realmHolder");
-        return (HealthDataDao) Preconditions.d(new RealmDayEndDao(realmHolder));
+        Intrinsics.checkNotNullParameter(realmHolder, "realmHolder");
+        return (HealthDataDao) Preconditions.checkNotNullFromProvides(new RealmDayEndDao(realmHolder));
     }
 }

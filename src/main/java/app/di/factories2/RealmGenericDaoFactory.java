@@ -1,9 +1,9 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.HandledRecordDao;
 import u.RealmHolder2;
 import app.activesources.dao.RealmHandledRecordDao;
@@ -23,7 +23,7 @@ public final class RealmGenericDaoFactory implements Factory {
     public Object get() {
         RealmHolder2 realmHolder = this.realmHolderProvider.get();
         // A null holder stops here, named "realmHolder".
-        Checks.checkNotNullParameter(realmHolder, "realmHolder");
-        return (HandledRecordDao) Preconditions.d(new RealmHandledRecordDao(realmHolder));
+        Intrinsics.checkNotNullParameter(realmHolder, "realmHolder");
+        return (HandledRecordDao) Preconditions.checkNotNullFromProvides(new RealmHandledRecordDao(realmHolder));
     }
 }

@@ -1,12 +1,12 @@
 package app.di.factories2;
 
-import c10.Lazy;
-import c20.Checks;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import io.realm.Realm;
-import p10.Provider;
+import javax.inject.Provider;
 import u.RealmHolder2;
 
 /**
@@ -24,8 +24,8 @@ public final class RealmHolderFactory implements Factory {
     public Object get() {
         // Wraps the provider instead of calling get(), which defers the open and reuses its
         // result.
-        Lazy realm = DoubleCheck.a(this.realmProvider);
-        Checks.checkNotNullParameter(realm, "realm");
-        return (RealmHolder2) Preconditions.d(new RealmHolder2(realm));
+        Lazy realm = DoubleCheck.lazy(this.realmProvider);
+        Intrinsics.checkNotNullParameter(realm, "realm");
+        return (RealmHolder2) Preconditions.checkNotNullFromProvides(new RealmHolder2(realm));
     }
 }

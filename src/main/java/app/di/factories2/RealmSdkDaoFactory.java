@@ -1,9 +1,9 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.ConfigurationDao;
 import u.RealmHolder2;
 import app.activesources.dao.RealmConfigurationDao;
@@ -24,7 +24,7 @@ public final class RealmSdkDaoFactory implements Factory {
         RealmHolder2 realmHolder = this.realmHolderProvider.get();
         // Fails fast with the parameter name if the provider hands back null, before any DAO is
         // built.
-        Checks.checkNotNullParameter(realmHolder, "realmHolder");
-        return (ConfigurationDao) Preconditions.d(new RealmConfigurationDao(realmHolder));
+        Intrinsics.checkNotNullParameter(realmHolder, "realmHolder");
+        return (ConfigurationDao) Preconditions.checkNotNullFromProvides(new RealmConfigurationDao(realmHolder));
     }
 }

@@ -1,9 +1,9 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.MeasurementLastSyncDao;
 import u.RealmHolder2;
 import app.activesources.dao.RealmMeasurementLastSyncDao;
@@ -23,7 +23,7 @@ public final class RealmSdkHistoryDaoFactory implements Factory {
     public Object get() {
         RealmHolder2 realmHolder = this.realmHolderProvider.get();
         // A null holder stops here with the name "realmHolder", not later inside the DAO.
-        Checks.checkNotNullParameter(realmHolder, "realmHolder");
-        return (MeasurementLastSyncDao) Preconditions.d(new RealmMeasurementLastSyncDao(realmHolder));
+        Intrinsics.checkNotNullParameter(realmHolder, "realmHolder");
+        return (MeasurementLastSyncDao) Preconditions.checkNotNullFromProvides(new RealmMeasurementLastSyncDao(realmHolder));
     }
 }

@@ -1,9 +1,9 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.SentRecordsDao;
 import u.RealmHolder2;
 import app.activesources.dao.RealmSentRecordsDao;
@@ -23,7 +23,7 @@ public final class RealmSentRecordsDaoFactory implements Factory {
     public Object get() {
         RealmHolder2 realmHolder = this.realmHolderProvider.get();
         // A null holder stops here, named "realmHolder".
-        Checks.checkNotNullParameter(realmHolder, "realmHolder");
-        return (SentRecordsDao) Preconditions.d(new RealmSentRecordsDao(realmHolder));
+        Intrinsics.checkNotNullParameter(realmHolder, "realmHolder");
+        return (SentRecordsDao) Preconditions.checkNotNullFromProvides(new RealmSentRecordsDao(realmHolder));
     }
 }

@@ -1,9 +1,9 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.UploadDataDao;
 import u.RealmHolder2;
 import app.activesources.dao.RealmUploadHealthDataDao;
@@ -23,7 +23,7 @@ public final class RealmUploadDataDaoFactory implements Factory {
     public Object get() {
         RealmHolder2 realmHolder = this.realmHolderProvider.get();
         // A null holder fails here, before the DAO is built.
-        Checks.checkNotNullParameter(realmHolder, "realmHolder");
-        return (UploadDataDao) Preconditions.d(new RealmUploadHealthDataDao(realmHolder));
+        Intrinsics.checkNotNullParameter(realmHolder, "realmHolder");
+        return (UploadDataDao) Preconditions.checkNotNullFromProvides(new RealmUploadHealthDataDao(realmHolder));
     }
 }

@@ -1,12 +1,12 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import e.GoogleFitRepository;
 import e.MeasurementController;
 import app.googlefit.AdditionalMeasurementControllerImpl;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the MeasurementController binding as an AdditionalMeasurementControllerImpl wrapping
@@ -23,7 +23,7 @@ public final class RepositoryBindingFactory implements Factory {
     public Object get() {
         GoogleFitRepository repository = this.repositoryProvider.get();
         // A null repository fails here, named "repository", so the controller never holds a null.
-        Checks.checkNotNullParameter(repository, "repository");
-        return (MeasurementController) Preconditions.d(new AdditionalMeasurementControllerImpl(repository));
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        return (MeasurementController) Preconditions.checkNotNullFromProvides(new AdditionalMeasurementControllerImpl(repository));
     }
 }

@@ -1,17 +1,17 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.event.processor.EventProcessorManager;
 import app.event.processor.SentRecordsTracker;
 import app.event.processor.VitalityEventProcessor;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.v2_2;
+import kotlinx.coroutines.SupervisorKt;
 import app.dayend.DayEndController;
 import app.dayend.DayEndScheduler;
 import health.internal.CoroutineDispatchers;
-import p10.Provider;
+import javax.inject.Provider;
 import app.event.storage.DayEndStorage;
 
 /**
@@ -43,17 +43,17 @@ public final class SentRecordsManagerFactory implements Factory {
         DayEndController dayEndManager = this.dayEndManagerProvider.get();
         CoroutineDispatchers sdkDispatchers = this.sdkDispatchersProvider.get();
         DayEndScheduler lockController = this.lockControllerProvider.get();
-        Checks.checkNotNullParameter(sentRecordsTracker, "sentRecordsTracker");
-        Checks.checkNotNullParameter(dayEndStorage, "dayEndStorage");
-        Checks.checkNotNullParameter(dayEndManager, "dayEndManager");
-        Checks.checkNotNullParameter(sdkDispatchers, "sdkDispatchers");
-        Checks.checkNotNullParameter(lockController, "lockController");
+        Intrinsics.checkNotNullParameter(sentRecordsTracker, "sentRecordsTracker");
+        Intrinsics.checkNotNullParameter(dayEndStorage, "dayEndStorage");
+        Intrinsics.checkNotNullParameter(dayEndManager, "dayEndManager");
+        Intrinsics.checkNotNullParameter(sdkDispatchers, "sdkDispatchers");
+        Intrinsics.checkNotNullParameter(lockController, "lockController");
         // Each call creates a fresh scope on the default dispatcher. The manager is built on that
         // scope, not on one shared with other factories, so it is not tied to the lifetime of any
         // other scope.
-        CoroutineScope scope = kotlinx.coroutines.p0_2.a(sdkDispatchers.defaultDispatcher.k0(v2_2.b(null, 1, null)));
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.a(sdkDispatchers.defaultDispatcher.k0(SupervisorKt.b(null, 1, null)));
         // The scheduler is passed last, after the scope, matching the EventProcessorManager
         // constructor rather than the order of this factory's parameters.
-        return (VitalityEventProcessor) Preconditions.d(new EventProcessorManager(sentRecordsTracker, dayEndStorage, dayEndManager, scope, lockController));
+        return (VitalityEventProcessor) Preconditions.checkNotNullFromProvides(new EventProcessorManager(sentRecordsTracker, dayEndStorage, dayEndManager, scope, lockController));
     }
 }

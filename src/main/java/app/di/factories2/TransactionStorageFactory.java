@@ -1,9 +1,9 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.SentRecordsDao;
 import app.event.storage.SentRecordsStorage;
 import app.event.storage.SentRecordsStorageImpl;
@@ -22,7 +22,7 @@ public final class TransactionStorageFactory implements Factory {
     public Object get() {
         SentRecordsDao dao = this.daoProvider.get();
         // A null DAO fails here, named "dao", before the storage is built.
-        Checks.checkNotNullParameter(dao, "dao");
-        return (SentRecordsStorage) Preconditions.d(new SentRecordsStorageImpl(dao));
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        return (SentRecordsStorage) Preconditions.checkNotNullFromProvides(new SentRecordsStorageImpl(dao));
     }
 }

@@ -1,10 +1,10 @@
 package app.di.factories2;
 
-import c20.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 import s.UploadDataDao;
 import app.event.storage.UploadDataStorage;
 import app.event.storage.UploadDataStorageImpl;
@@ -27,8 +27,8 @@ public final class UserScopedStorageFactory implements Factory {
         UploadDataDao dao = this.daoProvider.get();
         Moshi moshi = this.moshiProvider.get();
         // Both dependencies are checked after both have been resolved.
-        Checks.checkNotNullParameter(dao, "dao");
-        Checks.checkNotNullParameter(moshi, "moshi");
-        return (UploadDataStorage) Preconditions.d(new UploadDataStorageImpl(dao, moshi));
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        return (UploadDataStorage) Preconditions.checkNotNullFromProvides(new UploadDataStorageImpl(dao, moshi));
     }
 }

@@ -3,139 +3,139 @@ package app.di.factory
 import android.os.Build
 import com.taldeza.va.shared.applicationlinking.service.ReadingType
 import com.taldeza.va.utilities.DateTimeUtils
-import eb.c_2
+import com.google.gson.annotations.SerializedName
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.UUID
 
 class FitUploadPayload {
-	@c_2("device")
+	@SerializedName("device")
 	var device: DeviceInfo? = null
 
-	@c_2("header")
+	@SerializedName("header")
 	var header: Header? = null
 
-	@c_2("readings")
+	@SerializedName("readings")
 	val readings = ArrayList<ReadingPayload>()
 
 	class ReadingPayload {
-		@c_2("dataCategory")
+		@SerializedName("dataCategory")
 		var dataCategory: String? = null
 
-		@c_2("endTime")
+		@SerializedName("endTime")
 		var endTime: String? = null
 
-		@c_2("integrity")
+		@SerializedName("integrity")
 		var integrity: String? = null
 
-		@c_2("manufacturer")
+		@SerializedName("manufacturer")
 		var manufacturer: String? = null
 
-		@c_2("model")
+		@SerializedName("model")
 		var model: String? = null
 
-		@c_2("partnerReadingId")
+		@SerializedName("partnerReadingId")
 		var partnerReadingId: String? = null
 
-		@c_2("partnerSystemSource")
+		@SerializedName("partnerSystemSource")
 		var partnerSystemSource: String? = null
 
-		@c_2("partnerCreateDate")
+		@SerializedName("partnerCreateDate")
 		var partnerCreateDate: String? = null
 
-		@c_2("readingType")
+		@SerializedName("readingType")
 		var readingType: String? = null
 
-		@c_2("startTime")
+		@SerializedName("startTime")
 		var startTime: String? = null
 
-		@c_2("workout")
+		@SerializedName("workout")
 		var workout: WorkoutPayload? = null
 
-		@c_2("healthData")
+		@SerializedName("healthData")
 		var healthData: HealthDataPayload? = null
 	}
 
 	class DeviceInfo {
-		@c_2("make")
+		@SerializedName("make")
 		var make: String? = null
 
-		@c_2("manufacturer")
+		@SerializedName("manufacturer")
 		var manufacturer: String? = null
 
-		@c_2("model")
+		@SerializedName("model")
 		var model: String? = null
 
-		@c_2("deviceId")
+		@SerializedName("deviceId")
 		var deviceId: String? = null
 	}
 
 	class WorkoutPayload
 
 	class HealthDataPayload {
-		@c_2("sleep")
+		@SerializedName("sleep")
 		var sleep: SleepPayload? = null
 
-		@c_2("weight")
+		@SerializedName("weight")
 		var weight: WeightPayload? = null
 	}
 
 	class SleepPayload {
-		@c_2("hoursSlept")
+		@SerializedName("hoursSlept")
 		var hoursSlept: String? = null
 
-		@c_2("light")
+		@SerializedName("light")
 		var light: String? = null
 
-		@c_2("deep")
+		@SerializedName("deep")
 		var deep: String? = null
 
-		@c_2("rem")
+		@SerializedName("rem")
 		var rem: String? = null
 	}
 
 	class WeightPayload {
-		@c_2("value")
+		@SerializedName("value")
 		var value: String? = null
 
-		@c_2("unitOfMeasurement")
+		@SerializedName("unitOfMeasurement")
 		var unitOfMeasurement: String? = null
 	}
 
 	class Header {
-		@c_2("partnerSystem")
+		@SerializedName("partnerSystem")
 		var partnerSystem: String? = null
 
-		@c_2("user")
+		@SerializedName("user")
 		var user: UserInfo? = null
 
-		@c_2("rawUploadData")
+		@SerializedName("rawUploadData")
 		var rawUploadData: String? = null
 
-		@c_2("tenantId")
+		@SerializedName("tenantId")
 		var tenantId: String? = null
 
-		@c_2("sessionId")
+		@SerializedName("sessionId")
 		var sessionId: String? = null
 
-		@c_2("verified")
+		@SerializedName("verified")
 		var verified: String? = null
 
-		@c_2("uploadDate")
+		@SerializedName("uploadDate")
 		var uploadDate: String? = null
 
-		@c_2("processingType")
+		@SerializedName("processingType")
 		var processingType: String? = null
 
-		@c_2("uploadCount")
+		@SerializedName("uploadCount")
 		var uploadCount: String? = null
 	}
 
 	class UserInfo {
-		@c_2("userIdentifier")
+		@SerializedName("userIdentifier")
 		var userIdentifier: String? = null
 
-		@c_2("identifierType")
+		@SerializedName("identifierType")
 		var identifierType: String? = null
 	}
 

@@ -4,7 +4,7 @@ import app.auth3.BearerTokenHeader
 import app.network.NetworkCallManager
 import app.network.ResponseCallback
 import app.preferences.AppConfig
-import h30.b_2
+import retrofit2.Call
 
 open class UploadRequest(
 	private val callExecutor: NetworkCallManager,
@@ -15,7 +15,7 @@ open class UploadRequest(
 	/**
 	 * Holds only the most recent call; a later upload replaces it.
 	 */
-	private var pendingCall: b_2<String>? = null
+	private var pendingCall: Call<String>? = null
 
 	/**
 	 * Serialises callers so building the payload and replacing pendingCall cannot interleave.

@@ -2,7 +2,7 @@ package app.di.factory2;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.preferences.UserPreferences;
 

@@ -8,7 +8,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.inject.Provider;
+import javax.inject.Provider;
 import rx.l_2;
 
 /**
@@ -49,7 +49,7 @@ public final class TermsFlowFactory implements Factory<TermsAndConditionsPresent
                                                               l_2 flowDependencyProvider,
                                                               EventBus sessionProvider) {
         // Result passed through Preconditions.d before return.
-        return Preconditions.d(module.provideTermsFlow(
+        return Preconditions.checkNotNullFromProvides(module.provideTermsFlow(
                 interactorProvider,
                 presenterProvider,
                 flowDependencyProvider,

@@ -9,7 +9,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new TermsRepository on each get; nothing is cached here.
@@ -39,7 +39,7 @@ public final class TermsPresenterFactory implements Factory<TermsRepository> {
     public static TermsRepository provideInstance(UserContext userProvider,
                                                   EventBus sessionRepository,
                                                   AppConfigRepository appConfigProvider) {
-        return Preconditions.d(TermsModule.provideTermsPresenter(userProvider, sessionRepository, appConfigProvider));
+        return Preconditions.checkNotNullFromProvides(TermsModule.provideTermsPresenter(userProvider, sessionRepository, appConfigProvider));
     }
 
     @Override

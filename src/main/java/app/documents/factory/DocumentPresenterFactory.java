@@ -6,7 +6,7 @@ import app.preferences.AppConfig;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger-style factory that builds a DeleteInstructionUseCase, pulling each dependency from its

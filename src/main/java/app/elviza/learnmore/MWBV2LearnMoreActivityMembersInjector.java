@@ -1,6 +1,6 @@
 package app.elviza.learnmore;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import com.taldeza.va.elviza.learnmore.MWBV2LearnMoreActivity;
 
@@ -9,7 +9,7 @@ import jalbetro.ui.PeltaRiaPresenter;
 /**
  * Member injector that puts the lifestyle goal presenter into the learn-more activity.
  */
-public final class MWBV2LearnMoreActivityMembersInjector implements b_2<MWBV2LearnMoreActivity> {
+public final class MWBV2LearnMoreActivityMembersInjector implements MembersInjector<MWBV2LearnMoreActivity> {
     public static void injectPresenter(MWBV2LearnMoreActivity instance, PeltaRiaPresenter<PeltaRiaPresenter.PeltaRiaView> presenter) {
         instance.presenter = presenter;
     }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import app.event.storage.SentRecordsStorage;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /** Creates SentRecordsTracker instances backed by the app's sent-records storage. */
 public final class DataSourceFactory implements Factory {

@@ -2,7 +2,7 @@ package app.event.storage
 
 import app.data.model.ActiveSourcesEntity
 import com.brivinor.health.sdk.model.VMSHealthData
-import d30.e_2
+import org.threeten.bp.Instant
 
 /**
  * Storage interface for active health data sources.
@@ -18,7 +18,7 @@ interface ActiveSourcesStorage {
      * Adds the per-category counts of the provided health data to the stored sources and saves them.
      * A source that has a record of an unknown category is dropped.
      */
-    suspend fun saveActiveSources(healthData: List<VMSHealthData>, version: e_2)
+    suspend fun saveActiveSources(healthData: List<VMSHealthData>, version: Instant)
 
     /**
      * Clears all active sources.

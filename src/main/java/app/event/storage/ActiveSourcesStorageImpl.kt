@@ -4,7 +4,7 @@ import app.data.dao.ActiveSourcesDao
 import app.data.model.ActiveSourcesEntity
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
-import d30.e_2
+import org.threeten.bp.Instant
 
 class ActiveSourcesStorageImpl(
     private val dao: ActiveSourcesDao
@@ -18,7 +18,7 @@ class ActiveSourcesStorageImpl(
      * New counts are merged into the stored ones, not swapped for them. If stored source A has
      * total 3, two new A records of one category give total 5 and raise that category by 2.
      */
-    override suspend fun saveActiveSources(healthData: List<VMSHealthData>, version: e_2) {
+    override suspend fun saveActiveSources(healthData: List<VMSHealthData>, version: Instant) {
         val accumulator = HashMap<String, ActiveSourcesEntity>()
 
         // Load existing entities into accumulator

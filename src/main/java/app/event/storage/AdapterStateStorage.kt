@@ -1,6 +1,6 @@
 package app.event.storage
 
-import d30.e_2
+import org.threeten.bp.Instant
 
 /**
  * Storage interface for adapter state.
@@ -24,20 +24,20 @@ interface AdapterStateStorage {
     /**
      * Gets the last synced version (date) for an adapter.
      */
-    suspend fun getLastSyncDate(adapterKey: Long): e_2?
+    suspend fun getLastSyncDate(adapterKey: Long): Instant?
 
     /**
      * Stores the last synced date for an adapter.
      */
-    suspend fun saveLastSyncDate(adapterKey: Long, lastSyncDate: e_2)
+    suspend fun saveLastSyncDate(adapterKey: Long, lastSyncDate: Instant)
 
     /**
      * Saves the adapter state with the given sync date.
      */
-    suspend fun updateSyncDate(key: Long, version: e_2)
+    suspend fun updateSyncDate(key: Long, version: Instant)
 
     /**
      * Gets the sync date for an adapter directly from the dao.
      */
-    suspend fun getAdapterSyncDate(adapterKey: Long): e_2?
+    suspend fun getAdapterSyncDate(adapterKey: Long): Instant?
 }

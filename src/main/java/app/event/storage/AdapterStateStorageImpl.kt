@@ -2,7 +2,7 @@ package app.event.storage
 
 import app.data.dao.AdapterStateDao
 import app.data.model.AdapterStateEntity
-import d30.e_2
+import org.threeten.bp.Instant
 
 class AdapterStateStorageImpl(
     private val dao: AdapterStateDao
@@ -19,20 +19,20 @@ class AdapterStateStorageImpl(
     /**
      * Null when no state exists for the key as well as when its date is null.
      */
-    override suspend fun getLastSyncDate(adapterKey: Long): e_2? {
+    override suspend fun getLastSyncDate(adapterKey: Long): Instant? {
         return dao.getAdapterState(adapterKey)?.lastSyncDate
     }
 
-    override suspend fun saveLastSyncDate(adapterKey: Long, lastSyncDate: e_2) {
+    override suspend fun saveLastSyncDate(adapterKey: Long, lastSyncDate: Instant) {
         dao.updateLastSyncDate(adapterKey, lastSyncDate)
     }
 
-    override suspend fun updateSyncDate(key: Long, version: e_2) {
+    override suspend fun updateSyncDate(key: Long, version: Instant) {
         // Builds a fresh entity with null as the third field instead of updating the stored one.
         dao.saveAdapterState(AdapterStateEntity(key, version, null))
     }
 
-    override suspend fun getAdapterSyncDate(adapterKey: Long): e_2? {
+    override suspend fun getAdapterSyncDate(adapterKey: Long): Instant? {
         return dao.getAdapterSyncDate(adapterKey)
     }
 }

@@ -1,7 +1,7 @@
 package app.event.storage
 
 import com.brivinor.health.sdk.model.analytics.AnalyticsEvent
-import d30.j_2
+import org.threeten.bp.OffsetDateTime
 
 interface AnalyticsStorage2 {
     suspend fun saveEvent(event: AnalyticsEvent)
@@ -9,5 +9,5 @@ interface AnalyticsStorage2 {
     /**
      * Removes stored events older than version.
      */
-    suspend fun deleteEventsBefore(version: j_2)
+    suspend fun deleteEventsBefore(version: OffsetDateTime)
 }

@@ -2,7 +2,7 @@ package app.event.storage
 
 import com.squareup.moshi.Moshi
 import com.brivinor.health.sdk.model.analytics.AnalyticsEvent
-import d30.j_2
+import org.threeten.bp.OffsetDateTime
 import app.data.model.AnalyticsEventEntity2
 import app.data.dao.AnalyticsDao2
 
@@ -27,7 +27,7 @@ class AnalyticsStorageImpl(moshi: Moshi, private val dao: AnalyticsDao2) : Analy
         }
     }
 
-    override suspend fun deleteEventsBefore(version: j_2) {
+    override suspend fun deleteEventsBefore(version: OffsetDateTime) {
         dao.deleteEventsBefore(version.V())
     }
 }

@@ -2,7 +2,7 @@ package app.event.storage
 
 import app.data.model.HandledRecordEntity
 import app.log.core.AppLogger
-import d30.e_2
+import org.threeten.bp.Instant
 import database.HandledRecordDao
 import idgen.IdGenerator
 
@@ -45,7 +45,7 @@ internal class HandledRecordStorageImpl(
       HandledRecordEntity(
         id = idGenerator.hash(hash),
         type = id,
-        lastHandledDate = e_2.B()
+        lastHandledDate = Instant.B()
       )
     )
   }

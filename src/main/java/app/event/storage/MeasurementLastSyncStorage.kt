@@ -1,6 +1,6 @@
 package app.event.storage
 
-import d30.e_2
+import org.threeten.bp.Instant
 
 /**
  * Last sync dates are kept per pair of adapter key and measurement key.
@@ -9,10 +9,10 @@ interface MeasurementLastSyncStorage {
   /**
    * Returns null when nothing has been saved for that pair.
    */
-  suspend fun getLastSyncDate(adapterKey: Long, measurementKey: Long): e_2?
+  suspend fun getLastSyncDate(adapterKey: Long, measurementKey: Long): Instant?
   suspend fun saveLastSyncDate(
     adapterKey: Long,
     measurementKey: Long,
-    lastSyncDate: e_2
+    lastSyncDate: Instant
   )
 }

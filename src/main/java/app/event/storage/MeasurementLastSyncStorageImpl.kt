@@ -1,7 +1,7 @@
 package app.event.storage
 
 import app.data.model.MeasurementLastSyncEntity
-import d30.e_2
+import org.threeten.bp.Instant
 import database.MeasurementLastSyncDao
 
 internal class MeasurementLastSyncStorageImpl(private val dao: MeasurementLastSyncDao) :
@@ -10,7 +10,7 @@ internal class MeasurementLastSyncStorageImpl(private val dao: MeasurementLastSy
   /**
    * Null when the DAO has no row for the pair.
    */
-  override suspend fun getLastSyncDate(adapterKey: Long, measurementKey: Long): e_2? =
+  override suspend fun getLastSyncDate(adapterKey: Long, measurementKey: Long): Instant? =
     dao.getLastSyncDate(adapterKey, measurementKey)?.lastSyncDate
 
   /**
@@ -20,7 +20,7 @@ internal class MeasurementLastSyncStorageImpl(private val dao: MeasurementLastSy
   override suspend fun saveLastSyncDate(
     adapterKey: Long,
     measurementKey: Long,
-    lastSyncDate: e_2
+    lastSyncDate: Instant
   ) =
     dao.save(
       MeasurementLastSyncEntity(

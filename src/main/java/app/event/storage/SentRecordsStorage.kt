@@ -1,7 +1,7 @@
 package app.event.storage
 
 import com.brivinor.health.sdk.model.VMSHealthData
-import d30.e_2
+import org.threeten.bp.Instant
 
 /**
  * Tracks original ids of health data already sent, with the time they were saved.
@@ -12,5 +12,5 @@ interface SentRecordsStorage {
   /**
    * Removes entries saved before the given time.
    */
-  suspend fun deleteSentRecordsBefore(dateTime: e_2)
+  suspend fun deleteSentRecordsBefore(dateTime: Instant)
 }

@@ -3,7 +3,7 @@ package app.event.storage
 import app.data.model.SentRecordEntity
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.health.VMSMetadataField
-import d30.e_2
+import org.threeten.bp.Instant
 import database.SentRecordsDao
 
 internal class SentRecordsStorageImpl(
@@ -23,12 +23,12 @@ internal class SentRecordsStorageImpl(
       // rows by send time.
       SentRecordEntity(
         recordId = it,
-        dateTime = e_2.B()
+        dateTime = Instant.B()
       )
     }
       .let { sentRecordsDao.saveSentRecords(it) }
 
-  override suspend fun deleteSentRecordsBefore(dateTime: e_2) =
+  override suspend fun deleteSentRecordsBefore(dateTime: Instant) =
     sentRecordsDao.deleteSentRecordsBefore(dateTime.P())
 
 }

@@ -6,7 +6,7 @@ import app.auth3.BearerTokenHeader;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import dagger.internal.Factory;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory for ApiRequestFactory; the provider order here must match the constructor

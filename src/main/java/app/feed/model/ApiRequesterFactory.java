@@ -4,7 +4,7 @@ import app.auth3.BearerTokenHeader;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import dagger.internal.Factory;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory for ApiRequester; each get pulls fresh values from every provider and builds a

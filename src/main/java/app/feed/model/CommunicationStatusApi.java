@@ -7,11 +7,11 @@ import java.util.List;
  * path segment.
  */
 public interface CommunicationStatusApi {
-    @l30.k_2("Content-Type: application/json")
-    @l30.f_2("vitality-party-information-management-domain-service/1.0/svc/{tenant}/communicationStatusAttributes.json/findByPartyId")
-    h30.b_2<List<CommunicationStatusAttribute>> fetchByParty(
-            @l30.s_2("tenant") long tenant,
-            @l30.t_2("partyId") long partyId,
-            @l30.i_2("Authorization") String bearerToken
+    @retrofit2.http.Headers("Content-Type: application/json")
+    @retrofit2.http.GET("vitality-party-information-management-domain-service/1.0/svc/{tenant}/communicationStatusAttributes.json/findByPartyId")
+    retrofit2.Call<List<CommunicationStatusAttribute>> fetchByParty(
+            @retrofit2.http.Path("tenant") long tenant,
+            @retrofit2.http.Query("partyId") long partyId,
+            @retrofit2.http.Header("Authorization") String bearerToken
     );
 }

@@ -1,34 +1,34 @@
 package app.feed.model;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Communication status record; every field is boxed, so any key missing from the JSON leaves null.
  */
 public class CommunicationStatusAttribute {
-    @c_2("active")
+    @SerializedName("active")
     public Boolean active;
     /**
      * Typed as Object, so its JSON shape is left to the deserializer.
      */
-    @c_2("className")
+    @SerializedName("className")
     public Object className;
-    @c_2("communicationStatusAttributeTypeKey")
+    @SerializedName("communicationStatusAttributeTypeKey")
     public Integer communicationStatusAttributeTypeKey;
-    @c_2("id")
+    @SerializedName("id")
     public Long id;
-    @c_2("partyId")
+    @SerializedName("partyId")
     public Long partyId;
-    @c_2("propertyId")
+    @SerializedName("propertyId")
     public Long propertyId;
-    @c_2("propertyIdTypeKey")
+    @SerializedName("propertyIdTypeKey")
     public Integer propertyIdTypeKey;
-    @c_2("source")
+    @SerializedName("source")
     public String source;
-    @c_2("tenant")
+    @SerializedName("tenant")
     public Integer tenant;
-    @c_2("updatedOn")
+    @SerializedName("updatedOn")
     public String updatedOn;
-    @c_2("uuid")
+    @SerializedName("uuid")
     public String uuid;
 }

@@ -15,7 +15,7 @@ public class CommunicationStatusRepository {
     private final AppConfig session;
     private final CommunicationStatusApi api;
     private BearerTokenHeader tokenProvider;
-    private h30.b_2<List<CommunicationStatusAttribute>> pendingCall;
+    private retrofit2.Call<List<CommunicationStatusAttribute>> pendingCall;
 
     public CommunicationStatusRepository(NetworkCallManager requestExecutor,
                                          AppConfig session,

@@ -11,17 +11,17 @@ import dagger.internal.Factory;
  */
 public final class CommunicationStatusRepositoryFactory
     implements Factory<CommunicationStatusRepository> {
-  private final p10.a_2<NetworkCallManager> requestExecutorProvider;
+  private final javax.inject.Provider<NetworkCallManager> requestExecutorProvider;
 
-  private final p10.a_2<AppConfig> sessionProvider;
+  private final javax.inject.Provider<AppConfig> sessionProvider;
 
-  private final p10.a_2<CommunicationStatusApi> apiProvider;
+  private final javax.inject.Provider<CommunicationStatusApi> apiProvider;
 
-  private final p10.a_2<BearerTokenHeader> tokenProvider;
+  private final javax.inject.Provider<BearerTokenHeader> tokenProvider;
 
   public CommunicationStatusRepositoryFactory(
-      p10.a_2<NetworkCallManager> requestExecutorProvider, p10.a_2<AppConfig> sessionProvider,
-      p10.a_2<CommunicationStatusApi> apiProvider, p10.a_2<BearerTokenHeader> tokenProvider) {
+      javax.inject.Provider<NetworkCallManager> requestExecutorProvider, javax.inject.Provider<AppConfig> sessionProvider,
+      javax.inject.Provider<CommunicationStatusApi> apiProvider, javax.inject.Provider<BearerTokenHeader> tokenProvider) {
     this.requestExecutorProvider = requestExecutorProvider;
     this.sessionProvider = sessionProvider;
     this.apiProvider = apiProvider;
@@ -35,8 +35,8 @@ public final class CommunicationStatusRepositoryFactory
   }
 
   public static CommunicationStatusRepositoryFactory create(
-      p10.a_2<NetworkCallManager> requestExecutorProvider, p10.a_2<AppConfig> sessionProvider,
-      p10.a_2<CommunicationStatusApi> apiProvider, p10.a_2<BearerTokenHeader> tokenProvider) {
+      javax.inject.Provider<NetworkCallManager> requestExecutorProvider, javax.inject.Provider<AppConfig> sessionProvider,
+      javax.inject.Provider<CommunicationStatusApi> apiProvider, javax.inject.Provider<BearerTokenHeader> tokenProvider) {
     return new CommunicationStatusRepositoryFactory(requestExecutorProvider, sessionProvider,
         apiProvider, tokenProvider);
   }

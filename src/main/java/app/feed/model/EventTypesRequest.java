@@ -1,13 +1,13 @@
 package app.feed.model;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body listing event type keys, serialised as an array of objects that each hold a
  * typeKey.
  */
 public class EventTypesRequest {
-    @c_2("eventTypes")
+    @SerializedName("eventTypes")
     public EventType[] eventTypes;
 
     /**
@@ -22,7 +22,7 @@ public class EventTypesRequest {
     }
 
     public static class EventType {
-        @c_2("typeKey")
+        @SerializedName("typeKey")
         public int typeKey;
 
         public EventType(int typeKey) {

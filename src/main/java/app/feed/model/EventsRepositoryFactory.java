@@ -10,17 +10,17 @@ import dagger.internal.Factory;
  * delegate.
  */
 public final class EventsRepositoryFactory implements Factory<PersonalizedFeedsRepository> {
-  private final p10.a_2<NetworkCallManager> requestExecutorProvider;
+  private final javax.inject.Provider<NetworkCallManager> requestExecutorProvider;
 
-  private final p10.a_2<PersonalizedFeedsApi> delegateProvider;
+  private final javax.inject.Provider<PersonalizedFeedsApi> delegateProvider;
 
-  private final p10.a_2<AppConfig> sessionProvider;
+  private final javax.inject.Provider<AppConfig> sessionProvider;
 
-  private final p10.a_2<BearerTokenHeader> tokenProvider;
+  private final javax.inject.Provider<BearerTokenHeader> tokenProvider;
 
-  public EventsRepositoryFactory(p10.a_2<NetworkCallManager> requestExecutorProvider,
-      p10.a_2<PersonalizedFeedsApi> delegateProvider, p10.a_2<AppConfig> sessionProvider,
-      p10.a_2<BearerTokenHeader> tokenProvider) {
+  public EventsRepositoryFactory(javax.inject.Provider<NetworkCallManager> requestExecutorProvider,
+      javax.inject.Provider<PersonalizedFeedsApi> delegateProvider, javax.inject.Provider<AppConfig> sessionProvider,
+      javax.inject.Provider<BearerTokenHeader> tokenProvider) {
     this.requestExecutorProvider = requestExecutorProvider;
     this.delegateProvider = delegateProvider;
     this.sessionProvider = sessionProvider;
@@ -33,9 +33,9 @@ public final class EventsRepositoryFactory implements Factory<PersonalizedFeedsR
         tokenProvider.get());
   }
 
-  public static EventsRepositoryFactory create(p10.a_2<NetworkCallManager> requestExecutorProvider,
-      p10.a_2<PersonalizedFeedsApi> delegateProvider, p10.a_2<AppConfig> sessionProvider,
-      p10.a_2<BearerTokenHeader> tokenProvider) {
+  public static EventsRepositoryFactory create(javax.inject.Provider<NetworkCallManager> requestExecutorProvider,
+      javax.inject.Provider<PersonalizedFeedsApi> delegateProvider, javax.inject.Provider<AppConfig> sessionProvider,
+      javax.inject.Provider<BearerTokenHeader> tokenProvider) {
     return new EventsRepositoryFactory(requestExecutorProvider, delegateProvider, sessionProvider,
         tokenProvider);
   }

@@ -1,6 +1,6 @@
 package app.feed.model;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * is absent.
  */
 public class EventsResponse {
-    @c_2("event")
+    @SerializedName("event")
     public List<Event> events;
 
     /**
@@ -24,58 +24,58 @@ public class EventsResponse {
      * read null.
      */
     public static class Event {
-        @c_2("categoryCode")
+        @SerializedName("categoryCode")
         public String categoryCode;
 
-        @c_2("categoryKey")
+        @SerializedName("categoryKey")
         public int categoryKey;
 
-        @c_2("categoryName")
+        @SerializedName("categoryName")
         public String categoryName;
 
-        @c_2("dateLogged")
+        @SerializedName("dateLogged")
         public String dateLogged;
 
-        @c_2("eventDateTime")
+        @SerializedName("eventDateTime")
         public String eventDateTime;
 
-        @c_2("associatedEvents")
+        @SerializedName("associatedEvents")
         public List<AssociatedEvent> associatedEvents;
 
-        @c_2("eventExternalReference")
+        @SerializedName("eventExternalReference")
         public List<ExternalReference> eventExternalReference;
 
-        @c_2("eventMetaDataOuts")
+        @SerializedName("eventMetaDataOuts")
         public List<EventMetaData> eventMetaDataOuts;
 
-        @c_2("eventSourceCode")
+        @SerializedName("eventSourceCode")
         public String eventSourceCode;
 
-        @c_2("eventSourceKey")
+        @SerializedName("eventSourceKey")
         public int eventSourceKey;
 
-        @c_2("eventSourceName")
+        @SerializedName("eventSourceName")
         public String eventSourceName;
 
-        @c_2("id")
+        @SerializedName("id")
         public long id;
 
-        @c_2("partyId")
+        @SerializedName("partyId")
         public long partyId;
 
         /**
          * Holds the id of whoever reported the event; 0 means the key was absent.
          */
-        @c_2("reportedBy")
+        @SerializedName("reportedBy")
         public long reportedBy;
 
-        @c_2("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
 
-        @c_2("typeKey")
+        @SerializedName("typeKey")
         public int typeKey;
 
-        @c_2("typeName")
+        @SerializedName("typeName")
         public String typeName;
 
         public List<AssociatedEvent> getAssociatedEvents() {
@@ -151,16 +151,16 @@ public class EventsResponse {
      * External reference attached to an event; value is kept as a raw string.
      */
     public static class ExternalReference {
-        @c_2("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
 
-        @c_2("typeKey")
+        @SerializedName("typeKey")
         public int typeKey;
 
-        @c_2("typeName")
+        @SerializedName("typeName")
         public String typeName;
 
-        @c_2("value")
+        @SerializedName("value")
         public String value;
 
         public String getTypeCode() {
@@ -184,19 +184,19 @@ public class EventsResponse {
      * Metadata entry; value is a string, to be read together with unitOfMeasure.
      */
     public static class EventMetaData {
-        @c_2("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
 
-        @c_2("typeKey")
+        @SerializedName("typeKey")
         public int typeKey;
 
-        @c_2("typeName")
+        @SerializedName("typeName")
         public String typeName;
 
-        @c_2("unitOfMeasure")
+        @SerializedName("unitOfMeasure")
         public String unitOfMeasure;
 
-        @c_2("value")
+        @SerializedName("value")
         public String value;
 
         public String getTypeCode() {
@@ -225,55 +225,55 @@ public class EventsResponse {
      * missing.
      */
     public static class AssociatedEvent {
-        @c_2("associationTypeCode")
+        @SerializedName("associationTypeCode")
         public String associationTypeCode;
 
-        @c_2("associationTypeKey")
+        @SerializedName("associationTypeKey")
         public int associationTypeKey;
 
-        @c_2("associationTypeName")
+        @SerializedName("associationTypeName")
         public String associationTypeName;
 
-        @c_2("categoryCode")
+        @SerializedName("categoryCode")
         public String categoryCode;
 
-        @c_2("categoryKey")
+        @SerializedName("categoryKey")
         public int categoryKey;
 
-        @c_2("categoryName")
+        @SerializedName("categoryName")
         public String categoryName;
 
-        @c_2("dateLogged")
+        @SerializedName("dateLogged")
         public String dateLogged;
 
         /**
          * A timestamp kept as a raw string; no parsing happens in this class.
          */
-        @c_2("dateTimeAssociated")
+        @SerializedName("dateTimeAssociated")
         public String dateTimeAssociated;
 
-        @c_2("eventDateTime")
+        @SerializedName("eventDateTime")
         public String eventDateTime;
 
-        @c_2("eventId")
+        @SerializedName("eventId")
         public long eventId;
 
-        @c_2("eventSourceCode")
+        @SerializedName("eventSourceCode")
         public String eventSourceCode;
 
-        @c_2("eventSourceKey")
+        @SerializedName("eventSourceKey")
         public int eventSourceKey;
 
-        @c_2("eventSourceName")
+        @SerializedName("eventSourceName")
         public String eventSourceName;
 
-        @c_2("eventTypeCode")
+        @SerializedName("eventTypeCode")
         public String eventTypeCode;
 
-        @c_2("eventTypeKey")
+        @SerializedName("eventTypeKey")
         public int eventTypeKey;
 
-        @c_2("eventTypeName")
+        @SerializedName("eventTypeName")
         public String eventTypeName;
 
         public String getAssociationTypeCode() {

@@ -8,12 +8,12 @@ import com.taldeza.va.home.service.status.ProductFeaturePointsRequestBody;
  * full header.
  */
 public interface ProductFeaturePointsApi {
-    @l30.k_2("Content-Type: application/json")
-    @l30.o_2("vitality-manage-vitality-products-service-1/1.0/svc/{tenantId}/getProductFeaturePointsByProductFeatureCategoryType/{partyId}")
-    h30.b_2<ProductFeaturePointsResponse> getProductFeaturePoints(
-            @l30.i_2("Authorization") String authToken,
-            @l30.s_2("tenantId") long tenantId,
-            @l30.s_2("partyId") long partyId,
-            @l30.a_2 ProductFeaturePointsRequestBody body
+    @retrofit2.http.Headers("Content-Type: application/json")
+    @retrofit2.http.POST("vitality-manage-vitality-products-service-1/1.0/svc/{tenantId}/getProductFeaturePointsByProductFeatureCategoryType/{partyId}")
+    retrofit2.Call<ProductFeaturePointsResponse> getProductFeaturePoints(
+            @retrofit2.http.Header("Authorization") String authToken,
+            @retrofit2.http.Path("tenantId") long tenantId,
+            @retrofit2.http.Path("partyId") long partyId,
+            @retrofit2.http.Body ProductFeaturePointsRequestBody body
     );
 }

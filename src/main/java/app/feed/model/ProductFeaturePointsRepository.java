@@ -19,7 +19,7 @@ public class ProductFeaturePointsRepository {
     private AppConfig session;
     private BearerTokenHeader tokenProvider;
     private Context context;
-    private h30.b_2<ProductFeaturePointsResponse> pendingCall;
+    private retrofit2.Call<ProductFeaturePointsResponse> pendingCall;
 
     public ProductFeaturePointsRepository(
             NetworkCallManager requestExecutor,
@@ -35,7 +35,7 @@ public class ProductFeaturePointsRepository {
         this.context = context;
     }
 
-    private h30.b_2<ProductFeaturePointsResponse> buildRequest() {
+    private retrofit2.Call<ProductFeaturePointsResponse> buildRequest() {
         long tenant = session.getTenantId();
         long partyId = session.getPartyId();
         ProductFeaturePointsRequestBody body =

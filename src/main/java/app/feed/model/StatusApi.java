@@ -5,12 +5,12 @@ package app.feed.model;
  * placeholders.
  */
 public interface StatusApi {
-    @l30.k_2("Content-Type: application/json")
-    @l30.f_2("vitality-home-screen-points-agreement-service-1/1.0/svc/{tenant}/getHomeScreenGetPointsGetStatus/{partyId}/{vitalityMembershipId}")
-    h30.b_2<StatusResponse> getStatus(
-            @l30.s_2("tenant") long tenant,
-            @l30.s_2("partyId") long partyId,
-            @l30.s_2("vitalityMembershipId") String membershipId,
-            @l30.i_2("Authorization") String authToken
+    @retrofit2.http.Headers("Content-Type: application/json")
+    @retrofit2.http.GET("vitality-home-screen-points-agreement-service-1/1.0/svc/{tenant}/getHomeScreenGetPointsGetStatus/{partyId}/{vitalityMembershipId}")
+    retrofit2.Call<StatusResponse> getStatus(
+            @retrofit2.http.Path("tenant") long tenant,
+            @retrofit2.http.Path("partyId") long partyId,
+            @retrofit2.http.Path("vitalityMembershipId") String membershipId,
+            @retrofit2.http.Header("Authorization") String authToken
     );
 }

@@ -9,15 +9,15 @@ import dagger.internal.Factory;
  * Dagger factory that, despite its name, builds an AgreementPartiesRepository from four providers.
  */
 public final class StatusFactory implements Factory<AgreementPartiesRepository> {
-  private final p10.a_2<NetworkCallManager> requestExecutorProvider;
+  private final javax.inject.Provider<NetworkCallManager> requestExecutorProvider;
 
-  private final p10.a_2<AgreementPartiesService> delegateProvider;
+  private final javax.inject.Provider<AgreementPartiesService> delegateProvider;
 
-  private final p10.a_2<AppConfig> sessionProvider;
+  private final javax.inject.Provider<AppConfig> sessionProvider;
 
-  private final p10.a_2<BearerTokenHeader> tokenProvider;
+  private final javax.inject.Provider<BearerTokenHeader> tokenProvider;
 
-  public StatusFactory(p10.a_2<NetworkCallManager> requestExecutorProvider, p10.a_2<AgreementPartiesService> delegateProvider, p10.a_2<AppConfig> sessionProvider, p10.a_2<BearerTokenHeader> tokenProvider) {
+  public StatusFactory(javax.inject.Provider<NetworkCallManager> requestExecutorProvider, javax.inject.Provider<AgreementPartiesService> delegateProvider, javax.inject.Provider<AppConfig> sessionProvider, javax.inject.Provider<BearerTokenHeader> tokenProvider) {
     this.requestExecutorProvider = requestExecutorProvider;
     this.delegateProvider = delegateProvider;
     this.sessionProvider = sessionProvider;
@@ -31,7 +31,7 @@ public final class StatusFactory implements Factory<AgreementPartiesRepository> 
     return newInstance(requestExecutorProvider.get(), delegateProvider.get(), sessionProvider.get(), tokenProvider.get());
   }
 
-  public static StatusFactory create(p10.a_2<NetworkCallManager> requestExecutorProvider, p10.a_2<AgreementPartiesService> delegateProvider, p10.a_2<AppConfig> sessionProvider, p10.a_2<BearerTokenHeader> tokenProvider) {
+  public static StatusFactory create(javax.inject.Provider<NetworkCallManager> requestExecutorProvider, javax.inject.Provider<AgreementPartiesService> delegateProvider, javax.inject.Provider<AppConfig> sessionProvider, javax.inject.Provider<BearerTokenHeader> tokenProvider) {
     return new StatusFactory(requestExecutorProvider, delegateProvider, sessionProvider, tokenProvider);
   }
 

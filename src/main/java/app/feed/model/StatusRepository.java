@@ -17,7 +17,7 @@ public class StatusRepository {
     private final StatusApi api;
     private BearerTokenHeader tokenProvider;
     private final Context context;
-    private h30.b_2<StatusResponse> pendingCall;
+    private retrofit2.Call<StatusResponse> pendingCall;
 
     public StatusRepository(NetworkCallManager requestExecutor, AppConfig session, StatusApi api,
                             BearerTokenHeader tokenProvider, Context context) {
@@ -32,7 +32,7 @@ public class StatusRepository {
      * Ids and the token are read on every call, so a change of session or token applies to the
      * next fetch.
      */
-    private h30.b_2<StatusResponse> buildCall() {
+    private retrofit2.Call<StatusResponse> buildCall() {
         long tenant = session.getTenantId();
         long partyId = session.getPartyId();
         String membershipId = session.getVitalityMembershipId();

@@ -12,19 +12,19 @@ import dagger.internal.Factory;
  * executor, session, api, token, context.
  */
 public final class StatusRepositoryFactory implements Factory<StatusRepository> {
-  private final p10.a_2<NetworkCallManager> requestExecutorProvider;
+  private final javax.inject.Provider<NetworkCallManager> requestExecutorProvider;
 
-  private final p10.a_2<AppConfig> sessionProvider;
+  private final javax.inject.Provider<AppConfig> sessionProvider;
 
-  private final p10.a_2<StatusApi> apiProvider;
+  private final javax.inject.Provider<StatusApi> apiProvider;
 
-  private final p10.a_2<BearerTokenHeader> tokenProvider;
+  private final javax.inject.Provider<BearerTokenHeader> tokenProvider;
 
-  private final p10.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public StatusRepositoryFactory(p10.a_2<NetworkCallManager> requestExecutorProvider,
-      p10.a_2<AppConfig> sessionProvider, p10.a_2<StatusApi> apiProvider,
-      p10.a_2<BearerTokenHeader> tokenProvider, p10.a_2<Context> contextProvider) {
+  public StatusRepositoryFactory(javax.inject.Provider<NetworkCallManager> requestExecutorProvider,
+      javax.inject.Provider<AppConfig> sessionProvider, javax.inject.Provider<StatusApi> apiProvider,
+      javax.inject.Provider<BearerTokenHeader> tokenProvider, javax.inject.Provider<Context> contextProvider) {
     this.requestExecutorProvider = requestExecutorProvider;
     this.sessionProvider = sessionProvider;
     this.apiProvider = apiProvider;
@@ -40,9 +40,9 @@ public final class StatusRepositoryFactory implements Factory<StatusRepository> 
         tokenProvider.get(), contextProvider.get());
   }
 
-  public static StatusRepositoryFactory create(p10.a_2<NetworkCallManager> requestExecutorProvider,
-      p10.a_2<AppConfig> sessionProvider, p10.a_2<StatusApi> apiProvider,
-      p10.a_2<BearerTokenHeader> tokenProvider, p10.a_2<Context> contextProvider) {
+  public static StatusRepositoryFactory create(javax.inject.Provider<NetworkCallManager> requestExecutorProvider,
+      javax.inject.Provider<AppConfig> sessionProvider, javax.inject.Provider<StatusApi> apiProvider,
+      javax.inject.Provider<BearerTokenHeader> tokenProvider, javax.inject.Provider<Context> contextProvider) {
     return new StatusRepositoryFactory(requestExecutorProvider, sessionProvider, apiProvider,
         tokenProvider, contextProvider);
   }

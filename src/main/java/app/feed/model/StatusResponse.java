@@ -1,6 +1,6 @@
 package app.feed.model;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,91 +9,91 @@ import java.util.List;
  * absent key leaves object fields null.
  */
 public class StatusResponse {
-    @c_2("sections")
+    @SerializedName("sections")
     public List<Section> sections;
-    @c_2("currentStatus")
+    @SerializedName("currentStatus")
     public CurrentStatus currentStatus;
-    @c_2("pointsToNextStatuses")
+    @SerializedName("pointsToNextStatuses")
     public List<PointsToNextStatus> pointsToNextStatuses;
-    @c_2("daysLeftInMembershipPeriod")
+    @SerializedName("daysLeftInMembershipPeriod")
     public DaysRemaining daysLeftInMembershipPeriod;
 
     public static class Section {
-        @c_2("typeKey")
+        @SerializedName("typeKey")
         public String typeKey;
 
-        @c_2("cards")
+        @SerializedName("cards")
         public List<Card> cards;
     }
 
     public static class Card {
-        @c_2("typeKey")
+        @SerializedName("typeKey")
         public String typeKey;
         /**
          * Declared as a boxed Integer so that a missing value stays null instead of reading as
          * zero.
          */
-        @c_2("statusTypeKey")
+        @SerializedName("statusTypeKey")
         public Integer statusTypeKey;
-        @c_2("validFrom")
+        @SerializedName("validFrom")
         public String validFrom;
-        @c_2("validTo")
+        @SerializedName("validTo")
         public String validTo;
-        @c_2("total")
+        @SerializedName("total")
         public String total;
-        @c_2("cardItems")
+        @SerializedName("cardItems")
         public List<CardItem> cardItems;
         /**
          * Primitive fields such as this one default to 0 or false when the key is absent, so a
          * zero cannot be told apart from a missing value.
          */
-        @c_2("amountCompleted")
+        @SerializedName("amountCompleted")
         public long amountCompleted;
-        @c_2("priority")
+        @SerializedName("priority")
         public int priority;
-        @c_2("hasFocus")
+        @SerializedName("hasFocus")
         public boolean hasFocus;
-        @c_2("cardMetadatas")
+        @SerializedName("cardMetadatas")
         public List<CardMetadata> cardMetadatas;
     }
 
     public static class CardItem {
-        @c_2("typeKey")
+        @SerializedName("typeKey")
         public Integer typeKey;
 
-        @c_2("typeName")
+        @SerializedName("typeName")
         public String typeName;
 
-        @c_2("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
 
-        @c_2("validFrom")
+        @SerializedName("validFrom")
         public String validFrom;
 
-        @c_2("validTo")
+        @SerializedName("validTo")
         public String validTo;
 
-        @c_2("cardItemMetadatas")
+        @SerializedName("cardItemMetadatas")
         public List<CardMetadata> cardItemMetadatas;
 
-        @c_2("statusTypeKey")
+        @SerializedName("statusTypeKey")
         public Integer statusTypeKey;
 
-        @c_2("statusTypeName")
+        @SerializedName("statusTypeName")
         public String statusTypeName;
 
-        @c_2("statusTypeCode")
+        @SerializedName("statusTypeCode")
         public String statusTypeCode;
     }
 
     public static class CardMetadata {
-        @c_2("typeKey")
+        @SerializedName("typeKey")
         public Integer typeKey;
 
-        @c_2("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
 
-        @c_2("value")
+        @SerializedName("value")
         public String value;
     }
 
@@ -101,66 +101,66 @@ public class StatusResponse {
         /**
          * The status keys are primitive ints, so an absent key reads as 0.
          */
-        @c_2("highestObveBexKey")
+        @SerializedName("highestObveBexKey")
         public int highestObveBexKey;
-        @c_2("nextObveBexName")
+        @SerializedName("nextObveBexName")
         public String nextObveBexName;
-        @c_2("nextObveBexCode")
+        @SerializedName("nextObveBexCode")
         public String nextObveBexCode;
-        @c_2("lowestObveBexKey")
+        @SerializedName("lowestObveBexKey")
         public int lowestObveBexKey;
-        @c_2("nextObveBexKey")
+        @SerializedName("nextObveBexKey")
         public int nextObveBexKey;
-        @c_2("overallObveBexKey")
+        @SerializedName("overallObveBexKey")
         public int overallObveBexKey;
-        @c_2("pointsStatusName")
+        @SerializedName("pointsStatusName")
         public String pointsStatusName;
-        @c_2("pointsStatusCode")
+        @SerializedName("pointsStatusCode")
         public String pointsStatusCode;
-        @c_2("overallObveBexCode")
+        @SerializedName("overallObveBexCode")
         public String overallObveBexCode;
-        @c_2("pointsStatusKey")
+        @SerializedName("pointsStatusKey")
         public int pointsStatusKey;
-        @c_2("highestObveBexCode")
+        @SerializedName("highestObveBexCode")
         public String highestObveBexCode;
-        @c_2("overallObveBexName")
+        @SerializedName("overallObveBexName")
         public String overallObveBexName;
-        @c_2("highestObveBexName")
+        @SerializedName("highestObveBexName")
         public String highestObveBexName;
-        @c_2("pointsToMaintainStatus")
+        @SerializedName("pointsToMaintainStatus")
         public int pointsToMaintainStatus;
-        @c_2("lowestObveBexName")
+        @SerializedName("lowestObveBexName")
         public String lowestObveBexName;
-        @c_2("totalPoints")
+        @SerializedName("totalPoints")
         public int totalPoints;
-        @c_2("lowestObveBexCode")
+        @SerializedName("lowestObveBexCode")
         public String lowestObveBexCode;
-        @c_2("carryOverStatusName")
+        @SerializedName("carryOverStatusName")
         public String carryOverStatusName;
-        @c_2("carryOverStatusCode")
+        @SerializedName("carryOverStatusCode")
         public String carryOverStatusCode;
 
-        @c_2("carryOverStatusKey")
+        @SerializedName("carryOverStatusKey")
         public int carryOverStatusKey;
     }
 
     public static class PointsToNextStatus {
-        @c_2("statusName")
+        @SerializedName("statusName")
         public String statusName;
 
-        @c_2("statusCode")
+        @SerializedName("statusCode")
         public String statusCode;
 
-        @c_2("milaNex")
+        @SerializedName("milaNex")
         public int milaNex;
 
-        @c_2("statusKey")
+        @SerializedName("statusKey")
         public int statusKey;
 
-        @c_2("sortOrder")
+        @SerializedName("sortOrder")
         public int sortOrder;
 
-        @c_2("pointsNeeded")
+        @SerializedName("pointsNeeded")
         public int pointsNeeded;
     }
 
@@ -169,7 +169,7 @@ public class StatusResponse {
      * "daysRemaining".
      */
     public static class DaysRemaining {
-        @c_2("daysRemaining")
+        @SerializedName("daysRemaining")
         public int daysRemaining;
     }
 }

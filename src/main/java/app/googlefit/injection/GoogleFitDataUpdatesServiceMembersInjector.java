@@ -1,6 +1,6 @@
 package app.googlefit.injection;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataSource;
 import com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService;
@@ -11,7 +11,7 @@ import app.googlefit.sync.FitnessSync;
 /**
  * Member injector for the Google Fit update service.
  */
-public final class GoogleFitDataUpdatesServiceMembersInjector implements b_2<GoogleFitDataUpdatesService> {
+public final class GoogleFitDataUpdatesServiceMembersInjector implements MembersInjector<GoogleFitDataUpdatesService> {
   public static void injectEventBus(GoogleFitDataUpdatesService instance, EventBus eventBus) {
     instance.eventDispatcher = eventBus;
   }

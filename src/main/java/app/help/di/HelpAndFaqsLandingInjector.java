@@ -10,7 +10,7 @@ import common.AnalyticsTracker;
 /**
  * Dependency Injector for View {@link com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity}
  */
-public final class HelpAndFaqsLandingInjector implements c10.b_2<HelpAndFaqsLandingActivity> {
+public final class HelpAndFaqsLandingInjector implements dagger.MembersInjector<HelpAndFaqsLandingActivity> {
 
     /**
      * Each inject method writes straight into a field of the target, so those fields must stay

@@ -1,6 +1,6 @@
 package app.home.partner;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the provider field directly, which is why it is package-private in PartnerCard2.

@@ -3,7 +3,7 @@ package app.injection.activegoal;
 import app.activegoal.GAGInProgressContract;
 import eventbus.EventBus;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import com.taldeza.va.pridenix.progress.GAGInProgressActivity;
 import com.taldeza.va.utilities.CMSImageLoader;

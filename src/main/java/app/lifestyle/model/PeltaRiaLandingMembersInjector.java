@@ -1,6 +1,6 @@
 package app.lifestyle.model;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import eventbus.EventBus;
 import app.jalbetro.landing.PeltaRiaLandingPresenter;
@@ -12,7 +12,7 @@ import com.taldeza.va.utilities.CMSImageLoader;
  * Static field setters for PeltaRiaLandingActivity. The method names do not match the fields
  * they set, so check the body before changing a call.
  */
-public final class PeltaRiaLandingMembersInjector implements b_2<PeltaRiaLandingActivity> {
+public final class PeltaRiaLandingMembersInjector implements MembersInjector<PeltaRiaLandingActivity> {
 
     public static void injectImageLoader(PeltaRiaLandingActivity instance, CMSImageLoader imageLoader) {
         instance.cmsImageLoader = imageLoader;

@@ -3,7 +3,7 @@ package app.managedevices.injection;
 import app.devicelink.DeviceLinkPresenter;
 import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
-import c10.b_2;
+import dagger.MembersInjector;
 
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 import com.taldeza.va.managedevices.details.activities.ManageAppsDeviceDetailsActivity;
@@ -14,7 +14,7 @@ import com.taldeza.va.utilities.CMSImageLoader;
  * Static setters that write each dependency straight into the activity's fields; the activity must
  * expose them as non-private fields for these assignments to compile.
  */
-public final class ManageAppsDeviceDetailsActivityMembersInjector implements b_2<ManageAppsDeviceDetailsActivity> {
+public final class ManageAppsDeviceDetailsActivityMembersInjector implements MembersInjector<ManageAppsDeviceDetailsActivity> {
 
   public static void injectDeviceDetailsPresenter(ManageAppsDeviceDetailsActivity instance,
       DeviceLinkPresenter deviceDetailsPresenter) {

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
-import j1.g_2;
-import v1.SupportMenuItem;
-import v1.SupportSubMenu;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
 
 /**
  * An abstract root class for wrapper classes which handle wrapping {@link android.view.Menu}
@@ -24,10 +24,10 @@ abstract class MenuWrapper {
   final Context context;
 
   /** An internal map used to cache mapped MenuItem references. */
-  private g_2<SupportMenuItem, MenuItem> menuItemCache;
+  private SimpleArrayMap<SupportMenuItem, MenuItem> menuItemCache;
 
   /** An internal map used to cache mapped SubMenu references. */
-  private g_2<SupportSubMenu, SubMenu> subMenuCache;
+  private SimpleArrayMap<SupportSubMenu, SubMenu> subMenuCache;
 
   /**
    * Creates a new MenuWrapper using the specified Context.
@@ -49,7 +49,7 @@ abstract class MenuWrapper {
     if (menuItem instanceof SupportMenuItem) {
       SupportMenuItem supportMenuItem = (SupportMenuItem) menuItem;
       if (menuItemCache == null) {
-        menuItemCache = new g_2<>();
+        menuItemCache = new SimpleArrayMap<>();
       }
 
       // Reusing the cached wrapper keeps one wrapper per item, so repeated lookups return the same
@@ -77,7 +77,7 @@ abstract class MenuWrapper {
       SupportSubMenu supportSubMenu = (SupportSubMenu) subMenu;
       // Caches are created lazily, so every reader must null-check them.
       if (subMenuCache == null) {
-        subMenuCache = new g_2<>();
+        subMenuCache = new SimpleArrayMap<>();
       }
 
       SubMenu wrappedSubMenu = subMenuCache.get(supportSubMenu);

@@ -9,69 +9,69 @@ public class EventAssociation {
     /**
      * Dates and times stay as raw strings; callers parse them in whatever format the server sends.
      */
-    @eb.a_2
-    @eb.c_2("activityDate")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("activityDate")
     private String activityDate;
-    @eb.a_2
-    @eb.c_2("associationTypeCode")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("associationTypeCode")
     private String associationTypeCode;
-    @eb.a_2
-    @eb.c_2("associationTypeKey")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("associationTypeKey")
     private Integer associationTypeKey;
-    @eb.a_2
-    @eb.c_2("associationTypeName")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("associationTypeName")
     private String associationTypeName;
-    @eb.a_2
-    @eb.c_2("dateLogged")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("dateLogged")
     private String dateLogged;
 
-    @eb.a_2
-    @eb.c_2("dateTimeAssociated")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("dateTimeAssociated")
     private String dateTimeAssociated;
 
-    @eb.a_2
-    @eb.c_2("eventDateTime")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventDateTime")
     private String eventDateTime;
 
     /**
      * Boxed so an absent event id reads as null rather than zero.
      */
-    @eb.a_2
-    @eb.c_2("eventId")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventId")
     private Long eventId;
 
-    @eb.a_2
-    @eb.c_2("eventSourceCode")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventSourceCode")
     private String eventSourceCode;
-    @eb.a_2
-    @eb.c_2("eventSourceKey")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventSourceKey")
     private Integer eventSourceKey;
-    @eb.a_2
-    @eb.c_2("eventSourceName")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventSourceName")
     private String eventSourceName;
-    @eb.a_2
-    @eb.c_2("eventTypeCode")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventTypeCode")
     private String eventTypeCode;
     /**
      * Event type and date-time fields are mapped but have no getter here, so nothing outside reads
      * them.
      */
-    @eb.a_2
-    @eb.c_2("eventTypeKey")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventTypeKey")
     private Integer eventTypeKey;
 
-    @eb.a_2
-    @eb.c_2("eventTypeName")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventTypeName")
     private String eventTypeName;
 
-    @eb.a_2
-    @eb.c_2("typeCode")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("typeCode")
     private String typeCode;
-    @eb.a_2
-    @eb.c_2("typeKey")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("typeKey")
     private Integer typeKey;
-    @eb.a_2
-    @eb.c_2("typeName")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("typeName")
     private String typeName;
 
     public String getActivityDate() {

@@ -7,8 +7,8 @@ import java.util.List;
  */
 public class EventList {
 
-    @eb.a_2
-    @eb.c_2("event")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("event")
     private List<EventRecord> events = null;
 
     public List<EventRecord> getEvents() {

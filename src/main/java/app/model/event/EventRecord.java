@@ -7,71 +7,71 @@ import java.util.List;
  */
 public class EventRecord {
 
-    @eb.a_2
-    @eb.c_2("associatedEvents")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("associatedEvents")
     private List<EventAssociation> associatedEvents = null;
-    @eb.a_2
-    @eb.c_2("categoryCode")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("categoryCode")
     private String categoryCode;
     /**
      * Primitive int, so a missing categoryKey reads as 0, unlike the other boxed keys.
      */
-    @eb.a_2
-    @eb.c_2("categoryKey")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("categoryKey")
     private int categoryKey;
-    @eb.a_2
-    @eb.c_2("categoryName")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("categoryName")
     private String categoryName;
-    @eb.a_2
-    @eb.c_2("dateLogged")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("dateLogged")
     private String dateLogged;
-    @eb.a_2
-    @eb.c_2("eventDateTime")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventDateTime")
     private String eventDateTime;
 
     /**
      * Lists, party id, source name and associated events are mapped but have no getter in this
      * class.
      */
-    @eb.a_2
-    @eb.c_2("eventExternalReference")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventExternalReference")
     private List<Object> eventExternalReference = null;
 
-    @eb.a_2
-    @eb.c_2("eventMetaDataOuts")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventMetaDataOuts")
     private List<EventMetaDataOut> eventMetaDataOuts = null;
-    @eb.a_2
-    @eb.c_2("eventSourceCode")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventSourceCode")
     private String eventSourceCode;
-    @eb.a_2
-    @eb.c_2("eventSourceKey")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventSourceKey")
     private Integer eventSourceKey;
-    @eb.a_2
-    @eb.c_2("eventSourceName")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("eventSourceName")
     private String eventSourceName;
 
     /**
      * The JSON key "id" is mapped onto recordId.
      */
-    @eb.a_2
-    @eb.c_2("id")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("id")
     private Long recordId;
 
-    @eb.a_2
-    @eb.c_2("partyId")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("partyId")
     private Long partyId;
-    @eb.a_2
-    @eb.c_2("reportedBy")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("reportedBy")
     private Long reportedBy;
 
-    @eb.a_2
-    @eb.c_2("typeCode")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("typeCode")
     private String typeCode;
-    @eb.a_2
-    @eb.c_2("typeKey")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("typeKey")
     private Integer typeKey;
-    @eb.a_2
-    @eb.c_2("typeName")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("typeName")
     private String typeName;
 
     public String getCategoryCode() {

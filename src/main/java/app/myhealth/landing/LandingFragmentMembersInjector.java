@@ -1,6 +1,6 @@
 package app.myhealth.landing;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 
@@ -11,7 +11,7 @@ import app.preferences.MainNavigator;
  * Sets the fragment's package-private fields. Each field stays null until its inject method runs,
  * and bindContent triggers the injection.
  */
-public final class LandingFragmentMembersInjector implements b_2<MyHealthLandingFragment> {
+public final class LandingFragmentMembersInjector implements MembersInjector<MyHealthLandingFragment> {
     public static void injectAppConfigRepository(MyHealthLandingFragment instance, AppConfigRepository appConfigRepository) {
         instance.appConfigRepository = appConfigRepository;
     }

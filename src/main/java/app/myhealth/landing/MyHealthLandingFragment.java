@@ -25,7 +25,7 @@ import app.base.presenter.PresentedFragment;
 import eventbus.EventBus;
 import app.preferences.MainNavigator;
 import app.injection6.ComponentInjector;
-import s1.h_2;
+import androidx.core.content.res.ResourcesCompat;
 import ui.ViewUtils;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public abstract class MyHealthLandingFragment extends PresentedFragment<MyHealth
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
-        Drawable dividerDrawable = h_2.f(getResources(), R.drawable.myhealth_card_divider, null);
+        Drawable dividerDrawable = ResourcesCompat.f(getResources(), R.drawable.myhealth_card_divider, null);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(),
                 LinearLayoutManager.VERTICAL);
         dividerItemDecoration.setDrawable(dividerDrawable);

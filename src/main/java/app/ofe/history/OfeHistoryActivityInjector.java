@@ -5,7 +5,7 @@ import app.eventbus.EventBus;
 /**
  * Dependency Injector for View {@link OfeHistoryActivity}
  */
-public final class OfeHistoryActivityInjector implements c10.b_2<OfeHistoryActivity> {
+public final class OfeHistoryActivityInjector implements dagger.MembersInjector<OfeHistoryActivity> {
 
     public static void injectEventBus(final OfeHistoryActivity target, final EventBus eventBus) {
         target.eventBus9 = eventBus;

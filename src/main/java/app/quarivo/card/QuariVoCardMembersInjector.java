@@ -1,6 +1,6 @@
 package app.quarivo.card;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the card presenter field directly. It has package access, so this injector must stay in the

@@ -1,6 +1,6 @@
 package app.quiz.profile;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.taldeza.va.profile_quizzes.assessment.questionnaire.QuizProfileQuestionnaireAssessmentActivity;
 

@@ -8,7 +8,7 @@ import app.rewards.list.RewardsListPresenter;
 import com.taldeza.va.activerewards.rewards.service.RewardService;
 import dagger.internal.Factory;
 import data.realm.points.ActionRepository;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RewardsPresenter on each get(); it keeps providers, not instances, so every

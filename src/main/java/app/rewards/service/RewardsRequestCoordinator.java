@@ -5,7 +5,7 @@ import com.taldeza.va.activerewards.rewards.service.AwardedRewardsResponse;
 import com.taldeza.va.activerewards.rewards.service.RewardRequest;
 import com.taldeza.va.activerewards.rewards.service.RewardsService;
 
-import h30.b_2;
+import retrofit2.Call;
 
 import app.auth3.BearerTokenHeader;
 
@@ -26,7 +26,7 @@ public class RewardsRequestCoordinator {
      * Last request per reward id. Entries are replaced but never removed, and every access goes
      * through the synchronized registerRequest.
      */
-    private HashMap<Long, b_2<AwardedRewardResponse>> pendingRequests = new HashMap();
+    private HashMap<Long, Call<AwardedRewardResponse>> pendingRequests = new HashMap();
     private NetworkCallManager requestExecutor;
     private RewardsService rewardsService;
     private BearerTokenHeader sessionProvider;
@@ -42,8 +42,8 @@ public class RewardsRequestCoordinator {
     }
 
     // Prevents loading the same reward again while a request for it is still running
-    private synchronized boolean registerRequest(long assessmentId, b_2<AwardedRewardResponse> request) {
-        b_2<AwardedRewardResponse> pendingRequest = pendingRequests.get(assessmentId);
+    private synchronized boolean registerRequest(long assessmentId, Call<AwardedRewardResponse> request) {
+        Call<AwardedRewardResponse> pendingRequest = pendingRequests.get(assessmentId);
         // A request counts as pending only while requestExecutor reports its request().toString()
         // as running, so a finished or failed one no longer blocks a new load.
         if (pendingRequest != null && requestExecutor.isRunning(pendingRequest.request().toString())) {
@@ -55,7 +55,7 @@ public class RewardsRequestCoordinator {
     }
 
     public void loadReward(long rewardId, ResponseCallback<AwardedRewardResponse> rewardItemResponseCallback) {
-        b_2<AwardedRewardResponse> request = rewardsService.getReward(sessionProvider.getHeaderValue(),
+        Call<AwardedRewardResponse> request = rewardsService.getReward(sessionProvider.getHeaderValue(),
                 memberProvider.getPartyId(),
                 new RewardRequest(rewardId),
                 rewardId);
@@ -69,7 +69,7 @@ public class RewardsRequestCoordinator {
 
     public void fetchRewardsByIds(ResponseCallback<AwardedRewardsResponse> awardedRewardsResponseCallback, long... rewardIds) {
         // Argument order differs from getReward: party id comes before the header here.
-        b_2<AwardedRewardsResponse> request = rewardsService.getRewardsByIds(memberProvider.getPartyId(),
+        Call<AwardedRewardsResponse> request = rewardsService.getRewardsByIds(memberProvider.getPartyId(),
                 sessionProvider.getHeaderValue(), new RewardIdsRequest(rewardIds));
 
         // Not deduplicated: every call enqueues a new request, as swapVouchers does too.
@@ -77,7 +77,7 @@ public class RewardsRequestCoordinator {
     }
 
     public void swapVouchers(long[] rewardIds, String sourcePartnerReward, String targetPartyRewardId, ResponseCallback<RewardIdsResponse> responseCallback) {
-        final b_2<RewardIdsResponse> request = rewardsService.swapVouchers(memberProvider.getPartyId(),
+        final Call<RewardIdsResponse> request = rewardsService.swapVouchers(memberProvider.getPartyId(),
                 sessionProvider.getHeaderValue(),
                 new SwapVouchersRequest(rewardIds, sourcePartnerReward, targetPartyRewardId, memberProvider.getTenantId()));
         requestExecutor.enqueue(request, responseCallback);

@@ -8,28 +8,28 @@ import app.auth3.BearerTokenHeader;
 
 import app.network.NetworkCallManager;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 import app.preferences.AppConfig;
 
 public final class RewardsRequestCoordinatorFactory implements Factory<RewardsRequestCoordinator> {
-    private final a_2<NetworkCallManager> requestExecutorProvider;
-    private final a_2<RewardsService> rewardsServiceProvider;
-    private final a_2<AppConfig> memberProvider;
-    private final a_2<BearerTokenHeader> sessionProvider;
+    private final Provider<NetworkCallManager> requestExecutorProvider;
+    private final Provider<RewardsService> rewardsServiceProvider;
+    private final Provider<AppConfig> memberProvider;
+    private final Provider<BearerTokenHeader> sessionProvider;
 
     /**
      * The last parameter is stored as requestExecutorProvider; the order matches newInstance and
      * the coordinator constructor.
      */
-    public RewardsRequestCoordinatorFactory(a_2<RewardsService> rewardsServiceProvider, a_2<AppConfig> memberProvider, a_2<BearerTokenHeader> sessionProvider, a_2<NetworkCallManager> requestExecutorProvider2) {
+    public RewardsRequestCoordinatorFactory(Provider<RewardsService> rewardsServiceProvider, Provider<AppConfig> memberProvider, Provider<BearerTokenHeader> sessionProvider, Provider<NetworkCallManager> requestExecutorProvider2) {
         this.rewardsServiceProvider = rewardsServiceProvider;
         this.memberProvider = memberProvider;
         this.sessionProvider = sessionProvider;
         requestExecutorProvider = requestExecutorProvider2;
     }
 
-    public static RewardsRequestCoordinatorFactory create(a_2<RewardsService> rewardsServiceProvider2, a_2<AppConfig> memberProvider2, a_2<BearerTokenHeader> sessionProvider2, a_2<NetworkCallManager> requestExecutorProvider2) {
+    public static RewardsRequestCoordinatorFactory create(Provider<RewardsService> rewardsServiceProvider2, Provider<AppConfig> memberProvider2, Provider<BearerTokenHeader> sessionProvider2, Provider<NetworkCallManager> requestExecutorProvider2) {
         return new RewardsRequestCoordinatorFactory(rewardsServiceProvider2, memberProvider2, sessionProvider2, requestExecutorProvider2);
     }
 

@@ -2,7 +2,7 @@ package app.settings.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.a_2;
+import javax.inject.Provider;
 
 import app.preferences.UserPreferences;
 import app.settings.PushNotificationPreferenceItem;
@@ -14,10 +14,10 @@ import app.settings.PushNotificationPreferenceItem;
 public final class AnalyticsToggleFactory implements Factory<PushNotificationPreferenceItem> {
   private final UserPreferencesModule module;
 
-  private final a_2<UserPreferences> analyticsUserProvider;
+  private final Provider<UserPreferences> analyticsUserProvider;
 
   public AnalyticsToggleFactory(UserPreferencesModule module,
-      a_2<UserPreferences> analyticsUserProvider) {
+      Provider<UserPreferences> analyticsUserProvider) {
     this.module = module;
     this.analyticsUserProvider = analyticsUserProvider;
   }
@@ -30,7 +30,7 @@ public final class AnalyticsToggleFactory implements Factory<PushNotificationPre
   }
 
   public static AnalyticsToggleFactory create(UserPreferencesModule module,
-      a_2<UserPreferences> analyticsUserProvider) {
+      Provider<UserPreferences> analyticsUserProvider) {
     return new AnalyticsToggleFactory(module, analyticsUserProvider);
   }
 
@@ -38,6 +38,6 @@ public final class AnalyticsToggleFactory implements Factory<PushNotificationPre
       UserPreferencesModule instance, UserPreferences userPreferences) {
     // Preconditions.d wraps the module result before it is returned; a null from the module is not
     // passed through silently.
-    return Preconditions.d(instance.createAnalyticsToggle(userPreferences));
+    return Preconditions.checkNotNullFromProvides(instance.createAnalyticsToggle(userPreferences));
   }
 }

@@ -28,6 +28,6 @@ public final class CommunicationPreferenceFactory implements Factory<ViewSetting
   public static ViewSettingsScreen provideCommunicationPreference(
       UserPreferencesModule instance) {
     // Module result goes through Preconditions.d before it is handed to the caller.
-    return Preconditions.d(instance.createCommunicationPreference());
+    return Preconditions.checkNotNullFromProvides(instance.createCommunicationPreference());
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.a_2;
+import javax.inject.Provider;
 
 import app.preferences.UserPreferences;
 import app.settings.CrashReportsPreferenceItem;
@@ -16,12 +16,12 @@ import app.settings.CrashReportsPreferenceItem;
 public final class CrashReportsToggleFactory implements Factory<CrashReportsPreferenceItem> {
   private final UserPreferencesModule module;
 
-  private final a_2<UserPreferences> userPreferencesProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public CrashReportsToggleFactory(UserPreferencesModule module,
-      a_2<UserPreferences> userPreferencesProvider, a_2<Context> contextProvider) {
+      Provider<UserPreferences> userPreferencesProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.userPreferencesProvider = userPreferencesProvider;
     this.contextProvider = contextProvider;
@@ -35,12 +35,12 @@ public final class CrashReportsToggleFactory implements Factory<CrashReportsPref
   }
 
   public static CrashReportsToggleFactory create(UserPreferencesModule module,
-      a_2<UserPreferences> userPreferencesProvider, a_2<Context> contextProvider) {
+      Provider<UserPreferences> userPreferencesProvider, Provider<Context> contextProvider) {
     return new CrashReportsToggleFactory(module, userPreferencesProvider, contextProvider);
   }
 
   public static CrashReportsPreferenceItem provideCrashReportsToggle(
       UserPreferencesModule instance, UserPreferences userPreferences, Context context) {
-    return Preconditions.d(instance.createCrashReportsToggle(userPreferences, context));
+    return Preconditions.checkNotNullFromProvides(instance.createCrashReportsToggle(userPreferences, context));
   }
 }

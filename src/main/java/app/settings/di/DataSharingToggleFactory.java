@@ -28,6 +28,6 @@ public final class DataSharingToggleFactory implements Factory<PrivacySettingsSc
   public static PrivacySettingsScreen provideDataSharingToggle(
       UserPreferencesModule instance) {
     // Module result passes through Preconditions.d before it is returned.
-    return Preconditions.d(instance.createDataSharingToggle());
+    return Preconditions.checkNotNullFromProvides(instance.createDataSharingToggle());
   }
 }

@@ -2,7 +2,7 @@ package app.settings.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.a_2;
+import javax.inject.Provider;
 
 import app.eventbus.EventBus;
 import app.preferences.AppConfig;
@@ -20,23 +20,23 @@ import app.settings.EmailPreferenceUpdateTask;
 public final class EmailToggleFactory implements Factory<CommunicationPreferenceItem> {
   private final UserPreferencesModule module;
 
-  private final a_2<EmailPreferenceUpdateTask> emailPreferenceUpdateTaskProvider;
+  private final Provider<EmailPreferenceUpdateTask> emailPreferenceUpdateTaskProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<MainThreadRunner> mainThreadRunnerProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  private final a_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final a_2<UserPreferences> userPreferencesProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final a_2<SessionPresenter> sessionPresenterProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
 
   public EmailToggleFactory(UserPreferencesModule module,
-      a_2<EmailPreferenceUpdateTask> emailPreferenceUpdateTaskProvider,
-      a_2<EventBus> eventBusProvider, a_2<MainThreadRunner> mainThreadRunnerProvider,
-      a_2<AppConfig> appConfigProvider, a_2<UserPreferences> userPreferencesProvider,
-      a_2<SessionPresenter> sessionPresenterProvider) {
+      Provider<EmailPreferenceUpdateTask> emailPreferenceUpdateTaskProvider,
+      Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<AppConfig> appConfigProvider, Provider<UserPreferences> userPreferencesProvider,
+      Provider<SessionPresenter> sessionPresenterProvider) {
     this.module = module;
     this.emailPreferenceUpdateTaskProvider = emailPreferenceUpdateTaskProvider;
     this.eventBusProvider = eventBusProvider;
@@ -59,10 +59,10 @@ public final class EmailToggleFactory implements Factory<CommunicationPreference
    * constructor.
    */
   public static EmailToggleFactory create(UserPreferencesModule module,
-      a_2<EmailPreferenceUpdateTask> emailPreferenceUpdateTaskProvider,
-      a_2<EventBus> eventBusProvider, a_2<MainThreadRunner> mainThreadRunnerProvider,
-      a_2<AppConfig> appConfigProvider, a_2<UserPreferences> userPreferencesProvider,
-      a_2<SessionPresenter> sessionPresenterProvider) {
+      Provider<EmailPreferenceUpdateTask> emailPreferenceUpdateTaskProvider,
+      Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<AppConfig> appConfigProvider, Provider<UserPreferences> userPreferencesProvider,
+      Provider<SessionPresenter> sessionPresenterProvider) {
     return new EmailToggleFactory(module, emailPreferenceUpdateTaskProvider, eventBusProvider, mainThreadRunnerProvider, appConfigProvider, userPreferencesProvider, sessionPresenterProvider);
   }
 
@@ -72,6 +72,6 @@ public final class EmailToggleFactory implements Factory<CommunicationPreference
       SessionPresenter sessionPresenter) {
     // The module picks the title from the session presenter on each call, so a new item can show a
     // different title than an earlier one.
-    return Preconditions.d(instance.createEmailToggle(emailPreferenceUpdateTask, eventBus, mainThreadRunner, appConfig, userPreferences, sessionPresenter));
+    return Preconditions.checkNotNullFromProvides(instance.createEmailToggle(emailPreferenceUpdateTask, eventBus, mainThreadRunner, appConfig, userPreferences, sessionPresenter));
   }
 }

@@ -28,6 +28,6 @@ public final class PreferenceRepositoryFactory implements Factory<UserPreference
   public static UserPreferencesContract providePreferenceRepository(
       UserPreferencesModule instance) {
     // Result is passed through Preconditions.d, matching the other factories in this package.
-    return Preconditions.d(instance.createPreferenceRepository());
+    return Preconditions.checkNotNullFromProvides(instance.createPreferenceRepository());
   }
 }

@@ -2,7 +2,7 @@ package app.settings.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.a_2;
+import javax.inject.Provider;
 
 import app.preferences.AppConfig;
 import app.preferences.UserPreferences;
@@ -16,12 +16,12 @@ import app.settings.ConsentPreferenceItem;
 public final class RememberMeToggleFactory implements Factory<ConsentPreferenceItem> {
   private final UserPreferencesModule module;
 
-  private final a_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final a_2<UserPreferences> userPreferencesProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  public RememberMeToggleFactory(UserPreferencesModule module, a_2<AppConfig> appConfigProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+  public RememberMeToggleFactory(UserPreferencesModule module, Provider<AppConfig> appConfigProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     this.module = module;
     this.appConfigProvider = appConfigProvider;
     this.userPreferencesProvider = userPreferencesProvider;
@@ -34,14 +34,14 @@ public final class RememberMeToggleFactory implements Factory<ConsentPreferenceI
     return provideRememberMeToggle(module, appConfigProvider.get(), userPreferencesProvider.get());
   }
 
-  public static RememberMeToggleFactory create(UserPreferencesModule module, a_2<AppConfig> appConfigProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+  public static RememberMeToggleFactory create(UserPreferencesModule module, Provider<AppConfig> appConfigProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     return new RememberMeToggleFactory(module, appConfigProvider, userPreferencesProvider);
   }
 
   public static ConsentPreferenceItem provideRememberMeToggle(UserPreferencesModule instance,
       AppConfig appConfig, UserPreferences userPreferences) {
     // Module result is checked with Preconditions.d, like the other factories.
-    return Preconditions.d(instance.createRememberMeToggle(appConfig, userPreferences));
+    return Preconditions.checkNotNullFromProvides(instance.createRememberMeToggle(appConfig, userPreferences));
   }
 }

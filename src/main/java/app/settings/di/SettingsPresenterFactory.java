@@ -2,7 +2,7 @@ package app.settings.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.a_2;
+import javax.inject.Provider;
 
 import com.taldeza.va.settings.ChangePasswordExecutor;
 import com.taldeza.va.settings.ChangePasswordView;
@@ -18,18 +18,18 @@ import app.preferences.AppConfig;
 public final class SettingsPresenterFactory implements Factory<ChangePasswordView> {
   private final UserPreferencesModule module;
 
-  private final a_2<ChangePasswordExecutor> changePasswordExecutorProvider;
+  private final Provider<ChangePasswordExecutor> changePasswordExecutorProvider;
 
-  private final a_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<BearerTokenHeader> authTokenHeaderProvider;
+  private final Provider<BearerTokenHeader> authTokenHeaderProvider;
 
   public SettingsPresenterFactory(UserPreferencesModule module,
-      a_2<ChangePasswordExecutor> changePasswordExecutorProvider,
-      a_2<AppConfig> appConfigProvider, a_2<EventBus> eventBusProvider,
-      a_2<BearerTokenHeader> authTokenHeaderProvider) {
+      Provider<ChangePasswordExecutor> changePasswordExecutorProvider,
+      Provider<AppConfig> appConfigProvider, Provider<EventBus> eventBusProvider,
+      Provider<BearerTokenHeader> authTokenHeaderProvider) {
     this.module = module;
     this.changePasswordExecutorProvider = changePasswordExecutorProvider;
     this.appConfigProvider = appConfigProvider;
@@ -48,9 +48,9 @@ public final class SettingsPresenterFactory implements Factory<ChangePasswordVie
    * Static creation entry with the same argument order as the constructor.
    */
   public static SettingsPresenterFactory create(UserPreferencesModule module,
-      a_2<ChangePasswordExecutor> changePasswordExecutorProvider,
-      a_2<AppConfig> appConfigProvider, a_2<EventBus> eventBusProvider,
-      a_2<BearerTokenHeader> authTokenHeaderProvider) {
+      Provider<ChangePasswordExecutor> changePasswordExecutorProvider,
+      Provider<AppConfig> appConfigProvider, Provider<EventBus> eventBusProvider,
+      Provider<BearerTokenHeader> authTokenHeaderProvider) {
     return new SettingsPresenterFactory(module, changePasswordExecutorProvider, appConfigProvider, eventBusProvider, authTokenHeaderProvider);
   }
 
@@ -58,6 +58,6 @@ public final class SettingsPresenterFactory implements Factory<ChangePasswordVie
       UserPreferencesModule instance, ChangePasswordExecutor changePasswordExecutor, AppConfig appConfig, EventBus eventBus,
       BearerTokenHeader bearerTokenHeader) {
     // Each call builds a new presenter, so presenters are not shared between injected screens.
-    return Preconditions.d(instance.createSettingsPresenter(changePasswordExecutor, appConfig, eventBus, bearerTokenHeader));
+    return Preconditions.checkNotNullFromProvides(instance.createSettingsPresenter(changePasswordExecutor, appConfig, eventBus, bearerTokenHeader));
   }
 }

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.taldeza.igi.R;
@@ -43,7 +43,7 @@ public class ActiveRewardsOnboardingBinding2 extends OnboardingLayoutBase  {
 
     private long dirtyFlags = -1;
 
-    public ActiveRewardsOnboardingBinding2(e_2 bindingComponent, View root) {
+    public ActiveRewardsOnboardingBinding2(DataBindingComponent bindingComponent, View root) {
         // 15 is one more than the highest id slot, 14.
         this(bindingComponent, root, t(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class ActiveRewardsOnboardingBinding2 extends OnboardingLayoutBase  {
      * icon and title for each section in turn. Within each section the slot numbers run icon,
      * title, content, so they are not in ascending order here.
      */
-    private ActiveRewardsOnboardingBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActiveRewardsOnboardingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (ScrollView) bindings[2]
         , (MaterialButton) bindings[13]

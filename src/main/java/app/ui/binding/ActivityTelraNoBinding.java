@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taldeza.igi.R;
 
@@ -31,7 +31,7 @@ public class ActivityTelraNoBinding extends ContainerBinding2  {
 
     private long dirtyFlags = -1;
 
-    public ActivityTelraNoBinding(e_2 bindingComponent, View root) {
+    public ActivityTelraNoBinding(DataBindingComponent bindingComponent, View root) {
         // 3 covers the root plus two id-only views.
         this(bindingComponent, root, t(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class ActivityTelraNoBinding extends ContainerBinding2  {
         return false;
     }
 
-    private ActivityTelraNoBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityTelraNoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (LinearLayout) bindings[1]
         , (FrameLayout) bindings[2]

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.taldeza.igi.R;
@@ -38,7 +38,7 @@ public class ProfileBinding extends ToolbarLayoutBinding  {
      */
     private final NestedScrollView scrollView;
 
-    public ProfileBinding(e_2 bindingComponent, View root) {
+    public ProfileBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is the size of the bindings array: the root at slot 0 plus the five ids at slots 1 to
         // 5.
         this(bindingComponent, root, t(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -74,7 +74,7 @@ public class ProfileBinding extends ToolbarLayoutBinding  {
         return false;
     }
 
-    private ProfileBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (AppBarLayout) bindings[3]
         , (FrameLayout) bindings[5]

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taldeza.igi.R;
 
@@ -41,7 +41,7 @@ public class ProofUploadBinding extends ProofUploadLayoutBase  {
 
     private long dirtyFlags = -1;
 
-    public ProofUploadBinding(e_2 bindingComponent, View root) {
+    public ProofUploadBinding(DataBindingComponent bindingComponent, View root) {
         // 13 covers the root, the tagged container at slot 1 and the id slots 2 to 12.
         this(bindingComponent, root, t(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
@@ -72,7 +72,7 @@ public class ProofUploadBinding extends ProofUploadLayoutBase  {
         return false;
     }
 
-    private ProofUploadBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ProofUploadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two LinearLayouts, slots 1 and 5, fill the image and weblink container parameters in
         // that order, and slot 9 fills the weblink container layout; swapping them compiles but
         // wires the wrong views.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -31,7 +31,7 @@ public class RewardsTabsBinding extends TabsLayoutBase  {
 
     private long dirtyFlags = -1;
 
-    public RewardsTabsBinding(e_2 bindingComponent, View root) {
+    public RewardsTabsBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is one more than the highest slot, 3.
         this(bindingComponent, root, t(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class RewardsTabsBinding extends TabsLayoutBase  {
         return false;
     }
 
-    private RewardsTabsBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private RewardsTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (LinearLayout) bindings[1]
         , (TabLayout) bindings[2]

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.taldeza.igi.R;
@@ -39,7 +39,7 @@ public class TermsAndConditionsBinding2 extends WebViewBinding  {
      */
     private final RelativeLayout buttonBar;
 
-    public TermsAndConditionsBinding2(e_2 bindingComponent, View root) {
+    public TermsAndConditionsBinding2(DataBindingComponent bindingComponent, View root) {
         // 8 covers the root, two untagged views and five id views.
         this(bindingComponent, root, t(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class TermsAndConditionsBinding2 extends WebViewBinding  {
         return false;
     }
 
-    private TermsAndConditionsBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+    private TermsAndConditionsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (LinearLayout) bindings[1]
         , (FrameLayout) bindings[5]

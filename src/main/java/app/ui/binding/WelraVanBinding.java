@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model2.CashbackDeviceItem;
@@ -43,7 +43,7 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
 
     private long dirtyFlags = -1;
 
-    public WelraVanBinding(e_2 bindingComponent, View root) {
+    public WelraVanBinding(DataBindingComponent bindingComponent, View root) {
         // 37 is the size of the bindings array; it must exceed the highest slot used, 36.
         this(bindingComponent, root, t(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
@@ -247,7 +247,7 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
      * Local field count is 1 for the single observed view model. Every cast index must match its
      * slot in the layout, and the constructor argument order must follow the superclass signature.
      */
-    private WelraVanBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private WelraVanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
         , (MaterialButton) bindings[6]
         , (MaterialButton) bindings[34]

@@ -3,7 +3,7 @@ package app.ui.viewholder2;
 import app.eventbus.EventBus;
 import app.register.field.InputField;
 import app.registration.RegistrationPresenter;
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import java.util.List;

@@ -3,13 +3,13 @@ package app.vhc.capture;
 import app.eventbus.EventBus;
 import app.preferences.SessionPresenter;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the activity's injected fields directly, which is why they are package-private rather than
  * private.
  */
-public final class CaptureResultsInjector implements b_2<CaptureResultsActivity> {
+public final class CaptureResultsInjector implements MembersInjector<CaptureResultsActivity> {
 
     public static void injectPresenter(CaptureResultsActivity instance, CaptureResultsPresenter2 presenter) {
         instance.presenter = presenter;

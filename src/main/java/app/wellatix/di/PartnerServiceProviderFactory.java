@@ -5,7 +5,7 @@ import com.taldeza.va.wellatix.service.WellaTixApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.network.ServiceGenerator;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates the partner journey API service through ServiceGenerator. The generator is resolved

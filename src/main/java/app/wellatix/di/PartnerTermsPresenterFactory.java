@@ -7,7 +7,7 @@ import calculation.Calculator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import eventbus.EventBus;
-import providers.Provider;
+import javax.inject.Provider;
 import threading.MainThreadRunner;
 
 /**

@@ -6,7 +6,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import eventbus.EventBus;
-import providers.Provider;
+import javax.inject.Provider;
 import usercontext.UserContext;
 
 /**

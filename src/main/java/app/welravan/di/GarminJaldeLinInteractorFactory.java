@@ -7,7 +7,7 @@ import com.taldeza.va.welravan.purchase.GarminJaldeLinInteractor;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces the purchase interactor by delegating to the module on every get(). Any reuse depends
@@ -49,7 +49,7 @@ public final class GarminJaldeLinInteractorFactory implements Factory<GarminJald
     public GarminJaldeLinInteractor get() {
         // Each provider is resolved at call time in the module's parameter order. Reordering the
         // arguments here would fail to compile only where the types differ.
-        return dagger.internal.Preconditions.d(module.provideGarminJaldeLinInteractor(sourceProvider.get(), repositoryProvider.get(), helperProvider.get()));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGarminJaldeLinInteractor(sourceProvider.get(), repositoryProvider.get(), helperProvider.get()));
     }
 
     // Static equivalent of get() for already resolved arguments. It keeps the same Preconditions.d
@@ -58,7 +58,7 @@ public final class GarminJaldeLinInteractorFactory implements Factory<GarminJald
                                                                                        EventBus source,
                                                                                        AppConfigRepository repository,
                                                                                        QuariVanRequester helper) {
-        return dagger.internal.Preconditions.d(instance.provideGarminJaldeLinInteractor(source, repository, helper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideGarminJaldeLinInteractor(source, repository, helper));
     }
 
 }

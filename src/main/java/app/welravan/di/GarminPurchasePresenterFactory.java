@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import garminpurchase.GarminPurchasePresenterContract;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the Garmin purchase presenter contract. The interactor provider may itself be backed by
@@ -50,7 +50,7 @@ public final class GarminPurchasePresenterFactory implements Factory<GarminPurch
     public GarminPurchasePresenterContract get() {
         // Arguments go in the order runner, interactor, event bus, which matches
         // provideGarminPurchasePresenter in the module.
-        return dagger.internal.Preconditions.d(module.provideGarminPurchasePresenter(landingProvider.get(), interactorProvider.get(), consentProvider.get()));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGarminPurchasePresenter(landingProvider.get(), interactorProvider.get(), consentProvider.get()));
     }
 
     // Direct call for resolved values. It wraps the result the same way get() does.
@@ -58,7 +58,7 @@ public final class GarminPurchasePresenterFactory implements Factory<GarminPurch
                                                                                  MainThreadRunner landing,
                                                                                  GarminJaldeLinInteractor interactor,
                                                                                  EventBus consent) {
-        return dagger.internal.Preconditions.d(instance.provideGarminPurchasePresenter(landing, interactor, consent));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideGarminPurchasePresenter(landing, interactor, consent));
     }
 
 }

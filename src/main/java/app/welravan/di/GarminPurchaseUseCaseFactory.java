@@ -13,7 +13,7 @@ import com.taldeza.va.quarivo.WellnessDeviceRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import devices.DeviceStore;
 
@@ -90,7 +90,7 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
     public RalvaVoInteractor get() {
         // All ten providers are resolved on every call. A provider that is expensive or unscoped
         // is therefore created once per get().
-        return dagger.internal.Preconditions.d(module.provideGarminPurchaseUseCase(sourceProvider.get(), mapperProvider.get(), dataSyncProvider.get(), httpRequesterProvider.get(), deviceStoreProvider.get(), syvoZaProvider.get(), wellnessDeviceProvider.get(), eventsProvider.get(), captureProvider.get(), googleFitProvider.get()));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGarminPurchaseUseCase(sourceProvider.get(), mapperProvider.get(), dataSyncProvider.get(), httpRequesterProvider.get(), deviceStoreProvider.get(), syvoZaProvider.get(), wellnessDeviceProvider.get(), eventsProvider.get(), captureProvider.get(), googleFitProvider.get()));
     }
 
     // Static equivalent taking resolved instances, wrapped with Preconditions.d like get().
@@ -106,6 +106,6 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
             EventsRepository events,
             CaptureResultsGateway capture,
             GoogleFitDataSource googleFit) {
-        return dagger.internal.Preconditions.d(instance.provideGarminPurchaseUseCase(source, mapper, dataSync, httpRequester, deviceStore, syvoZa, wellnessDevice, events, capture, googleFit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideGarminPurchaseUseCase(source, mapper, dataSync, httpRequester, deviceStore, syvoZa, wellnessDevice, events, capture, googleFit));
     }
 }

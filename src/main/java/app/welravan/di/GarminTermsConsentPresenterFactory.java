@@ -6,7 +6,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the terms consent view; the interactorProvider supplies the TermsRepository it needs.
@@ -41,7 +41,7 @@ public final class GarminTermsConsentPresenterFactory implements Factory<TermsAn
     @Override
     public TermsAndConditionsView get() {
         // The runner is resolved before the repository, following the module's parameter order.
-        return dagger.internal.Preconditions.d(module.provideGarminTermsConsentPresenter(landingProvider.get(), interactorProvider.get()));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGarminTermsConsentPresenter(landingProvider.get(), interactorProvider.get()));
     }
 
     // Static path with already resolved arguments. Its result is wrapped like get().
@@ -49,7 +49,7 @@ public final class GarminTermsConsentPresenterFactory implements Factory<TermsAn
             WelraVanModule instance,
             MainThreadRunner landing,
             TermsRepository interactor) {
-        return dagger.internal.Preconditions.d(instance.provideGarminTermsConsentPresenter(landing, interactor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideGarminTermsConsentPresenter(landing, interactor));
     }
 
 }

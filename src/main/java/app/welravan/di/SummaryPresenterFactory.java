@@ -8,7 +8,7 @@ import com.taldeza.va.vitality.Logger;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FileSubmitter through the module each time get() is called. Nothing is cached, so every
@@ -50,7 +50,7 @@ public final class SummaryPresenterFactory implements Factory<FileSubmitter> {
     public FileSubmitter get() {
         // The module result passes through Preconditions.d before it is returned. The providers
         // are read in parameter order: logger, user context, record store.
-        return dagger.internal.Preconditions.d(module.provideSummaryPresenter(sourceProvider.get(), interactorProvider.get(), mapperProvider.get()));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSummaryPresenter(sourceProvider.get(), interactorProvider.get(), mapperProvider.get()));
     }
 
     // Static path for callers that already hold resolved values. It behaves the same as get() but
@@ -59,7 +59,7 @@ public final class SummaryPresenterFactory implements Factory<FileSubmitter> {
                                                         Logger source,
                                                         UserContext interactor,
                                                         RecordStore mapper) {
-        return dagger.internal.Preconditions.d(instance.provideSummaryPresenter(source, interactor, mapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSummaryPresenter(source, interactor, mapper));
     }
 
 }

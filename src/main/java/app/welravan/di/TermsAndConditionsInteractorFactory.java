@@ -8,7 +8,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no module reference because the module method it calls is static. Adding a module
@@ -43,14 +43,14 @@ public final class TermsAndConditionsInteractorFactory implements Factory<TermsR
     public TermsRepository get() {
         // Calls the static module method. The three providers are resolved each time, so a fresh
         // repository is built on every get().
-        return dagger.internal.Preconditions.d(WelraVanModule.provideTermsAndConditionsInteractor(serviceProvider.get(), sourceProvider.get(), repositoryProvider.get()));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(WelraVanModule.provideTermsAndConditionsInteractor(serviceProvider.get(), sourceProvider.get(), repositoryProvider.get()));
     }
 
     // Static form taking resolved values in the order user context, event bus, config.
     public static TermsRepository provideTermsAndConditionsInteractor(UserContext service,
                                                                       EventBus source,
                                                                       AppConfigRepository repository) {
-        return dagger.internal.Preconditions.d(WelraVanModule.provideTermsAndConditionsInteractor(service, source, repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(WelraVanModule.provideTermsAndConditionsInteractor(service, source, repository));
     }
 
 }

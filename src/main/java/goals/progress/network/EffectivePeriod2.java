@@ -1,6 +1,6 @@
 package goals.progress.network;
 
-import eb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Date range serialised as "effectiveFrom" and "effectiveTo"; both strings are passed through

@@ -1,6 +1,6 @@
 package goals.progress.network;
 
-import eb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps an EffectivePeriod2 so it serialises under an "effectivePeriod" key.

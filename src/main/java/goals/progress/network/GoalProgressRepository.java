@@ -8,7 +8,7 @@ import app.network.ResponseCallback;
 import app.preferences.AppConfig;
 import app.rewards.list.PeriodDates;
 
-import h30.Call;
+import retrofit2.Call;
 
 /**
  * Builds and dispatches goal-progress calls, keeping only the most recent call for status checks

@@ -1,6 +1,6 @@
 package goals.progress.network;
 
-import eb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body nested under "getGoalProgressAndDetailsRequest".

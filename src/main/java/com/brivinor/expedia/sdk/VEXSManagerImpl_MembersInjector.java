@@ -11,7 +11,7 @@ import com.brivinor.expedia.sdk.util.NetworkStateManager;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets five fields on a VEXSManagerImpl that is built elsewhere. Fields are written directly, so

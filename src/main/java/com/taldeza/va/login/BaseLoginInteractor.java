@@ -49,7 +49,7 @@ import app.push.TagsPayload;
 import sdk.SdkLifecycle;
 
 import time.DeviceLinkInteractor;
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import app.security4.StringUtils;
 

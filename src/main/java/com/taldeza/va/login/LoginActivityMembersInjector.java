@@ -5,7 +5,7 @@ import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 
 import app.notify.ConfigSource;
 import eventbus.EventBus;
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import app.network.NetworkCallManager;
 import app.onboarding2.OnboardingView;
 

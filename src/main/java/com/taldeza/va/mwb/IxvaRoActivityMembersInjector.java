@@ -1,6 +1,6 @@
 package com.taldeza.va.mwb;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import app.mwb.content.MwbExtendedContent;
 
@@ -9,7 +9,7 @@ import app.presenter2.WearablesPresenter;
 /**
  * Sets injected fields directly, so those fields must stay non-private to this package.
  */
-public final class IxvaRoActivityMembersInjector implements b_2<IxvaRoActivity> {
+public final class IxvaRoActivityMembersInjector implements MembersInjector<IxvaRoActivity> {
   public static void injectExtendedContent(IxvaRoActivity instance, MwbExtendedContent extendedContent) {
     instance.extendedContent = extendedContent;
   }

@@ -2,11 +2,11 @@ package com.taldeza.va.onboarding;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.onboarding2.NewOnboardingPageFragment;
 
-public class OnboardingPagerAdapter extends r_2 {
+public class OnboardingPagerAdapter extends FragmentPagerAdapter {
     OnboardingPagerAdapter(FragmentManager fm) {
         super(fm);
     }

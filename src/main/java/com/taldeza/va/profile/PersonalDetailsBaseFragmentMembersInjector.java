@@ -2,7 +2,7 @@ package com.taldeza.va.profile;
 
 import com.taldeza.va.utilities.photohandler.CameraGalleryInvoker;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import app.preferences.SessionPresenter;
 

@@ -2,7 +2,7 @@ package com.taldeza.va.profile;
 
 import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.auth3.BasicAuthHeader;
 import app.auth3.BearerTokenHeader;

@@ -7,7 +7,7 @@ import app.eventbus.EventBus;
  * Sets injected fields directly, so they must stay non-private in the activity.
  */
 public final class PromotionDetailsInjector
-		implements c10.b_2<PromotionDetailsActivity> {
+		implements dagger.MembersInjector<PromotionDetailsActivity> {
 
 	public static void injectEventBus(
 			PromotionDetailsActivity instance,

@@ -18,7 +18,7 @@ import app.documents.FeedbackApi;
 import app.network.ServiceGenerator;
 import app.security4.StringUtils;
 
-import r10.r_2;
+import kotlin.Pair;
 
 import java.io.File;
 import java.util.Map;
@@ -39,7 +39,7 @@ public class CMSImageLoader extends ImageLoader {
      * First value counts finished requests, second starts at the batch size and is the number
      * reported on completion.
      */
-    private r_2<AtomicInteger, AtomicInteger> counters = new r_2<>(new AtomicInteger(), new AtomicInteger());
+    private Pair<AtomicInteger, AtomicInteger> counters = new Pair<>(new AtomicInteger(), new AtomicInteger());
 
     private AtomicBoolean failed = new AtomicBoolean();
 
@@ -80,12 +80,12 @@ public class CMSImageLoader extends ImageLoader {
      * Resets the counters and failure flag before issuing requests, so starting a new batch while
      * one is running mixes their results.
      */
-    public void preloadFiles(Context context, Map<Long, r_2<String, String>> keyToKeyAndFile, ImageLoadCallback imageLoadCallback, boolean stopOnFailure) {
+    public void preloadFiles(Context context, Map<Long, Pair<String, String>> keyToKeyAndFile, ImageLoadCallback imageLoadCallback, boolean stopOnFailure) {
         counters.a().set(0);
         // An empty map issues no requests and so never calls the callback.
         counters.b().set(keyToKeyAndFile.size());
         failed.set(false);
-        for (Map.Entry<Long, r_2<String, String>> request : keyToKeyAndFile.entrySet()) {
+        for (Map.Entry<Long, Pair<String, String>> request : keyToKeyAndFile.entrySet()) {
             final long key = request.getKey();
             String fileName = request.getValue().a();
             loadFileInto(
@@ -93,7 +93,7 @@ public class CMSImageLoader extends ImageLoader {
                     buildFileRequest(context, fileName)
                             .y0(new RequestListener<File>() {
                                 @Override
-                                public boolean onLoadFailed(@Nullable GlideException e, Object model, n5.h_2<File> target, boolean isFirstResource) {
+                                public boolean onLoadFailed(@Nullable GlideException e, Object model, com.bumptech.glide.request.target.Target<File> target, boolean isFirstResource) {
                                     // The total compared against is the map size read at callback
                                     // time, so the map must not change while loading.
                                     notifyResult(key, keyToKeyAndFile.size(), ResponseType.FAILED, imageLoadCallback, stopOnFailure);
@@ -103,7 +103,7 @@ public class CMSImageLoader extends ImageLoader {
                                 }
 
                                 @Override
-                                public boolean onResourceReady(File event, Object model, n5.h_2<File> target, DataSource dataSource, boolean isFirstResource) {
+                                public boolean onResourceReady(File event, Object model, com.bumptech.glide.request.target.Target<File> target, DataSource dataSource, boolean isFirstResource) {
                                     notifyResult(key, keyToKeyAndFile.size(), ResponseType.SUCCESS, imageLoadCallback, stopOnFailure);
                                     return false;
                                 }

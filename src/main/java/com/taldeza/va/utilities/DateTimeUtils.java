@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 import app.date.DateTime;
 import app.date.DateTimeZones;
 import app.date.LocalDate;
-import d30.e_2;
-import d30.g_2;
-import d30.h_2;
-import d30.s_2;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZonedDateTime;
 
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.DateTimeParseException;
@@ -72,14 +72,14 @@ public class DateTimeUtils {
     }
 
     public static int getAgeInYears(LocalDate dateOfBirth) {
-        s_2 now;
+        ZonedDateTime now;
         // StringUtils.isNullOrEmpty("") is constant, so only the else branch ever runs; the same
         // holds for every such check in this class.
         if (!StringUtils.isNullOrEmpty("")) {
-            now = d30.s_2
-                    .W(g_2.U(), DateTimeZones.getZoneId());
+            now = org.threeten.bp.ZonedDateTime
+                    .W(LocalDateTime.U(), DateTimeZones.getZoneId());
         } else {
-            now = d30.s_2.T();
+            now = org.threeten.bp.ZonedDateTime.T();
         }
         int age = now.P() - dateOfBirth.getLengthOfMonth();
 
@@ -98,9 +98,9 @@ public class DateTimeUtils {
 
     public static int currentMonth() {
         if (!StringUtils.isNullOrEmpty("")) {
-            return d30.s_2.W(g_2.U(), DateTimeZones.getZoneId()).N();
+            return org.threeten.bp.ZonedDateTime.W(LocalDateTime.U(), DateTimeZones.getZoneId()).N();
         } else {
-            return d30.s_2.T().N();
+            return org.threeten.bp.ZonedDateTime.T().N();
         }
     }
 
@@ -114,14 +114,14 @@ public class DateTimeUtils {
 
     public static int currentYear() {
         if (!StringUtils.isNullOrEmpty("")) {
-            return d30.s_2.W(g_2.U(), DateTimeZones.getZoneId()).P();
+            return org.threeten.bp.ZonedDateTime.W(LocalDateTime.U(), DateTimeZones.getZoneId()).P();
         } else {
-            return d30.s_2.T().P();
+            return org.threeten.bp.ZonedDateTime.T().P();
         }
     }
 
-    public static DateTime wrapDate(g_2 date) {
-        return new DateTime(d30.s_2
+    public static DateTime wrapDate(LocalDateTime date) {
+        return new DateTime(org.threeten.bp.ZonedDateTime
                 .W(date, DateTimeZones.getZoneId()));
     }
 
@@ -143,15 +143,15 @@ public class DateTimeUtils {
         }
     }
 
-    public static g_2 toLocalDate(DateTime value) {
-        return g_2.Z(e_2.C(value.toEpochMillis()), DateTimeZones.getZoneId());
+    public static LocalDateTime toLocalDate(DateTime value) {
+        return LocalDateTime.Z(Instant.C(value.toEpochMillis()), DateTimeZones.getZoneId());
     }
 
     public static String getTodayString() {
-        return formatDate(d30.s_2.T());
+        return formatDate(org.threeten.bp.ZonedDateTime.T());
     }
 
-    public static String formatDate(s_2 date) {
+    public static String formatDate(ZonedDateTime date) {
         if (!StringUtils.isNullOrEmpty("")) {
             return DateTimeFormatter.q.withZone(DateTimeZones.getZoneId()).format(date);
         } else
@@ -164,11 +164,11 @@ public class DateTimeUtils {
      */
     @NonNull
     public static Pair2<Long, Long> getDateRange(int duration) {
-        final g_2 today = toLocalDate(new DateTime(new Date().getTime()));
+        final LocalDateTime today = toLocalDate(new DateTime(new Date().getTime()));
 
-        final DateTime startDate = wrapDate(today.l(h_2.f));
+        final DateTime startDate = wrapDate(today.l(LocalTime.f));
         final DateTime endDate = wrapDate(today.T(duration)
-                .l(h_2.e));
+                .l(LocalTime.e));
 
         final long startTime = startDate.toEpochMillis();
         final long endTime = endDate.toEpochMillis();
@@ -200,10 +200,10 @@ public class DateTimeUtils {
     @NonNull
     public static DateTime getToday() {
         if (!StringUtils.isNullOrEmpty("")) {
-            return new DateTime(d30.s_2
-                    .W(g_2.U(), DateTimeZones.getZoneId()));
+            return new DateTime(org.threeten.bp.ZonedDateTime
+                    .W(LocalDateTime.U(), DateTimeZones.getZoneId()));
         } else {
-            return new DateTime(s_2.T());
+            return new DateTime(ZonedDateTime.T());
         }
     }
 
@@ -280,9 +280,9 @@ public class DateTimeUtils {
      * Interprets the millis in the app zone from DateTimeZones.
      */
     @NonNull
-    public static s_2 fromMillis(long dateInMillis) {
-        return d30.s_2
-                .X(e_2.C(dateInMillis), DateTimeZones.getZoneId());
+    public static ZonedDateTime fromMillis(long dateInMillis) {
+        return org.threeten.bp.ZonedDateTime
+                .X(Instant.C(dateInMillis), DateTimeZones.getZoneId());
     }
 
     @NonNull

@@ -17,7 +17,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b5.g_2;
+import com.bumptech.glide.load.model.GlideUrl;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -38,14 +38,14 @@ public class ImageLoader {
      * Copies every request header into the library's URL model so authentication and locale
      * headers go with the image fetch.
      */
-    private static g_2 toGlideUrl(Request request) {
+    private static GlideUrl toGlideUrl(Request request) {
         Headers headers = request.headers();
-        b5.j_2.a_2 builder = new b5.j_2.a_2();
+        com.bumptech.glide.load.model.LazyHeaders.Builder builder = new com.bumptech.glide.load.model.LazyHeaders.Builder();
         for (int i = 0; i < headers.size(); i++) {
             String key = headers.name(i);
             builder.b(key, headers.get(key));
         }
-        return new g_2(request.url().url(), builder.c());
+        return new GlideUrl(request.url().url(), builder.c());
     }
 
     /**
@@ -93,7 +93,7 @@ public class ImageLoader {
      */
     static void loadWithKeyInto(String cacheKey, RequestBuilder<Drawable> builder, @DrawableRes int placeHolder, @DrawableRes int error, ImageView imageView) {
         builder
-                .apply(new RequestOptions().j(error).V(placeHolder).h(DiskCacheStrategy.a).d0(new p5.d_2(cacheKey)))
+                .apply(new RequestOptions().j(error).V(placeHolder).h(DiskCacheStrategy.a).d0(new com.bumptech.glide.signature.ObjectKey(cacheKey)))
                 .into(imageView);
     }
 
@@ -137,8 +137,8 @@ public class ImageLoader {
      * The file name becomes the cache signature, so the downloaded file is cached under that name.
      */
     static void loadFileInto(String fileToStore, RequestBuilder<File> builder) {
-        builder.apply(new RequestOptions().d0(new p5.d_2(fileToStore)))
-                .into(new n5.c_2<File>() {
+        builder.apply(new RequestOptions().d0(new com.bumptech.glide.signature.ObjectKey(fileToStore)))
+                .into(new com.bumptech.glide.request.target.CustomTarget<File>() {
 
                     @Override
                     public void e(@Nullable Drawable placeholder) {
@@ -146,13 +146,13 @@ public class ImageLoader {
                     }
 
                     @Override
-                    public void j(File resource, o5.b_2<? super File> transition) {
+                    public void j(File resource, com.bumptech.glide.request.transition.Transition<? super File> transition) {
                         Logger.debug(TAG, "onResourceReady");
                     }
                 });
     }
 
-    private static class CircleCropTransformation extends e5.f_2 {
+    private static class CircleCropTransformation extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
 
         @Override
         public void b(@NonNull MessageDigest messageDigest) {
@@ -162,7 +162,7 @@ public class ImageLoader {
         }
 
         @Override
-        protected Bitmap c(@NonNull y4.e_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        protected Bitmap c(@NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
             // Crops a centred square from the source: a 300x200 image gives size 200, offset x 50
             // and y 0.
             int size = Math.min(toTransform.getWidth(), toTransform.getHeight());

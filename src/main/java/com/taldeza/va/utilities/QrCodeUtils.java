@@ -17,14 +17,14 @@ public final class QrCodeUtils {
         Bitmap emptyBitmap;
         int width;
         int height;
-        bc.b_2 codeWriter;
+        com.google.zxing.qrcode.QRCodeWriter codeWriter;
 
-        codeWriter = new bc.b_2();
+        codeWriter = new com.google.zxing.qrcode.QRCodeWriter();
         if (!StringUtils.isNullOrEmpty(voucherCode)) {
             try {
                 // Requested at 512x512; the width and height are read back from the matrix rather
                 // than assumed.
-                pb.b_2 bitMatrix = codeWriter.a(voucherCode, BarcodeFormat.QR_CODE, 512, 512);
+                com.google.zxing.common.BitMatrix bitMatrix = codeWriter.a(voucherCode, BarcodeFormat.QR_CODE, 512, 512);
                 width = bitMatrix.k();
                 height = bitMatrix.h();
                 // RGB_565 is enough because only black and white pixels are written.
@@ -35,7 +35,7 @@ public final class QrCodeUtils {
                     }
                 }
                 return bmp;
-            } catch (kb.o_2 e) {
+            } catch (com.google.zxing.WriterException e) {
                 Logger.warnException("VAException", e);
                 emptyBitmap = createBlankBitmap(1024, 200);
             }

@@ -7,7 +7,7 @@ import vhrcontent.VhrContentPresenter;
 /**
  * Sets the activity's fields directly, so those fields cannot be private.
  */
-public final class VHRLearnMoreActivityMembersInjector implements c10.b_2<VHRLearnMoreActivity> {
+public final class VHRLearnMoreActivityMembersInjector implements dagger.MembersInjector<VHRLearnMoreActivity> {
   public static void injectPresenter(VHRLearnMoreActivity instance,
       VhrContentPresenter presenter) {
     instance.presenter = presenter;

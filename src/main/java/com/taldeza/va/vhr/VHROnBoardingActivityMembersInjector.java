@@ -6,7 +6,7 @@ import vhrcontent.VhrContentPresenter;
 /**
  * Fills the presenter and visibility rules fields, which must stay non-private.
  */
-public final class VHROnBoardingActivityMembersInjector implements c10.b_2<VHROnBoardingActivity> {
+public final class VHROnBoardingActivityMembersInjector implements dagger.MembersInjector<VHROnBoardingActivity> {
   public static void injectPresenter(VHROnBoardingActivity instance, VhrContentPresenter presenter) {
     instance.presenter = presenter;
   }

@@ -1,6 +1,6 @@
 package com.taldeza.va.vna;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import app.preferences.UserPreferences;
 import app.questionnaire7.QuestionnairePresenter;

@@ -1,7 +1,7 @@
 package com.brivinor.expedia.sdk.monitoring
 
 import android.content.Context
-import c10.a_2
+import dagger.Lazy
 import com.brivinor.expedia.sdk.data.storage.AnalyticsStorage
 import com.brivinor.expedia.sdk.model.analytics.AnalyticsEvent
 import com.brivinor.expedia.sdk.model.analytics.LogMetric
@@ -27,7 +27,7 @@ class MonitoringImpl(
     private val api: MonitoringApi,
     private val storage: AnalyticsStorage,
     private val scope: CoroutineScope,
-    private val userService: a_2<UserSessionStore>
+    private val userService: Lazy<UserSessionStore>
 ) : Monitoring {
 
     companion object {

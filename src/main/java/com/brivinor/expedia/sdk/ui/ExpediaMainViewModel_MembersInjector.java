@@ -2,9 +2,9 @@ package com.brivinor.expedia.sdk.ui;
 
 import android.content.SharedPreferences;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 import app.auth.user.UserSessionStore;
 
@@ -12,20 +12,20 @@ import app.auth.user.UserSessionStore;
  * Sets ExpediaMainViewModel's fields after construction, so those fields must stay non-private and
  * non-final in the same package.
  */
-public final class ExpediaMainViewModel_MembersInjector implements b_2<ExpediaMainViewModel> {
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class ExpediaMainViewModel_MembersInjector implements MembersInjector<ExpediaMainViewModel> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a_2<UserSessionStore> userServiceProvider;
+  private final Provider<UserSessionStore> userServiceProvider;
 
-  public ExpediaMainViewModel_MembersInjector(a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<UserSessionStore> userServiceProvider) {
+  public ExpediaMainViewModel_MembersInjector(Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<UserSessionStore> userServiceProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.userServiceProvider = userServiceProvider;
   }
 
-  public static b_2<ExpediaMainViewModel> create(
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<UserSessionStore> userServiceProvider) {
+  public static MembersInjector<ExpediaMainViewModel> create(
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<UserSessionStore> userServiceProvider) {
     return new ExpediaMainViewModel_MembersInjector(sharedPreferencesProvider, userServiceProvider);
   }
 

@@ -2,7 +2,7 @@ package com.brivinor.onboarding.sdk.ui
 
 import androidx.activity.ComponentActivity
 import databinding.ActivityOnboardingTemplateBinding
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import viewutils.ActivityViews
 
 /**

@@ -3,9 +3,9 @@ package com.taldeza.va.activerewards.onboarding;
 import eventbus.EventBus;
 import app.di.factory2.GameplayPreferenceDefaults;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
-public final class OnboardingActivityMembersInjector implements b_2<OnboardingBaseActivity> {
+public final class OnboardingActivityMembersInjector implements MembersInjector<OnboardingBaseActivity> {
 
     /**
      * Takes Object and casts it, so passing anything other than an

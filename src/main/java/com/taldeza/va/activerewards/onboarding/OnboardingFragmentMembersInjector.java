@@ -3,9 +3,9 @@ package com.taldeza.va.activerewards.onboarding;
 import eventbus.EventBus;
 import app.feature.screen.GagScreenPresenter;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
-public final class OnboardingFragmentMembersInjector implements b_2<ActiveRewardsLinkDeviceOrAppBaseActivity> {
+public final class OnboardingFragmentMembersInjector implements MembersInjector<ActiveRewardsLinkDeviceOrAppBaseActivity> {
 
     /**
      * Stores a GagScreenPresenter in the activity's activeRewardsLinkDeviceOrAppActivityPresenter

@@ -8,7 +8,7 @@ import app.gameplay.RewardView;
 /**
  * Field setters for the consent activity; each field they set must stay visible to this package.
  */
-public final class BaseActiveRewardsDataSharingConsentActivityMembersInjector implements c10.b_2<BaseActiveRewardsDataSharingConsentActivity> {
+public final class BaseActiveRewardsDataSharingConsentActivityMembersInjector implements dagger.MembersInjector<BaseActiveRewardsDataSharingConsentActivity> {
 
 
   public static void injectRewardView(

@@ -5,7 +5,7 @@ import app.gameplay.CoinsRewardPresenter;
 /**
  * Sets the coins reward presenter on the bonus gift card screen.
  */
-public final class BonusGiftCardEarnedActivityMembersInjector implements c10.b_2<BonusGiftCardEarnedActivity> {
+public final class BonusGiftCardEarnedActivityMembersInjector implements dagger.MembersInjector<BonusGiftCardEarnedActivity> {
 
   public static void injectPresenter(
       BonusGiftCardEarnedActivity instance, CoinsRewardPresenter presenter) {

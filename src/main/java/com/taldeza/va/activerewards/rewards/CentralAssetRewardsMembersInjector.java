@@ -7,14 +7,14 @@ import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import com.taldeza.va.utilities.CMSImageLoader;
 
 /**
  * Each static method assigns one field of a DeviceLinkInteractor directly, with no null check.
  */
-public final class CentralAssetRewardsMembersInjector implements b_2<DeviceLinkInteractor> {
+public final class CentralAssetRewardsMembersInjector implements MembersInjector<DeviceLinkInteractor> {
 
   /**
    * Assigns the image loader as given; a null argument leaves the field null.

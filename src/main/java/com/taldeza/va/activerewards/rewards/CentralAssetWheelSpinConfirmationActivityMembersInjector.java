@@ -1,8 +1,8 @@
 package com.taldeza.va.activerewards.rewards;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
-public final class CentralAssetWheelSpinConfirmationActivityMembersInjector implements b_2<CentralAssetWheelSpinConfirmationActivity> {
+public final class CentralAssetWheelSpinConfirmationActivityMembersInjector implements MembersInjector<CentralAssetWheelSpinConfirmationActivity> {
 
   /**
    * The argument is cast unchecked, so passing anything other than a WheelSpinPresenter throws

@@ -6,7 +6,7 @@ import app.gameplay.GamePlayPresenter;
  * Assigns the injected GamePlayPresenter onto the activity's rouletteSpinGiftCardRewardPresenter
  * field.
  */
-public final class GameplayDataPrivacyActivityMembersInjector implements c10.b_2<GameplayDataPrivacyActivity> {
+public final class GameplayDataPrivacyActivityMembersInjector implements dagger.MembersInjector<GameplayDataPrivacyActivity> {
     public static void injectDataPrivacyHelper(GameplayDataPrivacyActivity instance, GamePlayPresenter dataPrivacyHelper) {
         instance.rouletteSpinGiftCardRewardPresenter = dataPrivacyHelper;
     }

@@ -10,7 +10,7 @@ import app.preferences.UserPreferences;
  * Static injectors for ItemEntry: user preferences, event bus and gameplay contract, each written
  * straight into a field.
  */
-public final class RewardsDetailMembersInjector implements c10.b_2<ItemEntry> {
+public final class RewardsDetailMembersInjector implements dagger.MembersInjector<ItemEntry> {
     public static void injectFirstDependency(ItemEntry instance, UserPreferences firstDependency) {
         instance.preferences = firstDependency;
     }

@@ -8,7 +8,7 @@ import app.gameplay.PartnerAppLinkPresenter;
  * Static setters that assign injected dependencies straight onto the instance's fields; each call
  * overwrites any earlier value.
  */
-public final class RewardsMembersInjector implements c10.b_2<VhcContract> {
+public final class RewardsMembersInjector implements dagger.MembersInjector<VhcContract> {
     public static void injectFirstDependency(VhcContract instance, EventBus firstDependency) {
         instance.eventBus = firstDependency;
     }

@@ -6,7 +6,7 @@ import app.gameplay.RouletteConfigPresenter;
 /**
  * Sets the event bus and the roulette presenter fields on the coins roulette screen.
  */
-public final class RouletteSpinCoinsRewardActivity2MembersInjector implements c10.b_2<RouletteSpinCoinsRewardActivity2> {
+public final class RouletteSpinCoinsRewardActivity2MembersInjector implements dagger.MembersInjector<RouletteSpinCoinsRewardActivity2> {
 
   public static void injectEventDispatch(
       com.taldeza.va.activerewards.rewards.RouletteSpinCoinsRewardActivity2 

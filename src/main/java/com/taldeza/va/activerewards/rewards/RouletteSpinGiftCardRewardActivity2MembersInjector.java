@@ -6,7 +6,7 @@ import app.gameplay.GamePlayPresenter;
 /**
  * Sets the event bus and the game-play presenter fields on the gift card roulette screen.
  */
-public final class RouletteSpinGiftCardRewardActivity2MembersInjector implements c10.b_2<RouletteSpinGiftCardRewardActivity2> {
+public final class RouletteSpinGiftCardRewardActivity2MembersInjector implements dagger.MembersInjector<RouletteSpinGiftCardRewardActivity2> {
   public static void injectEventDispatch(
       com.taldeza.va.activerewards.rewards.RouletteSpinGiftCardRewardActivity2 instance,
       EventBus eventDispatch) {

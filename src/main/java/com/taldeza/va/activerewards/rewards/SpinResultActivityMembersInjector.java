@@ -5,7 +5,7 @@ import app.gameplay.SpinResultPresenter;
 /**
  * Sets the spin result presenter field.
  */
-public final class SpinResultActivityMembersInjector implements c10.b_2<SpinResultActivity> {
+public final class SpinResultActivityMembersInjector implements dagger.MembersInjector<SpinResultActivity> {
 
   public static void injectPresenter(
       com.taldeza.va.activerewards.rewards.SpinResultActivity instance,

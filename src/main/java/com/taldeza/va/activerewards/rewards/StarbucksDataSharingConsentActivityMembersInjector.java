@@ -8,7 +8,7 @@ import app.gameplay.RewardDetailsView;
 /**
  * Field setters for the Starbucks consent activity; each target field must stay package-visible.
  */
-public final class StarbucksDataSharingConsentActivityMembersInjector implements c10.b_2<StarbucksDataSharingConsentActivity> {
+public final class StarbucksDataSharingConsentActivityMembersInjector implements dagger.MembersInjector<StarbucksDataSharingConsentActivity> {
 
 
   public static void injectRepository(

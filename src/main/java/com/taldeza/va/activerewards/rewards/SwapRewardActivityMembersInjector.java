@@ -8,7 +8,7 @@ import app.gameplay.VoucherSelectionPresenter;
  * Sets the config repository and the voucher presenter. The repository must be set before
  * onCreateHook, because it reads the colours from it.
  */
-public final class SwapRewardActivityMembersInjector implements c10.b_2<SwapRewardActivity> {
+public final class SwapRewardActivityMembersInjector implements dagger.MembersInjector<SwapRewardActivity> {
 
   public static void injectRepository(
       SwapRewardActivity instance, AppConfigRepository repository) {

@@ -6,18 +6,18 @@ import app.rewards.presenter.RewardsPresenter;
 
 import dagger.internal.Factory;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new presenter from the current values of the three providers.
  */
 public final class WheelSpinPresenterFactory implements Factory<WheelSpinPresenter> {
 
-    private final a_2<RewardsPresenter> repositoryProvider;
-    private final a_2<EventBus> eventBusProvider;
-    private final a_2<MainThreadRunner> schedulerProvider;
+    private final Provider<RewardsPresenter> repositoryProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<MainThreadRunner> schedulerProvider;
 
-    public WheelSpinPresenterFactory(a_2<RewardsPresenter> repositoryProvider, a_2<EventBus> eventBusProvider, a_2<MainThreadRunner> schedulerProvider) {
+    public WheelSpinPresenterFactory(Provider<RewardsPresenter> repositoryProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> schedulerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.eventBusProvider = eventBusProvider;
         this.schedulerProvider = schedulerProvider;
@@ -30,7 +30,7 @@ public final class WheelSpinPresenterFactory implements Factory<WheelSpinPresent
         return newInstance(repositoryProvider.get(), eventBusProvider.get(), schedulerProvider.get());
     }
 
-    public static WheelSpinPresenterFactory create(a_2<RewardsPresenter> repositoryProvider, a_2<EventBus> eventBusProvider, a_2<MainThreadRunner> schedulerProvider) {
+    public static WheelSpinPresenterFactory create(Provider<RewardsPresenter> repositoryProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> schedulerProvider) {
         return new WheelSpinPresenterFactory(repositoryProvider, eventBusProvider, schedulerProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.taldeza.va.activerewards.termsandconditions;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.taldeza.va.termsandconditions.TermsContract;
 

@@ -2,7 +2,7 @@ package com.taldeza.va.base.uicomponents;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 public final class LoadingDialogFragmentMembersInjector implements MembersInjector<LoadingDialogFragment> {
     /**

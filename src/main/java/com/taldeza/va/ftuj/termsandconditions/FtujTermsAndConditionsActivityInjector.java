@@ -4,7 +4,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 
 import app.connectivity.ConnectivityMonitor;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import termsdata.Calculator;
 

@@ -2,7 +2,7 @@ package com.taldeza.va.googlefit.dataaccess;
 
 import eventbus.EventBus;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.preferences.UserPreferences;
 

@@ -1,6 +1,6 @@
 package com.taldeza.va.home.activerewardsrewardscard;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class ActiveRewardsCardMembersInjector implements MembersInjector<ActiveRewardsNoRewardsCard> {
 

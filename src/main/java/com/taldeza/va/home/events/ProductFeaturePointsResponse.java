@@ -4,7 +4,7 @@ import points.PointsModel;
 
 import com.taldeza.va.networking.model.common.SerializableGsonModel;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class ProductFeaturePointsResponse implements SerializableGsonModel {
      * The annotation values are the wire names, so renaming a field in Java is harmless but
      * changing the string breaks mapping.
      */
-    @c_2("productFeatureCategoryAndPointsInformations")
+    @SerializedName("productFeatureCategoryAndPointsInformations")
     public List<ProductFeatureCategoryAndPointsInformation> categoryAndPointsInformations;
 
     /**
@@ -26,32 +26,32 @@ public class ProductFeaturePointsResponse implements SerializableGsonModel {
      * key is absent, while the Integer ones stay null.
      */
     public static class ProductFeatureCategoryAndPointsInformation implements SerializableGsonModel {
-        @c_2("code")
+        @SerializedName("code")
         public String code;
-        @c_2("key")
+        @SerializedName("key")
         public Integer key;
-        @c_2("name")
+        @SerializedName("name")
         public String name;
-        @c_2("pointsEarned")
+        @SerializedName("pointsEarned")
         public Integer pointsEarned;
-        @c_2("pointsEarningFlag")
+        @SerializedName("pointsEarningFlag")
         public String pointsEarningFlag;
-        @c_2("potentialPoints")
+        @SerializedName("potentialPoints")
         public Integer potentialPoints;
         /**
          * A primitive here, unlike the Integer of the same name on
          * ProductFeatureAndPointsInformation, so a missing limit shows as 0 rather than null.
          */
-        @c_2("pointsCategoryLimit")
+        @SerializedName("pointsCategoryLimit")
         public int pointsCategoryLimit;
-        @c_2("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
-        @c_2("typeKey")
+        @SerializedName("typeKey")
         public int typeKey;
-        @c_2("typeName")
+        @SerializedName("typeName")
         public String typeName;
 
-        @c_2("productFeatureAndPointsInformations")
+        @SerializedName("productFeatureAndPointsInformations")
         public List<ProductFeatureAndPointsInformation> productFeatureAndPointsInformations;
     }
 
@@ -60,37 +60,37 @@ public class ProductFeaturePointsResponse implements SerializableGsonModel {
      * subfeatures.
      */
     public static class ProductFeatureAndPointsInformation implements SerializableGsonModel {
-        @c_2("code")
+        @SerializedName("code")
         public String code;
-        @c_2("key")
+        @SerializedName("key")
         public Integer key;
-        @c_2("name")
+        @SerializedName("name")
         public String name;
-        @c_2("pointsEarned")
+        @SerializedName("pointsEarned")
         public Integer pointsEarned;
-        @c_2("pointsEarningFlag")
+        @SerializedName("pointsEarningFlag")
         public String pointsEarningFlag;
-        @c_2("potentialPoints")
+        @SerializedName("potentialPoints")
         public Integer potentialPoints;
         /**
          * Integer, so callers must null-check before unboxing.
          */
-        @c_2("pointsCategoryLimit")
+        @SerializedName("pointsCategoryLimit")
         public Integer pointsCategoryLimit;
-        @c_2("eventTypes")
+        @SerializedName("eventTypes")
         public List<EventType> eventTypes;
-        @c_2("pointsEntries")
+        @SerializedName("pointsEntries")
         public List<PointsEntry> pointsEntries;
-        @c_2("productSubfeatures")
+        @SerializedName("productSubfeatures")
         public List<ProductSubfeature> productSubfeatures;
     }
 
     public static class EventType implements SerializableGsonModel {
-        @c_2("code")
+        @SerializedName("code")
         public String code;
-        @c_2("key")
+        @SerializedName("key")
         public Integer key;
-        @c_2("name")
+        @SerializedName("name")
         public String name;
     }
 
@@ -99,35 +99,35 @@ public class ProductFeaturePointsResponse implements SerializableGsonModel {
      * values.
      */
     public static class PointsEntry implements SerializableGsonModel {
-        @c_2("categoryCode")
+        @SerializedName("categoryCode")
         public String categoryCode;
-        @c_2("categoryKey")
+        @SerializedName("categoryKey")
         public Integer categoryKey;
-        @c_2("categoryLimit")
+        @SerializedName("categoryLimit")
         public Integer categoryLimit;
-        @c_2("categoryName")
+        @SerializedName("categoryName")
         public String categoryName;
-        @c_2("frequencyLimit")
+        @SerializedName("frequencyLimit")
         public Integer frequencyLimit;
-        @c_2("maximumMembershipPeriodPoints")
+        @SerializedName("maximumMembershipPeriodPoints")
         public Integer maximumMembershipPeriodPoints;
-        @c_2("pointsEarned")
+        @SerializedName("pointsEarned")
         public Integer pointsEarned;
         /**
          * Declared as a String here but as an int on ProductSubfeaturePointsEntry, so the two
          * entry types cannot share parsing code for this field.
          */
-        @c_2("pointsEntryLimit")
+        @SerializedName("pointsEntryLimit")
         public String pointsEntryLimit;
-        @c_2("potentialPoints")
+        @SerializedName("potentialPoints")
         public Integer potentialPoints;
-        @c_2("potentialPointses")
+        @SerializedName("potentialPointses")
         public List<PotentialPointses> potentialPointses;
-        @c_2("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
-        @c_2("typeKey")
+        @SerializedName("typeKey")
         public Integer typeKey;
-        @c_2("typeName")
+        @SerializedName("typeName")
         public String typeName;
     }
 
@@ -135,9 +135,9 @@ public class ProductFeaturePointsResponse implements SerializableGsonModel {
      * Pairs a points value with the conditions under which it applies.
      */
     public static class PotentialPointses implements SerializableGsonModel {
-        @c_2("potentialPoints")
+        @SerializedName("potentialPoints")
         public Integer potentialPoints;
-        @c_2("conditions")
+        @SerializedName("conditions")
         public List<PointsModel.Condition> conditions;
     }
 
@@ -146,69 +146,69 @@ public class ProductFeaturePointsResponse implements SerializableGsonModel {
      * entry classes.
      */
     public static class ProductSubfeature implements SerializableGsonModel {
-        @c_2("code")
+        @SerializedName("code")
         public String code;
-        @c_2("key")
+        @SerializedName("key")
         public Integer key;
-        @c_2("name")
+        @SerializedName("name")
         public String name;
-        @c_2("pointsEarned")
+        @SerializedName("pointsEarned")
         public Integer pointsEarned;
-        @c_2("pointsEarningFlag")
+        @SerializedName("pointsEarningFlag")
         public String pointsEarningFlag;
-        @c_2("potentialPoints")
+        @SerializedName("potentialPoints")
         public Integer potentialPoints;
-        @c_2("productSubfeatureEventTypes")
+        @SerializedName("productSubfeatureEventTypes")
         public List<ProductSubfeatureEventType> productSubfeatureEventTypes;
-        @c_2("productSubfeaturePointsEntries")
+        @SerializedName("productSubfeaturePointsEntries")
         public List<ProductSubfeaturePointsEntry> productSubfeaturePointsEntries;
     }
 
     public static class ProductSubfeatureEventType implements SerializableGsonModel {
-        @c_2("code")
+        @SerializedName("code")
         public String code;
-        @c_2("key")
+        @SerializedName("key")
         public Integer key;
-        @c_2("name")
+        @SerializedName("name")
         public String name;
     }
 
     public static class ProductSubfeaturePointsEntry implements SerializableGsonModel {
-        @c_2("categoryCode")
+        @SerializedName("categoryCode")
         public String categoryCode;
-        @c_2("categoryKey")
+        @SerializedName("categoryKey")
         public Integer categoryKey;
-        @c_2("categoryLimit")
+        @SerializedName("categoryLimit")
         public Integer categoryLimit;
-        @c_2("categoryName")
+        @SerializedName("categoryName")
         public String categoryName;
-        @c_2("frequencyLimit")
+        @SerializedName("frequencyLimit")
         public Integer frequencyLimit;
-        @c_2("maximumMembershipPeriodPoints")
+        @SerializedName("maximumMembershipPeriodPoints")
         public Integer maximumMembershipPeriodPoints;
-        @c_2("pointsEarned")
+        @SerializedName("pointsEarned")
         public Integer pointsEarned;
         /**
          * Primitive int, so a missing value deserializes as 0.
          */
-        @c_2("pointsEntryLimit")
+        @SerializedName("pointsEntryLimit")
         public int pointsEntryLimit;
-        @c_2("potentialPoints")
+        @SerializedName("potentialPoints")
         public Integer potentialPoints;
-        @c_2("productSubfeaturePotentialPointses")
+        @SerializedName("productSubfeaturePotentialPointses")
         public List<ProductSubfeaturePotentialPointses> productSubfeaturePotentialPointses;
-        @c_2("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
-        @c_2("typeKey")
+        @SerializedName("typeKey")
         public Integer typeKey;
-        @c_2("typeName")
+        @SerializedName("typeName")
         public String typeName;
     }
 
     public static class ProductSubfeaturePotentialPointses implements SerializableGsonModel {
-        @c_2("potentialPoints")
+        @SerializedName("potentialPoints")
         public Integer potentialPoints;
-        @c_2("productSubfeatureConditions")
+        @SerializedName("productSubfeatureConditions")
         public List<ProductSubfeatureConditions> productSubfeatureConditions;
     }
 
@@ -217,21 +217,21 @@ public class ProductFeaturePointsResponse implements SerializableGsonModel {
      * cannot be told apart from a bound of zero.
      */
     public static class ProductSubfeatureConditions implements SerializableGsonModel {
-        @c_2("greaterThan")
+        @SerializedName("greaterThan")
         public double greaterThan;
-        @c_2("greaterThanOrEqualTo")
+        @SerializedName("greaterThanOrEqualTo")
         public double greaterThanOrEqualTo;
-        @c_2("lessThan")
+        @SerializedName("lessThan")
         public double lessThan;
-        @c_2("lessThanOrEqualTo")
+        @SerializedName("lessThanOrEqualTo")
         public double lessThanOrEqualTo;
-        @c_2("metadataTypeCode")
+        @SerializedName("metadataTypeCode")
         public String metadataTypeCode;
-        @c_2("metadataTypeKey")
+        @SerializedName("metadataTypeKey")
         public Integer metadataTypeKey;
-        @c_2("metadataTypeName")
+        @SerializedName("metadataTypeName")
         public String metadataTypeName;
-        @c_2("unitOfMeasure")
+        @SerializedName("unitOfMeasure")
         public String unitOfMeasure;
     }
 

@@ -1,6 +1,6 @@
 package com.taldeza.va.home.welravan;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class WelraVanBaseCardMembersInjector implements MembersInjector<WelraVanBaseCard> {
     /**

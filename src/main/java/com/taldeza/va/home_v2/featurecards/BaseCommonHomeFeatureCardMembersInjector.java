@@ -8,7 +8,7 @@ import app.preferences.UserPreferences;
  * card's field.
  */
 public final class BaseCommonHomeFeatureCardMembersInjector
-    implements c10.b_2<BaseCommonHomeFeatureCard> {
+    implements dagger.MembersInjector<BaseCommonHomeFeatureCard> {
 
   public static void injectFirstModel(BaseCommonHomeFeatureCard instance, UserPreferences firstModel) {
     instance.firstModel = firstModel;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.taldeza.igi.R
 import model.HomeCard
-import progress.CircularProgressDrawable
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import ui.ViewUtils
 import utils.StringUtils
 import kotlin.properties.Delegates

@@ -2,7 +2,7 @@ package com.taldeza.va.mwb.landing;
 
 import app.preferences.UserPreferences;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import landingbase.VnaLandingPresenter;
 
@@ -10,7 +10,7 @@ import landingbase.VnaLandingPresenter;
  * Sets the three injected fields directly, which is why those fields are package-private and not
  * private.
  */
-public final class MWBLandingActivityInjector implements b_2<MWBLandingActivity> {
+public final class MWBLandingActivityInjector implements MembersInjector<MWBLandingActivity> {
   public static void injectDataModel(MWBLandingActivity instance, UserPreferences dataModel) {
     instance.dataModel = dataModel;
   }

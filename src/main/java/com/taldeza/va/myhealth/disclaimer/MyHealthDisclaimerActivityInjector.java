@@ -1,6 +1,6 @@
 package com.taldeza.va.myhealth.disclaimer;
 
-import c10.b_2;
+import dagger.MembersInjector;
 import terms.MyHealthDisclaimerPresenter;
 
 /**
@@ -10,7 +10,7 @@ import terms.MyHealthDisclaimerPresenter;
 public final class
 MyHealthDisclaimerActivityInjector
     implements
-        b_2<MyHealthDisclaimerActivity> {
+        MembersInjector<MyHealthDisclaimerActivity> {
 
     public static void injectPresenter (
         MyHealthDisclaimerActivity instance,

@@ -7,7 +7,7 @@ import com.taldeza.va.myhealth.content.LearnMoreContentSource;
  * Sets the activity's injected fields directly, so those fields must stay reachable from this
  * package.
  */
-public final class CyteLorLearnMoreActivityMembersInjector implements c10.b_2<CyteLorLearnMoreActivity> {
+public final class CyteLorLearnMoreActivityMembersInjector implements dagger.MembersInjector<CyteLorLearnMoreActivity> {
     public static void injectPresenter(CyteLorLearnMoreActivity instance, CyteLorLearnMoreView presenter) {
         instance.presenter = presenter;
     }

@@ -2,7 +2,7 @@ package com.taldeza.va.myhealth.norteria;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the package-private fields of BaseMyHealthAttributeActivity directly, so those fields
@@ -11,7 +11,7 @@ import c10.b_2;
 public final class
 MyHealthAttributeDetailActivityInjector
     implements
-        b_2<BaseMyHealthAttributeActivity> {
+        MembersInjector<BaseMyHealthAttributeActivity> {
 
     public static void injectPresenter (
         BaseMyHealthAttributeActivity instance,

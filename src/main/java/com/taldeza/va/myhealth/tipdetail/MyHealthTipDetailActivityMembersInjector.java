@@ -3,7 +3,7 @@ package com.taldeza.va.myhealth.tipdetail;
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 public final class MyHealthTipDetailActivityMembersInjector
-    implements c10.b_2<MyHealthTipDetailActivity> {
+    implements dagger.MembersInjector<MyHealthTipDetailActivity> {
   /**
    * Sets the field directly, so the field must not be private to the activity.
    */

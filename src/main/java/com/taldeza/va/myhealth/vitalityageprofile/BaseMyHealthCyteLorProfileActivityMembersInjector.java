@@ -5,7 +5,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 /**
  * Sets package-private fields directly, so those fields must stay non-private.
  */
-public final class BaseMyHealthCyteLorProfileActivityMembersInjector implements c10.b_2<BaseMyHealthCyteLorProfileActivity> {
+public final class BaseMyHealthCyteLorProfileActivityMembersInjector implements dagger.MembersInjector<BaseMyHealthCyteLorProfileActivity> {
   public static void injectPresenter(BaseMyHealthCyteLorProfileActivity instance,
       CyteLorTipsContract presenter) {
     instance.presenter = presenter;

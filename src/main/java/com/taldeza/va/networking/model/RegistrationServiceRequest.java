@@ -1,16 +1,16 @@
 package com.taldeza.va.networking.model;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import tu.RegistrationForm;
 
 public class RegistrationServiceRequest {
-    @c_2("userName")
+    @SerializedName("userName")
     public final CharSequence username;
     public final CharSequence password;
-    @c_2("registrationCode")
+    @SerializedName("registrationCode")
     public final CharSequence selsaVo;
-    @c_2("bornOn")
+    @SerializedName("bornOn")
     public final CharSequence bornOn;
 
     public RegistrationServiceRequest(RegistrationForm form) {

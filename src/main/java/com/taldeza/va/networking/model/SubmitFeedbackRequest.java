@@ -1,6 +1,6 @@
 package com.taldeza.va.networking.model;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,36 +11,36 @@ import app.home.model.ParcelableEntry;
  * timestamp and type id are held as Strings.
  */
 public class SubmitFeedbackRequest {
-    @c_2("appVersion")
+    @SerializedName("appVersion")
     public String appVersion;
-    @c_2("channelName")
+    @SerializedName("channelName")
     public String channelName;
-    @c_2("contactNumber")
+    @SerializedName("contactNumber")
     public String contactNumber;
-    @c_2("deviceDetails")
+    @SerializedName("deviceDetails")
     public String deviceDetails;
-    @c_2("feedbackMessage")
+    @SerializedName("feedbackMessage")
     public String feedbackMessage;
-    @c_2("feedbackTimestamp")
+    @SerializedName("feedbackTimestamp")
     public String feedbackTimestamp;
-    @c_2("feedbackType")
+    @SerializedName("feedbackType")
     public String feedbackType;
-    @c_2("feedbackTypeId")
+    @SerializedName("feedbackTypeId")
     public String feedbackTypeId;
-    @c_2("memberFirstName")
+    @SerializedName("memberFirstName")
     public String memberFirstName;
-    @c_2("memberLastName")
+    @SerializedName("memberLastName")
     public String memberLastName;
-    @c_2("memberPartyId")
+    @SerializedName("memberPartyId")
     public String memberPartyId;
-    @c_2("membershipNumber")
+    @SerializedName("membershipNumber")
     public String membershipNumber;
-    @c_2("osDetails")
+    @SerializedName("osDetails")
     public String osDetails;
     /**
      * The attachment list goes under the single key photo, whatever its size.
      */
-    @c_2("photo")
+    @SerializedName("photo")
     public List<ParcelableEntry> photoAttachments;
 
 }

@@ -7,7 +7,7 @@ import analytics.AnalyticsTracker;
 
 import app.preferences.MainThreadRunner;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Each method assigns one field directly, so the fields must stay visible to this package.

@@ -1,6 +1,6 @@
 package com.taldeza.va.obvebex.onboarding;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import com.taldeza.va.obvebex.StatusOnboardingStrings;
 

@@ -1,11 +1,11 @@
 package com.taldeza.va.ofe.history;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field directly, so the field must stay non-private.
  */
-public final class OFEHistoryActivityMembersInjector implements b_2<OFEHistoryActivity> {
+public final class OFEHistoryActivityMembersInjector implements MembersInjector<OFEHistoryActivity> {
   public static void injectPresenter(OFEHistoryActivity instance, OFEHistoryPresenter presenter) {
     instance.presenter = presenter;
   }

@@ -11,7 +11,7 @@ import app.preferences.UserPreferences;
  * Field setters for the base activity's injected members. The method names do not always match the
  * field they set: injectSettings sets the event bus and injectFeatureFlags sets the UI executor.
  */
-public final class LinkingActivityMembersInjector implements c10.b_2<RalvaVoBaseActivity> {
+public final class LinkingActivityMembersInjector implements dagger.MembersInjector<RalvaVoBaseActivity> {
     public static void injectPreferences(RalvaVoBaseActivity instance, UserPreferences deviceSettings) {
         instance.preferences = deviceSettings;
     }

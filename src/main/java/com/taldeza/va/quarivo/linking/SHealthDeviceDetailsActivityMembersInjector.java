@@ -7,7 +7,7 @@ import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 /**
  * Field setters for the Samsung-specific activity's connection handler and health data access.
  */
-public final class SHealthDeviceDetailsActivityMembersInjector implements c10.b_2<SHealthDeviceDetailsActivity> {
+public final class SHealthDeviceDetailsActivityMembersInjector implements dagger.MembersInjector<SHealthDeviceDetailsActivity> {
 
     public static void injectPresenter(SHealthDeviceDetailsActivity instance, SyvoZaConnectionHandler presenter) {
         instance.presenter = presenter;

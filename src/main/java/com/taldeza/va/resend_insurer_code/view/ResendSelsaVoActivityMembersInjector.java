@@ -1,6 +1,6 @@
 package com.taldeza.va.resend_insurer_code.view;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import eventbus.EventBus;
 
@@ -12,7 +12,7 @@ import app.resendcode.ResendSelsaVoContract;
  * Fills the activity's package-private fields, which are unset until these setters run, before any
  * lifecycle hook uses them.
  */
-public final class ResendSelsaVoActivityMembersInjector implements b_2<ResendSelsaVoActivity> {
+public final class ResendSelsaVoActivityMembersInjector implements MembersInjector<ResendSelsaVoActivity> {
 
     public static void injectEmailItem(ResendSelsaVoActivity instance, ResendSelsaVoPresenter emailItem) {
         instance.emailItem = emailItem;

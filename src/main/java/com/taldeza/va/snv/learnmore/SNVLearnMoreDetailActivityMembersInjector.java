@@ -2,7 +2,7 @@ package com.taldeza.va.snv.learnmore;
 
 import app.fenlazo.SnvLearnMoreDetailPresenter;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field directly, so it is null until injection runs. bindContent must

@@ -4,7 +4,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 
 import app.fenlazo.HealthActionsPresenter;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets both fields directly on the activity, so they need package-private or wider access.

@@ -2,12 +2,12 @@ package com.taldeza.va.snv.onboarding;
 
 import app.analytics.AnalyticsScreen;
 import app.wellness.learnmore.LearnMoreTextSource;
-import c10.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the activity's fields directly, so those fields must stay visible to this package.
  */
-public final class SnvOnboardingActivityMembersInjector implements b_2<SNVOnboardingActivity> {
+public final class SnvOnboardingActivityMembersInjector implements MembersInjector<SNVOnboardingActivity> {
     /**
      * Sets the text source that supplies the onboarding learn-more copy.
      */

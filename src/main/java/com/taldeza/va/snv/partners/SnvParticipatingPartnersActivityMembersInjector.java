@@ -3,12 +3,12 @@ package com.taldeza.va.snv.partners;
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import app.snv.SnvView;
-import c10.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the activity's fields directly, so they must stay package-visible.
  */
-public final class SnvParticipatingPartnersActivityMembersInjector implements b_2<SnvParticipatingPartnersActivity> {
+public final class SnvParticipatingPartnersActivityMembersInjector implements MembersInjector<SnvParticipatingPartnersActivity> {
     public static void injectRepository(SnvParticipatingPartnersActivity instance, AppConfigRepository repository) {
         instance.appConfigRepository = repository;
     }

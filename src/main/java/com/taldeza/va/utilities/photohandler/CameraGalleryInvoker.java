@@ -3,7 +3,7 @@ package com.taldeza.va.utilities.photohandler;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -32,7 +32,7 @@ public interface CameraGalleryInvoker {
 
     void attachFragment(Fragment fragment);
 
-    void prepareCamera(d_2 activity);
+    void prepareCamera(AppCompatActivity activity);
 
     void reset();
 

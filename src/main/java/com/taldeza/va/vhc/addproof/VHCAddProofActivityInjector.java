@@ -3,7 +3,7 @@ package com.taldeza.va.vhc.addproof;
 import proof.ProofStore;
 
 /* Injector for VHCAddProofActivity*/
-public final class VHCAddProofActivityInjector implements c10.b_2<VHCAddProofActivity> {
+public final class VHCAddProofActivityInjector implements dagger.MembersInjector<VHCAddProofActivity> {
   /**
    * Sets the package-visible field directly, so the activity needs no setter or constructor
    * argument.

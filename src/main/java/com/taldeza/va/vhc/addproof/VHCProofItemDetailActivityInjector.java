@@ -4,7 +4,7 @@ import eventbus.EventBus;
 import proof.ProofStore;
 
 /* Injector for VHCProofItemDetailActivity*/
-public final class VHCProofItemDetailActivityInjector implements c10.b_2<VHCProofItemDetailActivity> {
+public final class VHCProofItemDetailActivityInjector implements dagger.MembersInjector<VHCProofItemDetailActivity> {
   /**
    * Direct field assignment into the package-visible proofManager.
    */

@@ -3,7 +3,7 @@ package com.taldeza.va.vhc.detail;
 import app.learnmore.SummaryLabels;
 
 /* Injector for HealthAttributeDetailActivity*/
-public final class HealthAttributeDetailActivityInjector implements c10.b_2<HealthAttributeDetailActivity> {
+public final class HealthAttributeDetailActivityInjector implements dagger.MembersInjector<HealthAttributeDetailActivity> {
   /**
    * Fills the package-visible field that the activity passes on to each row factory.
    */

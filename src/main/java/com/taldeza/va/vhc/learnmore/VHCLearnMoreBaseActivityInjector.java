@@ -7,7 +7,7 @@ import app.preferences.SessionPresenter;
 /**
  * Static setters that fill the package-private fields of the activity.
  */
-public final class VHCLearnMoreBaseActivityInjector implements c10.b_2<VHCLearnMoreBaseActivity> {
+public final class VHCLearnMoreBaseActivityInjector implements dagger.MembersInjector<VHCLearnMoreBaseActivity> {
     public static void injectLabels(VHCLearnMoreBaseActivity instance, SummaryLabels labels) {
         instance.labels = labels;
     }

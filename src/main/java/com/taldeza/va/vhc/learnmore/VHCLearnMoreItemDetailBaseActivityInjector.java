@@ -4,7 +4,7 @@ import app.config.backup.BackupConfigProvider;
 import app.learnmore.SummaryLabels;
 import app.preferences.AppConfig;
 
-public final class VHCLearnMoreItemDetailBaseActivityInjector implements c10.b_2<VHCLearnMoreItemDetailBaseActivity> {
+public final class VHCLearnMoreItemDetailBaseActivityInjector implements dagger.MembersInjector<VHCLearnMoreItemDetailBaseActivity> {
     /**
      * Sets the labels used both as item keys and as item text.
      */

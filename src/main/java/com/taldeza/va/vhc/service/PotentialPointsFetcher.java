@@ -19,7 +19,7 @@ public class PotentialPointsFetcher implements ResponseCallback<PotentialPointsR
     private final EventBus eventBus;
     private final BearerTokenHeader authProvider;
     private final CaptureResultsGateway repository;
-    private h30.b_2<PotentialPointsResponse> pendingCall;
+    private retrofit2.Call<PotentialPointsResponse> pendingCall;
 
     public PotentialPointsFetcher(NetworkCallManager requestManager,
                                   PotentialPointsApi api,

@@ -12,25 +12,25 @@ import app.preferences.AppConfig;
  * call.
  */
 public final class PotentialPointsFetcherFactory implements Factory<PotentialPointsFetcher> {
-  private final p10.a_2<NetworkCallManager> requestManagerProvider;
+  private final javax.inject.Provider<NetworkCallManager> requestManagerProvider;
 
-  private final p10.a_2<PotentialPointsApi> apiProvider;
+  private final javax.inject.Provider<PotentialPointsApi> apiProvider;
 
-  private final p10.a_2<AppConfig> sessionProvider;
+  private final javax.inject.Provider<AppConfig> sessionProvider;
 
-  private final p10.a_2<EventBus> eventBusProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final p10.a_2<BearerTokenHeader> authProvider;
+  private final javax.inject.Provider<BearerTokenHeader> authProvider;
 
-  private final p10.a_2<CaptureResultsGateway> repositoryProvider;
+  private final javax.inject.Provider<CaptureResultsGateway> repositoryProvider;
 
   public PotentialPointsFetcherFactory(
-      p10.a_2<NetworkCallManager> requestManagerProvider,
-      p10.a_2<PotentialPointsApi> apiProvider,
-      p10.a_2<AppConfig> sessionProvider,
-      p10.a_2<EventBus> eventBusProvider,
-      p10.a_2<BearerTokenHeader> authProvider,
-      p10.a_2<CaptureResultsGateway> repositoryProvider) {
+      javax.inject.Provider<NetworkCallManager> requestManagerProvider,
+      javax.inject.Provider<PotentialPointsApi> apiProvider,
+      javax.inject.Provider<AppConfig> sessionProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<BearerTokenHeader> authProvider,
+      javax.inject.Provider<CaptureResultsGateway> repositoryProvider) {
     this.requestManagerProvider = requestManagerProvider;
     this.apiProvider = apiProvider;
     this.sessionProvider = sessionProvider;
@@ -54,12 +54,12 @@ public final class PotentialPointsFetcherFactory implements Factory<PotentialPoi
    * Static entry point used by the generated component to wrap the providers.
    */
   public static PotentialPointsFetcherFactory create(
-      p10.a_2<NetworkCallManager> requestManagerProvider,
-      p10.a_2<PotentialPointsApi> apiProvider,
-      p10.a_2<AppConfig> sessionProvider,
-      p10.a_2<EventBus> eventBusProvider,
-      p10.a_2<BearerTokenHeader> authProvider,
-      p10.a_2<CaptureResultsGateway> repositoryProvider) {
+      javax.inject.Provider<NetworkCallManager> requestManagerProvider,
+      javax.inject.Provider<PotentialPointsApi> apiProvider,
+      javax.inject.Provider<AppConfig> sessionProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<BearerTokenHeader> authProvider,
+      javax.inject.Provider<CaptureResultsGateway> repositoryProvider) {
     return new PotentialPointsFetcherFactory(requestManagerProvider, apiProvider, sessionProvider, eventBusProvider, authProvider, repositoryProvider);
   }
 

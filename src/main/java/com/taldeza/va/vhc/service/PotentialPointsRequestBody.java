@@ -7,7 +7,7 @@ import util.TextFormatter;
  */
 public class PotentialPointsRequestBody {
 
-    @eb.c_2("events")
+    @com.google.gson.annotations.SerializedName("events")
     private EventTypeKey[] events;
 
     public PotentialPointsRequestBody(int[] eventTypeKeys) {
@@ -19,7 +19,7 @@ public class PotentialPointsRequestBody {
     }
 
     private class EventTypeKey {
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         int typeKey;
 
         public EventTypeKey(int typeKey) {

@@ -12,10 +12,10 @@ public class PotentialPointsResponse {
      * One reason attached to a points entry.
      */
     public static class ReasonDetail {
-        @eb.c_2("reasonName")
+        @com.google.gson.annotations.SerializedName("reasonName")
         public String reasonName;
 
-        @eb.c_2("reasonKey")
+        @com.google.gson.annotations.SerializedName("reasonKey")
         public int reasonKey;
     }
 
@@ -23,7 +23,7 @@ public class PotentialPointsResponse {
      * Points entry on an event, holding its list of reasons under the JSON key "reason".
      */
     public static class PointsEntry {
-        @eb.c_2("reason")
+        @com.google.gson.annotations.SerializedName("reason")
         public List<ReasonDetail> reasons;
     }
 
@@ -31,22 +31,22 @@ public class PotentialPointsResponse {
      * Feedback given for a health attribute reading, as both codes and display names.
      */
     public static class FeedbackType {
-        @eb.c_2("feedbackTypeTypeCode")
+        @com.google.gson.annotations.SerializedName("feedbackTypeTypeCode")
         public String typeCode;
 
-        @eb.c_2("feedbackTypeCode")
+        @com.google.gson.annotations.SerializedName("feedbackTypeCode")
         public String code;
 
-        @eb.c_2("feedbackTypeKey")
+        @com.google.gson.annotations.SerializedName("feedbackTypeKey")
         public int key;
 
-        @eb.c_2("feedbackTypeName")
+        @com.google.gson.annotations.SerializedName("feedbackTypeName")
         public String name;
 
-        @eb.c_2("feedbackTypeTypeKey")
+        @com.google.gson.annotations.SerializedName("feedbackTypeTypeKey")
         public int typeKey;
 
-        @eb.c_2("feedbackTypeTypeName")
+        @com.google.gson.annotations.SerializedName("feedbackTypeTypeName")
         public String typeName;
     }
 
@@ -55,25 +55,25 @@ public class PotentialPointsResponse {
      * happens here.
      */
     public static class HealthAttributeReading {
-        @eb.c_2("healthAttributeTypeCode")
+        @com.google.gson.annotations.SerializedName("healthAttributeTypeCode")
         public String typeCode;
 
-        @eb.c_2("unitOfMeasure")
+        @com.google.gson.annotations.SerializedName("unitOfMeasure")
         public String unitOfMeasure;
 
-        @eb.c_2("measuredOn")
+        @com.google.gson.annotations.SerializedName("measuredOn")
         public String measuredOn;
 
-        @eb.c_2("healthAttributeTypeKey")
+        @com.google.gson.annotations.SerializedName("healthAttributeTypeKey")
         public int typeKey;
 
-        @eb.c_2("healthAttributeTypeName")
+        @com.google.gson.annotations.SerializedName("healthAttributeTypeName")
         public String typeName;
 
-        @eb.c_2("healthAttributeFeedbacks")
+        @com.google.gson.annotations.SerializedName("healthAttributeFeedbacks")
         public List<FeedbackType> feedbacks;
 
-        @eb.c_2("value")
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
     }
 
@@ -81,16 +81,16 @@ public class PotentialPointsResponse {
      * Where an event came from.
      */
     public static class EventSource {
-        @eb.c_2("note")
+        @com.google.gson.annotations.SerializedName("note")
         public String note;
 
-        @eb.c_2("eventSourceName")
+        @com.google.gson.annotations.SerializedName("eventSourceName")
         public String name;
 
-        @eb.c_2("eventSourceKey")
+        @com.google.gson.annotations.SerializedName("eventSourceKey")
         public int key;
 
-        @eb.c_2("eventSourceCode")
+        @com.google.gson.annotations.SerializedName("eventSourceCode")
         public String code;
     }
 
@@ -98,22 +98,22 @@ public class PotentialPointsResponse {
      * Extra name and value pairs attached to an event.
      */
     public static class EventMetaData {
-        @eb.c_2("note")
+        @com.google.gson.annotations.SerializedName("note")
         public String note;
 
-        @eb.c_2("code")
+        @com.google.gson.annotations.SerializedName("code")
         public String code;
 
-        @eb.c_2("unitOfMeasure")
+        @com.google.gson.annotations.SerializedName("unitOfMeasure")
         public String unitOfMeasure;
 
-        @eb.c_2("name")
+        @com.google.gson.annotations.SerializedName("name")
         public String name;
 
-        @eb.c_2("value")
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
 
-        @eb.c_2("feedbackKey")
+        @com.google.gson.annotations.SerializedName("feedbackKey")
         public int feedbackKey;
     }
 
@@ -121,22 +121,22 @@ public class PotentialPointsResponse {
      * A completed event with its readings and the points it earned.
      */
     public static class PointsEvent {
-        @eb.c_2("eventDateTime")
+        @com.google.gson.annotations.SerializedName("eventDateTime")
         public String dateTime;
 
-        @eb.c_2("eventId")
+        @com.google.gson.annotations.SerializedName("eventId")
         public long eventId;
 
-        @eb.c_2("eventMetaDataType")
+        @com.google.gson.annotations.SerializedName("eventMetaDataType")
         public List<EventMetaData> metaData;
 
-        @eb.c_2("healthAttributeReadings")
+        @com.google.gson.annotations.SerializedName("healthAttributeReadings")
         public List<HealthAttributeReading> readings;
 
-        @eb.c_2("pointsEntries")
+        @com.google.gson.annotations.SerializedName("pointsEntries")
         public List<PointsEntry> pointsEntries;
 
-        @eb.c_2("eventSource")
+        @com.google.gson.annotations.SerializedName("eventSource")
         public EventSource source;
     }
 
@@ -145,31 +145,31 @@ public class PotentialPointsResponse {
      * "unitofMeasure" in lower case, so that key must not be renamed to match the field.
      */
     public static class ValidValueRange {
-        @eb.c_2("minValue")
+        @com.google.gson.annotations.SerializedName("minValue")
         public String minValue;
 
-        @eb.c_2("maxValue")
+        @com.google.gson.annotations.SerializedName("maxValue")
         public String maxValue;
 
-        @eb.c_2("typeTypeKey")
+        @com.google.gson.annotations.SerializedName("typeTypeKey")
         public int typeKey;
 
         /**
          * Key is "unitofMeasure", unlike "unitOfMeasure" elsewhere; keep it matching the service.
          */
-        @eb.c_2("unitofMeasure")
+        @com.google.gson.annotations.SerializedName("unitofMeasure")
         public String unitOfMeasure;
 
-        @eb.c_2("typeTypeCode")
+        @com.google.gson.annotations.SerializedName("typeTypeCode")
         public String typeCode;
 
-        @eb.c_2("typeTypeName")
+        @com.google.gson.annotations.SerializedName("typeTypeName")
         public String typeName;
 
-        @eb.c_2("validValuesList")
+        @com.google.gson.annotations.SerializedName("validValuesList")
         public List<String> validValues;
 
-        @eb.c_2("sortOrder")
+        @com.google.gson.annotations.SerializedName("sortOrder")
         public int sortOrder;
     }
 
@@ -177,19 +177,19 @@ public class PotentialPointsResponse {
         /**
          * The JSON key here is lower-case "typekey", not "typeKey".
          */
-        @eb.c_2("typekey")
+        @com.google.gson.annotations.SerializedName("typekey")
         public int typeKey;
 
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
 
         /**
          * The odd plural key is what the service sends and must stay as written.
          */
-        @eb.c_2("healthAttributeTypeValidValueses")
+        @com.google.gson.annotations.SerializedName("healthAttributeTypeValidValueses")
         public List<ValidValueRange> validValues;
     }
 
@@ -197,49 +197,49 @@ public class PotentialPointsResponse {
      * One event type, with its potential and earned point totals and its category.
      */
     public static class PointsEventType {
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public int typeKey;
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
 
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.c_2("totalPotentialPoints")
+        @com.google.gson.annotations.SerializedName("totalPotentialPoints")
         public int totalPotentialPoints;
 
-        @eb.c_2("totalEarnedPoints")
+        @com.google.gson.annotations.SerializedName("totalEarnedPoints")
         public int totalEarnedPoints;
 
-        @eb.c_2("categoryKey")
+        @com.google.gson.annotations.SerializedName("categoryKey")
         public int categoryKey;
 
-        @eb.c_2("categoryCode")
+        @com.google.gson.annotations.SerializedName("categoryCode")
         public String categoryCode;
 
-        @eb.c_2("categoryName")
+        @com.google.gson.annotations.SerializedName("categoryName")
         public String categoryName;
 
-        @eb.c_2("healthAttribute")
+        @com.google.gson.annotations.SerializedName("healthAttribute")
         public List<HealthAttributeType> norteRia;
 
-        @eb.c_2("event")
+        @com.google.gson.annotations.SerializedName("event")
         public List<PointsEvent> events;
 
-        @eb.c_2("reasonName")
+        @com.google.gson.annotations.SerializedName("reasonName")
         public String reasonName;
 
-        @eb.c_2("reasonKey")
+        @com.google.gson.annotations.SerializedName("reasonKey")
         public int reasonKey;
     }
 
     /**
      * Warnings are kept untyped because their shape is not used here.
      */
-    @eb.c_2("warnings")
+    @com.google.gson.annotations.SerializedName("warnings")
     public List<Object> warnings;
 
-    @eb.c_2("eventType")
+    @com.google.gson.annotations.SerializedName("eventType")
     public List<PointsEventType> eventTypes;
 }

@@ -1,6 +1,6 @@
 package com.taldeza.va.vna.disclaimer;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import app.login2.TermsAndConditionsPresenter;
 

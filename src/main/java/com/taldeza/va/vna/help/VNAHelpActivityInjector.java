@@ -1,6 +1,6 @@
 package com.taldeza.va.vna.help;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 

@@ -1,14 +1,14 @@
 package com.taldeza.va.vna.landing;
 
 import app.preferences.UserPreferences;
-import c10.b_2;
+import dagger.MembersInjector;
 import vnalanding.VnaLandingPresenter;
 
 /**
  * Sets the injected fields directly on the activity. Both fields must stay non-private for these
  * setters to compile.
  */
-public final class LandingActivityMembersInjector implements b_2<VNALandingActivity> {
+public final class LandingActivityMembersInjector implements MembersInjector<VNALandingActivity> {
 
     /**
      * No null check. A null value is stored as is and fails later at first use.

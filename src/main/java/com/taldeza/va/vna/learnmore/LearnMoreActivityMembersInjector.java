@@ -1,10 +1,10 @@
 package com.taldeza.va.vna.learnmore;
 
 import vnacontent.LearnMoreContent;
-import c10.b_2;
+import dagger.MembersInjector;
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-public final class LearnMoreActivityMembersInjector implements b_2<VNAResultsLearnMoreActivity> {
+public final class LearnMoreActivityMembersInjector implements MembersInjector<VNAResultsLearnMoreActivity> {
 
     public static void setAppConfigRepository(VNAResultsLearnMoreActivity instance, AppConfigRepository appConfigRepository) {
         instance.appConfigRepository = appConfigRepository;

@@ -1,6 +1,6 @@
 package com.taldeza.va.welravan.howToTrack;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import events.EventBus;
 import insights.InsightsClient;
@@ -12,7 +12,7 @@ import app.preferences.UserPreferences;
  * Field setters for the base tracking activity. They cover every subclass, because the fields are
  * declared on BaseHowToTrackCashbackActivity.
  */
-public final class HowToTrackCashbackActivityMembersInjector implements b_2<BaseHowToTrackCashbackActivity> {
+public final class HowToTrackCashbackActivityMembersInjector implements MembersInjector<BaseHowToTrackCashbackActivity> {
   public static void injectResourceManager(BaseHowToTrackCashbackActivity instance,
       UserPreferences resourceManager) {
     instance.resourceManager = resourceManager;

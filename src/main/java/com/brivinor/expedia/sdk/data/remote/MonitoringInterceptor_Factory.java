@@ -7,7 +7,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Hands the interceptor a Lazy wrapper instead of a ready Monitoring, so Monitoring is only built

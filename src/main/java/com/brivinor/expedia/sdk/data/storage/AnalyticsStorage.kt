@@ -1,7 +1,7 @@
 package com.brivinor.expedia.sdk.data.storage
 
 import com.brivinor.expedia.sdk.model.analytics.AnalyticsEvent
-import d30.j_2
+import org.threeten.bp.OffsetDateTime
 
 /**
  * Interface for accessing analytics data from local storage.
@@ -21,5 +21,5 @@ interface AnalyticsStorage {
     /**
      * Delete events from [timestamp].
      */
-    suspend fun deleteEvents(timestamp: j_2)
+    suspend fun deleteEvents(timestamp: OffsetDateTime)
 }

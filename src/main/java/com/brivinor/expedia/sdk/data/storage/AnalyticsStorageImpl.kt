@@ -4,7 +4,7 @@ import com.squareup.moshi.Moshi
 import com.brivinor.expedia.sdk.data.local.dao.AnalyticsDao
 import com.brivinor.expedia.sdk.data.local.model.AnalyticsEventEntity
 import com.brivinor.expedia.sdk.model.analytics.AnalyticsEvent
-import d30.j_2
+import org.threeten.bp.OffsetDateTime
 
 /**
  * Implementation of the analytics storage layer.
@@ -46,7 +46,7 @@ class AnalyticsStorageImpl(
     /**
      * Delete events from [timestamp].
      */
-    override suspend fun deleteEvents(timestamp: j_2) {
+    override suspend fun deleteEvents(timestamp: OffsetDateTime) {
         // This uses the same V() conversion as saveEvent, so the argument lines up with stored
         // timestamps.
         dao.removeEvents(timestamp.V())

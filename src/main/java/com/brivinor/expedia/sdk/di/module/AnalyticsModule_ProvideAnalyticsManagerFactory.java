@@ -9,7 +9,7 @@ import com.brivinor.expedia.sdk.AnalyticsSDKManagerDelegate;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.auth.user.UserSessionStore;
 
@@ -47,7 +47,7 @@ public final class AnalyticsModule_ProvideAnalyticsManagerFactory implements Fac
    */
   public static AnalyticsManager provideAnalyticsManager(Context application,
       UserSessionStore userService, AnalyticsSDKManagerDelegate delegate) {
-    return Preconditions.d(AnalyticsModule.INSTANCE.provideAnalyticsManager(application, userService, delegate));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideAnalyticsManager(application, userService, delegate));
   }
 
   @Override

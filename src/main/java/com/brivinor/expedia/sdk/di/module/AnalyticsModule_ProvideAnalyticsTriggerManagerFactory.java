@@ -7,7 +7,7 @@ import com.brivinor.expedia.sdk.handler.analytics.AnalyticsTriggerManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the AnalyticsTriggerManager from the AnalyticsManager held by the injected provider.
@@ -31,7 +31,7 @@ public final class AnalyticsModule_ProvideAnalyticsTriggerManagerFactory impleme
    */
   public static AnalyticsTriggerManager provideAnalyticsTriggerManager(
       AnalyticsManager analyticsManager) {
-    return Preconditions.d(AnalyticsModule.INSTANCE.provideAnalyticsTriggerManager(analyticsManager));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideAnalyticsTriggerManager(analyticsManager));
   }
 
   @Override

@@ -8,7 +8,7 @@ import com.brivinor.expedia.sdk.monitoring.Monitoring;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.auth.user.UserSessionStore;
 
@@ -54,7 +54,7 @@ public final class BenefitModule_ProvideAcceptPoliciesManagerFactory implements 
    */
   public static AcceptPoliciesManager provideAcceptPoliciesManager(ProcessEventApi processEventApi,
       BenefitStorage benefitStorage, UserSessionStore userService, Monitoring monitoring) {
-    return Preconditions.d(BenefitModule.INSTANCE.provideAcceptPoliciesManager(processEventApi, benefitStorage, userService, monitoring));
+    return Preconditions.checkNotNullFromProvides(BenefitModule.INSTANCE.provideAcceptPoliciesManager(processEventApi, benefitStorage, userService, monitoring));
   }
 
   @Override

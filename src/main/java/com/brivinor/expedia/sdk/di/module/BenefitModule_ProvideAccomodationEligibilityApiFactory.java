@@ -7,9 +7,9 @@ import auth.TokenStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Builds the AccomodationEligibilityApi from Retrofit and the token store, which is held under the
@@ -35,7 +35,7 @@ public final class BenefitModule_ProvideAccomodationEligibilityApiFactory implem
    */
   public static AccomodationEligibilityApi provideAccomodationEligibilityApi(Retrofit retrofit,
       TokenStore config) {
-    return Preconditions.d(BenefitModule.INSTANCE.provideAccomodationEligibilityApi(retrofit, config));
+    return Preconditions.checkNotNullFromProvides(BenefitModule.INSTANCE.provideAccomodationEligibilityApi(retrofit, config));
   }
 
   @Override

@@ -7,9 +7,9 @@ import auth.TokenStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import app.auth.user.UserSessionStore;
 
@@ -46,7 +46,7 @@ public final class BenefitModule_ProvideBenefitAndRewardInformationApiFactory im
    */
   public static BenefitAndRewardInformationApi provideBenefitAndRewardInformationApi(
       Retrofit retrofit, TokenStore config, UserSessionStore userService) {
-    return Preconditions.d(BenefitModule.INSTANCE.provideBenefitAndRewardInformationApi(retrofit, config, userService));
+    return Preconditions.checkNotNullFromProvides(BenefitModule.INSTANCE.provideBenefitAndRewardInformationApi(retrofit, config, userService));
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.brivinor.expedia.sdk.data.local.realm.RealmHolder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the BenefitDao on top of the RealmHolder supplied by the persistence graph.
@@ -27,7 +27,7 @@ public final class BenefitModule_ProvideBenefitDaoFactory implements Factory<Ben
    * Module output is passed through Preconditions.d before return.
    */
   public static BenefitDao provideBenefitDao(RealmHolder realmHolder) {
-    return Preconditions.d(BenefitModule.INSTANCE.provideBenefitDao(realmHolder));
+    return Preconditions.checkNotNullFromProvides(BenefitModule.INSTANCE.provideBenefitDao(realmHolder));
   }
 
   @Override

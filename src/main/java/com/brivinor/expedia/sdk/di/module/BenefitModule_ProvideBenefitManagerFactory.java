@@ -12,7 +12,7 @@ import com.brivinor.expedia.sdk.monitoring.Monitoring;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.auth.user.UserSessionStore;
 
@@ -85,7 +85,7 @@ public final class BenefitModule_ProvideBenefitManagerFactory implements Factory
       AnalyticsSDKManagerDelegate delegate) {
     // Argument order mirrors the module signature; the eligibility API comes first and the
     // analytics delegate last.
-    return Preconditions.d(BenefitModule.INSTANCE.provideBenefitManager(accommodationEligibilityApi, benefitAndRewardInformationApi, createPartnerReferencesApi, purchaseByPurchaserApi, benefitStorage, userService, monitoring, delegate));
+    return Preconditions.checkNotNullFromProvides(BenefitModule.INSTANCE.provideBenefitManager(accommodationEligibilityApi, benefitAndRewardInformationApi, createPartnerReferencesApi, purchaseByPurchaserApi, benefitStorage, userService, monitoring, delegate));
   }
 
   @Override

@@ -7,9 +7,9 @@ import auth.TokenStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Builds the CreatePartnerReferencesApi from Retrofit and the token store only; it takes no user
@@ -36,7 +36,7 @@ public final class BenefitModule_ProvideCreatePartnerReferencesApiImplFactory im
    */
   public static CreatePartnerReferencesApi provideCreatePartnerReferencesApiImpl(Retrofit retrofit,
       TokenStore config) {
-    return Preconditions.d(BenefitModule.INSTANCE.provideCreatePartnerReferencesApiImpl(retrofit, config));
+    return Preconditions.checkNotNullFromProvides(BenefitModule.INSTANCE.provideCreatePartnerReferencesApiImpl(retrofit, config));
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.brivinor.expedia.sdk.data.storage.BenefitStorage;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds BenefitStorage from the BenefitDao; the BenefitsManager and AcceptPoliciesManager
@@ -28,7 +28,7 @@ public final class BenefitModule_ProvideHBenefitStorageFactory implements Factor
    * Module result passes through Preconditions.d.
    */
   public static BenefitStorage provideHBenefitStorage(BenefitDao dao) {
-    return Preconditions.d(BenefitModule.INSTANCE.provideHBenefitStorage(dao));
+    return Preconditions.checkNotNullFromProvides(BenefitModule.INSTANCE.provideHBenefitStorage(dao));
   }
 
   @Override

@@ -7,9 +7,9 @@ import auth.TokenStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import app.auth.user.UserSessionStore;
 
@@ -43,7 +43,7 @@ public final class BenefitModule_ProvideProcessEventsApiFactory implements Facto
    */
   public static ProcessEventApi provideProcessEventsApi(Retrofit retrofit, TokenStore config,
       UserSessionStore userService) {
-    return Preconditions.d(BenefitModule.INSTANCE.provideProcessEventsApi(retrofit, config, userService));
+    return Preconditions.checkNotNullFromProvides(BenefitModule.INSTANCE.provideProcessEventsApi(retrofit, config, userService));
   }
 
   @Override

@@ -7,9 +7,9 @@ import auth.TokenStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import app.auth.user.UserSessionStore;
 
@@ -41,7 +41,7 @@ public final class BenefitModule_ProvidePurchaseByPurchaserApiImplFactory implem
    */
   public static PurchaseByPurchaserApi providePurchaseByPurchaserApiImpl(Retrofit retrofit,
       TokenStore config, UserSessionStore userService) {
-    return Preconditions.d(BenefitModule.INSTANCE.providePurchaseByPurchaserApiImpl(retrofit, config, userService));
+    return Preconditions.checkNotNullFromProvides(BenefitModule.INSTANCE.providePurchaseByPurchaserApiImpl(retrofit, config, userService));
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
-import c10.a_2
+import dagger.Lazy
 import com.brivinor.expedia.sdk.data.local.dao.AnalyticsDao
 import com.brivinor.expedia.sdk.data.local.realm.RealmEncryptionHelper
 import com.brivinor.expedia.sdk.data.local.realm.RealmHolder
@@ -28,7 +28,7 @@ internal object PersistenceModule {
     @Provides
     @Reusable
     fun provideRealmHolder(
-        realm: a_2<Realm>
+        realm: Lazy<Realm>
     ): RealmHolder {
         return RealmHolder(realm)
     }

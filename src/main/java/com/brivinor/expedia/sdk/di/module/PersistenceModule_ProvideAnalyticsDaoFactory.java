@@ -6,7 +6,7 @@ import com.brivinor.expedia.sdk.data.local.realm.RealmHolder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the AnalyticsDao over the shared RealmHolder.
@@ -27,7 +27,7 @@ public final class PersistenceModule_ProvideAnalyticsDaoFactory implements Facto
    * Preconditions.d wraps the module result.
    */
   public static AnalyticsDao provideAnalyticsDao(RealmHolder realmHolder) {
-    return Preconditions.d(PersistenceModule.INSTANCE.provideAnalyticsDao(realmHolder));
+    return Preconditions.checkNotNullFromProvides(PersistenceModule.INSTANCE.provideAnalyticsDao(realmHolder));
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
@@ -35,7 +35,7 @@ public final class PersistenceModule_ProvideDatabaseFactory implements Factory<R
    * Preconditions.d.
    */
   public static Realm provideDatabase(Context context, SharedPreferences sharedPreferences) {
-    return Preconditions.d(PersistenceModule.INSTANCE.provideDatabase(context, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(PersistenceModule.INSTANCE.provideDatabase(context, sharedPreferences));
   }
 
   @Override

@@ -6,11 +6,11 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Builds the RealmHolder around a lazily resolved Realm.
@@ -31,12 +31,12 @@ public final class PersistenceModule_ProvideRealmHolderFactory implements Factor
    * Takes Lazy<Realm>, so the Realm need not exist when the holder is built.
    */
   public static RealmHolder provideRealmHolder(Lazy<Realm> realm) {
-    return Preconditions.d(PersistenceModule.INSTANCE.provideRealmHolder(realm));
+    return Preconditions.checkNotNullFromProvides(PersistenceModule.INSTANCE.provideRealmHolder(realm));
   }
 
   @Override
   public RealmHolder get() {
     // DoubleCheck.a wraps the provider so the Realm is created on first use, not here.
-    return provideRealmHolder(DoubleCheck.a(realmProvider));
+    return provideRealmHolder(DoubleCheck.lazy(realmProvider));
   }
 }

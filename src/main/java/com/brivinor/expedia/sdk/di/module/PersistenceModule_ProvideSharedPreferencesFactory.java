@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds SharedPreferences from a Context, handing it to PersistenceModule. No
@@ -29,7 +29,7 @@ public final class PersistenceModule_ProvideSharedPreferencesFactory
    * The module's result passes through Preconditions.d before it is returned.
    */
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         PersistenceModule.INSTANCE.provideSharedPreferences(context));
   }
 

@@ -7,11 +7,11 @@ import dagger.internal.Preconditions;
 
 import app.auth.user.UserSessionStore;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import auth.TokenStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for DataSharingAPI. The Retrofit, TokenStore and session store are resolved freshly from
@@ -44,7 +44,7 @@ public final class PoliciesModule_ProvideDataSharingAPIFactory
    */
   public static DataSharingAPI provideDataSharingAPI(Retrofit retrofit, TokenStore config,
       UserSessionStore userSession) {
-    return Preconditions.d(PoliciesModule.INSTANCE.provideDataSharingAPI(retrofit, config, userSession));
+    return Preconditions.checkNotNullFromProvides(PoliciesModule.INSTANCE.provideDataSharingAPI(retrofit, config, userSession));
   }
 
   @Override

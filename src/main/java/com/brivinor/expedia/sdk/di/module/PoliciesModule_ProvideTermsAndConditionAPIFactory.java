@@ -7,11 +7,11 @@ import dagger.internal.Preconditions;
 
 import app.auth.user.UserSessionStore;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import auth.TokenStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for TermsAndConditionAPI. It takes the same three inputs as the DataSharingAPI factory
@@ -45,7 +45,7 @@ public final class PoliciesModule_ProvideTermsAndConditionAPIFactory
    */
   public static TermsAndConditionAPI provideTermsAndConditionAPI(Retrofit retrofit,
       TokenStore config, UserSessionStore userSession) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         PoliciesModule.INSTANCE.provideTermsAndConditionAPI(retrofit, config, userSession));
   }
 

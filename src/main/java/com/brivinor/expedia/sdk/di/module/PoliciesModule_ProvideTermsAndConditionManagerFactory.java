@@ -8,7 +8,7 @@ import com.brivinor.expedia.sdk.monitoring.Monitoring;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the PoliciesManager from the two policy APIs and Monitoring. No manager is retained here,
@@ -45,7 +45,7 @@ public final class PoliciesModule_ProvideTermsAndConditionManagerFactory
    */
   public static PoliciesManager provideTermsAndConditionManager(TermsAndConditionAPI termsAndConditionAPI,
           DataSharingAPI dataSharingAPI, Monitoring monitoring) {
-    return Preconditions.d(PoliciesModule.INSTANCE.provideTermsAndConditionManager(termsAndConditionAPI, dataSharingAPI, monitoring));
+    return Preconditions.checkNotNullFromProvides(PoliciesModule.INSTANCE.provideTermsAndConditionManager(termsAndConditionAPI, dataSharingAPI, monitoring));
   }
 
   @Override

@@ -10,7 +10,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import app.auth.user.TokenAuthInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the OkHttpClient used for authenticated calls by passing a base client and three
@@ -58,7 +58,7 @@ public final class RemoteModule_ProvideAuthenticatedClientFactory
   public static OkHttpClient provideAuthenticatedClient(
       OkHttpClient baseHttpClient, HttpLoggingInterceptor loggingInterceptor,
       TokenAuthInterceptor authorizationHttpInterceptor, MonitoringInterceptor monitoringInterceptor) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         RemoteModule.INSTANCE.provideAuthenticatedClient(baseHttpClient, loggingInterceptor, authorizationHttpInterceptor, monitoringInterceptor));
   }
 

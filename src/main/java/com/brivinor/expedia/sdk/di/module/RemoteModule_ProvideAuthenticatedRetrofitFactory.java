@@ -5,13 +5,13 @@ import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import auth.TokenStore;
 
 import okhttp3.OkHttpClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the Retrofit used with the authenticated client. The type of client is decided by which
@@ -50,7 +50,7 @@ public final class RemoteModule_ProvideAuthenticatedRetrofitFactory
    */
   public static Retrofit provideAuthenticatedRetrofit(OkHttpClient client, Moshi moshi,
       TokenStore environmentConfig) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         RemoteModule.INSTANCE.provideAuthenticatedRetrofit(client, moshi, environmentConfig));
   }
 

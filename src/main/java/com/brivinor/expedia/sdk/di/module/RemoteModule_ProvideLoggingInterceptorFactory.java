@@ -19,7 +19,7 @@ public final class RemoteModule_ProvideLoggingInterceptorFactory
    * Each call asks RemoteModule for an interceptor, and the shared factory does not cache it.
    */
   public static HttpLoggingInterceptor provideLoggingInterceptor() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         RemoteModule.INSTANCE.provideLoggingInterceptor());
   }
 

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the OkHttpClient for requests that carry no token interceptor, only logging and
@@ -42,7 +42,7 @@ public final class RemoteModule_ProvideUnauthenticatedClientFactory
    */
   public static OkHttpClient provideUnauthenticatedClient(
       OkHttpClient baseHttpClient, HttpLoggingInterceptor loggingInterceptor, MonitoringInterceptor monitoringInterceptor) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         RemoteModule.INSTANCE.provideUnauthenticatedClient(baseHttpClient, loggingInterceptor, monitoringInterceptor));
   }
 

@@ -5,13 +5,13 @@ import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import auth.TokenStore;
 
 import okhttp3.OkHttpClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the Retrofit used with the unauthenticated client. Its inputs match the authenticated
@@ -46,7 +46,7 @@ public final class RemoteModule_ProvideUnauthenticatedRetrofitFactory
    */
   public static Retrofit provideUnauthenticatedRetrofit(OkHttpClient client, Moshi moshi,
       TokenStore environmentConfig) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         RemoteModule.INSTANCE.provideUnauthenticatedRetrofit(client, moshi, environmentConfig));
   }
 

@@ -7,7 +7,7 @@ import com.brivinor.expedia.sdk.util.CustomTabHelper;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CustomTabHelper from a Context through RewardDetailModule. No instance is kept, so
@@ -30,7 +30,7 @@ public final class RewardDetailModule_ProvideCustomTabHelperFactory
 	 * The module result is wrapped in Preconditions.d like the other provide methods.
 	 */
 	public static CustomTabHelper provideCustomTabHelper(Context context) {
-		return Preconditions.d(
+		return Preconditions.checkNotNullFromProvides(
 				RewardDetailModule.INSTANCE.provideCustomTabHelper(context));
 	}
 

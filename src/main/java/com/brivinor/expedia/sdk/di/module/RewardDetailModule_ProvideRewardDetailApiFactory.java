@@ -7,11 +7,11 @@ import dagger.internal.Preconditions;
 
 import app.auth.user.UserSessionStore;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import auth.TokenStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for RewardDetailAPI, built from the Retrofit, the TokenStore and the session store.
@@ -44,7 +44,7 @@ public final class RewardDetailModule_ProvideRewardDetailApiFactory
    */
   public static RewardDetailAPI provideRewardDetailApi(Retrofit retrofit, TokenStore config,
       UserSessionStore userSession) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         RewardDetailModule.INSTANCE.provideRewardDetailApi(retrofit, config, userSession));
   }
 

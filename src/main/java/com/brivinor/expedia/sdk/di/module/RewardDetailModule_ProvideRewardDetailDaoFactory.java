@@ -6,7 +6,7 @@ import com.brivinor.expedia.sdk.data.local.realm.RealmHolder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RewardDetailDao from a RealmHolder, and the storage factory in turn depends on this
@@ -29,7 +29,7 @@ public final class RewardDetailModule_ProvideRewardDetailDaoFactory
 	 * that provider's scope.
 	 */
 	public static RewardDetailDao provideRewardDetailDao(RealmHolder realmHolder) {
-		return Preconditions.d(
+		return Preconditions.checkNotNullFromProvides(
 				RewardDetailModule.INSTANCE.provideRewardDetailDao(realmHolder));
 	}
 

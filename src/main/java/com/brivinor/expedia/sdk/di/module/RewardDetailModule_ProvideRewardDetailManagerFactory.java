@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 import app.auth.user.UserSessionStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the RewardDetailManager from five collaborators: API, reward storage, benefit storage,
@@ -60,7 +60,7 @@ public final class RewardDetailModule_ProvideRewardDetailManagerFactory
   public static RewardDetailManager provideRewardDetailManager(RewardDetailAPI rewardDetailAPI,
       RewardDetailStorage rewardDetailStorage, BenefitStorage benefitStorage,
       UserSessionStore userSession, Monitoring monitoring) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         RewardDetailModule.INSTANCE.provideRewardDetailManager(rewardDetailAPI, rewardDetailStorage, benefitStorage, userSession, monitoring));
   }
 

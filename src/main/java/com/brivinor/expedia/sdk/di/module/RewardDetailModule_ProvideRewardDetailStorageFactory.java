@@ -6,7 +6,7 @@ import com.brivinor.expedia.sdk.data.storage.rewarddetail.RewardDetailStorage;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RewardDetailStorage on top of the RewardDetailDao, completing the chain from RealmHolder
@@ -30,7 +30,7 @@ public final class RewardDetailModule_ProvideRewardDetailStorageFactory
    * Preconditions.d.
    */
   public static RewardDetailStorage provideRewardDetailStorage(RewardDetailDao dao) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         RewardDetailModule.INSTANCE.provideRewardDetailStorage(dao));
   }
 

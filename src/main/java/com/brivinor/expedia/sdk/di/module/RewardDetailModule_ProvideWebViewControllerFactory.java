@@ -6,7 +6,7 @@ import com.brivinor.expedia.sdk.util.CustomTabHelper;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a WebViewController from a CustomTabHelper; the helper is fetched fresh from its provider

@@ -7,7 +7,7 @@ import com.brivinor.expedia.sdk.data.storage.AnalyticsStorage;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AnalyticsStorage from a Moshi instance and an AnalyticsDao, both resolved on every get().

@@ -7,7 +7,7 @@ import com.brivinor.expedia.sdk.util.NetworkStateManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides NetworkStateManager, named here as an internet state manager, from an Android Context.

@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
 
 import auth.TokenStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates MonitoringApi from Retrofit plus a TokenStore, passed in as the config.

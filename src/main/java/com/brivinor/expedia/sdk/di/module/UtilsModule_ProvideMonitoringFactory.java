@@ -14,7 +14,7 @@ import app.auth.user.UserSessionStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.Lazy;
 

@@ -2,7 +2,7 @@ package com.brivinor.expedia.sdk.handler.rewarddetail
 
 import app.auth.user.UserSessionStore
 import com.google.gson.Gson
-import com.squareup.moshi.j_2
+import com.squareup.moshi.JsonDataException
 import com.brivinor.expedia.sdk.RewardVoucherId
 import com.brivinor.expedia.sdk.data.local.uimodel.RewardDetail
 import com.brivinor.expedia.sdk.data.remote.RewardDetailAPI
@@ -63,7 +63,7 @@ open class RewardDetailManagerImpl(
             // IO and j_2 failures get a parse-error message; every other exception is reported as
             // a REST call error.
             when (e) {
-                is IOException, is j_2 -> {
+                is IOException, is JsonDataException -> {
 
                     logError(
                         monitoring = monitoring,

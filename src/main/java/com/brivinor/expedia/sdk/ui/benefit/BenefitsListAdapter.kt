@@ -15,7 +15,7 @@ import com.brivinor.expedia.sdk.ui.benefit.obvebex.ObveBexViewHolder
 import com.brivinor.expedia.sdk.ui.learnmore.LearnMoreFragment
 import com.taldeza.uibase.adapters.BenefitAdapter
 
-import menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuBuilder
 import menu.MenuContainer
 import menu.MenuEntry
 import menu.MenuItemClick

@@ -1,31 +1,31 @@
 package com.brivinor.expedia.sdk.ui.benefit;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import com.brivinor.expedia.sdk.handler.analytics.AnalyticsTriggerManager;
 import com.brivinor.expedia.sdk.handler.benefit.BenefitsManager;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets BenefitsListViewModel's two fields after construction; the field names, including
  * benfitsManager, must match the view model exactly or this will not compile.
  */
-public final class BenefitsListViewModel_MembersInjector implements b_2<BenefitsListViewModel> {
-  private final a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider;
+public final class BenefitsListViewModel_MembersInjector implements MembersInjector<BenefitsListViewModel> {
+  private final Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider;
 
-  private final a_2<BenefitsManager> benfitsManagerProvider;
+  private final Provider<BenefitsManager> benfitsManagerProvider;
 
   public BenefitsListViewModel_MembersInjector(
-      a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider,
-      a_2<BenefitsManager> benfitsManagerProvider) {
+      Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider,
+      Provider<BenefitsManager> benfitsManagerProvider) {
     this.analyticsTriggerManagerProvider = analyticsTriggerManagerProvider;
     this.benfitsManagerProvider = benfitsManagerProvider;
   }
 
-  public static b_2<BenefitsListViewModel> create(
-      a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider,
-      a_2<BenefitsManager> benfitsManagerProvider) {
+  public static MembersInjector<BenefitsListViewModel> create(
+      Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider,
+      Provider<BenefitsManager> benfitsManagerProvider) {
     return new BenefitsListViewModel_MembersInjector(analyticsTriggerManagerProvider, benfitsManagerProvider);
   }
 

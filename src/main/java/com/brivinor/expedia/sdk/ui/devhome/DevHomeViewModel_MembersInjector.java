@@ -2,23 +2,23 @@ package com.brivinor.expedia.sdk.ui.devhome;
 
 import android.content.SharedPreferences;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets DevHomeViewModel's single shared-preferences field after construction; it is the only
  * dependency this injector supplies.
  */
-public final class DevHomeViewModel_MembersInjector implements b_2<DevHomeViewModel> {
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class DevHomeViewModel_MembersInjector implements MembersInjector<DevHomeViewModel> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public DevHomeViewModel_MembersInjector(a_2<SharedPreferences> sharedPreferencesProvider) {
+  public DevHomeViewModel_MembersInjector(Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2<DevHomeViewModel> create(
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<DevHomeViewModel> create(
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new DevHomeViewModel_MembersInjector(sharedPreferencesProvider);
   }
 

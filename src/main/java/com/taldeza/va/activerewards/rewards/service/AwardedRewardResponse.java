@@ -5,6 +5,6 @@ package com.taldeza.va.activerewards.rewards.service;
  * parse rewards the same way.
  */
 public class AwardedRewardResponse {
-    @eb.c_2("awardedReward")
+    @com.google.gson.annotations.SerializedName("awardedReward")
     public AwardedRewardsResponse.AwardedReward awardedReward;
 }

@@ -7,97 +7,97 @@ import java.util.List;
  * changing the wire format.
  */
 public class AwardedRewardsResponse {
-    @eb.c_2("awardedRewards")
+    @com.google.gson.annotations.SerializedName("awardedRewards")
     public List<AwardedReward> awardedRewards;
 
     public static class AwardedReward {
-        @eb.c_2("id")
+        @com.google.gson.annotations.SerializedName("id")
         public Long id;
 
-        @eb.c_2("awardedOn")
+        @com.google.gson.annotations.SerializedName("awardedOn")
         public String awardedOn;
 
-        @eb.c_2("effectiveFrom")
+        @com.google.gson.annotations.SerializedName("effectiveFrom")
         public String effectiveFrom;
 
-        @eb.c_2("effectiveTo")
+        @com.google.gson.annotations.SerializedName("effectiveTo")
         public String effectiveTo;
 
         /**
          * Primitive fields such as eventId and outcomeRewardValueLinkId become 0 when the key is
          * absent. Boxed fields such as id become null, so they need a null check before unboxing.
          */
-        @eb.c_2("eventId")
+        @com.google.gson.annotations.SerializedName("eventId")
         public long eventId;
 
-        @eb.c_2("reward")
+        @com.google.gson.annotations.SerializedName("reward")
         public Reward reward;
 
-        @eb.c_2("rewardValue")
+        @com.google.gson.annotations.SerializedName("rewardValue")
         public RewardValue rewardValue;
 
-        @eb.c_2("rewardProviderPartyId")
+        @com.google.gson.annotations.SerializedName("rewardProviderPartyId")
         public Long rewardProviderPartyId;
 
         /**
          * This is an Integer, while the other ids are Long, so values above Integer.MAX_VALUE will
          * not fit.
          */
-        @eb.c_2("inboundFinancialInstructionId")
+        @com.google.gson.annotations.SerializedName("inboundFinancialInstructionId")
         public Integer inboundFinancialInstructionId;
 
-        @eb.c_2("agreementPartyId")
+        @com.google.gson.annotations.SerializedName("agreementPartyId")
         public Long agreementPartyId;
 
-        @eb.c_2("rewardSelectionType")
+        @com.google.gson.annotations.SerializedName("rewardSelectionType")
         public RewardSelectionType rewardSelectionType;
 
-        @eb.c_2("rewardMetaDatas")
+        @com.google.gson.annotations.SerializedName("rewardMetaDatas")
         public List<RewardMetaData> rewardMetaDatas;
 
-        @eb.c_2("awardedRewardReferences")
+        @com.google.gson.annotations.SerializedName("awardedRewardReferences")
         public List<AwardedRewardReference> awardedRewardReferences;
 
-        @eb.c_2("partyId")
+        @com.google.gson.annotations.SerializedName("partyId")
         public Long partyId;
 
-        @eb.c_2("awardedRewardStatuses")
+        @com.google.gson.annotations.SerializedName("awardedRewardStatuses")
         public List<AwardedRewardStatus2> awardedRewardStatuses;
 
-        @eb.c_2("outcomeRewardValueLinkId")
+        @com.google.gson.annotations.SerializedName("outcomeRewardValueLinkId")
         public long outcomeRewardValueLinkId;
 
-        @eb.c_2("exchange")
+        @com.google.gson.annotations.SerializedName("exchange")
         public RewardExchange exchange;
     }
 
     public static class RewardValue {
-        @eb.c_2("linkId")
+        @com.google.gson.annotations.SerializedName("linkId")
         public long linkId;
 
         /**
          * Amount arrives as a string. Percent and quantity arrive as floats here, but as strings
          * in RewardSelection.
          */
-        @eb.c_2("amount")
+        @com.google.gson.annotations.SerializedName("amount")
         public String amount;
 
-        @eb.c_2("percent")
+        @com.google.gson.annotations.SerializedName("percent")
         public Float percent;
 
-        @eb.c_2("itemDescription")
+        @com.google.gson.annotations.SerializedName("itemDescription")
         public String itemDescription;
 
-        @eb.c_2("quantity")
+        @com.google.gson.annotations.SerializedName("quantity")
         public Float quantity;
 
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
 
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
     }
 
@@ -106,82 +106,82 @@ public class AwardedRewardsResponse {
      * them without an enclosing instance, unlike the static AwardedReward, RewardValue and Reward.
      */
     public class AwardedRewardStatus2 {
-        @eb.c_2("key")
+        @com.google.gson.annotations.SerializedName("key")
         public Integer key;
 
-        @eb.c_2("name")
+        @com.google.gson.annotations.SerializedName("name")
         public String name;
 
-        @eb.c_2("code")
+        @com.google.gson.annotations.SerializedName("code")
         public String code;
 
-        @eb.c_2("effectiveOn")
+        @com.google.gson.annotations.SerializedName("effectiveOn")
         public String effectiveOn;
 
-        @eb.c_2("partyId")
+        @com.google.gson.annotations.SerializedName("partyId")
         public Long partyId;
     }
 
     public class RewardSelectionType {
-        @eb.c_2("key")
+        @com.google.gson.annotations.SerializedName("key")
         public Integer key;
 
-        @eb.c_2("name")
+        @com.google.gson.annotations.SerializedName("name")
         public String name;
 
-        @eb.c_2("code")
+        @com.google.gson.annotations.SerializedName("code")
         public String code;
 
-        @eb.c_2("rewardSelections")
+        @com.google.gson.annotations.SerializedName("rewardSelections")
         public List<RewardSelection> rewardSelections;
     }
 
     public class RewardSelection {
-        @eb.c_2("rewardValueLinkId")
+        @com.google.gson.annotations.SerializedName("rewardValueLinkId")
         public long rewardValueLinkId;
 
-        @eb.c_2("rewardValueTypeKey")
+        @com.google.gson.annotations.SerializedName("rewardValueTypeKey")
         public Integer rewardValueTypeKey;
 
-        @eb.c_2("rewardValueTypeName")
+        @com.google.gson.annotations.SerializedName("rewardValueTypeName")
         public String rewardValueTypeName;
 
-        @eb.c_2("rewardValueTypeCode")
+        @com.google.gson.annotations.SerializedName("rewardValueTypeCode")
         public String rewardValueTypeCode;
 
-        @eb.c_2("rewardValueAmount")
+        @com.google.gson.annotations.SerializedName("rewardValueAmount")
         public String rewardValueAmount;
 
-        @eb.c_2("rewardValuePercent")
+        @com.google.gson.annotations.SerializedName("rewardValuePercent")
         public String rewardValuePercent;
 
-        @eb.c_2("rewardValueItemDescription")
+        @com.google.gson.annotations.SerializedName("rewardValueItemDescription")
         public String rewardValueItemDescription;
 
-        @eb.c_2("rewardValueQuantity")
+        @com.google.gson.annotations.SerializedName("rewardValueQuantity")
         public String rewardValueQuantity;
 
         /**
          * Sort order is a float, so ordering compares numerically, not as text.
          */
-        @eb.c_2("sortOrder")
+        @com.google.gson.annotations.SerializedName("sortOrder")
         public Float sortOrder;
 
-        @eb.c_2("reward")
+        @com.google.gson.annotations.SerializedName("reward")
         public Reward reward;
     }
 
     public class RewardMetaData {
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public int typeKey;
 
         /**
          * These are primitives, so a missing typeKey or unitOfMeasureId reads as 0.
          */
-        @eb.c_2("unitOfMeasureId")
+        @com.google.gson.annotations.SerializedName("unitOfMeasureId")
         public int unitOfMeasureId;
 
-        @eb.c_2("value")
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
     }
 
@@ -189,86 +189,86 @@ public class AwardedRewardsResponse {
         /**
          * Reward ids here are Integer, although Reward.id is long.
          */
-        @eb.c_2("fromRewardId")
+        @com.google.gson.annotations.SerializedName("fromRewardId")
         public Integer fromRewardId;
 
-        @eb.c_2("toRewardId")
+        @com.google.gson.annotations.SerializedName("toRewardId")
         public Integer toRewardId;
 
-        @eb.c_2("exchangeOn")
+        @com.google.gson.annotations.SerializedName("exchangeOn")
         public String exchangeOn;
 
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
 
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
     }
 
     public class AwardedRewardReference {
-        @eb.c_2("value")
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
 
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
 
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
     }
 
     public static class Reward {
-        @eb.c_2("key")
+        @com.google.gson.annotations.SerializedName("key")
         public Integer key;
 
-        @eb.c_2("name")
+        @com.google.gson.annotations.SerializedName("name")
         public String name;
 
-        @eb.c_2("id")
+        @com.google.gson.annotations.SerializedName("id")
         public long id;
 
-        @eb.c_2("optionTypeKey")
+        @com.google.gson.annotations.SerializedName("optionTypeKey")
         public Integer optionTypeKey;
 
-        @eb.c_2("optionTypeName")
+        @com.google.gson.annotations.SerializedName("optionTypeName")
         public String optionTypeName;
 
-        @eb.c_2("optionTypeCode")
+        @com.google.gson.annotations.SerializedName("optionTypeCode")
         public String optionTypeCode;
 
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
 
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
 
-        @eb.c_2("typeCategoryKey")
+        @com.google.gson.annotations.SerializedName("typeCategoryKey")
         public Integer typeCategoryKey;
 
-        @eb.c_2("typeCategoryName")
+        @com.google.gson.annotations.SerializedName("typeCategoryName")
         public String typeCategoryName;
 
-        @eb.c_2("typeCategoryCode")
+        @com.google.gson.annotations.SerializedName("typeCategoryCode")
         public String typeCategoryCode;
 
-        @eb.c_2("categoryKey")
+        @com.google.gson.annotations.SerializedName("categoryKey")
         public Integer categoryKey;
 
-        @eb.c_2("categoryName")
+        @com.google.gson.annotations.SerializedName("categoryName")
         public String categoryName;
 
-        @eb.c_2("categoryCode")
+        @com.google.gson.annotations.SerializedName("categoryCode")
         public String categoryCode;
 
-        @eb.c_2("providedByPartyId")
+        @com.google.gson.annotations.SerializedName("providedByPartyId")
         public Long providedByPartyId;
     }
 }

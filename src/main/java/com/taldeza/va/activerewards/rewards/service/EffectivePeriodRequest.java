@@ -11,7 +11,7 @@ class EffectivePeriodRequest {
      * Nested object so the party id is serialized as {"party":{"id":...}}.
      */
     private class PartyReference2 {
-        @eb.c_2("id")
+        @com.google.gson.annotations.SerializedName("id")
         long id;
 
         PartyReference2(long partyId) {
@@ -19,10 +19,10 @@ class EffectivePeriodRequest {
         }
     }
 
-    @eb.c_2("effectivePeriod")
+    @com.google.gson.annotations.SerializedName("effectivePeriod")
     private EffectivePeriod2 effectivePeriod;
 
-    @eb.c_2("party")
+    @com.google.gson.annotations.SerializedName("party")
     private PartyReference2 party;
 
     EffectivePeriodRequest(EffectivePeriod2 date, long partyId) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class ExchangeRewardResponse2 {
 
-    @eb.c_2("exchangeRewardResponse")
+    @com.google.gson.annotations.SerializedName("exchangeRewardResponse")
     public ExchangeRewardResult exchangeRewardResponse;
 
     /**
@@ -12,10 +12,10 @@ public class ExchangeRewardResponse2 {
      * untyped as plain objects.
      */
     public class ExchangeRewardResult {
-        @eb.c_2("exchangedRewardId")
+        @com.google.gson.annotations.SerializedName("exchangedRewardId")
         public Long exchangedRewardId;
 
-        @eb.c_2("awardedRewardReferences")
+        @com.google.gson.annotations.SerializedName("awardedRewardReferences")
         public List<Object> awardedRewardReferences;
     }
 }

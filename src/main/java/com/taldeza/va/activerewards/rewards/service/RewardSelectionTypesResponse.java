@@ -6,6 +6,6 @@ import java.util.List;
  * Despite the singular JSON key, the value is a list of selection type items.
  */
 public class RewardSelectionTypesResponse {
-    @eb.c_2("rewardSelectionType")
+    @com.google.gson.annotations.SerializedName("rewardSelectionType")
     public List<RewardSelectionTypeItem> rewardSelectionType;
 }

@@ -20,11 +20,11 @@ import java.util.List;
  * base URL and party id from the user context.
  */
 public class RewardService {
-    private h30.b_2<AwardedRewardsResponse> awardedRewardsCall;
-    private h30.b_2<AwardedRewardsResponse> rewardHistoryCall;
-    private h30.b_2<RewardSelectionTypeResponse> rewardSelectionTypeCall;
-    private h30.b_2<ExchangeRewardResponse2> exchangeRewardCall;
-    private h30.b_2<AwardedRewardResponse> awardedRewardCall;
+    private retrofit2.Call<AwardedRewardsResponse> awardedRewardsCall;
+    private retrofit2.Call<AwardedRewardsResponse> rewardHistoryCall;
+    private retrofit2.Call<RewardSelectionTypeResponse> rewardSelectionTypeCall;
+    private retrofit2.Call<ExchangeRewardResponse2> exchangeRewardCall;
+    private retrofit2.Call<AwardedRewardResponse> awardedRewardCall;
     private RewardApi api;
     private NetworkCallManager callExecutor;
     private AppConfig userContext;
@@ -33,13 +33,13 @@ public class RewardService {
      * One call per awarded reward id. Access goes through synchronized methods so concurrent
      * fetches for different rewards see a consistent map.
      */
-    private HashMap<Long, h30.b_2<AwardedRewardResponse>> awardedRewardCalls = new HashMap<>();
+    private HashMap<Long, retrofit2.Call<AwardedRewardResponse>> awardedRewardCalls = new HashMap<>();
 
     // Keeps the new call unless a call for the same reward is still running.
-    private synchronized boolean registerCall(long awardedRewardId, h30.b_2<AwardedRewardResponse> call) {
+    private synchronized boolean registerCall(long awardedRewardId, retrofit2.Call<AwardedRewardResponse> call) {
         // A finished or failed call stays in the map until it is replaced, so only a running call
         // blocks a new one.
-        h30.b_2<AwardedRewardResponse> existingCall = awardedRewardCalls.get(awardedRewardId);
+        retrofit2.Call<AwardedRewardResponse> existingCall = awardedRewardCalls.get(awardedRewardId);
         // Running state is looked up by the request's string form, so two calls with equal
         // requests count as the same call.
         if (existingCall == null || !callExecutor.isRunning(existingCall.request().toString())) {
@@ -53,7 +53,7 @@ public class RewardService {
      * Synchronized so reads are ordered with the writes in registerCall. The returned map is the
      * live one, not a copy.
      */
-    private synchronized HashMap<Long, h30.b_2<AwardedRewardResponse>> getAwardedRewardCalls() {
+    private synchronized HashMap<Long, retrofit2.Call<AwardedRewardResponse>> getAwardedRewardCalls() {
        return awardedRewardCalls;
     }
 
@@ -65,7 +65,7 @@ public class RewardService {
     }
 
     public void fetchPartnerRewards(ResponseCallback<ProductFeatureCatalog> callback) {
-        h30.b_2<ProductFeatureCatalog> apiCall = api.fetchProductFeatures(scheduler.buildBearerHeader(), userContext.getBaseUrl(), userContext.getPartyId(), new ProductFeatureRequest(PartnerType.REWARDS.typeKey, LocalDate.today().toString()));
+        retrofit2.Call<ProductFeatureCatalog> apiCall = api.fetchProductFeatures(scheduler.buildBearerHeader(), userContext.getBaseUrl(), userContext.getPartyId(), new ProductFeatureRequest(PartnerType.REWARDS.typeKey, LocalDate.today().toString()));
         callExecutor.enqueue(apiCall, callback);
     }
 
@@ -104,7 +104,7 @@ public class RewardService {
                     outcomeFulfillmentDetailKey);
             exchangeRewardRequest.setGameOverride(override);
         }
-        h30.b_2<ExchangeRewardResponse> apiCall = api.submitRewardExchange(scheduler.buildBearerHeader(), userContext.getBaseUrl(), exchangeRewardRequest);
+        retrofit2.Call<ExchangeRewardResponse> apiCall = api.submitRewardExchange(scheduler.buildBearerHeader(), userContext.getBaseUrl(), exchangeRewardRequest);
         callExecutor.enqueue(apiCall, callback);
     }
 
@@ -159,23 +159,23 @@ public class RewardService {
             accountDetailsRequest.setRewardAccountDetailsRequest(new RewardAccountDetailsRequest.RewardAccountDetailsRequestBody(agreementReference, partyReference));
         }
 
-        h30.b_2<RewardAccountDetailsResponse> apiCall = api.fetchRewardOptions(scheduler.buildBearerHeader(), userContext.getBaseUrl(), accountDetailsRequest);
+        retrofit2.Call<RewardAccountDetailsResponse> apiCall = api.fetchRewardOptions(scheduler.buildBearerHeader(), userContext.getBaseUrl(), accountDetailsRequest);
         callExecutor.enqueue(apiCall, callback);
     }
 
     public void submitAwardedRewardStatus(GameInstruction instruction, ResponseCallback<GameOrchestrationResponse> callback) {
-        h30.b_2<GameOrchestrationResponse> apiCall = api.submitAwardedRewardStatus(scheduler.buildBearerHeader(), userContext.getBaseUrl(), instruction);
+        retrofit2.Call<GameOrchestrationResponse> apiCall = api.submitAwardedRewardStatus(scheduler.buildBearerHeader(), userContext.getBaseUrl(), instruction);
         callExecutor.enqueue(apiCall, callback);
     }
 
     public void submitRewardRequest(GameplayInstructionRequest gameplayInstructionRequest, ResponseCallback<GameOrchestrationResponse> callback) {
-        h30.b_2<GameOrchestrationResponse> instructionApiCall = api.submitRewardRequest(scheduler.buildBearerHeader(), userContext.getBaseUrl(), gameplayInstructionRequest);
+        retrofit2.Call<GameOrchestrationResponse> instructionApiCall = api.submitRewardRequest(scheduler.buildBearerHeader(), userContext.getBaseUrl(), gameplayInstructionRequest);
         callExecutor.enqueue(instructionApiCall, callback);
     }
 
     public void fetchRewardReference(long rewardKey, final int instructionTypeKey, ResponseCallback<String> callback) {
         String today = DateFormatter.getDashedFormatter().formatDate(LocalDate.today());
-        h30.b_2<String> apiCall = api.fetchRewardMetaData(scheduler.buildBearerHeader(), userContext.getBaseUrl(),
+        retrofit2.Call<String> apiCall = api.fetchRewardMetaData(scheduler.buildBearerHeader(), userContext.getBaseUrl(),
                 new RewardMetaDataRequest(rewardKey, Long.toString(userContext.getPartyId()), instructionTypeKey, today));
         callExecutor.enqueue(apiCall, callback);
     }
@@ -185,7 +185,7 @@ public class RewardService {
         rewardValueLinks.add(new RewardSelectionOptionsRequest.RewardValueLinks.RewardValueLink(rewardKey, instructionTypeKey));
         final RewardSelectionOptionsRequest rewardSelectionTypeRequest = new RewardSelectionOptionsRequest(userContext.getPartyId(), rewardValueLinks, userContext.getVitalityMembershipId());
 
-        final h30.b_2<RewardSelectionTypesResponse> listFetchApiCall = api.fetchRewardSelections(scheduler.buildBearerHeader(), userContext.getBaseUrl(), rewardSelectionTypeRequest);
+        final retrofit2.Call<RewardSelectionTypesResponse> listFetchApiCall = api.fetchRewardSelections(scheduler.buildBearerHeader(), userContext.getBaseUrl(), rewardSelectionTypeRequest);
         callExecutor.enqueue(listFetchApiCall, callback);
     }
 
@@ -197,7 +197,7 @@ public class RewardService {
     }
 
     public boolean isAwardedRewardFetching(long rewardId) {
-        h30.b_2<AwardedRewardResponse> call = getAwardedRewardCalls().get(rewardId);
+        retrofit2.Call<AwardedRewardResponse> call = getAwardedRewardCalls().get(rewardId);
         return call != null && callExecutor.isRunning(call.request().toString());
     }
 
@@ -210,7 +210,7 @@ public class RewardService {
     }
 
 	public void fetchRewardSettings(long rewardValueLinkId, ResponseCallback<String> callback) {
-		final h30.b_2<String> call = api.fetchRewardSettings(
+		final retrofit2.Call<String> call = api.fetchRewardSettings(
                 scheduler.buildBearerHeader(),
                 userContext.getBaseUrl(),
                 new RewardSettingsRequest(rewardValueLinkId, userContext.getPartyId()));
@@ -219,7 +219,7 @@ public class RewardService {
 	}
 
 	public void fetchRewardMetaData(final long rewardValueLinkId, final ResponseCallback<String> callback) {
-        final h30.b_2<String> call = api.fetchRewardMetaData(
+        final retrofit2.Call<String> call = api.fetchRewardMetaData(
                 scheduler.buildBearerHeader(),
                 userContext.getBaseUrl(),
                 new RewardMetaDataRequest(rewardValueLinkId, Long.toString(userContext.getPartyId())));
@@ -228,7 +228,7 @@ public class RewardService {
     }
 
     public void fetchRewardValue(final long rewardKey, final ResponseCallback<String> callback) {
-        final h30.b_2<String> call = api.fetchRewardValue(
+        final retrofit2.Call<String> call = api.fetchRewardValue(
                 scheduler.buildBearerHeader(),
                 userContext.getBaseUrl(),
                 new RewardValueRequest(rewardKey, userContext.getPartyId()));
@@ -250,7 +250,7 @@ public class RewardService {
 	}
 
 	public void fetchExchangeStatus(long awardedRewardId, long instructionId, ResponseCallback<ExchangeRewardResponse2> callback) {
-        final h30.b_2<ExchangeRewardResponse2> call = api.fetchExchangeStatus(
+        final retrofit2.Call<ExchangeRewardResponse2> call = api.fetchExchangeStatus(
                 scheduler.buildBearerHeader(),
                 userContext.getBaseUrl(),
                 awardedRewardId,
@@ -265,7 +265,7 @@ public class RewardService {
         // request.
         final UpdatePartyServiceRequest editRequest = UpdatePartyServiceRequest.builder().addGeneralPreference(UpdatePartyServiceRequest.GeneralPreferenceType.STARBUCKS_EMAIL, emailAddress).build();
 
-        final h30.b_2<String> apiCall = api.updateStarbucksEmail(scheduler.buildBearerHeader(), userContext.getBaseUrl(), userContext.getPartyId(), editRequest);
+        final retrofit2.Call<String> apiCall = api.updateStarbucksEmail(scheduler.buildBearerHeader(), userContext.getBaseUrl(), userContext.getPartyId(), editRequest);
         callExecutor.enqueue(apiCall, callback);
     }
 }

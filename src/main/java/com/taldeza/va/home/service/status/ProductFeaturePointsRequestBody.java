@@ -4,7 +4,7 @@ import com.taldeza.va.networking.model.common.SerializableGsonModel;
 import com.taldeza.va.utilities.date.formatting.SdfStringFormat;
 import com.taldeza.va.utilities.DateTimeUtils;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  * Request body for the product feature points call.
  */
 public class ProductFeaturePointsRequestBody implements SerializableGsonModel{
-    @c_2("effectiveDate")
+    @SerializedName("effectiveDate")
     public String effectiveDate;
-    @c_2("productFeatureCategoryTypeKey")
+    @SerializedName("productFeatureCategoryTypeKey")
     public int productFeatureCategoryTypeKey;
 
     /**

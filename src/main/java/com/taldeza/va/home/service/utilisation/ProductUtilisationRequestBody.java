@@ -2,7 +2,7 @@ package com.taldeza.va.home.service.utilisation;
 
 import com.taldeza.va.networking.model.common.SerializableGsonModel;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -10,18 +10,18 @@ import java.util.ArrayList;
  * Wraps the request under the getProductUtilisationRequest key.
  */
 public class ProductUtilisationRequestBody implements SerializableGsonModel{
-    @c_2("getProductUtilisationRequest")
+    @SerializedName("getProductUtilisationRequest")
     public GetProductUtilisationRequest getProductUtilisationRequest;
 
     public static class GetProductUtilisationRequest{
-        @c_2("effectiveOn")
+        @SerializedName("effectiveOn")
         public String effectiveOn;
-        @c_2("productAndSuppliers")
+        @SerializedName("productAndSuppliers")
         public ArrayList<Object> productAndSuppliers;
         /**
          * Package-private, so it can only be set from within this package.
          */
-        @c_2("partyId")
+        @SerializedName("partyId")
         long partyId;
     }
 }

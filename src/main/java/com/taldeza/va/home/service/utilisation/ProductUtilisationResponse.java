@@ -2,7 +2,7 @@ package com.taldeza.va.home.service.utilisation;
 
 import com.taldeza.va.networking.model.common.SerializableGsonModel;
 
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,24 +12,24 @@ import java.util.List;
  * sets it to null explicitly.
  */
 public class ProductUtilisationResponse implements SerializableGsonModel{
-    @c_2("supplierProductUtilisations")
+    @SerializedName("supplierProductUtilisations")
     public List<SupplierProductUtilisation> supplierProductUtilisations = new ArrayList<>();
 
     /**
      * Utilisation counts per product and supplier pair.
      */
     public static class SupplierProductUtilisation implements SerializableGsonModel{
-        @c_2("productKey")
+        @SerializedName("productKey")
         public Integer productKey;
-        @c_2("supplierPartyId")
+        @SerializedName("supplierPartyId")
         public Integer supplierPartyId;
-        @c_2("productUtilisations")
+        @SerializedName("productUtilisations")
         public List<ProductUtilisation> productUtilisations;
     }
     public static class ProductUtilisation implements SerializableGsonModel{
-        @c_2("remainingCount")
+        @SerializedName("remainingCount")
         public Integer remainingCount;
-        @c_2("limitCount")
+        @SerializedName("limitCount")
         public Integer limitCount;
     }
 }

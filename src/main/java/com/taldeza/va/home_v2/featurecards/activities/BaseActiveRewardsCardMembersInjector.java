@@ -9,7 +9,7 @@ import app.homecards.HomeCard;
  * null argument is stored as given.
  */
 public final class BaseActiveRewardsCardMembersInjector
-    implements c10.b_2<BaseActiveRewardsCard> {
+    implements dagger.MembersInjector<BaseActiveRewardsCard> {
 
   public static void injectNavigator(BaseActiveRewardsCard instance, DeviceSupport navigator) {
     instance.navigator = navigator;

@@ -5,7 +5,7 @@ import mwb.MWBRepository;
 /**
  * Sets the mwbModel field on a BaseMWBCard.
  */
-public final class BaseMWBCardMembersInjector implements c10.b_2<BaseMWBCard> {
+public final class BaseMWBCardMembersInjector implements dagger.MembersInjector<BaseMWBCard> {
 
   public static void injectMwbModel(BaseMWBCard instance, MWBRepository mwbModel) {
     instance.mwbModel = mwbModel;

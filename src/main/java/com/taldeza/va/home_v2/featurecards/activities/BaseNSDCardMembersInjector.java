@@ -5,7 +5,7 @@ import homecard2.HomeCardPresenter;
 /**
  * Sets the nsdModel field on a BaseNSDCard.
  */
-public final class BaseNSDCardMembersInjector implements c10.b_2<BaseNSDCard> {
+public final class BaseNSDCardMembersInjector implements dagger.MembersInjector<BaseNSDCard> {
 
   public static void injectNsdModel(BaseNSDCard instance, HomeCardPresenter nsdModel) {
     instance.nsdModel = nsdModel;

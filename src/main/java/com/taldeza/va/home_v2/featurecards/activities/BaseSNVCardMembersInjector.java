@@ -5,7 +5,7 @@ import snv.SNVRepository;
 /**
  * Sets the snvModel field on a BaseSNVCard.
  */
-public final class BaseSNVCardMembersInjector implements c10.b_2<BaseSNVCard> {
+public final class BaseSNVCardMembersInjector implements dagger.MembersInjector<BaseSNVCard> {
 
   public static void injectSnvModel(BaseSNVCard instance, SNVRepository snvModel) {
     instance.snvModel = snvModel;

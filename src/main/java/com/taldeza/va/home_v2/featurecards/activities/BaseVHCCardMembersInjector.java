@@ -5,7 +5,7 @@ import app.homecard.VhcHomeCardPresenter;
 /**
  * Sets the vhcModel field on a BaseVHCCard.
  */
-public final class BaseVHCCardMembersInjector implements c10.b_2<BaseVHCCard> {
+public final class BaseVHCCardMembersInjector implements dagger.MembersInjector<BaseVHCCard> {
 
   public static void injectVhcModel(BaseVHCCard instance, VhcHomeCardPresenter vhcModel) {
     instance.vhcModel = vhcModel;

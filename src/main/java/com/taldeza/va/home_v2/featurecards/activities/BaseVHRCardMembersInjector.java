@@ -5,7 +5,7 @@ import homecard.HomeCardComponent;
 /**
  * Sets the vhrModel field on a BaseVHRCard.
  */
-public final class BaseVHRCardMembersInjector implements c10.b_2<BaseVHRCard> {
+public final class BaseVHRCardMembersInjector implements dagger.MembersInjector<BaseVHRCard> {
 
   public static void injectVhrModel(BaseVHRCard instance, HomeCardComponent vhrModel) {
     instance.vhrModel = vhrModel;

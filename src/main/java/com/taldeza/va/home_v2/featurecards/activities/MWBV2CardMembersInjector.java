@@ -7,7 +7,7 @@ import mwb.MWBRepository;
 /**
  * Field injector for MWBV2Card; each method writes one field with no checks on its argument.
  */
-public final class MWBV2CardMembersInjector implements c10.b_2<MWBV2Card> {
+public final class MWBV2CardMembersInjector implements dagger.MembersInjector<MWBV2Card> {
 
   public static void injectMwbV2Presenter(MWBV2Card instance, CardStore mwbV2Presenter) {
     instance.mwbV2Presenter = mwbV2Presenter;

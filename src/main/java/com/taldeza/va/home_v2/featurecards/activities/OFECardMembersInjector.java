@@ -5,7 +5,7 @@ import app.quarivo.card.QuariVoCardContract;
 /**
  * Sets the ofeModel field on an OFECard.
  */
-public final class OFECardMembersInjector implements c10.b_2<OFECard> {
+public final class OFECardMembersInjector implements dagger.MembersInjector<OFECard> {
 
   public static void injectOfeModel(OFECard instance, QuariVoCardContract ofeModel) {
     instance.ofeModel = ofeModel;

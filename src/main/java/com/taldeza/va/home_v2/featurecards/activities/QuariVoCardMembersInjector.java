@@ -6,7 +6,7 @@ import app.wearable.WearableCardView;
  * Sets the wellness devices model on a QuariVoCard, storing the argument as given.
  */
 public final class QuariVoCardMembersInjector
-    implements c10.b_2<QuariVoCard> {
+    implements dagger.MembersInjector<QuariVoCard> {
 
   public static void injectQuariVoModel(QuariVoCard instance, WearableCardView quariVoModel) {
     instance.quariVoModel = quariVoModel;

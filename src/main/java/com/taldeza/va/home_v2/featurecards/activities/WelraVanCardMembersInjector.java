@@ -8,7 +8,7 @@ import com.taldeza.va.home.welravan.WelraVanCardContract;
  * argument as given.
  */
 public final class WelraVanCardMembersInjector
-    implements c10.b_2<WelraVanCard> {
+    implements dagger.MembersInjector<WelraVanCard> {
 
   public static void injectNavigator(WelraVanCard instance, DeviceSupport navigator) {
     instance.navigator = navigator;

@@ -1,6 +1,6 @@
 package com.taldeza.va.ofe.claimpoints.distance;
 
-import app.inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field directly, which is why that field is package-private.

@@ -1,7 +1,7 @@
 package com.taldeza.va.quarivo.linking.privacypolicy;
 
 import app.eventbus.EventBus;
-import app.injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Field injectors for the privacy-policy activity. They assign the activity's fields directly, so

@@ -1,6 +1,6 @@
 package com.taldeza.va.quarivo.linking.web;
 
-import app.injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Typed to BaseWebActivity, so it sets the presenter on any web activity, not only this one.

@@ -18,7 +18,7 @@ import java.util.Map;
  * Body for answer capture: a single AssessmentDetail built from the given fields.
  */
 public class AssessmentRequest {
-    @eb.c_2("assessment")
+    @com.google.gson.annotations.SerializedName("assessment")
     public AssessmentDetail[] assessment;
 
     public AssessmentRequest(long questionnaireChannelTypeKey, List<QuestionField> dependantQuestions) {
@@ -75,13 +75,13 @@ public class AssessmentRequest {
     }
 
     public static class AssessmentDetail {
-        @eb.c_2("statusTypeKey")
+        @com.google.gson.annotations.SerializedName("statusTypeKey")
         public long statusTypeKey = 1;
 
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public long typeKey; // Questionnaire type key
 
-        @eb.c_2("assessmentAnswer")
+        @com.google.gson.annotations.SerializedName("assessmentAnswer")
         public QuestionAnswer[] assessmentAnswer;
 
         /**
@@ -100,13 +100,13 @@ public class AssessmentRequest {
 
     public static class QuestionAnswer {
 
-        @eb.c_2("answerStatusTypeKey")
+        @com.google.gson.annotations.SerializedName("answerStatusTypeKey")
         public long answerStatusTypeKey = 3;
 
-        @eb.c_2("questionTypeKey")
+        @com.google.gson.annotations.SerializedName("questionTypeKey")
         public long questionTypeKey;
 
-        @eb.c_2("selectedValues")
+        @com.google.gson.annotations.SerializedName("selectedValues")
         public SelectedValue[] selectedValues;
 
         /**
@@ -123,13 +123,13 @@ public class AssessmentRequest {
         }
 
         public class SelectedValue{
-            @eb.c_2("valueType")
+            @com.google.gson.annotations.SerializedName("valueType")
             public long valueType;
 
-            @eb.c_2("value")
+            @com.google.gson.annotations.SerializedName("value")
             public String value;
 
-            @eb.c_2("unitOfMeasure")
+            @com.google.gson.annotations.SerializedName("unitOfMeasure")
             public String unitOfMeasure;
 
             public SelectedValue(long valueType, String value, String unitOfMeasure) {

@@ -2,8 +2,8 @@ package com.taldeza.va.shared.questionnaire.service;
 
 import getquestionnaire.GetQuestionnaireRequest;
 import getquestionnaire.GetQuestionnaireResponse;
-import l30.o_2;
-import l30.s_2;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface QuestionnaireApi {
 
@@ -11,29 +11,29 @@ public interface QuestionnaireApi {
      * Despite the name, this is a POST whose body chooses the set and which questionnaires are
      * included.
      */
-    @l30.k_2("Content-Type: application/json")
-    @o_2("vitality-assessment-agreement-events-points-services-service-1/1.0/svc/{tenantid}/questionnaireProgressAndPointsTracking/{partyid}/{vitalitymemberhipid}")
-    h30.b_2<QuestionnaireSetResponse> getQuestionnaireProgress(
-            @l30.i_2("Authorization") String token,
-            @s_2("tenantid") long tenantId,
-            @s_2("partyid") long partyId,
-            @s_2("vitalitymemberhipid") String vitalityMembershipId,
-            @l30.a_2 QuestionnaireSetRequest request);
+    @retrofit2.http.Headers("Content-Type: application/json")
+    @POST("vitality-assessment-agreement-events-points-services-service-1/1.0/svc/{tenantid}/questionnaireProgressAndPointsTracking/{partyid}/{vitalitymemberhipid}")
+    retrofit2.Call<QuestionnaireSetResponse> getQuestionnaireProgress(
+            @retrofit2.http.Header("Authorization") String token,
+            @Path("tenantid") long tenantId,
+            @Path("partyid") long partyId,
+            @Path("vitalitymemberhipid") String vitalityMembershipId,
+            @retrofit2.http.Body QuestionnaireSetRequest request);
 
     /**
      * Same path as getQuestionnaireSet; only the response type it is parsed into differs.
      */
-    @l30.k_2("Content-Type: application/json")
-    @o_2("/api/vitality-manage-assessments-service-1/1.0/svc/{tenantid}/getQuestionnaireRequest")
-    h30.b_2<QuestionnaireSetResponse> getQuestionnaire(
-            @l30.i_2("Authorization") String token,
-            @s_2("tenantid") long tenantId,
-            @l30.a_2 GetQuestionnaireRequest request);
+    @retrofit2.http.Headers("Content-Type: application/json")
+    @POST("/api/vitality-manage-assessments-service-1/1.0/svc/{tenantid}/getQuestionnaireRequest")
+    retrofit2.Call<QuestionnaireSetResponse> getQuestionnaire(
+            @retrofit2.http.Header("Authorization") String token,
+            @Path("tenantid") long tenantId,
+            @retrofit2.http.Body GetQuestionnaireRequest request);
 
-    @l30.k_2("Content-Type: application/json")
-    @o_2("/api/vitality-manage-assessments-service-1/1.0/svc/{tenantid}/getQuestionnaireRequest")
-    h30.b_2<GetQuestionnaireResponse> getQuestionnaireSet(
-            @l30.i_2("Authorization") String token,
-            @s_2("tenantid") long tenantId,
-            @l30.a_2 GetQuestionnaireRequest request);
+    @retrofit2.http.Headers("Content-Type: application/json")
+    @POST("/api/vitality-manage-assessments-service-1/1.0/svc/{tenantid}/getQuestionnaireRequest")
+    retrofit2.Call<GetQuestionnaireResponse> getQuestionnaireSet(
+            @retrofit2.http.Header("Authorization") String token,
+            @Path("tenantid") long tenantId,
+            @retrofit2.http.Body GetQuestionnaireRequest request);
 }

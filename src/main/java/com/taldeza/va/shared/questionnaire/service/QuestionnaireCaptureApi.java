@@ -1,28 +1,28 @@
 package com.taldeza.va.shared.questionnaire.service;
 
-import l30.o_2;
-import l30.s_2;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Both methods post to the same capture path and differ only in the body type.
  */
 public interface QuestionnaireCaptureApi {
-    @l30.k_2("Content-Type: application/json")
-    @o_2("vitality-manage-assessments-service-1/1.0/svc/{tenantid}/captureAssessment/{partyid}/{QuestionnaireSetTypeKey}")
-    h30.b_2<QuestionnaireCaptureResponse> captureAssessment(
-            @l30.i_2("Authorization") String token,
-            @s_2("tenantid") long tenantId,
-            @s_2("partyid") long partyId,
-            @s_2("QuestionnaireSetTypeKey") long questionnaireSetTypeKey,
-            @l30.a_2 CaptureAssessmentRequest request);
+    @retrofit2.http.Headers("Content-Type: application/json")
+    @POST("vitality-manage-assessments-service-1/1.0/svc/{tenantid}/captureAssessment/{partyid}/{QuestionnaireSetTypeKey}")
+    retrofit2.Call<QuestionnaireCaptureResponse> captureAssessment(
+            @retrofit2.http.Header("Authorization") String token,
+            @Path("tenantid") long tenantId,
+            @Path("partyid") long partyId,
+            @Path("QuestionnaireSetTypeKey") long questionnaireSetTypeKey,
+            @retrofit2.http.Body CaptureAssessmentRequest request);
 
-    @l30.k_2("Content-Type: application/json")
-    @o_2("vitality-manage-assessments-service-1/1.0/svc/{tenantid}/captureAssessment/{partyid}/{QuestionnaireSetTypeKey}")
-    h30.b_2<QuestionnaireCaptureResponse> captureAssessmentAnswers(
-            @l30.i_2("Authorization") String token,
-            @s_2("tenantid") long tenantId,
-            @s_2("partyid") long partyId,
-            @s_2("QuestionnaireSetTypeKey") long questionnaireSetTypeKey,
-            @l30.a_2 AssessmentRequest request);
+    @retrofit2.http.Headers("Content-Type: application/json")
+    @POST("vitality-manage-assessments-service-1/1.0/svc/{tenantid}/captureAssessment/{partyid}/{QuestionnaireSetTypeKey}")
+    retrofit2.Call<QuestionnaireCaptureResponse> captureAssessmentAnswers(
+            @retrofit2.http.Header("Authorization") String token,
+            @Path("tenantid") long tenantId,
+            @Path("partyid") long partyId,
+            @Path("QuestionnaireSetTypeKey") long questionnaireSetTypeKey,
+            @retrofit2.http.Body AssessmentRequest request);
 
 }

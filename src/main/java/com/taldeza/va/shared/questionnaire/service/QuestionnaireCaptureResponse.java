@@ -9,10 +9,10 @@ import java.util.List;
  */
 public class QuestionnaireCaptureResponse implements Serializable {
 
-    @eb.c_2("assessmentOuts")
+    @com.google.gson.annotations.SerializedName("assessmentOuts")
     public List<AssessmentOut> assessmentOuts;
 
-    @eb.c_2("healthAttributeMetadatas")
+    @com.google.gson.annotations.SerializedName("healthAttributeMetadatas")
     public List<HealthAttributeMetadata> healthAttributeMetadatas;
 
 
@@ -20,16 +20,16 @@ public class QuestionnaireCaptureResponse implements Serializable {
      * One captured assessment with its ids and feedback.
      */
     public static class AssessmentOut  implements Serializable{
-        @eb.a_2
-        @eb.c_2("id")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("id")
         public Long id;
 
-        @eb.a_2
-        @eb.c_2("eventId")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("eventId")
         public Long eventId;
 
-        @eb.a_2
-        @eb.c_2("questionnaireFeedback")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("questionnaireFeedback")
         public QuestionnaireFeedback questionnaireFeedback;
     }
 
@@ -37,91 +37,91 @@ public class QuestionnaireCaptureResponse implements Serializable {
      * Feedback lists default to null when the JSON omits them, not to an empty list.
      */
     public static class QuestionnaireFeedback  implements Serializable{
-        @eb.a_2
-        @eb.c_2("feedbacks")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbacks")
         public List<FeedbackItem> feedbacks = null;
 
-        @eb.a_2
-        @eb.c_2("templateCode")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("templateCode")
         public String templateCode;
 
-        @eb.a_2
-        @eb.c_2("templateVersion")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("templateVersion")
         public String templateVersion;
     }
 
     public static class FeedbackItem implements Serializable {
 
-        @eb.a_2
-        @eb.c_2("feedbackParameterTypeCategories")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbackParameterTypeCategories")
         public List<FeedbackParameterCategory> feedbackParameterTypeCategories = null;
 
-        @eb.a_2
-        @eb.c_2("feedbackTypeCode")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbackTypeCode")
         public String feedbackTypeCode;
 
-        @eb.a_2
-        @eb.c_2("feedbackTypeKey")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbackTypeKey")
         public Integer feedbackTypeKey;
 
-        @eb.a_2
-        @eb.c_2("feedbackTypeName")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbackTypeName")
         public String feedbackTypeName;
 
-        @eb.a_2
-        @eb.c_2("sortOrderId")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("sortOrderId")
         public Integer sortOrderId;
 
-        @eb.a_2
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
 
-        @eb.a_2
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
 
-        @eb.a_2
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
     }
 
     public static class FeedbackParameterCategory implements Serializable {
 
-        @eb.a_2
-        @eb.c_2("code")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("code")
         public String code;
 
-        @eb.a_2
-        @eb.c_2("feedbackParameters")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbackParameters")
         public List<FeedbackParameterValue> feedbackParameters = null;
 
-        @eb.a_2
-        @eb.c_2("key")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("key")
         public Integer key;
 
-        @eb.a_2
-        @eb.c_2("name")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("name")
         public String name;
 
     }
 
     public static class FeedbackParameterValue implements Serializable {
 
-        @eb.a_2
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
 
-        @eb.a_2
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
 
-        @eb.a_2
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.a_2
-        @eb.c_2("value")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
 
     }
@@ -132,55 +132,55 @@ public class QuestionnaireCaptureResponse implements Serializable {
      */
     public static class HealthAttributeMetadata implements Serializable{
 
-        @eb.a_2
-        @eb.c_2("measurementUnitId")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("measurementUnitId")
         public Integer measurementUnitId;
 
-        @eb.a_2
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
 
-        @eb.a_2
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
 
-        @eb.a_2
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @eb.a_2
-        @eb.c_2("value")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
 
-        @eb.a_2
-        @eb.c_2("healthAttributeFeedbacks")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("healthAttributeFeedbacks")
         public List<HealthAttributeFeedback> healthAttributeFeedbacks = null;
     }
 
     public static class HealthAttributeFeedback implements Serializable {
 
-        @eb.a_2
-        @eb.c_2("feedbackTypeCode")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbackTypeCode")
         public String feedbackTypeCode;
 
-        @eb.a_2
-        @eb.c_2("feedbackTypeKey")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbackTypeKey")
         public Integer feedbackTypeKey;
 
-        @eb.a_2
-        @eb.c_2("feedbackTypeName")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbackTypeName")
         public String feedbackTypeName;
 
-        @eb.a_2
-        @eb.c_2("feedbackTypeTypeCode")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbackTypeTypeCode")
         public String feedbackTypeTypeCode;
 
-        @eb.a_2
-        @eb.c_2("feedbackTypeTypeKey")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbackTypeTypeKey")
         public Integer feedbackTypeTypeKey;
 
-        @eb.a_2
-        @eb.c_2("feedbackTypeTypeName")
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbackTypeTypeName")
         public String feedbackTypeTypeName;
 
     }

@@ -25,7 +25,7 @@ public class QuestionnaireManager {
     /**
      * Only the most recent call is kept here; starting another call overwrites it.
      */
-    private h30.b_2<QuestionnaireSetResponse> currentRequest;
+    private retrofit2.Call<QuestionnaireSetResponse> currentRequest;
     private ResourceStreamProvider resourceStreamProvider;
 
     public QuestionnaireManager(BearerTokenHeader bearerTokenHeader,

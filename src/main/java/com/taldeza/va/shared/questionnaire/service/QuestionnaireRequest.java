@@ -6,7 +6,7 @@ import app.questionnaire.model.LabelWithAssociationsField;
 import app.questionnaire.model.QuestionField;
 import app.questionnaire.model.ReadOnlyItem;
 import com.taldeza.va.UnitsOfMeasure;
-import eb.c_2;
+import com.google.gson.annotations.SerializedName;
 import questionnaire.Answer;
 
 import java.util.Collection;
@@ -19,7 +19,7 @@ import java.util.Map;
  * one answer per field.
  */
 public class QuestionnaireRequest {
-    @c_2("assessment")
+    @SerializedName("assessment")
     public Assessment[] assessments;
 
     /**
@@ -80,13 +80,13 @@ public class QuestionnaireRequest {
      * the answer text as its unit.
      */
     public static class QuestionAnswer {
-        @c_2("answerStatusTypeKey")
+        @SerializedName("answerStatusTypeKey")
         public long answerStatusType = 3;
 
-        @c_2("questionTypeKey")
+        @SerializedName("questionTypeKey")
         public long questionType;
 
-        @c_2("selectedValues")
+        @SerializedName("selectedValues")
         public SelectedValue[] selectedValues;
 
         /**
@@ -107,13 +107,13 @@ public class QuestionnaireRequest {
          */
         public class SelectedValue {
 
-            @c_2("unitOfMeasure")
+            @SerializedName("unitOfMeasure")
             public String unitOfMeasure;
 
-            @c_2("valueType")
+            @SerializedName("valueType")
             public long valueType;
 
-            @c_2("value")
+            @SerializedName("value")
             public String value;
 
             public SelectedValue(long valueType, String value, String unitOfMeasure) {
@@ -163,13 +163,13 @@ public class QuestionnaireRequest {
      * entry.
      */
     public static class Assessment {
-        @c_2("statusTypeKey")
+        @SerializedName("statusTypeKey")
         public long statusType = 1;
 
-        @c_2("typeKey")
+        @SerializedName("typeKey")
         public long typeKey;
 
-        @c_2("assessmentAnswer")
+        @SerializedName("assessmentAnswer")
         public QuestionAnswer[] assessmentAnswers;
 
         public Assessment(long typeKey, QuestionAnswer[] assessmentAnswers) {

@@ -5,17 +5,17 @@ package com.taldeza.va.shared.questionnaire.service;
  * true.
  */
 class QuestionnaireSetRequest {
-    @eb.c_2("prePopulation")
+    @com.google.gson.annotations.SerializedName("prePopulation")
     private boolean prePopulation = true;
-    @eb.c_2("questionnaireChannelTypeKey")
+    @com.google.gson.annotations.SerializedName("questionnaireChannelTypeKey")
     private long questionnaireChannelTypeKey;
-    @eb.c_2("questionnaires")
+    @com.google.gson.annotations.SerializedName("questionnaires")
     private QuestionnaireTypeRequest[] questionnaires;
-    @eb.c_2("questionnaireSetTypeKey")
+    @com.google.gson.annotations.SerializedName("questionnaireSetTypeKey")
     private Long questionnaireSetTypeKey;
 
     private class QuestionnaireTypeRequest {
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         Integer typeKey;
 
         public QuestionnaireTypeRequest(Integer typeKey) {

@@ -10,29 +10,29 @@ public final class QuestionnaireSetResponse  {
 
 
 
-    @eb.c_2("questionnaire")
+    @com.google.gson.annotations.SerializedName("questionnaire")
     public List<Questionnaire> questionnaire;
-    @eb.c_2("questionnaireSetCompleted")
+    @com.google.gson.annotations.SerializedName("questionnaireSetCompleted")
     public Boolean questionnaireSetCompleted;
-    @eb.c_2("questionnaireSetTypeCode")
+    @com.google.gson.annotations.SerializedName("questionnaireSetTypeCode")
     public String questionnaireSetTypeCode;
-    @eb.c_2("questionnaireSetTypeKey")
+    @com.google.gson.annotations.SerializedName("questionnaireSetTypeKey")
     public Integer questionnaireSetTypeKey;
-    @eb.c_2("questionnaireSetTypeName")
+    @com.google.gson.annotations.SerializedName("questionnaireSetTypeName")
     public String questionnaireSetTypeName;
-    @eb.c_2("setText")
+    @com.google.gson.annotations.SerializedName("setText")
     public String setText;
-    @eb.c_2("setTextDescription")
+    @com.google.gson.annotations.SerializedName("setTextDescription")
     public String setTextDescription;
-    @eb.c_2("setTextNote")
+    @com.google.gson.annotations.SerializedName("setTextNote")
     public String setTextNote;
-    @eb.c_2("totalEarnedPoints")
+    @com.google.gson.annotations.SerializedName("totalEarnedPoints")
     public Integer totalEarnedPoints;
-    @eb.c_2("totalPotentialPoints")
+    @com.google.gson.annotations.SerializedName("totalPotentialPoints")
     public Integer totalPotentialPoints;
-    @eb.c_2("totalQuestionnaireCompleted")
+    @com.google.gson.annotations.SerializedName("totalQuestionnaireCompleted")
     public Integer totalQuestionnaireCompleted;
-    @eb.c_2("totalQuestionnaires")
+    @com.google.gson.annotations.SerializedName("totalQuestionnaires")
     public Integer totalQuestionnaires;
 
     /**
@@ -40,27 +40,27 @@ public final class QuestionnaireSetResponse  {
      */
     public static final class Questionnaire {
 
-        @eb.c_2("completedOn")
+        @com.google.gson.annotations.SerializedName("completedOn")
         public String completedOn;
-        @eb.c_2("completionFlag")
+        @com.google.gson.annotations.SerializedName("completionFlag")
         public Boolean completionFlag;
-        @eb.c_2("questionnaireMetaDatas")
+        @com.google.gson.annotations.SerializedName("questionnaireMetaDatas")
         public List<QuestionnaireMetaData> questionnaireMetaDatas;
-        @eb.c_2("questionnaireSections")
+        @com.google.gson.annotations.SerializedName("questionnaireSections")
         public List<QuestionnaireSection> questionnaireSections;
-        @eb.c_2("sortOrderIndex")
+        @com.google.gson.annotations.SerializedName("sortOrderIndex")
         public Integer sortOrderIndex;
-        @eb.c_2("text")
+        @com.google.gson.annotations.SerializedName("text")
         public String text;
-        @eb.c_2("textDescription")
+        @com.google.gson.annotations.SerializedName("textDescription")
         public String textDescription;
-        @eb.c_2("textNote")
+        @com.google.gson.annotations.SerializedName("textNote")
         public String textNote;
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
     }
@@ -70,42 +70,42 @@ public final class QuestionnaireSetResponse  {
      */
     public static final class QuestionnaireSection {
 
-        @eb.c_2("isVisible")
+        @com.google.gson.annotations.SerializedName("isVisible")
         public Boolean isVisible;
-        @eb.c_2("questionnaireSectionMetaDatas")
+        @com.google.gson.annotations.SerializedName("questionnaireSectionMetaDatas")
         public List<SectionMetaData> questionnaireSectionMetaDatas;
-        @eb.c_2("questionnaireSectionTheme")
+        @com.google.gson.annotations.SerializedName("questionnaireSectionTheme")
         public SectionTheme questionnaireSectionTheme;
-        @eb.c_2("questions")
+        @com.google.gson.annotations.SerializedName("questions")
         public List<Question> questions;
-        @eb.c_2("sortOrderIndex")
+        @com.google.gson.annotations.SerializedName("sortOrderIndex")
         public Integer sortOrderIndex;
-        @eb.c_2("text")
+        @com.google.gson.annotations.SerializedName("text")
         public String text;
-        @eb.c_2("textDescription")
+        @com.google.gson.annotations.SerializedName("textDescription")
         public String textDescription;
-        @eb.c_2("textNote")
+        @com.google.gson.annotations.SerializedName("textNote")
         public String textNote;
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
-        @eb.c_2("visibilityTagName")
+        @com.google.gson.annotations.SerializedName("visibilityTagName")
         public String visibilityTagName;
     }
 
     public static final class QuestionnaireMetaData {
 
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
-        @eb.c_2("value")
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
 
     }
@@ -117,13 +117,13 @@ public final class QuestionnaireSetResponse  {
      */
     public final class SectionMetaData {
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
-        @eb.c_2("value")
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
 
     }
@@ -134,43 +134,43 @@ public final class QuestionnaireSetResponse  {
      */
     public static final class Question {
 
-        @eb.c_2("format")
+        @com.google.gson.annotations.SerializedName("format")
         public String format;
-        @eb.c_2("length")
+        @com.google.gson.annotations.SerializedName("length")
         public Integer length;
-        @eb.c_2("isMandatory")
+        @com.google.gson.annotations.SerializedName("isMandatory")
         public Boolean isMandatory;
-        @eb.c_2("populationValues")
+        @com.google.gson.annotations.SerializedName("populationValues")
         public List<PopulationValue> populationValues;
-        @eb.c_2("questionAssociations")
+        @com.google.gson.annotations.SerializedName("questionAssociations")
         public List<QuestionAssociation> questionAssociations;
-        @eb.c_2("questionDecorator")
+        @com.google.gson.annotations.SerializedName("questionDecorator")
         public ChannelType questionDecorator;
-        @eb.c_2("questionTypeCode")
+        @com.google.gson.annotations.SerializedName("questionTypeCode")
         public String questionTypeCode;
-        @eb.c_2("questionTypeKey")
+        @com.google.gson.annotations.SerializedName("questionTypeKey")
         public Long questionTypeKey;
-        @eb.c_2("questionTypeName")
+        @com.google.gson.annotations.SerializedName("questionTypeName")
         public String questionTypeName;
-        @eb.c_2("sortOrderIndex")
+        @com.google.gson.annotations.SerializedName("sortOrderIndex")
         public Integer sortOrderIndex;
-        @eb.c_2("text")
+        @com.google.gson.annotations.SerializedName("text")
         public String text;
-        @eb.c_2("textDescription")
+        @com.google.gson.annotations.SerializedName("textDescription")
         public String textDescription;
-        @eb.c_2("textNote")
+        @com.google.gson.annotations.SerializedName("textNote")
         public String textNote;
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
-        @eb.c_2("unitOfMeasures")
+        @com.google.gson.annotations.SerializedName("unitOfMeasures")
         public List<UnitOfMeasure2> unitOfMeasures;
-        @eb.c_2("validValues")
+        @com.google.gson.annotations.SerializedName("validValues")
         public List<ValidValue> validValues;
-        @eb.c_2("visibilityTagName")
+        @com.google.gson.annotations.SerializedName("visibilityTagName")
         public String visibilityTagName;
 
     }
@@ -180,23 +180,23 @@ public final class QuestionnaireSetResponse  {
      */
     public static final class PopulationValue {
 
-        @eb.c_2("eventCode")
+        @com.google.gson.annotations.SerializedName("eventCode")
         public String eventCode;
-        @eb.c_2("eventDate")
+        @com.google.gson.annotations.SerializedName("eventDate")
         public String eventDate;
-        @eb.c_2("eventKey")
+        @com.google.gson.annotations.SerializedName("eventKey")
         public int eventKey;
-        @eb.c_2("eventName")
+        @com.google.gson.annotations.SerializedName("eventName")
         public String eventName;
-        @eb.c_2("fromValue")
+        @com.google.gson.annotations.SerializedName("fromValue")
         public String fromValue;
-        @eb.c_2("toValue")
+        @com.google.gson.annotations.SerializedName("toValue")
         public String toValue;
-        @eb.c_2("unitOfMeasure")
+        @com.google.gson.annotations.SerializedName("unitOfMeasure")
         public String unitOfMeasure;
-        @eb.c_2("value")
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
-        @eb.c_2("valueType")
+        @com.google.gson.annotations.SerializedName("valueType")
         public String valueType;
 
     }
@@ -206,27 +206,27 @@ public final class QuestionnaireSetResponse  {
      */
     public static final class QuestionAssociation {
 
-        @eb.c_2("childQuestionKey")
+        @com.google.gson.annotations.SerializedName("childQuestionKey")
         public Integer childQuestionKey;
-        @eb.c_2("sortIndex")
+        @com.google.gson.annotations.SerializedName("sortIndex")
         public Integer sortIndex;
     }
 
     public static final class ChannelType {
 
-        @eb.c_2("channelTypeCode")
+        @com.google.gson.annotations.SerializedName("channelTypeCode")
         public String channelTypeCode;
-        @eb.c_2("channelTypeKey")
+        @com.google.gson.annotations.SerializedName("channelTypeKey")
         public Integer channelTypeKey;
-        @eb.c_2("channelTypeName")
+        @com.google.gson.annotations.SerializedName("channelTypeName")
         public String channelTypeName;
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
-        @eb.c_2("unitOfMeasures")
+        @com.google.gson.annotations.SerializedName("unitOfMeasures")
         public List<UnitOfMeasure2> unitOfMeasures;
     }
 
@@ -235,44 +235,44 @@ public final class QuestionnaireSetResponse  {
      */
     public static class SectionTheme {
 
-        @eb.c_2("name")
+        @com.google.gson.annotations.SerializedName("name")
         public String name;
-        @eb.c_2("key")
+        @com.google.gson.annotations.SerializedName("key")
         public int key;
     }
 
 
     public static final class TypeDescriptor {
 
-        @eb.c_2("typeCode")
+        @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
-        @eb.c_2("typeKey")
+        @com.google.gson.annotations.SerializedName("typeKey")
         public Integer typeKey;
-        @eb.c_2("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
     }
 
     public static final class UnitOfMeasure2 {
 
-        @eb.c_2("value")
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
 
     }
 
     public static final class ValidValue {
 
-        @eb.c_2("description")
+        @com.google.gson.annotations.SerializedName("description")
         public String description;
-        @eb.c_2("name")
+        @com.google.gson.annotations.SerializedName("name")
         public String name;
-        @eb.c_2("note")
+        @com.google.gson.annotations.SerializedName("note")
         public String note;
-        @eb.c_2("unitOfMeasure")
+        @com.google.gson.annotations.SerializedName("unitOfMeasure")
         public UnitOfMeasure2 unitOfMeasure;
-        @eb.c_2("validValueTypes")
+        @com.google.gson.annotations.SerializedName("validValueTypes")
         public List<TypeDescriptor> validValueTypes;
-        @eb.c_2("value")
+        @com.google.gson.annotations.SerializedName("value")
         public String value;
 
     }

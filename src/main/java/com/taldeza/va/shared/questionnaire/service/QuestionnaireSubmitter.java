@@ -38,7 +38,7 @@ public class QuestionnaireSubmitter {
 
         AssessmentRequest assessment = new AssessmentRequest(typeKey, questions);
 
-        h30.b_2<QuestionnaireCaptureResponse> currentRequest = captureApi.captureAssessmentAnswers(bearerTokenHeader.buildBearerHeader(),
+        retrofit2.Call<QuestionnaireCaptureResponse> currentRequest = captureApi.captureAssessmentAnswers(bearerTokenHeader.buildBearerHeader(),
                 appConfig.getTenantId(),
                 appConfig.getPartyId(),
                 value, assessment);
@@ -54,7 +54,7 @@ public class QuestionnaireSubmitter {
 
         CaptureAssessmentRequest assessment = new CaptureAssessmentRequest(typeKey, questions);
 
-        h30.b_2<QuestionnaireCaptureResponse> currentRequest = captureApi.captureAssessment(bearerTokenHeader.buildBearerHeader(),
+        retrofit2.Call<QuestionnaireCaptureResponse> currentRequest = captureApi.captureAssessment(bearerTokenHeader.buildBearerHeader(),
                 appConfig.getTenantId(),
                 appConfig.getPartyId(),
                 value, assessment);

@@ -1,7 +1,7 @@
 package com.taldeza.va.snv.confirmandsubmit.view;
 
 import app.goals.contract.Contract;
-import c10.MembersInjector;
+import dagger.MembersInjector;
 import repository.SNVRepository;
 import sessionflow.SessionSource;
 

@@ -2,7 +2,7 @@ package com.taldeza.va.snv.confirmandsubmit.view;
 
 import eventbus.EventBus;
 import documents.DocumentRepository;
-import c10.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the navigator and document repository on the proof item detail screen.

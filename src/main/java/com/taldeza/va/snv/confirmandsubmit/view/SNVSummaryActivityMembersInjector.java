@@ -3,7 +3,7 @@ package com.taldeza.va.snv.confirmandsubmit.view;
 import eventbus.EventBus;
 import app.goals.contract.BaseConfirmContract;
 import app.wellness.learnmore.LearnMoreTextSource;
-import c10.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the fields of the summary screen; the presenter must be set before getPresenter is called.

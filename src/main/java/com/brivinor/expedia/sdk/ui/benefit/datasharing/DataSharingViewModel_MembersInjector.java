@@ -1,30 +1,30 @@
 package com.brivinor.expedia.sdk.ui.benefit.datasharing;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import com.brivinor.expedia.sdk.handler.analytics.AnalyticsTriggerManager;
 import com.brivinor.expedia.sdk.handler.policies.PoliciesManager;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets DataSharingViewModel's fields after construction; the field is named policiesManage, and
  * the injector's names follow it, so a rename has to change both together.
  */
-public final class DataSharingViewModel_MembersInjector implements b_2<DataSharingViewModel> {
-  private final a_2<PoliciesManager> policiesManageProvider;
+public final class DataSharingViewModel_MembersInjector implements MembersInjector<DataSharingViewModel> {
+  private final Provider<PoliciesManager> policiesManageProvider;
 
-  private final a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider;
+  private final Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider;
 
-  public DataSharingViewModel_MembersInjector(a_2<PoliciesManager> policiesManageProvider,
-      a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
+  public DataSharingViewModel_MembersInjector(Provider<PoliciesManager> policiesManageProvider,
+      Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
     this.policiesManageProvider = policiesManageProvider;
     this.analyticsTriggerManagerProvider = analyticsTriggerManagerProvider;
   }
 
-  public static b_2<DataSharingViewModel> create(
-      a_2<PoliciesManager> policiesManageProvider,
-      a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
+  public static MembersInjector<DataSharingViewModel> create(
+      Provider<PoliciesManager> policiesManageProvider,
+      Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
     return new DataSharingViewModel_MembersInjector(policiesManageProvider, analyticsTriggerManagerProvider);
   }
 

@@ -10,9 +10,9 @@ import com.brivinor.expedia.sdk.databinding.ExpediaLandingHeaderLayoutBinding
 import com.brivinor.expedia.sdk.ui.benefit.pendingtandc.PendingTncView
 import com.brivinor.expedia.sdk.ui.benefit.pendingvhr.PendingVhrView
 import com.taldeza.uibase.adapters.BenefitAdapter
-import d30.e_2
-import d30.p_2
-import d30.s_2
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
 /**
@@ -42,9 +42,9 @@ class BenefitHeaderViewHolder<in T : Benefit>(
      * Formats as day, full month name and four-digit year, for example "05 March 2024". The
      * conversion through s_2.X is taken as it stands.
      */
-    private fun getFormattedDate(date: e_2?): String {
+    private fun getFormattedDate(date: Instant?): String {
         val formatter = DateTimeFormatter.ofPattern("dd MMMM yyyy")
-        return formatter.format(s_2.X(date, p_2.x()))
+        return formatter.format(ZonedDateTime.X(date, ZoneId.x()))
     }
 
     override fun bindWith(dataItem: T) {

@@ -1,32 +1,32 @@
 package com.brivinor.expedia.sdk.ui.benefit.pendingtandc;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import com.brivinor.expedia.sdk.handler.analytics.AnalyticsTriggerManager;
 import com.brivinor.expedia.sdk.handler.benefit.AcceptPoliciesManager;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets PendingTncViewModel's fields after construction; the provider is typed
  * AcceptPoliciesManager while the field and method use the name acceptedPoliciesManager, so match
  * on type, not name.
  */
-public final class PendingTncViewModel_MembersInjector implements b_2<PendingTncViewModel> {
-  private final a_2<AcceptPoliciesManager> acceptedPoliciesManagerProvider;
+public final class PendingTncViewModel_MembersInjector implements MembersInjector<PendingTncViewModel> {
+  private final Provider<AcceptPoliciesManager> acceptedPoliciesManagerProvider;
 
-  private final a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider;
+  private final Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider;
 
   public PendingTncViewModel_MembersInjector(
-      a_2<AcceptPoliciesManager> acceptedPoliciesManagerProvider,
-      a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
+      Provider<AcceptPoliciesManager> acceptedPoliciesManagerProvider,
+      Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
     this.acceptedPoliciesManagerProvider = acceptedPoliciesManagerProvider;
     this.analyticsTriggerManagerProvider = analyticsTriggerManagerProvider;
   }
 
-  public static b_2<PendingTncViewModel> create(
-      a_2<AcceptPoliciesManager> acceptedPoliciesManagerProvider,
-      a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
+  public static MembersInjector<PendingTncViewModel> create(
+      Provider<AcceptPoliciesManager> acceptedPoliciesManagerProvider,
+      Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
     return new PendingTncViewModel_MembersInjector(acceptedPoliciesManagerProvider, analyticsTriggerManagerProvider);
   }
 

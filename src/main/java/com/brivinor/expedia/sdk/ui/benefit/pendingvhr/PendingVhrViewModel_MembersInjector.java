@@ -2,31 +2,31 @@ package com.brivinor.expedia.sdk.ui.benefit.pendingvhr;
 
 import android.content.SharedPreferences;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import com.brivinor.expedia.sdk.handler.analytics.AnalyticsTriggerManager;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets PendingVhrViewModel's analytics manager and shared preferences after construction; the
  * fields must stay visible to this package for the direct assignments below.
  */
-public final class PendingVhrViewModel_MembersInjector implements b_2<PendingVhrViewModel> {
-  private final a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider;
+public final class PendingVhrViewModel_MembersInjector implements MembersInjector<PendingVhrViewModel> {
+  private final Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public PendingVhrViewModel_MembersInjector(
-      a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.analyticsTriggerManagerProvider = analyticsTriggerManagerProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2<PendingVhrViewModel> create(
-      a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<PendingVhrViewModel> create(
+      Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new PendingVhrViewModel_MembersInjector(analyticsTriggerManagerProvider, sharedPreferencesProvider);
   }
 

@@ -1,31 +1,31 @@
 package com.brivinor.expedia.sdk.ui.benefit.termsandconditions;
 
-import c10.b_2;
+import dagger.MembersInjector;
 
 import com.brivinor.expedia.sdk.handler.analytics.AnalyticsTriggerManager;
 import com.brivinor.expedia.sdk.handler.policies.PoliciesManager;
 
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets TermsAndConditionViewModel's fields after construction, with the same shape and field names
  * as the data-sharing injector, so renaming a field there needs the same change here.
  */
-public final class TermsAndConditionViewModel_MembersInjector implements b_2<TermsAndConditionViewModel> {
-  private final a_2<PoliciesManager> policiesManageProvider;
+public final class TermsAndConditionViewModel_MembersInjector implements MembersInjector<TermsAndConditionViewModel> {
+  private final Provider<PoliciesManager> policiesManageProvider;
 
-  private final a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider;
+  private final Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider;
 
   public TermsAndConditionViewModel_MembersInjector(
-      a_2<PoliciesManager> policiesManageProvider,
-      a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
+      Provider<PoliciesManager> policiesManageProvider,
+      Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
     this.policiesManageProvider = policiesManageProvider;
     this.analyticsTriggerManagerProvider = analyticsTriggerManagerProvider;
   }
 
-  public static b_2<TermsAndConditionViewModel> create(
-      a_2<PoliciesManager> policiesManageProvider,
-      a_2<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
+  public static MembersInjector<TermsAndConditionViewModel> create(
+      Provider<PoliciesManager> policiesManageProvider,
+      Provider<AnalyticsTriggerManager> analyticsTriggerManagerProvider) {
     return new TermsAndConditionViewModel_MembersInjector(policiesManageProvider, analyticsTriggerManagerProvider);
   }
 

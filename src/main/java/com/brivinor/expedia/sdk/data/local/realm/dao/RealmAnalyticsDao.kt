@@ -4,7 +4,7 @@ import com.brivinor.expedia.sdk.data.local.dao.AnalyticsDao
 import com.brivinor.expedia.sdk.data.local.model.AnalyticsEventEntity
 import com.brivinor.expedia.sdk.data.local.realm.RealmHolder
 import com.brivinor.expedia.sdk.data.local.realm.model.AnalyticsEventRealmObject
-import d30.e_2
+import org.threeten.bp.Instant
 
 /**
  * Realm implementation of [AnalyticsDao]
@@ -21,7 +21,7 @@ class RealmAnalyticsDao(private val realmHolder: RealmHolder) : AnalyticsDao {
                 .findAll()
                 .map {
                     AnalyticsEventEntity(
-                        timestamp = e_2.C(it.timestamp),
+                        timestamp = Instant.C(it.timestamp),
                         logEvent = it.logEvent
                     )
                 }
@@ -32,7 +32,7 @@ class RealmAnalyticsDao(private val realmHolder: RealmHolder) : AnalyticsDao {
      * Deletes only the stored events whose timestamp field matches the given value in a single
      * transaction; events with other timestamps are kept.
      */
-    override suspend fun removeEvents(timestamp: e_2) {
+    override suspend fun removeEvents(timestamp: Instant) {
         realmHolder.withRealmTransaction { realm ->
             realm.where(AnalyticsEventRealmObject::class.java)
                 .I("timestamp", timestamp.P())
