@@ -21,7 +21,7 @@ import time.fromEpochMillis
  * Moshi throw instead.
  */
 fun parseSubmitRequest(json: String): SubmitActivityMeasurementRequest? {
-    val moshi = Moshi.Builder().b(OffsetDateTimeAdapter()).build()
+    val moshi = Moshi.Builder().add(OffsetDateTimeAdapter()).build()
     return moshi.adapter(HealthDataRequestBody::class.java).fromJson(json)?.submitActivityMeasurementRequest
 }
 

@@ -30,7 +30,7 @@ public final class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
     @Override
     public void toJson(JsonWriter writer, T value) throws IOException {
         if (value == null) {
-            writer.n();
+            writer.nullValue();
         } else {
             delegate.toJson(writer, value);
         }

@@ -30,7 +30,7 @@ internal class AuthenticationManagerImpl(
     /**
      * SupervisorJob keeps one failing delegate notification from cancelling later ones.
      */
-    private val scope = CoroutineScope(Dispatchers.b() + SupervisorJob())
+    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     private var onLoginCallback: ((VMSUserData?) -> Unit)? = null
     private var authTokens: AuthTokens? = null

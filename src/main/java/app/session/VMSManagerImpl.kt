@@ -72,7 +72,7 @@ internal class VMSManagerImpl : VMSManager {
                     .createRegistrar(userData)
                 SdkConfigHolder.setRegistrar(registrar)
                 // Each new user gets a fresh coroutine scope owned by its session.
-                session = UserSessionController(userData, coroutineScope = CoroutineScope(Dispatchers.b()))
+                session = UserSessionController(userData, coroutineScope = CoroutineScope(Dispatchers.Main))
             }
         }
     }

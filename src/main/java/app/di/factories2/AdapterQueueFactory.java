@@ -37,7 +37,7 @@ public final class AdapterQueueFactory implements Factory {
         Intrinsics.checkNotNullParameter(sdkDispatchers, "sdkDispatchers");
         // The scope is created on each call, so every manager built here has its own scope rather
         // than sharing one.
-        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.a(sdkDispatchers.defaultDispatcher.k0(SupervisorKt.b(null, 1, null)));
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(sdkDispatchers.defaultDispatcher.plus(SupervisorKt.SupervisorJob(null)));
         return (EventHandlerManager) Preconditions.checkNotNullFromProvides(new EventHandlerManagerImpl(factory, adapterQueue, scope));
     }
 }

@@ -49,7 +49,7 @@ public final class PublisherFactory implements Factory {
         Intrinsics.checkNotNullParameter(handledRecordStorage, "handledRecordStorage");
         // This scope is built from d1_2.a() instead of sdkDispatchers.defaultDispatcher, so
         // swapping the injected dispatchers does not affect it.
-        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.a(Dispatchers.a().k0(SupervisorKt.b(null, 1, null)));
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null)));
         // The scope is the fourth argument, between the publisher and monitoring, matching the
         // AdaptersManagerImpl constructor.
         return (AdaptersManager) Preconditions.checkNotNullFromProvides(new AdaptersManagerImpl(factory, storage, publisher, scope, monitoring, handledRecordStorage));

@@ -98,8 +98,8 @@ abstract class BaseHomeInteractor constructor(
     /**
      * Both scopes share the interactor's lifetime and are not cancelled by any method shown here.
      */
-    internal val mainScope = CoroutineScope(Dispatchers.b())
-    internal val backgroundScope = CoroutineScope(Dispatchers.a())
+    internal val mainScope = CoroutineScope(Dispatchers.Main)
+    internal val backgroundScope = CoroutineScope(Dispatchers.Default)
 
     internal var lastPromotionResult: DetailResult? = null
 

@@ -47,14 +47,14 @@ public class SectionsJsonAdapter(
         // Each field clears its own bit once read (cards bit 0, priorityFlag bit 1, up to typeName
         // bit 4); bits still set tell the constructor to use that parameter's default.
         var mask0 = -1
-        reader.c()
-        while (reader.h()) {
-            when (reader.R(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Names outside options are read and skipped along with their value, so
                     // unknown keys never fail parsing.
-                    reader.f0()
-                    reader.i0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null for "cards" fails here rather than reaching a non-null list; an
@@ -81,7 +81,7 @@ public class SectionsJsonAdapter(
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         @Suppress("UNCHECKED_CAST")
         val localConstructor = this.constructorRef ?: Sections::class.java.getDeclaredConstructor(List::class.java, Boolean::class.javaObjectType,
                 String::class.java, Int::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType,
@@ -100,17 +100,17 @@ public class SectionsJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.l("cards")
+        writer.beginObject()
+        writer.name("cards")
         cardsAdapter.toJson(writer, value_.cards)
-        writer.l("priorityFlag")
+        writer.name("priorityFlag")
         priorityFlagAdapter.toJson(writer, value_.priorityFlag)
-        writer.l("typeCode")
+        writer.name("typeCode")
         stringAdapter.toJson(writer, value_.typeCode)
-        writer.l("typeKey")
+        writer.name("typeKey")
         typeKeyAdapter.toJson(writer, value_.typeKey)
-        writer.l("typeName")
+        writer.name("typeName")
         stringAdapter.toJson(writer, value_.typeName)
-        writer.g()
+        writer.endObject()
     }
 }

@@ -36,14 +36,14 @@ public class WhyIsThisImportantJsonAdapter(
         // Bits 0 to 3 map to headerText, mainContentNotStarted, mainContentCompleted and links; a
         // bit left set means that constructor default is used.
         var mask0 = -1
-        reader.c()
-        while (reader.h()) {
-            when (reader.R(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown names and their values are skipped so extra server fields are
                     // ignored.
-                    reader.f0()
-                    reader.i0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     headerText = stringAdapter.fromJson(reader)
@@ -66,7 +66,7 @@ public class WhyIsThisImportantJsonAdapter(
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         @Suppress("UNCHECKED_CAST")
         val localConstructor = this.constructorRef ?:
                 WhyIsThisImportant::class.java.getDeclaredConstructor(String::class.java,
@@ -85,15 +85,15 @@ public class WhyIsThisImportantJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.l("headerText")
+        writer.beginObject()
+        writer.name("headerText")
         stringAdapter.toJson(writer, value_.headerText)
-        writer.l("mainContentNotStarted")
+        writer.name("mainContentNotStarted")
         stringAdapter.toJson(writer, value_.mainContentNotStarted)
-        writer.l("mainContentCompleted")
+        writer.name("mainContentCompleted")
         stringAdapter.toJson(writer, value_.mainContentCompleted)
-        writer.l("links")
+        writer.name("links")
         linksAdapter.toJson(writer, value_.links)
-        writer.g()
+        writer.endObject()
     }
 }
