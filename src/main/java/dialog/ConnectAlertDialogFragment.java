@@ -117,7 +117,7 @@ public class ConnectAlertDialogFragment extends AlertDialogFragment {
         String negativeButtonText = getArguments().getString(NEGATIVE_BUTTON_TEXT_KEY);
         String positiveButtonText = getArguments().getString(POSITIVE_BUTTON_TEXT_KEY);
         View dialogView = getActivity().getLayoutInflater().inflate(R.layout.alert_dialog_ftuj_connection, null);
-        builder.r(dialogView);
+        builder.setView(dialogView);
         TextView tvDialogTitle = (TextView) dialogView.findViewById(R.id.tv_dialog_title), tvDialogMessage = (TextView) dialogView.findViewById(R.id.tv_dialog_message), btnConnectNow = (TextView) dialogView.findViewById(R.id.tv_connect_now), btnConnectLater = (TextView) dialogView.findViewById(R.id.tv_connect_later);
 
         // A null or empty header hides the title view entirely rather than leaving blank space.
@@ -134,8 +134,8 @@ public class ConnectAlertDialogFragment extends AlertDialogFragment {
         }
 
         // not cancelable, then create the dialog
-        builder.d(false);
-        androidx.appcompat.app.AlertDialog alertDialog = builder.a();
+        builder.setCancelable(false);
+        androidx.appcompat.app.AlertDialog alertDialog = builder.create();
         alertDialog.setCanceledOnTouchOutside(false);
 
         // The buttons are bound only once the dialog is shown, because the listeners need the

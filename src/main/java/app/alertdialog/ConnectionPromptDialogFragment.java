@@ -103,7 +103,7 @@ public class ConnectionPromptDialogFragment extends AlertDialogFragment{
         String positiveButtonText = getArguments().getString("PositiveButtonText");
 
         View customDialog = getActivity().getLayoutInflater().inflate(R.layout.alert_dialog_quizzes_profiles, null);
-        builder.r(customDialog);
+        builder.setView(customDialog);
         TextView tvTitle = (TextView) customDialog.findViewById(R.id.tv_dialog_title);
         TextView tvMessage = (TextView) customDialog.findViewById(R.id.tv_dialog_message);
 
@@ -137,8 +137,8 @@ public class ConnectionPromptDialogFragment extends AlertDialogFragment{
             tvMessage.setContentDescription(messageText);
         }
 
-        builder.d(false);
-        final AlertDialog alertDialog = builder.a();
+        builder.setCancelable(false);
+        final AlertDialog alertDialog = builder.create();
         alertDialog.setCanceledOnTouchOutside(false);
 
         // Buttons are wired once the dialog is shown, so their listeners can dismiss that exact

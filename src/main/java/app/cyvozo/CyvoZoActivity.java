@@ -89,10 +89,10 @@ public abstract class CyvoZoActivity extends PresentedActivity<DateView, DatePre
         // The end-date callback asks for confirmation before logging out; only the positive button
         // calls onLogoutConfirmed.
         AlertDialog dialog = new AlertDialog.Builder(this)
-                .g(R.string.Settings_alert_logout_message_910)
-                .m(R.string.Settings_alert_logout_title_909, (dialog1, which) -> onLogoutConfirmed(dialog1, which))
-                .i(R.string.cancel_button_title_24, null)
-                .a();
+                .setMessage(R.string.Settings_alert_logout_message_910)
+                .setPositiveButton(R.string.Settings_alert_logout_title_909, (dialog1, which) -> onLogoutConfirmed(dialog1, which))
+                .setNegativeButton(R.string.cancel_button_title_24, null)
+                .create();
 
         dialog.show();
         // Buttons only exist once the dialog is shown, so the colours are applied after show().

@@ -69,7 +69,7 @@ class SuccessDialogFragment(private val deviceName: String) : AlertDialogFragmen
     }
 
     private fun styleDismissButton(dialog: AlertDialog, it: DialogInterface) {
-        val action = dialog.e(DialogInterface.BUTTON_POSITIVE)
+        val action = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
         // Safe call guards a missing button, yet the next assignment dereferences it without one.
         action?.setTextColor(color)
 

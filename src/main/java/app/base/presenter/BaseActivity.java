@@ -101,8 +101,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void showDismissAction() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(R.drawable.close);
-            actionBar.v(R.string.push_notification_action_dismiss_2354);
+            actionBar.setHomeAsUpIndicator(R.drawable.close);
+            actionBar.setHomeActionContentDescription(R.string.push_notification_action_dismiss_2354);
         }
     }
 
@@ -263,14 +263,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private ActionBar applyTitleRes(int resourceId, ActionBar actionBar) {
-        actionBar.z(resourceId);
-        actionBar.v(R.string.back_button_336);
+        actionBar.setTitle(resourceId);
+        actionBar.setHomeActionContentDescription(R.string.back_button_336);
         return actionBar;
     }
 
     private ActionBar applyTitleText(CharSequence title, ActionBar actionBar) {
-        actionBar.A(title);
-        actionBar.v(R.string.back_button_336);
+        actionBar.setTitle(title);
+        actionBar.setHomeActionContentDescription(R.string.back_button_336);
         return actionBar;
     }
 
@@ -375,7 +375,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void setActionBarTitleRes(final int titleRes) {
         // Throws when the layout has no toolbar, because the support action bar is then null.
-        getSupportActionBar().w(titleRes);
+        getSupportActionBar().setHomeAsUpIndicator(titleRes);
     }
 
     protected AnalyticsEvent2 buildAnalyticsEvent(AnalyticsDataParameters analyticsDataParameters) {

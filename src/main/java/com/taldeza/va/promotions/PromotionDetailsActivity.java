@@ -152,8 +152,8 @@ public class PromotionDetailsActivity extends PresentedActivity<PromotionsContra
         // shown.
         if (isEligible()) {
             setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-            getSupportActionBar().t(true);
-            getSupportActionBar().u(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
             CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
             collapsingToolbar.setCollapsedTitleTextColor(getResources().getColor(android.R.color.white));
             collapsingToolbar.setExpandedTitleColor(getResources().getColor(android.R.color.white));

@@ -359,7 +359,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
 
     private fun showTitle(title: String) {
         val actionBar = configureActionBarText(title)
-        actionBar.t(true)
+        actionBar.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

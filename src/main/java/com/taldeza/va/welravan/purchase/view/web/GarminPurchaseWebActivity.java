@@ -85,9 +85,9 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().z(R.string.dc_landing_action_main_button_2488);
+        getSupportActionBar().setTitle(R.string.dc_landing_action_main_button_2488);
 
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Extras are read before the views are set up, but they are only used once the presenter
         // has been given them further down.
         Bundle extras = getIntent().getExtras();
