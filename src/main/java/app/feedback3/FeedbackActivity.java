@@ -88,10 +88,10 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     private void showFragment(Fragment fragment) {
-        getSupportFragmentManager().m().q(R.id.flContainer, fragment).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.flContainer, fragment).commit();
     }
 
     private void replaceFragmentWithBackStack(Fragment fragment) {
-        getSupportFragmentManager().m().q(R.id.flContainer, fragment).g(null).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.flContainer, fragment).addToBackStack(null).commit();
     }
 }

@@ -358,7 +358,7 @@ public abstract class QuestionnaireActivity extends BaseAlertActivity<Questionna
 
     @Override
     public void disableInput() {
-        recyclerView.u1(adapter.findFirstIncompleteIndex());
+        recyclerView.smoothScrollToPosition(adapter.findFirstIncompleteIndex());
     }
 
     @Override

@@ -49,7 +49,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // An adapter position of the view, compared against the item count to spot the last row.
-        final int adapterPosition = parent.e0(view);
+        final int adapterPosition = parent.getChildAdapterPosition(view);
 
         if (orientation == 1) {
             // Reserves space below each row equal to the divider height, for example 2 px of gap
@@ -133,7 +133,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         final int childCount = getChildCountForDivider(parent);
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
-            parent.i0(child, bounds);
+            parent.getDecoratedBoundsWithMargins(child, bounds);
             final int position = bounds.bottom + Math.round(child.getTranslationY());
             // The line ends at the item's bottom plus its translation, so it covers the last
             // divider-height pixels of the row.

@@ -55,7 +55,7 @@ public class HealthActionsActivity extends PresentedActivity<FenlaZoListView.Fen
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // Sets the layout manager's orientation to vertical.
-        linearLayoutManager.z2(LinearLayout.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayout.VERTICAL);
 
         titleDetailView = findViewById(R.id.sv_title_details);
         titleView = findViewById(R.id.sv_title);

@@ -114,7 +114,7 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
     @Override
     protected void setupRecyclerView() {
         super.setupRecyclerView();
-        recyclerView.h(new ContentItemDecoration.ContentItemDecorationBuilder()
+        recyclerView.addItemDecoration(new ContentItemDecoration.ContentItemDecorationBuilder()
                 .withContext(this)
                 .withSpanCount(1)
                 .build());

@@ -41,6 +41,6 @@ public class TelraNoActivity extends BaseActivity {
         arguments.putString("GLOBAL_TINT_COLOR_DARKER", appConfigRepository.getTintColorDarker());
         fragment.setArguments(arguments);
 
-        getSupportFragmentManager().m().q(com.onesignal.R.id.content, fragment).i();
+        getSupportFragmentManager().beginTransaction().replace(com.onesignal.R.id.content, fragment).commit();
     }
 }

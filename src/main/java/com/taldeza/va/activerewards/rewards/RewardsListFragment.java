@@ -65,7 +65,7 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
     private void resetAdapters()
     {
         rewardsAdapter.insertItem(pointsAdapter, 0);
-        recyclerView.m1(0);
+        recyclerView.scrollToPosition(0);
     }
 
     /**

@@ -28,7 +28,7 @@ public class ContentItemDecoration extends DividerItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Adapter position of the view; it is compared with the last index below.
-        final int pos = parent.e0(view);
+        final int pos = parent.getChildAdapterPosition(view);
         // Emptying the offsets for the final index drops its spacing; e.g. with 5 items only
         // position 4 gets none. Needs a non-null adapter.
         if (!showLastItem && pos == parent.getAdapter().getItemCount() - 1) {

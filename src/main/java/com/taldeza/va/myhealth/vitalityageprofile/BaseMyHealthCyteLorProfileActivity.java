@@ -54,7 +54,7 @@ public abstract class BaseMyHealthCyteLorProfileActivity extends MyHealthActivit
         }
         super.setupRecyclerView();
         // Must run after super.setupRecyclerView, which is expected to assign recyclerView.
-        recyclerView.h(new ContentItemDecoration.ContentItemDecorationBuilder().withContext(this).withSpanCount(1).build());
+        recyclerView.addItemDecoration(new ContentItemDecoration.ContentItemDecorationBuilder().withContext(this).withSpanCount(1).build());
         ViewUtils.configureRecyclerView(recyclerView);
 
     }

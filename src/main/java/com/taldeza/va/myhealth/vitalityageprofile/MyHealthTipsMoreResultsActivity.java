@@ -160,7 +160,7 @@ public class MyHealthTipsMoreResultsActivity extends PresentedActivity<CyteLorPr
         adapter = new CardSectionAdapter(buildSections());
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
-        recyclerView.h(new ContentItemDecoration.ContentItemDecorationBuilder().withContext(this).withSpanCount(1).build());
+        recyclerView.addItemDecoration(new ContentItemDecoration.ContentItemDecorationBuilder().withContext(this).withSpanCount(1).build());
         ViewUtils.configureRecyclerView(recyclerView);
 
     }
