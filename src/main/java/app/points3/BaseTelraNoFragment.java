@@ -273,10 +273,10 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
      * but a tab with no matching points entry throws.
      */
     protected void updateTabTitle(int page) {
-        TabLayout.g_2 tab = tabLayout.x(page);
+        TabLayout.Tab tab = tabLayout.getTabAt(page);
         if (tab != null) {
             MonthOption monthOptionViewModel = getPointsItem(page);
-            tab.s(formatTabTitle(monthOptionViewModel));
+            tab.setText(formatTabTitle(monthOptionViewModel));
         }
     }
 
@@ -331,20 +331,20 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
         viewPager.requestDisallowInterceptTouchEvent(true);
         viewPager.setNestedScrollingEnabled(true);
 
-        viewPager.c(new ViewPager.i_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int page) {
+            public void onPageSelected(int page) {
                 // This only records the page. The tabs and presenter are updated once scrolling
                 // settles, so a swipe across several pages triggers a single refresh.
                 selectedMonth = page;
             }
 
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // refresh once scrolling has settled (idle state)
                 if (state == 0) {
                     refreshPage();
@@ -380,10 +380,10 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
     }
 
     protected void updateSelectedTabTitle(int page) {
-        TabLayout.g_2 tab = tabLayout.x(page);
+        TabLayout.Tab tab = tabLayout.getTabAt(page);
         if (tab != null) {
             MonthOption monthOptionViewModel = getPointsItem(page);
-            tab.s(monthOptionViewModel.getMonthName() + "\n" + monthOptionViewModel.getYear());
+            tab.setText(monthOptionViewModel.getMonthName() + "\n" + monthOptionViewModel.getYear());
         }
     }
 

@@ -222,9 +222,9 @@ public abstract class BasePreferenceViewHolder extends RecyclerAdapter.BaseViewH
             errorMessage = toggle.getResources().getString(R.string.settings_email_preference_error_2388);
         }
         Snackbar.make(itemView, errorMessage, Snackbar.LENGTH_LONG)
-            .k0(accentColor)
+            .setActionTextColor(accentColor)
             .setAction(R.string.AR_connection_error_button_retry_789, this::onRetryClicked)
-            .S();
+            .show();
     }
 
     @Override

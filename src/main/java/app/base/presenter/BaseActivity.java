@@ -342,7 +342,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (buttonTitle != null && onClickListener != null) {
                 snackbar = snackbar.setAction(buttonTitle, onClickListener);
             }
-            snackbar.S();
+            snackbar.show();
         }
     }
 
@@ -355,16 +355,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (binding != null) {
             // HomeActivity2 anchors the snackbar on its root coordinator layout; other screens use
             // the binding's view.
-            View view = this instanceof HomeActivity2 ? findViewById(R.id.root_coordinator_layout) : binding.o();
+            View view = this instanceof HomeActivity2 ? findViewById(R.id.root_coordinator_layout) : binding.getRoot();
             if (!isSnackbarSuppressed()) {
                 Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
                 if (isInApp) {
                     snackbar.setAction("View", new SnackbarViewAction(this, eventTracker, sessionState));
                 }
                 if (callback != null) {
-                    snackbar.n(callback);
+                    snackbar.addCallback(callback);
                 }
-                snackbar.S();
+                snackbar.show();
             }
         }
     }

@@ -94,7 +94,7 @@ public class RewardsHistoryFragment extends PresentedFragment<RewardsHistoryPres
         }
         final Snackbar snackbar = Snackbar.make(getView(), message, Snackbar.LENGTH_LONG);
         snackbar.setAction(R.string.AR_connection_error_button_retry_789, getRetryListener());
-        snackbar.S();
+        snackbar.show();
     }
 
     private RecyclerAdapter<Map.Entry<String, List<AwardedReward>>, MonthViewHolder> createAdapter() {
