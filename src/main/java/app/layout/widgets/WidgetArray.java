@@ -1,9 +1,9 @@
 package app.layout.widgets;
 
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
-import androidx.constraintlayout.core.widgets.analyzer.h_2;
-import androidx.constraintlayout.core.widgets.analyzer.n_2;
-import androidx.constraintlayout.core.widgets.d_2;
+import androidx.constraintlayout.core.widgets.analyzer.Grouping;
+import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,19 +51,19 @@ public class WidgetArray extends ConstraintWidget implements WidgetCollection
     }
 
     @Override
-    public void layout(d_2 system)
+    public void layout(ConstraintWidgetContainer system)
     {
     }
 
-    public void layoutWidgets(ArrayList<n_2> list, int orientation, n_2 verticalMeasure)
+    public void layoutWidgets(ArrayList<WidgetGroup> list, int orientation, WidgetGroup verticalMeasure)
     {
         int i = 0;
         // Every widget goes to verticalMeasure before any is passed to h_2.a.
         for (int j = 0; j < this.size; j++) {
-            verticalMeasure.a(this.widgets[j]);
+            verticalMeasure.add(this.widgets[j]);
         }
         while (i < this.size) {
-            h_2.a(this.widgets[i], orientation, list, verticalMeasure);
+            Grouping.findDependents(this.widgets[i], orientation, list, verticalMeasure);
             i++;
         }
     }

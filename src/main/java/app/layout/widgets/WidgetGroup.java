@@ -1,6 +1,6 @@
 package app.layout.widgets;
 
-import androidx.constraintlayout.core.c_2;
+import androidx.constraintlayout.core.Cache;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ public class WidgetGroup extends ConstraintWidget
         this.children.add(widget);
         // A widget that already has a parent is taken out of it first. That parent must be a
         // WidgetGroup, or the cast throws.
-        if (widget.I() != null) {
-            ((WidgetGroup)widget.I()).removeChild(widget);
+        if (widget.getParent() != null) {
+            ((WidgetGroup)widget.getParent()).removeChild(widget);
         }
-        widget.Z0(this);
+        widget.setParent(this);
     }
 
     public ArrayList<ConstraintWidget> getChildren()
@@ -55,15 +55,15 @@ public class WidgetGroup extends ConstraintWidget
     {
         this.children.remove(widget);
         // The removed widget is also reset; for a group, that clears its own children.
-        widget.r0();
+        widget.reset();
     }
 
     @Override
-    public void r0()
+    public void reset()
     {
         // Children are dropped before the base reset.
         this.children.clear();
-        super.r0();
+        super.reset();
     }
 
     public void removeAllChildren()
@@ -73,14 +73,14 @@ public class WidgetGroup extends ConstraintWidget
     }
 
     @Override
-    public void t0(c_2 measurer)
+    public void resetSolverVariables(Cache measurer)
     {
-        super.t0(measurer);
+        super.resetSolverVariables(measurer);
         int count = this.children.size();
         // Each child gets the measurer too; nested groups pass it further down through this same
         // override.
         for (int i = 0; i < count; i++) {
-            ((ConstraintWidget)this.children.get(i)).t0(measurer);
+            ((ConstraintWidget)this.children.get(i)).resetSolverVariables(measurer);
         }
     }
 
