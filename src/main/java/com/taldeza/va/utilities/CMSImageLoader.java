@@ -81,17 +81,17 @@ public class CMSImageLoader extends ImageLoader {
      * one is running mixes their results.
      */
     public void preloadFiles(Context context, Map<Long, Pair<String, String>> keyToKeyAndFile, ImageLoadCallback imageLoadCallback, boolean stopOnFailure) {
-        counters.a().set(0);
+        counters.getFirst().set(0);
         // An empty map issues no requests and so never calls the callback.
-        counters.b().set(keyToKeyAndFile.size());
+        counters.getSecond().set(keyToKeyAndFile.size());
         failed.set(false);
         for (Map.Entry<Long, Pair<String, String>> request : keyToKeyAndFile.entrySet()) {
             final long key = request.getKey();
-            String fileName = request.getValue().a();
+            String fileName = request.getValue().getFirst();
             loadFileInto(
-                    request.getValue().b(),
+                    request.getValue().getSecond(),
                     buildFileRequest(context, fileName)
-                            .y0(new RequestListener<File>() {
+                            .listener(new RequestListener<File>() {
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, com.bumptech.glide.request.target.Target<File> target, boolean isFirstResource) {
                                     // The total compared against is the map size read at callback
@@ -133,20 +133,20 @@ public class CMSImageLoader extends ImageLoader {
                 if (api == ResponseType.FAILED) {
                     imageLoadCallback.onFailure(key);
                     failed.set(true);
-                } else if (counters.a().incrementAndGet() == size) {
-                    imageLoadCallback.onProgress(counters.b().get());
+                } else if (counters.getFirst().incrementAndGet() == size) {
+                    imageLoadCallback.onProgress(counters.getSecond().get());
                 }
             }
         } else {
             // Example: 5 files with 2 failures gives onFailure twice, then onProgress(3) when the
             // fifth result arrives.
-            counters.a().incrementAndGet();
+            counters.getFirst().incrementAndGet();
             if (api == ResponseType.FAILED) {
                 imageLoadCallback.onFailure(key);
-                counters.b().decrementAndGet();
+                counters.getSecond().decrementAndGet();
             }
-            if (counters.a().get() == size) {
-                imageLoadCallback.onProgress(counters.b().get());
+            if (counters.getFirst().get() == size) {
+                imageLoadCallback.onProgress(counters.getSecond().get());
 
             }
         }

@@ -43,9 +43,9 @@ public class ImageLoader {
         com.bumptech.glide.load.model.LazyHeaders.Builder builder = new com.bumptech.glide.load.model.LazyHeaders.Builder();
         for (int i = 0; i < headers.size(); i++) {
             String key = headers.name(i);
-            builder.b(key, headers.get(key));
+            builder.addHeader(key, headers.get(key));
         }
-        return new GlideUrl(request.url().url(), builder.c());
+        return new GlideUrl(request.url().url(), builder.build());
     }
 
     /**
@@ -70,19 +70,19 @@ public class ImageLoader {
     }
 
     private static void clearDiskCache(Context context, HandlerThread handlerThread, Handler handler) {
-        ImageLoaderProviders.provideImageLoader(context).b();
+        ImageLoaderProviders.provideImageLoader(context).clearDiskCache();
         // The thread is quit after its single job so each clear call leaves no thread behind.
         handlerThread.quit();
         clearMemoryCacheAsync(context, handler);
     }
 
     private static void clearMemoryCache(Context context) {
-        ImageLoaderProviders.provideImageLoader(context).c();
+        ImageLoaderProviders.provideImageLoader(context).clearMemory();
     }
 
     static void loadInto(RequestBuilder<Drawable> builder, @DrawableRes int placeHolder, @DrawableRes int error, ImageView imageView) {
         builder
-                .apply(new RequestOptions().j(error).V(placeHolder))
+                .apply(new RequestOptions().error(error).placeholder(placeHolder))
                 .into(imageView);
 
     }
@@ -93,26 +93,26 @@ public class ImageLoader {
      */
     static void loadWithKeyInto(String cacheKey, RequestBuilder<Drawable> builder, @DrawableRes int placeHolder, @DrawableRes int error, ImageView imageView) {
         builder
-                .apply(new RequestOptions().j(error).V(placeHolder).h(DiskCacheStrategy.a).d0(new com.bumptech.glide.signature.ObjectKey(cacheKey)))
+                .apply(new RequestOptions().error(error).placeholder(placeHolder).diskCacheStrategy(DiskCacheStrategy.ALL).signature(new com.bumptech.glide.signature.ObjectKey(cacheKey)))
                 .into(imageView);
     }
 
     static RequestBuilder<File> loadFileRequest(Context context, Request request) {
-        return ImageLoaderProviders.provideRequestManager(context).H().C0(toGlideUrl(request));
+        return ImageLoaderProviders.provideRequestManager(context).H().load(toGlideUrl(request));
     }
 
     static RequestBuilder<Drawable> loadDrawableRequest(Context context, Request request) {
-        return ImageLoaderProviders.provideRequestManager(context).K(toGlideUrl(request));
+        return ImageLoaderProviders.provideRequestManager(context).load(toGlideUrl(request));
     }
 
     public static void loadCircle(Uri url, ImageView into) {
 
         Context context = into.getContext();
         RequestOptions options = new RequestOptions()
-                .d();
+                .circleCrop();
         ImageLoaderProviders
                 .provideRequestManager(context)
-                .I(url)
+                .load(url)
                 .apply(options)
                 .into(into);
     }
@@ -123,12 +123,12 @@ public class ImageLoader {
 
         RequestOptions options = new RequestOptions()
                 .c()
-                .i0(new CircleCropTransformation());
+                .transform(new CircleCropTransformation());
         ImageLoaderProviders
                 .provideRequestManager(context)
-                .I(url)
-                .h(DiskCacheStrategy.b)
-                .f0(true)
+                .load(url)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
                 .apply(options)
                 .into(into);
     }
@@ -137,16 +137,16 @@ public class ImageLoader {
      * The file name becomes the cache signature, so the downloaded file is cached under that name.
      */
     static void loadFileInto(String fileToStore, RequestBuilder<File> builder) {
-        builder.apply(new RequestOptions().d0(new com.bumptech.glide.signature.ObjectKey(fileToStore)))
+        builder.apply(new RequestOptions().signature(new com.bumptech.glide.signature.ObjectKey(fileToStore)))
                 .into(new com.bumptech.glide.request.target.CustomTarget<File>() {
 
                     @Override
-                    public void e(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                         Logger.debug(TAG, "onLoadCleared");
                     }
 
                     @Override
-                    public void j(File resource, com.bumptech.glide.request.transition.Transition<? super File> transition) {
+                    public void onResourceReady(File resource, com.bumptech.glide.request.transition.Transition<? super File> transition) {
                         Logger.debug(TAG, "onResourceReady");
                     }
                 });
@@ -155,14 +155,14 @@ public class ImageLoader {
     private static class CircleCropTransformation extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
 
         @Override
-        public void b(@NonNull MessageDigest messageDigest) {
+        public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
             // This string feeds the cache key; changing it makes results from this transformation
             // cache separately.
             messageDigest.update("circle".getBytes());
         }
 
         @Override
-        protected Bitmap c(@NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        protected Bitmap transform(@NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
             // Crops a centred square from the source: a 300x200 image gives size 200, offset x 50
             // and y 0.
             int size = Math.min(toTransform.getWidth(), toTransform.getHeight());
@@ -172,7 +172,7 @@ public class ImageLoader {
 
             Bitmap bitmap = Bitmap.createBitmap(toTransform, width, height, size, size);
 
-            Bitmap result = pool.d(size, size, Bitmap.Config.ARGB_8888);
+            Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(result);
 
             Paint paint = new Paint();
