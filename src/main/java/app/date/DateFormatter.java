@@ -21,7 +21,7 @@ public class DateFormatter {
     private final DateTimeFormatter formatter;
 
     public DateFormatter(String pattern) {
-        formatter = DateTimeFormatter.h(pattern).p(DateTimeZones.getZone());
+        formatter = DateTimeFormatter.ofPattern(pattern).withZone(DateTimeZones.getZone());
 
     }
 
@@ -50,13 +50,13 @@ public class DateFormatter {
     }
 
     public String formatDateTime(DateTime date) {
-        return formatter.b(date.getDateTime());
+        return formatter.format(date.getDateTime());
     }
 
     /**
      * The pattern must hold only date fields; time fields cannot be read from a date.
      */
     public String formatDate(LocalDate date) {
-        return formatter.b(date.getLocalDate());
+        return formatter.format(date.getLocalDate());
     }
 }

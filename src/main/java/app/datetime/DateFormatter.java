@@ -171,7 +171,7 @@ public class DateFormatter {
 
     public static String formatMonthDayYear(DateTime dateTime) {
         // Formats the date part of the DateTime together with the app's configured zone.
-        return dateTime.getDateTime().toLocalDate().format(DateTimeFormatter.ofPattern(SdfStringFormat.MONTH_DAY_YEAR_SPACED.getPattern()).p(DateTimeZones.getZone()));
+        return dateTime.getDateTime().toLocalDate().format(DateTimeFormatter.ofPattern(SdfStringFormat.MONTH_DAY_YEAR_SPACED.getPattern()).withZone(DateTimeZones.getZone()));
     }
 
     public static String formatMonthFullDay(LocalDate localDate) {
@@ -247,7 +247,7 @@ public class DateFormatter {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(SdfStringFormat.ABBREV_MONTH_ONLY.getPattern(), DateTimeUtils.defaultLocale());
         // The result of this call is discarded, and the formatter is used exactly as it was built
         // on the line before.
-        formatter.p(DateTimeZones.getZone());
+        formatter.withZone(DateTimeZones.getZone());
         return date.getLocalDate().format(formatter);
     }
 

@@ -13,22 +13,22 @@ import org.threeten.bp.format.DateTimeFormatter;
 public class DateFormats {
 
     public static String formatLongDate(String t) {
-        DateTimeFormatter s = DateTimeFormatter.h("dd MMMM yyyy");
-        return LocalDate.o0(t).s(s);
+        DateTimeFormatter s = DateTimeFormatter.ofPattern("dd MMMM yyyy");
+        return LocalDate.parse(t).format(s);
     }
 
     public static String formatSlashDate(String t) {
-        DateTimeFormatter s = DateTimeFormatter.h("yyyy/MM/dd");
-        return LocalDate.o0(t).s(s);
+        DateTimeFormatter s = DateTimeFormatter.ofPattern("yyyy/MM/dd");
+        return LocalDate.parse(t).format(s);
     }
 
     public static String formatShortDateOffset(String t) {
-        DateTimeFormatter s = DateTimeFormatter.h("dd MMM yyyy");
-        return ZonedDateTime.c0(t).r(s);
+        DateTimeFormatter s = DateTimeFormatter.ofPattern("dd MMM yyyy");
+        return ZonedDateTime.parse(t).format(s);
     }
 
     public static String formatSlashDateOffset(String t) {
-        DateTimeFormatter s = DateTimeFormatter.h("yyyy/MM/dd");
-        return ZonedDateTime.c0(t).r(s);
+        DateTimeFormatter s = DateTimeFormatter.ofPattern("yyyy/MM/dd");
+        return ZonedDateTime.parse(t).format(s);
     }
 }
