@@ -18,7 +18,7 @@ public final class MaxiCodeDecoder {
   private final com.google.zxing.common.reedsolomon.ReedSolomonDecoder rsDecoder;
 
   public MaxiCodeDecoder() {
-    rsDecoder = new com.google.zxing.common.reedsolomon.ReedSolomonDecoder(com.google.zxing.common.reedsolomon.GenericGF.o);
+    rsDecoder = new com.google.zxing.common.reedsolomon.ReedSolomonDecoder(com.google.zxing.common.reedsolomon.GenericGF.MAXICODE_FIELD_64);
   }
 
   // correctErrors
@@ -41,10 +41,10 @@ public final class MaxiCodeDecoder {
 		}
     }
     try {
-      rsDecoder.a(codewordsInts, ecwords / divisor);
+      rsDecoder.decode(codewordsInts, ecwords / divisor);
     } catch (ReedSolomonException ignored) {
       // Any Reed-Solomon failure is rethrown as kb.c_2.
-      throw com.google.zxing.ChecksumException.a();
+      throw com.google.zxing.ChecksumException.getChecksumInstance();
     }
     // Copy back into array.
     for (int j = 0; j < datacodewords; j++) {
@@ -84,7 +84,7 @@ public final class MaxiCodeDecoder {
         datawords = new byte[78];
         break;
       default:
-        throw com.google.zxing.FormatException.a();
+        throw com.google.zxing.FormatException.getFormatInstance();
     }
 
     System.arraycopy(codewords, 0, datawords, 0, 10);

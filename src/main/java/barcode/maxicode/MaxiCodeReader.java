@@ -38,7 +38,7 @@ public final class MaxiCodeReader implements Reader {
                 // Odd rows add width/2 before dividing by 30, moving the sample half a module
                 // right.
                 if (image.get(((((x * width) + (width / 2)) + (((y & 1) * width) / 2)) / 30) + left, iy)) {
-                    bits.m(x, y);
+                    bits.set(x, y);
                 }
             }
         }

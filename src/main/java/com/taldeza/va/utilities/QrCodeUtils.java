@@ -24,14 +24,14 @@ public final class QrCodeUtils {
             try {
                 // Requested at 512x512; the width and height are read back from the matrix rather
                 // than assumed.
-                com.google.zxing.common.BitMatrix bitMatrix = codeWriter.a(voucherCode, BarcodeFormat.QR_CODE, 512, 512);
-                width = bitMatrix.k();
-                height = bitMatrix.h();
+                com.google.zxing.common.BitMatrix bitMatrix = codeWriter.encode(voucherCode, BarcodeFormat.QR_CODE, 512, 512);
+                width = bitMatrix.getWidth();
+                height = bitMatrix.getHeight();
                 // RGB_565 is enough because only black and white pixels are written.
                 Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
                 for (int x = 0; x < width; x++) {
                     for (int y = 0; y < height; y++) {
-                        bmp.setPixel(x, y, bitMatrix.d(x, y) ? Color.BLACK : Color.WHITE);
+                        bmp.setPixel(x, y, bitMatrix.get(x, y) ? Color.BLACK : Color.WHITE);
                     }
                 }
                 return bmp;
