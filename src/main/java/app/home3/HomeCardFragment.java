@@ -49,8 +49,8 @@ public abstract class HomeCardFragment extends ThemedFragment {
                 .setStrokeWidth(6)
                 .setProgress((int) card.timestamp)
                 .setMax(card.count)
-                .setProgressColor(androidx.core.content.ContextCompat.d(cardView.getContext(), fullColorResId))
-                .setTrackColor(androidx.core.content.ContextCompat.d(cardView.getContext(), emptyColorResId))
+                .setProgressColor(androidx.core.content.ContextCompat.getColor(cardView.getContext(), fullColorResId))
+                .setTrackColor(androidx.core.content.ContextCompat.getColor(cardView.getContext(), emptyColorResId))
                 .setLabel(progressText)
                 .build();
     }
@@ -111,7 +111,7 @@ public abstract class HomeCardFragment extends ThemedFragment {
     }
 
     protected Drawable getDrawable2(int drawableId) {
-        Drawable settingsIconDrawable = androidx.core.content.res.ResourcesCompat.f(getResources(), drawableId, getActivity().getTheme());
+        Drawable settingsIconDrawable = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), drawableId, getActivity().getTheme());
         return settingsIconDrawable;
     }
 
@@ -159,7 +159,7 @@ public abstract class HomeCardFragment extends ThemedFragment {
     }
 
     protected Drawable tintDrawable(Drawable drawable, int colorResId) {
-        return ViewUtils.tint(drawable, androidx.core.content.res.ResourcesCompat.d(getResources(), colorResId, getActivity().getTheme()));
+        return ViewUtils.tint(drawable, androidx.core.content.res.ResourcesCompat.getColor(getResources(), colorResId, getActivity().getTheme()));
     }
 
     protected void bindCompleted(View cardView, int color) {

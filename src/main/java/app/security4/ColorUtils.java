@@ -9,7 +9,7 @@ public class ColorUtils {
      */
     public static int parseColorWithAlpha(String color, int alphaValue) {
         int colorValue = Color.parseColor(color);
-        return androidx.core.graphics.ColorUtils.j(colorValue, alphaValue);
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(colorValue, alphaValue);
     }
 
     public static int darkenColor(int color) {

@@ -20,6 +20,6 @@ public final class ThemedResources {
         return ContextCompat.getColorStateList(context , colorResId);
     }
     public static Drawable getDrawable(Context context, int resId) {
-        return AppCompatDrawableManager.h().j(context, resId);
+        return AppCompatDrawableManager.get().getDrawable(context, resId);
     }
 }

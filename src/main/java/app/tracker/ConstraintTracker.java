@@ -27,7 +27,7 @@ public abstract class ConstraintTracker<T> {
     /**
      * Log tag shared by all subclasses; the class name is added to each message.
      */
-    private static final String TAG = Logger.f("ConstraintTracker");
+    private static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
 
     protected final Context context;
     protected final TaskExecutor taskExecutor;
@@ -69,7 +69,7 @@ public abstract class ConstraintTracker<T> {
                     // The state is computed before tracking starts, so the first listener always
                     // gets a value.
                     state = computeInitialState();
-                    Logger.c().a(TAG, String.format("%s: initial state = %s", getClass().getSimpleName(), state));
+                    Logger.get().debug(TAG, String.format("%s: initial state = %s", getClass().getSimpleName(), state));
                     startTracking();
                 }
                 listener.onStateChanged(state);

@@ -95,7 +95,7 @@ public abstract class MyHealthLandingFragment extends PresentedFragment<MyHealth
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
-        Drawable dividerDrawable = ResourcesCompat.f(getResources(), R.drawable.myhealth_card_divider, null);
+        Drawable dividerDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.myhealth_card_divider, null);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(),
                 LinearLayoutManager.VERTICAL);
         dividerItemDecoration.setDrawable(dividerDrawable);
