@@ -23,7 +23,7 @@ public class HomePagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public int g() {
+    public int getCount() {
         // Picks up changes in the page count from the page source and calls m() before returning
         // the new count.
         if(pageSource.getPageCount() != pageCount) {
@@ -34,7 +34,7 @@ public class HomePagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment w(int position) {
+    public Fragment getItem(int position) {
         if(pageSource.isValidPage(position)) {
             return OnboardingPageFragment.newInstance(position);
         }

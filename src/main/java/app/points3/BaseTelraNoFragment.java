@@ -514,12 +514,12 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
         }
 
         @Override
-        public int g() {
+        public int getCount() {
             return points.size();
         }
 
         @Override
-        public Fragment w(int position) {
+        public Fragment getItem(int position) {
             return MonthPointsFragment.newInstance(position, tintColor, tintColorDarker, isPastMonth(position));
         }
 

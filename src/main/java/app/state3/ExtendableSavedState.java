@@ -30,8 +30,8 @@ public class ExtendableSavedState extends androidx.customview.view.AbsSavedState
         Bundle[] values = new Bundle[n];
         for (int i = 0; i < n; i++) {
             // Keys and values share index i, which pairs them up again on restore.
-            keys[i] = states.k(i);
-            values[i] = states.o(i);
+            keys[i] = states.keyAt(i);
+            values[i] = states.valueAt(i);
         }
         out.writeStringArray(keys);
         out.writeTypedArray(values, 0);

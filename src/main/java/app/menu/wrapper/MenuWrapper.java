@@ -112,8 +112,8 @@ abstract class MenuWrapper {
 
     // size() is reread each pass because removal shrinks the cache.
     for (int index = 0; index < menuItemCache.size(); index++) {
-      if (menuItemCache.k(index).getGroupId() == groupId) {
-        menuItemCache.m(index);
+      if (menuItemCache.keyAt(index).getGroupId() == groupId) {
+        menuItemCache.removeAt(index);
         // Since we've removed an item, set index back to point to the next item
         index--;
       }
@@ -129,8 +129,8 @@ abstract class MenuWrapper {
     }
 
     for (int index = 0; index < menuItemCache.size(); index++) {
-      if (menuItemCache.k(index).getItemId() == id) {
-        menuItemCache.m(index);
+      if (menuItemCache.keyAt(index).getItemId() == id) {
+        menuItemCache.removeAt(index);
         break;
       }
     }
