@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import datetime.DateTimeValue
 import java.lang.reflect.Constructor
-import json.Util
+import com.squareup.moshi.internal.Util
 
 internal class VMSHealthDataJsonAdapter(
     moshi: Moshi

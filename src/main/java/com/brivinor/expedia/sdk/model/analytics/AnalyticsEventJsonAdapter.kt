@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.brivinor.expedia.sdk.monitoring.MonitoringTypes
 import datetime.DateTimeValue
-import json.Util
+import com.squareup.moshi.internal.Util
 
 class AnalyticsEventJsonAdapter(moshi: Moshi) : JsonAdapter<AnalyticsEvent>() {
     /**

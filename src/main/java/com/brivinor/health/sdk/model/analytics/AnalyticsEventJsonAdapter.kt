@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.brivinor.health.sdk.monitoring.MonitoringTypes
 import datetime.DateTimeValue
-import json.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes AnalyticsEvent; every field is required, and unknown names are ignored.

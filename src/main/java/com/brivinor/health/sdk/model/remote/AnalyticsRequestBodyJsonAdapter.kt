@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.brivinor.health.sdk.model.analytics.AnalyticsEvent
-import json.Util
+import com.squareup.moshi.internal.Util
 
 class AnalyticsRequestBodyJsonAdapter(
   moshi: Moshi
