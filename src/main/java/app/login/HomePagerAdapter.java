@@ -28,7 +28,7 @@ public class HomePagerAdapter extends FragmentPagerAdapter {
         // the new count.
         if(pageSource.getPageCount() != pageCount) {
             pageCount = pageSource.getPageCount();
-            m();
+            notifyDataSetChanged();
         }
         return pageCount;
     }

@@ -103,7 +103,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
 
-            parent.getLayoutManager().P(child, bounds);
+            parent.getLayoutManager().getDecoratedBoundsWithMargins(child, bounds);
             // Translation is added so the dividers follow items while they animate.
             final int position = Math.round(child.getTranslationX()) + bounds.right;
             // The divider sits inside the item's right edge, for example right=300 and width=2
