@@ -175,14 +175,14 @@ public class TimePickerDialogFragment extends DialogFragment {
         setupPickers();
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity(), R.style.AlertDialogTheme);
-        alertDialogBuilder.r(contentView);
+        alertDialogBuilder.setView(contentView);
         // Back-press and outside touch cannot cancel, so only the two buttons close the dialog.
-        alertDialogBuilder.d(false);
+        alertDialogBuilder.setCancelable(false);
         // Cancel has no listener and just dismisses.
-        alertDialogBuilder.j(getString(R.string.cancel_button_title_24), null);
-        alertDialogBuilder.n(getString(R.string.ok_button_title_40), positiveClickListener);
+        alertDialogBuilder.setNegativeButton(getString(R.string.cancel_button_title_24), null);
+        alertDialogBuilder.setPositiveButton(getString(R.string.ok_button_title_40), positiveClickListener);
 
-        AlertDialog dialog = alertDialogBuilder.a();
+        AlertDialog dialog = alertDialogBuilder.create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.setOnShowListener(d -> onDialogShown(dialog, d));
 

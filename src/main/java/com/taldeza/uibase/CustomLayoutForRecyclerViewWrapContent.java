@@ -77,7 +77,7 @@ public class CustomLayoutForRecyclerViewWrapContent extends LinearLayoutManager 
                               int heightSpec, int[] dimensions) {
         // Takes the view for this position from the recycler and sends it back once it has been
         // measured.
-        View child = recycler.o(position);
+        View child = recycler.getViewForPosition(position);
         super.A0(child, 0, 0);
         if (child != null) {
             RecyclerView.LayoutParams p =
@@ -98,7 +98,7 @@ public class CustomLayoutForRecyclerViewWrapContent extends LinearLayoutManager 
             // Margins are added so the sums above include the spacing between children.
             dimensions[0] = S(child) + p.leftMargin + p.rightMargin;
             dimensions[1] = R(child) + p.bottomMargin + p.topMargin;
-            recycler.B(child);
+            recycler.recycleView(child);
         }
     }
 

@@ -40,7 +40,7 @@ public class NewOnboardingActivity extends BaseActivity {
         pager.setOffscreenPageLimit(4);
         OnboardingPagerAdapter adapter = new OnboardingPagerAdapter(getSupportFragmentManager());
         pager.setAdapter(adapter);
-        pager.c(new PageChangeListener());
+        pager.addOnPageChangeListener(new PageChangeListener());
     }
 
     private void bindViews() {

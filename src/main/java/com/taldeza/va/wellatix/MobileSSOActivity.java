@@ -204,9 +204,9 @@ public class MobileSSOActivity extends BaseActivity {
             Logger.debug("MobileSSOActivity", errorMessage);
             handler.cancel();
             AlertDialog.Builder sslSiteLaunchDialogBuilder = new AlertDialog.Builder(MobileSSOActivity.this);
-            sslSiteLaunchDialogBuilder.g(R.string.alert_ssl_site_issue_2125);
-            sslSiteLaunchDialogBuilder.i(R.string.cancel_button_title_24, (dialog, which) -> dialog.dismiss());
-            sslSiteLaunchDialogBuilder.a().show();
+            sslSiteLaunchDialogBuilder.setMessage(R.string.alert_ssl_site_issue_2125);
+            sslSiteLaunchDialogBuilder.setNegativeButton(R.string.cancel_button_title_24, (dialog, which) -> dialog.dismiss());
+            sslSiteLaunchDialogBuilder.create().show();
         }
     }
 

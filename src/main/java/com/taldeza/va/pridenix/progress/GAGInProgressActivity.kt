@@ -146,7 +146,7 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
             progressRecycler.adapter = createProgressAdapter(content)
             // An item decoration is added on every showProgress call with content, so calling it
             // more than once stacks dividers on the same recycler.
-            progressRecycler.h(
+            progressRecycler.addItemDecoration(
                 ListDividerDecoration.Builder(this)
                     .setDividerRes(R.drawable.goal_content_divider)
                     .build()
