@@ -81,7 +81,7 @@ internal class MonitoringImpl(
 
         // Taken before sending, so events saved during the post are newer and survive the delete,
         // unless they share that timestamp.
-        val lastTimestamp = events.maxByOrNull { it.timestamp }?.timestamp ?: OffsetDateTime.F()
+        val lastTimestamp = events.maxByOrNull { it.timestamp }?.timestamp ?: OffsetDateTime.now()
         try {
             AppLogger.tag.set(logTag)
             AppLogger.info("Sending %s analytics records...", events.size)

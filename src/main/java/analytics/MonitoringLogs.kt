@@ -55,7 +55,7 @@ fun MonitoringInterface.logError(component: Components,
                 LogMetricKey.INFORMATION.name,  e.stackTraceToString().take(255)))
         errorMetrics.add(LogMetric(LogMetricKey.EVENT.name , eventType.name))
     }
-    log(MonitoringTypes.ERROR , component , message , errorMetrics , OffsetDateTime.F())
+    log(MonitoringTypes.ERROR , component , message , errorMetrics , OffsetDateTime.now())
 }
 
 fun MonitoringInterface.logSubmitRestCall(rawResponse: Response, requestString: String) {
@@ -66,5 +66,5 @@ fun MonitoringInterface.logSubmitRestCall(rawResponse: Response, requestString: 
     // The request is parsed a second time. A sourceApplicationKey that is not numeric makes toLong
     // throw.
     errorMetrics.add(LogMetric(LogMetricKey.PARTNER.name , parseSubmitRequest(requestString)?.activities?.get(0)?.let { (it.sourceApplicationKey?.toLong()?.let { key -> VMSAdapters.findByKey(key) }?.name?:"") } ?: ""))
-    log(MonitoringTypes.ANALYTICS, Components.REST, rawResponse.message, errorMetrics, OffsetDateTime.F())
+    log(MonitoringTypes.ANALYTICS, Components.REST, rawResponse.message, errorMetrics, OffsetDateTime.now())
 }

@@ -108,7 +108,7 @@ internal class EventPublisherImpl(
         // An empty result is neither queued nor saved to the active sources storage.
         if (filteredData.isNotEmpty()) {
             dataQueue.enqueue(filteredData)
-            activeSourcesStorage.save(filteredData, Instant.B())
+            activeSourcesStorage.save(filteredData, Instant.now())
         }
     }
 

@@ -153,33 +153,33 @@ abstract class ActivityWorker(
         val manualRange = manualRange
         if (manualRange != null) {
 
-            val rangeStart = Instant.C(manualRange.startTime)
-            val linkedAccountDate = Instant.C(linkedTime)
+            val rangeStart = Instant.ofEpochMilli(manualRange.startTime)
+            val linkedAccountDate = Instant.ofEpochMilli(linkedTime)
             val historicDays = adapterConfiguration.getHistoricDays()
 
             // Without a linked account date, the start is the current time minus the historic
             // days.
             val startMillis = if (linkedAccountDate == null) {
-                Instant.B().z(TimeUnit.DAYS.toMillis(historicDays.toLong()))
-                    .P()
+                Instant.now().minusMillis(TimeUnit.DAYS.toMillis(historicDays.toLong()))
+                    .toEpochMilli()
             } else {
                 // When the manual start lies before the linked date minus the historic days, the
                 // start is clamped to that bound.
-                if (rangeStart.x(
-                        linkedAccountDate.z(
+                if (rangeStart.isBefore(
+                        linkedAccountDate.minusMillis(
                             TimeUnit.DAYS.toMillis(historicDays.toLong())
                         )
                     )) {
-                    linkedAccountDate.z(TimeUnit.DAYS.toMillis(historicDays.toLong()))
-                        .P()
+                    linkedAccountDate.minusMillis(TimeUnit.DAYS.toMillis(historicDays.toLong()))
+                        .toEpochMilli()
                 } else {
-                    rangeStart.P()
+                    rangeStart.toEpochMilli()
                 }
             }
 
             // The end is capped at the current time, so a manual range never reaches into the
             // future.
-            val endMillis = min(manualRange.endTime, Instant.B().P())
+            val endMillis = min(manualRange.endTime, Instant.now().toEpochMilli())
             // Bounds are swapped when the computed start lies after the end
             if (startMillis > endMillis) {
                 AppLogger.setSrcTag(workerName)
@@ -196,14 +196,14 @@ abstract class ActivityWorker(
                 timeRange = DateTimeRange(startMillis, endMillis)
             }
         } else {
-            val atStartOfToday = LocalDate.i0().H(ZoneId.x())
+            val atStartOfToday = LocalDate.now().atStartOfDay(ZoneId.systemDefault())
             // lastSync was already loaded from storage by initLastSyncImpl before this point.
             val startMillis = if (lastSync != null) {
                 calculateStartTime(atStartOfToday, linkedTime)
             } else {
                 atStartOfToday.R(adapterConfiguration.getHistoricDays().toLong()).toEpochMillis()
             }
-            val currentTime = Instant.B().P()
+            val currentTime = Instant.now().toEpochMilli()
 
             AppLogger.setSrcTag(workerName)
                 .info( "Range Start: %s", dateFormat.format(startMillis))
@@ -232,7 +232,7 @@ abstract class ActivityWorker(
     }
 
     private suspend fun setupLastSyncImpl() {
-        val lastSync = LocalDate.i0().H(ZoneId.x()).A()
+        val lastSync = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant()
         this.lastSync = lastSync
         // A null value leaves the previously stored date in place.
         if (lastSync != null) {

@@ -88,7 +88,7 @@ open class GoogleFitAdapter(
     override suspend fun fetchQueries(startDate: Instant, endDate: Instant): List<WorkerJob> {
         // Both ends are converted with P() before building the range; jobs are limited to this
         // range.
-        val dateRange = DateTimeRange(startDate.P(), endDate.P())
+        val dateRange = DateTimeRange(startDate.toEpochMilli(), endDate.toEpochMilli())
         val jobFactory =
             CategoryHandlerFactory(
                 sourceApplication,

@@ -20,8 +20,8 @@ public class DateTime implements Comparable<DateTime>{
     public ZoneId zone;
 
     public DateTime(String digits) {
-        zone = ZonedDateTime.c0(digits).t();
-        dateTime = ZonedDateTime.c0(digits).G(zone);
+        zone = ZonedDateTime.parse(digits).t();
+        dateTime = ZonedDateTime.parse(digits).G(zone);
     }
 
     /**
@@ -30,11 +30,11 @@ public class DateTime implements Comparable<DateTime>{
      */
     public DateTime(String year, boolean digits) {
         if (digits) {
-            dateTime = ZonedDateTime.c0(year).H(DateTimeZones.getZone());
+            dateTime = ZonedDateTime.parse(year).H(DateTimeZones.getZone());
             zone = DateTimeZones.getZone();
         }else {
-            zone = ZonedDateTime.c0(year).t();
-            dateTime = ZonedDateTime.c0(year).G(zone);
+            zone = ZonedDateTime.parse(year).t();
+            dateTime = ZonedDateTime.parse(year).G(zone);
         }
     }
 
@@ -44,14 +44,14 @@ public class DateTime implements Comparable<DateTime>{
      */
     public DateTime(long value) {
         cachedMillis = value;
-        Instant date = Instant.C(value);
-        dateTime = ZonedDateTime.X(date, zone != null ? zone : DateTimeZones.getZone());
+        Instant date = Instant.ofEpochMilli(value);
+        dateTime = ZonedDateTime.ofInstant(date, zone != null ? zone : DateTimeZones.getZone());
     }
 
     public DateTime(long value, ZoneId zone) {
         cachedMillis = value;
-        Instant date = Instant.C(value);
-        dateTime = ZonedDateTime.X(date, zone != null ? zone : DateTimeZones.getZone());
+        Instant date = Instant.ofEpochMilli(value);
+        dateTime = ZonedDateTime.ofInstant(date, zone != null ? zone : DateTimeZones.getZone());
     }
 
     /**
@@ -65,7 +65,7 @@ public class DateTime implements Comparable<DateTime>{
     public DateTime endOfMonth() {
         // Moves to the last day of the month at 23:59:59, so the final second's fraction is not
         // covered.
-        return new DateTime(dateTime.q0(dateTime.B().Z()).l(LocalTime.D(23, 59, 59)));
+        return new DateTime(dateTime.q0(dateTime.toLocalDate().Z()).with(LocalTime.of(23, 59, 59)));
     }
 
     @Override
@@ -113,13 +113,13 @@ public class DateTime implements Comparable<DateTime>{
 
     public long toEpochMillis() {
         if (cachedMillis == -1) {
-            cachedMillis = dateTime.A().P();
+            cachedMillis = dateTime.toInstant().toEpochMilli();
         }
         return cachedMillis;
     }
 
     public DateTime startOfMonth() {
-        return new DateTime(dateTime.q0(1).l(LocalTime.D(0, 0, 0)));
+        return new DateTime(dateTime.q0(1).with(LocalTime.of(0, 0, 0)));
     }
 
     @Override

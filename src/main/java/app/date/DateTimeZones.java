@@ -15,9 +15,9 @@ public class DateTimeZones {
      */
     public static ZoneId getZone() {
         if (!StringUtils.isEmpty("")) {
-            return ZoneId.s("");
+            return ZoneId.of("");
         }else {
-            return ZoneId.x();
+            return ZoneId.systemDefault();
         }
     }
 

@@ -20,7 +20,7 @@ public class LocalDate implements Comparable<LocalDate> {
     private final org.threeten.bp.LocalDate date;
 
     public LocalDate(String input) {
-        date = org.threeten.bp.LocalDate.o0(input);
+        date = org.threeten.bp.LocalDate.parse(input);
     }
 
     public LocalDate(org.threeten.bp.LocalDate value) {
@@ -31,7 +31,7 @@ public class LocalDate implements Comparable<LocalDate> {
      * Builds the date from three integer parts passed straight to the wrapped factory.
      */
     public LocalDate(int attribute, int unitOfMeasure, int genderValue) {
-        date = org.threeten.bp.LocalDate.k0(attribute, unitOfMeasure, genderValue);
+        date = org.threeten.bp.LocalDate.of(attribute, unitOfMeasure, genderValue);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class LocalDate implements Comparable<LocalDate> {
      * Days from a to b; negative when b is before a.
      */
     public static int daysBetween(LocalDate a, LocalDate b) {
-        return Period.a(a.date, b.date).d();
+        return Period.between(a.date, b.date).d();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class LocalDate implements Comparable<LocalDate> {
     }
 
     public long getStartOfDayMillis() {
-        return date.H(DateTimeZones.getZone()).A().P();
+        return date.atStartOfDay(DateTimeZones.getZone()).toInstant().toEpochMilli();
     }
 
     public static boolean isToday(LocalDate input) {
@@ -89,7 +89,7 @@ public class LocalDate implements Comparable<LocalDate> {
     }
 
     public static LocalDate today() {
-        ZonedDateTime now = ZonedDateTime.W(LocalDateTime.U(), DateTimeZones.getZone());
+        ZonedDateTime now = ZonedDateTime.of(LocalDateTime.now(), DateTimeZones.getZone());
         // Builds today from the zoned clock value so the date matches the default zone rather than
         // UTC.
         return new LocalDate(now.P(), now.N(), now.M());
@@ -148,7 +148,7 @@ public class LocalDate implements Comparable<LocalDate> {
      * Moves back to Monday of the same week, or stays on a Monday.
      */
     public LocalDate startOfWeek() {
-        return new LocalDate(date.l(DayOfWeek.MONDAY));
+        return new LocalDate(date.with(DayOfWeek.MONDAY));
     }
 
     public LocalDate minusDays(long days) {
@@ -159,6 +159,6 @@ public class LocalDate implements Comparable<LocalDate> {
      * Converts epoch millis using the system zone directly, not DateTimeZones.getZone().
      */
     public LocalDate(long value) {
-        date = Instant.C(value).o(ZoneId.x()).B();
+        date = Instant.ofEpochMilli(value).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 }

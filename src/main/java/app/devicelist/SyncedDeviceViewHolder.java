@@ -72,8 +72,8 @@ abstract class SyncedDeviceViewHolder extends RecyclerAdapter.BaseViewHolder<Cus
       String syncedFormat;
       // Whole days between the sync date and today; zero means the sync happened today.
       long daysSince =
-          ChronoUnit.DAYS.c(
-              dateTime.getDateTime().B().G(), today.getLocalDate().G());
+          ChronoUnit.DAYS.between(
+              dateTime.getDateTime().toLocalDate().atStartOfDay(), today.getLocalDate().atStartOfDay());
       if (daysSince == 0) {
         syncedFormat = itemView.getResources().getString(R.string.WDA_last_synced_today_458);
       } else {

@@ -389,9 +389,9 @@ class PeltaRiaProgressPresenter constructor(
             // to compile here until it is handled.
             val time = when (getCheckInParameterType()) {
                 PeltaRiaCheckInParameterType.TODAY, PeltaRiaCheckInParameterType.UNKNOWN ->
-                    ZonedDateTime.T()
+                    ZonedDateTime.now()
                 PeltaRiaCheckInParameterType.YESTERDAY ->
-                    ZonedDateTime.T().R(1L)
+                    ZonedDateTime.now().R(1L)
             }
 
             // This is true only when exactly one check-in remains.

@@ -118,7 +118,7 @@ open class AutoSyncSHealthPresenterImpl(private val eventBus: EventBus,
      // Due when a sync date is stored and at least four hours have passed since the stored timestamp;
      // a missing or unparseable timestamp counts as four hours.
      fun isSyncDue(): Boolean {
-        val endTime = LocalDateTime.U()
+        val endTime = LocalDateTime.now()
 
         val lastSyncTime = preferences.lastSyncDate()
         val startTime = preferences.lastSyncTimestamp()
@@ -127,8 +127,8 @@ open class AutoSyncSHealthPresenterImpl(private val eventBus: EventBus,
         var diff: Long = 4
 
         try {
-             diff = ChronoUnit.HOURS.between(LocalDateTime.Z(Instant.C(startTime.toLong()) ,
-                     ZoneId.x()), endTime)
+             diff = ChronoUnit.HOURS.between(LocalDateTime.ofInstant(Instant.ofEpochMilli(startTime.toLong()) ,
+                     ZoneId.systemDefault()), endTime)
 
         } catch (e:Exception) {
             // Only parse and number errors are absorbed; any other exception propagates.

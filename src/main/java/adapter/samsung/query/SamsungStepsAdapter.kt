@@ -63,7 +63,7 @@ internal class SamsungStepsAdapter(
 
         val healthDataDeviceInfoName = healthDataProviders.getDeviceName(deviceUUID)
 
-        val currentDateTime = OffsetDateTime.F()
+        val currentDateTime = OffsetDateTime.now()
         val utcOffset = currentDateTime.z().C()
 
         // With a negative UTC offset the day is moved forward by one before taking its start
@@ -78,7 +78,7 @@ internal class SamsungStepsAdapter(
         val dayEnd = dayStartDateTime
             .R(1L)
             .h(1L, ChronoUnit.SECONDS).run {
-                if (this.B(OffsetDateTime.F())) OffsetDateTime.F() else this
+                if (this.B(OffsetDateTime.now())) OffsetDateTime.now() else this
             }
 
         return VMSHealthData(

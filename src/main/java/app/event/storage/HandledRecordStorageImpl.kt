@@ -45,7 +45,7 @@ internal class HandledRecordStorageImpl(
       HandledRecordEntity(
         id = idGenerator.hash(hash),
         type = id,
-        lastHandledDate = Instant.B()
+        lastHandledDate = Instant.now()
       )
     )
   }

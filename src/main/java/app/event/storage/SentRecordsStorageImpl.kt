@@ -23,12 +23,12 @@ internal class SentRecordsStorageImpl(
       // rows by send time.
       SentRecordEntity(
         recordId = it,
-        dateTime = Instant.B()
+        dateTime = Instant.now()
       )
     }
       .let { sentRecordsDao.saveSentRecords(it) }
 
   override suspend fun deleteSentRecordsBefore(dateTime: Instant) =
-    sentRecordsDao.deleteSentRecordsBefore(dateTime.P())
+    sentRecordsDao.deleteSentRecordsBefore(dateTime.toEpochMilli())
 
 }

@@ -30,7 +30,7 @@ public class ContentItem  {
     public ContentItem(PointsEntry entry) {
         // Builds the date from the effective date plus a value converted from getDate() by
         // d30.p_2.s.
-        this.date = new DateTime(entry.getEffectiveDate(), org.threeten.bp.ZoneId.s(entry.getDate()));
+        this.date = new DateTime(entry.getEffectiveDate(), org.threeten.bp.ZoneId.of(entry.getDate()));
         this.count = entry.getEarnedValue();
         this.type = entry.getReason();
         this.summary = entry.getGoalPoints();

@@ -56,7 +56,7 @@ public abstract class RalvaVoHolder extends RecyclerAdapter.BaseViewHolder<Custo
 
             LocalDate datetimeNow = LocalDate.today();
             // Whole days between the sync date and today; 0 means the sync was today.
-            long diff = ChronoUnit.DAYS.between(date.getDateTime().B().G(), datetimeNow.getLocalDate().G());
+            long diff = ChronoUnit.DAYS.between(date.getDateTime().toLocalDate().atStartOfDay(), datetimeNow.getLocalDate().atStartOfDay());
 
             // a sync from today shows only the time, older syncs show the full date
             String syncToday = "";

@@ -77,9 +77,9 @@ public class DateTimeUtils {
         // holds for every such check in this class.
         if (!StringUtils.isNullOrEmpty("")) {
             now = org.threeten.bp.ZonedDateTime
-                    .W(LocalDateTime.U(), DateTimeZones.getZoneId());
+                    .of(LocalDateTime.now(), DateTimeZones.getZoneId());
         } else {
-            now = org.threeten.bp.ZonedDateTime.T();
+            now = org.threeten.bp.ZonedDateTime.now();
         }
         int age = now.P() - dateOfBirth.getLengthOfMonth();
 
@@ -98,9 +98,9 @@ public class DateTimeUtils {
 
     public static int currentMonth() {
         if (!StringUtils.isNullOrEmpty("")) {
-            return org.threeten.bp.ZonedDateTime.W(LocalDateTime.U(), DateTimeZones.getZoneId()).N();
+            return org.threeten.bp.ZonedDateTime.of(LocalDateTime.now(), DateTimeZones.getZoneId()).N();
         } else {
-            return org.threeten.bp.ZonedDateTime.T().N();
+            return org.threeten.bp.ZonedDateTime.now().N();
         }
     }
 
@@ -114,15 +114,15 @@ public class DateTimeUtils {
 
     public static int currentYear() {
         if (!StringUtils.isNullOrEmpty("")) {
-            return org.threeten.bp.ZonedDateTime.W(LocalDateTime.U(), DateTimeZones.getZoneId()).P();
+            return org.threeten.bp.ZonedDateTime.of(LocalDateTime.now(), DateTimeZones.getZoneId()).P();
         } else {
-            return org.threeten.bp.ZonedDateTime.T().P();
+            return org.threeten.bp.ZonedDateTime.now().P();
         }
     }
 
     public static DateTime wrapDate(LocalDateTime date) {
         return new DateTime(org.threeten.bp.ZonedDateTime
-                .W(date, DateTimeZones.getZoneId()));
+                .of(date, DateTimeZones.getZoneId()));
     }
 
     /**
@@ -144,11 +144,11 @@ public class DateTimeUtils {
     }
 
     public static LocalDateTime toLocalDate(DateTime value) {
-        return LocalDateTime.Z(Instant.C(value.toEpochMillis()), DateTimeZones.getZoneId());
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(value.toEpochMillis()), DateTimeZones.getZoneId());
     }
 
     public static String getTodayString() {
-        return formatDate(org.threeten.bp.ZonedDateTime.T());
+        return formatDate(org.threeten.bp.ZonedDateTime.now());
     }
 
     public static String formatDate(ZonedDateTime date) {
@@ -201,9 +201,9 @@ public class DateTimeUtils {
     public static DateTime getToday() {
         if (!StringUtils.isNullOrEmpty("")) {
             return new DateTime(org.threeten.bp.ZonedDateTime
-                    .W(LocalDateTime.U(), DateTimeZones.getZoneId()));
+                    .of(LocalDateTime.now(), DateTimeZones.getZoneId()));
         } else {
-            return new DateTime(ZonedDateTime.T());
+            return new DateTime(ZonedDateTime.now());
         }
     }
 
@@ -282,7 +282,7 @@ public class DateTimeUtils {
     @NonNull
     public static ZonedDateTime fromMillis(long dateInMillis) {
         return org.threeten.bp.ZonedDateTime
-                .X(Instant.C(dateInMillis), DateTimeZones.getZoneId());
+                .ofInstant(Instant.ofEpochMilli(dateInMillis), DateTimeZones.getZoneId());
     }
 
     @NonNull

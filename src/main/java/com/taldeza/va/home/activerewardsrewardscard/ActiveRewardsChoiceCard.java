@@ -62,7 +62,7 @@ public class ActiveRewardsChoiceCard extends HomeCardFragment {
         DateValue endDate = new DateValue(expirationDate);
         DateValue today = DateValue.today();
 
-        return ChronoUnit.DAYS.c(today.getLocalDate().G(), endDate.getLocalDate().G());
+        return ChronoUnit.DAYS.between(today.getLocalDate().atStartOfDay(), endDate.getLocalDate().atStartOfDay());
     }
 
     @Override

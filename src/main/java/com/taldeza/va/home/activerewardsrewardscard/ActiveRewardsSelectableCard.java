@@ -50,7 +50,7 @@ public class ActiveRewardsSelectableCard extends ActiveRewardsBaseCard {
         DateValue endDate = new DateValue(expirationDate);
         DateValue today = DateValue.today();
 
-        return ChronoUnit.DAYS.c(today.getLocalDate().G(), endDate.getLocalDate().G());
+        return ChronoUnit.DAYS.between(today.getLocalDate().atStartOfDay(), endDate.getLocalDate().atStartOfDay());
     }
 
     @Override

@@ -188,8 +188,8 @@ abstract class BaseCommonHomeFeatureCard(context: Context) : FrameLayout(context
     protected fun daysUntil(subtitle: String): Long {
         val dueDate = LocalDate(subtitle)
         return ChronoUnit.DAYS.between(
-            LocalDate.today().localDate.G(),
-            dueDate.localDate.G()
+            LocalDate.today().localDate.atStartOfDay(),
+            dueDate.localDate.atStartOfDay()
         )
     }
 

@@ -44,7 +44,7 @@ class BenefitHeaderViewHolder<in T : Benefit>(
      */
     private fun getFormattedDate(date: Instant?): String {
         val formatter = DateTimeFormatter.ofPattern("dd MMMM yyyy")
-        return formatter.format(ZonedDateTime.X(date, ZoneId.x()))
+        return formatter.format(ZonedDateTime.ofInstant(date, ZoneId.systemDefault()))
     }
 
     override fun bindWith(dataItem: T) {

@@ -21,7 +21,7 @@ class RealmAnalyticsDao(private val realmHolder: RealmHolder) : AnalyticsDao {
                 .findAll()
                 .map {
                     AnalyticsEventEntity(
-                        timestamp = Instant.C(it.timestamp),
+                        timestamp = Instant.ofEpochMilli(it.timestamp),
                         logEvent = it.logEvent
                     )
                 }
@@ -35,7 +35,7 @@ class RealmAnalyticsDao(private val realmHolder: RealmHolder) : AnalyticsDao {
     override suspend fun removeEvents(timestamp: Instant) {
         realmHolder.withRealmTransaction { realm ->
             realm.where(AnalyticsEventRealmObject::class.java)
-                .I("timestamp", timestamp.P())
+                .I("timestamp", timestamp.toEpochMilli())
                 .findAll()
                 .b()
         }
