@@ -1,6 +1,6 @@
 package com.taldeza.va.wellatix;
 
-public final class PartnerDetailsMembersInjector implements c10.b<PartnerDetailsBaseActivity> {
+public final class PartnerDetailsMembersInjector implements dagger.MembersInjector<PartnerDetailsBaseActivity> {
   /**
    * Assigns the presenter field directly, so it has to run before the activity uses the presenter.
    */
