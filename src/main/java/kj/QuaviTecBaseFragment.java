@@ -210,7 +210,7 @@ public abstract class QuaviTecBaseFragment extends PresentedFragment<ItemGroupVi
     }
 
     private void restoreActionBar() {
-        getSupportActionBarCompat().u(true);
+        getSupportActionBarCompat().setDisplayShowHomeEnabled(true);
         toolbarTitle.setVisibility(View.GONE);
     }
 
@@ -237,7 +237,7 @@ public abstract class QuaviTecBaseFragment extends PresentedFragment<ItemGroupVi
     }
 
     private void setupToolbarTitle() {
-        getSupportActionBarCompat().u(false);
+        getSupportActionBarCompat().setDisplayShowHomeEnabled(false);
         this.toolbarTitle = getActivity().findViewById(R.id.toolbar_title);
         toolbarTitle.setVisibility(View.VISIBLE);
         ViewUtils.setText(toolbarTitle, getString(R.string.Settings_events_all_title_936));

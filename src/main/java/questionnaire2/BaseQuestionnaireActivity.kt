@@ -138,15 +138,15 @@ abstract class BaseQuestionnaireActivity : PresentedActivity<QuestionnairePresen
             // sectionKey 5: displayOrder 5 gives submit, 3 gives the other label with t(true), and
             // 1 gives that label with t(false).
             question.displayOrder == questionnairePresenter.sectionKey.toInt() -> {
-                supportActionBar?.t(true)
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 nextButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_submit_button_3686)
             }
             question.displayOrder > 1 -> {
-                supportActionBar?.t(true)
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 nextButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682)
             }
             else -> {
-                supportActionBar?.t(false)
+                supportActionBar?.setDisplayHomeAsUpEnabled(false)
                 nextButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682)
             }
         }

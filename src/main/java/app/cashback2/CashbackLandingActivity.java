@@ -80,7 +80,7 @@ public class CashbackLandingActivity extends PresentedActivity<LandingPresenter.
         primaryColor = Color.parseColor(appConfigRepository.getPrimaryColor());
         accentColor = Color.parseColor(appConfigRepository.getAccentColor());
 
-        configureActionBarTitle(com.taldeza.igi.R.string.home_card_insurance_section_title_1963).t(true);
+        configureActionBarTitle(com.taldeza.igi.R.string.home_card_insurance_section_title_1963).setDisplayHomeAsUpEnabled(true);
         setToolbarBackgroundColor(primaryColor);
         setStatusBarColor2(accentColor);
 

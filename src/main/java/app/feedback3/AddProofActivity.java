@@ -415,7 +415,7 @@ public class AddProofActivity extends PresentedActivity<FeedbackView.FeedbackVie
     protected void onCreateHook(Bundle savedInstanceState) {
         super.onCreateHook(savedInstanceState);
         setContentView(R.layout.activity_feedback_add_proof);
-        configureActionBarTitle(R.string.proof_add_proof_screen_title_163).t(true);
+        configureActionBarTitle(R.string.proof_add_proof_screen_title_163).setDisplayHomeAsUpEnabled(true);
         // The secondary button starts disabled until the attachment count becomes valid.
         getButtonBar().setNextTitle().setSecondaryEnabled(false).setSecondaryClickListener(this);
         setupViews();

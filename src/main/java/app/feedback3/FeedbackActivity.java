@@ -39,7 +39,7 @@ public class FeedbackActivity extends BaseActivity {
         tintColor = Color.parseColor(appConfigRepository.getGlobalTintColor());
         accentColor = Color.parseColor(appConfigRepository.getAccentColor());
         contextualFaqEnabled = insurerConfigRepository.isContextualFaqEnabled();
-        setupToolbar().t(true);
+        setupToolbar().setDisplayHomeAsUpEnabled(true);
         // Only on first creation; after recreation the fragment manager restores the fragment, and
         // the title is not set again here.
         if (savedInstanceState == null) {

@@ -20,7 +20,7 @@ public abstract class BaseTermsAndConditionsActivity extends TermsAndConditionsB
         super.onCreateHook(savedInstanceState);
         // Sets the action bar title from the id returned by getLayoutId, then passes true to t on
         // the object that comes back.
-        configureActionBarTitle(getLayoutId()).t(true);
+        configureActionBarTitle(getLayoutId()).setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -111,7 +111,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
     }
 
     private void restoreActionBar() {
-        getActionBar().u(true);
+        getActionBar().setDisplayShowHomeEnabled(true);
         toolbarTitle.setVisibility(View.GONE);
     }
 
@@ -311,7 +311,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
     }
 
     protected void setupToolbar() {
-        getActionBar().u(false);
+        getActionBar().setDisplayShowHomeEnabled(false);
         toolbarTitle = findToolbarTitle();
         final Toolbar activityToolbar = requireActivity().findViewById(R.id.toolbar);
         activityToolbar.setBackgroundColor(Color.parseColor(tintColor));
@@ -510,7 +510,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
 
         public void setPoints(List<MonthOption> points) {
             this.points = points;
-            m();
+            notifyDataSetChanged();
         }
 
         @Override

@@ -68,7 +68,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void g(final Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(final Canvas c, RecyclerView parent, RecyclerView.State state) {
         // Without a layout manager the child bounds can't be read, so nothing is drawn.
         if (parent.getLayoutManager() == null) {
             return;

@@ -422,7 +422,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showTitledBackButton(String title) {
-        configureActionBarText(title).t(true);
+        configureActionBarText(title).setDisplayHomeAsUpEnabled(true);
     }
 
     public final boolean isResumed() {
@@ -576,8 +576,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      * to a second setup of the same bar.
      */
     public void showTitledCloseButton(String title) {
-        configureActionBarText(title).t(true);
-        configureActionBarText(title).w(R.drawable.close);
+        configureActionBarText(title).setDisplayHomeAsUpEnabled(true);
+        configureActionBarText(title).setHomeAsUpIndicator(R.drawable.close);
     }
 
     protected void setToolbarTitleDescription(String descriptionText) {

@@ -101,7 +101,7 @@ public class OfeHistoryActivity extends
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ofe_history);
 
         configureActionBarText(date)
-                .t(true);
+                .setDisplayHomeAsUpEnabled(true);
 
         setupRecycler();
     }

@@ -87,7 +87,7 @@ public class CaptureResultsActivity extends PresentedActivity<CaptureResultsPres
         // The content view has to be set before findViewById, or the recycler view lookup returns
         // null.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_vhc_capture_results);
-        configureActionBarTitle(R.string.onboarding_section_2_title_128).t(true);
+        configureActionBarTitle(R.string.onboarding_section_2_title_128).setDisplayHomeAsUpEnabled(true);
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         setupRecycler(recyclerView);
         getButtonBar().setNextTitle().setBackListener(this);

@@ -36,7 +36,7 @@ public abstract class RewardsOnboardingActivity extends BaseActivity {
         getAppComponent().inject(this);
         // The action bar title is set to an empty string.
         configureActionBarText("")
-                .t(true);
+                .setDisplayHomeAsUpEnabled(true);
         setOnboardingTexts();
         findViewById(R.id.okay_button).setOnClickListener(this::onOkayButtonTapped);
     }

@@ -14,6 +14,6 @@ public class VHCHelpActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_vhc_help);
 		// Sets the help title; the chained call is applied to the returned action bar helper.
-		configureActionBarTitle(R.string.help_button_141).t(true);
+		configureActionBarTitle(R.string.help_button_141).setDisplayHomeAsUpEnabled(true);
 	}
 }

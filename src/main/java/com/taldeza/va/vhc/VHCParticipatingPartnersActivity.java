@@ -16,6 +16,6 @@ public class VHCParticipatingPartnersActivity extends BaseActivity {
 		// Static screen whose content comes entirely from the layout.
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_vhc_participating_partners);
 		// The chained call is applied to the returned action bar helper.
-		configureActionBarTitle(R.string.participating_partners_title_262).t(true);
+		configureActionBarTitle(R.string.participating_partners_title_262).setDisplayHomeAsUpEnabled(true);
 	}
 }

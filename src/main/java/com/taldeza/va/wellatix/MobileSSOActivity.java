@@ -56,7 +56,7 @@ public class MobileSSOActivity extends BaseActivity {
         partnerLink = webExtras.getString("PartnerLink");
         mobileAccessToken = webExtras.getString("MobileAccess");
         navigateEnabled = webExtras.getBoolean("IsNavigateEnabled");
-        configureActionBarText(partnerName).t(true);
+        configureActionBarText(partnerName).setDisplayHomeAsUpEnabled(true);
 
         // If the link is malformed the exception is only logged, so url stays null and getHost
         // below throws.

@@ -33,7 +33,7 @@ public class PartnerDetailsOfflineActivity extends BaseActivity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_partner_details);
-        configureActionBarText(getIntent().getStringExtra(TITLE_EXTRA)).t(true);
+        configureActionBarText(getIntent().getStringExtra(TITLE_EXTRA)).setDisplayHomeAsUpEnabled(true);
         dismissLoadingIndicator();
         partnerContentView = findViewById(R.id.partner_content_webview);
         offlineContentView = findViewById(R.id.offline_partner_content);

@@ -22,7 +22,7 @@ class ParticipatingPartnersTermsAndConditionsActivity : BaseTermsAndConditionsAc
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        configureActionBarText(getString(R.string.terms_and_conditions_screen_title_94)).t(true)
+        configureActionBarText(getString(R.string.terms_and_conditions_screen_title_94)).setDisplayHomeAsUpEnabled(true)
         // Hides the agree bar, as this screen only displays terms and asks for no agreement.
         findViewById<FrameLayout>(R.id.agree_button_bar).visibility = View.GONE
     }

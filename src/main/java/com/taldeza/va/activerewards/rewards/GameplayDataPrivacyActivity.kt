@@ -85,7 +85,7 @@ class GameplayDataPrivacyActivity : BaseTermsAndConditionsActivity(), GamePlayPr
         // Must run after injection, since it configures the injected presenter.
         readIntentExtras()
 
-        configureActionBarText(getString(R.string.AR_parnters_starbucks_data_privacy_title_1065)).t(true)
+        configureActionBarText(getString(R.string.AR_parnters_starbucks_data_privacy_title_1065)).setDisplayHomeAsUpEnabled(true)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         toolbar.setNavigationOnClickListener { view -> onNavigationClicked(this, view) }
     }

@@ -116,7 +116,7 @@ class MWBV2FeedBackActivity : BaseAlertActivity<FeedbackView, FeedbackPresenter<
 
     private fun setupActionBar() {
         // The empty title is a placeholder until showFeedback sets the category subtitle.
-        configureActionBarText("").t(true)
+        configureActionBarText("").setDisplayHomeAsUpEnabled(true)
         statusBarColor = ContextCompat.getColor(this, R.color.elviza_status_bar_color)
         toolbarBackgroundColor =
             ContextCompat.getColor(this, R.color.elviza_action_bar)
@@ -497,7 +497,7 @@ class MWBV2FeedBackActivity : BaseAlertActivity<FeedbackView, FeedbackPresenter<
             return
         }
 
-        configureActionBarText(category.subtitle).t(true)
+        configureActionBarText(category.subtitle).setDisplayHomeAsUpEnabled(true)
         feedbackWebView?.let {
             CSSUtils.loadWithCss(
                 it,

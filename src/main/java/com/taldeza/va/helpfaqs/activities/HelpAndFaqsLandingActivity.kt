@@ -235,7 +235,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
     }
 
     private fun setToolbarTitle(title: String)  {
-        configureActionBarText(title).t(true)
+        configureActionBarText(title).setDisplayHomeAsUpEnabled(true)
     }
 
     /**

@@ -37,7 +37,7 @@ class PeltaRiaEmptyHistoryActivity : PresentedActivity<Any, PeltaRiaHistoryActio
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_peltaria_history_empty_screen)
-        configureActionBarText(getString(R.string.healthy_actions_wlg_history_empty_screen_header_text_4331)).t(false)
+        configureActionBarText(getString(R.string.healthy_actions_wlg_history_empty_screen_header_text_4331)).setDisplayHomeAsUpEnabled(false)
         // The button just leaves the screen, the same as pressing back.
         navigateButton.setOnClickListener { onBackPressed() }
     }

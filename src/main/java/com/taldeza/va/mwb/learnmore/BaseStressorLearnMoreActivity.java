@@ -107,7 +107,7 @@ public class BaseStressorLearnMoreActivity extends PresentedActivity<LearnMoreVi
         binding = DataBindingUtil.setContentView(this, R.layout.stressor_activity_learn_more);
         viewConfigurator.setVisible(false);
         viewConfigurator.setLoading(false);
-        configureActionBarTitle(getTitleResId()).t(true);
+        configureActionBarTitle(getTitleResId()).setDisplayHomeAsUpEnabled(true);
         initMainRecyclerView();
         initSecondRecyclerView();
         setupLearnMoreButton();

@@ -201,7 +201,7 @@ public class DynamicLearnMoreActivity extends BaseDetailActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.dynamic_learn_more_activity);
         viewConfigurator.setVisible(false);
         viewConfigurator.setLoading(false);
-        configureActionBarTitle(getButtonTitleResId()).t(true);
+        configureActionBarTitle(getButtonTitleResId()).setDisplayHomeAsUpEnabled(true);
         initRecyclerView();
         initViews();
         setToolbarBackgroundColor(getPrimaryColor());

@@ -161,7 +161,7 @@ class GAGActivityHistoryActivity : PresentedActivity<ActivityHistoryListView, Ac
         }
 
         // The title must be set after the bundle is read, because it depends on presentedType.
-        configureActionBarText(getScreenTitle()).t(true)
+        configureActionBarText(getScreenTitle()).setDisplayHomeAsUpEnabled(true)
         with(gagActivityHistoryPresenter) {
             // Parameters must be set before loading, so the presenter queries the right mode and
             // date range.

@@ -97,7 +97,7 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
         // collapsing toolbar to show it in white both collapsed and expanded.
         toolbar.t(true)
 
-        supportActionBar?.u(false)
+        supportActionBar?.setDisplayShowHomeEnabled(false)
 
         collapsingToolbar.setCollapsedTitleTextColor(ContextCompat.getColor(this, android.R.color.white))
         collapsingToolbar.setExpandedTitleColor(ContextCompat.getColor(this, android.R.color.white))

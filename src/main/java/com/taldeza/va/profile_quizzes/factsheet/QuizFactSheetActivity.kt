@@ -67,7 +67,7 @@ class QuizFactSheetActivity : PresentedActivity<MetadataContract.View2, Metadata
     }
 
     private fun setupToolbar() {
-        requireSupportActionBar().t(true)
+        requireSupportActionBar().setDisplayHomeAsUpEnabled(true)
         // The navigation icon colour is parsed from configuration, and parseColor throws on a
         // malformed colour string.
         navigationIconColor = Color.parseColor(AppConfig.getNavigationBarColor())

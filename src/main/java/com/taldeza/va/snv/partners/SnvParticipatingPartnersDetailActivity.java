@@ -24,7 +24,7 @@ public class SnvParticipatingPartnersDetailActivity extends BaseActivity {
 
         String partnerName = bundle.getString("SNV_PARTICIPATING_PARTNERS_ACTIVITY_NAME_KEY");
         // The name may be null if the extra was not supplied, leaving the action bar text empty.
-        configureActionBarText(partnerName).t(true);
+        configureActionBarText(partnerName).setDisplayHomeAsUpEnabled(true);
         // Turns literal backslash-n sequences in the description into real line breaks for this
         // platform.
         String partnerScreenDescription = bundle.getString("SNV_PARTICIPATING_PARTNERS_ACTIVITY_DESC_KEY").replace("\\n", System.getProperty("line.separator"));

@@ -156,7 +156,7 @@ public class WelraVanDeviceActivity extends BaseActivity {
         dataBinding = binding = DataBindingUtil.setContentView(this, R.layout.activity_device_cashback_device_detail);
 
         configureActionBarText(getString(R.string.dc_device_section_title_1545))
-                .t(true);
+                .setDisplayHomeAsUpEnabled(true);
 
         // The view model is built after the binding exists and is set once, so later store changes
         // are not shown.

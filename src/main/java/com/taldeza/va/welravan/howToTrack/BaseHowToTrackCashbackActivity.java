@@ -148,7 +148,7 @@ public abstract class BaseHowToTrackCashbackActivity extends PresentedActivity<H
         pointsReachedLabel = getString(R.string.dc_landing_progress_points_reached_2225);
         currencySymbol = getString(R.string.dc_currency_2220);
 
-        configureActionBarText("").t(true);
+        configureActionBarText("").setDisplayHomeAsUpEnabled(true);
 
         setupViews();
         binding.setViewModel(pageModel);

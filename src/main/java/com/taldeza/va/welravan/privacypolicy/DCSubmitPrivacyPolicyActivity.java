@@ -25,7 +25,7 @@ public class DCSubmitPrivacyPolicyActivity extends DeviceCashbackBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        configureActionBarText(getString(R.string.data_and_privacy_policy_title_123)).t(true);
+        configureActionBarText(getString(R.string.data_and_privacy_policy_title_123)).setDisplayHomeAsUpEnabled(true);
 
     }
 

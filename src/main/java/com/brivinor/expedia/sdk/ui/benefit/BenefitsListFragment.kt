@@ -44,7 +44,7 @@ internal class BenefitsListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         (with(activity as AppCompatActivity) {
             setSupportActionBar(binding.toolbar)
-            supportActionBar?.t(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
             binding.toolbar.setNavigationOnClickListener {
                 activity?.finish()
             }

@@ -57,7 +57,7 @@ class CNGAwardedRewardCoinsActivity :
 
     private fun setupToolbar2() {
         // t(false) is called on the result of the action bar setup; what it does is defined there.
-        configureActionBarText(getString(R.string.AR_cng_reward_onboarding_title_4568)).t(false)
+        configureActionBarText(getString(R.string.AR_cng_reward_onboarding_title_4568)).setDisplayHomeAsUpEnabled(false)
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         // The toolbar's navigation icon runs the same retry as Continue, so Back triggers the

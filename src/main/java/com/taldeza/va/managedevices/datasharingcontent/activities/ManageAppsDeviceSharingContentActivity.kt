@@ -43,7 +43,7 @@ class ManageAppsDeviceSharingContentActivity : QuariVoPrivacyPolicyActivity() {
     override fun onSetupActivity(savedInstanceState: Bundle?) {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_terms_and_conditions)
         configureToolbar()
-        configureActionBarTitle(R.string.WDA_managedevices_common_data_sharing_toolbar_title_5688)?.t(false)
+        configureActionBarTitle(R.string.WDA_managedevices_common_data_sharing_toolbar_title_5688)?.setDisplayHomeAsUpEnabled(false)
         webExtras = intent.getBundleExtra("WebExtra")
         presenter.setDevice(webExtras.getParcelable("KEY_DEVICE"))
         trackSimpleAnalyticsEvent(AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_WDA_V2_010).withValue(presenter.device.name).build())

@@ -261,17 +261,17 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
             // 3 with a count of 3 shows the submit label, and any earlier section shows the next
             // label.
             if (basePresenter.getSectionCount() == basePresenter.getSectionKey().toInt()) {
-                supportActionBar?.t(true)
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 submitButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_submit_button_3686).toUpperCase()
                 submitButton.contentDescription = getString(R.string.healthy_actions_onboarding_onboarding_assessment_submit_button_3686).toUpperCase()
             } else if (basePresenter.getSectionCount() > 1) {
-                supportActionBar?.t(true)
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 submitButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).toUpperCase()
                 submitButton.contentDescription = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).toUpperCase()
             } else {
                 // A single-section questionnaire hides the up navigation because there is no
                 // earlier section.
-                supportActionBar?.t(false)
+                supportActionBar?.setDisplayHomeAsUpEnabled(false)
                 submitButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).toUpperCase()
                 submitButton.contentDescription = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).toUpperCase()
             }

@@ -36,7 +36,7 @@ public class VHCHistoryDetailActivity extends PresentedActivity<DocumentListCont
         setContentView(R.layout.activity_vhc_history_detail);
         final Intent intent = getIntent();
         String titleMessage = intent.getStringExtra("DATE_MESSAGE_TITLE");
-        configureActionBarText(titleMessage).t(true);
+        configureActionBarText(titleMessage).setDisplayHomeAsUpEnabled(true);
         // A missing extra gives id 0, which getSelectedId then hands to the presenter.
         historyId = intent.getLongExtra("HISTORY_ID", 0);
         initRecyclerView();
