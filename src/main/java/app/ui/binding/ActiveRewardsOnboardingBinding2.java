@@ -45,32 +45,32 @@ public class ActiveRewardsOnboardingBinding2 extends OnboardingLayoutBase  {
 
     public ActiveRewardsOnboardingBinding2(DataBindingComponent bindingComponent, View root) {
         // 15 is one more than the highest id slot, 14.
-        this(bindingComponent, root, t(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     public void markDirty() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -100,7 +100,7 @@ public class ActiveRewardsOnboardingBinding2 extends OnboardingLayoutBase  {
         );
         // Only the root carries a binding tag to clear; every other view was found by id.
         this.rootLayout.setTag(null);
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 }

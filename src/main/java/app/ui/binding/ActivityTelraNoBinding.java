@@ -33,32 +33,32 @@ public class ActivityTelraNoBinding extends ContainerBinding2  {
 
     public ActivityTelraNoBinding(DataBindingComponent bindingComponent, View root) {
         // 3 covers the root plus two id-only views.
-        this(bindingComponent, root, t(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public void markDirty() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Never reports a change; markDirty is the only way to make this binding dirty.
         return false;
     }
@@ -71,7 +71,7 @@ public class ActivityTelraNoBinding extends ContainerBinding2  {
 
         );
         this.rootLayout.setTag(null);
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 }

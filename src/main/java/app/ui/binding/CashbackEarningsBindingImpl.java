@@ -70,13 +70,13 @@ public class CashbackEarningsBindingImpl extends CashbackEarningsBinding  {
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.rootCoordinator.setTag(null);
-        z(root);
+        setRootTag(root);
         // Replaces the initial -1 with bit 2 (value 2) and schedules a first rebind.
         markDirty();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means views still need to be refreshed.
             if (mDirtyFlags != 0) {
@@ -92,11 +92,11 @@ public class CashbackEarningsBindingImpl extends CashbackEarningsBinding  {
             // model.
             mDirtyFlags = 2L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -108,12 +108,12 @@ public class CashbackEarningsBindingImpl extends CashbackEarningsBinding  {
             mDirtyFlags |= 1L;
         }
         // Signals a change to property id 3.
-        c(3);
-        super.y();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reads and clears the flags under one lock, so a change made during binding sets them

@@ -34,12 +34,12 @@ public class HistoryListBindingImpl extends HistoryListBinding {
             );
         this.historyContainer.setTag(null);
         this.rootCoordinator.setTag(null);
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,16 +53,16 @@ public class HistoryListBindingImpl extends HistoryListBinding {
             // The single bit only marks that a rebind is pending. No model exists.
             mDirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

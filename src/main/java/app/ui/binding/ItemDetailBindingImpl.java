@@ -41,12 +41,12 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
         this.tertiaryText.setTag(null);
         this.amountText.setTag(null);
         this.itemContainer.setTag(null);
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,11 +60,11 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
             // Bit 2 (value 2) forces a full rebind. Bit 1 (value 1) marks a change to the model.
             mDirtyFlags = 2L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -76,12 +76,12 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
             mDirtyFlags |= 1L;
         }
         // Signals a change to property id 11.
-        c(11);
-        super.y();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reads and clears the flags under one lock so concurrent changes are not lost.

@@ -48,12 +48,12 @@ public class NavigationDrawerBindingImpl extends NavigationDrawerBinding  {
             );
         this.drawerLayout.setTag(null);
         this.coordinatorRoot.setTag(null);
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,19 +67,19 @@ public class NavigationDrawerBindingImpl extends NavigationDrawerBinding  {
             // There are no model bits, so one flag bit is enough to force a rebind.
             mDirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     /**
      * There are no observables, so nothing ever reports a change.
      */
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -32,12 +32,12 @@ public class OnboardingBindingImpl extends OnboardingBinding  {
             );
         this.circlesLayout.setTag(null);
         this.coordinatorRoot.setTag(null);
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,16 +51,16 @@ public class OnboardingBindingImpl extends OnboardingBinding  {
             // The single bit only marks that a rebind is pending.
             mDirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -41,35 +41,35 @@ public class ProfileBinding extends ToolbarLayoutBinding  {
     public ProfileBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is the size of the bindings array: the root at slot 0 plus the five ids at slots 1 to
         // 5.
-        this(bindingComponent, root, t(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public void markDirty() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     /**
      * There are no expressions, so executing the bindings only clears the pending flag.
      */
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so no change notification ever marks this binding dirty.
         return false;
     }
@@ -85,7 +85,7 @@ public class ProfileBinding extends ToolbarLayoutBinding  {
         );
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 }

@@ -43,32 +43,32 @@ public class ProofUploadBinding extends ProofUploadLayoutBase  {
 
     public ProofUploadBinding(DataBindingComponent bindingComponent, View root) {
         // 13 covers the root, the tagged container at slot 1 and the id slots 2 to 12.
-        this(bindingComponent, root, t(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     public void markDirty() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -95,7 +95,7 @@ public class ProofUploadBinding extends ProofUploadLayoutBase  {
         // Tags are cleared only on the two views that were found by tag rather than by id.
         this.imageProofContainer.setTag(null);
         this.rootLayout.setTag(null);
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 }

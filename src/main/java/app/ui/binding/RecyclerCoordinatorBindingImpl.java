@@ -36,12 +36,12 @@ public class RecyclerCoordinatorBindingImpl extends RecyclerCoordinatorBinding  
         this.mboundView0 = (android.widget.LinearLayout) bindings[1];
         this.mboundView0.setTag(null);
         this.rootCoordinator.setTag(null);
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,16 +55,16 @@ public class RecyclerCoordinatorBindingImpl extends RecyclerCoordinatorBinding  
             // The single bit only marks that a rebind is pending.
             mDirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -41,32 +41,32 @@ public class TermsAndConditionsBinding2 extends WebViewBinding  {
 
     public TermsAndConditionsBinding2(DataBindingComponent bindingComponent, View root) {
         // 8 covers the root, two untagged views and five id views.
-        this(bindingComponent, root, t(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public void markDirty() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -85,7 +85,7 @@ public class TermsAndConditionsBinding2 extends WebViewBinding  {
         this.buttonBar = (RelativeLayout) bindings[2];
         this.buttonBar.setTag(null);
         this.rootLayout.setTag(null);
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 }

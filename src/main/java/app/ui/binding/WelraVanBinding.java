@@ -45,7 +45,7 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
 
     public WelraVanBinding(DataBindingComponent bindingComponent, View root) {
         // 37 is the size of the bindings array; it must exceed the highest slot used, 36.
-        this(bindingComponent, root, t(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -66,14 +66,14 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
     public void setViewModel(CashbackDeviceItem value) {
         // The listener is re-registered on slot 0 before the field is stored, so changes from the
         // new value are observed.
-        B(0, value);
+        updateRegistration(0, value);
         this.viewModel = value;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
         // Notifies observers of property id 5, then schedules a rebind.
-        c(5);
-        super.y();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     public void markDirty() {
@@ -81,7 +81,7 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
             // This is assigned, not OR'd: it replaces any pending bits with the full-rebind bit.
             dirtyFlags = 2L;
         }
-        y();
+        requestRebind();
     }
 
     /**
@@ -90,7 +90,7 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
      * or a forced rebind rewrites every view.
      */
     @Override
-    protected void k() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -227,7 +227,7 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         // Reports pending work for as long as any dirty bit is set, including the initial -1.
         synchronized (this) {
             return dirtyFlags != 0;
@@ -235,7 +235,7 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((CashbackDeviceItem) object, fieldId);
@@ -321,7 +321,7 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
         this.infoLayout.setTag(null);
         this.rootLayout.setTag(null);
         // z(root) attaches this binding to the root; markDirty then forces the first full bind.
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 }
