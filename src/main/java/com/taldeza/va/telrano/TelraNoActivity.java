@@ -26,7 +26,7 @@ public class TelraNoActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_points_monitor);
         configureActionBarText("")
-                .setHomeEnabled(true);
+                .setHomeButtonEnabled(true);
     }
 
     @Override
