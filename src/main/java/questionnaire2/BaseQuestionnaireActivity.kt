@@ -53,7 +53,7 @@ abstract class BaseQuestionnaireActivity : PresentedActivity<QuestionnairePresen
         val toolbar = findCachedView(ResourceIds.toolbar) as Toolbar?
         setSupportActionBar(toolbar)
         val actionBar = supportActionBar
-        actionBar?.u(false)
+        actionBar?.setDisplayShowHomeEnabled(false)
     }
 
     private fun addStatusBar() {

@@ -32,8 +32,8 @@ class BiometricDataConverter(
      */
     override suspend fun buildGroupKey(data: VMSHealthData): String {
         return "${MeasurementCategoryKey.BIOMETRIC.key+measurementConfig.key}:" +
-                "${data.startTime.V().P()}:" +
-                "${data.endTime.V().P()}:" +
+                "${data.startTime.toInstant().toEpochMilli()}:" +
+                "${data.endTime.toInstant().toEpochMilli()}:" +
                 data.getMeasurement(measurementConfig.key)
     }
 

@@ -118,8 +118,8 @@ class DietaryEnergyContext(
     override suspend fun createRecordId(data: VMSHealthData): String = String.format(
         "%s:%s:%s:%s",
         data.dataCategoryKey.toString() + ":" + MeasurementKey.DIETARY_ENERGY_CONSUMED.type,
-        data.startTime.V().P(),
-        data.endTime.V().P(),
+        data.startTime.toInstant().toEpochMilli(),
+        data.endTime.toInstant().toEpochMilli(),
         data.getMeasurement(MeasurementKey.DIETARY_ENERGY_CONSUMED),
     )
 

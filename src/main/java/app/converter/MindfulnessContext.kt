@@ -63,8 +63,8 @@ class MindfulnessContext(
         // Sessions from this app get a record id built from their time range
         val savedRecordId = if (appOfOrigin == "com.telesoftas.meditationtimer") String.format(
             "%s:%s:%s",
-            startTime.V().P(),
-            endTime.V().P(),
+            startTime.toInstant().toEpochMilli(),
+            endTime.toInstant().toEpochMilli(),
             MeasurementCategoryKey.MEDITATION.key
         )
         else healthData.session.p()
@@ -109,8 +109,8 @@ class MindfulnessContext(
     override suspend fun createRecordId(data: VMSHealthData): String = String.format(
         "%s:%s:%s:%s",
         data.readingId,
-        data.startTime.V().P(),
-        data.endTime.V().P(),
+        data.startTime.toInstant().toEpochMilli(),
+        data.endTime.toInstant().toEpochMilli(),
         data.dataCategoryKey
     )
 

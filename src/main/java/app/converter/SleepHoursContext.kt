@@ -178,8 +178,8 @@ class SleepHoursContext(
         return String.format(
             "%s:%s:%s:%s:%s",
             data!!.readingId,
-            data.startTime.V().P(),
-            data.endTime.V().P(),
+            data.startTime.toInstant().toEpochMilli(),
+            data.endTime.toInstant().toEpochMilli(),
             data.getMeasurement(measureConfig.key),
             data.dataCategoryKey
         )

@@ -31,8 +31,8 @@ class StepsCaloriesContext(
         return String.format(
             "%s:%s:%s:%s",
             MeasurementCategoryKey.ROUTINE.key + MeasurementKey.STEPS.type,
-            data!!.startTime.V().P(),
-            data.endTime.V().P(),
+            data!!.startTime.toInstant().toEpochMilli(),
+            data.endTime.toInstant().toEpochMilli(),
             data.getMeasurement(MeasurementKey.STEPS)
         )
     }

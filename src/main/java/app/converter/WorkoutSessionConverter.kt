@@ -154,8 +154,8 @@ class WorkoutSessionConverter(
         return String.format(
             "%s:%s:%s:%s:%s:%s",
             data.readingId,
-            data.startTime.V().P(),
-            data.endTime.V().P(),
+            data.startTime.toInstant().toEpochMilli(),
+            data.endTime.toInstant().toEpochMilli(),
             data.getMeasurement(measurementConfig.key),
             data.dataCategoryKey,
             data.activityType

@@ -63,7 +63,7 @@ class ResilienceScheduler constructor(
                 ExistingPeriodicWorkPolicy.REPLACE,
                 PeriodicWorkRequest
                     .Builder(MSMWorker::class.java, 1, TimeUnit.SECONDS)
-                    .f(timeValueSchedule, TimeUnit.SECONDS)
+                    .setInitialDelay(timeValueSchedule, TimeUnit.SECONDS)
                     .addTag(WORK_TAG)
                     .build())
     }

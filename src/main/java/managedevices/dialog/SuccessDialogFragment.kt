@@ -39,12 +39,12 @@ class SuccessDialogFragment(private val deviceName: String) : AlertDialogFragmen
         // button's content description.
         val buttonText = getString(R.string.WDA_managedevices_common_success_dialog_button_5637).uppercase(Locale.getDefault())
 
-        builder.r(view)
-        builder.n(buttonText, createClickListener(AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive))
+        builder.setView(view)
+        builder.setPositiveButton(buttonText, createClickListener(AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive))
         // Together with setCanceledOnTouchOutside(false), the dialog can close only through the
         // positive button.
-        builder.d(false)
-        val dialog = builder.a()
+        builder.setCancelable(false)
+        val dialog = builder.create()
         dialog.setCanceledOnTouchOutside(false)
         // Buttons exist only once the dialog is shown, so styling must wait for the show callback.
         dialog.setOnShowListener { styleDismissButton(dialog, it) }

@@ -121,8 +121,8 @@ internal class SamsungStepsAdapter(
     override fun getRecordId(data: VMSHealthData): String {
         return "%s:%s:%s:%s".format(
             MeasurementCategoryKey.ROUTINE.key + MeasurementKey.STEPS.type,
-            data.startTime.V().P(),
-            data.endTime.V().P(),
+            data.startTime.toInstant().toEpochMilli(),
+            data.endTime.toInstant().toEpochMilli(),
             data.getMeasurement(MeasurementKey.STEPS)
         )
     }

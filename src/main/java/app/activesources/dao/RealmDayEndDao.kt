@@ -2,7 +2,7 @@ package app.activesources.dao
 
 import com.brivinor.health.sdk.data.local.realm.model.DayEndRealmObject
 import database.RealmHolder2
-import datetime.DateTimeValue
+import org.threeten.bp.OffsetDateTime
 import app.data.model.DayEndDataEntity
 import org.threeten.bp.format.DateTimeFormatter
 import storage.HealthDataDao
@@ -18,7 +18,7 @@ class RealmDayEndDao(
                     // startDate is stored as a string, so it must parse with ISO_OFFSET_DATE_TIME;
                     // a row written in another format fails the whole read.
                     DayEndDataEntity(
-                        it.id, it.data, DateTimeValue.parse(
+                        it.id, it.data, OffsetDateTime.parse(
                             it.startDate,
                             DateTimeFormatter.ISO_OFFSET_DATE_TIME
                         )

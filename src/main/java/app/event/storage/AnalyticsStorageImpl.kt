@@ -14,7 +14,7 @@ class AnalyticsStorageImpl(moshi: Moshi, private val dao: AnalyticsDao2) : Analy
         // Uses the same V() conversion as deleteEventsBefore, so both compare timestamps in one
         // unit.
         val entity = AnalyticsEventEntity2(
-            timestamp = event.timestamp.V(),
+            timestamp = event.timestamp.toInstant(),
             logEvent = eventAdapter.toJson(event)
         )
         dao.saveEvent(entity)
@@ -28,6 +28,6 @@ class AnalyticsStorageImpl(moshi: Moshi, private val dao: AnalyticsDao2) : Analy
     }
 
     override suspend fun deleteEventsBefore(version: OffsetDateTime) {
-        dao.deleteEventsBefore(version.V())
+        dao.deleteEventsBefore(version.toInstant())
     }
 }

@@ -19,7 +19,7 @@ class DayEndStorageImpl(
     override suspend fun getAllDayEndData(): List<VMSHealthData> {
         // Compare each entry's start date with the current date
         return dao.getAll()
-            .filter { it.startDate.W().y(org.threeten.bp.LocalDate.now()) }
+            .filter { it.startDate.toLocalDate().y(org.threeten.bp.LocalDate.now()) }
             .mapNotNull { adapter.fromJson(it.data) }
     }
 

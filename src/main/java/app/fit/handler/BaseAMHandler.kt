@@ -35,8 +35,8 @@ abstract class BaseAMHandler(googleFitRepository: GoogleFitRepository) :
         configs.filter { t -> supportedMeasurementKeys.contains(t.key) }.apply {
             if (isNotEmpty()) {
                 // time range
-                val startTime = data.startTime.V().P()
-                val endTime = data.endTime.V().P()
+                val startTime = data.startTime.toInstant().toEpochMilli()
+                val endTime = data.endTime.toInstant().toEpochMilli()
                 val range = ActivityWorker.DateTimeRange(
                     startTime = startTime,
                     endTime = endTime

@@ -16,7 +16,7 @@ class DurationThresholdFilter(publishCriteriaAttribute: List<PublishCriteriaAttr
             ?: data.getMeasurement(MeasurementKey.DURATION)?.toDouble()
 
         // Without a measured duration, use the span between start and end
-        val actualDuration = duration ?: data.endTime.V().P().minus(data.startTime.V().P()).div(60).toDouble()
+        val actualDuration = duration ?: data.endTime.toInstant().toEpochMilli().minus(data.startTime.toInstant().toEpochMilli()).div(60).toDouble()
 
         AppLogger.tag.set("DurationThresholdFilter")
         AppLogger.debug("Check Duration Threshold for: duration =%s, possible=%s", actualDuration, ItemList(thresholds))

@@ -39,8 +39,8 @@ class ExpediaActivity : AppCompatActivity(R.layout.activity_expedia_main) {
                     // start screen.
                     if (data.toString().contains("/expedia")) {
                         supportFragmentManager.beginTransaction().apply {
-                            b(R.id.fragment_container, LearnMoreFragment())
-                        }.i()
+                            add(R.id.fragment_container, LearnMoreFragment())
+                        }.commit()
                         return
                     }
                 }
@@ -55,20 +55,20 @@ class ExpediaActivity : AppCompatActivity(R.layout.activity_expedia_main) {
                         if (viewModel.alreadyFinishedOnboarding())
                             BenefitsListFragment()
                         else OnboardingFragment()
-                    b(
+                    add(
                         R.id.fragment_container,
                         if (startDev == 1) devHomeFragment
                         else mainFragment
                     )
-                }.i()
+                }.commit()
 
             }
         }else{
             AlertDialog.Builder(this).apply {
-                q(getString(R.string.alert_error_expedia_session_title))
-                h(getString(R.string.alert_error_expedia_session_description))
-                n(getString(R.string.ok_button_title_40)) { _, _ -> finish() }
-            }.s()
+                setTitle(getString(R.string.alert_error_expedia_session_title))
+                setMessage(getString(R.string.alert_error_expedia_session_description))
+                setPositiveButton(getString(R.string.ok_button_title_40)) { _, _ -> finish() }
+            }.show()
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.squareup.moshi.JsonClass
 import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.health.VMSMetadataField
-import datetime.DateTimeValue
+import org.threeten.bp.OffsetDateTime
 
 @Keep
 @JsonClass(generateAdapter = true)
@@ -15,8 +15,8 @@ data class VMSHealthData(
     val sourceApplicationKey: Long? = null,
     val integrityAssuranceKey: Int = 0,
     val activityType: String? = null,
-    val startTime: DateTimeValue,
-    val endTime: DateTimeValue,
+    val startTime: OffsetDateTime,
+    val endTime: OffsetDateTime,
     val deviceModel: String? = null,
     val comment: String = "",
     val invalidReason: String? = null,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import datetime.DateTimeValue
+import org.threeten.bp.OffsetDateTime
 import java.lang.reflect.Constructor
 import com.squareup.moshi.internal.Util
 
@@ -63,8 +63,8 @@ internal class VMSHealthDataJsonAdapter(
         "integrityAssuranceKey"
     )
 
-    private val offsetDateTimeAdapter = moshi.adapter<DateTimeValue>(
-        DateTimeValue::class.java,
+    private val offsetDateTimeAdapter = moshi.adapter<OffsetDateTime>(
+        OffsetDateTime::class.java,
         emptySet(),
         "startTime"
     )
@@ -122,8 +122,8 @@ internal class VMSHealthDataJsonAdapter(
         // the constructor's default replaces this value.
         var integrityAssuranceKey: Int? = 0
         var activityType: String? = null
-        var startTime: DateTimeValue? = null
-        var endTime: DateTimeValue? = null
+        var startTime: OffsetDateTime? = null
+        var endTime: OffsetDateTime? = null
         var deviceModel: String? = null
         var comment: String? = null
         var invalidReason: String? = null
@@ -231,8 +231,8 @@ internal class VMSHealthDataJsonAdapter(
                 Long::class.javaObjectType,
                 Int::class.javaPrimitiveType,
                 String::class.java,
-                DateTimeValue::class.java,
-                DateTimeValue::class.java,
+                OffsetDateTime::class.java,
+                OffsetDateTime::class.java,
                 String::class.java,
                 String::class.java,
                 String::class.java,

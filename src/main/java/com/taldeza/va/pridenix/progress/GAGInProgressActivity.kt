@@ -95,7 +95,7 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
         val toolbar = setupToolbar()
         // Enables the toolbar's option while the title is hidden on the action bar, leaving the
         // collapsing toolbar to show it in white both collapsed and expanded.
-        toolbar.t(true)
+        toolbar.setDisplayHomeAsUpEnabled(true)
 
         supportActionBar?.setDisplayShowHomeEnabled(false)
 

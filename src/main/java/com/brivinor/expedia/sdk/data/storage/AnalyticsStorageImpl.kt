@@ -28,7 +28,7 @@ class AnalyticsStorageImpl(
         // conversion, so both compare values in the same form.
         dao.saveEvent(
             event = AnalyticsEventEntity(
-                timestamp = event.timestamp.V(),
+                timestamp = event.timestamp.toInstant(),
                 data = adapter.toJson(event)
             )
         )
@@ -49,6 +49,6 @@ class AnalyticsStorageImpl(
     override suspend fun deleteEvents(timestamp: OffsetDateTime) {
         // This uses the same V() conversion as saveEvent, so the argument lines up with stored
         // timestamps.
-        dao.removeEvents(timestamp.V())
+        dao.removeEvents(timestamp.toInstant())
     }
 }

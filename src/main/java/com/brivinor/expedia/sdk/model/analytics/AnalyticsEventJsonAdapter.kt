@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.brivinor.expedia.sdk.monitoring.MonitoringTypes
-import datetime.DateTimeValue
+import org.threeten.bp.OffsetDateTime
 import com.squareup.moshi.internal.Util
 
 class AnalyticsEventJsonAdapter(moshi: Moshi) : JsonAdapter<AnalyticsEvent>() {
@@ -20,8 +20,8 @@ class AnalyticsEventJsonAdapter(moshi: Moshi) : JsonAdapter<AnalyticsEvent>() {
     /**
      * The adapter is chosen by the DateTimeValue type; the name passed here only labels errors.
      */
-    private val offsetDateTimeAdapter: JsonAdapter<DateTimeValue> =
-            moshi.adapter(DateTimeValue::class.java, emptySet(), "timestamp")
+    private val offsetDateTimeAdapter: JsonAdapter<OffsetDateTime> =
+            moshi.adapter(OffsetDateTime::class.java, emptySet(), "timestamp")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
             "message")
@@ -41,7 +41,7 @@ class AnalyticsEventJsonAdapter(moshi: Moshi) : JsonAdapter<AnalyticsEvent>() {
     }
 
     override fun fromJson(reader: JsonReader): AnalyticsEvent {
-        var timestamp: DateTimeValue? = null
+        var timestamp: OffsetDateTime? = null
         var message: String? = null
         var type: MonitoringTypes? = null
         var logMetrics: List<LogMetric>? = null

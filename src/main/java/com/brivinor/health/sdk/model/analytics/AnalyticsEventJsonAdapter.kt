@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.brivinor.health.sdk.monitoring.MonitoringTypes
-import datetime.DateTimeValue
+import org.threeten.bp.OffsetDateTime
 import com.squareup.moshi.internal.Util
 
 /**
@@ -20,8 +20,8 @@ class AnalyticsEventJsonAdapter(
      * Names map by position to the when branches: timestamp 0, message 1, type 2, logMetrics 3.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("timestamp", "message", "type", "logMetrics")
-    private val offsetDateTimeAdapter: JsonAdapter<DateTimeValue> =
-        moshi.adapter(DateTimeValue::class.java, emptySet(), "timestamp")
+    private val offsetDateTimeAdapter: JsonAdapter<OffsetDateTime> =
+        moshi.adapter(OffsetDateTime::class.java, emptySet(), "timestamp")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "message")
     private val monitoringTypesAdapter: JsonAdapter<MonitoringTypes> =
         moshi.adapter(MonitoringTypes::class.java, emptySet(), "type")
@@ -44,7 +44,7 @@ class AnalyticsEventJsonAdapter(
     }
 
     override fun fromJson(reader: JsonReader): AnalyticsEvent {
-        var timestamp: DateTimeValue? = null
+        var timestamp: OffsetDateTime? = null
         var message: String? = null
         var monitoringTypes: MonitoringTypes? = null
         var logMetrics: List<LogMetric>? = null

@@ -181,11 +181,11 @@ open class WorkoutFraudFilter(publishCriteriaAttributes: List<PublishCriteriaAtt
     }
 
     private fun startMillis(item: VMSHealthData): Long {
-        return item.startTime.V().P()
+        return item.startTime.toInstant().toEpochMilli()
     }
 
     private fun endMillis(item: VMSHealthData): Long {
-        return item.endTime.V().P()
+        return item.endTime.toInstant().toEpochMilli()
     }
 
     private fun splitByPauses(original: VMSHealthData, pauses: List<PauseModel>): List<VMSHealthData> {
