@@ -36,7 +36,7 @@ public class ConnectAlertDialogFragment extends AlertDialogFragment {
      * The connect button reports Negative and the later button reports Positive, matching how x3
      * passes the negative text to connect and the positive text to later.
      */
-    private void bindButtons(TextView btnConnect, String connectText, androidx.appcompat.app.c_2 alertDialog, TextView btnConnectLater, String connectLaterText, DialogInterface alertDialogInterface) {
+    private void bindButtons(TextView btnConnect, String connectText, androidx.appcompat.app.AlertDialog alertDialog, TextView btnConnectLater, String connectLaterText, DialogInterface alertDialogInterface) {
         btnConnect.setText(connectText);
         btnConnect.setOnClickListener(view -> {
             // The flag is set after dismiss, so any cancel callback this dismiss triggers may
@@ -111,13 +111,13 @@ public class ConnectAlertDialogFragment extends AlertDialogFragment {
     // Builds the connection prompt from the texts passed in the arguments
     @Override
     public Dialog x3(Bundle savedInstanceState) {
-        l9.b_2 builder = new l9.b_2(getActivity(), R.style.AlertDialogTheme);
+        com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(getActivity(), R.style.AlertDialogTheme);
         String headerText = getArguments().getString(HEADER_TEXT_KEY);
         String messageText = getArguments().getString(MESSAGE_TEXT_KEY);
         String negativeButtonText = getArguments().getString(NEGATIVE_BUTTON_TEXT_KEY);
         String positiveButtonText = getArguments().getString(POSITIVE_BUTTON_TEXT_KEY);
         View dialogView = getActivity().getLayoutInflater().inflate(R.layout.alert_dialog_ftuj_connection, null);
-        builder.r(dialogView);
+        builder.setView(dialogView);
         TextView tvDialogTitle = (TextView) dialogView.findViewById(R.id.tv_dialog_title), tvDialogMessage = (TextView) dialogView.findViewById(R.id.tv_dialog_message), btnConnectNow = (TextView) dialogView.findViewById(R.id.tv_connect_now), btnConnectLater = (TextView) dialogView.findViewById(R.id.tv_connect_later);
 
         // A null or empty header hides the title view entirely rather than leaving blank space.
@@ -134,8 +134,8 @@ public class ConnectAlertDialogFragment extends AlertDialogFragment {
         }
 
         // not cancelable, then create the dialog
-        builder.d(false);
-        androidx.appcompat.app.c_2 alertDialog = builder.a();
+        builder.setCancelable(false);
+        androidx.appcompat.app.AlertDialog alertDialog = builder.create();
         alertDialog.setCanceledOnTouchOutside(false);
 
         // The buttons are bound only once the dialog is shown, because the listeners need the

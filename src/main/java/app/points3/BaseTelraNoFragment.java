@@ -111,7 +111,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
     }
 
     private void restoreActionBar() {
-        getActionBar().u(true);
+        getActionBar().setDisplayShowHomeEnabled(true);
         toolbarTitle.setVisibility(View.GONE);
     }
 
@@ -273,10 +273,10 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
      * but a tab with no matching points entry throws.
      */
     protected void updateTabTitle(int page) {
-        TabLayout.g_2 tab = tabLayout.x(page);
+        TabLayout.Tab tab = tabLayout.getTabAt(page);
         if (tab != null) {
             MonthOption monthOptionViewModel = getPointsItem(page);
-            tab.s(formatTabTitle(monthOptionViewModel));
+            tab.setText(formatTabTitle(monthOptionViewModel));
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
     }
 
     protected void setupToolbar() {
-        getActionBar().u(false);
+        getActionBar().setDisplayShowHomeEnabled(false);
         toolbarTitle = findToolbarTitle();
         final Toolbar activityToolbar = requireActivity().findViewById(R.id.toolbar);
         activityToolbar.setBackgroundColor(Color.parseColor(tintColor));
@@ -331,20 +331,20 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
         viewPager.requestDisallowInterceptTouchEvent(true);
         viewPager.setNestedScrollingEnabled(true);
 
-        viewPager.c(new ViewPager.i_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int page) {
+            public void onPageSelected(int page) {
                 // This only records the page. The tabs and presenter are updated once scrolling
                 // settles, so a swipe across several pages triggers a single refresh.
                 selectedMonth = page;
             }
 
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // refresh once scrolling has settled (idle state)
                 if (state == 0) {
                     refreshPage();
@@ -380,10 +380,10 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
     }
 
     protected void updateSelectedTabTitle(int page) {
-        TabLayout.g_2 tab = tabLayout.x(page);
+        TabLayout.Tab tab = tabLayout.getTabAt(page);
         if (tab != null) {
             MonthOption monthOptionViewModel = getPointsItem(page);
-            tab.s(monthOptionViewModel.getMonthName() + "\n" + monthOptionViewModel.getYear());
+            tab.setText(monthOptionViewModel.getMonthName() + "\n" + monthOptionViewModel.getYear());
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
         return options;
     }
 
-    protected class PointsPagerAdapter extends androidx.fragment.app.v_2 {
+    protected class PointsPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
         private List<MonthOption> points = new ArrayList<>();
 
         public PointsPagerAdapter(FragmentManager fm, int behavior) {
@@ -510,16 +510,16 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
 
         public void setPoints(List<MonthOption> points) {
             this.points = points;
-            m();
+            notifyDataSetChanged();
         }
 
         @Override
-        public int g() {
+        public int getCount() {
             return points.size();
         }
 
         @Override
-        public Fragment w(int position) {
+        public Fragment getItem(int position) {
             return MonthPointsFragment.newInstance(position, tintColor, tintColorDarker, isPastMonth(position));
         }
 

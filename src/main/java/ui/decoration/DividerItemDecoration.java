@@ -49,7 +49,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // An adapter position of the view, compared against the item count to spot the last row.
-        final int adapterPosition = parent.e0(view);
+        final int adapterPosition = parent.getChildAdapterPosition(view);
 
         if (orientation == 1) {
             // Reserves space below each row equal to the divider height, for example 2 px of gap
@@ -68,7 +68,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void g(final Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(final Canvas c, RecyclerView parent, RecyclerView.State state) {
         // Without a layout manager the child bounds can't be read, so nothing is drawn.
         if (parent.getLayoutManager() == null) {
             return;
@@ -103,7 +103,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
 
-            parent.getLayoutManager().P(child, bounds);
+            parent.getLayoutManager().getDecoratedBoundsWithMargins(child, bounds);
             // Translation is added so the dividers follow items while they animate.
             final int position = Math.round(child.getTranslationX()) + bounds.right;
             // The divider sits inside the item's right edge, for example right=300 and width=2
@@ -133,7 +133,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         final int childCount = getChildCountForDivider(parent);
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
-            parent.i0(child, bounds);
+            parent.getDecoratedBoundsWithMargins(child, bounds);
             final int position = bounds.bottom + Math.round(child.getTranslationY());
             // The line ends at the item's bottom plus its translation, so it covers the last
             // divider-height pixels of the row.

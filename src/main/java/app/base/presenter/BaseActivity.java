@@ -32,7 +32,7 @@ import com.taldeza.va.pushnotification.InAppType;
 import com.taldeza.va.utilities.GradientUtils;
 import com.taldeza.va.utilities.Logger;
 
-import accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import actionbar.FallbackActionBar;
 
@@ -101,8 +101,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void showDismissAction() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(R.drawable.close);
-            actionBar.v(R.string.push_notification_action_dismiss_2354);
+            actionBar.setHomeAsUpIndicator(R.drawable.close);
+            actionBar.setHomeActionContentDescription(R.string.push_notification_action_dismiss_2354);
         }
     }
 
@@ -263,14 +263,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private ActionBar applyTitleRes(int resourceId, ActionBar actionBar) {
-        actionBar.z(resourceId);
-        actionBar.v(R.string.back_button_336);
+        actionBar.setTitle(resourceId);
+        actionBar.setHomeActionContentDescription(R.string.back_button_336);
         return actionBar;
     }
 
     private ActionBar applyTitleText(CharSequence title, ActionBar actionBar) {
-        actionBar.A(title);
-        actionBar.v(R.string.back_button_336);
+        actionBar.setTitle(title);
+        actionBar.setHomeActionContentDescription(R.string.back_button_336);
         return actionBar;
     }
 
@@ -342,7 +342,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (buttonTitle != null && onClickListener != null) {
                 snackbar = snackbar.setAction(buttonTitle, onClickListener);
             }
-            snackbar.S();
+            snackbar.show();
         }
     }
 
@@ -355,16 +355,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (binding != null) {
             // HomeActivity2 anchors the snackbar on its root coordinator layout; other screens use
             // the binding's view.
-            View view = this instanceof HomeActivity2 ? findViewById(R.id.root_coordinator_layout) : binding.o();
+            View view = this instanceof HomeActivity2 ? findViewById(R.id.root_coordinator_layout) : binding.getRoot();
             if (!isSnackbarSuppressed()) {
                 Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
                 if (isInApp) {
                     snackbar.setAction("View", new SnackbarViewAction(this, eventTracker, sessionState));
                 }
                 if (callback != null) {
-                    snackbar.n(callback);
+                    snackbar.addCallback(callback);
                 }
-                snackbar.S();
+                snackbar.show();
             }
         }
     }
@@ -375,7 +375,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void setActionBarTitleRes(final int titleRes) {
         // Throws when the layout has no toolbar, because the support action bar is then null.
-        getSupportActionBar().w(titleRes);
+        getSupportActionBar().setHomeAsUpIndicator(titleRes);
     }
 
     protected AnalyticsEvent2 buildAnalyticsEvent(AnalyticsDataParameters analyticsDataParameters) {
@@ -422,7 +422,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showTitledBackButton(String title) {
-        configureActionBarText(title).t(true);
+        configureActionBarText(title).setDisplayHomeAsUpEnabled(true);
     }
 
     public final boolean isResumed() {
@@ -576,8 +576,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      * to a second setup of the same bar.
      */
     public void showTitledCloseButton(String title) {
-        configureActionBarText(title).t(true);
-        configureActionBarText(title).w(R.drawable.close);
+        configureActionBarText(title).setDisplayHomeAsUpEnabled(true);
+        configureActionBarText(title).setHomeAsUpIndicator(R.drawable.close);
     }
 
     protected void setToolbarTitleDescription(String descriptionText) {

@@ -2,7 +2,7 @@ package app.event.storage
 
 import com.squareup.moshi.Moshi
 import com.brivinor.health.sdk.model.analytics.AnalyticsEvent
-import d30.j_2
+import org.threeten.bp.OffsetDateTime
 import app.data.model.AnalyticsEventEntity2
 import app.data.dao.AnalyticsDao2
 
@@ -14,7 +14,7 @@ class AnalyticsStorageImpl(moshi: Moshi, private val dao: AnalyticsDao2) : Analy
         // Uses the same V() conversion as deleteEventsBefore, so both compare timestamps in one
         // unit.
         val entity = AnalyticsEventEntity2(
-            timestamp = event.timestamp.V(),
+            timestamp = event.timestamp.toInstant(),
             logEvent = eventAdapter.toJson(event)
         )
         dao.saveEvent(entity)
@@ -27,7 +27,7 @@ class AnalyticsStorageImpl(moshi: Moshi, private val dao: AnalyticsDao2) : Analy
         }
     }
 
-    override suspend fun deleteEventsBefore(version: j_2) {
-        dao.deleteEventsBefore(version.V())
+    override suspend fun deleteEventsBefore(version: OffsetDateTime) {
+        dao.deleteEventsBefore(version.toInstant())
     }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taldeza.igi.R;
 
@@ -31,39 +31,39 @@ public class ActivityTelraNoBinding extends ContainerBinding2  {
 
     private long dirtyFlags = -1;
 
-    public ActivityTelraNoBinding(e_2 bindingComponent, View root) {
+    public ActivityTelraNoBinding(DataBindingComponent bindingComponent, View root) {
         // 3 covers the root plus two id-only views.
-        this(bindingComponent, root, t(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public void markDirty() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Never reports a change; markDirty is the only way to make this binding dirty.
         return false;
     }
 
-    private ActivityTelraNoBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityTelraNoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (LinearLayout) bindings[1]
         , (FrameLayout) bindings[2]
@@ -71,7 +71,7 @@ public class ActivityTelraNoBinding extends ContainerBinding2  {
 
         );
         this.rootLayout.setTag(null);
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 }

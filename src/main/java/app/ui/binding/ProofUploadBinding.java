@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taldeza.igi.R;
 
@@ -41,38 +41,38 @@ public class ProofUploadBinding extends ProofUploadLayoutBase  {
 
     private long dirtyFlags = -1;
 
-    public ProofUploadBinding(e_2 bindingComponent, View root) {
+    public ProofUploadBinding(DataBindingComponent bindingComponent, View root) {
         // 13 covers the root, the tagged container at slot 1 and the id slots 2 to 12.
-        this(bindingComponent, root, t(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     public void markDirty() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    private ProofUploadBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ProofUploadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two LinearLayouts, slots 1 and 5, fill the image and weblink container parameters in
         // that order, and slot 9 fills the weblink container layout; swapping them compiles but
         // wires the wrong views.
@@ -95,7 +95,7 @@ public class ProofUploadBinding extends ProofUploadLayoutBase  {
         // Tags are cleared only on the two views that were found by tag rather than by id.
         this.imageProofContainer.setTag(null);
         this.rootLayout.setTag(null);
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.taldeza.igi.R;
@@ -39,38 +39,38 @@ public class TermsAndConditionsBinding2 extends WebViewBinding  {
      */
     private final RelativeLayout buttonBar;
 
-    public TermsAndConditionsBinding2(e_2 bindingComponent, View root) {
+    public TermsAndConditionsBinding2(DataBindingComponent bindingComponent, View root) {
         // 8 covers the root, two untagged views and five id views.
-        this(bindingComponent, root, t(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public void markDirty() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean u(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    private TermsAndConditionsBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+    private TermsAndConditionsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (LinearLayout) bindings[1]
         , (FrameLayout) bindings[5]
@@ -85,7 +85,7 @@ public class TermsAndConditionsBinding2 extends WebViewBinding  {
         this.buttonBar = (RelativeLayout) bindings[2];
         this.buttonBar.setTag(null);
         this.rootLayout.setTag(null);
-        z(root);
+        setRootTag(root);
         markDirty();
     }
 }

@@ -17,25 +17,25 @@ public final class QrCodeUtils {
         Bitmap emptyBitmap;
         int width;
         int height;
-        bc.b_2 codeWriter;
+        com.google.zxing.qrcode.QRCodeWriter codeWriter;
 
-        codeWriter = new bc.b_2();
+        codeWriter = new com.google.zxing.qrcode.QRCodeWriter();
         if (!StringUtils.isNullOrEmpty(voucherCode)) {
             try {
                 // Requested at 512x512; the width and height are read back from the matrix rather
                 // than assumed.
-                pb.b_2 bitMatrix = codeWriter.a(voucherCode, BarcodeFormat.QR_CODE, 512, 512);
-                width = bitMatrix.k();
-                height = bitMatrix.h();
+                com.google.zxing.common.BitMatrix bitMatrix = codeWriter.encode(voucherCode, BarcodeFormat.QR_CODE, 512, 512);
+                width = bitMatrix.getWidth();
+                height = bitMatrix.getHeight();
                 // RGB_565 is enough because only black and white pixels are written.
                 Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
                 for (int x = 0; x < width; x++) {
                     for (int y = 0; y < height; y++) {
-                        bmp.setPixel(x, y, bitMatrix.d(x, y) ? Color.BLACK : Color.WHITE);
+                        bmp.setPixel(x, y, bitMatrix.get(x, y) ? Color.BLACK : Color.WHITE);
                     }
                 }
                 return bmp;
-            } catch (kb.o_2 e) {
+            } catch (com.google.zxing.WriterException e) {
                 Logger.warnException("VAException", e);
                 emptyBitmap = createBlankBitmap(1024, 200);
             }

@@ -56,7 +56,7 @@ public class MobileSSOActivity extends BaseActivity {
         partnerLink = webExtras.getString("PartnerLink");
         mobileAccessToken = webExtras.getString("MobileAccess");
         navigateEnabled = webExtras.getBoolean("IsNavigateEnabled");
-        configureActionBarText(partnerName).t(true);
+        configureActionBarText(partnerName).setDisplayHomeAsUpEnabled(true);
 
         // If the link is malformed the exception is only logged, so url stays null and getHost
         // below throws.
@@ -204,9 +204,9 @@ public class MobileSSOActivity extends BaseActivity {
             Logger.debug("MobileSSOActivity", errorMessage);
             handler.cancel();
             AlertDialog.Builder sslSiteLaunchDialogBuilder = new AlertDialog.Builder(MobileSSOActivity.this);
-            sslSiteLaunchDialogBuilder.g(R.string.alert_ssl_site_issue_2125);
-            sslSiteLaunchDialogBuilder.i(R.string.cancel_button_title_24, (dialog, which) -> dialog.dismiss());
-            sslSiteLaunchDialogBuilder.a().show();
+            sslSiteLaunchDialogBuilder.setMessage(R.string.alert_ssl_site_issue_2125);
+            sslSiteLaunchDialogBuilder.setNegativeButton(R.string.cancel_button_title_24, (dialog, which) -> dialog.dismiss());
+            sslSiteLaunchDialogBuilder.create().show();
         }
     }
 

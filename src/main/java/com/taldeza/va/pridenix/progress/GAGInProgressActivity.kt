@@ -95,9 +95,9 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
         val toolbar = setupToolbar()
         // Enables the toolbar's option while the title is hidden on the action bar, leaving the
         // collapsing toolbar to show it in white both collapsed and expanded.
-        toolbar.t(true)
+        toolbar.setDisplayHomeAsUpEnabled(true)
 
-        supportActionBar?.u(false)
+        supportActionBar?.setDisplayShowHomeEnabled(false)
 
         collapsingToolbar.setCollapsedTitleTextColor(ContextCompat.getColor(this, android.R.color.white))
         collapsingToolbar.setExpandedTitleColor(ContextCompat.getColor(this, android.R.color.white))
@@ -146,7 +146,7 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
             progressRecycler.adapter = createProgressAdapter(content)
             // An item decoration is added on every showProgress call with content, so calling it
             // more than once stacks dividers on the same recycler.
-            progressRecycler.h(
+            progressRecycler.addItemDecoration(
                 ListDividerDecoration.Builder(this)
                     .setDividerRes(R.drawable.goal_content_divider)
                     .build()
