@@ -1,11 +1,31 @@
 package dornero;
 
+import javax.inject.Provider;
+
 import eventbus.EventBus;
 
 /**
  * Writes injected members straight into the package-visible activity fields.
  */
 public final class DorneRoActivityInjector implements dagger.MembersInjector<DorneRoActivity> {
+    private final Provider<EventBus> trackerProvider;
+    private final Provider<QuestionnaireRetryPresenter> presenterProvider;
+
+    public DorneRoActivityInjector(Provider<EventBus> trackerProvider, Provider<QuestionnaireRetryPresenter> presenterProvider) {
+        this.trackerProvider = trackerProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static dagger.MembersInjector<DorneRoActivity> create(Provider<EventBus> trackerProvider, Provider<QuestionnaireRetryPresenter> presenterProvider) {
+        return new DorneRoActivityInjector(trackerProvider, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(DorneRoActivity instance) {
+        injectTracker(instance, trackerProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+    }
+
     public static void injectTracker(DorneRoActivity dorneRoActivity, EventBus tracker) {
         dorneRoActivity.tracker = tracker;
     }

@@ -1,5 +1,7 @@
 package ellevio;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.ftuj.assessment.questionnaire.FtujQuestionnaireAssessmentActivity;
 
 import dagger.MembersInjector;
@@ -10,6 +12,21 @@ import questionnaire.presentation.QuestionnairePresenter;
  * the presenter.
  */
 public final class FtujQuestionnaireAssessmentMembersInjector implements MembersInjector<FtujQuestionnaireAssessmentActivity> {
+    private final Provider<QuestionnairePresenter> questionnairePresenterProvider;
+
+    public FtujQuestionnaireAssessmentMembersInjector(Provider<QuestionnairePresenter> questionnairePresenterProvider) {
+        this.questionnairePresenterProvider = questionnairePresenterProvider;
+    }
+
+    public static MembersInjector<FtujQuestionnaireAssessmentActivity> create(Provider<QuestionnairePresenter> questionnairePresenterProvider) {
+        return new FtujQuestionnaireAssessmentMembersInjector(questionnairePresenterProvider);
+    }
+
+    @Override
+    public void injectMembers(FtujQuestionnaireAssessmentActivity instance) {
+        injectPresenter(instance, questionnairePresenterProvider.get());
+    }
+
     public static void injectPresenter(FtujQuestionnaireAssessmentActivity ftujQuestionnaireAssessmentActivity, QuestionnairePresenter questionnairePresenter) {
         ftujQuestionnaireAssessmentActivity.presenter = questionnairePresenter;
     }

@@ -1,5 +1,7 @@
 package home;
 
+import javax.inject.Provider;
+
 import analytics.AnalyticsTracker;
 
 import dagger.MembersInjector;
@@ -22,6 +24,54 @@ import com.taldeza.va.obvebex.DeviceDetailsRequester;
  * always match the type they set.
  */
 public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
+    private final Provider<CMSImageLoader> imageLoaderProvider;
+    private final Provider<DeviceDetailsRequester> statusHelperProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<FeedbackPromptDialogHelper> feedbackPromptDialogHelperProvider;
+    private final Provider<PreferenceFlags> preferenceFlagsProvider;
+    private final Provider<ConfigSource> configSourceProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<HomeCardsView> presenterProvider;
+    private final Provider<GameplayPreferenceDefaults> gameplayPreferencesProvider;
+    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+    public HomeFragmentMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<DeviceDetailsRequester> statusHelperProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptDialogHelperProvider, Provider<PreferenceFlags> preferenceFlagsProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<HomeCardsView> presenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferencesProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.statusHelperProvider = statusHelperProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.feedbackPromptDialogHelperProvider = feedbackPromptDialogHelperProvider;
+        this.preferenceFlagsProvider = preferenceFlagsProvider;
+        this.configSourceProvider = configSourceProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.presenterProvider = presenterProvider;
+        this.gameplayPreferencesProvider = gameplayPreferencesProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+    }
+
+    public static MembersInjector<HomeFragment> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<DeviceDetailsRequester> statusHelperProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptDialogHelperProvider, Provider<PreferenceFlags> preferenceFlagsProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<HomeCardsView> presenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferencesProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
+        return new HomeFragmentMembersInjector(imageLoaderProvider, statusHelperProvider, userPreferencesProvider, eventBusProvider, feedbackPromptDialogHelperProvider, preferenceFlagsProvider, configSourceProvider, sessionPresenterProvider, appConfigProvider, presenterProvider, gameplayPreferencesProvider, analyticsTrackerProvider);
+    }
+
+    @Override
+    public void injectMembers(HomeFragment instance) {
+        injectImageLoader(instance, imageLoaderProvider.get());
+        injectStatusHelper(instance, statusHelperProvider.get());
+        injectTracker(instance, userPreferencesProvider.get());
+        injectConfig(instance, eventBusProvider.get());
+        injectFeedbackHelper(instance, feedbackPromptDialogHelperProvider.get());
+        injectRouter(instance, preferenceFlagsProvider.get());
+        injectSettings(instance, configSourceProvider.get());
+        injectNavigator(instance, sessionPresenterProvider.get());
+        injectAnalytics(instance, appConfigProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+        injectSession(instance, gameplayPreferencesProvider.get());
+        injectStyle(instance, analyticsTrackerProvider.get());
+    }
+
     public static void injectImageLoader(HomeFragment instance, CMSImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }

@@ -1,5 +1,7 @@
 package kj;
 
+import javax.inject.Provider;
+
 import eventbus.EventBus;
 import app.solnovik.CategoryDrawableMapper;
 import app.solnovik.CategorySource;
@@ -11,6 +13,30 @@ import itemgroups.ItemGroupView;
  * fragment's package.
  */
 public final class QuaviTecBaseFragment_MembersInjector implements MembersInjector<QuaviTecBaseFragment> {
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<CategorySource> categoryProviderProvider;
+  private final Provider<CategoryDrawableMapper> trackerProvider;
+  private final Provider<ItemGroupView> presenterProvider;
+
+  public must(Provider<EventBus> eventBusProvider, Provider<CategorySource> categoryProviderProvider, Provider<CategoryDrawableMapper> trackerProvider, Provider<ItemGroupView> presenterProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.categoryProviderProvider = categoryProviderProvider;
+    this.trackerProvider = trackerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<QuaviTecBaseFragment> create(Provider<EventBus> eventBusProvider, Provider<CategorySource> categoryProviderProvider, Provider<CategoryDrawableMapper> trackerProvider, Provider<ItemGroupView> presenterProvider) {
+    return new must(eventBusProvider, categoryProviderProvider, trackerProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(QuaviTecBaseFragment instance) {
+    injectEventBus(instance, eventBusProvider.get());
+    injectCategoryProvider(instance, categoryProviderProvider.get());
+    injectTracker(instance, trackerProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   public static void injectEventBus(QuaviTecBaseFragment instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }

@@ -1,5 +1,7 @@
 package qualatro;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.elviza.questions.activities.QualaTroActivity;
 
 import app.questionnaire6.QuestionnaireContract;
@@ -13,6 +15,27 @@ import core.ConnectivityChecker;
  * generalTermsInstructionRepository, and injectDataStore sets questionnaireStateManager.
  */
 public final class QualaTroActivityInjector implements dagger.MembersInjector<QualaTroActivity> {
+    private final Provider<ConnectivityChecker> generalTermsInstructionRepositoryProvider;
+    private final Provider<QuestionnaireNavigator> questionnaireStateManagerProvider;
+    private final Provider<QuestionnaireContract> presenterProvider;
+
+    public QualaTroActivityInjector(Provider<ConnectivityChecker> generalTermsInstructionRepositoryProvider, Provider<QuestionnaireNavigator> questionnaireStateManagerProvider, Provider<QuestionnaireContract> presenterProvider) {
+        this.generalTermsInstructionRepositoryProvider = generalTermsInstructionRepositoryProvider;
+        this.questionnaireStateManagerProvider = questionnaireStateManagerProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static dagger.MembersInjector<QualaTroActivity> create(Provider<ConnectivityChecker> generalTermsInstructionRepositoryProvider, Provider<QuestionnaireNavigator> questionnaireStateManagerProvider, Provider<QuestionnaireContract> presenterProvider) {
+        return new QualaTroActivityInjector(generalTermsInstructionRepositoryProvider, questionnaireStateManagerProvider, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(QualaTroActivity instance) {
+        injectNavigator(instance, generalTermsInstructionRepositoryProvider.get());
+        injectDataStore(instance, questionnaireStateManagerProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+    }
+
     public static void injectNavigator(QualaTroActivity qualaTroActivity, ConnectivityChecker generalTermsInstructionRepository) {
         qualaTroActivity.generalTermsInstructionRepository = generalTermsInstructionRepository;
     }

@@ -1,5 +1,7 @@
 package qualatro;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity;
 
 import app.card.CardStore;
@@ -12,6 +14,27 @@ import assessment.QuestionnairePresenter;
  * injectSettings sets progressIndicator.
  */
 public final class QualaTroCompletedActivityInjector implements dagger.MembersInjector<QualaTroCompletedActivity> {
+    private final Provider<QuestionnairePresenter> assessmentCompletedPresenterProvider;
+    private final Provider<CardStore> assessmentRepositoryProvider;
+    private final Provider<UserPreferences> progressIndicatorProvider;
+
+    public QualaTroCompletedActivityInjector(Provider<QuestionnairePresenter> assessmentCompletedPresenterProvider, Provider<CardStore> assessmentRepositoryProvider, Provider<UserPreferences> progressIndicatorProvider) {
+        this.assessmentCompletedPresenterProvider = assessmentCompletedPresenterProvider;
+        this.assessmentRepositoryProvider = assessmentRepositoryProvider;
+        this.progressIndicatorProvider = progressIndicatorProvider;
+    }
+
+    public static dagger.MembersInjector<QualaTroCompletedActivity> create(Provider<QuestionnairePresenter> assessmentCompletedPresenterProvider, Provider<CardStore> assessmentRepositoryProvider, Provider<UserPreferences> progressIndicatorProvider) {
+        return new QualaTroCompletedActivityInjector(assessmentCompletedPresenterProvider, assessmentRepositoryProvider, progressIndicatorProvider);
+    }
+
+    @Override
+    public void injectMembers(QualaTroCompletedActivity instance) {
+        injectTracker(instance, assessmentCompletedPresenterProvider.get());
+        injectAnalytics(instance, assessmentRepositoryProvider.get());
+        injectSettings(instance, progressIndicatorProvider.get());
+    }
+
     public static void injectTracker(QualaTroCompletedActivity qualaTroCompletedActivity, QuestionnairePresenter assessmentCompletedPresenter) {
         qualaTroCompletedActivity.assessmentCompletedPresenter = assessmentCompletedPresenter;
     }

@@ -1,5 +1,7 @@
 package activityhistory.injection;
 
+import javax.inject.Provider;
+
 import app.activityhistory.presenter.ActivityHistoryView;
 
 import app.eventbus.EventBus;
@@ -9,6 +11,24 @@ import dagger.MembersInjector;
 import com.taldeza.va.pridenix.activityhistory.GAGActivityHistoryActivity;
 
 public final class ActivityHistoryMembersInjector implements MembersInjector<GAGActivityHistoryActivity> {
+
+    private final Provider<EventBus> eventDispatcherProvider;
+    private final Provider<ActivityHistoryView> activityHistoryPresenterProvider;
+
+    public ActivityHistoryMembersInjector(Provider<EventBus> eventDispatcherProvider, Provider<ActivityHistoryView> activityHistoryPresenterProvider) {
+        this.eventDispatcherProvider = eventDispatcherProvider;
+        this.activityHistoryPresenterProvider = activityHistoryPresenterProvider;
+    }
+
+    public static MembersInjector<GAGActivityHistoryActivity> create(Provider<EventBus> eventDispatcherProvider, Provider<ActivityHistoryView> activityHistoryPresenterProvider) {
+        return new ActivityHistoryMembersInjector(eventDispatcherProvider, activityHistoryPresenterProvider);
+    }
+
+    @Override
+    public void injectMembers(GAGActivityHistoryActivity instance) {
+        injectEventDispatcher(instance, eventDispatcherProvider.get());
+        injectPresenter(instance, activityHistoryPresenterProvider.get());
+    }
 
     /**
      * Direct field assignment; the activity fields must be reachable from this package and are set

@@ -1,5 +1,7 @@
 package app.cyvozo;
 
+import javax.inject.Provider;
+
 import datepicker.DatePresenter;
 import app.preferences.AppConfig;
 
@@ -11,6 +13,27 @@ import com.taldeza.va.appconfig.AppConfigRepository;
  * Writes the activity's fields directly, so they must stay package-visible and keep these names.
  */
 public final class CyvoZoActivityMembersInjector implements MembersInjector<CyvoZoActivity> {
+  private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+  private final Provider<AppConfig> sessionProvider;
+  private final Provider<DatePresenter> presenterProvider;
+
+  public CyvoZoActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<AppConfig> sessionProvider, Provider<DatePresenter> presenterProvider) {
+    this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+    this.sessionProvider = sessionProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<CyvoZoActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<AppConfig> sessionProvider, Provider<DatePresenter> presenterProvider) {
+    return new CyvoZoActivityMembersInjector(appConfigRepositoryProvider, sessionProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(CyvoZoActivity instance) {
+    injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
+    injectSession(instance, sessionProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   public static void injectAppConfigRepository(CyvoZoActivity instance,
       AppConfigRepository appConfigRepository) {
     instance.appConfigRepository = appConfigRepository;

@@ -1,5 +1,7 @@
 package app.feedback;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.jalbetro.history.PeltaRiaEmptyHistoryActivity;
 
 import dagger.MembersInjector;
@@ -11,6 +13,21 @@ import jalbetro.history.presenter.PeltaRiaHistoryActions;
  * field.
  */
 public final class EmptyHistoryActivityMembersInjector implements MembersInjector<PeltaRiaEmptyHistoryActivity> {
+    private final Provider<PeltaRiaHistoryActions> presenterProvider;
+
+    public EmptyHistoryActivityMembersInjector(Provider<PeltaRiaHistoryActions> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<PeltaRiaEmptyHistoryActivity> create(Provider<PeltaRiaHistoryActions> presenterProvider) {
+        return new EmptyHistoryActivityMembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(PeltaRiaEmptyHistoryActivity instance) {
+        injectPresenter(instance, presenterProvider.get());
+    }
+
     public static void injectPresenter(PeltaRiaEmptyHistoryActivity instance, PeltaRiaHistoryActions presenter) {
         instance.presenter = presenter;
     }

@@ -1,5 +1,7 @@
 package app.feedback;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.jalbetro.history.PeltaRiaHistoryActivity;
 
 import dagger.MembersInjector;
@@ -12,6 +14,24 @@ import jalbetro.history.presenter.PeltaRiaHistoryContract;
  * instance.
  */
 public final class PeltaRiaHistoryActivityMembersInjector implements MembersInjector<PeltaRiaHistoryActivity> {
+    private final Provider<PeltaRiaHistoryContract> presenterProvider;
+    private final Provider<EventBus> eventDispatcherProvider;
+
+    public PeltaRiaHistoryActivityMembersInjector(Provider<PeltaRiaHistoryContract> presenterProvider, Provider<EventBus> eventDispatcherProvider) {
+        this.presenterProvider = presenterProvider;
+        this.eventDispatcherProvider = eventDispatcherProvider;
+    }
+
+    public static MembersInjector<PeltaRiaHistoryActivity> create(Provider<PeltaRiaHistoryContract> presenterProvider, Provider<EventBus> eventDispatcherProvider) {
+        return new PeltaRiaHistoryActivityMembersInjector(presenterProvider, eventDispatcherProvider);
+    }
+
+    @Override
+    public void injectMembers(PeltaRiaHistoryActivity instance) {
+        injectPresenter(instance, presenterProvider.get());
+        injectEventBus(instance, eventDispatcherProvider.get());
+    }
+
     public static void injectPresenter(PeltaRiaHistoryActivity instance, PeltaRiaHistoryContract presenter) {
         instance.presenter = presenter;
     }

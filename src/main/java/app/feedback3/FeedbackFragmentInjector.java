@@ -1,5 +1,7 @@
 package app.feedback3;
 
+import javax.inject.Provider;
+
 import app.eventbus.EventBus;
 import app.feedback5.FeedbackContract;
 import app.preferences.MainNavigator;
@@ -9,6 +11,27 @@ import app.preferences.MainNavigator;
  * to one field.
  */
 public final class FeedbackFragmentInjector implements dagger.MembersInjector<FeedbackFragment> {
+    private final Provider<EventBus> trackerProvider;
+    private final Provider<FeedbackContract> presenterProvider;
+    private final Provider<MainNavigator> attachmentsProvider;
+
+    public FeedbackFragmentInjector(Provider<EventBus> trackerProvider, Provider<FeedbackContract> presenterProvider, Provider<MainNavigator> attachmentsProvider) {
+        this.trackerProvider = trackerProvider;
+        this.presenterProvider = presenterProvider;
+        this.attachmentsProvider = attachmentsProvider;
+    }
+
+    public static dagger.MembersInjector<FeedbackFragment> create(Provider<EventBus> trackerProvider, Provider<FeedbackContract> presenterProvider, Provider<MainNavigator> attachmentsProvider) {
+        return new FeedbackFragmentInjector(trackerProvider, presenterProvider, attachmentsProvider);
+    }
+
+    @Override
+    public void injectMembers(FeedbackFragment instance) {
+        injectTracker(instance, trackerProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+        injectAttachments(instance, attachmentsProvider.get());
+    }
+
     public static void injectTracker(FeedbackFragment instance, EventBus tracker) {
         instance.analyticsTracker = tracker;
     }

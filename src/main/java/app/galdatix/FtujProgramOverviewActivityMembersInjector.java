@@ -1,5 +1,7 @@
 package app.galdatix;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import briratra.BriraTraContract;
@@ -15,6 +17,27 @@ import syrora.OnboardingRewardPresenter;
  * globalColors, injectNavigator sets presenter).
  */
 public final class FtujProgramOverviewActivityMembersInjector implements MembersInjector<FtujProgramOverviewActivity> {
+    private final Provider<GlobalColors> presenterProvider;
+    private final Provider<OnboardingRewardPresenter<Object>> analyticsProvider;
+    private final Provider<BriraTraContract> navigatorProvider;
+
+    public FtujProgramOverviewActivityMembersInjector(Provider<GlobalColors> presenterProvider, Provider<OnboardingRewardPresenter<Object>> analyticsProvider, Provider<BriraTraContract> navigatorProvider) {
+        this.presenterProvider = presenterProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static MembersInjector<FtujProgramOverviewActivity> create(Provider<GlobalColors> presenterProvider, Provider<OnboardingRewardPresenter<Object>> analyticsProvider, Provider<BriraTraContract> navigatorProvider) {
+        return new FtujProgramOverviewActivityMembersInjector(presenterProvider, analyticsProvider, navigatorProvider);
+    }
+
+    @Override
+    public void injectMembers(FtujProgramOverviewActivity instance) {
+        injectPresenter(instance, presenterProvider.get());
+        injectAnalytics(instance, analyticsProvider.get());
+        injectNavigator(instance, navigatorProvider.get());
+    }
+
     public static void injectPresenter(FtujProgramOverviewActivity instance, GlobalColors presenter) {
         instance.globalColors = presenter;
     }

@@ -1,5 +1,7 @@
 package app.home2;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.utilities.CMSImageLoader;
 
@@ -16,6 +18,33 @@ import dagger.MembersInjector;
  * and keep these names. Each call sets one field and overwrites any earlier value.
  */
 public final class ScreenMembersInjector implements MembersInjector<HomeFragment> {
+    private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+    private final Provider<BuildConfigProvider> buildConfigProviderProvider;
+    private final Provider<CMSImageLoader> cmsImageLoaderProvider;
+    private final Provider<PeltaRiaRepository> peltaRiaRepositoryProvider;
+    private final Provider<HomeCard> homeCardProvider;
+
+    public ScreenMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<PeltaRiaRepository> peltaRiaRepositoryProvider, Provider<HomeCard> homeCardProvider) {
+        this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+        this.buildConfigProviderProvider = buildConfigProviderProvider;
+        this.cmsImageLoaderProvider = cmsImageLoaderProvider;
+        this.peltaRiaRepositoryProvider = peltaRiaRepositoryProvider;
+        this.homeCardProvider = homeCardProvider;
+    }
+
+    public static MembersInjector<HomeFragment> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<PeltaRiaRepository> peltaRiaRepositoryProvider, Provider<HomeCard> homeCardProvider) {
+        return new ScreenMembersInjector(appConfigRepositoryProvider, buildConfigProviderProvider, cmsImageLoaderProvider, peltaRiaRepositoryProvider, homeCardProvider);
+    }
+
+    @Override
+    public void injectMembers(HomeFragment instance) {
+        injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
+        injectBuildConfigProvider(instance, buildConfigProviderProvider.get());
+        injectCmsImageLoader(instance, cmsImageLoaderProvider.get());
+        injectPeltaRiaRepository(instance, peltaRiaRepositoryProvider.get());
+        injectHomeCard(instance, homeCardProvider.get());
+    }
+
     public static void injectAppConfigRepository(HomeFragment instance, AppConfigRepository appConfigRepository) {
         instance.appConfigRepository = appConfigRepository;
     }

@@ -1,5 +1,7 @@
 package app.injection4;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 import com.taldeza.va.jalbetro.howtocompletescreen.PeltaRiaHowToCompleteActivity;
 import com.taldeza.va.utilities.CMSImageLoader;
@@ -15,6 +17,30 @@ import dagger.MembersInjector;
  * construction, not passed in.
  */
 public final class PeltaRiaHowToCompleteInjector implements MembersInjector<PeltaRiaHowToCompleteActivity> {
+    private final Provider<CMSImageLoader> imageLoaderProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<GoogleFitDataAccess> dataStoreProvider;
+    private final Provider<HowToCompleteContract> presenterProvider;
+
+    public PeltaRiaHowToCompleteInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> dataStoreProvider, Provider<HowToCompleteContract> presenterProvider) {
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.dataStoreProvider = dataStoreProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<PeltaRiaHowToCompleteActivity> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> dataStoreProvider, Provider<HowToCompleteContract> presenterProvider) {
+        return new PeltaRiaHowToCompleteInjector(imageLoaderProvider, eventBusProvider, dataStoreProvider, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(PeltaRiaHowToCompleteActivity instance) {
+        injectImageLoader(instance, imageLoaderProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
+        injectDataStore(instance, dataStoreProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+    }
+
     public static void injectImageLoader(PeltaRiaHowToCompleteActivity instance, CMSImageLoader imageLoader) {
         instance.cmsImageLoader = imageLoader;
     }

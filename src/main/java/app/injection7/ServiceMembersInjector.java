@@ -1,5 +1,7 @@
 package app.injection7;
 
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import auth.TokenStore;
@@ -16,6 +18,33 @@ import app.auth.user.UserSessionStore;
  * so those fields must stay non-private and reachable from this package.
  */
 public final class ServiceMembersInjector implements MembersInjector<SydeDorManagerImpl> {
+
+    private final Provider<AuthenticationManager> goalsRepositoryProvider;
+    private final Provider<TokenStore> apiClientProvider;
+    private final Provider<NetworkCallbackStarter> refreshNotifierProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<UserSessionStore> storeProvider;
+
+    public ServiceMembersInjector(Provider<AuthenticationManager> goalsRepositoryProvider, Provider<TokenStore> apiClientProvider, Provider<NetworkCallbackStarter> refreshNotifierProvider, Provider<SharedPreferences> preferencesProvider, Provider<UserSessionStore> storeProvider) {
+        this.goalsRepositoryProvider = goalsRepositoryProvider;
+        this.apiClientProvider = apiClientProvider;
+        this.refreshNotifierProvider = refreshNotifierProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.storeProvider = storeProvider;
+    }
+
+    public static MembersInjector<SydeDorManagerImpl> create(Provider<AuthenticationManager> goalsRepositoryProvider, Provider<TokenStore> apiClientProvider, Provider<NetworkCallbackStarter> refreshNotifierProvider, Provider<SharedPreferences> preferencesProvider, Provider<UserSessionStore> storeProvider) {
+        return new ServiceMembersInjector(goalsRepositoryProvider, apiClientProvider, refreshNotifierProvider, preferencesProvider, storeProvider);
+    }
+
+    @Override
+    public void injectMembers(SydeDorManagerImpl instance) {
+        injectGoalsRepository(instance, goalsRepositoryProvider.get());
+        injectApiClient(instance, apiClientProvider.get());
+        injectRefreshNotifier(instance, refreshNotifierProvider.get());
+        injectPreferences(instance, preferencesProvider.get());
+        injectCache(instance, storeProvider.get());
+    }
 
     public static void injectGoalsRepository(SydeDorManagerImpl tokenManager, AuthenticationManager goalsRepository){
         tokenManager.authenticationManager = goalsRepository;

@@ -1,5 +1,7 @@
 package app.jalvero;
 
+import javax.inject.Provider;
+
 import app.ralvavo.RalvaVoContract;
 
 import dagger.MembersInjector;
@@ -12,6 +14,24 @@ import com.taldeza.va.utilities.CMSImageLoader;
  * the activity must exist before either method runs.
  */
 public final class ManageAppsLandingActivityMembersInjector implements MembersInjector<ManageAppsLandingActivity> {
+    private final Provider<CMSImageLoader> imageLoaderProvider;
+    private final Provider<RalvaVoContract> viewModelFactoryProvider;
+
+    public ManageAppsLandingActivityMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<RalvaVoContract> viewModelFactoryProvider) {
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<ManageAppsLandingActivity> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<RalvaVoContract> viewModelFactoryProvider) {
+        return new ManageAppsLandingActivityMembersInjector(imageLoaderProvider, viewModelFactoryProvider);
+    }
+
+    @Override
+    public void injectMembers(ManageAppsLandingActivity instance) {
+        injectImageLoader(instance, imageLoaderProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+
     public static void injectImageLoader(ManageAppsLandingActivity instance, CMSImageLoader imageLoader) {
         instance.cmsImageLoader = imageLoader;
     }

@@ -1,5 +1,7 @@
 package app.learnmore3;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import app.declaration.WellaTixPresenter;
@@ -9,6 +11,24 @@ import app.declaration.RequestContract;
  * Sets the two fields directly, so they must stay visible within the package.
  */
 public final class LearnMoreActivityInjector implements MembersInjector<LearnMoreActivity> {
+
+    private final Provider<RequestContract> stringProviderProvider;
+    private final Provider<WellaTixPresenter> presenterProvider;
+
+    public LearnMoreActivityInjector(Provider<RequestContract> stringProviderProvider, Provider<WellaTixPresenter> presenterProvider) {
+        this.stringProviderProvider = stringProviderProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<LearnMoreActivity> create(Provider<RequestContract> stringProviderProvider, Provider<WellaTixPresenter> presenterProvider) {
+        return new LearnMoreActivityInjector(stringProviderProvider, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(LearnMoreActivity instance) {
+        injectStringProvider(instance, stringProviderProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+    }
 
     /**
      * Stores the string provider used for every title and message on the screen.

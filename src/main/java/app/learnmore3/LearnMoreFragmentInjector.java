@@ -1,5 +1,7 @@
 package app.learnmore3;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import app.analytics.screen2.AnalyticsView;
@@ -9,6 +11,24 @@ import app.declaration.RequestContract;
  * Assigns package-visible fields of LearnMoreFragment directly.
  */
 public final class LearnMoreFragmentInjector implements MembersInjector<LearnMoreFragment> {
+
+    private final Provider<RequestContract> stringProviderProvider;
+    private final Provider<AnalyticsView> analyticsViewProvider;
+
+    public LearnMoreFragmentInjector(Provider<RequestContract> stringProviderProvider, Provider<AnalyticsView> analyticsViewProvider) {
+        this.stringProviderProvider = stringProviderProvider;
+        this.analyticsViewProvider = analyticsViewProvider;
+    }
+
+    public static MembersInjector<LearnMoreFragment> create(Provider<RequestContract> stringProviderProvider, Provider<AnalyticsView> analyticsViewProvider) {
+        return new LearnMoreFragmentInjector(stringProviderProvider, analyticsViewProvider);
+    }
+
+    @Override
+    public void injectMembers(LearnMoreFragment instance) {
+        injectPrimary(instance, stringProviderProvider.get());
+        injectNavigator(instance, analyticsViewProvider.get());
+    }
 
     /**
      * Despite its name, this method sets stringProvider.

@@ -1,11 +1,31 @@
 package app.milanex;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.obvebex.PointsStatusFormatter;
 
 /**
  * Field injector for StatusDetailsScreen, which sets its statusData and presenter.
  */
 public final class StatusDetailsInjector implements dagger.MembersInjector<milanex.StatusDetailsScreen> {
+  private final Provider<PointsStatusFormatter> statusDataProvider;
+  private final Provider<StatusDetailsContract> presenterProvider;
+
+  public StatusDetailsInjector(Provider<PointsStatusFormatter> statusDataProvider, Provider<StatusDetailsContract> presenterProvider) {
+    this.statusDataProvider = statusDataProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static dagger.MembersInjector<milanex.StatusDetailsScreen> create(Provider<PointsStatusFormatter> statusDataProvider, Provider<StatusDetailsContract> presenterProvider) {
+    return new StatusDetailsInjector(statusDataProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(milanex.StatusDetailsScreen instance) {
+    injectStatusData(instance, statusDataProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   public static void injectStatusData(milanex.StatusDetailsScreen instance,
       PointsStatusFormatter statusData) {
     instance.statusData = statusData;

@@ -1,5 +1,7 @@
 package app.notify;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import eventbus.EventBus;
@@ -8,6 +10,24 @@ import eventbus.EventBus;
  * Static setters fill NotificationTracker's package-private fields directly.
  */
 public final class ScreenEventHandlerInjector implements MembersInjector<NotificationTracker> {
+	private final Provider<EventBus> eventBusProvider;
+	private final Provider<ConfigSource> loggerProvider;
+
+	public ScreenEventHandlerInjector(Provider<EventBus> eventBusProvider, Provider<ConfigSource> loggerProvider) {
+		this.eventBusProvider = eventBusProvider;
+		this.loggerProvider = loggerProvider;
+	}
+
+	public static MembersInjector<NotificationTracker> create(Provider<EventBus> eventBusProvider, Provider<ConfigSource> loggerProvider) {
+		return new ScreenEventHandlerInjector(eventBusProvider, loggerProvider);
+	}
+
+	@Override
+	public void injectMembers(NotificationTracker instance) {
+		injectEventBus(instance, eventBusProvider.get());
+		injectLogger(instance, loggerProvider.get());
+	}
+
 	/**
 	 * Overwrites any existing bus without checks; a null argument is stored as is.
 	 */

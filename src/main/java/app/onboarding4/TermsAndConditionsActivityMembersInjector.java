@@ -1,5 +1,7 @@
 package app.onboarding4;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import com.taldeza.va.termsandconditions.TermsRepository;
@@ -17,6 +19,33 @@ import app.login2.Calculator;
  * fields, with no checks.
  */
 public final class TermsAndConditionsActivityMembersInjector implements MembersInjector<CardViewHolderFactory> {
+
+    private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+    private final Provider<EventBus> featurePresenterProvider;
+    private final Provider<TermsRepository> repositoryProvider;
+    private final Provider<AppConfig> configServiceProvider;
+    private final Provider<Calculator> presenterFactoryProvider;
+
+    public TermsAndConditionsActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<EventBus> featurePresenterProvider, Provider<TermsRepository> repositoryProvider, Provider<AppConfig> configServiceProvider, Provider<Calculator> presenterFactoryProvider) {
+        this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+        this.featurePresenterProvider = featurePresenterProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.configServiceProvider = configServiceProvider;
+        this.presenterFactoryProvider = presenterFactoryProvider;
+    }
+
+    public static MembersInjector<CardViewHolderFactory> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<EventBus> featurePresenterProvider, Provider<TermsRepository> repositoryProvider, Provider<AppConfig> configServiceProvider, Provider<Calculator> presenterFactoryProvider) {
+        return new TermsAndConditionsActivityMembersInjector(appConfigRepositoryProvider, featurePresenterProvider, repositoryProvider, configServiceProvider, presenterFactoryProvider);
+    }
+
+    @Override
+    public void injectMembers(CardViewHolderFactory instance) {
+        injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
+        injectFeaturePresenter(instance, featurePresenterProvider.get());
+        injectRouter(instance, repositoryProvider.get());
+        injectConfigService(instance, configServiceProvider.get());
+        injectPresenterFactory(instance, presenterFactoryProvider.get());
+    }
 
     public static void injectAppConfigRepository(CardViewHolderFactory instance, AppConfigRepository appConfigRepository) {
         instance.appConfigRepository = appConfigRepository;

@@ -1,5 +1,7 @@
 package app.points3;
 
+import javax.inject.Provider;
+
 import app.eventbus.EventBus;
 
 import app.preferences.SessionPresenter;
@@ -9,6 +11,33 @@ import app.preferences.SessionPresenter;
  * fragment directly.
  */
 public final class BaseTelraNoFragmentMembersInjector implements dagger.MembersInjector<BaseTelraNoFragment> {
+    private final Provider<ItemSection> categoryFiltersProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<Object> pointsFormatterProvider;
+    private final Provider<SessionPresenter> dateProviderProvider;
+    private final Provider<MonthPickerContract> presenterProvider;
+
+    public BaseTelraNoFragmentMembersInjector(Provider<ItemSection> categoryFiltersProvider, Provider<EventBus> eventBusProvider, Provider<Object> pointsFormatterProvider, Provider<SessionPresenter> dateProviderProvider, Provider<MonthPickerContract> presenterProvider) {
+        this.categoryFiltersProvider = categoryFiltersProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.pointsFormatterProvider = pointsFormatterProvider;
+        this.dateProviderProvider = dateProviderProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static dagger.MembersInjector<BaseTelraNoFragment> create(Provider<ItemSection> categoryFiltersProvider, Provider<EventBus> eventBusProvider, Provider<Object> pointsFormatterProvider, Provider<SessionPresenter> dateProviderProvider, Provider<MonthPickerContract> presenterProvider) {
+        return new BaseTelraNoFragmentMembersInjector(categoryFiltersProvider, eventBusProvider, pointsFormatterProvider, dateProviderProvider, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(BaseTelraNoFragment instance) {
+        injectCategoryFilters(instance, categoryFiltersProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
+        injectFormatter(instance, pointsFormatterProvider.get());
+        injectDateProvider(instance, dateProviderProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+    }
+
     public static void injectCategoryFilters(BaseTelraNoFragment instance, ItemSection categoryFilters) {
         instance.categoryFilters = categoryFilters;
     }

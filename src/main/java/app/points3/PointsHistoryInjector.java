@@ -1,5 +1,7 @@
 package app.points3;
 
+import javax.inject.Provider;
+
 import app.eventbus.EventBus;
 import dagger.MembersInjector;
 import app.preferences.SessionPresenter;
@@ -9,6 +11,36 @@ import app.preferences.SessionPresenter;
  * the fields they set, so go by the assigned field.
  */
 public final class PointsHistoryInjector implements MembersInjector<PointsHistoryActivity> {
+    private final Provider<EventBus> valueProvider;
+    private final Provider<Object> valueProvider;
+    private final Provider<SessionPresenter> valueProvider;
+    private final Provider<ActivityNavigator> valueProvider;
+    private final Provider<ActivityAdapter> valueProvider;
+    private final Provider<MonthProvider> valueProvider;
+
+    public PointsHistoryInjector(Provider<EventBus> valueProvider, Provider<Object> valueProvider, Provider<SessionPresenter> valueProvider, Provider<ActivityNavigator> valueProvider, Provider<ActivityAdapter> valueProvider, Provider<MonthProvider> valueProvider) {
+        this.valueProvider = valueProvider;
+        this.valueProvider = valueProvider;
+        this.valueProvider = valueProvider;
+        this.valueProvider = valueProvider;
+        this.valueProvider = valueProvider;
+        this.valueProvider = valueProvider;
+    }
+
+    public static MembersInjector<PointsHistoryActivity> create(Provider<EventBus> valueProvider, Provider<Object> valueProvider, Provider<SessionPresenter> valueProvider, Provider<ActivityNavigator> valueProvider, Provider<ActivityAdapter> valueProvider, Provider<MonthProvider> valueProvider) {
+        return new PointsHistoryInjector(valueProvider, valueProvider, valueProvider, valueProvider, valueProvider, valueProvider);
+    }
+
+    @Override
+    public void injectMembers(PointsHistoryActivity instance) {
+        injectRouter(instance, valueProvider.get());
+        injectDetails(instance, valueProvider.get());
+        injectTracker(instance, valueProvider.get());
+        injectSettings(instance, valueProvider.get());
+        injectListener(instance, valueProvider.get());
+        injectFormatter(instance, valueProvider.get());
+    }
+
     public static void injectRouter(PointsHistoryActivity target, EventBus value) {
         target.eventBus = value;
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
@@ -14,6 +16,45 @@ import app.preferences.UserPreferences;
  * setters to reach them.
  */
 public final class PreferencesActivityInjector implements MembersInjector<PreferencesBaseActivity> {
+  private final Provider<PushNotificationPreferenceItem> pushNotificationItemProvider;
+  private final Provider<AppConfigRepository> configRepositoryProvider;
+  private final Provider<TermsItem> termsItemProvider;
+  private final Provider<UserPreferences> preferenceStoreProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<AppConfig> settingsStoreProvider;
+  private final Provider<ViewSettingsScreen> presenterProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
+  private final Provider<PrivacyPreferenceUpdateTask> privacyUpdateTaskProvider;
+
+  public PreferencesActivityInjector(Provider<PushNotificationPreferenceItem> pushNotificationItemProvider, Provider<AppConfigRepository> configRepositoryProvider, Provider<TermsItem> termsItemProvider, Provider<UserPreferences> preferenceStoreProvider, Provider<EventBus> eventBusProvider, Provider<AppConfig> settingsStoreProvider, Provider<ViewSettingsScreen> presenterProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<PrivacyPreferenceUpdateTask> privacyUpdateTaskProvider) {
+    this.pushNotificationItemProvider = pushNotificationItemProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.termsItemProvider = termsItemProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
+    this.presenterProvider = presenterProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+    this.privacyUpdateTaskProvider = privacyUpdateTaskProvider;
+  }
+
+  public static MembersInjector<PreferencesBaseActivity> create(Provider<PushNotificationPreferenceItem> pushNotificationItemProvider, Provider<AppConfigRepository> configRepositoryProvider, Provider<TermsItem> termsItemProvider, Provider<UserPreferences> preferenceStoreProvider, Provider<EventBus> eventBusProvider, Provider<AppConfig> settingsStoreProvider, Provider<ViewSettingsScreen> presenterProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<PrivacyPreferenceUpdateTask> privacyUpdateTaskProvider) {
+    return new PreferencesActivityInjector(pushNotificationItemProvider, configRepositoryProvider, termsItemProvider, preferenceStoreProvider, eventBusProvider, settingsStoreProvider, presenterProvider, mainThreadRunnerProvider, privacyUpdateTaskProvider);
+  }
+
+  @Override
+  public void injectMembers(PreferencesBaseActivity instance) {
+    injectPushNotificationItem(instance, pushNotificationItemProvider.get());
+    injectConfigRepository(instance, configRepositoryProvider.get());
+    injectTermsItem(instance, termsItemProvider.get());
+    injectPreferenceStore(instance, preferenceStoreProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+    injectSettingsStore(instance, settingsStoreProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectMainThreadRunner(instance, mainThreadRunnerProvider.get());
+    injectPrivacyUpdateTask(instance, privacyUpdateTaskProvider.get());
+  }
+
   public static void injectPushNotificationItem(PreferencesBaseActivity instance,
       PushNotificationPreferenceItem pushNotificationItem) {
     // Must be set before initItems, which adds this item to the list.

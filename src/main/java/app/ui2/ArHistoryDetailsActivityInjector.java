@@ -1,9 +1,29 @@
 package app.ui2;
 
+import javax.inject.Provider;
+
 import data.DataSource2;
 import dagger.MembersInjector;
 
 public final class ArHistoryDetailsActivityInjector implements MembersInjector<ArHistoryDetailsActivity> {
+  private final Provider<NoOpArHistoryView> presenterProvider;
+  private final Provider<DataSource2> dataSourceProvider;
+
+  public ArHistoryDetailsActivityInjector(Provider<NoOpArHistoryView> presenterProvider, Provider<DataSource2> dataSourceProvider) {
+    this.presenterProvider = presenterProvider;
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  public static MembersInjector<ArHistoryDetailsActivity> create(Provider<NoOpArHistoryView> presenterProvider, Provider<DataSource2> dataSourceProvider) {
+    return new ArHistoryDetailsActivityInjector(presenterProvider, dataSourceProvider);
+  }
+
+  @Override
+  public void injectMembers(ArHistoryDetailsActivity instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
+  }
+
   /**
    * Fields are set directly, so they are package-private in the activity and are null until
    * injection runs.

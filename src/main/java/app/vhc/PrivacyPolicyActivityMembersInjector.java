@@ -1,9 +1,29 @@
 package app.vhc;
 
+import javax.inject.Provider;
+
 import app.eventbus.EventBus;
 import dagger.MembersInjector;
 
 public final class PrivacyPolicyActivityMembersInjector implements MembersInjector<PrivacyPolicyActivity> {
+  private final Provider<EventBus> trackerProvider;
+  private final Provider<PrivacyPolicyPresenter> presenterProvider;
+
+  public PrivacyPolicyActivityMembersInjector(Provider<EventBus> trackerProvider, Provider<PrivacyPolicyPresenter> presenterProvider) {
+    this.trackerProvider = trackerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<PrivacyPolicyActivity> create(Provider<EventBus> trackerProvider, Provider<PrivacyPolicyPresenter> presenterProvider) {
+    return new PrivacyPolicyActivityMembersInjector(trackerProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(PrivacyPolicyActivity instance) {
+    injectTracker(instance, trackerProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   /**
    * Fills the analytics tracker that getAnalyticsTracker returns; it stays null until this has
    * run.

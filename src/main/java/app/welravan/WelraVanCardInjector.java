@@ -1,11 +1,28 @@
 package app.welravan;
 
+import javax.inject.Provider;
+
 import app.preferences.UserPreferences;
 
 /**
  * Sets the cardStatus field on WelraVanCard2 when the card is injected.
  */
 public final class WelraVanCardInjector implements dagger.MembersInjector<WelraVanCard2> {
+    private final Provider<UserPreferences> cardStatusProvider;
+
+    public WelraVanCardInjector(Provider<UserPreferences> cardStatusProvider) {
+        this.cardStatusProvider = cardStatusProvider;
+    }
+
+    public static dagger.MembersInjector<WelraVanCard2> create(Provider<UserPreferences> cardStatusProvider) {
+        return new WelraVanCardInjector(cardStatusProvider);
+    }
+
+    @Override
+    public void injectMembers(WelraVanCard2 instance) {
+        injectCardStatus(instance, cardStatusProvider.get());
+    }
+
     public static void injectCardStatus(WelraVanCard2 instance, UserPreferences cardStatus) {
         instance.cardStatus = cardStatus;
     }

@@ -1,5 +1,7 @@
 package factsheet.injection;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity;
@@ -10,6 +12,21 @@ import jalbetro.metadata.MetadataContract;
  * Assigns the presenter field on a quiz fact sheet activity instance.
  */
 public final class QuizFactSheetActivityMembersInjector implements MembersInjector<QuizFactSheetActivity> {
+  private final Provider<MetadataContract> presenterProvider;
+
+  public QuizFactSheetActivityMembersInjector(Provider<MetadataContract> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<QuizFactSheetActivity> create(Provider<MetadataContract> presenterProvider) {
+    return new QuizFactSheetActivityMembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(QuizFactSheetActivity instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   /**
    * The field is written directly, so it must not be private.
    */

@@ -1,5 +1,7 @@
 package injection.activities;
 
+import javax.inject.Provider;
+
 import app.preferences.GlobalColors;
 
 import dagger.MembersInjector;
@@ -15,6 +17,27 @@ import com.taldeza.va.briratra.onboarding.activities.CNGProgramOverviewActivity;
  * visible from this package; nothing here checks for null.
  */
 public final class ProgramOverviewMembersInjector implements MembersInjector<CNGProgramOverviewActivity> {
+    private final Provider<GlobalColors> colorPaletteRepositoryProvider;
+    private final Provider<OnboardingRewardPresenter<Object>> onboardingRewardPresenterProvider;
+    private final Provider<ProgramOverviewPresenter> programOverviewPresenterProvider;
+
+    public ProgramOverviewMembersInjector(Provider<GlobalColors> colorPaletteRepositoryProvider, Provider<OnboardingRewardPresenter<Object>> onboardingRewardPresenterProvider, Provider<ProgramOverviewPresenter> programOverviewPresenterProvider) {
+        this.colorPaletteRepositoryProvider = colorPaletteRepositoryProvider;
+        this.onboardingRewardPresenterProvider = onboardingRewardPresenterProvider;
+        this.programOverviewPresenterProvider = programOverviewPresenterProvider;
+    }
+
+    public static MembersInjector<CNGProgramOverviewActivity> create(Provider<GlobalColors> colorPaletteRepositoryProvider, Provider<OnboardingRewardPresenter<Object>> onboardingRewardPresenterProvider, Provider<ProgramOverviewPresenter> programOverviewPresenterProvider) {
+        return new ProgramOverviewMembersInjector(colorPaletteRepositoryProvider, onboardingRewardPresenterProvider, programOverviewPresenterProvider);
+    }
+
+    @Override
+    public void injectMembers(CNGProgramOverviewActivity instance) {
+        injectGlobalColors(instance, colorPaletteRepositoryProvider.get());
+        injectOnboardingRewardPresenter(instance, onboardingRewardPresenterProvider.get());
+        injectProgramOverviewPresenter(instance, programOverviewPresenterProvider.get());
+    }
+
     public static void injectGlobalColors(
             CNGProgramOverviewActivity instance,
             GlobalColors colorPaletteRepository){

@@ -1,5 +1,7 @@
 package injection.activities;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import com.taldeza.va.briratra.onboarding.activities.CNGWLGOnboardingActivity;
@@ -7,6 +9,21 @@ import com.taldeza.va.briratra.onboarding.activities.CNGWLGOnboardingActivity;
 import syrora.BriraTraContract;
 
 public final class WlgOnboardingMembersInjector implements MembersInjector<CNGWLGOnboardingActivity> {
+  private final Provider<BriraTraContract<BriraTraContract.BriraTraContractView>> peltaRiaOnboardingPresenterProvider;
+
+  public WlgOnboardingMembersInjector(Provider<BriraTraContract<BriraTraContract.BriraTraContractView>> peltaRiaOnboardingPresenterProvider) {
+    this.peltaRiaOnboardingPresenterProvider = peltaRiaOnboardingPresenterProvider;
+  }
+
+  public static MembersInjector<CNGWLGOnboardingActivity> create(Provider<BriraTraContract<BriraTraContract.BriraTraContractView>> peltaRiaOnboardingPresenterProvider) {
+    return new WlgOnboardingMembersInjector(peltaRiaOnboardingPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(CNGWLGOnboardingActivity instance) {
+    injectPeltaRiaOnboardingPresenter(instance, peltaRiaOnboardingPresenterProvider.get());
+  }
+
   /**
    * Assigns the presenter straight into the activity field; the generic view type must match the
    * field's declaration.

@@ -1,5 +1,7 @@
 package injection.feedback;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity;
@@ -11,6 +13,24 @@ import mwb.MWBRepository;
  * Field setter for the feedback activity; the method names don't describe the fields they fill.
  */
 public final class MWBV2FeedBackActivity_MembersInjector implements MembersInjector<MWBV2FeedBackActivity> {
+
+    private final Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> viewModelProvider;
+    private final Provider<MWBRepository> dataSourceProvider;
+
+    public MWBV2FeedBackActivity_MembersInjector(Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> viewModelProvider, Provider<MWBRepository> dataSourceProvider) {
+        this.viewModelProvider = viewModelProvider;
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
+    public static MembersInjector<MWBV2FeedBackActivity> create(Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> viewModelProvider, Provider<MWBRepository> dataSourceProvider) {
+        return new MWBV2FeedBackActivity_MembersInjector(viewModelProvider, dataSourceProvider);
+    }
+
+    @Override
+    public void injectMembers(MWBV2FeedBackActivity instance) {
+        injectViewModel(instance, viewModelProvider.get());
+        injectTracker(instance, dataSourceProvider.get());
+    }
 
     public static void injectViewModel(MWBV2FeedBackActivity instance, FeedbackPresenter<FeedbackPresenter.FeedbackView> viewModel) {
         instance.manageAssessmentPresenter = viewModel;

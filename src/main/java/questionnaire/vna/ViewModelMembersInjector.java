@@ -1,5 +1,7 @@
 package questionnaire.vna;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import eventbus.EventBus;
@@ -9,6 +11,24 @@ import eventbus.EventBus;
  * non-private within this package.
  */
 public final class ViewModelMembersInjector implements MembersInjector<QuestionnaireScreen> {
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<QuestionnaireView> questionnaireViewProvider;
+
+    public ViewModelMembersInjector(Provider<EventBus> eventBusProvider, Provider<QuestionnaireView> questionnaireViewProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.questionnaireViewProvider = questionnaireViewProvider;
+    }
+
+    public static MembersInjector<QuestionnaireScreen> create(Provider<EventBus> eventBusProvider, Provider<QuestionnaireView> questionnaireViewProvider) {
+        return new ViewModelMembersInjector(eventBusProvider, questionnaireViewProvider);
+    }
+
+    @Override
+    public void injectMembers(QuestionnaireScreen instance) {
+        injectEventBus(instance, eventBusProvider.get());
+        injectQuestionnaireView(instance, questionnaireViewProvider.get());
+    }
+
     public static void injectEventBus(QuestionnaireScreen questionnaireScreen, EventBus eventBus) {
         questionnaireScreen.eventBus = eventBus;
     }

@@ -1,5 +1,7 @@
 package ui.decoration;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import com.taldeza.va.jalbetro.progress.PeltaRiaProgressActivity;
@@ -14,6 +16,30 @@ import goals.progress.PeltaRiaProgressContract;
  * fields they set.
  */
 public final class PeltaRiaProgressActivity_MembersInjector implements MembersInjector<PeltaRiaProgressActivity> {
+    private final Provider<CMSImageLoader> cmsImageLoaderProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<GlobalColors> viewModelProvider;
+    private final Provider<PeltaRiaProgressContract> presenterProvider;
+
+    public PeltaRiaProgressActivity_MembersInjector(Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GlobalColors> viewModelProvider, Provider<PeltaRiaProgressContract> presenterProvider) {
+        this.cmsImageLoaderProvider = cmsImageLoaderProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.viewModelProvider = viewModelProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<PeltaRiaProgressActivity> create(Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GlobalColors> viewModelProvider, Provider<PeltaRiaProgressContract> presenterProvider) {
+        return new PeltaRiaProgressActivity_MembersInjector(cmsImageLoaderProvider, eventBusProvider, viewModelProvider, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(PeltaRiaProgressActivity instance) {
+        injectImageLoader(instance, cmsImageLoaderProvider.get());
+        injectCarouselAdapter(instance, eventBusProvider.get());
+        injectViewModel(instance, viewModelProvider.get());
+        injectTracker(instance, presenterProvider.get());
+    }
+
     public static void injectImageLoader(PeltaRiaProgressActivity instance, CMSImageLoader cmsImageLoader) {
         instance.cmsImageLoader = cmsImageLoader;
     }

@@ -1,5 +1,7 @@
 package ui.vhc;
 
+import javax.inject.Provider;
+
 import eventbus.EventBus;
 import dagger.MembersInjector;
 import app.learnmore.SummaryLabels;
@@ -11,6 +13,33 @@ import app.cytelor.CyteLorPresenter;
 })
 public final class ScreenMembersInjector implements MembersInjector<VhcScreen> {
     
+    private final Provider<EventBus> timerProvider;
+    private final Provider<SessionPresenter> trackerProvider;
+    private final Provider<HealthView> presenterProvider;
+    private final Provider<SummaryLabels> clockProvider;
+    private final Provider<CyteLorPresenter> routerProvider;
+
+    public ScreenMembersInjector(Provider<EventBus> timerProvider, Provider<SessionPresenter> trackerProvider, Provider<HealthView> presenterProvider, Provider<SummaryLabels> clockProvider, Provider<CyteLorPresenter> routerProvider) {
+        this.timerProvider = timerProvider;
+        this.trackerProvider = trackerProvider;
+        this.presenterProvider = presenterProvider;
+        this.clockProvider = clockProvider;
+        this.routerProvider = routerProvider;
+    }
+
+    public static MembersInjector<VhcScreen> create(Provider<EventBus> timerProvider, Provider<SessionPresenter> trackerProvider, Provider<HealthView> presenterProvider, Provider<SummaryLabels> clockProvider, Provider<CyteLorPresenter> routerProvider) {
+        return new ScreenMembersInjector(timerProvider, trackerProvider, presenterProvider, clockProvider, routerProvider);
+    }
+
+    @Override
+    public void injectMembers(VhcScreen instance) {
+        injectTimer(instance, timerProvider.get());
+        injectTracker(instance, trackerProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+        injectClock(instance, clockProvider.get());
+        injectRouter(instance, routerProvider.get());
+    }
+
     // Parameter names do not match the field types; the field assigned is what counts, here the
     // screen's event bus.
     public static void injectTimer(final VhcScreen screen,

@@ -1,5 +1,7 @@
 package app.base.presenter;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
@@ -23,6 +25,57 @@ import messaging.ConfigSource;
  * Field setters for BaseActivity; each one only assigns its dependency and does no null check.
  */
 public final class BaseActivityMembersInjector implements MembersInjector<BaseActivity> {
+  private final Provider<AnalyticsManager> analyticsLoggerProvider;
+  private final Provider<AppConfigRepository> appConfigProvider;
+  private final Provider<app.connectivity.ConnectivityMonitor> inAppMessageHandlerProvider;
+  private final Provider<UserPreferences> sessionStoreProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<FeedbackPromptDialogHelper> feedbackPromptHelperProvider;
+  private final Provider<PreferenceFlags> trackingServiceProvider;
+  private final Provider<ConfigSource> pushMessageRepositoryProvider;
+  private final Provider<SessionPresenter> resourceProviderProvider;
+  private final Provider<MainNavigator> eventTrackerProvider;
+  private final Provider<AppConfig> helpNavigatorProvider;
+  private final Provider<GameplayPreferenceDefaults> timeProviderProvider;
+  private final Provider<AnalyticsTracker> analyticsRecorderProvider;
+
+  public BaseActivityMembersInjector(Provider<AnalyticsManager> analyticsLoggerProvider, Provider<AppConfigRepository> appConfigProvider, Provider<app.connectivity.ConnectivityMonitor> inAppMessageHandlerProvider, Provider<UserPreferences> sessionStoreProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptHelperProvider, Provider<PreferenceFlags> trackingServiceProvider, Provider<ConfigSource> pushMessageRepositoryProvider, Provider<SessionPresenter> resourceProviderProvider, Provider<MainNavigator> eventTrackerProvider, Provider<AppConfig> helpNavigatorProvider, Provider<GameplayPreferenceDefaults> timeProviderProvider, Provider<AnalyticsTracker> analyticsRecorderProvider) {
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.inAppMessageHandlerProvider = inAppMessageHandlerProvider;
+    this.sessionStoreProvider = sessionStoreProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.feedbackPromptHelperProvider = feedbackPromptHelperProvider;
+    this.trackingServiceProvider = trackingServiceProvider;
+    this.pushMessageRepositoryProvider = pushMessageRepositoryProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.eventTrackerProvider = eventTrackerProvider;
+    this.helpNavigatorProvider = helpNavigatorProvider;
+    this.timeProviderProvider = timeProviderProvider;
+    this.analyticsRecorderProvider = analyticsRecorderProvider;
+  }
+
+  public static MembersInjector<BaseActivity> create(Provider<AnalyticsManager> analyticsLoggerProvider, Provider<AppConfigRepository> appConfigProvider, Provider<app.connectivity.ConnectivityMonitor> inAppMessageHandlerProvider, Provider<UserPreferences> sessionStoreProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptHelperProvider, Provider<PreferenceFlags> trackingServiceProvider, Provider<ConfigSource> pushMessageRepositoryProvider, Provider<SessionPresenter> resourceProviderProvider, Provider<MainNavigator> eventTrackerProvider, Provider<AppConfig> helpNavigatorProvider, Provider<GameplayPreferenceDefaults> timeProviderProvider, Provider<AnalyticsTracker> analyticsRecorderProvider) {
+    return new BaseActivityMembersInjector(analyticsLoggerProvider, appConfigProvider, inAppMessageHandlerProvider, sessionStoreProvider, eventBusProvider, feedbackPromptHelperProvider, trackingServiceProvider, pushMessageRepositoryProvider, resourceProviderProvider, eventTrackerProvider, helpNavigatorProvider, timeProviderProvider, analyticsRecorderProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseActivity instance) {
+    injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    injectAppConfig(instance, appConfigProvider.get());
+    injectInAppMessageHandler(instance, inAppMessageHandlerProvider.get());
+    injectSessionStore(instance, sessionStoreProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+    injectFeedbackPromptHelper(instance, feedbackPromptHelperProvider.get());
+    injectTrackingService(instance, trackingServiceProvider.get());
+    injectNotificationRepository(instance, pushMessageRepositoryProvider.get());
+    injectResourceProvider(instance, resourceProviderProvider.get());
+    injectEventTracker(instance, eventTrackerProvider.get());
+    injectHelpNavigator(instance, helpNavigatorProvider.get());
+    injectTimeProvider(instance, timeProviderProvider.get());
+    injectAnalyticsRecorder(instance, analyticsRecorderProvider.get());
+  }
+
   public static void injectAnalyticsLogger(BaseActivity instance, AnalyticsManager analyticsLogger) {
     instance.analyticsLogger = analyticsLogger;
   }

@@ -1,5 +1,7 @@
 package app.base.presenter;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import analytics2.AnalyticsTracker;
@@ -10,6 +12,24 @@ import app.preferences.MainNavigator;
  * Field setters for ThemedFragment; each only assigns the value it is given.
  */
 public final class ThemedFragmentMembersInjector implements MembersInjector<ThemedFragment> {
+  private final Provider<MainNavigator> eventTrackerProvider;
+  private final Provider<AnalyticsTracker> analyticsRecorderProvider;
+
+  public ThemedFragmentMembersInjector(Provider<MainNavigator> eventTrackerProvider, Provider<AnalyticsTracker> analyticsRecorderProvider) {
+    this.eventTrackerProvider = eventTrackerProvider;
+    this.analyticsRecorderProvider = analyticsRecorderProvider;
+  }
+
+  public static MembersInjector<ThemedFragment> create(Provider<MainNavigator> eventTrackerProvider, Provider<AnalyticsTracker> analyticsRecorderProvider) {
+    return new ThemedFragmentMembersInjector(eventTrackerProvider, analyticsRecorderProvider);
+  }
+
+  @Override
+  public void injectMembers(ThemedFragment instance) {
+    injectEventTracker(instance, eventTrackerProvider.get());
+    injectAnalyticsRecorder(instance, analyticsRecorderProvider.get());
+  }
+
   public static void injectEventTracker(ThemedFragment instance, MainNavigator eventTracker) {
     instance.eventTracker = eventTracker;
   }

@@ -1,5 +1,7 @@
 package app.googlefit.injection;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataSource;
@@ -12,6 +14,27 @@ import app.googlefit.sync.FitnessSync;
  * Member injector for the Google Fit update service.
  */
 public final class GoogleFitDataUpdatesServiceMembersInjector implements MembersInjector<GoogleFitDataUpdatesService> {
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<GoogleFitDataSource> dataSourceProvider;
+  private final Provider<FitnessSync> syncManagerProvider;
+
+  public GoogleFitDataUpdatesServiceMembersInjector(Provider<EventBus> eventBusProvider, Provider<GoogleFitDataSource> dataSourceProvider, Provider<FitnessSync> syncManagerProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.syncManagerProvider = syncManagerProvider;
+  }
+
+  public static MembersInjector<GoogleFitDataUpdatesService> create(Provider<EventBus> eventBusProvider, Provider<GoogleFitDataSource> dataSourceProvider, Provider<FitnessSync> syncManagerProvider) {
+    return new GoogleFitDataUpdatesServiceMembersInjector(eventBusProvider, dataSourceProvider, syncManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(GoogleFitDataUpdatesService instance) {
+    injectEventBus(instance, eventBusProvider.get());
+    injectDataStore(instance, dataSourceProvider.get());
+    injectSyncManager(instance, syncManagerProvider.get());
+  }
+
   public static void injectEventBus(GoogleFitDataUpdatesService instance, EventBus eventBus) {
     instance.eventDispatcher = eventBus;
   }

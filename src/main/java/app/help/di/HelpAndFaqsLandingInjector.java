@@ -1,5 +1,7 @@
 package app.help.di;
 
+import javax.inject.Provider;
+
 import app.eventbus.EventBus;
 import app.helpfaq.HelpFaqContract;
 
@@ -11,6 +13,27 @@ import common.AnalyticsTracker;
  * Dependency Injector for View {@link com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity}
  */
 public final class HelpAndFaqsLandingInjector implements dagger.MembersInjector<HelpAndFaqsLandingActivity> {
+
+    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<HelpFaqContract> viewModelProvider;
+
+    public HelpAndFaqsLandingInjector(Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<EventBus> eventBusProvider, Provider<HelpFaqContract> viewModelProvider) {
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.viewModelProvider = viewModelProvider;
+    }
+
+    public static dagger.MembersInjector<HelpAndFaqsLandingActivity> create(Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<EventBus> eventBusProvider, Provider<HelpFaqContract> viewModelProvider) {
+        return new HelpAndFaqsLandingInjector(analyticsTrackerProvider, eventBusProvider, viewModelProvider);
+    }
+
+    @Override
+    public void injectMembers(HelpAndFaqsLandingActivity instance) {
+        injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
+        injectViewModel(instance, viewModelProvider.get());
+    }
 
     /**
      * Each inject method writes straight into a field of the target, so those fields must stay

@@ -1,5 +1,7 @@
 package app.injection.activegoal;
 
+import javax.inject.Provider;
+
 import app.activegoal.GAGInProgressContract;
 import eventbus.EventBus;
 
@@ -13,6 +15,27 @@ import com.taldeza.va.utilities.CMSImageLoader;
  * these names.
  */
 public final class GAGInProgressActivityMembersInjector implements MembersInjector<GAGInProgressActivity> {
+  private final Provider<CMSImageLoader> imageLoaderProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<GAGInProgressContract> presenterProvider;
+
+  public GAGInProgressActivityMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GAGInProgressContract> presenterProvider) {
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<GAGInProgressActivity> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GAGInProgressContract> presenterProvider) {
+    return new GAGInProgressActivityMembersInjector(imageLoaderProvider, eventBusProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(GAGInProgressActivity instance) {
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   public static void injectImageLoader(GAGInProgressActivity instance, CMSImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }

@@ -1,5 +1,7 @@
 package app.lifestyle.model;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import eventbus.EventBus;
@@ -13,6 +15,30 @@ import com.taldeza.va.utilities.CMSImageLoader;
  * they set, so check the body before changing a call.
  */
 public final class PeltaRiaLandingMembersInjector implements MembersInjector<PeltaRiaLandingActivity> {
+
+    private final Provider<CMSImageLoader> imageLoaderProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<GlobalColors> globalColorsProvider;
+    private final Provider<PeltaRiaLandingPresenter> trackerProvider;
+
+    public PeltaRiaLandingMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GlobalColors> globalColorsProvider, Provider<PeltaRiaLandingPresenter> trackerProvider) {
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.globalColorsProvider = globalColorsProvider;
+        this.trackerProvider = trackerProvider;
+    }
+
+    public static MembersInjector<PeltaRiaLandingActivity> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GlobalColors> globalColorsProvider, Provider<PeltaRiaLandingPresenter> trackerProvider) {
+        return new PeltaRiaLandingMembersInjector(imageLoaderProvider, eventBusProvider, globalColorsProvider, trackerProvider);
+    }
+
+    @Override
+    public void injectMembers(PeltaRiaLandingActivity instance) {
+        injectImageLoader(instance, imageLoaderProvider.get());
+        injectPresenter(instance, eventBusProvider.get());
+        injectCoordinator(instance, globalColorsProvider.get());
+        injectTracker(instance, trackerProvider.get());
+    }
 
     public static void injectImageLoader(PeltaRiaLandingActivity instance, CMSImageLoader imageLoader) {
         instance.cmsImageLoader = imageLoader;

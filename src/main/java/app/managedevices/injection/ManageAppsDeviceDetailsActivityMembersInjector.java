@@ -1,5 +1,7 @@
 package app.managedevices.injection;
 
+import javax.inject.Provider;
+
 import app.devicelink.DeviceLinkPresenter;
 import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
@@ -15,6 +17,36 @@ import com.taldeza.va.utilities.CMSImageLoader;
  * expose them as non-private fields for these assignments to compile.
  */
 public final class ManageAppsDeviceDetailsActivityMembersInjector implements MembersInjector<ManageAppsDeviceDetailsActivity> {
+
+  private final Provider<DeviceLinkPresenter> deviceDetailsPresenterProvider;
+  private final Provider<EventBus> eventDispatcherProvider;
+  private final Provider<MainThreadRunner> schedulerProvider;
+  private final Provider<SyvoZaDataAccess> syvoZaRepositoryProvider;
+  private final Provider<GoogleFitDataAccess> googleFitRepositoryProvider;
+  private final Provider<CMSImageLoader> imageLoaderProvider;
+
+  public ManageAppsDeviceDetailsActivityMembersInjector(Provider<DeviceLinkPresenter> deviceDetailsPresenterProvider, Provider<EventBus> eventDispatcherProvider, Provider<MainThreadRunner> schedulerProvider, Provider<SyvoZaDataAccess> syvoZaRepositoryProvider, Provider<GoogleFitDataAccess> googleFitRepositoryProvider, Provider<CMSImageLoader> imageLoaderProvider) {
+    this.deviceDetailsPresenterProvider = deviceDetailsPresenterProvider;
+    this.eventDispatcherProvider = eventDispatcherProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.syvoZaRepositoryProvider = syvoZaRepositoryProvider;
+    this.googleFitRepositoryProvider = googleFitRepositoryProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  public static MembersInjector<ManageAppsDeviceDetailsActivity> create(Provider<DeviceLinkPresenter> deviceDetailsPresenterProvider, Provider<EventBus> eventDispatcherProvider, Provider<MainThreadRunner> schedulerProvider, Provider<SyvoZaDataAccess> syvoZaRepositoryProvider, Provider<GoogleFitDataAccess> googleFitRepositoryProvider, Provider<CMSImageLoader> imageLoaderProvider) {
+    return new ManageAppsDeviceDetailsActivityMembersInjector(deviceDetailsPresenterProvider, eventDispatcherProvider, schedulerProvider, syvoZaRepositoryProvider, googleFitRepositoryProvider, imageLoaderProvider);
+  }
+
+  @Override
+  public void injectMembers(ManageAppsDeviceDetailsActivity instance) {
+    injectDeviceDetailsPresenter(instance, deviceDetailsPresenterProvider.get());
+    injectEventDispatcher(instance, eventDispatcherProvider.get());
+    injectScheduler(instance, schedulerProvider.get());
+    injectSyvoZaRepository(instance, syvoZaRepositoryProvider.get());
+    injectGoogleFitRepository(instance, googleFitRepositoryProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+  }
 
   public static void injectDeviceDetailsPresenter(ManageAppsDeviceDetailsActivity instance,
       DeviceLinkPresenter deviceDetailsPresenter) {

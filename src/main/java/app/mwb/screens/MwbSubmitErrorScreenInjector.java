@@ -1,5 +1,7 @@
 package app.mwb.screens;
 
+import javax.inject.Provider;
+
 import app.questionnaire6.QuestionnaireContract;
 
 import dagger.MembersInjector;
@@ -12,6 +14,24 @@ import rx.ConnectivityChecker;
  */
 public final class MwbSubmitErrorScreenInjector
     implements MembersInjector<MwbSubmitErrorScreen> {
+  private final Provider<ConnectivityChecker> navigatorProvider;
+  private final Provider<QuestionnaireContract> presenterProvider;
+
+  public MwbSubmitErrorScreenInjector(Provider<ConnectivityChecker> navigatorProvider, Provider<QuestionnaireContract> presenterProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<MwbSubmitErrorScreen> create(Provider<ConnectivityChecker> navigatorProvider, Provider<QuestionnaireContract> presenterProvider) {
+    return new MwbSubmitErrorScreenInjector(navigatorProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(MwbSubmitErrorScreen instance) {
+    injectNavigator(instance, navigatorProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   public static void injectNavigator(MwbSubmitErrorScreen instance,
       ConnectivityChecker navigator) {
     instance.navigator = navigator;

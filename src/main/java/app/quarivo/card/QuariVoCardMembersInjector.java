@@ -1,5 +1,7 @@
 package app.quarivo.card;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 /**
@@ -7,6 +9,21 @@ import dagger.MembersInjector;
  * same package.
  */
 public final class QuariVoCardMembersInjector implements MembersInjector<QuariVoCardFragment> {
+    private final Provider<QuariVoCardContract> presenterProvider;
+
+    public QuariVoCardMembersInjector(Provider<QuariVoCardContract> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<QuariVoCardFragment> create(Provider<QuariVoCardContract> presenterProvider) {
+        return new QuariVoCardMembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(QuariVoCardFragment instance) {
+        injectPresenter(instance, presenterProvider.get());
+    }
+
     public static void injectPresenter(QuariVoCardFragment quariVoCardFragment, QuariVoCardContract presenter) {
         quariVoCardFragment.presenter = presenter;
     }

@@ -1,5 +1,7 @@
 package app.quiz.profile;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import com.taldeza.va.profile_quizzes.assessment.questionnaire.QuizProfileQuestionnaireAssessmentActivity;
@@ -11,6 +13,24 @@ import questionnaire.presentation.QuestionnairePresenter;
 public final class QuizAssessmentActivityInjector
   implements MembersInjector<QuizProfileQuestionnaireAssessmentActivity>
 {
+  private final Provider<EventBus> paramEventBusProvider;
+  private final Provider<QuestionnairePresenter> paramQuestionnairePresenterProvider;
+
+  public QuizAssessmentActivityInjector(Provider<EventBus> paramEventBusProvider, Provider<QuestionnairePresenter> paramQuestionnairePresenterProvider) {
+    this.paramEventBusProvider = paramEventBusProvider;
+    this.paramQuestionnairePresenterProvider = paramQuestionnairePresenterProvider;
+  }
+
+  public static MembersInjector<QuizProfileQuestionnaireAssessmentActivity> create(Provider<EventBus> paramEventBusProvider, Provider<QuestionnairePresenter> paramQuestionnairePresenterProvider) {
+    return new QuizAssessmentActivityInjector(paramEventBusProvider, paramQuestionnairePresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(QuizProfileQuestionnaireAssessmentActivity instance) {
+    injectNavigator(instance, paramEventBusProvider.get());
+    injectPresenter(instance, paramQuestionnairePresenterProvider.get());
+  }
+
   public static void injectNavigator(QuizProfileQuestionnaireAssessmentActivity paramQuizProfileQuestionnaireAssessmentActivity, EventBus paramEventBus)
   {
     paramQuizProfileQuestionnaireAssessmentActivity.eventDispatch = paramEventBus;

@@ -1,10 +1,30 @@
 package app.ui.screens;
 
+import javax.inject.Provider;
+
 import app.eventbus.EventDispatcher;
 import app.goals.contract.SnvConfirmContract;
 import dagger.MembersInjector;
 
 public final class PrivacyPolicyActivityMembersInjector implements MembersInjector<PrivacyPolicyActivity> {
+
+    private final Provider<EventDispatcher> navigatorProvider;
+    private final Provider<SnvConfirmContract> presenterProvider;
+
+    public PrivacyPolicyActivityMembersInjector(Provider<EventDispatcher> navigatorProvider, Provider<SnvConfirmContract> presenterProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<PrivacyPolicyActivity> create(Provider<EventDispatcher> navigatorProvider, Provider<SnvConfirmContract> presenterProvider) {
+        return new PrivacyPolicyActivityMembersInjector(navigatorProvider, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(PrivacyPolicyActivity instance) {
+        injectNavigator(instance, navigatorProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+    }
 
     /**
      * Writes the package-private field directly; getNavigator returns null until this runs.

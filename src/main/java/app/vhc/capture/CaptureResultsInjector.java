@@ -1,5 +1,7 @@
 package app.vhc.capture;
 
+import javax.inject.Provider;
+
 import app.eventbus.EventBus;
 import app.preferences.SessionPresenter;
 
@@ -10,6 +12,27 @@ import dagger.MembersInjector;
  * private.
  */
 public final class CaptureResultsInjector implements MembersInjector<CaptureResultsActivity> {
+
+    private final Provider<CaptureResultsPresenter2> presenterProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<SessionPresenter> formatterProvider;
+
+    public CaptureResultsInjector(Provider<CaptureResultsPresenter2> presenterProvider, Provider<EventBus> eventBusProvider, Provider<SessionPresenter> formatterProvider) {
+        this.presenterProvider = presenterProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.formatterProvider = formatterProvider;
+    }
+
+    public static MembersInjector<CaptureResultsActivity> create(Provider<CaptureResultsPresenter2> presenterProvider, Provider<EventBus> eventBusProvider, Provider<SessionPresenter> formatterProvider) {
+        return new CaptureResultsInjector(presenterProvider, eventBusProvider, formatterProvider);
+    }
+
+    @Override
+    public void injectMembers(CaptureResultsActivity instance) {
+        injectPresenter(instance, presenterProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
+        injectFormatter(instance, formatterProvider.get());
+    }
 
     public static void injectPresenter(CaptureResultsActivity instance, CaptureResultsPresenter2 presenter) {
         instance.presenter = presenter;

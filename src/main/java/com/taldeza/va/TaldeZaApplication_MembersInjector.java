@@ -1,5 +1,7 @@
 package com.taldeza.va;
 
+import javax.inject.Provider;
+
 import cleanup.DataCleaner;
 
 import com.taldeza.va.utilities.DatabaseHelper;
@@ -20,6 +22,42 @@ import sync.SyncManager;
  * TaldeZaApplication relies on these being set before initializeLibraries uses them.
  */
 public final class TaldeZaApplication_MembersInjector implements MembersInjector<TaldeZaApplication> {
+    private final Provider<DatabaseHelper> databaseHelperProvider;
+    private final Provider<DataCleaner> dataCleanerProvider;
+    private final Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider;
+    private final Provider<Settings> settingsProvider;
+    private final Provider<SessionManager> sessionManagerProvider;
+    private final Provider<JobManager> jobManagerProvider;
+    private final Provider<SyncManager> syncManagerProvider;
+    private final Provider<NotificationManager> notificationManagerProvider;
+
+    public TaldeZaApplication_MembersInjector(Provider<DatabaseHelper> databaseHelperProvider, Provider<DataCleaner> dataCleanerProvider, Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider, Provider<Settings> settingsProvider, Provider<SessionManager> sessionManagerProvider, Provider<JobManager> jobManagerProvider, Provider<SyncManager> syncManagerProvider, Provider<NotificationManager> notificationManagerProvider) {
+        this.databaseHelperProvider = databaseHelperProvider;
+        this.dataCleanerProvider = dataCleanerProvider;
+        this.lifeCycleListenerProvider = lifeCycleListenerProvider;
+        this.settingsProvider = settingsProvider;
+        this.sessionManagerProvider = sessionManagerProvider;
+        this.jobManagerProvider = jobManagerProvider;
+        this.syncManagerProvider = syncManagerProvider;
+        this.notificationManagerProvider = notificationManagerProvider;
+    }
+
+    public static MembersInjector<TaldeZaApplication> create(Provider<DatabaseHelper> databaseHelperProvider, Provider<DataCleaner> dataCleanerProvider, Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider, Provider<Settings> settingsProvider, Provider<SessionManager> sessionManagerProvider, Provider<JobManager> jobManagerProvider, Provider<SyncManager> syncManagerProvider, Provider<NotificationManager> notificationManagerProvider) {
+        return new TaldeZaApplication_MembersInjector(databaseHelperProvider, dataCleanerProvider, lifeCycleListenerProvider, settingsProvider, sessionManagerProvider, jobManagerProvider, syncManagerProvider, notificationManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(TaldeZaApplication instance) {
+        injectDatabaseHelper(instance, databaseHelperProvider.get());
+        injectDataCleaner(instance, dataCleanerProvider.get());
+        injectLifeCycleListener(instance, lifeCycleListenerProvider.get());
+        injectSettings(instance, settingsProvider.get());
+        injectSessionManager(instance, sessionManagerProvider.get());
+        injectJobManager(instance, jobManagerProvider.get());
+        injectSyncManager(instance, syncManagerProvider.get());
+        injectNotificationManager(instance, notificationManagerProvider.get());
+    }
+
     /**
      * Until this runs, deleteDatabaseContent quietly does nothing.
      */

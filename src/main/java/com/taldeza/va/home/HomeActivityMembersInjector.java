@@ -1,5 +1,7 @@
 package com.taldeza.va.home;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.profile.ProfileImageStore;
 
@@ -20,6 +22,48 @@ import dagger.MembersInjector;
  * these parent-class fields.
  */
 public final class HomeActivityMembersInjector implements MembersInjector<HomeActivity2> {
+  private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<LabelResolver> labelResolverProvider;
+  private final Provider<ConfigSource> configSourceProvider;
+  private final Provider<AppConfig> appConfigProvider;
+  private final Provider<ActivityAdapter> activityAdapterProvider;
+  private final Provider<ProfileImageStore> profileImageStoreProvider;
+  private final Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider;
+  private final Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider;
+
+  public fields(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<LabelResolver> labelResolverProvider, Provider<ConfigSource> configSourceProvider, Provider<AppConfig> appConfigProvider, Provider<ActivityAdapter> activityAdapterProvider, Provider<ProfileImageStore> profileImageStoreProvider, Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
+    this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.labelResolverProvider = labelResolverProvider;
+    this.configSourceProvider = configSourceProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.activityAdapterProvider = activityAdapterProvider;
+    this.profileImageStoreProvider = profileImageStoreProvider;
+    this.gameplayRemoteConfigProvider = gameplayRemoteConfigProvider;
+    this.gameplayPreferenceDefaultsProvider = gameplayPreferenceDefaultsProvider;
+  }
+
+  public static MembersInjector<HomeActivity2> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<LabelResolver> labelResolverProvider, Provider<ConfigSource> configSourceProvider, Provider<AppConfig> appConfigProvider, Provider<ActivityAdapter> activityAdapterProvider, Provider<ProfileImageStore> profileImageStoreProvider, Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
+    return new fields(appConfigRepositoryProvider, userPreferencesProvider, eventBusProvider, labelResolverProvider, configSourceProvider, appConfigProvider, activityAdapterProvider, profileImageStoreProvider, gameplayRemoteConfigProvider, gameplayPreferenceDefaultsProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeActivity2 instance) {
+    injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
+    injectUserPreferences(instance, userPreferencesProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+    injectLabelResolver(instance, labelResolverProvider.get());
+    injectConfigSource(instance, configSourceProvider.get());
+    injectAppConfig(instance, appConfigProvider.get());
+    injectActivityAdapter(instance, activityAdapterProvider.get());
+    injectProfileImageStore(instance, profileImageStoreProvider.get());
+    injectGameplayRemoteConfig(instance, gameplayRemoteConfigProvider.get());
+    injectGameplayPreferenceDefaults(instance, gameplayPreferenceDefaultsProvider.get());
+  }
+
   public static void injectAppConfigRepository(HomeActivity2 instance,
       AppConfigRepository appConfigRepository) {
     instance.appConfigRepository = appConfigRepository;

@@ -1,5 +1,7 @@
 package com.taldeza.va.jaltanor;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import jaltanor.presentation.JaltaNorPresenter;
 
@@ -8,6 +10,21 @@ import jaltanor.presentation.JaltaNorPresenter;
  * not private.
  */
 public final class PDFJaltaNorActivityMembersInjector implements MembersInjector<PDFJaltaNorActivity> {
+  private final Provider<JaltaNorPresenter> presenterProvider;
+
+  public PDFJaltaNorActivityMembersInjector(Provider<JaltaNorPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<PDFJaltaNorActivity> create(Provider<JaltaNorPresenter> presenterProvider) {
+    return new PDFJaltaNorActivityMembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(PDFJaltaNorActivity instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   public static void injectPresenter(PDFJaltaNorActivity instance, JaltaNorPresenter presenter) {
     instance.presenter = presenter;
   }

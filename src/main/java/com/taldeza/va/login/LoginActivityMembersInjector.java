@@ -1,5 +1,7 @@
 package com.taldeza.va.login;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.TaldeZaLifeCycleListener;
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 
@@ -15,6 +17,36 @@ import app.onboarding2.OnboardingView;
  * fill, for example trackingService sets onboardingView.
  */
 public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<GoogleFitDataAccess> googleFitRepositoryProvider;
+  private final Provider<ConfigSource> serviceProvider;
+  private final Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider;
+  private final Provider<OnboardingView> trackingServiceProvider;
+  private final Provider<NetworkCallManager> notificationServiceProvider;
+
+  public LoginActivityMembersInjector(Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> googleFitRepositoryProvider, Provider<ConfigSource> serviceProvider, Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider, Provider<OnboardingView> trackingServiceProvider, Provider<NetworkCallManager> notificationServiceProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.googleFitRepositoryProvider = googleFitRepositoryProvider;
+    this.serviceProvider = serviceProvider;
+    this.lifeCycleListenerProvider = lifeCycleListenerProvider;
+    this.trackingServiceProvider = trackingServiceProvider;
+    this.notificationServiceProvider = notificationServiceProvider;
+  }
+
+  public static MembersInjector<LoginActivity> create(Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> googleFitRepositoryProvider, Provider<ConfigSource> serviceProvider, Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider, Provider<OnboardingView> trackingServiceProvider, Provider<NetworkCallManager> notificationServiceProvider) {
+    return new LoginActivityMembersInjector(eventBusProvider, googleFitRepositoryProvider, serviceProvider, lifeCycleListenerProvider, trackingServiceProvider, notificationServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginActivity instance) {
+    injectEventBus(instance, eventBusProvider.get());
+    injectGoogleFitRepository(instance, googleFitRepositoryProvider.get());
+    injectConfigurationService(instance, serviceProvider.get());
+    injectLifeCycleListener(instance, lifeCycleListenerProvider.get());
+    injectTrackingService(instance, trackingServiceProvider.get());
+    injectNotificationService(instance, notificationServiceProvider.get());
+  }
+
   public static void injectEventBus(LoginActivity instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }

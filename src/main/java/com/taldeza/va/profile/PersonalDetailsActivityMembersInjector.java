@@ -1,5 +1,7 @@
 package com.taldeza.va.profile;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import dagger.MembersInjector;
@@ -12,6 +14,24 @@ import app.preferences.SessionPresenter;
  */
 public final class PersonalDetailsActivityMembersInjector implements MembersInjector<PersonalDetailsActivity> {
 
+
+    private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+    private final Provider<SessionPresenter> preferencesProvider;
+
+    public PersonalDetailsActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<SessionPresenter> preferencesProvider) {
+        this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    public static MembersInjector<PersonalDetailsActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<SessionPresenter> preferencesProvider) {
+        return new PersonalDetailsActivityMembersInjector(appConfigRepositoryProvider, preferencesProvider);
+    }
+
+    @Override
+    public void injectMembers(PersonalDetailsActivity instance) {
+        injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
+        injectPreferences(instance, preferencesProvider.get());
+    }
 
     public static void injectAppConfigRepository(PersonalDetailsActivity instance, AppConfigRepository appConfigRepository) {
         instance.appConfigRepository = appConfigRepository;

@@ -1,5 +1,7 @@
 package com.taldeza.va.profile;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.utilities.photohandler.CameraGalleryInvoker;
 
 import dagger.MembersInjector;
@@ -12,6 +14,27 @@ import app.preferences.SessionPresenter;
  */
 public final class PersonalDetailsBaseFragmentMembersInjector implements MembersInjector<PersonalDetailsBaseFragment> {
 
+
+    private final Provider<PersonalDetailsContract> presenterProvider;
+    private final Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider;
+    private final Provider<SessionPresenter> appConfigProvider;
+
+    public PersonalDetailsBaseFragmentMembersInjector(Provider<PersonalDetailsContract> presenterProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider, Provider<SessionPresenter> appConfigProvider) {
+        this.presenterProvider = presenterProvider;
+        this.cameraGalleryInvokerProvider = cameraGalleryInvokerProvider;
+        this.appConfigProvider = appConfigProvider;
+    }
+
+    public static MembersInjector<PersonalDetailsBaseFragment> create(Provider<PersonalDetailsContract> presenterProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider, Provider<SessionPresenter> appConfigProvider) {
+        return new PersonalDetailsBaseFragmentMembersInjector(presenterProvider, cameraGalleryInvokerProvider, appConfigProvider);
+    }
+
+    @Override
+    public void injectMembers(PersonalDetailsBaseFragment instance) {
+        injectPresenter(instance, presenterProvider.get());
+        injectCameraGalleryInvoker(instance, cameraGalleryInvokerProvider.get());
+        injectAppConfig(instance, appConfigProvider.get());
+    }
 
     public static void injectPresenter(PersonalDetailsBaseFragment instance, PersonalDetailsContract presenter) {
         instance.presenter = presenter;

@@ -1,5 +1,7 @@
 package com.taldeza.va.profile;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import com.taldeza.va.utilities.photohandler.CameraGalleryInvoker;
@@ -12,6 +14,33 @@ import app.preferences.SessionPresenter;
  * package.
  */
 public final class ProfileActivityInjector implements MembersInjector<BaseProfileFragment> {
+    private final Provider<SessionPresenter> preferencesProvider;
+    private final Provider<AppConfig> userSessionProvider;
+    private final Provider<PersonalDetailsContract> profilePresenterProvider;
+    private final Provider<CameraGalleryInvoker> photoInvokerProvider;
+    private final Provider<ProfileContract> presenterProvider;
+
+    public ProfileActivityInjector(Provider<SessionPresenter> preferencesProvider, Provider<AppConfig> userSessionProvider, Provider<PersonalDetailsContract> profilePresenterProvider, Provider<CameraGalleryInvoker> photoInvokerProvider, Provider<ProfileContract> presenterProvider) {
+        this.preferencesProvider = preferencesProvider;
+        this.userSessionProvider = userSessionProvider;
+        this.profilePresenterProvider = profilePresenterProvider;
+        this.photoInvokerProvider = photoInvokerProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<BaseProfileFragment> create(Provider<SessionPresenter> preferencesProvider, Provider<AppConfig> userSessionProvider, Provider<PersonalDetailsContract> profilePresenterProvider, Provider<CameraGalleryInvoker> photoInvokerProvider, Provider<ProfileContract> presenterProvider) {
+        return new ProfileActivityInjector(preferencesProvider, userSessionProvider, profilePresenterProvider, photoInvokerProvider, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(BaseProfileFragment instance) {
+        injectPreferences(instance, preferencesProvider.get());
+        injectUserSession(instance, userSessionProvider.get());
+        injectProfilePresenter(instance, profilePresenterProvider.get());
+        injectCameraGalleryInvoker(instance, photoInvokerProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+    }
+
     public static void injectPreferences(BaseProfileFragment fragment, SessionPresenter preferences) {
         fragment.preferences = preferences;
     }

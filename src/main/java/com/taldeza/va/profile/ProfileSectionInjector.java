@@ -1,5 +1,7 @@
 package com.taldeza.va.profile;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import app.notify.ConfigSource;
@@ -11,6 +13,30 @@ import app.di.factory2.GameplayPreferenceDefaults;
  * Sets fields on BaseProfileDevFragment directly, so they must stay visible to this package.
  */
 public final class ProfileSectionInjector implements MembersInjector<BaseProfileDevFragment> {
+    private final Provider<UserPreferences> deviceSpecificPreferencesProvider;
+    private final Provider<ConfigSource> inAppPreferencesProvider;
+    private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
+    private final Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider;
+
+    public ProfileSectionInjector(Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<ConfigSource> inAppPreferencesProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider) {
+        this.deviceSpecificPreferencesProvider = deviceSpecificPreferencesProvider;
+        this.inAppPreferencesProvider = inAppPreferencesProvider;
+        this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
+        this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
+    }
+
+    public static MembersInjector<BaseProfileDevFragment> create(Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<ConfigSource> inAppPreferencesProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider) {
+        return new ProfileSectionInjector(deviceSpecificPreferencesProvider, inAppPreferencesProvider, insurerConfigurationRepositoryProvider, remoteConfigRepositoryProvider);
+    }
+
+    @Override
+    public void injectMembers(BaseProfileDevFragment instance) {
+        injectDeviceSpecificPreferences(instance, deviceSpecificPreferencesProvider.get());
+        injectInAppPreferences(instance, inAppPreferencesProvider.get());
+        injectInsurerConfigurationRepository(instance, insurerConfigurationRepositoryProvider.get());
+        injectRemoteConfigRepository(instance, remoteConfigRepositoryProvider.get());
+    }
+
     public static void injectDeviceSpecificPreferences(BaseProfileDevFragment fragment, UserPreferences deviceSpecificPreferences) {
         fragment.deviceSpecificPreferences = deviceSpecificPreferences;
     }

@@ -1,5 +1,7 @@
 package com.taldeza.va.settings;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import app.preferences.UserPreferences;
@@ -13,6 +15,30 @@ import eventbus.EventBus;
  * this package.
  */
 public final class SettingsMembersInjector implements MembersInjector<BaseChangePasswordActivity> {
+    private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+    private final Provider<UserPreferences> secondaryServiceProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<ChangePasswordView> primaryServiceProvider;
+
+    public SettingsMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> secondaryServiceProvider, Provider<EventBus> eventBusProvider, Provider<ChangePasswordView> primaryServiceProvider) {
+        this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+        this.secondaryServiceProvider = secondaryServiceProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.primaryServiceProvider = primaryServiceProvider;
+    }
+
+    public static MembersInjector<BaseChangePasswordActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> secondaryServiceProvider, Provider<EventBus> eventBusProvider, Provider<ChangePasswordView> primaryServiceProvider) {
+        return new SettingsMembersInjector(appConfigRepositoryProvider, secondaryServiceProvider, eventBusProvider, primaryServiceProvider);
+    }
+
+    @Override
+    public void injectMembers(BaseChangePasswordActivity instance) {
+        injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
+        injectSecondaryService(instance, secondaryServiceProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
+        injectPrimaryService(instance, primaryServiceProvider.get());
+    }
+
     public static void injectAppConfigRepository(BaseChangePasswordActivity instance, AppConfigRepository appConfigRepository) {
         instance.appConfigRepository = appConfigRepository;
     }

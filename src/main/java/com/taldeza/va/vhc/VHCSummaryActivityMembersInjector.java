@@ -1,10 +1,30 @@
 package com.taldeza.va.vhc;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import eventbus.EventBus;
 
 public final class VHCSummaryActivityMembersInjector implements MembersInjector<VHCSummaryActivity> {
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<VHCMeasurementsContract> presenterProvider;
+
+  public VHCSummaryActivityMembersInjector(Provider<EventBus> eventBusProvider, Provider<VHCMeasurementsContract> presenterProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<VHCSummaryActivity> create(Provider<EventBus> eventBusProvider, Provider<VHCMeasurementsContract> presenterProvider) {
+    return new VHCSummaryActivityMembersInjector(eventBusProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(VHCSummaryActivity instance) {
+    injectEventBus(instance, eventBusProvider.get());
+    injectView(instance, presenterProvider.get());
+  }
+
   public static void injectEventBus(VHCSummaryActivity instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }

@@ -1,11 +1,31 @@
 package com.taldeza.va.activerewards.onboarding;
 
+import javax.inject.Provider;
+
 import eventbus.EventBus;
 import app.feature.screen.GagScreenPresenter;
 
 import dagger.MembersInjector;
 
 public final class OnboardingFragmentMembersInjector implements MembersInjector<ActiveRewardsLinkDeviceOrAppBaseActivity> {
+
+    private final Provider<GagScreenPresenter> settingsProvider;
+    private final Provider<EventBus> eventBusProvider;
+
+    public OnboardingFragmentMembersInjector(Provider<GagScreenPresenter> settingsProvider, Provider<EventBus> eventBusProvider) {
+        this.settingsProvider = settingsProvider;
+        this.eventBusProvider = eventBusProvider;
+    }
+
+    public static MembersInjector<ActiveRewardsLinkDeviceOrAppBaseActivity> create(Provider<GagScreenPresenter> settingsProvider, Provider<EventBus> eventBusProvider) {
+        return new OnboardingFragmentMembersInjector(settingsProvider, eventBusProvider);
+    }
+
+    @Override
+    public void injectMembers(ActiveRewardsLinkDeviceOrAppBaseActivity instance) {
+        injectSettings(instance, settingsProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
+    }
 
     /**
      * Stores a GagScreenPresenter in the activity's activeRewardsLinkDeviceOrAppActivityPresenter

@@ -1,5 +1,7 @@
 package com.taldeza.va.activerewards.rewards;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import events.EventBus;
@@ -10,6 +12,27 @@ import app.gameplay.RewardView;
  */
 public final class BaseActiveRewardsDataSharingConsentActivityMembersInjector implements dagger.MembersInjector<BaseActiveRewardsDataSharingConsentActivity> {
 
+
+  private final Provider<RewardView> rewardViewProvider;
+  private final Provider<AppConfigRepository> repositoryProvider;
+  private final Provider<EventBus> eventBusProvider;
+
+  public BaseActiveRewardsDataSharingConsentActivityMembersInjector(Provider<RewardView> rewardViewProvider, Provider<AppConfigRepository> repositoryProvider, Provider<EventBus> eventBusProvider) {
+    this.rewardViewProvider = rewardViewProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  public static dagger.MembersInjector<BaseActiveRewardsDataSharingConsentActivity> create(Provider<RewardView> rewardViewProvider, Provider<AppConfigRepository> repositoryProvider, Provider<EventBus> eventBusProvider) {
+    return new BaseActiveRewardsDataSharingConsentActivityMembersInjector(rewardViewProvider, repositoryProvider, eventBusProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseActiveRewardsDataSharingConsentActivity instance) {
+    injectRewardView(instance, rewardViewProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+  }
 
   public static void injectRewardView(
       com.taldeza.va.activerewards.rewards.BaseActiveRewardsDataSharingConsentActivity 

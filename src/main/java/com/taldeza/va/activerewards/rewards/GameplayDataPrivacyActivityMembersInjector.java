@@ -1,5 +1,7 @@
 package com.taldeza.va.activerewards.rewards;
 
+import javax.inject.Provider;
+
 import app.gameplay.GamePlayPresenter;
 
 /**
@@ -7,6 +9,21 @@ import app.gameplay.GamePlayPresenter;
  * field.
  */
 public final class GameplayDataPrivacyActivityMembersInjector implements dagger.MembersInjector<GameplayDataPrivacyActivity> {
+    private final Provider<GamePlayPresenter> dataPrivacyHelperProvider;
+
+    public GameplayDataPrivacyActivityMembersInjector(Provider<GamePlayPresenter> dataPrivacyHelperProvider) {
+        this.dataPrivacyHelperProvider = dataPrivacyHelperProvider;
+    }
+
+    public static dagger.MembersInjector<GameplayDataPrivacyActivity> create(Provider<GamePlayPresenter> dataPrivacyHelperProvider) {
+        return new GameplayDataPrivacyActivityMembersInjector(dataPrivacyHelperProvider);
+    }
+
+    @Override
+    public void injectMembers(GameplayDataPrivacyActivity instance) {
+        injectDataPrivacyHelper(instance, dataPrivacyHelperProvider.get());
+    }
+
     public static void injectDataPrivacyHelper(GameplayDataPrivacyActivity instance, GamePlayPresenter dataPrivacyHelper) {
         instance.rouletteSpinGiftCardRewardPresenter = dataPrivacyHelper;
     }

@@ -1,5 +1,7 @@
 package com.taldeza.va.activerewards.rewards;
 
+import javax.inject.Provider;
+
 import events.EventBus;
 
 import app.gameplay.GamePlayContract;
@@ -11,6 +13,27 @@ import app.preferences.UserPreferences;
  * straight into a field.
  */
 public final class RewardsDetailMembersInjector implements dagger.MembersInjector<ItemEntry> {
+    private final Provider<UserPreferences> firstDependencyProvider;
+    private final Provider<EventBus> secondDependencyProvider;
+    private final Provider<GamePlayContract> thirdDependencyProvider;
+
+    public RewardsDetailMembersInjector(Provider<UserPreferences> firstDependencyProvider, Provider<EventBus> secondDependencyProvider, Provider<GamePlayContract> thirdDependencyProvider) {
+        this.firstDependencyProvider = firstDependencyProvider;
+        this.secondDependencyProvider = secondDependencyProvider;
+        this.thirdDependencyProvider = thirdDependencyProvider;
+    }
+
+    public static dagger.MembersInjector<ItemEntry> create(Provider<UserPreferences> firstDependencyProvider, Provider<EventBus> secondDependencyProvider, Provider<GamePlayContract> thirdDependencyProvider) {
+        return new RewardsDetailMembersInjector(firstDependencyProvider, secondDependencyProvider, thirdDependencyProvider);
+    }
+
+    @Override
+    public void injectMembers(ItemEntry instance) {
+        injectFirstDependency(instance, firstDependencyProvider.get());
+        injectSecondDependency(instance, secondDependencyProvider.get());
+        injectThirdDependency(instance, thirdDependencyProvider.get());
+    }
+
     public static void injectFirstDependency(ItemEntry instance, UserPreferences firstDependency) {
         instance.preferences = firstDependency;
     }

@@ -1,5 +1,7 @@
 package com.taldeza.va.activerewards.rewards;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import gameplay.GameplayPresenter;
@@ -8,6 +10,21 @@ import gameplay.GameplayPresenter;
  * Sets the gameplay presenter field of a WheelSpinFragment; the class is typed on that fragment.
  */
 public final class RewardsPresenterMembersInjector implements MembersInjector<WheelSpinFragment> {
+
+  private final Provider<GameplayPresenter> gameplayPresenterProvider;
+
+  public is(Provider<GameplayPresenter> gameplayPresenterProvider) {
+    this.gameplayPresenterProvider = gameplayPresenterProvider;
+  }
+
+  public static MembersInjector<WheelSpinFragment> create(Provider<GameplayPresenter> gameplayPresenterProvider) {
+    return new is(gameplayPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(WheelSpinFragment instance) {
+    injectGameplayPresenter(instance, gameplayPresenterProvider.get());
+  }
 
   public static void injectGameplayPresenter(WheelSpinFragment instance, GameplayPresenter gameplayPresenter) {
     instance.gameplayPresenter = gameplayPresenter;

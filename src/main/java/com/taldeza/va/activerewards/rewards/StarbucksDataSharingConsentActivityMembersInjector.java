@@ -1,5 +1,7 @@
 package com.taldeza.va.activerewards.rewards;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import events.EventBus;
@@ -10,6 +12,27 @@ import app.gameplay.RewardDetailsView;
  */
 public final class StarbucksDataSharingConsentActivityMembersInjector implements dagger.MembersInjector<StarbucksDataSharingConsentActivity> {
 
+
+  private final Provider<AppConfigRepository> repositoryProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<RewardDetailsView> rewardDetailsViewProvider;
+
+  public StarbucksDataSharingConsentActivityMembersInjector(Provider<AppConfigRepository> repositoryProvider, Provider<EventBus> eventBusProvider, Provider<RewardDetailsView> rewardDetailsViewProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.rewardDetailsViewProvider = rewardDetailsViewProvider;
+  }
+
+  public static dagger.MembersInjector<StarbucksDataSharingConsentActivity> create(Provider<AppConfigRepository> repositoryProvider, Provider<EventBus> eventBusProvider, Provider<RewardDetailsView> rewardDetailsViewProvider) {
+    return new StarbucksDataSharingConsentActivityMembersInjector(repositoryProvider, eventBusProvider, rewardDetailsViewProvider);
+  }
+
+  @Override
+  public void injectMembers(StarbucksDataSharingConsentActivity instance) {
+    injectRepository(instance, repositoryProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+    injectRewardDetailsView(instance, rewardDetailsViewProvider.get());
+  }
 
   public static void injectRepository(
       com.taldeza.va.activerewards.rewards.StarbucksDataSharingConsentActivity instance,

@@ -1,5 +1,7 @@
 package com.taldeza.va.activerewards.rewards;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import app.gameplay.VoucherSelectionPresenter;
@@ -9,6 +11,24 @@ import app.gameplay.VoucherSelectionPresenter;
  * onCreateHook, because it reads the colours from it.
  */
 public final class SwapRewardActivityMembersInjector implements dagger.MembersInjector<SwapRewardActivity> {
+
+  private final Provider<AppConfigRepository> repositoryProvider;
+  private final Provider<VoucherSelectionPresenter> presenterProvider;
+
+  public SwapRewardActivityMembersInjector(Provider<AppConfigRepository> repositoryProvider, Provider<VoucherSelectionPresenter> presenterProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static dagger.MembersInjector<SwapRewardActivity> create(Provider<AppConfigRepository> repositoryProvider, Provider<VoucherSelectionPresenter> presenterProvider) {
+    return new SwapRewardActivityMembersInjector(repositoryProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SwapRewardActivity instance) {
+    injectRepository(instance, repositoryProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
 
   public static void injectRepository(
       SwapRewardActivity instance, AppConfigRepository repository) {

@@ -1,5 +1,7 @@
 package com.taldeza.va.ftuj.termsandconditions;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.termsandconditions.TermsRepository;
 
 import app.connectivity.ConnectivityMonitor;
@@ -13,6 +15,27 @@ import termsdata.Calculator;
  * getActivityComponent().inject runs in onCreate.
  */
 public final class FtujTermsAndConditionsActivityInjector implements MembersInjector<FtujTermsAndConditionsActivity> {
+    private final Provider<Calculator> viewModelProvider;
+    private final Provider<TermsRepository> termsPresenterProvider;
+    private final Provider<ConnectivityMonitor> connectionCheckerProvider;
+
+    public FtujTermsAndConditionsActivityInjector(Provider<Calculator> viewModelProvider, Provider<TermsRepository> termsPresenterProvider, Provider<ConnectivityMonitor> connectionCheckerProvider) {
+        this.viewModelProvider = viewModelProvider;
+        this.termsPresenterProvider = termsPresenterProvider;
+        this.connectionCheckerProvider = connectionCheckerProvider;
+    }
+
+    public static MembersInjector<FtujTermsAndConditionsActivity> create(Provider<Calculator> viewModelProvider, Provider<TermsRepository> termsPresenterProvider, Provider<ConnectivityMonitor> connectionCheckerProvider) {
+        return new FtujTermsAndConditionsActivityInjector(viewModelProvider, termsPresenterProvider, connectionCheckerProvider);
+    }
+
+    @Override
+    public void injectMembers(FtujTermsAndConditionsActivity instance) {
+        setViewModel(instance, viewModelProvider.get());
+        setTermsPresenter(instance, termsPresenterProvider.get());
+        setConnectionChecker(instance, connectionCheckerProvider.get());
+    }
+
     public static void setViewModel(FtujTermsAndConditionsActivity instance, Calculator viewModel) {
         instance.viewModel = viewModel;
     }

@@ -1,5 +1,7 @@
 package com.taldeza.va.googlefit.dataaccess;
 
+import javax.inject.Provider;
+
 import eventbus.EventBus;
 
 import dagger.MembersInjector;
@@ -7,6 +9,24 @@ import dagger.MembersInjector;
 import app.preferences.UserPreferences;
 
 public final class GoogleFitDataAccessInjector implements MembersInjector<GoogleFitDataAccess> {
+    private final Provider<UserPreferences> userSettingsProvider;
+    private final Provider<EventBus> callbackProvider;
+
+    public GoogleFitDataAccessInjector(Provider<UserPreferences> userSettingsProvider, Provider<EventBus> callbackProvider) {
+        this.userSettingsProvider = userSettingsProvider;
+        this.callbackProvider = callbackProvider;
+    }
+
+    public static MembersInjector<GoogleFitDataAccess> create(Provider<UserPreferences> userSettingsProvider, Provider<EventBus> callbackProvider) {
+        return new GoogleFitDataAccessInjector(userSettingsProvider, callbackProvider);
+    }
+
+    @Override
+    public void injectMembers(GoogleFitDataAccess instance) {
+        setUserSettings(instance, userSettingsProvider.get());
+        setCallback(instance, callbackProvider.get());
+    }
+
     /**
      * userSettings and callback stay null until injection runs; GoogleFitDataAccess calls the
      * inject from its constructor.

@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v2.featurecards;
 
+import javax.inject.Provider;
+
 import app.preferences.MainNavigator;
 import app.preferences.UserPreferences;
 
@@ -9,6 +11,24 @@ import app.preferences.UserPreferences;
  */
 public final class BaseCommonHomeFeatureCardMembersInjector
     implements dagger.MembersInjector<BaseCommonHomeFeatureCard> {
+
+  private final Provider<UserPreferences> firstModelProvider;
+  private final Provider<MainNavigator> secondModelProvider;
+
+  public BaseCommonHomeFeatureCardMembersInjector(Provider<UserPreferences> firstModelProvider, Provider<MainNavigator> secondModelProvider) {
+    this.firstModelProvider = firstModelProvider;
+    this.secondModelProvider = secondModelProvider;
+  }
+
+  public static dagger.MembersInjector<BaseCommonHomeFeatureCard> create(Provider<UserPreferences> firstModelProvider, Provider<MainNavigator> secondModelProvider) {
+    return new BaseCommonHomeFeatureCardMembersInjector(firstModelProvider, secondModelProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseCommonHomeFeatureCard instance) {
+    injectFirstModel(instance, firstModelProvider.get());
+    injectSecondModel(instance, secondModelProvider.get());
+  }
 
   public static void injectFirstModel(BaseCommonHomeFeatureCard instance, UserPreferences firstModel) {
     instance.firstModel = firstModel;

@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.BaseAppConfigRepository;
 
 import analytics.AnalyticsManager;
@@ -17,6 +19,36 @@ import app.preferences.UserPreferences;
  * field, so a card left uninjected keeps null in any field no call reached.
  */
 public final class CommonHomeFeatureCardInjector implements MembersInjector<CommonHomeFeatureCard.CardFactory> {
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
+  private final Provider<BaseAppConfigRepository> appConfigProvider;
+  private final Provider<UserPreferences> deviceSpecificPreferencesProvider;
+  private final Provider<LabelResolver> idTokenProviderProvider;
+  private final Provider<MainNavigator> navigationCoordinatorProvider;
+  private final Provider<AppConfig> partyInformationRepositoryProvider;
+
+  public CommonHomeFeatureCardInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<BaseAppConfigRepository> appConfigProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<LabelResolver> idTokenProviderProvider, Provider<MainNavigator> navigationCoordinatorProvider, Provider<AppConfig> partyInformationRepositoryProvider) {
+    this.analyticsManagerProvider = analyticsManagerProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.deviceSpecificPreferencesProvider = deviceSpecificPreferencesProvider;
+    this.idTokenProviderProvider = idTokenProviderProvider;
+    this.navigationCoordinatorProvider = navigationCoordinatorProvider;
+    this.partyInformationRepositoryProvider = partyInformationRepositoryProvider;
+  }
+
+  public static MembersInjector<CommonHomeFeatureCard.CardFactory> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<BaseAppConfigRepository> appConfigProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<LabelResolver> idTokenProviderProvider, Provider<MainNavigator> navigationCoordinatorProvider, Provider<AppConfig> partyInformationRepositoryProvider) {
+    return new CommonHomeFeatureCardInjector(analyticsManagerProvider, appConfigProvider, deviceSpecificPreferencesProvider, idTokenProviderProvider, navigationCoordinatorProvider, partyInformationRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CommonHomeFeatureCard.CardFactory instance) {
+    injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    injectConfigRepository(instance, appConfigProvider.get());
+    injectDeviceSpecificPreferences(instance, deviceSpecificPreferencesProvider.get());
+    injectIdTokenProvider(instance, idTokenProviderProvider.get());
+    injectNavigationCoordinator(instance, navigationCoordinatorProvider.get());
+    injectPartyInformationRepository(instance, partyInformationRepositoryProvider.get());
+  }
+
   public static void injectAnalyticsManager(CommonHomeFeatureCard.CardFactory instance, AnalyticsManager analyticsManager) {
     instance.analyticsManager = analyticsManager;
   }

@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards_ar2;
 
+import javax.inject.Provider;
+
 import analytics.AnalyticsManager;
 
 import dagger.MembersInjector;
@@ -12,6 +14,27 @@ import app.preferences.UserPreferences;
  * takes.
  */
 public final class CommonHomeFeatureCardAR2Injector implements MembersInjector<CommonHomeFeatureCardAR2.CardFactory> {
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
+  private final Provider<UserPreferences> deviceSpecificPreferencesProvider;
+  private final Provider<MainNavigator> navigationCoordinatorProvider;
+
+  public CommonHomeFeatureCardAR2Injector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<MainNavigator> navigationCoordinatorProvider) {
+    this.analyticsManagerProvider = analyticsManagerProvider;
+    this.deviceSpecificPreferencesProvider = deviceSpecificPreferencesProvider;
+    this.navigationCoordinatorProvider = navigationCoordinatorProvider;
+  }
+
+  public static MembersInjector<CommonHomeFeatureCardAR2.CardFactory> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<MainNavigator> navigationCoordinatorProvider) {
+    return new CommonHomeFeatureCardAR2Injector(analyticsManagerProvider, deviceSpecificPreferencesProvider, navigationCoordinatorProvider);
+  }
+
+  @Override
+  public void injectMembers(CommonHomeFeatureCardAR2.CardFactory instance) {
+    injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    injectDeviceSpecificPreferences(instance, deviceSpecificPreferencesProvider.get());
+    injectNavigationCoordinator(instance, navigationCoordinatorProvider.get());
+  }
+
   /**
    * Stores the AnalyticsManager.
    */

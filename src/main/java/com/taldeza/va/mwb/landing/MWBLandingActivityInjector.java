@@ -1,5 +1,7 @@
 package com.taldeza.va.mwb.landing;
 
+import javax.inject.Provider;
+
 import app.preferences.UserPreferences;
 
 import dagger.MembersInjector;
@@ -11,6 +13,27 @@ import landingbase.VnaLandingPresenter;
  * private.
  */
 public final class MWBLandingActivityInjector implements MembersInjector<MWBLandingActivity> {
+  private final Provider<UserPreferences> dataModelProvider;
+  private final Provider<MWBLandingPresenter> landingPresenterProvider;
+  private final Provider<VnaLandingPresenter> basePresenterProvider;
+
+  public MWBLandingActivityInjector(Provider<UserPreferences> dataModelProvider, Provider<MWBLandingPresenter> landingPresenterProvider, Provider<VnaLandingPresenter> basePresenterProvider) {
+    this.dataModelProvider = dataModelProvider;
+    this.landingPresenterProvider = landingPresenterProvider;
+    this.basePresenterProvider = basePresenterProvider;
+  }
+
+  public static MembersInjector<MWBLandingActivity> create(Provider<UserPreferences> dataModelProvider, Provider<MWBLandingPresenter> landingPresenterProvider, Provider<VnaLandingPresenter> basePresenterProvider) {
+    return new MWBLandingActivityInjector(dataModelProvider, landingPresenterProvider, basePresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(MWBLandingActivity instance) {
+    injectDataModel(instance, dataModelProvider.get());
+    injectLandingPresenter(instance, landingPresenterProvider.get());
+    injectBasePresenter(instance, basePresenterProvider.get());
+  }
+
   public static void injectDataModel(MWBLandingActivity instance, UserPreferences dataModel) {
     instance.dataModel = dataModel;
   }

@@ -1,5 +1,7 @@
 package com.taldeza.va.mwb.questions;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import app.preferences.UserPreferences;
@@ -11,6 +13,24 @@ import questionnaire.QuestionnairePresenter;
  * called.
  */
 public final class MWBQuestionnaireCompletedActivityMembersInjector implements MembersInjector<MWBQuestionnaireCompletedActivity> {
+    private final Provider<UserPreferences> userPreferencesProvider;
+    private final Provider<QuestionnairePresenter> questionnairePresenterProvider;
+
+    public MWBQuestionnaireCompletedActivityMembersInjector(Provider<UserPreferences> userPreferencesProvider, Provider<QuestionnairePresenter> questionnairePresenterProvider) {
+        this.userPreferencesProvider = userPreferencesProvider;
+        this.questionnairePresenterProvider = questionnairePresenterProvider;
+    }
+
+    public static MembersInjector<MWBQuestionnaireCompletedActivity> create(Provider<UserPreferences> userPreferencesProvider, Provider<QuestionnairePresenter> questionnairePresenterProvider) {
+        return new MWBQuestionnaireCompletedActivityMembersInjector(userPreferencesProvider, questionnairePresenterProvider);
+    }
+
+    @Override
+    public void injectMembers(MWBQuestionnaireCompletedActivity instance) {
+        injectCompletionChecker(instance, userPreferencesProvider.get());
+        injectPresenter(instance, questionnairePresenterProvider.get());
+    }
+
     public static void injectCompletionChecker(MWBQuestionnaireCompletedActivity mWBQuestionnaireCompletedActivity, UserPreferences userPreferences) {
         mWBQuestionnaireCompletedActivity.completionChecker = userPreferences;
     }

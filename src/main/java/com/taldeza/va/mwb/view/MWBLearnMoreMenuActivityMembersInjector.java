@@ -1,5 +1,7 @@
 package com.taldeza.va.mwb.view;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
@@ -12,6 +14,27 @@ import app.presenter2.LoadablePresenter;
  * must happen before it runs.
  */
 public final class MWBLearnMoreMenuActivityMembersInjector implements MembersInjector<MWBLearnMoreMenuActivity> {
+    private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+    private final Provider<MwbExtendedContent> mwbExtendedContentProvider;
+    private final Provider<LoadablePresenter> loadablePresenterProvider;
+
+    public MWBLearnMoreMenuActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<MwbExtendedContent> mwbExtendedContentProvider, Provider<LoadablePresenter> loadablePresenterProvider) {
+        this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+        this.mwbExtendedContentProvider = mwbExtendedContentProvider;
+        this.loadablePresenterProvider = loadablePresenterProvider;
+    }
+
+    public static MembersInjector<MWBLearnMoreMenuActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<MwbExtendedContent> mwbExtendedContentProvider, Provider<LoadablePresenter> loadablePresenterProvider) {
+        return new MWBLearnMoreMenuActivityMembersInjector(appConfigRepositoryProvider, mwbExtendedContentProvider, loadablePresenterProvider);
+    }
+
+    @Override
+    public void injectMembers(MWBLearnMoreMenuActivity instance) {
+        injectAppConfig2(instance, appConfigRepositoryProvider.get());
+        injectLearnMoreContent(instance, mwbExtendedContentProvider.get());
+        injectPresenter(instance, loadablePresenterProvider.get());
+    }
+
     public static void injectAppConfig2(MWBLearnMoreMenuActivity mWBLearnMoreMenuActivity, AppConfigRepository appConfigRepository) {
         mWBLearnMoreMenuActivity.appConfig2 = appConfigRepository;
     }

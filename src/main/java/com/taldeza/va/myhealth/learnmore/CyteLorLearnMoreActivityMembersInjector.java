@@ -1,5 +1,7 @@
 package com.taldeza.va.myhealth.learnmore;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.myhealth.content.LearnMoreContentSource;
 
@@ -8,6 +10,27 @@ import com.taldeza.va.myhealth.content.LearnMoreContentSource;
  * package.
  */
 public final class CyteLorLearnMoreActivityMembersInjector implements dagger.MembersInjector<CyteLorLearnMoreActivity> {
+    private final Provider<CyteLorLearnMoreView> presenterProvider;
+    private final Provider<LearnMoreContentSource> contentProvider;
+    private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+
+    public CyteLorLearnMoreActivityMembersInjector(Provider<CyteLorLearnMoreView> presenterProvider, Provider<LearnMoreContentSource> contentProvider, Provider<AppConfigRepository> appConfigRepositoryProvider) {
+        this.presenterProvider = presenterProvider;
+        this.contentProvider = contentProvider;
+        this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+    }
+
+    public static dagger.MembersInjector<CyteLorLearnMoreActivity> create(Provider<CyteLorLearnMoreView> presenterProvider, Provider<LearnMoreContentSource> contentProvider, Provider<AppConfigRepository> appConfigRepositoryProvider) {
+        return new CyteLorLearnMoreActivityMembersInjector(presenterProvider, contentProvider, appConfigRepositoryProvider);
+    }
+
+    @Override
+    public void injectMembers(CyteLorLearnMoreActivity instance) {
+        injectPresenter(instance, presenterProvider.get());
+        injectContent(instance, contentProvider.get());
+        injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
+    }
+
     public static void injectPresenter(CyteLorLearnMoreActivity instance, CyteLorLearnMoreView presenter) {
         instance.presenter = presenter;
     }

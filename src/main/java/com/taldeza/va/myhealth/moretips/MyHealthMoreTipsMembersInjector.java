@@ -1,5 +1,7 @@
 package com.taldeza.va.myhealth.moretips;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfileContract;
 
@@ -13,6 +15,30 @@ import dagger.MembersInjector;
  * it.
  */
 public final class MyHealthMoreTipsMembersInjector implements MembersInjector<MyHealthMoreTipsActivity> {
+    private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+    private final Provider<CyteLorProfileContract> cyteLorProfileContractProvider;
+    private final Provider<MainNavigator> mainNavigatorProvider;
+    private final Provider<MoreTips> moreTipsProvider;
+
+    public MyHealthMoreTipsMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<CyteLorProfileContract> cyteLorProfileContractProvider, Provider<MainNavigator> mainNavigatorProvider, Provider<MoreTips> moreTipsProvider) {
+        this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+        this.cyteLorProfileContractProvider = cyteLorProfileContractProvider;
+        this.mainNavigatorProvider = mainNavigatorProvider;
+        this.moreTipsProvider = moreTipsProvider;
+    }
+
+    public static MembersInjector<MyHealthMoreTipsActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<CyteLorProfileContract> cyteLorProfileContractProvider, Provider<MainNavigator> mainNavigatorProvider, Provider<MoreTips> moreTipsProvider) {
+        return new MyHealthMoreTipsMembersInjector(appConfigRepositoryProvider, cyteLorProfileContractProvider, mainNavigatorProvider, moreTipsProvider);
+    }
+
+    @Override
+    public void injectMembers(MyHealthMoreTipsActivity instance) {
+        injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
+        injectCyteLorProfile(instance, cyteLorProfileContractProvider.get());
+        injectNavigator(instance, mainNavigatorProvider.get());
+        injectView(instance, moreTipsProvider.get());
+    }
+
     public static void injectAppConfigRepository(MyHealthMoreTipsActivity myHealthMoreTipsActivity, AppConfigRepository appConfigRepository) {
         myHealthMoreTipsActivity.appConfigRepository = appConfigRepository;
     }

@@ -1,5 +1,7 @@
 package com.taldeza.va.myhealth.mwb;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import events.EventBus;
@@ -12,6 +14,30 @@ import dagger.MembersInjector;
  * names and types.
  */
 public final class MentalWellBeingMembersInjector implements MembersInjector<MentalWellBeingActivity> {
+    private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<MainNavigator> mainNavigatorProvider;
+    private final Provider<MentalWellBeingPresenter> mentalWellBeingPresenterProvider;
+
+    public MentalWellBeingMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<MainNavigator> mainNavigatorProvider, Provider<MentalWellBeingPresenter> mentalWellBeingPresenterProvider) {
+        this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.mainNavigatorProvider = mainNavigatorProvider;
+        this.mentalWellBeingPresenterProvider = mentalWellBeingPresenterProvider;
+    }
+
+    public static MembersInjector<MentalWellBeingActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<MainNavigator> mainNavigatorProvider, Provider<MentalWellBeingPresenter> mentalWellBeingPresenterProvider) {
+        return new MentalWellBeingMembersInjector(appConfigRepositoryProvider, eventBusProvider, mainNavigatorProvider, mentalWellBeingPresenterProvider);
+    }
+
+    @Override
+    public void injectMembers(MentalWellBeingActivity instance) {
+        injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
+        injectAnalyticsTracker(instance, eventBusProvider.get());
+        injectNavigator(instance, mainNavigatorProvider.get());
+        injectPresenter(instance, mentalWellBeingPresenterProvider.get());
+    }
+
     public static void injectAppConfigRepository(MentalWellBeingActivity mentalWellBeingActivity, AppConfigRepository appConfigRepository) {
         mentalWellBeingActivity.appConfigRepository = appConfigRepository;
     }

@@ -1,9 +1,29 @@
 package com.taldeza.va.myhealth.tipdetail;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 public final class MyHealthTipDetailActivityMembersInjector
     implements dagger.MembersInjector<MyHealthTipDetailActivity> {
+  private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+  private final Provider<TipDetailView> presenterProvider;
+
+  public MyHealthTipDetailActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<TipDetailView> presenterProvider) {
+    this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static dagger.MembersInjector<MyHealthTipDetailActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<TipDetailView> presenterProvider) {
+    return new MyHealthTipDetailActivityMembersInjector(appConfigRepositoryProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(MyHealthTipDetailActivity instance) {
+    injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   /**
    * Sets the field directly, so the field must not be private to the activity.
    */

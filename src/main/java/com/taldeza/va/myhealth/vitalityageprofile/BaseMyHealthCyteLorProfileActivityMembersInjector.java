@@ -1,11 +1,31 @@
 package com.taldeza.va.myhealth.vitalityageprofile;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 /**
  * Sets package-private fields directly, so those fields must stay non-private.
  */
 public final class BaseMyHealthCyteLorProfileActivityMembersInjector implements dagger.MembersInjector<BaseMyHealthCyteLorProfileActivity> {
+  private final Provider<CyteLorTipsContract> presenterProvider;
+  private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+
+  public BaseMyHealthCyteLorProfileActivityMembersInjector(Provider<CyteLorTipsContract> presenterProvider, Provider<AppConfigRepository> appConfigRepositoryProvider) {
+    this.presenterProvider = presenterProvider;
+    this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+  }
+
+  public static dagger.MembersInjector<BaseMyHealthCyteLorProfileActivity> create(Provider<CyteLorTipsContract> presenterProvider, Provider<AppConfigRepository> appConfigRepositoryProvider) {
+    return new BaseMyHealthCyteLorProfileActivityMembersInjector(presenterProvider, appConfigRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseMyHealthCyteLorProfileActivity instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
+  }
+
   public static void injectPresenter(BaseMyHealthCyteLorProfileActivity instance,
       CyteLorTipsContract presenter) {
     instance.presenter = presenter;

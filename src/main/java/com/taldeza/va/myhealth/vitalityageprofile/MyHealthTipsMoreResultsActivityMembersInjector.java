@@ -1,5 +1,7 @@
 package com.taldeza.va.myhealth.vitalityageprofile;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import dagger.MembersInjector;
@@ -9,6 +11,24 @@ import dagger.MembersInjector;
  * instance field.
  */
 public final class MyHealthTipsMoreResultsActivityMembersInjector implements MembersInjector<MyHealthTipsMoreResultsActivity> {
+    private final Provider<AppConfigRepository> repositoryProvider;
+    private final Provider<CyteLorProfileContract> presenterProvider;
+
+    public MyHealthTipsMoreResultsActivityMembersInjector(Provider<AppConfigRepository> repositoryProvider, Provider<CyteLorProfileContract> presenterProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<MyHealthTipsMoreResultsActivity> create(Provider<AppConfigRepository> repositoryProvider, Provider<CyteLorProfileContract> presenterProvider) {
+        return new MyHealthTipsMoreResultsActivityMembersInjector(repositoryProvider, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(MyHealthTipsMoreResultsActivity instance) {
+        injectRepository(instance, repositoryProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+    }
+
     public static void injectRepository(MyHealthTipsMoreResultsActivity instance,
             AppConfigRepository repository) {
         instance.repository = repository;

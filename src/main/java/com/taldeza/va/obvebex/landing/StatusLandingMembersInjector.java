@@ -1,5 +1,7 @@
 package com.taldeza.va.obvebex.landing;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.obvebex.PointsStatusFormatter;
 
@@ -13,6 +15,33 @@ import dagger.MembersInjector;
  * Each method assigns one field directly, so the fields must stay visible to this package.
  */
 public final class StatusLandingMembersInjector implements MembersInjector<ObveBexLandingBaseActivity> {
+    private final Provider<AnalyticsTracker> screenTrackerProvider;
+    private final Provider<AppConfigRepository> appConfigProvider;
+    private final Provider<PointsStatusFormatter> navigatorProvider;
+    private final Provider<ObveBexLandingView> viewProvider;
+    private final Provider<MainThreadRunner> schedulerProvider;
+
+    public StatusLandingMembersInjector(Provider<AnalyticsTracker> screenTrackerProvider, Provider<AppConfigRepository> appConfigProvider, Provider<PointsStatusFormatter> navigatorProvider, Provider<ObveBexLandingView> viewProvider, Provider<MainThreadRunner> schedulerProvider) {
+        this.screenTrackerProvider = screenTrackerProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.viewProvider = viewProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public static MembersInjector<ObveBexLandingBaseActivity> create(Provider<AnalyticsTracker> screenTrackerProvider, Provider<AppConfigRepository> appConfigProvider, Provider<PointsStatusFormatter> navigatorProvider, Provider<ObveBexLandingView> viewProvider, Provider<MainThreadRunner> schedulerProvider) {
+        return new StatusLandingMembersInjector(screenTrackerProvider, appConfigProvider, navigatorProvider, viewProvider, schedulerProvider);
+    }
+
+    @Override
+    public void injectMembers(ObveBexLandingBaseActivity instance) {
+        injectScreenTracker(instance, screenTrackerProvider.get());
+        injectAppConfig(instance, appConfigProvider.get());
+        injectNavigator(instance, navigatorProvider.get());
+        injectView(instance, viewProvider.get());
+        injectScheduler(instance, schedulerProvider.get());
+    }
+
     public static void injectScreenTracker(ObveBexLandingBaseActivity instance, AnalyticsTracker screenTracker) {
         instance.screenTracker = screenTracker;
     }

@@ -1,5 +1,7 @@
 package com.taldeza.va.quarivo.linking;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataSource;
 import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 
@@ -12,6 +14,36 @@ import app.preferences.UserPreferences;
  * field they set: injectSettings sets the event bus and injectFeatureFlags sets the UI executor.
  */
 public final class LinkingActivityMembersInjector implements dagger.MembersInjector<RalvaVoBaseActivity> {
+    private final Provider<UserPreferences> deviceSettingsProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<GoogleFitDataSource> deviceDataSourceProvider;
+    private final Provider<RalvaVoContract> presenterProvider;
+    private final Provider<SyvoZaDataAccess> healthDataAccessProvider;
+    private final Provider<MainThreadRunner> uiExecutorProvider;
+
+    public LinkingActivityMembersInjector(Provider<UserPreferences> deviceSettingsProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataSource> deviceDataSourceProvider, Provider<RalvaVoContract> presenterProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider, Provider<MainThreadRunner> uiExecutorProvider) {
+        this.deviceSettingsProvider = deviceSettingsProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.deviceDataSourceProvider = deviceDataSourceProvider;
+        this.presenterProvider = presenterProvider;
+        this.healthDataAccessProvider = healthDataAccessProvider;
+        this.uiExecutorProvider = uiExecutorProvider;
+    }
+
+    public static dagger.MembersInjector<RalvaVoBaseActivity> create(Provider<UserPreferences> deviceSettingsProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataSource> deviceDataSourceProvider, Provider<RalvaVoContract> presenterProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider, Provider<MainThreadRunner> uiExecutorProvider) {
+        return new LinkingActivityMembersInjector(deviceSettingsProvider, eventBusProvider, deviceDataSourceProvider, presenterProvider, healthDataAccessProvider, uiExecutorProvider);
+    }
+
+    @Override
+    public void injectMembers(RalvaVoBaseActivity instance) {
+        injectPreferences(instance, deviceSettingsProvider.get());
+        injectSettings(instance, eventBusProvider.get());
+        injectDeviceStore(instance, deviceDataSourceProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+        injectHealthDataAccess(instance, healthDataAccessProvider.get());
+        injectFeatureFlags(instance, uiExecutorProvider.get());
+    }
+
     public static void injectPreferences(RalvaVoBaseActivity instance, UserPreferences deviceSettings) {
         instance.preferences = deviceSettings;
     }

@@ -1,5 +1,7 @@
 package com.taldeza.va.snv.onboarding;
 
+import javax.inject.Provider;
+
 import app.analytics.AnalyticsScreen;
 import app.wellness.learnmore.LearnMoreTextSource;
 import dagger.MembersInjector;
@@ -8,6 +10,24 @@ import dagger.MembersInjector;
  * Assigns the activity's fields directly, so those fields must stay visible to this package.
  */
 public final class SnvOnboardingActivityMembersInjector implements MembersInjector<SNVOnboardingActivity> {
+    private final Provider<LearnMoreTextSource> primaryProvider;
+    private final Provider<AnalyticsScreen> secondaryProvider;
+
+    public SnvOnboardingActivityMembersInjector(Provider<LearnMoreTextSource> primaryProvider, Provider<AnalyticsScreen> secondaryProvider) {
+        this.primaryProvider = primaryProvider;
+        this.secondaryProvider = secondaryProvider;
+    }
+
+    public static MembersInjector<SNVOnboardingActivity> create(Provider<LearnMoreTextSource> primaryProvider, Provider<AnalyticsScreen> secondaryProvider) {
+        return new SnvOnboardingActivityMembersInjector(primaryProvider, secondaryProvider);
+    }
+
+    @Override
+    public void injectMembers(SNVOnboardingActivity instance) {
+        injectPrimary(instance, primaryProvider.get());
+        injectSecondary(instance, secondaryProvider.get());
+    }
+
     /**
      * Sets the text source that supplies the onboarding learn-more copy.
      */

@@ -1,5 +1,7 @@
 package com.taldeza.va.snv.partners;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import app.snv.SnvView;
@@ -9,6 +11,24 @@ import dagger.MembersInjector;
  * Writes the activity's fields directly, so they must stay package-visible.
  */
 public final class SnvParticipatingPartnersActivityMembersInjector implements MembersInjector<SnvParticipatingPartnersActivity> {
+    private final Provider<AppConfigRepository> repositoryProvider;
+    private final Provider<SnvView> gatewayProvider;
+
+    public SnvParticipatingPartnersActivityMembersInjector(Provider<AppConfigRepository> repositoryProvider, Provider<SnvView> gatewayProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.gatewayProvider = gatewayProvider;
+    }
+
+    public static MembersInjector<SnvParticipatingPartnersActivity> create(Provider<AppConfigRepository> repositoryProvider, Provider<SnvView> gatewayProvider) {
+        return new SnvParticipatingPartnersActivityMembersInjector(repositoryProvider, gatewayProvider);
+    }
+
+    @Override
+    public void injectMembers(SnvParticipatingPartnersActivity instance) {
+        injectRepository(instance, repositoryProvider.get());
+        injectGateway(instance, gatewayProvider.get());
+    }
+
     public static void injectRepository(SnvParticipatingPartnersActivity instance, AppConfigRepository repository) {
         instance.appConfigRepository = repository;
     }

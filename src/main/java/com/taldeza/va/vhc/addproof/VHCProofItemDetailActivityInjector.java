@@ -1,10 +1,30 @@
 package com.taldeza.va.vhc.addproof;
 
+import javax.inject.Provider;
+
 import eventbus.EventBus;
 import proof.ProofStore;
 
 /* Injector for VHCProofItemDetailActivity*/
 public final class VHCProofItemDetailActivityInjector implements dagger.MembersInjector<VHCProofItemDetailActivity> {
+  private final Provider<ProofStore> valueProvider;
+  private final Provider<EventBus> valueProvider;
+
+  public VHCProofItemDetailActivityInjector(Provider<ProofStore> valueProvider, Provider<EventBus> valueProvider) {
+    this.valueProvider = valueProvider;
+    this.valueProvider = valueProvider;
+  }
+
+  public static dagger.MembersInjector<VHCProofItemDetailActivity> create(Provider<ProofStore> valueProvider, Provider<EventBus> valueProvider) {
+    return new VHCProofItemDetailActivityInjector(valueProvider, valueProvider);
+  }
+
+  @Override
+  public void injectMembers(VHCProofItemDetailActivity instance) {
+    injectProofManager(instance, valueProvider.get());
+    injectItemPresenter(instance, valueProvider.get());
+  }
+
   /**
    * Direct field assignment into the package-visible proofManager.
    */

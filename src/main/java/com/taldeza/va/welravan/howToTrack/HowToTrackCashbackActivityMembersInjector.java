@@ -1,5 +1,7 @@
 package com.taldeza.va.welravan.howToTrack;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import events.EventBus;
@@ -13,6 +15,36 @@ import app.preferences.UserPreferences;
  * declared on BaseHowToTrackCashbackActivity.
  */
 public final class HowToTrackCashbackActivityMembersInjector implements MembersInjector<BaseHowToTrackCashbackActivity> {
+  private final Provider<UserPreferences> resourceManagerProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<SessionPresenter> menuFactoryProvider;
+  private final Provider<InsightsClient> benefitsRepositoryProvider;
+  private final Provider<CashbackRepository> repositoryProvider;
+  private final Provider<HowToTrackView> presenterProvider;
+
+  public HowToTrackCashbackActivityMembersInjector(Provider<UserPreferences> resourceManagerProvider, Provider<EventBus> eventBusProvider, Provider<SessionPresenter> menuFactoryProvider, Provider<InsightsClient> benefitsRepositoryProvider, Provider<CashbackRepository> repositoryProvider, Provider<HowToTrackView> presenterProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.menuFactoryProvider = menuFactoryProvider;
+    this.benefitsRepositoryProvider = benefitsRepositoryProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<BaseHowToTrackCashbackActivity> create(Provider<UserPreferences> resourceManagerProvider, Provider<EventBus> eventBusProvider, Provider<SessionPresenter> menuFactoryProvider, Provider<InsightsClient> benefitsRepositoryProvider, Provider<CashbackRepository> repositoryProvider, Provider<HowToTrackView> presenterProvider) {
+    return new HowToTrackCashbackActivityMembersInjector(resourceManagerProvider, eventBusProvider, menuFactoryProvider, benefitsRepositoryProvider, repositoryProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseHowToTrackCashbackActivity instance) {
+    injectResourceManager(instance, resourceManagerProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+    injectMenuFactory(instance, menuFactoryProvider.get());
+    injectBenefitsRepository(instance, benefitsRepositoryProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   public static void injectResourceManager(BaseHowToTrackCashbackActivity instance,
       UserPreferences resourceManager) {
     instance.resourceManager = resourceManager;

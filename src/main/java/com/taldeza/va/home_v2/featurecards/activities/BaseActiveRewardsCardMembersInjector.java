@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v2.featurecards.activities;
 
+import javax.inject.Provider;
+
 import common.DeviceSupport;
 import app.di.factory2.GameplayPreferenceDefaults;
 import app.homecards.HomeCard;
@@ -10,6 +12,27 @@ import app.homecards.HomeCard;
  */
 public final class BaseActiveRewardsCardMembersInjector
     implements dagger.MembersInjector<BaseActiveRewardsCard> {
+
+  private final Provider<DeviceSupport> navigatorProvider;
+  private final Provider<GameplayPreferenceDefaults> rewardsModelProvider;
+  private final Provider<HomeCard> rewardsPresenterProvider;
+
+  public BaseActiveRewardsCardMembersInjector(Provider<DeviceSupport> navigatorProvider, Provider<GameplayPreferenceDefaults> rewardsModelProvider, Provider<HomeCard> rewardsPresenterProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.rewardsModelProvider = rewardsModelProvider;
+    this.rewardsPresenterProvider = rewardsPresenterProvider;
+  }
+
+  public static dagger.MembersInjector<BaseActiveRewardsCard> create(Provider<DeviceSupport> navigatorProvider, Provider<GameplayPreferenceDefaults> rewardsModelProvider, Provider<HomeCard> rewardsPresenterProvider) {
+    return new BaseActiveRewardsCardMembersInjector(navigatorProvider, rewardsModelProvider, rewardsPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseActiveRewardsCard instance) {
+    injectNavigator(instance, navigatorProvider.get());
+    injectRewardsModel(instance, rewardsModelProvider.get());
+    injectRewardsPresenter(instance, rewardsPresenterProvider.get());
+  }
 
   public static void injectNavigator(BaseActiveRewardsCard instance, DeviceSupport navigator) {
     instance.navigator = navigator;

@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v2.featurecards.activities;
 
+import javax.inject.Provider;
+
 import app.card.CardStore;
 import common.DeviceSupport;
 import mwb.MWBRepository;
@@ -8,6 +10,27 @@ import mwb.MWBRepository;
  * Field injector for MWBV2Card; each method writes one field with no checks on its argument.
  */
 public final class MWBV2CardMembersInjector implements dagger.MembersInjector<MWBV2Card> {
+
+  private final Provider<CardStore> mwbV2PresenterProvider;
+  private final Provider<DeviceSupport> navigatorProvider;
+  private final Provider<MWBRepository> mwbModelProvider;
+
+  public MWBV2CardMembersInjector(Provider<CardStore> mwbV2PresenterProvider, Provider<DeviceSupport> navigatorProvider, Provider<MWBRepository> mwbModelProvider) {
+    this.mwbV2PresenterProvider = mwbV2PresenterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.mwbModelProvider = mwbModelProvider;
+  }
+
+  public static dagger.MembersInjector<MWBV2Card> create(Provider<CardStore> mwbV2PresenterProvider, Provider<DeviceSupport> navigatorProvider, Provider<MWBRepository> mwbModelProvider) {
+    return new MWBV2CardMembersInjector(mwbV2PresenterProvider, navigatorProvider, mwbModelProvider);
+  }
+
+  @Override
+  public void injectMembers(MWBV2Card instance) {
+    injectMwbV2Presenter(instance, mwbV2PresenterProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectMwbModel(instance, mwbModelProvider.get());
+  }
 
   public static void injectMwbV2Presenter(MWBV2Card instance, CardStore mwbV2Presenter) {
     instance.mwbV2Presenter = mwbV2Presenter;

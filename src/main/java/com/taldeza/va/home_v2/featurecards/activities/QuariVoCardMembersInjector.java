@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v2.featurecards.activities;
 
+import javax.inject.Provider;
+
 import app.wearable.WearableCardView;
 
 /**
@@ -7,6 +9,21 @@ import app.wearable.WearableCardView;
  */
 public final class QuariVoCardMembersInjector
     implements dagger.MembersInjector<QuariVoCard> {
+
+  private final Provider<WearableCardView> quariVoModelProvider;
+
+  public QuariVoCardMembersInjector(Provider<WearableCardView> quariVoModelProvider) {
+    this.quariVoModelProvider = quariVoModelProvider;
+  }
+
+  public static dagger.MembersInjector<QuariVoCard> create(Provider<WearableCardView> quariVoModelProvider) {
+    return new QuariVoCardMembersInjector(quariVoModelProvider);
+  }
+
+  @Override
+  public void injectMembers(QuariVoCard instance) {
+    injectQuariVoModel(instance, quariVoModelProvider.get());
+  }
 
   public static void injectQuariVoModel(QuariVoCard instance, WearableCardView quariVoModel) {
     instance.quariVoModel = quariVoModel;

@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v2.featurecards.activities;
 
+import javax.inject.Provider;
+
 import common.DeviceSupport;
 import com.taldeza.va.home.welravan.WelraVanCardContract;
 
@@ -9,6 +11,24 @@ import com.taldeza.va.home.welravan.WelraVanCardContract;
  */
 public final class WelraVanCardMembersInjector
     implements dagger.MembersInjector<WelraVanCard> {
+
+  private final Provider<DeviceSupport> navigatorProvider;
+  private final Provider<WelraVanCardContract> welraVanModelProvider;
+
+  public WelraVanCardMembersInjector(Provider<DeviceSupport> navigatorProvider, Provider<WelraVanCardContract> welraVanModelProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.welraVanModelProvider = welraVanModelProvider;
+  }
+
+  public static dagger.MembersInjector<WelraVanCard> create(Provider<DeviceSupport> navigatorProvider, Provider<WelraVanCardContract> welraVanModelProvider) {
+    return new WelraVanCardMembersInjector(navigatorProvider, welraVanModelProvider);
+  }
+
+  @Override
+  public void injectMembers(WelraVanCard instance) {
+    injectNavigator(instance, navigatorProvider.get());
+    injectWelraVanModel(instance, welraVanModelProvider.get());
+  }
 
   public static void injectNavigator(WelraVanCard instance, DeviceSupport navigator) {
     instance.navigator = navigator;

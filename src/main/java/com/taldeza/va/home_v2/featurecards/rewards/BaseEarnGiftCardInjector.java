@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v2.featurecards.rewards;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import homecards.HomeCard;
@@ -9,6 +11,21 @@ import homecards.HomeCard;
  * so that field must not be private.
  */
 public final class BaseEarnGiftCardInjector implements MembersInjector<BaseEarnGiftCard> {
+  private final Provider<HomeCard> repositoryProvider;
+
+  public BaseEarnGiftCardInjector(Provider<HomeCard> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<BaseEarnGiftCard> create(Provider<HomeCard> repositoryProvider) {
+    return new BaseEarnGiftCardInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseEarnGiftCard instance) {
+    injectPresenter(instance, repositoryProvider.get());
+  }
+
   /**
    * The method name says presenter, but it sets the repository field to the given HomeCard. It
    * does not check for null.

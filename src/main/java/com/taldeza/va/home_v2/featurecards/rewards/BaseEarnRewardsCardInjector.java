@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v2.featurecards.rewards;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import homecards.HomeCard;
@@ -13,6 +15,27 @@ import app.di.factory2.GameplayPreferenceDefaults;
  * helper writes one field, so the order of calls does not matter.
  */
 public final class BaseEarnRewardsCardInjector implements MembersInjector<BaseEarnRewardsCard> {
+  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
+  private final Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider;
+  private final Provider<HomeCard> repositoryProvider;
+
+  public BaseEarnRewardsCardInjector(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
+    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
+    this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<BaseEarnRewardsCard> create(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
+    return new BaseEarnRewardsCardInjector(insurerConfigurationRepositoryProvider, remoteConfigRepositoryProvider, repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseEarnRewardsCard instance) {
+    injectPresenter(instance, insurerConfigurationRepositoryProvider.get());
+    injectOwner(instance, remoteConfigRepositoryProvider.get());
+    injectSubject(instance, repositoryProvider.get());
+  }
+
   /**
    * The method name says presenter, but it stores the SessionPresenter in
    * insurerConfigurationRepository.

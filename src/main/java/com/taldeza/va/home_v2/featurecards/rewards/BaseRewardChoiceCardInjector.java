@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v2.featurecards.rewards;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import homecards.HomeCard;
@@ -11,6 +13,24 @@ import app.preferences.SessionPresenter;
  * package.
  */
 public final class BaseRewardChoiceCardInjector implements MembersInjector<BaseRewardChoiceCard> {
+  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
+  private final Provider<HomeCard> repositoryProvider;
+
+  public BaseRewardChoiceCardInjector(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<HomeCard> repositoryProvider) {
+    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<BaseRewardChoiceCard> create(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<HomeCard> repositoryProvider) {
+    return new BaseRewardChoiceCardInjector(insurerConfigurationRepositoryProvider, repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseRewardChoiceCard instance) {
+    injectPresenter(instance, insurerConfigurationRepositoryProvider.get());
+    injectOwner(instance, repositoryProvider.get());
+  }
+
   /**
    * Stores the SessionPresenter in insurerConfigurationRepository.
    */

@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v2.featurecards.rewards;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import engagement.EngagementStatus;
@@ -8,6 +10,21 @@ import engagement.EngagementStatus;
  * Injection helper for ExpediaCard's single dependency.
  */
 public final class ExpediaCardInjector implements MembersInjector<ExpediaCard> {
+  private final Provider<EngagementStatus> repositoryProvider;
+
+  public ExpediaCardInjector(Provider<EngagementStatus> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<ExpediaCard> create(Provider<EngagementStatus> repositoryProvider) {
+    return new ExpediaCardInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ExpediaCard instance) {
+    injectListener(instance, repositoryProvider.get());
+  }
+
   /**
    * The EngagementStatus lands in repository, whatever the method name suggests.
    */

@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards.activities;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import homecards.HomeCard;
@@ -13,6 +15,27 @@ import app.di.factory2.GameplayPreferenceDefaults;
  * order.
  */
 public final class ActiveRewardsCardInjector implements MembersInjector<ActiveRewardsCard.Factory> {
+  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
+  private final Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider;
+  private final Provider<HomeCard> repositoryProvider;
+
+  public ActiveRewardsCardInjector(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
+    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
+    this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<ActiveRewardsCard.Factory> create(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
+    return new ActiveRewardsCardInjector(insurerConfigurationRepositoryProvider, remoteConfigRepositoryProvider, repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ActiveRewardsCard.Factory instance) {
+    injectInsurerConfigurationRepository(instance, insurerConfigurationRepositoryProvider.get());
+    injectRemoteConfigRepository(instance, remoteConfigRepositoryProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+  }
+
   /**
    * The SessionPresenter is kept as insurerConfigurationRepository.
    */

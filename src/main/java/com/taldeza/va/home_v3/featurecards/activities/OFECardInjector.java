@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards.activities;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import app.quarivo.card.QuariVoCardContract;
@@ -8,6 +10,21 @@ import app.quarivo.card.QuariVoCardContract;
  * Injection helper for OFECard's factory.
  */
 public final class OFECardInjector implements MembersInjector<OFECard.OFECardFactory> {
+  private final Provider<QuariVoCardContract> repositoryProvider;
+
+  public OFECardInjector(Provider<QuariVoCardContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<OFECard.OFECardFactory> create(Provider<QuariVoCardContract> repositoryProvider) {
+    return new OFECardInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(OFECard.OFECardFactory instance) {
+    injectRepository(instance, repositoryProvider.get());
+  }
+
   /**
    * Stores the QuariVoCardContract in repository.
    */

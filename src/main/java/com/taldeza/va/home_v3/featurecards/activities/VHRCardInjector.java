@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards.activities;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import homecard.HomeCardComponent;
@@ -8,6 +10,21 @@ import homecard.HomeCardComponent;
  * Injection helper for VHRCard's factory.
  */
 public final class VHRCardInjector implements MembersInjector<VHRCard.VHRCardFactory> {
+  private final Provider<HomeCardComponent> repositoryProvider;
+
+  public VHRCardInjector(Provider<HomeCardComponent> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<VHRCard.VHRCardFactory> create(Provider<HomeCardComponent> repositoryProvider) {
+    return new VHRCardInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(VHRCard.VHRCardFactory instance) {
+    injectRepository(instance, repositoryProvider.get());
+  }
+
   /**
    * The repository field holds a HomeCardComponent.
    */

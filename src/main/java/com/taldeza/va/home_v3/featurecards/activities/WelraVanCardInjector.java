@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards.activities;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.home.welravan.WelraVanCardContract;
 
 import dagger.MembersInjector;
@@ -8,6 +10,21 @@ import dagger.MembersInjector;
  * Injection helper for WelraVanCard's factory.
  */
 public final class WelraVanCardInjector implements MembersInjector<WelraVanCard.WelraVanCardFactory> {
+  private final Provider<WelraVanCardContract> repositoryProvider;
+
+  public WelraVanCardInjector(Provider<WelraVanCardContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<WelraVanCard.WelraVanCardFactory> create(Provider<WelraVanCardContract> repositoryProvider) {
+    return new WelraVanCardInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(WelraVanCard.WelraVanCardFactory instance) {
+    injectRepository(instance, repositoryProvider.get());
+  }
+
   /**
    * Stores the WelraVanCardContract in repository. It does not check for null.
    */

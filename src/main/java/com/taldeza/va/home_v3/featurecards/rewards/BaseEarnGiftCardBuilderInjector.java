@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards.rewards;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import homecards.HomeCard;
@@ -8,6 +10,21 @@ import homecards.HomeCard;
  * Injection helper for BaseEarnGiftCard.Descriptor in the v3 card set.
  */
 public final class BaseEarnGiftCardBuilderInjector implements MembersInjector<BaseEarnGiftCard.Descriptor> {
+  private final Provider<HomeCard> repositoryProvider;
+
+  public BaseEarnGiftCardBuilderInjector(Provider<HomeCard> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<BaseEarnGiftCard.Descriptor> create(Provider<HomeCard> repositoryProvider) {
+    return new BaseEarnGiftCardBuilderInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseEarnGiftCard.Descriptor instance) {
+    injectRepository(instance, repositoryProvider.get());
+  }
+
   /**
    * Stores the HomeCard in repository. A repeated call overwrites the earlier value.
    */

@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards.rewards;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import homecards.HomeCard;
@@ -14,6 +16,30 @@ import app.di.factory2.GameplayPreferenceDefaults;
  * the fields the v2 card also takes.
  */
 public final class BaseEarnRewardsCardBuilderInjector implements MembersInjector<BaseEarnRewardsCard.Descriptor> {
+  private final Provider<BuildConfigProvider> buildConfigProviderProvider;
+  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
+  private final Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider;
+  private final Provider<HomeCard> repositoryProvider;
+
+  public BaseEarnRewardsCardBuilderInjector(Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
+    this.buildConfigProviderProvider = buildConfigProviderProvider;
+    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
+    this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<BaseEarnRewardsCard.Descriptor> create(Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
+    return new BaseEarnRewardsCardBuilderInjector(buildConfigProviderProvider, insurerConfigurationRepositoryProvider, remoteConfigRepositoryProvider, repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseEarnRewardsCard.Descriptor instance) {
+    injectBuildConfigProvider(instance, buildConfigProviderProvider.get());
+    injectInsurerConfigurationRepository(instance, insurerConfigurationRepositoryProvider.get());
+    injectRemoteConfigRepository(instance, remoteConfigRepositoryProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+  }
+
   /**
    * Stores the BuildConfigProvider in buildConfigProvider.
    */

@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards.rewards;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import app.home.expedia.ExpediaHomeCard;
@@ -8,6 +10,21 @@ import app.home.expedia.ExpediaHomeCard;
  * Injection helper for BaseExpediaCard.ExpediaCardFactory.
  */
 public final class BaseExpediaCardBuilderInjector implements MembersInjector<BaseExpediaCard.ExpediaCardFactory> {
+  private final Provider<ExpediaHomeCard> repositoryProvider;
+
+  public BaseExpediaCardBuilderInjector(Provider<ExpediaHomeCard> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<BaseExpediaCard.ExpediaCardFactory> create(Provider<ExpediaHomeCard> repositoryProvider) {
+    return new BaseExpediaCardBuilderInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseExpediaCard.ExpediaCardFactory instance) {
+    injectRepository(instance, repositoryProvider.get());
+  }
+
   /**
    * Stores the ExpediaHomeCard in repository.
    */

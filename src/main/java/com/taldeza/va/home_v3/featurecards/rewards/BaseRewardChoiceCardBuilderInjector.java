@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards.rewards;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import homecards.HomeCard;
@@ -13,6 +15,27 @@ import tracking.AnalyticsTracker;
  * card also takes.
  */
 public final class BaseRewardChoiceCardBuilderInjector implements MembersInjector<BaseRewardChoiceCard.RewardChoiceCardFactory> {
+  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
+  private final Provider<HomeCard> repositoryProvider;
+  private final Provider<AnalyticsTracker> vaFirebaseAnalyticsProvider;
+
+  public BaseRewardChoiceCardBuilderInjector(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<HomeCard> repositoryProvider, Provider<AnalyticsTracker> vaFirebaseAnalyticsProvider) {
+    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.vaFirebaseAnalyticsProvider = vaFirebaseAnalyticsProvider;
+  }
+
+  public static MembersInjector<BaseRewardChoiceCard.RewardChoiceCardFactory> create(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<HomeCard> repositoryProvider, Provider<AnalyticsTracker> vaFirebaseAnalyticsProvider) {
+    return new BaseRewardChoiceCardBuilderInjector(insurerConfigurationRepositoryProvider, repositoryProvider, vaFirebaseAnalyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseRewardChoiceCard.RewardChoiceCardFactory instance) {
+    injectInsurerConfigurationRepository(instance, insurerConfigurationRepositoryProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+    injectVaFirebaseAnalytics(instance, vaFirebaseAnalyticsProvider.get());
+  }
+
   /**
    * The SessionPresenter is stored in insurerConfigurationRepository.
    */

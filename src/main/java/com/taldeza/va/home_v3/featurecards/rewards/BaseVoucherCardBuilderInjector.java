@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards.rewards;
 
+import javax.inject.Provider;
+
 import com.taldeza.va.home.activerewardsrewardscard.VoucherRepository;
 
 import dagger.MembersInjector;
@@ -9,6 +11,21 @@ import dagger.MembersInjector;
  * as the v2 card.
  */
 public final class BaseVoucherCardBuilderInjector implements MembersInjector<BaseVoucherCard.VoucherCardFactory> {
+  private final Provider<VoucherRepository> repositoryProvider;
+
+  public BaseVoucherCardBuilderInjector(Provider<VoucherRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<BaseVoucherCard.VoucherCardFactory> create(Provider<VoucherRepository> repositoryProvider) {
+    return new BaseVoucherCardBuilderInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseVoucherCard.VoucherCardFactory instance) {
+    injectRepository(instance, repositoryProvider.get());
+  }
+
   /**
    * Assigns the VoucherRepository to repository.
    */

@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards.rewards;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import calnera.EmployerRewardCardView;
@@ -8,6 +10,21 @@ import calnera.EmployerRewardCardView;
  * Injection helper for EmployerRewardCard's factory.
  */
 public final class EmployerRewardCardBuilderInjector implements MembersInjector<EmployerRewardCard.EmployerRewardCardFactory> {
+  private final Provider<EmployerRewardCardView> repositoryProvider;
+
+  public EmployerRewardCardBuilderInjector(Provider<EmployerRewardCardView> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<EmployerRewardCard.EmployerRewardCardFactory> create(Provider<EmployerRewardCardView> repositoryProvider) {
+    return new EmployerRewardCardBuilderInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(EmployerRewardCard.EmployerRewardCardFactory instance) {
+    injectRepository(instance, repositoryProvider.get());
+  }
+
   /**
    * The repository field holds an EmployerRewardCardView. It does not check for null.
    */

@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards_ar2.activities;
 
+import javax.inject.Provider;
+
 import app.card.CardStore;
 
 import dagger.MembersInjector;
@@ -12,6 +14,27 @@ import app.preferences.SessionPresenter;
  * AR2 counterpart of MWBV2CardInjector. It sets three independent fields.
  */
 public final class MWBV2CardAR2Injector implements MembersInjector<MWBV2CardAR2.CardFactory> {
+  private final Provider<CardStore> assessmentRepositoryProvider;
+  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
+  private final Provider<MWBRepository> repositoryProvider;
+
+  public MWBV2CardAR2Injector(Provider<CardStore> assessmentRepositoryProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<MWBRepository> repositoryProvider) {
+    this.assessmentRepositoryProvider = assessmentRepositoryProvider;
+    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<MWBV2CardAR2.CardFactory> create(Provider<CardStore> assessmentRepositoryProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<MWBRepository> repositoryProvider) {
+    return new MWBV2CardAR2Injector(assessmentRepositoryProvider, insurerConfigurationRepositoryProvider, repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MWBV2CardAR2.CardFactory instance) {
+    injectAssessmentRepository(instance, assessmentRepositoryProvider.get());
+    injectInsurerConfigurationRepository(instance, insurerConfigurationRepositoryProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+  }
+
   /**
    * The CardStore goes in assessmentRepository.
    */

@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards_ar2.activities;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import homecard2.HomeCardPresenter;
@@ -8,6 +10,21 @@ import homecard2.HomeCardPresenter;
  * AR2 injection helper for NSDCardAR2.CardFactory.
  */
 public final class NSDCardAR2Injector implements MembersInjector<NSDCardAR2.CardFactory> {
+  private final Provider<HomeCardPresenter> repositoryProvider;
+
+  public NSDCardAR2Injector(Provider<HomeCardPresenter> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<NSDCardAR2.CardFactory> create(Provider<HomeCardPresenter> repositoryProvider) {
+    return new NSDCardAR2Injector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(NSDCardAR2.CardFactory instance) {
+    injectRepository(instance, repositoryProvider.get());
+  }
+
   /**
    * The repository field holds a HomeCardPresenter.
    */

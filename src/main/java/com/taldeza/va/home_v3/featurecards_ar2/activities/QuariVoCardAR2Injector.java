@@ -1,5 +1,7 @@
 package com.taldeza.va.home_v3.featurecards_ar2.activities;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import app.wearable.WearableCardView;
@@ -8,6 +10,21 @@ import app.wearable.WearableCardView;
  * AR2 injection helper for QuariVoCardFactory.
  */
 public final class QuariVoCardAR2Injector implements MembersInjector<QuariVoCardAR2.QuariVoCardFactory> {
+  private final Provider<WearableCardView> repositoryProvider;
+
+  public QuariVoCardAR2Injector(Provider<WearableCardView> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<QuariVoCardAR2.QuariVoCardFactory> create(Provider<WearableCardView> repositoryProvider) {
+    return new QuariVoCardAR2Injector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(QuariVoCardAR2.QuariVoCardFactory instance) {
+    injectRepository(instance, repositoryProvider.get());
+  }
+
   /**
    * Stores the WearableCardView in repository. Null is kept as given.
    */

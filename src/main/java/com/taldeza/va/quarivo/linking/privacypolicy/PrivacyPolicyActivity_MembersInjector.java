@@ -1,5 +1,7 @@
 package com.taldeza.va.quarivo.linking.privacypolicy;
 
+import javax.inject.Provider;
+
 import app.eventbus.EventBus;
 import dagger.MembersInjector;
 
@@ -8,6 +10,24 @@ import dagger.MembersInjector;
  * those fields must be visible from this package.
  */
 public final class PrivacyPolicyActivity_MembersInjector implements MembersInjector<QuariVoPrivacyPolicyActivity>{
+
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<PrivacyPolicyContract> presenterProvider;
+
+    public PrivacyPolicyActivity_MembersInjector(Provider<EventBus> eventBusProvider, Provider<PrivacyPolicyContract> presenterProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<QuariVoPrivacyPolicyActivity> create(Provider<EventBus> eventBusProvider, Provider<PrivacyPolicyContract> presenterProvider) {
+        return new PrivacyPolicyActivity_MembersInjector(eventBusProvider, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(QuariVoPrivacyPolicyActivity instance) {
+        injectTracker(instance, eventBusProvider.get());
+        injectView(instance, presenterProvider.get());
+    }
 
     public static void injectTracker(QuariVoPrivacyPolicyActivity instance, EventBus eventBus) {
         instance.eventBus = eventBus;

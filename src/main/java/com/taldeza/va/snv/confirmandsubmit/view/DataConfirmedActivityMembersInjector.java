@@ -1,5 +1,7 @@
 package com.taldeza.va.snv.confirmandsubmit.view;
 
+import javax.inject.Provider;
+
 import app.goals.contract.Contract;
 import dagger.MembersInjector;
 import repository.SNVRepository;
@@ -10,6 +12,27 @@ import sessionflow.SessionSource;
  * run in onCreate.
  */
 public final class DataConfirmedActivityMembersInjector implements MembersInjector<BaseDataConfirmedActivity> {
+
+    private final Provider<SessionSource> summaryDataProvider;
+    private final Provider<SNVRepository> navigationProviderProvider;
+    private final Provider<Contract> presenterProvider;
+
+    public DataConfirmedActivityMembersInjector(Provider<SessionSource> summaryDataProvider, Provider<SNVRepository> navigationProviderProvider, Provider<Contract> presenterProvider) {
+        this.summaryDataProvider = summaryDataProvider;
+        this.navigationProviderProvider = navigationProviderProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<BaseDataConfirmedActivity> create(Provider<SessionSource> summaryDataProvider, Provider<SNVRepository> navigationProviderProvider, Provider<Contract> presenterProvider) {
+        return new DataConfirmedActivityMembersInjector(summaryDataProvider, navigationProviderProvider, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(BaseDataConfirmedActivity instance) {
+        injectSummaryData(instance, summaryDataProvider.get());
+        injectNavigationProvider(instance, navigationProviderProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+    }
 
     public static void injectSummaryData(BaseDataConfirmedActivity instance, SessionSource summaryData) {
         instance.summaryData = summaryData;

@@ -1,5 +1,7 @@
 package com.taldeza.va.snv.confirmandsubmit.view;
 
+import javax.inject.Provider;
+
 import eventbus.EventBus;
 import documents.DocumentRepository;
 import dagger.MembersInjector;
@@ -8,6 +10,24 @@ import dagger.MembersInjector;
  * Sets the navigator and document repository on the proof item detail screen.
  */
 public final class SNVProofItemDetailActivityMembersInjector implements MembersInjector<SNVProofItemDetailActivity> {
+
+    private final Provider<EventBus> navigatorProvider;
+    private final Provider<DocumentRepository> documentRepositoryProvider;
+
+    public SNVProofItemDetailActivityMembersInjector(Provider<EventBus> navigatorProvider, Provider<DocumentRepository> documentRepositoryProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.documentRepositoryProvider = documentRepositoryProvider;
+    }
+
+    public static MembersInjector<SNVProofItemDetailActivity> create(Provider<EventBus> navigatorProvider, Provider<DocumentRepository> documentRepositoryProvider) {
+        return new SNVProofItemDetailActivityMembersInjector(navigatorProvider, documentRepositoryProvider);
+    }
+
+    @Override
+    public void injectMembers(SNVProofItemDetailActivity instance) {
+        injectNavigator(instance, navigatorProvider.get());
+        injectDocumentRepository(instance, documentRepositoryProvider.get());
+    }
 
     public static void injectNavigator(SNVProofItemDetailActivity instance, EventBus navigator) {
         instance.navigator = navigator;
