@@ -54,4 +54,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
+
+  /**
+   * No code binds a view by its tag or names a BR id, so neither lookup holds entries: an unknown
+   * tag is 0 and an unknown id has no name, as in the generated tables.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }
