@@ -8,7 +8,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.view.ViewUtils
 import com.taldeza.igi.R
 import com.taldeza.va.home_v2.CardViewContainerHome

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import analytics.AnalyticsEvent2
 import app.base.presenter.PresentedActivity
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.questionnaire.model2.Question
 import app.questionnaire.view.QuestionAdapter
 import app.questionnaire.view.QuestionAdapter2

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import com.taldeza.igi.R
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
 import java.util.Locale

@@ -23,7 +23,7 @@ import app.response.results.ObjectResult
 import homecards2.CardItem
 import homecards2.HomeCardsAdapter
 import app.preferences.EmptyStateViewHolder
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 
 open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener,
     TabLayout.OnTabSelectedListener {

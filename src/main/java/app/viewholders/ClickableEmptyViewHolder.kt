@@ -2,7 +2,7 @@ package app.viewholders
 
 import android.view.View
 import android.widget.LinearLayout
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter
 
 /**

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import app.date.DateTime
 import app.datetime.DateFormatter
 import app.model.parcel.CustomerRecord
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter
 import app.utils.ViewUtils
 import com.taldeza.igi.R

@@ -3,7 +3,7 @@ package app.viewholders
 import android.annotation.SuppressLint
 import android.view.View
 import android.webkit.WebView
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter
 import com.taldeza.va.utilities.CSSUtils
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 
 import com.taldeza.igi.R
 import com.taldeza.va.base.uicomponents.AlertDialogFragment

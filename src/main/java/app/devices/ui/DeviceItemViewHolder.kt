@@ -12,7 +12,7 @@ import app.date.DateTime
 import app.datetime.DateFormatter
 import helpers.ViewUtils
 import app.model.parcel.CustomerRecord
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import java.util.Locale
 
 internal class DeviceItemViewHolder(

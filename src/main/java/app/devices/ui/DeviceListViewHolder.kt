@@ -14,7 +14,7 @@ import app.content.ContentGroup
 import app.ralvavo.RalvaVoContract
 import helpers.ViewUtils
 import app.model.parcel.CustomerRecord
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 
 internal class DeviceListViewHolder(
     view: View,

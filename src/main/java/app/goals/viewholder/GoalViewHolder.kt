@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.preferences.DeviceSupport
 import app.preferences.GlobalColors
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter
 import com.taldeza.igi.R
 import com.taldeza.va.utilities.CMSImageLoader

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.taldeza.igi.R
 import app.home.model.HomeCard
 import app.preferences.GlobalColors
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.preferences.SessionPresenter
 import app.recyclerview.RecyclerAdapter
 import com.taldeza.va.app.utils.ColorUtils

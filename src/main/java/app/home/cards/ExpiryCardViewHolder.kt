@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.date.LocalDate
 import app.feed.ExpiryCardItem
 import app.preferences.GlobalColors
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter
 import app.ui.ColorUtils
 import com.taldeza.igi.R

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.home3.HomeCard
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter
 import homecards.FeatureCardAdapter
 

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.feed.FeedCard
 import app.home.parser.HomeCardsView
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter
 import app.ui.clean
 import com.taldeza.igi.R

@@ -16,7 +16,7 @@ import com.taldeza.igi.R
 import app.date.LocalDate
 import app.home.model.HomeCard
 import app.preferences.GlobalColors
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.preferences.SessionPresenter
 import app.recyclerview.RecyclerAdapter
 import com.taldeza.va.app.utils.ColorUtils

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter
 import app.ui.ViewUtils
 import app.obvebex.StatusLabel

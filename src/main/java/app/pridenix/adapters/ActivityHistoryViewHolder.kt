@@ -8,7 +8,7 @@ import app.datetime.DateFormatter
 import app.date.LocalDate
 import app.gag.view.DailyObjectiveItem
 import app.gag.view.GagActivityWeeklyItem
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.MultipleViewAdapter.ItemViewHolder
 import app.recyclerview.MultipleViewAdapter.ViewHolderFactory
 import app.recyclerview.MultipleViewItem

@@ -6,7 +6,7 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import app.gag.view.GagLinkItem
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.MultipleViewAdapter.ItemViewHolder
 import app.recyclerview.MultipleViewAdapter.ViewHolderFactory
 import app.recyclerview.MultipleViewItem

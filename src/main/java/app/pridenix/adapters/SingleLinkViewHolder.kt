@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import app.gag.view.GagLabel
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter.BaseViewHolder
 import app.recyclerview.RecyclerAdapter.ViewHolderFactory
 import ui.ViewUtils.setText

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.gag.view.GagActivitySection
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.MultipleViewAdapter
 import app.recyclerview.MultipleViewAdapter.ItemClickListener
 import app.recyclerview.MultipleViewAdapter.ItemViewHolder

@@ -3,7 +3,7 @@ package app.pridenix.adapters
 import android.view.View
 import android.webkit.WebView
 import app.gag.view.GagWebItem
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.MultipleViewAdapter.ItemViewHolder
 import app.recyclerview.MultipleViewAdapter.ViewHolderFactory
 import app.recyclerview.MultipleViewItem

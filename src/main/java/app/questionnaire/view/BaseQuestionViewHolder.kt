@@ -2,7 +2,7 @@ package app.questionnaire.view
 
 import android.view.View
 import android.widget.TextView
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.questionnaire.model2.Question
 import app.recyclerview.RecyclerAdapter
 import com.taldeza.igi.R

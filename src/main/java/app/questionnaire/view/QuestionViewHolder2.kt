@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.questionnaire.model2.Question
 import app.recyclerview.RecyclerAdapter
 import com.taldeza.igi.R

@@ -16,7 +16,7 @@ import app.recyclerview.RecyclerAdapter
 import app.recyclerview.RecyclerAdapter.BaseViewHolder
 import app.recyclerview.RecyclerAdapter.ViewHolderFactory
 import com.taldeza.igi.R
-import com.taldeza.igi.R.ViewIds
+import com.taldeza.igi.R.id as ViewIds
 import com.taldeza.va.base.uicomponents.DividerItemDecoration
 import com.taldeza.va.utilities.CSSUtils
 import questionnaire.presentation.QuestionnairePresenter

@@ -18,7 +18,7 @@ import app.base.presenter.BaseActivity
 import app.base.presenter.ThemedFragment
 import app.config.ConfigSource
 import app.di.factory2.GameplayPreferenceDefaults
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.preferences.SessionPresenter
 import app.preferences.UserPreferences
 import com.google.android.material.button.MaterialButton

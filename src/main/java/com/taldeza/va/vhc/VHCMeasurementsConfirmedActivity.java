@@ -44,7 +44,7 @@ public class VHCMeasurementsConfirmedActivity extends PresentedActivity<VhcContr
 		}
 		setContentView(R.layout.activity_vhc_measurements_confirmed);
 
-		circlesContainer = findViewById(R.ViewIds.non_smokers_onboarding_circles);
+		circlesContainer = findViewById(R.id.non_smokers_onboarding_circles);
 		// Circles stay hidden until run starts the animation, so they do not flash in a static
 		// state first.
 		circlesContainer.setVisibility(View.INVISIBLE);

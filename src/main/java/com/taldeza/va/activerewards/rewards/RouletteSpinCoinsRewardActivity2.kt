@@ -24,7 +24,7 @@ import app.injection6.ComponentInjector
 import app.base.presenter.PresentedActivity
 import app.eventbus.EventBus
 import app.eventbus.EventListener
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 
 import javax.inject.Inject
 

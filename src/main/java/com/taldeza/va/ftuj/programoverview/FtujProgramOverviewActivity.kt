@@ -17,7 +17,7 @@ import app.base.presenter.PresentedActivity
 import syrora.OnboardingRewardPresenter
 import app.rewards2.BenefitItem
 import app.preferences.GlobalColors
-import ui.ViewIds
+import com.taldeza.igi.R.id as ViewIds
 
 class FtujProgramOverviewActivity : PresentedActivity<BriraTraContract.View2, BriraTraContract>(), BriraTraContract.View2 {
     lateinit var programOverviewPresenter: BriraTraContract

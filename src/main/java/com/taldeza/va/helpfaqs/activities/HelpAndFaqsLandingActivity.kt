@@ -24,7 +24,7 @@ import helpfaq.HelpFaqPresenter.HelpFaqView
 import app.injection6.ComponentInjector
 import app.lifestyle.viewholders.ActionButtonViewHolder
 import app.lifestyle.viewholders.ActionListener
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.CardSectionAdapter
 import app.recyclerview.RecyclerAdapter
 import com.taldeza.igi.R

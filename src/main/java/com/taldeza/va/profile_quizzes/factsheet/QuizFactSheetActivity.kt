@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.presenter.PresentedActivity
 import injection.AppComponent
 import app.lifestyle.viewholders.CssWebViewHolder
-import ids.ViewIds
+import com.taldeza.igi.R.id as ViewIds
 import app.recyclerview.RecyclerAdapter
 
 import com.taldeza.igi.R

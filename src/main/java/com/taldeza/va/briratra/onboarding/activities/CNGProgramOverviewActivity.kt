@@ -10,7 +10,7 @@ import activity.worker.Features
 import app.base.presenter.PresentedActivity
 import app.injection6.ComponentInjector
 import app.preferences.GlobalColors
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import syrora.OnboardingRewardPresenter
 import syrora.ProgramOverviewPresenter
 import com.google.android.material.button.MaterialButton

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import app.base.presenter.PresentedActivity
 import app.connection.RetryContract
 import app.injection6.ComponentInjector
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import com.google.android.material.button.MaterialButton
 import com.taldeza.igi.R
 import com.taldeza.va.base.networking.RequestResult

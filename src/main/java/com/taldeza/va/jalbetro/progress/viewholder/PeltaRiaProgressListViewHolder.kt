@@ -18,7 +18,7 @@ import com.taldeza.va.jalbetro.progress.constant.PeltaRiaProgressPresentationTyp
 import com.taldeza.va.jalbetro.progress.constant.PeltaRiaTrackerStatusKeyType
 
 import app.preferences.GlobalColors
-import ui.ViewIds
+import com.taldeza.igi.R.id as ViewIds
 import app.recyclerview.RecyclerAdapter
 
 import checkin.ItemPresenter

@@ -19,7 +19,7 @@ import com.taldeza.va.jalbetro.progress.constant.PeltaRiaTrackerStatusKeyType
 import calendar.CalendarDate
 import datetime.formatDayOfWeekFullDayMonthFull
 import app.preferences.GlobalColors
-import ui.ViewIds
+import com.taldeza.igi.R.id as ViewIds
 import app.recyclerview.RecyclerAdapter
 
 import checkin.ItemPresenter

@@ -5,7 +5,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.taldeza.va.jalbetro.progress.constant.PeltaRiaProgressPresentationType
 import com.taldeza.va.utilities.CSSUtils
-import app.preferences.ResourceIds
+import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter
 
 /**
