@@ -25,6 +25,11 @@ def main():
     for round_ in range(1, 200):
         out = subprocess.run(['mvn', '-o', '-B', 'compile'], capture_output=True, text=True).stdout
         bad = set(KT.findall(out)) or set(JAVA.findall(out))
+        # javac stops at the first class file it cannot read: take out every source that names that class
+        for missing in re.findall(r'class file for ([\w.$]+) not found', out):
+            name = missing.rsplit('.', 1)[-1]
+            bad |= set(subprocess.run(['grep', '-rlw', name, '--include=*.java', '.'], cwd=STAGED,
+                                      capture_output=True, text=True).stdout.replace('./', '').split())
         if not bad:
             ok = 'BUILD SUCCESS' in out
             print(f'round {round_}: {"compiles" if ok else "fails with no file to blame"}')
