@@ -1,6 +1,9 @@
 package com.brivinor.expedia.sdk.monitoring
 
+import android.os.Build
 import com.brivinor.expedia.sdk.model.analytics.LogMetric
+import com.brivinor.expedia.sdk.util.toOffsetDateTime
+import okhttp3.Response
 import org.threeten.bp.OffsetDateTime
 
 interface Monitoring {
@@ -18,3 +21,65 @@ interface Monitoring {
         timestamp: OffsetDateTime = OffsetDateTime.now(),
     )
 }
+
+/**
+ * Uses the HTTP status message as the event message, which may be empty.
+ */
+fun Monitoring.logRestCall(rawResponse: Response) {
+    logEvent(
+        MonitoringTypes.ANALYTICS,
+        Components.REST,
+        rawResponse.message,
+        params = getRequestParams(rawResponse, tenant),
+        timestamp = OffsetDateTime.now()
+    )
+}
+
+fun Monitoring.logError(
+    component: Components,
+    message: String,
+    e: Throwable? = null,
+    eventType: EventTypes = EventTypes.ERR
+) {
+    // Stays empty when e is null, so an event without a throwable also carries no EVENT type.
+    val metadata = buildList {
+        if (e != null) {
+            add(
+                LogMetric(
+                    key = LogMetricKey.INFORMATION.name,
+                    value = e.stackTraceToString().substring(
+                        startIndex = 0,
+                        endIndex = e.stackTraceToString().length
+                    )
+                )
+            )
+            add(
+                LogMetric(
+                    key = LogMetricKey.EVENT.name,
+                    value = eventType.name
+                )
+            )
+        }
+    }
+    // Timestamp is left to the default declared on Monitoring.logEvent.
+    logEvent(MonitoringTypes.ERROR, component, message, metadata)
+}
+
+/**
+ * RESPONSE_TIME is in milliseconds, e.g. sent at 1000 and received at 1350 gives "350".
+ */
+private fun getRequestParams(response: Response, tenant: String) = arrayOf(
+    LogMetric(LogMetricKey.TENANT.name, tenant),
+    LogMetric(LogMetricKey.DEVICE_MODEL.name, Build.MANUFACTURER + " " + Build.MODEL),
+    LogMetric(LogMetricKey.EVENT.name, EventTypes.REST.name),
+    LogMetric(LogMetricKey.ENDPOINT.name, response.request.url.toString()),
+    LogMetric(LogMetricKey.RESPONSE.name, response.code.toString()),
+    LogMetric(LogMetricKey.START.name, response.sentRequestAtMillis.toOffsetDateTime().toString()),
+    LogMetric(LogMetricKey.END.name, response.receivedResponseAtMillis.toOffsetDateTime().toString()),
+    LogMetric(
+        LogMetricKey.RESPONSE_TIME.name,
+        (response.receivedResponseAtMillis - response.sentRequestAtMillis).toString()
+    )
+).asList()
+
+const val MAX_STRING_SIZE = 255

@@ -10,14 +10,14 @@ import p10.Provider;
 /**
  * Supplies SessionService from preferences and a SessionPresenter.
  */
-public final class SessionServiceFactory implements Factory<SessionService> {
+public final class SessionServiceFactory2 implements Factory<SessionService> {
   private final ProviderModule module;
 
   private final Provider<UserPreferences> clientProvider;
 
   private final Provider<SessionPresenter> storeProvider;
 
-  public SessionServiceFactory(ProviderModule module, Provider<UserPreferences> clientProvider,
+  public SessionServiceFactory2(ProviderModule module, Provider<UserPreferences> clientProvider,
       Provider<SessionPresenter> storeProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
@@ -30,9 +30,9 @@ public final class SessionServiceFactory implements Factory<SessionService> {
     return provideSessionService(module, clientProvider.get(), storeProvider.get());
   }
 
-  public static SessionServiceFactory create(ProviderModule module,
+  public static SessionServiceFactory2 create(ProviderModule module,
       Provider<UserPreferences> clientProvider, Provider<SessionPresenter> storeProvider) {
-    return new SessionServiceFactory(module, clientProvider, storeProvider);
+    return new SessionServiceFactory2(module, clientProvider, storeProvider);
   }
 
   public static SessionService provideSessionService(ProviderModule instance, UserPreferences client,

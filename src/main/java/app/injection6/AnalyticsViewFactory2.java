@@ -7,10 +7,10 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the AnalyticsView built by ProviderModule, with no other inputs.
  */
-public final class AnalyticsViewFactory implements Factory<AnalyticsView> {
+public final class AnalyticsViewFactory2 implements Factory<AnalyticsView> {
   private final ProviderModule module;
 
-  public AnalyticsViewFactory(ProviderModule module) {
+  public AnalyticsViewFactory2(ProviderModule module) {
     this.module = module;
   }
 
@@ -19,8 +19,8 @@ public final class AnalyticsViewFactory implements Factory<AnalyticsView> {
     return provideAnalyticsView(module);
   }
 
-  public static AnalyticsViewFactory create(ProviderModule module) {
-    return new AnalyticsViewFactory(module);
+  public static AnalyticsViewFactory2 create(ProviderModule module) {
+    return new AnalyticsViewFactory2(module);
   }
 
   public static AnalyticsView provideAnalyticsView(ProviderModule instance) {

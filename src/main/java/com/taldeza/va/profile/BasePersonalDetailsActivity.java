@@ -19,7 +19,7 @@ import app.preferences.SessionPresenter;
  * Hosts the personal details screens in personal_details_container. Subclasses supply initViews,
  * which runs at the end of onCreate after the first fragment is in place.
  */
-public abstract class PersonalDetailsActivity extends BaseActivity
+public abstract class BasePersonalDetailsActivity extends BaseActivity
 {
     private int accentColor;
     AppConfigRepository appConfigRepository;

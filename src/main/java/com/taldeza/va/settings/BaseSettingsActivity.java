@@ -14,7 +14,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 
 import app.base.presenter.BaseActivity;
 
-public class SettingsActivity extends BaseActivity {
+public class BaseSettingsActivity extends BaseActivity {
     private int tintColor;
     private int secondaryColor;
     private LinearLayout rootView;

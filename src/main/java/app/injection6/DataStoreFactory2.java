@@ -10,17 +10,17 @@ import io.realm.m0_2;
  * Dagger factory for DataStore. It wraps a Realm instance of type m0_2 through
  * RealmConfigProvider.
  */
-public final class DataStoreFactory implements Factory<DataStore> {
+public final class DataStoreFactory2 implements Factory<DataStore> {
     private final RealmConfigProvider database;
     private final Provider<m0_2> realmProvider;
 
-    public DataStoreFactory(RealmConfigProvider realmConfigProvider, Provider<m0_2> provider) {
+    public DataStoreFactory2(RealmConfigProvider realmConfigProvider, Provider<m0_2> provider) {
         this.database = realmConfigProvider;
         this.realmProvider = provider;
     }
 
-    public static DataStoreFactory create(RealmConfigProvider realmConfigProvider, Provider<m0_2> provider) {
-        return new DataStoreFactory(realmConfigProvider, provider);
+    public static DataStoreFactory2 create(RealmConfigProvider realmConfigProvider, Provider<m0_2> provider) {
+        return new DataStoreFactory2(realmConfigProvider, provider);
     }
 
     /**

@@ -9,12 +9,12 @@ import app.learnmore2.LearnMoreContract;
 /**
  * Needs no module instance, because the repository comes from a static module method.
  */
-public final class DocumentRepositoryFactory implements Factory<LearnMoreContract> {
+public final class DocumentRepositoryFactory2 implements Factory<LearnMoreContract> {
   private final p10.a_2<AppConfigContentCache> authProvider;
 
   private final p10.a_2<LocaleProvider> appStateProvider;
 
-  public DocumentRepositoryFactory(p10.a_2<AppConfigContentCache> authProvider,
+  public DocumentRepositoryFactory2(p10.a_2<AppConfigContentCache> authProvider,
       p10.a_2<LocaleProvider> appStateProvider) {
     this.authProvider = authProvider;
     this.appStateProvider = appStateProvider;
@@ -26,9 +26,9 @@ public final class DocumentRepositoryFactory implements Factory<LearnMoreContrac
     return provideDocumentRepository(authProvider.get(), appStateProvider.get());
   }
 
-  public static DocumentRepositoryFactory create(p10.a_2<AppConfigContentCache> authProvider,
+  public static DocumentRepositoryFactory2 create(p10.a_2<AppConfigContentCache> authProvider,
       p10.a_2<LocaleProvider> appStateProvider) {
-    return new DocumentRepositoryFactory(authProvider, appStateProvider);
+    return new DocumentRepositoryFactory2(authProvider, appStateProvider);
   }
 
   public static LearnMoreContract provideDocumentRepository(AppConfigContentCache auth,
