@@ -29,8 +29,8 @@ fun Monitoring.logRestCall(rawResponse: Response) {
     logEvent(
         MonitoringTypes.ANALYTICS,
         Components.REST,
-        rawResponse.message,
-        params = getRequestParams(rawResponse, tenant),
+        rawResponse.message(),
+        metrics = getRequestParams(rawResponse, tenant),
         timestamp = OffsetDateTime.now()
     )
 }
@@ -46,7 +46,7 @@ fun Monitoring.logError(
         if (e != null) {
             add(
                 LogMetric(
-                    key = LogMetricKey.INFORMATION.name,
+                    name = LogMetricKey.INFORMATION.name,
                     value = e.stackTraceToString().substring(
                         startIndex = 0,
                         endIndex = e.stackTraceToString().length
@@ -55,7 +55,7 @@ fun Monitoring.logError(
             )
             add(
                 LogMetric(
-                    key = LogMetricKey.EVENT.name,
+                    name = LogMetricKey.EVENT.name,
                     value = eventType.name
                 )
             )
@@ -72,13 +72,13 @@ private fun getRequestParams(response: Response, tenant: String) = arrayOf(
     LogMetric(LogMetricKey.TENANT.name, tenant),
     LogMetric(LogMetricKey.DEVICE_MODEL.name, Build.MANUFACTURER + " " + Build.MODEL),
     LogMetric(LogMetricKey.EVENT.name, EventTypes.REST.name),
-    LogMetric(LogMetricKey.ENDPOINT.name, response.request.url.toString()),
-    LogMetric(LogMetricKey.RESPONSE.name, response.code.toString()),
-    LogMetric(LogMetricKey.START.name, response.sentRequestAtMillis.toOffsetDateTime().toString()),
-    LogMetric(LogMetricKey.END.name, response.receivedResponseAtMillis.toOffsetDateTime().toString()),
+    LogMetric(LogMetricKey.ENDPOINT.name, response.request().url().toString()),
+    LogMetric(LogMetricKey.RESPONSE.name, response.code().toString()),
+    LogMetric(LogMetricKey.START.name, response.sentRequestAtMillis().toOffsetDateTime().toString()),
+    LogMetric(LogMetricKey.END.name, response.receivedResponseAtMillis().toOffsetDateTime().toString()),
     LogMetric(
         LogMetricKey.RESPONSE_TIME.name,
-        (response.receivedResponseAtMillis - response.sentRequestAtMillis).toString()
+        (response.receivedResponseAtMillis() - response.sentRequestAtMillis()).toString()
     )
 ).asList()
 
