@@ -25,6 +25,6 @@ public final class AnalyticsViewFactory implements Factory<AnalyticsView> {
 
   public static AnalyticsView provideAnalyticsView(ProviderModule module) {
     // Backed by the module's createProgressStore; the result passes through Preconditions.d.
-    return Preconditions.d(module.createProgressStore());
+    return Preconditions.checkNotNullFromProvides(module.createProgressStore());
   }
 }

@@ -18,7 +18,7 @@ import app.preferences.EventsRepository;
 public final class CalculatorFactory implements Factory<Calculator> {
   public static Calculator create(EventBus clock, CalculatorConfig calculatorConfig) {
     // Preconditions.d guards the calculator.
-    return Preconditions.d(ProviderModule.createCalculator(clock, calculatorConfig));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createCalculator(clock, calculatorConfig));
   }
     private final Provider<EventBus> eventBusProvider;
     

@@ -3,7 +3,7 @@ package app.injection6;
 import app.datastore.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for DataStore, built by RealmConfigProvider from an io.realm.m0_2 value.
@@ -32,6 +32,6 @@ public final class DataStoreFactory implements Factory<DataStore> {
 
   public static DataStore provideDataStore(RealmConfigProvider realmModule, io.realm.m0_2 realm) {
     // The result passes through Preconditions.d.
-    return Preconditions.d(realmModule.createDataStore(realm));
+    return Preconditions.checkNotNullFromProvides(realmModule.createDataStore(realm));
   }
 }

@@ -3,7 +3,7 @@ package app.injection6;
 import app.datastore.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import io.realm.m0_2;
 
 /**
@@ -27,7 +27,7 @@ public final class DataStoreFactory2 implements Factory<DataStore> {
      * Delegates to mwbRepository on the config provider, passing the realm supplied by the caller.
      */
     public static DataStore provideDataStore(RealmConfigProvider realmConfigProvider, m0_2 realm) {
-        return Preconditions.d(realmConfigProvider.mwbRepository(realm));
+        return Preconditions.checkNotNullFromProvides(realmConfigProvider.mwbRepository(realm));
     }
 
     /**

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import healthrecords.DocumentRepository;
 import healthworkflow.HealthWorkflowSource;
-import inject.Provider;
+import javax.inject.Provider;
 import product.features.ProductFeaturePointsRepository;
 
 /**
@@ -58,6 +58,6 @@ public final class DocumentRepositoryFactory implements Factory<DocumentReposito
       ProductFeaturePointsRepository productFeaturePointsRepository, AppConfig appConfig) {
     // The module's createDocumentRepository builds the value, which then goes through
     // Preconditions.d.
-    return Preconditions.d(module.createDocumentRepository(healthWorkflowSource, eventsRepository, productFeaturePointsRepository, appConfig));
+    return Preconditions.checkNotNullFromProvides(module.createDocumentRepository(healthWorkflowSource, eventsRepository, productFeaturePointsRepository, appConfig));
   }
 }

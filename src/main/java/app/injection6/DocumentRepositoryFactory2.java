@@ -10,12 +10,12 @@ import app.learnmore2.LearnMoreContract;
  * Needs no module instance, because the repository comes from a static module method.
  */
 public final class DocumentRepositoryFactory2 implements Factory<LearnMoreContract> {
-  private final p10.a_2<AppConfigContentCache> authProvider;
+  private final javax.inject.Provider<AppConfigContentCache> authProvider;
 
-  private final p10.a_2<LocaleProvider> appStateProvider;
+  private final javax.inject.Provider<LocaleProvider> appStateProvider;
 
-  public DocumentRepositoryFactory2(p10.a_2<AppConfigContentCache> authProvider,
-      p10.a_2<LocaleProvider> appStateProvider) {
+  public DocumentRepositoryFactory2(javax.inject.Provider<AppConfigContentCache> authProvider,
+      javax.inject.Provider<LocaleProvider> appStateProvider) {
     this.authProvider = authProvider;
     this.appStateProvider = appStateProvider;
   }
@@ -26,8 +26,8 @@ public final class DocumentRepositoryFactory2 implements Factory<LearnMoreContra
     return provideDocumentRepository(authProvider.get(), appStateProvider.get());
   }
 
-  public static DocumentRepositoryFactory2 create(p10.a_2<AppConfigContentCache> authProvider,
-      p10.a_2<LocaleProvider> appStateProvider) {
+  public static DocumentRepositoryFactory2 create(javax.inject.Provider<AppConfigContentCache> authProvider,
+      javax.inject.Provider<LocaleProvider> appStateProvider) {
     return new DocumentRepositoryFactory2(authProvider, appStateProvider);
   }
 
@@ -35,6 +35,6 @@ public final class DocumentRepositoryFactory2 implements Factory<LearnMoreContra
       LocaleProvider appState) {
     // The static call means no module state takes part; Preconditions.d guards the returned
     // contract.
-    return Preconditions.d(ProviderModule.createCachedDocumentRepository(auth, appState));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createCachedDocumentRepository(auth, appState));
   }
 }

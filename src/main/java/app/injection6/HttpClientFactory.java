@@ -25,6 +25,6 @@ public final class HttpClientFactory implements Factory<HttpClient> {
 
   public static HttpClient provideHttpClient(ProviderModule module) {
     // Backed by the module's createNotificationStore; the result passes through Preconditions.d.
-    return Preconditions.d(module.createNotificationStore());
+    return Preconditions.checkNotNullFromProvides(module.createNotificationStore());
   }
 }

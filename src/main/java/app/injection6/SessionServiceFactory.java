@@ -5,7 +5,7 @@ import feed.FeedStore;
 import app.storage.GoalStorage;
 import jalbetro.data.PeltaRiaRepository;
 import goals.actions.GoalActions;
-import inject.Provider;
+import javax.inject.Provider;
 import ui.landing.LandingPresenter;
 
 /**
@@ -40,7 +40,7 @@ public final class SessionServiceFactory implements Factory<GoalActions> {
      * Static so the module method can be called with ready instances and no providers.
      */
     public static GoalActions provideGoalActions(ProviderModule providerModule, LandingPresenter landingPresenter, FeedStore feedStore, GoalStorage goalStorage, PeltaRiaRepository peltaRiaRepository) {
-        return dagger.internal.Preconditions.d(providerModule.createGoalActions(landingPresenter, feedStore, goalStorage, peltaRiaRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.createGoalActions(landingPresenter, feedStore, goalStorage, peltaRiaRepository));
     }
 
     @Override

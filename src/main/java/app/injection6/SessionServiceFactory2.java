@@ -5,7 +5,7 @@ import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import lr.SessionService;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SessionService from preferences and a SessionPresenter.

@@ -30,7 +30,7 @@ public class BaseSettingsActivity extends BaseActivity {
 
         // Replaces whatever fragment is in the container, so the fragment shown is always the one
         // just passed.
-        getSupportFragmentManager().m().q(R.id.container, fragment).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 
 
@@ -48,7 +48,7 @@ public class BaseSettingsActivity extends BaseActivity {
      */
     protected void showSubmissionSuccess() {
         if (feedbackSubmitted) {
-            Snackbar.make(rootView, getString(R.string.Settings_feedback_submitted_successfully_message_988), Snackbar.LENGTH_LONG).S();
+            Snackbar.make(rootView, getString(R.string.Settings_feedback_submitted_successfully_message_988), Snackbar.LENGTH_LONG).show();
             feedbackSubmitted = false;
         }
     }
@@ -67,7 +67,7 @@ public class BaseSettingsActivity extends BaseActivity {
         tintColor = Color.parseColor(appConfigRepository.getTintColor());
         secondaryColor = Color.parseColor(appConfigRepository.getSecondaryColor());
 
-        setupToolbar().t(true);
+        setupToolbar().setDisplayHomeAsUpEnabled(true);
         // On recreation the fragment manager restores the existing fragment, so adding a new one
         // would stack a second copy.
         if (savedInstanceState == null) {
