@@ -3,31 +3,31 @@ package app.injection6;
 import app.datastore.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import io.realm.m0_2;
 
 /**
  * Dagger factory for DataStore. It wraps a Realm instance of type m0_2 through
  * RealmConfigProvider.
  */
-public final class DataStoreFactory implements Factory<DataStore> {
+public final class DataStoreFactory2 implements Factory<DataStore> {
     private final RealmConfigProvider database;
     private final Provider<m0_2> realmProvider;
 
-    public DataStoreFactory(RealmConfigProvider realmConfigProvider, Provider<m0_2> provider) {
+    public DataStoreFactory2(RealmConfigProvider realmConfigProvider, Provider<m0_2> provider) {
         this.database = realmConfigProvider;
         this.realmProvider = provider;
     }
 
-    public static DataStoreFactory create(RealmConfigProvider realmConfigProvider, Provider<m0_2> provider) {
-        return new DataStoreFactory(realmConfigProvider, provider);
+    public static DataStoreFactory2 create(RealmConfigProvider realmConfigProvider, Provider<m0_2> provider) {
+        return new DataStoreFactory2(realmConfigProvider, provider);
     }
 
     /**
      * Delegates to mwbRepository on the config provider, passing the realm supplied by the caller.
      */
     public static DataStore provideDataStore(RealmConfigProvider realmConfigProvider, m0_2 realm) {
-        return Preconditions.d(realmConfigProvider.mwbRepository(realm));
+        return Preconditions.checkNotNullFromProvides(realmConfigProvider.mwbRepository(realm));
     }
 
     /**

@@ -9,13 +9,13 @@ import app.learnmore2.LearnMoreContract;
 /**
  * Needs no module instance, because the repository comes from a static module method.
  */
-public final class DocumentRepositoryFactory implements Factory<LearnMoreContract> {
-  private final p10.a_2<AppConfigContentCache> authProvider;
+public final class DocumentRepositoryFactory2 implements Factory<LearnMoreContract> {
+  private final javax.inject.Provider<AppConfigContentCache> authProvider;
 
-  private final p10.a_2<LocaleProvider> appStateProvider;
+  private final javax.inject.Provider<LocaleProvider> appStateProvider;
 
-  public DocumentRepositoryFactory(p10.a_2<AppConfigContentCache> authProvider,
-      p10.a_2<LocaleProvider> appStateProvider) {
+  public DocumentRepositoryFactory2(javax.inject.Provider<AppConfigContentCache> authProvider,
+      javax.inject.Provider<LocaleProvider> appStateProvider) {
     this.authProvider = authProvider;
     this.appStateProvider = appStateProvider;
   }
@@ -26,15 +26,15 @@ public final class DocumentRepositoryFactory implements Factory<LearnMoreContrac
     return provideDocumentRepository(authProvider.get(), appStateProvider.get());
   }
 
-  public static DocumentRepositoryFactory create(p10.a_2<AppConfigContentCache> authProvider,
-      p10.a_2<LocaleProvider> appStateProvider) {
-    return new DocumentRepositoryFactory(authProvider, appStateProvider);
+  public static DocumentRepositoryFactory2 create(javax.inject.Provider<AppConfigContentCache> authProvider,
+      javax.inject.Provider<LocaleProvider> appStateProvider) {
+    return new DocumentRepositoryFactory2(authProvider, appStateProvider);
   }
 
   public static LearnMoreContract provideDocumentRepository(AppConfigContentCache auth,
       LocaleProvider appState) {
     // The static call means no module state takes part; Preconditions.d guards the returned
     // contract.
-    return Preconditions.d(ProviderModule.createCachedDocumentRepository(auth, appState));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createCachedDocumentRepository(auth, appState));
   }
 }

@@ -14,7 +14,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 
 import app.base.presenter.BaseActivity;
 
-public class SettingsActivity extends BaseActivity {
+public class BaseSettingsActivity extends BaseActivity {
     private int tintColor;
     private int secondaryColor;
     private LinearLayout rootView;
@@ -30,7 +30,7 @@ public class SettingsActivity extends BaseActivity {
 
         // Replaces whatever fragment is in the container, so the fragment shown is always the one
         // just passed.
-        getSupportFragmentManager().m().q(R.id.container, fragment).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 
 
@@ -48,7 +48,7 @@ public class SettingsActivity extends BaseActivity {
      */
     protected void showSubmissionSuccess() {
         if (feedbackSubmitted) {
-            Snackbar.make(rootView, getString(R.string.Settings_feedback_submitted_successfully_message_988), Snackbar.LENGTH_LONG).S();
+            Snackbar.make(rootView, getString(R.string.Settings_feedback_submitted_successfully_message_988), Snackbar.LENGTH_LONG).show();
             feedbackSubmitted = false;
         }
     }
@@ -67,7 +67,7 @@ public class SettingsActivity extends BaseActivity {
         tintColor = Color.parseColor(appConfigRepository.getTintColor());
         secondaryColor = Color.parseColor(appConfigRepository.getSecondaryColor());
 
-        setupToolbar().t(true);
+        setupToolbar().setDisplayHomeAsUpEnabled(true);
         // On recreation the fragment manager restores the existing fragment, so adding a new one
         // would stack a second copy.
         if (savedInstanceState == null) {
