@@ -1,0 +1,175 @@
+// In-memory stand-in for Realm (io.realm.BaseRealm): Realm's native core cannot load on the JVM.
+// A Realm instance is a handle on one RealmStore (the data of one Realm path), with its own write transaction.
+// Obfuscated names the callers use: A=getConfiguration, X=isFrozen, a0=isInTransaction, a=cancelTransaction,
+// h=commitTransaction, k=deleteAll (static k is the per-thread object context the generated proxies read).
+package io.realm;
+
+import java.io.Closeable;
+
+public abstract class BaseRealm implements Closeable {
+    /** The context a generated proxy reads while it is being built (BaseRealm.k.get()). */
+    public static final ThreadLocal<RealmObjectContext> k = new ThreadLocal<RealmObjectContext>() {
+        @Override
+        protected RealmObjectContext initialValue() {
+            return new RealmObjectContext();
+        }
+    };
+
+    /** The id of the thread that opened this instance. */
+    final long b;
+    /** The configuration this instance was opened with. */
+    final RealmConfiguration c;
+    final RealmStore store;
+    private boolean inTransaction;
+    private boolean closed;
+
+    BaseRealm(RealmConfiguration configuration, RealmStore store) {
+        this.b = Thread.currentThread().getId();
+        this.c = configuration;
+        this.store = store;
+    }
+
+    public RealmConfiguration getConfiguration() {
+        return c;
+    }
+
+    public RealmConfiguration A() {
+        return getConfiguration();
+    }
+
+    public String getPath() {
+        return c.getPath();
+    }
+
+    public long getVersion() {
+        return store.schemaVersion;
+    }
+
+    public boolean isFrozen() {
+        return false;
+    }
+
+    public boolean X() {
+        return isFrozen();
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public boolean isEmpty() {
+        checkIfValid();
+        return store.isEmpty();
+    }
+
+    public void beginTransaction() {
+        checkIfValid();
+        if (inTransaction) {
+            throw new IllegalStateException("The Realm is already in a write transaction in " + getPath());
+        }
+        store.writeLock.lock();
+        store.begin();
+        inTransaction = true;
+    }
+
+    public void commitTransaction() {
+        checkIfValid();
+        if (!inTransaction) {
+            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+        }
+        store.commit();
+        inTransaction = false;
+        store.writeLock.unlock();
+    }
+
+    public void h() {
+        commitTransaction();
+    }
+
+    /** Undoes the inserts and deletes of the running write transaction. */
+    public void cancelTransaction() {
+        checkIfValid();
+        if (!inTransaction) {
+            throw new IllegalStateException("Can't cancel a non-existing write transaction.");
+        }
+        store.rollback();
+        inTransaction = false;
+        store.writeLock.unlock();
+    }
+
+    public void a() {
+        cancelTransaction();
+    }
+
+    public boolean isInTransaction() {
+        return !closed && inTransaction;
+    }
+
+    public boolean a0() {
+        return isInTransaction();
+    }
+
+    public void deleteAll() {
+        checkIfInTransaction();
+        store.clearAll();
+    }
+
+    public void k() {
+        deleteAll();
+    }
+
+    @Override
+    public void close() {
+        if (closed) {
+            return;
+        }
+        if (inTransaction) {
+            store.rollback();
+            inTransaction = false;
+            store.writeLock.unlock();
+        }
+        closed = true;
+        synchronized (RealmStore.class) {
+            store.openCount--;
+        }
+    }
+
+    void checkIfValid() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
+    }
+
+    void checkIfInTransaction() {
+        checkIfValid();
+        if (!inTransaction) {
+            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+        }
+    }
+
+    /** What a generated proxy is built with; the in-memory store does not go through proxies. */
+    public static final class RealmObjectContext {
+        private BaseRealm realm;
+        private Object row;
+        private Object columnInfo;
+        private boolean acceptDefaultValue;
+        private java.util.List<String> excludeFields;
+
+        public void g(BaseRealm realm, Object row, Object columnInfo, boolean acceptDefaultValue,
+                java.util.List<String> excludeFields) {
+            this.realm = realm;
+            this.row = row;
+            this.columnInfo = columnInfo;
+            this.acceptDefaultValue = acceptDefaultValue;
+            this.excludeFields = excludeFields;
+        }
+
+        public void a() {
+            realm = null;
+            row = null;
+            columnInfo = null;
+            acceptDefaultValue = false;
+            excludeFields = null;
+        }
+    }
+}

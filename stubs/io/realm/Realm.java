@@ -1,0 +1,366 @@
+// In-memory stand-in for Realm (io.realm.Realm): Realm's native core cannot load on the JVM, so this Realm keeps
+// the app's model objects in memory (see RealmStore), one store per Realm path, for as long as the process runs.
+// Obfuscated names the callers use (decided from their call sites):
+//   a1 = getInstance (app/di/factories2/RealmDatabaseFactory.java:49, app/datastore/RealmDataStore.java openRealm)
+//   l  = deleteRealm (app/di9/ProvideRealmFactory.java:43, RealmDataStore.java:35)
+//   j1 = where (RealmDataStore.java where/delete*)
+//   A0 = copyToRealm (RealmDataStore.saveManaged), D0 = copyFromRealm(Iterable) (RealmDataStore.copyAllFromRealm)
+//   g1 = copyToRealmOrUpdate(object) (expedia sdk *Writer.kt, dao/RealmUserDao.kt), h1 = copyToRealmOrUpdate(Iterable)
+//   (AgreementsWriter.kt, BookingHistoryWriter.kt)
+//   H0 = insertOrUpdate(object), K0 = insertOrUpdate(Collection), J0 = delete this object
+//   (RealmDataStore insertOrUpdateObject / insertOrUpdateAllObjects / deleteObject, deleteEachObject)
+//   W0 = executeTransaction (dao/RealmUserDao.kt storeSettings), X0 = executeTransactionAsync (RealmDataStore)
+package io.realm;
+
+import android.content.Context;
+
+import io.realm.exceptions.RealmFileException;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+public class Realm extends BaseRealm {
+    public static final String DEFAULT_REALM_NAME = RealmConfiguration.DEFAULT_REALM_NAME;
+
+    private static final Object LOCK = new Object();
+    private static File defaultDirectory;
+    private static RealmConfiguration defaultConfiguration;
+
+    Realm(RealmConfiguration configuration, RealmStore store) {
+        super(configuration, store);
+    }
+
+    /** Sets the folder Realm paths are resolved in (the app's files folder). */
+    public static void init(Context context) {
+        if (context == null) {
+            throw new IllegalArgumentException("Non-null context required.");
+        }
+        synchronized (LOCK) {
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            defaultDirectory = app.getFilesDir();
+            defaultConfiguration = new RealmConfiguration.Builder().build();
+        }
+    }
+
+    static File defaultDirectory() {
+        synchronized (LOCK) {
+            return defaultDirectory != null ? defaultDirectory : new File("realm");
+        }
+    }
+
+    public static void setDefaultConfiguration(RealmConfiguration configuration) {
+        if (configuration == null) {
+            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
+        }
+        synchronized (LOCK) {
+            defaultConfiguration = configuration;
+        }
+    }
+
+    public static RealmConfiguration getDefaultConfiguration() {
+        synchronized (LOCK) {
+            return defaultConfiguration;
+        }
+    }
+
+    public static Realm getDefaultInstance() {
+        RealmConfiguration configuration = getDefaultConfiguration();
+        if (configuration == null) {
+            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
+        }
+        return getInstance(configuration);
+    }
+
+    /**
+     * Opens the Realm at the configuration's path. A Realm made with another encryption key cannot be
+     * opened (RealmFileException); one made with another schema version is emptied if the configuration
+     * allows it, and is refused if the configuration asks for an older version.
+     */
+    public static Realm getInstance(RealmConfiguration configuration) {
+        if (configuration == null) {
+            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
+        }
+        synchronized (RealmStore.class) {
+            RealmStore store = RealmStore.existing(configuration.getPath());
+            if (store == null) {
+                store = RealmStore.open(configuration.getPath());
+                store.encryptionKey = configuration.getEncryptionKey();
+                store.schemaVersion = configuration.getSchemaVersion();
+            } else {
+                if (!Arrays.equals(store.encryptionKey, configuration.getEncryptionKey())) {
+                    throw new RealmFileException("Unable to open a realm at path '" + configuration.getPath()
+                            + "': invalid mnemonic (the encryption key does not match the one the file was made with).");
+                }
+                if (store.schemaVersion != configuration.getSchemaVersion()) {
+                    if (configuration.shouldDeleteRealmIfMigrationNeeded()) {
+                        store.clearAll();
+                        store.schemaVersion = configuration.getSchemaVersion();
+                    } else if (configuration.getSchemaVersion() < store.schemaVersion) {
+                        throw new IllegalArgumentException(String.format(java.util.Locale.US,
+                                "Provided schema version %d is less than last set version %d.",
+                                configuration.getSchemaVersion(), store.schemaVersion));
+                    } else {
+                        store.schemaVersion = configuration.getSchemaVersion();
+                    }
+                }
+            }
+            store.openCount++;
+            return new Realm(configuration, store);
+        }
+    }
+
+    public static Realm a1(RealmConfiguration configuration) {
+        return getInstance(configuration);
+    }
+
+    /** Deletes the Realm at the configuration's path; false if there was none. All instances must be closed. */
+    public static boolean deleteRealm(RealmConfiguration configuration) {
+        synchronized (RealmStore.class) {
+            RealmStore store = RealmStore.existing(configuration.getPath());
+            if (store != null && store.openCount > 0) {
+                throw new IllegalStateException("It's not allowed to delete the file associated with an open Realm."
+                        + " Remember to close() all the instances of the Realm before deleting its file: "
+                        + configuration.getPath());
+            }
+            return RealmStore.delete(configuration.getPath());
+        }
+    }
+
+    public static boolean l(RealmConfiguration configuration) {
+        return deleteRealm(configuration);
+    }
+
+    // ---- queries ------------------------------------------------------------------------------
+
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        checkIfValid();
+        return new RealmQuery<>(this, clazz);
+    }
+
+    public <E extends RealmModel> RealmQuery<E> j1(Class<E> clazz) {
+        return where(clazz);
+    }
+
+    // ---- writes -------------------------------------------------------------------------------
+
+    public <E extends RealmModel> E copyToRealm(E object) {
+        checkNotNullObject(object);
+        checkIfInTransaction();
+        return store.copyIn(object, false);
+    }
+
+    public <E extends RealmModel> E A0(E object) {
+        return copyToRealm(object);
+    }
+
+    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
+        checkIfInTransaction();
+        List<E> out = new ArrayList<>();
+        for (E object : objects) {
+            checkNotNullObject(object);
+            out.add(store.copyIn(object, false));
+        }
+        return out;
+    }
+
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
+        checkNotNullObject(object);
+        checkIfInTransaction();
+        return store.copyIn(object, true);
+    }
+
+    public <E extends RealmModel> E g1(E object) {
+        return copyToRealmOrUpdate(object);
+    }
+
+    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
+        checkIfInTransaction();
+        List<E> out = new ArrayList<>();
+        for (E object : objects) {
+            checkNotNullObject(object);
+            out.add(store.copyIn(object, true));
+        }
+        return out;
+    }
+
+    public <E extends RealmModel> List<E> h1(Iterable<E> objects) {
+        return copyToRealmOrUpdate(objects);
+    }
+
+    public void insert(RealmModel object) {
+        checkNotNullObject(object);
+        checkIfInTransaction();
+        store.copyIn(object, false);
+    }
+
+    public void insert(Collection<? extends RealmModel> objects) {
+        checkIfInTransaction();
+        for (RealmModel object : objects) {
+            checkNotNullObject(object);
+            store.copyIn(object, false);
+        }
+    }
+
+    public void insertOrUpdate(RealmModel object) {
+        checkNotNullObject(object);
+        checkIfInTransaction();
+        store.copyIn(object, true);
+    }
+
+    public void H0(RealmModel object) {
+        insertOrUpdate(object);
+    }
+
+    public void insertOrUpdate(Collection<? extends RealmModel> objects) {
+        checkIfInTransaction();
+        for (RealmModel object : objects) {
+            checkNotNullObject(object);
+            store.copyIn(object, true);
+        }
+    }
+
+    public void K0(Collection<? extends RealmModel> objects) {
+        insertOrUpdate(objects);
+    }
+
+    /** Deletes a stored object of this Realm. */
+    public void J0(RealmModel object) {
+        checkIfInTransaction();
+        if (!store.remove(object)) {
+            throw new IllegalStateException("Object not managed by this Realm, so it cannot be removed: " + object);
+        }
+    }
+
+    public void delete(Class<? extends RealmModel> clazz) {
+        checkIfInTransaction();
+        store.deleteClass(clazz);
+    }
+
+    // ---- copies out ---------------------------------------------------------------------------
+
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        return copyFromRealm(object, Integer.MAX_VALUE);
+    }
+
+    public <E extends RealmModel> E copyFromRealm(E object, int maxDepth) {
+        checkIfValid();
+        checkValidObjectForDetach(object);
+        return RealmStore.copyOut(object, maxDepth);
+    }
+
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
+        return copyFromRealm(objects, Integer.MAX_VALUE);
+    }
+
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects, int maxDepth) {
+        checkIfValid();
+        if (objects == null) {
+            return new ArrayList<>(0);
+        }
+        List<E> out = new ArrayList<>();
+        for (E object : objects) {
+            checkValidObjectForDetach(object);
+            out.add(RealmStore.copyOut(object, maxDepth));
+        }
+        return out;
+    }
+
+    public <E extends RealmModel> List<E> D0(Iterable<E> objects) {
+        return copyFromRealm(objects);
+    }
+
+    // ---- transactions -------------------------------------------------------------------------
+
+    /** Runs the transaction and commits it; if it throws, the transaction is cancelled and the error rethrown. */
+    public void executeTransaction(Transaction transaction) {
+        if (transaction == null) {
+            throw new IllegalArgumentException("Transaction should not be null");
+        }
+        beginTransaction();
+        try {
+            transaction.execute(this);
+            commitTransaction();
+        } catch (Throwable e) {
+            if (isInTransaction()) {
+                cancelTransaction();
+            }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            if (e instanceof Error) {
+                throw (Error) e;
+            }
+            throw new io.realm.exceptions.RealmException("Transaction failed", e);
+        }
+    }
+
+    public void W0(Transaction transaction) {
+        executeTransaction(transaction);
+    }
+
+    /**
+     * Runs the transaction at once on a Realm of its own (there is no background writer in memory), then
+     * calls onSuccess after a commit or onError after a cancel.
+     */
+    public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess,
+            Transaction.OnError onError) {
+        checkIfValid();
+        if (transaction == null) {
+            throw new IllegalArgumentException("Transaction should not be null");
+        }
+        Throwable failure = null;
+        try (Realm background = Realm.getInstance(getConfiguration())) {
+            background.executeTransaction(transaction);
+        } catch (Throwable e) {
+            failure = e;
+        }
+        if (failure == null) {
+            if (onSuccess != null) {
+                onSuccess.onSuccess();
+            }
+        } else if (onError != null) {
+            onError.onError(failure);
+        } else {
+            throw new io.realm.exceptions.RealmException("Async transaction failed", failure);
+        }
+        return new RealmAsyncTask();
+    }
+
+    public RealmAsyncTask X0(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
+        return executeTransactionAsync(transaction, onSuccess, onError);
+    }
+
+    public RealmAsyncTask executeTransactionAsync(Transaction transaction) {
+        return executeTransactionAsync(transaction, null, null);
+    }
+
+    private static void checkNotNullObject(Object object) {
+        if (object == null) {
+            throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
+        }
+    }
+
+    private void checkValidObjectForDetach(RealmModel object) {
+        if (object == null) {
+            throw new IllegalArgumentException("Null objects cannot be copied from Realm.");
+        }
+        if (!RealmStore.isManaged(object)) {
+            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
+        }
+    }
+
+    public interface Transaction {
+        void execute(Realm realm);
+
+        interface OnSuccess {
+            void onSuccess();
+        }
+
+        interface OnError {
+            void onError(Throwable error);
+        }
+    }
+}
