@@ -4,7 +4,7 @@
 //   a1 = getInstance (app/di/factories2/RealmDatabaseFactory.java:49, app/datastore/RealmDataStore.java openRealm)
 //   l  = deleteRealm (app/di9/ProvideRealmFactory.java:43, RealmDataStore.java:35)
 //   j1 = where (RealmDataStore.java where/delete*)
-//   A0 = copyToRealm (RealmDataStore.saveManaged), D0 = copyFromRealm(Iterable) (RealmDataStore.copyAllFromRealm)
+//   A0 = copyToRealm (RealmDataStore.saveManaged), f1 = copyToRealm (expedia sdk dao/RealmAnalyticsDao.kt saveEvent), D0 = copyFromRealm(Iterable) (RealmDataStore.copyAllFromRealm)
 //   g1 = copyToRealmOrUpdate(object) (expedia sdk *Writer.kt, dao/RealmUserDao.kt), h1 = copyToRealmOrUpdate(Iterable)
 //   (AgreementsWriter.kt, BookingHistoryWriter.kt)
 //   H0 = insertOrUpdate(object), K0 = insertOrUpdate(Collection), J0 = delete this object
@@ -153,6 +153,10 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmModel> E A0(E object) {
+        return copyToRealm(object);
+    }
+
+    public <E extends RealmModel> E f1(E object) {
         return copyToRealm(object);
     }
 

@@ -1,5 +1,7 @@
 // In-memory stand-in for Realm (io.realm.RealmList): Realm's native core cannot load on the JVM.
 // A plain list; stored (managed) lists are the ones inside stored objects.
+// Obfuscated names the callers use: s = first (health/capture/FeedbackBundle.java:54,58 "only the first group and its
+// first item are read"), q = deleteAllFromRealm (questionnaire/model/QuestionnaireResponse.java:104 onDelete).
 package io.realm;
 
 import java.util.ArrayList;
@@ -28,6 +30,10 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
             throw new IndexOutOfBoundsException("The list is empty.");
         }
         return get(0);
+    }
+
+    public E s() {
+        return first();
     }
 
     @Override
@@ -82,6 +88,10 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
         }
         clear();
         return any;
+    }
+
+    public boolean q() {
+        return deleteAllFromRealm();
     }
 
     public RealmList<E> sort(String fieldName, Sort sortOrder) {

@@ -8,7 +8,20 @@
 //   (app/datastore/RealmDataStore.java, app/preferences/FeatureRepository.java, dao/RealmUserDao.kt),
 //   M = notEqualTo(String, Long) (RealmDataStore.sumOtherThan), x = in(String, Long[]) (RealmDataStore.consumeEachByIds),
 //   y = in(String, String[]), w = in(String, Integer[]) (FeatureRepository), t = findAll, u = findFirst,
-//   h = count (RealmDataStore.sumWhereLong returns it as a long)
+//   h = count (RealmDataStore.sumWhereLong returns it as a long),
+//   c = beginGroup, P = or, m = endGroup (app/rewards/RewardRepositoryBase.java findLinkedRewardItems: "an OR group of
+//   rewardId matches, each id after the first joined with P()"), J = and (app/points3/PointsHistoryStore.java:52),
+//   d = between(String, long, long) (PointsHistoryStore.java:41 effectiveDate window, app/solnovik/PointsCategoryRepository),
+//   Q = sort(String), R = sort(String, Sort) (RewardRepositoryBase.java:553 "sortOrder", ofe/capture/OfeCaptureRepositoryImpl.java:303),
+//   F = isNotEmpty, C = distinct (app/cache/RealmRecordStore.java:47 and three like it: "filtering and taking distinct
+//   values", "one entry per referenceId value"), l = isNotNull (RewardRepositoryBase.java:553 rewardValueLinkId filter),
+//   L = notEqualTo(String, Integer) (app/rewards/RewardSyncHelper.java:52-53 drops rewardKey 60 and 12; p is equalTo),
+//   N = like(String, String), which matches a plain value exactly (app/homecards/HomeCardRepository.java:168 "type 3
+//   matches \"3\"", RewardRepositoryBase.java:586 "rewardTypeCode equals RewardOpportunity"; r is equalTo),
+//   b = and (app/questionnaire/data/QuestionnaireRealmRepository.kt:119 "matched by question key and by name"),
+//   H = lessThan(String, long) (app/activesources/dao/RealmActiveSourcesDao.kt:73 drops sources older than 30 days),
+//   I = lessThanOrEqualTo(String, long) (app/activesources/dao/RealmAnalyticsDao.kt:32 and the expedia sdk one: drop the
+//   events up to a sent timestamp; equalTo(Long) is q, and I takes a primitive long)
 package io.realm;
 
 import java.util.ArrayList;
@@ -145,8 +158,28 @@ public class RealmQuery<E> {
         return this;
     }
 
+    public RealmQuery<E> c() {
+        return beginGroup();
+    }
+
+    public RealmQuery<E> m() {
+        return endGroup();
+    }
+
+    public RealmQuery<E> P() {
+        return or();
+    }
+
     public RealmQuery<E> and() {
         return this;
+    }
+
+    public RealmQuery<E> b() {
+        return and();
+    }
+
+    public RealmQuery<E> J() {
+        return and();
     }
 
     public RealmQuery<E> not() {
@@ -218,6 +251,10 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
         return not().equalTo(fieldName, value);
+    }
+
+    public RealmQuery<E> L(String fieldName, Integer value) {
+        return notEqualTo(fieldName, value);
     }
 
     public RealmQuery<E> notEqualTo(String fieldName, Long value) {
@@ -318,8 +355,16 @@ public class RealmQuery<E> {
         return field(fieldName, v -> v != null && compare(v, value) < 0);
     }
 
+    public RealmQuery<E> H(String fieldName, long value) {
+        return lessThan(fieldName, value);
+    }
+
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) {
         return field(fieldName, v -> v != null && compare(v, value) <= 0);
+    }
+
+    public RealmQuery<E> I(String fieldName, long value) {
+        return lessThanOrEqualTo(fieldName, value);
     }
 
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) {
@@ -328,6 +373,10 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> between(String fieldName, long from, long to) {
         return field(fieldName, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
+    }
+
+    public RealmQuery<E> d(String fieldName, long from, long to) {
+        return between(fieldName, from, to);
     }
 
     public RealmQuery<E> between(String fieldName, Date from, Date to) {
@@ -354,6 +403,32 @@ public class RealmQuery<E> {
         return field(fieldName, v -> v != null && ((String) v).endsWith(value));
     }
 
+    /** Matches a String field against a pattern where '*' stands for any text and '?' for one character. */
+    public RealmQuery<E> like(String fieldName, String value) {
+        return like(fieldName, value, Case.SENSITIVE);
+    }
+
+    public RealmQuery<E> like(String fieldName, String value, Case casing) {
+        StringBuilder regex = new StringBuilder();
+        for (char ch : value.toCharArray()) {
+            if (ch == '*') {
+                regex.append(".*");
+            } else if (ch == '?') {
+                regex.append('.');
+            } else {
+                regex.append(java.util.regex.Pattern.quote(String.valueOf(ch)));
+            }
+        }
+        int flags = java.util.regex.Pattern.DOTALL
+                | (casing == Case.INSENSITIVE ? java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE : 0);
+        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(regex.toString(), flags);
+        return field(fieldName, v -> v != null && pattern.matcher((String) v).matches());
+    }
+
+    public RealmQuery<E> N(String fieldName, String value) {
+        return like(fieldName, value);
+    }
+
     private static String fold(Object s, Case casing) {
         return casing == Case.INSENSITIVE ? String.valueOf(s).toLowerCase(Locale.ROOT) : String.valueOf(s);
     }
@@ -369,6 +444,10 @@ public class RealmQuery<E> {
         return not().isNull(fieldName);
     }
 
+    public RealmQuery<E> l(String fieldName) {
+        return isNotNull(fieldName);
+    }
+
     public RealmQuery<E> isEmpty(String fieldName) {
         return add(o -> {
             Object v = fieldValue(o, fieldName);
@@ -379,6 +458,10 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> isNotEmpty(String fieldName) {
         return not().isEmpty(fieldName);
+    }
+
+    public RealmQuery<E> F(String fieldName) {
+        return isNotEmpty(fieldName);
     }
 
     /** The value of a path whose last step is read whole (a list stays one value). */
@@ -398,6 +481,14 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> sort(String fieldName) {
         return sort(fieldName, Sort.ASCENDING);
+    }
+
+    public RealmQuery<E> Q(String fieldName) {
+        return sort(fieldName);
+    }
+
+    public RealmQuery<E> R(String fieldName, Sort sortOrder) {
+        return sort(fieldName, sortOrder);
     }
 
     public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
@@ -421,6 +512,10 @@ public class RealmQuery<E> {
         distinctFields.add(fieldName);
         distinctFields.addAll(Arrays.asList(remainingFieldNames));
         return this;
+    }
+
+    public RealmQuery<E> C(String fieldName) {
+        return distinct(fieldName);
     }
 
     public RealmQuery<E> limit(long limit) {
