@@ -1,0 +1,9 @@
+// Realm proxy interface io.realm.LabelRealmInterface, which Realm's annotation processor generates for
+// questionnaire.model.LabelValue; the tree lacks this generated file, so it is written from the model that implements it.
+// Its members are the accessors the model implements under the generated (obfuscated) names.
+package io.realm;
+
+public interface LabelRealmInterface {
+    String realmGet$value();
+    void realmSet$label(String label);
+}

@@ -1,0 +1,40 @@
+// In-memory stand-in for Realm (io.realm.internal.RealmObjectProxy): Realm's native core cannot load on the JVM.
+// The in-memory store keeps the models themselves, not generated proxies, so no stored object implements this; the
+// models name it (if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext() / .Bk())
+// and the generated proxies under src/main/java/io/realm implement it. Those proxies use either the plain names or the
+// obfuscated ones (Bk = realm$injectObjectContext, We = realmGet$proxyState), so each pair defaults to the other and a
+// proxy implements one of each.
+package io.realm.internal;
+
+import io.realm.ProxyState;
+import io.realm.RealmModel;
+
+public interface RealmObjectProxy extends RealmModel {
+
+    default void realm$injectObjectContext() {
+        Bk();
+    }
+
+    default void Bk() {
+        realm$injectObjectContext();
+    }
+
+    default ProxyState<?> realmGet$proxyState() {
+        return We();
+    }
+
+    default ProxyState<?> We() {
+        return realmGet$proxyState();
+    }
+
+    /** A detached copy made at some depth of a copy out of Realm. */
+    class CacheData<E extends RealmModel> {
+        public int minDepth;
+        public final E object;
+
+        public CacheData(int minDepth, E object) {
+            this.minDepth = minDepth;
+            this.object = object;
+        }
+    }
+}
