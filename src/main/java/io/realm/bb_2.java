@@ -9,10 +9,10 @@ import app.model6.OptionEntity;
 public interface bb_2 {
     public long A0();
     public void E0(long value);
-    public void Pi(o0_2<ItemRecord> value);
+    public void Pi(RealmList<ItemRecord> value);
     public void Rc(OptionEntity value);
     public void f0(long value);
     public long g0();
     public OptionEntity kh();
-    public o0_2<ItemRecord> yh();
+    public RealmList<ItemRecord> yh();
 }

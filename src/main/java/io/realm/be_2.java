@@ -5,14 +5,14 @@ import app.goalprogress2.MetadataEntry;
 import app.goalprogress2.ReasonItem;
 
 /**
- * Accessors for String and int fields plus three o0_2 lists.
+ * Accessors for String and int fields plus three RealmList lists.
  */
 public interface be_2 {
     public int H();
     public void I(int value);
     public int J4();
     public long K();
-    public o0_2<ReasonItem> K1();
+    public RealmList<ReasonItem> K1();
     public void K5(String value);
     public int L0();
     public String L1();
@@ -20,7 +20,7 @@ public interface be_2 {
     public String P7();
     public String Q3();
     public void Q6(int value);
-    public o0_2<MetadataEntry> R4();
+    public RealmList<MetadataEntry> R4();
     public String U0();
     public void V(long value);
     public void Xe(int value);
@@ -36,15 +36,15 @@ public interface be_2 {
     public int e6();
     public void ee(int value);
     public int f1();
-    public o0_2<ContentItem> f3();
-    public void g1(o0_2<ReasonItem> value);
+    public RealmList<ContentItem> f3();
+    public void g1(RealmList<ReasonItem> value);
     /**
      * Each list has its own getter and setter pair: K1 with g1, R4 with i6, f3 with k2.
      */
     public void h(int value);
-    public void i6(o0_2<MetadataEntry> value);
+    public void i6(RealmList<MetadataEntry> value);
     public void j2(String value);
-    public void k2(o0_2<ContentItem> value);
+    public void k2(RealmList<ContentItem> value);
     public void r(String value);
     /**
      * The id is a primitive int here, so it can never be null.

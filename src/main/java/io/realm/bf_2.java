@@ -9,10 +9,10 @@ public interface bf_2 {
 	public void B(int value);
     public String C();
     public void R0(String value);
-    public o0_2<CapturedField2> R7();
+    public RealmList<CapturedField2> R7();
     public void U(String value);
     public String X0();
-    public void a6(o0_2<CapturedField2> value);
+    public void a6(RealmList<CapturedField2> value);
     public void k1(int value);
     public int l();
     public int v1();

@@ -19,7 +19,7 @@ public interface bg_2 {
     /**
      * Three list pairs: t3 with T1, e2 with x2, p2 with p3.
      */
-    public void T1(o0_2<EventRecord> value);
+    public void T1(RealmList<EventRecord> value);
 	public void V(long value);
 	public String W();
 	public String Y();
@@ -30,11 +30,11 @@ public interface bg_2 {
     public void d(String value);
     public void d0(String value);
 	public String e();
-	public o0_2<EventValue> e2();
+	public RealmList<EventValue> e2();
 	public void h(int value);
 	public void h1(Long value);
-    public o0_2<EventDetail> p2();
-    public void p3(o0_2<EventDetail> value);
+    public RealmList<EventDetail> p2();
+    public void p3(RealmList<EventDetail> value);
 	public void r(String value);
 	/**
 	 * The id is a primitive long, unlike the nullable Long above.
@@ -43,11 +43,11 @@ public interface bg_2 {
 	public void realmSet$id(long value);
 	public String s();
     public int t();
-    public o0_2<EventRecord> t3();
+    public RealmList<EventRecord> t3();
 	public String u();
 	public String u0();
 	public void v(String value);
 	public void v0(String value);
-    public void x2(o0_2<EventValue> value);
+    public void x2(RealmList<EventValue> value);
 	public long z0();
 }

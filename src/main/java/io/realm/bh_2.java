@@ -13,9 +13,9 @@ public interface bh_2 {
     public String Pn();
     public void Rj(int value);
     public String S5();
-    public o0_2<LabelRecord> ia();
+    public RealmList<LabelRecord> ia();
     public int oa();
     public void t0(int value);
-    public void vo(o0_2<LabelRecord> value);
+    public void vo(RealmList<LabelRecord> value);
     public void yf(String value);
 }

@@ -13,10 +13,10 @@ public interface bi_2 {
 	public long a();
 	public String b();
     public void d(String value);
-    public o0_2<FeedGroupRealm> dk();
+    public RealmList<FeedGroupRealm> dk();
 	public void g(String value);
     public String i();
-	public void kf(o0_2<FeedGroupRealm> value);
+	public void kf(RealmList<FeedGroupRealm> value);
 	public int l();
 	public void l0(long value);
 	public void o(long value);

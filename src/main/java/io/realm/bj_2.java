@@ -8,17 +8,17 @@ import questionnaire.model.TextValue;
  * Three value lists, one boolean flag and long accessors make up this contract.
  */
 public interface bj_2 {
-    public o0_2<LabelValue> Ag();
+    public RealmList<LabelValue> Ag();
     public void Jl(long value);
-    public void Km(o0_2<TextValue> value);
+    public void Km(RealmList<TextValue> value);
     public void La(long value);
-    public o0_2<IntValue> Vg();
+    public RealmList<IntValue> Vg();
 	public void hc(long value);
 	public long hm();
-    public o0_2<TextValue> ii();
+    public RealmList<TextValue> ii();
 	public long im();
 	public long ja();
-    public void lm(o0_2<IntValue> value);
+    public void lm(RealmList<IntValue> value);
     public int mh();
     public void ob(int value);
     public void pc(String value);
@@ -28,5 +28,5 @@ public interface bj_2 {
     public void qh(boolean value);
 	public String ul();
 	public boolean yi();
-	public void z9(o0_2<LabelValue> value);
+	public void z9(RealmList<LabelValue> value);
 }

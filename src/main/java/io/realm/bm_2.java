@@ -9,17 +9,17 @@ import product.features.ProductSubfeatureModel;
  */
 public interface bm_2 {
     public void B(int value);
-    public o0_2<EventTypeModel> C4();
-    public void C7(o0_2<EventTypeModel> value);
+    public RealmList<EventTypeModel> C4();
+    public void C7(RealmList<EventTypeModel> value);
     public int G();
     public void Hn(int value);
-    public o0_2<ProductSubfeatureModel> If();
-    public void J7(o0_2<PointsEntryModel> value);
+    public RealmList<ProductSubfeatureModel> If();
+    public void J7(RealmList<PointsEntryModel> value);
     public int W0();
     public void Z1(String value);
     public void g(String value);
     public String i();
-    public o0_2<PointsEntryModel> j7();
+    public RealmList<PointsEntryModel> j7();
     public int l();
     public String o3();
     public String p();
@@ -27,5 +27,5 @@ public interface bm_2 {
     public void s0(int value);
     public void s4(int value);
     public int t6();
-    public void v8(o0_2<ProductSubfeatureModel> value);
+    public void v8(RealmList<ProductSubfeatureModel> value);
 }

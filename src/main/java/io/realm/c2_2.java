@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class c2_2 extends ConfigurationRealmObject
-    implements io.realm.internal.o_2 {
+    implements io.realm.internal.RealmObjectProxy {
 
     /**
      * The schema is built once when the class loads and shared by every proxy.
@@ -39,7 +39,7 @@ public class c2_2 extends ConfigurationRealmObject
             return;
         }
 
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.k.get();
+        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
         this.a = (c2_2.a_2) objectContext.c();
         this.b = new f0_2<ConfigurationRealmObject>(this);
         b.r(objectContext.e());
@@ -81,7 +81,7 @@ public class c2_2 extends ConfigurationRealmObject
                 return;
             }
             
-            io.realm.internal.q_2 row = b.g();
+            io.realm.internal.Row row = b.g();
             // The configuration column is declared required in Xo, so null is rejected on both
             // branches.
             if (value == null) {
@@ -115,7 +115,7 @@ public class c2_2 extends ConfigurationRealmObject
                 return;
             }
             
-            io.realm.internal.q_2 row = b.g();
+            io.realm.internal.Row row = b.g();
             // syncDate is the only nullable column, so null is stored as a real null.
             if (value == null) {
                 row.d().F(a.g, row.P(), true);
@@ -156,11 +156,11 @@ public class c2_2 extends ConfigurationRealmObject
     /**
      * Copies an object into the Realm, or updates the row that has the same id.
      */
-    public static ConfigurationRealmObject Uo(g0_2 realm, c2_2.a_2 columnInfo, ConfigurationRealmObject object, boolean update, Map<r0_2, io.realm.internal.o_2> cache, Set<ImportFlag> flags) {
+    public static ConfigurationRealmObject Uo(Realm realm, c2_2.a_2 columnInfo, ConfigurationRealmObject object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live object already managed by a Realm on the same path is returned as is. One owned
         // by a Realm with a different b is refused.
-        if (object instanceof io.realm.internal.o_2 && !u0_2.isFrozen(object)) {
-            final io.realm.a_2 otherRealm = ((io.realm.internal.o_2) object).We().f();
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).We().f();
             if (otherRealm != null) {
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -170,8 +170,8 @@ public class c2_2 extends ConfigurationRealmObject
                 }
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.k.get();
-        io.realm.internal.o_2 cachedRealmObject = cache.get(object);
+        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache maps each source object to its managed copy. Objects that appear more than
         // once therefore resolve to one row.
         if (cachedRealmObject != null) {
@@ -208,8 +208,8 @@ public class c2_2 extends ConfigurationRealmObject
      * Creates a new row from all three fields. It is cached before returning so later references
      * reuse it.
      */
-    public static ConfigurationRealmObject To(g0_2 realm, c2_2.a_2 columnInfo, ConfigurationRealmObject newObject, boolean update, Map<r0_2, io.realm.internal.o_2> cache, Set<ImportFlag> flags) {
-        io.realm.internal.o_2 cachedRealmObject = cache.get(newObject);
+    public static ConfigurationRealmObject To(Realm realm, c2_2.a_2 columnInfo, ConfigurationRealmObject newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ConfigurationRealmObject) cachedRealmObject;
         }
@@ -229,8 +229,8 @@ public class c2_2 extends ConfigurationRealmObject
     /**
      * Binds a proxy to an existing row by setting the thread-local context around construction.
      */
-    public static c2_2 cp(io.realm.a_2 realm, io.realm.internal.q_2 row) {
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.k.get();
+    public static c2_2 cp(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
         objectContext.g(realm, row, realm.J().f(ConfigurationRealmObject.class), false, Collections.emptyList());
         c2_2 proxy = new c2_2();
         objectContext.a();
@@ -241,12 +241,12 @@ public class c2_2 extends ConfigurationRealmObject
      * Inserts without creating a proxy and returns the row index. Nulls are skipped, so a new row
      * keeps its column defaults.
      */
-    public static long Zo(g0_2 realm, ConfigurationRealmObject object, Map<r0_2, Long> cache) {
-        if (object instanceof io.realm.internal.o_2
-                && !u0_2.isFrozen(object)
-                && ((io.realm.internal.o_2) object).We().f() != null
-                && ((io.realm.internal.o_2) object).We().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.o_2) object).We().g().P();
+    public static long Zo(Realm realm, ConfigurationRealmObject object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && !RealmObject.isFrozen(object)
+                && ((io.realm.internal.RealmObjectProxy) object).We().f() != null
+                && ((io.realm.internal.RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).We().g().P();
         }
         Table table = realm.b1(ConfigurationRealmObject.class);
         long tableNativePtr = table.getNativePtr();
@@ -280,12 +280,12 @@ public class c2_2 extends ConfigurationRealmObject
      * Insert-or-update. Unlike Zo, null fields are written as null, so older values in a matched
      * row are cleared.
      */
-    public static long ap(g0_2 realm, ConfigurationRealmObject object, Map<r0_2, Long> cache) {
-        if (object instanceof io.realm.internal.o_2
-                && !u0_2.isFrozen(object)
-                && ((io.realm.internal.o_2) object).We().f() != null
-                && ((io.realm.internal.o_2) object).We().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.o_2) object).We().g().P();
+    public static long ap(Realm realm, ConfigurationRealmObject object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && !RealmObject.isFrozen(object)
+                && ((io.realm.internal.RealmObjectProxy) object).We().f() != null
+                && ((io.realm.internal.RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).We().g().P();
         }
         Table table = realm.b1(ConfigurationRealmObject.class);
         long tableNativePtr = table.getNativePtr();
@@ -319,7 +319,7 @@ public class c2_2 extends ConfigurationRealmObject
      * Bulk form of ap. Objects already in the cache are skipped, so each object is written only
      * once.
      */
-    public static void bp(g0_2 realm, Iterator<? extends r0_2> objects, Map<r0_2, Long> cache) {
+    public static void bp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b1(ConfigurationRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         c2_2.a_2 columnInfo = (c2_2.a_2) realm.J().f(ConfigurationRealmObject.class);
@@ -328,13 +328,13 @@ public class c2_2 extends ConfigurationRealmObject
         while (objects.hasNext()) {
             object = (ConfigurationRealmObject) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.o_2
-                        && !u0_2.isFrozen(object)
-                        && ((io.realm.internal.o_2) object).We().f() != null
-                        && ((io.realm.internal.o_2) object).We().f().getPath().equals(realm.getPath())) {
+                if (object instanceof io.realm.internal.RealmObjectProxy
+                        && !RealmObject.isFrozen(object)
+                        && ((io.realm.internal.RealmObjectProxy) object).We().f() != null
+                        && ((io.realm.internal.RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
                     // Objects managed in this Realm are recorded by their existing row and not
                     // rewritten.
-                    cache.put(object, ((io.realm.internal.o_2) object).We().g().P());
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).We().g().P());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$id();
@@ -366,15 +366,15 @@ public class c2_2 extends ConfigurationRealmObject
      * Makes an unmanaged copy down to maxDepth, and returns null below it. The cache keeps the
      * shallowest depth at which each object was reached.
      */
-    public static ConfigurationRealmObject Wo(ConfigurationRealmObject realmObject, int currentDepth, int maxDepth, Map<r0_2, io.realm.internal.o_2.a_2<r0_2>> cache) {
+    public static ConfigurationRealmObject Wo(ConfigurationRealmObject realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.o_2.a_2<r0_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ConfigurationRealmObject unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ConfigurationRealmObject();
-            cache.put(realmObject, new io.realm.internal.o_2.a_2<r0_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object first copied at depth 3 and met again at depth 1 is refilled and recorded
             // as depth 1. Meeting it again at depth 3 or deeper returns the cached copy.
@@ -384,7 +384,7 @@ public class c2_2 extends ConfigurationRealmObject
             unmanagedObject = (ConfigurationRealmObject) cachedObject.b;
             cachedObject.a = currentDepth; // Reset for further use.
         }
-        g0_2 proxiedRealm = (g0_2) ((io.realm.internal.o_2) realmObject).We().f();
+        Realm proxiedRealm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).We().f();
         // Primary Key
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$configuration(realmObject.realmGet$configuration());
@@ -395,7 +395,7 @@ public class c2_2 extends ConfigurationRealmObject
     /**
      * Overwrites every field of the existing row and returns the proxy that was passed in.
      */
-    public static ConfigurationRealmObject dp(g0_2 realm, c2_2.a_2 columnInfo, ConfigurationRealmObject realmObject, ConfigurationRealmObject newObject, Map<r0_2, io.realm.internal.o_2> cache, Set<ImportFlag> flags) {
+    public static ConfigurationRealmObject dp(Realm realm, c2_2.a_2 columnInfo, ConfigurationRealmObject realmObject, ConfigurationRealmObject newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.b1(ConfigurationRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -412,7 +412,7 @@ public class c2_2 extends ConfigurationRealmObject
     @Override
     public String toString() {
         // An invalid object reads no fields, which keeps toString usable after the row is gone.
-        if (!u0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ConfigurationRealmObject = proxy[");
@@ -462,8 +462,8 @@ public class c2_2 extends ConfigurationRealmObject
 
         c2_2 aConfigurationRealmObject = (c2_2)o;
 
-        io.realm.a_2 thisRealm = b.f();
-        io.realm.a_2 otherRealm = aConfigurationRealmObject.b.f();
+        io.realm.BaseRealm thisRealm = b.f();
+        io.realm.BaseRealm otherRealm = aConfigurationRealmObject.b.f();
         String realmName = thisRealm.getPath();
         String otherRealmName = otherRealm.getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
@@ -483,7 +483,7 @@ public class c2_2 extends ConfigurationRealmObject
     /**
      * Column keys for the three properties, looked up by name from the schema.
      */
-    public static final class a_2 extends io.realm.internal.c_2 {
+    public static final class a_2 extends io.realm.internal.ColumnInfo {
         public long e;
         public long f;
         public long g;
@@ -501,7 +501,7 @@ public class c2_2 extends ConfigurationRealmObject
          * super(3).
          */
         @Override
-        public final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        public final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final c2_2.a_2 src = (c2_2.a_2) rawSrc;
             final c2_2.a_2 dst = (c2_2.a_2) rawDst;
             dst.e = src.e;

@@ -128,10 +128,10 @@ public class ga_2 extends LanguagePreference
         return schemaInfo;
     }
 
-    public static long insert(Realm realm, LanguagePreference object, Map<r0_2, Long> cache) {
+    public static long insert(Realm realm, LanguagePreference object, Map<RealmModel, Long> cache) {
         // An unfrozen managed object whose realm has this realm's path already has a row, so its
         // row key is returned and nothing is written.
-        if ((object instanceof RealmObjectProxy) && !u0_2.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
+        if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
         Table table = realm.b1(LanguagePreference.class);
@@ -152,10 +152,10 @@ public class ga_2 extends LanguagePreference
         return rowIndex;
     }
 
-    public static long insertOrUpdate(Realm realm, LanguagePreference object, Map<r0_2, Long> cache) {
+    public static long insertOrUpdate(Realm realm, LanguagePreference object, Map<RealmModel, Long> cache) {
         // Same early return as insert. Otherwise a new row is always created, and null fields are
         // written as explicit nulls.
-        if ((object instanceof RealmObjectProxy) && !u0_2.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
+        if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
         Table table = realm.b1(LanguagePreference.class);
@@ -178,7 +178,7 @@ public class ga_2 extends LanguagePreference
         return rowIndex;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends r0_2> objects, Map<r0_2, Long> cache) {
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table and column info are looked up once for the whole batch.
         Table table = realm.b1(LanguagePreference.class);
         long tableNativePtr = table.getNativePtr();
@@ -192,7 +192,7 @@ public class ga_2 extends LanguagePreference
             if(cache.containsKey(object)) {
                 continue;
             }
-            if ((object instanceof RealmObjectProxy) && !u0_2.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
+            if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
                 cache.put(object, ((RealmObjectProxy) object).We().g().P());
                 continue;
             }
@@ -233,7 +233,7 @@ public class ga_2 extends LanguagePreference
     @SuppressWarnings("cast")
     public static LanguagePreference copy(
         Realm realm, a_2 columnInfo, LanguagePreference newObject,
-        boolean update, Map<r0_2, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
 
         // Returning the cached proxy makes repeated references to one object within a call map to
         // a single managed object.
@@ -259,9 +259,9 @@ public class ga_2 extends LanguagePreference
     }
 
     @SuppressWarnings("cast")
-    public static LanguagePreference copyOrUpdate(Realm realm, a_2 columnInfo, LanguagePreference object, boolean update, Map<r0_2, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LanguagePreference copyOrUpdate(Realm realm, a_2 columnInfo, LanguagePreference object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects and unmanaged objects skip these checks and are copied.
-        if (object instanceof RealmObjectProxy && !u0_2.isFrozen(object)
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && (((RealmObjectProxy) object).We().f() != null)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).We().f();
             // A mismatch in b is rejected before the path is compared.
@@ -288,16 +288,16 @@ public class ga_2 extends LanguagePreference
     }
 
     @SuppressWarnings("cast")
-    public static LanguagePreference createDetachedCopy(LanguagePreference realmObject, int currentDepth, int maxDepth, Map<r0_2, RealmObjectProxy.CacheData<r0_2>> cache) {
+    public static LanguagePreference createDetachedCopy(LanguagePreference realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth or given null, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<r0_2> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         LanguagePreference unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new LanguagePreference();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<r0_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object cached at the same or a shallower depth is reused unchanged. One reached
             // more shallowly is refilled in place and its minDepth lowered. For example, cached at
@@ -318,7 +318,7 @@ public class ga_2 extends LanguagePreference
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // An invalid proxy returns this fixed text without reading any fields.
-        if (!u0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LanguagePreference = proxy[");

@@ -8,7 +8,7 @@ import app.realm.model2.LabelRecord;
  */
 public interface h5_2 {
     LabelRecord label();
-    o0_2<ItemRecord> items();
+    RealmList<ItemRecord> items();
     void label(LabelRecord label);
-    void items(o0_2<ItemRecord> items);
+    void items(RealmList<ItemRecord> items);
 }

@@ -4,12 +4,12 @@ import app.realm.entity.LifestyleObjectiveContributingEventDetail;
 import app.realm.entity.ReferenceEntry;
 
 /**
- * References and details are o0_2 lists; some fields have only a getter or only a setter, and
+ * References and details are RealmList lists; some fields have only a getter or only a setter, and
  * value is read through realmGet$value.
  */
 public interface h7_2 {
-    public o0_2<ReferenceEntry> getReferences();
-    public void setReferences(o0_2<ReferenceEntry> refs);
+    public RealmList<ReferenceEntry> getReferences();
+    public void setReferences(RealmList<ReferenceEntry> refs);
     public String getUnit();
     public void setUnit(String unit);
     public String getAddress();
@@ -18,8 +18,8 @@ public interface h7_2 {
     public void setIdentifier(String identifier);
     public String getDuration();
     public void setDuration(String duration);
-    public o0_2<LifestyleObjectiveContributingEventDetail> getDetails();
-    public void setDetails(o0_2<LifestyleObjectiveContributingEventDetail> details);
+    public RealmList<LifestyleObjectiveContributingEventDetail> getDetails();
+    public void setDetails(RealmList<LifestyleObjectiveContributingEventDetail> details);
     public String getCategory();
     public String realmGet$value();
     public int getSequence();

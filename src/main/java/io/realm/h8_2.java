@@ -6,7 +6,7 @@ import model.PointsSummaryRecord;
 import model.VhcRecord;
 
 /**
- * Scalar fields plus four o0_2 lists of records. Status and subtitle have only getters; title and
+ * Scalar fields plus four RealmList lists of records. Status and subtitle have only getters; title and
  * sequence have only setters; id uses realmGet$ and realmSet$ names.
  */
 public interface h8_2 {
@@ -20,14 +20,14 @@ public interface h8_2 {
     public void setDescription(String description);
     public String getCode();
     public void setCode(String code);
-    public o0_2<VhcRecord> getVhcRecords();
-    public void setVhcRecords(o0_2<VhcRecord> vhcRecords);
-    public o0_2<PointsSummaryRecord> getSummaries();
-    public void setSummaries(o0_2<PointsSummaryRecord> details);
-    public o0_2<ActivityRecord> getActivities();
-    public void setActivities(o0_2<ActivityRecord> activities);
-    public o0_2<AttributeRecord> getAttributes();
-    public void setAttributes(o0_2<AttributeRecord> attributes);
+    public RealmList<VhcRecord> getVhcRecords();
+    public void setVhcRecords(RealmList<VhcRecord> vhcRecords);
+    public RealmList<PointsSummaryRecord> getSummaries();
+    public void setSummaries(RealmList<PointsSummaryRecord> details);
+    public RealmList<ActivityRecord> getActivities();
+    public void setActivities(RealmList<ActivityRecord> activities);
+    public RealmList<AttributeRecord> getAttributes();
+    public void setAttributes(RealmList<AttributeRecord> attributes);
     public int getRank();
     public void setRank(int rank);
     public int getStatus();

@@ -13,13 +13,13 @@ import java.util.Map;
 import java.util.Set;
 
 public class im_2 extends SubfeatureEventTypeEntity
-    implements io.realm.internal.o_2 {
+    implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Caches the column keys of the three fields of ProductSubfeatureEventTypeModel, resolved once
      * from the schema so accessors need no name lookups.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
 
         long e;
         long f;
@@ -36,7 +36,7 @@ public class im_2 extends SubfeatureEventTypeEntity
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final im_2.a_2 src = (im_2.a_2) rawSrc;
             final im_2.a_2 dst = (im_2.a_2) rawDst;
             dst.e = src.e;
@@ -66,7 +66,7 @@ public class im_2 extends SubfeatureEventTypeEntity
         if (e != null) {
             return;
         }
-        final io.realm.a_2.e_2 context = io.realm.a_2.k.get();
+        final io.realm.BaseRealm.e_2 context = io.realm.BaseRealm.k.get();
         d = (im_2.a_2) context.c();
         e = new f0_2<>(this);
         e.r(context.e());
@@ -96,7 +96,7 @@ public class im_2 extends SubfeatureEventTypeEntity
             if (!e.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = e.g();
+            final io.realm.internal.Row row = e.g();
             if (value == null) {
                 row.d().F(d.e, row.P(), true);
             } else {
@@ -132,7 +132,7 @@ public class im_2 extends SubfeatureEventTypeEntity
             if (!e.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = e.g();
+            final io.realm.internal.Row row = e.g();
             if (value == null) {
                 row.d().F(d.f, row.P(), true);
             } else {
@@ -161,7 +161,7 @@ public class im_2 extends SubfeatureEventTypeEntity
             if (!e.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = e.g();
+            final io.realm.internal.Row row = e.g();
             if (value == null) {
                 row.d().F(d.g, row.P(), true);
             } else {
@@ -205,22 +205,22 @@ public class im_2 extends SubfeatureEventTypeEntity
      * Makes a detached copy down to maxDepth; the cache keeps one copy per source object together
      * with the shallowest depth at which it was copied.
      */
-    public static SubfeatureEventTypeEntity Xo(SubfeatureEventTypeEntity realmObject, int currentDepth, int maxDepth, Map<r0_2, io.realm.internal.o_2.a_2<r0_2>> cache) {
+    public static SubfeatureEventTypeEntity Xo(SubfeatureEventTypeEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.o_2.a_2<r0_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SubfeatureEventTypeEntity unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new SubfeatureEventTypeEntity();
-            cache.put(realmObject, new io.realm.internal.o_2.a_2<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cachedObject.a) {
             return (SubfeatureEventTypeEntity) cachedObject.b;
         } else {
             unmanagedObject = (SubfeatureEventTypeEntity) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        g0_2 realm = (g0_2) ((io.realm.internal.o_2) realmObject).We().f();
+        Realm realm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).We().f();
         unmanagedObject.Io(realmObject.Rf());
         unmanagedObject.Kf(realmObject.un());
         unmanagedObject.na(realmObject.Yb());
@@ -231,8 +231,8 @@ public class im_2 extends SubfeatureEventTypeEntity
      * The context must be set before the constructor runs because Bk() reads it, and it is cleared
      * right after.
      */
-    static im_2 dp(io.realm.a_2 realm, io.realm.internal.q_2 row) {
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.k.get();
+    static im_2 dp(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
         objectContext.g(realm, row, realm.J().f(SubfeatureEventTypeEntity.class), false, Collections.<String>emptyList());
         im_2 obj = new im_2();
         objectContext.a();
@@ -243,8 +243,8 @@ public class im_2 extends SubfeatureEventTypeEntity
      * Writes all three fields into a new row, each null included, and records the managed copy in
      * the cache so the same source is only copied once.
      */
-    public static SubfeatureEventTypeEntity Uo(g0_2 realm, im_2.a_2 columnInfo, SubfeatureEventTypeEntity newObject, boolean update, Map<r0_2, io.realm.internal.o_2> cache, Set<ImportFlag> flags) {
-        io.realm.internal.o_2 cachedRealmObject = cache.get(newObject);
+    public static SubfeatureEventTypeEntity Uo(Realm realm, im_2.a_2 columnInfo, SubfeatureEventTypeEntity newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SubfeatureEventTypeEntity) cachedRealmObject;
         }
@@ -258,13 +258,13 @@ public class im_2 extends SubfeatureEventTypeEntity
         return managedCopy;
     }
 
-    public static SubfeatureEventTypeEntity Vo(g0_2 realm, im_2.a_2 columnInfo, SubfeatureEventTypeEntity object, boolean update, Map<r0_2, io.realm.internal.o_2> cache, Set<ImportFlag> flags) {
+    public static SubfeatureEventTypeEntity Vo(Realm realm, im_2.a_2 columnInfo, SubfeatureEventTypeEntity object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live managed object from the same realm file is returned as it is; frozen objects are
         // always copied.
-        if (object instanceof io.realm.internal.o_2 && !u0_2.isFrozen(object)) {
-            io.realm.internal.o_2 proxy = (io.realm.internal.o_2) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.We().f() != null) {
-                final io.realm.a_2 otherRealm = proxy.We().f();
+                final io.realm.BaseRealm otherRealm = proxy.We().f();
                 // Objects from a realm opened on another thread cannot be copied.
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -274,8 +274,8 @@ public class im_2 extends SubfeatureEventTypeEntity
                 }
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.k.get();
-        io.realm.internal.o_2 cachedRealmObject = cache.get(object);
+        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SubfeatureEventTypeEntity) cachedRealmObject;
         }
@@ -286,9 +286,9 @@ public class im_2 extends SubfeatureEventTypeEntity
      * Inserts without returning a proxy; null fields are skipped, so the new row keeps its column
      * defaults for them.
      */
-    public static long ap(g0_2 realm, SubfeatureEventTypeEntity object, Map<r0_2, Long> cache) {
-        if (object instanceof io.realm.internal.o_2 && !u0_2.isFrozen(object) && ((io.realm.internal.o_2) object).We().f() != null && ((io.realm.internal.o_2) object).We().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.o_2) object).We().g().P();
+    public static long ap(Realm realm, SubfeatureEventTypeEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object) && ((io.realm.internal.RealmObjectProxy) object).We().f() != null && ((io.realm.internal.RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).We().g().P();
         }
         Table table = realm.b1(SubfeatureEventTypeEntity.class);
         long nativePtr = table.getNativePtr();
@@ -313,9 +313,9 @@ public class im_2 extends SubfeatureEventTypeEntity
     /**
      * Same as ap(), but null fields are written as explicit nulls.
      */
-    public static long bp(g0_2 realm, SubfeatureEventTypeEntity object, Map<r0_2, Long> cache) {
-        if (object instanceof io.realm.internal.o_2 && !u0_2.isFrozen(object) && ((io.realm.internal.o_2) object).We().f() != null && ((io.realm.internal.o_2) object).We().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.o_2) object).We().g().P();
+    public static long bp(Realm realm, SubfeatureEventTypeEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object) && ((io.realm.internal.RealmObjectProxy) object).We().f() != null && ((io.realm.internal.RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).We().g().P();
         }
         Table table = realm.b1(SubfeatureEventTypeEntity.class);
         long nativePtr = table.getNativePtr();
@@ -347,15 +347,15 @@ public class im_2 extends SubfeatureEventTypeEntity
      * Bulk form of bp(); objects already in the cache are skipped, and managed objects from this
      * realm file only record their existing row key.
      */
-    public static void cp(g0_2 realm, Iterator<? extends r0_2> objects, Map<r0_2, Long> cache) {
-        Map<r0_2, Long> map = cache;
+    public static void cp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Map<RealmModel, Long> map = cache;
         Table table = realm.b1(SubfeatureEventTypeEntity.class);
         long tableNativePtr = table.getNativePtr();
         im_2.a_2 columnInfo = (im_2.a_2) realm.J().f(SubfeatureEventTypeEntity.class);
         while (objects.hasNext()) {
             SubfeatureEventTypeEntity object = (SubfeatureEventTypeEntity) objects.next();
             if (!map.containsKey(object)) {
-                if (!(object instanceof io.realm.internal.o_2) || u0_2.isFrozen(object) || ((io.realm.internal.o_2) object).We().f() == null || !((io.realm.internal.o_2) object).We().f().getPath().equals(realm.getPath())) {
+                if (!(object instanceof io.realm.internal.RealmObjectProxy) || RealmObject.isFrozen(object) || ((io.realm.internal.RealmObjectProxy) object).We().f() == null || !((io.realm.internal.RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
                     long rowIndex = OsObject.createRow(table);
                     map.put(object, Long.valueOf(rowIndex));
                     String realmGet$codeProductSubFeature = object.Rf();
@@ -377,7 +377,7 @@ public class im_2 extends SubfeatureEventTypeEntity
                         Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
                     }
                 } else {
-                    map.put(object, Long.valueOf(((io.realm.internal.o_2) object).We().g().P()));
+                    map.put(object, Long.valueOf(((io.realm.internal.RealmObjectProxy) object).We().g().P()));
                 }
             }
         }
@@ -385,7 +385,7 @@ public class im_2 extends SubfeatureEventTypeEntity
 
     @Override
     public String toString() {
-        if (!u0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProductSubfeatureEventTypeModel = proxy[");
@@ -425,8 +425,8 @@ public class im_2 extends SubfeatureEventTypeEntity
             return false;
         }
         im_2 aProduct = (im_2) o;
-        io.realm.a_2 otherRealm = aProduct.e.f();
-        io.realm.a_2 thisRealm = this.e.f();
+        io.realm.BaseRealm otherRealm = aProduct.e.f();
+        io.realm.BaseRealm thisRealm = this.e.f();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         // Two proxies are equal only for the same file, frozen state, version and table, and the

@@ -41,9 +41,9 @@ public abstract class j0_2 {
             case UUID:
                 return new d1_2(nativeRealmAny);
             case OBJECT:
-                // Only a g0_2 realm can resolve the typed model class; any other realm falls back
+                // Only a Realm realm can resolve the typed model class; any other realm falls back
                 // to the generic object value.
-                if (realm instanceof g0_2) {
+                if (realm instanceof Realm) {
                     try {
                         Class model = nativeRealmAny.getModelClass(realm.e, realm.c.o());
                         return new t0_2(realm, nativeRealmAny, model);

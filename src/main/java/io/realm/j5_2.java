@@ -6,11 +6,11 @@ import app.realm.model2.LabelRecord;
  * The list of LabelRecord is read with bo() and replaced with Dg().
  */
 public interface j5_2 {
-    void Dg(o0_2<LabelRecord> list);
+    void Dg(RealmList<LabelRecord> list);
     void T3(boolean flag);
     void Y1(String name);
     void a1(long t);
-    o0_2<LabelRecord> bo();
+    RealmList<LabelRecord> bo();
     long r0();
     String s3();
     boolean u2();

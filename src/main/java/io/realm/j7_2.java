@@ -19,7 +19,7 @@ public interface j7_2 {
      * Three linked lists: ReferenceEntry, ContentEntry and LifestyleContent, each with a getter
      * and a setter.
      */
-    o0_2<ReferenceEntry> K1();
+    RealmList<ReferenceEntry> K1();
     void K5(String subtitle);
     Long L0();
     String L1();
@@ -27,7 +27,7 @@ public interface j7_2 {
     void O2(Long w);
     String P7();
     String Q3();
-    o0_2<ContentEntry> R4();
+    RealmList<ContentEntry> R4();
     void Tn(Long sequenceNumber);
     String U0();
     void V(long i);
@@ -43,13 +43,13 @@ public interface j7_2 {
     void e4(Long l);
     Integer e6();
     Integer f1();
-    o0_2<LifestyleContent> f3();
-    void g1(o0_2<ReferenceEntry> children);
+    RealmList<LifestyleContent> f3();
+    void g1(RealmList<ReferenceEntry> children);
     void g6(String alias);
     void h8(Long versionNumber);
-    void i6(o0_2<ContentEntry> parents);
+    void i6(RealmList<ContentEntry> parents);
     void j2(String statusText);
-    void k2(o0_2<LifestyleContent> ancestors);
+    void k2(RealmList<LifestyleContent> ancestors);
     void pk(Integer statusCode);
     void r(String aliasText);
     /**

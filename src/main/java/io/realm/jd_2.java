@@ -7,7 +7,7 @@ import app.model6.PointsMetadataRecord;
  */
 public interface jd_2 {
     void n0(String name);
-    void oo(o0_2<PointsMetadataRecord> list);
+    void oo(RealmList<PointsMetadataRecord> list);
     String p0();
-    o0_2<PointsMetadataRecord> qg();
+    RealmList<PointsMetadataRecord> qg();
 }

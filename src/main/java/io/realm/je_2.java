@@ -24,19 +24,19 @@ public interface je_2 {
     void O5(Integer value);
     String P1();
     void Q2(Integer value);
-    void R3(o0_2<FeedbackRecord> items);
+    void R3(RealmList<FeedbackRecord> items);
     String T7();
-    void Ta(o0_2<MetadataRealm> items);
+    void Ta(RealmList<MetadataRealm> items);
     void Y2(String item);
     void b5(String value);
     void f(String value);
-    o0_2<FeedbackRecord> i3();
-    void lg(o0_2<RecommendationRealm> value);
+    RealmList<FeedbackRecord> i3();
+    void lg(RealmList<RecommendationRealm> value);
     String n7();
     Integer p5();
     void r5(String value);
     String realmGet$value();
     void s9(EventRealm value);
-    o0_2<RecommendationRealm> vh();
-    o0_2<MetadataRealm> w8();
+    RealmList<RecommendationRealm> vh();
+    RealmList<MetadataRealm> w8();
 }

@@ -8,9 +8,9 @@ import ofe.presentable.Answer;
 public interface jf_2 {
     String B3();
     void I(int count);
-    void Ki(o0_2<Answer> list);
+    void Ki(RealmList<Answer> list);
     void O3(String code);
-    o0_2<Answer> T8();
+    RealmList<Answer> T8();
     int W1();
     void X1(String label);
     String o2();

@@ -10,22 +10,22 @@ import app.menu.ScoreRealm;
 public interface ji_2 {
     int D();
     void F(long offset);
-    void Fg(o0_2<ScoreRealm> list);
+    void Fg(RealmList<ScoreRealm> list);
     String L();
     void M(String label);
     String O();
     void R(String label);
     long S();
-    void Sk(o0_2<FeedTypeRealm> list);
+    void Sk(RealmList<FeedTypeRealm> list);
     void T(long start);
-    void Uc(o0_2<FeedCategoryRealm> list);
+    void Uc(RealmList<FeedCategoryRealm> list);
     void a0(String code);
-    o0_2<ScoreRealm> bn();
+    RealmList<ScoreRealm> bn();
     String c0();
-    o0_2<FeedTypeRealm> ka();
+    RealmList<FeedTypeRealm> ka();
     long l();
     void l0(long limit);
     long q0();
-    o0_2<FeedCategoryRealm> q3();
+    RealmList<FeedCategoryRealm> q3();
     void t0(int flag);
 }

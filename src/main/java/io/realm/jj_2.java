@@ -17,9 +17,9 @@ public interface jj_2 {
     /**
      * Four lists: DetailItem, ResourceItem, FeatureItem and OptionItem.
      */
-    void Da(o0_2<DetailItem> list);
+    void Da(RealmList<DetailItem> list);
     String En();
-    o0_2<ResourceItem> I1();
+    RealmList<ResourceItem> I1();
     void Il(Integer value);
     /**
      * Two single links, InfoRecord and GroupRecord, each with a getter and a setter.
@@ -27,12 +27,12 @@ public interface jj_2 {
     void Jf(InfoRecord value);
     String L4();
     void Q5(String value);
-    o0_2<FeatureItem> Qo();
+    RealmList<FeatureItem> Qo();
     void U8(String value);
     String Uk();
     void V1(String value);
     Integer Xl();
-    o0_2<OptionItem> Ye();
+    RealmList<OptionItem> Ye();
     String Z2();
     InfoRecord Z4();
     long a();
@@ -45,17 +45,17 @@ public interface jj_2 {
     String e();
     long e0();
     String hf();
-    void i1(o0_2<ResourceItem> list);
+    void i1(RealmList<ResourceItem> list);
     void kn(GroupRecord value);
     boolean m5();
     void o(long value);
-    void oi(o0_2<OptionItem> list);
+    void oi(RealmList<OptionItem> list);
     void po(String value);
     GroupRecord r7();
     void rf(boolean value);
-    void ue(o0_2<FeatureItem> list);
+    void ue(RealmList<FeatureItem> list);
     void w4(float value);
-    o0_2<DetailItem> wl();
+    RealmList<DetailItem> wl();
     void x0(long value);
     String x9();
     float y0();

@@ -11,7 +11,7 @@ public interface jk_2 {
     String O();
     void R(String labelO);
     long a();
-    o0_2<RealmGroup> m4();
+    RealmList<RealmGroup> m4();
     void o(long listId);
-    void u7(o0_2<RealmGroup> links);
+    void u7(RealmList<RealmGroup> links);
 }

@@ -6,12 +6,12 @@ import app.home.model.HealthCheck;
  * An int count, two Strings and a list of HealthCheck.
  */
 public interface jl_2 {
-    void Gd(o0_2<HealthCheck> linkItems);
+    void Gd(RealmList<HealthCheck> linkItems);
     void O1(int linkCount);
     String T5();
     void Y5(String linkTag);
     void bj(String linkName);
-    o0_2<HealthCheck> lb();
+    RealmList<HealthCheck> lb();
     String ra();
     int s1();
 }

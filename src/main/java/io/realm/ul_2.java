@@ -4,10 +4,10 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
-import io.realm.internal.c_2;
-import io.realm.internal.o_2;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import io.realm.internal.q_2;
+import io.realm.internal.Row;
 import product.features.EventTypeModel;
 
 import java.util.Collections;
@@ -20,7 +20,7 @@ import java.util.Set;
  * fields.
  */
 public class ul_2 extends EventTypeModel
-        implements o_2 {
+        implements RealmObjectProxy {
     // Expected schema of the EventTypeModel table.
     private static final OsObjectSchemaInfo f = Yo();
     // Column keys of this proxy.
@@ -77,7 +77,7 @@ public class ul_2 extends EventTypeModel
             return;
         }
         // Reads the per-thread context that dp fills in just before constructing the proxy.
-        final io.realm.a_2.e_2 context = io.realm.a_2.k.get();
+        final io.realm.BaseRealm.e_2 context = io.realm.BaseRealm.k.get();
         d = (ul_2.a_2) context.c();
         e = new f0_2<EventTypeModel>(this);
         e.r(context.e());
@@ -202,18 +202,18 @@ public class ul_2 extends EventTypeModel
     }
 
     // Unmanaged copy of a managed object, limited to maxDepth.
-    public static EventTypeModel Xo(EventTypeModel realmObject, int currentDepth, int maxDepth, Map<r0_2, o_2.a_2<r0_2>> cache) {
+    public static EventTypeModel Xo(EventTypeModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, null is returned instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // The cache maps each source to one copy, so repeated references and cycles share that
         // copy.
-        o_2.a_2<r0_2> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         EventTypeModel unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new EventTypeModel();
-            cache.put(realmObject, new o_2.a_2<r0_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -222,7 +222,7 @@ public class ul_2 extends EventTypeModel
             unmanagedObject = (EventTypeModel) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        g0_2 objectRealm = (g0_2) ((o_2) realmObject).We().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).We().f();
         unmanagedObject.q(realmObject.p());
         unmanagedObject.I3(realmObject.l());
         unmanagedObject.g(realmObject.i());
@@ -233,7 +233,7 @@ public class ul_2 extends EventTypeModel
     @Override
     public String toString() {
         // A deleted or closed object prints a placeholder instead of throwing.
-        if (!u0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("EventTypeModel = proxy[");
@@ -282,8 +282,8 @@ public class ul_2 extends EventTypeModel
         if (getClass() != obj.getClass()) return false;
         ul_2 aEventTypeModel = (ul_2)obj;
 
-        io.realm.a_2 otherRealm = aEventTypeModel.e.f();
-        io.realm.a_2 thisRealm = e.f();
+        io.realm.BaseRealm otherRealm = aEventTypeModel.e.f();
+        io.realm.BaseRealm thisRealm = e.f();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
@@ -304,12 +304,12 @@ public class ul_2 extends EventTypeModel
     }
 
     // Returns the object itself when it already belongs to this realm, else a cached or new copy.
-    public static EventTypeModel Vo(g0_2 realm, ul_2.a_2 columnInfo, EventTypeModel object, boolean update, Map<r0_2,o_2> cache, Set<ImportFlag> flags) {
+    public static EventTypeModel Vo(Realm realm, ul_2.a_2 columnInfo, EventTypeModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are always copied, even when they come from this realm.
-        if (object instanceof o_2 && !u0_2.isFrozen(object)) {
-            final o_2 objProxy = (o_2) object;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.We().f() != null) {
-                final io.realm.a_2 otherRealm = objProxy.We().f();
+                final io.realm.BaseRealm otherRealm = objProxy.We().f();
                 // Mixing realms from different threads throws instead of copying.
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
@@ -320,8 +320,8 @@ public class ul_2 extends EventTypeModel
                 }
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.k.get();
-        o_2 cachedRealmObject = cache.get(object);
+        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (EventTypeModel) cachedRealmObject;
         } else {
@@ -330,9 +330,9 @@ public class ul_2 extends EventTypeModel
     }
 
     // Copies an object into the realm unless a copy is already cached.
-    public static EventTypeModel Uo(g0_2 realm, ul_2.a_2 columnInfo, EventTypeModel newObject, boolean update, Map<r0_2,o_2> cache, Set<ImportFlag> flags) {
+    public static EventTypeModel Uo(Realm realm, ul_2.a_2 columnInfo, EventTypeModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A second copy request for the same source returns the first copy, with no new row.
-        o_2 cachedRealmObject = cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (EventTypeModel) cachedRealmObject;
         }
@@ -355,9 +355,9 @@ public class ul_2 extends EventTypeModel
     }
 
     // Inserts the object; null fields are left unset.
-    public static long ap(g0_2 realm, EventTypeModel object, Map<r0_2,Long> cache) {
-        if (object instanceof o_2 && !u0_2.isFrozen(object)) {
-            o_2 objProxy = (o_2) object;
+    public static long ap(Realm realm, EventTypeModel object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // Objects already in this realm are not inserted again; their row index is returned.
             if (objProxy.We().f() != null && objProxy.We().f().getPath().equals(realm.getPath())) {
                 return objProxy.We().g().P();
@@ -386,9 +386,9 @@ public class ul_2 extends EventTypeModel
     }
 
     // Inserts the object; null fields are written as null.
-    public static long bp(g0_2 realm, EventTypeModel object, Map<r0_2,Long> cache) {
-        if (object instanceof o_2 && !u0_2.isFrozen(object)) {
-            o_2 objProxy = (o_2) object;
+    public static long bp(Realm realm, EventTypeModel object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.We().f() != null && objProxy.We().f().getPath().equals(realm.getPath())) {
                 return objProxy.We().g().P();
             }
@@ -421,7 +421,7 @@ public class ul_2 extends EventTypeModel
     }
 
     // Inserts each object not yet in the cache; null fields are written as null.
-    public static void cp(g0_2 realm, Iterator<? extends r0_2> objects, Map<r0_2,Long> cache) {
+    public static void cp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.b1(EventTypeModel.class);
         long tableNativePtr = table.getNativePtr();
         ul_2.a_2 columnInfo = (ul_2.a_2) realm.J().f(EventTypeModel.class);
@@ -431,8 +431,8 @@ public class ul_2 extends EventTypeModel
             // Objects already in the cache are skipped, so duplicates in the iterator insert one
             // row.
             if(!cache.containsKey(object)) {
-                if (object instanceof o_2 && !u0_2.isFrozen(object)) {
-                    o_2 objProxy = (o_2) object;
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy objProxy = (RealmObjectProxy) object;
                     if (objProxy.We().f() != null && objProxy.We().f().getPath().equals(realm.getPath())) {
                         // Objects from this realm are cached under their existing row and get no
                         // new row.
@@ -465,8 +465,8 @@ public class ul_2 extends EventTypeModel
     }
 
     // Wraps a row in a new proxy.
-    static ul_2 dp(io.realm.a_2 realm, q_2 row) {
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.k.get();
+    static ul_2 dp(io.realm.BaseRealm realm, q_2 row) {
+        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
         // Sets the context that the new proxy's Bk reads during construction.
         objectContext.g(realm, row, realm.J().f(EventTypeModel.class), false, Collections.<String>emptyList());
         ul_2 obj = new ul_2();

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface v0_2<T extends r0_2> {
+public interface v0_2<T extends RealmModel> {
     /**
      * Callback given a newly created object and its context.
      */

@@ -11,7 +11,7 @@ public interface v3_2 {
 
     String G3();
 
-    void I5(o0_2<RewardItem2> value);
+    void I5(RealmList<RewardItem2> value);
 
     Long M1();
 
@@ -29,7 +29,7 @@ public interface v3_2 {
 
     Integer W2();
 
-    o0_2<RewardItem2> W6();
+    RealmList<RewardItem2> W6();
 
     void b3(String value);
 

@@ -6,8 +6,8 @@ public interface v4_2 {
     /**
      * Accessor pair for a list of HealthCheckItem.
      */
-    o0_2<HealthCheckItem> K1();
+    RealmList<HealthCheckItem> K1();
 
-    void g1(o0_2<HealthCheckItem> value);
+    void g1(RealmList<HealthCheckItem> value);
 
 }

@@ -19,7 +19,7 @@ public interface vc_2 {
 
     void M0(String value);
 
-    void M2(o0_2<SectionItem> value);
+    void M2(RealmList<SectionItem> value);
 
     String Ok();
 
@@ -33,7 +33,7 @@ public interface vc_2 {
 
     void Z0(String value);
 
-    o0_2<SectionItem> Z3();
+    RealmList<SectionItem> Z3();
 
     void a3(String value);
 

@@ -19,7 +19,7 @@ public interface vg_2 {
 
         String P5();
 
-        o0_2<FeedbackTipRealm> Po();
+        RealmList<FeedbackTipRealm> Po();
 
         void T4(String value);
 
@@ -35,7 +35,7 @@ public interface vg_2 {
 
         void l4(String value);
 
-        void mm(o0_2<FeedbackTipRealm> value);
+        void mm(RealmList<FeedbackTipRealm> value);
 
         String q8();
 

@@ -10,11 +10,11 @@ public interface vj_2 {
      * Accessors for a questionnaire model: question and choice lists, settings and group links, a
      * nullable Boolean, a long id and strings.
      */
-    void Bg(o0_2<Question> value);
+    void Bg(RealmList<Question> value);
 
     void C9(Boolean value);
 
-    o0_2<Question> H8();
+    RealmList<Question> H8();
 
     Boolean J6();
 
@@ -32,7 +32,7 @@ public interface vj_2 {
 
     void Sl(QuestionGroup value);
 
-    o0_2<QuestionnaireChoice> U3();
+    RealmList<QuestionnaireChoice> U3();
 
     void V1(String value);
 
@@ -54,7 +54,7 @@ public interface vj_2 {
 
     void d1(int value);
 
-    void d3(o0_2<QuestionnaireChoice> value);
+    void d3(RealmList<QuestionnaireChoice> value);
 
     String e();
 
