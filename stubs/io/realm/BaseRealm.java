@@ -1,7 +1,8 @@
 // In-memory stand-in for Realm (io.realm.BaseRealm): Realm's native core cannot load on the JVM.
 // A Realm instance is a handle on one RealmStore (the data of one Realm path), with its own write transaction.
 // Obfuscated names the callers use: A=getConfiguration, X=isFrozen, a0=isInTransaction, a=cancelTransaction,
-// h=commitTransaction, k=deleteAll (static k is the per-thread object context the generated proxies read).
+// h=commitTransaction, k=deleteAll (static k is the per-thread object context the generated proxies read),
+// J=getSchema, e()=checkIfValid; the fields e/sharedRealm, b/threadId and k/objectContext are what the generated proxies read.
 package io.realm;
 
 import java.io.Closeable;
@@ -15,8 +16,14 @@ public abstract class BaseRealm implements Closeable {
         }
     };
 
+    public static final ThreadLocal<RealmObjectContext> objectContext = k;
+
     /** The id of the thread that opened this instance. */
-    final long b;
+    public final long b;
+    public final long threadId;
+    /** The native handle the generated proxies name; there is none in memory, so its operations throw. */
+    public final io.realm.internal.OsSharedRealm e = new io.realm.internal.OsSharedRealm();
+    public final io.realm.internal.OsSharedRealm sharedRealm = e;
     /** The configuration this instance was opened with. */
     final RealmConfiguration c;
     final RealmStore store;
@@ -25,6 +32,7 @@ public abstract class BaseRealm implements Closeable {
 
     BaseRealm(RealmConfiguration configuration, RealmStore store) {
         this.b = Thread.currentThread().getId();
+        this.threadId = b;
         this.c = configuration;
         this.store = store;
     }
@@ -51,6 +59,31 @@ public abstract class BaseRealm implements Closeable {
 
     public boolean X() {
         return isFrozen();
+    }
+
+    public boolean isInMemory() {
+        return c != null && c.isInMemory();
+    }
+
+    /** The schema of the native Realm file, which the in-memory store does not have. */
+    public RealmSchema getSchema() {
+        throw io.realm.internal.NoNativeCore.error();
+    }
+
+    public RealmSchema J() {
+        return getSchema();
+    }
+
+    public <E extends RealmModel> E get(Class<E> clazz, String dynamicClassName, io.realm.internal.UncheckedRow row) {
+        throw io.realm.internal.NoNativeCore.error();
+    }
+
+    public <E extends RealmModel> E r(Class<E> clazz, long rowKey, boolean acceptDefaultValue, java.util.List<String> excludeFields) {
+        throw io.realm.internal.NoNativeCore.error();
+    }
+
+    public void e() {
+        checkIfValid();
     }
 
     public boolean isClosed() {
@@ -147,16 +180,18 @@ public abstract class BaseRealm implements Closeable {
         }
     }
 
-    /** What a generated proxy is built with; the in-memory store does not go through proxies. */
+    /** What a generated proxy is built with; the in-memory store does not go through proxies.
+     *  Obfuscated names: g = set, a = clear, e = getRealm, f = getRow, c = getColumnInfo, b = getAcceptDefaultValue,
+     *  d = getExcludeFields. */
     public static final class RealmObjectContext {
         private BaseRealm realm;
-        private Object row;
-        private Object columnInfo;
+        private io.realm.internal.Row row;
+        private io.realm.internal.ColumnInfo columnInfo;
         private boolean acceptDefaultValue;
         private java.util.List<String> excludeFields;
 
-        public void g(BaseRealm realm, Object row, Object columnInfo, boolean acceptDefaultValue,
-                java.util.List<String> excludeFields) {
+        public void set(BaseRealm realm, io.realm.internal.Row row, io.realm.internal.ColumnInfo columnInfo,
+                boolean acceptDefaultValue, java.util.List<String> excludeFields) {
             this.realm = realm;
             this.row = row;
             this.columnInfo = columnInfo;
@@ -164,12 +199,65 @@ public abstract class BaseRealm implements Closeable {
             this.excludeFields = excludeFields;
         }
 
-        public void a() {
+        public void g(BaseRealm realm, io.realm.internal.Row row, io.realm.internal.ColumnInfo columnInfo,
+                boolean acceptDefaultValue, java.util.List<String> excludeFields) {
+            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+        }
+
+        public BaseRealm getRealm() {
+            return realm;
+        }
+
+        public BaseRealm e() {
+            return getRealm();
+        }
+
+        public io.realm.internal.Row getRow() {
+            return row;
+        }
+
+        public io.realm.internal.Row f() {
+            return getRow();
+        }
+
+        public io.realm.internal.ColumnInfo getColumnInfo() {
+            return columnInfo;
+        }
+
+        public io.realm.internal.ColumnInfo c() {
+            return getColumnInfo();
+        }
+
+        public boolean getAcceptDefaultValue() {
+            return acceptDefaultValue;
+        }
+
+        public boolean b() {
+            return getAcceptDefaultValue();
+        }
+
+        public java.util.List<String> getExcludeFields() {
+            return excludeFields;
+        }
+
+        public java.util.List<String> getExcludedFields() {
+            return getExcludeFields();
+        }
+
+        public java.util.List<String> d() {
+            return getExcludeFields();
+        }
+
+        public void clear() {
             realm = null;
             row = null;
             columnInfo = null;
             acceptDefaultValue = false;
             excludeFields = null;
+        }
+
+        public void a() {
+            clear();
         }
     }
 }

@@ -7,8 +7,10 @@
 //   A0 = copyToRealm (RealmDataStore.saveManaged), f1 = copyToRealm (expedia sdk dao/RealmAnalyticsDao.kt saveEvent), D0 = copyFromRealm(Iterable) (RealmDataStore.copyAllFromRealm)
 //   g1 = copyToRealmOrUpdate(object) (expedia sdk *Writer.kt, dao/RealmUserDao.kt), h1 = copyToRealmOrUpdate(Iterable)
 //   (AgreementsWriter.kt, BookingHistoryWriter.kt)
-//   H0 = insertOrUpdate(object), K0 = insertOrUpdate(Collection), J0 = delete this object
-//   (RealmDataStore insertOrUpdateObject / insertOrUpdateAllObjects / deleteObject, deleteEachObject)
+//   H0 = copyToRealmOrUpdate(object) returning the stored object (RealmDataStore insertOrUpdateObject; the generated
+//   proxies' list setters copy unmanaged items in with value.add(realm.H0(item))),
+//   K0 = insertOrUpdate(Collection), J0 = delete this object
+//   (RealmDataStore insertOrUpdateAllObjects / deleteObject, deleteEachObject)
 //   W0 = executeTransaction (dao/RealmUserDao.kt storeSettings), X0 = executeTransactionAsync (RealmDataStore)
 package io.realm;
 
@@ -144,6 +146,15 @@ public class Realm extends BaseRealm {
         return where(clazz);
     }
 
+    /** The native table of a class, which the in-memory store does not have (b1 in the generated proxies). */
+    public io.realm.internal.Table getTable(Class<? extends RealmModel> clazz) {
+        throw io.realm.internal.NoNativeCore.error();
+    }
+
+    public io.realm.internal.Table b1(Class<? extends RealmModel> clazz) {
+        return getTable(clazz);
+    }
+
     // ---- writes -------------------------------------------------------------------------------
 
     public <E extends RealmModel> E copyToRealm(E object) {
@@ -214,8 +225,8 @@ public class Realm extends BaseRealm {
         store.copyIn(object, true);
     }
 
-    public void H0(RealmModel object) {
-        insertOrUpdate(object);
+    public <E extends RealmModel> E H0(E object) {
+        return copyToRealmOrUpdate(object);
     }
 
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {

@@ -1,7 +1,8 @@
 // In-memory stand-in for Realm (io.realm.RealmList): Realm's native core cannot load on the JVM.
 // A plain list; stored (managed) lists are the ones inside stored objects.
 // Obfuscated names the callers use: s = first (health/capture/FeedbackBundle.java:54,58 "only the first group and its
-// first item are read"), q = deleteAllFromRealm (questionnaire/model/QuestionnaireResponse.java:104 onDelete).
+// first item are read"), q = deleteAllFromRealm (questionnaire/model/QuestionnaireResponse.java:104 onDelete),
+// z = isManaged (the generated proxies' list setters: "unmanaged items are copied into the Realm before they are linked").
 package io.realm;
 
 import java.util.ArrayList;
@@ -22,6 +23,11 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
 
     RealmList(Collection<? extends E> objects) {
         super(objects);
+    }
+
+    /** A list backed by a native list, as the generated proxies make it; the in-memory store has none. */
+    public RealmList(Class<E> clazz, io.realm.internal.OsList osList, BaseRealm realm) {
+        throw io.realm.internal.NoNativeCore.error();
     }
 
     @Override
@@ -74,6 +80,10 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
             }
         }
         return false;
+    }
+
+    public boolean z() {
+        return isManaged();
     }
 
     /** Deletes the stored items of this list from their Realm and empties the list. */

@@ -1,0 +1,7 @@
+// In-memory stand-in for Realm (io.realm.ImportFlag): Realm's native core cannot load on the JVM. The in-memory store does not go
+// through generated proxies; this type exists so the tree's io/realm files compile, and what needs the native core throws.
+package io.realm;
+
+public enum ImportFlag {
+    CHECK_SAME_VALUES_BEFORE_SET
+}
