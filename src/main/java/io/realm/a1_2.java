@@ -32,12 +32,12 @@ final class a1_2 extends u_2<String> {
 
     @Override
     public void j(int index, Object value) {
-        adapter.base.E(index, (String) value);
+        b.E(index, (String) value);
     }
 
     @Override
     protected void q(int index, Object value) {
-        adapter.base.V(index, (String) value);
+        b.V(index, (String) value);
 
     }
 

@@ -8,7 +8,7 @@ import java.util.Locale;
  * List adapter for byte[] elements; null elements pass the type check below.
  */
 final class b_2 extends u_2<byte[]> {
-    b_2(a_2 realm, OsList osList, Class<byte[]> clazz) {
+    b_2(BaseRealm realm, OsList osList, Class<byte[]> clazz) {
         super(realm, osList, clazz);
     }
 
@@ -39,7 +39,7 @@ final class b_2 extends u_2<byte[]> {
 
     @Override
     protected void q(int i, Object object) {
-        adapter.base.K(i, (byte[]) object);
+        b.K(i, (byte[]) object);
     }
 
     @Override

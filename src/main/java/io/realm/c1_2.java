@@ -9,7 +9,7 @@ import java.util.UUID;
  * List adapter for UUID elements; null elements pass the type check below.
  */
 final class c1_2 extends u_2<UUID> {
-    c1_2(a_2 realm, OsList osList, Class<UUID> clazz) {
+    c1_2(BaseRealm realm, OsList osList, Class<UUID> clazz) {
         super(realm, osList, clazz);
     }
 
@@ -30,7 +30,7 @@ final class c1_2 extends u_2<UUID> {
 
     @Override
     public void j(int i, Object object) {
-        adapter.base.F(i, (UUID) object);
+        b.F(i, (UUID) object);
     }
 
     @Override
@@ -40,7 +40,7 @@ final class c1_2 extends u_2<UUID> {
 
     @Override
     protected void q(int i, Object object) {
-        adapter.base.W(i, (UUID) object);
+        b.W(i, (UUID) object);
     }
 
     @Override

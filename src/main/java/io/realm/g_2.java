@@ -41,7 +41,7 @@ final class g_2 extends u_2<Date> {
 
     @Override
     protected void q(int index, Object data) {
-        adapter.base.M(index, (Date) data);
+        b.M(index, (Date) data);
     }
 
     @Override

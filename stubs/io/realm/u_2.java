@@ -1,0 +1,34 @@
+// In-memory stand-in for Realm (io.realm.u_2, the obfuscated name under which the tree's b_2, g_2, k_2, o_2, a1_2, c1_2
+// and h0_2 extend Realm's ManagedListOperator): Realm's native core cannot load on the JVM; the in-memory store keeps
+// plain lists, so these operators are never made there, and the native list they work on throws.
+// Obfuscated names: a = realm, b = osList, c = clazz, g = get, e = checkValidValue, c(Object) = appendValue,
+// j = insertValue, q = setValue.
+package io.realm;
+
+import io.realm.internal.OsList;
+
+abstract class u_2<T> {
+    final BaseRealm a;
+    final OsList b;
+    final Class<T> c;
+
+    u_2(BaseRealm realm, OsList osList, Class<T> clazz) {
+        this.a = realm;
+        this.b = osList;
+        this.c = clazz;
+    }
+
+    public abstract T g(int index);
+
+    protected abstract void e(Object value);
+
+    public abstract void c(Object value);
+
+    public abstract void j(int index, Object value);
+
+    protected abstract void q(int index, Object value);
+
+    public final int size() {
+        return (int) b.size();
+    }
+}
