@@ -348,10 +348,6 @@ public class Realm extends BaseRealm {
         return executeTransactionAsync(transaction, onSuccess, onError);
     }
 
-    public RealmAsyncTask executeTransactionAsync(Transaction transaction) {
-        return executeTransactionAsync(transaction, null, null);
-    }
-
     private static void checkNotNullObject(Object object) {
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");

@@ -17,16 +17,14 @@ public class RealmConfiguration {
     private final byte[] key;
     private final long schemaVersion;
     private final boolean deleteRealmIfMigrationNeeded;
-    private final boolean inMemory;
     private final List<Object> modules;
 
     protected RealmConfiguration(Builder builder) {
-        this.realmDirectory = builder.directory != null ? builder.directory : Realm.defaultDirectory();
+        this.realmDirectory = Realm.defaultDirectory();
         this.realmFileName = builder.fileName;
         this.key = builder.key == null ? null : builder.key.clone();
         this.schemaVersion = builder.schemaVersion;
         this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
-        this.inMemory = builder.inMemory;
         this.modules = Collections.unmodifiableList(new ArrayList<>(builder.modules));
     }
 
@@ -58,8 +56,9 @@ public class RealmConfiguration {
         return deleteRealmIfMigrationNeeded;
     }
 
+    /** Whether the configuration asks for an in-memory Realm; no caller does. */
     public boolean isInMemory() {
-        return inMemory;
+        return false;
     }
 
     public List<Object> getModules() {
@@ -76,7 +75,7 @@ public class RealmConfiguration {
         }
         RealmConfiguration that = (RealmConfiguration) o;
         return schemaVersion == that.schemaVersion && deleteRealmIfMigrationNeeded == that.deleteRealmIfMigrationNeeded
-                && inMemory == that.inMemory && getPath().equals(that.getPath()) && Arrays.equals(key, that.key)
+                && getPath().equals(that.getPath()) && Arrays.equals(key, that.key)
                 && modules.size() == that.modules.size();
     }
 
@@ -92,27 +91,17 @@ public class RealmConfiguration {
     public String toString() {
         return "realmDirectory: " + realmDirectory + "\nrealmFileName : " + realmFileName + "\ncanonicalPath: "
                 + getPath() + "\nkey: [length: " + (key == null ? 0 : 64) + "]\nschemaVersion: " + schemaVersion
-                + "\ndeleteRealmIfMigrationNeeded: " + deleteRealmIfMigrationNeeded + "\ninMemory: " + inMemory;
+                + "\ndeleteRealmIfMigrationNeeded: " + deleteRealmIfMigrationNeeded;
     }
 
     public static class Builder {
-        private File directory;
         private String fileName = DEFAULT_REALM_NAME;
         private byte[] key;
         private long schemaVersion;
         private boolean deleteRealmIfMigrationNeeded;
-        private boolean inMemory;
         private final List<Object> modules = new ArrayList<>();
 
         public Builder() {
-        }
-
-        public Builder directory(File directory) {
-            if (directory == null) {
-                throw new IllegalArgumentException("Non-null 'dir' required.");
-            }
-            this.directory = directory;
-            return this;
         }
 
         public Builder name(String filename) {
@@ -164,11 +153,6 @@ public class RealmConfiguration {
             return deleteRealmIfMigrationNeeded();
         }
 
-        public Builder inMemory() {
-            this.inMemory = true;
-            return this;
-        }
-
         public Builder modules(Object baseModule, Object... additionalModules) {
             modules.clear();
             if (baseModule != null) {
@@ -186,14 +170,6 @@ public class RealmConfiguration {
 
         public Builder g(Object baseModule, Object... additionalModules) {
             return modules(baseModule, additionalModules);
-        }
-
-        public Builder allowWritesOnUiThread(boolean allow) {
-            return this;
-        }
-
-        public Builder allowQueriesOnUiThread(boolean allow) {
-            return this;
         }
 
         public RealmConfiguration build() {

@@ -37,14 +37,6 @@ public abstract class RealmObject implements RealmModel {
         return RealmStore.isManaged(object);
     }
 
-    public final boolean isLoaded() {
-        return true;
-    }
-
-    public static <E extends RealmModel> boolean isLoaded(E object) {
-        return true;
-    }
-
     public final boolean isFrozen() {
         return false;
     }

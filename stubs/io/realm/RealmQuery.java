@@ -47,7 +47,6 @@ public class RealmQuery<E> {
     private final List<String> sortFields = new ArrayList<>();
     private final List<Sort> sortOrders = new ArrayList<>();
     private final List<String> distinctFields = new ArrayList<>();
-    private long limit = -1;
 
     RealmQuery(BaseRealm realm, Class<E> clazz) {
         this(realm, clazz, null);
@@ -323,35 +322,7 @@ public class RealmQuery<E> {
         return in(fieldName, values);
     }
 
-    public RealmQuery<E> greaterThan(String fieldName, long value) {
-        return field(fieldName, v -> v != null && compare(v, value) > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, double value) {
-        return field(fieldName, v -> v != null && compare(v, value) > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, Date value) {
-        return field(fieldName, v -> v != null && compare(v, value) > 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) {
-        return field(fieldName, v -> v != null && compare(v, value) >= 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) {
-        return field(fieldName, v -> v != null && compare(v, value) >= 0);
-    }
-
     public RealmQuery<E> lessThan(String fieldName, long value) {
-        return field(fieldName, v -> v != null && compare(v, value) < 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, double value) {
-        return field(fieldName, v -> v != null && compare(v, value) < 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, Date value) {
         return field(fieldName, v -> v != null && compare(v, value) < 0);
     }
 
@@ -367,10 +338,6 @@ public class RealmQuery<E> {
         return lessThanOrEqualTo(fieldName, value);
     }
 
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) {
-        return field(fieldName, v -> v != null && compare(v, value) <= 0);
-    }
-
     public RealmQuery<E> between(String fieldName, long from, long to) {
         return field(fieldName, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
     }
@@ -379,24 +346,12 @@ public class RealmQuery<E> {
         return between(fieldName, from, to);
     }
 
-    public RealmQuery<E> between(String fieldName, Date from, Date to) {
-        return field(fieldName, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
-    }
-
     public RealmQuery<E> contains(String fieldName, String value) {
         return contains(fieldName, value, Case.SENSITIVE);
     }
 
     public RealmQuery<E> contains(String fieldName, String value, Case casing) {
         return field(fieldName, v -> v != null && fold(v, casing).contains(fold(value, casing)));
-    }
-
-    public RealmQuery<E> beginsWith(String fieldName, String value) {
-        return beginsWith(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> beginsWith(String fieldName, String value, Case casing) {
-        return field(fieldName, v -> v != null && fold(v, casing).startsWith(fold(value, casing)));
     }
 
     public RealmQuery<E> endsWith(String fieldName, String value) {
@@ -518,14 +473,6 @@ public class RealmQuery<E> {
         return distinct(fieldName);
     }
 
-    public RealmQuery<E> limit(long limit) {
-        if (limit < 1) {
-            throw new IllegalArgumentException("Only positive numbers above 0 are allowed. Yours was: " + limit);
-        }
-        this.limit = limit;
-        return this;
-    }
-
     // ---- results ------------------------------------------------------------------------------
 
     /** Runs the query now over the stored objects. */
@@ -560,9 +507,6 @@ public class RealmQuery<E> {
             }
             out = unique;
         }
-        if (limit > 0 && out.size() > limit) {
-            out = new ArrayList<>(out.subList(0, (int) limit));
-        }
         return out;
     }
 
@@ -595,10 +539,6 @@ public class RealmQuery<E> {
     }
 
     public RealmResults<E> t() {
-        return findAll();
-    }
-
-    public RealmResults<E> findAllAsync() {
         return findAll();
     }
 

@@ -102,14 +102,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         return true;
     }
 
-    public boolean isLoaded() {
-        return true;
-    }
-
-    public boolean load() {
-        return true;
-    }
-
     /** Deletes every object of the results from the Realm; the Realm must be in a write transaction. */
     @Override
     public boolean deleteAllFromRealm() {
@@ -123,18 +115,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
 
     public boolean b() {
         return deleteAllFromRealm();
-    }
-
-    public boolean deleteFirstFromRealm() {
-        realm.checkIfInTransaction();
-        List<E> r = rows();
-        return !r.isEmpty() && realm.store.remove(r.get(0));
-    }
-
-    public boolean deleteLastFromRealm() {
-        realm.checkIfInTransaction();
-        List<E> r = rows();
-        return !r.isEmpty() && realm.store.remove(r.get(r.size() - 1));
     }
 
     /** Sets a String field on every object of the results; the Realm must be in a write transaction. */
