@@ -161,7 +161,7 @@ import network.RestClient;
 
 import publisher.EventPublisher;
 
-import io.realm.g0_2;
+import io.realm.Realm;
 
 import javax.inject.Provider;
 
@@ -216,7 +216,7 @@ public final class SdkComponent2 implements SdkInjector {
     public Provider<RestClient> retrofit;
     public Provider<RestClient> sdkRetrofit;
     public Provider<MonitoringInterface> syncScheduler;
-    public Provider<g0_2> realm;
+    public Provider<Realm> realm;
     public Provider<CoroutineDispatchers> timeProvider;
     public Provider<DayEndController> dayEndProcessor;
     public Provider<DayEndTracker> userPreferences;
@@ -326,7 +326,7 @@ public final class SdkComponent2 implements SdkInjector {
      * component.
      */
     public final class UserComponent implements WorkerListener {
-        public Provider<g0_2> realmInstance;
+        public Provider<Realm> realmInstance;
         public Provider<HealthDataStreamReader> pushRegistry;
         public Provider<VMSUserData> userData;
         public Provider<RealmHolder2> localDatabase;

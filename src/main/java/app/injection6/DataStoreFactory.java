@@ -6,15 +6,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for DataStore, built by RealmConfigProvider from an io.realm.m0_2 value.
+ * Dagger factory for DataStore, built by RealmConfigProvider from an io.realm.RealmConfiguration value.
  */
 public final class DataStoreFactory implements Factory<DataStore> {
   private final RealmConfigProvider realmModule;
 
-  private final Provider<io.realm.m0_2> realmProvider;
+  private final Provider<io.realm.RealmConfiguration> realmProvider;
 
   public DataStoreFactory(RealmConfigProvider realmModule,
-      Provider<io.realm.m0_2> realmProvider) {
+      Provider<io.realm.RealmConfiguration> realmProvider) {
     this.realmModule = realmModule;
     this.realmProvider = realmProvider;
   }
@@ -26,11 +26,11 @@ public final class DataStoreFactory implements Factory<DataStore> {
   }
 
   public static DataStoreFactory create(RealmConfigProvider realmModule,
-      Provider<io.realm.m0_2> realmProvider) {
+      Provider<io.realm.RealmConfiguration> realmProvider) {
     return new DataStoreFactory(realmModule, realmProvider);
   }
 
-  public static DataStore provideDataStore(RealmConfigProvider realmModule, io.realm.m0_2 realm) {
+  public static DataStore provideDataStore(RealmConfigProvider realmModule, io.realm.RealmConfiguration realm) {
     // The result passes through Preconditions.d.
     return Preconditions.checkNotNullFromProvides(realmModule.createDataStore(realm));
   }

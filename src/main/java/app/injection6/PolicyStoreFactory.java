@@ -3,33 +3,33 @@ package app.injection6;
 import app.datastore.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import io.realm.m0_2;
+import io.realm.RealmConfiguration;
 import javax.inject.Provider;
 
 /**
- * Factory for DataStore. It combines RealmConfigProvider with an m0_2 value from its own provider.
+ * Factory for DataStore. It combines RealmConfigProvider with an RealmConfiguration value from its own provider.
  */
 public final class PolicyStoreFactory implements Factory<DataStore> {
     private final RealmConfigProvider component;
     /**
-     * The m0_2 value can be supplied by RealmInstanceFactory3.
+     * The RealmConfiguration value can be supplied by RealmInstanceFactory3.
      */
-    private final Provider<m0_2> realmProvider;
+    private final Provider<RealmConfiguration> realmProvider;
 
-    public PolicyStoreFactory(final RealmConfigProvider component, final Provider<m0_2> realmProvider) {
+    public PolicyStoreFactory(final RealmConfigProvider component, final Provider<RealmConfiguration> realmProvider) {
         this.component = component;
         this.realmProvider = realmProvider;
     }
 
-    public static PolicyStoreFactory create(final RealmConfigProvider realmConfigProvider, final Provider<m0_2> realmProvider) {
+    public static PolicyStoreFactory create(final RealmConfigProvider realmConfigProvider, final Provider<RealmConfiguration> realmProvider) {
         return new PolicyStoreFactory(realmConfigProvider, realmProvider);
     }
 
     /**
-     * The m0_2 value is passed to promotionDetailsRepository, so the store depends on whatever
+     * The RealmConfiguration value is passed to promotionDetailsRepository, so the store depends on whatever
      * that provider returns.
      */
-    public static DataStore providePolicyStore(final RealmConfigProvider realmConfigProvider, final m0_2 realm) {
+    public static DataStore providePolicyStore(final RealmConfigProvider realmConfigProvider, final RealmConfiguration realm) {
         return Preconditions.checkNotNullFromProvides(realmConfigProvider.promotionDetailsRepository(realm));
     }
 

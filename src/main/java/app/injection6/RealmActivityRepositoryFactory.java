@@ -3,7 +3,7 @@ package app.injection6;
 import app.datastore.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import io.realm.m0_2;
+import io.realm.RealmConfiguration;
 import javax.inject.Provider;
 
 /**
@@ -13,24 +13,24 @@ import javax.inject.Provider;
 public final class RealmActivityRepositoryFactory implements Factory<DataStore> {
     private final AppModule realmModule;
 
-    private final Provider<m0_2> realmProvider;
+    private final Provider<RealmConfiguration> realmProvider;
 
-    public RealmActivityRepositoryFactory(AppModule realmModule, Provider<m0_2> realmProvider) {
+    public RealmActivityRepositoryFactory(AppModule realmModule, Provider<RealmConfiguration> realmProvider) {
         this.realmModule = realmModule;
         this.realmProvider = realmProvider;
     }
 
-    public static RealmActivityRepositoryFactory create(AppModule realmModule, Provider<m0_2> realmProvider) {
+    public static RealmActivityRepositoryFactory create(AppModule realmModule, Provider<RealmConfiguration> realmProvider) {
         return new RealmActivityRepositoryFactory(realmModule, realmProvider);
     }
 
     @Override
     public DataStore get() {
-        // The m0_2 instance is obtained from its provider on each get.
+        // The RealmConfiguration instance is obtained from its provider on each get.
         return provideRealmActivityRepository(realmModule, realmProvider.get());
     }
 
-    public static DataStore provideRealmActivityRepository(AppModule instance, m0_2 realm) {
+    public static DataStore provideRealmActivityRepository(AppModule instance, RealmConfiguration realm) {
         // The repository from appDefaultRepository is checked by Preconditions.d.
         return Preconditions.checkNotNullFromProvides(instance.appDefaultRepository(realm));
     }

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import io.realm.m0_2;
+import io.realm.RealmConfiguration;
 import javax.inject.Provider;
 
 /**
@@ -12,19 +12,19 @@ import javax.inject.Provider;
 public final class RealmBackedFactory implements Factory<DataStore> {
   private final AppModule module;
 
-  private final Provider<m0_2> realmProvider;
+  private final Provider<RealmConfiguration> realmProvider;
 
-  public RealmBackedFactory(AppModule module, Provider<m0_2> realmProvider) {
+  public RealmBackedFactory(AppModule module, Provider<RealmConfiguration> realmProvider) {
     this.module = module;
     this.realmProvider = realmProvider;
   }
 
   public static RealmBackedFactory create(AppModule module,
-      Provider<m0_2> realmProvider) {
+      Provider<RealmConfiguration> realmProvider) {
     return new RealmBackedFactory(module, realmProvider);
   }
 
-  public static DataStore proxyProvide(AppModule instance, m0_2 realm) {
+  public static DataStore proxyProvide(AppModule instance, RealmConfiguration realm) {
     // The module's result passes through Preconditions.d before it is returned.
     return Preconditions.checkNotNullFromProvides(instance.createDataStore(realm));
   }

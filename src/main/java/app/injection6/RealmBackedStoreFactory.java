@@ -10,10 +10,10 @@ import app.datastore.DataStore;
 public final class RealmBackedStoreFactory implements Factory<DataStore> {
   private final RealmConfigProvider realmModule;
 
-  private final javax.inject.Provider<io.realm.m0_2> realmProvider;
+  private final javax.inject.Provider<io.realm.RealmConfiguration> realmProvider;
 
   public RealmBackedStoreFactory(RealmConfigProvider realmModule,
-      javax.inject.Provider<io.realm.m0_2> realmProvider) {
+      javax.inject.Provider<io.realm.RealmConfiguration> realmProvider) {
     this.realmModule = realmModule;
     this.realmProvider = realmProvider;
   }
@@ -25,11 +25,11 @@ public final class RealmBackedStoreFactory implements Factory<DataStore> {
   }
 
   public static RealmBackedStoreFactory create(RealmConfigProvider realmModule,
-      javax.inject.Provider<io.realm.m0_2> realmProvider) {
+      javax.inject.Provider<io.realm.RealmConfiguration> realmProvider) {
     return new RealmBackedStoreFactory(realmModule, realmProvider);
   }
 
-  public static DataStore provideRealmBackedStore(RealmConfigProvider realmModule, io.realm.m0_2 realm) {
+  public static DataStore provideRealmBackedStore(RealmConfigProvider realmModule, io.realm.RealmConfiguration realm) {
     // Preconditions.d guards the store returned by promotionRepository.
     return Preconditions.checkNotNullFromProvides(realmModule.promotionRepository(realm));
   }

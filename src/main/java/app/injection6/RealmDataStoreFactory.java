@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import io.realm.m0_2;
+import io.realm.RealmConfiguration;
 import javax.inject.Provider;
 
 /**
@@ -13,16 +13,16 @@ import javax.inject.Provider;
 public final class RealmDataStoreFactory implements Factory<DataStore> {
   private final RealmConfigProvider module;
 
-  private final Provider<m0_2> realmProvider;
+  private final Provider<RealmConfiguration> realmProvider;
 
   public RealmDataStoreFactory(RealmConfigProvider module,
-      Provider<m0_2> realmProvider) {
+      Provider<RealmConfiguration> realmProvider) {
     this.module = module;
     this.realmProvider = realmProvider;
   }
 
   public static RealmDataStoreFactory create(RealmConfigProvider module,
-      Provider<m0_2> realmProvider) {
+      Provider<RealmConfiguration> realmProvider) {
     return new RealmDataStoreFactory(module, realmProvider);
   }
 
@@ -30,7 +30,7 @@ public final class RealmDataStoreFactory implements Factory<DataStore> {
    * Static form that takes an already resolved realm value.
    */
   public static DataStore provideDataStore(RealmConfigProvider module,
-      m0_2 realm) {
+      RealmConfiguration realm) {
     return Preconditions.checkNotNullFromProvides(
         module.createRepository(realm));
   }

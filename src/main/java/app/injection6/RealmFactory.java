@@ -6,10 +6,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the io.realm.m0_2 binding, created by RealmConfigProvider from user
+ * Dagger factory for the io.realm.RealmConfiguration binding, created by RealmConfigProvider from user
  * preferences.
  */
-public final class RealmFactory implements Factory<io.realm.m0_2> {
+public final class RealmFactory implements Factory<io.realm.RealmConfiguration> {
   private final RealmConfigProvider realmModule;
 
   private final Provider<UserPreferences> userPreferencesProvider;
@@ -21,7 +21,7 @@ public final class RealmFactory implements Factory<io.realm.m0_2> {
   }
 
   @Override
-  public io.realm.m0_2 get() {
+  public io.realm.RealmConfiguration get() {
     // User preferences are resolved on each call, so every request gets a value built from the
     // current preferences.
     return provideRealm(realmModule, userPreferencesProvider.get());
@@ -32,7 +32,7 @@ public final class RealmFactory implements Factory<io.realm.m0_2> {
     return new RealmFactory(realmModule, userPreferencesProvider);
   }
 
-  public static io.realm.m0_2 provideRealm(RealmConfigProvider realmModule,
+  public static io.realm.RealmConfiguration provideRealm(RealmConfigProvider realmModule,
       UserPreferences userPreferences) {
     // The result passes through Preconditions.d before it is handed out.
     return Preconditions.checkNotNullFromProvides(realmModule.createRealm(userPreferences));

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Takes its value from RealmConfigProvider rather than from ProviderModule.
  */
-public final class RealmFactory2 implements Factory<io.realm.m0_2> {
+public final class RealmFactory2 implements Factory<io.realm.RealmConfiguration> {
     private final RealmConfigProvider realmHolder;
 
     public RealmFactory2(RealmConfigProvider realmConfigProvider) {
@@ -19,12 +19,12 @@ public final class RealmFactory2 implements Factory<io.realm.m0_2> {
     /**
      * Static form for callers that already hold the config provider.
      */
-    public static io.realm.m0_2 provideFeedbackPromptRealm(RealmConfigProvider realmConfigProvider) {
+    public static io.realm.RealmConfiguration provideFeedbackPromptRealm(RealmConfigProvider realmConfigProvider) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(realmConfigProvider.feedbackPromptRealm());
     }
 
     @Override
-    public io.realm.m0_2 get() {
+    public io.realm.RealmConfiguration get() {
         // Calls feedbackPromptRealm on every get().
         return provideFeedbackPromptRealm(this.realmHolder);
     }

@@ -3,13 +3,13 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import io.realm.m0_2;
+import io.realm.RealmConfiguration;
 import app.preferences.UserPreferences;
 
 /**
- * Factory for m0_2 using a RealmConfigProvider rather than ProviderModule.
+ * Factory for RealmConfiguration using a RealmConfigProvider rather than ProviderModule.
  */
-public final class RealmFactory3 implements Factory<m0_2> {
+public final class RealmFactory3 implements Factory<RealmConfiguration> {
   private final RealmConfigProvider module;
 
   private final Provider<UserPreferences> dependencyProvider;
@@ -24,7 +24,7 @@ public final class RealmFactory3 implements Factory<m0_2> {
    * UserPreferences is resolved on each call and handed to mwbSyncRealm.
    */
   @Override
-  public m0_2 get() {
+  public RealmConfiguration get() {
     return provideRealm(
         module, dependencyProvider.get());
   }
@@ -35,9 +35,9 @@ public final class RealmFactory3 implements Factory<m0_2> {
   }
 
   /**
-   * The result feeds RealmStoreFactory, which builds the DataStore from an m0_2.
+   * The result feeds RealmStoreFactory, which builds the DataStore from an RealmConfiguration.
    */
-  public static m0_2 provideRealm(
+  public static RealmConfiguration provideRealm(
       RealmConfigProvider instance, UserPreferences dependency) {
     return Preconditions.checkNotNullFromProvides(instance.mwbSyncRealm(dependency));
   }

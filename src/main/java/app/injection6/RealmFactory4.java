@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Supplies the realm value from a RealmConfigProvider, keyed by user preferences.
  */
-public final class RealmFactory4 implements Factory<io.realm.m0_2> {
+public final class RealmFactory4 implements Factory<io.realm.RealmConfiguration> {
     private final RealmConfigProvider database;
     private final Provider<UserPreferences> userPreferencesProvider;
 
@@ -22,7 +22,7 @@ public final class RealmFactory4 implements Factory<io.realm.m0_2> {
      * that call.
      */
     @Override
-    public io.realm.m0_2 get() {
+    public io.realm.RealmConfiguration get() {
         return provide(database, userPreferencesProvider.get());
     }
 
@@ -33,7 +33,7 @@ public final class RealmFactory4 implements Factory<io.realm.m0_2> {
     /**
      * Calls vhrRealm on the RealmConfigProvider instance passed in, not on a module.
      */
-    public static io.realm.m0_2 provide(RealmConfigProvider instance, UserPreferences userPreferences) {
+    public static io.realm.RealmConfiguration provide(RealmConfigProvider instance, UserPreferences userPreferences) {
         return Preconditions.checkNotNullFromProvides(instance.vhrRealm(userPreferences));
     }
 }

@@ -2,13 +2,13 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import io.realm.m0_2;
+import io.realm.RealmConfiguration;
 
 /**
- * Supplies the m0_2 instance that RealmBackedFactory consumes, built by the AppModule's
+ * Supplies the RealmConfiguration instance that RealmBackedFactory consumes, built by the AppModule's
  * createRealm.
  */
-public final class RealmInstanceFactory implements Factory<m0_2> {
+public final class RealmInstanceFactory implements Factory<RealmConfiguration> {
   private final AppModule module;
 
   public RealmInstanceFactory(AppModule module) {
@@ -19,14 +19,14 @@ public final class RealmInstanceFactory implements Factory<m0_2> {
     return new RealmInstanceFactory(module);
   }
 
-  public static m0_2 proxyProvide(AppModule instance) {
+  public static RealmConfiguration proxyProvide(AppModule instance) {
     // A new call into createRealm happens each time. Any reuse of instances must come from the
     // module or from an outer scope.
     return Preconditions.checkNotNullFromProvides(instance.createRealm());
   }
 
   @Override
-  public m0_2 get() {
+  public RealmConfiguration get() {
     return proxyProvide(module);
   }
 }

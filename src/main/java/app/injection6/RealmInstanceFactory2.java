@@ -4,13 +4,13 @@ import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import io.realm.m0_2;
+import io.realm.RealmConfiguration;
 
 /**
- * Dagger factory for the Realm instance type m0_2, obtained from RealmConfigProvider using
+ * Dagger factory for the Realm instance type RealmConfiguration, obtained from RealmConfigProvider using
  * UserPreferences.
  */
-public final class RealmInstanceFactory2 implements Factory<m0_2> {
+public final class RealmInstanceFactory2 implements Factory<RealmConfiguration> {
 
     private final RealmConfigProvider database;
 
@@ -28,7 +28,7 @@ public final class RealmInstanceFactory2 implements Factory<m0_2> {
     /**
      * The instance comes from mwbRealm on the config provider, not from ProviderModule.
      */
-    public static m0_2 provideRealmInstance(RealmConfigProvider realmConfigProvider, UserPreferences userPreferences) {
+    public static RealmConfiguration provideRealmInstance(RealmConfigProvider realmConfigProvider, UserPreferences userPreferences) {
         return Preconditions.checkNotNullFromProvides(realmConfigProvider.mwbRealm(userPreferences));
     }
 
@@ -36,7 +36,7 @@ public final class RealmInstanceFactory2 implements Factory<m0_2> {
      * Preferences are resolved on every call, so each call asks mwbRealm again.
      */
     @Override
-    public m0_2 get() {
+    public RealmConfiguration get() {
         return provideRealmInstance(this.database, this.configProvider.get());
     }
 }

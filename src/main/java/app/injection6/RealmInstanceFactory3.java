@@ -2,12 +2,12 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import io.realm.m0_2;
+import io.realm.RealmConfiguration;
 
 /**
- * Factory for the m0_2 value returned by RealmConfigProvider.promotionDetailsRealm().
+ * Factory for the RealmConfiguration value returned by RealmConfigProvider.promotionDetailsRealm().
  */
-public final class RealmInstanceFactory3 implements Factory<m0_2> {
+public final class RealmInstanceFactory3 implements Factory<RealmConfiguration> {
     private final RealmConfigProvider component;
 
     public RealmInstanceFactory3(final RealmConfigProvider component) {
@@ -21,12 +21,12 @@ public final class RealmInstanceFactory3 implements Factory<m0_2> {
     /**
      * No arguments beyond the config provider. Each call goes back to promotionDetailsRealm().
      */
-    public static m0_2 provideRealmInstance(final RealmConfigProvider realmConfigProvider) {
+    public static RealmConfiguration provideRealmInstance(final RealmConfigProvider realmConfigProvider) {
         return Preconditions.checkNotNullFromProvides(realmConfigProvider.promotionDetailsRealm());
     }
 
     @Override
-    public m0_2 get() {
+    public RealmConfiguration get() {
         return provideRealmInstance(component);
     }
 }

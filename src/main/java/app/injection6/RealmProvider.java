@@ -2,12 +2,12 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import io.realm.m0_2;
+import io.realm.RealmConfiguration;
 
 /**
- * Provides an m0_2 from wellaTixRealm. Unlike UserRealmFactory, it takes no UserPreferences.
+ * Provides an RealmConfiguration from wellaTixRealm. Unlike UserRealmFactory, it takes no UserPreferences.
  */
-public final class RealmProvider implements Factory<m0_2> {
+public final class RealmProvider implements Factory<RealmConfiguration> {
     private final RealmConfigProvider module;
 
     public RealmProvider(RealmConfigProvider module) {
@@ -20,11 +20,11 @@ public final class RealmProvider implements Factory<m0_2> {
      * Throws NullPointerException if wellaTixRealm returns null, so callers always receive
      * an instance.
      */
-    public static m0_2 provideRealm(RealmConfigProvider module) {
+    public static RealmConfiguration provideRealm(RealmConfigProvider module) {
         return Preconditions.checkNotNullFromProvides(module.wellaTixRealm());
     }
     @Override
-    public m0_2 get() {
+    public RealmConfiguration get() {
         return provideRealm(this.module);
     }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
 import javax.inject.Provider;
-import io.realm.m0_2;
+import io.realm.RealmConfiguration;
 
 /**
  * Supplies the DataStore through vhrRepository on the RealmConfigProvider.
@@ -12,29 +12,29 @@ import io.realm.m0_2;
 public final class RealmRepositoryFactory2 implements Factory<DataStore> {
     private final RealmConfigProvider realmModule;
 
-    private final Provider<m0_2> realmProvider;
+    private final Provider<RealmConfiguration> realmProvider;
 
     public RealmRepositoryFactory2(
-            RealmConfigProvider realmModule, Provider<m0_2> realmProvider) {
+            RealmConfigProvider realmModule, Provider<RealmConfiguration> realmProvider) {
         this.realmModule = realmModule;
         this.realmProvider = realmProvider;
     }
 
     public static RealmRepositoryFactory2 create(
-            RealmConfigProvider realmModule, Provider<m0_2> realmProvider) {
+            RealmConfigProvider realmModule, Provider<RealmConfiguration> realmProvider) {
         return new RealmRepositoryFactory2(realmModule, realmProvider);
     }
 
     /**
-     * The m0_2 value is handed to vhrRepository unchanged.
+     * The RealmConfiguration value is handed to vhrRepository unchanged.
      */
     public static DataStore provideInstance(
-            RealmConfigProvider realmModule, m0_2 realmProvider) {
+            RealmConfigProvider realmModule, RealmConfiguration realmProvider) {
         return Preconditions.checkNotNullFromProvides(realmModule.vhrRepository(realmProvider));
     }
 
     /**
-     * m0_2 is resolved from its provider on every call.
+     * RealmConfiguration is resolved from its provider on every call.
      */
     @Override
     public DataStore get() {

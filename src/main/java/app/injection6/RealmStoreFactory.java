@@ -4,24 +4,24 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
 import javax.inject.Provider;
-import io.realm.m0_2;
+import io.realm.RealmConfiguration;
 
 /**
- * Factory for DataStore, built from the m0_2 produced by RealmFactory3.
+ * Factory for DataStore, built from the RealmConfiguration produced by RealmFactory3.
  */
 public final class RealmStoreFactory implements Factory<DataStore> {
   private final RealmConfigProvider module;
 
-  private final Provider<m0_2> dependencyProvider;
+  private final Provider<RealmConfiguration> dependencyProvider;
 
   public RealmStoreFactory(
-      RealmConfigProvider module, Provider<m0_2> dependencyProvider) {
+      RealmConfigProvider module, Provider<RealmConfiguration> dependencyProvider) {
     this.module = module;
     this.dependencyProvider = dependencyProvider;
   }
 
   /**
-   * Resolves m0_2 on every call and wraps it through mwbSyncRepository.
+   * Resolves RealmConfiguration on every call and wraps it through mwbSyncRepository.
    */
   @Override
   public DataStore get() {
@@ -30,7 +30,7 @@ public final class RealmStoreFactory implements Factory<DataStore> {
   }
 
   public static RealmStoreFactory create(
-      RealmConfigProvider module, Provider<m0_2> dependencyProvider) {
+      RealmConfigProvider module, Provider<RealmConfiguration> dependencyProvider) {
     return new RealmStoreFactory(module, dependencyProvider);
   }
 
@@ -38,7 +38,7 @@ public final class RealmStoreFactory implements Factory<DataStore> {
    * Delegates to the RealmConfigProvider instance, not to ProviderModule.
    */
   public static DataStore provideRealmStore(
-      RealmConfigProvider instance, m0_2 dependency) {
+      RealmConfigProvider instance, RealmConfiguration dependency) {
     return Preconditions.checkNotNullFromProvides(instance.mwbSyncRepository(dependency));
   }
 }

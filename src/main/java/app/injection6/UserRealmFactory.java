@@ -3,14 +3,14 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.preferences.UserPreferences;
-import io.realm.m0_2;
+import io.realm.RealmConfiguration;
 import javax.inject.Provider;
 
 /**
- * Provides an m0_2 through vnaRealm, which receives the current UserPreferences. Each get() reads
+ * Provides an RealmConfiguration through vnaRealm, which receives the current UserPreferences. Each get() reads
  * the preferences again.
  */
-public final class UserRealmFactory implements Factory<m0_2> {
+public final class UserRealmFactory implements Factory<RealmConfiguration> {
     private final RealmConfigProvider module;
     private final Provider<UserPreferences> userPreferences;
 
@@ -22,14 +22,14 @@ public final class UserRealmFactory implements Factory<m0_2> {
         return new UserRealmFactory(module, up);
     }
     /**
-     * Throws NullPointerException if vnaRealm returns null, so callers always receive an m0_2
+     * Throws NullPointerException if vnaRealm returns null, so callers always receive an RealmConfiguration
      * instance.
      */
-    public static m0_2 provideRealm(RealmConfigProvider module, UserPreferences userPreferences) {
+    public static RealmConfiguration provideRealm(RealmConfigProvider module, UserPreferences userPreferences) {
         return Preconditions.checkNotNullFromProvides(module.vnaRealm(userPreferences));
     }
     @Override
-    public m0_2 get() {
+    public RealmConfiguration get() {
         return provideRealm(this.module, this.userPreferences.get());
     }
 }

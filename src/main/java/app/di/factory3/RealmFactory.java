@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import io.realm.g0_2;
+import io.realm.Realm;
 import javax.inject.Provider;
 
 /**
- * Produces the g0_2 value from the Android context and shared preferences through RealmModule2;
+ * Produces the Realm value from the Android context and shared preferences through RealmModule2;
  * both inputs are fetched on every get().
  */
-public final class RealmFactory implements Factory<g0_2> {
+public final class RealmFactory implements Factory<Realm> {
   private final Provider<Context> ctxProvider;
 
   private final Provider<SharedPreferences> preferencesProvider;
@@ -23,7 +23,7 @@ public final class RealmFactory implements Factory<g0_2> {
   }
 
   @Override
-  public g0_2 get() {
+  public Realm get() {
     return provideRealm(ctxProvider.get(), preferencesProvider.get());
   }
 
@@ -33,7 +33,7 @@ public final class RealmFactory implements Factory<g0_2> {
   }
 
   /** Proxies {@link RealmModule2#provideRealm(Context, SharedPreferences)}. */
-  public static g0_2 provideRealm(Context ctx, SharedPreferences preferences) {
+  public static Realm provideRealm(Context ctx, SharedPreferences preferences) {
     // Throws on a null result so dependents relying on RealmStoreFactory receive either a value or
     // an immediate failure.
     return Preconditions.checkNotNullFromProvides(

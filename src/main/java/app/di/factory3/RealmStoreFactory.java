@@ -5,17 +5,17 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.store.RealmHolder2;
-import io.realm.g0_2;
+import io.realm.Realm;
 import javax.inject.Provider;
 
 /**
- * Supplies RealmHolder2 holding a lazy g0_2, so the underlying value is only created when the
+ * Supplies RealmHolder2 holding a lazy Realm, so the underlying value is only created when the
  * holder first reads it.
  */
 public final class RealmStoreFactory implements Factory<RealmHolder2> {
-  private final Provider<g0_2> realmProvider;
+  private final Provider<Realm> realmProvider;
 
-  public RealmStoreFactory(Provider<g0_2> realmProvider) {
+  public RealmStoreFactory(Provider<Realm> realmProvider) {
     this.realmProvider = realmProvider;
   }
 
@@ -26,12 +26,12 @@ public final class RealmStoreFactory implements Factory<RealmHolder2> {
     return provideRealmStore(DoubleCheck.lazy(realmProvider));
   }
 
-  public static RealmStoreFactory create(Provider<g0_2> realmProvider) {
+  public static RealmStoreFactory create(Provider<Realm> realmProvider) {
     return new RealmStoreFactory(realmProvider);
   }
 
   /** Proxies {@link RealmModule2#provideRealmHolder(Lazy)}. */
-  public static RealmHolder2 provideRealmStore(Lazy<g0_2> realm) {
+  public static RealmHolder2 provideRealmStore(Lazy<Realm> realm) {
     return Preconditions.checkNotNullFromProvides(
         RealmModule2.INSTANCE.provideRealmHolder(realm));
   }

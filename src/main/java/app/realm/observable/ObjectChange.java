@@ -1,13 +1,13 @@
 package app.realm.observable;
 
-import io.realm.r0_2;
+import io.realm.RealmModel;
 import io.realm.z_2;
 
 /**
  * Pairs an object with an optional changeset. The object must not be null, since equals and
  * hashCode dereference it.
  */
-public class ObjectChange<E extends r0_2>
+public class ObjectChange<E extends RealmModel>
 {
     private final z_2 changeset;
 

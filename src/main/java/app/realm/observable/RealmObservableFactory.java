@@ -11,12 +11,12 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Scheduler;
 import io.realm.DynamicRealmObject;
-import io.realm.g0_2;
-import io.realm.m0_2;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 import io.realm.m_2;
-import io.realm.o0_2;
-import io.realm.r0_2;
-import io.realm.x0_2;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 import schedulers.LooperSchedulers;
 
 import java.util.IdentityHashMap;
@@ -36,27 +36,27 @@ public class RealmObservableFactory
     /**
      * Each thread gets its own counts map on first use, so counts never cross threads.
      */
-    private ThreadLocal<ReferenceCounts<x0_2>> objectFlowableSource = new ThreadLocal<ReferenceCounts<x0_2>>()
+    private ThreadLocal<ReferenceCounts<RealmResults>> objectFlowableSource = new ThreadLocal<ReferenceCounts<RealmResults>>()
     {
         @Override
-        protected ReferenceCounts<x0_2> initialValue() {
-            return new ReferenceCounts<x0_2>();
+        protected ReferenceCounts<RealmResults> initialValue() {
+            return new ReferenceCounts<RealmResults>();
         }
     };
 
-    private ThreadLocal<ReferenceCounts<o0_2>> listFlowableSource = new ThreadLocal<ReferenceCounts<o0_2>>()
+    private ThreadLocal<ReferenceCounts<RealmList>> listFlowableSource = new ThreadLocal<ReferenceCounts<RealmList>>()
     {
         @Override
-        protected ReferenceCounts<o0_2> initialValue() {
-            return new ReferenceCounts<o0_2>();
+        protected ReferenceCounts<RealmList> initialValue() {
+            return new ReferenceCounts<RealmList>();
         }
     };
 
-    private ThreadLocal<ReferenceCounts<r0_2>> listObservableSource = new ThreadLocal<ReferenceCounts<r0_2>>()
+    private ThreadLocal<ReferenceCounts<RealmModel>> listObservableSource = new ThreadLocal<ReferenceCounts<RealmModel>>()
     {
         @Override
-        protected ReferenceCounts<r0_2> initialValue() {
-            return new ReferenceCounts<r0_2>();
+        protected ReferenceCounts<RealmModel> initialValue() {
+            return new ReferenceCounts<RealmModel>();
         }
     };
 
@@ -86,7 +86,7 @@ public class RealmObservableFactory
         if (realm.X()) {
             return Flowable.just(object);
         }
-        m0_2 config = realm.A();
+        RealmConfiguration config = realm.A();
         // Taken from the calling thread, so subscribing and disposing both run on that thread's
         // looper.
         Scheduler scheduler = getLooperScheduler();
@@ -107,7 +107,7 @@ public class RealmObservableFactory
             // No changeset accompanies this single emission.
             return Observable.just(new ObjectChange<>(object, null));
         }
-        m0_2 config = realm.A();
+        RealmConfiguration config = realm.A();
         Scheduler scheduler = getLooperScheduler();
         return Observable.create(new ObservableOnSubscribe<ObjectChange<DynamicRealmObject>>()
         {
@@ -120,12 +120,12 @@ public class RealmObservableFactory
     }
 
     @Override
-    public <E extends r0_2> Flowable<E> listFlowable(g0_2 realm, E object)
+    public <E extends RealmModel> Flowable<E> listFlowable(Realm realm, E object)
     {
         if (realm.X()) {
             return Flowable.just(object);
         }
-        m0_2 config = realm.A();
+        RealmConfiguration config = realm.A();
         Scheduler scheduler = getLooperScheduler();
         return Flowable.create(new FlowableOnSubscribe<E>()
         {
@@ -138,12 +138,12 @@ public class RealmObservableFactory
     }
 
     @Override
-    public <E extends r0_2> Observable<ObjectChange<E>> listObservable(g0_2 realm, E object)
+    public <E extends RealmModel> Observable<ObjectChange<E>> listObservable(Realm realm, E object)
     {
         if (realm.X()) {
             return Observable.just(new ObjectChange<>(object, null));
         }
-        m0_2 config = realm.A();
+        RealmConfiguration config = realm.A();
         Scheduler scheduler = getLooperScheduler();
         return Observable.create(new ObservableOnSubscribe<ObjectChange<E>>()
         {

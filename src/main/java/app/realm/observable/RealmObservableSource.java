@@ -3,9 +3,9 @@ package app.realm.observable;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.realm.DynamicRealmObject;
-import io.realm.g0_2;
+import io.realm.Realm;
 import io.realm.m_2;
-import io.realm.r0_2;
+import io.realm.RealmModel;
 
 /**
  * Streams of Realm objects. The Flowable variants emit the object itself; the Observable variants
@@ -17,7 +17,7 @@ public abstract interface RealmObservableSource
 
     public abstract Observable<ObjectChange<DynamicRealmObject>> objectObservable(m_2 realm, DynamicRealmObject object);
 
-    public abstract <E extends r0_2> Flowable<E> listFlowable(g0_2 realm, E object);
+    public abstract <E extends RealmModel> Flowable<E> listFlowable(Realm realm, E object);
 
-    public abstract <E extends r0_2> Observable<ObjectChange<E>> listObservable(g0_2 realm, E object);
+    public abstract <E extends RealmModel> Observable<ObjectChange<E>> listObservable(Realm realm, E object);
 }

@@ -108,7 +108,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-import io.realm.g0_2;
+import io.realm.Realm;
 
 import javax.inject.Provider;
 
@@ -162,7 +162,7 @@ public final class DaggerSdkComponent implements SdkComponent {
 
   private Provider<AnalyticsManager> provideAnalyticsManagerProvider;
 
-  private Provider<g0_2> provideDatabaseProvider;
+  private Provider<Realm> provideDatabaseProvider;
 
   private Provider<AcceptPoliciesManager> provideAcceptPoliciesManagerProvider;
 
