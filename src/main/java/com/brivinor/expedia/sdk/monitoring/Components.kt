@@ -3,7 +3,7 @@ package com.brivinor.expedia.sdk.monitoring
 /**
  * The enum names may end up as text in logs, so renaming a constant could change that output.
  */
-internal enum class Components {
+enum class Components {
     REST,
     BENEFIT_LANDING,
     ACCEPT_POLICIES,

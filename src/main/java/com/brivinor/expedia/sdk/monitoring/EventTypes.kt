@@ -3,7 +3,7 @@ package com.brivinor.expedia.sdk.monitoring
 /**
  * REST also appears in Components. The two enums are separate types.
  */
-internal enum class EventTypes {
+enum class EventTypes {
     INIT,
     DATA_IN,
     ERR,
