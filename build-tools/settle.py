@@ -1,13 +1,14 @@
 #!/usr/bin/env python3
 """Brings into the build every first-commit source that compiles: runs `mvn compile` and moves each source that
 kotlinc or javac reports an error in onto build-tools/pending.txt, until the compile passes.
-With --retry it first takes the pending list's plain paths back in (the '#' lines stay), so files that now
-compile come in. Run from the project's root: build-tools/settle.py [--retry]."""
+With --retry it first takes back in the paths under the list's last heading (the ones this script put there), so
+files that now compile come in; the paths under the earlier headings are left out on purpose and stay. Run from the project's root: build-tools/settle.py [--retry]."""
 import re
 import subprocess
 import sys
 
 PENDING = 'build-tools/pending.txt'
+KEEP = '# files that do not compile yet (build-tools/settle.py keeps this part)'
 STAGED = 'target/staged/main/'
 KT = re.compile(r'^(?:e: |\[ERROR\] )file://\S*?' + re.escape(STAGED) + r'(\S+?\.kt):\d+', re.M)
 JAVA = re.compile(r'^\[ERROR\] \S*?' + re.escape(STAGED) + r'(\S+?\.java):\[\d+', re.M)
@@ -20,7 +21,7 @@ def read():
 def main():
     lines = read()
     if '--retry' in sys.argv:
-        lines = [l for l in lines if not l or l.startswith('#')]
+        lines = lines[:lines.index(KEEP) + 1] if KEEP in lines else [l for l in lines if l.startswith("#")]
         open(PENDING, 'w').write('\n'.join(lines) + '\n')
     for round_ in range(1, 200):
         out = subprocess.run(['mvn', '-o', '-B', 'compile'], capture_output=True, text=True).stdout
