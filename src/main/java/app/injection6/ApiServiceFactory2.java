@@ -13,7 +13,7 @@ import p10.Provider;
  * Supplies the ServiceGenerator built by HttpClientFactory, not by ProviderModule.
  */
 public final class ApiServiceFactory2 implements Factory<ServiceGenerator> {
-  private final HttpClientFactory module;
+  private final NetworkModule module;
 
   private final Provider<OkHttpClient.Builder> httpClientBuilderProvider;
 
@@ -23,7 +23,7 @@ public final class ApiServiceFactory2 implements Factory<ServiceGenerator> {
 
   private final Provider<ServiceGeneratorHolder> interceptorProvider;
 
-  public ApiServiceFactory2(HttpClientFactory module,
+  public ApiServiceFactory2(NetworkModule module,
       Provider<OkHttpClient.Builder> httpClientBuilderProvider, Provider<Gson> gsonProvider,
       Provider<UserPreferences> authProvider, Provider<ServiceGeneratorHolder> interceptorProvider) {
     this.module = module;
@@ -40,13 +40,13 @@ public final class ApiServiceFactory2 implements Factory<ServiceGenerator> {
     return provideApiService(module, httpClientBuilderProvider.get(), gsonProvider.get(), authProvider.get(), interceptorProvider.get());
   }
 
-  public static ApiServiceFactory2 create(HttpClientFactory module,
+  public static ApiServiceFactory2 create(NetworkModule module,
       Provider<OkHttpClient.Builder> httpClientBuilderProvider, Provider<Gson> gsonProvider,
       Provider<UserPreferences> authProvider, Provider<ServiceGeneratorHolder> interceptorProvider) {
     return new ApiServiceFactory2(module, httpClientBuilderProvider, gsonProvider, authProvider, interceptorProvider);
   }
 
-  public static ServiceGenerator provideApiService(HttpClientFactory instance,
+  public static ServiceGenerator provideApiService(NetworkModule instance,
       OkHttpClient.Builder builder, Gson gson, UserPreferences auth,
       ServiceGeneratorHolder interceptor) {
     // The OkHttpClient.Builder is passed in as it is and is not built here. A null generator fails

@@ -9,17 +9,17 @@ import dagger.internal.Preconditions;
  * get() call.
  */
 public final class GsonFactory2 implements Factory<Gson> {
-    private final HttpClientFactory httpClientFactory;
+    private final NetworkModule httpClientFactory;
 
-    public GsonFactory2(HttpClientFactory httpClientFactory) {
+    public GsonFactory2(NetworkModule httpClientFactory) {
         this.httpClientFactory = httpClientFactory;
     }
 
-    public static GsonFactory2 create(HttpClientFactory httpClientFactory) {
+    public static GsonFactory2 create(NetworkModule httpClientFactory) {
         return new GsonFactory2(httpClientFactory);
     }
 
-    public static Gson provideGson(HttpClientFactory httpClientFactory) {
+    public static Gson provideGson(NetworkModule httpClientFactory) {
         // A null Gson returned by createGson throws here.
         return Preconditions.checkNotNullFromProvides(httpClientFactory.createGson());
     }

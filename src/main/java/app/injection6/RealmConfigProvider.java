@@ -25,7 +25,7 @@ public class RealmConfigProvider implements RealmDataStore.FailureCallback {
      */
     @Override
     public void onFailure() {
-        ((TaldeZaApplication) context.getApplicationContext()).handleDatabaseFailure();
+        ((TaldeZaApplication) context.getApplicationContext()).deleteAllDatabaseContent();
     }
 
     // Stores the current schema version and reports a failure if a higher one was stored before.
@@ -61,7 +61,7 @@ public class RealmConfigProvider implements RealmDataStore.FailureCallback {
         // migrating it. The schema version 15 here must stay in step with compactIfNeeded.
         return new RealmConfiguration.Builder()
                 .name("app_default-3.realm")
-                .encryptionKey(userPreferences.getOrCreateKeyBytes())
+                .encryptionKey(userPreferences.getSecretBytes())
                 .schemaVersion(15)
                 .deleteRealmIfMigrationNeeded()
                 .build();
@@ -78,7 +78,7 @@ public class RealmConfigProvider implements RealmDataStore.FailureCallback {
     public RealmConfiguration ftujRealm(UserPreferences userPreferences) {
         return new RealmConfiguration.Builder()
                 .name("ftuj-3.realm")
-                .encryptionKey(userPreferences.getOrCreateKeyBytes())
+                .encryptionKey(userPreferences.getSecretBytes())
                 .schemaVersion(15)
                 .deleteRealmIfMigrationNeeded()
                 .build();
@@ -127,7 +127,7 @@ public class RealmConfigProvider implements RealmDataStore.FailureCallback {
     public RealmConfiguration mwbRealm(UserPreferences userPreferences) {
         return new RealmConfiguration.Builder()
                 .name("mwb-3.realm")
-                .encryptionKey(userPreferences.getOrCreateKeyBytes())
+                .encryptionKey(userPreferences.getSecretBytes())
                 .schemaVersion(15)
                 .deleteRealmIfMigrationNeeded()
                 .build();
@@ -145,7 +145,7 @@ public class RealmConfigProvider implements RealmDataStore.FailureCallback {
     public RealmConfiguration mwbSyncRealm(UserPreferences userPreferences) {
         return new RealmConfiguration.Builder()
                 .name("mwb-3.realm")
-                .encryptionKey(userPreferences.getOrCreateKeyBytes())
+                .encryptionKey(userPreferences.getSecretBytes())
                 .schemaVersion(15)
                 .deleteRealmIfMigrationNeeded()
                 .build();
@@ -186,7 +186,7 @@ public class RealmConfigProvider implements RealmDataStore.FailureCallback {
     public RealmConfiguration vhrRealm(UserPreferences userPreferences) {
         return new RealmConfiguration.Builder()
                 .name("vhr-3.realm")
-                .encryptionKey(userPreferences.getOrCreateKeyBytes())
+                .encryptionKey(userPreferences.getSecretBytes())
                 .schemaVersion(15)
                 .deleteRealmIfMigrationNeeded()
                 .build();
@@ -203,7 +203,7 @@ public class RealmConfigProvider implements RealmDataStore.FailureCallback {
     public RealmConfiguration vnaRealm(UserPreferences userPreferences) {
         return new RealmConfiguration.Builder()
                 .name("vna-3.realm")
-                .encryptionKey(userPreferences.getOrCreateKeyBytes())
+                .encryptionKey(userPreferences.getSecretBytes())
                 .schemaVersion(15)
                 .deleteRealmIfMigrationNeeded()
                 .build();

@@ -14,7 +14,7 @@ import p10.Provider;
  * HttpClientFactory.
  */
 public final class RemoteDataSourceFactory implements Factory<ServiceGeneratorHolder> {
-  private final HttpClientFactory module;
+  private final NetworkModule module;
 
   private final Provider<BasicAuthHeader> clientProvider;
 
@@ -24,7 +24,7 @@ public final class RemoteDataSourceFactory implements Factory<ServiceGeneratorHo
 
   private final Provider<EventBus> sessionProvider;
 
-  public RemoteDataSourceFactory(HttpClientFactory module,
+  public RemoteDataSourceFactory(NetworkModule module,
       Provider<BasicAuthHeader> clientProvider, Provider<AppConfig> userProvider,
       Provider<NetworkCallManager> mapperProvider, Provider<EventBus> sessionProvider) {
     this.module = module;
@@ -40,13 +40,13 @@ public final class RemoteDataSourceFactory implements Factory<ServiceGeneratorHo
     return provideRemoteDataSource(module, clientProvider.get(), userProvider.get(), mapperProvider.get(), sessionProvider.get());
   }
 
-  public static RemoteDataSourceFactory create(HttpClientFactory module,
+  public static RemoteDataSourceFactory create(NetworkModule module,
       Provider<BasicAuthHeader> clientProvider, Provider<AppConfig> userProvider,
       Provider<NetworkCallManager> mapperProvider, Provider<EventBus> sessionProvider) {
     return new RemoteDataSourceFactory(module, clientProvider, userProvider, mapperProvider, sessionProvider);
   }
 
-  public static ServiceGeneratorHolder provideRemoteDataSource(HttpClientFactory instance,
+  public static ServiceGeneratorHolder provideRemoteDataSource(NetworkModule instance,
       BasicAuthHeader client, AppConfig user, NetworkCallManager errorMapper,
       EventBus tokenRefreshRequester) {
     // A null holder fails here with an exception.

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.taldeza.va.TaldeZaApplication;
 import com.taldeza.va.utilities.Logger;
 
-import app.injection6.HttpClientFactory;
+import app.injection6.NetworkModule;
 import app.networking.json.StringConverterFactory;
 import app.preferences.UserPreferences;
 
@@ -26,10 +26,10 @@ public class ServiceGenerator {
     private Retrofit retrofit;
     private OkHttpClient httpClient;
     private UserPreferences sessionManager;
-    private HttpClientFactory baseUrlStore;
+    private NetworkModule baseUrlStore;
     private ServiceGeneratorHolder holder;
 
-    public ServiceGenerator(String baseUrl, OkHttpClient.Builder builder, Gson gson, UserPreferences sessionManager, HttpClientFactory baseUrlStore, ServiceGeneratorHolder holder) {
+    public ServiceGenerator(String baseUrl, OkHttpClient.Builder builder, Gson gson, UserPreferences sessionManager, NetworkModule baseUrlStore, ServiceGeneratorHolder holder) {
         this.baseUrl = baseUrl;
         this.sessionManager = sessionManager;
         this.baseUrlStore = baseUrlStore;

@@ -1,8 +1,7 @@
 package com.taldeza.va;
 
-import core.SessionManager;
-
-import eventbus.EventBus;
+import app.eventbus.EventBus;
+import app.preferences.UserPreferences;
 
 /**
  * Static holder for the current event bus and session manager, for code that cannot be injected;
@@ -11,7 +10,7 @@ import eventbus.EventBus;
 public class AppDependencies {
     private static AppDependencies instance;
     public final EventBus eventBus;
-    public final SessionManager sessionManager;
+    public final UserPreferences sessionManager;
 
     private AppDependencies(Builder builder) {
         eventBus = builder.eventBus;
@@ -32,7 +31,7 @@ public class AppDependencies {
 
     public static class Builder {
         private EventBus eventBus;
-        private SessionManager sessionManager;
+        private UserPreferences sessionManager;
 
         /**
          * Fields left unset stay null; no check is made.
@@ -41,7 +40,7 @@ public class AppDependencies {
             return new AppDependencies(this);
         }
 
-        public Builder setSessionManager(SessionManager sessionManager) {
+        public Builder setSessionManager(UserPreferences sessionManager) {
             this.sessionManager = sessionManager;
             return this;
         }

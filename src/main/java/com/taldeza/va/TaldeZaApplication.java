@@ -15,8 +15,8 @@ import com.taldeza.va.utilities.DatabaseHelper;
 import com.taldeza.va.utilities.Logger;
 
 import app.preferences.AppInitializer;
-import core.SessionManager;
-import core.Settings;
+import app.preferences.MainNavigator;
+import app.preferences.UserPreferences;
 
 import app.injection6.ApplicationComponentHolder;
 import app.injection6.ComponentInjector;
@@ -45,8 +45,8 @@ public class TaldeZaApplication extends Application implements Configuration.Pro
     TaldeZaLifeCycleListener lifeCycleListener;
     DatabaseHelper databaseHelper;
     DataCleaner dataCleaner;
-    Settings settings;
-    SessionManager sessionManager;
+    MainNavigator settings;
+    UserPreferences sessionManager;
     JobManager jobManager;
     SyncManager syncManager;
     NotificationManager notificationManager;
@@ -119,7 +119,7 @@ public class TaldeZaApplication extends Application implements Configuration.Pro
         appComponent.injectTaldeZaApplication(this);
         // The Realm module gets the session manager only after the component exists, since that
         // manager comes from the component itself.
-        applicationComponentHolder.realmModule.attachSessionManager(appComponent.provideSessionManager());
+        applicationComponentHolder.realmModule.compactIfNeeded(appComponent.provideSessionManager());
     }
 
     /**
@@ -150,7 +150,7 @@ public class TaldeZaApplication extends Application implements Configuration.Pro
      */
     public void logout() {
         PartnerSdk.getInstance().logout();
-        VEXSManagerFactory.getInstance().logout();
+        VEXSManagerFactory.INSTANCE.getInstance().logout();
         resetSession();
         createDefaultAppComponent();
     }

@@ -4,10 +4,12 @@ import cleanup.DataCleaner;
 
 import com.taldeza.va.utilities.DatabaseHelper;
 
-import core.SessionManager;
-import core.Settings;
+import app.preferences.MainNavigator;
+import app.preferences.UserPreferences;
 
 import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import jobs.JobManager;
 
@@ -20,6 +22,57 @@ import sync.SyncManager;
  * TaldeZaApplication relies on these being set before initializeLibraries uses them.
  */
 public final class TaldeZaApplication_MembersInjector implements MembersInjector<TaldeZaApplication> {
+    private final Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider;
+    private final Provider<DatabaseHelper> databaseHelperProvider;
+    private final Provider<DataCleaner> dataCleanerProvider;
+    private final Provider<MainNavigator> settingsProvider;
+    private final Provider<UserPreferences> sessionManagerProvider;
+    private final Provider<JobManager> jobManagerProvider;
+    private final Provider<SyncManager> syncManagerProvider;
+    private final Provider<NotificationManager> notificationManagerProvider;
+
+    public TaldeZaApplication_MembersInjector(Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider,
+                                              Provider<DatabaseHelper> databaseHelperProvider,
+                                              Provider<DataCleaner> dataCleanerProvider,
+                                              Provider<MainNavigator> settingsProvider,
+                                              Provider<UserPreferences> sessionManagerProvider,
+                                              Provider<JobManager> jobManagerProvider,
+                                              Provider<SyncManager> syncManagerProvider,
+                                              Provider<NotificationManager> notificationManagerProvider) {
+        this.lifeCycleListenerProvider = lifeCycleListenerProvider;
+        this.databaseHelperProvider = databaseHelperProvider;
+        this.dataCleanerProvider = dataCleanerProvider;
+        this.settingsProvider = settingsProvider;
+        this.sessionManagerProvider = sessionManagerProvider;
+        this.jobManagerProvider = jobManagerProvider;
+        this.syncManagerProvider = syncManagerProvider;
+        this.notificationManagerProvider = notificationManagerProvider;
+    }
+
+    public static MembersInjector<TaldeZaApplication> create(Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider,
+                                                             Provider<DatabaseHelper> databaseHelperProvider,
+                                                             Provider<DataCleaner> dataCleanerProvider,
+                                                             Provider<MainNavigator> settingsProvider,
+                                                             Provider<UserPreferences> sessionManagerProvider,
+                                                             Provider<JobManager> jobManagerProvider,
+                                                             Provider<SyncManager> syncManagerProvider,
+                                                             Provider<NotificationManager> notificationManagerProvider) {
+        return new TaldeZaApplication_MembersInjector(lifeCycleListenerProvider, databaseHelperProvider, dataCleanerProvider,
+                settingsProvider, sessionManagerProvider, jobManagerProvider, syncManagerProvider, notificationManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(TaldeZaApplication instance) {
+        injectLifeCycleListener(instance, lifeCycleListenerProvider.get());
+        injectDatabaseHelper(instance, databaseHelperProvider.get());
+        injectDataCleaner(instance, dataCleanerProvider.get());
+        injectSettings(instance, settingsProvider.get());
+        injectSessionManager(instance, sessionManagerProvider.get());
+        injectJobManager(instance, jobManagerProvider.get());
+        injectSyncManager(instance, syncManagerProvider.get());
+        injectNotificationManager(instance, notificationManagerProvider.get());
+    }
+
     /**
      * Until this runs, deleteDatabaseContent quietly does nothing.
      */
@@ -38,11 +91,11 @@ public final class TaldeZaApplication_MembersInjector implements MembersInjector
         instance.lifeCycleListener = lifeCycleListener;
     }
 
-    public static void injectSettings(TaldeZaApplication instance, Settings settings) {
+    public static void injectSettings(TaldeZaApplication instance, MainNavigator settings) {
         instance.settings = settings;
     }
 
-    public static void injectSessionManager(TaldeZaApplication instance, SessionManager sessionManager) {
+    public static void injectSessionManager(TaldeZaApplication instance, UserPreferences sessionManager) {
         instance.sessionManager = sessionManager;
     }
 

@@ -17,12 +17,12 @@ import com.taldeza.va.base.networking.RequestResult;
 import com.taldeza.va.networking.model.AppVersionStatusResponse;
 import com.taldeza.va.utilities.Logger;
 
-import core.Settings;
+import app.preferences.MainNavigator;
 import core.UserStore;
 
 import dialog.ErrorDialogDetails;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import java.util.Date;
 import java.util.Locale;
@@ -52,9 +52,9 @@ public class TaldeZaLifeCycleListener implements DefaultLifecycleObserver, MSMEr
 
     private SecurityController securityManager;
     private UserStore userStore;
-    private Settings appStateHandler;
+    private MainNavigator appStateHandler;
 
-    public TaldeZaLifeCycleListener(SecurityController securityController, UserStore userStore, Settings appStateHandler, AppConfigLoader currentState, EventBus eventBus, Context context) {
+    public TaldeZaLifeCycleListener(SecurityController securityController, UserStore userStore, MainNavigator appStateHandler, AppConfigLoader currentState, EventBus eventBus, Context context) {
         this.currentState = currentState;
         this.eventBus = eventBus;
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -144,7 +144,7 @@ public class TaldeZaLifeCycleListener implements DefaultLifecycleObserver, MSMEr
     @Override
     public void onPause(LifecycleOwner owner) {
         DefaultLifecycleObserver.super.onPause(owner);
-        securityManager.stopMonitoring();
+        securityManager.stopMonitoring2();
         Logger.debug("LifecycleObserver", "V1 IS ON PAUSE");
     }
 
@@ -152,20 +152,20 @@ public class TaldeZaLifeCycleListener implements DefaultLifecycleObserver, MSMEr
     @Override
     public void onDestroy(LifecycleOwner owner) {
         owner.getLifecycle().removeObserver(this);
-        securityManager.stopMonitoring();
+        securityManager.stopMonitoring2();
         Logger.debug("LifecycleObserver", "V1 IS DESTROYED");
     }
 
     @Override
     public void logout() {
         // Reset and restart, telling Settings whether saved credentials exist.
-        appStateHandler.resetAndRestart(hasStoredCredentials());
+        appStateHandler.clearSession(hasStoredCredentials());
     }
 
     @Override
     public void onResume(LifecycleOwner owner) {
         this.onAppForeground();
-        securityManager.startMonitoring();
+        securityManager.startMonitoring2();
         Logger.debug("LifecycleObserver", "V1 IS RESUMED");
     }
 

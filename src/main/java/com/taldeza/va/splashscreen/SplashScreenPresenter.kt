@@ -191,7 +191,7 @@ class SplashScreenPresenter(private val appStartupInteractor: SessionPresenter,
 
     }
 
-    override fun attachView(view: SplashScreenView) {
+    override fun attachView(view: SplashScreenView?) {
         this.view = view
     }
 

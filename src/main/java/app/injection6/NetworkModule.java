@@ -33,7 +33,7 @@ import okhttp3.Response;
  * Builds OkHttp clients and API generators for one base URL and session id. Every request made
  * through its interceptor carries that session id.
  */
-public class HttpClientFactory {
+public class NetworkModule {
 
     private final String sessionId;
     private String baseUrl;
@@ -44,7 +44,7 @@ public class HttpClientFactory {
      * The session id is fixed for the object's lifetime. The base URL can be replaced later
      * through setBaseUrl.
      */
-    public HttpClientFactory(String baseUrl, String sessionId) {
+    public NetworkModule(String baseUrl, String sessionId) {
         this.baseUrl = baseUrl;
         this.sessionId = sessionId;
     }

@@ -1,0 +1,200 @@
+package app.injection6;
+
+import android.content.Context;
+
+import app.auth3.BearerTokenHeader;
+import app.connectivity.ConnectivityMonitor;
+import app.datastore.DataStore;
+import app.event.EventApi;
+import app.event.EventFetcher;
+import app.eventbus.EventBus;
+import app.feed.model.AgreementPartiesService;
+import app.feed.model.CommunicationStatusApi;
+import app.feed.model.MarkerApi;
+import app.feed.model.PersonalizedFeedsApi;
+import app.feed.model.StatusApi;
+import app.goals.model.GoalProgressApi;
+import app.homecards.HomeCardRepository;
+import app.homecards.HomeCardRepositoryContract;
+import app.homecards.RealmSelveVoStore;
+import app.homecards.RealmStatusStore;
+import app.homecards.SelveVoStore;
+import app.homecards.StatusStore;
+import app.login.LoginResponseSaver;
+import app.network.NetworkCallManager;
+import app.network.ServiceGenerator;
+import app.onboarding2.LoginResponseValidator;
+import app.preferences.EncryptedPrefs;
+import app.preferences.EventsApi;
+import app.preferences.ExecutorTaskRunner;
+import app.preferences.LocaleProvider;
+import app.preferences.MainThreadRunner;
+import app.preferences.MainThreadRunnerImpl;
+import app.preferences.SessionPresenter;
+import app.preferences.UserPreferences;
+import app.rewards.RewardGateway;
+import app.rules.RuleEvaluator;
+import app.rules.RuleEvaluatorImpl;
+import app.storage.GoalStorage;
+import app.storage.RealmGoalStorage;
+import app.sync2.SyncJob;
+import app.sync2.SyncJobImpl;
+import appconfig.AppConfigService;
+import com.taldeza.va.TaldeZaApplication;
+import com.taldeza.va.appconfig.AppConfigRepository;
+import jalbetro.data.PeltaRiaRepository;
+import jalbetro.data.RealmPeltaRiaRepository;
+import ui.landing.LandingPresenter;
+import ui.landing.LandingPresenterImpl;
+import com.taldeza.va.utilities.CMSImageLoader;
+
+import java.util.concurrent.Executors;
+
+/**
+ * Hand-written application module: it holds the application and the one UserPreferences of the
+ * process, and builds the app-wide services from what the component hands it. The Retrofit
+ * services all come from the same ServiceGenerator.
+ */
+public class ProviderModule {
+    /**
+     * Base name of the encrypted preferences file; EncryptedPrefs adds the "-3" suffix, as the
+     * realm files carry it.
+     */
+    private static final String PREFERENCES_NAME = "app_default";
+
+    private final TaldeZaApplication application;
+
+    /**
+     * Built with the module, since ApplicationComponentHolder reads it before the component
+     * exists.
+     */
+    private final UserPreferences userPreferences;
+
+    public ProviderModule(TaldeZaApplication application) {
+        this.application = application;
+        this.userPreferences = new UserPreferences(new EncryptedPrefs(application, PREFERENCES_NAME), application);
+    }
+
+    public Context getContext() {
+        return application;
+    }
+
+    public UserPreferences getUserPreferences() {
+        return userPreferences;
+    }
+
+    public static EventBus createEventBus() {
+        return new EventBus();
+    }
+
+    /**
+     * Background runner for network calls; each task runs on a pooled worker thread.
+     */
+    public static ExecutorTaskRunner createWorkerExecutor() {
+        return new ExecutorTaskRunner(Executors.newCachedThreadPool());
+    }
+
+    public static MainThreadRunner createSessionStore() {
+        return new MainThreadRunnerImpl();
+    }
+
+    public static NetworkCallManager provideNetworkCallManager(ExecutorTaskRunner executor, EventBus eventBus) {
+        return new NetworkCallManager(executor, eventBus);
+    }
+
+    public LocaleProvider createAppConfigStore() {
+        return new LocaleProvider(application);
+    }
+
+    public AppConfigRepository createAppConfigRepository(DataStore dataStore) {
+        return new AppConfigRepository(dataStore, application);
+    }
+
+    public SessionPresenter createUserSession(DataStore dataStore, UserPreferences preferences) {
+        return new SessionPresenter(dataStore, preferences);
+    }
+
+    public RuleEvaluator createRuleEvaluator(DataStore dataStore) {
+        return new RuleEvaluatorImpl(dataStore);
+    }
+
+    public SelveVoStore createStartupSource(DataStore dataStore) {
+        return new RealmSelveVoStore(dataStore);
+    }
+
+    public StatusStore createStatusStore(DataStore dataStore) {
+        return new RealmStatusStore(dataStore);
+    }
+
+    public GoalStorage createGoalStorage(DataStore dataStore) {
+        return new RealmGoalStorage(dataStore);
+    }
+
+    public PeltaRiaRepository createHelpSource(DataStore dataStore, UserPreferences preferences) {
+        return new RealmPeltaRiaRepository(dataStore, preferences);
+    }
+
+    public RewardGateway createImageSource(DataStore dataStore) {
+        return new RewardGateway(dataStore);
+    }
+
+    public HomeCardRepositoryContract createInsuranceRewardSource(DataStore dataStore) {
+        return new HomeCardRepository(dataStore);
+    }
+
+    public ConnectivityMonitor createConnectivityMonitor(EventBus eventBus) {
+        return new ConnectivityMonitor(application, eventBus);
+    }
+
+    public LoginResponseValidator createLoginResponseValidator(DataStore dataStore, AppConfigRepository appConfigRepository) {
+        return new LoginResponseSaver(dataStore, appConfigRepository);
+    }
+
+    public LandingPresenter createLandingPresenter(DataStore dataStore, Context context, CMSImageLoader imageLoader) {
+        return new LandingPresenterImpl(dataStore, context, imageLoader);
+    }
+
+    public SyncJob provideSyncJob(EventFetcher eventFetcher, RuleEvaluator ruleEvaluator, EventBus eventBus) {
+        return new SyncJobImpl(eventFetcher, ruleEvaluator, eventBus);
+    }
+
+    public AppConfigService getSplashModule(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(AppConfigService.class);
+    }
+
+    public EventsApi getEventsApi(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(EventsApi.class);
+    }
+
+    public app.feed.model.EventsApi getFeedEventsApi(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(app.feed.model.EventsApi.class);
+    }
+
+    public EventApi provideEventApi(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(EventApi.class);
+    }
+
+    public StatusApi getSyncModule(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(StatusApi.class);
+    }
+
+    public CommunicationStatusApi createCommunicationStatusApi(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(CommunicationStatusApi.class);
+    }
+
+    public AgreementPartiesService createAgreementPartiesService(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(AgreementPartiesService.class);
+    }
+
+    public PersonalizedFeedsApi getCoreModule(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(PersonalizedFeedsApi.class);
+    }
+
+    public MarkerApi getMarkerApi(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(MarkerApi.class);
+    }
+
+    public GoalProgressApi getGoalProgressApi(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(GoalProgressApi.class);
+    }
+}
