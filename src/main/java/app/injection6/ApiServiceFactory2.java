@@ -7,7 +7,7 @@ import app.network.ServiceGeneratorHolder;
 import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the ServiceGenerator built by HttpClientFactory, not by ProviderModule.

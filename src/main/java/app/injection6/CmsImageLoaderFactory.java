@@ -1,13 +1,13 @@
 package app.injection6;
 
-import api.FeedbackApi;
+import app.documents.FeedbackApi;
 import app.auth3.BearerTokenHeader;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.utilities.CMSImageLoader;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.network.ServiceGenerator;
-import p10.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CMSImageLoader via the module from four dependencies.
@@ -15,24 +15,24 @@ import p10.a_2;
 public final class CmsImageLoaderFactory implements Factory<CMSImageLoader> {
   private final ProviderModule module;
 
-  private final a_2<FeedbackApi> firstProvider;
+  private final Provider<FeedbackApi> firstProvider;
 
-  private final a_2<AppConfigRepository> appConfigRepositoryProvider;
+  private final Provider<AppConfigRepository> appConfigRepositoryProvider;
 
   /**
    * This holder is passed third, after appConfigRepositoryProvider, even though it is named
    * second.
    */
-  private final a_2<BearerTokenHeader> secondProvider;
+  private final Provider<BearerTokenHeader> secondProvider;
 
   /**
    * Passed fourth, despite the name thirdProvider.
    */
-  private final a_2<ServiceGenerator> thirdProvider;
+  private final Provider<ServiceGenerator> thirdProvider;
 
-  public CmsImageLoaderFactory(ProviderModule module, a_2<FeedbackApi> firstProvider,
-      a_2<AppConfigRepository> appConfigRepositoryProvider,
-      a_2<BearerTokenHeader> secondProvider, a_2<ServiceGenerator> thirdProvider) {
+  public CmsImageLoaderFactory(ProviderModule module, Provider<FeedbackApi> firstProvider,
+      Provider<AppConfigRepository> appConfigRepositoryProvider,
+      Provider<BearerTokenHeader> secondProvider, Provider<ServiceGenerator> thirdProvider) {
     this.module = module;
     this.firstProvider = firstProvider;
     this.appConfigRepositoryProvider = appConfigRepositoryProvider;
@@ -41,9 +41,9 @@ public final class CmsImageLoaderFactory implements Factory<CMSImageLoader> {
   }
 
   public static CmsImageLoaderFactory create(ProviderModule module,
-      a_2<FeedbackApi> firstProvider,
-      a_2<AppConfigRepository> appConfigRepositoryProvider,
-      a_2<BearerTokenHeader> secondProvider, a_2<ServiceGenerator> thirdProvider) {
+      Provider<FeedbackApi> firstProvider,
+      Provider<AppConfigRepository> appConfigRepositoryProvider,
+      Provider<BearerTokenHeader> secondProvider, Provider<ServiceGenerator> thirdProvider) {
     return new CmsImageLoaderFactory(module, firstProvider, appConfigRepositoryProvider, secondProvider, thirdProvider);
   }
 
@@ -54,7 +54,7 @@ public final class CmsImageLoaderFactory implements Factory<CMSImageLoader> {
   public static CMSImageLoader provideCmsImageLoader(ProviderModule module,
       FeedbackApi first, AppConfigRepository second, BearerTokenHeader third,
       ServiceGenerator fourth) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.createCmsImageLoader(first, second, third, fourth));
   }
 

@@ -1,10 +1,10 @@
 package app.injection6;
 
-import app.core.FeedbackApi;
+import app.documents.FeedbackApi;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds FeedbackApi to the module's getProfileModule, which is given the current ServiceGenerator.

@@ -3,11 +3,11 @@ package app.injection6;
 import app.common.result.LoadingView;
 import app.eventbus.EventBus;
 import appconfig.AppConfigLoader;
-import configsource.ConfigSource;
+import config.ConfigSource;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for LoadingView, built by the module from the config loader, config repository,
@@ -51,6 +51,6 @@ public final class LoadingViewFactory implements Factory<LoadingView> {
       AppConfigLoader appConfigLoader, AppConfigRepository config, ConfigSource configSource,
       EventBus eventBus) {
     // Backed by the module's createSplashPresenter; its result goes through Preconditions.d.
-    return Preconditions.d(module.createSplashPresenter(appConfigLoader, config, configSource, eventBus));
+    return Preconditions.checkNotNullFromProvides(module.createSplashPresenter(appConfigLoader, config, configSource, eventBus));
   }
 }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.login.UrlRewriter;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.UserPreferences;
 
 /**

@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Holds no state, so a single lazily created instance is shared. The holder class defers its

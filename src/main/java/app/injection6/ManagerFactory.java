@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.feed.model.EventsApi;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network.ServiceGenerator;
 
 /**
@@ -34,6 +34,6 @@ public final class ManagerFactory implements Factory<EventsApi> {
    * Static variant of get(). The module result is passed through Preconditions.d.
    */
   public static EventsApi provide(ProviderModule instance, ServiceGenerator repository) {
-    return Preconditions.d(instance.getEventsApi(repository));
+    return Preconditions.checkNotNullFromProvides(instance.getFeedEventsApi(repository));
   }
 }

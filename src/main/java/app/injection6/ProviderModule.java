@@ -5,6 +5,7 @@ import android.content.Context;
 import app.auth3.BearerTokenHeader;
 import app.connectivity.ConnectivityMonitor;
 import app.datastore.DataStore;
+import app.documents.FeedbackApi;
 import app.event.EventApi;
 import app.event.EventFetcher;
 import app.eventbus.EventBus;
@@ -196,5 +197,14 @@ public class ProviderModule {
 
     public GoalProgressApi getGoalProgressApi(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(GoalProgressApi.class);
+    }
+
+    public FeedbackApi getProfileModule(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(FeedbackApi.class);
+    }
+
+    public CMSImageLoader createCmsImageLoader(FeedbackApi api, AppConfigRepository appConfigRepository,
+                                               BearerTokenHeader bearerTokenHeader, ServiceGenerator serviceGenerator) {
+        return new CMSImageLoader(api, appConfigRepository, bearerTokenHeader, serviceGenerator);
     }
 }

@@ -3,8 +3,8 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import io.realm.m0_2;
-import p10.a_2;
+import io.realm.RealmConfiguration;
+import javax.inject.Provider;
 
 /**
  * Builds the DataStore using a RealmConfigProvider rather than ProviderModule; createRepository
@@ -13,16 +13,16 @@ import p10.a_2;
 public final class RealmDataStoreFactory implements Factory<DataStore> {
   private final RealmConfigProvider module;
 
-  private final a_2<m0_2> realmProvider;
+  private final Provider<RealmConfiguration> realmProvider;
 
   public RealmDataStoreFactory(RealmConfigProvider module,
-      a_2<m0_2> realmProvider) {
+      Provider<RealmConfiguration> realmProvider) {
     this.module = module;
     this.realmProvider = realmProvider;
   }
 
   public static RealmDataStoreFactory create(RealmConfigProvider module,
-      a_2<m0_2> realmProvider) {
+      Provider<RealmConfiguration> realmProvider) {
     return new RealmDataStoreFactory(module, realmProvider);
   }
 
@@ -30,8 +30,8 @@ public final class RealmDataStoreFactory implements Factory<DataStore> {
    * Static form that takes an already resolved realm value.
    */
   public static DataStore provideDataStore(RealmConfigProvider module,
-      m0_2 realm) {
-    return Preconditions.d(
+      RealmConfiguration realm) {
+    return Preconditions.checkNotNullFromProvides(
         module.createRepository(realm));
   }
 

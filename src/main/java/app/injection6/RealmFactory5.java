@@ -5,14 +5,14 @@ import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import io.realm.m0_2;
+import io.realm.RealmConfiguration;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
- * Supplies the default m0_2 from RealmConfigProvider, resolving UserPreferences on each get().
+ * Supplies the default RealmConfiguration from RealmConfigProvider, resolving UserPreferences on each get().
  */
-public final class RealmFactory5 implements Factory<m0_2> {
+public final class RealmFactory5 implements Factory<RealmConfiguration> {
   private final RealmConfigProvider realmConfigProvider;
 
   private final Provider<UserPreferences> userPreferences;
@@ -28,14 +28,14 @@ public final class RealmFactory5 implements Factory<m0_2> {
     return new RealmFactory5(realmConfigProvider, userPreferences);
   }
 
-  public static m0_2 proxyAppDefaultRealm(RealmConfigProvider instance,
+  public static RealmConfiguration proxyAppDefaultRealm(RealmConfigProvider instance,
       UserPreferences userPreferences) {
     // The result of appDefaultRealm passes through Preconditions.d before it is returned.
-    return Preconditions.d(instance.appDefaultRealm(userPreferences));
+    return Preconditions.checkNotNullFromProvides(instance.appDefaultRealm(userPreferences));
   }
 
   @Override
-  public m0_2 get() {
+  public RealmConfiguration get() {
     return proxyAppDefaultRealm(realmConfigProvider, userPreferences.get());
   }
 }

@@ -11,10 +11,10 @@ import com.taldeza.va.login.LoginHelper;
 import com.taldeza.va.register.interactor.RegistrationInteractor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import connection.ConnectionMonitor;
+import monitoring.ConnectionMonitor;
 import config.ConfigSource;
-import providers.Provider;
-import onboarding.ConnectivityChecker;
+import javax.inject.Provider;
+import reachability.ConnectivityChecker;
 
 /**
  * Factory for MainNavigator. Unlike most factories here, it uses AppServicesModule and eleven
@@ -70,7 +70,7 @@ public final class RegistrationPresenterFactory2 implements Factory<MainNavigato
      * signature requires updating this call and get().
      */
     public static MainNavigator provideRegistrationPresenter(final AppServicesModule appServicesModule, final ConnectivityChecker connectivityChecker, final RegistrationInteractor registrationInteractor, final LoginHelper loginHelper, final RuleEvaluator ruleEvaluator, final SessionPresenter sessionPresenter, final UserPreferences userPreferences, final EventBus eventBus, final AppConfigRepository appConfigRepository, final ConnectionMonitor connectionMonitor, final ConfigSource configSource, final BuildConfigProvider provider) {
-        return Preconditions.d(appServicesModule.createRegistrationService(connectivityChecker, registrationInteractor, loginHelper, ruleEvaluator, sessionPresenter, userPreferences, eventBus, appConfigRepository, connectionMonitor, configSource, provider));
+        return Preconditions.checkNotNullFromProvides(appServicesModule.createRegistrationService(connectivityChecker, registrationInteractor, loginHelper, ruleEvaluator, sessionPresenter, userPreferences, eventBus, appConfigRepository, connectionMonitor, configSource, provider));
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.network.ServiceGeneratorHolder;
 import app.preferences.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import p10.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the ServiceGeneratorHolder that ApiServiceFactory2 consumes. It is built by

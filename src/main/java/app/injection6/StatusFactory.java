@@ -1,10 +1,10 @@
 package app.injection6;
 
-import connection.ConnectionMonitor;
+import monitoring.ConnectionMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a ConnectionMonitor built from a DataStore.
@@ -30,7 +30,7 @@ public final class StatusFactory implements Factory<ConnectionMonitor> {
      */
     public static ConnectionMonitor provideInstance(
             ProviderModule component, DataStore sourceProvider) {
-        return Preconditions.d(component.createConnectionMonitor(sourceProvider));
+        return Preconditions.checkNotNullFromProvides(component.createConnectionMonitor(sourceProvider));
     }
 
     /**

@@ -1,0 +1,21 @@
+package app.injection6;
+
+import app.eventbus.EventBus;
+import app.preferences.UserPreferences;
+
+import com.taldeza.va.TaldeZaApplication;
+import com.taldeza.va.splashscreen.SplashActivity;
+
+/**
+ * The application component: what the application and its screens read from the graph and
+ * inject. Each part of the app adds the members its screens use.
+ */
+public interface ComponentInjector {
+    UserPreferences provideSessionManager();
+
+    EventBus provideEventBus();
+
+    void injectTaldeZaApplication(TaldeZaApplication application);
+
+    void injectSplashActivity(SplashActivity activity);
+}

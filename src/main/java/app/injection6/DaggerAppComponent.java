@@ -1,0 +1,354 @@
+package app.injection6;
+
+import android.app.NotificationChannel;
+import android.content.Context;
+
+import app.auth3.BasicAuthHeader;
+import app.auth3.BasicAuthHeaderFactory;
+import app.auth3.BearerTokenHeader;
+import app.auth3.BearerTokenHeaderFactory;
+import app.common.result.LoadingView;
+import app.common.result.SplashPresenterFactory;
+import app.connectivity.ConnectivityMonitor;
+import app.datastore.DataStore;
+import app.documents.FeedbackApi;
+import app.event.EventApi;
+import app.event.EventFetcher;
+import app.event.ProofRepositoryFactory;
+import app.eventbus.EventBus;
+import app.feed.model.AgreementPartiesRepository;
+import app.feed.model.AgreementPartiesService;
+import app.feed.model.ApiRequestFactory;
+import app.feed.model.ApiRequestFactoryFactory;
+import app.feed.model.ApiRequester;
+import app.feed.model.ApiRequesterFactory;
+import app.feed.model.CommunicationStatusApi;
+import app.feed.model.CommunicationStatusRepository;
+import app.feed.model.CommunicationStatusRepositoryFactory;
+import app.feed.model.MarkerApi;
+import app.feed.model.PersonalizedFeedsApi;
+import app.feed.model.PersonalizedFeedsRepository;
+import app.feed.model.StatusApi;
+import app.feed.model.StatusRepository;
+import app.feed.model.StatusRepositoryFactory;
+import app.goals.model.GoalProgressApi;
+import app.home.parser.HomeCardsPresenter;
+import app.homecards.HomeCardRepositoryContract;
+import app.homecards.SelveVoStore;
+import app.homecards.StatusStore;
+import app.login.UrlRewriter;
+import app.network.NetworkCallManager;
+import app.network.ServiceGenerator;
+import app.network.ServiceGeneratorHolder;
+import app.onboarding2.LoginResponseValidator;
+import app.preferences.AppConfig;
+import app.preferences.BuildConfigProvider;
+import app.preferences.EventsApi;
+import app.preferences.EventsRepository;
+import app.preferences.ExecutorTaskRunner;
+import app.preferences.LocaleProvider;
+import app.preferences.MainNavigator;
+import app.preferences.MainThreadRunner;
+import app.preferences.SessionPresenter;
+import app.preferences.UserPreferences;
+import app.registration.RegistrationRequestSender;
+import app.registration.RegistrationRequestSenderFactory;
+import app.rewards.RewardGateway;
+import app.rules.RuleEvaluator;
+import app.storage.GoalStorage;
+import app.sync2.SyncJob;
+import app.viewmodel.GoalProgressInteractor;
+import app.viewmodel.ViewModelFactory;
+import appconfig.AppConfigLoader;
+import appconfig.AppConfigLoaderFactory;
+import appconfig.AppConfigService;
+import cleanup.DataCleaner;
+import com.google.gson.Gson;
+import com.taldeza.va.TaldeZaApplication;
+import com.taldeza.va.TaldeZaApplication_MembersInjector;
+import com.taldeza.va.TaldeZaLifeCycleListener;
+import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.login.LoginHelper;
+import com.taldeza.va.login.LoginInteractor;
+import com.taldeza.va.register.interactor.RegistrationInteractor;
+import com.taldeza.va.splashscreen.SplashActivity;
+import com.taldeza.va.splashscreen.SplashActivity_MembersInjector;
+import com.taldeza.va.splashscreen.SplashScreenPresenter;
+import com.taldeza.va.utilities.CMSImageLoader;
+import com.taldeza.va.utilities.DatabaseHelper;
+import config.ConfigSource;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import goals.actions.GoalActions;
+import io.realm.RealmConfiguration;
+import jalbetro.data.PeltaRiaRepository;
+import jobs.JobManager;
+import monitoring.ConnectionMonitor;
+import notifications.NotificationManager;
+import okhttp3.OkHttpClient;
+import product.features.ErrorReporter;
+import reachability.ConnectivityChecker;
+import sync.SyncConfig;
+import sync.SyncManager;
+import sync.SyncManagerImpl;
+import ui.landing.LandingPresenter;
+
+import java.util.Collections;
+
+import javax.inject.Provider;
+
+/**
+ * Hand-written in the shape Dagger generates: the application component, built from the four
+ * modules of ApplicationComponentHolder. App-wide services are held once (DoubleCheck); presenters
+ * are made anew on each request. It holds the bindings the start needs; later parts add theirs.
+ */
+public final class DaggerAppComponent implements ComponentInjector {
+    private final ProviderModule providerModule;
+    private final NetworkModule networkModule;
+    private final RealmConfigProvider realmConfigProvider;
+    private final AppServicesModule appServicesModule;
+
+    private Provider<EventBus> eventBusProvider;
+    private Provider<UserPreferences> userPreferencesProvider;
+    private Provider<Context> contextProvider;
+    private Provider<RealmConfiguration> appDefaultRealmProvider;
+    private Provider<DataStore> dataStoreProvider;
+    private Provider<ExecutorTaskRunner> workerExecutorProvider;
+    private Provider<MainThreadRunner> mainThreadRunnerProvider;
+    private Provider<NetworkCallManager> networkCallManagerProvider;
+    private Provider<LocaleProvider> localeProvider;
+    private Provider<AppConfigRepository> appConfigRepositoryProvider;
+    private Provider<OkHttpClient.Builder> clientBuilderProvider;
+    private Provider<Gson> gsonProvider;
+    private Provider<BasicAuthHeader> basicAuthHeaderProvider;
+    private Provider<BearerTokenHeader> bearerTokenHeaderProvider;
+    private Provider<ConfigSource> configSourceProvider;
+    private Provider<AppConfig> appConfigProvider;
+    private Provider<ServiceGeneratorHolder> serviceGeneratorHolderProvider;
+    private Provider<ServiceGenerator> serviceGeneratorProvider;
+    private Provider<AppConfigService> appConfigServiceProvider;
+    private Provider<AppConfigLoader> appConfigLoaderProvider;
+    private Provider<RuleEvaluator> ruleEvaluatorProvider;
+    private Provider<SessionPresenter> sessionPresenterProvider;
+    private Provider<BuildConfigProvider> buildConfigProvider;
+    private Provider<ConnectionMonitor> connectionMonitorProvider;
+    private Provider<ConnectivityChecker> connectivityCheckerProvider;
+    private Provider<UrlRewriter> urlRewriterProvider;
+    private Provider<RegistrationRequestSender> registrationRequestSenderProvider;
+    private Provider<RegistrationInteractor> registrationInteractorProvider;
+    private Provider<LoginResponseValidator> loginResponseValidatorProvider;
+    private Provider<LoginInteractor> loginInteractorProvider;
+    private Provider<LoginHelper> loginHelperProvider;
+    private Provider<MainNavigator> mainNavigatorProvider;
+    private Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider;
+    private Provider<ConnectivityMonitor> connectivityMonitorProvider;
+    private Provider<SyncManager> syncManagerProvider;
+    private Provider<JobManager> jobManagerProvider;
+    private Provider<NotificationManager> notificationManagerProvider;
+    private Provider<DatabaseHelper> databaseHelperProvider;
+    private Provider<DataCleaner> dataCleanerProvider;
+    private Provider<EventsApi> eventsApiProvider;
+    private Provider<EventApi> eventApiProvider;
+    private Provider<EventFetcher> eventFetcherProvider;
+    private Provider<SyncJob> syncJobProvider;
+    private Provider<LoadingView> loadingViewProvider;
+    private Provider<SelveVoStore> selveVoStoreProvider;
+    private Provider<HomeCardsPresenter> homeCardsPresenterProvider;
+    private Provider<SplashScreenPresenter> splashScreenPresenterProvider;
+
+    private DaggerAppComponent(ProviderModule providerModule, NetworkModule networkModule,
+                               RealmConfigProvider realmConfigProvider, AppServicesModule appServicesModule) {
+        this.providerModule = providerModule;
+        this.networkModule = networkModule;
+        this.realmConfigProvider = realmConfigProvider;
+        this.appServicesModule = appServicesModule;
+        initialize();
+        initializeStart();
+        initializeSplash();
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * DoubleCheck for a binding written inline, where Dagger would have generated a factory.
+     */
+    private static <T> Provider<T> single(Provider<T> provider) {
+        return DoubleCheck.provider(provider);
+    }
+
+    /**
+     * Storage, network and configuration: what every later binding stands on.
+     */
+    private void initialize() {
+        this.eventBusProvider = DoubleCheck.provider(SessionManagerFactory2.create());
+        this.userPreferencesProvider = UserPreferencesFactory.create(providerModule);
+        this.contextProvider = ContextFactory.create(providerModule);
+        this.appDefaultRealmProvider = DoubleCheck.provider(RealmFactory5.create(realmConfigProvider, userPreferencesProvider));
+        this.dataStoreProvider = DoubleCheck.provider(RealmDataStoreFactory.create(realmConfigProvider, appDefaultRealmProvider));
+        this.workerExecutorProvider = DoubleCheck.provider(ExecutorTaskRunnerFactory.create());
+        this.mainThreadRunnerProvider = MainThreadRunnerFactory.getInstance();
+        this.networkCallManagerProvider = DoubleCheck.provider(BarcodeRepositoryFactory.create(workerExecutorProvider, eventBusProvider));
+        this.localeProvider = DoubleCheck.provider(NoDependencyServiceFactory.create(providerModule));
+        this.appConfigRepositoryProvider = DoubleCheck.provider(AppConfigRepositoryFactory.create(providerModule, dataStoreProvider));
+        this.clientBuilderProvider = OkHttpClientBuilderFactory.create(networkModule, localeProvider, appConfigRepositoryProvider);
+        this.gsonProvider = DoubleCheck.provider(GsonFactory2.create(networkModule));
+        this.basicAuthHeaderProvider = DoubleCheck.provider(BasicAuthHeaderFactory.create(userPreferencesProvider));
+        this.bearerTokenHeaderProvider = DoubleCheck.provider(BearerTokenHeaderFactory.create(dataStoreProvider));
+        this.configSourceProvider = single(() -> Preconditions.checkNotNullFromProvides(providerModule.createConfigSource()));
+        this.appConfigProvider = DoubleCheck.provider(EligibilityFactory2.create(providerModule, dataStoreProvider, userPreferencesProvider, configSourceProvider));
+        this.serviceGeneratorHolderProvider = DoubleCheck.provider(RemoteDataSourceFactory.create(networkModule, basicAuthHeaderProvider, appConfigProvider, networkCallManagerProvider, eventBusProvider));
+        this.serviceGeneratorProvider = DoubleCheck.provider(ApiServiceFactory2.create(networkModule, clientBuilderProvider, gsonProvider, userPreferencesProvider, serviceGeneratorHolderProvider));
+        this.appConfigServiceProvider = PolicyServiceFactory.create(providerModule, serviceGeneratorProvider);
+        this.appConfigLoaderProvider = DoubleCheck.provider(AppConfigLoaderFactory.create(networkCallManagerProvider, appConfigServiceProvider, appConfigProvider, bearerTokenHeaderProvider, serviceGeneratorProvider, userPreferencesProvider));
+        this.ruleEvaluatorProvider = DoubleCheck.provider(PartnerFactory.create(providerModule, dataStoreProvider));
+        this.sessionPresenterProvider = DoubleCheck.provider(ContractFactory.create(providerModule, dataStoreProvider, userPreferencesProvider));
+        this.buildConfigProvider = SettingsProviderFactory.create(providerModule);
+        this.connectivityMonitorProvider = DoubleCheck.provider(ProfileServiceFactory.create(providerModule, eventBusProvider));
+    }
+
+    /**
+     * What TaldeZaApplication injects: the navigator and what it routes with, the lifecycle
+     * listener, and the services started in initializeLibraries.
+     */
+    private void initializeStart() {
+        this.connectionMonitorProvider = DoubleCheck.provider(StatusFactory.create(providerModule, dataStoreProvider));
+        this.connectivityCheckerProvider = DoubleCheck.provider(RxFactory.create(providerModule, dataStoreProvider));
+        this.urlRewriterProvider = DoubleCheck.provider(UrlRewriterFactory.create(providerModule, userPreferencesProvider, serviceGeneratorProvider));
+        this.registrationRequestSenderProvider = RegistrationRequestSenderFactory.create(networkCallManagerProvider, basicAuthHeaderProvider, serviceGeneratorProvider);
+        this.registrationInteractorProvider = DoubleCheck.provider(RegistrationInteractorFactory.create(providerModule, userPreferencesProvider, eventBusProvider, registrationRequestSenderProvider, urlRewriterProvider));
+        this.loginResponseValidatorProvider = LoginResponseValidatorFactory.create(providerModule, dataStoreProvider, appConfigRepositoryProvider);
+        this.loginInteractorProvider = DoubleCheck.provider(LoginInteractorFactory.create(contextProvider,
+                () -> providerModule.createLoginRepository(), eventBusProvider, loginResponseValidatorProvider,
+                userPreferencesProvider, urlRewriterProvider, () -> providerModule.createLoginSettings(), appConfigProvider,
+                appConfigRepositoryProvider, () -> providerModule.createLoginAnalytics()));
+        this.loginHelperProvider = DoubleCheck.provider(LoginComponentFactory.create(eventBusProvider, loginInteractorProvider, mainThreadRunnerProvider, userPreferencesProvider, urlRewriterProvider, configSourceProvider));
+        // The navigator registers itself on the bus when it is made, so there is one per component.
+        this.mainNavigatorProvider = DoubleCheck.provider(RegistrationPresenterFactory2.create(appServicesModule, connectivityCheckerProvider, registrationInteractorProvider, loginHelperProvider, ruleEvaluatorProvider, sessionPresenterProvider, userPreferencesProvider, eventBusProvider, appConfigRepositoryProvider, connectionMonitorProvider, configSourceProvider, buildConfigProvider));
+        this.lifeCycleListenerProvider = DoubleCheck.provider(TaldeZaLifeCycleListenerFactory.create(providerModule, appConfigProvider, mainNavigatorProvider, configSourceProvider, eventBusProvider, appConfigLoaderProvider, contextProvider));
+        this.syncManagerProvider = single(() -> new SyncManagerImpl(eventBusProvider.get(), connectivityMonitorProvider.get(), new SyncConfig()));
+        // No background job or notification channel is registered yet; the parts that own them
+        // add theirs here.
+        this.jobManagerProvider = single(() -> new JobManager(Collections.<Runnable>emptyList()));
+        this.notificationManagerProvider = single(() -> new NotificationManager(contextProvider.get(), Collections.<NotificationChannel>emptyList()));
+        // Only the default realm is bound so far: it is the member's content. Device-level stores
+        // join the second list as their parts bind them.
+        this.databaseHelperProvider = single(() -> new DatabaseHelper(Collections.singletonList(dataStoreProvider.get()), Collections.<DataStore>emptyList()));
+        this.dataCleanerProvider = () -> new DataCleaner(userPreferencesProvider.get());
+    }
+
+    /**
+     * The splash presenter and what it waits on: the start-up sync job, the launch controller and
+     * the home card loader.
+     */
+    private void initializeSplash() {
+        this.eventsApiProvider = QuestionnaireRepositoryFactory.create(providerModule, serviceGeneratorProvider);
+        this.eventApiProvider = ReportFactory3.create(providerModule, serviceGeneratorProvider);
+        this.eventFetcherProvider = ProofRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, eventApiProvider, appConfigProvider, bearerTokenHeaderProvider);
+        this.syncJobProvider = SyncFactory.create(providerModule, eventFetcherProvider, ruleEvaluatorProvider, eventBusProvider);
+        this.loadingViewProvider = LoadingViewFactory.create(providerModule, appConfigLoaderProvider, appConfigRepositoryProvider, configSourceProvider, eventBusProvider);
+        this.selveVoStoreProvider = SelveVoStoreFactory.create(providerModule, dataStoreProvider);
+        this.homeCardsPresenterProvider = homeCardsPresenter();
+        this.splashScreenPresenterProvider = SplashPresenterFactory.create(sessionPresenterProvider, syncJobProvider, configSourceProvider, eventBusProvider, mainThreadRunnerProvider, appConfigRepositoryProvider, loadingViewProvider, appConfigProvider, ruleEvaluatorProvider, homeCardsPresenterProvider, selveVoStoreProvider);
+    }
+
+    private Provider<HomeCardsPresenter> homeCardsPresenter() {
+        Provider<StatusApi> statusApi = ActivityHistoryFactory.create(providerModule, serviceGeneratorProvider);
+        Provider<StatusRepository> statusRepository = StatusRepositoryFactory.create(networkCallManagerProvider, appConfigProvider, statusApi, bearerTokenHeaderProvider, contextProvider);
+        Provider<app.feed.model.EventsApi> feedEventsApi = ManagerFactory.create(providerModule, serviceGeneratorProvider);
+        Provider<ApiRequester> apiRequester = ApiRequesterFactory.create(networkCallManagerProvider, appConfigProvider, feedEventsApi, bearerTokenHeaderProvider);
+        Provider<CommunicationStatusApi> communicationStatusApi = CommunicationStatusApiFactory.create(providerModule, serviceGeneratorProvider);
+        Provider<CommunicationStatusRepository> communicationStatusRepository = CommunicationStatusRepositoryFactory.create(networkCallManagerProvider, appConfigProvider, communicationStatusApi, bearerTokenHeaderProvider);
+        Provider<AgreementPartiesService> agreementPartiesService = ControllerFactory2.create(providerModule, serviceGeneratorProvider);
+        Provider<AgreementPartiesRepository> agreementPartiesRepository = app.feed.model.StatusFactory.create(networkCallManagerProvider, agreementPartiesService, appConfigProvider, bearerTokenHeaderProvider);
+        Provider<PersonalizedFeedsApi> personalizedFeedsApi = PersonalizedFeedsApiFactory.create(providerModule, serviceGeneratorProvider);
+        Provider<PersonalizedFeedsRepository> personalizedFeedsRepository = app.feed.model.EventsRepositoryFactory.create(networkCallManagerProvider, personalizedFeedsApi, appConfigProvider, bearerTokenHeaderProvider);
+        Provider<MarkerApi> markerApi = ProviderFactory.create(providerModule, serviceGeneratorProvider);
+        Provider<ApiRequestFactory> apiRequestFactory = ApiRequestFactoryFactory.create(networkCallManagerProvider, markerApi, appConfigProvider, bearerTokenHeaderProvider, contextProvider);
+        Provider<HomeCardRepositoryContract> homeCardRepository = ActivityRepositoryFactory.create(providerModule, dataStoreProvider);
+        Provider<ErrorReporter> errorReporter = ErrorReporterFactory.create(providerModule, dataStoreProvider, appConfigProvider);
+        Provider<RewardGateway> rewardGateway = RewardGatewayFactory.create(providerModule, dataStoreProvider);
+        Provider<StatusStore> statusStore = StatusStoreFactory.create(providerModule, dataStoreProvider);
+        Provider<GoalProgressApi> goalProgressApi = HealthServiceFactory.create(providerModule, serviceGeneratorProvider);
+        Provider<GoalProgressInteractor> goalProgressInteractor = ViewModelFactory.create(networkCallManagerProvider, goalProgressApi, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
+        Provider<PeltaRiaRepository> peltaRiaRepository = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider);
+        Provider<EventsRepository> eventsRepository = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
+        Provider<FeedbackApi> feedbackApi = FeedbackApiFactory.create(providerModule, serviceGeneratorProvider);
+        Provider<CMSImageLoader> cmsImageLoader = DoubleCheck.provider(CmsImageLoaderFactory.create(providerModule, feedbackApi, appConfigRepositoryProvider, bearerTokenHeaderProvider, serviceGeneratorProvider));
+        Provider<LandingPresenter> landingPresenter = ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader);
+        Provider<GoalStorage> goalStorage = GoalStorageFactory.create(providerModule, dataStoreProvider);
+        Provider<GoalActions> goalActions = SessionServiceFactory.create(providerModule, landingPresenter, () -> providerModule.createFeedStore(), goalStorage, peltaRiaRepository);
+        return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> providerModule.createUserContext(), appConfigRepositoryProvider, cmsImageLoader, () -> providerModule.createPromotionsDataSource());
+    }
+
+    @Override
+    public UserPreferences provideSessionManager() {
+        return userPreferencesProvider.get();
+    }
+
+    @Override
+    public EventBus provideEventBus() {
+        return eventBusProvider.get();
+    }
+
+    @Override
+    public void injectTaldeZaApplication(TaldeZaApplication application) {
+        TaldeZaApplication_MembersInjector.injectLifeCycleListener(application, lifeCycleListenerProvider.get());
+        TaldeZaApplication_MembersInjector.injectDatabaseHelper(application, databaseHelperProvider.get());
+        TaldeZaApplication_MembersInjector.injectDataCleaner(application, dataCleanerProvider.get());
+        TaldeZaApplication_MembersInjector.injectSettings(application, mainNavigatorProvider.get());
+        TaldeZaApplication_MembersInjector.injectSessionManager(application, userPreferencesProvider.get());
+        TaldeZaApplication_MembersInjector.injectJobManager(application, jobManagerProvider.get());
+        TaldeZaApplication_MembersInjector.injectSyncManager(application, syncManagerProvider.get());
+        TaldeZaApplication_MembersInjector.injectNotificationManager(application, notificationManagerProvider.get());
+    }
+
+    @Override
+    public void injectSplashActivity(SplashActivity activity) {
+        SplashActivity_MembersInjector.injectPresenter(activity, splashScreenPresenterProvider.get());
+        SplashActivity_MembersInjector.injectNavigator(activity, mainNavigatorProvider.get());
+    }
+
+    /**
+     * Named after the holder's fields: realmModule, storageModule, component and session. Each
+     * must be set before build.
+     */
+    public static final class Builder {
+        private RealmConfigProvider realmModule;
+        private AppServicesModule storageModule;
+        private ProviderModule component;
+        private NetworkModule session;
+
+        private Builder() {
+        }
+
+        public Builder realmModule(RealmConfigProvider realmModule) {
+            this.realmModule = Preconditions.checkNotNull(realmModule);
+            return this;
+        }
+
+        public Builder storageModule(AppServicesModule storageModule) {
+            this.storageModule = Preconditions.checkNotNull(storageModule);
+            return this;
+        }
+
+        public Builder component(ProviderModule component) {
+            this.component = Preconditions.checkNotNull(component);
+            return this;
+        }
+
+        public Builder session(NetworkModule session) {
+            this.session = Preconditions.checkNotNull(session);
+            return this;
+        }
+
+        public ComponentInjector build() {
+            Preconditions.checkBuilderRequirement(realmModule, RealmConfigProvider.class);
+            Preconditions.checkBuilderRequirement(storageModule, AppServicesModule.class);
+            Preconditions.checkBuilderRequirement(component, ProviderModule.class);
+            Preconditions.checkBuilderRequirement(session, NetworkModule.class);
+            return new DaggerAppComponent(component, session, realmModule, storageModule);
+        }
+    }
+}
