@@ -43,6 +43,10 @@ import app.sync2.SyncJobImpl;
 import appconfig.AppConfigService;
 import com.taldeza.va.TaldeZaApplication;
 import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.splashscreen.SplashConfigLoader;
+import app.common.result.LoadingView;
+import appconfig.AppConfigLoader;
+import config.ConfigSource;
 import jalbetro.data.PeltaRiaRepository;
 import jalbetro.data.RealmPeltaRiaRepository;
 import ui.landing.LandingPresenter;
@@ -206,5 +210,13 @@ public class ProviderModule {
     public CMSImageLoader createCmsImageLoader(FeedbackApi api, AppConfigRepository appConfigRepository,
                                                BearerTokenHeader bearerTokenHeader, ServiceGenerator serviceGenerator) {
         return new CMSImageLoader(api, appConfigRepository, bearerTokenHeader, serviceGenerator);
+    }
+
+    /**
+     * The splash screen's launch step. The config source is not needed to load the configuration.
+     */
+    public LoadingView createSplashPresenter(AppConfigLoader appConfigLoader, AppConfigRepository appConfigRepository,
+                                             ConfigSource configSource, EventBus eventBus) {
+        return new SplashConfigLoader(appConfigLoader, appConfigRepository, eventBus);
     }
 }
