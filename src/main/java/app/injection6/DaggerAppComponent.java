@@ -101,6 +101,10 @@ import javax.inject.Provider;
  * Hand-written in the shape Dagger generates: the application component, built from the four
  * modules of ApplicationComponentHolder. App-wide services are held once (DoubleCheck); presenters
  * are made anew on each request. It holds the bindings the start needs; later parts add theirs.
+ * Bindings whose type has no class or factory in the tree yet are read from the providers module
+ * by name (createConfigSource, createLoginRepository, createLoginSettings, createLoginAnalytics,
+ * createFeedStore, createUserContext, createPromotionsDataSource); the parts that write those
+ * types add the module methods.
  */
 public final class DaggerAppComponent implements ComponentInjector {
     private final ProviderModule providerModule;
