@@ -3,6 +3,7 @@ package app.injection6;
 import android.content.Context;
 
 import app.auth3.BearerTokenHeader;
+import app.common.result.LoadingView;
 import app.connectivity.ConnectivityMonitor;
 import app.datastore.DataStore;
 import app.documents.FeedbackApi;
@@ -40,18 +41,17 @@ import app.storage.GoalStorage;
 import app.storage.RealmGoalStorage;
 import app.sync2.SyncJob;
 import app.sync2.SyncJobImpl;
+import appconfig.AppConfigLoader;
 import appconfig.AppConfigService;
 import com.taldeza.va.TaldeZaApplication;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.splashscreen.SplashConfigLoader;
-import app.common.result.LoadingView;
-import appconfig.AppConfigLoader;
+import com.taldeza.va.utilities.CMSImageLoader;
 import config.ConfigSource;
 import jalbetro.data.PeltaRiaRepository;
 import jalbetro.data.RealmPeltaRiaRepository;
 import ui.landing.LandingPresenter;
 import ui.landing.LandingPresenterImpl;
-import com.taldeza.va.utilities.CMSImageLoader;
 
 import java.util.concurrent.Executors;
 
