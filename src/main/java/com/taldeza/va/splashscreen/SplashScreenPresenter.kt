@@ -62,7 +62,7 @@ class SplashScreenPresenter(private val appStartupInteractor: SessionPresenter,
      * The membership result fills the secondary slot, the same slot as the profile result.
      */
     private fun onResultEvent(result: MembershipResult) {
-        secondaryResult.set(result.result)
+        secondaryResult.set(result.requestResult)
         postUpdate()
     }
 
@@ -119,9 +119,9 @@ class SplashScreenPresenter(private val appStartupInteractor: SessionPresenter,
         when {
             // A refresh request from an eligible user triggers a refresh and leaves the secondary
             // result unchanged, so evaluation keeps waiting.
-            result.isRefreshNeeded && featureAvailability.isEligible -> navigator.refresh()
+            result.isRefreshNeeded && featureAvailability.isEligible() -> navigator.refresh()
             else -> {
-                secondaryResult.set(result.result)
+                secondaryResult.set(result.requestResult)
                 postUpdate()
             }
         }
