@@ -1,23 +1,40 @@
 package cleanup;
 
-import app.preferences.UserPreferences;
+import android.content.Context;
+
+import java.io.File;
 
 /**
- * Clears what a session leaves outside the databases; the application clears the databases
- * right after reset.
+ * Clears what a session leaves outside the databases: the files cached for the member (downloaded
+ * documents, images). The application clears the databases right after reset. Preferences stay,
+ * since they hold the key of the encrypted databases.
  */
 public class DataCleaner {
-    private final UserPreferences userPreferences;
+    private final Context context;
 
-    public DataCleaner(UserPreferences userPreferences) {
-        this.userPreferences = userPreferences;
+    public DataCleaner(Context context) {
+        this.context = context;
     }
 
     /**
-     * Empties the stored preferences synchronously, so a component built right after sees none
-     * of the old session.
+     * Empties the cache directory; the directory itself stays.
      */
     public void reset() {
-        userPreferences.clearAll();
+        File[] files = context.getCacheDir().listFiles();
+        if (files != null) {
+            for (File file : files) {
+                delete(file);
+            }
+        }
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
     }
 }

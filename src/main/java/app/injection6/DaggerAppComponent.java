@@ -239,7 +239,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // Only the default realm is bound so far: it is the member's content. Device-level stores
         // join the second list as their parts bind them.
         this.databaseHelperProvider = single(() -> new DatabaseHelper(Collections.singletonList(dataStoreProvider.get()), Collections.<DataStore>emptyList()));
-        this.dataCleanerProvider = () -> new DataCleaner(userPreferencesProvider.get());
+        this.dataCleanerProvider = () -> new DataCleaner(contextProvider.get());
     }
 
     /**
