@@ -1,0 +1,113 @@
+package com.taldeza.va.appconfig;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.networking.model.Application;
+
+import app.datastore.DataStore;
+import app.model6.ApplicationFeature;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The application configuration: what the package declares (version, permissions), the locale its
+ * resources name, and the application features the backend sends, kept in the data store.
+ */
+public class BaseAppConfigRepository {
+    protected final DataStore dataStore;
+    protected final Context context;
+
+    public BaseAppConfigRepository(DataStore dataStore, Context context) {
+        this.dataStore = dataStore;
+        this.context = context;
+    }
+
+    /**
+     * The version name of the installed package, or an empty string when the package manager does
+     * not know it.
+     */
+    public String getAppVersion() {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName == null ? "" : info.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /**
+     * The first runtime (dangerous) permission the package declares, or null when it declares none.
+     */
+    public String getPrimaryPermission() {
+        List<String> permissions = getRuntimePermissions();
+        return permissions.isEmpty() ? null : permissions.get(0);
+    }
+
+    /**
+     * The second runtime (dangerous) permission the package declares, or null.
+     */
+    public String getSecondaryPermission() {
+        List<String> permissions = getRuntimePermissions();
+        return permissions.size() < 2 ? null : permissions.get(1);
+    }
+
+    private List<String> getRuntimePermissions() {
+        List<String> permissions = new ArrayList<>();
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            PackageInfo info = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
+            if (info.requestedPermissions == null) {
+                return permissions;
+            }
+            for (String permission : info.requestedPermissions) {
+                try {
+                    PermissionInfo permissionInfo = packageManager.getPermissionInfo(permission, 0);
+                    if ((permissionInfo.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS) {
+                        permissions.add(permission);
+                    }
+                } catch (PackageManager.NameNotFoundException ignored) {
+                    // A permission no one defines cannot be requested.
+                }
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {
+            // No package info: nothing to request.
+        }
+        return permissions;
+    }
+
+    /**
+     * The locale the app's resources are written for, as the resources name it (e.g. "en").
+     */
+    public String getLocale() {
+        return context.getString(R.string.current_locale);
+    }
+
+    /**
+     * getLocale as a BCP 47 language tag, as the request headers carry it.
+     */
+    public String getLocaleTag() {
+        return Locale.forLanguageTag(getLocale().replace('_', '-')).toLanguageTag();
+    }
+
+    /**
+     * Replaces the stored application features with those of the response. False when there is
+     * nothing to store or the store refuses it.
+     */
+    public boolean saveApplication(Application application) {
+        if (application == null || application.applicationFeatures == null) {
+            return false;
+        }
+        List<ApplicationFeature> features = new ArrayList<>();
+        for (Application.ApplicationFeature feature : application.applicationFeatures) {
+            features.add(new ApplicationFeature(feature));
+        }
+        dataStore.deleteAllOfType(ApplicationFeature.class);
+        return dataStore.insertOrUpdateEach(features);
+    }
+}
