@@ -107,6 +107,10 @@ public class ProviderModule {
         return new NetworkCallManager(executor, eventBus);
     }
 
+    public ConfigSource createConfigSource() {
+        return new ConfigSource(application);
+    }
+
     public LocaleProvider createAppConfigStore() {
         return new LocaleProvider(application);
     }

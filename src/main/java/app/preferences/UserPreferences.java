@@ -11,7 +11,7 @@ import com.taldeza.va.briratra.common.constant.AwardedRewardStatus;
 import com.taldeza.va.utilities.KeyCodec;
 import com.taldeza.va.utilities.Logger;
 
-import date.CalendarDate;
+import app.date.CalendarDate;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
