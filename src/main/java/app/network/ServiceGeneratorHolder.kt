@@ -1,7 +1,7 @@
 package app.network
 
 import app.auth3.BasicAuthHeader
-import eventbus.EventBus
+import app.eventbus.EventBus
 import app.preferences.AppConfig
 import okhttp3.Authenticator
 import okhttp3.Request

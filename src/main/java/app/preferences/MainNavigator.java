@@ -29,7 +29,7 @@ import app.home.model.Contact;
 import app.model.parcel.CustomerRecord;
 import app.welravan.di.WelraVanActivityInjector;
 import app.welravan.di.WelraVanModule;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.rewards.model.GoalSummary;
 import app.rewards.model.GoalTracker;
