@@ -38,12 +38,12 @@ internal open class EncryptedPrefs(private val context: Context, name: String) {
         }
     }
 
-    fun hasKey(key: String): Boolean {
+    fun contains(key: String): Boolean {
         return prefs?.contains(key) == true
     }
 
     // Falls back to the plain "Default" preferences when the encrypted store could not be opened
-    fun edit(): SharedPreferences.Editor {
+    fun edit2(): SharedPreferences.Editor {
         return prefs?.edit() ?: context.getSharedPreferences("Default", Context.MODE_PRIVATE).edit()
     }
 
@@ -60,7 +60,7 @@ internal open class EncryptedPrefs(private val context: Context, name: String) {
         return prefs?.getLong(key, defValue) ?: 0L
     }
 
-    operator fun get(key: String, defValue: String?): String? {
+    fun getString(key: String, defValue: String?): String? {
         // With no store this returns an empty string, while a missing key returns defValue.
         val current = prefs ?: return ""
         return current.getString(key, defValue)
