@@ -68,4 +68,50 @@ public class Logger {
     public static void warn(Throwable throwable, String message) {
         ConnectivityChecker.log(Log.WARN, "Warn", message + "\n" + getStackTrace(throwable));
     }
+
+    // The callers name some of the overloads above apart; these answer to those names.
+
+    public static void trackActivity(Class<? extends AppCompatActivity> activity) {
+        logActivity(activity);
+    }
+
+    public static void trackFragment(Class<? extends Fragment> fragment) {
+        logFragment(fragment);
+    }
+
+    public static void debugWithThrowable(String tag, String text, Throwable throwable) {
+        debug(tag, text, throwable);
+    }
+
+    public static void verboseWithThrowable(String tag, Throwable throwable) {
+        debug(tag, throwable);
+    }
+
+    public static void infoWithThrowable(String tag, String text, Throwable throwable) {
+        info(tag, text, throwable);
+    }
+
+    public static void errorWithThrowable(String tag, String text, Throwable throwable) {
+        error(tag, text, throwable);
+    }
+
+    public static void warnWithThrowable(String tag, Throwable throwable) {
+        warn(tag, throwable);
+    }
+
+    public static void warnWithThrowable(String tag, String text, Throwable throwable) {
+        warn(tag, text, throwable);
+    }
+
+    public static void warnException(String tag, Throwable throwable) {
+        warn(tag, throwable);
+    }
+
+    public static void warnWithMessage(Throwable throwable, String message) {
+        warn(throwable, message);
+    }
+
+    public static void logFormatted(String tag, int level, Throwable exception, String message, Object... args) {
+        log(tag, level, exception, message, args);
+    }
 }
