@@ -10,7 +10,7 @@ import app.network.ServiceGenerator;
 import app.preferences.AppConfig;
 import app.preferences.UserPreferences;
 
-import call.SubmitRequest;
+import retrofit2.Call;
 
 import utils.StringUtils;
 
@@ -49,7 +49,7 @@ public class AppConfigLoader {
             // The service is recreated on every call, replacing the injected instance, so each
             // call uses the generator's current configuration.
             service = retrofit.createService(AppConfigService.class);
-            SubmitRequest<AppVersionStatusResponse> call = service.checkAppVersion(bearerHeader, tenantId);
+            Call<AppVersionStatusResponse> call = service.checkAppVersion(bearerHeader, tenantId);
             // Only send the request when its host is one of the allowed hosts
             if (environment.getAllowedHosts().contains(call.request().url().url().getHost())) {
                 apiClient.enqueue(call, callback);
@@ -65,7 +65,7 @@ public class AppConfigLoader {
         long tenantId = session.getTenantId();
         String bearerHeader = tenantProvider.buildBearerHeader();
             service = retrofit.createService(AppConfigService.class);
-            SubmitRequest<AppConfigResponse> call = service.getApplicationConfiguration(tenantId, bearerHeader);
+            Call<AppConfigResponse> call = service.getApplicationConfiguration(tenantId, bearerHeader);
             apiClient.enqueue(call, callback);
     }
 }

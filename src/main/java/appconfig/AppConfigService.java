@@ -3,7 +3,7 @@ package appconfig;
 import com.taldeza.va.networking.model.AppConfigResponse;
 import com.taldeza.va.networking.model.AppVersionStatusResponse;
 
-import call.SubmitRequest;
+import retrofit2.Call;
 
 import http.GET;
 import http.Header;
@@ -16,7 +16,7 @@ public interface AppConfigService {
      * check result is unaffected; the token goes in the Authorization header.
      */
     @GET("vitality-application-configuration-service-1/1.0/svc/{tenantId}/checkAppVersion")
-    SubmitRequest<AppVersionStatusResponse> checkAppVersion(@Header("Authorization") String token,
+    Call<AppVersionStatusResponse> checkAppVersion(@Header("Authorization") String token,
                                                             @Path("tenantId") long tenant);
 
     /**
@@ -25,6 +25,6 @@ public interface AppConfigService {
      */
     @GET("vitality-application-configuration-service-1/1.0/svc/{tenant}/getApplicationConfiguration")
     @Headers("Content-Type: application/json")
-    SubmitRequest<AppConfigResponse> getApplicationConfiguration(@Path("tenant") long tenant,
+    Call<AppConfigResponse> getApplicationConfiguration(@Path("tenant") long tenant,
                                                                  @Header("Authorization") String bearerToken);
 }

@@ -1,10 +1,10 @@
 package app.network
 
-import rest.SubmitRequest
-import http.Header
-import http.Headers
-import http.POST
-import http.Query
+import retrofit2.Call
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface TokenService {
     /**
@@ -13,5 +13,5 @@ interface TokenService {
      */
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("auth/oauth2/token")
-    fun requestToken(@Header("Authorization") credentials: String, @Query("grant_type") grantType: String, @Query("refresh_token") refreshToken: String): SubmitRequest<TokenResponse>
+    fun requestToken(@Header("Authorization") credentials: String, @Query("grant_type") grantType: String, @Query("refresh_token") refreshToken: String): Call<TokenResponse>
 }

@@ -4,7 +4,7 @@ import app.auth3.BearerTokenHeader;
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;
 import app.preferences.AppConfig;
-import http.SubmitRequest;
+import retrofit2.Call;
 
 /**
  * Builds and sends event requests for the configured party and tenant, and remembers only the most
@@ -16,7 +16,7 @@ public class ApiRequester {
     private final AppConfig config;
     private final EventsApi callFactory;
     private BearerTokenHeader tokenProvider;
-    private SubmitRequest<PromotionCard> currentCall;
+    private Call<PromotionCard> currentCall;
 
     ApiRequester(NetworkCallManager executor, AppConfig config, EventsApi callFactory, BearerTokenHeader tokenProvider) {
         this.executor = executor;
@@ -29,7 +29,7 @@ public class ApiRequester {
      * Party, tenant and token are read on every call rather than at construction, so each request
      * uses the values current at send time.
      */
-    private SubmitRequest<PromotionCard> buildCall(int... eventTypes) {
+    private Call<PromotionCard> buildCall(int... eventTypes) {
         long partyId = config.getPartyId();
         long tenantId = config.getTenantId();
         String apiToken = tokenProvider.getApiToken();
