@@ -5,10 +5,10 @@ import com.taldeza.va.networking.model.AppVersionStatusResponse;
 
 import retrofit2.Call;
 
-import http.GET;
-import http.Header;
-import http.Headers;
-import http.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
 
 public interface AppConfigService {
     /**
