@@ -1,6 +1,6 @@
 package app.injection6;
 
-import api.FeedbackApi;
+import app.documents.FeedbackApi;
 import app.auth3.BearerTokenHeader;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.utilities.CMSImageLoader;

@@ -1,6 +1,6 @@
 package app.injection6;
 
-import app.core.FeedbackApi;
+import app.documents.FeedbackApi;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

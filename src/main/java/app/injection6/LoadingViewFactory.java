@@ -3,7 +3,7 @@ package app.injection6;
 import app.common.result.LoadingView;
 import app.eventbus.EventBus;
 import appconfig.AppConfigLoader;
-import configsource.ConfigSource;
+import config.ConfigSource;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -34,6 +34,6 @@ public final class ManagerFactory implements Factory<EventsApi> {
    * Static variant of get(). The module result is passed through Preconditions.d.
    */
   public static EventsApi provide(ProviderModule instance, ServiceGenerator repository) {
-    return Preconditions.checkNotNullFromProvides(instance.getEventsApi(repository));
+    return Preconditions.checkNotNullFromProvides(instance.getFeedEventsApi(repository));
   }
 }

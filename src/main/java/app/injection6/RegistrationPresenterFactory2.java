@@ -11,10 +11,10 @@ import com.taldeza.va.login.LoginHelper;
 import com.taldeza.va.register.interactor.RegistrationInteractor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import connection.ConnectionMonitor;
+import monitoring.ConnectionMonitor;
 import config.ConfigSource;
 import javax.inject.Provider;
-import onboarding.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 
 /**
  * Factory for MainNavigator. Unlike most factories here, it uses AppServicesModule and eleven

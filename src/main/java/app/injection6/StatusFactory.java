@@ -1,6 +1,6 @@
 package app.injection6;
 
-import connection.ConnectionMonitor;
+import monitoring.ConnectionMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;

@@ -1,6 +1,6 @@
 package app.network
 
-import rest.SubmitRequest
+import retrofit2.Call
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -13,5 +13,5 @@ interface TokenService {
      */
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("auth/oauth2/token")
-    fun requestToken(@Header("Authorization") credentials: String, @Query("grant_type") grantType: String, @Query("refresh_token") refreshToken: String): SubmitRequest<TokenResponse>
+    fun requestToken(@Header("Authorization") credentials: String, @Query("grant_type") grantType: String, @Query("refresh_token") refreshToken: String): Call<TokenResponse>
 }
