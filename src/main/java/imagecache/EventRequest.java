@@ -1,13 +1,13 @@
 package imagecache;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public class EventRequest {
 
-    @ConfigKey("effectivePeriod")
+    @SerializedName("effectivePeriod")
     public EffectivePeriod2 effectivePeriod;
 
-    @ConfigKey("eventTypes")
+    @SerializedName("eventTypes")
     public EventTypeRequest[] eventTypes;
 
     /**
@@ -27,10 +27,10 @@ public class EventRequest {
      */
     public static class EffectivePeriod2 {
 
-        @ConfigKey("effectiveFrom")
+        @SerializedName("effectiveFrom")
         public String effectiveFrom;
 
-        @ConfigKey("effectiveTo")
+        @SerializedName("effectiveTo")
         public String effectiveTo;
 
         EffectivePeriod2(String effectiveFrom, String effectiveTo) {
@@ -41,7 +41,7 @@ public class EventRequest {
 
     public static class EventTypeRequest {
 
-        @ConfigKey("typeKey")
+        @SerializedName("typeKey")
         public Integer typeKey;
 
         public EventTypeRequest(Integer eventType) {

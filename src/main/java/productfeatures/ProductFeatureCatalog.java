@@ -1,6 +1,6 @@
 package productfeatures;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ import java.util.List;
  */
 public class ProductFeatureCatalog {
 
-    @ConfigKey("productFeatureGroups")
+    @SerializedName("productFeatureGroups")
     public List<ProductFeatureGroup> productFeatureGroups;
 
-    @ConfigKey("typeName")
+    @SerializedName("typeName")
     public String typeName;
 
     /**
@@ -20,38 +20,38 @@ public class ProductFeatureCatalog {
      */
     public class ProductFeatureGroup {
 
-        @ConfigKey("key")
+        @SerializedName("key")
         public int key;
 
-        @ConfigKey("name")
+        @SerializedName("name")
         public String name;
 
-        @ConfigKey("partnerProductFeatures")
+        @SerializedName("partnerProductFeatures")
         public List<ProductFeatureItem> partnerProductFeatures;
 
     }
 
     public class ProductFeatureItem {
 
-        @ConfigKey("name")
+        @SerializedName("name")
         public String name;
 
-        @ConfigKey("heading")
+        @SerializedName("heading")
         public String heading;
 
-        @ConfigKey("description")
+        @SerializedName("description")
         public String description;
 
-        @ConfigKey("longDescription")
+        @SerializedName("longDescription")
         public String longDescription;
 
-        @ConfigKey("logoFileName")
+        @SerializedName("logoFileName")
         public String logoFileName;
 
         /**
          * Boxed Long, so an absent typeKey stays null rather than defaulting to zero.
          */
-        @ConfigKey("typeKey")
+        @SerializedName("typeKey")
         public Long typeKey;
 
     }

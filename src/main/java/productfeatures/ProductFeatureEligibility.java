@@ -1,6 +1,6 @@
 package productfeatures;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the productFeatureEligibilityContent object; fields are filled by ConfigKey name, so
@@ -8,19 +8,19 @@ import json.ConfigKey;
  */
 public class ProductFeatureEligibility {
 
-    @ConfigKey("productFeatureEligibilityContent")
+    @SerializedName("productFeatureEligibilityContent")
     public ProductFeatureEligibilityContent productFeatureEligibilityContent;
 
 
     public class ProductFeatureEligibilityContent{
 
-        @ConfigKey("content")
+        @SerializedName("content")
         public String content;
         /**
          * The wire key is "partnerURL" in capitals while the field is partnerUrl; keep the
          * annotation value as is.
          */
-        @ConfigKey("partnerURL")
+        @SerializedName("partnerURL")
         public String partnerUrl;
 
     }

@@ -1,12 +1,12 @@
 package selsavo;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 import ui.input.text.TextFieldState;
 
 public class SelsaVoResend {
 
-    @ConfigKey("resendSelsaVoRequest")
+    @SerializedName("resendSelsaVoRequest")
     public final ResendRequest resendSelsaVoRequest;
 
     /**
@@ -14,10 +14,10 @@ public class SelsaVoResend {
      * resendSelsaVoRequest field.
      */
     private class ResendRequest {
-        @ConfigKey("username")
+        @SerializedName("username")
         public final String username;
 
-        @ConfigKey("eventSource")
+        @SerializedName("eventSource")
         public final int eventSource;
 
         /**

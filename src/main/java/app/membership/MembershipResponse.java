@@ -1,55 +1,55 @@
 package app.membership;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class MembershipResponse {
-    @ConfigKey("vitalityMembership")
+    @SerializedName("vitalityMembership")
     public List<VitalityMembership> vitalityMemberships;
 
     public static class VitalityMembership {
-        @ConfigKey("currentVitalityMembershipPeriod")
+        @SerializedName("currentVitalityMembershipPeriod")
         public List<MembershipPeriod> currentPeriod;
 
-        @ConfigKey("id")
+        @SerializedName("id")
         public String id;
 
-        @ConfigKey("stateCategory")
+        @SerializedName("stateCategory")
         public List<StateCategory> stateCategories;
 
-        @ConfigKey("membershipProducts")
+        @SerializedName("membershipProducts")
         public List<Object> products;
     }
 
     public static class StateCategory {
-        @ConfigKey("state")
+        @SerializedName("state")
         public List<MembershipStatus2> states;
-        @ConfigKey("typeKey")
+        @SerializedName("typeKey")
         public int typeKey;
-        @ConfigKey("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
-        @ConfigKey("typeName")
+        @SerializedName("typeName")
         public String typeName;
     }
 
     public static class MembershipStatus2 {
-        @ConfigKey("effectiveFrom")
+        @SerializedName("effectiveFrom")
         public String effectiveFrom;
-        @ConfigKey("effectiveTo")
+        @SerializedName("effectiveTo")
         public String effectiveTo;
-        @ConfigKey("statusTypeKey")
+        @SerializedName("statusTypeKey")
         public int statusTypeKey;
-        @ConfigKey("statusTypeCode")
+        @SerializedName("statusTypeCode")
         public String statusTypeCode;
-        @ConfigKey("statusTypeName")
+        @SerializedName("statusTypeName")
         public String statusTypeName;
     }
 
     public static class MembershipPeriod {
-        @ConfigKey("effectiveFrom")
+        @SerializedName("effectiveFrom")
         public String effectiveFrom;
-        @ConfigKey("effectiveTo")
+        @SerializedName("effectiveTo")
         public String effectiveTo;
     }
 }

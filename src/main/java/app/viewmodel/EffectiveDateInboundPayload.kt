@@ -1,13 +1,13 @@
 package app.viewmodel
 
-import eb.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both bounds travel as raw strings and are not parsed or checked here.
  */
 data class EffectiveDateInboundPayload(
-    @ConfigKey("effectiveFrom")
+    @SerializedName("effectiveFrom")
     val effectiveFrom: String,
-    @ConfigKey("effectiveTo")
+    @SerializedName("effectiveTo")
     val effectiveTo: String
 )

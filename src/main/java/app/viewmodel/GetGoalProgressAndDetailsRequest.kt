@@ -1,20 +1,20 @@
 package app.viewmodel
 
-import eb.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire names come from the ConfigKey annotations, not the property names. goalType is sent as
  * "goalStatuses" and goalStatuses as "goalTypes".
  */
 data class GetGoalProgressAndDetailsRequest(
-    @ConfigKey("effectiveDate")
+    @SerializedName("effectiveDate")
     val effectiveDate: EffectiveDateInboundPayload,
-    @ConfigKey("goal")
+    @SerializedName("goal")
     val goal: ArrayList<GoalInboundPayload>,
-    @ConfigKey("goalStatuses")
+    @SerializedName("goalStatuses")
     val goalType: ArrayList<GoalStatusInboundPayload>,
-    @ConfigKey("goalTypes")
+    @SerializedName("goalTypes")
     val goalStatuses: ArrayList<GoalTypeInboundPayload>,
-    @ConfigKey("partyId")
+    @SerializedName("partyId")
     val partyId: Long
 )

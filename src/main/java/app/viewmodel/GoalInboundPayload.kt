@@ -1,11 +1,11 @@
 package app.viewmodel
 
-import eb.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps one goal key so it serialises as an object under "key".
  */
 data class GoalInboundPayload(
-    @ConfigKey("key")
+    @SerializedName("key")
     val key: Long
 )

@@ -1,13 +1,13 @@
 package app.viewmodel
 
-import eb.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nests the body under "getGoalProgressAndDetailsRequest", so the wire form is one object wrapping
  * the inner request.
  */
 class GoalProgressRequest(
-    @ConfigKey("getGoalProgressAndDetailsRequest")
+    @SerializedName("getGoalProgressAndDetailsRequest")
     private val goalProgressRequest: GetGoalProgressAndDetailsRequest
 ) {
     companion object {

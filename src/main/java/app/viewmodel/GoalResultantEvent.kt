@@ -1,11 +1,11 @@
 package app.viewmodel
 
-import eb.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the event id; other event fields in the payload are not mapped.
  */
 data class GoalResultantEvent(
-    @ConfigKey("id")
+    @SerializedName("id")
     var id: Long
 )

@@ -1,11 +1,11 @@
 package app.viewmodel
 
-import eb.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each status key is sent as an object holding only "typeKey".
  */
 data class GoalStatusInboundPayload(
-    @ConfigKey("typeKey")
+    @SerializedName("typeKey")
     val typeKey: Int
 )

@@ -1,50 +1,50 @@
 package app.viewmodel
 
-import eb.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Mutable mirror of one goal tracker. Dates stay as strings, and the counts and percentage are
  * taken as sent, not recomputed from the trackers.
  */
 data class GoalTrackerOut(
-    @ConfigKey("agreementId")
+    @SerializedName("agreementId")
     var agreementId: Long,
-    @ConfigKey("completedObjectives")
+    @SerializedName("completedObjectives")
     var completedObjectives: Int,
-    @ConfigKey("effectiveFrom")
+    @SerializedName("effectiveFrom")
     var effectiveFrom: String,
-    @ConfigKey("effectiveTo")
+    @SerializedName("effectiveTo")
     var effectiveTo: String,
-    @ConfigKey("goalCode")
+    @SerializedName("goalCode")
     var goalCode: String,
-    @ConfigKey("goalKey")
+    @SerializedName("goalKey")
     var goalKey: Long,
-    @ConfigKey("goalName")
+    @SerializedName("goalName")
     var goalName: String,
-    @ConfigKey("goalResultantEvents")
+    @SerializedName("goalResultantEvents")
     var goalResultantEvents: List<GoalResultantEvent>,
-    @ConfigKey("goalTrackerStatusCode")
+    @SerializedName("goalTrackerStatusCode")
     var goalTrackerStatusCode: String,
-    @ConfigKey("goalTrackerStatusKey")
+    @SerializedName("goalTrackerStatusKey")
     var goalTrackerStatusKey: Int,
-    @ConfigKey("goalTrackerStatusName")
+    @SerializedName("goalTrackerStatusName")
     var goalTrackerStatusName: String,
-    @ConfigKey("goalTypeKey")
+    @SerializedName("goalTypeKey")
     var goalTypeKey: Int,
-    @ConfigKey("goalTypeName")
+    @SerializedName("goalTypeName")
     var goalTypeName: String,
-    @ConfigKey("id")
+    @SerializedName("id")
     var id: Long,
-    @ConfigKey("monitorUntil")
+    @SerializedName("monitorUntil")
     var monitorUntil: String,
-    @ConfigKey("objectiveTrackers")
+    @SerializedName("objectiveTrackers")
     var objectiveTrackers: List<ObjectiveTracker>,
-    @ConfigKey("partyId")
+    @SerializedName("partyId")
     var partyId: Long,
-    @ConfigKey("percentageCompleted")
+    @SerializedName("percentageCompleted")
     var percentageCompleted: Int,
-    @ConfigKey("statusChangedOn")
+    @SerializedName("statusChangedOn")
     var statusChangedOn: String,
-    @ConfigKey("totalObjectives")
+    @SerializedName("totalObjectives")
     var totalObjectives: Int
 )

@@ -1,11 +1,11 @@
 package app.viewmodel
 
-import eb.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property is goalTypeKey, but it serialises under "key".
  */
 data class GoalTypeInboundPayload(
-    @ConfigKey("key")
+    @SerializedName("key")
     val goalTypeKey: Int
 )

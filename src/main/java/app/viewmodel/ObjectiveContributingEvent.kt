@@ -1,28 +1,28 @@
 package app.viewmodel
 
-import eb.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The reasons property reads the singular "reason" key. The value field is a string paired with
  * unitOfMeasure and is not converted here.
  */
 data class ObjectiveContributingEvent(
-    @ConfigKey("captureDateTime")
+    @SerializedName("captureDateTime")
     var captureDateTime: String,
-    @ConfigKey("eventDateTime")
+    @SerializedName("eventDateTime")
     var eventDateTime: String,
-    @ConfigKey("objectiveContributingEventDetails")
+    @SerializedName("objectiveContributingEventDetails")
     var objectiveContributingEventDetails: List<ObjectiveContributingEventDetail>,
-    @ConfigKey("reason")
+    @SerializedName("reason")
     var reasons: List<Reason>,
-    @ConfigKey("typeCode")
+    @SerializedName("typeCode")
     var typeCode: String,
-    @ConfigKey("typeKey")
+    @SerializedName("typeKey")
     var typeKey: Int,
-    @ConfigKey("typeName")
+    @SerializedName("typeName")
     var typeName: String,
-    @ConfigKey("unitOfMeasure")
+    @SerializedName("unitOfMeasure")
     var unitOfMeasure: String,
-    @ConfigKey("value")
+    @SerializedName("value")
     var value: String
 )

@@ -1,19 +1,19 @@
 package app.viewmodel
 
-import eb.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike its parent event, typeKey here is a Long, not an Int.
  */
 data class ObjectiveContributingEventDetail(
-    @ConfigKey("typeCode")
+    @SerializedName("typeCode")
     var typeCode: String,
-    @ConfigKey("typeKey")
+    @SerializedName("typeKey")
     var typeKey: Long,
-    @ConfigKey("typeName")
+    @SerializedName("typeName")
     var typeName: String,
-    @ConfigKey("unitOfMeasure")
+    @SerializedName("unitOfMeasure")
     var unitOfMeasure: String,
-    @ConfigKey("value")
+    @SerializedName("value")
     var value: String
 )

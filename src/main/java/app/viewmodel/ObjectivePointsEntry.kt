@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import eb.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The reasons property maps to the singular "reason" key. earnedValue, potentialValue,
@@ -8,50 +8,50 @@ import eb.ConfigKey
  * Date fields stay strings.
  */
 data class ObjectivePointsEntry(
-    @ConfigKey("activityContentIdentifier")
+    @SerializedName("activityContentIdentifier")
     var activityContentIdentifier: String,
-    @ConfigKey("categoryCode")
+    @SerializedName("categoryCode")
     var categoryCode: String,
-    @ConfigKey("categoryKey")
+    @SerializedName("categoryKey")
     var categoryKey: Long,
-    @ConfigKey("categoryName")
+    @SerializedName("categoryName")
     var categoryName: String,
-    @ConfigKey("contents")
+    @SerializedName("contents")
     var contents: List<PointsEntryContent>,
-    @ConfigKey("earnedValue")
+    @SerializedName("earnedValue")
     var earnedValue: Int,
-    @ConfigKey("effectiveDate")
+    @SerializedName("effectiveDate")
     var effectiveDate: String,
-    @ConfigKey("eventId")
+    @SerializedName("eventId")
     var eventId: Long,
-    @ConfigKey("id")
+    @SerializedName("id")
     var id: Long,
-    @ConfigKey("partyId")
+    @SerializedName("partyId")
     var partyId: Long,
-    @ConfigKey("pointsContributed")
+    @SerializedName("pointsContributed")
     var pointsContributed: Int,
-    @ConfigKey("pointsEntryMetadatas")
+    @SerializedName("pointsEntryMetadatas")
     var pointsEntryMetadatas: List<PointsEntryMetadata>,
-    @ConfigKey("potentialValue")
+    @SerializedName("potentialValue")
     var potentialValue: Int,
-    @ConfigKey("prelimitValue")
+    @SerializedName("prelimitValue")
     var prelimitValue: Int,
-    @ConfigKey("reason")
+    @SerializedName("reason")
     var reasons: List<Reason>,
-    @ConfigKey("statusChangeDate")
+    @SerializedName("statusChangeDate")
     var statusChangeDate: String,
-    @ConfigKey("statusTypeCode")
+    @SerializedName("statusTypeCode")
     var statusTypeCode: String,
-    @ConfigKey("statusTypeKey")
+    @SerializedName("statusTypeKey")
     var statusTypeKey: Long,
-    @ConfigKey("statusTypeName")
+    @SerializedName("statusTypeName")
     var statusTypeName: String,
-    @ConfigKey("systemAwareOn")
+    @SerializedName("systemAwareOn")
     var systemAwareOn: String,
-    @ConfigKey("typeCode")
+    @SerializedName("typeCode")
     var typeCode: String,
-    @ConfigKey("typeKey")
+    @SerializedName("typeKey")
     var typeKey: Long,
-    @ConfigKey("typeName")
+    @SerializedName("typeName")
     var typeName: String
 )

@@ -1,6 +1,6 @@
 package appconfig.content;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import app.learnmore.LearnMoreLabels;
 
 /**
@@ -10,244 +10,244 @@ import app.learnmore.LearnMoreLabels;
  */
 public class FeatureContent implements LearnMoreLabels {
 
-    @ConfigKey("onboardingTitle")
+    @SerializedName("onboardingTitle")
     private String onboardingTitle = "";
 
-    @ConfigKey("onboardingSection1Title")
+    @SerializedName("onboardingSection1Title")
     private String onboardingSection1Title = "";
 
-    @ConfigKey("onboardingSection1Content")
+    @SerializedName("onboardingSection1Content")
     private String onboardingSection1Content = "";
 
-    @ConfigKey("onboardingSection2Title")
+    @SerializedName("onboardingSection2Title")
     private String onboardingSection2Title = "";
 
-    @ConfigKey("onboardingSection2Content")
+    @SerializedName("onboardingSection2Content")
     private String onboardingSection2Content = "";
 
-    @ConfigKey("onboardingSection3Title")
+    @SerializedName("onboardingSection3Title")
     private String onboardingSection3Title = "";
 
-    @ConfigKey("onboardingSection3Content")
+    @SerializedName("onboardingSection3Content")
     private String onboardingSection3Content = "";
 
-    @ConfigKey("learnMoreTitle")
+    @SerializedName("learnMoreTitle")
     private String learnMoreTitle = "";
 
-    @ConfigKey("learnMoreContent")
+    @SerializedName("learnMoreContent")
     private String learnMoreContent = "";
 
-    @ConfigKey("learnMoreSection1Title")
+    @SerializedName("learnMoreSection1Title")
     private String learnMoreSection1Title = "";
 
-    @ConfigKey("learnMoreSection1Content")
+    @SerializedName("learnMoreSection1Content")
     private String learnMoreSection1Content = "";
 
-    @ConfigKey("learnMoreSection2Title")
+    @SerializedName("learnMoreSection2Title")
     private String learnMoreSection2Title = "";
 
-    @ConfigKey("learnMoreSection2Content")
+    @SerializedName("learnMoreSection2Content")
     private String learnMoreSection2Content = "";
 
-    @ConfigKey("learnMoreSection3Title")
+    @SerializedName("learnMoreSection3Title")
     private String learnMoreSection3Title = "";
 
-    @ConfigKey("learnMoreSection3Content")
+    @SerializedName("learnMoreSection3Content")
     private String learnMoreSection3Content = "";
 
     /**
      * From here, titles and contents come in three sections for each listed feature type, the
      * number being part of the JSON key.
      */
-    @ConfigKey("featureType7LearnMoreSection1Title")
+    @SerializedName("featureType7LearnMoreSection1Title")
     private String featureType7LearnMoreSection1Title = "";
 
-    @ConfigKey("featureType7LearnMoreSection1Content")
+    @SerializedName("featureType7LearnMoreSection1Content")
     private String featureType7LearnMoreSection1Content = "";
 
-    @ConfigKey("featureType7LearnMoreSection2Title")
+    @SerializedName("featureType7LearnMoreSection2Title")
     private String featureType7LearnMoreSection2Title = "";
 
-    @ConfigKey("featureType7LearnMoreSection2Content")
+    @SerializedName("featureType7LearnMoreSection2Content")
     private String featureType7LearnMoreSection2Content = "";
 
-    @ConfigKey("featureType7LearnMoreSection3Title")
+    @SerializedName("featureType7LearnMoreSection3Title")
     private String featureType7LearnMoreSection3Title = "";
 
-    @ConfigKey("featureType7LearnMoreSection3Content")
+    @SerializedName("featureType7LearnMoreSection3Content")
     private String featureType7LearnMoreSection3Content = "";
 
 
 
-    @ConfigKey("featureType8LearnMoreSection1Title")
+    @SerializedName("featureType8LearnMoreSection1Title")
     private String featureType8LearnMoreSection1Title = "";
 
-    @ConfigKey("featureType8LearnMoreSection1Content")
+    @SerializedName("featureType8LearnMoreSection1Content")
     private String featureType8LearnMoreSection1Content = "";
 
-    @ConfigKey("featureType8LearnMoreSection2Title")
+    @SerializedName("featureType8LearnMoreSection2Title")
     private String featureType8LearnMoreSection2Title = "";
 
-    @ConfigKey("featureType8LearnMoreSection2Content")
+    @SerializedName("featureType8LearnMoreSection2Content")
     private String featureType8LearnMoreSection2Content = "";
 
-    @ConfigKey("featureType8LearnMoreSection3Title")
+    @SerializedName("featureType8LearnMoreSection3Title")
     private String featureType8LearnMoreSection3Title = "";
 
-    @ConfigKey("featureType8LearnMoreSection3Content")
+    @SerializedName("featureType8LearnMoreSection3Content")
     private String featureType8LearnMoreSection3Content = "";
 
-    @ConfigKey("featureType9LearnMoreSection1Title")
+    @SerializedName("featureType9LearnMoreSection1Title")
     private String featureType9LearnMoreSection1Title = "";
 
-    @ConfigKey("featureType9LearnMoreSection1Content")
+    @SerializedName("featureType9LearnMoreSection1Content")
     private String featureType9LearnMoreSection1Content = "";
 
-    @ConfigKey("featureType9LearnMoreSection2Title")
+    @SerializedName("featureType9LearnMoreSection2Title")
     private String featureType9LearnMoreSection2Title = "";
 
-    @ConfigKey("featureType9LearnMoreSection2Content")
+    @SerializedName("featureType9LearnMoreSection2Content")
     private String featureType9LearnMoreSection2Content = "";
 
-    @ConfigKey("featureType9LearnMoreSection3Title")
+    @SerializedName("featureType9LearnMoreSection3Title")
     private String featureType9LearnMoreSection3Title = "";
 
-    @ConfigKey("featureType9LearnMoreSection3Content")
+    @SerializedName("featureType9LearnMoreSection3Content")
     private String featureType9LearnMoreSection3Content = "";
 
-    @ConfigKey("featureType10LearnMoreSection1Title")
+    @SerializedName("featureType10LearnMoreSection1Title")
     private String featureType10LearnMoreSection1Title = "";
 
-    @ConfigKey("featureType10LearnMoreSection1Content")
+    @SerializedName("featureType10LearnMoreSection1Content")
     private String featureType10LearnMoreSection1Content = "";
 
-    @ConfigKey("featureType10LearnMoreSection2Title")
+    @SerializedName("featureType10LearnMoreSection2Title")
     private String featureType10LearnMoreSection2Title = "";
 
-    @ConfigKey("featureType10LearnMoreSection2Content")
+    @SerializedName("featureType10LearnMoreSection2Content")
     private String featureType10LearnMoreSection2Content = "";
 
-    @ConfigKey("featureType10LearnMoreSection3Title")
+    @SerializedName("featureType10LearnMoreSection3Title")
     private String featureType10LearnMoreSection3Title = "";
 
-    @ConfigKey("featureType10LearnMoreSection3Content")
+    @SerializedName("featureType10LearnMoreSection3Content")
     private String featureType10LearnMoreSection3Content = "";
 
-    @ConfigKey("featureType11LearnMoreSection1Title")
+    @SerializedName("featureType11LearnMoreSection1Title")
     private String featureType11LearnMoreSection1Title = "";
 
-    @ConfigKey("featureType11LearnMoreSection1Content")
+    @SerializedName("featureType11LearnMoreSection1Content")
     private String featureType11LearnMoreSection1Content = "";
 
-    @ConfigKey("featureType11LearnMoreSection2Title")
+    @SerializedName("featureType11LearnMoreSection2Title")
     private String featureType11LearnMoreSection2Title = "";
 
-    @ConfigKey("featureType11LearnMoreSection2Content")
+    @SerializedName("featureType11LearnMoreSection2Content")
     private String featureType11LearnMoreSection2Content = "";
 
-    @ConfigKey("featureType11LearnMoreSection3Title")
+    @SerializedName("featureType11LearnMoreSection3Title")
     private String featureType11LearnMoreSection3Title = "";
 
-    @ConfigKey("featureType11LearnMoreSection3Content")
+    @SerializedName("featureType11LearnMoreSection3Content")
     private String featureType11LearnMoreSection3Content = "";
 
-    @ConfigKey("featureType12LearnMoreSection1Title")
+    @SerializedName("featureType12LearnMoreSection1Title")
     private String featureType12LearnMoreSection1Title = "";
 
-    @ConfigKey("featureType12LearnMoreSection1Content")
+    @SerializedName("featureType12LearnMoreSection1Content")
     private String featureType12LearnMoreSection1Content = "";
 
-    @ConfigKey("featureType12LearnMoreSection2Title")
+    @SerializedName("featureType12LearnMoreSection2Title")
     private String featureType12LearnMoreSection2Title = "";
 
-    @ConfigKey("featureType12LearnMoreSection2Content")
+    @SerializedName("featureType12LearnMoreSection2Content")
     private String featureType12LearnMoreSection2Content = "";
 
-    @ConfigKey("featureType12LearnMoreSection3Title")
+    @SerializedName("featureType12LearnMoreSection3Title")
     private String featureType12LearnMoreSection3Title = "";
 
-    @ConfigKey("featureType12LearnMoreSection3Content")
+    @SerializedName("featureType12LearnMoreSection3Content")
     private String featureType12LearnMoreSection3Content = "";
 
-    @ConfigKey("featureType18LearnMoreSection1Title")
+    @SerializedName("featureType18LearnMoreSection1Title")
     private String featureType18LearnMoreSection1Title = "";
 
-    @ConfigKey("featureType18LearnMoreSection1Content")
+    @SerializedName("featureType18LearnMoreSection1Content")
     private String featureType18LearnMoreSection1Content = "";
 
-    @ConfigKey("featureType18LearnMoreSection2Title")
+    @SerializedName("featureType18LearnMoreSection2Title")
     private String featureType18LearnMoreSection2Title = "";
 
-    @ConfigKey("featureType18LearnMoreSection2Content")
+    @SerializedName("featureType18LearnMoreSection2Content")
     private String featureType18LearnMoreSection2Content = "";
 
-    @ConfigKey("featureType18LearnMoreSection3Title")
+    @SerializedName("featureType18LearnMoreSection3Title")
     private String featureType18LearnMoreSection3Title = "";
 
-    @ConfigKey("featureType18LearnMoreSection3Content")
+    @SerializedName("featureType18LearnMoreSection3Content")
     private String featureType18LearnMoreSection3Content = "";
 
     /**
      * Landing and capture texts are shared by all feature types; per-type capture text follows.
      */
-    @ConfigKey("landingTitle")
+    @SerializedName("landingTitle")
     private String landingTitle = "";
 
-    @ConfigKey("landingSubtitle")
+    @SerializedName("landingSubtitle")
     private String landingSubtitle = "";
 
-    @ConfigKey("captureInstruction")
+    @SerializedName("captureInstruction")
     private String captureInstruction = "";
 
-    @ConfigKey("captureInstructionContent")
+    @SerializedName("captureInstructionContent")
     private String captureInstructionContent = "";
 
-    @ConfigKey("featureType7CaptureContent")
+    @SerializedName("featureType7CaptureContent")
     private String featureType7CaptureContent = "";
 
-    @ConfigKey("featureType8CaptureContent")
+    @SerializedName("featureType8CaptureContent")
     private String featureType8CaptureContent = "";
 
-    @ConfigKey("featureType9CaptureContent")
+    @SerializedName("featureType9CaptureContent")
     private String featureType9CaptureContent = "";
 
-    @ConfigKey("featureType10CaptureContent")
+    @SerializedName("featureType10CaptureContent")
     private String featureType10CaptureContent = "";
 
-    @ConfigKey("featureType11CaptureContent")
+    @SerializedName("featureType11CaptureContent")
     private String featureType11CaptureContent = "";
 
-    @ConfigKey("featureType12CaptureContent")
+    @SerializedName("featureType12CaptureContent")
     private String featureType12CaptureContent = "";
 
-    @ConfigKey("featureType18CaptureContent")
+    @SerializedName("featureType18CaptureContent")
     private String featureType18CaptureContent = "";
 
     /**
      * Display names exist for one more feature type than the learn more and capture fields cover.
      */
-    @ConfigKey("featureType7Name")
+    @SerializedName("featureType7Name")
     private String featureType7Name = "";
 
-    @ConfigKey("featureType8Name")
+    @SerializedName("featureType8Name")
     private String featureType8Name = "";
 
-    @ConfigKey("featureType9Name")
+    @SerializedName("featureType9Name")
     private String featureType9Name = "";
 
-    @ConfigKey("featureType10Name")
+    @SerializedName("featureType10Name")
     private String featureType10Name = "";
 
-    @ConfigKey("featureType11Name")
+    @SerializedName("featureType11Name")
     private String featureType11Name = "";
 
-    @ConfigKey("featureType12Name")
+    @SerializedName("featureType12Name")
     private String featureType12Name = "";
 
-    @ConfigKey("featureType18Name")
+    @SerializedName("featureType18Name")
     private String featureType18Name = "";
 
-    @ConfigKey("featureType39Name")
+    @SerializedName("featureType39Name")
     private String featureType39Name = "";
     @Override
     public String getOnboardingTitle() {

@@ -1,7 +1,7 @@
 package appconfig.content;
 
 import app.declaration.RequestContract;
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Text for the onboarding and learn more screens, read from config JSON. Every text field defaults
@@ -9,35 +9,35 @@ import json.ConfigKey;
  */
 public class OnboardingContent implements RequestContract {
 
-    @ConfigKey("onboardingTitle")
+    @SerializedName("onboardingTitle")
     private String onboardingTitle = "";
-    @ConfigKey("onboardingSection1Title")
+    @SerializedName("onboardingSection1Title")
     private String onboardingSection1Title = "";
-    @ConfigKey("onboardingSection1Content")
+    @SerializedName("onboardingSection1Content")
     private String onboardingSection1Content = "";
-    @ConfigKey("onboardingSection2Title")
+    @SerializedName("onboardingSection2Title")
     private String onboardingSection2Title = "";
-    @ConfigKey("onboardingSection2Content")
+    @SerializedName("onboardingSection2Content")
     private String onboardingSection2Content = "";
-    @ConfigKey("learnMoreTitle")
+    @SerializedName("learnMoreTitle")
     private String learnMoreTitle = "";
-    @ConfigKey("learnMoreContent")
+    @SerializedName("learnMoreContent")
     private String learnMoreContent = "";
-    @ConfigKey("learnMoreSection1Title")
+    @SerializedName("learnMoreSection1Title")
     private String learnMoreSection1Title = "";
-    @ConfigKey("learnMoreSection1Content")
+    @SerializedName("learnMoreSection1Content")
     private String learnMoreSection1Content = "";
-    @ConfigKey("learnMoreSection2Title")
+    @SerializedName("learnMoreSection2Title")
     private String learnMoreSection2Title = "";
-    @ConfigKey("learnMoreSection2Content")
+    @SerializedName("learnMoreSection2Content")
     private String learnMoreSection2Content = "";
-    @ConfigKey("learnMoreSection3Title")
+    @SerializedName("learnMoreSection3Title")
     private String learnMoreSection3Title = "";
-    @ConfigKey("learnMoreSection3Content")
+    @SerializedName("learnMoreSection3Content")
     private String learnMoreSection3Content = "";
-    @ConfigKey("learnMoreSection4Title")
+    @SerializedName("learnMoreSection4Title")
     private String learnMoreSection4Title = "";
-    @ConfigKey("learnMoreSection4Content")
+    @SerializedName("learnMoreSection4Content")
     private String learnMoreSection4Content = "";
 
     @Override

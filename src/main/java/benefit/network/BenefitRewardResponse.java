@@ -2,7 +2,7 @@ package benefit.network;
 
 import java.util.List;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mapping of the benefit and reward response; each field is bound by the key given in its
@@ -10,7 +10,7 @@ import json.ConfigKey;
  */
 public class BenefitRewardResponse {
 
-    @ConfigKey("getBenefitAndRewardInformationResponse")
+    @SerializedName("getBenefitAndRewardInformationResponse")
     public BenefitAndRewardInformation2 benefitAndRewardInformationResponse;
 
     /**
@@ -18,72 +18,72 @@ public class BenefitRewardResponse {
      */
     public static class BenefitAndRewardInformation2 {
 
-        @ConfigKey("productFeature")
+        @SerializedName("productFeature")
         public List<ProductFeature2> productFeature;
 
     }
 
     public static class ProductFeature2 {
 
-        @ConfigKey("product")
+        @SerializedName("product")
         public List<Product2> product;
 
-        @ConfigKey("productFeatureClassifications")
+        @SerializedName("productFeatureClassifications")
         public List<Object> productFeatureClassifications;
 
-        @ConfigKey("code")
+        @SerializedName("code")
         public String code;
 
         /**
          * Numeric fields stay 0 when a key is absent, and lists and strings stay null, so callers
          * check for null before use.
          */
-        @ConfigKey("key")
+        @SerializedName("key")
         public int key;
 
-        @ConfigKey("typeKey")
+        @SerializedName("typeKey")
         public int typeKey;
 
-        @ConfigKey("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
 
-        @ConfigKey("name")
+        @SerializedName("name")
         public String name;
 
-        @ConfigKey("typeName")
+        @SerializedName("typeName")
         public String typeName;
     }
 
     public static class Product2 {
 
-        @ConfigKey("typeName")
+        @SerializedName("typeName")
         public String typeName;
 
-        @ConfigKey("supplier")
+        @SerializedName("supplier")
         public Supplier2 supplier;
 
-        @ConfigKey("code")
+        @SerializedName("code")
         public String code;
 
-        @ConfigKey("key")
+        @SerializedName("key")
         public int key;
 
-        @ConfigKey("typeKey")
+        @SerializedName("typeKey")
         public int typeKey;
 
-        @ConfigKey("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
 
-        @ConfigKey("name")
+        @SerializedName("name")
         public String name;
 
-        @ConfigKey("eligibility")
+        @SerializedName("eligibility")
         public Status eligibility;
 
-        @ConfigKey("memberPricings")
+        @SerializedName("memberPricings")
         public List<MemberPricing> memberPricings;
 
-        @ConfigKey("productPricings")
+        @SerializedName("productPricings")
         public List<ProductPricing2> productPricings;
     }
 
@@ -93,25 +93,25 @@ public class BenefitRewardResponse {
      */
     public static class MemberPricing {
 
-        @ConfigKey("applicableVitalityStatuses")
+        @SerializedName("applicableVitalityStatuses")
         public List<CalnoRia> applicableVitalityStatuses;
 
-        @ConfigKey("discounts")
+        @SerializedName("discounts")
         public List<Discount2> discounts;
 
-        @ConfigKey("productPriceCategoryName")
+        @SerializedName("productPriceCategoryName")
         public String productPriceCategoryName;
     }
 
     public static class ProductPricing2 {
 
-        @ConfigKey("discounts")
+        @SerializedName("discounts")
         public List<Discount2> discounts;
 
-        @ConfigKey("applicableVitalityStatuses")
+        @SerializedName("applicableVitalityStatuses")
         public List<CalnoRia> applicableVitalityStatuses;
 
-        @ConfigKey("productPriceCategoryName")
+        @SerializedName("productPriceCategoryName")
         public String productPriceCategoryName;
     }
 
@@ -119,36 +119,36 @@ public class BenefitRewardResponse {
      * Discount value as a double, with no unit or scale given by this mapping.
      */
     public static class Discount2 {
-        @ConfigKey("value")
+        @SerializedName("value")
         public double value;
     }
 
     public static class CalnoRia {
-        @ConfigKey("key")
+        @SerializedName("key")
         public int key;
 
-        @ConfigKey("code")
+        @SerializedName("code")
         public String code;
 
-        @ConfigKey("name")
+        @SerializedName("name")
         public String name;
     }
 
     public static class Supplier2 {
 
-        @ConfigKey("references")
+        @SerializedName("references")
         public List<Object> references;
 
         /**
          * Party ids are long, matching the long path values of the request.
          */
-        @ConfigKey("partyId")
+        @SerializedName("partyId")
         public long partyId;
 
-        @ConfigKey("name")
+        @SerializedName("name")
         public String name;
 
-        @ConfigKey("shortName")
+        @SerializedName("shortName")
         public String shortName;
     }
 
@@ -156,13 +156,13 @@ public class BenefitRewardResponse {
      * Eligibility of a product, given as key, code and name.
      */
     public static class Status {
-        @ConfigKey("statusKey")
+        @SerializedName("statusKey")
         public int statusKey;
 
-        @ConfigKey("statusCode")
+        @SerializedName("statusCode")
         public String statusCode;
 
-        @ConfigKey("statusName")
+        @SerializedName("statusName")
         public String statusName;
     }
 }

@@ -1,40 +1,40 @@
 package app.onboarding.content;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every text field starts as "" so a missing key yields an empty string, never null.
  */
 public class OnboardingContentData implements OnboardingContent {
-    @ConfigKey("onboardingTitle")
+    @SerializedName("onboardingTitle")
     private String onboardingTitle = "";
-    @ConfigKey("onboardingSection1Title")
+    @SerializedName("onboardingSection1Title")
     private String onboardingSection1Title = "";
-    @ConfigKey("onboardingSection1Content")
+    @SerializedName("onboardingSection1Content")
     private String onboardingSection1Content = "";
-    @ConfigKey("onboardingSection2Title")
+    @SerializedName("onboardingSection2Title")
     private String onboardingSection2Title = "";
-    @ConfigKey("onboardingSection2Content")
+    @SerializedName("onboardingSection2Content")
     private String onboardingSection2Content = "";
-    @ConfigKey("onboardingSection3Title")
+    @SerializedName("onboardingSection3Title")
     private String onboardingSection3Title = "";
-    @ConfigKey("onboardingSection3Content")
+    @SerializedName("onboardingSection3Content")
     private String onboardingSection3Content = "";
-    @ConfigKey("learnMoreTitle")
+    @SerializedName("learnMoreTitle")
     private String learnMoreTitle = "";
-    @ConfigKey("learnMoreContent")
+    @SerializedName("learnMoreContent")
     private String learnMoreContent = "";
-    @ConfigKey("learnMoreSection1Title")
+    @SerializedName("learnMoreSection1Title")
     private String learnMoreSection1Title = "";
-    @ConfigKey("learnMoreSection1Content")
+    @SerializedName("learnMoreSection1Content")
     private String learnMoreSection1Content = "";
-    @ConfigKey("learnMoreSection2Title")
+    @SerializedName("learnMoreSection2Title")
     private String learnMoreSection2Title = "";
-    @ConfigKey("learnMoreSection2Content")
+    @SerializedName("learnMoreSection2Content")
     private String learnMoreSection2Content = "";
-    @ConfigKey("learnMoreSection3Title")
+    @SerializedName("learnMoreSection3Title")
     private String learnMoreSection3Title = "";
-    @ConfigKey("learnMoreSection3Content")
+    @SerializedName("learnMoreSection3Content")
     private String learnMoreSection3Content = "";
 
     @Override

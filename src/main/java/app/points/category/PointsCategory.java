@@ -3,53 +3,53 @@ package app.points.category;
 import com.taldeza.va.snv.landing.service.GetPotentialPointsAndEventsCompletedPointsResponse;
 
 import app.model.event.EventMetadata;
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class PointsCategory {
-    @ConfigKey("categoryCode")
+    @SerializedName("categoryCode")
     private String categoryCode;
     /**
      * Boxed so an absent key stays null, unlike the int fields below, which read as 0 when
      * missing.
      */
-    @ConfigKey("categoryKey")
+    @SerializedName("categoryKey")
     private Integer categoryKey;
-    @ConfigKey("categoryName")
+    @SerializedName("categoryName")
     private String categoryName;
-    @ConfigKey("earnedValue")
+    @SerializedName("earnedValue")
     private int earnedValue;
     /**
      * The "id" key maps to recordId; the field name and the key differ on purpose of the mapping,
      * so rename either side with care.
      */
-    @ConfigKey("id")
+    @SerializedName("id")
     private int recordId;
     /**
      * Lists stay null when the key is absent; callers must check before iterating.
      */
-    @ConfigKey("metadatas")
+    @SerializedName("metadatas")
     private List<EventMetadata> metadatas;
-    @ConfigKey("potentialValue")
+    @SerializedName("potentialValue")
     private int potentialValue;
-    @ConfigKey("preLimitValue")
+    @SerializedName("preLimitValue")
     private int preLimitValue;
-    @ConfigKey("reason")
+    @SerializedName("reason")
     private List<GetPotentialPointsAndEventsCompletedPointsResponse.Reason> reasons;
-    @ConfigKey("statusChangedDate")
+    @SerializedName("statusChangedDate")
     private String statusChangedDate;
-    @ConfigKey("statusTypeCode")
+    @SerializedName("statusTypeCode")
     private String statusTypeCode;
-    @ConfigKey("statusTypeKey")
+    @SerializedName("statusTypeKey")
     private int statusTypeKey;
-    @ConfigKey("statusTypeName")
+    @SerializedName("statusTypeName")
     private String statusTypeName;
-    @ConfigKey("typeCode")
+    @SerializedName("typeCode")
     private String typeCode;
-    @ConfigKey("typeKey")
+    @SerializedName("typeKey")
     private int typeKey;
-    @ConfigKey("typeName")
+    @SerializedName("typeName")
     private String typeName;
 
     public String getCategoryCode() {

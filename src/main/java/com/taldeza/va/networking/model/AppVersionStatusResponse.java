@@ -1,16 +1,16 @@
 package com.taldeza.va.networking.model;
 
-import eb.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppVersionStatusResponse {
 
-    @ConfigKey("checkAppVersionResponse")
+    @SerializedName("checkAppVersionResponse")
     public CheckAppVersionResponse checkAppVersionResponse;
 
     public static class CheckAppVersionResponse {
-        @ConfigKey("upgradeRequired")
+        @SerializedName("upgradeRequired")
         public Boolean upgradeRequired;
-        @ConfigKey("upgradeUrl")
+        @SerializedName("upgradeUrl")
         public String upgradeUrl;
     }
 }

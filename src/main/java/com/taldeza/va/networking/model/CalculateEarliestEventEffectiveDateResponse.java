@@ -1,12 +1,12 @@
 package com.taldeza.va.networking.model;
 
-import eb.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one effective date per event type key.
  */
 public class CalculateEarliestEventEffectiveDateResponse {
-    @ConfigKey("eventTypeEffectiveDates")
+    @SerializedName("eventTypeEffectiveDates")
     private EventTypeEffectiveDate[] eventTypeEffectiveDates;
 
     public EventTypeEffectiveDate[] getEventTypeEffectiveDates() {
@@ -21,9 +21,9 @@ public class CalculateEarliestEventEffectiveDateResponse {
      * Pairs an event type key with its effective date string.
      */
     public static class EventTypeEffectiveDate {
-        @ConfigKey("effectiveDate")
+        @SerializedName("effectiveDate")
         private String effectiveDate;
-        @ConfigKey("eventTypeKey")
+        @SerializedName("eventTypeKey")
         private long eventTypeKey;
 
         public String getEffectiveDate() {

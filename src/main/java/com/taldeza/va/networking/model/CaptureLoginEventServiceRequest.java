@@ -1,24 +1,24 @@
 package com.taldeza.va.networking.model;
 
-import eb.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CaptureLoginEventServiceRequest {
-    @ConfigKey("loginDate") public
+    @SerializedName("loginDate") public
     String loginDate;
-    @ConfigKey("loginSuccess") public
+    @SerializedName("loginSuccess") public
     boolean loginSuccess;
-    @ConfigKey("userInstructionResponses") public
+    @SerializedName("userInstructionResponses") public
     UserInstructionResponse[] userInstructionResponses;
 
     /**
      * The numeric type is serialized under "typeKey" although the field is named type.
      */
     public static class UserInstructionResponse {
-        @ConfigKey("id") public
+        @SerializedName("id") public
         long id;
-        @ConfigKey("typeKey") public
+        @SerializedName("typeKey") public
         long type;
-        @ConfigKey("value") public
+        @SerializedName("value") public
         String value;
 
         /**

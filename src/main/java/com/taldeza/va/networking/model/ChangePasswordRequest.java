@@ -1,18 +1,18 @@
 package com.taldeza.va.networking.model;
 
-import eb.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 import tu.Password;
 import tu.Username;
 
 public class ChangePasswordRequest {
-    @ConfigKey("existingPassword")
+    @SerializedName("existingPassword")
     private String existingPassword;
 
-    @ConfigKey("newPassword")
+    @SerializedName("newPassword")
     private String newPassword;
 
-    @ConfigKey("userName")
+    @SerializedName("userName")
     private String userName;
 
     /**

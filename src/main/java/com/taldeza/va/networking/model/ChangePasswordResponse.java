@@ -1,8 +1,8 @@
 package com.taldeza.va.networking.model;
 
-import eb.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ChangePasswordResponse {
-    @ConfigKey("newAccessToken")
+    @SerializedName("newAccessToken")
     public String newAccessToken;
 }

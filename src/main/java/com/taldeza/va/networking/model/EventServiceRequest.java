@@ -1,12 +1,12 @@
 package com.taldeza.va.networking.model;
 
-import eb.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public class EventServiceRequest {
     /**
      * Field is named event but serialized as "eventCreation".
      */
-    @ConfigKey("eventCreation") public Event[] event;
+    @SerializedName("eventCreation") public Event[] event;
 
     public EventServiceRequest(Event[] events) {
         this.event = events;

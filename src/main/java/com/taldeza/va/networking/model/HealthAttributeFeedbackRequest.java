@@ -1,14 +1,14 @@
 package com.taldeza.va.networking.model;
 
-import eb.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public class HealthAttributeFeedbackRequest {
-    @ConfigKey("healthAttributeTypes") public HealthAttributeType[] healthAttributeTypes;
+    @SerializedName("healthAttributeTypes") public HealthAttributeType[] healthAttributeTypes;
 
     public static class HealthAttributeType {
         /**
          * Boxed Long, so an unset key stays null instead of 0.
          */
-        @ConfigKey("typeKey") public Long typeKey;
+        @SerializedName("typeKey") public Long typeKey;
     }
 }

@@ -1,11 +1,11 @@
 package com.taldeza.va.networking.model;
 
-import eb.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public class HealthAttributeInformationRequest {
     /**
      * Boxed types let either field stay null when unset.
      */
-    @ConfigKey("summary") public Boolean summary;
-    @ConfigKey("sectionKeys") public Long[] sectionKeys;
+    @SerializedName("summary") public Boolean summary;
+    @SerializedName("sectionKeys") public Long[] sectionKeys;
 }

@@ -1,12 +1,12 @@
 package com.taldeza.va.networking.model;
 
-import eb.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper; the single mediaObject field is read from the "mediaObject" key.
  */
 public class JaltaNorResponse {
-    @ConfigKey("mediaObject") public MediaObject mediaObject;
+    @SerializedName("mediaObject") public MediaObject mediaObject;
 
     @Override
     public String toString() {
@@ -18,14 +18,14 @@ public class JaltaNorResponse {
      * JaltaNorResponse.
      */
     public class MediaObject {
-        @ConfigKey("createdOn") public String createdOn;
+        @SerializedName("createdOn") public String createdOn;
         /**
          * createdOn and expiresOn are kept as raw strings, not parsed dates.
          */
-        @ConfigKey("expiresOn") public String expiresOn;
-        @ConfigKey("id") public long id;
-        @ConfigKey("key") public long key;
-        @ConfigKey("name") public String name;
+        @SerializedName("expiresOn") public String expiresOn;
+        @SerializedName("id") public long id;
+        @SerializedName("key") public long key;
+        @SerializedName("name") public String name;
 
         @Override
         public String toString() {

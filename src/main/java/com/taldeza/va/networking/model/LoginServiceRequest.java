@@ -1,12 +1,12 @@
 package com.taldeza.va.networking.model;
 
-import eb.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 import tu.LoginServiceDetails;
 import tu.Password;
 
 public class LoginServiceRequest {
-    @ConfigKey("loginRequest")
+    @SerializedName("loginRequest")
     public LoginRequest loginRequest;
 
     public LoginServiceRequest(LoginRequest loginRequest) {
@@ -17,9 +17,9 @@ public class LoginServiceRequest {
      * Nested payload sent under the "loginRequest" key.
      */
     public static class LoginRequest {
-        @ConfigKey("username")
+        @SerializedName("username")
         public String username;
-        @ConfigKey("password")
+        @SerializedName("password")
         public String password;
 
         /**

@@ -1,6 +1,6 @@
 package com.taldeza.va.networking.model;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body that nests one party, one email address, one contact role and one purpose. Every
@@ -8,7 +8,7 @@ import serialization.ConfigKey;
  */
 public class MaintainPartyRequest {
 
-    @ConfigKey("maintainPartyRequest")
+    @SerializedName("maintainPartyRequest")
     public PartyRequest partyRequest;
 
     /**
@@ -22,7 +22,7 @@ public class MaintainPartyRequest {
 
     public static class PartyRequest {
 
-        @ConfigKey("party")
+        @SerializedName("party")
         public PartyDetails partyDetails;
 
         public PartyRequest(long partyId, String emailValue, int roleType, String effectiveFrom,
@@ -34,10 +34,10 @@ public class MaintainPartyRequest {
     }
 
     public static class PartyDetails {
-        @ConfigKey("id")
+        @SerializedName("id")
         public long partyId;
 
-        @ConfigKey("emailAddresses")
+        @SerializedName("emailAddresses")
         public EmailAddress[] emailAddresses;
 
         public PartyDetails(long partyId, String emailValue, String effectiveFrom, String effectiveTo, int roleType, int purposeKey) {
@@ -52,9 +52,9 @@ public class MaintainPartyRequest {
     }
 
     public static class EmailAddress {
-        @ConfigKey("value")
+        @SerializedName("value")
         public String emailValue;
-        @ConfigKey("contactRoles")
+        @SerializedName("contactRoles")
         public ContactRoles[] contactRoles;
 
         public EmailAddress(String emailValue, int roleType, String effectiveFrom, String effectiveTo, int purposeKey) {
@@ -73,16 +73,16 @@ public class MaintainPartyRequest {
      * Private base class for the date fields. Only subclasses inside this file can extend it.
      */
     private static class StringEffectiveDateModel {
-        @ConfigKey("effectiveFrom")
+        @SerializedName("effectiveFrom")
         public String effectiveFrom;
-        @ConfigKey("effectiveTo")
+        @SerializedName("effectiveTo")
         public String effectiveTo;
     }
 
     public static class ContactRoles extends StringEffectiveDateModel {
-        @ConfigKey("typeKey")
+        @SerializedName("typeKey")
         public int type;
-        @ConfigKey("contactPurposes")
+        @SerializedName("contactPurposes")
         public ContactPurposes[] contactPurposes;
 
         /**
@@ -102,7 +102,7 @@ public class MaintainPartyRequest {
     }
 
     public static class ContactPurposes {
-        @ConfigKey("typeKey")
+        @SerializedName("typeKey")
         public int purposeKey;
     }
 }

@@ -1,13 +1,13 @@
 package com.taldeza.va.networking.model;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body that always sends exactly one general preference.
  */
 public class MaintainPreferenceIdRequest {
 
-    @ConfigKey("generalPreferences")
+    @SerializedName("generalPreferences")
     public GeneralPreference[] generalPreferences;
 
     /**
@@ -15,16 +15,16 @@ public class MaintainPreferenceIdRequest {
      * affect the other models.
      */
     private static class StringEffectiveDateModel {
-        @ConfigKey("effectiveFrom")
+        @SerializedName("effectiveFrom")
         public String effectiveFrom;
-        @ConfigKey("effectiveTo")
+        @SerializedName("effectiveTo")
         public String effectiveTo;
     }
 
     public static class GeneralPreference extends StringEffectiveDateModel {
-        @ConfigKey("value")
+        @SerializedName("value")
         public String value;
-        @ConfigKey("typeKey")
+        @SerializedName("typeKey")
         public int typeKey;
 
         public GeneralPreference(String value, int typeKey, String effectiveFrom, String effectiveTo) {

@@ -1,6 +1,6 @@
 package com.taldeza.va.networking.model;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,26 +9,26 @@ import java.util.List;
  */
 public class PartyAssociationsResponse {
 
-    @ConfigKey("partyAssociationOuts")
+    @SerializedName("partyAssociationOuts")
     public List<PartyAssociationOut> partyAssociationOuts;
 
     public static class PartyAssociationOut {
-        @ConfigKey("effectiveFrom")
+        @SerializedName("effectiveFrom")
         public String effectiveFrom;
 
-        @ConfigKey("effectiveTo")
+        @SerializedName("effectiveTo")
         public String effectiveTo;
 
         /**
          * This is a long, so a missing key leaves 0 instead of null.
          */
-        @ConfigKey("parentPartyId")
+        @SerializedName("parentPartyId")
         public long parentPartyId;
 
-        @ConfigKey("partyAssociationRoleKey")
+        @SerializedName("partyAssociationRoleKey")
         public int partyAssociationRoleKey;
 
-        @ConfigKey("partyId")
+        @SerializedName("partyId")
         public long partyId;
     }
 }

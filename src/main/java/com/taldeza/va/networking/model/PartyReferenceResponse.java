@@ -1,6 +1,6 @@
 package com.taldeza.va.networking.model;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,46 +10,46 @@ import java.util.List;
  */
 public class PartyReferenceResponse {
 
-    @ConfigKey("getPartyByReferenceResponse")
+    @SerializedName("getPartyByReferenceResponse")
     public PartyByReferenceResponse getPartyByReferenceResponse;
 
     public static class PartyByReferenceResponse {
 
-        @ConfigKey("parties")
+        @SerializedName("parties")
         public List<Party> parties = null;
     }
 
     public static class Party {
 
-        @ConfigKey("partyId")
+        @SerializedName("partyId")
         public long partyId;
 
-        @ConfigKey("emailAddressOuts")
+        @SerializedName("emailAddressOuts")
         public List<EmailAddressOut> emailAddressOuts = null;
 
-        @ConfigKey("generalPreferences")
+        @SerializedName("generalPreferences")
         public List<GeneralPreference> generalPreferences = null;
 
-        @ConfigKey("partyAssociationOuts")
+        @SerializedName("partyAssociationOuts")
         public List<PartyAssociationOut> partyAssociationOuts = null;
 
-        @ConfigKey("references")
+        @SerializedName("references")
         public List<Reference> references = null;
 
-        @ConfigKey("organisationOut")
+        @SerializedName("organisationOut")
         public OrganisationOut organisationOut;
 
     }
 
     public static class EmailAddressOut {
 
-        @ConfigKey("id")
+        @SerializedName("id")
         public long id;
 
-        @ConfigKey("value")
+        @SerializedName("value")
         public String value;
 
-        @ConfigKey("contactRoleOuts")
+        @SerializedName("contactRoleOuts")
         public List<ContactRoleOut> contactRoleOuts = null;
 
     }
@@ -60,16 +60,16 @@ public class PartyReferenceResponse {
      */
     public static class ContactRoleOut extends StringEffectiveDateModel {
 
-        @ConfigKey("roleId")
+        @SerializedName("roleId")
         public long roleId;
 
-        @ConfigKey("typeKey")
+        @SerializedName("typeKey")
         public long typeKey;
 
-        @ConfigKey("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
 
-        @ConfigKey("typeName")
+        @SerializedName("typeName")
         public String typeName;
     }
 
@@ -89,19 +89,19 @@ public class PartyReferenceResponse {
 
     public static class Reference extends StringEffectiveDateModel {
 
-        @ConfigKey("issuedBy")
+        @SerializedName("issuedBy")
         public long issuedBy;
 
-        @ConfigKey("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
 
-        @ConfigKey("typeKey")
+        @SerializedName("typeKey")
         public long typeKey;
 
-        @ConfigKey("typeName")
+        @SerializedName("typeName")
         public String typeName;
 
-        @ConfigKey("value")
+        @SerializedName("value")
         public String value;
     }
 
@@ -109,30 +109,30 @@ public class PartyReferenceResponse {
      * This date base class is public, unlike the private copies in the request models.
      */
     public static class StringEffectiveDateModel {
-        @ConfigKey("effectiveFrom")
+        @SerializedName("effectiveFrom")
         public String effectiveFrom;
 
-        @ConfigKey("effectiveTo")
+        @SerializedName("effectiveTo")
         public String effectiveTo;
     }
 
     public static class OrganisationOut {
-        @ConfigKey("name")
+        @SerializedName("name")
         public String name;
 
-        @ConfigKey("shortName")
+        @SerializedName("shortName")
         public String shortName;
 
-        @ConfigKey("statusTypeCode")
+        @SerializedName("statusTypeCode")
         public String statusTypeCode;
 
         /**
          * This is a long, so a missing key reads as 0.
          */
-        @ConfigKey("statusTypeKey")
+        @SerializedName("statusTypeKey")
         public long statusTypeKey;
 
-        @ConfigKey("statusTypeName")
+        @SerializedName("statusTypeName")
         public String statusTypeName;
     }
 }

@@ -1,33 +1,33 @@
 package com.taldeza.va.networking.model;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body whose array is left null until the caller fills it.
  */
 public class PartyReferencesRequest {
 
-    @ConfigKey("partyReferences")
+    @SerializedName("partyReferences")
     public PartyReferences[] partyReferences;
 
     public static class PartyReferences {
 
-        @ConfigKey("effectiveFrom")
+        @SerializedName("effectiveFrom")
         public String effectiveFrom;
 
-        @ConfigKey("effectiveTo")
+        @SerializedName("effectiveTo")
         public String effectiveTo;
 
         /**
          * issuedBy and typeKey are primitive longs, so unset values are sent as 0.
          */
-        @ConfigKey("issuedBy")
+        @SerializedName("issuedBy")
         public long issuedBy;
 
-        @ConfigKey("typeKey")
+        @SerializedName("typeKey")
         public long typeKey;
 
-        @ConfigKey("value")
+        @SerializedName("value")
         public String value;
     }
 }

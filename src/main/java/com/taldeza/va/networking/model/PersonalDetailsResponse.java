@@ -1,6 +1,6 @@
 package com.taldeza.va.networking.model;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PersonalDetailsResponse {
     /**
@@ -14,7 +14,7 @@ public class PersonalDetailsResponse {
         /**
          * Replacement access token returned after an email change.
          */
-        @ConfigKey("newAccessToken")
+        @SerializedName("newAccessToken")
         public String newAccessToken;
     }
 }

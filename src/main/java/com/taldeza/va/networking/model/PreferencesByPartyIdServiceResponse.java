@@ -1,6 +1,6 @@
 package com.taldeza.va.networking.model;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,10 +8,10 @@ import java.util.List;
  * Preferences response for a party. The list is null if "generalPreference" is absent.
  */
 public class PreferencesByPartyIdServiceResponse {
-    @ConfigKey("partyType")
+    @SerializedName("partyType")
     public int partyType;
 
-    @ConfigKey("generalPreference")
+    @SerializedName("generalPreference")
     public List<GeneralPreference> generalPreference;
 
     /**
@@ -19,16 +19,16 @@ public class PreferencesByPartyIdServiceResponse {
      */
     public static class GeneralPreference extends StringEffectiveDateModel {
 
-        @ConfigKey("typeKey")
+        @SerializedName("typeKey")
         public int typeKey;
 
-        @ConfigKey("typeCode")
+        @SerializedName("typeCode")
         public String typeCode;
 
-        @ConfigKey("typeName")
+        @SerializedName("typeName")
         public String typeName;
 
-        @ConfigKey("value")
+        @SerializedName("value")
         public String value;
     }
 
@@ -36,10 +36,10 @@ public class PreferencesByPartyIdServiceResponse {
      * A private copy of the date base class, separate from the one in PartyReferenceResponse.
      */
     private static class StringEffectiveDateModel {
-        @ConfigKey("effectiveFrom")
+        @SerializedName("effectiveFrom")
         public String effectiveFrom;
 
-        @ConfigKey("effectiveTo")
+        @SerializedName("effectiveTo")
         public String effectiveTo;
     }
 }

@@ -1,21 +1,21 @@
 package com.brivinor.onboarding.sdk.data.models
 
 import com.squareup.moshi.JsonClass
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so any key can be absent from the JSON.
  */
 @JsonClass(generateAdapter = true)
 data class CardItem(
-        @ConfigKey("typeCode") var typeCode: String? = null,
-        @ConfigKey("typeKey") var typeKey: Int? = null,
-        @ConfigKey("typeName") var typeName: String? = null,
-        @ConfigKey("cardItemMetadatas") var cardItemMetadatas: List<Metadata>? = null,
-        @ConfigKey("statusTypeCode") var statusTypeCode: String? = null,
-        @ConfigKey("statusTypeName") var statusTypeName: String? = null,
-        @ConfigKey("statusTypeKey") var statusTypeKey: Int? = null,
-        @ConfigKey("validFrom") var validFrom: String? = null,
-        @ConfigKey("validTo") var validTo: String? = null
+        @SerializedName("typeCode") var typeCode: String? = null,
+        @SerializedName("typeKey") var typeKey: Int? = null,
+        @SerializedName("typeName") var typeName: String? = null,
+        @SerializedName("cardItemMetadatas") var cardItemMetadatas: List<Metadata>? = null,
+        @SerializedName("statusTypeCode") var statusTypeCode: String? = null,
+        @SerializedName("statusTypeName") var statusTypeName: String? = null,
+        @SerializedName("statusTypeKey") var statusTypeKey: Int? = null,
+        @SerializedName("validFrom") var validFrom: String? = null,
+        @SerializedName("validTo") var validTo: String? = null
 
 )

@@ -1,7 +1,7 @@
 package com.brivinor.onboarding.sdk.data.models
 
 import com.squareup.moshi.JsonClass
-import config.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an empty object yields empty lists and null scalars. Keys come
@@ -10,38 +10,38 @@ import config.ConfigKey
  */
 @JsonClass(generateAdapter = true)
 data class Cards(
-    @ConfigKey("cardItems")
+    @SerializedName("cardItems")
     val cardItems: List<CardItem> = arrayListOf(),
-    @ConfigKey("cardMetadatas")
+    @SerializedName("cardMetadatas")
     val cardMetadatas: List<Metadata> = arrayListOf(),
-    @ConfigKey("amountCompleted")
+    @SerializedName("amountCompleted")
     val amountCompleted: Int? = null,
-    @ConfigKey("hasFocus")
+    @SerializedName("hasFocus")
     val hasFocus: Boolean? = null,
-    @ConfigKey("priority")
+    @SerializedName("priority")
     val priority: Int? = null,
-    @ConfigKey("statusTypeCode")
+    @SerializedName("statusTypeCode")
     val statusTypeCode: String? = null,
-    @ConfigKey("statusTypeKey")
+    @SerializedName("statusTypeKey")
     val statusTypeKey: Int? = null,
-    @ConfigKey("statusTypeName")
+    @SerializedName("statusTypeName")
     val statusTypeName: String? = null,
-    @ConfigKey("total")
+    @SerializedName("total")
     val total: Int? = null,
-    @ConfigKey("typeCode")
+    @SerializedName("typeCode")
     val typeCode: String? = null,
-    @ConfigKey("typeKey")
+    @SerializedName("typeKey")
     val typeKey: Int? = null,
-    @ConfigKey("typeName")
+    @SerializedName("typeName")
     val typeName: String? = null,
-    @ConfigKey("unitTypeCode")
+    @SerializedName("unitTypeCode")
     val unitTypeCode: String? = null,
-    @ConfigKey("unitTypeKey")
+    @SerializedName("unitTypeKey")
     val unitTypeKey: Int? = null,
-    @ConfigKey("unitTypeName")
+    @SerializedName("unitTypeName")
     val unitTypeName: String? = null,
-    @ConfigKey("validFrom")
+    @SerializedName("validFrom")
     val validFrom: String? = null,
-    @ConfigKey("validTo")
+    @SerializedName("validTo")
     val validTo: String? = null
 )

@@ -1,7 +1,7 @@
 package com.brivinor.onboarding.sdk.data.models
 
 import com.squareup.moshi.JsonClass
-import annotations.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so a payload missing any key still builds; the
@@ -9,38 +9,38 @@ import annotations.ConfigKey
  */
 @JsonClass(generateAdapter = true)
 data class CurrentStatus (
-    @ConfigKey(value = "highestObveBexCode")
+    @SerializedName(value = "highestObveBexCode")
     val highestObveBexCode: String? = null,
-    @ConfigKey(value = "highestObveBexKey")
+    @SerializedName(value = "highestObveBexKey")
     val highestObveBexKey: Int? = null,
-    @ConfigKey(value = "highestObveBexName")
+    @SerializedName(value = "highestObveBexName")
     val highestObveBexName: String? = null,
-    @ConfigKey(value = "lowestObveBexCode")
+    @SerializedName(value = "lowestObveBexCode")
     val lowestObveBexCode: String? = null,
-    @ConfigKey(value = "lowestObveBexKey")
+    @SerializedName(value = "lowestObveBexKey")
     val lowestObveBexKey: Int? = null,
-    @ConfigKey(value = "lowestObveBexName")
+    @SerializedName(value = "lowestObveBexName")
     val lowestObveBexName: String? = null,
-    @ConfigKey(value = "nextObveBexCode")
+    @SerializedName(value = "nextObveBexCode")
     val nextObveBexCode: String? = null,
-    @ConfigKey(value = "nextObveBexKey")
+    @SerializedName(value = "nextObveBexKey")
     val nextObveBexKey: Int? = null,
-    @ConfigKey(value = "nextObveBexName")
+    @SerializedName(value = "nextObveBexName")
     val nextObveBexName: String? = null,
-    @ConfigKey(value = "overallObveBexCode")
+    @SerializedName(value = "overallObveBexCode")
     val overallObveBexCode: String? = null,
-    @ConfigKey(value = "overallObveBexKey")
+    @SerializedName(value = "overallObveBexKey")
     val overallObveBexKey: Int? = null,
-    @ConfigKey(value = "overallObveBexName")
+    @SerializedName(value = "overallObveBexName")
     val overallObveBexName: String? = null,
-    @ConfigKey(value = "pointsStatusCode")
+    @SerializedName(value = "pointsStatusCode")
     val pointsStatusCode: String? = null,
-    @ConfigKey(value = "pointsStatusKey")
+    @SerializedName(value = "pointsStatusKey")
     val pointsStatusKey: Int? = null,
-    @ConfigKey(value = "pointsStatusName")
+    @SerializedName(value = "pointsStatusName")
     val pointsStatusName: String? = null,
-    @ConfigKey(value = "pointsToMaintainStatus")
+    @SerializedName(value = "pointsToMaintainStatus")
     val pointsToMaintainStatus: Int? = null,
-    @ConfigKey(value = "totalPoints")
+    @SerializedName(value = "totalPoints")
     val totalPoints: Int? = null
 )

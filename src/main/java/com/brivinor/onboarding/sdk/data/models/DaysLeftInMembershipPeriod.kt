@@ -1,13 +1,13 @@
 package com.brivinor.onboarding.sdk.data.models
 
 import com.squareup.moshi.JsonClass
-import annotations.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing daysRemaining key leaves the value null rather than zero.
  */
 @JsonClass(generateAdapter = true)
 data class DaysLeftInMembershipPeriod (
-    @ConfigKey(value = "daysRemaining")
+    @SerializedName(value = "daysRemaining")
     val daysRemaining: Int? = null
 )

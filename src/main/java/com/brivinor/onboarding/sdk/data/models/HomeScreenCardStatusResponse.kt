@@ -1,13 +1,13 @@
 package com.brivinor.onboarding.sdk.data.models
 
 import com.squareup.moshi.JsonClass
-import config.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 @JsonClass(generateAdapter = true)
 data class HomeScreenCardStatusResponse (
-    @ConfigKey("currentStatus") val currentStatus: CurrentStatus? = CurrentStatus(),
-    @ConfigKey("daysLeftInMembershipPeriod") val daysLeftInMembershipPeriod: DaysLeftInMembershipPeriod? = DaysLeftInMembershipPeriod(),
-    @ConfigKey("nextPointsStatus") val nextPointsStatus: NextPointsStatus? = NextPointsStatus(),
-    @ConfigKey("pointsToNextStatuses") val pointsToNextStatuses : List<PointsToNextStatuses> = arrayListOf(),
-    @ConfigKey("sections") val sections : List<Sections> = arrayListOf()
+    @SerializedName("currentStatus") val currentStatus: CurrentStatus? = CurrentStatus(),
+    @SerializedName("daysLeftInMembershipPeriod") val daysLeftInMembershipPeriod: DaysLeftInMembershipPeriod? = DaysLeftInMembershipPeriod(),
+    @SerializedName("nextPointsStatus") val nextPointsStatus: NextPointsStatus? = NextPointsStatus(),
+    @SerializedName("pointsToNextStatuses") val pointsToNextStatuses : List<PointsToNextStatuses> = arrayListOf(),
+    @SerializedName("sections") val sections : List<Sections> = arrayListOf()
 )

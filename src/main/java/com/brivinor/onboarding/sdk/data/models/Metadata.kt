@@ -1,7 +1,7 @@
 package com.brivinor.onboarding.sdk.data.models
 
 import com.squareup.moshi.JsonClass
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names must match the adapter's options keys; typeKey is a boxed Int so absence stays
@@ -9,10 +9,10 @@ import serialization.ConfigKey
  */
 @JsonClass(generateAdapter = true)
 data class Metadata(
-  @ConfigKey("typeCode")
+  @SerializedName("typeCode")
   val typeCode: String? = null,
-  @ConfigKey("typeKey")
+  @SerializedName("typeKey")
   val typeKey: Int? = null,
-  @ConfigKey("value")
+  @SerializedName("value")
   val value: String? = null,
 )

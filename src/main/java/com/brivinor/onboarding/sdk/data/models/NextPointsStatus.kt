@@ -1,7 +1,7 @@
 package com.brivinor.onboarding.sdk.data.models
 
 import com.squareup.moshi.JsonClass
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are optional with null defaults, so an empty JSON object yields an instance with
@@ -9,10 +9,10 @@ import serialization.ConfigKey
  */
 @JsonClass(generateAdapter = true)
 data class NextPointsStatus(
-    @ConfigKey("statusTypeCode")
+    @SerializedName("statusTypeCode")
     val statusTypeCode: String? = null,
-    @ConfigKey("statusTypeKey")
+    @SerializedName("statusTypeKey")
     val statusTypeKey: Int? = null,
-    @ConfigKey("statusTypeName")
+    @SerializedName("statusTypeName")
     val statusTypeName: String? = null
 )

@@ -1,25 +1,25 @@
 package com.brivinor.onboarding.sdk.data.models
 
 import com.squareup.moshi.JsonClass
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Seven nullable fields defaulting to null; any subset may be absent from the JSON.
  */
 @JsonClass(generateAdapter = true)
 data class PointsToNextStatuses(
-    @ConfigKey("pointsNeeded")
+    @SerializedName("pointsNeeded")
     val pointsNeeded: Int? = null,
-    @ConfigKey("pointsNeededToNextPointsStatus")
+    @SerializedName("pointsNeededToNextPointsStatus")
     val pointsNeededToNextPointsStatus: Int? = null,
-    @ConfigKey("sortOrder")
+    @SerializedName("sortOrder")
     val sortOrder: Int? = null,
-    @ConfigKey("statusCode")
+    @SerializedName("statusCode")
     val statusCode: String? = null,
-    @ConfigKey("statusKey")
+    @SerializedName("statusKey")
     val statusKey: Int? = null,
-    @ConfigKey("statusName")
+    @SerializedName("statusName")
     val statusName: String? = null,
-    @ConfigKey("milaNex")
+    @SerializedName("milaNex")
     val milaNex: Int? = null
 )

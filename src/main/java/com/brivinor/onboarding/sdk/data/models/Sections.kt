@@ -1,21 +1,21 @@
 package com.brivinor.onboarding.sdk.data.models
 
 import com.squareup.moshi.JsonClass
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * cards is a mutable list defaulting to a new empty one per instance, so callers may add to it.
  */
 @JsonClass(generateAdapter = true)
 data class Sections(
-    @ConfigKey("cards")
+    @SerializedName("cards")
     val cards: MutableList<Cards> = mutableListOf(),
-    @ConfigKey("priorityFlag")
+    @SerializedName("priorityFlag")
     val priorityFlag: Boolean? = null,
-    @ConfigKey("typeCode")
+    @SerializedName("typeCode")
     val typeCode: String? = null,
-    @ConfigKey("typeKey")
+    @SerializedName("typeKey")
     val typeKey: Int? = null,
-    @ConfigKey("typeName")
+    @SerializedName("typeName")
     val typeName: String? = null
 )

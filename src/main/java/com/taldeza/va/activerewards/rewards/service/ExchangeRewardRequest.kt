@@ -1,6 +1,6 @@
 package com.taldeza.va.activerewards.rewards.service
 
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body of a reward exchange call. Fixed codes are used: 10 for the agreement reference type, 1 for
@@ -16,13 +16,13 @@ class ExchangeRewardRequest(
     /**
      * Left null unless the caller sets it, so an exchange is sent without an override by default.
      */
-    @ConfigKey("gameOverride")
+    @SerializedName("gameOverride")
     var gameOverride: GameOverride? = null
 
-    @ConfigKey("agreementReference")
+    @SerializedName("agreementReference")
     private val agreementReference: AgreementReference = AgreementReference(10, agreementReferenceValue)
 
-    @ConfigKey("exchangeAwardedReward")
+    @SerializedName("exchangeAwardedReward")
     private val exchangeAwardedReward: ExchangedReward = ExchangedReward(
             awardedRewardId = awardedRewardId,
             effectiveDate = effectiveDate,
@@ -30,26 +30,26 @@ class ExchangeRewardRequest(
             newRewardValueLinkId = newRewardValueLinkId
     )
 
-    @ConfigKey("gamePlay")
+    @SerializedName("gamePlay")
     private val gamePlay: GamePlay = GamePlay(
             gameKey = 1,
             gamePlayId = gamePlayId
     )
 
-    @ConfigKey("partyReference")
+    @SerializedName("partyReference")
     private val partyReference: PartyReference = PartyReference(1, partyReferenceValue)
 
-    class AgreementReference(@ConfigKey("resolverReferenceType") private val resolverReferenceType: Int, @ConfigKey("resolverReferenceValue") private val resolverReferenceValue: String)
+    class AgreementReference(@SerializedName("resolverReferenceType") private val resolverReferenceType: Int, @SerializedName("resolverReferenceValue") private val resolverReferenceValue: String)
 
     class ExchangedReward(
-            @ConfigKey("awardedRewardId") private val awardedRewardId: Long,
-            @ConfigKey("effectiveDate") private val effectiveDate: String,
-            @ConfigKey("exchangeType") private val exchangeType: Int,
-            @ConfigKey("newRewardValueLinkId") private val newRewardValueLinkId: Long)
+            @SerializedName("awardedRewardId") private val awardedRewardId: Long,
+            @SerializedName("effectiveDate") private val effectiveDate: String,
+            @SerializedName("exchangeType") private val exchangeType: Int,
+            @SerializedName("newRewardValueLinkId") private val newRewardValueLinkId: Long)
 
-    class PartyReference(@ConfigKey("resolverReferenceType") private val resolverReferenceType: Int, @ConfigKey("resolverReferenceValue") private val resolverReferenceValue: String)
+    class PartyReference(@SerializedName("resolverReferenceType") private val resolverReferenceType: Int, @SerializedName("resolverReferenceValue") private val resolverReferenceValue: String)
 
-    class GamePlay(@ConfigKey("gameKey") private val gameKey: Int, @ConfigKey("id") private val gamePlayId: Long)
+    class GamePlay(@SerializedName("gameKey") private val gameKey: Int, @SerializedName("id") private val gamePlayId: Long)
 
-    class GameOverride(@ConfigKey("overrideItem") private var overrideItem: Long, @ConfigKey("overrideKey") private var overrideKey: Long, @ConfigKey("overrideValueLinkId") private var overrideValueLinkId: Long)
+    class GameOverride(@SerializedName("overrideItem") private var overrideItem: Long, @SerializedName("overrideKey") private var overrideKey: Long, @SerializedName("overrideValueLinkId") private var overrideValueLinkId: Long)
 }

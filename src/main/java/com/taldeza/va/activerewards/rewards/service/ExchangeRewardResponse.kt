@@ -1,46 +1,46 @@
 package com.taldeza.va.activerewards.rewards.service
 
 import com.taldeza.va.networking.model.common.SerializableGsonResponse
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lateinit fields throw on read if the payload left them out.
  */
 class ExchangeRewardResponse : SerializableGsonResponse {
-    @ConfigKey("exchangedReward")
+    @SerializedName("exchangedReward")
     lateinit var exchangedReward: ExchangedRewardResult
 
-    @ConfigKey("accruedReward")
+    @SerializedName("accruedReward")
     lateinit var accruedReward: AccruedReward
 
     class AccruedReward : SerializableGsonResponse {
-        @ConfigKey("rewardKey")
+        @SerializedName("rewardKey")
         var rewardKey: Int = 0
 
-        @ConfigKey("rewardValueLinkId")
+        @SerializedName("rewardValueLinkId")
         var rewardValueLinkId: Long = 0
 
-        @ConfigKey("rewardValueTypeKey")
+        @SerializedName("rewardValueTypeKey")
         var rewardValueTypeKey: Int = 0
 
-        @ConfigKey("awardedRewardId")
+        @SerializedName("awardedRewardId")
         var awardedRewardId: Long = 0
 
-        @ConfigKey("rewardName")
+        @SerializedName("rewardName")
         var rewardName = ""
 
-        @ConfigKey("rewardValueAmount")
+        @SerializedName("rewardValueAmount")
         var rewardValueAmount = ""
 
-        @ConfigKey("rewardValuePercentage")
+        @SerializedName("rewardValuePercentage")
         var rewardValuePercentage: Int = 0
 
-        @ConfigKey("rewardValueQuantity")
+        @SerializedName("rewardValueQuantity")
         var rewardValueQuantity: Int = 0
     }
 
     class ExchangedRewardResult : SerializableGsonResponse {
-        @ConfigKey("exchangedAwardedRewardId")
+        @SerializedName("exchangedAwardedRewardId")
         var exchangedAwardedRewardId: Long = 0
     }
 

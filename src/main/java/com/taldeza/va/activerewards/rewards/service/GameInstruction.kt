@@ -1,17 +1,17 @@
 package com.taldeza.va.activerewards.rewards.service
 
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The instruction code as sent, paired with the game it targets. Missing fields read as 0.
  */
 class GameInstruction {
-    @ConfigKey("instruction")
+    @SerializedName("instruction")
     var instruction: Int = 0
 
-    @ConfigKey("gameKey")
+    @SerializedName("gameKey")
     var gameKey: Int = 0
 
-    @ConfigKey("gameId")
+    @SerializedName("gameId")
     var gameId: Long = 0
 }

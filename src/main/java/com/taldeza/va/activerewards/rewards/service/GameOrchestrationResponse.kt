@@ -1,13 +1,13 @@
 package com.taldeza.va.activerewards.rewards.service
 
 import com.taldeza.va.networking.model.common.SerializableGsonResponse
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Reading gameOrchestrationResponse throws if the payload has no object under that key.
  */
 class GameOrchestrationResponse : SerializableGsonResponse {
-    @ConfigKey("gameOrchestrationResponse")
+    @SerializedName("gameOrchestrationResponse")
     lateinit var gameOrchestrationResponse: GameOrchestrationResult
 
     /**
@@ -15,16 +15,16 @@ class GameOrchestrationResponse : SerializableGsonResponse {
      * empty, so callers must check both.
      */
     class GameOrchestrationResult : SerializableGsonResponse {
-        @ConfigKey("refreshStatus")
+        @SerializedName("refreshStatus")
         var refreshStatus: Boolean = false
 
-        @ConfigKey("game")
+        @SerializedName("game")
         var game: GameInfo? = null
 
         /**
          * games is val and only gets filled by deserialization. It starts empty, never null.
          */
-        @ConfigKey("games")
+        @SerializedName("games")
         val games: MutableList<GameDetails> = mutableListOf()
     }
 
@@ -33,56 +33,56 @@ class GameOrchestrationResponse : SerializableGsonResponse {
      * entries.
      */
     class GameInfo : SerializableGsonResponse {
-        @ConfigKey("createdOn")
+        @SerializedName("createdOn")
         var createdOn: String? = null
 
-        @ConfigKey("updatedOn")
+        @SerializedName("updatedOn")
         var updatedOn: String? = null
 
-        @ConfigKey("completedOn")
+        @SerializedName("completedOn")
         var completedOn: String? = null
 
-        @ConfigKey("effectiveFrom")
+        @SerializedName("effectiveFrom")
         var effectiveFrom: String? = null
 
-        @ConfigKey("effectiveTo")
+        @SerializedName("effectiveTo")
         var effectiveTo: String? = null
 
         /**
          * gameKey starts at 0, not null, so a missing key reads as 0 unless the payload sends null
          * explicitly.
          */
-        @ConfigKey("gameKey")
+        @SerializedName("gameKey")
         var gameKey: Int? = 0
 
-        @ConfigKey("game")
+        @SerializedName("game")
         var game: String? = null
 
-        @ConfigKey("gameId")
+        @SerializedName("gameId")
         var gameId: Long? = null
 
-        @ConfigKey("level")
+        @SerializedName("level")
         var level: Int? = null
 
-        @ConfigKey("stage")
+        @SerializedName("stage")
         var stage: Long? = null
 
-        @ConfigKey("playerRole")
+        @SerializedName("playerRole")
         var playerRole: Int? = null
 
-        @ConfigKey("ownerId")
+        @SerializedName("ownerId")
         var ownerId: Int? = null
 
-        @ConfigKey("status")
+        @SerializedName("status")
         var status: String? = null
 
-        @ConfigKey("winningItem")
+        @SerializedName("winningItem")
         var winningItem: Int? = null
 
         /**
          * Starts as an empty list, so a game with no items gives an empty list, not null.
          */
-        @ConfigKey("gameItems")
+        @SerializedName("gameItems")
         var gameItems: MutableList<GameItem> = mutableListOf()
     }
 
@@ -90,49 +90,49 @@ class GameOrchestrationResponse : SerializableGsonResponse {
      * One entry of games, with the same field set as GameInfo.
      */
     class GameDetails : SerializableGsonResponse {
-        @ConfigKey("createdOn")
+        @SerializedName("createdOn")
         var createdOn: String? = null
 
-        @ConfigKey("updatedOn")
+        @SerializedName("updatedOn")
         var updatedOn: String? = null
 
-        @ConfigKey("completedOn")
+        @SerializedName("completedOn")
         var completedOn: String? = null
 
-        @ConfigKey("effectiveFrom")
+        @SerializedName("effectiveFrom")
         var effectiveFrom: String? = null
 
-        @ConfigKey("effectiveTo")
+        @SerializedName("effectiveTo")
         var effectiveTo: String? = null
 
-        @ConfigKey("gameKey")
+        @SerializedName("gameKey")
         var gameKey: Int? = 0
 
-        @ConfigKey("game")
+        @SerializedName("game")
         var game: String? = null
 
-        @ConfigKey("gameId")
+        @SerializedName("gameId")
         var gameId: Long? = null
 
-        @ConfigKey("level")
+        @SerializedName("level")
         var level: Int? = null
 
-        @ConfigKey("stage")
+        @SerializedName("stage")
         var stage: Long? = null
 
-        @ConfigKey("playerRole")
+        @SerializedName("playerRole")
         var playerRole: Int? = null
 
-        @ConfigKey("ownerId")
+        @SerializedName("ownerId")
         var ownerId: Int? = null
 
-        @ConfigKey("status")
+        @SerializedName("status")
         var status: String? = null
 
-        @ConfigKey("winningItem")
+        @SerializedName("winningItem")
         var winningItem: Int? = null
 
-        @ConfigKey("gameItems")
+        @SerializedName("gameItems")
         var gameItems: MutableList<GameItem> = mutableListOf()
     }
 
@@ -141,34 +141,34 @@ class GameOrchestrationResponse : SerializableGsonResponse {
      * null.
      */
     class GameItem : SerializableGsonResponse {
-        @ConfigKey("startItem")
+        @SerializedName("startItem")
         var startItem: Boolean = false
 
-        @ConfigKey("itemId")
+        @SerializedName("itemId")
         var itemId: Int? = null
 
-        @ConfigKey("overrideKey")
+        @SerializedName("overrideKey")
         var overrideKey: Int? = null
 
-        @ConfigKey("outcome")
+        @SerializedName("outcome")
         var outcome: Int? = null
 
-        @ConfigKey("outcomeName")
+        @SerializedName("outcomeName")
         var outcomeName: String? = null
 
-        @ConfigKey("outcomeValue")
+        @SerializedName("outcomeValue")
         var outcomeValue: String? = null
 
-        @ConfigKey("outcomeValueId")
+        @SerializedName("outcomeValueId")
         var outcomeValueId: Long? = null
 
-        @ConfigKey("overrideItemIndex")
+        @SerializedName("overrideItemIndex")
         var overrideItemIndex: Int? = null
 
-        @ConfigKey("sortIndex")
+        @SerializedName("sortIndex")
         var sortIndex: Int? = null
 
-        @ConfigKey("gameItemDisplayCriteria")
+        @SerializedName("gameItemDisplayCriteria")
         var gameItemDisplayCriteria: GameItemWeighting? = null
     }
 
@@ -176,10 +176,10 @@ class GameOrchestrationResponse : SerializableGsonResponse {
      * weighting and weightingType arrive as strings and are not parsed here.
      */
     class GameItemWeighting : SerializableGsonResponse {
-        @ConfigKey("weighting")
+        @SerializedName("weighting")
         var weighting: String? = null
 
-        @ConfigKey("weightingType")
+        @SerializedName("weightingType")
         var weightingType: String? = null
     }
 }

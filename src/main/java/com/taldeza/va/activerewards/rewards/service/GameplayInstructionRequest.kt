@@ -1,6 +1,6 @@
 package com.taldeza.va.activerewards.rewards.service
 
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Flat body for a gameplay instruction. The constructor values are copied into private serialized
@@ -13,15 +13,15 @@ class GameplayInstructionRequest(
     playerId: Long
 ) {
 
-    @ConfigKey("agreementId")
+    @SerializedName("agreementId")
     private val agreementId: Long = agreementId
 
-    @ConfigKey("changeFlag")
+    @SerializedName("changeFlag")
     private val changeFlag: Boolean = changeFlag
 
-    @ConfigKey("instruction")
+    @SerializedName("instruction")
     private val instruction: Int = instruction
 
-    @ConfigKey("playerId")
+    @SerializedName("playerId")
     private val playerId: Long = playerId
 }

@@ -1,18 +1,18 @@
 package com.taldeza.va.activerewards.rewards.service
 
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper whose single key carries the body. It stays null until set, and a null body is sent as
  * nothing under that key.
  */
 class RewardAccountDetailsRequest {
-    @ConfigKey("getRewardAccountDetailsRequest")
+    @SerializedName("getRewardAccountDetailsRequest")
     var rewardAccountDetailsRequest: RewardAccountDetailsRequestBody? = null
 
-    class RewardAccountDetailsRequestBody(@ConfigKey("agreementReference") private var agreementReference: AgreementReferenceRequest,
-                                          @ConfigKey("partyReference") private var partyReference: PartyReferenceRequest,
-                                          @ConfigKey("reward") private var reward: ArrayList<RewardKeyRequest>?) {
+    class RewardAccountDetailsRequestBody(@SerializedName("agreementReference") private var agreementReference: AgreementReferenceRequest,
+                                          @SerializedName("partyReference") private var partyReference: PartyReferenceRequest,
+                                          @SerializedName("reward") private var reward: ArrayList<RewardKeyRequest>?) {
         /**
          * Builds the body without reward keys, leaving reward null.
          */
@@ -24,10 +24,10 @@ class RewardAccountDetailsRequest {
      * values.
      */
     class AgreementReferenceRequest {
-        @ConfigKey("resolverReferenceTypeKey")
+        @SerializedName("resolverReferenceTypeKey")
         var resolverReferenceTypeKey: Int? = 0
 
-        @ConfigKey("resolverReferenceValue")
+        @SerializedName("resolverReferenceValue")
         var resolverReferenceValue: String? = ""
     }
 
@@ -36,15 +36,15 @@ class RewardAccountDetailsRequest {
      * here.
      */
     class PartyReferenceRequest {
-        @ConfigKey("resolverReferenceTypeKey")
+        @SerializedName("resolverReferenceTypeKey")
         var resolverReferenceTypeKey: Int? = 0
 
-        @ConfigKey("resolverReferenceValue")
+        @SerializedName("resolverReferenceValue")
         var resolverReferenceValue: Long? = 0
     }
 
     class RewardKeyRequest {
-        @ConfigKey("key")
+        @SerializedName("key")
         var key: Int? = 0
     }
 }

@@ -2,20 +2,20 @@ package com.taldeza.va.activerewards.rewards.service
 
 import com.taldeza.va.networking.model.common.SerializableGsonResponse
 import io.realm.RealmList
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Reading rewardAccountDetailsResponse throws if the key is absent.
  */
 class RewardAccountDetailsResponse : SerializableGsonResponse {
-    @ConfigKey("getRewardAccountDetailsResponse")
+    @SerializedName("getRewardAccountDetailsResponse")
     lateinit var rewardAccountDetailsResponse: RewardAccountDetailsData
 
     /**
      * RealmList lets these accounts be kept in Realm storage. The list starts empty, not null.
      */
     class RewardAccountDetailsData : SerializableGsonResponse {
-        @ConfigKey("rewardAccounts")
+        @SerializedName("rewardAccounts")
         var rewardAccounts: RealmList<RewardAccount> = RealmList()
     }
 
@@ -24,72 +24,72 @@ class RewardAccountDetailsResponse : SerializableGsonResponse {
      * absent.
      */
     class RewardAccount : SerializableGsonResponse {
-        @ConfigKey("rewardAccountId")
+        @SerializedName("rewardAccountId")
         var rewardAccountId: Long = 0
 
-        @ConfigKey("rewardKey")
+        @SerializedName("rewardKey")
         var rewardKey: Int = 0
 
-        @ConfigKey("rewardName")
+        @SerializedName("rewardName")
         var rewardName: String? = null
 
-        @ConfigKey("rewardQuantity")
+        @SerializedName("rewardQuantity")
         var rewardQuantity: Float = 0F
 
-        @ConfigKey("rewardPercentage")
+        @SerializedName("rewardPercentage")
         var rewardPercentage: Float = 0F
 
-        @ConfigKey("rewardValueTypeCode")
+        @SerializedName("rewardValueTypeCode")
         var rewardValueTypeCode: String? = null
 
-        @ConfigKey("rewardValueTypeKey")
+        @SerializedName("rewardValueTypeKey")
         var rewardValueTypeKey: Int = 0
 
-        @ConfigKey("rewardValueTypeName")
+        @SerializedName("rewardValueTypeName")
         var rewardValueTypeName: String? = null
 
-        @ConfigKey("rewardAmount")
+        @SerializedName("rewardAmount")
         var rewardAmount: String? = null
 
         /**
          * An account with no criteria gives an empty list, not null.
          */
-        @ConfigKey("rewardAccrualCriterias")
+        @SerializedName("rewardAccrualCriterias")
         var rewardAccrualCriterias: RealmList<RewardAccrualCriteria> = RealmList()
     }
 
     class RewardAccrualCriteria : SerializableGsonResponse {
-        @ConfigKey("accumulationQuantity")
+        @SerializedName("accumulationQuantity")
         var accumulationQuantity: Float = 0F
 
-        @ConfigKey("accumulationCount")
+        @SerializedName("accumulationCount")
         var accumulationCount: Int = 0
 
-        @ConfigKey("accumulationPercentage")
+        @SerializedName("accumulationPercentage")
         var accumulationPercentage: Float = 0F
 
-        @ConfigKey("rewardValueTypeCode")
+        @SerializedName("rewardValueTypeCode")
         var rewardValueTypeCode: String? = null
 
-        @ConfigKey("rewardValueTypeKey")
+        @SerializedName("rewardValueTypeKey")
         var rewardValueTypeKey: Int = 0
 
-        @ConfigKey("rewardValueTypeName")
+        @SerializedName("rewardValueTypeName")
         var rewardValueTypeName: String? = null
 
-        @ConfigKey("accumulationAmount")
+        @SerializedName("accumulationAmount")
         var accumulationAmount: String? = null
 
-        @ConfigKey("effectiveFrom")
+        @SerializedName("effectiveFrom")
         var effectiveFrom : String? = null
 
-        @ConfigKey("effectiveTo")
+        @SerializedName("effectiveTo")
         var effectiveTo: String? = null
 
         /**
          * Null when a criteria has no accrued reward, so callers must check it first.
          */
-        @ConfigKey("accruedReward")
+        @SerializedName("accruedReward")
         var accruedReward: RewardValue? = null
     }
 
@@ -98,28 +98,28 @@ class RewardAccountDetailsResponse : SerializableGsonResponse {
          * The JSON key is spelled "rewardValueLinkID" with a capital D. This differs from the
          * "rewardValueLinkId" key in ExchangeRewardResponse.
          */
-        @ConfigKey("rewardValueLinkID")
+        @SerializedName("rewardValueLinkID")
         var rewardValueLinkId: Long = 0
 
-        @ConfigKey("rewardValueQuantity")
+        @SerializedName("rewardValueQuantity")
         var rewardValueQuantity: Float = 0F
 
-        @ConfigKey("rewardValuePercentage")
+        @SerializedName("rewardValuePercentage")
         var rewardValuePercentage: Float = 0F
 
-        @ConfigKey("rewardValueTypeCode")
+        @SerializedName("rewardValueTypeCode")
         var rewardValueTypeCode: String? = null
 
-        @ConfigKey("rewardValueTypeKey")
+        @SerializedName("rewardValueTypeKey")
         var rewardValueTypeKey: Int = 0
 
-        @ConfigKey("rewardValueTypeName")
+        @SerializedName("rewardValueTypeName")
         var rewardValueTypeName: String? = null
 
-        @ConfigKey("rewardValueAmount")
+        @SerializedName("rewardValueAmount")
         var rewardValueAmount: String? = null
 
-        @ConfigKey("rewardName")
+        @SerializedName("rewardName")
         var rewardName: String? = null
     }
 }

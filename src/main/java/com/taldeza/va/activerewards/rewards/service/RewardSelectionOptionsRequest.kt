@@ -1,6 +1,6 @@
 package com.taldeza.va.activerewards.rewards.service
 
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -8,11 +8,11 @@ import java.util.ArrayList
  * renaming a property leaves the key unchanged.
  */
 data class RewardSelectionOptionsRequest(
-        @ConfigKey("partyId")
+        @SerializedName("partyId")
         val partyId: Long,
-        @ConfigKey("rewardValueLinks")
+        @SerializedName("rewardValueLinks")
         val rewardValueLinks: ArrayList<RewardValueLinks.RewardValueLink>,
-        @ConfigKey("vitalityMembershipId")
+        @SerializedName("vitalityMembershipId")
         val vitalityMembershipId: Long
 ) {
     /**
@@ -25,8 +25,8 @@ data class RewardSelectionOptionsRequest(
          * key is therefore indistinguishable from an unset one.
          */
         data class RewardValueLink(
-                @ConfigKey("id") val id: Long = 0,
-                @ConfigKey("selectionTypeKey") val selectionTypeKey: Int = 0
+                @SerializedName("id") val id: Long = 0,
+                @SerializedName("selectionTypeKey") val selectionTypeKey: Int = 0
         )
     }
 
