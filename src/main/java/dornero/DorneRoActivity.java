@@ -2,7 +2,7 @@ package dornero;
 
 import android.os.Bundle;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import app.injection6.ComponentInjector;
 

@@ -2,7 +2,7 @@ package dornero;
 
 import javax.inject.Provider;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 /**
  * Writes injected members straight into the package-visible activity fields.

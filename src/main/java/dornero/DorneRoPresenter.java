@@ -1,7 +1,7 @@
 package dornero;
 
 import app.base.presenter.Cancellable;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 
 import com.taldeza.va.base.networking.RequestResult;

@@ -1,7 +1,7 @@
 package dornero;
 
 import app.base.presenter.Cancellable;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
 import com.taldeza.va.termsandconditions.TermsRepository;

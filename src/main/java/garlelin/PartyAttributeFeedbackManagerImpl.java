@@ -7,7 +7,7 @@ import app.norteria.HealthAttributeRepository;
 import app.card.CardStore;
 import app.connectivity.ConnectivityMonitor;
 import app.documents.UserContext;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import norteria.HealthInformationRequest;
 import healthevents.HealthInformationEvent;

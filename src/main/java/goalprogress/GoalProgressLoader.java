@@ -5,7 +5,7 @@ import app.date.LocalDate;
 import app.datetime.DateFormatter;
 import eligibility.EligibilityResponse;
 import eligibility.EligibilityService;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import goalevents.ActivityEvent;
 import goalevents.RequestResultEvent;
 import app.rewards.model.GoalTracker;

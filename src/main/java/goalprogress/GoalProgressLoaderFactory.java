@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import eligibility.EligibilityService;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import goals.progress.network.GoalProgressRepository;
 

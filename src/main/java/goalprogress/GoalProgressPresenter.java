@@ -5,7 +5,7 @@ import com.taldeza.va.base.networking.RequestResult;
 
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.AnalyticsView;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import formatting.ValueFormatter;
 import preferences.MainThreadRunner;

@@ -1,6 +1,6 @@
 package goalprogress;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import formatting.ValueFormatter;
 import preferences.MainThreadRunner;
 import app.preferences.UserPreferences;

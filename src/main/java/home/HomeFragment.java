@@ -32,7 +32,7 @@ import analytics.AnalyticsTracker;
 import app.base.presenter.BaseActivity;
 import app.base.presenter.PresentedFragment;
 import config.ConfigSource;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.feed.FeedCardGroup;
 import app.di.factory2.GameplayPreferenceDefaults;
 import app.home3.HomeCardViewHolder;

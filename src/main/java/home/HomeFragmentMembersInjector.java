@@ -7,7 +7,7 @@ import analytics.AnalyticsTracker;
 import dagger.MembersInjector;
 
 import config.ConfigSource;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.di.factory2.GameplayPreferenceDefaults;
 import app.home.parser.HomeCardsView;
 import app.model5.PreferenceFlags;

@@ -13,7 +13,7 @@ import capture.QuestionnaireInteractor;
 import capture.QuestionnaireInteractorImpl;
 import capture.QuestionnairePresenter;
 import app.questionnaire6.QuestionnaireContract;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import model.MyHealthTile;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;

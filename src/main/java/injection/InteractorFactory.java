@@ -4,7 +4,7 @@ import com.taldeza.va.shared.questionnaire.service.PromotionCard;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
 import capture.QuestionnaireInteractor;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import preferences.MainThreadRunner;
 
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package injection;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.preferences.EventsRepository;
 
 import dagger.internal.Factory;

@@ -4,7 +4,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.shared.questionnaire.service.PromotionCard;
 
 import app.questionnaire6.QuestionnaireContract;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 

@@ -3,7 +3,7 @@ package injection;
 import com.taldeza.va.shared.questionnaire.service.PromotionCard;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

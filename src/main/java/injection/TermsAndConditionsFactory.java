@@ -3,7 +3,7 @@ package injection;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,7 @@
 package kj;
 
 import app.base.presenter.PresentedFragment;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.injection6.ComponentInjector;
 import app.solnovik.CategoryDrawableMapper;

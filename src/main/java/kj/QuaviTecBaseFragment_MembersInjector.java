@@ -2,7 +2,7 @@ package kj;
 
 import javax.inject.Provider;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.solnovik.CategoryDrawableMapper;
 import app.solnovik.CategorySource;
 import dagger.MembersInjector;

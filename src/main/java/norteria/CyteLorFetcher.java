@@ -7,7 +7,7 @@ import com.taldeza.va.networking.model.CyteLorResponse;
 import app.auth3.BearerTokenHeader;
 import app.claims.summary.ClaimPointsSummary;
 import app.date.DateFormatter;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.norteria.HealthAttributeStore;
 import app.holders.DelegateHolder;
 import app.network.NetworkCallManager;

@@ -7,7 +7,7 @@ import com.taldeza.va.networking.model.HealthAttributeInformationResponse;
 import java.util.List;
 
 import app.auth3.BearerTokenHeader;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.norteria.HealthAttributeRepository;
 import app.holders.EmptyPlaceholderOne;
 import app.network.NetworkCallManager;

@@ -1,7 +1,7 @@
 package norteria;
 
 import app.auth3.BearerTokenHeader;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.norteria.HealthAttributeRepository;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;

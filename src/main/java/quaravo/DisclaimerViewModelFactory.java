@@ -3,7 +3,7 @@ package quaravo;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.injection.InstanceProvider;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import norteria.HealthInformationRequest;
 import app.preferences.UserPreferences;
 import remoteconfig.RemoteConfig;

@@ -5,7 +5,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.injection.InstanceProvider;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.norteria.HealthAttributeStore;
 import app.preferences.SessionPresenter;
 import questionnaire.QuestionnaireNavigator;

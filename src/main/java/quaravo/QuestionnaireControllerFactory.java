@@ -4,7 +4,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.injection.InstanceProvider;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import questionnaire.QuestionnaireRepository;

@@ -7,7 +7,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmission;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.injection.InstanceProvider;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import questionnaire.QuestionnaireNavigator;

@@ -4,7 +4,7 @@ import agreement.Calculator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.injection.InstanceProvider;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.preferences.EventsRepository;
 
 /**

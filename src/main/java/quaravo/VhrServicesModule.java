@@ -16,7 +16,7 @@ import agreement.PrivacyPolicyRequestImpl;
 import agreement.TermsAndConditionsSynchroniser;
 import app.auth3.BearerTokenHeader;
 import app.datastore.DataStore;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.model5.PreferenceFlags;
 import app.norteria.HealthAttributeStore;
 import norteria.HealthInformationRequest;

@@ -2,7 +2,7 @@ package rewards
 
 import com.taldeza.va.base.networking.RequestResult
 
-import eventbus.EventBus
+import app.eventbus.EventBus
 import app.network.ResponseCallback
 import app.preferences.EventsRepository
 import app.preferences.ProcessEventsResponse

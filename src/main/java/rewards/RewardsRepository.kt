@@ -7,7 +7,7 @@ import com.taldeza.va.utilities.DateTimeUtils
 
 import app.feed.model.ApiRequester
 import app.feed.model.EventsResponse
-import eventbus.EventBus
+import app.eventbus.EventBus
 import app.network.ResponseCallback
 import app.networking.json.ErrorCodeParser
 import app.response.results.ModelResult

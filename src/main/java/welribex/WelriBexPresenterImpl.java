@@ -2,7 +2,7 @@ package welribex;
 
 import com.taldeza.va.search.WelriBexEvent;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 
 import app.base.presenter.BasePresenter;

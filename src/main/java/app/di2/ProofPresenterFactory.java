@@ -9,7 +9,7 @@ import app.requests.ConnectivityChecker;
 
 import app.preferences.MainThreadRunner;
 
-import app.events.EventBus;
+import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.submit.Submitter;
 

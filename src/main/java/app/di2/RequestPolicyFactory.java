@@ -4,7 +4,7 @@ import app.requests.Calculator;
 
 import app.preferences.EventsRepository;
 
-import app.events.EventBus;
+import app.eventbus.EventBus;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;

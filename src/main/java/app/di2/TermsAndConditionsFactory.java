@@ -3,7 +3,7 @@ package app.di2;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
-import app.events.EventBus;
+import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.user.UserContext;
 

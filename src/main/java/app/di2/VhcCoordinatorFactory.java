@@ -5,7 +5,7 @@ import health.capture.CaptureResultsGateway;
 import app.preferences.EventsRepository;
 
 import app.injection2.DependencyHolder;
-import app.events.EventBus;
+import app.eventbus.EventBus;
 import javax.inject.Provider;
 import proof.ProofDataSource;
 import proof.ProofImageReader;

@@ -20,7 +20,7 @@ import app.preferences.AppConfig;
 import app.preferences.EventsRepository;
 
 import app.injection2.DependencyHolder;
-import app.events.EventBus;
+import app.eventbus.EventBus;
 import app.learnmore.SummaryLabels;
 import proof.ProofDataSource;
 import proof.ProofImageReader;

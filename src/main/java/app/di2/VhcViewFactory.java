@@ -7,7 +7,7 @@ import health.capture.CaptureResultsGateway;
 import app.preferences.SessionPresenter;
 import app.preferences.MainThreadRunner;
 
-import app.events.EventBus;
+import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.learnmore.SummaryLabels;
 import proof.ProofDataSource;

@@ -12,7 +12,7 @@ import app.network.NetworkCallManager;
 import app.network.ServiceGenerator;
 import app.auth3.BearerTokenHeader;
 import app.datastore.DataStore;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.localization.LocalizedStrings;
 import app.localization.LocalizedStringsImpl;
 import app.ofe.history.OfeHistoryContract;

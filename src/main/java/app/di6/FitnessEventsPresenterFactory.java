@@ -1,6 +1,6 @@
 package app.di6;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.localization.LocalizedStrings;
 import ofe.capture.OfeCaptureRepository;
 import ofe.capture.OfeCaptureSession;

@@ -1,6 +1,6 @@
 package app.di6;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import ofe.capture.OfeCaptureSession;
 import preferences.MainThreadRunner;
 import com.taldeza.va.ofe.history.OFEHistoryPresenter;

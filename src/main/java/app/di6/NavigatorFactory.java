@@ -1,6 +1,6 @@
 package app.di6;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import navigation.Navigator;
 import config.ConfigSource;
 import javax.inject.Provider;

@@ -3,7 +3,7 @@ package app.di6;
 import app.localization.LocalizedStrings;
 import ofe.capture.OfeCaptureRepository;
 import ofe.capture.OfeCaptureSession;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.preferences.AppConfig;
 import ofeservice.OfeProofService;
 import ofeservice.OfeServiceDefinition;

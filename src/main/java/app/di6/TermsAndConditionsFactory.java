@@ -1,6 +1,6 @@
 package app.di6;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import config.UserContext;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;

@@ -1,6 +1,6 @@
 package app.di6;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.preferences.EventsRepository;
 import policy.Calculator;
 import javax.inject.Provider;

@@ -9,7 +9,7 @@ import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
 import core.MainThreadRunner;
 import app.preferences.EventsRepository;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 
 import policy.Calculator;
 import policy.ConnectivityChecker;

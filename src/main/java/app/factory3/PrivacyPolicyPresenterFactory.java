@@ -5,7 +5,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 
 import core.MainThreadRunner;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 
 import policy.Calculator;
 import policy.ConnectivityChecker;

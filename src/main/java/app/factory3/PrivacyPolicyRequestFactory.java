@@ -2,7 +2,7 @@ package app.factory3;
 
 import app.preferences.EventsRepository;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 
 import policy.Calculator;
 

@@ -6,7 +6,7 @@ import app.preferences.SessionPresenter;
 
 import app.pager.EventCursor;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 
 import app.homecards.SelveVoStore;
 

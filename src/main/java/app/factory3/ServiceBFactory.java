@@ -1,6 +1,6 @@
 package app.factory3;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 
 import presentation.PresenterDependencies;
 

@@ -2,7 +2,7 @@ package app.factory3;
 
 import core.MainThreadRunner;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 
 import presentation.PresenterDependencies;
 

@@ -9,7 +9,7 @@ import core.MainThreadRunner;
 
 import app.pager.EventCursor;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 
 import jalbetro.data.PeltaRiaRepository;
 

@@ -8,7 +8,7 @@ import core.MainThreadRunner;
 
 import app.pager.EventCursor;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 
 /**
  * Static-only factory for QuestionnaireContract. Callers supply all four dependencies directly.

@@ -3,7 +3,7 @@ package app.factory3;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 
 import user.UserContext;
 

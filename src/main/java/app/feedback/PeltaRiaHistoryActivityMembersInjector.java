@@ -6,7 +6,7 @@ import com.taldeza.va.jalbetro.history.PeltaRiaHistoryActivity;
 
 import dagger.MembersInjector;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import jalbetro.history.presenter.PeltaRiaHistoryContract;
 
 /**

@@ -14,7 +14,7 @@ import java.util.List;
 import service.ArticleEvent;
 import service.UserContext;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import attachments.FeedbackRepository;
 import app.home.model.ParcelableEntry;
 import app.network.ResponseCallback;

@@ -2,7 +2,7 @@ package app.feedback4;
 
 import service.UserContext;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import attachments.FeedbackRepository;
 
 /**

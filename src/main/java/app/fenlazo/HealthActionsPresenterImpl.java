@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.base.presenter.AnalyticsPresenter;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 
 import app.points.summary.PotentialPointsResult;

@@ -5,7 +5,7 @@ import com.taldeza.va.utilities.Logger;
 
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.Cancellable;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.request.StringRequestContract;
 

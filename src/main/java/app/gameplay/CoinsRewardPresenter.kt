@@ -1,7 +1,7 @@
 package app.gameplay
 
 import com.taldeza.va.utilities.Logger
-import eventbus.EventBus
+import app.eventbus.EventBus
 import app.rewards2.RewardAccount
 import preferences.MainThreadRunner
 import app.preferences.SessionPresenter

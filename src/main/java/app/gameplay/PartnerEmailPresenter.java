@@ -5,7 +5,7 @@ import com.taldeza.va.activerewards.rewards.events.PartnerRegisteredEmailUpdated
 import com.taldeza.va.termsandconditions.TermsPresenter;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.base.presenter.Cancellable;
 import app.rewards.presenter.RewardsPresenter;

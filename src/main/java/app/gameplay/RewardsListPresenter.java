@@ -3,7 +3,7 @@ package app.gameplay;
 import java.util.Collections;
 import java.util.List;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import preferences.MainThreadRunner;
 import app.rewards.presenter.RewardsPresenter;
 import app.rewards2.BenefitItem;

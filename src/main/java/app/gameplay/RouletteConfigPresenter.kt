@@ -3,7 +3,7 @@ package app.gameplay
 import analytics.AnalyticsEvent
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.base.networking.RequestResult
-import eventbus.EventBus
+import app.eventbus.EventBus
 import app.eventbus.EventListener
 import preferences.MainThreadRunner
 import app.preferences.SessionPresenter

@@ -9,7 +9,7 @@ import com.taldeza.va.activerewards.rewards.service.GameplayInstructionRequest
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.base.networking.RequestResult
 import app.connectivity.ConnectivityMonitor
-import eventbus.EventBus
+import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.rewards2.GameData
 import app.rewards2.GameItemData

@@ -1,6 +1,6 @@
 package app.gameplay;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import preferences.MainThreadRunner;
 import app.base.presenter.BasePresenter;

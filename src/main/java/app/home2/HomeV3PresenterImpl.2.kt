@@ -29,7 +29,7 @@ import com.taldeza.va.obvebex.ObveBexProgress
 import config.AppEnvironment
 import app.preferences.EventSource
 import app.preferences.UserPreferences
-import events.EventBus
+import app.eventbus.EventBus
 import app.eventbus.EventListener
 import feedcards.FeedCardSorter
 import feeds.PersonalizedFeedRepository

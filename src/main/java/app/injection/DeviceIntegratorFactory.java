@@ -3,7 +3,7 @@ package app.injection;
 import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import gateway.LinkRequester;
 import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;

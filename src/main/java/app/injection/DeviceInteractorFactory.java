@@ -9,7 +9,7 @@ import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import devicestorage.DeviceStorage;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
 import app.network2.DeviceDataSync;

@@ -7,7 +7,7 @@ import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.devicelink.DeviceLinkPresenter;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import product.features.ProductFeaturePointsRepository;
 import gateway.LinkRequester;
 import javax.inject.Provider;

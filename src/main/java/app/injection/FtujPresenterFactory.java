@@ -4,7 +4,7 @@ import com.taldeza.va.ftuj.connectionshealthapp.presenter.FtujConnectionsPresent
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
 import app.preferences.SessionPresenter;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import bus.EventBus;
+import app.eventbus.EventBus;
 
 import com.taldeza.va.termsandconditions.TermsRepository;
 import com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyPresenter;

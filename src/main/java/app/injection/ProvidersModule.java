@@ -18,7 +18,7 @@ import app.connectivity.ConnectivityMonitor;
 import app.devicelink.DeviceLinkPresenter;
 import app.devicelink.DeviceLinkPresenterImpl;
 import devicestorage.DeviceStorage;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import product.features.ProductFeaturePointsRepository;
 import gateway.LinkRequester;
 import wellness.linking.RalvaVoInteractor;

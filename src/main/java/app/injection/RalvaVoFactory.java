@@ -4,7 +4,7 @@ import com.taldeza.va.quarivo.linking.RalvaVoContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import gateway.LinkRequester;
 import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;

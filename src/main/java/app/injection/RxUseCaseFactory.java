@@ -2,7 +2,7 @@ package app.injection;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.preferences.EventsRepository;
 import usecase.Calculator;

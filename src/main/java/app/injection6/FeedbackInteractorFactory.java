@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.auth3.BearerTokenHeader;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.norteria.HealthAttributeStore;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;

@@ -2,7 +2,7 @@ package app.notify;
 
 import com.taldeza.va.TaldeZaApplication;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.injection6.ComponentInjector;
 
 /**

@@ -7,7 +7,7 @@ import com.taldeza.va.base.uicomponents.AlertDialogFragment;
 import app.base.presenter.BaseView;
 import app.base.presenter.PresentedActivity;
 import app.base.presenter.Presenter;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 
 /**

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import app.base.presenter.BaseView;
 import app.base.presenter.Presenter;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 /**
  * Injection helper that only assigns the event bus field; it must run before the activity resumes.

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.base.presenter.BasePresenter;
 import app.dispatch.Task;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import products.ProductGroupItem;
 import partner.products.PartnerProductsResponse;

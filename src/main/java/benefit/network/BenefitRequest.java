@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import app.preferences.AppConfig;
 import app.preferences.EventSource;
 import app.auth3.BearerTokenHeader;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import httpcall.SubmitRequest;
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;

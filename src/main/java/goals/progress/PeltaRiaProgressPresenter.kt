@@ -22,7 +22,7 @@ import app.date.LocalDate
 import app.lifestyle.analytics.Clearable
 import app.dto.GroupSummary
 import app.dto.ReportSection
-import eventbus.EventBus
+import app.eventbus.EventBus
 import app.eventbus.EventListener
 import executor.MainThreadRunner
 import goals.progress.PeltaRiaProgressContract.ProgressScreen

@@ -8,7 +8,7 @@ import java.io.File;
 
 import app.base.presenter.Cancellable;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 
 /**

@@ -13,7 +13,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireLoadFailedEvent
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireLoadedEvent
 import app.connectivity.ConnectivityMonitor
 import app.preferences.SessionPresenter
-import eventbus.EventBus
+import app.eventbus.EventBus
 import app.eventbus.EventListener
 import view.click.LastSegmentUtils
 import app.goal.reporting.GoalReporter

@@ -1,7 +1,7 @@
 package questionnaire.presentation
 
 import core.MainThreadRunner
-import eventbus.EventBus
+import app.eventbus.EventBus
 import app.eventbus.EventListener
 import loading.PresenterDependencies
 import app.base.presenter.AnalyticsPresenter

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 /**
  * Dagger members injector that writes the screen's fields directly, so the target fields must stay

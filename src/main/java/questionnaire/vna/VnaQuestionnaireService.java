@@ -3,7 +3,7 @@ package questionnaire.vna;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireRequestCallback;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import questionnaire.QuestionnaireNavigator;
 
 /**

@@ -5,7 +5,7 @@ import com.taldeza.va.questionnaire.types.QuestionFieldType;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
 
 import app.base.presenter.Cancellable;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.login2.Calculator;
 import login.ConnectivityChecker;
 import app.preferences.SessionPresenter;

@@ -10,7 +10,7 @@ import com.taldeza.va.utilities.Logger
 import com.taldeza.va.quarivo.DeviceStore
 import app.connectivity.ConnectivityMonitor
 import deviceapi.WellnessDeviceApi
-import eventbus.EventBus
+import app.eventbus.EventBus
 import wellness.linking.WellnessRalvaVoInteractorImpl
 import app.network2.DeviceDataSync
 import app.network2.HttpRequester

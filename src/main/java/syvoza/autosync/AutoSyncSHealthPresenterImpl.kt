@@ -10,7 +10,7 @@ import org.threeten.bp.DateTimeException
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
-import eventbus.EventBus
+import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.health.HealthConnectView
 import org.threeten.bp.format.DateTimeParseException

@@ -7,7 +7,7 @@ import norteria.HealthInformationRequest;
 import norteria.CyteLorFetcher;
 
 import app.base.presenter.Cancellable;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.holders.EmptyPlaceholderOne;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;

@@ -2,7 +2,7 @@ package ui.vhc;
 
 import javax.inject.Provider;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import dagger.MembersInjector;
 import app.learnmore.SummaryLabels;
 import app.preferences.SessionPresenter;

@@ -7,7 +7,7 @@ import com.taldeza.va.snv.confirmandsubmit.service.ConfirmSubmitEvent;
 import analyticsevents.AnalyticsEvent2;
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.Cancellable;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.home.model.ParcelableEntry;
 import sessionflow.SessionSource;

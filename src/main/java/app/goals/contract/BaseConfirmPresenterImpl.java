@@ -1,7 +1,7 @@
 package app.goals.contract;
 
 import app.base.presenter.Cancellable;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import sessionflow.SessionSource;
 import app.preferences.SessionPresenter;
 import snvdocuments.DocumentRepository;

@@ -1,6 +1,6 @@
 package app.goals.contract;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import sessionflow.SessionSource;
 import snvdocuments.DocumentRepository;
 

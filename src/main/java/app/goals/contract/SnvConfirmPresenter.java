@@ -7,7 +7,7 @@ import com.taldeza.va.termsandconditions.TermsPresenter;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
 import app.base.presenter.Cancellable;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.ui.screens.PrivacyPolicyView;
 import tracking.Calculator;

@@ -4,7 +4,7 @@ import com.taldeza.va.snv.confirmandsubmit.service.ConfirmService;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
 import app.base.presenter.Cancellable;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import tracking.Calculator;
 import tracking.ConnectivityChecker;
 

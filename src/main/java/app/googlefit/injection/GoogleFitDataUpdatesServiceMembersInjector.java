@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataSource;
 import com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.googlefit.sync.FitnessSync;
 
 /**

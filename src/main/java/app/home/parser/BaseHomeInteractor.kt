@@ -25,7 +25,7 @@ import app.feed.FeedCardGroup
 import app.feed.FeedCardLink
 import app.date.LocalDate
 import app.eventbus.DataResult
-import events.EventBus
+import app.eventbus.EventBus
 import app.feed.model.AgreementPartiesRepository
 import feed.AgreementParty
 import app.feed.model.ApiRequestFactory

@@ -11,7 +11,7 @@ import app.feed.model.StatusRepository;
 
 import app.connectivity.ConnectivityMonitor;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import app.homecards.HomeCardRepositoryContract;
 import app.homecards.SelveVoStore;

@@ -3,7 +3,7 @@ package app.injection.activegoal;
 import javax.inject.Provider;
 
 import app.activegoal.GAGInProgressContract;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import dagger.MembersInjector;
 

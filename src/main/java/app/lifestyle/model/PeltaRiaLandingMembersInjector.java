@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.jalbetro.landing.PeltaRiaLandingPresenter;
 import app.preferences.GlobalColors;
 import com.taldeza.va.jalbetro.landing.PeltaRiaLandingActivity;

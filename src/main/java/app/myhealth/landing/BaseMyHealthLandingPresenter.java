@@ -1,7 +1,7 @@
 package app.myhealth.landing;
 
 import app.base.presenter.AnalyticsPresenter;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.norteria.HealthAttributeCategory;
 import norteria.HealthInformationRequest;

@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.preferences.MainNavigator;
 
 /**

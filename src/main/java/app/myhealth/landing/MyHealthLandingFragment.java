@@ -22,7 +22,7 @@ import com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActi
 import app.mapping.CodeMappings;
 import app.norteria.HealthAttributeCategory;
 import app.base.presenter.PresentedFragment;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.preferences.MainNavigator;
 import app.injection6.ComponentInjector;
 import androidx.core.content.res.ResourcesCompat;

@@ -6,7 +6,7 @@ import user.ArticleEvent;
 import user.UserContext;
 
 import app.connectivity.ConnectivityMonitor;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.network.ResponseCallback;
 
 /**

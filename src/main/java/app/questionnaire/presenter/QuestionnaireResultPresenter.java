@@ -1,7 +1,7 @@
 package app.questionnaire.presenter;
 
 import app.claims.summary.ClaimPointsSummary;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.norteria.HealthAttributeStore;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureResponse;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireRequestCallback;

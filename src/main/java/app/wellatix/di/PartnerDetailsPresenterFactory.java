@@ -6,7 +6,7 @@ import com.taldeza.va.utilities.CMSImageLoader;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.di.factory2.GameplayPreferenceDefaults;
 import data.realm.points.ActionRepository;
 

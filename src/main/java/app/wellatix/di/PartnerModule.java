@@ -11,7 +11,7 @@ import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
 import com.taldeza.va.utilities.CMSImageLoader;
 
 import calculation.Calculator;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.di.factory2.GameplayPreferenceDefaults;
 import app.network.ServiceGenerator;
 import data.realm.points.ActionRepository;

@@ -6,7 +6,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import calculation.Calculator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import javax.inject.Provider;
 import threading.MainThreadRunner;
 

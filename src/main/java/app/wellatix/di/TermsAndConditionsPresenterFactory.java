@@ -5,7 +5,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import javax.inject.Provider;
 import usercontext.UserContext;
 

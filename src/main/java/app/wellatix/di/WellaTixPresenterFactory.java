@@ -5,7 +5,7 @@ import com.taldeza.va.wellatix.service.WellaTixRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import data.realm.points.ActionRepository;
 
 /**

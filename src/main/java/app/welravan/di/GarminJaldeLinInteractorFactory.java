@@ -1,7 +1,7 @@
 package app.welravan.di;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
-import com.taldeza.va.app.eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.quarivan.QuariVanRequester;
 import com.taldeza.va.welravan.purchase.GarminJaldeLinInteractor;
 

@@ -1,6 +1,6 @@
 package app.welravan.di;
 
-import com.taldeza.va.app.eventbus.EventBus;
+import app.eventbus.EventBus;
 import com.taldeza.va.app.preferences.MainThreadRunner;
 import com.taldeza.va.welravan.purchase.GarminJaldeLinInteractor;
 

@@ -1,7 +1,7 @@
 package app.welravan.di;
 
 import app.connectivity.ConnectivityMonitor;
-import com.taldeza.va.app.eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.network2.DeviceDataSync;
 import app.network2.HttpRequester;
 import app.preferences.EventsRepository;

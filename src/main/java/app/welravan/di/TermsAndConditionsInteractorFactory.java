@@ -3,7 +3,7 @@ package app.welravan.di;
 import session.UserContext;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
-import com.taldeza.va.app.eventbus.EventBus;
+import app.eventbus.EventBus;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
 import dagger.internal.Factory;

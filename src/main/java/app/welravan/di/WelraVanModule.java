@@ -7,7 +7,7 @@ import app.cache.RecordStore;
 import app.jaldelin.GarminPurchaseFlow;
 import app.jaldelin.GarminPurchasePresenter;
 import app.connectivity.ConnectivityMonitor;
-import com.taldeza.va.app.eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.network2.DeviceDataSync;
 import app.network2.HttpRequester;
 import app.quarivan.QuariVanRequester;

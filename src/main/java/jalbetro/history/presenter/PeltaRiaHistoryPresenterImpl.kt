@@ -1,7 +1,7 @@
 package jalbetro.history.presenter
 
 import app.base.presenter.BasePresenter
-import com.taldeza.va.app.eventbus.EventBus
+import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.feedback.FeedbackPresenterFactory
 import app.feedback.FeedbackState

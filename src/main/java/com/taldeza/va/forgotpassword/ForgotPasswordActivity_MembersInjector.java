@@ -1,6 +1,6 @@
 package com.taldeza.va.forgotpassword;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 /**
  * Sets the activity's fields directly, so eventBus and presenter must be non-private; each setter

@@ -4,7 +4,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.base.networking.RequestFailedEvent;
 
 import analytics.AnalyticsEvent2;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import forgotpassword.ForgotPasswordModule;
 import app.preferences.UserPreferences;
 import app.base.presenter.AnalyticsPresenter;

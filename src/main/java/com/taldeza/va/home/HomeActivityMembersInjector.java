@@ -8,7 +8,7 @@ import com.taldeza.va.profile.ProfileImageStore;
 import app.auth3.LabelResolver;
 import app.di.factory2.GameplayPreferenceDefaults;
 import app.di.factory2.GameplayRemoteConfig;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.notify.ConfigSource;
 import app.points3.ActivityAdapter;
 import app.preferences.AppConfig;

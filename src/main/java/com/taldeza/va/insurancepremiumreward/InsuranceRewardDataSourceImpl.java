@@ -7,7 +7,7 @@ import articles.UserContext;
 
 import app.connectivity.ConnectivityMonitor;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 
 import app.network.ResponseCallback;
 

@@ -14,7 +14,7 @@ import com.taldeza.va.utilities.Logger;
 import com.taldeza.va.utilities.date.formatting.SdfStringFormat;
 import com.taldeza.va.utilities.notifications.PushNotificationTagKey;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

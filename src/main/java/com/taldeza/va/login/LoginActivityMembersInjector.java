@@ -6,7 +6,7 @@ import com.taldeza.va.TaldeZaLifeCycleListener;
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 
 import app.notify.ConfigSource;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import dagger.MembersInjector;
 import app.network.NetworkCallManager;
 import app.onboarding2.OnboardingView;

@@ -3,7 +3,7 @@ package com.taldeza.va.profile;
 import upload.ProfileImageUploader;
 
 import app.auth3.BearerTokenHeader;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.preferences.AppConfig;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;

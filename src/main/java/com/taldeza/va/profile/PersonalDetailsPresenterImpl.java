@@ -1,7 +1,7 @@
 package com.taldeza.va.profile;
 
 import app.base.presenter.Cancellable;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.preferences.AppConfig;
 import app.preferences.SessionPresenter;
 import com.taldeza.va.appconfig.AppConfigRepository;

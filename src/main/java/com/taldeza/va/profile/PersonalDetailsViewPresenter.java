@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent;
 
 import app.base.presenter.AnalyticsPresenter;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 
 import fields.EmailAddress;

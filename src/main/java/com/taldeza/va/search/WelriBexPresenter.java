@@ -6,7 +6,7 @@ import welribex.HomeCardUpdate;
 import app.preferences.AppConfig;
 import app.preferences.MainThreadRunner;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import app.faq.FaqLoader;
 

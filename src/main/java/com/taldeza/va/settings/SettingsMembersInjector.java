@@ -8,7 +8,7 @@ import app.preferences.UserPreferences;
 
 import dagger.MembersInjector;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 /**
  * Sets BaseChangePasswordActivity fields directly, so they must stay non-private and visible to

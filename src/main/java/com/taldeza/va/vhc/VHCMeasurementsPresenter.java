@@ -5,7 +5,7 @@ import health.capture.CaptureResultsGateway;
 import capture.results.CapturedFieldGroup;
 import connectivity.ConnectivityChecker;
 import app.datetime.DateFormatter;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.security4.TextFormatter;
 import norteria.CyteLorFetcher;

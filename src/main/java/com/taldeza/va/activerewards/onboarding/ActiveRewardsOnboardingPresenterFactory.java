@@ -1,6 +1,6 @@
 package com.taldeza.va.activerewards.onboarding;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.homecards.HomeCardRepositoryContract;
 import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;

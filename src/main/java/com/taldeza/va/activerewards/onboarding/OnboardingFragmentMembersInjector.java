@@ -2,7 +2,7 @@ package com.taldeza.va.activerewards.onboarding;
 
 import javax.inject.Provider;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.feature.screen.GagScreenPresenter;
 
 import dagger.MembersInjector;

@@ -4,7 +4,7 @@ import com.taldeza.va.activerewards.ActivationErrorType;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.AnalyticsView;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.homecards.HomeCardRepositoryContract;
 import app.preferences.MainThreadRunner;

@@ -3,7 +3,7 @@ package com.taldeza.va.activerewards.rewards;
 import javax.inject.Provider;
 
 import app.di.factory2.GameplayPreferenceDefaults;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.gameplay.RewardsListPresenter;
 import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;

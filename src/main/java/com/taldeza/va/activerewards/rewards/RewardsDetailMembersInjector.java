@@ -2,7 +2,7 @@ package com.taldeza.va.activerewards.rewards;
 
 import javax.inject.Provider;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 
 import app.gameplay.GamePlayContract;
 

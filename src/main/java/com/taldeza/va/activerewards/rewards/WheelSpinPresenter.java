@@ -2,7 +2,7 @@ package com.taldeza.va.activerewards.rewards;
 
 import app.base.presenter.BasePresenter;
 import app.base.presenter.BaseView;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.preferences.MainThreadRunner;
 import app.rewards.presenter.RewardsPresenter;

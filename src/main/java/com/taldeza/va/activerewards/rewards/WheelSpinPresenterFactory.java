@@ -1,6 +1,6 @@
 package com.taldeza.va.activerewards.rewards;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
 import app.rewards.presenter.RewardsPresenter;
 

@@ -23,7 +23,7 @@ import com.taldeza.va.utilities.Logger;
 
 import analytics.AnalyticsEvent2;
 import callbacks.PresenterCallbacks;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.syvoza.SyvoZaConnectionHandler;
 import injection.AppComponent;

@@ -4,7 +4,7 @@ import com.taldeza.va.ftuj.connectionshealthapp.presenter.FtujConnectionsPresent
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.syvoza.SyvoZaConnectionHandler;
 
 /**

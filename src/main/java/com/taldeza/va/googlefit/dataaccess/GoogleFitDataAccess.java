@@ -26,7 +26,7 @@ import com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService;
 import com.taldeza.va.utilities.DateTimeUtils;
 import com.taldeza.va.utilities.Logger;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import fitness.Fitness;
 import fitness.FitnessOptions;

@@ -2,7 +2,7 @@ package com.taldeza.va.googlefit.dataaccess;
 
 import javax.inject.Provider;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import dagger.MembersInjector;
 

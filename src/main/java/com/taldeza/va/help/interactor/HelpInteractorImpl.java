@@ -3,7 +3,7 @@ package com.taldeza.va.help.interactor;
 import com.taldeza.va.help.HelpEvent;
 
 import app.connectivity.ConnectivityMonitor;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.faq.FaqLoader;
 import app.home.model.HtmlText2;
 import app.homecards.repository.HomeCardRepository;

@@ -6,7 +6,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
 import com.taldeza.va.base.uicomponents.AlertDialogFragment.DismissedEvent
 import com.taldeza.va.jalbetro.landing.PeltaRiaLandingErrorType
-import events.EventBus
+import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.feedback.FeedbackPresenter
 import injection.ActivityComponent

@@ -3,7 +3,7 @@ package com.taldeza.va.jaltanor.interactor;
 import app.activation.JaltaNorLoader;
 import app.jaltanor.PdfRenderer;
 import app.jaltanor.ResponseValidator;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.network.ResponseCallback;
 import app.preferences.MainThreadRunner;
 import com.taldeza.va.networking.model.JaltaNorResponse;

@@ -3,7 +3,7 @@ package com.taldeza.va.mwb.landing;
 import com.taldeza.va.base.networking.RequestResult;
 import com.taldeza.va.utilities.Logger;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.holders.EmptyPlaceholderOne;
 import app.mapping.CodeMappings;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 import injection.AppComponent;
 import app.preferences.MainNavigator;
 import recyclerview.CompositeRecyclerAdapter;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 import app.preferences.MainNavigator;
 
 import dagger.MembersInjector;

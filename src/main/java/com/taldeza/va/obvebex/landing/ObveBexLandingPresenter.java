@@ -9,7 +9,7 @@ import app.base.presenter.AnalyticsPresenter;
 
 import app.response.results.ProductFeaturePointsResult;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 
 import product.features.ErrorReporter;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import threading.MainThreadRunner;
 import attributes.AttributeSection;

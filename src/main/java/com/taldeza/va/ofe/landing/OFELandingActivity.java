@@ -22,7 +22,7 @@ import javax.inject.Inject;
 import app.recyclerview.CardSectionAdapter;
 import app.recyclerview.RecyclerAdapter;
 import app.datetime.DateFormatter;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.injection6.ComponentInjector;
 import app.base.presenter.PresentedActivity;

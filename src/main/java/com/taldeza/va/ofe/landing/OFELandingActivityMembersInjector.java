@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 /**
  * Sets the activity's injected fields directly, so those fields cannot be private.

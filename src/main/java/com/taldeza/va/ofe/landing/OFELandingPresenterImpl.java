@@ -17,7 +17,7 @@ import analytics.AnalyticsEvent2;
 import attributes.AttributeItem;
 import attributes.AttributeSection;
 import ofe.capture.OfeCaptureSession;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.base.presenter.AnalyticsPresenter;
 import tasks.MainThreadRunner;

@@ -19,7 +19,7 @@ import com.taldeza.va.base.uicomponents.BottomButtonBar;
 import com.taldeza.va.ofe.model.OFEPresentableProof;
 
 import app.connectivity.ConnectivityMonitor;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import injection.AppComponent;
 import app.base.presenter.PresentedActivity;

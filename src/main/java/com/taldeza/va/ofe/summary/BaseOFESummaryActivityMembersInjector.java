@@ -2,7 +2,7 @@ package com.taldeza.va.ofe.summary;
 
 import app.connectivity.ConnectivityMonitor;
 import dependencies.Injector;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 /**
  * Sets each dependency straight into the activity's package-private fields.

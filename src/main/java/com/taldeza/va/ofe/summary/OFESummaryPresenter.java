@@ -11,7 +11,7 @@ import java.util.List;
 
 import ofe.capture.OfeCaptureRepository;
 import ofe.capture.OfeCaptureSession;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import monitoring.ConnectivityChecker;
 import app.base.presenter.AnalyticsPresenter;

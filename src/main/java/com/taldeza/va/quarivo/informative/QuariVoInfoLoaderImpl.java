@@ -6,7 +6,7 @@ import app.network.ResponseCallback;
 import app.documents.ArticleEvent;
 import app.documents.UserContext;
 import app.connectivity.ConnectivityMonitor;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 /**
  * Fetches an article and reports its outcome both to one listener and as an ArticleEvent on the

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataSource;
 import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import preferences.MainThreadRunner;
 import app.preferences.UserPreferences;
 

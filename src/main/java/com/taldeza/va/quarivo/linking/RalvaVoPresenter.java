@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.base.presenter.AnalyticsPresenter;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.model.parcel.CustomerRecord;
 import app.model.parcel.KeyValue;

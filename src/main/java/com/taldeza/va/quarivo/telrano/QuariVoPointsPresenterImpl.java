@@ -3,7 +3,7 @@ package com.taldeza.va.quarivo.telrano;
 import java.util.List;
 
 import analytics.AnalyticsEvent;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.base.presenter.AnalyticsPresenter;
 import app.preferences.MainThreadRunner;
 import wellnessdata.PointsMeasurementRepository;

@@ -1,6 +1,6 @@
 package com.taldeza.va.register.interactor;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import app.login.UrlRewriter;
 

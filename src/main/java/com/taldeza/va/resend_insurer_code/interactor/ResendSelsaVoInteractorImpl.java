@@ -8,7 +8,7 @@ import app.login.UrlRewriter;
 
 import app.preferences.UserPreferences;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import app.selsavo.ResendSelsaVoController;
 

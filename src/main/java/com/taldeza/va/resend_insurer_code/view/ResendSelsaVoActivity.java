@@ -15,7 +15,7 @@ import app.resendcode.ResendSelsaVoContract.ResendSelsaVoView;
 
 import app.resendcode.ResendSelsaVoPresenter;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import app.eventbus.EventListener;
 

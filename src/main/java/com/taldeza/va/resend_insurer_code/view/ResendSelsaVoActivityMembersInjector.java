@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import app.resendcode.ResendSelsaVoPresenter;
 

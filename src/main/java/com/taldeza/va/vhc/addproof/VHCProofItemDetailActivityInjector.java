@@ -2,7 +2,7 @@ package com.taldeza.va.vhc.addproof;
 
 import javax.inject.Provider;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import proof.ProofStore;
 
 /* Injector for VHCProofItemDetailActivity*/

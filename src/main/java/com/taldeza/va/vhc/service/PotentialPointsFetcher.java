@@ -3,7 +3,7 @@ package com.taldeza.va.vhc.service;
 import app.auth3.BearerTokenHeader;
 import health.capture.CaptureResultsGateway;
 import com.taldeza.va.base.networking.RequestFailedEvent;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;
 import app.preferences.AppConfig;

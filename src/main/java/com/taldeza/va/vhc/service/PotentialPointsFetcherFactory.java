@@ -3,7 +3,7 @@ package com.taldeza.va.vhc.service;
 import app.auth3.BearerTokenHeader;
 import health.capture.CaptureResultsGateway;
 import dagger.internal.Factory;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 

@@ -13,7 +13,7 @@ import app.network.ResponseCallback;
 import app.auth3.BearerTokenHeader;
 import core.MainThreadRunner;
 import app.preferences.AppConfig;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import appconfig.content.ResourceStreamProvider;
 import data.realm.points.ActionRepository;
 import partners.PartnerItem;

@@ -21,7 +21,7 @@ import app.base.presenter.BaseActivity;
 import app.ui.binding.CashbackEarningsBinding;
 import app.cache.Snapshot;
 import app.cache.SummaryStore;
-import events.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import vitality.BenefitGoalsListener;
 import vitality.BenefitGoalsLoader;

@@ -2,7 +2,7 @@ package com.taldeza.va.welravan.cashbackEarned;
 
 import app.cache.SummaryStore;
 import dagger.MembersInjector;
-import events.EventBus;
+import app.eventbus.EventBus;
 import vitality.BenefitGoalsLoader;
 
 import javax.inject.Provider;

@@ -13,7 +13,7 @@ import context.ContextStore;
 import vitality.DeviceBenefitResponse;
 import app.ui.binding.WelraVanTrackBinding;
 import app.model.code.ResultCode;
-import events.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import insights.InsightsClient;
 import potentialpoints.PotentialPointsEvent;

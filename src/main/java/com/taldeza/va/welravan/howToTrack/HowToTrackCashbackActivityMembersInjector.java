@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 import insights.InsightsClient;
 import repositories.CashbackRepository;
 import app.preferences.SessionPresenter;

@@ -10,7 +10,7 @@ import app.base.presenter.AnalyticsPresenter;
 
 import dates.DateHelper;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 
 import app.goal.reporting.GoalReporter;

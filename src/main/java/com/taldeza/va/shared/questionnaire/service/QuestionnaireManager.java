@@ -5,7 +5,7 @@ import com.taldeza.va.base.networking.RequestFailedEvent;
 import assessment.AnswerRequest;
 import app.auth3.BearerTokenHeader;
 import app.preferences.AppConfig;
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import getquestionnaire.GetQuestionnaireRequest;
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.taldeza.va.base.networking.RequestResult;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.network.ResponseCallback;
 import app.questionnaire.model.QuestionField;
 import questionnaire.QuestionnaireNavigator;

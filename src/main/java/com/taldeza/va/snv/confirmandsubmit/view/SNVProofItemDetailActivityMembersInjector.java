@@ -2,7 +2,7 @@ package com.taldeza.va.snv.confirmandsubmit.view;
 
 import javax.inject.Provider;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import documents.DocumentRepository;
 import dagger.MembersInjector;
 

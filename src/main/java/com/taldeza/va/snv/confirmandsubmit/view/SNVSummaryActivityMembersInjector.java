@@ -2,7 +2,7 @@ package com.taldeza.va.snv.confirmandsubmit.view;
 
 import javax.inject.Provider;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 import app.goals.contract.BaseConfirmContract;
 import app.wellness.learnmore.LearnMoreTextSource;
 import dagger.MembersInjector;
