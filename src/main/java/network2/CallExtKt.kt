@@ -40,8 +40,8 @@ internal suspend fun Call.awaitResponse(): ByteArray = withContext(Dispatchers.I
                     try {
                         // The body is read before the status is checked, so error bodies are
                         // consumed as well.
-                        val bytes = response.body?.bytes()
-                        if (!response.isSuccessful) continuation.resumeWithException(IOException("Invalid response ${response.code}"))
+                        val bytes = response.body()?.bytes()
+                        if (!response.isSuccessful) continuation.resumeWithException(IOException("Invalid response ${response.code()}"))
                         else if (bytes == null) continuation.resumeWithException(IOException("No data"))
                         else continuation.resume(bytes)
                     } catch (e: Exception) {

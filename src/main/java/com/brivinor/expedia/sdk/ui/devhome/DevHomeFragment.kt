@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.transaction
 import androidx.fragment.app.viewModels
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.brivinor.expedia.sdk.R
 import com.brivinor.expedia.sdk.databinding.FragmentDevHomeBinding
 import com.brivinor.expedia.sdk.ui.benefit.BenefitsListFragment
@@ -21,7 +21,7 @@ import com.brivinor.expedia.sdk.ui.rewarddetail.RewardDetailFragment
  */
 class DevHomeFragment : Fragment(R.layout.fragment_dev_home) {
 
-    private val binding by viewBindingFragment<FragmentDevHomeBinding> {
+    private val binding by viewBinding<DevHomeFragment, FragmentDevHomeBinding> {
         FragmentDevHomeBinding.bind(it.requireView())
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.brivinor.expedia.sdk.R
 import com.brivinor.expedia.sdk.databinding.FragmentLearnMoreBinding
 import com.taldeza.uibase.adapters.BenefitAdapter
@@ -15,7 +15,7 @@ import x9.b_2
 
 class LearnMoreFragment : Fragment(R.layout.fragment_learn_more) {
 
-    private val binding by viewBindingFragment<FragmentLearnMoreBinding> {
+    private val binding by viewBinding<LearnMoreFragment, FragmentLearnMoreBinding> {
         FragmentLearnMoreBinding.bind(it.requireView())
     }
 

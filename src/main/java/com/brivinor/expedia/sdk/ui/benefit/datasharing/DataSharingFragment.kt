@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.brivinor.expedia.sdk.R
 import com.brivinor.expedia.sdk.databinding.FragmentDataSharingBinding
 import com.brivinor.expedia.sdk.ui.benefit.BenefitsListFragment
@@ -21,7 +21,7 @@ import x9.b_2
 
 internal class DataSharingFragment : Fragment(R.layout.fragment_data_sharing) {
 
-    private val binding: FragmentDataSharingBinding by viewBindingFragment {
+    private val binding: FragmentDataSharingBinding by viewBinding<DataSharingFragment, FragmentDataSharingBinding> {
         FragmentDataSharingBinding.bind(it.requireView())
     }
     private val viewModel: DataSharingViewModel by viewModels()

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.brivinor.expedia.sdk.databinding.FragmentTermsAndConditionBinding
 import com.brivinor.expedia.sdk.ui.benefit.BenefitsListFragment
 import com.brivinor.expedia.sdk.util.WebViewUtility
@@ -22,7 +22,7 @@ import x9.b
 class TermsAndConditionFragment :
     Fragment(com.brivinor.expedia.sdk.R.layout.fragment_terms_and_condition) {
 
-    private val binding by viewBindingFragment<FragmentTermsAndConditionBinding> {
+    private val binding by viewBinding<TermsAndConditionFragment, FragmentTermsAndConditionBinding> {
         FragmentTermsAndConditionBinding.bind(it.requireView())
     }
 
