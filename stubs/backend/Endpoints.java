@@ -50,6 +50,16 @@ final class Endpoints {
         s.route("POST", "processEvents", e::processEvents);
         s.route("POST", "processEventsV2", e::processEvents);
         s.route("POST", "calculateEarliestEventEffectiveDate/" + N, e::earliestEventDate);
+        // J8: home feed
+        s.route("GET", "getHomeScreenGetPointsGetStatus/" + N + "/" + N, e::homeStatus);
+        s.route("POST", "getPersonalizedFeeds", e::personalizedFeeds);
+        s.route("GET", "communicationStatusAttributes.json/findByPartyId", e::communicationStatus);
+        s.route("GET", "agreementParties.json/findByPartyIdAndAgreementType", e::agreementParties);
+        s.route("POST", "getProductFeaturePointsByProductFeatureCategoryType/" + N, e::productFeaturePoints);
+        // goals
+        s.route("POST", "setGoals/" + N + "/" + N, e::setGoal);
+        s.route("POST", "getGoalProgressAndDetails", e::goalProgress);
+        s.route("GET", "getGoalsConfigurationsByGoalIds", e::goalConfigurations);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -474,5 +484,623 @@ final class Endpoints {
             list.add(o);
         }
         return Response.ok(wrap("eventTypeEffectiveDates", list));
+    }
+
+    // ---------------------------------------------------------------- J8 home feed
+
+    /** Events of the party in its membership period whose type is one of the keys. */
+    private List<JsonObject> periodEvents(long partyId, JsonArray eventTypeKeys) {
+        LocalDate[] p = store.membershipPeriod(partyId);
+        List<Integer> keys = new ArrayList<>();
+        for (JsonElement k : eventTypeKeys) {
+            keys.add(k.getAsInt());
+        }
+        return keys.isEmpty() ? new ArrayList<>() : store.eventsOf(partyId, p[0], p[1], keys);
+    }
+
+    private static long pointsOf(List<JsonObject> events) {
+        long total = 0;
+        for (JsonObject e : events) {
+            total += num(e, "points", 0);
+        }
+        return total;
+    }
+
+    /**
+     * StatusResponse: the seed's home cards grouped into sections, each card's amountCompleted counted from the
+     * party's events of the card's event types in the membership period (statusTypeKey 1 not started,
+     * 2 started, 3 done); currentStatus and pointsToNextStatuses from the points of all its events.
+     */
+    private Response homeStatus(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        JsonObject m = store.memberByParty(partyId);
+        if (m == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        LocalDate[] period = store.membershipPeriod(partyId);
+        Map<String, JsonArray> sections = new java.util.LinkedHashMap<>();
+        for (JsonElement c : array(store.seed, "homeCards")) {
+            JsonObject seedCard = c.getAsJsonObject();
+            List<JsonObject> done = periodEvents(partyId, array(seedCard, "eventTypeKeys"));
+            long target = num(seedCard, "target", 1);
+            JsonObject card = new JsonObject();
+            card.addProperty("typeKey", str(seedCard, "typeKey", ""));
+            card.addProperty("statusTypeKey", done.size() >= target ? 3 : done.isEmpty() ? 1 : 2);
+            card.addProperty("validFrom", period[0].toString());
+            card.addProperty("validTo", period[1].toString());
+            card.addProperty("total", String.valueOf(target));
+            card.addProperty("amountCompleted", Math.min(done.size(), target));
+            card.addProperty("priority", num(seedCard, "priority", 0));
+            card.addProperty("hasFocus", seedCard.has("hasFocus") && seedCard.get("hasFocus").getAsBoolean());
+            JsonArray meta = array(seedCard, "metadata").deepCopy();
+            JsonObject points = new JsonObject();
+            points.addProperty("typeKey", 7);
+            points.addProperty("typeCode", "POINTS_EARNED");
+            points.addProperty("value", String.valueOf(pointsOf(done)));
+            meta.add(points);
+            card.add("cardMetadatas", meta);
+            JsonArray items = new JsonArray();
+            for (JsonObject e : done) {
+                JsonObject item = new JsonObject();
+                item.addProperty("typeKey", num(e, "typeKey", 0));
+                item.addProperty("typeName", str(e, "typeName", ""));
+                item.addProperty("typeCode", str(e, "typeCode", ""));
+                item.addProperty("validFrom", Store.dateOf(e).toString());
+                item.addProperty("validTo", period[1].toString());
+                item.add("cardItemMetadatas", new JsonArray());
+                item.addProperty("statusTypeKey", 2);
+                item.addProperty("statusTypeName", "Achieved");
+                item.addProperty("statusTypeCode", "ACHIEVED");
+                items.add(item);
+            }
+            card.add("cardItems", items);
+            sections.computeIfAbsent(str(seedCard, "sectionTypeKey", "1"), k -> new JsonArray()).add(card);
+        }
+        JsonArray sectionList = new JsonArray();
+        for (Map.Entry<String, JsonArray> entry : sections.entrySet()) {
+            JsonObject section = new JsonObject();
+            section.addProperty("typeKey", entry.getKey());
+            section.add("cards", entry.getValue());
+            sectionList.add(section);
+        }
+        long total = store.pointsInPeriod(partyId);
+        List<JsonObject> levels = store.statusLevels();
+        JsonObject current = store.statusFor(total);
+        JsonObject next = null;
+        for (JsonObject level : levels) {
+            if (next == null && num(level, "points", 0) > total) {
+                next = level;
+            }
+        }
+        JsonObject lowest = levels.isEmpty() ? new JsonObject() : levels.get(0);
+        JsonObject highest = levels.isEmpty() ? new JsonObject() : levels.get(levels.size() - 1);
+        JsonObject carry = m.has("carryOverStatusKey") ? levelByKey(levels, num(m, "carryOverStatusKey", 0)) : lowest;
+        JsonObject overall = num(carry, "points", 0) > num(current, "points", 0) ? carry : current;
+        JsonObject status = new JsonObject();
+        status.addProperty("totalPoints", total);
+        status.addProperty("pointsStatusKey", num(current, "key", 0));
+        status.addProperty("pointsStatusCode", str(current, "code", ""));
+        status.addProperty("pointsStatusName", str(current, "name", ""));
+        status.addProperty("overallObveBexKey", num(overall, "key", 0));
+        status.addProperty("overallObveBexCode", str(overall, "code", ""));
+        status.addProperty("overallObveBexName", str(overall, "name", ""));
+        status.addProperty("carryOverStatusKey", num(carry, "key", 0));
+        status.addProperty("carryOverStatusCode", str(carry, "code", ""));
+        status.addProperty("carryOverStatusName", str(carry, "name", ""));
+        status.addProperty("lowestObveBexKey", num(lowest, "key", 0));
+        status.addProperty("lowestObveBexCode", str(lowest, "code", ""));
+        status.addProperty("lowestObveBexName", str(lowest, "name", ""));
+        status.addProperty("highestObveBexKey", num(highest, "key", 0));
+        status.addProperty("highestObveBexCode", str(highest, "code", ""));
+        status.addProperty("highestObveBexName", str(highest, "name", ""));
+        status.addProperty("nextObveBexKey", next == null ? 0 : num(next, "key", 0));
+        status.addProperty("nextObveBexCode", next == null ? null : str(next, "code", ""));
+        status.addProperty("nextObveBexName", next == null ? null : str(next, "name", ""));
+        status.addProperty("pointsToMaintainStatus", Math.max(0, num(overall, "points", 0) - total));
+        JsonArray toNext = new JsonArray();
+        for (JsonObject level : levels) {
+            if (num(level, "points", 0) > total) {
+                JsonObject o = new JsonObject();
+                o.addProperty("statusKey", num(level, "key", 0));
+                o.addProperty("statusCode", str(level, "code", ""));
+                o.addProperty("statusName", str(level, "name", ""));
+                o.addProperty("sortOrder", num(level, "sortOrder", 0));
+                o.addProperty("milaNex", num(level, "points", 0));
+                o.addProperty("pointsNeeded", num(level, "points", 0) - total);
+                toNext.add(o);
+            }
+        }
+        JsonObject days = new JsonObject();
+        days.addProperty("daysRemaining", Math.max(0, ChronoUnit.DAYS.between(LocalDate.now(), period[1])));
+        JsonObject body = new JsonObject();
+        body.add("sections", sectionList);
+        body.add("currentStatus", status);
+        body.add("pointsToNextStatuses", toNext);
+        body.add("daysLeftInMembershipPeriod", days);
+        return Response.ok(body);
+    }
+
+    private static JsonObject levelByKey(List<JsonObject> levels, long key) {
+        for (JsonObject level : levels) {
+            if (num(level, "key", -1) == key) {
+                return level;
+            }
+        }
+        return levels.isEmpty() ? new JsonObject() : levels.get(0);
+    }
+
+    /** The tracker of a goal the party has set, or null. */
+    private JsonObject trackerOf(long partyId, long goalKey) {
+        JsonObject found = null;
+        for (JsonObject t : store.goalTrackers) {
+            if (num(t, "partyId", -1) == partyId && num(t, "goalKey", -1) == goalKey) {
+                found = t;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * PlanDetail: {"feeds":[Feed]} of the seed feeds whose category (or parent category) is among the keys of
+     * the body's feedCategoryFilters, with the items effective in the body's period. A card's feedCardStatus
+     * follows the party's goal of the item: AVAILABLE (not set), ACTIVE (set) or ACHIEVED (its objectives met).
+     */
+    private Response personalizedFeeds(Request r) {
+        JsonObject body = r.json();
+        long partyId = party(r, 0);
+        JsonObject agreementParty = null;
+        long agreementPartyId = num(body, "agreementPartyId", 0);
+        for (JsonObject m : store.members) {
+            for (JsonElement a : array(m, "agreements")) {
+                if (num(a.getAsJsonObject(), "id", -1) == agreementPartyId) {
+                    agreementParty = a.getAsJsonObject();
+                    partyId = num(m, "partyId", partyId);
+                }
+            }
+        }
+        if (agreementPartyId != 0 && agreementParty == null) {
+            return Response.error(404, "404", "unknown agreement party " + agreementPartyId);
+        }
+        List<Long> categories = new ArrayList<>();
+        for (JsonElement f : array(body, "feedCategoryFilters")) {
+            if (f.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : f.getAsJsonObject().entrySet()) {
+                    if (e.getValue().isJsonPrimitive()) {
+                        categories.add(e.getValue().getAsLong());
+                    }
+                }
+            } else if (f.isJsonPrimitive()) {
+                categories.add(f.getAsLong());
+            }
+        }
+        LocalDate[] p = period(body.get("effectivePeriod"));
+        JsonArray feeds = new JsonArray();
+        for (JsonElement f : array(store.seed, "feeds")) {
+            JsonObject seedFeed = f.getAsJsonObject();
+            JsonObject category = object(seedFeed, "feedCategory");
+            if (!categories.isEmpty() && !categories.contains(num(category, "key", -1))
+                    && !categories.contains(num(seedFeed, "parentCategoryKey", -1))) {
+                continue;
+            }
+            JsonObject feed = seedFeed.deepCopy();
+            feed.remove("parentCategoryKey");
+            JsonArray items = new JsonArray();
+            for (JsonElement i : array(seedFeed, "feedItems")) {
+                JsonObject item = i.getAsJsonObject().deepCopy();
+                LocalDate from = date(str(item, "effectiveFrom", null));
+                LocalDate to = date(str(item, "effectiveTo", null));
+                if (p != null && ((p[1] != null && from != null && from.isAfter(p[1])) || (p[0] != null && to != null && to.isBefore(p[0])))) {
+                    continue;
+                }
+                long goalKey = num(item, "goalKey", 0);
+                item.remove("goalKey");
+                JsonObject tracker = goalKey == 0 ? null : trackerOf(partyId, goalKey);
+                JsonObject progress = tracker == null ? null : trackerOut(tracker);
+                JsonObject status = new JsonObject();
+                if (tracker == null) {
+                    status.addProperty("key", 1);
+                    status.addProperty("code", "AVAILABLE");
+                    status.addProperty("name", "Available");
+                } else if ("ACHIEVED".equals(str(progress, "goalTrackerStatusCode", ""))) {
+                    status.addProperty("key", 3);
+                    status.addProperty("code", "ACHIEVED");
+                    status.addProperty("name", "Achieved");
+                } else {
+                    status.addProperty("key", 2);
+                    status.addProperty("code", "ACTIVE");
+                    status.addProperty("name", "Active");
+                }
+                for (JsonElement c : array(item, "feedCards")) {
+                    c.getAsJsonObject().add("feedCardStatus", status);
+                }
+                items.add(item);
+            }
+            feed.add("feedItems", items);
+            feed.addProperty("feedHashCode", Integer.toHexString(items.toString().hashCode()));
+            feeds.add(feed);
+        }
+        return Response.ok(wrap("feeds", feeds));
+    }
+
+    /** [CommunicationStatusAttribute] of the party (query partyId). */
+    private Response communicationStatus(Request r) {
+        long partyId = party(r, Long.parseLong(r.query.getOrDefault("partyId", "0")));
+        JsonObject m = store.memberByParty(partyId);
+        if (m == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array(m, "communicationStatus")) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            o.addProperty("partyId", partyId);
+            o.addProperty("tenant", store.tenantId());
+            o.addProperty("uuid", new java.util.UUID(partyId, num(o, "id", 0)).toString());
+            list.add(o);
+        }
+        return Response.ok(list);
+    }
+
+    /** [AgreementPartiesResponse] of the party (query partyId) for the agreementTypeKey. */
+    private Response agreementParties(Request r) {
+        long partyId = party(r, Long.parseLong(r.query.getOrDefault("partyId", "0")));
+        long type = Long.parseLong(r.query.getOrDefault("agreementTypeKey", "0"));
+        JsonObject m = store.memberByParty(partyId);
+        if (m == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array(m, "agreements")) {
+            JsonObject a = e.getAsJsonObject();
+            if (type == 0 || num(a, "agreementTypeKey", -1) == type) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", num(a, "id", 0));
+                o.addProperty("agreementId", num(a, "agreementId", 0));
+                o.addProperty("partyId", partyId);
+                o.addProperty("effectiveFrom", str(a, "effectiveFrom", ""));
+                o.addProperty("effectiveTo", str(a, "effectiveTo", ""));
+                list.add(o);
+            }
+        }
+        return Response.ok(list);
+    }
+
+    /**
+     * ProductFeaturePointsResponse for the body's productFeatureCategoryTypeKey: the seed's product feature
+     * categories with each feature's pointsEarned summed from the party's events of its event types in the
+     * membership period, and pointsEntries, one per event.
+     */
+    private Response productFeaturePoints(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        long typeKey = num(r.json(), "productFeatureCategoryTypeKey", 0);
+        JsonArray categories = new JsonArray();
+        for (JsonElement c : array(store.seed, "productFeatureCategories")) {
+            JsonObject seedCat = c.getAsJsonObject();
+            if (typeKey != 0 && num(seedCat, "typeKey", -1) != typeKey) {
+                continue;
+            }
+            categories.add(featureCategory(partyId, seedCat));
+        }
+        return Response.ok(wrap("productFeatureCategoryAndPointsInformations", categories));
+    }
+
+    JsonObject featureCategory(long partyId, JsonObject seedCat) {
+        JsonObject cat = new JsonObject();
+        for (String k : new String[]{"key", "code", "name", "typeKey", "typeCode", "typeName"}) {
+            cat.add(k, seedCat.get(k));
+        }
+        long catEarned = 0;
+        long catPotential = 0;
+        JsonArray features = new JsonArray();
+        for (JsonElement f : array(seedCat, "features")) {
+            JsonObject seedFeature = f.getAsJsonObject();
+            List<JsonObject> done = periodEvents(partyId, array(seedFeature, "eventTypeKeys"));
+            long potential = num(seedFeature, "potentialPoints", 0);
+            long earned = Math.min(pointsOf(done), potential == 0 ? Long.MAX_VALUE : potential);
+            JsonObject feature = new JsonObject();
+            feature.add("key", seedFeature.get("key"));
+            feature.add("code", seedFeature.get("code"));
+            feature.add("name", seedFeature.get("name"));
+            feature.addProperty("pointsEarned", earned);
+            feature.addProperty("potentialPoints", potential);
+            feature.addProperty("pointsCategoryLimit", potential);
+            feature.addProperty("pointsEarningFlag", earned >= potential ? "MAXIMUM_REACHED" : "EARNING");
+            JsonArray types = new JsonArray();
+            for (JsonElement k : array(seedFeature, "eventTypeKeys")) {
+                JsonObject t = store.eventType(k.getAsInt());
+                JsonObject o = new JsonObject();
+                o.addProperty("key", k.getAsInt());
+                o.addProperty("code", str(t, "typeCode", ""));
+                o.addProperty("name", str(t, "typeName", ""));
+                types.add(o);
+            }
+            feature.add("eventTypes", types);
+            JsonArray entries = new JsonArray();
+            for (JsonObject e : done) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("typeKey", num(e, "typeKey", 0));
+                entry.addProperty("typeCode", str(e, "typeCode", ""));
+                entry.addProperty("typeName", str(e, "typeName", ""));
+                entry.addProperty("categoryKey", num(e, "categoryKey", 0));
+                entry.addProperty("categoryCode", str(e, "categoryCode", ""));
+                entry.addProperty("categoryName", str(e, "categoryName", ""));
+                entry.addProperty("pointsEarned", num(e, "points", 0));
+                entry.addProperty("potentialPoints", num(store.eventType((int) num(e, "typeKey", 0)), "points", 0));
+                entry.addProperty("categoryLimit", potential);
+                entry.addProperty("maximumMembershipPeriodPoints", potential);
+                entry.addProperty("frequencyLimit", 0);
+                entry.addProperty("pointsEntryLimit", "");
+                entry.add("potentialPointses", new JsonArray());
+                entries.add(entry);
+            }
+            feature.add("pointsEntries", entries);
+            feature.add("productSubfeatures", new JsonArray());
+            features.add(feature);
+            catEarned += earned;
+            catPotential += potential;
+        }
+        cat.addProperty("pointsEarned", catEarned);
+        cat.addProperty("potentialPoints", catPotential);
+        cat.addProperty("pointsCategoryLimit", catPotential);
+        cat.addProperty("pointsEarningFlag", catEarned >= catPotential ? "MAXIMUM_REACHED" : "EARNING");
+        cat.add("productFeatureAndPointsInformations", features);
+        return cat;
+    }
+
+    // ---------------------------------------------------------------- goals
+
+    JsonObject goal(long key) {
+        for (JsonElement g : array(store.seed, "goals")) {
+            if (num(g.getAsJsonObject(), "key", -1) == key) {
+                return g.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A goal tracker as the goal progress answers read it: the goal's current cycle (the week or month of today,
+     * from when it was set), each objective's events of its event types counted in that cycle.
+     */
+    JsonObject trackerOut(JsonObject tracker) {
+        JsonObject goal = goal(num(tracker, "goalKey", 0));
+        long partyId = num(tracker, "partyId", 0);
+        LocalDate today = LocalDate.now();
+        LocalDate setOn = LocalDate.parse(str(tracker, "effectiveFrom", today.toString()));
+        LocalDate from;
+        LocalDate to;
+        if ("MONTH".equals(str(goal, "cycle", "WEEK"))) {
+            from = today.withDayOfMonth(1);
+            to = from.plusMonths(1).minusDays(1);
+        } else {
+            from = today.minusDays(today.getDayOfWeek().getValue() - 1);
+            to = from.plusDays(6);
+        }
+        if (from.isBefore(setOn)) {
+            from = setOn;
+        }
+        JsonArray objectives = new JsonArray();
+        int completed = 0;
+        int percentSum = 0;
+        for (JsonElement o : array(goal, "objectives")) {
+            JsonObject seedObjective = o.getAsJsonObject();
+            List<Integer> keys = new ArrayList<>();
+            for (JsonElement k : array(seedObjective, "eventTypeKeys")) {
+                keys.add(k.getAsInt());
+            }
+            List<JsonObject> done = store.eventsOf(partyId, from, to, keys);
+            long countTarget = num(seedObjective, "eventCountTarget", 0);
+            long pointsTarget = num(seedObjective, "pointsTarget", 0);
+            long points = pointsOf(done);
+            int percent = (int) Math.min(100, pointsTarget > 0 ? points * 100 / pointsTarget
+                    : countTarget > 0 ? done.size() * 100L / countTarget : 0);
+            boolean met = percent >= 100;
+            completed += met ? 1 : 0;
+            percentSum += percent;
+            JsonObject out = new JsonObject();
+            out.addProperty("objectiveKey", num(seedObjective, "key", 0));
+            out.addProperty("objectiveCode", str(seedObjective, "code", ""));
+            out.addProperty("objectiveName", str(seedObjective, "name", ""));
+            out.addProperty("eventCountAchieved", done.size());
+            out.addProperty("eventCountTarget", countTarget);
+            out.addProperty("pointsAchieved", points);
+            out.addProperty("pointsTarget", pointsTarget);
+            out.addProperty("percentageCompleted", percent);
+            out.addProperty("statusKey", met ? 2 : 1);
+            out.addProperty("statusCode", met ? "ACHIEVED" : "IN_PROGRESS");
+            out.addProperty("statusName", met ? "Achieved" : "In progress");
+            out.addProperty("statusChangedOn", (done.isEmpty() ? from : Store.dateOf(done.get(done.size() - 1))).toString());
+            out.addProperty("effectiveFrom", from.toString());
+            out.addProperty("effectiveTo", to.toString());
+            out.addProperty("monitorUntil", to.toString());
+            JsonArray entries = new JsonArray();
+            for (JsonObject e : done) {
+                JsonObject pe = new JsonObject();
+                pe.addProperty("id", num(e, "id", 0));
+                pe.addProperty("eventId", num(e, "id", 0));
+                pe.addProperty("systemAwareOn", str(e, "dateLogged", ""));
+                pe.addProperty("effectiveDate", Store.dateOf(e).toString());
+                pe.addProperty("partyId", partyId);
+                pe.addProperty("typeKey", num(e, "typeKey", 0));
+                pe.addProperty("typeCode", str(e, "typeCode", ""));
+                pe.addProperty("typeName", str(e, "typeName", ""));
+                pe.addProperty("categoryKey", num(e, "categoryKey", 0));
+                pe.addProperty("categoryCode", str(e, "categoryCode", ""));
+                pe.addProperty("categoryName", str(e, "categoryName", ""));
+                pe.addProperty("potentialValue", num(e, "points", 0));
+                pe.addProperty("pointsContributed", num(e, "points", 0));
+                pe.addProperty("earnedValue", num(e, "points", 0));
+                pe.addProperty("prelimitValue", num(e, "points", 0));
+                pe.addProperty("statusTypeKey", 1);
+                pe.addProperty("statusTypeCode", "PROCESSED");
+                pe.addProperty("statusTypeName", "Processed");
+                pe.addProperty("statusChangeDate", str(e, "dateLogged", ""));
+                pe.add("pointsEntryMetadatas", new JsonArray());
+                pe.addProperty("reason", "");
+                entries.add(pe);
+            }
+            out.add("objectivePointsEntries", entries);
+            out.add("events", new JsonArray());
+            objectives.add(out);
+        }
+        int total = objectives.size();
+        boolean achieved = total > 0 && completed == total;
+        JsonObject t = new JsonObject();
+        t.addProperty("id", num(tracker, "id", 0));
+        t.addProperty("partyId", partyId);
+        t.addProperty("agreementId", num(tracker, "agreementId", 0));
+        t.addProperty("goalKey", num(goal, "key", 0));
+        t.addProperty("goalCode", str(goal, "code", ""));
+        t.addProperty("goalName", str(goal, "name", ""));
+        t.addProperty("goalTypeKey", num(goal, "typeKey", 0));
+        t.addProperty("goalTypeName", str(goal, "typeName", ""));
+        t.addProperty("effectiveFrom", from.toString());
+        t.addProperty("effectiveTo", to.toString());
+        t.addProperty("monitorUntil", to.toString());
+        t.addProperty("goalTrackerStatusKey", achieved ? 2 : 1);
+        t.addProperty("goalTrackerStatusCode", achieved ? "ACHIEVED" : "IN_PROGRESS");
+        t.addProperty("goalTrackerStatusName", achieved ? "Achieved" : "In progress");
+        t.addProperty("completedObjectives", completed);
+        t.addProperty("completeObjectives", completed);
+        t.addProperty("totalObjectives", total);
+        t.addProperty("percentageCompleted", total == 0 ? 0 : percentSum / total);
+        t.addProperty("statusChangedOn", str(tracker, "effectiveFrom", ""));
+        t.addProperty("statusChangeOn", str(tracker, "effectiveFrom", ""));
+        t.add("objectiveTrackers", objectives);
+        JsonArray resultant = new JsonArray();
+        if (achieved) {
+            JsonObject ev = new JsonObject();
+            ev.addProperty("id", num(tracker, "id", 0));
+            resultant.add(ev);
+        }
+        t.add("goalResultantEvents", resultant);
+        return t;
+    }
+
+    /**
+     * Sets a goal for the party (from requestDate, else today): the tracker is kept, a GOAL_SET event (60) is
+     * recorded, and the tracker is answered as {"goalTrackerOuts":[tracker]}.
+     */
+    private Response setGoal(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        long goalKey = r.groupLong(2);
+        if (store.memberByParty(partyId) == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        JsonObject goal = goal(goalKey);
+        if (goal == null) {
+            return Response.error(400, "400", "unknown goal " + goalKey);
+        }
+        LocalDate on = date(r.query.get("requestDate"));
+        JsonObject tracker = trackerOf(partyId, goalKey);
+        if (tracker == null) {
+            tracker = new JsonObject();
+            tracker.addProperty("id", store.newId());
+            tracker.addProperty("partyId", partyId);
+            tracker.addProperty("goalKey", goalKey);
+            tracker.addProperty("agreementId", num(goal, "agreementId", 0));
+            store.goalTrackers.add(tracker);
+        }
+        tracker.addProperty("effectiveFrom", (on == null ? LocalDate.now() : on).toString());
+        store.addEvent(partyId, 60, LocalDateTime.now().withNano(0), partyId, 1, new JsonArray());
+        JsonArray list = new JsonArray();
+        list.add(trackerOut(tracker));
+        return Response.ok(wrap("goalTrackerOuts", list));
+    }
+
+    /**
+     * {"getGoalProgressAndDetailsResponse":{"goalTrackerOuts":[...]}}: the trackers of the party's set goals,
+     * restricted to the body's goal keys when given.
+     */
+    private Response goalProgress(Request r) {
+        JsonObject req = object(r.json(), "getGoalProgressAndDetailsRequest");
+        long partyId = party(r, num(req, "partyId", 0));
+        List<Long> keys = new ArrayList<>();
+        for (JsonElement g : array(req, "goal")) {
+            keys.add(num(g.getAsJsonObject(), "key", 0));
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject t : store.goalTrackers) {
+            if (num(t, "partyId", -1) == partyId && (keys.isEmpty() || keys.contains(num(t, "goalKey", 0)))) {
+                list.add(trackerOut(t));
+            }
+        }
+        return Response.ok(wrap("getGoalProgressAndDetailsResponse", wrap("goalTrackerOuts", list)));
+    }
+
+    /** {"goals":[GoalOut]} for the goalKeys query (comma separated; all when empty). */
+    private Response goalConfigurations(Request r) {
+        List<Long> keys = new ArrayList<>();
+        for (String k : r.query.getOrDefault("goalKeys", "").split("[,\\s]+")) {
+            if (!k.isEmpty()) {
+                keys.add(Long.parseLong(k));
+            }
+        }
+        JsonArray goals = new JsonArray();
+        for (JsonElement g : array(store.seed, "goals")) {
+            JsonObject s = g.getAsJsonObject();
+            if (!keys.isEmpty() && !keys.contains(num(s, "key", 0))) {
+                continue;
+            }
+            JsonObject out = new JsonObject();
+            out.add("key", s.get("key"));
+            out.add("code", s.get("code"));
+            out.add("name", s.get("name"));
+            out.addProperty("note", str(s, "note", ""));
+            out.add("goalType", typeRef(num(s, "typeKey", 0), str(s, "typeCode", ""), str(s, "typeName", "")));
+            out.add("goalStatus", typeRef(1, "ACTIVE", "Active"));
+            out.add("goalMetaDataOuts", array(s, "metadata"));
+            JsonArray resulting = new JsonArray();
+            JsonObject achievedEvent = new JsonObject();
+            achievedEvent.addProperty("eventTypeId", 61);
+            achievedEvent.addProperty("goalTrackerStatusKey", 2);
+            achievedEvent.addProperty("order", 1);
+            resulting.add(achievedEvent);
+            out.add("goalResultingEventTypes", resulting);
+            JsonArray objectives = new JsonArray();
+            for (JsonElement o : array(s, "objectives")) {
+                JsonObject so = o.getAsJsonObject();
+                JsonObject oo = new JsonObject();
+                oo.add("key", so.get("key"));
+                oo.add("code", so.get("code"));
+                oo.add("name", so.get("name"));
+                oo.addProperty("note", str(so, "note", ""));
+                oo.add("objectiveStatus", typeRef(1, "ACTIVE", "Active"));
+                oo.add("objectiveType", typeRef(num(so, "eventCountTarget", 0) > 0 ? 1 : 2,
+                        num(so, "eventCountTarget", 0) > 0 ? "EVENT_COUNT" : "POINTS", ""));
+                JsonArray conditions = new JsonArray();
+                JsonObject cond = new JsonObject();
+                cond.addProperty("conditionKey", num(so, "key", 0));
+                cond.addProperty("typeKey", 1);
+                cond.addProperty("defaultValue", String.valueOf(Math.max(num(so, "eventCountTarget", 0), num(so, "pointsTarget", 0))));
+                cond.addProperty("defaultValueTypeKey", 1);
+                cond.addProperty("script", "");
+                conditions.add(cond);
+                oo.add("conditionOuts", conditions);
+                oo.add("objectiveMetaDataOuts", array(so, "metadata"));
+                JsonArray types = new JsonArray();
+                int order = 1;
+                for (JsonElement k : array(so, "eventTypeKeys")) {
+                    JsonObject t = new JsonObject();
+                    t.addProperty("eventTypeId", k.getAsInt());
+                    t.addProperty("order", order++);
+                    types.add(t);
+                }
+                oo.add("objectiveResultingEventTypes", types);
+                objectives.add(oo);
+            }
+            out.add("objectiveOuts", objectives);
+            out.add("questLinkOuts", new JsonArray());
+            goals.add(out);
+        }
+        return Response.ok(wrap("goals", goals));
+    }
+
+    private static JsonObject typeRef(long key, String code, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("key", key);
+        o.addProperty("code", code);
+        o.addProperty("name", name);
+        o.addProperty("note", "");
+        return o;
     }
 }

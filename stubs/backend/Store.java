@@ -65,6 +65,11 @@ public final class Store {
             addEvent(s.get("partyId").getAsLong(), s.get("typeKey").getAsInt(), at, s.get("partyId").getAsLong(),
                     s.has("eventSourceKey") ? s.get("eventSourceKey").getAsInt() : 1, array(s, "eventMetaData"));
         }
+        for (JsonElement t : array(seed, "goalTrackers")) {
+            JsonObject tracker = t.getAsJsonObject().deepCopy();
+            tracker.addProperty("id", newId());
+            goalTrackers.add(tracker);
+        }
     }
 
     /**
