@@ -60,6 +60,11 @@ final class Endpoints {
         s.route("POST", "setGoals/" + N + "/" + N, e::setGoal);
         s.route("POST", "getGoalProgressAndDetails", e::goalProgress);
         s.route("GET", "getGoalsConfigurationsByGoalIds", e::goalConfigurations);
+        // J16: questionnaires
+        s.route("POST", "getQuestionnaireRequest", e::questionnaire);
+        s.route("POST", "questionnaireProgressAndPointsTracking/" + N + "/" + N, e::questionnaireProgress);
+        s.route("POST", "captureAssessment/" + N + "/" + N, e::captureAssessment);
+        s.route("POST", "getAssessmentResultDetails/" + N, e::assessmentResult);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -1102,5 +1107,330 @@ final class Endpoints {
         o.addProperty("name", name);
         o.addProperty("note", "");
         return o;
+    }
+
+    // ---------------------------------------------------------------- J16 questionnaires
+
+    JsonObject questionnaireSet(long setTypeKey) {
+        for (JsonElement q : array(store.seed, "questionnaireSets")) {
+            if (num(q.getAsJsonObject(), "questionnaireSetTypeKey", -1) == setTypeKey) {
+                return q.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The set (and questionnaire) a questionnaire type key belongs to. */
+    JsonObject[] questionnaireByType(long typeKey) {
+        for (JsonElement s : array(store.seed, "questionnaireSets")) {
+            for (JsonElement q : array(s.getAsJsonObject(), "questionnaires")) {
+                if (num(q.getAsJsonObject(), "typeKey", -1) == typeKey) {
+                    return new JsonObject[]{s.getAsJsonObject(), q.getAsJsonObject()};
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The party's latest captured assessment of a questionnaire in the membership period, or null. */
+    JsonObject latestAssessment(long partyId, long typeKey) {
+        LocalDate[] p = store.membershipPeriod(partyId);
+        JsonObject found = null;
+        for (JsonObject a : store.assessments) {
+            LocalDate d = date(str(a, "completedOn", null));
+            if (num(a, "partyId", -1) == partyId && num(a, "typeKey", -1) == typeKey
+                    && d != null && !d.isBefore(p[0]) && !d.isAfter(p[1])) {
+                found = a;
+            }
+        }
+        return found;
+    }
+
+    /** The latest answer the party gave to a question, in any assessment: {value, unitOfMeasure, valueType, date}. */
+    JsonObject latestAnswer(long partyId, long questionTypeKey) {
+        JsonObject found = null;
+        for (JsonObject a : store.assessments) {
+            if (num(a, "partyId", -1) != partyId) {
+                continue;
+            }
+            for (JsonElement ans : array(a, "answers")) {
+                JsonObject answer = ans.getAsJsonObject();
+                if (num(answer, "questionTypeKey", -1) == questionTypeKey) {
+                    found = answer.deepCopy();
+                    found.addProperty("date", str(a, "completedOn", ""));
+                }
+            }
+        }
+        return found;
+    }
+
+    /**
+     * QuestionnaireSetResponse for a set: the seed's questionnaires (restricted to the asked type keys when
+     * given), each with completionFlag/completedOn from the party's captured assessments and, with prePopulation,
+     * every question's populationValues from the party's latest answer; totals and earned points computed.
+     */
+    JsonObject questionnaireSetFor(long partyId, long setTypeKey, List<Integer> only, boolean prePopulate) {
+        JsonObject set = questionnaireSet(setTypeKey);
+        if (set == null) {
+            return null;
+        }
+        JsonObject out = new JsonObject();
+        for (String k : new String[]{"questionnaireSetTypeKey", "questionnaireSetTypeCode", "questionnaireSetTypeName", "setText", "setTextDescription", "setTextNote"}) {
+            out.add(k, set.get(k));
+        }
+        JsonArray list = new JsonArray();
+        int completed = 0;
+        long earned = 0;
+        long potential = 0;
+        for (JsonElement qe : array(set, "questionnaires")) {
+            JsonObject q = qe.getAsJsonObject().deepCopy();
+            long typeKey = num(q, "typeKey", 0);
+            potential += num(q, "potentialPoints", 0);
+            JsonObject done = latestAssessment(partyId, typeKey);
+            if (done != null) {
+                completed++;
+                earned += num(q, "potentialPoints", 0);
+            }
+            if (!only.isEmpty() && !only.contains((int) typeKey)) {
+                continue;
+            }
+            q.remove("potentialPoints");
+            q.addProperty("completionFlag", done != null);
+            q.addProperty("completedOn", done == null ? null : str(done, "completedOn", null));
+            for (JsonElement se : array(q, "questionnaireSections")) {
+                for (JsonElement qq : array(se.getAsJsonObject(), "questions")) {
+                    JsonObject question = qq.getAsJsonObject();
+                    JsonArray population = new JsonArray();
+                    JsonObject answer = prePopulate ? latestAnswer(partyId, num(question, "typeKey", 0)) : null;
+                    if (answer != null) {
+                        for (JsonElement v : array(answer, "selectedValues")) {
+                            JsonObject sv = v.getAsJsonObject();
+                            JsonObject pv = new JsonObject();
+                            pv.addProperty("value", str(sv, "value", ""));
+                            pv.addProperty("unitOfMeasure", str(sv, "unitOfMeasure", null));
+                            pv.addProperty("valueType", str(sv, "valueType", ""));
+                            pv.addProperty("fromValue", str(sv, "value", ""));
+                            pv.addProperty("toValue", str(sv, "value", ""));
+                            pv.addProperty("eventDate", str(answer, "date", ""));
+                            pv.addProperty("eventKey", num(answer, "eventId", 0));
+                            pv.addProperty("eventCode", "ASSESSMENT");
+                            pv.addProperty("eventName", "Assessment answer");
+                            population.add(pv);
+                        }
+                    }
+                    question.add("populationValues", population);
+                }
+            }
+            list.add(q);
+        }
+        int total = array(set, "questionnaires").size();
+        out.add("questionnaire", list);
+        out.addProperty("questionnaireSetCompleted", total > 0 && completed == total);
+        out.addProperty("totalQuestionnaires", total);
+        out.addProperty("totalQuestionnaireCompleted", completed);
+        out.addProperty("totalEarnedPoints", earned);
+        out.addProperty("totalPotentialPoints", potential);
+        return out;
+    }
+
+    private static List<Integer> questionnaireKeys(JsonObject body) {
+        List<Integer> keys = new ArrayList<>();
+        for (String name : new String[]{"questionnaires", "questionnaire"}) {
+            for (JsonElement q : array(body, name)) {
+                if (q.isJsonObject() && q.getAsJsonObject().has("typeKey")) {
+                    keys.add(q.getAsJsonObject().get("typeKey").getAsInt());
+                } else if (q.isJsonPrimitive()) {
+                    keys.add(q.getAsInt());
+                }
+            }
+        }
+        return keys;
+    }
+
+    /** getQuestionnaireRequest: body with questionnaireSetTypeKey (top level or nested) and optional questionnaires. */
+    private Response questionnaire(Request r) {
+        JsonObject body = r.json();
+        JsonObject req = body.has("questionnaireSetTypeKey") ? body : firstObjectWith(body, "questionnaireSetTypeKey");
+        long setTypeKey = num(req, "questionnaireSetTypeKey", 0);
+        long partyId = party(r, num(req, "partyId", 0));
+        boolean pre = !req.has("prePopulation") || req.get("prePopulation").getAsBoolean();
+        JsonObject out = questionnaireSetFor(partyId, setTypeKey, questionnaireKeys(req), pre);
+        return out == null ? Response.error(404, "404", "unknown questionnaire set " + setTypeKey) : Response.ok(out);
+    }
+
+    private static JsonObject firstObjectWith(JsonElement e, String name) {
+        if (e != null && e.isJsonObject()) {
+            if (e.getAsJsonObject().has(name)) {
+                return e.getAsJsonObject();
+            }
+            for (Map.Entry<String, JsonElement> entry : e.getAsJsonObject().entrySet()) {
+                JsonObject found = firstObjectWith(entry.getValue(), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Response questionnaireProgress(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        if (store.memberByParty(partyId) == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        JsonObject body = r.json();
+        long setTypeKey = num(body, "questionnaireSetTypeKey", 0);
+        boolean pre = !body.has("prePopulation") || body.get("prePopulation").getAsBoolean();
+        JsonObject out = questionnaireSetFor(partyId, setTypeKey, questionnaireKeys(body), pre);
+        return out == null ? Response.error(404, "404", "unknown questionnaire set " + setTypeKey) : Response.ok(out);
+    }
+
+    /**
+     * Captures the body's assessments ({"assessment":[{typeKey, statusTypeKey, assessmentAnswer[{questionTypeKey,
+     * selectedValues[{valueType,value,unitOfMeasure}]}]}]}): each is kept with its answers, and when it completes
+     * the set, the set's completion event is recorded (its points count from then on). Answers
+     * QuestionnaireCaptureResponse with one assessmentOut and feedback per answered question.
+     */
+    private Response captureAssessment(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        long setTypeKey = r.groupLong(2);
+        if (store.memberByParty(partyId) == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        JsonObject set = questionnaireSet(setTypeKey);
+        if (set == null) {
+            return Response.error(404, "404", "unknown questionnaire set " + setTypeKey);
+        }
+        JsonObject body = r.json();
+        JsonArray in = array(body, "assessment");
+        if (in.size() == 0) {
+            in = array(body, "assessments");
+        }
+        JsonArray outs = new JsonArray();
+        for (JsonElement ae : in) {
+            JsonObject a = ae.getAsJsonObject();
+            long typeKey = num(a, "typeKey", 0);
+            JsonObject[] found = questionnaireByType(typeKey);
+            if (found == null || num(found[0], "questionnaireSetTypeKey", -1) != setTypeKey) {
+                return Response.error(400, "400", "questionnaire " + typeKey + " is not in set " + setTypeKey);
+            }
+            boolean setWasComplete = Boolean.TRUE.equals(questionnaireSetFor(partyId, setTypeKey, new ArrayList<>(), false)
+                    .get("questionnaireSetCompleted").getAsBoolean());
+            JsonArray answers = array(a, "assessmentAnswer");
+            if (answers.size() == 0) {
+                answers = array(a, "assessmentAnswers");
+            }
+            JsonObject stored = new JsonObject();
+            stored.addProperty("id", store.newId());
+            stored.addProperty("partyId", partyId);
+            stored.addProperty("setTypeKey", setTypeKey);
+            stored.addProperty("typeKey", typeKey);
+            stored.addProperty("questionnaireName", str(found[1], "typeName", ""));
+            stored.addProperty("statusTypeKey", num(a, "statusTypeKey", 1));
+            stored.addProperty("completedOn", LocalDate.now().toString());
+            stored.add("answers", answers.deepCopy());
+            long eventId = 0;
+            store.assessments.add(stored);
+            JsonObject progress = questionnaireSetFor(partyId, setTypeKey, new ArrayList<>(), false);
+            if (!setWasComplete && progress.get("questionnaireSetCompleted").getAsBoolean()) {
+                eventId = store.addEvent(partyId, (int) num(set, "completionEventTypeKey", 0), LocalDateTime.now().withNano(0),
+                        partyId, 1, new JsonArray()).get("id").getAsLong();
+            }
+            stored.addProperty("eventId", eventId);
+            for (JsonElement ans : array(stored, "answers")) {
+                ans.getAsJsonObject().addProperty("eventId", eventId);
+            }
+            JsonArray feedbacks = new JsonArray();
+            int order = 1;
+            for (JsonElement ans : answers) {
+                JsonObject answer = ans.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                long q = num(answer, "questionTypeKey", 0);
+                item.addProperty("typeKey", q);
+                item.addProperty("typeCode", "Q" + q);
+                item.addProperty("typeName", questionText(found[1], q));
+                item.addProperty("feedbackTypeKey", 1);
+                item.addProperty("feedbackTypeCode", "ANSWER_CAPTURED");
+                item.addProperty("feedbackTypeName", "Answer captured");
+                item.addProperty("sortOrderId", order++);
+                JsonArray params = new JsonArray();
+                for (JsonElement v : array(answer, "selectedValues")) {
+                    JsonObject pv = new JsonObject();
+                    pv.addProperty("typeKey", num(v.getAsJsonObject(), "valueType", 0));
+                    pv.addProperty("typeCode", "VALUE");
+                    pv.addProperty("typeName", "Value");
+                    pv.addProperty("value", str(v.getAsJsonObject(), "value", ""));
+                    params.add(pv);
+                }
+                JsonObject category = new JsonObject();
+                category.addProperty("key", 1);
+                category.addProperty("code", "ANSWERS");
+                category.addProperty("name", "Answers");
+                category.add("feedbackParameters", params);
+                JsonArray categories = new JsonArray();
+                categories.add(category);
+                item.add("feedbackParameterTypeCategories", categories);
+                feedbacks.add(item);
+            }
+            JsonObject feedback = new JsonObject();
+            feedback.add("feedbacks", feedbacks);
+            feedback.addProperty("templateCode", str(set, "questionnaireSetTypeCode", ""));
+            feedback.addProperty("templateVersion", "1");
+            JsonObject out = new JsonObject();
+            out.addProperty("id", stored.get("id").getAsLong());
+            out.addProperty("eventId", eventId);
+            out.add("questionnaireFeedback", feedback);
+            outs.add(out);
+        }
+        if (outs.size() == 0) {
+            return Response.error(400, "400", "no assessment in request");
+        }
+        JsonObject res = new JsonObject();
+        res.add("assessmentOuts", outs);
+        res.add("healthAttributeMetadatas", new JsonArray());
+        return Response.ok(res);
+    }
+
+    private static String questionText(JsonObject questionnaire, long questionTypeKey) {
+        for (JsonElement se : array(questionnaire, "questionnaireSections")) {
+            for (JsonElement q : array(se.getAsJsonObject(), "questions")) {
+                if (num(q.getAsJsonObject(), "typeKey", -1) == questionTypeKey) {
+                    return str(q.getAsJsonObject(), "text", "");
+                }
+            }
+        }
+        return "";
+    }
+
+    /** AssessmentResponse {"assessment":{id, eventId, questionnaireKey, questionnaireSetKey, questionnaireName, questionnaireMetaData[], answers}}. */
+    private Response assessmentResult(Request r) {
+        long id = r.groupLong(1);
+        JsonObject a = null;
+        for (JsonObject x : store.assessments) {
+            if (num(x, "id", -1) == id) {
+                a = x;
+            }
+        }
+        if (a == null) {
+            return Response.error(404, "404", "unknown assessment " + id);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("id", id);
+        out.addProperty("eventId", num(a, "eventId", 0));
+        out.addProperty("questionnaireKey", num(a, "typeKey", 0));
+        out.addProperty("questionnaireSetKey", num(a, "setTypeKey", 0));
+        out.addProperty("questionnaireName", str(a, "questionnaireName", ""));
+        JsonArray meta = new JsonArray();
+        JsonObject answered = new JsonObject();
+        answered.addProperty("typeKey", 1);
+        answered.addProperty("typeName", "Questions answered");
+        answered.addProperty("value", array(a, "answers").size());
+        meta.add(answered);
+        out.add("questionnaireMetaData", meta);
+        String include = r.query.getOrDefault("includeAnswers", "true");
+        if (!"false".equals(include)) {
+            out.add("assessmentAnswers", array(a, "answers"));
+        }
+        return Response.ok(wrap("assessment", out));
     }
 }
