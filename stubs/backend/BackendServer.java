@@ -91,6 +91,83 @@ public final class BackendServer {
             return all;
         }
 
+        /** One part of a multipart body. */
+        public static final class Part {
+            public final String name;
+            public final String fileName;
+            public final String contentType;
+            public final byte[] content;
+
+            Part(String name, String fileName, String contentType, byte[] content) {
+                this.name = name;
+                this.fileName = fileName;
+                this.contentType = contentType;
+                this.content = content;
+            }
+
+            public String text() {
+                return new String(content, StandardCharsets.UTF_8);
+            }
+        }
+
+        /** The parts of a multipart/form-data body (empty for other bodies). */
+        public List<Part> parts() {
+            List<Part> parts = new ArrayList<>();
+            String type = header("Content-Type");
+            int b = type == null ? -1 : type.indexOf("boundary=");
+            if (b < 0) {
+                return parts;
+            }
+            String boundary = type.substring(b + 9).replace("\"", "").split(";")[0].trim();
+            byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+            int pos = indexOf(body, delimiter, 0);
+            while (pos >= 0) {
+                int start = pos + delimiter.length;
+                if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') {
+                    break;
+                }
+                int next = indexOf(body, delimiter, start);
+                if (next < 0) {
+                    break;
+                }
+                int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+                if (headerEnd < 0 || headerEnd > next) {
+                    break;
+                }
+                String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
+                int contentStart = headerEnd + 4;
+                int contentEnd = Math.max(contentStart, next - 2);
+                byte[] content = java.util.Arrays.copyOfRange(body, contentStart, contentEnd);
+                parts.add(new Part(headerValue(headers, "name"), headerValue(headers, "filename"),
+                        partContentType(headers), content));
+                pos = next;
+            }
+            return parts;
+        }
+
+        private static String headerValue(String headers, String key) {
+            Matcher m = Pattern.compile("(?i)[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
+            return m.find() ? m.group(1) : null;
+        }
+
+        private static String partContentType(String headers) {
+            Matcher m = Pattern.compile("(?im)^content-type:\\s*(.+?)\\s*$").matcher(headers);
+            return m.find() ? m.group(1) : "application/octet-stream";
+        }
+
+        private static int indexOf(byte[] data, byte[] pattern, int from) {
+            outer:
+            for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
+                for (int j = 0; j < pattern.length; j++) {
+                    if (data[i + j] != pattern[j]) {
+                        continue outer;
+                    }
+                }
+                return i;
+            }
+            return -1;
+        }
+
         /** The bearer token of the Authorization header, or null. */
         public String bearer() {
             String auth = header("Authorization");
@@ -120,6 +197,11 @@ public final class BackendServer {
 
         public static Response ok(Object value) {
             return json(200, value);
+        }
+
+        /** A plain-text body, for the calls whose Retrofit type is String (read raw by the app's string converter). */
+        public static Response text(String value) {
+            return new Response(200, "text/plain; charset=utf-8", value.getBytes(StandardCharsets.UTF_8));
         }
 
         public static Response bytes(String contentType, byte[] body) {

@@ -65,6 +65,19 @@ final class Endpoints {
         s.route("POST", "questionnaireProgressAndPointsTracking/" + N + "/" + N, e::questionnaireProgress);
         s.route("POST", "captureAssessment/" + N + "/" + N, e::captureAssessment);
         s.route("POST", "getAssessmentResultDetails/" + N, e::assessmentResult);
+        // J39 content, documents, FAQ, uploads
+        s.route("GET", "get-article-by-url-title/groupId/" + N + "/urlTitle/" + N, e::article);
+        s.route("GET", "get-file/referenceId/" + N, e::fileByReference);
+        s.route("GET", "get-file/" + N + "/groupId/" + N, e::fileByGroup);
+        s.route("GET", "get-file/" + N + "/partyId/" + N, e::fileByParty);
+        s.route("POST", "upload-file/" + N + "/partyId/" + N, e::uploadFile);
+        s.route("POST", "send-feedback-email", e::feedbackEmail);
+        s.route("GET", "getPartyByReference/" + N, e::partyByReference);
+        s.route("GET", "get-faqbytag/" + N, e::faqByTag);
+        s.route("GET", "get-faqbykey/" + N + "/tagName/" + N, e::faqByKey);
+        s.route("POST", "vdp-api/1.0/upload/tenant/" + N, e::healthUpload);
+        s.route("POST", "analytics/events", e::analytics);
+        s.route("POST", "logMetric", e::analytics);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -187,10 +200,10 @@ final class Endpoints {
     private Response revoke(Request r) {
         String token = r.params().get("token");
         if (token == null || (store.partyOfToken(token) == null && !store.refreshTokens.containsKey(token))) {
-            return Response.json(200, "\"\"");
+            return Response.text("");
         }
         store.revoke(token);
-        return Response.json(200, "\"revoked\"");
+        return Response.text("revoked");
     }
 
     /**
@@ -283,7 +296,7 @@ final class Endpoints {
             }
         }
         object(m, "partyDetails").add("references", refs);
-        return Response.json(200, "\"" + refs.size() + " references\"");
+        return Response.text(refs.size() + " references");
     }
 
     private Response captureLoginEvents(Request r) {
@@ -309,7 +322,7 @@ final class Endpoints {
                 }
             }
         }
-        return Response.json(200, "\"" + logins.size() + "\"");
+        return Response.text(String.valueOf(logins.size()));
     }
 
     /** Compares the app version in the User-Agent ("Name/1.18.0.40093/...") with the seed's minimumVersion. */
@@ -537,6 +550,13 @@ final class Endpoints {
             card.addProperty("amountCompleted", Math.min(done.size(), target));
             card.addProperty("priority", num(seedCard, "priority", 0));
             card.addProperty("hasFocus", seedCard.has("hasFocus") && seedCard.get("hasFocus").getAsBoolean());
+            int cardStatus = card.get("statusTypeKey").getAsInt();
+            card.addProperty("statusTypeCode", cardStatus == 3 ? "DONE" : cardStatus == 2 ? "STARTED" : "NOT_STARTED");
+            card.addProperty("statusTypeName", cardStatus == 3 ? "Done" : cardStatus == 2 ? "Started" : "Not started");
+            card.addProperty("typeCode", str(seedCard, "typeCode", ""));
+            card.addProperty("typeName", str(seedCard, "typeName", ""));
+            card.addProperty("unitTypeKey", 1);
+            card.addProperty("unitTypeCode", "COUNT");
             JsonArray meta = array(seedCard, "metadata").deepCopy();
             JsonObject points = new JsonObject();
             points.addProperty("typeKey", 7);
@@ -565,6 +585,15 @@ final class Endpoints {
         for (Map.Entry<String, JsonArray> entry : sections.entrySet()) {
             JsonObject section = new JsonObject();
             section.addProperty("typeKey", entry.getKey());
+            JsonObject named = null;
+            for (JsonElement sec : array(store.seed, "homeSections")) {
+                if (str(sec.getAsJsonObject(), "typeKey", "").equals(entry.getKey())) {
+                    named = sec.getAsJsonObject();
+                }
+            }
+            section.addProperty("typeCode", str(named, "typeCode", ""));
+            section.addProperty("typeName", str(named, "typeName", ""));
+            section.addProperty("priorityFlag", sectionList.size() == 0);
             section.add("cards", entry.getValue());
             sectionList.add(section);
         }
@@ -612,6 +641,7 @@ final class Endpoints {
                 o.addProperty("sortOrder", num(level, "sortOrder", 0));
                 o.addProperty("milaNex", num(level, "points", 0));
                 o.addProperty("pointsNeeded", num(level, "points", 0) - total);
+                o.addProperty("pointsNeededToNextPointsStatus", num(level, "points", 0) - total);
                 toNext.add(o);
             }
         }
@@ -622,6 +652,11 @@ final class Endpoints {
         body.add("currentStatus", status);
         body.add("pointsToNextStatuses", toNext);
         body.add("daysLeftInMembershipPeriod", days);
+        JsonObject nextStatus = new JsonObject();
+        nextStatus.addProperty("statusTypeKey", next == null ? 0 : num(next, "key", 0));
+        nextStatus.addProperty("statusTypeCode", next == null ? null : str(next, "code", ""));
+        nextStatus.addProperty("statusTypeName", next == null ? null : str(next, "name", ""));
+        body.add("nextPointsStatus", nextStatus);
         return Response.ok(body);
     }
 
@@ -1432,5 +1467,217 @@ final class Endpoints {
             out.add("assessmentAnswers", array(a, "answers"));
         }
         return Response.ok(wrap("assessment", out));
+    }
+
+    // ---------------------------------------------------------------- J39 content, documents, FAQ, uploads
+
+    /** A seed article by urlTitle (and groupId, unless the article's groupId is "*"): its content as it is stored. */
+    private Response article(Request r) {
+        String groupId = r.group(1);
+        String urlTitle = r.group(2);
+        for (JsonElement a : array(store.seed, "articles")) {
+            JsonObject article = a.getAsJsonObject();
+            String g = str(article, "groupId", "*");
+            if (str(article, "urlTitle", "").equals(urlTitle) && (g.equals("*") || g.equals(groupId))) {
+                String type = str(article, "contentType", "text/html; charset=utf-8");
+                JsonElement content = article.get("content");
+                String text = content != null && content.isJsonPrimitive() ? content.getAsString()
+                        : BackendServer.GSON.toJson(content);
+                return Response.bytes(type, text.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return Response.error(404, "404", "no article " + urlTitle + " in group " + groupId);
+    }
+
+    private Response fileResponse(JsonObject f) {
+        return Response.bytes(str(f, "contentType", "application/octet-stream"), store.fileBytes.get(str(f, "referenceId", "")));
+    }
+
+    private Response fileByReference(Request r) {
+        JsonObject f = store.files.get(r.group(1));
+        return f == null ? Response.error(404, "404", "no file " + r.group(1)) : fileResponse(f);
+    }
+
+    /** A file by name in a group: an uploaded one, else a seed file. */
+    private Response fileByGroup(Request r) {
+        String name = r.group(1);
+        String groupId = r.group(2);
+        JsonObject found = null;
+        for (JsonObject f : store.files.values()) {
+            if (name.equals(str(f, "fileName", null)) && groupId.equals(str(f, "groupId", null))) {
+                found = f;
+            }
+        }
+        if (found != null) {
+            return fileResponse(found);
+        }
+        for (JsonElement e : array(store.seed, "files")) {
+            JsonObject f = e.getAsJsonObject();
+            String g = str(f, "groupId", "*");
+            if (name.equals(str(f, "fileName", null)) && (g.equals("*") || g.equals(groupId))) {
+                return Response.bytes(str(f, "contentType", "text/plain"), str(f, "content", "").getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return Response.error(404, "404", "no file " + name + " in group " + groupId);
+    }
+
+    private Response fileByParty(Request r) {
+        String name = r.group(1);
+        long partyId = r.groupLong(2);
+        JsonObject found = null;
+        for (JsonObject f : store.files.values()) {
+            if (name.equals(str(f, "fileName", null)) && num(f, "partyId", -1) == partyId) {
+                found = f;
+            }
+        }
+        return found == null ? Response.error(404, "404", "no file " + name + " for party " + partyId) : fileResponse(found);
+    }
+
+    /**
+     * Keeps the uploaded part under its name for the party and records a document event (type 80) whose
+     * external reference is the file's referenceId, so the upload is listed with the party's events.
+     * Answers {"success":{"referenceId"}}.
+     */
+    private Response uploadFile(Request r) {
+        String name = r.group(1);
+        long partyId = party(r, r.groupLong(2));
+        List<Request.Part> parts = r.parts();
+        byte[] content = parts.isEmpty() ? r.body : parts.get(0).content;
+        String type = parts.isEmpty() ? r.header("Content-Type") : parts.get(0).contentType;
+        if (content.length == 0) {
+            return Response.error(400, "400", "empty upload");
+        }
+        JsonObject f = store.putFile(name, partyId, null, type, content);
+        JsonArray meta = new JsonArray();
+        JsonObject fileName = new JsonObject();
+        fileName.addProperty("typeKey", 1);
+        fileName.addProperty("typeCode", "FILE_NAME");
+        fileName.addProperty("typeName", "File name");
+        fileName.addProperty("value", name);
+        meta.add(fileName);
+        JsonObject e = store.addEvent(partyId, 80, LocalDateTime.now().withNano(0), partyId, 1, meta);
+        JsonObject ref = new JsonObject();
+        ref.addProperty("typeKey", 1);
+        ref.addProperty("typeCode", "FILE_REFERENCE");
+        ref.addProperty("typeName", "File reference");
+        ref.addProperty("value", str(f, "referenceId", ""));
+        e.getAsJsonArray("eventExternalReference").add(ref);
+        return Response.ok(wrap("success", wrap("referenceId", f.get("referenceId"))));
+    }
+
+    /** Keeps the feedback mail (its fields and attachments are stored as uploaded files); answers the mail's number. */
+    private Response feedbackEmail(Request r) {
+        JsonObject mail = new JsonObject();
+        mail.addProperty("groupId", r.header("groupId"));
+        JsonArray attachments = new JsonArray();
+        for (Request.Part part : r.parts()) {
+            if (part.fileName != null) {
+                long partyId = party(r, 0);
+                attachments.add(store.putFile(part.fileName, partyId, r.header("groupId"), part.contentType, part.content).get("referenceId"));
+            } else if (part.name != null) {
+                mail.addProperty(part.name, part.text());
+            }
+        }
+        mail.add("attachments", attachments);
+        if (!mail.has("feedbackMessage")) {
+            return Response.error(400, "400", "feedbackMessage missing");
+        }
+        mail.addProperty("sentOn", LocalDateTime.now().withNano(0).toString());
+        store.feedbackMails.add(mail);
+        return Response.text(String.valueOf(store.feedbackMails.size()));
+    }
+
+    /** PartyReferenceResponse: the parties holding a reference of the path's type with the query's value. */
+    private Response partyByReference(Request r) {
+        long type = r.groupLong(1);
+        String value = r.query.getOrDefault("value", "");
+        JsonArray parties = new JsonArray();
+        for (JsonObject m : store.members) {
+            JsonObject details = object(m, "partyDetails");
+            boolean match = false;
+            JsonArray refs = new JsonArray();
+            for (JsonElement e : array(details, "references")) {
+                JsonObject ref = e.getAsJsonObject();
+                if (num(ref, "typeKey", -1) == type && str(ref, "value", "").equals(value)) {
+                    match = true;
+                }
+                JsonObject out = new JsonObject();
+                for (String k : new String[]{"issuedBy", "typeCode", "typeKey", "typeName", "value", "effectiveFrom", "effectiveTo"}) {
+                    out.add(k, ref.get(k));
+                }
+                refs.add(out);
+            }
+            if (!match) {
+                continue;
+            }
+            JsonObject party = new JsonObject();
+            party.addProperty("partyId", num(m, "partyId", 0));
+            JsonArray emails = new JsonArray();
+            long id = 1;
+            for (JsonElement e : array(details, "emailAddresses")) {
+                JsonObject email = new JsonObject();
+                email.addProperty("id", id++);
+                email.addProperty("value", str(e.getAsJsonObject(), "value", ""));
+                email.add("contactRoleOuts", new JsonArray());
+                emails.add(email);
+            }
+            party.add("emailAddressOuts", emails);
+            party.add("generalPreferences", array(details, "generalPreferences"));
+            party.add("partyAssociationOuts", new JsonArray());
+            party.add("references", refs);
+            parties.add(party);
+        }
+        return Response.ok(wrap("getPartyByReferenceResponse", wrap("parties", parties)));
+    }
+
+    private JsonArray faqs(String tag, String key) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array(store.seed, "faqs")) {
+            JsonObject f = e.getAsJsonObject();
+            if (str(f, "tag", "").equalsIgnoreCase(tag) && (key == null || str(f, "key", "").equalsIgnoreCase(key))) {
+                JsonObject item = new JsonObject();
+                item.addProperty("question", str(f, "question", ""));
+                item.addProperty("answer", str(f, "answer", ""));
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    /** {"FAQ":[{question, answer}]} of a tag. */
+    private Response faqByTag(Request r) {
+        return Response.ok(wrap("FAQ", faqs(r.group(1), null)));
+    }
+
+    private Response faqByKey(Request r) {
+        return Response.ok(wrap("FAQ", faqs(r.group(2), r.group(1))));
+    }
+
+    /** Keeps a health-data upload for the caller's party; answers how many uploads the party has made. */
+    private Response healthUpload(Request r) {
+        JsonObject body = r.json();
+        if (body.size() == 0) {
+            return Response.error(400, "400", "empty payload");
+        }
+        long partyId = party(r, 0);
+        JsonObject upload = new JsonObject();
+        upload.addProperty("id", store.newId());
+        upload.addProperty("partyId", partyId);
+        upload.addProperty("tenantId", r.groupLong(1));
+        upload.addProperty("receivedOn", LocalDateTime.now().withNano(0).toString());
+        upload.add("payload", body);
+        store.uploads.add(upload);
+        long count = store.uploads.stream().filter(u -> num(u, "partyId", -1) == partyId).count();
+        return Response.text(String.valueOf(count));
+    }
+
+    /** Analytics and monitoring events: kept in order received. */
+    private Response analytics(Request r) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("path", r.path);
+        entry.addProperty("receivedOn", LocalDateTime.now().withNano(0).toString());
+        entry.add("body", r.json());
+        store.metrics.add(entry);
+        return Response.ok(new JsonObject());
     }
 }
