@@ -78,6 +78,20 @@ final class Endpoints {
         s.route("POST", "vdp-api/1.0/upload/tenant/" + N, e::healthUpload);
         s.route("POST", "analytics/events", e::analytics);
         s.route("POST", "logMetric", e::analytics);
+        // J3/J4 account
+        s.route("POST", "1.0/register", e::register);
+        s.route("POST", "1.0/forgotPassword", e::forgotPassword);
+        s.route("POST", "1.0/changePassword", e::changePassword);
+        s.route("POST", "resendSelsaVo", e::resendRegistrationCode);
+        s.route("POST", "quariVan", e::partnerRedirect);
+        // partners, points
+        s.route("POST", "getPartnersByCategory/" + N, e::partnersByCategory);
+        s.route("POST", "getEligibilityContent/" + N + "/" + N, e::eligibilityContent);
+        s.route("POST", "getPotentialPointsAndEventsCompletedPoints/" + N, e::potentialPoints);
+        s.route("POST", "getPotentialPointsEventsCompletedAndHealthyRanges/" + N, e::potentialPoints);
+        s.route("POST", "getEventPoints/" + N, e::eventPoints);
+        s.route("POST", "getAgreementPeriod", e::agreementPeriod);
+        s.route("POST", "getOFEFeature/" + N + "/" + N, e::ofeFeature);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -1679,5 +1693,474 @@ final class Endpoints {
         entry.add("body", r.json());
         store.metrics.add(entry);
         return Response.ok(new JsonObject());
+    }
+
+    // ---------------------------------------------------------------- J3/J4 account
+
+    /**
+     * Registration {userName, password, registrationCode, bornOn}: the code must be an unused seed registration
+     * code whose bornOn matches, and the user name must be free. Creates a member (with the code's person and a
+     * new party and membership) who can then log in with that password.
+     */
+    private Response register(Request r) {
+        JsonObject body = r.json();
+        String username = str(body, "userName", str(body, "username", "")).trim();
+        String password = str(body, "password", "");
+        String code = str(body, "registrationCode", "");
+        if (username.isEmpty() || password.isEmpty()) {
+            return Response.error(400, "40010", "user name and password are required");
+        }
+        if (store.memberByUsername(username) != null) {
+            return Response.error(409, "40011", "user name already registered");
+        }
+        JsonObject match = null;
+        for (JsonElement e : array(store.seed, "registrationCodes")) {
+            JsonObject c = e.getAsJsonObject();
+            if (str(c, "code", "").equalsIgnoreCase(code)) {
+                match = c;
+            }
+        }
+        if (match == null || match.has("usedBy")) {
+            return Response.error(400, "40012", "unknown or used registration code");
+        }
+        String bornOn = str(body, "bornOn", null);
+        if (bornOn != null && !bornOn.equals(str(match, "bornOn", bornOn))) {
+            return Response.error(400, "40013", "date of birth does not match the registration code");
+        }
+        JsonObject template = store.members.get(0);
+        JsonObject m = new JsonObject();
+        long partyId = store.newId();
+        m.addProperty("username", username);
+        m.addProperty("password", password);
+        m.addProperty("partyId", partyId);
+        m.addProperty("locked", false);
+        m.addProperty("failedAttempts", 0);
+        JsonObject details = new JsonObject();
+        JsonObject person = object(match, "person").deepCopy();
+        person.addProperty("bornOn", str(match, "bornOn", ""));
+        details.add("person", person);
+        JsonArray refs = new JsonArray();
+        JsonObject ref = new JsonObject();
+        ref.addProperty("typeKey", 16);
+        ref.addProperty("typeCode", "PartnerPartyRef");
+        ref.addProperty("typeName", "Partner party reference");
+        ref.addProperty("type", "PARTY");
+        ref.addProperty("value", "PR-" + partyId);
+        ref.addProperty("issuedBy", store.tenantId());
+        ref.addProperty("effectiveFrom", LocalDate.now().toString());
+        ref.addProperty("effectiveTo", "9999-12-31");
+        refs.add(ref);
+        details.add("references", refs);
+        JsonArray emails = new JsonArray();
+        JsonObject email = new JsonObject();
+        email.addProperty("value", username);
+        email.addProperty("effectiveFrom", LocalDate.now().toString());
+        email.addProperty("effectiveTo", "9999-12-31");
+        email.add("contactRoles", new JsonArray());
+        emails.add(email);
+        details.add("emailAddresses", emails);
+        for (String k : new String[]{"telephoneNumbers", "webAddresses", "physicalAddresses", "generalPreferences"}) {
+            details.add(k, new JsonArray());
+        }
+        for (String k : new String[]{"languagePreference", "timeZonePreference", "geographicalAreaPreference", "measurementSystemPreference"}) {
+            details.add(k, object(object(template, "partyDetails"), k).deepCopy());
+        }
+        m.add("partyDetails", details);
+        JsonObject membership = object(template, "membership").deepCopy();
+        membership.addProperty("id", String.valueOf(store.newId()));
+        m.add("membership", membership);
+        m.add("userInstructions", new JsonArray());
+        m.add("communicationStatus", new JsonArray());
+        JsonArray agreements = new JsonArray();
+        for (JsonElement a : array(template, "agreements")) {
+            JsonObject agreement = a.getAsJsonObject().deepCopy();
+            agreement.addProperty("id", store.newId());
+            agreements.add(agreement);
+        }
+        m.add("agreements", agreements);
+        store.members.add(m);
+        match.addProperty("usedBy", partyId);
+        store.addEvent(partyId, 10, LocalDateTime.now().withNano(0), partyId, 1, new JsonArray());
+        return Response.text(String.valueOf(partyId));
+    }
+
+    /** Forgot password {userName}: a known, unlocked member gets a reset recorded (kept in the store). */
+    private Response forgotPassword(Request r) {
+        String username = str(r.json(), "userName", str(r.json(), "username", ""));
+        JsonObject m = store.memberByUsername(username);
+        if (m == null) {
+            return Response.error(404, "40401", "unknown user name");
+        }
+        JsonObject reset = new JsonObject();
+        reset.addProperty("partyId", num(m, "partyId", 0));
+        reset.addProperty("requestedOn", LocalDateTime.now().withNano(0).toString());
+        reset.addProperty("kind", "PASSWORD_RESET");
+        store.registrations.add(reset);
+        return Response.text("reset sent to " + username);
+    }
+
+    /**
+     * Change password {userName, existingPassword, newPassword}: the existing password must be the stored one, the
+     * new one at least 7 characters with upper and lower case and different from it. Answers a new access token.
+     */
+    private Response changePassword(Request r) {
+        JsonObject body = r.json();
+        JsonObject m = store.memberByUsername(str(body, "userName", ""));
+        Long byToken = store.partyOfToken(r.bearer());
+        if (m == null && byToken != null) {
+            m = store.memberByParty(byToken);
+        }
+        if (m == null) {
+            return Response.error(404, "40401", "unknown user");
+        }
+        String existing = str(body, "existingPassword", "");
+        String next = str(body, "newPassword", "");
+        if (!str(m, "password", "").equals(existing)) {
+            return Response.error(400, "40001", "existing password is wrong");
+        }
+        if (next.length() < 7 || next.equals(next.toLowerCase()) || next.equals(next.toUpperCase()) || next.equals(existing)) {
+            return Response.error(400, "40020", "new password does not meet the rules");
+        }
+        m.addProperty("password", next);
+        JsonObject tokens = store.issueTokens(num(m, "partyId", 0));
+        return Response.ok(wrap("newAccessToken", tokens.get("access_token")));
+    }
+
+    /** Resend of the registration (insurer) code {"resendSelsaVoRequest":{username, eventSource}}: recorded for a code not yet used. */
+    private Response resendRegistrationCode(Request r) {
+        JsonObject req = object(r.json(), "resendSelsaVoRequest");
+        String username = str(req, "username", "");
+        for (JsonElement e : array(store.seed, "registrationCodes")) {
+            JsonObject c = e.getAsJsonObject();
+            if (str(c, "email", "").equalsIgnoreCase(username) && !c.has("usedBy")) {
+                JsonObject sent = new JsonObject();
+                sent.addProperty("kind", "REGISTRATION_CODE_RESENT");
+                sent.addProperty("email", username);
+                sent.addProperty("source", str(req, "eventSource", ""));
+                sent.addProperty("requestedOn", LocalDateTime.now().withNano(0).toString());
+                store.registrations.add(sent);
+                return new Response(204, "text/plain", new byte[0]);
+            }
+        }
+        return Response.error(404, "40402", "no open registration code for " + username);
+    }
+
+    /** Partner redirect {quariVanURL, references[{key,value}]}: answers the partner URL with the references as query values. */
+    private Response partnerRedirect(Request r) {
+        JsonObject body = r.json();
+        String url = str(body, "quariVanURL", null);
+        if (url == null || url.isEmpty()) {
+            return Response.error(400, "400", "no partner URL");
+        }
+        StringBuilder out = new StringBuilder(url);
+        char sep = url.contains("?") ? '&' : '?';
+        for (JsonElement e : array(body, "references")) {
+            JsonObject ref = e.getAsJsonObject();
+            out.append(sep).append("ref").append(num(ref, "key", 0)).append('=')
+                    .append(java.net.URLEncoder.encode(str(ref, "value", ""), StandardCharsets.UTF_8));
+            sep = '&';
+        }
+        Long partyId = store.partyOfToken(r.bearer());
+        if (partyId != null) {
+            out.append(sep).append("party=").append(partyId);
+        }
+        return Response.text(out.toString());
+    }
+
+    // ---------------------------------------------------------------- partners and points
+
+    /** Whether the member holds the membership product a partner needs (none needed: eligible). */
+    private boolean eligible(long partyId, JsonObject partner) {
+        if (!partner.has("productTypeKey")) {
+            return true;
+        }
+        for (JsonElement p : array(object(store.memberByParty(partyId), "membership"), "products")) {
+            if (num(p.getAsJsonObject(), "typeKey", -1) == num(partner, "productTypeKey", -2)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * ProductFeatureCatalog / PartnerProductsResponse: the seed partners of the asked category type
+     * (productFeatureCategoryTypeKey or typeKey) the member is eligible for, grouped by partner group.
+     */
+    private Response partnersByCategory(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        if (store.memberByParty(partyId) == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        JsonObject body = r.json();
+        long type = num(body, "productFeatureCategoryTypeKey", num(body, "typeKey", 0));
+        Map<Long, JsonObject> groups = new java.util.LinkedHashMap<>();
+        String typeName = "";
+        for (JsonElement e : array(store.seed, "partners")) {
+            JsonObject p = e.getAsJsonObject();
+            if ((type != 0 && num(p, "categoryTypeKey", -1) != type) || !eligible(partyId, p)) {
+                continue;
+            }
+            typeName = str(p, "categoryTypeName", "");
+            JsonObject group = groups.computeIfAbsent(num(p, "groupKey", 0), k -> {
+                JsonObject g = new JsonObject();
+                g.addProperty("key", k);
+                g.addProperty("name", str(p, "groupName", ""));
+                g.addProperty("typeKey", num(p, "categoryTypeKey", 0));
+                g.addProperty("typeCode", str(p, "categoryTypeCode", ""));
+                g.addProperty("typeName", str(p, "categoryTypeName", ""));
+                g.addProperty("description", str(p, "groupDescription", ""));
+                g.addProperty("longDescription", str(p, "groupDescription", ""));
+                g.addProperty("logoFileName", str(p, "logoFileName", ""));
+                g.add("partnerProductFeatures", new JsonArray());
+                return g;
+            });
+            JsonObject item = new JsonObject();
+            for (String k : new String[]{"name", "heading", "description", "longDescription", "logoFileName", "typeKey", "typeCode", "typeName", "key"}) {
+                item.add(k, p.get(k));
+            }
+            group.getAsJsonArray("partnerProductFeatures").add(item);
+        }
+        JsonArray list = new JsonArray();
+        groups.values().forEach(list::add);
+        JsonObject out = new JsonObject();
+        out.add("productFeatureGroups", list);
+        out.addProperty("typeKey", type);
+        out.addProperty("typeName", typeName);
+        out.addProperty("typeCode", "");
+        return Response.ok(out);
+    }
+
+    /** {"productFeatureEligibilityContent":{content, partnerURL}} for the body's productFeatureKey. */
+    private Response eligibilityContent(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        JsonObject in = object(r.json(), "productEligibilityContentIn");
+        long key = num(in, "productFeatureKey", num(r.json(), "productFeatureKey", 0));
+        for (JsonElement e : array(store.seed, "partners")) {
+            JsonObject p = e.getAsJsonObject();
+            if (num(p, "key", -1) != key) {
+                continue;
+            }
+            JsonObject content = new JsonObject();
+            if (eligible(partyId, p)) {
+                content.addProperty("content", str(p, "eligibleContent", ""));
+                content.addProperty("partnerURL", str(p, "partnerURL", ""));
+            } else {
+                content.addProperty("content", str(p, "notEligibleContent", "This benefit is not part of your membership."));
+                content.add("partnerURL", com.google.gson.JsonNull.INSTANCE);
+            }
+            return Response.ok(wrap("productFeatureEligibilityContent", content));
+        }
+        return Response.error(404, "404", "unknown product feature " + key);
+    }
+
+    /** Every typeKey in arrays of the body (eventTypeses, events, eventTypes, event ...). */
+    private static List<Integer> allTypeKeys(JsonElement e, List<Integer> keys) {
+        if (e == null || e.isJsonPrimitive() || e.isJsonNull()) {
+            return keys;
+        }
+        if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) {
+                if (x.isJsonObject() && x.getAsJsonObject().has("typeKey")) {
+                    keys.add(x.getAsJsonObject().get("typeKey").getAsInt());
+                } else {
+                    allTypeKeys(x, keys);
+                }
+            }
+            return keys;
+        }
+        for (Map.Entry<String, JsonElement> entry : e.getAsJsonObject().entrySet()) {
+            allTypeKeys(entry.getValue(), keys);
+        }
+        return keys;
+    }
+
+    private static JsonObject pointsEntry(JsonObject e) {
+        JsonObject pe = new JsonObject();
+        pe.addProperty("id", num(e, "id", 0));
+        pe.addProperty("typeKey", num(e, "typeKey", 0));
+        pe.addProperty("typeCode", str(e, "typeCode", ""));
+        pe.addProperty("typeName", str(e, "typeName", ""));
+        pe.addProperty("categoryKey", num(e, "categoryKey", 0));
+        pe.addProperty("categorykey", num(e, "categoryKey", 0));
+        pe.addProperty("categoryCode", str(e, "categoryCode", ""));
+        pe.addProperty("categoryName", str(e, "categoryName", ""));
+        pe.addProperty("earnedValue", num(e, "points", 0));
+        pe.addProperty("potentialValue", num(e, "points", 0));
+        pe.addProperty("preLimitValue", num(e, "points", 0));
+        pe.addProperty("statusTypeKey", 1);
+        pe.addProperty("statusTypeCode", "PROCESSED");
+        pe.addProperty("statusTypeName", "Processed");
+        pe.addProperty("statusChangeDate", str(e, "dateLogged", ""));
+        pe.add("reason", new JsonArray());
+        return pe;
+    }
+
+    /**
+     * Potential points per asked event type: totalPotentialPoints = the type's points times its maxPerPeriod
+     * (seed, default 1), totalEarnedPoints and the events from the party's events of that type in the period.
+     */
+    private Response potentialPoints(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        if (store.memberByParty(partyId) == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        LocalDate[] p = store.membershipPeriod(partyId);
+        JsonArray types = new JsonArray();
+        for (int key : allTypeKeys(r.json(), new ArrayList<>())) {
+            JsonObject type = store.eventType(key);
+            List<Integer> one = new ArrayList<>();
+            one.add(key);
+            List<JsonObject> done = store.eventsOf(partyId, p[0], p[1], one);
+            JsonObject t = new JsonObject();
+            t.addProperty("typeKey", key);
+            t.addProperty("typeCode", str(type, "typeCode", "EVENT_" + key));
+            t.addProperty("typeName", str(type, "typeName", "Event " + key));
+            t.addProperty("categoryKey", num(type, "categoryKey", 0));
+            t.addProperty("categoryCode", str(type, "categoryCode", ""));
+            t.addProperty("categoryName", str(type, "categoryName", ""));
+            long potential = num(type, "points", 0) * num(type, "maxPerPeriod", 1);
+            long earned = Math.min(potential, pointsOf(done));
+            t.addProperty("totalPotentialPoints", potential);
+            t.addProperty("totalEarnedPoints", earned);
+            t.addProperty("reasonKey", earned >= potential ? 2 : 1);
+            t.addProperty("reasonCode", earned >= potential ? "LIMIT_REACHED" : "AVAILABLE");
+            t.addProperty("reasonName", earned >= potential ? "Limit reached" : "Available");
+            t.add("healthAttribute", new JsonArray());
+            JsonArray events = new JsonArray();
+            for (JsonObject e : done) {
+                JsonObject ev = new JsonObject();
+                ev.addProperty("eventId", num(e, "id", 0));
+                ev.addProperty("eventDateTime", str(e, "eventDateTime", ""));
+                JsonObject source = new JsonObject();
+                source.addProperty("eventSourceKey", num(e, "eventSourceKey", 0));
+                source.addProperty("eventSourcekey", num(e, "eventSourceKey", 0));
+                source.addProperty("eventSourceCode", str(e, "eventSourceCode", ""));
+                source.addProperty("eventSourceName", str(e, "eventSourceName", ""));
+                source.addProperty("note", "");
+                ev.add("eventSource", source);
+                JsonArray meta = new JsonArray();
+                for (JsonElement m : array(e, "eventMetaDataOuts")) {
+                    JsonObject mo = m.getAsJsonObject();
+                    JsonObject md = new JsonObject();
+                    md.addProperty("key", num(mo, "typeKey", 0));
+                    md.addProperty("code", str(mo, "typeCode", ""));
+                    md.addProperty("name", str(mo, "typeName", ""));
+                    md.addProperty("value", str(mo, "value", ""));
+                    md.addProperty("unitOfMeasure", str(mo, "unitOfMeasure", ""));
+                    md.addProperty("note", "");
+                    meta.add(md);
+                }
+                ev.add("eventMetaDataType", meta);
+                ev.add("healthAttributeReadings", new JsonArray());
+                JsonArray entries = new JsonArray();
+                entries.add(pointsEntry(e));
+                ev.add("pointsEntries", entries);
+                events.add(ev);
+            }
+            t.add("event", events);
+            types.add(t);
+        }
+        JsonObject out = new JsonObject();
+        out.add("eventType", types);
+        out.add("warnings", new JsonArray());
+        return Response.ok(out);
+    }
+
+    /** {"pointsEvents":[...]}: the party's events in the body's period (of its types, when given), with their points. */
+    private Response eventPoints(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        JsonObject body = r.json();
+        LocalDate[] p = period(body.get("effectivePeriod"));
+        if (p == null) {
+            p = store.membershipPeriod(partyId);
+        }
+        List<JsonObject> found = store.eventsOf(partyId, p[0], p[1], allTypeKeys(body.get("event"), new ArrayList<>()));
+        JsonArray list = new JsonArray();
+        for (JsonObject e : found) {
+            JsonObject pe = new JsonObject();
+            pe.addProperty("id", num(e, "id", 0));
+            pe.addProperty("typeKey", num(e, "typeKey", 0));
+            pe.addProperty("typeCode", str(e, "typeCode", ""));
+            pe.addProperty("typeName", str(e, "typeName", ""));
+            pe.addProperty("activityDate", str(e, "eventDateTime", ""));
+            pe.addProperty("dateLogged", str(e, "dateLogged", ""));
+            pe.addProperty("eventSourceKey", num(e, "eventSourceKey", 0));
+            pe.addProperty("eventSourceCode", str(e, "eventSourceCode", ""));
+            pe.addProperty("eventSource", str(e, "eventSourceName", ""));
+            pe.addProperty("reportedBy", num(e, "reportedBy", 0));
+            pe.add("associatedEvents", new JsonArray());
+            pe.add("eventMetadatas", array(e, "eventMetaDataOuts"));
+            JsonArray entries = new JsonArray();
+            entries.add(pointsEntry(e));
+            pe.add("pointsEntries", entries);
+            list.add(pe);
+        }
+        return Response.ok(wrap("pointsEvents", list));
+    }
+
+    /**
+     * {"getAgreementPeriodResponse":{"effectivePeriod":[...]}}: the agreement's current period and, by the
+     * periodOffset, as many earlier and later yearly periods.
+     */
+    private Response agreementPeriod(Request r) {
+        JsonObject req = object(r.json(), "getAgreementPeriodRequest");
+        long agreementId = num(req, "agreementId", 0);
+        JsonObject agreement = null;
+        for (JsonObject m : store.members) {
+            for (JsonElement a : array(m, "agreements")) {
+                if (num(a.getAsJsonObject(), "agreementId", -1) == agreementId) {
+                    agreement = a.getAsJsonObject();
+                }
+            }
+        }
+        if (agreement == null) {
+            return Response.error(404, "404", "unknown agreement " + agreementId);
+        }
+        JsonObject offset = object(object(req, "effectiveDate"), "periodOffset");
+        long past = num(offset, "offsetPast", 0);
+        long forward = num(offset, "offsetForward", 0);
+        LocalDate from = LocalDate.parse(str(agreement, "effectiveFrom", LocalDate.now().toString()));
+        LocalDate to = LocalDate.parse(str(agreement, "effectiveTo", LocalDate.now().toString()));
+        JsonArray periods = new JsonArray();
+        for (long i = -past; i <= forward; i++) {
+            JsonObject o = new JsonObject();
+            o.addProperty("effectiveFrom", from.plusYears(i).toString());
+            o.addProperty("effectiveTo", to.plusYears(i).toString());
+            periods.add(o);
+        }
+        return Response.ok(wrap("getAgreementPeriodResponse", wrap("effectivePeriod", periods)));
+    }
+
+    /**
+     * {"getOfeFeatureResponse":{"ofeEventTypeses":[...]}}: the features of the seed's OFE product feature category
+     * with the points still open to the party this period.
+     */
+    private Response ofeFeature(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        JsonArray list = new JsonArray();
+        for (JsonElement c : array(store.seed, "productFeatureCategories")) {
+            JsonObject cat = c.getAsJsonObject();
+            if (!"OFE".equals(str(cat, "code", ""))) {
+                continue;
+            }
+            for (JsonElement f : array(cat, "features")) {
+                JsonObject feature = f.getAsJsonObject();
+                long open = Math.max(0, num(feature, "potentialPoints", 0) - pointsOf(periodEvents(partyId, array(feature, "eventTypeKeys"))));
+                for (JsonElement k : array(feature, "eventTypeKeys")) {
+                    JsonObject type = store.eventType(k.getAsInt());
+                    JsonObject o = new JsonObject();
+                    o.addProperty("featureKey", num(feature, "key", 0));
+                    o.addProperty("featureCode", str(feature, "code", ""));
+                    o.addProperty("featureName", str(feature, "name", ""));
+                    o.addProperty("potentialPoints", open);
+                    o.addProperty("eventTypeKey", k.getAsInt());
+                    o.addProperty("eventTypeCode", str(type, "typeCode", ""));
+                    o.addProperty("eventTypeName", str(type, "typeName", ""));
+                    o.add("eventDetail", new JsonArray());
+                    list.add(o);
+                }
+            }
+        }
+        return Response.ok(wrap("getOfeFeatureResponse", wrap("ofeEventTypeses", list)));
     }
 }
