@@ -92,6 +92,19 @@ final class Endpoints {
         s.route("POST", "getEventPoints/" + N, e::eventPoints);
         s.route("POST", "getAgreementPeriod", e::agreementPeriod);
         s.route("POST", "getOFEFeature/" + N + "/" + N, e::ofeFeature);
+        s.route("GET", "productFeatureInteractions.json/findProductFeatureInteractionByProductFeatureSourceKeyAndEffectiveDate", e::featureInteractions);
+        // benefits, Expedia SDK, device cashback, activation barcode
+        s.route("GET", "getBenefitAndRewardInformation/" + N + "/" + N, e::benefits);
+        s.route("POST", "getBenefitAndRewardInformation/" + N + "/" + N, e::benefits);
+        s.route("POST", "getAccommodationEligibility", e::accommodationEligibility);
+        s.route("POST", "obtainAccommodationAuthorization", e::accommodationAuthorization);
+        s.route("POST", "createPartnerReferences", e::createPartnerReferences);
+        s.route("POST", "viewPurchaseByPurchaser/" + N, e::purchasesOf);
+        s.route("POST", "registerProductPurchased", e::registerPurchase);
+        s.route("POST", "getBenefitGoalsAndRewards", e::benefitGoals);
+        s.route("POST", "getDeviceBenefit", e::deviceBenefit);
+        s.route("GET", "activation-barcode-service/1.0/jaltaNor", e::activationBarcode);
+        s.route("GET", "getGeneratedMediaObjectByKey/" + N, e::generatedMedia);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -2162,5 +2175,558 @@ final class Endpoints {
             }
         }
         return Response.ok(wrap("getOfeFeatureResponse", wrap("ofeEventTypeses", list)));
+    }
+
+    // ---------------------------------------------------------------- GAG interactions
+
+    /** [ProductFeatureInteractionResponse] of the seed whose source key is asked and which are in effect on the date. */
+    private Response featureInteractions(Request r) {
+        String source = r.query.getOrDefault("productFeatureSourceKey", "");
+        LocalDate on = date(r.query.get("effectiveDateTime"));
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array(store.seed, "productFeatureInteractions")) {
+            JsonObject i = e.getAsJsonObject();
+            LocalDate from = date(str(i, "effectiveFrom", null));
+            LocalDate to = date(str(i, "effectiveTo", null));
+            if (str(i, "productFeatureSourceKey", "").equals(source) && (on == null
+                    || ((from == null || !on.isBefore(from)) && (to == null || !on.isAfter(to))))) {
+                list.add(i);
+            }
+        }
+        return Response.ok(list);
+    }
+
+    // ---------------------------------------------------------------- benefits and Expedia SDK
+
+    /** The member whose party reference (any reference value) is given, or null. */
+    private JsonObject memberByReference(String value) {
+        for (JsonObject m : store.members) {
+            for (JsonElement e : array(object(m, "partyDetails"), "references")) {
+                if (str(e.getAsJsonObject(), "value", "").equals(value)) {
+                    return m;
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonObject currentStatus(long partyId) {
+        JsonObject level = store.statusFor(store.pointsInPeriod(partyId));
+        JsonObject o = new JsonObject();
+        o.addProperty("key", num(level, "key", 0));
+        o.addProperty("code", str(level, "code", ""));
+        o.addProperty("name", str(level, "name", ""));
+        return o;
+    }
+
+    private JsonObject holdsProduct(long partyId, JsonObject product) {
+        JsonObject o = new JsonObject();
+        boolean allowed = !product.has("productTypeKey");
+        for (JsonElement p : array(object(store.memberByParty(partyId), "membership"), "products")) {
+            if (num(p.getAsJsonObject(), "typeKey", -1) == num(product, "productTypeKey", -2)) {
+                allowed = true;
+            }
+        }
+        o.addProperty("allowed", allowed);
+        o.addProperty("statusKey", allowed ? 1 : 2);
+        o.addProperty("statusCode", allowed ? "ELIGIBLE" : "NOT_ELIGIBLE");
+        o.addProperty("statusName", allowed ? "Eligible" : "Not eligible");
+        o.add("reasons", new JsonArray());
+        o.add("allowedReasons", new JsonArray());
+        return o;
+    }
+
+    /**
+     * {"getBenefitAndRewardInformationResponse":{"productFeature":[...]}}: the seed benefits (restricted to the
+     * body's productFeatureKeys), each product with the member's eligibility, the discount for the member's
+     * current status (memberPricings) and the discounts of all statuses (productPricings), and its uses.
+     */
+    private Response benefits(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        if (store.memberByParty(partyId) == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        List<Long> keys = new ArrayList<>();
+        for (JsonElement k : array(r.json(), "productFeatureKeys")) {
+            keys.add(k.isJsonObject() ? num(k.getAsJsonObject(), "key", 0) : k.getAsLong());
+        }
+        JsonObject status = currentStatus(partyId);
+        JsonArray features = new JsonArray();
+        for (JsonElement f : array(store.seed, "benefits")) {
+            JsonObject sf = f.getAsJsonObject();
+            if (!keys.isEmpty() && !keys.contains(num(sf, "key", 0))) {
+                continue;
+            }
+            JsonObject feature = new JsonObject();
+            for (String k : new String[]{"key", "code", "name", "typeKey", "typeCode", "typeName"}) {
+                feature.add(k, sf.get(k));
+            }
+            feature.add("productFeatureClassifications", new JsonArray());
+            JsonArray products = new JsonArray();
+            for (JsonElement pe : array(sf, "products")) {
+                JsonObject sp = pe.getAsJsonObject();
+                JsonObject product = new JsonObject();
+                for (String k : new String[]{"key", "code", "name", "typeKey", "typeCode", "typeName"}) {
+                    product.add(k, sp.get(k));
+                }
+                JsonObject supplier = new JsonObject();
+                supplier.addProperty("partyId", num(sp, "supplierPartyId", 0));
+                supplier.addProperty("name", str(sp, "supplierName", ""));
+                supplier.addProperty("shortName", str(sp, "supplierName", ""));
+                supplier.add("references", new JsonArray());
+                product.add("supplier", supplier);
+                product.add("eligibility", holdsProduct(partyId, sp));
+                JsonObject discounts = object(sp, "discountsByStatus");
+                product.add("memberPricings", pricing(status, str(discounts, str(status, "code", ""), "0")));
+                JsonArray all = new JsonArray();
+                for (JsonObject level : store.statusLevels()) {
+                    JsonObject st = new JsonObject();
+                    st.addProperty("key", num(level, "key", 0));
+                    st.addProperty("code", str(level, "code", ""));
+                    st.addProperty("name", str(level, "name", ""));
+                    all.addAll(pricing(st, str(discounts, str(level, "code", ""), "0")));
+                }
+                product.add("productPricings", all);
+                JsonArray uses = new JsonArray();
+                for (JsonObject pu : store.purchases) {
+                    if (num(pu, "partyId", -1) == partyId && num(pu, "productKey", -1) == num(sp, "key", -2)) {
+                        JsonObject u = new JsonObject();
+                        u.addProperty("effectiveFrom", str(pu, "on", ""));
+                        u.addProperty("effectiveTo", str(pu, "on", ""));
+                        uses.add(u);
+                    }
+                }
+                product.add("utilisations", uses);
+                products.add(product);
+            }
+            feature.add("product", products);
+            features.add(feature);
+        }
+        JsonObject res = new JsonObject();
+        res.add("productFeature", features);
+        res.add("warnings", new JsonArray());
+        return Response.ok(wrap("getBenefitAndRewardInformationResponse", res));
+    }
+
+    private static JsonArray pricing(JsonObject status, String discount) {
+        JsonObject d = new JsonObject();
+        d.addProperty("typeKey", 1);
+        d.addProperty("typeCode", "PERCENT");
+        d.addProperty("typeName", "Percentage");
+        d.addProperty("value", discount);
+        JsonArray discounts = new JsonArray();
+        discounts.add(d);
+        JsonArray statuses = new JsonArray();
+        statuses.add(status);
+        JsonObject p = new JsonObject();
+        p.add("applicableVitalityStatuses", statuses);
+        p.add("discounts", discounts);
+        p.add("amounts", new JsonArray());
+        p.addProperty("productPriceCategoryName", str(status, "name", ""));
+        JsonArray list = new JsonArray();
+        list.add(p);
+        return list;
+    }
+
+    /** The seed benefit product with this code or key, or null. */
+    private JsonObject benefitProduct(String code, long key) {
+        for (JsonElement f : array(store.seed, "benefits")) {
+            for (JsonElement p : array(f.getAsJsonObject(), "products")) {
+                JsonObject sp = p.getAsJsonObject();
+                if (str(sp, "code", "").equals(code) || num(sp, "key", -1) == key) {
+                    return sp;
+                }
+            }
+        }
+        return null;
+    }
+
+    private long usesThisPeriod(long partyId, JsonObject product) {
+        LocalDate[] p = store.membershipPeriod(partyId);
+        return store.purchases.stream().filter(pu -> num(pu, "partyId", -1) == partyId
+                && num(pu, "productKey", -1) == num(product, "key", -2)
+                && !LocalDate.parse(str(pu, "on", "1970-01-01")).isBefore(p[0])).count();
+    }
+
+    /**
+     * AccomodationEligibility for {"accommodationEligibilityRequest":{partyReference, productCode,
+     * eligibilityRequestDate}}: allowed when the member holds the product and has uses left this period;
+     * the discount is the one for the member's current status.
+     */
+    private Response accommodationEligibility(Request r) {
+        JsonObject req = object(r.json(), "accommodationEligibilityRequest");
+        JsonObject m = memberByReference(str(req, "partyReference", ""));
+        JsonObject product = benefitProduct(str(req, "productCode", ""), -1);
+        if (m == null || product == null) {
+            return Response.error(404, "404", "unknown party reference or product");
+        }
+        long partyId = num(m, "partyId", 0);
+        JsonObject eligibility = holdsProduct(partyId, product);
+        long allowedCount = num(product, "usesPerPeriod", 1);
+        long available = Math.max(0, allowedCount - usesThisPeriod(partyId, product));
+        boolean allowed = eligibility.get("allowed").getAsBoolean() && available > 0;
+        JsonObject status = currentStatus(partyId);
+        JsonObject out = new JsonObject();
+        out.addProperty("allowed", allowed);
+        out.add("eligibility", eligibility);
+        LocalDate[] p = store.membershipPeriod(partyId);
+        out.addProperty("effectiveFrom", p[0].toString());
+        out.addProperty("effectiveTo", p[1].toString());
+        out.addProperty("partyReference", str(req, "partyReference", ""));
+        out.addProperty("productCode", str(product, "code", ""));
+        out.add("obveBex", status);
+        JsonObject discount = new JsonObject();
+        discount.addProperty("discountPercent", str(object(product, "discountsByStatus"), str(status, "code", ""), "0"));
+        discount.addProperty("discountCode", str(product, "code", "") + "-" + str(status, "code", ""));
+        JsonObject limit = new JsonObject();
+        limit.addProperty("allowedCount", allowedCount);
+        limit.addProperty("availableCount", available);
+        limit.addProperty("productLimitCode", "PER_MEMBERSHIP_PERIOD");
+        JsonObject category = new JsonObject();
+        JsonArray discounts = new JsonArray();
+        discounts.add(discount);
+        JsonArray limits = new JsonArray();
+        limits.add(limit);
+        category.add("accommodationProductDiscounts", discounts);
+        category.add("accommodationProductLimits", limits);
+        JsonArray categories = new JsonArray();
+        categories.add(category);
+        out.add("accommodationPricingCategories", categories);
+        return Response.ok(out);
+    }
+
+    /**
+     * RewardDetailInfo for {productKey, authorizedForPartyResolveReference{value}}: when the member may still use the
+     * product, a use is recorded as a purchase and an authorization code and partner redirect are answered.
+     */
+    private Response accommodationAuthorization(Request r) {
+        JsonObject body = r.json();
+        JsonObject ref = object(body, "authorizedForPartyResolveReference");
+        JsonObject m = memberByReference(str(ref, "value", ""));
+        JsonObject product = benefitProduct(str(body, "productKey", ""), num(body, "productKey", -1));
+        if (m == null || product == null) {
+            return Response.error(404, "404", "unknown party reference or product");
+        }
+        long partyId = num(m, "partyId", 0);
+        if (!holdsProduct(partyId, product).get("allowed").getAsBoolean()
+                || usesThisPeriod(partyId, product) >= num(product, "usesPerPeriod", 1)) {
+            return Response.error(403, "40300", "no uses of this benefit left");
+        }
+        String code = "AUTH-" + store.newId();
+        JsonObject purchase = new JsonObject();
+        purchase.addProperty("purchaseId", store.newId());
+        purchase.addProperty("partyId", partyId);
+        purchase.addProperty("productKey", num(product, "key", 0));
+        purchase.addProperty("description", str(product, "name", ""));
+        purchase.addProperty("reference", code);
+        purchase.addProperty("amount", "0");
+        purchase.addProperty("on", LocalDate.now().toString());
+        store.purchases.add(purchase);
+        JsonObject out = new JsonObject();
+        out.addProperty("authorizationCode", code);
+        out.addProperty("redirectURL", str(product, "partnerURL", "") + "?code=" + code);
+        out.addProperty("authorizedPartyPartnerPartyReference", str(ref, "value", ""));
+        return Response.ok(out);
+    }
+
+    /** PartnerReferences: creates the asked references for the party and the agreement, answering what was made. */
+    private Response createPartnerReferences(Request r) {
+        JsonObject body = r.json();
+        JsonObject m = store.memberByParty(num(body, "partyId", 0));
+        if (m == null) {
+            m = memberByReference(str(object(body, "partnerPartyResolveReference"), "value", ""));
+        }
+        if (m == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        String from = str(body, "effectiveFrom", LocalDate.now().toString());
+        String to = str(body, "effectiveTo", "9999-12-31");
+        JsonArray partyRefs = new JsonArray();
+        JsonArray agreementRefs = new JsonArray();
+        JsonArray memberRefs = array(object(m, "partyDetails"), "references");
+        for (JsonElement e : array(body, "referenceToCreates")) {
+            JsonObject in = e.getAsJsonObject();
+            String value = "PX-" + store.newId();
+            JsonObject pr = new JsonObject();
+            pr.addProperty("typeKey", num(in, "partyReferenceTypeKey", 0));
+            pr.addProperty("typeCode", "PARTNER_" + num(in, "referenceSpecificationKey", 0));
+            pr.addProperty("value", value);
+            pr.addProperty("effectiveFrom", from);
+            pr.addProperty("effectiveTo", to);
+            partyRefs.add(pr);
+            memberRefs.add(pr.deepCopy());
+            JsonObject ar = new JsonObject();
+            ar.addProperty("typeCode", "AGREEMENT_" + num(in, "agreementReferenceTypeKey", 0));
+            ar.addProperty("value", num(body, "agreementId", 0) + ":" + value);
+            ar.addProperty("effectiveFrom", from);
+            ar.addProperty("effectiveTo", to);
+            agreementRefs.add(ar);
+        }
+        object(m, "partyDetails").add("references", memberRefs);
+        JsonObject out = new JsonObject();
+        out.add("partyReferences", partyRefs);
+        out.add("agreementReferences", agreementRefs);
+        return Response.ok(out);
+    }
+
+    /** Purchase {"viewPurchaseOuts":[...]}: the party's recorded purchases and benefit uses. */
+    private Response purchasesOf(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        JsonArray list = new JsonArray();
+        for (JsonObject pu : store.purchases) {
+            if (num(pu, "partyId", -1) != partyId) {
+                continue;
+            }
+            JsonObject v = new JsonObject();
+            v.addProperty("purchaseId", num(pu, "purchaseId", 0));
+            JsonArray history = new JsonArray();
+            JsonObject h = new JsonObject();
+            h.addProperty("eventDateTime", str(pu, "on", "") + "T00:00:00");
+            h.addProperty("typeKey", 1);
+            h.addProperty("typeCode", "PURCHASED");
+            history.add(h);
+            v.add("purchaseActionHistoryOuts", history);
+            JsonObject amount = new JsonObject();
+            amount.addProperty("typeKey", 1);
+            amount.addProperty("amount", str(pu, "amount", "0"));
+            JsonArray amounts = new JsonArray();
+            amounts.add(amount);
+            JsonObject item = new JsonObject();
+            item.add("purchaseItemDiscountOuts", new JsonArray());
+            JsonArray itemMeta = new JsonArray();
+            JsonObject desc = new JsonObject();
+            desc.addProperty("typeKey", 1);
+            desc.addProperty("typeCode", "DESCRIPTION");
+            desc.addProperty("value", str(pu, "description", ""));
+            itemMeta.add(desc);
+            item.add("purchaseItemMetaDataOuts", itemMeta);
+            item.add("purchaseAmountOuts", amounts.deepCopy());
+            JsonArray items = new JsonArray();
+            items.add(item);
+            v.add("purchaseItemOuts", items);
+            JsonObject st = new JsonObject();
+            st.addProperty("typeKey", 1);
+            st.addProperty("typeName", "Completed");
+            st.addProperty("categoryKey", 1);
+            st.addProperty("categoryCode", "COMPLETED");
+            st.addProperty("effectiveFrom", str(pu, "on", ""));
+            JsonArray statuses = new JsonArray();
+            statuses.add(st);
+            v.add("purchaseStatusOuts", statuses);
+            JsonObject pref = new JsonObject();
+            pref.addProperty("typeKey", 1);
+            pref.addProperty("purchaseReference", str(pu, "reference", ""));
+            JsonArray refs = new JsonArray();
+            refs.add(pref);
+            v.add("purchaseReferenceOuts", refs);
+            v.add("purchaseAmountOuts", amounts);
+            list.add(v);
+        }
+        return Response.ok(wrap("viewPurchaseOuts", list));
+    }
+
+    // ---------------------------------------------------------------- device cashback
+
+    /** Records a device purchase {purchaseDetails{productKey, amounts, parties, purchaseReferences}}; answers its id. */
+    private Response registerPurchase(Request r) {
+        JsonObject details = object(r.json(), "purchaseDetails");
+        long partyId = party(r, 0);
+        for (JsonElement e : array(details, "parties")) {
+            JsonObject pty = e.getAsJsonObject();
+            JsonObject m = memberByReference(str(pty, "referenceValue", ""));
+            if (m == null && str(pty, "referenceValue", "").matches("[0-9]+")) {
+                m = store.memberByParty(Long.parseLong(str(pty, "referenceValue", "0")));
+            }
+            if (m != null) {
+                partyId = num(m, "partyId", 0);
+            }
+        }
+        if (store.memberByParty(partyId) == null || !details.has("productKey")) {
+            return Response.error(400, "400", "purchase needs a known party and a product");
+        }
+        String amount = "0";
+        for (JsonElement a : array(details, "amounts")) {
+            amount = str(a.getAsJsonObject(), "value", amount);
+        }
+        String reference = "";
+        for (JsonElement a : array(details, "purchaseReferences")) {
+            reference = str(a.getAsJsonObject(), "purchaseReference", reference);
+        }
+        JsonObject purchase = new JsonObject();
+        long id = store.newId();
+        purchase.addProperty("purchaseId", id);
+        purchase.addProperty("partyId", partyId);
+        purchase.addProperty("productKey", num(details, "productKey", 0));
+        purchase.addProperty("amount", amount);
+        purchase.addProperty("reference", reference);
+        purchase.addProperty("description", "Device purchase");
+        purchase.addProperty("device", true);
+        purchase.addProperty("on", LocalDate.now().toString());
+        store.purchases.add(purchase);
+        return Response.text(String.valueOf(id));
+    }
+
+    private JsonObject latestDevicePurchase(long partyId) {
+        JsonObject found = null;
+        for (JsonObject pu : store.purchases) {
+            if (num(pu, "partyId", -1) == partyId && pu.has("device")) {
+                found = pu;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * {"benefit":{...}} for the party's device purchase: goals achieved (GOAL_ACHIEVED events, 61) since the
+     * purchase, out of the seed's deviceCashback.goalsForBenefit, each worth amount/goalsForBenefit back.
+     */
+    private Response benefitGoals(Request r) {
+        JsonObject body = r.json();
+        long partyId = party(r, num(body, "partyID", 0));
+        JsonObject purchase = latestDevicePurchase(partyId);
+        if (purchase == null) {
+            return Response.error(404, "404", "no device purchase for party " + partyId);
+        }
+        JsonObject cfg = object(store.seed, "deviceCashback");
+        long goals = num(cfg, "goalsForBenefit", 24);
+        LocalDate since = LocalDate.parse(str(purchase, "on", LocalDate.now().toString()));
+        List<Integer> achieved = new ArrayList<>();
+        achieved.add(61);
+        List<JsonObject> done = store.eventsOf(partyId, since, null, achieved);
+        double perGoal = Double.parseDouble(str(purchase, "amount", "0")) / goals;
+        JsonArray trackers = new JsonArray();
+        for (JsonObject t : store.goalTrackers) {
+            if (num(t, "partyId", -1) == partyId) {
+                JsonObject out = trackerOut(t);
+                JsonObject g = new JsonObject();
+                g.add("goalKey", out.get("goalKey"));
+                g.add("goalCode", out.get("goalCode"));
+                g.add("goalName", out.get("goalName"));
+                long points = 0;
+                for (JsonElement o : array(out, "objectiveTrackers")) {
+                    points += num(o.getAsJsonObject(), "pointsAchieved", 0);
+                }
+                g.addProperty("pointsAchievedTowardsGoal", points);
+                g.add("validFrom", out.get("effectiveFrom"));
+                g.add("validTo", out.get("effectiveTo"));
+                g.add("monitorUntil", out.get("monitorUntil"));
+                g.add("rewardValues", new JsonArray());
+                trackers.add(g);
+            }
+        }
+        JsonObject benefit = new JsonObject();
+        benefit.addProperty("id", num(purchase, "purchaseId", 0));
+        benefit.addProperty("productKey", num(purchase, "productKey", 0));
+        benefit.add("goalTrackers", trackers);
+        benefit.addProperty("totalGoalsCompleted", Math.min(goals, done.size()));
+        benefit.addProperty("totalGoalsForBenefit", goals);
+        benefit.addProperty("goalsRemaining", Math.max(0, goals - done.size()));
+        benefit.addProperty("totalGoalsRewardQuantity", Math.min(goals, done.size()));
+        benefit.addProperty("totalGoalsRewardAmount", String.format(java.util.Locale.ROOT, "%.2f", perGoal * Math.min(goals, done.size())));
+        benefit.addProperty("effectiveFrom", since.toString());
+        benefit.addProperty("effectiveTo", since.plusMonths(goals).minusDays(1).toString());
+        JsonObject p = new JsonObject();
+        p.addProperty("purchaseId", num(purchase, "purchaseId", 0));
+        p.add("amounts", new JsonArray());
+        benefit.add("purchase", p);
+        return Response.ok(wrap("benefit", benefit));
+    }
+
+    /** DeviceBenefitResponse: the seed's qualifying devices (linked when the party has wearable events) and its purchase. */
+    private Response deviceBenefit(Request r) {
+        JsonObject body = r.json();
+        long partyId = party(r, num(body, "partyId", 0));
+        boolean linked = false;
+        for (JsonObject e : store.eventsOf(partyId, null, null, new ArrayList<>())) {
+            linked |= num(e, "eventSourceKey", 0) == 2;
+        }
+        JsonArray devices = new JsonArray();
+        for (JsonElement d : array(object(store.seed, "deviceCashback"), "devices")) {
+            JsonObject dev = d.getAsJsonObject().deepCopy();
+            dev.addProperty("linked", linked);
+            if (!dev.has("productAttributes")) {
+                dev.add("productAttributes", new JsonArray());
+            }
+            devices.add(dev);
+        }
+        JsonObject out = new JsonObject();
+        out.add("qualifyingDeviceses", devices);
+        JsonObject purchase = latestDevicePurchase(partyId);
+        if (purchase != null) {
+            JsonObject benefit = new JsonObject();
+            benefit.addProperty("benefitId", num(purchase, "purchaseId", 0));
+            benefit.addProperty("productKey", num(purchase, "productKey", 0));
+            benefit.add("productAttributes", new JsonArray());
+            benefit.addProperty("state", "ACTIVE");
+            benefit.addProperty("renewalPeriodUnit", "MONTH");
+            out.add("benefit", benefit);
+            JsonObject info = new JsonObject();
+            info.addProperty("id", num(purchase, "purchaseId", 0));
+            info.addProperty("purchaseDate", str(purchase, "on", ""));
+            info.addProperty("deliveryDate", str(purchase, "on", ""));
+            info.addProperty("purchaseReference", str(purchase, "reference", ""));
+            info.addProperty("purchaseAmount", str(purchase, "amount", "0"));
+            out.add("purchase", info);
+        }
+        return Response.ok(out);
+    }
+
+    // ---------------------------------------------------------------- activation barcode
+
+    /** {"mediaObject":{id, key, name, createdOn, expiresOn}}: the member's activation barcode, made on first ask. */
+    private Response activationBarcode(Request r) {
+        long partyId = party(r, Long.parseLong(r.query.getOrDefault("partyId", "0")));
+        JsonObject m = store.memberByParty(partyId);
+        if (m == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        if (!m.has("barcodeKey")) {
+            m.addProperty("barcodeKey", store.newId());
+            m.addProperty("barcodeCreatedOn", LocalDate.now().toString());
+        }
+        JsonObject media = new JsonObject();
+        media.addProperty("id", num(m, "barcodeKey", 0));
+        media.addProperty("key", num(m, "barcodeKey", 0));
+        media.addProperty("name", "activation-" + partyId + ".pdf");
+        media.addProperty("createdOn", str(m, "barcodeCreatedOn", ""));
+        media.addProperty("expiresOn", store.membershipPeriod(partyId)[1].toString());
+        return Response.ok(wrap("mediaObject", media));
+    }
+
+    /** The PDF of a generated activation barcode: one page with the member's number as text. */
+    private Response generatedMedia(Request r) {
+        long key = r.groupLong(1);
+        for (JsonObject m : store.members) {
+            if (num(m, "barcodeKey", -1) == key) {
+                String number = str(object(m, "membership"), "id", "");
+                return Response.bytes("application/pdf", pdf("Activation code " + number + "-" + num(m, "partyId", 0)));
+            }
+        }
+        return Response.error(404, "404", "no media object " + key);
+    }
+
+    /** A minimal one-page PDF showing one line of text. */
+    static byte[] pdf(String text) {
+        String stream = "BT /F1 18 Tf 72 720 Td (" + text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET";
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Courier >>"
+        };
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = out.length();
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            out.append(String.format("%010d 00000 n \n", offset));
+        }
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 }

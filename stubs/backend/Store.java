@@ -45,6 +45,8 @@ public final class Store {
     final List<JsonObject> uploads = new ArrayList<>();
     final List<JsonObject> registrations = new ArrayList<>();
     final List<JsonObject> metrics = new ArrayList<>();
+    /** Purchases and benefit uses: {purchaseId, partyId, productKey, amount, reference, description, on} */
+    final List<JsonObject> purchases = new ArrayList<>();
     private long nextId = 900000;
     private final SecureRandom random = new SecureRandom();
 
