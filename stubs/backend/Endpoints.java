@@ -482,6 +482,9 @@ final class Endpoints {
         if (ids.size() == 0) {
             return Response.error(400, "400", "no events in request");
         }
+        for (JsonObject m : new ArrayList<>(store.members)) {
+            settleGoals(num(m, "partyId", 0));
+        }
         return Response.ok(wrap("processEventsResponse", wrap("ids", ids)));
     }
 
@@ -1399,6 +1402,7 @@ final class Endpoints {
                         partyId, 1, new JsonArray()).get("id").getAsLong();
             }
             stored.addProperty("eventId", eventId);
+            settleGoals(partyId);
             for (JsonElement ans : array(stored, "answers")) {
                 ans.getAsJsonObject().addProperty("eventId", eventId);
             }
@@ -2728,5 +2732,41 @@ final class Endpoints {
         }
         out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /**
+     * Records a GOAL_ACHIEVED event (61, with the goal key as metadata) for each of the party's goals whose current
+     * cycle is achieved and has none yet; these count for points, home cards and device cashback.
+     */
+    void settleGoals(long partyId) {
+        List<Integer> achievedType = new ArrayList<>();
+        achievedType.add(61);
+        for (JsonObject t : new ArrayList<>(store.goalTrackers)) {
+            if (num(t, "partyId", -1) != partyId) {
+                continue;
+            }
+            JsonObject out = trackerOut(t);
+            if (!"ACHIEVED".equals(str(out, "goalTrackerStatusCode", ""))) {
+                continue;
+            }
+            LocalDate from = LocalDate.parse(str(out, "effectiveFrom", LocalDate.now().toString()));
+            LocalDate to = LocalDate.parse(str(out, "effectiveTo", LocalDate.now().toString()));
+            boolean recorded = false;
+            for (JsonObject e : store.eventsOf(partyId, from, to, achievedType)) {
+                for (JsonElement md : array(e, "eventMetaDataOuts")) {
+                    recorded |= str(md.getAsJsonObject(), "value", "").equals(String.valueOf(num(t, "goalKey", 0)));
+                }
+            }
+            if (!recorded) {
+                JsonArray meta = new JsonArray();
+                JsonObject goalKey = new JsonObject();
+                goalKey.addProperty("typeKey", 1);
+                goalKey.addProperty("typeCode", "GOAL_KEY");
+                goalKey.addProperty("typeName", "Goal");
+                goalKey.addProperty("value", String.valueOf(num(t, "goalKey", 0)));
+                meta.add(goalKey);
+                store.addEvent(partyId, 61, LocalDateTime.now().withNano(0), partyId, 1, meta);
+            }
+        }
     }
 }
