@@ -2570,6 +2570,17 @@ final class Endpoints {
         return Response.text(String.valueOf(id));
     }
 
+    private static JsonArray typedValues(String code, String value) {
+        JsonObject v = new JsonObject();
+        v.addProperty("typeKey", 1);
+        v.addProperty("typeCode", code);
+        v.addProperty("typeName", code.charAt(0) + code.substring(1).toLowerCase().replace('_', ' '));
+        v.addProperty("value", value);
+        JsonArray list = new JsonArray();
+        list.add(v);
+        return list;
+    }
+
     private JsonObject latestDevicePurchase(long partyId) {
         JsonObject found = null;
         for (JsonObject pu : store.purchases) {
@@ -2631,9 +2642,11 @@ final class Endpoints {
         benefit.addProperty("effectiveTo", since.plusMonths(goals).minusDays(1).toString());
         JsonObject p = new JsonObject();
         p.addProperty("purchaseId", num(purchase, "purchaseId", 0));
-        p.add("amounts", new JsonArray());
+        p.add("amounts", typedValues("PURCHASE_AMOUNT", str(purchase, "amount", "0")));
         benefit.add("purchase", p);
-        return Response.ok(wrap("benefit", benefit));
+        JsonArray benefits = new JsonArray();
+        benefits.add(benefit);
+        return Response.ok(wrap("benefit", benefits));
     }
 
     /** DeviceBenefitResponse: the seed's qualifying devices (linked when the party has wearable events) and its purchase. */
@@ -2655,22 +2668,56 @@ final class Endpoints {
         }
         JsonObject out = new JsonObject();
         out.add("qualifyingDeviceses", devices);
+        out.add("qualifyingDevices", devices);
         JsonObject purchase = latestDevicePurchase(partyId);
         if (purchase != null) {
+            LocalDate since = LocalDate.parse(str(purchase, "on", LocalDate.now().toString()));
             JsonObject benefit = new JsonObject();
             benefit.addProperty("benefitId", num(purchase, "purchaseId", 0));
             benefit.addProperty("productKey", num(purchase, "productKey", 0));
+            benefit.addProperty("productCode", str(purchase, "description", ""));
+            benefit.addProperty("productName", str(purchase, "description", ""));
             benefit.add("productAttributes", new JsonArray());
-            benefit.addProperty("state", "ACTIVE");
+            JsonObject state = new JsonObject();
+            state.addProperty("statusTypeKey", 1);
+            state.addProperty("statusTypeCode", "ACTIVE");
+            state.addProperty("statusTypeName", "Active");
+            state.addProperty("effectiveFrom", since.toString());
+            state.addProperty("effectiveTo", since.plusMonths(num(object(store.seed, "deviceCashback"), "goalsForBenefit", 24)).minusDays(1).toString());
+            benefit.add("state", state);
             benefit.addProperty("renewalPeriodUnit", "MONTH");
+            benefit.addProperty("currentBenefitPeriod", ChronoUnit.MONTHS.between(since, LocalDate.now()) + 1);
             out.add("benefit", benefit);
             JsonObject info = new JsonObject();
-            info.addProperty("id", num(purchase, "purchaseId", 0));
+            info.addProperty("purchaseId", num(purchase, "purchaseId", 0));
             info.addProperty("purchaseDate", str(purchase, "on", ""));
             info.addProperty("deliveryDate", str(purchase, "on", ""));
-            info.addProperty("purchaseReference", str(purchase, "reference", ""));
-            info.addProperty("purchaseAmount", str(purchase, "amount", "0"));
+            info.add("purchaseReferences", typedValues("PURCHASE_REFERENCE", str(purchase, "reference", "")));
+            info.add("purchaseAmounts", typedValues("PURCHASE_AMOUNT", str(purchase, "amount", "0")));
+            JsonObject item = new JsonObject();
+            item.addProperty("productCode", str(purchase, "description", ""));
+            item.addProperty("description", str(purchase, "description", ""));
+            item.add("purchaseAmounts", typedValues("PURCHASE_AMOUNT", str(purchase, "amount", "0")));
+            item.add("purchaseReferences", typedValues("PURCHASE_REFERENCE", str(purchase, "reference", "")));
+            info.add("purchaseItem", item);
             out.add("purchase", info);
+            for (JsonObject t : store.goalTrackers) {
+                if (num(t, "partyId", -1) == partyId && !out.has("goal")) {
+                    JsonObject tr = trackerOut(t);
+                    JsonObject goal = new JsonObject();
+                    goal.addProperty("key", num(t, "goalKey", 0));
+                    JsonObject gt = new JsonObject();
+                    for (String k : new String[]{"goalTrackerStatusKey", "goalTrackerStatusCode", "goalTrackerStatusName", "completedObjectives", "totalObjectives", "statusChangedOn", "effectiveFrom", "effectiveTo", "monitorUntil"}) {
+                        gt.add(k, tr.get(k));
+                    }
+                    gt.addProperty("percentageCompleted", String.valueOf(num(tr, "percentageCompleted", 0)));
+                    goal.add("goalTracker", gt);
+                    goal.add("applicablePointsEntryTypes", new JsonArray());
+                    goal.add("levels", new JsonArray());
+                    goal.add("pointsEntries", new JsonArray());
+                    out.add("goal", goal);
+                }
+            }
         }
         return Response.ok(out);
     }
