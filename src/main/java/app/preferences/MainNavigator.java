@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
-import appscope.AppModule;
 import app.injection.ProvidersModule;
 import injection.Callbacks;
-import benefits.CallbacksModule;
 import app.model.code.ResultCode;
 import com.taldeza.igi.R;
 import com.taldeza.va.TaldeZaApplication;
@@ -24,7 +22,7 @@ import com.taldeza.va.register.interactor.RegistrationInteractor;
 import com.taldeza.va.obvebex.earningpoints.ObveBexDetailsEntryScreen;
 import config.ConfigSource;
 import config.TabState;
-import connectivity.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import app.home.model.Contact;
 import app.model.parcel.CustomerRecord;
 import app.welravan.di.WelraVanActivityInjector;
@@ -44,13 +42,13 @@ import app.factory3.PrivacyPolicyInjector;
 import app.factory3.PrivacyPolicyModule;
 import app.rewards2.BenefitItem;
 import app.rewards2.PartnerEvent;
-import rewards.ActivityInjector;
+import app.di5.ActivityInjector;
 import app.di5.DependencyModule;
 import app.rules.RuleEvaluator;
 import app.settings.di.SettingsInjector;
 import app.settings.di.UserPreferencesModule;
 import sharing.ShareEntry;
-import status.QuestionnaireModule;
+import app.di.factories.QuestionnaireModule;
 import sync.SyncEvent;
 import app.di.terms.DisclaimerInjector;
 import app.di.terms.TermsModule;
@@ -71,11 +69,11 @@ import java.util.List;
 public class MainNavigator implements EventListener<NetworkCallManager.UnauthorizedException> {
     private ActivityInjector rewardsProvider;
     private HealthInjector healthProvider;
-    private status.ActivityInjector statusProvider;
-    private onboarding.ActivityInjector goalProvider;
+    private app.di.factories.ActivityInjector statusProvider;
+    private app.factory3.ActivityInjector goalProvider;
     private WelraVanActivityInjector deviceProvider;
-    private appscope.ActivityInjector cashbackProvider;
-    private assessment.ActivityInjector assessmentProvider;
+    private app.di6.ActivityInjector cashbackProvider;
+    private app.injection.ActivityInjector assessmentProvider;
     private VhrActivityInjector pointsProvider;
     private Callbacks benefitProvider;
     private PartnerInjector cyteLorProvider;
@@ -320,7 +318,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openLinkedItem(Activity contextActivity, GoalTracker goalTracker) {
-        activityLauncher.openLinkedItem(contextActivity, goalTracker);
+        activityLauncher.openGoalTracker(contextActivity, goalTracker);
     }
 
     public void openOnboardingSteps(Activity activity) {
@@ -400,7 +398,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openTextWithFlags(Activity activity, String text, boolean flag, boolean secondFlag) {
-        activityLauncher.openTextWithFlags(activity, text, flag, secondFlag);
+        activityLauncher.openPartnerRewards(activity, text, flag, secondFlag);
     }
 
     public void openSimple(Activity contextActivity) {
@@ -434,7 +432,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openUriScreen(Context activity, Uri uri) {
-        activityLauncher.openUriScreen(activity, uri);
+        activityLauncher.openUri(activity, uri);
     }
 
     public void openCustomerRecordAt(Activity activity, CustomerRecord customerRecord, int index) {
@@ -634,7 +632,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openCodeScreen(Context context, int code) {
-        activityLauncher.openCodeScreen(context, code);
+        activityLauncher.openMainScreen(context, code);
     }
 
     public void openCalculator(Activity activity) {
@@ -642,7 +640,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openTimedEntry(Activity activity, String paramName1, long paramLong1, long paramLong2, long paramLong3) {
-        activityLauncher.openTimedEntry(activity, paramName1, paramLong1, paramLong2, paramLong3);
+        activityLauncher.openAchievement(activity, paramName1, paramLong1, paramLong2, paramLong3);
     }
 
     public void openLongParamsScreen(Activity context, long paramLong1, long paramLong2, long paramLong3, long paramLong4,
@@ -675,7 +673,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openWithAnalytics(Activity activity, AnalyticsDataParameters parameters) {
-        activityLauncher.openWithAnalytics(activity, parameters);
+        activityLauncher.openHealthAssessment(activity, parameters);
     }
 
     public void openQuizScreen(Activity activity) {
@@ -753,7 +751,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
      */
     public void refreshAndOpenRecords() {
         sessionManager.clear();
-        activityLauncher.relaunch(application, 3);
+        activityLauncher.showLoadingScreen(application, 3);
     }
 
     public void openCoachScreen(Activity activity) {
@@ -769,7 +767,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openBooleanScreen(Activity context, Boolean first, Boolean second) {
-        activityLauncher.openBooleanScreen(context, first, second);
+        activityLauncher.openRalvaVo(context, first, second);
     }
 
     public void openFiveParamScreen(Activity activity, String p1, String paramName1, String paramName2, String paramName3) {
@@ -781,7 +779,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openSourceScreen(Activity contextActivity, long param, long param2, String param3) {
-        activityLauncher.openSourceScreen(contextActivity, param, param2, param3);
+        activityLauncher.openPartnerBundle(contextActivity, param, param2, param3);
     }
 
     public void openAdvice(Activity activity) {
@@ -789,7 +787,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openBoolScreen(Activity context, long id, String param2, boolean paramName, String param3) {
-        activityLauncher.openBoolScreen(context, id, param2, paramName, param3);
+        activityLauncher.navigateToActivity(context, id, param2, paramName, param3);
     }
 
     public void openPartnerEvent(Activity activity, PartnerEvent partnerEvent) {
@@ -814,7 +812,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
      */
     public void onSyncResult(SyncEvent event) {
         if (event != null && event.isSuccessful()) {
-            activityLauncher.relaunchWithData(application, 2, event.getResult());
+            activityLauncher.startFromApplication(application, 2, event.getResult());
         }
     }
 
@@ -847,7 +845,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         // Only exceptions that request logout relaunch, with code 1. Other unauthorized results
         // are left to the caller.
         if (e.shouldLogout()) {
-            activityLauncher.relaunch(application, 1);
+            activityLauncher.showLoadingScreen(application, 1);
         }
     }
 
@@ -902,7 +900,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openLongScreen(Activity contextActivity, long p1, long p2, String paramName1, boolean flag, boolean secondFlag) {
-        activityLauncher.openLongScreen(contextActivity, p1, p2, paramName1, flag, secondFlag);
+        activityLauncher.openConsentDetails(contextActivity, p1, p2, paramName1, flag, secondFlag);
     }
 
     public void openBrowser(Activity activity) {
@@ -947,7 +945,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
 
     public void openFourParamScreen(Activity activity, int firstCode, int secondCode, String paramName1, String paramName2,
                                     int thirdCode, int fourthCode, boolean paramBool) {
-        activityLauncher.openFourParamScreen(activity, firstCode, secondCode, paramName1, paramName2, thirdCode, fourthCode, paramBool);
+        activityLauncher.openHealthQuestionnaire(activity, firstCode, secondCode, paramName1, paramName2, thirdCode, fourthCode, paramBool);
     }
 
     public void openWeeklyScreen(Activity activity, long paramLong) {
@@ -987,7 +985,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openBoolPref(Activity activity, String p1, boolean p2) {
-        activityLauncher.openStringIntScreen(activity, p1, p2, 0, 0);
+        activityLauncher.openFamilyPolicies(activity, p1, p2, 0, 0);
     }
 
     public void openAward(Activity context) {
@@ -1024,13 +1022,13 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         application.clearUserSession();
         TabState.setCurrentTab(0);
         if (restart) {
-            activityLauncher.relaunch(application, 0);
+            activityLauncher.showLoadingScreen(application, 0);
         }
         userPreferences.setSelectedTab(0);
     }
 
     public void openStringIntScreen(Activity activity, String name, boolean value, int start, int end) {
-        activityLauncher.openStringIntScreen(activity, name, value, start, end);
+        activityLauncher.openFamilyPolicies(activity, name, value, start, end);
     }
 
     /**
@@ -1097,7 +1095,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         // The analytics screen state is reset before launch. The arguments are reordered for the
         // launcher: strings and type first, then the two longs.
         userPreferences.resetAnalyticsScreen();
-        activityLauncher.openAnalyticsAlt(contextActivity, p3, p4, type, p1, p2);
+        activityLauncher.openIndividualGoalTip(contextActivity, p3, p4, type, p1, p2);
     }
 
     public void openAliasScreen(Activity context, String p1, String p2) {
@@ -1174,7 +1172,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openRowScreen(Activity activity, long paramLong, String paramName, long paramLong2) {
-        activityLauncher.openRowScreen(activity, paramLong, paramName, paramLong2);
+        activityLauncher.openPartnerFamily(activity, paramLong, paramName, paramLong2);
     }
 
     public void openSelectedScreen(Activity context) {
@@ -1190,7 +1188,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openIntScreen(Activity contextActivity, int p1, int p2, String paramName1, boolean paramBool1, boolean paramBool2) {
-        activityLauncher.openIntScreen(contextActivity, p1, p2, paramName1, paramBool1, paramBool2);
+        activityLauncher.openLoyaltyCardRegistration(contextActivity, p1, p2, paramName1, paramBool1, paramBool2);
     }
 
     public void openReviewScreen(Activity activity) {
@@ -1210,7 +1208,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openAccordion(Activity contextActivity, String paramName1, String paramName2, int type) {
-        activityLauncher.openAccordion(contextActivity, paramName1, paramName2, type);
+        activityLauncher.openScreeningTracker(contextActivity, paramName1, paramName2, type);
     }
 
     public void openCurrent(Activity activity) {
@@ -1220,7 +1218,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     public void openDateScreen(Activity context, String p1, String paramName1, boolean paramBool1, boolean paramBool2) {
         // The string must be a decimal long. Null or non-numeric text throws NumberFormatException
         // before anything opens.
-        activityLauncher.openDateScreen(context, Long.parseLong(p1), paramName1, paramBool1, paramBool2);
+        activityLauncher.openGoalQuestion(context, Long.parseLong(p1), paramName1, paramBool1, paramBool2);
     }
 
     public void openExploreAlt(Activity activity) {
@@ -1301,7 +1299,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openWithFlag(context, flag);
     }
 
-    public onboarding.ActivityInjector getGoalProvider() {
+    public app.factory3.ActivityInjector getGoalProvider() {
         if (goalProvider == null) {
             goalProvider = application.getAppComponent().createGoalInjector(new GoalModule());
         }
@@ -1372,7 +1370,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openFourStringScreen(Activity activity, String p1, String paramName1, String paramName2, boolean paramBool) {
-        activityLauncher.openFourStringScreen(activity, p1, paramName1, paramName2, paramBool);
+        activityLauncher.openConsent(activity, p1, paramName1, paramName2, paramBool);
     }
 
     public void openRouteLegal(Activity contextActivity) {
@@ -1414,7 +1412,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openShareEntry(activity, shareEntry);
     }
 
-    public status.ActivityInjector getStatusProvider() {
+    public app.di.factories.ActivityInjector getStatusProvider() {
         if (statusProvider == null) {
             statusProvider = application.getAppComponent().createStatusInjector(new QuestionnaireModule());
         }
@@ -1499,10 +1497,10 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openRoute5(contextActivity, code, paramName1, paramName2);
     }
 
-    public appscope.ActivityInjector getCashbackProvider() {
+    public app.di6.ActivityInjector getCashbackProvider() {
         if (cashbackProvider == null) {
             // Unlike the other injectors, this module is built from the application itself.
-            cashbackProvider = application.getAppComponent().createAppScopeInjector(new AppModule(application));
+            cashbackProvider = application.getAppComponent().createAppScopeInjector(new app.di6.AppModule(application));
         }
         return cashbackProvider;
     }
@@ -1530,7 +1528,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openIndexScreen(Activity contextActivity, int p1, int p2, int p3) {
-        activityLauncher.openIndexScreen(contextActivity, p1, p2, p3);
+        activityLauncher.openFamilyGoalTip(contextActivity, p1, p2, p3);
     }
 
     public void openHomeAlt(Activity contextActivity) {
@@ -1612,7 +1610,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openFlagScreen(contextActivity, 1);
     }
 
-    public assessment.ActivityInjector getAssessmentProvider() {
+    public app.injection.ActivityInjector getAssessmentProvider() {
         if (assessmentProvider == null) {
             assessmentProvider = application.getAppComponent().createAssessmentInjector(new ProvidersModule());
         }
@@ -1636,7 +1634,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openSummaryList(Activity activity, List<Contact> items) {
-        activityLauncher.openSummaryList(activity, items);
+        activityLauncher.openContactList(activity, items);
     }
 
     public void openRequestResult(Activity activity, RequestResult requestResult) {
@@ -1706,21 +1704,21 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
 
     public Callbacks getBenefitProvider() {
         if (benefitProvider == null) {
-            benefitProvider = application.getAppComponent().createCallbacksInjector(new CallbacksModule());
+            benefitProvider = application.getAppComponent().createCallbacksInjector(new injection.AppModule());
         }
         return benefitProvider;
     }
 
     public void openPartnerWithId(Activity activity, PartnerType type, long id) {
-        activityLauncher.openPartnerWithId(activity, type, id);
+        activityLauncher.openPartnerByType(activity, type, id);
     }
 
     public void openGridScreen(Activity activity, int paramInt, int point, String paramName1, String paramName2, int paramInt2) {
-        activityLauncher.openGridScreen(activity, paramInt, point, paramName1, paramName2, paramInt2);
+        activityLauncher.openPartnerOffer(activity, paramInt, point, paramName1, paramName2, paramInt2);
     }
 
     public void openContactList(Activity activity, List<Contact> items) {
-        activityLauncher.openSummaryList(activity, items);
+        activityLauncher.openContactList(activity, items);
     }
 
     public void openBoard(Activity activity) {
@@ -1756,7 +1754,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openCardScreen(Activity activity, GoalSummary goalSummary) {
-        activityLauncher.openCardScreen(activity, goalSummary);
+        activityLauncher.openGoalSummary(activity, goalSummary);
     }
 
     public void openSecurity(Activity contextActivity) {
@@ -1802,7 +1800,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     public void resetAndReload() {
         application.clearUserSession();
         TabState.setCurrentTab(0);
-        activityLauncher.relaunch(application, 0);
+        activityLauncher.showLoadingScreen(application, 0);
         userPreferences.setSelectedTab(0);
     }
 
@@ -1836,7 +1834,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
 
     public void openStatusScreenWithPanel(Activity activity, int code, ObveBexDetailsEntryScreen entryScreen,
                                           GAGHowToCompletePresentedType presentedFromScreen) {
-        activityLauncher.openStatusScreenWithPanel(activity, code, entryScreen, presentedFromScreen);
+        activityLauncher.openHowToComplete(activity, code, entryScreen, presentedFromScreen);
     }
 
     public void openSimpleAlt(Activity contextActivity) {
@@ -1852,7 +1850,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openFourIntScreen(Activity contextActivity, int code, int p2, int p3, int p4) {
-        activityLauncher.openFourIntScreen(contextActivity, code, p2, p3, p4);
+        activityLauncher.openDatePicker(contextActivity, code, p2, p3, p4);
     }
 
     public void openIntroAlt(Activity contextActivity) {
@@ -1864,7 +1862,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openDetailWithScreen(Activity contextActivity, int code, ObveBexDetailsEntryScreen entryFromScreen, String param) {
-        activityLauncher.openDetailWithScreen(contextActivity, code, entryFromScreen, param);
+        activityLauncher.openActivityStatusDetails(contextActivity, code, entryFromScreen, param);
     }
 
     public void openRoutedEntry(Activity activity, long p1) {
@@ -1876,7 +1874,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openPairScreen(Activity contextActivity, long param, long param2) {
-        activityLauncher.openPairScreen(contextActivity, param, param2);
+        activityLauncher.openPersonItem(contextActivity, param, param2);
     }
 
     public void openEntryStringOnly(Activity context, String paramName) {
@@ -1918,7 +1916,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
 
     public void openFiveParams(Activity activity, Long paramLong1, Long paramLong2, Long paramLong3, String paramName1,
                                String paramName2, String paramKey) {
-        activityLauncher.openFiveParams(activity, paramLong1, paramLong2, paramLong3, paramName1, paramName2, paramKey);
+        activityLauncher.openIndividualGoalRegistration(activity, paramLong1, paramLong2, paramLong3, paramName1, paramName2, paramKey);
     }
 
     public void openIdScreen(Activity activity, long id) {
@@ -1973,7 +1971,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openTwoIntTextScreen(Activity activity, int code, int secondCode, String title, String text) {
-        activityLauncher.openTwoIntTextScreen(activity, code, secondCode, title, text);
+        activityLauncher.openGoalTip(activity, code, secondCode, title, text);
     }
 
     public void openBooleanHost(Activity activity, CustomerRecord customerRecord) {
@@ -1989,7 +1987,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         if (featureFlags.isContentPageEnabled()) {
             activityLauncher.openContentPage(contextActivity, paramName);
         } else {
-            activityLauncher.openThemedScreen(contextActivity, titleResId);
+            activityLauncher.openStatusYear(contextActivity, titleResId);
         }
     }
 
@@ -2034,7 +2032,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         if (featureFlags.isContentPageEnabled()) {
             activityLauncher.openContentPage(contextActivity, paramName);
         } else {
-            activityLauncher.openThemedPage(contextActivity, titleResId, analyticsDataParameters);
+            activityLauncher.openScreening(contextActivity, titleResId, analyticsDataParameters);
         }
     }
 
@@ -2083,7 +2081,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         if (featureFlags.isContentPageEnabled()) {
             activityLauncher.openWebPageWithTitle(contextActivity, paramName1, paramName2);
         } else {
-            activityLauncher.openThemedScreen(contextActivity, titleResId);
+            activityLauncher.openStatusYear(contextActivity, titleResId);
         }
     }
 

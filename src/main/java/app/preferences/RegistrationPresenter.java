@@ -8,9 +8,9 @@ import com.taldeza.va.login.LoginHelper;
 import com.taldeza.va.register.interactor.RegistrationInteractor;
 
 import config.ConfigSource;
-import connectivity.ConnectivityChecker;
-import eventbus.AppEventBus;
-import monitor.ConnectionMonitor;
+import reachability.ConnectivityChecker;
+import app.eventbus.EventBus;
+import monitoring.ConnectionMonitor;
 import navigation.ActivityNavigator;
 import navigation.NavigationRouter;
 import app.rules.RuleEvaluator;
@@ -20,7 +20,7 @@ import app.rules.RuleEvaluator;
  * dependency unchanged and in the same order.
  */
 public class RegistrationPresenter extends MainNavigator {
-    public RegistrationPresenter(ActivityNavigator activityLauncher, ConnectivityChecker connectivityChecker, RegistrationInteractor registrationInteractor, LoginHelper loginHelper, RuleEvaluator baseGamifiedMVPView, SessionPresenter baseUserMVPView, UserPreferences preferences, AppEventBus applicationConfig, TaldeZaApplication locationServiceUtility, AppConfigRepository launchRequestParser, ConnectionMonitor logoutHelper, ConfigSource analyticsIntegration, BuildConfigProvider featureChecklist) {
+    public RegistrationPresenter(ActivityNavigator activityLauncher, ConnectivityChecker connectivityChecker, RegistrationInteractor registrationInteractor, LoginHelper loginHelper, RuleEvaluator baseGamifiedMVPView, SessionPresenter baseUserMVPView, UserPreferences preferences, EventBus applicationConfig, TaldeZaApplication locationServiceUtility, AppConfigRepository launchRequestParser, ConnectionMonitor logoutHelper, ConfigSource analyticsIntegration, BuildConfigProvider featureChecklist) {
         super(activityLauncher, connectivityChecker, registrationInteractor, loginHelper, baseGamifiedMVPView, baseUserMVPView, preferences, applicationConfig, locationServiceUtility, launchRequestParser, logoutHelper, analyticsIntegration, featureChecklist);
     }
 

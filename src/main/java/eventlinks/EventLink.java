@@ -1,0 +1,7 @@
+package eventlinks;
+
+/**
+ * A link from an event to the screen that shows it.
+ */
+public class EventLink {
+}

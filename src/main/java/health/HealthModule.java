@@ -1,0 +1,7 @@
+package health;
+
+/**
+ * The bindings of the health feature's injector.
+ */
+public class HealthModule {
+}

@@ -1,0 +1,8 @@
+package monitoring;
+
+/**
+ * Tells whether the device has a network connection.
+ */
+public interface ConnectionMonitor {
+    boolean isConnected();
+}

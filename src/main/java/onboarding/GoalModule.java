@@ -1,0 +1,7 @@
+package onboarding;
+
+/**
+ * The bindings of the onboarding injector.
+ */
+public class GoalModule {
+}

@@ -1,0 +1,7 @@
+package sharing;
+
+/**
+ * An entry the member shares, passed to the share screen.
+ */
+public class ShareEntry {
+}
