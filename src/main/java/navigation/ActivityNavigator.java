@@ -890,4 +890,5 @@ public interface ActivityNavigator {
     void openWithOption(Activity activity, boolean flag);
     void openWithSwitch(Activity activity, boolean flag);
     void openWithToggle(Activity activity, boolean flag);
+    void openInitialScreen(Activity activity);
 }

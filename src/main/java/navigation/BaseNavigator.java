@@ -2686,4 +2686,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
     public void openWithToggle(Activity activity, boolean flag) {
         // No screen is settled for this route yet; nothing opens.
     }
+
+    @Override
+    public void openInitialScreen(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
 }
