@@ -646,249 +646,540 @@ public interface ActivityNavigator {
     // parameter types with one or more of the methods above; which screen each means is not
     // settled yet, so they are declared as MainNavigator calls them.
     void openAchievements(Activity activity);
+
     void openActivityByCode(Activity activity, int code);
+
     void openAdminScreen(Activity activity, String text);
+
     void openAdvice(Activity activity);
+
     void openAfterBack(Activity activity);
+
     void openAfterLogin(Activity activity);
+
     void openAfterRefresh(Activity activity);
+
     void openAgreement(Activity activity, boolean flag);
+
     void openAliasScreen(Activity activity, String text, String text2);
+
     void openAltRoute(Activity activity, long id, long id2, long id3, long id4, long id5, String text, String text2);
+
     void openAlternate(Activity activity);
+
     void openAssessmentScreen(Activity activity);
+
     void openAward(Activity activity);
+
     void openBadgeScreen(Activity activity, int code);
+
     void openBenefitItem(Activity activity, BenefitItem benefitItem);
+
     void openBenefitPartner(Activity activity, PartnerType partnerType);
+
     void openBoard(Activity activity);
+
     void openBooleanHost(Activity activity, CustomerRecord customerRecord);
+
     void openBoostScreen(Activity activity);
+
     void openBrowser(Activity activity);
+
     void openCalculator(Activity activity);
+
     void openCashbackOverview(Activity activity);
+
     void openCashbackPartner(Activity activity);
+
     void openCertificate(Activity activity);
+
     void openChallenge(Activity activity, boolean flag);
+
     void openChallengeIntro(Activity activity);
+
     void openChoiceScreen(Activity activity, PartnerEvent partnerEvent);
+
     void openCoachScreen(Activity activity);
+
     void openCodeScreenAlt(Activity activity, int code);
+
     void openCodeWithText(Activity activity, int code, String text);
+
     void openConfigScreen(Activity activity, int code, String text);
+
     void openContentPage(Activity activity, String text);
+
     void openContextById(Context context, long id);
+
     void openContextHome(Context context);
+
     void openContextOnly(Context context);
+
     void openContextScreen(Context context, long id);
+
     void openContextScreenAlt(Context context, long id);
+
     void openCurrent(Activity activity);
+
     void openCustomerRecordAt(Activity activity, CustomerRecord customerRecord, int code);
+
     void openCustomerRecordIndexed(Activity activity, CustomerRecord customerRecord, int code);
+
     void openDashboardScreen(Activity activity);
+
     void openDefaultFlow(Activity activity, CustomerRecord customerRecord);
+
     void openDetailByIdAlt(Activity activity, long id);
+
     void openDetailScreenAlt(Activity activity);
+
     void openDetails(Activity activity, long id);
+
     void openDetailsAt(Activity activity, int code);
+
     void openDetailsById(Activity activity, long id);
+
     void openDetailsFromIntro(Activity activity);
+
     void openDetailsRoute(Activity activity);
+
     void openDetailsScreen(Activity activity);
+
     void openDevicePicker(Activity activity);
+
     void openDialogScreen(Activity activity);
+
     void openDocument(Activity activity);
+
     void openEntryAlt(Activity activity, boolean flag);
+
     void openEntryByArg(Activity activity, PartnerOffer partnerOffer);
+
     void openEntryByIdAlt(Activity activity, long id);
+
     void openEntryDefault(Activity activity);
+
     void openEntryWithName(Activity activity, long id, String text);
+
     void openEntryWithTexts(Activity activity, long id, String text, String text2);
+
     void openEventsList(Activity activity);
+
     void openEventsScreen(Activity activity);
+
     void openExperienceScreen(Activity activity);
+
     void openExploreAlt(Activity activity);
+
     void openExploreMenu(Activity activity);
+
     void openExploreNew(Activity activity);
+
     void openExtrasScreen(Activity activity);
+
     void openFallbackScreen(Activity activity);
+
     void openFeatureDetail(Activity activity);
+
     void openFeedbackScreen(Activity activity);
+
     void openFirstIndexed(Activity activity, long id);
+
     void openFiveParamScreen(Activity activity, String text, String text2, String text3, String text4);
+
     void openFlag(Activity activity, boolean flag);
+
     void openFlagRoute(Activity activity);
+
     void openFlagScreen(Activity activity, int code);
+
     void openFlowAlt(Activity activity);
+
     void openFollowUp(Activity activity);
+
     void openFour(Activity activity);
+
     void openGoalBuilder(Activity activity);
+
     void openGoalDetails(Activity activity, long id);
+
     void openGoalIntro(Activity activity);
+
     void openGoalSetup(Activity activity);
+
     void openGuideScreen(Activity activity);
+
     void openGuidedTutorial(Activity activity);
+
     void openHealthCheck(Activity activity);
+
     void openHealthLanding(Activity activity);
+
     void openHealthReview(Activity activity);
+
     void openHealthScreen(Activity activity, int code);
+
     void openHelpPage(Activity activity);
+
     void openHistoryIntro(Activity activity);
+
     void openHomeAlt(Activity activity);
+
     void openHomeIntro(Activity activity);
+
     void openIdScreen(Activity activity, long id);
+
     void openIndexedApp(Activity activity, int code);
+
     void openIndexedScreen(Activity activity, int code);
+
     void openIndexedScreenTwo(Activity activity, int code, String text, String text2);
+
     void openInfoPage(Activity activity);
+
     void openInfoPrompt(Activity activity, PartnerOffer partnerOffer);
+
     void openInfoRoute(Activity activity);
+
     void openInfoScreen(Activity activity);
+
     void openIntPairScreen(Activity activity, int code, int code2);
+
     void openIntentScreen(Activity activity, int code);
+
     void openIntroAlt(Activity activity);
+
     void openIntroPrompt(Activity activity, int code);
+
     void openIntroSimple(Activity activity);
+
     void openItemDetails(Activity activity, long id, String text, String text2);
+
     void openLatestEntry(Activity activity, boolean flag);
+
     void openLatestScreen(Activity activity);
+
     void openLegacyDetail(Activity activity);
+
     void openLegacyScreen(Activity activity, String text, boolean flag);
+
     void openLinked(Activity activity, long id);
+
     void openLongDetailed(Activity activity, long id, long id2, String text, String text2);
+
     void openLongParamsScreen(Activity activity, long id, long id2, long id3, long id4, long id5, String text, String text2);
+
     void openMainFlow(Activity activity);
+
     void openMainInfo(Activity activity);
+
     void openMainRoute(Activity activity);
+
     void openMainScreen(Activity activity);
+
     void openMainScreenAlt(Activity activity);
+
     void openMainScreenTwo(Activity activity);
+
     void openMedicalScreen(Activity activity);
+
     void openMono(Activity activity);
+
     void openMultiParamScreen(Activity activity, String text, String text2, String text3);
+
     void openNamedAt(Activity activity, String text, int code);
+
     void openNamedEntry(Activity activity, long id, String text);
+
     void openNamedEntryAlt(Activity activity, long id, String text);
+
     void openNamedIndex(Activity activity, String text, int code);
+
     void openNamedPage(Activity activity, String text);
+
     void openNamedScreen(Activity activity, String text);
+
     void openNextScreen(Activity activity);
+
     void openNutritionResults(Activity activity);
+
     void openOffersScreen(Activity activity);
+
     void openOfflineNotice(Activity activity);
+
     void openOnboardingIntro(Activity activity);
+
     void openOnboardingSteps(Activity activity);
+
     void openOptionScreen(Activity activity);
+
     void openOptionalFeature(Activity activity);
+
     void openOrderScreen(Activity activity, int code);
+
     void openOverviewScreen(Activity activity);
+
     void openPartnerEvent(Activity activity, PartnerEvent partnerEvent);
+
     void openPartnerInfo(Activity activity);
+
     void openPartnerProfile(Activity activity);
+
     void openPartnerSelect(Activity activity, PartnerOffer partnerOffer);
+
     void openPartnerSummary(Activity activity);
+
     void openPartnerType(Activity activity, PartnerType partnerType);
+
     void openPathHome(Activity activity);
+
     void openPdf(Activity activity, String text, int code);
+
     void openPointsIntro(Activity activity);
+
     void openPreferences(Activity activity);
+
     void openPrimaryScreen(Activity activity);
+
     void openPromoScreen(Activity activity);
+
     void openPrompt(Activity activity, String text, int code);
+
     void openQuestionScreen(Activity activity, CustomerRecord customerRecord);
+
     void openQuizScreen(Activity activity);
+
     void openRecordList(Activity activity, boolean flag);
+
     void openRecordNew(Activity activity);
+
     void openRecordScreen(Activity activity, boolean flag);
+
     void openRecoveryScreen(Activity activity);
+
     void openRequestForResult(Activity activity, int code);
+
     void openRequestResult(Activity activity, String text);
+
     void openRequestScreen(Activity activity, String text, String text2, String text3, int code);
+
     void openRequestScreenAlt(Activity activity, String text, String text2, String text3, int code);
+
     void openRestartScreen(Activity activity);
+
     void openReviewScreen(Activity activity);
+
     void openRewardById(Activity activity, long id);
+
     void openRewardDetail(Activity activity, long id);
+
     void openRewardsDetails(Activity activity, long id);
+
     void openRewardsGuide(Activity activity, boolean flag);
+
     void openRewardsGuideIntro(Activity activity);
+
     void openRewardsHub(Activity activity);
+
     void openRewardsSummary(Activity activity);
+
     void openRoot(Activity activity);
+
     void openRootContext(Context context);
+
     void openRoute5(Activity activity, int code, String text, String text2);
+
     void openRouteAlt(Activity activity);
+
     void openRouteClose(Activity activity);
+
     void openRouteEntry(Activity activity);
+
     void openRouteFour(Activity activity, int code);
+
     void openRouteHome(Activity activity);
+
     void openRouteLast(Activity activity);
+
     void openRouteLegal(Activity activity);
+
     void openRoutedEntry(Activity activity, long id);
+
     void openSafeHub(Activity activity);
+
     void openScreenAtIndex(Activity activity, int code);
+
     void openScreenByIndex(Activity activity, int code);
+
     void openScreenByName(Activity activity, String text);
+
     void openScreenIndexReset(Activity activity, int code);
+
     void openScreenList(Activity activity);
+
     void openScreenPair(Activity activity, String text, String text2);
+
     void openScreenWithCode(Activity activity, int code);
+
     void openScreenWithFlag(Activity activity, boolean flag);
+
     void openScreenWithStr(Activity activity, String text);
+
     void openScreeningResults(Activity activity);
+
     void openSearchResult(Activity activity, String text);
+
     void openSecondIndexed(Activity activity, long id);
+
     void openSecondaryScreen(Activity activity);
+
     void openSecurity(Activity activity);
+
     void openSelectedScreen(Activity activity);
+
     void openSelectionScreen(Activity activity, int code);
+
     void openSettingsAlt(Activity activity);
+
     void openShareEntry(Activity activity, ShareEntry shareEntry);
+
     void openShareSheet(Activity activity, String text, String text2, String text3);
+
     void openSimpleAlt(Activity activity);
+
     void openSimpleDetail(Activity activity);
+
     void openSimpleScreen(Activity activity, String text, boolean flag);
+
     void openStackScreen(Activity activity);
+
     void openStartScreen(Activity activity);
+
     void openStatusReport(Activity activity);
+
     void openStatusScreen(Activity activity, String text, String text2);
+
     void openStatusWithIndex(Activity activity, int code);
+
     void openStepScreen(Activity activity, int code);
+
     void openStrandScreen(Activity activity, long id);
+
     void openStringScreen(Activity activity, String text);
+
     void openSubmission(Activity activity);
+
     void openSummaryIntro(Activity activity);
+
     void openSummaryRoute(Activity activity);
+
     void openSupportNotice(Activity activity);
+
     void openSupportPage(Activity activity);
+
     void openSupportRoute(Activity activity);
+
     void openSurveyScreen(Activity activity);
+
     void openTextAtIndex(Activity activity, String text, int code);
+
     void openTextEntry(Activity activity, String text);
+
     void openTextPair(Activity activity, String text, String text2, String text3);
+
     void openTextScreen(Activity activity, String text);
+
     void openTextTriple(Activity activity, String text, String text2, String text3);
+
     void openThirdIndexed(Activity activity, long id);
+
     void openThreeParam(Activity activity, int code, String text);
+
     void openTimedDetails(Activity activity, long id, long id2, String text, String text2);
+
     void openTimedRoute(Activity activity, String text, String text2, String text3, String text4);
+
     void openTimedScreen(Activity activity, long id);
+
     void openTitledPair(Activity activity, String text, String text2);
+
     void openToggleScreen(Activity activity, boolean flag);
+
     void openTutorialScreen(Activity activity);
+
     void openTwoIntScreen(Activity activity, int code, int code2);
+
     void openUploader(Activity activity);
+
     void openVitalityHome(Activity activity);
+
     void openWebPageWithTitle(Activity activity, String text, String text2);
+
     void openWeeklyScreen(Activity activity, long id);
+
     void openWelcomeIntro(Activity activity);
+
     void openWelcomeScreen(Activity activity);
+
     void openWithBool(Activity activity, boolean flag);
+
     void openWithCode(Activity activity, int code);
+
     void openWithFlag(Activity activity, boolean flag);
+
     void openWithNull(Activity activity, String text);
+
     void openWithOption(Activity activity, boolean flag);
+
     void openWithSwitch(Activity activity, boolean flag);
+
     void openWithToggle(Activity activity, boolean flag);
+
     void openInitialScreen(Activity activity);
+
+    void openAccordion(Activity activity, String text, String text2, int code);
+
+    void openAnalyticsAlt(Activity activity, String text, String text2, int code, long id, long id2);
+
+    void openBoolScreen(Activity activity, long id, String text, boolean flag, String text2);
+
+    void openBooleanScreen(Activity activity, Boolean flag, Boolean flag2);
+
+    void openDateScreen(Activity activity, long id, String text, boolean flag, boolean flag2);
+
+    void openFiveParams(Activity activity, Long id, Long id2, Long id3, String text, String text2, String text3);
+
+    void openFourIntScreen(Activity activity, int code, int code2, int code3, int code4);
+
+    void openFourParamScreen(Activity activity, int code, int code2, String text, String text2, int code3, int code4, boolean flag);
+
+    void openFourStringScreen(Activity activity, String text, String text2, String text3, boolean flag);
+
+    void openGridScreen(Activity activity, int code, int code2, String text, String text2, int code3);
+
+    void openIndexScreen(Activity activity, int code, int code2, int code3);
+
+    void openIntScreen(Activity activity, int code, int code2, String text, boolean flag, boolean flag2);
+
+    void openLongScreen(Activity activity, long id, long id2, String text, boolean flag, boolean flag2);
+
+    void openPairScreen(Activity activity, long id, long id2);
+
+    void openRowScreen(Activity activity, long id, String text, long id2);
+
+    void openSourceScreen(Activity activity, long id, long id2, String text);
+
+    void openStringIntScreen(Activity activity, String text, boolean flag, int code, int code2);
+
+    void openTextWithFlags(Activity activity, String text, boolean flag, boolean flag2);
+
+    void openThemedScreen(Activity activity, Integer code);
+
+    void openTimedEntry(Activity activity, String text, long id, long id2, long id3);
+
+    void openTwoIntTextScreen(Activity activity, int code, int code2, String text, String text2);
+
+    void relaunch(TaldeZaApplication application, int code);
+
+    void relaunchWithData(TaldeZaApplication application, int code, String text);
 }

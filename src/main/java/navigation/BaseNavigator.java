@@ -18,6 +18,7 @@ import app.rewards.model.GoalTracker;
 import app.rewards2.BenefitItem;
 import app.rewards2.PartnerEvent;
 import app.home.model.Contact;
+import app.notify.StepState;
 
 import java.util.List;
 
@@ -34,6 +35,8 @@ import sharing.ShareEntry;
  */
 public abstract class BaseNavigator implements ActivityNavigator {
     private static final String SPLASH = "com.taldeza.va.splashscreen.SplashActivity";
+    private static final String HOME = "com.taldeza.va.home.HomeActivity";
+    private static final String PUSH_RECEIVE_EVENT = "PUSH_RECEIVE_EVENT";
 
     protected void launchActivity(Activity activity, Class<?> screen) {
         activity.startActivity(new Intent(activity, screen));
@@ -272,9 +275,14 @@ public abstract class BaseNavigator implements ActivityNavigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
+    /**
+     * The home screen shows the section StepState names when its intent carries PUSH_RECEIVE_EVENT.
+     */
     @Override
     public void openMainScreen(Context context, int tab) {
-        // No screen is settled for this route yet; nothing opens.
+        StepState.setStep(tab);
+        start(context, new Intent().setClassName(context, HOME).putExtra(PUSH_RECEIVE_EVENT, String.valueOf(tab))
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override
@@ -2039,7 +2047,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openMainScreen(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        start(activity, new Intent().setClassName(activity, HOME));
     }
 
     @Override
@@ -2264,7 +2272,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openRestartScreen(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        start(activity, new Intent().setClassName(activity, "com.taldeza.va.onboarding.NewOnboardingActivity"));
     }
 
     @Override
@@ -2690,5 +2698,119 @@ public abstract class BaseNavigator implements ActivityNavigator {
     @Override
     public void openInitialScreen(Activity activity) {
         // No screen is settled for this route yet; nothing opens.
+    }
+    @Override
+    public void openAccordion(Activity activity, String text, String text2, int code) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openAnalyticsAlt(Activity activity, String text, String text2, int code, long id, long id2) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openBoolScreen(Activity activity, long id, String text, boolean flag, String text2) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openBooleanScreen(Activity activity, Boolean flag, Boolean flag2) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openDateScreen(Activity activity, long id, String text, boolean flag, boolean flag2) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openFiveParams(Activity activity, Long id, Long id2, Long id3, String text, String text2, String text3) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openFourIntScreen(Activity activity, int code, int code2, int code3, int code4) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openFourParamScreen(Activity activity, int code, int code2, String text, String text2, int code3, int code4, boolean flag) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openFourStringScreen(Activity activity, String text, String text2, String text3, boolean flag) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openGridScreen(Activity activity, int code, int code2, String text, String text2, int code3) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openIndexScreen(Activity activity, int code, int code2, int code3) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openIntScreen(Activity activity, int code, int code2, String text, boolean flag, boolean flag2) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openLongScreen(Activity activity, long id, long id2, String text, boolean flag, boolean flag2) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openPairScreen(Activity activity, long id, long id2) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openRowScreen(Activity activity, long id, String text, long id2) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openSourceScreen(Activity activity, long id, long id2, String text) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openStringIntScreen(Activity activity, String text, boolean flag, int code, int code2) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openTextWithFlags(Activity activity, String text, boolean flag, boolean flag2) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openThemedScreen(Activity activity, Integer code) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openTimedEntry(Activity activity, String text, long id, long id2, long id3) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openTwoIntTextScreen(Activity activity, int code, int code2, String text, String text2) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void relaunch(TaldeZaApplication application, int code) {
+        restartFromLauncher(application);
+    }
+
+    @Override
+    public void relaunchWithData(TaldeZaApplication application, int code, String text) {
+        restartFromLauncher(application);
     }
 }

@@ -398,7 +398,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openTextWithFlags(Activity activity, String text, boolean flag, boolean secondFlag) {
-        activityLauncher.openPartnerRewards(activity, text, flag, secondFlag);
+        activityLauncher.openTextWithFlags(activity, text, flag, secondFlag);
     }
 
     public void openSimple(Activity contextActivity) {
@@ -640,7 +640,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openTimedEntry(Activity activity, String paramName1, long paramLong1, long paramLong2, long paramLong3) {
-        activityLauncher.openAchievement(activity, paramName1, paramLong1, paramLong2, paramLong3);
+        activityLauncher.openTimedEntry(activity, paramName1, paramLong1, paramLong2, paramLong3);
     }
 
     public void openLongParamsScreen(Activity context, long paramLong1, long paramLong2, long paramLong3, long paramLong4,
@@ -751,7 +751,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
      */
     public void refreshAndOpenRecords() {
         sessionManager.clear();
-        activityLauncher.showLoadingScreen(application, 3);
+        activityLauncher.relaunch(application, 3);
     }
 
     public void openCoachScreen(Activity activity) {
@@ -767,7 +767,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openBooleanScreen(Activity context, Boolean first, Boolean second) {
-        activityLauncher.openRalvaVo(context, first, second);
+        activityLauncher.openBooleanScreen(context, first, second);
     }
 
     public void openFiveParamScreen(Activity activity, String p1, String paramName1, String paramName2, String paramName3) {
@@ -779,7 +779,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openSourceScreen(Activity contextActivity, long param, long param2, String param3) {
-        activityLauncher.openPartnerBundle(contextActivity, param, param2, param3);
+        activityLauncher.openSourceScreen(contextActivity, param, param2, param3);
     }
 
     public void openAdvice(Activity activity) {
@@ -787,7 +787,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openBoolScreen(Activity context, long id, String param2, boolean paramName, String param3) {
-        activityLauncher.navigateToActivity(context, id, param2, paramName, param3);
+        activityLauncher.openBoolScreen(context, id, param2, paramName, param3);
     }
 
     public void openPartnerEvent(Activity activity, PartnerEvent partnerEvent) {
@@ -812,7 +812,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
      */
     public void onSyncResult(SyncEvent event) {
         if (event != null && event.isSuccessful()) {
-            activityLauncher.startFromApplication(application, 2, event.getResult());
+            activityLauncher.relaunchWithData(application, 2, event.getResult());
         }
     }
 
@@ -845,7 +845,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         // Only exceptions that request logout relaunch, with code 1. Other unauthorized results
         // are left to the caller.
         if (e.shouldLogout()) {
-            activityLauncher.showLoadingScreen(application, 1);
+            activityLauncher.relaunch(application, 1);
         }
     }
 
@@ -900,7 +900,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openLongScreen(Activity contextActivity, long p1, long p2, String paramName1, boolean flag, boolean secondFlag) {
-        activityLauncher.openConsentDetails(contextActivity, p1, p2, paramName1, flag, secondFlag);
+        activityLauncher.openLongScreen(contextActivity, p1, p2, paramName1, flag, secondFlag);
     }
 
     public void openBrowser(Activity activity) {
@@ -945,7 +945,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
 
     public void openFourParamScreen(Activity activity, int firstCode, int secondCode, String paramName1, String paramName2,
                                     int thirdCode, int fourthCode, boolean paramBool) {
-        activityLauncher.openHealthQuestionnaire(activity, firstCode, secondCode, paramName1, paramName2, thirdCode, fourthCode, paramBool);
+        activityLauncher.openFourParamScreen(activity, firstCode, secondCode, paramName1, paramName2, thirdCode, fourthCode, paramBool);
     }
 
     public void openWeeklyScreen(Activity activity, long paramLong) {
@@ -985,7 +985,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openBoolPref(Activity activity, String p1, boolean p2) {
-        activityLauncher.openFamilyPolicies(activity, p1, p2, 0, 0);
+        activityLauncher.openStringIntScreen(activity, p1, p2, 0, 0);
     }
 
     public void openAward(Activity context) {
@@ -1022,13 +1022,13 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         application.clearUserSession();
         TabState.setCurrentTab(0);
         if (restart) {
-            activityLauncher.showLoadingScreen(application, 0);
+            activityLauncher.relaunch(application, 0);
         }
         userPreferences.setSelectedTab(0);
     }
 
     public void openStringIntScreen(Activity activity, String name, boolean value, int start, int end) {
-        activityLauncher.openFamilyPolicies(activity, name, value, start, end);
+        activityLauncher.openStringIntScreen(activity, name, value, start, end);
     }
 
     /**
@@ -1095,7 +1095,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         // The analytics screen state is reset before launch. The arguments are reordered for the
         // launcher: strings and type first, then the two longs.
         userPreferences.resetAnalyticsScreen();
-        activityLauncher.openIndividualGoalTip(contextActivity, p3, p4, type, p1, p2);
+        activityLauncher.openAnalyticsAlt(contextActivity, p3, p4, type, p1, p2);
     }
 
     public void openAliasScreen(Activity context, String p1, String p2) {
@@ -1172,7 +1172,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openRowScreen(Activity activity, long paramLong, String paramName, long paramLong2) {
-        activityLauncher.openPartnerFamily(activity, paramLong, paramName, paramLong2);
+        activityLauncher.openRowScreen(activity, paramLong, paramName, paramLong2);
     }
 
     public void openSelectedScreen(Activity context) {
@@ -1188,7 +1188,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openIntScreen(Activity contextActivity, int p1, int p2, String paramName1, boolean paramBool1, boolean paramBool2) {
-        activityLauncher.openLoyaltyCardRegistration(contextActivity, p1, p2, paramName1, paramBool1, paramBool2);
+        activityLauncher.openIntScreen(contextActivity, p1, p2, paramName1, paramBool1, paramBool2);
     }
 
     public void openReviewScreen(Activity activity) {
@@ -1208,7 +1208,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openAccordion(Activity contextActivity, String paramName1, String paramName2, int type) {
-        activityLauncher.openScreeningTracker(contextActivity, paramName1, paramName2, type);
+        activityLauncher.openAccordion(contextActivity, paramName1, paramName2, type);
     }
 
     public void openCurrent(Activity activity) {
@@ -1218,7 +1218,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     public void openDateScreen(Activity context, String p1, String paramName1, boolean paramBool1, boolean paramBool2) {
         // The string must be a decimal long. Null or non-numeric text throws NumberFormatException
         // before anything opens.
-        activityLauncher.openGoalQuestion(context, Long.parseLong(p1), paramName1, paramBool1, paramBool2);
+        activityLauncher.openDateScreen(context, Long.parseLong(p1), paramName1, paramBool1, paramBool2);
     }
 
     public void openExploreAlt(Activity activity) {
@@ -1370,7 +1370,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openFourStringScreen(Activity activity, String p1, String paramName1, String paramName2, boolean paramBool) {
-        activityLauncher.openConsent(activity, p1, paramName1, paramName2, paramBool);
+        activityLauncher.openFourStringScreen(activity, p1, paramName1, paramName2, paramBool);
     }
 
     public void openRouteLegal(Activity contextActivity) {
@@ -1528,7 +1528,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openIndexScreen(Activity contextActivity, int p1, int p2, int p3) {
-        activityLauncher.openFamilyGoalTip(contextActivity, p1, p2, p3);
+        activityLauncher.openIndexScreen(contextActivity, p1, p2, p3);
     }
 
     public void openHomeAlt(Activity contextActivity) {
@@ -1714,7 +1714,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openGridScreen(Activity activity, int paramInt, int point, String paramName1, String paramName2, int paramInt2) {
-        activityLauncher.openPartnerOffer(activity, paramInt, point, paramName1, paramName2, paramInt2);
+        activityLauncher.openGridScreen(activity, paramInt, point, paramName1, paramName2, paramInt2);
     }
 
     public void openContactList(Activity activity, List<Contact> items) {
@@ -1800,7 +1800,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     public void resetAndReload() {
         application.clearUserSession();
         TabState.setCurrentTab(0);
-        activityLauncher.showLoadingScreen(application, 0);
+        activityLauncher.relaunch(application, 0);
         userPreferences.setSelectedTab(0);
     }
 
@@ -1850,7 +1850,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openFourIntScreen(Activity contextActivity, int code, int p2, int p3, int p4) {
-        activityLauncher.openDatePicker(contextActivity, code, p2, p3, p4);
+        activityLauncher.openFourIntScreen(contextActivity, code, p2, p3, p4);
     }
 
     public void openIntroAlt(Activity contextActivity) {
@@ -1874,7 +1874,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openPairScreen(Activity contextActivity, long param, long param2) {
-        activityLauncher.openPersonItem(contextActivity, param, param2);
+        activityLauncher.openPairScreen(contextActivity, param, param2);
     }
 
     public void openEntryStringOnly(Activity context, String paramName) {
@@ -1916,7 +1916,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
 
     public void openFiveParams(Activity activity, Long paramLong1, Long paramLong2, Long paramLong3, String paramName1,
                                String paramName2, String paramKey) {
-        activityLauncher.openIndividualGoalRegistration(activity, paramLong1, paramLong2, paramLong3, paramName1, paramName2, paramKey);
+        activityLauncher.openFiveParams(activity, paramLong1, paramLong2, paramLong3, paramName1, paramName2, paramKey);
     }
 
     public void openIdScreen(Activity activity, long id) {
@@ -1971,7 +1971,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openTwoIntTextScreen(Activity activity, int code, int secondCode, String title, String text) {
-        activityLauncher.openGoalTip(activity, code, secondCode, title, text);
+        activityLauncher.openTwoIntTextScreen(activity, code, secondCode, title, text);
     }
 
     public void openBooleanHost(Activity activity, CustomerRecord customerRecord) {
@@ -1987,7 +1987,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         if (featureFlags.isContentPageEnabled()) {
             activityLauncher.openContentPage(contextActivity, paramName);
         } else {
-            activityLauncher.openStatusYear(contextActivity, titleResId);
+            activityLauncher.openThemedScreen(contextActivity, titleResId);
         }
     }
 
@@ -2081,7 +2081,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         if (featureFlags.isContentPageEnabled()) {
             activityLauncher.openWebPageWithTitle(contextActivity, paramName1, paramName2);
         } else {
-            activityLauncher.openStatusYear(contextActivity, titleResId);
+            activityLauncher.openThemedScreen(contextActivity, titleResId);
         }
     }
 
