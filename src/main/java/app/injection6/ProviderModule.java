@@ -223,4 +223,23 @@ public class ProviderModule {
                                              ConfigSource configSource, EventBus eventBus) {
         return new SplashConfigLoader(appConfigLoader, appConfigRepository, eventBus);
     }
+
+    // The navigator's bindings: the login presenter and the registration interactor MainNavigator
+    // routes with. Named in full so this block needs no import lines.
+
+    public static com.taldeza.va.login.LoginHelper createLoginPresenter(EventBus eventBus,
+                                                                      com.taldeza.va.login.LoginInteractor loginInteractor,
+                                                                      app.preferences.MainThreadRunner mainThreadRunner,
+                                                                      UserPreferences userPreferences,
+                                                                      app.login.UrlRewriter urlRewriter,
+                                                                      ConfigSource configSource) {
+        return new com.taldeza.va.login.LoginPresenter(eventBus, loginInteractor, mainThreadRunner, userPreferences,
+                urlRewriter, configSource);
+    }
+
+    public com.taldeza.va.register.interactor.RegistrationInteractor createRegistrationInteractor(
+            UserPreferences userPreferences, EventBus eventBus, app.registration.RegistrationRequestSender requestSender,
+            app.login.UrlRewriter urlRewriter) {
+        return new app.register.interactors.RegisterInteractorImpl(userPreferences, eventBus, requestSender, urlRewriter);
+    }
 }

@@ -892,9 +892,9 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     public void resetLoginAndOpen(Activity activity) {
         // Saves the email and password held by the registration interactor before opening the
         // post-login screen. Both values are read at call time.
-        loginHelper.saveLogin(
-                registrationInteractor.getEmail().getValue(),
-                registrationInteractor.getPassword().getValue()
+        loginHelper.login(
+                registrationInteractor.getEmail().getText(),
+                registrationInteractor.getPassword().getText()
         );
         activityLauncher.openAfterLogin(activity);
     }
