@@ -38,12 +38,12 @@ public abstract class BaseNavigator implements ActivityNavigator {
     private static final String HOME = "com.taldeza.va.home.HomeActivity";
     private static final String PUSH_RECEIVE_EVENT = "PUSH_RECEIVE_EVENT";
 
-    protected void launchActivity(Activity activity, Class<?> screen) {
-        activity.startActivity(new Intent(activity, screen));
+    protected void launchActivity(Activity activity, String screen) {
+        activity.startActivity(new Intent().setClassName(activity, screen));
     }
 
-    protected void launchWithBooleanExtra(Activity activity, Class<?> screen, String key, boolean value) {
-        activity.startActivity(new Intent(activity, screen).putExtra(key, value));
+    protected void launchWithBooleanExtra(Activity activity, String screen, String key, boolean value) {
+        activity.startActivity(new Intent().setClassName(activity, screen).putExtra(key, value));
     }
 
     protected void start(Context context, Intent intent) {

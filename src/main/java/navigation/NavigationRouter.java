@@ -2,10 +2,8 @@ package navigation;
 
 import android.app.Activity;
 
-import com.taldeza.va.nonsmokersdeclaration.onboarding.NonSmokersDeclarationLearnMoreActivity;
 import com.taldeza.va.wellatix.PartnerType;
 import com.taldeza.va.utilities.Logger;
-import com.taldeza.va.obvebex.ObveBexLevelIncreasedActivity;
 
 import redemption.RedeemedReward;
 import redemption.RewardOffer;
@@ -58,12 +56,12 @@ public class NavigationRouter extends BaseNavigator {
     }
 
     public void navigateToStatusLevelIncreased(Activity activity, boolean showAsModal) {
-        launchWithBooleanExtra(activity, ObveBexLevelIncreasedActivity.class, "MODAL_STATUS_KEY", showAsModal);
+        launchWithBooleanExtra(activity, "com.taldeza.va.obvebex.ObveBexLevelIncreasedActivity", "MODAL_STATUS_KEY", showAsModal);
     }
 
     @Override
     public void navigateToNonSmokersDeclaration(Activity activity, PartnerType partnerType) {
-        launchActivity(activity, NonSmokersDeclarationLearnMoreActivity.class);
+        launchActivity(activity, "com.taldeza.va.nonsmokersdeclaration.onboarding.NonSmokersDeclarationLearnMoreActivity");
     }
 
     /**

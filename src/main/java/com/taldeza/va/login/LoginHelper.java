@@ -1,13 +1,12 @@
 package com.taldeza.va.login;
 
-import app.base.presenter.AnalyticsPresenterContract;
 import app.base.presenter.AnalyticsView;
 
 /**
  * The login screen's presenter, as the screen and the navigator use it. LoginPresenter is the
  * one implementation.
  */
-public interface LoginHelper extends AnalyticsPresenterContract<LoginHelper.Actions> {
+public interface LoginHelper {
     void validateUsername();
 
     void onUsernameTextChanged(CharSequence value);
