@@ -642,9 +642,9 @@ public interface ActivityNavigator {
 
     void openHealthQuestionnaire(Activity activity, int vhiQuestionnaire, int vhiCategory, String relationshipId, String relationDescription, int loyaltyCardWebServiceStatusCode, int titleId, boolean findOutMoreFlow);
 
-    // ---- Called by app.preferences.MainNavigator under these names. Each one shares its
-    // parameter types with one or more of the methods above; which screen each means is not
-    // settled yet, so they are declared as MainNavigator calls them.
+    // Called by app.preferences.MainNavigator under these names. Most share their parameter
+    // types with several of the methods above, so which of those each one is cannot be told from
+    // the types; until it is settled they are declared as MainNavigator calls them.
     void openAchievements(Activity activity);
 
     void openActivityByCode(Activity activity, int code);

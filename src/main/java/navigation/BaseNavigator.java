@@ -802,7 +802,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openUri(Context context, Uri uri) {
-        // No screen is settled for this route yet; nothing opens.
+        start(context, new Intent(Intent.ACTION_VIEW, uri));
     }
 
     @Override
