@@ -1182,4 +1182,8 @@ public interface ActivityNavigator {
     void relaunch(TaldeZaApplication application, int code);
 
     void relaunchWithData(TaldeZaApplication application, int code, String text);
+
+    void openThemedPage(Activity activity, Integer code, AnalyticsDataParameters analyticsDataParameters);
+
+    void openWithAnalytics(Activity activity, AnalyticsDataParameters analyticsDataParameters);
 }

@@ -2813,4 +2813,14 @@ public abstract class BaseNavigator implements ActivityNavigator {
     public void relaunchWithData(TaldeZaApplication application, int code, String text) {
         restartFromLauncher(application);
     }
+
+    @Override
+    public void openThemedPage(Activity activity, Integer code, AnalyticsDataParameters analyticsDataParameters) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    @Override
+    public void openWithAnalytics(Activity activity, AnalyticsDataParameters analyticsDataParameters) {
+        // No screen is settled for this route yet; nothing opens.
+    }
 }

@@ -673,7 +673,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openWithAnalytics(Activity activity, AnalyticsDataParameters parameters) {
-        activityLauncher.openHealthAssessment(activity, parameters);
+        activityLauncher.openWithAnalytics(activity, parameters);
     }
 
     public void openQuizScreen(Activity activity) {
@@ -2032,7 +2032,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         if (featureFlags.isContentPageEnabled()) {
             activityLauncher.openContentPage(contextActivity, paramName);
         } else {
-            activityLauncher.openScreening(contextActivity, titleResId, analyticsDataParameters);
+            activityLauncher.openThemedPage(contextActivity, titleResId, analyticsDataParameters);
         }
     }
 
