@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
-import appscope.AppModule;
 import app.injection.ProvidersModule;
 import injection.Callbacks;
-import benefits.CallbacksModule;
 import app.model.code.ResultCode;
 import com.taldeza.igi.R;
 import com.taldeza.va.TaldeZaApplication;
@@ -24,7 +22,7 @@ import com.taldeza.va.register.interactor.RegistrationInteractor;
 import com.taldeza.va.obvebex.earningpoints.ObveBexDetailsEntryScreen;
 import config.ConfigSource;
 import config.TabState;
-import connectivity.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import app.home.model.Contact;
 import app.model.parcel.CustomerRecord;
 import app.welravan.di.WelraVanActivityInjector;
@@ -44,13 +42,13 @@ import app.factory3.PrivacyPolicyInjector;
 import app.factory3.PrivacyPolicyModule;
 import app.rewards2.BenefitItem;
 import app.rewards2.PartnerEvent;
-import rewards.ActivityInjector;
+import app.di5.ActivityInjector;
 import app.di5.DependencyModule;
 import app.rules.RuleEvaluator;
 import app.settings.di.SettingsInjector;
 import app.settings.di.UserPreferencesModule;
 import sharing.ShareEntry;
-import status.QuestionnaireModule;
+import app.di.factories.QuestionnaireModule;
 import sync.SyncEvent;
 import app.di.terms.DisclaimerInjector;
 import app.di.terms.TermsModule;
@@ -71,11 +69,11 @@ import java.util.List;
 public class MainNavigator implements EventListener<NetworkCallManager.UnauthorizedException> {
     private ActivityInjector rewardsProvider;
     private HealthInjector healthProvider;
-    private status.ActivityInjector statusProvider;
-    private onboarding.ActivityInjector goalProvider;
+    private app.di.factories.ActivityInjector statusProvider;
+    private app.factory3.ActivityInjector goalProvider;
     private WelraVanActivityInjector deviceProvider;
-    private appscope.ActivityInjector cashbackProvider;
-    private assessment.ActivityInjector assessmentProvider;
+    private app.di6.ActivityInjector cashbackProvider;
+    private app.injection.ActivityInjector assessmentProvider;
     private VhrActivityInjector pointsProvider;
     private Callbacks benefitProvider;
     private PartnerInjector cyteLorProvider;
@@ -320,7 +318,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openLinkedItem(Activity contextActivity, GoalTracker goalTracker) {
-        activityLauncher.openLinkedItem(contextActivity, goalTracker);
+        activityLauncher.openGoalTracker(contextActivity, goalTracker);
     }
 
     public void openOnboardingSteps(Activity activity) {
@@ -434,7 +432,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openUriScreen(Context activity, Uri uri) {
-        activityLauncher.openUriScreen(activity, uri);
+        activityLauncher.openUri(activity, uri);
     }
 
     public void openCustomerRecordAt(Activity activity, CustomerRecord customerRecord, int index) {
@@ -634,7 +632,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openCodeScreen(Context context, int code) {
-        activityLauncher.openCodeScreen(context, code);
+        activityLauncher.openMainScreen(context, code);
     }
 
     public void openCalculator(Activity activity) {
@@ -894,9 +892,9 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     public void resetLoginAndOpen(Activity activity) {
         // Saves the email and password held by the registration interactor before opening the
         // post-login screen. Both values are read at call time.
-        loginHelper.saveLogin(
-                registrationInteractor.getEmail().getValue(),
-                registrationInteractor.getPassword().getValue()
+        loginHelper.login(
+                registrationInteractor.getEmail().getText(),
+                registrationInteractor.getPassword().getText()
         );
         activityLauncher.openAfterLogin(activity);
     }
@@ -1301,7 +1299,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openWithFlag(context, flag);
     }
 
-    public onboarding.ActivityInjector getGoalProvider() {
+    public app.factory3.ActivityInjector getGoalProvider() {
         if (goalProvider == null) {
             goalProvider = application.getAppComponent().createGoalInjector(new GoalModule());
         }
@@ -1414,7 +1412,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openShareEntry(activity, shareEntry);
     }
 
-    public status.ActivityInjector getStatusProvider() {
+    public app.di.factories.ActivityInjector getStatusProvider() {
         if (statusProvider == null) {
             statusProvider = application.getAppComponent().createStatusInjector(new QuestionnaireModule());
         }
@@ -1499,10 +1497,10 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openRoute5(contextActivity, code, paramName1, paramName2);
     }
 
-    public appscope.ActivityInjector getCashbackProvider() {
+    public app.di6.ActivityInjector getCashbackProvider() {
         if (cashbackProvider == null) {
             // Unlike the other injectors, this module is built from the application itself.
-            cashbackProvider = application.getAppComponent().createAppScopeInjector(new AppModule(application));
+            cashbackProvider = application.getAppComponent().createAppScopeInjector(new app.di6.AppModule(application));
         }
         return cashbackProvider;
     }
@@ -1612,7 +1610,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openFlagScreen(contextActivity, 1);
     }
 
-    public assessment.ActivityInjector getAssessmentProvider() {
+    public app.injection.ActivityInjector getAssessmentProvider() {
         if (assessmentProvider == null) {
             assessmentProvider = application.getAppComponent().createAssessmentInjector(new ProvidersModule());
         }
@@ -1636,7 +1634,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openSummaryList(Activity activity, List<Contact> items) {
-        activityLauncher.openSummaryList(activity, items);
+        activityLauncher.openContactList(activity, items);
     }
 
     public void openRequestResult(Activity activity, RequestResult requestResult) {
@@ -1706,13 +1704,13 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
 
     public Callbacks getBenefitProvider() {
         if (benefitProvider == null) {
-            benefitProvider = application.getAppComponent().createCallbacksInjector(new CallbacksModule());
+            benefitProvider = application.getAppComponent().createCallbacksInjector(new injection.AppModule());
         }
         return benefitProvider;
     }
 
     public void openPartnerWithId(Activity activity, PartnerType type, long id) {
-        activityLauncher.openPartnerWithId(activity, type, id);
+        activityLauncher.openPartnerByType(activity, type, id);
     }
 
     public void openGridScreen(Activity activity, int paramInt, int point, String paramName1, String paramName2, int paramInt2) {
@@ -1720,7 +1718,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openContactList(Activity activity, List<Contact> items) {
-        activityLauncher.openSummaryList(activity, items);
+        activityLauncher.openContactList(activity, items);
     }
 
     public void openBoard(Activity activity) {
@@ -1756,7 +1754,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openCardScreen(Activity activity, GoalSummary goalSummary) {
-        activityLauncher.openCardScreen(activity, goalSummary);
+        activityLauncher.openGoalSummary(activity, goalSummary);
     }
 
     public void openSecurity(Activity contextActivity) {
@@ -1836,7 +1834,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
 
     public void openStatusScreenWithPanel(Activity activity, int code, ObveBexDetailsEntryScreen entryScreen,
                                           GAGHowToCompletePresentedType presentedFromScreen) {
-        activityLauncher.openStatusScreenWithPanel(activity, code, entryScreen, presentedFromScreen);
+        activityLauncher.openHowToComplete(activity, code, entryScreen, presentedFromScreen);
     }
 
     public void openSimpleAlt(Activity contextActivity) {
@@ -1864,7 +1862,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openDetailWithScreen(Activity contextActivity, int code, ObveBexDetailsEntryScreen entryFromScreen, String param) {
-        activityLauncher.openDetailWithScreen(contextActivity, code, entryFromScreen, param);
+        activityLauncher.openActivityStatusDetails(contextActivity, code, entryFromScreen, param);
     }
 
     public void openRoutedEntry(Activity activity, long p1) {
