@@ -159,7 +159,7 @@ public class UserPreferences {
         new SecureRandom().nextBytes(bytes);
         // The bytes are persisted before they are returned, so a later getSecretBytes call can
         // return the same value.
-        putString2(decodeString(-59482426966336L), crypto.encryptBytes(bytes));
+        putString2(decodeString(-59482426966336L), crypto.encryptToBase64(bytes));
         return bytes;
     }
 
@@ -427,7 +427,7 @@ public class UserPreferences {
             // Both the contains check and a non-empty string must pass before decrypting;
             // otherwise new bytes are created.
             if (preferences.contains(decodeString(-59546851475776L)) && !StringChecks.isNullOrEmpty(s)) {
-                byte[] bytes = crypto.decryptBytes(s);
+                byte[] bytes = crypto.decryptBase64(s);
                 if (bytes != null && bytes.length != 0) {
                     return bytes;
                 }
