@@ -4,7 +4,7 @@ import app.datastore.DataStore;
 
 import app.model6.LoginPartyRecord;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Reads the access token from the first LoginPartyRecord in the data store and formats it as a

@@ -16,8 +16,8 @@ public class DateFormatter {
      * Shared instances are built once when the class loads, so they keep the zone seen at that
      * time.
      */
-    private static final DateFormatter dashedFormatter = new DateFormatter(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.c());
-    private static final DateFormatter compressedFormatter = new DateFormatter(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_HOUR_MIN_SEC_COMPRESSED.c());
+    private static final DateFormatter dashedFormatter = new DateFormatter(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.getPattern());
+    private static final DateFormatter compressedFormatter = new DateFormatter(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_HOUR_MIN_SEC_COMPRESSED.getPattern());
     private final DateTimeFormatter formatter;
 
     public DateFormatter(String pattern) {
@@ -46,7 +46,7 @@ public class DateFormatter {
      */
     @Deprecated
     public static Date parseDashedDate(String date) throws ParseException {
-        return DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.c()).parse(date);
+        return DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.getPattern()).parse(date);
     }
 
     public String formatDateTime(DateTime date) {

@@ -20,8 +20,8 @@ public class DateTime implements Comparable<DateTime>{
     public ZoneId zone;
 
     public DateTime(String digits) {
-        zone = ZonedDateTime.parse(digits).t();
-        dateTime = ZonedDateTime.parse(digits).G(zone);
+        zone = ZonedDateTime.parse(digits).getZone();
+        dateTime = ZonedDateTime.parse(digits).withZoneSameInstant(zone);
     }
 
     /**
@@ -30,11 +30,11 @@ public class DateTime implements Comparable<DateTime>{
      */
     public DateTime(String year, boolean digits) {
         if (digits) {
-            dateTime = ZonedDateTime.parse(year).H(DateTimeZones.getZone());
+            dateTime = ZonedDateTime.parse(year).withZoneSameLocal(DateTimeZones.getZone());
             zone = DateTimeZones.getZone();
         }else {
-            zone = ZonedDateTime.parse(year).t();
-            dateTime = ZonedDateTime.parse(year).G(zone);
+            zone = ZonedDateTime.parse(year).getZone();
+            dateTime = ZonedDateTime.parse(year).withZoneSameInstant(zone);
         }
     }
 
@@ -65,7 +65,7 @@ public class DateTime implements Comparable<DateTime>{
     public DateTime endOfMonth() {
         // Moves to the last day of the month at 23:59:59, so the final second's fraction is not
         // covered.
-        return new DateTime(dateTime.q0(dateTime.toLocalDate().Z()).with(LocalTime.of(23, 59, 59)));
+        return new DateTime(dateTime.withDayOfMonth(dateTime.toLocalDate().lengthOfMonth()).with(LocalTime.of(23, 59, 59)));
     }
 
     @Override
@@ -74,11 +74,11 @@ public class DateTime implements Comparable<DateTime>{
         if (o == null || getClass() != o.getClass()) return false;
 
         DateTime that = (DateTime) o;
-        return dateTime.u(that.dateTime);
+        return dateTime.isEqual(that.dateTime);
     }
 
     public int getDayOfMonth() {
-        return dateTime.N();
+        return dateTime.getMonthValue();
     }
 
     public ZoneId getZone() {
@@ -86,7 +86,7 @@ public class DateTime implements Comparable<DateTime>{
     }
 
     public int getHour() {
-        return dateTime.P();
+        return dateTime.getYear();
     }
 
     public ZonedDateTime getDateTime() {
@@ -99,11 +99,11 @@ public class DateTime implements Comparable<DateTime>{
     }
 
     public DateTime plusDays(int days) {
-        return new DateTime(dateTime.S(days));
+        return new DateTime(dateTime.plusDays(days));
     }
 
     public int getMonthValue() {
-        return dateTime.M();
+        return dateTime.getDayOfMonth();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class DateTime implements Comparable<DateTime>{
     }
 
     public DateTime startOfMonth() {
-        return new DateTime(dateTime.q0(1).with(LocalTime.of(0, 0, 0)));
+        return new DateTime(dateTime.withDayOfMonth(1).with(LocalTime.of(0, 0, 0)));
     }
 
     @Override

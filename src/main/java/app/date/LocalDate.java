@@ -40,7 +40,7 @@ public class LocalDate implements Comparable<LocalDate> {
         if (o == null || getClass() != o.getClass()) return false;
 
         LocalDate localDate = (LocalDate) o;
-        return date.z(localDate.date);
+        return date.isEqual(localDate.date);
     }
 
     /**
@@ -52,15 +52,15 @@ public class LocalDate implements Comparable<LocalDate> {
 
 
     public int getMonthValue() {
-        return date.V();
+        return date.getMonthValue();
     }
 
     public int getLengthOfMonth() {
-        return date.X();
+        return date.getYear();
     }
 
     public LocalDate plusYears(long value) {
-        return new LocalDate(date.d0(value));
+        return new LocalDate(date.plusYears(value));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class LocalDate implements Comparable<LocalDate> {
      * Days from a to b; negative when b is before a.
      */
     public static int daysBetween(LocalDate a, LocalDate b) {
-        return Period.between(a.date, b.date).d();
+        return Period.between(a.date, b.date).getDays();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class LocalDate implements Comparable<LocalDate> {
         ZonedDateTime now = ZonedDateTime.of(LocalDateTime.now(), DateTimeZones.getZone());
         // Builds today from the zoned clock value so the date matches the default zone rather than
         // UTC.
-        return new LocalDate(now.P(), now.N(), now.M());
+        return new LocalDate(now.getYear(), now.getMonthValue(), now.getDayOfMonth());
     }
 
     /**
@@ -112,27 +112,27 @@ public class LocalDate implements Comparable<LocalDate> {
     }
 
     public int getDayOfYear() {
-        return date.R();
+        return date.getDayOfMonth();
     }
 
     public boolean isBefore(LocalDate today) {
-        return date.x(today.getLocalDate());
+        return date.isBefore(today.getLocalDate());
     }
 
     public boolean isAfter(LocalDate value) {
-        return date.y(value.getLocalDate());
+        return date.isAfter(value.getLocalDate());
     }
 
     public LocalDate startOfMonth() {
-        return new LocalDate(date.C0(1));
+        return new LocalDate(date.withDayOfMonth(1));
     }
 
     public LocalDate plusDays(int days) {
-        return new LocalDate(date.e0(days));
+        return new LocalDate(date.plusDays(days));
     }
 
     public LocalDate minusMonths(long value) {
-        return new LocalDate(date.u0(value));
+        return new LocalDate(date.minusMonths(value));
     }
 
     @Override
@@ -141,7 +141,7 @@ public class LocalDate implements Comparable<LocalDate> {
     }
 
     public LocalDate plusWeeks(long weeks) {
-        return new LocalDate(date.f0(weeks));
+        return new LocalDate(date.plusWeeks(weeks));
     }
 
     /**
@@ -152,7 +152,7 @@ public class LocalDate implements Comparable<LocalDate> {
     }
 
     public LocalDate minusDays(long days) {
-        return new LocalDate(date.s0(days));
+        return new LocalDate(date.minusDays(days));
     }
 
     /**

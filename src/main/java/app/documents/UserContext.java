@@ -13,7 +13,7 @@ import app.network.ServiceGenerator;
 import app.preferences.AppConfig;
 import app.preferences.ExecutorTaskRunner;
 import app.questionnaire2.Questionnaire2;
-import app.security4.StringUtils;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -17,7 +17,7 @@ import app.vhc.model.ScoreRecord;
 
 import health.capture.MeasurementDraft;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Display model for one score record and its measurement drafts; compare() orders by the raw date

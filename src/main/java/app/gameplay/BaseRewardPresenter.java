@@ -7,7 +7,7 @@ import app.rewards.presenter.RewardsPresenter;
 import app.rewards2.RewardItem;
 import app.rewards2.VoucherDetail;
 import app.state.VoucherSelectionEvent;
-import app.utils.StringUtils;
+import app.util.StringUtils;
 import com.taldeza.va.activerewards.rewards.RewardVoucherView;
 import com.taldeza.va.termsandconditions.TermsPresenter;
 import com.taldeza.va.termsandconditions.TermsRepository;

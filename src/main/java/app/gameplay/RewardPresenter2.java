@@ -19,7 +19,7 @@ import app.rewards2.PartnerEvent;
 import app.state.Default;
 import app.state.Duration2;
 
-import app.utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Presenter for one reward. Bus results that arrive while no view is attached are parked in the

@@ -36,7 +36,7 @@ import app.home.model.BaseHomeSection
 import app.home.model.HomeCard
 import app.home3.HomeCardsBuilder
 import app.preferences.FeatureRepository
-import app.utils.StringUtils
+import app.util.StringUtils
 
 /**
  * A home section: a title string resource plus the cards shown under it, filled by

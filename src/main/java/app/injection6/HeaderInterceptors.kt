@@ -3,7 +3,7 @@ package app.injection6
 import c4.SpecFactory
 import c4.SpecOption
 import okhttp3.Interceptor
-import yg.StringUtils
+import app.util.StringUtils
 
 class HeaderInterceptors {
     companion object {

@@ -7,7 +7,7 @@ import app.devicepurchaseui.GarminPurchasePresenterContract;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Stores the cookie in firstValue and the URL in secondValue, the reverse of the ValuePair order.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import commonutils.StringUtils;
+import app.util.StringUtils;
 import commonutils.ViewUtils;
 import app.datetime.DateFormatter;
 import app.norteria.HealthAttributeCategory;

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.zf_2;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Realm-stored associated event; the setter names do not match the payload fields they receive.

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
 import io.realm.bg_2;
 import io.realm.internal.RealmObjectProxy;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Realm-stored event with three child lists filled from the payload.

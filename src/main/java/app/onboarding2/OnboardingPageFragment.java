@@ -19,7 +19,7 @@ import analytics.AnalyticsEvent2;
 import onboarding.OnboardingContract;
 import onboarding.OnboardingContract.OnboardingContractView;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Shows one onboarding page picked by the "position" argument, which indexes both onboarding

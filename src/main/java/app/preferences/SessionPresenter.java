@@ -10,4 +10,9 @@ public class SessionPresenter extends FeatureRepository {
     public SessionPresenter(DataStore dataStore, UserPreferences preferences) {
         super(dataStore);
     }
+
+    /** True once the screen of the given type has been recorded as shown. */
+    public boolean isScreenShown(String type) {
+        return hasTypeValue(type);
+    }
 }

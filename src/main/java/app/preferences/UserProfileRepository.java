@@ -28,7 +28,7 @@ import app.model6.ProviderName;
 import app.model6.ReferenceEntry;
 import app.model6.Telephone;
 import app.model6.TrackedRecord;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Reads and writes profile data held in DataStore. Most getters map the first stored record of a

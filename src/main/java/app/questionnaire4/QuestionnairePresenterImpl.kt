@@ -6,7 +6,7 @@ import app.calculator.ConnectivityChecker
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus
 import app.eventbus.EventListener
-import app.utils.StringUtils
+import app.util.StringUtils
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireLoadedEvent
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireRepository

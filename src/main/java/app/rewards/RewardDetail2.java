@@ -8,7 +8,7 @@ import io.realm.l4_2;
 
 import app.datastore.StoredModel;
 
-import util.StringUtils;
+import app.util.StringUtils;
 import util.TextFormatter;
 
 /**

@@ -1,7 +1,7 @@
 package app.rewards
 
 import app.datastore.StoredModel
-import app.formatting.StringUtils
+import app.util.StringUtils
 import app.formatting.TextFormatter
 import com.taldeza.va.activerewards.rewards.service.RewardOptionResponse
 import io.realm.RealmObject

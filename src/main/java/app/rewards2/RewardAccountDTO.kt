@@ -1,7 +1,7 @@
 package app.rewards2
 
 import app.rewards.RewardCategoryEntity
-import text.StringUtils
+import app.util.StringUtils
 
 data class RewardAccountDTO(
     private val rewardAccountData: RewardCategoryEntity?

@@ -1,5 +1,6 @@
 package app.security4;
 
+import app.util.StringUtils;
 import android.content.Context;
 import android.os.Environment;
 

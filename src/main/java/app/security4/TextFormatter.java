@@ -1,5 +1,6 @@
 package app.security4;
 
+import app.util.StringUtils;
 import android.text.TextUtils;
 
 import com.taldeza.va.utilities.Logger;

@@ -5,7 +5,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.utilities.Logger;
 import download.ConfigSource;
 import download.FileDownloader;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import java.io.File;
 

@@ -39,7 +39,7 @@ import app.network.ResponseCallback;
 import imagecache.EventRepository;
 import imagecache.RequestResultHolder;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Doubles as the callback for the events fetch. Every outcome is posted to the bus as a

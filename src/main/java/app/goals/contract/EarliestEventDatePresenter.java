@@ -7,7 +7,7 @@ import com.taldeza.va.utilities.date.formatting.SdfStringFormat;
 
 import analyticsevents.AnalyticsEvent2;
 import app.base.presenter.AnalyticsPresenter;
-import commonutils.StringUtils;
+import app.util.StringUtils;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.network.ResponseCallback;

@@ -3,7 +3,7 @@ package app.home.model;
 import app.datastore.DataStore;
 import app.model6.ReferenceEntry;
 
-import app.text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Null or empty issuedBy and type are stored as ""; the other fields are copied as they are.

@@ -46,7 +46,7 @@ import app.response.results.PlanListResult;
 import app.snv.history.ScreeningHistoryDetailItem;
 import app.snv.history.ScreeningHistoryItem;
 import app.tracking.AnalyticsEvent2;
-import app.util.Pair2;
+import pairs.Pair2;
 import app.obvebex.StatusLabel;
 
 import com.taldeza.va.appconfig.AppConfigRepository;

@@ -2,7 +2,7 @@ package app.questionnaire.rules;
 
 import com.taldeza.va.questionnaire.dependencies.Operator;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 public class DependencyFactory {
     /**

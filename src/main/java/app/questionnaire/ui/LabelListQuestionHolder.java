@@ -21,7 +21,7 @@ import app.questionnaire6.QuestionnaireContract;
 import app.recyclerview.RecyclerAdapter;
 import app.ui.listeners.DefaultDebouncedTextWatcher;
 
-import helpers.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Question holder showing one input row per association option. Subclasses pick the row layout.

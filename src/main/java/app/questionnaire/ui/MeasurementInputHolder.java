@@ -18,7 +18,7 @@ import app.questionnaire.model.UnitField;
 import app.questionnaire6.QuestionnaireContract;
 import app.ui.listeners.DefaultDebouncedTextWatcher;
 
-import helpers.StringUtils;
+import app.util.StringUtils;
 import helpers.TextFormatter;
 import helpers.ValueComparator;
 

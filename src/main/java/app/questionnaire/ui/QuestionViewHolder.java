@@ -25,7 +25,7 @@ import app.questionnaire.model.QuestionField;
 import app.questionnaire.model.SectionHeaderItem;
 import app.questionnaire6.QuestionnaireContract;
 import app.recyclerview.RecyclerAdapter;
-import utilities.StringUtils;
+import app.util.StringUtils;
 import utilities.ViewUtils;
 
 /**

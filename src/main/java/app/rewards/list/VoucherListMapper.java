@@ -14,7 +14,7 @@ import app.rewards.model.ObjectiveTracker;
 
 import com.taldeza.va.utilities.Logger;
 
-import app.utils.StringUtils;
+import app.util.StringUtils;
 
 import java.text.ParseException;
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import com.taldeza.igi.R;
 import app.register.field.InputField;
 import app.ui.base.BaseViewHolder;
 import app.ui.listeners.DefaultDebouncedTextWatcher;
-import app.utils.StringUtils;
+import app.util.StringUtils;
 
 public class PasswordFieldViewHolder extends BaseViewHolder {
     private final TextInputLayout layout;

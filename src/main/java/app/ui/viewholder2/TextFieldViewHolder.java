@@ -17,7 +17,7 @@ import com.taldeza.igi.R;
 import app.register.field.DateInputField;
 import app.register.field.InputField;
 import app.register.field.InputFieldOptions;
-import app.security4.StringUtils;
+import app.util.StringUtils;
 import app.security4.ViewUtils;
 import app.ui.listeners.DefaultDebouncedTextWatcher;
 

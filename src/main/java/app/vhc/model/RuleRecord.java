@@ -6,7 +6,7 @@ import app.feed.model.EventsResponse;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.pg_2;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Persisted row built from one event, owning its associated events, external references and

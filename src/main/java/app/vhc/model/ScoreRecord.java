@@ -5,7 +5,7 @@ import app.datastore.StoredModel;
 import app.feed.model.EventsResponse;
 import io.realm.RealmObject;
 import io.realm.ng_2;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Persisted row built from one associated event; each accessor reads or writes a single public

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.partners.PartnerGroup;
 import app.partners.PartnerItem;
 import app.recyclerview.RecyclerAdapter;
-import app.utils.StringUtils;
+import app.util.StringUtils;
 import app.utils.ViewUtils;
 
 import com.taldeza.igi.R;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.partners.PartnerItem;
 import app.recyclerview.RecyclerAdapter;
-import app.utils.StringUtils;
+import app.util.StringUtils;
 import app.utils.ViewUtils;
 
 import com.onesignal.R;

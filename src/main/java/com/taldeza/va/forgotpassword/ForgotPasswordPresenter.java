@@ -9,7 +9,7 @@ import forgotpassword.ForgotPasswordModule;
 import app.preferences.UserPreferences;
 import app.base.presenter.AnalyticsPresenter;
 import app.request2.RequestPresenter;
-import app.security4.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Tracks whether a reset is in flight so a view that reattaches mid-request shows the spinner

@@ -9,7 +9,7 @@ import analytics.AnalyticsEvent;
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.Cancellable;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Fetches the article through the data source and posts the results back to the view while it is

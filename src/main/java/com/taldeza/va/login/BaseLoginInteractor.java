@@ -51,7 +51,7 @@ import sdk.SdkLifecycle;
 import time.DeviceLinkInteractor;
 import org.threeten.bp.LocalDate;
 
-import app.security4.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Acts as its own login callback, so every path through onSuccess, onErrorResponse, onFailure and

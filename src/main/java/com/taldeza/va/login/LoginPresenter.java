@@ -14,7 +14,7 @@ import app.eventbus.EventListener;
 import app.preferences.UserPreferences;
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.Cancellable;
-import util.StringUtils;
+import app.util.StringUtils;
 
 public class LoginPresenter extends AnalyticsPresenter<LoginHelper.Actions> implements FeatureGated, LoginHelper {
     protected final EventBus eventBus;

@@ -16,7 +16,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import app.auth3.BearerTokenHeader;
 import app.documents.FeedbackApi;
 import app.network.ServiceGenerator;
-import app.security4.StringUtils;
+import app.util.StringUtils;
 
 import kotlin.Pair;
 

@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import com.google.zxing.BarcodeFormat;
 
-import app.security4.StringUtils;
+import app.util.StringUtils;
 
 public final class QrCodeUtils {
 

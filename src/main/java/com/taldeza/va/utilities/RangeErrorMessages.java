@@ -7,7 +7,7 @@ import com.taldeza.va.UnitsOfMeasure;
 import com.taldeza.va.questionnaire.validations.ValidationResult;
 
 import questionnaire.Answer;
-import helpers.StringUtils;
+import app.util.StringUtils;
 import helpers.TextFormatter;
 import helpers.ValueComparator;
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.taldeza.va.utilities.Logger;
 
 import app.injection6.ComponentInjector;
-import app.security4.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Routes a partner link to the web content screen when it is http or https, and otherwise hands it

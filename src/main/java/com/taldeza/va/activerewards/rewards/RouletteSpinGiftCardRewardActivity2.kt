@@ -27,7 +27,7 @@ import app.recyclerview.RecyclerAdapter
 import app.rewards2.RewardItem
 import app.rewards.ui.RewardSelectionViewHolder
 import app.rewards.ui.RewardSelectionItemViewHolder
-import util.StringUtils
+import app.util.StringUtils
 import util.setTextAndVisibility
 
 import javax.inject.Inject

@@ -7,7 +7,7 @@ import app.eventbus.EventListener;
 import app.preferences.MainThreadRunner;
 import app.rewards.presenter.RewardsPresenter;
 import app.rewards2.PartnerEvent;
-import app.security4.StringUtils;
+import app.util.StringUtils;
 import app.state.Duration2;
 
 /**

@@ -39,7 +39,7 @@ import repository.MWBRepository
 
 import app.preferences.BaseAlertActivity
 
-import util.StringUtils
+import app.util.StringUtils
 
 import app.norteria.HealthAttributeCategory
 

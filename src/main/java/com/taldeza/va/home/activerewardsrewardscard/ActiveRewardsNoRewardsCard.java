@@ -11,7 +11,7 @@ import app.home3.HomeCardFragment;
 import dates.DateValue;
 import app.datetime.DateFormatter;
 import app.injection6.ComponentInjector;
-import app.security4.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Voucher card for one awarded reward. The title wording depends on the reward's type code.

@@ -13,7 +13,7 @@ import org.threeten.bp.temporal.ChronoUnit;
 import app.home.model.HomeCardItem;
 import app.home3.HomeCardFragment;
 import dates.DateValue;
-import app.security4.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Rewards card whose state depends on how many reward-choice items are available. One item opens

@@ -13,7 +13,7 @@ import com.taldeza.igi.R
 import model.HomeCard
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import ui.ViewUtils
-import utils.StringUtils
+import app.util.StringUtils
 import kotlin.properties.Delegates
 
 /**

@@ -7,7 +7,7 @@ import com.taldeza.igi.R;
 import java.util.Arrays;
 
 import app.mapping.MyHealthContentMapper;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Maps integer status codes to string resources for the Vitality Age card; every lookup is a

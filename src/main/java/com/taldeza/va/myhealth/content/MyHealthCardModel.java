@@ -9,7 +9,7 @@ import app.norteria.HealthAttributeCategory;
 import app.norteria.HealthAttributeGroup;
 import app.norteria.HealthAttributeSection;
 import app.mapping.MyHealthContentMapper;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import java.util.Arrays;
 

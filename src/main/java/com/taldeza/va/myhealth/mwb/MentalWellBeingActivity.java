@@ -25,7 +25,7 @@ import injection.AppComponent;
 import app.preferences.MainNavigator;
 import recyclerview.CompositeRecyclerAdapter;
 import app.recyclerview.RecyclerAdapter;
-import app.security4.StringUtils;
+import app.util.StringUtils;
 import myhealth.MyHealthActivity;
 import cytelor.CyteLorStatusViewHolder;
 

@@ -32,7 +32,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 import utils.ViewUtils;
 
 /**

@@ -26,7 +26,7 @@ import app.eventbus.EventListener;
 import vitality.BenefitGoalsListener;
 import vitality.BenefitGoalsLoader;
 import vitality.BenefitGoalsResponse;
-import helpers.StringUtils;
+import app.util.StringUtils;
 import app.model2.ContactRecord;
 import app.model2.ProfileRecord;
 

@@ -4,7 +4,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.utilities.Logger;
 
 import vitality.BenefitGoalsResponse;
-import helpers.StringUtils;
+import app.util.StringUtils;
 import app.model2.ContactRecord;
 
 import java.text.ParseException;

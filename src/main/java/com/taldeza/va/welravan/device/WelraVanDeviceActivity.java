@@ -18,7 +18,7 @@ import com.taldeza.va.welravan.shared.AttributeType;
 import java.text.ParseException;
 import java.util.Date;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Shows one cashback device's stored details, read from the summary store once in onCreate and

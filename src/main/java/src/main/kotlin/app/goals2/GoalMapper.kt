@@ -8,7 +8,7 @@ import app.rewards.model.ObjectivePointsEntry
 import com.taldeza.va.pridenix.constant.GAGDailyObjectiveState
 import com.taldeza.va.utilities.DateTimeUtils
 import com.taldeza.va.utilities.date.formatting.SdfStringFormat
-import strings.StringUtils
+import app.util.StringUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -10,7 +10,7 @@ import app.gameplay.RouletteTags
 import app.rewards2.GameItemData
 import rubikstudio.library.LuckyWheelView
 import rubikstudio.library.PielView
-import strings.StringUtils
+import app.util.StringUtils
 import wheel.WheelSegment
 import java.util.Locale
 

@@ -17,7 +17,7 @@ import app.injection6.ComponentInjector
 import javax.inject.Inject
 import app.progress.ProgressContract
 import homecard.resources.ContentIdResolver
-import utils.StringUtils
+import app.util.StringUtils
 
 class MWBV2OnBoardingActivity : PresentedActivity<ProgressContract.ProgressView, ProgressContract<ProgressContract.ProgressView>>(), ProgressContract.ProgressView {
 

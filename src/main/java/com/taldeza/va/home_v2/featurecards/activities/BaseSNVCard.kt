@@ -7,7 +7,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 
-import format.StringUtils
+import app.util.StringUtils
 import model.HomeCard
 import snv.SNVRepository
 import app.view.ViewUtils

@@ -13,7 +13,7 @@ import app.view.ViewUtils
 import vl.MWBRepository
 import homecard.resources.ContentIdResolver
 import app.preferences.SessionPresenter
-import yg.StringUtils
+import app.util.StringUtils
 import app.home.model.HomeCard
 import app.home.model.HomeCardItem
 

@@ -7,7 +7,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import cardmodel.HomeCard
 import homecards.HomeCardRepository
-import utils.StringUtils
+import app.util.StringUtils
 import java.util.Locale
 import javax.inject.Inject
 

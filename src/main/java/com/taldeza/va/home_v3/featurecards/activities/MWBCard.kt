@@ -10,7 +10,7 @@ import com.taldeza.va.home_v3.featurecards.CommonHomeAssessmentCard
 import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
 import model.HomeCard
 import mwb.MWBRepository
-import util.StringUtils
+import app.util.StringUtils
 import app.view.ViewUtils
 import javax.inject.Inject
 

@@ -15,7 +15,7 @@ import app.home.model.HomeCardItem
 import mwb.MWBRepository
 import app.preferences.SessionPresenter
 import lists.ListUtils
-import util.StringUtils
+import app.util.StringUtils
 import app.view.ViewUtils
 import homecard.resources.ContentIdResolver
 import javax.inject.Inject

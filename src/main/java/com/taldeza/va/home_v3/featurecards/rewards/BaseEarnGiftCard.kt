@@ -9,7 +9,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
 import javax.inject.Inject
 import og.AnalyticsEvent2
-import yg.StringUtils
+import app.util.StringUtils
 import app.home.model.HomeCard
 
 open class BaseEarnGiftCard : CommonHomeFeatureCard {

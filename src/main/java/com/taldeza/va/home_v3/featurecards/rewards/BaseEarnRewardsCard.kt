@@ -14,7 +14,7 @@ import app.di.factory2.GameplayPreferenceDefaults
 import og.AnalyticsEvent2
 import app.preferences.BuildConfigProvider
 import app.preferences.SessionPresenter
-import yg.StringUtils
+import app.util.StringUtils
 import app.home.model.HomeCard
 
 open class BaseEarnRewardsCard : CommonHomeFeatureCard {

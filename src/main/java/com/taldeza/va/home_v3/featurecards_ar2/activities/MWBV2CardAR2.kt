@@ -16,7 +16,7 @@ import com.taldeza.va.elviza.constant.ContentIdSuffix
 import homecard.resources.ContentIdResolver
 import mwb.MWBRepository
 import util.collection.CollectionUtils
-import util.text.StringUtils
+import app.util.StringUtils
 
 /**
  * Card for the mental wellbeing questionnaire types; whether an assessment is loaded decides

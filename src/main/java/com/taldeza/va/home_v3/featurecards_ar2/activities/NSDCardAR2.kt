@@ -9,7 +9,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import homecard2.HomeCardPresenter
-import util.text.StringUtils
+import app.util.StringUtils
 
 /**
  * Non-smokers declaration card; done state alone picks title, subtitle and icon.

@@ -9,7 +9,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import snv.SNVRepository
-import util.text.StringUtils
+import app.util.StringUtils
 
 /**
  * Screenings and vaccinations card; card.order holds points earned and card.priority the total

@@ -9,7 +9,7 @@ import app.view.ViewUtils
 import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
-import util.text.StringUtils
+import app.util.StringUtils
 
 /**
  * Health check card; card.order holds points earned and card.priority the total available.

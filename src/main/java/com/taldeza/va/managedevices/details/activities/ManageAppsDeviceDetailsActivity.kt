@@ -51,7 +51,7 @@ import state.StateActionListener
 import app.ui.state.VisibilityState
 import sync.HealthSyncEvent
 import sync.SamsungSyncEvent
-import utils.StringUtils
+import app.util.StringUtils
 import utils.ViewUtils
 import app.viewholders.ClickableTextViewHolder
 import app.viewholders.DeviceViewHolder

@@ -16,7 +16,7 @@ import analytics2.AnalyticsTracker;
 import app.analytics.data.ControlDataParameters;
 import logging.AnalyticsManager;
 import events.AnalyticsEvent2;
-import tuples.Pair2;
+import pairs.Pair2;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.analytics.AnalyticsContentEventType;
