@@ -14,7 +14,7 @@ import com.taldeza.va.jalbetro.analytics.PeltaRiaAnalyticsConstants
 import tracking.CustomDimensionBuilder
 import tracking.GoogleAnalyticsHolder
 
-import utils.StringUtils
+import app.util.StringUtils
 
 /**
  * Every method builds a fresh Bundle for each call, so no parameters carry over from one logged

@@ -12,7 +12,7 @@ import app.preferences.UserPreferences;
 
 import retrofit2.Call;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Builds and enqueues the app configuration calls using the current tenant id and bearer header.

@@ -19,7 +19,7 @@ import com.taldeza.va.quavitec.QuaviTecAlertDialogFragment;
 
 import java.util.List;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 import utils.ViewUtils;
 
 /**

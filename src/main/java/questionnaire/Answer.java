@@ -1,7 +1,7 @@
 package questionnaire;
 
 import app.date.LocalDate;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import app.questionnaire.model.QuestionField;
 import app.questionnaire.rules.DependencyEvaluator;
 import app.preferences.UserPreferences;
 import validation.QuestionValidator;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

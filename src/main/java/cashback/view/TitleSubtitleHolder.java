@@ -7,7 +7,7 @@ import com.onesignal.R;
 
 import app.recyclerview.RecyclerAdapter;
 import app.rewards.model.RewardItem;
-import app.security4.StringUtils;
+import app.util.StringUtils;
 import app.security4.ViewUtils;
 
 /**

@@ -9,7 +9,7 @@ import categories.CategoryViewItem;
 
 import com.taldeza.igi.R;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 public class EventItemViewHolder extends RecyclerView.ViewHolder {
 

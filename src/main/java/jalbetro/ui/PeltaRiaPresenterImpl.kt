@@ -5,7 +5,7 @@ import app.base.presenter.AnalyticsPresenter
 import app.base.presenter.Cancellable
 import app.upload.Uploader
 import com.taldeza.va.base.networking.RequestResult
-import utils.StringUtils
+import app.util.StringUtils
 
 class PeltaRiaPresenterImpl<UI : PeltaRiaPresenter.PeltaRiaView>(
     private val taskRunner: Cancellable,

@@ -7,7 +7,7 @@ import app.keyvalue.RecordBundle
 import app.lifestyle.model.PeltaRiaData
 import app.networking.json.RuleChecker
 import com.taldeza.va.utilities.CMSImageLoader
-import common.Pair2
+import pairs.Pair2
 import peltaria.PeltaRiaCard
 import peltaria.PeltaRiaCards
 
