@@ -77,6 +77,8 @@ public class ProviderModule {
 
     public ProviderModule(TaldeZaApplication application) {
         this.application = application;
+        // Under Robolectric there is no "AndroidKeyStore" provider; the stand-in registers one (no-op where one exists).
+        keystore.AndroidKeyStoreProvider.install();
         this.userPreferences = new UserPreferences(new EncryptedPrefs(application, PREFERENCES_NAME), application);
     }
 
