@@ -16,14 +16,14 @@ import app.home.model.UserProfile;
 public interface AppConfig {
     String getCurrentLocale();
 
-    boolean isCommunicationEnabled();
+    boolean isEmailOptedIn();
 
-    ConfigSource getConfigSource();
+    ConfigSource getSettings();
 
     /**
-     * Stores a refresh token keyed by party id; getPartyRefreshTokenById reads it back.
+     * Stores a refresh token keyed by party id; getRefreshToken reads it back.
      */
-    void setPartyRefreshToken(long partyId, String refreshToken);
+    void setRefreshToken(long partyId, String refreshToken);
 
     long getPartyId();
 
@@ -45,7 +45,7 @@ public interface AppConfig {
 
     String getAccessToken();
 
-    void setPartyValue(long partyId, String partyIdentifier);
+    void setAccessToken(long partyId, String partyIdentifier);
 
     ParcelableItem findParcelableItem(String receiptNumber);
 
@@ -60,11 +60,11 @@ public interface AppConfig {
 
     void setConfigValue(String globalConfiguration, String configValue);
 
-    void setEmailCommunication(boolean send);
+    void setEmailOptedIn(boolean send);
 
-    String getPartyRefreshTokenById(long partyId);
+    String getRefreshToken(long partyId);
 
-    String getPartyTextById(long partyId);
+    String getAccessToken(long partyId);
 
     String getPartyNumber();
 
@@ -76,7 +76,7 @@ public interface AppConfig {
 
     String getEntityNumber();
 
-    List<ItemList> getItemLists();
+    List<ItemList> getPartyList();
 
     String getEmail();
 

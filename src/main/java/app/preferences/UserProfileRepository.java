@@ -23,7 +23,7 @@ import app.model6.EmailAddress;
 import app.model6.GeneralPreferenceEntry;
 import app.model6.LoginPartyRecord;
 import app.model6.MembershipPeriod;
-import records.MembershipRecord;
+import app.model6.VitalityMembershipRecord;
 import app.model6.ProviderName;
 import app.model6.ReferenceEntry;
 import app.model6.Telephone;
@@ -34,7 +34,7 @@ import app.util.StringUtils;
  * Reads and writes profile data held in DataStore. Most getters map the first stored record of a
  * type and return a fixed fallback ("", "0", 0, null or "Unknown") when none exists.
  */
-public class UserProfileRepository implements UserProfileSource {
+public class UserProfileRepository implements AppConfig {
 
     protected DataStore store;
     private UserPreferences preferences;
@@ -131,7 +131,7 @@ public class UserProfileRepository implements UserProfileSource {
     }
 
     @Override
-    public String getPartyEmail() {
+    public String getEmail() {
         return store.mapFirstOfType(LoginPartyRecord.class, UserProfileRepository::getEmailOrBlank);
     }
 
@@ -197,7 +197,7 @@ public class UserProfileRepository implements UserProfileSource {
     }
 
     @Override
-    public void setPartyValue(long partyId, String accessToken) {
+    public void setAccessToken(long partyId, String accessToken) {
         store.consumeByLong(LoginPartyRecord.class, "partyId", partyId,
                 (party) -> setPartyIdValue(accessToken, party));
     }
@@ -221,7 +221,7 @@ public class UserProfileRepository implements UserProfileSource {
     }
 
     @Override
-    public void setRefreshTokenForParty(long partyId, String partyReference) {
+    public void setRefreshToken(long partyId, String partyReference) {
         store.consumeByLong(LoginPartyRecord.class, "partyId", partyId,
                 (party) -> setRefreshTokenIfPresent(partyReference, party));
     }
@@ -260,7 +260,7 @@ public class UserProfileRepository implements UserProfileSource {
     }
 
     @Override
-    public String getPartyTextById(long partyId) {
+    public String getAccessToken(long partyId) {
         return store.mapFirstByLong(LoginPartyRecord.class, "partyId", partyId,
                 UserProfileRepository::getTextOrNull);
     }
@@ -270,7 +270,7 @@ public class UserProfileRepository implements UserProfileSource {
     }
 
     @Override
-    public String getPartyRefreshTokenById(long partyId) {
+    public String getRefreshToken(long partyId) {
         return store.mapFirstByLong(LoginPartyRecord.class, "partyId", partyId,
                 UserProfileRepository::getRefreshTokenOrNull);
     }
@@ -290,7 +290,7 @@ public class UserProfileRepository implements UserProfileSource {
     }
 
     @Override
-    public long getPartyIdValue() {
+    public long getPartyId() {
         return store.mapFirstOfType(LoginPartyRecord.class, this::getLongId);
     }
 
@@ -339,33 +339,33 @@ public class UserProfileRepository implements UserProfileSource {
     }
 
     @Override
-    public UserProfile getFirstSummary() {
-        List<UserProfile> profiles = store.queryAllMapped(MembershipRecord.class, UserProfileRepository::toLinkedList);
+    public UserProfile getUserProfile() {
+        List<UserProfile> profiles = store.queryAllMapped(VitalityMembershipRecord.class, UserProfileRepository::toLinkedList);
         return (profiles == null || profiles.isEmpty()) ? null : profiles.get(0);
     }
 
     /**
-     * Calls getFirstSummary up to three times, each a fresh store query and mapping.
+     * Calls getUserProfile up to three times, each a fresh store query and mapping.
      */
     @Override
-    public int getFirstSummaryValue() {
+    public int getPartyCount() {
         int value = 0;
-        if (getFirstSummary() != null && !getFirstSummary().details.isEmpty()) {
-            value = getFirstSummary().details.get(0).getValue();
+        if (getUserProfile() != null && !getUserProfile().details.isEmpty()) {
+            value = getUserProfile().details.get(0).getValue();
         }
         return value;
     }
 
-    private static List toLinkedList(List<MembershipRecord> records) {
+    private static List toLinkedList(List<VitalityMembershipRecord> records) {
         List<UserProfile> list = new ArrayList<>();
-        for (MembershipRecord record : records) {
+        for (VitalityMembershipRecord record : records) {
             list.add(new UserProfile(record));
         }
         return list;
     }
 
     @Override
-    public DateRange getFirstAddress() {
+    public DateRange getDateRange() {
         List<DateRange> list = store.queryAllMapped(MembershipPeriod.class, UserProfileRepository::wrapFirstItem);
         return (list == null || list.isEmpty()) ? null : list.get(0);
     }
@@ -382,7 +382,7 @@ public class UserProfileRepository implements UserProfileSource {
     }
 
     @Override
-    public boolean isEmailCommunicationEnabled() {
+    public boolean isEmailOptedIn() {
         return store.mapFirst(GeneralPreferenceEntry.class, "type", GeneralPreferences.Types.EMAIL_COMMUNICATION.key,
                 UserProfileRepository::toBooleanPreference);
     }
@@ -398,7 +398,7 @@ public class UserProfileRepository implements UserProfileSource {
     }
 
     @Override
-    public void setEmailCommunication(boolean emailCommunication) {
+    public void setEmailOptedIn(boolean emailCommunication) {
         saveBooleanPreference(emailCommunication, GeneralPreferences.Types.EMAIL_COMMUNICATION.key);
     }
 
@@ -409,7 +409,7 @@ public class UserProfileRepository implements UserProfileSource {
 
     @Override
     public PartyDetails getPartyDetails() {
-        return store.mapFirstWith(LoginPartyRecord.class, new PartyDetails.Mapper());
+        return store.findFirstMapped(LoginPartyRecord.class, new PartyDetails.Mapper());
     }
 
     @Override
@@ -448,7 +448,7 @@ public class UserProfileRepository implements UserProfileSource {
      * reflects stored state.
      */
     @Override
-    public ParcelableItem registerPartyId(String requestId) {
+    public ParcelableItem findParcelableItem(String requestId) {
         TrackedRecord id = new TrackedRecord(requestId);
         store.insertOrUpdate(id);
         return store.findMapped(TrackedRecord.class, ParcelableItem::new, "id", id.getId());
