@@ -225,4 +225,13 @@ public class ProviderModule {
                                              ConfigSource configSource, EventBus eventBus) {
         return new SplashConfigLoader(appConfigLoader, appConfigRepository, eventBus);
     }
+
+    // AppConfig and preferences bindings
+
+    /**
+     * The member's profile, party and token data, read from the data store.
+     */
+    public app.preferences.AppConfig createAppConfig(DataStore dataStore, UserPreferences preferences, ConfigSource configSource) {
+        return new app.preferences.UserProfileRepository(dataStore, preferences, configSource);
+    }
 }

@@ -83,4 +83,8 @@ public interface AppConfig {
     String getBpNumber();
 
     String getContactPhone();
+
+    String getPrimaryIdentifier();
+
+    String getPartyGivenName();
 }

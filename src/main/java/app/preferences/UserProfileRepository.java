@@ -16,8 +16,8 @@ import app.home.model.DateRange;
 import app.home.model.Detail;
 import app.home.model.DetailItem;
 import app.home.model.ItemList;
+import app.home.model.MemberSummary;
 import app.home.model.ParcelableItem;
-import model.PartyDetails;
 import app.home.model.UserProfile;
 import app.model6.EmailAddress;
 import app.model6.GeneralPreferenceEntry;
@@ -408,8 +408,8 @@ public class UserProfileRepository implements AppConfig {
     }
 
     @Override
-    public PartyDetails getPartyDetails() {
-        return store.findFirstMapped(LoginPartyRecord.class, new PartyDetails.Mapper());
+    public MemberSummary getMemberSummary() {
+        return store.findFirstMapped(LoginPartyRecord.class, new MemberSummary.MemberSummaryMapper());
     }
 
     @Override
@@ -461,5 +461,13 @@ public class UserProfileRepository implements AppConfig {
 
     private static String getGivenNameOrBlank(LoginPartyRecord party) {
         return (party == null) ? "" : party.getGivenNameValue();
+    }
+
+    /**
+     * The access token stored with the first party record, or null when there is none.
+     */
+    @Override
+    public String getAccessToken() {
+        return store.mapFirstOfType(LoginPartyRecord.class, UserProfileRepository::getTextOrNull);
     }
 }
