@@ -850,7 +850,7 @@ public class UserPreferences {
     /**
      * Returns null when nothing non-empty is stored.
      */
-    public SecretKey getSecretKey() {
+    public SecretKey loadSecretKey() {
         String s = preferences.getString(decodeString(-59933398532416L), decodeString(-60435909706048L));
         if (!StringChecks.isNullOrEmpty(s)) {
             if (Build.VERSION.SDK_INT >= 26) {
