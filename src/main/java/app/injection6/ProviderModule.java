@@ -77,6 +77,8 @@ public class ProviderModule {
 
     public ProviderModule(TaldeZaApplication application) {
         this.application = application;
+        // Under Robolectric there is no "AndroidKeyStore" provider; the stand-in registers one (no-op where one exists).
+        keystore.AndroidKeyStoreProvider.install();
         this.userPreferences = new UserPreferences(new EncryptedPrefs(application, PREFERENCES_NAME), application);
     }
 
@@ -241,5 +243,14 @@ public class ProviderModule {
             UserPreferences userPreferences, EventBus eventBus, app.registration.RegistrationRequestSender requestSender,
             app.login.UrlRewriter urlRewriter) {
         return new app.register.interactors.RegisterInteractorImpl(userPreferences, eventBus, requestSender, urlRewriter);
+    }
+
+    // AppConfig and preferences bindings
+
+    /**
+     * The member's profile, party and token data, read from the data store.
+     */
+    public app.preferences.AppConfig createAppConfig(DataStore dataStore, UserPreferences preferences, ConfigSource configSource) {
+        return new app.preferences.UserProfileRepository(dataStore, preferences, configSource);
     }
 }
