@@ -1,7 +1,7 @@
 package app.di3
 
 import android.content.Context
-import app.cache.CacheStore
+import cache.CacheStore
 import app.cache.ContextCacheStore
 
 object CacheStoreFactory {

@@ -11,7 +11,7 @@ object AnalyticsManagerProvider {
      * Analytics is always enabled and logging always disabled here.
      */
     fun createAnalyticsManager(context: Context, mmfDetailsStorage: MmfDetailsHolder): AnalyticsManager {
-        val mmfDetails = mmfDetailsStorage.mmfDetails
+        val mmfDetails = mmfDetailsStorage.getMmfDetails()
         return AnalyticsManagerImpl.Builder(
             context,
             mmfDetails?.appName,

@@ -15,7 +15,7 @@ public final class CacheStoreFactory implements Factory<CacheStore> {
     }
 
     public static CacheStore provideCacheStore() {
-        return Preconditions.checkNotNullFromProvides(EmulatorValidatorProvider.INSTANCE.getEmulatorValidator2());
+        return Preconditions.checkNotNullFromProvides(EmulatorValidatorProvider.INSTANCE.getEmulatorValidator());
     }
 
     @Override

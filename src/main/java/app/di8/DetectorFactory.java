@@ -17,7 +17,7 @@ public final class DetectorFactory implements Factory<Detector> {
     public static Detector provideDetector() {
         // The result is passed through Preconditions.d before it is handed out, never returned
         // directly.
-        return Preconditions.checkNotNullFromProvides(RaltaTorProvider.INSTANCE.getRaltaTor2());
+        return Preconditions.checkNotNullFromProvides(RaltaTorProvider.INSTANCE.getRaltaTor());
     }
 
     @Override

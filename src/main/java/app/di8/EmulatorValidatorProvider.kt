@@ -1,13 +1,13 @@
 package app.di8
 
 import com.brivinor.msmremulatorvalidator.sdk.MSMREmulatorValidatorManager
-import emulator.CacheStore
+import cache.CacheStore
 
 object EmulatorValidatorProvider {
     /**
      * Returns whatever the manager singleton holds on each call; nothing is stored here.
      */
     fun getEmulatorValidator(): CacheStore {
-        return MSMREmulatorValidatorManager.getInstance().emulatorValidator
+        return MSMREmulatorValidatorManager.getInstance().getEmulatorValidator()
     }
 }

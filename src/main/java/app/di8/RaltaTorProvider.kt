@@ -8,5 +8,5 @@ import com.brivinor.msmrdebuggervalidator.sdk.MSMRaltaTorManager
  */
 object RaltaTorProvider {
     val raltaTor: Detector
-        get() = MSMRaltaTorManager.getInstance().raltaTor
+        get() = MSMRaltaTorManager.getInstance().getRaltaTor()
 }

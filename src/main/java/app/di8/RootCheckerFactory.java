@@ -15,7 +15,7 @@ public final class RootCheckerFactory implements Factory<RootChecker> {
     }
 
     public static RootChecker provideRootChecker() {
-        return Preconditions.checkNotNullFromProvides(RootCheckerProvider.INSTANCE.getRootChecker2());
+        return Preconditions.checkNotNullFromProvides(RootCheckerProvider.INSTANCE.getRootChecker());
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.injection3;
 
 import android.content.Context;
 
-import app.cache.CacheStore;
+import cache.CacheStore;
 import app.di3.ContextCacheFactory;
-import app.injection.InjectionTarget;
+import emulatormanager.InjectionTarget;
 import app.injection.MembersInjector;
 
 import dagger.internal.DoubleCheck;

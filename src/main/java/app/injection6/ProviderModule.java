@@ -53,6 +53,14 @@ import jalbetro.data.RealmPeltaRiaRepository;
 import ui.landing.LandingPresenter;
 import ui.landing.LandingPresenterImpl;
 
+import app.mobilesecurity.MobileSecurityLogger;
+import app.preferences.AppConfig;
+import app.preferences.MainNavigator;
+import app.security3.SecurityControllerImpl;
+import com.taldeza.va.TaldeZaLifeCycleListener;
+import core.UserStore;
+import errormodel.MmfDetails;
+
 import java.util.concurrent.Executors;
 
 /**
@@ -222,5 +230,45 @@ public class ProviderModule {
     public LoadingView createSplashPresenter(AppConfigLoader appConfigLoader, AppConfigRepository appConfigRepository,
                                              ConfigSource configSource, EventBus eventBus) {
         return new SplashConfigLoader(appConfigLoader, appConfigRepository, eventBus);
+    }
+
+    // --- the lifecycle listener and the security monitoring it drives ---
+
+    /**
+     * The listener watches the process lifecycle: version checks on launch and foreground, the
+     * security monitoring started in the foreground and stopped in the background. Stored
+     * credentials are the current party's stored access token. The config source is not needed.
+     */
+    public TaldeZaLifeCycleListener createLifeCycleListener(AppConfig session, MainNavigator user, ConfigSource config,
+                                                           EventBus analytics, AppConfigLoader navigator, Context context) {
+        SecurityControllerImpl securityController = new SecurityControllerImpl(context, createMmfDetails(context),
+                new MobileSecurityLogger(), true);
+        UserStore userStore = new UserStore() {
+            @Override
+            public String getStoredValue(String key) {
+                return session.getPartyTextById(Long.parseLong(key));
+            }
+
+            @Override
+            public String getCredentialsKey() {
+                return String.valueOf(session.getPartyId());
+            }
+        };
+        return new TaldeZaLifeCycleListener(securityController, userStore, user, navigator, analytics, context);
+    }
+
+    /**
+     * The app's label and version as the package manager reports them; no environment is known
+     * here.
+     */
+    private static MmfDetails createMmfDetails(Context context) {
+        String appName = String.valueOf(context.getPackageManager().getApplicationLabel(context.getApplicationInfo()));
+        String appVersion;
+        try {
+            appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            appVersion = null;
+        }
+        return new MmfDetails(appName, appVersion, null);
     }
 }

@@ -3,7 +3,7 @@ package app.resilience
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.ViewModel
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -33,7 +33,7 @@ private const val MARGIN_PERCENTAGE = 0.3
 @SuppressLint("CommitPrefEdits")
 class ResilienceScheduler constructor(
     private val prefs: SharedPreferences
-) : g0_2() {
+) : ViewModel() {
 
     private var logoutCallback: MSMTriggerLogoutCallback? = null
     private var terminateAppCallback: MSMTerminateApplicationCallback? = null
@@ -53,7 +53,7 @@ class ResilienceScheduler constructor(
         // Falls back to 0 when nothing is stored, and that value is passed straight to the
         // builder.
         val timeValueSchedule = prefs.getLong(TIME_INTERVAL_CHECK_SECONDS_VALUE, 0)
-        SdkLogger2.d("timeValueSchedule: $timeValueSchedule")
+        SdkLogger2.debug("timeValueSchedule: $timeValueSchedule")
 
         // REPLACE swaps out any pending periodic request under this name, so only one exists at a
         // time.
@@ -79,9 +79,9 @@ class ResilienceScheduler constructor(
         // seconds and base 2 gives 84..156 seconds.
         val time1: Int = randomInRange(1, 2)
         val startTimeValue: Int = time1.subtractMargin()
-        SdkLogger2.d("startTimeValue: $startTimeValue")
+        SdkLogger2.debug("startTimeValue: $startTimeValue")
         val endTimeValue: Int = time1.addMargin()
-        SdkLogger2.d("endTimeValue: $endTimeValue")
+        SdkLogger2.debug("endTimeValue: $endTimeValue")
         val timeIntervalValue: Int = randomInRange(startTimeValue, endTimeValue)
 
         prefs
@@ -89,14 +89,14 @@ class ResilienceScheduler constructor(
             .putLong(TIME_INTERVAL_CHECK_SECONDS_VALUE, timeIntervalValue.toLong())
             .apply()
 
-        SdkLogger2.d("timeIntervalValue: $timeIntervalValue")
+        SdkLogger2.debug("timeIntervalValue: $timeIntervalValue")
 
         // The deadline is formatted to the second, so scheduleNext compares it at second
         // resolution.
         val calculatedNextSchedule = formatScheduleTime(timeIntervalValue)
 
-        SdkLogger2.d("currentTime: ${currentTimeString()}")
-        SdkLogger2.d("calculatedNextSchedule: $calculatedNextSchedule")
+        SdkLogger2.debug("currentTime: ${currentTimeString()}")
+        SdkLogger2.debug("calculatedNextSchedule: $calculatedNextSchedule")
 
         prefs.edit().putString(TIME_INTERVAL_CHECK_DATETIME_VALUE, calculatedNextSchedule).apply()
     }
@@ -110,7 +110,7 @@ class ResilienceScheduler constructor(
     }
 
     fun cancelWork(context: Context) {
-        SdkLogger2.d("$WORK_TAG is called by cancelAllWorkByTag")
+        SdkLogger2.debug("$WORK_TAG is called by cancelAllWorkByTag")
         WorkManager.getInstance(context).cancelAllWorkByTag(WORK_TAG)
         // Clears both keys so the next scheduleNext call picks a fresh interval.
         prefs.edit().remove(TIME_INTERVAL_CHECK_DATETIME_VALUE).apply()
@@ -136,7 +136,7 @@ class ResilienceScheduler constructor(
             if (scheduleDate.before(currentDate) || scheduleDate == currentDate) {
                 updateTimeInterval()
             } else {
-                SdkLogger2.d("next schedule: $calculatedNextSchedule")
+                SdkLogger2.debug("next schedule: $calculatedNextSchedule")
             }
         } else {
             updateTimeInterval()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import wc.MmfDetails
+import errormodel.MmfDetails
 
 /**
  * When enabled is false every call except setLogoutHandler is a no-op, so MSMManager is never
@@ -26,7 +26,7 @@ internal class SecurityControllerImpl(
 
     private var logoutHandler: LogoutHandler? = null
 
-    private val scope: CoroutineScope = CoroutineScope(Dispatchers.c())
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
     override fun initialize() {
         if (enabled) {

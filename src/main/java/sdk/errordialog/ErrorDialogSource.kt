@@ -1,7 +1,7 @@
 package sdk.errordialog
 
 import com.brivinor.mobilesecurity.sdk.hostapp.MSMErrorDialogDetailsCallback
-import errormodel.ErrorDialogDetails
+import dialog.ErrorDialogDetails
 
 /**
  * Contract for reading error dialog details supplied by a host app callback.

@@ -1,7 +1,7 @@
 package sdk.errordialog
 
 import com.brivinor.mobilesecurity.sdk.hostapp.MSMErrorDialogDetailsCallback
-import errormodel.ErrorDialogDetails
+import dialog.ErrorDialogDetails
 
 /**
  * Reads details lazily from the callback, so each access reflects the callback's current value.

@@ -8,7 +8,7 @@ import rootdetection.RootBeer
  * runs a fresh check.
  */
 internal class RootBeerChecker(private val context: Context) : RootChecker {
-    override fun checkForRoot(rootCheckCallback: RootCheckCallback) {
+    override fun checkForRoot(rootCheckCallback: RootChecker.RootCheckCallback) {
         if (RootBeer(context).isRooted) {
             rootCheckCallback.onFailure(
                 "MSMRRootValidatorSDK",

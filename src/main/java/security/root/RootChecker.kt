@@ -3,7 +3,7 @@ package security.root
 /**
  * Common interface for root detection.
  */
-internal interface RootChecker {
+interface RootChecker {
     fun checkForRoot(rootCheckCallback: RootCheckCallback)
 
     /**

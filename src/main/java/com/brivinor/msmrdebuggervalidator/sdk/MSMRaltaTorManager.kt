@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.annotation.Keep
 import com.brivinor.msmrdebuggervalidator.sdk.util.log.MSMRRaltaTorSDKLogger
 import app.security2.Detector
-import debuggerinjection.ConnectivityChecker
-import debuggerinjection.ConnectivityCheckerFactory
-import debuggerlogging.DebuggerLogger
+import app.injection.RaltaTorComponent as ConnectivityChecker
+import injection2.ContextComponentImpl as ConnectivityCheckerFactory
+import app.cyrator.DebuggerLogger
 import raltator.RaltaTorManagerImpl
 
 @Keep
@@ -24,7 +24,7 @@ interface MSMRaltaTorManager {
             // The logger is set before the dependencies, so anything they log during setup can
             // already reach sdkLogger.
             DebuggerLogger.setLogger(sdkLogger)
-            ConnectivityChecker.instance.setDependencies(ConnectivityCheckerFactory.builder().create(context))
+            ConnectivityChecker.instance.setDependencies(ConnectivityCheckerFactory.builder().build(context))
             // Calling initialize again replaces the default instance and resets the logger and
             // dependencies.
             defaultInstance = RaltaTorManagerImpl()

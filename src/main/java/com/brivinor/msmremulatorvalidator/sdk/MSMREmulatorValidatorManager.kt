@@ -3,7 +3,7 @@ package com.brivinor.msmremulatorvalidator.sdk
 import android.content.Context
 import androidx.annotation.Keep
 import com.brivinor.msmremulatorvalidator.sdk.util.log.MSMREmulatorValidatorSDKLogger
-import emulatordetection.CacheStore
+import cache.CacheStore
 import app.injection3.ContextComponent
 import emulatorinjection.EmulatorHolder
 import emulatorlogging.EmulatorLogger
@@ -24,7 +24,7 @@ interface MSMREmulatorValidatorManager {
             // The logger is set before the dependencies, so logging during their setup goes to
             // sdkLogger.
             EmulatorLogger.setLogger(sdkLogger)
-            EmulatorHolder.instance.setDependencies(ContextComponent.builder().create(context))
+            EmulatorHolder.instance.setDependencies(ContextComponent.builder().build(context))
             // Repeated calls replace the previous default instance.
             defaultInstance = InjectionTarget()
         }

@@ -24,7 +24,7 @@ interface MSMRootValidatorManager {
             // The logger is set before the dependencies so that setup can already log through
             // sdkLogger.
             RootValidatorLogger.setLogger(sdkLogger)
-            SdkRootHolder.instance.setDependencies(AppComponentImpl.builder().create(context))
+            SdkRootHolder.dependencies = AppComponentImpl.builder().create(context)
             defaultInstance = RootValidatorManagerImpl()
         }
 

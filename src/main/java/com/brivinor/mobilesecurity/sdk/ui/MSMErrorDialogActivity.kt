@@ -14,9 +14,9 @@ import app.resilience.ResilienceScheduler
 
 class MSMErrorDialogActivity : AppCompatActivity() {
 
-    private val dialogButtonView: TextView by lazy { findViewById<TextView>(R.id.dialog_button) }
-    private val dialogMessageView: TextView by lazy { findViewById<TextView>(R.id.dialog_message) }
-    private val dialogTitleView: TextView by lazy { findViewById<TextView>(R.id.dialog_title) }
+    private val dialogButtonView: TextView by lazy { requireViewById<TextView>(R.id.dialog_button) }
+    private val dialogMessageView: TextView by lazy { requireViewById<TextView>(R.id.dialog_message) }
+    private val dialogTitleView: TextView by lazy { requireViewById<TextView>(R.id.dialog_title) }
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
 
     override fun onCreate(savedInstanceState: Bundle?) {

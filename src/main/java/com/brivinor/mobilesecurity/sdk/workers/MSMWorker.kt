@@ -9,19 +9,19 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.brivinor.mobilesecurity.sdk.mmf.MMFDataParameters
 import com.brivinor.mobilesecurity.sdk.ui.MSMErrorDialogActivity
-import debugger.DebuggerValidator
-import debuggerlogging.DebuggerLogger
-import emulator.EmulatorValidator
+import app.security2.Detector as DebuggerValidator
+import app.cyrator.DebuggerLogger
+import cache.CacheStore as EmulatorValidator
 import emulatorlogging.EmulatorLogger
 import app.analytics.data.EventDataParameters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.SdkLogger
+import app.security.logging.SdkLogger2 as SdkLogger
 import security.root.RootChecker
 import app.logging2.RootValidatorLogger
 import workers.CoroutineWorkerFactory
-import workrequest.MSMWorkRequestViewModel
+import app.resilience.ResilienceScheduler as MSMWorkRequestViewModel
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -110,12 +110,12 @@ class MSMWorker(
         coroutineScope.launch {
             rootChecker.checkForRoot(
                 object : RootChecker.RootCheckCallback {
-                    override fun onFailure(source: String, message: String) {
+                    override fun onFailure(source: String?, message: String?) {
                         RootValidatorLogger.debug(message, "Source: $source")
                         onDetection(MMFDataParameters.MSMR_1_DETECTED)
                     }
 
-                    override fun onSuccess(message: String) {
+                    override fun onSuccess(message: String?) {
                         RootValidatorLogger.debug(message)
                         onDetection(null)
                     }
@@ -174,10 +174,10 @@ class MSMWorker(
     private fun sendAnalyticsEvent(event: MMFDataParameters, message: String? = null) {
         val eventDataParameters =
             EventDataParameters(
-                eventKey = event.eventKey.entity,
-                eventName = event.eventName,
-                eventGroup = event.title,
-                eventValue = message ?: event.description
+                eventKey = event.eventKey.value,
+                id = event.eventName,
+                name = event.title,
+                value = message ?: event.description
             )
         analyticsManager.track(eventDataParameters)
         SdkLogger.debug("sendAnalyticEventDataParameters ${event.eventName}")

@@ -12,7 +12,7 @@ interface MobileSecurityMonitoringSDKLogger {
         priority: Int,
         tag: String?,
         throwable: Throwable?,
-        message: String,
+        message: String?,
         vararg args: Any?,
     )
 }

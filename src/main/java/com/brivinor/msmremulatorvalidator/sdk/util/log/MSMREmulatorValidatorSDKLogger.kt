@@ -11,9 +11,9 @@ interface MSMREmulatorValidatorSDKLogger {
      */
     fun log(
         priority: Int,
-        tag: String,
+        tag: String?,
         throwable: Throwable?,
-        message: String,
-        vararg args: Any?
+        message: String?,
+        vararg args: Any
     )
 }

@@ -11,9 +11,9 @@ interface MSMRRootValidatorSDKLogger {
      */
     fun log(
         priority: Int,
-        tag: String,
+        tag: String?,
         throwable: Throwable?,
-        message: String,
+        message: String?,
         vararg args: Any?
     )
 }

@@ -1,0 +1,12 @@
+package analytics
+
+import app.analytics.data.AnalyticsDataParameters
+
+/**
+ * Tracks analytics events: views, controls and the SDKs' own events.
+ */
+interface AnalyticsManager {
+    fun track(parameters: AnalyticsDataParameters)
+
+    fun send(parameters: AnalyticsDataParameters)
+}
