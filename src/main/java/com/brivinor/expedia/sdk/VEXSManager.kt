@@ -23,7 +23,7 @@ import com.taldeza.tokensession.sdk.SydeDorManager
 
 import io.realm.Realm
 
-import startup.ContextInitializer
+import startup.StartupInitializer as ContextInitializer
 
 import values.VEXSHostSupportCallback
 

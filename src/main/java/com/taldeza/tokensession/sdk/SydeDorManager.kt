@@ -10,7 +10,7 @@ import app.auth.user.UserSessionStore
 import app.logging.TaggedLogger
 import auth.TokenStore
 
-import startup.ContextInitializer
+import startup.StartupInitializer as ContextInitializer
 
 import impl.DefaultTokenSDKManager
 
@@ -53,9 +53,9 @@ interface SydeDorManager {
             // Realm and the context must be set up before the manager factory runs, since create
             // receives this context and builds on them.
             Realm.init(context)
-            ContextInitializer.initialize(context)
+            ContextInitializer.init(context)
             // A null logger from the configuration is passed straight to the sink.
-            TaggedLogger.instance.setSink(configuration.logger)
+            TaggedLogger.setSink(configuration.logger)
 
             ManagerHolder.instance.setManager(
                 ManagerFactory
