@@ -98,15 +98,14 @@ interface VEXSManager {
             SydeDorManager.initialize(context, sydeDorConfiguration);
             // Logging is set before the component so anything built from it logs through the host
             // logger.
-            SdkLogger.setLogger(configuration.logger)
-            Dependencies.setComponent(
+            SdkLogger.logger = configuration.logger
+            Dependencies.component =
                 DaggerSdkComponent.factory().create(
                     context,
                     configuration.baseHttpClient,
                     configuration.authenticationDelegate,
                     configuration.analyticsSDKManagerDelegate
                 )
-            )
             // Assigned last, so getInstance still throws if any earlier step fails.
             _instance = VEXSManagerImpl()
         }

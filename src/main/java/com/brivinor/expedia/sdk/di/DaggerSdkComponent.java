@@ -17,7 +17,7 @@ import com.brivinor.expedia.sdk.VEXSManagerImpl_MembersInjector;
 import com.brivinor.expedia.sdk.data.local.dao.AnalyticsDao;
 import com.brivinor.expedia.sdk.data.local.dao.BenefitDao;
 import com.brivinor.expedia.sdk.data.local.dao.RewardDetailDao;
-import com.brivinor.expedia.sdk.data.local.realm.RealmHolder;
+import app.store.RealmHolder;
 import com.brivinor.expedia.sdk.data.remote.AccomodationEligibilityApi;
 import com.brivinor.expedia.sdk.data.remote.BenefitAndRewardInformationApi;
 import com.brivinor.expedia.sdk.data.remote.CreatePartnerReferencesApi;

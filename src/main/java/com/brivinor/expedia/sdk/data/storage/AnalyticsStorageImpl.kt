@@ -29,7 +29,7 @@ class AnalyticsStorageImpl(
         dao.saveEvent(
             event = AnalyticsEventEntity(
                 timestamp = event.timestamp.toInstant(),
-                data = adapter.toJson(event)
+                logEvent = adapter.toJson(event)
             )
         )
     }

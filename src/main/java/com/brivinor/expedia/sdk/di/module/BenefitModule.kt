@@ -4,7 +4,7 @@ import app.auth.user.UserSessionStore
 import auth.EnvironmentConfig
 import com.brivinor.expedia.sdk.AnalyticsSDKManagerDelegate
 import com.brivinor.expedia.sdk.data.local.dao.BenefitDao
-import com.brivinor.expedia.sdk.data.local.realm.RealmHolder
+import app.store.RealmHolder
 import com.brivinor.expedia.sdk.data.local.realm.dao.RealmBenefitDao
 import com.brivinor.expedia.sdk.data.remote.AccomodationEligibilityApi
 import com.brivinor.expedia.sdk.data.remote.BenefitAndRewardInformationApi

@@ -1,7 +1,7 @@
 package com.brivinor.expedia.sdk.di.module;
 
 import com.brivinor.expedia.sdk.data.local.dao.BenefitDao;
-import com.brivinor.expedia.sdk.data.local.realm.RealmHolder;
+import app.store.RealmHolder;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

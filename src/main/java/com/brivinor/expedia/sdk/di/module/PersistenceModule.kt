@@ -7,7 +7,7 @@ import androidx.preference.PreferenceManager
 import dagger.Lazy
 import com.brivinor.expedia.sdk.data.local.dao.AnalyticsDao
 import com.brivinor.expedia.sdk.data.local.realm.RealmEncryptionHelper
-import com.brivinor.expedia.sdk.data.local.realm.RealmHolder
+import app.store.RealmHolder
 import com.brivinor.expedia.sdk.data.local.realm.VEXSRealmModule
 import com.brivinor.expedia.sdk.data.local.realm.dao.RealmAnalyticsDao
 import dagger.Module

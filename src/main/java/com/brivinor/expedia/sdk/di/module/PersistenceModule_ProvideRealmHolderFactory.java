@@ -1,6 +1,6 @@
 package com.brivinor.expedia.sdk.di.module;
 
-import com.brivinor.expedia.sdk.data.local.realm.RealmHolder;
+import app.store.RealmHolder;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;

@@ -3,7 +3,7 @@ package com.brivinor.expedia.sdk.di.module
 import android.content.Context
 import auth.TokenStore
 import com.brivinor.expedia.sdk.data.local.dao.RewardDetailDao
-import com.brivinor.expedia.sdk.data.local.realm.RealmHolder
+import app.store.RealmHolder
 import com.brivinor.expedia.sdk.data.local.realm.dao.RealmRewardDetailDao
 import com.brivinor.expedia.sdk.data.remote.RewardDetailAPI
 import com.brivinor.expedia.sdk.data.remote.impl.RewardDetailAPIImpl

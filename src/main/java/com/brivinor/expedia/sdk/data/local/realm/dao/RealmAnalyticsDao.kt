@@ -2,7 +2,7 @@ package com.brivinor.expedia.sdk.data.local.realm.dao
 
 import com.brivinor.expedia.sdk.data.local.dao.AnalyticsDao
 import com.brivinor.expedia.sdk.data.local.model.AnalyticsEventEntity
-import com.brivinor.expedia.sdk.data.local.realm.RealmHolder
+import app.store.RealmHolder
 import com.brivinor.expedia.sdk.data.local.realm.model.AnalyticsEventRealmObject
 import org.threeten.bp.Instant
 

@@ -1,7 +1,7 @@
 package com.brivinor.expedia.sdk.data.local.realm.dao
 
 import com.brivinor.expedia.sdk.data.local.dao.RewardDetailDao
-import com.brivinor.expedia.sdk.data.local.realm.RealmHolder
+import app.store.RealmHolder
 import com.brivinor.expedia.sdk.data.local.realm.model.RewardDetailRealmObject
 import com.brivinor.expedia.sdk.data.local.uimodel.RewardDetail
 

@@ -24,7 +24,7 @@ open class AnalyticsEventRealmObject : RealmObject() {
                 id = UUID.randomUUID().toString()
                 // The timestamp is kept as a Long epoch value, so timestamp queries and sorts
                 // compare numbers.
-                timestamp = entity.timestamp.toEpochTime()
+                timestamp = entity.timestamp.toEpochMilli()
                 logEvent = entity.logEvent
             }
         }
