@@ -1,0 +1,7 @@
+package capture;
+
+/**
+ * Listener type bound through injection.Callbacks.bindSecond; its callers call no member on it.
+ */
+public interface OnExecutedListener {
+}

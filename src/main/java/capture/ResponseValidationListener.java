@@ -1,0 +1,7 @@
+package capture;
+
+/**
+ * Listener type bound through injection.Callbacks.bindFirst; its callers call no member on it.
+ */
+public interface ResponseValidationListener {
+}
