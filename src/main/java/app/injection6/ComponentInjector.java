@@ -18,4 +18,7 @@ public interface ComponentInjector {
     void injectTaldeZaApplication(TaldeZaApplication application);
 
     void injectSplashActivity(SplashActivity activity);
+
+    // rewards: the Callbacks injector (injection.AppModule)
+    injection.Callbacks createCallbacksInjector(injection.AppModule module);
 }

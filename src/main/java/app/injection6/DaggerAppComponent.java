@@ -355,4 +355,31 @@ public final class DaggerAppComponent implements ComponentInjector {
             return new DaggerAppComponent(component, session, realmModule, storageModule);
         }
     }
+
+    // rewards: the Callbacks injector (injection.AppModule)
+    @Override
+    public injection.Callbacks createCallbacksInjector(injection.AppModule module) {
+        Preconditions.checkNotNull(module);
+        return new CallbacksImpl(module);
+    }
+
+    /**
+     * Subcomponent for injection.Callbacks. Neither listener type it binds has an injectable
+     * member, so both binds have nothing to fill.
+     */
+    private final class CallbacksImpl implements injection.Callbacks {
+        private final injection.AppModule appModule;
+
+        private CallbacksImpl(injection.AppModule appModule) {
+            this.appModule = appModule;
+        }
+
+        @Override
+        public void bindFirst(capture.ResponseValidationListener responseValidationListener) {
+        }
+
+        @Override
+        public void bindSecond(capture.OnExecutedListener onExecutedListener) {
+        }
+    }
 }
