@@ -18,7 +18,7 @@ import model.MyHealthTile;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import app.preferences.EventsRepository;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 
@@ -26,9 +26,9 @@ import questionnaire.QuestionnaireNavigator;
 import questionnaire.QuestionnaireRepository;
 import questionnaire.StandardQuestionnaireNavigator;
 
-import common.Calculator;
-import common.ConnectivityChecker;
-import common.PrivacyPolicyRequestImpl;
+import app.login2.Calculator;
+import app.login2.ConnectivityChecker;
+import app.login2.PrivacyPolicyRequestImpl;
 
 import user.UserContext;
 

@@ -5,15 +5,15 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 
 import capture.QuestionnaireInteractor;
 import app.eventbus.EventBus;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import common.Calculator;
-import common.ConnectivityChecker;
+import app.login2.Calculator;
+import app.login2.ConnectivityChecker;
 
 /**
  * Dagger factory for QuestionnaireInteractor; field names do not describe the types they supply,

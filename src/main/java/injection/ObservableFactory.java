@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import common.Calculator;
+import app.login2.Calculator;
 
 /**
  * Dagger factory for Calculator; it needs no module instance because the provision method is

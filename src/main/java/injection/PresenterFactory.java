@@ -5,7 +5,7 @@ import com.taldeza.va.shared.questionnaire.service.PromotionCard;
 
 import app.questionnaire6.QuestionnaireContract;
 import app.eventbus.EventBus;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 
 import dagger.internal.Factory;
@@ -15,8 +15,8 @@ import javax.inject.Provider;
 
 import questionnaire.QuestionnaireNavigator;
 
-import common.Calculator;
-import common.ConnectivityChecker;
+import app.login2.Calculator;
+import app.login2.ConnectivityChecker;
 
 /**
  * Dagger factory for QuestionnaireContract; holds providers rather than values, so each get

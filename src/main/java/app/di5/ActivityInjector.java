@@ -26,7 +26,7 @@ import com.taldeza.va.pridenix.howtocomplete.GAGHowToCompleteActivity;
 import com.taldeza.va.pridenix.progress.GAGInProgressActivity;
 import goalprogress.GoalProgressActivity;
 import startupcontext.StartupResult;
-import rewardslist.RewardsListActivity;
+import com.taldeza.va.activerewards.rewards.RewardsListActivity;
 
 /**
  * Injection points for the screens and objects below; each method fills the injectable members of

@@ -3,7 +3,7 @@ package app.di5;
 import app.connectivity.ConnectivityMonitor;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.UserPreferences;
 import request.DataRequester;
 import app.rewards.RewardSyncHelper;

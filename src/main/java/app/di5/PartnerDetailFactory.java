@@ -6,7 +6,7 @@ import app.eventbus.EventBus;
 import goalsummary.HowToCompleteSource;
 import javax.inject.Provider;
 import config.UserContext;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import com.taldeza.va.utilities.CMSImageLoader;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,10 +2,10 @@ package app.di5;
 
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.rewards.presenter.RewardsPresenter;
-import reactive.Calculator;
-import reactive.ConnectivityChecker;
+import app.login2.Calculator;
+import app.login2.ConnectivityChecker;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import reactive.Calculator;
+import app.login2.Calculator;
 import app.rewards.list.RewardsListPresenter;
 
 /**

@@ -2,7 +2,7 @@ package app.di5;
 
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.rewards.presenter.RewardsPresenter;
 import app.gameplay.SummaryView;
 import dagger.internal.Factory;

@@ -10,13 +10,13 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
 import com.taldeza.va.utilities.CMSImageLoader;
 
-import calculation.Calculator;
+import app.login2.Calculator;
 import app.eventbus.EventBus;
 import app.di.factory2.GameplayPreferenceDefaults;
 import app.network.ServiceGenerator;
 import data.realm.points.ActionRepository;
 import app.declaration.WellaTixPresenter;
-import threading.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import usercontext.UserContext;
 
 /**

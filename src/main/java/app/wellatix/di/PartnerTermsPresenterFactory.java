@@ -3,12 +3,12 @@ package app.wellatix.di;
 import com.taldeza.va.wellatix.PartnerTermsAndConditionsPresenter;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
-import calculation.Calculator;
+import app.login2.Calculator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import threading.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Builds PartnerTermsAndConditionsPresenter through the module's instance method. The module must

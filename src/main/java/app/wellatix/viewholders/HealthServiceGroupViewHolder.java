@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.partners.PartnerGroup;
-import app.partners.PartnerItem;
+import app.data.model2.PartnerGroup;
+import app.data.model2.PartnerItem;
 import app.recyclerview.RecyclerAdapter;
 import app.util.StringUtils;
 import app.utils.ViewUtils;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.widget.TextViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.partners.PartnerItem;
+import app.data.model2.PartnerItem;
 import app.recyclerview.RecyclerAdapter;
 import app.util.StringUtils;
 import app.utils.ViewUtils;

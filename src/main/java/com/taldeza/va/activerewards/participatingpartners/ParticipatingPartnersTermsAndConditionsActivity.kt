@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.taldeza.igi.R
 import termsandconditions.BaseTermsAndConditionsActivity
-import termsevents.TermsLoadedEvent
+import app.login2.TermsLoadedEvent
 
 class ParticipatingPartnersTermsAndConditionsActivity : BaseTermsAndConditionsActivity() {
 

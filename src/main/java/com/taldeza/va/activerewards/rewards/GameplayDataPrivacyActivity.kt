@@ -11,7 +11,7 @@ import app.gameplay.GamePlayPresenter
 import javax.inject.Inject
 import app.rewards2.RewardItem
 import termsandconditions.BaseTermsAndConditionsActivity
-import termsevents.TermsLoadedEvent
+import app.login2.TermsLoadedEvent
 
 /**
  * Shows gameplay data privacy terms while also acting as the gameplay presenter's view; the

@@ -2,7 +2,7 @@ package com.taldeza.va.wellatix.service;
 
 import com.taldeza.va.base.networking.RequestResult;
 
-import partners.PartnerItemDetails;
+import app.data.model2.PartnerItemDetails;
 
 /**
  * Posted on the event bus once a product feature request ends; content is set only on success and

@@ -6,8 +6,8 @@ import com.taldeza.va.wellatix.PartnerType;
 import java.util.ArrayList;
 import java.util.List;
 
-import partners.PartnerGroup;
-import partners.PartnerItem;
+import app.data.model2.PartnerGroup;
+import app.data.model2.PartnerItem;
 import productfeatures.ProductFeatureCatalog;
 import productfeatures.ProductFeatureCatalog.ProductFeatureGroup;
 import productfeatures.ProductFeatureCatalog.ProductFeatureItem;

@@ -5,7 +5,7 @@ import com.taldeza.va.base.networking.RequestResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import partners.PartnerGroup;
+import app.data.model2.PartnerGroup;
 
 /**
  * Partner list event; partners starts empty, so error events never carry a null list.

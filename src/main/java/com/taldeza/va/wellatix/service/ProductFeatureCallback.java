@@ -2,7 +2,7 @@ package com.taldeza.va.wellatix.service;
 
 import com.taldeza.va.base.networking.RequestResult;
 
-import partners.PartnerItemDetails;
+import app.data.model2.PartnerItemDetails;
 import productfeatures.ProductFeatureEligibility;
 
 /**

@@ -16,7 +16,7 @@ import app.preferences.AppConfig;
 import app.eventbus.EventBus;
 import appconfig.content.ResourceStreamProvider;
 import data.realm.points.ActionRepository;
-import partners.PartnerItem;
+import app.data.model2.PartnerItem;
 import productfeatures.ProductFeatureCatalog;
 import productfeatures.ProductFeatureCatalog.ProductFeatureItem;
 import productfeatures.ProductFeatureEligibility;
