@@ -15,19 +15,19 @@ import policy.ConnectivityChecker;
  * names do not match their types, for example viewProvider supplies the ConnectivityChecker.
  */
 public final class PrivacyPolicyPresenterFactory implements dagger.internal.Factory<FtujPrivacyPolicyView> {
-  private final providers.InstanceProvider<MainThreadRunner> clientProvider;
+  private final javax.inject.Provider<MainThreadRunner> clientProvider;
 
-  private final providers.InstanceProvider<TermsRepository> termsProvider;
+  private final javax.inject.Provider<TermsRepository> termsProvider;
 
-  private final providers.InstanceProvider<Calculator> calculatorProvider;
+  private final javax.inject.Provider<Calculator> calculatorProvider;
 
-  private final providers.InstanceProvider<EventBus> settingsProvider;
+  private final javax.inject.Provider<EventBus> settingsProvider;
 
-  private final providers.InstanceProvider<ConnectivityChecker> viewProvider;
+  private final javax.inject.Provider<ConnectivityChecker> viewProvider;
 
-  public PrivacyPolicyPresenterFactory(providers.InstanceProvider<MainThreadRunner> clientProvider,
-      providers.InstanceProvider<TermsRepository> termsProvider, providers.InstanceProvider<Calculator> calculatorProvider,
-      providers.InstanceProvider<EventBus> settingsProvider, providers.InstanceProvider<ConnectivityChecker> viewProvider) {
+  public PrivacyPolicyPresenterFactory(javax.inject.Provider<MainThreadRunner> clientProvider,
+      javax.inject.Provider<TermsRepository> termsProvider, javax.inject.Provider<Calculator> calculatorProvider,
+      javax.inject.Provider<EventBus> settingsProvider, javax.inject.Provider<ConnectivityChecker> viewProvider) {
     this.clientProvider = clientProvider;
     this.termsProvider = termsProvider;
     this.calculatorProvider = calculatorProvider;
@@ -35,9 +35,9 @@ public final class PrivacyPolicyPresenterFactory implements dagger.internal.Fact
     this.viewProvider = viewProvider;
   }
 
-  public static PrivacyPolicyPresenterFactory create(providers.InstanceProvider<MainThreadRunner> clientProvider,
-      providers.InstanceProvider<TermsRepository> termsProvider, providers.InstanceProvider<Calculator> calculatorProvider,
-      providers.InstanceProvider<EventBus> settingsProvider, providers.InstanceProvider<ConnectivityChecker> viewProvider) {
+  public static PrivacyPolicyPresenterFactory create(javax.inject.Provider<MainThreadRunner> clientProvider,
+      javax.inject.Provider<TermsRepository> termsProvider, javax.inject.Provider<Calculator> calculatorProvider,
+      javax.inject.Provider<EventBus> settingsProvider, javax.inject.Provider<ConnectivityChecker> viewProvider) {
     return new PrivacyPolicyPresenterFactory(clientProvider, termsProvider, calculatorProvider, settingsProvider, viewProvider);
   }
 

@@ -11,18 +11,18 @@ import policy.Calculator;
  * instance is needed.
  */
 public final class PrivacyPolicyRequestFactory implements dagger.internal.Factory<Calculator> {
-  private final providers.InstanceProvider<EventBus> eventBusProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final providers.InstanceProvider<EventsRepository> clientProvider;
+  private final javax.inject.Provider<EventsRepository> clientProvider;
 
-  public PrivacyPolicyRequestFactory(providers.InstanceProvider<EventBus> eventBusProvider,
-      providers.InstanceProvider<EventsRepository> clientProvider) {
+  public PrivacyPolicyRequestFactory(javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<EventsRepository> clientProvider) {
     this.eventBusProvider = eventBusProvider;
     this.clientProvider = clientProvider;
   }
 
-  public static PrivacyPolicyRequestFactory create(providers.InstanceProvider<EventBus> eventBusProvider,
-      providers.InstanceProvider<EventsRepository> clientProvider) {
+  public static PrivacyPolicyRequestFactory create(javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<EventsRepository> clientProvider) {
     return new PrivacyPolicyRequestFactory(eventBusProvider, clientProvider);
   }
 

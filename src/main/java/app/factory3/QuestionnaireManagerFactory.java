@@ -23,28 +23,28 @@ import app.questionnaire2.AnswerSubmitter;
 public final class QuestionnaireManagerFactory implements dagger.internal.Factory<QuestionnaireCoordinator> {
   private final QuestionnaireModule module;
 
-  private final providers.InstanceProvider<HomeCardsPresenter> userProvider;
+  private final javax.inject.Provider<HomeCardsPresenter> userProvider;
 
-  private final providers.InstanceProvider<SelveVoStore> feedStoreProvider;
+  private final javax.inject.Provider<SelveVoStore> feedStoreProvider;
 
-  private final providers.InstanceProvider<EventCursor> serviceProvider;
+  private final javax.inject.Provider<EventCursor> serviceProvider;
 
-  private final providers.InstanceProvider<AnswerSubmitter> repositoryProvider;
+  private final javax.inject.Provider<AnswerSubmitter> repositoryProvider;
 
-  private final providers.InstanceProvider<EventBus> settingsProvider;
+  private final javax.inject.Provider<EventBus> settingsProvider;
 
-  private final providers.InstanceProvider<SessionPresenter> clientProvider;
+  private final javax.inject.Provider<SessionPresenter> clientProvider;
 
-  private final providers.InstanceProvider<DeleteInstructionUseCase> configProvider;
+  private final javax.inject.Provider<DeleteInstructionUseCase> configProvider;
 
   public QuestionnaireManagerFactory(QuestionnaireModule module,
-      providers.InstanceProvider<HomeCardsPresenter> userProvider,
-      providers.InstanceProvider<SelveVoStore> feedStoreProvider,
-      providers.InstanceProvider<EventCursor> serviceProvider,
-      providers.InstanceProvider<AnswerSubmitter> repositoryProvider,
-      providers.InstanceProvider<EventBus> settingsProvider,
-      providers.InstanceProvider<SessionPresenter> clientProvider,
-      providers.InstanceProvider<DeleteInstructionUseCase> configProvider) {
+      javax.inject.Provider<HomeCardsPresenter> userProvider,
+      javax.inject.Provider<SelveVoStore> feedStoreProvider,
+      javax.inject.Provider<EventCursor> serviceProvider,
+      javax.inject.Provider<AnswerSubmitter> repositoryProvider,
+      javax.inject.Provider<EventBus> settingsProvider,
+      javax.inject.Provider<SessionPresenter> clientProvider,
+      javax.inject.Provider<DeleteInstructionUseCase> configProvider) {
     this.module = module;
     this.userProvider = userProvider;
     this.feedStoreProvider = feedStoreProvider;
@@ -56,13 +56,13 @@ public final class QuestionnaireManagerFactory implements dagger.internal.Factor
   }
 
   public static QuestionnaireManagerFactory create(QuestionnaireModule module,
-      providers.InstanceProvider<HomeCardsPresenter> userProvider,
-      providers.InstanceProvider<SelveVoStore> feedStoreProvider,
-      providers.InstanceProvider<EventCursor> serviceProvider,
-      providers.InstanceProvider<AnswerSubmitter> repositoryProvider,
-      providers.InstanceProvider<EventBus> settingsProvider,
-      providers.InstanceProvider<SessionPresenter> clientProvider,
-      providers.InstanceProvider<DeleteInstructionUseCase> configProvider) {
+      javax.inject.Provider<HomeCardsPresenter> userProvider,
+      javax.inject.Provider<SelveVoStore> feedStoreProvider,
+      javax.inject.Provider<EventCursor> serviceProvider,
+      javax.inject.Provider<AnswerSubmitter> repositoryProvider,
+      javax.inject.Provider<EventBus> settingsProvider,
+      javax.inject.Provider<SessionPresenter> clientProvider,
+      javax.inject.Provider<DeleteInstructionUseCase> configProvider) {
     return new QuestionnaireManagerFactory(module, userProvider, feedStoreProvider, serviceProvider, repositoryProvider, settingsProvider, clientProvider, configProvider);
   }
 

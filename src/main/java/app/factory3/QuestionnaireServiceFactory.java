@@ -11,16 +11,16 @@ import app.network.ServiceGenerator;
 public final class QuestionnaireServiceFactory implements dagger.internal.Factory<QuestionnaireCaptureApi> {
   private final QuestionnaireModule module;
 
-  private final providers.InstanceProvider<ServiceGenerator> repositoryProvider;
+  private final javax.inject.Provider<ServiceGenerator> repositoryProvider;
 
   public QuestionnaireServiceFactory(QuestionnaireModule module,
-      providers.InstanceProvider<ServiceGenerator> repositoryProvider) {
+      javax.inject.Provider<ServiceGenerator> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static QuestionnaireServiceFactory create(QuestionnaireModule module,
-      providers.InstanceProvider<ServiceGenerator> repositoryProvider) {
+      javax.inject.Provider<ServiceGenerator> repositoryProvider) {
     return new QuestionnaireServiceFactory(module, repositoryProvider);
   }
 

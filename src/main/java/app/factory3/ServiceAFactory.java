@@ -14,19 +14,19 @@ import sync.DataSyncService;
 public final class ServiceAFactory implements dagger.internal.Factory<DataSyncService> {
   private final QuestionnaireModule module;
 
-  private final providers.InstanceProvider<DataStore> tokenProvider;
+  private final javax.inject.Provider<DataStore> tokenProvider;
 
-  private final providers.InstanceProvider<QuestionFactory> clientProvider;
+  private final javax.inject.Provider<QuestionFactory> clientProvider;
 
-  public ServiceAFactory(QuestionnaireModule module, providers.InstanceProvider<DataStore> tokenProvider,
-      providers.InstanceProvider<QuestionFactory> clientProvider) {
+  public ServiceAFactory(QuestionnaireModule module, javax.inject.Provider<DataStore> tokenProvider,
+      javax.inject.Provider<QuestionFactory> clientProvider) {
     this.module = module;
     this.tokenProvider = tokenProvider;
     this.clientProvider = clientProvider;
   }
 
   public static ServiceAFactory create(QuestionnaireModule module,
-      providers.InstanceProvider<DataStore> tokenProvider, providers.InstanceProvider<QuestionFactory> clientProvider) {
+      javax.inject.Provider<DataStore> tokenProvider, javax.inject.Provider<QuestionFactory> clientProvider) {
     return new ServiceAFactory(module, tokenProvider, clientProvider);
   }
 

@@ -15,15 +15,15 @@ import sync.DataSyncService;
 public final class ServiceBFactory implements dagger.internal.Factory<PresenterDependencies> {
   private final QuestionnaireModule module;
 
-  private final providers.InstanceProvider<QuestionnaireSetSubmitter> tokenProvider;
+  private final javax.inject.Provider<QuestionnaireSetSubmitter> tokenProvider;
 
-  private final providers.InstanceProvider<EventBus> eventBusProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final providers.InstanceProvider<DataSyncService> serviceProvider;
+  private final javax.inject.Provider<DataSyncService> serviceProvider;
 
   public ServiceBFactory(QuestionnaireModule module,
-      providers.InstanceProvider<QuestionnaireSetSubmitter> tokenProvider, providers.InstanceProvider<EventBus> eventBusProvider,
-      providers.InstanceProvider<DataSyncService> serviceProvider) {
+      javax.inject.Provider<QuestionnaireSetSubmitter> tokenProvider, javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<DataSyncService> serviceProvider) {
     this.module = module;
     this.tokenProvider = tokenProvider;
     this.eventBusProvider = eventBusProvider;
@@ -31,8 +31,8 @@ public final class ServiceBFactory implements dagger.internal.Factory<PresenterD
   }
 
   public static ServiceBFactory create(QuestionnaireModule module,
-      providers.InstanceProvider<QuestionnaireSetSubmitter> tokenProvider, providers.InstanceProvider<EventBus> eventBusProvider,
-      providers.InstanceProvider<DataSyncService> serviceProvider) {
+      javax.inject.Provider<QuestionnaireSetSubmitter> tokenProvider, javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<DataSyncService> serviceProvider) {
     return new ServiceBFactory(module, tokenProvider, eventBusProvider, serviceProvider);
   }
 

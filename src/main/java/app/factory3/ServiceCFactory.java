@@ -18,18 +18,18 @@ import sync.DataSyncService;
 public final class ServiceCFactory implements dagger.internal.Factory<QuestionnaireView> {
   private final QuestionnaireModule module;
 
-  private final providers.InstanceProvider<PresenterDependencies> serviceProvider;
+  private final javax.inject.Provider<PresenterDependencies> serviceProvider;
 
-  private final providers.InstanceProvider<MainThreadRunner> mainThreadRunnerProvider;
+  private final javax.inject.Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  private final providers.InstanceProvider<EventBus> settingsProvider;
+  private final javax.inject.Provider<EventBus> settingsProvider;
 
-  private final providers.InstanceProvider<DataSyncService> sessionProvider;
+  private final javax.inject.Provider<DataSyncService> sessionProvider;
 
   public ServiceCFactory(QuestionnaireModule module,
-      providers.InstanceProvider<PresenterDependencies> serviceProvider,
-      providers.InstanceProvider<MainThreadRunner> mainThreadRunnerProvider,
-      providers.InstanceProvider<EventBus> settingsProvider, providers.InstanceProvider<DataSyncService> sessionProvider) {
+      javax.inject.Provider<PresenterDependencies> serviceProvider,
+      javax.inject.Provider<MainThreadRunner> mainThreadRunnerProvider,
+      javax.inject.Provider<EventBus> settingsProvider, javax.inject.Provider<DataSyncService> sessionProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
     this.mainThreadRunnerProvider = mainThreadRunnerProvider;
@@ -38,9 +38,9 @@ public final class ServiceCFactory implements dagger.internal.Factory<Questionna
   }
 
   public static ServiceCFactory create(QuestionnaireModule module,
-      providers.InstanceProvider<PresenterDependencies> serviceProvider,
-      providers.InstanceProvider<MainThreadRunner> mainThreadRunnerProvider,
-      providers.InstanceProvider<EventBus> settingsProvider, providers.InstanceProvider<DataSyncService> sessionProvider) {
+      javax.inject.Provider<PresenterDependencies> serviceProvider,
+      javax.inject.Provider<MainThreadRunner> mainThreadRunnerProvider,
+      javax.inject.Provider<EventBus> settingsProvider, javax.inject.Provider<DataSyncService> sessionProvider) {
     return new ServiceCFactory(module, serviceProvider, mainThreadRunnerProvider, settingsProvider, sessionProvider);
   }
 

@@ -17,18 +17,18 @@ import app.questionnaire2.AnswerSubmitter;
 public final class ServiceFFactory implements dagger.internal.Factory<AnswerSubmitter> {
   private final QuestionnaireModule module;
 
-  private final providers.InstanceProvider<BearerTokenHeader> dataProvider;
+  private final javax.inject.Provider<BearerTokenHeader> dataProvider;
 
-  private final providers.InstanceProvider<QuestionnaireCaptureApi> captureApiProvider;
+  private final javax.inject.Provider<QuestionnaireCaptureApi> captureApiProvider;
 
-  private final providers.InstanceProvider<NetworkCallManager> repositoryProvider;
+  private final javax.inject.Provider<NetworkCallManager> repositoryProvider;
 
-  private final providers.InstanceProvider<AppConfig> clientProvider;
+  private final javax.inject.Provider<AppConfig> clientProvider;
 
   public ServiceFFactory(QuestionnaireModule module,
-      providers.InstanceProvider<BearerTokenHeader> dataProvider,
-      providers.InstanceProvider<QuestionnaireCaptureApi> captureApiProvider,
-      providers.InstanceProvider<NetworkCallManager> repositoryProvider, providers.InstanceProvider<AppConfig> clientProvider) {
+      javax.inject.Provider<BearerTokenHeader> dataProvider,
+      javax.inject.Provider<QuestionnaireCaptureApi> captureApiProvider,
+      javax.inject.Provider<NetworkCallManager> repositoryProvider, javax.inject.Provider<AppConfig> clientProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
     this.captureApiProvider = captureApiProvider;
@@ -37,9 +37,9 @@ public final class ServiceFFactory implements dagger.internal.Factory<AnswerSubm
   }
 
   public static ServiceFFactory create(QuestionnaireModule module,
-      providers.InstanceProvider<BearerTokenHeader> dataProvider,
-      providers.InstanceProvider<QuestionnaireCaptureApi> captureApiProvider,
-      providers.InstanceProvider<NetworkCallManager> repositoryProvider, providers.InstanceProvider<AppConfig> clientProvider) {
+      javax.inject.Provider<BearerTokenHeader> dataProvider,
+      javax.inject.Provider<QuestionnaireCaptureApi> captureApiProvider,
+      javax.inject.Provider<NetworkCallManager> repositoryProvider, javax.inject.Provider<AppConfig> clientProvider) {
     return new ServiceFFactory(module, dataProvider, captureApiProvider, repositoryProvider, clientProvider);
   }
 

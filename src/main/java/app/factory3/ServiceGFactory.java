@@ -13,20 +13,20 @@ import sync.DataSyncService;
 public final class ServiceGFactory implements dagger.internal.Factory<EventCursor> {
   private final QuestionnaireModule module;
 
-  private final providers.InstanceProvider<DataSyncService> serviceProvider;
+  private final javax.inject.Provider<DataSyncService> serviceProvider;
 
-  private final providers.InstanceProvider<QuestionFactory> questionFactoryProvider;
+  private final javax.inject.Provider<QuestionFactory> questionFactoryProvider;
 
-  public ServiceGFactory(QuestionnaireModule module, providers.InstanceProvider<DataSyncService> serviceProvider,
-      providers.InstanceProvider<QuestionFactory> questionFactoryProvider) {
+  public ServiceGFactory(QuestionnaireModule module, javax.inject.Provider<DataSyncService> serviceProvider,
+      javax.inject.Provider<QuestionFactory> questionFactoryProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
     this.questionFactoryProvider = questionFactoryProvider;
   }
 
   public static ServiceGFactory create(QuestionnaireModule module,
-      providers.InstanceProvider<DataSyncService> serviceProvider,
-      providers.InstanceProvider<QuestionFactory> questionFactoryProvider) {
+      javax.inject.Provider<DataSyncService> serviceProvider,
+      javax.inject.Provider<QuestionFactory> questionFactoryProvider) {
     return new ServiceGFactory(module, serviceProvider, questionFactoryProvider);
   }
 

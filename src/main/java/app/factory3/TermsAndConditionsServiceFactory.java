@@ -12,22 +12,22 @@ import user.UserContext;
  * the terms configs once when the repository is built.
  */
 public final class TermsAndConditionsServiceFactory implements dagger.internal.Factory<TermsRepository> {
-  private final providers.InstanceProvider<UserContext> userContextProvider;
+  private final javax.inject.Provider<UserContext> userContextProvider;
 
-  private final providers.InstanceProvider<EventBus> settingsProvider;
+  private final javax.inject.Provider<EventBus> settingsProvider;
 
-  private final providers.InstanceProvider<AppConfigRepository> configProvider;
+  private final javax.inject.Provider<AppConfigRepository> configProvider;
 
-  public TermsAndConditionsServiceFactory(providers.InstanceProvider<UserContext> userContextProvider,
-      providers.InstanceProvider<EventBus> settingsProvider, providers.InstanceProvider<AppConfigRepository> configProvider) {
+  public TermsAndConditionsServiceFactory(javax.inject.Provider<UserContext> userContextProvider,
+      javax.inject.Provider<EventBus> settingsProvider, javax.inject.Provider<AppConfigRepository> configProvider) {
     this.userContextProvider = userContextProvider;
     this.settingsProvider = settingsProvider;
     this.configProvider = configProvider;
   }
 
   public static TermsAndConditionsServiceFactory create(
-      providers.InstanceProvider<UserContext> userContextProvider, providers.InstanceProvider<EventBus> settingsProvider,
-      providers.InstanceProvider<AppConfigRepository> configProvider) {
+      javax.inject.Provider<UserContext> userContextProvider, javax.inject.Provider<EventBus> settingsProvider,
+      javax.inject.Provider<AppConfigRepository> configProvider) {
     return new TermsAndConditionsServiceFactory(userContextProvider, settingsProvider, configProvider);
   }
 

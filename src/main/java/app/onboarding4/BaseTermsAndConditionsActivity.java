@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.taldeza.va.termsandconditions.SkippableTermsView;
 import com.taldeza.va.termsandconditions.TermsAndConditionsBaseActivity;
 
-import app.injection6.AppComponent;
+import app.injection6.ComponentInjector;
 
 import app.login2.TermsAndConditionsPresenter;
 
@@ -31,7 +31,7 @@ public abstract class BaseTermsAndConditionsActivity extends TermsAndConditionsB
     protected abstract int getLayoutId();
 
     @Override
-    protected SkippableTermsView getView() {
+    protected SkippableTermsView getUi() {
         return this;
     }
 
@@ -39,7 +39,7 @@ public abstract class BaseTermsAndConditionsActivity extends TermsAndConditionsB
      * The appComponent argument is ignored; injection goes through getAppComponent instead.
      */
     @Override
-    protected void inject(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         getAppComponent().injectTermsAndConditionsActivity(this);
     }
 
@@ -48,7 +48,7 @@ public abstract class BaseTermsAndConditionsActivity extends TermsAndConditionsB
      * run.
      */
     @Override
-    protected EventBus getPresenter() {
+    protected EventBus getEventBus() {
         return presenter;
     }
 

@@ -47,7 +47,7 @@ public class FtujPrivacyPolicyActivity extends TermsAndConditionsBaseActivity<Ft
     }
 
     @Override
-    protected EventBus getTracker() {
+    protected EventBus getEventBus() {
         return tracker;
     }
 
@@ -75,7 +75,7 @@ public class FtujPrivacyPolicyActivity extends TermsAndConditionsBaseActivity<Ft
 
     @Override
     protected void bindContent(ComponentInjector componentInjector) {
-        Navigator.getComponent().inject(this);
+        eventTracker.getScreenProvider().inject(this);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 
 import analytics.AnalyticsEvent;
-import injection.ApplicationComponent;
+import app.injection6.ComponentInjector;
 import login.TermsAndConditionsPresenter;
 import app.onboarding4.BaseTermsAndConditionsActivity;
 import terms.MyHealthDisclaimerPresenter;
@@ -31,14 +31,14 @@ public class MyHealthDisclaimerActivity extends BaseTermsAndConditionsActivity {
     }
 
     @Override
-    protected void onCreateActivity(Bundle savedInstanceState) {
-        super.onCreateActivity(savedInstanceState);
+    protected void onCreateHook(Bundle savedInstanceState) {
+        super.onCreateHook(savedInstanceState);
     }
 
     @Override
-    protected void inject(ApplicationComponent applicationComponent) {
-        super.inject(applicationComponent);
-        DisclaimerComponentHolder.getComponent().inject(this);
+    protected void bindContent(ComponentInjector applicationComponent) {
+        super.bindContent(applicationComponent);
+        eventTracker.getPartnerProvider().inject(this);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class MyHealthDisclaimerActivity extends BaseTermsAndConditionsActivity {
     }
 
     @Override
-    protected int getTitleResourceId() {
+    protected int getLayoutId() {
         return R.string.disclaimer_title_265;
     }
 }

@@ -46,7 +46,7 @@ class FtujQuestionnaireLandingActivity : BaseQuestionnaireActivity<Questionnaire
      * presenter field before it is read.
      */
     override fun bindContent(component: AppComponent) {
-        navigator.ftujQuestionnaireComponent().injectLanding(this)
+        eventTracker.goalProvider.injectFtujQuestionnaireLandingActivity(this)
     }
 
     override fun showResult(value: QuestionnaireSetInfo?) {

@@ -44,7 +44,7 @@ class FtujQuestionnaireAssessmentActivity : BaseQuestionnaireAssessmentActivity(
     }
 
     protected fun subscribeToEvents() {
-        navigator.ftujQuestionnaireComponent().injectAssessment(this)
+        eventTracker.goalProvider.injectFtujQuestionnaireAssessmentActivity(this)
     }
 
     override fun bindQuestion(question: Question?) {

@@ -31,7 +31,7 @@ class PeltaRiaQuizLoadingActivity : PresentedActivity<QuestionnaireContract.Ques
         get() = this
 
     override fun bindContent(appComponent: AppComponent) {
-        Navigator.component().inject(this)
+        eventTracker.goalProvider.injectPeltaRiaQuizLoadingActivity(this)
     }
 
     override fun onCreateHook(savedInstanceState: Bundle?) {
