@@ -18,4 +18,15 @@ public interface ComponentInjector {
     void injectTaldeZaApplication(TaldeZaApplication application);
 
     void injectSplashActivity(SplashActivity activity);
+
+    // account: the first-time-journey (goal), privacy-policy, settings and disclaimer injectors
+    app.factory3.ActivityInjector createGoalInjector(onboarding.GoalModule module);
+
+    app.factory3.PrivacyPolicyInjector createPrivacyPolicyInjector(app.factory3.PrivacyPolicyModule module);
+
+    app.settings.di.SettingsInjector createSettingsInjector(app.settings.di.UserPreferencesModule module);
+
+    app.di.terms.DisclaimerInjector createDisclaimerInjector(app.di.terms.TermsModule module);
+
+    void injectTermsAndConditionsActivity(app.onboarding4.BaseTermsAndConditionsActivity activity);
 }

@@ -355,4 +355,126 @@ public final class DaggerAppComponent implements ComponentInjector {
             return new DaggerAppComponent(component, session, realmModule, storageModule);
         }
     }
+
+    // account: the first-time-journey (goal), privacy-policy, settings and disclaimer injectors.
+    // Each is a subcomponent over the app component: its inject methods fill the screens' fields
+    // from its module and from the app component's providers.
+    @Override
+    public app.factory3.ActivityInjector createGoalInjector(onboarding.GoalModule module) {
+        Preconditions.checkNotNull(module);
+        return new GoalInjectorImpl();
+    }
+
+    @Override
+    public app.factory3.PrivacyPolicyInjector createPrivacyPolicyInjector(app.factory3.PrivacyPolicyModule module) {
+        Preconditions.checkNotNull(module);
+        return new PrivacyPolicyInjectorImpl();
+    }
+
+    @Override
+    public app.settings.di.SettingsInjector createSettingsInjector(app.settings.di.UserPreferencesModule module) {
+        return new SettingsInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    @Override
+    public app.di.terms.DisclaimerInjector createDisclaimerInjector(app.di.terms.TermsModule module) {
+        Preconditions.checkNotNull(module);
+        return new DisclaimerInjectorImpl();
+    }
+
+    @Override
+    public void injectTermsAndConditionsActivity(app.onboarding4.BaseTermsAndConditionsActivity activity) {
+        app.onboarding4.BaseTermsAndConditionsActivityMembersInjector.injectPresenter(activity, eventBusProvider.get());
+    }
+
+    /** GoalModule binds nothing; the first-time-journey screens set their own presenters. */
+    private final class GoalInjectorImpl implements app.factory3.ActivityInjector {
+        @Override
+        public void injectFtujQuestionnaireAssessmentActivity(com.taldeza.va.ftuj.assessment.questionnaire.FtujQuestionnaireAssessmentActivity target) {
+        }
+
+        @Override
+        public void injectPeltaRiaQuizLoadingActivity(com.taldeza.va.profile_quizzes.assessment.activities.PeltaRiaQuizLoadingActivity target) {
+        }
+
+        @Override
+        public void injectFtujQuestionnaireLandingActivity(com.taldeza.va.ftuj.assessment.landing.FtujQuestionnaireLandingActivity target) {
+        }
+
+        @Override
+        public void injectQuizProfileQuestionnaireAssessmentActivity(com.taldeza.va.profile_quizzes.assessment.questionnaire.QuizProfileQuestionnaireAssessmentActivity activity) {
+        }
+    }
+
+    private final class PrivacyPolicyInjectorImpl implements app.factory3.PrivacyPolicyInjector {
+        private com.taldeza.va.ftuj.privacypolicy.FtujPrivacyPolicyView privacyPolicyPresenter() {
+            EventBus eventBus = eventBusProvider.get();
+            EventsRepository eventsRepository = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                    eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+            return app.factory3.PrivacyPolicyPresenterFactory.provide(
+                    mainThreadRunnerProvider.get(),
+                    app.factory3.TermsAndConditionsServiceFactory.provide(providerModule.createUserContext(), eventBus,
+                            appConfigRepositoryProvider.get()),
+                    app.factory3.PrivacyPolicyRequestFactory.provide(eventBus, eventsRepository),
+                    eventBus,
+                    connectivityCheckerProvider.get());
+        }
+
+        @Override
+        public void inject(com.taldeza.va.ftuj.privacypolicy.FtujPrivacyPolicyActivity activity) {
+            com.taldeza.va.ftuj.privacypolicy.FtujPrivacyPolicyActivity_MembersInjector.injectTracker(activity, eventBusProvider.get());
+            com.taldeza.va.ftuj.privacypolicy.FtujPrivacyPolicyActivity_MembersInjector.injectPresenter(activity, privacyPolicyPresenter());
+        }
+    }
+
+    private final class SettingsInjectorImpl implements app.settings.di.SettingsInjector {
+        private final app.settings.di.UserPreferencesModule module;
+
+        SettingsInjectorImpl(app.settings.di.UserPreferencesModule module) {
+            this.module = module;
+        }
+
+        @Override
+        public void injectUserPreferences(com.taldeza.va.userpreferences.BaseCommunicationPreferencesActivity communicationPreferencesActivity) {
+        }
+
+        @Override
+        public void injectPasswordChanged(com.taldeza.va.settings.PasswordChangedActivity passwordChangedActivity) {
+            com.taldeza.va.settings.PasswordChangedActivity_MembersInjector.injectAppConfigRepository(passwordChangedActivity, appConfigRepositoryProvider.get());
+        }
+
+        @Override
+        public void injectSettings(com.taldeza.va.settings.SettingsActivity settingsActivity) {
+            com.taldeza.va.settings.SettingsActivity_MembersInjector.injectAppConfigRepository(settingsActivity, appConfigRepositoryProvider.get());
+        }
+
+        @Override
+        public void injectUserPreferenceFragment(com.taldeza.va.userpreferences.UserPreferenceFragment fragment) {
+        }
+
+        @Override
+        public void injectChangeEmail(com.taldeza.va.userpreferences.BaseChangeEmailActivity activity) {
+        }
+
+        @Override
+        public void injectDeviceInfo(app.settings.PreferencesBaseActivity activity) {
+            app.settings.PreferencesActivityInjector.injectConfigRepository(activity, appConfigRepositoryProvider.get());
+            app.settings.PreferencesActivityInjector.injectPreferenceStore(activity, userPreferencesProvider.get());
+            app.settings.PreferencesActivityInjector.injectEventBus(activity, eventBusProvider.get());
+            app.settings.PreferencesActivityInjector.injectSettingsStore(activity, appConfigProvider.get());
+            app.settings.PreferencesActivityInjector.injectMainThreadRunner(activity, mainThreadRunnerProvider.get());
+        }
+
+        @Override
+        public void injectNotifications(app.settings.NotificationsActivity activity) {
+            injectDeviceInfo(activity);
+        }
+    }
+
+    private final class DisclaimerInjectorImpl implements app.di.terms.DisclaimerInjector {
+        @Override
+        public void inject(com.taldeza.va.myhealth.disclaimer.MyHealthDisclaimerActivity target) {
+            injectTermsAndConditionsActivity(target);
+        }
+    }
 }

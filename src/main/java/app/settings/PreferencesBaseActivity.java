@@ -71,7 +71,7 @@ public abstract class PreferencesBaseActivity extends PresentedActivity<ViewSett
     @Override
     protected void bindContent(ComponentInjector componentInjector) {
         // Fills the injected fields before onCreate reads configRepository.
-        navigator.getComponent().inject(this);
+        eventTracker.getNutritionProvider().injectDeviceInfo(this);
     }
 
     public void handlePrivacyStatementButtonTapped(View view) {

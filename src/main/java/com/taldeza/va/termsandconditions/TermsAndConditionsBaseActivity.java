@@ -72,6 +72,20 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
     }
 
     /**
+     * Offers the skip (disagree) option again.
+     */
+    public void showSkipWarning() {
+        disagreeButton.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Once the terms are accepted the screen closes; flows that go on elsewhere override this.
+     */
+    public void openNextScreen() {
+        finish();
+    }
+
+    /**
      * A dismissed alert re-enables the buttons so the user can try again.
      */
     public void onDialogDismissed(AlertDialogFragment.DismissedEvent dismissedEvent) {
