@@ -6,14 +6,14 @@ import com.taldeza.va.ftuj.privacypolicy.FtujPrivacyPolicyView;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
 
-import core.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.EventsRepository;
 
 import app.eventbus.EventBus;
 
 import policy.Calculator;
 import policy.ConnectivityChecker;
-import policy.PrivacyPolicyRequestImpl;
+import app.login2.PrivacyPolicyRequestImpl;
 
 import user.UserContext;
 

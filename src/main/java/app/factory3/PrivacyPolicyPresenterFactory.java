@@ -3,7 +3,7 @@ package app.factory3;
 import com.taldeza.va.ftuj.privacypolicy.FtujPrivacyPolicyView;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
-import core.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 import app.eventbus.EventBus;
 

@@ -1,32 +1,32 @@
 package app.di.terms;
 
 import app.eventbus.EventBus;
-import app.preferences.Interactor;
-import app.terms.TermsAndConditionsPresenter;
+import app.preferences.MainThreadRunner;
+import app.login2.TermsAndConditionsPresenter;
 
 import com.taldeza.va.termsandconditions.TermsRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import rx.l_2;
+import app.login2.Calculator;
 
 /**
  * Creates a new presenter per get, pulling each dependency from its provider at that moment.
  */
 public final class TermsFlowFactory implements Factory<TermsAndConditionsPresenter> {
     private final TermsModule module;
-    private final Provider<Interactor> interactorProvider;
+    private final Provider<MainThreadRunner> interactorProvider;
     private final Provider<TermsRepository> presenterProvider;
-    private final Provider<l_2> flowDependencyProvider;
+    private final Provider<Calculator> flowDependencyProvider;
     private final Provider<EventBus> sessionProvider;
     /**
      * The module is stored because provideTermsFlow is not static.
      */
     public TermsFlowFactory(TermsModule module,
-                            Provider<Interactor> interactorProvider,
+                            Provider<MainThreadRunner> interactorProvider,
                             Provider<TermsRepository> presenterProvider,
-                            Provider<l_2> flowDependencyProvider,
+                            Provider<Calculator> flowDependencyProvider,
                             Provider<EventBus> sessionProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
@@ -36,17 +36,17 @@ public final class TermsFlowFactory implements Factory<TermsAndConditionsPresent
     }
 
     public static TermsFlowFactory create(TermsModule module,
-                                          Provider<Interactor> interactorProvider,
+                                          Provider<MainThreadRunner> interactorProvider,
                                           Provider<TermsRepository> presenterProvider,
-                                          Provider<l_2> flowDependencyProvider,
+                                          Provider<Calculator> flowDependencyProvider,
                                           Provider<EventBus> sessionProvider) {
         return new TermsFlowFactory(module, interactorProvider, presenterProvider, flowDependencyProvider, sessionProvider);
     }
 
     public static TermsAndConditionsPresenter provideInstance(TermsModule module,
-                                                              Interactor interactorProvider,
+                                                              MainThreadRunner interactorProvider,
                                                               TermsRepository presenterProvider,
-                                                              l_2 flowDependencyProvider,
+                                                              Calculator flowDependencyProvider,
                                                               EventBus sessionProvider) {
         // Result passed through Preconditions.d before return.
         return Preconditions.checkNotNullFromProvides(module.provideTermsFlow(

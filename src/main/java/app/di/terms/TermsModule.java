@@ -3,14 +3,14 @@ package app.di.terms;
 import app.user.UserContext;
 
 import app.eventbus.EventBus;
-import app.preferences.Interactor;
-import app.terms.TermsAndConditionsPresenter;
+import app.preferences.MainThreadRunner;
+import app.login2.TermsAndConditionsPresenter;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
 
-import rx.l_2;
+import app.login2.Calculator;
 
 /**
  * Supplies terms dependencies; both config parts are read once at creation time.
@@ -30,7 +30,7 @@ public class TermsModule {
     /**
      * Instance method; the factory must hold a module object to call it.
      */
-    TermsAndConditionsPresenter provideTermsFlow(Interactor executor, TermsRepository presenter, l_2 flowDependency, EventBus sessionRepository) {
+    TermsAndConditionsPresenter provideTermsFlow(MainThreadRunner executor, TermsRepository presenter, Calculator flowDependency, EventBus sessionRepository) {
         return new TermsAndConditionsPresenter(executor, presenter, flowDependency, sessionRepository);
     }
 }

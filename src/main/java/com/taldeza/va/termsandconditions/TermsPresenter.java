@@ -17,9 +17,9 @@ import app.preferences.AppConfig;
 
 import analytics.AnalyticsEvent2;
 
-import consent.AcceptTermsEvent;
-import consent.Calculator;
-import consent.TermsLoadedEvent;
+import app.login2.AcceptTermsEvent;
+import app.login2.Calculator;
+import app.login2.TermsLoadedEvent;
 
 /**
  * Receives repository callbacks and bus events off the main thread, hops to the main thread, and

@@ -8,7 +8,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 
 import analytics.AnalyticsEvent;
 import app.injection6.ComponentInjector;
-import login.TermsAndConditionsPresenter;
+import app.login2.TermsAndConditionsPresenter;
 import app.onboarding4.BaseTermsAndConditionsActivity;
 import terms.MyHealthDisclaimerPresenter;
 
