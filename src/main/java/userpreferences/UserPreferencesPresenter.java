@@ -1,6 +1,5 @@
 package userpreferences;
 
-import com.taldeza.va.userpreferences.UserPreferencePresenter$Type;
 
 import app.base.presenter.AnalyticsPresenter;
 import app.home.model.ItemList;
@@ -16,13 +15,20 @@ import analytics.AnalyticsEvent2;
  * Holds one preference row's paging, visibility and toggle state for a PreferenceItemView.
  */
 public class UserPreferencesPresenter extends AnalyticsPresenter<PreferenceItemView> {
+    /**
+     * What a preference row controls.
+     */
+    public enum Type {
+        NOTIFICATIONS, ANALYTICS, CRASH_REPORTS, EMAIL, REMEMBER_ME, FINGERPRINT
+    }
+
     protected SessionPresenter sectionState;
     private final int pageIndex;
     private final int pageSize;
     private final int pageCount;
     private boolean editable;
     private boolean checked;
-    private final UserPreferencePresenter$Type type;
+    private final Type type;
     private final boolean enabled;
     private final boolean visible;
     private PreferenceToggleListener listener;
@@ -34,7 +40,7 @@ public class UserPreferencesPresenter extends AnalyticsPresenter<PreferenceItemV
      * Argument order differs from field order (pageSize, pageCount, checked, pageIndex); mixing up
      * the int arguments compiles silently.
      */
-    public UserPreferencesPresenter(int pageSize, int pageCount, boolean checked, int pageIndex, UserPreferencePresenter$Type type, boolean enabled, boolean visible, PreferenceToggleListener listener) {
+    public UserPreferencesPresenter(int pageSize, int pageCount, boolean checked, int pageIndex, Type type, boolean enabled, boolean visible, PreferenceToggleListener listener) {
         this.pageSize = pageSize;
         this.pageCount = pageCount;
         this.checked = checked;
@@ -70,7 +76,7 @@ public class UserPreferencesPresenter extends AnalyticsPresenter<PreferenceItemV
         return this.pageSize;
     }
 
-    public UserPreferencePresenter$Type getType() {
+    public Type getType() {
         return this.type;
     }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.taldeza.va.userpreferences.UserPreferencePresenter;
+import userpreferences.UserPreferencesPresenter;
 
 import app.eventbus.EventBus;
 
@@ -19,7 +19,7 @@ public class CommunicationPreferenceItem extends PreferenceTogglePresenter {
                                        int message,
                                        boolean checked,
                                        int actionIconResourceId,
-                                       UserPreferencePresenter.Type type,
+                                       UserPreferencesPresenter.Type type,
                                        boolean hasEnabledState,
                                        boolean hasActionListener,
                                        EmailPreferenceUpdateTask updateTask,

@@ -1,6 +1,5 @@
 package app.settings;
 
-import com.taldeza.va.userpreferences.UserPreferencePresenter;
 
 import app.preferences.AppConfig;
 import app.preferences.UserPreferences;
@@ -20,7 +19,7 @@ public class ConsentPreferenceItem extends UserPreferencesPresenter {
                                  int message,
                                  boolean checked,
                                  int actionIconResourceId,
-                                 UserPreferencePresenter.Type type,
+                                 UserPreferencesPresenter.Type type,
                                  boolean hasEnabledState,
                                  boolean hasActionListener,
                                  AppConfig settingsStore,

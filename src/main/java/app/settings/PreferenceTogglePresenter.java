@@ -1,7 +1,6 @@
 package app.settings;
 
 import com.taldeza.va.base.networking.RequestResult;
-import com.taldeza.va.userpreferences.UserPreferencePresenter;
 
 import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
@@ -40,7 +39,7 @@ public class PreferenceTogglePresenter extends UserPreferencesPresenter implemen
                                      int message,
                                      boolean checked,
                                      int actionIconResourceId,
-                                     UserPreferencePresenter.Type type,
+                                     UserPreferencesPresenter.Type type,
                                      boolean hasEnabledState,
                                      boolean hasActionListener,
                                      EmailPreferenceUpdateTask updateTask,

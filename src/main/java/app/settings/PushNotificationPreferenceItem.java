@@ -1,6 +1,5 @@
 package app.settings;
 
-import com.taldeza.va.userpreferences.UserPreferencePresenter;
 
 import app.preferences.UserPreferences;
 
@@ -18,7 +17,7 @@ public class PushNotificationPreferenceItem extends UserPreferencesPresenter {
                                           int message,
                                           boolean checked,
                                           int actionIconResourceId,
-                                          UserPreferencePresenter.Type type,
+                                          UserPreferencesPresenter.Type type,
                                           boolean hasEnabledState,
                                           boolean hasActionListener,
                                           UserPreferences model) {

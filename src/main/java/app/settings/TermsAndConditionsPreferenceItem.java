@@ -3,8 +3,8 @@ package app.settings;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
 import app.base.presenter.Cancellable;
-import app.calculator.Calculator;
-import app.calculator.TermsAndConditionsPresenter;
+import app.login2.Calculator;
+import app.login2.TermsAndConditionsPresenter;
 import app.eventbus.EventBus;
 
 /**

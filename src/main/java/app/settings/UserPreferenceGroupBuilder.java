@@ -1,7 +1,6 @@
 package app.settings;
 
 import com.taldeza.igi.R;
-import com.taldeza.va.userpreferences.UserPreferencePresenter;
 import com.taldeza.va.userpreferences.entities.UserPreferenceGroup;
 
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ public class UserPreferenceGroupBuilder {
                         R.string.user_prefs_push_message_toggle_message_68,
                         userPreferences.isPushMessageEnabled(),
                         R.drawable.icn_notification,
-                        UserPreferencePresenter.Type.NOTIFICATIONS,
+                        UserPreferencesPresenter.Type.NOTIFICATIONS,
                         true,
                         true,
                         listener));

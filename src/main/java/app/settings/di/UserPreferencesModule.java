@@ -6,7 +6,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.settings.ChangePasswordExecutor;
 import com.taldeza.va.settings.ChangePasswordPresenter;
 import com.taldeza.va.settings.ChangePasswordView;
-import com.taldeza.va.userpreferences.UserPreferencePresenter;
+import userpreferences.UserPreferencesPresenter;
 import com.taldeza.va.userpreferences.UserPreferencesContract;
 
 import app.auth3.BearerTokenHeader;
@@ -49,7 +49,7 @@ public class UserPreferencesModule {
                 R.string.user_prefs_analytics_toggle_title_73,
                 R.string.user_prefs_analytics_toggle_message_74,
                 userPreferences.isAnalyticsEnabled(), R.drawable.icn_analytics,
-                UserPreferencePresenter.Type.ANALYTICS,true,false, userPreferences);
+                UserPreferencesPresenter.Type.ANALYTICS,true,false, userPreferences);
     }
 
     /**
@@ -59,7 +59,7 @@ public class UserPreferencesModule {
     CrashReportsPreferenceItem createCrashReportsToggle(UserPreferences userPreferences, final Context context) {
         return new CrashReportsPreferenceItem(R.string.user_prefs_crash_reports_toggle_title_75,
                 R.string.user_prefs_crash_reports_toggle_message_76,
-                userPreferences.isCrashReportingEnabled(), R.drawable.icn_crashreports, UserPreferencePresenter.Type.CRASH_REPORTS,true,false, userPreferences, context);
+                userPreferences.isCrashReportingEnabled(), R.drawable.icn_crashreports, UserPreferencesPresenter.Type.CRASH_REPORTS,true,false, userPreferences, context);
     }
 
     CommunicationPreferenceItem createEmailToggle(
@@ -77,7 +77,7 @@ public class UserPreferencesModule {
         // toggles.
         return new CommunicationPreferenceItem(
                 emailToggleTitle, R.string.Settings_email_communication_985, false, R.drawable.icn_email,
-                UserPreferencePresenter.Type.EMAIL, true, false, emailPreferenceUpdateTask, eventBus, mainThreadRunner,
+                UserPreferencesPresenter.Type.EMAIL, true, false, emailPreferenceUpdateTask, eventBus, mainThreadRunner,
                 appConfig, userPreferences, sessionPresenter);
     }
 
@@ -91,7 +91,7 @@ public class UserPreferencesModule {
      */
     ConsentPreferenceItem createRememberMeToggle(AppConfig appConfig, final UserPreferences userPreferences) {
         return new ConsentPreferenceItem(R.string.user_prefs_remember_me_toggle_title_81, R.string.user_prefs_remember_me_toggle_message_82,
-                userPreferences.isRememberMeEnabled(), R.drawable.icn_rememberme, UserPreferencePresenter.Type.REMEMBER_ME, true,false, appConfig, userPreferences);
+                userPreferences.isRememberMeEnabled(), R.drawable.icn_rememberme, UserPreferencesPresenter.Type.REMEMBER_ME, true,false, appConfig, userPreferences);
     }
     PrivacySettingsScreen createDataSharingToggle() {
         return new PrivacySettingsScreenImpl();

@@ -1,7 +1,7 @@
 package com.taldeza.va.userpreferences.entities;
 
 import com.taldeza.igi.R;
-import com.taldeza.va.userpreferences.UserPreferencePresenter.Type;
+import userpreferences.UserPreferencesPresenter.Type;
 
 import java.util.ArrayList;
 import java.util.List;
