@@ -11,8 +11,8 @@ import app.preferences.EventsRepository;
 
 import app.eventbus.EventBus;
 
-import policy.Calculator;
-import policy.ConnectivityChecker;
+import app.login2.Calculator;
+import reachability.ConnectivityChecker;
 import app.login2.PrivacyPolicyRequestImpl;
 
 import user.UserContext;

@@ -7,8 +7,8 @@ import app.preferences.MainThreadRunner;
 
 import app.eventbus.EventBus;
 
-import policy.Calculator;
-import policy.ConnectivityChecker;
+import app.login2.Calculator;
+import reachability.ConnectivityChecker;
 
 /**
  * Factory for FtujPrivacyPolicyView, backed by FtujPrivacyPolicyAcceptancePresenter. Its field

@@ -4,7 +4,7 @@ import app.preferences.EventsRepository;
 
 import app.eventbus.EventBus;
 
-import policy.Calculator;
+import app.login2.Calculator;
 
 /**
  * Factory for Calculator that delegates to the static PrivacyPolicyModule method. No module

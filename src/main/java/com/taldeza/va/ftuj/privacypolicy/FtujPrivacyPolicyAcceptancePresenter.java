@@ -2,8 +2,8 @@ package com.taldeza.va.ftuj.privacypolicy;
 
 import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
-import app.services.Calculator;
-import app.services.ConnectivityChecker;
+import app.login2.Calculator;
+import reachability.ConnectivityChecker;
 
 import com.taldeza.va.termsandconditions.TermsRepository;
 
