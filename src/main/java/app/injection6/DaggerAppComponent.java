@@ -387,22 +387,68 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.onboarding4.BaseTermsAndConditionsActivityMembersInjector.injectPresenter(activity, eventBusProvider.get());
     }
 
-    /** GoalModule binds nothing; the first-time-journey screens set their own presenters. */
+    /**
+     * GoalModule binds nothing of its own: the questionnaire presenters of the first-time-journey
+     * and quiz screens come from app.factory3.QuestionnaireModule, built over the app component.
+     * The bindings the tree has no class or factory for yet (QuestionFactory, the set submitter,
+     * the data requester, the delete-instruction use case) are read from the providers module by
+     * name, as above.
+     */
     private final class GoalInjectorImpl implements app.factory3.ActivityInjector {
+        private final app.factory3.QuestionnaireModule questionnaireModule = new app.factory3.QuestionnaireModule();
+
+        private app.sync.DataSyncService dataSyncService() {
+            return questionnaireModule.provideQuestionnaireGateway(dataStoreProvider.get(), providerModule.createQuestionFactory());
+        }
+
+        private app.pager.EventCursor eventCursor() {
+            return questionnaireModule.provideQuestionnaireManager(dataSyncService(), providerModule.createQuestionFactory());
+        }
+
+        private com.taldeza.va.shared.questionnaire.service.QuestionnaireRemoteService remoteService(app.pager.EventCursor eventCursor) {
+            app.questionnaire2.AnswerSubmitter answerSubmitter = questionnaireModule.provideQuestionnaireResultsService(
+                    bearerTokenHeaderProvider.get(),
+                    questionnaireModule.provideQuestionnaireService(serviceGeneratorProvider.get()),
+                    networkCallManagerProvider.get(),
+                    appConfigProvider.get());
+            return questionnaireModule.provideQuestionnaireCoordinator(homeCardsPresenter().get(), selveVoStoreProvider.get(),
+                    eventCursor, answerSubmitter, eventBusProvider.get(), sessionPresenterProvider.get(),
+                    providerModule.createDeleteInstructionUseCase());
+        }
+
+        private questionnaire.presentation.QuestionnairePresenter assessmentPresenter() {
+            app.pager.EventCursor eventCursor = eventCursor();
+            return questionnaireModule.provideQuestionnaireAssessmentWorkflow(sessionPresenterProvider.get(),
+                    connectivityMonitorProvider.get(), providerModule.createDataRequester(), eventCursor, eventBusProvider.get(),
+                    mainThreadRunnerProvider.get(), remoteService(eventCursor),
+                    PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get());
+        }
+
         @Override
         public void injectFtujQuestionnaireAssessmentActivity(com.taldeza.va.ftuj.assessment.questionnaire.FtujQuestionnaireAssessmentActivity target) {
+            target.setQuestionnAssessmentPresenterV2(assessmentPresenter());
         }
 
         @Override
         public void injectPeltaRiaQuizLoadingActivity(com.taldeza.va.profile_quizzes.assessment.activities.PeltaRiaQuizLoadingActivity target) {
+            app.pager.EventCursor eventCursor = eventCursor();
+            target.setPeltaRiaQuizLoadingPresenter(questionnaireModule.provideQuizService(eventCursor, eventBusProvider.get(),
+                    mainThreadRunnerProvider.get(), remoteService(eventCursor)));
         }
 
         @Override
         public void injectFtujQuestionnaireLandingActivity(com.taldeza.va.ftuj.assessment.landing.FtujQuestionnaireLandingActivity target) {
+            app.sync.DataSyncService dataSyncService = dataSyncService();
+            app.presenter.PresenterDependencies dependencies = questionnaireModule.provideSaveQuestionnaireUseCase(
+                    providerModule.createQuestionnaireSetSubmitter(), eventBusProvider.get(), dataSyncService);
+            target.setOnBoardingQuestionnaireLandingPresenter(questionnaireModule.provideQuestionnaireWorkflow(dependencies,
+                    mainThreadRunnerProvider.get(), eventBusProvider.get(), dataSyncService));
         }
 
         @Override
         public void injectQuizProfileQuestionnaireAssessmentActivity(com.taldeza.va.profile_quizzes.assessment.questionnaire.QuizProfileQuestionnaireAssessmentActivity activity) {
+            activity.setQuestionnAssessmentPresenterV2(assessmentPresenter());
+            activity.setEventDispatch(eventBusProvider.get());
         }
     }
 

@@ -93,7 +93,7 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
     override fun isGroupedLayout(): Boolean = false
 
     override fun injectDependencies(component: AppComponent) {
-
+        eventTracker.goalProvider.injectQuizProfileQuestionnaireAssessmentActivity(this)
         registerEventBus()
     }
 
