@@ -18,4 +18,7 @@ public interface ComponentInjector {
     void injectTaldeZaApplication(TaldeZaApplication application);
 
     void injectSplashActivity(SplashActivity activity);
+
+    // health: the health feature's injectors.
+    health.HealthInjector createHealthInjector(health.HealthModule module);
 }

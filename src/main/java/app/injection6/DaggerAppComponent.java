@@ -355,4 +355,19 @@ public final class DaggerAppComponent implements ComponentInjector {
             return new DaggerAppComponent(component, session, realmModule, storageModule);
         }
     }
+
+    // health: the health feature's injectors, one subcomponent each.
+    @Override
+    public health.HealthInjector createHealthInjector(health.HealthModule module) {
+        return new HealthInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    /** The health subcomponent; its module binds nothing yet, so it has no screen to inject. */
+    private final class HealthInjectorImpl implements health.HealthInjector {
+        private final health.HealthModule healthModule;
+
+        private HealthInjectorImpl(health.HealthModule healthModule) {
+            this.healthModule = healthModule;
+        }
+    }
 }
