@@ -4,7 +4,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 
 import app.vhc.PrivacyPolicyPresenter;
 
-import app.requests.Calculator;
+import app.login2.Calculator;
 import app.requests.ConnectivityChecker;
 
 import app.preferences.MainThreadRunner;

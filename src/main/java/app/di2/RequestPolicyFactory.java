@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.requests.Calculator;
+import app.login2.Calculator;
 
 import app.preferences.EventsRepository;
 

@@ -8,9 +8,9 @@ import com.taldeza.va.vhc.VhcView;
 import app.vhc.PrivacyPolicyPresenter;
 import app.vhc.VhcPresenter;
 
-import app.requests.Calculator;
+import app.login2.Calculator;
 import app.requests.ConnectivityChecker;
-import app.requests.PrivacyPolicyRequestImpl;
+import app.login2.PrivacyPolicyRequestImpl;
 
 import health.capture.CaptureResultsGateway;
 

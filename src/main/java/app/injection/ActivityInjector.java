@@ -1,9 +1,9 @@
 package app.injection;
 
-import com.taldeza.va.ftuj.connectionshealthapp.ConnectionsHealthAppScreen;
+import com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity;
 import com.taldeza.va.managedevices.details.activities.ManageAppsDeviceDetailsActivity;
 import com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivity;
-import com.taldeza.va.quarivo.linking.QuariVoLinkingScreen;
+import com.taldeza.va.quarivo.linking.RalvaVoBaseActivity;
 import com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity;
 
 import devicelist.DeviceListScreen;
@@ -14,10 +14,10 @@ import devicelist.DeviceListScreen;
  */
 public interface ActivityInjector {
 
-    void injectFtujConnectionsHealthApp(ConnectionsHealthAppScreen activity);
+    void inject(FtujConnectionsBaseActivity activity);
 
     void injectSHealthDeviceDetails(SHealthDeviceDetailsActivity target);
-    void injectQuariVoLinking(QuariVoLinkingScreen activity);
+    void injectQuariVoLinking(RalvaVoBaseActivity activity);
     void injectPrivacyPolicy(QuariVoPrivacyPolicyActivity target);
     void injectDeviceListScreen(DeviceListScreen target);
     void injectManageAppsDeviceDetails(ManageAppsDeviceDetailsActivity target);

@@ -1,7 +1,7 @@
 package app.questionnaire4
 
 import app.base.presenter.MainThreadRunner
-import app.calculator.Calculator
+import app.login2.Calculator
 import app.calculator.ConnectivityChecker
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus

@@ -1,9 +1,9 @@
 package app.di.factories
 
 import app.auth3.BearerTokenHeader
-import app.common.Calculator
+import app.login2.Calculator
 import app.common.ConnectivityChecker
-import app.common.PrivacyPolicyRequestImpl
+import app.login2.PrivacyPolicyRequestImpl
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus
 import app.norteria.HealthAttributeStore

@@ -4,7 +4,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 
 import app.base.presenter.Cancellable;
 
-import app.common.Calculator;
+import app.login2.Calculator;
 
 import app.preferences.SessionPresenter;
 

@@ -8,21 +8,21 @@ import proof.ProofStore;
 /* Injector for VHCProofItemDetailActivity*/
 public final class VHCProofItemDetailActivityInjector implements dagger.MembersInjector<VHCProofItemDetailActivity> {
   private final Provider<ProofStore> valueProvider;
-  private final Provider<EventBus> valueProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public VHCProofItemDetailActivityInjector(Provider<ProofStore> valueProvider, Provider<EventBus> valueProvider) {
+  public VHCProofItemDetailActivityInjector(Provider<ProofStore> valueProvider, Provider<EventBus> eventBusProvider) {
     this.valueProvider = valueProvider;
-    this.valueProvider = valueProvider;
+    this.eventBusProvider = eventBusProvider;
   }
 
-  public static dagger.MembersInjector<VHCProofItemDetailActivity> create(Provider<ProofStore> valueProvider, Provider<EventBus> valueProvider) {
-    return new VHCProofItemDetailActivityInjector(valueProvider, valueProvider);
+  public static dagger.MembersInjector<VHCProofItemDetailActivity> create(Provider<ProofStore> valueProvider, Provider<EventBus> eventBusProvider) {
+    return new VHCProofItemDetailActivityInjector(valueProvider, eventBusProvider);
   }
 
   @Override
   public void injectMembers(VHCProofItemDetailActivity instance) {
     injectProofManager(instance, valueProvider.get());
-    injectItemPresenter(instance, valueProvider.get());
+    injectItemPresenter(instance, eventBusProvider.get());
   }
 
   /**
