@@ -1,6 +1,6 @@
 package quaravo;
 
-import agreement.Calculator;
+import app.login2.Calculator;
 import agreement.ConnectivityChecker;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmission;
 import com.taldeza.va.termsandconditions.TermsRepository;

@@ -1,6 +1,6 @@
 package quaravo;
 
-import agreement.Calculator;
+import app.login2.Calculator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.injection.InstanceProvider;

@@ -1,6 +1,6 @@
 package quaravo;
 
-import agreement.Calculator;
+import app.login2.Calculator;
 import agreement.TermsAndConditionsSynchroniser;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;

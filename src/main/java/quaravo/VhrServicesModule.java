@@ -10,9 +10,9 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
 
-import agreement.Calculator;
+import app.login2.Calculator;
 import agreement.ConnectivityChecker;
-import agreement.PrivacyPolicyRequestImpl;
+import app.login2.PrivacyPolicyRequestImpl;
 import agreement.TermsAndConditionsSynchroniser;
 import app.auth3.BearerTokenHeader;
 import app.datastore.DataStore;

@@ -14,7 +14,7 @@ import wellness.linking.RalvaVoInteractor;
 
 import javax.inject.Provider;
 
-import utils.Calculator;
+import app.login2.Calculator;
 import utils.ConnectivityChecker;
 
 /**

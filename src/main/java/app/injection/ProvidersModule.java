@@ -34,9 +34,9 @@ import privacy.PrivacyPolicyPresenterImpl;
 import app.productfeatures.FeaturePointsRefresher;
 import sync.SyncManager;
 import sync.SyncManagerImpl;
-import usecase.Calculator;
+import app.login2.Calculator;
 import usecase.ConnectivityChecker;
-import usecase.PrivacyPolicyRequestImpl;
+import app.login2.PrivacyPolicyRequestImpl;
 import user.UserContext;
 
 /**

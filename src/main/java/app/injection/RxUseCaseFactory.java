@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.preferences.EventsRepository;
-import usecase.Calculator;
+import app.login2.Calculator;
 
 /**
  * Factory for the Calculator use case; it holds no module because the provider method is static.

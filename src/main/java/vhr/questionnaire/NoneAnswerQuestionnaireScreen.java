@@ -6,7 +6,7 @@ import app.preferences.SessionPresenter;
 import app.questionnaire.model.QuestionField;
 import app.questionnaire.model.SingleCheckboxField;
 import app.questionnaire.ui.BaseQuestionnaireScreen;
-import app.ui.Calculator;
+import app.login2.Calculator;
 import app.ui.ConfigSource;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.questionnaire.types.QuestionFieldType;

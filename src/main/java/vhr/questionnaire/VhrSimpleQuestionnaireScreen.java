@@ -3,7 +3,7 @@ package vhr.questionnaire;
 import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
 import app.preferences.SessionPresenter;
-import app.ui.Calculator;
+import app.login2.Calculator;
 import app.ui.ConfigSource;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import rx.Calculator;
+import app.login2.Calculator;
 
 /**
  * Builds a Calculator through QuestionnaireModule.provideScheduler and creates a new one on every

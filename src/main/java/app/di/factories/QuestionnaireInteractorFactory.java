@@ -11,7 +11,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import rx.Calculator;
+import app.login2.Calculator;
 import rx.ConnectivityChecker;
 
 /**

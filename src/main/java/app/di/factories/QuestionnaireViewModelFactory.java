@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 
 import questionnaire.QuestionnaireNavigator;
 
-import rx.Calculator;
+import app.login2.Calculator;
 import rx.ConnectivityChecker;
 
 /**
