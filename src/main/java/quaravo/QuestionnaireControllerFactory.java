@@ -8,7 +8,7 @@ import app.eventbus.EventBus;
 import preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import questionnaire.QuestionnaireRepository;
-import questionnairepresentation.VnaLandingPresenter;
+import app.questionnaire7.VnaLandingPresenter;
 import vhrstorage.QuestionnaireStorage;
 
 /**

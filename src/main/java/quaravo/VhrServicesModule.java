@@ -34,7 +34,7 @@ import questionnaire.StandardQuestionnaireNavigator;
 import app.questionnaire6.QuestionnaireContract;
 import questionnairemodel.QuestionnaireModelMapper;
 import questionnairepresentation.QuestionnairePresenter;
-import questionnairepresentation.VnaLandingPresenter;
+import app.questionnaire7.VnaLandingPresenter;
 import remoteconfig.RemoteConfig;
 import termssynchroniser.TermsAndConditionsSynchroniserImpl;
 import user.UserContext;

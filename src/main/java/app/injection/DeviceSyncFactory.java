@@ -2,7 +2,7 @@ package app.injection;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import connections.ConnectionMonitor;
+import monitoring.ConnectionMonitor;
 import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -12,8 +12,8 @@ import com.taldeza.va.quarivo.linking.RalvaVoContract;
 import com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyPresenter;
 
 import health.capture.CaptureResultsGateway;
-import config.SyncConfig;
-import connections.ConnectionMonitor;
+import sync.SyncConfig;
+import monitoring.ConnectionMonitor;
 import app.connectivity.ConnectivityMonitor;
 import app.devicelink.DeviceLinkPresenter;
 import app.devicelink.DeviceLinkPresenterImpl;

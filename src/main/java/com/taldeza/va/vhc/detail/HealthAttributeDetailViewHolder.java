@@ -16,7 +16,7 @@ import java.text.ParseException;
 import java.util.Date;
 import java.util.Objects;
 
-import datetime.DateFormatter;
+import app.datetime.DateFormatter;
 import app.learnmore.SummaryLabels;
 import app.recyclerview.RecyclerAdapter;
 import app.security4.ViewUtils;
