@@ -21,4 +21,6 @@ public interface ComponentInjector {
 
     // health: the health feature's injectors.
     health.HealthInjector createHealthInjector(health.HealthModule module);
+
+    app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
 }

@@ -370,4 +370,80 @@ public final class DaggerAppComponent implements ComponentInjector {
             this.healthModule = healthModule;
         }
     }
+
+    @Override
+    public app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module) {
+        return new VhcInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    /**
+     * The health check subcomponent: proofs, captured results, the privacy policy step and the
+     * measurements summary. Bindings with no class or factory in the tree yet (the member's user
+     * context, the health card, the task runner and the two connectivity checks these presenters
+     * name) are read from the providers module by name, as in the rest of this component.
+     */
+    private final class VhcInjectorImpl implements app.di2.VhcInjector {
+        private final Provider<proof.ProofDataSource> proofDataSourceProvider;
+        private final Provider<proof.ProofStore> proofStoreProvider;
+        private final Provider<app.learnmore.SummaryLabels> summaryLabelsProvider;
+        private final Provider<health.capture.CaptureResultsGateway> captureResultsGatewayProvider;
+        private final Provider<app.preferences.EventsRepository> eventsRepositoryProvider;
+        private final Provider<app.vhc.capture.CaptureResultsPresenter2> captureResultsPresenterProvider;
+        private final Provider<app.submit.Submitter> submitterProvider;
+        private final Provider<app.vhc.PrivacyPolicyPresenter> privacyPolicyPresenterProvider;
+        private final Provider<norteria.CyteLorFetcher> cyteLorFetcherProvider;
+
+        private VhcInjectorImpl(app.di2.VhcModule vhcModule) {
+            this.proofDataSourceProvider = app.di2.ProofDataSourceFactory.create(vhcModule, dataStoreProvider);
+            this.proofStoreProvider = app.di2.ProofStoreFactory.create(vhcModule, proofDataSourceProvider);
+            this.summaryLabelsProvider = CoordinatorFactory.create(providerModule, sessionPresenterProvider, appConfigProvider);
+            this.captureResultsGatewayProvider = HealthDataFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider, summaryLabelsProvider);
+            this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
+            Provider<app.vhc.capture.SimpleCaptureResultsPresenter> simpleCaptureResultsPresenter = CaptureResultsPresenterFactory.create(providerModule, captureResultsGatewayProvider, summaryLabelsProvider, sessionPresenterProvider);
+            this.captureResultsPresenterProvider = app.di2.VhcPresenterFactory.create(vhcModule, captureResultsGatewayProvider, summaryLabelsProvider, simpleCaptureResultsPresenter, eventsRepositoryProvider, appConfigProvider);
+            Provider<app.injection2.DependencyHolder> dependencyHolder = app.injection2.DependencyHolderFactory.create(bearerTokenHeaderProvider,
+                    QuestionnaireServiceFactory2.create(providerModule, serviceGeneratorProvider), QuestionnaireFormFactory.create(providerModule, serviceGeneratorProvider),
+                    RewardsServiceFactory.create(providerModule, serviceGeneratorProvider), networkCallManagerProvider, appConfigProvider);
+            this.submitterProvider = app.di2.VhcCoordinatorFactory.create(vhcModule, eventsRepositoryProvider, captureResultsGatewayProvider, eventBusProvider,
+                    () -> providerModule.createUserContext(), proofDataSourceProvider, dataStoreProvider, SimpleServiceFactory.create(providerModule), dependencyHolder);
+            Provider<app.login2.Calculator> requestPolicy = app.di2.RequestPolicyFactory.create(eventBusProvider, eventsRepositoryProvider);
+            Provider<com.taldeza.va.termsandconditions.TermsRepository> termsRepository = app.di2.TermsAndConditionsFactory.create(() -> providerModule.createUserContext(), eventBusProvider, appConfigRepositoryProvider);
+            this.privacyPolicyPresenterProvider = app.di2.ProofPresenterFactory.create(vhcModule, mainThreadRunnerProvider, termsRepository, requestPolicy, eventBusProvider, submitterProvider,
+                    () -> providerModule.createRequestConnectivityChecker());
+            this.cyteLorFetcherProvider = FeedbackInteractorFactory.create(providerModule, networkCallManagerProvider, appConfigProvider, ProfileStoreFactory.create(providerModule, serviceGeneratorProvider),
+                    bearerTokenHeaderProvider, sessionPresenterProvider, eventBusProvider, HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider));
+        }
+
+        @Override
+        public void injectProofItemDetail(com.taldeza.va.vhc.addproof.VHCProofItemDetailActivity activity) {
+            com.taldeza.va.vhc.addproof.VHCProofItemDetailActivityInjector.injectProofManager(activity, proofStoreProvider.get());
+            com.taldeza.va.vhc.addproof.VHCProofItemDetailActivityInjector.injectItemPresenter(activity, eventBusProvider.get());
+        }
+
+        @Override
+        public void injectAddProof(com.taldeza.va.vhc.addproof.VHCAddProofActivity activity) {
+            com.taldeza.va.vhc.addproof.VHCAddProofActivityInjector.injectProofManager(activity, proofStoreProvider.get());
+        }
+
+        @Override
+        public void injectSummary(com.taldeza.va.vhc.VHCSummaryActivity activity) {
+            com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+            com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectView(activity, new com.taldeza.va.vhc.VHCMeasurementsPresenter(captureResultsGatewayProvider.get(),
+                    providerModule.createMyHealthCard(), submitterProvider.get(), sessionPresenterProvider.get(), eventBusProvider.get(),
+                    providerModule.createTaskRunner(), summaryLabelsProvider.get(), cyteLorFetcherProvider.get(), providerModule.createNetworkConnectivityChecker()));
+        }
+
+        @Override
+        public void injectProofItemView(app.vhc.PrivacyPolicyActivity activity) {
+            app.vhc.PrivacyPolicyActivityMembersInjector.injectTracker(activity, eventBusProvider.get());
+            app.vhc.PrivacyPolicyActivityMembersInjector.injectPresenter(activity, privacyPolicyPresenterProvider.get());
+        }
+
+        @Override
+        public void injectProofItemPresenter(app.vhc.capture.CaptureResultsActivity activity) {
+            app.vhc.capture.CaptureResultsInjector.injectPresenter(activity, captureResultsPresenterProvider.get());
+            app.vhc.capture.CaptureResultsInjector.injectEventBus(activity, eventBusProvider.get());
+            app.vhc.capture.CaptureResultsInjector.injectFormatter(activity, sessionPresenterProvider.get());
+        }
+    }
 }
