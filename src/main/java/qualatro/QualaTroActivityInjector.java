@@ -8,7 +8,7 @@ import app.questionnaire6.QuestionnaireContract;
 
 import questionnaire.QuestionnaireNavigator;
 
-import core.ConnectivityChecker;
+import connectivity.ConnectivityChecker;
 
 /**
  * Method names do not match the fields they set; injectNavigator sets
@@ -37,7 +37,7 @@ public final class QualaTroActivityInjector implements dagger.MembersInjector<Qu
     }
 
     public static void injectNavigator(QualaTroActivity qualaTroActivity, ConnectivityChecker generalTermsInstructionRepository) {
-        qualaTroActivity.generalTermsInstructionRepository = generalTermsInstructionRepository;
+        qualaTroActivity.generalTermsAndConditionsInstructionRepository = generalTermsInstructionRepository;
     }
 
     public static void injectDataStore(QualaTroActivity qualaTroActivity, QuestionnaireNavigator questionnaireStateManager) {
@@ -45,6 +45,6 @@ public final class QualaTroActivityInjector implements dagger.MembersInjector<Qu
     }
 
     public static void injectPresenter(QualaTroActivity qualaTroActivity, QuestionnaireContract presenter) {
-        qualaTroActivity.presenter = presenter;
+        qualaTroActivity.questionnaireV2Presenter = presenter;
     }
 }

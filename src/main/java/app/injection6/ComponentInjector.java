@@ -23,4 +23,6 @@ public interface ComponentInjector {
     health.HealthInjector createHealthInjector(health.HealthModule module);
 
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
+
+    app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 }

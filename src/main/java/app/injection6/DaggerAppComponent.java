@@ -446,4 +446,59 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.vhc.capture.CaptureResultsInjector.injectFormatter(activity, sessionPresenterProvider.get());
         }
     }
+
+    @Override
+    public app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module) {
+        return new StatusInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    /**
+     * The status questionnaire subcomponent: the questionnaire screen and its privacy policy step,
+     * bound by QuestionnaireModule. The questionnaire repository and rules, the member's user
+     * context and the connectivity check the presenters name have no class or factory in the
+     * tree yet and are read from the providers module by name.
+     */
+    private final class StatusInjectorImpl implements app.di.factories.ActivityInjector {
+        private final app.di.factories.QuestionnaireModule questionnaireModule;
+        private final Provider<app.preferences.EventsRepository> eventsRepositoryProvider;
+
+        private StatusInjectorImpl(app.di.factories.QuestionnaireModule questionnaireModule) {
+            this.questionnaireModule = questionnaireModule;
+            this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
+        }
+
+        private questionnaire.QuestionnaireNavigator questionnaireNavigator() {
+            return questionnaireModule.provideQuestionnaireLoader(providerModule.createQuestionnaireRepository(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+        }
+
+        private com.taldeza.va.shared.questionnaire.service.QuestionnaireResultProvider resultProvider(questionnaire.QuestionnaireNavigator navigator) {
+            com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi = questionnaireModule.provideQuestionnaireService(serviceGeneratorProvider.get());
+            return questionnaireModule.provideQuestionnaireRepository(navigator,
+                    questionnaireModule.provideQuestionnaireServiceImpl(bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
+                    eventBusProvider.get(), HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get());
+        }
+
+        private app.login2.Calculator calculator() {
+            return app.di.factories.QuestionnaireModule.provideScheduler(eventBusProvider.get(), eventsRepositoryProvider.get());
+        }
+
+        @Override
+        public void injectQuestionnaireActivity(com.taldeza.va.elviza.questions.activities.QualaTroActivity activity) {
+            questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
+            qualatro.QualaTroActivityInjector.injectNavigator(activity, providerModule.createInstructionRepository());
+            qualatro.QualaTroActivityInjector.injectDataStore(activity, navigator);
+            qualatro.QualaTroActivityInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
+                    resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
+                    providerModule.createQuestionnaireConnectivityChecker()));
+        }
+
+        @Override
+        public void injectPrivacyPolicyActivity(com.taldeza.va.elviza.privacypolicy.MWBV2PrivacyPolicyActivity activity) {
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(providerModule.createUserContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            app.injection.privacy.PrivacyPolicyInjector.injectEventBus(activity, eventBusProvider.get());
+            app.injection.privacy.PrivacyPolicyInjector.injectPresenter(activity, questionnaireModule.provideQuestionnairePresenter(mainThreadRunnerProvider.get(), termsRepository, calculator(),
+                    eventBusProvider.get(), resultProvider(questionnaireNavigator()), providerModule.createQuestionnaireConnectivityChecker(), connectivityMonitorProvider.get()));
+            app.injection.privacy.PrivacyPolicyInjector.injectTermsPresenter(activity, termsRepository);
+        }
+    }
 }

@@ -14,7 +14,7 @@ import connectivity.ConnectivityChecker
 import javax.inject.Inject
 import questionnaire.ui.QuestionnaireActivity
 import app.questionnaire6.QuestionnaireContract
-import state.QuestionnaireStateManager
+import questionnaire.QuestionnaireNavigator as QuestionnaireStateManager
 
 /**
  * Questionnaire screen for ELVIZA cards, with its own colours, button styles and per-card
