@@ -6,7 +6,7 @@ import com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivity;
 import com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity;
 
 import vhrdetails.QuestionnaireDetailsScreen;
-import app.questionnaire4.QuestionnaireScreen;
+import vhrpresentation.QuestionnaireScreen;
 import vhr.questionnaire.VhrQuestionnaireScreen;
 
 /**
