@@ -4,7 +4,7 @@ import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import gateway.LinkRequester;
+import app.cytevan.LinkRequester;
 import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
 import sync.SyncManager;

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import app.devicelink.DeviceLinkPresenter;
 import app.eventbus.EventBus;
 import product.features.ProductFeaturePointsRepository;
-import gateway.LinkRequester;
+import app.cytevan.LinkRequester;
 import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
 import preferences.MainThreadRunner;

@@ -20,7 +20,7 @@ import app.devicelink.DeviceLinkPresenterImpl;
 import devicestorage.DeviceStorage;
 import app.eventbus.EventBus;
 import product.features.ProductFeaturePointsRepository;
-import gateway.LinkRequester;
+import app.cytevan.LinkRequester;
 import wellness.linking.RalvaVoInteractor;
 import wellness.linking.WellnessRalvaVoInteractorImpl;
 import wellness.linking.WellnessRalvaVoService;

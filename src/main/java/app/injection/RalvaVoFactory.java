@@ -5,7 +5,7 @@ import com.taldeza.va.quarivo.linking.RalvaVoContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import gateway.LinkRequester;
+import app.cytevan.LinkRequester;
 import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
 import preferences.MainThreadRunner;

@@ -28,8 +28,8 @@ import analytics.AnalyticsEvent2;
 import devicesync.DeviceSyncClient;
 import rx.f_2;
 import sync.SyncManager;
-import linkrequest.LinkRequester;
-import events.LinkResult;
+import app.cytevan.LinkRequester;
+import app.devicetest.LinkResult;
 
 import devices.Device;
 
