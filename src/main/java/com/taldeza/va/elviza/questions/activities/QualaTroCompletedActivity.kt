@@ -11,7 +11,7 @@ import injection.AppComponent
 import javax.inject.Inject
 import app.preferences.UserPreferences
 import presenter.QuestionnairePresenter
-import questionnaire.QuestionnaireActivity
+import questionnaire.ui.QuestionnaireActivity
 import questions.QuestionnaireAnswer
 import questions.QuestionnaireItem
 import app.card.CardStore
