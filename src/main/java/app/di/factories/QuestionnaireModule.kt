@@ -45,7 +45,7 @@ class QuestionnaireModule {
     fun provideScheduler(eventBus: EventBus, eventsRepository: EventsRepository): Calculator {
         // The trigger points, empty cycle limits and start value are fixed here, so every injected
         // Calculator gets the same settings.
-        return PrivacyPolicyRequestImpl(eventBus, eventsRepository, pointsToTrigger = longArrayOf(2248), cycleMaxPoints = longArrayOf(), nextCycleStartDate = "10")
+        return PrivacyPolicyRequestImpl(eventBus, eventsRepository, longArrayOf(2248), longArrayOf(), "10")
     }
 
     @Provides
@@ -53,7 +53,7 @@ class QuestionnaireModule {
     fun provideTermsAndConditions(userContext: UserContext, eventBus: EventBus, repository: AppConfigRepository): TermsRepository {
         // Country and locale are read from the config repository once, when this provider runs,
         // not on each later use.
-        return TermsRepositoryImpl(userContext = userContext, eventBus = eventBus, currentCountryCode = repository.countryCode, currentLocale = repository.locale)
+        return TermsRepositoryImpl(userContext, eventBus, repository.countryCode, repository.locale)
     }
 }
     /**
