@@ -2,14 +2,14 @@ package app.injection;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import connections.ConnectionMonitor;
+import monitoring.ConnectionMonitor;
 import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.devicelink.DeviceLinkPresenter;
 import app.eventbus.EventBus;
 import product.features.ProductFeaturePointsRepository;
-import gateway.LinkRequester;
+import app.cytevan.LinkRequester;
 import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
 import preferences.MainThreadRunner;

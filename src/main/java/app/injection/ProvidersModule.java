@@ -12,15 +12,15 @@ import com.taldeza.va.quarivo.linking.RalvaVoContract;
 import com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyPresenter;
 
 import health.capture.CaptureResultsGateway;
-import config.SyncConfig;
-import connections.ConnectionMonitor;
+import sync.SyncConfig;
+import monitoring.ConnectionMonitor;
 import app.connectivity.ConnectivityMonitor;
 import app.devicelink.DeviceLinkPresenter;
 import app.devicelink.DeviceLinkPresenterImpl;
 import devicestorage.DeviceStorage;
 import app.eventbus.EventBus;
 import product.features.ProductFeaturePointsRepository;
-import gateway.LinkRequester;
+import app.cytevan.LinkRequester;
 import wellness.linking.RalvaVoInteractor;
 import wellness.linking.WellnessRalvaVoInteractorImpl;
 import wellness.linking.WellnessRalvaVoService;
@@ -34,9 +34,9 @@ import privacy.PrivacyPolicyPresenterImpl;
 import app.productfeatures.FeaturePointsRefresher;
 import sync.SyncManager;
 import sync.SyncManagerImpl;
-import usecase.Calculator;
+import app.login2.Calculator;
 import usecase.ConnectivityChecker;
-import usecase.PrivacyPolicyRequestImpl;
+import app.login2.PrivacyPolicyRequestImpl;
 import user.UserContext;
 
 /**

@@ -32,4 +32,11 @@ public interface ComponentInjector {
     app.di.terms.DisclaimerInjector createDisclaimerInjector(app.di.terms.TermsModule module);
 
     void injectTermsAndConditionsActivity(app.onboarding4.BaseTermsAndConditionsActivity activity);
+
+    // health: the health feature's injectors.
+    health.HealthInjector createHealthInjector(health.HealthModule module);
+
+    app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
+
+    app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 }
