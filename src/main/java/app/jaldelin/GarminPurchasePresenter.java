@@ -3,7 +3,7 @@ package app.jaldelin;
 import com.taldeza.va.welravan.purchase.GarminJaldeLinInteractor;
 
 import app.base.presenter.Cancellable;
-import app.devicepurchaseui.GarminPurchasePresenterContract;
+import garminpurchase.GarminPurchasePresenterContract;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 
@@ -41,11 +41,11 @@ public class GarminPurchasePresenter implements GarminPurchasePresenterContract 
     }
 
     private void dispatchError(final Cancellable taskRunner, final GarminJaldeLinInteractor.CodeResultHolder holder) {
-        taskRunner.execute(() -> handleError(holder));
+        taskRunner.runOnMainThread(() -> handleError(holder));
     }
 
     private void dispatchSuccess(final Cancellable taskRunner, final GarminJaldeLinInteractor.ValuePair valuePair) {
-        taskRunner.execute(() -> onRedirectSuccess(valuePair));
+        taskRunner.runOnMainThread(() -> onRedirectSuccess(valuePair));
     }
 
     private boolean hasMissingValues() {

@@ -14,11 +14,11 @@ import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 
 import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 
-import com.taldeza.va.quarivo.WellnessDeviceRepository;
+import com.taldeza.va.quarivo.QuariVoRepository;
 
 import health.capture.CaptureResultsGateway;
 
-import scheduling.DeviceSyncScheduler;
+import devices.DeviceStore;
 
 import wellness.linking.WellnessRalvaVoInteractorImpl;
 
@@ -32,9 +32,9 @@ public class WearableDataSyncManager extends WellnessRalvaVoInteractorImpl {
                                    ConnectivityMonitor connectivity,
                                    DeviceDataSync deviceDataSync,
                                    HttpRequester requester,
-                                   DeviceSyncScheduler syncScheduler,
+                                   DeviceStore syncScheduler,
                                    SyvoZaDataAccess syvoZaDataAccess,
-                                   WellnessDeviceRepository wellnessDeviceRepository,
+                                   QuariVoRepository wellnessDeviceRepository,
                                    EventsRepository eventsRepository,
                                    CaptureResultsGateway captureResultsGateway,
                                    GoogleFitDataAccess googleFitDataAccess) {

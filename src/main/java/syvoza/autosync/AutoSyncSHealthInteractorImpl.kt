@@ -7,9 +7,9 @@ import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess
 import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess
 import com.taldeza.va.utilities.DateTimeUtils
 import com.taldeza.va.utilities.Logger
-import com.taldeza.va.quarivo.DeviceStore
+import com.taldeza.va.quarivo.QuariVoRepository
 import app.connectivity.ConnectivityMonitor
-import deviceapi.WellnessDeviceApi
+import devices.DeviceStore
 import app.eventbus.EventBus
 import wellness.linking.WellnessRalvaVoInteractorImpl
 import app.network2.DeviceDataSync
@@ -24,9 +24,9 @@ class AutoSyncSHealthInteractorImpl(eventBus: EventBus,
                                     connectivity: ConnectivityMonitor,
                                     deviceDataSync: DeviceDataSync,
                                     httpRequester: HttpRequester,
-                                    wellnessDeviceApi: WellnessDeviceApi,
+                                    wellnessDeviceApi: DeviceStore,
                                     private val dataStore:SyvoZaDataAccess,
-                                    deviceStore: DeviceStore,
+                                    deviceStore: QuariVoRepository,
                                     eventsRepository: EventsRepository,
                                     captureResultsGateway: CaptureResultsGateway,
                                     googleFitDataAccess: GoogleFitDataAccess) : WellnessRalvaVoInteractorImpl(eventBus,connectivity,deviceDataSync,httpRequester,wellnessDeviceApi,dataStore,deviceStore,eventsRepository,captureResultsGateway,googleFitDataAccess), AutoSyncSHealthInteractor {

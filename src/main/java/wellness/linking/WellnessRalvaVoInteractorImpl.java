@@ -27,11 +27,11 @@ import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 import com.taldeza.va.utilities.DateTimeUtils;
 import com.taldeza.va.utilities.Logger;
 import com.taldeza.va.vhc.captureresults.models.CapturedField;
-import com.taldeza.va.quarivo.WearableManager;
+import com.taldeza.va.quarivo.QuariVoRepository;
 import health.capture.CaptureResultsGateway;
 import wellness.events.LinkResult;
 import wellness.events.SyncStatus;
-import wellness.store.DeviceStore;
+import devices.DeviceStore;
 import app.submit.SubmitterStub;
 
 import java.text.SimpleDateFormat;
@@ -54,7 +54,7 @@ public class WellnessRalvaVoInteractorImpl implements RalvaVoInteractor {
     GoogleFitDataAccess googleFitReader;
     private final HttpRequester dataLinker;
     private EventsRepository syncService;
-    private WearableManager wearableManager;
+    private QuariVoRepository wearableManager;
     private final DeviceStore deviceStore;
     private LinkResult linkResult = null;
     private RequestResult lastResult = RequestResult.NONE;
@@ -70,7 +70,7 @@ public class WellnessRalvaVoInteractorImpl implements RalvaVoInteractor {
      */
     private SimpleDateFormat timestampFormat = DateTimeUtils.createTimestampFormat("yyyy-MM-dd'T'HH:mm:ssZ");
 
-    public WellnessRalvaVoInteractorImpl(EventBus eventBus, ConnectivityMonitor connectivity, DeviceDataSync wellnessDeviceApi, HttpRequester dataLinker, DeviceStore deviceStore, SyvoZaDataAccess syvoZaDataAccess, WearableManager wearableManager, EventsRepository syncService, CaptureResultsGateway captureRepository, GoogleFitDataAccess googleFitDataAccess) {
+    public WellnessRalvaVoInteractorImpl(EventBus eventBus, ConnectivityMonitor connectivity, DeviceDataSync wellnessDeviceApi, HttpRequester dataLinker, DeviceStore deviceStore, SyvoZaDataAccess syvoZaDataAccess, QuariVoRepository wearableManager, EventsRepository syncService, CaptureResultsGateway captureRepository, GoogleFitDataAccess googleFitDataAccess) {
         this.eventBus = eventBus;
         this.connectivity = connectivity;
         this.wearableManager = wearableManager;
@@ -104,7 +104,7 @@ public class WellnessRalvaVoInteractorImpl implements RalvaVoInteractor {
         if ((metadataTypeId != -1) && (metadataValue != null)) {
             metadata = new ProcessEventsServiceRequest.EventMetadata(metadataTypeId, metadataValue);
         }
-        syncService.processCapturedFieldsWithMetadata(getCapturedFields(), wearableManager.getSelectedIds(), processType, new ResponseCallback<ProcessEventsResponse>() {
+        syncService.processCapturedFieldsWithMetadata(getCapturedFields(), wearableManager.getDevices(), processType, new ResponseCallback<ProcessEventsResponse>() {
             @Override
             public void onFailure(Exception e) {
                 notifyResult(RequestResult.GENERIC_ERROR);

@@ -1,7 +1,7 @@
 package app.welravan.di;
 
 import app.eventbus.EventBus;
-import com.taldeza.va.app.preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import com.taldeza.va.welravan.purchase.GarminJaldeLinInteractor;
 
 import dagger.internal.Factory;

@@ -9,7 +9,7 @@ import com.taldeza.va.googlefit.dataaccess.GoogleFitDataSource;
 import health.capture.CaptureResultsGateway;
 import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 import wellness.linking.RalvaVoInteractor;
-import com.taldeza.va.quarivo.WellnessDeviceRepository;
+import com.taldeza.va.quarivo.QuariVoRepository;
 
 import dagger.internal.Factory;
 
@@ -40,7 +40,7 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
 
     private final Provider<SyvoZaDataAccess> syvoZaProvider;
 
-    private final Provider<WellnessDeviceRepository> wellnessDeviceProvider;
+    private final Provider<QuariVoRepository> wellnessDeviceProvider;
 
     private final Provider<EventsRepository> eventsProvider;
 
@@ -57,7 +57,7 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
                                         Provider<HttpRequester> httpRequesterProvider,
                                         Provider<DeviceStore> deviceStoreProvider,
                                         Provider<SyvoZaDataAccess> syvoZaProvider,
-                                        Provider<WellnessDeviceRepository> wellnessDeviceProvider,
+                                        Provider<QuariVoRepository> wellnessDeviceProvider,
                                         Provider<EventsRepository> eventsProvider,
                                         Provider<CaptureResultsGateway> captureProvider,
                                         Provider<GoogleFitDataSource> googleFitProvider) {
@@ -82,7 +82,7 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
                                                       Provider<DeviceDataSync> dataSyncProvider,
                                                       Provider<HttpRequester> httpRequesterProvider,
                                                       Provider<DeviceStore> deviceStoreProvider,
-                                                      Provider<SyvoZaDataAccess> syvoZaProvider, Provider<WellnessDeviceRepository> wellnessDeviceProvider, Provider<EventsRepository> eventsProvider, Provider<CaptureResultsGateway> captureProvider, Provider<GoogleFitDataSource> googleFitProvider) {
+                                                      Provider<SyvoZaDataAccess> syvoZaProvider, Provider<QuariVoRepository> wellnessDeviceProvider, Provider<EventsRepository> eventsProvider, Provider<CaptureResultsGateway> captureProvider, Provider<GoogleFitDataSource> googleFitProvider) {
         return new GarminPurchaseUseCaseFactory(module, sourceProvider, mapperProvider, dataSyncProvider, httpRequesterProvider, deviceStoreProvider, syvoZaProvider, wellnessDeviceProvider, eventsProvider, captureProvider, googleFitProvider);
     }
 
@@ -102,7 +102,7 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
             HttpRequester httpRequester,
             DeviceStore deviceStore,
             SyvoZaDataAccess syvoZa,
-            WellnessDeviceRepository wellnessDevice,
+            QuariVoRepository wellnessDevice,
             EventsRepository events,
             CaptureResultsGateway capture,
             GoogleFitDataSource googleFit) {

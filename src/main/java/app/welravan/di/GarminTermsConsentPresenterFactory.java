@@ -1,6 +1,6 @@
 package app.welravan.di;
 
-import com.taldeza.va.app.preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.termsandconditions.ui.TermsAndConditionsView;
 import com.taldeza.va.termsandconditions.TermsRepository;
 

@@ -12,7 +12,7 @@ import app.network2.DeviceDataSync;
 import app.network2.HttpRequester;
 import app.quarivan.QuariVanRequester;
 import app.preferences.EventsRepository;
-import com.taldeza.va.app.preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.termsandconditions.ui.TermsAndConditionsFragment;
 import app.termsandconditions.ui.TermsAndConditionsView;
 import cashback.landing.WearableDataSyncManager;
@@ -25,7 +25,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
 import com.taldeza.va.vitality.Logger;
 import wellness.linking.RalvaVoInteractor;
-import com.taldeza.va.quarivo.WellnessDeviceRepository;
+import com.taldeza.va.quarivo.QuariVoRepository;
 
 import garminpurchase.GarminPurchasePresenterContract;
 
@@ -85,7 +85,7 @@ public class WelraVanModule {
                                                          HttpRequester httpRequester,
                                                          DeviceStore deviceMonitor,
                                                          SyvoZaDataAccess syvoZaDataSource,
-                                                         WellnessDeviceRepository wellnessDeviceRepository,
+                                                         QuariVoRepository wellnessDeviceRepository,
                                                          EventsRepository eventsRepository,
                                                          CaptureResultsGateway captureResultsGateway,
                                                          GoogleFitDataSource googleFitDataSource) {

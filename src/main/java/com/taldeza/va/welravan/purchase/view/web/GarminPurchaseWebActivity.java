@@ -31,7 +31,7 @@ import app.injection6.ComponentInjector;
 
 import app.preferences.EmptyStateViewHolder;
 
-import garmin.GarminPurchasePresenterContract;
+import garminpurchase.GarminPurchasePresenterContract;
 
 /**
  * Hosts the purchase page in a WebView; the presenter supplies the URL and cookies and drives the

@@ -2,7 +2,7 @@ package com.taldeza.va.welravan.purchase.view.web;
 
 import javax.inject.Provider;
 
-import garmin.GarminPurchasePresenterContract;
+import garminpurchase.GarminPurchasePresenterContract;
 
 /**
  * Generated-style injector that hands the presenter to the activity's package-private field.
