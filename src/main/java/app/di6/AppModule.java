@@ -6,7 +6,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import app.preferences.AppConfig;
 import app.preferences.EventsRepository;
 import app.preferences.EventSource;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.network.NetworkCallManager;
 import app.network.ServiceGenerator;

@@ -4,7 +4,7 @@ import app.eventbus.EventBus;
 import app.localization.LocalizedStrings;
 import ofe.capture.OfeCaptureRepository;
 import ofe.capture.OfeCaptureSession;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import navigation.Navigator;
 import app.ofe.history.OfeHistoryContract;
 import javax.inject.Provider;

@@ -2,7 +2,7 @@ package app.di6;
 
 import app.eventbus.EventBus;
 import ofe.capture.OfeCaptureSession;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import com.taldeza.va.ofe.landing.OFELandingPresenter;
 import javax.inject.Provider;
 import dagger.internal.Factory;

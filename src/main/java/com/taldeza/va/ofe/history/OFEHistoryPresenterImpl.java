@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
-import threading.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import attributes.AttributeSection;
 import ofe.capture.OfeCaptureSession;
 

@@ -20,7 +20,7 @@ import ofe.capture.OfeCaptureSession;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.base.presenter.AnalyticsPresenter;
-import tasks.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Loads proof submissions, shows the newest claim, and maps event-bus results to error dialogs or

@@ -6,7 +6,7 @@ import com.taldeza.va.ofe.model.OFEPresentableProof;
 import java.util.List;
 
 import app.base.presenter.AnalyticsPresenterContract;
-import mvp.AnalyticsView;
+import app.base.presenter.AnalyticsView;
 
 /**
  * Contract between the summary screen and its presenter.
