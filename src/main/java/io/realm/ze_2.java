@@ -12,7 +12,7 @@ public interface ze_2 {
 
     String Tf();
 
-    void f(String value);
+    void realmSet$value(String value);
 
     void gj(Integer value);
 
