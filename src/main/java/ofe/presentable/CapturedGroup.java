@@ -48,7 +48,7 @@ public class CapturedGroup extends RealmObject implements StoredModel, bf_2 {
         if (items != null) {
             for (OFEPresentableCapturedField capturedField : items) {
                 // The source's code value is stored as this field's order.
-                R7().add(new CapturedField2(capturedField.value, capturedField.label, capturedField.type, capturedField.position, capturedField.code));
+                R7().add(new CapturedField2(capturedField.value, capturedField.label, capturedField.type, capturedField.position, capturedField.order));
             }
         }
     }
