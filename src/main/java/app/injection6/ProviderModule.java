@@ -276,7 +276,7 @@ public class ProviderModule {
         UserStore userStore = new UserStore() {
             @Override
             public String getStoredValue(String key) {
-                return session.getPartyTextById(Long.parseLong(key));
+                return session.getAccessToken(Long.parseLong(key));
             }
 
             @Override

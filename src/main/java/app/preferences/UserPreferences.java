@@ -12,6 +12,7 @@ import com.taldeza.va.utilities.KeyCodec;
 import com.taldeza.va.utilities.Logger;
 
 import app.date.CalendarDate;
+import app.date.LocalDate;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
@@ -929,6 +930,603 @@ public class UserPreferences {
     public void setIntSetting12(int value) {
         putInt2(decodeString(-49561052512576L), value);
     }
+
+
+    //region Named accessors
+    // The names the callers use. Each setting reads and writes one of the hidden preference names
+    // declared above, so a value written through a setter here is what its getter reads back.
+
+    /**
+     * No backend address is held in the tree; until one is stored, requests go to the stand-in
+     * server on loopback.
+     */
+    private static final String DEFAULT_BASE_URL = "http://127.0.0.1/api/";
+
+    private boolean readBoolean(String key, boolean defaultValue) {
+        return preferences.getBoolean(key, defaultValue);
+    }
+
+    private String readString(String key, String defaultValue) {
+        return preferences.getString(key, defaultValue);
+    }
+
+    private LocalDate readDate(String key) {
+        String date = preferences.getString(key, null);
+        return StringChecks.isNullOrEmpty(date) ? null : LocalDate.parse(date);
+    }
+
+    private void writeDate(String key, LocalDate value) {
+        putString2(key, value == null ? null : value.toString());
+    }
+
+    public void clear() {
+        clearAll();
+    }
+
+    public void clearPreferences() {
+        clearAll();
+    }
+
+    public void clearSession() {
+        clearAll();
+    }
+
+    public String getUsername() {
+        return readString(KEY_11, "");
+    }
+
+    public void setUsername(String value) {
+        putString2(KEY_11, value);
+    }
+
+    /**
+     * The password is kept encrypted with the key store cipher, like the other encrypted settings.
+     */
+    public String getPassword() {
+        return crypto.decryptString(readString(KEY_12, ""));
+    }
+
+    public void setPassword(String value) {
+        putString2(KEY_12, crypto.encryptString(value));
+    }
+
+    public String getPincode() {
+        return readString(KEY_13, "");
+    }
+
+    public boolean hasSavedCredentials() {
+        return !TextUtils.isEmpty(getUsername()) && !TextUtils.isEmpty(getPassword());
+    }
+
+    /**
+     * "user:password" in Base64, the form an HTTP Basic header carries.
+     */
+    public String getBasicCredentials() {
+        String credentials = getUsername() + ":" + getPassword();
+        return Base64.getEncoder().encodeToString(credentials.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    public String getEnvironment() {
+        return readString(KEY_14, "");
+    }
+
+    public String getPartyReference() {
+        return readString(KEY_15, "");
+    }
+
+    public boolean isLoggedIn() {
+        return readBoolean(KEY_16, false);
+    }
+
+    public void setLoggedIn(boolean value) {
+        putBoolean2(KEY_16, value);
+    }
+
+    public long getFirstLoginTime() {
+        return preferences.getLong(KEY_17, 0L);
+    }
+
+    public void setFirstLoginTime(long value) {
+        putLong2(KEY_17, value);
+    }
+
+    public String getLanguage() {
+        return readString(KEY_18, java.util.Locale.getDefault().getLanguage());
+    }
+
+    public String getLocale() {
+        return readString(KEY_19, java.util.Locale.getDefault().toString());
+    }
+
+    public String getAuthToken() {
+        return readString(KEY_20, "");
+    }
+
+    public void setAuthToken(String value) {
+        putString2(KEY_20, value);
+    }
+
+    public String getBaseUrl() {
+        return readString(KEY_21, DEFAULT_BASE_URL);
+    }
+
+    public void setBaseUrl(String value) {
+        putString2(KEY_21, value);
+    }
+
+    /**
+     * The network module is built with the stored base URL under this name.
+     */
+    public String getSessionId() {
+        return getBaseUrl();
+    }
+
+    /**
+     * The hosts requests may be sent to: the host of the stored base URL.
+     */
+    public Set<String> getAllowedHosts() {
+        Set<String> hosts = new HashSet<>();
+        android.net.Uri uri = android.net.Uri.parse(getBaseUrl());
+        if (uri.getHost() != null) {
+            hosts.add(uri.getHost());
+        }
+        return hosts;
+    }
+
+    public int getMaxSize() {
+        return preferences.getInt(KEY_22, 0);
+    }
+
+    public void setMaxSize(int value) {
+        putInt2(KEY_22, value);
+    }
+
+    public LocalDate getLastLocalDate() {
+        return readDate(KEY_23);
+    }
+
+    /**
+     * Read from the name setAwardedRewardStatus writes; "" until a status is stored.
+     */
+    public String getAwardedRewardStatus() {
+        return readString(decodeString(-66689382089024L), "");
+    }
+
+    public void setAwardedRewardId(long value) {
+        putLong2(KEY_24, value);
+    }
+
+    public long getRewardId() {
+        return preferences.getLong(KEY_24, 0L);
+    }
+
+    public void setAwardedRewardKey(long value) {
+        putLong2(KEY_25, value);
+    }
+
+    public void setAwardedRewardValue(String value) {
+        putString2(KEY_26, value);
+    }
+
+    public void setAwardedRewardNudgeText(String value) {
+        putString2(KEY_27, value);
+    }
+
+    public void setRewardNotConfigured(boolean value) {
+        putBoolean2(KEY_28, value);
+    }
+
+    public boolean hasCompletedBoost() {
+        return readBoolean(KEY_29, false);
+    }
+
+    public boolean hasSeenBoost() {
+        return readBoolean(KEY_30, false);
+    }
+
+    public boolean hasSeenChallengeIntro() {
+        return readBoolean(KEY_31, false);
+    }
+
+    public void setChallengeIntroSeen() {
+        putBoolean2(KEY_31, true);
+    }
+
+    public boolean hasSeenHistoryIntro() {
+        return readBoolean(KEY_32, false);
+    }
+
+    public void setHistoryIntroSeen() {
+        putBoolean2(KEY_32, true);
+    }
+
+    public boolean hasSeenHomeIntro() {
+        return readBoolean(KEY_33, false);
+    }
+
+    public void setHomeIntroSeen() {
+        putBoolean2(KEY_33, true);
+    }
+
+    public boolean hasSeenMainFlowIntro() {
+        return readBoolean(KEY_34, false);
+    }
+
+    public void setMainFlowIntroSeen() {
+        putBoolean2(KEY_34, true);
+    }
+
+    public boolean hasSeenOnboardingIntro() {
+        return readBoolean(KEY_35, false);
+    }
+
+    public void setOnboardingIntroSeen() {
+        putBoolean2(KEY_35, true);
+    }
+
+    public boolean hasSeenPointsIntro() {
+        return readBoolean(KEY_36, false);
+    }
+
+    public void setPointsIntroSeen() {
+        putBoolean2(KEY_36, true);
+    }
+
+    public boolean hasSeenPromoIntro() {
+        return readBoolean(KEY_37, false);
+    }
+
+    public void setPromoIntroSeen() {
+        putBoolean2(KEY_37, true);
+    }
+
+    public boolean hasSeenRewardsGuideIntro() {
+        return readBoolean(KEY_38, false);
+    }
+
+    public void setRewardsGuideIntroSeen() {
+        putBoolean2(KEY_38, true);
+    }
+
+    public boolean hasSeenSimpleIntro() {
+        return readBoolean(KEY_39, false);
+    }
+
+    public void setSimpleIntroSeen() {
+        putBoolean2(KEY_39, true);
+    }
+
+    public boolean hasSeenSummaryIntro() {
+        return readBoolean(KEY_40, false);
+    }
+
+    public void setSummaryIntroSeen() {
+        putBoolean2(KEY_40, true);
+    }
+
+    public boolean hasSeenWelcomeIntro() {
+        return readBoolean(KEY_41, false);
+    }
+
+    public void setWelcomeIntroSeen() {
+        putBoolean2(KEY_41, true);
+    }
+
+    public boolean isGoalBuilderAvailable() {
+        return readBoolean(KEY_42, false);
+    }
+
+    public boolean isSetupComplete() {
+        return readBoolean(KEY_43, false);
+    }
+
+    public void resetAnalyticsScreen() {
+        editor().remove(KEY_44).apply();
+    }
+
+    public void setHomeVisited() {
+        putBoolean2(KEY_45, true);
+    }
+
+    public void setSelectedTab(int value) {
+        putInt2(KEY_46, value);
+    }
+
+    /**
+     * Written under the name getWheelType reads.
+     */
+    public void setWheelType(int value) {
+        putInt2(decodeString(-48710648987968L), value);
+    }
+
+    public int getWheelTypeValue() {
+        return getWheelType();
+    }
+
+    public int getHomeScreenVersion() {
+        return preferences.getInt(KEY_47, 0);
+    }
+
+    public void setHomeScreenVersion(int value) {
+        putInt2(KEY_47, value);
+    }
+
+    public int getGameplayGameEnabled() {
+        return preferences.getInt(KEY_49, 0);
+    }
+
+    public void setGameplayGameEnabled(int value) {
+        putInt2(KEY_49, value);
+    }
+
+    public int getGameEnabledOverride() {
+        return preferences.getInt(KEY_50, 0);
+    }
+
+    public int getGameplayAccumulationType() {
+        return preferences.getInt(KEY_51, 0);
+    }
+
+    public void setGameplayAccumulationType(int value) {
+        putInt2(KEY_51, value);
+    }
+
+    public int getAccumulationType() {
+        return preferences.getInt(KEY_53, 0);
+    }
+
+    public int getGameplayOutcomeControl() {
+        return preferences.getInt(KEY_54, 0);
+    }
+
+    public void setGameplayOutcomeControl(int value) {
+        putInt2(KEY_54, value);
+    }
+
+    public void setGameplayThresholdProgressOn(int value) {
+        putInt2(KEY_55, value);
+    }
+
+    public void setRewardWheelVersion(int value) {
+        putInt2(KEY_56, value);
+    }
+
+    public String getAnonymousIdEncrypted() {
+        return readString(KEY_57, null);
+    }
+
+    public void setAnonymousIdEncrypted(String value) {
+        putString2(KEY_57, value);
+    }
+
+    public String getAnonymousIdIv() {
+        return readString(KEY_58, null);
+    }
+
+    public void setAnonymousIdIv(String value) {
+        putString2(KEY_58, value);
+    }
+
+    public LocalDate getLastFeedbackPromptDate() {
+        return readDate(KEY_59);
+    }
+
+    public void setLastFeedbackPromptDate(LocalDate value) {
+        writeDate(KEY_59, value);
+    }
+
+    public LocalDate getLastSyncDate() {
+        return readDate(KEY_60);
+    }
+
+    public LocalDate getRewardPeriodDate() {
+        return readDate(KEY_61);
+    }
+
+    public void setRewardPeriodDate(LocalDate value) {
+        writeDate(KEY_61, value);
+    }
+
+    public int getRewardsButtonVersion() {
+        return preferences.getInt(KEY_62, 1);
+    }
+
+    public void setRewardsButtonVersion(int value) {
+        putInt2(KEY_62, value);
+    }
+
+    public void setSamsungLinkDate(String value) {
+        putString2(KEY_63, value);
+    }
+
+    public void setSamsungSyncDate(String value) {
+        putString2(KEY_64, value);
+    }
+
+    public String lastSyncDate() {
+        return readString(KEY_64, null);
+    }
+
+    public String lastSyncTimestamp() {
+        return readString(KEY_65, null);
+    }
+
+    public void saveLastSyncTimestamp(String value) {
+        putString2(KEY_65, value);
+    }
+
+    public int getSelectedItemId() {
+        return preferences.getInt(KEY_66, 0);
+    }
+
+    public void saveSelectedItemId(int value) {
+        putInt2(KEY_66, value);
+    }
+
+    public void saveSelectedCode(String value) {
+        putString2(KEY_67, value);
+    }
+
+    public void resetData() {
+        editor().remove(KEY_66).remove(KEY_67).apply();
+    }
+
+    public void saveQuestionnaireId(long value) {
+        putLong2(KEY_68, value);
+    }
+
+    public void saveReferenceId(String value) {
+        putString2(KEY_69, value);
+    }
+
+    public String getTermsAndConditionsId() {
+        return readString(KEY_70, "");
+    }
+
+    public String getOptionalTermsAndConditionsId() {
+        return readString(KEY_71, "");
+    }
+
+    public String getTermsAndConditionsConfig() {
+        return readString(KEY_72, "");
+    }
+
+    public boolean hasCompletedQuestions() {
+        return readBoolean(KEY_73, false);
+    }
+
+    public boolean hasConsent() {
+        return readBoolean(KEY_74, false);
+    }
+
+    public void setConsent(boolean value) {
+        putBoolean2(KEY_74, value);
+    }
+
+    public boolean isConsentEnabled() {
+        return readBoolean(KEY_75, true);
+    }
+
+    public void markPreferencesChanged() {
+        putBoolean2(KEY_76, true);
+    }
+
+    public boolean isAnalyticsEnabled() {
+        return readBoolean(KEY_77, true);
+    }
+
+    public boolean isCrashReportingEnabled() {
+        return readBoolean(KEY_78, true);
+    }
+
+    public boolean isCrashReportsEnabled() {
+        return isCrashReportingEnabled();
+    }
+
+    public boolean isFingerprintEnabled() {
+        return readBoolean(KEY_79, false);
+    }
+
+    public boolean isRememberMeEnabled() {
+        return readBoolean(KEY_80, true);
+    }
+
+    public boolean isPushNotificationEnabled() {
+        return readBoolean(KEY_81, true);
+    }
+
+    public void setPushNotificationEnabled(boolean value) {
+        putBoolean2(KEY_81, value);
+    }
+
+    public boolean isPushMessageEnabled() {
+        return isPushNotificationEnabled();
+    }
+
+    public boolean isDeviceLinked() {
+        return readBoolean(KEY_82, false);
+    }
+
+    public boolean isFeatureEnabled() {
+        return readBoolean(KEY_83, false);
+    }
+
+    public boolean isFeedbackPromptEnabled() {
+        return readBoolean(KEY_84, false);
+    }
+
+    public boolean isForYouActivitiesTriggerEnabled() {
+        return readBoolean(KEY_85, false);
+    }
+
+    public boolean isGenericWelraVanTriggerEnabled() {
+        return readBoolean(KEY_86, false);
+    }
+
+    public boolean isGiftCardSelectedTriggerEnabled() {
+        return readBoolean(KEY_87, false);
+    }
+
+    public boolean isNewStatusTriggerEnabled() {
+        return readBoolean(KEY_88, false);
+    }
+
+    public boolean isFoodChoiceUpdate() {
+        return readBoolean(KEY_89, false);
+    }
+
+    public boolean isGoogleFitSyncEnabled() {
+        return readBoolean(KEY_90, false);
+    }
+
+    public void setGoogleFitLinked(boolean value) {
+        putBoolean2(KEY_90, value);
+    }
+
+    public boolean isHeartRateSyncEnabled() {
+        return readBoolean(KEY_91, false);
+    }
+
+    public void setSyvoZaLinked(boolean value) {
+        putBoolean2(KEY_92, value);
+    }
+
+    public void saveSyvoZaLinked(boolean value) {
+        setSyvoZaLinked(value);
+    }
+
+    public boolean isInitialized() {
+        return readBoolean(KEY_93, false);
+    }
+
+    public void initialize() {
+        putBoolean2(KEY_93, true);
+    }
+
+    public boolean isLandingRefreshPending() {
+        return readBoolean(KEY_94, false);
+    }
+
+    public void setLandingRefreshPending(boolean value) {
+        putBoolean2(KEY_94, value);
+    }
+
+    public boolean isOfflineMessageSuppressed() {
+        return readBoolean(KEY_95, false);
+    }
+
+    public void setActivationRequested(boolean value) {
+        putBoolean2(KEY_96, value);
+    }
+
+    public void setRewardChoiceStep(int value) {
+        putInt2(KEY_97, value);
+    }
+
+    public void setFlagged(boolean value) {
+        putBoolean2(KEY_98, value);
+    }
+    //endregion
 
     /**
      * The cipher is passed in, so a caller can supply any RsaKeyStoreCipher instance.

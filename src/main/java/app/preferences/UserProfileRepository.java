@@ -136,7 +136,7 @@ public class UserProfileRepository implements AppConfig {
     }
 
     private static String getEmailOrBlank(LoginPartyRecord party) {
-        return (party == null) ? "" : party.getEmailValue();
+        return (party == null) ? "" : party.Ij();
     }
 
     @Override
@@ -329,6 +329,21 @@ public class UserProfileRepository implements AppConfig {
         return itemList;
     }
 
+    /**
+     * The member's business-partner number: the reference stored under that type code, found the
+     * way getEntityNumber finds its own; "" when none is stored.
+     */
+    @Override
+    public String getBpNumber() {
+        String bpNumber = "";
+        for (DetailItem item : getEntityPreferences()) {
+            if (item.getTitle().equals("BpNumber")) {
+                bpNumber = item.getDescription();
+            }
+        }
+        return bpNumber;
+    }
+
     @Override
     public String getPartyNumber() {
         return store.mapFirstOfType(LoginPartyRecord.class, UserProfileRepository::getTextOrBlank);
@@ -350,8 +365,8 @@ public class UserProfileRepository implements AppConfig {
     @Override
     public int getPartyCount() {
         int value = 0;
-        if (getUserProfile() != null && !getUserProfile().details.isEmpty()) {
-            value = getUserProfile().details.get(0).getValue();
+        if (getUserProfile() != null && !getUserProfile().summaries.isEmpty()) {
+            value = getUserProfile().summaries.get(0).getTotal();
         }
         return value;
     }
@@ -383,7 +398,7 @@ public class UserProfileRepository implements AppConfig {
 
     @Override
     public boolean isEmailOptedIn() {
-        return store.mapFirst(GeneralPreferenceEntry.class, "type", GeneralPreferences.Types.EMAIL_COMMUNICATION.key,
+        return store.mapFirst(GeneralPreferenceEntry.class, "typeKey", GeneralPreferences.Types.EMAIL_COMMUNICATION.key,
                 UserProfileRepository::toBooleanPreference);
     }
 

@@ -14,8 +14,8 @@ public class ListEntry {
     private int statusTypeKey;
 
     public ListEntry(LoginState state) {
-        this.label = state.getEffectiveFrom();
-        this.effectiveTo = state.getEffectiveTo();
+        this.label = state.readEffectiveFrom();
+        this.effectiveTo = state.readEffectiveTo();
         this.statusTypeName = state.readStatusTypeName();
         this.statusTypeCode = state.readStatusTypeCode();
         this.statusTypeKey = state.readStatusTypeKey();

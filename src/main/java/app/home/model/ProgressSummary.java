@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model6.FeatureLinkEntry;
-import app.model.ProductFeatureRecord;
+import app.model6.ProductFeature2;
 
 /**
  * Built from a product feature record; the field mapping is positional, so names here do not match
@@ -18,7 +18,7 @@ public class ProgressSummary {
     private List<Measurement> items;
     private String summary;
 
-    public static ProgressSummary fromResponse(ProductFeatureRecord productFeature) {
+    public static ProgressSummary fromResponse(ProductFeature2 productFeature) {
         ProgressSummary progressSummary = new ProgressSummary();
         // id comes from getType(), count from getFeatureType(), and summary from getTypeName().
         progressSummary.setId(productFeature.getType());

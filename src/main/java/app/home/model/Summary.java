@@ -20,7 +20,7 @@ public class Summary {
     public Summary(MembershipProductRecord products) {
         setTotal(products.getTypeKeyValue());
 
-        for (ProductFeature2 productFeature : (RealmList<ProductFeature2>) products.getProductFeatures()) {
+        for (ProductFeature2 productFeature : (RealmList<ProductFeature2>) products.he()) {
             entries.add(ProgressSummary.fromResponse(productFeature));
         }
     }

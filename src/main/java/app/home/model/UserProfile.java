@@ -25,17 +25,17 @@ public class UserProfile {
         this.summaries = new ArrayList<>();
         this.sectionGroups = new ArrayList<>();
 
-        for (MembershipProductRecord product : record.getMembershipProducts()) {
+        for (MembershipProductRecord product : (RealmList<MembershipProductRecord>) record.nc()) {
             this.summaries.add(new Summary(product));
         }
 
-        RealmList<LoginStateCategory> stateCategories = record.getStateCategories();
+        RealmList<LoginStateCategory> stateCategories = record.Nb();
         if (stateCategories != null) {
             for (LoginStateCategory loginStateCategory : stateCategories) {
                 this.sectionGroups.add(new SectionGroup(loginStateCategory));
             }
         }
 
-        currentPeriod = new DateRange(record.getCurrentPeriod());
+        currentPeriod = new DateRange(record.ea());
     }
 }
