@@ -164,7 +164,12 @@ public class NetworkModule {
         clientBuilder.addInterceptor(interceptor);
         // Connections are restricted to the MODERN_TLS and COMPATIBLE_TLS specs, so cleartext
         // connection specs are not included.
-        clientBuilder.connectionSpecs(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS));
+        // Plain HTTP is let through only for a backend on this machine's loopback address (the stand-in server).
+        okhttp3.HttpUrl url = baseUrl == null ? null : okhttp3.HttpUrl.parse(baseUrl);
+        boolean loopback = url != null && (url.host().equals("127.0.0.1") || url.host().equals("localhost"));
+        clientBuilder.connectionSpecs(loopback
+                ? Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT)
+                : Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS));
 
         configureBuilder(clientBuilder);
 
