@@ -2,7 +2,7 @@ package analytics3
 
 import app.base.presenter.AnalyticsPresenter
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
-import app.analytics.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 
 /**
  * Presenter whose analytics event never depends on its view.

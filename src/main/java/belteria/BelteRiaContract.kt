@@ -2,7 +2,7 @@ package belteria
 
 import app.base.presenter.AnalyticsPresenterContract
 import app.base.presenter.AnalyticsView
-import app.analytics.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 
 /**
  * Contract for the goal feedback screen, whose view supplies the analytics event to report.

@@ -1,7 +1,7 @@
 package belteria
 
 import app.base.presenter.AnalyticsPresenter
-import app.analytics.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 
 class BelteRiaPresenter : AnalyticsPresenter<BelteRiaContract.BelteRiaView>(), BelteRiaContract {
     override fun getAnalyticsEvent(): AnalyticsEvent2 {

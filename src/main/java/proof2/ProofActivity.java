@@ -18,7 +18,7 @@ import com.taldeza.va.ofe.model.OFEPresentableProof;
 
 import java.util.List;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.BaseProofActivity;
 import app.color.ColorResolver;
 import app.home.model.ParcelableEntry;

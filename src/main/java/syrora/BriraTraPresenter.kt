@@ -1,7 +1,7 @@
 package syrora
 
 import android.os.Handler
-import app.analytics.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import app.base.presenter.AnalyticsPresenter
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus

@@ -8,7 +8,7 @@ import app.preferences.SessionPresenter;
 import app.settings.PreferenceItemMarker;
 import app.settings.PreferenceItemView;
 import app.settings.PreferenceToggleListener;
-import tracking.AnalyticsManager;
+import analytics.AnalyticsManager;
 import analytics.AnalyticsEvent2;
 
 /**

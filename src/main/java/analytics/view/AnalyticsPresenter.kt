@@ -1,7 +1,7 @@
 package analytics.view
 
 import analytics.AnalyticsEvent
-import app.base.presenter.BaseAnalyticsPresenter
+import app.base.presenter.AnalyticsPresenter as BaseAnalyticsPresenter
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 
 class AnalyticsPresenter : BaseAnalyticsPresenter<AnalyticsContract.ContractCallback>(), AnalyticsContract {

@@ -1,7 +1,7 @@
 package app.activegoal
 
 import app.activity.ActivityEvent
-import app.analytics.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import app.base.presenter.AnalyticsPresenter
 import app.connectivity.ConnectivityMonitor
 import app.date.LocalDate

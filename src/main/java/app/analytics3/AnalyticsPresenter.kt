@@ -1,7 +1,7 @@
 package app.analytics3
 
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
-import og.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 
 class AnalyticsPresenter :
     app.base.presenter.AnalyticsPresenter<AnalyticsContract.AnalyticsView>(), AnalyticsContract {

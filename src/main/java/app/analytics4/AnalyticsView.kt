@@ -1,7 +1,7 @@
 package app.analytics4
 
 import app.base.presenter.AnalyticsPresenterContract
-import app.base.presenter.BaseAnalyticsView
+import app.base.presenter.AnalyticsView as BaseAnalyticsView
 
 /**
  * Analytics contract with no members beyond the base analytics view.

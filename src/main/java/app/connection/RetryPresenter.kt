@@ -1,6 +1,6 @@
 package app.connection
 
-import app.analytics.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.base.presenter.AnalyticsPresenter
 import app.base.presenter.MainThreadRunner
 import app.connection.RetryContract.RetryView

@@ -10,7 +10,7 @@ import app.norteria.HealthAttributeSummary;
 
 import app.claims.summary.ClaimPointsSummary;
 
-import og.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 /**
  * The data source is fixed for the presenter's lifetime. Which load path runs is decided by the

@@ -10,7 +10,7 @@ import com.taldeza.va.termsandconditions.TermsContract;
 
 import app.eventbus.EventBus;
 import app.injection6.ComponentInjector;
-import app.analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 /**
  * Privacy policy screen; adds tracking around the base agree and disagree handling.

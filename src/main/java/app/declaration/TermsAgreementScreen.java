@@ -10,7 +10,7 @@ import com.taldeza.va.termsandconditions.TermsContract;
 
 import app.eventbus.EventBus;
 import app.injection6.ComponentInjector;
-import app.analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 /**
  * Declaration screen; agreeing resets the terms state through the interactor instead of the base

@@ -24,7 +24,7 @@ import com.taldeza.va.utilities.ValidationPatterns;
 
 import java.util.List;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.presenter.BaseActivity;
 import app.base.presenter.PresentedFragment;
 import app.eventbus.EventBus;

@@ -1,6 +1,6 @@
 package app.feedback5;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.BaseView;
 import app.eventbus.EventBus;

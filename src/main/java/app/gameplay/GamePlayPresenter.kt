@@ -1,7 +1,7 @@
 package app.gameplay
 
 import android.content.Context
-import app.analytics.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import app.base.presenter.AnalyticsPresenter
 import app.base.presenter.AnalyticsView
 import app.di.factory2.GameplayPreferenceDefaults

@@ -4,7 +4,7 @@ import com.taldeza.va.activerewards.enums.WheelType;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.utilities.AppLauncher;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.AnalyticsView;

@@ -1,6 +1,6 @@
 package app.helpfaq
 
-import app.analytics.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import app.base.presenter.AnalyticsPresenter
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus

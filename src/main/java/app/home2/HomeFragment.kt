@@ -39,7 +39,7 @@ import app.obvebex.StatusLabel
 import app.preferences.GlobalColors
 import app.preferences.BuildConfigProvider
 import app.preferences.EmptyStateView
-import app.analytics.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.recyclerview.ItemListAdapter
 import jalbetro.data.PeltaRiaRepository
 import jalbetro.progress.ProgressPresentationSelector

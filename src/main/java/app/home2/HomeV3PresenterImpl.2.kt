@@ -2,7 +2,7 @@ package app.home2
 
 import adapters.CardAdapter
 import analytics.AnalyticsDispatcher
-import analyticsevents.AnalyticsEvent
+import analytics.AnalyticsEvent
 import analyticspayload.AnalyticsPayload
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.appconfig.AppConfigRepository

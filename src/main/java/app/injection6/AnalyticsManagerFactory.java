@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import app.preferences.AppConfig;
 import app.preferences.UserPreferences;
 import tracker.AnalyticsTracker;
-import tracking.AnalyticsManager;
+import analytics.AnalyticsManager;
 
 /**
  * Builds an AnalyticsManager from an Android Context plus config, tracker and preferences via the

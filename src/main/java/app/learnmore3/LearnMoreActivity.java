@@ -22,7 +22,7 @@ import app.learnmore4.ListViewHolder;
 import app.recyclerview.CardSectionAdapter;
 import app.recyclerview.RecyclerAdapter;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 /**
  * Learn-more screen that shows one card of two or three items and also serves as the partner-list

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.taldeza.igi.R;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 import app.base.presenter.PresentedActivity;
 

@@ -1,6 +1,6 @@
 package app.points3;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.presenter.AnalyticsPresenter;
 import app.eventbus.EventBus;
 import app.home.model.ValidationResult2;

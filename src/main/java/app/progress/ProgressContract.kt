@@ -2,7 +2,7 @@ package app.progress
 
 import app.base.presenter.AnalyticsPresenterContract
 import app.base.presenter.AnalyticsView
-import og.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 
 /**
  * Presenter contract for progress screens; the time range and processing flag are set before

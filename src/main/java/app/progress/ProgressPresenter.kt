@@ -7,7 +7,7 @@ import app.preferences.MainThreadRunner
 import app.questionnaire.callback.AnswerListener
 import com.taldeza.va.base.networking.RequestFailedEvent
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireSavedEvent
-import og.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 
 class ProgressPresenter<UI : ProgressContract.ProgressView>(
     private val taskRunner: MainThreadRunner,

@@ -10,7 +10,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireSavedEvent;
 
 import java.util.List;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;

@@ -4,7 +4,7 @@ import com.taldeza.va.questionnaire.validations.ValidationResult;
 
 import java.util.List;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.presenter.AnalyticsPresenterContract;
 import app.base.presenter.AnalyticsView;
 import app.preferences.SessionPresenter;

@@ -2,7 +2,7 @@ package app.questionnaire7;
 
 import java.util.List;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.presenter.AnalyticsPresenterContract;
 import app.base.presenter.AnalyticsView;
 import app.questionnaire.model.QuestionnaireItem;

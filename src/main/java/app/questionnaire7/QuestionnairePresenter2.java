@@ -2,7 +2,7 @@ package app.questionnaire7;
 
 import java.util.List;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.presenter.AnalyticsPresenter;
 import app.questionnaire.model.QuestionnaireItem;
 import app.questionnaire.model.QuestionnaireMatch;

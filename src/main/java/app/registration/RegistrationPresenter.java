@@ -12,7 +12,7 @@ import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.registration.screen.RegistrationModel;
 
 /**

@@ -1,6 +1,6 @@
 package app.screen
 
-import app.analytics.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import app.base.presenter.AnalyticsPresenterContract
 import app.base.presenter.AnalyticsView
 

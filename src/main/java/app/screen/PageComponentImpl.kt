@@ -1,6 +1,6 @@
 package app.screen
 
-import app.analytics.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import app.base.presenter.AnalyticsPresenter
 
 class PageComponentImpl : AnalyticsPresenter<PageComponent.PageComponentArgs>(), PageComponent {

@@ -1,6 +1,6 @@
 package app.screen2
 
-import app.analytics.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import app.base.presenter.AnalyticsPresenter
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.analytics.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.base.presenter.AnalyticsPresenter
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 

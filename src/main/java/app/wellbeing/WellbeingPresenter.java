@@ -10,7 +10,7 @@ import app.mwb.content.MwbContent;
 import app.preferences.SessionPresenter;
 import questionnaire.QuestionnaireRepository;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 /**
  * Questionnaire screen that only fixes the questionnaire code and the analytics event; the base

@@ -25,7 +25,7 @@ import app.base.presenter.AnalyticsPresenter
 import app.base.presenter.Cancellable
 import app.rewards.results.RewardOptionsFetchResult
 import app.rewards.results.RewardOptionsResult
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import java.util.Date
 
 abstract class BaseQuestionPresenter(

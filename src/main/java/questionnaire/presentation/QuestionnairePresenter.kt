@@ -11,7 +11,7 @@ import app.events3.ValueListener
 import app.base.presenter.AnalyticsPresenterContract
 import app.base.presenter.AnalyticsView
 import questions.QuestionnaireQuestion
-import tracking.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 
 /**
  * Contract between questionnaire screens and their presenter.

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.injection6.ComponentInjector;
 import app.preferences.BaseAlertActivity;
 import app.questionnaire.model.ChoiceFieldBase;

@@ -23,7 +23,7 @@ import norteria.CyteLorFetcher;
 import health.capture.CaptureResultsGateway;
 import health.capture.FeedbackSummary;
 
-import events.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 import java.util.ArrayList;
 import java.util.Collections;

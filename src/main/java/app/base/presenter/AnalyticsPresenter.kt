@@ -2,12 +2,12 @@ package app.base.presenter
 
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsEventKey
-import app.analytics.AnalyticsManager
+import analytics.AnalyticsManager
 import app.analytics.data.ControlDataParameters
 import app.analytics.data.ViewDataParameters
-import app.analytics.event.AnalyticsEvent
+import analytics.AnalyticsEvent
 
-abstract class AnalyticsPresenter<UserInterface : AnalyticsView> : BasePresenter<UserInterface>(), AnalyticsPresenterContract<UserInterface> {
+abstract class AnalyticsPresenter<UserInterface : AnalyticsView?> : BasePresenter<UserInterface>(), AnalyticsPresenterContract<UserInterface> {
 
     private val tag = AnalyticsPresenter::class.simpleName
     abstract fun getAnalyticsEvent(): AnalyticsEvent?
@@ -20,16 +20,16 @@ abstract class AnalyticsPresenter<UserInterface : AnalyticsView> : BasePresenter
      * shared its name.
      */
     private fun isTrackableClick(analyticsEvent: AnalyticsEvent):Boolean{
-        return (analyticsEvent.eventName == AnalyticsEventKey.BUTTON_CLICK.eventName ||
-                analyticsEvent.eventName == AnalyticsEventKey.LINK_CLICK.eventName ||
-                analyticsEvent.eventName == AnalyticsEventKey.CARD_INTERACTION.eventName ||
-                analyticsEvent.eventName == AnalyticsEventKey.PREFERENCE_SWITCH_ON.eventName) && isNotUnknown(analyticsEvent)
+        return (analyticsEvent.eventName == AnalyticsEventKey.BUTTON_CLICK.getEventName() ||
+                analyticsEvent.eventName == AnalyticsEventKey.LINK_CLICK.getEventName() ||
+                analyticsEvent.eventName == AnalyticsEventKey.CARD_INTERACTION.getEventName() ||
+                analyticsEvent.eventName == AnalyticsEventKey.PREFERENCE_SWITCH_ON.getEventName()) && isNotUnknown(analyticsEvent)
     }
 
-    private fun isNotUnknown(analyticsEvent: AnalyticsEvent):Boolean = !(analyticsEvent.eventName == AnalyticsEventKey.UNKNOWN.eventName)
+    private fun isNotUnknown(analyticsEvent: AnalyticsEvent):Boolean = !(analyticsEvent.eventName == AnalyticsEventKey.UNKNOWN.getEventName())
 
     private fun isScreenView(analyticsEvent: AnalyticsEvent):Boolean =
-        analyticsEvent.eventName ==AnalyticsEventKey.VIEW_SCREEN.eventName && isNotUnknown(analyticsEvent)
+        analyticsEvent.eventName ==AnalyticsEventKey.VIEW_SCREEN.getEventName() && isNotUnknown(analyticsEvent)
 
 
     /**

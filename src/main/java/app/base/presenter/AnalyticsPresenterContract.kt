@@ -1,13 +1,13 @@
 package app.base.presenter
 
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
-import app.analytics.event.AnalyticsEvent
+import analytics.AnalyticsEvent
 
 /**
  * Screen views go through trackEvent and trackScreen, clicks through trackAnalytics and
  * trackParameters.
  */
-interface AnalyticsPresenterContract<UI : AnalyticsView>: Presenter<UI> {
+interface AnalyticsPresenterContract<UI : AnalyticsView?>: Presenter<UI> {
 
     fun trackEvent(analyticsEvent: AnalyticsEvent)
     fun trackParameters(dataParameters: AnalyticsDataParameters)

@@ -1,6 +1,6 @@
 package app.base.presenter
 
-import app.analytics.AnalyticsManager
+import analytics.AnalyticsManager
 
 interface AnalyticsView : BaseView {
 

@@ -60,9 +60,9 @@ import messaging.SettingsChangedEvent;
 import messaging.SnackbarViewAction;
 import messaging.UnreadEvent;
 
-import metrics.AnalyticsManager;
+import analytics.AnalyticsManager;
 
-import tracking.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 /**
  * Base for app screens: members are injected in onCreate, and event-bus listeners are active only

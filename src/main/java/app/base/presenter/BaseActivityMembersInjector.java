@@ -17,7 +17,7 @@ import app.preferences.MainNavigator;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 
-import metrics.AnalyticsManager;
+import analytics.AnalyticsManager;
 
 import messaging.ConfigSource;
 

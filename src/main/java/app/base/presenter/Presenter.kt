@@ -3,7 +3,7 @@ package app.base.presenter
 /**
  * The base contract to be implemented by presenters, which represent the active controller of a view.
  */
-interface Presenter<UI: BaseView> {
+interface Presenter<UI: BaseView?> {
 
     /** Called when a new view is attached or removed from this manager. */
     fun attachView(ui: UI?)

@@ -25,7 +25,7 @@ import analytics2.AnalyticsTracker;
 import app.injection6.ComponentInjector;
 import app.preferences.MainNavigator;
 
-import metrics.AnalyticsManager;
+import analytics.AnalyticsManager;
 
 import resources.ColorResolver;
 

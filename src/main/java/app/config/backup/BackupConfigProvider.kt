@@ -1,6 +1,6 @@
 package app.config.backup
 
-import app.analytics.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.base.presenter.AnalyticsPresenterContract
 import app.base.presenter.AnalyticsView
 

@@ -1,6 +1,6 @@
 package app.config.backup
 
-import app.analytics.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.base.presenter.AnalyticsPresenter
 
 internal class DefaultBackupConfigProvider :

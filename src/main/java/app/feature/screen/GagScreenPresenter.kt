@@ -1,6 +1,6 @@
 package app.feature.screen
 
-import app.analytics.event.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.base.presenter.AnalyticsPresenter
 import app.base.presenter.AnalyticsView
 import app.eventbus.EventBus

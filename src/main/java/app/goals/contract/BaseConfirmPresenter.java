@@ -4,7 +4,7 @@ import com.taldeza.va.base.networking.RequestResult;
 import com.taldeza.va.snv.confirmandsubmit.service.ConfirmService;
 import com.taldeza.va.snv.confirmandsubmit.service.ConfirmSubmitEvent;
 
-import analyticsevents.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;

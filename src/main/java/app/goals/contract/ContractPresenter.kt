@@ -1,6 +1,6 @@
 package app.goals.contract
 
-import app.analytics.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import app.base.presenter.AnalyticsPresenter
 
 class ContractPresenter : AnalyticsPresenter<Contract.ContractView>(), Contract {

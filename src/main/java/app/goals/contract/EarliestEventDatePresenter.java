@@ -5,7 +5,7 @@ import com.taldeza.va.networking.model.CalculateEarliestEventEffectiveDateRespon
 import com.taldeza.va.utilities.Logger;
 import com.taldeza.va.utilities.date.formatting.SdfStringFormat;
 
-import analyticsevents.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.presenter.AnalyticsPresenter;
 import app.util.StringUtils;
 import app.eventbus.EventBus;

@@ -5,7 +5,7 @@ import app.cms.UserContext;
 import android.os.Build;
 import android.text.Html;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.Cancellable;
 import app.config.ConfigSource;
@@ -45,7 +45,7 @@ import app.response.results.ObjectResult;
 import app.response.results.PlanListResult;
 import app.snv.history.ScreeningHistoryDetailItem;
 import app.snv.history.ScreeningHistoryItem;
-import app.tracking.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import pairs.Pair2;
 import app.obvebex.StatusLabel;
 

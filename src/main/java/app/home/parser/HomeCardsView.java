@@ -32,7 +32,7 @@ import app.obvebex.StatusLabel;
 
 import analytics.AnalyticsManager;
 
-import analyticsevents.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 /**
  * Presenter contract for the home feed. The nested callbacks are what the presenter calls on the

@@ -9,7 +9,7 @@ import app.questionnaire6.QuestionnaireContract;
 
 import questionnaire.ui.QuestionnaireActivity;
 
-import og.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 import rx.ConnectivityChecker;
 

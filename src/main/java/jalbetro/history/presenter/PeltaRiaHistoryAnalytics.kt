@@ -1,6 +1,6 @@
 package jalbetro.history.presenter
 
-import com.taldeza.va.analyticsmonitoring.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import app.base.presenter.AnalyticsPresenter
 

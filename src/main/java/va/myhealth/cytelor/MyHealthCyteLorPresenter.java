@@ -16,7 +16,7 @@ import app.claims.summary.ClaimPointsSummary;
 
 import app.mapping.MyHealthContentMapper;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 import app.norteria.HealthAttributeSummary;
 

@@ -2,7 +2,7 @@ package com.taldeza.va.profile;
 
 import app.base.presenter.AnalyticsPresenterContract;
 import app.base.presenter.AnalyticsView;
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 /**
  * View for personal details; the presenter it is tied to is declared inside it.

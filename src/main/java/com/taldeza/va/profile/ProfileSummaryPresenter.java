@@ -12,7 +12,7 @@ import app.preferences.AppConfig;
 import app.preferences.MainThreadRunner;
 import app.proof.provider.ProofEvaluator;
 import product.features.ErrorReporter;
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 /**
  * Listens for ProfileImageAvailableEvent only while a view is attached, between onViewAttached and

@@ -2,7 +2,7 @@ package com.taldeza.va.settings;
 
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.auth3.BearerTokenHeader;
 import app.base.presenter.AnalyticsPresenter;
 import app.eventbus.EventBus;

@@ -2,7 +2,7 @@ package com.taldeza.va.wellatix;
 
 import java.util.List;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.AnalyticsView;
 import app.data.model2.PartnerGroup;

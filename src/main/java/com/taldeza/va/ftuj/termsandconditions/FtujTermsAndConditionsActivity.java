@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import app.analytics.data.ViewDataParameters;
-import analyticsevents.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 import com.dynatrace.android.callback.Callback;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;

@@ -22,7 +22,7 @@ import com.taldeza.va.home.HomeActivity
 import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
 import analytics.AnalyticsManager
-import events.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import org.threeten.bp.temporal.ChronoUnit
 import utils.withAlpha
 

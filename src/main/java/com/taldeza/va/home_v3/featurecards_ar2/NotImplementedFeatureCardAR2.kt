@@ -5,7 +5,7 @@ import android.view.View
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.utilities.Logger
-import events.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 
 /**
  * Placeholder card with a no-op binding, tinting and link handling, and its own layout.

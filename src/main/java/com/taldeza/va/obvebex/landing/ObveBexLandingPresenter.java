@@ -20,7 +20,7 @@ import benefit.network.BenefitRequest;
 import benefit.network.BenefitResult;
 import benefit.network.BenefitRewardResponse;
 
-import tracking.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 import status.ObveBexPresenter;
 

@@ -17,7 +17,7 @@ import monitoring.ConnectivityChecker;
 import app.base.presenter.AnalyticsPresenter;
 import app.preferences.SessionPresenter;
 import proofs.ProofSource;
-import tracking.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 /**
  * Loads captured groups and proofs, sends the submission, and turns fitness events into navigation

@@ -1,7 +1,7 @@
 package com.taldeza.va.ftuj.assessment.questionnaire
 
 import analytics.AnalyticsTracker
-import analyticsevent.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import android.content.Context
 import android.os.Bundle
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters

@@ -20,7 +20,7 @@ import app.preferences.SessionPresenter;
 import connections.analytics.AnalyticsSink;
 import connections.analytics.HealthAppAnalytics;
 
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 import wellness.linking.RalvaVoInteractor;
 

@@ -7,7 +7,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
 import app.wearable.WearableCardView
 import javax.inject.Inject
-import og.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import app.home.model.HomeCard
 
 /**

@@ -5,7 +5,7 @@ import android.view.View
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
-import og.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 
 open class BaseChooseRewardCard : CommonHomeFeatureCard {
 

@@ -8,7 +8,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
 import javax.inject.Inject
-import og.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import app.util.StringUtils
 import app.home.model.HomeCard
 

@@ -11,7 +11,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
 import javax.inject.Inject
 import app.di.factory2.GameplayPreferenceDefaults
-import og.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import app.preferences.BuildConfigProvider
 import app.preferences.SessionPresenter
 import app.util.StringUtils

@@ -1,6 +1,6 @@
 package com.taldeza.va.home_v3.featurecards.rewards
 
-import analyticscontrol.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import android.content.Context
 import android.view.View
 import cardrepository.HomeCardRepository

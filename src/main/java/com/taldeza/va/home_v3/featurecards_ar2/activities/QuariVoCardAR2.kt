@@ -3,7 +3,7 @@ package com.taldeza.va.home_v3.featurecards_ar2.activities
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import app.analytics.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import app.home.model.HomeCard
 import app.wearable.WearableCardView
 import com.taldeza.igi.R

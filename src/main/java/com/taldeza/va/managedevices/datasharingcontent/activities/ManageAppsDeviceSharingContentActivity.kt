@@ -1,6 +1,6 @@
 package com.taldeza.va.managedevices.datasharingcontent.activities
 
-import analyticsmonitoring.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View

@@ -1,6 +1,6 @@
 package com.taldeza.va.managedevices.googlefit.activities
 
-import analyticsmonitoring.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.ActivityNotFoundException

@@ -14,8 +14,8 @@ import app.dialog2.ItemModel;
 import app.dialog2.SelectableItem;
 import analytics2.AnalyticsTracker;
 import app.analytics.data.ControlDataParameters;
-import logging.AnalyticsManager;
-import events.AnalyticsEvent2;
+import analytics.AnalyticsManager;
+import analytics.AnalyticsEvent2;
 import pairs.Pair2;
 
 import com.taldeza.igi.R;

@@ -1,0 +1,140 @@
+package app.recyclerview;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a list of items, each in a view inflated from one layout and bound by a holder that the
+ * factory makes. The layout resource id is also the adapter's view type, so several of these
+ * adapters can share one RecyclerView (see CardSectionAdapter). A tap on a row goes to the click
+ * listener, when one is given, with the row's position and item.
+ */
+public class RecyclerAdapter<DataType, VH extends RecyclerAdapter.BaseViewHolder<DataType>> extends RecyclerView.Adapter<VH> {
+
+    protected List<DataType> items;
+    private final LayoutInflater inflater;
+    private final int viewResourceId;
+    private final ViewHolderFactory<DataType, VH> factory;
+    private final ClickListener<DataType> clickListener;
+
+    public RecyclerAdapter(Context context, List<DataType> items, int viewResourceId, ViewHolderFactory<DataType, VH> factory, ClickListener<DataType> clickListener) {
+        this.items = items != null ? items : new ArrayList<>();
+        this.inflater = LayoutInflater.from(context);
+        this.viewResourceId = viewResourceId;
+        this.factory = factory;
+        this.clickListener = clickListener;
+    }
+
+    public RecyclerAdapter(Context context, List<DataType> items, int viewResourceId, ViewHolderFactory<DataType, VH> factory) {
+        this(context, items, viewResourceId, factory, null);
+    }
+
+    /** One row showing the item; a null item still shows the layout once. */
+    public RecyclerAdapter(Context context, DataType item, int viewResourceId, ViewHolderFactory<DataType, VH> factory, ClickListener<DataType> clickListener) {
+        this(context, singleton(item), viewResourceId, factory, clickListener);
+    }
+
+    public RecyclerAdapter(Context context, DataType item, int viewResourceId, ViewHolderFactory<DataType, VH> factory) {
+        this(context, singleton(item), viewResourceId, factory, null);
+    }
+
+    private static <T> List<T> singleton(T item) {
+        List<T> list = new ArrayList<>(1);
+        list.add(item);
+        return list;
+    }
+
+    public int getViewResourceId() {
+        return viewResourceId;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return viewResourceId;
+    }
+
+    @Override
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        return factory.createViewHolder(createHolderTemplate(parent, viewType));
+    }
+
+    protected View createHolderTemplate(ViewGroup parent, int layoutResId) {
+        return inflater.inflate(layoutResId, parent, false);
+    }
+
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        final DataType item = items.get(position);
+        holder.bindWith(item);
+        if (clickListener != null) {
+            holder.itemView.setOnClickListener(view -> {
+                int current = holder.getAdapterPosition();
+                int at = current != RecyclerView.NO_POSITION ? current : position;
+                clickListener.onItemClick(at, at < items.size() ? items.get(at) : item);
+            });
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public DataType getItem(int position) {
+        return items.get(position);
+    }
+
+    public int getItemPosition(DataType item) {
+        return items.indexOf(item);
+    }
+
+    public List<DataType> getData() {
+        return items;
+    }
+
+    /** Shows the given items instead of the current ones. */
+    public void replaceData(List<DataType> data) {
+        items.clear();
+        if (data != null) {
+            items.addAll(data);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void addItem(DataType item) {
+        items.add(item);
+        notifyItemInserted(items.size() - 1);
+    }
+
+    public void removeItem(int position) {
+        items.remove(position);
+        notifyItemRemoved(position);
+    }
+
+    /** Makes the holder for one row out of its inflated view. */
+    public interface ViewHolderFactory<DataType, VH extends BaseViewHolder<DataType>> {
+        VH createViewHolder(View view);
+    }
+
+    /** Told the position and item of a tapped row. */
+    public interface ClickListener<DataType> {
+        void onItemClick(int position, DataType item);
+    }
+
+    /** Holds one row's views and shows an item in them. */
+    public abstract static class BaseViewHolder<DataType> extends RecyclerView.ViewHolder {
+
+        public BaseViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        public abstract void bindWith(DataType item);
+    }
+}
