@@ -1,6 +1,6 @@
 package app.injection6;
 
-import analytics.LoginAnalytics;
+import sdk.SdkLifecycle;
 import android.content.Context;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.login.LoginInteractor;
@@ -10,7 +10,7 @@ import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.login.LoginRepository;
 import app.login.UrlRewriter;
-import loginsettings.LoginSettings;
+import app.cytelor.LoginListener;
 import app.onboarding2.LoginResponseValidator;
 import app.preferences.AppConfig;
 import app.preferences.UserPreferences;
@@ -32,17 +32,17 @@ public final class LoginInteractorFactory implements Factory<LoginInteractor> {
 
     private final Provider<UrlRewriter> tokenProvider;
 
-    private final Provider<LoginSettings> notificationProvider;
+    private final Provider<LoginListener> notificationProvider;
 
     private final Provider<AppConfig> settingsProvider;
 
     private final Provider<AppConfigRepository> configProvider;
 
-    private final Provider<LoginAnalytics> analyticsProvider;
+    private final Provider<SdkLifecycle> analyticsProvider;
 
     /**
      * Ten providers, each of a distinct type. The field names (tokenProvider for UrlRewriter,
-     * notificationProvider for LoginSettings) do not reflect what they hold.
+     * notificationProvider for LoginListener) do not reflect what they hold.
      */
     public LoginInteractorFactory(
             Provider<Context> contextProvider,
@@ -51,10 +51,10 @@ public final class LoginInteractorFactory implements Factory<LoginInteractor> {
             Provider<LoginResponseValidator> authProvider,
             Provider<UserPreferences> userProvider,
             Provider<UrlRewriter> tokenProvider,
-            Provider<LoginSettings> notificationProvider,
+            Provider<LoginListener> notificationProvider,
             Provider<AppConfig> settingsProvider,
             Provider<AppConfigRepository> configProvider,
-            Provider<LoginAnalytics> analyticsProvider) {
+            Provider<SdkLifecycle> analyticsProvider) {
         this.contextProvider = contextProvider;
         this.accountProvider = accountProvider;
         this.sessionProvider = sessionProvider;
@@ -74,10 +74,10 @@ public final class LoginInteractorFactory implements Factory<LoginInteractor> {
             Provider<LoginResponseValidator> authProvider,
             Provider<UserPreferences> userProvider,
             Provider<UrlRewriter> tokenProvider,
-            Provider<LoginSettings> notificationProvider,
+            Provider<LoginListener> notificationProvider,
             Provider<AppConfig> settingsProvider,
             Provider<AppConfigRepository> configProvider,
-            Provider<LoginAnalytics> analyticsProvider) {
+            Provider<SdkLifecycle> analyticsProvider) {
         return new LoginInteractorFactory(
                 contextProvider,
                 accountProvider,
@@ -102,10 +102,10 @@ public final class LoginInteractorFactory implements Factory<LoginInteractor> {
             LoginResponseValidator authProvider,
             UserPreferences userProvider,
             UrlRewriter tokenProvider,
-            LoginSettings notificationProvider,
+            LoginListener notificationProvider,
             AppConfig settingsProvider,
             AppConfigRepository configProvider,
-            LoginAnalytics analyticsProvider) {
+            SdkLifecycle analyticsProvider) {
         // The call is static, so no module instance or module state takes part in building the
         // interactor.
         return Preconditions.checkNotNullFromProvides(

@@ -146,7 +146,7 @@ public class NetworkModule {
             NetworkCallManager callManager,
             EventBus eventBus) {
         ServiceGeneratorHolder serviceGeneratorHolder = ServiceGeneratorHolder.INSTANCE;
-        serviceGeneratorHolder.configure(basicAuthHeader, appConfig, callManager, eventBus);
+        serviceGeneratorHolder.initialize(basicAuthHeader, appConfig, callManager, eventBus);
         return serviceGeneratorHolder;
     }
 

@@ -253,6 +253,46 @@ public class ProviderModule {
         return new app.register.interactors.RegisterInteractorImpl(userPreferences, eventBus, requestSender, urlRewriter);
     }
 
+    // The login chain: the interactor, the service calls it makes, and what it tells on a login.
+
+    public static com.taldeza.va.login.LoginInteractor createLoginInteractor(Context context, app.login.LoginRepository loginRepository,
+                                                                           EventBus eventBus, LoginResponseValidator responseValidator,
+                                                                           UserPreferences userPreferences, app.login.UrlRewriter urlRewriter,
+                                                                           app.cytelor.LoginListener loginListener, AppConfig appConfig,
+                                                                           AppConfigRepository appConfigRepository, sdk.SdkLifecycle sdkLifecycle) {
+        return new app.login.VitalityLoginInteractor(context, loginRepository, eventBus, responseValidator, userPreferences,
+                urlRewriter, loginListener, appConfig, appConfigRepository, sdkLifecycle);
+    }
+
+    public app.login.LoginRepository createLoginRepository(ServiceGenerator serviceGenerator, NetworkCallManager callManager,
+                                                           app.auth3.BasicAuthHeader basicAuthHeader, BearerTokenHeader bearerTokenHeader) {
+        return new app.login.LoginRepository(serviceGenerator.createService(app.login.LoginApi.class), callManager,
+                basicAuthHeader, bearerTokenHeader);
+    }
+
+    /**
+     * On each login the login event is captured with the backend.
+     */
+    public app.cytelor.LoginListener createLoginSettings(app.login2.LoginEventSubmitter loginEventSubmitter) {
+        return loginEventSubmitter::submitSuccessfulLogin;
+    }
+
+    /**
+     * The embedded health SDK's sign-in hook.
+     */
+    public sdk.SdkLifecycle createLoginAnalytics(com.brivinor.health.sdk.data.auth.VMSAuthenticationManagerDelegate authDelegate) {
+        return new sdk.VmsController(application, authDelegate, userPreferences);
+    }
+
+    public app.login.UrlRewriter createUrlRewriter(UserPreferences preferences, ServiceGenerator serviceGenerator) {
+        return new app.login.UrlRewriter(preferences, serviceGenerator);
+    }
+
+    public app.login.fingerprint.FingerprintLoginContract createLoginFlow(EventBus eventBus, com.taldeza.va.login.LoginInteractor loginInteractor,
+                                                                          MainThreadRunner mainThreadRunner, UserPreferences userPreferences) {
+        return new app.login.fingerprint.FingerprintLoginPresenter(eventBus, loginInteractor, mainThreadRunner, userPreferences);
+    }
+
     // AppConfig and preferences bindings
 
     /**

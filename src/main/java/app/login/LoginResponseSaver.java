@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.datastore.DataStore;
 import app.datastore.StoredModel;
-import app.loginservice.LoginServiceDetails;
+import credentials.LoginServiceDetails;
 import app.networking.json.RuleChecker;
 import app.onboarding2.LoginResponseValidator;
 

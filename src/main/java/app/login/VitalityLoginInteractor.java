@@ -2,12 +2,12 @@ package app.login;
 
 import android.content.Context;
 
-import app.config.ConfigProvider;
+import sdk.SdkLifecycle;
 import app.eventbus.EventBus;
 import app.onboarding2.LoginResponseValidator;
 import app.preferences.AppConfig;
 import app.preferences.UserPreferences;
-import app.session.SessionDetails;
+import app.cytelor.LoginListener;
 
 import com.taldeza.va.appconfig.BaseAppConfigRepository;
 import com.taldeza.va.login.BaseLoginInteractor;
@@ -23,10 +23,10 @@ public class VitalityLoginInteractor extends BaseLoginInteractor {
                                    LoginResponseValidator configSource,
                                    UserPreferences userPreferences,
                                    UrlRewriter urlRewriter,
-                                   SessionDetails sessionDetails,
+                                   LoginListener sessionDetails,
                                    AppConfig appConfig,
                                    BaseAppConfigRepository appConfigRepository,
-                                   ConfigProvider appConfigProvider) {
+                                   SdkLifecycle appConfigProvider) {
         super(context, repository, bus, configSource, userPreferences, urlRewriter, sessionDetails, appConfig, appConfigRepository, appConfigProvider);
     }
 }

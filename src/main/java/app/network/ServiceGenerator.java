@@ -36,7 +36,7 @@ public class ServiceGenerator {
         this.holder = holder;
         // Registers itself in the holder before the client is built, so the holder points here
         // even if construction later throws.
-        this.holder.instance = this;
+        this.holder.setServiceGenerator(this);
         httpClient = builder.build();
         retrofitBuilder.client(httpClient)
                 .baseUrl(baseUrl)

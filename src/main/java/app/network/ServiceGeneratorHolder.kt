@@ -21,8 +21,8 @@ object ServiceGeneratorHolder : Authenticator {
     }
 
     private fun reauthenticate(originalRequest: Request): Request? {
-        val currentAccessToken = partyInformationRepository.getAccessToken(partyInformationRepository.partyKey)
-        val refreshToken = partyInformationRepository.getRefreshToken(partyInformationRepository.partyKey)
+        val currentAccessToken = partyInformationRepository.getAccessToken(partyInformationRepository.partyId)
+        val refreshToken = partyInformationRepository.getRefreshToken(partyInformationRepository.partyId)
 
         currentAccessToken?.takeIf { it.isNotEmpty() }
                 ?.let {
@@ -65,19 +65,19 @@ object ServiceGeneratorHolder : Authenticator {
         val tokenResponse = response.body()
         val accessToken = tokenResponse?.accessToken
         val newRefreshToken = tokenResponse?.refreshToken
-        partyInformationRepository.setAccessToken(partyInformationRepository.partyKey, accessToken)
-        partyInformationRepository.setRefreshToken(partyInformationRepository.partyKey, newRefreshToken)
+        partyInformationRepository.setAccessToken(partyInformationRepository.partyId, accessToken)
+        partyInformationRepository.setRefreshToken(partyInformationRepository.partyId, newRefreshToken)
         return accessToken
     }
 
-    private fun hasStoredToken() = partyInformationRepository.getAccessToken(partyInformationRepository.partyKey).isNullOrEmpty().not()
+    private fun hasStoredToken() = partyInformationRepository.getAccessToken(partyInformationRepository.partyId).isNullOrEmpty().not()
 
     private fun isBearerChallenge(response: Response) =
             response.request().header("Authorization")?.startsWith("Bearer ") == true
 
     private fun signOut() {
         resetClient()
-        partyInformationRepository.setAccessToken(partyInformationRepository.partyKey, null)
+        partyInformationRepository.setAccessToken(partyInformationRepository.partyId, null)
         eventDispatcher.post(NetworkCallManager.UnauthorizedException())
     }
 

@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import com.taldeza.va.networking.model.LoginServiceResponse;
 
-import login.LoginServiceDetails;
+import credentials.LoginServiceDetails;
 
 /**
  * Decides whether a login response is acceptable for the given service details.

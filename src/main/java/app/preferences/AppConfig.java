@@ -49,7 +49,17 @@ public interface AppConfig {
 
     ParcelableItem findParcelableItem(String receiptNumber);
 
-    long getPartyLong();
+    /**
+     * The tenant the member belongs to, as the login response gave it.
+     */
+    long getTenantId();
+
+    /**
+     * The id of the member's stored membership as text; "" when none is stored.
+     */
+    String getMembershipId();
+
+    String getVitalityMembershipId();
 
     int getPartyCount();
 

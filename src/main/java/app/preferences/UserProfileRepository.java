@@ -186,7 +186,7 @@ public class UserProfileRepository implements AppConfig {
     }
 
     @Override
-    public long getPartyLong() {
+    public long getTenantId() {
         // getLongValue returns Long; with a null record it yields 0 through toLongOrZero, so the
         // unboxing here cannot hit a null.
         return store.mapFirstOfType(ProviderName.class, this::getLongValue);
@@ -377,6 +377,17 @@ public class UserProfileRepository implements AppConfig {
             list.add(new UserProfile(record));
         }
         return list;
+    }
+
+    @Override
+    public String getMembershipId() {
+        UserProfile profile = getUserProfile();
+        return (profile == null || profile.id == null) ? "" : String.valueOf(profile.id);
+    }
+
+    @Override
+    public String getVitalityMembershipId() {
+        return getMembershipId();
     }
 
     @Override

@@ -7,7 +7,7 @@ import forgotpassword.ForgotPasswordModule;
 import forgotpassword.ForgotPasswordPresenter;
 import app.login.UrlRewriter;
 import app.network.ResponseCallback;
-import app.service.LoginServiceDetails;
+import credentials.LoginServiceDetails;
 import app.service.RequestCall;
 
 /**

@@ -5,14 +5,14 @@ import com.taldeza.va.login.FingerprintAlertDialogFragmentEvent;
 import app.base.presenter.Presenter;
 import app.base.presenter.BaseView;
 
-import loginservice.LoginRequest;
+import tu.Password;
 
 public interface FingerprintLoginContract extends Presenter<FingerprintLoginContract.FingerprintLoginContractUi>
 {
 
   public abstract boolean canUseFingerprint();
   
-  public abstract void authenticate(LoginRequest loginRequest);
+  public abstract void authenticate(Password loginRequest);
   
   public static abstract interface FingerprintLoginContractUi
     extends BaseView

@@ -9,8 +9,8 @@ import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 
-import loginservice.LoginRequest;
-import loginservice.LoginServiceDetails;
+import tu.Password;
+import credentials.LoginServiceDetails;
 
 import app.preferences.UserPreferences;
 
@@ -89,7 +89,7 @@ public class FingerprintLoginPresenter
   }
   
   private void postLoginResult(LoginResultEvent loginResultEvent) {
-	    executor.execute(() -> FingerprintLoginPresenter.this.handleLoginResult(loginResultEvent));
+	    executor.runOnMainThread(() -> FingerprintLoginPresenter.this.handleLoginResult(loginResultEvent));
 	  }
   
   @Override
@@ -138,7 +138,7 @@ public class FingerprintLoginPresenter
   }
   
   @Override
-  public void authenticate(LoginRequest loginRequest)
+  public void authenticate(Password loginRequest)
   {
     loginInteractor.login(credentials, loginRequest);
   }

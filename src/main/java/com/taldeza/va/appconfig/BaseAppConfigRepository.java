@@ -10,6 +10,8 @@ import com.taldeza.va.networking.model.Application;
 
 import app.datastore.DataStore;
 import app.model6.ApplicationFeature;
+import app.model6.ApplicationFeatureParameter;
+import app.model6.ReferenceEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,5 +111,61 @@ public class BaseAppConfigRepository {
         }
         dataStore.deleteAllOfType(ApplicationFeature.class);
         return dataStore.insertOrUpdateEach(features);
+    }
+
+    /**
+     * The party reference type the push registration is filed under.
+     */
+    private static final int PUSH_TAG_REFERENCE_TYPE = 16;
+
+    /**
+     * Whether the application configuration switches analytics on (its ANALYTICS feature).
+     */
+    public boolean isAnalyticsEnabled() {
+        Boolean enabled = dataStore.mapFirst(ApplicationFeature.class, "typeCode", "ANALYTICS",
+                feature -> feature != null && feature.isToggle());
+        return enabled != null && enabled;
+    }
+
+    /**
+     * The member's stored push registration reference, or null when none is stored.
+     */
+    public ReferenceEntry getPushTagConfig() {
+        List<ReferenceEntry> tags = dataStore.queryAllMapped(ReferenceEntry.class, entries -> {
+            List<ReferenceEntry> found = new ArrayList<>();
+            for (ReferenceEntry entry : entries) {
+                if (entry.getTypeKey() == PUSH_TAG_REFERENCE_TYPE) {
+                    found.add(entry);
+                }
+            }
+            return found;
+        });
+        return (tags == null || tags.isEmpty()) ? null : tags.get(0);
+    }
+
+    public boolean hasPushTag() {
+        return getPushTagConfig() != null;
+    }
+
+    /**
+     * The help page a stored application feature names in its helpUrl parameter; "" when none
+     * does.
+     */
+    public String getHelpUrl() {
+        List<String> urls = dataStore.queryAllMapped(ApplicationFeature.class, features -> {
+            List<String> found = new ArrayList<>();
+            for (ApplicationFeature feature : features) {
+                if (feature.getFeatureParameters() == null) {
+                    continue;
+                }
+                for (ApplicationFeatureParameter parameter : feature.getFeatureParameters()) {
+                    if ("helpUrl".equals(parameter.getName()) && parameter.getValue() != null) {
+                        found.add(parameter.getValue());
+                    }
+                }
+            }
+            return found;
+        });
+        return (urls == null || urls.isEmpty()) ? "" : urls.get(0);
     }
 }

@@ -27,8 +27,8 @@ import app.networking.json.ErrorResponse;
 
 import app.cytelor.LoginListener;
 
-import logindetails.DeviceDetails;
-import logindetails.LoginServiceDetails;
+import credentials.LoginServiceDetails;
+import tu.Password;
 
 import app.login.EmptyHolder;
 import app.login.LoginRepository;
@@ -149,7 +149,7 @@ public abstract class BaseLoginInteractor implements LoginInteractor, ResponseCa
             // exception happens only when the first two checks pass.
             if (stateCategoryList.get(0).typeCode.equals("REINSTATEMENT_PERIOD") && stateCategoryList.get(0).stateList.get(0).statusTypeCode.equals("ACTIVE") && currentDate.after(effectiveTo)) {
                 setLoginRequestResult(LoginRequestResult.REINSTATED_USER);
-                eventBus.post(new LoginRequestResultHolder(loginRequestResult));
+                eventBus.post(new LoginResultEvent(loginRequestResult));
             } else {
                 setLoginRequestResult(LoginRequestResult.SUCCESSFUL);
                 eventBus.post(new EmptyHolder());
@@ -243,7 +243,7 @@ public abstract class BaseLoginInteractor implements LoginInteractor, ResponseCa
     @Override
     public void onFailure(Exception exception) {
         setLoginRequestResult(LoginRequestResult.GENERIC_ERROR);
-        eventBus.post(new LoginRequestResultHolder(loginRequestResult));
+        eventBus.post(new LoginResultEvent(loginRequestResult));
     }
 
     @Override
@@ -257,12 +257,12 @@ public abstract class BaseLoginInteractor implements LoginInteractor, ResponseCa
     }
 
     @Override
-    public boolean isAllowed(LoginServiceDetails serviceDetails, DeviceDetails deviceDetails) {
+    public boolean isAllowed(LoginServiceDetails serviceDetails, Password deviceDetails) {
         return serviceDetails.isValid();
     }
 
     @Override
-    public synchronized LoginRequestResult getLoginRequestResult() {
+    public synchronized LoginRequestResult getLoginResult() {
         return loginRequestResult;
     }
 
@@ -272,7 +272,7 @@ public abstract class BaseLoginInteractor implements LoginInteractor, ResponseCa
     }
 
     @Override
-    public void login(LoginServiceDetails serviceDetails, DeviceDetails deviceDetails) {
+    public void login(LoginServiceDetails serviceDetails, Password deviceDetails) {
         if (!isLoggedIn() && isAllowed(serviceDetails, deviceDetails)) {
             currentRequest = requestSigner.sign(serviceDetails);
             partyService.login(currentRequest, deviceDetails, this);
@@ -305,6 +305,32 @@ public abstract class BaseLoginInteractor implements LoginInteractor, ResponseCa
         }
     }
 
+    /**
+     * The outcome of the last attempt is held here, and this interactor outlives the screen, so a
+     * screen shown again finds it as it was left.
+     */
+    @Override
+    public void restoreState() {
+    }
+
+    @Override
+    public void markLoggedIn() {
+        session.setLoggedIn(true);
+    }
+
+    @Override
+    public boolean isFingerprintEnabled() {
+        return session.isFingerprintEnabled();
+    }
+
+    /**
+     * The help page the application configuration names; "" when it names none.
+     */
+    @Override
+    public String getHelpUrl() {
+        return appConfigRepository.getHelpUrl();
+    }
+
     @Override
     public void logout() {
 
@@ -331,7 +357,7 @@ public abstract class BaseLoginInteractor implements LoginInteractor, ResponseCa
         }
         if (!responseValidator.isValidLoginResponse(response, currentRequest)) {
             setLoginRequestResult(LoginInteractor.LoginRequestResult.GENERIC_ERROR);
-            eventBus.post(new LoginRequestResultHolder(loginRequestResult));
+            eventBus.post(new LoginResultEvent(loginRequestResult));
             return;
         } else {
             // Posts its own result events before storeLoginDetails runs. A failure there posts a
@@ -344,7 +370,7 @@ public abstract class BaseLoginInteractor implements LoginInteractor, ResponseCa
         } catch (Exception exception) {
             Logger.warnException("VAException", exception);
             setLoginRequestResult(LoginInteractor.LoginRequestResult.GENERIC_ERROR);
-            eventBus.post(new LoginRequestResultHolder(loginRequestResult));
+            eventBus.post(new LoginResultEvent(loginRequestResult));
             return;
         }
         // Reached only after a valid response was stored without throwing.
@@ -392,7 +418,7 @@ public abstract class BaseLoginInteractor implements LoginInteractor, ResponseCa
         } else {
             setLoginRequestResult(LoginInteractor.LoginRequestResult.GENERIC_ERROR);
         }
-        eventBus.post(new LoginRequestResultHolder(loginRequestResult));
+        eventBus.post(new LoginResultEvent(loginRequestResult));
     }
 
     protected void registerPushNotifications(OneSignal.ChangeTagsUpdateHandler handler) {
@@ -417,6 +443,6 @@ public abstract class BaseLoginInteractor implements LoginInteractor, ResponseCa
         setLoginRequestResult(LoginRequestResult.CONNECTION_ERROR);
         // Posts the constant directly, so the value in the event is never changed by another
         // thread's write.
-        eventBus.post(new LoginRequestResultHolder(LoginRequestResult.CONNECTION_ERROR));
+        eventBus.post(new LoginResultEvent(LoginRequestResult.CONNECTION_ERROR));
     }
 }

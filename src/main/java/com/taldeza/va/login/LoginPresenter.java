@@ -8,7 +8,7 @@ import app.login.FeatureGated;
 import app.login.UrlRewriter;
 import config.ConfigSource;
 import credentials.LoginServiceDetails;
-import credentials.PasswordDetails;
+import tu.Password;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.preferences.UserPreferences;
@@ -21,7 +21,7 @@ public class LoginPresenter extends AnalyticsPresenter<LoginHelper.Actions> impl
     protected final UserPreferences userPreferences;
     protected LoginInteractor loginInteractor;
     protected LoginServiceDetails username;
-    protected PasswordDetails password;
+    protected Password password;
     protected boolean started;
     private volatile int failedLoginAttempts;
     protected Cancellable taskRunner;
@@ -38,7 +38,7 @@ public class LoginPresenter extends AnalyticsPresenter<LoginHelper.Actions> impl
         this.userPreferences = userPreferences;
         this.credentialEncoder = credentialEncoder;
         this.dataStore = dataSource;
-        password = new PasswordDetails("");
+        password = new Password("");
         createListeners();
     }
 
@@ -88,11 +88,11 @@ public class LoginPresenter extends AnalyticsPresenter<LoginHelper.Actions> impl
 
     @Override
     public boolean isEnabled() {
-        return loginInteractor.canLogin(username, password) && !StringUtils.isEmpty(password.getValue());
+        return loginInteractor.isAllowed(username, password) && !StringUtils.isEmpty(password.getValue());
     }
 
     public boolean hasSavedSession() {
-        return loginInteractor.isLoginInProgress();
+        return loginInteractor.isLoggedIn();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class LoginPresenter extends AnalyticsPresenter<LoginHelper.Actions> impl
         super.onViewPaused(changingConfiguration);
         started = false;
         taskRunner.cancel();
-        loginInteractor.clearLoginResult();
+        loginInteractor.reset();
     }
 
     @Override
@@ -230,7 +230,7 @@ public class LoginPresenter extends AnalyticsPresenter<LoginHelper.Actions> impl
                 view.showLoginFailedError();
                 break;
         }
-        loginInteractor.clearLoginResult();
+        loginInteractor.reset();
     }
 
     @Override

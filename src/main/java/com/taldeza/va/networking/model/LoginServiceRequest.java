@@ -2,7 +2,7 @@ package com.taldeza.va.networking.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import tu.LoginServiceDetails;
+import credentials.LoginServiceDetails;
 import tu.Password;
 
 public class LoginServiceRequest {

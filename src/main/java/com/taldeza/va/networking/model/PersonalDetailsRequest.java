@@ -2,7 +2,7 @@ package com.taldeza.va.networking.model;
 
 import credentials.Email;
 import credentials.LoginServiceDetails;
-import credentials.Password;
+import tu.Password;
 
 /**
  * Exactly one of the two request fields is set, depending on which constructor is used. The other

@@ -12,7 +12,7 @@ import app.preferences.UserPreferences;
 
 import app.registration.RegistrationRequestSender;
 
-import forms.LoginServiceDetails;
+import credentials.LoginServiceDetails;
 
 import forms.RegistrationForm;
 

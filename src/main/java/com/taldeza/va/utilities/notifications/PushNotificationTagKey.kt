@@ -7,32 +7,32 @@ package com.taldeza.va.utilities.notifications
 enum class PushNotificationTagKey {
 
     AGEINDAYS {
-        override fun key(): String {
+        override fun getKey(): String {
             return "PRD_AgeInDays"
         }
     },
     NEXTVITALITYSTATUS {
-        override fun key(): String {
+        override fun getKey(): String {
             return "PRD_NextObveBex"
         }
     },
     OBVEBEX {
-        override fun key(): String {
+        override fun getKey(): String {
             return "PRD_ObveBex"
         }
     },
     PREVIOUSVITALITYSTATUS {
-        override fun key(): String {
+        override fun getKey(): String {
             return "PRD_PreviousObveBex"
         }
     },
     VITALITYMEMBERSHIPEFFECTIVETO {
-        override fun key(): String {
+        override fun getKey(): String {
             return "PRD_VitalityMembershipEffectiveTo"
         }
     },
     VITALITYMEMBERSHIPEFFECTIVEFROM {
-        override fun key(): String {
+        override fun getKey(): String {
             return "PRD_VitalityMembershipEffectiveFrom"
         }
     },
@@ -40,10 +40,10 @@ enum class PushNotificationTagKey {
      * The key string does not follow the constant name; changing it changes which tag is matched.
      */
     EXPEDIABOOKINGLIMIT {
-        override fun key(): String {
+        override fun getKey(): String {
             return "PRD_HotelBenefitLimit"
         }
     };
 
-    abstract fun key(): String
+    abstract fun getKey(): String
 }
