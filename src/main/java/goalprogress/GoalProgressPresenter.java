@@ -8,7 +8,7 @@ import app.base.presenter.AnalyticsView;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import formatting.ValueFormatter;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.UserPreferences;
 import app.rewards.list.VoucherListMapper;
 import app.rewards.model.GoalSummary;

@@ -2,7 +2,7 @@ package goalprogress;
 
 import app.eventbus.EventBus;
 import formatting.ValueFormatter;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.UserPreferences;
 import app.rewards.presenter.RewardsPresenter;
 

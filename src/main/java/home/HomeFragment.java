@@ -27,7 +27,7 @@ import com.taldeza.va.utilities.notifications.PushNotificationTagKey;
 import com.taldeza.va.obvebex.DeviceDetailsRequester;
 import com.taldeza.va.obvebex.ObveBexProgress;
 
-import analytics.AnalyticsTracker;
+import analytics2.AnalyticsTracker;
 
 import app.base.presenter.BaseActivity;
 import app.base.presenter.PresentedFragment;

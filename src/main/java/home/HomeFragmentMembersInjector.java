@@ -2,7 +2,7 @@ package home;
 
 import javax.inject.Provider;
 
-import analytics.AnalyticsTracker;
+import analytics2.AnalyticsTracker;
 
 import dagger.MembersInjector;
 

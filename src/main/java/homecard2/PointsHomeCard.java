@@ -11,7 +11,7 @@ import app.home.model.HomeCard;
 import app.home3.HomeCardFragment;
 import app.injection6.ComponentInjector;
 
-import app.ui.util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Home card with two states. When the status is done it shows the completed image and earned

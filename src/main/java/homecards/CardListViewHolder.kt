@@ -6,7 +6,7 @@ import app.recyclerview.RecyclerAdapter
 import com.taldeza.igi.R
 import com.taldeza.va.base.uicomponents.NestedListViewHolder
 import resources.ColorResolver
-import ui.ViewUtils
+import app.security4.ViewUtils
 
 /**
  * Binds a nested section into its inner RecyclerView.

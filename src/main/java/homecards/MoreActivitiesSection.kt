@@ -5,7 +5,7 @@ import app.home3.HomeCard
 import app.preferences.GlobalColors
 import com.taldeza.igi.R
 import com.taldeza.va.base.uicomponents.NestedListViewHolder
-import ui.ViewUtils
+import app.security4.ViewUtils
 
 /**
  * Section for AR2 feature cards that starts hidden.

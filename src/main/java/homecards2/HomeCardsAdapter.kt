@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.taldeza.igi.R.id as ResourceIds
-import app.view.ViewUtils
+import app.security4.ViewUtils
 import com.taldeza.igi.R
 import com.taldeza.va.home_v2.CardViewContainerHome
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard

@@ -27,7 +27,7 @@ import java.util.List;
 
 import cytelor.CyteLorStatusViewHolder;
 
-import app.ui.util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Screen with a primary status card followed by display sections supplied by the subclass.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.home.model.ParcelableEntry;
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Grid adapter over proof items; when a placeholder is set it is kept as the last element, and

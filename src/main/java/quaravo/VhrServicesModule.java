@@ -23,7 +23,7 @@ import norteria.HealthInformationRequest;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import app.preferences.EventsRepository;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import proxy.CacheStore;

@@ -20,7 +20,7 @@ import com.taldeza.va.quavitec.QuaviTecAlertDialogFragment;
 import java.util.List;
 
 import app.util.StringUtils;
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Option 999 is exclusive: selecting it clears all other options, and selecting any other option

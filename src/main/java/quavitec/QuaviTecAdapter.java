@@ -6,7 +6,7 @@ import app.solnovik.CategorySnapshot;
 import app.preferences.EmptyStateViewHolder;
 import feedmodel.CategoryItem;
 import feedstate.FeedStateProvider;
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;

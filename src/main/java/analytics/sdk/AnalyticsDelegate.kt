@@ -3,7 +3,7 @@ package analytics.sdk
 import app.preferences.AppConfig
 import app.preferences.UserPreferences
 import com.brivinor.expedia.sdk.AnalyticsSDKManagerDelegate
-import tracking.AnalyticsTracker
+import analytics2.AnalyticsTracker
 
 class AnalyticsDelegate(
         private val session: AppConfig,

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.onesignal.R;
 import app.recyclerview.RecyclerAdapter;
 import app.rewards.model.RewardItem;
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 public class ActionCardViewHolder<T extends RewardItem> extends RecyclerAdapter.BaseViewHolder<T> {
 

@@ -8,7 +8,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.utilities.DateTimeUtils;
 import app.recyclerview.RecyclerAdapter;
 import health.capture.FeedbackSummary;
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 import androidx.core.content.ContextCompat;
 

@@ -1,6 +1,6 @@
 package app.factory3;
 
-import core.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 import app.eventbus.EventBus;
 

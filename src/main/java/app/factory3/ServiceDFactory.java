@@ -5,7 +5,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireCoordinator;
 import app.connectivity.ConnectivityMonitor;
 
 import app.preferences.SessionPresenter;
-import core.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 import app.pager.EventCursor;
 

@@ -4,7 +4,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireCoordinator;
 
 import app.jalbetro.summary.QuestionnaireContract;
 
-import core.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 import app.pager.EventCursor;
 

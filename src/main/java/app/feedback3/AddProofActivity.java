@@ -36,7 +36,7 @@ import app.preferences.EmptyStateViewHolder;
 
 import resources.ColorResolver;
 
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Screen for attaching up to 5 proof images in a 3-column grid, with a selection mode for deleting

@@ -33,7 +33,7 @@ import app.feedback5.FeedbackContract;
 import app.injection6.ComponentInjector;
 import app.preferences.MainNavigator;
 import app.util.StringUtils;
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Feedback form screen. The send menu item checks the form and then hands subject, message, email

@@ -3,7 +3,7 @@ package app.gameplay
 import com.taldeza.va.utilities.Logger
 import app.eventbus.EventBus
 import app.rewards2.RewardAccount
-import preferences.MainThreadRunner
+import app.preferences.MainThreadRunner
 import app.preferences.SessionPresenter
 import app.base.presenter.BasePresenter
 import app.base.presenter.BaseView

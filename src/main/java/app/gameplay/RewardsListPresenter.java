@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.eventbus.EventBus;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.rewards.presenter.RewardsPresenter;
 import app.rewards2.BenefitItem;
 import app.rewards2.PartnerEvent;

@@ -5,7 +5,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.base.networking.RequestResult
 import app.eventbus.EventBus
 import app.eventbus.EventListener
-import preferences.MainThreadRunner
+import app.preferences.MainThreadRunner
 import app.preferences.SessionPresenter
 import app.base.presenter.AnalyticsPresenter
 import app.base.presenter.AnalyticsView

@@ -15,7 +15,7 @@ import app.rewards2.GameData
 import app.rewards2.GameItemData
 import gamedata.GameSummary
 import app.preferences.AppConfig
-import preferences.MainThreadRunner
+import app.preferences.MainThreadRunner
 import app.preferences.SessionPresenter
 import app.preferences.UserPreferences
 import app.base.presenter.AnalyticsPresenter

@@ -2,7 +2,7 @@ package app.gameplay;
 
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.base.presenter.BasePresenter;
 import app.rewards.presenter.RewardsPresenter;
 import app.rewards2.RewardItem;

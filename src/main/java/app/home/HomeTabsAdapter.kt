@@ -13,7 +13,7 @@ import com.taldeza.va.obvebex.ObveBexProgress
 import homecards2.DefaultHomeCardsAdapter
 import homecards2.HomeCardsAdapter
 import statusviews.StatusView
-import util.ViewUtils
+import app.security4.ViewUtils
 
 /**
  * Holds exactly two pages: position 0 is activities, every other position is rewards. Each page

@@ -20,7 +20,7 @@ import app.injection6.ComponentInjector;
 import app.home.model.Card;
 import app.home.model.HomeCardItem;
 import app.home.model.HomeCardItemMetadata;
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 import app.widget.ProgressRingDrawable;
 
 public abstract class HomeCardFragment extends ThemedFragment {

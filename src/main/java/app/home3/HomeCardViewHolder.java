@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.recyclerview.RecyclerAdapter;
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 import com.taldeza.igi.R;
 

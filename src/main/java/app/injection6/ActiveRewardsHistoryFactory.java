@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import app.goalprogress3.GoalProgressGateway;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Only the static builder is declared here. It takes dependencies that are already resolved, so

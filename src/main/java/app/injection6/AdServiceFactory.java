@@ -5,7 +5,7 @@ import android.content.Context;
 import ad.AdService;
 import app.preferences.AppConfig;
 import app.preferences.UserPreferences;
-import yg.AnalyticsTracker;
+import analytics2.AnalyticsTracker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.preferences.AppConfig;
 import app.preferences.UserPreferences;
-import tracker.AnalyticsTracker;
+import analytics2.AnalyticsTracker;
 import analytics.AnalyticsManager;
 
 /**

@@ -6,7 +6,7 @@ import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import analytics.AnalyticsTracker;
+import analytics2.AnalyticsTracker;
 
 /**
  * Supplies the analytics delegate by resolving its three inputs and handing them to the module's

@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import analytics.AnalyticsTracker;
+import analytics2.AnalyticsTracker;
 
 /**
  * Binds AnalyticsTracker with no dependencies other than the module.

@@ -5,7 +5,7 @@ import core.ConfigSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.vhc.PdfPresenter;
 
 /**

@@ -1,6 +1,6 @@
 package app.injection6;
 
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import dagger.internal.Preconditions;
 import pdf.PdfDocument;
 import pdf.PdfRenderer;

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import documents.DocumentRepository;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import sessionflow.SessionSource;
 

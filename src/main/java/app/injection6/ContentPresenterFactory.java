@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.connectivity.ConnectivityMonitor;
-import common.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.sync.SubmitListener;
 import app.presenter.ConnectivityPresenterContract;
 import app.presenter.ConnectivityPresenterContract.ConnectivityView;

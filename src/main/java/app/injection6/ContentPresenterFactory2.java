@@ -5,7 +5,7 @@ import app.eventbus.EventBus;
 import app.feedcard.FeedCardGateway;
 import app.homecards.SelveVoStore;
 import app.jalbetro.ui.JalbeTroPresenter;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.request.dispatch.RequestDispatcher;
 import feedstore.FeedStore;
 import com.taldeza.va.appconfig.AppConfigRepository;

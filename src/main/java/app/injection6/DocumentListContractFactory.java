@@ -7,7 +7,7 @@ import app.documents.presenter.DocumentRepository;
 import app.eventbus.EventBus;
 import imagecache.ImageDownloader;
 import javax.inject.Provider;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Builds a DocumentListContract from a repository, image downloader, main-thread runner and bus

@@ -8,7 +8,7 @@ import app.faq.FaqLoader;
 import app.homecards.repository.HomeCardRepository;
 import javax.inject.Provider;
 import app.preferences.AppConfig;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Supplies an EligibilityUseCase built by the module's createEligibilityUseCase from five injected

@@ -8,7 +8,7 @@ import app.eventbus.EventBus;
 import product.features.ErrorReporter;
 import app.homecards.HomeCardRepositoryContract;
 import app.preferences.AppConfig;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.proof.provider.ProofEvaluator;
 import app.screen.GarveToView;
 

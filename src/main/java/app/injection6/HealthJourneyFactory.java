@@ -3,7 +3,7 @@ package app.injection6;
 import app.solnovik.CategoryTitleProvider;
 import app.solnovik.PointsCategoryRepository;
 import app.preferences.AppConfig;
-import common.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.devicesync.DeviceSyncPresenter;

@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.connectivity.ConnectivityMonitor;
-import core.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -8,7 +8,7 @@ import app.eventbus.EventBus;
 import app.helpfaq.HelpFaqContract;
 import javax.inject.Provider;
 import app.preferences.AppConfig;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 
 /**

@@ -7,7 +7,7 @@ import app.eventbus.EventBus;
 import helpdata.HelpRepository;
 import helpui.HelpPresenter;
 import app.homecards.repository.HomeCardRepository;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Holds only the static provide method. Callers supply the interactor, repository, bus, card

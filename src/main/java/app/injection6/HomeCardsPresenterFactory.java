@@ -21,7 +21,7 @@ import app.home.parser.HomeCardsView;
 import app.homecards.SelveVoStore;
 import app.homecards.StatusStore;
 import app.preferences.EventSource;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.UserPreferences;
 import sync.SyncStateStore;
 

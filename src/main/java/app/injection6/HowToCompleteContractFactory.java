@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import app.jalbetro.howto.HowToCompleteContract;
 import javax.inject.Provider;
 import app.jalbetro.GoalProgressSource;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Builds a HowToCompleteContract from a GoalProgressSource and a MainThreadRunner, resolving both

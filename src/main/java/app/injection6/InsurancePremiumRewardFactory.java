@@ -1,7 +1,7 @@
 package app.injection6;
 
 import dagger.internal.Factory;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import com.taldeza.va.insurancepremiumreward.InsuranceRewardDataSource;
 import com.taldeza.va.insurancepremiumreward.InsuranceRewardPresenter;
 import javax.inject.Provider;

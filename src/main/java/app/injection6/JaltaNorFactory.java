@@ -6,7 +6,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Only a static builder. The presenter needs an event bus, the PDF barcode interactor, a main

@@ -6,7 +6,7 @@ import jalbetro.data.PeltaRiaRepository;
 import app.jalbetro.GoalProgressSource;
 import jalbetro.metadata.MetadataContract;
 import javax.inject.Provider;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Builds a MetadataContract through the module instance, from three dependencies held by holders.

@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.connectivity.ConnectivityMonitor;
-import common.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import dagger.internal.Preconditions;
 import goals.progress.GoalProgressSources;
 import goals.progress.PeltaRiaProgressContract;

@@ -1,6 +1,6 @@
 package app.injection6;
 
-import core.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import jalbetro.ui.PeltaRiaPresenter;

@@ -4,7 +4,7 @@ import user.UserContext;
 import app.feed.model.CommunicationStatusRepository;
 import dagger.internal.Factory;
 import app.eventbus.EventBus;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import benefit.network.BenefitRequest;
 import com.taldeza.va.utilities.CMSImageLoader;
 import com.taldeza.va.obvebex.detail.ObveBexLevelDetailContract;

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import syrora.OnboardingRewardPresenter;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import rewards.RewardsSource;

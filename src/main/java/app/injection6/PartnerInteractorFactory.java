@@ -1,7 +1,7 @@
 package app.injection6;
 
 import dagger.internal.Factory;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.networking.request.RequestPresenter;
 import app.presenter2.LoadablePresenter;
 import javax.inject.Provider;

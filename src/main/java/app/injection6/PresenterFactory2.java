@@ -7,7 +7,7 @@ import app.ralvavo.RalvaVoContract;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import insights.InsightsClient;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Factory for RalvaVoContract. The field names do not match their types; for example,

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.preferences.AppConfig;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 
 /**

@@ -5,7 +5,7 @@ import com.taldeza.va.garveto.interactor.GarveToInteractor;
 import com.taldeza.va.profile.ProfileContract;
 import com.taldeza.va.profile.ProfileDataSource;
 import app.preferences.AppConfig;
-import core.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import product.features.ErrorReporter;

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import history.HistoryDataSource;
 import app.snv.history.MetadataDocumentContract;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Holds only the static provide method and has no instance wiring. Callers supply the EventBus,

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import insights.InsightsClient;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Supplies the wellness devices landing presenter. contextProvider holds an InsightsClient and

@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import app.eventbus.EventBus;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.registration.RegistrationView;
 import com.taldeza.va.register.interactor.RegistrationInteractor;
 import javax.inject.Provider;

@@ -2,7 +2,7 @@ package app.injection6;
 
 import app.cashback2.ArticleContract;
 import app.cashback2.LandingPresenter;
-import common.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.preferences.AppConfig;
-import core.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;

@@ -2,7 +2,7 @@ package app.injection6;
 
 import app.eventbus.EventBus;
 import app.learnmore2.LearnMoreContract;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireManager;
 import dagger.internal.Factory;

@@ -4,7 +4,7 @@ import com.taldeza.va.quarivo.telrano.TelraNoPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import scheduling.Scheduler;
 import scheduling.TimeSource;
 

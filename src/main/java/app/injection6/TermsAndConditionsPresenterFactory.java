@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import app.model5.PreferenceFlags;
 import javax.inject.Provider;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import terms.Calculator;
 

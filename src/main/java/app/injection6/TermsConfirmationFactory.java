@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import app.goals.contract.SnvConfirmContract;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import submission.Calculator;
 import submission.ConnectivityChecker;
 

@@ -8,7 +8,7 @@ import app.eventbus.EventBus;
 import norteria.HealthInformationRequest;
 import norteria.CyteLorFetcher;
 import javax.inject.Provider;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import vhc.VhcPresenter;

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.util.StringUtils;
-import commonutils.ViewUtils;
+import app.security4.ViewUtils;
 import app.datetime.DateFormatter;
 import app.norteria.HealthAttributeCategory;
 import app.norteria.HealthAttributeDetail;

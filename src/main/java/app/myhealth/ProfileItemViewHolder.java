@@ -15,7 +15,7 @@ import com.taldeza.va.myhealth.content.HealthContentCard;
 
 import cytelor.CyteLorProfileCallback;
 
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Binds one content category into the profile row: the first card's title, plus a tip drawn from

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.taldeza.igi.R;
 import com.taldeza.va.onboarding.NewOnboardingActivity;
 
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * One page of the new onboarding pager; the "position" argument indexes the title, description and

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldeza.igi.R;
 
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Holder for an empty-state row: image, title, subtitle and one action button, configured by

@@ -23,7 +23,7 @@ public class EmptyViewHolder extends RecyclerAdapter.BaseViewHolder<Void> {
 
     public static RecyclerAdapter<Void, EmptyViewHolder> create(Context context, int layoutRes) {
         // Passing a null item gives an adapter that only shows the layout.
-        RecyclerAdapter<Void, EmptyViewHolder> spinnerAdapter = new RecyclerAdapter<Void, EmptyViewHolder>(context, null, layoutRes, new Factory());
+        RecyclerAdapter<Void, EmptyViewHolder> spinnerAdapter = new RecyclerAdapter<Void, EmptyViewHolder>(context, (Void) null, layoutRes, new Factory());
 
         return spinnerAdapter;
     }

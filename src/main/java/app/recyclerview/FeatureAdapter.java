@@ -47,7 +47,7 @@ public class FeatureAdapter<DataType, VH extends RecyclerAdapter.BaseViewHolder<
                 public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
                     super.onInitializeAccessibilityNodeInfo(host, info);
                     // The view at position-1 may be absent or recycled.
-                    info.B0(viewCache.get(position - 1));
+                    info.setTraversalAfter(viewCache.get(position - 1));
                 }
             });
         }

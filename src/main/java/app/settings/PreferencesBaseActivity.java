@@ -24,7 +24,7 @@ import app.preferences.AppConfig;
 import app.preferences.MainThreadRunner;
 import app.preferences.UserPreferences;
 import app.recyclerview.RecyclerAdapter;
-import app.view.ViewUtils;
+import app.security4.ViewUtils;
 
 import ui.preferences.PreferenceItemViewHolder.PreferenceItemViewHolderFactory;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.points.TelraNoModel;
 import app.recyclerview.RecyclerAdapter;
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Collapsible list section of points entries; starts hidden with an empty adapter.

@@ -16,7 +16,7 @@ import app.datetime.DateFormatter
 import app.model.parcel.CustomerRecord
 import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter
-import app.utils.ViewUtils
+import app.security4.ViewUtils
 import com.taldeza.igi.R
 import com.taldeza.va.googlefit.dataaccess.GoogleFitContentProvider
 import com.taldeza.va.syvoza.dataaccess.SyvoZaContent

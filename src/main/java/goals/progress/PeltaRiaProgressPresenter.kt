@@ -24,7 +24,7 @@ import app.dto.GroupSummary
 import app.dto.ReportSection
 import app.eventbus.EventBus
 import app.eventbus.EventListener
-import executor.MainThreadRunner
+import app.preferences.MainThreadRunner
 import goals.progress.PeltaRiaProgressContract.ProgressScreen
 import java.util.Date
 import java.util.concurrent.atomic.AtomicReference

@@ -11,7 +11,7 @@ import app.injection6.ComponentInjector;
 
 import model.Entity;
 
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Home card that opens available rewards when tapped.

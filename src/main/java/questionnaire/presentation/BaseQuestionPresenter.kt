@@ -1,6 +1,6 @@
 package questionnaire.presentation
 
-import analytics.AnalyticsTracker
+import analytics2.AnalyticsTracker
 import com.taldeza.va.analytics.AnalyticsContentEventType
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.base.uicomponents.AlertDialogFragment

@@ -1,6 +1,6 @@
 package questionnaire.presentation
 
-import core.MainThreadRunner
+import app.preferences.MainThreadRunner
 import app.eventbus.EventBus
 import app.eventbus.EventListener
 import loading.PresenterDependencies

@@ -22,7 +22,7 @@ import app.questionnaire.model.QuestionField;
 import app.questionnaire.ui.QuestionAdapter;
 import app.questionnaire6.QuestionnaireContract;
 import app.resources.ColorResolver;
-import app.utils.ViewUtils;
+import app.security4.ViewUtils;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.AlertDialogFragment;

@@ -26,7 +26,7 @@ import app.recyclerview.RecyclerAdapter;
 import app.settings.CommunicationPreferenceItem;
 import app.settings.PreferenceItemView;
 
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 import userpreferences.UserPreferencesPresenter;
 

@@ -14,7 +14,7 @@ import com.taldeza.va.userpreferences.entities.UserPreferenceGroup;
 
 import userpreferences.UserPreferencesPresenter;
 
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Group row that holds a nested list of preference items, a heading and an optional privacy

@@ -155,7 +155,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 @Override
                 public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
                     super.onInitializeAccessibilityNodeInfo(host, info);
-                    info.k0(true);
+                    info.setHeading(true);
                 }
             });
         }
@@ -230,7 +230,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void showAlertDialog(String tag) {
-        createUnknownErrorDialog(tag).i4(getSupportFragmentManager(), tag);
+        createUnknownErrorDialog(tag).show(getSupportFragmentManager(), tag);
     }
 
     protected void showInAppMessages() {
@@ -430,7 +430,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void showErrorDialog(String tag) {
-        createConnectivityErrorDialog(tag).i4(getSupportFragmentManager(), tag);
+        createConnectivityErrorDialog(tag).show(getSupportFragmentManager(), tag);
     }
 
     /**
@@ -477,7 +477,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private void showLoadingIndicatorNow(int messageResId, String defaultMessage) {
         if (canShowDialogs()) {
             LoadingDialogFragment.newInstance(messageResId, defaultMessage)
-                    .i4(getSupportFragmentManager(), "LOADING_INDICATOR");
+                    .show(getSupportFragmentManager(), "LOADING_INDICATOR");
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // When dialogs can't be shown, the indicator is left in place.
         if (dialogFragment != null && canShowDialogs()) {
 
-            dialogFragment.A2();
+            dialogFragment.dismiss();
             // Removal may be asynchronous, so a check is posted to retry if the tag is still
             // found.
             findViewById(android.R.id.content).post(() -> {

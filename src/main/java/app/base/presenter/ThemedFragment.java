@@ -29,7 +29,7 @@ import analytics.AnalyticsManager;
 
 import resources.ColorResolver;
 
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Fragment with toolbar tinting and the same visibility callbacks as BaseFragment; it is injected

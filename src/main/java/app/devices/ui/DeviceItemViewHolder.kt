@@ -10,7 +10,7 @@ import com.taldeza.va.syvoza.dataaccess.SyvoZaContent
 import com.taldeza.va.utilities.CMSImageLoader
 import app.date.DateTime
 import app.datetime.DateFormatter
-import helpers.ViewUtils
+import app.security4.ViewUtils
 import app.model.parcel.CustomerRecord
 import com.taldeza.igi.R.id as ResourceIds
 import java.util.Locale

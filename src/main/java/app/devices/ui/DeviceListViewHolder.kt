@@ -12,7 +12,7 @@ import com.taldeza.va.base.uicomponents.DividerItemDecoration
 import com.taldeza.va.utilities.CMSImageLoader
 import app.content.ContentGroup
 import app.ralvavo.RalvaVoContract
-import helpers.ViewUtils
+import app.security4.ViewUtils
 import app.model.parcel.CustomerRecord
 import com.taldeza.igi.R.id as ResourceIds
 

@@ -7,7 +7,7 @@ import app.helpfaq.HelpFaqContract;
 
 import com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity;
 
-import common.AnalyticsTracker;
+import analytics2.AnalyticsTracker;
 
 /**
  * Dependency Injector for View {@link com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity}

@@ -19,7 +19,7 @@ import com.taldeza.igi.R.id as ResourceIds
 import app.preferences.SessionPresenter
 import app.recyclerview.RecyclerAdapter
 import com.taldeza.va.app.utils.ColorUtils
-import com.taldeza.va.app.utils.ViewUtils
+import app.security4.ViewUtils
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.utilities.CMSImageLoader
 

@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter
-import app.ui.ViewUtils
+import app.security4.ViewUtils
 import app.obvebex.StatusLabel
 
 class ProgressCardViewHolder(containerView: View) :

@@ -15,7 +15,7 @@ import com.taldeza.va.wellatix.home.PartnerTypeHomeCardConfiguration;
 import app.home3.HomeCardFragment;
 import homemodel.HomeCard;
 import injection.AppComponent;
-import viewutil.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Home card for one partner type; each nested subclass fixes the type, and that type picks both

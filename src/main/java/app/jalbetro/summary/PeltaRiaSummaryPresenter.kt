@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference
 import peltaria.PeltaRiaDetails
 import jalbetro.data.PeltaRiaRepository
 import analytics.AnalyticsEvent2
-import threading.MainThreadRunner
+import app.preferences.MainThreadRunner
 
 class PeltaRiaSummaryPresenter(goalRepository: ItemFetcher,
                                     metaDataRepository: FeedCardGateway,

@@ -9,7 +9,7 @@ import com.taldeza.va.menu.MenuItem;
 
 import app.recyclerview.RecyclerAdapter;
 
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Shows one menu item's icon, label and badge, and builds a spoken description from them.

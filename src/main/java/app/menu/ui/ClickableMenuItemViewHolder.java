@@ -9,7 +9,7 @@ import com.taldeza.va.menu.MenuItem;
 
 import app.recyclerview.RecyclerAdapter;
 
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Like BaseMenuItemViewHolder, but also lets taps on the label reach the whole row; it sets no

@@ -26,7 +26,7 @@ import app.eventbus.EventBus;
 import app.preferences.MainNavigator;
 import app.injection6.ComponentInjector;
 import androidx.core.content.res.ResourcesCompat;
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

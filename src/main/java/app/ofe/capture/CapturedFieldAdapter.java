@@ -29,7 +29,7 @@ import app.datetime.DateFormatter;
 
 import app.ui.listeners.DefaultDebouncedTextWatcher;
 
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Shows the captured fields of one group as rows; every row shares one layout, and taps and edits

@@ -25,7 +25,7 @@ import com.taldeza.va.ofe.model.OFEPresentableProof;
 import com.taldeza.va.ofe.summary.BaseOFESummaryActivity;
 import com.taldeza.va.ofe.summary.ProofSummaryAdapter;
 
-import common.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Read-only detail screen for one past event submission, showing captured fields and their proof.

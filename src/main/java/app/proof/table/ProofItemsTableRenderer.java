@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.home.model.ParcelableEntry;
-import util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Lays out proof images in a grid of "columns" square cells that together fill the screen width.

@@ -16,7 +16,7 @@ import model.PointsSectionModel;
 
 import presenter.PointsPresenter;
 
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * One points range row: a header of points plus the lower-cased section title, then one condition

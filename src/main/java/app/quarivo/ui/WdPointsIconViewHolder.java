@@ -14,7 +14,7 @@ import app.recyclerview.RecyclerAdapter;
 
 import resources.ColorResolver;
 
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Shows an event type's icon tinted with that type's own colour.

@@ -16,7 +16,7 @@ import app.questionnaire6.QuestionnaireContract;
 
 import dialogs.DatePickerDialogCompat;
 
-import helpers.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Date question that opens a picker on tap; the picker cannot go past the current time.

@@ -16,7 +16,7 @@ import app.questionnaire6.QuestionnaireBase.QuestionnaireView;
 
 import app.recyclerview.RecyclerAdapter;
 
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 import app.questionnaire.model.ChoiceFieldBase;
 import app.questionnaire.model.ChoiceFieldBase.ChoiceOption;

@@ -26,7 +26,7 @@ import app.questionnaire.model.SectionHeaderItem;
 import app.questionnaire6.QuestionnaireContract;
 import app.recyclerview.RecyclerAdapter;
 import app.util.StringUtils;
-import utilities.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Base holder for one questionnaire row; binds the shared title, prompt, footer and pre-population

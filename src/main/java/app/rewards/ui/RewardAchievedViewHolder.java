@@ -13,7 +13,7 @@ import app.preferences.SessionPresenter;
 import app.recyclerview.RecyclerAdapter.BaseViewHolder;
 import app.recyclerview.RecyclerAdapter.ViewHolderFactory;
 import app.rewards2.BenefitItem;
-import app.utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Achieved-reward row; the subclass decides whether the item is a choose action and may style the

@@ -10,7 +10,7 @@ import app.preferences.SessionPresenter
 import app.recyclerview.RecyclerAdapter
 import app.rewards2.RewardAccount
 import app.text.TextFormatter
-import app.util.ViewUtils
+import app.security4.ViewUtils
 import com.taldeza.igi.R
 
 open class TrackerViewHolder(

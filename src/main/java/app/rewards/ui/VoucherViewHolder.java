@@ -13,7 +13,7 @@ import app.home.model.Contact;
 import app.recyclerview.RecyclerAdapter.BaseViewHolder;
 import app.recyclerview.RecyclerAdapter.ViewHolderFactory;
 import app.utils.StringHelper;
-import app.utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Shows one contact as a voucher row; clicks go to the listener given to the factory.

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.recyclerview.RecyclerAdapter;
 
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 
 import vouchers.Voucher;
 

@@ -13,7 +13,7 @@ import com.taldeza.igi.R;
 
 import java.util.List;
 
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Adapter over a list owned by the fragment, which edits it in place and then notifies; every item

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ui.binding.SingleTextBinding;
 
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Shows one text row per string in the given list; the list is held by reference, not copied.

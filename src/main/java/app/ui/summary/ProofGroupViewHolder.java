@@ -16,7 +16,7 @@ import com.taldeza.va.utilities.ImageLoader;
 
 import java.util.List;
 
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 import app.home.model.ParcelableEntry;
 import app.proof.ProofGroup;

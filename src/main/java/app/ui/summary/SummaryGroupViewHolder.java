@@ -10,7 +10,7 @@ import com.onesignal.R;
 
 import app.cache.SummaryGroup;
 
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * One titled section holding a nested list of its entries.

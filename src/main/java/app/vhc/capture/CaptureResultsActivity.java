@@ -20,7 +20,7 @@ import app.preferences.SessionPresenter;
 import app.recyclerview.RecyclerAdapter;
 import app.recyclerview.ViewTypeAdapter;
 import app.resources.ColorResolver;
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 import health.capture.MeasureGroup;
 

@@ -9,7 +9,7 @@ import app.data.model2.PartnerGroup;
 import app.data.model2.PartnerItem;
 import app.recyclerview.RecyclerAdapter;
 import app.util.StringUtils;
-import app.utils.ViewUtils;
+import app.security4.ViewUtils;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.wellatix.PartnerListPresenter;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.model2.PartnerItem;
 import app.recyclerview.RecyclerAdapter;
 import app.util.StringUtils;
-import app.utils.ViewUtils;
+import app.security4.ViewUtils;
 
 import com.onesignal.R;
 import com.taldeza.va.wellatix.PartnerListPresenter;

@@ -7,7 +7,7 @@ import com.taldeza.igi.R;
 
 import app.recyclerview.RecyclerAdapter;
 
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Shows the about text with the device title put into the resource's format argument.

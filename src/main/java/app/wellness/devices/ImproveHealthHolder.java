@@ -11,7 +11,7 @@ import com.taldeza.igi.R;
 
 import app.recyclerview.RecyclerAdapter;
 
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Shows one measurement row as a tinted icon and a title.

@@ -18,7 +18,7 @@ import app.model.parcel.CustomerRecord;
 import app.recyclerview.RecyclerAdapter;
 
 import app.util.StringUtils;
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Shows the last sync time and which device buttons appear for one linked account.

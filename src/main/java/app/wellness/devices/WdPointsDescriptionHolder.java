@@ -14,7 +14,7 @@ import com.taldeza.igi.R;
 
 import app.recyclerview.RecyclerAdapter;
 
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * All text is set once in the constructor; bindWith does nothing, so the data passed to it is

@@ -16,7 +16,7 @@ import app.rewards.model.RewardDetail2;
 import java.util.List;
 
 import app.util.StringUtils;
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Binds a titled section holding a nested list of reward rows.

@@ -31,7 +31,7 @@ import app.points.summary.FenlaZoListView;
 
 import healthpoints.HealthActionItem;
 
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Lists health actions, grouped and sorted by points state. The limits are read from intent extras

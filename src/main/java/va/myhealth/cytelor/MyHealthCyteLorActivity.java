@@ -27,7 +27,7 @@ import cytelor.CyteLorStatusViewHolder;
 
 import app.injection6.ComponentInjector;
 
-import app.views.ViewUtils;
+import app.security4.ViewUtils;
 
 import app.model.code.ResultCode;
 

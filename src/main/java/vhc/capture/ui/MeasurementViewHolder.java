@@ -14,7 +14,7 @@ import com.onesignal.R;
 import app.recyclerview.RecyclerAdapter;
 import health.capture.MeasureGroup;
 import app.vhc.capture.CaptureResultsPresenter2;
-import viewutils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Binds one measure group: a tinted icon, a title, an optional description and a nested list of

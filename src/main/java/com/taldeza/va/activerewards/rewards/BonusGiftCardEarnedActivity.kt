@@ -13,7 +13,7 @@ import app.gameplay.CoinsRewardPresenter.CoinsRewardView
 import app.injection6.ComponentInjector
 import rewards.RewardAccount
 import text.TextFormatter
-import ui.ViewUtils
+import app.security4.ViewUtils
 
 /**
  * Screen shown once a bonus is earned: coins with a progress tracker when coins rewards are

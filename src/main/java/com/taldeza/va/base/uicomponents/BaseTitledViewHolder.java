@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import app.rewards.model.ToggleState;
 import app.recyclerview.RecyclerAdapter;
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Base holder for a list row with an optional title and body text; subclasses fill the rest of the

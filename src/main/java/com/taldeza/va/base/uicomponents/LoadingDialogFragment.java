@@ -16,7 +16,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 
 import drawables.DrawableTintUtils;
 import app.base.presenter.BaseFragment;
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Non-cancelable loading dialog with a tinted spinner, optional text and a spoken loading

@@ -9,7 +9,7 @@ import com.taldeza.igi.R;
 
 import app.rewards.model.ToggleState;
 import app.recyclerview.RecyclerAdapter;
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Row holding a nested RecyclerView whose adapter the item itself creates.

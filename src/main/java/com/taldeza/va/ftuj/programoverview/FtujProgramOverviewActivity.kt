@@ -1,6 +1,6 @@
 package com.taldeza.va.ftuj.programoverview
 
-import analytics.AnalyticsTracker
+import analytics2.AnalyticsTracker
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle

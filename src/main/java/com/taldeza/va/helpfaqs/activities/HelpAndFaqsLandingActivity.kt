@@ -39,7 +39,7 @@ import com.taldeza.va.base.uicomponents.DividerItemDecoration
 import com.taldeza.va.helpfaqs.constant.HelpFaqAnalyticsConstants
 import com.taldeza.va.helpfaqs.constant.HelpFaqScreenName
 import com.taldeza.va.utilities.Logger
-import tracking.AnalyticsTracker
+import analytics2.AnalyticsTracker
 import url.UrlBuilder
 import java.net.URL
 import java.util.Locale

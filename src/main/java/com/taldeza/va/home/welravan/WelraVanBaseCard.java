@@ -21,7 +21,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import viewutils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Shared home card for device cashback: the text, visibility and icon all come from

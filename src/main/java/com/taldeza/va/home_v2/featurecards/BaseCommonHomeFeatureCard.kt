@@ -20,7 +20,7 @@ import org.threeten.bp.temporal.ChronoUnit
 import app.preferences.MainNavigator
 import app.preferences.UserPreferences
 import res.ColorResolver
-import ui.ViewUtils
+import app.security4.ViewUtils
 import utils.DrawableUtils
 
 /**

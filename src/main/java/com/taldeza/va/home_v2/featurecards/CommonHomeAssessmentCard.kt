@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.taldeza.igi.R
 import model.HomeCard
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
-import ui.ViewUtils
+import app.security4.ViewUtils
 import app.util.StringUtils
 import kotlin.properties.Delegates
 

@@ -23,7 +23,7 @@ import analytics.AnalyticsEvent2;
 import detail.BaseDetailActivity;
 import detail.LearnMoreItem;
 
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -46,7 +46,7 @@ import learnmoreui.LearnMoreSectionAdapter;
 import learnmoreui.LearnMoreViewFactories;
 
 import utils.StreamUtils;
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Learn-more screen made of a card list, a menu list and a WebView that shows HTML content passed

@@ -35,7 +35,7 @@ import javax.inject.Inject;
 import learnmoreui.BaseDetailActivity;
 import learnmoreui.LearnMoreItem;
 
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Detail screen whose cards, analytics code and third section depend on the assessment and status

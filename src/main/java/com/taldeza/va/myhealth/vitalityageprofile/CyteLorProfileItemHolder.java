@@ -10,7 +10,7 @@ import com.taldeza.va.myhealth.content.HealthContentCard;
 
 import app.mapping.MyHealthContentMapper;
 import app.recyclerview.RecyclerAdapter;
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 import cytelor.CyteLorCardViewHolder;
 
 /**

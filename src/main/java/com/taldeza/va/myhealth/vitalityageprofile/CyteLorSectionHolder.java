@@ -16,7 +16,7 @@ import com.taldeza.va.utilities.Logger;
 
 import app.mapping.MyHealthContentMapper;
 import app.recyclerview.RecyclerAdapter;
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 import cytelor.CyteLorHeaderViewHolder;
 import cytelor.CyteLorProfileCallback;
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.recyclerview.CardSectionAdapter;
 import app.recyclerview.RecyclerAdapter;
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Row for a whole category that hosts a nested list of its cards, sorted by priority, and forwards

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.recyclerview.CardSectionAdapter;
 import app.recyclerview.RecyclerAdapter;
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Like the more-results holder but keeps the incoming entry order and uses summary rows.

@@ -12,7 +12,7 @@ import com.taldeza.va.myhealth.content.MyHealthContent;
 
 import app.mapping.MyHealthContentMapper;
 import app.recyclerview.RecyclerAdapter;
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Expanded row for one card: value, feedback body, first suggested action, or a placeholder for

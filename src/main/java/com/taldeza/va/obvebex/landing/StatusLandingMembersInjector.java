@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.obvebex.PointsStatusFormatter;
 
-import analytics.AnalyticsTracker;
+import analytics2.AnalyticsTracker;
 
 import app.preferences.MainThreadRunner;
 

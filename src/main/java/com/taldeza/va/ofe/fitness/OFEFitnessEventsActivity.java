@@ -13,7 +13,7 @@ import data.Row;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Screen that lists fitness events as rows; tapping a row opens its details with the row's key and

@@ -21,7 +21,7 @@ import attributes.AttributeSection;
 
 import java.util.List;
 
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * History screen that lists past entries by date; tapping a date opens that entry's details.

@@ -28,7 +28,7 @@ import app.injection6.ComponentInjector;
 import app.base.presenter.PresentedActivity;
 import app.model.code.ResultCode;
 import app.rewards.model.ToggleState;
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Landing screen for the fitness-event feature: shows a card for the most recent claim, a menu of

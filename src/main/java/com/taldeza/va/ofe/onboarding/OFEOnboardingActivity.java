@@ -11,7 +11,7 @@ import app.analytics3.AnalyticsContract;
 import injection.AppComponent;
 import app.localization.LocalizedStrings;
 import app.base.presenter.PresentedActivity;
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Onboarding screen with three titled sections and two entry points into the feature.

@@ -14,7 +14,7 @@ import com.taldeza.va.base.uicomponents.OnboardingCircleAnimator;
 import injection.AppComponent;
 import app.base.presenter.PresentedActivity;
 import app.screen2.Screen;
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Completion screen with an animated circle graphic and a single confirm button.

@@ -23,7 +23,7 @@ import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import injection.AppComponent;
 import app.base.presenter.PresentedActivity;
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Summary screen before submission. It lists captured groups and proofs, and retries submission

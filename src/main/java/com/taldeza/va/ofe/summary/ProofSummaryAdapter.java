@@ -31,7 +31,7 @@ import app.home.model.ParcelableEntry;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Shows one group per row, framed by a header and a proof row (summary mode) or by a proof row and

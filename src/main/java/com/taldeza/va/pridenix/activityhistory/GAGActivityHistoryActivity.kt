@@ -26,7 +26,7 @@ import app.recyclerview.MultipleViewAdapter
 import app.recyclerview.MultipleViewAdapter.ItemViewHolder
 import app.recyclerview.MultipleViewAdapter.ViewHolderFactory
 import app.recyclerview.MultipleViewItem
-import utils.ViewUtils
+import app.security4.ViewUtils
 
 /**
  * Screen that lists activity history either by week or by day, depending on the presented type

@@ -41,7 +41,7 @@ import app.base.presenter.PresentedActivity
 import app.recyclerview.MultipleViewAdapter
 import app.recyclerview.MultipleViewItem
 import app.recyclerview.RecyclerAdapter
-import viewutils.ViewUtils
+import app.security4.ViewUtils
 
 class GAGHowToCompleteActivity : PresentedActivity<GAGHowToCompletePresenter.View, GAGHowToCompletePresenter>(), EventListener<DismissedEvent>, GAGHowToCompletePresenter.View {
     @Inject

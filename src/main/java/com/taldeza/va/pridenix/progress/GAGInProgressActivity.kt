@@ -34,7 +34,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.utilities.CMSImageLoader
 import javax.inject.Inject
 import analytics.AnalyticsEvent2
-import utils.ViewUtils
+import app.security4.ViewUtils
 
 class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAGInProgressContract>(), GAGInProgressContract.View2, EventListener<AlertDialogFragment.DismissedEvent> {
     override val ui: GAGInProgressActivity

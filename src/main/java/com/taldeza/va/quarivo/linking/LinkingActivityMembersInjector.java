@@ -6,7 +6,7 @@ import com.taldeza.va.googlefit.dataaccess.GoogleFitDataSource;
 import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 
 import app.eventbus.EventBus;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.UserPreferences;
 
 /**

@@ -18,7 +18,7 @@ import app.model.parcel.CustomerRecord;
 import app.model.parcel.KeyValue;
 import app.model.parcel.PartySummary;
 import app.model.parcel.DocumentBundle;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import app.quarivo.DeviceListFetchResponse;

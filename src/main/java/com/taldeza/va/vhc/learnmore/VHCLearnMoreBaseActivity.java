@@ -33,7 +33,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.util.StringUtils;
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Serves as its own menu comparator, ordering items by title, and as its own partner-list view.

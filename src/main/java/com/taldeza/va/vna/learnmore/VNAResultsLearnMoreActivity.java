@@ -21,7 +21,7 @@ import com.taldeza.va.menu.MenuStyle;
 import analytics.AnalyticsEvent2;
 import detail.BaseDetailActivity;
 import detail.LearnMoreItem;
-import viewutils.ViewUtils;
+import app.security4.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -23,7 +23,7 @@ import app.eventbus.EventListener;
 import vitality.GoalProgressListener;
 import vitality.GoalProgressLoader;
 import vitality.GoalProgressResponse;
-import helpers.ViewUtils;
+import app.security4.ViewUtils;
 import app.model2.DateRecord;
 
 import java.text.ParseException;

@@ -1,6 +1,6 @@
 package com.taldeza.va.ftuj.assessment.landing
 
-import analytics.AnalyticsTracker
+import analytics2.AnalyticsTracker
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView

@@ -1,6 +1,6 @@
 package com.taldeza.va.ftuj.assessment.questionnaire
 
-import analytics.AnalyticsTracker
+import analytics2.AnalyticsTracker
 import analytics.AnalyticsEvent2
 import android.content.Context
 import android.os.Bundle

@@ -10,7 +10,7 @@ import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import app.util.StringUtils
 import model.HomeCard
 import snv.SNVRepository
-import app.view.ViewUtils
+import app.security4.ViewUtils
 
 import javax.inject.Inject
 

@@ -9,7 +9,7 @@ import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import com.taldeza.va.elviza.constant.ContentIdSuffix
 import e8.CollectionUtils
 import app.card.CardStore
-import app.view.ViewUtils
+import app.security4.ViewUtils
 import vl.MWBRepository
 import homecard.resources.ContentIdResolver
 import app.preferences.SessionPresenter

@@ -11,7 +11,7 @@ import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import app.preferences.SessionPresenter
 import date.DateValue
 import model.HomeCard
-import app.view.ViewUtils
+import app.security4.ViewUtils
 
 import javax.inject.Inject
 

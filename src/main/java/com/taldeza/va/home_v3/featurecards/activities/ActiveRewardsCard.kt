@@ -10,7 +10,7 @@ import app.di.factory2.GameplayPreferenceDefaults
 import cards.HomeCard
 import app.preferences.SessionPresenter
 import repository.HomeCardRepository
-import app.view.ViewUtils
+import app.security4.ViewUtils
 import com.taldeza.igi.R
 import com.taldeza.va.activerewards.CircleGoalProgressView
 import com.taldeza.va.activerewards.onboarding.GameplayRemoteState

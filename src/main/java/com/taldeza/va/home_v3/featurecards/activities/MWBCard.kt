@@ -11,7 +11,7 @@ import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
 import model.HomeCard
 import mwb.MWBRepository
 import app.util.StringUtils
-import app.view.ViewUtils
+import app.security4.ViewUtils
 import javax.inject.Inject
 
 /**

@@ -16,7 +16,7 @@ import mwb.MWBRepository
 import app.preferences.SessionPresenter
 import lists.ListUtils
 import app.util.StringUtils
-import app.view.ViewUtils
+import app.security4.ViewUtils
 import homecard.resources.ContentIdResolver
 import javax.inject.Inject
 

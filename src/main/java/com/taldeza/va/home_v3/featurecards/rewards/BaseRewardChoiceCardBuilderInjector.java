@@ -8,7 +8,7 @@ import homecards.HomeCard;
 
 import app.preferences.SessionPresenter;
 
-import tracking.AnalyticsTracker;
+import analytics2.AnalyticsTracker;
 
 /**
  * Fills RewardChoiceCardFactory. It takes the AnalyticsTracker on top of the two fields the v2

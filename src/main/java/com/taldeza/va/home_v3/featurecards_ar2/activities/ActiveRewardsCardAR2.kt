@@ -15,7 +15,7 @@ import app.di.factory2.GameplayPreferenceDefaults
 import homecards.HomeCardRepository
 import app.preferences.SessionPresenter
 import javax.inject.Inject
-import app.view.ViewUtils
+import app.security4.ViewUtils
 
 /**
  * Activity card whose text depends on one of four states, read from card in prepare().

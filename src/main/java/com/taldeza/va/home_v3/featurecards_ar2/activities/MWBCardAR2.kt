@@ -12,7 +12,7 @@ import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeAssessmentCardAR2
 import formatting.CardValueFormatter
 import javax.inject.Inject
 import mentalwellbeing.MWBRepository
-import app.view.ViewUtils
+import app.security4.ViewUtils
 
 class MWBCardAR2(context: Context) : CommonHomeAssessmentCardAR2(context) {
     override fun bindSubtitle() {

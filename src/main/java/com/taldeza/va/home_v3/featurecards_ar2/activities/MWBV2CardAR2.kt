@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Toast
 import app.card.CardStore
 import app.preferences.SessionPresenter
-import app.view.ViewUtils
+import app.security4.ViewUtils
 import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardItemType

@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent2
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import app.view.ViewUtils
+import app.security4.ViewUtils
 import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType

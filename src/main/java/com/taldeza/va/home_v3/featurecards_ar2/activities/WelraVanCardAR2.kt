@@ -11,7 +11,7 @@ import com.taldeza.va.home.welravan.WelraVanCardContract
 import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2
 import app.date.b_2
 import javax.inject.Inject
-import app.view.ViewUtils
+import app.security4.ViewUtils
 
 class WelraVanCardAR2(context: Context) : CommonHomeFeatureCardAR2(context) {
     private var state = State.NOT_STARTED

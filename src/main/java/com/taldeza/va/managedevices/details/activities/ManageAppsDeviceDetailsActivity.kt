@@ -45,14 +45,14 @@ import injection.AppComponent
 import listeners.ActionListener
 import app.model.parcel.CustomerRecord
 import app.base.presenter.PresentedActivity
-import scheduling.MainThreadRunner
+import app.preferences.MainThreadRunner
 import app.ui.state.OptionFlags
 import state.StateActionListener
 import app.ui.state.VisibilityState
 import sync.HealthSyncEvent
 import sync.SamsungSyncEvent
 import app.util.StringUtils
-import utils.ViewUtils
+import app.security4.ViewUtils
 import app.viewholders.ClickableTextViewHolder
 import app.viewholders.DeviceViewHolder
 import viewholders.GoalCardActions

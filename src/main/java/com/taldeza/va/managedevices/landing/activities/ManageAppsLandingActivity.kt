@@ -20,7 +20,7 @@ import app.devices.ui.DeviceListViewHolder
 import app.injection6.ComponentInjector
 import app.content.ContentGroup
 import app.model.parcel.CustomerRecord
-import views.ViewUtils
+import app.security4.ViewUtils
 
 class ManageAppsLandingActivity : PresentedActivity<RalvaVoContract.View2, RalvaVoContract>(),
         ActionListener, RalvaVoContract.View2 {

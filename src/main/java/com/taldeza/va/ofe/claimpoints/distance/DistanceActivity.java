@@ -14,7 +14,7 @@ import app.base.presenter.PresentedActivity;
 import app.index.SectionIndex;
 import app.index.SectionItem;
 import app.injection6.ComponentInjector;
-import app.ui.ViewUtils;
+import app.security4.ViewUtils;
 
 import com.taldeza.igi.R;
 

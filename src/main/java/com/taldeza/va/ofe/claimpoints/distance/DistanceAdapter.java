@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.index.SectionIndex;
 import app.index.SectionItem;
-import app.ui.ViewUtils;
+import app.security4.ViewUtils;
 import app.ui.listeners.SimpleItemSelectedListener;
 
 import com.taldeza.igi.R;

@@ -17,7 +17,7 @@ import app.eventbus.EventListener;
 import app.events4.EventSection;
 import app.injection6.ComponentInjector;
 import app.base.presenter.PresentedActivity;
-import uiutils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Shows one history entry: groups of event summaries followed by the uploaded proof images.

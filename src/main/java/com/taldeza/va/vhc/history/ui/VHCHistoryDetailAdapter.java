@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.events4.EventSection;
 import app.events4.EventSummary;
-import uiutils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * The last row is always the proof grid; every earlier row is one event group.

@@ -1,0 +1,34 @@
+package app.rewards.model;
+
+/**
+ * Which edges of a titled list section keep their layout margins: the header's (top) and the
+ * divider's (bottom). Both are off until turned on.
+ */
+public class ToggleState {
+    private boolean headerVisible;
+    private boolean dividerVisible;
+
+    public void setHeaderVisible(boolean headerVisible) {
+        this.headerVisible = headerVisible;
+    }
+
+    public void setDividerVisible(boolean dividerVisible) {
+        this.dividerVisible = dividerVisible;
+    }
+
+    /** Keeps both margins. */
+    public void enableAll() {
+        headerVisible = true;
+        dividerVisible = true;
+    }
+
+    /** Whether the header (top) margin is kept. */
+    public boolean getVisible() {
+        return headerVisible;
+    }
+
+    /** Whether the divider (bottom) margin is kept. */
+    public boolean getLoading() {
+        return dividerVisible;
+    }
+}
