@@ -20,7 +20,7 @@ import java.util.List;
 
 import analytics.AnalyticsEvent2;
 import app.base.BaseProofActivity;
-import app.color.ColorResolver;
+import resources.ColorResolver;
 import app.home.model.ParcelableEntry;
 import app.injection6.ComponentInjector;
 import app.security4.ViewUtils;

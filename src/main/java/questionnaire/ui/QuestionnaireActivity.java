@@ -21,7 +21,7 @@ import app.questionnaire.model.ChoiceFieldBase;
 import app.questionnaire.model.QuestionField;
 import app.questionnaire.ui.QuestionAdapter;
 import app.questionnaire6.QuestionnaireContract;
-import app.resources.ColorResolver;
+import resources.ColorResolver;
 import app.security4.ViewUtils;
 
 import com.taldeza.igi.R;

@@ -53,12 +53,12 @@ import app.preferences.UserPreferences;
 
 import java.util.Set;
 
-import messaging.ConfigSource;
-import messaging.DataChangedEvent;
-import messaging.SessionState;
-import messaging.SettingsChangedEvent;
-import messaging.SnackbarViewAction;
-import messaging.UnreadEvent;
+import app.notify.ConfigSource;
+import app.notify.DataChangedEvent;
+import app.notify.SessionState;
+import app.notify.SettingsChangedEvent;
+import app.notify.SnackbarViewAction;
+import app.notify.UnreadEvent;
 
 import analytics.AnalyticsManager;
 

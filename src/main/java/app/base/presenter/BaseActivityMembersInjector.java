@@ -19,7 +19,7 @@ import app.preferences.UserPreferences;
 
 import analytics.AnalyticsManager;
 
-import messaging.ConfigSource;
+import app.notify.ConfigSource;
 
 /**
  * Field setters for BaseActivity; each one only assigns its dependency and does no null check.

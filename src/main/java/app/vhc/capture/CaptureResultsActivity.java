@@ -19,7 +19,7 @@ import app.injection6.AppComponent;
 import app.preferences.SessionPresenter;
 import app.recyclerview.RecyclerAdapter;
 import app.recyclerview.ViewTypeAdapter;
-import app.resources.ColorResolver;
+import resources.ColorResolver;
 import app.security4.ViewUtils;
 
 import health.capture.MeasureGroup;

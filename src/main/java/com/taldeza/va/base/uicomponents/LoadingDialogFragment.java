@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.taldeza.igi.R;
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import drawables.DrawableTintUtils;
+import app.graphics.DrawableTintUtils;
 import app.base.presenter.BaseFragment;
 import app.security4.ViewUtils;
 

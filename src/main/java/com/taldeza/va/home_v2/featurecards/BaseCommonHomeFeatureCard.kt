@@ -19,7 +19,7 @@ import model.HomeCard
 import org.threeten.bp.temporal.ChronoUnit
 import app.preferences.MainNavigator
 import app.preferences.UserPreferences
-import res.ColorResolver
+import resources.ColorResolver
 import app.security4.ViewUtils
 import utils.DrawableUtils
 

@@ -25,7 +25,7 @@ import com.taldeza.va.pridenix.constant.GAGMenuFooterType
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.utilities.CMSImageLoader
 import com.taldeza.va.obvebex.earningpoints.ObveBexDetailsEntryScreen
-import compat.ColorResolver
+import resources.ColorResolver
 import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.pridenix.adapters.SingleLinkViewHolder
