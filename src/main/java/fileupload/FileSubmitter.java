@@ -1,6 +1,6 @@
 package fileupload;
 
-import app.upload.UserContext;
+import app.documents.UserContext;
 import android.os.Handler;
 
 import app.cache.RecordStore;

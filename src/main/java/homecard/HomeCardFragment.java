@@ -7,7 +7,7 @@ import com.taldeza.igi.R;
 
 import home.BaseHomeCardFragment;
 import app.injection6.ComponentInjector;
-import model.HomeCard;
+import app.home.model.HomeCard;
 
 public class HomeCardFragment extends BaseHomeCardFragment {
 

@@ -30,7 +30,7 @@ import app.login2.Calculator;
 import app.login2.ConnectivityChecker;
 import app.login2.PrivacyPolicyRequestImpl;
 
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Provision methods used by the generated factories below; the static ones need no module

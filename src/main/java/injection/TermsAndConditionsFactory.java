@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Dagger factory for TermsRepository using the static module method, so no module instance is

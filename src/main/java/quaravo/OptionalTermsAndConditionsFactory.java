@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.injection.InstanceProvider;
 import app.eventbus.EventBus;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Mirrors TermsAndConditionsFactory but reads the optional terms id. Keep the two factories

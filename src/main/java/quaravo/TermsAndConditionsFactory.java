@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.injection.InstanceProvider;
 import app.eventbus.EventBus;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * There is no module field because provideTermsAndConditions is static. This factory resolves the

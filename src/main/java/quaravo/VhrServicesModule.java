@@ -37,7 +37,7 @@ import questionnairepresentation.QuestionnairePresenter;
 import app.questionnaire7.VnaLandingPresenter;
 import remoteconfig.RemoteConfig;
 import termssynchroniser.TermsAndConditionsSynchroniserImpl;
-import user.UserContext;
+import app.documents.UserContext;
 import vhrdetails.DisclaimerPresenter;
 import vhrdetails.DisclaimerPresenterImpl;
 import vhrpresentation.DisclaimerViewModel;

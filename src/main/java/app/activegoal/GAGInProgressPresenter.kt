@@ -16,7 +16,7 @@ import app.goals2.GoalMapper
 import app.network.ResponseCallback
 import app.preferences.MainThreadRunner
 import app.rewards.model.GoalTracker
-import app.user.UserContext
+import app.documents.UserContext
 import com.taldeza.igi.R
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.pridenix.constant.GAGAlertType

@@ -9,8 +9,7 @@ import javax.inject.Inject;
 
 import app.home3.HomeCardFragment;
 
-import app.injection6.AppComponent;
-
+import app.injection6.ComponentInjector;
 import app.home.model.HomeCard;
 
 /**
@@ -109,7 +108,7 @@ public class SnvCardFragment extends HomeCardFragment {
     }
 
     @Override
-    protected void onHomeCardLoaded(AppComponent appComponent) {
+    protected void onHomeCardLoaded(ComponentInjector appComponent) {
         appComponent.injectSnvCardFragment(this);
 
     }

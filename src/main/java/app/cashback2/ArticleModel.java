@@ -3,7 +3,7 @@ package app.cashback2;
 import com.taldeza.va.base.networking.RequestResult;
 
 import app.article.ArticleEvent;
-import app.article.UserContext;
+import app.documents.UserContext;
 import app.connectivity.ConnectivityMonitor;
 import app.eventbus.EventBus;
 import app.network.ResponseCallback;

@@ -1,6 +1,6 @@
 package app.devicelink
 
-import user.UserContext
+import app.documents.UserContext
 import android.text.TextUtils
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus
@@ -21,7 +21,7 @@ import com.taldeza.va.syvoza.dataaccess.SyvoZaContent
 import connection.ConnectionMonitor
 import wellness.linking.RalvaVoInteractor
 import analytics.AnalyticsEvent2
-import linkevents.LinkResult
+import app.devicetest.LinkResult
 import product.features.ProductFeaturePointsRepository
 import devicesync.DeviceSyncClient
 import app.base.presenter.AnalyticsPresenter

@@ -6,7 +6,7 @@ import goals.detail.GoalDetailPresenter;
 import app.eventbus.EventBus;
 import app.connectivity.ConnectivityMonitor;
 import app.preferences.MainThreadRunner;
-import app.context.UserContext;
+import app.documents.UserContext;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

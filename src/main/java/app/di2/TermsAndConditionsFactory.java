@@ -5,7 +5,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import app.user.UserContext;
+import app.documents.UserContext;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -11,7 +11,7 @@ import proof.ProofDataSource;
 import proof.ProofImageReader;
 import app.datastore.DataStore;
 import app.submit.Submitter;
-import app.user.UserContext;
+import app.documents.UserContext;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -34,7 +34,7 @@ import app.datastore.DataStore;
 import app.submit.FileSubmitter;
 import app.submit.Submitter;
 import app.termsconditions.presenter.TermsConditionsDetailPresenter;
-import app.user.UserContext;
+import app.documents.UserContext;
 import norteria.CyteLorFetcher;
 
 /**

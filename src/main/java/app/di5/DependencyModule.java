@@ -7,7 +7,7 @@ import app.activityhistory.presenter.ActivityHistoryPresenter;
 import app.activityhistory.presenter.ActivityHistoryView;
 import app.auth3.BearerTokenHeader;
 import config.ConfigSource;
-import config.UserContext;
+import app.documents.UserContext;
 import app.connectivity.ConnectivityMonitor;
 import app.datastore.DataStore;
 import app.eventbus.EventBus;

@@ -5,7 +5,7 @@ import app.connectivity.ConnectivityMonitor;
 import app.eventbus.EventBus;
 import goalsummary.HowToCompleteSource;
 import javax.inject.Provider;
-import config.UserContext;
+import app.documents.UserContext;
 import app.preferences.MainThreadRunner;
 import com.taldeza.va.utilities.CMSImageLoader;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package app.di5;
 
-import config.UserContext;
+import app.documents.UserContext;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import com.taldeza.va.appconfig.AppConfigRepository;

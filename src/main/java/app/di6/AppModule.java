@@ -34,7 +34,7 @@ import app.ofe.capture.OfeClaimPointsPresenterImpl;
 import com.taldeza.va.ofe.summary.OFESummaryPresenter;
 import ofesummary.SummaryPresenter;
 import config.ConfigSource;
-import config.UserContext;
+import app.documents.UserContext;
 import policy.Calculator;
 import policy.ConnectivityChecker;
 import policy.PrivacyPolicyRequestImpl;

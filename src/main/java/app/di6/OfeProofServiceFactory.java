@@ -1,6 +1,6 @@
 package app.di6;
 
-import config.UserContext;
+import app.documents.UserContext;
 import ofeservice.OfeProofService;
 import proof.ProofKeyProvider;
 import proof.ProofRepository;

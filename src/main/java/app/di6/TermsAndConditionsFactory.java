@@ -1,7 +1,7 @@
 package app.di6;
 
 import app.eventbus.EventBus;
-import config.UserContext;
+import app.documents.UserContext;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import javax.inject.Provider;

@@ -15,7 +15,7 @@ import app.login2.Calculator;
 import reachability.ConnectivityChecker;
 import app.login2.PrivacyPolicyRequestImpl;
 
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Static provider methods used by the three privacy-policy factories below. Nothing creates an

@@ -5,7 +5,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 
 import app.eventbus.EventBus;
 
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Factory for TermsRepository. It calls the static provideTermsAndConditionsService, which reads

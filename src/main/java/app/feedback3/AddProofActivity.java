@@ -31,7 +31,7 @@ import proof.ProofSelectionAdapter;
 import app.base.presenter.PresentedActivity;
 import app.feedback5.FeedbackView;
 import app.home.model.ParcelableEntry;
-import app.injection6.AppComponent;
+import app.injection6.ComponentInjector;
 import app.preferences.EmptyStateViewHolder;
 
 import resources.ColorResolver;
@@ -447,7 +447,7 @@ public class AddProofActivity extends PresentedActivity<FeedbackView.FeedbackVie
     }
 
     @Override
-    protected void bindContent(AppComponent component) {
+    protected void bindContent(ComponentInjector component) {
         component.inject(this);
     }
 

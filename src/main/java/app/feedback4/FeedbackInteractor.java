@@ -12,7 +12,7 @@ import com.taldeza.va.utilities.Logger;
 import java.util.List;
 
 import service.ArticleEvent;
-import service.UserContext;
+import app.documents.UserContext;
 
 import app.eventbus.EventBus;
 import attachments.FeedbackRepository;

@@ -1,6 +1,6 @@
 package app.feedback4;
 
-import service.UserContext;
+import app.documents.UserContext;
 
 import app.eventbus.EventBus;
 import attachments.FeedbackRepository;

@@ -1,6 +1,6 @@
 package app.home
 
-import app.user.UserContext
+import app.documents.UserContext
 import app.homecards.SelveVoStore
 import app.homecards.StatusStore
 import com.taldeza.va.appconfig.AppConfigRepository

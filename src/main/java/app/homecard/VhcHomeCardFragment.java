@@ -3,7 +3,7 @@ package app.homecard;
 import android.view.View;
 import android.widget.TextView;
 
-import cardmodels.HomeCard;
+import app.home.model.HomeCard;
 
 import app.home3.HomeCardFragment;
 

@@ -17,7 +17,7 @@ import app.preferences.SessionPresenter;
 import app.productfeatures.FeaturePointsRefresher;
 import sync.SyncManager;
 import usecase.ConnectivityChecker;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Factory for DeviceLinkPresenter with fourteen providers; field names do not match their types,

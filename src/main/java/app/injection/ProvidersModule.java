@@ -37,7 +37,7 @@ import sync.SyncManagerImpl;
 import app.login2.Calculator;
 import usecase.ConnectivityChecker;
 import app.login2.PrivacyPolicyRequestImpl;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Builds the device linking, sync and terms objects; the generated factories call these methods.

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Dagger factory for TermsRepository: each get() resolves the three providers and asks

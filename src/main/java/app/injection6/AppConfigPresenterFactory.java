@@ -1,6 +1,6 @@
 package app.injection6;
 
-import user.UserContext;
+import app.documents.UserContext;
 import app.cashback2.ArticleContract;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import app.connectivity.ConnectivityMonitor;

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.networking.request.RequestPresenter;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Supplies RequestPresenter from the held module. Field names do not follow the types, so go by

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.request.StringRequestContract;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Supplies a StringRequestContract built by the module's createStringRequest from user, event bus

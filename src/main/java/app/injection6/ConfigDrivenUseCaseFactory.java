@@ -8,7 +8,7 @@ import feedback.FeedbackContract;
 import app.feedback2.FeedbackSubmitter;
 import javax.inject.Provider;
 import app.preferences.AppConfig;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Supplies a FeedbackContract built by the module's createFeedbackPresenter. AppConfig and

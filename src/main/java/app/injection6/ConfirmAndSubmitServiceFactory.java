@@ -1,6 +1,6 @@
 package app.injection6;
 
-import app.core.UserContext;
+import app.documents.UserContext;
 import app.eventbus.EventBus;
 import app.preferences.EventsRepository;
 import app.submission.SubmissionRepository;

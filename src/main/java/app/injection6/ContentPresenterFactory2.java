@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
 import datasync.DataSyncService;
 import jalbetro.data.PeltaRiaRepository;
 import javax.inject.Provider;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Builds a JalbeTroPresenter from twelve injected dependencies by delegating to the module's

@@ -10,7 +10,7 @@ import jalbetro.data.PeltaRiaRepository;
 import app.preferences.MainThreadRunner;
 import app.questionnaire.data.QuestionnaireRepository;
 import app.sync3.ItemFetcher;
-import app.user.UserContext;
+import app.documents.UserContext;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.utilities.CMSImageLoader;
 import dagger.internal.Factory;

@@ -26,7 +26,7 @@ import goals.actions.GoalActions;
 import app.home.parser.HomeCardsPresenter;
 import com.taldeza.va.promotions.PromotionsDataSource;
 import com.taldeza.va.utilities.CMSImageLoader;
-import com.taldeza.va.app.user.UserContext;
+import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

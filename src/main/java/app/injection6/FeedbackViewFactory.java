@@ -6,7 +6,7 @@ import app.feedback4.FeedbackListenerHost;
 import app.feedback4.FeedbackView;
 import app.preferences.AppConfig;
 import com.taldeza.va.appconfig.AppConfigRepository;
-import core.UserContext;
+import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

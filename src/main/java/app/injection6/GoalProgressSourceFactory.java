@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import jalbetro.data.PeltaRiaRepository;
 import javax.inject.Provider;
 import app.jalbetro.GoalProgressSource;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Builds a GoalProgressSource from four providers, resolving each of them again on every get()

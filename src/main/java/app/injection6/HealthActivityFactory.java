@@ -2,7 +2,7 @@ package app.injection6;
 
 import app.auth3.BearerTokenHeader;
 import core.FeedbackApi;
-import core.UserContext;
+import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;

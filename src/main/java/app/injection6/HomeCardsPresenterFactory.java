@@ -1,6 +1,6 @@
 package app.injection6;
 
-import api.UserContext;
+import app.documents.UserContext;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 import com.taldeza.va.promotions.ArticleContentSource;

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Supplies an InsuranceRewardDataSource built by the module's

@@ -2,7 +2,7 @@ package app.injection6;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 import app.connectivity.ConnectivityMonitor;
-import core.UserContext;
+import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;

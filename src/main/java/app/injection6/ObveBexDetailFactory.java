@@ -1,6 +1,6 @@
 package app.injection6;
 
-import user.UserContext;
+import app.documents.UserContext;
 import app.feed.model.CommunicationStatusRepository;
 import dagger.internal.Factory;
 import app.eventbus.EventBus;

@@ -5,7 +5,7 @@ import app.preferences.MainThreadRunner;
 import benefit.network.BenefitRequest;
 import com.taldeza.va.utilities.CMSImageLoader;
 import com.taldeza.va.obvebex.ObveBexView;
-import core.UserContext;
+import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

@@ -8,7 +8,7 @@ import app.eventbus.EventBus;
 import app.sync3.ItemFetcher;
 import javax.inject.Provider;
 import app.questionnaire.data.QuestionnaireRepository;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Supplies an ItemFetcher built by the module's createItemFetcher from assessment, questionnaire,

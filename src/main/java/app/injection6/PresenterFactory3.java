@@ -7,7 +7,7 @@ import app.content2.ContentStores;
 import app.eventbus.EventBus;
 import app.viewmodel.GoalProgressInteractor;
 import com.taldeza.va.utilities.CMSImageLoader;
-import com.taldeza.va.app.user.UserContext;
+import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

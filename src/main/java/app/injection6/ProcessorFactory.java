@@ -6,7 +6,7 @@ import app.eventbus.EventBus;
 import app.feedback4.FeedbackListenerHost;
 import app.feedback3.FeedbackRepository;
 import javax.inject.Provider;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Factory for FeedbackListenerHost, built through the module's createSettingsPresenter. The method

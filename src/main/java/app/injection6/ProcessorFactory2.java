@@ -10,7 +10,7 @@ import assessment.HealthCheckRequest;
 import norteria.HealthInformationRequest;
 import javax.inject.Provider;
 import questionnaire.QuestionnairePresenter;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Factory for QuestionnairePresenter with seven dependencies. Several field names do not match

@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import productfeature.ProductFeature2;
-import productfeature.UserContext;
+import app.documents.UserContext;
 
 /**
  * Supplies ProductFeature2 built from a UserContext.

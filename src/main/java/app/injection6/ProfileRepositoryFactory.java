@@ -1,7 +1,7 @@
 package app.injection6;
 
 import account.ConfigSource;
-import account.UserContext;
+import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

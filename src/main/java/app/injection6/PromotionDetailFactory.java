@@ -4,7 +4,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.promotions.ContentLoader;
 import app.connectivity.ConnectivityMonitor;
 import core.ProductFeature2;
-import core.UserContext;
+import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.upload.Uploader;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Factory for Uploader, despite the class name. It is built from the user context, event bus,

@@ -1,7 +1,7 @@
 package app.injection6;
 
 import account.ReminderService;
-import account.UserContext;
+import app.documents.UserContext;
 import app.eventbus.EventBus;
 import app.preferences.UserPreferences;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package app.injection6;
 
-import user.UserContext;
+import app.documents.UserContext;
 import app.connectivity.ConnectivityMonitor;
 import app.eventbus.EventBus;
 import app.preferences.UserPreferences;

@@ -1,6 +1,6 @@
 package app.injection6;
 
-import user.UserContext;
+import app.documents.UserContext;
 import app.eventbus.EventBus;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;

@@ -2,7 +2,7 @@ package app.injection6;
 
 import app.eventbus.EventBus;
 import app.preferences.AppConfig;
-import app.core.UserContext;
+import app.documents.UserContext;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Factory for TermsRepository. It holds no module because createTermsRepository is static on

@@ -5,7 +5,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Binds TermsRepository through createTermsPresenterF. It differs from TermsPresenterFactory only

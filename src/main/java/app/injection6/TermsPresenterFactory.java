@@ -5,7 +5,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Binds TermsRepository through the static createTermsPresenterA. It has the same inputs as

@@ -3,7 +3,7 @@ package app.injection6;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.myhealth.tipdetail.TipDetailPresenter;
 import app.connectivity.ConnectivityMonitor;
-import core.UserContext;
+import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;

@@ -2,7 +2,7 @@ package app.injection6;
 
 import app.connectivity.ConnectivityMonitor;
 import app.eventbus.EventBus;
-import account.UserContext;
+import app.documents.UserContext;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.quarivo.informative.WellnessDeviceInformative;
 import dagger.internal.Factory;

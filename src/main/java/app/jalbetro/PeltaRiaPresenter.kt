@@ -1,6 +1,6 @@
 package app.jalbetro
 
-import content.UserContext
+import app.documents.UserContext
 import app.connectivity.ConnectivityMonitor
 import app.network.ResponseCallback
 import com.taldeza.va.appconfig.AppConfigRepository

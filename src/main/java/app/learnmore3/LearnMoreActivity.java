@@ -15,7 +15,7 @@ import app.data.model2.PartnerGroup;
 import app.data.model2.PartnerItem;
 import app.declaration.WellaTixPresenter;
 import app.declaration.RequestContract;
-import app.injection6.AppComponent;
+import app.injection6.ComponentInjector;
 import app.learnmore4.BaseLearnMoreActivity;
 import app.learnmore4.LearnMoreItem;
 import app.learnmore4.ListViewHolder;
@@ -156,7 +156,7 @@ public class LearnMoreActivity extends BaseLearnMoreActivity<PartnerListBasePres
     }
 
     @Override
-    protected void bindContent(AppComponent component) {
+    protected void bindContent(ComponentInjector component) {
         // Injects stringProvider and presenter; the component argument is not used.
         Navigator.component().inject(this);
     }

@@ -14,8 +14,7 @@ import app.base.presenter.PresentedActivity;
 
 import app.config2.ConfigSource;
 
-import app.injection6.AppComponent;
-
+import app.injection6.ComponentInjector;
 import app.onboarding.content.OnboardingContent;
 
 import app.security4.ViewUtils;
@@ -58,7 +57,7 @@ public abstract class BaseOnboardingActivity extends PresentedActivity<ConfigSou
     }
 
     @Override
-    protected void inject(AppComponent appComponent) {
+    protected void inject(ComponentInjector appComponent) {
         appComponent.injectOnboardingActivity(this);
     }
 

@@ -33,7 +33,7 @@ import text.TextFormatter;
 
 import app.home.model.IdentifiedItem;
 import app.home.model.Measurement;
-import home.HomeCard;
+import app.home.model.HomeCard;
 import app.home.model.LookupGroup;
 import app.home.model.ProgressSummary;
 

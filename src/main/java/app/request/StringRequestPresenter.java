@@ -3,7 +3,7 @@ package app.request;
 import app.eventbus.EventBus;
 import app.fenlazo.LearnMoreDetailEvent;
 import app.network.ResponseCallback;
-import app.user.UserContext;
+import app.documents.UserContext;
 
 import com.taldeza.va.base.networking.RequestResult;
 

@@ -15,7 +15,7 @@ import app.preferences.EventsRepository;
 import app.preferences.ProcessEventsResponse;
 import proof.ProofDataSource;
 import proof.ProofImageReader;
-import app.user.UserContext;
+import app.documents.UserContext;
 
 import capture.results.CapturedFieldGroup;
 

@@ -9,7 +9,7 @@ import app.injection2.DependencyHolder;
 import app.preferences.EventsRepository;
 import proof.ProofDataSource;
 import proof.ProofImageReader;
-import app.user.UserContext;
+import app.documents.UserContext;
 
 import com.taldeza.va.networking.model.FileUploadServiceResponse;
 import com.taldeza.va.utilities.Logger;

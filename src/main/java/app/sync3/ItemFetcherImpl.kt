@@ -7,7 +7,7 @@ import app.eventbus.EventBus
 import app.network.ResponseCallback
 import app.questionnaire.data.QuestionnaireRepository
 import app.questionnaire2.Questionnaire2
-import app.user.UserContext
+import app.documents.UserContext
 import com.taldeza.va.appconfig.AppConfigRepository
 import com.taldeza.va.base.networking.RequestResult
 

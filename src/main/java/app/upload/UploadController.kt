@@ -1,7 +1,7 @@
 package app.upload
 
 import app.content.ArticleEvent
-import app.content.UserContext
+import app.documents.UserContext
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus
 import app.network.ResponseCallback

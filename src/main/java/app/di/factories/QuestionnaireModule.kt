@@ -20,7 +20,7 @@ import app.questionnaire.model.QuestionnaireRules
 import app.questionnaire4.QuestionnairePresenter
 import app.questionnaire4.QuestionnairePresenterImpl
 import app.questionnaire.result.QuestionnaireResultHandler
-import app.user.UserContext
+import app.documents.UserContext
 import com.taldeza.va.appconfig.AppConfigRepository
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireResultProvider

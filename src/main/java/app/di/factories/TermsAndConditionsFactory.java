@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Builds a TermsRepository from the user context, event bus and app config through

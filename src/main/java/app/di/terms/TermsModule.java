@@ -1,6 +1,6 @@
 package app.di.terms;
 
-import app.user.UserContext;
+import app.documents.UserContext;
 
 import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;

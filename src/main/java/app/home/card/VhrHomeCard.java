@@ -5,8 +5,7 @@ import android.widget.TextView;
 
 import app.home.model.HomeCard;
 import app.home3.HomeCardFragment;
-import app.injection6.AppComponent;
-
+import app.injection6.ComponentInjector;
 import com.taldeza.igi.R;
 
 /**
@@ -71,7 +70,7 @@ public class VhrHomeCard extends HomeCardFragment {
     }
 
     @Override
-    protected void onHomeCardLoaded(AppComponent homeComponent) {
+    protected void onHomeCardLoaded(ComponentInjector homeComponent) {
         homeComponent.inject(this);
     }
 

@@ -1,6 +1,6 @@
 package app.home.parser;
 
-import app.cms.UserContext;
+import app.documents.UserContext;
 
 import android.os.Build;
 import android.text.Html;

@@ -61,7 +61,7 @@ import app.response.results.SummaryResult
 import app.rewards.RewardGateway
 import selvevo.StrategyState
 import goals.actions.GoalActions
-import user.UserContext
+import app.documents.UserContext
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 

@@ -1,6 +1,6 @@
 package app.home.parser;
 
-import usercontext.UserContext;
+import app.documents.UserContext;
 
 import app.feed.model.AgreementPartiesRepository;
 import app.feed.model.ApiRequestFactory;

@@ -14,7 +14,7 @@ import com.taldeza.va.wellatix.home.PartnerTypeHomeCardConfiguration;
 
 import app.home3.HomeCardFragment;
 import homemodel.HomeCard;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.security4.ViewUtils;
 
 /**
@@ -33,7 +33,7 @@ abstract public class PartnerCard2 extends HomeCardFragment {
     }
 
     @Override
-    protected void onHomeCardLoaded(AppComponent appComponent) {
+    protected void onHomeCardLoaded(ComponentInjector appComponent) {
         appComponent.injectPartnerCard(this);
     }
 

@@ -1,6 +1,6 @@
 package app.jalbetro.summary
 
-import session.UserContext
+import app.documents.UserContext
 import app.base.presenter.AnalyticsPresenter
 import app.base.result.ServiceResult
 import app.content2.ContentRepository

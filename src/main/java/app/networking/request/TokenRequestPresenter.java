@@ -3,7 +3,7 @@ package app.networking.request;
 import com.taldeza.va.base.networking.RequestResult;
 
 import user.ArticleEvent;
-import user.UserContext;
+import app.documents.UserContext;
 
 import app.connectivity.ConnectivityMonitor;
 import app.eventbus.EventBus;

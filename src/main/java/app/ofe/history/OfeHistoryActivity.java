@@ -15,8 +15,7 @@ import app.base.presenter.PresentedActivity;
 import app.datetime.DateFormatter;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
-import app.injection6.AppComponent;
-
+import app.injection6.ComponentInjector;
 import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.AlertDialogFragment;
 import com.taldeza.va.base.uicomponents.BottomButtonBar;
@@ -119,7 +118,7 @@ public class OfeHistoryActivity extends
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         // Injection goes through Navigator.getInstance(), not the given component.
         Navigator.getInstance().inject(this);
     }

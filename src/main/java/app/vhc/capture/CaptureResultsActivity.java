@@ -15,7 +15,7 @@ import com.taldeza.va.base.uicomponents.NestedListViewHolder;
 import app.base.presenter.PresentedActivity;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
-import app.injection6.AppComponent;
+import app.injection6.ComponentInjector;
 import app.preferences.SessionPresenter;
 import app.recyclerview.RecyclerAdapter;
 import app.recyclerview.ViewTypeAdapter;
@@ -111,7 +111,7 @@ public class CaptureResultsActivity extends PresentedActivity<CaptureResultsPres
     }
 
     @Override
-    protected void bindContent(AppComponent injector) {
+    protected void bindContent(ComponentInjector injector) {
         EventTracker.getInjector().inject(this);
     }
 

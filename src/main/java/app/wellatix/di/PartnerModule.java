@@ -17,7 +17,7 @@ import app.network.ServiceGenerator;
 import data.realm.points.ActionRepository;
 import app.declaration.WellaTixPresenter;
 import app.preferences.MainThreadRunner;
-import usercontext.UserContext;
+import app.documents.UserContext;
 
 /**
  * Provider methods behind the generated factories in this package. Each factory wraps these

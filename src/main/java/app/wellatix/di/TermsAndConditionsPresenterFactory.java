@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import usercontext.UserContext;
+import app.documents.UserContext;
 
 /**
  * Builds a new TermsRepository on every get() call. The app config settings are therefore read

@@ -1,6 +1,6 @@
 package app.welravan.di;
 
-import session.UserContext;
+import app.documents.UserContext;
 
 import app.cache.RecordStore;
 import fileupload.FileSubmitter;

@@ -1,6 +1,6 @@
 package app.welravan.di;
 
-import session.UserContext;
+import app.documents.UserContext;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 import app.eventbus.EventBus;

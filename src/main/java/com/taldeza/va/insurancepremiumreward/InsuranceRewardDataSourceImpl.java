@@ -3,7 +3,7 @@ package com.taldeza.va.insurancepremiumreward;
 import com.taldeza.va.base.networking.RequestResult;
 
 import articles.ArticleEvent;
-import articles.UserContext;
+import app.documents.UserContext;
 
 import app.connectivity.ConnectivityMonitor;
 

@@ -1,7 +1,7 @@
 package com.taldeza.va.promotions;
 
 import downloads.ProductFeature2;
-import downloads.UserContext;
+import app.documents.UserContext;
 import app.connectivity.ConnectivityMonitor;
 
 import com.taldeza.va.appconfig.AppConfigRepository;

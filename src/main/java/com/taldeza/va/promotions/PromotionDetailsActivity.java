@@ -24,7 +24,7 @@ import androidx.core.widget.NestedScrollView;
 import app.base.presenter.PresentedActivity;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
-import app.injection6.AppComponent;
+import app.injection6.ComponentInjector;
 import analytics2.AnalyticsTracker;
 
 import com.dynatrace.android.callback.Callback;
@@ -127,7 +127,7 @@ public class PromotionDetailsActivity extends PresentedActivity<PromotionsContra
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         appComponent.injectPromotionDetailsActivity(this);
     }
 

@@ -3,7 +3,7 @@ package com.taldeza.va.termsandconditions;
 import com.taldeza.va.base.networking.RequestResult;
 
 import content.ArticleEvent;
-import content.UserContext;
+import app.documents.UserContext;
 
 import app.eventbus.EventBus;
 import app.network.ResponseCallback;

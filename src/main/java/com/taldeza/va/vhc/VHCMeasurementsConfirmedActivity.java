@@ -10,8 +10,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.base.uicomponents.OnboardingCircleAnimator;
 
-import injection.AppComponent;
-
+import app.injection6.ComponentInjector;
 import app.base.presenter.PresentedActivity;
 
 import app.cytelor.CyteLorPresenter;
@@ -24,7 +23,7 @@ public class VHCMeasurementsConfirmedActivity extends PresentedActivity<VhcContr
 	CyteLorPresenter cyteLorPresenter;
 
 	@Override
-	protected void bindContent(AppComponent mainComponent) {
+	protected void bindContent(ComponentInjector mainComponent) {
 		mainComponent.injectVHCMeasurementsConfirmedActivity(this);
 	}
 

@@ -18,7 +18,7 @@ import com.taldeza.va.termsandconditions.TermsContract
 import com.taldeza.va.termsandconditions.TermsRepository
 import com.taldeza.va.utilities.CSSUtils
 import events.AppEventBus
-import injection.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import javax.inject.Inject
 import app.questionnaire4.QuestionnairePresenter
 import app.questionnaire4.QuestionnaireScreen

@@ -16,8 +16,7 @@ import com.taldeza.va.utilities.Logger;
 
 import java.util.Map;
 
-import injection.AppComponent;
-
+import app.injection6.ComponentInjector;
 public class FtujConnectionsActivity extends FtujConnectionsBaseActivity {
 
     /**
@@ -120,7 +119,7 @@ public class FtujConnectionsActivity extends FtujConnectionsBaseActivity {
 
 
     @Override
-    protected void bindContent(AppComponent component) {
+    protected void bindContent(ComponentInjector component) {
         navigator.getAssessmentProvider().inject(this);
     }
 

@@ -26,7 +26,7 @@ import callbacks.PresenterCallbacks;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.syvoza.SyvoZaConnectionHandler;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.preferences.MainNavigator;
 import app.preferences.UserPreferences;
 import app.base.presenter.PresentedActivity;
@@ -108,7 +108,7 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         navigator.getAssessmentProvider().inject(this);
     }
 

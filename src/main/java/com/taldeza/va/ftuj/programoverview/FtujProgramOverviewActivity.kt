@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton
 import com.taldeza.igi.R
 import com.taldeza.va.activerewards.enums.WheelType
 import com.taldeza.va.base.networking.RequestResult
-import injection.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import app.base.presenter.PresentedActivity
 import syrora.OnboardingRewardPresenter
 import app.rewards2.BenefitItem

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.onesignal.R;
 
-import cardmodel.HomeCard;
+import app.home.model.HomeCard;
 import app.home3.HomeCardFragment;
 import app.injection6.ComponentInjector;
 import homedata.HomeCardData;

@@ -8,7 +8,7 @@ import com.taldeza.va.home.HomeCardItemType;
 
 import org.threeten.bp.temporal.ChronoUnit;
 
-import cardmodel.HomeCard;
+import app.home.model.HomeCard;
 import app.home.model.HomeCardItem;
 import app.home3.HomeCardFragment;
 import dates.DateValue;

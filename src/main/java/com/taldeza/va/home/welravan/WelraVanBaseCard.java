@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import model.HomeCard;
+import app.home.model.HomeCard;
 import app.home.model.HomeCardMetadata;
 import app.home3.HomeCardFragment;
 

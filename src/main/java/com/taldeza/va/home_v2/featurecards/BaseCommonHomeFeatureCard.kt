@@ -15,7 +15,7 @@ import com.taldeza.va.home.HomeCardType
 import app.date.LocalDate
 import app.datetime.DateFormatter
 import app.injection6.ComponentInjector
-import model.HomeCard
+import app.home.model.HomeCard
 import org.threeten.bp.temporal.ChronoUnit
 import app.preferences.MainNavigator
 import app.preferences.UserPreferences

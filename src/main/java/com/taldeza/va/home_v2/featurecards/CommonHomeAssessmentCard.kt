@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.taldeza.igi.R
-import model.HomeCard
+import app.home.model.HomeCard
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import app.security4.ViewUtils
 import app.util.StringUtils

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView
 import app.analytics.data.ControlDataParameters
 import app.date.LocalDate
 import app.datetime.DateFormatter
-import homecard.HomeCard
+import app.home.model.HomeCard
 import app.injection6.ComponentInjector
 import app.preferences.MainNavigator
 import app.preferences.UserPreferences

@@ -21,7 +21,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.eventbus.EventBus;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.preferences.MainNavigator;
 import recyclerview.CompositeRecyclerAdapter;
 import app.recyclerview.RecyclerAdapter;
@@ -139,7 +139,7 @@ public class MentalWellBeingActivity extends MyHealthActivity<MentalWellBeingPre
     }
 
     @Override
-    protected void injectComponent(AppComponent appComponent) {
+    protected void injectComponent(ComponentInjector appComponent) {
         appComponent.injectMentalWellBeingActivity(this);
     }
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.claims.summary.ClaimPointsSummary;
-import app.injection6.AppComponent;
+import app.injection6.ComponentInjector;
 import app.model.code.ResultCode;
 import app.recyclerview.RecyclerAdapter;
 import app.security4.ViewUtils;
@@ -155,7 +155,7 @@ public abstract class BaseMyHealthCyteLorProfileActivity extends MyHealthActivit
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         appComponent.injectBaseMyHealthCyteLorProfileActivity(this);
     }
 

@@ -17,7 +17,7 @@ import com.taldeza.va.myhealth.content.HealthContentCard;
 import java.util.ArrayList;
 
 import app.base.presenter.PresentedActivity;
-import app.injection6.AppComponent;
+import app.injection6.ComponentInjector;
 import app.recyclerview.CardSectionAdapter;
 import app.recyclerview.RecyclerAdapter;
 import app.security4.ViewUtils;
@@ -113,7 +113,7 @@ public class MyHealthTipsMoreResultsActivity extends PresentedActivity<CyteLorPr
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         appComponent.injectMyHealthTipsMoreResultsActivity(this);
     }
 

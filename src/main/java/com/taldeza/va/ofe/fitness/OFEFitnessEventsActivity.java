@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 
 import app.base.presenter.PresentedActivity;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.ui.binding.TextRecyclerBaseBinding;
 import com.taldeza.igi.R;
 import data.Row;
@@ -50,7 +50,7 @@ public class OFEFitnessEventsActivity extends PresentedActivity<FitnessEventsPre
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         // Injection fills the presenter field; getPresenter returns null until this has run.
         eventTracker.injector().injectOfeFitnessEvents(this);
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.presenter.PresentedActivity;
 import app.date.DateTime;
 import app.datetime.DateFormatter;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.AlertDialogFragment;
 import com.taldeza.va.base.uicomponents.LoadingDialogFragment;
@@ -132,7 +132,7 @@ public class OFEHistoryActivity
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         eventTracker.injector().injectOfeHistory(this);
     }
 

@@ -8,7 +8,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 
 import app.analytics3.AnalyticsContract;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.localization.LocalizedStrings;
 import app.base.presenter.PresentedActivity;
 import app.security4.ViewUtils;
@@ -68,7 +68,7 @@ public class OFEOnboardingActivity extends PresentedActivity<AnalyticsContract.A
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         // Injects from Navigator's component and ignores the appComponent argument.
         Navigator.getAppComponent().inject(this);
     }

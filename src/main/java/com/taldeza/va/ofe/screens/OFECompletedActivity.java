@@ -11,7 +11,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.base.uicomponents.OnboardingCircleAnimator;
 
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.base.presenter.PresentedActivity;
 import app.screen2.Screen;
 import app.security4.ViewUtils;
@@ -67,7 +67,7 @@ public class OFECompletedActivity extends PresentedActivity<Screen.ScreenModel, 
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         Navigator.getAppComponent().inject(this);
     }
 

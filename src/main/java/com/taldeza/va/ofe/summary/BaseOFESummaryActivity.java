@@ -21,7 +21,7 @@ import com.taldeza.va.ofe.model.OFEPresentableProof;
 import app.connectivity.ConnectivityMonitor;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.base.presenter.PresentedActivity;
 import app.security4.ViewUtils;
 
@@ -147,7 +147,7 @@ public class BaseOFESummaryActivity extends PresentedActivity<OFESummaryContract
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         Navigator.getAppComponent().inject(this);
     }
 

@@ -18,7 +18,7 @@ import app.gag.view.GagScreenContent
 import app.pridenix.adapters.ActiveGoalListViewHolder
 import app.pridenix.adapters.SingleLinkViewHolder
 import app.pridenix.adapters.WebViewHolder
-import injection.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import app.recyclerview.MultipleViewAdapter
 import app.recyclerview.MultipleViewItem
 import app.recyclerview.RecyclerAdapter

@@ -7,7 +7,7 @@ import android.view.MenuItem
 import androidx.recyclerview.widget.RecyclerView
 
 import app.base.presenter.PresentedActivity
-import injection.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import app.lifestyle.viewholders.CssWebViewHolder
 import com.taldeza.igi.R.id as ViewIds
 import app.recyclerview.RecyclerAdapter

@@ -5,8 +5,7 @@ import android.content.pm.PackageManager;
 import com.taldeza.va.googlefit.dataaccess.GoogleFitContentProvider;
 import com.taldeza.va.syvoza.dataaccess.SyvoZaContent;
 
-import injection.AppComponent;
-
+import app.injection6.ComponentInjector;
 /**
  * Details screen for devices other than the Samsung-specific one; linking here means delinking
  * first and then posting a delink event.
@@ -28,7 +27,7 @@ public class QuariVoDetailsActivity extends RalvaVoBaseActivity {
     }
 
     @Override
-    protected void injectDependencies(AppComponent appComponent) {
+    protected void injectDependencies(ComponentInjector appComponent) {
         Navigator.getComponent().inject(this);
     }
 

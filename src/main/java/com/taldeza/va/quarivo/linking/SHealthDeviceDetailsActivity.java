@@ -15,7 +15,7 @@ import com.taldeza.va.utilities.DateTimeUtils;
 import events.HealthReadResult;
 import events.SyncResult;
 
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.health.HealthConnectView;
 import app.syvoza.SyvoZaConnectionHandler;
 import app.eventbus.EventListener;
@@ -168,7 +168,7 @@ public class SHealthDeviceDetailsActivity extends RalvaVoBaseActivity implements
     }
 
     @Override
-    protected void injectDependencies(AppComponent appComponent) {
+    protected void injectDependencies(ComponentInjector appComponent) {
         super.injectDependencies(appComponent);
         Navigator.getComponent().inject(this);
     }

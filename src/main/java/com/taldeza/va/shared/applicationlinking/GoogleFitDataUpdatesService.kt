@@ -6,7 +6,7 @@ import android.content.Intent
 import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.googlefit.sync.FitnessSync
-import app.injection6.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import app.ui.state.VisibilityState
 import com.google.android.gms.fitness.data.DataType
 import com.taldeza.va.TaldeZaApplication

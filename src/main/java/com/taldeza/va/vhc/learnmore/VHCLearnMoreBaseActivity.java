@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.recyclerview.RecyclerAdapter;
 import analytics.AnalyticsEvent2;
 import app.learnmore.SummaryLabels;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import learn.BaseLearnMoreActivity;
 import learn.LearnMoreItem;
 import models.PartnerGroup;
@@ -266,7 +266,7 @@ public class VHCLearnMoreBaseActivity extends BaseLearnMoreActivity<PartnerListB
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         // Injects through the navigator component, not the appComponent argument.
         Navigator.getComponent().inject(this);
     }

@@ -18,8 +18,7 @@ import java.util.List;
 
 import app.base.presenter.PresentedActivity;
 
-import injection.AppComponent;
-
+import app.injection6.ComponentInjector;
 import app.preferences.AppConfig;
 
 import app.home.model.DateRange;
@@ -57,7 +56,7 @@ public class VHCLearnMoreItemDetailBaseActivity extends PresentedActivity<Backup
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         appComponent.injectVhcLearnMoreHandler(this);
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import app.recyclerview.RecyclerAdapter;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.model2.CashbackDeviceItem;
 
 import com.taldeza.igi.R;
@@ -18,7 +18,7 @@ import com.taldeza.va.menu.MenuBuilder;
 public class HowToTrackYourCashbackActivity extends BaseHowToTrackCashbackActivity {
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         appComponent.injectHowToTrackYourCashbackActivity(this);
     }
 

@@ -7,7 +7,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import app.model3.QuestionnaireEntity
-import injection.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import javax.inject.Inject
 import app.preferences.UserPreferences
 import presenter.QuestionnairePresenter

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.taldeza.igi.R
-import injection.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import questionnaire.presentation.QuestionnaireView
 import questionnairebase.BaseQuestionnaireActivity
 import app.questionnaire.model2.QuestionnaireSetInfo

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.base.networking.RequestResult
-import injection.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import questionnaire.presentation.QuestionnairePresenter
 import questionnairebase.BaseQuestionnaireAssessmentActivity
 import app.questionnaire.model2.Question

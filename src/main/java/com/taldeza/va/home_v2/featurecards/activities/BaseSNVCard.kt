@@ -8,7 +8,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 
 import app.util.StringUtils
-import model.HomeCard
+import app.home.model.HomeCard
 import snv.SNVRepository
 import app.security4.ViewUtils
 

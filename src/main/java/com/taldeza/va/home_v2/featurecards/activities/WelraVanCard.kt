@@ -10,7 +10,7 @@ import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 
 import app.preferences.SessionPresenter
 import date.DateValue
-import model.HomeCard
+import app.home.model.HomeCard
 import app.security4.ViewUtils
 
 import javax.inject.Inject

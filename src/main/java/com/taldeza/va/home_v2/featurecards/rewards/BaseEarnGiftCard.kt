@@ -5,7 +5,7 @@ import android.view.View
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
-import cardmodel.HomeCard
+import app.home.model.HomeCard
 import homecards.HomeCardRepository
 import app.util.StringUtils
 import java.util.Locale

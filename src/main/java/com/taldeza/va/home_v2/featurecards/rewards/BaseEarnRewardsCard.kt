@@ -7,7 +7,7 @@ import com.taldeza.va.activerewards.onboarding.GameplayRemoteState
 import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
-import cardmodel.HomeCard
+import app.home.model.HomeCard
 import homecards.HomeCardRepository
 import app.preferences.SessionPresenter
 import app.di.factory2.GameplayPreferenceDefaults

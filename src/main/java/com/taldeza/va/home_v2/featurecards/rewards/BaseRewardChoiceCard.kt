@@ -6,7 +6,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
-import cardmodel.HomeCard
+import app.home.model.HomeCard
 import homecards.HomeCardRepository
 import app.preferences.SessionPresenter
 import javax.inject.Inject

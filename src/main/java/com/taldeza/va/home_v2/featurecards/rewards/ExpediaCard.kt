@@ -2,7 +2,7 @@ package com.taldeza.va.home_v2.featurecards.rewards
 
 import android.content.Context
 import android.view.View
-import model.HomeCard
+import app.home.model.HomeCard
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard

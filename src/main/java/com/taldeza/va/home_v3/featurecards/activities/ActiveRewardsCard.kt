@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.date.LocalDate
 import app.di.factory2.GameplayPreferenceDefaults
-import cards.HomeCard
+import app.home.model.HomeCard
 import app.preferences.SessionPresenter
 import repository.HomeCardRepository
 import app.security4.ViewUtils

@@ -8,7 +8,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards.CommonHomeAssessmentCard
 import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
-import model.HomeCard
+import app.home.model.HomeCard
 import mwb.MWBRepository
 import app.util.StringUtils
 import app.security4.ViewUtils

@@ -10,7 +10,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
 import com.taldeza.va.elviza.constant.ContentIdSuffix
 import app.card.CardStore
-import model.HomeCard
+import app.home.model.HomeCard
 import app.home.model.HomeCardItem
 import mwb.MWBRepository
 import app.preferences.SessionPresenter

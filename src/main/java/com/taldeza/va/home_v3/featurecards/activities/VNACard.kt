@@ -8,7 +8,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards.CommonHomeAssessmentCard
 import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
-import homecard.HomeCard
+import app.home.model.HomeCard
 import javax.inject.Inject
 import app.home.card.VhrHomeCardComponent
 

@@ -9,7 +9,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home.welravan.WelraVanCardContract
 import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
 import app.date.LocalDate
-import model.HomeCard
+import app.home.model.HomeCard
 import app.security4.ViewUtils
 import javax.inject.Inject
 

@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import cardmodel.HomeCard
+import app.home.model.HomeCard
 import com.taldeza.igi.R
 import com.taldeza.va.activerewards.onboarding.GameplayRemoteState
 import com.taldeza.va.home.HomeCardItemType

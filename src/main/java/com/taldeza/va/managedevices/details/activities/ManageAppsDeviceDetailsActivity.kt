@@ -41,7 +41,7 @@ import app.devicelink.DeviceLinkPresenter
 import managedevices.dialog.SuccessDialogFragment
 import eventbus.EventDispatcher
 import app.eventbus.EventListener
-import injection.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import listeners.ActionListener
 import app.model.parcel.CustomerRecord
 import app.base.presenter.PresentedActivity

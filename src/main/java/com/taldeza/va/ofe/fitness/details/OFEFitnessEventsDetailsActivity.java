@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import app.base.presenter.PresentedActivity;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.items.DetailAdapter;
 import app.items.DetailItem;
 import app.ui.binding.ListBinding;
@@ -66,7 +66,7 @@ public class OFEFitnessEventsDetailsActivity extends PresentedActivity<FitnessEv
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         eventTracker.injector().injectOfeFitnessEventsDetails(this);
     }
 

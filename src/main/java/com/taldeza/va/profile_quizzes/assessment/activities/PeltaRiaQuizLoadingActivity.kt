@@ -8,7 +8,7 @@ import android.widget.TextView
 import app.base.presenter.PresentedActivity
 import com.taldeza.igi.R
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureResponse
-import injection.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import javax.inject.Inject
 import app.jalbetro.summary.QuestionnaireContract
 

@@ -20,7 +20,7 @@ import app.alertdialog.QuizScoreDialog
 import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.goal.reporting.GoalReportPublisher
-import injection.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import app.questionnaire.model2.Question
 import app.questionnaire.view.QuestionAdapter2
 import questionnaire.presentation.QuestionnairePresenter

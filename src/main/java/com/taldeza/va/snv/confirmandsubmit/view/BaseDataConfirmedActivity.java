@@ -10,7 +10,7 @@ import app.base.presenter.PresentedActivity;
 import app.goals.contract.Contract;
 import app.home.model.HomeCard;
 import home.Section;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.product.ProductGroup;
 import app.security4.ViewUtils;
 import repository.SNVRepository;
@@ -80,7 +80,7 @@ public abstract class BaseDataConfirmedActivity extends PresentedActivity<Contra
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         getAppComponent().injectDataConfirmedActivity(this);
     }
 

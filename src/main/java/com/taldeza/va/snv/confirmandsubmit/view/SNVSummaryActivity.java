@@ -16,7 +16,7 @@ import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.goals.contract.BaseConfirmContract;
 import app.home.model.ParcelableEntry;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.product.ProductSummary;
 import app.proof.table.ProofItemsTableRenderer;
 import app.wellness.learnmore.LearnMoreTextSource;
@@ -115,7 +115,7 @@ public class SNVSummaryActivity extends PresentedActivity<BaseConfirmContract.Ba
     }
 
     @Override
-    protected void bindContent(AppComponent component) {
+    protected void bindContent(ComponentInjector component) {
         component.injectSNVSummaryActivity(this);
     }
 
