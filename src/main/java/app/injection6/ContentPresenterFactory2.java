@@ -5,7 +5,7 @@ import app.eventbus.EventBus;
 import app.feedcard.FeedCardGateway;
 import app.homecards.SelveVoStore;
 import app.jalbetro.ui.JalbeTroPresenter;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.request.dispatch.RequestDispatcher;
 import feedstore.FeedStore;
 import com.taldeza.va.appconfig.AppConfigRepository;
@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
 import datasync.DataSyncService;
 import jalbetro.data.PeltaRiaRepository;
 import javax.inject.Provider;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Builds a JalbeTroPresenter from twelve injected dependencies by delegating to the module's

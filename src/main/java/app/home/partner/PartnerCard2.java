@@ -14,8 +14,8 @@ import com.taldeza.va.wellatix.home.PartnerTypeHomeCardConfiguration;
 
 import app.home3.HomeCardFragment;
 import homemodel.HomeCard;
-import injection.AppComponent;
-import viewutil.ViewUtils;
+import app.injection6.ComponentInjector;
+import app.security4.ViewUtils;
 
 /**
  * Home card for one partner type; each nested subclass fixes the type, and that type picks both
@@ -33,7 +33,7 @@ abstract public class PartnerCard2 extends HomeCardFragment {
     }
 
     @Override
-    protected void onHomeCardLoaded(AppComponent appComponent) {
+    protected void onHomeCardLoaded(ComponentInjector appComponent) {
         appComponent.injectPartnerCard(this);
     }
 

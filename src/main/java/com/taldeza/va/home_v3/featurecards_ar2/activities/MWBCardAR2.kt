@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import cardmodel.HomeCard
+import app.home.model.HomeCard
 import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
@@ -12,7 +12,7 @@ import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeAssessmentCardAR2
 import formatting.CardValueFormatter
 import javax.inject.Inject
 import mentalwellbeing.MWBRepository
-import app.view.ViewUtils
+import app.security4.ViewUtils
 
 class MWBCardAR2(context: Context) : CommonHomeAssessmentCardAR2(context) {
     override fun bindSubtitle() {
