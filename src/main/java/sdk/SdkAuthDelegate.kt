@@ -1,6 +1,6 @@
 package sdk
 
-import app.auth3.LabelResolver
+import app.auth3.BearerTokenHeader
 import app.preferences.MainNavigator
 import app.preferences.UserPreferences
 import com.brivinor.health.sdk.VMSManager
@@ -13,14 +13,14 @@ import javax.inject.Provider
  */
 open class SdkAuthDelegate(
     private val sessionProvider: Provider<MainNavigator>,
-    private val tokenStore: LabelResolver,
+    private val tokenStore: BearerTokenHeader,
     private val dataManager: UserPreferences
 ) :
     VMSAuthenticationManagerDelegate {
     override fun getJwtToken(): String {
-        // The token is whatever the label resolver's getTitle returns; no check for blank values
+        // The token is whatever the token store's getToken returns; no check for blank values
         // is made.
-        val token = tokenStore.getTitle()
+        val token = tokenStore.getToken()
         Logger.debug(TAG, "getJwtToken")
         return token
     }

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Despite its name, this factory produces LabelResolver instances built from the data store.
+ * Despite its name, this factory produces BearerTokenHeader instances built from the data store.
  */
-public final class SessionHeaderFactory implements Factory<LabelResolver> {
+public final class SessionHeaderFactory implements Factory<BearerTokenHeader> {
     private final Provider<DataStore> sessionProvider;
 
     public SessionHeaderFactory(Provider<DataStore> sessionProvider) {
@@ -20,13 +20,13 @@ public final class SessionHeaderFactory implements Factory<LabelResolver> {
         return new SessionHeaderFactory(sessionProvider);
     }
 
-    public static LabelResolver newInstance(DataStore session) {
-        return new LabelResolver(session);
+    public static BearerTokenHeader newInstance(DataStore session) {
+        return new BearerTokenHeader(session);
     }
 
     @Override
-    public LabelResolver get() {
-        // Fetches a fresh DataStore from the provider on each get() and builds a new LabelResolver
+    public BearerTokenHeader get() {
+        // Fetches a fresh DataStore from the provider on each get() and builds a new BearerTokenHeader
         // from it.
         return newInstance(sessionProvider.get());
     }

@@ -39,4 +39,7 @@ public interface ComponentInjector {
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
 
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
+
+    // access: the login screen
+    void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
 }

@@ -224,9 +224,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         this.registrationInteractorProvider = DoubleCheck.provider(RegistrationInteractorFactory.create(providerModule, userPreferencesProvider, eventBusProvider, registrationRequestSenderProvider, urlRewriterProvider));
         this.loginResponseValidatorProvider = LoginResponseValidatorFactory.create(providerModule, dataStoreProvider, appConfigRepositoryProvider);
         this.loginInteractorProvider = DoubleCheck.provider(LoginInteractorFactory.create(contextProvider,
-                () -> providerModule.createLoginRepository(), eventBusProvider, loginResponseValidatorProvider,
-                userPreferencesProvider, urlRewriterProvider, () -> providerModule.createLoginSettings(), appConfigProvider,
-                appConfigRepositoryProvider, () -> providerModule.createLoginAnalytics()));
+                () -> providerModule.createLoginRepository(serviceGeneratorProvider.get(), networkCallManagerProvider.get(),
+                        basicAuthHeaderProvider.get(), bearerTokenHeaderProvider.get()),
+                eventBusProvider, loginResponseValidatorProvider,
+                userPreferencesProvider, urlRewriterProvider, () -> providerModule.createLoginSettings(loginEventSubmitter()), appConfigProvider,
+                appConfigRepositoryProvider, () -> providerModule.createLoginAnalytics(
+                        new sdk.SdkAuthDelegate(mainNavigatorProvider, bearerTokenHeaderProvider.get(), userPreferencesProvider.get()))));
         this.loginHelperProvider = DoubleCheck.provider(LoginComponentFactory.create(eventBusProvider, loginInteractorProvider, mainThreadRunnerProvider, userPreferencesProvider, urlRewriterProvider, configSourceProvider));
         // The navigator registers itself on the bus when it is made, so there is one per component.
         this.mainNavigatorProvider = DoubleCheck.provider(RegistrationPresenterFactory2.create(appServicesModule, connectivityCheckerProvider, registrationInteractorProvider, loginHelperProvider, ruleEvaluatorProvider, sessionPresenterProvider, userPreferencesProvider, eventBusProvider, appConfigRepositoryProvider, connectionMonitorProvider, configSourceProvider, buildConfigProvider));
@@ -240,6 +243,16 @@ public final class DaggerAppComponent implements ComponentInjector {
         // join the second list as their parts bind them.
         this.databaseHelperProvider = single(() -> new DatabaseHelper(Collections.singletonList(dataStoreProvider.get()), Collections.<DataStore>emptyList()));
         this.dataCleanerProvider = () -> new DataCleaner(contextProvider.get());
+    }
+
+    /**
+     * Captures each login with the backend, keeping what it sent in the login state storage.
+     */
+    private app.login2.LoginEventSubmitter loginEventSubmitter() {
+        app.login2.LoginEventCapture capture = app.login2.LoginEventCaptureFactory.newInstance(networkCallManagerProvider.get(),
+                serviceGeneratorProvider.get().createService(app.login2.CaptureLoginEventApi.class), appConfigProvider.get(),
+                bearerTokenHeaderProvider.get());
+        return new app.login2.LoginEventSubmitter(eventBusProvider.get(), capture, new app.login2.LoginStateStorage(dataStoreProvider.get()));
     }
 
     /**
@@ -695,5 +708,17 @@ public final class DaggerAppComponent implements ComponentInjector {
                     eventBusProvider.get(), resultProvider(questionnaireNavigator()), providerModule.createQuestionnaireConnectivityChecker(), connectivityMonitorProvider.get()));
             app.injection.privacy.PrivacyPolicyInjector.injectTermsPresenter(activity, termsRepository);
         }
+    }
+
+    // access: the login screen gets its presenter, the navigator it routes on with, and what the
+    // login base screen keeps.
+    @Override
+    public void injectLoginActivity(com.taldeza.va.login.LoginActivity activity) {
+        com.taldeza.va.login.LoginBaseActivityInjector.injectPresenter(activity, loginHelperProvider.get());
+        com.taldeza.va.login.LoginBaseActivityInjector.injectNavigator(activity, mainNavigatorProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectConfigurationService(activity, configSourceProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectLifeCycleListener(activity, lifeCycleListenerProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectNotificationService(activity, networkCallManagerProvider.get());
     }
 }

@@ -1,12 +1,13 @@
 package com.taldeza.va.login;
 
 import app.base.presenter.AnalyticsView;
+import app.base.presenter.Presenter;
 
 /**
  * The login screen's presenter, as the screen and the navigator use it. LoginPresenter is the
  * one implementation.
  */
-public interface LoginHelper {
+public interface LoginHelper extends Presenter<LoginHelper.Actions> {
     void validateUsername();
 
     void onUsernameTextChanged(CharSequence value);

@@ -185,7 +185,7 @@ public class LoginPresenter extends AnalyticsPresenter<LoginHelper.Actions> impl
         if (userPreferences.getFirstLoginTime() == 0) {
             userPreferences.setFirstLoginTime(System.currentTimeMillis());
         }
-        taskRunner.post(this::onLoginSucceeded);
+        taskRunner.runOnMainThread(this::onLoginSucceeded);
     }
 
     private void onLoginSucceeded() {
@@ -201,7 +201,7 @@ public class LoginPresenter extends AnalyticsPresenter<LoginHelper.Actions> impl
     }
 
     private void postLoginResult(LoginResultEvent newEvent) {
-        taskRunner.post(() -> handleLoginResult(newEvent));
+        taskRunner.runOnMainThread(() -> handleLoginResult(newEvent));
     }
 
     protected void showLoginError(LoginInteractor.LoginRequestResult result) {
