@@ -27,7 +27,7 @@ class EventFetcher(
         val partyId = session4.getPartyId()
         // A missing effective period returns false without sending a request, so the caller can't
         // tell it apart from a missing session.
-        val effectivePeriod = session4.getEffectivePeriod() ?: return false
+        val effectivePeriod = session4.getDateRange() ?: return false
         val query = EventQuery.create(effectivePeriod.start, effectivePeriod.end)
 
         val response = eventApi.fetchEventsByParty(authorization, tenantId, partyId, query)

@@ -246,6 +246,15 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /**
+     * The member's uploads helper; a new one per call, as each registers on the bus for its life.
+     */
+    private app.documents.UserContext userContext() {
+        return providerModule.createUserContext(networkCallManagerProvider.get(),
+                FeedbackApiFactory.create(providerModule, serviceGeneratorProvider).get(), eventBusProvider.get(),
+                bearerTokenHeaderProvider.get(), appConfigProvider.get(), workerExecutorProvider.get(), serviceGeneratorProvider.get());
+    }
+
+    /**
      * Captures each login with the backend, keeping what it sent in the login state storage.
      */
     private app.login2.LoginEventSubmitter loginEventSubmitter() {
@@ -296,7 +305,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         Provider<LandingPresenter> landingPresenter = ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader);
         Provider<GoalStorage> goalStorage = GoalStorageFactory.create(providerModule, dataStoreProvider);
         Provider<GoalActions> goalActions = SessionServiceFactory.create(providerModule, landingPresenter, () -> providerModule.createFeedStore(), goalStorage, peltaRiaRepository);
-        return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> providerModule.createUserContext(), appConfigRepositoryProvider, cmsImageLoader, () -> providerModule.createPromotionsDataSource());
+        return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> userContext(), appConfigRepositoryProvider, cmsImageLoader, () -> providerModule.createPromotionsDataSource());
     }
 
     @Override
@@ -499,7 +508,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
             return app.factory3.PrivacyPolicyPresenterFactory.provide(
                     mainThreadRunnerProvider.get(),
-                    app.factory3.TermsAndConditionsServiceFactory.provide(providerModule.createUserContext(), eventBus,
+                    app.factory3.TermsAndConditionsServiceFactory.provide(userContext(), eventBus,
                             appConfigRepositoryProvider.get()),
                     app.factory3.PrivacyPolicyRequestFactory.provide(eventBus, eventsRepository),
                     eventBus,
@@ -613,9 +622,9 @@ public final class DaggerAppComponent implements ComponentInjector {
                     QuestionnaireServiceFactory2.create(providerModule, serviceGeneratorProvider), QuestionnaireFormFactory.create(providerModule, serviceGeneratorProvider),
                     RewardsServiceFactory.create(providerModule, serviceGeneratorProvider), networkCallManagerProvider, appConfigProvider);
             this.submitterProvider = app.di2.VhcCoordinatorFactory.create(vhcModule, eventsRepositoryProvider, captureResultsGatewayProvider, eventBusProvider,
-                    () -> providerModule.createUserContext(), proofDataSourceProvider, dataStoreProvider, SimpleServiceFactory.create(providerModule), dependencyHolder);
+                    () -> userContext(), proofDataSourceProvider, dataStoreProvider, SimpleServiceFactory.create(providerModule), dependencyHolder);
             Provider<app.login2.Calculator> requestPolicy = app.di2.RequestPolicyFactory.create(eventBusProvider, eventsRepositoryProvider);
-            Provider<com.taldeza.va.termsandconditions.TermsRepository> termsRepository = app.di2.TermsAndConditionsFactory.create(() -> providerModule.createUserContext(), eventBusProvider, appConfigRepositoryProvider);
+            Provider<com.taldeza.va.termsandconditions.TermsRepository> termsRepository = app.di2.TermsAndConditionsFactory.create(() -> userContext(), eventBusProvider, appConfigRepositoryProvider);
             this.privacyPolicyPresenterProvider = app.di2.ProofPresenterFactory.create(vhcModule, mainThreadRunnerProvider, termsRepository, requestPolicy, eventBusProvider, submitterProvider,
                     () -> providerModule.createRequestConnectivityChecker());
             this.cyteLorFetcherProvider = FeedbackInteractorFactory.create(providerModule, networkCallManagerProvider, appConfigProvider, ProfileStoreFactory.create(providerModule, serviceGeneratorProvider),
@@ -702,7 +711,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectPrivacyPolicyActivity(com.taldeza.va.elviza.privacypolicy.MWBV2PrivacyPolicyActivity activity) {
-            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(providerModule.createUserContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectEventBus(activity, eventBusProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectPresenter(activity, questionnaireModule.provideQuestionnairePresenter(mainThreadRunnerProvider.get(), termsRepository, calculator(),
                     eventBusProvider.get(), resultProvider(questionnaireNavigator()), providerModule.createQuestionnaireConnectivityChecker(), connectivityMonitorProvider.get()));

@@ -293,6 +293,26 @@ public class ProviderModule {
         return new app.login.fingerprint.FingerprintLoginPresenter(eventBus, loginInteractor, mainThreadRunner, userPreferences);
     }
 
+    // Bindings the component reads from this module by name.
+
+    /**
+     * Posts work to the main thread; cancel drops what is still waiting.
+     */
+    public app.base.presenter.Cancellable createTaskRunner() {
+        return new MainThreadRunnerImpl();
+    }
+
+    /**
+     * The member's document and proof uploads: files go up through the feedback service with the
+     * member's bearer token; images are read from the content resolver.
+     */
+    public app.documents.UserContext createUserContext(NetworkCallManager callManager, FeedbackApi feedbackApi, EventBus eventBus,
+                                                       BearerTokenHeader bearerTokenHeader, AppConfig appConfig,
+                                                       ExecutorTaskRunner taskRunner, ServiceGenerator serviceGenerator) {
+        return new app.documents.UserContext(callManager, feedbackApi, eventBus, bearerTokenHeader, appConfig,
+                new proof.ProofImageReader(application), taskRunner, serviceGenerator);
+    }
+
     // AppConfig and preferences bindings
 
     /**

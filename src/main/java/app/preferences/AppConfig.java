@@ -82,6 +82,13 @@ public interface AppConfig {
 
     UserProfile getUserProfile();
 
+    /**
+     * The member's stored membership, or null when none is stored.
+     */
+    UserProfile getActiveMembership();
+
+    UserProfile getProfile();
+
     DateRange getDateRange();
 
     String getEntityNumber();

@@ -15,4 +15,23 @@ public class SessionPresenter extends FeatureRepository {
     public boolean isScreenShown(String type) {
         return hasTypeValue(type);
     }
+
+    /**
+     * True when the member's products include the feature of the given type key (the number as
+     * text, e.g. "1029").
+     */
+    public boolean isFeatureEnabled(String featureType) {
+        try {
+            return hasType(Integer.parseInt(featureType));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The what's-new screen is offered when the member's products include its feature (1001).
+     */
+    public boolean isWhatsNewEnabled() {
+        return isFeatureEnabled("1001");
+    }
 }

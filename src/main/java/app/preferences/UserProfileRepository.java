@@ -359,6 +359,16 @@ public class UserProfileRepository implements AppConfig {
         return (profiles == null || profiles.isEmpty()) ? null : profiles.get(0);
     }
 
+    @Override
+    public UserProfile getActiveMembership() {
+        return getUserProfile();
+    }
+
+    @Override
+    public UserProfile getProfile() {
+        return getUserProfile();
+    }
+
     /**
      * Calls getUserProfile up to three times, each a fresh store query and mapping.
      */

@@ -38,4 +38,19 @@ public class UserProfile {
 
         currentPeriod = new DateRange(record.ea());
     }
+
+    /**
+     * Active while the current period has not ended: its end date is today or later. A missing or
+     * unreadable end date counts as active.
+     */
+    public boolean isActive() {
+        if (currentPeriod == null || currentPeriod.getEnd() == null || currentPeriod.getEnd().isEmpty()) {
+            return true;
+        }
+        try {
+            return !org.threeten.bp.LocalDate.parse(currentPeriod.getEnd()).isBefore(org.threeten.bp.LocalDate.now());
+        } catch (org.threeten.bp.format.DateTimeParseException e) {
+            return true;
+        }
+    }
 }

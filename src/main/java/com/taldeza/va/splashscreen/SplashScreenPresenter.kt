@@ -156,8 +156,8 @@ class SplashScreenPresenter(private val appStartupInteractor: SessionPresenter,
             if (userProfile != null) {
                 if (userProfile.getActiveMembership() != null) {
                     active = userProfile.getActiveMembership().isActive()
-                } else if (userProfile.getProfile() != null && userProfile.getProfile().membership != null) {
-                    active = userProfile.getProfile().membership.isActive()
+                } else if (userProfile.getProfile() != null) {
+                    active = userProfile.getProfile().isActive()
                 }
             }
             return active
