@@ -42,4 +42,6 @@ public interface ComponentInjector {
 
     // access: the login screen
     void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
+
+    void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
 }

@@ -730,4 +730,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.login.LoginActivityMembersInjector.injectLifeCycleListener(activity, lifeCycleListenerProvider.get());
         com.taldeza.va.login.LoginActivityMembersInjector.injectNotificationService(activity, networkCallManagerProvider.get());
     }
+
+    @Override
+    public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
+        app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
+    }
 }

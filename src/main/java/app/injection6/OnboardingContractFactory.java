@@ -1,6 +1,6 @@
 package app.injection6;
 
-import app.intro.OnboardingContract;
+import onboarding.OnboardingContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

@@ -313,6 +313,13 @@ public class ProviderModule {
                 new proof.ProofImageReader(application), taskRunner, serviceGenerator);
     }
 
+    /**
+     * The intro pages' presenter: each page reports its own screen view.
+     */
+    public onboarding.OnboardingContract createOnboardingContract() {
+        return new onboarding.OnboardingPagePresenter();
+    }
+
     // AppConfig and preferences bindings
 
     /**
