@@ -844,7 +844,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     public void onStatusChanged(NetworkCallManager.UnauthorizedException e) {
         // Only exceptions that request logout relaunch, with code 1. Other unauthorized results
         // are left to the caller.
-        if (e.shouldLogout()) {
+        if (e.getRetryable()) {
             activityLauncher.relaunch(application, 1);
         }
     }
@@ -1019,7 +1019,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
      * preference write happens after it.
      */
     public void clearSession(boolean restart) {
-        application.clearUserSession();
+        application.logout();
         TabState.setCurrentTab(0);
         if (restart) {
             activityLauncher.relaunch(application, 0);
@@ -1685,7 +1685,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         // evaluator is satisfied, and routeToFallback is used in every other case.
         if (featureFlags.isFeatureEnabled(String.valueOf(1029))) {
             routeToFallback(activity);
-        } else if (featureToggles.isSatisfied()) {
+        } else if (featureToggles.isEligible()) {
             openSecurity(activity);
         } else {
             routeToFallback(activity);
@@ -1798,7 +1798,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
      * launch starts on the first tab. The preference is written last.
      */
     public void resetAndReload() {
-        application.clearUserSession();
+        application.logout();
         TabState.setCurrentTab(0);
         activityLauncher.relaunch(application, 0);
         userPreferences.setSelectedTab(0);

@@ -1,5 +1,7 @@
 package app.preferences;
 
+import app.model6.ApplicationFeature;
+
 import app.datastore.DataStore;
 
 public class SessionPresenter extends FeatureRepository {
@@ -33,5 +35,68 @@ public class SessionPresenter extends FeatureRepository {
      */
     public boolean isWhatsNewEnabled() {
         return isFeatureEnabled("1001");
+    }
+
+    /**
+     * Whether the application configuration (the features the backend sends with the login and
+     * the application configuration) switches the feature of this type code on; off when it is
+     * not configured.
+     */
+    private boolean isApplicationFeatureOn(String typeCode) {
+        Boolean on = store.mapFirst(ApplicationFeature.class, "typeCode", typeCode,
+                feature -> feature != null && feature.isToggle());
+        return on != null && on;
+    }
+
+    public boolean isAlternateFlowEnabled() {
+        return isApplicationFeatureOn("ALTERNATE_FLOW");
+    }
+
+    public boolean isContentPageEnabled() {
+        return isApplicationFeatureOn("CONTENT_PAGE");
+    }
+
+    public boolean isWelraVanEnabled() {
+        return isApplicationFeatureOn("WELRAVAN");
+    }
+
+    public boolean isCashbackOverviewEnabled() {
+        return isApplicationFeatureOn("CASHBACK_OVERVIEW");
+    }
+
+    public boolean isCashbackPartnerEnabled() {
+        return isApplicationFeatureOn("CASHBACK_PARTNER");
+    }
+
+    public boolean isGuidedTutorialEnabled() {
+        return isApplicationFeatureOn("GUIDED_TUTORIAL");
+    }
+
+    public boolean isOptionalFeatureEnabled() {
+        return isApplicationFeatureOn("OPTIONAL_FEATURE");
+    }
+
+    public boolean isGoalDetailsEnabled() {
+        return isApplicationFeatureOn("GOAL_DETAILS");
+    }
+
+    public boolean isGoalBuilderEnabled() {
+        return isApplicationFeatureOn("GOAL_BUILDER");
+    }
+
+    public boolean isExploreNewEnabled() {
+        return isApplicationFeatureOn("EXPLORE_NEW");
+    }
+
+    public boolean isRecordNewEnabled() {
+        return isApplicationFeatureOn("RECORD_NEW");
+    }
+
+    public boolean isLinkedEnabled() {
+        return isApplicationFeatureOn("LINKED");
+    }
+
+    public boolean isRoutedEntryEnabled() {
+        return isApplicationFeatureOn("ROUTED_ENTRY");
     }
 }

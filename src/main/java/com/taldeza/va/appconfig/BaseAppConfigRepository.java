@@ -148,24 +148,44 @@ public class BaseAppConfigRepository {
     }
 
     /**
-     * The help page a stored application feature names in its helpUrl parameter; "" when none
-     * does.
+     * The value of the named parameter of any stored application feature; "" when none has it.
      */
-    public String getHelpUrl() {
-        List<String> urls = dataStore.queryAllMapped(ApplicationFeature.class, features -> {
+    private String getFeatureParameter(String name) {
+        List<String> values = dataStore.queryAllMapped(ApplicationFeature.class, features -> {
             List<String> found = new ArrayList<>();
             for (ApplicationFeature feature : features) {
                 if (feature.getFeatureParameters() == null) {
                     continue;
                 }
                 for (ApplicationFeatureParameter parameter : feature.getFeatureParameters()) {
-                    if ("helpUrl".equals(parameter.getName()) && parameter.getValue() != null) {
+                    if (name.equals(parameter.getName()) && parameter.getValue() != null) {
                         found.add(parameter.getValue());
                     }
                 }
             }
             return found;
         });
-        return (urls == null || urls.isEmpty()) ? "" : urls.get(0);
+        return (values == null || values.isEmpty()) ? "" : values.get(0);
+    }
+
+    /**
+     * The help page the application configuration names (helpUrl).
+     */
+    public String getHelpUrl() {
+        return getFeatureParameter("helpUrl");
+    }
+
+    /**
+     * The benefit guide document the application configuration names (benefitGuideUrl).
+     */
+    public String getBenefitGuideUrl() {
+        return getFeatureParameter("benefitGuideUrl");
+    }
+
+    /**
+     * The healthcare document the application configuration names (healthcarePdfUrl).
+     */
+    public String getHealthcarePdfUrl() {
+        return getFeatureParameter("healthcarePdfUrl");
     }
 }
