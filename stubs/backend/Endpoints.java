@@ -1806,7 +1806,7 @@ final class Endpoints {
         String username = str(r.json(), "userName", str(r.json(), "username", ""));
         JsonObject m = store.memberByUsername(username);
         if (m == null) {
-            return Response.error(404, "40401", "unknown user name");
+            return Response.error(400, "40001", "unknown user name");
         }
         JsonObject reset = new JsonObject();
         reset.addProperty("partyId", num(m, "partyId", 0));

@@ -44,4 +44,6 @@ public interface ComponentInjector {
     void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
 
     void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
+
+    void injectForgotPasswordActivity(com.taldeza.va.forgotpassword.ForgotPasswordActivity activity);
 }

@@ -735,4 +735,20 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
         app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
     }
+
+    /**
+     * The reset request goes out with the app's Basic header, under the login name as the
+     * configured backend knows it; the screen prefills the saved login name.
+     */
+    @Override
+    public void injectForgotPasswordActivity(com.taldeza.va.forgotpassword.ForgotPasswordActivity activity) {
+        forgotpassword.ForgotPasswordPresenter resetService = forgotpassword.ForgotPasswordPresenterFactory.newInstance(
+                networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get());
+        app.request2.RequestPresenter resetRequest = app.request2.RequestPresenterFactory.newInstance(resetService,
+                eventBusProvider.get(), urlRewriterProvider.get());
+        com.taldeza.va.forgotpassword.ForgotPasswordActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.forgotpassword.ForgotPasswordActivity_MembersInjector.injectPresenter(activity,
+                new com.taldeza.va.forgotpassword.ForgotPasswordPresenter(resetRequest, eventBusProvider.get(),
+                        userPreferencesProvider.get(), true));
+    }
 }

@@ -42,6 +42,10 @@ public class UrlRewriter {
         return rewriteName(details.getValue());
     }
 
+    public app.service.RequestCall rewrite(LoginServiceDetails details) {
+        return new app.service.RequestCall(rewriteName(details.getValue()));
+    }
+
     public TextValue rewriteEmail(TextValue email) {
         String rewritten = rewriteName(email.getText());
         return () -> rewritten;

@@ -31,7 +31,7 @@ public class RequestPresenter implements ResponseCallback<String> {
 
     @Override
     public void onFailure(Exception e) {
-        eventBus.post(RequestFailedEvent.b());
+        eventBus.post(new RequestFailedEvent(RequestFailedEvent.Type.GENERIC_ERROR));
     }
 
     /**
@@ -59,13 +59,13 @@ public class RequestPresenter implements ResponseCallback<String> {
         // A 400 response posts its own failure event; every other error code shares the generic
         // one used by onFailure.
         if (code == 400)
-            eventBus.post(RequestFailedEvent.d());
+            eventBus.post(new RequestFailedEvent(RequestFailedEvent.Type.INVALID_USERNAME));
         else
-            eventBus.post(RequestFailedEvent.b());
+            eventBus.post(new RequestFailedEvent(RequestFailedEvent.Type.GENERIC_ERROR));
     }
 
     @Override
     public void onUnauthorized() {
-        eventBus.post(RequestFailedEvent.a());
+        eventBus.post(new RequestFailedEvent(RequestFailedEvent.Type.CONNECTION_ERROR));
     }
 }

@@ -86,8 +86,8 @@ public class ForgotPasswordPresenter extends AnalyticsPresenter<ForgotPasswordVi
     }
 
     @Override
-    public void onViewAttached() {
-        super.onViewAttached();
+    public void onViewShown() {
+        super.onViewShown();
         // Prefill needs the flag, saved credentials and a non-empty username; a null or empty
         // username skips it.
         if (prefillEnabled && userSession.hasSavedCredentials() && !StringUtils.isEmpty(userSession.getUsername())) {
@@ -103,8 +103,8 @@ public class ForgotPasswordPresenter extends AnalyticsPresenter<ForgotPasswordVi
     }
 
     @Override
-    public void onViewDetached(boolean finishing) {
-        super.onViewDetached(finishing);
+    public void onViewPaused(boolean finishing) {
+        super.onViewPaused(finishing);
         isViewVisible = false;
     }
 }

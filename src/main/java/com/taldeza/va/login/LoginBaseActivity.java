@@ -1,11 +1,13 @@
 package com.taldeza.va.login;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.StringRes;
 
@@ -13,6 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.taldeza.igi.R;
 import com.taldeza.va.TaldeZaLifeCycleListener;
 import com.taldeza.va.TaldeZaApplication;
+import com.taldeza.va.forgotpassword.ForgotPasswordActivity;
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 
 import app.base.presenter.BaseActivity;
@@ -63,6 +66,10 @@ public abstract class LoginBaseActivity extends BaseActivity implements LoginHel
         loginButton.setText(R.string.access_login_button);
         loginButton.setEnabled(false);
         loginButton.setOnClickListener(v -> presenter.submitLogin());
+
+        TextView forgotPassword = findViewById(R.id.login_forgot_password);
+        forgotPassword.setText(R.string.access_login_forgot_password);
+        forgotPassword.setOnClickListener(v -> startActivity(new Intent(this, ForgotPasswordActivity.class)));
 
         EditText username = findViewById(R.id.login_username);
         EditText password = findViewById(R.id.login_password);
