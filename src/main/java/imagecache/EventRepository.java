@@ -13,7 +13,7 @@ import app.preferences.EventSource;
 import health.capture.CaptureResultsGateway;
 import calls.SubmitRequest;
 import app.network.ResponseCallback;
-import text.TextFormatter;
+import app.security4.TextFormatter;
 
 /**
  * Builds event queries for the current party and enqueues them through the network call manager.

@@ -29,7 +29,7 @@ import points.SubfeaturePoints;
 
 import product.features.ProductSubfeaturePointsEntryModel;
 
-import text.TextFormatter;
+import app.security4.TextFormatter;
 
 import app.home.model.IdentifiedItem;
 import app.home.model.Measurement;

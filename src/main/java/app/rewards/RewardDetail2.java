@@ -9,7 +9,7 @@ import io.realm.l4_2;
 import app.datastore.StoredModel;
 
 import app.util.StringUtils;
-import util.TextFormatter;
+import app.security4.TextFormatter;
 
 /**
  * Stored reward selection with a caller-given rank and start time. Setters write other fields than

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.StringUtils;
-import app.util.TextFormatter;
+import app.security4.TextFormatter;
 
 /**
  * Realm model for one awarded reward. Persisted fields are read and written only through the n4_2

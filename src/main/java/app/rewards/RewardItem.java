@@ -8,7 +8,7 @@ import io.realm.z3_2;
 
 import app.datastore.StoredModel;
 
-import util.TextFormatter;
+import app.security4.TextFormatter;
 
 /**
  * Stored reward built from an AwardedReward. Field names do not match what the setters write: J1

@@ -2,7 +2,7 @@ package app.rewards
 
 import app.datastore.StoredModel
 import app.util.StringUtils
-import app.formatting.TextFormatter
+import app.security4.TextFormatter
 import com.taldeza.va.activerewards.rewards.service.RewardOptionResponse
 import io.realm.RealmObject
 

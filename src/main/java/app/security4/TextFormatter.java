@@ -1,5 +1,9 @@
 package app.security4;
 
+import android.text.Spanned;
+
+import androidx.core.text.HtmlCompat;
+
 import app.util.StringUtils;
 import android.text.TextUtils;
 
@@ -203,5 +207,68 @@ public class TextFormatter {
             Logger.warnException("VAException", e);
             return normalizeDecimal(val);
         }
+    }
+
+    // The same conversions under the names other screens call them by.
+
+    public static String format(String val, boolean showZeros) {
+        return formatDecimalOptionalZeros(val, showZeros);
+    }
+
+    public static String formatQuantityOrItemPoints(String val, boolean showZeros) {
+        return formatDecimalOptionalZeros(val, showZeros);
+    }
+
+    public static String formatMoneyOrPoints(String val) {
+        return formatDecimal(val);
+    }
+
+    public static String formatNumber(Float value) {
+        return floatToIntString(value);
+    }
+
+    public static String formatWholeNumber(String val) {
+        return toIntString(val);
+    }
+
+    public static double parseNumber(String val) {
+        return parseDouble(val);
+    }
+
+    public static double parse(String val) {
+        return parseDouble(val);
+    }
+
+    public static Float parseFloat(String val) {
+        return (float) parseDouble(val);
+    }
+
+    public static int parseInteger(String val) {
+        return parseInt(val);
+    }
+
+    public static String normalizeNumber(String val) {
+        return normalizeDecimal(val);
+    }
+
+    public static List<Integer> normalizeList(List<Integer> items) {
+        return distinctIntegers(items);
+    }
+
+    public static int[] normalize(int[] items) {
+        return distinctInts(items);
+    }
+
+    public static int[] distinct(int[] items) {
+        return distinctInts(items);
+    }
+
+    /** The text with its HTML markup (bold tags and the like) shown as styles; null gives "". */
+    public static Spanned fromHtml(String html, int flags) {
+        return HtmlCompat.fromHtml(html == null ? "" : html, flags);
+    }
+
+    public static Spanned formatBoldTags(String html, int flags) {
+        return fromHtml(html, flags);
     }
 }

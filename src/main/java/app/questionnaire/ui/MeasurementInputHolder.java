@@ -19,7 +19,7 @@ import app.questionnaire6.QuestionnaireContract;
 import app.ui.listeners.DefaultDebouncedTextWatcher;
 
 import app.util.StringUtils;
-import helpers.TextFormatter;
+import app.security4.TextFormatter;
 import helpers.ValueComparator;
 
 /**

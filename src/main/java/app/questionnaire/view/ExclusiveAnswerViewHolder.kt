@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import app.questionnaire.model2.OptionQuestion
 import app.questionnaire.model2.Question
-import app.text.TextFormatter
+import app.security4.TextFormatter
 import com.taldeza.igi.R
 import com.taldeza.va.jalbetro.constant.QuestionMetaDataType
 import questionnaire.presentation.QuestionnairePresenter

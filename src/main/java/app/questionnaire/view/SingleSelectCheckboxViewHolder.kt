@@ -7,7 +7,7 @@ import app.questionnaire.model2.OptionQuestion
 import app.questionnaire.model2.OptionQuestion.Option
 import app.questionnaire.model2.Question
 import com.taldeza.igi.R
-import formatting.TextFormatter
+import app.security4.TextFormatter
 import questionnaire.presentation.QuestionnairePresenter
 
 /**

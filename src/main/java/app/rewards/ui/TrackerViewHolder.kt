@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.preferences.SessionPresenter
 import app.recyclerview.RecyclerAdapter
 import app.rewards2.RewardAccount
-import app.text.TextFormatter
+import app.security4.TextFormatter
 import app.security4.ViewUtils
 import com.taldeza.igi.R
 

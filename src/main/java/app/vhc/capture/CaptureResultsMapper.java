@@ -29,7 +29,7 @@ import app.preferences.SessionPresenter;
 
 import app.learnmore.SummaryLabels;
 
-import app.util.TextFormatter;
+import app.security4.TextFormatter;
 import app.util.ValueComparator;
 
 /**

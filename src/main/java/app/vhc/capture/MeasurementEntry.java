@@ -1,6 +1,6 @@
 package app.vhc.capture;
 
-import app.util.TextFormatter;
+import app.security4.TextFormatter;
 
 /**
  * Holds a primary and a secondary measurement value together with a label.

@@ -8,7 +8,7 @@ import com.taldeza.va.questionnaire.validations.ValidationResult;
 
 import questionnaire.Answer;
 import app.util.StringUtils;
-import helpers.TextFormatter;
+import app.security4.TextFormatter;
 import helpers.ValueComparator;
 
 public class RangeErrorMessages {

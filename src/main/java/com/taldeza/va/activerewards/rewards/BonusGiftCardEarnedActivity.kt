@@ -12,7 +12,7 @@ import app.gameplay.CoinsRewardPresenter
 import app.gameplay.CoinsRewardPresenter.CoinsRewardView
 import app.injection6.ComponentInjector
 import rewards.RewardAccount
-import text.TextFormatter
+import app.security4.TextFormatter
 import app.security4.ViewUtils
 
 /**

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.taldeza.va.UnitsOfMeasure;
 
 import app.vhc.capture.MeasurementEntry;
-import uiutils.TextFormatter;
+import app.security4.TextFormatter;
 
 /**
  * Holds one selectable unit for a measurement, with up to two sub-units (for example a whole part

@@ -1,6 +1,6 @@
 package com.taldeza.va.vhc.service;
 
-import util.TextFormatter;
+import app.security4.TextFormatter;
 
 /**
  * Request body listing the event types to query, each sent as an object with a typeKey.
