@@ -23,11 +23,11 @@ import app.util.StringUtils
 class FirebaseAnalyticsTracker(private val firebase: FirebaseAnalytics) : AnalyticsTracker {
     override fun trackConnectToHealthApp(eventName: String, headerText: String) {
         val bundle = Bundle().apply {
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(),
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName,
                     JaltaNoAnalyticsConstant.CONNECT_TO_HEALTH_APP_SCREEN_NAME.value)
-            putString(AnalyticsParameterKey.HEADER_TEXT.getKeyName(),
+            putString(AnalyticsParameterKey.HEADER_TEXT.keyName,
                     headerText)
-            putString(AnalyticsParameterKey.BUTTON_TEXT.getKeyName(),
+            putString(AnalyticsParameterKey.BUTTON_TEXT.keyName,
                     JaltaNoAnalyticsConstant.CONNECT_NOW_BUTTON.value)
         }
         firebase.logEvent(eventName, bundle)
@@ -39,70 +39,70 @@ class FirebaseAnalyticsTracker(private val firebase: FirebaseAnalytics) : Analyt
      */
     override fun trackLifestyleCard(header: String, goal: String) {
         val bundle = Bundle().apply{
-            putString(AnalyticsParameterKey.EVENT_TYPE.getKeyName(), AnalyticsEventType.LIFESTYLE.typeName)
+            putString(AnalyticsParameterKey.EVENT_TYPE.keyName, AnalyticsEventType.LIFESTYLE.typeName)
             // The card goal key is added only when a goal is given, so reports never hold an empty
             // goal.
             if(goal.isNotEmpty()){
-                putString(AnalyticsParameterKey.CARD_GOAL.getKeyName(), goal)
+                putString(AnalyticsParameterKey.CARD_GOAL.keyName, goal)
             }
-            putString(AnalyticsParameterKey.HEADER_H2.getKeyName(), header)
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), forYouScreen)
+            putString(AnalyticsParameterKey.HEADER_H2.keyName, header)
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, forYouScreen)
         }
         logCardClick(bundle)
     }
 
     override fun trackProgramOverview(buttonText: String) {
         val bundle = Bundle().apply{
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), JaltaNoAnalyticsConstant.PROGRAM_OVERVIEW_SCREEN_NAME.value)
-            putString(AnalyticsParameterKey.HEADER_TEXT.getKeyName(), JaltaNoAnalyticsConstant.PROGRAM_OVERVIEW_HEADER.value)
-            putString(AnalyticsParameterKey.BUTTON_TEXT.getKeyName(), buttonText)
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, JaltaNoAnalyticsConstant.PROGRAM_OVERVIEW_SCREEN_NAME.value)
+            putString(AnalyticsParameterKey.HEADER_TEXT.keyName, JaltaNoAnalyticsConstant.PROGRAM_OVERVIEW_HEADER.value)
+            putString(AnalyticsParameterKey.BUTTON_TEXT.keyName, buttonText)
         }
         firebase.logEvent(AnalyticsContentEventType.PROGRAM_OVERVIEW.eventName, bundle)
     }
 
     override fun trackCardClick(screenName: String, eventType: AnalyticsEventType, header: String){
         val bundle = Bundle().apply{
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), screenName)
-            putString(AnalyticsParameterKey.EVENT_TYPE.getKeyName(), eventType.typeName)
-            putString(AnalyticsParameterKey.HEADER_H2.getKeyName(), header)
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, screenName)
+            putString(AnalyticsParameterKey.EVENT_TYPE.keyName, eventType.typeName)
+            putString(AnalyticsParameterKey.HEADER_H2.keyName, header)
         }
         // This is the same event name that logCardClick uses, but here the caller supplies the
         // screen name and event type.
-        firebase.logEvent(AnalyticsContentEventType.CARD_CLICK_EVENT.getEventName(), bundle)
+        firebase.logEvent(AnalyticsContentEventType.CARD_CLICK_EVENT.eventName, bundle)
 
     }
 
     override fun trackPromotion(header: String) {
         val bundle = Bundle().apply{
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), forYouScreen)
-            putString(AnalyticsParameterKey.EVENT_TYPE.getKeyName(),  AnalyticsEventType.PROMOTION.typeName)
-            putString(AnalyticsParameterKey.HEADER_H2.getKeyName(), header)
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, forYouScreen)
+            putString(AnalyticsParameterKey.EVENT_TYPE.keyName,  AnalyticsEventType.PROMOTION.typeName)
+            putString(AnalyticsParameterKey.HEADER_H2.keyName, header)
         }
         logCardClick(bundle)
     }
 
     override fun trackFeedbackLink(linkUrl: String, screenName: String) {
         val bundle = Bundle().apply{
-            putString(AnalyticsParameterKey.LINK_URL.getKeyName(), linkUrl)
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), screenName)
+            putString(AnalyticsParameterKey.LINK_URL.keyName, linkUrl)
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, screenName)
         }
-        firebase.logEvent(AnalyticsContentEventType.FEEDBACK_LINK_CLICKED.getEventName(), bundle)
+        firebase.logEvent(AnalyticsContentEventType.FEEDBACK_LINK_CLICKED.eventName, bundle)
     }
 
     override fun trackScroll(screenName: String, percentViewed: Int) {
         val bundle = Bundle().apply{
             // The percentage is stored as a string with a percent sign, so reports see "40%"
             // rather than the number 40.
-            putString(AnalyticsParameterKey.PERCENTAGE_VIEWED.getKeyName(), "$percentViewed%")
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), screenName)
+            putString(AnalyticsParameterKey.PERCENTAGE_VIEWED.keyName, "$percentViewed%")
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, screenName)
         }
-        firebase.logEvent(AnalyticsContentEventType.SCROLL_EVENT.getEventName(), bundle)
+        firebase.logEvent(AnalyticsContentEventType.SCROLL_EVENT.eventName, bundle)
     }
 
     override fun trackSignIn(userId: String, eventName: String, context: Context) {
         // The Google Analytics tracker is set up only for the sign-in event, while every event
         // name still reaches Firebase below.
-        if (eventName == AnalyticsContentEventType.SIGN_IN_EVENT.getEventName()) {
+        if (eventName == AnalyticsContentEventType.SIGN_IN_EVENT.eventName) {
             // The tracker is built only when the id passes StringUtils.isDisabled.
             if (!StringUtils.isDisabled(googleAnalyticsTrackerId)) {
                 val googleAnalyticsTracker = GoogleAnalyticsHolder
@@ -115,16 +115,16 @@ class FirebaseAnalyticsTracker(private val firebase: FirebaseAnalytics) : Analyt
                 googleAnalyticsTracker.set("&cd1", userId)
                 googleAnalyticsTracker.send(CustomDimensionBuilder()
                         .setCategory(
-                                AnalyticsParameterKey.USER_CATEGORY.getKeyName())
+                                AnalyticsParameterKey.USER_CATEGORY.keyName)
                         .setAction(
-                                AnalyticsParameterKey.USER_ACTION.getKeyName())
+                                AnalyticsParameterKey.USER_ACTION.keyName)
                         .build())
             }
         }
         // This Firebase part runs whatever the event name is, so the user id is set again on every
         // call.
         val bundle = Bundle()
-        bundle.putString(AnalyticsParameterKey.ACTION.getKeyName(), AnalyticsParameterKey.USER_ACTION.getKeyName())
+        bundle.putString(AnalyticsParameterKey.ACTION.keyName, AnalyticsParameterKey.USER_ACTION.keyName)
         // The user id is set before the event is logged, so this event is already tied to the
         // user.
         firebase.setUserId(userId)
@@ -138,101 +138,101 @@ class FirebaseAnalyticsTracker(private val firebase: FirebaseAnalytics) : Analyt
         val bundle = Bundle()
         // An empty score is left out, so events without an assessment carry no score key.
         if (buttonScore.isNotEmpty()) {
-            bundle.putString(AnalyticsParameterKey.ASSESSMENT_SCORE.getKeyName(), buttonScore)
+            bundle.putString(AnalyticsParameterKey.ASSESSMENT_SCORE.keyName, buttonScore)
         }
-        bundle.putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), screenName)
-        bundle.putString(AnalyticsParameterKey.BUTTON_TEXT.getKeyName(), buttonText)
-        firebase.logEvent(analyticsEventType.getEventName(), bundle)
+        bundle.putString(AnalyticsParameterKey.SCREEN_NAME.keyName, screenName)
+        bundle.putString(AnalyticsParameterKey.BUTTON_TEXT.keyName, buttonText)
+        firebase.logEvent(analyticsEventType.eventName, bundle)
     }
 
     override fun trackLinkClick(screenName: String, linkUrl: String) {
         val bundle = Bundle().apply {
-            putString(AnalyticsParameterKey.ACTION.getKeyName(), AnalyticsActionType.CLICK_ACTION.getActionName())
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), screenName)
-            putString(AnalyticsParameterKey.LINK_URL.getKeyName(), linkUrl)
+            putString(AnalyticsParameterKey.ACTION.keyName, AnalyticsActionType.CLICK_ACTION.actionName)
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, screenName)
+            putString(AnalyticsParameterKey.LINK_URL.keyName, linkUrl)
         }
-        firebase.logEvent(AnalyticsContentEventType.LINK_CLICK_EVENT.getEventName(), bundle)
+        firebase.logEvent(AnalyticsContentEventType.LINK_CLICK_EVENT.eventName, bundle)
     }
 
     override fun trackApplicationClick(screenName: String, supportedApplication: String) {
         val bundle = Bundle().apply {
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), screenName)
-            putString(AnalyticsParameterKey.SUPPORTED_APPLICATION.getKeyName(), supportedApplication)
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, screenName)
+            putString(AnalyticsParameterKey.SUPPORTED_APPLICATION.keyName, supportedApplication)
         }
-        firebase.logEvent(AnalyticsContentEventType.APPLICATION_CLICK_EVENT.getEventName(), bundle)
+        firebase.logEvent(AnalyticsContentEventType.APPLICATION_CLICK_EVENT.eventName, bundle)
     }
 
     override fun trackButtonClick(screenName: String,
                                   header: String,
                                   buttonText: String) {
         val bundle = Bundle().apply{
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), screenName)
-            putString(AnalyticsParameterKey.HEADER_H2.getKeyName(), header)
-            putString(AnalyticsParameterKey.BUTTON_TEXT.getKeyName(), buttonText)
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, screenName)
+            putString(AnalyticsParameterKey.HEADER_H2.keyName, header)
+            putString(AnalyticsParameterKey.BUTTON_TEXT.keyName, buttonText)
         }
-        firebase.logEvent(AnalyticsContentEventType.BUTTON_CLICK_EVENT.getEventName(), bundle)
+        firebase.logEvent(AnalyticsContentEventType.BUTTON_CLICK_EVENT.eventName, bundle)
     }
 
     override fun trackOnboardingQuestionnaire(screenName: String, headerText: String, buttonText: String) {
         val bundle = Bundle().apply{
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), screenName)
-            putString(AnalyticsParameterKey.HEADER_TEXT.getKeyName(), headerText)
-            putString(AnalyticsParameterKey.BUTTON_TEXT.getKeyName(), buttonText)
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, screenName)
+            putString(AnalyticsParameterKey.HEADER_TEXT.keyName, headerText)
+            putString(AnalyticsParameterKey.BUTTON_TEXT.keyName, buttonText)
         }
-        firebase.logEvent(AnalyticsContentEventType.ONBOARDING_QUESTIONNAIRE.getEventName(), bundle)
+        firebase.logEvent(AnalyticsContentEventType.ONBOARDING_QUESTIONNAIRE.eventName, bundle)
     }
 
     override fun trackPeltaRiaSelection(screenName : String) {
         val bundle = Bundle().apply{
-            putString(AnalyticsParameterKey.BUTTON_TEXT.getKeyName(), PeltaRiaAnalyticsConstants.SELECT_GOAL_BUTTON.getText())
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), screenName)
+            putString(AnalyticsParameterKey.BUTTON_TEXT.keyName, PeltaRiaAnalyticsConstants.SELECT_GOAL_BUTTON.text)
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, screenName)
         }
         firebase.logEvent(AnalyticsContentEventType.LIFESTYLE_GOAL_SELECTION.eventName, bundle)
     }
 
     override fun trackTypedButton(buttonText: String, screenName: String, contentEventType: AnalyticsContentEventType) {
         val bundle = Bundle().apply {
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), screenName)
-            putString(AnalyticsParameterKey.BUTTON_TEXT.getKeyName(), buttonText)
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, screenName)
+            putString(AnalyticsParameterKey.BUTTON_TEXT.keyName, buttonText)
         }
-        firebase.logEvent(contentEventType.getEventName(), bundle)
+        firebase.logEvent(contentEventType.eventName, bundle)
     }
 
     override fun trackScreenView(screenName: String) {
         val bundle = Bundle().apply{
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), screenName)
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, screenName)
         }
         firebase.logEvent(AnalyticsContentEventType.SCREEN_VIEW_EVENT.eventName, bundle)
     }
 
     override fun trackProgressHistory() {
         val bundle = Bundle().apply {
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(),
-                    PeltaRiaAnalyticsConstants.PROGRESS_HISTORY_SCREEN_NAME.getText())
-            putString(AnalyticsParameterKey.BUTTON_TEXT.getKeyName(),
-                    PeltaRiaAnalyticsConstants.PROGRESS_HISTORY_BUTTON.getText())
-            putString(AnalyticsParameterKey.HEADER_H2.getKeyName(),
-                    PeltaRiaAnalyticsConstants.PROGRESS_HISTORY_HEADER.getText())
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName,
+                    PeltaRiaAnalyticsConstants.PROGRESS_HISTORY_SCREEN_NAME.text)
+            putString(AnalyticsParameterKey.BUTTON_TEXT.keyName,
+                    PeltaRiaAnalyticsConstants.PROGRESS_HISTORY_BUTTON.text)
+            putString(AnalyticsParameterKey.HEADER_H2.keyName,
+                    PeltaRiaAnalyticsConstants.PROGRESS_HISTORY_HEADER.text)
         }
         firebase.logEvent(AnalyticsContentEventType.LIFESTYLE_GOAL_HISTORY_INTERACTION.eventName, bundle)
     }
 
     override fun trackTypedEvent(buttonText: String, screenName: String, contentEventType: AnalyticsContentEventType) {
         val bundle = Bundle().apply{
-            putString(AnalyticsParameterKey.SCREEN_NAME.getKeyName(), screenName)
-            putString(AnalyticsParameterKey.BUTTON_TEXT.getKeyName(), buttonText)
+            putString(AnalyticsParameterKey.SCREEN_NAME.keyName, screenName)
+            putString(AnalyticsParameterKey.BUTTON_TEXT.keyName, buttonText)
         }
-        firebase.logEvent(contentEventType.getEventName(), bundle)
+        firebase.logEvent(contentEventType.eventName, bundle)
     }
 
     override fun trackActionEvent(eventName: String, contentEventType: AnalyticsContentEventType, parameterKey: AnalyticsParameterKey) {
         val bundle = Bundle().apply {
-            putString(AnalyticsParameterKey.ACTION.getKeyName(), AnalyticsActionType.CLICK_ACTION.getActionName())
+            putString(AnalyticsParameterKey.ACTION.keyName, AnalyticsActionType.CLICK_ACTION.actionName)
             // The given parameter key holds the event name passed in, and the event itself is
             // logged under the name of the content event type.
-            putString(parameterKey.getKeyName(), eventName)
+            putString(parameterKey.keyName, eventName)
         }
-        firebase.logEvent(contentEventType.getEventName(), bundle)
+        firebase.logEvent(contentEventType.eventName, bundle)
     }
 
     companion object {
@@ -251,6 +251,6 @@ class FirebaseAnalyticsTracker(private val firebase: FirebaseAnalytics) : Analyt
      * lifestyle card and promotion paths.
      */
     private fun logCardClick(bundle: Bundle){
-        firebase.logEvent(AnalyticsContentEventType.CARD_CLICK_EVENT.getEventName(), bundle)
+        firebase.logEvent(AnalyticsContentEventType.CARD_CLICK_EVENT.eventName, bundle)
     }
 }
