@@ -39,4 +39,11 @@ public interface ComponentInjector {
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
 
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
+
+    // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
+    void injectBaseActivity(app.base.presenter.BaseActivity activity);
+
+    void injectThemedFragment(app.base.presenter.ThemedFragment fragment);
+
+    void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
 }

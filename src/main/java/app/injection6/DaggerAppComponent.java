@@ -696,4 +696,43 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.injection.privacy.PrivacyPolicyInjector.injectTermsPresenter(activity, termsRepository);
         }
     }
+
+    // base: the members every base screen gets. The push message store, the analytics tracker
+    // (Firebase, a stand-in here) and the analytics manager are made here, one per component; the
+    // manager keeps what is tracked. The feedback prompt helper, the preference flags and the
+    // gameplay defaults have no binding in the component yet and stay unset.
+    private final Provider<app.notify.ConfigSource> pushMessageStoreProvider =
+            single(() -> new app.notify.ConfigSource(contextProvider.get()));
+    private final Provider<analytics2.AnalyticsTracker> analyticsTrackerProvider =
+            single(() -> new analytics2.FirebaseAnalyticsTracker(
+                    com.google.firebase.analytics.FirebaseAnalytics.getInstance(contextProvider.get())));
+    private final Provider<analytics.AnalyticsManager> analyticsManagerProvider =
+            single(() -> new analytics.AnalyticsManagerImpl.Builder(contextProvider.get(), null, null, null)
+                    .setAnalyticsEnabled(true)
+                    .build());
+
+    @Override
+    public void injectBaseActivity(app.base.presenter.BaseActivity activity) {
+        app.base.presenter.BaseActivityMembersInjector.injectAnalyticsLogger(activity, analyticsManagerProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectAppConfig(activity, appConfigRepositoryProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectInAppMessageHandler(activity, connectivityMonitorProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectSessionStore(activity, userPreferencesProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectNotificationRepository(activity, pushMessageStoreProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectResourceProvider(activity, sessionPresenterProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectEventTracker(activity, mainNavigatorProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectHelpNavigator(activity, appConfigProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectAnalyticsRecorder(activity, analyticsTrackerProvider.get());
+    }
+
+    @Override
+    public void injectThemedFragment(app.base.presenter.ThemedFragment fragment) {
+        app.base.presenter.ThemedFragmentMembersInjector.injectEventTracker(fragment, mainNavigatorProvider.get());
+        app.base.presenter.ThemedFragmentMembersInjector.injectAnalyticsRecorder(fragment, analyticsTrackerProvider.get());
+    }
+
+    @Override
+    public void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment) {
+        com.taldeza.va.base.uicomponents.LoadingDialogFragmentMembersInjector.injectAppConfigRepository(fragment, appConfigRepositoryProvider.get());
+    }
 }

@@ -128,9 +128,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         // isActivityTransitionRunning is checked only from API 26 (O), the level this branch is
         // guarded by.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            return !isChangingConfigurations() && !isDestroyed() && !isFinishing() && !isActivityTransitionRunning() && isResumed();
+            return !isChangingConfigurations() && !isDestroyed() && !isFinishing() && !isActivityTransitionRunning() && isScreenResumed();
         } else {
-            return !isChangingConfigurations() && !isDestroyed() && !isFinishing() && isResumed();
+            return !isChangingConfigurations() && !isDestroyed() && !isFinishing() && isScreenResumed();
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         configureActionBarText(title).setDisplayHomeAsUpEnabled(true);
     }
 
-    public final boolean isResumed() {
+    public final boolean isScreenResumed() {
         return resumed;
     }
 

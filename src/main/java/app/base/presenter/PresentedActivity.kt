@@ -20,7 +20,7 @@ abstract class PresentedActivity<UI: BaseView, P: Presenter<UI>> : BaseActivity(
     protected fun tintBackground(layout: View) {
         val drawable = DrawableTintUtils.wrap(layout.getBackground())
         if (drawable != null) {
-            DrawableTintUtils.setTint(drawable, Color.parseColor(appConfig.primaryColor()))
+            DrawableTintUtils.setTint(drawable, Color.parseColor(appConfig.getPrimaryColor()))
         }
         layout.setBackground(drawable)
     }
