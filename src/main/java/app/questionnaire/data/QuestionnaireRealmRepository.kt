@@ -1,7 +1,7 @@
 package app.questionnaire.data
 
 import app.assessment.model.ItemResponse
-import com.taldeza.va.base.persistence.DataStore
+import app.datastore.DataStore
 import app.menu.FeedCategoryRealm
 import app.menu.FeedEntryRealm
 import app.menu.FeedGroupRealm

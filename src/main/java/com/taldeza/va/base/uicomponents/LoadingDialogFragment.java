@@ -40,7 +40,7 @@ public class LoadingDialogFragment extends BaseFragment {
     }
 
     private int getDefaultProgressColour() {
-        return Color.parseColor(appConfigRepository.getPrimaryColour());
+        return Color.parseColor(appConfigRepository.getPrimaryColor());
     }
 
     /**
