@@ -46,4 +46,11 @@ public interface ComponentInjector {
     void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
 
     void injectForgotPasswordActivity(com.taldeza.va.forgotpassword.ForgotPasswordActivity activity);
+
+    // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
+    void injectBaseActivity(app.base.presenter.BaseActivity activity);
+
+    void injectThemedFragment(app.base.presenter.ThemedFragment fragment);
+
+    void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
 }
