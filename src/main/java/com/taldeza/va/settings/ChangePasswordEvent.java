@@ -11,7 +11,7 @@ public class ChangePasswordEvent {
         this.type = type;
     }
 
-    public EventType getType() {
+    public EventType getEventType() {
         return type;
     }
 

@@ -41,7 +41,7 @@ public class ChangePasswordExecutorImpl implements ChangePasswordExecutor {
                 // strips the "Bearer " prefix to get the raw token.
                 String oldAccessToken = ChangePasswordExecutorImpl.this.authTokenProvider.buildBearerHeader().replace("Bearer ", "");
                 // Swaps the stored token so later requests use the new one the server returned.
-                tokenStorage.updateAccessToken(oldAccessToken, newAccessToken);
+                tokenStorage.setAccessToken(oldAccessToken, newAccessToken);
                 eventBus.post(new ChangePasswordEvent(ChangePasswordEvent.EventType.CHANGE_PASSWORD_SUCCESS));
             }
 

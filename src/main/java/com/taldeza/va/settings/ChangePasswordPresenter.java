@@ -82,7 +82,7 @@ public class ChangePasswordPresenter<UserInterface extends ChangePasswordView.Ch
         view.showDefaultLoadingIndicator();
         view.showProgress();
         // The user id is read from the session at send time.
-        this.userId.setValue(userSession.getUserId());
+        this.userId.setValue(userSession.getEmail());
         changePasswordExecutor.changePassword(this.currentPassword, this.newPassword, this.userId, authTokenProvider);
     }
 

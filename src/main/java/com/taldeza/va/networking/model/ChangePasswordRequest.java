@@ -2,8 +2,8 @@ package com.taldeza.va.networking.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import tu.Password;
-import tu.Username;
+import app.fields.PasswordField;
+import app.fields.TextField;
 
 public class ChangePasswordRequest {
     @SerializedName("existingPassword")
@@ -18,7 +18,7 @@ public class ChangePasswordRequest {
     /**
      * Converts each value object with toString(); any null argument throws NullPointerException.
      */
-    public ChangePasswordRequest(Password existingPassword, Password newPassword, Username userName) {
+    public ChangePasswordRequest(PasswordField existingPassword, PasswordField newPassword, TextField userName) {
         this.existingPassword = existingPassword.toString();
         this.newPassword = newPassword.toString();
         this.userName = userName.toString();
