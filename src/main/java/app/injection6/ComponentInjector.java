@@ -46,4 +46,9 @@ public interface ComponentInjector {
     void injectThemedFragment(app.base.presenter.ThemedFragment fragment);
 
     void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
+
+    // access: the login screen
+    void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
+
+    void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
 }
