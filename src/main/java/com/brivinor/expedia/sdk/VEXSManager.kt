@@ -47,9 +47,8 @@ interface VEXSManager {
     fun getVEXSHostDynamicLocale(): String
 
     fun setVEXSHostDynamicLandingDateFormatGetter(dynamicLandingDateFormatGetter: VEXSHostDynamicLandingDateFormatGetter)
-    fun getVEXSHostDynamicLandingDateFormatGetter(): VEXSHostDynamicLandingDateFormatGetter
-    fun getVEXSHostIsPreAcceptedPoliciesRequired(): Boolean
-    fun setVEXSHostIsPreAcceptedPoliciesRequired(preAccepted: Boolean)
+    fun getVEXSHostDynamicLandingDateFormatGetter(): VEXSHostDynamicLandingDateFormatGetter?
+    var VEXSHostIsPreAcceptedPoliciesRequired: Boolean
     fun getVEXSHostDynamicBookingFulfilled(): String
     fun getVEXSHostDynamicBookingCancelled(): String
     fun getVEXSHostDynamicBookingStatusLabel(): String

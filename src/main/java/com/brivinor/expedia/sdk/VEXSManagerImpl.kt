@@ -31,7 +31,7 @@ import values.VEXSHostSupportCallback
  * Bridges the SDK to host-app hooks. Every hook is optional, so each getter falls back to a fixed
  * default and each launch call does nothing until its setter has been called.
  */
-internal class VEXSManagerImpl : VEXSManager {
+class VEXSManagerImpl : VEXSManager {
 
     private var hostDynamicBookingFulfilledGetter: VEXSHostDynamicBookingFulfilledGetter? = null
 

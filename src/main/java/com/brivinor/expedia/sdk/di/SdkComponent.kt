@@ -4,13 +4,13 @@ import android.content.Context
 import com.brivinor.expedia.sdk.AnalyticsSDKManagerDelegate
 import com.brivinor.expedia.sdk.VEXSManagerImpl
 import com.brivinor.expedia.sdk.di.module.AnalyticsModule
-import com.brivinor.expedia.sdk.di.module.AppTrackingHandlerModule
+import com.brivinor.expedia.sdk.di.module.ThreadsModule
 import com.brivinor.expedia.sdk.di.module.BenefitModule
-import com.brivinor.expedia.sdk.di.module.MonitoringModule
+import com.brivinor.expedia.sdk.di.module.UtilsModule
 import com.brivinor.expedia.sdk.di.module.PersistenceModule
 import com.brivinor.expedia.sdk.di.module.PoliciesModule
 import com.brivinor.expedia.sdk.di.module.RemoteModule
-import com.brivinor.expedia.sdk.di.module.VEXSManagerModuleModel
+import com.brivinor.expedia.sdk.di.module.TokenModule
 import com.brivinor.expedia.sdk.ui.ExpediaMainViewModel
 import com.brivinor.expedia.sdk.ui.benefit.BenefitsListViewModel
 import com.brivinor.expedia.sdk.ui.benefit.datasharing.DataSharingViewModel
@@ -34,14 +34,14 @@ import okhttp3.OkHttpClient
  */
 @Component(
     modules = [
-        AppTrackingHandlerModule::class,
+        ThreadsModule::class,
         AnalyticsModule::class,
         BenefitModule::class,
-        MonitoringModule::class,
+        UtilsModule::class,
         PersistenceModule::class,
         RemoteModule::class,
         PoliciesModule::class,
-        VEXSManagerModuleModel::class,
+        TokenModule::class,
     ]
 )
 @Singleton

@@ -35,12 +35,14 @@ fun Monitoring.logRestCall(rawResponse: Response) {
     )
 }
 
-fun Monitoring.logError(
+fun logError(
+    monitoring: Monitoring,
     component: Components,
-    message: String,
-    e: Throwable? = null,
+    errMsg: String,
+    ex: Throwable? = null,
     eventType: EventTypes = EventTypes.ERR
 ) {
+    val e = ex
     // Stays empty when e is null, so an event without a throwable also carries no EVENT type.
     val metadata = buildList {
         if (e != null) {
@@ -62,7 +64,7 @@ fun Monitoring.logError(
         }
     }
     // Timestamp is left to the default declared on Monitoring.logEvent.
-    logEvent(MonitoringTypes.ERROR, component, message, metadata)
+    monitoring.logEvent(MonitoringTypes.ERROR, component, errMsg, metadata)
 }
 
 /**

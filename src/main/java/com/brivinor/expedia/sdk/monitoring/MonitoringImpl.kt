@@ -96,9 +96,9 @@ class MonitoringImpl(
             SdkLogger.tag(TAG).i("Sending %s analytics records...", events.size)
 
             api.sendEvents(
-                tenant = userService.get().tenant.toString(),
-                data = AnalyticsRequestBody(
-                    events = events
+                userService.get().tenant.toString(),
+                AnalyticsRequestBody(
+                    logs = events
                 )
             )
         }.onFailure { throwable ->

@@ -28,7 +28,7 @@ class ExpediaMainViewModel : ViewModel() {
     /**
      * Null and empty tokens both count as not authorized.
      */
-    fun isUserAuthorized() = !userService.getJwtToken().isNullOrEmpty()
+    fun isUserAuthorized() = !userService.jwtToken.isNullOrEmpty()
 
     fun alreadyFinishedOnboarding(): Boolean {
         // Returns false until the getStartedRemembered key has been written.

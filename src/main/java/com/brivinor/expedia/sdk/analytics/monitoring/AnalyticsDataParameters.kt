@@ -9,7 +9,7 @@ import com.brivinor.expedia.sdk.data.local.uimodel.Benefit
  * text. Entries for screen views leave dataTypeValue null, which the builder sends as an empty
  * string.
  */
-internal enum class AnalyticsDataParameters(
+enum class AnalyticsDataParameters(
     val dataEventKey: AnalyticsEventKey,
     val dataFeatureValue: AnalyticsFeatureValue,
     val dataId: String,

@@ -3,7 +3,7 @@ package com.brivinor.expedia.sdk.analytics.monitoring
 /**
  * dataIdValue and dataNameValue are var, so they may be changed after build.
  */
-internal class AnalyticsDataParametersValue private constructor(
+class AnalyticsDataParametersValue private constructor(
     val dataEventKey: String,
     val dataFeatureValue: String,
     var dataIdValue: String,
@@ -11,7 +11,7 @@ internal class AnalyticsDataParametersValue private constructor(
     val dataTypeValue: String
 ) {
 
-    internal class Builder {
+    class Builder {
 
         private val dataNameParams = mutableListOf<Any>()
 

@@ -16,7 +16,7 @@ interface AnalyticsStorage {
     /**
      * Get all events stored in local storage.
      */
-    suspend fun getEvents(): List<AnalyticsEvent>?
+    suspend fun getEvents(): List<AnalyticsEvent>
 
     /**
      * Delete events from [timestamp].

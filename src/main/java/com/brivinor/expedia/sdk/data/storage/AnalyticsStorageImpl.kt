@@ -37,7 +37,7 @@ class AnalyticsStorageImpl(
     /**
      * Get all events stored in local storage.
      */
-    override suspend fun getEvents(): List<AnalyticsEvent>? {
+    override suspend fun getEvents(): List<AnalyticsEvent> {
         // Rows whose JSON decodes to null are dropped, so the list can be shorter than the stored
         // rows. Malformed JSON makes Moshi throw instead.
         return dao.getEvents().mapNotNull { adapter.fromJson(it.logEvent) }

@@ -15,12 +15,12 @@ interface BenefitStorage {
     /**
      * Get the benefit stored in local storage.
      */
-    suspend fun getBenefit(): Benefit
+    suspend fun getBenefit(): Benefit?
 
     /**
      * Get all agreements stored in storage.
      */
-    suspend fun getAgreements(): List<Agreement>?
+    suspend fun getAgreements(): List<Agreement>
 
     /**
      * Delete benefits.

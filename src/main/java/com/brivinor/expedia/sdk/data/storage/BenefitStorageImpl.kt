@@ -31,7 +31,7 @@ class BenefitStorageImpl(private val dao: BenefitDao) : BenefitStorage {
     /**
      * Get all benefits stored in local storage.
      */
-    override suspend fun getBenefit(): Benefit {
+    override suspend fun getBenefit(): Benefit? {
         return dao.getBenefit()
     }
 
@@ -45,7 +45,7 @@ class BenefitStorageImpl(private val dao: BenefitDao) : BenefitStorage {
     /**
      * Get all agreements stored in local storage.
      */
-    override suspend fun getAgreements(): List<Agreement>? {
+    override suspend fun getAgreements(): List<Agreement> {
         return dao.getAgreements()
     }
 

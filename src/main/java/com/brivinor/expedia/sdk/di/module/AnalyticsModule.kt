@@ -30,13 +30,13 @@ internal object AnalyticsModule {
         // A tenant of 0 becomes an empty party id, e.g. tenant 0 gives "" and tenant 42 gives
         // "42".
         val formattedPartyId = if(partyId == "0") "" else partyId
-        val clientName = delegate.clientName
+        val clientName = delegate.getClientName()
 
         return AnalyticsManagerImpl.Builder(
             context,
             clientName,
             formattedPartyId,
-            delegate.trackingId
+            delegate.getTrackingId()
         )
             .enableDebug(true)
             .enableTracking(true)

@@ -1,7 +1,7 @@
 package com.brivinor.expedia.sdk.di.module
 
 import app.auth.user.UserSessionStore
-import auth.EnvironmentConfig
+import auth.TokenStore as EnvironmentConfig
 import com.brivinor.expedia.sdk.AnalyticsSDKManagerDelegate
 import com.brivinor.expedia.sdk.data.local.dao.BenefitDao
 import app.store.RealmHolder

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import dagger.Lazy
 import com.brivinor.expedia.sdk.data.local.dao.AnalyticsDao
-import com.brivinor.expedia.sdk.data.local.realm.RealmEncryptionHelper
+import app.store.RealmKeyProvider as RealmEncryptionHelper
 import app.store.RealmHolder
 import com.brivinor.expedia.sdk.data.local.realm.VEXSRealmModule
 import com.brivinor.expedia.sdk.data.local.realm.dao.RealmAnalyticsDao
@@ -58,7 +58,7 @@ internal object PersistenceModule {
         val realmConfig = RealmConfiguration.Builder()
             .name("vexs_db.realm")
             .modules(VEXSRealmModule())
-            .encryptionKey(encryptionHelper.encryptKey)
+            .encryptionKey(encryptionHelper.loadRealmKey())
             .schemaVersion(SCHEMA_VERSION)
             .deleteRealmIfMigrationNeeded()
             .build()

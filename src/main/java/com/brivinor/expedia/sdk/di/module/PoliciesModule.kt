@@ -1,7 +1,7 @@
 package com.brivinor.expedia.sdk.di.module
 
 import app.auth.user.UserSessionStore
-import auth.EnvironmentConfig
+import auth.TokenStore as EnvironmentConfig
 import com.brivinor.expedia.sdk.data.remote.DataSharingAPI
 import com.brivinor.expedia.sdk.data.remote.TermsAndConditionAPI
 import com.brivinor.expedia.sdk.data.remote.impl.DataSharingApiImpl

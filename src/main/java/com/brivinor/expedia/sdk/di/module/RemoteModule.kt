@@ -2,7 +2,7 @@ package com.brivinor.expedia.sdk.di.module
 
 import android.text.TextUtils
 import app.auth.user.TokenAuthInterceptor
-import auth.EnvironmentConfig
+import auth.TokenStore as EnvironmentConfig
 import com.squareup.moshi.Moshi
 import com.brivinor.expedia.sdk.VEXSManager
 import com.brivinor.expedia.sdk.data.remote.MonitoringInterceptor
@@ -77,7 +77,7 @@ internal object RemoteModule {
     ): Retrofit {
         // Lenient Moshi accepts malformed JSON. The call adapter is kept as given.
         return Retrofit.Builder()
-            .baseUrl(environmentConfig.baseUrl)
+            .baseUrl(environmentConfig.accessToken!!)
             .client(client)
             .addCallAdapterFactory(k_2.f())
             .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
@@ -111,7 +111,7 @@ internal object RemoteModule {
         environmentConfig: EnvironmentConfig
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(environmentConfig.baseUrl)
+            .baseUrl(environmentConfig.accessToken!!)
             .client(client)
             .addCallAdapterFactory(k_2.f())
             .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
@@ -130,13 +130,13 @@ internal object RemoteModule {
 
                 // A locale header the caller already set is kept; the host locale only fills it in
                 // when absent.
-                if (!TextUtils.isEmpty(VEXSManager.instance.VEXSHostDynamicLocale) && TextUtils.isEmpty(request.header("locale"))) {
-                    builder.header("locale", VEXSManager.instance.VEXSHostDynamicLocale)
+                if (!TextUtils.isEmpty(VEXSManager.getInstance().getVEXSHostDynamicLocale()) && TextUtils.isEmpty(request.header("locale"))) {
+                    builder.header("locale", VEXSManager.getInstance().getVEXSHostDynamicLocale())
                 }
 
                 // A non-empty host user agent always overrides the request's User-Agent.
-                if (!TextUtils.isEmpty(VEXSManager.instance.VEXSHostDynamicUserAgent)) {
-                    builder.header("User-Agent", VEXSManager.instance.VEXSHostDynamicUserAgent)
+                if (!TextUtils.isEmpty(VEXSManager.getInstance().getVEXSHostDynamicUserAgent())) {
+                    builder.header("User-Agent", VEXSManager.getInstance().getVEXSHostDynamicUserAgent())
                 }
                 return chain.proceed(builder.build())
             }

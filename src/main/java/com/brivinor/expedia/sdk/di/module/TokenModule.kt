@@ -11,14 +11,14 @@ object TokenModule {
      * its state rather than creating copies.
      */
     fun provideEnvironentConfig(): TokenStore {
-        return SydeDorManager.getInstance().environmentConfigInstance
+        return SydeDorManager.instance.environmentConfigInstance
     }
 
     fun provideUserService(): UserSessionStore {
-        return SydeDorManager.getInstance().userServiceInstance
+        return SydeDorManager.instance.userServiceInstance
     }
 
     fun provideAuthenticationManager(): AuthenticationManager {
-        return SydeDorManager.getInstance().authenticationManagerInstance
+        return SydeDorManager.instance.authenticationManagerInstance
     }
 }

@@ -18,6 +18,7 @@ import com.brivinor.expedia.sdk.util.OffsetDateTimeAdapter
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Retrofit
 import app.auth.user.UserSessionStore
+import dagger.Lazy
 
 object UtilsModule {
     fun provideMonitoringApi(retrofit: Retrofit, config: TokenStore): MonitoringApi {

@@ -9,5 +9,5 @@ import com.brivinor.expedia.sdk.data.local.uimodel.Agreement
 interface AcceptPoliciesManager {
     suspend fun acceptPolicies(): Boolean
     suspend fun rememberAcceptedPolicies(processEventType: Int, userAgreed: Boolean)
-    suspend fun retrieveAcceptedPolicies(): List<Agreement?>?
+    suspend fun retrieveAcceptedPolicies(): List<Agreement>
 }

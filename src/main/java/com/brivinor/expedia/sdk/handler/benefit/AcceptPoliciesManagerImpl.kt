@@ -80,8 +80,8 @@ internal open class AcceptPoliciesManagerImpl(
 
     private suspend fun runAcceptApi(): ProcessEvents {
         // Both the start and end of each event use the value returned by getTokenExpiry.
-        val utcNow = userService.getTokenExpiry()
-        val tenant = userService.getTenant()
+        val utcNow = userService.tokenExpiry
+        val tenant = userService.tenant
         // Two events are sent in one request, one per agreement type.
         val eventRequests = listOf(
             EventIn(utcNow, utcNow, typeKey = ProcessEventTypes.EXPEDIA_AGREEE),

@@ -90,27 +90,25 @@ internal open class BenefitsManagerImpl(
         }
     }
 
-    override suspend fun saveBenefitsData(benefit: Benefit) {
+    override suspend fun saveBenefitsData(benefit: Benefit?) {
 
-        benefitStorage.saveBenefit(benefit)
+        benefit?.let { benefitStorage.saveBenefit(it) }
     }
 
     private suspend fun getBenefitsReturn(): Benefit {
 
         // The same tenant string is sent with every request in this flow.
-        val tenantId = userService.getTenant().toString()
+        val tenantId = userService.tenant.toString()
         // A blank or missing user id means a partner reference must be created first, and its
         // value is used as the device id.
         val deviceId =
-            if (userService.getUserId().isNullOrBlank()) {
+            if (userService.userId.isNullOrBlank()) {
 
                 val createPartnerReferencesRequestBody =
                     CreatePartnerReferencesRequestBody(
-                        userService.getTokenRefreshTime(),
-                        currentTimeInYearMonthDay(),
-                        null,
-                        null,
-                        userService.getTokenExpiry()
+                        agreementId = userService.tokenRefreshTime,
+                        effectiveFrom = currentTimeInYearMonthDay(),
+                        partyId = userService.tokenExpiry
                     )
 
                 val createPartnerReferencesReturn =
@@ -123,18 +121,18 @@ internal open class BenefitsManagerImpl(
                 // throws NoSuchElementException when none is present, which getBenefitsInfo
                 // catches and turns into a null result. The value is stored as the device token
                 // before it is returned as deviceId.
-                createPartnerReferencesReturn.partyReferences.first { it.typeCode == "PartnerPartyRef" }.value.also {
+                createPartnerReferencesReturn!!.partyReferences.first { it.typeCode == "PartnerPartyRef" }.value.also {
                     userService.setDeviceToken(it)
                 }
             } else {
-                userService.getUserId()
+                userService.userId
             }
 
         val benefitAndRewardInformationReturn =
             benefitAndRewardInformation.getBenefitAndRewardInformation(
                 tenantId,
                 BenefitAndRewardInformationRequestBody()
-            )
+            )!!
 
         val benefit = parseBenefitAndRewardInformation(benefitAndRewardInformationReturn)
 
@@ -176,7 +174,7 @@ internal open class BenefitsManagerImpl(
         // is sent; with null or empty utilisations the body keeps a null effective period.
         expediaProduct.utilisations?.forEach {
             val effectivePeriod =
-                EffectivePeriod(delegate.membershipEffectiveFrom, it.effectiveTo)
+                EffectivePeriod(delegate.getMembershipEffectiveFrom(), it.effectiveTo)
 
             val supplier = Supplier(benefit.product.supplierId)
             purchaseByPurchaserRequestBody = PurchaseByPurchaserRequestBody(
@@ -187,7 +185,7 @@ internal open class BenefitsManagerImpl(
         }
 
         val viewPurchaseReturn =
-            purchaseByPurchaser.viewPurchaseByPurchaser(userService.getTenant().toString(), purchaseByPurchaserRequestBody)
+            purchaseByPurchaser.viewPurchaseByPurchaser(userService.tenant.toString(), purchaseByPurchaserRequestBody)
 
         benefit.bookingHistory = parseBookingHistory(benefit, viewPurchaseReturn)
         return parseAccommodationEligibility(
@@ -225,7 +223,7 @@ internal open class BenefitsManagerImpl(
                 accommodationEligibilityReturn.effectiveFrom
             ),
             yyyyMmDdToInstant(
-                userService.getStoredToken().toString()
+                userService.storedToken.toString()
             ),
             MembershipStatus.findByKey(accommodationEligibilityReturn.allowed),
             expediaProduct.key,
@@ -328,10 +326,8 @@ internal open class BenefitsManagerImpl(
             vitStatusToClear.add(obveBex)
         }
 
-        benefit.vitStatus.clear()
-
         // Statuses are added in the order set by the sort closure, not in response order.
-        benefit.vitStatus.addAll(vitStatusToClear.sortedWith(BenefitsManagerImplParseBenefitAndRewardInformationInlinedSortedByClosure()))
+        benefit.vitStatus = vitStatusToClear.sortedWith(BenefitsManagerImplParseBenefitAndRewardInformationInlinedSortedByClosure())
 
         return benefit
     }
@@ -339,7 +335,7 @@ internal open class BenefitsManagerImpl(
     private fun parseBookingHistory(
         benefit: Benefit,
         viewPurchaseReturn: Purchase
-    ): MutableList<BookingHistory> {
+    ): List<BookingHistory> {
 
         val bookingHistories = mutableListOf<BookingHistory>()
 
@@ -400,7 +396,7 @@ internal open class BenefitsManagerImpl(
 
             // Cancelled bookings are dropped only when shouldShowAllBookings returns exactly
             // false; true or null keeps them.
-            if (VEXSManager.instance.shouldShowAllBookings() != false || !bookingHistory.isCancelled) {
+            if (VEXSManager.getInstance().shouldShowAllBookings() != false || !bookingHistory.isCancelled) {
                 // Only the first purchase item supplies the discount, status type and item
                 // discount amount.
                 if (!view.purchaseItemOuts.isNullOrEmpty()) {

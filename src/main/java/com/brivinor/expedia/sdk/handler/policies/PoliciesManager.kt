@@ -8,7 +8,7 @@ package com.brivinor.expedia.sdk.handler.policies
  *
  */
 
-internal interface PoliciesManager{
+interface PoliciesManager{
 
     /**
      * Terms and Condition service to fetch terms and condition details of a member

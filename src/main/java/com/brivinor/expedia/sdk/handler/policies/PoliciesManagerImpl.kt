@@ -40,7 +40,7 @@ internal open class PoliciesManagerImpl(
     override suspend fun getDataSharing(partyReference: String): String {
         // The try is used as an expression, so a successful call returns the API result unchanged.
         return try{
-            dataSharingAPI.getDataSharing(partyReference)
+            dataSharingAPI.getDataSharing(partyReference) ?: ""
 
         }catch (e:Exception){
             // Parse and IO failures are reported as DATA_IN events, and every other exception as

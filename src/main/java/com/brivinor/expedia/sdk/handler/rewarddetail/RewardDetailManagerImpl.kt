@@ -94,9 +94,9 @@ open class RewardDetailManagerImpl(
      */
     private fun parseRewardDetailResponse(response: RewardDetailInfo): RewardDetail {
         return RewardDetail(
-            redirectURL = response.getRedirectURL(),
-            authorizationCode = response.getAuthorizationCode(),
-            authorizedPartyPartnerPartyReference = response.getAuthorizedPartyPartnerPartyReference(),
+            redirectURL = response.redirectURL,
+            authorizationCode = response.authorizationCode,
+            authorizedPartyPartnerPartyReference = response.authorizedPartyPartnerPartyReference,
         )
 
     }
@@ -112,15 +112,15 @@ open class RewardDetailManagerImpl(
 
         // Tenant and token expiry are read from the session and sent as strings with a fixed
         // quantity of one voucher.
-        val tenant = userService.getTenant().toString()
+        val tenant = userService.tenant.toString()
         val partnerVoucher = RewardVoucherId.REWARD_KEY
         val info = RewardDetailInfoRequest (
-            quantityRequired = 1,
-            tokenExpiry = userService.getTokenExpiry().toString()
+            key = 1,
+            value = userService.tokenExpiry.toString()
         )
         val rewardDetails = RewardDetailRequestBody(
-            partnerVoucherId = partnerVoucher,
-            rewardDetailInfo = info,
+            productKey = partnerVoucher,
+            authorizedForPartyResolveReference = info,
         )
         val response = rewardDetailAPI.getAuthorizationAccommodationRewardVoucher(tenant, rewardDetails)
         return parseRewardDetailInformation(parseRewardDetailResponse(response))

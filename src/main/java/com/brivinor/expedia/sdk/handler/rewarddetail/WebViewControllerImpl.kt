@@ -23,7 +23,7 @@ open class WebViewControllerImpl(
         customTabHelper.launch(
             context = context,
             url = url,
-            launchHandler = CustomTabHelper.ReferrerPreLaunchIntentHandler(referrerUri)
+            intentHandler = CustomTabHelper.ReferrerPreLaunchIntentHandler(referrerUri)
         )
 
     }

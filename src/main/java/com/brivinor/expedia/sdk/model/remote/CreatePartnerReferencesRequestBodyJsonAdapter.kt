@@ -111,8 +111,8 @@ public class CreatePartnerReferencesRequestBodyJsonAdapter(
         this.constructorRef ?:
             CreatePartnerReferencesRequestBody::class.java.getDeclaredConstructor(Long::class.java,
             String::class.java, String::class.java, PartnerPartyResolveReference::class.java,
-            Long::class.java, List::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        { this.constructorRef = it }
+            Long::class.java, List::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+        this.constructorRef = it }
     // Call the synthetic constructor with converted arguments
     return localConstructor.newInstance(
           agreementId ?: throw Util.missingProperty("agreementId", "agreementId", reader),

@@ -8,7 +8,7 @@ import com.brivinor.expedia.sdk.RewardVoucherId
  * request.
  */
 @JsonClass(generateAdapter = true)
-internal data class RewardDetailRequestBody(
+data class RewardDetailRequestBody(
         val productKey: Int = RewardVoucherId.REWARD_KEY,
         val authorizedForPartyResolveReference: RewardDetailInfoRequest,
 )

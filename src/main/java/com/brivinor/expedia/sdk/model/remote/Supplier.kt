@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * Maps a JSON object holding only partyId, which is required.
  */
 @JsonClass(generateAdapter = true)
-internal data class Supplier(val partyId: Int)
+data class Supplier(val partyId: Int)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
-internal class OnboardingViewModel(application: Application) :
+class OnboardingViewModel(application: Application) :
     AndroidViewModel(application) {
 
     companion object {

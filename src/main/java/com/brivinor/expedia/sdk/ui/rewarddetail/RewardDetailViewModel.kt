@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Reward detail for the screen, loaded from local storage or from the manager's request path;
  * neither path caches a result itself.
  */
-internal class RewardDetailViewModel(application: Application) : AndroidViewModel(application) {
+class RewardDetailViewModel(application: Application) : AndroidViewModel(application) {
 
     @Inject
     lateinit var rewardDetailManager: RewardDetailManager

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * Opens a URL through the controller and reports progress as a state flow.
  */
-internal class RewardVoucherViewModel(application: Application) : AndroidViewModel(application) {
+class RewardVoucherViewModel(application: Application) : AndroidViewModel(application) {
 
     @Inject
     lateinit var webViewController: WebViewController

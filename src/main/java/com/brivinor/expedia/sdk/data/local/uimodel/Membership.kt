@@ -1,6 +1,6 @@
 package com.brivinor.expedia.sdk.data.local.uimodel
 
-import datetime.DateRange
+import org.threeten.bp.Instant
 
 /**
  * Defaults describe a member who is not allowed and has reached limits, with both eligibility
@@ -8,8 +8,8 @@ import datetime.DateRange
  */
 data class Membership(
     var eligibilityValue: EligibilityValue? = EligibilityValue.LIMITS_REACHED,
-    var eligibilityStartDate: DateRange = DateRange.now(),
-    var eligibilityEndDate: DateRange = DateRange.now(),
+    var eligibilityStartDate: Instant = Instant.now(),
+    var eligibilityEndDate: Instant = Instant.now(),
     val allowed: MembershipStatus? = MembershipStatus.NOT_ALLOWED,
     val benefitProductFeatureKey: Int = 0,
     val membershipVitStatus: String = ""

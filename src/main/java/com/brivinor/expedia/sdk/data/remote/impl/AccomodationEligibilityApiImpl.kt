@@ -20,7 +20,7 @@ class AccomodationEligibilityApiImpl(
      * @param serviceId The service id.
      * @param body The request body.
      */
-    override suspend fun getAccommodationEligibility(serviceId: String, body: AccommodationEligibilityRequestBody): AccomodationEligibility {
+    override suspend fun getAccommodationEligibility(serviceId: String?, body: AccommodationEligibilityRequestBody): AccomodationEligibility {
         // The URL starts with config.accessToken and the path follows with no separator, so that
         // value must end in "/". serviceId is inserted as a path segment without encoding.
         val url = "${config.accessToken}vitality-manage-accommodation-eligibility-service/1.0/svc/$serviceId/getAccommodationEligibility"

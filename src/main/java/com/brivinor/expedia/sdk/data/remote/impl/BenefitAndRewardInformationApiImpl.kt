@@ -23,9 +23,9 @@ class BenefitAndRewardInformationApiImpl(
      * @param body The request body.
      */
     override suspend fun getBenefitAndRewardInformation(
-        serviceId: String,
+        serviceId: String?,
         body: BenefitAndRewardInformationRequestBody
-    ): BenefitAndRewardInformation {
+    ): BenefitAndRewardInformation? {
         // The last two path segments are userService.tokenExpiry and then
         // userService.tokenRefreshTime. Swapping them changes the request path. As above,
         // config.accessToken must end in "/".

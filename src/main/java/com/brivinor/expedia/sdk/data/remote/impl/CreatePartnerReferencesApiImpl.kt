@@ -20,7 +20,7 @@ class CreatePartnerReferencesApiImpl(
      * @param serviceId The service id.
      * @param body The request body.
      */
-    override suspend fun createPartnerReferences(serviceId: String, body: CreatePartnerReferencesRequestBody): PartnerReferences {
+    override suspend fun createPartnerReferences(serviceId: String?, body: CreatePartnerReferencesRequestBody): PartnerReferences? {
         // The path is appended directly after config.accessToken, so that prefix must end in "/".
         // serviceId becomes a raw path segment, so a "/" inside it adds extra segments.
         val url = "${config.accessToken}vitality-manage-vitality-membership-agreement-service/1.0/svc/$serviceId/createPartnerReferences"

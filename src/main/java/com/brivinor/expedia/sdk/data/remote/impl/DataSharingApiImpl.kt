@@ -19,7 +19,7 @@ class DataSharingApiImpl(
      *
      * @param urlTitle The article's URL title.
      */
-    override suspend fun getDataSharing(urlTitle: String): String {
+    override suspend fun getDataSharing(urlTitle: String?): String? {
         // The groupId segment is filled from userService.tokenIssuedAt. urlTitle is appended
         // unescaped, so reserved URL characters in it pass straight into the path.
         val url =

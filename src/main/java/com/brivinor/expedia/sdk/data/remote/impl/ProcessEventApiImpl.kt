@@ -17,7 +17,7 @@ class ProcessEventApiImpl(
      * @param serviceId The service id.
      * @param body The request body.
      */
-    override suspend fun processEvents(serviceId: String, body: ProcessEventRequestBody): ProcessEvents {
+    override suspend fun processEvents(serviceId: String?, body: ProcessEventRequestBody): ProcessEvents {
         // The svc segment is filled from userService.tenant rather than from the serviceId
         // argument. The prefix from config.accessToken must end in "/".
         val url = "${config.accessToken}vitality-manage-events-service-v1/1.0/svc/${userService.tenant}/processEvents"

@@ -22,7 +22,7 @@ class PurchaseByPurchaserApiImpl(
      * @param serviceId The service id.
      * @param body The request body.
      */
-    override suspend fun viewPurchaseByPurchaser(serviceId: String, body: PurchaseByPurchaserRequestBody): Purchase {
+    override suspend fun viewPurchaseByPurchaser(serviceId: String?, body: PurchaseByPurchaserRequestBody): Purchase {
         // Only one trailing segment is used here, userService.tokenExpiry. The path is appended
         // directly after config.accessToken, so that value needs a trailing "/".
         val url =

@@ -21,7 +21,7 @@ class RewardDetailAPIImpl(
      * @param serviceId The service id.
      * @param body The request body.
      */
-    override suspend fun getAuthorizationAccommodationRewardVoucher(serviceId: String, body: RewardDetailRequestBody): RewardDetailInfo {
+    override suspend fun getAuthorizationAccommodationRewardVoucher(serviceId: String?, body: RewardDetailRequestBody): RewardDetailInfo {
         // This uses the same service path as the eligibility lookup but a different operation,
         // obtainAccommodationAuthorization. serviceId is inserted unencoded.
         val url = "${config.accessToken}vitality-manage-accommodation-eligibility-service/1.0/svc/$serviceId/obtainAccommodationAuthorization"

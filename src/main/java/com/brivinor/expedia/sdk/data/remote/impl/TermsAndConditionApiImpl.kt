@@ -18,7 +18,7 @@ class TermsAndConditionApiImpl(
      *
      * @param urlTitle The article's URL title.
      */
-    override suspend fun getTermsAndCondition(urlTitle: String): String {
+    override suspend fun getTermsAndCondition(urlTitle: String?): String {
         // The path is identical to the data-sharing article request. groupId comes from
         // userService.tokenIssuedAt, and urlTitle is appended unescaped.
         val url = "${config.accessToken}liferay-content-management/1.0/content-service/get-article-by-url-title/groupId/${userService.tokenIssuedAt}/urlTitle/$urlTitle"

@@ -5,7 +5,7 @@ import com.brivinor.expedia.sdk.data.local.uimodel.RewardDetail
 /**
  * Storage for a single cached reward detail; a null result means nothing is stored.
  */
-internal interface RewardDetailStorage {
+interface RewardDetailStorage {
     suspend fun getRewardDetail(): RewardDetail?
     suspend fun saveRewardDetail(rewardDetail: RewardDetail?)
 }

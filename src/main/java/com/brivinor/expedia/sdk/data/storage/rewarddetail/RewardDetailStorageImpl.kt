@@ -24,6 +24,6 @@ internal class RewardDetailStorageImpl(private val dao: RewardDetailDao) :
      * A null argument is forwarded to the DAO as is.
      */
     override suspend fun saveRewardDetail(rewardDetail: RewardDetail?) {
-        dao.setRewardDetail(rewardDetail)
+        rewardDetail?.let { dao.setRewardDetail(it) }
     }
 }

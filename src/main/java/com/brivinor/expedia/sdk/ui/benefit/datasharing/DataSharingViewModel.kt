@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
-internal class DataSharingViewModel(application: Application) : AndroidViewModel(application) {
+class DataSharingViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
         private const val TAG = "DATA_SHARING"

@@ -20,6 +20,8 @@ import com.brivinor.expedia.sdk.data.local.uimodel.MembershipStatus
 import com.brivinor.expedia.sdk.data.local.uimodel.ProcessInstruction
 import com.brivinor.expedia.sdk.data.local.uimodel.StatusType
 import com.brivinor.expedia.sdk.data.local.uimodel.ObveBex
+import com.brivinor.expedia.sdk.data.local.uimodel.MemberDiscount
+import com.brivinor.expedia.sdk.data.local.uimodel.StatusTier
 import org.threeten.bp.Instant
 
 /**
@@ -57,12 +59,12 @@ internal class RealmBenefitDao(private val realmHolder: RealmHolder) : BenefitDa
         // Each part is read in its own withRealm call, so a write between reads can leave the
         // parts from different states.
         return Benefit(
-            agreements = getAgreements(),
+            agreedInstructions = getAgreements(),
             membership = getMembership(),
             bookingCount = getBookingCount(),
             bookingHistory = getBookingHistory(),
-            discount = getDiscount(),
-            vitalityStati = getVitalityStatuses()
+            currentDiscount = getDiscount(),
+            vitStatus = getVitalityStatuses()
         )
     }
 
@@ -132,7 +134,7 @@ internal class RealmBenefitDao(private val realmHolder: RealmHolder) : BenefitDa
                         ),
                         eligibilityStartDate = Instant.ofEpochMilli(eligibilityStartDate),
                         eligibilityEndDate = Instant.ofEpochMilli(eligibilityEndDate),
-                        isAllowed = MembershipStatus.findByKey(allowed),
+                        allowed = MembershipStatus.findByKey(allowed),
                         benefitProductFeatureKey = benefitProductFeatureKey,
                         membershipVitStatus = membershipVitStatus
                     )
@@ -146,8 +148,10 @@ internal class RealmBenefitDao(private val realmHolder: RealmHolder) : BenefitDa
                 .findAll()
                 .map { obveBexRealmObject ->
                     ObveBex(
-                        obveBexRealmObject.key,
-                        obveBexRealmObject.name
+                        obveBexRealmObject.memberDiscount?.let {
+                            MemberDiscount(it.value, DenominationValue.findByKey(it.denomination), it.maxBookingValue)
+                        },
+                        StatusTier.findByKey(obveBexRealmObject.status)
                     )
                 }
         }
@@ -162,7 +166,7 @@ internal class RealmBenefitDao(private val realmHolder: RealmHolder) : BenefitDa
                 realm.insert(AgreementRealmObject().apply {
                     // A missing process instruction is stored as null and is looked up again with
                     // findByKey on read.
-                    processInstruction = agreement.processInstruction?.key
+                    processInstruction = agreement.processInstruction?.key ?: ProcessInstruction.NO_INSTRUCTION.key
                     userAgreed = agreement.userAgreed
                 })
             }
@@ -221,12 +225,12 @@ internal class RealmBenefitDao(private val realmHolder: RealmHolder) : BenefitDa
         realmHolder.withRealmTransaction { realm ->
             realm.delete(MembershipRealmObject::class.java)
             realm.insert(MembershipRealmObject().apply {
-                eligibilityValue = membership.eligibilityValue?.key
+                eligibilityValue = membership.eligibilityValue?.key ?: EligibilityValue.LIMITS_REACHED.key
                 // toEpochMilli throws ArithmeticException for an Instant too far from the epoch to
                 // fit in a long, which aborts this transaction.
                 eligibilityStartDate = membership.eligibilityStartDate.toEpochMilli()
                 eligibilityEndDate = membership.eligibilityEndDate.toEpochMilli()
-                allowed = membership.isAllowed?.key
+                allowed = membership.allowed?.key ?: false
                 benefitProductFeatureKey = membership.benefitProductFeatureKey
                 membershipVitStatus = membership.membershipVitStatus
             })
@@ -240,10 +244,7 @@ internal class RealmBenefitDao(private val realmHolder: RealmHolder) : BenefitDa
         realmHolder.withRealmTransaction { realm ->
             realm.delete(ObveBexRealmObject::class.java)
             statuses.forEach { status ->
-                realm.insert(ObveBexRealmObject().apply {
-                    key = status.key
-                    name = status.name
-                })
+                realm.insert(ObveBexRealmObject.from(status))
             }
         }
     }

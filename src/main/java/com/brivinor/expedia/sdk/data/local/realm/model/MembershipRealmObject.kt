@@ -31,8 +31,8 @@ open class MembershipRealmObject : RealmObject() {
                 // A null eligibility value is stored as the LIMITS_REACHED key, so an unknown
                 // state reads as limits reached.
                 eligibilityValue = entity.eligibilityValue?.key ?: EligibilityValue.LIMITS_REACHED.key
-                eligibilityStartDate = entity.eligibilityStartDate.toEpochTime()
-                eligibilityEndDate = entity.eligibilityEndDate.toEpochTime()
+                eligibilityStartDate = entity.eligibilityStartDate.toEpochMilli()
+                eligibilityEndDate = entity.eligibilityEndDate.toEpochMilli()
                 // A null allowed value becomes false, denying access when the flag is absent.
                 allowed = entity.allowed?.key ?: false
                 benefitProductFeatureKey = entity.benefitProductFeatureKey
