@@ -1,7 +1,7 @@
 package auth
 
 import app.auth.ApiGatewayTokens
-import app.sdk.network.ServerTimeProvider
+import app.sdk.network.getServerTime
 import com.auth0.android.jwt.JWT
 import com.taldeza.tokensession.sdk.data.remote.RemoteAuthTokens
 
@@ -14,6 +14,6 @@ fun RemoteAuthTokens.toJwt() = JWT(idToken).let {
     ApiGatewayTokens(
         accessToken = accessToken,
         refreshToken = refreshToken,
-        expiry = ServerTimeProvider.getServerTime() + (expiresIn * 1000) // milliseconds
+        accessExpiredAfter = getServerTime() + (expiresIn * 1000) // milliseconds
     )
 }

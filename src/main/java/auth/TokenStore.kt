@@ -6,7 +6,7 @@ package auth
 interface TokenStore {
     fun encrypt(value: String): String?
 
-    fun getAccessToken(): String?
+    val accessToken: String?
 
     fun decrypt(value: String): String?
 

@@ -1,9 +1,9 @@
 package dao
 
 import app.repository.SessionRepository
-import app.store.RealmHolder2
-import domain.UserEntity
-import realmmodel.UserRealmObject2
+import app.repository.UserEntity
+import app.store.RealmHolder as RealmHolder2
+import model.UserRealmObject2
 
 /**
  * Session and settings storage built on UserRealmObject2 rows, keyed on the "isCurrent" field.
@@ -28,17 +28,12 @@ class RealmUserDao(
                     user.refreshToken = null
                     user.accessToken = null
                     user.partyReference = null
-                    user.tokenType = null
-                    user.tokenExpiry = null
-                    user.scope = null
-                    user.sessionState = null
-                    user.idToken = null
                     it.g1(user)
                 }
         }
     }
 
-    override suspend fun saveToken(tokenValue: String) {
+    override suspend fun saveToken(tokenValue: String?) {
         realmHolder.withRealmTransaction {
             it.where(UserRealmObject2::class.java)
                 .o("isCurrent", true)
@@ -69,25 +64,25 @@ class RealmUserDao(
                 .u()
             isCurrent?.let { user ->
                 UserEntity(
-                    user.id,
-                    user.age,
-                    user.isCurrent,
-                    user.environmentPrefix,
-                    user.partyReference,
-                    user.accessToken,
-                    user.refreshToken,
-                    user.idToken,
-                    user.tokenType,
-                    user.tokenExpiry,
-                    user.scope,
-                    user.sessionState,
-                    user.userReference
+                    id = user.id,
+                    age = user.age,
+                    isSimplified = (user.partyId ?: 0L) == 0L,
+                    prefix = user.environmentPrefix,
+                    customBaseUrl = user.customBaseUrl,
+                    tenantId = user.tenantId,
+                    accessToken = user.accessToken,
+                    refreshToken = user.refreshToken,
+                    partyId = user.partyId,
+                    liferayGroupId = user.liferayGroupId,
+                    partyReference = user.partyReference,
+                    vitalityMembershipId = user.vitalityMembershipId,
+                    membershipEffectiveTo = user.membershipEffectiveTo,
                 )
             }
         }
     }
 
-    override suspend fun removeEntry(number: String) {
+    override suspend fun removeEntry(number: String?) {
         realmHolder.withRealmTransaction { it ->
             it.where(UserRealmObject2::class.java)
                 .o("isCurrent", true)
@@ -96,7 +91,7 @@ class RealmUserDao(
         }
     }
 
-    override suspend fun renameEntry(newName: String) {
+    override suspend fun renameEntry(newName: String?) {
         realmHolder.withRealmTransaction {
             it.where(UserRealmObject2::class.java)
                 .o("isCurrent", true)

@@ -10,7 +10,7 @@ class EnvironmentUrlProvider(private val userService: dagger.Lazy<UserSessionSto
      * Resolves a base URL from an environment name prefix. A null name, or a prefix whose baseUrl
      * is null, falls back to PROD.
      */
-    override fun encrypt(mockEnvironment: String?): String {
+    override fun encrypt(mockEnvironment: String): String {
         var environmentUrl: String? = null
         if (mockEnvironment != null) {
             environmentUrl = Environments.fromNamePrefix(mockEnvironment).baseUrl
@@ -25,7 +25,7 @@ class EnvironmentUrlProvider(private val userService: dagger.Lazy<UserSessionSto
      * A non-empty stored prefix is returned as the URL itself. Otherwise the stored access token
      * is treated as an environment name prefix, with PROD as the fallback.
      */
-    override fun getAccessToken(): String {
+    override val accessToken: String get() {
         var environmentUrl: String? = null
         // The store is fetched from userService on each read, so the prefix and the token may come
         // from different get() calls.
@@ -47,7 +47,7 @@ class EnvironmentUrlProvider(private val userService: dagger.Lazy<UserSessionSto
     /**
      * Same lookup as encrypt, but it returns the environment's authHeader instead of its baseUrl.
      */
-    override fun decrypt(accessToken: String?): String {
+    override fun decrypt(accessToken: String): String {
         var environment: String? = null
         if (accessToken != null) {
             environment = Environments.fromNamePrefix(accessToken).authHeader

@@ -1,6 +1,5 @@
 package app.repository
 
-import app.entity.UserEntity
 
 interface SessionRepository {
 
@@ -9,14 +8,14 @@ interface SessionRepository {
      */
     suspend fun fetchSettings(): UserEntity?
 
-    suspend fun removeEntry(id: String)
+    suspend fun removeEntry(id: String?)
 
     suspend fun loadSession()
 
     suspend fun storeSettings(entity: UserEntity)
 
-    suspend fun renameEntry(id: String)
+    suspend fun renameEntry(id: String?)
 
-    suspend fun saveToken(token: String)
+    suspend fun saveToken(token: String?)
 
 }

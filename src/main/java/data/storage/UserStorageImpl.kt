@@ -31,13 +31,13 @@ class UserStorageImpl(private val userDao: SessionRepository) : UserStorage {
             // A stored user without a party id is restored as simplified user data.
             if ((it.partyId ?: 0L) == 0L) {
                 SimplifiedTokenUserData(
-                    id = it.id,
+                    idInstance = it.id,
                     age = it.age,
                     prefix = it.prefix,
                 )
             } else {
                 ExpandedTokenUserData(
-                    id = it.id,
+                    idInstance = it.id,
                     age = it.age,
                     prefix = it.prefix,
                     customBaseUrl = it.customBaseUrl,

@@ -77,9 +77,9 @@ class AuthenticationManagerImpl(
                 else -> {
 
                     val response = api.login(
-                        profileType = environmentConfig.defaultProfileType(),
-                        hostjwtToken = jwtToken,
-                        clientName = environmentConfig.defaultClientName(),
+                        url = environmentConfig.accessToken!!,
+                        assertion = jwtToken,
+                        authorization = environmentConfig.getRefreshToken()!!,
                     )
 
 
@@ -104,9 +104,9 @@ class AuthenticationManagerImpl(
                 .debug("Access token expired. Refreshing...")
             try {
                 val response = api.refreshToken(
-                    profileType = environmentConfig.defaultProfileType(),
+                    url = environmentConfig.accessToken!!,
                     refreshToken = token,
-                    aswToken = environmentConfig.defaultClientName()
+                    authorization = environmentConfig.getRefreshToken()!!
                 )
                 // Save the new tokens
                 val tokens = response.toJwt()
@@ -188,9 +188,9 @@ class AuthenticationManagerImpl(
             if (user !is SimplifiedTokenUserData) return@runBlocking
             TaggedLogger.instance.withTag(TAG).info("Login: getting tokens...")
             val response = api.login(
-                profileType = environmentConfig.profileTypeFor(user.prefix),
-                hostjwtToken = token,
-                clientName = environmentConfig.encrypt(user.prefix),
+                url = environmentConfig.encrypt(user.prefix.orEmpty())!!,
+                assertion = token,
+                authorization = environmentConfig.decrypt(user.prefix.orEmpty())!!,
             )
 
             // Save the tokens

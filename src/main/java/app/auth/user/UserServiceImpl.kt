@@ -18,32 +18,32 @@ class UserServiceImpl(
     /**
      * Each member blocks the calling thread until the suspending storage call returns.
      */
-    override val currentUser: Identifiable?
+    override val activeUser: Identifiable?
         get() = runBlocking {
             userStorage.getCurrentUser()
         }
 
-    override fun setCurrentUser(
+    override fun saveUserTokens(
         userData: Identifiable,
         accessToken: String,
         refreshToken: String
     ) = runBlocking {
-        userStorage.saveUser(userData, accessToken, refreshToken)
+        userStorage.setCurrentUser(userData, accessToken, refreshToken)
     }
 
-    override fun getRefreshToken(): String? = runBlocking {
-        userStorage.getRefreshToken()
+    override val storedToken: String? get() = runBlocking {
+        userStorage.getCurrentRefreshToken()
     }
 
-    override fun updateRefreshToken(refreshToken: String) = runBlocking {
-        userStorage.setRefreshToken(refreshToken)
+    override fun setRefreshTokenValue(refreshToken: String) = runBlocking {
+        userStorage.setUserRefreshToken(refreshToken)
     }
 
-    override fun getAccessToken(): String = runBlocking {
+    override val jwtToken: String? get() = runBlocking {
         userStorage.getAccessToken()
     }
 
-    override fun setAccessToken(accessToken: String) = runBlocking {
+    override fun setAccessTokenValue(accessToken: String?) = runBlocking {
         userStorage.setAccessToken(accessToken)
     }
 
@@ -51,29 +51,29 @@ class UserServiceImpl(
      * A null party id from storage is reported as 0; the membership id, Liferay group id and
      * tenant getters below do the same.
      */
-    override fun getPartyId(): Long = runBlocking {
+    override val tokenExpiry: Long get() = runBlocking {
         userStorage.getPartyId()
     } ?: 0L
 
-    override fun getLiferayGroupId(): Long = runBlocking {
+    override val tokenIssuedAt: Long get() = runBlocking {
         userStorage.getLiferayGroupId()
     } ?: 0L
 
-    override fun getMembershipId(): Long = runBlocking {
-        userStorage.getMembershipId()
+    override val tokenRefreshTime: Long get() = runBlocking {
+        userStorage.getVitalityMembershipId()
     } ?: 0L
 
-    override fun getTenant(): Int = runBlocking {
+    override val tenant: Int get() = runBlocking {
         userStorage.getTenant()
     } ?: 0
 
-    override fun getPartyReference(): String = runBlocking { userStorage.getPartyReference() }
+    override val userId: String get() = runBlocking { userStorage.getPartyReference() }.orEmpty()
 
-    override fun setPartyReference(partyReference: String) = runBlocking {
+    override fun setDeviceToken(partyReference: String) = runBlocking {
         userStorage.setPartyReference(partyReference)
     }
 
-    override fun getMembershipEffectiveTo(): String? = runBlocking {
+    override val refreshToken: String? get() = runBlocking {
         userStorage.getMembershipEffectiveTo()
     }
 
@@ -81,11 +81,11 @@ class UserServiceImpl(
      * If storage has no prefix, falls back to the "pref_prefix" preference, then to "dev--" when
      * that key is also unset.
      */
-    override fun getEnvironmentPrefix(): String? = runBlocking {
+    override val accessToken: String? get() = runBlocking {
         userStorage.getEnvironmentPrefix()
     } ?: sharedPreferences.getString("pref_prefix", "dev--")
 
-    override fun getCustomBaseUrl(): String? = runBlocking {
+    override val prefix: String? get() = runBlocking {
         userStorage.getCustomBaseUrl()
     }
 
@@ -94,9 +94,9 @@ class UserServiceImpl(
      * apply.
      */
     @SuppressLint("CommitPrefEdits")
-    override fun clearCurrentUser() {
+    override fun clearUserData() {
         runBlocking {
-            userStorage.clearCurrentUser()
+            userStorage.loadSession()
         }
         // Removes the preference fallback too, so after clearing, getEnvironmentPrefix returns
         // "dev--" unless storage supplies a prefix. apply() writes asynchronously.

@@ -10,7 +10,7 @@ interface UserSessionStore {
 
     val tenant: Int
 
-    val prefix: String
+    val prefix: String?
 
     val userId: String
 

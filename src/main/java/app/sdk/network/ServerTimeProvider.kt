@@ -1,11 +1,11 @@
 package app.sdk.network
 
-import app.time.DateRange
+import org.threeten.bp.Instant as DateRange
 
 /**
  * Read through DateRange.now(), so the value is the local clock in milliseconds, not one taken
  * from a server.
  */
 fun getServerTime(): Long {
-    return DateRange.now().toMillis()
+    return DateRange.now().toEpochMilli()
 }
