@@ -17,7 +17,7 @@ object TaggedLogger {
     private fun emit(level: Int, error: Throwable?, msg: String?, args: Array<out Any?>) {
         // With no sink set, nothing is logged, but the pending tag is only consumed when a sink
         // exists.
-        sink?.log(level, resolvedTag(), error, msg ?: "", *args)
+        sink?.log(level, resolvedTag(), error, msg, *args)
     }
 
     fun debug(message: String?, vararg args: Any?) = emit(Log.DEBUG, error = null, msg = message, args = args)

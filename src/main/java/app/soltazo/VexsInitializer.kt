@@ -1,6 +1,7 @@
 package app.soltazo
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import com.brivinor.expedia.sdk.AnalyticsSDKManagerDelegate
 import com.brivinor.expedia.sdk.VEXSConfiguration
 import com.brivinor.expedia.sdk.VEXSManager
@@ -21,7 +22,7 @@ class VexsInitializer(
         val application = TaldeZaApplication.getInstance()
         // The third configuration argument is passed as null.
         val configuration = VEXSConfiguration(
-            application,
+            application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0,
             VexsLogger(),
             null,
             authDelegate,

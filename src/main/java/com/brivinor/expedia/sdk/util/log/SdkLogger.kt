@@ -33,7 +33,7 @@ object SdkLogger {
      * Does nothing while no logger is set. The pending tag is consumed only when a logger exists.
      */
     private fun log(priority: Int, t: Throwable?, message: String?, vararg args: Any?) {
-        logger?.log(priority, getTag(), t, message ?: "", *args)
+        logger?.log(priority, getTag(), t, message, *args)
     }
 
     fun d(message: String?, vararg args: Any?) {

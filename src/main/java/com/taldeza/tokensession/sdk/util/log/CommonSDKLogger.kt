@@ -8,5 +8,5 @@ interface CommonSDKLogger {
      * Each level, queue id and exception is passed per call, so one logger instance can serve
      * every queue; vararg args hold the format arguments for message.
      */
-    fun log(level: Int, queueId: String?, exception: Throwable?, message: String, vararg args: Any?)
+    fun log(level: Int, queueId: String?, exception: Throwable?, message: String?, vararg args: Any?)
 }
