@@ -19,13 +19,7 @@ object SdkLogger2 {
         args: Array<out Any>
     ) {
         // Logging does nothing until setLogger receives a non-null logger.
-        logger?.log(
-            level = level,
-            tag = popTag(),
-            throwable = ex,
-            message = message,
-            args = args
-        )
+        logger?.log(level, popTag(), ex, message, *args)
     }
 
     /**

@@ -62,7 +62,7 @@ class NSDViewModel : ViewModel() {
      */
     init {
         // Inject the dependencies of this ViewModel
-        OnboardingSdkHolder.dependencies.inject(this)
+        OnboardingSdkHolder.getDependencies().setSettings(this)
         _nsdInfoResult.value = ApiState.idle("Initialize NSD API call")
 
         _homeAndPointsAndStatusResult.value = ApiState.idle("Initialize HomeAndPointsAndStatus API call")

@@ -7,7 +7,7 @@ import app.onboarding.api.OnboardingRepository
 import auth.TokenStore
 import com.squareup.moshi.Moshi
 import k30.k_2
-import logging.SdkLogger
+import logging.SdkLogger2 as SdkLogger
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit

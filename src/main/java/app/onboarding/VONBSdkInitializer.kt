@@ -15,7 +15,7 @@ class VONBSdkInitializer(
     override fun initialize() {
         val configuration = VONBConfiguration(
             logger = VONBLogger(),
-            authenticationManagerDelegate = tokenDelegate
+            authenticationDelegate = tokenDelegate
         )
         VONBManagerImpl.initialize(context, configuration)
     }

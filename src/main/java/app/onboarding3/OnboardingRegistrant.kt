@@ -10,6 +10,6 @@ import onboarding.sdk.OnboardingSdkHolder
 class OnboardingRegistrant : VONBManagerImpl {
 
     init {
-        OnboardingSdkHolder.getInstance().registerOnboardingManager(this)
+        OnboardingSdkHolder.getDependencies().setAuthListener(this)
     }
 }

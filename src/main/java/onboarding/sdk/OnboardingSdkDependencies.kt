@@ -19,7 +19,7 @@ interface OnboardingSdkDependencies {
     interface Factory {
         fun create(
             context: Context,
-            okHttpClient: OkHttpClient,
+            okHttpClient: OkHttpClient?,
             authManagerDelegate: SydeDorAuthenticationManagerDelegate,
         ): OnboardingSdkDependencies
     }

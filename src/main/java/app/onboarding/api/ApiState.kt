@@ -17,7 +17,7 @@ data class ApiState<T>(val status: APICallStatus, val data: T?, val message: Str
             return ApiState(APICallStatus.LOADING, null, msg)
         }
 
-        fun <T> success(data: T): ApiState<T> {
+        fun <T> success(data: T?): ApiState<T> {
             return ApiState(APICallStatus.SUCCESS, data, null)
         }
 

@@ -21,9 +21,9 @@ class OnboardingRepository(
 
     ): HomeScreenCardStatusResponse {
         return api.getHomeScreenCardStatus(
-            tenantId = userService.getTenant(),
-            appId = userService.getTokenExpiry(),
-            appSignature = userService.getTokenRefreshTime().toString()
+            tenantId = userService.tenant.toLong(),
+            appId = userService.tokenExpiry,
+            appSignature = userService.tokenRefreshTime.toString()
         )
     }
 
@@ -31,8 +31,8 @@ class OnboardingRepository(
 
             // The URL is built from the token store value followed by the path, group id and url
             // title; a null url becomes the literal text "null".
-            val getShortDescriptionUrl = config.getAccessToken() + "liferay-content-management/1.0/content-service/get-article-by-url-title/groupId/" +
-                    userService.getTokenIssuedAt() + "/urlTitle/" + url
+            val getShortDescriptionUrl = config.accessToken + "liferay-content-management/1.0/content-service/get-article-by-url-title/groupId/" +
+                    userService.tokenIssuedAt + "/urlTitle/" + url
             return  api.getArticleByUrlTitle(getShortDescriptionUrl)
 
     }

@@ -14,14 +14,14 @@ class NsdRepository(private var apiService: HomeScreenApi) {
 
     init {
         // let the SDK inject its dependencies into this repository
-        OnboardingSdkHolder.getInstance().register(this)
+        OnboardingSdkHolder.getDependencies().setNavigator(this)
     }
 
     /**
      * The zeros and empty string are passed as they stand; the call sees no caller input. Work
      * runs on Dispatchers.Default because of flowOn, so collectors may sit on any dispatcher.
      */
-    suspend fun fetchHomeAndPointsAndStatusData(): Flow<ApiState<HomeScreenCardStatusResponse?>> {
+    suspend fun fetchHomeAndPointsAndStatusData(): Flow<ApiState<HomeScreenCardStatusResponse>> {
         return flow {
             val homeScreenResponse = apiService.getHomeScreenCardStatus(0, 0,"")
             // Only success is emitted here; an exception from the call ends the flow and reaches
@@ -30,7 +30,7 @@ class NsdRepository(private var apiService: HomeScreenApi) {
         }.flowOn(Dispatchers.Default)
     }
 
-    suspend fun fetchNsdData(): Flow<ApiState<NSDModel?>> {
+    suspend fun fetchNsdData(): Flow<ApiState<NSDModel>> {
         return flow {
             // The article is looked up by its fixed title slug, so this flow always requests the
             // same article.

@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.annotation.Keep
 import com.taldeza.tokensession.sdk.SydeDorConfiguration
 import com.taldeza.tokensession.sdk.SydeDorManager
-import logtrees.LogTrees
+import timber.log.Timber
 import onboardinginjection.OnboardingSdkFactory
 import onboarding.sdk.OnboardingSdkHolder
 import logging.FileLogTree
 import logging.SdkLogger2
 import app.onboarding3.OnboardingRegistrant
-import sdkinit.TokenSdkInitializer
+import startup.StartupInitializer as TokenSdkInitializer
 
 @Keep
 interface VONBManagerImpl {
@@ -23,7 +23,7 @@ interface VONBManagerImpl {
         fun initialize(context: Context, configuration: VONBConfiguration) {
             // The token SDK is set up first, because the same authenticationDelegate is shared
             // with onboarding below.
-            TokenSdkInitializer.initialize(context)
+            TokenSdkInitializer.init(context)
             val sydeDorConfiguration = SydeDorConfiguration(
                 logger = configuration.logger,
                 authenticationDelegate = configuration.authenticationDelegate
@@ -31,11 +31,11 @@ interface VONBManagerImpl {
             SydeDorManager.initialize(context, sydeDorConfiguration)
 
             // Both trees are planted on every call, so calling initialize twice plants them twice.
-            LogTrees.registry.plant(LogTrees.ConsoleTree(), FileLogTree(context))
+            Timber.plant(Timber.DebugTree(), FileLogTree(context))
             SdkLogger2.setLogger(configuration.logger)
 
             // The holder gets its dependencies before the default instance is created.
-            OnboardingSdkHolder.instance.setDependencies(
+            OnboardingSdkHolder.setDependencies(
                 OnboardingSdkFactory.builder()
                     .create(context, configuration.baseHttpClient, configuration.authenticationDelegate)
             )
