@@ -99,12 +99,12 @@ class NSDActivity : AppCompatActivity(R.layout.activity_onboarding_template) {
                 APICallStatus.LOADING -> {
                     LogHelper.log(getTag()).d(it.message)
                     if (CommonUtils.isNetworkAvailable(this)) {
-                        viewModel.setHomeAndPointsAndStatusNetworkAvailable(true)
+                        viewModel.updateHomeAndPointsAndStatusNetworkState(true)
                     } else {
-                        viewModel.setHomeAndPointsAndStatusNetworkAvailable(false)
+                        viewModel.updateHomeAndPointsAndStatusNetworkState(false)
                     }
                 }
-                APICallStatus.INITIAL -> {
+                APICallStatus.IDLE -> {
                     LogHelper.log(getTag()).d(it.message)
                     binding.loadingIndicator.loadingIndicator.visibility = View.VISIBLE
                     viewModel.fetchHomeAndPointsAndStatusData()
@@ -135,12 +135,12 @@ class NSDActivity : AppCompatActivity(R.layout.activity_onboarding_template) {
                 APICallStatus.LOADING -> {
                     LogHelper.log(getTag()).d(it.message)
                     if (CommonUtils.isNetworkAvailable(this)) {
-                        viewModel.setNsdInfoNetworkAvailable(true)
+                        viewModel.updateNsdInfoNetworkState(true)
                     } else {
-                        viewModel.setNsdInfoNetworkAvailable(false)
+                        viewModel.updateNsdInfoNetworkState(false)
                     }
                 }
-                APICallStatus.INITIAL -> {
+                APICallStatus.IDLE -> {
                     LogHelper.log(getTag()).d(it.message)
                     binding.loadingIndicator.loadingIndicator.visibility = View.VISIBLE
                     viewModel.fetchNSDInfoDetails()

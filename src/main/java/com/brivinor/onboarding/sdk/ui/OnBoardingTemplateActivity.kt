@@ -2,7 +2,7 @@ package com.brivinor.onboarding.sdk.ui
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import databinding.ActivityOnboardingTemplateBinding
+import com.brivinor.onboarding.sdk.databinding.ActivityOnboardingTemplateBinding
 
 class OnBoardingTemplateActivity : ComponentActivity() {
 
