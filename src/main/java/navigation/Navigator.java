@@ -1,0 +1,342 @@
+package navigation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
+import com.taldeza.va.base.networking.RequestResult;
+import com.taldeza.va.wellatix.PartnerType;
+
+import app.model.code.ResultCode;
+import app.notify.StepState;
+
+/**
+ * The screens' static way to open the next screen. Each method opens the screen its name and its
+ * callers say, by class name, with the extras that screen reads. A route whose screen is not settled
+ * opens nothing.
+ */
+public final class Navigator {
+    private static final String HOME = "com.taldeza.va.home.HomeActivity";
+    private static final String PUSH_RECEIVE_EVENT = "PUSH_RECEIVE_EVENT";
+    /** The StepState value HomeActivity shows My Health for. */
+    private static final int STEP_MY_HEALTH = 3;
+
+    private Navigator() {
+    }
+
+    private static Intent screen(Activity activity, String className) {
+        return new Intent().setClassName(activity, className);
+    }
+
+    private static void open(Activity activity, String className) {
+        activity.startActivity(screen(activity, className));
+    }
+
+    // Home
+
+    public static void openHome(Activity activity) {
+        activity.startActivity(screen(activity, HOME).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+    }
+
+    public static void navigateToHome(Activity activity) {
+        openHome(activity);
+    }
+
+    /**
+     * Home shows My Health when its intent carries PUSH_RECEIVE_EVENT and StepState is 3.
+     */
+    public static void navigateToMyHealth(Activity activity) {
+        StepState.setStep(STEP_MY_HEALTH);
+        activity.startActivity(screen(activity, HOME).putExtra(PUSH_RECEIVE_EVENT, String.valueOf(STEP_MY_HEALTH))
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+    }
+
+    public static void showManageDevices(Activity activity) {
+        open(activity, "com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity");
+    }
+
+    public static void openLink(Activity activity, String link) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    public static void callNumber(Activity activity, String number) {
+        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+    }
+
+    // Back
+
+    public static void navigateBack(Activity activity) {
+        activity.finish();
+    }
+
+    public static void navigateBack(Activity activity, boolean finish) {
+        activity.finish();
+    }
+
+    public static void navigateBackFromImagePicker(Activity activity) {
+        activity.finish();
+    }
+
+    public static void closeQuestionnaire(Activity activity) {
+        activity.finish();
+    }
+
+    // VHR
+
+    public static void openLandingScreen(Activity activity) {
+        open(activity, "com.taldeza.va.vhr.landing.VHRLandingActivity");
+    }
+
+    public static void openDisclaimer(Activity activity) {
+        open(activity, "com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivity");
+    }
+
+    public static void navigateToSaveSuccess(Activity activity, long questionnaireType) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    // VHC
+
+    public static void navigateAfterVhcOnboarding(Activity activity) {
+        open(activity, "com.taldeza.va.vhc.landing.VHCLandingActivity");
+    }
+
+    public static void showVhcLearnMore(Activity activity) {
+        open(activity, "com.taldeza.va.vhc.learnmore.VHCLearnMoreActivity");
+    }
+
+    public static void openLearnMoreItemDetail(Activity activity, String item) {
+        activity.startActivity(screen(activity, "com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailActivity")
+                .putExtra("LEARN_MORE_ITEM", item));
+    }
+
+    public static void openVhcScreen(Activity activity, int screen) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateAfterMeasurementsConfirmed(Activity activity, boolean confirmed) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    /**
+     * The partner screens read the partner type by its enum name.
+     */
+    public static void openWellaTix(Activity activity, PartnerType partnerType) {
+        activity.startActivity(screen(activity, "com.taldeza.va.wellatix.PartnerListActivity")
+                .putExtra("EXTRA_PARTNER_TYPE", partnerType.name()));
+    }
+
+    // VNA
+
+    public static void closeOnboarding(Activity activity) {
+        open(activity, "com.taldeza.va.vna.landing.VNALandingActivity");
+    }
+
+    public static void openQuestionnaire(Activity activity, String url) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void openAction(Activity activity, ResultCode result) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    // Questionnaires
+
+    public static void openResults(Activity activity, int resultsType, long questionnaireType) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateNext(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateNext() {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void openQuestionnaire(Activity activity, long feedId, long feedItemId, long goalKey, long questionnaireKey,
+            long questionnaireSetKey, String activityType, String quizPassRate) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void openInfo(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    // MWB v2
+
+    public static void navigateToLearnMore(Activity activity, String contentIdPrefix, String cardType) {
+        activity.startActivity(screen(activity, "com.taldeza.va.elviza.learnmore.MWBV2LearnMoreActivity")
+                .putExtra("contentIdPrefix", contentIdPrefix)
+                .putExtra("cardTypeKey", cardType));
+    }
+
+    public static void navigateToQuestionnaire(Activity activity, long questionnaireTypeKey, long questionnaireSetKey,
+            String contentIdPrefix, String cardType) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void openOnboarding(Activity activity, long questionnaireKey, long questionnaireSetKey,
+            String myHealthSectionKey, String cardType, int priority) {
+        activity.startActivity(screen(activity, "com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity")
+                .putExtra("questionnaireTypeKey", questionnaireKey)
+                .putExtra("questionnaireSetKey", questionnaireSetKey)
+                .putExtra("cardTypeKey", cardType));
+    }
+
+    // My Health
+
+    public static void navigateToCategory(Activity activity, int categoryId, int requestCode) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToTip(Activity activity, int categoryId, int itemId, int requestCode) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToFeature(Activity activity, String feature, AnalyticsDataParameters analyticsDataParameters) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    // OFE
+
+    public static void openGetStarted(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void openLearnMore(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void openClaimPoints(Activity activity) {
+        open(activity, "com.taldeza.va.ofe.claimpoints.OFEClaimPointsActivity");
+    }
+
+    public static void openProofUpload(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void start(Activity activity, int proofType) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    // SNV
+
+    public static void navigateOnSubmitted(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateOnNoInternet(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateOnDone(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateFromConfirmAndSubmit(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    // First-time journey
+
+    /**
+     * The error screen reads the reason as the result's string form.
+     */
+    public static void showFtujError(Activity activity, RequestResult requestResult) {
+        activity.startActivity(screen(activity, "com.taldeza.va.ftuj.errorhandler.FtujErrorActivity")
+                .putExtra("EXTRA_REASON_TAG", String.valueOf(requestResult)));
+    }
+
+    public static void navigateAfterUserCreation(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void exitFtuj() {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    // Terms, privacy policy, registration
+
+    public static void navigateFromPrivacyPolicy(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateFromTermsAgreement(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void openNextScreen(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void openNextScreen(Activity activity, int screen) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    // Rewards and goals
+
+    public static void navigateAfterOnboarding(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void showActivityDetail(Activity activity, Object goalSummary) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void openParticipatingPartners(Activity activity, Object presenter) {
+        open(activity, "com.taldeza.va.activerewards.participatingpartners.ActiveRewardsParticipatingPartnersActivity");
+    }
+
+    public static void showArticle(Activity activity, String articleId) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToLinkDevice(Activity activity, boolean fromOnboarding) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void skipLinkDevice(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void showReward(Activity activity, long rewardMemberId) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void showRewardMessage(Activity activity, long uniqueId, String message, String rewardEffectiveFromDate) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToRewardVoucher(Activity activity, long rewardId) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToRewardDetails(Activity activity, long rewardId) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToGiftCardReward(Activity activity, long awardRewardId, long outcomeValueId, String outcomeValue,
+            boolean flag, boolean flag2) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateFromProgramOverview(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateFromWlgOnboarding(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateFromAwardedRewardCoins(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    // Device cashback
+
+    public static void showTrackingTable(Activity activity, int tableIndex) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+}
