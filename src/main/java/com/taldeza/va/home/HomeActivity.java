@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.home.CachedHomeFragment;
 import app.myhealth.landing.MyHealthLandingFragmentImpl;
 import app.notify.StepState;
+import navigation.Navigator;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;

@@ -33,7 +33,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
   private final Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider;
   private final Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider;
 
-  public fields(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<LabelResolver> labelResolverProvider, Provider<ConfigSource> configSourceProvider, Provider<AppConfig> appConfigProvider, Provider<ActivityAdapter> activityAdapterProvider, Provider<ProfileImageStore> profileImageStoreProvider, Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
+  public HomeActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<LabelResolver> labelResolverProvider, Provider<ConfigSource> configSourceProvider, Provider<AppConfig> appConfigProvider, Provider<ActivityAdapter> activityAdapterProvider, Provider<ProfileImageStore> profileImageStoreProvider, Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
     this.appConfigRepositoryProvider = appConfigRepositoryProvider;
     this.userPreferencesProvider = userPreferencesProvider;
     this.eventBusProvider = eventBusProvider;
@@ -47,7 +47,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
   }
 
   public static MembersInjector<HomeActivity2> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<LabelResolver> labelResolverProvider, Provider<ConfigSource> configSourceProvider, Provider<AppConfig> appConfigProvider, Provider<ActivityAdapter> activityAdapterProvider, Provider<ProfileImageStore> profileImageStoreProvider, Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
-    return new fields(appConfigRepositoryProvider, userPreferencesProvider, eventBusProvider, labelResolverProvider, configSourceProvider, appConfigProvider, activityAdapterProvider, profileImageStoreProvider, gameplayRemoteConfigProvider, gameplayPreferenceDefaultsProvider);
+    return new HomeActivityMembersInjector(appConfigRepositoryProvider, userPreferencesProvider, eventBusProvider, labelResolverProvider, configSourceProvider, appConfigProvider, activityAdapterProvider, profileImageStoreProvider, gameplayRemoteConfigProvider, gameplayPreferenceDefaultsProvider);
   }
 
   @Override
