@@ -134,8 +134,8 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
     private static StoredModel buildCardUpdate(StatusResponse.Section section,
                                                StatusResponse.Card card) {
         boolean isEventRecord =
-                HomeCardType.VOUCHERS.d().equals(card.typeKey) ||
-                        HomeCardType.REWARD_SELECTION.d().equals(card.typeKey);
+                HomeCardType.VOUCHERS.getTypeKey().equals(card.typeKey) ||
+                        HomeCardType.REWARD_SELECTION.getTypeKey().equals(card.typeKey);
         return isEventRecord
                 ? EventRecord.create(card)
                 : app.model6.HomeCard.fromCard(card, section.typeKey);
