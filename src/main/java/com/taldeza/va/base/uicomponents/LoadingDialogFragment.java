@@ -14,9 +14,9 @@ import android.widget.TextView;
 import com.taldeza.igi.R;
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import drawables.DrawableTintUtils;
+import app.graphics.DrawableTintUtils;
 import app.base.presenter.BaseFragment;
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Non-cancelable loading dialog with a tinted spinner, optional text and a spoken loading

@@ -15,12 +15,12 @@ import com.taldeza.va.home.HomeCardType
 import app.date.LocalDate
 import app.datetime.DateFormatter
 import app.injection6.ComponentInjector
-import model.HomeCard
+import app.home.model.HomeCard
 import org.threeten.bp.temporal.ChronoUnit
 import app.preferences.MainNavigator
 import app.preferences.UserPreferences
-import res.ColorResolver
-import ui.ViewUtils
+import resources.ColorResolver
+import app.security4.ViewUtils
 import utils.DrawableUtils
 
 /**

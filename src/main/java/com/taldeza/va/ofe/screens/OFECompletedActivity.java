@@ -11,10 +11,10 @@ import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.base.uicomponents.OnboardingCircleAnimator;
 
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.base.presenter.PresentedActivity;
 import app.screen2.Screen;
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Completion screen with an animated circle graphic and a single confirm button.
@@ -67,7 +67,7 @@ public class OFECompletedActivity extends PresentedActivity<Screen.ScreenModel, 
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         Navigator.getAppComponent().inject(this);
     }
 

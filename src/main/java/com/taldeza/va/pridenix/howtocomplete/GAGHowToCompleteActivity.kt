@@ -25,7 +25,7 @@ import com.taldeza.va.pridenix.constant.GAGMenuFooterType
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.utilities.CMSImageLoader
 import com.taldeza.va.obvebex.earningpoints.ObveBexDetailsEntryScreen
-import compat.ColorResolver
+import resources.ColorResolver
 import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.pridenix.adapters.SingleLinkViewHolder
@@ -41,7 +41,7 @@ import app.base.presenter.PresentedActivity
 import app.recyclerview.MultipleViewAdapter
 import app.recyclerview.MultipleViewItem
 import app.recyclerview.RecyclerAdapter
-import viewutils.ViewUtils
+import app.security4.ViewUtils
 
 class GAGHowToCompleteActivity : PresentedActivity<GAGHowToCompletePresenter.View, GAGHowToCompletePresenter>(), EventListener<DismissedEvent>, GAGHowToCompletePresenter.View {
     @Inject

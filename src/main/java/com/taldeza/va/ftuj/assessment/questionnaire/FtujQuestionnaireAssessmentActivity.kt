@@ -1,12 +1,12 @@
 package com.taldeza.va.ftuj.assessment.questionnaire
 
-import analytics.AnalyticsTracker
+import analytics2.AnalyticsTracker
 import analytics.AnalyticsEvent2
 import android.content.Context
 import android.os.Bundle
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.base.networking.RequestResult
-import injection.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import questionnaire.presentation.QuestionnairePresenter
 import questionnairebase.BaseQuestionnaireAssessmentActivity
 import app.questionnaire.model2.Question

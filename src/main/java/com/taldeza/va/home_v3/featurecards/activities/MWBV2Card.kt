@@ -10,13 +10,13 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
 import com.taldeza.va.elviza.constant.ContentIdSuffix
 import app.card.CardStore
-import model.HomeCard
+import app.home.model.HomeCard
 import app.home.model.HomeCardItem
 import mwb.MWBRepository
 import app.preferences.SessionPresenter
 import lists.ListUtils
 import app.util.StringUtils
-import app.view.ViewUtils
+import app.security4.ViewUtils
 import homecard.resources.ContentIdResolver
 import javax.inject.Inject
 
