@@ -1,6 +1,6 @@
 package homecard3;
 
-import app.homecards.HomeCardPresenter;
+import homecard2.HomeCardPresenter;
 
 /**
  * Presenter type injected into the MWB home card.

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.home.cards.FeatureCardViewHolder
 import app.home3.HomeCard
 import app.recyclerview.RecyclerAdapter
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 
 /**
  * Each position gets its own view type, so every card builds its own view through its Factory.

@@ -8,7 +8,7 @@ import com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home.HomeMembershipStatusType
 import com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard
-import com.taldeza.va.home_v2.featurecards.rewards.VoucherCard
+import com.taldeza.va.home_v3.featurecards.rewards.VoucherCard
 import com.taldeza.va.snv.history.interactor.ScreeningAndVaccinationsHistoryInteractor
 import com.taldeza.va.utilities.CMSImageLoader
 import com.taldeza.va.utilities.date.formatting.SdfStringFormat

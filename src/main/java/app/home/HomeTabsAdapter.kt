@@ -8,7 +8,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.taldeza.igi.R
 import com.taldeza.va.home_v2.activities.ActivitiesHomeList
-import com.taldeza.va.home_v2.rewards.RewardsHomeList
+import com.taldeza.va.home_v3.rewards.RewardsHomeList
 import com.taldeza.va.obvebex.ObveBexProgress
 import homecards2.DefaultHomeCardsAdapter
 import homecards2.HomeCardsAdapter

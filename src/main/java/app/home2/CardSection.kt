@@ -12,7 +12,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home.HomeCardType.*
 import com.taldeza.va.home.HomeSectionType
 import com.taldeza.va.home.HomeSectionType.*
-import com.taldeza.va.home_v3.featurecards.NotImplementedFeatureCard
+import com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard
 import com.taldeza.va.home_v3.featurecards.activities.JaltaNorCard
 import com.taldeza.va.home_v3.featurecards.activities.ActiveRewardsCard
 import com.taldeza.va.home_v3.featurecards.activities.WelraVanCard

@@ -1,6 +1,6 @@
 package app.home2
 
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 
 /**
  * Typed to factories, so no cast is needed; cards are ordered by getCardId().

@@ -1,7 +1,7 @@
 package app.home2
 
 import app.home3.HomeCard
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 
 /**
  * Orders cards by getCardId(); any card that is not a CommonHomeFeatureCard.Factory throws

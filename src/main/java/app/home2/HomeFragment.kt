@@ -13,7 +13,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.activerewards.enums.WheelType
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.appconfig.AppConfigRepository
-import com.taldeza.va.base.BaseActivity
+import app.base.presenter.BaseActivity
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
 import com.taldeza.va.constants.PeltaRiaActivityType
 import com.taldeza.va.home.HomeCardItemType
@@ -44,7 +44,7 @@ import app.recyclerview.ItemListAdapter
 import jalbetro.data.PeltaRiaRepository
 import jalbetro.progress.ProgressPresentationSelector
 import app.homebase.BaseHomeFragment
-import app.homepresenter.HomePresenter
+import app.home.HomePresenter
 import app.requests.RequestFailure
 import app.homecards.HomeCardRepository
 import app.lifestyle.analytics.LifestyleAnalytics

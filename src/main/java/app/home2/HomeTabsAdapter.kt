@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import homecards.HomeViewAdapters
 import app.recyclerview.RecyclerAdapter
 import com.taldeza.igi.R
-import com.taldeza.va.home_v3.activities.ActivitiesHomeList
+import com.taldeza.va.home_v2.activities.ActivitiesHomeList
 import com.taldeza.va.home_v3.rewards.RewardsHomeList
 
 class HomeTabsAdapter(private val context: Context) : PagerAdapter() {

@@ -12,7 +12,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.base.uicomponents.NestedListViewHolder
 import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import com.taldeza.va.home_v3.featurecards_ar2.activities.ActiveRewardsCardAR2
 import com.taldeza.va.persistence.models.selveVoStrategy.SelveVoStrategyType
 import com.taldeza.va.utilities.CMSImageLoader

@@ -13,7 +13,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home.HomeMembershipStatusType
 import com.taldeza.va.home.HomeSectionType
 import com.taldeza.va.home.service.AgreementPartyType
-import com.taldeza.va.home_v3.featurecards.NotImplementedFeatureCard
+import com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard
 import com.taldeza.va.home_v3.featurecards.rewards.EarnRewardsCard
 import com.taldeza.va.home_v3.featurecards.rewards.RewardChoiceCard
 import com.taldeza.va.home_v3.featurecards.rewards.VoucherCard

@@ -13,7 +13,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import om.FeedItemFilter
+import app.content3.FeedItemFilter
 
 /**
  * Home feed presenter that loads the personalized feed and card sections. Background work runs on

@@ -1,6 +1,6 @@
 package app.homecard;
 
-import homecard.HomeCardPresenter;
+import homecard2.HomeCardPresenter;
 
 /**
  * Adds no methods; it exists as a separate type to inject for this card.

@@ -2,7 +2,7 @@ package app.homecards;
 
 import com.taldeza.va.home.HomeCardType;
 
-import mentalwellbeing.MWBRepository;
+import homecard3.MWBRepository;
 
 /**
  * Home card for mental wellbeing, built on the shared repository.

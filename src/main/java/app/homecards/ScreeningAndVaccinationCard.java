@@ -1,6 +1,6 @@
 package app.homecards;
 
-import screening.SNVRepository;
+import app.card2.SNVRepository;
 
 import com.taldeza.va.home.HomeCardType;
 

@@ -39,4 +39,9 @@ public class ConfigSource {
             preferences.edit().putStringSet(key, messages).apply();
         }
     }
+
+    /** The link a push message left for the home screen to open; empty when there is none. */
+    public String getPendingLink() {
+        return preferences.getString("PENDING_LINK", "");
+    }
 }

@@ -18,7 +18,7 @@ import app.preferences.GlobalColors
 import com.taldeza.igi.R.id as ResourceIds
 import app.preferences.SessionPresenter
 import app.recyclerview.RecyclerAdapter
-import com.taldeza.va.app.utils.ColorUtils
+import app.security4.ColorUtils
 import app.security4.ViewUtils
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.utilities.CMSImageLoader

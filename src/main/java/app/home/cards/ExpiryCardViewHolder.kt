@@ -10,7 +10,7 @@ import app.feed.ExpiryCardItem
 import app.preferences.GlobalColors
 import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter
-import app.ui.ColorUtils
+import app.security4.ColorUtils
 import com.taldeza.igi.R
 import com.taldeza.va.utilities.GradientUtils
 

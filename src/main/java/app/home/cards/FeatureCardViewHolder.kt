@@ -3,7 +3,7 @@ package app.home.cards
 import android.view.View
 import app.home3.HomeCard
 import app.recyclerview.RecyclerAdapter
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 
 class FeatureCardViewHolder(view: View) : RecyclerAdapter.BaseViewHolder<HomeCard>(view) {
     /**

@@ -12,7 +12,7 @@ import java.util.Date;
 
 import app.model6.EventRecord;
 
-import app.text.TextFormatter;
+import app.security4.TextFormatter;
 
 /**
  * A null record leaves type and status UNKNOWN and extra as "", so extra is never null.

@@ -18,7 +18,7 @@ import app.events2.EventsCallback;
 import app.feed.FeedCard;
 import app.feed.FeedCardGroup;
 import app.feed.FeedCardLink;
-import app.feedfilter.FeedItemFilter;
+import app.content3.FeedItemFilter;
 import goals.actions.GoalActions;
 import app.home.model.HomeCard;
 import app.home.model.HomeCardModel;

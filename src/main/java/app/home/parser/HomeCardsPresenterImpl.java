@@ -43,8 +43,8 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.base.networking.RequestResult;
 import com.taldeza.va.utilities.CMSImageLoader;
 
-import events.AcceptTermsEvent;
-import events.TermsLoadedEvent;
+import app.login2.AcceptTermsEvent;
+import app.login2.TermsLoadedEvent;
 
 /**
  * Home card presenter whose refresh only processes events and posts the outcome on the event bus.

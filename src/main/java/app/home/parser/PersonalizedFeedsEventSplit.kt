@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 
 import app.feed.FeedCardGroup
 
-import om.FeedItemFilter
+import app.content3.FeedItemFilter
 
 internal class PersonalizedFeedsEventSplit(
         private val feedGroup: FeedCardGroup?,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.feed.FeedCard
 import app.feed.FeedCardGroup
 
-import om.FeedItemFilter
+import app.content3.FeedItemFilter
 
 /**
  * Returns the cards kept by the filter with the flag set to true.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.feed.FeedCard
 import app.feed.FeedCardGroup
 
-import om.FeedItemFilter
+import app.content3.FeedItemFilter
 
 internal class PromotionFeedItemDtosFetch(
         private val feedGroup: FeedCardGroup

@@ -1,6 +1,6 @@
 package app.home.partner;
 
-import homecards.HomeCardSource;
+import app.feed.HomeCardSource;
 import homemodel.HomeCard;
 
 import com.taldeza.va.wellatix.PartnerType;

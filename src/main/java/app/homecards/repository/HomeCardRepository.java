@@ -1,6 +1,6 @@
 package app.homecards.repository;
 
-import homeupdate.HomeCardUpdate;
+import welribex.HomeCardUpdate;
 
 import java.util.List;
 

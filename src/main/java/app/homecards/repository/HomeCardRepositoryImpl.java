@@ -3,7 +3,7 @@ package app.homecards.repository;
 import java.util.ArrayList;
 import java.util.List;
 
-import homeupdate.HomeCardUpdate;
+import welribex.HomeCardUpdate;
 
 import app.datastore.DataStore;
 import app.datastore.StoredModel;

@@ -8,7 +8,7 @@ import com.taldeza.va.home_v2.featurecards.CommonHomeAssessmentCard
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import app.view.setTextFormatted
 import javax.inject.Inject
-import vl.MWBRepository
+import homecard3.MWBRepository
 import yg.getFormattedProgress
 
 /**

@@ -2,7 +2,7 @@ package com.taldeza.va.home_v2.featurecards.activities;
 
 import javax.inject.Provider;
 
-import mwb.MWBRepository;
+import homecard3.MWBRepository;
 
 /**
  * Sets the mwbModel field on a BaseMWBCard.

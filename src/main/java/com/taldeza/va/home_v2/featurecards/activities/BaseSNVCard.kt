@@ -9,7 +9,7 @@ import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 
 import app.util.StringUtils
 import app.home.model.HomeCard
-import snv.SNVRepository
+import app.card2.SNVRepository
 import app.security4.ViewUtils
 
 import javax.inject.Inject

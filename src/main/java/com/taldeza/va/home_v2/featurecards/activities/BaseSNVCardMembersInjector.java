@@ -2,7 +2,7 @@ package com.taldeza.va.home_v2.featurecards.activities;
 
 import javax.inject.Provider;
 
-import snv.SNVRepository;
+import app.card2.SNVRepository;
 
 /**
  * Sets the snvModel field on a BaseSNVCard.

@@ -10,7 +10,7 @@ import com.taldeza.va.elviza.constant.ContentIdSuffix
 import e8.CollectionUtils
 import app.card.CardStore
 import app.security4.ViewUtils
-import vl.MWBRepository
+import homecard3.MWBRepository
 import homecard.resources.ContentIdResolver
 import app.preferences.SessionPresenter
 import app.util.StringUtils

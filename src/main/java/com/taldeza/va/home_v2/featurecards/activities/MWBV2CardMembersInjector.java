@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.card.CardStore;
 import common.DeviceSupport;
-import mwb.MWBRepository;
+import homecard3.MWBRepository;
 
 /**
  * Field injector for MWBV2Card; each method writes one field with no checks on its argument.

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import engagement.EngagementStatus;
+import app.home4.EngagementStatus;
 
 /**
  * Injection helper for ExpediaCard's single dependency.

@@ -6,7 +6,7 @@ import app.home.model.HomeCard
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
-import engagement.EngagementStatus
+import app.home4.EngagementStatus
 import javax.inject.Inject
 
 class InsurerRewardsCard(context: Context) :  CommonHomeFeatureCard(context) {

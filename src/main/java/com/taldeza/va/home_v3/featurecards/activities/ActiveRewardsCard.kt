@@ -16,7 +16,7 @@ import com.taldeza.va.activerewards.CircleGoalProgressView
 import com.taldeza.va.activerewards.onboarding.GameplayRemoteState
 import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import analytics.AnalyticControlData
 
 /**

@@ -5,7 +5,7 @@ import android.view.View
 import app.home.model.HomeCard
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import jalnobex.JalnoBexComponent
 import analytics.AnalyticControlData
 

@@ -6,10 +6,10 @@ import com.taldeza.igi.R
 import analytics.AnalyticsEvent2
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
-import com.taldeza.va.home_v3.featurecards.CommonHomeAssessmentCard
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeAssessmentCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import app.home.model.HomeCard
-import mwb.MWBRepository
+import homecard3.MWBRepository
 import app.util.StringUtils
 import app.security4.ViewUtils
 import javax.inject.Inject

@@ -7,12 +7,12 @@ import analytics.AnalyticsEvent2
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import com.taldeza.va.elviza.constant.ContentIdSuffix
 import app.card.CardStore
 import app.home.model.HomeCard
 import app.home.model.HomeCardItem
-import mwb.MWBRepository
+import homecard3.MWBRepository
 import app.preferences.SessionPresenter
 import lists.ListUtils
 import app.util.StringUtils

@@ -6,7 +6,7 @@ import app.card.CardStore;
 
 import dagger.MembersInjector;
 
-import mwb.MWBRepository;
+import homecard3.MWBRepository;
 
 import app.preferences.SessionPresenter;
 

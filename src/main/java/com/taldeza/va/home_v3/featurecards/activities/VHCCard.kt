@@ -6,7 +6,7 @@ import android.view.View
 import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import formatting.toDisplayString
 import app.home.model.HomeCard
 import javax.inject.Inject

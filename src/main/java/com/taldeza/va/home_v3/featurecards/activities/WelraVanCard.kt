@@ -7,7 +7,7 @@ import analytics.AnalyticsEvent2
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home.welravan.WelraVanCardContract
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import app.date.LocalDate
 import app.home.model.HomeCard
 import app.security4.ViewUtils

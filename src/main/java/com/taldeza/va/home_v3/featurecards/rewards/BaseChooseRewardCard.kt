@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import analytics.AnalyticsEvent2
 
 open class BaseChooseRewardCard : CommonHomeFeatureCard {

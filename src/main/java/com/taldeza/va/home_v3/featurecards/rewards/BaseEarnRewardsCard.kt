@@ -8,7 +8,7 @@ import com.taldeza.va.activerewards.enums.WheelType
 import com.taldeza.va.activerewards.onboarding.GameplayRemoteState
 import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import javax.inject.Inject
 import app.di.factory2.GameplayPreferenceDefaults
 import analytics.AnalyticsEvent2

@@ -10,7 +10,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.briratra.analytics.CNGScreenName
 import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import homecards.HomeCard
 import javax.inject.Inject
 import preferences.DeviceSupport

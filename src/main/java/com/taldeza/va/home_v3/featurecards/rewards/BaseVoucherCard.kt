@@ -8,7 +8,7 @@ import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home.activerewardsrewardscard.VoucherRepository
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import app.datetime.DateFormatter
 import app.date.LocalDate
 import app.home.model.HomeCardModel

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import com.taldeza.va.wellatix.PartnerType
 import calnera.EmployerRewardCardView
 import homecards.HomeCard

@@ -5,10 +5,10 @@ import android.view.View
 import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import homecards.HomeCard
 import analytics.AnalyticsEvent2
-import engagement.EngagementStatus
+import app.home4.EngagementStatus
 import javax.inject.Inject
 
 /**

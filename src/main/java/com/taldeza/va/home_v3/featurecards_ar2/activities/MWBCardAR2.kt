@@ -11,7 +11,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeAssessmentCardAR2
 import formatting.CardValueFormatter
 import javax.inject.Inject
-import mentalwellbeing.MWBRepository
+import homecard3.MWBRepository
 import app.security4.ViewUtils
 
 class MWBCardAR2(context: Context) : CommonHomeAssessmentCardAR2(context) {

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import mwb.MWBRepository;
+import homecard3.MWBRepository;
 
 /**
  * AR2 injection helper for MWBCardAR2.Factory.

@@ -14,7 +14,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2
 import com.taldeza.va.elviza.constant.ContentIdSuffix
 import homecard.resources.ContentIdResolver
-import mwb.MWBRepository
+import homecard3.MWBRepository
 import util.collection.CollectionUtils
 import app.util.StringUtils
 

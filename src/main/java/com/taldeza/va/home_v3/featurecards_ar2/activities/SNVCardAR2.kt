@@ -8,7 +8,7 @@ import app.security4.ViewUtils
 import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
-import snv.SNVRepository
+import app.card2.SNVRepository
 import app.util.StringUtils
 
 /**

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import snv.SNVRepository;
+import app.card2.SNVRepository;
 
 /**
  * AR2 injection helper for SNVCardAR2.CardFactory.
