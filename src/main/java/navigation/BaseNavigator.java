@@ -14,7 +14,7 @@ import com.taldeza.va.obvebex.earningpoints.ObveBexDetailsEntryScreen;
 
 import app.model.parcel.CustomerRecord;
 import app.rewards.model.GoalSummary;
-import app.rewards.model.GoalTracker;
+import app.goalprogress2.GoalTracker;
 import app.rewards2.BenefitItem;
 import app.rewards2.PartnerEvent;
 import app.home.model.Contact;

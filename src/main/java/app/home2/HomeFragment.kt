@@ -52,7 +52,7 @@ import app.assessmentprogress.AssessmentProgressArgs
 import app.utils.ScreenNameBuilder
 import app.utils.NotificationPermissions
 import app.homestate.HomeScrollState
-import kotlinx.android.synthetic.main.fragment_home_v3.*
+import androidx.viewpager.widget.ViewPager
 import javax.inject.Inject
 
 /**
@@ -301,6 +301,9 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
             cardsAdapter?.setSections(sections)
         }
     }
+
+    private val home_tab_layout: TabLayout get() = contentView.findViewById(R.id.home_tab_layout)
+    private val home_view_pager: ViewPager get() = contentView.findViewById(R.id.home_view_pager)
 
     override fun setupViews() {
         super.setupViews()
