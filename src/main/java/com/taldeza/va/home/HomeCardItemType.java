@@ -30,16 +30,16 @@ public enum HomeCardItemType {
     }
 
     /**
-     * The state of an item; the keys are those of the card states.
+     * The state of an item, by the status type key the service sends.
      */
     public enum StatusType {
-        UNKNOWN(HomeCardType.StatusType.UNKNOWN),
-        AVAILABLE(HomeCardType.StatusType.AVAILABLE);
+        UNKNOWN(-1),
+        AVAILABLE(2);
 
         private final int value;
 
-        StatusType(HomeCardType.StatusType cardStatus) {
-            this.value = cardStatus.getValue();
+        StatusType(int value) {
+            this.value = value;
         }
 
         public static StatusType fromValue(int value) {

@@ -2,22 +2,23 @@ package com.taldeza.va.home;
 
 /**
  * The kind of a home card. A card arrives from the status service with its type key (a number as
- * text); each constant holds the key it is sent under. UNKNOWN stands for any key not listed.
+ * text); each constant holds the key it is sent under (the stand-in backend's seed uses the same
+ * keys). UNKNOWN stands for any key not listed.
  */
 public enum HomeCardType {
     UNKNOWN("-1"),
     VITALITY_HEALTH_REVIEW("1"),
-    VITALITY_HEALTH_CHECK("2"),
-    VITALITY_NUTRITION_ASSESSMENT("3"),
-    SCREENNING_AND_VACCINATION("4"),
-    OFE("5"),
-    NON_SMOKERS_DECLARATION("6"),
-    MENTAL_WELLBIENG("7"),
-    MWB_MHA("8"),
-    MWB_RA("9"),
-    MWB_SDA("10"),
-    LIFESTYLE_GOAL("11"),
-    ACTIVE_REWARDS("12"),
+    VITALITY_NUTRITION_ASSESSMENT("2"),
+    MENTAL_WELLBIENG("3"),
+    VITALITY_HEALTH_CHECK("4"),
+    SCREENNING_AND_VACCINATION("5"),
+    ACTIVE_REWARDS("6"),
+    LIFESTYLE_GOAL("7"),
+    OFE("8"),
+    NON_SMOKERS_DECLARATION("9"),
+    MWB_MHA("10"),
+    MWB_RA("11"),
+    MWB_SDA("12"),
     WELLNESS_DEVICES("13"),
     DEVICE_CASHBACK("14"),
     GARMINDCB("15"),
@@ -77,10 +78,10 @@ public enum HomeCardType {
     public enum StatusType {
         UNKNOWN(-1),
         NOT_STARTED(1),
-        AVAILABLE(2),
-        IN_PROGRESS(3),
+        IN_PROGRESS(2),
+        DONE(3),
         ACHIEVED(4),
-        DONE(5),
+        AVAILABLE(5),
         ACTIVATED(6),
         CONTINUE_ACTIVATION(7),
         PENDING(8),
