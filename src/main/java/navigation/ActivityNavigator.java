@@ -1186,4 +1186,24 @@ public interface ActivityNavigator {
     void openThemedPage(Activity activity, Integer code, AnalyticsDataParameters analyticsDataParameters);
 
     void openWithAnalytics(Activity activity, AnalyticsDataParameters analyticsDataParameters);
+
+    // home: the feature screens the home cards open
+
+    void openVna(Activity activity);
+
+    void openScreeningsAndVaccinations(Activity activity);
+
+    void openOrganisedFitnessEvents(Activity activity);
+
+    void openExpedia(Activity activity);
+
+    void openActiveRewards(Activity activity);
+
+    void openActiveRewardsOnboarding(Activity activity);
+
+    void openActiveRewardsVhrRequired(Activity activity);
+
+    void openPolicyCashback(Activity activity);
+
+    void openInsurerRewards(Activity activity);
 }

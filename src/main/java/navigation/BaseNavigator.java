@@ -877,7 +877,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openWellaTix(Activity activity, PartnerType partnerType) {
-        // No screen is settled for this route yet; nothing opens.
+        // The partner screens read the type back by its enum name.
+        start(activity, new Intent().setClassName(activity, "com.taldeza.va.wellatix.PartnerListActivity")
+                .putExtra("EXTRA_PARTNER_TYPE", partnerType.name()));
     }
 
     @Override
@@ -897,7 +899,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openWelraVan(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        launchActivity(activity, "welravan.WelraVanOnboardingActivity");
     }
 
     @Override
@@ -1162,7 +1164,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openMentalWellbeing(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        launchActivity(activity, "com.taldeza.va.mwb.onboarding.IxvaRoActivity");
     }
 
     @Override
@@ -1887,7 +1889,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openHealthCheck(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        launchActivity(activity, "com.taldeza.va.vhc.VHCOnboardingActivity");
     }
 
     @Override
@@ -1897,7 +1899,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openHealthReview(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        launchActivity(activity, "com.taldeza.va.vhr.VHROnBoardingActivity");
     }
 
     @Override
@@ -2822,5 +2824,57 @@ public abstract class BaseNavigator implements ActivityNavigator {
     @Override
     public void openWithAnalytics(Activity activity, AnalyticsDataParameters analyticsDataParameters) {
         // No screen is settled for this route yet; nothing opens.
+    }
+
+    // home: the feature screens the home cards open
+
+    @Override
+    public void openVna(Activity activity) {
+        launchActivity(activity, "com.taldeza.va.vna.onboarding.VNAOnboardingActivity");
+    }
+
+    @Override
+    public void openScreeningsAndVaccinations(Activity activity) {
+        launchActivity(activity, "com.taldeza.va.snv.landing.ScreeningsAndVaccinationsOnboardingActivity");
+    }
+
+    @Override
+    public void openOrganisedFitnessEvents(Activity activity) {
+        launchActivity(activity, "com.taldeza.va.ofe.onboarding.OFEOnboardingActivity");
+    }
+
+    @Override
+    public void openExpedia(Activity activity) {
+        launchActivity(activity, "com.brivinor.expedia.sdk.ui.ExpediaActivity");
+    }
+
+    @Override
+    public void openActiveRewards(Activity activity) {
+        launchActivity(activity, "com.taldeza.va.activerewards.landing.ActiveRewardsLandingActivity");
+    }
+
+    @Override
+    public void openActiveRewardsOnboarding(Activity activity) {
+        launchActivity(activity, "com.taldeza.va.activerewards.onboarding.ActiveRewardsOnboardingActivity");
+    }
+
+    @Override
+    public void openActiveRewardsVhrRequired(Activity activity) {
+        launchActivity(activity, "com.taldeza.va.activerewards.onboarding.ActiveRewardsVhrStartActivity");
+    }
+
+    @Override
+    public void openPolicyCashback(Activity activity) {
+        launchActivity(activity, "com.taldeza.va.policycashback.landing.PolicyCashbackLandingActivity");
+    }
+
+    /**
+     * The reward screen goes back to settings instead of popping when it was opened from home, so
+     * it is told which screen opened it.
+     */
+    @Override
+    public void openInsurerRewards(Activity activity) {
+        start(activity, new Intent().setClassName(activity, "com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity")
+                .putExtra("INSURANCE_PREVIOUS_SCREEN", activity.getClass().getName()));
     }
 }

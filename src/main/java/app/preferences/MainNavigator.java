@@ -2101,4 +2101,102 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
 
     public void onFlowCleared(Activity activity) {
     }
+
+    // home: the feature screens the home cards open
+
+    public void navigateToVhr(Activity activity) {
+        activityLauncher.openHealthReview(activity);
+    }
+
+    public void navigateToHealthReview(Activity activity) {
+        activityLauncher.openHealthReview(activity);
+    }
+
+    public void navigateToVhc(Activity activity) {
+        activityLauncher.openHealthCheck(activity);
+    }
+
+    public void navigateToHealthCheck(Activity activity) {
+        activityLauncher.openHealthCheck(activity);
+    }
+
+    public void navigateToVna(Activity activity) {
+        activityLauncher.openVna(activity);
+    }
+
+    public void navigateToSnv(Activity activity) {
+        activityLauncher.openScreeningsAndVaccinations(activity);
+    }
+
+    public void navigateToScreeningsAndVaccinations(Activity activity) {
+        activityLauncher.openScreeningsAndVaccinations(activity);
+    }
+
+    public void navigateToOfe(Activity activity) {
+        activityLauncher.openOrganisedFitnessEvents(activity);
+    }
+
+    public void navigateToOrganisedFitnessEvents(Activity activity) {
+        activityLauncher.openOrganisedFitnessEvents(activity);
+    }
+
+    public void navigateToMwb(Activity activity) {
+        activityLauncher.openMentalWellbeing(activity);
+    }
+
+    public void navigateToMentalWellbeing(Activity activity) {
+        activityLauncher.openMentalWellbeing(activity);
+    }
+
+    public void navigateToWelraVan(Activity activity) {
+        activityLauncher.openWelraVan(activity);
+    }
+
+    public void navigateToQuariVo(Activity activity) {
+        activityLauncher.openQuariVo(activity);
+    }
+
+    public void navigateToNonSmokersDeclaration(Activity activity) {
+        activityLauncher.openNonSmokers(activity);
+    }
+
+    public void navigateToNsd(Activity activity) {
+        activityLauncher.openNonSmokers(activity);
+    }
+
+    public void navigateToWellaTix(Activity activity, PartnerType partnerType) {
+        activityLauncher.openWellaTix(activity, partnerType);
+    }
+
+    public void navigateToPartners(Activity activity, PartnerType partnerType) {
+        activityLauncher.openWellaTix(activity, partnerType);
+    }
+
+    public void navigateToPartner(Activity activity, PartnerType partnerType) {
+        activityLauncher.openWellaTix(activity, partnerType);
+    }
+
+    public void navigateToExpedia(Activity activity) {
+        activityLauncher.openExpedia(activity);
+    }
+
+    public void navigateToActiveRewards(Activity activity) {
+        activityLauncher.openActiveRewards(activity);
+    }
+
+    public void navigateToActiveRewardsOnboarding(Activity activity) {
+        activityLauncher.openActiveRewardsOnboarding(activity);
+    }
+
+    public void navigateToActiveRewardsVhrRequired(Activity activity) {
+        activityLauncher.openActiveRewardsVhrRequired(activity);
+    }
+
+    public void navigateToPolicyCashback(Activity activity) {
+        activityLauncher.openPolicyCashback(activity);
+    }
+
+    public void navigateToInsurerRewards(Activity activity) {
+        activityLauncher.openInsurerRewards(activity);
+    }
 }
