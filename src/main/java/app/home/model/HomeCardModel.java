@@ -53,7 +53,7 @@ public class HomeCardModel {
                 // Whole numbers are reformatted, fractional values are kept as they are
                 Float f = Float.parseFloat(record.getCode());
                 if (f%1 == 0) {
-                    this.code = TextFormatter.formatWholeNumber(record.getCode());
+                    this.code = TextFormatter.toIntString(record.getCode());
                 } else {
                     this.code = record.getCode();
                 }
