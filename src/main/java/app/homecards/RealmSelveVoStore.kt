@@ -26,7 +26,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
      */
     override fun getFeedType(reference: SelveVoTypeReference): FeedCardGroup? = realm.resolveThenMap(QuestionEntity::class.java, DataStore.ItemResolver {
                     it.s("feedTypeCode", reference.feedCode, Case.INSENSITIVE).u() as QuestionEntity?},
-            DataStore.DtoMapper { it?.let { FeedCardGroup(it) }})
+            DataStore.ResultMapper { it?.let { FeedCardGroup(it) }})
 
     override fun hasFeedTypes(): Boolean = realm.existsAny(QuestionEntity::class.java)
 
@@ -41,7 +41,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
                         .q("feedItemId", feedItemId)
                         .s("attributeName", name, Case.INSENSITIVE).u() as LineRecord?
                     },
-                    DataStore.DtoMapper { it?.let { FeedCardAttribute(it) } })
+                    DataStore.ResultMapper { it?.let { FeedCardAttribute(it) } })
 
     override fun getAttributeByValue(feedCardId: Long, feedItemId: Long, value: String): FeedCardAttribute? =
             realm.resolveThenMap(LineRecord::class.java, DataStore.ItemResolver { realmQuery ->
@@ -49,7 +49,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
                         .q("feedId", feedCardId)
                         .q("feedItemId", feedItemId)
                         .s("attributeValue", value, Case.INSENSITIVE).u() as LineRecord?},
-                    DataStore.DtoMapper { it?.let { FeedCardAttribute(it) } })
+                    DataStore.ResultMapper { it?.let { FeedCardAttribute(it) } })
 
     /**
      * Returns null when no record has both ids.
@@ -59,7 +59,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
                 realmQuery
                         .q("feedId", feedCardId)
                     .q("feedItemId", feedItemId).u() as ReportRecord? },
-                    DataStore.DtoMapper { it?.let { FeedCard(it) } })
+                    DataStore.ResultMapper { it?.let { FeedCard(it) } })
 
     override fun saveFeed(planDetail: PlanDetail) {
         // Each feed in the plan is turned into a QuestionEntity before being handed to the rule
@@ -111,7 +111,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
                             .q("feedId", feedId)
                             .q("feedItemId", feedItemId)
                             .s("referenceTypeCode", referenceTypeCode, Case.INSENSITIVE).u() as ItemRecord? },
-                DataStore.DtoMapper { it?.let { FeedCardLink(it) }})
+                DataStore.ResultMapper { it?.let { FeedCardLink(it) }})
 
     /**
      * Unlike getReferenceByCode, the key must match exactly, since it is numeric.
@@ -122,7 +122,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
                         .q("feedId", feedId)
                         .q("feedItemId", feedItemId)
                         .q("referenceTypeKey", referenceTypeKey).u() as ItemRecord? },
-                    DataStore.DtoMapper { it?.let { FeedCardLink(it) }})
+                    DataStore.ResultMapper { it?.let { FeedCardLink(it) }})
 
     /**
      * The caption is written only to the first record whose code matches ignoring case; with no

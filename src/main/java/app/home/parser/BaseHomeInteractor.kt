@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.text.Html
 import appconfig.AppConfigLoader
-import app.feed.model.PlanDetail
+import appconfig.AppVersionStatusResult
 import app.homecards.HomeCardRepositoryContract
 import app.homecards.SelveVoStore
 import app.homecards.StatusStore
@@ -291,7 +291,7 @@ abstract class BaseHomeInteractor constructor(
                 if (result?.checkAppVersionResponse?.upgradeRequired == true) {
                     eventDispatcher
                         .post(
-                            PlanDetail(
+                            AppVersionStatusResult(
                                 RequestResult.SUCCESSFUL,
                                 result
                             )
