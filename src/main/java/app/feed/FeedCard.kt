@@ -8,20 +8,20 @@ import app.model6.ReportRecord
  * Natural order is ascending priority. Equal priorities fall back to the later date first.
  */
 class FeedCard(data: ReportRecord) : Comparable<FeedCard> {
-    val id: Long = data.key
-    private val type: String = data.summary
-    val date: String = data.name
-    val name: String = data.code
-    val points: Long = data.parentKey
-    val priority: Double = data.rating
-    val description: String = data.generatedAt
-    val details: FeedCardDetails? = if (data.meta != null) FeedCardDetails(data.meta!!)
+    val id: Long = data.getRealmKey()
+    private val type: String = data.getRealmSummary()
+    val date: String = data.getRealmName()
+    val name: String = data.getRealmCode()
+    val points: Long = data.getRealmParentKey()
+    val priority: Double = data.getRealmRating()
+    val description: String = data.getRealmGeneratedAt()
+    val details: FeedCardDetails? = if (data.getRealmMeta() != null) FeedCardDetails(data.getRealmMeta())
     else null
     val sections = mutableListOf<FeedCardSection>()
-    val isHighlighted: Boolean = data.isEnabled
+    val isHighlighted: Boolean = data.getRealmEnabled()
 
     init {
-        data.sections.forEach {
+        data.getRealmSections().forEach {
             sections.add(FeedCardSection(it))
         }
     }
@@ -90,5 +90,5 @@ class FeedCard(data: ReportRecord) : Comparable<FeedCard> {
      * absent.
      */
     private fun findAttribute(type: FeedCardAttributeType): String? = sections.firstOrNull()?.attributes
-        ?.find { it.key == type.key }?.value
+        ?.find { it.key == type.getKey() }?.value
 }

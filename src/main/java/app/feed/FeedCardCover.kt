@@ -6,8 +6,8 @@ class FeedCardCover(data:OptionEntity) {
     /**
      * All fields are private and nothing in this class reads them.
      */
-    private val imageUrl: String = data.codeValue
-    private val label: String = data.labelValue
-    private val imageId: Long = data.sortOrderValue
+    private val imageUrl: String = data.code
+    private val label: String = data.label
+    private val imageId: Long = data.sortOrder
 
 }

@@ -24,7 +24,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     /**
      * The feed code is matched case-insensitively, so "ABC" and "abc" find the same group.
      */
-    override fun getFeedType(reference: SelveVoTypeReference): FeedCardGroup? = realm.resolveThenMap(QuestionEntity::class.java, DataStore.ItemResolver {
+    override fun getFeedType(reference: SelveVoTypeReference): FeedCardGroup? = realm.resolveThenMap(QuestionEntity::class.java, DataStore.ItemResolver<QuestionEntity, RealmQuery<QuestionEntity>> {
                     it.s("feedTypeCode", reference.feedCode, Case.INSENSITIVE).u() as QuestionEntity?},
             DataStore.ResultMapper { it?.let { FeedCardGroup(it) }})
 
@@ -35,7 +35,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
      * ids must match exactly.
      */
     override fun getAttributeByName(feedCardId: Long, feedItemId: Long, name: String): FeedCardAttribute? =
-            realm.resolveThenMap(LineRecord::class.java, DataStore.ItemResolver { realmQuery ->
+            realm.resolveThenMap(LineRecord::class.java, DataStore.ItemResolver<LineRecord, RealmQuery<LineRecord>> { realmQuery ->
                 realmQuery
                         .q("feedId", feedCardId)
                         .q("feedItemId", feedItemId)
@@ -44,7 +44,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
                     DataStore.ResultMapper { it?.let { FeedCardAttribute(it) } })
 
     override fun getAttributeByValue(feedCardId: Long, feedItemId: Long, value: String): FeedCardAttribute? =
-            realm.resolveThenMap(LineRecord::class.java, DataStore.ItemResolver { realmQuery ->
+            realm.resolveThenMap(LineRecord::class.java, DataStore.ItemResolver<LineRecord, RealmQuery<LineRecord>> { realmQuery ->
                 realmQuery
                         .q("feedId", feedCardId)
                         .q("feedItemId", feedItemId)
@@ -55,7 +55,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
      * Returns null when no record has both ids.
      */
     override fun getItem(feedCardId: Long, feedItemId: Long): FeedCard? =
-            realm.resolveThenMap(ReportRecord::class.java, DataStore.ItemResolver { realmQuery ->
+            realm.resolveThenMap(ReportRecord::class.java, DataStore.ItemResolver<ReportRecord, RealmQuery<ReportRecord>> { realmQuery ->
                 realmQuery
                         .q("feedId", feedCardId)
                     .q("feedItemId", feedItemId).u() as ReportRecord? },
@@ -85,8 +85,8 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     override fun findItemInFeed(feedCardId: Long, feedItemId: Long): FeedCardGroup? {
         // every group is checked; the last matching one wins
         return realm.queryThenMap(QuestionEntity::class.java,
-                queryProvider = { it.t() },
-                mapper = { realmList -> realmList?.map { FeedCardGroup(it) }.orEmpty() })
+                DataStore.ListResolver<QuestionEntity, RealmQuery<QuestionEntity>> { it.t() },
+                DataStore.ListMapper { realmList -> realmList?.map { FeedCardGroup(it) }.orEmpty() })
                 .lastOrNull {
                     // Because lastOrNull is used, when several groups match, the one latest in
                     // query order is returned.
@@ -98,15 +98,15 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
      * Sets the flag on the first matching record only; when nothing matches, nothing is changed.
      */
     override fun setItemFlag(feedCardId: Long, feedItemId: Long, enabled: Boolean) {
-        realm.consumeAfterResolve(ReportRecord::class.java, DataStore.ItemResolver { realmQuery ->
+        realm.consumeAfterResolve(ReportRecord::class.java, DataStore.ItemResolver<ReportRecord, RealmQuery<ReportRecord>> { realmQuery ->
             realmQuery
                     .q("feedId", feedCardId)
                         .q("feedItemId", feedItemId).u() as ReportRecord? },
-                DataStore.ItemConsumer{ it?.enabled = enabled })
+                DataStore.ItemConsumer{ it?.setRealmEnabled(enabled) })
     }
 
     override fun getReferenceByCode(feedId: Long, feedItemId: Long, referenceTypeCode: String): FeedCardLink? =
-        realm.resolveThenMap(ItemRecord::class.java, DataStore.ItemResolver { realmQuery ->
+        realm.resolveThenMap(ItemRecord::class.java, DataStore.ItemResolver<ItemRecord, RealmQuery<ItemRecord>> { realmQuery ->
                     realmQuery
                             .q("feedId", feedId)
                             .q("feedItemId", feedItemId)
@@ -117,7 +117,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
      * Unlike getReferenceByCode, the key must match exactly, since it is numeric.
      */
     override fun getReferenceByKey(feedId: Long, feedItemId: Long, referenceTypeKey: Long): FeedCardLink? =
-            realm.resolveThenMap(ItemRecord::class.java, DataStore.ItemResolver { realmQuery ->
+            realm.resolveThenMap(ItemRecord::class.java, DataStore.ItemResolver<ItemRecord, RealmQuery<ItemRecord>> { realmQuery ->
                 realmQuery
                         .q("feedId", feedId)
                         .q("feedItemId", feedItemId)
@@ -129,12 +129,12 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
      * match the call has no effect.
      */
     override fun setReferenceValue(feedId: Long, feedItemId: Long, referenceTypeCode: String, caption: String) {
-        realm.consumeAfterResolve(ItemRecord::class.java, DataStore.ItemResolver { realmQuery ->
+        realm.consumeAfterResolve(ItemRecord::class.java, DataStore.ItemResolver<ItemRecord, RealmQuery<ItemRecord>> { realmQuery ->
                     realmQuery
                             .q("feedId", feedId)
                             .q("feedItemId", feedItemId)
                             .s("referenceTypeCode", referenceTypeCode,
                                     Case.INSENSITIVE).u() as ItemRecord? },
-                DataStore.ItemConsumer{ it?.caption = caption})
+                DataStore.ItemConsumer{ it?.setRealmCaption(caption)})
     }
 }

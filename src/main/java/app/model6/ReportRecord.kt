@@ -53,7 +53,7 @@ open class ReportRecord() : StoredModel, RealmObject() {
     realmName = item.effectiveFrom
     realmCode = item.effectiveTo
     realmParentKey = item.feedItemId
-    realmSummary = item.contentHashCode
+    realmSummary = item.hashCode
     realmRating = item.relevanceScore
     // This must come after realmParentKey is set. Built earlier, the group would get the default 0
     // as its parent key.

@@ -13,10 +13,10 @@ class LookupItem {
      * Copies fields from the record once; all but id stay private to this class.
      */
     constructor(tagRecord: TagRecord) {
-        serverId = tagRecord.serverId
-        name = tagRecord.title
-        description = tagRecord.description
-        id = tagRecord.id
-        code = tagRecord.timestamp
+        serverId = tagRecord.getId()
+        name = tagRecord.getRealmTitle()
+        description = tagRecord.getRealmDescription()
+        id = tagRecord.getId()
+        code = tagRecord.getRealmTimestamp()
     }
 }
