@@ -39,7 +39,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
      * A missing setting counts as enabled, so cards show until a flag explicitly turns them off.
      */
     private static Boolean isSettingEnabled(FlagHolder setting) {
-        return setting == null || setting.getFlag();
+        return setting == null || setting.isFlag();
     }
 
     private DataStore.ItemMapper<FlagHolder, Boolean> settingCheck() {
@@ -64,7 +64,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
     @Override
     public List<HomeCardModel> getCardEntries(HomeCardType type) {
         return dataStore.mapAllWhere(EventRecord.class,
-                items -> toCardEntries(items), "type", type.d());
+                items -> toCardEntries(items), "type", type.getTypeKey());
     }
 
     private static List toCardItems(List<app.model6.HomeCard> items) {
@@ -80,7 +80,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
     @Override
     public List<app.home.model.HomeCard> getCards(HomeCardType type) {
         return dataStore.mapAllWhere(app.model6.HomeCard.class,
-                items -> toCardItems(items), "type", type.d());
+                items -> toCardItems(items), "type", type.getTypeKey());
     }
 
     /**
@@ -88,7 +88,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
      */
     private static app.model6.HomeCard queryCardByValue(HomeCardType type, long keyValue,
                                                         RealmQuery<app.model6.HomeCard> query) {
-        return query.r("type", type.d())
+        return query.r("type", type.getTypeKey())
                 .r("cardMetadataValue", String.valueOf(keyValue))
                 .u();
     }
@@ -101,7 +101,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
     @Override
     public app.home.model.HomeCard getCardByValue(HomeCardType type, long keyValue) {
         return dataStore.resolveThenMap(app.model6.HomeCard.class,
-                query -> queryCardByValue(type, keyValue, query),
+                (RealmQuery<app.model6.HomeCard> query) -> queryCardByValue(type, keyValue, query),
                 card -> toCardItem(card));
     }
 
@@ -127,7 +127,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
     @Override
     public app.home.model.HomeCard getCard(HomeCardType cardType) {
         return dataStore.findMapped(app.model6.HomeCard.class,
-                entry -> new app.home.model.HomeCard(entry), "type", cardType.d());
+                entry -> new app.home.model.HomeCard(entry), "type", cardType.getTypeKey());
     }
 
     // Voucher and reward selection cards are stored apart from the other home cards
@@ -138,7 +138,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
                         HomeCardType.REWARD_SELECTION.getTypeKey().equals(card.typeKey);
         return isEventRecord
                 ? EventRecord.create(card)
-                : app.model6.HomeCard.fromCard(card, section.typeKey);
+                : app.model6.HomeCard.create(card, section.typeKey);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
     public List<app.home.model.HomeCard> getCardsByType(int cardType) {
         HomeCardRepository self = this;
         return dataStore.queryThenMap(app.model6.HomeCard.class,
-                query -> queryCardByType(cardType, query),
+                (RealmQuery<app.model6.HomeCard> query) -> queryCardByType(cardType, query),
                 items -> self.sortCardsByOrder(items));
     }
 
