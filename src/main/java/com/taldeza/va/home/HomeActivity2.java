@@ -11,7 +11,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.profile.ProfileImageStore;
 
-import app.auth3.LabelResolver;
+import app.auth3.BearerTokenHeader;
 import app.base.presenter.BaseActivity;
 import app.di.factory2.GameplayPreferenceDefaults;
 import app.di.factory2.GameplayRemoteConfig;
@@ -35,7 +35,7 @@ public abstract class HomeActivity2 extends BaseActivity {
     AppConfigRepository appConfigRepository;
     UserPreferences userPreferences;
     EventBus eventBus;
-    LabelResolver labelResolver;
+    BearerTokenHeader labelResolver;
     ConfigSource configSource;
     AppConfig appConfig;
     ActivityAdapter activityAdapter;

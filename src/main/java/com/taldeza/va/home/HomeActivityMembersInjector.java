@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.profile.ProfileImageStore;
 
-import app.auth3.LabelResolver;
+import app.auth3.BearerTokenHeader;
 import app.di.factory2.GameplayPreferenceDefaults;
 import app.di.factory2.GameplayRemoteConfig;
 import app.eventbus.EventBus;
@@ -25,7 +25,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
   private final Provider<AppConfigRepository> appConfigRepositoryProvider;
   private final Provider<UserPreferences> userPreferencesProvider;
   private final Provider<EventBus> eventBusProvider;
-  private final Provider<LabelResolver> labelResolverProvider;
+  private final Provider<BearerTokenHeader> labelResolverProvider;
   private final Provider<ConfigSource> configSourceProvider;
   private final Provider<AppConfig> appConfigProvider;
   private final Provider<ActivityAdapter> activityAdapterProvider;
@@ -33,7 +33,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
   private final Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider;
   private final Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider;
 
-  public HomeActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<LabelResolver> labelResolverProvider, Provider<ConfigSource> configSourceProvider, Provider<AppConfig> appConfigProvider, Provider<ActivityAdapter> activityAdapterProvider, Provider<ProfileImageStore> profileImageStoreProvider, Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
+  public HomeActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<BearerTokenHeader> labelResolverProvider, Provider<ConfigSource> configSourceProvider, Provider<AppConfig> appConfigProvider, Provider<ActivityAdapter> activityAdapterProvider, Provider<ProfileImageStore> profileImageStoreProvider, Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
     this.appConfigRepositoryProvider = appConfigRepositoryProvider;
     this.userPreferencesProvider = userPreferencesProvider;
     this.eventBusProvider = eventBusProvider;
@@ -46,7 +46,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
     this.gameplayPreferenceDefaultsProvider = gameplayPreferenceDefaultsProvider;
   }
 
-  public static MembersInjector<HomeActivity2> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<LabelResolver> labelResolverProvider, Provider<ConfigSource> configSourceProvider, Provider<AppConfig> appConfigProvider, Provider<ActivityAdapter> activityAdapterProvider, Provider<ProfileImageStore> profileImageStoreProvider, Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
+  public static MembersInjector<HomeActivity2> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<BearerTokenHeader> labelResolverProvider, Provider<ConfigSource> configSourceProvider, Provider<AppConfig> appConfigProvider, Provider<ActivityAdapter> activityAdapterProvider, Provider<ProfileImageStore> profileImageStoreProvider, Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
     return new HomeActivityMembersInjector(appConfigRepositoryProvider, userPreferencesProvider, eventBusProvider, labelResolverProvider, configSourceProvider, appConfigProvider, activityAdapterProvider, profileImageStoreProvider, gameplayRemoteConfigProvider, gameplayPreferenceDefaultsProvider);
   }
 
@@ -77,7 +77,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
     instance.eventBus = eventBus;
   }
 
-  public static void injectLabelResolver(HomeActivity2 instance, LabelResolver labelResolver) {
+  public static void injectLabelResolver(HomeActivity2 instance, BearerTokenHeader labelResolver) {
     instance.labelResolver = labelResolver;
   }
 

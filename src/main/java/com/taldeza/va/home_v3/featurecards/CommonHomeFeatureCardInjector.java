@@ -6,7 +6,7 @@ import com.taldeza.va.appconfig.BaseAppConfigRepository;
 
 import analytics.AnalyticsManager;
 
-import app.auth3.LabelResolver;
+import app.auth3.BearerTokenHeader;
 
 import dagger.MembersInjector;
 
@@ -22,11 +22,11 @@ public final class CommonHomeFeatureCardInjector implements MembersInjector<Comm
   private final Provider<AnalyticsManager> analyticsManagerProvider;
   private final Provider<BaseAppConfigRepository> appConfigProvider;
   private final Provider<UserPreferences> deviceSpecificPreferencesProvider;
-  private final Provider<LabelResolver> idTokenProviderProvider;
+  private final Provider<BearerTokenHeader> idTokenProviderProvider;
   private final Provider<MainNavigator> navigationCoordinatorProvider;
   private final Provider<AppConfig> partyInformationRepositoryProvider;
 
-  public CommonHomeFeatureCardInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<BaseAppConfigRepository> appConfigProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<LabelResolver> idTokenProviderProvider, Provider<MainNavigator> navigationCoordinatorProvider, Provider<AppConfig> partyInformationRepositoryProvider) {
+  public CommonHomeFeatureCardInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<BaseAppConfigRepository> appConfigProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<BearerTokenHeader> idTokenProviderProvider, Provider<MainNavigator> navigationCoordinatorProvider, Provider<AppConfig> partyInformationRepositoryProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.appConfigProvider = appConfigProvider;
     this.deviceSpecificPreferencesProvider = deviceSpecificPreferencesProvider;
@@ -35,7 +35,7 @@ public final class CommonHomeFeatureCardInjector implements MembersInjector<Comm
     this.partyInformationRepositoryProvider = partyInformationRepositoryProvider;
   }
 
-  public static MembersInjector<CommonHomeFeatureCard.CardFactory> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<BaseAppConfigRepository> appConfigProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<LabelResolver> idTokenProviderProvider, Provider<MainNavigator> navigationCoordinatorProvider, Provider<AppConfig> partyInformationRepositoryProvider) {
+  public static MembersInjector<CommonHomeFeatureCard.CardFactory> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<BaseAppConfigRepository> appConfigProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<BearerTokenHeader> idTokenProviderProvider, Provider<MainNavigator> navigationCoordinatorProvider, Provider<AppConfig> partyInformationRepositoryProvider) {
     return new CommonHomeFeatureCardInjector(analyticsManagerProvider, appConfigProvider, deviceSpecificPreferencesProvider, idTokenProviderProvider, navigationCoordinatorProvider, partyInformationRepositoryProvider);
   }
 
@@ -69,10 +69,10 @@ public final class CommonHomeFeatureCardInjector implements MembersInjector<Comm
   }
 
   /**
-   * The LabelResolver is stored in idTokenProvider. This field holds no token itself, only the
+   * The BearerTokenHeader is stored in idTokenProvider. This field holds no token itself, only the
    * resolver.
    */
-  public static void injectIdTokenProvider(CommonHomeFeatureCard.CardFactory instance, LabelResolver idTokenProvider) {
+  public static void injectIdTokenProvider(CommonHomeFeatureCard.CardFactory instance, BearerTokenHeader idTokenProvider) {
     instance.idTokenProvider = idTokenProvider;
   }
 
