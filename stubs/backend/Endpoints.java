@@ -1005,7 +1005,7 @@ final class Endpoints {
                 pe.addProperty("statusTypeName", "Processed");
                 pe.addProperty("statusChangeDate", str(e, "dateLogged", ""));
                 pe.add("pointsEntryMetadatas", new JsonArray());
-                pe.addProperty("reason", "");
+                pe.add("reason", new JsonArray());
                 entries.add(pe);
             }
             out.add("objectivePointsEntries", entries);

@@ -63,12 +63,12 @@ public class RealmGoalProgressDataSource implements GoalProgressDataSource {
 
     @Override
     public List<GoalTracker> getGoalProgressList() {
-        return realmProvider.queryThenMap(app.goalprogress2.GoalTracker.class, RealmQuery::t, list -> toGoalProgressList((List) list));
+        return realmProvider.<app.goalprogress2.GoalTracker, GoalTracker, RealmQuery<app.goalprogress2.GoalTracker>>queryThenMap(app.goalprogress2.GoalTracker.class, RealmQuery::t, list -> toGoalProgressList((List) list));
     }
 
     @Override
     public GoalTracker findGoalProgress(String effectiveFrom, String effectiveTo) {
-        return realmProvider.resolveThenMap(app.goalprogress2.GoalTracker.class, q -> queryGoalProgress(effectiveFrom, effectiveTo, q), goalProgress -> toGoalProgress((app.goalprogress2.GoalTracker) goalProgress));
+        return realmProvider.<app.goalprogress2.GoalTracker, GoalTracker, RealmQuery<app.goalprogress2.GoalTracker>>resolveThenMap(app.goalprogress2.GoalTracker.class, q -> queryGoalProgress(effectiveFrom, effectiveTo, q), goalProgress -> toGoalProgress((app.goalprogress2.GoalTracker) goalProgress));
     }
 
     /**

@@ -13,12 +13,12 @@ public final class RewardsPresenterMembersInjector implements MembersInjector<Wh
 
   private final Provider<GameplayPresenter> gameplayPresenterProvider;
 
-  public is(Provider<GameplayPresenter> gameplayPresenterProvider) {
+  public RewardsPresenterMembersInjector(Provider<GameplayPresenter> gameplayPresenterProvider) {
     this.gameplayPresenterProvider = gameplayPresenterProvider;
   }
 
   public static MembersInjector<WheelSpinFragment> create(Provider<GameplayPresenter> gameplayPresenterProvider) {
-    return new is(gameplayPresenterProvider);
+    return new RewardsPresenterMembersInjector(gameplayPresenterProvider);
   }
 
   @Override
