@@ -16,7 +16,7 @@ import com.taldeza.va.activerewards.rewards.service.MarkNoRewardWheelSpinUsedEve
 import com.taldeza.va.activerewards.rewards.service.MarkRewardVoucherUsedEvent;
 import com.taldeza.va.activerewards.rewards.service.RewardAccountDetailsResponse;
 import com.taldeza.va.activerewards.rewards.service.RewardSelectionTypesResponse;
-import com.taldeza.va.activerewards.rewards.service.StatusMessageResponse;
+import com.taldeza.va.activerewards.rewards.service.GoalCardActions;
 import com.taldeza.va.base.networking.RequestResult;
 import com.taldeza.va.wellatix.PartnerGroup;
 import com.taldeza.va.wellatix.PartnerItem;
@@ -878,14 +878,14 @@ public class RewardsPresenter {
      * Every outcome posts the same Default event; only success also saves the status message
      * first.
      */
-    class WheelSpinCallback implements ResponseCallback<StatusMessageResponse> {
+    class WheelSpinCallback implements ResponseCallback<GoalCardActions> {
         @Override
         public void onFailure(Exception exception) {
             eventSink.post(Default.INSTANCE);
         }
 
         @Override
-        public void onSuccess(StatusMessageResponse rewardResponse) {
+        public void onSuccess(GoalCardActions rewardResponse) {
             rewardsStore.saveStatusMessage(rewardResponse);
             eventSink.post(Default.INSTANCE);
         }

@@ -22,10 +22,10 @@ import java.util.List;
 public class RewardService {
     private retrofit2.Call<AwardedRewardsResponse> awardedRewardsCall;
     private retrofit2.Call<AwardedRewardsResponse> rewardHistoryCall;
-    private retrofit2.Call<RewardSelectionTypeResponse> rewardSelectionTypeCall;
+    private retrofit2.Call<GoalCardActions> rewardSelectionTypeCall;
     private retrofit2.Call<ExchangeRewardResponse2> exchangeRewardCall;
     private retrofit2.Call<AwardedRewardResponse> awardedRewardCall;
-    private RewardApi api;
+    private RewardsApi api;
     private NetworkCallManager callExecutor;
     private AppConfig userContext;
     private BearerTokenHeader scheduler;
@@ -57,7 +57,7 @@ public class RewardService {
        return awardedRewardCalls;
     }
 
-    public RewardService(RewardApi api, AppConfig repository, BearerTokenHeader scheduler, NetworkCallManager networkCallManager) {
+    public RewardService(RewardsApi api, AppConfig repository, BearerTokenHeader scheduler, NetworkCallManager networkCallManager) {
         this.api = api;
         this.userContext = repository;
         this.scheduler = scheduler;
@@ -108,7 +108,7 @@ public class RewardService {
         callExecutor.enqueue(apiCall, callback);
     }
 
-    public void fetchRewardSelectionType(ResponseCallback<RewardSelectionTypeResponse> callback) {
+    public void fetchRewardSelectionType(ResponseCallback<GoalCardActions> callback) {
         rewardSelectionTypeCall = api.fetchRewardSelectionTypes(scheduler.buildBearerHeader(), userContext.getBaseUrl(), userContext.getPartyId());
         callExecutor.enqueue(rewardSelectionTypeCall, callback);
     }
@@ -145,7 +145,7 @@ public class RewardService {
         partyReference.setResolverReferenceTypeKey(1);
         partyReference.setResolverReferenceValue(userContext.getPartyId());
 
-        final List<RewardAccountDetailsRequest.RewardKeyRequest> keys = new ArrayList<>();
+        final ArrayList<RewardAccountDetailsRequest.RewardKeyRequest> keys = new ArrayList<>();
         final RewardAccountDetailsRequest accountDetailsRequest = new RewardAccountDetailsRequest();
 
         // A voucherTypeKey of 0 means no key list is sent, so the request body is built without
