@@ -1,6 +1,6 @@
 package app.activegoal
 
-import app.activity.ActivityEvent
+import goalevents.ActivityEvent
 import analytics.AnalyticsEvent2
 import app.base.presenter.AnalyticsPresenter
 import app.connectivity.ConnectivityMonitor

@@ -4,7 +4,7 @@ import app.eventbus.EventBus
 import app.gag.view.GagScreenContent
 import app.goalprogress3.GoalProgressGateway
 import app.injection.activegoal.InProgressDetails
-import app.keyvalue.ActivityEvent
+import goalevents.ActivityEvent
 import app.network.ResponseCallback
 import app.preferences.SessionPresenter
 import app.preferences.UserPreferences
