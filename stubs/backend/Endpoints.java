@@ -105,6 +105,8 @@ final class Endpoints {
         s.route("POST", "getDeviceBenefit", e::deviceBenefit);
         s.route("GET", "activation-barcode-service/1.0/jaltaNor", e::activationBarcode);
         s.route("GET", "getGeneratedMediaObjectByKey/" + N, e::generatedMedia);
+        // J11: active rewards (engage)
+        RewardEndpoints.register(s, store);
     }
 
     // ---------------------------------------------------------------- helpers
