@@ -27,7 +27,7 @@ import wellness.linking.WellnessRalvaVoService;
 import app.network2.DeviceDataSync;
 import app.network2.HttpRequester;
 import app.preferences.EventsRepository;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import privacy.PrivacyPolicyPresenterImpl;
@@ -37,7 +37,7 @@ import sync.SyncManagerImpl;
 import app.login2.Calculator;
 import usecase.ConnectivityChecker;
 import app.login2.PrivacyPolicyRequestImpl;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Builds the device linking, sync and terms objects; the generated factories call these methods.

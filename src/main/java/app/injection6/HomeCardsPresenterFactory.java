@@ -1,6 +1,6 @@
 package app.injection6;
 
-import api.UserContext;
+import app.documents.UserContext;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 import com.taldeza.va.promotions.ArticleContentSource;
@@ -21,7 +21,7 @@ import app.home.parser.HomeCardsView;
 import app.homecards.SelveVoStore;
 import app.homecards.StatusStore;
 import app.preferences.EventSource;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.UserPreferences;
 import sync.SyncStateStore;
 

@@ -1,39 +1,44 @@
 package app.rewards.model;
 
 /**
- * Whether a titled section shows its header (top) and its divider (bottom). The visible/loading
- * pair and the header/divider pair name the same two flags; both start on.
+ * Which edges of a titled list section keep their layout margins: the header's (top) and the
+ * divider's (bottom). Both are off until turned on.
  */
 public class ToggleState {
-    private boolean visible = true;
-    private boolean loading = true;
-
-    public boolean getVisible() {
-        return visible;
-    }
-
-    public void setVisible(boolean visible) {
-        this.visible = visible;
-    }
-
-    public boolean getLoading() {
-        return loading;
-    }
-
-    public void setLoading(boolean loading) {
-        this.loading = loading;
-    }
+    private boolean headerVisible;
+    private boolean dividerVisible;
 
     public void setHeaderVisible(boolean headerVisible) {
-        this.visible = headerVisible;
+        this.headerVisible = headerVisible;
     }
 
     public void setDividerVisible(boolean dividerVisible) {
-        this.loading = dividerVisible;
+        this.dividerVisible = dividerVisible;
     }
 
+    /** Same flag as setHeaderVisible, under the name other screens call. */
+    public void setVisible(boolean visible) {
+        this.headerVisible = visible;
+    }
+
+    /** Same flag as setDividerVisible, under the name other screens call. */
+    public void setLoading(boolean loading) {
+        this.dividerVisible = loading;
+    }
+
+    /** Keeps both margins. */
     public void enableAll() {
-        visible = true;
-        loading = true;
+        headerVisible = true;
+        dividerVisible = true;
+    }
+
+    /** Whether the header (top) margin is kept. */
+    public boolean getVisible() {
+        return headerVisible;
+    }
+
+    /** Whether the divider (bottom) margin is kept. */
+    public boolean getLoading() {
+        return dividerVisible;
     }
 }

@@ -4,14 +4,14 @@ import analytics.AnalyticsEvent
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import cardmodel.HomeCard
+import app.home.model.HomeCard
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home.welravan.WelraVanCardContract
 import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2
 import app.date.b_2
 import javax.inject.Inject
-import app.view.ViewUtils
+import app.security4.ViewUtils
 
 class WelraVanCardAR2(context: Context) : CommonHomeFeatureCardAR2(context) {
     private var state = State.NOT_STARTED
