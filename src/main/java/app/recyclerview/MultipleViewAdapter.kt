@@ -53,7 +53,7 @@ open class MultipleViewAdapter<DataType : MultipleViewItem,
         // Guards against a bind arriving after the list is empty; a non-empty list with a stale
         // position still throws.
         if (items.isEmpty()) return
-        holder.bindItem(items[position], position)
+        holder.bind(items[position], position)
         if (itemClickListener != null) {
             // The listener captures the bound position; if the list changes without rebinding, a
             // click reports the old position.
@@ -81,11 +81,11 @@ open class MultipleViewAdapter<DataType : MultipleViewItem,
     }
 
     override fun getItemViewType(position: Int): Int {
-        return items[position].getViewType()
+        return items[position].viewType
     }
 
     interface ViewHolderFactory<DataType : MultipleViewItem,
-            VH : ItemViewHolder<DataType>> {
+            out VH : ItemViewHolder<DataType>> {
         fun createViewHolder(template: View): VH
     }
 
@@ -94,7 +94,7 @@ open class MultipleViewAdapter<DataType : MultipleViewItem,
     }
 
     abstract class ItemViewHolder<DataType : MultipleViewItem>(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        abstract fun bindItem(item: DataType, position: Int)
+        abstract fun bind(item: DataType, position: Int)
     }
 
 }

@@ -5,5 +5,5 @@ interface MultipleViewItem {
      * The returned value is passed to onCreateViewHolder and inflated directly, so it must be a
      * layout resource id with a factory registered under the same key.
      */
-    fun getViewType(): Int
+    val viewType: Int
 }

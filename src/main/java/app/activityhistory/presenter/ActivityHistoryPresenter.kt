@@ -7,7 +7,7 @@ import app.date.LocalDate
 import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.gag.view.DailyObjectiveItem
-import app.gag.view.GagActivityWeeklyItem
+import app.gag.view.GAGActivityWeeklyDTO as GagActivityWeeklyItem
 import app.goals2.GoalMapper
 import app.preferences.MainThreadRunner
 import app.rewards.list.PeriodUtils

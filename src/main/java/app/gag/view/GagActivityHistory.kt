@@ -11,7 +11,7 @@ class GagActivityHistory(record: CategoryRecord) {
     /**
      * Completed records start expanded.
      */
-    var expanded = record.isCompleted
+    var expanded = record.completed
 
     init {
         record.items.forEach { item -> sections.add(GagActivitySection(record = item)) }

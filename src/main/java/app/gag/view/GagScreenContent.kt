@@ -12,7 +12,7 @@ class GagScreenContent(record: ListRecord) :  MultipleViewItem {
      * Pairs the title with the timestamp's toString() text.
      */
     val summary = Pair(record.title, record.timestamp.toString())
-    var enabled = record.isCompleted
+    var enabled = record.completed
     val webItems = mutableListOf<GagWebItem>()
     val items = mutableListOf<DailyObjectiveItem>()
     /**

@@ -7,14 +7,14 @@ import android.widget.TextView
 import app.datetime.DateFormatter
 import app.date.LocalDate
 import app.gag.view.DailyObjectiveItem
-import app.gag.view.GagActivityWeeklyItem
+import app.gag.view.GAGActivityWeeklyDTO as GagActivityWeeklyItem
 import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.MultipleViewAdapter.ItemViewHolder
 import app.recyclerview.MultipleViewAdapter.ViewHolderFactory
 import app.recyclerview.MultipleViewItem
 import com.taldeza.igi.R
 import com.taldeza.va.pridenix.constant.GAGActivityHistoryPresentedType
-import ui.ViewUtils.setText
+import app.security4.ViewUtils.setText
 
 /**
  * Binds a history row either as a weekly potential-points item or as a daily objective item.

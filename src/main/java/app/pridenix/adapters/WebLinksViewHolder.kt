@@ -13,7 +13,7 @@ import app.recyclerview.MultipleViewItem
 import app.recyclerview.RecyclerAdapter
 import app.recyclerview.RecyclerAdapter.BaseViewHolder
 import com.taldeza.igi.R
-import ui.ViewUtils.setRecyclerDivider
+import app.security4.ViewUtils.addDividerDecoration
 
 /**
  * Shows a section's optional header and its links in a nested list sharing one click listener.
@@ -63,7 +63,7 @@ class WebLinksViewHolder(
         list.adapter = buildAdapter(item)
         list.visibility = View.VISIBLE
 
-        setRecyclerDivider(
+        addDividerDecoration(
             context,
             list,
             R.drawable.generic_divider,

@@ -1,7 +1,7 @@
 package app.realm.model2
 
 import app.datastore.StoredModel
-import app.guidance.HowToCompleteDetailsResponse
+import app.guidance.GAGHowToCompleteDetailsResponse
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -19,7 +19,7 @@ open class CategoryRecord() : RealmObject(), StoredModel {
     /**
      * Copies each section into its own record and stamps the creation time in epoch milliseconds.
      */
-    constructor(response: HowToCompleteDetailsResponse) : this() {
+    constructor(response: GAGHowToCompleteDetailsResponse) : this() {
         title = response.fileName
         response.sections.forEach {
             items.add(SectionRecord(it))

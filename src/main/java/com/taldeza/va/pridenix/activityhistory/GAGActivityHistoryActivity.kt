@@ -18,7 +18,7 @@ import com.taldeza.va.pridenix.constant.GAGAlertType
 import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.injection6.ComponentInjector
-import app.gag.view.GagActivityWeeklyItem
+import app.gag.view.GAGActivityWeeklyDTO as GagActivityWeeklyItem
 import javax.inject.Inject
 import presenter.ActivityHistoryPresenter
 import presenter.ActivityHistoryPresenter.ActivityHistoryListView

@@ -23,7 +23,7 @@ internal class GoalMapper {
             val days: Int = LocalDate.daysBetween(LocalDate(goalTracker.effectiveFrom), LocalDate(goalTracker.effectiveTo))
             val today: LocalDate = LocalDate.today()
             if (days >= 0) for (offset in 0..days) {
-                val day: LocalDate = LocalDate(goalTracker.effectiveFrom).minusDays(offset)
+                val day: LocalDate = LocalDate(goalTracker.effectiveFrom).minusDays(offset.toLong())
                 // NOT_ACHIEVED only when the day is on or after both now (if given) and today;
                 // otherwise NOT_STARTED.
                 if ((now == null || day.isAfter(now) || day == now) && (day.isAfter(today) || day == today)) objectiveDays.add(DailyObjective(GAGDailyObjectiveState.NOT_ACHIEVED, day.toString())) else objectiveDays.add(DailyObjective(GAGDailyObjectiveState.NOT_STARTED, day.toString()))
@@ -53,7 +53,7 @@ internal class GoalMapper {
          * "2020-01-05" before building LocalDate.
          */
         fun parseDate(dateText: String): LocalDate {
-            val formatted: SimpleDateFormat = DateTimeUtils.createDateFormat(SdfStringFormat.YEAR_MONTH_DAY_DASHED.getFormatString())
+            val formatted: SimpleDateFormat = DateTimeUtils.createDateFormat(SdfStringFormat.YEAR_MONTH_DAY_DASHED.getPattern())
             // parse throws ParseException on text it cannot read, which propagates to the caller.
             val parsedDate: Date? = formatted.parse(dateText)
             var cleanedText: String? = null
