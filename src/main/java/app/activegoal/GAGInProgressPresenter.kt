@@ -118,14 +118,14 @@ class GAGInProgressPresenter constructor(
 
     private fun onActivityChanged(event: ActivityEvent) {
         // The completion screen is shown only when the feature flag is off.
-        if (event == ActivityEvent.GOAL_COMPLETED && !goalRepository.isFeatureEnabled) {
+        if (event == ActivityEvent.GOAL_COMPLETED && !goalRepository.isFeatureEnabled()) {
             view!!.showGoalCompleted()
         }
     }
 
     private fun loadObjectives() {
         var completedGoalTracker: GoalTracker? = null
-        val goalTracker = goalRepository.firstItem
+        val goalTracker = goalRepository.getFirstItem()
         val objectives = mutableListOf<DailyObjectiveItem>()
         if (goalTracker != null) {
             // A status key of 1 marks the goal as completed; only then is a completion date passed
@@ -134,33 +134,33 @@ class GAGInProgressPresenter constructor(
                 completedGoalTracker = goalTracker
             }
             val completedGoalDate = completedGoalTracker?.let { LocalDate(it.statusChangedOn) }
-            objectives.addAll(GoalMapper.getDailyObjectives(goalTracker, completedGoalDate).map { it ->
+            objectives.addAll(GoalMapper.buildDailyStates(goalTracker, completedGoalDate).map { it ->
                 DailyObjectiveItem(it, 0, R.layout.item_gag_progress_activity)
             })
-            for (pointsEntry in GoalMapper.getObjectivePointsEntries(goalTracker)) {
-                val date = GoalMapper.parseStartDate(pointsEntry.effectiveDate)
+            for (pointsEntry in GoalMapper.collectPositiveItems(goalTracker)) {
+                val date = GoalMapper.parseDate(pointsEntry.effectiveDate)
                 objectives.forEach { d ->
-                    if (d.getObjective().description == date.toString()) {
+                    if (d.objective.description == date.toString()) {
                         val first = if (pointsEntry.contents.firstOrNull() != null) pointsEntry.contents.firstOrNull() else null
                         // The start date is set to the first content value only when its label is
                         // "Activity"; otherwise it is set to an empty string.
                         val activity = if (first != null && first?.label == "Activity") first?.value ?: "" else ""
-                        d.getObjective().setState((GAGDailyObjectiveState.ACHIEVED))
-                        d.setStartDate(activity)
-                        d.setPoints(pointsEntry.pointsContributed)
-                        d.setEndDate(GoalMapper.formatEndDate(pointsEntry))
+                        d.objective.state = GAGDailyObjectiveState.ACHIEVED
+                        d.startDate = activity
+                        d.points = pointsEntry.pointsContributed
+                        d.endDate = GoalMapper.findFirstCompletedName(pointsEntry)
                     }
                 }
             }
-            val displayModel = goalRepository.displayModel
+            val displayModel = goalRepository.getDisplayModel()
             val first = firstValues((goalTracker))
             val second = secondValues((goalTracker))
-            displayModel?.setCount(goalTracker.goalTrackerStatusKey)
-            displayModel?.setDetail(completedGoalDate)
-            displayModel?.setProgressHeader(GagProgressHeader(first, second))
+            displayModel?.count = goalTracker.goalTrackerStatusKey
+            displayModel?.detail = completedGoalDate
+            displayModel?.progressHeader = GagProgressHeader(first, second)
             // Objectives are appended to the existing item list, so calling this again adds
             // duplicate items unless the list is cleared.
-            displayModel?.getItems()?.addAll(objectives)
+            displayModel?.items?.addAll(objectives)
             setLoading(false)
             view!!.showProgress(displayModel, getFooterItems())
         }
@@ -183,7 +183,7 @@ class GAGInProgressPresenter constructor(
         when {
             // isLoading is set once every detail request has succeeded, so details are not fetched
             // again and objectives load directly.
-            goalRepository.isLoading -> loadObjectives()
+            goalRepository.isLoading() -> loadObjectives()
             else -> fetchActivityDetails(goal)
         }
     }
@@ -201,8 +201,8 @@ class GAGInProgressPresenter constructor(
         when {
             !failed.get() -> when (result) {
                 RequestResult.SUCCESSFUL -> when {
-                    (completedCount.incrementAndGet() == goal.getWebItems().size) -> {
-                        goalRepository.isLoading = true
+                    (completedCount.incrementAndGet() == goal.webItems.size) -> {
+                        goalRepository.setLoading(true)
                         onAllRequestsSucceeded()
                     }
                 }
@@ -217,7 +217,7 @@ class GAGInProgressPresenter constructor(
     }
 
     private fun getFooterItems(): List<GagLabel> {
-        return listOf(GagLabel(R.string.AR_gag_how_to_complete_title_5302, GAGMenuFooterType.HOW_TO_COMPLETE.getValue()), GagLabel(R.string.AR_gag_activity_history_title_5291, GAGMenuFooterType.ACTIVITY_HISTORY.getValue()))
+        return listOf(GagLabel(R.string.AR_gag_how_to_complete_title_5302, GAGMenuFooterType.HOW_TO_COMPLETE.value), GagLabel(R.string.AR_gag_activity_history_title_5291, GAGMenuFooterType.ACTIVITY_HISTORY.value))
     }
 
     private fun showConnectionErrorWithAction() {
@@ -237,7 +237,7 @@ class GAGInProgressPresenter constructor(
         val gagInProgressActivity = view as? GAGInProgressActivity
         if (gagInProgressActivity != null && goal != null) {
             val map = HashMap<Long, Pair<String, String>>()
-            map[0L] = goal.getSummary()
+            map[0L] = goal.summary
             imageLoader.loadImages(gagInProgressActivity, map, object : CMSImageLoader.ImageLoadCallback {
                 override fun onImageLoaded(i: Int) {
                     mainThreadExecutor.runOnMainThread {
@@ -264,8 +264,8 @@ class GAGInProgressPresenter constructor(
         // With no web items, no request is made and loading never ends, because completion is
         // reached only by a callback.
         if (gagScreenContent != null) {
-            gagScreenContent.getWebItems().forEach { webItem ->
-                objectiveService.fetchDetails(goalRepository.helpUrl, webItem.title, object : ResponseCallback<String> {
+            gagScreenContent.webItems.forEach { webItem ->
+                objectiveService.fetchDetails(goalRepository.getHelpUrl(), webItem.title, object : ResponseCallback<String> {
                     override fun onErrorResponse(message: String?, statusCode: Int) {
                         onRequestResult(RequestResult.FAILED, gagScreenContent);
                     }
