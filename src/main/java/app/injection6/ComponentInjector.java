@@ -44,4 +44,11 @@ public interface ComponentInjector {
     void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
 
     void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
+
+    // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
+    void injectBaseActivity(app.base.presenter.BaseActivity activity);
+
+    void injectThemedFragment(app.base.presenter.ThemedFragment fragment);
+
+    void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
 }
