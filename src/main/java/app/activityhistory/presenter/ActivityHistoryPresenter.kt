@@ -18,8 +18,8 @@ import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.pridenix.constant.GAGActivityHistoryPresentedType
 import com.taldeza.va.pridenix.constant.GAGAlertType
 import com.taldeza.va.pridenix.constant.GAGDailyObjectiveState
-import goaltracking.ActivityHistoryRepository
-import goaltracking.ActivityHistoryResult
+import goalprogress3.ActivityHistoryRepository
+import goalprogress3.GoalProgressResult as ActivityHistoryResult
 
 class ActivityHistoryPresenter(
     private val historyRepository: ActivityHistoryRepository,
@@ -117,7 +117,7 @@ class ActivityHistoryPresenter(
         // The fetch uses the period that contains today; the stored fromDate and toDate are not
         // used here.
         val period = PeriodUtils.toPeriod(PeriodUtils.today())
-        historyRepository.fetchHistory(period.from, period.to, true)
+        historyRepository.loadGoalProgress(period.from, period.to, true)
     }
 
     private fun showConnectionError() {
@@ -137,7 +137,7 @@ class ActivityHistoryPresenter(
         }
         val items = mutableListOf<DailyObjectiveItem>()
         // With no goal tracker for the range, an empty list is still shown.
-        historyRepository.findGoalTracker(fromDate, toDate)?.let { value ->
+        historyRepository.findGoalProgress(fromDate, toDate)?.let { value ->
             val dailyItems = GoalMapper.buildDailyStates(value)
                 .map {
                     DailyObjectiveItem(
@@ -176,7 +176,7 @@ class ActivityHistoryPresenter(
     }
 
     private fun showWeeklyHistory() {
-        val items = historyRepository.getGoalTrackers()
+        val items = historyRepository.getGoalProgressList()
             .map { GagActivityWeeklyItem(it.goalTrackerStatusName, sumPoints(it), sumDuration(it), it.effectiveFrom, it.effectiveTo) }
             .sortedWith(ActivityDateComparator)
         view.showActivityHistory(items)
