@@ -105,6 +105,8 @@ final class Endpoints {
         s.route("POST", "getDeviceBenefit", e::deviceBenefit);
         s.route("GET", "activation-barcode-service/1.0/jaltaNor", e::activationBarcode);
         s.route("GET", "getGeneratedMediaObjectByKey/" + N, e::generatedMedia);
+        // J11: active rewards (engage)
+        RewardEndpoints.register(s, store);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -1005,7 +1007,7 @@ final class Endpoints {
                 pe.addProperty("statusTypeName", "Processed");
                 pe.addProperty("statusChangeDate", str(e, "dateLogged", ""));
                 pe.add("pointsEntryMetadatas", new JsonArray());
-                pe.addProperty("reason", "");
+                pe.add("reason", new JsonArray());
                 entries.add(pe);
             }
             out.add("objectivePointsEntries", entries);

@@ -40,6 +40,12 @@ public interface ComponentInjector {
 
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 
+
+    // access: the login screen
+    void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
+
+    void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
+
     // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
     void injectBaseActivity(app.base.presenter.BaseActivity activity);
 
@@ -51,4 +57,5 @@ public interface ComponentInjector {
     void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
 
     void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
+
 }

@@ -719,6 +719,25 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
     }
 
+    }
+
+    // access: the login screen gets its presenter, the navigator it routes on with, and what the
+    // login base screen keeps.
+    @Override
+    public void injectLoginActivity(com.taldeza.va.login.LoginActivity activity) {
+        com.taldeza.va.login.LoginBaseActivityInjector.injectPresenter(activity, loginHelperProvider.get());
+        com.taldeza.va.login.LoginBaseActivityInjector.injectNavigator(activity, mainNavigatorProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectConfigurationService(activity, configSourceProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectLifeCycleListener(activity, lifeCycleListenerProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectNotificationService(activity, networkCallManagerProvider.get());
+    }
+
+    @Override
+    public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
+        app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
+    }
+
     // base: the members every base screen gets. The push message store, the analytics tracker
     // (Firebase, a stand-in here) and the analytics manager are made here, one per component; the
     // manager keeps what is tracked. The feedback prompt helper, the preference flags and the
@@ -773,5 +792,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
         app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
+    }
+
     }
 }
