@@ -1,6 +1,7 @@
 package app.questionnaire2
 
 import com.google.gson.annotations.SerializedName
+import app.questionnaire2.ValidValueV2 as ValidValue
 
 /**
  * Nullable fields may be absent in the payload. Callers must handle null lists and descriptions.

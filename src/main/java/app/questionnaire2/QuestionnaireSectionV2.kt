@@ -1,6 +1,7 @@
 package app.questionnaire2
 
 import com.google.gson.annotations.SerializedName
+import app.questionnaire2.QuestionV2 as Question
 
 /**
  * Represents a section in the questionnaire

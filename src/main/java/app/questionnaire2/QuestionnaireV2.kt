@@ -1,6 +1,7 @@
 package app.questionnaire2
 
 import com.google.gson.annotations.SerializedName
+import app.questionnaire2.QuestionnaireMetaDatasV2 as QuestionnaireMetaData
 
 /**
  * A questionnaire

@@ -1,7 +1,7 @@
 package app.cache.program
 
 import app.datastore.StoredModel
-import app.questionnaire2.Questionnaire2
+import app.questionnaire2.QuestionnaireV2 as Questionnaire2
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -48,11 +48,11 @@ open class GroupEntity: RealmObject, StoredModel {
     constructor(questionnaire: Questionnaire2) : this() {
         priority = questionnaire.sortOrderIndex
         name = questionnaire.text
-        code = questionnaire.textDescription
-        summary = questionnaire.typeCode
+        code = questionnaire.textDescription.orEmpty()
+        summary = questionnaire.typeCode.orEmpty()
         id = questionnaire.typeKey
-        notes = questionnaire.typeName
-        description = questionnaire.textNote
+        notes = questionnaire.typeName.orEmpty()
+        description = questionnaire.textNote.orEmpty()
 
         questionnaire.questionnaireSections.forEach {
             subGroups.add(SubGroupEntity(id, it))

@@ -1,7 +1,7 @@
 package app.cache.program
 
 import app.datastore.StoredModel
-import app.questionnaire2.QuestionMetaData
+import app.questionnaire2.QuestionMetaDatas as QuestionMetaData
 import io.realm.RealmObject
 
 /**

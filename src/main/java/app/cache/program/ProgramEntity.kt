@@ -1,7 +1,7 @@
 package app.cache.program
 
 import app.datastore.StoredModel
-import app.questionnaire2.QuestionnaireSetResponse
+import app.questionnaire2.QuestionnaireSetResponseV2 as QuestionnaireSetResponse
 import io.realm.RealmList
 import io.realm.RealmObject
 

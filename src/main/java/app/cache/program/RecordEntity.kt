@@ -1,7 +1,7 @@
 package app.cache.program
 
 import app.datastore.StoredModel
-import app.questionnaire2.ValidValue
+import app.questionnaire2.ValidValueV2 as ValidValue
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -29,12 +29,12 @@ open class RecordEntity() : RealmObject(), StoredModel {
     internal constructor(recordId: Long, validValue: ValidValue, meta: TypeEntity) : this() {
         this.recordId = recordId
         this.label = validValue.name
-        this.value = validValue.value
+        this.value = validValue.value.orEmpty()
         // A null description is stored as an empty string, because the field is non-null.
         this.note = validValue.description ?: ""
         // The meta is copied instead of stored by reference.
         this.meta = TypeEntity(meta)
-        this. description = validValue.note
+        this. description = validValue.note.orEmpty()
         // A null type list leaves items empty.
         validValue.validValueTypes?.forEach { items.add(RecordItem(it)) }
     }

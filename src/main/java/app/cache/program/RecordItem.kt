@@ -1,7 +1,7 @@
 package app.cache.program
 
 import app.datastore.StoredModel
-import app.questionnaire2.ValidValueType
+import app.questionnaire2.ValidValueTypeV2 as ValidValueType
 import io.realm.RealmObject
 
 /**

@@ -1,7 +1,7 @@
 package app.cache.program
 
 import app.datastore.StoredModel
-import app.questionnaire2.QuestionnaireMetaData
+import app.questionnaire2.QuestionnaireMetaDatasV2 as QuestionnaireMetaData
 import io.realm.RealmObject
 
 /**

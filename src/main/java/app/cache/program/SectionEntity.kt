@@ -1,7 +1,7 @@
 package app.cache.program
 
 import app.datastore.StoredModel
-import app.questionnaire2.Question
+import app.questionnaire2.QuestionV2 as Question
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -120,14 +120,14 @@ open class SectionEntity :
         flagged = question.isMandatory
         // A question without a decorator leaves header null instead of the default empty entity.
         header = question.questionDecorator?.let { TitledItemEntity(it) }
-        name  = question.questionTypeCode
+        name  = question.questionTypeCode.orEmpty()
         timestamp = question.questionTypeKey
-        code = question.questionTypeName
+        code = question.questionTypeName.orEmpty()
         count    = question.sortOrderIndex
         summary = question.text
-        notes  = question.textDescription
-        label  = question.textNote
-        description    = question.typeCode
+        notes  = question.textDescription.orEmpty()
+        label  = question.textNote.orEmpty()
+        description    = question.typeCode.orEmpty()
         id  = question.typeKey
         // Each entity gets its own copy of detail. A single managed Realm object is not shared
         // between several parents.

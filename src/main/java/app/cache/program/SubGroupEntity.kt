@@ -1,7 +1,7 @@
 package app.cache.program
 
 import app.datastore.StoredModel
-import app.questionnaire2.QuestionnaireSection
+import app.questionnaire2.QuestionnaireSectionV2 as QuestionnaireSection
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -60,11 +60,11 @@ open class SubGroupEntity: RealmObject, StoredModel {
         priority = section.sortOrderIndex
         name = section.text
         code = section.textDescription
-        description = section.textNote
-        summary = section.typeCode
+        description = section.textNote.orEmpty()
+        summary = section.typeCode.orEmpty()
         this.id = section.typeKey
         notes = section.typeName
-        extra = section.visibilityTagName
+        extra = section.visibilityTagName.orEmpty()
         // A null theme produces code 0 and an empty label.
         detail = TypeEntity(section.questionnaireSectionTheme)
 

@@ -1,7 +1,7 @@
 package app.cache.program
 
 import app.datastore.StoredModel
-import app.questionnaire2.QuestionDecorator
+import app.questionnaire2.QuestionDecoratorV2 as QuestionDecorator
 import io.realm.RealmObject
 
 /**

@@ -14,10 +14,10 @@ import com.taldeza.va.profile_quizzes.persistence.model.assessment.QuestionSumma
 import app.menu.ScoreEntryRealm
 import app.menu.ScoreRealm
 import app.menu.SectionRealm
-import app.questionnaire2.Question
-import app.questionnaire2.Questionnaire2
-import app.questionnaire2.QuestionnaireSection
-import app.questionnaire2.ValidValue
+import app.questionnaire2.QuestionV2 as Question
+import app.questionnaire2.QuestionnaireV2 as Questionnaire2
+import app.questionnaire2.QuestionnaireSectionV2 as QuestionnaireSection
+import app.questionnaire2.ValidValueV2 as ValidValue
 import app.summary.ActivityPayload
 import app.summary.DailySummary
 import io.realm.Case

@@ -1,7 +1,7 @@
 package app.questionnaire.data
 
 import app.assessment.model.ItemResponse
-import app.questionnaire2.Questionnaire2
+import app.questionnaire2.QuestionnaireV2 as Questionnaire2
 import app.summary.ActivityPayload
 import app.summary.DailySummary
 

@@ -11,8 +11,8 @@ class QuestionDecorator(entity: TitledItemEntity) {
     private val decoratorKey: Long = entity.sortOrder
     private val decoratorLabel: String? = entity.description
     private val decoratorText: String = entity.subtitle
-    private val decoratorType: Int = entity.countValue
-    private val decoratorTag: String? = entity.linkValue
+    private val decoratorType: Int = entity.count
+    private val decoratorTag: String? = entity.link
 
 
 }

@@ -1,8 +1,8 @@
 package app.questionnaire.model2
 
 import app.cache.program.SectionEntity
-import app.mapper.Mappers.ListMapper
-import app.mapper.Mappers.ResultMapper
+import app.datastore.DataStore.ListMapper
+import app.datastore.DataStore.ResultMapper
 import com.taldeza.va.utilities.Logger
 import java.util.ArrayList
 
@@ -43,11 +43,11 @@ class QuestionFactory : ListMapper<SectionEntity, Question>,
     fun createQuestion(entity: SectionEntity): Question? {
         // The Long is cut to Int before matching. A value outside Int range wraps and usually
         // lands in the else branch.
-        val typeKey = entity.readTimestamp.toInt()
-        val header = entity.readHeader
+        val typeKey = entity.readTimestamp().toInt()
+        val header = entity.readHeader()
         // A missing header gives -1, which no decorator branch accepts, so the question comes out
         // null and is logged.
-        val decoratorType = header?.countValue ?: -1
+        val decoratorType = header?.count ?: -1
         val question: Question? = when (typeKey.toLong()) {
             // These known types give null and reach the error log below. Any other type returns at
             // once, without a log entry.
@@ -64,7 +64,7 @@ class QuestionFactory : ListMapper<SectionEntity, Question>,
                 "Unsupported decoratorTypeKey %1\$s for questionTypeKey %2\$s  typeKey %3\$s",
                 decoratorType,
                 typeKey,
-                entity.readId
+                entity.readId()
             )
             Logger.error("QuestionFactoryV2", message)
         }
@@ -108,7 +108,7 @@ class QuestionFactory : ListMapper<SectionEntity, Question>,
                 question.value,
                 section.description,
                 section.title,
-                section.setInfo?.readCode
+                section.setInfo?.readCode()
             )
             question.addOption(option)
         }
@@ -126,7 +126,7 @@ class QuestionFactory : ListMapper<SectionEntity, Question>,
                 question.value,
                 section.description,
                 section.title,
-                section.setInfo?.readCode
+                section.setInfo?.readCode()
             )
             question.addOption(option)
         }
@@ -144,7 +144,7 @@ class QuestionFactory : ListMapper<SectionEntity, Question>,
                 question.value,
                 section.description,
                 section.title,
-                section.setInfo?.readCode
+                section.setInfo?.readCode()
             )
             question.addOption(option)
         }
@@ -162,7 +162,7 @@ class QuestionFactory : ListMapper<SectionEntity, Question>,
                 question.value,
                 section.description,
                 section.title,
-                section.setInfo?.readCode
+                section.setInfo?.readCode()
             )
             question.addOption(option)
         }
@@ -180,7 +180,7 @@ class QuestionFactory : ListMapper<SectionEntity, Question>,
                 question.value,
                 section.description,
                 section.title,
-                section.setInfo?.readCode
+                section.setInfo?.readCode()
             )
             question.addOption(option)
         }
@@ -198,7 +198,7 @@ class QuestionFactory : ListMapper<SectionEntity, Question>,
                 question.value,
                 section.description,
                 section.title,
-                section.setInfo?.readCode
+                section.setInfo?.readCode()
             )
             question.addOption(option)
         }
@@ -216,7 +216,7 @@ class QuestionFactory : ListMapper<SectionEntity, Question>,
                 question.value,
                 section.description,
                 section.title,
-                section.setInfo?.readCode
+                section.setInfo?.readCode()
             )
             question.addOption(option)
         }

@@ -17,15 +17,15 @@ class QuestionSection(entity: RecordEntity) {
     var setInfo: TypeEntity? = TypeEntity()
         private set
 
-    val code: String? = entity.readLabel
-    val name: String? = entity.readValue
-    val title: String? = entity.readNote
-    var description: String? = entity.readDescription
+    val code: String? = entity.label
+    val name: String? = entity.value
+    val title: String? = entity.note
+    var description: String? = entity.description
         private set
 
     init {
-        val metaEntity = entity.readMeta
+        val metaEntity = entity.meta
         setInfo = if (metaEntity != null) TypeEntity(metaEntity) else null
-        entity.readItems.forEach { options.add(QuestionOptionData(it)) }
+        entity.items.forEach { options.add(QuestionOptionData(it)) }
     }
 }
