@@ -10,7 +10,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
 import com.taldeza.va.termsandconditions.TermsPresenter;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
-import core.Calculator;
+import app.login2.Calculator;
 import core.ConnectivityChecker;
 
 /**

@@ -6,7 +6,7 @@ import app.eventbus.EventBus;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
-import core.Calculator;
+import app.login2.Calculator;
 import core.ConnectivityChecker;
 
 /**

@@ -6,9 +6,9 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmission;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import vhrdetails.DisclaimerPresenter;
 
 /**
@@ -18,25 +18,25 @@ import vhrdetails.DisclaimerPresenter;
 public final class DisclaimerPresenterFactory implements Factory<DisclaimerPresenter> {
   private final VhrServicesModule module;
 
-  private final InstanceProvider<MainThreadRunner> connectivity;
+  private final Provider<MainThreadRunner> connectivity;
 
-  private final InstanceProvider<TermsRepository> termsAndConditions;
+  private final Provider<TermsRepository> termsAndConditions;
 
-  private final InstanceProvider<Calculator> subscription;
+  private final Provider<Calculator> subscription;
 
-  private final InstanceProvider<EventBus> session;
+  private final Provider<EventBus> session;
 
-  private final InstanceProvider<QuestionnaireSubmission> questionnaireStore;
+  private final Provider<QuestionnaireSubmission> questionnaireStore;
 
-  private final InstanceProvider<ConnectivityChecker> dispatcher;
+  private final Provider<ConnectivityChecker> dispatcher;
 
   public DisclaimerPresenterFactory(VhrServicesModule module,
-      InstanceProvider<MainThreadRunner> connectivity,
-      InstanceProvider<TermsRepository> termsAndConditions,
-      InstanceProvider<Calculator> subscription,
-      InstanceProvider<EventBus> session,
-      InstanceProvider<QuestionnaireSubmission> questionnaireStore,
-      InstanceProvider<ConnectivityChecker> dispatcher) {
+      Provider<MainThreadRunner> connectivity,
+      Provider<TermsRepository> termsAndConditions,
+      Provider<Calculator> subscription,
+      Provider<EventBus> session,
+      Provider<QuestionnaireSubmission> questionnaireStore,
+      Provider<ConnectivityChecker> dispatcher) {
     this.module = module;
     this.connectivity = connectivity;
     this.termsAndConditions = termsAndConditions;
@@ -54,12 +54,12 @@ public final class DisclaimerPresenterFactory implements Factory<DisclaimerPrese
   }
 
   public static DisclaimerPresenterFactory create(VhrServicesModule module,
-      InstanceProvider<MainThreadRunner> connectivity,
-      InstanceProvider<TermsRepository> termsAndConditions,
-      InstanceProvider<Calculator> subscription,
-      InstanceProvider<EventBus> session,
-      InstanceProvider<QuestionnaireSubmission> questionnaireStore,
-      InstanceProvider<ConnectivityChecker> dispatcher) {
+      Provider<MainThreadRunner> connectivity,
+      Provider<TermsRepository> termsAndConditions,
+      Provider<Calculator> subscription,
+      Provider<EventBus> session,
+      Provider<QuestionnaireSubmission> questionnaireStore,
+      Provider<ConnectivityChecker> dispatcher) {
     return new DisclaimerPresenterFactory(module, connectivity, termsAndConditions, subscription, session, questionnaireStore, dispatcher);
   }
 

@@ -2,7 +2,7 @@ package quaravo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
 import norteria.HealthInformationRequest;
 import app.preferences.UserPreferences;
@@ -16,19 +16,19 @@ import vhrpresentation.DisclaimerViewModel;
 public final class DisclaimerViewModelFactory implements Factory<DisclaimerViewModel> {
   private final VhrServicesModule module;
 
-  private final InstanceProvider<EventBus> session;
+  private final Provider<EventBus> session;
 
-  private final InstanceProvider<HealthInformationRequest> localStore;
+  private final Provider<HealthInformationRequest> localStore;
 
-  private final InstanceProvider<RemoteConfig> remoteConfig;
+  private final Provider<RemoteConfig> remoteConfig;
 
-  private final InstanceProvider<UserPreferences> logger;
+  private final Provider<UserPreferences> logger;
 
   public DisclaimerViewModelFactory(VhrServicesModule module,
-      InstanceProvider<EventBus> session,
-      InstanceProvider<HealthInformationRequest> localStore,
-      InstanceProvider<RemoteConfig> remoteConfig,
-      InstanceProvider<UserPreferences> logger) {
+      Provider<EventBus> session,
+      Provider<HealthInformationRequest> localStore,
+      Provider<RemoteConfig> remoteConfig,
+      Provider<UserPreferences> logger) {
     this.module = module;
     this.session = session;
     this.localStore = localStore;
@@ -44,10 +44,10 @@ public final class DisclaimerViewModelFactory implements Factory<DisclaimerViewM
   }
 
   public static DisclaimerViewModelFactory create(VhrServicesModule module,
-      InstanceProvider<EventBus> session,
-      InstanceProvider<HealthInformationRequest> localStore,
-      InstanceProvider<RemoteConfig> remoteConfig,
-      InstanceProvider<UserPreferences> logger) {
+      Provider<EventBus> session,
+      Provider<HealthInformationRequest> localStore,
+      Provider<RemoteConfig> remoteConfig,
+      Provider<UserPreferences> logger) {
     return new DisclaimerViewModelFactory(module, session, localStore, remoteConfig, logger);
   }
 

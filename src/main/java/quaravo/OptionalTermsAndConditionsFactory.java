@@ -4,7 +4,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
 import user.UserContext;
 
@@ -13,15 +13,15 @@ import user.UserContext;
  * distinct when wiring.
  */
 public final class OptionalTermsAndConditionsFactory implements Factory<TermsRepository> {
-  private final InstanceProvider<UserContext> profileProvider;
+  private final Provider<UserContext> profileProvider;
 
-  private final InstanceProvider<EventBus> session;
+  private final Provider<EventBus> session;
 
-  private final InstanceProvider<AppConfigRepository> appConfig;
+  private final Provider<AppConfigRepository> appConfig;
 
-  public OptionalTermsAndConditionsFactory(InstanceProvider<UserContext> profileProvider,
-      InstanceProvider<EventBus> session,
-      InstanceProvider<AppConfigRepository> appConfig) {
+  public OptionalTermsAndConditionsFactory(Provider<UserContext> profileProvider,
+      Provider<EventBus> session,
+      Provider<AppConfigRepository> appConfig) {
     this.profileProvider = profileProvider;
     this.session = session;
     this.appConfig = appConfig;
@@ -32,9 +32,9 @@ public final class OptionalTermsAndConditionsFactory implements Factory<TermsRep
     return proxyProvideOptionalTermsAndConditions(profileProvider.get(), session.get(), appConfig.get());
   }
 
-  public static OptionalTermsAndConditionsFactory create(InstanceProvider<UserContext> profileProvider,
-      InstanceProvider<EventBus> session,
-      InstanceProvider<AppConfigRepository> appConfig) {
+  public static OptionalTermsAndConditionsFactory create(Provider<UserContext> profileProvider,
+      Provider<EventBus> session,
+      Provider<AppConfigRepository> appConfig) {
     return new OptionalTermsAndConditionsFactory(profileProvider, session, appConfig);
   }
 

@@ -4,7 +4,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmission;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
 import app.norteria.HealthAttributeStore;
 import app.preferences.SessionPresenter;
@@ -17,22 +17,22 @@ import questionnaire.QuestionnaireNavigator;
 public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireSubmission> {
   private final VhrServicesModule module;
 
-  private final InstanceProvider<QuestionnaireNavigator> questionnaireGateway;
+  private final Provider<QuestionnaireNavigator> questionnaireGateway;
 
-  private final InstanceProvider<QuestionnaireSubmitter> questionnaireService;
+  private final Provider<QuestionnaireSubmitter> questionnaireService;
 
-  private final InstanceProvider<EventBus> session;
+  private final Provider<EventBus> session;
 
-  private final InstanceProvider<HealthAttributeStore> timeSource;
+  private final Provider<HealthAttributeStore> timeSource;
 
-  private final InstanceProvider<SessionPresenter> analytics;
+  private final Provider<SessionPresenter> analytics;
 
   public QuestionnaireAnswersFactory(VhrServicesModule module,
-      InstanceProvider<QuestionnaireNavigator> questionnaireGateway,
-      InstanceProvider<QuestionnaireSubmitter> questionnaireService,
-      InstanceProvider<EventBus> session,
-      InstanceProvider<HealthAttributeStore> timeSource,
-      InstanceProvider<SessionPresenter> analytics) {
+      Provider<QuestionnaireNavigator> questionnaireGateway,
+      Provider<QuestionnaireSubmitter> questionnaireService,
+      Provider<EventBus> session,
+      Provider<HealthAttributeStore> timeSource,
+      Provider<SessionPresenter> analytics) {
     this.module = module;
     this.questionnaireGateway = questionnaireGateway;
     this.questionnaireService = questionnaireService;
@@ -49,11 +49,11 @@ public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireS
   }
 
   public static QuestionnaireAnswersFactory create(VhrServicesModule module,
-      InstanceProvider<QuestionnaireNavigator> questionnaireGateway,
-      InstanceProvider<QuestionnaireSubmitter> questionnaireService,
-      InstanceProvider<EventBus> session,
-      InstanceProvider<HealthAttributeStore> timeSource,
-      InstanceProvider<SessionPresenter> analytics) {
+      Provider<QuestionnaireNavigator> questionnaireGateway,
+      Provider<QuestionnaireSubmitter> questionnaireService,
+      Provider<EventBus> session,
+      Provider<HealthAttributeStore> timeSource,
+      Provider<SessionPresenter> analytics) {
     return new QuestionnaireAnswersFactory(module, questionnaireGateway, questionnaireService, session, timeSource, analytics);
   }
 

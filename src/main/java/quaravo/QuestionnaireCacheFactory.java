@@ -3,8 +3,8 @@ package quaravo;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import app.injection.InstanceProvider;
-import proxy.CacheStore;
+import javax.inject.Provider;
+import cache.CacheStore;
 import questionnaire.QuestionnaireRepository;
 import questionnairemodel.QuestionnaireModelMapper;
 
@@ -15,16 +15,16 @@ import questionnairemodel.QuestionnaireModelMapper;
 public final class QuestionnaireCacheFactory implements Factory<QuestionnaireRepository> {
   private final VhrServicesModule module;
 
-  private final InstanceProvider<DataStore> apiClient;
+  private final Provider<DataStore> apiClient;
 
-  private final InstanceProvider<QuestionnaireModelMapper> clock;
+  private final Provider<QuestionnaireModelMapper> clock;
 
-  private final InstanceProvider<CacheStore> cacheStore;
+  private final Provider<CacheStore> cacheStore;
 
   public QuestionnaireCacheFactory(VhrServicesModule module,
-      InstanceProvider<DataStore> apiClient,
-      InstanceProvider<QuestionnaireModelMapper> clock,
-      InstanceProvider<CacheStore> cacheStore) {
+      Provider<DataStore> apiClient,
+      Provider<QuestionnaireModelMapper> clock,
+      Provider<CacheStore> cacheStore) {
     this.module = module;
     this.apiClient = apiClient;
     this.clock = clock;
@@ -38,9 +38,9 @@ public final class QuestionnaireCacheFactory implements Factory<QuestionnaireRep
   }
 
   public static QuestionnaireCacheFactory create(VhrServicesModule module,
-      InstanceProvider<DataStore> apiClient,
-      InstanceProvider<QuestionnaireModelMapper> clock,
-      InstanceProvider<CacheStore> cacheStore) {
+      Provider<DataStore> apiClient,
+      Provider<QuestionnaireModelMapper> clock,
+      Provider<CacheStore> cacheStore) {
     return new QuestionnaireCacheFactory(module, apiClient, clock, cacheStore);
   }
 

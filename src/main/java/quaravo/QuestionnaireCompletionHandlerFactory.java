@@ -2,7 +2,7 @@ package quaravo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 import app.model5.PreferenceFlags;
 import questionnaire.QuestionnaireRepository;
 import questionnairepresentation.QuestionnairePresenter;
@@ -14,13 +14,13 @@ import questionnairepresentation.QuestionnairePresenter;
 public final class QuestionnaireCompletionHandlerFactory implements Factory<QuestionnairePresenter> {
   private final VhrServicesModule module;
 
-  private final InstanceProvider<QuestionnaireRepository> repository;
+  private final Provider<QuestionnaireRepository> repository;
 
-  private final InstanceProvider<PreferenceFlags> notifier;
+  private final Provider<PreferenceFlags> notifier;
 
   public QuestionnaireCompletionHandlerFactory(VhrServicesModule module,
-      InstanceProvider<QuestionnaireRepository> repository,
-      InstanceProvider<PreferenceFlags> notifier) {
+      Provider<QuestionnaireRepository> repository,
+      Provider<PreferenceFlags> notifier) {
     this.module = module;
     this.repository = repository;
     this.notifier = notifier;
@@ -32,8 +32,8 @@ public final class QuestionnaireCompletionHandlerFactory implements Factory<Ques
   }
 
   public static QuestionnaireCompletionHandlerFactory create(VhrServicesModule module,
-      InstanceProvider<QuestionnaireRepository> repository,
-      InstanceProvider<PreferenceFlags> notifier) {
+      Provider<QuestionnaireRepository> repository,
+      Provider<PreferenceFlags> notifier) {
     return new QuestionnaireCompletionHandlerFactory(module, repository, notifier);
   }
 

@@ -3,9 +3,9 @@ package quaravo;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import questionnaire.QuestionnaireRepository;
 import app.questionnaire7.VnaLandingPresenter;
@@ -18,29 +18,29 @@ import vhrstorage.QuestionnaireStorage;
 public final class QuestionnaireControllerFactory implements Factory<VnaLandingPresenter> {
   private final VhrServicesModule module;
 
-  private final InstanceProvider<QuestionnaireStorage> storage;
+  private final Provider<QuestionnaireStorage> storage;
 
-  private final InstanceProvider<QuestionnaireManager> questionnaireService;
+  private final Provider<QuestionnaireManager> questionnaireService;
 
   /**
    * Field names do not reflect the types they hold; for example, session holds the EventBus and
    * connectivity holds the MainThreadRunner.
    */
-  private final InstanceProvider<EventBus> session;
+  private final Provider<EventBus> session;
 
-  private final InstanceProvider<MainThreadRunner> connectivity;
+  private final Provider<MainThreadRunner> connectivity;
 
-  private final InstanceProvider<QuestionnaireRepository> questionnaireRepository;
+  private final Provider<QuestionnaireRepository> questionnaireRepository;
 
-  private final InstanceProvider<SessionPresenter> analytics;
+  private final Provider<SessionPresenter> analytics;
 
   public QuestionnaireControllerFactory(VhrServicesModule module,
-      InstanceProvider<QuestionnaireStorage> storage,
-      InstanceProvider<QuestionnaireManager> questionnaireService,
-      InstanceProvider<EventBus> session,
-      InstanceProvider<MainThreadRunner> connectivity,
-      InstanceProvider<QuestionnaireRepository> questionnaireRepository,
-      InstanceProvider<SessionPresenter> analytics) {
+      Provider<QuestionnaireStorage> storage,
+      Provider<QuestionnaireManager> questionnaireService,
+      Provider<EventBus> session,
+      Provider<MainThreadRunner> connectivity,
+      Provider<QuestionnaireRepository> questionnaireRepository,
+      Provider<SessionPresenter> analytics) {
     this.module = module;
     this.storage = storage;
     this.questionnaireService = questionnaireService;
@@ -58,12 +58,12 @@ public final class QuestionnaireControllerFactory implements Factory<VnaLandingP
   }
 
   public static QuestionnaireControllerFactory create(VhrServicesModule module,
-      InstanceProvider<QuestionnaireStorage> storage,
-      InstanceProvider<QuestionnaireManager> questionnaireService,
-      InstanceProvider<EventBus> session,
-      InstanceProvider<MainThreadRunner> connectivity,
-      InstanceProvider<QuestionnaireRepository> questionnaireRepository,
-      InstanceProvider<SessionPresenter> analytics) {
+      Provider<QuestionnaireStorage> storage,
+      Provider<QuestionnaireManager> questionnaireService,
+      Provider<EventBus> session,
+      Provider<MainThreadRunner> connectivity,
+      Provider<QuestionnaireRepository> questionnaireRepository,
+      Provider<SessionPresenter> analytics) {
     return new QuestionnaireControllerFactory(module, storage, questionnaireService, session, connectivity, questionnaireRepository, analytics);
   }
 

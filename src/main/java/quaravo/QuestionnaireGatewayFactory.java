@@ -2,7 +2,7 @@ package quaravo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 import app.preferences.UserPreferences;
 import questionnaire.QuestionnaireNavigator;
 import questionnaire.QuestionnaireRepository;
@@ -14,16 +14,16 @@ import questionnairemodel.QuestionnaireModelMapper;
 public final class QuestionnaireGatewayFactory implements Factory<QuestionnaireNavigator> {
   private final VhrServicesModule module;
 
-  private final InstanceProvider<QuestionnaireRepository> repository;
+  private final Provider<QuestionnaireRepository> repository;
 
-  private final InstanceProvider<QuestionnaireModelMapper> timeProvider;
+  private final Provider<QuestionnaireModelMapper> timeProvider;
 
-  private final InstanceProvider<UserPreferences> configProvider;
+  private final Provider<UserPreferences> configProvider;
 
   public QuestionnaireGatewayFactory(VhrServicesModule module,
-      InstanceProvider<QuestionnaireRepository> repository,
-      InstanceProvider<QuestionnaireModelMapper> timeProvider,
-      InstanceProvider<UserPreferences> configProvider) {
+      Provider<QuestionnaireRepository> repository,
+      Provider<QuestionnaireModelMapper> timeProvider,
+      Provider<UserPreferences> configProvider) {
     this.module = module;
     this.repository = repository;
     this.timeProvider = timeProvider;
@@ -38,9 +38,9 @@ public final class QuestionnaireGatewayFactory implements Factory<QuestionnaireN
   }
 
   public static QuestionnaireGatewayFactory create(VhrServicesModule module,
-      InstanceProvider<QuestionnaireRepository> repository,
-      InstanceProvider<QuestionnaireModelMapper> timeProvider,
-      InstanceProvider<UserPreferences> configProvider) {
+      Provider<QuestionnaireRepository> repository,
+      Provider<QuestionnaireModelMapper> timeProvider,
+      Provider<UserPreferences> configProvider) {
     return new QuestionnaireGatewayFactory(module, repository, timeProvider, configProvider);
   }
 

@@ -5,7 +5,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 
@@ -15,19 +15,19 @@ import app.preferences.AppConfig;
 public final class QuestionnaireServiceFactory implements Factory<QuestionnaireSubmitter> {
   private final VhrServicesModule module;
 
-  private final InstanceProvider<BearerTokenHeader> client;
+  private final Provider<BearerTokenHeader> client;
 
-  private final InstanceProvider<QuestionnaireCaptureApi> mapper;
+  private final Provider<QuestionnaireCaptureApi> mapper;
 
-  private final InstanceProvider<NetworkCallManager> cache;
+  private final Provider<NetworkCallManager> cache;
 
-  private final InstanceProvider<AppConfig> eventLogger;
+  private final Provider<AppConfig> eventLogger;
 
   public QuestionnaireServiceFactory(VhrServicesModule module,
-      InstanceProvider<BearerTokenHeader> client,
-      InstanceProvider<QuestionnaireCaptureApi> mapper,
-      InstanceProvider<NetworkCallManager> cache,
-      InstanceProvider<AppConfig> eventLogger) {
+      Provider<BearerTokenHeader> client,
+      Provider<QuestionnaireCaptureApi> mapper,
+      Provider<NetworkCallManager> cache,
+      Provider<AppConfig> eventLogger) {
     this.module = module;
     this.client = client;
     this.mapper = mapper;
@@ -43,10 +43,10 @@ public final class QuestionnaireServiceFactory implements Factory<QuestionnaireS
   }
 
   public static QuestionnaireServiceFactory create(VhrServicesModule module,
-      InstanceProvider<BearerTokenHeader> client,
-      InstanceProvider<QuestionnaireCaptureApi> mapper,
-      InstanceProvider<NetworkCallManager> cache,
-      InstanceProvider<AppConfig> eventLogger) {
+      Provider<BearerTokenHeader> client,
+      Provider<QuestionnaireCaptureApi> mapper,
+      Provider<NetworkCallManager> cache,
+      Provider<AppConfig> eventLogger) {
     return new QuestionnaireServiceFactory(module, client, mapper, cache, eventLogger);
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 import vhrstorage.QuestionnaireStorage;
 
 /**
@@ -14,9 +14,9 @@ import vhrstorage.QuestionnaireStorage;
 public final class QuestionnaireStorageFactory implements Factory<QuestionnaireStorage> {
   private final VhrServicesModule module;
 
-  private final InstanceProvider<Context> context;
+  private final Provider<Context> context;
 
-  public QuestionnaireStorageFactory(VhrServicesModule module, InstanceProvider<Context> context) {
+  public QuestionnaireStorageFactory(VhrServicesModule module, Provider<Context> context) {
     this.module = module;
     this.context = context;
   }
@@ -27,7 +27,7 @@ public final class QuestionnaireStorageFactory implements Factory<QuestionnaireS
   }
 
   public static QuestionnaireStorageFactory create(VhrServicesModule module,
-      InstanceProvider<Context> context) {
+      Provider<Context> context) {
     return new QuestionnaireStorageFactory(module, context);
   }
 

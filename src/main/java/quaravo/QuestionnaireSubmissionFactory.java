@@ -6,9 +6,9 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmission;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import questionnaire.QuestionnaireNavigator;
 import app.questionnaire6.QuestionnaireContract;
@@ -21,31 +21,31 @@ import app.questionnaire6.QuestionnaireContract;
 public final class QuestionnaireSubmissionFactory implements Factory<QuestionnaireContract> {
   private final VhrServicesModule module;
 
-  private final InstanceProvider<QuestionnaireNavigator> questionnaireGateway;
+  private final Provider<QuestionnaireNavigator> questionnaireGateway;
 
-  private final InstanceProvider<SessionPresenter> analytics;
+  private final Provider<SessionPresenter> analytics;
 
-  private final InstanceProvider<QuestionnaireSubmission> questionnaireStore;
+  private final Provider<QuestionnaireSubmission> questionnaireStore;
 
-  private final InstanceProvider<EventBus> session;
+  private final Provider<EventBus> session;
 
-  private final InstanceProvider<MainThreadRunner> connectivity;
+  private final Provider<MainThreadRunner> connectivity;
 
-  private final InstanceProvider<AppConfigRepository> appConfig;
+  private final Provider<AppConfigRepository> appConfig;
 
-  private final InstanceProvider<Calculator> subscription;
+  private final Provider<Calculator> subscription;
 
-  private final InstanceProvider<ConnectivityChecker> dispatcher;
+  private final Provider<ConnectivityChecker> dispatcher;
 
   public QuestionnaireSubmissionFactory(VhrServicesModule module,
-      InstanceProvider<QuestionnaireNavigator> questionnaireGateway,
-      InstanceProvider<SessionPresenter> analytics,
-      InstanceProvider<QuestionnaireSubmission> questionnaireStore,
-      InstanceProvider<EventBus> session,
-      InstanceProvider<MainThreadRunner> connectivity,
-      InstanceProvider<AppConfigRepository> appConfig,
-      InstanceProvider<Calculator> subscription,
-      InstanceProvider<ConnectivityChecker> dispatcher) {
+      Provider<QuestionnaireNavigator> questionnaireGateway,
+      Provider<SessionPresenter> analytics,
+      Provider<QuestionnaireSubmission> questionnaireStore,
+      Provider<EventBus> session,
+      Provider<MainThreadRunner> connectivity,
+      Provider<AppConfigRepository> appConfig,
+      Provider<Calculator> subscription,
+      Provider<ConnectivityChecker> dispatcher) {
     this.module = module;
     this.questionnaireGateway = questionnaireGateway;
     this.analytics = analytics;
@@ -65,14 +65,14 @@ public final class QuestionnaireSubmissionFactory implements Factory<Questionnai
   }
 
   public static QuestionnaireSubmissionFactory create(VhrServicesModule module,
-      InstanceProvider<QuestionnaireNavigator> questionnaireGateway,
-      InstanceProvider<SessionPresenter> analytics,
-      InstanceProvider<QuestionnaireSubmission> questionnaireStore,
-      InstanceProvider<EventBus> session,
-      InstanceProvider<MainThreadRunner> connectivity,
-      InstanceProvider<AppConfigRepository> appConfig,
-      InstanceProvider<Calculator> subscription,
-      InstanceProvider<ConnectivityChecker> dispatcher) {
+      Provider<QuestionnaireNavigator> questionnaireGateway,
+      Provider<SessionPresenter> analytics,
+      Provider<QuestionnaireSubmission> questionnaireStore,
+      Provider<EventBus> session,
+      Provider<MainThreadRunner> connectivity,
+      Provider<AppConfigRepository> appConfig,
+      Provider<Calculator> subscription,
+      Provider<ConnectivityChecker> dispatcher) {
     return new QuestionnaireSubmissionFactory(module, questionnaireGateway, analytics, questionnaireStore, session, connectivity, appConfig, subscription, dispatcher);
   }
 

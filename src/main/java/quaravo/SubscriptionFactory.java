@@ -3,7 +3,7 @@ package quaravo;
 import app.login2.Calculator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
 import app.preferences.EventsRepository;
 
@@ -12,12 +12,12 @@ import app.preferences.EventsRepository;
  * the events repository vary between calls.
  */
 public final class SubscriptionFactory implements Factory<Calculator> {
-  private final InstanceProvider<EventBus> session;
+  private final Provider<EventBus> session;
 
-  private final InstanceProvider<EventsRepository> scheduler;
+  private final Provider<EventsRepository> scheduler;
 
-  public SubscriptionFactory(InstanceProvider<EventBus> session,
-      InstanceProvider<EventsRepository> scheduler) {
+  public SubscriptionFactory(Provider<EventBus> session,
+      Provider<EventsRepository> scheduler) {
     this.session = session;
     this.scheduler = scheduler;
   }
@@ -27,8 +27,8 @@ public final class SubscriptionFactory implements Factory<Calculator> {
     return proxyProvideSubscription(session.get(), scheduler.get());
   }
 
-  public static SubscriptionFactory create(InstanceProvider<EventBus> session,
-      InstanceProvider<EventsRepository> scheduler) {
+  public static SubscriptionFactory create(Provider<EventBus> session,
+      Provider<EventsRepository> scheduler) {
     return new SubscriptionFactory(session, scheduler);
   }
 

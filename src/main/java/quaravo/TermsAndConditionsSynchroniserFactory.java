@@ -5,9 +5,9 @@ import agreement.TermsAndConditionsSynchroniser;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 /**
  * Factory for the terms synchroniser. The connectivity field carries the MainThreadRunner and the
@@ -16,19 +16,19 @@ import preferences.MainThreadRunner;
 public final class TermsAndConditionsSynchroniserFactory implements Factory<TermsAndConditionsSynchroniser> {
   private final VhrServicesModule module;
 
-  private final InstanceProvider<MainThreadRunner> connectivity;
+  private final Provider<MainThreadRunner> connectivity;
 
-  private final InstanceProvider<TermsRepository> termsAndConditions;
+  private final Provider<TermsRepository> termsAndConditions;
 
-  private final InstanceProvider<Calculator> subscription;
+  private final Provider<Calculator> subscription;
 
-  private final InstanceProvider<EventBus> session;
+  private final Provider<EventBus> session;
 
   public TermsAndConditionsSynchroniserFactory(VhrServicesModule module,
-      InstanceProvider<MainThreadRunner> connectivity,
-      InstanceProvider<TermsRepository> termsAndConditions,
-      InstanceProvider<Calculator> subscription,
-      InstanceProvider<EventBus> session) {
+      Provider<MainThreadRunner> connectivity,
+      Provider<TermsRepository> termsAndConditions,
+      Provider<Calculator> subscription,
+      Provider<EventBus> session) {
     this.module = module;
     this.connectivity = connectivity;
     this.termsAndConditions = termsAndConditions;
@@ -44,10 +44,10 @@ public final class TermsAndConditionsSynchroniserFactory implements Factory<Term
   }
 
   public static TermsAndConditionsSynchroniserFactory create(VhrServicesModule module,
-      InstanceProvider<MainThreadRunner> connectivity,
-      InstanceProvider<TermsRepository> termsAndConditions,
-      InstanceProvider<Calculator> subscription,
-      InstanceProvider<EventBus> session) {
+      Provider<MainThreadRunner> connectivity,
+      Provider<TermsRepository> termsAndConditions,
+      Provider<Calculator> subscription,
+      Provider<EventBus> session) {
     return new TermsAndConditionsSynchroniserFactory(module, connectivity, termsAndConditions, subscription, session);
   }
 

@@ -8,7 +8,7 @@ import app.eventbus.EventBus;
 import app.model5.PreferenceFlags;
 import app.preferences.DeviceSupport;
 import app.preferences.MainThreadRunner;
-import app.request.Calculator;
+import app.login2.Calculator;
 
 /**
  * Terms presenter for the non-smokers declaration; terms are never reported as successful, so the

@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.network.ResponseCallback;
 
-import app.request.Calculator;
-import app.request.TermsLoadedEvent;
+import app.login2.Calculator;
+import app.login2.TermsLoadedEvent;
 
 import app.eventbus.EventBus;
 import app.preferences.DeviceSupport;

@@ -12,7 +12,7 @@ import product.features.ProductFeaturePointsRepository;
 import app.cytevan.LinkRequester;
 import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.productfeatures.FeaturePointsRefresher;
 import sync.SyncManager;

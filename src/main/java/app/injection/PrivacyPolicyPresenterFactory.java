@@ -5,7 +5,7 @@ import app.eventbus.EventBus;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyPresenter;
 
-import common.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -27,7 +27,7 @@ import wellness.linking.WellnessRalvaVoService;
 import app.network2.DeviceDataSync;
 import app.network2.HttpRequester;
 import app.preferences.EventsRepository;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import privacy.PrivacyPolicyPresenterImpl;

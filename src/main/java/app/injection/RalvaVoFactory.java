@@ -8,7 +8,7 @@ import app.eventbus.EventBus;
 import app.cytevan.LinkRequester;
 import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import sync.SyncManager;

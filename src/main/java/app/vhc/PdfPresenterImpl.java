@@ -4,7 +4,7 @@ import app.base.presenter.Cancellable;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.utilities.Logger;
 import download.ConfigSource;
-import download.FileDownloader;
+import app.documents.FileDownloader;
 import app.util.StringUtils;
 
 import java.io.File;

@@ -7,7 +7,7 @@ import app.network.ResponseCallback;
 import app.points.PointsAndEventsSource;
 import app.preferences.AppConfig;
 import app.preferences.EventSource;
-import com.taldeza.va.snv.shared.SnvConstants$SnvApiResult;
+import com.taldeza.va.snv.shared.SnvConstants.SnvApiResult;
 import com.taldeza.va.utilities.DateTimeUtils;
 import com.taldeza.va.utilities.date.formatting.SdfStringFormat;
 
@@ -61,7 +61,7 @@ public class PartnerProductsInteractor implements ResponseCallback<PartnerProduc
     public void onFailure(Exception e) {
         // Exceptions and error responses both map to GENERIC_ERROR; only an unauthorized response
         // reports CONNECTION_ERROR.
-        eventBus.post(new SnvFailureEvent(SnvConstants$SnvApiResult.GENERIC_ERROR));
+        eventBus.post(new SnvFailureEvent(SnvApiResult.GENERIC_ERROR));
     }
 
     /**
@@ -82,11 +82,11 @@ public class PartnerProductsInteractor implements ResponseCallback<PartnerProduc
 
     @Override
     public void onErrorResponse(String responseBody, int statusCode) {
-        eventBus.post(new SnvFailureEvent(SnvConstants$SnvApiResult.GENERIC_ERROR));
+        eventBus.post(new SnvFailureEvent(SnvApiResult.GENERIC_ERROR));
     }
 
     @Override
     public void onUnauthorized() {
-        eventBus.post(new SnvFailureEvent(SnvConstants$SnvApiResult.CONNECTION_ERROR));
+        eventBus.post(new SnvFailureEvent(SnvApiResult.CONNECTION_ERROR));
     }
 }

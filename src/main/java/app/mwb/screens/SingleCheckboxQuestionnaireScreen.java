@@ -18,7 +18,7 @@ import app.preferences.SessionPresenter;
 
 import app.questionnaire.ui.BaseQuestionnaireScreen;
 
-import rx.Calculator;
+import app.login2.Calculator;
 import rx.ConnectivityChecker;
 
 /**

@@ -18,7 +18,7 @@ import app.injection6.ComponentInjector;
 
 import app.home.model.ParcelableEntry;
 
-import app.documents.DocumentRepository;
+import app.documents.presenter.DocumentRepository;
 import app.upload.DocumentUploadActivity;
 
 /**

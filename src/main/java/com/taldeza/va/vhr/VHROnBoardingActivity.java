@@ -9,7 +9,7 @@ import analytics.AnalyticsEvent2;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import app.onboarding.content.OnboardingContent;
-import onboarding.BaseOnboardingActivity;
+import app.onboarding4.BaseOnboardingActivity;
 import app.preferences.SessionPresenter;
 import vhrcontent.VhrContentPresenter;
 

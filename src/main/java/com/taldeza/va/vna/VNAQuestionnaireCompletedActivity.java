@@ -11,7 +11,7 @@ import app.injection6.ComponentInjector;
 import items.QuestionnaireItem;
 import app.preferences.UserPreferences;
 import app.questionnaire7.QuestionnairePresenter;
-import questionnaire.BaseQuestionnaireActivity;
+import questionnaire2.BaseQuestionnaireActivity;
 
 /**
  * Completion screen for VNA. It shows the default completed texts, or food-choice texts when a

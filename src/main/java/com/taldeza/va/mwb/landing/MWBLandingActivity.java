@@ -21,15 +21,15 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import landingbase.VnaLandingPresenter;
-import landingbase.VnaLandingView;
+import app.questionnaire7.VnaLandingPresenter;
+import app.questionnaire7.VnaLandingView;
 
 import questionnaire.ui.BaseMvpActivity;
 
 import landingitems.QuestionnaireItem;
 import landingitems.VnaProgressItem;
 
-import landingheaders.VnaHeaderViewHolderBase;
+import landing.VnaHeaderViewHolderBase;
 
 /**
  * Landing screen for this questionnaire. The generic landing list comes from basePresenter, and

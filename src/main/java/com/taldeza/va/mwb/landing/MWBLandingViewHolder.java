@@ -11,7 +11,7 @@ import app.recyclerview.RecyclerAdapter;
 
 import landingitems.VnaProgressItem;
 
-import landingheaders.VnaHeaderViewHolderBase;
+import landing.VnaHeaderViewHolderBase;
 
 /**
  * Header card showing progress, with one text for the completed state and another for the

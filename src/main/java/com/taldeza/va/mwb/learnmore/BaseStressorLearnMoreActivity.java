@@ -41,11 +41,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import learnmoreui.LearnMoreItem;
+import app.learnmore4.LearnMoreItem;
 import learnmoreui.LearnMoreSectionAdapter;
 import learnmoreui.LearnMoreViewFactories;
 
-import utils.StreamUtils;
+import streams.StreamUtils;
 import utils.ViewUtils;
 
 /**

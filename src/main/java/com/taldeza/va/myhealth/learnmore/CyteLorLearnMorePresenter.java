@@ -4,7 +4,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 
 import analytics.AnalyticsEvent2;
 import app.base.presenter.AnalyticsPresenter;
-import cytelor.CyteLorDataSource;
+import app.cytelor.CyteLorDataSource;
 
 /**
  * Holds the data source but only reports a fixed screen-view event.

@@ -10,12 +10,12 @@ import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.base.uicomponents.NestedListViewHolder;
 import questionnaire.ui.BaseMvpActivity;
-import vnalanding.VnaLandingPresenter;
-import vnalanding.VnaLandingView;
+import app.questionnaire7.VnaLandingPresenter;
+import app.questionnaire7.VnaLandingView;
 import landingitems.QuestionnaireItem;
 import landingitems.VnaProgressItem;
-import questionnairelist.QuestionnaireGroupItem;
-import landingheader.VnaHeaderViewHolderBase;
+import questionnaire.vna.QuestionnaireGroupItem;
+import landing.VnaHeaderViewHolderBase;
 
 import java.util.Arrays;
 import java.util.List;

@@ -7,7 +7,7 @@ import app.recyclerview.RecyclerAdapter;
 import com.taldeza.igi.R;
 import com.taldeza.va.utilities.DateTimeUtils;
 import landingitems.VnaProgressItem;
-import landingheader.VnaHeaderViewHolderBase;
+import landing.VnaHeaderViewHolderBase;
 
 /**
  * Header row of the landing list. Its subtitle text depends on completion state and progress.

@@ -19,8 +19,8 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.menu.MenuBuilder;
 import com.taldeza.va.menu.MenuStyle;
 import analytics.AnalyticsEvent2;
-import detail.BaseDetailActivity;
-import detail.LearnMoreItem;
+import app.learnmore4.BaseDetailActivity;
+import app.learnmore4.LearnMoreItem;
 import viewutils.ViewUtils;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import app.learnmore2.LearnMoreContract;
 import app.onboarding.content.OnboardingContent;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
-import onboarding.BaseOnboardingActivity;
+import app.onboarding4.BaseOnboardingActivity;
 import analytics.AnalyticsEvent2;
 
 /**

@@ -13,7 +13,7 @@ import home.Section;
 import injection.AppComponent;
 import app.product.ProductGroup;
 import app.security4.ViewUtils;
-import repository.SNVRepository;
+import app.card2.SNVRepository;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.base.uicomponents.OnboardingCircleAnimator;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.goals.contract.Contract;
 import dagger.MembersInjector;
-import repository.SNVRepository;
+import app.card2.SNVRepository;
 import sessionflow.SessionSource;
 
 /**
