@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import model.HomeCard;
+import app.home.model.HomeCard;
 import app.home.model.HomeCardMetadata;
 import app.home3.HomeCardFragment;
 
@@ -21,7 +21,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import viewutils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Shared home card for device cashback: the text, visibility and icon all come from

@@ -8,10 +8,10 @@ import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 
 import app.analytics3.AnalyticsContract;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.localization.LocalizedStrings;
 import app.base.presenter.PresentedActivity;
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Onboarding screen with three titled sections and two entry points into the feature.
@@ -68,7 +68,7 @@ public class OFEOnboardingActivity extends PresentedActivity<AnalyticsContract.A
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         // Injects from Navigator's component and ignores the appComponent argument.
         Navigator.getAppComponent().inject(this);
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.recyclerview.RecyclerAdapter;
 import analytics.AnalyticsEvent2;
 import app.learnmore.SummaryLabels;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.learnmore4.BaseLearnMoreActivity;
 import app.learnmore4.LearnMoreItem;
 import app.data.model2.PartnerGroup;
@@ -33,7 +33,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.util.StringUtils;
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Serves as its own menu comparator, ordering items by title, and as its own partner-list view.
@@ -266,7 +266,7 @@ public class VHCLearnMoreBaseActivity extends BaseLearnMoreActivity<PartnerListB
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         // Injects through the navigator component, not the appComponent argument.
         Navigator.getComponent().inject(this);
     }

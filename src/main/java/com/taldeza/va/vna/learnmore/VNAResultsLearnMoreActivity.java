@@ -21,7 +21,7 @@ import com.taldeza.va.menu.MenuStyle;
 import analytics.AnalyticsEvent2;
 import app.learnmore4.BaseDetailActivity;
 import app.learnmore4.LearnMoreItem;
-import viewutils.ViewUtils;
+import app.security4.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

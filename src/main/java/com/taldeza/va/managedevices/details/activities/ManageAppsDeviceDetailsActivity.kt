@@ -41,18 +41,18 @@ import app.devicelink.DeviceLinkPresenter
 import managedevices.dialog.SuccessDialogFragment
 import eventbus.EventDispatcher
 import app.eventbus.EventListener
-import injection.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import listeners.ActionListener
 import app.model.parcel.CustomerRecord
 import app.base.presenter.PresentedActivity
-import scheduling.MainThreadRunner
+import app.preferences.MainThreadRunner
 import app.ui.state.OptionFlags
 import state.StateActionListener
 import app.ui.state.VisibilityState
 import sync.HealthSyncEvent
 import sync.SamsungSyncEvent
 import app.util.StringUtils
-import utils.ViewUtils
+import app.security4.ViewUtils
 import app.viewholders.ClickableTextViewHolder
 import app.viewholders.DeviceViewHolder
 import viewholders.GoalCardActions
