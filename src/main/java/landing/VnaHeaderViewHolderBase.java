@@ -17,7 +17,7 @@ import app.progress.ProgressDrawable;
 import app.recyclerview.RecyclerAdapter.BaseViewHolder;
 import app.recyclerview.RecyclerAdapter.ViewHolderFactory;
 import app.security4.ViewUtils;
-import landing.model.VnaProgressItem;
+import app.questionnaire.model.VnaProgressItem;
 
 /**
  * Header row that shows either a completed icon or a progress ring, plus a title and subtitle.

@@ -4,7 +4,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireSetResponse;
 import app.questionnaire.model.QuestionField;
 import validation.QuestionnaireRule;
 import entries.QuestionnaireEntry;
-import entries.QuestionnaireItem;
+import app.questionnaire.model.QuestionnaireItem;
 import entries.QuestionnaireProgress;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import com.taldeza.igi.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import item.QuestionnaireItem;
+import app.questionnaire.model.QuestionnaireItem;
 
 /**
  * Section whose adapter uses the VNA view holders.

@@ -7,7 +7,7 @@ import landing.QuestionnaireItemEditViewHolder;
 
 import com.taldeza.igi.R;
 
-import item.QuestionnaireItem;
+import app.questionnaire.model.QuestionnaireItem;
 
 /**
  * Item row showing completed and start states with VNA texts.

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.taldeza.igi.R;
 
-import app.questionnaire6.QuestionnaireBase;
-import app.questionnaire6.QuestionnaireBase.QuestionnaireRouter;
-import app.questionnaire6.QuestionnaireBase.QuestionnaireView;
+import app.questionnaire6.QuestionnaireContract;
+import app.questionnaire6.QuestionnaireContract.QuestionnaireRouter;
+import app.questionnaire6.QuestionnaireContract.QuestionnaireView;
 
 import vna.questionnaire.VnaQuestionnaireScreen;
 
@@ -28,7 +28,7 @@ class ExclusiveOptionViewHolder extends OptionQuestionViewHolder implements Ques
     private final String neitherLabel;
     private final String noneLabel;
 
-    public ExclusiveOptionViewHolder(View itemView, QuestionnaireBase presenter, QuestionnaireView optionSelectionListener) {
+    public ExclusiveOptionViewHolder(View itemView, QuestionnaireContract presenter, QuestionnaireView optionSelectionListener) {
         super(itemView, presenter, optionSelectionListener);
         noneOfAboveLabel = getContext().getString(R.string.vhr_med_history_none_of_above_2413);
         noneOfAboveAltLabel = getContext().getString(R.string.mwb_questionnaire_none_of_above_2301);

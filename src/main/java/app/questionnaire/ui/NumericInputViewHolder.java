@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.taldeza.igi.R;
 
-import app.questionnaire6.QuestionnaireBase;
+import app.questionnaire6.QuestionnaireContract;
 
 import app.ui.listeners.DefaultDebouncedTextWatcher;
 
@@ -28,7 +28,7 @@ abstract class NumericInputViewHolder extends BaseQuestionHolder {
     private final int inputType;
     private int lastSelection = -1;
 
-    public NumericInputViewHolder(View itemView, QuestionnaireBase presenter) {
+    public NumericInputViewHolder(View itemView, QuestionnaireContract presenter) {
         super(itemView, presenter);
 
         // With the decimal flag set, the non-digit stripping below never runs.

@@ -11,8 +11,8 @@ import com.taldeza.igi.R;
 
 import java.util.List;
 
-import app.questionnaire6.QuestionnaireBase;
-import app.questionnaire6.QuestionnaireBase.QuestionnaireView;
+import app.questionnaire6.QuestionnaireContract;
+import app.questionnaire6.QuestionnaireContract.QuestionnaireView;
 
 import app.recyclerview.RecyclerAdapter;
 
@@ -32,7 +32,7 @@ public abstract class OptionQuestionViewHolder extends BaseQuestionHolder {
     protected final QuestionnaireView optionListener;
     protected OptionAdapter adapter;
 
-    public OptionQuestionViewHolder(View itemView, QuestionnaireBase presenter, QuestionnaireView optionSelectionListener) {
+    public OptionQuestionViewHolder(View itemView, QuestionnaireContract presenter, QuestionnaireView optionSelectionListener) {
         super(itemView, presenter);
 
         recyclerView = itemView.findViewById(R.id.vhr_question_list);

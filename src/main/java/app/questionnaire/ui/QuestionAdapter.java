@@ -12,8 +12,8 @@ import com.taldeza.va.questionnaire.types.QuestionFieldType;
 
 import java.util.List;
 
-import app.questionnaire6.QuestionnaireBase;
-import app.questionnaire6.QuestionnaireBase.QuestionnaireView;
+import app.questionnaire6.QuestionnaireContract;
+import app.questionnaire6.QuestionnaireContract.QuestionnaireView;
 
 import app.ui.viewholder.ItemViewHolder;
 
@@ -26,14 +26,14 @@ import app.questionnaire.model.QuestionField;
  */
 public class QuestionAdapter extends RecyclerView.Adapter<BaseQuestionHolder> {
     private final LayoutInflater inflater;
-    private final QuestionnaireBase questionContext;
+    private final QuestionnaireContract questionContext;
     private final int yesText;
     private final int noText;
     private final int dateFormat;
     private List<QuestionField> items;
     private QuestionnaireView optionSelectionListener;
 
-    public QuestionAdapter(Context context, QuestionnaireBase questionContext,
+    public QuestionAdapter(Context context, QuestionnaireContract questionContext,
                            List<QuestionField> items, int positiveText,
                            int negativeText, int dateFormat,
                            QuestionnaireView optionSelectionListener) {

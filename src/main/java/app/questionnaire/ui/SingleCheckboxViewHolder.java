@@ -2,14 +2,14 @@ package app.questionnaire.ui;
 
 import android.view.View;
 
-import app.questionnaire6.QuestionnaireBase;
-import app.questionnaire6.QuestionnaireBase.QuestionnaireView;
+import app.questionnaire6.QuestionnaireContract;
+import app.questionnaire6.QuestionnaireContract.QuestionnaireView;
 
 /**
  * Used for both single-checkbox question types.
  */
 class SingleCheckboxViewHolder extends CheckBoxQuestionHolder {
-    SingleCheckboxViewHolder(View itemView, QuestionnaireBase presenter, QuestionnaireView optionSelectionListener) {
+    SingleCheckboxViewHolder(View itemView, QuestionnaireContract presenter, QuestionnaireView optionSelectionListener) {
         super(itemView, presenter, optionSelectionListener);
     }
 }

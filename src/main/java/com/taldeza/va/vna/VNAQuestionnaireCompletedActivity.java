@@ -8,7 +8,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 
 import analytics.AnalyticsEvent2;
 import app.injection6.ComponentInjector;
-import items.QuestionnaireItem;
+import app.questionnaire.model.QuestionnaireItem;
 import app.preferences.UserPreferences;
 import app.questionnaire7.QuestionnairePresenter;
 import questionnaire2.BaseQuestionnaireActivity;

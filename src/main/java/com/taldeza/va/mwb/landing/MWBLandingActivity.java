@@ -26,8 +26,8 @@ import app.questionnaire7.VnaLandingView;
 
 import questionnaire.ui.BaseMvpActivity;
 
-import landingitems.QuestionnaireItem;
-import landingitems.VnaProgressItem;
+import app.questionnaire.model.QuestionnaireItem;
+import app.questionnaire.model.VnaProgressItem;
 
 import landing.VnaHeaderViewHolderBase;
 

@@ -9,7 +9,7 @@ import com.taldeza.va.utilities.DateTimeUtils;
 
 import app.recyclerview.RecyclerAdapter;
 
-import landingitems.VnaProgressItem;
+import app.questionnaire.model.VnaProgressItem;
 
 import landing.VnaHeaderViewHolderBase;
 

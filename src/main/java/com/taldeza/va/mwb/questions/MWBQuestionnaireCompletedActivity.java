@@ -16,7 +16,7 @@ import questionnaire.QuestionnairePresenter;
 
 import questionnaire.ui.QuestionnaireActivity;
 
-import questionnaireitems.QuestionnaireItem;
+import app.questionnaire.model.QuestionnaireItem;
 
 /**
  * Completion screen that shows only the completed state, whatever results it receives.

@@ -6,7 +6,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import analytics.AnalyticsEvent2;
 import app.injection6.ComponentInjector;
 import questionnaire.QuestionnaireBaseActivity;
-import questionnaireitems.QuestionnaireItem;
+import app.questionnaire.model.QuestionnaireItem;
 import app.questionnaire7.QuestionnairePresenter;
 
 /**

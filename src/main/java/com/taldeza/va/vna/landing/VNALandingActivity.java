@@ -12,8 +12,8 @@ import com.taldeza.va.base.uicomponents.NestedListViewHolder;
 import questionnaire.ui.BaseMvpActivity;
 import app.questionnaire7.VnaLandingPresenter;
 import app.questionnaire7.VnaLandingView;
-import landingitems.QuestionnaireItem;
-import landingitems.VnaProgressItem;
+import app.questionnaire.model.QuestionnaireItem;
+import app.questionnaire.model.VnaProgressItem;
 import questionnaire.vna.QuestionnaireGroupItem;
 import landing.VnaHeaderViewHolderBase;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.recyclerview.RecyclerAdapter;
 import com.taldeza.igi.R;
 import com.taldeza.va.utilities.DateTimeUtils;
-import landingitems.VnaProgressItem;
+import app.questionnaire.model.VnaProgressItem;
 import landing.VnaHeaderViewHolderBase;
 
 /**

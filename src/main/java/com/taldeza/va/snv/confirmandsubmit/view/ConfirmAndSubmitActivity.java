@@ -3,4 +3,4 @@ package com.taldeza.va.snv.confirmandsubmit.view;
 /**
  * Adds nothing to the base confirm-and-submit screen.
  */
-public class ConfirmAndSubmitActivity extends screens.BaseConfirmAndSubmitActivity{}
+public class ConfirmAndSubmitActivity extends app.ui.screens.ConfirmAndSubmitActivity{}
