@@ -1,13 +1,13 @@
 package com.taldeza.va.ofe.summary;
 
 import app.connectivity.ConnectivityMonitor;
-import app.injection3.Injector;
+import injection.InstanceInjector;
 import app.eventbus.EventBus;
 
 /**
  * Sets each dependency straight into the activity's package-private fields.
  */
-public final class BaseOFESummaryActivityMembersInjector implements Injector<BaseOFESummaryActivity> {
+public final class BaseOFESummaryActivityMembersInjector implements InstanceInjector<BaseOFESummaryActivity> {
   public static void injectPresenter(final BaseOFESummaryActivity instance,
       OFESummaryContract presenter) {
     instance.presenter = presenter;

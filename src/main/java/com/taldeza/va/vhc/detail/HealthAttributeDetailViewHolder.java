@@ -224,7 +224,7 @@ import health.capture.MeasurementResult;
         Date date = new Date();
         if (value != null) {
             try {
-                date = dates.DateFormatter.parseDashedDate(value);
+                date = app.date.DateFormatter.parseDashedDate(value);
             } catch (ParseException e) {
                 // ignore because we'll default to today if we fail to parse the date
             }
