@@ -1,5 +1,7 @@
 package questionnaire2
 
+import navigation.Navigator
+
 import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem

@@ -33,14 +33,14 @@ public class CyteLorPresenterImpl extends AnalyticsPresenter<CyteLorPresenter.Cy
     private void showCurrentAge() {
         ClaimPointsSummary summary = dataSource.getAgeData();
         if (summary != null) {
-            Navigator.showAge(summary);
+            view.showAge(summary);
         } else {
-            Navigator.showDefaultAge();
+            view.showDefaultAge();
         }
     }
 
     public void loadAgeDetails() {
-        Navigator.hideLoading();
+        view.hideLoading();
 
         HealthAttributeSummary healthAttributeSummary = dataSource.getStatus();
 
@@ -60,11 +60,11 @@ public class CyteLorPresenterImpl extends AnalyticsPresenter<CyteLorPresenter.Cy
                         .setDescription(healthAttributeSummary.getFormattedValue())
                         .build();
 
-                Navigator.bindContent(item);
+                view.bindContent(item);
             }
 
         } else {
-            Navigator.bindContent(null);
+            view.bindContent(null);
         }
     }
 
@@ -77,7 +77,7 @@ public class CyteLorPresenterImpl extends AnalyticsPresenter<CyteLorPresenter.Cy
         super.onViewResumed();
         if (ageType != 1) {
             if (ageType == 2) {
-                Navigator.hideLoading();
+                view.hideLoading();
                 showCurrentAge();
                 return;
             } else if (ageType != 4) {
@@ -92,7 +92,7 @@ public class CyteLorPresenterImpl extends AnalyticsPresenter<CyteLorPresenter.Cy
     @Override
     public void onRefresh(boolean refresh) {
         super.onRefresh(refresh);
-        Navigator.hideLoading();
+        view.hideLoading();
     }
 
     @Override

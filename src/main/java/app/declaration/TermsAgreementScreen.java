@@ -1,5 +1,7 @@
 package app.declaration;
 
+import navigation.Navigator;
+
 import android.os.Bundle;
 import android.view.View;
 

@@ -1,5 +1,7 @@
 package app.myhealth;
 
+import navigation.Navigator;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;

@@ -1,5 +1,7 @@
 package questionnaire.ui;
 
+import navigation.Navigator;
+
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package vhr.questionnaire;
 
+import navigation.Navigator;
+
 import analytics.AnalyticsEvent2;
 import app.connectivity.ConnectivityChecker;
 import app.questionnaire.model.OtherConditionField;

@@ -1,5 +1,7 @@
 package app.ofe.history;
 
+import navigation.Navigator;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;

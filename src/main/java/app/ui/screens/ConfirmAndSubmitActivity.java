@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import navigation.Navigator;
+
 import android.annotation.TargetApi;
 import android.app.DatePickerDialog;
 import android.graphics.PorterDuff;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import navigation.Navigator;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import navigation.Navigator;
+
 import android.os.Bundle;
 import android.view.View;
 

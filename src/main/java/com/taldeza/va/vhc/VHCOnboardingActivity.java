@@ -1,5 +1,7 @@
 package com.taldeza.va.vhc;
 
+import navigation.Navigator;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;

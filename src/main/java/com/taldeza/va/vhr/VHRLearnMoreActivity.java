@@ -1,5 +1,7 @@
 package com.taldeza.va.vhr;
 
+import navigation.Navigator;
+
 import analytics.AnalyticsEvent2;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;

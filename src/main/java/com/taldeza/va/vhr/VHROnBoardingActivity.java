@@ -1,5 +1,7 @@
 package com.taldeza.va.vhr;
 
+import navigation.Navigator;
+
 import android.view.View;
 import android.widget.Button;
 

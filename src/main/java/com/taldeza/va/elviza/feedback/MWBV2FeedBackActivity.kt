@@ -1,5 +1,7 @@
 package com.taldeza.va.elviza.feedback
 
+import navigation.Navigator
+
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color

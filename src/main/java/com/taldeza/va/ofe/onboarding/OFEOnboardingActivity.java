@@ -1,5 +1,7 @@
 package com.taldeza.va.ofe.onboarding;
 
+import navigation.Navigator;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;

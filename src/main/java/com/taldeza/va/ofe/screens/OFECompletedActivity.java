@@ -1,5 +1,7 @@
 package com.taldeza.va.ofe.screens;
 
+import navigation.Navigator;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,5 +1,7 @@
 package com.taldeza.va.ofe.summary;
 
+import navigation.Navigator;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;

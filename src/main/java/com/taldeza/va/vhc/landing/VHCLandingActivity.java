@@ -1,5 +1,7 @@
 package com.taldeza.va.vhc.landing;
 
+import navigation.Navigator;
+
 import screens.Formatter;
 
 public class VHCLandingActivity extends Formatter {

@@ -1,5 +1,7 @@
 package com.taldeza.va.vhc.learnmore;
 
+import navigation.Navigator;
+
 import android.os.Bundle;
 import android.view.View;
 

@@ -1,5 +1,7 @@
 package com.taldeza.va.vna.landing;
 
+import navigation.Navigator;
+
 import android.os.Bundle;
 
 import app.model.code.ResultCode;

@@ -1,5 +1,7 @@
 package com.taldeza.va.vna.learnmore;
 
+import navigation.Navigator;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;

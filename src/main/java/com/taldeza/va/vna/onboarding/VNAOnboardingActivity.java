@@ -1,5 +1,7 @@
 package com.taldeza.va.vna.onboarding;
 
+import navigation.Navigator;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;

@@ -1,5 +1,7 @@
 package com.taldeza.va.elviza.onboarding.activities
 
+import navigation.Navigator
+
 import analytics.AnalyticsEvent2
 import android.content.DialogInterface
 import android.os.Bundle

@@ -1,5 +1,7 @@
 package com.taldeza.va.ofe.claimpoints.distance;
 
+import navigation.Navigator;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package com.taldeza.va.snv.confirmandsubmit.view;
 
+import navigation.Navigator;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;

@@ -1,5 +1,7 @@
 package com.taldeza.va.snv.confirmandsubmit.view;
 
+import navigation.Navigator;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
