@@ -235,6 +235,14 @@ public final class Navigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
+    /**
+     * The organised-fitness-event completion screen reports to the screen that opened it whether
+     * the claim flow is done.
+     */
+    public static void markOfeCompleted(Activity activity, boolean completed) {
+        activity.setResult(completed ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+    }
+
     public static void navigateFromConfirmAndSubmit(Activity activity) {
         // No screen is settled for this route yet; nothing opens.
     }
