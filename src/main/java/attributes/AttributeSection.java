@@ -2,8 +2,8 @@ package attributes;
 
 import app.reader.dto.Chapter;
 
-import model.AttributeRecord;
-import model.SectionRecord;
+import app.vhc.model.AttributeRecord;
+import app.vhc.model.SectionRecord;
 
 import java.util.ArrayList;
 import java.util.List;

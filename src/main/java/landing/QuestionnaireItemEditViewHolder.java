@@ -11,7 +11,7 @@ import com.taldeza.igi.R;
 import app.recyclerview.RecyclerAdapter.BaseViewHolder;
 import app.recyclerview.RecyclerAdapter.ClickListener;
 import app.recyclerview.RecyclerAdapter.ViewHolderFactory;
-import landing.model.QuestionnaireItem;
+import app.questionnaire.model.QuestionnaireItem;
 
 /**
  * Questionnaire row with separate start and edit buttons; only one of the two is visible at a

@@ -10,7 +10,7 @@ import app.recyclerview.RecyclerAdapter.BaseViewHolder;
 import app.recyclerview.RecyclerAdapter.ClickListener;
 import app.recyclerview.RecyclerAdapter.ViewHolderFactory;
 import app.security4.ViewUtils;
-import landing.model.QuestionnaireItem;
+import app.questionnaire.model.QuestionnaireItem;
 
 /**
  * Binds one questionnaire row with a single start button; a tap is reported to the shared click
