@@ -38,14 +38,14 @@ public class Answer2 extends RealmObject
      * id, so one bad answer does not stop the rest of the import.
      */
     public static Answer2 from(QuestionnaireSetResponse.UnitOfMeasure2 value, long questionId) {
-        if (value.a == null) {
+        if (value.value == null) {
             // Report the invalid server data and skip the answer
             ModelLogger.logInvalidData(value, questionId, "'value' is null");
             return null;
         }
         Answer2 result = new Answer2();
         result.setQuestionId(questionId);
-        result.setValue(value.a);
+        result.setValue(value.value);
         return result;
     }
 }

@@ -38,13 +38,13 @@ public class ChoiceOption extends RealmObject
      * a primitive long and a null could not be unboxed into it.
      */
     public static ChoiceOption from(QuestionnaireSetResponse.TypeDescriptor value) {
-        if (value.b == null) {
+        if (value.typeKey == null) {
             return null;
         }
         ChoiceOption result = new ChoiceOption();
-        result.setSortOrder(value.b);
-        result.setLabel(value.c);
-        result.setValue(value.a);
+        result.setSortOrder(value.typeKey);
+        result.setLabel(value.typeName);
+        result.setValue(value.typeCode);
         return result;
     }
 

@@ -142,24 +142,24 @@ public class Question2 extends RealmObject
     public static Question2 from(QuestionnaireSetResponse.QuestionnaireSection value, QuestionGroup parent) {
         Question2 result = new Question2();
         result.setSection(parent);
-        result.setId(value.j);
-        result.setTitle(value.k);
-        result.setDescription(value.l);
-        result.setRequired(value.a);
-        // value.e is assigned to an int, so a null there would throw on unboxing if it is a boxed
+        result.setId(value.typeKey);
+        result.setTitle(value.typeName);
+        result.setDescription(value.visibilityTagName);
+        result.setRequired(value.isVisible);
+        // value.sortOrderIndex is assigned to an int, so a null there would throw on unboxing if it is a boxed
         // type.
-        result.setSortOrder(value.e);
-        result.setSubtitle(value.i);
-        result.setNote(value.f);
-        result.setCode(value.h);
-        result.setHint(value.g);
+        result.setSortOrder(value.sortOrderIndex);
+        result.setSubtitle(value.typeCode);
+        result.setNote(value.text);
+        result.setCode(value.textNote);
+        result.setHint(value.textDescription);
         // The settings take this section's id as their lastModified value, so setId must run
         // before this line.
-        result.setSettings(QuestionSettings.from(value.d, result.getId()));
+        result.setSettings(QuestionSettings.from(value.questionnaireSectionTheme, result.getId()));
         // A null question list leaves items empty rather than failing; entries whose conversion
         // returns null are skipped, keeping the response order for the rest.
-        if (value.b != null) {
-            for(QuestionnaireSetResponse.Question question : value.b) {
+        if (value.questions != null) {
+            for(QuestionnaireSetResponse.Question question : value.questions) {
                 Question i = Question.fromQuestionnaire(question, result);
                 if (i != null) {
                     result.getItems().add(i);
@@ -167,8 +167,8 @@ public class Question2 extends RealmObject
             }
         }
         // Same rule for choices: null list means no choices, null results are dropped.
-        if (value.c != null) {
-            for(QuestionnaireSetResponse.SectionMetaData choice : value.c) {
+        if (value.questionnaireSectionMetaDatas != null) {
+            for(QuestionnaireSetResponse.SectionMetaData choice : value.questionnaireSectionMetaDatas) {
                 QuestionnaireChoice qc = QuestionnaireChoice.from(choice);
                 if (qc != null) {
                     result.getChoices().add(qc);

@@ -96,25 +96,25 @@ public class QuestionItem extends RealmObject
      * results.
      */
     public static QuestionItem from(QuestionnaireSetResponse.ValidValue value, long questionId, Long sequence) {
-        if (value.b != null && value.f != null) {
+        if (value.name != null && value.value != null) {
             QuestionItem result = new QuestionItem();
             result.setQuestionId(questionId);
             // The boxed sequence is unboxed into a long, so a null sequence throws here.
             result.setSequence(sequence);
             // The answer is built only when present and after the question id is set, because
             // Answer2.from reads it; Answer2.from may still return null, leaving no answer.
-            if (value.d != null) {
-                result.setAnswer(Answer2.from(value.d, result.getQuestionId()));
+            if (value.unitOfMeasure != null) {
+                result.setAnswer(Answer2.from(value.unitOfMeasure, result.getQuestionId()));
             }
-            result.setLabel(value.b);
-            result.setValue(value.f);
-            result.setUnit(value.a);
-            result.setDisplayFormat(value.c);
+            result.setLabel(value.name);
+            result.setValue(value.value);
+            result.setUnit(value.description);
+            result.setDisplayFormat(value.note);
             // Options stay null, not empty, when the response has none; readers must check for
             // null before iterating.
-            if (value.e != null) {
+            if (value.validValueTypes != null) {
                 result.setOptions(new RealmList<ChoiceOption>());
-                for (QuestionnaireSetResponse.TypeDescriptor choice : value.e) {
+                for (QuestionnaireSetResponse.TypeDescriptor choice : value.validValueTypes) {
                     ChoiceOption choiceOption = ChoiceOption.from(choice);
                     if (choiceOption != null) {
                         result.getOptions().add(choiceOption);

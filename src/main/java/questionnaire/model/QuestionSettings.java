@@ -47,8 +47,8 @@ public class QuestionSettings extends RealmObject
     public static QuestionSettings from(QuestionnaireSetResponse.SectionTheme value, long lastModified) {
         QuestionSettings result = new QuestionSettings();
         if (value != null) {
-            result.setLimit(value.a);
-            result.setDefaultValue(value.b);
+            result.setLimit(value.key);
+            result.setDefaultValue(value.name);
             result.setLastModified(lastModified);
         }
         return result;

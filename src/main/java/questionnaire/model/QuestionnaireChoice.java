@@ -36,10 +36,10 @@ public class QuestionnaireChoice extends RealmObject
      */
     public static QuestionnaireChoice from(QuestionnaireSetResponse.SectionMetaData value) {
         QuestionnaireChoice result = new QuestionnaireChoice();
-        result.setText(value.a);
-        result.setOrder(value.b);
-        result.setCode(value.c);
-        result.setValue(value.d);
+        result.setText(value.typeCode);
+        result.setOrder(value.typeKey);
+        result.setCode(value.typeName);
+        result.setValue(value.value);
         return result;
     }
 
