@@ -41,10 +41,10 @@ public class Answer extends RealmObject implements StoredModel, AnswerRealmInter
      * Copies all four metadata fields unchanged.
      */
     public Answer(QuestionnaireSetResponse.QuestionnaireMetaData m) {
-        realmSet$sortOrder(m.sortOrder);
-        realmSet$code(m.code);
-        realmSet$label(m.label);
-        realmSet$text(m.text);
+        realmSet$sortOrder(m.typeKey);
+        realmSet$code(m.typeCode);
+        realmSet$label(m.typeName);
+        realmSet$text(m.value);
     }
 
     @Override

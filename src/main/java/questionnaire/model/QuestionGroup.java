@@ -27,20 +27,20 @@ public class QuestionGroup extends RealmObject implements StoredModel, QuestionG
     public static QuestionGroup fromQuestionnaire(QuestionnaireSetResponse.Questionnaire questionnaire, int sortOrder){
         QuestionGroup qG = new QuestionGroup();
         qG.setSortOrder(sortOrder);
-        qG.setId(questionnaire.id.intValue());
-        qG.setTitle(questionnaire.title);
-        qG.setSubtitle(questionnaire.subtitle);
+        qG.setId(questionnaire.typeKey.intValue());
+        qG.setTitle(questionnaire.text);
+        qG.setSubtitle(questionnaire.textDescription);
         // This may be null, because the field is a boxed Boolean.
-        qG.setRequired(questionnaire.required);
-        qG.setWeight(questionnaire.weight.intValue());
-        qG.setDescription(questionnaire.description);
-        qG.setCode(questionnaire.code);
+        qG.setRequired(questionnaire.completionFlag);
+        qG.setWeight(questionnaire.sortOrderIndex.intValue());
+        qG.setDescription(questionnaire.textNote);
+        qG.setCode(questionnaire.typeCode);
 
         // When the response has no items or answers, the empty lists from the constructor are
         // replaced by nothing and stay empty.
-        if(questionnaire.items != null){
+        if(questionnaire.questionnaireSections != null){
             qG.setItems(new RealmList<QuestionSection>());
-            for (QuestionnaireSetResponse.QuestionnaireSection s: questionnaire.items){
+            for (QuestionnaireSetResponse.QuestionnaireSection s: questionnaire.questionnaireSections){
                 // Each section gets this group as its parent. Sections that come back null are
                 // skipped.
                 QuestionSection qu = QuestionSection.from(s, qG);
@@ -48,9 +48,9 @@ public class QuestionGroup extends RealmObject implements StoredModel, QuestionG
                     qG.getItems().add(qu);
             }
         }
-        if(questionnaire.answers != null){
+        if(questionnaire.questionnaireMetaDatas != null){
             qG.setAnswerList(new RealmList<Answer>());
-            for (QuestionnaireSetResponse.QuestionnaireMetaData md: questionnaire.answers){
+            for (QuestionnaireSetResponse.QuestionnaireMetaData md: questionnaire.questionnaireMetaDatas){
                 Answer ans = new Answer(md);
                 qG.getAnswerList().add(ans);
             }
