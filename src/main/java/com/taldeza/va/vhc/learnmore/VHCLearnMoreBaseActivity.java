@@ -1,5 +1,7 @@
 package com.taldeza.va.vhc.learnmore;
 
+import navigation.Navigator;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,10 +11,10 @@ import app.recyclerview.RecyclerAdapter;
 import analytics.AnalyticsEvent2;
 import app.learnmore.SummaryLabels;
 import app.injection6.ComponentInjector;
-import learn.BaseLearnMoreActivity;
-import learn.LearnMoreItem;
-import models.PartnerGroup;
-import models.PartnerItem;
+import app.learnmore4.BaseLearnMoreActivity;
+import app.learnmore4.LearnMoreItem;
+import app.data.model2.PartnerGroup;
+import app.data.model2.PartnerItem;
 import app.declaration.WellaTixPresenter;
 import app.preferences.SessionPresenter;
 import app.model.code.ResultCode;

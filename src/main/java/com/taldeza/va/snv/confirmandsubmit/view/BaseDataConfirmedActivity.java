@@ -1,5 +1,7 @@
 package com.taldeza.va.snv.confirmandsubmit.view;
 
+import navigation.Navigator;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -13,7 +15,7 @@ import home.Section;
 import app.injection6.ComponentInjector;
 import app.product.ProductGroup;
 import app.security4.ViewUtils;
-import repository.SNVRepository;
+import app.card2.SNVRepository;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.base.uicomponents.OnboardingCircleAnimator;
