@@ -18,7 +18,7 @@ public final class QuaviTecBaseFragment_MembersInjector implements MembersInject
   private final Provider<CategoryDrawableMapper> trackerProvider;
   private final Provider<ItemGroupView> presenterProvider;
 
-  public must(Provider<EventBus> eventBusProvider, Provider<CategorySource> categoryProviderProvider, Provider<CategoryDrawableMapper> trackerProvider, Provider<ItemGroupView> presenterProvider) {
+  public QuaviTecBaseFragment_MembersInjector(Provider<EventBus> eventBusProvider, Provider<CategorySource> categoryProviderProvider, Provider<CategoryDrawableMapper> trackerProvider, Provider<ItemGroupView> presenterProvider) {
     this.eventBusProvider = eventBusProvider;
     this.categoryProviderProvider = categoryProviderProvider;
     this.trackerProvider = trackerProvider;
@@ -26,7 +26,7 @@ public final class QuaviTecBaseFragment_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<QuaviTecBaseFragment> create(Provider<EventBus> eventBusProvider, Provider<CategorySource> categoryProviderProvider, Provider<CategoryDrawableMapper> trackerProvider, Provider<ItemGroupView> presenterProvider) {
-    return new must(eventBusProvider, categoryProviderProvider, trackerProvider, presenterProvider);
+    return new QuaviTecBaseFragment_MembersInjector(eventBusProvider, categoryProviderProvider, trackerProvider, presenterProvider);
   }
 
   @Override
