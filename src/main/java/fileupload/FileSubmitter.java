@@ -14,20 +14,20 @@ import com.taldeza.va.utilities.Logger;
 import java.util.List;
 
 import vitality.PurchaseListener;
-import vitality.SubmissionService;
+import vitality.RetailAmountSubmitter;
 
 /**
  * Uploads every entry held in the record store, then sends the request; the request is only sent
  * once no entries remain pending.
  */
 public class FileSubmitter {
-    private SubmissionService submissionService;
+    private RetailAmountSubmitter submissionService;
     private UserContext uploader;
     PurchaseListener listener;
     SummaryFieldData request;
     private RecordStore documentRepository;
 
-    public FileSubmitter(SubmissionService submissionService, UserContext uploader, RecordStore documentRepository) {
+    public FileSubmitter(RetailAmountSubmitter submissionService, UserContext uploader, RecordStore documentRepository) {
         this.submissionService = submissionService;
         this.uploader = uploader;
         this.documentRepository = documentRepository;
@@ -68,7 +68,7 @@ public class FileSubmitter {
     }
 
     private void submit() {
-        submissionService.submitRequest(request, listener);
+        submissionService.submit(request, listener);
     }
 
     /**

@@ -1,25 +1,17 @@
 package garminpurchase;
 
-/**
- * The device purchase page's presenter and the view it drives: the presenter is handed the page's
- * two values (URL and cookie), asks for the purchase redirect and tells the view when to load,
- * continue the redirect or show an error.
- */
-public interface GarminPurchasePresenterContract {
+import app.base.presenter.BaseView;
+import app.base.presenter.Presenter;
 
-    void setView(PurchaseView view);
+/**
+ * The device purchase page: the presenter holds the redirect details (the cookies and the URL),
+ * requests them when missing, and has the view open the purchase page with them.
+ */
+public interface GarminPurchasePresenterContract extends Presenter<GarminPurchasePresenterContract.PurchaseView> {
 
     void setFirstValue(String value);
 
     void setSecondValue(String value);
-
-    void onViewCreated();
-
-    void onViewResumed(boolean isUnsupported);
-
-    void onViewPaused();
-
-    void onViewDestroyed(boolean finishing);
 
     void loadPurchasePage();
 
@@ -33,7 +25,7 @@ public interface GarminPurchasePresenterContract {
 
     void onRetry();
 
-    interface PurchaseView {
+    interface PurchaseView extends BaseView {
         void showLoading();
 
         void hideLoading();

@@ -90,7 +90,7 @@ public class AppModule {
      * AppConfigRepository do not reach an existing instance.
      */
     static TermsRepository provideTermsAndConditions(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
-        return new TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getTermsPrimarySetting(), appConfigRepository.getTermsSecondarySetting());
+        return new TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getCountryCode(), appConfigRepository.getLocale());
     }
 
     /**

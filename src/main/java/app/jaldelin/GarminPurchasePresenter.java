@@ -94,7 +94,7 @@ public class GarminPurchasePresenter implements GarminPurchasePresenterContract 
     }
 
     @Override
-    public void onViewCreated() {
+    public void onViewCreated(boolean firstCreation) {
         // Listeners are registered before the stored result is checked, so an outcome arriving
         // meanwhile still reaches this presenter.
         this.eventBus.register(GarminJaldeLinInteractor.ValuePair.class, successCallback);
@@ -128,7 +128,7 @@ public class GarminPurchasePresenter implements GarminPurchasePresenterContract 
     }
 
     @Override
-    public void setView(final GarminPurchasePresenterContract.PurchaseView view) {
+    public void attachView(final GarminPurchasePresenterContract.PurchaseView view) {
         this.view = view;
     }
 
@@ -149,7 +149,7 @@ public class GarminPurchasePresenter implements GarminPurchasePresenterContract 
     }
 
     @Override
-    public void onViewDestroyed(final boolean b) {
+    public void detachView() {
         this.eventBus.unregister(GarminJaldeLinInteractor.ValuePair.class, successCallback);
         this.eventBus.unregister(GarminJaldeLinInteractor.CodeResultHolder.class, errorCallback);
         // Cancels queued bus callbacks so they do not touch a destroyed view.
@@ -177,10 +177,10 @@ public class GarminPurchasePresenter implements GarminPurchasePresenterContract 
     }
 
     @Override
-    public void onViewPaused() {
+    public void onViewShown() {
     }
 
     @Override
-    public void onViewResumed(boolean isUnsupported) {
+    public void onViewPaused(boolean finishing) {
     }
 }

@@ -155,21 +155,21 @@ public class WelraVanLandingBindingImpl extends WelraVanLandingBinding  {
                 // When the view model is null, every string stays null and the views are cleared.
                 if (viewModel != null) {
                     // read viewModel.label
-                    viewModelLabel = viewModel.getLabel();
+                    viewModelLabel = viewModel.getDelta();
                     // read viewModel.extra
-                    viewModelExtra = viewModel.getExtra();
+                    viewModelExtra = viewModel.getZeta();
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getAlpha();
                     // read viewModel.footer
-                    viewModelFooter = viewModel.getFooter();
+                    viewModelFooter = viewModel.getTheta();
                     // read viewModel.amount
-                    viewModelAmount = viewModel.getAmount();
+                    viewModelAmount = viewModel.getGamma();
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getBeta();
                     // read viewModel.detail
-                    viewModelDetail = viewModel.getDetail();
+                    viewModelDetail = viewModel.getEta();
                     // read viewModel.note
-                    viewModelNote = viewModel.getNote();
+                    viewModelNote = viewModel.getEpsilon();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -4,7 +4,7 @@ import session.UserContext;
 
 import app.cache.RecordStore;
 import fileupload.FileSubmitter;
-import com.taldeza.va.vitality.Logger;
+import vitality.RetailAmountSubmitter;
 
 import dagger.internal.Factory;
 
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 public final class SummaryPresenterFactory implements Factory<FileSubmitter> {
     private final WelraVanModule module;
 
-    private final Provider<Logger> sourceProvider;
+    private final Provider<RetailAmountSubmitter> sourceProvider;
 
     private final Provider<UserContext> interactorProvider;
 
@@ -30,7 +30,7 @@ public final class SummaryPresenterFactory implements Factory<FileSubmitter> {
     // Providers are stored unresolved. Their values are fetched only when get() runs, so
     // construction never triggers dependency creation.
     public SummaryPresenterFactory(WelraVanModule module,
-                                   Provider<Logger> sourceProvider,
+                                   Provider<RetailAmountSubmitter> sourceProvider,
                                    Provider<UserContext> interactorProvider,
                                    Provider<RecordStore> mapperProvider) {
         this.module = module;
@@ -40,7 +40,7 @@ public final class SummaryPresenterFactory implements Factory<FileSubmitter> {
     }
 
     public static SummaryPresenterFactory create(WelraVanModule module,
-                                                 Provider<Logger> sourceProvider,
+                                                 Provider<RetailAmountSubmitter> sourceProvider,
                                                  Provider<UserContext> interactorProvider,
                                                  Provider<RecordStore> mapperProvider) {
         return new SummaryPresenterFactory(module, sourceProvider, interactorProvider, mapperProvider);
@@ -56,7 +56,7 @@ public final class SummaryPresenterFactory implements Factory<FileSubmitter> {
     // Static path for callers that already hold resolved values. It behaves the same as get() but
     // without providers.
     public static FileSubmitter provideSummaryPresenter(WelraVanModule instance,
-                                                        Logger source,
+                                                        RetailAmountSubmitter source,
                                                         UserContext interactor,
                                                         RecordStore mapper) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSummaryPresenter(source, interactor, mapper));

@@ -23,7 +23,7 @@ import health.capture.CaptureResultsGateway;
 import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
-import com.taldeza.va.vitality.Logger;
+import vitality.RetailAmountSubmitter;
 import wellness.linking.RalvaVoInteractor;
 import com.taldeza.va.quarivo.QuariVoRepository;
 
@@ -39,14 +39,14 @@ public class WelraVanModule {
      * it receives.
      */
     static TermsRepository provideTermsAndConditionsInteractor(UserContext userContext, EventBus eventBus, AppConfigRepository config) {
-        return new TermsRepositoryImpl(userContext, eventBus, config.K(), config.V());
+        return new TermsRepositoryImpl(userContext, eventBus, config.getCountryCode(), config.getLocale());
     }
 
     /**
      * Despite its name this returns a FileSubmitter, not a presenter. The factory and the rest of
      * the graph refer to it by this method name.
      */
-    FileSubmitter provideSummaryPresenter(Logger logger, UserContext userContext, RecordStore recordStore) {
+    FileSubmitter provideSummaryPresenter(RetailAmountSubmitter logger, UserContext userContext, RecordStore recordStore) {
         return new FileSubmitter(logger, userContext, recordStore);
     }
 

@@ -16,22 +16,22 @@ public class WelraVanLearnMoreScreen extends WelraVanLearnMoreActivity {
     public void populateContent() {
         // A new record replaces any earlier content each time populateContent runs.
         learnMoreContent = new DetailRecord();
-        learnMoreContent.setTitleOne(getString(R.string.SDC_learnmore_section_header_title_2047));
-        learnMoreContent.setDescriptionOne(getString(R.string.SDC_learnmore_section_header_description_2048));
-        learnMoreContent.setTitleTwo(getString(R.string.SDC_learnmore_section_header_title_2049));
-        learnMoreContent.setDescriptionTwo(getString(R.string.SDC_learnmore_section_header_description_2050));
+        learnMoreContent.setAlpha(getString(R.string.SDC_learnmore_section_header_title_2047));
+        learnMoreContent.setBeta(getString(R.string.SDC_learnmore_section_header_description_2048));
+        learnMoreContent.setGamma(getString(R.string.SDC_learnmore_section_header_title_2049));
+        learnMoreContent.setDelta(getString(R.string.SDC_learnmore_section_header_description_2050));
         // The third title reuses an existing cashback string rather than one from the SDC
         // learn-more set.
-        learnMoreContent.setTitleThree(getString(R.string.device_cashback_learn_more_section_2_title_1476));
-        learnMoreContent.setDescriptionThree(getString(R.string.SDC_learnmore_section_header_description_2051));
-        learnMoreContent.setTitleFour(getString(R.string.get_cashbacks_1462));
-        learnMoreContent.setDescriptionFour(getString(R.string.SDC_learnmore_section_header_description_2052));
+        learnMoreContent.setEpsilon(getString(R.string.device_cashback_learn_more_section_2_title_1476));
+        learnMoreContent.setZeta(getString(R.string.SDC_learnmore_section_header_description_2051));
+        learnMoreContent.setEta(getString(R.string.get_cashbacks_1462));
+        learnMoreContent.setTheta(getString(R.string.SDC_learnmore_section_header_description_2052));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate runs first so the action bar exists before its title is configured.
         super.onCreate(savedInstanceState);
-        configureActionBarText(getString(R.string.learn_more_button_title_104)).setVisible(true);
+        configureActionBarText(getString(R.string.learn_more_button_title_104)).show();
     }
 }

@@ -47,7 +47,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
     private EmptyStateViewHolder emptyState;
 
     @Override
-    public void showContent() {
+    public void continuePendingRedirect() {
         webView.setVisibility(View.VISIBLE);
         loadingIndicator.setVisibility(View.GONE);
         // The empty state is animated away only while it is visible, so a normal load does not
@@ -57,7 +57,6 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
         }
     }
 
-    @Override
     public void showContentWithoutLoading() {
         loadingIndicator.setVisibility(View.GONE);
         emptyState.animateOut(webView);
@@ -73,7 +72,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
     }
 
     @Override
-    public void hideLoadingIndicator() {
+    public void hideLoading() {
         loadingIndicator.setVisibility(View.GONE);
         emptyState.animateOut(webView);
     }
@@ -120,11 +119,11 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
         if (extras != null) {
             String redirectUrl = extras.getString("redirect_url");
             String cookies = extras.getString("cookie_extra");
-            getPresenter().setCookies(cookies);
-            getPresenter().setRedirectUrl(redirectUrl);
-            getPresenter().loadRedirectPage();
+            getPresenter().setFirstValue(cookies);
+            getPresenter().setSecondValue(redirectUrl);
+            getPresenter().loadPurchasePage();
         } else {
-            getPresenter().onRedirectDetailsMissing();
+            getPresenter().requestRedirect();
         }
     }
 
@@ -146,10 +145,9 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
 
     @Override
     protected void bindContent(ComponentInjector injector) {
-        Navigator.getComponent().inject(this);
+        eventTracker.getDeviceProvider().injectGarminPurchaseWeb(this);
     }
 
-    @Override
     public void onLoadComplete() {
         loadingIndicator.setVisibility(View.GONE);
         emptyState.animateOut(webView);
@@ -165,7 +163,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
      * its View parameter.
      */
     public void onEmptyStateButtonClicked(View view) {
-        getPresenter().onRetryClicked();
+        getPresenter().onRetry();
     }
 
     @Override
@@ -183,7 +181,6 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
         return this;
     }
 
-    @Override
     public void onContentRevealed() {
         loadingIndicator.setVisibility(View.GONE);
         emptyState.animateOut(webView);
@@ -194,7 +191,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
      * or cache.
      */
     @Override
-    public void loadPurchasePage(String url, String cookies) {
+    public void openPurchasePage(String url, String cookies) {
         // START: remove all cookies and cached data before re-using webView
         CookieManager.getInstance().removeAllCookies(GarminPurchaseWebActivity::onAllCookiesRemovedBeforeLoad);
         CookieManager.getInstance().removeSessionCookies(GarminPurchaseWebActivity::onSessionCookiesRemovedBeforeLoad);
@@ -229,7 +226,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
             public void onPageFinished(WebView view, String url) {
                 Logger.debug(">>>", "finished: " + url);
 
-                getPresenter().onPageLoadFinished();
+                getPresenter().onPageLoaded();
             }
 
             @Override
@@ -246,7 +243,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
                 // A load error only changes the UI when the device is offline; other failures are
                 // logged and otherwise ignored.
                 if (!isNetworkConnected()) {
-                    getPresenter().onNoConnection();
+                    showConnectionError();
                 }
             }
 
@@ -262,7 +259,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
                 }
                 super.onReceivedHttpError(view, request, errorResponse);
                 if (!isNetworkConnected()) {
-                    getPresenter().onNoConnection();
+                    showConnectionError();
                 }
             }
 
@@ -283,6 +280,30 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
                 return logUrlAndAllow(request.getUrl().toString());
             }
         });
+    }
+
+    @Override
+    public void showConnectionError() {
+        showLoadError(R.string.connectivity_error_alert_title_44, R.string.connectivity_error_alert_message_45);
+    }
+
+    @Override
+    public void showGenericError() {
+        showLoadError(R.string.error_unable_to_load_title_503, R.string.error_unable_to_load_message_504);
+    }
+
+    @Override
+    public void showMissingRedirectDataError() {
+        showLoadError(R.string.error_unable_to_load_title_503, R.string.error_unable_to_load_message_504);
+    }
+
+    /**
+     * Replaces the page with the empty state, whose button retries through the presenter.
+     */
+    private void showLoadError(int title, int message) {
+        loadingIndicator.setVisibility(View.GONE);
+        emptyState.setText(title, message, R.string.try_again_button_title_43);
+        emptyState.animateIn(webView);
     }
 
     /**
@@ -321,7 +342,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
         public void onPageFinished(WebView view, String url) {
             Logger.debug(">>>", "finished: " + url);
 
-            getPresenter().onPageLoadFinished();
+            getPresenter().onPageLoaded();
         }
 
         @Override
@@ -336,7 +357,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
             Logger.debug(">>>", "onReceivedError " + req.getUrl() + ", Error: " + rerr.toString());
             super.onReceivedError(view, req, rerr);
             if (!isNetworkConnected()) {
-                getPresenter().onNoConnection();
+                showConnectionError();
             }
         }
 
@@ -350,7 +371,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
             }
             super.onReceivedHttpError(view, request, errorResponse);
             if (!isNetworkConnected()) {
-                getPresenter().onNoConnection();
+                showConnectionError();
             }
         }
 
