@@ -2,7 +2,7 @@ package quavitec;
 
 import app.solnovik.CategoryDrawableMapper;
 import app.solnovik.CategorySnapshot;
-import feedmodel.CategoryViewItem;
+import app.model7.CategoryViewItem;
 
 import android.view.LayoutInflater;
 import android.view.View;

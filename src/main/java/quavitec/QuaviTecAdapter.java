@@ -4,8 +4,8 @@ import app.datetime.DateFormatter;
 import app.solnovik.CategoryDrawableMapper;
 import app.solnovik.CategorySnapshot;
 import app.preferences.EmptyStateViewHolder;
-import feedmodel.CategoryItem;
-import feedstate.FeedStateProvider;
+import app.model7.CategoryItem;
+import itemgroups.FeedStateProvider;
 import utils.ViewUtils;
 
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.cashback2;
 
 import com.taldeza.va.base.networking.RequestResult;
 
-import app.article.ArticleEvent;
+import app.documents.ArticleEvent;
 import app.article.UserContext;
 import app.connectivity.ConnectivityMonitor;
 import app.eventbus.EventBus;

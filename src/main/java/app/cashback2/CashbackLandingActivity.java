@@ -9,10 +9,10 @@ import android.view.View;
 import android.webkit.WebView;
 
 import app.base.presenter.PresentedActivity;
-import app.injection6.AppComponent;
+import app.injection6.ComponentInjector;
 import app.preferences.EmptyStateViewHolder;
 import app.util.ArticleLoader;
-import app.util.StreamUtils;
+import streams.StreamUtils;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.utilities.Logger;
 
@@ -108,7 +108,7 @@ public class CashbackLandingActivity extends PresentedActivity<LandingPresenter.
     public void showConnectionError() { showWebView(); }
 
     @Override
-    protected void bindContent(AppComponent component) {
+    protected void bindContent(ComponentInjector component) {
         component.injectCashbackLandingActivity(this);
     }
 

@@ -42,4 +42,7 @@ public interface ComponentInjector {
 
     // status: the device cashback (WelraVan) injector
     app.welravan.di.WelraVanActivityInjector createWelraVanInjector(app.welravan.di.WelraVanModule module);
+
+    // status: the policy cashback landing
+    void injectCashbackLandingActivity(app.cashback2.CashbackLandingActivity activity);
 }

@@ -767,4 +767,16 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.welravan.addproof.WelraVanProofItemDetailActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
         }
     }
+
+    /**
+     * The policy cashback landing: its article comes through the article contract the providers
+     * module makes by name (createArticleContract), as the in-tree AppConfigPresenterFactory reads it.
+     */
+    @Override
+    public void injectCashbackLandingActivity(app.cashback2.CashbackLandingActivity activity) {
+        app.cashback2.ArticleContract article = AppConfigPresenterFactory.provideAppConfigPresenter(providerModule, providerModule.createUserContext(),
+                eventBusProvider.get(), connectivityMonitorProvider.get(), appConfigRepositoryProvider.get());
+        app.cashback2.CashbackLandingInjector.injectLandingPresenter(activity, new app.cashback2.LandingPresenterImpl(mainThreadRunnerProvider.get(), article));
+        app.cashback2.CashbackLandingInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
 }

@@ -3,7 +3,7 @@ package wellness.linking;
 import app.model.parcel.CustomerRecord;
 import app.model.parcel.DocumentBundle;
 import app.model.parcel.PartySummary;
-import wellness.events.LinkResult;
+import app.devicetest.LinkResult;
 
 import java.util.Set;
 

@@ -29,7 +29,7 @@ import com.taldeza.va.utilities.Logger;
 import com.taldeza.va.vhc.captureresults.models.CapturedField;
 import com.taldeza.va.quarivo.QuariVoRepository;
 import health.capture.CaptureResultsGateway;
-import wellness.events.LinkResult;
+import app.devicetest.LinkResult;
 import wellness.events.SyncStatus;
 import devices.DeviceStore;
 import app.submit.SubmitterStub;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import com.taldeza.va.googlefit.dataaccess.GoogleFitDataSource;
+import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 import com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService;
 
 import app.eventbus.EventBus;
@@ -15,16 +15,16 @@ import app.googlefit.sync.FitnessSync;
  */
 public final class GoogleFitDataUpdatesServiceMembersInjector implements MembersInjector<GoogleFitDataUpdatesService> {
   private final Provider<EventBus> eventBusProvider;
-  private final Provider<GoogleFitDataSource> dataSourceProvider;
+  private final Provider<GoogleFitDataAccess> dataSourceProvider;
   private final Provider<FitnessSync> syncManagerProvider;
 
-  public GoogleFitDataUpdatesServiceMembersInjector(Provider<EventBus> eventBusProvider, Provider<GoogleFitDataSource> dataSourceProvider, Provider<FitnessSync> syncManagerProvider) {
+  public GoogleFitDataUpdatesServiceMembersInjector(Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> dataSourceProvider, Provider<FitnessSync> syncManagerProvider) {
     this.eventBusProvider = eventBusProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.syncManagerProvider = syncManagerProvider;
   }
 
-  public static MembersInjector<GoogleFitDataUpdatesService> create(Provider<EventBus> eventBusProvider, Provider<GoogleFitDataSource> dataSourceProvider, Provider<FitnessSync> syncManagerProvider) {
+  public static MembersInjector<GoogleFitDataUpdatesService> create(Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> dataSourceProvider, Provider<FitnessSync> syncManagerProvider) {
     return new GoogleFitDataUpdatesServiceMembersInjector(eventBusProvider, dataSourceProvider, syncManagerProvider);
   }
 
@@ -43,7 +43,7 @@ public final class GoogleFitDataUpdatesServiceMembersInjector implements Members
    * The data source is stored in the field named googleFitDataProvider.
    */
   public static void injectDataStore(GoogleFitDataUpdatesService instance,
-      GoogleFitDataSource dataSource) {
+      GoogleFitDataAccess dataSource) {
     instance.googleFitDataProvider = dataSource;
   }
 

@@ -12,7 +12,7 @@ import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.fitness.data.DataSet
 import com.google.android.gms.fitness.data.DataType
 import com.taldeza.va.appconfig.AppConfigRepository
-import com.taldeza.va.googlefit.dataaccess.GoogleFitDataSource
+import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess
 import com.taldeza.va.shared.applicationlinking.service.ReadingDataCategory
 import com.taldeza.va.shared.applicationlinking.service.ReadingType
 import com.taldeza.va.utilities.DateTimeUtils
@@ -23,7 +23,7 @@ import k8.d_2
 
 class  GoogleFitSyncer(
         private val readingSource: UploadRequest,
-        private val dataSource: GoogleFitDataSource,
+        private val dataSource: GoogleFitDataAccess,
         private val appConfig: AppConfigRepository,
         private val eventBus: EventBus
 ) : FitnessSync {

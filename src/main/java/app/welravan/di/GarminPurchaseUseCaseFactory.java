@@ -5,7 +5,7 @@ import app.eventbus.EventBus;
 import app.network2.DeviceDataSync;
 import app.network2.HttpRequester;
 import app.preferences.EventsRepository;
-import com.taldeza.va.googlefit.dataaccess.GoogleFitDataSource;
+import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 import health.capture.CaptureResultsGateway;
 import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 import wellness.linking.RalvaVoInteractor;
@@ -46,7 +46,7 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
 
     private final Provider<CaptureResultsGateway> captureProvider;
 
-    private final Provider<GoogleFitDataSource> googleFitProvider;
+    private final Provider<GoogleFitDataAccess> googleFitProvider;
 
     // Parameter order is load-bearing: get() forwards values positionally to the module.
     // "mapperProvider" supplies the ConnectivityMonitor.
@@ -60,7 +60,7 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
                                         Provider<QuariVoRepository> wellnessDeviceProvider,
                                         Provider<EventsRepository> eventsProvider,
                                         Provider<CaptureResultsGateway> captureProvider,
-                                        Provider<GoogleFitDataSource> googleFitProvider) {
+                                        Provider<GoogleFitDataAccess> googleFitProvider) {
         this.module = module;
         this.sourceProvider = sourceProvider;
         this.mapperProvider = mapperProvider;
@@ -82,7 +82,7 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
                                                       Provider<DeviceDataSync> dataSyncProvider,
                                                       Provider<HttpRequester> httpRequesterProvider,
                                                       Provider<DeviceStore> deviceStoreProvider,
-                                                      Provider<SyvoZaDataAccess> syvoZaProvider, Provider<QuariVoRepository> wellnessDeviceProvider, Provider<EventsRepository> eventsProvider, Provider<CaptureResultsGateway> captureProvider, Provider<GoogleFitDataSource> googleFitProvider) {
+                                                      Provider<SyvoZaDataAccess> syvoZaProvider, Provider<QuariVoRepository> wellnessDeviceProvider, Provider<EventsRepository> eventsProvider, Provider<CaptureResultsGateway> captureProvider, Provider<GoogleFitDataAccess> googleFitProvider) {
         return new GarminPurchaseUseCaseFactory(module, sourceProvider, mapperProvider, dataSyncProvider, httpRequesterProvider, deviceStoreProvider, syvoZaProvider, wellnessDeviceProvider, eventsProvider, captureProvider, googleFitProvider);
     }
 
@@ -105,7 +105,7 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
             QuariVoRepository wellnessDevice,
             EventsRepository events,
             CaptureResultsGateway capture,
-            GoogleFitDataSource googleFit) {
+            GoogleFitDataAccess googleFit) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideGarminPurchaseUseCase(source, mapper, dataSync, httpRequester, deviceStore, syvoZa, wellnessDevice, events, capture, googleFit));
     }
 }

@@ -18,7 +18,7 @@ import app.termsandconditions.ui.TermsAndConditionsView;
 import cashback.landing.WearableDataSyncManager;
 import com.taldeza.va.welravan.purchase.GarminJaldeLinInteractor;
 import fileupload.FileSubmitter;
-import com.taldeza.va.googlefit.dataaccess.GoogleFitDataSource;
+import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 import health.capture.CaptureResultsGateway;
 import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 import com.taldeza.va.termsandconditions.TermsRepository;
@@ -88,7 +88,7 @@ public class WelraVanModule {
                                                          QuariVoRepository wellnessDeviceRepository,
                                                          EventsRepository eventsRepository,
                                                          CaptureResultsGateway captureResultsGateway,
-                                                         GoogleFitDataSource googleFitDataSource) {
+                                                         GoogleFitDataAccess googleFitDataSource) {
         return new WearableDataSyncManager(eventBus, connectivityMonitor, deviceDataSync, httpRequester, deviceMonitor, syvoZaDataSource, wellnessDeviceRepository, eventsRepository, captureResultsGateway, googleFitDataSource);
     }
 

@@ -9,9 +9,9 @@ import java.util.stream.Collectors;
 
 import app.datastore.DataStore;
 
-import partners.PartnerGroup;
-import partners.PartnerItem;
-import partners.PartnerItemDetails;
+import app.data.model2.PartnerGroup;
+import app.data.model2.PartnerItem;
+import app.data.model2.PartnerItemDetails;
 
 import app.home.model.Contact;
 

@@ -2,7 +2,7 @@ package com.taldeza.va.quarivo.linking;
 
 import javax.inject.Provider;
 
-import com.taldeza.va.googlefit.dataaccess.GoogleFitDataSource;
+import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 
 import app.eventbus.EventBus;
@@ -16,12 +16,12 @@ import app.preferences.UserPreferences;
 public final class LinkingActivityMembersInjector implements dagger.MembersInjector<RalvaVoBaseActivity> {
     private final Provider<UserPreferences> deviceSettingsProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<GoogleFitDataSource> deviceDataSourceProvider;
+    private final Provider<GoogleFitDataAccess> deviceDataSourceProvider;
     private final Provider<RalvaVoContract> presenterProvider;
     private final Provider<SyvoZaDataAccess> healthDataAccessProvider;
     private final Provider<MainThreadRunner> uiExecutorProvider;
 
-    public LinkingActivityMembersInjector(Provider<UserPreferences> deviceSettingsProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataSource> deviceDataSourceProvider, Provider<RalvaVoContract> presenterProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider, Provider<MainThreadRunner> uiExecutorProvider) {
+    public LinkingActivityMembersInjector(Provider<UserPreferences> deviceSettingsProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> deviceDataSourceProvider, Provider<RalvaVoContract> presenterProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider, Provider<MainThreadRunner> uiExecutorProvider) {
         this.deviceSettingsProvider = deviceSettingsProvider;
         this.eventBusProvider = eventBusProvider;
         this.deviceDataSourceProvider = deviceDataSourceProvider;
@@ -30,7 +30,7 @@ public final class LinkingActivityMembersInjector implements dagger.MembersInjec
         this.uiExecutorProvider = uiExecutorProvider;
     }
 
-    public static dagger.MembersInjector<RalvaVoBaseActivity> create(Provider<UserPreferences> deviceSettingsProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataSource> deviceDataSourceProvider, Provider<RalvaVoContract> presenterProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider, Provider<MainThreadRunner> uiExecutorProvider) {
+    public static dagger.MembersInjector<RalvaVoBaseActivity> create(Provider<UserPreferences> deviceSettingsProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> deviceDataSourceProvider, Provider<RalvaVoContract> presenterProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider, Provider<MainThreadRunner> uiExecutorProvider) {
         return new LinkingActivityMembersInjector(deviceSettingsProvider, eventBusProvider, deviceDataSourceProvider, presenterProvider, healthDataAccessProvider, uiExecutorProvider);
     }
 
@@ -52,7 +52,7 @@ public final class LinkingActivityMembersInjector implements dagger.MembersInjec
         instance.eventBus = eventBus;
     }
 
-    public static void injectDeviceStore(RalvaVoBaseActivity instance, GoogleFitDataSource deviceDataSource) {
+    public static void injectDeviceStore(RalvaVoBaseActivity instance, GoogleFitDataAccess deviceDataSource) {
         instance.googleFitDataSource = deviceDataSource;
     }
 

@@ -8,8 +8,7 @@ import app.base.presenter.BaseActivity;
 import app.ui.binding.TextInputFormLayoutBinding;
 import app.cache.Snapshot;
 import app.cache.SummaryStore;
-import dateformatting.DateDisplayFormatter;
-import dateparsing.DateFormatter;
+import app.date.DateFormatter;
 import app.model2.SummaryRecord;
 
 import com.taldeza.igi.R;
@@ -51,7 +50,7 @@ public class WelraVanDeviceActivity extends BaseActivity {
      * formatted.
      */
     private String formatDate(String date) {
-        return DateDisplayFormatter.formatDayOfWeekDayMonthYear(parseDate(date).getTime());
+        return app.datetime.DateFormatter.formatDayOfWeekDayMonthYear(parseDate(date).getTime());
     }
     
     /**

@@ -9,7 +9,7 @@ import com.taldeza.va.base.networking.RequestResult;
 
 import terms.DeviceCashbackBaseActivity;
 
-import events.TermsLoadedEvent;
+import app.login2.TermsLoadedEvent;
 
 /**
  * Privacy policy screen for the device cashback link flow; on accept it returns RESULT_OK with
