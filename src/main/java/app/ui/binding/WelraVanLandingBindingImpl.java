@@ -83,7 +83,7 @@ public class WelraVanLandingBindingImpl extends WelraVanLandingBinding  {
         this.rootCoordinator.setTag(null);
         setRootTag(viewRoot);
         // Schedules the first bind even before a view model is set, so the text views start empty.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class WelraVanLandingBindingImpl extends WelraVanLandingBinding  {
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 stands for rebinding everything; this assignment also wipes any pending 0x1,
             // which does no harm because 0x3 covers both.
