@@ -6,7 +6,7 @@ import app.solnovik.CategorySnapshot;
 import app.preferences.EmptyStateViewHolder;
 import app.model7.CategoryItem;
 import itemgroups.FeedStateProvider;
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package app.jalbetro.summary
 
-import session.UserContext
+import app.documents.UserContext
 import app.base.presenter.AnalyticsPresenter
 import app.base.result.ServiceResult
 import app.content2.ContentRepository
@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference
 import peltaria.PeltaRiaDetails
 import jalbetro.data.PeltaRiaRepository
 import analytics.AnalyticsEvent2
-import threading.MainThreadRunner
+import app.preferences.MainThreadRunner
 
 class PeltaRiaSummaryPresenter(goalRepository: ItemFetcher,
                                     metaDataRepository: FeedCardGateway,

@@ -7,10 +7,10 @@ import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.date.LocalDate
 import app.di.factory2.GameplayPreferenceDefaults
-import cards.HomeCard
+import app.home.model.HomeCard
 import app.preferences.SessionPresenter
 import repository.HomeCardRepository
-import app.view.ViewUtils
+import app.security4.ViewUtils
 import com.taldeza.igi.R
 import com.taldeza.va.activerewards.CircleGoalProgressView
 import com.taldeza.va.activerewards.onboarding.GameplayRemoteState

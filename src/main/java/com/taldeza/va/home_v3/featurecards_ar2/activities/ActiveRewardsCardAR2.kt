@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import cardmodel.HomeCard
+import app.home.model.HomeCard
 import com.taldeza.igi.R
 import com.taldeza.va.activerewards.onboarding.GameplayRemoteState
 import com.taldeza.va.home.HomeCardItemType
@@ -15,7 +15,7 @@ import app.di.factory2.GameplayPreferenceDefaults
 import homecards.HomeCardRepository
 import app.preferences.SessionPresenter
 import javax.inject.Inject
-import app.view.ViewUtils
+import app.security4.ViewUtils
 
 /**
  * Activity card whose text depends on one of four states, read from card in prepare().
