@@ -2,13 +2,8 @@ package app.cashback2;
 
 import com.taldeza.va.base.networking.RequestResult;
 
-<<<<<<< HEAD
 import app.documents.ArticleEvent;
-import app.article.UserContext;
-=======
-import app.article.ArticleEvent;
 import app.documents.UserContext;
->>>>>>> base
 import app.connectivity.ConnectivityMonitor;
 import app.eventbus.EventBus;
 import app.network.ResponseCallback;
