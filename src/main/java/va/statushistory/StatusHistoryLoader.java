@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
-import app.network.DeviceDetailsRequester;
+import app.network.ResponseCallback;
 import app.network.NetworkCallManager;
 
 import app.preferences.AppConfig;
@@ -64,7 +64,7 @@ public class StatusHistoryLoader {
         return api.fetchStatusHistory(tenantId, membershipId, configRepository.buildBearerHeader(), buildPeriod(isPastYear,startDate,endDate));
     }
 
-    public void load(DeviceDetailsRequester<StatusHistoryResponse> validationCallback, boolean isPastYear,String currentViewEndDate,String currentViewStartDate) {
+    public void load(ResponseCallback<StatusHistoryResponse> validationCallback, boolean isPastYear,String currentViewEndDate,String currentViewStartDate) {
         // The end date is passed into the startDate slot and the start date into the endDate slot;
         // these values are used only when isPastYear is true and a membership exists.
         pendingCall = buildRequest(isPastYear,currentViewEndDate,currentViewStartDate);
