@@ -39,10 +39,4 @@ public interface ComponentInjector {
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
 
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
-
-    // status: the device cashback (WelraVan) injector
-    app.welravan.di.WelraVanActivityInjector createWelraVanInjector(app.welravan.di.WelraVanModule module);
-
-    // status: the policy cashback landing
-    void injectCashbackLandingActivity(app.cashback2.CashbackLandingActivity activity);
 }
