@@ -43,7 +43,7 @@ class AutoSyncSHealthInteractorImpl(eventBus: EventBus,
 
                 // Reads using the clock at the moment the connection is made, not the time given
                 // to connect.
-                dataStore.readHealthData(DateTimeUtils.currentTimeMillis())
+                dataStore.readData(DateTimeUtils.currentTimeMillis())
             }
             // A failed connection is only logged, so no sync happens and nothing retries.
             override fun onConnectionFailed(error: HealthConnectionErrorResult) {

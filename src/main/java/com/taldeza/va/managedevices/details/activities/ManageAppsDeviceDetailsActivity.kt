@@ -785,7 +785,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
     protected fun markSamsungSynced() {
         // The timestamp is kept so the completion handlers can store the time this sync began.
         syncTimestamp = DateTimeUtils.currentTimeMillis()
-        syvoZaDataProvider.syncFrom(syncTimestamp)
+        syvoZaDataProvider.readData(syncTimestamp)
     }
 
     protected fun markGoogleFitSynced() {
