@@ -339,4 +339,21 @@ public final class Navigator {
     public static void showTrackingTable(Activity activity, int tableIndex) {
         // No screen is settled for this route yet; nothing opens.
     }
+
+    /**
+     * The device cashback earned in one month: its date (month and year), the amount and the
+     * points text, in the bundle DcCashbackEarnedDetailsActivity reads.
+     */
+    public static void showCashbackEarnedDetails(Activity activity, String date, String total, String points) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("DC_CASHBACK_EARNED_DATE", date);
+        bundle.putString("DC_CASHBACK_EARNED_TOTAL", total);
+        bundle.putString("DC_CASHBACK_EARNED_POINTS", points);
+        activity.startActivity(screen(activity, "com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity")
+                .putExtra("DC_CASHBACK_EARNED_KEY_BUNDLE", bundle));
+    }
+
+    public static void showAllCashbackEarned(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
 }

@@ -150,12 +150,12 @@ public class BaseCashbackEarnedActivity extends BaseActivity implements EventLis
     private void openDetails(ProfileRecord item) {
         // The item's url holds the month-year label set in buildItems, and it is passed on as the
         // date for the details screen.
-        com.taldeza.va.welravan.cashbackEarned.Navigator.showCashbackEarnedDetails(asActivity(), item.getUrl(), item.getTitle(), item.getSubtitle());
+        navigation.Navigator.showCashbackEarnedDetails(asActivity(), item.getUrl(), item.getTitle(), item.getSubtitle());
     }
 
 
     private void onViewAllClick(View v) {
-        com.taldeza.va.welravan.cashbackEarned.Navigator.showAllCashbackEarned(asActivity());
+        navigation.Navigator.showAllCashbackEarned(asActivity());
     }
 
     private void updateItems(final ArrayList items) {
