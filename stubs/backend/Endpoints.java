@@ -56,6 +56,8 @@ final class Endpoints {
         s.route("GET", "communicationStatusAttributes.json/findByPartyId", e::communicationStatus);
         s.route("GET", "agreementParties.json/findByPartyIdAndAgreementType", e::agreementParties);
         s.route("POST", "getProductFeaturePointsByProductFeatureCategoryType/" + N, e::productFeaturePoints);
+        // J27: points monitor (a month of points history)
+        s.route("POST", "getPointsHistory/" + N, e::pointsHistory);
         // goals
         s.route("POST", "setGoals/" + N + "/" + N, e::setGoal);
         s.route("POST", "getGoalProgressAndDetails", e::goalProgress);
@@ -2113,6 +2115,59 @@ final class Endpoints {
             list.add(pe);
         }
         return Response.ok(wrap("pointsEvents", list));
+    }
+
+    /**
+     * {"pointsAccounts":[...]}: the party's points account for its current membership period (pointsTotal =
+     * the points of the period's events), with one points entry per event of the party dated from startDate
+     * to endDate (the request's ISO dates; open when absent): its points, date, type, category and metadata.
+     */
+    private Response pointsHistory(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        if (store.memberByParty(partyId) == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        JsonObject body = r.json();
+        LocalDate from = date(str(body, "startDate", null));
+        LocalDate to = date(str(body, "endDate", null));
+        LocalDate[] period = store.membershipPeriod(partyId);
+        JsonArray entries = new JsonArray();
+        for (JsonObject e : store.eventsOf(partyId, from, to, new ArrayList<>())) {
+            JsonObject pe = new JsonObject();
+            pe.addProperty("id", String.valueOf(num(e, "id", 0)));
+            pe.addProperty("earnedValue", num(e, "points", 0));
+            pe.addProperty("effectiveDate", Store.dateOf(e).atStartOfDay(java.time.ZoneOffset.UTC).toString());
+            pe.addProperty("typeCode", str(e, "typeCode", ""));
+            pe.addProperty("typeName", str(e, "typeName", ""));
+            pe.addProperty("category", num(e, "categoryKey", 0));
+            pe.add("reasons", new JsonArray());
+            pe.add("goalPointsTrackers", new JsonArray());
+            pe.add("contents", new JsonArray());
+            JsonArray metadatas = new JsonArray();
+            for (JsonElement m : array(e, "eventMetaDataOuts")) {
+                JsonObject mo = m.getAsJsonObject();
+                JsonObject md = new JsonObject();
+                md.addProperty("typeKey", String.valueOf(num(mo, "typeKey", 0)));
+                md.addProperty("typeCode", str(mo, "typeCode", ""));
+                md.addProperty("typeName", str(mo, "typeName", ""));
+                md.addProperty("unitOfMeasure", str(mo, "unitOfMeasure", ""));
+                md.addProperty("value", str(mo, "value", ""));
+                metadatas.add(md);
+            }
+            pe.add("metadatas", metadatas);
+            entries.add(pe);
+        }
+        JsonObject account = new JsonObject();
+        account.addProperty("effectiveFrom", period[0].toString());
+        account.addProperty("effectiveTo", period[1].toString());
+        account.addProperty("carryOverPoints", 0);
+        account.addProperty("pointsTotal", pointsOf(store.eventsOf(partyId, period[0], period[1], new ArrayList<>())));
+        account.add("pointsEntries", entries);
+        JsonArray accounts = new JsonArray();
+        accounts.add(account);
+        JsonObject out = new JsonObject();
+        out.add("pointsAccounts", accounts);
+        return Response.ok(out);
     }
 
     /**

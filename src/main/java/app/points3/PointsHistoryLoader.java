@@ -15,10 +15,10 @@ import app.network.ResponseCallback;
  */
 public class PointsHistoryLoader implements ActivityNavigator {
     private ActivityAdapter historyStore;
-    private PointsHistoryPresenter presenter;
+    private ActivityDataSource presenter;
     private EventBus eventBus;
 
-    public PointsHistoryLoader(ActivityAdapter historyStore, PointsHistoryPresenter presenter, EventBus eventBus) {
+    public PointsHistoryLoader(ActivityAdapter historyStore, ActivityDataSource presenter, EventBus eventBus) {
         this.historyStore = historyStore;
         this.presenter = presenter;
         this.eventBus = eventBus;
@@ -59,7 +59,7 @@ public class PointsHistoryLoader implements ActivityNavigator {
 
         @Override
         public void onSuccess(PointsHistoryServiceResponse data) {
-            historyStore.store(data);
+            historyStore.saveResponse(data);
             eventBus.post(new RefreshEvent());
         }
 
