@@ -58,6 +58,8 @@ final class Endpoints {
         s.route("POST", "getProductFeaturePointsByProductFeatureCategoryType/" + N, e::productFeaturePoints);
         // J27: points monitor (a month of points history)
         s.route("POST", "getPointsHistory/" + N, e::pointsHistory);
+        // J26: status history of a membership
+        s.route("POST", "getStatusHistoryByMembershipId/" + N, e::statusHistory);
         // goals
         s.route("POST", "setGoals/" + N + "/" + N, e::setGoal);
         s.route("POST", "getGoalProgressAndDetails", e::goalProgress);
@@ -2115,6 +2117,41 @@ final class Endpoints {
             list.add(pe);
         }
         return Response.ok(wrap("pointsEvents", list));
+    }
+
+    /**
+     * {"statusHistory":[...]}: the status the membership reached in the requested period (the request's
+     * period, else the current membership period), from the points of the party's events in it, with the
+     * period's dates and those points.
+     */
+    private Response statusHistory(Request r) {
+        JsonObject m = store.memberByMembership(r.group(1));
+        if (m == null) {
+            return Response.error(404, "404", "unknown membership");
+        }
+        long partyId = num(m, "partyId", 0);
+        JsonObject period = object(r.json(), "period");
+        LocalDate from = date(str(period, "effectiveFrom", null));
+        LocalDate to = date(str(period, "effectiveTo", null));
+        if (from == null || to == null) {
+            LocalDate[] current = store.membershipPeriod(partyId);
+            from = current[0];
+            to = current[1];
+        }
+        long points = pointsOf(store.eventsOf(partyId, from, to, new ArrayList<>()));
+        JsonObject level = store.statusFor(points);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("statusTypeKey", num(level, "key", 0));
+        entry.addProperty("statusTypeCode", str(level, "code", ""));
+        entry.addProperty("statusTypeName", str(level, "name", ""));
+        entry.addProperty("effectiveFrom", from.toString());
+        entry.addProperty("effectiveTo", to.toString());
+        entry.addProperty("pointsEarned", points);
+        JsonArray history = new JsonArray();
+        history.add(entry);
+        JsonObject out = new JsonObject();
+        out.add("statusHistory", history);
+        return Response.ok(out);
     }
 
     /**
