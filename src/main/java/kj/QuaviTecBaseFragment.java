@@ -8,7 +8,7 @@ import app.solnovik.CategoryDrawableMapper;
 import app.solnovik.CategorySource;
 import app.solnovik.PlaceholderStub;
 import app.security4.ViewUtils;
-import categories.CategoryItem;
+import app.model7.CategoryItem;
 import quavitec.QuaviTecPagerAdapter;
 import itemgroups.ItemGroupView;
 import pairs.StringPair;

@@ -18,7 +18,7 @@ import com.taldeza.va.appconfig.AppConfigRepository
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.googlefit.dataaccess.GoogleFitContentProvider
 import com.taldeza.va.syvoza.dataaccess.SyvoZaContent
-import connection.ConnectionMonitor
+import monitoring.ConnectionMonitor
 import wellness.linking.RalvaVoInteractor
 import analytics.AnalyticsEvent2
 import app.devicetest.LinkResult
@@ -27,7 +27,7 @@ import devicesync.DeviceSyncClient
 import app.base.presenter.AnalyticsPresenter
 import app.eventbus.ResultBase
 import sync.SyncManager
-import linkrequest.LinkRequester
+import app.cytevan.LinkRequester
 import java.util.Locale
 
 /**

@@ -1,6 +1,6 @@
 package app.di6;
 
-import app.common.Calculator;
+import app.login2.Calculator;
 import app.common.ConnectivityChecker;
 import app.eventbus.EventBus;
 import javax.inject.Provider;

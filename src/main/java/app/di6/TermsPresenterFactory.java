@@ -2,7 +2,7 @@ package app.di6;
 
 import app.eventbus.EventBus;
 import app.preferences.EventsRepository;
-import policy.Calculator;
+import app.login2.Calculator;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -6,8 +6,8 @@ import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import app.ui.ConfigSource;
 import com.taldeza.va.quarivo.linking.RalvaVoPresenter;
-import wellness.requests.LinkRequester;
-import wellness.sync.SyncManager;
+import app.cytevan.LinkRequester;
+import sync.SyncManager;
 
 /**
  * Passes every dependency straight to RalvaVoPresenter without changing its behaviour.

@@ -1,6 +1,6 @@
 package app.quarivo.card;
 
-import homecards.HomeCard;
+import app.home.model.HomeCard;
 
 /**
  * Marker contract tying the wellness devices card to the HomeCard type.

@@ -10,7 +10,7 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import auth.Auth;
+import com.google.android.gms.auth.api.Auth;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -28,19 +28,19 @@ import com.taldeza.va.utilities.Logger;
 
 import app.eventbus.EventBus;
 
-import fitness.Fitness;
-import fitness.FitnessOptions;
+import com.google.android.gms.fitness.Fitness;
+import com.google.android.gms.fitness.FitnessOptions;
 
-import fitnessdata.DataUpdateNotification;
-import fitnessdata.Field;
+import com.google.android.gms.fitness.data.DataUpdateNotification;
+import com.google.android.gms.fitness.data.Field;
 import fitnessdata.FitSession;
 
-import fitnessrequest.DataReadRequest;
-import fitnessrequest.DataUpdateListenerRegistrationRequest;
-import fitnessrequest.SessionReadRequest;
+import com.google.android.gms.fitness.request.DataReadRequest;
+import com.google.android.gms.fitness.request.DataUpdateListenerRegistrationRequest;
+import com.google.android.gms.fitness.request.SessionReadRequest;
 
-import fitnessresult.DataReadResponse;
-import fitnessresult.SessionReadResponse;
+import com.google.android.gms.fitness.result.DataReadResponse;
+import com.google.android.gms.fitness.result.SessionReadResponse;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -58,9 +58,9 @@ import pairs.Pair2;
 
 import app.preferences.UserPreferences;
 
-import signin.GoogleSignInResult;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public class GoogleFitDataAccess {
 

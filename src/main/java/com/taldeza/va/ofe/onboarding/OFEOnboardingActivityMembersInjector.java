@@ -1,7 +1,7 @@
 package com.taldeza.va.ofe.onboarding;
 
 import app.analytics3.AnalyticsContract;
-import dependencies.Injector;
+import app.injection3.Injector;
 import app.localization.LocalizedStrings;
 
 /**

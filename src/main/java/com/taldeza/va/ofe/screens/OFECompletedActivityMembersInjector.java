@@ -1,6 +1,6 @@
 package com.taldeza.va.ofe.screens;
 
-import dependencies.Injector;
+import app.injection3.Injector;
 import app.screen2.Screen;
 
 /**

@@ -1,7 +1,7 @@
 package com.taldeza.va.ofe.summary;
 
 import app.connectivity.ConnectivityMonitor;
-import dependencies.Injector;
+import app.injection3.Injector;
 import app.eventbus.EventBus;
 
 /**
