@@ -35,9 +35,9 @@ import com.taldeza.va.ofe.summary.OFESummaryPresenter;
 import ofesummary.SummaryPresenter;
 import config.ConfigSource;
 import app.documents.UserContext;
-import policy.Calculator;
+import app.login2.Calculator;
 import policy.ConnectivityChecker;
-import policy.PrivacyPolicyRequestImpl;
+import app.login2.PrivacyPolicyRequestImpl;
 import navigation.Navigator;
 import ofeservice.OfeService;
 import ofeservice.OfeServiceDefinition;
@@ -90,7 +90,7 @@ public class AppModule {
      * AppConfigRepository do not reach an existing instance.
      */
     static TermsRepository provideTermsAndConditions(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
-        return new TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getTermsPrimarySetting(), appConfigRepository.getTermsSecondarySetting());
+        return new TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getCountryCode(), appConfigRepository.getLocale());
     }
 
     /**

@@ -46,6 +46,7 @@ public interface ComponentInjector {
 
     void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
 
+
     // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
     void injectBaseActivity(app.base.presenter.BaseActivity activity);
 
@@ -57,5 +58,6 @@ public interface ComponentInjector {
     void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
 
     void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
+
 
 }

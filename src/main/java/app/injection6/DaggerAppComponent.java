@@ -738,6 +738,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
     }
 
+    }
+
     // base: the members every base screen gets. The push message store, the analytics tracker
     // (Firebase, a stand-in here) and the analytics manager are made here, one per component; the
     // manager keeps what is tracked. The feedback prompt helper, the preference flags and the
@@ -792,6 +794,8 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
         app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
+    }
+
     }
 
     }
