@@ -91,7 +91,7 @@ public class LearnMoreActivity extends BaseLearnMoreActivity<PartnerListBasePres
     }
 
     @Override
-    protected String getTitle() {
+    protected String getHeaderTitle() {
         return stringProvider.getGroupMessage();
     }
 

@@ -81,7 +81,7 @@ public abstract class BaseDetailActivity extends PresentedActivity<BelteRiaContr
 
     protected abstract List<List<LearnMoreItem>> getSections();
 
-    protected abstract String getTitle();
+    protected abstract String getTitleText();
 
     protected abstract int getIconResId();
 
@@ -127,7 +127,7 @@ public abstract class BaseDetailActivity extends PresentedActivity<BelteRiaContr
     protected RecyclerAdapter createMainSection(boolean backgroundFlat) {
         // Section order is reversed against the parameter names: the subtitle fills the title slot
         // and the title fills the subtitle slot.
-        RecyclerAdapter mainSection = new SectionAdapter<>(this, getSections(), new ListViewHolder.ListViewHolderFactory(), getSubtitle(), getTitle(), getColorResId(), getIconResId(), backgroundFlat ? containerFlatLayout : containerLayout);
+        RecyclerAdapter mainSection = new SectionAdapter<>(this, getSections(), new ListViewHolder.ListViewHolderFactory(), getSubtitle(), getTitleText(), getColorResId(), getIconResId(), backgroundFlat ? containerFlatLayout : containerLayout);
         return mainSection;
     }
 

@@ -69,7 +69,7 @@ public abstract class BaseLearnMoreActivity<TUI extends AnalyticsView, TPresente
 
     protected abstract List<List<LearnMoreItem>> getSections();
 
-    protected abstract String getTitle();
+    protected abstract String getHeaderTitle();
 
     protected abstract String getSubtitle();
 
@@ -118,7 +118,7 @@ public abstract class BaseLearnMoreActivity<TUI extends AnalyticsView, TPresente
 
     protected RecyclerAdapter createMainSection(boolean backgroundFlat) {
         // The subtitle and title are passed in the same swapped order as in the detail activity.
-        RecyclerAdapter mainSection = new SectionAdapter<>(this, getSections(), new ListViewHolder.ListViewHolderFactory(), getSubtitle(), getTitle(), backgroundFlat ? containerFlatLayout : containerLayout);
+        RecyclerAdapter mainSection = new SectionAdapter<>(this, getSections(), new ListViewHolder.ListViewHolderFactory(), getSubtitle(), getHeaderTitle(), backgroundFlat ? containerFlatLayout : containerLayout);
         return mainSection;
     }
 
@@ -151,7 +151,7 @@ public abstract class BaseLearnMoreActivity<TUI extends AnalyticsView, TPresente
         return PartnerType.valueOf(getIntent().getStringExtra("EXTRA_PARTNER_TYPE"));
     }
 
-    protected int getThemeResId() {
+    public int getThemeResId() {
         return getPartnerType().themeResId;
     }
 

@@ -18,7 +18,7 @@ public abstract class BenefitsLearnMoreActivity extends BaseDetailActivity {
     }
 
     @Override
-    protected String getTitle() {
+    protected String getTitleText() {
         return getPresenterData().getLearnMoreContent();
     }
 

@@ -46,7 +46,7 @@ public class HealthServiceGroupViewHolder extends RecyclerAdapter.BaseViewHolder
     // group's items.
     recyclerView.setAdapter(createItemAdapter(partnerGroup.getItems()));
     // groups of type 13 and 3 get the plain list without the inset
-    if (partnerGroup.getTypeKey() == 13 || partnerGroup.getTypeKey() == 3) {
+    if (partnerGroup.getCount() == 13 || partnerGroup.getCount() == 3) {
       ViewUtils.setUpVerticalList(itemView.getContext(), recyclerView);
     } else {
       ViewUtils.setUpVerticalListWithInset(itemView.getContext(), recyclerView, ViewUtils.dpToPx(112));
@@ -55,15 +55,15 @@ public class HealthServiceGroupViewHolder extends RecyclerAdapter.BaseViewHolder
 
   private void bindGroupName(PartnerGroup partnerGroup) {
     TextView groupNameText = (TextView) itemView.findViewById(R.id.health_service_group_name);
-    ViewUtils.setText(groupNameText, partnerGroup.getName());
+    ViewUtils.setText(groupNameText, partnerGroup.getLabel());
 
     // Types 13 and 3 must match the list setup above: no header and no inset together.
-    if (partnerGroup.getTypeKey() == 13 || partnerGroup.getTypeKey() == 3) {
+    if (partnerGroup.getCount() == 13 || partnerGroup.getCount() == 3) {
       groupNameText.setVisibility(View.GONE);
     } else {
       // A null or empty name hides the header rather than leaving an empty line.
       groupNameText.setVisibility(
-              StringUtils.isNullOrEmpty(partnerGroup.getName()) ? View.GONE : View.VISIBLE);
+              StringUtils.isNullOrEmpty(partnerGroup.getLabel()) ? View.GONE : View.VISIBLE);
     }
   }
 
@@ -73,10 +73,10 @@ public class HealthServiceGroupViewHolder extends RecyclerAdapter.BaseViewHolder
   }
 
   @Override
-  public void onItemClicked(int position, PartnerItem item) {
+  public void onItemClick(int position, PartnerItem item) {
       // Items with a logo URL go to the normal selection path; items without one use the offline
       // path.
-      if (!StringUtils.isNullOrEmpty(item.getLogoUrl())) {
+      if (!StringUtils.isNullOrEmpty(item.getSubtitle())) {
           presenter.onPartnerSelected(item);
       } else {
           presenter.onPartnerSelectedOffline(item);

@@ -52,9 +52,9 @@ public class PartnerItemViewHolder extends RecyclerAdapter.BaseViewHolder<Partne
         ViewUtils.setText(title, partnerItem.getTitle());
 
         // A null or empty logo URL means no remote image is loaded.
-        boolean logoIsSet = !StringUtils.isNullOrEmpty(partnerItem.getLogoUrl());
+        boolean logoIsSet = !StringUtils.isNullOrEmpty(partnerItem.getSubtitle());
         if (logoIsSet) {
-            presenter.getImageLoader().loadImage(partnerLogo, partnerItem.getLogoUrl(), accentColor);
+            presenter.getImageLoader().loadImage(partnerLogo, partnerItem.getSubtitle(), accentColor);
         } else if (useFallbackLogo) {
             // useFallbackLogo is only ever false in this class, so this branch runs only if a
             // subclass changes it.
@@ -70,12 +70,12 @@ public class PartnerItemViewHolder extends RecyclerAdapter.BaseViewHolder<Partne
             longDescription.setVisibility(View.GONE);
         }
 
-        ViewUtils.setText(subtitle, partnerItem.getSubtitle());
+        ViewUtils.setText(subtitle, partnerItem.getCode());
 
         // Blank descriptions leave the previous text in place, so a recycled view may keep text
         // from an earlier item.
-        if (!StringUtils.isNullOrBlank(partnerItem.getLongDescription())) {
-            longDescription.setText(Html.fromHtml(partnerItem.getLongDescription()));
+        if (!StringUtils.isNullOrBlank(partnerItem.getDescription())) {
+            longDescription.setText(Html.fromHtml(partnerItem.getDescription()));
         }
 
         // Corporate and employer-reward rows override the logo visibility set above; this block

@@ -31,7 +31,7 @@ public abstract class PartnerBaseActivity<TUI extends BaseView, TPresenter exten
         return PartnerType.valueOf(getIntent().getStringExtra("EXTRA_PARTNER_TYPE"));
     }
 
-    protected int getThemeResId() {
+    public int getThemeResId() {
         return getPartnerType().themeResId;
     }
 

@@ -40,7 +40,7 @@ class PartnersCallback extends WellaTixRepository.ResponseHandler<ProductFeature
                 PartnerItem partnerItem = repository.mapPartner(productFeatureItem, type, partnerCatalog.typeName);
                 // the partner with id 223 is never listed
                 if (partnerItem.realmGet$id() != 223) {
-                    partnerGroup.getPartnerItems().add(partnerItem);
+                    partnerGroup.getItems().add(partnerItem);
                 }
             }
             items.add(partnerGroup);

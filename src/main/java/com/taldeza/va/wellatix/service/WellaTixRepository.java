@@ -11,7 +11,7 @@ import java.util.Date;
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;
 import app.auth3.BearerTokenHeader;
-import core.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.AppConfig;
 import app.eventbus.EventBus;
 import appconfig.content.ResourceStreamProvider;

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import app.network.NetworkCallManager;
 import app.auth3.BearerTokenHeader;
-import core.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.AppConfig;
 import app.eventbus.EventBus;
 import appconfig.content.ResourceStreamProvider;
