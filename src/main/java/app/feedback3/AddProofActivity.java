@@ -31,12 +31,12 @@ import proof.ProofSelectionAdapter;
 import app.base.presenter.PresentedActivity;
 import app.feedback5.FeedbackView;
 import app.home.model.ParcelableEntry;
-import app.injection6.AppComponent;
+import app.injection6.ComponentInjector;
 import app.preferences.EmptyStateViewHolder;
 
 import resources.ColorResolver;
 
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Screen for attaching up to 5 proof images in a 3-column grid, with a selection mode for deleting
@@ -447,7 +447,7 @@ public class AddProofActivity extends PresentedActivity<FeedbackView.FeedbackVie
     }
 
     @Override
-    protected void bindContent(AppComponent component) {
+    protected void bindContent(ComponentInjector component) {
         component.inject(this);
     }
 

@@ -9,8 +9,8 @@ import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import com.taldeza.va.elviza.constant.ContentIdSuffix
 import e8.CollectionUtils
 import app.card.CardStore
-import app.view.ViewUtils
-import vl.MWBRepository
+import app.security4.ViewUtils
+import homecard3.MWBRepository
 import homecard.resources.ContentIdResolver
 import app.preferences.SessionPresenter
 import app.util.StringUtils

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Toast
 import app.card.CardStore
 import app.preferences.SessionPresenter
-import app.view.ViewUtils
+import app.security4.ViewUtils
 import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardItemType
@@ -14,7 +14,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2
 import com.taldeza.va.elviza.constant.ContentIdSuffix
 import homecard.resources.ContentIdResolver
-import mwb.MWBRepository
+import homecard3.MWBRepository
 import util.collection.CollectionUtils
 import app.util.StringUtils
 
