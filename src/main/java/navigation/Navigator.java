@@ -127,6 +127,19 @@ public final class Navigator {
                 .putExtra("EXTRA_PARTNER_TYPE", partnerType.name()));
     }
 
+    /**
+     * A partner page opened in the app: the partner name titles the screen, and the member's mobile
+     * access token goes with the first load.
+     */
+    public static void openWebContent(Activity activity, String partnerLink, String mobileAccessToken, String partnerName, boolean navigateEnabled) {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("PartnerName", partnerName);
+        extras.putString("PartnerLink", partnerLink);
+        extras.putString("MobileAccess", mobileAccessToken);
+        extras.putBoolean("IsNavigateEnabled", navigateEnabled);
+        activity.startActivity(screen(activity, "com.taldeza.va.wellatix.MobileSSOActivity").putExtra("WebExtra", extras));
+    }
+
     // VNA
 
     public static void closeOnboarding(Activity activity) {

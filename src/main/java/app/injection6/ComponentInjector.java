@@ -39,4 +39,7 @@ public interface ComponentInjector {
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
 
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
+
+    // content: the partner journey injector (PartnerModule)
+    app.wellatix.di.PartnerInjector createCyteLorInjector(app.wellatix.di.PartnerModule module);
 }

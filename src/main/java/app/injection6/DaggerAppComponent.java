@@ -696,4 +696,91 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.injection.privacy.PrivacyPolicyInjector.injectTermsPresenter(activity, termsRepository);
         }
     }
+
+    // content: the partner journey injector (PartnerModule). Its screens' presenters are built
+    // over the app component's providers on each inject.
+    @Override
+    public app.wellatix.di.PartnerInjector createCyteLorInjector(app.wellatix.di.PartnerModule module) {
+        return new PartnerInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    private final class PartnerInjectorImpl implements app.wellatix.di.PartnerInjector {
+        private final app.wellatix.di.PartnerModule partnerModule;
+
+        PartnerInjectorImpl(app.wellatix.di.PartnerModule partnerModule) {
+            this.partnerModule = partnerModule;
+        }
+
+        private data.realm.points.ActionRepository actionRepository() {
+            return new data.realm.points.ActionRepository(dataStoreProvider.get());
+        }
+
+        private com.taldeza.va.wellatix.service.WellaTixRepository wellaTixRepository(data.realm.points.ActionRepository actionRepository) {
+            return com.taldeza.va.wellatix.service.WellaTixRepositoryFactory.newInstance(
+                    app.wellatix.di.PartnerServiceProviderFactory.provideServiceProvider(serviceGeneratorProvider.get()),
+                    networkCallManagerProvider.get(), actionRepository, bearerTokenHeaderProvider.get(), eventBusProvider.get(),
+                    mainThreadRunnerProvider.get(), appConfigProvider.get(),
+                    ResourceStreamProviderFactory.provideResourceStreamProvider(providerModule));
+        }
+
+        private com.taldeza.va.utilities.CMSImageLoader imageLoader() {
+            return providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()),
+                    appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
+        }
+
+        private app.di.factory2.GameplayPreferenceDefaults gameplayPreferenceDefaults() {
+            return new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get());
+        }
+
+        private app.declaration.WellaTixPresenter summaryPresenter() {
+            data.realm.points.ActionRepository actionRepository = actionRepository();
+            return app.wellatix.di.PartnerSummaryPresenterFactory.createSummaryPresenter(actionRepository, wellaTixRepository(actionRepository),
+                    imageLoader(), eventBusProvider.get(), gameplayPreferenceDefaults());
+        }
+
+        @Override
+        public void injectWellaTixFragment(com.taldeza.va.wellatix.HealthServicesActivity activity) {
+            data.realm.points.ActionRepository actionRepository = actionRepository();
+            com.taldeza.va.wellatix.HealthServicesActivity_MembersInjector.injectPresenter(activity,
+                    app.wellatix.di.PartnerDetailsPresenterFactory.createPartnerDetailsPresenter(actionRepository, wellaTixRepository(actionRepository),
+                            imageLoader(), eventBusProvider.get(), gameplayPreferenceDefaults()));
+        }
+
+        @Override
+        public void injectLearnMoreFragment(com.taldeza.va.vhc.learnmore.VHCLearnMoreBaseActivity activity) {
+            com.taldeza.va.vhc.learnmore.VHCLearnMoreBaseActivityInjector.injectLabels(activity,
+                    CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get()));
+            com.taldeza.va.vhc.learnmore.VHCLearnMoreBaseActivityInjector.injectFeatureFlags(activity, sessionPresenterProvider.get());
+            com.taldeza.va.vhc.learnmore.VHCLearnMoreBaseActivityInjector.injectPresenter(activity, summaryPresenter());
+        }
+
+        @Override
+        public void injectPartnerDetailsActivity(com.taldeza.va.wellatix.PartnerDetailsActivity activity) {
+            data.realm.points.ActionRepository actionRepository = actionRepository();
+            com.taldeza.va.wellatix.PartnerDetailsMembersInjector.injectPresenter(activity,
+                    app.wellatix.di.WellaTixPresenterFactory.createJourneyPresenter(actionRepository, wellaTixRepository(actionRepository), eventBusProvider.get()));
+        }
+
+        @Override
+        public void injectScreeningsLearnMoreActivity(app.screeningsvaccinations.ScreeningsLearnMoreActivity activity) {
+            app.screeningsvaccinations.ScreeningsLearnMoreActivity_MembersInjector.injectPresenter(activity, summaryPresenter());
+        }
+
+        @Override
+        public void injectPartnerTermsAndConditionsActivity(com.taldeza.va.wellatix.PartnerTermsAndConditionsActivity activity) {
+            EventBus eventBus = eventBusProvider.get();
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.wellatix.di.TermsAndConditionsPresenterFactory.provideTermsAndConditions(
+                    providerModule.createUserContext(), eventBus, appConfigRepositoryProvider.get());
+            EventsRepository eventsRepository = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                    eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+            com.taldeza.va.wellatix.PartnerTermsAndConditionsActivity_MembersInjector.injectPresenter(activity,
+                    app.wellatix.di.PartnerTermsPresenterFactory.provideTermsPresenter(partnerModule, mainThreadRunnerProvider.get(), termsRepository,
+                            app.di2.RequestPolicyFactory.provideInstance(eventBus, eventsRepository), eventBus));
+        }
+
+        /** The partner screen has no injected member. */
+        @Override
+        public void injectPartnerScreen(screens.PartnerScreen partnerScreen) {
+        }
+    }
 }

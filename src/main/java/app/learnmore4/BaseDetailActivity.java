@@ -95,7 +95,7 @@ public abstract class BaseDetailActivity extends PresentedActivity<BelteRiaContr
         // The layout must contain main_recyclerview, since setupRecyclerView and applyBackground
         // look it up without a null check.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_learn_more);
-        setupToolbar(getLayoutResId()).t(true);
+        configureActionBarTitle(getLayoutResId()).setDisplayHomeAsUpEnabled(true);
 
         setupRecyclerView();
         // Runs after the list is set up, so sections are already built when buttons are bound.

@@ -82,7 +82,7 @@ public abstract class BaseLearnMoreActivity<TUI extends AnalyticsView, TPresente
         applyTheme();
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_learn_more);
-        setupToolbar(getLayoutResId()).t(true);
+        configureActionBarTitle(getLayoutResId()).setDisplayHomeAsUpEnabled(true);
 
         // useRecyclerView is read during creation, so subclasses must set it before this hook
         // runs.

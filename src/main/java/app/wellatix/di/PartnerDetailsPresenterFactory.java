@@ -14,7 +14,7 @@ import data.realm.points.ActionRepository;
  * Static creation path for the list presenter. The checkNotNullFromProvides call throws if the
  * module method returns null.
  */
-public final class PartnerDetailsPresenterFactory implements Factory<PartnerListPresenter> {
+public final class PartnerDetailsPresenterFactory {
     public static PartnerListPresenter createPartnerDetailsPresenter(ActionRepository actionRepository, WellaTixRepository wellaTixRepository, CMSImageLoader imageLoader, EventBus eventBus, GameplayPreferenceDefaults gameplayPreferenceDefaults) {
         return Preconditions.checkNotNullFromProvides(PartnerModule.providePartnerDetailsPresenter(actionRepository, wellaTixRepository, imageLoader, eventBus, gameplayPreferenceDefaults));
     }

@@ -14,7 +14,7 @@ import app.declaration.WellaTixPresenter;
  * Static creation path for the journey presenter. checkNotNullFromProvides throws if
  * PartnerModule.provideSummaryPresenter returns null.
  */
-public final class PartnerSummaryPresenterFactory implements Factory<WellaTixPresenter> {
+public final class PartnerSummaryPresenterFactory {
     public static WellaTixPresenter createSummaryPresenter(ActionRepository actionRepository, WellaTixRepository wellaTixRepository, CMSImageLoader imageLoader, EventBus eventBus, GameplayPreferenceDefaults gameplayPreferenceDefaults) {
         return Preconditions.checkNotNullFromProvides(PartnerModule.provideSummaryPresenter(actionRepository, wellaTixRepository, imageLoader, eventBus, gameplayPreferenceDefaults));
     }

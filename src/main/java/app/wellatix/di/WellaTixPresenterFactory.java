@@ -12,7 +12,7 @@ import data.realm.points.ActionRepository;
  * Builds a PartnerInfoPresenter through PartnerModule.provideJourneyPresenter. A null result
  * throws.
  */
-public final class WellaTixPresenterFactory implements Factory<PartnerInfoPresenter> {
+public final class WellaTixPresenterFactory {
     public static PartnerInfoPresenter createJourneyPresenter(ActionRepository actionRepository, WellaTixRepository wellaTixRepository, EventBus eventBus) {
         return Preconditions.checkNotNullFromProvides(PartnerModule.provideJourneyPresenter(actionRepository, wellaTixRepository, eventBus));
     }

@@ -8,6 +8,7 @@ import com.taldeza.va.utilities.Logger;
 
 import app.injection6.ComponentInjector;
 import app.util.StringUtils;
+import navigation.Navigator;
 
 /**
  * Routes a partner link to the web content screen when it is http or https, and otherwise hands it
@@ -16,8 +17,8 @@ import app.util.StringUtils;
 public class PartnerDetailsActivity extends PartnerDetailsBaseActivity {
 
     @Override
-    protected void injectComponent(ComponentInjector injector){
-        navigator.partnerComponent().injectPartnerDetails(this);
+    protected void bindContent(ComponentInjector injector){
+        eventTracker.getCyteLorProvider().injectPartnerDetailsActivity(this);
     }
 
     @Override
@@ -38,7 +39,7 @@ public class PartnerDetailsActivity extends PartnerDetailsBaseActivity {
                 Logger.warnException("View Deeplink", e);
             }
         } else {
-            navigator.openWebContent(this, partnerLink, partnerInfo, partnerName, false);
+            Navigator.openWebContent(this, partnerLink, partnerInfo, partnerName, false);
         }
     }
 

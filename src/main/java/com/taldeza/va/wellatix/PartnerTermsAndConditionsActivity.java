@@ -33,9 +33,9 @@ public class PartnerTermsAndConditionsActivity extends BaseTermsAndConditionsAct
     }
 
     @Override
-    protected void injectComponent(ComponentInjector injector) {
-        super.injectComponent(injector);
-        navigator.partnerComponent().injectPartnerTerms(this);
+    protected void bindContent(ComponentInjector injector) {
+        super.bindContent(injector);
+        eventTracker.getCyteLorProvider().injectPartnerTermsAndConditionsActivity(this);
     }
 
     @Override
