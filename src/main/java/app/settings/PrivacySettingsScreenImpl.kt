@@ -10,6 +10,6 @@ class PrivacySettingsScreenImpl :
     /**
      * A new event is built on every read, for the VIEW_SETTINGS_006 parameter.
      */
-    override val analyticsEvent: AnalyticsEvent?
-        get() = AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_SETTINGS_006).build()
+    override fun getAnalyticsEvent(): AnalyticsEvent? =
+        AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_SETTINGS_006).build()
 }

@@ -10,6 +10,6 @@ class ViewSettingsScreenImpl :
     /**
      * A new event is built on every read, for the VIEW_SETTINGS_004 parameter.
      */
-    override val analyticsEvent: AnalyticsEvent?
-        get() = AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_SETTINGS_004).build()
+    override fun getAnalyticsEvent(): AnalyticsEvent? =
+        AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_SETTINGS_004).build()
 }
