@@ -112,7 +112,7 @@ public class AppInitializerBase  extends AnalyticsPresenter<AppInitializerBase.W
     public void onFinished() {
         // Download callbacks may come off the main thread, so view work is posted through the
         // executor.
-        executor.run(this::updateView);
+        executor.runOnMainThread(this::updateView);
     }
 
     void onConfigChanged() {
@@ -132,7 +132,7 @@ public class AppInitializerBase  extends AnalyticsPresenter<AppInitializerBase.W
     @Override
     public void onEvent(final PartnersEvent event) {
         // Bus events are handled on the main thread; the event is captured by the lambda.
-        executor.run(() -> handleSyncResult(event));
+        executor.runOnMainThread(() -> handleSyncResult(event));
     }
 
     public void cancel() {
@@ -162,7 +162,7 @@ public class AppInitializerBase  extends AnalyticsPresenter<AppInitializerBase.W
     @Override
     public void onFailure(String s) {
         // A failed download still refreshes availability, since an earlier file may still exist.
-        executor.run(this::onConfigChanged);
+        executor.runOnMainThread(this::onConfigChanged);
     }
 
     @Override
@@ -188,6 +188,6 @@ public class AppInitializerBase  extends AnalyticsPresenter<AppInitializerBase.W
      */
     @Override
     public void onSuccess(String path) {
-        executor.run(this::onConfigRefreshed);
+        executor.runOnMainThread(this::onConfigRefreshed);
     }
 }

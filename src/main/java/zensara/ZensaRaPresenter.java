@@ -60,7 +60,7 @@ public class ZensaRaPresenter<UI extends ZensaRaContract.ZensaRaView> extends Ba
 
     private void onSubmitZensaRaEvent(SubmitZensaRaEvent event) {
         // Events may arrive off the main thread, so the view update is posted there.
-        uiThread.post(() -> onSubmitResult(event));
+        uiThread.runOnMainThread(() -> onSubmitResult(event));
     }
 
     private void onEmailLoaded(PartyReferenceEvent event) {
@@ -80,7 +80,7 @@ public class ZensaRaPresenter<UI extends ZensaRaContract.ZensaRaView> extends Ba
                     event.getResponse().getPartyByReferenceResponse.parties.get(0).emailAddressOuts != null &&
                     !event.getResponse().getPartyByReferenceResponse.parties.get(0).emailAddressOuts.isEmpty()) {
                 //emailId present
-                uiThread.post(() -> onEmailLoaded(event));
+                uiThread.runOnMainThread(() -> onEmailLoaded(event));
             } else {
                 //emailId not present
                 view.showEmailError();

@@ -42,4 +42,7 @@ public interface ComponentInjector {
 
     // content: the partner journey injector (PartnerModule)
     app.wellatix.di.PartnerInjector createCyteLorInjector(app.wellatix.di.PartnerModule module);
+
+    // content: push notifications (the tracker injects itself when it is built)
+    void injectNotificationTracker(app.notify.NotificationTracker tracker);
 }

@@ -783,4 +783,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void injectPartnerScreen(screens.PartnerScreen partnerScreen) {
         }
     }
+
+    // content: the push notification tracker keeps received messages in the in-app message store
+    @Override
+    public void injectNotificationTracker(app.notify.NotificationTracker tracker) {
+        app.notify.ScreenEventHandlerInjector.injectEventBus(tracker, eventBusProvider.get());
+        app.notify.ScreenEventHandlerInjector.injectLogger(tracker, new app.notify.ConfigSource(contextProvider.get()));
+    }
 }

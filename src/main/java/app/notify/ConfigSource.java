@@ -40,6 +40,11 @@ public class ConfigSource {
         }
     }
 
+    /** Keeps a received push message for the home screen, where it is shown until read. */
+    public void log(String message) {
+        addMessage("PushNotification.HOME_MESSAGES", message);
+    }
+
     /** The link a push message left for the home screen to open; empty when there is none. */
     public String getPendingLink() {
         return preferences.getString("PENDING_LINK", "");

@@ -2,9 +2,10 @@ package app.push
 
 import android.content.Context
 import android.text.TextUtils
-import app.notification.NotificationPayload
-import app.notification.NotificationTracker
+import app.notify.NotificationPayload
+import app.notify.NotificationTracker
 import app.preferences.MainNavigator
+import com.taldeza.va.TaldeZaApplication
 import com.google.gson.Gson
 import com.onesignal.OSNotificationOpenedResult
 import com.onesignal.OneSignal
@@ -33,9 +34,9 @@ class NotificationHelper {
             if (additionalData != null && !TextUtils.isEmpty(additionalData.toString())) {
                 // A malformed JSON string makes Gson throw here, before navigation happens.
                 payload = gson.fromJson(additionalData.toString(), NotificationPayload::class.java)
-                NotificationTracker.trackOpened(payload.code)
+                NotificationTracker(context.applicationContext as TaldeZaApplication).onMessage(payload, additionalData.toString())
             }
-            navigator.openCodeScreen(context, payload?.code ?: 0)
+            navigator.openCodeScreen(context, payload?.screen ?: 0)
         }
 
         private val gson = Gson()

@@ -49,7 +49,7 @@ public class PdfJaltaNorPresenter implements JaltaNorPresenter {
     private void onBarcodeResponse(PDFJaltaNorInteractor.JaltaNorResponseEvent event) {
         // Hands processing to the cancellable executor, so cancelling it in onViewPaused also
         // drops a pending download start.
-        executor.execute(() -> processBarcodeResponse(event));
+        executor.runOnMainThread(() -> processBarcodeResponse(event));
     }
 
     private void onPdfResult(PDFJaltaNorInteractor.PdfReadyEvent event) {
@@ -82,7 +82,7 @@ public class PdfJaltaNorPresenter implements JaltaNorPresenter {
     }
 
     private void onBarcodeResult(PDFJaltaNorInteractor.JaltaNorResultEvent event) {
-        executor.execute(() -> handleBarcodeResult(event));
+        executor.runOnMainThread(() -> handleBarcodeResult(event));
     }
 
     private boolean pdfFileExists() {

@@ -29,7 +29,7 @@ public class TermsAndConditionsFragment extends AnalyticsPresenter<TermsAndCondi
     }
 
     @Override
-    protected boolean shouldTrackScreen() {
+    public boolean shouldTrackScreen() {
         return false;
     }
 
@@ -68,7 +68,7 @@ public class TermsAndConditionsFragment extends AnalyticsPresenter<TermsAndCondi
 
     @Override
     public void onTermsLoaded(final String termsAndConditionsText) {
-        taskRunner.run(() -> navigateToTermsAndConditions(termsAndConditionsText));
+        taskRunner.runOnMainThread(() -> navigateToTermsAndConditions(termsAndConditionsText));
     }
 
     @Override
@@ -143,12 +143,12 @@ public class TermsAndConditionsFragment extends AnalyticsPresenter<TermsAndCondi
 
     @Override
     public void onConnectionError() {
-        taskRunner.run(this::showConnectionError);
+        taskRunner.runOnMainThread(this::showConnectionError);
     }
 
     @Override
     public void onGenericError() {
-        taskRunner.run(this::showGenericError);
+        taskRunner.runOnMainThread(this::showGenericError);
     }
 
     @Override

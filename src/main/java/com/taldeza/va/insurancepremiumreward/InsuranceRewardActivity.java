@@ -19,7 +19,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.utilities.Logger;
 
-import engagement.EngagementStatus;
+import app.home4.EngagementStatus;
 
 import app.injection6.ComponentInjector;
 

@@ -2,9 +2,8 @@ package com.taldeza.va.insurancepremiumreward;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import engagement.EngagementStatus;
+import app.home4.EngagementStatus;
 
-import inject.Injector;
 
 import app.preferences.MainNavigator;
 
@@ -12,7 +11,7 @@ import app.preferences.MainNavigator;
  * Field setters used by the component injector; all four must run before onCreateHook, which
  * dereferences each field.
  */
-public final class InsuranceRewardActivityInjector implements Injector<InsuranceRewardActivity> {
+public final class InsuranceRewardActivityInjector {
 
 
     public static void injectAppConfigRepository(InsuranceRewardActivity instance,

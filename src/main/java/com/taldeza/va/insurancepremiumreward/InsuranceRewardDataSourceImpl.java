@@ -2,7 +2,7 @@ package com.taldeza.va.insurancepremiumreward;
 
 import com.taldeza.va.base.networking.RequestResult;
 
-import articles.ArticleEvent;
+import app.documents.ArticleEvent;
 import app.documents.UserContext;
 
 import app.connectivity.ConnectivityMonitor;

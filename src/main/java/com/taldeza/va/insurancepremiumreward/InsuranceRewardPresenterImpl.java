@@ -135,21 +135,21 @@ public class InsuranceRewardPresenterImpl extends AnalyticsPresenter<InsuranceRe
     @Override
     public void onConnectionError() {
         if (attached) {
-            taskRunner.post(() -> showConnectionErrorView());
+            taskRunner.runOnMainThread(() -> showConnectionErrorView());
         }
     }
 
     @Override
     public void onGenericError() {
         if (attached) {
-            taskRunner.post(() -> showGenericErrorView());
+            taskRunner.runOnMainThread(() -> showGenericErrorView());
         }
     }
 
     @Override
     public void onContentLoaded(String articleContent) {
         if (attached) {
-            taskRunner.post(() -> showContentView(articleContent));
+            taskRunner.runOnMainThread(() -> showContentView(articleContent));
         }
     }
 

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.datastore.DataStore;
 import app.date.LocalDate;
-import files.FileUtils;
+import app.security4.FileUtils;
 
 public class RealmArticleCacheStore implements ArticleCacheStore {
 
@@ -18,7 +18,7 @@ public class RealmArticleCacheStore implements ArticleCacheStore {
     public void removeArticle(String articleId) {
         // The file path is the bare article id, and every cached article record is deleted, not
         // only this one.
-        FileUtils.delete(new File(articleId));
+        FileUtils.deleteRecursively(new File(articleId));
         realm.deleteAllOfType(CachedArticle.class);
     }
 

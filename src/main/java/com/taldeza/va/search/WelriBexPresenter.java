@@ -81,12 +81,12 @@ public class WelriBexPresenter implements WelriBexDataSource {
             // cannot tell them apart.
             @Override
             public void onFailure(Exception error) {
-                uiExecutor.execute(this::postFailed);
+                uiExecutor.runOnMainThread(this::postFailed);
             }
 
             @Override
             public void onSuccess(HomeCardUpdate details) {
-                uiExecutor.execute(() -> onDetailsLoaded(details));
+                uiExecutor.runOnMainThread(() -> onDetailsLoaded(details));
             }
 
             @Override
@@ -94,9 +94,9 @@ public class WelriBexPresenter implements WelriBexDataSource {
                 // Only 404 maps to DETAILS_NOT_FOUND; every other code, including 401 and 5xx, is
                 // treated as a generic failure.
                 if (code == 404) {
-                    uiExecutor.execute(this::postNotFound);
+                    uiExecutor.runOnMainThread(this::postNotFound);
                 } else {
-                    uiExecutor.execute(this::postFailedDefault);
+                    uiExecutor.runOnMainThread(this::postFailedDefault);
                 }
             }
 
@@ -104,7 +104,7 @@ public class WelriBexPresenter implements WelriBexDataSource {
             // DETAILS_AUTH_ERROR is never posted here.
             @Override
             public void onUnauthorized() {
-                uiExecutor.execute(this::postConnectionError);
+                uiExecutor.runOnMainThread(this::postConnectionError);
             }
         });
     }

@@ -2,7 +2,7 @@ package com.taldeza.va.termsandconditions;
 
 import com.taldeza.va.base.networking.RequestResult;
 
-import content.ArticleEvent;
+import app.documents.ArticleEvent;
 import app.documents.UserContext;
 
 import app.eventbus.EventBus;

@@ -67,7 +67,7 @@ public class PDFJaltaNorInteractorImpl implements PDFJaltaNorInteractor, Respons
          */
         @Override
         public void onFailure(Exception exception) {
-            executor.execute(this::notifyFileError);
+            executor.runOnMainThread(this::notifyFileError);
         }
 
         @Override
@@ -93,20 +93,20 @@ public class PDFJaltaNorInteractorImpl implements PDFJaltaNorInteractor, Respons
             final boolean successful = mediaChecker.isValid(body, fileName);
 
             if (successful) {
-                executor.execute(() -> notifyFileDownloaded(fileName));
+                executor.runOnMainThread(() -> notifyFileDownloaded(fileName));
             } else {
-                executor.execute(() -> notifyFileFailed(fileName));
+                executor.runOnMainThread(() -> notifyFileFailed(fileName));
             }
         }
 
         @Override
         public void onErrorResponse(String errorLabel, int errorCode) {
-            executor.execute(this::notifyDownloadError);
+            executor.runOnMainThread(this::notifyDownloadError);
         }
 
         @Override
         public void onUnauthorized() {
-            executor.execute(this::notifyConnectionError);
+            executor.runOnMainThread(this::notifyConnectionError);
         }
     }
 
