@@ -536,6 +536,10 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.settings.PreferencesActivityInjector.injectEventBus(activity, eventBusProvider.get());
             app.settings.PreferencesActivityInjector.injectSettingsStore(activity, appConfigProvider.get());
             app.settings.PreferencesActivityInjector.injectMainThreadRunner(activity, mainThreadRunnerProvider.get());
+            app.settings.PreferencesActivityInjector.injectPresenter(activity, app.settings.di.CommunicationPreferenceFactory.provideCommunicationPreference(module));
+            app.settings.PreferencesActivityInjector.injectPushNotificationItem(activity, app.settings.di.AnalyticsToggleFactory.provideAnalyticsToggle(module, userPreferencesProvider.get()));
+            app.settings.PreferencesActivityInjector.injectTermsItem(activity, new app.settings.TermsItem(com.taldeza.igi.R.string.terms_and_conditions_screen_title_94,
+                    com.taldeza.igi.R.string.terms_and_conditions_more_button_title_95, 0, null));
         }
 
         @Override
