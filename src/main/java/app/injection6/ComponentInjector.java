@@ -45,4 +45,11 @@ public interface ComponentInjector {
 
     // content: push notifications (the tracker injects itself when it is built)
     void injectNotificationTracker(app.notify.NotificationTracker tracker);
+
+    // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
+    void injectBaseActivity(app.base.presenter.BaseActivity activity);
+
+    void injectThemedFragment(app.base.presenter.ThemedFragment fragment);
+
+    void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
 }
