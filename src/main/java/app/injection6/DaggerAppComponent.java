@@ -224,9 +224,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         this.registrationInteractorProvider = DoubleCheck.provider(RegistrationInteractorFactory.create(providerModule, userPreferencesProvider, eventBusProvider, registrationRequestSenderProvider, urlRewriterProvider));
         this.loginResponseValidatorProvider = LoginResponseValidatorFactory.create(providerModule, dataStoreProvider, appConfigRepositoryProvider);
         this.loginInteractorProvider = DoubleCheck.provider(LoginInteractorFactory.create(contextProvider,
-                () -> providerModule.createLoginRepository(), eventBusProvider, loginResponseValidatorProvider,
-                userPreferencesProvider, urlRewriterProvider, () -> providerModule.createLoginSettings(), appConfigProvider,
-                appConfigRepositoryProvider, () -> providerModule.createLoginAnalytics()));
+                () -> providerModule.createLoginRepository(serviceGeneratorProvider.get(), networkCallManagerProvider.get(),
+                        basicAuthHeaderProvider.get(), bearerTokenHeaderProvider.get()),
+                eventBusProvider, loginResponseValidatorProvider,
+                userPreferencesProvider, urlRewriterProvider, () -> providerModule.createLoginSettings(loginEventSubmitter()), appConfigProvider,
+                appConfigRepositoryProvider, () -> providerModule.createLoginAnalytics(
+                        new sdk.SdkAuthDelegate(mainNavigatorProvider, bearerTokenHeaderProvider.get(), userPreferencesProvider.get()))));
         this.loginHelperProvider = DoubleCheck.provider(LoginComponentFactory.create(eventBusProvider, loginInteractorProvider, mainThreadRunnerProvider, userPreferencesProvider, urlRewriterProvider, configSourceProvider));
         // The navigator registers itself on the bus when it is made, so there is one per component.
         this.mainNavigatorProvider = DoubleCheck.provider(RegistrationPresenterFactory2.create(appServicesModule, connectivityCheckerProvider, registrationInteractorProvider, loginHelperProvider, ruleEvaluatorProvider, sessionPresenterProvider, userPreferencesProvider, eventBusProvider, appConfigRepositoryProvider, connectionMonitorProvider, configSourceProvider, buildConfigProvider));
@@ -240,6 +243,25 @@ public final class DaggerAppComponent implements ComponentInjector {
         // join the second list as their parts bind them.
         this.databaseHelperProvider = single(() -> new DatabaseHelper(Collections.singletonList(dataStoreProvider.get()), Collections.<DataStore>emptyList()));
         this.dataCleanerProvider = () -> new DataCleaner(contextProvider.get());
+    }
+
+    /**
+     * The member's uploads helper; a new one per call, as each registers on the bus for its life.
+     */
+    private app.documents.UserContext userContext() {
+        return providerModule.createUserContext(networkCallManagerProvider.get(),
+                FeedbackApiFactory.create(providerModule, serviceGeneratorProvider).get(), eventBusProvider.get(),
+                bearerTokenHeaderProvider.get(), appConfigProvider.get(), workerExecutorProvider.get(), serviceGeneratorProvider.get());
+    }
+
+    /**
+     * Captures each login with the backend, keeping what it sent in the login state storage.
+     */
+    private app.login2.LoginEventSubmitter loginEventSubmitter() {
+        app.login2.LoginEventCapture capture = app.login2.LoginEventCaptureFactory.newInstance(networkCallManagerProvider.get(),
+                serviceGeneratorProvider.get().createService(app.login2.CaptureLoginEventApi.class), appConfigProvider.get(),
+                bearerTokenHeaderProvider.get());
+        return new app.login2.LoginEventSubmitter(eventBusProvider.get(), capture, new app.login2.LoginStateStorage(dataStoreProvider.get()));
     }
 
     /**
@@ -283,7 +305,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         Provider<LandingPresenter> landingPresenter = ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader);
         Provider<GoalStorage> goalStorage = GoalStorageFactory.create(providerModule, dataStoreProvider);
         Provider<GoalActions> goalActions = SessionServiceFactory.create(providerModule, landingPresenter, () -> providerModule.createFeedStore(), goalStorage, peltaRiaRepository);
-        return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> providerModule.createUserContext(), appConfigRepositoryProvider, cmsImageLoader, () -> providerModule.createPromotionsDataSource());
+        return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> userContext(), appConfigRepositoryProvider, cmsImageLoader, () -> providerModule.createPromotionsDataSource());
     }
 
     @Override
@@ -486,7 +508,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
             return app.factory3.PrivacyPolicyPresenterFactory.provide(
                     mainThreadRunnerProvider.get(),
-                    app.factory3.TermsAndConditionsServiceFactory.provide(providerModule.createUserContext(), eventBus,
+                    app.factory3.TermsAndConditionsServiceFactory.provide(userContext(), eventBus,
                             appConfigRepositoryProvider.get()),
                     app.factory3.PrivacyPolicyRequestFactory.provide(eventBus, eventsRepository),
                     eventBus,
@@ -604,9 +626,9 @@ public final class DaggerAppComponent implements ComponentInjector {
                     QuestionnaireServiceFactory2.create(providerModule, serviceGeneratorProvider), QuestionnaireFormFactory.create(providerModule, serviceGeneratorProvider),
                     RewardsServiceFactory.create(providerModule, serviceGeneratorProvider), networkCallManagerProvider, appConfigProvider);
             this.submitterProvider = app.di2.VhcCoordinatorFactory.create(vhcModule, eventsRepositoryProvider, captureResultsGatewayProvider, eventBusProvider,
-                    () -> providerModule.createUserContext(), proofDataSourceProvider, dataStoreProvider, SimpleServiceFactory.create(providerModule), dependencyHolder);
+                    () -> userContext(), proofDataSourceProvider, dataStoreProvider, SimpleServiceFactory.create(providerModule), dependencyHolder);
             Provider<app.login2.Calculator> requestPolicy = app.di2.RequestPolicyFactory.create(eventBusProvider, eventsRepositoryProvider);
-            Provider<com.taldeza.va.termsandconditions.TermsRepository> termsRepository = app.di2.TermsAndConditionsFactory.create(() -> providerModule.createUserContext(), eventBusProvider, appConfigRepositoryProvider);
+            Provider<com.taldeza.va.termsandconditions.TermsRepository> termsRepository = app.di2.TermsAndConditionsFactory.create(() -> userContext(), eventBusProvider, appConfigRepositoryProvider);
             this.privacyPolicyPresenterProvider = app.di2.ProofPresenterFactory.create(vhcModule, mainThreadRunnerProvider, termsRepository, requestPolicy, eventBusProvider, submitterProvider,
                     () -> providerModule.createRequestConnectivityChecker());
             this.cyteLorFetcherProvider = FeedbackInteractorFactory.create(providerModule, networkCallManagerProvider, appConfigProvider, ProfileStoreFactory.create(providerModule, serviceGeneratorProvider),
@@ -693,7 +715,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectPrivacyPolicyActivity(com.taldeza.va.elviza.privacypolicy.MWBV2PrivacyPolicyActivity activity) {
-            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(providerModule.createUserContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectEventBus(activity, eventBusProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectPresenter(activity, questionnaireModule.provideQuestionnairePresenter(mainThreadRunnerProvider.get(), termsRepository, calculator(),
                     eventBusProvider.get(), resultProvider(questionnaireNavigator()), providerModule.createQuestionnaireConnectivityChecker(), connectivityMonitorProvider.get()));
@@ -832,5 +854,22 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment) {
         com.taldeza.va.base.uicomponents.LoadingDialogFragmentMembersInjector.injectAppConfigRepository(fragment, appConfigRepositoryProvider.get());
+    }
+
+    // access: the login screen gets its presenter, the navigator it routes on with, and what the
+    // login base screen keeps.
+    @Override
+    public void injectLoginActivity(com.taldeza.va.login.LoginActivity activity) {
+        com.taldeza.va.login.LoginBaseActivityInjector.injectPresenter(activity, loginHelperProvider.get());
+        com.taldeza.va.login.LoginBaseActivityInjector.injectNavigator(activity, mainNavigatorProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectConfigurationService(activity, configSourceProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectLifeCycleListener(activity, lifeCycleListenerProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectNotificationService(activity, networkCallManagerProvider.get());
+    }
+
+    @Override
+    public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
+        app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
     }
 }
