@@ -47,6 +47,13 @@ public interface ComponentInjector {
     void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
 
 
+
+    // content: the partner journey injector (PartnerModule)
+    app.wellatix.di.PartnerInjector createCyteLorInjector(app.wellatix.di.PartnerModule module);
+
+    // content: push notifications (the tracker injects itself when it is built)
+    void injectNotificationTracker(app.notify.NotificationTracker tracker);
+
     // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
     void injectBaseActivity(app.base.presenter.BaseActivity activity);
 
@@ -58,6 +65,7 @@ public interface ComponentInjector {
     void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
 
     void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
+
 
 
 }
