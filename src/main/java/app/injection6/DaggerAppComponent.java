@@ -723,12 +723,6 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
     }
 
-    }
-
-    // access: the login screen gets its presenter, the navigator it routes on with, and what the
-    // login base screen keeps.
-    }
-
     // content: the partner journey injector (PartnerModule). Its screens' presenters are built
     // over the app component's providers on each inject.
     @Override
@@ -818,12 +812,6 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     // content: the push notification tracker keeps received messages in the in-app message store
     @Override
-    public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
-        app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
-    }
-
-    }
-
     public void injectNotificationTracker(app.notify.NotificationTracker tracker) {
         app.notify.ScreenEventHandlerInjector.injectEventBus(tracker, eventBusProvider.get());
         app.notify.ScreenEventHandlerInjector.injectLogger(tracker, pushMessageStoreProvider.get());
@@ -883,11 +871,5 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
         app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
-    }
-
-    }
-
-    }
-
     }
 }
