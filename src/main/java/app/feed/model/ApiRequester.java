@@ -16,7 +16,7 @@ public class ApiRequester {
     private final AppConfig config;
     private final EventsApi callFactory;
     private BearerTokenHeader tokenProvider;
-    private Call<PromotionCard> currentCall;
+    private Call<EventsResponse> currentCall;
 
     ApiRequester(NetworkCallManager executor, AppConfig config, EventsApi callFactory, BearerTokenHeader tokenProvider) {
         this.executor = executor;
@@ -29,15 +29,15 @@ public class ApiRequester {
      * Party, tenant and token are read on every call rather than at construction, so each request
      * uses the values current at send time.
      */
-    private Call<PromotionCard> buildCall(int... eventTypes) {
+    private Call<EventsResponse> buildCall(int... eventTypes) {
         long partyId = config.getPartyId();
         long tenantId = config.getTenantId();
-        String apiToken = tokenProvider.getApiToken();
+        String apiToken = tokenProvider.buildBearerHeader();
         EventTypesRequest request = new EventTypesRequest(eventTypes);
-        return callFactory.getEventsByParty(partyId, tenantId, apiToken, request);
+        return callFactory.getEventsByParty(tenantId, partyId, apiToken, request);
     }
 
-    public void execute(ResponseCallback<PromotionCard> callback, int... eventTypes) {
+    public void execute(ResponseCallback<EventsResponse> callback, int... eventTypes) {
         // Each execute replaces the remembered call, so hasPendingRequest only reflects the latest
         // request, not earlier ones still in flight.
         currentCall = buildCall(eventTypes);

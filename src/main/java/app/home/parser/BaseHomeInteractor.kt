@@ -324,7 +324,7 @@ abstract class BaseHomeInteractor constructor(
     override fun isLoading(): Boolean {
         // A null repository counts as not pending, so this is true only when a present repository
         // reports a pending request.
-        return if (statusRepository?.isPending() == true || apiRequester?.isPending() == true) {
+        return if (statusRepository?.isPending() == true || apiRequester?.hasPendingRequest() == true) {
             true
         } else false
     }
@@ -346,7 +346,7 @@ abstract class BaseHomeInteractor constructor(
         lastStatusResult = null
         if (connectivityChecker.isConnected()) {
             // Requires apiRequester to be non-null when online. The constructor accepts null.
-            apiRequester!!.fetchStatus(EventsCallback(), *ids)
+            apiRequester!!.execute(EventsCallback(), *ids)
         } else {
             // Offline, a CONNECTION_ERROR result is stored as well as posted, so
             // getLocalStorageCount returns 0.
