@@ -61,10 +61,6 @@ public interface ComponentInjector {
 
     void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
 
-    // access: the login screen
-    void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
-
-    void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
 
 
 
