@@ -7,5 +7,5 @@ import app.network.ResponseCallback;
 /**
  * Declares no methods of its own.
  */
-class PartyReferenceCallback implements ResponseCallback<PartyReferenceResponse> {
+abstract class PartyReferenceCallback implements ResponseCallback<PartyReferenceResponse> {
 }

@@ -103,7 +103,7 @@ public abstract class PreferencesBaseActivity extends PresentedActivity<ViewSett
 
         configureActionBarTitle(R.string.user_prefs_privacy_group_header_title_70).setDisplayHomeAsUpEnabled(true);
         setToolbarBackgroundColor(primaryColor);
-        setStatusBarColor(secondaryColor);
+        setStatusBarColor2(secondaryColor);
 
         preferenceTitle = (TextView) findViewById(R.id.preference_title);
         // Built from the text already in the layout, so it does not follow later text changes.

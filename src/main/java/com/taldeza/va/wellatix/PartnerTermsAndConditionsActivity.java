@@ -12,7 +12,6 @@ public class PartnerTermsAndConditionsActivity extends BaseTermsAndConditionsAct
 
     PartnerTermsAndConditionsPresenter presenter;
 
-    @Override
     public void onRetry() {
         openNextScreen();
     }
