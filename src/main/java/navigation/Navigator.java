@@ -140,6 +140,12 @@ public final class Navigator {
         activity.startActivity(screen(activity, "com.taldeza.va.wellatix.MobileSSOActivity").putExtra("WebExtra", extras));
     }
 
+    /** After a logout the login screen starts a fresh task. */
+    public static void navigateToLogin(Activity activity) {
+        activity.startActivity(screen(activity, "com.taldeza.va.login.LoginActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
     // VNA
 
     public static void closeOnboarding(Activity activity) {

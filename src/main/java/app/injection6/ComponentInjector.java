@@ -46,6 +46,11 @@ public interface ComponentInjector {
     // content: push notifications (the tracker injects itself when it is built)
     void injectNotificationTracker(app.notify.NotificationTracker tracker);
 
+    // content: the settings screen base reads the app config colours once injected
+    void injectSettingsActivity(com.taldeza.va.settings.BaseSettingsActivity activity);
+
+    void injectSettingsFragment(com.taldeza.va.settings.BaseSettingsFragment fragment);
+
     // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
     void injectBaseActivity(app.base.presenter.BaseActivity activity);
 

@@ -817,6 +817,18 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.notify.ScreenEventHandlerInjector.injectLogger(tracker, pushMessageStoreProvider.get());
     }
 
+    // content: the settings screen base
+    @Override
+    public void injectSettingsActivity(com.taldeza.va.settings.BaseSettingsActivity activity) {
+        com.taldeza.va.settings.SettingsActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
+    @Override
+    public void injectSettingsFragment(com.taldeza.va.settings.BaseSettingsFragment fragment) {
+        com.taldeza.va.settings.BaseSettingsFragment_MembersInjector.injectLoginInteractor(fragment, loginInteractorProvider.get());
+        com.taldeza.va.settings.BaseSettingsFragment_MembersInjector.injectPresenter(fragment, new com.taldeza.va.settings.SettingsPresenter());
+    }
+
     // base: the members every base screen gets. The push message store, the analytics tracker
     // (Firebase, a stand-in here) and the analytics manager are made here, one per component; the
     // manager keeps what is tracked. The feedback prompt helper, the preference flags and the

@@ -33,27 +33,27 @@ public abstract class BaseSettingsFragment extends PresentedFragment<SettingsCon
     protected View rootView;
 
     private void onTermsClicked(View v) {
-        navigator.openOptionScreen(getActivity());
+        eventTracker.openOptionScreen(getActivity());
     }
 
     private void onCommunicationClicked(View v) {
-        navigator.openBooleanScreen(getActivity(), true, true);
+        eventTracker.openBooleanScreen(getActivity(), true, true);
     }
 
     /**
      * Only reached from the positive button of the logout dialog.
      */
     private void onLogoutConfirmed(DialogInterface dialog, int which) {
-        navigator.refreshScreen();
+        eventTracker.refreshScreen();
     }
 
 
     private void onPrivacyClicked(View v) {
-        navigator.openDetailsScreen(getActivity());
+        eventTracker.openDetailsScreen(getActivity());
     }
 
     private void onSecurityClicked(View v) {
-        navigator.openRewardsHub(getActivity());
+        eventTracker.openRewardsHub(getActivity());
     }
 
     private void onLogoutClicked(View v) {
@@ -123,10 +123,10 @@ public abstract class BaseSettingsFragment extends PresentedFragment<SettingsCon
      */
     public void onLogout() {
         AlertDialog dialog = new AlertDialog.Builder(getContext())
-                .g(R.string.Settings_alert_logout_message_910)
-                .m(R.string.Settings_alert_logout_title_909, (dialogInterface, which) -> onLogoutConfirmed(dialogInterface, which))
-                .i(R.string.cancel_button_title_24, null)
-                .a();
+                .setMessage(R.string.Settings_alert_logout_message_910)
+                .setPositiveButton(R.string.Settings_alert_logout_title_909, (dialogInterface, which) -> onLogoutConfirmed(dialogInterface, which))
+                .setNegativeButton(R.string.cancel_button_title_24, null)
+                .create();
 
         dialog.show();
         // Colors the buttons after show(), because an AlertDialog's buttons are only created once

@@ -24,7 +24,7 @@ public final class SettingsActivity_MembersInjector implements MembersInjector<S
   /**
    * Writes the field directly, which requires the field to stay non-private in the same package.
    */
-  public static void injectAppConfigRepository(SettingsActivity instance, AppConfigRepository mAppConfigRepository) {
+  public static void injectAppConfigRepository(BaseSettingsActivity instance, AppConfigRepository mAppConfigRepository) {
     instance.appConfigRepository = mAppConfigRepository;
   }
 }

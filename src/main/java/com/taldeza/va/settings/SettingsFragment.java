@@ -8,6 +8,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.LoadingDialogFragment;
 
 import app.network.ResponseCallback;
+import navigation.Navigator;
 
 /**
  * Settings screen that confirms logout, shows a loading dialog, and offers a retry on failure.
@@ -25,7 +26,7 @@ public class SettingsFragment extends BaseSettingsFragment {
     private ResponseCallback<String> logoutCallback = new ResponseCallback<String>() {
         @Override
         public void onSuccess(String data) {
-            navigator.navigateToLogin();
+            Navigator.navigateToLogin(getActivity());
         }
 
         @Override
