@@ -57,7 +57,7 @@ public class SettingsFragment extends BaseSettingsFragment {
         dialog.show();
         // Buttons are tinted after show(), because an AlertDialog's buttons exist only once it is
         // shown.
-        tintDialogButtons(dialog, tintColor);
+        setDialogButtonColor(dialog, tintColor);
     }
 
     private void onLogoutConfirmed2(DialogInterface dialog, int which) {
@@ -65,7 +65,7 @@ public class SettingsFragment extends BaseSettingsFragment {
     }
 
     @Override
-    public void hideLoadingIndicator() {
+    public void dismissLoadingIndicator() {
         LoadingDialogFragment loadingFragment = (LoadingDialogFragment) getFragmentManager()
                 .findFragmentByTag("LOADING_INDICATOR");
         if (loadingFragment != null) {
@@ -74,7 +74,7 @@ public class SettingsFragment extends BaseSettingsFragment {
     }
 
     @Override
-    public void showLoadingIndicator() {
+    public void showDefaultLoadingIndicator() {
         // The tag check stops a second loading dialog from stacking when logout is retried while
         // one is still showing.
         if (getFragmentManager().findFragmentByTag("LOADING_INDICATOR") != null) {
@@ -116,12 +116,12 @@ public class SettingsFragment extends BaseSettingsFragment {
      * again and sends a new logout request.
      */
     private void retryLogout() {
-        showLoadingIndicator();
+        showDefaultLoadingIndicator();
         sessionRepository.logout(logoutCallback);
     }
 
     public void onRequestCancelled() {
-        hideLoadingIndicator();
+        dismissLoadingIndicator();
         // Callbacks may arrive off the main thread, so dialogs are posted to the UI thread;
         // getActivity() returns null if the fragment is detached, which would throw.
         getActivity().runOnUiThread(
@@ -129,7 +129,7 @@ public class SettingsFragment extends BaseSettingsFragment {
     }
 
     public void onRequestFailed() {
-        hideLoadingIndicator();
+        dismissLoadingIndicator();
         getActivity().runOnUiThread(
                 () -> showLoginError());
     }
