@@ -1271,6 +1271,10 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openScreenAtIndex(activity, index);
     }
 
+    public void showPrivacyStatement(Activity activity) {
+        activityLauncher.openPrivacyPolicy(activity);
+    }
+
     public void openRewardsHub(Activity activity) {
         activityLauncher.openRewardsHub(activity);
     }

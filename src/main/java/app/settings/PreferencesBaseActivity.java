@@ -75,7 +75,7 @@ public abstract class PreferencesBaseActivity extends PresentedActivity<ViewSett
     }
 
     public void handlePrivacyStatementButtonTapped(View view) {
-        navigator.showPrivacyStatement(this);
+        eventTracker.showPrivacyStatement(this);
     }
 
     protected void initItems() {

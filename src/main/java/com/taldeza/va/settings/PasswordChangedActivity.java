@@ -36,7 +36,7 @@ public class PasswordChangedActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_password_done);
         // Injection must happen before the repository is read for the colours.
-        Navigator.getInstance().inject(this);
+        eventTracker.getNutritionProvider().injectPasswordChanged(this);
 
         // Color.parseColor throws IllegalArgumentException on a null or malformed colour string,
         // which would crash onCreate.
