@@ -64,7 +64,7 @@ public class InsuranceRewardActivity extends PresentedActivity<InsuranceRewardPr
 		// color.
 		primaryColor = Color.parseColor(appConfigRepository.getPrimaryColor());
 		secondaryColor = Color.parseColor(appConfigRepository.getSecondaryColor());
-		configureActionBarTitle(R.string.myrewards_insurance_reward_header_title_2304).showUpButton(true);
+		configureActionBarTitle(R.string.myrewards_insurance_reward_header_title_2304).setDisplayHomeAsUpEnabled(true);
 		// Read once per creation; a change in engagement after this is not picked up until the
 		// activity is recreated.
 		engaged = engagementStatus.isEngaged();

@@ -139,7 +139,7 @@ public class PDFJaltaNorActivity extends PresentedActivity<JaltaNorPresenter.Jal
     }
 
     @Override
-    public void hideLoadingIndicator() {
+    public void dismissLoadingIndicator() {
         // Dismisses only a dialog that is attached, resumed and not already being removed; this
         // avoids dismissing a fragment whose state cannot change.
         LoadingDialogFragment dialog = (LoadingDialogFragment) getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR");

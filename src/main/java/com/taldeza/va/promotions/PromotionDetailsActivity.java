@@ -97,13 +97,13 @@ public class PromotionDetailsActivity extends PresentedActivity<PromotionsContra
         super.onPauseHook();
         // Subscribed only while resumed, so dismiss events arriving in the background are not
         // handled.
-        eventBus13.unsubscribe(AlertDialogFragment.DismissedEvent.class, dismissListener2);
+        eventBus13.unregister(AlertDialogFragment.DismissedEvent.class, dismissListener2);
     }
 
     @Override
     protected void onResumeHook() {
         super.onResumeHook();
-        eventBus13.subscribe(AlertDialogFragment.DismissedEvent.class, dismissListener2);
+        eventBus13.register(AlertDialogFragment.DismissedEvent.class, dismissListener2);
         // Reapplied on every resume so a font scale change made while away takes effect.
         applyTextZoom();
     }
