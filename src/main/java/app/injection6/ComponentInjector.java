@@ -51,6 +51,9 @@ public interface ComponentInjector {
 
     void injectSettingsFragment(com.taldeza.va.settings.BaseSettingsFragment fragment);
 
+    // content: the shared learn-more detail screens
+    void inject(app.learnmore4.BaseDetailActivity activity);
+
     // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
     void injectBaseActivity(app.base.presenter.BaseActivity activity);
 

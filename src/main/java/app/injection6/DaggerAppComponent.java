@@ -829,6 +829,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.settings.BaseSettingsFragment_MembersInjector.injectPresenter(fragment, new com.taldeza.va.settings.SettingsPresenter());
     }
 
+    // content: the shared learn-more detail screens get their own section presenter
+    @Override
+    public void inject(app.learnmore4.BaseDetailActivity activity) {
+        app.learnmore4.LearnMoreActivity_MembersInjector.injectPresenter(activity, new belteria.BelteRiaPresenter());
+    }
+
     // base: the members every base screen gets. The push message store, the analytics tracker
     // (Firebase, a stand-in here) and the analytics manager are made here, one per component; the
     // manager keeps what is tracked. The feedback prompt helper, the preference flags and the

@@ -28,9 +28,9 @@ public class PdfJaltaNorPresenter implements JaltaNorPresenter {
     private JaltaNorResponse barcodeResponse;
     private JaltaNorView view;
 
-    private EventListener<PDFJaltaNorInteractor.JaltaNorResponseEvent> barcodeResponseListener;
-    private EventListener<PDFJaltaNorInteractor.JaltaNorResultEvent> barcodeResultListener;
-    private EventListener<PDFJaltaNorInteractor.PdfReadyEvent> pdfResultListener;
+    private EventListener<PDFJaltaNorInteractor.ResponseEvent> barcodeResponseListener;
+    private EventListener<PDFJaltaNorInteractor.ResultEvent> barcodeResultListener;
+    private EventListener<PDFJaltaNorInteractor.FilePathEvent> pdfResultListener;
     private EventListener<PDFJaltaNorInteractor.FileResultEvent> fileResultListener;
 
     public PdfJaltaNorPresenter(EventBus eventBus,
@@ -46,13 +46,13 @@ public class PdfJaltaNorPresenter implements JaltaNorPresenter {
 
     }
 
-    private void onBarcodeResponse(PDFJaltaNorInteractor.JaltaNorResponseEvent event) {
+    private void onBarcodeResponse(PDFJaltaNorInteractor.ResponseEvent event) {
         // Hands processing to the cancellable executor, so cancelling it in onViewPaused also
         // drops a pending download start.
         executor.runOnMainThread(() -> processBarcodeResponse(event));
     }
 
-    private void onPdfResult(PDFJaltaNorInteractor.PdfReadyEvent event) {
+    private void onPdfResult(PDFJaltaNorInteractor.FilePathEvent event) {
       // Unlike the dismissal below, this branch calls view without a null check, so the event must
       // arrive while a view is attached.
       if(pdfFileExists())
@@ -66,7 +66,7 @@ public class PdfJaltaNorPresenter implements JaltaNorPresenter {
         }
     }
 
-    private void handleBarcodeResult(PDFJaltaNorInteractor.JaltaNorResultEvent event) {
+    private void handleBarcodeResult(PDFJaltaNorInteractor.ResultEvent event) {
         // The loading indicator is dismissed before and after the error is shown; the first call
         // has no null guard.
         view.dismissLoadingIndicator();
@@ -81,7 +81,7 @@ public class PdfJaltaNorPresenter implements JaltaNorPresenter {
         }
     }
 
-    private void onBarcodeResult(PDFJaltaNorInteractor.JaltaNorResultEvent event) {
+    private void onBarcodeResult(PDFJaltaNorInteractor.ResultEvent event) {
         executor.runOnMainThread(() -> handleBarcodeResult(event));
     }
 
@@ -102,9 +102,9 @@ public class PdfJaltaNorPresenter implements JaltaNorPresenter {
     }
 
     private void handleFileResult(PDFJaltaNorInteractor.FileResultEvent result) {
-        if (result.getResult()==PDFJaltaNorInteractor.PDFACtivationBarcodeFileResult.CONNECTION_ERROR) {
+        if (result.getFileResult()==PDFJaltaNorInteractor.PDFACtivationBarcodeFileResult.CONNECTION_ERROR) {
             view.showConnectionError();
-        } else if ( result.getResult()==PDFJaltaNorInteractor.PDFACtivationBarcodeFileResult.GENERIC_ERROR) {
+        } else if ( result.getFileResult()==PDFJaltaNorInteractor.PDFACtivationBarcodeFileResult.GENERIC_ERROR) {
             view.showGenericError();
         }
         if(view!=null){
@@ -113,11 +113,11 @@ public class PdfJaltaNorPresenter implements JaltaNorPresenter {
 
     }
 
-    private void processBarcodeResponse(PDFJaltaNorInteractor.JaltaNorResponseEvent event) {
+    private void processBarcodeResponse(PDFJaltaNorInteractor.ResponseEvent event) {
         barcodeResponse = event.getResponse();
         // The response is stored before the download starts so getPdfFile can resolve the file
         // name when PdfReadyEvent arrives.
-        interactor.downloadPdf(barcodeResponse);
+        interactor.onResponseReceived(barcodeResponse);
     }
 
 
@@ -131,38 +131,38 @@ public class PdfJaltaNorPresenter implements JaltaNorPresenter {
         // Shows the spinner first, then restarts from the barcode request rather than the PDF
         // download.
         view.showDefaultLoadingIndicator();
-        interactor.requestJaltaNor();
+        interactor.fetchBarcode();
     }
 
     @Override
     public void detachView() {
         // Must pass the same listener instances that onViewShown registered, which is why they are
         // kept as fields.
-        eventBus.unregister(PDFJaltaNorInteractor.JaltaNorResponseEvent.class, barcodeResponseListener);
-        eventBus.unregister(PDFJaltaNorInteractor.JaltaNorResultEvent.class, barcodeResultListener);
-        eventBus.unregister(PDFJaltaNorInteractor.PdfReadyEvent.class, pdfResultListener);
+        eventBus.unregister(PDFJaltaNorInteractor.ResponseEvent.class, barcodeResponseListener);
+        eventBus.unregister(PDFJaltaNorInteractor.ResultEvent.class, barcodeResultListener);
+        eventBus.unregister(PDFJaltaNorInteractor.FilePathEvent.class, pdfResultListener);
         eventBus.unregister(PDFJaltaNorInteractor.FileResultEvent.class, fileResultListener);
     }
 
     @Override
     public void onViewShown() {
         // Registration happens on every show, paired with unregistration in detachView.
-        eventBus.register(PDFJaltaNorInteractor.JaltaNorResponseEvent.class, barcodeResponseListener);
-        eventBus.register(PDFJaltaNorInteractor.JaltaNorResultEvent.class, barcodeResultListener);
-        eventBus.register(PDFJaltaNorInteractor.PdfReadyEvent.class, pdfResultListener);
+        eventBus.register(PDFJaltaNorInteractor.ResponseEvent.class, barcodeResponseListener);
+        eventBus.register(PDFJaltaNorInteractor.ResultEvent.class, barcodeResultListener);
+        eventBus.register(PDFJaltaNorInteractor.FilePathEvent.class, pdfResultListener);
         eventBus.register(PDFJaltaNorInteractor.FileResultEvent.class, fileResultListener);
         // Clears any stale spinner before deciding below whether one is still needed.
         view.dismissLoadingIndicator();
 
         // An in-flight download or request gets a spinner only; its completion event will update
         // the view.
-        if(interactor.isDownloadingPdf()){
+        if(interactor.isFileReady()){
             // Show a spinner as if we are downloading the file
             view.showDefaultLoadingIndicator();
-        }else if (interactor.isRequestingBarcode()) {
+        }else if (interactor.isLoading()) {
             // Show a spinner
             view.showDefaultLoadingIndicator();
-        } else if(interactor.getBarcodeResult()==PDFJaltaNorInteractor.PDFJaltaNorResult.SUCCESSFUL
+        } else if(interactor.getResult()==PDFJaltaNorInteractor.PDFJaltaNorResult.SUCCESSFUL
                 && interactor.getFileResult()==PDFJaltaNorInteractor.PDFACtivationBarcodeFileResult.SUCCESSFUL) {
             // Both stages succeeded but the file can be gone from disk, in which case the whole
             // flow is requested again.
@@ -199,7 +199,7 @@ public class PdfJaltaNorPresenter implements JaltaNorPresenter {
         if(barcodeResponse!=null){
             if(pdfFileExists()){
                 view.openPdf(getPdfFile());
-            }else if(!interactor.isDownloadingPdf()){
+            }else if(!interactor.isFileReady()){
                 retryDownload();
             }
         }
