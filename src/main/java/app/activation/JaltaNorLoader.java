@@ -5,7 +5,7 @@ import com.taldeza.va.networking.model.JaltaNorResponse;
 import okhttp3.ResponseBody;
 
 import app.auth3.BearerTokenHeader;
-import media.PdfRenderer;
+import app.jaltanor.PdfRenderer;
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;
 import app.network.ServiceGenerator;
