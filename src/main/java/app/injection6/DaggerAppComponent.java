@@ -574,6 +574,13 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void inject(com.taldeza.va.myhealth.disclaimer.MyHealthDisclaimerActivity target) {
             injectTermsAndConditionsActivity(target);
+            EventBus eventBus = eventBusProvider.get();
+            EventsRepository eventsRepository = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                    eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+            com.taldeza.va.myhealth.disclaimer.MyHealthDisclaimerActivityInjector.injectPresenter(target, new terms.MyHealthDisclaimerPresenter(
+                    mainThreadRunnerProvider.get(),
+                    app.di.terms.TermsPresenterFactory.provideInstance(providerModule.createUserContext(), eventBus, appConfigRepositoryProvider.get()),
+                    app.di2.RequestPolicyFactory.provideInstance(eventBus, eventsRepository), eventBus));
         }
     }
 

@@ -23,7 +23,9 @@ public class TermsAndConditionsPresenter extends TermsPresenter<SkippableTermsVi
     public void onTermsChanged(boolean termsAccepted) {
         // The base handling runs first, then the warning is shown regardless of termsAccepted.
         super.onTermsChanged(termsAccepted);
-        Navigator.showSkipWarning();
+        if (hasView()) {
+            view.showSkipWarning();
+        }
     }
 
     @SuppressLint("MissingSuperCall")

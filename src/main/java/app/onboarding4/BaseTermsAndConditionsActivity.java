@@ -10,6 +10,7 @@ import app.injection6.ComponentInjector;
 import app.login2.TermsAndConditionsPresenter;
 
 import app.eventbus.EventBus;
+import navigation.Navigator;
 
 public abstract class BaseTermsAndConditionsActivity extends TermsAndConditionsBaseActivity<SkippableTermsView, TermsAndConditionsPresenter> implements SkippableTermsView {
 

@@ -13,6 +13,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.base.networking.RequestResult;
 import com.taldeza.va.base.uicomponents.AlertDialogFragment;
 import com.taldeza.va.termsandconditions.TermsAndConditionsBaseActivity;
+import navigation.Navigator;
 
 /**
  * Privacy policy screen; both success callbacks return RESULT_OK to the caller at once.

@@ -25,7 +25,6 @@ public class MyHealthDisclaimerActivity extends BaseTermsAndConditionsActivity {
         return presenter;
     }
 
-    @Override
     public AnalyticsEvent getScreenAnalytics() {
         return new AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_MH_VA_005).build();
     }
@@ -60,7 +59,6 @@ public class MyHealthDisclaimerActivity extends BaseTermsAndConditionsActivity {
     /**
      * Accepting the disclaimer moves straight on to the next screen.
      */
-    @Override
     public void proceed() {
         openNextScreen();
     }

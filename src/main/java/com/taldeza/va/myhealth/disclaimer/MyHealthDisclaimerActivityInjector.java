@@ -8,9 +8,7 @@ import terms.MyHealthDisclaimerPresenter;
  * package.
  */
 public final class
-MyHealthDisclaimerActivityInjector
-    implements
-        MembersInjector<MyHealthDisclaimerActivity> {
+MyHealthDisclaimerActivityInjector {
 
     public static void injectPresenter (
         MyHealthDisclaimerActivity instance,
