@@ -579,7 +579,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
             com.taldeza.va.myhealth.disclaimer.MyHealthDisclaimerActivityInjector.injectPresenter(target, new terms.MyHealthDisclaimerPresenter(
                     mainThreadRunnerProvider.get(),
-                    app.di.terms.TermsPresenterFactory.provideInstance(providerModule.createUserContext(), eventBus, appConfigRepositoryProvider.get()),
+                    app.di.terms.TermsPresenterFactory.provideInstance(userContext(), eventBus, appConfigRepositoryProvider.get()),
                     app.di2.RequestPolicyFactory.provideInstance(eventBus, eventsRepository), eventBus));
         }
     }
@@ -803,7 +803,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void injectPartnerTermsAndConditionsActivity(com.taldeza.va.wellatix.PartnerTermsAndConditionsActivity activity) {
             EventBus eventBus = eventBusProvider.get();
             com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.wellatix.di.TermsAndConditionsPresenterFactory.provideTermsAndConditions(
-                    providerModule.createUserContext(), eventBus, appConfigRepositoryProvider.get());
+                    userContext(), eventBus, appConfigRepositoryProvider.get());
             EventsRepository eventsRepository = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
                     eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
             com.taldeza.va.wellatix.PartnerTermsAndConditionsActivity_MembersInjector.injectPresenter(activity,
