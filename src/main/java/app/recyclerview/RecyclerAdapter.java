@@ -36,18 +36,22 @@ public class RecyclerAdapter<DataType, VH extends RecyclerAdapter.BaseViewHolder
         this(context, items, viewResourceId, factory, null);
     }
 
-    /** One row showing the item; a null item still shows the layout once. */
-    public RecyclerAdapter(Context context, DataType item, int viewResourceId, ViewHolderFactory<DataType, VH> factory, ClickListener<DataType> clickListener) {
-        this(context, singleton(item), viewResourceId, factory, clickListener);
+    /**
+     * One row showing the item; a null item still shows the layout once. The item is taken as an
+     * Object so that a list argument always picks the list constructors.
+     */
+    public RecyclerAdapter(Context context, Object item, int viewResourceId, ViewHolderFactory<DataType, VH> factory, ClickListener<DataType> clickListener) {
+        this(context, RecyclerAdapter.<DataType>singleton(item), viewResourceId, factory, clickListener);
     }
 
-    public RecyclerAdapter(Context context, DataType item, int viewResourceId, ViewHolderFactory<DataType, VH> factory) {
-        this(context, singleton(item), viewResourceId, factory, null);
+    public RecyclerAdapter(Context context, Object item, int viewResourceId, ViewHolderFactory<DataType, VH> factory) {
+        this(context, RecyclerAdapter.<DataType>singleton(item), viewResourceId, factory, null);
     }
 
-    private static <T> List<T> singleton(T item) {
+    @SuppressWarnings("unchecked")
+    private static <T> List<T> singleton(Object item) {
         List<T> list = new ArrayList<>(1);
-        list.add(item);
+        list.add((T) item);
         return list;
     }
 

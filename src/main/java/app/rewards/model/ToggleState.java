@@ -16,6 +16,14 @@ public class ToggleState {
         this.dividerVisible = dividerVisible;
     }
 
+    public void setVisible(boolean visible) {
+        this.headerVisible = visible;
+    }
+
+    public void setLoading(boolean loading) {
+        this.dividerVisible = loading;
+    }
+
     /** Keeps both margins. */
     public void enableAll() {
         headerVisible = true;

@@ -89,11 +89,11 @@ public abstract class PersonalDetailsBaseFragment extends PresentedFragment<Pers
     public void showProfile(MemberSummary memberSummary, String dateOfBirth, String mobileNumber, String email, String memberNumber, String imageUrl) {
         // The name is formatted from first and last name through a string resource. The image URL
         // is stored before onContentBound so subclasses can use it.
-        ui.ViewUtils.setText(nameText, getString(R.string.navigation_drawer_header_title, memberSummary.getFirstName(), memberSummary.getLastName()));
-        ui.ViewUtils.setText(mobileText, mobileNumber);
-        ui.ViewUtils.setText(emailText, email);
-        ui.ViewUtils.setText(dateOfBirthText, dateOfBirth);
-        ui.ViewUtils.setText(genderText, memberSummary.getGender());
+        app.security4.ViewUtils.setText(nameText, getString(R.string.navigation_drawer_header_title, memberSummary.getFirstName(), memberSummary.getLastName()));
+        app.security4.ViewUtils.setText(mobileText, mobileNumber);
+        app.security4.ViewUtils.setText(emailText, email);
+        app.security4.ViewUtils.setText(dateOfBirthText, dateOfBirth);
+        app.security4.ViewUtils.setText(genderText, memberSummary.getGender());
         this.imageUrl = imageUrl;
         onContentBound();
     }
@@ -103,7 +103,7 @@ public abstract class PersonalDetailsBaseFragment extends PresentedFragment<Pers
         // Initials and photo are mutually exclusive. Each show method hides the other view.
         profileImage.setVisibility(View.GONE);
         initialsText.setVisibility(View.VISIBLE);
-        ui.ViewUtils.setText(initialsText, initials);
+        app.security4.ViewUtils.setText(initialsText, initials);
     }
 
     protected abstract void onContentBound();
@@ -210,8 +210,8 @@ public abstract class PersonalDetailsBaseFragment extends PresentedFragment<Pers
         // The tint is applied only when it is non-blank. Otherwise the icons keep their own
         // colours.
         if (!TextUtils.isEmpty(tintColor) && !TextUtils.isEmpty(tintColor.trim())) {
-            takePhotoDrawable = ui.ViewUtils.tintDrawable(takePhotoDrawable, Color.parseColor(tintColor));
-            useGalleryDrawable = ui.ViewUtils.tintDrawable(useGalleryDrawable, Color.parseColor(tintColor));
+            takePhotoDrawable = app.security4.ViewUtils.tintDrawable(takePhotoDrawable, Color.parseColor(tintColor));
+            useGalleryDrawable = app.security4.ViewUtils.tintDrawable(useGalleryDrawable, Color.parseColor(tintColor));
         }
 
         takePhotoTextView.setCompoundDrawablesWithIntrinsicBounds(takePhotoDrawable, null, null, null);

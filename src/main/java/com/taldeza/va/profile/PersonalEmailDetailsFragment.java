@@ -18,7 +18,7 @@ public class PersonalEmailDetailsFragment extends PersonalDetailsBaseFragment
     public void showProfile(MemberSummary memberSummary, String dateOfBirth, String mobileNumber, String email, String memberNumber, String imageUrl) {
         super.showProfile(memberSummary, dateOfBirth, mobileNumber, email, memberNumber, imageUrl);
         // Fills the extra email view after the base class has set the common fields.
-        ui.ViewUtils.setText(emailDetailsView, email);
+        app.security4.ViewUtils.setText(emailDetailsView, email);
     }
 
     /**

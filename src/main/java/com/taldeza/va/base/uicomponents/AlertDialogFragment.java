@@ -38,7 +38,8 @@ public class AlertDialogFragment extends DialogFragment {
     private boolean dialogCancelable = true;
     private boolean canceledOnTouchOutside = true;
     private int tintColor = 0;
-    private String buttonColor;
+    /** The buttons' text colour; -1 until one is given. */
+    protected int buttonColor = -1;
     /** Set once a button or an option closed the dialog, so the cancel that follows posts nothing. */
     private boolean dismissedByChoice;
 
@@ -132,7 +133,7 @@ public class AlertDialogFragment extends DialogFragment {
 
     /** Colour of the buttons' text, as "#RRGGBB". */
     public AlertDialogFragment setButtonColor(String buttonColor) {
-        this.buttonColor = buttonColor;
+        this.buttonColor = Color.parseColor(buttonColor);
         return this;
     }
 
@@ -203,8 +204,8 @@ public class AlertDialogFragment extends DialogFragment {
         builder.setCancelable(dialogCancelable);
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(dialogCancelable && canceledOnTouchOutside);
-        if (buttonColor != null) {
-            final int color = Color.parseColor(buttonColor);
+        if (buttonColor != -1) {
+            final int color = buttonColor;
             dialog.setOnShowListener(shown -> {
                 for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
                     Button button = dialog.getButton(which);
@@ -359,6 +360,10 @@ public class AlertDialogFragment extends DialogFragment {
         }
 
         public String getDialogTag() {
+            return tag;
+        }
+
+        public String getAlertCode() {
             return tag;
         }
 
