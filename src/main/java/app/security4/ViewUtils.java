@@ -462,6 +462,10 @@ public final class ViewUtils {
                 .build());
     }
 
+    public static void setRecyclerDivider(Context context, RecyclerView recyclerView, int drawableRes, int colorRes, boolean drawLastDivider) {
+        addDividerDecoration(context, recyclerView, drawableRes, colorRes, drawLastDivider);
+    }
+
     /** Leaves the given space in pixels below each item. */
     public static void addItemSpacing(Context context, RecyclerView recyclerView, final int spacePx) {
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {

@@ -14,7 +14,7 @@ import app.recyclerview.MultipleViewAdapter.ViewHolderFactory
 import app.recyclerview.MultipleViewItem
 import com.taldeza.igi.R
 import com.taldeza.va.pridenix.constant.GAGDailyObjectiveState
-import ui.ViewUtils.setText
+import app.security4.ViewUtils.setText
 
 /**
  * Binds one day of goal progress; view type 1 ties highlighting to the reference date.

@@ -14,7 +14,7 @@ import app.recyclerview.MultipleViewAdapter.ViewHolderFactory
 import app.recyclerview.MultipleViewItem
 import com.taldeza.igi.R
 import com.taldeza.va.pridenix.constant.GAGActivityHistoryPresentedType
-import ui.ViewUtils.setText
+import app.security4.ViewUtils.setText
 
 /**
  * Binds a history row either as a weekly potential-points item or as a daily objective item.

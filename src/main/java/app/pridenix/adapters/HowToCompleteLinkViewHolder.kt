@@ -12,7 +12,7 @@ import app.recyclerview.MultipleViewAdapter.ViewHolderFactory
 import app.recyclerview.MultipleViewItem
 import com.taldeza.igi.R
 import com.taldeza.va.pridenix.constant.GAGHowToCompleteLinkType
-import ui.ViewUtils.setText
+import app.security4.ViewUtils.setText
 
 class HowToCompleteLinkViewHolder(view: View) : ItemViewHolder<MultipleViewItem>(view) {
 

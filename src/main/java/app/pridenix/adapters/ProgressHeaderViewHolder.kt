@@ -9,7 +9,7 @@ import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.MultipleViewAdapter.ItemViewHolder
 import app.recyclerview.MultipleViewAdapter.ViewHolderFactory
 import app.recyclerview.MultipleViewItem
-import ui.ViewUtils.setText
+import app.security4.ViewUtils.setText
 
 /**
  * Shows achieved against target points with a progress bar.

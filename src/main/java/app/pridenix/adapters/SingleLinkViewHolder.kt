@@ -8,7 +8,7 @@ import app.gag.view.GagLabel
 import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.RecyclerAdapter.BaseViewHolder
 import app.recyclerview.RecyclerAdapter.ViewHolderFactory
-import ui.ViewUtils.setText
+import app.security4.ViewUtils.setText
 
 /**
  * Shows one tappable label whose text comes from a string resource id.

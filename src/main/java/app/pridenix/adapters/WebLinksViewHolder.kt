@@ -13,7 +13,7 @@ import app.recyclerview.MultipleViewItem
 import app.recyclerview.RecyclerAdapter
 import app.recyclerview.RecyclerAdapter.BaseViewHolder
 import com.taldeza.igi.R
-import ui.ViewUtils.setRecyclerDivider
+import app.security4.ViewUtils.setRecyclerDivider
 
 /**
  * Shows a section's optional header and its links in a nested list sharing one click listener.

@@ -76,4 +76,8 @@ public class NestedListViewHolder<TTitledList extends NestedListViewHolder.Neste
             return new NestedListViewHolder<>(view);
         }
     }
+
+    /** The same factory under the shorter name some screens use. */
+    public static class Factory<TTitledList extends NestedListItem> extends NestedListViewHolderFactory<TTitledList> {
+    }
 }
