@@ -40,6 +40,20 @@ public interface ComponentInjector {
 
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 
+    // access: the login screen
+    void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
+
+    void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
+
+    void injectForgotPasswordActivity(com.taldeza.va.forgotpassword.ForgotPasswordActivity activity);
+
+    // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
+    void injectBaseActivity(app.base.presenter.BaseActivity activity);
+
+    void injectThemedFragment(app.base.presenter.ThemedFragment fragment);
+
+    void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
+
     // content: the partner journey injector (PartnerModule)
     app.wellatix.di.PartnerInjector createCyteLorInjector(app.wellatix.di.PartnerModule module);
 
@@ -53,16 +67,4 @@ public interface ComponentInjector {
 
     // content: the shared learn-more detail screens
     void inject(app.learnmore4.BaseDetailActivity activity);
-
-    // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
-    void injectBaseActivity(app.base.presenter.BaseActivity activity);
-
-    void injectThemedFragment(app.base.presenter.ThemedFragment fragment);
-
-    void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
-
-    // access: the login screen
-    void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
-
-    void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
 }

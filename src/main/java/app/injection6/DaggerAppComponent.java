@@ -730,6 +730,78 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
     }
 
+    // access: the login screen gets its presenter, the navigator it routes on with, and what the
+    // login base screen keeps.
+    @Override
+    public void injectLoginActivity(com.taldeza.va.login.LoginActivity activity) {
+        com.taldeza.va.login.LoginBaseActivityInjector.injectPresenter(activity, loginHelperProvider.get());
+        com.taldeza.va.login.LoginBaseActivityInjector.injectNavigator(activity, mainNavigatorProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectConfigurationService(activity, configSourceProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectLifeCycleListener(activity, lifeCycleListenerProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectNotificationService(activity, networkCallManagerProvider.get());
+    }
+
+    @Override
+    public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
+        app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
+    }
+
+    /**
+     * The reset request goes out with the app's Basic header, under the login name as the
+     * configured backend knows it; the screen prefills the saved login name.
+     */
+    @Override
+    public void injectForgotPasswordActivity(com.taldeza.va.forgotpassword.ForgotPasswordActivity activity) {
+        forgotpassword.ForgotPasswordPresenter resetService = forgotpassword.ForgotPasswordPresenterFactory.newInstance(
+                networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get());
+        app.request2.RequestPresenter resetRequest = app.request2.RequestPresenterFactory.newInstance(resetService,
+                eventBusProvider.get(), urlRewriterProvider.get());
+        com.taldeza.va.forgotpassword.ForgotPasswordActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.forgotpassword.ForgotPasswordActivity_MembersInjector.injectPresenter(activity,
+                new com.taldeza.va.forgotpassword.ForgotPasswordPresenter(resetRequest, eventBusProvider.get(),
+                        userPreferencesProvider.get(), true));
+    }
+
+    // base: the members every base screen gets. The push message store, the analytics tracker
+    // (Firebase, a stand-in here) and the analytics manager are made here, one per component; the
+    // manager keeps what is tracked. The feedback prompt helper, the preference flags and the
+    // gameplay defaults have no binding in the component yet and stay unset.
+    private final Provider<app.notify.ConfigSource> pushMessageStoreProvider =
+            single(() -> new app.notify.ConfigSource(contextProvider.get()));
+    private final Provider<analytics2.AnalyticsTracker> analyticsTrackerProvider =
+            single(() -> new analytics2.FirebaseAnalyticsTracker(
+                    com.google.firebase.analytics.FirebaseAnalytics.getInstance(contextProvider.get())));
+    private final Provider<analytics.AnalyticsManager> analyticsManagerProvider =
+            single(() -> new analytics.AnalyticsManagerImpl.Builder(contextProvider.get(), null, null, null)
+                    .setAnalyticsEnabled(true)
+                    .build());
+
+    @Override
+    public void injectBaseActivity(app.base.presenter.BaseActivity activity) {
+        app.base.presenter.BaseActivityMembersInjector.injectAnalyticsLogger(activity, analyticsManagerProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectAppConfig(activity, appConfigRepositoryProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectInAppMessageHandler(activity, connectivityMonitorProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectSessionStore(activity, userPreferencesProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectNotificationRepository(activity, pushMessageStoreProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectResourceProvider(activity, sessionPresenterProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectEventTracker(activity, mainNavigatorProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectHelpNavigator(activity, appConfigProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectAnalyticsRecorder(activity, analyticsTrackerProvider.get());
+    }
+
+    @Override
+    public void injectThemedFragment(app.base.presenter.ThemedFragment fragment) {
+        app.base.presenter.ThemedFragmentMembersInjector.injectEventTracker(fragment, mainNavigatorProvider.get());
+        app.base.presenter.ThemedFragmentMembersInjector.injectAnalyticsRecorder(fragment, analyticsTrackerProvider.get());
+    }
+
+    @Override
+    public void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment) {
+        com.taldeza.va.base.uicomponents.LoadingDialogFragmentMembersInjector.injectAppConfigRepository(fragment, appConfigRepositoryProvider.get());
+    }
+
     // content: the partner journey injector (PartnerModule). Its screens' presenters are built
     // over the app component's providers on each inject.
     @Override
@@ -840,61 +912,5 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(app.learnmore4.BaseDetailActivity activity) {
         app.learnmore4.LearnMoreActivity_MembersInjector.injectPresenter(activity, new belteria.BelteRiaPresenter());
-    }
-
-    // base: the members every base screen gets. The push message store, the analytics tracker
-    // (Firebase, a stand-in here) and the analytics manager are made here, one per component; the
-    // manager keeps what is tracked. The feedback prompt helper, the preference flags and the
-    // gameplay defaults have no binding in the component yet and stay unset.
-    private final Provider<app.notify.ConfigSource> pushMessageStoreProvider =
-            single(() -> new app.notify.ConfigSource(contextProvider.get()));
-    private final Provider<analytics2.AnalyticsTracker> analyticsTrackerProvider =
-            single(() -> new analytics2.FirebaseAnalyticsTracker(
-                    com.google.firebase.analytics.FirebaseAnalytics.getInstance(contextProvider.get())));
-    private final Provider<analytics.AnalyticsManager> analyticsManagerProvider =
-            single(() -> new analytics.AnalyticsManagerImpl.Builder(contextProvider.get(), null, null, null)
-                    .setAnalyticsEnabled(true)
-                    .build());
-
-    @Override
-    public void injectBaseActivity(app.base.presenter.BaseActivity activity) {
-        app.base.presenter.BaseActivityMembersInjector.injectAnalyticsLogger(activity, analyticsManagerProvider.get());
-        app.base.presenter.BaseActivityMembersInjector.injectAppConfig(activity, appConfigRepositoryProvider.get());
-        app.base.presenter.BaseActivityMembersInjector.injectInAppMessageHandler(activity, connectivityMonitorProvider.get());
-        app.base.presenter.BaseActivityMembersInjector.injectSessionStore(activity, userPreferencesProvider.get());
-        app.base.presenter.BaseActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
-        app.base.presenter.BaseActivityMembersInjector.injectNotificationRepository(activity, pushMessageStoreProvider.get());
-        app.base.presenter.BaseActivityMembersInjector.injectResourceProvider(activity, sessionPresenterProvider.get());
-        app.base.presenter.BaseActivityMembersInjector.injectEventTracker(activity, mainNavigatorProvider.get());
-        app.base.presenter.BaseActivityMembersInjector.injectHelpNavigator(activity, appConfigProvider.get());
-        app.base.presenter.BaseActivityMembersInjector.injectAnalyticsRecorder(activity, analyticsTrackerProvider.get());
-    }
-
-    @Override
-    public void injectThemedFragment(app.base.presenter.ThemedFragment fragment) {
-        app.base.presenter.ThemedFragmentMembersInjector.injectEventTracker(fragment, mainNavigatorProvider.get());
-        app.base.presenter.ThemedFragmentMembersInjector.injectAnalyticsRecorder(fragment, analyticsTrackerProvider.get());
-    }
-
-    @Override
-    public void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment) {
-        com.taldeza.va.base.uicomponents.LoadingDialogFragmentMembersInjector.injectAppConfigRepository(fragment, appConfigRepositoryProvider.get());
-    }
-
-    // access: the login screen gets its presenter, the navigator it routes on with, and what the
-    // login base screen keeps.
-    @Override
-    public void injectLoginActivity(com.taldeza.va.login.LoginActivity activity) {
-        com.taldeza.va.login.LoginBaseActivityInjector.injectPresenter(activity, loginHelperProvider.get());
-        com.taldeza.va.login.LoginBaseActivityInjector.injectNavigator(activity, mainNavigatorProvider.get());
-        com.taldeza.va.login.LoginActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
-        com.taldeza.va.login.LoginActivityMembersInjector.injectConfigurationService(activity, configSourceProvider.get());
-        com.taldeza.va.login.LoginActivityMembersInjector.injectLifeCycleListener(activity, lifeCycleListenerProvider.get());
-        com.taldeza.va.login.LoginActivityMembersInjector.injectNotificationService(activity, networkCallManagerProvider.get());
-    }
-
-    @Override
-    public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
-        app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
     }
 }
