@@ -9,7 +9,7 @@ import app.base.presenter.BaseActivity;
  */
 public abstract class DialogResultHandler<E extends Enum<E> & HasSelectableItem> {
 
-    protected abstract void handleAction(BaseActivity baseActivity, E tag, int id);
+    protected abstract void onButtonClicked(BaseActivity baseActivity, E tag, int id);
 
     protected abstract E fromKey(String key);
 
@@ -20,16 +20,16 @@ public abstract class DialogResultHandler<E extends Enum<E> & HasSelectableItem>
             final SelectableItem value = tag.getItem();
             if (value.getHandler() != null) {
                 if (event.getClickedButtonType() == AlertDialogFragment.DismissedEvent.ClickedButtonType.Negative) {
-                    value.getHandler().onNegative(baseActivity);
+                    value.getHandler().onNegativeClick(baseActivity);
                     // The handler callback runs before handleAction, so handleAction sees its
                     // effects.
-                    handleAction(baseActivity, tag, value.getDefaultValue());
+                    onButtonClicked(baseActivity, tag, value.getDefaultValue());
                 } else if (event.getClickedButtonType() == AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive) {
-                    value.getHandler().onPositive(baseActivity);
-                    handleAction(baseActivity, tag, value.getPositiveButtonIndex());
+                    value.getHandler().onPositiveClick(baseActivity);
+                    onButtonClicked(baseActivity, tag, value.getPositiveButtonIndex());
                 } else {
                     // Neutral or other dismissals report id 0 without invoking the handler.
-                    handleAction(baseActivity, tag, 0);
+                    onButtonClicked(baseActivity, tag, 0);
                 }
 
             }

@@ -25,7 +25,7 @@ import app.dialog2.DialogAction;
 import app.dialog2.DialogResultHandler;
 import app.dialog2.SelectableItem;
 import app.preferences.AppConfig;
-import preferences.UserPreferences;
+import app.preferences.UserPreferences;
 import app.model5.PreferenceFlags;
 
 /**
@@ -126,14 +126,14 @@ public class FeedbackPromptDialogHelper extends DialogResultHandler<FeedbackStep
             } else {
                 cd = null;
             }
-            LocalDate now = LocalDate.now();
+            LocalDate now = LocalDate.today();
             // Show the prompt at most once every 180 days
             if (!(cd == null || cd.isBefore(now))) {
                 return;
             }
             // The date is stored and saved before the dialog shows, so a dismissed prompt still
             // starts a new 180-day wait.
-            user.setLastFeedbackPromptDate(LocalDate.now());
+            user.setLastFeedbackPromptDate(LocalDate.today());
             flags.save();
             FeedbackStep step = FeedbackStep.STEP1;
             createPromptDialog(context, step.getItem()).show(fragmentManager, step.getItem().getName());

@@ -2,13 +2,12 @@ package com.taldeza.va.feedback.feedbackprompt;
 
 import app.date.LocalDate;
 import app.datastore.DataStore;
-import preferences.UserPreferences;
+import app.preferences.UserPreferences;
 import app.model5.PreferenceFlags;
-import promptstate.PromptPreferences;
 import app.model5.UserPreferencesParcel;
 
 /**
- * Stores the prompt state in one PromptPreferences record and exposes it through the
+ * Stores the prompt state in one app.model5.UserPreferences record and exposes it through the
  * PreferenceFlags interface.
  */
 public class FeedbackPromptManager implements PreferenceFlags {
@@ -28,35 +27,35 @@ public class FeedbackPromptManager implements PreferenceFlags {
         if (state != null) {
             return state;
         }
-        this.store.insertOrUpdate(new PromptPreferences());
+        this.store.insertOrUpdate(new app.model5.UserPreferences());
         return findState();
     }
 
-    private static void updatePrivacyAccepted(boolean value, PromptPreferences db) {
+    private static void updatePrivacyAccepted(boolean value, app.model5.UserPreferences db) {
         if (db != null) {
             db.setVerified(value);
         }
     }
 
-    private static void updateEmailEnabled(boolean value, PromptPreferences db) {
+    private static void updateEmailEnabled(boolean value, app.model5.UserPreferences db) {
         if (db != null) {
             db.setNotifiedFlag(value);
         }
     }
 
-    private static void updateMarketingOptedIn(boolean value, PromptPreferences db) {
+    private static void updateMarketingOptedIn(boolean value, app.model5.UserPreferences db) {
         if (db != null) {
             db.setArchived(value);
         }
     }
 
-    private static void updateNotified(boolean value, PromptPreferences db) {
+    private static void updateNotified(boolean value, app.model5.UserPreferences db) {
         if (db != null) {
             db.setSynced(value);
         }
     }
 
-    private static void updateUserId(String s, PromptPreferences db) {
+    private static void updateUserId(String s, app.model5.UserPreferences db) {
         if (db != null) {
             db.addItem(s);
         }
@@ -70,7 +69,7 @@ public class FeedbackPromptManager implements PreferenceFlags {
         if (cd != null) {
             cd = cd.plusDays(180);
         }
-        LocalDate now = LocalDate.now();
+        LocalDate now = LocalDate.today();
 
         return cd == null || cd.isBefore(now);
     }
@@ -102,12 +101,12 @@ public class FeedbackPromptManager implements PreferenceFlags {
 
     @Override
     public void setMarketingOptedIn(boolean optedIn) {
-        this.store.consumeFirst(PromptPreferences.class, "id", getOrCreateState().getId(), u -> FeedbackPromptManager.updateMarketingOptedIn(optedIn, u));
+        this.store.consumeFirst(app.model5.UserPreferences.class, "id", getOrCreateState().getId(), u -> FeedbackPromptManager.updateMarketingOptedIn(optedIn, u));
     }
 
     @Override
     public void setNotified(boolean notified) {
-        this.store.consumeFirst(PromptPreferences.class, "id", getOrCreateState().getId(), u -> FeedbackPromptManager.updateNotified(notified, u));
+        this.store.consumeFirst(app.model5.UserPreferences.class, "id", getOrCreateState().getId(), u -> FeedbackPromptManager.updateNotified(notified, u));
     }
 
     @Override
@@ -116,7 +115,7 @@ public class FeedbackPromptManager implements PreferenceFlags {
         if (accepted && !isCooldownElapsed()) {
             return;
         }
-        this.store.consumeFirst(PromptPreferences.class, "id", getOrCreateState().getId(), u -> FeedbackPromptManager.updatePrivacyAccepted(accepted, u));
+        this.store.consumeFirst(app.model5.UserPreferences.class, "id", getOrCreateState().getId(), u -> FeedbackPromptManager.updatePrivacyAccepted(accepted, u));
     }
 
     @Override
@@ -124,7 +123,7 @@ public class FeedbackPromptManager implements PreferenceFlags {
         // Adds the id only when prompts and the for-you trigger are on and the cooldown has
         // passed.
         if (this.user.isFeedbackPromptEnabled() && FeedbackPromptDialogHelper.HappyMomentTrigger.FOR_YOU_ACTIVITIES.matches(this.user) && isCooldownElapsed()) {
-            this.store.consumeFirst(PromptPreferences.class, "id", getOrCreateState().getId(), u -> FeedbackPromptManager.updateUserId(userId, u));
+            this.store.consumeFirst(app.model5.UserPreferences.class, "id", getOrCreateState().getId(), u -> FeedbackPromptManager.updateUserId(userId, u));
         }
     }
 
@@ -133,7 +132,7 @@ public class FeedbackPromptManager implements PreferenceFlags {
         if (emailEnabled && !isCooldownElapsed()) {
             return;
         }
-        this.store.consumeFirst(PromptPreferences.class, "id", getOrCreateState().getId(), u -> FeedbackPromptManager.updateEmailEnabled(emailEnabled, u));
+        this.store.consumeFirst(app.model5.UserPreferences.class, "id", getOrCreateState().getId(), u -> FeedbackPromptManager.updateEmailEnabled(emailEnabled, u));
     }
 
     @Override
@@ -151,14 +150,14 @@ public class FeedbackPromptManager implements PreferenceFlags {
     }
 
     public UserPreferencesParcel findState() {
-        return this.store.findFirstMapped(PromptPreferences.class, UserPreferencesParcel::new);
+        return this.store.findFirstMapped(app.model5.UserPreferences.class, UserPreferencesParcel::new);
     }
 
     /**
      * Deletes every record before inserting one, so exactly one state record remains.
      */
     public void resetState() {
-        this.store.deleteAllOfType(PromptPreferences.class);
-        this.store.insertOrUpdate(new PromptPreferences());
+        this.store.deleteAllOfType(app.model5.UserPreferences.class);
+        this.store.insertOrUpdate(new app.model5.UserPreferences());
     }
 }
