@@ -1,6 +1,6 @@
 package app.feedback2;
 
-import app.api.FeedbackApi;
+import app.documents.FeedbackApi;
 
 import com.taldeza.va.networking.model.SubmitFeedbackRequest;
 

@@ -15,7 +15,7 @@ import service.ArticleEvent;
 import app.documents.UserContext;
 
 import app.eventbus.EventBus;
-import attachments.FeedbackRepository;
+import app.feedback3.FeedbackRepository;
 import app.home.model.ParcelableEntry;
 import app.network.ResponseCallback;
 import app.preferences.AppConfig;

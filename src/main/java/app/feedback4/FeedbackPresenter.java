@@ -3,7 +3,7 @@ package app.feedback4;
 import app.documents.UserContext;
 
 import app.eventbus.EventBus;
-import attachments.FeedbackRepository;
+import app.feedback3.FeedbackRepository;
 
 /**
  * Holds the dependencies and the single registered listener; a later setListener call replaces the

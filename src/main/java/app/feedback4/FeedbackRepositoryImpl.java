@@ -5,13 +5,13 @@ import java.util.List;
 import app.home.model.ParcelableEntry;
 
 /**
- * Adapts attachments.FeedbackRepository to this package's interface by forwarding every call.
+ * Adapts app.feedback3.FeedbackRepository to this package's interface by forwarding every call.
  */
 public class FeedbackRepositoryImpl implements app.feedback4.FeedbackRepository {
 
-    private attachments.FeedbackRepository delegate;
+    private app.feedback3.FeedbackRepository delegate;
 
-    public FeedbackRepositoryImpl(attachments.FeedbackRepository delegate) {
+    public FeedbackRepositoryImpl(app.feedback3.FeedbackRepository delegate) {
         this.delegate = delegate;
     }
 

@@ -2,11 +2,13 @@ package com.taldeza.va.feedback;
 
 import android.view.MenuItem;
 
+import navigation.Navigator;
+
 /**
  * Feedback screen whose toolbar home button goes back through Navigator instead of the default up
  * handling.
  */
-public class FeedbackActivity extends feedbackui.FeedbackActivity {
+public class FeedbackActivity extends app.feedback3.FeedbackActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
