@@ -254,6 +254,14 @@ public final class Navigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
+    /**
+     * The organised-fitness-event completion screen reports to the screen that opened it whether
+     * the claim flow is done.
+     */
+    public static void markOfeCompleted(Activity activity, boolean completed) {
+        activity.setResult(completed ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+    }
+
     public static void navigateFromConfirmAndSubmit(Activity activity) {
         // No screen is settled for this route yet; nothing opens.
     }
@@ -356,6 +364,23 @@ public final class Navigator {
     // Device cashback
 
     public static void showTrackingTable(Activity activity, int tableIndex) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    /**
+     * The device cashback earned in one month: its date (month and year), the amount and the
+     * points text, in the bundle DcCashbackEarnedDetailsActivity reads.
+     */
+    public static void showCashbackEarnedDetails(Activity activity, String date, String total, String points) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("DC_CASHBACK_EARNED_DATE", date);
+        bundle.putString("DC_CASHBACK_EARNED_TOTAL", total);
+        bundle.putString("DC_CASHBACK_EARNED_POINTS", points);
+        activity.startActivity(screen(activity, "com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity")
+                .putExtra("DC_CASHBACK_EARNED_KEY_BUNDLE", bundle));
+    }
+
+    public static void showAllCashbackEarned(Activity activity) {
         // No screen is settled for this route yet; nothing opens.
     }
 }

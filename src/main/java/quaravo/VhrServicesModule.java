@@ -26,7 +26,7 @@ import app.preferences.EventsRepository;
 import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
-import proxy.CacheStore;
+import cache.CacheStore;
 import proxy.ProxyState;
 import questionnaire.QuestionnaireNavigator;
 import questionnaire.QuestionnaireRepository;

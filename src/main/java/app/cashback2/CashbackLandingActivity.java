@@ -12,7 +12,7 @@ import app.base.presenter.PresentedActivity;
 import app.injection6.ComponentInjector;
 import app.preferences.EmptyStateViewHolder;
 import app.util.ArticleLoader;
-import app.util.StreamUtils;
+import streams.StreamUtils;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.utilities.Logger;
 

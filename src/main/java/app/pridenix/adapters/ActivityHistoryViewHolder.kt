@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.datetime.DateFormatter
 import app.date.LocalDate
 import app.gag.view.DailyObjectiveItem
-import app.gag.view.GagActivityWeeklyItem
+import app.gag.view.GAGActivityWeeklyDTO as GagActivityWeeklyItem
 import com.taldeza.igi.R.id as ResourceIds
 import app.recyclerview.MultipleViewAdapter.ItemViewHolder
 import app.recyclerview.MultipleViewAdapter.ViewHolderFactory

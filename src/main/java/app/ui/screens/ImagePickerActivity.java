@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import navigation.Navigator;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -18,7 +20,7 @@ import app.injection6.ComponentInjector;
 
 import app.home.model.ParcelableEntry;
 
-import app.documents.DocumentRepository;
+import app.documents.presenter.DocumentRepository;
 import app.upload.DocumentUploadActivity;
 
 /**

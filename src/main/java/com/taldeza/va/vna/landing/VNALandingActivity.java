@@ -1,5 +1,7 @@
 package com.taldeza.va.vna.landing;
 
+import navigation.Navigator;
+
 import android.os.Bundle;
 
 import app.model.code.ResultCode;
@@ -10,12 +12,12 @@ import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.base.uicomponents.NestedListViewHolder;
 import questionnaire.ui.BaseMvpActivity;
-import vnalanding.VnaLandingPresenter;
-import vnalanding.VnaLandingView;
-import landingitems.QuestionnaireItem;
-import landingitems.VnaProgressItem;
-import questionnairelist.QuestionnaireGroupItem;
-import landingheader.VnaHeaderViewHolderBase;
+import app.questionnaire7.VnaLandingPresenter;
+import app.questionnaire7.VnaLandingView;
+import app.questionnaire.model.QuestionnaireItem;
+import app.questionnaire.model.VnaProgressItem;
+import questionnaire.vna.QuestionnaireGroupItem;
+import landing.VnaHeaderViewHolderBase;
 
 import java.util.Arrays;
 import java.util.List;

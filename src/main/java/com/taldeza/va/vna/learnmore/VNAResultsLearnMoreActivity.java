@@ -1,5 +1,7 @@
 package com.taldeza.va.vna.learnmore;
 
+import navigation.Navigator;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -19,8 +21,8 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.menu.MenuBuilder;
 import com.taldeza.va.menu.MenuStyle;
 import analytics.AnalyticsEvent2;
-import detail.BaseDetailActivity;
-import detail.LearnMoreItem;
+import app.learnmore4.BaseDetailActivity;
+import app.learnmore4.LearnMoreItem;
 import app.security4.ViewUtils;
 
 import java.util.ArrayList;
