@@ -40,19 +40,12 @@ public interface ComponentInjector {
 
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 
-
     // access: the login screen
     void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
 
     void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
 
-
-
-    // content: the partner journey injector (PartnerModule)
-    app.wellatix.di.PartnerInjector createCyteLorInjector(app.wellatix.di.PartnerModule module);
-
-    // content: push notifications (the tracker injects itself when it is built)
-    void injectNotificationTracker(app.notify.NotificationTracker tracker);
+    void injectForgotPasswordActivity(com.taldeza.va.forgotpassword.ForgotPasswordActivity activity);
 
     // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
     void injectBaseActivity(app.base.presenter.BaseActivity activity);
@@ -61,7 +54,17 @@ public interface ComponentInjector {
 
     void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
 
+    // content: the partner journey injector (PartnerModule)
+    app.wellatix.di.PartnerInjector createCyteLorInjector(app.wellatix.di.PartnerModule module);
 
+    // content: push notifications (the tracker injects itself when it is built)
+    void injectNotificationTracker(app.notify.NotificationTracker tracker);
 
+    // content: the settings screen base reads the app config colours once injected
+    void injectSettingsActivity(com.taldeza.va.settings.BaseSettingsActivity activity);
 
+    void injectSettingsFragment(com.taldeza.va.settings.BaseSettingsFragment fragment);
+
+    // content: the shared learn-more detail screens
+    void inject(app.learnmore4.BaseDetailActivity activity);
 }

@@ -16,12 +16,10 @@ public class ToggleState {
         this.dividerVisible = dividerVisible;
     }
 
-    /** Same flag as setHeaderVisible, under the name other screens call. */
     public void setVisible(boolean visible) {
         this.headerVisible = visible;
     }
 
-    /** Same flag as setDividerVisible, under the name other screens call. */
     public void setLoading(boolean loading) {
         this.dividerVisible = loading;
     }
