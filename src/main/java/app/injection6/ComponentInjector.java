@@ -53,4 +53,18 @@ public interface ComponentInjector {
     void injectThemedFragment(app.base.presenter.ThemedFragment fragment);
 
     void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
+
+    // content: the partner journey injector (PartnerModule)
+    app.wellatix.di.PartnerInjector createCyteLorInjector(app.wellatix.di.PartnerModule module);
+
+    // content: push notifications (the tracker injects itself when it is built)
+    void injectNotificationTracker(app.notify.NotificationTracker tracker);
+
+    // content: the settings screen base reads the app config colours once injected
+    void injectSettingsActivity(com.taldeza.va.settings.BaseSettingsActivity activity);
+
+    void injectSettingsFragment(com.taldeza.va.settings.BaseSettingsFragment fragment);
+
+    // content: the shared learn-more detail screens
+    void inject(app.learnmore4.BaseDetailActivity activity);
 }

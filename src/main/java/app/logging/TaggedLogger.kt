@@ -26,7 +26,9 @@ object TaggedLogger {
 
     fun warn(error: Throwable?, message: String? = null, vararg args: Any?) = emit(Log.WARN, error, message, args)
 
-    fun error(error: Throwable?, message: String?, vararg args: Any?) = emit(Log.ERROR, error, message, args)
+    fun error(error: Throwable?, message: String? = null, vararg args: Any?) = emit(Log.ERROR, error, message, args)
+
+    val instance: TaggedLogger get() = this
 
     fun setSink(logger: CommonSDKLogger?) { sink = logger }
 

@@ -1,5 +1,7 @@
 package com.taldeza.va.vhr;
 
+import navigation.Navigator;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -9,7 +11,7 @@ import analytics.AnalyticsEvent2;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import app.onboarding.content.OnboardingContent;
-import onboarding.BaseOnboardingActivity;
+import app.onboarding4.BaseOnboardingActivity;
 import app.preferences.SessionPresenter;
 import vhrcontent.VhrContentPresenter;
 

@@ -12,7 +12,6 @@ public class PartnerTermsAndConditionsActivity extends BaseTermsAndConditionsAct
 
     PartnerTermsAndConditionsPresenter presenter;
 
-    @Override
     public void onRetry() {
         openNextScreen();
     }
@@ -33,9 +32,9 @@ public class PartnerTermsAndConditionsActivity extends BaseTermsAndConditionsAct
     }
 
     @Override
-    protected void injectComponent(ComponentInjector injector) {
-        super.injectComponent(injector);
-        navigator.partnerComponent().injectPartnerTerms(this);
+    protected void bindContent(ComponentInjector injector) {
+        super.bindContent(injector);
+        eventTracker.getCyteLorProvider().injectPartnerTermsAndConditionsActivity(this);
     }
 
     @Override

@@ -9,9 +9,9 @@ import com.taldeza.va.utilities.DateTimeUtils;
 
 import app.recyclerview.RecyclerAdapter;
 
-import landingitems.VnaProgressItem;
+import app.questionnaire.model.VnaProgressItem;
 
-import landingheaders.VnaHeaderViewHolderBase;
+import landing.VnaHeaderViewHolderBase;
 
 /**
  * Header card showing progress, with one text for the completed state and another for the
