@@ -23,7 +23,7 @@ import ofe.capture.OfeCaptureSession;
 import app.analytics.ofe.OfeScreenContract;
 import app.analytics.ofe.OfeScreenPresenter;
 import app.analytics3.AnalyticsContract;
-import analytics.AnalyticsPresenter;
+import app.analytics3.AnalyticsPresenter;
 import app.screen2.Screen;
 import app.screen2.OfeViewScreen;
 import app.summary2.PolicySummaryScreen;

@@ -1,6 +1,6 @@
 package app.injection6;
 
-import app.analytics.screen.AnalyticsScreen;
+import analytics3.AnalyticsScreen;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

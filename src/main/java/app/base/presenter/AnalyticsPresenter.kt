@@ -57,6 +57,14 @@ abstract class AnalyticsPresenter<UserInterface : AnalyticsView?> : BasePresente
     }
 
     /**
+     * Builds the event for the parameters and sends it as what it is: a screen view or a click.
+     */
+    override fun trackEvent(dataParameters: AnalyticsDataParameters) {
+        val event = AnalyticsEvent.Builder(dataParameters).build()
+        if (isScreenView(event)) trackEvent(event) else trackAnalytics(event)
+    }
+
+    /**
      * A null getAnalyticsEvent means this screen sends nothing.
      */
     override fun trackScreen() {

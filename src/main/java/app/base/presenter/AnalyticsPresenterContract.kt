@@ -11,6 +11,7 @@ interface AnalyticsPresenterContract<UI : AnalyticsView?>: Presenter<UI> {
 
     fun trackEvent(analyticsEvent: AnalyticsEvent)
     fun trackParameters(dataParameters: AnalyticsDataParameters)
+    fun trackEvent(dataParameters: AnalyticsDataParameters)
     fun trackScreen()
     fun trackAnalytics(analyticsEvent: AnalyticsEvent)
 

@@ -2,7 +2,7 @@ package com.taldeza.va.snv.onboarding;
 
 import javax.inject.Provider;
 
-import app.analytics.AnalyticsScreen;
+import analytics3.AnalyticsScreen;
 import app.wellness.learnmore.LearnMoreTextSource;
 import dagger.MembersInjector;
 

@@ -17,7 +17,7 @@ import com.taldeza.va.activerewards.onboarding.GameplayRemoteState
 import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
-import analytics.AnalyticControlData
+import analytics.AnalyticsEvent2 as AnalyticControlData
 
 /**
  * Active Rewards home card with four states; the state picks the layout, the views that bindViews

@@ -7,7 +7,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
 import jalnobex.JalnoBexComponent
-import analytics.AnalyticControlData
+import analytics.AnalyticsEvent2 as AnalyticControlData
 
 /**
  * Home feature card for gym activation; it shows a fixed logo, title and subtitle and opens the
