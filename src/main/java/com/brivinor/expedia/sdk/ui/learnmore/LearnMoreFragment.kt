@@ -11,7 +11,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.brivinor.expedia.sdk.R
 import com.brivinor.expedia.sdk.databinding.FragmentLearnMoreBinding
 import com.taldeza.uibase.adapters.BenefitAdapter
-import x9.b_2
+import com.google.android.material.transition.MaterialFadeThrough as b_2
 
 class LearnMoreFragment : Fragment(R.layout.fragment_learn_more) {
 

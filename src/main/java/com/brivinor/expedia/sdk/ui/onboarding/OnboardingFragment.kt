@@ -18,7 +18,7 @@ import com.taldeza.uibase.utilities.ViewUtilities
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import transition.ConnectivityChecker
+import com.google.android.material.transition.MaterialFadeThrough as ConnectivityChecker
 
 class OnboardingFragment : Fragment(R.layout.fragment_onboarding) {
     private val binding by viewBinding(FragmentOnboardingBinding::bind)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-import x9.b_2
+import com.google.android.material.transition.MaterialFadeThrough as b_2
 
 internal class RewardVoucherFragment :
     Fragment(R.layout.fragment_reward_voucher) {

@@ -17,7 +17,7 @@ import com.brivinor.expedia.sdk.util.log.SdkLogger
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import x9.b_2
+import com.google.android.material.transition.MaterialFadeThrough as b_2
 
 internal class DataSharingFragment : Fragment(R.layout.fragment_data_sharing) {
 

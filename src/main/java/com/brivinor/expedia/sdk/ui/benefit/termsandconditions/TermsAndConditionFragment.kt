@@ -17,7 +17,7 @@ import com.brivinor.expedia.sdk.util.log.SdkLogger
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import x9.b
+import com.google.android.material.transition.MaterialFadeThrough as b
 
 class TermsAndConditionFragment :
     Fragment(com.brivinor.expedia.sdk.R.layout.fragment_terms_and_condition) {
