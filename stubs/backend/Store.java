@@ -180,11 +180,25 @@ public final class Store {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(b);
     }
 
+    /**
+     * An id token in JWT form (header.claims.signature, base64url), as the app's token parsers read it: the
+     * party as subject, issue and expiry times in seconds; the signature part is random, so each token is new.
+     */
+    private String idToken(long partyId) {
+        long now = System.currentTimeMillis() / 1000;
+        long lifetime = num(seed, "tokenLifetimeSeconds", 3600);
+        String header = "{\"alg\":\"none\",\"typ\":\"JWT\"}";
+        String claims = "{\"sub\":\"" + partyId + "\",\"iat\":" + now + ",\"exp\":" + (now + lifetime) + "}";
+        Base64.Encoder enc = Base64.getUrlEncoder().withoutPadding();
+        return enc.encodeToString(header.getBytes(StandardCharsets.UTF_8)) + "."
+                + enc.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + "." + token();
+    }
+
     /** Issues a new access/refresh/id token set for the party, in the OAuth token response shape. */
     JsonObject issueTokens(long partyId) {
         String access = token();
         String refresh = token();
-        String id = token();
+        String id = idToken(partyId);
         tokens.put(access, partyId);
         tokens.put(id, partyId);
         refreshTokens.put(refresh, partyId);

@@ -24,7 +24,8 @@ import javax.crypto.CipherOutputStream
 import javax.security.auth.x500.X500Principal
 
 open class RealmKeyProvider(private val context: Context,
-                            private val prefsHelper: SharedPreferences) {
+                            private val prefsHelper: SharedPreferences,
+                            private val keyAlias: String = TOKEN_SDK_REALM_KEY) {
 
     lateinit var keyStore: KeyStore
 
@@ -87,7 +88,7 @@ open class RealmKeyProvider(private val context: Context,
         // certificate valid for 20 years from now.
         val spec = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             startSpec = KeyGenParameterSpec.Builder(
-                    TOKEN_SDK_REALM_KEY,
+                    keyAlias,
                     KeyProperties.PURPOSE_DECRYPT or KeyProperties.PURPOSE_ENCRYPT)
             startSpec.setBlockModes(KeyProperties.BLOCK_MODE_GCM)
                     .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1)
@@ -99,9 +100,9 @@ open class RealmKeyProvider(private val context: Context,
             val endDate = calendar
             endDate.add(Calendar.YEAR, 20)
             KeyPairGeneratorSpec.Builder(context)
-                    .setAlias(TOKEN_SDK_REALM_KEY)
+                    .setAlias(keyAlias)
                     .setKeySize(2048)
-                    .setSubject(X500Principal("CN=" + TOKEN_SDK_REALM_KEY))
+                    .setSubject(X500Principal("CN=" + keyAlias))
                     .setSerialNumber(BigInteger.ONE)
                     .setStartDate(startDate.time)
                     .setEndDate(endDate.time)
@@ -121,7 +122,7 @@ open class RealmKeyProvider(private val context: Context,
 
     private fun encryptWithRealmKey(input: ByteArray): ByteArray {
 
-        val privateKeyEntry = keyStore.getEntry(TOKEN_SDK_REALM_KEY, null) as KeyStore.PrivateKeyEntry
+        val privateKeyEntry = keyStore.getEntry(keyAlias, null) as KeyStore.PrivateKeyEntry
         val cipher = cipher
 
         // Encryption needs only the public key from the certificate.
@@ -139,7 +140,7 @@ open class RealmKeyProvider(private val context: Context,
     private fun decryptWithRealmKey(input: ByteArray): ByteArray {
 
         val privateKeyEntry = keyStore.getEntry(
-                TOKEN_SDK_REALM_KEY, null) as KeyStore.PrivateKeyEntry
+                keyAlias, null) as KeyStore.PrivateKeyEntry
         val output: Cipher
         output = cipher
         output.init(Cipher.DECRYPT_MODE, privateKeyEntry.privateKey)
@@ -186,7 +187,7 @@ open class RealmKeyProvider(private val context: Context,
             // A keystore pair without a stored wrapped key, or a stored key without the pair, both
             // lead to a fresh pair and a fresh random key; the old stored value is then
             // overwritten only if it was absent.
-            if (!keyStore.containsAlias(TOKEN_SDK_REALM_KEY) || prefsHelper.getString(TOKEN_SDK_ENCRYPTED_KEY, null) == null) {
+            if (!keyStore.containsAlias(keyAlias) || prefsHelper.getString(TOKEN_SDK_ENCRYPTED_KEY, null) == null) {
                 generateRealmKeyPair()
             } else {
                 decryptStoredKey()

@@ -54,7 +54,7 @@ internal object PersistenceModule {
         sharedPreferences: SharedPreferences
     ): Realm {
         // The key must match the one the file was created with, or opening the Realm fails.
-        val encryptionHelper = RealmEncryptionHelper(context, sharedPreferences)
+        val encryptionHelper = RealmEncryptionHelper(context, sharedPreferences, "VEXS_REALM_KEY")
         val realmConfig = RealmConfiguration.Builder()
             .name("vexs_db.realm")
             .modules(VEXSRealmModule())
