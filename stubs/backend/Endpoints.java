@@ -56,6 +56,10 @@ final class Endpoints {
         s.route("GET", "communicationStatusAttributes.json/findByPartyId", e::communicationStatus);
         s.route("GET", "agreementParties.json/findByPartyIdAndAgreementType", e::agreementParties);
         s.route("POST", "getProductFeaturePointsByProductFeatureCategoryType/" + N, e::productFeaturePoints);
+        // J27: points monitor (a month of points history)
+        s.route("POST", "getPointsHistory/" + N, e::pointsHistory);
+        // J26: status history of a membership
+        s.route("POST", "getStatusHistoryByMembershipId/" + N, e::statusHistory);
         // goals
         s.route("POST", "setGoals/" + N + "/" + N, e::setGoal);
         s.route("POST", "getGoalProgressAndDetails", e::goalProgress);
@@ -105,6 +109,8 @@ final class Endpoints {
         s.route("POST", "getDeviceBenefit", e::deviceBenefit);
         s.route("GET", "activation-barcode-service/1.0/jaltaNor", e::activationBarcode);
         s.route("GET", "getGeneratedMediaObjectByKey/" + N, e::generatedMedia);
+        // J11: active rewards (engage)
+        RewardEndpoints.register(s, store);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -1005,7 +1011,7 @@ final class Endpoints {
                 pe.addProperty("statusTypeName", "Processed");
                 pe.addProperty("statusChangeDate", str(e, "dateLogged", ""));
                 pe.add("pointsEntryMetadatas", new JsonArray());
-                pe.addProperty("reason", "");
+                pe.add("reason", new JsonArray());
                 entries.add(pe);
             }
             out.add("objectivePointsEntries", entries);
@@ -2113,6 +2119,94 @@ final class Endpoints {
             list.add(pe);
         }
         return Response.ok(wrap("pointsEvents", list));
+    }
+
+    /**
+     * {"statusHistory":[...]}: the status the membership reached in the requested period (the request's
+     * period, else the current membership period), from the points of the party's events in it, with the
+     * period's dates and those points.
+     */
+    private Response statusHistory(Request r) {
+        JsonObject m = store.memberByMembership(r.group(1));
+        if (m == null) {
+            return Response.error(404, "404", "unknown membership");
+        }
+        long partyId = num(m, "partyId", 0);
+        JsonObject period = object(r.json(), "period");
+        LocalDate from = date(str(period, "effectiveFrom", null));
+        LocalDate to = date(str(period, "effectiveTo", null));
+        if (from == null || to == null) {
+            LocalDate[] current = store.membershipPeriod(partyId);
+            from = current[0];
+            to = current[1];
+        }
+        long points = pointsOf(store.eventsOf(partyId, from, to, new ArrayList<>()));
+        JsonObject level = store.statusFor(points);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("statusTypeKey", num(level, "key", 0));
+        entry.addProperty("statusTypeCode", str(level, "code", ""));
+        entry.addProperty("statusTypeName", str(level, "name", ""));
+        entry.addProperty("effectiveFrom", from.toString());
+        entry.addProperty("effectiveTo", to.toString());
+        entry.addProperty("pointsEarned", points);
+        JsonArray history = new JsonArray();
+        history.add(entry);
+        JsonObject out = new JsonObject();
+        out.add("statusHistory", history);
+        return Response.ok(out);
+    }
+
+    /**
+     * {"pointsAccounts":[...]}: the party's points account for its current membership period (pointsTotal =
+     * the points of the period's events), with one points entry per event of the party dated from startDate
+     * to endDate (the request's ISO dates; open when absent): its points, date, type, category and metadata.
+     */
+    private Response pointsHistory(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        if (store.memberByParty(partyId) == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        JsonObject body = r.json();
+        LocalDate from = date(str(body, "startDate", null));
+        LocalDate to = date(str(body, "endDate", null));
+        LocalDate[] period = store.membershipPeriod(partyId);
+        JsonArray entries = new JsonArray();
+        for (JsonObject e : store.eventsOf(partyId, from, to, new ArrayList<>())) {
+            JsonObject pe = new JsonObject();
+            pe.addProperty("id", String.valueOf(num(e, "id", 0)));
+            pe.addProperty("earnedValue", num(e, "points", 0));
+            pe.addProperty("effectiveDate", Store.dateOf(e).atStartOfDay(java.time.ZoneOffset.UTC).toString());
+            pe.addProperty("typeCode", str(e, "typeCode", ""));
+            pe.addProperty("typeName", str(e, "typeName", ""));
+            pe.addProperty("category", num(e, "categoryKey", 0));
+            pe.add("reasons", new JsonArray());
+            pe.add("goalPointsTrackers", new JsonArray());
+            pe.add("contents", new JsonArray());
+            JsonArray metadatas = new JsonArray();
+            for (JsonElement m : array(e, "eventMetaDataOuts")) {
+                JsonObject mo = m.getAsJsonObject();
+                JsonObject md = new JsonObject();
+                md.addProperty("typeKey", String.valueOf(num(mo, "typeKey", 0)));
+                md.addProperty("typeCode", str(mo, "typeCode", ""));
+                md.addProperty("typeName", str(mo, "typeName", ""));
+                md.addProperty("unitOfMeasure", str(mo, "unitOfMeasure", ""));
+                md.addProperty("value", str(mo, "value", ""));
+                metadatas.add(md);
+            }
+            pe.add("metadatas", metadatas);
+            entries.add(pe);
+        }
+        JsonObject account = new JsonObject();
+        account.addProperty("effectiveFrom", period[0].toString());
+        account.addProperty("effectiveTo", period[1].toString());
+        account.addProperty("carryOverPoints", 0);
+        account.addProperty("pointsTotal", pointsOf(store.eventsOf(partyId, period[0], period[1], new ArrayList<>())));
+        account.add("pointsEntries", entries);
+        JsonArray accounts = new JsonArray();
+        accounts.add(account);
+        JsonObject out = new JsonObject();
+        out.add("pointsAccounts", accounts);
+        return Response.ok(out);
     }
 
     /**

@@ -18,9 +18,9 @@ import com.taldeza.va.ofe.model.OFEPresentableProof;
 
 import java.util.List;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.BaseProofActivity;
-import app.color.ColorResolver;
+import resources.ColorResolver;
 import app.home.model.ParcelableEntry;
 import app.injection6.ComponentInjector;
 import app.security4.ViewUtils;

@@ -4,9 +4,9 @@ import app.datetime.DateFormatter;
 import app.solnovik.CategoryDrawableMapper;
 import app.solnovik.CategorySnapshot;
 import app.preferences.EmptyStateViewHolder;
-import feedmodel.CategoryItem;
-import feedstate.FeedStateProvider;
-import utils.ViewUtils;
+import app.model7.CategoryItem;
+import itemgroups.FeedStateProvider;
+import app.security4.ViewUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;

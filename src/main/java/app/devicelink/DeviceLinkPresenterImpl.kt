@@ -1,6 +1,6 @@
 package app.devicelink
 
-import user.UserContext
+import app.documents.UserContext
 import android.text.TextUtils
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus
@@ -18,16 +18,16 @@ import com.taldeza.va.appconfig.AppConfigRepository
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.googlefit.dataaccess.GoogleFitContentProvider
 import com.taldeza.va.syvoza.dataaccess.SyvoZaContent
-import connection.ConnectionMonitor
+import monitoring.ConnectionMonitor
 import wellness.linking.RalvaVoInteractor
 import analytics.AnalyticsEvent2
-import linkevents.LinkResult
+import app.devicetest.LinkResult
 import product.features.ProductFeaturePointsRepository
 import devicesync.DeviceSyncClient
 import app.base.presenter.AnalyticsPresenter
 import app.eventbus.ResultBase
 import sync.SyncManager
-import linkrequest.LinkRequester
+import app.cytevan.LinkRequester
 import java.util.Locale
 
 /**

@@ -24,7 +24,7 @@ import com.taldeza.va.utilities.ValidationPatterns;
 
 import java.util.List;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.presenter.BaseActivity;
 import app.base.presenter.PresentedFragment;
 import app.eventbus.EventBus;
@@ -33,7 +33,7 @@ import app.feedback5.FeedbackContract;
 import app.injection6.ComponentInjector;
 import app.preferences.MainNavigator;
 import app.util.StringUtils;
-import app.util.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Feedback form screen. The send menu item checks the form and then hands subject, message, email

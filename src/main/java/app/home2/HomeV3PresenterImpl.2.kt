@@ -2,7 +2,7 @@ package app.home2
 
 import adapters.CardAdapter
 import analytics.AnalyticsDispatcher
-import analyticsevents.AnalyticsEvent
+import analytics.AnalyticsEvent
 import analyticspayload.AnalyticsPayload
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.appconfig.AppConfigRepository
@@ -13,7 +13,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home.HomeMembershipStatusType
 import com.taldeza.va.home.HomeSectionType
 import com.taldeza.va.home.service.AgreementPartyType
-import com.taldeza.va.home_v3.featurecards.NotImplementedFeatureCard
+import com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard
 import com.taldeza.va.home_v3.featurecards.rewards.EarnRewardsCard
 import com.taldeza.va.home_v3.featurecards.rewards.RewardChoiceCard
 import com.taldeza.va.home_v3.featurecards.rewards.VoucherCard

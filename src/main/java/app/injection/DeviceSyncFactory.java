@@ -12,12 +12,12 @@ import product.features.ProductFeaturePointsRepository;
 import app.cytevan.LinkRequester;
 import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.productfeatures.FeaturePointsRefresher;
 import sync.SyncManager;
 import usecase.ConnectivityChecker;
-import user.UserContext;
+import app.documents.UserContext;
 
 /**
  * Factory for DeviceLinkPresenter with fourteen providers; field names do not match their types,

@@ -6,8 +6,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.preferences.AppConfig;
 import app.preferences.UserPreferences;
-import tracker.AnalyticsTracker;
-import tracking.AnalyticsManager;
+import analytics2.AnalyticsTracker;
+import analytics.AnalyticsManager;
 
 /**
  * Builds an AnalyticsManager from an Android Context plus config, tracker and preferences via the

@@ -39,4 +39,33 @@ public interface ComponentInjector {
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
 
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
+
+
+    // access: the login screen
+    void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
+
+    void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
+
+
+
+    // content: the partner journey injector (PartnerModule)
+    app.wellatix.di.PartnerInjector createCyteLorInjector(app.wellatix.di.PartnerModule module);
+
+    // content: push notifications (the tracker injects itself when it is built)
+    void injectNotificationTracker(app.notify.NotificationTracker tracker);
+
+    // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
+    void injectBaseActivity(app.base.presenter.BaseActivity activity);
+
+    void injectThemedFragment(app.base.presenter.ThemedFragment fragment);
+
+    void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
+
+    // access: the login screen
+    void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
+
+    void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
+
+
+
 }

@@ -224,9 +224,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         this.registrationInteractorProvider = DoubleCheck.provider(RegistrationInteractorFactory.create(providerModule, userPreferencesProvider, eventBusProvider, registrationRequestSenderProvider, urlRewriterProvider));
         this.loginResponseValidatorProvider = LoginResponseValidatorFactory.create(providerModule, dataStoreProvider, appConfigRepositoryProvider);
         this.loginInteractorProvider = DoubleCheck.provider(LoginInteractorFactory.create(contextProvider,
-                () -> providerModule.createLoginRepository(), eventBusProvider, loginResponseValidatorProvider,
-                userPreferencesProvider, urlRewriterProvider, () -> providerModule.createLoginSettings(), appConfigProvider,
-                appConfigRepositoryProvider, () -> providerModule.createLoginAnalytics()));
+                () -> providerModule.createLoginRepository(serviceGeneratorProvider.get(), networkCallManagerProvider.get(),
+                        basicAuthHeaderProvider.get(), bearerTokenHeaderProvider.get()),
+                eventBusProvider, loginResponseValidatorProvider,
+                userPreferencesProvider, urlRewriterProvider, () -> providerModule.createLoginSettings(loginEventSubmitter()), appConfigProvider,
+                appConfigRepositoryProvider, () -> providerModule.createLoginAnalytics(
+                        new sdk.SdkAuthDelegate(mainNavigatorProvider, bearerTokenHeaderProvider.get(), userPreferencesProvider.get()))));
         this.loginHelperProvider = DoubleCheck.provider(LoginComponentFactory.create(eventBusProvider, loginInteractorProvider, mainThreadRunnerProvider, userPreferencesProvider, urlRewriterProvider, configSourceProvider));
         // The navigator registers itself on the bus when it is made, so there is one per component.
         this.mainNavigatorProvider = DoubleCheck.provider(RegistrationPresenterFactory2.create(appServicesModule, connectivityCheckerProvider, registrationInteractorProvider, loginHelperProvider, ruleEvaluatorProvider, sessionPresenterProvider, userPreferencesProvider, eventBusProvider, appConfigRepositoryProvider, connectionMonitorProvider, configSourceProvider, buildConfigProvider));
@@ -240,6 +243,25 @@ public final class DaggerAppComponent implements ComponentInjector {
         // join the second list as their parts bind them.
         this.databaseHelperProvider = single(() -> new DatabaseHelper(Collections.singletonList(dataStoreProvider.get()), Collections.<DataStore>emptyList()));
         this.dataCleanerProvider = () -> new DataCleaner(contextProvider.get());
+    }
+
+    /**
+     * The member's uploads helper; a new one per call, as each registers on the bus for its life.
+     */
+    private app.documents.UserContext userContext() {
+        return providerModule.createUserContext(networkCallManagerProvider.get(),
+                FeedbackApiFactory.create(providerModule, serviceGeneratorProvider).get(), eventBusProvider.get(),
+                bearerTokenHeaderProvider.get(), appConfigProvider.get(), workerExecutorProvider.get(), serviceGeneratorProvider.get());
+    }
+
+    /**
+     * Captures each login with the backend, keeping what it sent in the login state storage.
+     */
+    private app.login2.LoginEventSubmitter loginEventSubmitter() {
+        app.login2.LoginEventCapture capture = app.login2.LoginEventCaptureFactory.newInstance(networkCallManagerProvider.get(),
+                serviceGeneratorProvider.get().createService(app.login2.CaptureLoginEventApi.class), appConfigProvider.get(),
+                bearerTokenHeaderProvider.get());
+        return new app.login2.LoginEventSubmitter(eventBusProvider.get(), capture, new app.login2.LoginStateStorage(dataStoreProvider.get()));
     }
 
     /**
@@ -283,7 +305,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         Provider<LandingPresenter> landingPresenter = ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader);
         Provider<GoalStorage> goalStorage = GoalStorageFactory.create(providerModule, dataStoreProvider);
         Provider<GoalActions> goalActions = SessionServiceFactory.create(providerModule, landingPresenter, () -> providerModule.createFeedStore(), goalStorage, peltaRiaRepository);
-        return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> providerModule.createUserContext(), appConfigRepositoryProvider, cmsImageLoader, () -> providerModule.createPromotionsDataSource());
+        return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> userContext(), appConfigRepositoryProvider, cmsImageLoader, () -> providerModule.createPromotionsDataSource());
     }
 
     @Override
@@ -486,7 +508,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
             return app.factory3.PrivacyPolicyPresenterFactory.provide(
                     mainThreadRunnerProvider.get(),
-                    app.factory3.TermsAndConditionsServiceFactory.provide(providerModule.createUserContext(), eventBus,
+                    app.factory3.TermsAndConditionsServiceFactory.provide(userContext(), eventBus,
                             appConfigRepositoryProvider.get()),
                     app.factory3.PrivacyPolicyRequestFactory.provide(eventBus, eventsRepository),
                     eventBus,
@@ -536,6 +558,10 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.settings.PreferencesActivityInjector.injectEventBus(activity, eventBusProvider.get());
             app.settings.PreferencesActivityInjector.injectSettingsStore(activity, appConfigProvider.get());
             app.settings.PreferencesActivityInjector.injectMainThreadRunner(activity, mainThreadRunnerProvider.get());
+            app.settings.PreferencesActivityInjector.injectPresenter(activity, app.settings.di.CommunicationPreferenceFactory.provideCommunicationPreference(module));
+            app.settings.PreferencesActivityInjector.injectPushNotificationItem(activity, app.settings.di.AnalyticsToggleFactory.provideAnalyticsToggle(module, userPreferencesProvider.get()));
+            app.settings.PreferencesActivityInjector.injectTermsItem(activity, new app.settings.TermsItem(com.taldeza.igi.R.string.terms_and_conditions_screen_title_94,
+                    com.taldeza.igi.R.string.terms_and_conditions_more_button_title_95, 0, null));
         }
 
         @Override
@@ -600,9 +626,9 @@ public final class DaggerAppComponent implements ComponentInjector {
                     QuestionnaireServiceFactory2.create(providerModule, serviceGeneratorProvider), QuestionnaireFormFactory.create(providerModule, serviceGeneratorProvider),
                     RewardsServiceFactory.create(providerModule, serviceGeneratorProvider), networkCallManagerProvider, appConfigProvider);
             this.submitterProvider = app.di2.VhcCoordinatorFactory.create(vhcModule, eventsRepositoryProvider, captureResultsGatewayProvider, eventBusProvider,
-                    () -> providerModule.createUserContext(), proofDataSourceProvider, dataStoreProvider, SimpleServiceFactory.create(providerModule), dependencyHolder);
+                    () -> userContext(), proofDataSourceProvider, dataStoreProvider, SimpleServiceFactory.create(providerModule), dependencyHolder);
             Provider<app.login2.Calculator> requestPolicy = app.di2.RequestPolicyFactory.create(eventBusProvider, eventsRepositoryProvider);
-            Provider<com.taldeza.va.termsandconditions.TermsRepository> termsRepository = app.di2.TermsAndConditionsFactory.create(() -> providerModule.createUserContext(), eventBusProvider, appConfigRepositoryProvider);
+            Provider<com.taldeza.va.termsandconditions.TermsRepository> termsRepository = app.di2.TermsAndConditionsFactory.create(() -> userContext(), eventBusProvider, appConfigRepositoryProvider);
             this.privacyPolicyPresenterProvider = app.di2.ProofPresenterFactory.create(vhcModule, mainThreadRunnerProvider, termsRepository, requestPolicy, eventBusProvider, submitterProvider,
                     () -> providerModule.createRequestConnectivityChecker());
             this.cyteLorFetcherProvider = FeedbackInteractorFactory.create(providerModule, networkCallManagerProvider, appConfigProvider, ProfileStoreFactory.create(providerModule, serviceGeneratorProvider),
@@ -689,11 +715,161 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectPrivacyPolicyActivity(com.taldeza.va.elviza.privacypolicy.MWBV2PrivacyPolicyActivity activity) {
-            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(providerModule.createUserContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectEventBus(activity, eventBusProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectPresenter(activity, questionnaireModule.provideQuestionnairePresenter(mainThreadRunnerProvider.get(), termsRepository, calculator(),
                     eventBusProvider.get(), resultProvider(questionnaireNavigator()), providerModule.createQuestionnaireConnectivityChecker(), connectivityMonitorProvider.get()));
             app.injection.privacy.PrivacyPolicyInjector.injectTermsPresenter(activity, termsRepository);
         }
+    }
+
+    // content: the partner journey injector (PartnerModule). Its screens' presenters are built
+    // over the app component's providers on each inject.
+    @Override
+    public app.wellatix.di.PartnerInjector createCyteLorInjector(app.wellatix.di.PartnerModule module) {
+        return new PartnerInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    private final class PartnerInjectorImpl implements app.wellatix.di.PartnerInjector {
+        private final app.wellatix.di.PartnerModule partnerModule;
+
+        PartnerInjectorImpl(app.wellatix.di.PartnerModule partnerModule) {
+            this.partnerModule = partnerModule;
+        }
+
+        private data.realm.points.ActionRepository actionRepository() {
+            return new data.realm.points.ActionRepository(dataStoreProvider.get());
+        }
+
+        private com.taldeza.va.wellatix.service.WellaTixRepository wellaTixRepository(data.realm.points.ActionRepository actionRepository) {
+            return com.taldeza.va.wellatix.service.WellaTixRepositoryFactory.newInstance(
+                    app.wellatix.di.PartnerServiceProviderFactory.provideServiceProvider(serviceGeneratorProvider.get()),
+                    networkCallManagerProvider.get(), actionRepository, bearerTokenHeaderProvider.get(), eventBusProvider.get(),
+                    mainThreadRunnerProvider.get(), appConfigProvider.get(),
+                    ResourceStreamProviderFactory.provideResourceStreamProvider(providerModule));
+        }
+
+        private com.taldeza.va.utilities.CMSImageLoader imageLoader() {
+            return providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()),
+                    appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
+        }
+
+        private app.di.factory2.GameplayPreferenceDefaults gameplayPreferenceDefaults() {
+            return new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get());
+        }
+
+        private app.declaration.WellaTixPresenter summaryPresenter() {
+            data.realm.points.ActionRepository actionRepository = actionRepository();
+            return app.wellatix.di.PartnerSummaryPresenterFactory.createSummaryPresenter(actionRepository, wellaTixRepository(actionRepository),
+                    imageLoader(), eventBusProvider.get(), gameplayPreferenceDefaults());
+        }
+
+        @Override
+        public void injectWellaTixFragment(com.taldeza.va.wellatix.HealthServicesActivity activity) {
+            data.realm.points.ActionRepository actionRepository = actionRepository();
+            com.taldeza.va.wellatix.HealthServicesActivity_MembersInjector.injectPresenter(activity,
+                    app.wellatix.di.PartnerDetailsPresenterFactory.createPartnerDetailsPresenter(actionRepository, wellaTixRepository(actionRepository),
+                            imageLoader(), eventBusProvider.get(), gameplayPreferenceDefaults()));
+        }
+
+        @Override
+        public void injectLearnMoreFragment(com.taldeza.va.vhc.learnmore.VHCLearnMoreBaseActivity activity) {
+            com.taldeza.va.vhc.learnmore.VHCLearnMoreBaseActivityInjector.injectLabels(activity,
+                    CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get()));
+            com.taldeza.va.vhc.learnmore.VHCLearnMoreBaseActivityInjector.injectFeatureFlags(activity, sessionPresenterProvider.get());
+            com.taldeza.va.vhc.learnmore.VHCLearnMoreBaseActivityInjector.injectPresenter(activity, summaryPresenter());
+        }
+
+        @Override
+        public void injectPartnerDetailsActivity(com.taldeza.va.wellatix.PartnerDetailsActivity activity) {
+            data.realm.points.ActionRepository actionRepository = actionRepository();
+            com.taldeza.va.wellatix.PartnerDetailsMembersInjector.injectPresenter(activity,
+                    app.wellatix.di.WellaTixPresenterFactory.createJourneyPresenter(actionRepository, wellaTixRepository(actionRepository), eventBusProvider.get()));
+        }
+
+        @Override
+        public void injectScreeningsLearnMoreActivity(app.screeningsvaccinations.ScreeningsLearnMoreActivity activity) {
+            app.screeningsvaccinations.ScreeningsLearnMoreActivity_MembersInjector.injectPresenter(activity, summaryPresenter());
+        }
+
+        @Override
+        public void injectPartnerTermsAndConditionsActivity(com.taldeza.va.wellatix.PartnerTermsAndConditionsActivity activity) {
+            EventBus eventBus = eventBusProvider.get();
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.wellatix.di.TermsAndConditionsPresenterFactory.provideTermsAndConditions(
+                    providerModule.createUserContext(), eventBus, appConfigRepositoryProvider.get());
+            EventsRepository eventsRepository = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                    eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+            com.taldeza.va.wellatix.PartnerTermsAndConditionsActivity_MembersInjector.injectPresenter(activity,
+                    app.wellatix.di.PartnerTermsPresenterFactory.provideTermsPresenter(partnerModule, mainThreadRunnerProvider.get(), termsRepository,
+                            app.di2.RequestPolicyFactory.provideInstance(eventBus, eventsRepository), eventBus));
+        }
+
+        /** The partner screen has no injected member. */
+        @Override
+        public void injectPartnerScreen(screens.PartnerScreen partnerScreen) {
+        }
+    }
+
+    // content: the push notification tracker keeps received messages in the in-app message store
+    @Override
+    public void injectNotificationTracker(app.notify.NotificationTracker tracker) {
+        app.notify.ScreenEventHandlerInjector.injectEventBus(tracker, eventBusProvider.get());
+        app.notify.ScreenEventHandlerInjector.injectLogger(tracker, pushMessageStoreProvider.get());
+    }
+
+    // base: the members every base screen gets. The push message store, the analytics tracker
+    // (Firebase, a stand-in here) and the analytics manager are made here, one per component; the
+    // manager keeps what is tracked. The feedback prompt helper, the preference flags and the
+    // gameplay defaults have no binding in the component yet and stay unset.
+    private final Provider<app.notify.ConfigSource> pushMessageStoreProvider =
+            single(() -> new app.notify.ConfigSource(contextProvider.get()));
+    private final Provider<analytics2.AnalyticsTracker> analyticsTrackerProvider =
+            single(() -> new analytics2.FirebaseAnalyticsTracker(
+                    com.google.firebase.analytics.FirebaseAnalytics.getInstance(contextProvider.get())));
+    private final Provider<analytics.AnalyticsManager> analyticsManagerProvider =
+            single(() -> new analytics.AnalyticsManagerImpl.Builder(contextProvider.get(), null, null, null)
+                    .setAnalyticsEnabled(true)
+                    .build());
+
+    @Override
+    public void injectBaseActivity(app.base.presenter.BaseActivity activity) {
+        app.base.presenter.BaseActivityMembersInjector.injectAnalyticsLogger(activity, analyticsManagerProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectAppConfig(activity, appConfigRepositoryProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectInAppMessageHandler(activity, connectivityMonitorProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectSessionStore(activity, userPreferencesProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectNotificationRepository(activity, pushMessageStoreProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectResourceProvider(activity, sessionPresenterProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectEventTracker(activity, mainNavigatorProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectHelpNavigator(activity, appConfigProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectAnalyticsRecorder(activity, analyticsTrackerProvider.get());
+    }
+
+    @Override
+    public void injectThemedFragment(app.base.presenter.ThemedFragment fragment) {
+        app.base.presenter.ThemedFragmentMembersInjector.injectEventTracker(fragment, mainNavigatorProvider.get());
+        app.base.presenter.ThemedFragmentMembersInjector.injectAnalyticsRecorder(fragment, analyticsTrackerProvider.get());
+    }
+
+    @Override
+    public void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment) {
+        com.taldeza.va.base.uicomponents.LoadingDialogFragmentMembersInjector.injectAppConfigRepository(fragment, appConfigRepositoryProvider.get());
+    }
+
+    // access: the login screen gets its presenter, the navigator it routes on with, and what the
+    // login base screen keeps.
+    @Override
+    public void injectLoginActivity(com.taldeza.va.login.LoginActivity activity) {
+        com.taldeza.va.login.LoginBaseActivityInjector.injectPresenter(activity, loginHelperProvider.get());
+        com.taldeza.va.login.LoginBaseActivityInjector.injectNavigator(activity, mainNavigatorProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectConfigurationService(activity, configSourceProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectLifeCycleListener(activity, lifeCycleListenerProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectNotificationService(activity, networkCallManagerProvider.get());
+    }
+
+    @Override
+    public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
+        app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
     }
 }

@@ -1,10 +1,10 @@
 package app.injection6;
 
-import user.UserContext;
+import app.documents.UserContext;
 import app.feed.model.CommunicationStatusRepository;
 import dagger.internal.Factory;
 import app.eventbus.EventBus;
-import preferences.MainThreadRunner;
+import app.preferences.MainThreadRunner;
 import benefit.network.BenefitRequest;
 import com.taldeza.va.utilities.CMSImageLoader;
 import com.taldeza.va.obvebex.detail.ObveBexLevelDetailContract;

@@ -15,14 +15,14 @@ import app.data.model2.PartnerGroup;
 import app.data.model2.PartnerItem;
 import app.declaration.WellaTixPresenter;
 import app.declaration.RequestContract;
-import app.injection6.AppComponent;
+import app.injection6.ComponentInjector;
 import app.learnmore4.BaseLearnMoreActivity;
 import app.learnmore4.LearnMoreItem;
 import app.learnmore4.ListViewHolder;
 import app.recyclerview.CardSectionAdapter;
 import app.recyclerview.RecyclerAdapter;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 /**
  * Learn-more screen that shows one card of two or three items and also serves as the partner-list
@@ -91,7 +91,7 @@ public class LearnMoreActivity extends BaseLearnMoreActivity<PartnerListBasePres
     }
 
     @Override
-    protected String getTitle() {
+    protected String getHeaderTitle() {
         return stringProvider.getGroupMessage();
     }
 
@@ -156,7 +156,7 @@ public class LearnMoreActivity extends BaseLearnMoreActivity<PartnerListBasePres
     }
 
     @Override
-    protected void bindContent(AppComponent component) {
+    protected void bindContent(ComponentInjector component) {
         // Injects stringProvider and presenter; the component argument is not used.
         Navigator.component().inject(this);
     }

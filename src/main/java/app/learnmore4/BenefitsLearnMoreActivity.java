@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 import app.onboarding.content.OnboardingContent;
 
@@ -18,7 +18,7 @@ public abstract class BenefitsLearnMoreActivity extends BaseDetailActivity {
     }
 
     @Override
-    protected String getTitle() {
+    protected String getTitleText() {
         return getPresenterData().getLearnMoreContent();
     }
 

@@ -29,11 +29,11 @@ import points.SubfeaturePoints;
 
 import product.features.ProductSubfeaturePointsEntryModel;
 
-import text.TextFormatter;
+import app.security4.TextFormatter;
 
 import app.home.model.IdentifiedItem;
 import app.home.model.Measurement;
-import home.HomeCard;
+import app.home.model.HomeCard;
 import app.home.model.LookupGroup;
 import app.home.model.ProgressSummary;
 

@@ -844,7 +844,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     public void onStatusChanged(NetworkCallManager.UnauthorizedException e) {
         // Only exceptions that request logout relaunch, with code 1. Other unauthorized results
         // are left to the caller.
-        if (e.shouldLogout()) {
+        if (e.getRetryable()) {
             activityLauncher.relaunch(application, 1);
         }
     }
@@ -1019,7 +1019,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
      * preference write happens after it.
      */
     public void clearSession(boolean restart) {
-        application.clearUserSession();
+        application.logout();
         TabState.setCurrentTab(0);
         if (restart) {
             activityLauncher.relaunch(application, 0);
@@ -1685,7 +1685,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         // evaluator is satisfied, and routeToFallback is used in every other case.
         if (featureFlags.isFeatureEnabled(String.valueOf(1029))) {
             routeToFallback(activity);
-        } else if (featureToggles.isSatisfied()) {
+        } else if (featureToggles.isEligible()) {
             openSecurity(activity);
         } else {
             routeToFallback(activity);
@@ -1798,7 +1798,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
      * launch starts on the first tab. The preference is written last.
      */
     public void resetAndReload() {
-        application.clearUserSession();
+        application.logout();
         TabState.setCurrentTab(0);
         activityLauncher.relaunch(application, 0);
         userPreferences.setSelectedTab(0);
@@ -2100,5 +2100,103 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void onFlowCleared(Activity activity) {
+    }
+
+    // home: the feature screens the home cards open
+
+    public void navigateToVhr(Activity activity) {
+        activityLauncher.openHealthReview(activity);
+    }
+
+    public void navigateToHealthReview(Activity activity) {
+        activityLauncher.openHealthReview(activity);
+    }
+
+    public void navigateToVhc(Activity activity) {
+        activityLauncher.openHealthCheck(activity);
+    }
+
+    public void navigateToHealthCheck(Activity activity) {
+        activityLauncher.openHealthCheck(activity);
+    }
+
+    public void navigateToVna(Activity activity) {
+        activityLauncher.openVna(activity);
+    }
+
+    public void navigateToSnv(Activity activity) {
+        activityLauncher.openScreeningsAndVaccinations(activity);
+    }
+
+    public void navigateToScreeningsAndVaccinations(Activity activity) {
+        activityLauncher.openScreeningsAndVaccinations(activity);
+    }
+
+    public void navigateToOfe(Activity activity) {
+        activityLauncher.openOrganisedFitnessEvents(activity);
+    }
+
+    public void navigateToOrganisedFitnessEvents(Activity activity) {
+        activityLauncher.openOrganisedFitnessEvents(activity);
+    }
+
+    public void navigateToMwb(Activity activity) {
+        activityLauncher.openMentalWellbeing(activity);
+    }
+
+    public void navigateToMentalWellbeing(Activity activity) {
+        activityLauncher.openMentalWellbeing(activity);
+    }
+
+    public void navigateToWelraVan(Activity activity) {
+        activityLauncher.openWelraVan(activity);
+    }
+
+    public void navigateToQuariVo(Activity activity) {
+        activityLauncher.openQuariVo(activity);
+    }
+
+    public void navigateToNonSmokersDeclaration(Activity activity) {
+        activityLauncher.openNonSmokers(activity);
+    }
+
+    public void navigateToNsd(Activity activity) {
+        activityLauncher.openNonSmokers(activity);
+    }
+
+    public void navigateToWellaTix(Activity activity, PartnerType partnerType) {
+        activityLauncher.openWellaTix(activity, partnerType);
+    }
+
+    public void navigateToPartners(Activity activity, PartnerType partnerType) {
+        activityLauncher.openWellaTix(activity, partnerType);
+    }
+
+    public void navigateToPartner(Activity activity, PartnerType partnerType) {
+        activityLauncher.openWellaTix(activity, partnerType);
+    }
+
+    public void navigateToExpedia(Activity activity) {
+        activityLauncher.openExpedia(activity);
+    }
+
+    public void navigateToActiveRewards(Activity activity) {
+        activityLauncher.openActiveRewards(activity);
+    }
+
+    public void navigateToActiveRewardsOnboarding(Activity activity) {
+        activityLauncher.openActiveRewardsOnboarding(activity);
+    }
+
+    public void navigateToActiveRewardsVhrRequired(Activity activity) {
+        activityLauncher.openActiveRewardsVhrRequired(activity);
+    }
+
+    public void navigateToPolicyCashback(Activity activity) {
+        activityLauncher.openPolicyCashback(activity);
+    }
+
+    public void navigateToInsurerRewards(Activity activity) {
+        activityLauncher.openInsurerRewards(activity);
     }
 }

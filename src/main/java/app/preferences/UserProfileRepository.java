@@ -136,7 +136,7 @@ public class UserProfileRepository implements AppConfig {
     }
 
     private static String getEmailOrBlank(LoginPartyRecord party) {
-        return (party == null) ? "" : party.getEmailValue();
+        return (party == null) ? "" : party.Ij();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class UserProfileRepository implements AppConfig {
     }
 
     @Override
-    public long getPartyLong() {
+    public long getTenantId() {
         // getLongValue returns Long; with a null record it yields 0 through toLongOrZero, so the
         // unboxing here cannot hit a null.
         return store.mapFirstOfType(ProviderName.class, this::getLongValue);
@@ -329,6 +329,21 @@ public class UserProfileRepository implements AppConfig {
         return itemList;
     }
 
+    /**
+     * The member's business-partner number: the reference stored under that type code, found the
+     * way getEntityNumber finds its own; "" when none is stored.
+     */
+    @Override
+    public String getBpNumber() {
+        String bpNumber = "";
+        for (DetailItem item : getEntityPreferences()) {
+            if (item.getTitle().equals("BpNumber")) {
+                bpNumber = item.getDescription();
+            }
+        }
+        return bpNumber;
+    }
+
     @Override
     public String getPartyNumber() {
         return store.mapFirstOfType(LoginPartyRecord.class, UserProfileRepository::getTextOrBlank);
@@ -344,14 +359,24 @@ public class UserProfileRepository implements AppConfig {
         return (profiles == null || profiles.isEmpty()) ? null : profiles.get(0);
     }
 
+    @Override
+    public UserProfile getActiveMembership() {
+        return getUserProfile();
+    }
+
+    @Override
+    public UserProfile getProfile() {
+        return getUserProfile();
+    }
+
     /**
      * Calls getUserProfile up to three times, each a fresh store query and mapping.
      */
     @Override
     public int getPartyCount() {
         int value = 0;
-        if (getUserProfile() != null && !getUserProfile().details.isEmpty()) {
-            value = getUserProfile().details.get(0).getValue();
+        if (getUserProfile() != null && !getUserProfile().summaries.isEmpty()) {
+            value = getUserProfile().summaries.get(0).getTotal();
         }
         return value;
     }
@@ -362,6 +387,17 @@ public class UserProfileRepository implements AppConfig {
             list.add(new UserProfile(record));
         }
         return list;
+    }
+
+    @Override
+    public String getMembershipId() {
+        UserProfile profile = getUserProfile();
+        return (profile == null || profile.id == null) ? "" : String.valueOf(profile.id);
+    }
+
+    @Override
+    public String getVitalityMembershipId() {
+        return getMembershipId();
     }
 
     @Override
@@ -383,7 +419,7 @@ public class UserProfileRepository implements AppConfig {
 
     @Override
     public boolean isEmailOptedIn() {
-        return store.mapFirst(GeneralPreferenceEntry.class, "type", GeneralPreferences.Types.EMAIL_COMMUNICATION.key,
+        return store.mapFirst(GeneralPreferenceEntry.class, "typeKey", GeneralPreferences.Types.EMAIL_COMMUNICATION.key,
                 UserProfileRepository::toBooleanPreference);
     }
 

@@ -1,6 +1,6 @@
 package questionnaire.presentation
 
-import analytics.AnalyticsTracker
+import analytics2.AnalyticsTracker
 import com.taldeza.va.analytics.AnalyticsContentEventType
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
@@ -25,7 +25,7 @@ import app.base.presenter.AnalyticsPresenter
 import app.base.presenter.Cancellable
 import app.rewards.results.RewardOptionsFetchResult
 import app.rewards.results.RewardOptionsResult
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import java.util.Date
 
 abstract class BaseQuestionPresenter(

@@ -1,5 +1,7 @@
 package questionnaire.ui;
 
+import navigation.Navigator;
+
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -14,15 +16,15 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.injection6.ComponentInjector;
 import app.preferences.BaseAlertActivity;
 import app.questionnaire.model.ChoiceFieldBase;
 import app.questionnaire.model.QuestionField;
 import app.questionnaire.ui.QuestionAdapter;
 import app.questionnaire6.QuestionnaireContract;
-import app.resources.ColorResolver;
-import app.utils.ViewUtils;
+import resources.ColorResolver;
+import app.security4.ViewUtils;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.AlertDialogFragment;

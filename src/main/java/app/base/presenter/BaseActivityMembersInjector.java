@@ -17,9 +17,9 @@ import app.preferences.MainNavigator;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 
-import metrics.AnalyticsManager;
+import analytics.AnalyticsManager;
 
-import messaging.ConfigSource;
+import app.notify.ConfigSource;
 
 /**
  * Field setters for BaseActivity; each one only assigns its dependency and does no null check.

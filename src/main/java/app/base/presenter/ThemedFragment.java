@@ -25,11 +25,11 @@ import analytics2.AnalyticsTracker;
 import app.injection6.ComponentInjector;
 import app.preferences.MainNavigator;
 
-import metrics.AnalyticsManager;
+import analytics.AnalyticsManager;
 
 import resources.ColorResolver;
 
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Fragment with toolbar tinting and the same visibility callbacks as BaseFragment; it is injected

@@ -25,17 +25,32 @@ public class UserProfile {
         this.summaries = new ArrayList<>();
         this.sectionGroups = new ArrayList<>();
 
-        for (MembershipProductRecord product : record.getMembershipProducts()) {
+        for (MembershipProductRecord product : (RealmList<MembershipProductRecord>) record.nc()) {
             this.summaries.add(new Summary(product));
         }
 
-        RealmList<LoginStateCategory> stateCategories = record.getStateCategories();
+        RealmList<LoginStateCategory> stateCategories = record.Nb();
         if (stateCategories != null) {
             for (LoginStateCategory loginStateCategory : stateCategories) {
                 this.sectionGroups.add(new SectionGroup(loginStateCategory));
             }
         }
 
-        currentPeriod = new DateRange(record.getCurrentPeriod());
+        currentPeriod = new DateRange(record.ea());
+    }
+
+    /**
+     * Active while the current period has not ended: its end date is today or later. A missing or
+     * unreadable end date counts as active.
+     */
+    public boolean isActive() {
+        if (currentPeriod == null || currentPeriod.getEnd() == null || currentPeriod.getEnd().isEmpty()) {
+            return true;
+        }
+        try {
+            return !org.threeten.bp.LocalDate.parse(currentPeriod.getEnd()).isBefore(org.threeten.bp.LocalDate.now());
+        } catch (org.threeten.bp.format.DateTimeParseException e) {
+            return true;
+        }
     }
 }

@@ -1,11 +1,11 @@
 package app.home.parser;
 
-import app.cms.UserContext;
+import app.documents.UserContext;
 
 import android.os.Build;
 import android.text.Html;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.Cancellable;
 import app.config.ConfigSource;
@@ -18,7 +18,7 @@ import app.events2.EventsCallback;
 import app.feed.FeedCard;
 import app.feed.FeedCardGroup;
 import app.feed.FeedCardLink;
-import app.feedfilter.FeedItemFilter;
+import app.content3.FeedItemFilter;
 import goals.actions.GoalActions;
 import app.home.model.HomeCard;
 import app.home.model.HomeCardModel;
@@ -45,7 +45,7 @@ import app.response.results.ObjectResult;
 import app.response.results.PlanListResult;
 import app.snv.history.ScreeningHistoryDetailItem;
 import app.snv.history.ScreeningHistoryItem;
-import app.tracking.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import pairs.Pair2;
 import app.obvebex.StatusLabel;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.text.Html
 import appconfig.AppConfigLoader
-import app.feed.model.PlanDetail
+import appconfig.AppVersionStatusResult
 import app.homecards.HomeCardRepositoryContract
 import app.homecards.SelveVoStore
 import app.homecards.StatusStore
@@ -61,7 +61,7 @@ import app.response.results.SummaryResult
 import app.rewards.RewardGateway
 import selvevo.StrategyState
 import goals.actions.GoalActions
-import user.UserContext
+import app.documents.UserContext
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -291,7 +291,7 @@ abstract class BaseHomeInteractor constructor(
                 if (result?.checkAppVersionResponse?.upgradeRequired == true) {
                     eventDispatcher
                         .post(
-                            PlanDetail(
+                            AppVersionStatusResult(
                                 RequestResult.SUCCESSFUL,
                                 result
                             )
@@ -324,7 +324,7 @@ abstract class BaseHomeInteractor constructor(
     override fun isLoading(): Boolean {
         // A null repository counts as not pending, so this is true only when a present repository
         // reports a pending request.
-        return if (statusRepository?.isPending() == true || apiRequester?.isPending() == true) {
+        return if (statusRepository?.isPending() == true || apiRequester?.hasPendingRequest() == true) {
             true
         } else false
     }
@@ -346,7 +346,7 @@ abstract class BaseHomeInteractor constructor(
         lastStatusResult = null
         if (connectivityChecker.isConnected()) {
             // Requires apiRequester to be non-null when online. The constructor accepts null.
-            apiRequester!!.fetchStatus(EventsCallback(), *ids)
+            apiRequester!!.execute(EventsCallback(), *ids)
         } else {
             // Offline, a CONNECTION_ERROR result is stored as well as posted, so
             // getLocalStorageCount returns 0.

@@ -1,5 +1,7 @@
 package app.ofe.history;
 
+import navigation.Navigator;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -15,8 +17,7 @@ import app.base.presenter.PresentedActivity;
 import app.datetime.DateFormatter;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
-import app.injection6.AppComponent;
-
+import app.injection6.ComponentInjector;
 import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.AlertDialogFragment;
 import com.taldeza.va.base.uicomponents.BottomButtonBar;
@@ -25,7 +26,7 @@ import com.taldeza.va.ofe.model.OFEPresentableProof;
 import com.taldeza.va.ofe.summary.BaseOFESummaryActivity;
 import com.taldeza.va.ofe.summary.ProofSummaryAdapter;
 
-import common.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Read-only detail screen for one past event submission, showing captured fields and their proof.
@@ -119,7 +120,7 @@ public class OfeHistoryActivity extends
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         // Injection goes through Navigator.getInstance(), not the given component.
         Navigator.getInstance().inject(this);
     }

@@ -83,7 +83,7 @@ public class WelraVanLandingBindingImpl extends WelraVanLandingBinding  {
         this.rootCoordinator.setTag(null);
         setRootTag(viewRoot);
         // Schedules the first bind even before a view model is set, so the text views start empty.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class WelraVanLandingBindingImpl extends WelraVanLandingBinding  {
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 stands for rebinding everything; this assignment also wipes any pending 0x1,
             // which does no harm because 0x3 covers both.
@@ -155,21 +155,21 @@ public class WelraVanLandingBindingImpl extends WelraVanLandingBinding  {
                 // When the view model is null, every string stays null and the views are cleared.
                 if (viewModel != null) {
                     // read viewModel.label
-                    viewModelLabel = viewModel.getLabel();
+                    viewModelLabel = viewModel.getDelta();
                     // read viewModel.extra
-                    viewModelExtra = viewModel.getExtra();
+                    viewModelExtra = viewModel.getZeta();
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getAlpha();
                     // read viewModel.footer
-                    viewModelFooter = viewModel.getFooter();
+                    viewModelFooter = viewModel.getTheta();
                     // read viewModel.amount
-                    viewModelAmount = viewModel.getAmount();
+                    viewModelAmount = viewModel.getGamma();
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getBeta();
                     // read viewModel.detail
-                    viewModelDetail = viewModel.getDetail();
+                    viewModelDetail = viewModel.getEta();
                     // read viewModel.note
-                    viewModelNote = viewModel.getNote();
+                    viewModelNote = viewModel.getEpsilon();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,5 +1,7 @@
 package com.taldeza.va.vhc;
 
+import navigation.Navigator;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -10,8 +12,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.base.uicomponents.OnboardingCircleAnimator;
 
-import injection.AppComponent;
-
+import app.injection6.ComponentInjector;
 import app.base.presenter.PresentedActivity;
 
 import app.cytelor.CyteLorPresenter;
@@ -24,7 +25,7 @@ public class VHCMeasurementsConfirmedActivity extends PresentedActivity<VhcContr
 	CyteLorPresenter cyteLorPresenter;
 
 	@Override
-	protected void bindContent(AppComponent mainComponent) {
+	protected void bindContent(ComponentInjector mainComponent) {
 		mainComponent.injectVHCMeasurementsConfirmedActivity(this);
 	}
 

@@ -1,5 +1,7 @@
 package com.taldeza.va.vhr;
 
+import navigation.Navigator;
+
 import analytics.AnalyticsEvent2;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
@@ -9,8 +11,8 @@ import com.taldeza.va.menu.listener.MenuListener;
 import com.taldeza.va.menu.style.MenuStyle;
 import app.onboarding.content.OnboardingContent;
 import app.injection6.ComponentInjector;
-import learnmore.BaseLearnMoreActivity;
-import learnmore.LearnMoreItem;
+import app.learnmore4.BaseLearnMoreActivity;
+import app.learnmore4.LearnMoreItem;
 import app.model.code.ResultCode;
 import app.recyclerview.RecyclerAdapter;
 import vhrcontent.VhrContentPresenter;

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import com.taldeza.igi.R;
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import drawables.DrawableTintUtils;
+import app.graphics.DrawableTintUtils;
 import app.base.presenter.BaseFragment;
-import views.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Non-cancelable loading dialog with a tinted spinner, optional text and a spoken loading
@@ -40,7 +40,7 @@ public class LoadingDialogFragment extends BaseFragment {
     }
 
     private int getDefaultProgressColour() {
-        return Color.parseColor(appConfigRepository.getPrimaryColour());
+        return Color.parseColor(appConfigRepository.getPrimaryColor());
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.taldeza.va.ftuj.programoverview
 
-import analytics.AnalyticsTracker
+import analytics2.AnalyticsTracker
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton
 import com.taldeza.igi.R
 import com.taldeza.va.activerewards.enums.WheelType
 import com.taldeza.va.base.networking.RequestResult
-import injection.AppComponent
+import app.injection6.ComponentInjector as AppComponent
 import app.base.presenter.PresentedActivity
 import syrora.OnboardingRewardPresenter
 import app.rewards2.BenefitItem

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView
 import app.analytics.data.ControlDataParameters
 import app.date.LocalDate
 import app.datetime.DateFormatter
-import homecard.HomeCard
+import app.home.model.HomeCard
 import app.injection6.ComponentInjector
 import app.preferences.MainNavigator
 import app.preferences.UserPreferences
@@ -22,7 +22,7 @@ import com.taldeza.va.home.HomeActivity
 import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
 import analytics.AnalyticsManager
-import events.AnalyticsEvent2
+import analytics.AnalyticsEvent2
 import org.threeten.bp.temporal.ChronoUnit
 import utils.withAlpha
 

@@ -20,10 +20,10 @@ import com.taldeza.va.menu.MenuEntry;
 
 import analytics.AnalyticsEvent2;
 
-import detail.BaseDetailActivity;
-import detail.LearnMoreItem;
+import app.learnmore4.BaseDetailActivity;
+import app.learnmore4.LearnMoreItem;
 
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

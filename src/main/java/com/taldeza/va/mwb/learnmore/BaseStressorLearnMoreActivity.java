@@ -41,12 +41,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import learnmoreui.LearnMoreItem;
+import app.learnmore4.LearnMoreItem;
 import learnmoreui.LearnMoreSectionAdapter;
 import learnmoreui.LearnMoreViewFactories;
 
-import utils.StreamUtils;
-import utils.ViewUtils;
+import streams.StreamUtils;
+import app.security4.ViewUtils;
 
 /**
  * Learn-more screen made of a card list, a menu list and a WebView that shows HTML content passed

@@ -32,10 +32,10 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import learnmoreui.BaseDetailActivity;
-import learnmoreui.LearnMoreItem;
+import app.learnmore4.BaseDetailActivity;
+import app.learnmore4.LearnMoreItem;
 
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Detail screen whose cards, analytics code and third section depend on the assessment and status

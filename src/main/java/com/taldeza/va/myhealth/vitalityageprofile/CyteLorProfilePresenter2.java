@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.analytics.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 import app.base.presenter.AnalyticsPresenter;
 import app.claims.summary.ClaimPointsSummary;
 import app.norteria.HealthAttributeSummary;
 import app.mapping.MyHealthContentMapper;
 import health.capture.FeedbackDetail;
-import cytelor.CyteLorDataSource;
+import app.cytelor.CyteLorDataSource;
 
 public class CyteLorProfilePresenter2 extends AnalyticsPresenter<CyteLorTipsContract.CyteLorTipsView>
         implements CyteLorTipsContract {

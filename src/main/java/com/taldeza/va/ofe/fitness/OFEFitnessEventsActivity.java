@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 
 import app.base.presenter.PresentedActivity;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.ui.binding.TextRecyclerBaseBinding;
 import com.taldeza.igi.R;
 import data.Row;
@@ -13,7 +13,7 @@ import data.Row;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Screen that lists fitness events as rows; tapping a row opens its details with the row's key and
@@ -50,7 +50,7 @@ public class OFEFitnessEventsActivity extends PresentedActivity<FitnessEventsPre
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         // Injection fills the presenter field; getPresenter returns null until this has run.
         eventTracker.injector().injectOfeFitnessEvents(this);
     }

@@ -18,7 +18,7 @@ import com.taldeza.va.pridenix.constant.GAGAlertType
 import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.injection6.ComponentInjector
-import app.gag.view.GagActivityWeeklyItem
+import app.gag.view.GAGActivityWeeklyDTO as GagActivityWeeklyItem
 import javax.inject.Inject
 import presenter.ActivityHistoryPresenter
 import presenter.ActivityHistoryPresenter.ActivityHistoryListView
@@ -26,7 +26,7 @@ import app.recyclerview.MultipleViewAdapter
 import app.recyclerview.MultipleViewAdapter.ItemViewHolder
 import app.recyclerview.MultipleViewAdapter.ViewHolderFactory
 import app.recyclerview.MultipleViewItem
-import utils.ViewUtils
+import app.security4.ViewUtils
 
 /**
  * Screen that lists activity history either by week or by day, depending on the presented type

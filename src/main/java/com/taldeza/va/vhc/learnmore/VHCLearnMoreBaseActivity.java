@@ -1,5 +1,7 @@
 package com.taldeza.va.vhc.learnmore;
 
+import navigation.Navigator;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.recyclerview.RecyclerAdapter;
 import analytics.AnalyticsEvent2;
 import app.learnmore.SummaryLabels;
-import injection.AppComponent;
-import learn.BaseLearnMoreActivity;
-import learn.LearnMoreItem;
-import models.PartnerGroup;
-import models.PartnerItem;
+import app.injection6.ComponentInjector;
+import app.learnmore4.BaseLearnMoreActivity;
+import app.learnmore4.LearnMoreItem;
+import app.data.model2.PartnerGroup;
+import app.data.model2.PartnerItem;
 import app.declaration.WellaTixPresenter;
 import app.preferences.SessionPresenter;
 import app.model.code.ResultCode;
@@ -33,7 +35,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.util.StringUtils;
-import utils.ViewUtils;
+import app.security4.ViewUtils;
 
 /**
  * Serves as its own menu comparator, ordering items by title, and as its own partner-list view.
@@ -266,7 +268,7 @@ public class VHCLearnMoreBaseActivity extends BaseLearnMoreActivity<PartnerListB
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         // Injects through the navigator component, not the appComponent argument.
         Navigator.getComponent().inject(this);
     }

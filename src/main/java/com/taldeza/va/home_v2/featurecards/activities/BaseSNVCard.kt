@@ -8,9 +8,9 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 
 import app.util.StringUtils
-import model.HomeCard
-import snv.SNVRepository
-import app.view.ViewUtils
+import app.home.model.HomeCard
+import app.card2.SNVRepository
+import app.security4.ViewUtils
 
 import javax.inject.Inject
 

@@ -2,11 +2,11 @@ package com.taldeza.va.home_v2.featurecards.rewards
 
 import android.content.Context
 import android.view.View
-import model.HomeCard
+import app.home.model.HomeCard
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
-import engagement.EngagementStatus
+import app.home4.EngagementStatus
 import javax.inject.Inject
 
 class InsurerRewardsCard(context: Context) :  CommonHomeFeatureCard(context) {

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.View
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
-import com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCard
-import og.AnalyticsEvent2
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
+import analytics.AnalyticsEvent2
 
 /**
  * Static card: title, fixed subtitle and logo come from resources only, and refreshData has

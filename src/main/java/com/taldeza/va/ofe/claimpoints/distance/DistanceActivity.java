@@ -1,5 +1,7 @@
 package com.taldeza.va.ofe.claimpoints.distance;
 
+import navigation.Navigator;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +16,7 @@ import app.base.presenter.PresentedActivity;
 import app.index.SectionIndex;
 import app.index.SectionItem;
 import app.injection6.ComponentInjector;
-import app.ui.ViewUtils;
+import app.security4.ViewUtils;
 
 import com.taldeza.igi.R;
 

@@ -1,5 +1,7 @@
 package com.taldeza.va.snv.confirmandsubmit.view;
 
+import navigation.Navigator;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -10,10 +12,10 @@ import app.base.presenter.PresentedActivity;
 import app.goals.contract.Contract;
 import app.home.model.HomeCard;
 import home.Section;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.product.ProductGroup;
 import app.security4.ViewUtils;
-import repository.SNVRepository;
+import app.card2.SNVRepository;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.base.uicomponents.OnboardingCircleAnimator;
@@ -80,7 +82,7 @@ public abstract class BaseDataConfirmedActivity extends PresentedActivity<Contra
     }
 
     @Override
-    protected void bindContent(AppComponent appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         getAppComponent().injectDataConfirmedActivity(this);
     }
 

@@ -1,5 +1,7 @@
 package com.taldeza.va.snv.confirmandsubmit.view;
 
+import navigation.Navigator;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,7 +18,7 @@ import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.goals.contract.BaseConfirmContract;
 import app.home.model.ParcelableEntry;
-import injection.AppComponent;
+import app.injection6.ComponentInjector;
 import app.product.ProductSummary;
 import app.proof.table.ProofItemsTableRenderer;
 import app.wellness.learnmore.LearnMoreTextSource;
@@ -115,7 +117,7 @@ public class SNVSummaryActivity extends PresentedActivity<BaseConfirmContract.Ba
     }
 
     @Override
-    protected void bindContent(AppComponent component) {
+    protected void bindContent(ComponentInjector component) {
         component.injectSNVSummaryActivity(this);
     }
 
