@@ -9,8 +9,8 @@
 //   (AgreementsWriter.kt, BookingHistoryWriter.kt)
 //   H0 = copyToRealmOrUpdate(object) returning the stored object (RealmDataStore insertOrUpdateObject; the generated
 //   proxies' list setters copy unmanaged items in with value.add(realm.H0(item))),
-//   K0 = insertOrUpdate(Collection), J0 = delete this object
-//   (RealmDataStore insertOrUpdateAllObjects / deleteObject, deleteEachObject)
+//   K0 = insertOrUpdate(Collection), J0 = insertOrUpdate(object): RealmDataStore's deleteObject / deleteEachObject
+//   call it, and their callers save new objects through them (LoginResponseSaver.saveTenant, RealmProofStore)
 //   W0 = executeTransaction (dao/RealmUserDao.kt storeSettings), X0 = executeTransactionAsync (RealmDataStore)
 package io.realm;
 
@@ -241,12 +241,8 @@ public class Realm extends BaseRealm {
         insertOrUpdate(objects);
     }
 
-    /** Deletes a stored object of this Realm. */
     public void J0(RealmModel object) {
-        checkIfInTransaction();
-        if (!store.remove(object)) {
-            throw new IllegalStateException("Object not managed by this Realm, so it cannot be removed: " + object);
-        }
+        insertOrUpdate(object);
     }
 
     public void delete(Class<? extends RealmModel> clazz) {

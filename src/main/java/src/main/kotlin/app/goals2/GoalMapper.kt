@@ -15,7 +15,7 @@ import java.util.Date
 internal class GoalMapper {
     companion object {
         /**
-         * Returns days + 1 entries, stepping backwards from effectiveFrom; a negative span gives
+         * Returns days + 1 entries, stepping backwards from effectiveTo; a negative span gives
          * an empty list.
          */
         fun buildDailyStates(goalTracker: GoalTracker, now: LocalDate? = null): MutableList<DailyObjective> {
@@ -23,7 +23,7 @@ internal class GoalMapper {
             val days: Int = LocalDate.daysBetween(LocalDate(goalTracker.effectiveFrom), LocalDate(goalTracker.effectiveTo))
             val today: LocalDate = LocalDate.today()
             if (days >= 0) for (offset in 0..days) {
-                val day: LocalDate = LocalDate(goalTracker.effectiveFrom).minusDays(offset.toLong())
+                val day: LocalDate = LocalDate(goalTracker.effectiveTo).minusDays(offset.toLong())
                 // NOT_ACHIEVED only when the day is on or after both now (if given) and today;
                 // otherwise NOT_STARTED.
                 if ((now == null || day.isAfter(now) || day == now) && (day.isAfter(today) || day == today)) objectiveDays.add(DailyObjective(GAGDailyObjectiveState.NOT_ACHIEVED, day.toString())) else objectiveDays.add(DailyObjective(GAGDailyObjectiveState.NOT_STARTED, day.toString()))
