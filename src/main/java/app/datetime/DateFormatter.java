@@ -106,13 +106,13 @@ public class DateFormatter {
     public static String formatDayOfWeekLongMonthDay(LocalDate localDate) {
         ZonedDateTime startOfDayMillis = DateTimeUtils.fromMillis(localDate.getStartOfDayMillis());
         return startOfDayMillis.format(DateTimeFormatter.ofPattern
-                (SdfStringFormat.NON_LOCALE_DAYOFWEEKLONG_MONTH_DAY_SPACED.getRawPattern()));
+                (SdfStringFormat.NON_LOCALE_DAYOFWEEKLONG_MONTH_DAY_SPACED.getBasePattern()));
     }
 
     public static String formatDayOfWeekLongMonthSingleDay(LocalDate localDate) {
         ZonedDateTime startOfDayMillis = DateTimeUtils.fromMillis(localDate.getStartOfDayMillis());
         return startOfDayMillis.format(DateTimeFormatter.ofPattern
-                (SdfStringFormat.NON_LOCALE_DAYOFWEEKLONG_MONTH_SINGLE_DAY_SPACED.getRawPattern()));
+                (SdfStringFormat.NON_LOCALE_DAYOFWEEKLONG_MONTH_SINGLE_DAY_SPACED.getBasePattern()));
     }
 
     public static String formatIsoDate(LocalDate localDate) {

@@ -2,6 +2,8 @@ package app.model.event;
 
 import java.util.List;
 
+import app.feed.model.EventsResponse;
+
 /**
  * JSON-mapped event; list fields stay null when the payload omits them.
  */
@@ -39,7 +41,7 @@ public class EventRecord {
 
     @com.google.gson.annotations.Expose
     @com.google.gson.annotations.SerializedName("eventMetaDataOuts")
-    private List<EventMetaDataOut> eventMetaDataOuts = null;
+    private List<EventsResponse.EventMetaData> eventMetaDataOuts = null;
     @com.google.gson.annotations.Expose
     @com.google.gson.annotations.SerializedName("eventSourceCode")
     private String eventSourceCode;
