@@ -4,7 +4,7 @@ import app.date.DateTime;
 
 import java.util.List;
 
-import category.CategoryViewItem;
+import app.model7.CategoryViewItem;
 
 /**
  * Pairs the date range that was queried with the category view items produced for it.
