@@ -1,6 +1,6 @@
 package app.register.field;
 
-import registration.RegistrationView;
+import app.ui.viewholder2.RegistrationView;
 
 /**
  * Shared state for registration fields, copied once from a builder; enabled starts false, so

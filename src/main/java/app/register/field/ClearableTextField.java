@@ -3,7 +3,7 @@ package app.register.field;
 import com.taldeza.va.register.interactor.RegistrationInteractor;
 
 import registration.RegistrationModel;
-import registration.RegistrationView;
+import app.ui.viewholder2.RegistrationView;
 
 /**
  * Field backed by the interactor's clearable value; each edit stores the text, then updates
@@ -34,7 +34,7 @@ public class ClearableTextField extends BaseInputField<RegistrationModel, Regist
         if (isValid()) {
             view.hideError();
             // A valid entry clears the view's value as well as hiding the error.
-            view.setValue("");
+            view.setText("");
         } else {
             view.showError();
         }
@@ -45,7 +45,7 @@ public class ClearableTextField extends BaseInputField<RegistrationModel, Regist
         this.view = view;
         // The view opens showing the stored value, and Continue is set from the stored state
         // rather than waiting for the first edit.
-        this.view.setValue(getDefaultText());
+        this.view.setText(getDefaultText());
         if (interactor.isInputComplete())
             model.enableContinue();
         else

@@ -4,7 +4,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.register.interactor.RegistrationInteractor;
 
 import registration.RegistrationModel;
-import registration.RegistrationView;
+import app.ui.viewholder2.RegistrationView;
 
 /**
  * Date field; keeps the last saved text so isValid can compare it with the format pattern.
@@ -42,14 +42,14 @@ public class DateInputField extends BaseInputField<RegistrationModel, Registrati
     @Override
     public void attachView(RegistrationView view) {
         this.view = view;
-        this.view.setValue(getDefaultText());
+        this.view.setText(getDefaultText());
         validateDate();
     }
 
     @Override
     public boolean isValid() {
         // A value that still equals the date format pattern counts as not entered
-        String format = view.getString(R.string.common_date_format_yyyymmdd_2197);
+        String format = view.getString3(R.string.common_date_format_yyyymmdd_2197);
         boolean formatIsInvalid = interactor.isDateFieldInvalid();
         boolean differentValue = !lastValue.equals(format);
         return enabled && !formatIsInvalid && differentValue;

@@ -1,6 +1,6 @@
 package app.register.field;
 
-import registration.RegistrationView;
+import app.ui.viewholder2.RegistrationView;
 
 /**
  * One registration input; T is the model type handed to setModel.

@@ -3,7 +3,7 @@ package app.register.field;
 import com.taldeza.va.register.interactor.RegistrationInteractor;
 
 import registration.RegistrationModel;
-import registration.RegistrationView;
+import app.ui.viewholder2.RegistrationView;
 
 /**
  * Uses its own listener copy from the builder, not the base listener field.
@@ -51,7 +51,7 @@ public class ListenedInputField extends BaseInputField<RegistrationModel, Regist
     public void attachView(RegistrationView view) {
         this.view = view;
         // Attaching sets Continue but does not notify the listener.
-        this.view.setValue(getDefaultText());
+        this.view.setText(getDefaultText());
         if (interactor.isInputComplete())
             model.enableContinue();
         else

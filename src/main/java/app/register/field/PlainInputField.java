@@ -3,7 +3,7 @@ package app.register.field;
 import com.taldeza.va.register.interactor.RegistrationInteractor;
 
 import registration.RegistrationModel;
-import registration.RegistrationView;
+import app.ui.viewholder2.RegistrationView;
 
 /**
  * The only field here that reports itself as formatted.
@@ -43,7 +43,7 @@ public class PlainInputField extends BaseInputField<RegistrationModel, Registrat
     public void attachView(RegistrationView view) {
         this.view = view;
         // Shows the stored value and sets Continue at attach time.
-        this.view.setValue(getDefaultText());
+        this.view.setText(getDefaultText());
         if (interactor.isInputComplete())
             model.enableContinue();
         else

@@ -3,7 +3,7 @@ package app.register.field;
 import com.taldeza.va.register.interactor.RegistrationInteractor;
 
 import registration.RegistrationModel;
-import registration.RegistrationView;
+import app.ui.viewholder2.RegistrationView;
 
 /**
  * Field backed by the interactor's simple value, following the same save, Continue, notify order.
@@ -41,7 +41,7 @@ public class SimpleInputField extends BaseInputField<RegistrationModel, Registra
     public void attachView(RegistrationView view) {
         this.view = view;
         // Shows the stored value and sets Continue at attach time.
-        this.view.setValue(getDefaultText());
+        this.view.setText(getDefaultText());
         if (interactor.isInputComplete())
             model.enableContinue();
         else
