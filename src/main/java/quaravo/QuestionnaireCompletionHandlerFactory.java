@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.model5.PreferenceFlags;
 import questionnaire.QuestionnaireRepository;
-import questionnairepresentation.QuestionnairePresenter;
+import app.questionnaire7.QuestionnairePresenter;
 
 /**
  * Factory for the QuestionnairePresenter binding, which is backed by VhrTrackingScreen. A new

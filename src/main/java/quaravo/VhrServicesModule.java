@@ -33,7 +33,7 @@ import questionnaire.QuestionnaireRepository;
 import questionnaire.StandardQuestionnaireNavigator;
 import app.questionnaire6.QuestionnaireContract;
 import questionnairemodel.QuestionnaireModelMapper;
-import questionnairepresentation.QuestionnairePresenter;
+import app.questionnaire7.QuestionnairePresenter;
 import app.questionnaire7.VnaLandingPresenter;
 import remoteconfig.RemoteConfig;
 import termssynchroniser.TermsAndConditionsSynchroniserImpl;

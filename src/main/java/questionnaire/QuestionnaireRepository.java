@@ -3,9 +3,9 @@ package questionnaire;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireSetResponse;
 import app.questionnaire.model.QuestionField;
 import validation.QuestionnaireRule;
-import entries.QuestionnaireEntry;
+import app.questionnaire.model.QuestionnaireMatch;
 import app.questionnaire.model.QuestionnaireItem;
-import entries.QuestionnaireProgress;
+import app.questionnaire.model.VnaProgressItem;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ public interface QuestionnaireRepository {
     long countItems(long contextId);
     Long fetchCurrentId(long contextId);
     void saveContextId(long contextId);
-    QuestionnaireProgress getCurrentQuestionnaire();
+    VnaProgressItem getCurrentQuestionnaire();
     void clearAnswers(long contextId);
     void resetQuestionnaire(long contextId);
     void saveAnswer(long questionId, Answer answer, long attemptTime);
@@ -32,7 +32,7 @@ public interface QuestionnaireRepository {
     void clearSection(long contextId);
     Boolean evaluateCondition(QuestionnaireSetResponse questionnaireResponse);
     String getQuestionnaireTitle(long contextId);
-    List<QuestionnaireEntry> findByCode(String code);
+    List<QuestionnaireMatch> findByCode(String code);
     /**
      * The second argument is a section index, not a size, as the navigator passes it.
      */

@@ -49,7 +49,7 @@ public class QuestionnairePresenter2 extends AnalyticsPresenter<QuestionnairePre
     @Override
     public AnalyticsEvent2 getAnalyticsEvent() {
         // Falls back to an event built with no fields when navigation is unavailable.
-        if (isNavigationAvailable()) {
+        if (hasView()) {
             return view.getQuestionnaireNavigation();
         }
         return new AnalyticsEvent2

@@ -1,13 +1,13 @@
 package questionnaire.vna;
 
 import app.model5.PreferenceFlags;
-import app.questionnaire7.BaseQuestionnairePresenter;
+import app.questionnaire7.QuestionnairePresenter2;
 import questionnaire.QuestionnaireRepository;
 
 /**
  * Questionnaire presenter that also records an analytics user id when the empty state is shown.
  */
-public class VnaTrackingPresenter extends BaseQuestionnairePresenter {
+public class VnaTrackingPresenter extends QuestionnairePresenter2 {
     private final PreferenceFlags analyticsTracker;
 
     public VnaTrackingPresenter(QuestionnaireRepository questionnaireRepository, PreferenceFlags analyticsTracker) {

@@ -2,12 +2,12 @@ package vhr.questionnaire;
 
 import app.model5.PreferenceFlags;
 import questionnaire.QuestionnaireRepository;
-import tracking.BaseTrackingScreen;
+import app.questionnaire7.QuestionnairePresenter2;
 
 /**
  * Tracking screen that tags analytics with the fixed user id "VHR" each time it is shown.
  */
-public class VhrTrackingScreen extends BaseTrackingScreen {
+public class VhrTrackingScreen extends QuestionnairePresenter2 {
     private final PreferenceFlags analytics;
 
     public VhrTrackingScreen(QuestionnaireRepository questionnaireRepository, PreferenceFlags analytics) {
@@ -17,8 +17,8 @@ public class VhrTrackingScreen extends BaseTrackingScreen {
     }
 
     @Override
-    protected void onScreenShown() {
-        super.onScreenShown();
+    protected void showEmptyState() {
+        super.showEmptyState();
         // Runs after the base class has handled the screen being shown.
         analytics.setUserId("VHR");
     }

@@ -1,0 +1,7 @@
+package app.questionnaire.model;
+
+/**
+ * One entry found in a questionnaire by code, as the repository returns it to a search.
+ */
+public class QuestionnaireMatch {
+}
