@@ -3,7 +3,7 @@ package questionnaire;
 import com.taldeza.va.questionnaire.validations.ValidationResult;
 import com.taldeza.va.utilities.DateTimeUtils;
 import com.taldeza.va.utilities.Logger;
-import model.FieldRules;
+import app.questionnaire.model.QuestionnaireRules;
 import model.FlaggedQuestionField;
 import app.questionnaire.model.LabelWithAssociationsField;
 import app.questionnaire.model.QuestionField;
@@ -28,12 +28,12 @@ public class DefaultQuestionnaireNavigator implements QuestionnaireNavigator {
     protected int mode = 2;
     private int answeredCount = 0;
     private QuestionnaireRepository repository;
-    private FieldRules rules;
+    private QuestionnaireRules rules;
     private QuestionValidator validator;
     private boolean useHistory;
     private UserPreferences listener;
 
-    public DefaultQuestionnaireNavigator(QuestionnaireRepository repository, FieldRules rules, boolean useHistory, UserPreferences listener) {
+    public DefaultQuestionnaireNavigator(QuestionnaireRepository repository, QuestionnaireRules rules, boolean useHistory, UserPreferences listener) {
         this.repository = repository;
         this.rules = rules;
         this.validator = new QuestionValidator(repository);
