@@ -6,7 +6,7 @@ import app.datastore.DataStore;
 import javax.inject.Provider;
 import cache.CacheStore;
 import questionnaire.QuestionnaireRepository;
-import questionnairemodel.QuestionnaireModelMapper;
+import app.questionnaire.model.QuestionnaireRules;
 
 /**
  * Factory for the QuestionnaireRepository built as ProxyState with the fixed setting 30. The clock
@@ -17,13 +17,13 @@ public final class QuestionnaireCacheFactory implements Factory<QuestionnaireRep
 
   private final Provider<DataStore> apiClient;
 
-  private final Provider<QuestionnaireModelMapper> clock;
+  private final Provider<QuestionnaireRules> clock;
 
   private final Provider<CacheStore> cacheStore;
 
   public QuestionnaireCacheFactory(VhrServicesModule module,
       Provider<DataStore> apiClient,
-      Provider<QuestionnaireModelMapper> clock,
+      Provider<QuestionnaireRules> clock,
       Provider<CacheStore> cacheStore) {
     this.module = module;
     this.apiClient = apiClient;
@@ -39,7 +39,7 @@ public final class QuestionnaireCacheFactory implements Factory<QuestionnaireRep
 
   public static QuestionnaireCacheFactory create(VhrServicesModule module,
       Provider<DataStore> apiClient,
-      Provider<QuestionnaireModelMapper> clock,
+      Provider<QuestionnaireRules> clock,
       Provider<CacheStore> cacheStore) {
     return new QuestionnaireCacheFactory(module, apiClient, clock, cacheStore);
   }
@@ -49,7 +49,7 @@ public final class QuestionnaireCacheFactory implements Factory<QuestionnaireRep
    */
   public static QuestionnaireRepository proxyProvideQuestionnaireCache(VhrServicesModule instance,
       DataStore apiClient,
-      QuestionnaireModelMapper clock,
+      QuestionnaireRules clock,
       CacheStore cacheStore) {
     return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireCache(apiClient, clock, cacheStore));
   }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import app.preferences.UserPreferences;
 import questionnaire.QuestionnaireNavigator;
 import questionnaire.QuestionnaireRepository;
-import questionnairemodel.QuestionnaireModelMapper;
+import app.questionnaire.model.QuestionnaireRules;
 
 /**
  * Factory for QuestionnaireNavigator. It resolves all three providers on every call to get().
@@ -16,13 +16,13 @@ public final class QuestionnaireGatewayFactory implements Factory<QuestionnaireN
 
   private final Provider<QuestionnaireRepository> repository;
 
-  private final Provider<QuestionnaireModelMapper> timeProvider;
+  private final Provider<QuestionnaireRules> timeProvider;
 
   private final Provider<UserPreferences> configProvider;
 
   public QuestionnaireGatewayFactory(VhrServicesModule module,
       Provider<QuestionnaireRepository> repository,
-      Provider<QuestionnaireModelMapper> timeProvider,
+      Provider<QuestionnaireRules> timeProvider,
       Provider<UserPreferences> configProvider) {
     this.module = module;
     this.repository = repository;
@@ -39,7 +39,7 @@ public final class QuestionnaireGatewayFactory implements Factory<QuestionnaireN
 
   public static QuestionnaireGatewayFactory create(VhrServicesModule module,
       Provider<QuestionnaireRepository> repository,
-      Provider<QuestionnaireModelMapper> timeProvider,
+      Provider<QuestionnaireRules> timeProvider,
       Provider<UserPreferences> configProvider) {
     return new QuestionnaireGatewayFactory(module, repository, timeProvider, configProvider);
   }
@@ -49,7 +49,7 @@ public final class QuestionnaireGatewayFactory implements Factory<QuestionnaireN
    * the same way as get().
    */
   public static QuestionnaireNavigator proxyProvideQuestionnaireGateway(VhrServicesModule instance,
-      QuestionnaireRepository questionnaireRepository, QuestionnaireModelMapper timeProvider, UserPreferences appConfig) {
+      QuestionnaireRepository questionnaireRepository, QuestionnaireRules timeProvider, UserPreferences appConfig) {
     return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireGateway(questionnaireRepository, timeProvider, appConfig));
   }
 }

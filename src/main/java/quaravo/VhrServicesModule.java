@@ -32,7 +32,7 @@ import questionnaire.QuestionnaireNavigator;
 import questionnaire.QuestionnaireRepository;
 import questionnaire.StandardQuestionnaireNavigator;
 import app.questionnaire6.QuestionnaireContract;
-import questionnairemodel.QuestionnaireModelMapper;
+import app.questionnaire.model.QuestionnaireRules;
 import app.questionnaire7.QuestionnairePresenter;
 import app.questionnaire7.VnaLandingPresenter;
 import remoteconfig.RemoteConfig;
@@ -80,7 +80,7 @@ public class VhrServicesModule {
         return new VnaLandingPresenterImpl(questionnaireStorage, questionnaireService, eventBus, mainThreadRunner, questionnaireRepository,eventsHandler);
     }
 
-    QuestionnaireNavigator provideQuestionnaireGateway(QuestionnaireRepository questionnaireRepository, QuestionnaireModelMapper timeProvider,UserPreferences appConfigRepository) {
+    QuestionnaireNavigator provideQuestionnaireGateway(QuestionnaireRepository questionnaireRepository, QuestionnaireRules timeProvider,UserPreferences appConfigRepository) {
         // The boolean flag is always true for this graph. Parameter names here do not match their
         // types, so wire by type and not by name.
         return new StandardQuestionnaireNavigator(questionnaireRepository, timeProvider, true,appConfigRepository);
@@ -124,7 +124,7 @@ public class VhrServicesModule {
     }
 
     QuestionnaireRepository provideQuestionnaireCache(DataStore apiClient,
-                                                                    QuestionnaireModelMapper clock,
+                                                                    QuestionnaireRules clock,
                                                                     CacheStore cacheStore) {
         // The numeric argument 30 is passed to ProxyState as a fixed setting. Its meaning is
         // defined by ProxyState, not by this module.

@@ -131,7 +131,7 @@ public class QuestionnaireRequest {
                 if (TextUtils.isEmpty(unitOfMeasure)) {
                     return value;
                 }
-                if (unitOfMeasure.equals(UnitsOfMeasure.FOOTINCH.getKey())) {
+                if (unitOfMeasure.equals(UnitsOfMeasure.FOOTINCH.c())) {
                     String[] v = value.split("\\.");
                     // split gives an empty array for input such as "." or "", which falls back to
                     // zero for both parts.
@@ -142,7 +142,7 @@ public class QuestionnaireRequest {
                         v = new String[]{v[0], "0"};
                     }
                     value = v[0].trim() + " F " + v[1].trim() + " INCH";
-                } else if (unitOfMeasure.equals(UnitsOfMeasure.STONEPOUND.getKey())) {
+                } else if (unitOfMeasure.equals(UnitsOfMeasure.STONEPOUND.c())) {
                     String[] w = value.split("\\.");
                     if (w.length == 0) {
                         w = new String[]{"0", "0"};
