@@ -1,0 +1,102 @@
+package app.goalprogress3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.datastore.RealmDataStore;
+import app.eventbus.EventBus;
+import app.network.NetworkCallManager;
+import app.network.ResponseCallback;
+import backend.BackendServer;
+import com.taldeza.va.networking.model.goalandprogress.GetGoalProgressAndDetailsResponse;
+import goals.progress.network.EffectivePeriod2;
+import goals.progress.network.GoalProgressApi;
+import goals.progress.network.GoalProgressRequest;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** J10 goal progress: the member's goal trackers are fetched, stored, and read back for the progress screens. */
+@RunWith(RobolectricTestRunner.class)
+public class GoalProgressStoreTest {
+
+    private GoalProgressRepository goals;
+
+    @Before
+    public void setUp() {
+        Realm.init(RuntimeEnvironment.getApplication());
+        goals = new GoalProgressRepository(new RealmDataStore(
+                new RealmConfiguration.Builder().name("goal-progress-test.realm").build(), () -> { }));
+    }
+
+    static class Result<T> implements ResponseCallback<T> {
+        T body;
+        String outcome;
+
+        public void onFailure(Exception exception) { outcome = "failure " + exception; }
+        public void onSuccess(T value) { outcome = "success"; body = value; }
+        public void onErrorResponse(String errorBody, int errorCode) { outcome = "error " + errorCode + " " + errorBody; }
+        public void onUnauthorized() { outcome = "unauthorized"; }
+    }
+
+    /** The seed member's goal progress, asked for as the goal screens ask for it. */
+    private GetGoalProgressAndDetailsResponse fetchProgress() throws Exception {
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(BackendServer.start().baseUrl())
+                .addConverterFactory(GsonConverterFactory.create()).build();
+        NetworkCallManager calls = new NetworkCallManager(Runnable::run, new EventBus());
+        Result<GetGoalProgressAndDetailsResponse> result = new Result<>();
+        String today = org.threeten.bp.LocalDate.now().toString();
+        calls.enqueue(retrofit.create(GoalProgressApi.class).getGoalProgressAndDetails(2, "",
+                new GoalProgressRequest(1, 100001, new EffectivePeriod2("2020-01-01", today))), result);
+        assertEquals("success", result.outcome);
+        return result.body;
+    }
+
+    @Test
+    public void theMembersTrackersAreStoredAndReadBack() throws Exception {
+        assertTrue(goals.storeResponse(fetchProgress()));
+
+        List<app.rewards.model.GoalTracker> stored = goals.getGoals();
+        assertEquals(1, stored.size());
+        assertEquals(1, stored.get(0).getGoalKey());
+        assertNull("no summary section was stored", goals.getSummary());
+    }
+
+    @Test
+    public void aNewResponseReplacesTheOldTrackersAndAnEmptyOneIsIgnored() {
+        goals.storeResponse(response(tracker(11, 1), tracker(12, 2)));
+        assertTrue(goals.storeResponse(response(tracker(13, 2))));
+        List<app.rewards.model.GoalTracker> stored = goals.getGoals();
+        assertEquals(1, stored.size());
+        assertEquals(13, stored.get(0).getId());
+
+        assertFalse(goals.storeResponse(new GetGoalProgressAndDetailsResponse()));
+        assertEquals(1, goals.getGoals().size());
+    }
+
+    private static GetGoalProgressAndDetailsResponse.GoalTrackerOut tracker(long id, int goalKey) {
+        GetGoalProgressAndDetailsResponse.GoalTrackerOut t = new GetGoalProgressAndDetailsResponse.GoalTrackerOut();
+        t.id = id;
+        t.goalKey = goalKey;
+        t.effectiveFrom = "2024-01-01";
+        t.effectiveTo = "2024-01-07";
+        t.objectiveTrackers = new java.util.ArrayList<>();
+        return t;
+    }
+
+    private static GetGoalProgressAndDetailsResponse response(GetGoalProgressAndDetailsResponse.GoalTrackerOut... trackers) {
+        GetGoalProgressAndDetailsResponse r = new GetGoalProgressAndDetailsResponse();
+        r.getGoalProgressAndDetailsResponse = new GetGoalProgressAndDetailsResponse.GoalProgressAndDetails();
+        r.getGoalProgressAndDetailsResponse.goalTrackerOuts = List.of(trackers);
+        return r;
+    }
+}
