@@ -55,6 +55,9 @@ final class RewardEndpoints {
         s.route("POST", "getRewardSelectionOptions", e::selectionOptions);
         s.route("POST", "getRewardAccountDetails", e::accountDetails);
         s.route("POST", "updateParty/" + N, e::updateParty);
+        // J9/J14: whether a device or app is linked, for goal activity
+        s.route("GET", "getLinkedAccounts/" + N, e::linkedAccounts);
+        s.route("GET", "getServiceEligibility/" + N, e::serviceEligibility);
     }
 
     private long party(Request r, long fromPath) {
@@ -435,5 +438,65 @@ final class RewardEndpoints {
             }
         }
         return Response.text("");
+    }
+
+    // ---------------------------------------------------------------- linked devices and apps
+
+    /**
+     * The device and app sources (every event source but the app itself): LINKED when the party has
+     * events from it, else UNLINKED.
+     */
+    private List<String[]> sources(long partyId) {
+        List<String[]> out = new ArrayList<>();
+        for (JsonElement s : array(store.seed, "eventSources")) {
+            JsonObject source = s.getAsJsonObject();
+            long key = num(source, "key", 0);
+            if (key == 1) {
+                continue;
+            }
+            boolean linked = false;
+            for (JsonObject e : store.eventsOf(partyId, null, null, new ArrayList<>())) {
+                if (num(e, "eventSourceKey", 1) == key) {
+                    linked = true;
+                    break;
+                }
+            }
+            out.add(new String[]{str(source, "name", ""), linked ? "LINKED" : "UNLINKED"});
+        }
+        return out;
+    }
+
+    /** {"linkedAccounts":[{"account":{"name","status"}}]} */
+    private Response linkedAccounts(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        if (store.memberByParty(partyId) == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        JsonArray list = new JsonArray();
+        for (String[] s : sources(partyId)) {
+            JsonObject account = new JsonObject();
+            account.addProperty("name", s[0]);
+            account.addProperty("status", s[1]);
+            list.add(wrap("account", account));
+        }
+        return Response.ok(wrap("linkedAccounts", list));
+    }
+
+    /** {"services":[{"name","details":{"linkStatus"}}]} */
+    private Response serviceEligibility(Request r) {
+        long partyId = party(r, r.groupLong(1));
+        if (store.memberByParty(partyId) == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        JsonArray list = new JsonArray();
+        for (String[] s : sources(partyId)) {
+            JsonObject details = new JsonObject();
+            details.addProperty("linkStatus", s[1]);
+            JsonObject service = new JsonObject();
+            service.addProperty("name", s[0]);
+            service.add("details", details);
+            list.add(service);
+        }
+        return Response.ok(wrap("services", list));
     }
 }

@@ -104,4 +104,7 @@ public interface AppConfig {
     String getPrimaryIdentifier();
 
     String getPartyGivenName();
+
+    // engage: the service base the reward calls are made against
+    String getBaseUrl();
 }

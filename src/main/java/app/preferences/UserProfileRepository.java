@@ -506,4 +506,10 @@ public class UserProfileRepository implements AppConfig {
     public String getAccessToken() {
         return store.mapFirstOfType(LoginPartyRecord.class, UserProfileRepository::getTextOrNull);
     }
+
+    // engage: the reward calls go to the configured server base
+    @Override
+    public String getBaseUrl() {
+        return preferences.getBaseUrl();
+    }
 }

@@ -181,7 +181,7 @@ public class RewardService {
     }
 
     public void fetchRewardSelections(long rewardKey, int instructionTypeKey, ResponseCallback<RewardSelectionTypesResponse> callback) {
-        final List<RewardSelectionOptionsRequest.RewardValueLinks.RewardValueLink> rewardValueLinks = new ArrayList<>();
+        final ArrayList<RewardSelectionOptionsRequest.RewardValueLinks.RewardValueLink> rewardValueLinks = new ArrayList<>();
         rewardValueLinks.add(new RewardSelectionOptionsRequest.RewardValueLinks.RewardValueLink(rewardKey, instructionTypeKey));
         final RewardSelectionOptionsRequest rewardSelectionTypeRequest = new RewardSelectionOptionsRequest(userContext.getPartyId(), rewardValueLinks, userContext.getVitalityMembershipId());
 
