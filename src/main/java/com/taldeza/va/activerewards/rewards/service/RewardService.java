@@ -183,7 +183,7 @@ public class RewardService {
     public void fetchRewardSelections(long rewardKey, int instructionTypeKey, ResponseCallback<RewardSelectionTypesResponse> callback) {
         final ArrayList<RewardSelectionOptionsRequest.RewardValueLinks.RewardValueLink> rewardValueLinks = new ArrayList<>();
         rewardValueLinks.add(new RewardSelectionOptionsRequest.RewardValueLinks.RewardValueLink(rewardKey, instructionTypeKey));
-        final RewardSelectionOptionsRequest rewardSelectionTypeRequest = new RewardSelectionOptionsRequest(userContext.getPartyId(), rewardValueLinks, userContext.getVitalityMembershipId());
+        final RewardSelectionOptionsRequest rewardSelectionTypeRequest = new RewardSelectionOptionsRequest(userContext.getPartyId(), rewardValueLinks, Long.parseLong(userContext.getVitalityMembershipId()));
 
         final retrofit2.Call<RewardSelectionTypesResponse> listFetchApiCall = api.fetchRewardSelections(scheduler.buildBearerHeader(), userContext.getBaseUrl(), rewardSelectionTypeRequest);
         callExecutor.enqueue(listFetchApiCall, callback);
