@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.base.uicomponents.OnboardingCircleAnimator
-import com.taldeza.va.navigation.Navigator
+import navigation.Navigator
 import app.eventbus.EventBus
 import app.feature.screen.GagScreenPresenter
 import app.injection6.ComponentInjector

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import com.taldeza.igi.R
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
-import com.taldeza.va.navigation.Navigator
+import navigation.Navigator
 import app.gameplay.GamePlayPresenter
 import javax.inject.Inject
 import app.rewards2.RewardItem
