@@ -13,7 +13,11 @@ import app.recyclerview.MultipleViewItem
 import app.recyclerview.RecyclerAdapter
 import app.recyclerview.RecyclerAdapter.BaseViewHolder
 import com.taldeza.igi.R
+<<<<<<< HEAD
 import app.security4.ViewUtils.addDividerDecoration
+=======
+import app.security4.ViewUtils.setRecyclerDivider
+>>>>>>> base
 
 /**
  * Shows a section's optional header and its links in a nested list sharing one click listener.
