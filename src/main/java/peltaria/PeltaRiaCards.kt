@@ -7,7 +7,7 @@ class PeltaRiaCards(bundle: RecordBundle) {
     private val feedID: Long
 
     init {
-        feedID = bundle.getSavedAtMillis()
+        feedID = bundle.savedAtMillis
         for (record in bundle.recordList) {
             // Every card shares the bundle's save time as the pair's second value.
             val filenameSignatureReferenceValue = Pair(record.titleText, feedID.toString())

@@ -20,7 +20,7 @@ class PeltaRiaTrackerStatus {
     constructor(statusKey: String, label: String, date: LocalDate) {
         this.statusKey = statusKey
         // The pair stores the start of the given day, not the date itself.
-        filenameSignatureReferenceValue = Pair(label, date.getStartOfDay().toString())
+        filenameSignatureReferenceValue = Pair(label, date.getStartOfDayMillis().toString())
         this.date = date
     }
 }

@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent2
 import app.base.presenter.AnalyticsPresenterContract
 import app.base.presenter.AnalyticsView
 
-interface PeltaRiaPresenter<UI : PeltaRiaView> :
+interface PeltaRiaPresenter<UI : PeltaRiaPresenter.PeltaRiaView> :
     AnalyticsPresenterContract<UI> {
     /**
      * A view that can show a generic error, a connection error or a text message from the

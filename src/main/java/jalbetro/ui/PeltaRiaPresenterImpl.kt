@@ -44,10 +44,10 @@ class PeltaRiaPresenterImpl<UI : PeltaRiaPresenter.PeltaRiaView>(
     }
 
     protected fun isGoalKeyValid(): Boolean {
-        return interactor.isUploadable(goalKey)
+        return interactor.isUploadable(goalKey.orEmpty())
     }
 
-    override fun attachView(view: UI) {
+    override fun attachView(view: UI?) {
         this.view = view
     }
 
@@ -72,7 +72,7 @@ class PeltaRiaPresenterImpl<UI : PeltaRiaPresenter.PeltaRiaView>(
                     }
                 }
             } else {
-                view!!.showMessage(message)
+                view!!.showMessage(message!!)
             }
         }
     }
@@ -104,7 +104,7 @@ class PeltaRiaPresenterImpl<UI : PeltaRiaPresenter.PeltaRiaView>(
         if (hasView()) {
             taskRunner.runOnMainThread {
                 hideLoading()
-                view!!.showMessage(message)
+                view!!.showMessage(message!!)
             }
         }
     }
@@ -126,7 +126,7 @@ class PeltaRiaPresenterImpl<UI : PeltaRiaPresenter.PeltaRiaView>(
         }
         // The upload runs even without a connection; its outcome comes back through the listener
         // callbacks.
-        interactor.upload(goalKey)
+        interactor.upload(goalKey.orEmpty())
     }
 
     override fun setGoalKey(goalKey: String) {
