@@ -13,7 +13,7 @@ import jalbetro.history.presenter.PeltaRiaHistoryActions
  * Shown when there is no goal history; it needs no view contract of its own, hence the Any view
  * type.
  */
-class PeltaRiaEmptyHistoryActivity : PresentedActivity<Any, PeltaRiaHistoryActions>(), AnalyticsView {
+class PeltaRiaEmptyHistoryActivity : PresentedActivity<AnalyticsView, PeltaRiaHistoryActions>(), AnalyticsView {
     @Inject
     lateinit var emptyHistoryPresenter: PeltaRiaHistoryActions
 
