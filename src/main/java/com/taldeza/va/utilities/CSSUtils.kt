@@ -1,6 +1,7 @@
 package com.taldeza.va.utilities
 
 import analytics2.AnalyticsTracker
+import com.taldeza.va.utilities.HtmlBuilder.buildHtml
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
