@@ -2,7 +2,7 @@ package app.gameplay
 
 import com.taldeza.va.utilities.Logger
 import app.eventbus.EventBus
-import app.rewards2.RewardAccount
+import app.rewards2.RewardAccountDTO as RewardAccount
 import app.preferences.MainThreadRunner
 import app.preferences.SessionPresenter
 import app.base.presenter.BasePresenter

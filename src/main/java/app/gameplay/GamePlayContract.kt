@@ -6,7 +6,7 @@ import app.di.factory2.GameplayPreferenceDefaults
 import app.preferences.FeatureRepository
 import app.preferences.UserPreferences
 import app.rewards2.GameItemData
-import app.rewards2.ExchangeGameAccruedReward
+import app.rewards2.ExchangeGameAccruedRewardDTO as ExchangeGameAccruedReward
 
 /**
  * Contract between the reward wheel presenter and its view: wheel data, selection id and index,

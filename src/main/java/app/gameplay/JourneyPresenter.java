@@ -22,7 +22,7 @@ import app.rewards.presenter.RewardsPresenter;
 
 import app.rewards2.BenefitItem;
 import app.rewards2.PartnerEvent;
-import app.rewards2.RewardAccount;
+import app.rewards2.RewardAccountDTO;
 
 import app.state.Category;
 import app.state.Tier;
@@ -226,7 +226,7 @@ public class JourneyPresenter extends BasePresenter<JourneyPresenter.JourneyView
 
         void showGenericError();
 
-        void showRules(RewardAccount account);
+        void showRules(RewardAccountDTO account);
 
         void showNoRewards();
     }

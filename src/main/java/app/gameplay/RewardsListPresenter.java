@@ -8,7 +8,7 @@ import app.preferences.MainThreadRunner;
 import app.rewards.presenter.RewardsPresenter;
 import app.rewards2.BenefitItem;
 import app.rewards2.PartnerEvent;
-import app.rewards2.RewardAccount;
+import app.rewards2.RewardAccountDTO;
 
 /**
  * Lists reward events together with the vouchers not already matched to one of them, sorted by
@@ -83,7 +83,7 @@ public class RewardsListPresenter extends JourneyPresenter {
 
     @Override
     public void showLoading() {
-        RewardAccount account = getSummary();
+        RewardAccountDTO account = getSummary();
         if (account != null && hasView()) {
             view.showRules(account);
         }
@@ -93,7 +93,7 @@ public class RewardsListPresenter extends JourneyPresenter {
         repository.fetchSelections();
     }
 
-    public RewardAccount getSummary() {
+    public RewardAccountDTO getSummary() {
         return repository.getDetails();
     }
 

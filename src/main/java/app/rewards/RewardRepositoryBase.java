@@ -21,12 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.rewards2.BenefitItem;
-import app.rewards2.ExchangeGameAccruedReward;
+import app.rewards2.ExchangeGameAccruedRewardDTO;
 import app.rewards2.GameData;
 import app.rewards2.GameItemData;
 import app.rewards2.GameItemDisplayCriteria;
 import app.rewards2.PartnerEvent;
-import app.rewards2.RewardAccount;
+import app.rewards2.RewardAccountDTO;
 import app.rewards2.WinnerEntity;
 
 /**
@@ -55,7 +55,7 @@ public abstract class RewardRepositoryBase {
                 // re-save never keeps stale items. If the mapping below returns null, the old
                 // items stay deleted.
                 deleteByRewardUniqueId(response.id);
-                VnaCardRealm rewardRecord = VnaCardRealm.fromAward(response, rewardStatusTypeKey);
+                RewardEntity2 rewardRecord = RewardEntity2.fromAward(response, rewardStatusTypeKey);
                 if (rewardRecord != null) {
                     store.insert(rewardRecord);
                     return true;
@@ -105,7 +105,7 @@ public abstract class RewardRepositoryBase {
     }
 
     public PartnerEvent findRecordById(long id) {
-        return store.findMappedByLong(VnaCardRealm.class, RewardRepositoryBase::toPartnerEvent, "id", id);
+        return store.findMappedByLong(RewardEntity2.class, RewardRepositoryBase::toPartnerEvent, "id", id);
     }
 
     public GameData getRewardSummary() {
@@ -129,12 +129,12 @@ public abstract class RewardRepositoryBase {
      * empty and returns false.
      */
     public boolean saveRewardAccount(ExchangeRewardResponse response) {
-        store.deleteAllOfType(RewardRecordRealm.class);
+        store.deleteAllOfType(ActivityEntity.class);
         ExchangeRewardResponse.AccruedReward accruedPoints = response.getAccruedReward();
         if (accruedPoints != null) {
-            RewardRecordRealm reward1 = RewardRecordRealm.mapRecord(accruedPoints);
+            ActivityEntity reward1 = ActivityEntity.fromDto(accruedPoints);
             if (reward1 != null) {
-                store.deleteAllOfType(RewardRecordRealm.class);
+                store.deleteAllOfType(ActivityEntity.class);
                 return store.insertOrUpdate(reward1);
             } else return false;
         } else return false;
@@ -142,15 +142,15 @@ public abstract class RewardRepositoryBase {
     }
 
     public void clearRewards() {
-        store.deleteAllOfType(RewardRecordRealm.class);
+        store.deleteAllOfType(ActivityEntity.class);
     }
 
     /**
      * Returns null when no account record is stored.
      */
-    public ExchangeGameAccruedReward getRewardAccount() {
-        if (store.existsAny(RewardRecordRealm.class)) {
-            return store.findFirstMapped(RewardRecordRealm.class, ExchangeGameAccruedReward::new);
+    public ExchangeGameAccruedRewardDTO getRewardAccount() {
+        if (store.existsAny(ActivityEntity.class)) {
+            return store.findFirstMapped(ActivityEntity.class, ExchangeGameAccruedRewardDTO::new);
         }
         return null;
     }
@@ -162,9 +162,9 @@ public abstract class RewardRepositoryBase {
      * Returns null when no details are stored, and also when the stored details have no items,
      * since toRewardAccount maps that case to null.
      */
-    public RewardAccount getPrimaryDetails() {
-        if (store.existsAny(RewardAdditionalDetailsRealm.class)) {
-            return store.findFirstMapped(RewardAdditionalDetailsRealm.class, RewardRepositoryBase::toRewardAccount);
+    public RewardAccountDTO getPrimaryDetails() {
+        if (store.existsAny(RewardCategoryEntity.class)) {
+            return store.findFirstMapped(RewardCategoryEntity.class, RewardRepositoryBase::toRewardAccount);
         }
         return null;
     }
@@ -227,7 +227,7 @@ public abstract class RewardRepositoryBase {
      * Removes the card and its linked reward items.
      */
     public void deleteRewardRecord(long id) {
-        store.deleteByLong(VnaCardRealm.class, "id", id);
+        store.deleteByLong(RewardEntity2.class, "id", id);
         deleteByRewardUniqueId(id);
     }
 
@@ -266,13 +266,13 @@ public abstract class RewardRepositoryBase {
      * All four detail types are cleared, but only the primary details record is written back.
      */
     public boolean saveRewardStatus(RewardAccountDetailsResponse response) {
-        store.deleteAllOfType(RewardPrimaryDetailsRealm.class);
-        store.deleteAllOfType(RewardAdditionalDetailsRealm.class);
+        store.deleteAllOfType(RewardCategoryListEntity.class);
+        store.deleteAllOfType(RewardCategoryEntity.class);
         store.deleteAllOfType(RewardTypeRealm.class);
         store.deleteAllOfType(WinningItemRealm.class);
         RewardAccountDetailsResponse.RewardAccountDetailsData accruedPoints = response.getRewardAccountDetailsResponse();
         if (accruedPoints != null) {
-            RewardPrimaryDetailsRealm reward1 = RewardPrimaryDetailsRealm.fromResponse(accruedPoints);
+            RewardCategoryListEntity reward1 = RewardCategoryListEntity.fromDto(accruedPoints);
             if (reward1 != null) {
                 return store.insertOrUpdate(reward1);
             }
@@ -452,7 +452,7 @@ public abstract class RewardRepositoryBase {
      * Value candidacy is checked first, so a reward that qualifies as both a value and a card
      * lands only in exchReward.
      */
-    protected void classifyReward(List<Winner> exchReward, List<VnaCardRealm> vnaReward, AwardedRewardsResponse.AwardedReward response, int rewardStatusTypeKey) {
+    protected void classifyReward(List<Winner> exchReward, List<RewardEntity2> vnaReward, AwardedRewardsResponse.AwardedReward response, int rewardStatusTypeKey) {
         if (isRewardValueCandidate(response, rewardStatusTypeKey)) {
             // Offer rewards are built from their summary; all others are built from the full
             // response.
@@ -460,7 +460,7 @@ public abstract class RewardRepositoryBase {
             if (reward != null)
                 exchReward.add(reward);
         } else if (isRecordableReward(response, rewardStatusTypeKey)) {
-            VnaCardRealm vnaCard = VnaCardRealm.fromAward(response, rewardStatusTypeKey);
+            RewardEntity2 vnaCard = RewardEntity2.fromAward(response, rewardStatusTypeKey);
             if (vnaCard != null)
                 vnaReward.add(vnaCard);
         }
@@ -619,9 +619,9 @@ public abstract class RewardRepositoryBase {
         return data;
     }
 
-    private static RewardAccount toRewardAccount(RewardAdditionalDetailsRealm details) {
+    private static RewardAccountDTO toRewardAccount(RewardCategoryEntity details) {
         if (!details.getItems().isEmpty()) {
-            return new RewardAccount(details);
+            return new RewardAccountDTO(details);
         }
         return null;
     }
@@ -638,7 +638,7 @@ public abstract class RewardRepositoryBase {
         return result;
     }
 
-    private static PartnerEvent toPartnerEvent(VnaCardRealm card) {
+    private static PartnerEvent toPartnerEvent(RewardEntity2 card) {
         return card == null ? null : new PartnerEvent(card);
     }
 

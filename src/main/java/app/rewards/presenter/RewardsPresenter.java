@@ -31,11 +31,11 @@ import app.network.ResponseCallback;
 import app.preferences.SessionPresenter;
 import app.rewards.list.RewardsListPresenter;
 import app.rewards2.BenefitItem;
-import app.rewards2.ExchangeGameAccruedReward;
+import app.rewards2.ExchangeGameAccruedRewardDTO;
 import app.rewards2.GameData;
 import app.rewards2.GameItemData;
 import app.rewards2.PartnerEvent;
-import app.rewards2.RewardAccount;
+import app.rewards2.RewardAccountDTO;
 import app.rewards2.RewardItem;
 import app.state.Category;
 import app.state.Default;
@@ -131,7 +131,7 @@ public class RewardsPresenter {
         return false;
     }
 
-    public ExchangeGameAccruedReward getSummary() {
+    public ExchangeGameAccruedRewardDTO getSummary() {
         return rewardsStore.getRewardAccount();
     }
 
@@ -147,7 +147,7 @@ public class RewardsPresenter {
         return rewardsStore.getRewardSummary() != null ? rewardsStore.getRewardSummary() : rewardsStore.getRewardSummaryEntity();
     }
 
-    public RewardAccount getDetails() {
+    public RewardAccountDTO getDetails() {
         return rewardsStore.getPrimaryDetails();
     }
 

@@ -2,7 +2,7 @@ package app.rewards.ui
 
 import android.view.View
 import app.preferences.SessionPresenter
-import app.rewards2.RewardAccount
+import app.rewards2.RewardAccountDTO as RewardAccount
 import app.security4.TextFormatter
 import com.taldeza.igi.R
 

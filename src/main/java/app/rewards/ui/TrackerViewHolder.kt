@@ -8,7 +8,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import app.preferences.SessionPresenter
 import app.recyclerview.RecyclerAdapter
-import app.rewards2.RewardAccount
+import app.rewards2.RewardAccountDTO as RewardAccount
 import app.security4.TextFormatter
 import app.security4.ViewUtils
 import com.taldeza.igi.R

@@ -2,14 +2,14 @@ package com.taldeza.va.utilities;
 
 import java.io.File;
 
-import helpers.FileUtils;
+import app.security4.FileUtils;
 
 public class HtmlBuilder {
     /**
      * Wraps the file contents in a page that links the stylesheet at href.
      */
     public static String buildHtmlFromFile(File htmlFile, String href) {
-        String htmlContent = FileUtils.readToString(htmlFile);
+        String htmlContent = FileUtils.readFile(htmlFile);
         return buildHtml(htmlContent, href);
     }
 
