@@ -12,7 +12,7 @@ class CssWebViewHolder(view: View, private val cssFileName: String) :
     RecyclerAdapter.BaseViewHolder<String>(view) {
     override fun bindWith(item: String) {
         // The web view is looked up on every bind rather than cached.
-        CSSUtils.applyCss(itemView.findViewById(R.id.webView), item, cssFileName)
+        CSSUtils.loadHtml(itemView.findViewById(R.id.webView), item, cssFileName)
     }
 
     class CssWebViewHolderFactory(private val cssFileName: String) :
