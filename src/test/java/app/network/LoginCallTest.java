@@ -1,6 +1,7 @@
 package app.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.eventbus.EventBus;
@@ -81,5 +82,25 @@ public class LoginCallTest {
         Recorder<LoginServiceResponse> again = new Recorder<>();
         manager.enqueue(login(api, "alex.member@example.test", "Walk4Points!"), again);
         assertEquals(List.of("unauthorized"), again.calls);
+    }
+
+    @Test
+    public void theSeedMembersOwnPasswordIsAcceptedAndTheResponseReadWhileAWrongOneIsRejected() throws Exception {
+        LoginApi api = api(BackendServer.start().baseUrl());
+
+        Recorder<LoginServiceResponse> wrong = new Recorder<>();
+        manager.enqueue(login(api, "alex.member@example.test", "walk4points!"), wrong);
+        assertEquals(List.of("error 400"), wrong.calls);
+
+        Recorder<LoginServiceResponse> right = new Recorder<>();
+        Call<LoginServiceResponse> call = login(api, "alex.member@example.test", "Walk4Points!");
+        manager.enqueue(call, right);
+        assertEquals(List.of("success"), right.calls);
+        LoginServiceResponse response = right.body;
+        assertEquals("2", response.partyDetails.tenantId);
+        assertFalse(response.partyDetails.accessToken.isEmpty());
+        assertEquals(60, response.partyDetails.timeZonePreference.daylightSavings);
+        assertEquals(Long.valueOf(200001L), response.vitalityMembership.get(0).id);
+        assertTrue("the answered request is released", !manager.isRunning(call.request().toString()));
     }
 }
