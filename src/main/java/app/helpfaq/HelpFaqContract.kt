@@ -27,7 +27,7 @@ interface HelpFaqContract : AnalyticsPresenterContract<HelpFaqContract.View> {
      */
     fun openCategory(category: String?)
 
-    fun trackEvent(eventParameters: AnalyticsDataParameters)
+    override fun trackEvent(eventParameters: AnalyticsDataParameters)
 
     fun retry()
 }
