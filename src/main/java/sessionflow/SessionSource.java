@@ -2,7 +2,7 @@ package sessionflow;
 
 import java.util.List;
 
-import alerts.Alert;
+import app.points.list.PointsAndEventsItem;
 
 import app.home.model.Section;
 
@@ -15,5 +15,5 @@ public interface SessionSource {
 
     List<Section> getSections();
 
-    List<Alert> getAlerts();
+    List<PointsAndEventsItem> getAlerts();
 }

@@ -8,7 +8,7 @@ import app.home.model.Section;
 import app.landing.points.PotentialPointsLoader;
 import app.points.PointsAndEventsSource;
 import app.preferences.EventSource;
-import alerts.Alert;
+import app.points.list.PointsAndEventsItem;
 import product.features.ProductFeaturePointsRepository;
 
 public class SessionSourceImpl implements SessionSource {
@@ -53,8 +53,8 @@ public class SessionSourceImpl implements SessionSource {
     }
 
     @Override
-    public List<Alert> getAlerts() {
-        List<Alert> alerts = alertProvider.getPointsAndEvents();
+    public List<PointsAndEventsItem> getAlerts() {
+        List<PointsAndEventsItem> alerts = alertProvider.getPointsAndEvents();
 
         // Same rule as getSections: an empty alert list is returned as null.
         if (alerts == null || alerts.isEmpty()) {

@@ -2,7 +2,7 @@ package app.fenlazo;
 
 import java.util.List;
 
-import items.HealthActionItem;
+import app.points.list.PointsAndEventsItem;
 
 import app.base.presenter.AnalyticsPresenterContract;
 import app.base.presenter.AnalyticsView;
@@ -16,7 +16,7 @@ import analytics.AnalyticsEvent;
 public interface HealthActionsPresenter<UserInterface extends HealthActionsPresenter.View> extends AnalyticsPresenterContract<UserInterface> {
 
     interface View extends AnalyticsView {
-        void showHealthActions(List<HealthActionItem> fenlaZoItem);
+        void showHealthActions(List<PointsAndEventsItem> fenlaZoItem);
 
         void showLoadFailure();
 

@@ -15,7 +15,7 @@ import app.points.summary.PotentialPointsResponse;
 
 import sessionflow.SessionSource;
 
-import items.HealthActionItem;
+import app.points.list.PointsAndEventsItem;
 
 import analytics.AnalyticsEvent;
 
@@ -43,14 +43,14 @@ public class HealthActionsPresenterImpl<UserInterface extends HealthActionsPrese
     }
 
     // Keeps only the items whose type matches the action category requested by the view
-    private List<HealthActionItem> filterByType(List<HealthActionItem> alerts) {
-        List<HealthActionItem> items = new ArrayList<>();
+    private List<PointsAndEventsItem> filterByType(List<PointsAndEventsItem> alerts) {
+        List<PointsAndEventsItem> items = new ArrayList<>();
 
         // A filter matching neither category yields an empty list, as does a null alerts list.
         String filter = view.getActionType();
         if (alerts != null) {
 
-            for (HealthActionItem item : alerts) {
+            for (PointsAndEventsItem item : alerts) {
 
                 // Type 23 is kept only for the screenings filter and type 24 only for the
                 // vaccinations filter, so each view shows one category.
@@ -101,7 +101,7 @@ public class HealthActionsPresenterImpl<UserInterface extends HealthActionsPrese
     @Override
     public void onViewShown() {
         super.onViewShown();
-        List<HealthActionItem> alerts = healthActionsRepository.getAlerts();
+        List<PointsAndEventsItem> alerts = healthActionsRepository.getAlerts();
         // Null or empty cached alerts trigger a reload, and otherwise the cache is shown at once.
         if (alerts == null || alerts.isEmpty()) {
             goBack();

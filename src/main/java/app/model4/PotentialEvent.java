@@ -92,23 +92,23 @@ public class PotentialEvent extends RealmObject implements StoredModel, tf_2 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).Bk();
         }
-        v(payload.a());
-        I(payload.b());
-        r(payload.c());
+        v(payload.getCategoryCode());
+        I(payload.getCategoryKey());
+        r(payload.getCategoryName());
 
-        m1(payload.e());
-        m0(payload.f());
-        F0(payload.g());
-        E4(payload.h());
-        R5(payload.i());
-        c(payload.j());
-        h(payload.k());
-        d(payload.l());
+        m1(payload.getReasonCode());
+        m0(payload.getReasonKey());
+        F0(payload.getReasonName());
+        E4(payload.getTotalEarnedPoints());
+        R5(payload.getTotalPotentialPoints());
+        c(payload.getTypeCode());
+        h(payload.getTypeKey());
+        d(payload.getTypeName());
 
         // The list is set before filling, so a null d() still leaves an empty, non-null list.
         Mf(new RealmList<PotentialEventItem>());
-        if(payload.d() != null){
-            for (GetPotentialPointsAndEventsCompletedPointsResponse.Event event : payload.d()) {
+        if(payload.getEvents() != null){
+            for (GetPotentialPointsAndEventsCompletedPointsResponse.Event event : payload.getEvents()) {
                 E6().add(new PotentialEventItem(event));
             }
         }

@@ -37,8 +37,8 @@ public class PotentialEventItem extends RealmObject implements StoredModel, vf_2
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).Bk();
         }
-        d0(payload.a());
-        Q6(payload.b());
+        d0(payload.getEventDateTime());
+        Q6(payload.getEventId());
     }
 
     @Override

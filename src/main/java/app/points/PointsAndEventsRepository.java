@@ -43,6 +43,6 @@ public class PointsAndEventsRepository implements PointsAndEventsSource {
     public boolean processResponse(GetPotentialPointsAndEventsCompletedPointsResponse response) {
         // Each response event is turned into a PotentialEvent; the result depends on RuleChecker
         // finding them all valid.
-        return converter.allValid(response.getEvents(), PotentialEvent::new);
+        return converter.allValid(response.getEventTypes(), PotentialEvent::new);
     }
 }

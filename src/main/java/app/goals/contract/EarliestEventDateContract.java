@@ -4,7 +4,7 @@ import app.base.presenter.AnalyticsPresenterContract;
 import app.base.presenter.AnalyticsView;
 
 import snvevents.EventItem;
-import snvmodel.Alert;
+import app.points.list.PointsAndEventsItem;
 import snvmodel.Document;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public interface EarliestEventDateContract<UserInterface extends EarliestEventDa
 
     interface EarliestEventDateView extends AnalyticsView {
 
-        void showEventLists(List<Alert> items1, List<Alert> items2, List<Document> documents1, List<Document> documents2);
+        void showEventLists(List<PointsAndEventsItem> items1, List<PointsAndEventsItem> items2, List<Document> documents1, List<Document> documents2);
 
         void showDeclineGenericError();
 

@@ -14,7 +14,7 @@ import app.network.ResponseCallback;
 import sessionflow.SessionSource;
 import snvdocuments.DocumentRepository;
 import snvevents.EventItem;
-import snvmodel.Alert;
+import app.points.list.PointsAndEventsItem;
 import snvmodel.Document;
 
 import java.text.ParseException;
@@ -111,14 +111,14 @@ public class EarliestEventDatePresenter<UserInterface extends EarliestEventDateC
      * Alerts with a count of zero or less, or a type other than 23 or 24, are left out.
      */
     protected void showItems() {
-        List<Alert> alertList1 = new ArrayList<>();
-        List<Alert> alertList2 = new ArrayList<>();
+        List<PointsAndEventsItem> alertList1 = new ArrayList<>();
+        List<PointsAndEventsItem> alertList2 = new ArrayList<>();
         List<Document> documentList1 = interactor.getFirstDocuments();
         List<Document> documentList2 = interactor.getSecondDocuments();
-        List<Alert> alerts = dataSource.getAlerts();
+        List<PointsAndEventsItem> alerts = dataSource.getAlerts();
         if (alerts != null) {
             // only alerts with a positive count, split by type 23 and 24
-            for (Alert alert : alerts) {
+            for (PointsAndEventsItem alert : alerts) {
                 if (alert.getCount() > 0) {
                     if (alert.getType() == 23) {
                         alertList1.add(alert);

@@ -29,7 +29,7 @@ import app.injection6.ComponentInjector;
 
 import app.points.summary.FenlaZoListView;
 
-import healthpoints.HealthActionItem;
+import app.points.list.PointsAndEventsItem;
 
 import app.security4.ViewUtils;
 
@@ -88,10 +88,10 @@ public class HealthActionsActivity extends PresentedActivity<FenlaZoListView.Fen
 
     private Drawable pendingIcon;
 
-    private static class TitleComparator implements Comparator<HealthActionItem> {
+    private static class TitleComparator implements Comparator<PointsAndEventsItem> {
 
         @Override
-        public int compare(HealthActionItem h1, HealthActionItem h2) {
+        public int compare(PointsAndEventsItem h1, PointsAndEventsItem h2) {
             return h1.getTitle().compareTo(h2.getTitle());
         }
     }
@@ -99,14 +99,14 @@ public class HealthActionsActivity extends PresentedActivity<FenlaZoListView.Fen
     /**
      * Sorts by points earned, highest first.
      */
-    protected static class PointsDescendingComparator implements Comparator<HealthActionItem> {
+    protected static class PointsDescendingComparator implements Comparator<PointsAndEventsItem> {
         /*
          * "compareTo" returns a negative integer, zero, or a positive integer as this
          * string is less than, equal to, or greater than the specified string
          */
 
         @Override
-        public int compare(HealthActionItem h1, HealthActionItem h2) {
+        public int compare(PointsAndEventsItem h1, PointsAndEventsItem h2) {
             // this returns the opposite i.e. descending
             int p1 = h1.getPointsEarned();
             int p2 = h2.getPointsEarned();
@@ -126,12 +126,12 @@ public class HealthActionsActivity extends PresentedActivity<FenlaZoListView.Fen
          * order: available (no details and 0 earned), earned (more than 0), and unearned (has
          * details but 0 earned).
          */
-        HealthActionsAdapter(List<HealthActionItem> mHealthActions) {
+        HealthActionsAdapter(List<PointsAndEventsItem> mHealthActions) {
             // Split the items with available points into available, earned and unearned ones
-            List<HealthActionItem> available = new ArrayList<>();
-            List<HealthActionItem> earned = new ArrayList<>();
-            List<HealthActionItem> unEarned = new ArrayList<>();
-            for (HealthActionItem fenlaZo : mHealthActions) {
+            List<PointsAndEventsItem> available = new ArrayList<>();
+            List<PointsAndEventsItem> earned = new ArrayList<>();
+            List<PointsAndEventsItem> unEarned = new ArrayList<>();
+            for (PointsAndEventsItem fenlaZo : mHealthActions) {
                 if (fenlaZo.getPointsAvailable() <= 0) {
                     continue;
                 } else if ((fenlaZo.getDetails().isEmpty() && fenlaZo.getPointsEarned() == 0)) {
@@ -143,13 +143,13 @@ public class HealthActionsActivity extends PresentedActivity<FenlaZoListView.Fen
                 }
             }
             // Sort the arrays
-            Comparator<HealthActionItem> alphabetical = new TitleComparator();
+            Comparator<PointsAndEventsItem> alphabetical = new TitleComparator();
             // The title comparator throws if any title is null.
             Collections.sort(available, alphabetical);
             Collections.sort(earned, alphabetical);
             Collections.sort(unEarned, alphabetical);
 
-            List<HealthActionItem> sortedActions = new ArrayList<>();
+            List<PointsAndEventsItem> sortedActions = new ArrayList<>();
             sortedActions.addAll(available);
             sortedActions.addAll(earned);
             sortedActions.addAll(unEarned);
@@ -162,7 +162,7 @@ public class HealthActionsActivity extends PresentedActivity<FenlaZoListView.Fen
             }
 
             rows = new ArrayList<>();
-            for (HealthActionItem action : sortedActions) {
+            for (PointsAndEventsItem action : sortedActions) {
                 FenlaZoRowModel r = new FenlaZoRowModel(action.getTitle(), action.getPointsAvailable(), action.getPointsEarned(), !action.getDetails().isEmpty(), action.getDetails(), action.getCategory());
                 rows.add(r);
             }
@@ -234,7 +234,7 @@ public class HealthActionsActivity extends PresentedActivity<FenlaZoListView.Fen
     }
 
     @Override
-    public void showHealthActions(List<HealthActionItem> healthActions, int productCategoryLimit, int totalEarned) {
+    public void showHealthActions(List<PointsAndEventsItem> healthActions, int productCategoryLimit, int totalEarned) {
         // The adapter is replaced on the UI thread. The limit and total arguments are not used.
         runOnUiThread(() -> showActions(healthActions));
     }
@@ -243,7 +243,7 @@ public class HealthActionsActivity extends PresentedActivity<FenlaZoListView.Fen
         return this;
     }
 
-    private void showActions(List<HealthActionItem> healthActions) {
+    private void showActions(List<PointsAndEventsItem> healthActions) {
         recyclerView = findViewById(R.id.health_actions_recycler_view);
         recyclerView.setAdapter(new HealthActionsAdapter(healthActions));
         recyclerView.refreshDrawableState();
