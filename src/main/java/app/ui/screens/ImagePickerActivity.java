@@ -20,7 +20,7 @@ import app.injection6.ComponentInjector;
 
 import app.home.model.ParcelableEntry;
 
-import app.documents.presenter.DocumentRepository;
+import app.documents.DocumentRepository;
 import app.upload.DocumentUploadActivity;
 
 /**

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.taldeza.va.utilities.photohandler.CameraGalleryInvoker;
 import dagger.MembersInjector;
-import app.documents.presenter.DocumentRepository;
+import app.documents.DocumentRepository;
 
 public final class ImagePickerActivityMembersInjector implements MembersInjector<ImagePickerActivity> {
     private final Provider<DocumentRepository> presenterProvider;

@@ -3,7 +3,7 @@ package com.taldeza.va.snv.confirmandsubmit.view;
 import javax.inject.Provider;
 
 import app.eventbus.EventBus;
-import app.documents.presenter.DocumentRepository;
+import documents.DocumentRepository;
 import dagger.MembersInjector;
 
 /**
