@@ -6,7 +6,7 @@ import com.taldeza.va.UnitsOfMeasure;
 import com.taldeza.va.questionnaire.types.QuestionFieldType;
 import com.taldeza.va.vhc.dto.UnitAbbreviationDescription;
 
-import app.format2.NumberUtils;
+import app.util.NumberUtils;
 import app.util.StringUtils;
 import app.vhc.capture.MeasurementEntry;
 import questionnaire.Answer;

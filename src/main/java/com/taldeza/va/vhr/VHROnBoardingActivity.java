@@ -11,7 +11,7 @@ import analytics.AnalyticsEvent2;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import app.onboarding.content.OnboardingContent;
-import app.onboarding4.BaseOnboardingActivity;
+import onboarding.BaseOnboardingActivity;
 import app.preferences.SessionPresenter;
 import vhrcontent.VhrContentPresenter;
 

@@ -20,8 +20,8 @@ import com.taldeza.va.menu.MenuEntry;
 
 import analytics.AnalyticsEvent2;
 
-import app.learnmore4.BaseDetailActivity;
-import app.learnmore4.LearnMoreItem;
+import detail.BaseDetailActivity;
+import detail.LearnMoreItem;
 
 import app.security4.ViewUtils;
 

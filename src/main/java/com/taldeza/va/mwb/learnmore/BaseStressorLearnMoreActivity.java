@@ -41,7 +41,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.learnmore4.LearnMoreItem;
+import learnmoreui.LearnMoreItem;
 import learnmoreui.LearnMoreSectionAdapter;
 import learnmoreui.LearnMoreViewFactories;
 

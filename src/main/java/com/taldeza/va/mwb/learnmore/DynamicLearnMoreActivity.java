@@ -32,8 +32,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.learnmore4.BaseDetailActivity;
-import app.learnmore4.LearnMoreItem;
+import learnmoreui.BaseDetailActivity;
+import learnmoreui.LearnMoreItem;
 
 import app.security4.ViewUtils;
 

@@ -3,7 +3,7 @@ package com.taldeza.va.mwb.learnmore;
 import com.taldeza.igi.R;
 import com.taldeza.va.menu.MenuItem;
 
-import app.learnmore4.LearnMoreItem;
+import learnmoreui.LearnMoreItem;
 
 import java.util.Arrays;
 import java.util.Collections;

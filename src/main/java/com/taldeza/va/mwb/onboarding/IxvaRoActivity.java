@@ -9,7 +9,7 @@ import com.taldeza.igi.R;
 import app.onboarding.content.OnboardingContent;
 import app.wellness.learnmore.LearnMoreTextSource;
 
-import app.onboarding4.BaseOnboardingActivity;
+import onboarding.BaseOnboardingActivity;
 
 /**
  * Onboarding screen for this feature. Its text comes from the injected LearnMoreTextSource, which

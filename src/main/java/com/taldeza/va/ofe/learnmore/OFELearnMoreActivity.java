@@ -10,8 +10,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 import analytics.AnalyticsEvent2;
-import app.learnmore4.BaseDetailActivity;
-import app.learnmore4.LearnMoreItem;
+import detail.BaseDetailActivity;
+import detail.LearnMoreItem;
 import app.injection6.ComponentInjector;
 import app.localization.LocalizedStrings;
 

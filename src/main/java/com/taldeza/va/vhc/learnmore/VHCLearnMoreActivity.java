@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.learnmore4.LearnMoreItem;
+import learn.LearnMoreItem;
 
 public class VHCLearnMoreActivity extends com.taldeza.va.vhc.learnmore.VHCLearnMoreBaseActivity {
     @Override

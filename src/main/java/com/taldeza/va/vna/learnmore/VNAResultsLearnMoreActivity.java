@@ -21,8 +21,8 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.menu.MenuBuilder;
 import com.taldeza.va.menu.MenuStyle;
 import analytics.AnalyticsEvent2;
-import app.learnmore4.BaseDetailActivity;
-import app.learnmore4.LearnMoreItem;
+import detail.BaseDetailActivity;
+import detail.LearnMoreItem;
 import app.security4.ViewUtils;
 
 import java.util.ArrayList;

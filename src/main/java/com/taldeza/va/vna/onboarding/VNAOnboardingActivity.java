@@ -12,7 +12,7 @@ import app.learnmore2.LearnMoreContract;
 import app.onboarding.content.OnboardingContent;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
-import app.onboarding4.BaseOnboardingActivity;
+import onboarding.BaseOnboardingActivity;
 import analytics.AnalyticsEvent2;
 
 /**
