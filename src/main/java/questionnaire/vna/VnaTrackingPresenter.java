@@ -1,7 +1,7 @@
 package questionnaire.vna;
 
 import app.model5.PreferenceFlags;
-import app.questionnaire7.BaseQuestionnairePresenter;
+import presentation.BaseQuestionnairePresenter;
 import questionnaire.QuestionnaireRepository;
 
 /**

@@ -11,7 +11,7 @@ import app.injection6.ComponentInjector;
 import app.questionnaire.model.QuestionnaireItem;
 import app.preferences.UserPreferences;
 import app.questionnaire7.QuestionnairePresenter;
-import questionnaire2.BaseQuestionnaireActivity;
+import questionnaire.BaseQuestionnaireActivity;
 
 /**
  * Completion screen for VNA. It shows the default completed texts, or food-choice texts when a

@@ -21,8 +21,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.questionnaire7.VnaLandingPresenter;
-import app.questionnaire7.VnaLandingView;
+import landingbase.VnaLandingPresenter;
+import landingbase.VnaLandingView;
 
 import questionnaire.ui.BaseMvpActivity;
 

@@ -14,7 +14,7 @@ import app.claims.summary.ClaimPointsSummary;
 import app.norteria.HealthAttributeSummary;
 import app.mapping.MyHealthContentMapper;
 import health.capture.FeedbackDetail;
-import app.cytelor.CyteLorDataSource;
+import cytelor.CyteLorDataSource;
 
 public class CyteLorProfilePresenter2 extends AnalyticsPresenter<CyteLorTipsContract.CyteLorTipsView>
         implements CyteLorTipsContract {

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.preferences.UserPreferences;
 import dagger.MembersInjector;
-import app.questionnaire7.VnaLandingPresenter;
+import vnalanding.VnaLandingPresenter;
 
 /**
  * Sets the injected fields directly on the activity. Both fields must stay non-private for these
