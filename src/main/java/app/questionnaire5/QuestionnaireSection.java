@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.recyclerview.RecyclerAdapter;
 import app.questionnaire.model.QuestionnaireItem;
-import app.questionnaire.viewholder.QuestionnaireItemViewHolders;
+import landing.QuestionnaireItemViewHolder;
 
 /**
  * List section that builds a new adapter over the given items each time createAdapter is called.
@@ -31,6 +31,6 @@ public class QuestionnaireSection extends NestedListViewHolder.NestedListItem {
     public RecyclerView.Adapter createAdapter(Context context) {
         // The list is passed in, not copied, so caller changes to items show after the adapter
         // refreshes.
-        return new RecyclerAdapter<>(context, items, R.layout.vhr_questionnaire_item, new QuestionnaireItemViewHolders.Factory(listener));
+        return new RecyclerAdapter<>(context, items, R.layout.vhr_questionnaire_item, new QuestionnaireItemViewHolder.Factory(listener));
     }
 }

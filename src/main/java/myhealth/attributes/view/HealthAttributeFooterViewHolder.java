@@ -2,12 +2,12 @@ package myhealth.attributes.view;
 
 import android.view.View;
 
-import com.taldeza.va.myhealth.norteria.BaseFooterViewHolder;
+import com.taldeza.va.myhealth.norteria.AttributeTipsViewHolder;
 
 /**
  * Footer holder with no behaviour of its own.
  */
-public class HealthAttributeFooterViewHolder extends BaseFooterViewHolder {
+public class HealthAttributeFooterViewHolder extends AttributeTipsViewHolder {
 
     public HealthAttributeFooterViewHolder(View itemView) {
         super(itemView);

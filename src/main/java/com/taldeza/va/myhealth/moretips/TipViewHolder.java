@@ -51,7 +51,7 @@ public class TipViewHolder extends RecyclerAdapter.BaseViewHolder<ContentItem> {
     private void onTipClicked(ContentItem entry, View v) {
         // Always reports with the fixed id 1, so the receiver can only tell tips apart by the
         // entry passed.
-        listener.onClick(1, entry);
+        listener.onItemClick(1, entry);
     }
 
     /**

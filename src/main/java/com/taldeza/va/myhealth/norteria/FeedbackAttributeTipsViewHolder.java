@@ -107,7 +107,7 @@ public class FeedbackAttributeTipsViewHolder extends RecyclerAdapter.BaseViewHol
 
     @Override
     public void onTipClick(int position, ContentItem item) {
-        tipClickListener.onTipClick(position, item);
+        tipClickListener.onItemClick(position, item);
     }
 
     /**

@@ -56,7 +56,7 @@ public class FeedbackTipViewHolder extends RecyclerAdapter.BaseViewHolder<Conten
     }
 
     private void notifyTipClicked(ContentItem item, View view) {
-        tipClickListener.onTipClick(1, item);
+        tipClickListener.onItemClick(1, item);
     }
 
     private void updateDividerVisibility() {
