@@ -106,7 +106,7 @@ public class FeedbackAttributeTipsViewHolder extends RecyclerAdapter.BaseViewHol
     }
 
     @Override
-    public void onTipClick(int position, ContentItem item) {
+    public void onItemClick(int position, ContentItem item) {
         tipClickListener.onItemClick(position, item);
     }
 
