@@ -27,7 +27,7 @@ public class RealmHealthAttributeStore implements HealthAttributeStore {
 
     private static ClaimPointsSummary toDomainModel(ProfileRecord model) {
         return model != null
-                ? new ClaimPointsSummary.Builder()
+                ? new ClaimPointsSummary.ClaimPointsSummaryBuilder()
                 .setTitle(model.getAge())
                 .setDate(model.getLabel())
                 .setCode(model.getNote())

@@ -59,7 +59,7 @@ public class ProductFeatureEntity extends RealmObject implements StoredModel, Pr
         if (pfInformation.productSubfeatures != null) {
             for (ProductFeaturePointsResponse.ProductSubfeature psf: pfInformation.productSubfeatures) {
                 // Subfeatures and points entries receive the parent key; event types do not.
-                ProductSubfeatureModel productSubfeatureModel = ProductSubfeatureModel.fromResponse(psf, pfCode);
+                ProductSubfeatureModel productSubfeatureModel = ProductSubfeatureModel.fromSubfeature(psf, pfCode);
                 if (productSubfeatureModel != null) {
                     entry.realmGet$subfeatures().add(productSubfeatureModel);
                 }
