@@ -106,8 +106,8 @@ public class FeedbackAttributeTipsViewHolder extends RecyclerAdapter.BaseViewHol
     }
 
     @Override
-    public void onTipClick(int position, ContentItem item) {
-        tipClickListener.onTipClick(position, item);
+    public void onItemClick(int position, ContentItem item) {
+        tipClickListener.onItemClick(position, item);
     }
 
     /**
