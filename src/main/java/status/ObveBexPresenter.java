@@ -4,7 +4,7 @@ import com.taldeza.va.obvebex.ObveBexProgress;
 
 import java.util.List;
 
-import featurepoints.FeatureCondition;
+import app.milanex.MilaNexEntry;
 
 /**
  * Exposes status, feature points and a loading flag for the status screen.
@@ -14,7 +14,7 @@ public interface ObveBexPresenter {
 
     ObveBexProgress getStatus();
 
-    List<FeatureCondition> getFeaturePoints();
+    List<MilaNexEntry> getFeaturePoints();
 
     boolean hasFeatures();
 

@@ -11,22 +11,22 @@ import com.taldeza.va.obvebex.ObveBexProgress;
 
 import java.util.List;
 
-import featurepoints.FeatureCondition;
+import app.milanex.MilaNexEntry;
 import product.features.ErrorReporter;
-import product.features.ProductFeaturePointsStore;
+import product.features.FeaturePointsRepository;
 
 /**
  * Results of loadFeatures are delivered only as events on the bus; the loading flag is cleared on
  * every callback path.
  */
 public class ObveBexPresenterImpl implements ObveBexPresenter {
-    private ProductFeaturePointsStore featurePointsProvider;
+    private FeaturePointsRepository featurePointsProvider;
     private ProductFeaturePointsRepository featurePointsUseCase;
     private ErrorReporter statusProvider;
     private EventBus eventBus;
     private boolean loading;
 
-    public ObveBexPresenterImpl(final ProductFeaturePointsRepository featurePointsUseCase, EventBus eventBus, ErrorReporter statusProvider, ProductFeaturePointsStore featurePointsProvider) {
+    public ObveBexPresenterImpl(final ProductFeaturePointsRepository featurePointsUseCase, EventBus eventBus, ErrorReporter statusProvider, FeaturePointsRepository featurePointsProvider) {
         this.featurePointsUseCase = featurePointsUseCase;
         this.eventBus = eventBus;
         this.statusProvider = statusProvider;
@@ -44,7 +44,7 @@ public class ObveBexPresenterImpl implements ObveBexPresenter {
     }
 
     @Override
-    public List<FeatureCondition> getFeaturePoints() {
+    public List<MilaNexEntry> getFeaturePoints() {
         return featurePointsProvider.getAllConditions();
     }
 
