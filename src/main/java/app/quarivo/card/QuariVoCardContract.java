@@ -1,6 +1,6 @@
 package app.quarivo.card;
 
-import app.home.model.HomeCard;
+import app.homecards.HomeCard;
 
 /**
  * Marker contract tying the wellness devices card to the HomeCard type.

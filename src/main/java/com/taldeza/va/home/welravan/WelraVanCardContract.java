@@ -1,10 +1,10 @@
 package com.taldeza.va.home.welravan;
 
-import cardmodel.HomeCardContract;
+import app.homecards.HomeCard;
 
 /**
  * A marker type for device cashback, with no methods of its own.
  */
-public interface WelraVanCardContract extends HomeCardContract {
+public interface WelraVanCardContract extends HomeCard {
     
 }
