@@ -33,7 +33,7 @@ public class DCLinkPrivacyPolicyActivity extends DeviceCashbackBaseActivity {
     protected void onRequestError(TermsLoadedEvent event) {
         // A connection error gets the error dialog; any other request result falls through to the
         // generic alert.
-        if (event.getRequestResult() == RequestResult.CONNECTION_ERROR) {
+        if (event.getResult() == RequestResult.CONNECTION_ERROR) {
             showErrorDialog("TERMS_AND_CONDITIONS_CONTENT_REQUEST_ERROR_ALERT");
         } else {
             showAlertDialog("TERMS_AND_CONDITIONS_AGREE_REQUEST_ERROR_ALERT");

@@ -33,7 +33,7 @@ public class DCSubmitPrivacyPolicyActivity extends DeviceCashbackBaseActivity {
     protected void onRequestError(TermsLoadedEvent event) {
         // Only CONNECTION_ERROR shows the error dialog; every other result shows the alert
         // instead.
-        if (event.getRequestResult() == RequestResult.CONNECTION_ERROR) {
+        if (event.getResult() == RequestResult.CONNECTION_ERROR) {
             showErrorDialog("TERMS_AND_CONDITIONS_CONTENT_REQUEST_ERROR_ALERT");
         } else {
             showAlertDialog("TERMS_AND_CONDITIONS_AGREE_REQUEST_ERROR_ALERT");
