@@ -40,6 +40,20 @@ public interface ComponentInjector {
 
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 
+
+    // access: the login screen
+    void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
+
+    void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
+
+
+
+    // content: the partner journey injector (PartnerModule)
+    app.wellatix.di.PartnerInjector createCyteLorInjector(app.wellatix.di.PartnerModule module);
+
+    // content: push notifications (the tracker injects itself when it is built)
+    void injectNotificationTracker(app.notify.NotificationTracker tracker);
+
     // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
     void injectBaseActivity(app.base.presenter.BaseActivity activity);
 
@@ -51,4 +65,7 @@ public interface ComponentInjector {
     void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
 
     void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
+
+
+
 }

@@ -558,6 +558,10 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.settings.PreferencesActivityInjector.injectEventBus(activity, eventBusProvider.get());
             app.settings.PreferencesActivityInjector.injectSettingsStore(activity, appConfigProvider.get());
             app.settings.PreferencesActivityInjector.injectMainThreadRunner(activity, mainThreadRunnerProvider.get());
+            app.settings.PreferencesActivityInjector.injectPresenter(activity, app.settings.di.CommunicationPreferenceFactory.provideCommunicationPreference(module));
+            app.settings.PreferencesActivityInjector.injectPushNotificationItem(activity, app.settings.di.AnalyticsToggleFactory.provideAnalyticsToggle(module, userPreferencesProvider.get()));
+            app.settings.PreferencesActivityInjector.injectTermsItem(activity, new app.settings.TermsItem(com.taldeza.igi.R.string.terms_and_conditions_screen_title_94,
+                    com.taldeza.igi.R.string.terms_and_conditions_more_button_title_95, 0, null));
         }
 
         @Override
@@ -719,6 +723,112 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
     }
 
+    }
+
+    // access: the login screen gets its presenter, the navigator it routes on with, and what the
+    // login base screen keeps.
+    }
+
+    // content: the partner journey injector (PartnerModule). Its screens' presenters are built
+    // over the app component's providers on each inject.
+    @Override
+    public app.wellatix.di.PartnerInjector createCyteLorInjector(app.wellatix.di.PartnerModule module) {
+        return new PartnerInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    private final class PartnerInjectorImpl implements app.wellatix.di.PartnerInjector {
+        private final app.wellatix.di.PartnerModule partnerModule;
+
+        PartnerInjectorImpl(app.wellatix.di.PartnerModule partnerModule) {
+            this.partnerModule = partnerModule;
+        }
+
+        private data.realm.points.ActionRepository actionRepository() {
+            return new data.realm.points.ActionRepository(dataStoreProvider.get());
+        }
+
+        private com.taldeza.va.wellatix.service.WellaTixRepository wellaTixRepository(data.realm.points.ActionRepository actionRepository) {
+            return com.taldeza.va.wellatix.service.WellaTixRepositoryFactory.newInstance(
+                    app.wellatix.di.PartnerServiceProviderFactory.provideServiceProvider(serviceGeneratorProvider.get()),
+                    networkCallManagerProvider.get(), actionRepository, bearerTokenHeaderProvider.get(), eventBusProvider.get(),
+                    mainThreadRunnerProvider.get(), appConfigProvider.get(),
+                    ResourceStreamProviderFactory.provideResourceStreamProvider(providerModule));
+        }
+
+        private com.taldeza.va.utilities.CMSImageLoader imageLoader() {
+            return providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()),
+                    appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
+        }
+
+        private app.di.factory2.GameplayPreferenceDefaults gameplayPreferenceDefaults() {
+            return new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get());
+        }
+
+        private app.declaration.WellaTixPresenter summaryPresenter() {
+            data.realm.points.ActionRepository actionRepository = actionRepository();
+            return app.wellatix.di.PartnerSummaryPresenterFactory.createSummaryPresenter(actionRepository, wellaTixRepository(actionRepository),
+                    imageLoader(), eventBusProvider.get(), gameplayPreferenceDefaults());
+        }
+
+        @Override
+        public void injectWellaTixFragment(com.taldeza.va.wellatix.HealthServicesActivity activity) {
+            data.realm.points.ActionRepository actionRepository = actionRepository();
+            com.taldeza.va.wellatix.HealthServicesActivity_MembersInjector.injectPresenter(activity,
+                    app.wellatix.di.PartnerDetailsPresenterFactory.createPartnerDetailsPresenter(actionRepository, wellaTixRepository(actionRepository),
+                            imageLoader(), eventBusProvider.get(), gameplayPreferenceDefaults()));
+        }
+
+        @Override
+        public void injectLearnMoreFragment(com.taldeza.va.vhc.learnmore.VHCLearnMoreBaseActivity activity) {
+            com.taldeza.va.vhc.learnmore.VHCLearnMoreBaseActivityInjector.injectLabels(activity,
+                    CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get()));
+            com.taldeza.va.vhc.learnmore.VHCLearnMoreBaseActivityInjector.injectFeatureFlags(activity, sessionPresenterProvider.get());
+            com.taldeza.va.vhc.learnmore.VHCLearnMoreBaseActivityInjector.injectPresenter(activity, summaryPresenter());
+        }
+
+        @Override
+        public void injectPartnerDetailsActivity(com.taldeza.va.wellatix.PartnerDetailsActivity activity) {
+            data.realm.points.ActionRepository actionRepository = actionRepository();
+            com.taldeza.va.wellatix.PartnerDetailsMembersInjector.injectPresenter(activity,
+                    app.wellatix.di.WellaTixPresenterFactory.createJourneyPresenter(actionRepository, wellaTixRepository(actionRepository), eventBusProvider.get()));
+        }
+
+        @Override
+        public void injectScreeningsLearnMoreActivity(app.screeningsvaccinations.ScreeningsLearnMoreActivity activity) {
+            app.screeningsvaccinations.ScreeningsLearnMoreActivity_MembersInjector.injectPresenter(activity, summaryPresenter());
+        }
+
+        @Override
+        public void injectPartnerTermsAndConditionsActivity(com.taldeza.va.wellatix.PartnerTermsAndConditionsActivity activity) {
+            EventBus eventBus = eventBusProvider.get();
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.wellatix.di.TermsAndConditionsPresenterFactory.provideTermsAndConditions(
+                    providerModule.createUserContext(), eventBus, appConfigRepositoryProvider.get());
+            EventsRepository eventsRepository = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                    eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+            com.taldeza.va.wellatix.PartnerTermsAndConditionsActivity_MembersInjector.injectPresenter(activity,
+                    app.wellatix.di.PartnerTermsPresenterFactory.provideTermsPresenter(partnerModule, mainThreadRunnerProvider.get(), termsRepository,
+                            app.di2.RequestPolicyFactory.provideInstance(eventBus, eventsRepository), eventBus));
+        }
+
+        /** The partner screen has no injected member. */
+        @Override
+        public void injectPartnerScreen(screens.PartnerScreen partnerScreen) {
+        }
+    }
+
+    // content: the push notification tracker keeps received messages in the in-app message store
+    @Override
+    public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
+        app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
+    }
+
+    }
+
+    public void injectNotificationTracker(app.notify.NotificationTracker tracker) {
+        app.notify.ScreenEventHandlerInjector.injectEventBus(tracker, eventBusProvider.get());
+        app.notify.ScreenEventHandlerInjector.injectLogger(tracker, pushMessageStoreProvider.get());
+    }
+
     // base: the members every base screen gets. The push message store, the analytics tracker
     // (Firebase, a stand-in here) and the analytics manager are made here, one per component; the
     // manager keeps what is tracked. The feedback prompt helper, the preference flags and the
@@ -773,5 +883,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
         app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
+    }
+
+    }
+
+    }
+
     }
 }

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import app.recyclerview.RecyclerAdapter;
 import com.taldeza.igi.R;
 import com.taldeza.va.utilities.DateTimeUtils;
-import landingitems.VnaProgressItem;
-import landingheader.VnaHeaderViewHolderBase;
+import app.questionnaire.model.VnaProgressItem;
+import landing.VnaHeaderViewHolderBase;
 
 /**
  * Header row of the landing list. Its subtitle text depends on completion state and progress.

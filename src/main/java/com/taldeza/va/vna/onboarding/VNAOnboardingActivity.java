@@ -1,5 +1,7 @@
 package com.taldeza.va.vna.onboarding;
 
+import navigation.Navigator;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,7 +12,7 @@ import app.learnmore2.LearnMoreContract;
 import app.onboarding.content.OnboardingContent;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
-import onboarding.BaseOnboardingActivity;
+import app.onboarding4.BaseOnboardingActivity;
 import analytics.AnalyticsEvent2;
 
 /**
