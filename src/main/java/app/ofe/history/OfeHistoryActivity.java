@@ -122,7 +122,7 @@ public class OfeHistoryActivity extends
     @Override
     protected void bindContent(ComponentInjector appComponent) {
         // Injection goes through Navigator.getInstance(), not the given component.
-        Navigator.getInstance().inject(this);
+        eventTracker.getCashbackProvider().injectFitnessItem(this);
     }
 
     @Override

@@ -182,7 +182,7 @@ public class OFELandingActivity extends PresentedActivity<OFELandingPresenter.OF
     protected void bindContent(ComponentInjector injector) {
         // Injection goes through the navigator's component; the injector parameter is not used
         // here.
-        navigator.getComponent().inject(this);
+        eventTracker.getCashbackProvider().injectLanding(this);
     }
 
     protected RecyclerAdapter buildMenuItem() {

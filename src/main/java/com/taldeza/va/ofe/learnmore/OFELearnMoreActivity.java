@@ -32,7 +32,7 @@ public class OFELearnMoreActivity extends BaseDetailActivity {
     protected void bindContent(ComponentInjector injector) {
         // The base class binds first, and then this screen's own fields are injected.
         super.bindContent(injector);
-        navigator.getComponent().inject(this);
+        eventTracker.getCashbackProvider().injectLearnMore(this);
     }
 
     @Override

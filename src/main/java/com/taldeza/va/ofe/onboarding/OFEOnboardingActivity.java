@@ -72,7 +72,7 @@ public class OFEOnboardingActivity extends PresentedActivity<AnalyticsContract.A
     @Override
     protected void bindContent(ComponentInjector appComponent) {
         // Injects from Navigator's component and ignores the appComponent argument.
-        Navigator.getAppComponent().inject(this);
+        eventTracker.getCashbackProvider().injectOnboarding(this);
     }
 
     @Override

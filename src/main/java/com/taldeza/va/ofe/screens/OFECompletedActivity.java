@@ -70,7 +70,7 @@ public class OFECompletedActivity extends PresentedActivity<Screen.ScreenModel, 
 
     @Override
     protected void bindContent(ComponentInjector appComponent) {
-        Navigator.getAppComponent().inject(this);
+        eventTracker.getCashbackProvider().injectCompleted(this);
     }
 
     @Override

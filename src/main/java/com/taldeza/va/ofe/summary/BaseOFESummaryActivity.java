@@ -150,7 +150,7 @@ public class BaseOFESummaryActivity extends PresentedActivity<OFESummaryContract
 
     @Override
     protected void bindContent(ComponentInjector appComponent) {
-        Navigator.getAppComponent().inject(this);
+        eventTracker.getCashbackProvider().injectSummary(this);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class QuariVoDetailsActivity extends RalvaVoBaseActivity {
 
     @Override
     protected void injectDependencies(ComponentInjector appComponent) {
-        Navigator.getComponent().inject(this);
+        eventTracker.getAssessmentProvider().injectQuariVoLinking(this);
     }
 
     @Override

@@ -170,7 +170,7 @@ public class SHealthDeviceDetailsActivity extends RalvaVoBaseActivity implements
     @Override
     protected void injectDependencies(ComponentInjector appComponent) {
         super.injectDependencies(appComponent);
-        Navigator.getComponent().inject(this);
+        eventTracker.getAssessmentProvider().injectSHealthDeviceDetails(this);
     }
 
     @Override

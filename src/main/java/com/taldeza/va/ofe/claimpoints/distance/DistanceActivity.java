@@ -45,7 +45,7 @@ public class DistanceActivity extends PresentedActivity<DistancePresenter.Distan
 
 	@Override
 	protected void bindContent(ComponentInjector injector) {
-		Navigator.getComponent().inject(this);
+		eventTracker.getCashbackProvider().injectDistance(this);
 	}
 
     private void readExtras() {
