@@ -227,10 +227,6 @@ public class TextFormatter {
         return floatToIntString(value);
     }
 
-    public static String formatWholeNumber(String val) {
-        return toIntString(val);
-    }
-
     public static double parseNumber(String val) {
         return parseDouble(val);
     }

@@ -13,7 +13,6 @@ import userpreferences.UserPreferencesPresenter;
 public class CrashReportsPreferenceItem extends UserPreferencesPresenter {
 
     private final UserPreferences model;
-    private final Context context;
 
     public CrashReportsPreferenceItem(int title,
                                       int message,
@@ -26,7 +25,6 @@ public class CrashReportsPreferenceItem extends UserPreferencesPresenter {
                                       Context context) {
         super(title, message, checked, actionIconResourceId, type, hasEnabledState, hasActionListener, null);
         this.model = model;
-        this.context = context;
     }
 
     @Override
