@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import app.datastore.RealmDataStore;
 import app.eventbus.EventBus;
 import app.network.NetworkCallManager;
-import app.network.ResponseCallback;
+import app.network.CallOutcome;
 import backend.BackendServer;
 import com.taldeza.va.networking.model.goalandprogress.GetGoalProgressAndDetailsResponse;
 import goals.progress.network.EffectivePeriod2;
@@ -38,22 +38,12 @@ public class GoalProgressStoreTest {
                 new RealmConfiguration.Builder().name("goal-progress-test.realm").build(), () -> { }));
     }
 
-    static class Result<T> implements ResponseCallback<T> {
-        T body;
-        String outcome;
-
-        public void onFailure(Exception exception) { outcome = "failure " + exception; }
-        public void onSuccess(T value) { outcome = "success"; body = value; }
-        public void onErrorResponse(String errorBody, int errorCode) { outcome = "error " + errorCode + " " + errorBody; }
-        public void onUnauthorized() { outcome = "unauthorized"; }
-    }
-
     /** The seed member's goal progress, asked for as the goal screens ask for it. */
     private GetGoalProgressAndDetailsResponse fetchProgress() throws Exception {
         Retrofit retrofit = new Retrofit.Builder().baseUrl(BackendServer.start().baseUrl())
                 .addConverterFactory(GsonConverterFactory.create()).build();
         NetworkCallManager calls = new NetworkCallManager(Runnable::run, new EventBus());
-        Result<GetGoalProgressAndDetailsResponse> result = new Result<>();
+        CallOutcome<GetGoalProgressAndDetailsResponse> result = new CallOutcome<>();
         String today = org.threeten.bp.LocalDate.now().toString();
         calls.enqueue(retrofit.create(GoalProgressApi.class).getGoalProgressAndDetails(2, "",
                 new GoalProgressRequest(1, 100001, new EffectivePeriod2("2020-01-01", today))), result);

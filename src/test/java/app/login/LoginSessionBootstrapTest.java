@@ -9,7 +9,7 @@ import app.datastore.DataStore;
 import app.datastore.RealmDataStore;
 import app.eventbus.EventBus;
 import app.network.NetworkCallManager;
-import app.network.ResponseCallback;
+import app.network.CallOutcome;
 import app.preferences.AppConfig;
 import app.preferences.EncryptedPrefs;
 import app.preferences.UserPreferences;
@@ -60,20 +60,10 @@ public class LoginSessionBootstrapTest {
         dataStore.clear();
     }
 
-    static class Result<T> implements ResponseCallback<T> {
-        T body;
-        String outcome;
-
-        public void onFailure(Exception exception) { outcome = "failure " + exception; }
-        public void onSuccess(T value) { outcome = "success"; body = value; }
-        public void onErrorResponse(String errorBody, int errorCode) { outcome = "error " + errorCode + " " + errorBody; }
-        public void onUnauthorized() { outcome = "unauthorized"; }
-    }
-
     private static LoginServiceResponse logIn(String user, String password) throws Exception {
         LoginApi api = new Retrofit.Builder().baseUrl(BackendServer.start().baseUrl())
                 .addConverterFactory(GsonConverterFactory.create()).build().create(LoginApi.class);
-        Result<LoginServiceResponse> result = new Result<>();
+        CallOutcome<LoginServiceResponse> result = new CallOutcome<>();
         new NetworkCallManager(Runnable::run, new EventBus()).enqueue(api.login(new LoginServiceRequest(
                 new LoginServiceRequest.LoginRequest(new LoginServiceDetails(user), new Password(password))),
                 "Basic dGVzdDp0ZXN0"), result);
