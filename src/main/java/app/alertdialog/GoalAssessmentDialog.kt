@@ -20,8 +20,8 @@ class GoalAssessmentDialog: AlertDialogFragment() {
         val activity = this.activity!!
         val dialogBuilder = AlertDialog.Builder(activity, R.style.AlertDialogTheme)
         // A value of -1 means no color was supplied, so the primary theme color is used.
-        if (this.buttonTextColor == -1) {
-            buttonTextColor = ContextCompat.getColor(activity, R.color.color_gma_primary_1)
+        if (this.buttonColor == -1) {
+            buttonColor = ContextCompat.getColor(activity, R.color.color_gma_primary_1)
         }
         // Get the layout inflater
         val inflater = activity.layoutInflater
@@ -42,7 +42,7 @@ class GoalAssessmentDialog: AlertDialogFragment() {
 
     private fun styleOkButton(alertDialog: AlertDialog, dialogInterface: DialogInterface) {
         val buttonPositive = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)
-        buttonPositive?.setTextColor(buttonTextColor)
+        buttonPositive?.setTextColor(buttonColor)
         // The description matches the button label, which is upper-cased in the default locale.
         val contextDescription= getString(R.string.healthy_actions_for_you_activities_lifestyle_goal_assessment_pop_up_review_summary_4184).uppercase(Locale.getDefault())
         buttonPositive.contentDescription = contextDescription

@@ -22,8 +22,8 @@ class QuizScoreDialog(private var levelPercentage:String) : AlertDialogFragment(
         val activity = this.activity!!
         val dialogBuilder = AlertDialog.Builder(activity, R.style.AlertDialogTheme)
         // A value of -1 means no color was supplied, so the primary theme color is used.
-        if (this.buttonTextColor == -1) {
-            buttonTextColor = ContextCompat.getColor(activity, R.color.color_gma_primary_1)
+        if (this.buttonColor == -1) {
+            buttonColor = ContextCompat.getColor(activity, R.color.color_gma_primary_1)
         }
         // Get the layout inflater
         val inflater = activity.layoutInflater
@@ -51,7 +51,7 @@ class QuizScoreDialog(private var levelPercentage:String) : AlertDialogFragment(
 
     private fun styleOkButton(alertDialog: AlertDialog, dialogInterface: DialogInterface) {
         val buttonPositive = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)
-        buttonPositive?.setTextColor(buttonTextColor)
+        buttonPositive?.setTextColor(buttonColor)
         val contextDescription= getString(R.string.healthy_actions_for_you_activities_lifestyle_goal_assessment_pop_up_review_summary_4184).uppercase(Locale.getDefault())
         buttonPositive.contentDescription = contextDescription
     }

@@ -12,7 +12,7 @@ import com.bumptech.glide.request.RequestOptions;
 import java.io.File;
 
 import com.bumptech.glide.manager.Lifecycle;
-import com.bumptech.glide.manager.RequestTracker;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
  * Request manager that hands out AppImageRequestBuilder and keeps its default options as
@@ -22,9 +22,9 @@ public class AppImageManager extends RequestManager {
 
     public AppImageManager(Glide glide,
                            Lifecycle lifecycle,
-                           RequestTracker requestTracker,
+                           RequestManagerTreeNode treeNode,
                            Context context) {
-        super(glide, lifecycle, requestTracker, context);
+        super(glide, lifecycle, treeNode, context);
     }
 
     /**
@@ -32,11 +32,11 @@ public class AppImageManager extends RequestManager {
      * the stored defaults always have the subtype the builders cast to.
      */
     @Override
-    protected void A(RequestOptions requestOptions) {
+    protected void setRequestOptions(RequestOptions requestOptions) {
         if (requestOptions instanceof AppImageOptions) {
-            super.A(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.A(new AppImageOptions().a(requestOptions));
+            super.setRequestOptions(new AppImageOptions().apply(requestOptions));
         }
     }
 
@@ -45,19 +45,19 @@ public class AppImageManager extends RequestManager {
      * builder class is chosen.
      */
     @Override
-    public <ResourceType> AppImageRequestBuilder<ResourceType> l(Class<ResourceType> resourceClass) {
-        return new AppImageRequestBuilder<>(a,this,resourceClass,b);
+    public <ResourceType> AppImageRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
+        return new AppImageRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public AppImageRequestBuilder<Bitmap> m() {
-        return (AppImageRequestBuilder<Bitmap>) super.m();
+    public AppImageRequestBuilder<Bitmap> asBitmap() {
+        return (AppImageRequestBuilder<Bitmap>) super.asBitmap();
     }
 
 
     @Override
-    public AppImageRequestBuilder<Drawable> n() {
-        return (AppImageRequestBuilder<Drawable>) super.n();
+    public AppImageRequestBuilder<Drawable> asDrawable() {
+        return (AppImageRequestBuilder<Drawable>) super.asDrawable();
     }
 
     /**
@@ -65,19 +65,19 @@ public class AppImageManager extends RequestManager {
      * makes the casts succeed.
      */
     public AppImageRequestBuilder<File> loadAsFile() {
-        return (AppImageRequestBuilder<File>) super.p();
+        return (AppImageRequestBuilder<File>) super.asFile();
     }
 
     public AppImageRequestBuilder<Drawable> loadFromUri(Uri uri) {
-        return (AppImageRequestBuilder<Drawable>) super.t(uri);
+        return (AppImageRequestBuilder<Drawable>) super.load(uri);
     }
 
     @Override
-    public AppImageRequestBuilder<Drawable> u(Integer integer) {
-        return (AppImageRequestBuilder<Drawable>) super.u(integer);
+    public AppImageRequestBuilder<Drawable> load(Integer integer) {
+        return (AppImageRequestBuilder<Drawable>) super.load(integer);
     }
 
     public AppImageRequestBuilder<Drawable> loadFromObject(Object model) {
-        return (AppImageRequestBuilder<Drawable>) super.v(model);
+        return (AppImageRequestBuilder<Drawable>) super.load(model);
     }
 }

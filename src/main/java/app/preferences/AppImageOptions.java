@@ -20,53 +20,53 @@ import com.bumptech.glide.load.Transformation;
 public final class AppImageOptions extends RequestOptions {
 
     @Override
-    public AppImageOptions R() {
-        return (AppImageOptions) super.R();
+    public AppImageOptions optionalFitCenter() {
+        return (AppImageOptions) super.optionalFitCenter();
     }
 
     @Override
-    public AppImageOptions U(int width, int height) {
-        return (AppImageOptions) super.U(width, height);
+    public AppImageOptions override(int width, int height) {
+        return (AppImageOptions) super.override(width, height);
     }
 
     @Override
-    public AppImageOptions V(int resourceId) {
-        return (AppImageOptions) super.V(resourceId);
+    public AppImageOptions placeholder(int resourceId) {
+        return (AppImageOptions) super.placeholder(resourceId);
     }
 
     @Override
-    public AppImageOptions W(Priority priority) {
-        return (AppImageOptions) super.W(priority);
+    public AppImageOptions priority(Priority priority) {
+        return (AppImageOptions) super.priority(priority);
     }
 
     @Override
-    public <Y> AppImageOptions c0(Option<Y> option, Y value) {
-        return (AppImageOptions) super.c0(option, value);
+    public <Y> AppImageOptions set(Option<Y> option, Y value) {
+        return (AppImageOptions) super.set(option, value);
     }
 
     @Override
-    public AppImageOptions d0(Key key) {
-        return (AppImageOptions) super.d0(key);
+    public AppImageOptions signature(Key key) {
+        return (AppImageOptions) super.signature(key);
     }
 
     @Override
-    public AppImageOptions e0(float f) {
-        return (AppImageOptions) super.e0(f);
+    public AppImageOptions sizeMultiplier(float f) {
+        return (AppImageOptions) super.sizeMultiplier(f);
     }
 
     @Override
-    public AppImageOptions f0(boolean skip) {
-        return (AppImageOptions) super.f0(skip);
+    public AppImageOptions skipMemoryCache(boolean skip) {
+        return (AppImageOptions) super.skipMemoryCache(skip);
     }
 
     @Override
-    public AppImageOptions i0(Transformation<Bitmap> transformation) {
-        return (AppImageOptions) super.i0(transformation);
+    public AppImageOptions transform(Transformation<Bitmap> transformation) {
+        return (AppImageOptions) super.transform(transformation);
     }
 
     @Override
-    public AppImageOptions k0(boolean manageCache) {
-        return (AppImageOptions) super.k0(manageCache);
+    public AppImageOptions useAnimationPool(boolean manageCache) {
+        return (AppImageOptions) super.useAnimationPool(manageCache);
     }
 
     /**
@@ -74,23 +74,23 @@ public final class AppImageOptions extends RequestOptions {
      * AppImageManager rely on this to wrap foreign options.
      */
     @Override
-    public AppImageOptions a(BaseRequestOptions<?> options) {
-        return (AppImageOptions) super.a(options);
+    public AppImageOptions apply(BaseRequestOptions<?> options) {
+        return (AppImageOptions) super.apply(options);
     }
 
     @Override
-    public AppImageOptions b() {
-        return (AppImageOptions) super.b();
+    public AppImageOptions autoClone() {
+        return (AppImageOptions) super.autoClone();
     }
 
     @Override
-    public AppImageOptions c() {
-        return (AppImageOptions) super.c();
+    public AppImageOptions centerCrop() {
+        return (AppImageOptions) super.centerCrop();
     }
 
     @Override
-    public AppImageOptions d() {
-        return (AppImageOptions) super.d();
+    public AppImageOptions centerInside() {
+        return (AppImageOptions) super.centerInside();
     }
 
     /**
@@ -103,37 +103,37 @@ public final class AppImageOptions extends RequestOptions {
     }
 
     @Override
-    public AppImageOptions f(Class<?> resourceClass) {
-        return (AppImageOptions) super.f(resourceClass);
+    public AppImageOptions decode(Class<?> resourceClass) {
+        return (AppImageOptions) super.decode(resourceClass);
     }
 
     @Override
-    public AppImageOptions h(DiskCacheStrategy strategy) {
-        return (AppImageOptions) super.h(strategy);
+    public AppImageOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (AppImageOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public AppImageOptions i(DownsampleStrategy downsampleStrategy) {
-        return (AppImageOptions) super.i(downsampleStrategy);
+    public AppImageOptions downsample(DownsampleStrategy downsampleStrategy) {
+        return (AppImageOptions) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public AppImageOptions j(int timeout) {
-        return (AppImageOptions) super.j(timeout);
+    public AppImageOptions error(int resourceId) {
+        return (AppImageOptions) super.error(resourceId);
     }
 
     @Override
-    public AppImageOptions O() {
-        return (AppImageOptions) super.O();
+    public AppImageOptions optionalCenterCrop() {
+        return (AppImageOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public AppImageOptions P() {
-        return (AppImageOptions) super.P();
+    public AppImageOptions optionalCenterInside() {
+        return (AppImageOptions) super.optionalCenterInside();
     }
 
     @Override
-    public AppImageOptions Q() {
-        return (AppImageOptions) super.Q();
+    public AppImageOptions optionalCircleCrop() {
+        return (AppImageOptions) super.optionalCircleCrop();
     }
 }

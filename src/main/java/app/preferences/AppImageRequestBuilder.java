@@ -30,13 +30,13 @@ public class AppImageRequestBuilder<TranscodeType> extends RequestBuilder<Transc
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> l0(RequestListener<TranscodeType> requestListener) {
-        return (AppImageRequestBuilder<TranscodeType>) super.l0(requestListener);
+    public AppImageRequestBuilder<TranscodeType> addListener(RequestListener<TranscodeType> requestListener) {
+        return (AppImageRequestBuilder<TranscodeType>) super.addListener(requestListener);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> a(BaseRequestOptions<?> options) {
-        return (AppImageRequestBuilder<TranscodeType>) super.a(options);
+    public AppImageRequestBuilder<TranscodeType> apply(BaseRequestOptions<?> options) {
+        return (AppImageRequestBuilder<TranscodeType>) super.apply(options);
     }
 
     /**
@@ -49,28 +49,28 @@ public class AppImageRequestBuilder<TranscodeType> extends RequestBuilder<Transc
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> f(Class<?> resourceClass) {
-        return (AppImageRequestBuilder<TranscodeType>) super.f(resourceClass);
+    public AppImageRequestBuilder<TranscodeType> decode(Class<?> resourceClass) {
+        return (AppImageRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> h(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
-        return (AppImageRequestBuilder<TranscodeType>) super.h(diskCacheStrategy);
+    public AppImageRequestBuilder<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+        return (AppImageRequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> i(DownsampleStrategy downsampleStrategy) {
-        return (AppImageRequestBuilder<TranscodeType>) super.i(downsampleStrategy);
+    public AppImageRequestBuilder<TranscodeType> downsample(DownsampleStrategy downsampleStrategy) {
+        return (AppImageRequestBuilder<TranscodeType>) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> j(int timeout) {
-        return (AppImageRequestBuilder<TranscodeType>) super.j(timeout);
+    public AppImageRequestBuilder<TranscodeType> error(int resourceId) {
+        return (AppImageRequestBuilder<TranscodeType>) super.error(resourceId);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> y0(RequestListener<TranscodeType> targetListener) {
-        return (AppImageRequestBuilder<TranscodeType>) super.y0(targetListener);
+    public AppImageRequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> targetListener) {
+        return (AppImageRequestBuilder<TranscodeType>) super.listener(targetListener);
     }
 
     /**
@@ -78,82 +78,82 @@ public class AppImageRequestBuilder<TranscodeType> extends RequestBuilder<Transc
      * left to RequestBuilder.
      */
     @Override
-    public AppImageRequestBuilder<TranscodeType> z0(Uri string) {
-        return (AppImageRequestBuilder<TranscodeType>) super.z0(string);
+    public AppImageRequestBuilder<TranscodeType> load(Uri string) {
+        return (AppImageRequestBuilder<TranscodeType>) super.load(string);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> B0(Integer integer) {
-        return (AppImageRequestBuilder<TranscodeType>) super.B0(integer);
+    public AppImageRequestBuilder<TranscodeType> load(Integer integer) {
+        return (AppImageRequestBuilder<TranscodeType>) super.load(integer);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> C0(Object model) {
-        return (AppImageRequestBuilder<TranscodeType>) super.C0(model);
+    public AppImageRequestBuilder<TranscodeType> load(Object model) {
+        return (AppImageRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> O() {
-        return (AppImageRequestBuilder<TranscodeType>) super.O();
+    public AppImageRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (AppImageRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> P() {
-        return (AppImageRequestBuilder<TranscodeType>) super.P();
+    public AppImageRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (AppImageRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> Q() {
-        return (AppImageRequestBuilder<TranscodeType>) super.Q();
+    public AppImageRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (AppImageRequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> R() {
-        return (AppImageRequestBuilder<TranscodeType>) super.R();
+    public AppImageRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (AppImageRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> U(int width, int height) {
-        return (AppImageRequestBuilder<TranscodeType>) super.U(width, height);
+    public AppImageRequestBuilder<TranscodeType> override(int width, int height) {
+        return (AppImageRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> V(int resourceId) {
-        return (AppImageRequestBuilder<TranscodeType>) super.V(resourceId);
+    public AppImageRequestBuilder<TranscodeType> placeholder(int resourceId) {
+        return (AppImageRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> W(Priority priority) {
-        return (AppImageRequestBuilder<TranscodeType>) super.W(priority);
+    public AppImageRequestBuilder<TranscodeType> priority(Priority priority) {
+        return (AppImageRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    public <Y> AppImageRequestBuilder<TranscodeType> c0(Option<Y> option, Y value) {
-        return (AppImageRequestBuilder<TranscodeType>) super.c0(option, value);
+    public <Y> AppImageRequestBuilder<TranscodeType> set(Option<Y> option, Y value) {
+        return (AppImageRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> d0(com.bumptech.glide.load.Key signature) {
-        return (AppImageRequestBuilder<TranscodeType>) super.d0(signature);
+    public AppImageRequestBuilder<TranscodeType> signature(com.bumptech.glide.load.Key signature) {
+        return (AppImageRequestBuilder<TranscodeType>) super.signature(signature);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> e0(float f) {
-        return (AppImageRequestBuilder<TranscodeType>) super.e0(f);
+    public AppImageRequestBuilder<TranscodeType> sizeMultiplier(float f) {
+        return (AppImageRequestBuilder<TranscodeType>) super.sizeMultiplier(f);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> f0(boolean skip) {
-        return (AppImageRequestBuilder<TranscodeType>) super.f0(skip);
+    public AppImageRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
+        return (AppImageRequestBuilder<TranscodeType>) super.skipMemoryCache(skip);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> i0(Transformation<Bitmap> transformation) {
-        return (AppImageRequestBuilder<TranscodeType>) super.i0(transformation);
+    public AppImageRequestBuilder<TranscodeType> transform(Transformation<Bitmap> transformation) {
+        return (AppImageRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    public AppImageRequestBuilder<TranscodeType> k0(boolean manageCache) {
-        return (AppImageRequestBuilder<TranscodeType>) super.k0(manageCache);
+    public AppImageRequestBuilder<TranscodeType> useAnimationPool(boolean manageCache) {
+        return (AppImageRequestBuilder<TranscodeType>) super.useAnimationPool(manageCache);
     }
 }

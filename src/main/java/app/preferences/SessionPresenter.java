@@ -48,6 +48,11 @@ public class SessionPresenter extends FeatureRepository {
         return on != null && on;
     }
 
+    /** True once the application configuration's features have been stored. */
+    public boolean isRemoteLoaded() {
+        return store.existsAny(ApplicationFeature.class);
+    }
+
     public boolean isAlternateFlowEnabled() {
         return isApplicationFeatureOn("ALTERNATE_FLOW");
     }

@@ -55,7 +55,7 @@ class DeviceViewHolder(view: View) : RecyclerAdapter.BaseViewHolder<CustomerReco
         divider.visibility = View.GONE
         // A name like "Samsung Health" becomes the content id "samsung-health-device-image".
         val contentId = "${item.toSlug()}-device-image"
-        cmsImageLoader.load(
+        cmsImageLoader.loadImageWithKeySized(
             item.timestamp.toString(),
             image,
             contentId,
@@ -71,7 +71,7 @@ class DeviceViewHolder(view: View) : RecyclerAdapter.BaseViewHolder<CustomerReco
             // Surrounding whitespace and control characters are trimmed before comparing, so " Not
             // Synced\n" still counts as never synced.
             if(item.notes.trim { it <= ' ' } == "Not Synced")
-                ViewUtils.setText(syncedText, R.string.WDA_device_detail_not_synced_493)
+                ViewUtils.setTextRes(syncedText, R.string.WDA_device_detail_not_synced_493)
             else {
                 // Third-party sources report the sync time as epoch millis
                 val dateTime = if (item.name.isThirdPartySource())
@@ -119,7 +119,7 @@ class DeviceViewHolder(view: View) : RecyclerAdapter.BaseViewHolder<CustomerReco
      */
     private fun String.isThirdPartySource(): Boolean =
         equals(SyvoZaContent.CONTENT_PROVIDER_NAME, ignoreCase = true) ||
-        equals(GoogleFitContentProvider.ACCOUNT_NAME, ignoreCase = true)
+        equals(GoogleFitContentProvider.accountName, ignoreCase = true)
 
     /**
      * Every single whitespace character becomes one hyphen, so two spaces in a row give two

@@ -25,7 +25,7 @@ class WebViewHolder(view:View):RecyclerAdapter.BaseViewHolder<String>(view) {
      * WebView.
      */
     private fun loadStyles(style: String) {
-        CSSUtils.applyStyles(webView, style, "web_embedded_styles.css")
+        CSSUtils.loadHtml(webView, style, "web_embedded_styles.css")
     }
 
     class WebViewHolderFactory : RecyclerAdapter.ViewHolderFactory<String, WebViewHolder> {

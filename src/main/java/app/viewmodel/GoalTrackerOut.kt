@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.rewards.model.ObjectiveTracker
 import com.google.gson.annotations.SerializedName
 
 /**

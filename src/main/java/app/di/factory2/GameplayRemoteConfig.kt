@@ -2,7 +2,7 @@ package app.di.factory2
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.taldeza.va.utilities.Logger
-import db.FetchSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings as FetchSettings
 import app.preferences.UserPreferences
 
 /**
