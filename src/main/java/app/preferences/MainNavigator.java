@@ -30,7 +30,7 @@ import app.welravan.di.WelraVanModule;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.rewards.model.GoalSummary;
-import app.rewards.model.GoalTracker;
+import app.goalprogress2.GoalTracker;
 import health.HealthInjector;
 import health.HealthModule;
 import monitoring.ConnectionMonitor;
@@ -841,7 +841,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     @Override
-    public void onStatusChanged(NetworkCallManager.UnauthorizedException e) {
+    public void onEvent(NetworkCallManager.UnauthorizedException e) {
         // Only exceptions that request logout relaunch, with code 1. Other unauthorized results
         // are left to the caller.
         if (e.getRetryable()) {

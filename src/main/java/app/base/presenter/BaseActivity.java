@@ -394,7 +394,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected final ComponentInjector getAppComponent() {
-        return getVitalityApp().getComponentInjector();
+        return getVitalityApp().getAppComponent();
     }
 
     protected AlertDialogFragment createUnknownErrorDialog(String tag) {

@@ -27,7 +27,7 @@ public class BaseFragment extends DialogFragment {
     }
 
     protected ComponentInjector getComponent() {
-        return getVitalityApp().getComponentInjector();
+        return getVitalityApp().getAppComponent();
     }
 
     @Override

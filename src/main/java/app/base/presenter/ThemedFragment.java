@@ -88,7 +88,7 @@ public class ThemedFragment extends androidx.fragment.app.Fragment implements Vi
     }
 
     protected ComponentInjector getComponent() {
-        return getVitalityApp().getComponentInjector();
+        return getVitalityApp().getAppComponent();
     }
 
     /**
