@@ -46,7 +46,7 @@ public class AppModule {
     static TermsRepository provideTermsRepository(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
         // Terms settings and options are read from the config repository once, at construction
         // time, not on each use.
-        return new TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getTermsSettings(), appConfigRepository.getTermsOptions());
+        return new TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getCountryCode(), appConfigRepository.getLocale());
     }
 
     QuestionnaireSubmitter provideQuestionnaireSubmitter(

@@ -61,7 +61,7 @@ public class VhcModule {
     static TermsRepository provideTermsAndConditions(UserContext userContext, EventBus config, AppConfigRepository appConfig) {
         // Reads both terms values from appConfig on every call, so each new repository sees the
         // config as it stands at that moment.
-        return new TermsRepositoryImpl(userContext, config, appConfig.getTermsConfig(), appConfig.getTermsOptions());
+        return new TermsRepositoryImpl(userContext, config, appConfig.getCountryCode(), appConfig.getLocale());
     }
 
     CaptureResultsPresenter2 provideVhcProofPresenter(CaptureResultsGateway gateway, SummaryLabels labels, SimpleCaptureResultsPresenter capturePresenter, EventsRepository repository, AppConfig appConfig) {

@@ -253,7 +253,7 @@ public class DependencyModule {
    * do not reach this instance.
    */
   static TermsRepository provideTermsAndConditionsPresenter(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
-    return new TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getTermsConfig(), appConfigRepository.getTermsSetting());
+    return new TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getCountryCode(), appConfigRepository.getLocale());
   }
 
   /**

@@ -32,7 +32,7 @@ public class PrivacyPolicyModule {
     static TermsRepository provideTermsAndConditionsService(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
         // Both terms configs are read from the repository at construction time, so later changes
         // to them do not reach this TermsRepository.
-        return new TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getTermsPrimaryConfig(), appConfigRepository.getTermsSecondaryConfig());
+        return new TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getCountryCode(), appConfigRepository.getLocale());
     }
 
     static FtujPrivacyPolicyView providePrivacyPolicyPresenter(MainThreadRunner mainThreadRunner, TermsRepository termsRepository, Calculator privacyPolicyRequest, EventBus eventBus, ConnectivityChecker connectivityChecker) {

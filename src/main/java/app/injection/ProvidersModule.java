@@ -78,7 +78,7 @@ public class ProvidersModule {
     static TermsRepository provideTermsAndConditions(UserContext user, EventBus bus, AppConfigRepository configService) {
         // The terms content key and version are read from the app config once, when the repository
         // is built.
-        return new TermsRepositoryImpl(user, bus, configService.getTermsContentKey(), configService.getTermsVersion());
+        return new TermsRepositoryImpl(user, bus, configService.getCountryCode(), configService.getLocale());
     }
 
     static Calculator provideRxUseCase(EventBus bus, EventsRepository scheduler) {

@@ -165,6 +165,29 @@ public class ProviderModule {
         return new ConnectivityMonitor(application, eventBus);
     }
 
+    /**
+     * Whether the device has a network now, from the system's connectivity service. The data
+     * store is not read.
+     */
+    public monitoring.ConnectionMonitor createConnectionMonitor(DataStore dataStore) {
+        return new monitoring.NetworkConnectionMonitor(application);
+    }
+
+    /**
+     * Whether the member's session is blocked or restricted, from the login states kept in the
+     * data store.
+     */
+    public reachability.ConnectivityChecker createConnectivityChecker(DataStore dataStore) {
+        return new reachability.LoginStateConnectivityChecker(dataStore);
+    }
+
+    /**
+     * The build's switches, read from the app's resources.
+     */
+    public app.preferences.BuildConfigProvider createUserPreferences() {
+        return new app.preferences.ResourceBuildConfig(application);
+    }
+
     public LoginResponseValidator createLoginResponseValidator(DataStore dataStore, AppConfigRepository appConfigRepository) {
         return new LoginResponseSaver(dataStore, appConfigRepository);
     }
@@ -219,6 +242,61 @@ public class ProviderModule {
 
     public FeedbackApi getProfileModule(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(FeedbackApi.class);
+    }
+
+    public norteria.CyteLorService createCyteLorService(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(norteria.CyteLorService.class);
+    }
+
+    public com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi getQuestionnaireItem(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class);
+    }
+
+    public com.taldeza.va.shared.questionnaire.service.QuestionnaireApi getQuestionnaireService(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class);
+    }
+
+    /**
+     * Reads proof images from the content resolver.
+     */
+    public proof.ProofImageReader createRegistrationStore() {
+        return new proof.ProofImageReader(application);
+    }
+
+    /**
+     * Opens the app's bundled content files.
+     */
+    public appconfig.content.ResourceStreamProvider createResourceStreamProvider() {
+        return new app.documents.AssetStreamProvider(application);
+    }
+
+    public app.learnmore.SummaryLabels createSummaryLabels(SessionPresenter sessionPresenter, AppConfig appConfig) {
+        return new app.learnmore.LearnMoreLabelsBase(application, sessionPresenter, appConfig);
+    }
+
+    public app.norteria.HealthAttributeStore createHealthAttributeStore(DataStore dataStore, SessionPresenter sessionPresenter) {
+        return new app.norteria.RealmHealthAttributeStore(dataStore, sessionPresenter);
+    }
+
+    public app.vhc.capture.SimpleCaptureResultsPresenter createCaptureResultsPresenter(health.capture.CaptureResultsGateway gateway,
+                                                                                     app.learnmore.SummaryLabels labels,
+                                                                                     SessionPresenter sessionPresenter) {
+        return new app.vhc.capture.SimpleCaptureResultsPresenter(gateway, labels, sessionPresenter);
+    }
+
+    /**
+     * The terms the member accepts, in the configured country and the app's language; the two
+     * bindings (A and F) differ only in their callers.
+     */
+    public static com.taldeza.va.termsandconditions.TermsRepository createTermsPresenterA(app.documents.UserContext userContext,
+                                                                                        EventBus eventBus, AppConfigRepository appConfigRepository) {
+        return new com.taldeza.va.termsandconditions.TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getCountryCode(),
+                appConfigRepository.getLocale());
+    }
+
+    public static com.taldeza.va.termsandconditions.TermsRepository createTermsPresenterF(app.documents.UserContext userContext,
+                                                                                        EventBus eventBus, AppConfigRepository appConfigRepository) {
+        return createTermsPresenterA(userContext, eventBus, appConfigRepository);
     }
 
     public CMSImageLoader createCmsImageLoader(FeedbackApi api, AppConfigRepository appConfigRepository,

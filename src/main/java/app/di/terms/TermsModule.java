@@ -23,8 +23,8 @@ public class TermsModule {
         return new TermsRepositoryImpl(
                 dataProvider,
                 userProfilesRepository,
-                appConfigRepository.getTermsConfig(),
-                appConfigRepository.getDisclaimerConfig());
+                appConfigRepository.getCountryCode(),
+                appConfigRepository.getLocale());
     }
 
     /**

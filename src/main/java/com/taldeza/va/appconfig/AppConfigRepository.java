@@ -2,6 +2,12 @@ package com.taldeza.va.appconfig;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
+import com.taldeza.igi.R;
+
+import java.util.Locale;
+
 import app.datastore.DataStore;
 
 public class AppConfigRepository extends BaseAppConfigRepository {
@@ -11,6 +17,72 @@ public class AppConfigRepository extends BaseAppConfigRepository {
 
     public String getMobileTopUpDataPrivacyKey() {
         return "mobile-top-up-data-privacy";
+    }
+
+    /**
+     * The colour the application configuration names under the given parameter, as "#RRGGBB"
+     * text; the app theme's colour when the configuration names none.
+     */
+    private String getConfiguredColor(String parameter, int themeColor) {
+        String value = getFeatureParameter(parameter);
+        if (value != null && !value.isEmpty()) {
+            return value;
+        }
+        return String.format(Locale.ROOT, "#%06X", 0xFFFFFF & ContextCompat.getColor(context, themeColor));
+    }
+
+    public String getPrimaryColor() {
+        return getConfiguredColor("primaryColor", R.color.colorPrimary);
+    }
+
+    public String getPrimaryColorCode() {
+        return getPrimaryColor();
+    }
+
+    public String getSecondaryColor() {
+        return getConfiguredColor("secondaryColor", R.color.colorPrimaryDark);
+    }
+
+    public String getSecondaryColorCode() {
+        return getSecondaryColor();
+    }
+
+    public String getAccentColor() {
+        return getConfiguredColor("accentColor", R.color.colorAccent);
+    }
+
+    public String getTintColor() {
+        return getConfiguredColor("globalTintColor", R.color.colorPrimary);
+    }
+
+    public String getGlobalTintColor() {
+        return getTintColor();
+    }
+
+    public String getTintColorDarker() {
+        return getConfiguredColor("globalTintColorDarker", R.color.colorPrimaryDark);
+    }
+
+    /**
+     * The country the application configuration names (countryCode); else the country of the
+     * locale the app's resources are written for.
+     */
+    public String getCountryCode() {
+        String value = getFeatureParameter("countryCode");
+        if (value != null && !value.isEmpty()) {
+            return value;
+        }
+        return Locale.forLanguageTag(getLocaleTag()).getCountry();
+    }
+
+    /** The partner the device purchase flow redirects to, as the configuration names it. */
+    public String getGarminRedirectPartner() {
+        return getFeatureParameter("garminRedirectPartner");
+    }
+
+    /** The page the device purchase flow redirects to, as the configuration names it. */
+    public String getGarminRedirectTarget() {
+        return getFeatureParameter("garminRedirectTarget");
     }
 
     /**

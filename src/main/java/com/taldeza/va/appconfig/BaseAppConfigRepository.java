@@ -150,7 +150,7 @@ public class BaseAppConfigRepository {
     /**
      * The value of the named parameter of any stored application feature; "" when none has it.
      */
-    private String getFeatureParameter(String name) {
+    protected String getFeatureParameter(String name) {
         List<String> values = dataStore.queryAllMapped(ApplicationFeature.class, features -> {
             List<String> found = new ArrayList<>();
             for (ApplicationFeature feature : features) {
