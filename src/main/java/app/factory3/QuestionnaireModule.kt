@@ -46,7 +46,7 @@ class QuestionnaireModule {
             dataStore: DataStore?,
             questionFactory: QuestionFactory?
     ): DataSyncService {
-        return DataSyncServiceImpl(dataStore, questionFactory)
+        return DataSyncServiceImpl(dataStore!!, questionFactory!!)
     }
 
     fun provideSaveQuestionnaireUseCase(
@@ -131,7 +131,7 @@ class QuestionnaireModule {
             dataSyncService: DataSyncService?,
             questionFactory: QuestionFactory?
     ): EventCursor {
-        return EventCursorImpl(dataSyncService, questionFactory)
+        return EventCursorImpl(dataSyncService!!, questionFactory!!)
     }
 
     /**

@@ -4,7 +4,7 @@ import app.questionnaire.model2.QuestionFactory;
 
 import app.datastore.DataStore;
 
-import sync.DataSyncService;
+import app.sync.DataSyncService;
 
 /**
  * Dagger factory building a DataSyncService through

@@ -6,7 +6,7 @@ import presentation.PresenterDependencies;
 
 import app.questionnaire2.QuestionnaireSetSubmitter;
 
-import sync.DataSyncService;
+import app.sync.DataSyncService;
 
 /**
  * Factory for PresenterDependencies, built from a submitter, an event bus and a DataSyncService by

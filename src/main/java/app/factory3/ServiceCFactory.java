@@ -8,7 +8,7 @@ import presentation.PresenterDependencies;
 
 import questionnaire.presentation.QuestionnaireView;
 
-import sync.DataSyncService;
+import app.sync.DataSyncService;
 
 /**
  * Factory for QuestionnaireView, wired through provideQuestionnaireWorkflow. It takes the

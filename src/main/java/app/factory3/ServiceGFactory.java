@@ -4,7 +4,7 @@ import app.pager.EventCursor;
 
 import app.questionnaire.model2.QuestionFactory;
 
-import sync.DataSyncService;
+import app.sync.DataSyncService;
 
 /**
  * Factory for EventCursor through provideQuestionnaireManager. It uses both the DataSyncService

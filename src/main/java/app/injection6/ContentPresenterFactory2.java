@@ -12,7 +12,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.utilities.CMSImageLoader;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import datasync.DataSyncService;
+import app.sync.DataSyncService;
 import jalbetro.data.PeltaRiaRepository;
 import javax.inject.Provider;
 import app.documents.UserContext;

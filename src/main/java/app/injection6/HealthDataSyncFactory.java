@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
-import datasync.DataSyncService;
+import app.sync.DataSyncService;
 import app.questionnaire.model2.QuestionFactory;
 
 /**

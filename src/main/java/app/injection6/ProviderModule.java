@@ -244,6 +244,18 @@ public class ProviderModule {
         return serviceGenerator.createService(FeedbackApi.class);
     }
 
+    /**
+     * The questionnaire set kept in the data store, its questions built by the question factory.
+     */
+    public app.sync.DataSyncService createDataSyncService(DataStore dataStore, app.questionnaire.model2.QuestionFactory questionFactory) {
+        return new app.sync.DataSyncServiceImpl(dataStore, questionFactory);
+    }
+
+    /** Builds the questionnaire's questions from the stored sections. */
+    public app.questionnaire.model2.QuestionFactory createQuestionFactory() {
+        return new app.questionnaire.model2.QuestionFactory();
+    }
+
     public norteria.CyteLorService createCyteLorService(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(norteria.CyteLorService.class);
     }

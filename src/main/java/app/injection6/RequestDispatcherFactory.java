@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import datasync.DataSyncService;
+import app.sync.DataSyncService;
 import app.request.dispatch.RequestDispatcher;
 import app.eventbus.EventBus;
 import javax.inject.Provider;

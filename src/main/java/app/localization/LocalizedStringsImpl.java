@@ -59,7 +59,7 @@ public class LocalizedStringsImpl extends UnitsFormatter implements LocalizedStr
      * Returns the same resource that getLearnMoreSection2Content reads as text.
      */
     @Override
-    public int learnMoreDescriptionResId1352() {
+    public int getReservedFour() { // the learn-more section 2 content
         return R.string.ofe_learn_more_description_1352;
     }
 
@@ -171,74 +171,74 @@ public class LocalizedStringsImpl extends UnitsFormatter implements LocalizedStr
     }
 
     @Override
-    public int getOnboardingSection3TitleResId() {
+    public int getReservedFourteen() { // the onboarding section 3 title
         // Returns 0, meaning no resource, which matches the empty section 3 text.
         return 0;
     }
 
     @Override
-    public int getLearnMoreSection2TitleResId() {
+    public int getReservedTwo() { // the learn-more section 2 title
         return R.string.ofe_learn_more_header_1351;
     }
 
     @Override
-    public int getLearnMoreContentResId() {
+    public int getReservedSeven() { // the learn-more content
         return R.string.ofe_learn_more_description_1349;
     }
 
     @Override
-    public int getLearnMoreSection1ContentResId() {
+    public int getReservedFive() { // the learn-more section 1 content
         return R.string.ofe_learn_more_description_1350;
     }
 
     @Override
-    public int getOnboardingSection3ContentResId() {
+    public int getReservedFifteen() { // the onboarding section 3 content
         return 0;
     }
 
     @Override
-    public int getLearnMoreTitleResId() {
+    public int getReservedThree() { // the learn-more title
         return R.string.ofe_learn_more_header_1348;
     }
 
     @Override
-    public int getOnboardingSection2TitleResId() {
+    public int getReservedTwelve() { // the onboarding section 2 title
         return R.string.ofe_onboarding_heading_1340;
     }
 
     @Override
-    public int getOnboardingSection1ContentResId() {
+    public int getReservedEleven() { // the onboarding section 1 content
         return R.string.ofe_onboarding_description_1339;
     }
 
     @Override
-    public int getOnboardingSection2ContentResId() {
+    public int getReservedThirteen() { // the onboarding section 2 content
         return R.string.ofe_onboarding_description_1341;
     }
 
     @Override
-    public int getOnboardingSection1TitleResId() {
+    public int getReservedTen() { // the onboarding section 1 title
         return R.string.ofe_onboarding_header_1338;
     }
 
     @Override
-    public int getLearnMoreSection3TitleResId() {
+    public int getReservedSix() { // the learn-more section 3 title
         return 0;
     }
 
     @Override
-    public int getLearnMoreSection3ContentResId() {
+    public int getReservedOne() { // the learn-more section 3 content
         return 0;
     }
 
     @Override
-    public int getLearnMoreSection1TitleResId() {
+    public int getReservedEight() { // the learn-more section 1 title
         // Returns the same id as getOnboardingSection2TitleResId.
         return R.string.ofe_onboarding_heading_1340;
     }
 
     @Override
-    public int getOnboardingTitleResId() {
+    public int getReservedNine() { // the onboarding title
         return R.string.ofe_heading_title_1335;
     }
 }

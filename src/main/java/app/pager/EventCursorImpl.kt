@@ -1,13 +1,13 @@
 package app.pager
 
-import app.data.DataSyncService
-import app.questionnaire.model2.FeatureFlag
+import app.sync.DataSyncService
+import app.questionnaire.model2.QuestionFactory
 import app.questionnaire.model2.Question
 import com.taldeza.va.utilities.DateTimeUtils
 
 class EventCursorImpl(
     private val repository: DataSyncService,
-    featureFlag: FeatureFlag
+    questionFactory: QuestionFactory
 ) : EventCursor {
 
     /**

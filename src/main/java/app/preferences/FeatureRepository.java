@@ -129,7 +129,7 @@ public class FeatureRepository {
 
     public List<LookupGroup> getCardsByType(String type) {
         return store.queryThenMap(ApplicationFeature.class,
-                realm -> realm.y("type", new String[]{type}).t(),
+                (RealmQuery<ApplicationFeature> realm) -> realm.y("type", new String[]{type}).t(),
                 FeatureRepository::wrapFeatureCards);
     }
 
@@ -183,7 +183,7 @@ public class FeatureRepository {
      */
     private void loadTypeOneLinks() {
         List<Pair<Integer, Integer>> links = store.queryThenMap(ProductFeature2.class,
-                realm -> realm.p("featureLinks.typeKey", 1).t(),
+                (RealmQuery<ProductFeature2> realm) -> realm.p("featureLinks.typeKey", 1).t(),
                 productFeatures -> {
                     List<Pair<Integer, Integer>> result = new ArrayList<>();
                     for (ProductFeature2 feature : (List<ProductFeature2>) productFeatures) {
@@ -221,7 +221,7 @@ public class FeatureRepository {
      */
     private void loadTypeFourLinks() {
         List<Pair<Integer, Integer>> links = store.queryThenMap(ProductFeature2.class,
-                realm -> realm.p("featureLinks.typeKey", 4).t(),
+                (RealmQuery<ProductFeature2> realm) -> realm.p("featureLinks.typeKey", 4).t(),
                 productFeatures -> {
                     List<Pair<Integer, Integer>> result = new ArrayList<>();
                     for (ProductFeature2 feature : (List<ProductFeature2>) productFeatures) {
@@ -255,7 +255,7 @@ public class FeatureRepository {
         // a start or end that cannot be parsed, gives false. Both bounds are inclusive, so a
         // window from 2020-01-01 to 2020-01-31 is active on both of those dates.
         ProgressSummary progressSummary = store.resolveThenMap(ProductFeature2.class,
-                realm -> realm.p("type", type).u(),
+                (RealmQuery<ProductFeature2> realm) -> realm.p("type", type).u(),
                 productFeature -> productFeature == null ? null :
                         ProgressSummary.fromResponse(productFeature));
         if (progressSummary == null) {
@@ -325,7 +325,7 @@ public class FeatureRepository {
 
     private int getFeatureValue(int type) {
         return store.resolveThenMap(FeatureLinkEntry.class,
-                realm -> filterTypeKeyOne(realm).p("productFeature.type", type).u(),
+                (RealmQuery<FeatureLinkEntry> realm) -> filterTypeKeyOne(realm).p("productFeature.type", type).u(),
                 link -> link == null ? 0 : link.getLinkedKey());
     }
 
@@ -475,7 +475,7 @@ public class FeatureRepository {
     public boolean hasLinkedFeature(long linkedKey) {
         Integer contentId = store.resolveThenMap(
                 FeatureLinkEntry.class,
-                realm -> realm.p("productFeature.featureType", 38)
+                (RealmQuery<FeatureLinkEntry> realm) -> realm.p("productFeature.featureType", 38)
                         .p("typeKey", 9)
                         .q("linkedKey", linkedKey).u(),
                 featureLink -> {
@@ -508,9 +508,9 @@ public class FeatureRepository {
      */
     public int getFeatureTypeValue(int featureType) {
         return store.resolveThenMap(ProductFeature2.class,
-                realm -> realm.p("featureType", featureType).u(),
+                (RealmQuery<ProductFeature2> realm) -> realm.p("featureType", featureType).u(),
                 productFeatures -> productFeatures == null ? 0
-                        : ProgressSummary.fromResponse(productFeatures).getValue());
+                        : ProgressSummary.fromResponse(productFeatures).getId());
     }
 
     /**
@@ -519,7 +519,7 @@ public class FeatureRepository {
      */
     public Integer getFeatureIdByTypeAndLink(int featureId, int featureType) {
         return store.resolveThenMap(ProductFeature2.class,
-                realm -> realm.p("featureType", featureType)
+                (RealmQuery<ProductFeature2> realm) -> realm.p("featureType", featureType)
                         .p("featureLinks.linkedKey", featureId).u(),
                 productFeatures -> {
                     for (final FeatureLinkEntry link : productFeatures.getFeatureLinks()) {
@@ -540,7 +540,7 @@ public class FeatureRepository {
      */
     public List<Measurement> getFeatureCards() {
         return store.queryThenMap(ProductFeature2.class,
-                realm -> realm.p("featureType", 10046).t(),
+                (RealmQuery<ProductFeature2> realm) -> realm.p("featureType", 10046).t(),
                 productFeatures -> {
                     ArrayList<ProgressSummary> summaries = new ArrayList<>();
                     for (final ProductFeature2 productFeature : productFeatures) {
@@ -561,7 +561,7 @@ public class FeatureRepository {
      */
     public List<Integer> getTypeTwoItems() {
         return store.queryThenMap(ProductFeature2.class,
-                realm -> realm.w("featureType", getDefaultFeatureTypes()).t(),
+                (RealmQuery<ProductFeature2> realm) -> realm.w("featureType", getDefaultFeatureTypes()).t(),
                 productFeatures -> {
                     List<Integer> ids = new ArrayList<>();
                     for (final ProductFeature2 feature : productFeatures) {
@@ -579,7 +579,7 @@ public class FeatureRepository {
      */
     public List<Integer> getTypeTenIds() {
         return store.queryThenMap(ProductFeature2.class,
-                realm -> realm.w("featureType", getAlternateFeatureTypes()).t(),
+                (RealmQuery<ProductFeature2> realm) -> realm.w("featureType", getAlternateFeatureTypes()).t(),
                 productFeatures -> {
                     List<Integer> ids = new ArrayList<>();
                     for (final ProductFeature2 feature : productFeatures) {
@@ -681,7 +681,7 @@ public class FeatureRepository {
      */
     public List<Integer> getFeatureIdsByType(int featuresType) {
         return store.queryThenMap(FeatureLinkEntry.class,
-                realm -> filterTypeKeyOne(realm).p("productFeature.featureType", featuresType).t(),
+                (RealmQuery<FeatureLinkEntry> realm) -> filterTypeKeyOne(realm).p("productFeature.featureType", featuresType).t(),
                 links -> {
                     List<Integer> featureIds = new ArrayList<>();
                     for (final FeatureLinkEntry link : links) {
@@ -712,7 +712,7 @@ public class FeatureRepository {
      */
     public List<Integer> getFeatureIdsForTypeNine() {
         return store.queryThenMap(FeatureLinkEntry.class,
-                realm -> filterTypeKeyOne(realm)
+                (RealmQuery<FeatureLinkEntry> realm) -> filterTypeKeyOne(realm)
                         .w("productFeature.featureType", getAlternateFeatureTypes()).t(),
                 featureIds -> {
                     List<Integer> ids = new ArrayList<>();
@@ -728,7 +728,7 @@ public class FeatureRepository {
      */
     private int getFeatureIdByType(int typeNine) {
         return store.resolveThenMap(FeatureLinkEntry.class,
-                realm -> realm.p("typeKey", 9)
+                (RealmQuery<FeatureLinkEntry> realm) -> realm.p("typeKey", 9)
                         .p("productFeature.type", typeNine).u(),
                 result -> result == null ? 0 : result.getLinkedKey());
     }
@@ -738,7 +738,7 @@ public class FeatureRepository {
      */
     public int getLinkedFeatureValue(int typeNine) {
         return store.resolveThenMap(FeatureLinkEntry.class,
-                realm -> filterTypeKeyOne(realm).p("linkedKey", typeNine).u(),
+                (RealmQuery<FeatureLinkEntry> realm) -> filterTypeKeyOne(realm).p("linkedKey", typeNine).u(),
                 result -> result == null ? 0 : result.getParent().getFeatureType());
     }
 

@@ -8,7 +8,7 @@ import app.auth3.BasicAuthHeader;
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;
 import app.network.ServiceGenerator;
-import app.registration.form.RegistrationDetails;
+import forms.RegistrationForm;
 
 /**
  * Sends one registration at a time and remembers the last call so progress can be asked about
@@ -29,10 +29,10 @@ public class RegistrationRequestSender {
     public boolean isRequestInProgress() {
         // Progress is looked up by the request's string form; before any submit, pendingCall is
         // null and this returns false.
-        return pendingCall != null && requestExecutor.isCallInProgress(pendingCall.request().toString());
+        return pendingCall != null && requestExecutor.isRunning(pendingCall.request().toString());
     }
 
-    public void submitRegistration(ResponseCallback<String> callback, RegistrationDetails registrationData) {
+    public void submitRegistration(ResponseCallback<String> callback, RegistrationForm registrationData) {
         RegistrationServiceRequest registrationServiceRequest = new RegistrationServiceRequest(registrationData);
 
         RegistrationService service = serviceFactory.createService(RegistrationService.class);

@@ -3,7 +3,7 @@ package app.submission
 import app.eventbus.EventBus
 import app.network.ResponseCallback
 import app.questionnaire.QuestionnaireRequestResult
-import app.questionnaire2.QuestionnaireSetResponse
+import app.questionnaire2.QuestionnaireSetResponseV2 as QuestionnaireSetResponse
 import app.questionnaire2.QuestionnaireSetSubmitter
 import app.sync.DataSyncService
 import com.taldeza.va.base.networking.RequestResult

@@ -1,9 +1,9 @@
 package app.request.dispatch
 
-import app.datasync.DataSyncService
+import app.sync.DataSyncService
 import app.eventbus.EventBus
 import app.questionnaire.QuestionnaireRequestResult
-import app.questionnaire2.QuestionnaireSetResponse
+import app.questionnaire2.QuestionnaireSetResponseV2 as QuestionnaireSetResponse
 import app.questionnaire2.QuestionnaireSetSubmitter
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.utilities.DateTimeUtils

@@ -2,7 +2,7 @@ package com.taldeza.va.networking.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import tu.RegistrationForm;
+import forms.RegistrationForm;
 
 public class RegistrationServiceRequest {
     @SerializedName("userName")
