@@ -57,12 +57,6 @@ public interface ComponentInjector {
     // content: the partner journey injector (PartnerModule)
     app.wellatix.di.PartnerInjector createCyteLorInjector(app.wellatix.di.PartnerModule module);
 
-    // status: the device cashback (WelraVan) injector
-    app.welravan.di.WelraVanActivityInjector createWelraVanInjector(app.welravan.di.WelraVanModule module);
-
-    // status: the policy cashback landing
-    void injectCashbackLandingActivity(app.cashback2.CashbackLandingActivity activity);
-
     // content: push notifications (the tracker injects itself when it is built)
     void injectNotificationTracker(app.notify.NotificationTracker tracker);
 

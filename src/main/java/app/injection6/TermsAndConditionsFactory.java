@@ -6,7 +6,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import onboarding.Calculator;
+import app.login2.Calculator;
 import onboarding.TermsAndConditions;
 
 /**

@@ -9,7 +9,7 @@ import hg.TermsView;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import rx.Calculator;
+import app.login2.Calculator;
 
 /**
  * Builds the terms presenter from five inputs without a module instance, because

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.preferences.MainThreadRunner;
-import terms.Calculator;
+import app.login2.Calculator;
 import terms.TermsAndConditionsInteractor;
 
 /**

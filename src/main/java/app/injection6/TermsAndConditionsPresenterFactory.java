@@ -9,7 +9,7 @@ import app.model5.PreferenceFlags;
 import javax.inject.Provider;
 import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
-import terms.Calculator;
+import app.login2.Calculator;
 
 /**
  * Supplies a TermsContract. It holds no module because createTermsPresenter is called statically

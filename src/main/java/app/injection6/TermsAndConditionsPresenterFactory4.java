@@ -8,7 +8,7 @@ import app.preferences.MainThreadRunner;
 import com.taldeza.va.termsandconditions.TermsContract;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import javax.inject.Provider;
-import rx.Calculator;
+import app.login2.Calculator;
 
 /**
  * Factory for TermsContract built through createTermsPresenterI. Unlike

@@ -7,7 +7,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import rx.Calculator;
+import app.login2.Calculator;
 
 /**
  * Second factory for TermsContract, built through createRxPresenterB. Unlike

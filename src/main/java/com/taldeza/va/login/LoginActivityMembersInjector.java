@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.taldeza.va.TaldeZaLifeCycleListener;
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 
-import app.notify.ConfigSource;
+import config.ConfigSource;
 import app.eventbus.EventBus;
 import dagger.MembersInjector;
 import app.network.NetworkCallManager;
