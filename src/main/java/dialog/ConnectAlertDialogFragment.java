@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.taldeza.igi.R;
-import com.taldeza.va.AppServices;
 import com.taldeza.va.base.uicomponents.AlertDialogFragment;
 
 /**
@@ -43,13 +42,13 @@ public class ConnectAlertDialogFragment extends AlertDialogFragment {
             // still see it false.
             alertDialog.dismiss();
             dismissedByButton = true;
-            AppServices.getInstance().eventDispatcher.dispatch(new DismissedEvent(getArguments().getString("Type"), DismissedEvent.ClickedButtonType.Negative));
+            postEvent(new DismissedEvent(getArguments().getString("Type"), DismissedEvent.ClickedButtonType.Negative));
         });
         btnConnectLater.setText(connectLaterText);
         btnConnectLater.setOnClickListener(view -> {
             alertDialog.dismiss();
             dismissedByButton = true;
-            AppServices.getInstance().eventDispatcher.dispatch(new DismissedEvent(getArguments().getString("Type"), DismissedEvent.ClickedButtonType.Positive));
+            postEvent(new DismissedEvent(getArguments().getString("Type"), DismissedEvent.ClickedButtonType.Positive));
         });
     }
 
@@ -92,7 +91,7 @@ public class ConnectAlertDialogFragment extends AlertDialogFragment {
     @Override
     public void onCancel(DialogInterface dialogInterface) {
         if (!dismissedByButton) {
-            AppServices.getInstance().eventDispatcher.dispatch(createDismissedEvent(getArguments().getString("Type"), DismissedEvent.ClickedButtonType.Anything));
+            postEvent(createDismissedEvent(getArguments().getString("Type"), DismissedEvent.ClickedButtonType.Anything));
         }
     }
 
@@ -100,17 +99,17 @@ public class ConnectAlertDialogFragment extends AlertDialogFragment {
     public void onStart() {
         super.onStart();
 
-        // F2() yields the dialog shown by this fragment, if any
-        if (F2() != null) {
-            // This runs after x3 has already turned outside-touch cancelling off, so the value set
+        // getDialog() yields the dialog shown by this fragment, if any
+        if (getDialog() != null) {
+            // This runs after createDialog has already turned outside-touch cancelling off, so the value set
             // here is the one that holds.
-            F2().setCanceledOnTouchOutside(cancelOnTouchOutside);
+            getDialog().setCanceledOnTouchOutside(cancelOnTouchOutside);
         }
     }
 
     // Builds the connection prompt from the texts passed in the arguments
     @Override
-    public Dialog x3(Bundle savedInstanceState) {
+    public Dialog createDialog(Bundle savedInstanceState) {
         com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(getActivity(), R.style.AlertDialogTheme);
         String headerText = getArguments().getString(HEADER_TEXT_KEY);
         String messageText = getArguments().getString(MESSAGE_TEXT_KEY);

@@ -19,10 +19,9 @@ public class TermsAndConditionsPresenter extends TermsPresenter<SkippableTermsVi
         super(view, repository, calculator, eventBus);
     }
 
-    @Override
     public void onTermsChanged(boolean termsAccepted) {
-        // The base handling runs first, then the warning is shown regardless of termsAccepted.
-        super.onTermsChanged(termsAccepted);
+        // The warning is shown regardless of termsAccepted (TermsPresenter has no handling of its
+        // own for a change).
         if (hasView()) {
             view.showSkipWarning();
         }

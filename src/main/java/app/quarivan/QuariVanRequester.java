@@ -27,7 +27,7 @@ public class QuariVanRequester {
     public void requestQuariVan(ResponseCallback<String> callback, QuariVanResponse.QuariVan quariVan) {
         QuariVanApi quariVanApi = apiFactory.createService(QuariVanApi.class);
         // The header value is the access token for the current session, prefixed with "Bearer ".
-        submitRequest = quariVanApi.quariVan(quariVan, "Bearer " + session.getAccessToken(session.getSessionInfo()), session.getTenantId());
+        submitRequest = quariVanApi.quariVan(quariVan, "Bearer " + session.getAccessToken(session.getPartyId()), session.getTenantId());
         responseHandler.enqueue(submitRequest, callback);
     }
 

@@ -33,8 +33,8 @@ public class Progress extends RealmObject
         // With no state on the benefit, state stays null, so getState callers must handle null.
         if (benefit.state != null) {
             this.Ld(new Location());
-            this.getState().setLabel(benefit.state.label);
-            this.getState().setDetail(benefit.state.detail);
+            this.getState().setLabel(benefit.state.statusTypeName);
+            this.getState().setDetail(benefit.state.statusTypeCode);
         }
     }
 

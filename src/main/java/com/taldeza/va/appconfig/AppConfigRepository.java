@@ -6,6 +6,8 @@ import androidx.core.content.ContextCompat;
 
 import com.taldeza.igi.R;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import app.datastore.DataStore;
@@ -75,14 +77,36 @@ public class AppConfigRepository extends BaseAppConfigRepository {
         return Locale.forLanguageTag(getLocaleTag()).getCountry();
     }
 
-    /** The partner the device purchase flow redirects to, as the configuration names it. */
+    /** The address the device purchase flow redirects to, as the configuration names it. */
     public String getGarminRedirectPartner() {
         return getFeatureParameter("garminRedirectPartner");
     }
 
-    /** The page the device purchase flow redirects to, as the configuration names it. */
-    public String getGarminRedirectTarget() {
-        return getFeatureParameter("garminRedirectTarget");
+    /**
+     * The references the device purchase redirect carries: the parameters of the configuration's
+     * GARMIN_REDIRECT feature whose names are numeric keys, in stored order.
+     */
+    public partner.redirect.QuariVanResponse.RedirectReference[] getGarminRedirectTarget() {
+        List<partner.redirect.QuariVanResponse.RedirectReference> references = dataStore.mapAllWhere(
+                app.model6.ApplicationFeature.class, features -> {
+                    List<partner.redirect.QuariVanResponse.RedirectReference> found = new ArrayList<>();
+                    for (app.model6.ApplicationFeature feature : features) {
+                        if (feature.getFeatureParameters() == null) {
+                            continue;
+                        }
+                        for (app.model6.ApplicationFeatureParameter parameter : feature.getFeatureParameters()) {
+                            try {
+                                found.add(new partner.redirect.QuariVanResponse.RedirectReference(
+                                        Integer.parseInt(parameter.getName()), parameter.getValue()));
+                            } catch (NumberFormatException ignored) {
+                                // Not a reference key.
+                            }
+                        }
+                    }
+                    return found;
+                }, "typeCode", "GARMIN_REDIRECT");
+        return references == null ? new partner.redirect.QuariVanResponse.RedirectReference[0]
+                : references.toArray(new partner.redirect.QuariVanResponse.RedirectReference[0]);
     }
 
     /**

@@ -98,7 +98,7 @@ public class ImageLoader {
     }
 
     static RequestBuilder<File> loadFileRequest(Context context, Request request) {
-        return ImageLoaderProviders.provideRequestManager(context).H().load(toGlideUrl(request));
+        return ImageLoaderProviders.provideRequestManager(context).downloadOnly().load(toGlideUrl(request));
     }
 
     static RequestBuilder<Drawable> loadDrawableRequest(Context context, Request request) {
@@ -122,7 +122,7 @@ public class ImageLoader {
         Context context = into.getContext();
 
         RequestOptions options = new RequestOptions()
-                .c()
+                .centerCrop()
                 .transform(new CircleCropTransformation());
         ImageLoaderProviders
                 .provideRequestManager(context)
