@@ -317,6 +317,28 @@ public class ProviderModule {
     }
 
     /**
+     * The home cards' loader: it reads the member's status, feeds, goals and rewards through the
+     * repositories handed in and keeps the cards in the stores.
+     */
+    public app.home.parser.HomeCardsPresenter createHomeCardsPresenter(EventBus eventBus, app.feed.model.StatusRepository statusRepository,
+            app.feed.model.ApiRequester apiRequester, app.feed.model.CommunicationStatusRepository communicationStatusRepository,
+            app.feed.model.AgreementPartiesRepository agreementPartiesRepository, app.feed.model.PersonalizedFeedsRepository personalizedFeedsRepository,
+            app.feed.model.ApiRequestFactory apiRequestFactory, ConnectivityMonitor connectivityMonitor,
+            HomeCardRepositoryContract homeCardRepository, product.features.ErrorReporter errorReporter, RewardGateway rewardGateway,
+            StatusStore statusStore, SelveVoStore selveVoStore, AppConfigLoader appConfigLoader,
+            app.viewmodel.GoalProgressInteractor goalProgressInteractor, PeltaRiaRepository peltaRiaRepository,
+            SessionPresenter sessionPresenter, app.preferences.BuildConfigProvider buildConfigProvider,
+            app.preferences.EventsRepository eventsRepository, goals.actions.GoalActions goalActions, UserPreferences userPreferences,
+            app.documents.UserContext userContext, AppConfigRepository appConfigRepository, CMSImageLoader imageLoader,
+            com.taldeza.va.promotions.ArticleContentSource articleContentSource) {
+        return new app.home.parser.HomeCardsPresenterImpl(statusRepository, apiRequester, communicationStatusRepository,
+                agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitor, homeCardRepository,
+                eventBus, errorReporter, rewardGateway, statusStore, selveVoStore, appConfigLoader, goalProgressInteractor,
+                peltaRiaRepository, sessionPresenter, buildConfigProvider, eventsRepository, goalActions, userPreferences, userContext,
+                appConfigRepository, imageLoader, articleContentSource);
+    }
+
+    /**
      * The splash screen's launch step. The config source is not needed to load the configuration.
      */
     public LoadingView createSplashPresenter(AppConfigLoader appConfigLoader, AppConfigRepository appConfigRepository,

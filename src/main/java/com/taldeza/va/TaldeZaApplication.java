@@ -83,9 +83,19 @@ public class TaldeZaApplication extends Application implements Configuration.Pro
 
     @Override
     public Configuration getWorkManagerConfiguration() {
-        // Default WorkManager configuration; as a Configuration.Provider the app is asked for this
-        // instead of WorkManager's automatic setup.
-        return new Configuration.Builder().build();
+        // As a Configuration.Provider the app is asked for this instead of WorkManager's automatic
+        // setup. The security checks' worker (the only worker) is made by the monitoring
+        // component's factory, which MSMManager.initialize sets up before it schedules the worker.
+        return new Configuration.Builder()
+                .setWorkerFactory(new androidx.work.WorkerFactory() {
+                    @Override
+                    public androidx.work.ListenableWorker createWorker(android.content.Context appContext, String workerClassName,
+                                                                       androidx.work.WorkerParameters workerParameters) {
+                        return app.injection.MobileSecurityComponent.getInstance().workerFactory()
+                                .createWorker(appContext, workerClassName, workerParameters);
+                    }
+                })
+                .build();
     }
 
     public void clearDatabase() {
