@@ -77,8 +77,10 @@ public class CyteLorFetcher implements ResponseCallback<CyteLorResponse> {
         final CyteLorRequest.HealthAttributeEffectivePeriod healthAttributeEffectivePeriod = new CyteLorRequest.HealthAttributeEffectivePeriod();
         // Both period bounds are formatted as dashed date strings to match the request's expected
         // effective-period format.
-        healthAttributeEffectivePeriod.effectiveFrom = DateFormatter.formatDashedDate(this.periodProvider.getPeriodStartDate());
-        healthAttributeEffectivePeriod.effectiveTo = DateFormatter.formatDashedDate(this.periodProvider.getPeriodEndDate());
+        // FeatureRepository's getEndDate reads the membership period's effectiveFrom and
+        // getStartDate its effectiveTo.
+        healthAttributeEffectivePeriod.effectiveFrom = DateFormatter.formatDashedDate(this.periodProvider.getEndDate());
+        healthAttributeEffectivePeriod.effectiveTo = DateFormatter.formatDashedDate(this.periodProvider.getStartDate());
         // Asks for exactly one attribute type, key 25.
         final CyteLorRequest request = new CyteLorRequest(new CyteLorRequest.HealthAttributeType[]{new CyteLorRequest.HealthAttributeType(25L)}, healthAttributeEffectivePeriod);
         final Call<CyteLorResponse> call = this.service.getCyteLor(this.authProvider.buildBearerHeader(), this.session.getTenantId(), this.session.getPartyId(), request);

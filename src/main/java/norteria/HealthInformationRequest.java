@@ -93,7 +93,7 @@ public class HealthInformationRequest implements ResponseCallback<HealthAttribut
     public void onSuccess(final HealthAttributeInformationResponse healthAttributeInformationResponse) {
         // The response is saved before the event is posted, so subscribers find the stored data
         // already in place.
-        this.store.save(healthAttributeInformationResponse);
+        this.store.saveResponse(healthAttributeInformationResponse);
         this.postResult(RequestResult.SUCCESSFUL);
     }
 

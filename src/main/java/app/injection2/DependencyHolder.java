@@ -3,7 +3,7 @@ package app.injection2;
 import app.auth3.BearerTokenHeader;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
-import com.taldeza.va.activerewards.rewards.service.RewardsService;
+import com.taldeza.va.activerewards.rewards.service.RewardsApi;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireApi;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi;
 
@@ -16,7 +16,7 @@ public class DependencyHolder {
     private BearerTokenHeader contentStore;
     private QuestionnaireCaptureApi questionnaireHelper;
     private QuestionnaireApi questionnaireService;
-    private RewardsService rewardsService;
+    private RewardsApi rewardsService;
     private NetworkCallManager rewardsRepository;
     private AppConfig membershipService;
 
@@ -24,7 +24,7 @@ public class DependencyHolder {
      * Parameter order differs from field order: the questionnaire API comes before the capture API
      * here, which the factory relies on.
      */
-    public DependencyHolder(BearerTokenHeader contentStore, QuestionnaireApi questionnaireService, QuestionnaireCaptureApi questionnaireHelper, RewardsService rewardsService, NetworkCallManager rewardsRepository, AppConfig membershipService) {
+    public DependencyHolder(BearerTokenHeader contentStore, QuestionnaireApi questionnaireService, QuestionnaireCaptureApi questionnaireHelper, RewardsApi rewardsService, NetworkCallManager rewardsRepository, AppConfig membershipService) {
         this.contentStore = contentStore;
         this.questionnaireHelper = questionnaireHelper;
         this.questionnaireService = questionnaireService;

@@ -3,7 +3,7 @@ package app.injection2;
 import app.auth3.BearerTokenHeader;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
-import com.taldeza.va.activerewards.rewards.service.RewardsService;
+import com.taldeza.va.activerewards.rewards.service.RewardsApi;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireApi;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi;
 
@@ -19,11 +19,11 @@ public final class DependencyHolderFactory implements Factory<DependencyHolder> 
     private final Provider<BearerTokenHeader> contentStoreProvider;
     private final Provider<QuestionnaireApi> questionnaireServiceProvider;
     private final Provider<QuestionnaireCaptureApi> questionnaireHelperProvider;
-    private final Provider<RewardsService> rewardsServiceProvider;
+    private final Provider<RewardsApi> rewardsServiceProvider;
     private final Provider<NetworkCallManager> rewardsRepositoryProvider;
     private final Provider<AppConfig> membershipServiceProvider;
 
-    public DependencyHolderFactory(Provider<BearerTokenHeader> contentStoreProvider, Provider<QuestionnaireApi> questionnaireServiceProvider, Provider<QuestionnaireCaptureApi> questionnaireHelperProvider, Provider<RewardsService> rewardsServiceProvider, Provider<NetworkCallManager> rewardsRepositoryProvider, Provider<AppConfig> membershipServiceProvider) {
+    public DependencyHolderFactory(Provider<BearerTokenHeader> contentStoreProvider, Provider<QuestionnaireApi> questionnaireServiceProvider, Provider<QuestionnaireCaptureApi> questionnaireHelperProvider, Provider<RewardsApi> rewardsServiceProvider, Provider<NetworkCallManager> rewardsRepositoryProvider, Provider<AppConfig> membershipServiceProvider) {
         this.contentStoreProvider = contentStoreProvider;
         this.questionnaireServiceProvider = questionnaireServiceProvider;
         this.questionnaireHelperProvider = questionnaireHelperProvider;
@@ -43,14 +43,14 @@ public final class DependencyHolderFactory implements Factory<DependencyHolder> 
     /**
      * Static creation entry point. It only stores the providers; none is called until get() runs.
      */
-    public static DependencyHolderFactory create(Provider<BearerTokenHeader> contentStoreProvider, Provider<QuestionnaireApi> questionnaireServiceProvider, Provider<QuestionnaireCaptureApi> questionnaireHelperProvider, Provider<RewardsService> rewardsServiceProvider, Provider<NetworkCallManager> rewardsRepositoryProvider, Provider<AppConfig> membershipServiceProvider) {
+    public static DependencyHolderFactory create(Provider<BearerTokenHeader> contentStoreProvider, Provider<QuestionnaireApi> questionnaireServiceProvider, Provider<QuestionnaireCaptureApi> questionnaireHelperProvider, Provider<RewardsApi> rewardsServiceProvider, Provider<NetworkCallManager> rewardsRepositoryProvider, Provider<AppConfig> membershipServiceProvider) {
         return new DependencyHolderFactory(contentStoreProvider, questionnaireServiceProvider, questionnaireHelperProvider, rewardsServiceProvider, rewardsRepositoryProvider, membershipServiceProvider);
     }
 
     /**
      * Builds a holder directly from resolved values without going through the providers.
      */
-    public static DependencyHolder newInstance(BearerTokenHeader contentStore, QuestionnaireApi questionnaireService, QuestionnaireCaptureApi questionnaireHelper, RewardsService rewardsService, NetworkCallManager rewardsRepository, AppConfig membershipService) {
+    public static DependencyHolder newInstance(BearerTokenHeader contentStore, QuestionnaireApi questionnaireService, QuestionnaireCaptureApi questionnaireHelper, RewardsApi rewardsService, NetworkCallManager rewardsRepository, AppConfig membershipService) {
         return new DependencyHolder(contentStore, questionnaireService, questionnaireHelper, rewardsService, rewardsRepository, membershipService);
     }
 }

@@ -256,6 +256,10 @@ public class ProviderModule {
         return new app.questionnaire.model2.QuestionFactory();
     }
 
+    public com.taldeza.va.activerewards.rewards.service.RewardsApi getRewardsModule(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(com.taldeza.va.activerewards.rewards.service.RewardsApi.class);
+    }
+
     public norteria.CyteLorService createCyteLorService(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(norteria.CyteLorService.class);
     }

@@ -2,14 +2,14 @@ package app.injection6;
 
 import javax.inject.Provider;
 import app.network.ServiceGenerator;
-import com.taldeza.va.activerewards.rewards.service.RewardsService;
+import com.taldeza.va.activerewards.rewards.service.RewardsApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a RewardsService through the module's getRewardsModule, which takes a ServiceGenerator.
+ * Supplies a RewardsApi through the module's getRewardsModule, which takes a ServiceGenerator.
  */
-public final class RewardsServiceFactory implements Factory<RewardsService> {
+public final class RewardsServiceFactory implements Factory<RewardsApi> {
   private final ProviderModule module;
 
   private final Provider<ServiceGenerator> sourceProvider;
@@ -29,12 +29,12 @@ public final class RewardsServiceFactory implements Factory<RewardsService> {
    * Static so a service can be built from a generator already available without creating this
    * factory.
    */
-  public static RewardsService provide(ProviderModule module, ServiceGenerator source) {
+  public static RewardsApi provide(ProviderModule module, ServiceGenerator source) {
     return Preconditions.checkNotNullFromProvides(module.getRewardsModule(source));
   }
 
   @Override
-  public RewardsService get() {
+  public RewardsApi get() {
     // The generator provider is asked again on each call, and no service is kept here.
     return provide(module, sourceProvider.get());
   }
