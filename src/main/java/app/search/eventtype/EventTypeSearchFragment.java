@@ -91,13 +91,18 @@ public class EventTypeSearchFragment extends PresentedFragment<EventTypeContract
     }
 
     @Override
+    public void showDefaultLoadingIndicator() {
+
+    }
+
+    @Override
     public void dismissLoadingIndicator() {
 
     }
 
     @Override
     protected void bindContent(ComponentInjector injector) {
-        dependencyProvider.getComponent().injectEventTypeSearch(this);
+        eventTracker.getCashbackProvider().injectDetailItem(this);
     }
 
     @Override

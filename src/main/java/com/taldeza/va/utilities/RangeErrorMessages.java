@@ -44,13 +44,13 @@ public class RangeErrorMessages {
     }
 
     public static boolean isFootInch(Answer answer) {
-        return answer.getUnitOfMeasure()
-                .equalsIgnoreCase(UnitsOfMeasure.FOOTINCH.getCode());
+        return answer.getText()
+                .equalsIgnoreCase(UnitsOfMeasure.FOOTINCH.c());
     }
 
     public static boolean isStoneAndPound(Answer answer) {
-        return answer.getUnitOfMeasure()
-                .equalsIgnoreCase(UnitsOfMeasure.STONEPOUND.getCode());
+        return answer.getText()
+                .equalsIgnoreCase(UnitsOfMeasure.STONEPOUND.c());
     }
 
     /**
@@ -80,16 +80,16 @@ public class RangeErrorMessages {
 
     public static boolean isValidMeasurement(Answer answer) {
         // Answers with no unit are not validated.
-        if (answer == null || StringUtils.isNullOrEmpty(answer.getUnitOfMeasure())) {
+        if (answer == null || StringUtils.isNullOrEmpty(answer.getText())) {
 
             return true;
         } else if (isFootInch(answer) || isStoneAndPound(answer)) {
            String totalMeasurement;
             // A blank value is checked as 0.
-            if (StringUtils.isBlank(answer.getValue())) {
+            if (StringUtils.isBlank(answer.getFirstValue())) {
                 totalMeasurement = "0";
             } else {
-                totalMeasurement = answer.getValue();
+                totalMeasurement = answer.getFirstValue();
             }
             if (isFootInch(answer)) {
                 return ValueComparator.isValidFootInch(TextFormatter.parse(totalMeasurement));
