@@ -764,9 +764,9 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     // base: the members every base screen gets. The push message store, the analytics tracker
-    // (Firebase, a stand-in here) and the analytics manager are made here, one per component; the
-    // manager keeps what is tracked. The feedback prompt helper, the preference flags and the
-    // gameplay defaults have no binding in the component yet and stay unset.
+    // (Firebase, a stand-in here), the analytics manager and the feedback prompt's helper and
+    // flags are made here, one per component; the manager keeps what is tracked, the flags live
+    // in the data store and the preferences. The gameplay defaults are read anew for each screen.
     private final Provider<app.notify.ConfigSource> pushMessageStoreProvider =
             single(() -> new app.notify.ConfigSource(contextProvider.get()));
     private final Provider<analytics2.AnalyticsTracker> analyticsTrackerProvider =
@@ -776,6 +776,11 @@ public final class DaggerAppComponent implements ComponentInjector {
             single(() -> new analytics.AnalyticsManagerImpl.Builder(contextProvider.get(), null, null, null)
                     .setAnalyticsEnabled(true)
                     .build());
+
+    private final Provider<com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper> feedbackPromptHelperProvider =
+            single(() -> FeedbackPromptDialogHelperFactory.provideFeedbackPromptDialogHelper(providerModule));
+    private final Provider<app.model5.PreferenceFlags> preferenceFlagsProvider =
+            single(() -> new com.taldeza.va.feedback.feedbackprompt.FeedbackPromptManager(dataStoreProvider.get(), userPreferencesProvider.get()));
 
     @Override
     public void injectBaseActivity(app.base.presenter.BaseActivity activity) {
@@ -789,6 +794,10 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.base.presenter.BaseActivityMembersInjector.injectEventTracker(activity, mainNavigatorProvider.get());
         app.base.presenter.BaseActivityMembersInjector.injectHelpNavigator(activity, appConfigProvider.get());
         app.base.presenter.BaseActivityMembersInjector.injectAnalyticsRecorder(activity, analyticsTrackerProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectFeedbackPromptHelper(activity, feedbackPromptHelperProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectTrackingService(activity, preferenceFlagsProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectTimeProvider(activity,
+                new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get()));
     }
 
     @Override

@@ -412,6 +412,13 @@ public class ProviderModule {
     // Bindings the component reads from this module by name.
 
     /**
+     * Shows the feedback prompt's dialogs and reports what the member picks.
+     */
+    public com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper createFeedbackPromptHelper() {
+        return new com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper();
+    }
+
+    /**
      * Posts work to the main thread; cancel drops what is still waiting.
      */
     public app.base.presenter.Cancellable createTaskRunner() {
