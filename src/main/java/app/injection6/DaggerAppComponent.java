@@ -778,7 +778,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     .build());
 
     private final Provider<com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper> feedbackPromptHelperProvider =
-            single(() -> FeedbackPromptDialogHelperFactory.provideFeedbackPromptDialogHelper(providerModule));
+            single(() -> Preconditions.checkNotNullFromProvides(providerModule.createFeedbackPromptHelper()));
     private final Provider<app.model5.PreferenceFlags> preferenceFlagsProvider =
             single(() -> new com.taldeza.va.feedback.feedbackprompt.FeedbackPromptManager(dataStoreProvider.get(), userPreferencesProvider.get()));
 
