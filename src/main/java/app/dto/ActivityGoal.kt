@@ -8,34 +8,34 @@ import app.realm.entity.PeltaRiaTrackerOut
  */
 class ActivityGoal(a: PeltaRiaTrackerOut) {
 
-    val rewardId: Long? = a.rewardId ?: null
+    val rewardId: Long? = a.completedDate ?: null
 
     /**
      * Each section is converted eagerly, and its nested sections and entries are converted in
      * turn.
      */
     val sections: MutableList<GroupSummary> =
-        a.sections.map { GroupSummary(it) }.toMutableList()
-    private val status: Int = a.status
-    val title: String? = a.title
-    private val description: String? = a.description
-    private val minAge: Int = a.minAge
-    val maxLevel: Int = a.maxLevel
-    private val goals: MutableList<IdHolder> = a.goals.map { IdHolder(it) }.toMutableList()
-    private val startTime: Long = a.startTime
-    private val periodLabel: String? = a.periodLabel
-    private val endTime: Long = a.endTime
-    private val colorCode: String? = a.colorCode
-    private val iconUrl: String? = a.iconUrl
-    private val imageUrl: String? = a.imageUrl
+        a.objectiveTrackers.map { GroupSummary(it) }.toMutableList()
+    private val status: Int = a.completedObjectives
+    val title: String? = a.effectiveTo
+    private val description: String? = a.goalName
+    private val minAge: Int = a.goalTypeKey
+    val maxLevel: Int = a.percentageCompleted
+    private val goals: MutableList<IdHolder> = a.goalResultantEvents.map { IdHolder(it) }.toMutableList()
+    private val startTime: Long = a.agreementId
+    private val periodLabel: String? = a.goalCode
+    private val endTime: Long = a.goalKey
+    private val colorCode: String? = a.goalTrackerStatusName
+    private val iconUrl: String? = a.goalTypeName
+    private val imageUrl: String? = a.monitorUntil
     /**
      * The source id is stored here under the name memberKey.
      */
     private val memberKey: Long = a.id
-    private val sourceName: String? = a.sourceName
-    private val expiryTime: Long = a.expiryTime
-    private val priority: Int = a.priority
-    private val typeCode: String? = a.typeCode
-    private val pointsTotal: Int = a.pointsTotal
-    private val extraInfo: String? = a.extraInfo
+    private val sourceName: String? = a.effectiveFrom
+    private val expiryTime: Long = a.partyId
+    private val priority: Int = a.totalObjectives
+    private val typeCode: String? = a.goalTrackerStatusCode
+    val pointsTotal: Int = a.goalTrackerStatusKey
+    private val extraInfo: String? = a.statusChangedOn
 }

@@ -7,39 +7,39 @@ import app.realm.entity.LifestyleObjectivePointsEntry
  * construction.
  */
 class CatalogEntry(f: LifestyleObjectivePointsEntry) {
-    private val code: String? = f.code
-    private val title: String? = f.title
-    private val versionId: Long? = f.versionId
-    private val slug: String? = f.slug
-    private val rank: Int? = f.rank
-    private val tier: String? = f.tier
+    private val code: String? = f.activityContentIdentifier
+    private val title: String? = f.categoryCode
+    private val versionId: Long? = f.categoryKey
+    private val slug: String? = f.categoryName
+    private val rank: Int? = f.earnedValue
+    private val tier: String? = f.effectiveDate
     /**
      * The elvis with null here and below has no effect: null values stay null.
      */
-    private val startAt: Long? = f.startAt ?: null
-    private val endAt: Long? = f.endAt ?: null
+    private val startAt: Long? = f.eventId ?: null
+    private val endAt: Long? = f.id ?: null
     /**
      * Weight is non-null, unlike the other numeric fields.
      */
-    private val weight: Long = f.weight
-    private val limit: Int? = f.limit
-    private val maxCount: Int? = f.maxCount
-    private val minCount: Int? = f.minCount
-    private val kind: String? = f.kind
-    private val region: String? = f.region
-    private val expiresAt: Long? = f.expiresAt
-    private val locale: String? = f.locale
-    private val channel: String? = f.channel
-    private val source: String? = f.source
-    private val updatedAt: Long? = f.updatedAt ?: null
-    private val notes: String? = f.notes
+    private val weight: Long = f.partyId
+    private val limit: Int? = f.pointsContributed
+    private val maxCount: Int? = f.potentialValue
+    private val minCount: Int? = f.prelimitValue
+    private val kind: String? = f.statusChangeDate
+    private val region: String? = f.statusTypeCode
+    private val expiresAt: Long? = f.statusTypeKey
+    private val locale: String? = f.statusTypeName
+    private val channel: String? = f.systemAwareOn
+    private val source: String? = f.typeCode
+    private val updatedAt: Long? = f.typeKey ?: null
+    private val notes: String? = f.typeName
     /**
      * These lists are copies; adding to them does not change the source entry.
      */
     private val pairs: MutableList<TextPair> =
-        f.pairs.map { TextPair(it) }.toMutableList()
+        f.contents.map { TextPair(it) }.toMutableList()
     private val comments: MutableList<Comment> =
-        f.comments.map { Comment(it) }.toMutableList()
+        f.pointsEntryMetadatas.map { Comment(it) }.toMutableList()
     private val options: MutableList<Option> =
-        f.options.map { Option(it) }.toMutableList()
+        f.reasons.map { Option(it) }.toMutableList()
 }

@@ -6,5 +6,5 @@ class IdHolder(e: PeltaRiaResultantEvent) {
     /**
      * The elvis with null has no effect: a null id stays null.
      */
-    private val numericId: Long? = e.numericId ?: null
+    private val numericId: Long? = e.id ?: null
 }

@@ -7,5 +7,5 @@ import app.realm.entity.LifestyleContent
  */
 class TextPair(e: LifestyleContent) {
     private val label: String? = e.label
-    private val code: String? = e.code
+    private val code: String? = e.value
 }

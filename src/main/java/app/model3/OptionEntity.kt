@@ -14,7 +14,7 @@ open class OptionEntity() : RealmObject(), StoredModel {
      */
     constructor(option: AssessmentResponse.Assessment.QuestionnaireMetaData) : this() {
         key = option.typeKey
-        name = option.typeName
+        name = option.typeName ?: ""
         value = option.value
     }
 }

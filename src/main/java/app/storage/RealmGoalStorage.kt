@@ -20,7 +20,7 @@ class RealmGoalStorage(private val realmProvider: DataStore) : GoalStorage {
     }
 
     override fun clearAll() {
-        realmProvider.delete2(RealmKeyValue::class.java)
+        realmProvider.deleteAllOfType(RealmKeyValue::class.java)
     }
 
     /**
@@ -34,7 +34,7 @@ class RealmGoalStorage(private val realmProvider: DataStore) : GoalStorage {
     }
 
     override fun hasArticle(articleId: String): Boolean {
-        return realmProvider.exists2(RealmKeyValue::class.java, "articleId", articleId)
+        return realmProvider.exists(RealmKeyValue::class.java, "articleId", articleId)
     }
 
     /**
@@ -77,7 +77,7 @@ class RealmGoalStorage(private val realmProvider: DataStore) : GoalStorage {
     }
 
     fun getGoalDetail(goalKey: Long, effectiveFrom: String, effectiveTo: String): GroupSummary? {
-        return findGoal(goalKey, effectiveFrom, effectiveTo)?.getSections()?.first()
+        return findGoal(goalKey, effectiveFrom, effectiveTo)?.sections?.first()
     }
 
     fun deleteGoalRecord(goalKey: Long, effectiveFrom: String, effectiveTo: String) {
@@ -110,14 +110,14 @@ class RealmGoalStorage(private val realmProvider: DataStore) : GoalStorage {
      * Each tracker in the response goes through createGoalIfNeeded.
      */
     override fun saveProgress(goalProgressResponse: GoalProgressResponse) {
-        this.helper.anyValid(goalProgressResponse.getGoalProgress().getGoalTrackers(), { goal: GoalTrackerOut -> createGoalIfNeeded(this, goal) })
+        this.helper.anyValid(goalProgressResponse.goalProgress.goalTrackers, { goal: GoalTrackerOut -> createGoalIfNeeded(this, goal) })
     }
 
     /**
      * Deletes any existing entry first so that an article id has at most one stored date.
      */
     override fun saveArticle(articleId: String, date: LocalDate) {
-        realmProvider.deleteByField(RealmKeyValue::class.java, "articleId", articleId)
+        realmProvider.deleteAllByString(RealmKeyValue::class.java, "articleId", articleId)
         realmProvider.insertOrUpdate(RealmKeyValue(articleId, date.startOfDayMillis))
     }
 
@@ -128,7 +128,7 @@ class RealmGoalStorage(private val realmProvider: DataStore) : GoalStorage {
     private fun createGoalIfNeeded(storage: GoalStorage, input: GoalTrackerOut): PeltaRiaTrackerOut? {
         return if (goalExists(input.goalKey.toLong(), input.effectiveFrom, input.effectiveTo)) {
             val goal: ActivityGoal? = storage.findGoal(input.goalKey.toLong(), input.effectiveFrom, input.effectiveTo)
-            if (goal != null && (goal.getPointsTotal() != 1 || input.goalTrackerStatusKey == 1)) {
+            if (goal != null && (goal.pointsTotal != 1 || input.goalTrackerStatusKey == 1)) {
                 deleteGoalRecord(input.goalKey.toLong(), input.effectiveFrom, input.effectiveTo)
                 return PeltaRiaTrackerOut(input)
             }

@@ -6,9 +6,9 @@ import app.model.sync.RevisionRecord
  * Copies a revision record field by field; count holds the revision.
  */
 class LinkDto(details: RevisionRecord) {
-    private val code = details.name
-    private val count = details.revision
-    private val label = details.label
-    private val url = details.summary
+    private val code = details.getRealmName()
+    private val count = details.getRealmRevision()
+    private val label = details.getRealmLabel()
+    private val url = details.getRealmSummary()
 
 }

@@ -6,12 +6,12 @@ import app.model.sync.AccountRecord
  * Copies an account record one to one; duration holds expiresAt, not a computed length.
  */
 class PointDto(details: AccountRecord) {
-    private val name = details.name
-    private val unit = details.email
-    private val timestamp = details.createdAt
-    private val endTimestamp = details.updatedAt
-    private val duration = details.expiresAt
-    private val source = details.role
-    private val score = details.score
+    private val name = details.getRealmName()
+    private val unit = details.getRealmEmail()
+    private val timestamp = details.getRealmCreatedAt()
+    private val endTimestamp = details.getRealmUpdatedAt()
+    private val duration = details.getRealmExpiresAt()
+    private val source = details.getRealmRole()
+    private val score = details.getRealmScore()
 
 }

@@ -3,18 +3,18 @@ package app.dto.mapping
 import app.model.sync.ProjectSnapshot
 
 class SectionDto(details: ProjectSnapshot) {
-    private val name = details.title
+    private val name = details.getRealmTitle()
     private val entries = arrayListOf<SummaryDto>()
-    private val order = details.updatedAt
-    private val heading = details.note
-    private val summary = details.author
+    private val order = details.getRealmUpdatedAt()
+    private val heading = details.getRealmNote()
+    private val summary = details.getRealmAuthor()
     private val notes = arrayListOf<NoteDto>()
     private val links = arrayListOf<RangeDto>()
     /**
      * Contact and settings are optional; either may leave its link null.
      */
-    private val primaryLink = details.contact?.let(::LinkDto)
-    private val secondaryLink = details.settings?.let(::TagDto)
+    private val primaryLink = details.getRealmContact()?.let(::LinkDto)
+    private val secondaryLink = details.getRealmSettings()?.let(::TagDto)
 
     /**
      * Fills the three lists from the snapshot's pages, blocks and measurements, one DTO per
@@ -22,9 +22,9 @@ class SectionDto(details: ProjectSnapshot) {
      */
     init {
         details.apply {
-            entries.addAll(details.pages.map(::SummaryDto))
-            notes.addAll(details.blocks.map(::NoteDto))
-            links.addAll(details.measurements.map(::RangeDto))
+            entries.addAll(details.getRealmPages().map(::SummaryDto))
+            notes.addAll(details.getRealmBlocks().map(::NoteDto))
+            links.addAll(details.getRealmMeasurements().map(::RangeDto))
         }
     }
 }

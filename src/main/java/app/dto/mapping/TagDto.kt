@@ -6,9 +6,9 @@ import app.model.sync.SettingsRecord
  * Copies a settings record field by field; count holds the version.
  */
 class TagDto(details: SettingsRecord) {
-    private val code = details.code
-    private val count = details.version
-    private val label = details.tag
-    private val value = details.description
+    private val code = details.getRealmCode()
+    private val count = details.getRealmVersion()
+    private val label = details.getRealmTag()
+    private val value = details.getRealmDescription()
 
 }

@@ -1,7 +1,7 @@
 package app.realm.entity
 
 import app.datastore.StoredModel
-import app.viewmodel.ContentData
+import app.viewmodel.PointsEntryMetadata
 import io.realm.RealmObject
 
 /**
@@ -15,7 +15,7 @@ open class ContentEntry() : RealmObject(), StoredModel {
     var path: String = ""
     var value: String = ""
 
-    constructor(data: ContentData) : this() {
+    constructor(data: PointsEntryMetadata) : this() {
         key = data.key
         size = data.size
         hash = data.hash

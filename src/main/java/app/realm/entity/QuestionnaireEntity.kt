@@ -1,7 +1,7 @@
 package app.realm.entity
 
 import app.datastore.StoredModel
-import app.viewmodel.QuestionnaireData
+import app.viewmodel.ObjectiveTracker
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -39,7 +39,7 @@ open class QuestionnaireEntity() : RealmObject(), StoredModel {
     var lastModified: Long = 0
     var header: String = ""
 
-    constructor(data: QuestionnaireData) : this() {
+    constructor(data: ObjectiveTracker) : this() {
         questionnaireId = data.questionnaireId
         title = data.title
         version = data.version

@@ -1,7 +1,7 @@
 package app.realm.entity
 
 import app.datastore.StoredModel
-import app.viewmodel.ReferenceData
+import app.viewmodel.Reason
 import io.realm.RealmObject
 
 /**
@@ -17,7 +17,7 @@ open class ReferenceEntry() : RealmObject(), StoredModel {
     var count: Int = 0
     var reference: String = ""
 
-    constructor(data: ReferenceData) : this() {
+    constructor(data: Reason) : this() {
         identifier = data.identifier
         duration = data.duration
         label = data.label

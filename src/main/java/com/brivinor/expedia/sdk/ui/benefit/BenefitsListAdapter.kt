@@ -15,11 +15,11 @@ import com.brivinor.expedia.sdk.ui.benefit.obvebex.ObveBexViewHolder
 import com.brivinor.expedia.sdk.ui.learnmore.LearnMoreFragment
 import com.taldeza.uibase.adapters.BenefitAdapter
 
-import androidx.appcompat.view.menu.MenuBuilder
-import menu.MenuContainer
-import menu.MenuEntry
-import menu.MenuItemClick
-import menu.MenuViewHolder
+import ui.menu.MenuBuilder2 as MenuBuilder
+import ui.menu.MenuHeader as MenuContainer
+import ui.menu.MenuItem2 as MenuEntry
+import ui.menu.Payload as MenuItemClick
+import ui.menu.MenuViewHolder
 
 internal class BenefitsListAdapter(private val context: Context, private var viewModel: BenefitsListViewModel) {
 
@@ -65,10 +65,10 @@ internal class BenefitsListAdapter(private val context: Context, private var vie
         // The menu has one Support entry, and any click on it sends analytics and then asks the
         // host for its support callback.
         return MenuBuilder(context)
-            .setListener(object : MenuViewHolder.Listener {
+            .setClickListener(object : MenuViewHolder.ClickListener {
                 override fun onClicked(item: MenuItemClick<Any>) {
                     viewModel.onClickAnalyticsSupport()
-                    VEXSManager.instance.getVexsHostSupportCallback()
+                    VEXSManager.getInstance().getVexsHostSupportCallback()
                 }
             })
             .addItem(menuItem)
@@ -87,7 +87,7 @@ internal class BenefitsListAdapter(private val context: Context, private var vie
         R.layout.expedia_landing_obvebex_layout,
         ObveBexViewHolder.Factory({
             viewModel.onClickAnalyticsStatus()
-            VEXSManager.instance.getVexsHostStatusCallback()
+            VEXSManager.getInstance().getVexsHostStatusCallback()
         })
     )
 

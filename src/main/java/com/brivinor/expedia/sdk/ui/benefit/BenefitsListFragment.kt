@@ -52,7 +52,7 @@ internal class BenefitsListFragment :
 
         val adapterMenu = BenefitsListAdapter(requireContext(), viewModel)
 
-        viewModel.getBenefitInstance().onEach {
+        viewModel.benefitInstance.onEach {
             with(binding.adapterList) {
                 layoutManager = LinearLayoutManager(requireContext())
                 // Each emission builds the ConcatAdapter only once. Later emissions update the

@@ -47,7 +47,7 @@ class BookingHistoryListAdapter :
             }else {
                 // A non-null host getter switches every date to formatDateAlt, and the booking
                 // date label is joined with a space instead of formatted as an argument.
-                if (VEXSManager.getInstance().vexsHostDynamicLandingDateFormatGetter != null) {
+                if (VEXSManager.getInstance().getVEXSHostDynamicLandingDateFormatGetter() != null) {
                     binding.tvDate.text =
                         DateFormats.formatDateAlt(bookingHistory.checkInDate) + " - " + DateFormats.formatDateAlt(
                             bookingHistory.checkOutDate

@@ -82,7 +82,7 @@ class PendingVhrView @JvmOverloads constructor(context: Context) : LinearLayout(
 
         binding.buttonCompleteVhr.setOnClickListener {
             viewModel.onClickAnalyticsVHR()
-            VEXSManager.getInstance().vexsHostVHRCallback
+            VEXSManager.getInstance().getVexsHostVHRCallback()
         }
 
     }

@@ -1,0 +1,16 @@
+package app.realm.entity
+
+import app.datastore.StoredModel
+import app.viewmodel.GoalResultantEvent
+import io.realm.RealmObject
+
+/**
+ * Stored id of one event that counted towards a goal.
+ */
+open class PeltaRiaResultantEvent() : RealmObject(), StoredModel {
+    var id: Long? = null
+
+    constructor(data: GoalResultantEvent) : this() {
+        id = data.id
+    }
+}
