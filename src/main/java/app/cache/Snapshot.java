@@ -26,21 +26,22 @@ public class Snapshot {
 
     public Snapshot(Article article) {
         // Each section is copied only when present, so readers must check every field for null.
-        if (article.getProgress() != null) {
-            detail = new DetailInfo(article.getProgress());
+        if (article.qm() != null) {
+            detail = new DetailInfo(article.qm());
         }
-        if (article.getDetail() != null) {
-            section = new SectionInfo(article.getDetail());
+        if (article.Ll() != null) {
+            section = new SectionInfo(article.Ll());
         }
         // An empty image list is treated like a missing one, so items is null in both cases.
-        if (article.getImages() != null && !article.getImages().isEmpty()) {
+        List<Image> images = article.tc();
+        if (images != null && !images.isEmpty()) {
             items = new ArrayList<>();
-            for (Image image: article.getImages()) {
+            for (Image image: images) {
                 items.add(new ItemInfo(image));
             }
         }
-        if (article.getRating() != null) {
-            profile = new ProfileInfo(article.getRating());
+        if (article.y9() != null) {
+            profile = new ProfileInfo(article.y9());
         }
     }
 
@@ -53,8 +54,8 @@ public class Snapshot {
             // state is created only when the progress has one; level is always copied.
             if (progress.getState() != null) {
                 state = new AddressInfo();
-                state.dataType = progress.getState().getDataType();
-                state.hint = progress.getState().getHint();
+                state.dataType = progress.getState().getLabel();
+                state.hint = progress.getState().getDetail();
             }
         }
     }
@@ -65,14 +66,15 @@ public class Snapshot {
         public List<ContactInfo> entries;
 
         public SectionInfo(Detail detail) {
-            title = detail.getTitle();
-            if (detail.getSummary() != null) {
-                summary = new GroupInfo(detail.getSummary());
+            title = detail.cg();
+            if (detail.ik() != null) {
+                summary = new GroupInfo(detail.ik());
             }
             // As with images, an empty entries list leaves entries null.
-            if (detail.getEntries() != null && !detail.getEntries().isEmpty()) {
+            List<PointsMetadataRecord> records = detail.xg();
+            if (records != null && !records.isEmpty()) {
                 entries = new ArrayList<>();
-                for (PointsMetadataRecord record : detail.getEntries()) {
+                for (PointsMetadataRecord record : records) {
                     entries.add(new ContactInfo(record));
                 }
             }
@@ -84,11 +86,12 @@ public class Snapshot {
         public List<ContactInfo> references;
 
         public GroupInfo(Summary summary) {
-            referenceName = summary.getReferenceName();
+            referenceName = summary.p0();
             // References follow the same rule: null when missing or empty.
-            if (summary.getReferences() != null && !summary.getReferences().isEmpty()) {
+            List<PointsMetadataRecord> records = summary.qg();
+            if (records != null && !records.isEmpty()) {
                 references = new ArrayList<>();
-                for (PointsMetadataRecord record : summary.getReferences()) {
+                for (PointsMetadataRecord record : records) {
                     references.add(new ContactInfo(record));
                 }
             }
@@ -100,8 +103,8 @@ public class Snapshot {
         public int width;
 
         public ItemInfo(Image image) {
-            url = image.getUrl();
-            width = image.getWidth();
+            url = image.hn();
+            width = image.Do();
         }
     }
 
@@ -126,7 +129,7 @@ public class Snapshot {
         public int count;
 
         public ProfileInfo(Rating rating) {
-            count = rating.getCount();
+            count = rating.l();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.documents;
 import com.taldeza.va.networking.model.FileUploadServiceResponse;
 import com.taldeza.va.networking.model.PartyReferenceResponse;
 
-import app.questionnaire2.Questionnaire2;
+import app.questionnaire2.QuestionnaireV2;
 
 import java.util.List;
 
@@ -102,11 +102,11 @@ public interface FeedbackApi {
     );
 
     /**
-     * Streaming with a converted type still leaves parsing to the converter for Questionnaire2.
+     * Streaming with a converted type still leaves parsing to the converter for QuestionnaireV2.
      */
     @Streaming
     @GET("liferay-content-management/1.0/document-service/get-file/{fileName}/groupId/{groupId}")
-    Call<Questionnaire2> getFileDetails(
+    Call<QuestionnaireV2> getFileDetails(
             @Path("fileName") String fileName,
             @Path("groupId") String groupID,
             @Header("Authorization") String authorization

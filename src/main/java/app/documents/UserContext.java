@@ -12,7 +12,7 @@ import app.network.ResponseCallback;
 import app.network.ServiceGenerator;
 import app.preferences.AppConfig;
 import app.preferences.ExecutorTaskRunner;
-import app.questionnaire2.Questionnaire2;
+import app.questionnaire2.QuestionnaireV2;
 import app.util.StringUtils;
 
 import java.util.ArrayList;
@@ -176,15 +176,15 @@ public class UserContext {
     }
 
     private void onSessionEvent(NetworkCallManager.SuccessEvent event) {
-        clearPending(event.getKey());
+        clearPending(event.getMessage());
     }
 
     private void onProfileEvent(NetworkCallManager.ErrorException event) {
-        clearPending(event.getKey());
+        clearPending(event.getMessage());
     }
 
     private void onStatusEvent(NetworkCallManager.NetworkErrorException event) {
-        clearPending(event.getKey());
+        clearPending(event.getMessage());
     }
 
     /**
@@ -241,20 +241,20 @@ public class UserContext {
         // One header is built for the whole feedback request.
         String header = authProvider.buildBearerHeader();
 
-        RequestBody feedbackType = RequestBody.create(request.feedbackType, MediaType.parse("multipart/form-data"));
-        RequestBody feedbackTypeId = RequestBody.create(request.feedbackTypeId, MediaType.parse("multipart/form-data"));
+        RequestBody feedbackType = RequestBody.create(MediaType.parse("multipart/form-data"), request.feedbackType);
+        RequestBody feedbackTypeId = RequestBody.create(MediaType.parse("multipart/form-data"), request.feedbackTypeId);
 
-        RequestBody feedbackTimestamp = RequestBody.create(request.feedbackTimestamp, MediaType.parse("multipart/form-data"));
-        RequestBody feedbackMessage = RequestBody.create(request.feedbackMessage, MediaType.parse("multipart/form-data"));
-        RequestBody memberPartyId = RequestBody.create(request.memberPartyId, MediaType.parse("multipart/form-data"));
-        RequestBody memberFirstName = RequestBody.create(request.memberFirstName, MediaType.parse("multipart/form-data"));
-        RequestBody memberLastName = RequestBody.create(request.memberLastName, MediaType.parse("multipart/form-data"));
-        RequestBody contactNumber = RequestBody.create(request.contactNumber, MediaType.parse("multipart/form-data"));
-        RequestBody membershipNumber = RequestBody.create(request.membershipNumber, MediaType.parse("multipart/form-data"));
-        RequestBody channelName = RequestBody.create(request.channelName, MediaType.parse("multipart/form-data"));
-        RequestBody deviceDetails = RequestBody.create(request.deviceDetails, MediaType.parse("multipart/form-data"));
-        RequestBody osDetails = RequestBody.create(request.osDetails, MediaType.parse("multipart/form-data"));
-        RequestBody appVersion = RequestBody.create(request.appVersion, MediaType.parse("multipart/form-data"));
+        RequestBody feedbackTimestamp = RequestBody.create(MediaType.parse("multipart/form-data"), request.feedbackTimestamp);
+        RequestBody feedbackMessage = RequestBody.create(MediaType.parse("multipart/form-data"), request.feedbackMessage);
+        RequestBody memberPartyId = RequestBody.create(MediaType.parse("multipart/form-data"), request.memberPartyId);
+        RequestBody memberFirstName = RequestBody.create(MediaType.parse("multipart/form-data"), request.memberFirstName);
+        RequestBody memberLastName = RequestBody.create(MediaType.parse("multipart/form-data"), request.memberLastName);
+        RequestBody contactNumber = RequestBody.create(MediaType.parse("multipart/form-data"), request.contactNumber);
+        RequestBody membershipNumber = RequestBody.create(MediaType.parse("multipart/form-data"), request.membershipNumber);
+        RequestBody channelName = RequestBody.create(MediaType.parse("multipart/form-data"), request.channelName);
+        RequestBody deviceDetails = RequestBody.create(MediaType.parse("multipart/form-data"), request.deviceDetails);
+        RequestBody osDetails = RequestBody.create(MediaType.parse("multipart/form-data"), request.osDetails);
+        RequestBody appVersion = RequestBody.create(MediaType.parse("multipart/form-data"), request.appVersion);
 
 
         List<MultipartBody.Part> attachments = new ArrayList<>();
@@ -303,7 +303,7 @@ public class UserContext {
         MultipartBody.Part part = MultipartBody.Part.createFormData(
                 "file",
                 filename,
-                RequestBody.create(imageBytes, MediaType.parse("image/*"))
+                RequestBody.create(MediaType.parse("image/*"), imageBytes)
         );
 
         Call<FileUploadServiceResponse> request =
@@ -324,7 +324,7 @@ public class UserContext {
     public <F extends Uploadable> void uploadPhotos(
             List<F> photoUploadables,
             PhotoUploadCallback<FileUploadServiceResponse, F> callback,
-            ExecutorTaskRunner.Callback2 onFinished
+            ExecutorTaskRunner.Callback onFinished
     ) {
         uploadPhotosWithCompression(photoUploadables, callback, onFinished, false);
     }
@@ -332,7 +332,7 @@ public class UserContext {
     public <F extends Uploadable> void uploadPhotosWithCompression(
             List<F> photoUploadables,
             PhotoUploadCallback<FileUploadServiceResponse, F> callback,
-            ExecutorTaskRunner.Callback2 onFinished,
+            ExecutorTaskRunner.Callback onFinished,
             boolean shouldCompressAndEncode
     ) {
         // Builds all requests first, then runs them together; onFinished comes from taskQueue
@@ -347,8 +347,8 @@ public class UserContext {
                     "file",
                     filename,
                     RequestBody.create(
-                            imageEncoder.readImageBytes(photoUploadable.getImagePath(), shouldCompressAndEncode),
-                            MediaType.parse("image/*")
+                            MediaType.parse("image/*"),
+                            imageEncoder.readImageBytes(photoUploadable.getImagePath(), shouldCompressAndEncode)
                     )
             );
             String partyId = String.valueOf(userSession.getPartyId());
@@ -401,8 +401,8 @@ public class UserContext {
         }
     }
 
-    public void fetchFileDetails(String groupId, String fileName, ResponseCallback<Questionnaire2> callback) {
-        Call<Questionnaire2> request = api.getFileDetails(
+    public void fetchFileDetails(String groupId, String fileName, ResponseCallback<QuestionnaireV2> callback) {
+        Call<QuestionnaireV2> request = api.getFileDetails(
                 fileName, groupId, authProvider.buildBearerHeader());
         if (addPendingFileName(fileName, request.request().toString())) {
             requestExecutor.enqueueChecked(false, request, callback);

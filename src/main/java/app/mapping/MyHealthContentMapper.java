@@ -231,11 +231,11 @@ public class MyHealthContentMapper {
                             .withTitle(section.getDisplayText())
                             .withMaxItems(section.getOrder())
                             .withRowCount(category)
-                            .withBody(item2.getBody())
-                            .withFooter(item2.getFooter())
+                            .withBody(item2.getValueText())
+                            .withFooter(item2.getNote())
                             .withItems(toSubItemList(item2))
-                            .withIconName(item2.getIconName())
-                            .withOrder(item2.getOrder())
+                            .withIconName(item2.getCode())
+                            .withOrder(item2.getSequence())
                             .build());
                 }
             }
@@ -278,7 +278,7 @@ public class MyHealthContentMapper {
                             .withDescription(detail.getName())
                             .withLink(detail.getValue())
                             .withSortOrder(detail.getSortOrder())
-                            .withSummary(item.getBody())
+                            .withSummary(item.getValueText())
                             .build());
             }
         }
@@ -338,10 +338,10 @@ public class MyHealthContentMapper {
 
             return new ContentPage.ContentPageBuilder()
                     .withTitle(section.getSubtitle())
-                    .withSubtitle(toPlainText(section.getMedia() != null ? section.getMedia().getText() : null))
+                    .withSubtitle(toPlainText(section.getMedia() != null ? section.getMedia().getAltText() : null))
                     .withActions(buttons)
                     .withPriority(category)
-                    .withBadge(section.getMedia() != null ? section.getMedia().getBadge() : null)
+                    .withBadge(section.getMedia() != null ? section.getMedia().getUrl() : null)
                     .withSections(toItems(category, section))
                     .build();
         } catch (Exception e) {

@@ -103,7 +103,7 @@ public class NetworkCallManager implements EventListener<EventMarker> {
         }
     }
 
-    private static class RequestException {
+    public static class RequestException {
         final String message;
 
         RequestException(String message) {

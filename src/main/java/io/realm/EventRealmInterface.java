@@ -3,6 +3,7 @@
 // Its members are the accessors the model implements.
 package io.realm;
 
+import questionnaire.model.QuestionSection;
 import questionnaire.model.RangeValue;
 
 public interface EventRealmInterface {

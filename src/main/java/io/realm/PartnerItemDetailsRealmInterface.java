@@ -6,4 +6,8 @@ package io.realm;
 public interface PartnerItemDetailsRealmInterface {
     long realmGet$id();
     void realmSet$id(final long id);
+    String getFirstName();
+    void setFirstName(final String firstName);
+    String getLastName();
+    void setLastName(final String lastName);
 }

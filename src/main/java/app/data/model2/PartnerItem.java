@@ -2,13 +2,13 @@ package app.data.model2;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.TextRealmInterface;
+import io.realm.PartnerItemRealmInterface;
 
 /**
  * Realm-backed partner entry; the id accessors read and write the key field, so key and id are the
  * same value.
  */
-public class PartnerItem extends RealmObject implements StoredModel, TextRealmInterface
+public class PartnerItem extends RealmObject implements StoredModel, PartnerItemRealmInterface
 {
     public long key;
     public String subtitle;

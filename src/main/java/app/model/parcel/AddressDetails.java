@@ -81,14 +81,14 @@ public class AddressDetails {
      */
     public AddressDetails(ConditionsModel potentialPointEntry){
         if(potentialPointEntry != null){
-            sequence = potentialPointEntry.getSequence();
-            buildingName = potentialPointEntry.getBuildingName();
-            county = potentialPointEntry.getCounty();
-            city = String.valueOf(potentialPointEntry.getCity());
-            street = String.valueOf(potentialPointEntry.getStreet());
-            region = String.valueOf(potentialPointEntry.getRegion());
-            postalCode = String.valueOf(potentialPointEntry.getPostalCode());
-            country = String.valueOf(potentialPointEntry.getCountry());
+            sequence = potentialPointEntry.readCount();
+            buildingName = potentialPointEntry.readTitle();
+            county = potentialPointEntry.readCode();
+            city = String.valueOf(potentialPointEntry.readSubtitle());
+            street = String.valueOf(potentialPointEntry.readDescription());
+            region = String.valueOf(potentialPointEntry.readSummary());
+            postalCode = String.valueOf(potentialPointEntry.readNote());
+            country = String.valueOf(potentialPointEntry.readLabel());
         }
     }
 

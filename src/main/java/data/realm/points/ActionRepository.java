@@ -38,7 +38,7 @@ public class ActionRepository {
     }
 
     public PartnerItemDetails findById(long id) {
-        return database.findMappedByLong(PartnerItemDetails.class, PartnerItemDetails::copy, "id", id);
+        return database.findMappedByLong(PartnerItemDetails.class, PartnerItemDetails::copyOf, "id", id);
     }
 
     public String findTitleById(long id) {
@@ -54,7 +54,7 @@ public class ActionRepository {
      * objects.
      */
     public List<Contact> findByType(int type) {
-        return database.queryThenMap(PartnerGroup.class, query -> queryByType(type, query), ActionRepository::mergeNewActions);
+        return database.queryThenMap(PartnerGroup.class, (RealmQuery<PartnerGroup> query) -> queryByType(type, query), ActionRepository::mergeNewActions);
     }
 
     private static List queryByType(int type, RealmQuery<PartnerGroup> query) {

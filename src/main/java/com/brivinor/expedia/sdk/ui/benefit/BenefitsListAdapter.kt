@@ -99,7 +99,8 @@ internal class BenefitsListAdapter(private val context: Context, private var vie
             // keeps its fixed support entry. Calling this before createAdapters throws, because
             // adapters is lateinit.
             if (adapter.data.last() is Benefit) {
-                adapter.replaceData(data)
+                @Suppress("UNCHECKED_CAST")
+                (adapter as BenefitAdapter<Benefit, *>).replaceData(data)
             }
         }
     }

@@ -19,7 +19,7 @@ import org.threeten.bp.format.DateTimeFormatter
  * Binds the landing header for a benefit. The listener is typed (Nothing) -> Unit, so no value can
  * be passed to it and it is never called here.
  */
-class BenefitHeaderViewHolder<in T : Benefit>(
+class BenefitHeaderViewHolder<T : Benefit>(
     val binding: ExpediaLandingHeaderLayoutBinding,
     private val listener: (Nothing) -> Unit
 ) : BenefitAdapter.ItemViewHolder<T>(binding.root) {

@@ -11,7 +11,7 @@ import com.brivinor.expedia.sdk.databinding.ExpediaLandingLearnmoreliteLayoutBin
 import com.taldeza.uibase.adapters.BenefitAdapter
 import formatting.ValueFormatter
 
-class LearmoreLiteViewHolder<in T : Benefit>(
+class LearmoreLiteViewHolder<T : Benefit>(
     val binding: ExpediaLandingLearnmoreliteLayoutBinding,
     private val listener: (Benefit) -> Unit
 ) : BenefitAdapter.ItemViewHolder<T>(binding.root) {

@@ -39,7 +39,7 @@ class ObveBexViewHolder<T : Benefit>(
     class Factory(private val listener: (Benefit) -> Unit) :
         BenefitAdapter.ViewHolderFactory<Benefit, ObveBexViewHolder<Benefit>> {
         override fun createViewHolder(itemView: View) =
-            ObveBexViewHolder(
+            ObveBexViewHolder<Benefit>(
                 ExpediaLandingObvebexLayoutBinding.bind(itemView),
                 listener
             )
