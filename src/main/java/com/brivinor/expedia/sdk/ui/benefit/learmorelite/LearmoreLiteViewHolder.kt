@@ -20,7 +20,7 @@ class LearmoreLiteViewHolder<T : Benefit>(
      * DiscountPercent " gives "%".
      */
     private fun returnDenominationSymbol(key: String?) =
-        if (ValueFormatter.isEmpty(key)) "" else when (key?.trim { it <= ' ' }?.toLowerCase()) {
+        if (ValueFormatter.isEmpty(key)) "" else when (key?.trim { it <= ' ' }?.lowercase(java.util.Locale.getDefault())) {
             "discountpercent" -> "%"
             else -> ""
         }
