@@ -344,6 +344,38 @@ public final class Navigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
+    public static void navigateToRewardOutcome(Activity activity, long rewardId) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToRewardSelection(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToOnboardingReward(Activity activity, long rewardId) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToOnboardingCompletion(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToHowToComplete(Activity activity, int statusType) {
+        activity.startActivity(screen(activity, "com.taldeza.va.pridenix.howtocomplete.GAGHowToCompleteActivity")
+                .putExtra("STATUS", statusType));
+    }
+
+    public static void navigateToActivityHistory(Activity activity, String presentedType) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("PRESENTED_TYPE_KEY", presentedType);
+        activity.startActivity(screen(activity, "com.taldeza.va.pridenix.activityhistory.GAGActivityHistoryActivity")
+                .putExtra("BUNDLE_ID", bundle));
+    }
+
+    public static void navigateToTracker(Activity activity, String trackerId) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
     public static void navigateToGiftCardReward(Activity activity, long awardRewardId, long outcomeValueId, String outcomeValue,
             boolean flag, boolean flag2) {
         // No screen is settled for this route yet; nothing opens.

@@ -13,7 +13,7 @@ class CoinsRewardPresenter(
     private val coinsRepository: RewardsPresenter,
     private val eventBus: EventBus,
     private val mainThreadExecutor: MainThreadRunner,
-    private var insurerConfigurationRepository: SessionPresenter
+    var insurerConfigurationRepository: SessionPresenter
 ) : BasePresenter<CoinsRewardPresenter.CoinsRewardView>() {
 
     /**
@@ -21,12 +21,12 @@ class CoinsRewardPresenter(
      * else, including null details, shows no reward.
      */
     fun showCoinsReward() {
-        Logger.debug("arproductfeature","Bonus Screen Has Coins Reward = " + insurerConfigurationRepository.isCoinsRewardEnabled())
+        Logger.debug("arproductfeature","Bonus Screen Has Coins Reward = " + insurerConfigurationRepository.hasCoinsFeature1159())
         val f = coinsRepository.details;
         val r = f?.progress;
         // Progress is truncated to Int first, so a fractional progress below 1 counts as no
         // reward.
-        if (f != null && r!=null && r.toInt() > 0 && insurerConfigurationRepository.isCoinsRewardEnabled()) {
+        if (f != null && r!=null && r.toInt() > 0 && insurerConfigurationRepository.hasCoinsFeature1159()) {
             view.showRewardDialog(f);
         } else {
             view.showNoReward();

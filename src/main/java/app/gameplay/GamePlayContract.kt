@@ -3,19 +3,19 @@ package app.gameplay
 import app.base.presenter.AnalyticsPresenterContract
 import app.base.presenter.AnalyticsView
 import app.di.factory2.GameplayPreferenceDefaults
-import app.preferences.FeatureRepository
+import app.preferences.SessionPresenter
 import app.preferences.UserPreferences
-import app.rewards2.GameItemData
+import app.rewards2.GameItemDataDTO as GameItemData
 import app.rewards2.ExchangeGameAccruedRewardDTO as ExchangeGameAccruedReward
 
 /**
  * Contract between the reward wheel presenter and its view: wheel data, selection id and index,
  * and loading state.
  */
-interface GamePlayContract : AnalyticsPresenterContract<GamePlayContract.GamePlayContractView> {
-    interface GamePlayContractView : AnalyticsView {
+interface GamePlayContract : AnalyticsPresenterContract<GamePlayContract.View> {
+    interface View : AnalyticsView {
         fun spinToIndex(index: Int)
-        fun isSpinning(): Boolean
+        val isSpinning: Boolean
         fun showSpinner()
         fun showLoading()
         fun showError()
@@ -30,23 +30,23 @@ interface GamePlayContract : AnalyticsPresenterContract<GamePlayContract.GamePla
         fun showEmptyWheel()
     }
     fun hasRewards(): Boolean
-    fun setInsurerConfiguration(insurerConfiguration: FeatureRepository)
+    fun setInsurerConfiguration(insurerConfiguration: SessionPresenter)
     /**
      * Starts a fetch for the given wheel; results reach the view through the contract view
      * methods.
      */
     fun fetchRewards(wheelIndex: Long)
-    fun getWheelData(): ExchangeGameAccruedReward
+    val wheelData: ExchangeGameAccruedReward
     fun setSelectedRewardIdValue(selectedRewardId: Long)
-    fun getSelectedRewardId(): Long
+    val selectedRewardId: Long
     fun setWheelIndex(index: Int)
-    fun isRewardWheelEnabled(): Boolean
-    fun isRewardsEnabled(): Boolean
+    val isRewardWheelEnabled: Boolean
+    val isRewardsEnabled: Boolean
     fun unregisterListeners()
     fun setNavigator(navigator: GameplayPreferenceDefaults)
     fun setUserProfile(converters: UserPreferences)
-    fun getSelectedRewardIndex(): Long
+    val selectedRewardIndex: Long
     fun refresh()
-    fun isLoading(): Boolean
+    val isLoading: Boolean
     fun setLoadingState(loadingState: Boolean)
 }

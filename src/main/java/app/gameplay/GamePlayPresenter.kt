@@ -28,7 +28,7 @@ class GamePlayPresenter(private val rewardSelectionRepository: RewardsPresenter,
     AnalyticsPresenter<GamePlayPresenter.GamePlayView>() {
     private var selectedRewardId : Long = 0L
     private var selectedRewardIndex: Int = 0
-    private var navigator: GameplayPreferenceDefaults? = null
+    var navigator: GameplayPreferenceDefaults? = null
     /**
      * Must be set through setInsurerConfiguration before any listener fires or
      * isRewardWheelEnabled is read; otherwise the lateinit access throws.
@@ -139,7 +139,7 @@ class GamePlayPresenter(private val rewardSelectionRepository: RewardsPresenter,
     private fun submitSelectedReward(){
         // Throws if the "1002" feature item or its value is null; a non-numeric value falls back
         // to id 0.
-        val rewardId = insurerConfigurationRepository.getFeatureItem("1002")?.value!!.toLongOrNull() ?: 0L
+        val rewardId = insurerConfigurationRepository.getFeatureItem("1002")?.id!!.toLongOrNull() ?: 0L
         rewardSelectionRepository.fetchByIds(listOf(rewardId))
     }
 
@@ -197,8 +197,7 @@ class GamePlayPresenter(private val rewardSelectionRepository: RewardsPresenter,
         eventBus.unregister(StringResult::class.java, getResultListener())
     }
 
-    override val analyticsEvent: AnalyticsEvent2
-        get() = if (isFirstTimeFromOnboarding && view != null) {
+    override fun getAnalyticsEvent(): AnalyticsEvent2 = if (isFirstTimeFromOnboarding && view != null) {
             AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_OB_015)
                     .withScreenName(view.screenName2)
                     .build()
@@ -209,8 +208,7 @@ class GamePlayPresenter(private val rewardSelectionRepository: RewardsPresenter,
     /**
      * Always false, so screen tracking is not automatic; loadRewards calls trackScreen explicitly.
      */
-    override val shouldTrackScreen: Boolean
-        get() = false
+    override fun shouldTrackScreen(): Boolean = false
 
     interface GamePlayView : AnalyticsView {
         fun setSelectedRewardId(id: Long)
@@ -250,7 +248,7 @@ class GamePlayPresenter(private val rewardSelectionRepository: RewardsPresenter,
         }
     }
 
-    override fun attachView(view: GamePlayView) {
+    override fun attachView(view: GamePlayView?) {
         super.attachView(view)
     }
 }

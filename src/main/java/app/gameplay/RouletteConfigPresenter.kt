@@ -30,7 +30,7 @@ open class RouletteConfigPresenter(private val rouletteRepository: RewardsPresen
                 view.dismissLoadingIndicator()
                 view.finishSetup()
                 if (result.requestResult === RequestResult.SUCCESSFUL) {
-                    insurerConfigurationRepository.setFeatureActive("1002")
+                    insurerConfigurationRepository.setTypeValue("1002")
                 } else if (result.requestResult === RequestResult.CONNECTION_ERROR) {
                     view.showConnectionError()
                 } else {
@@ -40,8 +40,7 @@ open class RouletteConfigPresenter(private val rouletteRepository: RewardsPresen
         }
     }
 
-    override val analyticsEvent: AnalyticsEvent
-        get() = AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_OB_013).build()
+    override fun getAnalyticsEvent(): AnalyticsEvent = AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_OB_013).build()
 
     override fun detachView() {
         super.detachView()
@@ -72,12 +71,12 @@ open class RouletteConfigPresenter(private val rouletteRepository: RewardsPresen
 
     private fun saveSelectedPoints() {
         // A non-numeric feature id falls back to 0, and the fetch is still sent.
-        val featureId = insurerConfigurationRepository.getFeature("1002").id.toLongOrNull() ?: 0L
+        val featureId = insurerConfigurationRepository.getFeatureItem("1002").id.toLongOrNull() ?: 0L
         rouletteRepository.fetchByIds(listOf(featureId))
     }
 
     private val isFeatureEnabled: Boolean
-        get() = insurerConfigurationRepository.isFeatureActive("1002")
+        get() = insurerConfigurationRepository.hasTypeValue("1002")
 
     interface View : AnalyticsView {
         fun finishSetup()

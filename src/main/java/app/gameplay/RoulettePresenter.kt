@@ -11,9 +11,9 @@ import com.taldeza.va.base.networking.RequestResult
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus
 import app.eventbus.EventListener
-import app.rewards2.GameData
-import app.rewards2.GameItemData
-import gamedata.GameSummary
+import app.rewards2.GameDataDTO as GameData
+import app.rewards2.GameItemDataDTO as GameItemData
+import app.rewards2.ExchangeGameAccruedRewardDTO
 import app.preferences.AppConfig
 import app.preferences.MainThreadRunner
 import app.preferences.SessionPresenter
@@ -59,11 +59,11 @@ open class RoulettePresenter(
     private var spinCompletedStatus: RouletteSpinCompletedStatus = RouletteSpinCompletedStatus.NONE
 
 
-    private var spinStatus: StateHolder = StateHolder.none()
+    private var spinStatus: StateHolder = StateHolder.none
 
     private var rouletteOptions: List<GameItemData> = ArrayList()
     private var gameStatus: Offset = Offset.LONG
-    private var rewardStatus: Duration = Duration.none()
+    private var rewardStatus: Duration = Duration.none
     private lateinit var gameDataDtoInbound: GameData
     private lateinit var remoteConfigRepository: GameplayPreferenceDefaults
 
@@ -118,25 +118,24 @@ open class RoulettePresenter(
     override val selectedRewardId: Long
         get() = rewardPoints
 
-    override val analyticsEvent: AnalyticsEvent
-        get() {
+    override fun getAnalyticsEvent(): AnalyticsEvent {
             if (view?.isSpinning == true) {
                 return AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_OB_012).build()
             }
             return AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_GAG_012).build()
-        }
+    }
 
     override val isRewardWheelEnabled: Boolean
-        get() = insurerConfigurationRepository.isFeatureActive("1002")
+        get() = insurerConfigurationRepository.hasTypeValue("1002")
 
     /**
      * The points-game path needs loadGameData to have run first, because it reads
      * gameDataDtoInbound (lateinit) and the coin and bonus values.
      */
     override fun setSelectedRewardIdValue(value: Long) {
-        if (insurerConfigurationRepository.isPointsGameEnabled()) {
+        if (insurerConfigurationRepository.hasFeatureType1152()) {
             pointsRouletteRepository.redeemVoucher(
-                userSession.getUserId(),
+                userSession.getPartyId().toString(),
                 voucherId,
                 value,
                 gameDataDtoInbound.gameId,
@@ -157,7 +156,7 @@ open class RoulettePresenter(
 
     override val selectedRewardIndex: Long
         get() = selectedIndex
-    override val wheelData: GameSummary
+    override val wheelData: ExchangeGameAccruedRewardDTO
         get() = pointsRouletteRepository.summary
 
 
@@ -180,13 +179,13 @@ open class RoulettePresenter(
      * real status arrives.
      */
     open fun refreshSpinState() {
-        if (spinStatus == StateHolder.none()) {
+        if (spinStatus == StateHolder.none) {
             return
-        } else if (spinStatus == StateHolder.success()) {
+        } else if (spinStatus == StateHolder.success) {
             loadGameData()
-        } else if (spinStatus == StateHolder.error()) {
+        } else if (spinStatus == StateHolder.failed) {
             view.showError()
-        } else if (spinStatus == StateHolder.connectionError()) {
+        } else if (spinStatus == StateHolder.genericError) {
             view.showLoading()
         }
 
@@ -202,7 +201,7 @@ open class RoulettePresenter(
         eventBus.unregister(Offset::class.java, gameStatusObserver)
         eventBus.unregister(Duration::class.java, rewardStatusObserver)
     }
-    override fun attachView(view: GamePlayContract.View) {
+    override fun attachView(view: GamePlayContract.View?) {
         super.attachView(view)
     }
 
@@ -286,12 +285,12 @@ open class RoulettePresenter(
      */
     open fun handleFlowResult(result: Level) {
         flowStarted = true
-        if (result == Level.success()) {
+        if (result == Level.success) {
             if (view != null) {
                 spinRequested = true
                 setSelectedRewardIdValue(rewardPoints)
             }
-        } else if (result == Level.connectionError()) {
+        } else if (result == Level.genericError) {
             view?.showLoading()
         } else {
             view?.showError()
@@ -300,8 +299,8 @@ open class RoulettePresenter(
 
     override val isLoading: Boolean
         get() {
-            return remoteConfigRepository.remoteState === GameplayRemoteState.POINTS_GAME_ENABLED_PROBABILISTIC
-                    || insurerConfigurationRepository.isPointsGameEnabled()
+            return remoteConfigRepository.getRemoteState() === GameplayRemoteState.POINTS_GAME_ENABLED_PROBABILISTIC
+                    || insurerConfigurationRepository.hasFeatureType1152()
         }
 
     override fun hasRewards(): Boolean {
@@ -322,16 +321,16 @@ open class RoulettePresenter(
      */
     protected fun resetSpinState() {
         spinCompletedStatus = RouletteSpinCompletedStatus.NONE
-        spinStatus = StateHolder.none()
+        spinStatus = StateHolder.none
         gameStatus = Offset.LONG
     }
 
 
     protected fun startSpin() {
         view.showDefaultLoadingIndicator()
-        val userId = userSession.getUserId().toLong()
+        val userId = userSession.getPartyId()
         val request: GameplayInstructionRequest =
-            GameplayInstructionRequest(userId, false, 43, userSession.getMembershipId())
+            GameplayInstructionRequest(userId, false, 43, userSession.getMembershipId().toLong())
         pointsRouletteRepository.submitRequest(request)
     }
 
@@ -344,9 +343,9 @@ open class RoulettePresenter(
 
     override fun refresh() {
         val instruction: GameInstruction = GameInstruction()
-        instruction.setGameId(gameDataDtoInbound.gameId)
-        instruction.setGameKey(1)
-        instruction.setInstruction(36)
+        instruction.gameId = gameDataDtoInbound.gameId
+        instruction.gameKey = 1
+        instruction.instruction = 36
         pointsRouletteRepository.redeemReward(instruction)
     }
 
@@ -381,11 +380,11 @@ open class RoulettePresenter(
         dataLoaded = true
         flowStarted = true
         view.dismissLoadingIndicator()
-        if (rewardStatus == Duration.none()) {
+        if (rewardStatus == Duration.none) {
             return
-        } else if (rewardStatus == Duration.error()) {
+        } else if (rewardStatus == Duration.failed) {
             view.showError()
-        } else if (rewardStatus == Duration.connectionError()) {
+        } else if (rewardStatus == Duration.genericError) {
             view.showLoading()
         } else {
             spinResultReady = true

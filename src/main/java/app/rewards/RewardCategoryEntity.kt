@@ -1,7 +1,7 @@
 package app.rewards
 
 import app.datastore.StoredModel
-import app.rewards2.RewardAccrualCriteria
+import app.rewards2.RewardAccrualCriteriaDTO
 import com.taldeza.va.activerewards.rewards.service.RewardAccountDetailsResponse.RewardAccount
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -27,7 +27,7 @@ open class RewardCategoryEntity : RealmObject(), StoredModel {
   /**
    * Wraps each stored item in a new RewardAccrualCriteria, keeping list order.
    */
-  fun toItemModels() = items.map { RewardAccrualCriteria(it) }
+  fun toItemModels() = items.map { RewardAccrualCriteriaDTO(it) }
 
   companion object {
 

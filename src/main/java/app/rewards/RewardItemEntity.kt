@@ -1,7 +1,7 @@
 package app.rewards
 
 import app.datastore.StoredModel
-import app.rewards2.AccruedReward
+import app.rewards2.AccruedRewardDTO
 import com.taldeza.va.activerewards.rewards.service.RewardAccountDetailsResponse.RewardAccrualCriteria
 import io.realm.RealmObject
 
@@ -27,13 +27,13 @@ open class RewardItemEntity : RealmObject(), StoredModel {
   /**
    * Builds the model from the stored detail, which may be null.
    */
-  fun toDetailModel() = AccruedReward(detail)
+  fun toDetailModel() = AccruedRewardDTO(detail)
 
   companion object {
     // Every field is overwritten from the dto, including a null accruedReward passed on to
     // RewardDetailRealm.fromDto.
     fun fromDto(dto: RewardAccrualCriteria) = RewardItemEntity().apply {
-      detail = RewardDetailRealm.fromDto(dto.accruedReward)
+      detail = RewardDetailRealm.fromModel(dto.accruedReward)
       position = dto.accumulationCount
       name = dto.effectiveFrom
       description = dto.effectiveTo

@@ -25,7 +25,7 @@ open class RewardOptionRealm() : RealmObject(), StoredModel {
          * reason; callers drop these.
          */
         fun create(option: RewardOptionResponse, position: Int, timestamp: Long): RewardOptionRealm? {
-            return if(RewardRepositoryBase.isIncompleteRecord(option.referenceContent)
+            return if(RewardRepositoryBase.isIncompleteVnaCard(option.referenceContent)
                     || option.points == 0L
                     || option.optionType == null
                     || option.unavailableReason == null)

@@ -22,9 +22,9 @@ import java.util.List;
 
 import app.rewards2.BenefitItem;
 import app.rewards2.ExchangeGameAccruedRewardDTO;
-import app.rewards2.GameData;
-import app.rewards2.GameItemData;
-import app.rewards2.GameItemDisplayCriteria;
+import app.rewards2.GameDataDTO;
+import app.rewards2.GameItemDataDTO;
+import app.rewards2.GameItemDisplayCriteriaDTO;
 import app.rewards2.PartnerEvent;
 import app.rewards2.RewardAccountDTO;
 import app.rewards2.WinnerEntity;
@@ -108,11 +108,11 @@ public abstract class RewardRepositoryBase {
         return store.findMappedByLong(RewardEntity2.class, RewardRepositoryBase::toPartnerEvent, "id", id);
     }
 
-    public GameData getRewardSummary() {
+    public GameDataDTO getRewardSummary() {
         return store.findFirstMapped(WinItemRealm.class, RewardRepositoryBase::toGameData);
     }
 
-    public GameData getGameStateData() {
+    public GameDataDTO getGameStateData() {
         return store.findFirstMapped(GameStateRealm.class, RewardRepositoryBase::toGameStateData);
     }
 
@@ -339,7 +339,7 @@ public abstract class RewardRepositoryBase {
         return store.queryThenMap(WinningRewardRealm.class, query -> query.q("rewardUniqueId", rewardUniqueId).Q("sortOrder").t(), RewardRepositoryBase::toRewardItems);
     }
 
-    public List<GameItemData> getRewardSummaries() {
+    public List<GameItemDataDTO> getRewardSummaries() {
         return store.queryThenMap(GoalCardDetails.class, query -> query.R("sortIndex", Sort.ASCENDING).t(), RewardRepositoryBase::toGameItems);
     }
 
@@ -561,11 +561,11 @@ public abstract class RewardRepositoryBase {
         return result;
     }
 
-    private static GameData toGameData(WinItemRealm item) {
+    private static GameDataDTO toGameData(WinItemRealm item) {
         if (item == null) {
             return null;
         }
-        GameData data = new GameData(item.getGameId().longValue());
+        GameDataDTO data = new GameDataDTO(item.getGameId().longValue());
         data.setCompletedOn(item.getCompletedOn());
         data.setCreatedOn(item.getCreatedOn());
         data.setEffectiveFrom(item.getEffectiveFrom());
@@ -598,11 +598,11 @@ public abstract class RewardRepositoryBase {
         return tag == null ? null : tag.getValue();
     }
 
-    private static GameData toGameStateData(GameStateRealm state) {
+    private static GameDataDTO toGameStateData(GameStateRealm state) {
         if (state == null) {
             return null;
         }
-        GameData data = new GameData(state.getGameId().longValue());
+        GameDataDTO data = new GameDataDTO(state.getGameId().longValue());
         data.setCompletedOn(state.getCompletedOn());
         data.setCreatedOn(state.getCreatedOn());
         data.setEffectiveFrom(state.getEffectiveFrom());
@@ -645,9 +645,9 @@ public abstract class RewardRepositoryBase {
     private static List toGameItems(List list) {
         List result = new ArrayList<>();
         for (GoalCardDetails details : (List<GoalCardDetails>) list) {
-            GameItemDisplayCriteria criteria = new GameItemDisplayCriteria(details.getDisplayCriteria().getType());
+            GameItemDisplayCriteriaDTO criteria = new GameItemDisplayCriteriaDTO(details.getDisplayCriteria().getType());
             criteria.setValue(details.getDisplayCriteria().getValue());
-            GameItemData item = new GameItemData(details.getId());
+            GameItemDataDTO item = new GameItemDataDTO(details.getId());
             item.setDisplayCriteria(criteria);
             item.setName(details.getName());
             item.setType(details.getType());

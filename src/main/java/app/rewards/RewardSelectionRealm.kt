@@ -11,8 +11,8 @@ open class RewardSelectionRealm(
     companion object {
         @JvmStatic
         fun fromDomain(domain: GameOrchestrationResult) = RewardSelectionRealm().apply {
-            reward = RewardRecord.create(domain.mGame)
-            this.selected = domain.isRefreshStatus
+            reward = RewardRecord.fromSummary(domain.game)
+            this.selected = domain.refreshStatus
         }
     }
 }

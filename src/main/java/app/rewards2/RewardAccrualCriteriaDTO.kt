@@ -8,7 +8,7 @@ data class RewardAccrualCriteriaDTO(
     val accruedReward = accruedRewardData?.toDetailModel()
     private val criteriaType = accruedRewardData?.position
     private val criteriaName = accruedRewardData?.name
-    private val criteriaCode = accruedRewardData?.description3
+    private val criteriaCode = accruedRewardData?.description
     private val criteriaNote = accruedRewardData?.category
     private val criteriaCount = accruedRewardData?.count
     private val criteriaLabel = accruedRewardData?.unit

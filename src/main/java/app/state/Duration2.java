@@ -29,6 +29,8 @@ public class Duration2 {
     public static final Duration2 ZERO = new Duration2();
     public static final Duration2 SHORT = new Duration2();
     public static final Duration2 LONG = new Duration2();
+    /** The cleared state, before any outcome arrived. */
+    public static final Duration2 NONE = new Duration2();
 
     private final long millis;
     private final boolean hasValue;

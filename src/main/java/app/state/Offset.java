@@ -16,6 +16,7 @@ public class Offset {
     public static final Offset ZERO = new Offset();
     public static final Offset SHORT = new Offset();
     public static final Offset LONG = new Offset();
+    public static final Offset HIGH = new Offset();
 
     private final long millis;
     private final boolean hasValue;

@@ -32,8 +32,8 @@ import app.preferences.SessionPresenter;
 import app.rewards.list.RewardsListPresenter;
 import app.rewards2.BenefitItem;
 import app.rewards2.ExchangeGameAccruedRewardDTO;
-import app.rewards2.GameData;
-import app.rewards2.GameItemData;
+import app.rewards2.GameDataDTO;
+import app.rewards2.GameItemDataDTO;
 import app.rewards2.PartnerEvent;
 import app.rewards2.RewardAccountDTO;
 import app.rewards2.RewardItem;
@@ -87,7 +87,7 @@ public class RewardsPresenter {
         this.dataSyncer = dataSyncer;
     }
 
-    public List<GameItemData> getCategories() {
+    public List<GameItemDataDTO> getCategories() {
         return rewardsStore.getRewardSummaries();
     }
 
@@ -143,7 +143,7 @@ public class RewardsPresenter {
      * Falls back to getRewardSummaryEntity only when getRewardSummary returns null;
      * getRewardSummary is called twice on the non-null path.
      */
-    public GameData getCurrentProfile() {
+    public GameDataDTO getCurrentProfile() {
         return rewardsStore.getRewardSummary() != null ? rewardsStore.getRewardSummary() : rewardsStore.getRewardSummaryEntity();
     }
 

@@ -33,12 +33,12 @@ open class RewardSelectionViewHolder(view: View, private val listener: Selection
 
     override fun bindWith(item: RewardItem?) {
         // Throws when item is null.
-        nameView.text = item!!.getName()
+        nameView.text = item!!.getTitle()
         // For partner 1, the text needs at least two space-separated words; a one-word description
         // throws an index error.
-        if (item.partnerId == 1) {
-            val startingLetter = StringUtils.formatPrefix(StringUtils.parsePrefix(item.getDescription()))
-            val numbers = item.getDescription().split(" ")[1]
+        if (item.version == 1) {
+            val startingLetter = StringUtils.formatPrefix(StringUtils.parsePrefix(item.getDisplayName()))
+            val numbers = item.getDisplayName().split(" ")[1]
             descriptionView.text = itemView.context.resources.getString(
                 R.string.gameplay_gift_card_value_text_3032,
                 "$startingLetter$numbers"
@@ -46,14 +46,14 @@ open class RewardSelectionViewHolder(view: View, private val listener: Selection
         } else {
             // A description with no spaces is used whole. A leading space makes the first word
             // blank, so the raw description is shown instead.
-            val splitString = item.getDescription().split(" ")[0]
+            val splitString = item.getDisplayName().split(" ")[0]
             descriptionView.text = if (splitString.isNotBlank()) itemView.context.resources.getString(
                 R.string.gameplay_gift_card_value_text_3032,
                 splitString
-            ) else item.getDescription()
+            ) else item.getDisplayName()
         }
 
-        val rewardPartner = RewardPartnerContent.RewardPartnerContentType.fromStringCode(item.partnerCode)
+        val rewardPartner = RewardPartnerContent.RewardPartnerContentType.fromStringCode(item.name)
         // The layout must include reward_partner_logo, or this throws.
         imageView!!.setImageResource(rewardPartner.getBannerContentDescription())
 

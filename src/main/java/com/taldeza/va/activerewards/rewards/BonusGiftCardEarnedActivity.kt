@@ -11,7 +11,7 @@ import com.taldeza.igi.R
 import app.gameplay.CoinsRewardPresenter
 import app.gameplay.CoinsRewardPresenter.CoinsRewardView
 import app.injection6.ComponentInjector
-import rewards.RewardAccount
+import app.rewards2.RewardAccountDTO as RewardAccount
 import app.security4.TextFormatter
 import app.security4.ViewUtils
 
@@ -20,10 +20,8 @@ import app.security4.ViewUtils
  * enabled, otherwise the gift card text alone.
  */
 abstract class BonusGiftCardEarnedActivity : PresentedActivity<CoinsRewardView, CoinsRewardPresenter>(), CoinsRewardView {
-    override val presenter: CoinsRewardPresenter
-        get() = bonusGiftCardPresenter
-    override val ui: CoinsRewardView
-        get() = this
+    override fun getPresenter(): CoinsRewardPresenter = bonusGiftCardPresenter
+    override fun getUi(): CoinsRewardView = this
     lateinit var bonusGiftCardPresenter: CoinsRewardPresenter
 
     private lateinit var txvTrackerTitle: TextView
@@ -35,7 +33,7 @@ abstract class BonusGiftCardEarnedActivity : PresentedActivity<CoinsRewardView, 
      */
     override fun onCreateHook(savedInstanceState: Bundle?) {
         setContentView(R.layout.activity_bonus_gift_card_earned)
-        presenter.insurerConfigurationRepository = resourceProvider
+        getPresenter().insurerConfigurationRepository = resourceProvider
 
         setupViews()
     }
@@ -43,7 +41,7 @@ abstract class BonusGiftCardEarnedActivity : PresentedActivity<CoinsRewardView, 
     /**
      * Hides the negative content and shows the tracker, filling it from the given reward.
      */
-    override fun showRewardDialog(reward: RewardAccount?) {
+    override fun showRewardDialog(reward: RewardAccount) {
         findViewById<View>(R.id.content_negative).visibility = View.GONE
         findViewById<View>(R.id.reward_tracker_layout).visibility = View.VISIBLE
 
@@ -72,7 +70,7 @@ abstract class BonusGiftCardEarnedActivity : PresentedActivity<CoinsRewardView, 
     }
 
     override fun bindContent(injector: ComponentInjector) {
-        eventTracker.component().inject(this)
+        eventTracker.rewardsProvider.inject(this)
     }
 
     /**
@@ -80,7 +78,7 @@ abstract class BonusGiftCardEarnedActivity : PresentedActivity<CoinsRewardView, 
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        eventTracker.onActivityClosed(this)
+        eventTracker.closeActivity(this)
         finish()
     }
 
@@ -120,7 +118,7 @@ abstract class BonusGiftCardEarnedActivity : PresentedActivity<CoinsRewardView, 
      * presenter to load the reward.
      */
     private fun bindRewardText() {
-        val reward = presenter.coinsReward
+        val reward = getPresenter().getCoinsReward()
         if (shouldShowCoins()) {
             val title = findViewById<TextView>(R.id.title)
             val progress = reward?.progress?.toInt()
@@ -129,7 +127,7 @@ abstract class BonusGiftCardEarnedActivity : PresentedActivity<CoinsRewardView, 
             ViewUtils.setText(findViewById(R.id.subtitle), resources.getString(R.string.gameplay_bonus_coins_earned_subdescription_text_3049))
             findViewById<View>(R.id.subtitle_container).visibility = View.VISIBLE
             findViewById<TextView>(R.id.footnote).visibility = View.VISIBLE
-            presenter.showCoinsReward()
+            getPresenter().showCoinsReward()
         } else {
             // The gift card amount is fixed as "$5" here and does not come from the reward.
             ViewUtils.setText(findViewById(R.id.title), resources.getString(R.string.gameplay_bonus_gift_card_earned_description_text_2843, "$5"))
@@ -140,10 +138,10 @@ abstract class BonusGiftCardEarnedActivity : PresentedActivity<CoinsRewardView, 
     }
 
     private fun shouldShowCoins() =
-            resourceProvider.isCoinsRewardEnabled()
+            resourceProvider.hasCoinsFeature1159()
 
     private fun closeActivity() {
-        eventTracker.onActivityClosed(this)
+        eventTracker.closeActivity(this)
         finish()
     }
 

@@ -1,5 +1,6 @@
 package com.taldeza.va.activerewards.rewards
 
+import navigation.Navigator
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -92,7 +93,7 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
 
         // Assigned first because updateFooterText, called at the end of this method, branches on
         // wheelType.
-        wheelType = WheelType.fromValue(rewardCoinsStore.wheelTypeValue())
+        wheelType = WheelType.fromValue(sessionStore.getWheelTypeValue())
 
         configureActionBarText(getPartnersRewardTitle()).isEnabled = true
         (findViewById<View>(R.id.toolbar) as Toolbar).setNavigationOnClickListener {
@@ -117,10 +118,10 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
     }
 
     private fun isProbabilisticPointsGame() =
-        gameplayRemoteConfig.remoteState() == GameplayRemoteState.POINTS_GAME_ENABLED_PROBABILISTIC
+        timeProvider.getRemoteState() == GameplayRemoteState.POINTS_GAME_ENABLED_PROBABILISTIC
 
     private fun hasCoinsDetails() =
-        gameplayRemoteConfig.isCoinsDetailsEnabled()
+        timeProvider.isCoinsDetailsEnabled()
     override fun onBackPressed() {
         proceedWithReward()
     }
@@ -135,10 +136,10 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
      */
     private fun proceedWithReward() {
         when (wheelType) {
-            WheelType.FIRST_TIME_FROM_ONBOARDING -> navigator.navigateToOnboardingCompletion(this)
+            WheelType.FIRST_TIME_FROM_ONBOARDING -> Navigator.navigateToOnboardingCompletion(this)
             WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU -> {
                 trackButtonEvent(AnalyticsDataParameters.CTRL_GAG_011)
-                navigator.navigateToHome(this)
+                Navigator.navigateToHome(this)
             }
             else -> {
                 trackButtonEvent(AnalyticsDataParameters.CTRL_GAG_011)
@@ -154,11 +155,11 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
 
     open fun navigateToNext() {
         // A notification-started flow returns home; otherwise the user lands on the dashboard.
-        if(rewardCoinsStore.isFromNotification) {
-            navigator.navigateToHome(this)
+        if(sessionStore.isFromNotification) {
+            Navigator.navigateToHome(this)
         }
         else{
-            navigator.navigateToDashboard(this)
+            eventTracker.openDashboardScreen(this)
         }
     }
 
@@ -167,7 +168,7 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
     }
 
     override fun bindContent(component: ComponentInjector) {
-        navigator.appComponent().inject(this)
+        eventTracker.rewardsProvider.inject(this)
     }
 
     override fun getUi(): RouletteConfigPresenter.View2 {

@@ -1,5 +1,6 @@
 package com.taldeza.va.activerewards.rewards
 
+import navigation.Navigator
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.ViewGroup
@@ -81,7 +82,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
                 else "USD 5"
                 // When spin is disabled or locked, the reward counts as earned whatever the
                 // IS_EARNED extra says.
-                if (insurerConfigurationStore.isSpinDisabled() || insurerConfigurationStore.isSpinLocked()) {
+                if (resourceProvider.isSpinDisabled() || resourceProvider.isSpinLocked()) {
                     isEarned = true
                 } else {
                     isEarned = intent.getBooleanExtra(isEarnedKey, false)
@@ -90,8 +91,8 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
                 // Configures the presenter from the extras; because this also runs from
                 // onResumeHook, the presenter is configured again on every resume.
                 rouletteSpinGiftCardRewardPresenter.setSelectedReward(outcomeValueId, 2)
-                rouletteSpinGiftCardRewardPresenter.navigator = gameplayRemoteConfig
-                rouletteSpinGiftCardRewardPresenter.setInsurerConfiguration(insurerConfigurationStore)
+                rouletteSpinGiftCardRewardPresenter.navigator = timeProvider
+                rouletteSpinGiftCardRewardPresenter.setInsurerConfiguration(resourceProvider)
                 return
             }
         }
@@ -104,7 +105,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
     }
 
     private fun initViews() {
-        wheelType = WheelType.fromValue(rewardCoinsStore.wheelTypeValue())
+        wheelType = WheelType.fromValue(sessionStore.getWheelTypeValue())
         configureActionBarText(getPartnersRewardTitle()).isEnabled = false
         selectionHelper = buttonBar
             .setSecondaryEnabled(false)
@@ -141,7 +142,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
     }
 
     override fun bindContent(component: ComponentInjector) {
-        navigator.appComponent().inject(this)
+        eventTracker.rewardsProvider.inject(this)
     }
 
     private fun clearSelection() {
@@ -155,7 +156,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
      * throws.
      */
     override fun onBack() {
-        rouletteSpinGiftCardRewardPresenter.selectReward(awardRewardId, selectedItem!!.rewardId)
+        rouletteSpinGiftCardRewardPresenter.selectReward(awardRewardId, selectedItem!!.timestamp)
     }
 
     /**
@@ -165,8 +166,8 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
     override fun setSelectedRewardId(rewardId: Long) {
         trackingService.setSelectionPending(true)
         when (wheelType) {
-            WheelType.FIRST_TIME_FROM_ONBOARDING -> navigator.navigateToOnboardingReward(this,rewardId)
-            WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU -> navigator.navigateToRewardDetails(this, rewardId)
+            WheelType.FIRST_TIME_FROM_ONBOARDING -> Navigator.navigateToOnboardingReward(this,rewardId)
+            WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU -> Navigator.navigateToRewardDetails(this, rewardId)
             else -> navigateToReward(rewardId)
         }
     }
@@ -251,33 +252,33 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
      * reward selection. Outside a notification flow, it opens the dashboard.
      */
     private fun finishOrProceed () {
-        if(rewardCoinsStore.isFromNotification) {
-            if(rewardCoinsStore.hasPendingRewards()) {
+        if(sessionStore.isFromNotification) {
+            if(sessionStore.hasPendingRewards()) {
                 if(fromSpin) {
-                    navigator.navigateToHome(this)
+                    Navigator.navigateToHome(this)
                 } else {
                     finish()
                 }
             }
             else
-                navigator.navigateToRewardSelection(this)
+                Navigator.navigateToRewardSelection(this)
         }
         else{
-            navigator.navigateToDashboard(this)
+            eventTracker.openDashboardScreen(this)
         }
     }
 
     open fun navigateToReward(id: Long) {
         // The pending flag is set here only when the feedback prompt is enabled and the gift card
         // trigger matches the store.
-        if (rewardCoinsStore.isFeedbackPromptEnabled && FeedbackPromptDialogHelper.HappyMomentTrigger.GIFT_CARD_SELECTED.matches(rewardCoinsStore)) {
+        if (sessionStore.isFeedbackPromptEnabled && FeedbackPromptDialogHelper.HappyMomentTrigger.GIFT_CARD_SELECTED.matches(sessionStore)) {
             trackingService.setSelectionPending(true)
         }
 
-        if(rewardCoinsStore.isFromNotification) {
-            navigator.navigateToRewardDetails(this, id)
+        if(sessionStore.isFromNotification) {
+            Navigator.navigateToRewardDetails(this, id)
         } else {
-            navigator.navigateToRewardOutcome(this, id)
+            Navigator.navigateToRewardOutcome(this, id)
         }
     }
 
@@ -286,8 +287,8 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
      */
     override fun onBackPressed() {
         when (wheelType) {
-            WheelType.FIRST_TIME_FROM_ONBOARDING -> navigator.navigateToOnboardingCompletion(this)
-            else -> navigator.navigateToDashboard(this)
+            WheelType.FIRST_TIME_FROM_ONBOARDING -> Navigator.navigateToOnboardingCompletion(this)
+            else -> eventTracker.openDashboardScreen(this)
         }
     }
 
@@ -330,8 +331,8 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
     override fun onEvent(event: AlertDialogFragment.DismissedEvent) {
         if (AlertDialogEventUtils.isButtonClicked(event, AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive)) {
             when (wheelType) {
-                WheelType.FIRST_TIME_FROM_ONBOARDING -> navigator.navigateToOnboardingCompletion(this)
-                WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU -> navigator.navigateToDashboard(this)
+                WheelType.FIRST_TIME_FROM_ONBOARDING -> Navigator.navigateToOnboardingCompletion(this)
+                WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU -> eventTracker.openDashboardScreen(this)
                 else -> finishOrProceed()
             }
         }

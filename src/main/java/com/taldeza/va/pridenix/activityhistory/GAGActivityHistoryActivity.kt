@@ -38,7 +38,7 @@ class GAGActivityHistoryActivity : PresentedActivity<ActivityHistoryListView, Ac
     EventListener<AlertDialogFragment.DismissedEvent>, ActivityHistoryListView {
     override fun getUi(): GAGActivityHistoryActivity = this
 
-    override fun injectDependencies(injector: ComponentInjector) = eventTracker.getComponent().inject(this)
+    override fun injectDependencies(injector: ComponentInjector) = eventTracker.rewardsProvider.inject(this)
     @Inject
     lateinit var gagActivityHistoryPresenter: ActivityHistoryPresenter
 

@@ -1,5 +1,6 @@
 package com.taldeza.va.pridenix.howtocomplete
 
+import navigation.Navigator
 import analytics.AnalyticsEvent2
 import android.os.Bundle
 import android.view.MenuItem
@@ -252,7 +253,7 @@ class GAGHowToCompleteActivity : PresentedActivity<GAGHowToCompletePresenter.Vie
     }
 
     override fun bindContent(injector: ComponentInjector) {
-        eventTracker.appComponent().inject(this)
+        eventTracker.rewardsProvider.inject(this)
     }
 
     override fun getUi(): GAGHowToCompleteActivity {
@@ -285,7 +286,7 @@ class GAGHowToCompleteActivity : PresentedActivity<GAGHowToCompletePresenter.Vie
             val event = AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_GAG_V2_011).build()
             gagHowToCompletePresenter.trackAnalytics(event)
             // The tracker name string selects which tracker screen opens.
-            eventTracker.navigateToTracker(this@GAGHowToCompleteActivity, "weekly-goal-get-active-goal-tracker")
+            Navigator.navigateToTracker(this@GAGHowToCompleteActivity, "weekly-goal-get-active-goal-tracker")
         }
     }
 

@@ -1,5 +1,6 @@
 package com.taldeza.va.pridenix.progress
 
+import navigation.Navigator
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -37,8 +38,7 @@ import analytics.AnalyticsEvent2
 import app.security4.ViewUtils
 
 class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAGInProgressContract>(), GAGInProgressContract.View2, EventListener<AlertDialogFragment.DismissedEvent> {
-    override val ui: GAGInProgressActivity
-        get() = this
+    override fun getUi(): GAGInProgressActivity = this
 
     private val collapsingToolbar: CollapsingToolbarLayout by lazy {findViewById(R.id.collapsing_toolbar_layout) as CollapsingToolbarLayout}
     private val headerImage: ImageView by lazy {findViewById(R.id.header_image) as ImageView}
@@ -56,11 +56,10 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
     @Inject
     lateinit var eventDispatch: EventBus
 
-    override val presenter: GAGInProgressContract
-        get() = gagInProgressPresenter
+    override fun getPresenter(): GAGInProgressContract = gagInProgressPresenter
 
     override fun bindContent(component: AppComponent) {
-        eventTracker.component().inject(this)
+        eventTracker.rewardsProvider.inject(this)
     }
 
     /**
@@ -215,11 +214,11 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
             if (GAGMenuFooterType.fromValue(item.text) == GAGMenuFooterType.HOW_TO_COMPLETE) {
                 val trackEvent = AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_GAG_V2_007).build()
                 activity.gagInProgressPresenter.trackAnalytics(trackEvent)
-                activity.eventTracker.navigateToHowToComplete(activity, HomeCardType.StatusType.UNKNOWN.value)
+                activity.Navigator.navigateToHowToComplete(activity, HomeCardType.StatusType.UNKNOWN.value)
             } else if (GAGMenuFooterType.fromValue(item.text) == GAGMenuFooterType.ACTIVITY_HISTORY) {
                 val trackEvent = AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_GAG_V2_008).build()
                 activity.gagInProgressPresenter.trackAnalytics(trackEvent)
-                activity.eventTracker.navigateToActivityHistory(activity, GAGActivityHistoryPresentedType.HISTORY_BY_WEEKS.value)
+                activity.Navigator.navigateToActivityHistory(activity, GAGActivityHistoryPresentedType.HISTORY_BY_WEEKS.value)
             }
         }
     }
@@ -279,7 +278,7 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
                 // button, or a null button type, is tracked as CTRL_GAG_V2_006.
                 if (clickedButton == AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive && clickedButton != null) {
                     trackEvent = AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_GAG_V2_005)
-                    eventTracker.navigateToLinkDevice(this, false)
+                    Navigator.navigateToLinkDevice(this, false)
                 } else {
                     trackEvent = AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_GAG_V2_006)
                 }

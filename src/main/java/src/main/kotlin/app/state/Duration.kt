@@ -1,14 +1,17 @@
 package app.state
 
 /**
- * Every shared instance holds millis 0, so none differ by value.
+ * Every shared instance holds millis 0, so none differ by value; a result with a time is a new
+ * instance.
  */
-internal class Duration(val millis: Long = 0) {
+class Duration(val millis: Long = 0) {
+    constructor(millis: Long?) : this(millis ?: 0L)
+
     companion object {
-        val zero = Duration()
-        private val one = Duration()
-        val two = Duration()
-        val three = Duration()
-        val four = Duration()
+        val none = Duration()
+        val success = Duration()
+        val failed = Duration()
+        val genericError = Duration()
+        val unauthorized = Duration()
     }
 }

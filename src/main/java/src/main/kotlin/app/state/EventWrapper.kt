@@ -5,4 +5,4 @@ import com.taldeza.va.activerewards.rewards.events.GamePlayRewardSelectionsFetch
 /**
  * Holds one fetched reward selections event.
  */
-internal class EventWrapper(val event: GamePlayRewardSelectionsFetchedEvent)
+class EventWrapper(val event: GamePlayRewardSelectionsFetchedEvent)

@@ -1,13 +1,14 @@
 package app.state
 
 /**
- * Four shared instances with no state of their own.
+ * Four shared outcome instances, plus none for no outcome yet; compared by identity.
  */
-internal class Level {
+class Level {
     companion object {
-        val low = Level()
-        val medium = Level()
-        val high = Level()
-        val top = Level()
+        val none = Level()
+        val success = Level()
+        val failed = Level()
+        val genericError = Level()
+        val unauthorized = Level()
     }
 }

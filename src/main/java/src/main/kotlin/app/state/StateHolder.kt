@@ -1,13 +1,15 @@
 package app.state
 
 /**
- * Four shared instances created when the companion is first used.
+ * Four shared outcome instances created when the companion is first used, plus none for no
+ * outcome yet.
  */
-internal class StateHolder {
+class StateHolder {
     companion object {
-        val first = StateHolder()
-        val second = StateHolder()
-        val third = StateHolder()
-        val fourth = StateHolder()
+        val none = StateHolder()
+        val success = StateHolder()
+        val failed = StateHolder()
+        val genericError = StateHolder()
+        val unauthorized = StateHolder()
     }
 }

@@ -6,7 +6,7 @@ import com.taldeza.va.base.networking.RequestResult
 /**
  * A DataResult carrying String data; data may be omitted.
  */
-internal class StringResult : DataResult<String> {
+class StringResult : DataResult<String> {
     constructor(result: RequestResult?, data: String?) : super(result, data)
     constructor(result: RequestResult?) : super(result)
 }

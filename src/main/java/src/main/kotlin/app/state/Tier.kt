@@ -1,13 +1,13 @@
 package app.state
 
 /**
- * Four shared instances; beta is visible only inside Tier.
+ * Four shared instances; beta is the one a journey presenter waits for.
  */
-internal class Tier {
+class Tier {
     companion object {
-        val alpha = Tier()
-        private val beta = Tier()
-        val gamma = Tier()
-        val delta = Tier()
+        val success = Tier()
+        val beta = Tier()
+        val failed = Tier()
+        val unauthorized = Tier()
     }
 }
