@@ -1,8 +1,9 @@
 package syrora
 
+import app.base.presenter.BaseView
 import app.base.presenter.Presenter
 
-interface OnboardingRewardPresenter<UI>: Presenter<UI>{
+interface OnboardingRewardPresenter<UI : BaseView?>: Presenter<UI>{
     /**
      * The flag decides whether status results are also posted on the event bus.
      */

@@ -8,7 +8,7 @@ import app.recyclerview.MultipleViewItem
 import app.recyclerview.RecyclerAdapter
 import com.taldeza.igi.R
 
-class GagSectionAdapter(context: Context, listData: List<GagActivitySection>, itemClickListener: MultipleViewAdapter.ItemClickListener<MultipleViewItem>?) : RecyclerAdapter<GagActivitySection, WebLinksViewHolder>(context, listData, R.layout.item_gag_section, WebLinksViewHolder.WebLinksFactory(itemClickListener)) {
+class GagSectionAdapter(context: Context, listData: List<GagActivitySection>, itemClickListener: MultipleViewAdapter.ItemClickListener<MultipleViewItem>) : RecyclerAdapter<GagActivitySection, WebLinksViewHolder>(context, listData, R.layout.item_gag_section, WebLinksViewHolder.WebLinksFactory(itemClickListener)) {
 
     override fun onBindViewHolder(holder: WebLinksViewHolder, position: Int) {
         // The last row hides its marker, e.g. with 4 items, position 3.

@@ -6,8 +6,9 @@ import app.events3.ValueListener
 import app.preferences.MainThreadRunner
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.ftuj.analytics.HealtyActionsAnalyticsConstant
-import datasync.DataSyncService
-import presenter.PresenterDependencies
+import sync.DataSyncService
+import navigation.Navigator
+import loading.PresenterDependencies
 import questionnaire.presentation.QuestionnaireFormPresenter
 
 /**
@@ -15,10 +16,10 @@ import questionnaire.presentation.QuestionnaireFormPresenter
  * screen.
  */
 class SolleLiaPresenter(
-    presenterDependencies: PresenterDependencies?,
-    mainThreadRunner: MainThreadRunner?,
-    eventBus: EventBus?,
-    dataSyncService: DataSyncService?
+    presenterDependencies: PresenterDependencies,
+    mainThreadRunner: MainThreadRunner,
+    eventBus: EventBus,
+    dataSyncService: DataSyncService
 ) : QuestionnaireFormPresenter(presenterDependencies, mainThreadRunner, eventBus, dataSyncService) {
 
     /**
@@ -47,7 +48,7 @@ class SolleLiaPresenter(
         Navigator.navigateNext()
     }
 
-    override fun getPageId(): Int {
+    override fun getQuestionId(): Int {
         return 24
     }
 

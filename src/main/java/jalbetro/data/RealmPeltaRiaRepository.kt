@@ -1,5 +1,6 @@
 package jalbetro.data
 
+import io.realm.RealmQuery
 import app.datastore.DataStore
 import app.date.LocalDate
 import app.dto.mapping.ItemDto
@@ -52,7 +53,7 @@ class RealmPeltaRiaRepository(
     override fun findGoalByValue(goalId: Long, value: String): ItemDto? {
         return dataStore.resolveThenMap(
             KeyValueRealmModel::class.java,
-            { query ->
+            { query: RealmQuery<KeyValueRealmModel> ->
                 query.equalTo("goalKey", goalId)
                     .equalTo("value", value).findFirst() as KeyValueRealmModel?
             },
@@ -63,7 +64,7 @@ class RealmPeltaRiaRepository(
     override fun findGoalByType(goalId: Long, type: PeltaRiaMetaDataOutType): ItemDto? {
         return dataStore.resolveThenMap(
             KeyValueRealmModel::class.java,
-            { query ->
+            { query: RealmQuery<KeyValueRealmModel> ->
                 query.equalTo("goalKey", goalId)
                     .equalTo("typeKey", type.id).findFirst() as KeyValueRealmModel?
             },
@@ -107,7 +108,7 @@ class RealmPeltaRiaRepository(
     ): NoteDto? {
         return dataStore.resolveThenMap(
             LookupRealmModel::class.java,
-            { query ->
+            { query: RealmQuery<LookupRealmModel> ->
                 query.equalTo("goalKey", serverId)
                     .equalTo("typeKey", type.index).findFirst() as LookupRealmModel?
             },
@@ -150,7 +151,7 @@ class RealmPeltaRiaRepository(
     override fun findGoal(goalId: Long): ReportDto? {
         return dataStore.resolveThenMap(
             ProfileRealmModel::class.java,
-            { query -> query.equalTo("key", goalId).findFirst() },
+            { query: RealmQuery<ProfileRealmModel> -> query.equalTo("key", goalId).findFirst() },
             { it?.let(::ReportDto) }
         )
     }

@@ -7,7 +7,7 @@ import app.keyvalue.RecordBundle
 import app.lifestyle.model.PeltaRiaData
 import app.networking.json.RuleChecker
 import com.taldeza.va.utilities.CMSImageLoader
-import pairs.Pair2
+import ui.landing.LandingPresenter.LandingView
 import peltaria.PeltaRiaCard
 import peltaria.PeltaRiaCards
 
@@ -25,22 +25,22 @@ class LandingPresenterImpl(
         val cards = loadItems()
         if (cards.isNotEmpty()) {
             // Image keys are card positions, so with three cards the keys are 0, 1 and 2.
-            val imageSignatures: MutableMap<Long, Pair2<String, String>> =
+            val imageSignatures: MutableMap<Long, Pair<String, String>> =
                 HashMap()
             for (cardIndex in cards.indices) {
-                val (_, _, _, filenameSignatureReferenceValue) = cards[cardIndex]
+                val (_, _, filenameSignatureReferenceValue) = cards[cardIndex]
                 imageSignatures[cardIndex.toLong()] = filenameSignatureReferenceValue
             }
             landingView.setLoading(true)
             // Cards are shown only once the loader reports completion, and per-item updates are
             // ignored.
-            cmsImageLoader.loadImages(context, imageSignatures, object : CMSImageLoader.ImageLoadCallback {
-                override fun onLoaded(result: Int) {
+            cmsImageLoader.preloadFiles(context, imageSignatures, object : CMSImageLoader.ImageLoadCallback {
+                override fun onProgress(result: Int) {
                     landingView.showItems(cards)
                     landingView.setLoading(false)
                 }
 
-                override fun onItemUpdated(id: Long) {
+                override fun onFailure(id: Long) {
                     // no-op
                 }
             }, false)
@@ -64,8 +64,8 @@ class LandingPresenterImpl(
         // The cache is cleared before saving so only the new bundle remains; clearing removes both
         // bundle and measurement records.
         clearCache()
-        val recordBundle = RecordBundle(measurementDataList)
-        itemSaver.save(recordBundle)
+        val recordBundle = RecordBundle(measurementDataList.orEmpty().filterNotNull())
+        itemSaver.isPresentAndValid(recordBundle)
     }
 
     private fun loadItems(): List<PeltaRiaCard> {

@@ -18,7 +18,7 @@ class WebViewHolder(view: View) : ItemViewHolder<MultipleViewItem>(view) {
 
     override fun bind(item: MultipleViewItem, position: Int) {
         (item as? GagWebItem)?.let { webItem ->
-            CSSUtils.applyStyles(webView, webItem.url, "web_embedded_styles.css")
+            CSSUtils.loadHtml(webView, webItem.url, "web_embedded_styles.css")
         }
     }
 

@@ -20,8 +20,8 @@ import app.eventbus.EventListener
 import app.injection6.ComponentInjector
 import app.gag.view.GAGActivityWeeklyDTO as GagActivityWeeklyItem
 import javax.inject.Inject
-import presenter.ActivityHistoryPresenter
-import presenter.ActivityHistoryPresenter.ActivityHistoryListView
+import app.activityhistory.presenter.ActivityHistoryPresenter
+import app.activityhistory.presenter.ActivityHistoryView.ActivityHistoryListView
 import app.recyclerview.MultipleViewAdapter
 import app.recyclerview.MultipleViewAdapter.ItemViewHolder
 import app.recyclerview.MultipleViewAdapter.ViewHolderFactory
@@ -38,15 +38,15 @@ class GAGActivityHistoryActivity : PresentedActivity<ActivityHistoryListView, Ac
     EventListener<AlertDialogFragment.DismissedEvent>, ActivityHistoryListView {
     override fun getUi(): GAGActivityHistoryActivity = this
 
-    override fun injectDependencies(injector: ComponentInjector) = eventTracker.rewardsProvider.inject(this)
+    override fun bindContent(component: ComponentInjector) = eventTracker.rewardsProvider.inject(this)
     @Inject
     lateinit var gagActivityHistoryPresenter: ActivityHistoryPresenter
 
     override fun getPresenter(): ActivityHistoryPresenter = gagActivityHistoryPresenter
 
-    override fun registerEventListeners() = eventDispatch.addListener(AlertDialogFragment.DismissedEvent::class.java, this)
+    override fun onResumeHook() = eventDispatch.register(AlertDialogFragment.DismissedEvent::class.java, this)
 
-    override fun unregisterEventListeners() = eventDispatch.removeListener(AlertDialogFragment.DismissedEvent::class.java, this)
+    override fun onPauseHook() = eventDispatch.unregister(AlertDialogFragment.DismissedEvent::class.java, this)
 
     @Inject
     lateinit var eventDispatch: EventBus
@@ -82,7 +82,7 @@ class GAGActivityHistoryActivity : PresentedActivity<ActivityHistoryListView, Ac
     /**
      * Only weekly rows in week mode react to a click. Day mode and UNKNOWN ignore taps.
      */
-    override fun onActivityItemClicked(i: Int, item: MultipleViewItem) {
+    override fun onItemClick(i: Int, item: MultipleViewItem?) {
         when (presentedType) {
             GAGActivityHistoryPresentedType.HISTORY_BY_WEEKS -> {
                 if (item is GagActivityWeeklyItem) {
@@ -90,7 +90,7 @@ class GAGActivityHistoryActivity : PresentedActivity<ActivityHistoryListView, Ac
 
                     // Reopens the screen in day mode, passing the tapped week's start and end so
                     // the next screen loads just that range.
-                    eventTracker.openMultiParamScreen(this, GAGActivityHistoryPresentedType.HISTORY_BY_DAYS.value, item.getEffectiveFrom(), item.getEffectiveTo())
+                    eventTracker.openMultiParamScreen(this, GAGActivityHistoryPresentedType.HISTORY_BY_DAYS.value, item.effectiveFrom, item.effectiveTo)
                 }
             }
             GAGActivityHistoryPresentedType.HISTORY_BY_DAYS, GAGActivityHistoryPresentedType.UNKNOWN -> {
@@ -128,7 +128,7 @@ class GAGActivityHistoryActivity : PresentedActivity<ActivityHistoryListView, Ac
             null,
             null,
             getString(R.string.ok_button_title_40)
-        ).i4(supportFragmentManager, type.value)
+        ).showDialog(supportFragmentManager, type.value)
     }
 
     /**
@@ -144,7 +144,7 @@ class GAGActivityHistoryActivity : PresentedActivity<ActivityHistoryListView, Ac
             null,
             null,
             getString(R.string.ok_button_title_40)
-        ).i4(supportFragmentManager, type.value)
+        ).showDialog(supportFragmentManager, type.value)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -173,8 +173,8 @@ class GAGActivityHistoryActivity : PresentedActivity<ActivityHistoryListView, Ac
     /**
      * Only the "with action" alerts close the screen when dismissed. Other dialogs just disappear.
      */
-    override fun onDialogDismissed(event: AlertDialogFragment.DismissedEvent?) {
-        when (event?.getIdentifier()) {
+    override fun onEvent(event: AlertDialogFragment.DismissedEvent) {
+        when (event.tag) {
             GAGAlertType.CONNECTION_ERROR_WITH_ACTION_ALERT.value, GAGAlertType.GENERIC_ERROR_WITH_ACTION_ALERT.value -> {
                 onBackPressed()
             }
