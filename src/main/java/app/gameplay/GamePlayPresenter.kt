@@ -129,7 +129,7 @@ class GamePlayPresenter(private val rewardSelectionRepository: RewardsPresenter,
     }
 
     private val isFirstTimeFromOnboarding: Boolean
-        get() = WheelType.fromValue(view.sessionStore.getWheelTypeValue()) == WheelType.FIRST_TIME_FROM_ONBOARDING
+        get() = WheelType.fromValue(view.getSessionStore().getWheelTypeValue()) == WheelType.FIRST_TIME_FROM_ONBOARDING
 
     private fun resetState() {
         fetchedEvent = GamePlayRewardSelectionsFetchedEvent.NONE
@@ -199,7 +199,7 @@ class GamePlayPresenter(private val rewardSelectionRepository: RewardsPresenter,
 
     override fun getAnalyticsEvent(): AnalyticsEvent2 = if (isFirstTimeFromOnboarding && view != null) {
             AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_OB_015)
-                    .withScreenName(view.screenName2)
+                    .withScreenName(view.getScreenName2())
                     .build()
         } else {
             AnalyticsEvent2.Builder().build()
@@ -213,8 +213,8 @@ class GamePlayPresenter(private val rewardSelectionRepository: RewardsPresenter,
     interface GamePlayView : AnalyticsView {
         fun setSelectedRewardId(id: Long)
         fun hasPendingSelection(): Boolean
-        val screenName2: String
-        val sessionStore: UserPreferences
+        fun getScreenName2(): String?
+        fun getSessionStore(): UserPreferences
         fun showLoading()
         fun showError()
         fun showRewards(rewards: List<RewardItem>)

@@ -1,6 +1,6 @@
 package app.rewards2;
 
-import app.date.b_2;
+import app.date.LocalDate;
 
 import app.rewards.RewardEntry;
 import app.rewards.RewardOptionRealm;
@@ -10,7 +10,7 @@ import java.util.List;
 
 public class BenefitItem extends VoucherDetail {
 
-    protected b_2 amount2;
+    protected LocalDate amount2;
 
     private boolean expanded;
 
@@ -32,7 +32,7 @@ public class BenefitItem extends VoucherDetail {
         );
         // getAmount returns this value built from the display name, not the inherited amount built
         // from the details.
-        this.amount2 = new b_2(r.getDisplayName());
+        this.amount2 = new LocalDate(r.getDisplayName());
         this.dueDate = r.getAmount();
         this.title = r.getCode();
         this.subtitle = r.getLabel();
@@ -51,7 +51,7 @@ public class BenefitItem extends VoucherDetail {
         }
     }
 
-    public b_2 getAmount() {
+    public LocalDate getAmount() {
         return amount2;
     }
 

@@ -1,6 +1,6 @@
 package app.rewards2;
 
-import app.date.b_2;
+import app.date.LocalDate;
 
 import app.rewards.RewardEntity2;
 
@@ -25,9 +25,9 @@ public class PartnerEvent extends VoucherDetail {
 
     private final String currency;
 
-    private b_2 detail;
-    private final b_2 secondary;
-    private final b_2 balance;
+    private LocalDate detail;
+    private final LocalDate secondary;
+    private final LocalDate balance;
 
     private boolean locked;
     private boolean pending;
@@ -64,12 +64,12 @@ public class PartnerEvent extends VoucherDetail {
         this.categories = r.getStatusTagNames();
         this.visible = r.isOnlineValue();
         this.enabled = r.isVoucherValue();
-        this.detail = new b_2(r.getTermsValue());
-        this.secondary = new b_2(r.getReferenceValue());
+        this.detail = new LocalDate(r.getTermsValue());
+        this.secondary = new LocalDate(r.getReferenceValue());
         this.code = r.getTitleValue();
         this.pending = r.isDigitalValue();
         this.locked = r.isPartnerValue();
-        this.balance = new b_2(r.getProviderValue());
+        this.balance = new LocalDate(r.getProviderValue());
         this.count2 = r.getCategoryIdValue();
         this.currency = r.getCategoryValue();
         this.pinned = r.isExpiredValue();
@@ -80,7 +80,7 @@ public class PartnerEvent extends VoucherDetail {
         this.version = r.getSortOrderValue();
     }
 
-    public b_2 getDetail() {
+    public LocalDate getDetail() {
         return detail;
     }
 
@@ -124,7 +124,7 @@ public class PartnerEvent extends VoucherDetail {
      * detail is the only field with a setter, and it replaces the object built from the terms
      * value.
      */
-    public void setDetail(b_2 detail) {
+    public void setDetail(LocalDate detail) {
         this.detail = detail;
     }
 }

@@ -1,6 +1,6 @@
 package app.rewards2;
 
-import app.date.b_2;
+import app.date.LocalDate;
 
 public class VoucherDetail {
 
@@ -8,14 +8,14 @@ public class VoucherDetail {
     public final long endTime;
     public final int count;
     public final String label;
-    public final b_2 amount;
+    public final LocalDate amount;
 
     /**
      * Parameters go into differently named fields: date builds amount, id goes to startTime,
      * version to endTime.
      */
     public VoucherDetail(String date, long id, long version, int quantity, String subtitle) {
-        this.amount = new b_2(date);
+        this.amount = new LocalDate(date);
         this.startTime = id;
         this.endTime = version;
         this.count = quantity;

@@ -6,9 +6,9 @@ import app.events3.ValueListener
 import app.preferences.MainThreadRunner
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.ftuj.analytics.HealtyActionsAnalyticsConstant
-import sync.DataSyncService
+import datasync.DataSyncService
 import navigation.Navigator
-import loading.PresenterDependencies
+import app.submission.PresenterDependencies
 import questionnaire.presentation.QuestionnaireFormPresenter
 
 /**

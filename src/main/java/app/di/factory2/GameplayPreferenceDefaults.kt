@@ -71,6 +71,13 @@ class GameplayPreferenceDefaults(private val preferences: UserPreferences, priva
         return getGameEnabledOverride() == 1
     }
 
+    /**
+     * Coins details are shown for the coins accumulation type (2).
+     */
+    fun isCoinsDetailsEnabled(): Boolean {
+        return getAccumulationTypeValue() == 2
+    }
+
     private fun isRemoteLoaded() : Boolean{
         return remoteState.isRemoteLoaded()
     }

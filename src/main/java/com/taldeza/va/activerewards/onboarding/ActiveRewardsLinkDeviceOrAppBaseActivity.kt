@@ -21,7 +21,7 @@ import app.base.presenter.PresentedActivity
  * Implements Runnable so the activity itself can be posted to a Handler to reveal the circles
  * after a delay.
  */
-abstract class ActiveRewardsLinkDeviceOrAppBaseActivity : PresentedActivity<GagScreenPresenter.View2, GagScreenPresenter>(), GagScreenPresenter.View2, Runnable {
+abstract class ActiveRewardsLinkDeviceOrAppBaseActivity : PresentedActivity<GagScreenPresenter.View, GagScreenPresenter>(), GagScreenPresenter.View, Runnable {
 
     @Inject
     lateinit var viewModelFactory: EventBus
@@ -38,7 +38,7 @@ abstract class ActiveRewardsLinkDeviceOrAppBaseActivity : PresentedActivity<GagS
     }
 
     override fun bindContent(componentInjector: ComponentInjector) {
-        Navigator.getComponent().injectLinkDeviceOrApp((this))
+        eventTracker.rewardsProvider.inject(this)
     }
 
     private fun openLinkDevice() {
@@ -108,11 +108,11 @@ abstract class ActiveRewardsLinkDeviceOrAppBaseActivity : PresentedActivity<GagS
         }
     }
 
-    override fun getPresenter(): GagScreenPresenter? {
+    override fun getPresenter(): GagScreenPresenter {
         return activeRewardsLinkDeviceOrAppActivityPresenter
     }
 
-    override fun getUi(): GagScreenPresenter.View2? {
+    override fun getUi(): GagScreenPresenter.View {
         return this
     }
 }

@@ -29,7 +29,7 @@ import com.taldeza.igi.R.id as ResourceIds
 
 import javax.inject.Inject
 
-abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConfigPresenter.View2, RouletteConfigPresenter>(), RouletteConfigPresenter.View2, View.OnClickListener, EventListener<AlertDialogFragment.DismissedEvent> {
+abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConfigPresenter.View, RouletteConfigPresenter>(), RouletteConfigPresenter.View, View.OnClickListener, EventListener<AlertDialogFragment.DismissedEvent> {
 
     @Inject
     lateinit var eventDispatch: EventBus
@@ -44,13 +44,13 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
     private lateinit var wonContainer: LinearLayout
     private var continueButton: MaterialButton? = null
 
-    override fun showError() {
+    override fun showGenericError() {
         Toast.makeText(this, R.string.error_unable_to_load_title_503, Toast.LENGTH_SHORT).show()
     }
 
-    override fun isDefaultWheelType() = wheelType == WheelType.DEFAULT
+    override fun isRouletteActivated() = wheelType == WheelType.DEFAULT
 
-    override fun showConnectivityError() {
+    override fun showConnectionError() {
         Toast.makeText(this, R.string.connectivity_error_alert_title_44, Toast.LENGTH_SHORT).show()
     }
 
@@ -95,7 +95,7 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
         // wheelType.
         wheelType = WheelType.fromValue(sessionStore.getWheelTypeValue())
 
-        configureActionBarText(getPartnersRewardTitle()).isEnabled = true
+        configureActionBarText(getPartnersRewardTitle()).setHomeButtonEnabled(true)
         (findViewById<View>(R.id.toolbar) as Toolbar).setNavigationOnClickListener {
             proceedWithReward()
         }
@@ -155,7 +155,7 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
 
     open fun navigateToNext() {
         // A notification-started flow returns home; otherwise the user lands on the dashboard.
-        if(sessionStore.isFromNotification) {
+        if((wheelType == WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU)) {
             Navigator.navigateToHome(this)
         }
         else{
@@ -171,7 +171,7 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
         eventTracker.rewardsProvider.inject(this)
     }
 
-    override fun getUi(): RouletteConfigPresenter.View2 {
+    override fun getUi(): RouletteConfigPresenter.View {
         return this
     }
 
@@ -241,7 +241,7 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
         }
     }
 
-    override fun updateCoinsText() {
+    override fun finishSetup() {
         // Type 1 is shown with the coins string and type 4 with the status points string; any
         // other type, or a null type when the extras were missing, clears the text. rewardValue
         // must parse as a number: "12.7" becomes 12.0 and is then truncated to 12, and a

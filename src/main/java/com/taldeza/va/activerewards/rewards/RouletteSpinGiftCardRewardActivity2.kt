@@ -82,7 +82,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
                 else "USD 5"
                 // When spin is disabled or locked, the reward counts as earned whatever the
                 // IS_EARNED extra says.
-                if (resourceProvider.isSpinDisabled() || resourceProvider.isSpinLocked()) {
+                if (!timeProvider.isGameEnabled()) {
                     isEarned = true
                 } else {
                     isEarned = intent.getBooleanExtra(isEarnedKey, false)
@@ -106,7 +106,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
 
     private fun initViews() {
         wheelType = WheelType.fromValue(sessionStore.getWheelTypeValue())
-        configureActionBarText(getPartnersRewardTitle()).isEnabled = false
+        configureActionBarText(getPartnersRewardTitle()).setHomeButtonEnabled(false)
         selectionHelper = buttonBar
             .setSecondaryEnabled(false)
             .setSecondaryClickListener(this)
@@ -164,7 +164,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
      * notification ones.
      */
     override fun setSelectedRewardId(rewardId: Long) {
-        trackingService.setSelectionPending(true)
+        sessionStore.setLandingRefreshPending(true)
         when (wheelType) {
             WheelType.FIRST_TIME_FROM_ONBOARDING -> Navigator.navigateToOnboardingReward(this,rewardId)
             WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU -> Navigator.navigateToRewardDetails(this, rewardId)
@@ -180,7 +180,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
         return this
     }
 
-    override fun isDefaultWheelType() = wheelType == WheelType.DEFAULT
+    override fun hasPendingSelection() = wheelType == WheelType.DEFAULT
 
     override fun showRewards(items: List<RewardItem>) {
         val currencyCode = StringUtils.formatCurrencyCode(StringUtils.extractCurrencyCode(outcomeValue))
@@ -204,7 +204,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
         ).show(supportFragmentManager, "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE")
     }
 
-    override fun showConnectivityError() {
+    override fun showLoading() {
         AlertDialogFragment.newInstance(
             "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE",
             getString(R.string.connectivity_error_alert_title_44),
@@ -217,7 +217,8 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
      * Keeps a single selection: picking a new item clears all the others first. Picking the
      * already selected item, or a deselect callback, changes nothing.
      */
-    override fun onSelectionChanged(item: RewardItem, selected: Boolean) {
+    override fun onSelectionChanged(item: RewardItem?, selected: Boolean) {
+        item ?: return
         if (selected) {
             if (!item.isSelected) {
                 clearSelection()
@@ -252,8 +253,8 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
      * reward selection. Outside a notification flow, it opens the dashboard.
      */
     private fun finishOrProceed () {
-        if(sessionStore.isFromNotification) {
-            if(sessionStore.hasPendingRewards()) {
+        if((wheelType == WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU)) {
+            if((sessionStore.getRewardId() != 0L)) {
                 if(fromSpin) {
                     Navigator.navigateToHome(this)
                 } else {
@@ -272,10 +273,10 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
         // The pending flag is set here only when the feedback prompt is enabled and the gift card
         // trigger matches the store.
         if (sessionStore.isFeedbackPromptEnabled && FeedbackPromptDialogHelper.HappyMomentTrigger.GIFT_CARD_SELECTED.matches(sessionStore)) {
-            trackingService.setSelectionPending(true)
+            sessionStore.setLandingRefreshPending(true)
         }
 
-        if(sessionStore.isFromNotification) {
+        if((wheelType == WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU)) {
             Navigator.navigateToRewardDetails(this, id)
         } else {
             Navigator.navigateToRewardOutcome(this, id)

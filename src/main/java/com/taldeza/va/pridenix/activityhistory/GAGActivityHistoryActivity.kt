@@ -165,7 +165,7 @@ class GAGActivityHistoryActivity : PresentedActivity<ActivityHistoryListView, Ac
         with(gagActivityHistoryPresenter) {
             // Parameters must be set before loading, so the presenter queries the right mode and
             // date range.
-            setHistoryParameters(presentedType, effectiveFrom, effectiveTo)
+            setHistoryParameters(presentedType, effectiveFrom ?: "", effectiveTo ?: "")
             loadActivityHistory()
         }
     }

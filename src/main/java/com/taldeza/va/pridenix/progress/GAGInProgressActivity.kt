@@ -214,11 +214,11 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
             if (GAGMenuFooterType.fromValue(item.text) == GAGMenuFooterType.HOW_TO_COMPLETE) {
                 val trackEvent = AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_GAG_V2_007).build()
                 activity.gagInProgressPresenter.trackAnalytics(trackEvent)
-                activity.Navigator.navigateToHowToComplete(activity, HomeCardType.StatusType.UNKNOWN.value)
+                Navigator.navigateToHowToComplete(activity, HomeCardType.StatusType.UNKNOWN.value)
             } else if (GAGMenuFooterType.fromValue(item.text) == GAGMenuFooterType.ACTIVITY_HISTORY) {
                 val trackEvent = AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_GAG_V2_008).build()
                 activity.gagInProgressPresenter.trackAnalytics(trackEvent)
-                activity.Navigator.navigateToActivityHistory(activity, GAGActivityHistoryPresentedType.HISTORY_BY_WEEKS.value)
+                Navigator.navigateToActivityHistory(activity, GAGActivityHistoryPresentedType.HISTORY_BY_WEEKS.value)
             }
         }
     }
@@ -252,8 +252,8 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
     fun loadHeaderImage(content: GagScreenContent) {
         // The summary values are cast to String, so a non-String value from d() or c() throws a
         // ClassCastException here.
-        cmsImageLoader.loadImage(
-            content.summary.d() as String, headerImage, content.summary.c() as String,
+        cmsImageLoader.loadImageWithKeySized(
+            content.summary.first, headerImage, content.summary.second,
             R.drawable.goal_image_placeholder, R.drawable.goal_broken_image_placeholder
         )
     }
