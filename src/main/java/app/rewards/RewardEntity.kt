@@ -60,7 +60,7 @@ open class RewardEntity(
         // Throws when a non-null game has null gameItems; items for which fromGameItem returns
         // null are skipped.
         game.gameItems!!.forEach {
-          RewardItem2.fromGameItem(it)?.let {
+          RewardItem2.fromDto(it).let {
             entity.details.add(it)
           }
         }

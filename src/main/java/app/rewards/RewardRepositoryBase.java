@@ -10,7 +10,7 @@ import com.taldeza.va.activerewards.rewards.service.RewardSelectionTypeItem;
 import com.taldeza.va.activerewards.rewards.service.RewardSelectionTypesResponse;
 import com.taldeza.va.activerewards.rewards.service.VnaCard;
 
-import app.awards.AwardedRewardItem;
+import app.rewards3.AwardedReward;
 import app.date.LocalDate;
 import app.datastore.DataStore;
 
@@ -20,14 +20,14 @@ import io.realm.Sort;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.rewards2.BenefitItem;
 import app.rewards2.ExchangeGameAccruedRewardDTO;
 import app.rewards2.GameDataDTO;
 import app.rewards2.GameItemDataDTO;
 import app.rewards2.GameItemDisplayCriteriaDTO;
 import app.rewards2.PartnerEvent;
 import app.rewards2.RewardAccountDTO;
-import app.rewards2.WinnerEntity;
+import app.rewards2.BenefitItem;
+import app.rewards2.RewardItem;
 
 /**
  * Persistence for reward data held in the local DataStore. Most save methods clear the stored type
@@ -71,26 +71,26 @@ public abstract class RewardRepositoryBase {
      * non-null and dereferences both without a check.
      */
     public boolean saveRewardDetail(GameOrchestrationResponse response) {
-        store.deleteAllOfType(RewardIconRealm.class);
+        store.deleteAllOfType(RewardBannerRealm.class);
         GameOrchestrationResponse.GameInfo details = response.getGameOrchestrationResponse().getGame();
-        RewardIconRealm data = new RewardIconRealm(details.getGameId());
-        data.setCompletedOn(details.getCompletedOn());
-        data.setCreatedOn(details.getCreatedOn());
-        data.setEffectiveFrom(details.getEffectiveFrom());
-        data.setEffectiveTo(details.getEffectiveTo());
-        data.setGame(details.getGame());
+        RewardBannerRealm data = new RewardBannerRealm(details.getGameId());
+        data.setTitle(details.getCompletedOn());
+        data.setDescription(details.getCreatedOn());
+        data.setSubtitle(details.getEffectiveFrom());
+        data.setNote(details.getEffectiveTo());
+        data.setImageUrl(details.getGame());
         // A missing game key is stored as 0 rather than null.
         if(details.getGameKey()==null){
-            data.setGameKey(0);
-        }else data.setGameKey(details.getGameKey());
+            data.setPosition(0);
+        }else data.setPosition(details.getGameKey());
 
-        data.setLevel(details.getLevel());
-        data.setOwnerId(details.getOwnerId());
-        data.setPlayerRole(details.getPlayerRole());
-        data.setStage(details.getStage());
+        data.setCount(details.getLevel());
+        data.setTotal(details.getOwnerId());
+        data.setOrder(details.getPlayerRole());
+        data.setUpdatedAt(details.getStage());
         data.setStatus(details.getStatus());
-        data.setUpdatedOn(details.getUpdatedOn());
-        data.setWinningItem(details.getWinningItem());
+        data.setCategory(details.getUpdatedOn());
+        data.setPriority(details.getWinningItem());
         store.insert(data);
         return true;
 
@@ -99,8 +99,8 @@ public abstract class RewardRepositoryBase {
     /**
      * Returns the items linked to a reward, restricted by findLinkedRewardItems.
      */
-    public List<BenefitItem> getRewardItems(long rewardId, long rewardUniqueId) {
-        return store.queryThenMap(WinningRewardRealm.class, query -> findLinkedRewardItems(rewardId, rewardUniqueId, query),
+    public List<RewardItem> getRewardItems(long rewardId, long rewardUniqueId) {
+        return store.queryThenMap(RewardDetail2.class, query -> findLinkedRewardItems(rewardId, rewardUniqueId, query),
                 RewardRepositoryBase::toLinkedRewardItems);
     }
 
@@ -109,18 +109,18 @@ public abstract class RewardRepositoryBase {
     }
 
     public GameDataDTO getRewardSummary() {
-        return store.findFirstMapped(WinItemRealm.class, RewardRepositoryBase::toGameData);
+        return store.findFirstMapped(RewardEntity.class, RewardRepositoryBase::toGameData);
     }
 
     public GameDataDTO getGameStateData() {
-        return store.findFirstMapped(GameStateRealm.class, RewardRepositoryBase::toGameStateData);
+        return store.findFirstMapped(RewardRecord.class, RewardRepositoryBase::toGameStateData);
     }
 
     /**
      * Only rows whose rewardTypeCode equals "RewardOpportunity" are returned.
      */
-    public List<AwardedRewardItem> getAwardedRewardItems() {
-        return store.queryThenMap(AwardedRewardRealm.class, RewardRepositoryBase::findRewardOpportunities,
+    public List<AwardedReward> getAwardedRewardItems() {
+        return store.queryThenMap(app.rewards.RewardItem.class, RewardRepositoryBase::findRewardOpportunities,
                 RewardRepositoryBase::toAwardedRewardItems);
     }
 
@@ -170,7 +170,7 @@ public abstract class RewardRepositoryBase {
     }
 
     public String getRewardType() {
-        return store.findFirstMapped(RewardTagRealm.class, RewardRepositoryBase::getTypeCode);
+        return store.findFirstMapped(RewardLabel.class, RewardRepositoryBase::getTypeCode);
     }
 
     /**
@@ -180,11 +180,11 @@ public abstract class RewardRepositoryBase {
     public boolean saveStatusMessage(GoalCardActions response) {
         if (response.payload != null && response.payload.data != null) {
             if (response.payload.data.entries != null) {
-                store.deleteAllOfType(RewardTagRealm.class);
+                store.deleteAllOfType(RewardLabel.class);
                 for (GoalCardActions.GoalCardEntry rewardEntry : response.payload.data.entries) {
                     if (rewardEntry.type == 3) {
                         if (rewardEntry.value != null) {
-                            store.insertOrUpdate(new RewardTagRealm(rewardEntry.value));
+                            store.insertOrUpdate(new RewardLabel(rewardEntry.value));
                             return true;
                         }
                     }
@@ -207,10 +207,10 @@ public abstract class RewardRepositoryBase {
         } else {
             int rewardStatusTypeKey = getLatestRewardIndex(awardedReward);
             if (isRewardValueCandidate(awardedReward, rewardStatusTypeKey)) {
-                Winner reward1 = Winner.fromResponse(awardedReward, rewardStatusTypeKey);
+                RewardEntry reward1 = RewardEntry.fromResponse(awardedReward, rewardStatusTypeKey);
                 if (reward1 != null) {
-                    store.deleteAllOfType(Winner.class);
-                    store.deleteAllOfType(WinningRewardRealm.class);
+                    store.deleteAllOfType(RewardEntry.class);
+                    store.deleteAllOfType(RewardDetail2.class);
                     store.insert(reward1);
                     return true;
                 }
@@ -219,8 +219,8 @@ public abstract class RewardRepositoryBase {
         return false;
     }
 
-    public WinnerEntity getRewardValue(long id) {
-        return store.findMappedByLong(Winner.class, RewardRepositoryBase::toWinnerEntity, "id", id);
+    public BenefitItem getRewardValue(long id) {
+        return store.findMappedByLong(RewardEntry.class, RewardRepositoryBase::toWinnerEntity, "id", id);
     }
 
     /**
@@ -232,12 +232,12 @@ public abstract class RewardRepositoryBase {
     }
 
     public void deleteRewardValue(long id) {
-        store.deleteByLong(Winner.class, "id", id);
+        store.deleteByLong(RewardEntry.class, "id", id);
         deleteByRewardUniqueId(id);
     }
 
     private void deleteByRewardUniqueId(long rewardUniqueId) {
-        store.deleteAllByLong(WinningRewardRealm.class, "rewardUniqueId", rewardUniqueId);
+        store.deleteAllByLong(RewardDetail2.class, "rewardUniqueId", rewardUniqueId);
     }
 
     /**
@@ -245,12 +245,12 @@ public abstract class RewardRepositoryBase {
      * Invalid, offer and excluded rewards are skipped, not reported.
      */
     public boolean saveRewardGroup(AwardedRewardsResponse response) {
-        store.deleteAllOfType(AwardedRewardRealm.class);
+        store.deleteAllOfType(app.rewards.RewardItem.class);
         List<AwardedRewardsResponse.AwardedReward> pointsRewartItems = response.awardedRewards;
         if (pointsRewartItems != null && !pointsRewartItems.isEmpty()) {
-            List<AwardedRewardRealm> rewardDetailList = new ArrayList<>();
+            List<app.rewards.RewardItem> rewardDetailList = new ArrayList<>();
             for (AwardedRewardsResponse.AwardedReward pointsRewardListItem : response.awardedRewards) {
-                AwardedRewardRealm rewardDetailRealm = AwardedRewardRealm.fromResponse(pointsRewardListItem);
+                app.rewards.RewardItem rewardDetailRealm = app.rewards.RewardItem.fromResponse(pointsRewardListItem);
                 if (!isInvalidRewardUpdate(pointsRewardListItem) && !isOfferReward(pointsRewardListItem)) {
                     int rewardIndex = getLatestRewardIndex(pointsRewardListItem);
                     if (shouldIncludeReward(pointsRewardListItem, rewardIndex) && rewardDetailRealm != null)
@@ -268,8 +268,8 @@ public abstract class RewardRepositoryBase {
     public boolean saveRewardStatus(RewardAccountDetailsResponse response) {
         store.deleteAllOfType(RewardCategoryListEntity.class);
         store.deleteAllOfType(RewardCategoryEntity.class);
-        store.deleteAllOfType(RewardTypeRealm.class);
-        store.deleteAllOfType(WinningItemRealm.class);
+        store.deleteAllOfType(RewardItemEntity.class);
+        store.deleteAllOfType(RewardDetailRealm.class);
         RewardAccountDetailsResponse.RewardAccountDetailsData accruedPoints = response.getRewardAccountDetailsResponse();
         if (accruedPoints != null) {
             RewardCategoryListEntity reward1 = RewardCategoryListEntity.fromDto(accruedPoints);
@@ -291,7 +291,7 @@ public abstract class RewardRepositoryBase {
                 RewardSelectionRealm roomData = RewardSelectionRealm.fromModel(rewardItem);
                 if (roomData != null) {
                     store.deleteAllOfType(RewardSelectionRealm.class);
-                    store.deleteAllOfType(Reward2Realm.class);
+                    store.deleteAllOfType(RewardOptionRealm.class);
                     store.insert(roomData);
                 }
             }
@@ -305,46 +305,46 @@ public abstract class RewardRepositoryBase {
      * cases the other game types end up empty. A null result clears everything and returns false.
      */
     public boolean saveSelectedOffer(GameOrchestrationResponse response) {
-        store.deleteAllOfType(GoalCardDetails.class);
-        store.deleteAllOfType(WinningInfoRealm.class);
-        store.deleteAllOfType(WinItemRealm.class);
-        store.deleteAllOfType(GameMetricsRealm.class);
-        store.deleteAllOfType(GameStateRealm.class);
+        store.deleteAllOfType(RewardItem2.class);
+        store.deleteAllOfType(RewardListEntity.class);
+        store.deleteAllOfType(RewardEntity.class);
+        store.deleteAllOfType(app.rewards.RewardSelectionRealm.class);
+        store.deleteAllOfType(RewardRecord.class);
         GameOrchestrationResponse.GameOrchestrationResult result = response.getGameOrchestrationResponse();
         if (result != null) {
             List<GameOrchestrationResponse.GameDetails> orchestrationResult = result.getGames();
             if (orchestrationResult != null && !orchestrationResult.isEmpty()) {
-                WinningInfoRealm summary = WinningInfoRealm.fromDto(result);
-                store.deleteAllOfType(WinningInfoRealm.class);
-                store.deleteAllOfType(WinItemRealm.class);
-                store.deleteAllOfType(GameMetricsRealm.class);
-                store.deleteAllOfType(GameStateRealm.class);
+                RewardListEntity summary = RewardListEntity.fromDto(result);
+                store.deleteAllOfType(RewardListEntity.class);
+                store.deleteAllOfType(RewardEntity.class);
+                store.deleteAllOfType(app.rewards.RewardSelectionRealm.class);
+                store.deleteAllOfType(RewardRecord.class);
                 return store.insertOrUpdate(summary);
             } else {
-                GameMetricsRealm rewardRecord = GameMetricsRealm.fromDomain(result);
-                store.deleteAllOfType(GameMetricsRealm.class);
-                store.deleteAllOfType(GameStateRealm.class);
+                app.rewards.RewardSelectionRealm rewardRecord = app.rewards.RewardSelectionRealm.fromDomain(result);
+                store.deleteAllOfType(app.rewards.RewardSelectionRealm.class);
+                store.deleteAllOfType(RewardRecord.class);
                 return store.insertOrUpdate(rewardRecord);
             }
         }
         return false;
     }
 
-    public List<BenefitItem> getAllRewardItems() {
-        return store.queryThenMap(Reward2Realm.class, RealmQuery::t, RewardRepositoryBase::toSelectionRewardItems);
+    public List<RewardItem> getAllRewardItems() {
+        return store.queryThenMap(RewardOptionRealm.class, RealmQuery::t, RewardRepositoryBase::toSelectionRewardItems);
     }
 
-    public List<BenefitItem> getRewardItemsFor(long rewardUniqueId) {
+    public List<RewardItem> getRewardItemsFor(long rewardUniqueId) {
         // Items for one reward, in sortOrder order.
-        return store.queryThenMap(WinningRewardRealm.class, query -> query.q("rewardUniqueId", rewardUniqueId).Q("sortOrder").t(), RewardRepositoryBase::toRewardItems);
+        return store.queryThenMap(RewardDetail2.class, query -> query.q("rewardUniqueId", rewardUniqueId).Q("sortOrder").t(), RewardRepositoryBase::toRewardItems);
     }
 
     public List<GameItemDataDTO> getRewardSummaries() {
-        return store.queryThenMap(GoalCardDetails.class, query -> query.R("sortIndex", Sort.ASCENDING).t(), RewardRepositoryBase::toGameItems);
+        return store.queryThenMap(RewardItem2.class, query -> query.R("quota", Sort.ASCENDING).t(), RewardRepositoryBase::toGameItems);
     }
 
-    public BenefitItem findRewardItem(long rewardUniqueId, long rewardId) {
-        return store.findMappedByTwoLongs(WinningRewardRealm.class, RewardRepositoryBase::toRewardItem, "rewardUniqueId", rewardUniqueId, "rewardId", rewardId);
+    public RewardItem findRewardItem(long rewardUniqueId, long rewardId) {
+        return store.findMappedByTwoLongs(RewardDetail2.class, RewardRepositoryBase::toRewardItem, "rewardUniqueId", rewardUniqueId, "rewardId", rewardId);
     }
 
     /**
@@ -452,11 +452,11 @@ public abstract class RewardRepositoryBase {
      * Value candidacy is checked first, so a reward that qualifies as both a value and a card
      * lands only in exchReward.
      */
-    protected void classifyReward(List<Winner> exchReward, List<RewardEntity2> vnaReward, AwardedRewardsResponse.AwardedReward response, int rewardStatusTypeKey) {
+    protected void classifyReward(List<RewardEntry> exchReward, List<RewardEntity2> vnaReward, AwardedRewardsResponse.AwardedReward response, int rewardStatusTypeKey) {
         if (isRewardValueCandidate(response, rewardStatusTypeKey)) {
             // Offer rewards are built from their summary; all others are built from the full
             // response.
-            Winner reward = !isOfferReward(response) ? Winner.fromResponse(response, rewardStatusTypeKey) : Winner.fromSummary(response, rewardStatusTypeKey);
+            RewardEntry reward = !isOfferReward(response) ? RewardEntry.fromResponse(response, rewardStatusTypeKey) : RewardEntry.fromLite(response, rewardStatusTypeKey);
             if (reward != null)
                 exchReward.add(reward);
         } else if (isRecordableReward(response, rewardStatusTypeKey)) {
@@ -555,30 +555,31 @@ public abstract class RewardRepositoryBase {
 
     private static List toLinkedRewardItems(List list) {
         ArrayList result = new ArrayList<>();
-        for (WinningRewardRealm item : (List<WinningRewardRealm>) list) {
-            result.add(new BenefitItem(item));
+        for (RewardDetail2 item : (List<RewardDetail2>) list) {
+            result.add(new RewardItem(item));
         }
         return result;
     }
 
-    private static GameDataDTO toGameData(WinItemRealm item) {
+    private static GameDataDTO toGameData(RewardEntity item) {
         if (item == null) {
             return null;
         }
-        GameDataDTO data = new GameDataDTO(item.getGameId().longValue());
-        data.setCompletedOn(item.getCompletedOn());
-        data.setCreatedOn(item.getCreatedOn());
-        data.setEffectiveFrom(item.getEffectiveFrom());
-        data.setEffectiveTo(item.getEffectiveTo());
-        data.setGame(item.getGame());
-        data.setGameKey(item.getGameKey());
-        data.setLevel(item.getLevel());
-        data.setOwnerId(item.getOwnerId());
-        data.setPlayerRole(item.getPlayerRole());
-        data.setStage(item.getStage());
-        data.setStatus(item.getStatus());
-        data.setUpdatedOn(item.getUpdatedOn());
-        data.setWinningItem(item.getWinningItem());
+        // The game's fields land in the data's slots in the order the game lists them.
+        GameDataDTO data = new GameDataDTO(item.getServerId().longValue());
+        data.setName(item.getTitle());
+        data.setDescription(item.getDescription());
+        data.setCategory(item.getSubtitle());
+        data.setImageUrl(item.getFootnote());
+        data.setIconUrl(item.getImageUrl());
+        data.setMaxPlayers(item.getPoints());
+        data.setMinPlayers(item.getMaxPoints());
+        data.setSortOrder(item.getLimit());
+        data.setStatus(item.getCount());
+        data.setExpiresAt(item.getValidUntil());
+        data.setTag(item.getStatus());
+        data.setUrl(item.getCode());
+        data.setPoints(item.getRank());
         return data;
     }
 
@@ -588,52 +589,52 @@ public abstract class RewardRepositoryBase {
 
     private static List toAwardedRewardItems(List list) {
         ArrayList result = new ArrayList<>();
-        for (AwardedRewardRealm item : (List<AwardedRewardRealm>) list) {
-            result.add(new AwardedRewardItem(item));
+        for (app.rewards.RewardItem item : (List<app.rewards.RewardItem>) list) {
+            result.add(new AwardedReward(item));
         }
         return result;
     }
 
-    private static String getTypeCode(RewardTagRealm tag) {
-        return tag == null ? null : tag.getValue();
+    private static String getTypeCode(RewardLabel tag) {
+        return tag == null ? null : tag.getText();
     }
 
-    private static GameDataDTO toGameStateData(GameStateRealm state) {
+    private static GameDataDTO toGameStateData(RewardRecord state) {
         if (state == null) {
             return null;
         }
         GameDataDTO data = new GameDataDTO(state.getGameId().longValue());
-        data.setCompletedOn(state.getCompletedOn());
-        data.setCreatedOn(state.getCreatedOn());
-        data.setEffectiveFrom(state.getEffectiveFrom());
-        data.setEffectiveTo(state.getEffectiveTo());
-        data.setGame(state.getGame());
-        data.setGameKey(state.getGameKey());
-        data.setLevel(state.getLevel());
-        data.setOwnerId(state.getOwnerId());
-        data.setPlayerRole(state.getPlayerRole());
-        data.setStage(state.getStage());
-        data.setStatus(state.getStatus());
-        data.setUpdatedOn(state.getUpdatedOn());
-        data.setWinningItem(state.getWinningItem());
+        data.setName(state.getEventDescription());
+        data.setDescription(state.getCreatedOn());
+        data.setCategory(state.getEffectiveFrom());
+        data.setImageUrl(state.getEffectiveTo());
+        data.setIconUrl(state.getGameType());
+        data.setMaxPlayers(state.getQualificationLimit());
+        data.setMinPlayers(state.getMaxTickets());
+        data.setSortOrder(state.getUpdatedTickets());
+        data.setStatus(state.getPlayerRole());
+        data.setExpiresAt(state.getExpiresOn());
+        data.setTag(state.getStatus());
+        data.setUrl(state.getRedeemOnce());
+        data.setPoints(state.getComplexity());
         return data;
     }
 
     private static RewardAccountDTO toRewardAccount(RewardCategoryEntity details) {
-        if (!details.getItems().isEmpty()) {
+        if (!details.toItemModels().isEmpty()) {
             return new RewardAccountDTO(details);
         }
         return null;
     }
 
-    private static BenefitItem toRewardItem(WinningRewardRealm item) {
-        return item == null ? null : new BenefitItem(item);
+    private static RewardItem toRewardItem(RewardDetail2 item) {
+        return item == null ? null : new RewardItem(item);
     }
 
     private static List toSelectionRewardItems(List list) {
         List result = new ArrayList<>();
-        for (Reward2Realm item : (List<Reward2Realm>) list) {
-            result.add(new BenefitItem(item));
+        for (RewardOptionRealm item : (List<RewardOptionRealm>) list) {
+            result.add(new RewardItem(item));
         }
         return result;
     }
@@ -644,26 +645,24 @@ public abstract class RewardRepositoryBase {
 
     private static List toGameItems(List list) {
         List result = new ArrayList<>();
-        for (GoalCardDetails details : (List<GoalCardDetails>) list) {
-            GameItemDisplayCriteriaDTO criteria = new GameItemDisplayCriteriaDTO(details.getDisplayCriteria().getType());
-            criteria.setValue(details.getDisplayCriteria().getValue());
-            GameItemDataDTO item = new GameItemDataDTO(details.getId());
+        for (RewardItem2 details : (List<RewardItem2>) list) {
+            KeyValue label = details.getLabel();
+            GameItemDisplayCriteriaDTO criteria = new GameItemDisplayCriteriaDTO(label == null ? "" : String.valueOf(label.getKey()));
+            criteria.setDisplayValue(label == null ? "" : String.valueOf(label.getValue()));
+            GameItemDataDTO item = new GameItemDataDTO(details.getNumber());
             item.setDisplayCriteria(criteria);
-            item.setName(details.getName());
-            item.setType(details.getType());
+            item.setItemName(String.valueOf(details.getTitle()));
+            item.setQuantity(details.getRank() != null ? details.getRank() : 0);
             // An empty value is shown as "0". A null value would throw here.
-            item.setValue(details.getValue().isEmpty() ? "0" : details.getValue());
-            item.setDescription(details.getDescription());
-            item.setResolvedType(item.resolveType(details.getType()));
-            // A missing sort index or priority defaults to 0.
-            item.setSortIndex(details.getSortIndex() != null ? details.getSortIndex().intValue() : 0);
-            int priority = 0;
-            if (details.getPriority() != null) {
-                priority = details.getPriority();
-            }
-            item.setPriority(priority);
-            item.setIcon(details.getIcon());
-            item.setUrl(details.getUrl());
+            item.setItemDescription(details.getDescription().isEmpty() ? "0" : details.getDescription());
+            item.setExpiryTime(details.getTimestamp() != null ? details.getTimestamp() : 0L);
+            // A missing sort index defaults to 0; the wheel position is the sort index.
+            int sortIndex = details.getQuota() != null ? details.getQuota() : 0;
+            item.setSortOrder(sortIndex);
+            item.setCount(sortIndex);
+            item.setMinValue(details.getLowerBound());
+            item.setMaxValue(details.getUpperBound());
+            item.setActive(Boolean.TRUE.equals(details.getEnabled()));
             result.add(item);
         }
         return result;
@@ -671,13 +670,13 @@ public abstract class RewardRepositoryBase {
 
     private static List toRewardItems(List list) {
         List result = new ArrayList<>();
-        for (WinningRewardRealm item : (List<WinningRewardRealm>) list) {
-            result.add(new BenefitItem(item));
+        for (RewardDetail2 item : (List<RewardDetail2>) list) {
+            result.add(new RewardItem(item));
         }
         return result;
     }
 
-    private static WinnerEntity toWinnerEntity(Winner winner) {
-        return winner == null ? null : new WinnerEntity(winner);
+    private static BenefitItem toWinnerEntity(RewardEntry winner) {
+        return winner == null ? null : new BenefitItem(winner);
     }
 }

@@ -63,7 +63,7 @@ public class RewardSyncHelper extends RewardRepositoryBase {
     }
 
     public List<PartnerEvent> loadRewards() {
-        return this.datastore.queryThenMap(RewardEntity2.class,
+        return this.store.queryThenMap(RewardEntity2.class,
                 RewardSyncHelper::issueFailedQuery,
                 RewardSyncHelper::toRewardModels);
     }
@@ -87,7 +87,7 @@ public class RewardSyncHelper extends RewardRepositoryBase {
     }
 
     public List<BenefitItem> loadUsedRewards() {
-        return this.datastore.queryThenMap(RewardEntry.class,
+        return this.store.queryThenMap(RewardEntry.class,
                 RewardSyncHelper::usedRewardsQuery,
                 RewardSyncHelper::toUsedRewardViews);
     }
@@ -96,7 +96,7 @@ public class RewardSyncHelper extends RewardRepositoryBase {
      * Counts entries whose rewardStatus is not 4.
      */
     public long countUsedRewards() {
-        return this.datastore.sumOtherThan(RewardEntry.class, "rewardStatus", 4L);
+        return this.store.sumOtherThan(RewardEntry.class, "rewardStatus", 4L);
     }
 
     @Override
@@ -144,9 +144,9 @@ public class RewardSyncHelper extends RewardRepositoryBase {
      * rewards stored for earlier entries and none for later ones.
      */
     public boolean syncRewards(AwardedRewardsResponse response) {
-        datastore.deleteAllOfType(RewardEntry.class);
-        datastore.deleteAllOfType(RewardDetail2.class);
-        datastore.deleteAllOfType(RewardEntity2.class);
+        store.deleteAllOfType(RewardEntry.class);
+        store.deleteAllOfType(RewardDetail2.class);
+        store.deleteAllOfType(RewardEntity2.class);
         if (response.awardedRewards == null || response.awardedRewards.isEmpty()) return true;
 
         List<RewardEntity2> legacyRewardsList = new ArrayList<>();
@@ -155,12 +155,12 @@ public class RewardSyncHelper extends RewardRepositoryBase {
             if (isInvalidRewardUpdate(entry))
                 return false;
             int category = getLatestRewardIndex(entry);
-            classifyReward(legacyRewardsList, rewardEntries, entry, category);
+            classifyReward(rewardEntries, legacyRewardsList, entry, category);
         }
 
         // The collected lists are passed to deleteList, not saved.
-        this.datastore.deleteList(legacyRewardsList);
-        this.datastore.deleteList(rewardEntries);
+        this.store.deleteList(legacyRewardsList);
+        this.store.deleteList(rewardEntries);
         return true;
     }
 

@@ -33,7 +33,7 @@ import app.pridenix.adapters.SingleLinkViewHolder
 import app.gag.view.GagActivityHistory
 import app.gag.view.GagLabel
 import app.gag.view.GagLinkItem
-import gagpresenter.GAGHowToCompletePresenter
+import howtocomplete.GAGHowToCompletePresenter
 import velranex.GagSectionAdapter
 import app.injection6.ComponentInjector
 import javax.inject.Inject
@@ -128,7 +128,7 @@ class GAGHowToCompleteActivity : PresentedActivity<GAGHowToCompletePresenter.Vie
     }
 
     fun loadHeaderImage(model: GagActivityHistory) {
-        cmsImageLoader.load(model.summary.imageUrl, headerImage, model.summary.imageName, R.drawable.goal_image_placeholder, R.drawable.goal_broken_image_placeholder)
+        cmsImageLoader.loadImageWithKeySized(model.summary.first, headerImage, model.summary.second, R.drawable.goal_image_placeholder, R.drawable.goal_broken_image_placeholder)
     }
 
     override fun showGoalDetails(model: GagActivityHistory?, menuItems: MutableList<GagLabel>) {
@@ -151,7 +151,7 @@ class GAGHowToCompleteActivity : PresentedActivity<GAGHowToCompletePresenter.Vie
                 GAGHowToCompletePresentedType.HTC_NOT_ACTIVATED_GOAL -> {
                     // The rewards-program toggle only changes the wording for a goal that is not
                     // yet activated.
-                    val description = if (featureToggle.isRewardsProgramEnabled())
+                    val description = if (featureToggle.isFeatureEnabled("1030"))
                         getString(R.string.home_v2_cng_ar_activate_rewards_program_title_4632)
                     else
                         getString(R.string.healthy_actions_for_you_activities_get_active_card_initial_description_3645)
@@ -173,7 +173,7 @@ class GAGHowToCompleteActivity : PresentedActivity<GAGHowToCompletePresenter.Vie
     }
 
     override fun openObveBexDetails() {
-        eventTracker.navigateToObveBex(this, 22, ObveBexDetailsEntryScreen.GET_ACTIVE_GOAL, presentedType)
+        eventTracker.openStatusScreenWithPanel(this, 22, ObveBexDetailsEntryScreen.GET_ACTIVE_GOAL, presentedType)
     }
 
     private fun createLinkAdapter(model: GagActivityHistory): RecyclerAdapter<*, *> {
@@ -229,11 +229,11 @@ class GAGHowToCompleteActivity : PresentedActivity<GAGHowToCompletePresenter.Vie
                 .show(supportFragmentManager, type.value)
     }
 
-    override fun onDialogDismissed(event: DismissedEvent?) {
+    override fun onEvent(event: DismissedEvent) {
         // Only the "with action" alert types close the screen when dismissed; the other alert
         // types just close the dialog.
-        if (event?.alertType == GAGAlertType.CONNECTION_ERROR_WITH_ACTION_ALERT.value ||
-                event?.alertType == GAGAlertType.GENERIC_ERROR_WITH_ACTION_ALERT.value) {
+        if (event.alertCode == GAGAlertType.CONNECTION_ERROR_WITH_ACTION_ALERT.value ||
+                event.alertCode == GAGAlertType.GENERIC_ERROR_WITH_ACTION_ALERT.value) {
             onBackPressed()
         }
     }
