@@ -1,5 +1,6 @@
 package com.taldeza.va.activerewards.rewards
 
+import navigation.Navigator
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.ViewGroup
@@ -81,7 +82,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
                 else "USD 5"
                 // When spin is disabled or locked, the reward counts as earned whatever the
                 // IS_EARNED extra says.
-                if (insurerConfigurationStore.isSpinDisabled() || insurerConfigurationStore.isSpinLocked()) {
+                if (!timeProvider.isGameEnabled()) {
                     isEarned = true
                 } else {
                     isEarned = intent.getBooleanExtra(isEarnedKey, false)
@@ -90,8 +91,8 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
                 // Configures the presenter from the extras; because this also runs from
                 // onResumeHook, the presenter is configured again on every resume.
                 rouletteSpinGiftCardRewardPresenter.setSelectedReward(outcomeValueId, 2)
-                rouletteSpinGiftCardRewardPresenter.navigator = gameplayRemoteConfig
-                rouletteSpinGiftCardRewardPresenter.setInsurerConfiguration(insurerConfigurationStore)
+                rouletteSpinGiftCardRewardPresenter.navigator = timeProvider
+                rouletteSpinGiftCardRewardPresenter.setInsurerConfiguration(resourceProvider)
                 return
             }
         }
@@ -104,8 +105,8 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
     }
 
     private fun initViews() {
-        wheelType = WheelType.fromValue(rewardCoinsStore.wheelTypeValue())
-        configureActionBarText(getPartnersRewardTitle()).isEnabled = false
+        wheelType = WheelType.fromValue(sessionStore.getWheelTypeValue())
+        configureActionBarText(getPartnersRewardTitle()).setHomeButtonEnabled(false)
         selectionHelper = buttonBar
             .setSecondaryEnabled(false)
             .setSecondaryClickListener(this)
@@ -141,7 +142,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
     }
 
     override fun bindContent(component: ComponentInjector) {
-        navigator.appComponent().inject(this)
+        eventTracker.rewardsProvider.inject(this)
     }
 
     private fun clearSelection() {
@@ -155,7 +156,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
      * throws.
      */
     override fun onBack() {
-        rouletteSpinGiftCardRewardPresenter.selectReward(awardRewardId, selectedItem!!.rewardId)
+        rouletteSpinGiftCardRewardPresenter.selectReward(awardRewardId, selectedItem!!.timestamp)
     }
 
     /**
@@ -163,10 +164,10 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
      * notification ones.
      */
     override fun setSelectedRewardId(rewardId: Long) {
-        trackingService.setSelectionPending(true)
+        sessionStore.setLandingRefreshPending(true)
         when (wheelType) {
-            WheelType.FIRST_TIME_FROM_ONBOARDING -> navigator.navigateToOnboardingReward(this,rewardId)
-            WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU -> navigator.navigateToRewardDetails(this, rewardId)
+            WheelType.FIRST_TIME_FROM_ONBOARDING -> Navigator.navigateToOnboardingReward(this,rewardId)
+            WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU -> Navigator.navigateToRewardDetails(this, rewardId)
             else -> navigateToReward(rewardId)
         }
     }
@@ -179,7 +180,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
         return this
     }
 
-    override fun isDefaultWheelType() = wheelType == WheelType.DEFAULT
+    override fun hasPendingSelection() = wheelType == WheelType.DEFAULT
 
     override fun showRewards(items: List<RewardItem>) {
         val currencyCode = StringUtils.formatCurrencyCode(StringUtils.extractCurrencyCode(outcomeValue))
@@ -203,7 +204,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
         ).show(supportFragmentManager, "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE")
     }
 
-    override fun showConnectivityError() {
+    override fun showLoading() {
         AlertDialogFragment.newInstance(
             "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE",
             getString(R.string.connectivity_error_alert_title_44),
@@ -216,7 +217,8 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
      * Keeps a single selection: picking a new item clears all the others first. Picking the
      * already selected item, or a deselect callback, changes nothing.
      */
-    override fun onSelectionChanged(item: RewardItem, selected: Boolean) {
+    override fun onSelectionChanged(item: RewardItem?, selected: Boolean) {
+        item ?: return
         if (selected) {
             if (!item.isSelected) {
                 clearSelection()
@@ -251,33 +253,33 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
      * reward selection. Outside a notification flow, it opens the dashboard.
      */
     private fun finishOrProceed () {
-        if(rewardCoinsStore.isFromNotification) {
-            if(rewardCoinsStore.hasPendingRewards()) {
+        if((wheelType == WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU)) {
+            if((sessionStore.getRewardId() != 0L)) {
                 if(fromSpin) {
-                    navigator.navigateToHome(this)
+                    Navigator.navigateToHome(this)
                 } else {
                     finish()
                 }
             }
             else
-                navigator.navigateToRewardSelection(this)
+                Navigator.navigateToRewardSelection(this)
         }
         else{
-            navigator.navigateToDashboard(this)
+            eventTracker.openDashboardScreen(this)
         }
     }
 
     open fun navigateToReward(id: Long) {
         // The pending flag is set here only when the feedback prompt is enabled and the gift card
         // trigger matches the store.
-        if (rewardCoinsStore.isFeedbackPromptEnabled && FeedbackPromptDialogHelper.HappyMomentTrigger.GIFT_CARD_SELECTED.matches(rewardCoinsStore)) {
-            trackingService.setSelectionPending(true)
+        if (sessionStore.isFeedbackPromptEnabled && FeedbackPromptDialogHelper.HappyMomentTrigger.GIFT_CARD_SELECTED.matches(sessionStore)) {
+            sessionStore.setLandingRefreshPending(true)
         }
 
-        if(rewardCoinsStore.isFromNotification) {
-            navigator.navigateToRewardDetails(this, id)
+        if((wheelType == WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU)) {
+            Navigator.navigateToRewardDetails(this, id)
         } else {
-            navigator.navigateToRewardOutcome(this, id)
+            Navigator.navigateToRewardOutcome(this, id)
         }
     }
 
@@ -286,8 +288,8 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
      */
     override fun onBackPressed() {
         when (wheelType) {
-            WheelType.FIRST_TIME_FROM_ONBOARDING -> navigator.navigateToOnboardingCompletion(this)
-            else -> navigator.navigateToDashboard(this)
+            WheelType.FIRST_TIME_FROM_ONBOARDING -> Navigator.navigateToOnboardingCompletion(this)
+            else -> eventTracker.openDashboardScreen(this)
         }
     }
 
@@ -330,8 +332,8 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
     override fun onEvent(event: AlertDialogFragment.DismissedEvent) {
         if (AlertDialogEventUtils.isButtonClicked(event, AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive)) {
             when (wheelType) {
-                WheelType.FIRST_TIME_FROM_ONBOARDING -> navigator.navigateToOnboardingCompletion(this)
-                WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU -> navigator.navigateToDashboard(this)
+                WheelType.FIRST_TIME_FROM_ONBOARDING -> Navigator.navigateToOnboardingCompletion(this)
+                WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU -> eventTracker.openDashboardScreen(this)
                 else -> finishOrProceed()
             }
         }
