@@ -1,10 +1,10 @@
 package homecard;
 
-import cards.BaseHomeCardComponent;
+import app.homecards.HomeCard;
 
 /**
  * Supplies the card status through getDefaultCard.
  */
-public interface HomeCardComponent extends BaseHomeCardComponent {
+public interface HomeCardComponent extends HomeCard {
 
 }

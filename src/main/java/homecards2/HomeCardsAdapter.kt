@@ -104,7 +104,7 @@ open class HomeCardsAdapter(
     // Swaps the hosted card only when its type changes, then refreshes it
     open fun bindCard(view: View, item: CommonHomeFeatureCard.CommonCardItem?) {
         // Creates a new card on every bind, even when the existing child is kept.
-        val card = item!!.createCard(context!!)
+        val card = item!!.create(context!!)
         val cardViewContainerHome = view as CardViewContainerHome
         // Compares by class name; the view is replaced only when the child is missing or is a
         // different card class.

@@ -25,6 +25,26 @@ public final class Navigator {
     private Navigator() {
     }
 
+    /** The application's current component; the application sets it each time it builds one. */
+    private static app.injection6.ComponentInjector component;
+
+    public static void setComponent(app.injection6.ComponentInjector appComponent) {
+        component = appComponent;
+    }
+
+    /** The screens that are not handed an injector inject themselves through this. */
+    public static app.injection6.ComponentInjector getComponent() {
+        return component;
+    }
+
+    public static app.injection6.ComponentInjector component() {
+        return component;
+    }
+
+    public static app.injection6.ComponentInjector getInstance() {
+        return component;
+    }
+
     private static Intent screen(Activity activity, String className) {
         return new Intent().setClassName(activity, className);
     }

@@ -19,6 +19,53 @@ public interface ComponentInjector {
 
     void injectSplashActivity(SplashActivity activity);
 
+    // home: the home screen and the feature cards it hosts (each card injects itself when made)
+    void injectHomeActivity(com.taldeza.va.home.HomeActivity2 activity);
+
+    void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseActiveRewardsCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseMWBCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.MWBV2Card card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseSNVCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVHCCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVHRCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVNACard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.JaltaNorCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.OFECard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.QuariVoCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.WelraVanCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseChooseRewardCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseEarnGiftCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.rewards.NormeVanCard card);
+
+    void injectPartnerCard(com.taldeza.va.home_v2.featurecards.rewards.PartnerCard card);
+
+    void injectEmployerRewardCard(com.taldeza.va.home_v2.featurecards.rewards.EmployerRewardCard card);
+
+    void injectPolicyCashbackCard(com.taldeza.va.home_v2.featurecards.rewards.PolicyCashbackCard card);
+
+    void injectInsurerRewardsCard(com.taldeza.va.home_v2.featurecards.rewards.InsurerRewardsCard card);
+
+    void injectExpediaCard(com.taldeza.va.home_v2.featurecards.rewards.ExpediaCard card);
+
     // rewards: the Callbacks injector (injection.AppModule)
     injection.Callbacks createCallbacksInjector(injection.AppModule module);
 

@@ -336,6 +336,148 @@ public final class DaggerAppComponent implements ComponentInjector {
         SplashActivity_MembersInjector.injectNavigator(activity, mainNavigatorProvider.get());
     }
 
+    // home: the home screen and the feature cards it hosts. Each card reads the home cards the
+    // status sync saved, through one repository over the member's store; a card of one type is a
+    // BaseHomeCard of that type.
+    private app.homecards.HomeCardRepositoryContract homeCardRepository() {
+        return new app.homecards.HomeCardRepository(dataStoreProvider.get());
+    }
+
+    private app.di.factory2.GameplayPreferenceDefaults gameplayDefaults() {
+        return new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get());
+    }
+
+    /** The profile image store has no class in the tree yet, so that field stays unset. */
+    @Override
+    public void injectHomeActivity(com.taldeza.va.home.HomeActivity2 activity) {
+        com.taldeza.va.home.HomeActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+        com.taldeza.va.home.HomeActivityMembersInjector.injectUserPreferences(activity, userPreferencesProvider.get());
+        com.taldeza.va.home.HomeActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.home.HomeActivityMembersInjector.injectLabelResolver(activity, bearerTokenHeaderProvider.get());
+        com.taldeza.va.home.HomeActivityMembersInjector.injectConfigSource(activity, pushMessageStoreProvider.get());
+        com.taldeza.va.home.HomeActivityMembersInjector.injectAppConfig(activity, appConfigProvider.get());
+        com.taldeza.va.home.HomeActivityMembersInjector.injectActivityAdapter(activity,
+                new app.points3.ActivityAdapter(dataStoreProvider.get(), new points.DefaultMonthFormatter(contextProvider.get())));
+        com.taldeza.va.home.HomeActivityMembersInjector.injectGameplayRemoteConfig(activity, new app.di.factory2.GameplayRemoteConfig(userPreferencesProvider.get()));
+        com.taldeza.va.home.HomeActivityMembersInjector.injectGameplayPreferenceDefaults(activity, gameplayDefaults());
+    }
+
+    @Override
+    public void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card) {
+        card.setDeviceSpecificPreferences(userPreferencesProvider.get());
+        card.setNavigationCoordinator(mainNavigatorProvider.get());
+    }
+
+    /** The placeholder card has no injected member. */
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard card) {
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseActiveRewardsCard card) {
+        card.setRepository(new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.ACTIVE_REWARDS));
+        card.setRemoteConfigRepository(gameplayDefaults());
+        card.setInsurerConfigurationRepository(sessionPresenterProvider.get());
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseMWBCard card) {
+        card.setRepository(new app.homecards.MentalWellbeingCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.MWBV2Card card) {
+        card.setRepository(new app.homecards.MentalWellbeingCard(homeCardRepository()));
+        card.setInsurerConfigurationRepository(sessionPresenterProvider.get());
+        card.setAssessmentRepository(new app.card.CardStore(dataStoreProvider.get()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card) {
+        card.setRepository(new app.homecards.NonSmokersDeclarationCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseSNVCard card) {
+        card.setRepository(new app.homecards.ScreeningAndVaccinationCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVHCCard card) {
+        card.setRepository(new app.homecards.HealthCheckCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVHRCard card) {
+        card.setRepository(new app.homecards.HealthReviewCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVNACard card) {
+        card.setRepository(new app.homecards.NutritionAssessmentCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.JaltaNorCard card) {
+        card.setRepository(new app.homecards.JaltaNorCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.OFECard card) {
+        card.setRepository(new app.quarivo.card.OfeHomeCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.QuariVoCard card) {
+        card.setRepository(new app.homecards.QuariVoCard2(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.WelraVanCard card) {
+        card.setRepository(new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
+        card.setInsurerConfigurationRepository(sessionPresenterProvider.get());
+    }
+
+    /** The reward choice card has no injected member. */
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseChooseRewardCard card) {
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseEarnGiftCard card) {
+        card.setRepository(new app.homecards.HomeCardRepository(dataStoreProvider.get()));
+    }
+
+    /** The available rewards card has no injected member. */
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.rewards.NormeVanCard card) {
+    }
+
+    /** The partner cards have no injected member. */
+    @Override
+    public void injectPartnerCard(com.taldeza.va.home_v2.featurecards.rewards.PartnerCard card) {
+    }
+
+    @Override
+    public void injectEmployerRewardCard(com.taldeza.va.home_v2.featurecards.rewards.EmployerRewardCard card) {
+        card.setRepository(new calnera.EmployerRewardHomeCard(homeCardRepository()));
+    }
+
+    /** The policy cashback card has no injected member. */
+    @Override
+    public void injectPolicyCashbackCard(com.taldeza.va.home_v2.featurecards.rewards.PolicyCashbackCard card) {
+    }
+
+    @Override
+    public void injectInsurerRewardsCard(com.taldeza.va.home_v2.featurecards.rewards.InsurerRewardsCard card) {
+        card.setRepository(new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.INSURANCE_REWARD));
+    }
+
+    @Override
+    public void injectExpediaCard(com.taldeza.va.home_v2.featurecards.rewards.ExpediaCard card) {
+        card.setRepository(new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.EXPEDIA));
+    }
+
     /**
      * Named after the holder's fields: realmModule, storageModule, component and session. Each
      * must be set before build.

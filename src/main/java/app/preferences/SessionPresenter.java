@@ -60,6 +60,31 @@ public class SessionPresenter extends FeatureRepository {
         return isApplicationFeatureOn("WELRAVAN");
     }
 
+    // home: what the home cards' texts and routes depend on
+    public boolean isGarminEnabled() {
+        return isApplicationFeatureOn("GARMIN");
+    }
+
+    public boolean isCoinsRewardEnabled() {
+        return isApplicationFeatureOn("COINS_REWARD");
+    }
+
+    public boolean isGameplayRewardEnabled() {
+        return isApplicationFeatureOn("GAMEPLAY_REWARD");
+    }
+
+    public boolean isProbabilisticGameEnabled() {
+        return isApplicationFeatureOn("PROBABILISTIC_GAME");
+    }
+
+    public boolean isGiftCardRewardEnabled() {
+        return isApplicationFeatureOn("GIFT_CARD_REWARD");
+    }
+
+    public boolean isVhrRequiredForActiveRewards() {
+        return isApplicationFeatureOn("VHR_REQUIRED_FOR_ACTIVE_REWARDS");
+    }
+
     public boolean isCashbackOverviewEnabled() {
         return isApplicationFeatureOn("CASHBACK_OVERVIEW");
     }

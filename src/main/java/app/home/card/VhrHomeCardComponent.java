@@ -1,9 +1,9 @@
 package app.home.card;
 
-import app.homecards.HomeCardProvider;
+import app.homecards.HomeCard;
 
 /**
  * Marker type for injecting the health review card's provider.
  */
-public interface VhrHomeCardComponent extends HomeCardProvider {
+public interface VhrHomeCardComponent extends HomeCard {
 }

@@ -116,6 +116,7 @@ public class TaldeZaApplication extends Application implements Configuration.Pro
                 .setEventBus(appComponent.provideEventBus())
                 .setSessionManager(appComponent.provideSessionManager())
                 .build());
+        navigation.Navigator.setComponent(appComponent);
         appComponent.injectTaldeZaApplication(this);
         // The Realm module gets the session manager only after the component exists, since that
         // manager comes from the component itself.

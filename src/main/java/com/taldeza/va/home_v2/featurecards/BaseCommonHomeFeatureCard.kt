@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import cards.HomeCardContract
+import app.home3.HomeCard as HomeCardContract
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeActivity
 import com.taldeza.va.home.HomeCardItemType
@@ -21,7 +21,6 @@ import app.preferences.MainNavigator
 import app.preferences.UserPreferences
 import resources.ColorResolver
 import app.security4.ViewUtils
-import utils.DrawableUtils
 
 /**
  * Base for home feature cards. The context must be a HomeActivity, or the cast during injection
@@ -34,8 +33,8 @@ abstract class BaseCommonHomeFeatureCard(context: Context) : FrameLayout(context
     abstract fun bindContent()
     abstract fun loadData()
     abstract fun setupClickListener(view: View)
-    protected lateinit var navigationCoordinator: MainNavigator
-    protected lateinit var deviceSpecificPreferences: UserPreferences
+    lateinit var navigationCoordinator: MainNavigator
+    lateinit var deviceSpecificPreferences: UserPreferences
     protected var logo: ImageView? = null
     protected var title: TextView? = null
     protected var subtitle: TextView? = null
@@ -51,7 +50,7 @@ abstract class BaseCommonHomeFeatureCard(context: Context) : FrameLayout(context
         private val title: String,
         val isCardVisible: Boolean
     ) : HomeCardContract {
-        abstract fun createFeatureCard(context: Context): CommonHomeFeatureCard
+        abstract fun create(context: Context): CommonHomeFeatureCard
     }
 
     /**
@@ -220,6 +219,6 @@ abstract class BaseCommonHomeFeatureCard(context: Context) : FrameLayout(context
     }
 
     protected fun tintDrawable(drawable: Drawable, colorRes: Int): Drawable {
-        return DrawableUtils.tint(drawable, ColorResolver.getColor(resources, colorRes, context.theme))
+        return ViewUtils.tint(drawable, ColorResolver.getColor(resources, colorRes, context.theme))
     }
 }

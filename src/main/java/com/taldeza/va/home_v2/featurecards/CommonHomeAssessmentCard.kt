@@ -25,9 +25,9 @@ abstract class CommonHomeAssessmentCard(context: Context) : CommonHomeFeatureCar
     private var progressBar: ProgressBar? = null
     private var logoLayout: RelativeLayout? = null
     private var progressText: TextView? = null
-    abstract val titleResId: Int
-    abstract val pluralTitleResId: Int
-    abstract val completedTitleResId: Int
+    abstract fun getTitleResId(): Int
+    abstract fun getPluralTitleResId(): Int
+    abstract fun getCompletedTitleResId(): Int
 
     /**
      * Assigning card changes layoutResourceId, so refresh() must run afterwards to reinflate the
@@ -51,7 +51,7 @@ abstract class CommonHomeAssessmentCard(context: Context) : CommonHomeFeatureCar
     private fun bindTitle() {
         when {
             card.isNotStarted -> {
-                title?.text = context.resources.getString(titleResId)
+                title?.text = context.resources.getString(getTitleResId())
             }
             card.isInProgress -> {
                 title?.apply {
@@ -60,16 +60,16 @@ abstract class CommonHomeAssessmentCard(context: Context) : CommonHomeFeatureCar
                     val remaining = card.count - card.timestamp.toInt()
                     text = String.format(
                         context.resources.getQuantityString(
-                            pluralTitleResId,
+                            getPluralTitleResId(),
                             remaining
                         ), remaining
                     )
                 }
             }
             card.isDone -> {
-                title?.text = context.resources.getString(completedTitleResId)
+                title?.text = context.resources.getString(getCompletedTitleResId())
             }
-            else -> titleResId
+            else -> getTitleResId()
         }
     }
 

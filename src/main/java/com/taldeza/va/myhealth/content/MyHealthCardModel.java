@@ -80,9 +80,9 @@ public class MyHealthCardModel {
             // resultCode holds the section's order, not a status code.
             resultCode = section.getOrder();
             HealthAttributeGroup healthAttributeGroup = section.getItems().get(0);
-            detail = healthAttributeGroup.getDetailText();
-            status = healthAttributeGroup.getStatusCode();
-            description = healthAttributeGroup.getDescription();
+            detail = healthAttributeGroup.getCode();
+            status = healthAttributeGroup.getRecordKey();
+            description = healthAttributeGroup.getNote();
         }
     }
 
@@ -92,31 +92,31 @@ public class MyHealthCardModel {
     }
 
     public String getPsychologicalSummary(HealthAttributeGroup healthAttributeGroup) {
-        return MWBPsychologicalContent.getExplanation(context, healthAttributeGroup.getStatusCode(), null);
+        return MWBPsychologicalContent.getExplanation(context, healthAttributeGroup.getRecordKey(), null);
     }
 
     public String getPsychologicalDetail(HealthAttributeGroup healthAttributeGroup) {
-        return MWBPsychologicalContent.getCardSummary(context, healthAttributeGroup.getStatusCode());
+        return MWBPsychologicalContent.getCardSummary(context, healthAttributeGroup.getRecordKey());
     }
 
     public String getSocialSummary(HealthAttributeGroup healthAttributeGroup) {
-        return MWBSocialContent.getExplanation(context, healthAttributeGroup.getStatusCode(), null);
+        return MWBSocialContent.getExplanation(context, healthAttributeGroup.getRecordKey(), null);
     }
 
     public String getSocialDetail(HealthAttributeGroup healthAttributeGroup) {
-        return MWBSocialContent.getCardSummary(context, healthAttributeGroup.getStatusCode());
+        return MWBSocialContent.getCardSummary(context, healthAttributeGroup.getRecordKey());
     }
 
     public String getStressorSummary(HealthAttributeGroup healthAttributeGroup) {
-        return MWBStressorContent.getExplanation(context, healthAttributeGroup.getStatusCode(), null);
+        return MWBStressorContent.getExplanation(context, healthAttributeGroup.getRecordKey(), null);
     }
 
     public String getStressorDetail(HealthAttributeGroup healthAttributeGroup) {
-        return MWBStressorContent.getCardSummary(context, healthAttributeGroup.getStatusCode());
+        return MWBStressorContent.getCardSummary(context, healthAttributeGroup.getRecordKey());
     }
 
     public String getVnaDetail(HealthAttributeGroup healthAttributeGroup) {
-        return VNAContent.getCardSummary(context, healthAttributeGroup.getStatusCode());
+        return VNAContent.getCardSummary(context, healthAttributeGroup.getRecordKey());
     }
 
 
@@ -182,12 +182,12 @@ public class MyHealthCardModel {
             title = !StringUtils.isNullOrEmpty(section.getDescription()) ? section.getDescription() : context.getString(R.string.mwb_result_card_title_1260);
             HealthAttributeGroup healthAttributeGroup = section.getItems().get(0);
 
-            statusIcon = MyHealthContent.StatusIcon.getIconResId(healthAttributeGroup.getStatusCode());
+            statusIcon = MyHealthContent.StatusIcon.getIconResId(healthAttributeGroup.getRecordKey());
             // A card counts as highlighted when its own no-result code is returned.
-            highlighted = healthAttributeGroup.getStatusCode() == 238;
-            status = healthAttributeGroup.getStatusCode();
-            backgroundIcon = MyHealthContent.VNABackgroundIcon.getIconResId(healthAttributeGroup.getStatusCode());
-            statusText = MWBPsychologicalContent.getValueOrDefault(context, healthAttributeGroup.getStatusCode(), " ");
+            highlighted = healthAttributeGroup.getRecordKey() == 238;
+            status = healthAttributeGroup.getRecordKey();
+            backgroundIcon = MyHealthContent.VNABackgroundIcon.getIconResId(healthAttributeGroup.getRecordKey());
+            statusText = MWBPsychologicalContent.getValueOrDefault(context, healthAttributeGroup.getRecordKey(), " ");
             detail = getPsychologicalDetail(healthAttributeGroup);
             description = getPsychologicalSummary(healthAttributeGroup);
         }
@@ -205,11 +205,11 @@ public class MyHealthCardModel {
             title = !StringUtils.isNullOrEmpty(section.getDescription()) ? section.getDescription() : context.getString(R.string.mwb_result_card_title_1277);
             HealthAttributeGroup healthAttributeGroup = section.getItems().get(0);
 
-            statusIcon = MyHealthContent.StatusIcon.getIconResId(healthAttributeGroup.getStatusCode());
-            highlighted = healthAttributeGroup.getStatusCode() == 238;
-            status = healthAttributeGroup.getStatusCode();
-            backgroundIcon = MyHealthContent.VNABackgroundIcon.getIconResId(healthAttributeGroup.getStatusCode());
-            statusText = MWBSocialContent.getValueOrDefault(context, healthAttributeGroup.getStatusCode(), " ");
+            statusIcon = MyHealthContent.StatusIcon.getIconResId(healthAttributeGroup.getRecordKey());
+            highlighted = healthAttributeGroup.getRecordKey() == 238;
+            status = healthAttributeGroup.getRecordKey();
+            backgroundIcon = MyHealthContent.VNABackgroundIcon.getIconResId(healthAttributeGroup.getRecordKey());
+            statusText = MWBSocialContent.getValueOrDefault(context, healthAttributeGroup.getRecordKey(), " ");
             detail = getSocialDetail(healthAttributeGroup);
             description = getSocialSummary(healthAttributeGroup);
         }
@@ -228,11 +228,11 @@ public class MyHealthCardModel {
             title = !StringUtils.isNullOrEmpty(section.getDescription()) ? section.getDescription() : context.getString(R.string.mwb_result_card_title_1228);
             HealthAttributeGroup healthAttributeGroup = section.getItems().get(0);
 
-            statusIcon = MyHealthContent.StatusIcon.getIconResId(healthAttributeGroup.getStatusCode());
-            highlighted = healthAttributeGroup.getStatusCode() == 238;
-            status = healthAttributeGroup.getStatusCode();
-            backgroundIcon = MyHealthContent.VNABackgroundIcon.getIconResId(healthAttributeGroup.getStatusCode());
-            statusText = MWBStressorContent.getValueOrDefault(context, healthAttributeGroup.getStatusCode(), " ");
+            statusIcon = MyHealthContent.StatusIcon.getIconResId(healthAttributeGroup.getRecordKey());
+            highlighted = healthAttributeGroup.getRecordKey() == 238;
+            status = healthAttributeGroup.getRecordKey();
+            backgroundIcon = MyHealthContent.VNABackgroundIcon.getIconResId(healthAttributeGroup.getRecordKey());
+            statusText = MWBStressorContent.getValueOrDefault(context, healthAttributeGroup.getRecordKey(), " ");
             detail = getStressorDetail(healthAttributeGroup);
             description = getStressorSummary(healthAttributeGroup);
         }
@@ -253,12 +253,12 @@ public class MyHealthCardModel {
 
             // The status icon is always looked up with 304, whatever status the VNA group reports.
             statusIcon = MyHealthContent.StatusIcon.getIconResId(304);
-            highlighted = healthAttributeGroup.getStatusCode() == 304;
-            status = healthAttributeGroup.getStatusCode();
-            backgroundIcon = MyHealthContent.VNABackgroundIcon.getIconResId(healthAttributeGroup.getStatusCode());
-            statusText = VNAContent.getValueOrDefault(context, healthAttributeGroup.getStatusCode(), " ");
+            highlighted = healthAttributeGroup.getRecordKey() == 304;
+            status = healthAttributeGroup.getRecordKey();
+            backgroundIcon = MyHealthContent.VNABackgroundIcon.getIconResId(healthAttributeGroup.getRecordKey());
+            statusText = VNAContent.getValueOrDefault(context, healthAttributeGroup.getRecordKey(), " ");
             detail = getVnaDetail(healthAttributeGroup);
-            description = VNAContent.getExplanation(context, healthAttributeGroup.getStatusCode(), null);
+            description = VNAContent.getExplanation(context, healthAttributeGroup.getRecordKey(), null);
         }
     }
 
@@ -275,20 +275,20 @@ public class MyHealthCardModel {
             title = !StringUtils.isNullOrEmpty(section.getDescription()) ? section.getDescription() : context.getString(R.string.my_health_vitality_age_screen_title_613);
             HealthAttributeGroup healthAttributeGroup = getFirstItem(section);
 
-            statusIcon = MyHealthContent.StatusIcon.getIconResId(healthAttributeGroup.getStatusCode());
-            highlighted = healthAttributeGroup.getStatusCode() == 0;
-            status = healthAttributeGroup.getStatusCode();
-            backgroundIcon = MyHealthContent.CyteLorBackgroundIcon.getIconResId(healthAttributeGroup.getStatusCode());
+            statusIcon = MyHealthContent.StatusIcon.getIconResId(healthAttributeGroup.getRecordKey());
+            highlighted = healthAttributeGroup.getRecordKey() == 0;
+            status = healthAttributeGroup.getRecordKey();
+            backgroundIcon = MyHealthContent.CyteLorBackgroundIcon.getIconResId(healthAttributeGroup.getRecordKey());
             // The footer is used only for codes without fixed text; it is rounded and may be null.
-            statusText = CyteLorContent.getExplanation(context, healthAttributeGroup.getStatusCode(), section.getFooter());
-            detail = healthAttributeGroup.getDetailText();
+            statusText = CyteLorContent.getExplanation(context, healthAttributeGroup.getRecordKey(), section.getFooter());
+            detail = healthAttributeGroup.getCode();
 
             // The rounded label is passed as the value only when the first attribute has code 2;
             // otherwise the value is blank.
             if (section.getAttributes().isEmpty() || section.getAttributes().get(0).getCode() != 2)
-                description = CyteLorContent.getValueOrDefault(context, healthAttributeGroup.getStatusCode(), null);
+                description = CyteLorContent.getValueOrDefault(context, healthAttributeGroup.getRecordKey(), null);
             else
-                description = CyteLorContent.getValueOrDefault(context, healthAttributeGroup.getStatusCode(), MyHealthContentMapper.roundToWholeNumber(section.getAttributes().get(0).getLabel()));
+                description = CyteLorContent.getValueOrDefault(context, healthAttributeGroup.getRecordKey(), MyHealthContentMapper.roundToWholeNumber(section.getAttributes().get(0).getLabel()));
         }
     }
 }

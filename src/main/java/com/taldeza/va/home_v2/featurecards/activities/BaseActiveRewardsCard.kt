@@ -5,14 +5,14 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.homecards.ActiveRewardsRepository
+import app.homecards.HomeCard as ActiveRewardsRepository
 import com.taldeza.igi.R
 import com.taldeza.va.activerewards.CircleGoalProgressView
 import com.taldeza.va.activerewards.onboarding.GameplayRemoteState
 import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
-import app.date.CardDate
+import app.date.LocalDate as CardDate
 import app.view.setTextFormatted
 import javax.inject.Inject
 import app.di.factory2.GameplayPreferenceDefaults
@@ -190,7 +190,7 @@ open class BaseActiveRewardsCard(context: Context) : CommonHomeFeatureCard(conte
         val current = card.timestamp
         val target = card.count
 
-        setProgress(current, target)
+        setProgress(current.toFloat(), target.toFloat())
         // The tick icon is shown only here; the in-progress state hides it again.
         achievedIcon?.visibility = VISIBLE
         title?.text = context.resources.getString(R.string.home_v2_ar_card_title_2854)
@@ -210,7 +210,7 @@ open class BaseActiveRewardsCard(context: Context) : CommonHomeFeatureCard(conte
         val current = card.timestamp
         val target = card.count
 
-        setProgress(current, target)
+        setProgress(current.toFloat(), target.toFloat())
         achievedIcon?.visibility = GONE
         // toInt truncates, so a progress of 2.7 out of 5.0 shows as 2 of 5.
         title?.setTextFormatted(R.string.home_v2_ar_card_title_2853, current.toInt(),

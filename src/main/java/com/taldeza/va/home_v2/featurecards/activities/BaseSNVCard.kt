@@ -29,7 +29,7 @@ open class BaseSNVCard(context: Context) : CommonHomeFeatureCard(context) {
     }
 
     override fun loadData() {
-        card = repository.loadCard()
+        card = repository.getDefaultCard()
     }
 
     override fun bindContent() {

@@ -28,7 +28,7 @@ open class BaseVHCCard(context: Context) : CommonHomeFeatureCard(context) {
     }
 
     override fun loadData() {
-        card = repository.loadCard()
+        card = repository.getDefaultCard()
     }
 
     override fun bindContent() {

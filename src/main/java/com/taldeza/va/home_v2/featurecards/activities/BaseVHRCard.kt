@@ -8,7 +8,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeAssessmentCard
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 
-import app.home.card.VhrHomeCardComponent
+import homecard.HomeCardComponent as VhrHomeCardComponent
 
 import javax.inject.Inject
 
@@ -21,7 +21,7 @@ open class BaseVHRCard(context: Context) : CommonHomeAssessmentCard(context) {
     lateinit var repository: VhrHomeCardComponent
 
     override fun loadData() {
-        card = repository.loadCard()
+        card = repository.getDefaultCard()
     }
 
     override fun initialize() {

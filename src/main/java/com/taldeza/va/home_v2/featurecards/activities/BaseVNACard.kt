@@ -8,7 +8,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeAssessmentCard
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 
-import vna.VnaHomeCardComponent
+import app.home.card.VhrHomeCardComponent as VnaHomeCardComponent
 
 import javax.inject.Inject
 
@@ -21,7 +21,7 @@ open class BaseVNACard(context: Context) : CommonHomeAssessmentCard(context) {
     lateinit var repository: VnaHomeCardComponent
 
     override fun loadData() {
-        card = repository.loadCard()
+        card = repository.getDefaultCard()
     }
 
     override fun initialize() {

@@ -7,7 +7,7 @@ import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import com.taldeza.va.elviza.constant.ContentIdSuffix
-import e8.CollectionUtils
+import app.collections.CollectionUtils
 import app.card.CardStore
 import app.security4.ViewUtils
 import homecard3.MWBRepository
@@ -83,9 +83,9 @@ class MWBV2Card(context: Context) : CommonHomeFeatureCard(context) {
         val textText = if (complete) {
             // contentCode comes from the factory, so each card type resolves its own text
             // resources.
-            context.resources.getString(ContentIdResolver.getResourceId(resources, context, contentCode, ContentIdSuffix.CARD_COMPLETE_TEXT))
+            context.resources.getString(ContentIdResolver.resolveStringIdFromResources(resources, context, contentCode, ContentIdSuffix.CARD_COMPLETE_TEXT))
         } else {
-            context.resources.getString(ContentIdResolver.getResourceId(resources, context, contentCode, ContentIdSuffix.CARD_TEXT))
+            context.resources.getString(ContentIdResolver.resolveStringIdFromResources(resources, context, contentCode, ContentIdSuffix.CARD_TEXT))
         }
         title?.text = textText
         title?.contentDescription = textText
@@ -98,7 +98,7 @@ class MWBV2Card(context: Context) : CommonHomeFeatureCard(context) {
                 // to earn from card.priority.
                 ViewUtils.setTextFormatted(
                     it,
-                    ContentIdResolver.getResourceId(
+                    ContentIdResolver.resolveStringIdFromResources(
                         resources,
                         context,
                         contentCode,
@@ -111,7 +111,7 @@ class MWBV2Card(context: Context) : CommonHomeFeatureCard(context) {
             subtitle?.let {
                 ViewUtils.setTextFormatted(
                     it,
-                    ContentIdResolver.getResourceId(
+                    ContentIdResolver.resolveStringIdFromResources(
                         resources,
                         context,
                         contentCode,
@@ -171,10 +171,10 @@ class MWBV2Card(context: Context) : CommonHomeFeatureCard(context) {
      */
     class MWBV2CardFactory(private val contentCode: String, position: Int, type: HomeCardType) :
         CommonHomeFeatureCard.CommonCardItem(position, type) {
-        override fun create(context: Context): CommonHomeFeatureCard? {
+        override fun create(context: Context): CommonHomeFeatureCard {
             val card = MWBV2Card(context)
             card.contentCode = contentCode
-            card.homeCardType = type
+            card.homeCardType = homeCardType
             return card
         }
     }

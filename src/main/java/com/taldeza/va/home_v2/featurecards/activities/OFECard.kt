@@ -36,11 +36,11 @@ class OFECard(context: Context) : CommonHomeFeatureCard(context) {
     }
 
     override fun setupClickListener(view: View) {
-        navigationCoordinator.routeFinalize(homeActivity)
+        navigationCoordinator.navigateToOfe(homeActivity)
     }
 
     class OFECardFactory(position: Int, type: HomeCardType) : CommonHomeFeatureCard.CommonCardItem(position,type) {
-        override fun create(context: Context): CommonHomeFeatureCard? {
+        override fun create(context: Context): CommonHomeFeatureCard {
             return OFECard(context)
         }
     }

@@ -9,7 +9,7 @@ import com.taldeza.va.home.welravan.WelraVanCardContract
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 
 import app.preferences.SessionPresenter
-import date.DateValue
+import app.date.LocalDate as DateValue
 import app.home.model.HomeCard
 import app.security4.ViewUtils
 
@@ -63,7 +63,7 @@ class WelraVanCard(context: Context) : CommonHomeFeatureCard(context) {
     }
 
     override fun loadData() {
-        card = repository.loadCard()
+        card = repository.getDefaultCard()
         state = getCardState()
     }
 

@@ -39,7 +39,7 @@ open class BaseChooseRewardCard(context: Context) : CommonHomeFeatureCard(contex
      * the home screen.
      */
     open class Factory(viewTypeResId: Int, defaultPosition: HomeCardType) : CommonCardItem(viewTypeResId, defaultPosition) {
-        override fun createCard(context: Context): CommonHomeFeatureCard {
+        override fun create(context: Context): CommonHomeFeatureCard {
             return ChooseRewardCard(context)
         }
     }

@@ -6,7 +6,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import app.home.model.HomeCard
-import homecards.HomeCardRepository
+import app.homecards.HomeCardRepository
 import app.util.StringUtils
 import java.util.Locale
 import javax.inject.Inject
@@ -82,11 +82,11 @@ open class BaseEarnGiftCard(context: Context) : CommonHomeFeatureCard(context) {
     override fun setupClickListener(view: View) {
         deviceSpecificPreferences.selectionMade = true
         deviceSpecificPreferences.selectedOption = 1
-        navigationCoordinator.openRewardsScreen(homeActivity)
+        navigationCoordinator.openRewardsHome(homeActivity)
     }
 
     open class Factory(viewTypeResId: Int, defaultPosition: HomeCardType) : CommonCardItem(viewTypeResId, defaultPosition) {
-        override fun createCard(context: Context): CommonHomeFeatureCard {
+        override fun create(context: Context): CommonHomeFeatureCard {
             return EarnGiftCard(context)
         }
     }

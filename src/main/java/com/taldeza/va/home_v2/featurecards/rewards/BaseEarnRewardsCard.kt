@@ -166,7 +166,7 @@ open class BaseEarnRewardsCard(context: Context) : CommonHomeFeatureCard(context
     }
 
     open class Factory(viewTypeResId: Int, defaultPosition: HomeCardType, name: String, enabled: Boolean) : CommonCardItem(viewTypeResId, defaultPosition, name, enabled) {
-        override fun createCard(context: Context): CommonHomeFeatureCard {
+        override fun create(context: Context): CommonHomeFeatureCard {
             return EarnRewardsCard(context)
         }
     }

@@ -70,7 +70,7 @@ open class BaseRewardChoiceCard(context: Context) : CommonHomeFeatureCard(contex
     }
 
     class Factory(viewTypeResId: Int, defaultPosition: HomeCardType, name: String, enabled: Boolean) : CommonCardItem(viewTypeResId, defaultPosition, name, enabled) {
-        override fun createCard(context: Context): CommonHomeFeatureCard {
+        override fun create(context: Context): CommonHomeFeatureCard {
             return RewardChoiceCard(context)
         }
     }

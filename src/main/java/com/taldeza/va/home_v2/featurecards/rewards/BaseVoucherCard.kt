@@ -106,7 +106,7 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
     }
 
     open class VoucherCardFactory(private val rewardId: String, private val awardedRewardId: String, position: Int, type: HomeCardType) : CommonCardItem(position,type) {
-        override fun createCard(context: Context): CommonHomeFeatureCard {
+        override fun create(context: Context): CommonHomeFeatureCard {
             // Always builds a VoucherCard whatever the card type passed in.
             return VoucherCard(context).apply {
                 rewardId = this@VoucherCardFactory.rewardId

@@ -34,7 +34,7 @@ class EmployerRewardCard(context: Context) : CommonHomeFeatureCard(context) {
 
     override fun loadData() {
         // The repository must be injected by initialize before this runs.
-        cardData = repository.getCardData()
+        cardData = repository.getDefaultCard()
     }
 
     override fun setupClickListener(view: View) {
@@ -43,7 +43,7 @@ class EmployerRewardCard(context: Context) : CommonHomeFeatureCard(context) {
     }
 
     class EmployerRewardCardFactory(position: Int,type: HomeCardType):CommonCardItem(position,type) {
-        override fun createCard(context: Context): CommonHomeFeatureCard {
+        override fun create(context: Context): CommonHomeFeatureCard {
             return EmployerRewardCard(context)
         }
     }

@@ -29,7 +29,7 @@ class ExpediaCard(context: Context) : CommonHomeFeatureCard(context) {
     }
 
     override fun loadData() {
-        cardData = repository.getCardData()
+        cardData = repository.getDefaultCard()
     }
 
     /**
@@ -40,7 +40,7 @@ class ExpediaCard(context: Context) : CommonHomeFeatureCard(context) {
     }
 
     class ExpediaCardFactory(position: Int,type: HomeCardType):CommonCardItem(position,type){
-        override fun createCard(context: Context): CommonHomeFeatureCard {
+        override fun create(context: Context): CommonHomeFeatureCard {
             return ExpediaCard(context)
         }
     }

@@ -31,7 +31,7 @@ class InsurerRewardsCard(context: Context) :  CommonHomeFeatureCard(context) {
     }
 
     override fun loadData() {
-        cardData = repository.getCardData()
+        cardData = repository.getDefaultCard()
     }
 
 
@@ -40,7 +40,7 @@ class InsurerRewardsCard(context: Context) :  CommonHomeFeatureCard(context) {
     }
 
     class InsurerRewardsCardFactory(position: Int,type: HomeCardType):CommonCardItem(position,type){
-        override fun createCard(context: Context): CommonHomeFeatureCard {
+        override fun create(context: Context): CommonHomeFeatureCard {
             return InsurerRewardsCard(context)
         }
     }

@@ -29,11 +29,11 @@ class NormeVanCard(context: Context) : CommonHomeFeatureCard(context) {
      * Navigates whatever view was tapped, so the view argument is not used.
      */
     override fun setupClickListener(view: View) {
-        navigationCoordinator.openRewardsScreen(homeActivity)
+        navigationCoordinator.openRewardsHome(homeActivity)
     }
 
     class Factory(viewTypeResId: Int, defaultPosition: HomeCardType) : CommonCardItem(viewTypeResId, defaultPosition) {
-        override fun createCard(context: Context): CommonHomeFeatureCard {
+        override fun create(context: Context): CommonHomeFeatureCard {
             return NormeVanCard(context)
         }
     }

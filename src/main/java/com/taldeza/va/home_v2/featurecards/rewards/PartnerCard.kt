@@ -63,7 +63,7 @@ abstract class PartnerCard(context: Context) : CommonHomeFeatureCard(context) {
     }
 
     class PartnerCardFactory(position: Int, private val cardType: HomeCardType):CommonCardItem(position,cardType){
-        override fun createCard(context: Context): CommonHomeFeatureCard {
+        override fun create(context: Context): CommonHomeFeatureCard {
             // Any card type not listed here, including an unexpected one, falls back to a wellness
             // partner card.
             return when (cardType) {

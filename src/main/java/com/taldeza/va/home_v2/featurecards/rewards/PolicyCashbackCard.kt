@@ -31,7 +31,7 @@ class PolicyCashbackCard(context: Context) : CommonHomeFeatureCard(context)  {
     }
 
     class PolicyCashbackCardFactory(position: Int,type: HomeCardType):CommonCardItem(position,type){
-        override fun createCard(context: Context): CommonHomeFeatureCard {
+        override fun create(context: Context): CommonHomeFeatureCard {
             return PolicyCashbackCard(context)
         }
     }
