@@ -1,6 +1,6 @@
 package calnera;
 
-import homecards.HomeCard;
+import app.homecards.HomeCard;
 
 /**
  * Marker type so the employer reward card can be injected under its own name.

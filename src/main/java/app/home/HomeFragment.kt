@@ -16,7 +16,8 @@ import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import com.taldeza.va.obvebex.ObveBexProgress
 import home.HomeFragment as BaseHomeFragment
 import app.home3.HomeCard
-import homefeed.HomeSection
+import app.home3.HomeSection
+import app.home.HomeSection as HomeScreenCardSectionsV2
 import app.injection6.ComponentInjector
 import app.home.parser.HomeCardsView
 import app.response.results.ObjectResult
@@ -37,27 +38,27 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
 
     class FirstSectionCardComparator : Comparator<HomeCard> {
         override fun compare(o1: HomeCard, o2: HomeCard): Int {
-            // Every card must be a CommonHomeFeatureCard.Factory or the cast throws during
+            // Every card must be a CommonHomeFeatureCard.CommonCardItem or the cast throws during
             // sorting.
-            return compareValues((o1 as CommonHomeFeatureCard.Factory).priority, (o2 as CommonHomeFeatureCard.Factory).priority)
+            return compareValues((o1 as CommonHomeFeatureCard.CommonCardItem).priority, (o2 as CommonHomeFeatureCard.CommonCardItem).priority)
         }
     }
 
     class SecondSectionCardComparator : Comparator<HomeCard> {
         override fun compare(o1: HomeCard, o2: HomeCard): Int {
-            return compareValues((o1 as CommonHomeFeatureCard.Factory).priority, (o2 as CommonHomeFeatureCard.Factory).priority)
+            return compareValues((o1 as CommonHomeFeatureCard.CommonCardItem).priority, (o2 as CommonHomeFeatureCard.CommonCardItem).priority)
         }
     }
 
     class MergedSectionCardComparator : Comparator<HomeCard> {
         override fun compare(o1: HomeCard, o2: HomeCard): Int {
-            return compareValues((o1 as CommonHomeFeatureCard.Factory).priority, (o2 as CommonHomeFeatureCard.Factory).priority)
+            return compareValues((o1 as CommonHomeFeatureCard.CommonCardItem).priority, (o2 as CommonHomeFeatureCard.CommonCardItem).priority)
         }
     }
 
     class ThirdSectionCardComparator : Comparator<HomeCard> {
         override fun compare(o1: HomeCard, o2: HomeCard): Int {
-            return compareValues((o1 as CommonHomeFeatureCard.Factory).priority, (o2 as CommonHomeFeatureCard.Factory).priority)
+            return compareValues((o1 as CommonHomeFeatureCard.CommonCardItem).priority, (o2 as CommonHomeFeatureCard.CommonCardItem).priority)
         }
     }
 
@@ -90,7 +91,7 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
             }
 
             for (card in sectionCards) {
-                cards.add(HomeFeatureCardItem(card as CommonHomeFeatureCard.Factory))
+                cards.add(HomeFeatureCardItem(card as CommonHomeFeatureCard.CommonCardItem))
             }
         }
         return cards
@@ -115,7 +116,7 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
         }
 
         for (card in allCards) {
-            cards.add(HomeFeatureCardItem(card as CommonHomeFeatureCard.Factory))
+            cards.add(HomeFeatureCardItem(card as CommonHomeFeatureCard.CommonCardItem))
         }
 
         return cards
@@ -131,7 +132,7 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
             }
 
             for (card in sectionCards) {
-                cards.add(CardItem(card as CommonHomeFeatureCard.Factory))
+                cards.add(CardItem(card as CommonHomeFeatureCard.CommonCardItem))
             }
             return sortAndGroupCards(cards)
         }
@@ -148,7 +149,7 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
             }
 
             for (card in sectionCards) {
-                cards.add(CardItem(card as CommonHomeFeatureCard.Factory))
+                cards.add(CardItem(card as CommonHomeFeatureCard.CommonCardItem))
             }
             return sortAndGroupCards(cards)
         }
@@ -241,7 +242,7 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
     }
 
     override fun onItemClick() {
-        uiHelper.hideKeyboard(activity)
+        dismissKeyboard()
     }
 
     override fun onCreateView(
@@ -258,10 +259,10 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
 
     override fun setupSwipeRefresh() {
         super.setupSwipeRefresh()
-        homePresenter.apply {
-            showDialog(goalCardActions)
-            showCard(cardActions)
-            showDetails(detailsActions)
+        presenter.apply {
+            showDialog(gameplayPreferences)
+            showCard(sessionPresenter)
+            showDetails(userPreferences)
             attachView(getUi())
         }
         requireView().findViewById<TabLayout>(ResourceIds.homeTabLayout).apply {
@@ -295,7 +296,7 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
 
     override fun createRetryView(): EmptyStateViewHolder {
         return EmptyStateViewHolder(
-            rootLayout.findViewById(ViewIds.home_fragment_retry)
+            requireView().findViewById(ViewIds.home_fragment_retry)
         ).apply {
             setText(R.string.home_v2_generic_error_header_2925, R.string.home_v2_generic_error_body_2927, R.string.home_v2_refresh_title_2928)
         }
@@ -312,7 +313,7 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
     }
 
     override fun onSectionsFailed(result: ObjectResult) {
-        val loadedSections = homePresenter.sections
+        val loadedSections = presenter.cardItems
         // With nothing shown yet the base class handles the failure; once sections are on screen
         // only a dialog is raised so the loaded cards stay visible.
         if (loadedSections.isNullOrEmpty()) {
@@ -352,7 +353,7 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
 
     private fun updateCards(sections: List<HomeSection>) {
         tabsAdapter.updateData(
-            if (homePresenter.isRefreshing()) {
+            if (presenter.isRefreshing()) {
                 buildFirstSectionState(sections)
             } else {
                 buildMergedSectionState(sections)
@@ -361,7 +362,7 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
     }
 
     override fun getPresenter(): HomeCardsView {
-        return homePresenter
+        return presenter
     }
 
     override fun getUi(): HomeCardsView.HomeFeedViewCallbacks {

@@ -31,11 +31,12 @@ import com.taldeza.va.home_v2.featurecards.rewards.ExpediaCard
 import com.taldeza.va.home_v2.featurecards.rewards.InsurerRewardsCard
 import com.taldeza.va.home_v2.featurecards.rewards.PartnerCard
 import com.taldeza.va.home_v2.featurecards.rewards.PolicyCashbackCard
-import app.home.data.HomeCardConfig
-import app.home.model.BaseHomeSection
-import app.home.model.HomeCard
+import app.home.model.HomeCard as HomeCardConfig
+import app.home3.HomeSection as BaseHomeSection
+import app.home3.HomeCard
 import app.home3.HomeCardsBuilder
 import app.preferences.FeatureRepository
+import app.preferences.SessionPresenter
 import app.util.StringUtils
 
 /**
@@ -58,7 +59,7 @@ class HomeSection(@StringRes nameResourceId: Int) : BaseHomeSection(nameResource
 
         // Must be called before any addCard once onCardChanged has set a config, because
         // createCard then reads this lateinit field and would throw if it is unset.
-        override fun onUserUpdated(user: FeatureRepository) {
+        override fun onUserUpdated(user: SessionPresenter) {
             insurerConfigurationRepository = user
         }
 

@@ -17,7 +17,6 @@ import com.taldeza.va.home.HomeCardItemType;
 
 import app.base.presenter.ThemedFragment;
 import app.injection6.ComponentInjector;
-import app.home.model.Card;
 import app.home.model.HomeCardItem;
 import app.home.model.HomeCardItemMetadata;
 import app.security4.ViewUtils;
@@ -34,7 +33,7 @@ public abstract class HomeCardFragment extends ThemedFragment {
         HomeCardFragment createFragment();
     }
 
-    private Drawable createProgressDrawable(View cardView, TextView progressText, Card card, int fullColorResId, int emptyColorResId) {
+    private Drawable createProgressDrawable(View cardView, TextView progressText, app.home.model.HomeCard card, int fullColorResId, int emptyColorResId) {
         RelativeLayout logoView = cardView.findViewById(R.id.large_logo);
 
         ViewGroup.LayoutParams layoutParams = logoView.getLayoutParams();
@@ -91,7 +90,7 @@ public abstract class HomeCardFragment extends ThemedFragment {
      * A completed card shows the completed icon in textColor; otherwise it shows the ring in the
      * two progress colours.
      */
-    private void bindCardStatus(Card card, View cardView, int textColor, int fullColor, int emptyColor) {
+    private void bindCardStatus(app.home.model.HomeCard card, View cardView, int textColor, int fullColor, int emptyColor) {
         if (card.isDone()) {
             bindCompleted(cardView, textColor);
         } else {
@@ -120,7 +119,7 @@ public abstract class HomeCardFragment extends ThemedFragment {
         ViewUtils.setTextRes(view, stringId);
     }
 
-    protected void bindTitle(Card card, View cardView, int ongoingStringId, int completedStringId) {
+    protected void bindTitle(app.home.model.HomeCard card, View cardView, int ongoingStringId, int completedStringId) {
         if (card.isActive()) {
             // The card's priority is passed as the format argument for the ongoing title.
             setFormattedText(cardView, com.onesignal.R.id.title, ongoingStringId, card.priority);
@@ -129,7 +128,7 @@ public abstract class HomeCardFragment extends ThemedFragment {
         }
     }
 
-    protected void bindCircularProgress(View cardView, Card card, int fullColorResId, int emptyColorResId) {
+    protected void bindCircularProgress(View cardView, app.home.model.HomeCard card, int fullColorResId, int emptyColorResId) {
         ProgressBar circularProgressBar = cardView.findViewById(R.id.circular_progress_bar);
         TextView circularProgressText = cardView.findViewById(R.id.circular_progress_bar_text);
         circularProgressBar.setProgressDrawable(createProgressDrawable(cardView, circularProgressText, card, fullColorResId, emptyColorResId));
@@ -176,7 +175,7 @@ public abstract class HomeCardFragment extends ThemedFragment {
         return heading + "\n" + cardView.getContext().getString(R.string.accessibility_common_see_more_details_aoda_2467);
     }
 
-    protected void bindCardStatusDefault(Card card, View cardView, int iconColor, int progressBarColor) {
+    protected void bindCardStatusDefault(app.home.model.HomeCard card, View cardView, int iconColor, int progressBarColor) {
         // The icon colour serves both as the completed tint and as the ring's filled colour.
         bindCardStatus(card, cardView, iconColor, iconColor, progressBarColor);
     }
@@ -230,7 +229,7 @@ public abstract class HomeCardFragment extends ThemedFragment {
      * Returns the first awarded reward id among available items, or an empty string if there is
      * none.
      */
-    protected String getAwardedRewardId(Card card) {
+    protected String getAwardedRewardId(app.home.model.HomeCard card) {
         for (HomeCardItem item : card.items) {
             if (!item.isAvailable()) {
                 continue;
@@ -246,7 +245,7 @@ public abstract class HomeCardFragment extends ThemedFragment {
         return "";
     }
 
-    protected void bindSubtitle(Card card, View cardView, int completedSubtitle, int numberOfPointsId, int getStartedSubtitle) {
+    protected void bindSubtitle(app.home.model.HomeCard card, View cardView, int completedSubtitle, int numberOfPointsId, int getStartedSubtitle) {
         if (card.isDone()) {
             setText2(cardView, R.id.subtitle, completedSubtitle);
             cardView.findViewById(R.id.subtitle).setVisibility(View.VISIBLE);

@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import app.home.model.Card;
 import app.preferences.SessionPresenter;
 
 public interface HomeCardsBuilder {
@@ -18,7 +17,7 @@ public interface HomeCardsBuilder {
 
     void onUserUpdated(SessionPresenter session);
 
-    void onCardChanged(Card card);
+    void onCardChanged(app.home.model.HomeCard card);
 
     List<HomeCard> getCards(HomeSectionType homeSectionType);
 

@@ -19,7 +19,6 @@ import java.util.Map;
 
 import app.cashback.ui.CashbackCardFragment;
 import app.home.card.NutritionAssessmentHomeCard;
-import app.home.model.Card;
 import app.home.partner.PartnerCard2;
 import app.homecard.VhcHomeCardFragment;
 import app.mentalwellbeing.MentalWellbeingCardFragment;
@@ -223,7 +222,7 @@ public class HomeSection {
         }
 
         @Override
-        public void onCardChanged(Card card) {
+        public void onCardChanged(app.home.model.HomeCard card) {
 
         }
     }

@@ -2180,6 +2180,10 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openWellaTix(activity, partnerType);
     }
 
+    public void openTermsAndConditions(Activity activity) {
+        activityLauncher.openTermsAndConditions(activity);
+    }
+
     public void navigateToJalnoBex(Activity activity) {
         activityLauncher.openGym(activity);
     }

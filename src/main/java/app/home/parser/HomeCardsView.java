@@ -36,57 +36,55 @@ import analytics.AnalyticsEvent2;
 
 /**
  * Presenter contract for the home feed. The nested callbacks are what the presenter calls on the
- * screen.
+ * screen, under the names the home screen (home.HomeFragment) implements them.
  */
 public interface HomeCardsView extends AnalyticsPresenterContract<HomeCardsView.HomeFeedViewCallbacks> {
     interface HomeFeedViewCallbacks extends AnalyticsView {
-        void showProgress();
+        void showLoadingIndicator();
 
-        boolean shouldShowHappyMoment(FeedbackPromptDialogHelper.HappyMomentTrigger fromFeedback);
+        boolean canShowHappyMoment(FeedbackPromptDialogHelper.HappyMomentTrigger fromFeedback);
 
-        void onHappyMoment(FeedbackPromptDialogHelper.HappyMomentTrigger trigger);
+        void showHappyMoment(FeedbackPromptDialogHelper.HappyMomentTrigger trigger);
 
-        void hideProgress();
+        void dismissLoadingIndicator();
 
-        void onDialogDismissed(AlertDialogFragment.DismissedEvent event);
+        void onDismissed(AlertDialogFragment.DismissedEvent event);
 
-        void showConnectionError();
+        void onFeedsLoadFailed();
 
-        void showStatusMessage(String title, String program, String date);
+        void showAlert(String title, String message, String buttonLabel);
 
-        void showCardGroup(FeedCardGroup navigator);
+        void onSuccess(FeedCardGroup data);
 
-        void showGenericError();
+        void onDataChanged();
 
-        void showObjectResult(ObjectResult result);
+        void onSectionsFailed(ObjectResult result);
 
-        RecyclerAdapter.ClickListener<StatusLabel> getStatusClickListener();
+        RecyclerAdapter.ClickListener<StatusLabel> getAdapterItems();
 
-        void showSections(List<HomeSection> itemsForUiData);
+        void onSectionsLoaded(List<HomeSection> sections);
 
-        /**
-         * Lets the presenter check this before it shows any dialog, for example when the screen is
-         * going away.
-         */
-        boolean canShowDialog();
+        boolean canShowDetails();
 
-        boolean isScreenVisible();
+        boolean isEmpty();
 
-        void showModelResult(ModelResult result);
+        void onVhrFailed(ModelResult result);
 
         Context getViewContext();
 
-        void refreshCards();
+        void clearAdapter();
 
-        void showBooleanResult(BooleanResult result);
+        void onPartyFailed(BooleanResult result);
 
-        void showStatusProgress(ObveBexProgress progress);
+        void onStatusLoaded(ObveBexProgress progress);
 
-        void scrollToTop();
+        void onResumeUpdate();
 
-        void showFeedbackDialog();
+        void openSupport();
 
-        void closeScreen();
+        void openPrivacy();
+
+        void openTerms();
     }
 
     List<HomeSection> getCardItems();

@@ -45,10 +45,10 @@ abstract class BaseCommonHomeFeatureCard(context: Context) : FrameLayout(context
      */
     open val minimumDaysToExpiry: Int = 3
     abstract class FeatureCardItem(
-        val actionButtonTextResource: Int,
-        val homeCardType: HomeCardType,
+        val priority: Int,
+        val type: HomeCardType,
         private val title: String,
-        val isCardVisible: Boolean
+        val isRewarded: Boolean
     ) : HomeCardContract {
         abstract fun create(context: Context): CommonHomeFeatureCard
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.taldeza.igi.R
 import app.home.model.HomeCard
-import androidx.swiperefreshlayout.widget.CircularProgressDrawable
+import app.widget.ProgressRingDrawable
 import app.security4.ViewUtils
 import app.util.StringUtils
 import kotlin.properties.Delegates
@@ -84,22 +84,22 @@ abstract class CommonHomeAssessmentCard(context: Context) : CommonHomeFeatureCar
     ): Drawable {
         // Throws if logoLayout was not bound, which can only happen when the card is not active.
         val params = logoLayout?.layoutParams!!
-        return CircularProgressDrawable.Builder()
-            .size(params.width, params.height)
-            .thickness(
+        return ProgressRingDrawable.Builder()
+            .setSize(params.width, params.height)
+            .setStrokeWidth(
                 resources.getDimensionPixelSize(R.dimen.v2_circle_progress_bar_homecard_line_thick)
             )
-            .gap(
+            .setGap(
                 resources.getDimensionPixelSize(R.dimen.v2_circle_progress_bar_homecard_line_gap_thick)
             )
-            .progress(card.timestamp.toInt())
-            .max(card.count)
-            .background(ContextCompat.getColor(rootView.context, progressBarColor))
-            .progressColor(ContextCompat.getColor(rootView.context, progressBarCompletedColor))
-            .textColor(
+            .setProgress(card.timestamp.toInt())
+            .setMax(card.count)
+            .setTrackColor(ContextCompat.getColor(rootView.context, progressBarColor))
+            .setProgressColor(ContextCompat.getColor(rootView.context, progressBarCompletedColor))
+            .setTextColor(
                 ContextCompat.getColor(rootView.context, R.color.progress_bar_text)
             )
-            .textView(progressText)
+            .setLabel(progressText)
             .build()
     }
 

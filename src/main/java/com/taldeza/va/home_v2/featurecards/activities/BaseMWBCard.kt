@@ -9,7 +9,7 @@ import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import app.view.setTextFormatted
 import javax.inject.Inject
 import homecard3.MWBRepository
-import yg.getFormattedProgress
+import app.util.StringUtils.formatNumber as getFormattedProgress
 
 /**
  * Mental wellbeing assessment card whose subtitle depends on progress.

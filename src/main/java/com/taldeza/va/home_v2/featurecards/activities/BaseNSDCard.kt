@@ -8,7 +8,7 @@ import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import app.view.setTextFormatted
 import javax.inject.Inject
 import homecard2.HomeCardPresenter
-import yg.getFormattedProgress
+import app.util.StringUtils.formatNumber as getFormattedProgress
 import app.home.model.HomeCard
 
 /**

@@ -32,7 +32,7 @@ class MWBV2Card(context: Context) : CommonHomeFeatureCard(context) {
      */
     private var questionnaireKeyId: Long = 0
     private var questionnaireSetKeyId: Long = 0
-    private var contentCode: String? = null
+    private lateinit var contentCode: String
     private var cardKey: String = ""
     private var questionnaireKey: String? = null
     private var complete: Boolean = false
@@ -174,7 +174,7 @@ class MWBV2Card(context: Context) : CommonHomeFeatureCard(context) {
         override fun create(context: Context): CommonHomeFeatureCard {
             val card = MWBV2Card(context)
             card.contentCode = contentCode
-            card.homeCardType = homeCardType
+            card.homeCardType = type
             return card
         }
     }

@@ -35,7 +35,7 @@ class QuariVoCard(context: Context) : CommonHomeFeatureCard(context) {
 
     class QuariVoCardFactory(position: Int, type: HomeCardType) :
         CommonHomeFeatureCard.CommonCardItem(position, type) {
-        override fun create(context: Context): CommonHomeFeatureCard? {
+        override fun create(context: Context): CommonHomeFeatureCard {
             return QuariVoCard(context)
         }
     }
