@@ -238,15 +238,15 @@ class GAGInProgressPresenter constructor(
         if (gagInProgressActivity != null && goal != null) {
             val map = HashMap<Long, Pair<String, String>>()
             map[0L] = goal.summary
-            imageLoader.loadImages(gagInProgressActivity, map, object : CMSImageLoader.ImageLoadCallback {
-                override fun onImageLoaded(i: Int) {
+            imageLoader.preloadFiles(gagInProgressActivity, map, object : CMSImageLoader.ImageLoadCallback {
+                override fun onProgress(i: Int) {
                     mainThreadExecutor.runOnMainThread {
-                        gagInProgressActivity.showHeader(goal)
+                        gagInProgressActivity.loadHeaderImage(goal)
                     }
                 }
 
                 // A failed image load is ignored; the header is not shown.
-                override fun onImageFailed(l1: Long) {
+                override fun onFailure(l1: Long) {
 
                 }
             }, false)
@@ -265,7 +265,7 @@ class GAGInProgressPresenter constructor(
         // reached only by a callback.
         if (gagScreenContent != null) {
             gagScreenContent.webItems.forEach { webItem ->
-                objectiveService.fetchDetails(goalRepository.getHelpUrl(), webItem.title, object : ResponseCallback<String> {
+                objectiveService.fetchArticle(goalRepository.getHelpUrl(), webItem.title, object : ResponseCallback<String> {
                     override fun onErrorResponse(message: String?, statusCode: Int) {
                         onRequestResult(RequestResult.FAILED, gagScreenContent);
                     }

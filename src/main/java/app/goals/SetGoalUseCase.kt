@@ -1,5 +1,6 @@
 package app.goals
 
+import app.date.LocalDate
 import app.datetime.DateFormatter
 import app.goals.model.GoalDataLoader
 import app.goals.model.GoalProgressApi
@@ -40,8 +41,8 @@ class SetGoalUseCase constructor(
     ) {
 
 
-        // The request date is the current time from ey.b_2.r() in ISO date form.
-        val requestDate = DateFormatter.formatIsoDate(ey.b_2.r())
+        // The request date is today in ISO date form.
+        val requestDate = DateFormatter.formatIsoDate(LocalDate.today())
         val authorizationHeader = tenantInfo.buildBearerHeader()
         val call = api.setGoals(
             authHeader = authorizationHeader,

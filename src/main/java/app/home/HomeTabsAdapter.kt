@@ -106,9 +106,9 @@ class HomeTabsAdapter(private val context: Context, listener: HomeCardsAdapter.C
         // A null status still builds a StatusView, with every status field null.
         rewardsAdapter.updateStatus(
             StatusView(
-                status?.statusHistory?.statusImageId,
+                status?.statusLabel?.iconResId,
                 status?.progressValue,
-                status?.statusHistory?.statusName,
+                status?.statusName,
                 tracking
             )
         )

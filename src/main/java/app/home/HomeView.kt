@@ -7,5 +7,5 @@ import homecards2.CardItem
  * Holds the activities and rewards cards for the home screen as two separate lists.
  */
 data class HomeView(val activitiesList: List<HomeFeatureCardItem>,
-                    val rewardsList: List<CardItem>
+                    val rewardsList: MutableList<CardItem>
 )

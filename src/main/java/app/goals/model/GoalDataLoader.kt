@@ -8,7 +8,7 @@ import app.preferences.EventsApi
 import app.preferences.EventsRepository
 import app.util.StringUtils
 import app.viewmodel.GoalProgressRequest
-import app.viewmodel.GoalProgressResponse
+import vitality.GoalProgressResponse
 import retrofit2.Call
 
 /**
@@ -43,7 +43,7 @@ open class GoalDataLoader(
         val keysString = StringUtils.join(",", goalKeys)
         goalsCall = api.fetchGoalsConfigurations(
             tokenProvider.buildBearerHeader(),
-            session.tenantId(),
+            session.tenantId,
             keysString
         )
         goalsCall?.let { dispatcher.enqueue(it, callback) }
@@ -62,8 +62,8 @@ open class GoalDataLoader(
         callback: ResponseCallback<GoalProgressResponse>,
     ){
         // The member id comes from the session, not from the caller.
-        val progressRequest = GoalProgressRequest.goalProgressRequest(
-            session.memberId(),
+        val progressRequest = GoalProgressRequest.create(
+            session.partyId,
             clientUserId,
             goalType,
             goalCodes,
@@ -73,7 +73,7 @@ open class GoalDataLoader(
 
         progressCall = api.fetchGoalProgress(
             tokenProvider.buildBearerHeader(),
-            session.tenantId(),
+            session.tenantId,
             progressRequest
         )
         progressCall?.let { dispatcher.enqueue(it, callback) }

@@ -17,9 +17,9 @@ class LookupGroup {
         name = feature.name
         code = feature.type
         description = feature.typeCode
-        selected = feature.toggle
-        if (feature.features != null) {
-            val records = feature.features!!
+        selected = feature.isToggle
+        if (feature.featureParameters != null) {
+            val records = feature.featureParameters!!
             for (record in records) {
                 items.add(NamedEntry(record))
             }

@@ -1,19 +1,19 @@
 package com.taldeza.va.home_v3.featurecards.rewards
 
-import homescreen.HomeFragment
-import navigation.IGINavigationCoordinator
+import app.home.HomeFragment
+import app.preferences.RegistrationPresenter as IGINavigationCoordinator
 
 class RewardsFragment : HomeFragment() {
     /**
      * A data change calls showActivity with false, while a resume calls it with true.
-     * mainNavigator must be an IGINavigationCoordinator, or the cast throws.
+     * The navigator (eventTracker) must be an IGINavigationCoordinator, or the cast throws.
      */
     override fun onDataChanged() {
-        (mainNavigator as IGINavigationCoordinator).showActivity(activity, false)
+        (eventTracker as IGINavigationCoordinator).showActivity(activity, false)
     }
 
     override fun onResumeUpdate() {
-        (mainNavigator as IGINavigationCoordinator).showActivity(activity, true)
+        (eventTracker as IGINavigationCoordinator).showActivity(activity, true)
     }
 
     override fun onDestroyView() {
