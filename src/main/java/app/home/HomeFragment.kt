@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import com.taldeza.igi.R
 import com.taldeza.igi.R.id as ViewIds
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
-import com.taldeza.va.base.uicomponents.CustomViewPager
+import androidx.viewpager.widget.ViewPager as CustomViewPager
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import com.taldeza.va.obvebex.ObveBexProgress
@@ -324,14 +324,14 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
     }
 
     override fun onStatusLoaded(status: ObveBexProgress) {
-        val tracking = analyticsTracker.buildStatusLabel(
-            status.statusCode,
-            status.statusHistory.statusName,
-            status.statusDate,
-            status.statusTitle,
-            status.statusDetail,
-            status.statusLevel,
-            status.tier.tierName
+        val tracking = statusHelper.formatStatus(
+            status.points,
+            status.statusLabel.title,
+            status.pointsTarget,
+            status.cycle,
+            status.level,
+            status.rank,
+            status.nextStatus.title
         )
         tabsAdapter.updateStatus(status, tracking)
     }

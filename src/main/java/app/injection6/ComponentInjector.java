@@ -22,6 +22,10 @@ public interface ComponentInjector {
     // home: the home screen and the feature cards it hosts (each card injects itself when made)
     void injectHomeActivity(com.taldeza.va.home.HomeActivity2 activity);
 
+    void injectHomeFragment(home.HomeFragment fragment);
+
+    void inject(app.home.HomeFragment fragment);
+
     void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card);
 
     void inject(com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard card);

@@ -362,6 +362,30 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.home.HomeActivityMembersInjector.injectGameplayPreferenceDefaults(activity, gameplayDefaults());
     }
 
+    /**
+     * The home screen's members. Its feed presenter (the HomeCardsView over the home interactor),
+     * the status formatter, the feedback prompt helper and the preference flags have no binding
+     * in the component yet and stay unset.
+     */
+    @Override
+    public void injectHomeFragment(home.HomeFragment fragment) {
+        home.HomeFragmentMembersInjector.injectTracker(fragment, userPreferencesProvider.get());
+        home.HomeFragmentMembersInjector.injectConfig(fragment, eventBusProvider.get());
+        home.HomeFragmentMembersInjector.injectSettings(fragment, configSourceProvider.get());
+        home.HomeFragmentMembersInjector.injectNavigator(fragment, sessionPresenterProvider.get());
+        home.HomeFragmentMembersInjector.injectAnalytics(fragment, appConfigProvider.get());
+        home.HomeFragmentMembersInjector.injectSession(fragment, gameplayDefaults());
+        home.HomeFragmentMembersInjector.injectStyle(fragment, analyticsTrackerProvider.get());
+        home.HomeFragmentMembersInjector.injectImageLoader(fragment, providerModule.createCmsImageLoader(
+                providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
+                bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
+    }
+
+    @Override
+    public void inject(app.home.HomeFragment fragment) {
+        injectHomeFragment(fragment);
+    }
+
     @Override
     public void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card) {
         card.setDeviceSpecificPreferences(userPreferencesProvider.get());
