@@ -23,11 +23,11 @@ public class PointsHomeCard extends HomeCardFragment {
     protected HomeCardPresenter presenter;
 
     private Drawable completedDrawable() {
-        return getTintedDrawable(R.drawable.completed_main, R.color.progress_bar_completed);
+        return getLogoDrawable(R.drawable.completed_main, R.color.progress_bar_completed);
     }
 
     private Drawable pendingDrawable() {
-        return getTintedDrawable(R.drawable.non_smokers_main, R.color.jungle_green);
+        return getLogoDrawable(R.drawable.non_smokers_main, R.color.jungle_green);
     }
 
     /**
@@ -60,7 +60,7 @@ public class PointsHomeCard extends HomeCardFragment {
         // Depends on status being set in setUpListeners before the view is built.
         if (status.isDone()) {
             confirmButton.setVisibility(View.GONE);
-            ViewUtils.setText(title, R.string.confirmation_completed_title_117);
+            ViewUtils.setTextRes(title, R.string.confirmation_completed_title_117);
             showEarnedPoints(status, subtitle);
             setImage(view, R.id.logo, completedDrawable());
         } else {
@@ -90,7 +90,7 @@ public class PointsHomeCard extends HomeCardFragment {
     protected void onCardTapped() {
         // A tap navigates only while the card is not done; a completed card ignores taps.
         if (status.status != HomeCardType.StatusType.DONE) {
-            navigator.openNonSmokersCard(getActivity());
+            eventTracker.navigateToNsd(getActivity());
         }
     }
 

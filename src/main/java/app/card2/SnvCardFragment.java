@@ -69,7 +69,7 @@ public class SnvCardFragment extends HomeCardFragment {
 
     @Override
     protected void onCardTapped() {
-        navigator.openSnv(getActivity());
+        eventTracker.navigateToSnv(getActivity());
     }
 
     @Override

@@ -85,7 +85,7 @@ public class VhcHomeCardFragment extends HomeCardFragment {
 
     @Override
     protected void onCardTapped() {
-        navigator.openVhc(getActivity());
+        eventTracker.navigateToVhc(getActivity());
     }
 
     @Override

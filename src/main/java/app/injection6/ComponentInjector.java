@@ -26,6 +26,16 @@ public interface ComponentInjector {
 
     void inject(app.home.HomeFragment fragment);
 
+    void injectVhcHomeCardFragment(app.homecard.VhcHomeCardFragment fragment);
+
+    void injectSnvCardFragment(app.card2.SnvCardFragment fragment);
+
+    void injectPointsHomeCard(homecard2.PointsHomeCard fragment);
+
+    void injectNormeVanHomeCard(normevan.card.NormeVanHomeCard fragment);
+
+    void injectWelraVanHandler(com.taldeza.va.home.welravan.WelraVanCard2 fragment);
+
     void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card);
 
     void inject(com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard card);

@@ -386,6 +386,34 @@ public final class DaggerAppComponent implements ComponentInjector {
         injectHomeFragment(fragment);
     }
 
+    // home: the card fragments of the sectioned home screen, each over its card's source
+    @Override
+    public void injectVhcHomeCardFragment(app.homecard.VhcHomeCardFragment fragment) {
+        app.homecard.VhcHomeCardMembersInjector.injectPresenter(fragment, new app.homecards.HealthCheckCard(homeCardRepository()));
+    }
+
+    @Override
+    public void injectSnvCardFragment(app.card2.SnvCardFragment fragment) {
+        app.card2.SnvCardFragmentMembersInjector.injectPresenter(fragment, new app.homecards.ScreeningAndVaccinationCard(homeCardRepository()));
+    }
+
+    @Override
+    public void injectPointsHomeCard(homecard2.PointsHomeCard fragment) {
+        homecard2.HomeCardInjector.injectPresenter(fragment, new app.homecards.NonSmokersDeclarationCard(homeCardRepository()));
+    }
+
+    @Override
+    public void injectNormeVanHomeCard(normevan.card.NormeVanHomeCard fragment) {
+        normevan.card.NormeVanHomeCardInjector.injectCardModelProvider(fragment,
+                new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.AVAILABLE_REWARDS));
+    }
+
+    @Override
+    public void injectWelraVanHandler(com.taldeza.va.home.welravan.WelraVanCard2 fragment) {
+        com.taldeza.va.home.welravan.WelraVanBaseCardMembersInjector.injectPresenter(fragment,
+                new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
+    }
+
     @Override
     public void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card) {
         card.setDeviceSpecificPreferences(userPreferencesProvider.get());

@@ -9,7 +9,7 @@ import app.home3.HomeCardFragment;
 import app.homecards.HomeCard;
 import app.injection6.ComponentInjector;
 
-import model.Entity;
+
 
 import app.security4.ViewUtils;
 
@@ -19,7 +19,7 @@ import app.security4.ViewUtils;
 public class NormeVanHomeCard extends HomeCardFragment {
 
   HomeCard cardModelProvider;
-  private Entity cardModel;
+  private app.home.model.HomeCard cardModel;
 
   @Override
   protected String getCardAccessibilityText(View view) {
@@ -46,16 +46,16 @@ public class NormeVanHomeCard extends HomeCardFragment {
     TextView titleTextView = (TextView) view.findViewById(com.onesignal.R.id.title);
     TextView actionButton = (TextView) view.findViewById(R.id.action_button);
 
-    ViewUtils.setText((TextView) view.findViewById(R.id.heading), R.string.card_heading_active_challenge_2194);
-    ViewUtils.setText(titleTextView, R.string.card_title_available_rewards_2195);
-    ViewUtils.setText(actionButton, R.string.card_action_title_view_vouchers_2193);
+    ViewUtils.setTextRes((TextView) view.findViewById(R.id.heading), R.string.card_heading_active_challenge_2194);
+    ViewUtils.setTextRes(titleTextView, R.string.card_title_available_rewards_2195);
+    ViewUtils.setTextRes(actionButton, R.string.card_action_title_view_vouchers_2193);
     // Shows the action label in capitals whatever the string's case.
     actionButton.setAllCaps(true);
   }
 
   @Override
   protected void onCardTapped() {
-    navigator.openNormeVan(getActivity());
+    eventTracker.openRewardsHome(getActivity());
   }
 
   @Override

@@ -103,7 +103,7 @@ abstract public class PartnerCard2 extends HomeCardFragment {
     protected void onCardTapped() {
         // Tapping opens the journey for this card's own partner type, not the type the factory was
         // given.
-        navigator.openWellaTix(getActivity(), getPartnerType());
+        eventTracker.navigateToWellaTix(getActivity(), getPartnerType());
     }
 
     public static class WellnessPartnerCard extends PartnerCard2 {

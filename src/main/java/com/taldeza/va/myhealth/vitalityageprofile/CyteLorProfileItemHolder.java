@@ -11,7 +11,6 @@ import com.taldeza.va.myhealth.content.HealthContentCard;
 import app.mapping.MyHealthContentMapper;
 import app.recyclerview.RecyclerAdapter;
 import app.security4.ViewUtils;
-import cytelor.CyteLorCardViewHolder;
 
 /**
  * Binds one HealthContentCard into a summary row: title, rounded display text, the chosen section
@@ -101,9 +100,9 @@ public class CyteLorProfileItemHolder extends RecyclerAdapter.BaseViewHolder<Hea
     }
 
     /**
-     * The factory builds a CyteLorCardViewHolder, not this class, passing the same listener.
+     * The factory builds this holder, passing the same listener.
      */
-    public static class CyteLorProfileItemHolderFactory implements RecyclerAdapter.ViewHolderFactory<HealthContentCard, CyteLorCardViewHolder> {
+    public static class CyteLorProfileItemHolderFactory implements RecyclerAdapter.ViewHolderFactory<HealthContentCard, CyteLorProfileItemHolder> {
         RecyclerAdapter.ClickListener<HealthContentCard> listener;
 
         public CyteLorProfileItemHolderFactory(RecyclerAdapter.ClickListener<HealthContentCard> listener) {
@@ -111,8 +110,8 @@ public class CyteLorProfileItemHolder extends RecyclerAdapter.BaseViewHolder<Hea
         }
 
         @Override
-        public CyteLorCardViewHolder createViewHolder(View itemView) {
-            return new CyteLorCardViewHolder(itemView, listener);
+        public CyteLorProfileItemHolder createViewHolder(View itemView) {
+            return new CyteLorProfileItemHolder(itemView, listener);
         }
     }
 }

@@ -17,7 +17,6 @@ import com.taldeza.va.utilities.Logger;
 import app.mapping.MyHealthContentMapper;
 import app.recyclerview.RecyclerAdapter;
 import app.security4.ViewUtils;
-import cytelor.CyteLorHeaderViewHolder;
 import cytelor.CyteLorProfileCallback;
 
 /**
@@ -210,10 +209,9 @@ public class CyteLorSectionHolder extends RecyclerAdapter.BaseViewHolder<Content
     }
 
     /**
-     * The factory builds a CyteLorHeaderViewHolder, not this class, passing the listener and
-     * text color through.
+     * The factory builds this holder, passing the listener and text color through.
      */
-    public static class CyteLorSectionHolderFactory implements RecyclerAdapter.ViewHolderFactory<ContentCategory, CyteLorHeaderViewHolder> {
+    public static class CyteLorSectionHolderFactory implements RecyclerAdapter.ViewHolderFactory<ContentCategory, CyteLorSectionHolder> {
         CyteLorProfileCallback<ContentCategory> listener;
         int textColor;
 
@@ -223,8 +221,8 @@ public class CyteLorSectionHolder extends RecyclerAdapter.BaseViewHolder<Content
         }
 
         @Override
-        public CyteLorHeaderViewHolder createViewHolder(View itemView) {
-            return new CyteLorHeaderViewHolder(itemView, listener, textColor);
+        public CyteLorSectionHolder createViewHolder(View itemView) {
+            return new CyteLorSectionHolder(itemView, listener, textColor);
         }
     }
 }
