@@ -19,7 +19,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.analytics.AnalyticsContentEventType;
 import com.taldeza.va.analytics.AnalyticsParameterKey;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
-import com.taldeza.va.quavitec.QuaviTecAlertDialogFragment;
+import com.taldeza.va.base.uicomponents.AlertDialogFragment;
 import com.taldeza.va.utilities.ValidationPatterns;
 
 import java.util.List;
@@ -41,7 +41,7 @@ import app.security4.ViewUtils;
  * FEEDBACK_TYPES.
  */
 public class FeedbackFragment extends PresentedFragment<FeedbackContract.FeedbackContractView, FeedbackContract>
-        implements FeedbackContract.FeedbackContractView, EventListener<QuaviTecAlertDialogFragment.DismissedEvent> {
+        implements FeedbackContract.FeedbackContractView, EventListener<AlertDialogFragment.DismissedEvent> {
 
     protected final String feedbackTypesKey = "FEEDBACK_TYPES";
 
@@ -51,7 +51,7 @@ public class FeedbackFragment extends PresentedFragment<FeedbackContract.Feedbac
     protected TextView attachmentCountView;
     protected MenuItem sendMenuItem;
 
-    protected QuaviTecAlertDialogFragment.ListItem selectedFeedbackType;
+    protected AlertDialogFragment.Option selectedFeedbackType;
     /**
      * -1 means no type has been chosen yet. isFormValid only accepts ids above zero, so an item
      * with id 0 also counts as nothing chosen.
@@ -214,16 +214,16 @@ public class FeedbackFragment extends PresentedFragment<FeedbackContract.Feedbac
     }
 
     @Override
-    public void onDialogDismissed(QuaviTecAlertDialogFragment.DismissedEvent event) {
+    public void onEvent(AlertDialogFragment.DismissedEvent event) {
         String key = event.getTag();
         // Dismiss events from dialogs with other tags are ignored.
         if (key.equals(feedbackTypesKey)) {
-            QuaviTecAlertDialogFragment.DismissedEvent.ClickedButtonType clickedButton = event.getClickedButtonType();
-            if (clickedButton == QuaviTecAlertDialogFragment.DismissedEvent.ClickedButtonType.Positive) {
-                List<QuaviTecAlertDialogFragment.ListItem> feedbackTypes = event.getItems();
+            AlertDialogFragment.DismissedEvent.ClickedButtonType clickedButton = event.getClickedButtonType();
+            if (clickedButton == AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive) {
+                List<AlertDialogFragment.Option> feedbackTypes = event.getOptions();
                 // No break here, so if several items are selected, the last one wins. If none is
                 // selected, the earlier choice and its id stay in place.
-                for (QuaviTecAlertDialogFragment.ListItem feedbackType : feedbackTypes) {
+                for (AlertDialogFragment.Option feedbackType : feedbackTypes) {
                     if (feedbackType.isSelected()) {
                         selectedFeedbackType = feedbackType;
                         selectedTypeId = selectedFeedbackType.getId();
@@ -242,7 +242,7 @@ public class FeedbackFragment extends PresentedFragment<FeedbackContract.Feedbac
     public void showLoading() {
         // Logs the submit button and the event, then closes the host activity with a result if it
         // is a FeedbackActivity.
-        analytics.trackButtonEvent(getString(R.string.feedback_action_submit_1434),
+        analyticsRecorder.trackActionEvent(getString(R.string.feedback_action_submit_1434),
                 AnalyticsContentEventType.CONTACT_SUPPORT_SUBMIT, AnalyticsParameterKey.BUTTON_TEXT);
 
         AnalyticsEvent2 event = new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_FAQ_004).build();

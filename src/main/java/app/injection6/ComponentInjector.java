@@ -36,6 +36,13 @@ public interface ComponentInjector {
 
     void injectWelraVanHandler(com.taldeza.va.home.welravan.WelraVanCard2 fragment);
 
+    // home: the feedback form and the My Health screens
+    void injectFeedbackFragment(app.feedback3.FeedbackFragment fragment);
+
+    void injectMyHealthLandingFragment(app.myhealth.landing.MyHealthLandingFragment fragment);
+
+    void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity);
+
     void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card);
 
     void inject(com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard card);

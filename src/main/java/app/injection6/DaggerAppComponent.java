@@ -414,6 +414,27 @@ public final class DaggerAppComponent implements ComponentInjector {
                 new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
     }
 
+    // home: the feedback form and the My Health screens. Their presenters (the feedback
+    // presenter, the landing presenter, the profile tips presenter) have no binding in the
+    // component yet and stay unset.
+    @Override
+    public void injectFeedbackFragment(app.feedback3.FeedbackFragment fragment) {
+        app.feedback3.FeedbackFragmentInjector.injectTracker(fragment, eventBusProvider.get());
+        app.feedback3.FeedbackFragmentInjector.injectAttachments(fragment, mainNavigatorProvider.get());
+    }
+
+    @Override
+    public void injectMyHealthLandingFragment(app.myhealth.landing.MyHealthLandingFragment fragment) {
+        app.myhealth.landing.LandingFragmentMembersInjector.injectAppConfigRepository(fragment, appConfigRepositoryProvider.get());
+        app.myhealth.landing.LandingFragmentMembersInjector.injectTracker(fragment, eventBusProvider.get());
+        app.myhealth.landing.LandingFragmentMembersInjector.injectNavigator(fragment, mainNavigatorProvider.get());
+    }
+
+    @Override
+    public void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity) {
+        com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
     @Override
     public void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card) {
         card.setDeviceSpecificPreferences(userPreferencesProvider.get());

@@ -13,7 +13,7 @@ import com.taldeza.va.wellatix.PartnerType;
 import com.taldeza.va.wellatix.home.PartnerTypeHomeCardConfiguration;
 
 import app.home3.HomeCardFragment;
-import homemodel.HomeCard;
+import app.home.model.HomeCard;
 import app.injection6.ComponentInjector;
 import app.security4.ViewUtils;
 

@@ -1,7 +1,7 @@
 package app.home.partner;
 
 import app.feed.HomeCardSource;
-import homemodel.HomeCard;
+import app.home.model.HomeCard;
 
 import com.taldeza.va.wellatix.PartnerType;
 

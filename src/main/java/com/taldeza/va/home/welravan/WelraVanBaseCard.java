@@ -30,12 +30,12 @@ import app.security4.ViewUtils;
 public abstract class WelraVanBaseCard extends HomeCardFragment {
     protected WelraVanCardContract presenter;
 
-    protected SimpleDateFormat displayDateFormat = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_DAYOFWEEKSHORT_DAY_MONTHFULL_YEAR_SPACED.c());
+    protected SimpleDateFormat displayDateFormat = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_DAYOFWEEKSHORT_DAY_MONTHFULL_YEAR_SPACED.getPattern());
     protected HomeCard cardData;
     /**
      * Parses dates as year-month-day with dashes, for both the goal start and delivery metadata.
      */
-    private SimpleDateFormat deliveryDateParser = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.c());
+    private SimpleDateFormat deliveryDateParser = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.getPattern());
 
     protected abstract void bindDetails(View cardView);
 
@@ -53,7 +53,7 @@ public abstract class WelraVanBaseCard extends HomeCardFragment {
 
     @Override
     protected void onCardTapped() {
-        WelraVanNavigator.navigate(getActivity());
+        eventTracker.navigateToWelraVan(getActivity());
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class WelraVanBaseCard extends HomeCardFragment {
 
         // The large logo depends on the status, and on the goal key for the in-progress and
         // achieved states.
-        setImage(cardView, R.id.logo, loadDrawable(WelraVanCardContent$CardIcon.iconFor(cardData.status, goalObjectiveKey())));
+        setImage(cardView, R.id.logo, getDrawable2(WelraVanCardContent$CardIcon.iconFor(cardData.status, goalObjectiveKey())));
         // The line count is only known after layout, so the check is posted to run once the title
         // has been measured.
         titleTextView.post(() -> shrinkTextIfWrapped(titleTextView));

@@ -91,7 +91,7 @@ public class MoreResultsTipHolder extends RecyclerAdapter.BaseViewHolder<HealthC
                 ContentSection bestContent = MyHealthContentMapper.pickBestContent(card.getItems());
 
                 // Cards with type key 27 never show the feedback body.
-                if (bestContent.getBody() != null && card.getTypeKey() != 27) {
+                if (bestContent.getBody() != null && card.getCode() != 27) {
                     ViewUtils.setText(feedbackName, bestContent.getBody());
                 } else {
                     feedbackName.setVisibility(View.GONE);
@@ -100,7 +100,7 @@ public class MoreResultsTipHolder extends RecyclerAdapter.BaseViewHolder<HealthC
                 if (card.getTitle() == null && card.getSubtitle() == null && bestContent.getBody() == null) {
                     // Type key is passed as the placeholder lookup key, so placeholders vary by
                     // card type here rather than by category priority.
-                    showPlaceholder(card.getTypeKey());
+                    showPlaceholder(card.getCode());
                 }
 
                 if (bestContent.getItems() != null && !bestContent.getItems().isEmpty()) {
