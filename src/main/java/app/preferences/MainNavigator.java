@@ -2180,6 +2180,14 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openWellaTix(activity, partnerType);
     }
 
+    public void openTermsAndConditions(Activity activity) {
+        activityLauncher.openTermsAndConditions(activity);
+    }
+
+    public void navigateToJalnoBex(Activity activity) {
+        activityLauncher.openGym(activity);
+    }
+
     public void navigateToExpedia(Activity activity) {
         activityLauncher.openExpedia(activity);
     }
