@@ -699,7 +699,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             return questionnaireModule.provideQuestionnaireLoader(providerModule.createQuestionnaireRepository(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
-        private com.taldeza.va.shared.questionnaire.service.QuestionnaireResultProvider resultProvider(questionnaire.QuestionnaireNavigator navigator) {
+        private com.taldeza.va.shared.questionnaire.service.QuestionnaireService resultProvider(questionnaire.QuestionnaireNavigator navigator) {
             com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi = questionnaireModule.provideQuestionnaireService(serviceGeneratorProvider.get());
             return questionnaireModule.provideQuestionnaireRepository(navigator,
                     questionnaireModule.provideQuestionnaireServiceImpl(bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
@@ -717,7 +717,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             qualatro.QualaTroActivityInjector.injectDataStore(activity, navigator);
             qualatro.QualaTroActivityInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
                     resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
-                    providerModule.createQuestionnaireConnectivityChecker()));
+                    connectivityCheckerProvider.get()));
         }
 
         @Override
@@ -725,7 +725,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectEventBus(activity, eventBusProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectPresenter(activity, questionnaireModule.provideQuestionnairePresenter(mainThreadRunnerProvider.get(), termsRepository, calculator(),
-                    eventBusProvider.get(), resultProvider(questionnaireNavigator()), providerModule.createQuestionnaireConnectivityChecker(), connectivityMonitorProvider.get()));
+                    eventBusProvider.get(), resultProvider(questionnaireNavigator()), connectivityCheckerProvider.get(), connectivityMonitorProvider.get()));
             app.injection.privacy.PrivacyPolicyInjector.injectTermsPresenter(activity, termsRepository);
         }
     }

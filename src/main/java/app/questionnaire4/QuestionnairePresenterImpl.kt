@@ -2,19 +2,19 @@ package app.questionnaire4
 
 import app.base.presenter.MainThreadRunner
 import app.login2.Calculator
-import app.calculator.ConnectivityChecker
+import reachability.ConnectivityChecker
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.util.StringUtils
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireLoadedEvent
-import com.taldeza.va.shared.questionnaire.service.QuestionnaireRepository
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireService
 import com.taldeza.va.termsandconditions.TermsPresenter
 import com.taldeza.va.termsandconditions.TermsRepository
 
 class QuestionnairePresenterImpl(uiThread: MainThreadRunner, termsRepository: TermsRepository, userSession: Calculator, eventBus: EventBus,
-                                 private val repository: QuestionnaireRepository, private val dataSource: ConnectivityChecker,
+                                 private val repository: QuestionnaireService, private val dataSource: ConnectivityChecker,
                                  private val connectivityChecker: ConnectivityMonitor)
     : TermsPresenter<QuestionnaireScreen>(uiThread, termsRepository, userSession, eventBus), QuestionnairePresenter {
 
@@ -110,13 +110,13 @@ class QuestionnairePresenterImpl(uiThread: MainThreadRunner, termsRepository: Te
         // event exists.
         when (hasRequestFailed()) {
             true -> {
-                resetViewState()
+                resetRequestResults()
                 showErrorState()
 
             }
             false -> {
                 if (event != null)
-                    view?.showQuestions(event.response)
+                    view?.showQuestions(event.data)
                 else
                     showErrorState()
             }
@@ -130,7 +130,7 @@ class QuestionnairePresenterImpl(uiThread: MainThreadRunner, termsRepository: Te
         return (repository.getRequestResult() != RequestResult.SUCCESSFUL) && (repository.getRequestResult() != RequestResult.NONE)
     }
 
-    protected fun showErrorState() {
+    override fun showErrorState() {
         hasShownError = true
         // Result types other than the two errors set the flag but show nothing.
         when (repository.getRequestResult()) {
@@ -151,7 +151,7 @@ class QuestionnairePresenterImpl(uiThread: MainThreadRunner, termsRepository: Te
         if (hasCachedTerms() && termsRepository.getRequestResult() == RequestResult.NONE) {
             showLoadingState()
         } else {
-            resetViewState()
+            resetRequestResults()
             val terms = termsRepository.getTermsText()
 
             if (StringUtils.isNullOrEmpty(terms)) {
@@ -188,7 +188,7 @@ class QuestionnairePresenterImpl(uiThread: MainThreadRunner, termsRepository: Te
     override fun submit() {
         hasShownError = false
         showLoadingState()
-        repository.load(startDate, endDate)
+        repository.saveAnswer(startDate, endDate)
     }
 
     override fun onConnectionError() {
@@ -209,6 +209,6 @@ class QuestionnairePresenterImpl(uiThread: MainThreadRunner, termsRepository: Te
      */
     override fun onFirstTermsLoaded() {
         showLoadingState()
-        repository.load(startDate, endDate)
+        repository.saveAnswer(startDate, endDate)
     }
 }

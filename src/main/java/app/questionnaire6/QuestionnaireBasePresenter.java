@@ -4,7 +4,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.base.networking.RequestFailedEvent;
 import com.taldeza.va.base.networking.RequestResult;
 import com.taldeza.va.questionnaire.validations.ValidationResult;
-import com.taldeza.va.shared.questionnaire.service.AnswerRepository;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireLoadedEvent;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireSavedEvent;
 
@@ -19,8 +19,8 @@ import app.preferences.SessionPresenter;
 import questionnaire.QuestionnaireNavigator;
 import app.questionnaire.model.QuestionField;
 import app.questionnaire.ui.BaseQuestionHolder;
-import rx.f_2;
-import rx.l_2;
+import app.login2.Calculator;
+import reachability.ConnectivityChecker;
 
 /**
  * Base presenter for the questionnaire screens. flowMode 2 uses the per-question flow, and any
@@ -45,19 +45,19 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
 
     protected SessionPresenter tracker;
     protected Cancellable uiExecutor;
-    protected final AnswerRepository answerRepository;
+    protected final QuestionnaireService answerRepository;
     protected final AppConfigRepository appConfigRepository;
-    protected final l_2 scheduler;
-    protected final f_2 ioScheduler;
+    protected final Calculator scheduler;
+    protected final ConnectivityChecker ioScheduler;
 
     public QuestionnaireBasePresenter(QuestionnaireNavigator questionnaireService,
                                       SessionPresenter sessionPresenter,
-                                      AnswerRepository answerRepository,
+                                      QuestionnaireService answerRepository,
                                       EventBus eventBus,
                                       Cancellable uiExecutor,
                                       AppConfigRepository appConfigRepository,
-                                      l_2 scheduler,
-                                      f_2 ioScheduler) {
+                                      Calculator scheduler,
+                                      ConnectivityChecker ioScheduler) {
         this.questionnaireService = questionnaireService;
         this.eventBus = eventBus;
 
@@ -130,17 +130,17 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
      * yet is not reported.
      */
     protected boolean hasRequestFailed() {
-        return answerRepository.getResult() != RequestResult.SUCCESSFUL
-                && answerRepository.getResult() != RequestResult.NONE;
+        return answerRepository.getRequestResult() != RequestResult.SUCCESSFUL
+                && answerRepository.getRequestResult() != RequestResult.NONE;
     }
 
     /**
      * Results other than CONNECTION_ERROR or GENERIC_ERROR show nothing.
      */
     protected void showRequestFailure() {
-        if (answerRepository.getResult() == RequestResult.CONNECTION_ERROR) {
+        if (answerRepository.getRequestResult() == RequestResult.CONNECTION_ERROR) {
             view.showConnectionError();
-        } else if (answerRepository.getResult() == RequestResult.GENERIC_ERROR) {
+        } else if (answerRepository.getRequestResult() == RequestResult.GENERIC_ERROR) {
             view.showGenericError();
         }
     }
@@ -183,7 +183,7 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
             view.showSaveSuccess();
         } else {
             view.showDefaultLoadingIndicator();
-            answerRepository.saveAnswers(questionnaireId);
+            answerRepository.loadQuestionnaire(questionnaireId);
         }
         loading = false;
     }
@@ -439,7 +439,7 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
     @Override
     public void loadAnswers(long questionnaireId, long sectionId) {
         view.showDefaultLoadingIndicator();
-        answerRepository.fetchAnswers(questionnaireId, sectionId);
+        answerRepository.saveAnswer(questionnaireId, sectionId);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.connectivity.ConnectivityMonitor
 import app.preferences.SessionPresenter
 import app.eventbus.EventBus
 import app.eventbus.EventListener
-import view.click.LastSegmentUtils
+import view.click.lastSegment
 import app.goal.reporting.GoalReporter
 import jalbetro.data.PeltaRiaRepository
 import app.questionnaire.model2.Question
@@ -37,7 +37,7 @@ abstract class BaseQuestionPresenter(
     val uiExecutor: Cancellable,
     private val assessmentRepository: PromotionCard,
     private val formatter: PeltaRiaRepository
-) : AnalyticsPresenter<QuestionnairePresenter.View>(),
+) : AnalyticsPresenter<QuestionnairePresenter.QuestionnaireView>(),
     QuestionnairePresenter {
 
     private var listener: GoalReporter? = null
@@ -55,13 +55,13 @@ abstract class BaseQuestionPresenter(
     /**
      * Lazy because it reads the view title, which is not available until a view is attached.
      */
-    private val activityType by lazy { PeltaRiaActivityType.factory.fromTitle(view.getTitle()) }
+    private val activityType by lazy { PeltaRiaActivityType.fromValue(view.screenTitle) }
 
-    override fun getAnalyticsEvent(): AnalyticsEvent {
+    override fun getAnalyticsEvent(): AnalyticsEvent? {
         // Without an attached view an empty event is built, so calling this never touches a
         // missing view.
         return if (hasView())
-            view.getNavigator()
+            view.navigator
         else
             AnalyticsEvent.Builder().build()
     }
@@ -103,8 +103,8 @@ abstract class BaseQuestionPresenter(
     open fun saveAnswers() {
         view.showDefaultLoadingIndicator()
         // The cursor must be prepared before its events are read for submission.
-        questionnaire.prepareSubmission()
-        assessmentRepository.submit(questionnaire.getEvents(), questionnaire.getQuestionnaireId(), view.getContext())
+        questionnaire.reset()
+        assessmentRepository.submit(questionnaire.getEvents(), questionnaire.partyId, view.context)
     }
 
     open fun navigateAfterAnswer() {
@@ -114,8 +114,8 @@ abstract class BaseQuestionPresenter(
         } else {
             view.showDefaultLoadingIndicator()
         }
-        questionnaire.prepareSubmission()
-        assessmentRepository.capture(questionnaire.getEvents(), questionnaire.getQuestionnaireId())
+        questionnaire.reset()
+        assessmentRepository.capture(questionnaire.getEvents(), questionnaire.partyId)
     }
 
     override fun onViewPaused(viewSwitch: Boolean) {
@@ -127,24 +127,23 @@ abstract class BaseQuestionPresenter(
         eventBus.unregister(AlertDialogFragment.DismissedEvent::class.java, dismissListener)
     }
 
-    override fun getSectionCount(): Int {
-        return questionnaire.getPosition()
-    }
+    override val sectionCount: Int
+        get() = questionnaire.getPosition()
 
     override fun formatAnswer(l: QuestionnaireCaptureResponse): String? {
         // Only the first outcome, section, feedback and parameter are searched; any missing level
         // gives null.
         val o = l.assessmentOuts.firstOrNull()
-            ?.outcome
-            ?.sections
-            ?.firstOrNull()
+            ?.questionnaireFeedback
             ?.feedbacks
             ?.firstOrNull()
-            ?.parameters
+            ?.feedbackParameterTypeCategories
+            ?.firstOrNull()
+            ?.feedbackParameters
             ?.firstOrNull { it.typeKey == FeedbackParameterReferenceType.SCORE_AS_PERCENT.value }
         return if (o != null) {
             // Only the last segment of the score-as-percent value is returned.
-            LastSegmentUtils.lastSegment(o.value)
+            lastSegment(o.value)
         } else null
     }
 
@@ -162,10 +161,10 @@ abstract class BaseQuestionPresenter(
         super.onViewCreated(viewSwitch)
         // Page and question counts come from the view and must be set on the cursor before the
         // first event is peeked.
-        val p = view.getPageCount()
-        questionnaire.setPartyId(p)
-        val questionCount = view.getQuestionCount()
-        questionnaire.setTotalCount(questionCount)
+        val p = view.pageCount
+        questionnaire.partyId = p.toLong()
+        val questionCount = view.questionCount
+        questionnaire.totalCount = questionCount.toLong()
 
         val e = questionnaire.peekNextEvent()
         // A questionnaire with no first event ends the screen with a generic error.
@@ -191,12 +190,12 @@ abstract class BaseQuestionPresenter(
     override fun showError(e: Question) {
         questionnaire.saveEvent(e)
 
-        val uL = formatDate(e.getSequenceNumber(), e.getQuestionKey(), QuestionMetaDataType.SELECTION_UPPER_LIMIT.value)
-        val lL = formatDate(e.getSequenceNumber(), e.getQuestionKey(), QuestionMetaDataType.SELECTION_LOWER_LIMIT.value)
+        val uL = formatDate(e.sequenceNumber, e.questionKey, QuestionMetaDataType.SELECTION_UPPER_LIMIT.getValue())
+        val lL = formatDate(e.sequenceNumber, e.questionKey, QuestionMetaDataType.SELECTION_LOWER_LIMIT.getValue())
         // Kept so refresh and showOptionDialog can show it as a toast while the upper limit is
         // exceeded.
         upperLimit = uL
-        val size = e.buildAnswer().getSelections().size
+        val size = (e.buildAnswer()?.values?.size ?: 0)
 
         val aboveLower = isAboveLowerLimit(lL, size)
         val belowUpper = isBelowUpperLimit(uL, size)
@@ -215,9 +214,8 @@ abstract class BaseQuestionPresenter(
         }
     }
 
-    override fun getSectionKey(): Long {
-        return questionnaire.getEventCount()
-    }
+    override val sectionKey: Long
+        get() = questionnaire.getEventCount()
 
     override fun refresh() {
         if (upperLimit.isNotEmpty() && !valid) {
@@ -320,7 +318,7 @@ abstract class BaseQuestionPresenter(
             val goal = when (type) {
                 // For the final capture the goal value of the current section replaces the
                 // supplied value; other event types use s1 as given.
-                AnalyticsContentEventType.ASSESSMENT_CAPTURED -> formatter.getGoalValue(view.getSectionKey()).toString()
+                AnalyticsContentEventType.ASSESSMENT_CAPTURED -> formatter.getGoalValue(view.questionnaireKey).toString()
                 else -> s1
             }
             tracker.trackTypedEvent(s, goal, type)
@@ -328,23 +326,23 @@ abstract class BaseQuestionPresenter(
     }
 
     private val dataResultListener = EventListener<RewardOptionsResult> { d ->
-        uiExecutor.execute {
+        uiExecutor.runOnMainThread {
             // Uses identity comparison on the result; any other result is shown without closing.
-            if (d.getRequestResult() === RequestResult.SUCCESSFUL) {
+            if (d.requestResult === RequestResult.SUCCESSFUL) {
                 view.dismiss()
             } else {
-                view.showRequestResult(d.getRequestResult())
+                view.showRequestResult(d.requestResult)
             }
         }
     }
 
     private val requestResultListener = EventListener<RewardOptionsFetchResult> { f ->
-        uiExecutor.execute {
-            if (f.getRequestResult() === RequestResult.SUCCESSFUL) {
+        uiExecutor.runOnMainThread {
+            if (f.requestResult === RequestResult.SUCCESSFUL) {
                 view.dismiss()
             } else {
                 view.finishScreen()
-                view.showRequestResult(f.getRequestResult())
+                view.showRequestResult(f.requestResult)
             }
         }
     }
@@ -363,7 +361,7 @@ abstract class BaseQuestionPresenter(
      * Event bus callbacks are moved onto uiExecutor before they touch the view.
      */
     private fun handleQuestionnaireResult(event: QuestionnaireLoadedEvent) {
-        uiExecutor.execute { refreshQuestionnaire(event) }
+        uiExecutor.runOnMainThread { refreshQuestionnaire(event) }
     }
 
     private fun refreshQuestionnaire(event: QuestionnaireLoadedEvent) {
@@ -375,16 +373,16 @@ abstract class BaseQuestionPresenter(
             questionnaire.reset()
             questionnaire.clearCache()
             // No answers in the event closes the screen; otherwise the answers are shown.
-            if (event.getAnswers() == null) {
+            if (event.data == null) {
                 view.dismiss()
             } else {
-                view.showAnswers(event.getAnswers())
+                view.showAnswers(event.data)
             }
         }
     }
 
     private fun handleDataResult(h: QuestionnaireLoadFailedEvent) {
-        uiExecutor.execute { handleSubmitResult() }
+        uiExecutor.runOnMainThread { handleSubmitResult() }
     }
 
     private fun handleSubmitResult() {

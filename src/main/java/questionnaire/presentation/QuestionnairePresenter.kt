@@ -6,12 +6,12 @@ import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.base.uicomponents.ActionListener
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureResponse
-import dialog.DialogOption
 import app.events3.ValueListener
 import app.base.presenter.AnalyticsPresenterContract
 import app.base.presenter.AnalyticsView
-import questions.QuestionnaireQuestion
-import analytics.AnalyticsEvent2
+import app.questionnaire.model2.Question
+import app.goal.reporting.GoalReporter
+import analytics.AnalyticsEvent
 
 /**
  * Contract between questionnaire screens and their presenter.
@@ -28,15 +28,17 @@ interface QuestionnairePresenter : AnalyticsPresenterContract<QuestionnairePrese
         fun showSaveProgress()
         fun dismiss()
         fun onDialogDismissed(dismissedEvent: AlertDialogFragment.DismissedEvent)
-        fun showErrorMessage(question: QuestionnaireQuestion)
-        fun showAnswers(response: QuestionnaireCaptureResponse)
+        fun showErrorMessage(question: Question)
+        fun showEmptyState()
+        fun showRetry()
+        fun showAnswers(response: QuestionnaireCaptureResponse?)
         val questionCount: Int
         fun showToast(message: String)
         val context: Context
         fun hideKeyboard()
         fun showRequestResult(requestResult: RequestResult)
         fun finishScreen()
-        open val navigator: AnalyticsEvent2
+        val navigator: AnalyticsEvent
         val screenTitle: String
         // Identifies which questionnaire the view shows.
         val questionnaireKey: Long
@@ -44,11 +46,14 @@ interface QuestionnairePresenter : AnalyticsPresenterContract<QuestionnairePrese
 
     val sectionCount: Int
 
-    fun showSection(valueListener: ValueListener)
+    fun showSection(valueListener: ValueListener?)
+
+    fun showLoading()
+    fun hideLoading()
 
     val sectionKey: Long
     fun getSectionTitle(sectionKey: Long): String
-    fun formatAnswer(response: QuestionnaireCaptureResponse): String
+    fun formatAnswer(response: QuestionnaireCaptureResponse): String?
     /**
      * Index of the page currently shown.
      */
@@ -60,18 +65,18 @@ interface QuestionnairePresenter : AnalyticsPresenterContract<QuestionnairePrese
                    month: Long,
                    day: Long): String
 
-    fun showPicker(tracker: AnalyticsTracker)
+    fun showPicker(reporter: GoalReporter)
     fun clearAnswers()
     /**
      * Sends the captured answers.
      */
     fun submitAnswers()
     fun showNextSection()
-    fun showError(question: QuestionnaireQuestion)
-    fun showOptionDialog(option: DialogOption, title: String, description: String)
+    fun showError(question: Question)
+    fun showOptionDialog(tracker: AnalyticsTracker, title: String, description: String)
     /**
      * Title may be null; message is required.
      */
-    fun showErrorDialog(title:String?, message: String)
-    fun showInfoDialog(title: String?, message: String)
+    fun showErrorDialog(title:String?, message: String?)
+    fun showInfoDialog(title: String?, message: String?)
 }

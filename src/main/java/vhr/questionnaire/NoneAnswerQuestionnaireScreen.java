@@ -7,7 +7,7 @@ import app.questionnaire.model.QuestionField;
 import app.questionnaire.model.SingleCheckboxField;
 import app.questionnaire.ui.BaseQuestionnaireScreen;
 import app.login2.Calculator;
-import app.ui.ConfigSource;
+import reachability.ConnectivityChecker;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.questionnaire.types.QuestionFieldType;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
@@ -18,7 +18,7 @@ import questionnaire.QuestionnaireNavigator;
  */
 public class NoneAnswerQuestionnaireScreen extends BaseQuestionnaireScreen {
 
-    public NoneAnswerQuestionnaireScreen(QuestionnaireNavigator navigator, SessionPresenter sessionPresenter, QuestionnaireService questionnaireService, EventBus eventBus, Cancellable cancellable, AppConfigRepository appconfig, Calculator lockValues, ConfigSource locker) {
+    public NoneAnswerQuestionnaireScreen(QuestionnaireNavigator navigator, SessionPresenter sessionPresenter, QuestionnaireService questionnaireService, EventBus eventBus, Cancellable cancellable, AppConfigRepository appconfig, Calculator lockValues, ConnectivityChecker locker) {
         super(navigator, sessionPresenter, questionnaireService, eventBus, cancellable, appconfig, lockValues, locker);
     }
 

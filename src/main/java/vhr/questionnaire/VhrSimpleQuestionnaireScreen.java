@@ -4,7 +4,7 @@ import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
 import app.preferences.SessionPresenter;
 import app.login2.Calculator;
-import app.ui.ConfigSource;
+import reachability.ConnectivityChecker;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
 import questionnaire.QuestionnaireNavigator;
@@ -14,7 +14,7 @@ import questionnaire.QuestionnaireNavigator;
  */
 public class VhrSimpleQuestionnaireScreen extends NoneAnswerQuestionnaireScreen {
 
-    public VhrSimpleQuestionnaireScreen(QuestionnaireNavigator navigator, SessionPresenter sessionPresenter, QuestionnaireService questionnaireService, EventBus eventBus, Cancellable cancellable, AppConfigRepository appconfig, Calculator lockValues, ConfigSource locker) {
+    public VhrSimpleQuestionnaireScreen(QuestionnaireNavigator navigator, SessionPresenter sessionPresenter, QuestionnaireService questionnaireService, EventBus eventBus, Cancellable cancellable, AppConfigRepository appconfig, Calculator lockValues, ConnectivityChecker locker) {
         super(navigator, sessionPresenter, questionnaireService, eventBus, cancellable, appconfig, lockValues, locker);
     }
 }

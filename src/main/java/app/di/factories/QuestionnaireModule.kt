@@ -2,7 +2,7 @@ package app.di.factories
 
 import app.auth3.BearerTokenHeader
 import app.login2.Calculator
-import app.common.ConnectivityChecker
+import reachability.ConnectivityChecker
 import app.login2.PrivacyPolicyRequestImpl
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus
@@ -15,7 +15,7 @@ import app.preferences.MainThreadRunner
 import app.preferences.SessionPresenter
 import app.preferences.UserPreferences
 import app.questionnaire6.QuestionnaireContract
-import app.questionnaire.flow.QuestionnaireStepPresenter
+import vhr.questionnaire.VhrSimpleQuestionnaireScreen as QuestionnaireStepPresenter
 import app.questionnaire.model.QuestionnaireRules
 import app.questionnaire4.QuestionnairePresenter
 import app.questionnaire4.QuestionnairePresenterImpl
@@ -23,7 +23,7 @@ import app.questionnaire.result.QuestionnaireResultHandler
 import app.documents.UserContext
 import com.taldeza.va.appconfig.AppConfigRepository
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi
-import com.taldeza.va.shared.questionnaire.service.QuestionnaireResultProvider
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireService
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter
 import com.taldeza.va.termsandconditions.TermsRepository
 import com.taldeza.va.termsandconditions.TermsRepositoryImpl
@@ -60,15 +60,15 @@ class QuestionnaireModule {
      * Dagger passes in the Calculator and TermsRepository from the static providers above.
      */
     @Provides
-    fun provideQuestionnairePresenter(uiExecutor: MainThreadRunner, termsRepository: TermsRepository, calculator: Calculator, eventBus: EventBus, resultProvider: QuestionnaireResultProvider, connectivityChecker: ConnectivityChecker, connectivityMonitor: ConnectivityMonitor): QuestionnairePresenter
+    fun provideQuestionnairePresenter(uiExecutor: MainThreadRunner, termsRepository: TermsRepository, calculator: Calculator, eventBus: EventBus, resultProvider: QuestionnaireService, connectivityChecker: ConnectivityChecker, connectivityMonitor: ConnectivityMonitor): QuestionnairePresenter
             = QuestionnairePresenterImpl(uiExecutor, termsRepository, calculator, eventBus, resultProvider, connectivityChecker, connectivityMonitor)
 
     @Provides
-    fun provideQuestionnaireInteractor(navigator: QuestionnaireNavigator, sessionPresenter: SessionPresenter, resultProvider: QuestionnaireResultProvider, eventBus: EventBus, uiExecutor: MainThreadRunner, repository: AppConfigRepository, calculator: Calculator, connectivityChecker: ConnectivityChecker): QuestionnaireContract
+    fun provideQuestionnaireInteractor(navigator: QuestionnaireNavigator, sessionPresenter: SessionPresenter, resultProvider: QuestionnaireService, eventBus: EventBus, uiExecutor: MainThreadRunner, repository: AppConfigRepository, calculator: Calculator, connectivityChecker: ConnectivityChecker): QuestionnaireContract
             = QuestionnaireStepPresenter(navigator, sessionPresenter, resultProvider, eventBus, uiExecutor, repository, calculator, connectivityChecker)
 
     @Provides
-    fun provideQuestionnaireRepository(navigator: QuestionnaireNavigator, submitter: QuestionnaireSubmitter, eventBus: EventBus, attributeStore: HealthAttributeStore): QuestionnaireResultProvider
+    fun provideQuestionnaireRepository(navigator: QuestionnaireNavigator, submitter: QuestionnaireSubmitter, eventBus: EventBus, attributeStore: HealthAttributeStore): QuestionnaireService
             = QuestionnaireResultHandler(navigator, submitter, eventBus, attributeStore)
 
     /**

@@ -10,11 +10,11 @@ import app.preferences.SessionPresenter;
 
 import app.eventbus.EventBus;
 
-import app.common.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 
 import questionnaire.QuestionnaireNavigator;
 
-import com.taldeza.va.shared.questionnaire.service.QuestionnaireInteractor;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
 
 import app.questionnaire6.QuestionnaireBasePresenter;
 
@@ -24,7 +24,7 @@ import app.questionnaire6.QuestionnaireBasePresenter;
 public abstract class BaseQuestionnaireScreen extends QuestionnaireBasePresenter {
     public BaseQuestionnaireScreen(QuestionnaireNavigator navigator,
                                    SessionPresenter sessionPresenter,
-                                   QuestionnaireInteractor interactor,
+                                   QuestionnaireService interactor,
                                    EventBus eventBus,
                                    Cancellable mainThreadRunner,
                                    AppConfigRepository appConfigRepository,

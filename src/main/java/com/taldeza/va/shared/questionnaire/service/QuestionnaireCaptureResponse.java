@@ -155,6 +155,14 @@ public class QuestionnaireCaptureResponse implements Serializable {
         @com.google.gson.annotations.Expose
         @com.google.gson.annotations.SerializedName("healthAttributeFeedbacks")
         public List<HealthAttributeFeedback> healthAttributeFeedbacks = null;
+
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("title")
+        public String title;
+
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbacks")
+        public List<HealthAttributeFeedback> feedbacks = null;
     }
 
     public static class HealthAttributeFeedback implements Serializable {
@@ -182,6 +190,14 @@ public class QuestionnaireCaptureResponse implements Serializable {
         @com.google.gson.annotations.Expose
         @com.google.gson.annotations.SerializedName("feedbackTypeTypeName")
         public String feedbackTypeTypeName;
+
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("points")
+        public int points;
+
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("code")
+        public String code;
 
     }
 

@@ -32,7 +32,7 @@ public abstract class QuestionnaireRequestCallback implements QuestionnaireServi
      * Left empty on purpose; this callback needs no binding.
      */
     @Override
-    public void bind(long id, long type, Context context) {
+    public void submitAnswer(long id, long type, Context context) {
 
     }
 
@@ -64,7 +64,7 @@ public abstract class QuestionnaireRequestCallback implements QuestionnaireServi
     }
 
     @Override
-    public synchronized RequestResult getResult() {
+    public synchronized RequestResult getRequestResult() {
         return requestResult;
     }
 
@@ -73,7 +73,7 @@ public abstract class QuestionnaireRequestCallback implements QuestionnaireServi
      * and as the type key.
      */
     @Override
-    public void submitFirst(long index) {
+    public void loadQuestionnaire(long index) {
         List<QuestionField> dependentItems = questionnaireManagerRef.getDependentItems(index);
         submitter.submitAnswers(getRequestType(), dependentItems, index, this);
 
@@ -81,7 +81,7 @@ public abstract class QuestionnaireRequestCallback implements QuestionnaireServi
 
 
     @Override
-    public void submitSecond(long responseIndex, long itemsIndex) {
+    public void saveAnswer(long responseIndex, long itemsIndex) {
         List<QuestionField> dependentItems = questionnaireManagerRef.getDependentItems(itemsIndex);
         submitter.submitAnswersWithCapture(responseIndex, dependentItems, itemsIndex, this);
     }

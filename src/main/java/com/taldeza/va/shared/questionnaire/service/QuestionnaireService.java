@@ -11,7 +11,7 @@ import com.taldeza.va.base.networking.RequestResult;
 public interface QuestionnaireService {
     void submitAnswer(long questionTypeKey, long answerValueTypeKey, Context context);
 
-    void cancelAssessment(long statusTypeKey);
+    void loadQuestionnaire(long statusTypeKey);
 
     void saveAnswer(long answerStatusTypeKey, long statusTypeKey);
 
