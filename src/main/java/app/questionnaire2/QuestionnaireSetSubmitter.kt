@@ -37,7 +37,7 @@ open class QuestionnaireSetSubmitter(
         // The bearer header and the user and party ids are read at call time, so each request uses
         // the current session values.
         questionnaireSetRequest = service.submitQuestionnaireSet(configuration.buildBearerHeader(),
-                partyProvider.userId,
+                partyProvider.tenantId,
                 QuestionnaireSetRequest.create(channelTypeKey, noOfRandomQuestions,
                         partyProvider.partyId, prePopulate, typeKey, effectiveFrom,
                         effectiveTo, questionnaireTypeKey, randomBatchSize, usePartialResults))

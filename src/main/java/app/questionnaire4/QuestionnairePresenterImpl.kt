@@ -96,11 +96,11 @@ class QuestionnairePresenterImpl(uiThread: MainThreadRunner, termsRepository: Te
         }
     }
 
-    override fun setStartDate(timeStamp: Long) {
+    override fun setQuestionnaireType(timeStamp: Long) {
         startDate = timeStamp
     }
 
-    override fun setEndDate(timeStamp: Long) {
+    override fun setQuestionnaireSet(timeStamp: Long) {
         endDate = timeStamp
     }
 

@@ -107,6 +107,14 @@ abstract class BaseQuestionPresenter(
         assessmentRepository.submit(questionnaire.getEvents(), questionnaire.partyId, view.context)
     }
 
+    override fun submitAnswers() {
+        saveAnswers()
+    }
+
+    override fun showNextSection() {
+        navigateAfterAnswer()
+    }
+
     open fun navigateAfterAnswer() {
         // Quiz captures show save progress; every other type shows the default loading indicator.
         if (activityType == PeltaRiaActivityType.QUIZ) {
@@ -148,10 +156,10 @@ abstract class BaseQuestionPresenter(
     }
 
     override fun hideLoading() {
-        view.showEmptyState()
+        view.showLoading()
         // The result of movePrevious decides between retry and hiding the error.
         if (questionnaire.movePrevious()) {
-            view.showRetry()
+            view.hideLoading()
         } else {
             view.hideError()
         }
@@ -227,7 +235,7 @@ abstract class BaseQuestionPresenter(
                 // If the next event has no details, nothing happens and the user stays on the
                 // current question.
                 if (questionnaire.hasDetails(e)) {
-                    view.showEmptyState()
+                    view.showLoading()
                     // When moveNext returns false there is no next question, so the answers are
                     // captured instead of showing more content.
                     if (questionnaire.moveNext()) {
@@ -255,7 +263,7 @@ abstract class BaseQuestionPresenter(
             val e = questionnaire.peekNextEvent()
             if (e != null) {
                 if (questionnaire.hasDetails(e)) {
-                    view.showEmptyState()
+                    view.showLoading()
                     if (questionnaire.moveNext()) {
                         // Reported only after moveNext succeeds, so a question is never reported
                         // as answered and also as the captured assessment.

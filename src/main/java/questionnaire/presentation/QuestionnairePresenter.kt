@@ -11,7 +11,7 @@ import app.base.presenter.AnalyticsPresenterContract
 import app.base.presenter.AnalyticsView
 import app.questionnaire.model2.Question
 import app.goal.reporting.GoalReporter
-import analytics.AnalyticsEvent
+import analytics.AnalyticsEvent2
 
 /**
  * Contract between questionnaire screens and their presenter.
@@ -29,16 +29,14 @@ interface QuestionnairePresenter : AnalyticsPresenterContract<QuestionnairePrese
         fun dismiss()
         fun onDialogDismissed(dismissedEvent: AlertDialogFragment.DismissedEvent)
         fun showErrorMessage(question: Question)
-        fun showEmptyState()
-        fun showRetry()
-        fun showAnswers(response: QuestionnaireCaptureResponse?)
+        fun showAnswers(response: QuestionnaireCaptureResponse)
         val questionCount: Int
         fun showToast(message: String)
         val context: Context
         fun hideKeyboard()
         fun showRequestResult(requestResult: RequestResult)
         fun finishScreen()
-        val navigator: AnalyticsEvent
+        open val navigator: AnalyticsEvent2
         val screenTitle: String
         // Identifies which questionnaire the view shows.
         val questionnaireKey: Long
@@ -77,6 +75,6 @@ interface QuestionnairePresenter : AnalyticsPresenterContract<QuestionnairePrese
     /**
      * Title may be null; message is required.
      */
-    fun showErrorDialog(title:String?, message: String?)
+    fun showErrorDialog(title:String?, message: String)
     fun showInfoDialog(title: String?, message: String?)
 }

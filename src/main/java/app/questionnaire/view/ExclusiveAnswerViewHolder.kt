@@ -77,21 +77,21 @@ class ExclusiveAnswerViewHolder(
      * false.
      */
     private fun checkOtherAnswers(data: OptionQuestion.Option, isChecked: Boolean): Boolean {
-        if ((isExclusiveAnswer(data.id)) && isChecked) {
+        if ((isExclusiveAnswer(data.id.orEmpty())) && isChecked) {
             for (string in exclusiveAnswers) {
                 var adapterPosition = 0
                 while (adapter.getData().size > adapterPosition) {
                     val option = adapter.getData().get(adapterPosition)
-                    if ((!option.id.replace(" ", "").equals(string, ignoreCase = true)
-                                && !option.id.replace(" ", "")
+                    if ((!option.id.orEmpty().replace(" ", "").equals(string, ignoreCase = true)
+                                && !option.id.orEmpty().replace(" ", "")
                             .equals(NONE_OF_ABOVE, ignoreCase = true)
-                                && !option.id.replace(" ", "")
+                                && !option.id.orEmpty().replace(" ", "")
                             .equals(I_PREFER_NOT_TO_ANSWER, ignoreCase = true)
-                                && !option.id.replace(" ", "")
+                                && !option.id.orEmpty().replace(" ", "")
                             .equals(ALL_OF_THE_ABOVE, ignoreCase = true)
-                                && !option.id.replace(" ", "")
+                                && !option.id.orEmpty().replace(" ", "")
                             .equals(NONE, ignoreCase = true)
-                                && !option.id.replace(" ", "")
+                                && !option.id.orEmpty().replace(" ", "")
                             .equals(I_DONT_HAVE_A_METHOD, ignoreCase = true)) && option.isSelected
                     ) {
                         return true
@@ -109,33 +109,33 @@ class ExclusiveAnswerViewHolder(
      */
     private fun clearExclusiveSelections(): Boolean {
         for (option in adapter.getData()) {
-            if (option.id.replace(" ", "").equals(NONE_OF_ABOVE, ignoreCase = true)
+            if (option.id.orEmpty().replace(" ", "").equals(NONE_OF_ABOVE, ignoreCase = true)
                 && option.isSelected
             ) {
                 option.isSelected = false
                 return true
             }
-            if (option.id.replace(" ", "")
+            if (option.id.orEmpty().replace(" ", "")
                     .equals(I_PREFER_NOT_TO_ANSWER, ignoreCase = true)
                 && option.isSelected
             ) {
                 option.isSelected = false
                 return true
             }
-            if (option.id.replace(" ", "")
+            if (option.id.orEmpty().replace(" ", "")
                     .equals(ALL_OF_THE_ABOVE, ignoreCase = true)
                 && option.isSelected
             ) {
                 option.isSelected = false
                 return true
             }
-            if (option.id.replace(" ", "").equals(NONE, ignoreCase = true)
+            if (option.id.orEmpty().replace(" ", "").equals(NONE, ignoreCase = true)
                 && option.isSelected
             ) {
                 option.isSelected = false
                 return true
             }
-            if (option.id.replace(" ", "")
+            if (option.id.orEmpty().replace(" ", "")
                     .equals(I_DONT_HAVE_A_METHOD, ignoreCase = true)
                 && option.isSelected
             ) {
@@ -143,7 +143,7 @@ class ExclusiveAnswerViewHolder(
                 return true
             }
             for (answer in exclusiveAnswers) {
-                if (option.id.replace(" ", "").equals(answer, ignoreCase = true)
+                if (option.id.orEmpty().replace(" ", "").equals(answer, ignoreCase = true)
                     && option.isSelected
                 ) {
                     option.isSelected = false
@@ -185,7 +185,7 @@ class ExclusiveAnswerViewHolder(
     /**
      * A tap always flips the box, so options can be unchecked.
      */
-    override fun computeToggleState(current: Boolean): Boolean = !current
+    override fun resolveChecked(current: Boolean): Boolean = !current
 
 
     private var exclusiveAnswers: List<String> = emptyList()
@@ -197,7 +197,7 @@ class ExclusiveAnswerViewHolder(
      * selected exclusive option.
      */
     private fun handleExclusiveChange(data: OptionQuestion.Option) {
-        if (isExclusiveAnswer(data.id)) {
+        if (isExclusiveAnswer(data.id.orEmpty())) {
             clearAllSelections()
         }
         else

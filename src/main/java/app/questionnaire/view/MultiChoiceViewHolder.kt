@@ -66,7 +66,7 @@ abstract class MultiChoiceViewHolder(
         isChecked: Boolean
     ) {
         if (handleSelection(option, isChecked, question)) {
-            provider.showError(question)
+            listener.showError(question)
             refreshAdapter(question)
         }
     }
@@ -87,7 +87,7 @@ abstract class MultiChoiceViewHolder(
         }
         refreshAdapter(item)
         if (flag) {
-            provider.showError(item)
+            listener.showError(item)
         }
     }
 
@@ -234,9 +234,9 @@ abstract class MultiChoiceViewHolder(
                         }
                         // Long descriptions go through the base loader, short ones are styled inline
                         if (description.length > 99) {
-                            loadDescription(html = description, webView = descriptionView)
+                            loadDescription(description, descriptionView)
                         }else{
-                              CSSUtils.loadStyledHtml(descriptionView, description, description)
+                              CSSUtils.loadWithShowMoreLink(descriptionView, description, description)
                         }
                     }
                     else -> descriptionLayout.visibility = View.GONE
@@ -266,7 +266,7 @@ abstract class MultiChoiceViewHolder(
                 )
                 // Runs after the change is applied, so it sees the new selection state.
                 if (checkNoneSelected()) {
-                    provider.showLoading()
+                    listener.showLoading()
                 }
             }
         }

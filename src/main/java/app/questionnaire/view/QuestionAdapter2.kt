@@ -52,9 +52,9 @@ class QuestionAdapter2(
         itemView: View
     ): BaseQuestionViewHolder2 = when (fieldType) {
         QuestionFieldType.YES_NO, QuestionFieldType.TRUE_FALSE ->
-            YesNoViewHolder(itemView, listener, sectionTextSize, sectionTextColor, sectionKey)
+            RadioButtonViewHolder(itemView, listener, sectionTextSize, sectionTextColor, sectionKey)
         QuestionFieldType.SINGLE_CHECKBOX ->
-            SingleCheckboxViewHolder(itemView, listener, sectionTextSize, sectionTextColor, sectionKey)
+            SingleSelectCheckboxViewHolder(itemView, listener, sectionTextSize, sectionTextColor, sectionKey)
         QuestionFieldType.SINGLE_SELECT_OPTION ->
             SingleSelectViewHolder(itemView, listener, sectionTextSize, sectionTextColor, sectionKey)
         // Multi-select and multi-checkbox-except-all both use the exclusive-answer rules.

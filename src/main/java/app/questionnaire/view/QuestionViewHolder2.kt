@@ -43,8 +43,8 @@ abstract class QuestionViewHolder2(
     }
 
     override fun bindWith(question: Question) {
-        val currentIndex = listener.getSectionKey()
-        val totalCount = listener.getSectionCount()
+        val currentIndex = listener.sectionKey
+        val totalCount = listener.sectionCount
         // The format arguments are passed as total then current; the string resource decides their
         // order.
         tvReference.text = root.context.getString(

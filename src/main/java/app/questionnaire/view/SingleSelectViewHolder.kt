@@ -16,14 +16,14 @@ import questionnaire.presentation.QuestionnairePresenter
  */
 internal class SingleSelectViewHolder(itemView: View, listener: QuestionnairePresenter,
                                       checkedColor: Int, uncheckedColor: Int, helpView: TextView?)
-    : CheckboxOptionsViewHolder(itemView, listener, checkedColor, uncheckedColor, helpView) {
+    : CheckboxOptionsViewHolder(itemView, listener, checkedColor, uncheckedColor, helpView!!) {
 
-    override fun handleSelection(option: Option, isChecked: Boolean, question: OptionQuestion): Boolean {
+    override fun applySelection(option: Option, isChecked: Boolean, question: OptionQuestion): Boolean {
         // Rechecking an option that is already selected returns false, so the list is not rebuilt
         // and the error is not shown again.
         if (isChecked && !option.isSelected) {
             option.isSelected = true
-            uncheckOthers(option)
+            clearOthers(option)
             return true
         }
         return false
@@ -32,14 +32,13 @@ internal class SingleSelectViewHolder(itemView: View, listener: QuestionnairePre
     /**
      * Always true, so tapping the selected row keeps it selected instead of toggling it off.
      */
-    override fun shouldCheck(isChecked: Boolean): Boolean {
+    override fun resolveChecked(isChecked: Boolean): Boolean {
         return true
     }
 
-    @LayoutRes
-    override fun getItemLayout(): Int {
-        return R.layout.quizprofile_questionnaire_single_select
-    }
+    @get:LayoutRes
+    override val itemLayout: Int
+        get() = R.layout.quizprofile_questionnaire_single_select
 
     override fun bindWith(question: Question) {
         super.bindWith(question)

@@ -3,6 +3,7 @@ package com.taldeza.va.termsandconditions;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.AlertDialogFragment;
@@ -22,10 +23,10 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
 
     private final EventListener<AlertDialogFragment.DismissedEvent> dismissedListener = this::onDialogDismissed;
 
-    private WebView termsView;
-    private View emptyState;
-    private View agreeButton;
-    private View disagreeButton;
+    protected WebView termsView;
+    protected View emptyState;
+    protected TextView agreeButton;
+    protected View disagreeButton;
 
     protected abstract EventBus getEventBus();
 
@@ -33,6 +34,14 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
     protected void onCreateHook(Bundle savedInstanceState) {
         super.onCreateHook(savedInstanceState);
         setContentView(R.layout.activity_terms_and_conditions);
+        bindViews();
+    }
+
+    /**
+     * Looks the views up in the current content view; a subclass that sets its own layout calls
+     * this again.
+     */
+    protected void bindViews() {
         termsView = findViewById(R.id.webview);
         emptyState = findViewById(R.id.empty_state);
         agreeButton = findViewById(R.id.terms_and_conditions_agree_button);

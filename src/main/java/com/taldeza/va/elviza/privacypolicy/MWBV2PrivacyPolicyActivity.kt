@@ -17,7 +17,7 @@ import com.taldeza.va.termsandconditions.TermsAndConditionsBaseActivity
 import com.taldeza.va.termsandconditions.TermsContract
 import com.taldeza.va.termsandconditions.TermsRepository
 import com.taldeza.va.utilities.CSSUtils
-import events.AppEventBus
+import app.eventbus.EventBus
 import app.injection6.ComponentInjector as AppComponent
 import javax.inject.Inject
 import app.questionnaire4.QuestionnairePresenter
@@ -35,7 +35,7 @@ class MWBV2PrivacyPolicyActivity : TermsAndConditionsBaseActivity<QuestionnaireS
 
     @Inject
     @JvmField
-    var activityViewModel: AppEventBus? = null
+    var activityViewModel: EventBus? = null
 
     @Inject
     @JvmField
@@ -52,13 +52,13 @@ class MWBV2PrivacyPolicyActivity : TermsAndConditionsBaseActivity<QuestionnaireS
     private var cardType: String = ""
 
     private fun configureToolbar() {
-        configureActionBarTitle(R.string.data_and_privacy_policy_title_123).setBackEnabled(true)
+        configureActionBarTitle(R.string.data_and_privacy_policy_title_123).setDisplayHomeAsUpEnabled(true)
         setStatusBarColor2(ContextCompat.getColor(this, R.color.elviza_status_bar_color))
         setToolbarBackgroundColor(ContextCompat.getColor(this, R.color.elviza_action_bar))
     }
 
-    override fun onActivityCreate(bundle: Bundle?) {
-        super.onActivityCreate(bundle)
+    override fun onCreateHook(bundle: Bundle?) {
+        super.onCreateHook(bundle)
         binding = DataBindingUtil.setContentView(this, R.layout.elviza_activity_terms_and_conditions)
 
         bindViews()
@@ -82,15 +82,14 @@ class MWBV2PrivacyPolicyActivity : TermsAndConditionsBaseActivity<QuestionnaireS
         TextViewCompat.setTextAppearance(agreeButton, R.style.MWBV2StyleDataPrivacyAgreeButton)
     }
 
-    override fun inject(appComponent: AppComponent) {
-        PrivacyPolicyNavigator.component().inject(this)
+    override fun bindContent(appComponent: AppComponent) {
+        eventTracker.statusProvider.injectPrivacyPolicyActivity(this)
     }
 
-    override val view: QuestionnaireScreen
-        get() = this
+    override fun getUi(): QuestionnaireScreen = this
 
-    override fun getPresenter(): TermsContract<QuestionnaireScreen>? {
-        return presenter
+    override fun getPresenter(): TermsContract<QuestionnaireScreen> {
+        return presenter!!
     }
 
     override fun showTermsLoading() {
@@ -98,7 +97,7 @@ class MWBV2PrivacyPolicyActivity : TermsAndConditionsBaseActivity<QuestionnaireS
         navigatorShow()
     }
 
-    override fun navigatorShow() {
+    fun navigatorShow() {
         PrivacyPolicyNavigator.openQuestionnaire(this, submissionId, cardType, questionnaireType)
     }
 
@@ -120,12 +119,19 @@ class MWBV2PrivacyPolicyActivity : TermsAndConditionsBaseActivity<QuestionnaireS
         agreeButton.text = getString(R.string.agree_button_title_50)
         agreeButton.contentDescription = getString(R.string.agree_button_title_50)
         showFooter()
-        loadingView.visibility = View.GONE
-        termsWebController.clear(termsWebView)
+        emptyState.visibility = View.GONE
+        termsView.loadUrl("about:blank")
+    }
+
+    /**
+     * The footer is the bar that holds the agree and cancel buttons.
+     */
+    private fun showFooter() {
+        findViewById<View>(R.id.agree_button_bar).visibility = View.VISIBLE
     }
 
     override fun showOptionalTermsLink() {
-        loadingView.visibility = View.GONE
+        emptyState.visibility = View.GONE
     }
 
     override fun showGenericError() {
@@ -154,20 +160,19 @@ class MWBV2PrivacyPolicyActivity : TermsAndConditionsBaseActivity<QuestionnaireS
         // Null and empty content both count as missing. The footer is still shown so the user is
         // not left without actions.
         if (TextUtils.isEmpty(termsContent)) {
-            showContentError()
+            showTermsGenericError()
             showFooter()
         } else {
-            termsWebController.prepare(termsWebView)
             // The content is styled with the data privacy stylesheet before it is shown. The agree
             // label is then reset, because an earlier hideLoading may have changed it.
-            CSSUtils.loadStyledContent(termsWebView, termsContent, "elviza_web_embedded_styles_data_privacy.css")
-            showAgreeButton()
+            CSSUtils.loadHtml(termsView, termsContent!!, "elviza_web_embedded_styles_data_privacy.css")
+            agreeButton.visibility = View.VISIBLE
 
             agreeButton.text = getString(R.string.agree_button_title_50)
             agreeButton.contentDescription = getString(R.string.agree_button_title_50)
         }
         // The loading view is hidden on both paths, error or content.
-        loadingView.visibility = View.GONE
+        emptyState.visibility = View.GONE
     }
 
     override fun handleAgreeButtonTapped(view: View?) {
@@ -191,7 +196,7 @@ class MWBV2PrivacyPolicyActivity : TermsAndConditionsBaseActivity<QuestionnaireS
         super.handleAgreeButtonTapped(view)
     }
 
-    override fun onCancelTapped() {
+    override fun handleDisagree() {
         // The cancel events follow the same card mapping as agree, with the next number (008, 018,
         // 028).
         val analyticsDataParameters =
@@ -207,16 +212,15 @@ class MWBV2PrivacyPolicyActivity : TermsAndConditionsBaseActivity<QuestionnaireS
         analyticsDataParameters?.let {
             presenter?.trackParameters(it)
         }
-        super.onCancelTapped()
+        super.handleDisagree()
     }
 
-    override val viewModel: AppEventBus
-        get() = activityViewModel!!
+    override fun getEventBus(): EventBus = activityViewModel!!
 
-    override fun showQuestions(questionnaireCaptureResponse: QuestionnaireCaptureResponse) {
+    override fun showQuestions(questionnaireCaptureResponse: QuestionnaireCaptureResponse?) {
         // Only the first assessment's id is used as the submission id. An empty list is treated as
         // a failed submission.
-        if (questionnaireCaptureResponse.assessmentOuts.isNotEmpty()) {
+        if (questionnaireCaptureResponse?.assessmentOuts?.isNotEmpty() == true) {
             submissionId = questionnaireCaptureResponse.assessmentOuts[0].id
 
             PrivacyPolicyNavigator.openQuestionnaire(this, submissionId, cardType, questionnaireType)

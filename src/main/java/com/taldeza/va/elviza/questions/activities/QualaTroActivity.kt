@@ -33,7 +33,7 @@ class QualaTroActivity : QuestionnaireActivity() {
     lateinit var questionnaireStateManager: QuestionnaireStateManager
 
     override fun setupComponent() {
-        QuestionnaireNavigator.component().inject(this)
+        eventTracker.statusProvider.injectQuestionnaireActivity(this)
     }
 
     override fun createPresenter(): QuestionnaireContract {
@@ -44,17 +44,13 @@ class QualaTroActivity : QuestionnaireActivity() {
         return R.layout.elviza_questionnaire
     }
 
-    override val resultsType: Int
-        get() = questionnaireSetId.toInt()
+    override fun getResultsType(): Int = questionnaireSetId.toInt()
 
-    protected override val alertTitleResId: Int
-        protected get() = R.string.mwb_error_prompt_title_1219
+    override fun getAlertTitleResId(): Int = R.string.mwb_error_prompt_title_1219
 
-    protected override val alertMessageResId: Int
-        protected get() = R.string.mwb_unable_to_submit_error_alert_message
+    override fun getAlertMessageResId(): Int = R.string.mwb_unable_to_submit_error_alert_message
 
-    override val isFinalSection: Boolean
-        get() = false
+    override fun isFinalSection(): Boolean = false
 
     override fun showFinishDialog() {
         val analyticsDataParameters =
@@ -75,17 +71,17 @@ class QualaTroActivity : QuestionnaireActivity() {
             cardType)
     }
 
-    override fun onDialogDismissed(event: AlertDialogFragment.DismissedEvent) {
+    override fun onEvent(event: AlertDialogFragment.DismissedEvent) {
         // The work is posted to the recycler view so that it runs after the dialog is dismissed
         // and the list is in a stable state.
         this.recyclerView.post(Runnable {
             if (AlertDialogEventUtils.isFrom(event, "SELECT_NONE_ANSWER_SINGLE") && AlertDialogEventUtils.isClicked(event,
                     AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive)) {
-                listener.onSingleNoneConfirmed(item)
+                listener.navigateToQuestion(item)
             }
             if (AlertDialogEventUtils.isFrom(event, "SELECT_NONE_ANSWER_MULTIPLE") && AlertDialogEventUtils.isClicked(event,
                     AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive)) {
-                listener.onMultipleNoneConfirmed(item, itemListener)
+                listener.navigateToSection(item, itemListener)
             }
             // A positive answer on the close dialog resets the shared questionnaire state before
             // finishing, so the next launch starts fresh. A negative answer only records the
@@ -122,25 +118,22 @@ class QualaTroActivity : QuestionnaireActivity() {
             // positive click also calls dismissAlert and onDismissTryAgain.
             if (AlertDialogEventUtils.isClicked(event,
                     AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive)) {
-                dismissAlert()
                 onDismissTryAgain()
             } else if (AlertDialogEventUtils.isClicked(event,
                     AlertDialogFragment.DismissedEvent.ClickedButtonType.Negative)) {
-                dismissAlert()
                 onDismissCancelled()
             }
         })
     }
 
-    protected override fun onActivityCreate(savedInstanceState: Bundle?) {
-        super.onActivityCreate(savedInstanceState)
+    override fun onCreateHook(savedInstanceState: Bundle?) {
+        super.onCreateHook(savedInstanceState)
         setStatusBarColor2(ContextCompat.getColor(this, R.color.elviza_status_bar_color))
         setToolbarBackgroundColor(ContextCompat.getColor(this, R.color.elviza_action_bar))
     }
 
-    override val progress: AnalyticsEvent2
-        get() {
-            val screenCardType = currentCardType()
+    override fun getProgress(): AnalyticsEvent2 {
+            val screenCardType = getCardType()
             val builder: AnalyticsEvent2.Builder? = if (screenCardType == HomeCardType.MWB_MHA.typeKey) {
                 AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_ELVIZA_003)
             } else if (screenCardType == HomeCardType.MWB_RA.typeKey) {
@@ -152,38 +145,36 @@ class QualaTroActivity : QuestionnaireActivity() {
             }
             // The step number is 1-based, so section 0 is reported as step 1. An unknown card type
             // sends an empty event.
-            return builder?.setStep(questionnaireV2Presenter.sectionNumber + 1)
+            return builder?.withSectionNumber(questionnaireV2Presenter.sectionNumber + 1)
                 ?.build() ?: AnalyticsEvent2.Builder().build()
         }
 
     override fun showSectionHeader(
         titleText: String,
         currentSectionNumber: Int, totalSections: Long) {
-        questionnaireV2Presenter.onSectionShown()
+        questionnaireV2Presenter.trackScreen()
         progressTextView.text = getString(
             R.string.assessmentV2_survey_pagination_text_4250,
             currentSectionNumber)
         progressTextView.contentDescription = getString(
             R.string.assessmentV2_survey_pagination_text_4250,
             currentSectionNumber)
-        showTitle(titleText)
+        showTitledBackButton(titleText)
         setStatusBarColor2(
             ContextCompat.getColor(
                 this,
                 R.color.elviza_status_bar_color))
         setToolbarBackgroundColor(
             ContextCompat.getColor(this, R.color.elviza_action_bar))
-        applyToolbarStyle()
         // "Done" is shown only when the current number equals the total. Otherwise the button
         // reads "Next". Back is offered from number 2 onward.
         val buttonStringId = if (currentSectionNumber.toLong() == totalSections) R.string.done_button_title_53 else R.string.next_button_title_84
         val hasPrevious = currentSectionNumber > 1
-        buttonBar.reset()
-            .setBackButton(hasPrevious, true, getString(R.string.back_button_336))
-            .showSkip(false)
-            .setNextListener(this)
-            .setBackListener(this)
-            .setNextText(getString(buttonStringId))
+        buttonBar
+            .configurePrimaryText(hasPrevious, true, getString(R.string.back_button_336))
+            .setSecondaryClickListener(this)
+            .setPrimaryClickListener(this)
+            .setSecondaryText(getString(buttonStringId))
     }
 
     override fun showAnswerWarning() {
@@ -194,26 +185,24 @@ class QualaTroActivity : QuestionnaireActivity() {
         currentQuestionNumber: Int, totalNumberOfQuestionsInSection: Long) {
         val buttonStringId = if (currentQuestionNumber.toLong() == totalNumberOfQuestionsInSection) R.string.done_button_title_53 else R.string.next_button_title_84
         val hasPrevious = currentQuestionNumber > 1
-        buttonBar.reset()
-            .showSkip(false)
-            .setBackButton(hasPrevious, true, getString(R.string.back_button_336))
-            .setNextText(getString(buttonStringId))
-            .setNextStyle(this, R.style.MWBV2StyleQuestionnaireButtonsEnabled)
-            .setBackStyle(this, R.style.MWBV2StyleQuestionnaireButtonsEnabled)
-            .setNextEnabled(true)
+        buttonBar
+            .configurePrimaryText(hasPrevious, true, getString(R.string.back_button_336))
+            .setSecondaryText(getString(buttonStringId))
+            .setSecondaryTextAppearance(this, R.style.MWBV2StyleQuestionnaireButtonsEnabled)
+            .setPrimaryTextAppearance(this, R.style.MWBV2StyleQuestionnaireButtonsEnabled)
+            .setSecondaryEnabled(true)
     }
 
     override fun showPageIndicator(
         currentQuestionNumber: Int, totalNumberOfQuestionsInSection: Long) {
         val buttonStringId = if (currentQuestionNumber.toLong() == totalNumberOfQuestionsInSection) R.string.done_button_title_53 else R.string.next_button_title_84
         val hasPrevious = currentQuestionNumber > 1
-        buttonBar.reset()
-            .showSkip(false)
-            .setBackButton(hasPrevious, true, getString(R.string.back_button_336))
-            .setNextText(getString(buttonStringId))
-            .setNextStyle(this, R.style.MWBV2StyleQuestionnaireButtonsDisabled)
-            .setBackStyle(this, R.style.MWBV2StyleQuestionnaireButtonsEnabled)
-            .setNextEnabled(false)
+        buttonBar
+            .configurePrimaryText(hasPrevious, true, getString(R.string.back_button_336))
+            .setSecondaryText(getString(buttonStringId))
+            .setSecondaryTextAppearance(this, R.style.MWBV2StyleQuestionnaireButtonsDisabled)
+            .setPrimaryTextAppearance(this, R.style.MWBV2StyleQuestionnaireButtonsEnabled)
+            .setSecondaryEnabled(false)
     }
 
     override fun updateProgress(
@@ -228,9 +217,8 @@ class QualaTroActivity : QuestionnaireActivity() {
         val hasPrevious = currentQuestionNumber > 1
         // There is no reset here, unlike the other button updates, so styles and listeners set
         // earlier are kept.
-        buttonBar.showSkip(false)
-            .setBackButton(hasPrevious, true, getString(R.string.back_button_336))
-            .setNextText(getString(buttonStringId))
+        buttonBar.configurePrimaryText(hasPrevious, true, getString(R.string.back_button_336))
+            .setSecondaryText(getString(buttonStringId))
     }
 
     /**
@@ -242,7 +230,7 @@ class QualaTroActivity : QuestionnaireActivity() {
 
     override fun showSaveSuccess() {
         // The terms screen comes first when its instruction "10" still applies
-        if (questionnaireV2Presenter.getTracker().isFirstSubmission() && generalTermsAndConditionsInstructionRepository.hasInstruction(
+        if (questionnaireV2Presenter.tracker.isFirstSubmission() && generalTermsAndConditionsInstructionRepository.hasInstruction(
                 "10")) {
             QuestionnaireNavigator.showTermsScreen(
                 this, questionnaireType, questionnaireSetId,

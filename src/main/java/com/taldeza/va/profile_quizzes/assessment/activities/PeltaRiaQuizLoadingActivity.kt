@@ -23,12 +23,17 @@ class PeltaRiaQuizLoadingActivity : PresentedActivity<QuestionnaireContract.Ques
     @Inject
     lateinit var peltaRiaQuizLoadingPresenter: QuestionnaireContract
 
-    override
-    val presenter: QuestionnaireContract?
-        get() = peltaRiaQuizLoadingPresenter
+    override fun getPresenter(): QuestionnaireContract = peltaRiaQuizLoadingPresenter
 
-    override val ui: QuestionnaireContract.QuestionnaireView
-        get() = this
+    override fun getUi(): QuestionnaireContract.QuestionnaireView = this
+
+    // The loading screen offers no action button and nothing to refresh; it only waits for the
+    // presenter's result or the timer.
+    override fun onAction() {
+    }
+
+    override fun onRefresh() {
+    }
 
     override fun bindContent(appComponent: AppComponent) {
         eventTracker.goalProvider.injectPeltaRiaQuizLoadingActivity(this)

@@ -30,6 +30,17 @@ public interface QuestionnaireApi {
             @Path("tenantid") long tenantId,
             @retrofit2.http.Body GetQuestionnaireRequest request);
 
+    /**
+     * The questionnaire-set request QuestionnaireSetSubmitter builds; same path again, parsed into
+     * the V2 set response.
+     */
+    @retrofit2.http.Headers("Content-Type: application/json")
+    @POST("/api/vitality-manage-assessments-service-1/1.0/svc/{tenantid}/getQuestionnaireRequest")
+    retrofit2.Call<app.questionnaire2.QuestionnaireSetResponseV2> submitQuestionnaireSet(
+            @retrofit2.http.Header("Authorization") String token,
+            @Path("tenantid") long tenantId,
+            @retrofit2.http.Body app.questionnaire2.QuestionnaireSetRequest request);
+
     @retrofit2.http.Headers("Content-Type: application/json")
     @POST("/api/vitality-manage-assessments-service-1/1.0/svc/{tenantid}/getQuestionnaireRequest")
     retrofit2.Call<GetQuestionnaireResponse> getQuestionnaireSet(
