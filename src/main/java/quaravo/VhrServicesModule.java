@@ -5,15 +5,15 @@ import android.content.Context;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireManager;
-import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmission;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
 
 import app.login2.Calculator;
-import agreement.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import app.login2.PrivacyPolicyRequestImpl;
-import agreement.TermsAndConditionsSynchroniser;
+import app.login2.TermsAndConditionsPresenter;
 import app.auth3.BearerTokenHeader;
 import app.datastore.DataStore;
 import app.eventbus.EventBus;
@@ -36,10 +36,9 @@ import app.questionnaire.model.QuestionnaireRules;
 import app.questionnaire7.QuestionnairePresenter;
 import app.questionnaire7.VnaLandingPresenter;
 import remoteconfig.RemoteConfig;
-import termssynchroniser.TermsAndConditionsSynchroniserImpl;
 import app.documents.UserContext;
-import vhrdetails.DisclaimerPresenter;
-import vhrdetails.DisclaimerPresenterImpl;
+import app.connectivity.ConnectivityMonitor;
+import app.questionnaire4.QuestionnairePresenterImpl;
 import vhrpresentation.DisclaimerViewModel;
 import vhrpresentation.DisclaimerViewModelImpl;
 import vhrpresentation.VnaLandingPresenterImpl;
@@ -47,7 +46,7 @@ import vhr.questionnaire.VhrSimpleQuestionnaireScreen;
 import vhr.questionnaire.VhrTrackingScreen;
 import vhrstorage.QuestionnaireStorage;
 import vhrstorage.QuestionnaireStorageImpl;
-import vhrsubmission.QuestionnaireSubmissionImpl;
+import app.questionnaire.result.QuestionnaireResultHandler;
 
 /**
  * Provider methods for the questionnaire, disclaimer and terms graph. The static providers need no
@@ -101,9 +100,9 @@ public class VhrServicesModule {
         return new QuestionnaireStorageImpl(context);
     }
 
-    TermsAndConditionsSynchroniser provideTermsAndConditionsSynchroniser(MainThreadRunner mainThreadRunner, TermsRepository ts,
+    TermsAndConditionsPresenter provideTermsAndConditionsSynchroniser(MainThreadRunner mainThreadRunner, TermsRepository ts,
                                                                          Calculator cs, EventBus b) {
-        return new TermsAndConditionsSynchroniserImpl(mainThreadRunner, ts, cs, b);
+        return new TermsAndConditionsPresenter(mainThreadRunner, ts, cs, b);
     }
 
     DisclaimerViewModel provideDisclaimerViewModel(EventBus eventBus, HealthInformationRequest healthInformationRequest,
@@ -111,12 +110,12 @@ public class VhrServicesModule {
         return new DisclaimerViewModelImpl(eventBus, healthInformationRequest, remoteConfig,appConfig);
     }
 
-    DisclaimerPresenter provideDisclaimerPresenter(MainThreadRunner mainThreadRunner, TermsRepository ts, Calculator cs, EventBus eventBus,
-                                                   QuestionnaireSubmission qs, ConnectivityChecker cc) {
-        return new DisclaimerPresenterImpl(mainThreadRunner,ts,cs,eventBus,qs,cc);
+    app.questionnaire4.QuestionnairePresenter provideDisclaimerPresenter(MainThreadRunner mainThreadRunner, TermsRepository ts, Calculator cs, EventBus eventBus,
+                                                   QuestionnaireService qs, ConnectivityChecker cc, ConnectivityMonitor cm) {
+        return new QuestionnairePresenterImpl(mainThreadRunner,ts,cs,eventBus,qs,cc,cm);
     }
     QuestionnaireContract provideQuestionnaireSubmission(QuestionnaireNavigator questionnaireGateway, SessionPresenter eventsHandler,
-                                                         QuestionnaireSubmission questionnaireStorage, EventBus eventBus,
+                                                         QuestionnaireService questionnaireStorage, EventBus eventBus,
                                                          MainThreadRunner mainThreadRunner, AppConfigRepository appConfig,
                                                          Calculator calculator, ConnectivityChecker connectivityChecker) {
         return new VhrSimpleQuestionnaireScreen(questionnaireGateway, eventsHandler, questionnaireStorage, eventBus, mainThreadRunner,
@@ -131,12 +130,12 @@ public class VhrServicesModule {
         return new ProxyState(apiClient, clock, cacheStore, 30);
     }
 
-    QuestionnaireSubmission provideQuestionnaireAnswers(QuestionnaireNavigator questionnaireGateway,
+    QuestionnaireService provideQuestionnaireAnswers(QuestionnaireNavigator questionnaireGateway,
                                                                     QuestionnaireSubmitter questionnaireService,
                                                                     EventBus eventBus,
                                                                     HealthAttributeStore timeSource, SessionPresenter eventHandler) {
         // The QuestionnaireSubmission built here is what both the disclaimer presenter and the
         // simple questionnaire screen receive.
-        return new QuestionnaireSubmissionImpl(questionnaireGateway, questionnaireService, eventBus, timeSource,eventHandler);
+        return new QuestionnaireResultHandler(questionnaireGateway, questionnaireService, eventBus, timeSource);
     }
 }

@@ -84,6 +84,15 @@ public class SessionPresenter extends FeatureRepository {
         return isApplicationFeatureOn("GOAL_BUILDER");
     }
 
+    // assess: the health review's disclaimer button and the questionnaire's first-submission step
+    public boolean isDisclaimerEnabled() {
+        return isApplicationFeatureOn("VHR_DISCLAIMER");
+    }
+
+    public boolean isFirstSubmission() {
+        return isApplicationFeatureOn("FIRST_SUBMISSION");
+    }
+
     public boolean isExploreNewEnabled() {
         return isApplicationFeatureOn("EXPLORE_NEW");
     }

@@ -269,7 +269,7 @@ public abstract class QuestionnaireActivity extends BaseAlertActivity<Questionna
     }
 
     @Override
-    protected void onDismissCancel() {
+    protected void onDismissCancelled() {
 
     }
 
@@ -345,7 +345,7 @@ public abstract class QuestionnaireActivity extends BaseAlertActivity<Questionna
     private void focusToolbar() {
         // scrollView exists only in the accessibility layout and stays null otherwise.
         if (scrollView != null) {
-            scrollView.t(View.FOCUS_UP);
+            scrollView.fullScroll(View.FOCUS_UP);
         }
         // Moving focus and sending a focused event makes screen readers start from the toolbar on
         // each new page.

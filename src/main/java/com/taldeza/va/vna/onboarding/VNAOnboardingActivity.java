@@ -12,7 +12,8 @@ import app.learnmore2.LearnMoreContract;
 import app.onboarding.content.OnboardingContent;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
-import onboarding.BaseOnboardingActivity;
+import app.onboarding4.BaseOnboardingActivity;
+import app.injection6.ComponentInjector;
 import analytics.AnalyticsEvent2;
 
 /**
@@ -27,33 +28,40 @@ public class VNAOnboardingActivity extends BaseOnboardingActivity {
     VhrHomeCardComponent onboardingStatus;
     LearnMoreContract presenter;
 
+    /**
+     * The sections are filled in bindContent; there are no other views to look up.
+     */
+    @Override
+    protected void initViews() {
+    }
+
     private void onLearnMoreClicked(View view) {
         Navigator.openAction(this, ResultCode.SYNC_QUEUED);
     }
 
     @Override
-    protected void bindSectionOneIcon(ImageView icon) {
+    protected void applySection1Icon(ImageView icon) {
         icon.setImageResource(R.drawable.understand_nutrition);
     }
 
     @Override
-    protected void bindSectionTwoIcon(ImageView icon) {
+    protected void applySection2Icon(ImageView icon) {
         icon.setImageResource(R.drawable.complete_sections);
     }
 
     @Override
-    public AnalyticsEvent2 getAnalyticsEvent() {
+    public AnalyticsEvent2 getConfig() {
         return new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_VNA_001).build();
     }
 
     @Override
-    protected OnboardingContent getPresenter() {
+    protected OnboardingContent getViewModel() {
         return presenter;
     }
 
     @Override
-    protected void onDismiss() {
-        tracker.trackEvent( AnalyticsDataParameters.CTRL_VNA_001);
+    protected void onContinue() {
+        analyticsLogger.track( AnalyticsDataParameters.CTRL_VNA_001);
         finish();
         // finish() is called first, so this activity is already finishing when closeOnboarding
         // opens the next screen.
@@ -61,46 +69,46 @@ public class VNAOnboardingActivity extends BaseOnboardingActivity {
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.activity_vhr_onboarding;
     }
 
     @Override
-    public void showContent(OnboardingContent content) {
+    public void bindContent(OnboardingContent content) {
         String title = getString(R.string.home_card_card_section_title_388);
-        setScreenTitle(title);
+        setOnboardingTitle(title);
         setSectionIcon(3, R.id.onboarding_section1_icon);
         setSectionTitle(R.id.onboarding_section1_title, getString(R.string.vna_onboarding_section_1_title_408));
         //use the points from the home card when available
         if(null!=onboardingStatus) {
             if(null!=onboardingStatus.getCard()) {
-                setSectionContent(R.id.onboarding_section1_content,
+                setTextViewText(R.id.onboarding_section1_content,
                         String.format(getString(R.string.vna_onboarding_section_1_message_407),String.valueOf(onboardingStatus.getCard().points)));
             }else{//use the default
-                setSectionContent(R.id.onboarding_section1_content,
+                setTextViewText(R.id.onboarding_section1_content,
                         String.format(getString(R.string.vna_onboarding_section_1_message_407),"3"));
             }
 
         }else{//use the default
-            setSectionContent(R.id.onboarding_section1_content,
+            setTextViewText(R.id.onboarding_section1_content,
                     String.format(getString(R.string.vna_onboarding_section_1_message_407),"3"));
         }
         setSectionIcon(1, R.id.onboarding_section2_icon);
         setSectionTitle(R.id.onboarding_section2_title, getString(R.string.vna_onboarding_section_2_title_410));
-        setSectionContent(R.id.onboarding_section2_content, getString(R.string.vna_onboarding_section_2_message_409));
+        setTextViewText(R.id.onboarding_section2_content, getString(R.string.vna_onboarding_section_2_message_409));
         setSectionIcon(2, R.id.onboarding_section3_icon);
         setSectionTitle(R.id.onboarding_section3_title, getString(R.string.vna_onboarding_section_3_title_412));
-        setSectionContent(R.id.onboarding_section3_content, getString(R.string.vna_onboarding_section_3_message_411));
-        showSections();
+        setTextViewText(R.id.onboarding_section3_content, getString(R.string.vna_onboarding_section_3_message_411));
+        setupDisclaimerButton();
     }
 
     @Override
-    protected void inject() {
-        getComponent().injectVNAOnboardingActivity(this);
+    protected void bindContent(ComponentInjector appComponent) {
+        eventTracker.getPointsProvider().injectVnaOnboarding(this);
     }
 
     @Override
-    protected void bindLearnMoreButton(Button learnMore) {
+    protected void styleButton(Button learnMore) {
         learnMore.setText(R.string.learn_more_button_title_104);
         // The lambda receives the activity explicitly, so the static handler can call the private
         // click method.
@@ -109,7 +117,7 @@ public class VNAOnboardingActivity extends BaseOnboardingActivity {
     }
 
     @Override
-    protected void bindEarnPointsIcon(ImageView icon) {
+    protected void applySection3Icon(ImageView icon) {
         icon.setImageResource(R.drawable.onboarding_earn_points);
     }
 
