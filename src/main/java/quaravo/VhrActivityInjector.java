@@ -4,6 +4,8 @@ import com.taldeza.va.vhr.VHRLearnMoreActivity;
 import com.taldeza.va.vhr.VHROnBoardingActivity;
 import com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivity;
 import com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity;
+import com.taldeza.va.vna.onboarding.VNAOnboardingActivity;
+import com.taldeza.va.mwb.onboarding.IxvaRoActivity;
 
 import vhrdetails.QuestionnaireDetailsScreen;
 import vhrpresentation.QuestionnaireScreen;
@@ -27,4 +29,8 @@ public interface VhrActivityInjector {
     void injectQuestionnaireCompleted(VHRQuestionnaireCompletedActivity activity);
 
     void injectDisclaimer(VHRDisclaimerActivity activity);
+
+    void injectVnaOnboarding(VNAOnboardingActivity activity);
+
+    void injectMwbOnboarding(IxvaRoActivity activity);
 }

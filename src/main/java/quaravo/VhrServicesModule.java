@@ -53,68 +53,68 @@ import app.questionnaire.result.QuestionnaireResultHandler;
  * module instance, and the generated factories for them take no module parameter.
  */
 public class VhrServicesModule {
-    static TermsRepository provideTermsAndConditions(UserContext userContext,EventBus eventBus, AppConfigRepository appConfig) {
+    public static TermsRepository provideTermsAndConditions(UserContext userContext,EventBus eventBus, AppConfigRepository appConfig) {
         // Both terms repositories use the same config and differ only in the terms id read from
         // appConfig. Swapping the id getters would swap which agreement each binding tracks.
-        return new TermsRepositoryImpl(userContext, eventBus,appConfig.getTermsAndConditionsId(),appConfig.getTermsAndConditionsConfig());
+        return new TermsRepositoryImpl(userContext, eventBus,appConfig.getCountryCode(),appConfig.getLocale());
     }
 
-    static Calculator provideSubscription(EventBus eventBus,  EventsRepository eventsRepository) {
+    public static Calculator provideSubscription(EventBus eventBus,  EventsRepository eventsRepository) {
         // The two id arrays and the string code are fixed here rather than read from config.
         // Changing them changes what every Calculator consumer in this graph works with, because
         // all of them receive this single binding.
         return new PrivacyPolicyRequestImpl(eventBus,eventsRepository,new long[]{141},new long[]{},"1003");
     }
 
-    static TermsRepository provideOptionalTermsAndConditions(UserContext userContext,EventBus eventBus,
+    public static TermsRepository provideOptionalTermsAndConditions(UserContext userContext,EventBus eventBus,
                                                              AppConfigRepository appConfig) {
         // Only the id getter differs from provideTermsAndConditions, so both bindings return the
         // same type. They must stay distinguishable to the container, otherwise the two
         // TermsRepository bindings collide.
-        return new TermsRepositoryImpl(userContext, eventBus,appConfig.getOptionalTermsAndConditionsId(),appConfig.getTermsAndConditionsConfig());
+        return new TermsRepositoryImpl(userContext, eventBus,appConfig.getCountryCode(),appConfig.getLocale());
     }
 
-    VnaLandingPresenter provideQuestionnaireController(QuestionnaireStorage questionnaireStorage,
+    public VnaLandingPresenter provideQuestionnaireController(QuestionnaireStorage questionnaireStorage,
                                                       QuestionnaireManager questionnaireService, EventBus eventBus, MainThreadRunner mainThreadRunner, QuestionnaireRepository questionnaireRepository, SessionPresenter eventsHandler) {
         return new VnaLandingPresenterImpl(questionnaireStorage, questionnaireService, eventBus, mainThreadRunner, questionnaireRepository,eventsHandler);
     }
 
-    QuestionnaireNavigator provideQuestionnaireGateway(QuestionnaireRepository questionnaireRepository, QuestionnaireRules timeProvider,UserPreferences appConfigRepository) {
+    public QuestionnaireNavigator provideQuestionnaireGateway(QuestionnaireRepository questionnaireRepository, QuestionnaireRules timeProvider,UserPreferences appConfigRepository) {
         // The boolean flag is always true for this graph. Parameter names here do not match their
         // types, so wire by type and not by name.
         return new StandardQuestionnaireNavigator(questionnaireRepository, timeProvider, true,appConfigRepository);
     }
 
-    QuestionnaireSubmitter provideQuestionnaireService(BearerTokenHeader client, QuestionnaireCaptureApi mapper, NetworkCallManager networkCallManager, AppConfig eventLogger) {
+    public QuestionnaireSubmitter provideQuestionnaireService(BearerTokenHeader client, QuestionnaireCaptureApi mapper, NetworkCallManager networkCallManager, AppConfig eventLogger) {
         return new QuestionnaireSubmitter(client, mapper, networkCallManager, eventLogger);
     }
 
-    QuestionnairePresenter provideCompletionHandler(QuestionnaireRepository questionnaireRepository, PreferenceFlags notifier) {
+    public QuestionnairePresenter provideCompletionHandler(QuestionnaireRepository questionnaireRepository, PreferenceFlags notifier) {
         // The returned object is a VhrTrackingScreen bound as QuestionnairePresenter. Consumers
         // only see the interface.
         return new VhrTrackingScreen(questionnaireRepository, notifier);
     }
 
 
-    QuestionnaireStorage provideQuestionnaireStorage(Context context) {
+    public QuestionnaireStorage provideQuestionnaireStorage(Context context) {
         return new QuestionnaireStorageImpl(context);
     }
 
-    TermsAndConditionsPresenter provideTermsAndConditionsSynchroniser(MainThreadRunner mainThreadRunner, TermsRepository ts,
+    public TermsAndConditionsPresenter provideTermsAndConditionsSynchroniser(MainThreadRunner mainThreadRunner, TermsRepository ts,
                                                                          Calculator cs, EventBus b) {
         return new TermsAndConditionsPresenter(mainThreadRunner, ts, cs, b);
     }
 
-    DisclaimerViewModel provideDisclaimerViewModel(EventBus eventBus, HealthInformationRequest healthInformationRequest,
+    public DisclaimerViewModel provideDisclaimerViewModel(EventBus eventBus, HealthInformationRequest healthInformationRequest,
                                                    RemoteConfig remoteConfig,UserPreferences appConfig) {
         return new DisclaimerViewModelImpl(eventBus, healthInformationRequest, remoteConfig,appConfig);
     }
 
-    app.questionnaire4.QuestionnairePresenter provideDisclaimerPresenter(MainThreadRunner mainThreadRunner, TermsRepository ts, Calculator cs, EventBus eventBus,
+    public app.questionnaire4.QuestionnairePresenter provideDisclaimerPresenter(MainThreadRunner mainThreadRunner, TermsRepository ts, Calculator cs, EventBus eventBus,
                                                    QuestionnaireService qs, ConnectivityChecker cc, ConnectivityMonitor cm) {
         return new QuestionnairePresenterImpl(mainThreadRunner,ts,cs,eventBus,qs,cc,cm);
     }
-    QuestionnaireContract provideQuestionnaireSubmission(QuestionnaireNavigator questionnaireGateway, SessionPresenter eventsHandler,
+    public QuestionnaireContract provideQuestionnaireSubmission(QuestionnaireNavigator questionnaireGateway, SessionPresenter eventsHandler,
                                                          QuestionnaireService questionnaireStorage, EventBus eventBus,
                                                          MainThreadRunner mainThreadRunner, AppConfigRepository appConfig,
                                                          Calculator calculator, ConnectivityChecker connectivityChecker) {
@@ -122,7 +122,7 @@ public class VhrServicesModule {
                                                 appConfig, calculator,  connectivityChecker);
     }
 
-    QuestionnaireRepository provideQuestionnaireCache(DataStore apiClient,
+    public QuestionnaireRepository provideQuestionnaireCache(DataStore apiClient,
                                                                     QuestionnaireRules clock,
                                                                     CacheStore cacheStore) {
         // The numeric argument 30 is passed to ProxyState as a fixed setting. Its meaning is
@@ -130,7 +130,7 @@ public class VhrServicesModule {
         return new ProxyState(apiClient, clock, cacheStore, 30);
     }
 
-    QuestionnaireService provideQuestionnaireAnswers(QuestionnaireNavigator questionnaireGateway,
+    public QuestionnaireService provideQuestionnaireAnswers(QuestionnaireNavigator questionnaireGateway,
                                                                     QuestionnaireSubmitter questionnaireService,
                                                                     EventBus eventBus,
                                                                     HealthAttributeStore timeSource, SessionPresenter eventHandler) {

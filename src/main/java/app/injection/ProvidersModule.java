@@ -7,7 +7,7 @@ import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
-import com.taldeza.va.quarivo.QuariVoDataAccess;
+import com.taldeza.va.quarivo.QuariVoRepository;
 import com.taldeza.va.quarivo.linking.RalvaVoContract;
 import com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyPresenter;
 
@@ -17,7 +17,7 @@ import monitoring.ConnectionMonitor;
 import app.connectivity.ConnectivityMonitor;
 import app.devicelink.DeviceLinkPresenter;
 import app.devicelink.DeviceLinkPresenterImpl;
-import devicestorage.DeviceStorage;
+import devices.DeviceStore;
 import app.eventbus.EventBus;
 import product.features.ProductFeaturePointsRepository;
 import app.cytevan.LinkRequester;
@@ -30,12 +30,11 @@ import app.preferences.EventsRepository;
 import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
-import privacy.PrivacyPolicyPresenterImpl;
 import app.productfeatures.FeaturePointsRefresher;
 import sync.SyncManager;
 import sync.SyncManagerImpl;
 import app.login2.Calculator;
-import usecase.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import app.login2.PrivacyPolicyRequestImpl;
 import app.documents.UserContext;
 
@@ -47,15 +46,15 @@ public class ProvidersModule {
      * Argument order must match the DeviceLinkPresenterImpl constructor, since several arguments
      * share a type with others.
      */
-    DeviceLinkPresenter provideDeviceSync(ConnectionMonitor monitor, ProductFeaturePointsRepository repository, FeaturePointsRefresher refresher, EventBus bus, ConnectivityMonitor scheduler, MainThreadRunner settings, UserContext userContext, AppConfigRepository appConfigRepository, RalvaVoInteractor ralvaVoInteractor, SyncManager sync, LinkRequester linkRequester, SessionPresenter dependency, ConnectivityChecker eventsRepository) {
+    public DeviceLinkPresenter provideDeviceSync(ConnectionMonitor monitor, ProductFeaturePointsRepository repository, FeaturePointsRefresher refresher, EventBus bus, ConnectivityMonitor scheduler, MainThreadRunner settings, UserContext userContext, AppConfigRepository appConfigRepository, RalvaVoInteractor ralvaVoInteractor, SyncManager sync, LinkRequester linkRequester, SessionPresenter dependency, SessionPresenter eventsRepository) {
         return new DeviceLinkPresenterImpl(monitor, repository, refresher, bus, scheduler, settings, userContext, appConfigRepository, ralvaVoInteractor, sync, linkRequester, dependency, eventsRepository);
     }
 
-    FtujConnectionsPresenter provideFtujPresenter(EventBus eventBus, SessionPresenter dependencyProvider, RalvaVoInteractor ralvaVoInteractor) {
+    public FtujConnectionsPresenter provideFtujPresenter(EventBus eventBus, SessionPresenter dependencyProvider, RalvaVoInteractor ralvaVoInteractor) {
         return new FtujConnectionsPresenterImpl(eventBus, dependencyProvider, ralvaVoInteractor);
     }
 
-    LinkRequester provideWellnessDeviceLinks(RalvaVoInteractor interactor, SyncManager integratorSource, EventBus bus, ConnectivityMonitor scheduler) {
+    public LinkRequester provideWellnessDeviceLinks(RalvaVoInteractor interactor, SyncManager integratorSource, EventBus bus, ConnectivityMonitor scheduler) {
         return new LinkRequester(interactor, integratorSource, bus, scheduler);
     }
 
@@ -63,25 +62,25 @@ public class ProvidersModule {
      * Builds a new SyncManagerImpl on every call; sharing one instance depends on how the factory
      * is scoped.
      */
-    SyncManager provideDeviceIntegrator(EventBus bus, ConnectivityMonitor scheduler, SyncConfig config) {
+    public SyncManager provideDeviceIntegrator(EventBus bus, ConnectivityMonitor scheduler, SyncConfig config) {
         return new SyncManagerImpl(bus, scheduler, config);
     }
 
-    RalvaVoInteractor provideQuariVoInteractor(EventBus eventBus, ConnectivityMonitor scheduler, DeviceDataSync deviceDataSync, HttpRequester httpRequester, DeviceStorage preferences, SyvoZaDataAccess shealthCache, QuariVoDataAccess quariVoCache, EventsRepository rxSchedulerProvider, CaptureResultsGateway sensorDataStorage, GoogleFitDataAccess googleFitDataAccess) {
+    public RalvaVoInteractor provideQuariVoInteractor(EventBus eventBus, ConnectivityMonitor scheduler, DeviceDataSync deviceDataSync, HttpRequester httpRequester, DeviceStore preferences, SyvoZaDataAccess shealthCache, QuariVoRepository quariVoCache, EventsRepository rxSchedulerProvider, CaptureResultsGateway sensorDataStorage, GoogleFitDataAccess googleFitDataAccess) {
         return new WellnessRalvaVoInteractorImpl(eventBus, scheduler, deviceDataSync, httpRequester, preferences, shealthCache, quariVoCache, rxSchedulerProvider, sensorDataStorage, googleFitDataAccess);
     }
 
-    RalvaVoContract provideRalvaVo(RalvaVoInteractor interactor, SyncManager integratorSource, LinkRequester source, EventBus bus, MainThreadRunner settings, SessionPresenter dependencyProvider, UserPreferences deviceCache, ConnectivityChecker rxScheduler) {
+    public RalvaVoContract provideRalvaVo(RalvaVoInteractor interactor, SyncManager integratorSource, LinkRequester source, EventBus bus, MainThreadRunner settings, SessionPresenter dependencyProvider, UserPreferences deviceCache, ConnectivityChecker rxScheduler) {
         return new WellnessRalvaVoService(interactor, integratorSource, source, bus, settings, dependencyProvider, deviceCache, rxScheduler);
     }
 
-    static TermsRepository provideTermsAndConditions(UserContext user, EventBus bus, AppConfigRepository configService) {
+    public static TermsRepository provideTermsAndConditions(UserContext user, EventBus bus, AppConfigRepository configService) {
         // The terms content key and version are read from the app config once, when the repository
         // is built.
-        return new TermsRepositoryImpl(user, bus, configService.getTermsContentKey(), configService.getTermsVersion());
+        return new TermsRepositoryImpl(user, bus, configService.getCountryCode(), configService.getLocale());
     }
 
-    static Calculator provideRxUseCase(EventBus bus, EventsRepository scheduler) {
+    public static Calculator provideRxUseCase(EventBus bus, EventsRepository scheduler) {
         // The ids, the empty array and the code are passed fixed here; changing them changes which
         // requests this use case makes.
         return new PrivacyPolicyRequestImpl(bus, scheduler, new long[]{71L}, new long[]{}, "1006");
@@ -90,8 +89,8 @@ public class ProvidersModule {
     /**
      * Static, so it is called without a module instance.
      */
-    static PrivacyPolicyPresenter providePrivacyPolicy(MainThreadRunner runner, TermsRepository termsRepository, RalvaVoInteractor interactor, Calculator usecase, EventBus bus, ConnectivityChecker scheduler) {
-        return new PrivacyPolicyPresenterImpl(runner, termsRepository, interactor, usecase, bus, scheduler);
+    public static PrivacyPolicyPresenter providePrivacyPolicy(MainThreadRunner runner, TermsRepository termsRepository, RalvaVoInteractor interactor, Calculator usecase, EventBus bus, ConnectivityChecker scheduler) {
+        return new PrivacyPolicyPresenter(runner, termsRepository, interactor, usecase, bus, scheduler);
     }
 
 }

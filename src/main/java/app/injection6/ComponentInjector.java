@@ -40,6 +40,12 @@ public interface ComponentInjector {
 
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 
+    // assess: the health review's screens
+    quaravo.VhrActivityInjector createVhrInjector(quaravo.VhrServicesModule module);
+
+    // assess: the device linking and health app screens
+    app.injection.ActivityInjector createAssessmentInjector(app.injection.ProvidersModule module);
+
     // access: the login screen
     void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
 

@@ -728,6 +728,196 @@ public final class DaggerAppComponent implements ComponentInjector {
                     eventBusProvider.get(), resultProvider(questionnaireNavigator()), connectivityCheckerProvider.get(), connectivityMonitorProvider.get()));
             app.injection.privacy.PrivacyPolicyInjector.injectTermsPresenter(activity, termsRepository);
         }
+
+        @Override
+        public void injectMwbQuestionnaireActivity(app.mwb.screens.MwbSubmitErrorScreen activity) {
+            questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
+            app.mwb.screens.MwbSubmitErrorScreenInjector.injectNavigator(activity, connectivityCheckerProvider.get());
+            app.mwb.screens.MwbSubmitErrorScreenInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
+                    resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
+                    connectivityCheckerProvider.get()));
+        }
+    }
+
+    @Override
+    public quaravo.VhrActivityInjector createVhrInjector(quaravo.VhrServicesModule module) {
+        return new VhrInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    /**
+     * The health review subcomponent, bound by VhrServicesModule: the onboarding and learn-more
+     * content, the questionnaire screen and its presenter, the completion screen, the disclaimer's
+     * terms presenter, and the onboarding screens of the nutrition and mental wellbeing reviews.
+     * The questionnaire repository and rules are read from the providers module by name, as the
+     * status injector reads them.
+     */
+    private final class VhrInjectorImpl implements quaravo.VhrActivityInjector {
+        private final quaravo.VhrServicesModule vhrServicesModule;
+        private final Provider<app.preferences.EventsRepository> eventsRepositoryProvider;
+
+        private VhrInjectorImpl(quaravo.VhrServicesModule vhrServicesModule) {
+            this.vhrServicesModule = vhrServicesModule;
+            this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
+        }
+
+        private questionnaire.QuestionnaireNavigator questionnaireGateway() {
+            return vhrServicesModule.provideQuestionnaireGateway(providerModule.createQuestionnaireRepository(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+        }
+
+        private com.taldeza.va.shared.questionnaire.service.QuestionnaireService questionnaireAnswers(questionnaire.QuestionnaireNavigator gateway) {
+            com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi =
+                    serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class);
+            return vhrServicesModule.provideQuestionnaireAnswers(gateway,
+                    vhrServicesModule.provideQuestionnaireService(bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
+                    eventBusProvider.get(), HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), sessionPresenterProvider.get());
+        }
+
+        private app.login2.Calculator calculator() {
+            return quaravo.VhrServicesModule.provideSubscription(eventBusProvider.get(), eventsRepositoryProvider.get());
+        }
+
+        @Override
+        public void injectLearnMore(com.taldeza.va.vhr.VHRLearnMoreActivity activity) {
+            com.taldeza.va.vhr.VHRLearnMoreActivityMembersInjector.injectPresenter(activity, new vhr.VhrContent());
+            com.taldeza.va.vhr.VHRLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+        }
+
+        @Override
+        public void injectOnBoarding(com.taldeza.va.vhr.VHROnBoardingActivity activity) {
+            com.taldeza.va.vhr.VHROnBoardingActivityMembersInjector.injectPresenter(activity, new vhr.VhrContent());
+            com.taldeza.va.vhr.VHROnBoardingActivityMembersInjector.injectVisibilityRules(activity, sessionPresenterProvider.get());
+        }
+
+        @Override
+        public void injectQuestionnaireScreen(vhrpresentation.QuestionnaireScreen screen) {
+            // The screen type has no injected field.
+        }
+
+        @Override
+        public void injectQuestionnaireDetails(vhrdetails.QuestionnaireDetailsScreen screen) {
+            // The screen type has no injected field.
+        }
+
+        @Override
+        public void injectCompletionScreen(vhr.questionnaire.VhrQuestionnaireScreen screen) {
+            questionnaire.QuestionnaireNavigator gateway = questionnaireGateway();
+            vhr.questionnaire.VhrQuestionnaireInjector.setFieldValidator(screen, connectivityCheckerProvider.get());
+            vhr.questionnaire.VhrQuestionnaireInjector.setNavigator(screen, configSourceProvider.get());
+            vhr.questionnaire.VhrQuestionnaireInjector.setPresenter(screen, vhrServicesModule.provideQuestionnaireSubmission(gateway, sessionPresenterProvider.get(),
+                    questionnaireAnswers(gateway), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
+                    connectivityCheckerProvider.get()));
+        }
+
+        @Override
+        public void injectQuestionnaireCompleted(com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity activity) {
+            com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivityInjector.inject(activity, vhrServicesModule.provideCompletionHandler(
+                    providerModule.createQuestionnaireRepository(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
+        }
+
+        @Override
+        public void injectDisclaimer(com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivity activity) {
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.VhrServicesModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivityInjector.inject(activity, vhrServicesModule.provideTermsAndConditionsSynchroniser(mainThreadRunnerProvider.get(),
+                    termsRepository, calculator(), eventBusProvider.get()));
+        }
+
+        @Override
+        public void injectVnaOnboarding(com.taldeza.va.vna.onboarding.VNAOnboardingActivity activity) {
+            // Without a home card the screen shows its default points.
+            com.taldeza.va.vna.onboarding.VNAOnboardingActivityInjector.inject(activity, new app.learnmore2.LearnMorePresenterBase(), null);
+        }
+
+        @Override
+        public void injectMwbOnboarding(com.taldeza.va.mwb.onboarding.IxvaRoActivity activity) {
+            com.taldeza.va.mwb.onboarding.IxvaRoActivityInjector.inject(activity, new app.wellness.learnmore.DefaultLearnMoreTexts(contextProvider.get(), sessionPresenterProvider.get()));
+        }
+    }
+
+    @Override
+    public app.injection.ActivityInjector createAssessmentInjector(app.injection.ProvidersModule module) {
+        return new AssessmentInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    /**
+     * The device linking subcomponent, bound by ProvidersModule: the health app connections of the
+     * first-time journey, the Samsung Health details, the wellness device linking and its privacy
+     * policy, the device list and the device details. The device data sources are read from the
+     * providers module by name.
+     */
+    private final class AssessmentInjectorImpl implements app.injection.ActivityInjector {
+        private final app.injection.ProvidersModule providersModule;
+        private final Provider<app.preferences.EventsRepository> eventsRepositoryProvider;
+        private final Provider<sync.SyncManager> syncManagerProvider;
+        private final Provider<wellness.linking.RalvaVoInteractor> ralvaVoInteractorProvider;
+        private final Provider<app.cytevan.LinkRequester> linkRequesterProvider;
+
+        private AssessmentInjectorImpl(app.injection.ProvidersModule providersModule) {
+            this.providersModule = providersModule;
+            this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
+            this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createSyncConfig()));
+            this.ralvaVoInteractorProvider = single(() -> providersModule.provideQuariVoInteractor(eventBusProvider.get(), connectivityMonitorProvider.get(),
+                    providerModule.createDeviceDataSync(), providerModule.createHttpRequester(), providerModule.createDeviceStore(), providerModule.createSyvoZaDataAccess(),
+                    providerModule.createQuariVoRepository(), eventsRepositoryProvider.get(), providerModule.createCaptureResultsGateway(), providerModule.createGoogleFitDataAccess()));
+            this.linkRequesterProvider = single(() -> providersModule.provideWellnessDeviceLinks(ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
+                    connectivityMonitorProvider.get()));
+        }
+
+        private app.login2.Calculator rxUseCase() {
+            return app.injection.ProvidersModule.provideRxUseCase(eventBusProvider.get(), eventsRepositoryProvider.get());
+        }
+
+        private app.devicelink.DeviceLinkPresenter deviceLinkPresenter() {
+            return providersModule.provideDeviceSync(providerModule.createConnectionMonitor(dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(),
+                    providerModule.createFeaturePointsRefresher(), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userContext(),
+                    appConfigRepositoryProvider.get(), ralvaVoInteractorProvider.get(), syncManagerProvider.get(), linkRequesterProvider.get(), sessionPresenterProvider.get(),
+                    sessionPresenterProvider.get());
+        }
+
+        @Override
+        public void inject(com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity activity) {
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectPresenter(activity,
+                    providersModule.provideFtujPresenter(eventBusProvider.get(), sessionPresenterProvider.get(), ralvaVoInteractorProvider.get()));
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectSyvoZaManager(activity, providerModule.createSyvoZaDataAccess());
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectGoogleFitManager(activity, providerModule.createGoogleFitDataAccess());
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectLoadingController(activity, providerModule.createSyvoZaConnectionHandler());
+        }
+
+        @Override
+        public void injectSHealthDeviceDetails(com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivity target) {
+            com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivityMembersInjector.injectPresenter(target, providerModule.createSyvoZaConnectionHandler());
+            com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivityMembersInjector.injectHealthDataAccess(target, providerModule.createSyvoZaDataAccess());
+        }
+
+        @Override
+        public void injectQuariVoLinking(com.taldeza.va.quarivo.linking.RalvaVoBaseActivity activity) {
+            com.taldeza.va.quarivo.linking.RalvaVoBaseActivityInjector.injectPresenter(activity, providersModule.provideRalvaVo(ralvaVoInteractorProvider.get(),
+                    syncManagerProvider.get(), linkRequesterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), sessionPresenterProvider.get(),
+                    userPreferencesProvider.get(), connectivityCheckerProvider.get()));
+        }
+
+        @Override
+        public void injectPrivacyPolicy(com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity target) {
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivityInjector.injectPresenter(target, app.injection.ProvidersModule.providePrivacyPolicy(
+                    mainThreadRunnerProvider.get(), termsRepository, ralvaVoInteractorProvider.get(), rxUseCase(), eventBusProvider.get(), connectivityCheckerProvider.get()));
+        }
+
+        @Override
+        public void injectDeviceListScreen(devicelist.DeviceListScreen target) {
+            devicelist.DeviceListScreenInjector.injectPresenter(target, deviceLinkPresenter());
+        }
+
+        @Override
+        public void injectManageAppsDeviceDetails(com.taldeza.va.managedevices.details.activities.ManageAppsDeviceDetailsActivity target) {
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectDeviceDetailsPresenter(target, deviceLinkPresenter());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectEventDispatcher(target, eventBusProvider.get());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectScheduler(target, mainThreadRunnerProvider.get());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaRepository(target, providerModule.createSyvoZaDataAccess());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, providerModule.createGoogleFitDataAccess());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, providerModule.createCmsImageLoader(
+                    providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
+        }
     }
 
     // access: the login screen gets its presenter, the navigator it routes on with, and what the

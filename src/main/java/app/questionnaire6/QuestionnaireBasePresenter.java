@@ -90,7 +90,7 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
 
     @Override
     public boolean isAnswerValid(QuestionField answerQuestion) {
-        return this.questionnaireService.isAnswerValid(answerQuestion);
+        return this.questionnaireService.isFilled(answerQuestion);
     }
 
     @Override
@@ -313,7 +313,7 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
             ((QuestionnaireView) view).showQuestions(items);
             view.setSectionTitle(questionnaireService.getProgressText());
         }
-        trackScreenView();
+        trackScreen();
     }
 
     @Override
@@ -407,7 +407,7 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
         view.hideProgress();
 
         if (flowMode == 2) {
-            if (this.questionnaireService.isAnswerValid(questionnaireService.getCurrentItem())) {
+            if (this.questionnaireService.isFilled(questionnaireService.getCurrentItem())) {
                 if (this.questionnaireService.moveToNext()) {
                     view.showFinishDialog();
                 } else {

@@ -26,21 +26,21 @@ public class NoneAnswerQuestionnaireScreen extends BaseQuestionnaireScreen {
      * Clears and saves every single checkbox, which includes question 143 itself.
      */
     private void unselectSingleCheckboxes() {
-        for (QuestionField questionField : navigator.getItems()) {
-            if (questionField.getFieldType() == QuestionFieldType.SINGLE_CHECKBOX) {
+        for (QuestionField questionField : questionnaireService.getItems()) {
+            if (questionField.getQuestionType() == QuestionFieldType.SINGLE_CHECKBOX) {
                 ((SingleCheckboxField) questionField).setChecked(false);
-                navigator.saveAnswer(questionField);
+                questionnaireService.saveAnswer(questionField);
             }
         }
         view.hideValidationErrors();
     }
 
     private void unselectNoneAnswerField() {
-        for (QuestionField questionField : navigator.getItems()) {
+        for (QuestionField questionField : questionnaireService.getItems()) {
             // Only the first single checkbox with question id 143 is cleared.
-            if (questionField.getQuestionId() == 143L && questionField.getFieldType() == QuestionFieldType.SINGLE_CHECKBOX) {
+            if (questionField.getQuestionId() == 143L && questionField.getQuestionType() == QuestionFieldType.SINGLE_CHECKBOX) {
                 ((SingleCheckboxField) questionField).setChecked(false);
-                navigator.saveAnswer(questionField);
+                questionnaireService.saveAnswer(questionField);
                 break;
             }
         }
@@ -68,7 +68,7 @@ public class NoneAnswerQuestionnaireScreen extends BaseQuestionnaireScreen {
     protected boolean isSectionComplete() {
         // A section counts as complete whenever the session is still valid; the answers are not
         // checked here.
-        return sessionPresenter.isSessionValid();
+        return tracker.isSessionValid();
     }
 
     @Override

@@ -2,9 +2,9 @@ package vhr.questionnaire;
 
 import javax.inject.Provider;
 
-import app.connectivity.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import app.questionnaire6.QuestionnaireContract;
-import app.ui.ConfigSource;
+import config.ConfigSource;
 
 /**
  * Field setters used by the injection component to fill the screen's package-private fields.

@@ -3,11 +3,11 @@ package vhr.questionnaire;
 import navigation.Navigator;
 
 import analytics.AnalyticsEvent2;
-import app.connectivity.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import app.questionnaire.model.OtherConditionField;
 import app.questionnaire.model.QuestionField;
 import app.questionnaire6.QuestionnaireContract;
-import app.ui.ConfigSource;
+import config.ConfigSource;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.base.uicomponents.AlertDialogEventUtils;
@@ -87,10 +87,10 @@ public class VhrQuestionnaireScreen extends QuestionnaireActivity {
         // Each key is checked separately, and only a positive button press unselects the none
         // answer.
         if (AlertDialogEventUtils.isForKey(event, "SELECT_NONE_ANSWER_SINGLE") && AlertDialogEventUtils.isClickedButton(event, AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive)) {
-            listener.unselectNoneAnswer(item);
+            listener.navigateToQuestion(item);
         }
         if (AlertDialogEventUtils.isForKey(event, "SELECT_NONE_ANSWER_MULTIPLE") && AlertDialogEventUtils.isClickedButton(event, AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive)) {
-            listener.unselectNoneAnswerMultiple(item, itemListener);
+            listener.navigateToSection(item, itemListener);
         }
     }
 
@@ -104,7 +104,7 @@ public class VhrQuestionnaireScreen extends QuestionnaireActivity {
     }
     @Override
     public void showFinishDialog() {
-        presenter.trackControl(AnalyticsDataParameters.CTRL_VHR_006);
+        presenter.trackParameters(AnalyticsDataParameters.CTRL_VHR_006);
         super.showFinishDialog();
     }
 

@@ -9,9 +9,10 @@ import app.questionnaire6.QuestionnaireContract;
 
 import questionnaire.ui.QuestionnaireActivity;
 
-import analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent2;
+import navigation.Navigator;
 
-import rx.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 
 /**
  * Questionnaire screen for a failed MWB submit. It reuses the questionnaire flow with its own
@@ -30,7 +31,7 @@ public class MwbSubmitErrorScreen extends QuestionnaireActivity {
 
     @Override
     protected void setupComponent() {
-        coordinator.getComponent().inject(this);
+        eventTracker.getStatusProvider().injectMwbQuestionnaireActivity(this);
     }
 
     @Override
@@ -64,12 +65,12 @@ public class MwbSubmitErrorScreen extends QuestionnaireActivity {
 
     @Override
     public void showSaveSuccess() {
-        coordinator.navigateToSuccess(this, questionnaireType);
+        Navigator.navigateToSaveSuccess(this, questionnaireType);
     }
 
     @Override
-    public AnalyticsEvent getProgress() {
-        return new AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_MWBV1_007)
+    public AnalyticsEvent2 getProgress() {
+        return new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_MWBV1_007)
                 .addParameter(presenter.getQuestionnaireName())
                 .addParameter(presenter.getSectionTitle())
                 .build();
@@ -86,11 +87,11 @@ public class MwbSubmitErrorScreen extends QuestionnaireActivity {
             // other tag or button does nothing.
             if (AlertDialogEventUtils.hasTag(event, "SELECT_NONE_ANSWER_SINGLE")
                     && AlertDialogEventUtils.hasClickedButton(event, AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive)) {
-                listener.unselectSingle(item);
+                listener.navigateToQuestion(item);
             }
             if (AlertDialogEventUtils.hasTag(event, "SELECT_NONE_ANSWER_MULTIPLE")
                     && AlertDialogEventUtils.hasClickedButton(event, AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive)) {
-                listener.unselectMultiple(item, itemListener);
+                listener.navigateToSection(item, itemListener);
             }
         });
     }

@@ -6,7 +6,7 @@ import app.questionnaire6.QuestionnaireContract;
 
 import dagger.MembersInjector;
 
-import rx.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 
 /**
  * Field injector for MwbSubmitErrorScreen. It sets fields directly, so those fields must not be

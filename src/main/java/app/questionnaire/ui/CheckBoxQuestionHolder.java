@@ -6,7 +6,7 @@ import android.widget.Space;
 
 import com.taldeza.igi.R;
 
-import app.questionnaire.model.CheckBoxQuestion;
+import app.questionnaire.model.SingleCheckboxField;
 import app.questionnaire.model.ChoiceFieldBase;
 import app.questionnaire.model.QuestionField;
 import app.questionnaire6.QuestionnaireContract;
@@ -30,15 +30,15 @@ class CheckBoxQuestionHolder extends BaseQuestionHolder implements Questionnaire
         this.callbacks = callbacks;
     }
 
-    private void onCheckboxClick(CheckBoxQuestion option, View view){
+    private void onCheckboxClick(SingleCheckboxField option, View view){
         applyCheckboxToggle(option);
     }
 
-    protected void applyCheckboxToggle(CheckBoxQuestion option){
+    protected void applyCheckboxToggle(SingleCheckboxField option){
         navigateToQuestion(option);
     }
 
-    protected void bindCheckbox(final CheckBoxQuestion question){
+    protected void bindCheckbox(final SingleCheckboxField question){
         handleQuestionAction(question);
 
         refreshCheckbox(question);
@@ -48,20 +48,20 @@ class CheckBoxQuestionHolder extends BaseQuestionHolder implements Questionnaire
         rootView.setOnClickListener(v -> onCheckboxClick(question, v));
     }
 
-    protected void refreshCheckbox(CheckBoxQuestion question){
+    protected void refreshCheckbox(SingleCheckboxField question){
         checkBox.setChecked(question.isChecked());
     }
 
     @Override
     protected void bindExtra(QuestionField questionField) {
-        bindCheckbox((CheckBoxQuestion) questionField);
+        bindCheckbox((SingleCheckboxField) questionField);
     }
 
     @Override
     public void navigateToQuestion(QuestionField sectionOrQuestion) {
         // Anything other than a check box question is ignored.
-        if(sectionOrQuestion instanceof CheckBoxQuestion) {
-            CheckBoxQuestion question = (CheckBoxQuestion) sectionOrQuestion;
+        if(sectionOrQuestion instanceof SingleCheckboxField) {
+            SingleCheckboxField question = (SingleCheckboxField) sectionOrQuestion;
             // The model is flipped before submitting, so the presenter always receives the new
             // state, not the old one.
             question.setChecked(!question.isChecked());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.taldeza.igi.R;
 
 import app.questionnaire.model.QuestionField;
-import app.questionnaire.model2.YesNoQuestion;
+import app.questionnaire.model.YesNoQuestion;
 import app.questionnaire6.QuestionnaireContract;
 
 /**

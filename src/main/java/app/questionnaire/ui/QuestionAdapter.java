@@ -50,7 +50,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<BaseQuestionHolder> {
         for (QuestionField item : items) { //find first incomplete question and target it
             // Target is the first visible question that is required and unanswered, or has an
             // error.
-            if (item.isVisible() && ((!item.hasAnswer() && item.isRequired()) || questionContext.hasError(item))) {
+            if (!item.isHidden() && ((!item.hasAnswer() && item.isMandatory()) || !questionContext.getValidationResult(item).isValid())) {
                 // indexOf returns the first equal item, which differs from the loop position if
                 // equal items repeat.
                 return items.indexOf(item);
@@ -73,12 +73,12 @@ public class QuestionAdapter extends RecyclerView.Adapter<BaseQuestionHolder> {
 
     @Override
     public long getItemId(int position) {
-        return items.get(position).getId();
+        return items.get(position).getQuestionId();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).getType().getTypeId();
+        return items.get(position).getQuestionType().getTypeId();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<BaseQuestionHolder> {
     }
 
     private boolean isItemChanged(QuestionField newItem, int index) {
-        return newItem.isVisible() != this.items.get(index).isVisible();
+        return newItem.isHidden() != this.items.get(index).isHidden();
     }
 
     private void setItem(QuestionField newItem, int index) {
@@ -197,14 +197,14 @@ public class QuestionAdapter extends RecyclerView.Adapter<BaseQuestionHolder> {
         for (QuestionField questionField : items) {
             // Association fields are dirty if any required index lacks an answer; with all
             // answered their dirty flag is left as it was.
-            if (questionField.isVisible() && hasOptions(questionField)) {
+            if (!questionField.isHidden() && hasOptions(questionField)) {
                 for (Integer option : questionField.getIndexes()) {
-                    if (!((LabelWithAssociationsField) questionField).hasAnswerAt(option) && questionField.isRequired()) {
+                    if (!((LabelWithAssociationsField) questionField).hasAnswerFor(option) && questionField.isMandatory()) {
                         questionField.setDirty(true);
                         break;
                     }
                 }
-            } else if (!questionField.hasAnswer() && questionField.isRequired()) {
+            } else if (!questionField.hasAnswer() && questionField.isMandatory()) {
                 questionField.setDirty(true);
             } else {
                 questionField.setDirty(false);

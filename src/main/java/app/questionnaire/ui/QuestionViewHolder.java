@@ -370,8 +370,8 @@ public abstract class QuestionViewHolder extends RecyclerAdapter.BaseViewHolder<
     public void bindWith(QuestionField item) {
         // A row is shown only when it is enabled and not read-only; read-only rows bind but stay
         // collapsed to zero height.
-        boolean visible = item.isEnabled() && !item.isReadOnly();
-        updateItemVisibility(visible, item.getFieldType());
+        boolean visible = item.isExpanded() && !item.isReadOnly();
+        updateItemVisibility(visible, item.getQuestionType());
         // The item's max length is passed on as the pre-population source id.
         setPrePopulationDetails(item.hasLimitSet(), item.getLimit(), item.getMaxLength());
         setQuestionText(item.getTitle(), !StringUtils.isNullOrEmpty(item.getTitle()));
@@ -384,8 +384,8 @@ public abstract class QuestionViewHolder extends RecyclerAdapter.BaseViewHolder<
         if (presenter.isNavigable() && !(item instanceof SectionHeaderItem)) {
             // The required marker is only shown once the row is dirty or the presenter is loading,
             // and only for a mandatory row the presenter does not consider answerable.
-            if (item.isEnabled() && (item.isDirty() || presenter.isLoading())) {
-                if (presenter.isAnswerable(item) || !item.isMandatory()) {
+            if (item.isExpanded() && (item.isDirty() || presenter.isLoading())) {
+                if (presenter.isAnswerValid(item) || !item.isMandatory()) {
                     hideRequiredTitle();
                 } else {
                     showRequiredTitle();

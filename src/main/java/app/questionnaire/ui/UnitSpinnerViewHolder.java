@@ -67,7 +67,7 @@ class UnitSpinnerViewHolder extends ItemViewHolder  {
                 }
                 // Only a real unit change clears the value and submits it, so an old value is
                 // never read in the new unit.
-                if (field.isEnabled() && field.setSelectedUnit(units.get(position))) {
+                if (field.isExpanded() && field.setSelectedUnit(units.get(position))) {
                     field.setValue(null);
                     presenter.submitAnswer(field);
                     hidePrePopulationDetails();

@@ -26,10 +26,10 @@ public class VHRDisclaimerActivity extends BaseTermsAndConditionsActivity {
     }
 
     @Override
-    protected void inject(ComponentInjector injector) {
-        super.inject(injector);
+    protected void bindContent(ComponentInjector injector) {
+        super.bindContent(injector);
         // Runs after the base injection so the VHR injector sets the presenter field.
-        QuaraVo.getInstance().injectDisclaimerActivity(this);
+        eventTracker.getPointsProvider().injectDisclaimer(this);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class VHRDisclaimerActivity extends BaseTermsAndConditionsActivity {
     }
 
     @Override
-    protected int getTitleResId() {
+    protected int getLayoutId() {
         return R.string.disclaimer_title_265;
     }
 }

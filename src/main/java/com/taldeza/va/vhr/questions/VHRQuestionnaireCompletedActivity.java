@@ -40,7 +40,7 @@ public class VHRQuestionnaireCompletedActivity extends QuestionnaireBaseActivity
     @Override
     protected void inject(ComponentInjector injector) {
         // Does not call super.inject, so only the VHR injector fills the presenter.
-        QuaraVo.getInstance().injectQuestionnaireCompletedActivity(this);
+        eventTracker.getPointsProvider().injectQuestionnaireCompleted(this);
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.util.List;
 import app.questionnaire.model2.Question;
 
 /**
- * Sends the answered questions of one assessment, either as a submission or as a capture; the
- * latest outcome is read through getRequestResult.
+ * The questionnaire screens' answer store: submits or captures the answered questions of one
+ * questionnaire and keeps how the last request ended.
  */
 public interface PromotionCard {
     void submit(List<Question> questions, long questionnaireId, Context context);
