@@ -179,6 +179,10 @@ public final class Navigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
+    public static void navigateToGoalProgress(Activity activity, progress.GoalProgressRequest request) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
     public static void openInfo(Activity activity) {
         // No screen is settled for this route yet; nothing opens.
     }

@@ -3,10 +3,10 @@ package questionnaire.presentation
 import app.preferences.MainThreadRunner
 import app.eventbus.EventBus
 import app.eventbus.EventListener
-import loading.PresenterDependencies
+import app.submission.PresenterDependencies
 import app.base.presenter.AnalyticsPresenter
 import app.questionnaire.QuestionnaireRequestResult
-import sync.DataSyncService
+import datasync.DataSyncService
 
 abstract class QuestionnaireFormPresenter(
     private val assessmentBinder: PresenterDependencies,
@@ -20,7 +20,7 @@ abstract class QuestionnaireFormPresenter(
      * is skipped through the safe call.
      */
     private val resultListener = EventListener<QuestionnaireRequestResult> { result ->
-        dataSource.post {
+        dataSource.runOnMainThread {
             view?.apply {
                 dismissLoadingIndicator()
                 // On failure the loading indicator is only dismissed and no result is shown.
@@ -32,7 +32,7 @@ abstract class QuestionnaireFormPresenter(
 
     private fun bindView() {
         view.showDefaultLoadingIndicator()
-        assessmentBinder.load(getViewId(), getQuestionId())
+        assessmentBinder.submit(getViewId(), getQuestionId())
     }
 
     protected abstract fun getViewId(): Int

@@ -11,7 +11,7 @@ import app.base.presenter.AnalyticsPresenterContract
 import app.base.presenter.AnalyticsView
 import app.questionnaire.model2.Question
 import app.goal.reporting.GoalReporter
-import analytics.AnalyticsEvent2
+import analytics.AnalyticsEvent
 
 /**
  * Contract between questionnaire screens and their presenter.
@@ -36,7 +36,7 @@ interface QuestionnairePresenter : AnalyticsPresenterContract<QuestionnairePrese
         fun hideKeyboard()
         fun showRequestResult(requestResult: RequestResult)
         fun finishScreen()
-        open val navigator: AnalyticsEvent2
+        val navigator: AnalyticsEvent
         val screenTitle: String
         // Identifies which questionnaire the view shows.
         val questionnaireKey: Long

@@ -31,7 +31,7 @@ abstract class QuestionnaireOptionsHolder internal constructor(
     private val checkedColor: Int,
     private val uncheckedColor: Int,
     helpView: TextView?
-) : BaseQuestionViewHolder2(itemView, listener, helpView) {
+) : BaseQuestionViewHolder2(itemView, listener, helpView!!) {
     private val recyclerView: RecyclerView = itemView.findViewById(ViewIds.recycler_view_options)
     protected lateinit var adapter: OptionAdapter
     @LayoutRes
@@ -155,7 +155,7 @@ abstract class QuestionnaireOptionsHolder internal constructor(
                     if (description.length > 99) {
                         loadDescription(description, checkBoxDescriptionView)
                     } else {
-                        CSSUtils.loadWithCss(checkBoxDescriptionView, description, description)
+                        CSSUtils.loadWithShowMoreLink(checkBoxDescriptionView, description, description)
                     }
                 } else {
                     checkBoxDescriptionLayout.visibility = View.GONE

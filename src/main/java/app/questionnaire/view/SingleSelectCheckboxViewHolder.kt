@@ -15,7 +15,7 @@ import questionnaire.presentation.QuestionnairePresenter
  * selections.
  */
 class SingleSelectCheckboxViewHolder(itemView: View, listener: QuestionnairePresenter, checkedColor: Int,
-                                     uncheckedColor: Int, helpView: TextView?) : MultiChoiceViewHolder(itemView, listener, checkedColor, uncheckedColor, helpView) {
+                                     uncheckedColor: Int, helpView: TextView?) : MultiChoiceViewHolder(itemView, listener, checkedColor, uncheckedColor, helpView!!) {
 
     override fun handleSelection(option: Option, isChecked: Boolean, question: OptionQuestion): Boolean {
         // A repeated check on the already selected option returns false, so nothing is rebuilt.
@@ -31,7 +31,7 @@ class SingleSelectCheckboxViewHolder(itemView: View, listener: QuestionnairePres
      * Always true, so tapping a checked row leaves it checked rather than toggling it off as a
      * multi-choice row would.
      */
-    override fun shouldCheck(isChecked: Boolean): Boolean {
+    override fun resolveChecked(isChecked: Boolean): Boolean {
         return true
     }
 
@@ -48,8 +48,7 @@ class SingleSelectCheckboxViewHolder(itemView: View, listener: QuestionnairePres
         }
     }
 
-    @LayoutRes
-    override fun getLayoutId(): Int {
-        return R.layout.quizprofile_questionnaire_single_select_checkbox
-    }
+    @get:LayoutRes
+    override val layoutId: Int
+        get() = R.layout.quizprofile_questionnaire_single_select_checkbox
 }

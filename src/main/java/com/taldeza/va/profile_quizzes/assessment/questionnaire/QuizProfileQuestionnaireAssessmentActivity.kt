@@ -13,7 +13,7 @@ import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
 import com.taldeza.va.jalbetro.progress.constant.PeltaRiaObjectiveMetaDataOutType
 import com.taldeza.va.jalbetro.progress.constant.PeltaRiaProgressPresentationType
-import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitResponse
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureResponse as QuestionnaireSubmitResponse
 
 import app.alertdialog.GoalAssessmentDialog
 import app.alertdialog.QuizScoreDialog
@@ -27,6 +27,7 @@ import questionnaire.presentation.QuestionnairePresenter
 import analytics.AnalyticsEvent
 import progress.GoalProgressRequest
 import questionnairescreen.QuestionnaireActivity
+import navigation.Navigator
 
 /**
  * Screen that loads a quiz questionnaire, shows the score or the assessment summary, and then
@@ -60,7 +61,7 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
 
     override val trackingEvent: AnalyticsEvent
         get() {
-            val sectionNumber = questionnAssessmentPresenterV2.getSectionCount()
+            val sectionNumber = questionnAssessmentPresenterV2.sectionCount
             return AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_QP_WLG_003)
                     .withSectionTitle(questionnAssessmentPresenterV2.getSectionTitle(getGoalId()))
                     .withSectionNumber(sectionNumber).build()
@@ -72,10 +73,10 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
     override fun getLayoutResId(): Int = R.layout.activity_quizprofile_base_questionnaire_v2
 
     override fun createAdapter(question: Question): QuestionAdapter2 = QuestionAdapter2(
-            questionnaire = listOf(question),
-            presenter = basePresenter,
+            data = listOf(question),
+            listener = basePresenter,
             context = this,
-            statusBarColorResId = getStatusBarColorResId(), themeColorResId = getThemeColorResId(), titleTextView = titleView)
+            sectionTextSize = getStatusBarColorResId(), sectionTextColor = getThemeColorResId(), sectionKey = titleView)
 
     /**
      * The keys are stored as Long but read back as Int, so a value above Int.MAX_VALUE wraps.
@@ -98,7 +99,7 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
     }
 
     protected open fun registerEventBus() {
-        Navigator.getEventRegistrar().registerListener(this)
+        eventDispatch.register(AlertDialogFragment.DismissedEvent::class.java, this)
     }
 
     override fun onStartSubscribe() {
@@ -134,7 +135,7 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
                 if(answer != null) {
                     // The dialog cannot be cancelled, so the only way out is through its buttons,
                     // which come back through onEvent.
-                    QuizScoreDialog.factory.create(answer).setCancelable(false).show(supportFragmentManager, QUIZ_DIALOG)
+                    QuizScoreDialog.create(answer).setCancelable(false).show(supportFragmentManager, QUIZ_DIALOG)
                 }
             }
         } else {
@@ -144,7 +145,7 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
                 selectedQuizId = response.assessmentOuts[0].quizId
             }
             questionnAssessmentPresenterV2.clearAnswers()
-            GoalAssessmentDialog.factory.create().setCancelable(false).show(supportFragmentManager, ON_CLICK_VIEW_SUMMARY)
+            GoalAssessmentDialog.create().setCancelable(false).show(supportFragmentManager, ON_CLICK_VIEW_SUMMARY)
         }
     }
 
@@ -229,11 +230,11 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
                                     // The info dialog is shown and the answers are cleared before
                                     // the score dialog is put up.
                                     saveQuizResult(answer)
-                                    QuizScoreDialog.factory.create(answer).setCancelable(false).show(supportFragmentManager, QUIZ_DIALOG)
+                                    QuizScoreDialog.create(answer).setCancelable(false).show(supportFragmentManager, QUIZ_DIALOG)
                                 }
                             }
                         } else {
-                            GoalAssessmentDialog.factory.create().setCancelable(false).show(supportFragmentManager, ON_CLICK_VIEW_SUMMARY)
+                            GoalAssessmentDialog.create().setCancelable(false).show(supportFragmentManager, ON_CLICK_VIEW_SUMMARY)
                         }
                     }
                     Activity.RESULT_CANCELED -> {
@@ -247,7 +248,7 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // With a single section the key is not consumed and is passed back to the system.
         // Otherwise the base handler runs and the key is always reported as handled.
-        if (basePresenter.getSectionCount() == 1) {
+        if (basePresenter.sectionCount == 1) {
             return false
         }
         super.onKeyDown(keyCode, event)
@@ -260,11 +261,11 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
             // The last section is reached when the section key equals the count. For example, key
             // 3 with a count of 3 shows the submit label, and any earlier section shows the next
             // label.
-            if (basePresenter.getSectionCount() == basePresenter.getSectionKey().toInt()) {
+            if (basePresenter.sectionCount == basePresenter.sectionKey.toInt()) {
                 supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 submitButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_submit_button_3686).toUpperCase()
                 submitButton.contentDescription = getString(R.string.healthy_actions_onboarding_onboarding_assessment_submit_button_3686).toUpperCase()
-            } else if (basePresenter.getSectionCount() > 1) {
+            } else if (basePresenter.sectionCount > 1) {
                 supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 submitButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).toUpperCase()
                 submitButton.contentDescription = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).toUpperCase()

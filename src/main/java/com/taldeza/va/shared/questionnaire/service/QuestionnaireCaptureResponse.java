@@ -31,6 +31,30 @@ public class QuestionnaireCaptureResponse implements Serializable {
         @com.google.gson.annotations.Expose
         @com.google.gson.annotations.SerializedName("questionnaireFeedback")
         public QuestionnaireFeedback questionnaireFeedback;
+
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("questionnaire")
+        public CapturedQuestionnaire questionnaire;
+
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("quizId")
+        public Long quizId;
+    }
+
+    /**
+     * The questionnaire the assessment was captured for, as the quiz screens read it: its sections
+     * and their questions.
+     */
+    public static class CapturedQuestionnaire implements Serializable {
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("sections")
+        public List<CapturedSection> sections;
+    }
+
+    public static class CapturedSection implements Serializable {
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("questions")
+        public List<Object> questions;
     }
 
     /**
