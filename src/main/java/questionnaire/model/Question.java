@@ -46,32 +46,32 @@ public class Question extends RealmObject implements StoredModel, EventRealmInte
         result.setEventType(parent);
         // This is null when either range bound is missing, which leaves the question without a
         // unit of measure.
-        RangeValue rV = RangeValue.fromQuestionnaire(questionResponse.range);
+        RangeValue rV = RangeValue.fromQuestionnaire(questionResponse.questionDecorator);
         result.setEventKind(rV);
         // The long id is narrowed to int, so ids outside the int range would wrap around.
-        result.setEventId(questionResponse.id.intValue());
-        result.setEventName(questionResponse.code);
-        result.setEventCode(questionResponse.subtitle);
-        result.setEventTag(questionResponse.name);
-        result.setEventCount(questionResponse.sortOrder);
-        result.setEventOwner(questionResponse.category);
-        result.setEventOwnerName(questionResponse.helpText);
-        result.setEventSubtitle(questionResponse.description);
+        result.setEventId(questionResponse.typeKey.intValue());
+        result.setEventName(questionResponse.typeCode);
+        result.setEventCode(questionResponse.questionTypeName);
+        result.setEventTag(questionResponse.typeName);
+        result.setEventCount(questionResponse.sortOrderIndex);
+        result.setEventOwner(questionResponse.questionTypeCode);
+        result.setEventOwnerName(questionResponse.textNote);
+        result.setEventSubtitle(questionResponse.textDescription);
         result.setEventTitle(questionResponse.text);
-        result.setEventNote(questionResponse.footer);
-        result.setEventLabel(questionResponse.unit);
-        result.setEventDuration(questionResponse.orderId);
+        result.setEventNote(questionResponse.visibilityTagName);
+        result.setEventLabel(questionResponse.format);
+        result.setEventDuration(questionResponse.questionTypeKey == null ? 0 : questionResponse.questionTypeKey);
         // The weight is cut to a whole number before it is stored. For example, 2.7 is stored as
         // 2.0.
-        result.setEventRate(questionResponse.weight.intValue());
+        result.setEventRate(questionResponse.length == null ? 0 : questionResponse.length.intValue());
         // A null required flag is treated as false.
-        result.setEnabled(questionResponse.required != null && questionResponse.required);
+        result.setEnabled(questionResponse.isMandatory != null && questionResponse.isMandatory);
 
         // Conditions must be filled in before population values, because isValidUnit reads them.
-        if(questionResponse.conditions != null){
+        if(questionResponse.unitOfMeasures != null){
             result.setEventsQ(new RealmList<QuestionUnitOfMeasure>());
-            for (QuestionnaireSetResponse.UnitOfMeasure uom: questionResponse.conditions){
-                QuestionUnitOfMeasure condition = QuestionUnitOfMeasure.from(uom, questionResponse.id.intValue());
+            for (QuestionnaireSetResponse.UnitOfMeasure2 uom: questionResponse.unitOfMeasures){
+                QuestionUnitOfMeasure condition = QuestionUnitOfMeasure.from(uom, questionResponse.typeKey.intValue());
                 if(condition != null){
                     result.getEventsQ().add(condition);
 
@@ -81,27 +81,27 @@ public class Question extends RealmObject implements StoredModel, EventRealmInte
         if(questionResponse.populationValues != null){
             result.setEventsE(new RealmList<PopulationValue>());
             for (QuestionnaireSetResponse.PopulationValue pv: questionResponse.populationValues){
-                PopulationValue item = PopulationValue.fromQuestionnaire(pv, questionResponse.id.intValue());
+                PopulationValue item = PopulationValue.fromQuestionnaire(pv, questionResponse.typeKey.intValue());
 
                 // A value whose description matches no condition is logged and dropped.
                 if(!result.isValidUnit(item)){
-                    ValidationLogger.warn(QuestionnaireSetResponse.PopulationValue.class, questionResponse.populationValues, questionResponse.id, "populationValues' unit of measures is invalid for this question");
+                    ValidationLogger.warn(QuestionnaireSetResponse.PopulationValue.class, questionResponse.populationValues, questionResponse.typeKey, "populationValues' unit of measures is invalid for this question");
                 } else if(item != null){
                     result.getEventsE().add(item);
                 }
             }
         }
-        if(questionResponse.ranges != null){
+        if(questionResponse.validValues != null){
             result.setEventsR(new RealmList<QuestionItem>());
-            for (QuestionnaireSetResponse.ValidValue validValue:questionResponse.ranges){
-                QuestionItem i = QuestionItem.from(validValue, questionResponse.id.intValue(), questionResponse.orderId);
+            for (QuestionnaireSetResponse.ValidValue validValue:questionResponse.validValues){
+                QuestionItem i = QuestionItem.from(validValue, questionResponse.typeKey.intValue(), questionResponse.questionTypeKey);
                 if(i != null)
                     result.getEventsR().add(i);
             }
         }
-        if(questionResponse.scoreBands != null){
+        if(questionResponse.questionAssociations != null){
             result.setEventsF(new RealmList<ScoreBand>());
-            for (QuestionnaireSetResponse.QuestionAssociation qa:questionResponse.scoreBands){
+            for (QuestionnaireSetResponse.QuestionAssociation qa:questionResponse.questionAssociations){
                 ScoreBand s = ScoreBand.fromQuestionnaire(qa);
                 if(s != null)
                     result.getEventsF().add(s);

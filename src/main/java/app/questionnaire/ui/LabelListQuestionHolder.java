@@ -103,7 +103,7 @@ public abstract class LabelListQuestionHolder extends BaseQuestionHolder {
                     if (presenter.isNavigable()) {
                         // The dirty flag is cleared only when the presenter says the question can
                         // navigate, not just when an answer exists.
-                        if (getOuter().presenter.canNavigate(question)) {
+                        if (getOuter().presenter.isAnswerValid(question)) {
                             question.setDirty(false);
                             hideRequiredTitle();
                         }
@@ -140,7 +140,7 @@ public abstract class LabelListQuestionHolder extends BaseQuestionHolder {
             } else {
                 // Validation for a label-with-associations field needs the option selected and
                 // numbered; other questions are validated as they are.
-                if(question.getAssociations() != null && question.getAssociations().size() > 0 && question instanceof LabelWithAssociationsField) {
+                if(question.getOptions() != null && question.getOptions().size() > 0 && question instanceof LabelWithAssociationsField) {
                     // select the current option while validating
                     option.selected = true;
                     question.setNumber(option.index);

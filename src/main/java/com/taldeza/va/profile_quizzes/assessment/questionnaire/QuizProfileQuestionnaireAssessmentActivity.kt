@@ -49,7 +49,7 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
      */
     private var feedId = 0L
     private var feedItemId = 0L
-    private var questionnaireKey = 0L
+    private var questionnaireTypeKey = 0L
     private var questionnaireSetKey = 0L
     private var selectedQuizId = 0L
     private var goalKey = 0L
@@ -81,7 +81,7 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
     /**
      * The keys are stored as Long but read back as Int, so a value above Int.MAX_VALUE wraps.
      */
-    override fun getQuestionnaireKey(): Int = questionnaireKey.toInt()
+    override fun getQuestionnaireKey(): Int = questionnaireTypeKey.toInt()
 
     override fun getGoalId(): Long = goalKey
 
@@ -135,7 +135,7 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
                 if(answer != null) {
                     // The dialog cannot be cancelled, so the only way out is through its buttons,
                     // which come back through onEvent.
-                    QuizScoreDialog.create(answer).setCancelable(false).show(supportFragmentManager, QUIZ_DIALOG)
+                    QuizScoreDialog.create(answer).setDialogCancelable(false).show(supportFragmentManager, QUIZ_DIALOG)
                 }
             }
         } else {
@@ -145,7 +145,7 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
                 selectedQuizId = response.assessmentOuts[0].quizId
             }
             questionnAssessmentPresenterV2.clearAnswers()
-            GoalAssessmentDialog.create().setCancelable(false).show(supportFragmentManager, ON_CLICK_VIEW_SUMMARY)
+            GoalAssessmentDialog.create().setDialogCancelable(false).show(supportFragmentManager, ON_CLICK_VIEW_SUMMARY)
         }
     }
 
@@ -179,7 +179,7 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
         feedId = intent.getLongExtra("FEED_ID_KEY", 0L)
         feedItemId = intent.getLongExtra("FEED_ITEM_ID_KEY", 0L)
         goalKey = intent.getLongExtra("GOAL_KEY", 0L)
-        questionnaireKey = intent.getLongExtra("QUESTIONNAIRE_KEY", 0L)
+        questionnaireTypeKey = intent.getLongExtra("QUESTIONNAIRE_KEY", 0L)
         questionnaireSetKey = intent.getLongExtra("QUESTIONNAIRE_SET_KEY", 0L)
         // A missing ACTIVITY_TYPE extra becomes an empty string, so getActivityType never returns
         // null.
@@ -195,7 +195,7 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
 
     override fun launchQuestionnaire() {
         dismissProgress()
-        Navigator.openQuestionnaire(this,feedId, feedItemId,goalKey,questionnaireKey,questionnaireSetKey, activityType, quizPassRate)
+        Navigator.openQuestionnaire(this,feedId, feedItemId,goalKey,questionnaireTypeKey,questionnaireSetKey, activityType, quizPassRate)
     }
 
     private fun requestQuestionnaire() {
@@ -230,11 +230,11 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
                                     // The info dialog is shown and the answers are cleared before
                                     // the score dialog is put up.
                                     saveQuizResult(answer)
-                                    QuizScoreDialog.create(answer).setCancelable(false).show(supportFragmentManager, QUIZ_DIALOG)
+                                    QuizScoreDialog.create(answer).setDialogCancelable(false).show(supportFragmentManager, QUIZ_DIALOG)
                                 }
                             }
                         } else {
-                            GoalAssessmentDialog.create().setCancelable(false).show(supportFragmentManager, ON_CLICK_VIEW_SUMMARY)
+                            GoalAssessmentDialog.create().setDialogCancelable(false).show(supportFragmentManager, ON_CLICK_VIEW_SUMMARY)
                         }
                     }
                     Activity.RESULT_CANCELED -> {
@@ -263,18 +263,18 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
             // label.
             if (basePresenter.sectionCount == basePresenter.sectionKey.toInt()) {
                 supportActionBar?.setDisplayHomeAsUpEnabled(true)
-                submitButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_submit_button_3686).toUpperCase()
-                submitButton.contentDescription = getString(R.string.healthy_actions_onboarding_onboarding_assessment_submit_button_3686).toUpperCase()
+                submitButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_submit_button_3686).uppercase()
+                submitButton.contentDescription = getString(R.string.healthy_actions_onboarding_onboarding_assessment_submit_button_3686).uppercase()
             } else if (basePresenter.sectionCount > 1) {
                 supportActionBar?.setDisplayHomeAsUpEnabled(true)
-                submitButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).toUpperCase()
-                submitButton.contentDescription = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).toUpperCase()
+                submitButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).uppercase()
+                submitButton.contentDescription = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).uppercase()
             } else {
                 // A single-section questionnaire hides the up navigation because there is no
                 // earlier section.
                 supportActionBar?.setDisplayHomeAsUpEnabled(false)
-                submitButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).toUpperCase()
-                submitButton.contentDescription = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).toUpperCase()
+                submitButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).uppercase()
+                submitButton.contentDescription = getString(R.string.healthy_actions_onboarding_onboarding_assessment_intro_overlay_button_3682).uppercase()
             }
 
             val adapter = if (isGroupedLayout()) createGroupedAdapter(question) else createAdapter(question)

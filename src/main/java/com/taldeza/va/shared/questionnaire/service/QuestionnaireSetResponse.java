@@ -199,6 +199,24 @@ public final class QuestionnaireSetResponse  {
         @com.google.gson.annotations.SerializedName("valueType")
         public String valueType;
 
+        @com.google.gson.annotations.SerializedName("code")
+        public String code;
+
+        @com.google.gson.annotations.SerializedName("unit")
+        public String unit;
+
+        @com.google.gson.annotations.SerializedName("description")
+        public String description;
+
+        @com.google.gson.annotations.SerializedName("category")
+        public String category;
+
+        @com.google.gson.annotations.SerializedName("label")
+        public String label;
+
+        @com.google.gson.annotations.SerializedName("sortOrder")
+        public int sortOrder;
+
     }
 
     /**
@@ -210,6 +228,12 @@ public final class QuestionnaireSetResponse  {
         public Integer childQuestionKey;
         @com.google.gson.annotations.SerializedName("sortIndex")
         public Integer sortIndex;
+
+        @com.google.gson.annotations.SerializedName("minScore")
+        public int minScore;
+
+        @com.google.gson.annotations.SerializedName("maxScore")
+        public int maxScore;
     }
 
     public static final class ChannelType {
@@ -220,6 +244,24 @@ public final class QuestionnaireSetResponse  {
         public Integer channelTypeKey;
         @com.google.gson.annotations.SerializedName("channelTypeName")
         public String channelTypeName;
+
+        @com.google.gson.annotations.SerializedName("minValue")
+        public Integer minValue;
+
+        @com.google.gson.annotations.SerializedName("maxValue")
+        public Integer maxValue;
+
+        @com.google.gson.annotations.SerializedName("lowerLabel")
+        public String lowerLabel;
+
+        @com.google.gson.annotations.SerializedName("upperLabel")
+        public String upperLabel;
+
+        @com.google.gson.annotations.SerializedName("unitCode")
+        public String unitCode;
+
+        @com.google.gson.annotations.SerializedName("unitLabel")
+        public String unitLabel;
         @com.google.gson.annotations.SerializedName("typeCode")
         public String typeCode;
         @com.google.gson.annotations.SerializedName("typeKey")
