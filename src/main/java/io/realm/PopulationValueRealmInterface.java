@@ -5,4 +5,34 @@ package io.realm;
 
 public interface PopulationValueRealmInterface {
     String realmGet$value();
+
+    void setSortOrder(int sortOrder);
+
+    void setUnit(String unit);
+
+    void setCode(String code);
+
+    String getCategory();
+
+    int getSortOrder();
+
+    String getLabel();
+
+    String getUnit();
+
+    void setLabel(String label);
+
+    long getId();
+
+    void setValue(String value);
+
+    String getCode();
+
+    String getDescription();
+
+    void setCategory(String category);
+
+    void setDescription(String description);
+
+    void setId(long id);
 }

@@ -17,13 +17,13 @@ public class QuestionSection extends RealmObject implements StoredModel {
     private String code;
     private int sortOrder;
     private boolean visible;
-    private QuestionGroup group;
+    private RealmObject group;
     private RealmList<Question> questions;
 
     /**
      * A section without a type key cannot be stored and gives null, which the group skips.
      */
-    public static QuestionSection from(QuestionnaireSetResponse.QuestionnaireSection section, QuestionGroup parent) {
+    public static QuestionSection from(QuestionnaireSetResponse.QuestionnaireSection section, RealmObject parent) {
         if (section == null || section.typeKey == null) {
             return null;
         }
@@ -71,7 +71,7 @@ public class QuestionSection extends RealmObject implements StoredModel {
         return visible;
     }
 
-    public QuestionGroup getGroup() {
+    public RealmObject getGroup() {
         return group;
     }
 

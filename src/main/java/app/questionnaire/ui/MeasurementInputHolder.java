@@ -59,7 +59,7 @@ public class MeasurementInputHolder extends BaseMeasurementHolder  {
             // For feet and inches, the part after the first "." is checked as inches. For "5.14",
             // 14 is outside the 0 to 11 range and sets the error on the second field.
             if(RangeErrorMessages.isFootInch(question.toAnswer())){
-                String val = question.toAnswer().getValue();
+                String val = question.toAnswer().getFirstValue();
                 int v = TextFormatter.parseInteger(val.substring(val.indexOf(".")+1));
                 if(ValueComparator.isWithinHeightLimit(v)){
                     secondLayout.setError(null);
@@ -234,8 +234,8 @@ public class MeasurementInputHolder extends BaseMeasurementHolder  {
         if (null != secondLayout) {
             if (u.hasBothUnitNames()) {
                 secondLayout.setVisibility(View.VISIBLE);
-                inputLayout.setHint(u.getFirstUnit().getAbbreviation());
-                secondLayout.setHint(u.getSecondUnit().getAbbreviation());
+                inputLayout.setHint(u.getFirstUnit().getDisplayText());
+                secondLayout.setHint(u.getSecondUnit().getDisplayText());
 
                 inputField.setRawInputType(InputType.TYPE_CLASS_NUMBER);
                 secondInput.setRawInputType(InputType.TYPE_CLASS_NUMBER);
