@@ -54,7 +54,7 @@ public class LinkRequester implements ResponseCallback<Device>
 
     @Override
     public void onSuccess(Device object) {
-        if (object == null || object.entries == null || pendingDevice == null) {
+        if (object == null || object.items == null || pendingDevice == null) {
             // The pending device is kept here, unlike in reportError().
             callback.post(new LinkResult(RequestResult.GENERIC_ERROR, "WD_DELINK_DEVICE"));
         }
@@ -62,9 +62,9 @@ public class LinkRequester implements ResponseCallback<Device>
         {
             // Each entry whose name matches overwrites the secondary item, so the last match wins.
             // With no match the record is delinked unchanged.
-            for (Device.DeviceEntry entry : object.entries) {
-                if (pendingDevice.getName().equals(entry.details.name)) {
-                    pendingDevice.setSecondaryItem(new KeyValue(entry.details.value));
+            for (Device.Item entry : object.items) {
+                if (pendingDevice.getName().equals(entry.partnerLink.name)) {
+                    pendingDevice.setSecondaryItem(new KeyValue(entry.partnerLink.secondaryItem));
                 }
             }
             delinkService.delinkDevice(pendingDevice);

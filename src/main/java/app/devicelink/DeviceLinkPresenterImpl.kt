@@ -252,7 +252,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
     override fun connectDevice() {
         // Google Fit and Samsung Health are managed in their own apps, so only other devices go
         // through the delink flow.
-        if (GoogleFitContentProvider.PROVIDER_NAME.equals(selectedDevice.name, ignoreCase = true)) {
+        if (GoogleFitContentProvider.accountName.equals(selectedDevice.name, ignoreCase = true)) {
             view.openGoogleFitSettings()
         } else if(SyvoZaContent.PROVIDER_NAME.equals(selectedDevice.name, ignoreCase = true)) {
             view.openSyvoZa()
@@ -332,9 +332,9 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
             val isDelink = "WD_DELINK_DEVICE" == command
             val isLink = "WD_LINK_DEVICE" == command
             if (isLink) {
-                deviceClient.updateLinkState(true, deviceName)
+                deviceClient.onLinkStateChanged(true, deviceName)
             } else if (isDelink) {
-                deviceClient.updateLinkState(false, deviceName)
+                deviceClient.onLinkStateChanged(false, deviceName)
             }
         }
     }

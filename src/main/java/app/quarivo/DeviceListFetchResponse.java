@@ -1,10 +1,10 @@
 package app.quarivo;
 
 import com.taldeza.va.base.networking.RequestResult;
-import com.taldeza.va.quarivo.WellnessDeviceResponse;
+import com.taldeza.va.quarivo.QuariVoResult;
 import devices.Device;
 
-public class DeviceListFetchResponse extends WellnessDeviceResponse<Device> {
+public class DeviceListFetchResponse extends QuariVoResult<Device> {
     public DeviceListFetchResponse(RequestResult requestResult) {
         super(requestResult,  "WD_FETCH_DEVICE_LIST");
     }

@@ -1,9 +1,9 @@
 package app.quarivo;
 
 import com.taldeza.va.base.networking.RequestResult;
-import com.taldeza.va.quarivo.WellnessDeviceResponse;
+import com.taldeza.va.quarivo.QuariVoResult;
 
-public class DeviceListFetchResult extends WellnessDeviceResponse<String> {
+public class DeviceListFetchResult extends QuariVoResult<String> {
     public DeviceListFetchResult(RequestResult requestResult) {
         super(requestResult, "WD_FETCH_DEVICE_LIST");
     }

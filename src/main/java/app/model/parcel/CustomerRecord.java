@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.questionnaire.storage.Question;
-import app.device.Device;
+import devices.Device;
 
 /**
  * Parcel order is code, name, timestamp, three KeyValues, description, notes, summary. Writer and

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.questionnaire.storage.Range;
-import app.device.Device;
+import devices.Device;
 
 /**
  * A pair of nullable strings, written to a parcel key first and then value.

@@ -40,12 +40,12 @@ public class Answer extends RealmObject implements StoredModel, jh_2 {
      * The code comes from the argument and every other field from the details object, so a null
      * details object throws.
      */
-    public Answer(String i, dto.Device.Details j)
+    public Answer(String i, devices.Device.LinkDetails j)
     {
         this.y1(i);
-        this.ua(j.answerText);
-        this.Kn(j.notes);
-        this.vg(j.status);
+        this.ua(j.url);
+        this.Kn(j.aboutContentKey);
+        this.vg(j.stepsContentKey);
         this.l8(j.reference);
         this.uk(j.remarks);
     }
@@ -54,14 +54,14 @@ public class Answer extends RealmObject implements StoredModel, jh_2 {
      * Same field mapping as the other constructor, with the code taken from the item header; a
      * null header or details throws.
      */
-    public Answer(dto.Device.Item q)
+    public Answer(devices.Device.Item q)
     {
-        this.y1(q.header.code);
-        this.ua(q.details.answerText);
-        this.Kn(q.details.notes);
-        this.vg(q.details.status);
-        this.l8(q.details.reference);
-        this.uk(q.details.remarks);
+        this.y1(q.partnerLink.code);
+        this.ua(q.linkDetails.url);
+        this.Kn(q.linkDetails.aboutContentKey);
+        this.vg(q.linkDetails.stepsContentKey);
+        this.l8(q.linkDetails.reference);
+        this.uk(q.linkDetails.remarks);
     }
 
     @Override

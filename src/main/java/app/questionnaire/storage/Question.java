@@ -57,18 +57,18 @@ public class Question extends RealmObject implements StoredModel, nh_2 {
      * Each Range is always created, even when the link's bound is null, so the three answer
      * getters never return null for a question built here.
      */
-    public Question(dto.Device.PartnerLink link)
+    public Question(devices.Device.PartnerLink link)
     {
         a1(0L);
-        this.tf(link.key);
-        this.y1(link.title);
+        this.tf(link.code);
+        this.y1(link.name);
         // Overwrites the zero set above with the current wall-clock time in milliseconds.
         this.a1(System.currentTimeMillis());
-        this.Ge(new Range(link.primaryAnswer));
-        this.Ab(new Range(link.secondaryAnswer));
-        this.Qg(new Range(link.tertiaryAnswer));
+        this.Ge(new Range(link.primaryItem));
+        this.Ab(new Range(link.secondaryItem));
+        this.Qg(new Range(link.tertiaryItem));
         this.Re(link.description);
-        this.lf(link.category);
+        this.lf(link.notes);
         this.Xf(link.summary);
     }
 

@@ -23,11 +23,11 @@ public class Range extends RealmObject implements StoredModel, lh_2 {
     /**
      * A null bounds object is accepted and leaves both ends null rather than throwing.
      */
-    public Range(dto.Device.PartnerDelink bounds)
+    public Range(devices.Device.PartnerDelink bounds)
     {
         if(bounds!=null) {
-            this.z2(bounds.minimum);
-            this.Ea(bounds.maximum);
+            this.z2(bounds.key);
+            this.Ea(bounds.value);
         }
     }
 

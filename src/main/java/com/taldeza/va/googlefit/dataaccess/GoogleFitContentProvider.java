@@ -38,13 +38,13 @@ public class GoogleFitContentProvider {
     public static PartnerLink buildLinkStatus(boolean isLinked, String enableDescription) {
 
         PartnerLink partnerLink = new PartnerLink();
-        partnerLink.type = "GoogleFit";
+        partnerLink.code = "GoogleFit";
         partnerLink.name = accountName;
         // Defaults to "UNLINKED" and changes only when isLinked is true.
-        partnerLink.status = "UNLINKED";
+        partnerLink.description = "UNLINKED";
 
-        if (isLinked) partnerLink.status = "LINKED";
-        partnerLink.description = enableDescription;
+        if (isLinked) partnerLink.description = "LINKED";
+        partnerLink.summary = enableDescription;
         return partnerLink;
     }
 

@@ -103,11 +103,11 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
     private void handleLinkedDevices(DeviceListFetchResponse response) {
         if (response.isSuccessful()) {
             pendingDataLoad = false;
-            for (Device.Link link : response.getData().links) {
+            for (Device.Item link : response.getValue().items) {
                 // Names are compared case-sensitively here, unlike the case-insensitive checks
                 // elsewhere; a link whose name matches sets the device's secondary item.
-                if (device.getName().equals(link.details.name)) {
-                    device.setSecondaryItem(new KeyValue(link.details.data));
+                if (device.getName().equals(link.partnerLink.name)) {
+                    device.setSecondaryItem(new KeyValue(link.partnerLink.secondaryItem));
                 }
             }
         }
@@ -158,8 +158,8 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
     public PartySummary getDeviceDataSource() {
         if (device.getName().equalsIgnoreCase(SyvoZaContent.DEVICE_NAME)) {
             return new PartySummary(SyvoZaContent.getDataSource());
-        } else if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.DEVICE_NAME)) {
-            return new PartySummary(GoogleFitContentProvider.getDataSource());
+        } else if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.accountName)) {
+            return new PartySummary(GoogleFitContentProvider.buildLinkInfo());
         }
         return deviceManager.getDataFor(getDevice().getName());
     }
@@ -284,7 +284,7 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
         // the interactor.
         if (device.getName().equalsIgnoreCase(SyvoZaContent.DEVICE_NAME)) {
             view.openSyvoZaSettings();
-        } else if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.DEVICE_NAME)) {
+        } else if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.accountName)) {
             view.openGoogleFitSettings();
         } else {
             showMessage("WD_DELINK_DEVICE");
@@ -319,7 +319,7 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
         this.deviceLinked = linked;
         if (device.getName().equalsIgnoreCase(SyvoZaContent.DEVICE_NAME)) {
             deviceSettings.setSyvoZaLinked(linked);
-        } else if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.DEVICE_NAME)) {
+        } else if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.accountName)) {
             deviceSettings.setGoogleFitLinked(linked);
         }
     }
@@ -354,7 +354,7 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
                 codes = deviceManager.getCodes("Samsung S Health");
             }
         }
-        if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.DEVICE_NAME)) {
+        if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.accountName)) {
             if (codes == null || codes.isEmpty()) {
                 codes = deviceManager.getCodes("Google");
             }

@@ -139,7 +139,7 @@ public class PrivacyPolicyPresenter extends TermsPresenter<PrivacyPolicyContract
         // The partner must be set before terms load, or this line throws. Samsung Health and
         // Google Fit partners show success at once instead of linking.
         if (isViewAttached())
-            if (partner.getName().equalsIgnoreCase(SyvoZaContent.PARTNER_NAME)||partner.getName().equalsIgnoreCase(GoogleFitContentProvider.PARTNER_NAME))
+            if (partner.getName().equalsIgnoreCase(SyvoZaContent.PARTNER_NAME)||partner.getName().equalsIgnoreCase(GoogleFitContentProvider.accountName))
                 getView().showSuccess();
             else
                 continueLinking();
