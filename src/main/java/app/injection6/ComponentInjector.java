@@ -38,6 +38,12 @@ public interface ComponentInjector {
 
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
 
+    // devices: the device cashback (WelraVan) injector
+    app.welravan.di.WelraVanActivityInjector createWelraVanInjector(app.welravan.di.WelraVanModule module);
+
+    // devices: the policy cashback landing
+    void injectCashbackLandingActivity(app.cashback2.CashbackLandingActivity activity);
+
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 
     // access: the login screen

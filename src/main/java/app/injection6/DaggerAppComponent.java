@@ -676,6 +676,85 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public app.welravan.di.WelraVanActivityInjector createWelraVanInjector(app.welravan.di.WelraVanModule module) {
+        return new WelraVanInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    /**
+     * The device cashback subcomponent: the purchase page and its presenter, the purchase terms,
+     * the proof of purchase screens and the claim summary. The proof store and the record store
+     * keep their items in the default realm; the summary submits through the purchase service.
+     */
+    private final class WelraVanInjectorImpl implements app.welravan.di.WelraVanActivityInjector {
+        private final app.welravan.di.WelraVanModule welraVanModule;
+        private final Provider<proof.ProofStore> proofStoreProvider;
+        private final Provider<app.cache.RecordStore> recordStoreProvider;
+        private final Provider<app.quarivan.QuariVanRequester> quariVanRequesterProvider;
+        private final Provider<com.taldeza.va.welravan.purchase.GarminJaldeLinInteractor> purchaseInteractorProvider;
+
+        private WelraVanInjectorImpl(app.welravan.di.WelraVanModule welraVanModule) {
+            this.welraVanModule = welraVanModule;
+            this.proofStoreProvider = single(() -> new proof.ProofStoreDelegate(new proof.RealmProofDataSource(dataStoreProvider.get())));
+            this.recordStoreProvider = single(() -> new app.cache.RealmRecordStore(dataStoreProvider.get()));
+            this.quariVanRequesterProvider = () -> new app.quarivan.QuariVanRequester(networkCallManagerProvider.get(), serviceGeneratorProvider.get(), appConfigProvider.get());
+            // The purchase flow keeps the last redirect result, so the page finds it again when
+            // it is reopened.
+            this.purchaseInteractorProvider = single(() -> welraVanModule.provideGarminJaldeLinInteractor(eventBusProvider.get(), appConfigRepositoryProvider.get(), quariVanRequesterProvider.get()));
+        }
+
+        private vitality.RetailAmountSubmitter retailAmountSubmitter() {
+            return new vitality.RetailAmountSubmitter(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.PurchaseService.class),
+                    appConfigProvider.get(), bearerTokenHeaderProvider.get(), recordStoreProvider.get());
+        }
+
+        @Override
+        public void injectLanding(com.taldeza.va.welravan.landing.WelraVanLandingActivity activity) {
+            // The landing has no injected field of its own.
+        }
+
+        @Override
+        public void injectAddProof(com.taldeza.va.welravan.addproof.WelraVanAddProofActivity activity) {
+            com.taldeza.va.welravan.addproof.WelraVanAddProofActivity_MembersInjector.injectProofManager(activity, proofStoreProvider.get());
+        }
+
+        @Override
+        public void injectGarminTermsConsent(com.taldeza.va.welravan.termsandconditions.view.GarminTermsAndConditionsConsentActivity activity) {
+            com.taldeza.va.welravan.termsandconditions.view.GarminTermsAndConditionsConsentActivity_MembersInjector.injectTermsRepository(activity,
+                    app.welravan.di.WelraVanModule.provideTermsAndConditionsInteractor(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get()));
+        }
+
+        @Override
+        public void injectGarminPurchaseWeb(com.taldeza.va.welravan.purchase.view.web.GarminPurchaseWebActivity activity) {
+            com.taldeza.va.welravan.purchase.view.web.GarminPurchaseWebActivityInjector.injectPresenter(activity,
+                    welraVanModule.provideGarminPurchasePresenter(mainThreadRunnerProvider.get(), purchaseInteractorProvider.get(), eventBusProvider.get()));
+        }
+
+        @Override
+        public void injectSummary(com.taldeza.va.welravan.summary.BaseWelraVanSummaryActivity activity) {
+            com.taldeza.va.welravan.summary.BaseWelraVanSummaryActivity_MembersInjector.injectSubmitter(activity,
+                    welraVanModule.provideSummaryPresenter(retailAmountSubmitter(), userContext(), recordStoreProvider.get()));
+        }
+
+        @Override
+        public void injectProofItemDetail(com.taldeza.va.welravan.addproof.WelraVanProofItemDetailActivity activity) {
+            com.taldeza.va.welravan.addproof.WelraVanProofItemDetailActivity_MembersInjector.injectProofManager(activity, proofStoreProvider.get());
+            com.taldeza.va.welravan.addproof.WelraVanProofItemDetailActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+        }
+    }
+
+    /**
+     * The policy cashback landing: its article comes through the article contract the providers
+     * module makes (createArticleContract), as the in-tree AppConfigPresenterFactory reads it.
+     */
+    @Override
+    public void injectCashbackLandingActivity(app.cashback2.CashbackLandingActivity activity) {
+        app.cashback2.ArticleContract article = AppConfigPresenterFactory.provideAppConfigPresenter(providerModule, userContext(),
+                eventBusProvider.get(), connectivityMonitorProvider.get(), appConfigRepositoryProvider.get());
+        app.cashback2.CashbackLandingInjector.injectLandingPresenter(activity, new app.cashback2.LandingPresenterImpl(mainThreadRunnerProvider.get(), article));
+        app.cashback2.CashbackLandingInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
+    @Override
     public app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module) {
         return new StatusInjectorImpl(Preconditions.checkNotNull(module));
     }

@@ -25,8 +25,8 @@ class SuccessDialogFragment(private val deviceName: String) : AlertDialogFragmen
     override fun createDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(requireActivity(), R.style.AlertDialogTheme)
         // A color of -1 means unset, so it falls back to the primary theme color.
-        if (color == -1)
-            color = ContextCompat.getColor(requireActivity(), R.color.color_gma_primary_1)
+        if (buttonColor == -1)
+            buttonColor = ContextCompat.getColor(requireActivity(), R.color.color_gma_primary_1)
 
         val view = requireActivity().layoutInflater.inflate(
             R.layout.successfull_device_connection_dialog_layout,
@@ -57,7 +57,7 @@ class SuccessDialogFragment(private val deviceName: String) : AlertDialogFragmen
 
             val args = Bundle()
             // Only the type tag goes into the arguments; the device name is not saved there.
-            args.putString("Type", ManageAppsDeviceDetailsActivity.typeTag)
+            args.putString("Type", ManageAppsDeviceDetailsActivity.connectionSuccessDialogTag)
             f.arguments = args
 
             return f
@@ -71,7 +71,7 @@ class SuccessDialogFragment(private val deviceName: String) : AlertDialogFragmen
     private fun styleDismissButton(dialog: AlertDialog, it: DialogInterface) {
         val action = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
         // Safe call guards a missing button, yet the next assignment dereferences it without one.
-        action?.setTextColor(color)
+        action?.setTextColor(buttonColor)
 
         val buttonText = getString(R.string.WDA_managedevices_common_success_dialog_button_5637).uppercase(Locale.getDefault())
         // Gives the button the same upper-cased label for accessibility services.

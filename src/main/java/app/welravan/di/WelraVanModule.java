@@ -38,7 +38,7 @@ public class WelraVanModule {
      * config are passed to the repository in the order shown, so swapping them changes which one
      * it receives.
      */
-    static TermsRepository provideTermsAndConditionsInteractor(UserContext userContext, EventBus eventBus, AppConfigRepository config) {
+    public static TermsRepository provideTermsAndConditionsInteractor(UserContext userContext, EventBus eventBus, AppConfigRepository config) {
         return new TermsRepositoryImpl(userContext, eventBus, config.getCountryCode(), config.getLocale());
     }
 
@@ -46,7 +46,7 @@ public class WelraVanModule {
      * Despite its name this returns a FileSubmitter, not a presenter. The factory and the rest of
      * the graph refer to it by this method name.
      */
-    FileSubmitter provideSummaryPresenter(RetailAmountSubmitter logger, UserContext userContext, RecordStore recordStore) {
+    public FileSubmitter provideSummaryPresenter(RetailAmountSubmitter logger, UserContext userContext, RecordStore recordStore) {
         return new FileSubmitter(logger, userContext, recordStore);
     }
 
@@ -54,7 +54,7 @@ public class WelraVanModule {
      * Binds the purchase interactor interface to GarminPurchaseFlow. Changing the returned type
      * here changes it for every screen that injects the interface.
      */
-    GarminJaldeLinInteractor provideGarminJaldeLinInteractor(EventBus eventBus, AppConfigRepository appConfigRepository, QuariVanRequester repository) {
+    public GarminJaldeLinInteractor provideGarminJaldeLinInteractor(EventBus eventBus, AppConfigRepository appConfigRepository, QuariVanRequester repository) {
         return new GarminPurchaseFlow(eventBus, appConfigRepository, repository);
     }
 
@@ -62,7 +62,7 @@ public class WelraVanModule {
      * The parameter names do not match their types: "landing" is the interactor and "consent" is
      * the event bus. Match arguments by type, not by name.
      */
-    GarminPurchasePresenterContract provideGarminPurchasePresenter(MainThreadRunner mainThreadRunner, GarminJaldeLinInteractor landing, EventBus consent) {
+    public GarminPurchasePresenterContract provideGarminPurchasePresenter(MainThreadRunner mainThreadRunner, GarminJaldeLinInteractor landing, EventBus consent) {
         return new GarminPurchasePresenter(mainThreadRunner, landing, consent);
     }
 
