@@ -44,6 +44,9 @@ public interface ComponentInjector {
     // devices: the policy cashback landing
     void injectCashbackLandingActivity(app.cashback2.CashbackLandingActivity activity);
 
+    // devices: the device cashback earned screen
+    void injectCashbackEarned(com.taldeza.va.welravan.cashbackEarned.BaseCashbackEarnedActivity activity);
+
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 
     // access: the login screen

@@ -754,6 +754,19 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.cashback2.CashbackLandingInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
+    /**
+     * The device cashback earned screen: its benefit goals come through the purchase service; the
+     * stored summary is read from the default realm.
+     */
+    @Override
+    public void injectCashbackEarned(com.taldeza.va.welravan.cashbackEarned.BaseCashbackEarnedActivity activity) {
+        com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectPresenter(activity,
+                new vitality.BenefitGoalsLoader(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.BenefitGoalsService.class),
+                        appConfigProvider.get(), bearerTokenHeaderProvider.get()));
+        com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectDataStore(activity, new app.cache.RealmSummaryStore(dataStoreProvider.get()));
+    }
+
     @Override
     public app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module) {
         return new StatusInjectorImpl(Preconditions.checkNotNull(module));

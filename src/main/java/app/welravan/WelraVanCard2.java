@@ -20,7 +20,7 @@ public class WelraVanCard2 extends com.taldeza.va.home.welravan.WelraVanCard2 {
     protected void setUpListeners() {
         // Only loads the card data and registers no listeners. cardData must be set before the
         // title and subtitle are built.
-        cardData = cardDataProvider.getCardData();
+        cardData = presenter.getDefaultCard();
     }
 
     @Override
@@ -33,7 +33,7 @@ public class WelraVanCard2 extends com.taldeza.va.home.welravan.WelraVanCard2 {
     @Override
     protected String titleText() {
         String title = super.titleText();
-        if (cardData.statusType == HomeCardType.StatusType.CONTINUE_ACTIVATION) {
+        if (cardData.status == HomeCardType.StatusType.CONTINUE_ACTIVATION) {
             return getString(R.string.card_action_title_2053);
         }
 
@@ -43,7 +43,7 @@ public class WelraVanCard2 extends com.taldeza.va.home.welravan.WelraVanCard2 {
     @Override
     protected String subtitleText() {
         String status = super.subtitleText();
-        if (cardData.statusType == HomeCardType.StatusType.CONTINUE_ACTIVATION) {
+        if (cardData.status == HomeCardType.StatusType.CONTINUE_ACTIVATION) {
             return getFooterText2();
         }
 

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.home.HomeCardType;
-import com.taldeza.va.home.welravan.WelraVanCardContent.CardIcon;
-import com.taldeza.va.home.welravan.WelraVanCardContent.SubTitle;
+import com.taldeza.va.home.welravan.WelraVanCardContent$CardIcon;
+import com.taldeza.va.home.welravan.WelraVanCardContent$SubTitle;
 
 import app.injection6.ComponentInjector;
 
@@ -27,7 +27,7 @@ public class WelraVanIconCard extends WelraVanCard2 {
         TextView headingTextView = view.findViewById(R.id.heading);
         headingTextView.setText(R.string.sdc_home_card_title_2368);
 
-        setImage(view, R.id.logo, getDrawable2(CardIcon.iconFor(cardData.statusType, goalObjectiveKey())));
+        setImage(view, R.id.logo, getDrawable2(WelraVanCardContent$CardIcon.iconFor(cardData.status, goalObjectiveKey())));
     }
 
     @Override
@@ -35,13 +35,13 @@ public class WelraVanIconCard extends WelraVanCard2 {
         String title = super.titleText();
         // The currency label is added only when an in-progress card shows exactly "0", giving the
         // currency text, a space, then "0". Other in-progress values are shown as they are.
-        if (cardData.statusType == HomeCardType.StatusType.IN_PROGRESS && title.equalsIgnoreCase("0")) {
+        if (cardData.status == HomeCardType.StatusType.IN_PROGRESS && title.equalsIgnoreCase("0")) {
             title = getString(R.string.dc_currency_2220) + " " + title;
-        } else if (cardData.statusType == HomeCardType.StatusType.CONTINUE_ACTIVATION) {
+        } else if (cardData.status == HomeCardType.StatusType.CONTINUE_ACTIVATION) {
             return getString(R.string.card_action_title_continue_activation_2190);
-        } else if (cardData.statusType == HomeCardType.StatusType.PENDING) {
+        } else if (cardData.status == HomeCardType.StatusType.PENDING) {
             return getString(R.string.card_action_title_pending_2192);
-        } else if (cardData.statusType == HomeCardType.StatusType.ACHIEVED) {
+        } else if (cardData.status == HomeCardType.StatusType.ACHIEVED) {
             return currentRewardValue();
         }
 
@@ -53,10 +53,10 @@ public class WelraVanIconCard extends WelraVanCard2 {
         String status = super.subtitleText();
         // Continue-activation and pending cards show no subtitle. Achieved cards fill the status
         // template with the current reward value.
-        if (cardData.statusType == HomeCardType.StatusType.CONTINUE_ACTIVATION || cardData.statusType == HomeCardType.StatusType.PENDING) {
+        if (cardData.status == HomeCardType.StatusType.CONTINUE_ACTIVATION || cardData.status == HomeCardType.StatusType.PENDING) {
             status = "";
-        } else if (cardData.statusType == HomeCardType.StatusType.ACHIEVED) {
-            status = getString(SubTitle.subTitleFor(cardData.statusType), currentRewardValue());
+        } else if (cardData.status == HomeCardType.StatusType.ACHIEVED) {
+            status = getString(WelraVanCardContent$SubTitle.subTitleFor(cardData.status), currentRewardValue());
         }
 
         return status;

@@ -33,7 +33,7 @@ import com.google.android.gms.fitness.FitnessOptions;
 
 import com.google.android.gms.fitness.data.DataUpdateNotification;
 import com.google.android.gms.fitness.data.Field;
-import fitnessdata.FitSession;
+import com.google.android.gms.fitness.data.Session;
 
 import com.google.android.gms.fitness.request.DataReadRequest;
 import com.google.android.gms.fitness.request.DataUpdateListenerRegistrationRequest;
@@ -139,7 +139,7 @@ public class GoogleFitDataAccess {
     }
 
     private void collectSessionDataSets(final SessionReadResponse sessionReadResponse, final String type, List<DataSet> dataSets){
-        for (FitSession session : sessionReadResponse.d()){
+        for (Session session : sessionReadResponse.d()){
             if (session.g().equals(type)){
                 dataSets.addAll(sessionReadResponse.getDataSet(session));
             }

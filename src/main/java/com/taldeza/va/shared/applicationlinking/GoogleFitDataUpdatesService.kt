@@ -14,7 +14,7 @@ import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess
 import com.taldeza.va.utilities.Logger
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import fitness.DataUpdateEvent
+import com.google.android.gms.fitness.data.DataUpdateNotification
 import googlefit.GoogleFitHelper
 
 /**
@@ -70,7 +70,7 @@ class GoogleFitDataUpdatesService : IntentService("GoogleFitDataUpdatesService")
         context = applicationContext
         (applicationContext as? TaldeZaApplication)?.getAppComponent()?.injectGoogleFitDataUpdatesService(this)
         intent?.let {
-            DataUpdateEvent.fromIntent(it)?.let {dataUpdateEvent ->
+            DataUpdateNotification.fromIntent(it)?.let {dataUpdateEvent ->
 
                 if(googleFitDataProvider.hasFitPermissions() &&  supportedDataTypes.contains(dataUpdateEvent.dataType)){
                     eventDispatcher.register(

@@ -240,7 +240,7 @@ public class BaseCashbackEarnedActivity extends BaseActivity implements EventLis
      */
     protected void requestBenefitGoals() {
         benefitGoals = dataStore.load();
-        int goalId = benefitGoals.detail.goalId;
+        int goalId = benefitGoals.detail.level;
         if (goalId > 0) {
             presenter.loadBenefitGoals(goalId, this);
             showDefaultLoadingIndicator();
@@ -319,7 +319,7 @@ public class BaseCashbackEarnedActivity extends BaseActivity implements EventLis
     }
 
     @Override
-    public void onAlertDismissed(AlertDialogFragment.DismissedEvent event) {
+    public void onEvent(AlertDialogFragment.DismissedEvent event) {
         if (AlertDialogEventUtils.hasTag(event, "DC_GET_BENEFIT_GOALS_AND_REWARDS_REQUEST_ERROR_ALERT")) {
             requestBenefitGoals();
         }

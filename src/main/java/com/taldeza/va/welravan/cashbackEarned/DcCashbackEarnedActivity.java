@@ -39,8 +39,8 @@ public class DcCashbackEarnedActivity extends BaseCashbackEarnedActivity {
     @Override
     protected void requestBenefitGoals() {
         benefitGoals = dataStore.load();
-        if (benefitGoals != null && benefitGoals.detail != null && (benefitGoals.detail.goalId > 0)) {
-            presenter.loadBenefitGoals(benefitGoals.detail.goalId, this);
+        if (benefitGoals != null && benefitGoals.detail != null && (benefitGoals.detail.level > 0)) {
+            presenter.loadBenefitGoals(benefitGoals.detail.level, this);
             showDefaultLoadingIndicator();
         }
     }

@@ -427,7 +427,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
                 .setLabel(device.name).build()
         )
         val title = String.format(resources.getString(R.string.WDA_managedevices_common_success_dialog_title_5635), device.name)
-        SuccessDialogFragment.newInstance(title).cancelable(false).show(supportFragmentManager, connectionSuccessDialogTag)
+        SuccessDialogFragment.newInstance(title).withCancelable(false).show(supportFragmentManager, connectionSuccessDialogTag)
     }
 
     override fun showDisconnectionFailedDialog(requestType: String?) {
@@ -635,7 +635,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
             } else {
                 // A null result intent counts as not cancelled-by-user only if the flag reads
                 // false; with no data no failure dialog is shown.
-                var isCanceled = data?.getBooleanExtra(ManageAppsGoogleFitConnectionActivity.canceled, false)
+                var isCanceled = data?.getBooleanExtra(ManageAppsGoogleFitConnectionActivity.CONNECT_LATER_GOOGLE_FIT, false)
                 if (isCanceled == false) {
                     showConnectionFailedDialog("WD_LINK_DEVICE")
                 }

@@ -12,6 +12,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
 import com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsActivity
+import com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity
 import com.taldeza.va.ftuj.connectionshealthapp.presenter.FtujConnectionsPresenter
 import com.taldeza.va.googlefit.dataaccess.GoogleFitContentProvider
 import com.taldeza.va.jalbetro.HealthAppAttributes
@@ -36,7 +37,7 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
         val dialog = SuccessDialogFragment.newInstance(resources.getString(R.string.WDA_managedevices_common_success_dialog_title_5635).format(deviceName))
         // The dialog cannot be dismissed by tapping outside it, so it ends only through its
         // button. That button is handled in onDialogDismissed under successDialogTag.
-        dialog.withCancelable(false).i4(supportFragmentManager, ManageAppsDeviceDetailsActivity.RESULT_SUCCESS)
+        dialog.withCancelable(false).show(supportFragmentManager, successDialogTag)
     }
 
     private fun showConnectionFailedDialog() {
@@ -48,7 +49,7 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
                     .build()
         })
 
-        val dismissButton = getString(R.string.WDA_managedevices_common_connection_failed_button_5630).toUpperCase()
+        val dismissButton = getString(R.string.WDA_managedevices_common_connection_failed_button_5630).uppercase()
         AlertDialogFragment.newInstance(
                 "WD_LINK_DEVICE",
                 getString(R.string.WDA_managedevices_common_connection_failed_title_5628),
@@ -56,7 +57,7 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
                 null,
                 null,
                 dismissButton
-        ).i4(supportFragmentManager, "WD_LINK_DEVICE")
+        ).show(supportFragmentManager, "WD_LINK_DEVICE")
     }
 
     private fun showDeviceNotInstalledDialog() {
@@ -81,7 +82,7 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
                 skipText,
                 null,
                 downloadText)
-                .i4(supportFragmentManager, "DEVICE_NOT_INSTALLED_DIALOG")
+                .show(supportFragmentManager, "DEVICE_NOT_INSTALLED_DIALOG")
     }
 
     /**
@@ -144,19 +145,19 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
         })
         // An installed app goes straight to selection, so the second isAppInstalled call there is
         // always true. A missing app instead gets the download prompt.
-        if (isAppInstalled(connectionsPresenter.selectedApp)) {
-            healthAppConnector.selectHealthApp(connectionsPresenter.selectedApp, isAppInstalled(connectionsPresenter.selectedApp))
+        if (isAppInstalled(healthAppSelector.selectedApp)) {
+            presenter.selectHealthApp(healthAppSelector.selectedApp, isAppInstalled(healthAppSelector.selectedApp))
         } else {
             showDeviceNotInstalledDialog()
         }
     }
 
-    override fun getConnectBodyText(): String {
-        return resources.getString(R.string.healthy_actions_onboarding_android_connect_app_body1_5691, com.taldeza.va.ftuj.connectionshealthapp.ConnectionsHealthAppHelper.getAppName(this))
+    override fun getBodyText(): String {
+        return resources.getString(R.string.healthy_actions_onboarding_android_connect_app_body1_5691, FtujConnectionsBaseActivity.getAppName(this))
     }
 
-    override fun getConnectHeaderText(): String {
-        return resources.getString(R.string.healthy_actions_onboarding_android_connect_app_header_5690, com.taldeza.va.ftuj.connectionshealthapp.ConnectionsHealthAppHelper.getAppName(this))
+    override fun getHeaderText(): String {
+        return resources.getString(R.string.healthy_actions_onboarding_android_connect_app_header_5690, FtujConnectionsBaseActivity.getAppName(this))
     }
 
     /**
@@ -175,12 +176,12 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
 
             // If permissions are already granted, the service connects directly; otherwise it asks
             // for them. The answer to that request is expected back under 17827.
-            if (googleFitService.hasPermissions()) {
+            if (googleFitManager.hasActivityPermission()) {
                 Logger.debug(HealthAppAttributes.GoogleFitAttributes.connectTag, "Has GoogleFit App Permissions")
-                googleFitService.connect(this)
+                googleFitManager.requestSignIn(this)
             } else {
                 Logger.debug(HealthAppAttributes.GoogleFitAttributes.connectTag, "Does Not Have GoogleFit App Permissions")
-                googleFitService.requestPermissions(this)
+                googleFitManager.requestActivityPermission(this)
             }
 
         } else if (requestCode == 17827) {
@@ -199,7 +200,7 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
                 Activity.RESULT_CANCELED -> {
                     // A cancel counts as a failure only when the service cannot handle it as a
                     // sign-in result.
-                    if (!googleFitService.handleSignInResult(data)) {
+                    if (!googleFitManager.isSignInCancelled(data)) {
                         showConnectionFailedDialog()
                     }
                 }
