@@ -10,7 +10,7 @@ import app.model.parcel.KeyValue
 import app.preferences.MainThreadRunner
 import app.preferences.SessionPresenter
 import app.productfeatures.FeaturePointsRefresher
-import app.productfeatures.FeatureFlags
+
 import app.quarivo.DeviceListFetchResponse
 import app.network.ResponseCallback
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
@@ -20,6 +20,7 @@ import com.taldeza.va.googlefit.dataaccess.GoogleFitContentProvider
 import com.taldeza.va.syvoza.dataaccess.SyvoZaContent
 import monitoring.ConnectionMonitor
 import wellness.linking.RalvaVoInteractor
+import analytics.AnalyticsEvent
 import analytics.AnalyticsEvent2
 import app.devicetest.LinkResult
 import product.features.ProductFeaturePointsRepository
@@ -46,7 +47,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
                               private val syncManager: SyncManager,
                               private val linkRequester: LinkRequester,
                               private val deviceSupport: SessionPresenter,
-                              private val featureFlags: FeatureFlags) : AnalyticsPresenter<DeviceLinkPresenter.DeviceLinkView>(), DeviceLinkPresenter {
+                              private val featureFlags: SessionPresenter) : AnalyticsPresenter<DeviceLinkPresenter.DeviceLinkView>(), DeviceLinkPresenter {
 
     /**
      * Set by startSync and cleared when a device list arrives, when a device is selected, or when
@@ -74,18 +75,18 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
         EventListener<DeviceListFetchResponse> { eventData ->
             uiExecutor.runOnMainThread {
                 if (eventData.isSuccessful()) {
-                    cache.update(eventData.getData())
+                    cache.update(eventData.getValue())
                     syncPending = false
-                    val devices = eventData.getData()
+                    val devices = eventData.getValue()
 
                     for (device in devices.items) {
-                        if (selectedDevice.name == device.info.name) {
-                            selectedDevice = CustomerRecord(device.info)
-                            selectedDevice.setSecondaryItem(KeyValue(device.info.secondaryValue))
+                        if (selectedDevice.name == device.partnerLink.name) {
+                            selectedDevice = CustomerRecord(device.partnerLink)
+                            selectedDevice.setSecondaryItem(KeyValue(device.partnerLink.secondaryItem))
                             break
                         }
                     }
-                    if (isViewAttached) {
+                    if (hasView()) {
                         view.showDeviceLinked(selectedDevice)
                     }
                 }
@@ -110,8 +111,8 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
         registerCallbacks()
     }
 
-    override fun onViewDestroyed() {
-        super.onViewDestroyed()
+    override fun detachView() {
+        super.detachView()
         unregisterCallbacks()
     }
 
@@ -131,7 +132,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
      * refresh and leaves the spinner up until a later event.
      */
     override fun onContinue() {
-        if (settings.isEnabled) {
+        if (settings.hasPoints()) {
             onDelinkDone()
         } else {
             if (isConnected) {
@@ -153,14 +154,14 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
         return selectedDevice
     }
 
-    override val analyticsEvent: AnalyticsEvent2
-        get() = AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_WDA_005).setLabel(getDevice().name).build()
+    override fun getAnalyticsEvent(): AnalyticsEvent =
+        AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_WDA_005).setLabel(getDevice().name).build()
 
     override fun linkDevice() {
         if (isConnected) {
             // Softbank devices are linked through an external page rather than the interactor.
-            if (selectedDevice.partnerName.equals("Softbank", ignoreCase = true)) {
-                view.openSoftbankLink(selectedDevice.primaryItem.name)
+            if (selectedDevice.code.equals("Softbank", ignoreCase = true)) {
+                view.openSoftbankLink(selectedDevice.primaryItem.key)
             } else {
                 interactor.linkDevice(selectedDevice)
             }
@@ -188,10 +189,10 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
         // Garmin, Polar and Suunto also need feature type "1006"; every other device only needs
         // link type 58.
         if (selectedDevice.name.equals("Garmin", ignoreCase = true) || selectedDevice.name.equals("Polar", ignoreCase = true) || selectedDevice.name.equals("Suunto", ignoreCase = true)) {
-            isSupportedDevice = deviceSupport.hasLinkType58() && featureFlags.hasFeatureType("1006")
+            isSupportedDevice = deviceSupport.isFeatureEnabled("58") && featureFlags.isFeatureEnabled("1006")
 
         } else {
-            isSupportedDevice = deviceSupport.hasLinkType58()
+            isSupportedDevice = deviceSupport.isFeatureEnabled("58")
         }
         return isSupportedDevice
     }
@@ -202,7 +203,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
     }
 
     override fun disconnectDevice() {
-        interactor.disconnect()
+        interactor.reset()
     }
 
     override fun loadDeviceDetails() {
@@ -210,7 +211,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
         // requests "fit-bit-device-details".
         val url = String.format("%s-device-details", toDeviceSlug(getDevice()))
 
-        detailsRequester.fetchContent(appConfig.partyId, url,
+        detailsRequester.fetchArticle(appConfig.partyId, url,
                 object : ResponseCallback<String> {
                     override fun onSuccess(data: String?) {
                         postDeviceName(data)
@@ -233,7 +234,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
     }
 
     override fun renameDevice(name: String) {
-        interactor.renameDevice(selectedDevice, name)
+        interactor.linkDeviceWithToken(selectedDevice, name)
     }
 
     /**
@@ -243,7 +244,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
     @Synchronized
     private fun postDeviceName(name: String?) {
         uiExecutor.runOnMainThread {
-            if (isViewAttached) {
+            if (hasView()) {
                 view.showDeviceName(name)
             }
         }
@@ -275,14 +276,14 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
         // While a sync is pending, events go through linkRequester unless linking is already in
         // progress, in which case the flag is cleared and the interactor takes them.
         if (syncPending) {
-            if (syncManager.isLinkingInProgress) {
+            if (syncManager.isSyncComplete()) {
                 syncPending = false
-                interactor.submitEvents(selectedDevice)
+                interactor.delinkDevice(selectedDevice)
             } else {
-                linkRequester.submitEvents(selectedDevice)
+                linkRequester.start(selectedDevice)
             }
         } else {
-            interactor.submitEvents(selectedDevice)
+            interactor.delinkDevice(selectedDevice)
         }
     }
 
@@ -298,7 +299,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
             }
             sendLinkCommand(command)
         } else if (result.hasError()) {
-            if (isViewAttached) {
+            if (hasView()) {
                 view.showLinkError(result.getErrorCode(), command)
             }
         } else {
@@ -308,7 +309,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
     }
 
     private fun handleLinkError(result: LinkResult) {
-        if (isViewAttached) {
+        if (hasView()) {
             // Request results other than connection or generic errors show nothing.
             if (result.getRequestResult() == RequestResult.CONNECTION_ERROR) {
                 view.showConnectionError(result.getCommand())
@@ -340,7 +341,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
     }
 
     override fun refreshData() {
-        interactor.refresh()
+        interactor.syncGoogleFitData()
     }
 
     override fun setDeviceClient(deviceClient: DeviceSyncClient) {
@@ -349,7 +350,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
 
     override fun onRatingSelected(rating: Int) {
         // The second argument is passed as a fixed 3.
-        interactor.trackRating(rating, 3, selectedDevice.partnerName)
+        interactor.submitEvents(rating, 3, selectedDevice.code)
     }
 
 

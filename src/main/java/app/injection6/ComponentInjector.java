@@ -47,6 +47,18 @@ public interface ComponentInjector {
     // devices: the device cashback earned screen
     void injectCashbackEarned(com.taldeza.va.welravan.cashbackEarned.BaseCashbackEarnedActivity activity);
 
+    // devices: the wellness device, wearable and policy cashback home cards, the points monitor
+    void injectQuariVoCardFragment(app.quarivo.card.QuariVoCardFragment fragment);
+
+    void injectWearableCardFragment(app.wearable.WearableCardFragment fragment);
+
+    void injectCashbackCard(app.cashback.ui.CashbackCardFragment fragment);
+
+    void inject(com.taldeza.va.telrano.TelraNoActivity activity);
+
+    // devices: Google Fit reads the member's sync settings
+    void inject(com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess dataAccess);
+
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 
     // access: the login screen

@@ -767,6 +767,35 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectDataStore(activity, new app.cache.RealmSummaryStore(dataStoreProvider.get()));
     }
 
+    /**
+     * The wellness device card reads its card from the stored home cards.
+     */
+    @Override
+    public void injectQuariVoCardFragment(app.quarivo.card.QuariVoCardFragment fragment) {
+        app.quarivo.card.QuariVoCardMembersInjector.injectPresenter(fragment,
+                new app.quarivo.card.OfeHomeCard(providerModule.createInsuranceRewardSource(dataStoreProvider.get())));
+    }
+
+    @Override
+    public void injectWearableCardFragment(app.wearable.WearableCardFragment fragment) {
+        // The wearable card has no injected field of its own.
+    }
+
+    @Override
+    public void injectCashbackCard(app.cashback.ui.CashbackCardFragment fragment) {
+        // The policy cashback card has no injected field of its own.
+    }
+
+    @Override
+    public void inject(com.taldeza.va.telrano.TelraNoActivity activity) {
+        com.taldeza.va.telrano.TelraNoActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess dataAccess) {
+        com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccessMembersInjector.injectUserSettings(dataAccess, userPreferencesProvider.get());
+    }
+
     @Override
     public app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module) {
         return new StatusInjectorImpl(Preconditions.checkNotNull(module));

@@ -4,7 +4,7 @@ import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
-import app.ui.ConfigSource;
+import reachability.ConnectivityChecker;
 import com.taldeza.va.quarivo.linking.RalvaVoPresenter;
 import app.cytevan.LinkRequester;
 import sync.SyncManager;
@@ -13,7 +13,7 @@ import sync.SyncManager;
  * Passes every dependency straight to RalvaVoPresenter without changing its behaviour.
  */
 public class WellnessRalvaVoService extends RalvaVoPresenter {
-    public WellnessRalvaVoService(RalvaVoInteractor interactor, SyncManager syncManager, LinkRequester linkRequester, EventBus eventBus, MainThreadRunner mainThreadRunner, SessionPresenter sessionPresenter, UserPreferences userPreferences, ConfigSource connectivityChecker) {
+    public WellnessRalvaVoService(RalvaVoInteractor interactor, SyncManager syncManager, LinkRequester linkRequester, EventBus eventBus, MainThreadRunner mainThreadRunner, SessionPresenter sessionPresenter, UserPreferences userPreferences, ConnectivityChecker connectivityChecker) {
         super(interactor, syncManager, linkRequester, eventBus, mainThreadRunner, sessionPresenter, userPreferences, connectivityChecker);
     }
 }

@@ -26,7 +26,7 @@ import wellness.linking.RalvaVoInteractor;
 
 import analytics.AnalyticsEvent2;
 import devicesync.DeviceSyncClient;
-import rx.f_2;
+import reachability.ConnectivityChecker;
 import sync.SyncManager;
 import app.cytevan.LinkRequester;
 import app.devicetest.LinkResult;
@@ -49,7 +49,7 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
     private final MainThreadRunner backgroundExecutor;
     protected final SessionPresenter healthPermissions;
     protected UserPreferences deviceSettings;
-    protected f_2 subscriptions;
+    protected ConnectivityChecker subscriptions;
     protected boolean deviceLinked;
     /**
      * True from startLinking until a successful device list arrives, setDevice runs, or delink
@@ -61,7 +61,7 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
 
     protected CustomerRecord device;
 
-    public RalvaVoPresenter(RalvaVoInteractor deviceManager, SyncManager permissionChecker, LinkRequester syncCoordinator, EventBus eventBus, MainThreadRunner backgroundExecutor, SessionPresenter healthPermissions, UserPreferences deviceSettings, f_2 subscriptions) {
+    public RalvaVoPresenter(RalvaVoInteractor deviceManager, SyncManager permissionChecker, LinkRequester syncCoordinator, EventBus eventBus, MainThreadRunner backgroundExecutor, SessionPresenter healthPermissions, UserPreferences deviceSettings, ConnectivityChecker subscriptions) {
         this.deviceManager = deviceManager;
         this.permissionChecker = permissionChecker;
         this.syncCoordinator = syncCoordinator;
@@ -166,7 +166,7 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
 
     @Override
     public boolean hasHealthAppAccess() {
-        return healthPermissions.hasLinkType1006();
+        return healthPermissions.isFeatureEnabled("1006");
     }
 
     @Override
@@ -296,7 +296,7 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
                     pendingDataLoad = false;
                     deviceManager.delinkDevice(device);
                 } else {
-                    syncCoordinator.requestLink(device);
+                    syncCoordinator.start(device);
                 }
             } else {
                 deviceManager.delinkDevice(device);
@@ -326,7 +326,7 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
 
     @Override
     public void cancelPendingOperation() {
-        deviceManager.cancel();
+        deviceManager.reset();
     }
 
     @Override

@@ -110,7 +110,7 @@ public abstract class BaseHowToTrackCashbackActivity extends PresentedActivity<H
 
     protected void setupViews() {
         pageModel = new CashbackDeviceItem(this, false, "Device", resourceManager, menuFactory);
-        pageModel.setState("NotStarted");
+        pageModel.setCurrentStatus("NotStarted");
         bindSubtitles();
         bindPercentages();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -128,11 +128,11 @@ public abstract class BaseHowToTrackCashbackActivity extends PresentedActivity<H
     protected void bindPercentages() {
         // Assumes purchase has at least four entries; fewer throws ArrayIndexOutOfBoundsException.
         // The percentage is cast to int, so 12.7 becomes "12%".
-        DeviceBenefitResponse.LevelProgress[] goals = benefitsResponse.goal.purchase;
-        pageModel.getLevelOne().setPercentage(String.valueOf((int)goals[0].reward.percentage) + "%");
-        pageModel.getLevelTwo().setPercentage(String.valueOf((int)goals[1].reward.percentage) + "%");
-        pageModel.getLevelThree().setPercentage(String.valueOf((int)goals[2].reward.percentage) + "%");
-        pageModel.getLevelFour().setPercentage(String.valueOf((int)goals[3].reward.percentage) + "%");
+        DeviceBenefitResponse.LevelProgress[] goals = benefitsResponse.goal.levels;
+        pageModel.getPinkCoinText().setPrimary(String.valueOf((int)goals[0].reward.accumulatedPercentage) + "%");
+        pageModel.getOrangeCoinText().setPrimary(String.valueOf((int)goals[1].reward.accumulatedPercentage) + "%");
+        pageModel.getBlueCoinText().setPrimary(String.valueOf((int)goals[2].reward.accumulatedPercentage) + "%");
+        pageModel.getGreenCoinText().setPrimary(String.valueOf((int)goals[3].reward.accumulatedPercentage) + "%");
     }
 
     @Override
@@ -187,11 +187,11 @@ public abstract class BaseHowToTrackCashbackActivity extends PresentedActivity<H
     protected void bindSubtitles() {
         // Each level's subtitle is pointsSubtitle formatted with that goal's minimumPoints, in
         // goal order one to four.
-        DeviceBenefitResponse.LevelProgress[] goals = benefitsResponse.goal.purchase;
-        pageModel.getLevelOne().setSubtitle(String.format(pointsSubtitle, goals[0].minimumPoints));
-        pageModel.getLevelTwo().setSubtitle(String.format(pointsSubtitle, goals[1].minimumPoints));
-        pageModel.getLevelThree().setSubtitle(String.format(pointsSubtitle, goals[2].minimumPoints));
-        pageModel.getLevelFour().setSubtitle(String.format(pointsSubtitle, goals[3].minimumPoints));
+        DeviceBenefitResponse.LevelProgress[] goals = benefitsResponse.goal.levels;
+        pageModel.getPinkCoinText().setSecondary(String.format(pointsSubtitle, goals[0].minimumPoints));
+        pageModel.getOrangeCoinText().setSecondary(String.format(pointsSubtitle, goals[1].minimumPoints));
+        pageModel.getBlueCoinText().setSecondary(String.format(pointsSubtitle, goals[2].minimumPoints));
+        pageModel.getGreenCoinText().setSecondary(String.format(pointsSubtitle, goals[3].minimumPoints));
     }
 
     @Override

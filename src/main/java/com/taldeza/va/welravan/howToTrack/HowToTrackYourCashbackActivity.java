@@ -43,7 +43,7 @@ public class HowToTrackYourCashbackActivity extends BaseHowToTrackCashbackActivi
     @Override
     protected void setupViews() {
         pageModel = new CashbackDeviceItem(this, true, "Device", resourceManager, menuFactory);
-        pageModel.setState("NotStarted");
+        pageModel.setCurrentStatus("NotStarted");
         bindSubtitles();
         bindPercentages();
         // The single-argument setTextAppearance exists only from API 23 (M); older devices need
@@ -96,9 +96,9 @@ public class HowToTrackYourCashbackActivity extends BaseHowToTrackCashbackActivi
      */
     @Override
     protected void bindSubtitles() {
-        pageModel.getLevelOne().setSubtitle(String.format(pointsSubtitle, getString(R.string.dc_track_cashbacks_points_level_2480)));
-        pageModel.getLevelTwo().setSubtitle(String.format(pointsSubtitle, getString(R.string.dc_track_cashbacks_points_level_2481)));
-        pageModel.getLevelThree().setSubtitle(String.format(pointsSubtitle, getString(R.string.dc_track_cashbacks_points_level_2482)));
-        pageModel.getLevelFour().setSubtitle(String.format(pointsSubtitle, getString(R.string.dc_track_cashbacks_points_level_2483)));
+        pageModel.getPinkCoinText().setSecondary(String.format(pointsSubtitle, getString(R.string.dc_track_cashbacks_points_level_2480)));
+        pageModel.getOrangeCoinText().setSecondary(String.format(pointsSubtitle, getString(R.string.dc_track_cashbacks_points_level_2481)));
+        pageModel.getBlueCoinText().setSecondary(String.format(pointsSubtitle, getString(R.string.dc_track_cashbacks_points_level_2482)));
+        pageModel.getGreenCoinText().setSecondary(String.format(pointsSubtitle, getString(R.string.dc_track_cashbacks_points_level_2483)));
     }
 }

@@ -39,10 +39,10 @@ import com.taldeza.va.quarivo.Utils
 import deviceclient.DeviceClient
 import app.devicelink.DeviceLinkPresenter
 import managedevices.dialog.SuccessDialogFragment
-import eventbus.EventDispatcher
+import app.eventbus.EventBus as EventDispatcher
 import app.eventbus.EventListener
 import app.injection6.ComponentInjector as AppComponent
-import listeners.ActionListener
+import app.ui.state.ActionListener
 import app.model.parcel.CustomerRecord
 import app.base.presenter.PresentedActivity
 import app.preferences.MainThreadRunner
@@ -50,7 +50,7 @@ import app.ui.state.OptionFlags
 import state.StateActionListener
 import app.ui.state.VisibilityState
 import sync.HealthSyncEvent
-import sync.SamsungSyncEvent
+import wellness.events.SyncStatus as SamsungSyncEvent
 import app.util.StringUtils
 import app.security4.ViewUtils
 import app.viewholders.ClickableTextViewHolder
@@ -173,7 +173,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
         if (resultState.isVisible) {
             val timestamp = syncTimestamp.toString()
             sessionStore.setGoogleFitLastSync(timestamp)
-            getPresenter().getSelectedDevice().notes = timestamp
+            getPresenter().getDevice().notes = timestamp
         } else if (resultState.isEnabled) {
             showErrorDialog("WD_SYNC_DEVICE")
         } else {
@@ -218,7 +218,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
             sessionStore.setSyvoZaLastSync(timestamp)
             device.notes = timestamp
             setDevice(device)
-        } else if (samsungSyncEvent.hasError()) {
+        } else if (samsungSyncEvent.isUnauthorized()) {
             showErrorDialog("WD_SYNC_DEVICE")
         } else {
             showDisconnectionFailedDialog("WD_SYNC_DEVICE")
@@ -402,7 +402,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
 
     override fun startGoogleFitConnect() {
         manageAppsDeviceDetailsPresenter.setLoading(true)
-        googleFitDataProvider.connect(this)
+        googleFitDataProvider.requestSignIn(this)
     }
 
     override fun onActionClicked() {
@@ -503,7 +503,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
         }
     }
 
-    override fun onDialogDismissed(event: AlertDialogFragment.DismissedEvent) {
+    override fun onEvent(event: AlertDialogFragment.DismissedEvent) {
         // Dialog tags double as request types, so each branch matches the tag passed to
         // AlertDialogFragment.show.
         when (event.getDialogTag()) {
@@ -576,20 +576,20 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
      */
     override fun onPauseHook() {
         super.onPauseHook()
-        eventDispatcher.removeListener(AlertDialogFragment.DismissedEvent::class.java, this)
-        eventDispatcher.removeListener(VisibilityState::class.java, googleFitConnectionListener)
-        eventDispatcher.removeListener(OptionFlags::class.java, googleFitSyncListener)
-        eventDispatcher.removeListener(HealthSyncEvent::class.java, samsungSyncStatusListener)
-        eventDispatcher.removeListener(SamsungSyncEvent::class.java, samsungSyncCompletedListener)
+        eventDispatcher.unregister(AlertDialogFragment.DismissedEvent::class.java, this)
+        eventDispatcher.unregister(VisibilityState::class.java, googleFitConnectionListener)
+        eventDispatcher.unregister(OptionFlags::class.java, googleFitSyncListener)
+        eventDispatcher.unregister(HealthSyncEvent::class.java, samsungSyncStatusListener)
+        eventDispatcher.unregister(SamsungSyncEvent::class.java, samsungSyncCompletedListener)
     }
 
     override fun onResumeHook() {
         super.onResumeHook()
-        eventDispatcher.addListener(AlertDialogFragment.DismissedEvent::class.java, this)
-        eventDispatcher.addListener(VisibilityState::class.java, googleFitConnectionListener)
-        eventDispatcher.addListener(OptionFlags::class.java, googleFitSyncListener)
-        eventDispatcher.addListener(HealthSyncEvent::class.java, samsungSyncStatusListener)
-        eventDispatcher.addListener(SamsungSyncEvent::class.java, samsungSyncCompletedListener)
+        eventDispatcher.register(AlertDialogFragment.DismissedEvent::class.java, this)
+        eventDispatcher.register(VisibilityState::class.java, googleFitConnectionListener)
+        eventDispatcher.register(OptionFlags::class.java, googleFitSyncListener)
+        eventDispatcher.register(HealthSyncEvent::class.java, samsungSyncStatusListener)
+        eventDispatcher.register(SamsungSyncEvent::class.java, samsungSyncCompletedListener)
     }
 
     override fun getPresenter(): DeviceLinkPresenter = manageAppsDeviceDetailsPresenter
@@ -686,8 +686,8 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
         manageAppsDeviceDetailsPresenter.onRatingSelected(43)
     }
 
-    override fun injectDependencies(appComponent: AppComponent) {
-        navigator.getComponent().inject(this)
+    override fun bindContent(component: AppComponent) {
+        navigator.getAssessmentProvider().injectManageAppsDeviceDetails(this)
     }
 
     /**
@@ -790,7 +790,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
 
     protected fun markGoogleFitSynced() {
         syncTimestamp = DateTimeUtils.currentTimeMillis()
-        googleFitDataProvider.syncFrom(System.currentTimeMillis())
+        googleFitDataProvider.refreshData(System.currentTimeMillis())
     }
 
 

@@ -11,8 +11,8 @@ import app.devicetest.LinkResult;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.model.parcel.CustomerRecord;
-import app.login2.f_2;
-import app.login2.l_2;
+import reachability.ConnectivityChecker;
+import app.login2.Calculator;
 import wellness.linking.RalvaVoInteractor;
 
 /**
@@ -23,15 +23,15 @@ public class PrivacyPolicyPresenter extends TermsPresenter<PrivacyPolicyContract
 
     protected CustomerRecord partner;
     private final RalvaVoInteractor linkInteractor;
-    protected f_2 scheduler;
+    protected ConnectivityChecker scheduler;
     private EventListener<LinkResult> listener;
 
     public PrivacyPolicyPresenter(final Cancellable cancellable,
                                   TermsRepository termsRepository,
                                   RalvaVoInteractor interactor,
-                                  l_2 calculator,
+                                  Calculator calculator,
                                   EventBus eventBus,
-                                  f_2 baseScheduler) {
+                                  ConnectivityChecker baseScheduler) {
         super(cancellable, termsRepository, calculator, eventBus);
         linkInteractor = interactor;
         scheduler = baseScheduler;
@@ -62,7 +62,7 @@ public class PrivacyPolicyPresenter extends TermsPresenter<PrivacyPolicyContract
         }
         else if (result.hasRedirectUrl()) {
             // With no view attached, the redirect URL is dropped.
-            if (isViewAttached())
+            if (hasView())
                 getView().openUrl(result.getUrl());
         } else {
             showRequestError(result);
@@ -71,19 +71,19 @@ public class PrivacyPolicyPresenter extends TermsPresenter<PrivacyPolicyContract
     }
 
     private void markAccepted() {
-        view.hideLoading();
+        view.dismissLoadingIndicator();
     }
 
     private void onPolicyResult(final Cancellable cancellable,
                                 final LinkResult result) {
         // A callback that hides loading is handed to the cancellable, and the result is then
         // handled directly.
-        cancellable.a(() -> PrivacyPolicyPresenter.this.markAccepted());
+        cancellable.runOnMainThread(() -> PrivacyPolicyPresenter.this.markAccepted());
         handleResult(result);
     }
 
     private void showLinkingRequired() {
-        view.showLoading();
+        view.showDefaultLoadingIndicator();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class PrivacyPolicyPresenter extends TermsPresenter<PrivacyPolicyContract
         // linkDevice as null.
         if (partner != null && partner.getCode().equalsIgnoreCase("Softbank")) {
             markAccepted();
-            getView().openUrl(partner.getPrimaryItem().getUrl());
+            getView().openUrl(partner.getPrimaryItem().getKey());
         }
         else {
             showLinkingRequired();
@@ -101,7 +101,6 @@ public class PrivacyPolicyPresenter extends TermsPresenter<PrivacyPolicyContract
         }
     }
 
-    @Override
     public void setView(PrivacyPolicyContract.PrivacyPolicyView view) {
         this.view = view;
     }
@@ -118,7 +117,7 @@ public class PrivacyPolicyPresenter extends TermsPresenter<PrivacyPolicyContract
     public void onViewShown() {
         super.onViewShown();
         // Linking resumes on its own only when the stored terms request succeeded.
-        if((termsPreferences.getRequestResult() == RequestResult.SUCCESSFUL) ){
+        if((termsPreferences.getResult() == RequestResult.SUCCESSFUL) ){
             continueLinking();
         }
     }
@@ -138,7 +137,7 @@ public class PrivacyPolicyPresenter extends TermsPresenter<PrivacyPolicyContract
     protected void onFirstTermsLoaded() {
         // The partner must be set before terms load, or this line throws. Samsung Health and
         // Google Fit partners show success at once instead of linking.
-        if (isViewAttached())
+        if (hasView())
             if (partner.getName().equalsIgnoreCase(SyvoZaContent.PARTNER_NAME)||partner.getName().equalsIgnoreCase(GoogleFitContentProvider.accountName))
                 getView().showSuccess();
             else
