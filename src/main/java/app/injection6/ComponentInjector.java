@@ -59,6 +59,8 @@ public interface ComponentInjector {
     // devices: Google Fit reads the member's sync settings
     void inject(com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess dataAccess);
 
+    void injectGoogleFitDataUpdatesService(com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService service);
+
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 
     // access: the login screen

@@ -796,6 +796,27 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccessMembersInjector.injectUserSettings(dataAccess, userPreferencesProvider.get());
     }
 
+    private com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess googleFitDataAccess;
+
+    /** One Google Fit access per component: it keeps the points read and the listeners registered. */
+    private synchronized com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess googleFitDataAccess() {
+        if (googleFitDataAccess == null) {
+            googleFitDataAccess = new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess((TaldeZaApplication) providerModule.getContext());
+        }
+        return googleFitDataAccess;
+    }
+
+    /**
+     * The Google Fit update service. Its readings sync (FitnessSync) is implemented only by
+     * app.googlefit.sync.GoogleFitSyncer, which is not in the build yet; until it is, the service's
+     * linkApplicationInteractor stays unset.
+     */
+    @Override
+    public void injectGoogleFitDataUpdatesService(com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService service) {
+        service.setGoogleFitDataProvider(googleFitDataAccess());
+        service.setEventDispatcher(eventBusProvider.get());
+    }
+
     @Override
     public app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module) {
         return new StatusInjectorImpl(Preconditions.checkNotNull(module));
