@@ -106,6 +106,29 @@ public interface ComponentInjector {
 
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
 
+    // devices: the device cashback (WelraVan) injector
+    app.welravan.di.WelraVanActivityInjector createWelraVanInjector(app.welravan.di.WelraVanModule module);
+
+    // devices: the policy cashback landing
+    void injectCashbackLandingActivity(app.cashback2.CashbackLandingActivity activity);
+
+    // devices: the device cashback earned screen
+    void injectCashbackEarned(com.taldeza.va.welravan.cashbackEarned.BaseCashbackEarnedActivity activity);
+
+    // devices: the wellness device, wearable and policy cashback home cards, the points monitor
+    void injectQuariVoCardFragment(app.quarivo.card.QuariVoCardFragment fragment);
+
+    void injectWearableCardFragment(app.wearable.WearableCardFragment fragment);
+
+    void injectCashbackCard(app.cashback.ui.CashbackCardFragment fragment);
+
+    void inject(com.taldeza.va.telrano.TelraNoActivity activity);
+
+    // devices: Google Fit reads the member's sync settings
+    void inject(com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess dataAccess);
+
+    void injectGoogleFitDataUpdatesService(com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService service);
+
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 
     // assess: the health review's screens
