@@ -3,7 +3,7 @@ package questionnaire.presentation
 import com.taldeza.va.base.uicomponents.ActionListener
 import com.taldeza.va.base.uicomponents.RefreshListener
 import app.events3.ValueListener
-import app.questionnaire.model2.QuestionnaireSetInfo
+import app.questionnaire.model2.QuestionnaireSetInformation
 import app.base.presenter.AnalyticsPresenterContract
 import app.base.presenter.AnalyticsView
 
@@ -22,7 +22,7 @@ interface QuestionnaireView : AnalyticsPresenterContract<QuestionnaireView.Resul
     interface ResultView : AnalyticsView, ActionListener, RefreshListener {
 
         // Shows the loaded set info once loading has succeeded.
-        fun showResult(result: QuestionnaireSetInfo)
+        fun showResult(result: QuestionnaireSetInformation)
 
         fun showError()
 

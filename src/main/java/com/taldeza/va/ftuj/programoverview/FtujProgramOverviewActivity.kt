@@ -1,6 +1,6 @@
 package com.taldeza.va.ftuj.programoverview
 
-import analytics2.AnalyticsTracker
+import connections.analytics.AnalyticsReporter
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -11,6 +11,7 @@ import briratra.BriraTraContract
 import com.google.android.material.button.MaterialButton
 import com.taldeza.igi.R
 import com.taldeza.va.activerewards.enums.WheelType
+import com.taldeza.va.ftuj.OnboardingPreferences
 import com.taldeza.va.base.networking.RequestResult
 import app.injection6.ComponentInjector as AppComponent
 import app.base.presenter.PresentedActivity
@@ -18,16 +19,18 @@ import syrora.OnboardingRewardPresenter
 import app.rewards2.BenefitItem
 import app.preferences.GlobalColors
 import com.taldeza.igi.R.id as ViewIds
+import navigation.Navigator
 
 class FtujProgramOverviewActivity : PresentedActivity<BriraTraContract.View2, BriraTraContract>(), BriraTraContract.View2 {
     lateinit var programOverviewPresenter: BriraTraContract
     lateinit var onboardingRewardPresenter: OnboardingRewardPresenter<Any>
     lateinit var globalColors: GlobalColors
 
-    override val presenter: BriraTraContract
-        get() = programOverviewPresenter
+    private val onboardingPreferences by lazy { OnboardingPreferences(this, sessionStore) }
 
-    override fun getViewListener(): BriraTraContract.View2 {
+    override fun getPresenter(): BriraTraContract = programOverviewPresenter
+
+    override fun getUi(): BriraTraContract.View2 {
         return this
     }
 
@@ -43,15 +46,15 @@ class FtujProgramOverviewActivity : PresentedActivity<BriraTraContract.View2, Br
         requestProgramOverview()
 
         // Reload on resume follows the same "1034" feature flag that onClickLetsGo checks.
-        programOverviewPresenter.setLoadOnResume(featureFlags.isFeatureEnabled("1034"))
+        programOverviewPresenter.setLoadOnResume(resourceProvider.isFeatureEnabled("1034"))
     }
 
     private fun requestProgramOverview() {
-        presenter.setAnalyticsTracker(AnalyticsTracker(analyticsReporter))
+        getPresenter().setAnalyticsTracker(AnalyticsReporter(analyticsRecorder))
     }
 
     private fun showWheelBenefit() {
-        val type = featureFlags.rewardType().name
+        val type = resourceProvider.getRewardContentType().name
 
         // Any reward type other than SPIN or COINS keeps the layout's default benefit text.
         if (type == "SPIN") {
@@ -76,8 +79,8 @@ class FtujProgramOverviewActivity : PresentedActivity<BriraTraContract.View2, Br
     private fun populateViews() {
         // parseColor throws IllegalArgumentException if a colour string from globalColors cannot
         // be parsed.
-        setStatusBarColor2(Color.parseColor(globalColors.statusBarColor()))
-        findViewById<MaterialButton>(ViewIds.lets_go_button).setBackgroundColor(Color.parseColor(globalColors.buttonColor()))
+        setStatusBarColor2(Color.parseColor(globalColors.getStatusBarColor()))
+        findViewById<MaterialButton>(ViewIds.lets_go_button).setBackgroundColor(Color.parseColor(globalColors.getButtonColor()))
         findViewById<TextView>(ViewIds.headline).text = getString(R.string.AR_cng_reward_onboarding_headline_4586)
         findViewById<TextView>(ViewIds.headline).contentDescription = getString(R.string.AR_cng_reward_onboarding_headline_4586)
         findViewById<TextView>(ViewIds.subheadline).visibility = View.GONE
@@ -112,19 +115,19 @@ class FtujProgramOverviewActivity : PresentedActivity<BriraTraContract.View2, Br
 
     override fun setEmptyState(value: Boolean) {
         // Onboarding mode is switched on whatever value is passed in.
-        onboardingRewardPresenter.setOnboardingMode(true)
+        onboardingRewardPresenter.loadRewardStatus(true)
     }
 
     override fun isOnboarding(): Boolean {
-        return featureFlags.isOnboardingEnabled()
+        return resourceProvider.isFeatureEnabled("1034")
     }
 
     override fun showUnavailable() {
-        navigator.exitOnboarding(this)
+        Navigator.navigateToHome(this)
     }
 
     override fun bindContent(component: AppComponent) {
-        navigator.programOverviewComponent().inject(this)
+        eventTracker.rewardsProvider.inject(this)
     }
 
     override fun showCoins(value: List<BenefitItem>) {
@@ -132,25 +135,25 @@ class FtujProgramOverviewActivity : PresentedActivity<BriraTraContract.View2, Br
         // first() throws NoSuchElementException on an empty list, so this assumes at least one
         // benefit.
         val benefit = value.first()
-        onboardingPreferences.setWheelSource(WheelType.FIRST_TIME_FROM_ONBOARDING.value)
+        onboardingPreferences.setWheelSource(WheelType.FIRST_TIME_FROM_ONBOARDING.getValue())
 
         // Tells the reward reveal screen whether more than one reward is waiting; the flag is
         // cleared when there is only one.
         if (value.size > 1) onboardingPreferences.setHasMultipleRewards(true)
         else if (value.size == 1) onboardingPreferences.clearMultipleRewards()
 
-        navigator.openRewardReveal(this, benefit.code)
+        eventTracker.openRewardById(this, benefit.startTime)
     }
 
     override fun onBackPressed() {
-        navigator.exitOnboarding(this)
+        Navigator.navigateToHome(this)
     }
 
     fun onClickLetsGo(v: View?) {
         // With the flag on and the step at FINISH, three completed steps go to the finish screen
         // and fewer go through the presenter; otherwise the flow proceeds with 1030.
-        if (featureFlags.isFeatureEnabled("1034") && onboardingPreferences.currentOnboardingStep() == "FINISH") {
-            if (onboardingPreferences.completedOnboardingSteps() == 3) navigator.openOnboardingFinish(this)
+        if (resourceProvider.isFeatureEnabled("1034") && onboardingPreferences.currentOnboardingStep() == "FINISH") {
+            if (onboardingPreferences.completedOnboardingSteps() == 3) eventTracker.openNextScreen(this)
             else programOverviewPresenter.onLetsGoClicked()
         } else {
             programOverviewPresenter.proceed(1030)
@@ -158,7 +161,7 @@ class FtujProgramOverviewActivity : PresentedActivity<BriraTraContract.View2, Br
     }
 
     override fun showRequestError(result: RequestResult) {
-        navigator.showRequestError(this, result)
+        Navigator.showFtujError(this, result)
     }
 
 }

@@ -1,6 +1,6 @@
 package com.taldeza.va.ftuj.assessment.landing
 
-import analytics2.AnalyticsTracker
+import connections.analytics.AnalyticsReporter
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -8,15 +8,15 @@ import com.taldeza.igi.R
 import app.injection6.ComponentInjector as AppComponent
 import questionnaire.presentation.QuestionnaireView
 import questionnairebase.BaseQuestionnaireActivity
-import app.questionnaire.model2.QuestionnaireSetInfo
+import app.questionnaire.model2.QuestionnaireSetInformation
+import navigation.Navigator
 
-class FtujQuestionnaireLandingActivity : BaseQuestionnaireActivity<QuestionnaireView.QuestionnaireViewListener, QuestionnaireView>(),
-    QuestionnaireView.QuestionnaireViewListener {
+class FtujQuestionnaireLandingActivity : BaseQuestionnaireActivity<QuestionnaireView.ResultView, QuestionnaireView>(),
+    QuestionnaireView.ResultView {
 
     lateinit var onBoardingQuestionnaireLandingPresenter: QuestionnaireView
 
-    override val presenter: QuestionnaireView
-        get() = onBoardingQuestionnaireLandingPresenter
+    override fun getPresenter(): QuestionnaireView = onBoardingQuestionnaireLandingPresenter
 
     private val landingTextView: TextView by lazy { findViewById<TextView>(R.id.landing_textview) }
     private val nextButton: TextView by lazy { findViewById<TextView>(R.id.next_button) }
@@ -25,7 +25,7 @@ class FtujQuestionnaireLandingActivity : BaseQuestionnaireActivity<Questionnaire
         return R.layout.activity_questionnaire_landing_v2
     }
 
-    override fun getViewListener(): QuestionnaireView.QuestionnaireViewListener {
+    override fun getViewListener(): QuestionnaireView.ResultView {
         return this
     }
 
@@ -38,7 +38,7 @@ class FtujQuestionnaireLandingActivity : BaseQuestionnaireActivity<Questionnaire
     }
 
     private fun requestLandingData() {
-        presenter.showQuestion(AnalyticsTracker(analyticsReporter))
+        getPresenter().showQuestion(AnalyticsReporter(analyticsRecorder))
     }
 
     /**
@@ -49,12 +49,12 @@ class FtujQuestionnaireLandingActivity : BaseQuestionnaireActivity<Questionnaire
         eventTracker.goalProvider.injectFtujQuestionnaireLandingActivity(this)
     }
 
-    override fun showResult(value: QuestionnaireSetInfo?) {
+    override fun showResult(value: QuestionnaireSetInformation) {
 
        // A null result leaves the next button untouched, so the user has no way forward from this
        // screen.
        value?.let {info ->
-            landingTextView.text = info.textNote
+            landingTextView.text = info.setTextNote
             nextButton.visibility = View.VISIBLE
             nextButton.setOnClickListener {
                 handleNextClick(info)
@@ -62,14 +62,22 @@ class FtujQuestionnaireLandingActivity : BaseQuestionnaireActivity<Questionnaire
         }
     }
 
-    private fun handleNextClick(info: QuestionnaireSetInfo) {
-        val title = info.textNote
+    private fun handleNextClick(info: QuestionnaireSetInformation) {
+        val title = info.setTextNote
         // A null text note makes the click do nothing.
-        title?.let { presenter.showTitle(title) }
+        title?.let { getPresenter().showTitle(title) }
     }
 
     override fun showError() {
-        navigator.closeQuestionnaire(this)
+        Navigator.closeQuestionnaire(this)
+    }
+
+    override fun onAction() {
+        nextButton.performClick()
+    }
+
+    override fun onRefresh() {
+        requestLandingData()
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.taldeza.va.ftuj.assessment.questionnaire
 
-import analytics2.AnalyticsTracker
+import connections.analytics.AnalyticsReporter
 import analytics.AnalyticsEvent2
 import android.content.Context
 import android.os.Bundle
@@ -10,9 +10,13 @@ import app.injection6.ComponentInjector as AppComponent
 import questionnaire.presentation.QuestionnairePresenter
 import questionnairebase.BaseQuestionnaireAssessmentActivity
 import app.questionnaire.model2.Question
+import com.taldeza.va.ftuj.OnboardingPreferences
+import navigation.Navigator
 
 class FtujQuestionnaireAssessmentActivity : BaseQuestionnaireAssessmentActivity() {
     lateinit var questionnAssessmentPresenterV2: QuestionnairePresenter
+
+    private val onboardingPreferences by lazy { OnboardingPreferences(this, sessionStore) }
 
     private var assessmentName: String? = ""
     private var assessmentHelpText: String? = ""
@@ -40,7 +44,7 @@ class FtujQuestionnaireAssessmentActivity : BaseQuestionnaireAssessmentActivity(
     }
 
     private fun requestAssessmentData() {
-        presenter.showSection(AnalyticsTracker(analyticsReporter))
+        getPresenter().showSection(AnalyticsReporter(analyticsRecorder))
     }
 
     protected fun subscribeToEvents() {
@@ -64,17 +68,17 @@ class FtujQuestionnaireAssessmentActivity : BaseQuestionnaireAssessmentActivity(
      * Shows the name and help text of the last bound question.
      */
     override fun showErrorDialog() {
-        questionnairePresenter.showErrorDialog(assessmentName, assessmentHelpText)
+        questionnairePresenter.showErrorDialog(assessmentName, assessmentHelpText ?: "")
     }
 
     override fun showRequestError(result: RequestResult) {
-        navigator.showRequestError(this, result)
+        Navigator.showFtujError(this, result)
     }
 
     override fun handleBack() {
         // The screen closes first, and then the navigator closes the whole questionnaire flow.
         closeScreen()
-        navigator.closeQuestionnaire(this)
+        Navigator.closeQuestionnaire(this)
     }
 
     override fun onNextClicked() {
@@ -84,7 +88,7 @@ class FtujQuestionnaireAssessmentActivity : BaseQuestionnaireAssessmentActivity(
             onboardingPreferences.setFromOnboardingFlow(false)
             questionnAssessmentPresenterV2.setPageIndex(1034)
         } else {
-            navigator.openAssessmentCompleted(this)
+            Navigator.openNextScreen(this)
         }
     }
 
