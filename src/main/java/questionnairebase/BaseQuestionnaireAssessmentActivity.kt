@@ -14,7 +14,6 @@ import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureResponse
 import questionnaire.presentation.QuestionnairePresenter
-import questions.QuestionnaireQuestion
 
 /**
  * An assessment questionnaire screen that is its own presenter view. The subclass supplies the
@@ -113,8 +112,11 @@ abstract class BaseQuestionnaireAssessmentActivity :
         handleDismissed(dismissedEvent)
     }
 
-    override fun showErrorMessage(question: QuestionnaireQuestion) {
-        showErrorDialog()
+    /**
+     * Shows one question per call through bindQuestion.
+     */
+    override fun showErrorMessage(question: Question) {
+        bindQuestion(question)
     }
 
     override fun showAnswers(response: QuestionnaireCaptureResponse) {

@@ -99,4 +99,9 @@ public class SessionPresenter extends FeatureRepository {
     public boolean isRoutedEntryEnabled() {
         return isApplicationFeatureOn("ROUTED_ENTRY");
     }
+
+    /** Whether the settings' e-mail row is titled like the e-mail field rather than as a toggle. */
+    public boolean useEmailFieldTitle() {
+        return isApplicationFeatureOn("EMAIL_FIELD_TITLE");
+    }
 }

@@ -8,7 +8,7 @@ import app.eventbus.EventBus;
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;
 import app.preferences.AppConfig;
-import app.request.SubmitRequest;
+import retrofit2.Call;
 
 /**
  * Sends one email preference update at a time and posts the outcome on the event bus.
@@ -66,7 +66,7 @@ public class PreferenceUpdateTask implements ResponseCallback<String> {
         finish(RequestResult.GENERIC_ERROR, !optedIn);
     }
 
-    private SubmitRequest<String> pendingRequest;
+    private Call<String> pendingRequest;
 
     public synchronized RequestResult getLastResult() {
         return lastResult;
@@ -101,7 +101,7 @@ public class PreferenceUpdateTask implements ResponseCallback<String> {
             return;
         }
         eventBus.post(new PreferenceUpdateStartedEvent());
-        SubmitRequest request = requestFactory.updatePartyPreferences(
+        Call<String> request = requestFactory.updatePartyPreferences(
                 requestBuilder.buildBearerHeader(),
                 settings.getPartyId(),
                 settings.getTenantId(),

@@ -41,7 +41,7 @@ public class PrivacyPreferenceUpdateTask implements ResponseCallback<String> {
         setLastResult(requestResult);
 
         eventBus.post(new PrivacyPreferenceChangedEvent(optedIn));
-        settings.setPrivacyOptedIn(optedIn);
+        settings.setShareStatusWithEmployer(optedIn);
     }
 
     private synchronized void setLastResult(RequestResult requestResult) {

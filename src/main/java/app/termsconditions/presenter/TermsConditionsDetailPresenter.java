@@ -6,8 +6,8 @@ import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
 import app.submit.Submitter;
 
-import app.util.Calculator;
-import app.util.ConnectivityChecker;
+import app.login2.Calculator;
+import reachability.ConnectivityChecker;
 
 /**
  * Adds nothing to TermsConditionsPresenter, so the detail screen behaves exactly like the main

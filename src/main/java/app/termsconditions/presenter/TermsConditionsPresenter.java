@@ -11,8 +11,8 @@ import app.submit.Submitter;
 import app.submit.SubmitterStub;
 import app.vhc.PrivacyPolicyPresenter;
 
-import app.util.Calculator;
-import app.util.ConnectivityChecker;
+import app.login2.Calculator;
+import reachability.ConnectivityChecker;
 
 /**
  * Presents terms and tracks a separate submission through termsStore; a failed submission counts
@@ -65,9 +65,9 @@ public class TermsConditionsPresenter extends TermsPresenter<TermsConditionsView
      */
     protected void showError() {
         hasShownError = true;
-        if (termsStore.getRequestResult() == RequestResult.CONNECTION_ERROR) {
+        if (termsStore.getResult() == RequestResult.CONNECTION_ERROR) {
             showConnectionError2();
-        } else if (termsStore.getRequestResult() == RequestResult.GENERIC_ERROR) {
+        } else if (termsStore.getResult() == RequestResult.GENERIC_ERROR) {
             showGenericError2();
         }
     }
@@ -117,7 +117,7 @@ public class TermsConditionsPresenter extends TermsPresenter<TermsConditionsView
     @Override
     protected boolean isTermsSuccessful() {
         // Success needs both the terms load and a SUCCESSFUL submission.
-        return super.isTermsSuccessful() && termsStore.getRequestResult() == RequestResult.SUCCESSFUL;
+        return super.isTermsSuccessful() && termsStore.getResult() == RequestResult.SUCCESSFUL;
     }
 
 
@@ -125,6 +125,6 @@ public class TermsConditionsPresenter extends TermsPresenter<TermsConditionsView
      * NONE means nothing has been submitted yet, so it does not count as a failure.
      */
     protected boolean hasFailed() {
-        return termsStore.getRequestResult() != RequestResult.SUCCESSFUL && termsStore.getRequestResult() != RequestResult.NONE;
+        return termsStore.getResult() != RequestResult.SUCCESSFUL && termsStore.getResult() != RequestResult.NONE;
     }
 }

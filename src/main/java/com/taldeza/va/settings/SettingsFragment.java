@@ -117,7 +117,7 @@ public class SettingsFragment extends BaseSettingsFragment {
      */
     private void retryLogout() {
         showDefaultLoadingIndicator();
-        sessionRepository.logout(logoutCallback);
+        loginInteractor.fetchPartyReference(logoutCallback);
     }
 
     public void onRequestCancelled() {

@@ -78,7 +78,7 @@ public class TermsPresenter<UserInterface extends TermsContract.TermsView> exten
     protected boolean hasCachedTerms() {
         // Either server-side acceptance or a cached copy counts; when true onViewShown shows the
         // loading state instead of replaying results.
-        return termsRepository.isTermsAccepted() || termsPreferences.isCached();
+        return termsRepository.isTermsAccepted() || termsPreferences.isPending();
     }
 
     protected boolean canSkipTerms() {
@@ -307,7 +307,7 @@ public class TermsPresenter<UserInterface extends TermsContract.TermsView> exten
         Calculator termsPreferences = this.termsPreferences;
         if (termsPreferences != null) {
             hasShownError = false;
-            termsPreferences.retry();
+            termsPreferences.submitSuccessfulLogin();
         }
     }
 
@@ -322,7 +322,7 @@ public class TermsPresenter<UserInterface extends TermsContract.TermsView> exten
     public void resetTermsState() {
         showLoadingState();
         hasShownError = false;
-        termsPreferences.reset();
+        termsPreferences.submitSuccessfulLogin();
     }
 
     /**
@@ -436,8 +436,8 @@ public class TermsPresenter<UserInterface extends TermsContract.TermsView> exten
             fetchTerms();
             // The optional terms link shows only when the flag is non-empty and not "1", compared
             // ignoring case.
-            if (!TextUtils.isEmpty(termsPreferences.getOptionalTermsFlag()) &&
-                    !"1".equalsIgnoreCase(termsPreferences.getOptionalTermsFlag())) {
+            if (!TextUtils.isEmpty(termsPreferences.getLoginType()) &&
+                    !"1".equalsIgnoreCase(termsPreferences.getLoginType())) {
                 view.showOptionalTermsLink();
             }
         }

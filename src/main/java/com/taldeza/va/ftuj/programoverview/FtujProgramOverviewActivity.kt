@@ -1,6 +1,6 @@
 package com.taldeza.va.ftuj.programoverview
 
-import connections.analytics.AnalyticsReporter
+import connections.analytics.EventSink
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -50,7 +50,7 @@ class FtujProgramOverviewActivity : PresentedActivity<BriraTraContract.View2, Br
     }
 
     private fun requestProgramOverview() {
-        getPresenter().setAnalyticsTracker(AnalyticsReporter(analyticsRecorder))
+        getPresenter().setAnalyticsTracker(EventSink { analyticsRecorder.trackProgramOverview(it) })
     }
 
     private fun showWheelBenefit() {

@@ -9,7 +9,8 @@ import java.util.List;
 public class UpdatePartyServiceRequest {
 
     public enum GeneralPreferenceType {
-        STARBUCKS_EMAIL
+        STARBUCKS_EMAIL,
+        EMAIL
     }
 
     @SerializedName("generalPreferences")

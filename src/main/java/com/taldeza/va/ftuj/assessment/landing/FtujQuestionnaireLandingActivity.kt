@@ -1,6 +1,6 @@
 package com.taldeza.va.ftuj.assessment.landing
 
-import connections.analytics.AnalyticsReporter
+import app.events3.ValueListener
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -38,7 +38,17 @@ class FtujQuestionnaireLandingActivity : BaseQuestionnaireActivity<Questionnaire
     }
 
     private fun requestLandingData() {
-        getPresenter().showQuestion(AnalyticsReporter(analyticsRecorder))
+        getPresenter().showQuestion(onboardingQuestionnaireTracker())
+    }
+
+    /**
+     * Sends the questionnaire's screen name, header and button text to the onboarding
+     * questionnaire analytics.
+     */
+    private fun onboardingQuestionnaireTracker() = object : ValueListener {
+        override fun onValues(currentValue: String?, previousValue: String?, date: String?) {
+            analyticsRecorder.trackOnboardingQuestionnaire(currentValue ?: "", previousValue ?: "", date ?: "")
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.taldeza.va.ftuj.assessment.questionnaire
 
-import connections.analytics.AnalyticsReporter
+import app.events3.ValueListener
 import analytics.AnalyticsEvent2
 import android.content.Context
 import android.os.Bundle
@@ -44,7 +44,17 @@ class FtujQuestionnaireAssessmentActivity : BaseQuestionnaireAssessmentActivity(
     }
 
     private fun requestAssessmentData() {
-        getPresenter().showSection(AnalyticsReporter(analyticsRecorder))
+        getPresenter().showSection(onboardingQuestionnaireTracker())
+    }
+
+    /**
+     * Sends the questionnaire's screen name, header and button text to the onboarding
+     * questionnaire analytics.
+     */
+    private fun onboardingQuestionnaireTracker() = object : ValueListener {
+        override fun onValues(currentValue: String?, previousValue: String?, date: String?) {
+            analyticsRecorder.trackOnboardingQuestionnaire(currentValue ?: "", previousValue ?: "", date ?: "")
+        }
     }
 
     protected fun subscribeToEvents() {
