@@ -117,15 +117,15 @@ public class UserPreferencesPresenter extends AnalyticsPresenter<PreferenceItemV
         setProfileView(this.profileView);
         if (this.sectionState.hasLinkType263() || this.sectionState.hasLinkType261()) {
             // A blank name falls back to the alternative name
-            if (this.profileView.getItems().size() != 1 ? !this.profileView.getOwner().getName().trim().equals("") : !this.profileView.getOwner().getName().trim().equals("")) {
-                return this.profileView.getOwner().getName();
+            if (this.profileView.getPartyList().size() != 1 ? !this.profileView.getPartyName().trim().equals("") : !this.profileView.getPartyName().trim().equals("")) {
+                return this.profileView.getPartyName();
             }
-            return this.profileView.getFallbackName();
+            return this.profileView.getPartyGivenName();
         } else if (this.sectionState.hasLinkType262()) {
             // Assumes at least one item and that the first is an ItemList; otherwise this throws.
-            return ((ItemList) this.profileView.getItems().get(0)).getTitle();
+            return ((ItemList) this.profileView.getPartyList().get(0)).getTitle();
         } else {
-            return this.profileView.getLabel();
+            return this.profileView.getClientName();
         }
     }
 

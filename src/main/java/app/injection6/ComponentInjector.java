@@ -33,6 +33,8 @@ public interface ComponentInjector {
 
     void injectTermsAndConditionsActivity(app.onboarding4.BaseTermsAndConditionsActivity activity);
 
+    void injectOnboardingActivity(app.onboarding4.BaseOnboardingActivity activity);
+
     // health: the health feature's injectors.
     health.HealthInjector createHealthInjector(health.HealthModule module);
 

@@ -436,6 +436,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.onboarding4.BaseTermsAndConditionsActivityMembersInjector.injectPresenter(activity, eventBusProvider.get());
     }
 
+    @Override
+    public void injectOnboardingActivity(app.onboarding4.BaseOnboardingActivity activity) {
+        app.onboarding4.BaseOnboardingActivityMembersInjector.injectPresenter(activity, new app.onboarding4.OnboardingPresenter());
+    }
+
     /**
      * GoalModule binds nothing of its own: the questionnaire presenters of the first-time-journey
      * and quiz screens come from app.factory3.QuestionnaireModule, built over the app component.

@@ -53,7 +53,7 @@ public class OnboardingPageFragment extends PresentedFragment<OnboardingContract
     }
 
     @Override
-    protected void injectDependencies(ComponentInjector injector) {
+    protected void bindContent(ComponentInjector injector) {
         injector.injectOnboardingPage(this);
     }
 

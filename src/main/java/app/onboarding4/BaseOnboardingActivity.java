@@ -57,7 +57,7 @@ public abstract class BaseOnboardingActivity extends PresentedActivity<ConfigSou
     }
 
     @Override
-    protected void inject(ComponentInjector appComponent) {
+    protected void bindContent(ComponentInjector appComponent) {
         appComponent.injectOnboardingActivity(this);
     }
 
@@ -139,22 +139,22 @@ public abstract class BaseOnboardingActivity extends PresentedActivity<ConfigSou
 
     // A non-zero string resource takes precedence over the plain text.
     public void bindContent(OnboardingContent viewModel) {
-        setOnboardingTitle(viewModel.getTitleResId() != 0 ? getText(viewModel.getTitleResId()) : viewModel.getOnboardingTitle());
+        setOnboardingTitle(viewModel.getReservedNine() != 0 ? getText(viewModel.getReservedNine()) : viewModel.getOnboardingTitle());
 
         // Icons, titles and content are applied section by section for sections 1 to 3; the icon
         // hooks do nothing unless a subclass overrides them.
         setSectionIcon(1, R.id.onboarding_section1_icon);
 
-        setSectionTitle(R.id.onboarding_section1_title, viewModel.getSection1TitleResId() != 0 ? getText(viewModel.getSection1TitleResId()) : viewModel.getOnboardingSection1Title());
-        setTextViewText(R.id.onboarding_section1_content, viewModel.getSection1ContentResId() != 0 ? getText(viewModel.getSection1ContentResId()) : viewModel.getOnboardingSection1Content());
+        setSectionTitle(R.id.onboarding_section1_title, viewModel.getReservedTen() != 0 ? getText(viewModel.getReservedTen()) : viewModel.getOnboardingSection1Title());
+        setTextViewText(R.id.onboarding_section1_content, viewModel.getReservedEleven() != 0 ? getText(viewModel.getReservedEleven()) : viewModel.getOnboardingSection1Content());
 
         setSectionIcon(2, R.id.onboarding_section2_icon);
-        setSectionTitle(R.id.onboarding_section2_title, viewModel.getSection2TitleResId() != 0 ? getText(viewModel.getSection2TitleResId()) : viewModel.getOnboardingSection2Title());
-        setTextViewText(R.id.onboarding_section2_content, viewModel.getSection2ContentResId() != 0 ? getText(viewModel.getSection2ContentResId()) : viewModel.getOnboardingSection2Content());
+        setSectionTitle(R.id.onboarding_section2_title, viewModel.getReservedTwelve() != 0 ? getText(viewModel.getReservedTwelve()) : viewModel.getOnboardingSection2Title());
+        setTextViewText(R.id.onboarding_section2_content, viewModel.getReservedThirteen() != 0 ? getText(viewModel.getReservedThirteen()) : viewModel.getOnboardingSection2Content());
 
         setSectionIcon(3, R.id.onboarding_section3_icon);
-        setSectionTitle(R.id.onboarding_section3_title, viewModel.getSection3TitleResId() != 0 ? getText(viewModel.getSection3TitleResId()) : viewModel.getOnboardingSection3Title());
-        setTextViewText(R.id.onboarding_section3_content, viewModel.getSection3ContentResId() != 0 ? getText(viewModel.getSection3ContentResId()) : viewModel.getOnboardingSection3Content());
+        setSectionTitle(R.id.onboarding_section3_title, viewModel.getReservedFourteen() != 0 ? getText(viewModel.getReservedFourteen()) : viewModel.getOnboardingSection3Title());
+        setTextViewText(R.id.onboarding_section3_content, viewModel.getReservedFifteen() != 0 ? getText(viewModel.getReservedFifteen()) : viewModel.getOnboardingSection3Content());
 
         setupDisclaimerButton();
     }

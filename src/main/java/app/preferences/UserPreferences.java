@@ -1495,6 +1495,11 @@ public class UserPreferences {
         setSyvoZaLinked(value);
     }
 
+    /** Reads what setSyvoZaLinked writes. */
+    public boolean isSyvoZaConnected() {
+        return readBoolean(KEY_92, false);
+    }
+
     public boolean isInitialized() {
         return readBoolean(KEY_93, false);
     }

@@ -60,8 +60,8 @@ public class PartnerModule {
                                                               EventBus eventBus,
                                                               AppConfigRepository appConfigRepository
     ) {
-        return new TermsRepositoryImpl(context, eventBus, appConfigRepository.getTermsBaseSetting(),
-                appConfigRepository.getTermsExtraSetting());
+        return new TermsRepositoryImpl(context, eventBus, appConfigRepository.getCountryCode(),
+                appConfigRepository.getLocale());
 
     }
 

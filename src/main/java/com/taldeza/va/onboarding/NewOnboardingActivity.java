@@ -13,6 +13,7 @@ import me.relex.circleindicator.CircleIndicator;
 
 import app.base.presenter.BaseActivity;
 import app.ui.listeners.SimplePageChangeListener;
+import navigation.Navigator;
 
 public class NewOnboardingActivity extends BaseActivity {
 
@@ -53,7 +54,7 @@ public class NewOnboardingActivity extends BaseActivity {
     }
 
     public void launchSignIn() {
-        OnboardingNavigator.launchSignIn(this);
+        Navigator.navigateToLogin(this);
     }
 
     @Override

@@ -54,12 +54,12 @@ public class TermsRepositoryImpl implements TermsRepository, ResponseCallback<St
     public void fetchTerms() {
         // The reply comes back through onSuccess, onFailure, onErrorResponse or onUnauthorized;
         // setCallback must have been called first or those handlers throw on a null callback.
-        remoteSource.fetchTerms(locale, countryCode, this);
+        remoteSource.fetchArticle(locale, countryCode, this);
     }
 
     @Override
     public boolean isTermsAccepted() {
-        return remoteSource.isTermsAccepted(countryCode);
+        return remoteSource.isUrlRequestPending(countryCode);
     }
 
     @Override

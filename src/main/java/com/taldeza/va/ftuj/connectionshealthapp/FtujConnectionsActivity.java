@@ -28,7 +28,7 @@ public class FtujConnectionsActivity extends FtujConnectionsBaseActivity {
             Logger.debug("LinkToSyvoZa", "Health data service is connected.");
 
             // Permissions are requested only when the user is not yet marked as connected.
-            if (!userPreferences.isSyvoZaConnected()) {
+            if (!sessionStore.isSyvoZaConnected()) {
                 showHealthAppSetup();
             }
         }
@@ -65,14 +65,14 @@ public class FtujConnectionsActivity extends FtujConnectionsBaseActivity {
                     String.format(" isStepsReadAllowed: %1$s", isStepsReadAllowed));
 
             Logger.debug("LinkToSyvoZa", String.format("isStepsReadAllowed: %1$s", isStepsReadAllowed));
-            userPreferences.setExerciseReadAllowed(isExerciseReadAllowed);
-            userPreferences.setStepsReadAllowed(isStepsReadAllowed);
+            onboardingPreferences.setExerciseReadAllowed(isExerciseReadAllowed);
+            onboardingPreferences.setStepsReadAllowed(isStepsReadAllowed);
 
             // With neither permission granted, the connection is cleared only if it was set before
             // this screen opened; a first-time user simply stays unconnected.
             if (!isExerciseReadAllowed && !isStepsReadAllowed) {
                 if (wasConnectedOnStart) { //disconnect only if was connected prior entering the screen
-                    userPreferences.setSyvoZaConnected(false);
+                    sessionStore.setSyvoZaLinked(false);
                     presenter.logAppUnlinkEvent(healthAppSelector.getSelectedApp());
                 }
                 return;
@@ -80,19 +80,19 @@ public class FtujConnectionsActivity extends FtujConnectionsBaseActivity {
 
             // Seeds the last sync date with the current time in milliseconds the first time access
             // is granted.
-            if (userPreferences.getLastSyncDate().equalsIgnoreCase("Not Synced")) {
+            if (sessionStore.lastSyncDate() == null || sessionStore.lastSyncDate().equalsIgnoreCase("Not Synced")) {
                 // Store last sync date to user preferences if not present and current access has been given.
-                userPreferences.setLastSyncDate(String.valueOf(DateTimeUtils.currentTimeMillis()));
+                sessionStore.setSamsungSyncDate(String.valueOf(DateTimeUtils.currentTimeMillis()));
             }
 
             // Link event, step completion and routing happen only for a new connection; a
             // reconnect from an already linked state stays on this screen.
             if (!wasConnectedOnStart) {
-                userPreferences.setSyvoZaConnected(true);
+                sessionStore.setSyvoZaLinked(true);
                 presenter.logAppLinkEvent(healthAppSelector.getSelectedApp());
 
-                userPreferences.completeAppConnections();
-                navigator.routeToCurrentStatus(FtujConnectionsActivity.this);
+                onboardingPreferences.completeAppConnections();
+                eventTracker.openNextScreen(FtujConnectionsActivity.this);
             }
         }
     }
@@ -114,13 +114,13 @@ public class FtujConnectionsActivity extends FtujConnectionsBaseActivity {
     @Override
     public void showHealthAppConnected(FtujConnectionsPresenter.HealthAppSelected appId) {
         // Opens the Samsung Health status screen regardless of the appId passed in.
-        navigator.openStatusWithIndex(this, HealthAppAttributes.SyvoZaAttributes.getAppId());
+        eventTracker.openStatusWithIndex(this, HealthAppAttributes.SyvoZaAttributes.getAppId());
     }
 
 
     @Override
     protected void bindContent(ComponentInjector component) {
-        navigator.getAssessmentProvider().inject(this);
+        eventTracker.getAssessmentProvider().inject(this);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class FtujConnectionsActivity extends FtujConnectionsBaseActivity {
             if (resultCode == Activity.RESULT_OK) {
                 // Not yet connected means the service must connect first, and onConnected then
                 // requests permissions.
-                if (!userPreferences.isSyvoZaConnected()) {
+                if (!sessionStore.isSyvoZaConnected()) {
                     syvoZaManager.connect(connectionListener);
                 } else {
                     showHealthAppSetup();
@@ -145,7 +145,7 @@ public class FtujConnectionsActivity extends FtujConnectionsBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        wasConnectedOnStart = userPreferences.isSyvoZaConnected();
+        wasConnectedOnStart = sessionStore.isSyvoZaConnected();
         loadingController.setPermissionsRequested(true);
     }
 

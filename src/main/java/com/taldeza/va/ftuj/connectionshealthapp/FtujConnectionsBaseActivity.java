@@ -22,22 +22,22 @@ import com.taldeza.va.utilities.AppLauncher;
 import com.taldeza.va.utilities.Logger;
 
 import analytics.AnalyticsEvent2;
-import callbacks.PresenterCallbacks;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.syvoza.SyvoZaConnectionHandler;
 import app.injection6.ComponentInjector;
+import app.goal.reporting.GoalReportPublisher;
 import app.preferences.MainNavigator;
+import com.taldeza.va.ftuj.OnboardingPreferences;
 import app.preferences.UserPreferences;
 import app.base.presenter.PresentedActivity;
-import selector.SelectorCallbacks;
 
 /**
  * Shared connect-health-app screen; the base behaviour targets Google Fit, and subclasses override
  * it for other apps.
  */
-public abstract class FtujConnectionsBaseActivity extends PresentedActivity<FtujConnectionsPresenter.View2, FtujConnectionsPresenter>
-        implements FtujConnectionsPresenter.View2, EventListener<AlertDialogFragment.DismissedEvent> {
+public abstract class FtujConnectionsBaseActivity extends PresentedActivity<FtujConnectionsPresenter.View, FtujConnectionsPresenter>
+        implements FtujConnectionsPresenter.View, EventListener<AlertDialogFragment.DismissedEvent> {
 
     protected FtujConnectionsPresenter presenter;
 
@@ -52,6 +52,8 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
     protected SyvoZaDataAccess syvoZaManager;
 
     protected EventBus eventBus;
+
+    protected OnboardingPreferences onboardingPreferences;
 
     /**
      * Fragment tag for the success dialog; subclasses may replace it.
@@ -87,13 +89,13 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
 
     @Override
     public void showHealthAppConnected(FtujConnectionsPresenter.HealthAppSelected healthAppSelected) {
-        navigator.openStatusWithIndex(this,
+        eventTracker.openStatusWithIndex(this,
                 HealthAppAttributes.GoogleFitAttributes.getAppId());
     }
 
     @Override
     public CharSequence getTrackingLabel() {
-        return super.getTrackingLabel();
+        return getHeaderText();
     }
 
     @Override
@@ -102,22 +104,21 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
         dialogHelper.showAppNotInstalledDialog(this, getSupportFragmentManager(), healthAppSelected, appName);
     }
 
-    @Override
     public UserPreferences getUserPreferences() {
-        return userPreferences;
+        return sessionStore;
     }
 
     @Override
     protected void bindContent(ComponentInjector appComponent) {
-        navigator.getAssessmentProvider().inject(this);
+        eventTracker.getAssessmentProvider().inject(this);
     }
 
     public void handleConnectLaterTapped(View view) {
-        presenter.onConnectLater(healthAppSelector.getSelectedApp());
+        presenter.onConnectTapped(healthAppSelector.getSelectedApp());
     }
 
     public void handleConnectNowTapped(View view) {
-        presenter.onConnectNow(healthAppSelector.getSelectedApp(), isAppInstalled(healthAppSelector.getSelectedApp()));
+        presenter.selectHealthApp(healthAppSelector.getSelectedApp(), isAppInstalled(healthAppSelector.getSelectedApp()));
     }
 
     protected String getBodyText() {
@@ -131,13 +132,12 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
     }
 
     public MainNavigator getNavigator() {
-        return navigator;
+        return eventTracker;
     }
 
-    @Override
     public void continueToNextStep() {
-        userPreferences.completeAppConnections();
-        navigator.routeToCurrentStatus(this);
+        onboardingPreferences.completeAppConnections();
+        eventTracker.openNextScreen(this);
     }
 
     @Override
@@ -158,8 +158,8 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
         // 17827 is the request code of the Google Fit sign-in and permission requests
         } else if (requestCode == 17827) {
             if (resultCode == Activity.RESULT_OK) {
-                userPreferences.completeAppConnections();
-                navigator.routeToCurrentStatus(FtujConnectionsBaseActivity.this);
+                onboardingPreferences.completeAppConnections();
+                eventTracker.openNextScreen(FtujConnectionsBaseActivity.this);
 
             } else if (resultCode == Activity.RESULT_CANCELED && googleFitManager.isSignInCancelled(data)) {
                 dialogHelper.showSkipAppDownloadDialog(this, getSupportFragmentManager(),
@@ -171,12 +171,13 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
     @Override
     public void onBackPressed() {
         // Back refreshes the current screen rather than closing the activity.
-        navigator.refreshScreen();
+        eventTracker.refreshScreen();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        onboardingPreferences = new OnboardingPreferences(this, sessionStore);
         setContentView(R.layout.activity_ftuj_connections);
 
         // Text is set before the selector is looked up and the callbacks are built.
@@ -200,7 +201,7 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
         if (requestCode == 17827) {
             if (allPermissionsGranted(grantResults)) {
                 // Grant and denial are each logged to analytics with the Google Fit account name.
-                showEvent(new AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_WDA_V2_019)
+                trackAnalyticsEvent(new AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_WDA_V2_019)
                         .addValue(GoogleFitContentProvider.accountName)
                         .build());
                 HealthAppAttributes attributes = HealthAppAttributes.GoogleFitAttributes;
@@ -210,7 +211,7 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
                 presenter.linkWithVms(attributes.getDisplayName());
                 googleFitManager.requestSignIn(this);
             }else{
-                showEvent(new AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_WDA_V2_020)
+                trackAnalyticsEvent(new AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_WDA_V2_020)
                         .addValue(GoogleFitContentProvider.accountName)
                         .build());
                 Logger.debug(HealthAppAttributes.GoogleFitAttributes.getConnectTag(), "GoogleFit APP Permissions NOT Granted");
@@ -227,8 +228,12 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
             packageName = "com.sec.android.app.shealth";
         }
 
-        AppLauncher appLauncher = new AppLauncher(this);
-        return appLauncher.isInstalled(packageName);
+        try {
+            getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     @Override
@@ -238,7 +243,7 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
     }
 
     public boolean isSupportedDevice() {
-        return deviceSupport.isSupported();
+        return getPackageManager().hasSystemFeature(PackageManager.FEATURE_SENSOR_STEP_COUNTER);
     }
 
     @Override
@@ -247,19 +252,17 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
     }
 
     protected void setupSelectorCallbacks() {
-        SelectorCallbacks selectorCallbacks = new SelectorCallbacks(dataRepository);
-        presenter.setSelectorCallbacks(selectorCallbacks);
+        presenter.setTracker((eventCategory, viewName) -> analyticsRecorder.trackConnectToHealthApp(eventCategory, viewName));
     }
 
     protected void setupPresenterCallbacks() {
-        PresenterCallbacks presenterCallbacks = new PresenterCallbacks();
-        presenter.setPresenterCallbacks(presenterCallbacks);
+        presenter.setLinkHandler(new GoalReportPublisher());
     }
 
     @Override
     public void showNothingSelected() {
         dialogHelper.showDialog(this, getSupportFragmentManager(),
-                FtujConnectionsDialogHelper.ConnectionDialog.NOTHING_SELECTED.getDialogInfo());
+                FtujConnectionsDialogHelper.ConnectionDialog.NOTHING_SELECTED.getItem());
     }
 
     protected void setHeaderAndBodyText() {
@@ -286,11 +289,11 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
     @Override
     public void showAppSelectionHint() {
         dialogHelper.showConnectLaterDialog(this, getSupportFragmentManager(),
-                FtujConnectionsDialogHelper.ConnectionDialog.CONNECT_LATER.getDialogInfo());
+                FtujConnectionsDialogHelper.ConnectionDialog.CONNECT_LATER.getItem());
     }
 
     @Override
-    protected FtujConnectionsPresenter.View2 getUi() {
+    protected FtujConnectionsPresenter.View getUi() {
         return this;
     }
 

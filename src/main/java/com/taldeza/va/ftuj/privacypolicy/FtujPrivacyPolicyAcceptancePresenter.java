@@ -19,11 +19,11 @@ public class FtujPrivacyPolicyAcceptancePresenter extends FtujPrivacyPolicyPrese
     protected void onFirstTermsLoaded() {
         // Runs on the executor so that the acceptance and the view update happen off the calling
         // thread.
-        executor.execute(() -> acceptPolicy());
+        uiThread.runOnMainThread(() -> acceptPolicy());
     }
 
     private void acceptPolicy() {
-        Navigator.markPrivacyPolicyAccepted();
+        termsPreferences.submitSuccessfulLogin();
         updateViewStateAsync();
     }
 }

@@ -84,7 +84,7 @@ public class WellaTixRepository {
     }
 
     public String getMembershipNumber() {
-        return userContext.getMembershipNumber(userContext.getPartyId());
+        return userContext.getMembershipId();
     }
 
     /**

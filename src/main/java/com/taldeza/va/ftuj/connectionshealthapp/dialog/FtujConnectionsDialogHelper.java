@@ -13,6 +13,7 @@ import com.taldeza.va.utilities.AppLauncher;
 import com.taldeza.va.utilities.Logger;
 
 import app.base.presenter.BaseActivity;
+import navigation.Navigator;
 
 import app.dialog2.DialogAction;
 import app.dialog2.DialogResultHandler;
@@ -39,7 +40,7 @@ public class FtujConnectionsDialogHelper extends DialogResultHandler<FtujConnect
         // The returned handler is discarded, so this call has no effect on the dialog shown.
         dialogInfo.getHandler();
         AlertDialogFragment alertDialogFragment = buildDialog(context, dialogInfo);
-        alertDialogFragment.setSticky(true);
+        alertDialogFragment.setCancelable(false);
         alertDialogFragment.show(fragmentManager, dialogInfo.getName());
     }
 
@@ -131,7 +132,7 @@ public class FtujConnectionsDialogHelper extends DialogResultHandler<FtujConnect
                         dialogInfo.getHint(context),
                         dialogInfo.getDescription(context),
                         dialogInfo.getSummary(context))
-                .setCanceledOnTouchOutside2(true);
+                .setCancelableOnTouchOutside(true);
     }
 
     /**
@@ -148,7 +149,7 @@ public class FtujConnectionsDialogHelper extends DialogResultHandler<FtujConnect
 
     private static class DefaultDialogCallback implements DialogAction {
         @Override
-        public void executeNegativeButtonClick(BaseActivity activity) {
+        public void onNegativeClick(BaseActivity activity) {
             Logger.debug("FtujConnectionsDialogHelper", "executeNegativeButtonClick");
         }
     }
@@ -159,15 +160,14 @@ public class FtujConnectionsDialogHelper extends DialogResultHandler<FtujConnect
      */
     private static class ConnectLaterCallback extends DefaultDialogCallback {
         @Override
-        public void executePositiveButtonClick(BaseActivity activity) {
+        public void onPositiveClick(BaseActivity activity) {
             // Activities other than FtujConnectionsActivity are ignored without any feedback.
             if (activity instanceof FtujConnectionsActivity) {
                 FtujConnectionsActivity connectionsActivity = (FtujConnectionsActivity) activity;
-                if (connectionsActivity.hasNetworkConnection()) {
-                    connectionsActivity.getPresenter().completeStep();
-                    connectionsActivity.getNavigator().navigateNext(connectionsActivity);
+                if (connectionsActivity.inAppMessageHandler.isConnected()) {
+                    connectionsActivity.continueToNextStep();
                 } else {
-                    connectionsActivity.getNavigator().showError(connectionsActivity, RequestResult.CONNECTION_ERROR);
+                    Navigator.showFtujError(connectionsActivity, RequestResult.CONNECTION_ERROR);
                 }
             }
         }
@@ -187,7 +187,7 @@ public class FtujConnectionsDialogHelper extends DialogResultHandler<FtujConnect
         }
 
         @Override
-        public void executePositiveButtonClick(BaseActivity activity) {
+        public void onPositiveClick(BaseActivity activity) {
             // If selectedApp was never set, the package name stays empty and that empty name is
             // passed to the store launcher.
             String packageName = "";
@@ -200,7 +200,7 @@ public class FtujConnectionsDialogHelper extends DialogResultHandler<FtujConnect
         }
 
         @Override
-        public void executeNegativeButtonClick(BaseActivity baseActivity) {
+        public void onNegativeClick(BaseActivity baseActivity) {
             FragmentManager fragmentManager = baseActivity.getSupportFragmentManager();
             // The negative button leads on to the skip-confirmation bottom sheet for the same app.
             dialogHelper.showSkipAppDownloadDialog(baseActivity.getBaseContext(), fragmentManager, selectedApp);
@@ -224,7 +224,7 @@ public class FtujConnectionsDialogHelper extends DialogResultHandler<FtujConnect
         }
 
         @Override
-        public void executePositiveButtonClick(BaseActivity presenterSpec) {
+        public void onPositiveClick(BaseActivity presenterSpec) {
             // Unchecked cast: any other activity type throws ClassCastException here, unlike the
             // instanceof checks in the other handlers.
             FtujConnectionsActivity activity = (FtujConnectionsActivity) presenterSpec;
@@ -235,7 +235,7 @@ public class FtujConnectionsDialogHelper extends DialogResultHandler<FtujConnect
         }
 
         @Override
-        public void executeNegativeButtonClick(BaseActivity activity) {
+        public void onNegativeClick(BaseActivity activity) {
             if (activity instanceof FtujConnectionsActivity) {
                 FtujConnectionsActivity connectionsActivity = (FtujConnectionsActivity) activity;
                 connectionsActivity.handleConnectNowTapped(connectionsActivity.getCurrentFocus());

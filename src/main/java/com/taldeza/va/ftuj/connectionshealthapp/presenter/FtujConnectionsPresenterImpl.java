@@ -8,7 +8,7 @@ import com.taldeza.va.syvoza.dataaccess.SyvoZaContent;
 
 import app.base.presenter.AnalyticsPresenter;
 
-import dates.DateHelper;
+import app.date.LocalDate;
 
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
@@ -75,11 +75,11 @@ public class FtujConnectionsPresenterImpl extends AnalyticsPresenter<FtujConnect
      * setLinkHandler must be called first, otherwise linkHandler is null and this throws.
      */
     public void linkWithVms(String id) {
-        linkHandler.reportQuizResult(true, id, DateHelper.today());
+        linkHandler.reportQuizResult(true, id, LocalDate.today());
     }
 
     public boolean isSessionLinked() {
-        return sessionState.isLinked();
+        return sessionState.isLinkedEnabled();
     }
 
     @Override
