@@ -544,6 +544,19 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         @Override
+        public void injectChangePassword(com.taldeza.va.settings.BaseChangePasswordActivity activity) {
+            EventBus eventBus = eventBusProvider.get();
+            com.taldeza.va.settings.ChangePasswordExecutor executor = new com.taldeza.va.settings.ChangePasswordExecutorImpl(appConfigProvider.get(),
+                    com.taldeza.va.settings.ChangePasswordService_Factory.newInstance(networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get()),
+                    eventBus, bearerTokenHeaderProvider.get());
+            com.taldeza.va.settings.SettingsMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+            com.taldeza.va.settings.SettingsMembersInjector.injectSecondaryService(activity, userPreferencesProvider.get());
+            com.taldeza.va.settings.SettingsMembersInjector.injectEventBus(activity, eventBus);
+            com.taldeza.va.settings.SettingsMembersInjector.injectPrimaryService(activity,
+                    new com.taldeza.va.settings.ChangePasswordPresenter<>(executor, appConfigProvider.get(), eventBus, bearerTokenHeaderProvider.get()));
+        }
+
+        @Override
         public void injectSettings(com.taldeza.va.settings.SettingsActivity settingsActivity) {
             com.taldeza.va.settings.SettingsActivity_MembersInjector.injectAppConfigRepository(settingsActivity, appConfigRepositoryProvider.get());
         }

@@ -1,5 +1,6 @@
 package app.settings.di;
 
+import com.taldeza.va.settings.BaseChangePasswordActivity;
 import com.taldeza.va.settings.PasswordChangedActivity;
 import com.taldeza.va.settings.SettingsActivity;
 import com.taldeza.va.userpreferences.BaseChangeEmailActivity;
@@ -17,6 +18,8 @@ public interface SettingsInjector {
     void injectUserPreferences(BaseCommunicationPreferencesActivity communicationPreferencesActivity);
 
     void injectPasswordChanged(PasswordChangedActivity passwordChangedActivity);
+
+    void injectChangePassword(BaseChangePasswordActivity activity);
 
     void injectSettings(SettingsActivity settingsActivity);
 

@@ -23,7 +23,7 @@ import navigation.Navigator
 
 class FtujProgramOverviewActivity : PresentedActivity<BriraTraContract.View2, BriraTraContract>(), BriraTraContract.View2 {
     lateinit var programOverviewPresenter: BriraTraContract
-    lateinit var onboardingRewardPresenter: OnboardingRewardPresenter<Any>
+    lateinit var onboardingRewardPresenter: OnboardingRewardPresenter<BriraTraContract.View2>
     lateinit var globalColors: GlobalColors
 
     private val onboardingPreferences by lazy { OnboardingPreferences(this, sessionStore) }
