@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import app.base.presenter.BaseActivity;
 import app.base.presenter.PresentedFragment;
 import app.injection6.ComponentInjector;
 
@@ -107,6 +108,20 @@ public class OnboardingPageFragment extends PresentedFragment<OnboardingContract
     @Override
     protected OnboardingContractView getUi() {
         return this;
+    }
+
+    @Override
+    public void showDefaultLoadingIndicator() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).showDefaultLoadingIndicator();
+        }
+    }
+
+    @Override
+    public void dismissLoadingIndicator() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).dismissLoadingIndicator();
+        }
     }
 
 

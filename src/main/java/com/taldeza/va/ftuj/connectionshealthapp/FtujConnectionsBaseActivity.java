@@ -81,6 +81,14 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
         }
     }
 
+    /**
+     * The health app is linked with the backend, so the connections step is done.
+     */
+    @Override
+    public void onLinkSuccess() {
+        continueToNextStep();
+    }
+
     @Override
     public void onLinkFailure() {
         AlertDialogFragment dialog = AlertDialogFragment.newInstance("APP_NOT_SUPPORTED_DIALOG", null, getString(R.string.generic_unkown_error_title_266), null, null, getString(R.string.ok_button_title_40));

@@ -147,7 +147,7 @@ public class FtujConnectionsDialogHelper extends DialogResultHandler<FtujConnect
     protected void onButtonClicked(BaseActivity activity, ConnectionDialog connectionDialog, int buttonPressed) {
     }
 
-    private static class DefaultDialogCallback implements DialogAction {
+    private abstract static class DefaultDialogCallback implements DialogAction {
         @Override
         public void onNegativeClick(BaseActivity activity) {
             Logger.debug("FtujConnectionsDialogHelper", "executeNegativeButtonClick");
