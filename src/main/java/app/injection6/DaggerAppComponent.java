@@ -651,6 +651,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.onboarding4.BaseTermsAndConditionsActivityMembersInjector.injectPresenter(activity, eventBusProvider.get());
     }
 
+    @Override
+    public void injectOnboardingActivity(app.onboarding4.BaseOnboardingActivity activity) {
+        app.onboarding4.BaseOnboardingActivityMembersInjector.injectPresenter(activity, new app.onboarding4.OnboardingPresenter());
+    }
+
     /**
      * GoalModule binds nothing of its own: the questionnaire presenters of the first-time-journey
      * and quiz screens come from app.factory3.QuestionnaireModule, built over the app component.
@@ -751,6 +756,19 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectPasswordChanged(com.taldeza.va.settings.PasswordChangedActivity passwordChangedActivity) {
             com.taldeza.va.settings.PasswordChangedActivity_MembersInjector.injectAppConfigRepository(passwordChangedActivity, appConfigRepositoryProvider.get());
+        }
+
+        @Override
+        public void injectChangePassword(com.taldeza.va.settings.BaseChangePasswordActivity activity) {
+            EventBus eventBus = eventBusProvider.get();
+            com.taldeza.va.settings.ChangePasswordExecutor executor = new com.taldeza.va.settings.ChangePasswordExecutorImpl(appConfigProvider.get(),
+                    com.taldeza.va.settings.ChangePasswordService_Factory.newInstance(networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get()),
+                    eventBus, bearerTokenHeaderProvider.get());
+            com.taldeza.va.settings.SettingsMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+            com.taldeza.va.settings.SettingsMembersInjector.injectSecondaryService(activity, userPreferencesProvider.get());
+            com.taldeza.va.settings.SettingsMembersInjector.injectEventBus(activity, eventBus);
+            com.taldeza.va.settings.SettingsMembersInjector.injectPrimaryService(activity,
+                    new com.taldeza.va.settings.ChangePasswordPresenter<>(executor, appConfigProvider.get(), eventBus, bearerTokenHeaderProvider.get()));
         }
 
         @Override
