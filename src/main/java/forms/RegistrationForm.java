@@ -114,6 +114,11 @@ public class RegistrationForm {
         }
     }
 
+    /** Every field holds an acceptable value. */
+    public boolean isValid() {
+        return isEmailValid() && isPasswordValid() && isConfirmPasswordValid() && isSelsaVoValid() && isDateOfBirthValid();
+    }
+
     /** One text field of the form; its text form is what was typed. */
     public static final class Field {
         private CharSequence text;
