@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 /**
  * Asks the system's connectivity service whether the active network is connected.
  */
-public class NetworkConnectionMonitor implements ConnectionMonitor {
+public class NetworkConnectionMonitor implements ConnectionMonitor, app.common.ConnectivityChecker {
     private final Context context;
 
     public NetworkConnectionMonitor(Context context) {

@@ -658,7 +658,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectView(activity, new com.taldeza.va.vhc.VHCMeasurementsPresenter(captureResultsGatewayProvider.get(),
                     providerModule.createMyHealthCard(), submitterProvider.get(), sessionPresenterProvider.get(), eventBusProvider.get(),
-                    providerModule.createTaskRunner(), summaryLabelsProvider.get(), cyteLorFetcherProvider.get(), providerModule.createNetworkConnectivityChecker()));
+                    providerModule.createTaskRunner(), summaryLabelsProvider.get(), cyteLorFetcherProvider.get(), sessionPresenterProvider.get()));
         }
 
         @Override
@@ -713,7 +713,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectQuestionnaireActivity(com.taldeza.va.elviza.questions.activities.QualaTroActivity activity) {
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
-            qualatro.QualaTroActivityInjector.injectNavigator(activity, providerModule.createInstructionRepository());
+            qualatro.QualaTroActivityInjector.injectNavigator(activity, sessionPresenterProvider.get());
             qualatro.QualaTroActivityInjector.injectDataStore(activity, navigator);
             qualatro.QualaTroActivityInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
                     resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),

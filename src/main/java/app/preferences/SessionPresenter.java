@@ -4,7 +4,7 @@ import app.model6.ApplicationFeature;
 
 import app.datastore.DataStore;
 
-public class SessionPresenter extends FeatureRepository {
+public class SessionPresenter extends FeatureRepository implements connectivity.ConnectivityChecker {
 
     /**
      * The preferences argument is accepted but not passed on or kept.
@@ -46,6 +46,18 @@ public class SessionPresenter extends FeatureRepository {
         Boolean on = store.mapFirst(ApplicationFeature.class, "typeCode", typeCode,
                 feature -> feature != null && feature.isToggle());
         return on != null && on;
+    }
+
+    /** True while the user instruction of this type key, sent with the login, is pending. */
+    @Override
+    public boolean hasInstruction(String typeKey) {
+        return hasTypeValue(typeKey);
+    }
+
+    /** Drops the user instruction of this type key: the app has acted on it. */
+    @Override
+    public void markProcessed(String typeKey) {
+        setTypeValue(typeKey);
     }
 
     /** True once the application configuration's features have been stored. */

@@ -7,7 +7,7 @@ import app.eventbus.EventBus;
 import app.submit.Submitter;
 
 import app.util.Calculator;
-import app.util.ConnectivityChecker;
+import app.common.ConnectivityChecker;
 
 /**
  * Adds nothing to TermsConditionsPresenter, so the detail screen behaves exactly like the main

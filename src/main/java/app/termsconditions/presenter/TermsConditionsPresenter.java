@@ -12,7 +12,7 @@ import app.submit.SubmitterStub;
 import app.vhc.PrivacyPolicyPresenter;
 
 import app.util.Calculator;
-import app.util.ConnectivityChecker;
+import app.common.ConnectivityChecker;
 
 /**
  * Presents terms and tracks a separate submission through termsStore; a failed submission counts

@@ -1,0 +1,8 @@
+package app.common;
+
+/**
+ * Tells whether the device can reach the network now.
+ */
+public interface ConnectivityChecker {
+    boolean isConnected();
+}
