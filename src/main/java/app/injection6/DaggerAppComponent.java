@@ -255,6 +255,15 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /**
+     * Sends a questionnaire set's answers with the member's bearer token.
+     */
+    private app.questionnaire2.QuestionnaireSetSubmitter questionnaireSetSubmitter() {
+        return new app.questionnaire2.QuestionnaireSetSubmitter(bearerTokenHeaderProvider.get(),
+                serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
+                networkCallManagerProvider.get(), appConfigProvider.get());
+    }
+
+    /**
      * Captures each login with the backend, keeping what it sent in the login state storage.
      */
     private app.login2.LoginEventSubmitter loginEventSubmitter() {
@@ -468,7 +477,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         private questionnaire.presentation.QuestionnairePresenter assessmentPresenter() {
             app.pager.EventCursor eventCursor = eventCursor();
             return questionnaireModule.provideQuestionnaireAssessmentWorkflow(sessionPresenterProvider.get(),
-                    connectivityMonitorProvider.get(), providerModule.createDataRequester(), eventCursor, eventBusProvider.get(),
+                    connectivityMonitorProvider.get(), providerModule.createDataRequester(app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                            eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get(), eventBusProvider.get(), sessionPresenterProvider.get()), eventCursor, eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), remoteService(eventCursor),
                     PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get());
         }
@@ -489,7 +499,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void injectFtujQuestionnaireLandingActivity(com.taldeza.va.ftuj.assessment.landing.FtujQuestionnaireLandingActivity target) {
             app.sync.DataSyncService dataSyncService = dataSyncService();
             app.presenter.PresenterDependencies dependencies = questionnaireModule.provideSaveQuestionnaireUseCase(
-                    providerModule.createQuestionnaireSetSubmitter(), eventBusProvider.get(), dataSyncService);
+                    questionnaireSetSubmitter(), eventBusProvider.get(), dataSyncService);
             target.setOnBoardingQuestionnaireLandingPresenter(questionnaireModule.provideQuestionnaireWorkflow(dependencies,
                     mainThreadRunnerProvider.get(), eventBusProvider.get(), dataSyncService));
         }

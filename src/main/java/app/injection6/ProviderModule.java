@@ -174,6 +174,15 @@ public class ProviderModule {
     }
 
     /**
+     * Asks for the reward options by processing the matching event; the instruction it answers is
+     * marked done on success.
+     */
+    public request.DataRequester createDataRequester(app.preferences.EventsRepository eventsRepository, EventBus eventBus,
+                                                     connectivity.ConnectivityChecker instructions) {
+        return new request.RequestCoordinator(eventsRepository, eventBus, instructions);
+    }
+
+    /**
      * Whether the device can reach the network now, for the requests the VHC proof screens send.
      */
     public app.common.ConnectivityChecker createRequestConnectivityChecker() {
