@@ -1,6 +1,6 @@
 package app.injection6;
 
-import app.checks.ConnectivityChecker;
+import connectivity.ConnectivityChecker;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.preferences.EventsRepository;
