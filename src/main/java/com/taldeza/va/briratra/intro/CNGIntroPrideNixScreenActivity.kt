@@ -57,7 +57,7 @@ class CNGIntroPrideNixScreenActivity :
         )
         // Dismissal is disabled so the user has to choose an option that sends a DismissedEvent.
         alertDialogFragment.S5(false)
-        alertDialogFragment.i4(supportFragmentManager, "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE")
+        alertDialogFragment.show(supportFragmentManager, "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE")
     }
 
     private fun showGenericErrorDialog() {
@@ -71,7 +71,7 @@ class CNGIntroPrideNixScreenActivity :
             getString(R.string.try_again_button_title_43)
         )
         alertDialogFragment.S5(false)
-        alertDialogFragment.i4(supportFragmentManager, "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE")
+        alertDialogFragment.show(supportFragmentManager, "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE")
     }
 
     private fun isSubmissionErrorDialog(event: AlertDialogFragment.DismissedEvent): Boolean {

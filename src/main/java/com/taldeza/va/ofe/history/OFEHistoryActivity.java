@@ -94,7 +94,7 @@ public class OFEHistoryActivity
             return;
 
         }
-        LoadingDialogFragment.newInstance(messageId, message).i4(getSupportFragmentManager(), "OFE_LOADING_INDICATOR");
+        LoadingDialogFragment.newInstance(messageId, message).show(getSupportFragmentManager(), "OFE_LOADING_INDICATOR");
     }
 
     @Override
@@ -117,7 +117,7 @@ public class OFEHistoryActivity
                 null,
                 null,
                 getString(R.string.ok_button_title_40))
-                .i4(getSupportFragmentManager(), "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE");
+                .show(getSupportFragmentManager(), "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE");
     }
 
     @Override
@@ -128,7 +128,7 @@ public class OFEHistoryActivity
                 getString(R.string.cancel_button_title_24),
                 null,
                 getString(R.string.try_again_button_title_43))
-                .i4(getSupportFragmentManager(), "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE");
+                .show(getSupportFragmentManager(), "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE");
     }
 
     @Override

@@ -128,7 +128,7 @@ class GAGActivityHistoryActivity : PresentedActivity<ActivityHistoryListView, Ac
             null,
             null,
             getString(R.string.ok_button_title_40)
-        ).i4(supportFragmentManager, type.value)
+        ).show(supportFragmentManager, type.value)
     }
 
     /**
@@ -144,7 +144,7 @@ class GAGActivityHistoryActivity : PresentedActivity<ActivityHistoryListView, Ac
             null,
             null,
             getString(R.string.ok_button_title_40)
-        ).i4(supportFragmentManager, type.value)
+        ).show(supportFragmentManager, type.value)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

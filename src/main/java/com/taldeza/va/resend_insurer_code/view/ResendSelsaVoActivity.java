@@ -115,7 +115,7 @@ public class ResendSelsaVoActivity
                 getString(R.string.login_resend_insurer_code_error_message_2281),
                 null,
                 null,
-                getString(R.string.ok_button_title_40)).i4(getSupportFragmentManager(), tag);
+                getString(R.string.ok_button_title_40)).show(getSupportFragmentManager(), tag);
 
     }
 
@@ -134,7 +134,7 @@ public class ResendSelsaVoActivity
         // The keyboard is hidden before the dialog opens so it does not stay over the loading
         // indicator.
         ViewUtils.hideKeyboard(this, rootView);
-        new LoadingDialogFragment().i4(getSupportFragmentManager(), LOADING_INDICATOR_TAG);
+        new LoadingDialogFragment().show(getSupportFragmentManager(), LOADING_INDICATOR_TAG);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ResendSelsaVoActivity
                 getString(R.string.connectivity_error_alert_message_45),
                 getString(R.string.cancel_button_title_24),
                 null,
-                getString(R.string.try_again_button_title_43)).i4(getSupportFragmentManager(), tag);
+                getString(R.string.try_again_button_title_43)).show(getSupportFragmentManager(), tag);
 
     }
 
@@ -181,7 +181,7 @@ public class ResendSelsaVoActivity
                 getString(R.string.generic_service_error_message_269),
                 getString(R.string.cancel_button_title_24),
                 null,
-                getString(R.string.try_again_button_title_43)).i4(getSupportFragmentManager(), tag);
+                getString(R.string.try_again_button_title_43)).show(getSupportFragmentManager(), tag);
 
     }
 
@@ -279,7 +279,7 @@ public class ResendSelsaVoActivity
                 getString(R.string.forgot_password_email_not_registered_alert_message_57),
                 null,
                 null,
-                getString(R.string.ok_button_title_40)).i4(getSupportFragmentManager(), tag);
+                getString(R.string.ok_button_title_40)).show(getSupportFragmentManager(), tag);
     }
 
     @Override

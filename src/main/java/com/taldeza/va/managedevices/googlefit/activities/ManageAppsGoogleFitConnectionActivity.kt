@@ -36,7 +36,7 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
         val dialog = SuccessDialogFragment.newInstance(resources.getString(R.string.WDA_managedevices_common_success_dialog_title_5635).format(deviceName))
         // The dialog cannot be dismissed by tapping outside it, so it ends only through its
         // button. That button is handled in onDialogDismissed under successDialogTag.
-        dialog.withCancelable(false).i4(supportFragmentManager, ManageAppsDeviceDetailsActivity.RESULT_SUCCESS)
+        dialog.withCancelable(false).show(supportFragmentManager, ManageAppsDeviceDetailsActivity.RESULT_SUCCESS)
     }
 
     private fun showConnectionFailedDialog() {
@@ -56,7 +56,7 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
                 null,
                 null,
                 dismissButton
-        ).i4(supportFragmentManager, "WD_LINK_DEVICE")
+        ).show(supportFragmentManager, "WD_LINK_DEVICE")
     }
 
     private fun showDeviceNotInstalledDialog() {
@@ -81,7 +81,7 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
                 skipText,
                 null,
                 downloadText)
-                .i4(supportFragmentManager, "DEVICE_NOT_INSTALLED_DIALOG")
+                .show(supportFragmentManager, "DEVICE_NOT_INSTALLED_DIALOG")
     }
 
     /**

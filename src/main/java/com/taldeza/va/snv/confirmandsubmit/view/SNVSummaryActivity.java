@@ -60,7 +60,7 @@ public class SNVSummaryActivity extends PresentedActivity<BaseConfirmContract.Ba
                 getString(R.string.SV_alert_unable_to_complete_message_1036),
                 getString(R.string.cancel_button_title_24), null,
                 getString(R.string.try_again_button_title_43))
-                .i4(getSupportFragmentManager(), "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE");
+                .show(getSupportFragmentManager(), "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE");
     }
 
     @Override
@@ -74,7 +74,7 @@ public class SNVSummaryActivity extends PresentedActivity<BaseConfirmContract.Ba
                 getString(R.string.connectivity_error_alert_message_45),
                 getString(R.string.cancel_button_title_24), null,
                 getString(R.string.try_again_button_title_43))
-                .i4(getSupportFragmentManager(), "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE");
+                .show(getSupportFragmentManager(), "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE");
     }
 
     @Override
