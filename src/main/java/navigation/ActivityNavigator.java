@@ -573,6 +573,20 @@ public interface ActivityNavigator {
 
     void openCyteLorProfile(Activity activity, BaseMyHealthCyteLorProfileActivity.ActivitySource activitySource);
 
+    void openContentLink(Activity activity, int cardType, int resultCode, String title, boolean showToolbar, boolean external);
+
+    void openBasicPptScreen(Activity activity);
+
+    void openSmokerPptScreen(Activity activity);
+
+    void openHeartAndSoulPptScreen(Activity activity);
+
+    void openHvpEventHistory(Activity activity, int offset, int limit, String fromDate, String toDate);
+
+    void openFnaEventHistory(Activity activity, int offset, int limit, String fromDate, String toDate, int healthAttributeCode);
+
+    void openHealthAttributeEventHistory(Activity activity, int offset, int limit, String fromDate, String toDate, int cardType, Integer legacyCode, boolean showAll);
+
     void openHealthAssessmentById(Activity activity, long healthAssessmentId);
 
     /**

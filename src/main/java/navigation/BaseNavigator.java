@@ -1308,6 +1308,41 @@ public abstract class BaseNavigator implements ActivityNavigator {
     }
 
     @Override
+    public void openContentLink(Activity activity, int cardType, int resultCode, String title, boolean showToolbar, boolean external) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
+    public void openBasicPptScreen(Activity activity) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
+    public void openSmokerPptScreen(Activity activity) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
+    public void openHeartAndSoulPptScreen(Activity activity) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
+    public void openHvpEventHistory(Activity activity, int offset, int limit, String fromDate, String toDate) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
+    public void openFnaEventHistory(Activity activity, int offset, int limit, String fromDate, String toDate, int healthAttributeCode) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
+    public void openHealthAttributeEventHistory(Activity activity, int offset, int limit, String fromDate, String toDate, int cardType, Integer legacyCode, boolean showAll) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
     public void openHealthAssessmentById(Activity activity, long healthAssessmentId) {
         // No screen is settled for this route yet; nothing opens.
     }

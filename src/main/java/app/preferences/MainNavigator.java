@@ -1651,6 +1651,39 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openCyteLorProfile(activity, source);
     }
 
+    public void openContentLink(Activity activity, int cardType, int resultCode, String title, boolean showToolbar, boolean external) {
+        activityLauncher.openContentLink(activity, cardType, resultCode, title, showToolbar, external);
+    }
+
+    public void openBasicPptScreen(Activity activity) {
+        activityLauncher.openBasicPptScreen(activity);
+    }
+
+    public void openSmokerPptScreen(Activity activity) {
+        activityLauncher.openSmokerPptScreen(activity);
+    }
+
+    public void openHeartAndSoulPptScreen(Activity activity) {
+        activityLauncher.openHeartAndSoulPptScreen(activity);
+    }
+
+    public void openHvpEventHistory(Activity activity, int offset, int limit, String fromDate, String toDate) {
+        activityLauncher.openHvpEventHistory(activity, offset, limit, fromDate, toDate);
+    }
+
+    public void openFnaEventHistory(Activity activity, int offset, int limit, String fromDate, String toDate, int healthAttributeCode) {
+        activityLauncher.openFnaEventHistory(activity, offset, limit, fromDate, toDate, healthAttributeCode);
+    }
+
+    public void openHealthAttributeEventHistory(Activity activity, int offset, int limit, String fromDate, String toDate, int cardType, Integer legacyCode, boolean showAll) {
+        activityLauncher.openHealthAttributeEventHistory(activity, offset, limit, fromDate, toDate, cardType, legacyCode, showAll);
+    }
+
+    /** The electronic health review is the VHR feature. */
+    public void openElectronicVhrScreen(Activity activity) {
+        navigateToVhr(activity);
+    }
+
     public void openNutritionRoute(Activity activity, ResultCode resultCode) {
         if (resultCode.equals(ResultCode.SYNC_QUEUED)) {
             activityLauncher.openNutritionResults(activity);
