@@ -175,7 +175,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         showLoadingIndicatorWithMessage(gradient, null);
     }
 
-    public void showHelpDialog() {
+    public void openFeedbackEmail() {
         feedbackPromptHelper.sendFeedbackEmail(this, helpNavigator);
     }
 

@@ -27,6 +27,23 @@ public class Article extends RealmObject
         }
     }
 
+    public Progress getProgress() {
+        return qm();
+    }
+
+    public Detail getDetail() {
+        return Ll();
+    }
+
+    @SuppressWarnings("unchecked")
+    public RealmList<Image> getImages() {
+        return tc();
+    }
+
+    public Rating getRating() {
+        return y9();
+    }
+
     @Override
     public Progress qm() {
         return progress;

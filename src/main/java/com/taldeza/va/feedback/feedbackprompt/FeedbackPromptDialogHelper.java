@@ -84,9 +84,9 @@ public class FeedbackPromptDialogHelper extends DialogResultHandler<FeedbackStep
     public void sendFeedbackEmail(BaseActivity activity, AppConfig appConfig) {
         String firstName = appConfig.getProfile().getFirstName();
         String lastName = appConfig.getProfile().getLastName();
-        String memberId = appConfig.getMemberId();
-        String emailAddress = appConfig.getEmailAddress();
-        String phoneNumber = appConfig.getPhoneNumber();
+        String memberId = appConfig.getMembershipId();
+        String emailAddress = appConfig.getEmail();
+        String phoneNumber = appConfig.getContactPhone();
         String deviceModel = Build.MODEL;
         // The member details are formatted first and then placed inside the email template as a
         // single argument.
