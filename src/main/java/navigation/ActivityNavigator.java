@@ -1209,6 +1209,12 @@ public interface ActivityNavigator {
 
     void openOrganisedFitnessEvents(Activity activity);
 
+    void openFitnessEventDetails(Activity activity, String fitnessEventDisplay, int detailsTypeKey);
+
+    void openClaimPoints(Activity activity, int detailsTypeKey);
+
+    void openHistoryDetail(Activity activity, int eventId, String formattedDate);
+
     void openExpedia(Activity activity);
 
     void openActiveRewards(Activity activity);

@@ -2878,6 +2878,31 @@ public abstract class BaseNavigator implements ActivityNavigator {
         launchActivity(activity, "com.taldeza.va.ofe.onboarding.OFEOnboardingActivity");
     }
 
+    /**
+     * The event type's details, under the title shown for it; the details screen reads both extras.
+     */
+    @Override
+    public void openFitnessEventDetails(Activity activity, String fitnessEventDisplay, int detailsTypeKey) {
+        activity.startActivity(new Intent().setClassName(activity, "com.taldeza.va.ofe.fitness.details.OFEFitnessEventsDetailsActivity")
+                .putExtra("detailsTypeKey", detailsTypeKey)
+                .putExtra("fitnessEventDisplay", fitnessEventDisplay));
+    }
+
+    /** The claim form for the event type the details screen shows. */
+    @Override
+    public void openClaimPoints(Activity activity, int detailsTypeKey) {
+        activity.startActivity(new Intent().setClassName(activity, "com.taldeza.va.ofe.claimpoints.OFEClaimPointsActivity")
+                .putExtra("detailsTypeKey", detailsTypeKey));
+    }
+
+    /** One claimed event of the history, with the date the history shows for it. */
+    @Override
+    public void openHistoryDetail(Activity activity, int eventId, String formattedDate) {
+        activity.startActivity(new Intent().setClassName(activity, "com.taldeza.va.ofe.history.OFEHistoryDetailActivity")
+                .putExtra("eventId", eventId)
+                .putExtra("eventDate", formattedDate));
+    }
+
     @Override
     public void openExpedia(Activity activity) {
         launchActivity(activity, "com.brivinor.expedia.sdk.ui.ExpediaActivity");

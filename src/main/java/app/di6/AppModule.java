@@ -36,7 +36,7 @@ import ofesummary.SummaryPresenter;
 import config.ConfigSource;
 import app.documents.UserContext;
 import app.login2.Calculator;
-import policy.ConnectivityChecker;
+import app.common.ConnectivityChecker;
 import app.login2.PrivacyPolicyRequestImpl;
 import navigation.Navigator;
 import ofeservice.OfeService;

@@ -2169,6 +2169,18 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openScreeningsAndVaccinations(activity);
     }
 
+    public void openFitnessEventDetails(Activity activity, String fitnessEventDisplay, int detailsTypeKey) {
+        activityLauncher.openFitnessEventDetails(activity, fitnessEventDisplay, detailsTypeKey);
+    }
+
+    public void openClaimPoints(Activity activity, int detailsTypeKey) {
+        activityLauncher.openClaimPoints(activity, detailsTypeKey);
+    }
+
+    public void openHistoryDetail(Activity activity, int eventId, String formattedDate) {
+        activityLauncher.openHistoryDetail(activity, eventId, formattedDate);
+    }
+
     public void navigateToOfe(Activity activity) {
         activityLauncher.openOrganisedFitnessEvents(activity);
     }
