@@ -24,7 +24,7 @@ public class RangeErrorMessages {
                     .formatRange(resources.getString(R.string.error_range_180),
                             higher, lower);
         } else if (useMetricFormat) {
-            String numericalUnit = TextFormatter.formatDecimal(lower);
+            String numericalUnit = TextFormatter.formatDecimal(Float.toString(lower));
             return resources.getString(R.string.error_range_180, Float.toString(higher), numericalUnit);
         } else {
             return resources.getString(R.string.error_range_180, Float.toString(higher), Float.toString(lower));
