@@ -255,6 +255,15 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /**
+     * Sends a questionnaire set's answers with the member's bearer token.
+     */
+    private app.questionnaire2.QuestionnaireSetSubmitter questionnaireSetSubmitter() {
+        return new app.questionnaire2.QuestionnaireSetSubmitter(bearerTokenHeaderProvider.get(),
+                serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
+                networkCallManagerProvider.get(), appConfigProvider.get());
+    }
+
+    /**
      * Captures each login with the backend, keeping what it sent in the login state storage.
      */
     private app.login2.LoginEventSubmitter loginEventSubmitter() {
@@ -688,7 +697,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         private questionnaire.presentation.QuestionnairePresenter assessmentPresenter() {
             app.pager.EventCursor eventCursor = eventCursor();
             return questionnaireModule.provideQuestionnaireAssessmentWorkflow(sessionPresenterProvider.get(),
-                    connectivityMonitorProvider.get(), providerModule.createDataRequester(), eventCursor, eventBusProvider.get(),
+                    connectivityMonitorProvider.get(), providerModule.createDataRequester(app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                            eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get(), eventBusProvider.get(), sessionPresenterProvider.get()), eventCursor, eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), remoteService(eventCursor),
                     PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get());
         }
@@ -709,7 +719,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void injectFtujQuestionnaireLandingActivity(com.taldeza.va.ftuj.assessment.landing.FtujQuestionnaireLandingActivity target) {
             app.sync.DataSyncService dataSyncService = dataSyncService();
             app.presenter.PresenterDependencies dependencies = questionnaireModule.provideSaveQuestionnaireUseCase(
-                    providerModule.createQuestionnaireSetSubmitter(), eventBusProvider.get(), dataSyncService);
+                    questionnaireSetSubmitter(), eventBusProvider.get(), dataSyncService);
             target.setOnBoardingQuestionnaireLandingPresenter(questionnaireModule.provideQuestionnaireWorkflow(dependencies,
                     mainThreadRunnerProvider.get(), eventBusProvider.get(), dataSyncService));
         }
@@ -891,7 +901,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectView(activity, new com.taldeza.va.vhc.VHCMeasurementsPresenter(captureResultsGatewayProvider.get(),
                     providerModule.createMyHealthCard(), submitterProvider.get(), sessionPresenterProvider.get(), eventBusProvider.get(),
-                    providerModule.createTaskRunner(), summaryLabelsProvider.get(), cyteLorFetcherProvider.get(), providerModule.createNetworkConnectivityChecker()));
+                    providerModule.createTaskRunner(), summaryLabelsProvider.get(), cyteLorFetcherProvider.get(), sessionPresenterProvider.get()));
         }
 
         @Override
@@ -1088,7 +1098,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectQuestionnaireActivity(com.taldeza.va.elviza.questions.activities.QualaTroActivity activity) {
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
-            qualatro.QualaTroActivityInjector.injectNavigator(activity, providerModule.createInstructionRepository());
+            qualatro.QualaTroActivityInjector.injectNavigator(activity, sessionPresenterProvider.get());
             qualatro.QualaTroActivityInjector.injectDataStore(activity, navigator);
             qualatro.QualaTroActivityInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
                     resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
