@@ -34,7 +34,7 @@ class RealmGoalStorage(private val realmProvider: DataStore) : GoalStorage {
     }
 
     override fun hasArticle(articleId: String): Boolean {
-        return realmProvider.exists(RealmKeyValue::class.java, "articleId", articleId)
+        return realmProvider.exists(RealmKeyValue::class.java, "key", articleId)
     }
 
     /**
@@ -42,7 +42,7 @@ class RealmGoalStorage(private val realmProvider: DataStore) : GoalStorage {
      */
     override fun getArticle(articleId: String): LocalDate? {
         return if (hasArticle(articleId)) {
-            realmProvider.findMapped(RealmKeyValue::class.java, this::toArticle, "articleId", articleId).date
+            realmProvider.findMapped(RealmKeyValue::class.java, this::toArticle, "key", articleId).date
         } else null
     }
 
@@ -117,7 +117,7 @@ class RealmGoalStorage(private val realmProvider: DataStore) : GoalStorage {
      * Deletes any existing entry first so that an article id has at most one stored date.
      */
     override fun saveArticle(articleId: String, date: LocalDate) {
-        realmProvider.deleteAllByString(RealmKeyValue::class.java, "articleId", articleId)
+        realmProvider.deleteAllByString(RealmKeyValue::class.java, "key", articleId)
         realmProvider.insertOrUpdate(RealmKeyValue(articleId, date.startOfDayMillis))
     }
 
