@@ -2,6 +2,14 @@ package com.taldeza.va.appconfig;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
+import com.taldeza.igi.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
 import app.datastore.DataStore;
 
 public class AppConfigRepository extends BaseAppConfigRepository {
@@ -11,6 +19,94 @@ public class AppConfigRepository extends BaseAppConfigRepository {
 
     public String getMobileTopUpDataPrivacyKey() {
         return "mobile-top-up-data-privacy";
+    }
+
+    /**
+     * The colour the application configuration names under the given parameter, as "#RRGGBB"
+     * text; the app theme's colour when the configuration names none.
+     */
+    private String getConfiguredColor(String parameter, int themeColor) {
+        String value = getFeatureParameter(parameter);
+        if (value != null && !value.isEmpty()) {
+            return value;
+        }
+        return String.format(Locale.ROOT, "#%06X", 0xFFFFFF & ContextCompat.getColor(context, themeColor));
+    }
+
+    public String getPrimaryColor() {
+        return getConfiguredColor("primaryColor", R.color.colorPrimary);
+    }
+
+    public String getPrimaryColorCode() {
+        return getPrimaryColor();
+    }
+
+    public String getSecondaryColor() {
+        return getConfiguredColor("secondaryColor", R.color.colorPrimaryDark);
+    }
+
+    public String getSecondaryColorCode() {
+        return getSecondaryColor();
+    }
+
+    public String getAccentColor() {
+        return getConfiguredColor("accentColor", R.color.colorAccent);
+    }
+
+    public String getTintColor() {
+        return getConfiguredColor("globalTintColor", R.color.colorPrimary);
+    }
+
+    public String getGlobalTintColor() {
+        return getTintColor();
+    }
+
+    public String getTintColorDarker() {
+        return getConfiguredColor("globalTintColorDarker", R.color.colorPrimaryDark);
+    }
+
+    /**
+     * The country the application configuration names (countryCode); else the country of the
+     * locale the app's resources are written for.
+     */
+    public String getCountryCode() {
+        String value = getFeatureParameter("countryCode");
+        if (value != null && !value.isEmpty()) {
+            return value;
+        }
+        return Locale.forLanguageTag(getLocaleTag()).getCountry();
+    }
+
+    /** The address the device purchase flow redirects to, as the configuration names it. */
+    public String getGarminRedirectPartner() {
+        return getFeatureParameter("garminRedirectPartner");
+    }
+
+    /**
+     * The references the device purchase redirect carries: the parameters of the configuration's
+     * GARMIN_REDIRECT feature whose names are numeric keys, in stored order.
+     */
+    public partner.redirect.QuariVanResponse.RedirectReference[] getGarminRedirectTarget() {
+        List<partner.redirect.QuariVanResponse.RedirectReference> references = dataStore.mapAllWhere(
+                app.model6.ApplicationFeature.class, features -> {
+                    List<partner.redirect.QuariVanResponse.RedirectReference> found = new ArrayList<>();
+                    for (app.model6.ApplicationFeature feature : features) {
+                        if (feature.getFeatureParameters() == null) {
+                            continue;
+                        }
+                        for (app.model6.ApplicationFeatureParameter parameter : feature.getFeatureParameters()) {
+                            try {
+                                found.add(new partner.redirect.QuariVanResponse.RedirectReference(
+                                        Integer.parseInt(parameter.getName()), parameter.getValue()));
+                            } catch (NumberFormatException ignored) {
+                                // Not a reference key.
+                            }
+                        }
+                    }
+                    return found;
+                }, "typeCode", "GARMIN_REDIRECT");
+        return references == null ? new partner.redirect.QuariVanResponse.RedirectReference[0]
+                : references.toArray(new partner.redirect.QuariVanResponse.RedirectReference[0]);
     }
 
     /**

@@ -26,7 +26,7 @@ import wellness.linking.RalvaVoInteractor;
 
 import analytics.AnalyticsEvent2;
 import devicesync.DeviceSyncClient;
-import rx.f_2;
+import reachability.ConnectivityChecker;
 import sync.SyncManager;
 import app.cytevan.LinkRequester;
 import app.devicetest.LinkResult;
@@ -49,7 +49,7 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
     private final MainThreadRunner backgroundExecutor;
     protected final SessionPresenter healthPermissions;
     protected UserPreferences deviceSettings;
-    protected f_2 subscriptions;
+    protected ConnectivityChecker subscriptions;
     protected boolean deviceLinked;
     /**
      * True from startLinking until a successful device list arrives, setDevice runs, or delink
@@ -61,7 +61,7 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
 
     protected CustomerRecord device;
 
-    public RalvaVoPresenter(RalvaVoInteractor deviceManager, SyncManager permissionChecker, LinkRequester syncCoordinator, EventBus eventBus, MainThreadRunner backgroundExecutor, SessionPresenter healthPermissions, UserPreferences deviceSettings, f_2 subscriptions) {
+    public RalvaVoPresenter(RalvaVoInteractor deviceManager, SyncManager permissionChecker, LinkRequester syncCoordinator, EventBus eventBus, MainThreadRunner backgroundExecutor, SessionPresenter healthPermissions, UserPreferences deviceSettings, ConnectivityChecker subscriptions) {
         this.deviceManager = deviceManager;
         this.permissionChecker = permissionChecker;
         this.syncCoordinator = syncCoordinator;
@@ -103,11 +103,11 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
     private void handleLinkedDevices(DeviceListFetchResponse response) {
         if (response.isSuccessful()) {
             pendingDataLoad = false;
-            for (Device.Link link : response.getData().links) {
+            for (Device.Item link : response.getValue().items) {
                 // Names are compared case-sensitively here, unlike the case-insensitive checks
                 // elsewhere; a link whose name matches sets the device's secondary item.
-                if (device.getName().equals(link.details.name)) {
-                    device.setSecondaryItem(new KeyValue(link.details.data));
+                if (device.getName().equals(link.partnerLink.name)) {
+                    device.setSecondaryItem(new KeyValue(link.partnerLink.secondaryItem));
                 }
             }
         }
@@ -158,15 +158,15 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
     public PartySummary getDeviceDataSource() {
         if (device.getName().equalsIgnoreCase(SyvoZaContent.DEVICE_NAME)) {
             return new PartySummary(SyvoZaContent.getDataSource());
-        } else if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.DEVICE_NAME)) {
-            return new PartySummary(GoogleFitContentProvider.getDataSource());
+        } else if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.accountName)) {
+            return new PartySummary(GoogleFitContentProvider.buildLinkInfo());
         }
         return deviceManager.getDataFor(getDevice().getName());
     }
 
     @Override
     public boolean hasHealthAppAccess() {
-        return healthPermissions.hasLinkType1006();
+        return healthPermissions.isFeatureEnabled("1006");
     }
 
     @Override
@@ -284,7 +284,7 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
         // the interactor.
         if (device.getName().equalsIgnoreCase(SyvoZaContent.DEVICE_NAME)) {
             view.openSyvoZaSettings();
-        } else if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.DEVICE_NAME)) {
+        } else if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.accountName)) {
             view.openGoogleFitSettings();
         } else {
             showMessage("WD_DELINK_DEVICE");
@@ -296,7 +296,7 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
                     pendingDataLoad = false;
                     deviceManager.delinkDevice(device);
                 } else {
-                    syncCoordinator.requestLink(device);
+                    syncCoordinator.start(device);
                 }
             } else {
                 deviceManager.delinkDevice(device);
@@ -319,14 +319,14 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
         this.deviceLinked = linked;
         if (device.getName().equalsIgnoreCase(SyvoZaContent.DEVICE_NAME)) {
             deviceSettings.setSyvoZaLinked(linked);
-        } else if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.DEVICE_NAME)) {
+        } else if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.accountName)) {
             deviceSettings.setGoogleFitLinked(linked);
         }
     }
 
     @Override
     public void cancelPendingOperation() {
-        deviceManager.cancel();
+        deviceManager.reset();
     }
 
     @Override
@@ -354,7 +354,7 @@ public class RalvaVoPresenter extends AnalyticsPresenter<RalvaVoContract.RalvaVo
                 codes = deviceManager.getCodes("Samsung S Health");
             }
         }
-        if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.DEVICE_NAME)) {
+        if (device.getName().equalsIgnoreCase(GoogleFitContentProvider.accountName)) {
             if (codes == null || codes.isEmpty()) {
                 codes = deviceManager.getCodes("Google");
             }

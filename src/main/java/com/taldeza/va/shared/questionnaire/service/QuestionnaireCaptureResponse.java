@@ -31,6 +31,30 @@ public class QuestionnaireCaptureResponse implements Serializable {
         @com.google.gson.annotations.Expose
         @com.google.gson.annotations.SerializedName("questionnaireFeedback")
         public QuestionnaireFeedback questionnaireFeedback;
+
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("questionnaire")
+        public CapturedQuestionnaire questionnaire;
+
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("quizId")
+        public Long quizId;
+    }
+
+    /**
+     * The questionnaire the assessment was captured for, as the quiz screens read it: its sections
+     * and their questions.
+     */
+    public static class CapturedQuestionnaire implements Serializable {
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("sections")
+        public List<CapturedSection> sections;
+    }
+
+    public static class CapturedSection implements Serializable {
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("questions")
+        public List<Object> questions;
     }
 
     /**
@@ -155,6 +179,14 @@ public class QuestionnaireCaptureResponse implements Serializable {
         @com.google.gson.annotations.Expose
         @com.google.gson.annotations.SerializedName("healthAttributeFeedbacks")
         public List<HealthAttributeFeedback> healthAttributeFeedbacks = null;
+
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("title")
+        public String title;
+
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("feedbacks")
+        public List<HealthAttributeFeedback> feedbacks = null;
     }
 
     public static class HealthAttributeFeedback implements Serializable {
@@ -182,6 +214,14 @@ public class QuestionnaireCaptureResponse implements Serializable {
         @com.google.gson.annotations.Expose
         @com.google.gson.annotations.SerializedName("feedbackTypeTypeName")
         public String feedbackTypeTypeName;
+
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("points")
+        public int points;
+
+        @com.google.gson.annotations.Expose
+        @com.google.gson.annotations.SerializedName("code")
+        public String code;
 
     }
 
