@@ -69,7 +69,7 @@ public class BenefitGoalsLoader implements ResponseCallback<BenefitGoalsResponse
     }
 
     @Override
-    public void onConnectionError() {
+    public void onUnauthorized() {
         listener.onRequestFailed(RequestFailedEvent.Type.CONNECTION_ERROR);
     }
 }

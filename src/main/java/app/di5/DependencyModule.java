@@ -2,7 +2,7 @@ package app.di5;
 
 import android.content.Context;
 
-import activitydata.ActivityHistoryRepository;
+import goalprogress3.ActivityHistoryRepository;
 import app.activityhistory.presenter.ActivityHistoryPresenter;
 import app.activityhistory.presenter.ActivityHistoryView;
 import app.auth3.BearerTokenHeader;
@@ -57,7 +57,7 @@ import goals.detail.GoalDetailPresenterImpl;
 import briratra.BriraTraContract;
 import briratra.BriraTraPresenter;
 import request.DataRequester;
-import productfeatures.ProductFeaturePointsRepository;
+import product.features.ProductFeaturePointsRepository;
 import com.taldeza.va.activerewards.rewards.service.RewardService;
 import com.taldeza.va.activerewards.rewards.service.RewardsApi;
 import com.taldeza.va.appconfig.AppConfigRepository;

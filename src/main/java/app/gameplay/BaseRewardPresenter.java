@@ -11,8 +11,8 @@ import app.util.StringUtils;
 import com.taldeza.va.activerewards.rewards.RewardVoucherView;
 import com.taldeza.va.termsandconditions.TermsPresenter;
 import com.taldeza.va.termsandconditions.TermsRepository;
-import rx.f_2;
-import rx.l_2;
+import app.login2.ConnectivityChecker;
+import app.login2.Calculator;
 
 /**
  * Keeps terms handling and voucher selection state together. Events that arrive without a view are
@@ -21,7 +21,7 @@ import rx.l_2;
 public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> implements RewardView {
     protected final RewardsPresenter rewardRepository;
     protected long rewardId;
-    protected f_2 subscriptions;
+    protected ConnectivityChecker subscriptions;
     protected VoucherSelectionEvent pendingState = VoucherSelectionEvent.NONE;
     protected RewardItem selectedReward;
     protected int selectedIndex;
@@ -30,7 +30,7 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
     private String voucherCode;
     private final TermsRepository navigator;
 
-    public BaseRewardPresenter(Cancellable userCancellable, TermsRepository navigator, EventBus eventBus, l_2 uiThread, RewardsPresenter rewardRepository, f_2 subscriptions) {
+    public BaseRewardPresenter(Cancellable userCancellable, TermsRepository navigator, EventBus eventBus, Calculator uiThread, RewardsPresenter rewardRepository, ConnectivityChecker subscriptions) {
         super(userCancellable, navigator, uiThread, eventBus);
         this.navigator = navigator;
         this.rewardRepository = rewardRepository;

@@ -12,7 +12,7 @@ import app.rewards.presenter.RewardsPresenter;
 import app.rewards2.BenefitItem;
 import app.rewards2.VoucherDetail;
 import app.state.Duration2;
-import usecase.Calculator;
+import app.login2.Calculator;
 
 /**
  * Handles the email update and the terms accept or decline for one partner, holding any result

@@ -1,12 +1,12 @@
 package app.gameplay;
 
-import com.taldeza.va.activerewards.rewards.RewardDetailsPresenter;
+import com.taldeza.va.activerewards.rewards.PartnerEmailView;
 import com.taldeza.va.termsandconditions.TermsContract;
 
 /**
  * The details view, bound to RewardDetailsPresenter through TermsContract.
  */
-public interface RewardDetailsView extends TermsContract<RewardDetailsPresenter> {
+public interface RewardDetailsView extends TermsContract<PartnerEmailView> {
     void showTitle(String title);
 
     void showSubtitle(String subtitle);

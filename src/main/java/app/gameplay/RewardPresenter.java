@@ -4,14 +4,14 @@ import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
 import app.rewards.presenter.RewardsPresenter;
 import com.taldeza.va.termsandconditions.TermsRepository;
-import rx.f_2;
-import rx.l_2;
+import app.login2.ConnectivityChecker;
+import app.login2.Calculator;
 
 /**
  * Only passes its dependencies to BaseRewardPresenter, in the same order.
  */
 public class RewardPresenter extends BaseRewardPresenter {
-    public RewardPresenter(Cancellable userCancellable, TermsRepository navigator, EventBus eventBus, l_2 uiThread, RewardsPresenter rewardRepository, f_2 subscriptions) {
+    public RewardPresenter(Cancellable userCancellable, TermsRepository navigator, EventBus eventBus, Calculator uiThread, RewardsPresenter rewardRepository, ConnectivityChecker subscriptions) {
         super(userCancellable, navigator, eventBus, uiThread, rewardRepository, subscriptions);
     }
 }

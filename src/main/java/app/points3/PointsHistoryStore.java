@@ -149,7 +149,7 @@ public class PointsHistoryStore implements ItemSection, EntryLookup {
 
     List<ServiceRequest> listEntries(DateTime startDate, DateTime endDate, ValidationResult2 validationResult) {
         return database.queryThenMap(PointsEntry.class,
-                query -> this.queryEntries(startDate, endDate, validationResult, query),
+                (RealmQuery query) -> this.queryEntries(startDate, endDate, validationResult, query),
                 PointsHistoryStore::mapToEntries);
     }
 

@@ -57,7 +57,7 @@ public abstract class RewardRepositoryBase {
                 deleteByRewardUniqueId(response.id);
                 RewardEntity2 rewardRecord = RewardEntity2.fromAward(response, rewardStatusTypeKey);
                 if (rewardRecord != null) {
-                    store.insert(rewardRecord);
+                    store.insertOrUpdate(rewardRecord);
                     return true;
                 }
 
@@ -91,7 +91,7 @@ public abstract class RewardRepositoryBase {
         data.setStatus(details.getStatus());
         data.setCategory(details.getUpdatedOn());
         data.setPriority(details.getWinningItem());
-        store.insert(data);
+        store.insertOrUpdate(data);
         return true;
 
     }
@@ -100,7 +100,7 @@ public abstract class RewardRepositoryBase {
      * Returns the items linked to a reward, restricted by findLinkedRewardItems.
      */
     public List<RewardItem> getRewardItems(long rewardId, long rewardUniqueId) {
-        return store.queryThenMap(RewardDetail2.class, query -> findLinkedRewardItems(rewardId, rewardUniqueId, query),
+        return store.queryThenMap(RewardDetail2.class, (RealmQuery query) -> findLinkedRewardItems(rewardId, rewardUniqueId, query),
                 RewardRepositoryBase::toLinkedRewardItems);
     }
 
@@ -120,7 +120,7 @@ public abstract class RewardRepositoryBase {
      * Only rows whose rewardTypeCode equals "RewardOpportunity" are returned.
      */
     public List<AwardedReward> getAwardedRewardItems() {
-        return store.queryThenMap(app.rewards.RewardItem.class, RewardRepositoryBase::findRewardOpportunities,
+        return store.queryThenMap(app.rewards.RewardItem.class, (RealmQuery query) -> findRewardOpportunities(query),
                 RewardRepositoryBase::toAwardedRewardItems);
     }
 
@@ -211,7 +211,7 @@ public abstract class RewardRepositoryBase {
                 if (reward1 != null) {
                     store.deleteAllOfType(RewardEntry.class);
                     store.deleteAllOfType(RewardDetail2.class);
-                    store.insert(reward1);
+                    store.insertOrUpdate(reward1);
                     return true;
                 }
             }
@@ -257,7 +257,7 @@ public abstract class RewardRepositoryBase {
                         rewardDetailList.add(rewardDetailRealm);
                 }
             }
-            return store.insertAll(rewardDetailList);
+            return store.insertOrUpdateEach(rewardDetailList);
         }
         return true;
     }
@@ -292,7 +292,7 @@ public abstract class RewardRepositoryBase {
                 if (roomData != null) {
                     store.deleteAllOfType(RewardSelectionRealm.class);
                     store.deleteAllOfType(RewardOptionRealm.class);
-                    store.insert(roomData);
+                    store.insertOrUpdate(roomData);
                 }
             }
             return true;
@@ -331,16 +331,16 @@ public abstract class RewardRepositoryBase {
     }
 
     public List<RewardItem> getAllRewardItems() {
-        return store.queryThenMap(RewardOptionRealm.class, RealmQuery::t, RewardRepositoryBase::toSelectionRewardItems);
+        return store.queryThenMap(RewardOptionRealm.class, (RealmQuery query) -> query.t(), RewardRepositoryBase::toSelectionRewardItems);
     }
 
     public List<RewardItem> getRewardItemsFor(long rewardUniqueId) {
         // Items for one reward, in sortOrder order.
-        return store.queryThenMap(RewardDetail2.class, query -> query.q("rewardUniqueId", rewardUniqueId).Q("sortOrder").t(), RewardRepositoryBase::toRewardItems);
+        return store.queryThenMap(RewardDetail2.class, (RealmQuery query) -> query.q("rewardUniqueId", rewardUniqueId).Q("sortOrder").t(), RewardRepositoryBase::toRewardItems);
     }
 
     public List<GameItemDataDTO> getRewardSummaries() {
-        return store.queryThenMap(RewardItem2.class, query -> query.R("quota", Sort.ASCENDING).t(), RewardRepositoryBase::toGameItems);
+        return store.queryThenMap(RewardItem2.class, (RealmQuery query) -> query.R("quota", Sort.ASCENDING).t(), RewardRepositoryBase::toGameItems);
     }
 
     public RewardItem findRewardItem(long rewardUniqueId, long rewardId) {

@@ -144,7 +144,7 @@ public class RewardsPresenter {
      * getRewardSummary is called twice on the non-null path.
      */
     public GameDataDTO getCurrentProfile() {
-        return rewardsStore.getRewardSummary() != null ? rewardsStore.getRewardSummary() : rewardsStore.getRewardSummaryEntity();
+        return rewardsStore.getRewardSummary() != null ? rewardsStore.getRewardSummary() : rewardsStore.getGameStateData();
     }
 
     public RewardAccountDTO getDetails() {
@@ -175,7 +175,7 @@ public class RewardsPresenter {
     }
 
     public BenefitItem getVoucher(long rewardId) {
-        return rewardsStore.findPrimaryRecordById(rewardId);
+        return rewardsStore.getRewardValue(rewardId);
     }
 
     public long getCount() {
@@ -186,7 +186,7 @@ public class RewardsPresenter {
      * Same lookup as getVoucher.
      */
     public BenefitItem lookupVoucher(long rewardId) {
-        return rewardsStore.findPrimaryRecordById(rewardId);
+        return rewardsStore.getRewardValue(rewardId);
     }
 
     public boolean isAvailable() {
