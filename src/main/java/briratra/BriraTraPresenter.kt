@@ -180,7 +180,7 @@ class BriraTraPresenter(
         hasRequestedData = true
         val date = DateTimeUtils.getToday().toString()
         val lastPlayedDate = preferences.lastPlayedDate
-        val status = preferences.getStatus()
+        val status = preferences.getAwardedRewardStatus().ifEmpty { null }
 
 
         Logger.debug(flowName, status)
@@ -222,14 +222,14 @@ class BriraTraPresenter(
     fun handleAwardedRewardEventResponse(result: AwardedRewardStatusResult) {
         Logger.debug(
             "CNGLog",
-            "handleAwardedRewardEventResponse: " + result.requestResult.name + "," + result.status.name
+            "handleAwardedRewardEventResponse: " + result.requestResult.name + "," + result.data.name
         )
         view!!.dismissLoadingIndicator()
         eventBus.unregister(AwardedRewardStatusResult::class.java, awardedRewardCallback)
 
         // Both conditions must hold, so an unsuccessful request whose status is FINISH shows no
         // error.
-        if (result.requestResult != RequestResult.SUCCESSFUL && result.status != AwardedRewardStatus.FINISH) {
+        if (result.requestResult != RequestResult.SUCCESSFUL && result.data != AwardedRewardStatus.FINISH) {
             view!!.showRequestError(RequestResult.GENERIC_ERROR)
         }
     }

@@ -162,7 +162,7 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
     private void onStateChanged(VoucherSelectionEvent state) {
         // Hands the state to the UI thread before checking for a view, so attach and detach are
         // read on one thread.
-        uiThread.execute(() -> applyPendingState(state));
+        uiThread.runOnMainThread(() -> applyPendingState(state));
     }
 
     @Override

@@ -83,7 +83,7 @@ public class WearableSyncPresenter extends BasePresenter<SummaryView.SummaryList
     public void onEvent(Duration2 state) {
         // Bus events may arrive on any thread, so handling is posted through the scheduler before
         // it touches the view.
-        scheduler.run(() -> WearableSyncPresenter.this.onStateReceived(state));
+        scheduler.runOnMainThread(() -> WearableSyncPresenter.this.onStateReceived(state));
     }
 
     @Override

@@ -95,7 +95,7 @@ public abstract class WheelPresenter extends AnalyticsPresenter<WheelPresenter.W
     @Override
     public AnalyticsEvent2 getAnalyticsEvent() {
         AnalyticsEvent2.Builder builder = new AnalyticsEvent2.Builder();
-        String eventName = AnalyticsDataParameters.VIEW_OB_016;
+        AnalyticsDataParameters eventName = AnalyticsDataParameters.VIEW_OB_016;
         // Without the onboarding wheel type the builder has no event name. Otherwise selectedItem
         // must not be null, because its label is read.
         if (isFirstTimeFromOnboarding()) {

@@ -33,34 +33,34 @@ public class ProductSubfeaturePointsEntryModel extends RealmObject implements St
      * missing. minPoints, name, description, code and label are optional and may be null.
      */
     public static ProductSubfeaturePointsEntryModel fromEntry(ProductFeaturePointsResponse.ProductSubfeaturePointsEntry entry) {
-        if (entry.id == null || entry.maxPoints == null || entry.unit == null || entry.sortOrder == null || entry.pointsValue == null || entry.ratio == null) {
-            ErrorLogger.report(entry, entry.ratio, "required fields are null");
+        if (entry.categoryKey == null || entry.frequencyLimit == null || entry.maximumMembershipPeriodPoints == null || entry.pointsEarned == null || entry.potentialPoints == null || entry.typeKey == null) {
+            ErrorLogger.report(entry, entry.typeKey, "required fields are null");
             return null;
         }
 
         ProductSubfeaturePointsEntryModel productSubfeaturePointsEntryModel = new ProductSubfeaturePointsEntryModel();
 
-        productSubfeaturePointsEntryModel.v(entry.name);
-        productSubfeaturePointsEntryModel.K2(entry.id);
-        productSubfeaturePointsEntryModel.E9(entry.minPoints);
-        productSubfeaturePointsEntryModel.r(entry.description);
-        productSubfeaturePointsEntryModel.Q4(entry.maxPoints);
-        productSubfeaturePointsEntryModel.F6(entry.unit);
-        productSubfeaturePointsEntryModel.h2(entry.sortOrder);
+        productSubfeaturePointsEntryModel.v(entry.categoryCode);
+        productSubfeaturePointsEntryModel.K2(entry.categoryKey);
+        productSubfeaturePointsEntryModel.E9(entry.categoryLimit);
+        productSubfeaturePointsEntryModel.r(entry.categoryName);
+        productSubfeaturePointsEntryModel.Q4(entry.frequencyLimit);
+        productSubfeaturePointsEntryModel.F6(entry.maximumMembershipPeriodPoints);
+        productSubfeaturePointsEntryModel.h2(entry.pointsEarned);
         // The index is copied as given by the response entry; it is not the position in the parent
         // list.
-        productSubfeaturePointsEntryModel.Dj(entry.index);
-        productSubfeaturePointsEntryModel.i2(entry.pointsValue);
+        productSubfeaturePointsEntryModel.Dj(entry.pointsEntryLimit);
+        productSubfeaturePointsEntryModel.i2(entry.potentialPoints);
         // skip POTENTIAL POINTS
-        productSubfeaturePointsEntryModel.c(entry.code);
-        productSubfeaturePointsEntryModel.Z(entry.ratio);
-        productSubfeaturePointsEntryModel.d(entry.label);
+        productSubfeaturePointsEntryModel.c(entry.typeCode);
+        productSubfeaturePointsEntryModel.Z(entry.typeKey);
+        productSubfeaturePointsEntryModel.d(entry.typeName);
 
         // The conditions list is only created when the response carries potential points, so gf()
         // can return null on a built entry.
-        if (entry.potentialPoints != null) {
+        if (entry.productSubfeaturePotentialPointses != null) {
             productSubfeaturePointsEntryModel.el(new RealmList<>());
-            for (ProductFeaturePointsResponse.ProductSubfeaturePotentialPointses potentialPoints : entry.potentialPoints) {
+            for (ProductFeaturePointsResponse.ProductSubfeaturePotentialPointses potentialPoints : entry.productSubfeaturePotentialPointses) {
                 // Rows whose value is missing come back null and are left out.
                 ProductSubfeaturePotentialPointsModel productSubfeaturePotentialPointsEntity = ProductSubfeaturePotentialPointsModel.fromPotentialPoints(potentialPoints);
                 if (productSubfeaturePotentialPointsEntity != null) {

@@ -22,19 +22,19 @@ public class ProductSubfeaturePotentialPointsModel extends RealmObject implement
      * s0 takes a primitive int and unboxing null would throw.
      */
     public static ProductSubfeaturePotentialPointsModel fromPotentialPoints(ProductFeaturePointsResponse.ProductSubfeaturePotentialPointses potentialPoints) {
-        if (potentialPoints.value == null) {
+        if (potentialPoints.potentialPoints == null) {
             ErrorLogger.report(potentialPoints, 0, "required fields are null");
             return null;
         }
 
         ProductSubfeaturePotentialPointsModel potentialPointsModel = new ProductSubfeaturePotentialPointsModel();
-        potentialPointsModel.s0(potentialPoints.value);
+        potentialPointsModel.s0(potentialPoints.potentialPoints);
 
         // The conditions list stays null when the response has none; readers of T9() must allow
         // for that.
-        if (potentialPoints.conditions != null) {
+        if (potentialPoints.productSubfeatureConditions != null) {
             potentialPointsModel.o9(new RealmList<>());
-            for (ProductFeaturePointsResponse.ProductSubfeatureConditions conditions : potentialPoints.conditions) {
+            for (ProductFeaturePointsResponse.ProductSubfeatureConditions conditions : potentialPoints.productSubfeatureConditions) {
                 SubfeatureConditionsEntity subfeatureConditionsEntity = SubfeatureConditionsEntity.fromConditions(conditions);
                 if (subfeatureConditionsEntity != null) {
                     potentialPointsModel.T9().add(subfeatureConditionsEntity);
