@@ -336,6 +336,221 @@ public final class DaggerAppComponent implements ComponentInjector {
         SplashActivity_MembersInjector.injectNavigator(activity, mainNavigatorProvider.get());
     }
 
+    // home: the home screen and the feature cards it hosts. Each card reads the home cards the
+    // status sync saved, through one repository over the member's store; a card of one type is a
+    // BaseHomeCard of that type.
+    private app.homecards.HomeCardRepositoryContract homeCardRepository() {
+        return new app.homecards.HomeCardRepository(dataStoreProvider.get());
+    }
+
+    private app.di.factory2.GameplayPreferenceDefaults gameplayDefaults() {
+        return new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get());
+    }
+
+    /** The profile image store has no class in the tree yet, so that field stays unset. */
+    @Override
+    public void injectHomeActivity(com.taldeza.va.home.HomeActivity2 activity) {
+        com.taldeza.va.home.HomeActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+        com.taldeza.va.home.HomeActivityMembersInjector.injectUserPreferences(activity, userPreferencesProvider.get());
+        com.taldeza.va.home.HomeActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.home.HomeActivityMembersInjector.injectLabelResolver(activity, bearerTokenHeaderProvider.get());
+        com.taldeza.va.home.HomeActivityMembersInjector.injectConfigSource(activity, pushMessageStoreProvider.get());
+        com.taldeza.va.home.HomeActivityMembersInjector.injectAppConfig(activity, appConfigProvider.get());
+        com.taldeza.va.home.HomeActivityMembersInjector.injectActivityAdapter(activity,
+                new app.points3.ActivityAdapter(dataStoreProvider.get(), new points.DefaultMonthFormatter(contextProvider.get())));
+        com.taldeza.va.home.HomeActivityMembersInjector.injectGameplayRemoteConfig(activity, new app.di.factory2.GameplayRemoteConfig(userPreferencesProvider.get()));
+        com.taldeza.va.home.HomeActivityMembersInjector.injectGameplayPreferenceDefaults(activity, gameplayDefaults());
+    }
+
+    /**
+     * The home screen's members. Its feed presenter (the HomeCardsView over the home interactor),
+     * the status formatter, the feedback prompt helper and the preference flags have no binding
+     * in the component yet and stay unset.
+     */
+    @Override
+    public void injectHomeFragment(home.HomeFragment fragment) {
+        home.HomeFragmentMembersInjector.injectTracker(fragment, userPreferencesProvider.get());
+        home.HomeFragmentMembersInjector.injectConfig(fragment, eventBusProvider.get());
+        home.HomeFragmentMembersInjector.injectSettings(fragment, configSourceProvider.get());
+        home.HomeFragmentMembersInjector.injectNavigator(fragment, sessionPresenterProvider.get());
+        home.HomeFragmentMembersInjector.injectAnalytics(fragment, appConfigProvider.get());
+        home.HomeFragmentMembersInjector.injectSession(fragment, gameplayDefaults());
+        home.HomeFragmentMembersInjector.injectStyle(fragment, analyticsTrackerProvider.get());
+        home.HomeFragmentMembersInjector.injectImageLoader(fragment, providerModule.createCmsImageLoader(
+                providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
+                bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
+    }
+
+    @Override
+    public void inject(app.home.HomeFragment fragment) {
+        injectHomeFragment(fragment);
+    }
+
+    // home: the card fragments of the sectioned home screen, each over its card's source
+    @Override
+    public void injectVhcHomeCardFragment(app.homecard.VhcHomeCardFragment fragment) {
+        app.homecard.VhcHomeCardMembersInjector.injectPresenter(fragment, new app.homecards.HealthCheckCard(homeCardRepository()));
+    }
+
+    @Override
+    public void injectSnvCardFragment(app.card2.SnvCardFragment fragment) {
+        app.card2.SnvCardFragmentMembersInjector.injectPresenter(fragment, new app.homecards.ScreeningAndVaccinationCard(homeCardRepository()));
+    }
+
+    @Override
+    public void injectPointsHomeCard(homecard2.PointsHomeCard fragment) {
+        homecard2.HomeCardInjector.injectPresenter(fragment, new app.homecards.NonSmokersDeclarationCard(homeCardRepository()));
+    }
+
+    @Override
+    public void injectNormeVanHomeCard(normevan.card.NormeVanHomeCard fragment) {
+        normevan.card.NormeVanHomeCardInjector.injectCardModelProvider(fragment,
+                new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.AVAILABLE_REWARDS));
+    }
+
+    @Override
+    public void injectWelraVanHandler(com.taldeza.va.home.welravan.WelraVanCard2 fragment) {
+        com.taldeza.va.home.welravan.WelraVanBaseCardMembersInjector.injectPresenter(fragment,
+                new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
+    }
+
+    // home: the feedback form and the My Health screens. Their presenters (the feedback
+    // presenter, the landing presenter, the profile tips presenter) have no binding in the
+    // component yet and stay unset.
+    @Override
+    public void injectFeedbackFragment(app.feedback3.FeedbackFragment fragment) {
+        app.feedback3.FeedbackFragmentInjector.injectTracker(fragment, eventBusProvider.get());
+        app.feedback3.FeedbackFragmentInjector.injectAttachments(fragment, mainNavigatorProvider.get());
+    }
+
+    @Override
+    public void injectMyHealthLandingFragment(app.myhealth.landing.MyHealthLandingFragment fragment) {
+        app.myhealth.landing.LandingFragmentMembersInjector.injectAppConfigRepository(fragment, appConfigRepositoryProvider.get());
+        app.myhealth.landing.LandingFragmentMembersInjector.injectTracker(fragment, eventBusProvider.get());
+        app.myhealth.landing.LandingFragmentMembersInjector.injectNavigator(fragment, mainNavigatorProvider.get());
+    }
+
+    @Override
+    public void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity) {
+        com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
+    @Override
+    public void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card) {
+        card.setDeviceSpecificPreferences(userPreferencesProvider.get());
+        card.setNavigationCoordinator(mainNavigatorProvider.get());
+    }
+
+    /** The placeholder card has no injected member. */
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard card) {
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseActiveRewardsCard card) {
+        card.setRepository(new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.ACTIVE_REWARDS));
+        card.setRemoteConfigRepository(gameplayDefaults());
+        card.setInsurerConfigurationRepository(sessionPresenterProvider.get());
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseMWBCard card) {
+        card.setRepository(new app.homecards.MentalWellbeingCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.MWBV2Card card) {
+        card.setRepository(new app.homecards.MentalWellbeingCard(homeCardRepository()));
+        card.setInsurerConfigurationRepository(sessionPresenterProvider.get());
+        card.setAssessmentRepository(new app.card.CardStore(dataStoreProvider.get()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card) {
+        card.setRepository(new app.homecards.NonSmokersDeclarationCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseSNVCard card) {
+        card.setRepository(new app.homecards.ScreeningAndVaccinationCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVHCCard card) {
+        card.setRepository(new app.homecards.HealthCheckCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVHRCard card) {
+        card.setRepository(new app.homecards.HealthReviewCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVNACard card) {
+        card.setRepository(new app.homecards.NutritionAssessmentCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.JaltaNorCard card) {
+        card.setRepository(new app.homecards.JaltaNorCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.OFECard card) {
+        card.setRepository(new app.quarivo.card.OfeHomeCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.QuariVoCard card) {
+        card.setRepository(new app.homecards.QuariVoCard2(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.activities.WelraVanCard card) {
+        card.setRepository(new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
+        card.setInsurerConfigurationRepository(sessionPresenterProvider.get());
+    }
+
+    /** The reward choice card has no injected member. */
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseChooseRewardCard card) {
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseEarnGiftCard card) {
+        card.setRepository(new app.homecards.HomeCardRepository(dataStoreProvider.get()));
+    }
+
+    /** The available rewards card has no injected member. */
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.rewards.NormeVanCard card) {
+    }
+
+    /** The partner cards have no injected member. */
+    @Override
+    public void injectPartnerCard(com.taldeza.va.home_v2.featurecards.rewards.PartnerCard card) {
+    }
+
+    @Override
+    public void injectEmployerRewardCard(com.taldeza.va.home_v2.featurecards.rewards.EmployerRewardCard card) {
+        card.setRepository(new calnera.EmployerRewardHomeCard(homeCardRepository()));
+    }
+
+    /** The policy cashback card has no injected member. */
+    @Override
+    public void injectPolicyCashbackCard(com.taldeza.va.home_v2.featurecards.rewards.PolicyCashbackCard card) {
+    }
+
+    @Override
+    public void injectInsurerRewardsCard(com.taldeza.va.home_v2.featurecards.rewards.InsurerRewardsCard card) {
+        card.setRepository(new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.INSURANCE_REWARD));
+    }
+
+    @Override
+    public void injectExpediaCard(com.taldeza.va.home_v2.featurecards.rewards.ExpediaCard card) {
+        card.setRepository(new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.EXPEDIA));
+    }
+
     /**
      * Named after the holder's fields: realmModule, storageModule, component and session. Each
      * must be set before build.
@@ -434,6 +649,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectTermsAndConditionsActivity(app.onboarding4.BaseTermsAndConditionsActivity activity) {
         app.onboarding4.BaseTermsAndConditionsActivityMembersInjector.injectPresenter(activity, eventBusProvider.get());
+    }
+
+    @Override
+    public void injectOnboardingActivity(app.onboarding4.BaseOnboardingActivity activity) {
+        app.onboarding4.BaseOnboardingActivityMembersInjector.injectPresenter(activity, new app.onboarding4.OnboardingPresenter());
     }
 
     /**
@@ -536,6 +756,19 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectPasswordChanged(com.taldeza.va.settings.PasswordChangedActivity passwordChangedActivity) {
             com.taldeza.va.settings.PasswordChangedActivity_MembersInjector.injectAppConfigRepository(passwordChangedActivity, appConfigRepositoryProvider.get());
+        }
+
+        @Override
+        public void injectChangePassword(com.taldeza.va.settings.BaseChangePasswordActivity activity) {
+            EventBus eventBus = eventBusProvider.get();
+            com.taldeza.va.settings.ChangePasswordExecutor executor = new com.taldeza.va.settings.ChangePasswordExecutorImpl(appConfigProvider.get(),
+                    com.taldeza.va.settings.ChangePasswordService_Factory.newInstance(networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get()),
+                    eventBus, bearerTokenHeaderProvider.get());
+            com.taldeza.va.settings.SettingsMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+            com.taldeza.va.settings.SettingsMembersInjector.injectSecondaryService(activity, userPreferencesProvider.get());
+            com.taldeza.va.settings.SettingsMembersInjector.injectEventBus(activity, eventBus);
+            com.taldeza.va.settings.SettingsMembersInjector.injectPrimaryService(activity,
+                    new com.taldeza.va.settings.ChangePasswordPresenter<>(executor, appConfigProvider.get(), eventBus, bearerTokenHeaderProvider.get()));
         }
 
         @Override
@@ -676,6 +909,148 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public app.welravan.di.WelraVanActivityInjector createWelraVanInjector(app.welravan.di.WelraVanModule module) {
+        return new WelraVanInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    /**
+     * The device cashback subcomponent: the purchase page and its presenter, the purchase terms,
+     * the proof of purchase screens and the claim summary. The proof store and the record store
+     * keep their items in the default realm; the summary submits through the purchase service.
+     */
+    private final class WelraVanInjectorImpl implements app.welravan.di.WelraVanActivityInjector {
+        private final app.welravan.di.WelraVanModule welraVanModule;
+        private final Provider<proof.ProofStore> proofStoreProvider;
+        private final Provider<app.cache.RecordStore> recordStoreProvider;
+        private final Provider<app.quarivan.QuariVanRequester> quariVanRequesterProvider;
+        private final Provider<com.taldeza.va.welravan.purchase.GarminJaldeLinInteractor> purchaseInteractorProvider;
+
+        private WelraVanInjectorImpl(app.welravan.di.WelraVanModule welraVanModule) {
+            this.welraVanModule = welraVanModule;
+            this.proofStoreProvider = single(() -> new proof.ProofStoreDelegate(new proof.RealmProofDataSource(dataStoreProvider.get())));
+            this.recordStoreProvider = single(() -> new app.cache.RealmRecordStore(dataStoreProvider.get()));
+            this.quariVanRequesterProvider = () -> new app.quarivan.QuariVanRequester(networkCallManagerProvider.get(), serviceGeneratorProvider.get(), appConfigProvider.get());
+            // The purchase flow keeps the last redirect result, so the page finds it again when
+            // it is reopened.
+            this.purchaseInteractorProvider = single(() -> welraVanModule.provideGarminJaldeLinInteractor(eventBusProvider.get(), appConfigRepositoryProvider.get(), quariVanRequesterProvider.get()));
+        }
+
+        private vitality.RetailAmountSubmitter retailAmountSubmitter() {
+            return new vitality.RetailAmountSubmitter(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.PurchaseService.class),
+                    appConfigProvider.get(), bearerTokenHeaderProvider.get(), recordStoreProvider.get());
+        }
+
+        @Override
+        public void injectLanding(com.taldeza.va.welravan.landing.WelraVanLandingActivity activity) {
+            // The landing has no injected field of its own.
+        }
+
+        @Override
+        public void injectAddProof(com.taldeza.va.welravan.addproof.WelraVanAddProofActivity activity) {
+            com.taldeza.va.welravan.addproof.WelraVanAddProofActivity_MembersInjector.injectProofManager(activity, proofStoreProvider.get());
+        }
+
+        @Override
+        public void injectGarminTermsConsent(com.taldeza.va.welravan.termsandconditions.view.GarminTermsAndConditionsConsentActivity activity) {
+            com.taldeza.va.welravan.termsandconditions.view.GarminTermsAndConditionsConsentActivity_MembersInjector.injectTermsRepository(activity,
+                    app.welravan.di.WelraVanModule.provideTermsAndConditionsInteractor(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get()));
+        }
+
+        @Override
+        public void injectGarminPurchaseWeb(com.taldeza.va.welravan.purchase.view.web.GarminPurchaseWebActivity activity) {
+            com.taldeza.va.welravan.purchase.view.web.GarminPurchaseWebActivityInjector.injectPresenter(activity,
+                    welraVanModule.provideGarminPurchasePresenter(mainThreadRunnerProvider.get(), purchaseInteractorProvider.get(), eventBusProvider.get()));
+        }
+
+        @Override
+        public void injectSummary(com.taldeza.va.welravan.summary.BaseWelraVanSummaryActivity activity) {
+            com.taldeza.va.welravan.summary.BaseWelraVanSummaryActivity_MembersInjector.injectSubmitter(activity,
+                    welraVanModule.provideSummaryPresenter(retailAmountSubmitter(), userContext(), recordStoreProvider.get()));
+        }
+
+        @Override
+        public void injectProofItemDetail(com.taldeza.va.welravan.addproof.WelraVanProofItemDetailActivity activity) {
+            com.taldeza.va.welravan.addproof.WelraVanProofItemDetailActivity_MembersInjector.injectProofManager(activity, proofStoreProvider.get());
+            com.taldeza.va.welravan.addproof.WelraVanProofItemDetailActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+        }
+    }
+
+    /**
+     * The policy cashback landing: its article comes through the article contract the providers
+     * module makes (createArticleContract), as the in-tree AppConfigPresenterFactory reads it.
+     */
+    @Override
+    public void injectCashbackLandingActivity(app.cashback2.CashbackLandingActivity activity) {
+        app.cashback2.ArticleContract article = AppConfigPresenterFactory.provideAppConfigPresenter(providerModule, userContext(),
+                eventBusProvider.get(), connectivityMonitorProvider.get(), appConfigRepositoryProvider.get());
+        app.cashback2.CashbackLandingInjector.injectLandingPresenter(activity, new app.cashback2.LandingPresenterImpl(mainThreadRunnerProvider.get(), article));
+        app.cashback2.CashbackLandingInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
+    /**
+     * The device cashback earned screen: its benefit goals come through the purchase service; the
+     * stored summary is read from the default realm.
+     */
+    @Override
+    public void injectCashbackEarned(com.taldeza.va.welravan.cashbackEarned.BaseCashbackEarnedActivity activity) {
+        com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectPresenter(activity,
+                new vitality.BenefitGoalsLoader(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.BenefitGoalsService.class),
+                        appConfigProvider.get(), bearerTokenHeaderProvider.get()));
+        com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectDataStore(activity, new app.cache.RealmSummaryStore(dataStoreProvider.get()));
+    }
+
+    /**
+     * The wellness device card reads its card from the stored home cards.
+     */
+    @Override
+    public void injectQuariVoCardFragment(app.quarivo.card.QuariVoCardFragment fragment) {
+        app.quarivo.card.QuariVoCardMembersInjector.injectPresenter(fragment,
+                new app.quarivo.card.OfeHomeCard(providerModule.createInsuranceRewardSource(dataStoreProvider.get())));
+    }
+
+    @Override
+    public void injectWearableCardFragment(app.wearable.WearableCardFragment fragment) {
+        // The wearable card has no injected field of its own.
+    }
+
+    @Override
+    public void injectCashbackCard(app.cashback.ui.CashbackCardFragment fragment) {
+        // The policy cashback card has no injected field of its own.
+    }
+
+    @Override
+    public void inject(com.taldeza.va.telrano.TelraNoActivity activity) {
+        com.taldeza.va.telrano.TelraNoActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess dataAccess) {
+        com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccessMembersInjector.injectUserSettings(dataAccess, userPreferencesProvider.get());
+    }
+
+    private com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess googleFitDataAccess;
+
+    /** One Google Fit access per component: it keeps the points read and the listeners registered. */
+    private synchronized com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess googleFitDataAccess() {
+        if (googleFitDataAccess == null) {
+            googleFitDataAccess = new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess((TaldeZaApplication) providerModule.getContext());
+        }
+        return googleFitDataAccess;
+    }
+
+    /**
+     * The Google Fit update service. Its readings sync (FitnessSync) is implemented only by
+     * app.googlefit.sync.GoogleFitSyncer, which is not in the build yet; until it is, the service's
+     * linkApplicationInteractor stays unset.
+     */
+    @Override
+    public void injectGoogleFitDataUpdatesService(com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService service) {
+        service.setGoogleFitDataProvider(googleFitDataAccess());
+        service.setEventDispatcher(eventBusProvider.get());
+    }
+
+    @Override
     public app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module) {
         return new StatusInjectorImpl(Preconditions.checkNotNull(module));
     }
@@ -699,7 +1074,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             return questionnaireModule.provideQuestionnaireLoader(providerModule.createQuestionnaireRepository(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
-        private com.taldeza.va.shared.questionnaire.service.QuestionnaireResultProvider resultProvider(questionnaire.QuestionnaireNavigator navigator) {
+        private com.taldeza.va.shared.questionnaire.service.QuestionnaireService resultProvider(questionnaire.QuestionnaireNavigator navigator) {
             com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi = questionnaireModule.provideQuestionnaireService(serviceGeneratorProvider.get());
             return questionnaireModule.provideQuestionnaireRepository(navigator,
                     questionnaireModule.provideQuestionnaireServiceImpl(bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
@@ -717,7 +1092,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             qualatro.QualaTroActivityInjector.injectDataStore(activity, navigator);
             qualatro.QualaTroActivityInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
                     resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
-                    providerModule.createQuestionnaireConnectivityChecker()));
+                    connectivityCheckerProvider.get()));
         }
 
         @Override
@@ -725,8 +1100,198 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectEventBus(activity, eventBusProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectPresenter(activity, questionnaireModule.provideQuestionnairePresenter(mainThreadRunnerProvider.get(), termsRepository, calculator(),
-                    eventBusProvider.get(), resultProvider(questionnaireNavigator()), providerModule.createQuestionnaireConnectivityChecker(), connectivityMonitorProvider.get()));
+                    eventBusProvider.get(), resultProvider(questionnaireNavigator()), connectivityCheckerProvider.get(), connectivityMonitorProvider.get()));
             app.injection.privacy.PrivacyPolicyInjector.injectTermsPresenter(activity, termsRepository);
+        }
+
+        @Override
+        public void injectMwbQuestionnaireActivity(app.mwb.screens.MwbSubmitErrorScreen activity) {
+            questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
+            app.mwb.screens.MwbSubmitErrorScreenInjector.injectNavigator(activity, connectivityCheckerProvider.get());
+            app.mwb.screens.MwbSubmitErrorScreenInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
+                    resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
+                    connectivityCheckerProvider.get()));
+        }
+    }
+
+    @Override
+    public quaravo.VhrActivityInjector createVhrInjector(quaravo.VhrServicesModule module) {
+        return new VhrInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    /**
+     * The health review subcomponent, bound by VhrServicesModule: the onboarding and learn-more
+     * content, the questionnaire screen and its presenter, the completion screen, the disclaimer's
+     * terms presenter, and the onboarding screens of the nutrition and mental wellbeing reviews.
+     * The questionnaire repository and rules are read from the providers module by name, as the
+     * status injector reads them.
+     */
+    private final class VhrInjectorImpl implements quaravo.VhrActivityInjector {
+        private final quaravo.VhrServicesModule vhrServicesModule;
+        private final Provider<app.preferences.EventsRepository> eventsRepositoryProvider;
+
+        private VhrInjectorImpl(quaravo.VhrServicesModule vhrServicesModule) {
+            this.vhrServicesModule = vhrServicesModule;
+            this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
+        }
+
+        private questionnaire.QuestionnaireNavigator questionnaireGateway() {
+            return vhrServicesModule.provideQuestionnaireGateway(providerModule.createQuestionnaireRepository(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+        }
+
+        private com.taldeza.va.shared.questionnaire.service.QuestionnaireService questionnaireAnswers(questionnaire.QuestionnaireNavigator gateway) {
+            com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi =
+                    serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class);
+            return vhrServicesModule.provideQuestionnaireAnswers(gateway,
+                    vhrServicesModule.provideQuestionnaireService(bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
+                    eventBusProvider.get(), HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), sessionPresenterProvider.get());
+        }
+
+        private app.login2.Calculator calculator() {
+            return quaravo.VhrServicesModule.provideSubscription(eventBusProvider.get(), eventsRepositoryProvider.get());
+        }
+
+        @Override
+        public void injectLearnMore(com.taldeza.va.vhr.VHRLearnMoreActivity activity) {
+            com.taldeza.va.vhr.VHRLearnMoreActivityMembersInjector.injectPresenter(activity, new vhr.VhrContent());
+            com.taldeza.va.vhr.VHRLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+        }
+
+        @Override
+        public void injectOnBoarding(com.taldeza.va.vhr.VHROnBoardingActivity activity) {
+            com.taldeza.va.vhr.VHROnBoardingActivityMembersInjector.injectPresenter(activity, new vhr.VhrContent());
+            com.taldeza.va.vhr.VHROnBoardingActivityMembersInjector.injectVisibilityRules(activity, sessionPresenterProvider.get());
+        }
+
+        @Override
+        public void injectQuestionnaireScreen(vhrpresentation.QuestionnaireScreen screen) {
+            // The screen type has no injected field.
+        }
+
+        @Override
+        public void injectQuestionnaireDetails(vhrdetails.QuestionnaireDetailsScreen screen) {
+            // The screen type has no injected field.
+        }
+
+        @Override
+        public void injectCompletionScreen(vhr.questionnaire.VhrQuestionnaireScreen screen) {
+            questionnaire.QuestionnaireNavigator gateway = questionnaireGateway();
+            vhr.questionnaire.VhrQuestionnaireInjector.setFieldValidator(screen, connectivityCheckerProvider.get());
+            vhr.questionnaire.VhrQuestionnaireInjector.setNavigator(screen, configSourceProvider.get());
+            vhr.questionnaire.VhrQuestionnaireInjector.setPresenter(screen, vhrServicesModule.provideQuestionnaireSubmission(gateway, sessionPresenterProvider.get(),
+                    questionnaireAnswers(gateway), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
+                    connectivityCheckerProvider.get()));
+        }
+
+        @Override
+        public void injectQuestionnaireCompleted(com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity activity) {
+            com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivityInjector.inject(activity, vhrServicesModule.provideCompletionHandler(
+                    providerModule.createQuestionnaireRepository(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
+        }
+
+        @Override
+        public void injectDisclaimer(com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivity activity) {
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.VhrServicesModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivityInjector.inject(activity, vhrServicesModule.provideTermsAndConditionsSynchroniser(mainThreadRunnerProvider.get(),
+                    termsRepository, calculator(), eventBusProvider.get()));
+        }
+
+        @Override
+        public void injectVnaOnboarding(com.taldeza.va.vna.onboarding.VNAOnboardingActivity activity) {
+            // Without a home card the screen shows its default points.
+            com.taldeza.va.vna.onboarding.VNAOnboardingActivityInjector.inject(activity, new app.learnmore2.LearnMorePresenterBase(), null);
+        }
+
+        @Override
+        public void injectMwbOnboarding(com.taldeza.va.mwb.onboarding.IxvaRoActivity activity) {
+            com.taldeza.va.mwb.onboarding.IxvaRoActivityInjector.inject(activity, new app.wellness.learnmore.DefaultLearnMoreTexts(contextProvider.get(), sessionPresenterProvider.get()));
+        }
+    }
+
+    @Override
+    public app.injection.ActivityInjector createAssessmentInjector(app.injection.ProvidersModule module) {
+        return new AssessmentInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    /**
+     * The device linking subcomponent, bound by ProvidersModule: the health app connections of the
+     * first-time journey, the Samsung Health details, the wellness device linking and its privacy
+     * policy, the device list and the device details. The device data sources are read from the
+     * providers module by name.
+     */
+    private final class AssessmentInjectorImpl implements app.injection.ActivityInjector {
+        private final app.injection.ProvidersModule providersModule;
+        private final Provider<app.preferences.EventsRepository> eventsRepositoryProvider;
+        private final Provider<sync.SyncManager> syncManagerProvider;
+        private final Provider<wellness.linking.RalvaVoInteractor> ralvaVoInteractorProvider;
+        private final Provider<app.cytevan.LinkRequester> linkRequesterProvider;
+
+        private AssessmentInjectorImpl(app.injection.ProvidersModule providersModule) {
+            this.providersModule = providersModule;
+            this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
+            this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createSyncConfig()));
+            this.ralvaVoInteractorProvider = single(() -> providersModule.provideQuariVoInteractor(eventBusProvider.get(), connectivityMonitorProvider.get(),
+                    providerModule.createDeviceDataSync(), providerModule.createHttpRequester(), providerModule.createDeviceStore(), providerModule.createSyvoZaDataAccess(),
+                    providerModule.createQuariVoRepository(), eventsRepositoryProvider.get(), providerModule.createCaptureResultsGateway(), providerModule.createGoogleFitDataAccess()));
+            this.linkRequesterProvider = single(() -> providersModule.provideWellnessDeviceLinks(ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
+                    connectivityMonitorProvider.get()));
+        }
+
+        private app.login2.Calculator rxUseCase() {
+            return app.injection.ProvidersModule.provideRxUseCase(eventBusProvider.get(), eventsRepositoryProvider.get());
+        }
+
+        private app.devicelink.DeviceLinkPresenter deviceLinkPresenter() {
+            return providersModule.provideDeviceSync(providerModule.createConnectionMonitor(dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(),
+                    providerModule.createFeaturePointsRefresher(), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userContext(),
+                    appConfigRepositoryProvider.get(), ralvaVoInteractorProvider.get(), syncManagerProvider.get(), linkRequesterProvider.get(), sessionPresenterProvider.get(),
+                    sessionPresenterProvider.get());
+        }
+
+        @Override
+        public void inject(com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity activity) {
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectPresenter(activity,
+                    providersModule.provideFtujPresenter(eventBusProvider.get(), sessionPresenterProvider.get(), ralvaVoInteractorProvider.get()));
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectSyvoZaManager(activity, providerModule.createSyvoZaDataAccess());
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectGoogleFitManager(activity, providerModule.createGoogleFitDataAccess());
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectLoadingController(activity, providerModule.createSyvoZaConnectionHandler());
+        }
+
+        @Override
+        public void injectSHealthDeviceDetails(com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivity target) {
+            com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivityMembersInjector.injectPresenter(target, providerModule.createSyvoZaConnectionHandler());
+            com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivityMembersInjector.injectHealthDataAccess(target, providerModule.createSyvoZaDataAccess());
+        }
+
+        @Override
+        public void injectQuariVoLinking(com.taldeza.va.quarivo.linking.RalvaVoBaseActivity activity) {
+            com.taldeza.va.quarivo.linking.RalvaVoBaseActivityInjector.injectPresenter(activity, providersModule.provideRalvaVo(ralvaVoInteractorProvider.get(),
+                    syncManagerProvider.get(), linkRequesterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), sessionPresenterProvider.get(),
+                    userPreferencesProvider.get(), connectivityCheckerProvider.get()));
+        }
+
+        @Override
+        public void injectPrivacyPolicy(com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity target) {
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivityInjector.injectPresenter(target, app.injection.ProvidersModule.providePrivacyPolicy(
+                    mainThreadRunnerProvider.get(), termsRepository, ralvaVoInteractorProvider.get(), rxUseCase(), eventBusProvider.get(), connectivityCheckerProvider.get()));
+        }
+
+        @Override
+        public void injectDeviceListScreen(devicelist.DeviceListScreen target) {
+            devicelist.DeviceListScreenInjector.injectPresenter(target, deviceLinkPresenter());
+        }
+
+        @Override
+        public void injectManageAppsDeviceDetails(com.taldeza.va.managedevices.details.activities.ManageAppsDeviceDetailsActivity target) {
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectDeviceDetailsPresenter(target, deviceLinkPresenter());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectEventDispatcher(target, eventBusProvider.get());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectScheduler(target, mainThreadRunnerProvider.get());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaRepository(target, providerModule.createSyvoZaDataAccess());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, providerModule.createGoogleFitDataAccess());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, providerModule.createCmsImageLoader(
+                    providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
         }
     }
 
@@ -753,7 +1318,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     @Override
     public void injectForgotPasswordActivity(com.taldeza.va.forgotpassword.ForgotPasswordActivity activity) {
-        forgotpassword.ForgotPasswordPresenter resetService = forgotpassword.ForgotPasswordPresenterFactory.newInstance(
+        forgotpassword.ForgotPasswordPresenter resetService = new forgotpassword.ForgotPasswordPresenter(
                 networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get());
         app.request2.RequestPresenter resetRequest = app.request2.RequestPresenterFactory.newInstance(resetService,
                 eventBusProvider.get(), urlRewriterProvider.get());
@@ -764,9 +1329,9 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     // base: the members every base screen gets. The push message store, the analytics tracker
-    // (Firebase, a stand-in here) and the analytics manager are made here, one per component; the
-    // manager keeps what is tracked. The feedback prompt helper, the preference flags and the
-    // gameplay defaults have no binding in the component yet and stay unset.
+    // (Firebase, a stand-in here), the analytics manager and the feedback prompt's helper and
+    // flags are made here, one per component; the manager keeps what is tracked, the flags live
+    // in the data store and the preferences. The gameplay defaults are read anew for each screen.
     private final Provider<app.notify.ConfigSource> pushMessageStoreProvider =
             single(() -> new app.notify.ConfigSource(contextProvider.get()));
     private final Provider<analytics2.AnalyticsTracker> analyticsTrackerProvider =
@@ -776,6 +1341,11 @@ public final class DaggerAppComponent implements ComponentInjector {
             single(() -> new analytics.AnalyticsManagerImpl.Builder(contextProvider.get(), null, null, null)
                     .setAnalyticsEnabled(true)
                     .build());
+
+    private final Provider<com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper> feedbackPromptHelperProvider =
+            single(() -> Preconditions.checkNotNullFromProvides(providerModule.createFeedbackPromptHelper()));
+    private final Provider<app.model5.PreferenceFlags> preferenceFlagsProvider =
+            single(() -> new com.taldeza.va.feedback.feedbackprompt.FeedbackPromptManager(dataStoreProvider.get(), userPreferencesProvider.get()));
 
     @Override
     public void injectBaseActivity(app.base.presenter.BaseActivity activity) {
@@ -789,6 +1359,10 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.base.presenter.BaseActivityMembersInjector.injectEventTracker(activity, mainNavigatorProvider.get());
         app.base.presenter.BaseActivityMembersInjector.injectHelpNavigator(activity, appConfigProvider.get());
         app.base.presenter.BaseActivityMembersInjector.injectAnalyticsRecorder(activity, analyticsTrackerProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectFeedbackPromptHelper(activity, feedbackPromptHelperProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectTrackingService(activity, preferenceFlagsProvider.get());
+        app.base.presenter.BaseActivityMembersInjector.injectTimeProvider(activity,
+                new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get()));
     }
 
     @Override

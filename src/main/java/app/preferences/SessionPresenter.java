@@ -48,6 +48,11 @@ public class SessionPresenter extends FeatureRepository {
         return on != null && on;
     }
 
+    /** True once the application configuration's features have been stored. */
+    public boolean isRemoteLoaded() {
+        return store.existsAny(ApplicationFeature.class);
+    }
+
     public boolean isAlternateFlowEnabled() {
         return isApplicationFeatureOn("ALTERNATE_FLOW");
     }
@@ -58,6 +63,31 @@ public class SessionPresenter extends FeatureRepository {
 
     public boolean isWelraVanEnabled() {
         return isApplicationFeatureOn("WELRAVAN");
+    }
+
+    // home: what the home cards' texts and routes depend on
+    public boolean isGarminEnabled() {
+        return isApplicationFeatureOn("GARMIN");
+    }
+
+    public boolean isCoinsRewardEnabled() {
+        return isApplicationFeatureOn("COINS_REWARD");
+    }
+
+    public boolean isGameplayRewardEnabled() {
+        return isApplicationFeatureOn("GAMEPLAY_REWARD");
+    }
+
+    public boolean isProbabilisticGameEnabled() {
+        return isApplicationFeatureOn("PROBABILISTIC_GAME");
+    }
+
+    public boolean isGiftCardRewardEnabled() {
+        return isApplicationFeatureOn("GIFT_CARD_REWARD");
+    }
+
+    public boolean isVhrRequiredForActiveRewards() {
+        return isApplicationFeatureOn("VHR_REQUIRED_FOR_ACTIVE_REWARDS");
     }
 
     public boolean isCashbackOverviewEnabled() {
@@ -84,6 +114,15 @@ public class SessionPresenter extends FeatureRepository {
         return isApplicationFeatureOn("GOAL_BUILDER");
     }
 
+    // assess: the health review's disclaimer button and the questionnaire's first-submission step
+    public boolean isDisclaimerEnabled() {
+        return isApplicationFeatureOn("VHR_DISCLAIMER");
+    }
+
+    public boolean isFirstSubmission() {
+        return isApplicationFeatureOn("FIRST_SUBMISSION");
+    }
+
     public boolean isExploreNewEnabled() {
         return isApplicationFeatureOn("EXPLORE_NEW");
     }
@@ -98,5 +137,10 @@ public class SessionPresenter extends FeatureRepository {
 
     public boolean isRoutedEntryEnabled() {
         return isApplicationFeatureOn("ROUTED_ENTRY");
+    }
+
+    /** Whether the settings' e-mail row is titled like the e-mail field rather than as a toggle. */
+    public boolean useEmailFieldTitle() {
+        return isApplicationFeatureOn("EMAIL_FIELD_TITLE");
     }
 }
