@@ -46,7 +46,7 @@ public class RewardEntry extends RealmObject implements StoredModel, p4_2 {
         RewardEntry entry = new RewardEntry(awardedReward, level);
         // Overwrites the source id set by the constructor with the reward value's own source id,
         // so this must run after construction.
-        entry.Od(awardedReward.rewardValue.sourceId);
+        entry.Od(awardedReward.rewardValue.linkId);
         return entry;
     }
 
@@ -178,7 +178,7 @@ public class RewardEntry extends RealmObject implements StoredModel, p4_2 {
         i7(awardedReward.effectiveTo);
         bl(level);
         // Requires rewardValue to be non-null, otherwise this throws.
-        N0(awardedReward.rewardValue.summary);
+        N0(awardedReward.rewardValue.itemDescription);
     }
 
     /**

@@ -148,7 +148,7 @@ public class RewardItem extends RealmObject implements StoredModel, z3_2 {
         w1(resolveSubtitle(awardedReward));
         // status holds the latest reward id and type holds the latest reward date, both from
         // RewardRepositoryBase.
-        Ei(RewardRepositoryBase.getLatestRewardId(awardedReward));
+        Ei(RewardRepositoryBase.latestRewardIndexOf(awardedReward));
         vf(RewardRepositoryBase.getLatestRewardDate(awardedReward));
         Tb(awardedReward.reward.typeCode);
         // The awarded-on date is stored in name, replacing the reward name written just before by

@@ -3,7 +3,7 @@ package app.rewards2;
 import app.date.LocalDate;
 
 import app.rewards.RewardEntry;
-import app.rewards.RewardOptionRealm;
+import app.rewards.RewardDetail2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,10 +44,10 @@ public class BenefitItem extends VoucherDetail {
         this.done = r.isGroup();
         this.summary = r.getSummary();
         // Keep only the options that belong to this group.
-        for (RewardOptionRealm d : r.getItems()) {
+        for (RewardDetail2 d : r.getItems()) {
             // An option is kept only when its points value equals groupId. With no matching items,
             // entries stays empty.
-            if (d.getPoints() == groupId) entries.add(new RewardItem(d));
+            if (d.getEndTime() == groupId) entries.add(new RewardItem(d));
         }
     }
 
