@@ -37,7 +37,9 @@ class GameplayDataPrivacyActivity : BaseTermsAndConditionsActivity(), GamePlayPr
 
     override fun showError() {}
 
-    override fun showRewards(rewards: List<RewardItem>?) {}
+    override fun showRewards(rewards: List<RewardItem>) {}
+
+    override fun getScreenName2(): String? = getScreenName()
 
     override fun showNoRewards() {}
 
@@ -64,7 +66,7 @@ class GameplayDataPrivacyActivity : BaseTermsAndConditionsActivity(), GamePlayPr
 
     override fun onRequestFinished() {
         hideLoading()
-        termsView.refresh()
+        termsView.reload()
     }
 
     private fun goBack() {
@@ -81,7 +83,7 @@ class GameplayDataPrivacyActivity : BaseTermsAndConditionsActivity(), GamePlayPr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Navigator.getComponent().injectGameplayDataPrivacy((this))
+        eventTracker.rewardsProvider.inject(this)
         // Must run after injection, since it configures the injected presenter.
         readIntentExtras()
 
@@ -107,7 +109,7 @@ class GameplayDataPrivacyActivity : BaseTermsAndConditionsActivity(), GamePlayPr
     override fun onResultReceived(termsLoadedEvent: TermsLoadedEvent) {
         // A connection error gets the content-request alert; any other result gets the
         // agree-request alert.
-        val errorCode = if (termsLoadedEvent.getRequestResult() == RequestResult.CONNECTION_ERROR) {
+        val errorCode = if (termsLoadedEvent.getResult() == RequestResult.CONNECTION_ERROR) {
             "TERMS_AND_CONDITIONS_CONTENT_REQUEST_ERROR_ALERT"
         } else {
             "TERMS_AND_CONDITIONS_AGREE_REQUEST_ERROR_ALERT"
@@ -136,8 +138,8 @@ class GameplayDataPrivacyActivity : BaseTermsAndConditionsActivity(), GamePlayPr
             awardRewardId = intent.getLongExtra("AWARD_REWARD_ID", 0)
             voucherUniqueId = intent.getLongExtra("VOUCHER_UNIQUE_ID", 0)
             rouletteSpinGiftCardRewardPresenter.setSelectedReward(outcomeValueId, 2)
-            rouletteSpinGiftCardRewardPresenter.setNavigator(navigator)
-            rouletteSpinGiftCardRewardPresenter.setInsurerConfiguration(insurerConfiguration)
+            rouletteSpinGiftCardRewardPresenter.setNavigator(timeProvider)
+            rouletteSpinGiftCardRewardPresenter.setInsurerConfiguration(resourceProvider)
         } else {
             AlertDialogFragment.newInstance(
                 "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE",
