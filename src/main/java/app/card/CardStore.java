@@ -44,7 +44,7 @@ public class CardStore {
         if (response != null) {
             // Removes any row with the same assessment id first, so saving the same response twice
             // replaces it.
-            store.deleteByLong(QuestionnaireEntity.class, "id", response.getAssessment().getAssessmentId());
+            store.deleteByLong(QuestionnaireEntity.class, "id", response.getAssessment().getId());
             QuestionnaireEntity entry = new QuestionnaireEntity(response.getAssessment(), cardType);
             return store.insertOrUpdate(entry);
         }

@@ -29,7 +29,7 @@ public class VhcHomeCardFragment extends HomeCardFragment {
         } else if (cardModel.isInProgress()) {
             setFormattedText(cardView, com.onesignal.R.id.title, R.string.home_card_points_earned_message_252, cardModel.order, cardModel.priority);
         } else if (cardModel.isDone()) {
-            setText(cardView, com.onesignal.R.id.title, R.string.confirmation_completed_title_117);
+            setText2(cardView, com.onesignal.R.id.title, R.string.confirmation_completed_title_117);
         }
     }
 

@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 import myhealth.MyHealthActivity;
+import navigation.Navigator;
 
 import cytelor.CyteLorProfileCallback;
 import cytelor.CyteLorStatusViewHolder;
@@ -57,7 +58,7 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
     }
 
     private void showDialog(int startDateInMonth, int endDateInMonth) {
-        navigator.startDetailForResult(this,startDateInMonth, endDateInMonth, 2);
+        Navigator.navigateToTip(this, startDateInMonth, endDateInMonth, 2);
     }
 
     public List<ContentCategory> getHealthStatuses() {
@@ -188,7 +189,7 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
     @Override
     public void onResultCode(ResultCode resultCode) {
         if (ResultCode.SYNC_CANCELLED.equals(resultCode)) {
-            navigator.openSection(this, "my-health", AnalyticsDataParameters.VIEW_MH_NR_004);
+            Navigator.navigateToFeature(this, "my-health", AnalyticsDataParameters.VIEW_MH_NR_004);
         }
     }
 
@@ -217,7 +218,7 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
     public void confirmItemRemoval(int startDateInMonth) {
         if (presenter.isAvailable(startDateInMonth)) {
             presenter.trackParameters(AnalyticsDataParameters.CTRL_MH_NR_003);
-            navigator.startCategoryForResult(this,startDateInMonth, 2);
+            Navigator.navigateToCategory(this, startDateInMonth, 2);
         }
     }
 

@@ -24,6 +24,7 @@ import app.model.code.ResultCode;
 import app.recyclerview.RecyclerAdapter;
 import app.security4.ViewUtils;
 import myhealth.MyHealthActivity;
+import navigation.Navigator;
 import cytelor.CyteLorProfileCallback;
 
 public abstract class BaseMyHealthCyteLorProfileActivity extends MyHealthActivity<CyteLorTipsContract.CyteLorTipsView, CyteLorTipsContract>
@@ -211,7 +212,7 @@ public abstract class BaseMyHealthCyteLorProfileActivity extends MyHealthActivit
     public void onMenuItemSelected(final ResultCode syncStatus) {
         // Only SYNC_CANCELLED opens help; every other result code is ignored.
         if (ResultCode.SYNC_CANCELLED.equals(syncStatus)) {
-            navigator.showHelp(this, "my-health", AnalyticsDataParameters.VIEW_MH_VA_002);
+            Navigator.navigateToFeature(this, "my-health", AnalyticsDataParameters.VIEW_MH_VA_002);
         }
     }
 
