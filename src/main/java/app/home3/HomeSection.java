@@ -24,7 +24,7 @@ import app.homecard.VhcHomeCardFragment;
 import app.mentalwellbeing.MentalWellbeingCardFragment;
 import app.nuffield.NuffieldCardFragment;
 import app.preferences.SessionPresenter;
-import app.screening.ScreeningAndVaccinationCardFragment;
+import app.card2.SnvCardFragment;
 import app.vhr.VhrHomeCardFragment;
 import app.wearable.WearableCardFragment;
 import app.quarivo.card.QuariVoCardFragment;
@@ -108,9 +108,9 @@ public class HomeSection {
                 case VITALITY_HEALTH_CHECK:
                     return new VhcHomeCardFragment.VhcHomeCardFactory(sortOrder);
                 case SCREENNING_AND_VACCINATION:
-                    return new ScreeningAndVaccinationCardFragment.ScreeningAndVaccinationCardFactory(sortOrder);
+                    return new SnvCardFragment.Factory(sortOrder);
                 case NON_SMOKERS_DECLARATION:
-                    return new PointsHomeCard.PointsHomeCardFactory(sortOrder);
+                    return new PointsHomeCard.Factory(sortOrder);
                 case ACTIVE_REWARDS:
                     return new ActiveRewardsCardFragment.ActiveRewardsCardFactory(sortOrder);
                 // These four partner types share one card class, which receives the type to tell
@@ -131,7 +131,7 @@ public class HomeSection {
                 case VITALITY_NUTRITION_ASSESSMENT:
                     return new NutritionAssessmentHomeCard.NutritionAssessmentHomeCardFactory(sortOrder);
                 case EMPLOYER_REWARD:
-                    return new EmployerRewardCardFragment.EmployerRewardCardFactory(sortOrder);
+                    return new EmployerRewardCardFragment.FragmentFactory(sortOrder);
                 case REWARDS:
                     return new RewardsCard.LegacyRewardsCardRecord(sortOrder);
                 case AVAILABLE_REWARDS:
