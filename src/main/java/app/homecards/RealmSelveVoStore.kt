@@ -17,6 +17,11 @@ import app.model6.OptionEntity
 import app.model6.QuestionEntity
 import app.model6.ReportRecord
 
+/**
+ * Queries name the models' stored fields: a record's realmKey is its feed id and realmParentKey its
+ * feed item id; an attribute keeps its name in realmText and its value in realmKind, a reference its
+ * type code in realmTitle and its type key in realmRank, and a feed its type code in label.
+ */
 class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
 
     private val ruleChecker = RuleChecker(realm)
@@ -25,7 +30,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
      * The feed code is matched case-insensitively, so "ABC" and "abc" find the same group.
      */
     override fun getFeedType(reference: SelveVoTypeReference): FeedCardGroup? = realm.resolveThenMap(QuestionEntity::class.java, DataStore.ItemResolver<QuestionEntity, RealmQuery<QuestionEntity>> {
-                    it.s("feedTypeCode", reference.feedCode, Case.INSENSITIVE).u() as QuestionEntity?},
+                    it.s("label", reference.feedCode, Case.INSENSITIVE).u() as QuestionEntity?},
             DataStore.ResultMapper { it?.let { FeedCardGroup(it) }})
 
     override fun hasFeedTypes(): Boolean = realm.existsAny(QuestionEntity::class.java)
@@ -37,18 +42,18 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     override fun getAttributeByName(feedCardId: Long, feedItemId: Long, name: String): FeedCardAttribute? =
             realm.resolveThenMap(LineRecord::class.java, DataStore.ItemResolver<LineRecord, RealmQuery<LineRecord>> { realmQuery ->
                 realmQuery
-                        .q("feedId", feedCardId)
-                        .q("feedItemId", feedItemId)
-                        .s("attributeName", name, Case.INSENSITIVE).u() as LineRecord?
+                        .q("realmKey", feedCardId)
+                        .q("realmParentKey", feedItemId)
+                        .s("realmText", name, Case.INSENSITIVE).u() as LineRecord?
                     },
                     DataStore.ResultMapper { it?.let { FeedCardAttribute(it) } })
 
     override fun getAttributeByValue(feedCardId: Long, feedItemId: Long, value: String): FeedCardAttribute? =
             realm.resolveThenMap(LineRecord::class.java, DataStore.ItemResolver<LineRecord, RealmQuery<LineRecord>> { realmQuery ->
                 realmQuery
-                        .q("feedId", feedCardId)
-                        .q("feedItemId", feedItemId)
-                        .s("attributeValue", value, Case.INSENSITIVE).u() as LineRecord?},
+                        .q("realmKey", feedCardId)
+                        .q("realmParentKey", feedItemId)
+                        .s("realmKind", value, Case.INSENSITIVE).u() as LineRecord?},
                     DataStore.ResultMapper { it?.let { FeedCardAttribute(it) } })
 
     /**
@@ -57,8 +62,8 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     override fun getItem(feedCardId: Long, feedItemId: Long): FeedCard? =
             realm.resolveThenMap(ReportRecord::class.java, DataStore.ItemResolver<ReportRecord, RealmQuery<ReportRecord>> { realmQuery ->
                 realmQuery
-                        .q("feedId", feedCardId)
-                    .q("feedItemId", feedItemId).u() as ReportRecord? },
+                        .q("realmKey", feedCardId)
+                    .q("realmParentKey", feedItemId).u() as ReportRecord? },
                     DataStore.ResultMapper { it?.let { FeedCard(it) } })
 
     override fun saveFeed(planDetail: PlanDetail) {
@@ -100,17 +105,17 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     override fun setItemFlag(feedCardId: Long, feedItemId: Long, enabled: Boolean) {
         realm.consumeAfterResolve(ReportRecord::class.java, DataStore.ItemResolver<ReportRecord, RealmQuery<ReportRecord>> { realmQuery ->
             realmQuery
-                    .q("feedId", feedCardId)
-                        .q("feedItemId", feedItemId).u() as ReportRecord? },
+                    .q("realmKey", feedCardId)
+                        .q("realmParentKey", feedItemId).u() as ReportRecord? },
                 DataStore.ItemConsumer{ it?.setRealmEnabled(enabled) })
     }
 
     override fun getReferenceByCode(feedId: Long, feedItemId: Long, referenceTypeCode: String): FeedCardLink? =
         realm.resolveThenMap(ItemRecord::class.java, DataStore.ItemResolver<ItemRecord, RealmQuery<ItemRecord>> { realmQuery ->
                     realmQuery
-                            .q("feedId", feedId)
-                            .q("feedItemId", feedItemId)
-                            .s("referenceTypeCode", referenceTypeCode, Case.INSENSITIVE).u() as ItemRecord? },
+                            .q("realmKey", feedId)
+                            .q("realmParentKey", feedItemId)
+                            .s("realmTitle", referenceTypeCode, Case.INSENSITIVE).u() as ItemRecord? },
                 DataStore.ResultMapper { it?.let { FeedCardLink(it) }})
 
     /**
@@ -119,9 +124,9 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     override fun getReferenceByKey(feedId: Long, feedItemId: Long, referenceTypeKey: Long): FeedCardLink? =
             realm.resolveThenMap(ItemRecord::class.java, DataStore.ItemResolver<ItemRecord, RealmQuery<ItemRecord>> { realmQuery ->
                 realmQuery
-                        .q("feedId", feedId)
-                        .q("feedItemId", feedItemId)
-                        .q("referenceTypeKey", referenceTypeKey).u() as ItemRecord? },
+                        .q("realmKey", feedId)
+                        .q("realmParentKey", feedItemId)
+                        .q("realmRank", referenceTypeKey).u() as ItemRecord? },
                     DataStore.ResultMapper { it?.let { FeedCardLink(it) }})
 
     /**
@@ -131,9 +136,9 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     override fun setReferenceValue(feedId: Long, feedItemId: Long, referenceTypeCode: String, caption: String) {
         realm.consumeAfterResolve(ItemRecord::class.java, DataStore.ItemResolver<ItemRecord, RealmQuery<ItemRecord>> { realmQuery ->
                     realmQuery
-                            .q("feedId", feedId)
-                            .q("feedItemId", feedItemId)
-                            .s("referenceTypeCode", referenceTypeCode,
+                            .q("realmKey", feedId)
+                            .q("realmParentKey", feedItemId)
+                            .s("realmTitle", referenceTypeCode,
                                     Case.INSENSITIVE).u() as ItemRecord? },
                 DataStore.ItemConsumer{ it?.setRealmCaption(caption)})
     }
