@@ -165,6 +165,29 @@ public class ProviderModule {
         return new ConnectivityMonitor(application, eventBus);
     }
 
+    /**
+     * Whether the device has a network now, from the system's connectivity service. The data
+     * store is not read.
+     */
+    public monitoring.ConnectionMonitor createConnectionMonitor(DataStore dataStore) {
+        return new monitoring.NetworkConnectionMonitor(application);
+    }
+
+    /**
+     * Whether the member's session is blocked or restricted, from the login states kept in the
+     * data store.
+     */
+    public reachability.ConnectivityChecker createConnectivityChecker(DataStore dataStore) {
+        return new reachability.LoginStateConnectivityChecker(dataStore);
+    }
+
+    /**
+     * The build's switches, read from the app's resources.
+     */
+    public app.preferences.BuildConfigProvider createUserPreferences() {
+        return new app.preferences.ResourceBuildConfig(application);
+    }
+
     public LoginResponseValidator createLoginResponseValidator(DataStore dataStore, AppConfigRepository appConfigRepository) {
         return new LoginResponseSaver(dataStore, appConfigRepository);
     }
@@ -221,9 +244,102 @@ public class ProviderModule {
         return serviceGenerator.createService(FeedbackApi.class);
     }
 
+    /**
+     * The questionnaire set kept in the data store, its questions built by the question factory.
+     */
+    public app.sync.DataSyncService createDataSyncService(DataStore dataStore, app.questionnaire.model2.QuestionFactory questionFactory) {
+        return new app.sync.DataSyncServiceImpl(dataStore, questionFactory);
+    }
+
+    /** Builds the questionnaire's questions from the stored sections. */
+    public app.questionnaire.model2.QuestionFactory createQuestionFactory() {
+        return new app.questionnaire.model2.QuestionFactory();
+    }
+
+    public com.taldeza.va.activerewards.rewards.service.RewardsApi getRewardsModule(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(com.taldeza.va.activerewards.rewards.service.RewardsApi.class);
+    }
+
+    public norteria.CyteLorService createCyteLorService(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(norteria.CyteLorService.class);
+    }
+
+    public com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi getQuestionnaireItem(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class);
+    }
+
+    public com.taldeza.va.shared.questionnaire.service.QuestionnaireApi getQuestionnaireService(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class);
+    }
+
+    /**
+     * Reads proof images from the content resolver.
+     */
+    public proof.ProofImageReader createRegistrationStore() {
+        return new proof.ProofImageReader(application);
+    }
+
+    /**
+     * Opens the app's bundled content files.
+     */
+    public appconfig.content.ResourceStreamProvider createResourceStreamProvider() {
+        return new app.documents.AssetStreamProvider(application);
+    }
+
+    public app.learnmore.SummaryLabels createSummaryLabels(SessionPresenter sessionPresenter, AppConfig appConfig) {
+        return new app.learnmore.LearnMoreLabelsBase(application, sessionPresenter, appConfig);
+    }
+
+    public app.norteria.HealthAttributeStore createHealthAttributeStore(DataStore dataStore, SessionPresenter sessionPresenter) {
+        return new app.norteria.RealmHealthAttributeStore(dataStore, sessionPresenter);
+    }
+
+    public app.vhc.capture.SimpleCaptureResultsPresenter createCaptureResultsPresenter(health.capture.CaptureResultsGateway gateway,
+                                                                                     app.learnmore.SummaryLabels labels,
+                                                                                     SessionPresenter sessionPresenter) {
+        return new app.vhc.capture.SimpleCaptureResultsPresenter(gateway, labels, sessionPresenter);
+    }
+
+    /**
+     * The terms the member accepts, in the configured country and the app's language; the two
+     * bindings (A and F) differ only in their callers.
+     */
+    public static com.taldeza.va.termsandconditions.TermsRepository createTermsPresenterA(app.documents.UserContext userContext,
+                                                                                        EventBus eventBus, AppConfigRepository appConfigRepository) {
+        return new com.taldeza.va.termsandconditions.TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getCountryCode(),
+                appConfigRepository.getLocale());
+    }
+
+    public static com.taldeza.va.termsandconditions.TermsRepository createTermsPresenterF(app.documents.UserContext userContext,
+                                                                                        EventBus eventBus, AppConfigRepository appConfigRepository) {
+        return createTermsPresenterA(userContext, eventBus, appConfigRepository);
+    }
+
     public CMSImageLoader createCmsImageLoader(FeedbackApi api, AppConfigRepository appConfigRepository,
                                                BearerTokenHeader bearerTokenHeader, ServiceGenerator serviceGenerator) {
         return new CMSImageLoader(api, appConfigRepository, bearerTokenHeader, serviceGenerator);
+    }
+
+    /**
+     * The home cards' loader: it reads the member's status, feeds, goals and rewards through the
+     * repositories handed in and keeps the cards in the stores.
+     */
+    public app.home.parser.HomeCardsPresenter createHomeCardsPresenter(EventBus eventBus, app.feed.model.StatusRepository statusRepository,
+            app.feed.model.ApiRequester apiRequester, app.feed.model.CommunicationStatusRepository communicationStatusRepository,
+            app.feed.model.AgreementPartiesRepository agreementPartiesRepository, app.feed.model.PersonalizedFeedsRepository personalizedFeedsRepository,
+            app.feed.model.ApiRequestFactory apiRequestFactory, ConnectivityMonitor connectivityMonitor,
+            HomeCardRepositoryContract homeCardRepository, product.features.ErrorReporter errorReporter, RewardGateway rewardGateway,
+            StatusStore statusStore, SelveVoStore selveVoStore, AppConfigLoader appConfigLoader,
+            app.viewmodel.GoalProgressInteractor goalProgressInteractor, PeltaRiaRepository peltaRiaRepository,
+            SessionPresenter sessionPresenter, app.preferences.BuildConfigProvider buildConfigProvider,
+            app.preferences.EventsRepository eventsRepository, goals.actions.GoalActions goalActions, UserPreferences userPreferences,
+            app.documents.UserContext userContext, AppConfigRepository appConfigRepository, CMSImageLoader imageLoader,
+            com.taldeza.va.promotions.ArticleContentSource articleContentSource) {
+        return new app.home.parser.HomeCardsPresenterImpl(statusRepository, apiRequester, communicationStatusRepository,
+                agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitor, homeCardRepository,
+                eventBus, errorReporter, rewardGateway, statusStore, selveVoStore, appConfigLoader, goalProgressInteractor,
+                peltaRiaRepository, sessionPresenter, buildConfigProvider, eventsRepository, goalActions, userPreferences, userContext,
+                appConfigRepository, imageLoader, articleContentSource);
     }
 
     /**
@@ -294,6 +410,13 @@ public class ProviderModule {
     }
 
     // Bindings the component reads from this module by name.
+
+    /**
+     * Shows the feedback prompt's dialogs and reports what the member picks.
+     */
+    public com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper createFeedbackPromptHelper() {
+        return new com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper();
+    }
 
     /**
      * Posts work to the main thread; cancel drops what is still waiting.

@@ -48,6 +48,11 @@ public class SessionPresenter extends FeatureRepository {
         return on != null && on;
     }
 
+    /** True once the application configuration's features have been stored. */
+    public boolean isRemoteLoaded() {
+        return store.existsAny(ApplicationFeature.class);
+    }
+
     public boolean isAlternateFlowEnabled() {
         return isApplicationFeatureOn("ALTERNATE_FLOW");
     }
@@ -109,6 +114,15 @@ public class SessionPresenter extends FeatureRepository {
         return isApplicationFeatureOn("GOAL_BUILDER");
     }
 
+    // assess: the health review's disclaimer button and the questionnaire's first-submission step
+    public boolean isDisclaimerEnabled() {
+        return isApplicationFeatureOn("VHR_DISCLAIMER");
+    }
+
+    public boolean isFirstSubmission() {
+        return isApplicationFeatureOn("FIRST_SUBMISSION");
+    }
+
     public boolean isExploreNewEnabled() {
         return isApplicationFeatureOn("EXPLORE_NEW");
     }
@@ -123,5 +137,10 @@ public class SessionPresenter extends FeatureRepository {
 
     public boolean isRoutedEntryEnabled() {
         return isApplicationFeatureOn("ROUTED_ENTRY");
+    }
+
+    /** Whether the settings' e-mail row is titled like the e-mail field rather than as a toggle. */
+    public boolean useEmailFieldTitle() {
+        return isApplicationFeatureOn("EMAIL_FIELD_TITLE");
     }
 }

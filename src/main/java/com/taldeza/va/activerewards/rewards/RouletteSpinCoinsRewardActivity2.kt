@@ -1,5 +1,6 @@
 package com.taldeza.va.activerewards.rewards
 
+import navigation.Navigator
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -28,7 +29,7 @@ import com.taldeza.igi.R.id as ResourceIds
 
 import javax.inject.Inject
 
-abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConfigPresenter.View2, RouletteConfigPresenter>(), RouletteConfigPresenter.View2, View.OnClickListener, EventListener<AlertDialogFragment.DismissedEvent> {
+abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConfigPresenter.View, RouletteConfigPresenter>(), RouletteConfigPresenter.View, View.OnClickListener, EventListener<AlertDialogFragment.DismissedEvent> {
 
     @Inject
     lateinit var eventDispatch: EventBus
@@ -43,13 +44,13 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
     private lateinit var wonContainer: LinearLayout
     private var continueButton: MaterialButton? = null
 
-    override fun showError() {
+    override fun showGenericError() {
         Toast.makeText(this, R.string.error_unable_to_load_title_503, Toast.LENGTH_SHORT).show()
     }
 
-    override fun isDefaultWheelType() = wheelType == WheelType.DEFAULT
+    override fun isRouletteActivated() = wheelType == WheelType.DEFAULT
 
-    override fun showConnectivityError() {
+    override fun showConnectionError() {
         Toast.makeText(this, R.string.connectivity_error_alert_title_44, Toast.LENGTH_SHORT).show()
     }
 
@@ -92,9 +93,9 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
 
         // Assigned first because updateFooterText, called at the end of this method, branches on
         // wheelType.
-        wheelType = WheelType.fromValue(rewardCoinsStore.wheelTypeValue())
+        wheelType = WheelType.fromValue(sessionStore.getWheelTypeValue())
 
-        configureActionBarText(getPartnersRewardTitle()).isEnabled = true
+        configureActionBarText(getPartnersRewardTitle()).setHomeButtonEnabled(true)
         (findViewById<View>(R.id.toolbar) as Toolbar).setNavigationOnClickListener {
             proceedWithReward()
         }
@@ -117,10 +118,10 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
     }
 
     private fun isProbabilisticPointsGame() =
-        gameplayRemoteConfig.remoteState() == GameplayRemoteState.POINTS_GAME_ENABLED_PROBABILISTIC
+        timeProvider.getRemoteState() == GameplayRemoteState.POINTS_GAME_ENABLED_PROBABILISTIC
 
     private fun hasCoinsDetails() =
-        gameplayRemoteConfig.isCoinsDetailsEnabled()
+        timeProvider.isCoinsDetailsEnabled()
     override fun onBackPressed() {
         proceedWithReward()
     }
@@ -135,10 +136,10 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
      */
     private fun proceedWithReward() {
         when (wheelType) {
-            WheelType.FIRST_TIME_FROM_ONBOARDING -> navigator.navigateToOnboardingCompletion(this)
+            WheelType.FIRST_TIME_FROM_ONBOARDING -> Navigator.navigateToOnboardingCompletion(this)
             WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU -> {
                 trackButtonEvent(AnalyticsDataParameters.CTRL_GAG_011)
-                navigator.navigateToHome(this)
+                Navigator.navigateToHome(this)
             }
             else -> {
                 trackButtonEvent(AnalyticsDataParameters.CTRL_GAG_011)
@@ -154,11 +155,11 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
 
     open fun navigateToNext() {
         // A notification-started flow returns home; otherwise the user lands on the dashboard.
-        if(rewardCoinsStore.isFromNotification) {
-            navigator.navigateToHome(this)
+        if((wheelType == WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU)) {
+            Navigator.navigateToHome(this)
         }
         else{
-            navigator.navigateToDashboard(this)
+            eventTracker.openDashboardScreen(this)
         }
     }
 
@@ -167,10 +168,10 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
     }
 
     override fun bindContent(component: ComponentInjector) {
-        navigator.appComponent().inject(this)
+        eventTracker.rewardsProvider.inject(this)
     }
 
-    override fun getUi(): RouletteConfigPresenter.View2 {
+    override fun getUi(): RouletteConfigPresenter.View {
         return this
     }
 
@@ -240,7 +241,7 @@ abstract class RouletteSpinCoinsRewardActivity2 : PresentedActivity<RouletteConf
         }
     }
 
-    override fun updateCoinsText() {
+    override fun finishSetup() {
         // Type 1 is shown with the coins string and type 4 with the status points string; any
         // other type, or a null type when the extras were missing, clears the text. rewardValue
         // must parse as a number: "12.7" becomes 12.0 and is then truncated to 12, and a
