@@ -6,7 +6,7 @@ import com.taldeza.va.UnitsOfMeasure;
 import com.taldeza.va.questionnaire.types.QuestionFieldType;
 import com.taldeza.va.vhc.dto.UnitAbbreviationDescription;
 
-import app.util.NumberUtils;
+import app.security4.TextFormatter;
 import app.util.StringUtils;
 import app.vhc.capture.MeasurementEntry;
 import questionnaire.Answer;
@@ -34,7 +34,7 @@ public class UnitField extends QuestionField {
     }
 
     private String formatValue(Answer answer) {
-        return String.valueOf(NumberUtils.formatNumber(answer.getFirstValue()));
+        return String.valueOf(TextFormatter.formatDecimal(answer.getFirstValue()));
     }
 
     private UnitAbbreviationDescription findUnit(String unitKey) {
