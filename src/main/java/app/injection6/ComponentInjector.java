@@ -19,6 +19,74 @@ public interface ComponentInjector {
 
     void injectSplashActivity(SplashActivity activity);
 
+    // home: the home screen and the feature cards it hosts (each card injects itself when made)
+    void injectHomeActivity(com.taldeza.va.home.HomeActivity2 activity);
+
+    void injectHomeFragment(home.HomeFragment fragment);
+
+    void inject(app.home.HomeFragment fragment);
+
+    void injectVhcHomeCardFragment(app.homecard.VhcHomeCardFragment fragment);
+
+    void injectSnvCardFragment(app.card2.SnvCardFragment fragment);
+
+    void injectPointsHomeCard(homecard2.PointsHomeCard fragment);
+
+    void injectNormeVanHomeCard(normevan.card.NormeVanHomeCard fragment);
+
+    void injectWelraVanHandler(com.taldeza.va.home.welravan.WelraVanCard2 fragment);
+
+    // home: the feedback form and the My Health screens
+    void injectFeedbackFragment(app.feedback3.FeedbackFragment fragment);
+
+    void injectMyHealthLandingFragment(app.myhealth.landing.MyHealthLandingFragment fragment);
+
+    void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity);
+
+    void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseActiveRewardsCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseMWBCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.MWBV2Card card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseSNVCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVHCCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVHRCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVNACard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.JaltaNorCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.OFECard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.QuariVoCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.WelraVanCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseChooseRewardCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseEarnGiftCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.rewards.NormeVanCard card);
+
+    void injectPartnerCard(com.taldeza.va.home_v2.featurecards.rewards.PartnerCard card);
+
+    void injectEmployerRewardCard(com.taldeza.va.home_v2.featurecards.rewards.EmployerRewardCard card);
+
+    void injectPolicyCashbackCard(com.taldeza.va.home_v2.featurecards.rewards.PolicyCashbackCard card);
+
+    void injectInsurerRewardsCard(com.taldeza.va.home_v2.featurecards.rewards.InsurerRewardsCard card);
+
+    void injectExpediaCard(com.taldeza.va.home_v2.featurecards.rewards.ExpediaCard card);
+
     // rewards: the Callbacks injector (injection.AppModule)
     injection.Callbacks createCallbacksInjector(injection.AppModule module);
 
@@ -33,10 +101,35 @@ public interface ComponentInjector {
 
     void injectTermsAndConditionsActivity(app.onboarding4.BaseTermsAndConditionsActivity activity);
 
+    void injectOnboardingActivity(app.onboarding4.BaseOnboardingActivity activity);
+
     // health: the health feature's injectors.
     health.HealthInjector createHealthInjector(health.HealthModule module);
 
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
+
+    // devices: the device cashback (WelraVan) injector
+    app.welravan.di.WelraVanActivityInjector createWelraVanInjector(app.welravan.di.WelraVanModule module);
+
+    // devices: the policy cashback landing
+    void injectCashbackLandingActivity(app.cashback2.CashbackLandingActivity activity);
+
+    // devices: the device cashback earned screen
+    void injectCashbackEarned(com.taldeza.va.welravan.cashbackEarned.BaseCashbackEarnedActivity activity);
+
+    // devices: the wellness device, wearable and policy cashback home cards, the points monitor
+    void injectQuariVoCardFragment(app.quarivo.card.QuariVoCardFragment fragment);
+
+    void injectWearableCardFragment(app.wearable.WearableCardFragment fragment);
+
+    void injectCashbackCard(app.cashback.ui.CashbackCardFragment fragment);
+
+    void inject(com.taldeza.va.telrano.TelraNoActivity activity);
+
+    // devices: Google Fit reads the member's sync settings
+    void inject(com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess dataAccess);
+
+    void injectGoogleFitDataUpdatesService(com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService service);
 
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 
