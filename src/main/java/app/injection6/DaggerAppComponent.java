@@ -1266,15 +1266,21 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectQuariVoLinking(com.taldeza.va.quarivo.linking.RalvaVoBaseActivity activity) {
-            com.taldeza.va.quarivo.linking.RalvaVoBaseActivityInjector.injectPresenter(activity, providersModule.provideRalvaVo(ralvaVoInteractorProvider.get(),
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPresenter(activity, providersModule.provideRalvaVo(ralvaVoInteractorProvider.get(),
                     syncManagerProvider.get(), linkRequesterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), sessionPresenterProvider.get(),
                     userPreferencesProvider.get(), connectivityCheckerProvider.get()));
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPreferences(activity, userPreferencesProvider.get());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectSettings(activity, eventBusProvider.get());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectDeviceStore(activity, providerModule.createGoogleFitDataAccess());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectHealthDataAccess(activity, providerModule.createSyvoZaDataAccess());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectFeatureFlags(activity, mainThreadRunnerProvider.get());
         }
 
         @Override
         public void injectPrivacyPolicy(com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity target) {
             com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
-            com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivityInjector.injectPresenter(target, app.injection.ProvidersModule.providePrivacyPolicy(
+            com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyActivity_MembersInjector.injectTracker(target, eventBusProvider.get());
+            com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyActivity_MembersInjector.injectView(target, app.injection.ProvidersModule.providePrivacyPolicy(
                     mainThreadRunnerProvider.get(), termsRepository, ralvaVoInteractorProvider.get(), rxUseCase(), eventBusProvider.get(), connectivityCheckerProvider.get()));
         }
 
