@@ -5,7 +5,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import app.vhc.PrivacyPolicyPresenter;
 
 import app.login2.Calculator;
-import app.requests.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 
 import app.preferences.MainThreadRunner;
 

@@ -9,7 +9,7 @@ import app.vhc.PrivacyPolicyPresenter;
 import app.vhc.VhcPresenter;
 
 import app.login2.Calculator;
-import app.requests.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import app.login2.PrivacyPolicyRequestImpl;
 
 import health.capture.CaptureResultsGateway;

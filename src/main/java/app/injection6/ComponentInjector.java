@@ -38,6 +38,8 @@ public interface ComponentInjector {
 
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
 
+    void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity);
+
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
 
     // access: the login screen

@@ -11,16 +11,16 @@ public class PdfSection {
     public String title;
     public int count;
 
-    private List<SectionItem> items;
+    private List<FieldItem> items;
 
-    public PdfSection(String title, int count, List<SectionItem> items) {
+    public PdfSection(String title, int count, List<FieldItem> items) {
 
         this.title = title;
         this.items = items;
         this.count = count;
     }
 
-    public List<SectionItem> getItems() {
+    public List<FieldItem> getItems() {
         return items;
     }
 }

@@ -27,13 +27,13 @@ public abstract class PrivacyPolicyActivity extends TermsAndConditionsBaseActivi
     }
 
     @Override
-    protected void injectDependencies(ComponentInjector injector) {
-        // The injector passed in is not used; injection goes through the Navigator component.
-        Navigator.component().inject(this);
+    protected void bindContent(ComponentInjector injector) {
+        // The injector passed in is not used; injection goes through the navigator's health check injector.
+        eventTracker.getHistoryProvider().injectProofItemView(this);
     }
 
     @Override
-    protected TermsConditionsView getSelf() {
+    protected TermsConditionsView getUi() {
         return this;
     }
 
@@ -50,7 +50,7 @@ public abstract class PrivacyPolicyActivity extends TermsAndConditionsBaseActivi
         // strings must stay identical.
         AlertDialogFragment.newInstance("CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE", getString(R.string.connectivity_error_alert_title_44),
                 getString(R.string.connectivity_error_alert_message_45), getString(R.string.cancel_button_title_24), null, getString(R.string.try_again_button_title_43))
-                .i4(getSupportFragmentManager(), "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE");
+                .show(getSupportFragmentManager(), "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE");
     }
 
     /**
@@ -62,11 +62,11 @@ public abstract class PrivacyPolicyActivity extends TermsAndConditionsBaseActivi
         AlertDialogFragment.newInstance("GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE",
                 getString(R.string.privacy_policy_unable_to_complete_alert_title_115), getString(R.string.summary_screen_vhc_complete_error_message_187),
                 getString(R.string.cancel_button_title_24), null, getString(R.string.try_again_button_title_43))
-                .i4(getSupportFragmentManager(), "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE");
+                .show(getSupportFragmentManager(), "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE");
     }
 
     @Override
-    protected EventBus getAnalyticsTracker() {
+    protected EventBus getEventBus() {
         return analyticsTracker;
     }
 
@@ -89,23 +89,23 @@ public abstract class PrivacyPolicyActivity extends TermsAndConditionsBaseActivi
     }
 
     @Override
-    public void onDeclineButtonTapped() {
+    public void handleDisagree() {
         presenter.trackParameters(AnalyticsDataParameters.CTRL_VHC_010);
         // The decline event is tracked before the base class handles the tap.
-        super.onDeclineButtonTapped();
+        super.handleDisagree();
     }
 
     @Override
     protected void onCreateHook(Bundle savedInstanceState) {
         // The base setup must run first, before the title is configured and setupViews is called.
         super.onCreateHook(savedInstanceState);
-        configureActionBarTitle(R.string.data_and_privacy_policy_title_123).setHomeAsUpEnabled(true);
+        configureActionBarTitle(R.string.data_and_privacy_policy_title_123).setDisplayHomeAsUpEnabled(true);
         setupViews();
     }
 
     @Override
-    public void onDismissed(AlertDialogFragment.DismissedEvent event) {
-        super.onDismissed(event);
+    public void onDialogDismissed(AlertDialogFragment.DismissedEvent event) {
+        super.onDialogDismissed(event);
         // Dismissing either submission error dialog triggers a retry, whichever dialog button was
         // chosen.
         if (isRetryableError(event)) {

@@ -8,7 +8,7 @@ import app.submit.Submitter;
 import com.taldeza.va.vhc.BaseVhcPresenter;
 import health.capture.CaptureResultsGateway;
 import norteria.CyteLorFetcher;
-import network.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import proof.ProofDataSource;
 
 /**

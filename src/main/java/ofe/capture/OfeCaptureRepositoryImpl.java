@@ -261,7 +261,7 @@ public class OfeCaptureRepositoryImpl implements OfeCaptureRepository {
     }
 
     private List<AttributeSection> cacheGroups(List<AttributeSection> samples) {
-        return dataStore.queryThenMap(SectionRecord.class, (query) -> queryGroups(query), (list)-> toGroupModels(list));
+        return dataStore.queryThenMap(SectionRecord.class, (RealmQuery query) -> queryGroups(query), (list)-> toGroupModels(list));
     }
 
     @Override

@@ -58,7 +58,7 @@ public class OfeHistoryActivity extends
     }
 
     @Override
-    public DisplayMetrics getDisplayMetrics2() {
+    public DisplayMetrics getDisplayMetrics() {
         return getResources().getDisplayMetrics();
     }
 
@@ -72,12 +72,10 @@ public class OfeHistoryActivity extends
         return DateFormatter.formatDayOfWeekDayMonthYear(epochMillis);
     }
 
-    @Override
     public LayoutInflater getLayoutInflater2() {
         return this.getLayoutInflater();
     }
 
-    @Override
     public String getString2(int resId) {
         return getString(resId);
     }
@@ -194,7 +192,7 @@ public class OfeHistoryActivity extends
     }
 
     @Override
-    public void onDialogDismissed(AlertDialogFragment.DismissedEvent event) {
+    public void onEvent(AlertDialogFragment.DismissedEvent event) {
 
     }
 

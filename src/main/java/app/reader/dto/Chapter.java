@@ -8,7 +8,7 @@ import io.realm.RealmList;
 import java.util.List;
 
 /**
- * Copies one Question into a Chapter and wraps each of its Answers as a Figure.
+ * Copies one Question into a Chapter and wraps each of its Answers as a Section.
  */
 public class Chapter {
 
@@ -18,7 +18,7 @@ public class Chapter {
     private String note;
     private int count;
     private String tag;
-    private List<Figure> sections;
+    private List<Section> sections;
 
     /**
      * No-argument form leaves every field at its default, so sections is null here.
@@ -52,10 +52,10 @@ public class Chapter {
         // Null answers give an empty sections list; an empty one gives the same result.
         if (page.getAnswers() != null)
             for(Answer tag: page.getAnswers())
-                this.sections.add(new Figure(tag));
+                this.sections.add(new Section(tag));
     }
 
-    public List<Figure> getSections() {
+    public List<Section> getSections() {
         return sections;
     }
 }

@@ -18,7 +18,7 @@ import app.eventbus.EventListener;
 import app.injection6.ComponentInjector;
 import app.preferences.SessionPresenter;
 import app.recyclerview.RecyclerAdapter;
-import app.recyclerview.ViewTypeAdapter;
+import app.recyclerview.InterleavedAdapter;
 import resources.ColorResolver;
 import app.security4.ViewUtils;
 
@@ -63,13 +63,13 @@ public class CaptureResultsActivity extends PresentedActivity<CaptureResultsPres
     }
 
     /**
-     * createViewBinders must run before the ViewTypeAdapter is built, because it also creates the
+     * createViewBinders must run before the InterleavedAdapter is built, because it also creates the
      * shared adapter that both binders use.
      */
     private void setupRecycler(RecyclerView recyclerView) {
         HashMap<Integer, RecyclerAdapter> viewBinders = createViewBinders();
         // The array order puts the header layout first, then the root container.
-        ViewTypeAdapter rootAdapter = new ViewTypeAdapter(viewBinders, new int[]{R.layout.vhc_capture_results_header, R.layout.capture_list_root_container});
+        InterleavedAdapter rootAdapter = new InterleavedAdapter(viewBinders, new int[]{R.layout.vhc_capture_results_header, R.layout.capture_list_root_container});
         recyclerView.setAdapter(rootAdapter);
         ViewUtils.configureRecyclerView(recyclerView);
     }
@@ -90,14 +90,14 @@ public class CaptureResultsActivity extends PresentedActivity<CaptureResultsPres
         configureActionBarTitle(R.string.onboarding_section_2_title_128).setDisplayHomeAsUpEnabled(true);
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         setupRecycler(recyclerView);
-        getButtonBar().setNextTitle().setBackListener(this);
+        getButtonBar().setNextTitle().setSecondaryClickListener(this);
 
     }
 
     @Override
     public void showCaptureResultAlert() {
         // The creation tag and the show tag must both match "CAPTURE_RESULT_ALERT", since
-        // onDialogDismissed routes by that tag.
+        // onEvent routes by that tag.
         createErrorAlert("CAPTURE_RESULT_ALERT")
                 .setStyle(AlertConfig.getStyle())
                 .show(getSupportFragmentManager(), "CAPTURE_RESULT_ALERT");
@@ -112,7 +112,7 @@ public class CaptureResultsActivity extends PresentedActivity<CaptureResultsPres
 
     @Override
     protected void bindContent(ComponentInjector injector) {
-        EventTracker.getInjector().inject(this);
+        eventTracker.getHistoryProvider().injectProofItemPresenter(this);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class CaptureResultsActivity extends PresentedActivity<CaptureResultsPres
     }
 
     @Override
-    public void onDialogDismissed(AlertDialogFragment.DismissedEvent event) {
+    public void onEvent(AlertDialogFragment.DismissedEvent event) {
         if (AlertDialogEventUtils.isClicked(event, AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive)) {
             if (AlertDialogEventUtils.isTag(event, "INCOMPLETE_BMI_ALERT")) {
                 openBmiMeasurement();

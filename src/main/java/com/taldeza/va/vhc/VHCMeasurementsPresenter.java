@@ -3,7 +3,7 @@ package com.taldeza.va.vhc;
 import analytics.AnalyticsEvent2;
 import health.capture.CaptureResultsGateway;
 import capture.results.CapturedFieldGroup;
-import connectivity.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import app.datetime.DateFormatter;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;

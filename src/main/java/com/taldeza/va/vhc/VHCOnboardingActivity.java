@@ -16,12 +16,18 @@ import app.learnmore.SummaryLabels;
 import app.onboarding.content.OnboardingContent;
 
 import app.onboarding4.BaseOnboardingActivity;
+import app.injection6.ComponentInjector;
 
 public class VHCOnboardingActivity extends BaseOnboardingActivity {
 
 	@Override
 	protected int getLayoutId() {
 		return R.layout.activity_vhc_onboarding;
+	}
+
+	@Override
+	protected void bindContent(ComponentInjector component) {
+		// The members are injected in initViews, once the layout is set.
 	}
 
 	@Override

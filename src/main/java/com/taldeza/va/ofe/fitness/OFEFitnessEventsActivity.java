@@ -42,17 +42,17 @@ public class OFEFitnessEventsActivity extends PresentedActivity<FitnessEventsPre
     @Override
     protected void onCreateHook(Bundle savedInstanceState) {
         super.onCreateHook(savedInstanceState);
-        // The same binding is kept as contentBinding for the base class and as binding for the
+        // The same binding is kept as the base binding for the base class and as binding for the
         // recycler view set up below, so it must exist before setUpRecyclerView.
-        contentBinding = binding = DataBindingUtil.setContentView(this, R.layout.activity_ofe_fitness);
-        configureActionBarTitle(R.string.ofe_landing_action_title_1344).setHomeAsUpEnabled(true);
+        super.binding = binding = DataBindingUtil.setContentView(this, R.layout.activity_ofe_fitness);
+        configureActionBarTitle(R.string.ofe_landing_action_title_1344).setDisplayHomeAsUpEnabled(true);
         setUpRecyclerView();
     }
 
     @Override
     protected void bindContent(ComponentInjector appComponent) {
         // Injection fills the presenter field; getPresenter returns null until this has run.
-        eventTracker.injector().injectOfeFitnessEvents(this);
+        eventTracker.getCashbackProvider().injectFitnessEvents(this);
     }
 
     @Override

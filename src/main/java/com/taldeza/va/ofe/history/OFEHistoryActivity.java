@@ -94,14 +94,14 @@ public class OFEHistoryActivity
             return;
 
         }
-        LoadingDialogFragment.newInstance(messageId, message).i4(getSupportFragmentManager(), "OFE_LOADING_INDICATOR");
+        LoadingDialogFragment.newInstance(messageId, message).show(getSupportFragmentManager(), "OFE_LOADING_INDICATOR");
     }
 
     @Override
     protected void onCreateHook(Bundle savedInstanceState) {
         super.onCreateHook(savedInstanceState);
-        contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_ofe_history);
-        configureActionBarTitle(R.string.history_button_140).setHomeAsUpEnabled(true);
+        super.binding = DataBindingUtil.setContentView(this, R.layout.activity_ofe_history);
+        configureActionBarTitle(R.string.history_button_140).setDisplayHomeAsUpEnabled(true);
 
         // The presenter is attached here by hand, because the history presenter does not extend
         // the base presenter the other screens use.
@@ -117,7 +117,7 @@ public class OFEHistoryActivity
                 null,
                 null,
                 getString(R.string.ok_button_title_40))
-                .i4(getSupportFragmentManager(), "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE");
+                .show(getSupportFragmentManager(), "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE");
     }
 
     @Override
@@ -128,12 +128,12 @@ public class OFEHistoryActivity
                 getString(R.string.cancel_button_title_24),
                 null,
                 getString(R.string.try_again_button_title_43))
-                .i4(getSupportFragmentManager(), "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE");
+                .show(getSupportFragmentManager(), "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE");
     }
 
     @Override
     protected void bindContent(ComponentInjector appComponent) {
-        eventTracker.injector().injectOfeHistory(this);
+        eventTracker.getCashbackProvider().injectHistory(this);
     }
 
     private class HistoryAdapter

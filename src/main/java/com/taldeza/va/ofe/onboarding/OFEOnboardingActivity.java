@@ -29,7 +29,7 @@ public class OFEOnboardingActivity extends PresentedActivity<AnalyticsContract.A
 
         setContentView(R.layout.activity_ofe_onboarding);
         // The action bar shows no title, only the up arrow.
-        configureActionBarText("").setDisplayHomeAsUp(true);
+        configureActionBarText("").setDisplayHomeAsUpEnabled(true);
         // Runs after setContentView, because the text views must already be inflated.
         bindTexts();
     }

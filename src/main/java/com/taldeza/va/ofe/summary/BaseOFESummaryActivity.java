@@ -44,7 +44,7 @@ public class BaseOFESummaryActivity extends PresentedActivity<OFESummaryContract
         // Sets up data binding in the hook instead of onCreate, so the base class controls the
         // order.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ofe_claim_points);
-        configureActionBarTitle(R.string.ofe_summary_title_1389).setDisplayHomeAsUp(true);
+        configureActionBarTitle(R.string.ofe_summary_title_1389).setDisplayHomeAsUpEnabled(true);
         getButtonBar()
                 .setSecondaryEnabled(true)
                 .setConfirmTitle()
@@ -202,7 +202,6 @@ public class BaseOFESummaryActivity extends PresentedActivity<OFESummaryContract
         return 2;
     }
 
-    @Override
     public String getString2(int stringId) {
         return getString(stringId);
     }
@@ -212,13 +211,12 @@ public class BaseOFESummaryActivity extends PresentedActivity<OFESummaryContract
         return this;
     }
 
-    @Override
     public LayoutInflater getLayoutInflater2() {
         return getLayoutInflater();
     }
 
     @Override
-    public DisplayMetrics getDisplayMetrics2() {
+    public DisplayMetrics getDisplayMetrics() {
         return getResources().getDisplayMetrics();
     }
 

@@ -16,7 +16,7 @@ import app.eventbus.EventListener;
 import monitoring.ConnectivityChecker;
 import app.base.presenter.AnalyticsPresenter;
 import app.preferences.SessionPresenter;
-import proofs.ProofSource;
+import proof.ProofRepository;
 import analytics.AnalyticsEvent2;
 
 /**
@@ -32,7 +32,7 @@ public class OFESummaryPresenter extends AnalyticsPresenter<OFESummaryContract.O
     private final OfeCaptureSession proofDisplay;
     private final OfeCaptureRepository repository;
     private final EventBus eventBus;
-    private final ProofSource proofSource;
+    private final ProofRepository proofSource;
 
     private List<OFEPresentableCapturedGroup> groups = new ArrayList<>();
     private List<OFEPresentableCapturedField> fields = new ArrayList<>();
@@ -40,7 +40,7 @@ public class OFESummaryPresenter extends AnalyticsPresenter<OFESummaryContract.O
     protected ConnectivityChecker analytics;
     private EventListener<OFEFitnessEvent> eventHandler;
 
-    public OFESummaryPresenter(OfeCaptureSession proofDisplay, OfeCaptureRepository repository, SessionPresenter featureToggles, EventBus eventBus, ProofSource proofSource, ConnectivityChecker analyticsPresenter) {
+    public OFESummaryPresenter(OfeCaptureSession proofDisplay, OfeCaptureRepository repository, SessionPresenter featureToggles, EventBus eventBus, ProofRepository proofSource, ConnectivityChecker analyticsPresenter) {
         this.proofDisplay = proofDisplay;
         this.repository = repository;
         this.featureToggles = featureToggles;

@@ -59,15 +59,15 @@ public class OFEFitnessEventsDetailsActivity extends PresentedActivity<FitnessEv
         // any presenter call made during setup.
         readIntentExtras();
         super.onCreateHook(savedInstanceState);
-        contentBinding = binding = DataBindingUtil.setContentView(this, R.layout.activity_ofe_fitness_details);
+        super.binding = binding = DataBindingUtil.setContentView(this, R.layout.activity_ofe_fitness_details);
         // The action bar title is the display text passed in by the list screen.
-        configureActionBarText(fitnessEventDisplay).setHomeAsUpEnabled(true);
+        configureActionBarText(fitnessEventDisplay).setDisplayHomeAsUpEnabled(true);
         setUpRecyclerView();
     }
 
     @Override
     protected void bindContent(ComponentInjector appComponent) {
-        eventTracker.injector().injectOfeFitnessEventsDetails(this);
+        eventTracker.getCashbackProvider().injectFitnessEventsDetails(this);
     }
 
     @Override

@@ -5,14 +5,14 @@ import ofe.presentable.Answer;
 /**
  * Copies one Answer; width comes from its rank and height from its weight.
  */
-public class Figure {
+public class Section {
 
     private String caption;
     private int width;
     private String url;
     private int height;
 
-    public Figure(Answer tag) {
+    public Section(Answer tag) {
         this.caption = tag.getValue();
         this.width = tag.getRank();
         this.url = tag.getLabel();
