@@ -13,7 +13,7 @@ import com.taldeza.va.wellatix.PartnerType;
 import com.taldeza.va.wellatix.home.PartnerTypeHomeCardConfiguration;
 
 import app.home3.HomeCardFragment;
-import homemodel.HomeCard;
+import app.home.model.HomeCard;
 import app.injection6.ComponentInjector;
 import app.security4.ViewUtils;
 
@@ -103,7 +103,7 @@ abstract public class PartnerCard2 extends HomeCardFragment {
     protected void onCardTapped() {
         // Tapping opens the journey for this card's own partner type, not the type the factory was
         // given.
-        navigator.openWellaTix(getActivity(), getPartnerType());
+        eventTracker.navigateToWellaTix(getActivity(), getPartnerType());
     }
 
     public static class WellnessPartnerCard extends PartnerCard2 {
