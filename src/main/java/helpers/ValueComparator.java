@@ -52,6 +52,27 @@ public final class ValueComparator {
         return String.format(Locale.getDefault(), pattern, String.valueOf(first), String.valueOf(second));
     }
 
+    /**
+     * Fills the pattern's one place with the value.
+     */
+    public static String formatValue(String pattern, Float value) {
+        return String.format(Locale.getDefault(), pattern, String.valueOf(value));
+    }
+
+    /**
+     * A range of two-part values by their whole first parts (feet, stone).
+     */
+    public static String formatCompoundRange(String pattern, Float first, Float second) {
+        return formatBounds(pattern, (int) Math.floor(first), (int) Math.floor(second));
+    }
+
+    /**
+     * True when the first value lies below the second (a lower reading under its upper one).
+     */
+    public static boolean compareValues(double first, double second) {
+        return first < second;
+    }
+
     private static int secondPart(double value) {
         String text = BigDecimal.valueOf(value).toPlainString();
         int point = text.indexOf('.');

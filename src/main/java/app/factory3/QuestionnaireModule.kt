@@ -10,7 +10,7 @@ import app.homecards.SelveVoStore
 import app.home.parser.HomeCardsPresenter
 import jalbetro.data.PeltaRiaRepository
 import app.jalbetro.summary.QuestionnaireContract
-import app.jalbetro.summary.QuestionnaireSummaryPresenter
+import app.jalbetro.summary.QuestionnairePresenter as QuestionnaireSummaryPresenter
 import app.network.NetworkCallManager
 import app.network.ServiceGenerator
 import app.pager.EventCursor
@@ -18,18 +18,18 @@ import app.pager.EventCursorImpl
 import app.preferences.AppConfig
 import app.preferences.MainThreadRunner
 import app.preferences.SessionPresenter
-import app.presenter.PresenterDependencies
-import app.presenter.PresenterDependenciesImpl
+import app.submission.PresenterDependencies
+import app.submission.RemoteEventSubmitter
 import app.questionnaire.model2.QuestionFactory
 import app.questionnaire2.AnswerSubmitter
 import app.questionnaire2.QuestionnaireSetSubmitter
-import app.questionnaire2.QuestionnaireSubmitter
+import app.questionnaire2.QuestionnaireSubmitterV2Impl
 import request.DataRequester
 import app.sollelia.SolleLiaPresenter
 import app.sync.DataSyncService
 import app.sync.DataSyncServiceImpl
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi
-import com.taldeza.va.shared.questionnaire.service.QuestionnaireRemoteService
+import com.taldeza.va.shared.questionnaire.service.PromotionCard as QuestionnaireRemoteService
 import questionnaire.presentation.QuestionnairePresenter
 import questionnaire.presentation.QuestionnaireView
 
@@ -54,7 +54,7 @@ class QuestionnaireModule {
             eventBus: EventBus?,
             dataSyncService: DataSyncService?
     ): PresenterDependencies {
-        return PresenterDependenciesImpl(questionnaireSubmitter, eventBus, dataSyncService)
+        return RemoteEventSubmitter(questionnaireSubmitter!!, eventBus!!, dataSyncService!!)
     }
 
     /**
@@ -68,10 +68,10 @@ class QuestionnaireModule {
             dataSyncService: DataSyncService?
     ): QuestionnaireView {
         return SolleLiaPresenter(
-                saveQuestionnaireSetUseCase,
-                mainThreadExecutor,
+                saveQuestionnaireSetUseCase!!,
+                mainThreadExecutor!!,
                 eventBus,
-                dataSyncService)
+                dataSyncService!!)
     }
 
     /**
@@ -88,14 +88,14 @@ class QuestionnaireModule {
             questionnaireRemoteService: QuestionnaireRemoteService?,
             peltaRiaRepository: PeltaRiaRepository?
     ): QuestionnairePresenter {
-        return JaltaNoQuestionnairePresenter(sessionService,
-                connectivityChecker,
-                dataLoader,
-                eventCursor,
+        return JaltaNoQuestionnairePresenter(sessionService!!,
+                connectivityChecker!!,
+                dataLoader!!,
+                eventCursor!!,
                 eventBus,
                 mainThreadExecutor,
                 questionnaireRemoteService,
-                peltaRiaRepository)
+                peltaRiaRepository!!)
     }
 
     fun provideQuizService(
@@ -149,12 +149,12 @@ class QuestionnaireModule {
     ): QuestionnaireRemoteService {
         // The constructor takes eventBus before answerSubmitter, unlike the order of this method's
         // parameters.
-        return QuestionnaireSubmitter(mHomeCardsPresenter,
-                selveVoStore,
+        return QuestionnaireSubmitterV2Impl(mHomeCardsPresenter!!,
+                selveVoStore!!,
                 eventCursor,
                 eventBus,
                 answerSubmitter,
-                sessionPresenter,
-                deleteInstructionUseCase)
+                sessionPresenter!!,
+                deleteInstructionUseCase!!)
     }
 }

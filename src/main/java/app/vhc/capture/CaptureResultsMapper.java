@@ -30,7 +30,7 @@ import app.preferences.SessionPresenter;
 import app.learnmore.SummaryLabels;
 
 import app.security4.TextFormatter;
-import app.util.ValueComparator;
+import helpers.ValueComparator;
 
 /**
  * Builds measurement groups and their unit selections from gateway data. Numeric category codes

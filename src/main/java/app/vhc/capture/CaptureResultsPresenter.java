@@ -44,7 +44,7 @@ import app.network.ResponseCallback;
 import vhc.capture.ui.ErrorDisplay;
 
 import app.util.StringUtils;
-import app.util.ValueComparator;
+import helpers.ValueComparator;
 
 /**
  * Presenter for the capture-results screen. It stores each entered value through the gateway and

@@ -3,7 +3,7 @@ package com.taldeza.va.vhc;
 import analytics.AnalyticsEvent2;
 import health.capture.CaptureResultsGateway;
 import capture.results.CapturedFieldGroup;
-import reachability.ConnectivityChecker;
+import connectivity.ConnectivityChecker;
 import app.datetime.DateFormatter;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
