@@ -81,7 +81,7 @@ public class BaseSubmitter implements Submitter, ResponseCallback<ProcessEventsR
      */
     private void saveCapturedFields() {
         for (CapturedField field : getCapturedFields()) {
-            preferences.deleteAllByString(QuestionnaireResponse.class, "unitOfMeasureKey", field.getUnitOfMeasure().getKey());
+            preferences.deleteAllByString(QuestionnaireResponse.class, "unitOfMeasureKey", field.getUnitOfMeasure().c());
         }
     }
 

@@ -278,7 +278,7 @@ public class CaptureResultsMapper {
             UnitAbbreviationDescription.SubUnit subUnit = parentUnit != null ? new UnitAbbreviationDescription.SubUnit(parentUnit.getName(),
                     new MeasurementEntry(metricValue, imperialValue, rangeLabel)) : null;
             // Compound units get a whole-number main part and a linked sub part
-            if (unitAbbreviation.getCode().equals(UnitsOfMeasure.FOOTINCH.getCode())) {
+            if (unitAbbreviation.c().equals(UnitsOfMeasure.FOOTINCH.c())) {
                 rangeLabel = ValueComparator.formatCompoundRange(localizer.rangeFormat(), metricValue, imperialValue);
                 subUnit = new UnitAbbreviationDescription.SubUnit(localizer.getText(UnitsOfMeasure.FOOT), new MeasurementEntry(
                         ((float) Math.floor(metricValue)), ((float) Math.floor(imperialValue)), rangeLabel));
@@ -289,7 +289,7 @@ public class CaptureResultsMapper {
                 // The inch part is limited to 11, since 12 inches make a foot.
                 subUnitTwo.setLimit(subUnit, 11);
             }
-            if (unitAbbreviation.getCode().equals(UnitsOfMeasure.STONEPOUND.getCode())) {
+            if (unitAbbreviation.c().equals(UnitsOfMeasure.STONEPOUND.c())) {
                 rangeLabel = ValueComparator.formatCompoundRange(localizer.rangeFormat(), metricValue, imperialValue);
                 String subUnitLabel = localizer.rangeFormat();
                 subUnit = new UnitAbbreviationDescription.SubUnit(localizer.getText(UnitsOfMeasure.STONE), new MeasurementEntry(

@@ -135,7 +135,7 @@ public class CaptureResultsPresenter extends AnalyticsPresenter<CaptureResultsPr
                 filledCaptureResults.add(Long.valueOf(selection.getTitle()));
             }
         }
-        // This presenter is the callback, so the result arrives in onEventTypeDatesLoaded or one
+        // This presenter is the callback, so the result arrives in onSuccess or one
         // of the error handlers below.
         groupLoader.calculateEarliestEventDate(filledCaptureResults, this);
     }
@@ -197,7 +197,7 @@ public class CaptureResultsPresenter extends AnalyticsPresenter<CaptureResultsPr
     }
 
     @Override
-    public void onEventTypeDatesLoaded(CalculateEarliestEventEffectiveDateResponse response) {
+    public void onSuccess(CalculateEarliestEventEffectiveDateResponse response) {
         view.dismissLoadingIndicator();
         // The trace covers only rebuilding and showing the groups, not the network wait.
         PerformanceTimer.beginTrace();

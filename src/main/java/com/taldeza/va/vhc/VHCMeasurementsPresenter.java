@@ -53,7 +53,7 @@ public class VHCMeasurementsPresenter extends AnalyticsPresenter<VHCMeasurements
      */
     private EventListener<SubmitterStub> measurementsListener = new EventListener<SubmitterStub>() {
         private void onLoadCompleted() {
-            VHCMeasurementsPresenter.this.view.dismissProgress();
+            VHCMeasurementsPresenter.this.view.dismissLoadingIndicator();
             // A failure already reported since the last refresh is not reported again; the view
             // just keeps its dismissed progress.
             if (needsErrorHandling()) {
@@ -67,7 +67,7 @@ public class VHCMeasurementsPresenter extends AnalyticsPresenter<VHCMeasurements
 
         @Override
         public void onEvent(SubmitterStub event) {
-            scheduler.execute(() -> onLoadCompleted());
+            scheduler.runOnMainThread(() -> onLoadCompleted());
         }
     };
     protected SummaryLabels resourceProvider;
@@ -160,10 +160,10 @@ public class VHCMeasurementsPresenter extends AnalyticsPresenter<VHCMeasurements
         // Selection answers are shown as their stored text, with no unit.
         if (field.getCaptureType() == CapturedField.CaptureType.SELECTION) {
             return field.getValueText();
-        } else if (field.getUnitOfMeasure().getTypeKey().equals(UnitsOfMeasure.FOOTINCH.getTypeKey())) {
+        } else if (field.getUnitOfMeasure().c().equals(UnitsOfMeasure.FOOTINCH.c())) {
             return String.format(resourceProvider.footInchSummary(), TextFormatter.floatToIntString(field.getMajorPart()), TextFormatter.floatToIntString(field.getMinorPart()));
 
-        } else if (field.getUnitOfMeasure().getTypeKey().equals(UnitsOfMeasure.STONEPOUND.getTypeKey())) {
+        } else if (field.getUnitOfMeasure().c().equals(UnitsOfMeasure.STONEPOUND.c())) {
             return String.format(resourceProvider.stonePoundSummary(), TextFormatter.floatToIntString(field.getMajorPart()), TextFormatter.floatToIntString(field.getMinorPart()));
         } else {
             // Blood pressure keeps only the integer part of the major value, so 120.7 shows as
@@ -175,9 +175,9 @@ public class VHCMeasurementsPresenter extends AnalyticsPresenter<VHCMeasurements
         }
     }
 
-    @Override public void onViewAttached() {
-        super.onViewAttached();
-        // Read-only mode skips event registration and load-state handling; onViewDetached skips
+    @Override public void onViewShown() {
+        super.onViewShown();
+        // Read-only mode skips event registration and load-state handling; onViewPaused skips
         // unregistering to match.
         if (isReadOnly()) {
             return;
@@ -186,11 +186,11 @@ public class VHCMeasurementsPresenter extends AnalyticsPresenter<VHCMeasurements
         // On re-attach the view is brought in line with the loader's current state, since a
         // completion may have been missed while detached.
         if (resultsLoader.isBusy()) {
-            this.view.showProgress();
+            this.view.showDefaultLoadingIndicator();
         } else if (needsErrorHandling()) {
             handleLoadError();
         } else {
-            this.view.dismissProgress();
+            this.view.dismissLoadingIndicator();
         }
     }
 
@@ -203,8 +203,8 @@ public class VHCMeasurementsPresenter extends AnalyticsPresenter<VHCMeasurements
     }
 
     @Override
-    public void onViewDetached(boolean isFinishing) {
-        super.onViewDetached(isFinishing);
+    public void onViewPaused(boolean isFinishing) {
+        super.onViewPaused(isFinishing);
         if (isReadOnly()) {
             return;
         }
@@ -239,7 +239,7 @@ public class VHCMeasurementsPresenter extends AnalyticsPresenter<VHCMeasurements
             // Read-only mode never reloads, so the loading indicator is simply hidden.
             this.view.hideLoading();
         } else {
-            this.view.showProgress();
+            this.view.showDefaultLoadingIndicator();
             this.resultsLoader.submit();
         }
     }

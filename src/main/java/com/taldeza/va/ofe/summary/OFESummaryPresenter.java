@@ -124,14 +124,14 @@ public class OFESummaryPresenter extends AnalyticsPresenter<OFESummaryContract.O
         if (featureToggles.isFeatureEnabled()) {
             view.openProofUpload();
         } else {
-            view.showLoadingIndicator();
+            view.showDefaultLoadingIndicator();
             submitCapturedFields();
         }
     }
 
     private void onFitnessEvent(OFEFitnessEvent event) {
         // Hidden for every status, including any status that matches none of the branches below.
-        view.hideLoadingIndicator();
+        view.dismissLoadingIndicator();
         if (event.getStatus() == OFEFitnessEvent.Status.SUCCESSFUL) {
             if (shouldTrackSubmission()) {
                 // Never runs here, because shouldTrackSubmission returns false. A subclass has to

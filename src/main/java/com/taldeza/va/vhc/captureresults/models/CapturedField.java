@@ -123,7 +123,7 @@ public class CapturedField extends RealmObject implements StoredModel, ll_2 {
   }
 
   public CapturedField withUnitOfMeasure(UnitsOfMeasure unitOfMeasure) {
-    U9(unitOfMeasure.getCode());
+    U9(unitOfMeasure.c());
     recalculateComplete();
     return this;
   }
@@ -172,7 +172,7 @@ public class CapturedField extends RealmObject implements StoredModel, ll_2 {
       return tj();
     } else {
       String measure = Bm().toString();
-      if (!TextUtils.isEmpty(va()) &&  va().equals(UnitsOfMeasure.FOOTINCH.getCode())) {
+      if (!TextUtils.isEmpty(va()) &&  va().equals(UnitsOfMeasure.FOOTINCH.c())) {
         // For a foot-inch value of 5 and 11.0, this gives "5 PI 11.0 PO" under Canada French and
         // "5 F 11.0 INCH" otherwise.
         if(Locale.getDefault().equals(Locale.CANADA_FRENCH)){
@@ -181,7 +181,7 @@ public class CapturedField extends RealmObject implements StoredModel, ll_2 {
           measure = getMajorPart().intValue() + " F " + getMinorPart() + " INCH";
         }
       }
-      if(!TextUtils.isEmpty(va()) && va().equals(UnitsOfMeasure.STONEPOUND.getCode())){
+      if(!TextUtils.isEmpty(va()) && va().equals(UnitsOfMeasure.STONEPOUND.c())){
         // For example, 12 and 4.0 become "12 ST 4.0 LB". The major part is truncated to an int.
         measure = getMajorPart().intValue() + " ST " + getMinorPart() + " LB";
       }
