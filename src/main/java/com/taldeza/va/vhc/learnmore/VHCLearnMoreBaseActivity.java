@@ -12,7 +12,7 @@ import analytics.AnalyticsEvent2;
 import app.learnmore.SummaryLabels;
 import app.injection6.ComponentInjector;
 import learn.BaseLearnMoreActivity;
-import learn.LearnMoreItem;
+import app.learnmore4.LearnMoreItem;
 import app.data.model2.PartnerGroup;
 import app.data.model2.PartnerItem;
 import app.declaration.WellaTixPresenter;
@@ -269,7 +269,7 @@ public class VHCLearnMoreBaseActivity extends BaseLearnMoreActivity<PartnerListB
 
     @Override
     protected void bindContent(ComponentInjector appComponent) {
-        // Injects through the navigator component, not the appComponent argument.
-        Navigator.getComponent().inject(this);
+        // Injects through the navigator's partner injector, not the appComponent argument.
+        eventTracker.getCyteLorProvider().injectLearnMoreFragment(this);
     }
 }
