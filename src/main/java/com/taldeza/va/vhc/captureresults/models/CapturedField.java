@@ -167,6 +167,46 @@ public class CapturedField extends RealmObject implements StoredModel, ll_2 {
     }
   }
 
+  /** The field's key: the measurement type key it was created with. */
+  public String getType() {
+    return l();
+  }
+
+  public String getTypeKey() {
+    return l();
+  }
+
+  public String getFieldKey() {
+    return l();
+  }
+
+  /** The date tested, held as the captured amount. */
+  public long getTimestamp() {
+    return g5();
+  }
+
+  public UnitsOfMeasure getUnitsOfMeasure() {
+    return getUnitOfMeasure();
+  }
+
+  public boolean isFilled() {
+    return isCaptureComplete();
+  }
+
+  public boolean isRequired() {
+    return Lj();
+  }
+
+  /** The first (major) value. */
+  public Float getMinValue() {
+    return Bm();
+  }
+
+  /** The second (minor) value. */
+  public Float getMaxValue() {
+    return ff();
+  }
+
   public String getFormattedValue() {
     if (getCaptureType() == CaptureType.SELECTION) {
       return tj();
