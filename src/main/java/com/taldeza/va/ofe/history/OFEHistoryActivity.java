@@ -100,8 +100,8 @@ public class OFEHistoryActivity
     @Override
     protected void onCreateHook(Bundle savedInstanceState) {
         super.onCreateHook(savedInstanceState);
-        contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_ofe_history);
-        configureActionBarTitle(R.string.history_button_140).setHomeAsUpEnabled(true);
+        super.binding = DataBindingUtil.setContentView(this, R.layout.activity_ofe_history);
+        configureActionBarTitle(R.string.history_button_140).setDisplayHomeAsUpEnabled(true);
 
         // The presenter is attached here by hand, because the history presenter does not extend
         // the base presenter the other screens use.
@@ -133,7 +133,7 @@ public class OFEHistoryActivity
 
     @Override
     protected void bindContent(ComponentInjector appComponent) {
-        eventTracker.injector().injectOfeHistory(this);
+        eventTracker.getCashbackProvider().injectHistory(this);
     }
 
     private class HistoryAdapter
