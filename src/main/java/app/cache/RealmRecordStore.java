@@ -57,7 +57,7 @@ public class RealmRecordStore implements RecordStore {
     }
 
     private List<ParcelableEntry> queryReferences(DataStore.ListResolver<TrackedNote, RealmQuery<TrackedNote>> resolver) {
-        return database.<TrackedNote, List<ParcelableEntry>>queryThenMap(TrackedNote.class, resolver, RealmRecordStore::toReferences);
+        return database.<TrackedNote, ParcelableEntry, RealmQuery<TrackedNote>>queryThenMap(TrackedNote.class, resolver, RealmRecordStore::toReferences);
     }
 
     private void saveSummary(SummaryEntry summaryEntry) {
