@@ -25,6 +25,26 @@ public final class Navigator {
     private Navigator() {
     }
 
+    /** The application's current component; the application sets it each time it builds one. */
+    private static app.injection6.ComponentInjector component;
+
+    public static void setComponent(app.injection6.ComponentInjector appComponent) {
+        component = appComponent;
+    }
+
+    /** The screens that are not handed an injector inject themselves through this. */
+    public static app.injection6.ComponentInjector getComponent() {
+        return component;
+    }
+
+    public static app.injection6.ComponentInjector component() {
+        return component;
+    }
+
+    public static app.injection6.ComponentInjector getInstance() {
+        return component;
+    }
+
     private static Intent screen(Activity activity, String className) {
         return new Intent().setClassName(activity, className);
     }
@@ -176,6 +196,10 @@ public final class Navigator {
 
     public static void openQuestionnaire(Activity activity, long feedId, long feedItemId, long goalKey, long questionnaireKey,
             long questionnaireSetKey, String activityType, String quizPassRate) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToGoalProgress(Activity activity, progress.GoalProgressRequest request) {
         // No screen is settled for this route yet; nothing opens.
     }
 
@@ -341,6 +365,38 @@ public final class Navigator {
     }
 
     public static void navigateToRewardDetails(Activity activity, long rewardId) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToRewardOutcome(Activity activity, long rewardId) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToRewardSelection(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToOnboardingReward(Activity activity, long rewardId) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToOnboardingCompletion(Activity activity) {
+        // No screen is settled for this route yet; nothing opens.
+    }
+
+    public static void navigateToHowToComplete(Activity activity, int statusType) {
+        activity.startActivity(screen(activity, "com.taldeza.va.pridenix.howtocomplete.GAGHowToCompleteActivity")
+                .putExtra("STATUS", statusType));
+    }
+
+    public static void navigateToActivityHistory(Activity activity, String presentedType) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("PRESENTED_TYPE_KEY", presentedType);
+        activity.startActivity(screen(activity, "com.taldeza.va.pridenix.activityhistory.GAGActivityHistoryActivity")
+                .putExtra("BUNDLE_ID", bundle));
+    }
+
+    public static void navigateToTracker(Activity activity, String trackerId) {
         // No screen is settled for this route yet; nothing opens.
     }
 

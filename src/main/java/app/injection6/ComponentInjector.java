@@ -19,6 +19,74 @@ public interface ComponentInjector {
 
     void injectSplashActivity(SplashActivity activity);
 
+    // home: the home screen and the feature cards it hosts (each card injects itself when made)
+    void injectHomeActivity(com.taldeza.va.home.HomeActivity2 activity);
+
+    void injectHomeFragment(home.HomeFragment fragment);
+
+    void inject(app.home.HomeFragment fragment);
+
+    void injectVhcHomeCardFragment(app.homecard.VhcHomeCardFragment fragment);
+
+    void injectSnvCardFragment(app.card2.SnvCardFragment fragment);
+
+    void injectPointsHomeCard(homecard2.PointsHomeCard fragment);
+
+    void injectNormeVanHomeCard(normevan.card.NormeVanHomeCard fragment);
+
+    void injectWelraVanHandler(com.taldeza.va.home.welravan.WelraVanCard2 fragment);
+
+    // home: the feedback form and the My Health screens
+    void injectFeedbackFragment(app.feedback3.FeedbackFragment fragment);
+
+    void injectMyHealthLandingFragment(app.myhealth.landing.MyHealthLandingFragment fragment);
+
+    void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity);
+
+    void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseActiveRewardsCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseMWBCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.MWBV2Card card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseSNVCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVHCCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVHRCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVNACard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.JaltaNorCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.OFECard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.QuariVoCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.activities.WelraVanCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseChooseRewardCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseEarnGiftCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.rewards.NormeVanCard card);
+
+    void injectPartnerCard(com.taldeza.va.home_v2.featurecards.rewards.PartnerCard card);
+
+    void injectEmployerRewardCard(com.taldeza.va.home_v2.featurecards.rewards.EmployerRewardCard card);
+
+    void injectPolicyCashbackCard(com.taldeza.va.home_v2.featurecards.rewards.PolicyCashbackCard card);
+
+    void injectInsurerRewardsCard(com.taldeza.va.home_v2.featurecards.rewards.InsurerRewardsCard card);
+
+    void injectExpediaCard(com.taldeza.va.home_v2.featurecards.rewards.ExpediaCard card);
+
     // rewards: the Callbacks injector (injection.AppModule)
     injection.Callbacks createCallbacksInjector(injection.AppModule module);
 
@@ -32,6 +100,8 @@ public interface ComponentInjector {
     app.di.terms.DisclaimerInjector createDisclaimerInjector(app.di.terms.TermsModule module);
 
     void injectTermsAndConditionsActivity(app.onboarding4.BaseTermsAndConditionsActivity activity);
+
+    void injectOnboardingActivity(app.onboarding4.BaseOnboardingActivity activity);
 
     // health: the health feature's injectors.
     health.HealthInjector createHealthInjector(health.HealthModule module);
@@ -62,6 +132,12 @@ public interface ComponentInjector {
     void injectGoogleFitDataUpdatesService(com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService service);
 
     app.di.factories.ActivityInjector createStatusInjector(app.di.factories.QuestionnaireModule module);
+
+    // assess: the health review's screens
+    quaravo.VhrActivityInjector createVhrInjector(quaravo.VhrServicesModule module);
+
+    // assess: the device linking and health app screens
+    app.injection.ActivityInjector createAssessmentInjector(app.injection.ProvidersModule module);
 
     // access: the login screen
     void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
