@@ -22,7 +22,7 @@ import app.preferences.UserPreferences;
  * is validated and how the field errors look; a valid password goes out through
  * submitPasswordChange. The confirm field's done action starts the validation.
  */
-public abstract class BaseChangePasswordActivity extends PresentedActivity<ChangePasswordView.ChangePasswordViewActions, ChangePasswordView>
+public abstract class BaseChangePasswordActivity extends PresentedActivity<ChangePasswordView.ChangePasswordViewActions, ChangePasswordView<ChangePasswordView.ChangePasswordViewActions>>
         implements ChangePasswordView.ChangePasswordViewActions {
 
     private static final String ERROR_DIALOG = "CHANGE_PASSWORD_ERROR";
@@ -58,7 +58,8 @@ public abstract class BaseChangePasswordActivity extends PresentedActivity<Chang
     }
 
     @Override
-    protected ChangePasswordView getPresenter() {
+    @SuppressWarnings("unchecked")
+    protected ChangePasswordView<ChangePasswordView.ChangePasswordViewActions> getPresenter() {
         return primaryService;
     }
 
