@@ -256,6 +256,10 @@ public class ProviderModule {
         return new app.questionnaire.model2.QuestionFactory();
     }
 
+    public com.taldeza.va.activerewards.rewards.service.RewardsApi getRewardsModule(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(com.taldeza.va.activerewards.rewards.service.RewardsApi.class);
+    }
+
     public norteria.CyteLorService createCyteLorService(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(norteria.CyteLorService.class);
     }
@@ -314,6 +318,28 @@ public class ProviderModule {
     public CMSImageLoader createCmsImageLoader(FeedbackApi api, AppConfigRepository appConfigRepository,
                                                BearerTokenHeader bearerTokenHeader, ServiceGenerator serviceGenerator) {
         return new CMSImageLoader(api, appConfigRepository, bearerTokenHeader, serviceGenerator);
+    }
+
+    /**
+     * The home cards' loader: it reads the member's status, feeds, goals and rewards through the
+     * repositories handed in and keeps the cards in the stores.
+     */
+    public app.home.parser.HomeCardsPresenter createHomeCardsPresenter(EventBus eventBus, app.feed.model.StatusRepository statusRepository,
+            app.feed.model.ApiRequester apiRequester, app.feed.model.CommunicationStatusRepository communicationStatusRepository,
+            app.feed.model.AgreementPartiesRepository agreementPartiesRepository, app.feed.model.PersonalizedFeedsRepository personalizedFeedsRepository,
+            app.feed.model.ApiRequestFactory apiRequestFactory, ConnectivityMonitor connectivityMonitor,
+            HomeCardRepositoryContract homeCardRepository, product.features.ErrorReporter errorReporter, RewardGateway rewardGateway,
+            StatusStore statusStore, SelveVoStore selveVoStore, AppConfigLoader appConfigLoader,
+            app.viewmodel.GoalProgressInteractor goalProgressInteractor, PeltaRiaRepository peltaRiaRepository,
+            SessionPresenter sessionPresenter, app.preferences.BuildConfigProvider buildConfigProvider,
+            app.preferences.EventsRepository eventsRepository, goals.actions.GoalActions goalActions, UserPreferences userPreferences,
+            app.documents.UserContext userContext, AppConfigRepository appConfigRepository, CMSImageLoader imageLoader,
+            com.taldeza.va.promotions.ArticleContentSource articleContentSource) {
+        return new app.home.parser.HomeCardsPresenterImpl(statusRepository, apiRequester, communicationStatusRepository,
+                agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitor, homeCardRepository,
+                eventBus, errorReporter, rewardGateway, statusStore, selveVoStore, appConfigLoader, goalProgressInteractor,
+                peltaRiaRepository, sessionPresenter, buildConfigProvider, eventsRepository, goalActions, userPreferences, userContext,
+                appConfigRepository, imageLoader, articleContentSource);
     }
 
     /**
@@ -384,6 +410,13 @@ public class ProviderModule {
     }
 
     // Bindings the component reads from this module by name.
+
+    /**
+     * Shows the feedback prompt's dialogs and reports what the member picks.
+     */
+    public com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper createFeedbackPromptHelper() {
+        return new com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper();
+    }
 
     /**
      * Posts work to the main thread; cancel drops what is still waiting.
