@@ -847,6 +847,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         return new VhcInjectorImpl(Preconditions.checkNotNull(module));
     }
 
+    @Override
+    public void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity) {
+        com.taldeza.va.vhc.VHCOnboardingActivityMembersInjector.injectResourceProvider(activity,
+                CoordinatorFactory.create(providerModule, sessionPresenterProvider, appConfigProvider).get());
+    }
+
     /**
      * The health check subcomponent: proofs, captured results, the privacy policy step and the
      * measurements summary. Bindings with no class or factory in the tree yet (the member's user
