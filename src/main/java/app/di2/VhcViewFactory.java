@@ -11,7 +11,7 @@ import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.learnmore.SummaryLabels;
 import proof.ProofDataSource;
-import app.common.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import app.submit.Submitter;
 import norteria.CyteLorFetcher;
 

@@ -880,7 +880,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             Provider<app.login2.Calculator> requestPolicy = app.di2.RequestPolicyFactory.create(eventBusProvider, eventsRepositoryProvider);
             Provider<com.taldeza.va.termsandconditions.TermsRepository> termsRepository = app.di2.TermsAndConditionsFactory.create(() -> userContext(), eventBusProvider, appConfigRepositoryProvider);
             this.privacyPolicyPresenterProvider = app.di2.ProofPresenterFactory.create(vhcModule, mainThreadRunnerProvider, termsRepository, requestPolicy, eventBusProvider, submitterProvider,
-                    () -> providerModule.createRequestConnectivityChecker());
+                    connectivityCheckerProvider);
             this.cyteLorFetcherProvider = FeedbackInteractorFactory.create(providerModule, networkCallManagerProvider, appConfigProvider, ProfileStoreFactory.create(providerModule, serviceGeneratorProvider),
                     bearerTokenHeaderProvider, sessionPresenterProvider, eventBusProvider, HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider));
         }

@@ -183,20 +183,6 @@ public class ProviderModule {
     }
 
     /**
-     * Whether the device can reach the network now, for the requests the VHC proof screens send.
-     */
-    public app.common.ConnectivityChecker createRequestConnectivityChecker() {
-        return new monitoring.NetworkConnectionMonitor(application);
-    }
-
-    /**
-     * Whether the device can reach the network now, for the questionnaire screens' submissions.
-     */
-    public app.common.ConnectivityChecker createQuestionnaireConnectivityChecker() {
-        return new monitoring.NetworkConnectionMonitor(application);
-    }
-
-    /**
      * Whether the member's session is blocked or restricted, from the login states kept in the
      * data store.
      */
