@@ -1241,8 +1241,8 @@ public final class DaggerAppComponent implements ComponentInjector {
             this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
             this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createSyncConfig()));
             this.ralvaVoInteractorProvider = single(() -> providersModule.provideQuariVoInteractor(eventBusProvider.get(), connectivityMonitorProvider.get(),
-                    providerModule.createDeviceDataSync(), providerModule.createHttpRequester(), providerModule.createDeviceStore(), providerModule.createSyvoZaDataAccess(),
-                    providerModule.createQuariVoRepository(), eventsRepositoryProvider.get(), providerModule.createCaptureResultsGateway(), providerModule.createGoogleFitDataAccess()));
+                    providerModule.createDeviceDataSync(), providerModule.createHttpRequester(), providerModule.createDeviceStore(), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
+                    providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), providerModule.createCaptureResultsGateway(), providerModule.createGoogleFitDataAccess()));
             this.linkRequesterProvider = single(() -> providersModule.provideWellnessDeviceLinks(ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
                     connectivityMonitorProvider.get()));
         }
@@ -1252,7 +1252,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private app.devicelink.DeviceLinkPresenter deviceLinkPresenter() {
-            return providersModule.provideDeviceSync(providerModule.createConnectionMonitor(dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(),
+            return providersModule.provideDeviceSync(providerModule.createConnectionMonitor(dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
                     providerModule.createFeaturePointsRefresher(), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userContext(),
                     appConfigRepositoryProvider.get(), ralvaVoInteractorProvider.get(), syncManagerProvider.get(), linkRequesterProvider.get(), sessionPresenterProvider.get(),
                     sessionPresenterProvider.get());
@@ -1263,7 +1263,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectPresenter(activity,
                     providersModule.provideFtujPresenter(eventBusProvider.get(), sessionPresenterProvider.get(), ralvaVoInteractorProvider.get()));
-            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectSyvoZaManager(activity, providerModule.createSyvoZaDataAccess());
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectSyvoZaManager(activity, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectGoogleFitManager(activity, providerModule.createGoogleFitDataAccess());
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectLoadingController(activity, providerModule.createSyvoZaConnectionHandler());
         }
@@ -1271,7 +1271,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectSHealthDeviceDetails(com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivity target) {
             com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivityMembersInjector.injectPresenter(target, providerModule.createSyvoZaConnectionHandler());
-            com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivityMembersInjector.injectHealthDataAccess(target, providerModule.createSyvoZaDataAccess());
+            com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivityMembersInjector.injectHealthDataAccess(target, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
         }
 
         @Override
@@ -1282,7 +1282,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPreferences(activity, userPreferencesProvider.get());
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectSettings(activity, eventBusProvider.get());
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectDeviceStore(activity, providerModule.createGoogleFitDataAccess());
-            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectHealthDataAccess(activity, providerModule.createSyvoZaDataAccess());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectHealthDataAccess(activity, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectFeatureFlags(activity, mainThreadRunnerProvider.get());
         }
 
@@ -1304,7 +1304,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectDeviceDetailsPresenter(target, deviceLinkPresenter());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectEventDispatcher(target, eventBusProvider.get());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectScheduler(target, mainThreadRunnerProvider.get());
-            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaRepository(target, providerModule.createSyvoZaDataAccess());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaRepository(target, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, providerModule.createGoogleFitDataAccess());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, providerModule.createCmsImageLoader(
                     providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
@@ -1361,7 +1361,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     private final Provider<com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper> feedbackPromptHelperProvider =
             single(() -> Preconditions.checkNotNullFromProvides(providerModule.createFeedbackPromptHelper()));
     private final Provider<app.model5.PreferenceFlags> preferenceFlagsProvider =
-            single(() -> new com.taldeza.va.feedback.feedbackprompt.FeedbackPromptManager(dataStoreProvider.get(), userPreferencesProvider.get()));
+            single(() -> providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get()));
 
     @Override
     public void injectBaseActivity(app.base.presenter.BaseActivity activity) {

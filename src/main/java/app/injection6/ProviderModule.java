@@ -182,6 +182,32 @@ public class ProviderModule {
         return new request.RequestCoordinator(eventsRepository, eventBus, instructions);
     }
 
+    // The device-linking screens' bindings (assessment injector).
+
+    public sync.SyncConfig createSyncConfig() {
+        return new sync.SyncConfig();
+    }
+
+    /** Samsung Health's data on this device; connection results go out on the bus. */
+    public com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess createSyvoZaDataAccess(EventBus eventBus) {
+        return new com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess(application, eventBus);
+    }
+
+    /** Google Fit's data for the member. */
+    public com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess createGoogleFitDataAccess() {
+        return new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess(application);
+    }
+
+    /** The member's linked devices, kept in the data store. */
+    public com.taldeza.va.quarivo.QuariVoRepository createQuariVoRepository(DataStore dataStore) {
+        return new com.taldeza.va.quarivo.QuariVoRepositoryImpl(dataStore);
+    }
+
+    /** The points the product features award, kept in the data store. */
+    public product.features.ProductFeaturePointsRepository createProductFeaturePointsRepository(DataStore dataStore) {
+        return new product.features.FeaturePointsRepository(dataStore);
+    }
+
     /**
      * Whether the member's session is blocked or restricted, from the login states kept in the
      * data store.
@@ -419,6 +445,14 @@ public class ProviderModule {
     }
 
     // Bindings the component reads from this module by name.
+
+    /**
+     * The feedback prompt's flags: what the member chose, kept in the data store and the
+     * preferences.
+     */
+    public app.model5.PreferenceFlags createFeedbackPromptPresenter(DataStore dataStore, UserPreferences preferences) {
+        return new com.taldeza.va.feedback.feedbackprompt.FeedbackPromptManager(dataStore, preferences);
+    }
 
     /**
      * Shows the feedback prompt's dialogs and reports what the member picks.
