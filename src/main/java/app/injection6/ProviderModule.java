@@ -286,6 +286,16 @@ public class ProviderModule {
         return new app.sync.DataSyncServiceImpl(dataStore, questionFactory);
     }
 
+    /** The questionnaires' progress, answers and rules, kept in the data store. */
+    public questionnaire.QuestionnaireRepository createQuestionnaireRepository(DataStore dataStore) {
+        return new app.questionnaire.data.QuestionnaireRealmRepository(dataStore);
+    }
+
+    /** Builds the questionnaire's fields from its rules. */
+    public app.questionnaire.model.QuestionnaireRules createQuestionnaireRules() {
+        return new app.questionnaire.model.QuestionnaireRules();
+    }
+
     /** Builds the questionnaire's questions from the stored sections. */
     public app.questionnaire.model2.QuestionFactory createQuestionFactory() {
         return new app.questionnaire.model2.QuestionFactory();
