@@ -1081,7 +1081,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private questionnaire.QuestionnaireNavigator questionnaireNavigator() {
-            return questionnaireModule.provideQuestionnaireLoader(providerModule.createQuestionnaireRepository(dataStoreProvider.get()), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+            return questionnaireModule.provideQuestionnaireLoader(providerModule.createQuestionnaireRepository(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService resultProvider(questionnaire.QuestionnaireNavigator navigator) {
@@ -1146,7 +1146,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private questionnaire.QuestionnaireNavigator questionnaireGateway() {
-            return vhrServicesModule.provideQuestionnaireGateway(providerModule.createQuestionnaireRepository(dataStoreProvider.get()), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+            return vhrServicesModule.provideQuestionnaireGateway(providerModule.createQuestionnaireRepository(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService questionnaireAnswers(questionnaire.QuestionnaireNavigator gateway) {
@@ -1196,7 +1196,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectQuestionnaireCompleted(com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity activity) {
             com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivityInjector.inject(activity, vhrServicesModule.provideCompletionHandler(
-                    providerModule.createQuestionnaireRepository(dataStoreProvider.get()), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
+                    providerModule.createQuestionnaireRepository(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
         }
 
         @Override

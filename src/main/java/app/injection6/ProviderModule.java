@@ -286,11 +286,6 @@ public class ProviderModule {
         return new app.sync.DataSyncServiceImpl(dataStore, questionFactory);
     }
 
-    /** The questionnaires' progress, answers and rules, kept in the data store. */
-    public questionnaire.QuestionnaireRepository createQuestionnaireRepository(DataStore dataStore) {
-        return new app.questionnaire.data.QuestionnaireRealmRepository(dataStore);
-    }
-
     /** Builds the questionnaire's fields from its rules. */
     public app.questionnaire.model.QuestionnaireRules createQuestionnaireRules() {
         return new app.questionnaire.model.QuestionnaireRules();
