@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import app.rewards.model.ObjectiveTracker
 import com.google.gson.annotations.SerializedName
 
 /**
