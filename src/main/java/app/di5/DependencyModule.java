@@ -230,7 +230,7 @@ public class DependencyModule {
                                                              RewardsPresenter presenter) {
     PartnerEmailPresenter consentPresenter = new PartnerEmailPresenter(serviceProvider, termsAndConditionsRepository, eventBus, rxTaskProvider, presenter);
     // Removing this line would create the presenter without it ever hearing from the repository.
-    termsAndConditionsRepository.addListener(consentPresenter);
+    termsAndConditionsRepository.setCallback(consentPresenter);
     return consentPresenter;
   }
 
@@ -244,7 +244,7 @@ public class DependencyModule {
                                                       RewardsPresenter errorHandler,
                                                       ConnectivityChecker rxFilterProvider) {
     RewardPresenter termsAndConditionsPresenter = new RewardPresenter(serviceProvider, termsAndConditionsRepository, eventBus, rxTaskProvider, errorHandler, rxFilterProvider);
-    termsAndConditionsRepository.addListener(termsAndConditionsPresenter);
+    termsAndConditionsRepository.setCallback(termsAndConditionsPresenter);
     return termsAndConditionsPresenter;
   }
 

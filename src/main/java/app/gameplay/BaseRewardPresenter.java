@@ -51,7 +51,7 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
         if (selectedReward != null) {
             showLoadingState();
             hasShownError = false;
-            termsPreferences.logViewEvent(selectedReward.getName(), String.valueOf(selectedReward.key), voucherCode);
+            termsPreferences.onLoginTypeChanged(selectedReward.getTitle(), String.valueOf(selectedReward.version), voucherCode);
         }
     }
 
@@ -84,7 +84,7 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
         view.showLoading();
         // Throws if selectedReward is null, because there is no null check here unlike the other
         // handlers.
-        rewardRepository.selectOrLoad(rewardId, selectedReward.id);
+        rewardRepository.selectOrLoad(rewardId, selectedReward.timestamp);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
         if (selectedReward != null) {
             showLoadingState();
             hasShownError = false;
-            termsPreferences.logResetEvent(selectedReward.getName(), String.valueOf(selectedReward.key), voucherCode);
+            termsPreferences.onLoginTypeCleared(selectedReward.getTitle(), String.valueOf(selectedReward.version), voucherCode);
         }
     }
 

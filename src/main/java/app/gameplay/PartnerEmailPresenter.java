@@ -106,7 +106,7 @@ public class PartnerEmailPresenter extends TermsPresenter<PartnerEmailView> impl
             showLoadingState();
             // Reset before each request so an error from this attempt can be shown again.
             hasShownError = false;
-            termsInteractor.acceptTerms(partner.partnerCode, String.valueOf(partner.partnerId), email);
+            termsPreferences.onLoginTypeChanged(partner.title, String.valueOf(partner.id), email);
         }
     }
 
@@ -143,7 +143,7 @@ public class PartnerEmailPresenter extends TermsPresenter<PartnerEmailView> impl
     }
 
     @Override
-    public void setCountryCode(String countryCode) {
+    public void showDescription(String countryCode) {
         terms.setCountryCode(countryCode);
     }
 
@@ -185,7 +185,7 @@ public class PartnerEmailPresenter extends TermsPresenter<PartnerEmailView> impl
         if (partner != null) {
             showLoadingState();
             hasShownError = false;
-            termsInteractor.declineTerms(partner.partnerCode, String.valueOf(partner.partnerId), email);
+            termsPreferences.onLoginTypeCleared(partner.title, String.valueOf(partner.id), email);
         }
     }
 }

@@ -50,7 +50,7 @@ public class WearableSyncPresenter extends BasePresenter<SummaryView.SummaryList
     @Override
     public void showItem(RewardItem item) {
         view.showDefaultLoadingIndicator();
-        repository.selectOrLoad(subjectId, item.id);
+        repository.selectOrLoad(subjectId, item.timestamp);
     }
 
     void updateView() {

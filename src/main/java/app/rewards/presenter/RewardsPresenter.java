@@ -18,8 +18,8 @@ import com.taldeza.va.activerewards.rewards.service.RewardAccountDetailsResponse
 import com.taldeza.va.activerewards.rewards.service.RewardSelectionTypesResponse;
 import com.taldeza.va.activerewards.rewards.service.GoalCardActions;
 import com.taldeza.va.base.networking.RequestResult;
-import com.taldeza.va.wellatix.PartnerGroup;
-import com.taldeza.va.wellatix.PartnerItem;
+import app.data.model2.PartnerGroup;
+import app.data.model2.PartnerItem;
 import com.taldeza.va.wellatix.PartnerType;
 import com.taldeza.va.wellatix.service.PartnersEvent;
 import com.taldeza.va.utilities.Logger;
@@ -956,7 +956,7 @@ public class RewardsPresenter {
             }
             // Posted on every path past the null check, so a success or failure event may be
             // followed by this timestamp event.
-            eventSink.post(new Duration(rewardResponse.exchangedReward.getTimestamp()));
+            eventSink.post(new Duration(rewardResponse.exchangedReward.getExchangedAwardedRewardId()));
         }
 
         @Override
