@@ -16,7 +16,7 @@ import app.home.model.ParcelableEntry;
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;
 import app.preferences.AppConfig;
-import app.submit.SubmitRequest;
+import retrofit2.Call;
 import app.ui.summary.SummaryFieldData;
 
 /**
@@ -35,8 +35,8 @@ public class RetailAmountSubmitter implements ResponseCallback<String> {
      * to share.
      */
     private SimpleDateFormat dateTimeFormat = DateTimeUtils.createTimestampFormat("yyyy-MM-dd'T'HH:mm:ssZ");
-    private SimpleDateFormat dateFormat = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_DAYOFWEEKSHORT_DAY_MONTHFULL_YEAR_SPACED.toNewStringFormat());
-    private SimpleDateFormat isoDateFormat = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.toNewStringFormat());
+    private SimpleDateFormat dateFormat = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_DAYOFWEEKSHORT_DAY_MONTHFULL_YEAR_SPACED.getPattern());
+    private SimpleDateFormat isoDateFormat = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.getPattern());
 
     public RetailAmountSubmitter(NetworkCallManager executor, PurchaseService service, AppConfig session, BearerTokenHeader config, RecordStore store) {
         this.executor = executor;
@@ -153,7 +153,7 @@ public class RetailAmountSubmitter implements ResponseCallback<String> {
      */
     private String getFirstReference() {
         List<ParcelableEntry> datas = dataSource.getAll();
-        return (datas == null || datas.isEmpty()) ? "" : datas.get(0).getReferenceId();
+        return (datas == null || datas.isEmpty()) ? "" : datas.get(0).getId();
     }
 
     @Override
@@ -174,8 +174,8 @@ public class RetailAmountSubmitter implements ResponseCallback<String> {
      */
     public void submit(SummaryFieldData data, PurchaseListener view) {
         this.view = view;
-        SubmitRequest request = service.registerProductPurchased(config.buildBearerHeader(), session.getTenantId(), buildRequest(data));
-        executor.submit(request, this);
+        Call<String> request = service.registerProductPurchased(config.buildBearerHeader(), session.getTenantId(), buildRequest(data));
+        executor.enqueue(request, this);
     }
 
     @Override
