@@ -8,6 +8,7 @@ import com.taldeza.va.wellatix.PartnerType;
 import app.home3.HomeCardFragment;
 
 import app.injection6.ComponentInjector;
+import navigation.Navigator;
 
 /**
  * Home-screen card for employer rewards; tapping it opens the partner journey for that partner
@@ -42,7 +43,7 @@ public class EmployerRewardCardFragment extends HomeCardFragment {
     protected void onCardTapped() {
         // getActivity() is null when the fragment is detached, so this relies on taps arriving
         // only while attached.
-        partnerNavigator.openWellaTix(getActivity(), getPartnerType());
+        Navigator.openWellaTix(getActivity(), getPartnerType());
     }
 
     @Override

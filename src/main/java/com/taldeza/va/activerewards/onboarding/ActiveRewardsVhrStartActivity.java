@@ -28,6 +28,6 @@ public class ActiveRewardsVhrStartActivity extends BaseActivity {
      * Public so the start step can be run without a button click.
      */
     public void navigateToNext() {
-        navigator.startVhr(this);
+        eventTracker.navigateToVhr(this);
     }
 }

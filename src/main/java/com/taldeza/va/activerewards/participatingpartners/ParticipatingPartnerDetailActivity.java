@@ -3,6 +3,7 @@ package com.taldeza.va.activerewards.participatingpartners;
 import java.util.ArrayList;
 
 import app.injection6.ComponentInjector;
+import navigation.Navigator;
 import app.model.code.ResultCode;
 import app.recyclerview.RecyclerAdapter;
 import com.taldeza.va.menu.MenuItem2;
@@ -13,7 +14,7 @@ import com.taldeza.va.menu.MenuItem2;
 public class ParticipatingPartnerDetailActivity extends BaseParticipatingPartnerDetailActivity {
     @Override
     protected void bindContent(ComponentInjector injector) {
-        Navigator.getComponent().inject(this);
+        eventTracker.getRewardsProvider().inject(this);
     }
 
     @Override
