@@ -30,9 +30,9 @@ public class StatusFooterViewHolder extends RecyclerAdapter.BaseViewHolder<Rewar
     @Override
     public void bindWith(RewardDetail2 item) {
         ViewUtils.setTextOrHide(containerTitleView, headerText);
-        titleView.setText(item.getTitle());
+        titleView.setText(item.getCode());
         ViewUtils.setTextOrHide(subtitleView, item.getDescription());
-        iconView.setImageResource(item.getIconResId());
+        iconView.setImageResource(item.getPoints());
     }
 
     /**
