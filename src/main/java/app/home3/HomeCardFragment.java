@@ -144,7 +144,7 @@ public abstract class HomeCardFragment extends ThemedFragment {
             RewardPartnerContent.RewardPartnerContentType type =
                     RewardPartnerContent.RewardPartnerContentType.fromId(Long.parseLong(rewardId));
 
-            return type.getIconRes();
+            return type.getLogoRes();
         } catch (NumberFormatException e) {
             return R.drawable.ic_rewards_trophy_lrg;
         }

@@ -79,6 +79,8 @@ public interface ComponentInjector {
 
     void injectPartnerCard(com.taldeza.va.home_v2.featurecards.rewards.PartnerCard card);
 
+    void injectPartnerCard(app.home.partner.PartnerCard2 card);
+
     void injectEmployerRewardCard(com.taldeza.va.home_v2.featurecards.rewards.EmployerRewardCard card);
 
     void injectPolicyCashbackCard(com.taldeza.va.home_v2.featurecards.rewards.PolicyCashbackCard card);

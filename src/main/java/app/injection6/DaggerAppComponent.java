@@ -532,6 +532,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void injectPartnerCard(app.home.partner.PartnerCard2 card) {
+        app.home.partner.PartnerCardMembersInjector.injectProvider(card, new app.home.partner.DefaultPartnerCardProvider(homeCardRepository()));
+    }
+
+    @Override
     public void injectEmployerRewardCard(com.taldeza.va.home_v2.featurecards.rewards.EmployerRewardCard card) {
         card.setRepository(new calnera.EmployerRewardHomeCard(homeCardRepository()));
     }

@@ -1,6 +1,6 @@
 package app.home.partner;
 
-import homemodel.HomeCard;
+import app.home.model.HomeCard;
 import app.homecards.BaseHomeCard;
 import app.homecards.HomeCardRepositoryContract;
 
