@@ -43,6 +43,8 @@ public interface ComponentInjector {
 
     void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity);
 
+    void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity);
+
     void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card);
 
     void inject(com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard card);

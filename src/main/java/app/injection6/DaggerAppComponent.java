@@ -436,6 +436,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity) {
+        va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
+    @Override
     public void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card) {
         card.setDeviceSpecificPreferences(userPreferencesProvider.get());
         card.setNavigationCoordinator(mainNavigatorProvider.get());

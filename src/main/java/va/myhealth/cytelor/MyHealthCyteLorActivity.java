@@ -70,8 +70,8 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
         ArrayList<RecyclerAdapter> items = new ArrayList<>();
         // Before any content arrives, a placeholder card with view type 304 and null text fills
         // the header.
-        entries = (entries != null) ? entries : Collections.singletonList(MyHealthContent.buildVnaCard(getBaseContext(), null, null, 304, null));
-        RecyclerAdapter headerAdapter = createAdapter(entries);
+        contentEntries = (contentEntries != null) ? contentEntries : Collections.singletonList(MyHealthContent.buildVnaCard(getBaseContext(), null, null, 304, null));
+        RecyclerAdapter headerAdapter = createAdapter(contentEntries);
         if (headerAdapter != null) {
             items.add(headerAdapter);
         }
@@ -86,7 +86,7 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
 
     @Override
     protected RecyclerAdapter<ContentEntry, CyteLorStatusViewHolder> createAdapter(List<ContentEntry> entries) {
-        this.entries = entries;
+        this.contentEntries = entries;
         return new RecyclerAdapter<>(this, entries, R.layout.vna_details_header, new CyteLorStatusViewHolder.CyteLorStatusViewHolderFactory(this));
     }
 
@@ -250,7 +250,7 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
     }
 
     @Override
-    protected void injectDependencies(ComponentInjector component) {
+    protected void bindContent(ComponentInjector component) {
         component.inject(this);
     }
 }
