@@ -160,13 +160,13 @@ public abstract class MyHealthLandingFragment extends PresentedFragment<MyHealth
             } else if (card.type == 2) {
                 navigator.openElectronicVhrScreen(getActivity());
             }else if (card.type == 33){
-                presenter.trackAction(AnalyticsDataParameters.CTRL_MH_ELVIZA_002);
+                presenter.trackParameters(AnalyticsDataParameters.CTRL_MH_ELVIZA_002);
                 openCardLink(card);
             }else if (card.type == 31){
-                presenter.trackAction(AnalyticsDataParameters.CTRL_MH_ELVIZA_003);
+                presenter.trackParameters(AnalyticsDataParameters.CTRL_MH_ELVIZA_003);
                 openCardLink(card);
             }else if (card.type == 32){
-                presenter.trackAction(AnalyticsDataParameters.CTRL_MH_ELVIZA_001);
+                presenter.trackParameters(AnalyticsDataParameters.CTRL_MH_ELVIZA_001);
                 openCardLink(card);
             } else {
                 // Any card type not listed above falls through to the profile screen.

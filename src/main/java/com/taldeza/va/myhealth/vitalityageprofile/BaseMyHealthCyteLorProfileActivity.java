@@ -128,7 +128,7 @@ public abstract class BaseMyHealthCyteLorProfileActivity extends MyHealthActivit
 
     @Override
     public void showTips(ClaimPointsSummary summary, List<ContentCategory> tips) {
-        displaySummary(summary);
+        bindContent(summary);
         // An empty list leaves the earlier tips in place; tips must not be null.
         if (!tips.isEmpty()) {
             this.tips = tips;
