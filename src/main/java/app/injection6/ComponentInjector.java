@@ -112,6 +112,8 @@ public interface ComponentInjector {
 
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
 
+    void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity);
+
     // devices: the device cashback (WelraVan) injector
     app.welravan.di.WelraVanActivityInjector createWelraVanInjector(app.welravan.di.WelraVanModule module);
 

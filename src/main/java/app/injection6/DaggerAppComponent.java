@@ -255,6 +255,15 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /**
+     * Sends a questionnaire set's answers with the member's bearer token.
+     */
+    private app.questionnaire2.QuestionnaireSetSubmitter questionnaireSetSubmitter() {
+        return new app.questionnaire2.QuestionnaireSetSubmitter(bearerTokenHeaderProvider.get(),
+                serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
+                networkCallManagerProvider.get(), appConfigProvider.get());
+    }
+
+    /**
      * Captures each login with the backend, keeping what it sent in the login state storage.
      */
     private app.login2.LoginEventSubmitter loginEventSubmitter() {
@@ -698,7 +707,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         private questionnaire.presentation.QuestionnairePresenter assessmentPresenter() {
             app.pager.EventCursor eventCursor = eventCursor();
             return questionnaireModule.provideQuestionnaireAssessmentWorkflow(sessionPresenterProvider.get(),
-                    connectivityMonitorProvider.get(), providerModule.createDataRequester(), eventCursor, eventBusProvider.get(),
+                    connectivityMonitorProvider.get(), providerModule.createDataRequester(app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                            eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get(), eventBusProvider.get(), sessionPresenterProvider.get()), eventCursor, eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), remoteService(eventCursor),
                     PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get());
         }
@@ -719,7 +729,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void injectFtujQuestionnaireLandingActivity(com.taldeza.va.ftuj.assessment.landing.FtujQuestionnaireLandingActivity target) {
             app.sync.DataSyncService dataSyncService = dataSyncService();
             app.presenter.PresenterDependencies dependencies = questionnaireModule.provideSaveQuestionnaireUseCase(
-                    providerModule.createQuestionnaireSetSubmitter(), eventBusProvider.get(), dataSyncService);
+                    questionnaireSetSubmitter(), eventBusProvider.get(), dataSyncService);
             target.setOnBoardingQuestionnaireLandingPresenter(questionnaireModule.provideQuestionnaireWorkflow(dependencies,
                     mainThreadRunnerProvider.get(), eventBusProvider.get(), dataSyncService));
         }
@@ -847,6 +857,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         return new VhcInjectorImpl(Preconditions.checkNotNull(module));
     }
 
+    @Override
+    public void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity) {
+        com.taldeza.va.vhc.VHCOnboardingActivityMembersInjector.injectResourceProvider(activity,
+                CoordinatorFactory.create(providerModule, sessionPresenterProvider, appConfigProvider).get());
+    }
+
     /**
      * The health check subcomponent: proofs, captured results, the privacy policy step and the
      * measurements summary. Bindings with no class or factory in the tree yet (the member's user
@@ -901,7 +917,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectView(activity, new com.taldeza.va.vhc.VHCMeasurementsPresenter(captureResultsGatewayProvider.get(),
                     providerModule.createMyHealthCard(), submitterProvider.get(), sessionPresenterProvider.get(), eventBusProvider.get(),
-                    providerModule.createTaskRunner(), summaryLabelsProvider.get(), cyteLorFetcherProvider.get(), providerModule.createNetworkConnectivityChecker()));
+                    providerModule.createTaskRunner(), summaryLabelsProvider.get(), cyteLorFetcherProvider.get(), sessionPresenterProvider.get()));
         }
 
         @Override
@@ -1098,7 +1114,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectQuestionnaireActivity(com.taldeza.va.elviza.questions.activities.QualaTroActivity activity) {
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
-            qualatro.QualaTroActivityInjector.injectNavigator(activity, providerModule.createInstructionRepository());
+            qualatro.QualaTroActivityInjector.injectNavigator(activity, sessionPresenterProvider.get());
             qualatro.QualaTroActivityInjector.injectDataStore(activity, navigator);
             qualatro.QualaTroActivityInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
                     resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
@@ -1276,15 +1292,21 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectQuariVoLinking(com.taldeza.va.quarivo.linking.RalvaVoBaseActivity activity) {
-            com.taldeza.va.quarivo.linking.RalvaVoBaseActivityInjector.injectPresenter(activity, providersModule.provideRalvaVo(ralvaVoInteractorProvider.get(),
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPresenter(activity, providersModule.provideRalvaVo(ralvaVoInteractorProvider.get(),
                     syncManagerProvider.get(), linkRequesterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), sessionPresenterProvider.get(),
                     userPreferencesProvider.get(), connectivityCheckerProvider.get()));
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPreferences(activity, userPreferencesProvider.get());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectSettings(activity, eventBusProvider.get());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectDeviceStore(activity, providerModule.createGoogleFitDataAccess());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectHealthDataAccess(activity, providerModule.createSyvoZaDataAccess());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectFeatureFlags(activity, mainThreadRunnerProvider.get());
         }
 
         @Override
         public void injectPrivacyPolicy(com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity target) {
             com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
-            com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivityInjector.injectPresenter(target, app.injection.ProvidersModule.providePrivacyPolicy(
+            com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyActivity_MembersInjector.injectTracker(target, eventBusProvider.get());
+            com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyActivity_MembersInjector.injectView(target, app.injection.ProvidersModule.providePrivacyPolicy(
                     mainThreadRunnerProvider.get(), termsRepository, ralvaVoInteractorProvider.get(), rxUseCase(), eventBusProvider.get(), connectivityCheckerProvider.get()));
         }
 
