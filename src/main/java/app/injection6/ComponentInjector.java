@@ -43,6 +43,8 @@ public interface ComponentInjector {
 
     void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity);
 
+    void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity);
+
     void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card);
 
     void inject(com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard card);
@@ -78,6 +80,8 @@ public interface ComponentInjector {
     void inject(com.taldeza.va.home_v2.featurecards.rewards.NormeVanCard card);
 
     void injectPartnerCard(com.taldeza.va.home_v2.featurecards.rewards.PartnerCard card);
+
+    void injectPartnerCard(app.home.partner.PartnerCard2 card);
 
     void injectEmployerRewardCard(com.taldeza.va.home_v2.featurecards.rewards.EmployerRewardCard card);
 

@@ -445,6 +445,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity) {
+        va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
+    @Override
     public void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card) {
         card.setDeviceSpecificPreferences(userPreferencesProvider.get());
         card.setNavigationCoordinator(mainNavigatorProvider.get());
@@ -538,6 +543,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** The partner cards have no injected member. */
     @Override
     public void injectPartnerCard(com.taldeza.va.home_v2.featurecards.rewards.PartnerCard card) {
+    }
+
+    @Override
+    public void injectPartnerCard(app.home.partner.PartnerCard2 card) {
+        app.home.partner.PartnerCardMembersInjector.injectProvider(card, new app.home.partner.DefaultPartnerCardProvider(homeCardRepository()));
     }
 
     @Override
