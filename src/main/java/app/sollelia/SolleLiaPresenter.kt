@@ -6,7 +6,7 @@ import app.events3.ValueListener
 import app.preferences.MainThreadRunner
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.ftuj.analytics.HealtyActionsAnalyticsConstant
-import datasync.DataSyncService
+import app.sync.DataSyncService
 import navigation.Navigator
 import app.submission.PresenterDependencies
 import questionnaire.presentation.QuestionnaireFormPresenter

@@ -6,7 +6,7 @@ import app.eventbus.EventListener
 import app.submission.PresenterDependencies
 import app.base.presenter.AnalyticsPresenter
 import app.questionnaire.QuestionnaireRequestResult
-import datasync.DataSyncService
+import app.sync.DataSyncService
 
 abstract class QuestionnaireFormPresenter(
     private val assessmentBinder: PresenterDependencies,

@@ -62,7 +62,7 @@ public class VHRLearnMoreActivity extends BaseLearnMoreActivity implements MenuL
     public void onResultCode(ResultCode resultCode) {
         // Only SYNC_RESUMED is tracked and opens the disclaimer; every other code is ignored.
         if (resultCode == ResultCode.SYNC_RESUMED) {
-            analyticsTracker.trackControlEvent(AnalyticsDataParameters.CTRL_VHR_002);
+            trackAnalyticsEvent(buildAnalyticsEvent(AnalyticsDataParameters.CTRL_VHR_002));
             Navigator.openDisclaimer(this);
         }
     }

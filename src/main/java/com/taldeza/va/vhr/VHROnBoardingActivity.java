@@ -37,7 +37,7 @@ public class VHROnBoardingActivity extends BaseOnboardingActivity {
 
     @Override
     protected void onContinue() {
-        analyticsLogger.track(AnalyticsDataParameters.CTRL_VHR_001);
+        trackAnalyticsEvent(buildAnalyticsEvent(AnalyticsDataParameters.CTRL_VHR_001));
         // This screen is finished before the landing screen opens, so back does not return here.
         finish();
         Navigator.openLandingScreen(this);

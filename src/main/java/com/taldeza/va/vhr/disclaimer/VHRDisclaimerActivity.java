@@ -21,7 +21,7 @@ public class VHRDisclaimerActivity extends BaseTermsAndConditionsActivity {
     }
 
     @Override
-    public AnalyticsEvent2 getAnalyticsEvent() {
+    public AnalyticsEvent2 getTermsViewModel() {
         return new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_VHR_044).build();
     }
 
@@ -32,7 +32,6 @@ public class VHRDisclaimerActivity extends BaseTermsAndConditionsActivity {
         eventTracker.getPointsProvider().injectDisclaimer(this);
     }
 
-    @Override
     public void onContinue() {
         // Continuing only moves to the next screen here; nothing is recorded as accepted in this
         // class.

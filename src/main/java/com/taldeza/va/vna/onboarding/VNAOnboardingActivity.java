@@ -61,7 +61,7 @@ public class VNAOnboardingActivity extends BaseOnboardingActivity {
 
     @Override
     protected void onContinue() {
-        analyticsLogger.track( AnalyticsDataParameters.CTRL_VNA_001);
+        trackAnalyticsEvent(buildAnalyticsEvent(AnalyticsDataParameters.CTRL_VNA_001));
         finish();
         // finish() is called first, so this activity is already finishing when closeOnboarding
         // opens the next screen.
