@@ -1308,6 +1308,41 @@ public abstract class BaseNavigator implements ActivityNavigator {
     }
 
     @Override
+    public void openContentLink(Activity activity, int cardType, int resultCode, String title, boolean showToolbar, boolean external) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
+    public void openBasicPptScreen(Activity activity) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
+    public void openSmokerPptScreen(Activity activity) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
+    public void openHeartAndSoulPptScreen(Activity activity) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
+    public void openHvpEventHistory(Activity activity, int offset, int limit, String fromDate, String toDate) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
+    public void openFnaEventHistory(Activity activity, int offset, int limit, String fromDate, String toDate, int healthAttributeCode) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
+    public void openHealthAttributeEventHistory(Activity activity, int offset, int limit, String fromDate, String toDate, int cardType, Integer legacyCode, boolean showAll) {
+        // No screen for this route is in the tree; nothing opens.
+    }
+
+    @Override
     public void openHealthAssessmentById(Activity activity, long healthAssessmentId) {
         // No screen is settled for this route yet; nothing opens.
     }
@@ -2841,6 +2876,31 @@ public abstract class BaseNavigator implements ActivityNavigator {
     @Override
     public void openOrganisedFitnessEvents(Activity activity) {
         launchActivity(activity, "com.taldeza.va.ofe.onboarding.OFEOnboardingActivity");
+    }
+
+    /**
+     * The event type's details, under the title shown for it; the details screen reads both extras.
+     */
+    @Override
+    public void openFitnessEventDetails(Activity activity, String fitnessEventDisplay, int detailsTypeKey) {
+        activity.startActivity(new Intent().setClassName(activity, "com.taldeza.va.ofe.fitness.details.OFEFitnessEventsDetailsActivity")
+                .putExtra("detailsTypeKey", detailsTypeKey)
+                .putExtra("fitnessEventDisplay", fitnessEventDisplay));
+    }
+
+    /** The claim form for the event type the details screen shows. */
+    @Override
+    public void openClaimPoints(Activity activity, int detailsTypeKey) {
+        activity.startActivity(new Intent().setClassName(activity, "com.taldeza.va.ofe.claimpoints.OFEClaimPointsActivity")
+                .putExtra("detailsTypeKey", detailsTypeKey));
+    }
+
+    /** One claimed event of the history, with the date the history shows for it. */
+    @Override
+    public void openHistoryDetail(Activity activity, int eventId, String formattedDate) {
+        activity.startActivity(new Intent().setClassName(activity, "com.taldeza.va.ofe.history.OFEHistoryDetailActivity")
+                .putExtra("eventId", eventId)
+                .putExtra("eventDate", formattedDate));
     }
 
     @Override
