@@ -7,7 +7,7 @@ import app.preferences.AppConfig;
 import app.questionnaire.model2.Question;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureResponse;
-import requests.SubmitRequest;
+import retrofit2.Call;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public class AnswerSubmitter {
 
     public void submitAnswers(long partyKey, List<Question> questions, long typeKey, ResponseCallback<QuestionnaireCaptureResponse> callback) {
         AnswersRequest request = new AnswersRequest(typeKey, questions);
-        SubmitRequest sdk2 = this.service.submit(
-            repository.buildBearerHeader(), session.getTenantId(), session.getMembershipId(), partyKey, request);
+        Call<QuestionnaireCaptureResponse> sdk2 = this.service.captureAssessmentAnswers(
+            repository.buildBearerHeader(), session.getTenantId(), session.getPartyId(), partyKey, request);
 
         dispatcher.enqueue(sdk2, callback);
     }
