@@ -287,7 +287,7 @@ public class CaptureResultsMapper {
                 subUnitTwo = new UnitAbbreviationDescription.SubUnit(localizer.getText(UnitsOfMeasure.INCH), new MeasurementEntry((float) TextFormatter.parseNumber(metricString),
                         (float) TextFormatter.parseNumber(imperialString), subUnitLabel));
                 // The inch part is limited to 11, since 12 inches make a foot.
-                subUnitTwo.setLimit(subUnit, 11);
+                subUnitTwo.setLimit(subUnit, 11f);
             }
             if (unitAbbreviation.c().equals(UnitsOfMeasure.STONEPOUND.c())) {
                 rangeLabel = ValueComparator.formatCompoundRange(localizer.rangeFormat(), metricValue, imperialValue);
@@ -298,7 +298,7 @@ public class CaptureResultsMapper {
                         new MeasurementEntry((float) TextFormatter.parseNumber(metricString),
                                 (float) TextFormatter.parseNumber(imperialString), subUnitLabel));
                 // The pound part is limited to 13, since 14 pounds make a stone.
-                subUnitTwo.setLimit(subUnit, 13);
+                subUnitTwo.setLimit(subUnit, 13f);
             }
             UnitAbbreviationDescription unitDescription = new UnitAbbreviationDescription(unitAbbreviation, unitAbbreviateText, unitText,
                     new MeasurementEntry(metricValue, imperialValue, rangeLabel), subUnit, subUnitTwo, precision);

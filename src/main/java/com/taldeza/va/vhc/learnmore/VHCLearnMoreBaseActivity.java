@@ -201,7 +201,7 @@ public class VHCLearnMoreBaseActivity extends BaseLearnMoreActivity<PartnerListB
     public int compare(MenuItem o1, MenuItem o2) {
         // Throws if either title is null; titles come from the labels, and items with an empty
         // title are filtered out but null is not.
-        return o1.getTitle().compareTo(o2.getTitle());
+        return o1.getLabel().compareTo(o2.getLabel());
     }
     @Override
     protected PartnerListBasePresenter.PartnerListView getUi() {
