@@ -41,15 +41,15 @@ public class OFELearnMoreActivity extends BaseDetailActivity {
         // with a calendar icon.
         return Collections.singletonList(
                 Arrays.asList(
-                        new LearnMoreItem.Builder(presenter.getPointsSectionTitle(), presenter.getPointsSectionContent(),
+                        new LearnMoreItem.Builder(presenter.getLearnMoreSection1Title(), presenter.getLearnMoreSection1Content(),
                                 presenter.getPointsSectionLinkTitle(), presenter.getPointsSectionLinkTarget())
                                 .setIcon(com.taldeza.igi.R.drawable.points_med)
                                 .setIconTint(com.taldeza.igi.R.color.waterBlue)
                                 .setHighlighted(true)
                                 .build(),
                         new LearnMoreItem(
-                                presenter.getEventsSectionTitle(),
-                                presenter.getEventsSectionContent(),
+                                presenter.getLearnMoreSection2Title(),
+                                presenter.getLearnMoreSection2Content(),
                                 com.taldeza.igi.R.drawable.ofe_calendar,
                                 presenter.getEventsSectionLinkTitle(),
                                 presenter.getEventsSectionLinkTarget()
@@ -70,7 +70,7 @@ public class OFELearnMoreActivity extends BaseDetailActivity {
 
     @Override
     protected String getDescription() {
-        return presenter.getLearnMoreDescription();
+        return presenter.getLearnMoreContent();
     }
 
     @Override
