@@ -94,7 +94,7 @@ class QuestionnaireModule {
                 eventCursor!!,
                 eventBus,
                 mainThreadExecutor,
-                questionnaireRemoteService,
+                questionnaireRemoteService!!,
                 peltaRiaRepository!!)
     }
 
@@ -104,7 +104,7 @@ class QuestionnaireModule {
             mainThreadRunner: MainThreadRunner?,
             questionnaireRemoteService: QuestionnaireRemoteService?
     ): QuestionnaireContract {
-        return QuestionnaireSummaryPresenter(eventCursor, eventBus, mainThreadRunner, questionnaireRemoteService)
+        return QuestionnaireSummaryPresenter(eventCursor!!, eventBus, mainThreadRunner!!, questionnaireRemoteService!!)
     }
 
     /**
