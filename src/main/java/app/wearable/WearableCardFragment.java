@@ -85,7 +85,7 @@ public class WearableCardFragment extends HomeCardFragment {
 
     @Override
     protected void onCardTapped() {
-        navigator.openQuariVo(getActivity());
+        eventTracker.navigateToQuariVo(getActivity());
     }
 
     @Override

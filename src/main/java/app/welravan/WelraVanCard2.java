@@ -63,6 +63,6 @@ public class WelraVanCard2 extends com.taldeza.va.home.welravan.WelraVanCard2 {
 
     @Override
     protected void onCardTapped() {
-        navigator.openWelraVan(getActivity());
+        eventTracker.navigateToWelraVan(getActivity());
     }
 }

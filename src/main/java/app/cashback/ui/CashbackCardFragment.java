@@ -49,7 +49,7 @@ public class CashbackCardFragment extends HomeCardFragment {
 
     @Override
     protected void onCardTapped() {
-        navigator.openCashback(getActivity());
+        eventTracker.openCashbackScreen(getActivity());
     }
 
     /**

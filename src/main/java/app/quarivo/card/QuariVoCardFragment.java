@@ -80,7 +80,7 @@ public class QuariVoCardFragment extends HomeCardFragment {
 
     @Override
     protected void onCardTapped() {
-        navigator.openQuariVo(getActivity());
+        eventTracker.navigateToQuariVo(getActivity());
     }
 
     /**

@@ -57,12 +57,12 @@ import app.viewholders.ClickableTextViewHolder
 import app.viewholders.DeviceViewHolder
 import viewholders.GoalCardActions
 import app.viewholders.SyncLinkListener
-import viewholders.ViewActionListener
+import app.lifestyle.viewholders.ClickableTextListener
 import app.viewholders.WebViewHolder
 import java.util.Locale
 import javax.inject.Inject
 
-class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.DeviceLinkView, DeviceLinkPresenter>(), ActionListener, ViewActionListener,
+class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.DeviceLinkView, DeviceLinkPresenter>(), ActionListener, ClickableTextListener,
     EventListener<AlertDialogFragment.DismissedEvent>, StateActionListener, SyncLinkListener, DeviceLinkPresenter.DeviceLinkView {
     @Inject
     lateinit var manageAppsDeviceDetailsPresenter: DeviceLinkPresenter
@@ -413,12 +413,12 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
         manageAppsDeviceDetailsPresenter.onContinue()
     }
 
-    override fun onSupportClicked() {
+    override fun onTextClicked() {
         trackAnalyticsEvent(
             AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_WDA_V2_003)
                 .setLabel(device.name).build()
         )
-        navigator.openFaq(this, faqKey, supportText)
+        eventTracker.openFaq(this, faqKey, supportText)
     }
 
     private fun showConnectionSuccessDialog() {
@@ -481,11 +481,11 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
     }
 
     override fun openLinkScreen(linkUrl: String) {
-        navigator.openLinkWebView(this, linkUrl, device.name, "WD_LINK_DEVICE", linkRequestCode)
+        eventTracker.openLinkWebView(this, linkUrl, device.name, "WD_LINK_DEVICE", linkRequestCode)
     }
 
     override fun openDeviceScreen(deviceUrl: String, viewState: String?) {
-        navigator.openDeviceWebView(this, deviceUrl, device.name, viewState, linkRequestCode)
+        eventTracker.openDeviceWebView(this, deviceUrl, device.name, viewState, linkRequestCode)
     }
 
     /**
@@ -687,7 +687,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
     }
 
     override fun bindContent(component: AppComponent) {
-        navigator.getAssessmentProvider().injectManageAppsDeviceDetails(this)
+        eventTracker.getAssessmentProvider().injectManageAppsDeviceDetails(this)
     }
 
     /**
@@ -807,7 +807,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
     }
 
     override fun openActiveGoals() {
-        navigator.openStatusDetails(this, 22, ObveBexDetailsEntryScreen.GET_ACTIVE_GOAL, device.name)
+        eventTracker.openStatusDetails(this, 22, ObveBexDetailsEntryScreen.GET_ACTIVE_GOAL, device.name)
     }
 
     override fun onPresenterReady() {
@@ -882,7 +882,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
             // store page.
             if (isSyvoZaInstalled()) {
                 if (isSyncAllowed()) {
-                    navigator.openDeviceLinkScreen(this, device, linkRequestCode)
+                    eventTracker.openDeviceLinkScreen(this, device, linkRequestCode)
                 } else {
                     if (!sessionStore.isSyvoZaLinked()) {
                         syvoZaDataProvider.connect(healthConnectionListener)
@@ -894,9 +894,9 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
                 showDeviceNotInstalledDialog()
             }
         } else if (device.name == GoogleFitContentProvider.accountName) {
-            navigator.openGoogleFitConnection(this, device.name)
+            eventTracker.openGoogleFitConnection(this, device.name)
         } else if (isSyncAllowed()) {
-            navigator.openDeviceLinkScreen(this, device, linkRequestCode)
+            eventTracker.openDeviceLinkScreen(this, device, linkRequestCode)
         } else {
             manageAppsDeviceDetailsPresenter.linkDevice()
         }

@@ -102,18 +102,18 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
         }
     }
 
-    override fun onHealthAppSelected(event: FtujConnectionsPresenter.HealthAppSelected) {
-        navigator.startHealthAppConnection(this, HealthAppAttributes.GoogleFitAttributes.appId)
+    override fun showHealthAppConnected(event: FtujConnectionsPresenter.HealthAppSelected) {
+        eventTracker.openStatusWithIndex(this, HealthAppAttributes.GoogleFitAttributes.appId)
     }
 
-    override fun registerEventBus() {
-        super.registerEventBus()
-        eventBus.subscribe(AlertDialogFragment.DismissedEvent::class.java, this)
+    override fun onResumeHook() {
+        super.onResumeHook()
+        eventBus.register(AlertDialogFragment.DismissedEvent::class.java, this)
     }
 
-    override fun unregisterEventBus() {
-        super.unregisterEventBus()
-        eventBus.unsubscribe(AlertDialogFragment.DismissedEvent::class.java, this)
+    override fun onPauseHook() {
+        super.onPauseHook()
+        eventBus.unregister(AlertDialogFragment.DismissedEvent::class.java, this)
     }
 
     override fun handleConnectLaterTapped(view: View) {
@@ -187,14 +187,14 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
         } else if (requestCode == 17827) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    syncPreferences.setGoogleFitLinked(true)
-                    syncPreferences.setGoogleFitSyncEnabled(true)
+                    sessionStore.setGoogleFitLinked(true)
+                    sessionStore.setGoogleFitSyncEnabled(true)
                     // The "Not Synced" marker means there has never been a sync. Only then is the
                     // current time stored as the last sync date, so an existing date is kept.
-                    if (syncPreferences.getLastSyncDate().equals("Not Synced", ignoreCase = true)) {
-                        syncPreferences.setLastSyncDate(DateTimeUtils.currentTimeMillis().toString())
+                    if (sessionStore.getLastSyncDate().equals("Not Synced", ignoreCase = true)) {
+                        sessionStore.setLastSyncDate(DateTimeUtils.currentTimeMillis().toString())
                     }
-                    syncPreferences.setDeviceConnected(true)
+                    sessionStore.setDeviceConnected(true)
                     showSuccessDialog()
                 }
                 Activity.RESULT_CANCELED -> {
