@@ -124,6 +124,8 @@ public interface ComponentInjector {
 
     void injectCashbackCard(app.cashback.ui.CashbackCardFragment fragment);
 
+    void injectWelraVanIconCard(app.welravan.WelraVanIconCard fragment);
+
     void inject(com.taldeza.va.telrano.TelraNoActivity activity);
 
     // devices: Google Fit reads the member's sync settings

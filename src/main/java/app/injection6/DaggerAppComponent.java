@@ -1005,8 +1005,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     @Override
     public void injectQuariVoCardFragment(app.quarivo.card.QuariVoCardFragment fragment) {
-        app.quarivo.card.QuariVoCardMembersInjector.injectPresenter(fragment,
-                new app.quarivo.card.OfeHomeCard(providerModule.createInsuranceRewardSource(dataStoreProvider.get())));
+        app.quarivo.card.QuariVoCardMembersInjector.injectPresenter(fragment, new app.quarivo.card.OfeHomeCard(homeCardRepository()));
     }
 
     @Override
@@ -1017,6 +1016,16 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectCashbackCard(app.cashback.ui.CashbackCardFragment fragment) {
         // The policy cashback card has no injected field of its own.
+    }
+
+    /**
+     * The device cashback icon card: the card model as for the home screen's device cashback card,
+     * and the session store its footer reads.
+     */
+    @Override
+    public void injectWelraVanIconCard(app.welravan.WelraVanIconCard fragment) {
+        injectWelraVanHandler(fragment);
+        app.welravan.WelraVanCardInjector.injectCardStatus(fragment, userPreferencesProvider.get());
     }
 
     @Override

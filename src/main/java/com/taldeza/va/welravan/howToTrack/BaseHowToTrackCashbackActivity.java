@@ -140,7 +140,7 @@ public abstract class BaseHowToTrackCashbackActivity extends PresentedActivity<H
         super.onCreate(savedInstanceState);
 
         // The base activity keeps its own reference to the content binding.
-        dataBinding = binding = DataBindingUtil.setContentView(this, R.layout.activity_how_to_track_cashback);
+        super.binding = binding = DataBindingUtil.setContentView(this, R.layout.activity_how_to_track_cashback);
         // Strings load before setupViews because bindSubtitles formats with pointsSubtitle.
         pointsSubtitle = getString(R.string.dc_track_cashbacks_points_subtitle_1482);
         pointsSubtitleAlt = getString(R.string.dc_track_cashbacks_points_subtitle_1483);
