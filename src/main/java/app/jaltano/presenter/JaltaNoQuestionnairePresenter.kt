@@ -35,7 +35,7 @@ class JaltaNoQuestionnairePresenter constructor(
      * Stays null until showSection is called, so analytics events before that are dropped.
      */
     private var analyticsListener: ValueListener? = null
-    private fun notifyAnalytics(screenName: String, languageKey: String, analyticsConstant: String) {
+    private fun notifyAnalytics(screenName: String?, languageKey: String, analyticsConstant: String) {
         analyticsListener?.onValues(screenName, languageKey, analyticsConstant)
     }
 
@@ -44,21 +44,21 @@ class JaltaNoQuestionnairePresenter constructor(
      * or saving so the button event precedes the action. An invalid answer leaves the view
      * unchanged here.
      */
-    override fun showErrorDialog(screenName: String, languageKey: String) {
-        val question = questionnaire.currentQuestion()
+    override fun showErrorDialog(screenName: String?, languageKey: String) {
+        val question = questionnaire.peekNextEvent()
         if (question != null) {
-            if (questionnaire.validate(question)) {
-                view.clearError()
-                if (questionnaire.hasNextPage()) {
+            if (questionnaire.hasDetails(question)) {
+                view.hideError()
+                if (questionnaire.moveNext()) {
                     notifyAnalytics(screenName, languageKey, HealtyActionsAnalyticsConstant.NEXT_BUTTON.value)
-                    view.goToNextPage()
+                    view.showContent()
                 } else {
                     notifyAnalytics(screenName, languageKey, HealtyActionsAnalyticsConstant.FINISH_BUTTON.value)
                     saveAnswers()
                 }
             }
         } else {
-            view.showError(RequestResult.GENERIC_ERROR)
+            view.showRequestResult(RequestResult.GENERIC_ERROR)
         }
     }
 
