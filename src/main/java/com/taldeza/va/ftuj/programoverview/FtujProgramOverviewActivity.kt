@@ -142,7 +142,7 @@ class FtujProgramOverviewActivity : PresentedActivity<BriraTraContract.View2, Br
         if (value.size > 1) onboardingPreferences.setHasMultipleRewards(true)
         else if (value.size == 1) onboardingPreferences.clearMultipleRewards()
 
-        eventTracker.openRewardById(this, benefit.startTime)
+        eventTracker.openRewardById(this, benefit.id)
     }
 
     override fun onBackPressed() {
