@@ -35,11 +35,11 @@ class GoalDetailPresenterImpl(
      * rather than held by this presenter.
      */
     override fun isLoading(): Boolean {
-        return staticContentRepository.getIsEnabled()
+        return staticContentRepository.isEnabled
     }
 
     override fun setLoading(isLoading: Boolean) {
-        staticContentRepository.saveIsEnabled(isLoading)
+        staticContentRepository.isEnabled = isLoading
     }
 
     override fun getHelpUrl(): String {
@@ -51,7 +51,7 @@ class GoalDetailPresenterImpl(
     }
 
     override fun getDisplayModel(): GagScreenContent {
-        return staticContentRepository.getSelection()!!
+        return staticContentRepository.currentSelection
     }
 
     override fun isFeatureEnabled(): Boolean {
@@ -77,7 +77,7 @@ class GoalDetailPresenterImpl(
         // The header details are saved first, and the stored current selection is returned, so
         // callers see what the store holds.
         staticContentRepository.saveSelection(details)
-        return staticContentRepository.getSelection()!!
+        return staticContentRepository.currentSelection
     }
 
     /**
