@@ -1,7 +1,6 @@
 package app.quiz
 
 import app.date.LocalDate
-import app.goal.reporting.GoalAttribute
 import app.push.TagsPayload
 import java.util.Date
 
@@ -12,22 +11,21 @@ class QuizResultHolder {
 
     /**
      * One quiz outcome: whether it was passed, for which goal and on which day. details is the tag
-     * payload that reports it, under the goal tags' names for the outcome and the goal id.
+     * payload that reports it, under the goal tags' names for the outcome (PRD_QuizOutcomeFailed)
+     * and the goal id (PRD_GoalId).
      */
     data class QuizResult(val passed: Boolean, val goalId: String, val date: LocalDate) {
         val details: TagsPayload
-            get() {
-                val outcome = GoalAttribute.GoalQuizOutcomeFailed(!passed)
-                val goal = GoalAttribute.GoalID(goalId)
-                return TagsPayload.Builder()
-                    .put(outcome.name, outcome.value)
-                    .put(goal.name, goal.value)
-                    .put(QUIZ_DATE_TAG, Date(date.startOfDayMillis))
-                    .build()
-            }
+            get() = TagsPayload.Builder()
+                .put(OUTCOME_FAILED_TAG, !passed)
+                .put(GOAL_ID_TAG, goalId)
+                .put(QUIZ_DATE_TAG, Date(date.startOfDayMillis))
+                .build()
     }
 
     private companion object {
+        const val OUTCOME_FAILED_TAG = "PRD_QuizOutcomeFailed"
+        const val GOAL_ID_TAG = "PRD_GoalId"
         const val QUIZ_DATE_TAG = "PRD_QuizDate"
     }
 }
