@@ -63,36 +63,6 @@ public final class ValueComparator {
         return first < second;
     }
 
-    /** The message with its one value. */
-    public static String formatValue(String format, Float value) {
-        return String.format(Locale.getDefault(), format, String.valueOf(value));
-    }
-
-    /** The range message of two-part values by their whole first parts (feet, stones). */
-    public static String formatCompoundRange(String format, Float first, Float second) {
-        return String.format(Locale.getDefault(), format, Integer.toString((int) Math.floor(first)), Integer.toString((int) Math.floor(second)));
-    }
-
-    /** True when the first value lies below the second (a lower reading under its upper one). */
-    public static boolean compareValues(double first, double second) {
-        return first < second;
-    }
-
-    /** The message with its one value. */
-    public static String formatValue(String format, Float value) {
-        return String.format(Locale.getDefault(), format, String.valueOf(value));
-    }
-
-    /** The range message of two-part values by their whole first parts (feet, stones). */
-    public static String formatCompoundRange(String format, Float first, Float second) {
-        return String.format(Locale.getDefault(), format, Integer.toString((int) Math.floor(first)), Integer.toString((int) Math.floor(second)));
-    }
-
-    /** True when the first value lies below the second (a lower reading under its upper one). */
-    public static boolean compareValues(double first, double second) {
-        return first < second;
-    }
-
     /** The range message with both bounds as whole numbers, the higher first. */
     public static String formatRange(String format, Float higher, Float lower) {
         return String.format(Locale.getDefault(), format, Integer.toString(higher.intValue()), Integer.toString(lower.intValue()));
