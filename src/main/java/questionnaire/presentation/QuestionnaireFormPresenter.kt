@@ -25,7 +25,7 @@ abstract class QuestionnaireFormPresenter(
                 dismissLoadingIndicator()
                 // On failure the loading indicator is only dismissed and no result is shown.
                 if (result.isSuccessful())
-                    this.showResult(dataSyncService.getSetInfo(getViewId()))
+                    dataSyncService.getSetInfo(getViewId())?.let { this.showResult(it) }
             }
         }
     }
