@@ -1,13 +1,16 @@
 package connectivity;
 
 /**
- * The member's instruction records, keyed by instruction type code (for example "10" for the
- * general terms): whether one still applies, and marking one as done.
+ * The member's pending user instructions (sent with the login), by type key: whether one is
+ * pending, and marking one done once the app has acted on it.
  */
 public interface ConnectivityChecker {
-    boolean hasInstruction(String typeCode);
+    boolean hasInstruction(String typeKey);
 
-    void markProcessed(String typeCode);
+    void markProcessed(String typeKey);
 
-    void record(String typeCode);
+    /** The same as markProcessed. */
+    default void record(String typeKey) {
+        markProcessed(typeKey);
+    }
 }

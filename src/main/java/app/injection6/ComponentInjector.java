@@ -43,6 +43,8 @@ public interface ComponentInjector {
 
     void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity);
 
+    void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity);
+
     void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card);
 
     void inject(com.taldeza.va.home_v2.featurecards.NotImplementedFeatureCard card);
@@ -79,6 +81,8 @@ public interface ComponentInjector {
 
     void injectPartnerCard(com.taldeza.va.home_v2.featurecards.rewards.PartnerCard card);
 
+    void injectPartnerCard(app.home.partner.PartnerCard2 card);
+
     void injectEmployerRewardCard(com.taldeza.va.home_v2.featurecards.rewards.EmployerRewardCard card);
 
     void injectPolicyCashbackCard(com.taldeza.va.home_v2.featurecards.rewards.PolicyCashbackCard card);
@@ -108,6 +112,8 @@ public interface ComponentInjector {
 
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
 
+    void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity);
+
     // devices: the device cashback (WelraVan) injector
     app.welravan.di.WelraVanActivityInjector createWelraVanInjector(app.welravan.di.WelraVanModule module);
 
@@ -123,6 +129,8 @@ public interface ComponentInjector {
     void injectWearableCardFragment(app.wearable.WearableCardFragment fragment);
 
     void injectCashbackCard(app.cashback.ui.CashbackCardFragment fragment);
+
+    void injectWelraVanIconCard(app.welravan.WelraVanIconCard fragment);
 
     void inject(com.taldeza.va.telrano.TelraNoActivity activity);
 

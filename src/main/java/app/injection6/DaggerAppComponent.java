@@ -255,6 +255,15 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /**
+     * Sends a questionnaire set's answers with the member's bearer token.
+     */
+    private app.questionnaire2.QuestionnaireSetSubmitter questionnaireSetSubmitter() {
+        return new app.questionnaire2.QuestionnaireSetSubmitter(bearerTokenHeaderProvider.get(),
+                serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
+                networkCallManagerProvider.get(), appConfigProvider.get());
+    }
+
+    /**
      * Captures each login with the backend, keeping what it sent in the login state storage.
      */
     private app.login2.LoginEventSubmitter loginEventSubmitter() {
@@ -436,6 +445,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity) {
+        va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
+    @Override
     public void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card) {
         card.setDeviceSpecificPreferences(userPreferencesProvider.get());
         card.setNavigationCoordinator(mainNavigatorProvider.get());
@@ -529,6 +543,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** The partner cards have no injected member. */
     @Override
     public void injectPartnerCard(com.taldeza.va.home_v2.featurecards.rewards.PartnerCard card) {
+    }
+
+    @Override
+    public void injectPartnerCard(app.home.partner.PartnerCard2 card) {
+        app.home.partner.PartnerCardMembersInjector.injectProvider(card, new app.home.partner.DefaultPartnerCardProvider(homeCardRepository()));
     }
 
     @Override
@@ -688,7 +707,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         private questionnaire.presentation.QuestionnairePresenter assessmentPresenter() {
             app.pager.EventCursor eventCursor = eventCursor();
             return questionnaireModule.provideQuestionnaireAssessmentWorkflow(sessionPresenterProvider.get(),
-                    connectivityMonitorProvider.get(), providerModule.createDataRequester(), eventCursor, eventBusProvider.get(),
+                    connectivityMonitorProvider.get(), providerModule.createDataRequester(app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                            eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get(), eventBusProvider.get(), sessionPresenterProvider.get()), eventCursor, eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), remoteService(eventCursor),
                     PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get());
         }
@@ -709,7 +729,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void injectFtujQuestionnaireLandingActivity(com.taldeza.va.ftuj.assessment.landing.FtujQuestionnaireLandingActivity target) {
             app.sync.DataSyncService dataSyncService = dataSyncService();
             app.presenter.PresenterDependencies dependencies = questionnaireModule.provideSaveQuestionnaireUseCase(
-                    providerModule.createQuestionnaireSetSubmitter(), eventBusProvider.get(), dataSyncService);
+                    questionnaireSetSubmitter(), eventBusProvider.get(), dataSyncService);
             target.setOnBoardingQuestionnaireLandingPresenter(questionnaireModule.provideQuestionnaireWorkflow(dependencies,
                     mainThreadRunnerProvider.get(), eventBusProvider.get(), dataSyncService));
         }
@@ -837,6 +857,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         return new VhcInjectorImpl(Preconditions.checkNotNull(module));
     }
 
+    @Override
+    public void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity) {
+        com.taldeza.va.vhc.VHCOnboardingActivityMembersInjector.injectResourceProvider(activity,
+                CoordinatorFactory.create(providerModule, sessionPresenterProvider, appConfigProvider).get());
+    }
+
     /**
      * The health check subcomponent: proofs, captured results, the privacy policy step and the
      * measurements summary. Bindings with no class or factory in the tree yet (the member's user
@@ -870,7 +896,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             Provider<app.login2.Calculator> requestPolicy = app.di2.RequestPolicyFactory.create(eventBusProvider, eventsRepositoryProvider);
             Provider<com.taldeza.va.termsandconditions.TermsRepository> termsRepository = app.di2.TermsAndConditionsFactory.create(() -> userContext(), eventBusProvider, appConfigRepositoryProvider);
             this.privacyPolicyPresenterProvider = app.di2.ProofPresenterFactory.create(vhcModule, mainThreadRunnerProvider, termsRepository, requestPolicy, eventBusProvider, submitterProvider,
-                    () -> providerModule.createRequestConnectivityChecker());
+                    connectivityCheckerProvider);
             this.cyteLorFetcherProvider = FeedbackInteractorFactory.create(providerModule, networkCallManagerProvider, appConfigProvider, ProfileStoreFactory.create(providerModule, serviceGeneratorProvider),
                     bearerTokenHeaderProvider, sessionPresenterProvider, eventBusProvider, HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider));
         }
@@ -891,7 +917,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectView(activity, new com.taldeza.va.vhc.VHCMeasurementsPresenter(captureResultsGatewayProvider.get(),
                     providerModule.createMyHealthCard(), submitterProvider.get(), sessionPresenterProvider.get(), eventBusProvider.get(),
-                    providerModule.createTaskRunner(), summaryLabelsProvider.get(), cyteLorFetcherProvider.get(), providerModule.createNetworkConnectivityChecker()));
+                    providerModule.createTaskRunner(), summaryLabelsProvider.get(), cyteLorFetcherProvider.get(), sessionPresenterProvider.get()));
         }
 
         @Override
@@ -1005,8 +1031,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     @Override
     public void injectQuariVoCardFragment(app.quarivo.card.QuariVoCardFragment fragment) {
-        app.quarivo.card.QuariVoCardMembersInjector.injectPresenter(fragment,
-                new app.quarivo.card.OfeHomeCard(providerModule.createInsuranceRewardSource(dataStoreProvider.get())));
+        app.quarivo.card.QuariVoCardMembersInjector.injectPresenter(fragment, new app.quarivo.card.OfeHomeCard(homeCardRepository()));
     }
 
     @Override
@@ -1017,6 +1042,16 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectCashbackCard(app.cashback.ui.CashbackCardFragment fragment) {
         // The policy cashback card has no injected field of its own.
+    }
+
+    /**
+     * The device cashback icon card: the card model as for the home screen's device cashback card,
+     * and the session store its footer reads.
+     */
+    @Override
+    public void injectWelraVanIconCard(app.welravan.WelraVanIconCard fragment) {
+        injectWelraVanHandler(fragment);
+        app.welravan.WelraVanCardInjector.injectCardStatus(fragment, userPreferencesProvider.get());
     }
 
     @Override
@@ -1088,7 +1123,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectQuestionnaireActivity(com.taldeza.va.elviza.questions.activities.QualaTroActivity activity) {
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
-            qualatro.QualaTroActivityInjector.injectNavigator(activity, providerModule.createInstructionRepository());
+            qualatro.QualaTroActivityInjector.injectNavigator(activity, sessionPresenterProvider.get());
             qualatro.QualaTroActivityInjector.injectDataStore(activity, navigator);
             qualatro.QualaTroActivityInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
                     resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
@@ -1231,8 +1266,8 @@ public final class DaggerAppComponent implements ComponentInjector {
             this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
             this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createSyncConfig()));
             this.ralvaVoInteractorProvider = single(() -> providersModule.provideQuariVoInteractor(eventBusProvider.get(), connectivityMonitorProvider.get(),
-                    providerModule.createDeviceDataSync(), providerModule.createHttpRequester(), providerModule.createDeviceStore(), providerModule.createSyvoZaDataAccess(),
-                    providerModule.createQuariVoRepository(), eventsRepositoryProvider.get(), providerModule.createCaptureResultsGateway(), providerModule.createGoogleFitDataAccess()));
+                    providerModule.createDeviceDataSync(), providerModule.createHttpRequester(), providerModule.createDeviceStore(), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
+                    providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), providerModule.createCaptureResultsGateway(), providerModule.createGoogleFitDataAccess()));
             this.linkRequesterProvider = single(() -> providersModule.provideWellnessDeviceLinks(ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
                     connectivityMonitorProvider.get()));
         }
@@ -1242,7 +1277,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private app.devicelink.DeviceLinkPresenter deviceLinkPresenter() {
-            return providersModule.provideDeviceSync(providerModule.createConnectionMonitor(dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(),
+            return providersModule.provideDeviceSync(providerModule.createConnectionMonitor(dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
                     providerModule.createFeaturePointsRefresher(), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userContext(),
                     appConfigRepositoryProvider.get(), ralvaVoInteractorProvider.get(), syncManagerProvider.get(), linkRequesterProvider.get(), sessionPresenterProvider.get(),
                     sessionPresenterProvider.get());
@@ -1253,7 +1288,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectPresenter(activity,
                     providersModule.provideFtujPresenter(eventBusProvider.get(), sessionPresenterProvider.get(), ralvaVoInteractorProvider.get()));
-            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectSyvoZaManager(activity, providerModule.createSyvoZaDataAccess());
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectSyvoZaManager(activity, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectGoogleFitManager(activity, providerModule.createGoogleFitDataAccess());
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectLoadingController(activity, providerModule.createSyvoZaConnectionHandler());
         }
@@ -1261,20 +1296,26 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectSHealthDeviceDetails(com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivity target) {
             com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivityMembersInjector.injectPresenter(target, providerModule.createSyvoZaConnectionHandler());
-            com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivityMembersInjector.injectHealthDataAccess(target, providerModule.createSyvoZaDataAccess());
+            com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivityMembersInjector.injectHealthDataAccess(target, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
         }
 
         @Override
         public void injectQuariVoLinking(com.taldeza.va.quarivo.linking.RalvaVoBaseActivity activity) {
-            com.taldeza.va.quarivo.linking.RalvaVoBaseActivityInjector.injectPresenter(activity, providersModule.provideRalvaVo(ralvaVoInteractorProvider.get(),
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPresenter(activity, providersModule.provideRalvaVo(ralvaVoInteractorProvider.get(),
                     syncManagerProvider.get(), linkRequesterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), sessionPresenterProvider.get(),
                     userPreferencesProvider.get(), connectivityCheckerProvider.get()));
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPreferences(activity, userPreferencesProvider.get());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectSettings(activity, eventBusProvider.get());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectDeviceStore(activity, providerModule.createGoogleFitDataAccess());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectHealthDataAccess(activity, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectFeatureFlags(activity, mainThreadRunnerProvider.get());
         }
 
         @Override
         public void injectPrivacyPolicy(com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity target) {
             com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
-            com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivityInjector.injectPresenter(target, app.injection.ProvidersModule.providePrivacyPolicy(
+            com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyActivity_MembersInjector.injectTracker(target, eventBusProvider.get());
+            com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyActivity_MembersInjector.injectView(target, app.injection.ProvidersModule.providePrivacyPolicy(
                     mainThreadRunnerProvider.get(), termsRepository, ralvaVoInteractorProvider.get(), rxUseCase(), eventBusProvider.get(), connectivityCheckerProvider.get()));
         }
 
@@ -1288,7 +1329,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectDeviceDetailsPresenter(target, deviceLinkPresenter());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectEventDispatcher(target, eventBusProvider.get());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectScheduler(target, mainThreadRunnerProvider.get());
-            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaRepository(target, providerModule.createSyvoZaDataAccess());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaRepository(target, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, providerModule.createGoogleFitDataAccess());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, providerModule.createCmsImageLoader(
                     providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
@@ -1345,7 +1386,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     private final Provider<com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper> feedbackPromptHelperProvider =
             single(() -> Preconditions.checkNotNullFromProvides(providerModule.createFeedbackPromptHelper()));
     private final Provider<app.model5.PreferenceFlags> preferenceFlagsProvider =
-            single(() -> new com.taldeza.va.feedback.feedbackprompt.FeedbackPromptManager(dataStoreProvider.get(), userPreferencesProvider.get()));
+            single(() -> providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get()));
 
     @Override
     public void injectBaseActivity(app.base.presenter.BaseActivity activity) {

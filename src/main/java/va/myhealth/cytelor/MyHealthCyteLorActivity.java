@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 import myhealth.MyHealthActivity;
+import navigation.Navigator;
 
 import cytelor.CyteLorProfileCallback;
 import cytelor.CyteLorStatusViewHolder;
@@ -57,7 +58,7 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
     }
 
     private void showDialog(int startDateInMonth, int endDateInMonth) {
-        navigator.startDetailForResult(this,startDateInMonth, endDateInMonth, 2);
+        Navigator.navigateToTip(this, startDateInMonth, endDateInMonth, 2);
     }
 
     public List<ContentCategory> getHealthStatuses() {
@@ -69,8 +70,8 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
         ArrayList<RecyclerAdapter> items = new ArrayList<>();
         // Before any content arrives, a placeholder card with view type 304 and null text fills
         // the header.
-        entries = (entries != null) ? entries : Collections.singletonList(MyHealthContent.buildVnaCard(getBaseContext(), null, null, 304, null));
-        RecyclerAdapter headerAdapter = createAdapter(entries);
+        contentEntries = (contentEntries != null) ? contentEntries : Collections.singletonList(MyHealthContent.buildVnaCard(getBaseContext(), null, null, 304, null));
+        RecyclerAdapter headerAdapter = createAdapter(contentEntries);
         if (headerAdapter != null) {
             items.add(headerAdapter);
         }
@@ -85,7 +86,7 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
 
     @Override
     protected RecyclerAdapter<ContentEntry, CyteLorStatusViewHolder> createAdapter(List<ContentEntry> entries) {
-        this.entries = entries;
+        this.contentEntries = entries;
         return new RecyclerAdapter<>(this, entries, R.layout.vna_details_header, new CyteLorStatusViewHolder.CyteLorStatusViewHolderFactory(this));
     }
 
@@ -188,7 +189,7 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
     @Override
     public void onResultCode(ResultCode resultCode) {
         if (ResultCode.SYNC_CANCELLED.equals(resultCode)) {
-            navigator.openSection(this, "my-health", AnalyticsDataParameters.VIEW_MH_NR_004);
+            Navigator.navigateToFeature(this, "my-health", AnalyticsDataParameters.VIEW_MH_NR_004);
         }
     }
 
@@ -217,7 +218,7 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
     public void confirmItemRemoval(int startDateInMonth) {
         if (presenter.isAvailable(startDateInMonth)) {
             presenter.trackParameters(AnalyticsDataParameters.CTRL_MH_NR_003);
-            navigator.startCategoryForResult(this,startDateInMonth, 2);
+            Navigator.navigateToCategory(this, startDateInMonth, 2);
         }
     }
 
@@ -249,7 +250,7 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
     }
 
     @Override
-    protected void injectDependencies(ComponentInjector component) {
+    protected void bindContent(ComponentInjector component) {
         component.inject(this);
     }
 }

@@ -123,7 +123,7 @@ public class CapturedField extends RealmObject implements StoredModel, ll_2 {
   }
 
   public CapturedField withUnitOfMeasure(UnitsOfMeasure unitOfMeasure) {
-    U9(unitOfMeasure.getCode());
+    U9(unitOfMeasure.c());
     recalculateComplete();
     return this;
   }
@@ -167,12 +167,52 @@ public class CapturedField extends RealmObject implements StoredModel, ll_2 {
     }
   }
 
+  /** The field's key: the measurement type key it was created with. */
+  public String getType() {
+    return l();
+  }
+
+  public String getTypeKey() {
+    return l();
+  }
+
+  public String getFieldKey() {
+    return l();
+  }
+
+  /** The date tested, held as the captured amount. */
+  public long getTimestamp() {
+    return g5();
+  }
+
+  public UnitsOfMeasure getUnitsOfMeasure() {
+    return getUnitOfMeasure();
+  }
+
+  public boolean isFilled() {
+    return isCaptureComplete();
+  }
+
+  public boolean isRequired() {
+    return Lj();
+  }
+
+  /** The first (major) value. */
+  public Float getMinValue() {
+    return Bm();
+  }
+
+  /** The second (minor) value. */
+  public Float getMaxValue() {
+    return ff();
+  }
+
   public String getFormattedValue() {
     if (getCaptureType() == CaptureType.SELECTION) {
       return tj();
     } else {
       String measure = Bm().toString();
-      if (!TextUtils.isEmpty(va()) &&  va().equals(UnitsOfMeasure.FOOTINCH.getCode())) {
+      if (!TextUtils.isEmpty(va()) &&  va().equals(UnitsOfMeasure.FOOTINCH.c())) {
         // For a foot-inch value of 5 and 11.0, this gives "5 PI 11.0 PO" under Canada French and
         // "5 F 11.0 INCH" otherwise.
         if(Locale.getDefault().equals(Locale.CANADA_FRENCH)){
@@ -181,7 +221,7 @@ public class CapturedField extends RealmObject implements StoredModel, ll_2 {
           measure = getMajorPart().intValue() + " F " + getMinorPart() + " INCH";
         }
       }
-      if(!TextUtils.isEmpty(va()) && va().equals(UnitsOfMeasure.STONEPOUND.getCode())){
+      if(!TextUtils.isEmpty(va()) && va().equals(UnitsOfMeasure.STONEPOUND.c())){
         // For example, 12 and 4.0 become "12 ST 4.0 LB". The major part is truncated to an int.
         measure = getMajorPart().intValue() + " ST " + getMinorPart() + " LB";
       }
