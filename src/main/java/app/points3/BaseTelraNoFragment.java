@@ -79,11 +79,11 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
     }
 
     private boolean isAllPointsSelected() {
-        return presenter.getState().isAllPoints();
+        return presenter.getMonthKey().isUnknown();
     }
 
     private boolean isMonthSelected(final int month) {
-        return presenter.getState().getSelectedMonth() == month;
+        return presenter.getMonthKey().getCode() == month;
     }
 
     private Option createCategoryFilterOption(final ValidationResult2 options) {
@@ -91,7 +91,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
     }
 
     private boolean isOtherSelected() {
-        return presenter.getState().isOther();
+        return presenter.getMonthKey().isNotFound();
     }
 
     private boolean isLollipopOrLater() {
@@ -233,7 +233,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
      * nothing changes.
      */
     @Override
-    public void onDismissed(AlertDialogFragment.DismissedEvent dismissedEvent) {
+    public void onEvent(AlertDialogFragment.DismissedEvent dismissedEvent) {
         if (dismissedEvent.getTag().equals("POINTS_MONITOR_CATEGORY_FILTER")) {
             for (final Option option : dismissedEvent.getOptions()) {
                 if (option.isSelected()) {
@@ -306,7 +306,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
     }
 
     protected void updateTitle() {
-        toolbarTitle.setText(presenter.getState().getTitle());
+        toolbarTitle.setText(presenter.getMonthKey().getMessage());
         toolbarTitle.setContentDescription(toolbarTitle.getText());
     }
 
@@ -383,7 +383,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
         TabLayout.Tab tab = tabLayout.getTabAt(page);
         if (tab != null) {
             MonthOption monthOptionViewModel = getPointsItem(page);
-            tab.setText(monthOptionViewModel.getMonthName() + "\n" + monthOptionViewModel.getYear());
+            tab.setText(monthOptionViewModel.getKey() + "\n" + monthOptionViewModel.getValue());
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
      * the selected tab, so tab height does not jump.
      */
     protected String formatTabTitle(MonthOption option) {
-        return option.getMonthName() + System.lineSeparator();
+        return option.getKey() + System.lineSeparator();
     }
 
     /**
@@ -532,7 +532,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
          * falls back to now, so the page counts as past only when the offset is positive.
          */
         protected boolean isPastMonth(int position) {
-            final String dateString = points.get(position).getMonthName() + " " + points.get(position).getYear();
+            final String dateString = points.get(position).getKey() + " " + points.get(position).getValue();
             SimpleDateFormat simpleDateFormat = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_MONTH_YEAR_SPACED.getPattern());
 
             Date date = new Date();
