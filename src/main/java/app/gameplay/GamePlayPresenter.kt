@@ -28,7 +28,7 @@ class GamePlayPresenter(private val rewardSelectionRepository: RewardsPresenter,
     AnalyticsPresenter<GamePlayPresenter.GamePlayView>() {
     private var selectedRewardId : Long = 0L
     private var selectedRewardIndex: Int = 0
-    var navigator: GameplayPreferenceDefaults? = null
+    private var navigator: GameplayPreferenceDefaults? = null
     /**
      * Must be set through setInsurerConfiguration before any listener fires or
      * isRewardWheelEnabled is read; otherwise the lateinit access throws.

@@ -91,7 +91,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
                 // Configures the presenter from the extras; because this also runs from
                 // onResumeHook, the presenter is configured again on every resume.
                 rouletteSpinGiftCardRewardPresenter.setSelectedReward(outcomeValueId, 2)
-                rouletteSpinGiftCardRewardPresenter.navigator = timeProvider
+                rouletteSpinGiftCardRewardPresenter.setNavigator(timeProvider)
                 rouletteSpinGiftCardRewardPresenter.setInsurerConfiguration(resourceProvider)
                 return
             }
