@@ -300,7 +300,7 @@ public class RewardsPresenter {
             if(item == null) return;
             // removeValue true makes the callback delete the reward value rather than the reward
             // record.
-            loadWithFlag(item.rewardId, item.selectionId, true);
+            loadWithFlag(item.id, item.endTime, true);
         }
     }
 
@@ -319,7 +319,7 @@ public class RewardsPresenter {
     public boolean isVoucherActive(long linkId) {
         BenefitItem item = lookupVoucher(linkId);
         // Checks the voucher's own linkId, which may differ from the id passed in.
-        return item != null && checkVoucher(item.linkId);
+        return item != null && checkVoucher(item.groupId);
     }
 
     public boolean checkVoucher(long departmentId) {
