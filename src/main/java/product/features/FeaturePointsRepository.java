@@ -73,7 +73,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
 
     @Override
     public List<MilaNexEntry> getConditions(int itemId) {
-        return database.queryThenMap(ProductFeatureCategoryEntity.class, query -> queryRootsByKey(itemId, query), FeaturePointsRepository::buildPointRecords);
+        return database.queryThenMap(ProductFeatureCategoryEntity.class, (RealmQuery query) -> queryRootsByKey(itemId, query), FeaturePointsRepository::buildPointRecords);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
 
 
     private List<AddressList> loadEntries(int key) {
-        return database.queryThenMap(ProductFeatureEntity.class, query -> queryPointsByKey(key, query), FeaturePointsRepository::buildPotentialPointsList);
+        return database.queryThenMap(ProductFeatureEntity.class, (RealmQuery query) -> queryPointsByKey(key, query), FeaturePointsRepository::buildPotentialPointsList);
 
     }
 

@@ -33,8 +33,8 @@ public class ProductSubfeatureModel extends RealmObject implements StoredModel, 
      * code may stay null. Callers drop null results.
      */
     public static ProductSubfeatureModel fromSubfeature(ProductFeaturePointsResponse.ProductSubfeature subfeature, int index) {
-        Integer id = subfeature.id;
-        if (id == null || subfeature.points == null || subfeature.description == null || subfeature.category == null) {
+        Integer id = subfeature.key;
+        if (id == null || subfeature.pointsEarned == null || subfeature.pointsEarningFlag == null || subfeature.potentialPoints == null) {
             ErrorLogger.report(subfeature, id, "required fields are null");
             return null;
         }
@@ -42,19 +42,19 @@ public class ProductSubfeatureModel extends RealmObject implements StoredModel, 
         // Each call here is a plain field setter shown below; the shared category value also feeds
         // the sort-order field.
         productSubfeatureModel.q(subfeature.name);
-        productSubfeatureModel.I3(subfeature.id);
+        productSubfeatureModel.I3(subfeature.key);
         productSubfeatureModel.g(subfeature.code);
-        productSubfeatureModel.h2(subfeature.points);
-        productSubfeatureModel.Z1(subfeature.description);
-        productSubfeatureModel.i2(subfeature.category);
-        productSubfeatureModel.km(subfeature.category);
+        productSubfeatureModel.h2(subfeature.pointsEarned);
+        productSubfeatureModel.Z1(subfeature.pointsEarningFlag);
+        productSubfeatureModel.i2(subfeature.potentialPoints);
+        productSubfeatureModel.km(subfeature.potentialPoints);
         productSubfeatureModel.O7(index);
 
         // The list is created before filling, so readEntries() never returns null on a built
         // object, only an empty list when the response has no entries.
         productSubfeatureModel.eh(new RealmList<>());
 
-        List<ProductFeaturePointsResponse.ProductSubfeaturePointsEntry> entries = subfeature.pointsEntries;
+        List<ProductFeaturePointsResponse.ProductSubfeaturePointsEntry> entries = subfeature.productSubfeaturePointsEntries;
         if (entries != null) {
             for (ProductFeaturePointsResponse.ProductSubfeaturePointsEntry entry : entries) {
                 // Entries that fail their own required-field check come back null and are skipped,
@@ -69,7 +69,7 @@ public class ProductSubfeatureModel extends RealmObject implements StoredModel, 
         // Like entries, event types always get a list even when the response has none.
         productSubfeatureModel.Dm(new RealmList<>());
 
-        List<ProductFeaturePointsResponse.ProductSubfeatureEventType> eventTypes = subfeature.eventTypes;
+        List<ProductFeaturePointsResponse.ProductSubfeatureEventType> eventTypes = subfeature.productSubfeatureEventTypes;
         if (eventTypes != null) {
             for (ProductFeaturePointsResponse.ProductSubfeatureEventType eventType : eventTypes) {
                 SubfeatureEventTypeEntity eventTypeEntity = SubfeatureEventTypeEntity.fromEventType(eventType);
