@@ -53,6 +53,9 @@ class FeedCard(data: ReportRecord) : Comparable<FeedCard> {
     }
 
     companion object FeedCardSelector {
+        // Natural order: ascending priority, later date first on a tie.
+        fun sortByPriority(cards: List<FeedCard>): List<FeedCard> = cards.sorted()
+
         // Cards active today, ordered by priority, at most three.
         fun selectCards(cards: List<FeedCard>): List<FeedCard> {
             // The list is sorted twice, once inside filterByDate and again here. Sorting the

@@ -65,6 +65,15 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return store.existsAny(ApplicationFeature.class);
     }
 
+    // selvevo: which weekly strategy the feed follows
+    public boolean isScheduledEnabled() {
+        return isApplicationFeatureOn("SCHEDULED_WLG");
+    }
+
+    public boolean isRecommendationEnabled() {
+        return isApplicationFeatureOn("WEEKLY_RECOMMENDATION");
+    }
+
     public boolean isAlternateFlowEnabled() {
         return isApplicationFeatureOn("ALTERNATE_FLOW");
     }

@@ -258,7 +258,7 @@ class FitUploadPayload {
 			val input = "$userId-$creationDate"
 			// Hashing is over bytes, so the charset fixes the resulting UUID; a different charset
 			// changes the session id for non-ASCII user ids.
-			val bytes = input.toByteArray(l20.d_2.b)
+			val bytes = input.toByteArray(Charsets.UTF_8)
 			return UUID.nameUUIDFromBytes(bytes).toString()
 		}
 	}

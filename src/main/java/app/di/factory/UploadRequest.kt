@@ -25,8 +25,8 @@ open class UploadRequest(
 		// Header, tenant and user are read fresh on every upload, so changes take effect on the
 		// next call.
 		val authHeader = tokenProvider.buildBearerHeader()
-		val tenantId = clock.tenantId()
-		val userId = clock.userId()
+		val tenantId = clock.tenantId
+		val userId = clock.partyId
 
 		val payload = FitUploadPayload.createPayload(
 			readingBatch,

@@ -31,7 +31,7 @@ class QuestionnairePresenter (
             // shown.
             progressTracker.reset()
             progressTracker.clearCache()
-            val response = captureResponse.response
+            val response = captureResponse.data
             // A successful state with a null payload is still shown as a load error.
             if(response == null){
                 view.showLoadError()

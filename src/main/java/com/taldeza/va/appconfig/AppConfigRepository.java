@@ -77,6 +77,20 @@ public class AppConfigRepository extends BaseAppConfigRepository {
         return Locale.forLanguageTag(getLocaleTag()).getCountry();
     }
 
+    /**
+     * The ids of the fitness apps whose readings are synced, as the configuration lists them
+     * (supportedFitnessAppIds, comma separated); empty when it lists none.
+     */
+    public List<String> getSupportedFitnessAppIds() {
+        List<String> ids = new ArrayList<>();
+        for (String id : getFeatureParameter("supportedFitnessAppIds").split(",")) {
+            if (!id.trim().isEmpty()) {
+                ids.add(id.trim());
+            }
+        }
+        return ids;
+    }
+
     /** The address the device purchase flow redirects to, as the configuration names it. */
     public String getGarminRedirectPartner() {
         return getFeatureParameter("garminRedirectPartner");
