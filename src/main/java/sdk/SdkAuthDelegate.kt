@@ -4,7 +4,7 @@ import app.auth3.BearerTokenHeader
 import app.preferences.MainNavigator
 import app.preferences.UserPreferences
 import com.brivinor.health.sdk.VMSManager
-import com.brivinor.health.sdk.data.auth.VMSAuthenticationManagerDelegate
+import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate as VMSAuthenticationManagerDelegate
 import com.taldeza.va.utilities.Logger
 import javax.inject.Provider
 

@@ -2,8 +2,8 @@ package sdk
 
 import android.content.Context
 import app.preferences.UserPreferences
-import com.brivinor.health.sdk.data.auth.VMSAuthenticationManagerDelegate
-import com.brivinor.health.sdk.util.log.VMSLogger
+import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate as VMSAuthenticationManagerDelegate
+import com.taldeza.tokensession.sdk.util.log.CommonSDKLogger as VMSLogger
 import com.taldeza.va.utilities.Logger
 import java.util.Date
 
@@ -33,7 +33,7 @@ class VmsController(
      * null message to an empty string.
      */
     private class VmsLoggerAdapter : VMSLogger {
-        override fun log(level: Int, tag: String?, t: Throwable?, msg: String?, vararg args: Any) {
+        override fun log(level: Int, tag: String?, t: Throwable?, msg: String?, vararg args: Any?) {
             Logger.logFormatted(
                 tag ?: TAG,
                 level,

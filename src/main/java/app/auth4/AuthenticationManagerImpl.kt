@@ -8,7 +8,7 @@ import app.session.fetchTokens
 import app.session.refreshTokens
 import app.session.toAuthTokens
 import app.time.Moment
-import com.brivinor.health.sdk.data.auth.VMSAuthenticationManagerDelegate
+import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate as VMSAuthenticationManagerDelegate
 import com.brivinor.health.sdk.model.auth.AuthTokens
 import com.brivinor.health.sdk.model.auth.VMSUserData
 import kotlinx.coroutines.CoroutineScope
@@ -153,7 +153,7 @@ internal class AuthenticationManagerImpl(
     private suspend fun recallHostAppToken() {
         AppLogger.tag("AuthenticationManager").d("Recall Host app for new token")
         // A missing host-app JWT logs out, so authTokens becomes null for the caller.
-        val jwt = authenticationDelegate.jwtToken ?: return logout()
+        val jwt = authenticationDelegate.getJwtToken() ?: return logout()
 
         val tokens = api.fetchTokens(
             environmentConfig.clientId(),

@@ -173,7 +173,7 @@ import com.squareup.moshi.Moshi;
 import com.brivinor.health.sdk.VMSNotificationProvider;
 import com.brivinor.health.sdk.adapters.impl.google.ui.FitnessPermissionActivity;
 import com.brivinor.health.sdk.adapters.query.impl.DaldeNixService;
-import com.brivinor.health.sdk.data.auth.VMSAuthenticationManagerDelegate;
+import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate;
 import com.brivinor.health.sdk.model.auth.VMSUserData;
 import com.brivinor.health.sdk.processor.dayend.impl.DayEndReceiver;
 
@@ -198,7 +198,7 @@ public final class SdkComponent2 implements SdkInjector {
     public Provider<OkHttpClient> sdkHttpClient;
     public Provider<NetworkMonitor> sessionStore;
     public Provider<Integer> maxRetries;
-    public Provider<VMSAuthenticationManagerDelegate> authDelegate;
+    public Provider<SydeDorAuthenticationManagerDelegate> authDelegate;
     public Provider<SharedPreferences> preferences;
     public Provider<RealmHolder2> localStore;
     public Provider<UserDao> settingsStore;
@@ -228,7 +228,7 @@ public final class SdkComponent2 implements SdkInjector {
      */
     public SdkComponent2(Context hostContext, VMSNotificationProvider provider,
                          OkHttpClient okHttpClient,
-                         Integer maxRetries, VMSAuthenticationManagerDelegate delegate) {
+                         Integer maxRetries, SydeDorAuthenticationManagerDelegate delegate) {
         this.notificationProvider = provider;
         this.hostContext = hostContext;
         initialize(hostContext, okHttpClient, maxRetries, delegate);
@@ -246,7 +246,7 @@ public final class SdkComponent2 implements SdkInjector {
     }
 
     public final void initialize(Context context, OkHttpClient okHttpClient,
-                                 Integer maxRetries, VMSAuthenticationManagerDelegate delegate) {
+                                 Integer maxRetries, SydeDorAuthenticationManagerDelegate delegate) {
         // InstanceFactory.b is used here and InstanceFactory.a further down. Keep each call as it
         // is; swapping one for the other could change how a null host client is handled.
         this.httpClient = InstanceFactory.createNullable(okHttpClient);

@@ -1,6 +1,6 @@
 package app.di9;
 
-import com.brivinor.health.sdk.data.auth.VMSAuthenticationManagerDelegate;
+import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate;
 
 import api.AuthorizationApi;
 import app.auth4.AuthManager;
@@ -21,14 +21,14 @@ public final class ProvideUserRepositoryFactory implements dagger.internal.Facto
 
   public final Provider<UserService> userServiceProvider;
 
-  public final Provider<VMSAuthenticationManagerDelegate> authenticationDelegateProvider;
+  public final Provider<SydeDorAuthenticationManagerDelegate> authenticationDelegateProvider;
 
   public final Provider<EnvironmentConfig> environmentConfigProvider;
 
   public ProvideUserRepositoryFactory(Provider<AuthorizationApi> authorizationApiProvider,
       Provider<MonitoringInterface> monitoringProvider,
       Provider<UserService> userServiceProvider,
-      Provider<VMSAuthenticationManagerDelegate> authenticationDelegateProvider,
+      Provider<SydeDorAuthenticationManagerDelegate> authenticationDelegateProvider,
       Provider<EnvironmentConfig> environmentConfigProvider) {
     this.authorizationApiProvider = authorizationApiProvider;
     this.monitoringProvider = monitoringProvider;
@@ -46,7 +46,7 @@ public final class ProvideUserRepositoryFactory implements dagger.internal.Facto
     AuthorizationApi authorizationApi = authorizationApiProvider.get();
     MonitoringInterface monitoring = monitoringProvider.get();
     UserService userService = userServiceProvider.get();
-    VMSAuthenticationManagerDelegate authenticationDelegate = authenticationDelegateProvider.get();
+    SydeDorAuthenticationManagerDelegate authenticationDelegate = authenticationDelegateProvider.get();
     EnvironmentConfig environmentConfig = environmentConfigProvider.get();
     return dagger.internal.Preconditions.checkNotNullFromProvides(new AuthManagerImpl(authorizationApi, monitoring, userService, authenticationDelegate, environmentConfig));
   }

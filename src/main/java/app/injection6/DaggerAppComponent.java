@@ -693,7 +693,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             return questionnaireModule.provideQuestionnaireManager(dataSyncService(), providerModule.createQuestionFactory());
         }
 
-        private com.taldeza.va.shared.questionnaire.service.QuestionnaireRemoteService remoteService(app.pager.EventCursor eventCursor) {
+        private com.taldeza.va.shared.questionnaire.service.PromotionCard remoteService(app.pager.EventCursor eventCursor) {
             app.questionnaire2.AnswerSubmitter answerSubmitter = questionnaireModule.provideQuestionnaireResultsService(
                     bearerTokenHeaderProvider.get(),
                     questionnaireModule.provideQuestionnaireService(serviceGeneratorProvider.get()),
@@ -728,7 +728,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectFtujQuestionnaireLandingActivity(com.taldeza.va.ftuj.assessment.landing.FtujQuestionnaireLandingActivity target) {
             app.sync.DataSyncService dataSyncService = dataSyncService();
-            app.presenter.PresenterDependencies dependencies = questionnaireModule.provideSaveQuestionnaireUseCase(
+            app.submission.PresenterDependencies dependencies = questionnaireModule.provideSaveQuestionnaireUseCase(
                     questionnaireSetSubmitter(), eventBusProvider.get(), dataSyncService);
             target.setOnBoardingQuestionnaireLandingPresenter(questionnaireModule.provideQuestionnaireWorkflow(dependencies,
                     mainThreadRunnerProvider.get(), eventBusProvider.get(), dataSyncService));

@@ -304,12 +304,25 @@ public class ProviderModule {
         return serviceGenerator.createService(norteria.CyteLorService.class);
     }
 
+    /** Fetches the member's health attributes through the service and keeps them in the store. */
+    public norteria.CyteLorFetcher createCyteLorFetcher(NetworkCallManager callManager, AppConfig appConfig, norteria.CyteLorService service,
+                                                        app.auth3.BearerTokenHeader bearerTokenHeader, SessionPresenter sessionPresenter,
+                                                        EventBus eventBus, app.norteria.HealthAttributeStore store) {
+        return new norteria.CyteLorFetcher(callManager, appConfig, service, bearerTokenHeader, sessionPresenter, eventBus, store);
+    }
+
     public com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi getQuestionnaireItem(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class);
     }
 
     public com.taldeza.va.shared.questionnaire.service.QuestionnaireApi getQuestionnaireService(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class);
+    }
+
+    /** The policy cashback landing's article, the one the application configuration names. */
+    public app.cashback2.ArticleContract createArticleContract(app.documents.UserContext userContext, EventBus eventBus,
+                                                               ConnectivityMonitor connectivityMonitor, AppConfigRepository appConfigRepository) {
+        return new app.cashback2.ArticleModel(userContext, eventBus, connectivityMonitor, appConfigRepository.getCashbackArticleId());
     }
 
     /**
@@ -436,7 +449,7 @@ public class ProviderModule {
     /**
      * The embedded health SDK's sign-in hook.
      */
-    public sdk.SdkLifecycle createLoginAnalytics(com.brivinor.health.sdk.data.auth.VMSAuthenticationManagerDelegate authDelegate) {
+    public sdk.SdkLifecycle createLoginAnalytics(com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate authDelegate) {
         return new sdk.VmsController(application, authDelegate, userPreferences);
     }
 

@@ -1,7 +1,7 @@
 package app.log.core
 
 import android.util.Log
-import com.brivinor.health.sdk.util.log.VMSLogger
+import com.taldeza.tokensession.sdk.util.log.CommonSDKLogger as VMSLogger
 
 object AppLogger {
     var logger: VMSLogger? = null

@@ -1,8 +1,8 @@
 package com.brivinor.health.sdk
 
 import androidx.annotation.Keep
-import com.brivinor.health.sdk.data.auth.VMSAuthenticationManagerDelegate
-import com.brivinor.health.sdk.util.log.VMSLogger
+import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate as VMSAuthenticationManagerDelegate
+import com.taldeza.tokensession.sdk.util.log.CommonSDKLogger as VMSLogger
 import okhttp3.OkHttpClient
 
 /**

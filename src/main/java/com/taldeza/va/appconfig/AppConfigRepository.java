@@ -91,6 +91,11 @@ public class AppConfigRepository extends BaseAppConfigRepository {
         return ids;
     }
 
+    /** The article the policy cashback landing shows, as the configuration names it (cashbackArticleId). */
+    public String getCashbackArticleId() {
+        return getFeatureParameter("cashbackArticleId");
+    }
+
     /** The address the device purchase flow redirects to, as the configuration names it. */
     public String getGarminRedirectPartner() {
         return getFeatureParameter("garminRedirectPartner");

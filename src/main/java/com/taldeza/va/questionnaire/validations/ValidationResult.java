@@ -1,22 +1,26 @@
 package com.taldeza.va.questionnaire.validations;
 
-import com.taldeza.va.questionnaire.types.QuestionFieldType;
-
 /**
  * The outcome of validating one questionnaire answer: whether it is valid and, for a range check,
- * the two bounds and the kind of field, which the error message shows.
+ * the two bounds and which paired measurement failed, which the error message shows.
  */
 public class ValidationResult {
+    /** A paired measurement whose two answers contradict each other. */
+    public enum QuestionType {
+        DIASTOLIC_HIGHER,
+        SITTING_LONGER
+    }
+
     private final boolean valid;
-    private final String firstValue;
-    private final String secondValue;
-    private final QuestionFieldType questionType;
+    private final Float firstValue;
+    private final Float secondValue;
+    private final QuestionType questionType;
 
     public ValidationResult(boolean valid) {
         this(valid, null, null, null);
     }
 
-    public ValidationResult(boolean valid, String firstValue, String secondValue, QuestionFieldType questionType) {
+    public ValidationResult(boolean valid, Float firstValue, Float secondValue, QuestionType questionType) {
         this.valid = valid;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -27,15 +31,17 @@ public class ValidationResult {
         return valid;
     }
 
-    public String getFirstValue() {
+    /** The lower bound of the range, or null when there is none. */
+    public Float getFirstValue() {
         return firstValue;
     }
 
-    public String getSecondValue() {
+    /** The upper bound of the range, or null when there is none. */
+    public Float getSecondValue() {
         return secondValue;
     }
 
-    public QuestionFieldType getQuestionType() {
+    public QuestionType getQuestionType() {
         return questionType;
     }
 }
