@@ -188,6 +188,11 @@ public class ProviderModule {
         return new sync.SyncConfig();
     }
 
+    /** Follows a device partner's link and delink addresses; redirects are handed back, not followed. */
+    public app.network2.HttpRequester createHttpRequester() {
+        return new app.network2.OkHttpRequester(new okhttp3.OkHttpClient());
+    }
+
     /** Samsung Health's data on this device; connection results go out on the bus. */
     public com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess createSyvoZaDataAccess(EventBus eventBus) {
         return new com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess(application, eventBus);
@@ -201,6 +206,15 @@ public class ProviderModule {
     /** The member's linked devices, kept in the data store. */
     public com.taldeza.va.quarivo.QuariVoRepository createQuariVoRepository(DataStore dataStore) {
         return new com.taldeza.va.quarivo.QuariVoRepositoryImpl(dataStore);
+    }
+
+    /** Fetches the product features' points and keeps them in the store; the outcome goes out on the bus. */
+    public app.productfeatures.FeaturePointsRefresher createFeaturePointsRefresher(NetworkCallManager callManager, ServiceGenerator serviceGenerator,
+                                                                                  AppConfig appConfig, app.auth3.BearerTokenHeader bearerTokenHeader,
+                                                                                  DataStore dataStore, EventBus eventBus) {
+        return new app.productfeatures.FeaturePointsRefresherImpl(new app.feed.model.ProductFeaturePointsRepository(callManager,
+                serviceGenerator.createService(app.feed.model.ProductFeaturePointsApi.class), appConfig, bearerTokenHeader, application),
+                createProductFeaturePointsRepository(dataStore), eventBus);
     }
 
     /** The points the product features award, kept in the data store. */
