@@ -198,6 +198,11 @@ public class ProviderModule {
         return new com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess(application, eventBus);
     }
 
+    /** Connects the Samsung Health screens to the data store and asks for its permissions. */
+    public app.syvoza.SyvoZaConnectionHandler createSyvoZaConnectionHandler(EventBus eventBus) {
+        return new app.syvoza.SyvoZaConnectionHandlerImpl(createSyvoZaDataAccess(eventBus));
+    }
+
     /** Google Fit's data for the member. */
     public com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess createGoogleFitDataAccess() {
         return new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess(application);
