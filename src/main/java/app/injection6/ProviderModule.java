@@ -149,6 +149,16 @@ public class ProviderModule {
         return new RealmGoalStorage(dataStore);
     }
 
+    public feed.FeedStore createFeedStore(DataStore dataStore) {
+        return new feed.FeedStore(dataStore);
+    }
+
+    /** A goal screen's actions: each clears one of the stores (or the landing cache) it names. */
+    public goals.actions.GoalActions createGoalActions(LandingPresenter landingPresenter, feed.FeedStore feedStore,
+                                                       GoalStorage goalStorage, PeltaRiaRepository peltaRiaRepository) {
+        return new goals.actions.GoalActionsImpl(landingPresenter, feedStore, goalStorage, peltaRiaRepository);
+    }
+
     public PeltaRiaRepository createHelpSource(DataStore dataStore, UserPreferences preferences) {
         return new RealmPeltaRiaRepository(dataStore, preferences);
     }

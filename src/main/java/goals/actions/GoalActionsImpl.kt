@@ -1,7 +1,7 @@
 package goals.actions
 
-import store.FeedStore
-import repository.LifestyleGoalRepository
+import feed.FeedStore
+import jalbetro.data.PeltaRiaRepository as LifestyleGoalRepository
 import app.storage.GoalStorage
 import ui.landing.LandingPresenter
 
