@@ -1,11 +1,11 @@
 package learn;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.base.presenter.AnalyticsPresenterContract;
 import app.base.presenter.AnalyticsView;
 import app.declaration.WellaTixPresenter;
-import app.learnmore4.LearnMoreItem;
 import app.recyclerview.RecyclerAdapter;
 
 /**
@@ -30,8 +30,12 @@ public abstract class BaseLearnMoreActivity<TUI extends AnalyticsView, TPresente
     }
 
     @Override
-    protected List<List<LearnMoreItem>> getSections() {
-        return getLearnMoreSections();
+    protected List<List<app.learnmore4.LearnMoreItem>> getSections() {
+        List<List<app.learnmore4.LearnMoreItem>> sections = new ArrayList<>();
+        for (List<LearnMoreItem> section : getLearnMoreSections()) {
+            sections.add(new ArrayList<app.learnmore4.LearnMoreItem>(section));
+        }
+        return sections;
     }
 
     @Override

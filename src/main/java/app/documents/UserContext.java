@@ -435,6 +435,73 @@ public class UserContext {
         requestExecutor.enqueue(request, callback);
     }
 
+    /**
+     * Uploads the file of each entry (its path read as an image, compressed and encoded when asked)
+     * and tells the callback about each; onFinished runs once every upload has ended.
+     */
+    public void uploadFiles(
+            List<ParcelableEntry> entries,
+            Callback<FileUploadServiceResponse, ParcelableEntry> callback,
+            ExecutorTaskRunner.Callback onFinished,
+            boolean shouldCompressAndEncode
+    ) {
+        List<EntryUpload> uploads = new ArrayList<>();
+        for (ParcelableEntry entry : entries) {
+            callback.onStart(entry);
+            uploads.add(new EntryUpload(entry));
+        }
+        uploadPhotosWithCompression(uploads, new PhotoUploadCallback<FileUploadServiceResponse, EntryUpload>() {
+            @Override
+            public void onSuccess(FileUploadServiceResponse response, EntryUpload upload) {
+                callback.onSuccess(response, upload.entry);
+            }
+
+            @Override
+            public void onError(String errorMessage, int errorCode, EntryUpload upload) {
+                callback.onErrorResponse(errorMessage, errorCode, upload.entry);
+            }
+
+            @Override
+            public void onFailure(Exception e, EntryUpload upload) {
+                callback.onFailure(e, upload.entry);
+            }
+
+            @Override
+            public void onConnectionError(EntryUpload upload) {
+                callback.onFailure(new IllegalStateException("unauthorized"), upload.entry);
+            }
+        }, onFinished, shouldCompressAndEncode);
+    }
+
+    /** Uploads the entries' files as they are, like uploadFiles without compression. */
+    public void upload(
+            List<ParcelableEntry> entries,
+            UploadCallback<FileUploadServiceResponse, ParcelableEntry> callback,
+            ExecutorTaskRunner.Callback onFinished
+    ) {
+        uploadFiles(entries, new Callback<FileUploadServiceResponse, ParcelableEntry>() {
+            @Override
+            public void onStart(ParcelableEntry entry) {
+                callback.onStart(entry);
+            }
+
+            @Override
+            public void onSuccess(FileUploadServiceResponse response, ParcelableEntry entry) {
+                callback.onSuccess(response, entry);
+            }
+
+            @Override
+            public void onFailure(Exception cause, ParcelableEntry entry) {
+                callback.onError(cause, entry);
+            }
+
+            @Override
+            public void onErrorResponse(String message, int code, ParcelableEntry entry) {
+                callback.onProgress(message, code, entry);
+            }
+        }, onFinished, false);
+    }
+
     public boolean isUrlRequestPending(String url) {
         return requestExecutor.isRunning(pendingUrls.get(url));
     }
@@ -447,7 +514,7 @@ public class UserContext {
      * True while any upload entry remains, even one whose request has stopped but not yet been
      * cleared.
      */
-    public synchronized boolean hasPendingUploads() {
+    public synchronized boolean isUploadInProgress() {
         return !pendingUploads.isEmpty();
     }
 
@@ -455,6 +522,47 @@ public class UserContext {
         String getImagePath();
 
         String getId();
+    }
+
+    /** Told when each file's upload starts and how it ended. */
+    public interface Callback<R, F> {
+        void onStart(F input);
+
+        void onSuccess(R response, F input);
+
+        void onFailure(Exception cause, F input);
+
+        void onErrorResponse(String message, int code, F input);
+    }
+
+    /** Like Callback; onProgress gets the server's error message and code. */
+    public interface UploadCallback<R, F> {
+        void onStart(F entry);
+
+        void onSuccess(R response, F entry);
+
+        void onError(Exception error, F entry);
+
+        void onProgress(String error, int code, F entry);
+    }
+
+    /** An entry's file as an upload: its path and its id. */
+    private static final class EntryUpload implements Uploadable {
+        private final ParcelableEntry entry;
+
+        EntryUpload(ParcelableEntry entry) {
+            this.entry = entry;
+        }
+
+        @Override
+        public String getImagePath() {
+            return entry.getPath();
+        }
+
+        @Override
+        public String getId() {
+            return entry.getId();
+        }
     }
 
     public interface PhotoUploadCallback<R, F> {

@@ -55,6 +55,9 @@ public interface ComponentInjector {
 
     void inject(com.taldeza.va.home_v2.featurecards.activities.MWBV2Card card);
 
+    // data: the mental wellbeing learn-more screen
+    void injectMWBV2LearnMoreActivity(com.taldeza.va.elviza.learnmore.MWBV2LearnMoreActivity activity);
+
     void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card);
 
     void inject(com.taldeza.va.home_v2.featurecards.activities.BaseSNVCard card);
@@ -114,6 +117,9 @@ public interface ComponentInjector {
 
     void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity);
 
+    // data: the health check's learn-more detail screen
+    void injectVhcLearnMoreHandler(com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivity activity);
+
     // devices: the device cashback (WelraVan) injector
     app.welravan.di.WelraVanActivityInjector createWelraVanInjector(app.welravan.di.WelraVanModule module);
 
@@ -143,6 +149,9 @@ public interface ComponentInjector {
 
     // assess: the health review's screens
     quaravo.VhrActivityInjector createVhrInjector(quaravo.VhrServicesModule module);
+
+    // data: the health review's learn-more screen, through the health review's injector
+    void inject(com.taldeza.va.vhr.VHRLearnMoreActivity activity);
 
     // assess: the device linking and health app screens
     app.injection.ActivityInjector createAssessmentInjector(app.injection.ProvidersModule module);

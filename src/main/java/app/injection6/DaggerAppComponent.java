@@ -479,6 +479,18 @@ public final class DaggerAppComponent implements ComponentInjector {
         card.setAssessmentRepository(new app.card.CardStore(dataStoreProvider.get()));
     }
 
+    /**
+     * The mental wellbeing learn-more screen: its content is fetched as an article of the member's
+     * group (the party id, as the device link screen fetches its articles).
+     */
+    @Override
+    public void injectMWBV2LearnMoreActivity(com.taldeza.va.elviza.learnmore.MWBV2LearnMoreActivity activity) {
+        app.upload.Uploader uploader = new app.upload.UploadController(userContext(), eventBusProvider.get(),
+                connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
+        app.elviza.learnmore.MWBV2LearnMoreActivityMembersInjector.injectPresenter(activity,
+                new jalbetro.ui.PeltaRiaPresenterImpl<>(providerModule.createTaskRunner(), uploader));
+    }
+
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card) {
         card.setRepository(new app.homecards.NonSmokersDeclarationCard(homeCardRepository()));
@@ -863,6 +875,15 @@ public final class DaggerAppComponent implements ComponentInjector {
                 CoordinatorFactory.create(providerModule, sessionPresenterProvider, appConfigProvider).get());
     }
 
+    @Override
+    public void injectVhcLearnMoreHandler(com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivity activity) {
+        com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivityInjector.injectItemKeys(activity,
+                CoordinatorFactory.create(providerModule, sessionPresenterProvider, appConfigProvider).get());
+        com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivityInjector.injectPresenter(activity,
+                new app.config.backup.DefaultBackupConfigProvider());
+        com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivityInjector.injectMembershipData(activity, appConfigProvider.get());
+    }
+
     /**
      * The health check subcomponent: proofs, captured results, the privacy policy step and the
      * measurements summary. Bindings with no class or factory in the tree yet (the member's user
@@ -1152,6 +1173,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public quaravo.VhrActivityInjector createVhrInjector(quaravo.VhrServicesModule module) {
         return new VhrInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.vhr.VHRLearnMoreActivity activity) {
+        createVhrInjector(new quaravo.VhrServicesModule()).injectLearnMore(activity);
     }
 
     /**

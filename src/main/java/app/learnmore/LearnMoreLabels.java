@@ -67,7 +67,7 @@ public interface LearnMoreLabels extends OnboardingContent{
 
     String bloodPressureDetailSection1Title();
     String bloodPressureSection1Message();
-    String bloodPressureSection2Message();
+    String urineProteinSection1Message();
     String bloodPressureSection2Message2();
     String bloodPressureSection3Title();
     String bloodPressureDynamicSection3Message();

@@ -130,9 +130,7 @@ public class LearnMoreLabelsBase extends UnitsFormatter implements SummaryLabels
     }
 
     @Override
-    public String bloodPressureSection2Message() {
-        // This returns the urine protein section 1 resource, not a blood pressure one. Callers
-        // that show both screens will see the same text here and in the urine protein section.
+    public String urineProteinSection1Message() {
         return getString(R.string.learn_more_urine_protein_section_1_message_345);
     }
 

@@ -61,7 +61,8 @@ public interface AppConfig {
 
     String getVitalityMembershipId();
 
-    int getPartyCount();
+    /** The key of the member's first product (its type key), sent with content requests; 0 when none. */
+    int getProductKey();
 
     /**
      * Stores the access token together with the party identifier it belongs to.

@@ -126,6 +126,39 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return isApplicationFeatureOn("GOAL_BUILDER");
     }
 
+    // data: which health check measurements the learn-more screens list
+    public boolean isBmiEnabled() {
+        return isApplicationFeatureOn("VHC_BMI");
+    }
+
+    public boolean isWaistEnabled() {
+        return isApplicationFeatureOn("VHC_WAIST_CIRCUMFERENCE");
+    }
+
+    public boolean isGlucoseEnabled() {
+        return isApplicationFeatureOn("VHC_GLUCOSE");
+    }
+
+    public boolean isBloodPressureEnabled() {
+        return isApplicationFeatureOn("VHC_BLOOD_PRESSURE");
+    }
+
+    public boolean isCholesterolEnabled() {
+        return isApplicationFeatureOn("VHC_CHOLESTEROL");
+    }
+
+    public boolean isHba1cEnabled() {
+        return isApplicationFeatureOn("VHC_HBA1C");
+    }
+
+    public boolean isAlbuminEnabled() {
+        return isApplicationFeatureOn("VHC_ALBUMIN");
+    }
+
+    public boolean isUrineEnabled() {
+        return isApplicationFeatureOn("VHC_URINE_PROTEIN");
+    }
+
     // assess: the health review's disclaimer button and the questionnaire's first-submission step
     public boolean isDisclaimerEnabled() {
         return isApplicationFeatureOn("VHR_DISCLAIMER");

@@ -373,7 +373,7 @@ public class UserProfileRepository implements AppConfig {
      * Calls getUserProfile up to three times, each a fresh store query and mapping.
      */
     @Override
-    public int getPartyCount() {
+    public int getProductKey() {
         int value = 0;
         if (getUserProfile() != null && !getUserProfile().summaries.isEmpty()) {
             value = getUserProfile().summaries.get(0).getTotal();

@@ -1,6 +1,6 @@
 package app.upload
 
-import app.content.ArticleEvent
+import app.documents.ArticleEvent
 import app.documents.UserContext
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus
@@ -38,7 +38,7 @@ class UploadController (
         response = ""
     }
 
-    override fun isUploadable(categoryCode: String) = service.canUpload(categoryCode)
+    override fun isUploadable(categoryCode: String) = service.isUrlRequestPending(categoryCode)
 
     override fun setListener(listener: Uploader.Listener) {
         myListener = listener
@@ -49,7 +49,7 @@ class UploadController (
         // listener is not called.
         if (connectivity.isConnected()) {
 
-                service.upload(clientId,categoryCode, this)
+                service.fetchArticle(clientId,categoryCode, this)
         } else
             result = RequestResult.CONNECTION_ERROR
     }

@@ -27,6 +27,11 @@ public class ParcelableEntry implements Parcelable, UserContext.ListItem {
         return text;
     }
 
+    /** The attached file's path, kept as the note's text. */
+    public String getPath() {
+        return text;
+    }
+
     public String getLabel() {
         return label;
     }

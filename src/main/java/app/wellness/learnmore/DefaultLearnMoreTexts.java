@@ -115,77 +115,77 @@ public class DefaultLearnMoreTexts extends UnitsFormatter implements LearnMoreTe
      * above reads.
      */
     @Override
-    public int getLearnMoreSection3ContentResId() {
+    public int getReservedOne() { // the learn-more section 3 content
         return R.string.learn_more_section_3_message_210;
     }
 
     @Override
-    public int getLearnMoreSection2TitleResId() {
+    public int getReservedTwo() { // the learn-more section 2 title
         return R.string.learn_more_section_2_title_208;
     }
 
     @Override
-    public int getLearnMoreContentResId() {
+    public int getReservedSeven() { // the learn-more content
         return R.string.learn_more_heading_1_message_205;
     }
 
     @Override
-    public int getLearnMoreSection2ContentResId() {
+    public int getReservedFour() { // the learn-more section 2 content
         return R.string.learn_more_section_2_message_209;
     }
 
     @Override
-    public int getLearnMoreSection1ContentResId() {
+    public int getReservedFive() { // the learn-more section 1 content
         return R.string.learn_more_section_1_message_207;
     }
 
     @Override
-    public int getLearnMoreSection3TitleResId() {
+    public int getReservedSix() { // the learn-more section 3 title
         return R.string.onboarding_section_1_title_99;
     }
 
     @Override
-    public int getLearnMoreTitleResId() {
+    public int getReservedThree() { // the learn-more title
         return R.string.learn_more_heading_1_title_204;
     }
 
     @Override
-    public int getLearnMoreSection1TitleResId() {
+    public int getReservedEight() { // the learn-more section 1 title
         return R.string.learn_more_section_1_title_206;
     }
 
     @Override
-    public int getOnboardingSection1ContentResId() {
+    public int getReservedEleven() { // the onboarding section 1 content
         return R.string.SV_onboarding_section_1_message_1003;
     }
 
     @Override
-    public int getOnboardingSection2ContentResId() {
+    public int getReservedThirteen() { // the onboarding section 2 content
         return R.string.SV_onboarding_section_2_message_1005;
     }
 
     @Override
-    public int getOnboardingSection1TitleResId() {
+    public int getReservedTen() { // the onboarding section 1 title
         return R.string.SV_onboarding_section_1_title_1002;
     }
 
     @Override
-    public int getOnboardingSection3ContentResId() {
+    public int getReservedFifteen() { // the onboarding section 3 content
         return R.string.SV_onboarding_section_3_message_1007;
     }
 
     @Override
-    public int getOnboardingSection3TitleResId() {
+    public int getReservedFourteen() { // the onboarding section 3 title
         return R.string.SV_onboarding_section_3_title_1006;
     }
 
     @Override
-    public int getOnboardingSection2TitleResId() {
+    public int getReservedTwelve() { // the onboarding section 2 title
         return R.string.SV_landing_submit_button_1010;
     }
 
     @Override
-    public int getOnboardingTitleResId() {
+    public int getReservedNine() { // the onboarding title
         return R.string.home_card_card_section_title_365;
     }
 }

@@ -14,14 +14,14 @@ import com.taldeza.va.utilities.CSSUtils
 import app.preferences.EmptyStateViewHolder
 import app.injection6.ComponentInjector
 import javax.inject.Inject
-import jalbetro.PeltaRiaContract
+import jalbetro.ui.PeltaRiaPresenter
 
-class MWBV2LearnMoreActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView, PeltaRiaContract<PeltaRiaContract.PeltaRiaView>>(), PeltaRiaContract.PeltaRiaView, EmptyStateViewHolder.EmptyStateAction {
+class MWBV2LearnMoreActivity : PresentedActivity<PeltaRiaPresenter.PeltaRiaView, PeltaRiaPresenter<PeltaRiaPresenter.PeltaRiaView>>(), PeltaRiaPresenter.PeltaRiaView, EmptyStateViewHolder.EmptyStateAction {
 
 
     @JvmField
     @Inject
-    var presenter: PeltaRiaContract<PeltaRiaContract.PeltaRiaView>? = null
+    var presenter: PeltaRiaPresenter<PeltaRiaPresenter.PeltaRiaView>? = null
 
     private var webView: WebView? = null
     private var emptyStateView: EmptyStateViewHolder? = null
@@ -33,7 +33,7 @@ class MWBV2LearnMoreActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView, 
      */
     override fun showMessage(message: String) {
         // Clearing the flag here marks the manual retry started in perform() as handled.
-        presenter!!.pendingRefresh = false
+        presenter!!.setPendingRefresh(false)
         if (TextUtils.isEmpty(message)) {
             showWebView()
         } else {
@@ -61,14 +61,14 @@ class MWBV2LearnMoreActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView, 
      */
     override fun onResume() {
         super.onResume()
-        refresh()
+        presenter!!.refresh()
     }
 
     /**
      * Only the three MWB card types get a screen-view id; any other or missing card type sends an
      * event built without one.
      */
-    override val trackingEvent: AnalyticsEvent2
+    override val statusModel: AnalyticsEvent2
         get() =
             when (getCardType()) {
                 HomeCardType.MWB_MHA.value -> AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_ELVIZA_002).build()
@@ -90,10 +90,10 @@ class MWBV2LearnMoreActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView, 
         contentIdPrefix = intent.getStringExtra("contentIdPrefix")
         // The content id is the caller's prefix plus the learn-more suffix; a missing prefix extra
         // yields the text "null" in front of the suffix.
-        presenter!!.goalKey = contentIdPrefix + ContentIdSuffix.LEARN_MORE_CONTENT_ID.suffixValue
+        presenter!!.setGoalKey(contentIdPrefix + ContentIdSuffix.LEARN_MORE_CONTENT_ID.suffixValue)
         setupActionBar()
         setupEmptyState()
-        presenter!!.pendingRefresh = false
+        presenter!!.setPendingRefresh(false)
     }
 
     private fun setupEmptyState() {
@@ -108,8 +108,8 @@ class MWBV2LearnMoreActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView, 
 
     private fun setupActionBar() {
         configureActionBarText(getString(com.taldeza.igi.R.string.learn_more_button_title_104)).setDisplayHomeAsUpEnabled(true)
-        toolbarBackgroundColor = ContextCompat.getColor(this, com.taldeza.igi.R.color.elviza_action_bar)
-        statusBarColor = ContextCompat.getColor(this, com.taldeza.igi.R.color.elviza_status_bar_color)
+        setToolbarBackgroundColor(ContextCompat.getColor(this, com.taldeza.igi.R.color.elviza_action_bar))
+        setStatusBarColor2(ContextCompat.getColor(this, com.taldeza.igi.R.color.elviza_status_bar_color))
         // The web view is looked up here, so it must run before any showMessage or showWebView
         // call dereferences it.
         webView = findViewById(com.taldeza.igi.R.id.elviza_learnmore_menu_webview)
@@ -130,7 +130,7 @@ class MWBV2LearnMoreActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView, 
      * presenter to reload.
      */
     override fun perform(emptyState: EmptyStateViewHolder) {
-        presenter!!.pendingRefresh = true
+        presenter!!.setPendingRefresh(true)
         presenter!!.refresh()
     }
 }

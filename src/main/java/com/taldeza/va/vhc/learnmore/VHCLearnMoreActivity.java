@@ -21,13 +21,13 @@ public class VHCLearnMoreActivity extends com.taldeza.va.vhc.learnmore.VHCLearnM
         // A single section keeps the same three cards as the base class, but the intro card uses
         // the builder to set a green tint and hide the icon background.
         return Collections.singletonList(Arrays.asList(
-                new LearnMoreItem.Builder(labels.getIntroTitle(), labels.getIntroDescription())
+                new LearnMoreItem.Builder(labels.getLearnMoreSection1Title(), labels.getLearnMoreSection1Content())
                         .setIcon(R.drawable.device_card_icon_copy)
                         .setIconTint(R.color.jungle_green)
                         .setIconBackgroundVisible(false)
                         .build(),
-                new LearnMoreItem(labels.getCompletedTitle(), labels.getCompletedDescription(), R.drawable.vhc_completed_big),
-                new LearnMoreItem(labels.getEarnPointsTitle(), labels.getEarnPointsDescription(), R.drawable.vhc_earn_points_big)
+                new LearnMoreItem(labels.getLearnMoreSection2Title(), labels.getLearnMoreSection2Content(), R.drawable.vhc_completed_big),
+                new LearnMoreItem(labels.getLearnMoreSection3Title(), labels.getLearnMoreSection3Content(), R.drawable.vhc_earn_points_big)
         ));
     }
 

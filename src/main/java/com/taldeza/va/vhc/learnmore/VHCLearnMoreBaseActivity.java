@@ -12,7 +12,7 @@ import analytics.AnalyticsEvent2;
 import app.learnmore.SummaryLabels;
 import app.injection6.ComponentInjector;
 import learn.BaseLearnMoreActivity;
-import app.learnmore4.LearnMoreItem;
+import learn.LearnMoreItem;
 import app.data.model2.PartnerGroup;
 import app.data.model2.PartnerItem;
 import app.declaration.WellaTixPresenter;
@@ -62,24 +62,24 @@ public class VHCLearnMoreBaseActivity extends BaseLearnMoreActivity<PartnerListB
         List<MenuItem> menuItems = new ArrayList<>();
 
         if (shouldShowFirstItem()) {
-            menuItems.add(MenuItem.MenuStyle.bmi(labels.getBmiMenuTitle(), new ResultCode(labels.getBmiMenuTitle())));
+            menuItems.add(MenuItem.MenuStyle.bmi(labels.bodyMassIndexHeading(), new ResultCode(labels.bodyMassIndexHeading())));
         }
         if (shouldShowSecondItem()) {
-            menuItems.add(MenuItem.MenuStyle.waistCircumference(labels.getWaistMenuTitle(), new ResultCode(labels.getWaistMenuTitle())));
+            menuItems.add(MenuItem.MenuStyle.waistCircumference(labels.waistCircumferenceMeasurementTitle(), new ResultCode(labels.waistCircumferenceMeasurementTitle())));
         }
         // Optional items go between waist and HbA1c in build order; subclasses can replace this
         // hook.
         addOptionalItems(menuItems);
         if (shouldShowFourthItem()) {
-            menuItems.add(MenuItem.MenuStyle.hba1c(labels.getHba1cMenuTitle(), new ResultCode(labels.getHba1cMenuTitle())));
+            menuItems.add(MenuItem.MenuStyle.hba1c(labels.hba1cMeasurementTitle(), new ResultCode(labels.hba1cMeasurementTitle())));
         }
         if (shouldShowOptionalItemD()) {
-            menuItems.add(MenuItem.MenuStyle.albumin(labels.getAlbuminMenuTitle(), new ResultCode(labels.getAlbuminMenuTitle())));
+            menuItems.add(MenuItem.MenuStyle.albumin(labels.otherBloodLipidsTitle(), new ResultCode(labels.otherBloodLipidsTitle())));
         }
         // Urine needs isExtraItemEnabled too, which is false here, so only a subclass that
         // overrides it can show urine.
         if (shouldShowFifthItem() && isExtraItemEnabled()) {
-            menuItems.add(MenuItem.MenuStyle.urine(labels.getUrineMenuTitle(), new ResultCode(labels.getUrineMenuTitle())));
+            menuItems.add(MenuItem.MenuStyle.urine(labels.urineProteinTitle(), new ResultCode(labels.urineProteinTitle())));
         }
         // Hook that runs last; subclasses may reorder or extend the finished list.
         addExtraMenuItems(menuItems);
@@ -89,19 +89,19 @@ public class VHCLearnMoreBaseActivity extends BaseLearnMoreActivity<PartnerListB
     }
 
     private boolean shouldShowFirstItem() {
-        return !StringUtils.isEmpty(labels.getBmiTitle()) && sessionPresenter.isBmiEnabled();
+        return !StringUtils.isEmpty(labels.bmiDetailSection1Title()) && sessionPresenter.isBmiEnabled();
     }
 
     private boolean shouldShowFourthItem() {
-        return !StringUtils.isEmpty(labels.getHba1cTitle()) && sessionPresenter.isHba1cEnabled();
+        return !StringUtils.isEmpty(labels.hba1cDetailSection1Title()) && sessionPresenter.isHba1cEnabled();
     }
 
     private boolean shouldShowFifthItem() {
-        return !StringUtils.isEmpty(labels.getUrineMenuTitle()) && sessionPresenter.isUrineEnabled();
+        return !StringUtils.isEmpty(labels.urineProteinTitle()) && sessionPresenter.isUrineEnabled();
     }
 
     private boolean shouldShowSecondItem() {
-        return !StringUtils.isEmpty(labels.getWaistTitle()) && sessionPresenter.isWaistEnabled();
+        return !StringUtils.isEmpty(labels.waistCircumferenceDetailSection1Title()) && sessionPresenter.isWaistEnabled();
     }
 
     private void onMenuItemSelected(ResultCode menuItem) {
@@ -145,45 +145,45 @@ public class VHCLearnMoreBaseActivity extends BaseLearnMoreActivity<PartnerListB
 
     @Override
     protected String getHeaderSubtitle() {
-        return labels.getLearnMoreSubtitle();
+        return labels.getLearnMoreContent();
     }
 
 
     @Override
     protected List<List<LearnMoreItem>> getLearnMoreSections() {
         return Collections.singletonList(Arrays.asList(
-                new LearnMoreItem(labels.getIntroTitle(), labels.getIntroDescription(), R.drawable.device_card_icon_copy),
-                new LearnMoreItem(labels.getCompletedTitle(), labels.getCompletedDescription(), R.drawable.vhc_completed_big),
-                new LearnMoreItem(labels.getEarnPointsTitle(), labels.getEarnPointsDescription(), R.drawable.vhc_earn_points_big)
+                new LearnMoreItem(labels.getLearnMoreSection1Title(), labels.getLearnMoreSection1Content(), R.drawable.device_card_icon_copy),
+                new LearnMoreItem(labels.getLearnMoreSection2Title(), labels.getLearnMoreSection2Content(), R.drawable.vhc_completed_big),
+                new LearnMoreItem(labels.getLearnMoreSection3Title(), labels.getLearnMoreSection3Content(), R.drawable.vhc_earn_points_big)
         ));
     }
 
     protected void addOptionalItems(List<MenuItem> menuItems) {
         if (shouldShowOptionalItemA()) {
-            menuItems.add(MenuItem.MenuStyle.bloodGlucose(labels.getGlucoseMenuTitle(), new ResultCode(labels.getGlucoseMenuTitle())));
+            menuItems.add(MenuItem.MenuStyle.bloodGlucose(labels.glucoseMeasurementTitle(), new ResultCode(labels.glucoseMeasurementTitle())));
         }
         if (shouldShowOptionalItemB()) {
-            menuItems.add(MenuItem.MenuStyle.bloodPressure(labels.getBloodPressureMenuTitle(), new ResultCode(labels.getBloodPressureMenuTitle())));
+            menuItems.add(MenuItem.MenuStyle.bloodPressure(labels.bloodPressureMeasurementTitle(), new ResultCode(labels.bloodPressureMeasurementTitle())));
         }
         if (shouldShowOptionalItemC()) {
-            menuItems.add(MenuItem.MenuStyle.cholesterol(labels.getCholesterolMenuTitle(), new ResultCode(labels.getCholesterolMenuTitle())));
+            menuItems.add(MenuItem.MenuStyle.cholesterol(labels.cholesterolMeasurementTitle(), new ResultCode(labels.cholesterolMeasurementTitle())));
         }
     }
 
     protected boolean shouldShowOptionalItemA() {
-        return !StringUtils.isEmpty(labels.getGlucoseTitle()) && sessionPresenter.isGlucoseEnabled();
+        return !StringUtils.isEmpty(labels.glucoseDetailSection1Title()) && sessionPresenter.isGlucoseEnabled();
     }
 
     protected boolean shouldShowOptionalItemB() {
-        return !StringUtils.isEmpty(labels.getBloodPressureTitle()) && sessionPresenter.isBloodPressureEnabled();
+        return !StringUtils.isEmpty(labels.bloodPressureDetailSection1Title()) && sessionPresenter.isBloodPressureEnabled();
     }
 
     protected boolean shouldShowOptionalItemC() {
-        return !StringUtils.isEmpty(labels.getCholesterolTitle()) && sessionPresenter.isCholesterolEnabled();
+        return !StringUtils.isEmpty(labels.cholesterolDetailSection1Title()) && sessionPresenter.isCholesterolEnabled();
     }
 
     protected boolean shouldShowOptionalItemD() {
-        return !StringUtils.isEmpty(labels.getAlbuminTitle()) && sessionPresenter.isAlbuminEnabled();
+        return !StringUtils.isEmpty(labels.lipidProfileSection1Title()) && sessionPresenter.isAlbuminEnabled();
     }
 
     protected void addExtraMenuItems(List<MenuItem> menuItems) {

@@ -36,7 +36,7 @@ public class VHCLearnMoreItemDetailBaseActivity extends PresentedActivity<Backup
         BackupConfigProvider.BackupConfigSource {
     SummaryLabels itemKeys;
     @Override
-    public AnalyticsEvent2 getAnalyticsScreen() {
+    public AnalyticsEvent2 getConfig() {
         String screenId = getItemKey();
         // Strips spaces from the key so it can be used as the analytics label. This throws if the
         // extra is missing.
@@ -81,21 +81,21 @@ public class VHCLearnMoreItemDetailBaseActivity extends PresentedActivity<Backup
 
         // Keys are compared to menu titles in a fixed order; if two titles are equal, the first
         // branch wins.
-        if (key.equals(itemKeys.getBmiMenuTitle())) {
+        if (key.equals(itemKeys.bodyMassIndexHeading())) {
             addBmiItems(rewardDetails);
-        } else if (key.equals(itemKeys.getWaistMenuTitle())) {
+        } else if (key.equals(itemKeys.waistCircumferenceMeasurementTitle())) {
             addWaistItems(rewardDetails);
-        } else if (key.equals(itemKeys.getGlucoseMenuTitle())) {
+        } else if (key.equals(itemKeys.glucoseMeasurementTitle())) {
             addGlucoseItems(rewardDetails);
-        } else if (key.equals(itemKeys.getBloodPressureMenuTitle())) {
+        } else if (key.equals(itemKeys.bloodPressureMeasurementTitle())) {
             addBloodPressureItems(rewardDetails);
-        } else if (key.equals(itemKeys.getCholesterolMenuTitle())) {
+        } else if (key.equals(itemKeys.cholesterolMeasurementTitle())) {
             addCholesterolItems(rewardDetails);
-        } else if (key.equals(itemKeys.getHba1cMenuTitle())) {
+        } else if (key.equals(itemKeys.hba1cMeasurementTitle())) {
             addHba1cItems(rewardDetails);
-        }else if (key.equals(itemKeys.getAlbuminMenuTitle())) {
+        }else if (key.equals(itemKeys.otherBloodLipidsTitle())) {
             addAlbuminItems(rewardDetails);
-        } else if (key.equals(itemKeys.getUrineMenuTitle())) {
+        } else if (key.equals(itemKeys.urineProteinTitle())) {
             addUrineItems(rewardDetails);
         }
 
@@ -103,9 +103,9 @@ public class VHCLearnMoreItemDetailBaseActivity extends PresentedActivity<Backup
     }
 
     protected void addGlucoseItems(List<RewardDetail2> rewardImagers) {
-        rewardImagers.add(new RewardDetail2(itemKeys.getGlucoseTitle(), itemKeys.getGlucoseDescription(), R.drawable.health_measure_bloodglucose));
-        rewardImagers.add(new RewardDetail2(itemKeys.getGlucoseTipsTitle(), itemKeys.getGlucoseTipsDescription(), R.drawable.health_tips));
-        rewardImagers.add(new RewardDetail2(itemKeys.getGlucosePointsTitle(), itemKeys.getGlucosePointsDescription(), R.drawable.onboarding_earn_points));
+        rewardImagers.add(new RewardDetail2(itemKeys.glucoseDetailSection1Title(), itemKeys.glucoseSection1Message(), R.drawable.health_measure_bloodglucose));
+        rewardImagers.add(new RewardDetail2(itemKeys.importantSection2Heading(), itemKeys.glucoseSection2Message(), R.drawable.health_tips));
+        rewardImagers.add(new RewardDetail2(itemKeys.glucoseSection3Title(), itemKeys.glucoseDynamicSection3Message(), R.drawable.onboarding_earn_points));
     }
 
 
@@ -113,7 +113,7 @@ public class VHCLearnMoreItemDetailBaseActivity extends PresentedActivity<Backup
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_vhc_learn_more_item_detail);
-        setupToolbar(getItemKey()).setDisplayHomeAsUpEnabled(true);
+        configureActionBarText(getItemKey()).setDisplayHomeAsUpEnabled(true);
 
         // membershipData must be injected before this runs, since bindContent happens before
         // onCreate here.
@@ -134,40 +134,40 @@ public class VHCLearnMoreItemDetailBaseActivity extends PresentedActivity<Backup
     }
 
     protected void addBloodPressureItems(List<RewardDetail2> rewardImagers) {
-        rewardImagers.add(new RewardDetail2(itemKeys.getBloodPressureTitle(), itemKeys.getBloodPressureDescription(), R.drawable.health_measure_bloodpressure));
-        rewardImagers.add(new RewardDetail2(itemKeys.getBloodPressureTipsTitle(), itemKeys.getBloodPressureTipsDescription(), R.drawable.health_tips));
-        rewardImagers.add(new RewardDetail2(itemKeys.getBloodPressurePointsTitle(), itemKeys.getBloodPressurePointsDescription(), R.drawable.onboarding_earn_points));
+        rewardImagers.add(new RewardDetail2(itemKeys.bloodPressureDetailSection1Title(), itemKeys.bloodPressureSection1Message(), R.drawable.health_measure_bloodpressure));
+        rewardImagers.add(new RewardDetail2(itemKeys.importantSection2Caption(), itemKeys.bloodPressureSection2Message2(), R.drawable.health_tips));
+        rewardImagers.add(new RewardDetail2(itemKeys.bloodPressureSection3Title(), itemKeys.bloodPressureDynamicSection3Message(), R.drawable.onboarding_earn_points));
     }
     protected void addBmiItems(List<RewardDetail2> rewardImagers) {
-        rewardImagers.add(new RewardDetail2(itemKeys.getBmiTitle(), itemKeys.getBmiDescription(), R.drawable.health_measure_bmi));
-        rewardImagers.add(new RewardDetail2(itemKeys.getBmiTipsTitle(), itemKeys.getBmiTipsDescription(), R.drawable.health_tips));
-        rewardImagers.add(new RewardDetail2(itemKeys.getBmiPointsTitle(), itemKeys.getBmiPointsDescription(), R.drawable.onboarding_earn_points));
+        rewardImagers.add(new RewardDetail2(itemKeys.bmiDetailSection1Title(), itemKeys.bmiSection1Message(), R.drawable.health_measure_bmi));
+        rewardImagers.add(new RewardDetail2(itemKeys.importantSection2Label(), itemKeys.bmiSection2Message(), R.drawable.health_tips));
+        rewardImagers.add(new RewardDetail2(itemKeys.bmiSection3Title(), itemKeys.bmiDynamicSection3Message(), R.drawable.onboarding_earn_points));
     }
     protected void addCholesterolItems(List<RewardDetail2> rewardImagers) {
-        rewardImagers.add(new RewardDetail2(itemKeys.getCholesterolTitle(), itemKeys.getCholesterolDescription(), R.drawable.health_measure_cholesterol));
-        rewardImagers.add(new RewardDetail2(itemKeys.getCholesterolTipsTitle(), itemKeys.getCholesterolTipsDescription(), R.drawable.health_tips));
-        rewardImagers.add(new RewardDetail2(itemKeys.getCholesterolPointsTitle(), itemKeys.getCholesterolPointsDescription(), R.drawable.onboarding_earn_points));
+        rewardImagers.add(new RewardDetail2(itemKeys.cholesterolDetailSection1Title(), itemKeys.cholesterolSection1Message(), R.drawable.health_measure_cholesterol));
+        rewardImagers.add(new RewardDetail2(itemKeys.importantSection2Note(), itemKeys.cholesterolSection2Message(), R.drawable.health_tips));
+        rewardImagers.add(new RewardDetail2(itemKeys.cholesterolSection3Title(), itemKeys.cholesterolDynamicSection3Message(), R.drawable.onboarding_earn_points));
     }
     protected void addHba1cItems(List<RewardDetail2> rewardImagers) {
-        rewardImagers.add(new RewardDetail2(itemKeys.getHba1cTitle(), itemKeys.getHba1cDescription(), R.drawable.health_measure_hba_1_c));
-        rewardImagers.add(new RewardDetail2(itemKeys.getHba1cTipsTitle(), itemKeys.getHba1cTipsDescription(), R.drawable.health_tips));
-        rewardImagers.add(new RewardDetail2(itemKeys.getHba1cPointsTitle(), itemKeys.getHba1cPointsDescription(), R.drawable.onboarding_earn_points));
+        rewardImagers.add(new RewardDetail2(itemKeys.hba1cDetailSection1Title(), itemKeys.hba1cSection1Message(), R.drawable.health_measure_hba_1_c));
+        rewardImagers.add(new RewardDetail2(itemKeys.importantSection2Summary(), itemKeys.hba1cSection2Message(), R.drawable.health_tips));
+        rewardImagers.add(new RewardDetail2(itemKeys.hba1cSection3Title(), itemKeys.hba1cDynamicSection3Message(), R.drawable.onboarding_earn_points));
     }
     protected void addUrineItems(List<RewardDetail2> rewardImagers) {
-        rewardImagers.add(new RewardDetail2(itemKeys.getUrineTitle(), itemKeys.getUrineDescription(), R.drawable.health_measure_urine));
-        rewardImagers.add(new RewardDetail2(itemKeys.getUrineTipsTitle(), itemKeys.getUrineTipsDescription(), R.drawable.health_tips));
-        rewardImagers.add(new RewardDetail2(itemKeys.getUrinePointsTitle(), itemKeys.getUrinePointsDescription(), R.drawable.onboarding_earn_points));
+        rewardImagers.add(new RewardDetail2(itemKeys.urineProteinSection1Title(), itemKeys.urineProteinSection1Message(), R.drawable.health_measure_urine));
+        rewardImagers.add(new RewardDetail2(itemKeys.importantSection2Subtitle(), itemKeys.urineProteinSection2Message(), R.drawable.health_tips));
+        rewardImagers.add(new RewardDetail2(itemKeys.urineProteinSection3Title(), itemKeys.urineProteinSection3Message(), R.drawable.onboarding_earn_points));
     }
     protected void addAlbuminItems(List<RewardDetail2> rewardImagers) {
-        rewardImagers.add(new RewardDetail2(itemKeys.getAlbuminTitle(), itemKeys.getAlbuminDescription(), R.drawable.health_measure_urine));
+        rewardImagers.add(new RewardDetail2(itemKeys.lipidProfileSection1Title(), itemKeys.lipidProfileSection1Content(), R.drawable.health_measure_urine));
         // The tips title comes from the urine label, while the tips description is albumin's.
-        rewardImagers.add(new RewardDetail2(itemKeys.getUrineTipsTitle(), itemKeys.getAlbuminTipsDescription(), R.drawable.health_tips));
-        rewardImagers.add(new RewardDetail2(itemKeys.getAlbuminPointsTitle(), itemKeys.getAlbuminPointsDescription(), R.drawable.onboarding_earn_points));
+        rewardImagers.add(new RewardDetail2(itemKeys.importantSection2Subtitle(), itemKeys.lipidProfileSection2Content(), R.drawable.health_tips));
+        rewardImagers.add(new RewardDetail2(itemKeys.lipidProfileSection3Title(), itemKeys.lipidProfileSection3Content(), R.drawable.onboarding_earn_points));
     }
     protected void addWaistItems(List<RewardDetail2> rewardImagers) {
-        rewardImagers.add(new RewardDetail2(itemKeys.getWaistTitle(), itemKeys.getWaistDescription(), R.drawable.health_measure_waist_circumference));
-        rewardImagers.add(new RewardDetail2(itemKeys.getWaistTipsTitle(), itemKeys.getWaistTipsDescription(), R.drawable.health_tips));
-        rewardImagers.add(new RewardDetail2(itemKeys.getWaistPointsTitle(), itemKeys.getWaistPointsDescription(), R.drawable.onboarding_earn_points));
+        rewardImagers.add(new RewardDetail2(itemKeys.waistCircumferenceDetailSection1Title(), itemKeys.waistCircumferenceSection1Message(), R.drawable.health_measure_waist_circumference));
+        rewardImagers.add(new RewardDetail2(itemKeys.importantSection2Title(), itemKeys.waistCircumferenceSection2Message(), R.drawable.health_tips));
+        rewardImagers.add(new RewardDetail2(itemKeys.waistCircumferenceSection3Title(), itemKeys.waistCircumferenceDynamicSection3Message(), R.drawable.onboarding_earn_points));
     }
 
     @Override

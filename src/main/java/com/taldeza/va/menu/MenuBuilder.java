@@ -1,0 +1,79 @@
+package com.taldeza.va.menu;
+
+import android.content.Context;
+import android.view.View;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.menu.listener.MenuListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.menu.ui.MenuSectionViewHolder;
+import app.preferences.SessionPresenter;
+import app.recyclerview.RecyclerAdapter;
+
+/**
+ * Builds a screen's menu card: one section of rows, each reporting its code to the listener when
+ * tapped, with the icons tinted by the menu's style.
+ */
+public class MenuBuilder {
+    private final Context context;
+    private final List<MenuItem> items = new ArrayList<>();
+    private MenuItem.MenuStyle style = MenuItem.MenuStyle.defaultStyle();
+    private MenuListener listener;
+    private SessionPresenter sessionPresenter;
+    private View parent;
+
+    public MenuBuilder(Context context) {
+        this.context = context;
+    }
+
+    /** The session whose settings the menu's rows were chosen by. */
+    public MenuBuilder setSessionPresenter(SessionPresenter sessionPresenter) {
+        this.sessionPresenter = sessionPresenter;
+        return this;
+    }
+
+    public MenuBuilder setOnItemSelectedListener(MenuListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public MenuBuilder withListener(MenuListener listener) {
+        return setOnItemSelectedListener(listener);
+    }
+
+    public MenuBuilder setItems(List<MenuItem> items) {
+        this.items.clear();
+        this.items.addAll(items);
+        return this;
+    }
+
+    public MenuBuilder withStyle(MenuItem.MenuStyle style) {
+        this.style = style;
+        return this;
+    }
+
+    /** The view the menu card is shown in. */
+    public MenuBuilder withParent(View parent) {
+        this.parent = parent;
+        return this;
+    }
+
+    public RecyclerAdapter build() {
+        List<MenuItem> rows = new ArrayList<>();
+        for (MenuItem item : items) {
+            // Rows without their own tint take the style's.
+            int color = item.getColor() != 0 ? item.getColor() : style.getColor();
+            rows.add(new MenuItem(item.getIcon(), color, item.getLabel(), item.getDefaultLabel(), item.getBadgeCount(), item.getCode()));
+        }
+        RecyclerAdapter.ClickListener<MenuItem> clickListener = (position, item) -> {
+            if (listener != null) {
+                listener.onResultCode(item.getCode());
+            }
+        };
+        return new RecyclerAdapter<>(context, (Object) rows, R.layout.menu_container,
+                new MenuSectionViewHolder.MenuSectionViewHolderFactory(clickListener));
+    }
+}
