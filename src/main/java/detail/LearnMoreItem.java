@@ -1,26 +1,21 @@
 package detail;
 
 /**
- * A learn-more card of a detail screen: the app's learn-more row with a titled link and an
- * optional highlight.
+ * A learn-more card of a detail screen: the app's learn-more row, whose title and content
+ * resources (the row's quantity and count, as the other learn-more screens pass them) stand for
+ * its texts, with an optional highlight.
  */
 public class LearnMoreItem extends app.learnmore4.LearnMoreItem {
-    private final String linkTitle;
     private final boolean highlighted;
 
-    public LearnMoreItem(String title, String content, int iconResId, String linkTitle, String linkTarget) {
-        this(title, content, iconResId, linkTitle, linkTarget, 0, false, false);
+    public LearnMoreItem(String title, String content, int iconResId, int titleResId, int contentResId) {
+        this(title, content, iconResId, titleResId, contentResId, 0, false, false);
     }
 
-    private LearnMoreItem(String title, String content, int iconResId, String linkTitle, String linkTarget,
+    private LearnMoreItem(String title, String content, int iconResId, int titleResId, int contentResId,
                           int tintColorResId, boolean tinted, boolean highlighted) {
-        super(title, content, iconResId, linkTarget, tintColorResId, 0, tinted);
-        this.linkTitle = linkTitle;
+        super(title, content, iconResId, titleResId, contentResId, null, tintColorResId, 0, tinted);
         this.highlighted = highlighted;
-    }
-
-    public String getLinkTitle() {
-        return linkTitle;
     }
 
     public boolean isHighlighted() {
@@ -30,17 +25,17 @@ public class LearnMoreItem extends app.learnmore4.LearnMoreItem {
     public static class Builder {
         private final String title;
         private final String content;
-        private final String linkTitle;
-        private final String linkTarget;
+        private final int titleResId;
+        private final int contentResId;
         private int iconResId;
         private int tintColorResId;
         private boolean highlighted;
 
-        public Builder(String title, String content, String linkTitle, String linkTarget) {
+        public Builder(String title, String content, int titleResId, int contentResId) {
             this.title = title;
             this.content = content;
-            this.linkTitle = linkTitle;
-            this.linkTarget = linkTarget;
+            this.titleResId = titleResId;
+            this.contentResId = contentResId;
         }
 
         public Builder setIcon(int iconResId) {
@@ -59,7 +54,7 @@ public class LearnMoreItem extends app.learnmore4.LearnMoreItem {
         }
 
         public LearnMoreItem build() {
-            return new LearnMoreItem(title, content, iconResId, linkTitle, linkTarget, tintColorResId,
+            return new LearnMoreItem(title, content, iconResId, titleResId, contentResId, tintColorResId,
                     tintColorResId != 0, highlighted);
         }
     }

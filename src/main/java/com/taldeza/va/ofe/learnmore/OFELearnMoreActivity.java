@@ -42,7 +42,7 @@ public class OFELearnMoreActivity extends BaseDetailActivity {
         return Collections.singletonList(
                 Arrays.asList(
                         new LearnMoreItem.Builder(presenter.getLearnMoreSection1Title(), presenter.getLearnMoreSection1Content(),
-                                presenter.getPointsSectionLinkTitle(), presenter.getPointsSectionLinkTarget())
+                                presenter.getReservedEight(), presenter.getReservedFive())
                                 .setIcon(com.taldeza.igi.R.drawable.points_med)
                                 .setIconTint(com.taldeza.igi.R.color.waterBlue)
                                 .setHighlighted(true)
@@ -51,8 +51,8 @@ public class OFELearnMoreActivity extends BaseDetailActivity {
                                 presenter.getLearnMoreSection2Title(),
                                 presenter.getLearnMoreSection2Content(),
                                 com.taldeza.igi.R.drawable.ofe_calendar,
-                                presenter.getEventsSectionLinkTitle(),
-                                presenter.getEventsSectionLinkTarget()
+                                presenter.getReservedTwo(),
+                                presenter.getReservedFour()
                         )
                 )
         );
@@ -65,7 +65,7 @@ public class OFELearnMoreActivity extends BaseDetailActivity {
 
     @Override
     protected int getHeaderImage() {
-        return presenter.getHeaderImage();
+        return presenter.getReservedThree();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class OFELearnMoreActivity extends BaseDetailActivity {
 
     @Override
     protected int getAccentColor() {
-        return presenter.getAccentColor();
+        return presenter.getReservedSeven();
     }
 
     @Override
