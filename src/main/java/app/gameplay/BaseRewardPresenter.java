@@ -112,7 +112,7 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
         }
         // Pending main-thread work is cancelled on every pause, even when the listener stays
         // registered.
-        uiThread.cancel();
+        ((Cancellable) uiThread).cancel();
     }
 
     /**

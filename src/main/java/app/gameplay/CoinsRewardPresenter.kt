@@ -13,7 +13,7 @@ class CoinsRewardPresenter(
     private val coinsRepository: RewardsPresenter,
     private val eventBus: EventBus,
     private val mainThreadExecutor: MainThreadRunner,
-    var insurerConfigurationRepository: SessionPresenter
+    private var insurerConfigurationRepository: SessionPresenter
 ) : BasePresenter<CoinsRewardPresenter.CoinsRewardView>() {
 
     /**

@@ -76,7 +76,7 @@ public class SpinResultPresenter extends BasePresenter<SpinResultPresenter.SpinR
         if (benefit == null) return;
         view6.showDefaultLoadingIndicator();
         // Code 2600006 marks the no-reward spin as used; any other code toggles the selection.
-        if (benefit.code == 2600006) {
+        if (benefit.count == 2600006) {
             store.markNoRewardWheelSpinUsed(rewardId);
         } else {
             store.toggleSelection(rewardId);

@@ -151,6 +151,22 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return isApplicationFeatureOn("ROUTED_ENTRY");
     }
 
+    // rewards: the code, voucher and selection checks of the rewards presenter
+    /** The reward code is applied: the pending user instruction of that key is dropped. */
+    public void applyCode(String code) {
+        markProcessed(code);
+    }
+
+    /** True when a product feature links to this department (a type-1 feature link). */
+    public boolean hasLinkedVoucher(long departmentId) {
+        return getTypeOneValue((int) departmentId) != 0;
+    }
+
+    /** The reward key sent with the reward options request: the type-3 feature's linked key, 0 for none. */
+    public int getSelectionType() {
+        return getValueTypeThree();
+    }
+
     /** Whether the settings' e-mail row is titled like the e-mail field rather than as a toggle. */
     public boolean useEmailFieldTitle() {
         return isApplicationFeatureOn("EMAIL_FIELD_TITLE");

@@ -1108,6 +1108,22 @@ public class UserPreferences {
         putString2(KEY_26, value);
     }
 
+    /** The awarded reward's key, as the source name the reward flow logs. */
+    public String getSourceName() {
+        return String.valueOf(preferences.getLong(KEY_25, 0L));
+    }
+
+    /** The awarded reward's value, as the source value the reward flow logs. */
+    public String getSourceValue() {
+        return readString(KEY_26, null);
+    }
+
+    /** The last stored local date, as text in the form DateTimeUtils parses. */
+    public String getLastPlayedDate() {
+        LocalDate date = getLastLocalDate();
+        return date == null ? null : date.toString();
+    }
+
     public void setAwardedRewardNudgeText(String value) {
         putString2(KEY_27, value);
     }

@@ -1,0 +1,10 @@
+package com.taldeza.va.activerewards.rewards;
+
+import app.base.presenter.BaseActivity;
+
+/**
+ * Screen the rewards injector (app.di5.ActivityInjector) takes in inject(...); no screen of this
+ * name is in the tree, so it has only the type that line names.
+ */
+public abstract class CentralAssetWheelSpinConfirmationActivity extends BaseActivity {
+}
