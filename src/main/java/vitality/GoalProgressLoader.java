@@ -63,7 +63,7 @@ public class GoalProgressLoader implements ResponseCallback<GoalProgressResponse
     }
 
     @Override
-    public void onConnectionError() {
+    public void onUnauthorized() {
         listener.onRequestFailed(RequestFailedEvent.Type.CONNECTION_ERROR);
     }
 }

@@ -1,6 +1,6 @@
 package product.features;
 
-import menu.MenuListeners;
+import points.PointsModel;
 
 import com.taldeza.va.utilities.ErrorLogger;
 
@@ -35,7 +35,7 @@ public class ConditionsModel extends RealmObject implements StoredModel, tl_2 {
     /**
      * A count of 0 is rejected with a report, and null is returned; every text field may be null.
      */
-    public static ConditionsModel fromActivity(MenuListeners.MenuListener listener) {
+    public static ConditionsModel fromResponse(PointsModel.Condition listener) {
         if (listener.count == 0) {
             ErrorLogger.report(listener, 0, "required fields are null");
             return null;

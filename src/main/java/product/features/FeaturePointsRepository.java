@@ -241,8 +241,8 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
                 if (entity.getPointsEntries() != null && !entity.getPointsEntries().isEmpty()) {
                     for (PointsEntryModel model : entity.getPointsEntries()) {
                         MilaNexSummary entries = new MilaNexSummary(
-                                model.getId(),
-                                model.getCount(),
+                                model.getVersion(),
+                                model.getStatus(),
                                 loadEntries(k),
                                 model.getName()
                         );
@@ -272,7 +272,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
             }
 
             for (Object element : entry) {
-                List potentialPoints = ((PointsEntryModel) element).getPotentialPoints();
+                List potentialPoints = ((PointsEntryModel) element).getPotentialPointsList();
                 if (potentialPoints == null) {
                     continue;
                 }

@@ -154,6 +154,10 @@ public class PointsEntryModel extends RealmObject implements StoredModel, xl_2 {
         this.label = label;
     }
 
+    public String getName() {
+        return b();
+    }
+
     public Integer getVersion() {
         return a();
     }

@@ -5,7 +5,7 @@ import app.datastore.StoredModel;
 import com.taldeza.va.home.events.ProductFeaturePointsResponse;
 import com.taldeza.va.utilities.ErrorLogger;
 
-import conditions.PotentialPointsConditions;
+import points.PointsModel;
 
 import io.realm.PotentialPointsEntityRealmProxyInterface;
 import io.realm.RealmList;
@@ -40,7 +40,7 @@ public class PotentialPointsEntity extends RealmObject implements StoredModel, P
         potentialPointsEntries.realmSet$entries(new RealmList<ConditionsModel>());
 
         if (potentialPoints.conditions != null) {
-            for (PotentialPointsConditions.Condition cl: potentialPoints.conditions) {
+            for (PointsModel.Condition cl: potentialPoints.conditions) {
                 ConditionsModel entries = ConditionsModel.fromResponse(cl);
                 // Conditions that fail conversion are dropped silently; order of the rest is kept.
                 if (entries != null) {

@@ -1,8 +1,8 @@
 package product.features;
 
-import app.home.model.ProductFeatureCategory;
-import app.points.model.ConditionModel;
-import app.points.model.FeatureEntryModel;
+import app.home.model.FeaturePointsSummary;
+import app.milanex.MilaNexEntry;
+import app.milanex.MilaNexSummary;
 
 import com.taldeza.va.home.events.ProductFeaturePointsResponse;
 
@@ -12,25 +12,25 @@ import java.util.List;
  * Read access to stored product-feature points, looked up by feature code or category index.
  */
 public interface ProductFeaturePointsRepository {
-    List<ProductFeatureCategory> getCategories();
+    List<FeaturePointsSummary> getCategories();
 
     Integer getFeaturePoints(int featureCode);
 
     boolean hasPoints();
 
-    List<FeatureEntryModel> getEventTypes(int featureCode);
+    List<MilaNexSummary> getEventTypes(int featureCode);
 
     String getFeatureDescription(int featureCode);
 
-    List<FeatureEntryModel> getPointsEntries(int featureCode);
+    List<MilaNexSummary> getPointsEntries(int featureCode);
 
-    List<ConditionModel> getConditions(int featureCode);
+    List<MilaNexEntry> getConditions(int featureCode);
 
     boolean isStored(ProductFeaturePointsResponse response);
 
     String getFeatureLabel(int featureCode);
 
-    List<ConditionModel> getAllConditions();
+    List<MilaNexEntry> getAllConditions();
 
-    List<ConditionModel> getConditionsFor(int categoryIndex);
+    List<MilaNexEntry> getConditionsFor(int categoryIndex);
 }

@@ -33,7 +33,7 @@ abstract class BonusGiftCardEarnedActivity : PresentedActivity<CoinsRewardView, 
      */
     override fun onCreateHook(savedInstanceState: Bundle?) {
         setContentView(R.layout.activity_bonus_gift_card_earned)
-        getPresenter().insurerConfigurationRepository = resourceProvider
+        getPresenter().setInsurerConfigurationRepository(resourceProvider)
 
         setupViews()
     }
