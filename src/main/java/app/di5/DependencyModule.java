@@ -11,7 +11,6 @@ import app.documents.UserContext;
 import app.connectivity.ConnectivityMonitor;
 import app.datastore.DataStore;
 import app.eventbus.EventBus;
-import feed.FeedFeaturePointsRepository;
 import app.goalprogress3.GoalProgressGateway;
 import init.AppInitializer;
 import init.AppInitializerImpl;
@@ -28,7 +27,7 @@ import app.rewards.list.RewardsListPresenter;
 import app.login2.Calculator;
 import app.login2.ConnectivityChecker;
 import app.login2.PrivacyPolicyRequestImpl;
-import startupcontext.StartupContext;
+import app.startup.StartupContext;
 import app.startup.StartupTask;
 import app.storage.settings.RealmSettingsStore;
 import app.storage.settings.SettingsStore;
@@ -194,7 +193,7 @@ public class DependencyModule {
                                                             AppConfigRepository appConfigRepository,
                                                             SessionPresenter apiClient,
                                                             ProductFeaturePointsRepository repository,
-                                                            FeedFeaturePointsRepository feedProductFeaturePointsRepository,
+                                                            app.feed.model.ProductFeaturePointsRepository feedProductFeaturePointsRepository,
                                                             HealthInsights healthInsights,
                                                             EventBus eventBus) {
     return new HowToCompleteSourceImpl(rewardRepository, appConfigRepository, apiClient, repository,

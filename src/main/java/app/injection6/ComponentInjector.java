@@ -94,6 +94,14 @@ public interface ComponentInjector {
     // rewards: the Callbacks injector (injection.AppModule)
     injection.Callbacks createCallbacksInjector(injection.AppModule module);
 
+    // rewards: the rewards screens' injector (app.di5.DependencyModule) and the rewards screens
+    // the component injects itself
+    app.di5.ActivityInjector createRewardsInjector(app.di5.DependencyModule module);
+
+    void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity);
+
+    void injectEmployerRewardCardFragment(calnera.EmployerRewardCardFragment fragment);
+
     // account: the first-time-journey (goal), privacy-policy, settings and disclaimer injectors
     app.factory3.ActivityInjector createGoalInjector(onboarding.GoalModule module);
 

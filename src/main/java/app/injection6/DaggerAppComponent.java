@@ -639,6 +639,191 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
     }
 
+    // rewards: the rewards screens' injector (app.di5.DependencyModule). Each inject builds the
+    // screen's presenter over the rewards repository (app.rewards.presenter.RewardsPresenter) and
+    // the app component's providers. The screen types the injector names without any injectable
+    // member have nothing to fill.
+    @Override
+    public app.di5.ActivityInjector createRewardsInjector(app.di5.DependencyModule module) {
+        return new RewardsInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    @Override
+    public void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity) {
+        com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+        com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectHomeNavigator(activity, mainNavigatorProvider.get());
+        com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectPresenter(activity,
+                new com.taldeza.va.insurancepremiumreward.InsuranceRewardPresenterImpl(mainThreadRunnerProvider.get(),
+                        new com.taldeza.va.insurancepremiumreward.InsuranceRewardDataSourceImpl(userContext(), eventBusProvider.get(),
+                                connectivityMonitorProvider.get(), "ip-sectionarticle1-about")));
+        com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectEngagementStatus(activity,
+                new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.INSURANCE_REWARD));
+    }
+
+    @Override
+    public void injectEmployerRewardCardFragment(calnera.EmployerRewardCardFragment fragment) {
+        calnera.EmployerRewardCardFragmentInjector.injectPresenter(fragment, new calnera.EmployerRewardHomeCard(homeCardRepository()));
+    }
+
+    private final class RewardsInjectorImpl implements app.di5.ActivityInjector {
+        private final app.di5.DependencyModule module;
+
+        RewardsInjectorImpl(app.di5.DependencyModule module) {
+            this.module = module;
+        }
+
+        private app.rewards.presenter.RewardsPresenter rewardsPresenter() {
+            com.taldeza.va.activerewards.rewards.service.RewardService rewardService = new com.taldeza.va.activerewards.rewards.service.RewardService(
+                    providerModule.getRewardsModule(serviceGeneratorProvider.get()), appConfigProvider.get(),
+                    bearerTokenHeaderProvider.get(), networkCallManagerProvider.get());
+            return new app.rewards.presenter.RewardsPresenter(rewardService, app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
+                    new data.realm.points.ActionRepository(dataStoreProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get(),
+                    new app.rewards.list.RewardsListPresenter(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(),
+                            bearerTokenHeaderProvider.get()),
+                    providerModule.createDeleteInstructionUseCase());
+        }
+
+        private app.gameplay.GamePlayPresenter gamePlayPresenter() {
+            return new app.gameplay.GamePlayPresenter(rewardsPresenter(), eventBusProvider.get(), mainThreadRunnerProvider.get(), contextProvider.get());
+        }
+
+        private com.taldeza.va.utilities.CMSImageLoader imageLoader() {
+            return providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()),
+                    appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.RewardsListActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.RewardActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.CoinsRewardActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.CentralAssetWheelSpinConfirmationActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.ProxyState o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.ChooseRewardActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.SpinHistoryActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.CoinsRewardSelectionActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.RouletteSpinCoinsRewardActivity2 o) {
+            o.setEventDispatch(eventBusProvider.get());
+            o.setRouletteSpinCoinsRewardPresenter(new app.gameplay.RouletteConfigPresenter(rewardsPresenter(), sessionPresenterProvider.get(),
+                    eventBusProvider.get(), mainThreadRunnerProvider.get()));
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.RouletteSpinGiftCardRewardActivity2 o) {
+            o.setEventDispatch(eventBusProvider.get());
+            o.setRouletteSpinGiftCardRewardPresenter(gamePlayPresenter());
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.CinemaRewardSelectionActivity o) {
+        }
+
+        /** The confirmation base screen has no class in the tree yet, so its presenter stays unset. */
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.CinemaRewardConfirmationActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.ItemEntry o) {
+        }
+
+        @Override
+        public void inject2(startupcontext.StartupResult o) {
+        }
+
+        @Override
+        public void inject(goalprogress.GoalProgressActivity o) {
+        }
+
+        /** The goal progress store's sources have no classes in the tree yet, so the presenter stays unset. */
+        @Override
+        public void inject(com.taldeza.va.pridenix.activityhistory.GAGActivityHistoryActivity o) {
+            o.setEventDispatch(eventBusProvider.get());
+        }
+
+        /** The how-to-complete presenter has no implementation in the tree yet, so it stays unset. */
+        @Override
+        public void inject(com.taldeza.va.pridenix.howtocomplete.GAGHowToCompleteActivity o) {
+            o.setCmsImageLoader(imageLoader());
+            o.setEventDispatch(eventBusProvider.get());
+            o.setFeatureToggle(sessionPresenterProvider.get());
+        }
+
+        /** The goal detail source's dependencies have no classes in the tree yet, so the presenter stays unset. */
+        @Override
+        public void inject(com.taldeza.va.pridenix.progress.GAGInProgressActivity o) {
+            o.setCmsImageLoader(imageLoader());
+            o.setEventDispatch(eventBusProvider.get());
+        }
+
+        /** The program overview's presenters are not built by this injector yet. */
+        @Override
+        public void inject(com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.ActiveRewardsSettingsActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.BaseActiveRewardsDataSharingConsentActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.BonusGiftCardEarnedActivity o) {
+            o.setBonusGiftCardPresenter(new app.gameplay.CoinsRewardPresenter(rewardsPresenter(), eventBusProvider.get(),
+                    mainThreadRunnerProvider.get(), sessionPresenterProvider.get()));
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.onboarding.LinkDeviceActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.onboarding.ActiveRewardsLinkDeviceOrAppBaseActivity o) {
+            o.setViewModelFactory(eventBusProvider.get());
+            o.setActiveRewardsLinkDeviceOrAppActivityPresenter(new app.feature.screen.GagScreenPresenter(eventBusProvider.get(), rewardsPresenter(),
+                    mainThreadRunnerProvider.get(), sessionPresenterProvider.get(), homeCardRepository()));
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.GameplayDataPrivacyActivity o) {
+            o.setRouletteSpinGiftCardRewardPresenter(gamePlayPresenter());
+        }
+
+        /** The partner detail's fields are package-private and have no members injector in the tree yet. */
+        @Override
+        public void inject(com.taldeza.va.activerewards.participatingpartners.ParticipatingPartnerDetailActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.StarbucksDataSharingConsentActivity o) {
+        }
+    }
+
     // account: the first-time-journey (goal), privacy-policy, settings and disclaimer injectors.
     // Each is a subcomponent over the app component: its inject methods fill the screens' fields
     // from its module and from the app component's providers.

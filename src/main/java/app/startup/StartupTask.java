@@ -8,7 +8,7 @@ import app.eventbus.EventBus;
 
 import app.preferences.MainThreadRunner;
 
-import app.context.StartupContext;
+import app.startup.StartupContext;
 
 import app.initializer.AppInitializerBase;
 

@@ -57,7 +57,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
 
     @Override
     public List<MilaNexSummary> getEventTypes(int itemId) {
-        return database.queryThenMap(ProductSubfeatureModel.class, query -> queryStatusByKey(itemId, query), this::buildEntryRecords);
+        return database.queryThenMap(ProductSubfeatureModel.class, (RealmQuery query) -> queryStatusByKey(itemId, query), this::buildEntryRecords);
 
     }
 
@@ -68,7 +68,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
 
     @Override
     public List<MilaNexSummary> getPointsEntries(int itemId) {
-        return database.queryThenMap(ProductFeatureEntity.class, query-> queryEntriesByKey(itemId, query), list-> buildStatusLists(itemId, list ));
+        return database.queryThenMap(ProductFeatureEntity.class, (RealmQuery query) -> queryEntriesByKey(itemId, query), list-> buildStatusLists(itemId, list ));
     }
 
     @Override

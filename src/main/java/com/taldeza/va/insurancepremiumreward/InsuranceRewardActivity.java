@@ -28,7 +28,7 @@ import app.base.presenter.PresentedActivity;
 import app.preferences.EmptyStateViewHolder;
 import app.preferences.MainNavigator;
 
-import util.ArticleLoader;
+import app.util.ArticleLoader;
 
 /**
  * Screen that shows the insurance reward article in a WebView, with an empty-state view standing
@@ -67,7 +67,7 @@ public class InsuranceRewardActivity extends PresentedActivity<InsuranceRewardPr
 		configureActionBarTitle(R.string.myrewards_insurance_reward_header_title_2304).setDisplayHomeAsUpEnabled(true);
 		// Read once per creation; a change in engagement after this is not picked up until the
 		// activity is recreated.
-		engaged = engagementStatus.isEngaged();
+		engaged = engagementStatus.isEnabled();
 
 		setToolbarBackgroundColor(primaryColor);
 		setStatusBarColor2(secondaryColor);
@@ -196,7 +196,7 @@ public class InsuranceRewardActivity extends PresentedActivity<InsuranceRewardPr
 
 	private void requestArticle() {
 		// articleId is never assigned in this class, so a null id is passed to the loader.
-		articleLoader.load(articleId);
+		articleLoader.open(articleId);
 	}
 
 	private class PolicyWebViewClient extends WebViewClient {
