@@ -203,7 +203,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
                 null,
                 null,
                 null
-        ).setTintColor(tintColor).show(
+        ).setTintColor(Color.parseColor(tintColor)).show(
                 getChildFragmentManager(), "POINTS_MONITOR_CATEGORY_FILTER");
     }
 
