@@ -21,5 +21,9 @@ public interface WellaTixContract extends AnalyticsPresenterContract<WellaTixCon
 
     interface ContractView extends AnalyticsView {
         void showEntries(Contact contact);
+
+        void showLoading();
+
+        void hideLoading();
     }
 }

@@ -122,6 +122,12 @@ public class RecyclerAdapter<DataType, VH extends RecyclerAdapter.BaseViewHolder
         notifyItemRemoved(position);
     }
 
+    /** Shows the given item in place of the one at this position. */
+    public void changeItem(int position, DataType item) {
+        items.set(position, item);
+        notifyItemChanged(position);
+    }
+
     /** Makes the holder for one row out of its inflated view. */
     public interface ViewHolderFactory<DataType, VH extends BaseViewHolder<DataType>> {
         VH createViewHolder(View view);

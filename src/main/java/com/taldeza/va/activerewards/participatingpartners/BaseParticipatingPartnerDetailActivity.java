@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldeza.igi.R;
-import com.taldeza.va.menu.MenuItem2;
 import com.taldeza.va.utilities.CMSImageLoader;
 
 import app.model.code.ResultCode;
@@ -20,7 +19,7 @@ import app.injection6.ComponentInjector;
 import app.home.model.Contact;
 import app.menu.ui.ClickableMenuSectionViewHolder;
 import wellatix.WellaTixContract;
-import viewholders.PartnerDetailHeaderViewHolder;
+import cashback.view.PartnerLogoHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +31,7 @@ import javax.inject.Inject;
  * Detail screen for one partner: a header card, optionally followed by sections that subclasses
  * add.
  */
-public class BaseParticipatingPartnerDetailActivity extends PresentedActivity<WellaTixContract.ContractView, WellaTixContract> implements WellaTixContract.ContractView, RecyclerAdapter.ClickListener<MenuItem2> {
+public class BaseParticipatingPartnerDetailActivity extends PresentedActivity<WellaTixContract.ContractView, WellaTixContract> implements WellaTixContract.ContractView, RecyclerAdapter.ClickListener<com.taldeza.va.menu.MenuItem> {
     @Inject
     WellaTixContract presenter;
     @Inject
@@ -92,7 +91,7 @@ public class BaseParticipatingPartnerDetailActivity extends PresentedActivity<We
         // A missing extra gives the presenter id 0, and the toolbar title comes from formatValue
         // after this.
         presenter.setValue(getIntent().getLongExtra("ParticipatingPartnerId", 0));
-        setUpToolbar(presenter.formatValue()).setDisplayHomeAsUpEnabled(true);
+        configureActionBarText(presenter.formatValue()).setDisplayHomeAsUpEnabled(true);
         recyclerView = (RecyclerView) findViewById(R.id.main_recyclerview);
         recyclerView.setAdapter(createAdapter());
     }
@@ -111,21 +110,21 @@ public class BaseParticipatingPartnerDetailActivity extends PresentedActivity<We
     }
 
     protected RecyclerAdapter createHeaderSection() {
-        return new RecyclerAdapter<>(this, createHeaderItems(), R.layout.active_rewards_participating_partner_detail_header_item, new PartnerDetailHeaderViewHolder.Factory(imageLoader));
+        return new RecyclerAdapter<>(this, createHeaderItems(), R.layout.active_rewards_participating_partner_detail_header_item, new PartnerLogoHolder.Factory(imageLoader));
     }
 
     protected RecyclerAdapter createMenuSection() {
         return new RecyclerAdapter<>(this, createMenuItems(), R.layout.menu_container, new ClickableMenuSectionViewHolder.ClickableMenuSectionViewHolderFactory(this));
     }
 
-    protected List<List<MenuItem2>> createMenuItems() {
+    protected List<List<com.taldeza.va.menu.MenuItem>> createMenuItems() {
         // One group holding one CANCELLED-category terms item, which a subclass's onItemClick
         // handles.
-        return Collections.singletonList(Collections.singletonList(new MenuItem2(ResultCode.CANCELLED, R.drawable.terms, R.string.terms_and_conditions_screen_title_94)));
+        return Collections.singletonList(Collections.singletonList(new com.taldeza.va.menu.MenuItem(R.drawable.terms, 0, null, R.string.terms_and_conditions_screen_title_94, 0, ResultCode.CANCELLED)));
     }
 
     @Override
-    public void onItemClick(int position, MenuItem2 menuItem) {
+    public void onItemClick(int position, com.taldeza.va.menu.MenuItem menuItem) {
     }
 
     @Override

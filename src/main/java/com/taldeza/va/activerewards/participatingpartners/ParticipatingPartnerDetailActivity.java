@@ -6,7 +6,7 @@ import app.injection6.ComponentInjector;
 import navigation.Navigator;
 import app.model.code.ResultCode;
 import app.recyclerview.RecyclerAdapter;
-import com.taldeza.va.menu.MenuItem2;
+import com.taldeza.va.menu.MenuItem;
 
 /**
  * Adds a terms-and-conditions menu section beneath the header that the base class builds.
@@ -26,10 +26,10 @@ public class ParticipatingPartnerDetailActivity extends BaseParticipatingPartner
     }
 
     @Override
-    public void onItemClick(int position, MenuItem2 menuItem) {
+    public void onItemClick(int position, MenuItem menuItem) {
         // Only the CANCELLED-category item, the one terms entry from createMenuItems, opens an
         // article.
-        if (menuItem.getCategory() == ResultCode.CANCELLED) {
+        if (menuItem.getCode() == ResultCode.CANCELLED) {
             String value = presenter.getDisplayedValue();
             // A null or empty value opens nothing; any other value not matched below falls back to
             // the generic terms article.
