@@ -814,9 +814,11 @@ public final class DaggerAppComponent implements ComponentInjector {
             o.setRouletteSpinGiftCardRewardPresenter(gamePlayPresenter());
         }
 
-        /** The partner detail's fields are package-private and have no members injector in the tree yet. */
         @Override
         public void inject(com.taldeza.va.activerewards.participatingpartners.ParticipatingPartnerDetailActivity o) {
+            com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectPresenter(o,
+                    new wellatix.ContractPresenter(new data.realm.points.ActionRepository(dataStoreProvider.get())));
+            com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectImageLoader(o, imageLoader());
         }
 
         @Override
