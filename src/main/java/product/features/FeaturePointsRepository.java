@@ -57,7 +57,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
 
     @Override
     public List<MilaNexSummary> getEventTypes(int itemId) {
-        return database.queryThenMap(ProductSubfeatureModel.class, query -> queryStatusByKey(itemId, query), this::buildEntryRecords);
+        return database.queryThenMap(ProductSubfeatureModel.class, (RealmQuery query) -> queryStatusByKey(itemId, query), this::buildEntryRecords);
 
     }
 
@@ -68,7 +68,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
 
     @Override
     public List<MilaNexSummary> getPointsEntries(int itemId) {
-        return database.queryThenMap(ProductFeatureEntity.class, query-> queryEntriesByKey(itemId, query), list-> buildStatusLists(itemId, list ));
+        return database.queryThenMap(ProductFeatureEntity.class, (RealmQuery query) -> queryEntriesByKey(itemId, query), list-> buildStatusLists(itemId, list ));
     }
 
     @Override
@@ -241,8 +241,8 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
                 if (entity.getPointsEntries() != null && !entity.getPointsEntries().isEmpty()) {
                     for (PointsEntryModel model : entity.getPointsEntries()) {
                         MilaNexSummary entries = new MilaNexSummary(
-                                model.getId(),
-                                model.getCount(),
+                                model.getVersion(),
+                                model.getStatus(),
                                 loadEntries(k),
                                 model.getName()
                         );
@@ -272,7 +272,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
             }
 
             for (Object element : entry) {
-                List potentialPoints = ((PointsEntryModel) element).getPotentialPoints();
+                List potentialPoints = ((PointsEntryModel) element).getPotentialPointsList();
                 if (potentialPoints == null) {
                     continue;
                 }
