@@ -24,7 +24,7 @@ import com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper;
 import com.taldeza.va.utilities.CMSImageLoader;
 import com.taldeza.va.utilities.Logger;
 import com.taldeza.va.utilities.notifications.PushNotificationTagKey;
-import com.taldeza.va.obvebex.DeviceDetailsRequester;
+import com.taldeza.va.obvebex.PointsStatusFormatter;
 import com.taldeza.va.obvebex.ObveBexProgress;
 
 import analytics2.AnalyticsTracker;
@@ -59,7 +59,7 @@ import java.util.List;
  * collaborators are set by field injection in bindContent before any view work runs.
  */
 public abstract class HomeFragment extends PresentedFragment<HomeCardsView.HomeFeedViewCallbacks, HomeCardsView> implements HomeCardsView.HomeFeedViewCallbacks {
-    protected DeviceDetailsRequester statusHelper;
+    protected PointsStatusFormatter statusHelper;
     protected View view;
     RecyclerAdapter<HomeSection, SimpleHomeCardViewHolder> adapter;
     private Snackbar snackbar;
@@ -234,7 +234,7 @@ public abstract class HomeFragment extends PresentedFragment<HomeCardsView.HomeF
         view.findViewById(R.id.home_status_layout).setVisibility(View.VISIBLE);
 
         // getNextStatus() must be non-null here, or this throws.
-        String formattedStatus = statusHelper.formatStatus(status.getPoints(), status.getStatusLabel().getTitle(), status.getPointsTarget(), status.getCycle(), status.getLevel(), status.getRank(), status.getNextStatus().getTitle());
+        String formattedStatus = statusHelper.getLevelMessage(status.getPoints(), status.getStatusLabel().getTitle(), status.getPointsTarget(), status.getCycle(), status.getLevel(), status.getRank(), status.getNextStatus().getTitle());
 
         bindStatus(status, formattedStatus);
 

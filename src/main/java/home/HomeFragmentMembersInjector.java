@@ -17,7 +17,7 @@ import app.preferences.UserPreferences;
 
 import com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper;
 import com.taldeza.va.utilities.CMSImageLoader;
-import com.taldeza.va.obvebex.DeviceDetailsRequester;
+import com.taldeza.va.obvebex.PointsStatusFormatter;
 
 /**
  * Field injector for HomeFragment. Each method only assigns one field, and the method names do not
@@ -25,7 +25,7 @@ import com.taldeza.va.obvebex.DeviceDetailsRequester;
  */
 public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
     private final Provider<CMSImageLoader> imageLoaderProvider;
-    private final Provider<DeviceDetailsRequester> statusHelperProvider;
+    private final Provider<PointsStatusFormatter> statusHelperProvider;
     private final Provider<UserPreferences> userPreferencesProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<FeedbackPromptDialogHelper> feedbackPromptDialogHelperProvider;
@@ -37,7 +37,7 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
     private final Provider<GameplayPreferenceDefaults> gameplayPreferencesProvider;
     private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-    public HomeFragmentMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<DeviceDetailsRequester> statusHelperProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptDialogHelperProvider, Provider<PreferenceFlags> preferenceFlagsProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<HomeCardsView> presenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferencesProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
+    public HomeFragmentMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<PointsStatusFormatter> statusHelperProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptDialogHelperProvider, Provider<PreferenceFlags> preferenceFlagsProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<HomeCardsView> presenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferencesProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.statusHelperProvider = statusHelperProvider;
         this.userPreferencesProvider = userPreferencesProvider;
@@ -52,7 +52,7 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
         this.analyticsTrackerProvider = analyticsTrackerProvider;
     }
 
-    public static MembersInjector<HomeFragment> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<DeviceDetailsRequester> statusHelperProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptDialogHelperProvider, Provider<PreferenceFlags> preferenceFlagsProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<HomeCardsView> presenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferencesProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
+    public static MembersInjector<HomeFragment> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<PointsStatusFormatter> statusHelperProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptDialogHelperProvider, Provider<PreferenceFlags> preferenceFlagsProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<HomeCardsView> presenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferencesProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
         return new HomeFragmentMembersInjector(imageLoaderProvider, statusHelperProvider, userPreferencesProvider, eventBusProvider, feedbackPromptDialogHelperProvider, preferenceFlagsProvider, configSourceProvider, sessionPresenterProvider, appConfigProvider, presenterProvider, gameplayPreferencesProvider, analyticsTrackerProvider);
     }
 
@@ -76,7 +76,7 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
         instance.imageLoader = imageLoader;
     }
 
-    public static void injectStatusHelper(HomeFragment instance, DeviceDetailsRequester statusHelper) {
+    public static void injectStatusHelper(HomeFragment instance, PointsStatusFormatter statusHelper) {
         instance.statusHelper = statusHelper;
     }
 

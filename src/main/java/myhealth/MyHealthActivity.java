@@ -174,11 +174,11 @@ public abstract class MyHealthActivity<UI extends MyHealthView, P extends Presen
             beforeClick();
             // display type 1 and 2 open the content directly, any other type opens it with a header
             if (getDisplayType() == 1)
-                navigator.openContent(this, getContentType(), getContentIndex(), getTitleText(), getDescriptionText());
+                eventTracker.openTwoIntTextScreen(this, getContentType(), getContentIndex(), getTitleText(), getDescriptionText());
             else if (getDisplayType() == 2)
-                navigator.openContentWithType(this, getContentType(), getContentIndex(), getTitleText(), getDescriptionText(), getContentType());
+                eventTracker.openGridScreen(this, getContentType(), getContentIndex(), getTitleText(), getDescriptionText(), getContentType());
             else
-                navigator.openContentWithHeader(this, getContentType(), getContentIndex(), getTitleText(), getDescriptionText(), getDisplayType(), getContentType(), shouldShowHeader());
+                eventTracker.openContentWithHeader(this, getContentType(), getContentIndex(), getTitleText(), getDescriptionText(), getDisplayType(), getContentType(), shouldShowHeader());
         } finally {
             com.dynatrace.android.callback.a_2.h();
         }

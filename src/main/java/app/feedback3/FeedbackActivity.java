@@ -38,7 +38,7 @@ public class FeedbackActivity extends BaseActivity {
         // both configured colours must be valid.
         tintColor = Color.parseColor(appConfigRepository.getGlobalTintColor());
         accentColor = Color.parseColor(appConfigRepository.getAccentColor());
-        contextualFaqEnabled = insurerConfigRepository.isContextualFaqEnabled();
+        contextualFaqEnabled = resourceProvider.isContextualFaqEnabled();
         setupToolbar().setDisplayHomeAsUpEnabled(true);
         // Only on first creation; after recreation the fragment manager restores the fragment, and
         // the title is not set again here.

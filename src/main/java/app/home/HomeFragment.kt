@@ -288,8 +288,8 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
                 // The pending tab index is applied once and then consumed, so a later setup does
                 // not jump back to it.
                 if (isUiReady()) {
-                    currentItem = detailsActions.pendingTabIndex
-                    detailsActions.consumePendingTab()
+                    currentItem = userPreferences.pendingTabIndex
+                    userPreferences.consumePendingTab()
                 }
             }
     }
@@ -324,7 +324,7 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
     }
 
     override fun onStatusLoaded(status: ObveBexProgress) {
-        val tracking = statusHelper.formatStatus(
+        val tracking = statusHelper.getLevelMessage(
             status.points,
             status.statusLabel.title,
             status.pointsTarget,

@@ -8,7 +8,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.home.HomeCardType;
 import com.taldeza.va.home.HomeSectionType;
 import com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragment;
-import com.taldeza.va.home.activerewardsrewardscard.RewardsCard;
+import com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsSelectableCard;
 import com.taldeza.va.home.welravan.WelraVanCardItem;
 
 import java.util.ArrayList;
@@ -21,11 +21,11 @@ import app.cashback.ui.CashbackCardFragment;
 import app.home.card.NutritionAssessmentHomeCard;
 import app.home.partner.PartnerCard2;
 import app.homecard.VhcHomeCardFragment;
-import app.mentalwellbeing.MentalWellbeingCardFragment;
+import homecard3.HomeMwbCardFragment;
 import app.nuffield.NuffieldCardFragment;
 import app.preferences.SessionPresenter;
 import app.card2.SnvCardFragment;
-import app.vhr.VhrHomeCardFragment;
+import app.home.card.VhrHomeCard;
 import app.wearable.WearableCardFragment;
 import app.quarivo.card.QuariVoCardFragment;
 import normevan.card.NormeVanHomeCard;
@@ -104,7 +104,7 @@ public class HomeSection {
         private HomeCard createCard(HomeCardType type, int sortOrder) {
             switch (type) {
                 case VITALITY_HEALTH_REVIEW:
-                    return new VhrHomeCardFragment.VhrHomeCardFactory(sortOrder);
+                    return new VhrHomeCard.VhrHomeCardFactory(sortOrder);
                 case VITALITY_HEALTH_CHECK:
                     return new VhcHomeCardFragment.VhcHomeCardFactory(sortOrder);
                 case SCREENNING_AND_VACCINATION:
@@ -133,11 +133,11 @@ public class HomeSection {
                 case EMPLOYER_REWARD:
                     return new EmployerRewardCardFragment.FragmentFactory(sortOrder);
                 case REWARDS:
-                    return new RewardsCard.LegacyRewardsCardRecord(sortOrder);
+                    return new ActiveRewardsSelectableCard.LegacyRewardsCardRecord(sortOrder);
                 case AVAILABLE_REWARDS:
                     return new NormeVanHomeCard.NormeVanHomeCardFactory(sortOrder);
                 case MENTAL_WELLBIENG:
-                    return new MentalWellbeingCardFragment.MentalWellbeingCardFactory(sortOrder); 
+                    return new HomeMwbCardFragment.HomeCardFactory(sortOrder); 
                 case OFE:
                     return new QuariVoCardFragment.QuariVoCardFactory(sortOrder); 
                 case ACTIVATION_BARCODE:

@@ -36,8 +36,20 @@ public interface ComponentInjector {
 
     void injectWelraVanHandler(com.taldeza.va.home.welravan.WelraVanCard2 fragment);
 
+    void inject(app.home.card.VhrHomeCard fragment);
+
+    void inject(app.home.card.NutritionAssessmentHomeCard fragment);
+
+    void inject(app.nuffield.NuffieldCardFragment fragment);
+
+    void inject(jalnobex.JalnoBexCard fragment);
+
+    void inject(com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragment fragment);
+
     // home: the feedback form and the My Health screens
     void injectFeedbackFragment(app.feedback3.FeedbackFragment fragment);
+
+    void inject(app.feedback3.FeedbackActivity activity);
 
     void injectMyHealthLandingFragment(app.myhealth.landing.MyHealthLandingFragment fragment);
 

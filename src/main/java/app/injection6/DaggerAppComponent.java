@@ -423,9 +423,39 @@ public final class DaggerAppComponent implements ComponentInjector {
                 new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
     }
 
+    @Override
+    public void inject(app.home.card.VhrHomeCard fragment) {
+        app.home.card.VhrHomeCardInjector.injectComponent(fragment, new app.homecards.HealthReviewCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(app.home.card.NutritionAssessmentHomeCard fragment) {
+        fragment.setComponent(new app.homecards.NutritionAssessmentCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(app.nuffield.NuffieldCardFragment fragment) {
+        fragment.setComponent(new app.homecards.NuffieldServicesCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(jalnobex.JalnoBexCard fragment) {
+        fragment.setComponent(new app.homecards.JaltaNorCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragment fragment) {
+        fragment.setComponent(new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.ACTIVE_REWARDS));
+    }
+
     // home: the feedback form and the My Health screens. Their presenters (the feedback
     // presenter, the landing presenter, the profile tips presenter) have no binding in the
     // component yet and stay unset.
+    @Override
+    public void inject(app.feedback3.FeedbackActivity activity) {
+        app.feedback3.FeedbackActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
     @Override
     public void injectFeedbackFragment(app.feedback3.FeedbackFragment fragment) {
         app.feedback3.FeedbackFragmentInjector.injectTracker(fragment, eventBusProvider.get());

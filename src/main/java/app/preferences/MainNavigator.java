@@ -1191,6 +1191,11 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openIntScreen(contextActivity, p1, p2, paramName1, paramBool1, paramBool2);
     }
 
+    /** home: My Health content under a header; the header flag and display type pick no other route yet. */
+    public void openContentWithHeader(Activity activity, int type, int index, String title, String description, int displayType, int contentType, boolean showHeader) {
+        activityLauncher.openGridScreen(activity, type, index, title, description, contentType);
+    }
+
     public void openReviewScreen(Activity activity) {
         activityLauncher.openReviewScreen(activity);
     }

@@ -126,6 +126,11 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return isApplicationFeatureOn("GOAL_BUILDER");
     }
 
+    // home: the feedback screen's help and FAQ title
+    public boolean isContextualFaqEnabled() {
+        return isApplicationFeatureOn("CONTEXTUAL_FAQ");
+    }
+
     // assess: the health review's disclaimer button and the questionnaire's first-submission step
     public boolean isDisclaimerEnabled() {
         return isApplicationFeatureOn("VHR_DISCLAIMER");

@@ -1232,6 +1232,48 @@ public class UserPreferences {
         putInt2(KEY_46, value);
     }
 
+    // home: the tab the home screen opens on once, the reward choice made from a home card, the
+    // active rewards card's last visit, and the feedback contacts
+    public int getPendingTabIndex() {
+        return preferences.getInt(KEY_46, 0);
+    }
+
+    public void consumePendingTab() {
+        editor().remove(KEY_46).apply();
+    }
+
+    public boolean getSelectionMade() {
+        return readBoolean("reward_selection_made", false);
+    }
+
+    public void setSelectionMade(boolean value) {
+        putBoolean2("reward_selection_made", value);
+    }
+
+    public int getSelectedOption() {
+        return preferences.getInt("reward_selected_option", 0);
+    }
+
+    public void setSelectedOption(int value) {
+        putInt2("reward_selected_option", value);
+    }
+
+    public void updateActiveRewardsLastSeen() {
+        putLong2("active_rewards_last_seen", System.currentTimeMillis());
+    }
+
+    public void setActiveRewardsCardUpdated(boolean value) {
+        putBoolean2("active_rewards_card_updated", value);
+    }
+
+    public String getFeedbackEmail() {
+        return readString("feedback_email", "");
+    }
+
+    public String getSupportNumber() {
+        return readString("support_number", "");
+    }
+
     /**
      * Written under the name getWheelType reads.
      */

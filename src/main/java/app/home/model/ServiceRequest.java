@@ -5,7 +5,7 @@ import app.model6.PointsEntry;
 /**
  * Adds nothing to BasePointsEntry; it only names the type.
  */
-public class ServiceRequest extends BasePointsEntry {
+public class ServiceRequest extends ContentItem {
     public ServiceRequest(PointsEntry pointsEntry) {
         super(pointsEntry);
     }

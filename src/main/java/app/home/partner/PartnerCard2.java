@@ -71,8 +71,8 @@ abstract public class PartnerCard2 extends HomeCardFragment {
     protected void onCardViewCreated(View view) {
         // The title view is looked up by an id from the com.onesignal R class, not the app's own
         // R.
-        ViewUtils.setText((TextView) view.findViewById(R.id.heading), cardConfig.getHeading());
-        ViewUtils.setText((TextView) view.findViewById(com.onesignal.R.id.title), cardConfig.getTitle());
+        ViewUtils.setTextRes((TextView) view.findViewById(R.id.heading), cardConfig.getHeading());
+        ViewUtils.setTextRes((TextView) view.findViewById(com.onesignal.R.id.title), cardConfig.getTitle());
         TextView button = view.findViewById(R.id.button);
         // The configuration's colour is a colour resource id, resolved against the view's context.
         button.setTextColor(ContextCompat.getColor(view.getContext(), cardConfig.getColor()));

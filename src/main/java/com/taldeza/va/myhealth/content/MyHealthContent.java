@@ -373,7 +373,7 @@ public class MyHealthContent {
         } else if (code == 40) {
             resolvedHeadline = context.getString(R.string.my_health_vitality_age_vhc_done_vhr_pending_title_614);
             resolvedTitle = context.getString(R.string.my_health_vitality_age_after_vhc_submission_result_unknown_title_615);
-            cardContent.subtitle = CyteLorContent.getDescription(context, code, explanation);
+            cardContent.subtitle = CyteLorContent.getExplanation(context, code, explanation);
             cardContent.setExplanationResId(R.string.my_health_vitality_age_vhc_completed_vhr_not_completed_not_enough_data_description_long_623);
         } else {
             resolvedHeadline = null;
@@ -382,7 +382,7 @@ public class MyHealthContent {
             if (code == 25) {
                 resolvedTitle = context.getString(R.string.my_health_vitality_age_screen_title_613);
             }
-            cardContent.subtitle = CyteLorContent.getDescription(context, code, explanation);
+            cardContent.subtitle = CyteLorContent.getExplanation(context, code, explanation);
             resolvedValue = score;
         }
         cardContent.statusIconResId = MyHealthContent.StatusIcon.getIconResId(code);

@@ -41,7 +41,7 @@ public abstract class BaseMyHealthCyteLorProfileActivity extends MyHealthActivit
      * The final argument 1 is passed through unchanged as the parent type.
      */
     private void openTipDetail(int detail, int position) {
-        navigator.showTipDetail(this, detail, position, 1);
+        eventTracker.openIndexScreen(this, detail, position, 1);
     }
 
     @Override
@@ -144,7 +144,7 @@ public abstract class BaseMyHealthCyteLorProfileActivity extends MyHealthActivit
         // Navigation and tracking happen only for a tip that the presenter reports as saved.
         if (presenter.isTipSaved(tipId)) {
             presenter.trackParameters(AnalyticsDataParameters.CTRL_MH_VA_003);
-            navigator.showMoreResults(this, tipId, 1);
+            eventTracker.openTwoIntScreen(this, tipId, 1);
         }
     }
 

@@ -31,7 +31,7 @@ open class BaseChooseRewardCard(context: Context) : CommonHomeFeatureCard(contex
         deviceSpecificPreferences.selectionMade = true
         deviceSpecificPreferences.selectedOption = 1
         // opens the reward choice with a fixed category, reward and value
-        navigationCoordinator.openRewardChoiceWithDetails(homeActivity, categoryId=206832, rewardsId=99980000027, rewardValue ="USD 5", awardsCard =  true, isChangeExistingOption=false)
+        navigationCoordinator.openLongScreen(homeActivity, /* categoryId */ 206832, /* rewardsId */ 99980000027, /* rewardValue */ "USD 5", /* awardsCard */ true, /* isChangeExistingOption */ false)
     }
 
     /**
