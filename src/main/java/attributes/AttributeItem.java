@@ -1,6 +1,6 @@
 package attributes;
 
-import app.vhc.model.AttributeRecord;
+import model.AttributeRecord;
 
 /**
  * Read-only view of one attribute record; the type key is taken from the record's sort order.

@@ -2,8 +2,8 @@ package attributes;
 
 import app.reader.dto.Chapter;
 
-import app.vhc.model.AttributeRecord;
-import app.vhc.model.SectionRecord;
+import model.AttributeRecord;
+import model.SectionRecord;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,6 +23,6 @@ public class QuestionValidator {
             return new ValidationResult(true);
         }
         Answer stored = repository.getAnswer(item.getQuestionId());
-        return new ValidationResult(stored != null, item.getTitle(), null, item.getQuestionType());
+        return new ValidationResult(stored != null);
     }
 }

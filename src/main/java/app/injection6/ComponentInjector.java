@@ -144,6 +144,13 @@ public interface ComponentInjector {
     // assess: the health review's screens
     quaravo.VhrActivityInjector createVhrInjector(quaravo.VhrServicesModule module);
 
+    // assess: the nutrition review's landing and the wellbeing review's onboarding
+    void injectVNALandingActivity(com.taldeza.va.vna.landing.VNALandingActivity activity);
+
+    void injectVhrLandingActivity(vhrlanding.VhrLandingBaseActivity activity);
+
+    void injectMWBV2OnBoardingActivity(com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity activity);
+
     // assess: the device linking and health app screens
     app.injection.ActivityInjector createAssessmentInjector(app.injection.ProvidersModule module);
 

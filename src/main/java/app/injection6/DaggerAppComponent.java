@@ -1106,7 +1106,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private questionnaire.QuestionnaireNavigator questionnaireNavigator() {
-            return questionnaireModule.provideQuestionnaireLoader(providerModule.createQuestionnaireRepository(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+            return questionnaireModule.provideQuestionnaireLoader(questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService resultProvider(questionnaire.QuestionnaireNavigator navigator) {
@@ -1155,6 +1155,50 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /**
+     * The questionnaire state (stored set, sections, answers, selection) that the health, nutrition
+     * and wellbeing reviews' screens and navigators share: one for the app.
+     */
+    private final Provider<questionnaire.QuestionnaireRepository> questionnaireRepositoryProvider =
+            single(() -> new quaravo.VhrServicesModule().provideQuestionnaireCache(dataStoreProvider.get(),
+                    providerModule.createQuestionnaireRules(),
+                    app.di3.CacheStoreFactory.INSTANCE.createCacheStore(contextProvider.get())));
+
+    /** The questionnaire request service of the landing and onboarding screens (one per screen). */
+    private com.taldeza.va.shared.questionnaire.service.QuestionnaireManager questionnaireManager() {
+        return new com.taldeza.va.shared.questionnaire.service.QuestionnaireManager(bearerTokenHeaderProvider.get(),
+                serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
+                networkCallManagerProvider.get(), appConfigProvider.get(), eventBusProvider.get(),
+                ResourceStreamProviderFactory.provideResourceStreamProvider(providerModule));
+    }
+
+    @Override
+    public void injectVNALandingActivity(com.taldeza.va.vna.landing.VNALandingActivity activity) {
+        quaravo.VhrServicesModule module = new quaravo.VhrServicesModule();
+        app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.vna.landing.LandingActivityMembersInjector.setSelectionHandler(activity, userPreferencesProvider.get());
+        com.taldeza.va.vna.landing.LandingActivityMembersInjector.setPresenter(activity, module.provideQuestionnaireController(
+                module.provideQuestionnaireStorage(contextProvider.get()), questionnaireManager(), eventBusProvider.get(),
+                mainThreadRunnerProvider.get(), questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
+    }
+
+    @Override
+    public void injectVhrLandingActivity(vhrlanding.VhrLandingBaseActivity activity) {
+        app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+        activity.setSelectionHandler(userPreferencesProvider.get());
+        activity.setPresenter(new vhrlanding.VhrLandingPresenterImpl(new vhrstorage.QuestionnaireStorageImpl(contextProvider.get()),
+                questionnaireManager(), eventBusProvider.get(), mainThreadRunnerProvider.get(),
+                questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
+    }
+
+    @Override
+    public void injectMWBV2OnBoardingActivity(com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity activity) {
+        activity.setMwbV2OnBoardingPresenter(new app.progress.ProgressPresenter<>(mainThreadRunnerProvider.get(),
+                new app.questionnaire.callback.QuestionnaireAnswerSaver(eventBusProvider.get(), questionnaireManager(),
+                        questionnaireRepositoryProvider.get()),
+                eventBusProvider.get()));
+    }
+
+    /**
      * The health review subcomponent, bound by VhrServicesModule: the onboarding and learn-more
      * content, the questionnaire screen and its presenter, the completion screen, the disclaimer's
      * terms presenter, and the onboarding screens of the nutrition and mental wellbeing reviews.
@@ -1171,7 +1215,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private questionnaire.QuestionnaireNavigator questionnaireGateway() {
-            return vhrServicesModule.provideQuestionnaireGateway(providerModule.createQuestionnaireRepository(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+            return vhrServicesModule.provideQuestionnaireGateway(questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService questionnaireAnswers(questionnaire.QuestionnaireNavigator gateway) {
@@ -1221,7 +1265,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectQuestionnaireCompleted(com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity activity) {
             com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivityInjector.inject(activity, vhrServicesModule.provideCompletionHandler(
-                    providerModule.createQuestionnaireRepository(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
+                    questionnaireRepositoryProvider.get(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
         }
 
         @Override

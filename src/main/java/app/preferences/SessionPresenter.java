@@ -1,6 +1,7 @@
 package app.preferences;
 
 import app.model6.ApplicationFeature;
+import app.model6.ProductFeature2;
 
 import app.datastore.DataStore;
 
@@ -63,6 +64,11 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
     /** True once the application configuration's features have been stored. */
     public boolean isRemoteLoaded() {
         return store.existsAny(ApplicationFeature.class);
+    }
+
+    /** True while the logged-in member's product features (stored with the login) are held. */
+    public boolean isSessionValid() {
+        return store.existsAny(ProductFeature2.class);
     }
 
     public boolean isAlternateFlowEnabled() {

@@ -123,7 +123,7 @@ class QuestionnaireSubmitterV2Impl(
 
         override fun onSuccess(succeeded: QuestionnaireCaptureResponse) {
             // The stored value of feature item "1001" is sent as the instruction id; 0 when it is not a number
-            val userId = storage.getFeatureItem("1001").value.toLongOrNull() ?: 0L
+            val userId = storage.getFeatureItem("1001").id.toLongOrNull() ?: 0L
             // The result is reported by FlagUpdateCallback; the feed refresh below starts without
             // waiting for it.
             profileRepository.deleteInstructions(listOf(userId), FlagUpdateCallback())

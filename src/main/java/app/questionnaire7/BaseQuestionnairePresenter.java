@@ -92,7 +92,7 @@ public abstract class BaseQuestionnairePresenter extends AnalyticsPresenter<VnaL
             view.showGenericError();
         }
         // Loading is hidden on both error paths.
-        view.hideLoading();
+        view.dismissLoadingIndicator();
     }
 
     protected void handleQuestionnaireLoaded() {
@@ -106,12 +106,12 @@ public abstract class BaseQuestionnairePresenter extends AnalyticsPresenter<VnaL
                 view.showResults(currentQuestionnaire, questionnaireList);
             }
         }
-        view.hideLoading();
+        view.dismissLoadingIndicator();
     }
 
     @Override
     public void startQuestionnaire() {
-        view.showLoading();
+        view.showDefaultLoadingIndicator();
         // Loading stays visible until a saved or failed event arrives through the listeners.
         router.fetchQuestionnaire(getQuestionnaireCode(), questionnaireData);
     }

@@ -13,10 +13,10 @@ import attributes.AttributeSection;
 import io.realm.RealmQuery;
 import io.realm.Sort;
 
-import app.vhc.model.AttributeRecord;
+import model.AttributeRecord;
 import model.GroupsRecord;
 import model.PointsSummaryRecord;
-import app.vhc.model.SectionRecord;
+import model.SectionRecord;
 
 import ofe.presentable.CapturedField2;
 import ofe.presentable.CapturedGroup;

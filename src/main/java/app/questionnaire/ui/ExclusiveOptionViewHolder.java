@@ -8,7 +8,7 @@ import app.questionnaire6.QuestionnaireContract;
 import app.questionnaire6.QuestionnaireContract.QuestionnaireRouter;
 import app.questionnaire6.QuestionnaireContract.QuestionnaireView;
 
-import vna.questionnaire.VnaQuestionnaireScreen;
+import questionnaire.vna.VnaFragment;
 
 import vhr.questionnaire.VhrQuestionnaireScreen;
 
@@ -100,7 +100,7 @@ class ExclusiveOptionViewHolder extends OptionQuestionViewHolder implements Ques
             if (optionListener instanceof MwbSubmitErrorScreen) {
                 title = itemView.getResources().getString(R.string.mwb_assessment_selection_dialog_title_2847);
                 message = itemView.getResources().getString(R.string.mwb_assessment_selection_dialog_message_2848);
-            } else if (optionListener instanceof VnaQuestionnaireScreen) {
+            } else if (optionListener instanceof VnaFragment) {
                 title = itemView.getResources().getString(R.string.vna_assessment_selection_dialog_title_2849);
                 message = itemView.getResources().getString(R.string.vna_assessment_selection_dialog_message_2850);
             } else if (optionListener instanceof VhrQuestionnaireScreen) {

@@ -1,22 +1,26 @@
 package com.taldeza.va.questionnaire.validations;
 
-import com.taldeza.va.questionnaire.types.QuestionFieldType;
-
 /**
  * The outcome of validating one questionnaire answer: whether it is valid and, for a range check,
- * the two bounds and the kind of field, which the error message shows.
+ * the lower and higher bound and the kind of measurement failure, which the error message shows.
  */
 public class ValidationResult {
+    /** Measurement checks that fail on two values compared with each other rather than a range. */
+    public enum QuestionType {
+        DIASTOLIC_HIGHER,
+        SITTING_LONGER
+    }
+
     private final boolean valid;
-    private final String firstValue;
-    private final String secondValue;
-    private final QuestionFieldType questionType;
+    private final Float firstValue;
+    private final Float secondValue;
+    private final QuestionType questionType;
 
     public ValidationResult(boolean valid) {
         this(valid, null, null, null);
     }
 
-    public ValidationResult(boolean valid, String firstValue, String secondValue, QuestionFieldType questionType) {
+    public ValidationResult(boolean valid, Float firstValue, Float secondValue, QuestionType questionType) {
         this.valid = valid;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -27,15 +31,15 @@ public class ValidationResult {
         return valid;
     }
 
-    public String getFirstValue() {
+    public Float getFirstValue() {
         return firstValue;
     }
 
-    public String getSecondValue() {
+    public Float getSecondValue() {
         return secondValue;
     }
 
-    public QuestionFieldType getQuestionType() {
+    public QuestionType getQuestionType() {
         return questionType;
     }
 }

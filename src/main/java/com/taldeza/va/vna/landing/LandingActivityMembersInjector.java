@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.preferences.UserPreferences;
 import dagger.MembersInjector;
-import vnalanding.VnaLandingPresenter;
+import app.questionnaire7.VnaLandingPresenter;
 
 /**
  * Sets the injected fields directly on the activity. Both fields must stay non-private for these

@@ -12,8 +12,8 @@ import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.base.uicomponents.NestedListViewHolder;
 import questionnaire.ui.BaseMvpActivity;
-import vnalanding.VnaLandingPresenter;
-import vnalanding.VnaLandingView;
+import app.questionnaire7.VnaLandingPresenter;
+import app.questionnaire7.VnaLandingView;
 import app.questionnaire.model.QuestionnaireItem;
 import app.questionnaire.model.VnaProgressItem;
 import questionnaire.vna.QuestionnaireGroupItem;
@@ -66,7 +66,7 @@ public class VNALandingActivity extends BaseMvpActivity<VnaLandingView, VnaLandi
 
     @Override
     protected void loadData() {
-        presenter.fetchLandingData();
+        presenter.startQuestionnaire();
     }
 
     @Override

@@ -27,13 +27,13 @@ public class VnaLandingHeaderViewHolder extends VnaHeaderViewHolderBase {
     }
 
     @Override
-    protected String getDescription(int points) {
+    protected String formatCompletedDescription(int points) {
         return String.format(itemView.getContext().getString(R.string.vna_landing_header_description_completed_389),
                 points);
     }
 
     @Override
-    protected String getHeaderTitle(VnaProgressItem item) {
+    protected String titleFor(VnaProgressItem item) {
         // The points are formatted with DateTimeUtils.defaultLocale(), so digit formatting follows
         // that locale rather than the device default used by getDescription.
         return item.isCompleted() ? itemView.getContext().getString(R.string.VNA_landing_screen_completed_message_390) :
@@ -41,7 +41,7 @@ public class VnaLandingHeaderViewHolder extends VnaHeaderViewHolderBase {
     }
 
     @Override
-    protected void bindItem(VnaProgressItem item) {
+    protected void bindSubtitle(VnaProgressItem item) {
         TextView subtitle = ((TextView) itemView.findViewById(R.id.subtitle));
         // The title is the fallback. It is overwritten when the item is completed or when progress
         // has reached the target.
@@ -50,7 +50,7 @@ public class VnaLandingHeaderViewHolder extends VnaHeaderViewHolderBase {
         // Completion is checked first. A completed item shows the points description even if
         // progress is also at or above the target.
         if (item.isCompleted()) {
-            subtitle.setText(getDescription(item.getCount()));
+            subtitle.setText(formatCompletedDescription(item.getCount()));
         } else if (item.getProgress() >= item.getTarget()) {
             subtitle.setText(getCompletedFootnote());
         }

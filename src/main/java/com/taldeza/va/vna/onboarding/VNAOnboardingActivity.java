@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import app.model.code.ResultCode;
 import app.home.card.VhrHomeCardComponent;
+import com.taldeza.va.home.HomeCardType;
 import app.learnmore2.LearnMoreContract;
 import app.onboarding.content.OnboardingContent;
 import com.taldeza.igi.R;
@@ -81,9 +82,9 @@ public class VNAOnboardingActivity extends BaseOnboardingActivity {
         setSectionTitle(R.id.onboarding_section1_title, getString(R.string.vna_onboarding_section_1_title_408));
         //use the points from the home card when available
         if(null!=onboardingStatus) {
-            if(null!=onboardingStatus.getCard()) {
+            if(null!=onboardingStatus.getCard(HomeCardType.VITALITY_NUTRITION_ASSESSMENT)) {
                 setTextViewText(R.id.onboarding_section1_content,
-                        String.format(getString(R.string.vna_onboarding_section_1_message_407),String.valueOf(onboardingStatus.getCard().points)));
+                        String.format(getString(R.string.vna_onboarding_section_1_message_407),String.valueOf(onboardingStatus.getCard(HomeCardType.VITALITY_NUTRITION_ASSESSMENT).points)));
             }else{//use the default
                 setTextViewText(R.id.onboarding_section1_content,
                         String.format(getString(R.string.vna_onboarding_section_1_message_407),"3"));

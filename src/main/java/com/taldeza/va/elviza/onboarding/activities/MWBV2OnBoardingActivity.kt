@@ -130,7 +130,7 @@ class MWBV2OnBoardingActivity : PresentedActivity<ProgressContract.ProgressView,
     }
 
     private fun getContent(suffix: ContentIdSuffix): String {
-        return getString(ContentIdResolver.helper.resolveStringId(this, contentIdPrefix!!, suffix))
+        return getString(ContentIdResolver.resolveStringId(this, contentIdPrefix!!, suffix))
     }
 
     /**
@@ -138,7 +138,7 @@ class MWBV2OnBoardingActivity : PresentedActivity<ProgressContract.ProgressView,
      */
     private fun getContentWithPoints(suffix: ContentIdSuffix): String {
         return getString(
-            ContentIdResolver.helper.resolveStringId(this, contentIdPrefix!!, suffix),
+            ContentIdResolver.resolveStringId(this, contentIdPrefix!!, suffix),
             StringUtils.safeToString(potentialPoints)
         )
     }
@@ -179,15 +179,14 @@ class MWBV2OnBoardingActivity : PresentedActivity<ProgressContract.ProgressView,
         getStartedButton.isClickable = true
     }
 
-    override val trackingEvent: AnalyticsEvent2
-        get() {
+    override fun getTrackingEvent(): AnalyticsEvent2 {
             return when (getCardType()) {
                 HomeCardType.MWB_MHA.value -> AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_ELVIZA_001).build()
                 HomeCardType.MWB_RA.value -> AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_ELVIZA_006).build()
                 HomeCardType.MWB_SDA.value -> AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_ELVIZA_011).build()
                 else -> AnalyticsEvent2.Builder().build()
             }
-        }
+    }
 
     override fun bindContent(appComponent: ComponentInjector) = appComponent.injectMWBV2OnBoardingActivity(this)
 
@@ -199,7 +198,7 @@ class MWBV2OnBoardingActivity : PresentedActivity<ProgressContract.ProgressView,
         // every later step depends on it.
         getAppComponent().injectMWBV2OnBoardingActivity(this)
         configureActionBarText("").setDisplayHomeAsUpEnabled(true)
-        statusBarColor = ContextCompat.getColor(this, com.taldeza.igi.R.color.elviza_status_bar_color)
+        setStatusBarColor2(ContextCompat.getColor(this, com.taldeza.igi.R.color.elviza_status_bar_color))
         cardType = getCardType()
         contentIdPrefix = intent.getStringExtra("contentIdPrefix")
         // Missing extras default to -1; points are then shown as -1 in the earn-points text.
@@ -208,8 +207,8 @@ class MWBV2OnBoardingActivity : PresentedActivity<ProgressContract.ProgressView,
         questionnaireSetKey = intent.getLongExtra("questionnaireSetKey", -1)
         // The presenter's start and end times carry the questionnaire set key and type key
         // respectively, in that crossed order.
-        mwbV2OnBoardingPresenter.startTime = questionnaireSetKey
-        mwbV2OnBoardingPresenter.endTime = questionnaireTypeKey
+        mwbV2OnBoardingPresenter.setStartTime(questionnaireSetKey)
+        mwbV2OnBoardingPresenter.setEndTime(questionnaireTypeKey)
         // Content must be populated after contentIdPrefix and potentialPoints are read, since
         // getContent forces the prefix non-null and the points text formats potentialPoints.
         populateContent()
