@@ -55,14 +55,14 @@ public abstract class BaseQuestionnairePresenter extends AnalyticsPresenter<VnaL
 
     private void dispatchRequestFailed(RequestFailedEvent event) {
         // Bus events are handed to the dispatcher rather than handled on the posting thread.
-        dispatcher.dispatch(() -> handleRequestFailed(event));
+        dispatcher.runOnMainThread(() -> handleRequestFailed(event));
     }
 
     /**
      * The event payload is ignored, and the repository is reread instead.
      */
     private void dispatchQuestionnaireLoaded(QuestionnaireSavedEvent event) {
-        dispatcher.dispatch(this::handleQuestionnaireLoaded);
+        dispatcher.runOnMainThread(this::handleQuestionnaireLoaded);
     }
 
     private void unregisterListeners() {
@@ -154,6 +154,6 @@ public abstract class BaseQuestionnairePresenter extends AnalyticsPresenter<VnaL
     public boolean isComplete() {
         // Fetches the current questionnaire twice, and returns false when the repository or its
         // current questionnaire is null.
-        return questionnaireData != null && questionnaireData.getCurrentQuestionnaire() != null && questionnaireData.getCurrentQuestionnaire().isComplete();
+        return questionnaireData != null && questionnaireData.getCurrentQuestionnaire() != null && questionnaireData.getCurrentQuestionnaire().isCompleted();
     }
 }

@@ -41,6 +41,8 @@ public class HomeCard {
     public long timestamp;
     public int position;
     public int count;
+    /** The points the card's feature can still earn (assess: read by the nutrition onboarding). */
+    public int points;
 
     public HomeCard() {
     }
