@@ -149,6 +149,8 @@ public interface ComponentInjector {
 
     void injectVhrLandingActivity(vhrlanding.VhrLandingBaseActivity activity);
 
+    void inject(vhr.questionnaire.VhrQuestionnaireScreen screen);
+
     void injectMWBV2OnBoardingActivity(com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity activity);
 
     // assess: the device linking and health app screens

@@ -1122,6 +1122,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectQuestionnaireActivity(com.taldeza.va.elviza.questions.activities.QualaTroActivity activity) {
+            app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
             qualatro.QualaTroActivityInjector.injectNavigator(activity, sessionPresenterProvider.get());
             qualatro.QualaTroActivityInjector.injectDataStore(activity, navigator);
@@ -1141,6 +1142,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectMwbQuestionnaireActivity(app.mwb.screens.MwbSubmitErrorScreen activity) {
+            app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
             app.mwb.screens.MwbSubmitErrorScreenInjector.injectNavigator(activity, connectivityCheckerProvider.get());
             app.mwb.screens.MwbSubmitErrorScreenInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
@@ -1188,6 +1190,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         activity.setPresenter(new vhrlanding.VhrLandingPresenterImpl(new vhrstorage.QuestionnaireStorageImpl(contextProvider.get()),
                 questionnaireManager(), eventBusProvider.get(), mainThreadRunnerProvider.get(),
                 questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
+    }
+
+    /** The health review's questionnaire screen asks the app component; the VHR injector fills it. */
+    @Override
+    public void inject(vhr.questionnaire.VhrQuestionnaireScreen screen) {
+        createVhrInjector(new quaravo.VhrServicesModule()).injectCompletionScreen(screen);
     }
 
     @Override
@@ -1254,6 +1262,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectCompletionScreen(vhr.questionnaire.VhrQuestionnaireScreen screen) {
+            app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(screen, eventBusProvider.get());
             questionnaire.QuestionnaireNavigator gateway = questionnaireGateway();
             vhr.questionnaire.VhrQuestionnaireInjector.setFieldValidator(screen, connectivityCheckerProvider.get());
             vhr.questionnaire.VhrQuestionnaireInjector.setNavigator(screen, configSourceProvider.get());

@@ -1,0 +1,39 @@
+package onboarding;
+
+import com.taldeza.igi.R;
+
+import app.onboarding.content.OnboardingContent;
+import app.onboarding4.BaseOnboardingActivity;
+import app.wellness.learnmore.DefaultLearnMoreTexts;
+import navigation.Navigator;
+
+/**
+ * Onboarding of the screenings and vaccinations feature: the common onboarding layout filled with
+ * the learn-more texts; a subclass sets up its own content once the views exist, and continuing
+ * leaves the onboarding.
+ */
+public abstract class SnvOnboardingBaseActivity extends BaseOnboardingActivity {
+
+    protected abstract void setUpContent();
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_vhr_onboarding;
+    }
+
+    @Override
+    protected void initViews() {
+        setUpContent();
+    }
+
+    @Override
+    protected void onContinue() {
+        finish();
+        Navigator.closeOnboarding(this);
+    }
+
+    @Override
+    protected OnboardingContent getViewModel() {
+        return new DefaultLearnMoreTexts(this, resourceProvider);
+    }
+}
