@@ -26,6 +26,8 @@ public interface VhrActivityInjector {
 
     void injectCompletionScreen(VhrQuestionnaireScreen screen);
 
+    void inject(questionnaire.vna.VnaFragment screen);
+
     void injectQuestionnaireCompleted(VHRQuestionnaireCompletedActivity activity);
 
     void injectDisclaimer(VHRDisclaimerActivity activity);

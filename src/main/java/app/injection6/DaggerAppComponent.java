@@ -1272,6 +1272,16 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         @Override
+        public void inject(questionnaire.vna.VnaFragment screen) {
+            questionnaire.QuestionnaireNavigator gateway = questionnaireGateway();
+            app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(screen, eventBusProvider.get());
+            questionnaire.vna.VnaFragmentMembersInjector.injectErrorReporter(screen, connectivityCheckerProvider.get());
+            questionnaire.vna.VnaFragmentMembersInjector.injectViewModel(screen, vhrServicesModule.provideQuestionnaireSubmission(gateway,
+                    sessionPresenterProvider.get(), questionnaireAnswers(gateway), eventBusProvider.get(), mainThreadRunnerProvider.get(),
+                    appConfigRepositoryProvider.get(), calculator(), connectivityCheckerProvider.get()));
+        }
+
+        @Override
         public void injectQuestionnaireCompleted(com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity activity) {
             com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivityInjector.inject(activity, vhrServicesModule.provideCompletionHandler(
                     questionnaireRepositoryProvider.get(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));

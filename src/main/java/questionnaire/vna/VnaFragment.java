@@ -1,12 +1,13 @@
 package questionnaire.vna;
 
-import login.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import app.questionnaire6.QuestionnaireContract;
 import questionnaire.ui.QuestionnaireActivity;
 
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 
-import analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent2;
+import navigation.Navigator;
 
 /**
  * Questionnaire screen whose presenter is the injected view model; fields are filled by
@@ -18,13 +19,13 @@ public class VnaFragment extends QuestionnaireActivity {
 
 
     @Override
-    public void onProceed() {
-        navigator.proceed(this, questionnaireType);
+    public void showSaveSuccess() {
+        Navigator.navigateToSaveSuccess(this, questionnaireType);
     }
 
     @Override
-    public AnalyticsEvent getAnalyticsEvent() {
-        return new AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_VNA_005)
+    public AnalyticsEvent2 getProgress() {
+        return new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_VNA_005)
                 .addParameter(questionnaireViewModel.getQuestionnaireName())
                 .addParameter(questionnaireViewModel.getSectionTitle())
                 .build();
@@ -37,11 +38,11 @@ public class VnaFragment extends QuestionnaireActivity {
 
     @Override
     protected void setupComponent() {
-        navigator.vnaComponent().inject(this);
+        eventTracker.getPointsProvider().inject(this);
     }
 
     @Override
-    public void onSecondaryAction() {
+    public void showAnswerWarning() {
     }
 
     @Override
@@ -51,17 +52,17 @@ public class VnaFragment extends QuestionnaireActivity {
     }
 
     @Override
-    public boolean isNavigationEnabled() {
+    public boolean isFinalSection() {
         return false;
     }
 
     @Override
-    protected int getSubmitErrorMessage() {
+    protected int getAlertMessageResId() {
         return com.taldeza.igi.R.string.vna_unable_to_submit_error_alert_message_2416;
     }
 
     @Override
-    protected int getSubmitErrorTitle() {
+    protected int getAlertTitleResId() {
         return com.taldeza.igi.R.string.mwb_error_prompt_title_1219;
     }
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import login.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import app.questionnaire6.QuestionnaireContract;
 
 /**
