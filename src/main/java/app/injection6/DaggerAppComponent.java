@@ -1344,7 +1344,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private questionnaire.QuestionnaireNavigator questionnaireNavigator() {
-            return questionnaireModule.provideQuestionnaireLoader(providerModule.createQuestionnaireRepository(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+            return questionnaireModule.provideQuestionnaireLoader(questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService resultProvider(questionnaire.QuestionnaireNavigator navigator) {
@@ -1360,6 +1360,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectQuestionnaireActivity(com.taldeza.va.elviza.questions.activities.QualaTroActivity activity) {
+            app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
             qualatro.QualaTroActivityInjector.injectNavigator(activity, sessionPresenterProvider.get());
             qualatro.QualaTroActivityInjector.injectDataStore(activity, navigator);
@@ -1379,6 +1380,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectMwbQuestionnaireActivity(app.mwb.screens.MwbSubmitErrorScreen activity) {
+            app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
             app.mwb.screens.MwbSubmitErrorScreenInjector.injectNavigator(activity, connectivityCheckerProvider.get());
             app.mwb.screens.MwbSubmitErrorScreenInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
@@ -1398,6 +1400,56 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /**
+     * The questionnaire state (stored set, sections, answers, selection) that the health, nutrition
+     * and wellbeing reviews' screens and navigators share: one for the app.
+     */
+    private final Provider<questionnaire.QuestionnaireRepository> questionnaireRepositoryProvider =
+            single(() -> new quaravo.VhrServicesModule().provideQuestionnaireCache(dataStoreProvider.get(),
+                    providerModule.createQuestionnaireRules(),
+                    app.di3.CacheStoreFactory.INSTANCE.createCacheStore(contextProvider.get())));
+
+    /** The questionnaire request service of the landing and onboarding screens (one per screen). */
+    private com.taldeza.va.shared.questionnaire.service.QuestionnaireManager questionnaireManager() {
+        return new com.taldeza.va.shared.questionnaire.service.QuestionnaireManager(bearerTokenHeaderProvider.get(),
+                serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
+                networkCallManagerProvider.get(), appConfigProvider.get(), eventBusProvider.get(),
+                ResourceStreamProviderFactory.provideResourceStreamProvider(providerModule));
+    }
+
+    @Override
+    public void injectVNALandingActivity(com.taldeza.va.vna.landing.VNALandingActivity activity) {
+        quaravo.VhrServicesModule module = new quaravo.VhrServicesModule();
+        app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.vna.landing.LandingActivityMembersInjector.setSelectionHandler(activity, userPreferencesProvider.get());
+        com.taldeza.va.vna.landing.LandingActivityMembersInjector.setPresenter(activity, module.provideQuestionnaireController(
+                module.provideQuestionnaireStorage(contextProvider.get()), questionnaireManager(), eventBusProvider.get(),
+                mainThreadRunnerProvider.get(), questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
+    }
+
+    @Override
+    public void injectVhrLandingActivity(vhrlanding.VhrLandingBaseActivity activity) {
+        app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+        activity.setSelectionHandler(userPreferencesProvider.get());
+        activity.setPresenter(new vhrlanding.VhrLandingPresenterImpl(new vhrstorage.QuestionnaireStorageImpl(contextProvider.get()),
+                questionnaireManager(), eventBusProvider.get(), mainThreadRunnerProvider.get(),
+                questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
+    }
+
+    /** The health review's questionnaire screen asks the app component; the VHR injector fills it. */
+    @Override
+    public void inject(vhr.questionnaire.VhrQuestionnaireScreen screen) {
+        createVhrInjector(new quaravo.VhrServicesModule()).injectCompletionScreen(screen);
+    }
+
+    @Override
+    public void injectMWBV2OnBoardingActivity(com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity activity) {
+        activity.setMwbV2OnBoardingPresenter(new app.progress.ProgressPresenter<>(mainThreadRunnerProvider.get(),
+                new app.questionnaire.callback.QuestionnaireAnswerSaver(eventBusProvider.get(), questionnaireManager(),
+                        questionnaireRepositoryProvider.get()),
+                eventBusProvider.get()));
+    }
+
+    /**
      * The health review subcomponent, bound by VhrServicesModule: the onboarding and learn-more
      * content, the questionnaire screen and its presenter, the completion screen, the disclaimer's
      * terms presenter, and the onboarding screens of the nutrition and mental wellbeing reviews.
@@ -1414,7 +1466,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private questionnaire.QuestionnaireNavigator questionnaireGateway() {
-            return vhrServicesModule.provideQuestionnaireGateway(providerModule.createQuestionnaireRepository(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+            return vhrServicesModule.provideQuestionnaireGateway(questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService questionnaireAnswers(questionnaire.QuestionnaireNavigator gateway) {
@@ -1453,6 +1505,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectCompletionScreen(vhr.questionnaire.VhrQuestionnaireScreen screen) {
+            app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(screen, eventBusProvider.get());
             questionnaire.QuestionnaireNavigator gateway = questionnaireGateway();
             vhr.questionnaire.VhrQuestionnaireInjector.setFieldValidator(screen, connectivityCheckerProvider.get());
             vhr.questionnaire.VhrQuestionnaireInjector.setNavigator(screen, configSourceProvider.get());
@@ -1462,9 +1515,19 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         @Override
+        public void inject(questionnaire.vna.VnaFragment screen) {
+            questionnaire.QuestionnaireNavigator gateway = questionnaireGateway();
+            app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(screen, eventBusProvider.get());
+            questionnaire.vna.VnaFragmentMembersInjector.injectErrorReporter(screen, connectivityCheckerProvider.get());
+            questionnaire.vna.VnaFragmentMembersInjector.injectViewModel(screen, vhrServicesModule.provideQuestionnaireSubmission(gateway,
+                    sessionPresenterProvider.get(), questionnaireAnswers(gateway), eventBusProvider.get(), mainThreadRunnerProvider.get(),
+                    appConfigRepositoryProvider.get(), calculator(), connectivityCheckerProvider.get()));
+        }
+
+        @Override
         public void injectQuestionnaireCompleted(com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity activity) {
             com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivityInjector.inject(activity, vhrServicesModule.provideCompletionHandler(
-                    providerModule.createQuestionnaireRepository(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
+                    questionnaireRepositoryProvider.get(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
         }
 
         @Override

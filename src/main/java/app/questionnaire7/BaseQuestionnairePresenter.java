@@ -55,14 +55,14 @@ public abstract class BaseQuestionnairePresenter extends AnalyticsPresenter<VnaL
 
     private void dispatchRequestFailed(RequestFailedEvent event) {
         // Bus events are handed to the dispatcher rather than handled on the posting thread.
-        dispatcher.dispatch(() -> handleRequestFailed(event));
+        dispatcher.runOnMainThread(() -> handleRequestFailed(event));
     }
 
     /**
      * The event payload is ignored, and the repository is reread instead.
      */
     private void dispatchQuestionnaireLoaded(QuestionnaireSavedEvent event) {
-        dispatcher.dispatch(this::handleQuestionnaireLoaded);
+        dispatcher.runOnMainThread(this::handleQuestionnaireLoaded);
     }
 
     private void unregisterListeners() {
@@ -92,7 +92,7 @@ public abstract class BaseQuestionnairePresenter extends AnalyticsPresenter<VnaL
             view.showGenericError();
         }
         // Loading is hidden on both error paths.
-        view.hideLoading();
+        view.dismissLoadingIndicator();
     }
 
     protected void handleQuestionnaireLoaded() {
@@ -106,12 +106,12 @@ public abstract class BaseQuestionnairePresenter extends AnalyticsPresenter<VnaL
                 view.showResults(currentQuestionnaire, questionnaireList);
             }
         }
-        view.hideLoading();
+        view.dismissLoadingIndicator();
     }
 
     @Override
     public void startQuestionnaire() {
-        view.showLoading();
+        view.showDefaultLoadingIndicator();
         // Loading stays visible until a saved or failed event arrives through the listeners.
         router.fetchQuestionnaire(getQuestionnaireCode(), questionnaireData);
     }
@@ -154,6 +154,6 @@ public abstract class BaseQuestionnairePresenter extends AnalyticsPresenter<VnaL
     public boolean isComplete() {
         // Fetches the current questionnaire twice, and returns false when the repository or its
         // current questionnaire is null.
-        return questionnaireData != null && questionnaireData.getCurrentQuestionnaire() != null && questionnaireData.getCurrentQuestionnaire().isComplete();
+        return questionnaireData != null && questionnaireData.getCurrentQuestionnaire() != null && questionnaireData.getCurrentQuestionnaire().isCompleted();
     }
 }
