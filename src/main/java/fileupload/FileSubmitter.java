@@ -83,9 +83,9 @@ public class FileSubmitter {
         if (hasNoItems(elements)) {
             submit();
         } else {
-            uploader.upload(elements, new UserContext.UploadCallback<FileUploadServiceResponse, ParcelableEntry>() {
+            uploader.uploadPhotos(elements, new UserContext.PhotoUploadCallback<FileUploadServiceResponse, ParcelableEntry>() {
                 @Override
-                public void onStart(ParcelableEntry entry) {
+                public void onConnectionError(ParcelableEntry entry) {
 
                 }
 
@@ -97,12 +97,12 @@ public class FileSubmitter {
                 }
 
                 @Override
-                public void onError(Exception error, ParcelableEntry entry) {
+                public void onFailure(Exception error, ParcelableEntry entry) {
 
                 }
 
                 @Override
-                public void onProgress(String error, int code, ParcelableEntry entry) {
+                public void onError(String error, int code, ParcelableEntry entry) {
 
                 }
             }, this::retryAfterDelay);

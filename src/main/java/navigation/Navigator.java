@@ -131,6 +131,12 @@ public final class Navigator {
                 .putExtra("LEARN_MORE_ITEM", item));
     }
 
+    /** The body mass index's detail: the health attribute screen of the BMI group (item 7). */
+    public static void navigateToBmi(Activity activity) {
+        activity.startActivity(screen(activity, "com.taldeza.va.vhc.detail.HealthAttributeDetailActivity")
+                .putExtra("HEALTH_ATTRIBUTE_GROUP_TYPE_KEY", 7));
+    }
+
     public static void openVhcScreen(Activity activity, int screen) {
         // No screen is settled for this route yet; nothing opens.
     }

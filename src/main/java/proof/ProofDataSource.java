@@ -3,11 +3,13 @@ package proof;
 import java.util.List;
 
 import app.home.model.ParcelableEntry;
+import healthcard.MyHealthCard;
 
 /**
- * Persistence for proof entries and their reference ids.
+ * Persistence for proof entries and their reference ids; the measurements summary reads its
+ * subtitle from it.
  */
-public interface ProofDataSource {
+public interface ProofDataSource extends MyHealthCard {
     void delete(ParcelableEntry trackedNote);
 
     List<ParcelableEntry> getAll();

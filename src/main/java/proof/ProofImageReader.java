@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.taldeza.va.utilities.Logger;
 import com.taldeza.va.vhc.addproof.BaseImageReader;
+import com.taldeza.va.vhc.addproof.VHCProofUris;
 
 import streams.StreamUtils;
 
@@ -58,6 +59,11 @@ public class ProofImageReader extends BaseImageReader {
         }
 
         return chunkStream.toByteArray();
+    }
+
+    /** Drops the proof photos taken with the camera once their proofs have been submitted. */
+    public void clear() {
+        VHCProofUris.deleteAll(context);
     }
 
     /**

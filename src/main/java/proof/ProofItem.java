@@ -38,7 +38,7 @@ public class ProofItem implements SelectableItem {
      */
     @Override
     public void loadImage(ImageView thumbnail) {
-        ImageLoader.load(Uri.parse(getProof().getUri()), thumbnail);
+        ImageLoader.load(Uri.parse(getProof().getTitle()), thumbnail);
     }
 
     @Override

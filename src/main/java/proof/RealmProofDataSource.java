@@ -79,6 +79,12 @@ public class RealmProofDataSource implements ProofDataSource {
         realmHelper.consumeFirst(TrackedNote.class, "id", proof.getId(), tn -> RealmProofDataSource.setReferenceId(reference, tn));
     }
 
+    /** The measurements summary's subtitle: how many proofs are stored. */
+    @Override
+    public String getSubtitle() {
+        return String.valueOf(getAll().size());
+    }
+
     @Override
     public void deleteAll() {
         realmHelper.deleteAllOfType(TrackedNote.class);

@@ -3,7 +3,7 @@ package app.di2;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import com.taldeza.va.termsandconditions.TermsRepositoryImpl;
-import com.taldeza.va.vhc.VhcView;
+import com.taldeza.va.vhc.VHCMeasurementsContract;
 
 import app.vhc.PrivacyPolicyPresenter;
 import app.vhc.VhcPresenter;
@@ -104,7 +104,7 @@ public class VhcModule {
     /**
      * The parameter names do not match their types; VhcPresenter takes them in exactly this order.
      */
-    VhcView provideVhcView(CaptureResultsGateway gateway,
+    VHCMeasurementsContract provideVhcView(CaptureResultsGateway gateway,
                            ProofDataSource proofDataSource,
                            Submitter coordinator,
                            SessionPresenter layout,
@@ -112,7 +112,7 @@ public class VhcModule {
                            MainThreadRunner session,
                            SummaryLabels store,
                            CyteLorFetcher analytics,
-                           ConnectivityChecker errorHandler) {
+                           connectivity.ConnectivityChecker errorHandler) {
         return new VhcPresenter(gateway, proofDataSource, coordinator, layout, config, session, store, analytics, errorHandler);
     }
 }

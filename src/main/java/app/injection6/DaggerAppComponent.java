@@ -916,7 +916,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void injectSummary(com.taldeza.va.vhc.VHCSummaryActivity activity) {
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectView(activity, new com.taldeza.va.vhc.VHCMeasurementsPresenter(captureResultsGatewayProvider.get(),
-                    providerModule.createMyHealthCard(), submitterProvider.get(), sessionPresenterProvider.get(), eventBusProvider.get(),
+                    proofDataSourceProvider.get(), submitterProvider.get(), sessionPresenterProvider.get(), eventBusProvider.get(),
                     providerModule.createTaskRunner(), summaryLabelsProvider.get(), cyteLorFetcherProvider.get(), sessionPresenterProvider.get()));
         }
 

@@ -151,6 +151,22 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return isApplicationFeatureOn("ROUTED_ENTRY");
     }
 
+    // vhc: the health check's read-only measurements, the fitness events' proof upload step and help label
+    public boolean isReadOnly() {
+        return isApplicationFeatureOn("VHC_READ_ONLY");
+    }
+
+    /** Whether a fitness event claim goes on to the proof upload instead of being submitted at once. */
+    public boolean isFeatureEnabled() {
+        return isApplicationFeatureOn("OFE_PROOF_UPLOAD");
+    }
+
+    /** The configured help label: the name of the switched-on help feature, or null. */
+    public String getHelpConfig() {
+        return store.mapFirst(ApplicationFeature.class, "typeCode", "HELP",
+                feature -> feature != null && feature.isToggle() ? feature.getName() : null);
+    }
+
     /** Whether the settings' e-mail row is titled like the e-mail field rather than as a toggle. */
     public boolean useEmailFieldTitle() {
         return isApplicationFeatureOn("EMAIL_FIELD_TITLE");

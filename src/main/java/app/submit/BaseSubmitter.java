@@ -96,8 +96,8 @@ public class BaseSubmitter implements Submitter, ResponseCallback<ProcessEventsR
 
     @Override
     public boolean isBusy() {
-        return connectivity.isUploadInProgress()
-                || uploader.isSubmitting();
+        return connectivity.hasPendingUploads()
+                || uploader.hasPendingCall();
     }
 
     @Override

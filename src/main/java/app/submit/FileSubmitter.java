@@ -28,9 +28,9 @@ public class FileSubmitter extends BaseSubmitter {
 
     @Override
     protected void submitItems(List<ParcelableEntry> references) {
-        connectivity.uploadFiles(references, new UserContext.Callback<FileUploadServiceResponse, ParcelableEntry>() {
+        connectivity.uploadPhotosWithCompression(references, new UserContext.PhotoUploadCallback<FileUploadServiceResponse, ParcelableEntry>() {
             @Override
-            public void onStart(ParcelableEntry input) {
+            public void onConnectionError(ParcelableEntry input) {
             }
 
             @Override
@@ -44,7 +44,7 @@ public class FileSubmitter extends BaseSubmitter {
             }
 
             @Override
-            public void onErrorResponse(String message, int code, ParcelableEntry entry) {
+            public void onError(String message, int code, ParcelableEntry entry) {
             }
 
         }, () -> submitAfterDelay(), true);

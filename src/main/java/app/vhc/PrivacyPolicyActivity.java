@@ -79,7 +79,7 @@ public abstract class PrivacyPolicyActivity extends TermsAndConditionsBaseActivi
 
     @Override
     public void showTermsLoading() {
-        Navigator.showLoading(this);
+        showDefaultLoadingIndicator();
     }
 
     @Override

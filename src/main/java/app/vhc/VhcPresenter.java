@@ -5,17 +5,17 @@ import app.eventbus.EventBus;
 import app.learnmore.SummaryLabels;
 import app.preferences.SessionPresenter;
 import app.submit.Submitter;
-import com.taldeza.va.vhc.BaseVhcPresenter;
+import com.taldeza.va.vhc.VHCMeasurementsPresenter;
 import health.capture.CaptureResultsGateway;
 import norteria.CyteLorFetcher;
-import reachability.ConnectivityChecker;
+import connectivity.ConnectivityChecker;
 import proof.ProofDataSource;
 
 /**
- * Adds no behaviour to BaseVhcPresenter; the constructor passes every dependency straight through
+ * Adds no behaviour to VHCMeasurementsPresenter; the constructor passes every dependency straight through
  * in the same order.
  */
-public class VhcPresenter extends BaseVhcPresenter {
+public class VhcPresenter extends VHCMeasurementsPresenter {
     public VhcPresenter(CaptureResultsGateway captureResultsGateway, ProofDataSource proofDataSource, Submitter submitter, SessionPresenter sessionPresenter, EventBus eventBus, Cancellable taskRunner, SummaryLabels summaryLabels, CyteLorFetcher cyteLorFetcher, ConnectivityChecker connectivityChecker) {
         super(captureResultsGateway, proofDataSource, submitter, sessionPresenter, eventBus, taskRunner, summaryLabels, cyteLorFetcher, connectivityChecker);
     }

@@ -10,7 +10,7 @@ import app.model6.TrackedNote;
 /**
  * Parcel order id, text, label must match between writeToParcel and the Parcel constructor.
  */
-public class ParcelableEntry implements Parcelable, UserContext.ListItem {
+public class ParcelableEntry implements Parcelable, UserContext.ListItem, app.documents.UserContext.Uploadable {
     private final String id;
     private final String label;
     private final String text;
@@ -29,6 +29,12 @@ public class ParcelableEntry implements Parcelable, UserContext.ListItem {
 
     public String getLabel() {
         return label;
+    }
+
+    /** The stored proof's image: its text holds the content URI. */
+    @Override
+    public String getImagePath() {
+        return text;
     }
 
     @Override

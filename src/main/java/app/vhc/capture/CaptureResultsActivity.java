@@ -16,6 +16,7 @@ import app.base.presenter.PresentedActivity;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.injection6.ComponentInjector;
+import navigation.Navigator;
 import app.preferences.SessionPresenter;
 import app.recyclerview.RecyclerAdapter;
 import app.recyclerview.InterleavedAdapter;
@@ -98,15 +99,15 @@ public class CaptureResultsActivity extends PresentedActivity<CaptureResultsPres
     public void showCaptureResultAlert() {
         // The creation tag and the show tag must both match "CAPTURE_RESULT_ALERT", since
         // onEvent routes by that tag.
-        createErrorAlert("CAPTURE_RESULT_ALERT")
-                .setStyle(AlertConfig.getStyle())
+        createUnknownErrorDialog("CAPTURE_RESULT_ALERT")
+                .setDialogStyle(AlertDialogFragment.DialogStyle.Default)
                 .show(getSupportFragmentManager(), "CAPTURE_RESULT_ALERT");
     }
 
     @Override
     public void showCaptureResultAlertDialog() {
-        createRetryAlert("CAPTURE_RESULT_ALERT")
-                .setStyle(AlertConfig.getStyle())
+        createConnectivityErrorDialog("CAPTURE_RESULT_ALERT")
+                .setDialogStyle(AlertDialogFragment.DialogStyle.Default)
                 .show(getSupportFragmentManager(), "CAPTURE_RESULT_ALERT");
     }
 
@@ -137,7 +138,7 @@ public class CaptureResultsActivity extends PresentedActivity<CaptureResultsPres
         int headerTextColour = ColorResolver.getColor(getResources(), android.R.color.black, getTheme());
         int titleColour = ColorResolver.getColor(getResources(), R.color.light_primary_87, getTheme());
         int subtitleColour = ColorResolver.getColor(getResources(), R.color.light_secondary_54, getTheme());
-        CaptureConfig captureConfig = new CaptureConfig(textColour, headerTextColour, titleColour, subtitleColour, formatter.getDisplayFormat());
+        CaptureConfig captureConfig = new CaptureConfig(textColour, headerTextColour, titleColour, subtitleColour, formatter.getCurrentDate());
         // The activity is the item listener, so row callbacks reach this screen.
         captureConfig.listener = this;
         this.adapter = new MeasurementSection(presenter,captureConfig);
@@ -188,7 +189,7 @@ public class CaptureResultsActivity extends PresentedActivity<CaptureResultsPres
 
     @Override
     public void openBmiMeasurement() {
-        EventTracker.navigateToBmi(this);
+        Navigator.navigateToBmi(this);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class CaptureResultsMapper {
         CapturedFieldGroup group = createGroup(pdfItem.getNumber(), pdfItem.getTitleText());
         for (String key : dataSource.getFieldMap(pdfItem).keySet()) {
             // Group 7 leaves out the field matching the BMI type key.
-            if (pdfItem.getNumber() == 7 && String.valueOf(fieldTypeCatalog.getBmiTypeKey()).equals(key)) {
+            if (pdfItem.getNumber() == 7 && String.valueOf(fieldTypeCatalog.getValueTypeThree()).equals(key)) {
                 continue;
             }
             group.addField(key);
@@ -127,7 +127,7 @@ public class CaptureResultsMapper {
     }
 
     private boolean isSpecialType(String titleText) {
-        return fieldTypeCatalog.getFieldCategory(Integer.valueOf(titleText)) == 12;
+        return fieldTypeCatalog.getTypeOneValue(Integer.valueOf(titleText)) == 12;
     }
 
     private static int compareFieldOrder(MeasurementRecord field1, MeasurementRecord field2) {
@@ -137,7 +137,7 @@ public class CaptureResultsMapper {
     }
 
     protected UnitSelection buildPairedDto(PdfItem pdfItem, CapturedField primaryField, CapturedField secondaryField) {
-        String key = String.valueOf(fieldTypeCatalog.getPairedTypeKey());
+        String key = String.valueOf(fieldTypeCatalog.getValueTypeEight());
         // The paired entry takes its unit and timestamp from the first argument. Its range pairs
         // the first field's minimum with the second field's minimum.
         UnitSelection.UnitSelectionBuilder builder = new UnitSelection.UnitSelectionBuilder(key, pdfItem.getTitleText())
@@ -172,11 +172,11 @@ public class CaptureResultsMapper {
             // With only one bound present, a single-value label is used; with both present, a
             // range label. If both are null, formatValue receives null.
             if (imperialValue == null) {
-                rangeLabel = ValueComparator.formatValue(localizer.firstValueFormat(), metricValue);
+                rangeLabel = ValueComparator.formatValue(localizer.rangeErrorBiggerMessage(), metricValue);
             } else if (metricValue == null) {
-                rangeLabel = ValueComparator.formatValue(localizer.secondValueFormat(), imperialValue);
+                rangeLabel = ValueComparator.formatValue(localizer.rangeSmallerErrorMessage(), imperialValue);
             } else {
-                rangeLabel = ValueComparator.formatRange(localizer.rangeFormat(), metricValue, imperialValue);
+                rangeLabel = ValueComparator.formatRange(localizer.rangeErrorMessage(), metricValue, imperialValue);
             }
 
             UnitAbbreviationDescription unitDescription = new UnitAbbreviationDescription(unitAbbreviation,
@@ -193,7 +193,7 @@ public class CaptureResultsMapper {
         UnitSelection.UnitSelectionBuilder builder = new UnitSelection.UnitSelectionBuilder(fieldKey, selectedUnit)
                 .selectUnit(unitCode, localizer.getAbbreviation(unitCode))
                 .setTimestamp(field.getTimestamp())
-                .setLabel(field.getLabel())
+                .setLabel(field.getDisplayLabel())
                 .setValueRange(field.getMinValue(), field.getMaxValue());
 
         List<String> errorMessages = dataSource.getValidationErrors(pdfItem, fieldKey);
@@ -266,11 +266,11 @@ public class CaptureResultsMapper {
             String rangeLabel;
 
             if (imperialValue == null) {
-                rangeLabel = ValueComparator.formatValue(localizer.firstValueFormat(), metricValue);
+                rangeLabel = ValueComparator.formatValue(localizer.rangeErrorBiggerMessage(), metricValue);
             } else if (metricValue == null) {
-                rangeLabel = ValueComparator.formatValue(localizer.secondValueFormat(), imperialValue);
+                rangeLabel = ValueComparator.formatValue(localizer.rangeSmallerErrorMessage(), imperialValue);
             } else {
-                rangeLabel = ValueComparator.formatRange(localizer.rangeFormat(), metricValue, imperialValue);
+                rangeLabel = ValueComparator.formatRange(localizer.rangeErrorMessage(), metricValue, imperialValue);
             }
 
             // A sub unit is built only when a parent is given. The compound cases below replace it
@@ -279,19 +279,19 @@ public class CaptureResultsMapper {
                     new MeasurementEntry(metricValue, imperialValue, rangeLabel)) : null;
             // Compound units get a whole-number main part and a linked sub part
             if (unitAbbreviation.c().equals(UnitsOfMeasure.FOOTINCH.c())) {
-                rangeLabel = ValueComparator.formatCompoundRange(localizer.rangeFormat(), metricValue, imperialValue);
+                rangeLabel = ValueComparator.formatCompoundRange(localizer.rangeErrorMessage(), metricValue, imperialValue);
                 subUnit = new UnitAbbreviationDescription.SubUnit(localizer.getText(UnitsOfMeasure.FOOT), new MeasurementEntry(
                         ((float) Math.floor(metricValue)), ((float) Math.floor(imperialValue)), rangeLabel));
 
-                String subUnitLabel = localizer.rangeFormat();
+                String subUnitLabel = localizer.rangeErrorMessage();
                 subUnitTwo = new UnitAbbreviationDescription.SubUnit(localizer.getText(UnitsOfMeasure.INCH), new MeasurementEntry((float) TextFormatter.parseNumber(metricString),
                         (float) TextFormatter.parseNumber(imperialString), subUnitLabel));
                 // The inch part is limited to 11, since 12 inches make a foot.
                 subUnitTwo.setLimit(subUnit, 11f);
             }
             if (unitAbbreviation.c().equals(UnitsOfMeasure.STONEPOUND.c())) {
-                rangeLabel = ValueComparator.formatCompoundRange(localizer.rangeFormat(), metricValue, imperialValue);
-                String subUnitLabel = localizer.rangeFormat();
+                rangeLabel = ValueComparator.formatCompoundRange(localizer.rangeErrorMessage(), metricValue, imperialValue);
+                String subUnitLabel = localizer.rangeErrorMessage();
                 subUnit = new UnitAbbreviationDescription.SubUnit(localizer.getText(UnitsOfMeasure.STONE), new MeasurementEntry(
                         ((float) Math.floor(metricValue)), ((float) Math.floor(imperialValue)), rangeLabel));
                 subUnitTwo = new UnitAbbreviationDescription.SubUnit(localizer.getText(UnitsOfMeasure.POUND),
@@ -309,32 +309,32 @@ public class CaptureResultsMapper {
     protected void applyUnitOverride(UnitSelection.UnitSelectionBuilder unit, String fieldKey) {
         // Category 13 takes precedence over category 12 when choosing the override code.
         if (isSpecialUnitField(fieldKey)) {
-            unit.setCode(localizer.specialUnitCode());
+            unit.setCode(localizer.cholesterolFootnoteMessage158());
         } else if (isSpecialType(fieldKey)) {
-            unit.setCode(localizer.specialTypeCode());
+            unit.setCode(localizer.cholesterolFootnoteMessage159());
         }
     }
 
     public boolean isFirstFieldGroup(UnitSelection entry) {
-        return fieldTypeCatalog.getFieldCategory(Integer.valueOf(entry.getTitle())) == 10;
+        return fieldTypeCatalog.getTypeOneValue(Integer.valueOf(entry.getTitle())) == 10;
     }
 
     public boolean isSpecialUnitField(String fieldKey) {
-        return fieldTypeCatalog.getFieldCategory(Integer.valueOf(fieldKey)) == 13;
+        return fieldTypeCatalog.getTypeOneValue(Integer.valueOf(fieldKey)) == 13;
     }
 
     public boolean isTypeTwoEntry(UnitSelection entry) {
-        return fieldTypeCatalog.getFieldCategory(Integer.valueOf(entry.getTitle())) == 2;
+        return fieldTypeCatalog.getTypeOneValue(Integer.valueOf(entry.getTitle())) == 2;
     }
 
     public boolean isTypeOneEntry(UnitSelection pdfItem) {
-        return fieldTypeCatalog.getFieldCategory(Integer.valueOf(pdfItem.getTitle())) == 1;
+        return fieldTypeCatalog.getTypeOneValue(Integer.valueOf(pdfItem.getTitle())) == 1;
     }
 
     protected List<UnitSelection> buildPairedDtos(PdfItem pdfItem, CapturedFieldGroup group) {
         List<UnitSelection> entries = new ArrayList<>();
-        CapturedField primaryField = group.findField(String.valueOf(fieldTypeCatalog.getFirstPairedKey()));
-        CapturedField secondaryField = group.findField(String.valueOf(fieldTypeCatalog.getSecondPairedKey()));
+        CapturedField primaryField = group.findField(String.valueOf(fieldTypeCatalog.getValueTypeTen()));
+        CapturedField secondaryField = group.findField(String.valueOf(fieldTypeCatalog.getValueTypeNine()));
         if (primaryField != null && secondaryField != null) {
             // The arguments are deliberately swapped, so the second paired key's field becomes the
             // primary. The entry is built only when both fields exist; otherwise the list stays

@@ -164,8 +164,8 @@ public class CaptureResultsPresenter extends AnalyticsPresenter<CaptureResultsPr
         UserProfile userProfile = effectiveDateSource.getProfile();
         long effectiveDate = 0;
         if (userProfile != null) {
-            if (!userProfile.sections.isEmpty()) {
-                for (SectionGroup sectionGroup : userProfile.sections) {
+            if (!userProfile.sectionGroups.isEmpty()) {
+                for (SectionGroup sectionGroup : userProfile.sectionGroups) {
                     if (sectionGroup.getCount() == 1) {
                         effectiveDate = parseFirstDateTime(sectionGroup.getItems());
                     }

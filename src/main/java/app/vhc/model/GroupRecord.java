@@ -27,12 +27,12 @@ public class GroupRecord extends RealmObject implements StoredModel, lg_2 {
     }
 
     public GroupRecord(PotentialPointsResponse.EventSource eventSource) {
-        // The source text becomes the name, the source code becomes the count and the event type
-        // becomes the status.
-        v0(eventSource.source);
-        Q(eventSource.sourceCode);
-        J(eventSource.eventType);
-        x(eventSource.categoryName);
+        // The source name becomes the name, the source key the count, the source code the status
+        // and the note the key.
+        v0(eventSource.name);
+        Q(eventSource.key);
+        J(eventSource.code);
+        x(eventSource.note);
     }
 
     @Override

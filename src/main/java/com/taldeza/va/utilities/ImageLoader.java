@@ -105,6 +105,13 @@ public class ImageLoader {
         return ImageLoaderProviders.provideRequestManager(context).load(toGlideUrl(request));
     }
 
+    public static void load(Uri url, ImageView into) {
+        ImageLoaderProviders
+                .provideRequestManager(into.getContext())
+                .load(url)
+                .into(into);
+    }
+
     public static void loadCircle(Uri url, ImageView into) {
 
         Context context = into.getContext();

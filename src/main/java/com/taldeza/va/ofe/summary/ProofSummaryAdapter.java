@@ -331,7 +331,7 @@ private class ProofViewHolder extends RecyclerView.ViewHolder {
                 TableRow.LayoutParams.WRAP_CONTENT));
         int thumbColumnIndex = 0;
         for (ParcelableEntry paramItem : proofPathList) {
-            final String pathItem = paramItem.getUri();
+            final String pathItem = paramItem.getTitle();
             ImageView thumb = (ImageView) view.getLayoutInflater().inflate(R.layout.vhc_summary_proof_thumbnail_item,
                     (ViewGroup) parent, false);
             ImageLoader.load(Uri.parse(pathItem), thumb);

@@ -9,9 +9,10 @@ import java.util.List;
 
 import analytics.AnalyticsEvent2;
 import base.BaseProofActivity;
-import core.EmptyStateView;
 import app.home.model.ParcelableEntry;
+import app.preferences.EmptyStateViewHolder;
 import app.injection6.ComponentInjector;
+import navigation.Navigator;
 import proof.ProofStore;
 
 public class VHCAddProofActivity extends BaseProofActivity {
@@ -30,7 +31,7 @@ public class VHCAddProofActivity extends BaseProofActivity {
     @Override
     public void onBack() {
         analyticsPresenter.trackParameters(AnalyticsDataParameters.CTRL_VHC_007);
-        navigator.navigateBack(this);
+        Navigator.navigateBack(this);
     }
 
     @Override
@@ -51,12 +52,12 @@ public class VHCAddProofActivity extends BaseProofActivity {
     @Override
     protected void bindContent(ComponentInjector injector) {
         super.bindContent(injector);
-        // Registers with the router only after the superclass has bound its content.
-        navigator.getRouter().register(this);
+        // Injects through the health check injector only after the superclass has bound its content.
+        eventTracker.getHistoryProvider().injectAddProof(this);
     }
 
     @Override
-    public void showEmptyState(EmptyStateView emptyViewView) {
+    public void showEmptyState(EmptyStateViewHolder emptyViewView) {
         // The empty-state analytics event is tracked before the superclass shows the view.
         AnalyticsEvent2 event = new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_VHC_015).build();
         analyticsPresenter.trackEvent(event);

@@ -197,6 +197,16 @@ public class CapturedField extends RealmObject implements StoredModel, ll_2 {
     return Lj();
   }
 
+  /** Whether the minor value is required as well, so an empty field still holds up the submit. */
+  public boolean isFlagged() {
+    return Xn();
+  }
+
+  /** The field's place in its group: its measurement type key. */
+  public String getOrder() {
+    return l();
+  }
+
   /** The first (major) value. */
   public Float getMinValue() {
     return Bm();
