@@ -262,6 +262,21 @@ public final class Navigator {
         open(activity, "com.taldeza.va.ofe.claimpoints.OFEClaimPointsActivity");
     }
 
+    /** The organised fitness events that take part. */
+    public static void openParticipatingEvents(Activity activity) {
+        open(activity, "com.taldeza.va.ofe.fitness.OFEFitnessEventsActivity");
+    }
+
+    public static void openHistory(Activity activity) {
+        open(activity, "com.taldeza.va.ofe.history.OFEHistoryActivity");
+    }
+
+    /** The help and FAQ screen for the given help page key. */
+    public static void openHelp(Activity activity, String helpKey) {
+        activity.startActivity(screen(activity, "com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity")
+                .putExtra("ENDPOINT_PARAMETER", helpKey));
+    }
+
     public static void openProofUpload(Activity activity) {
         // No screen is settled for this route yet; nothing opens.
     }

@@ -29,6 +29,7 @@ import app.base.presenter.PresentedActivity;
 import app.model.code.ResultCode;
 import app.rewards.model.ToggleState;
 import app.security4.ViewUtils;
+import navigation.Navigator;
 
 /**
  * Landing screen for the fitness-event feature: shows a card for the most recent claim, a menu of
@@ -69,7 +70,7 @@ public class OFELandingActivity extends PresentedActivity<OFELandingPresenter.OF
 
     private void onClaimPointsClicked(final View view) {
         presenter.trackParameters(AnalyticsDataParameters.CTRL_OFE_003);
-        navigator.openClaimPoints(OFELandingActivity.this);
+        Navigator.openClaimPoints(OFELandingActivity.this);
     }
 
     /**
@@ -216,17 +217,17 @@ public class OFELandingActivity extends PresentedActivity<OFELandingPresenter.OF
         // and navigation.
         if (itemId.equals(ResultCode.TIMED_OUT)) {
             presenter.trackParameters(AnalyticsDataParameters.CTRL_OFE_004);
-            navigator.openParticipatingEvents(this);
+            Navigator.openParticipatingEvents(this);
         } else if (itemId.equals(ResultCode.SYNC_FAILED)) {
             presenter.trackParameters(AnalyticsDataParameters.CTRL_OFE_005);
-            navigator.openLearnMore(this);
+            Navigator.openLearnMore(this);
         } else if (itemId.equals(ResultCode.SYNC_QUEUED)) {
             presenter.trackParameters(AnalyticsDataParameters.CTRL_OFE_006);
-            navigator.openHistory(this);
+            Navigator.openHistory(this);
         } else if (itemId.equals(ResultCode.SYNC_CANCELLED)) {
             presenter.trackParameters(AnalyticsDataParameters.CTRL_OFE_007);
             // This help key is passed as it stands to the help screen.
-            navigator.openHelp(this, "more-activities-organized-fitness-events");
+            Navigator.openHelp(this, "more-activities-organized-fitness-events");
         }
     }
 
