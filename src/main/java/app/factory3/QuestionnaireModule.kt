@@ -1,5 +1,8 @@
 package app.factory3
 
+import android.content.Context
+import app.questionnaire.model2.Question
+import com.taldeza.va.base.networking.RequestResult
 import app.auth3.BearerTokenHeader
 import app.connectivity.ConnectivityMonitor
 import app.datastore.DataStore
@@ -149,12 +152,25 @@ class QuestionnaireModule {
     ): QuestionnaireRemoteService {
         // The constructor takes eventBus before answerSubmitter, unlike the order of this method's
         // parameters.
-        return QuestionnaireSubmitterV2Impl(mHomeCardsPresenter!!,
+        val submitter = QuestionnaireSubmitterV2Impl(mHomeCardsPresenter!!,
                 selveVoStore!!,
                 eventCursor,
                 eventBus,
                 answerSubmitter,
                 sessionPresenter!!,
                 deleteInstructionUseCase!!)
+        // The screens hand over the cursor's answers with the questionnaire's key; the submitter
+        // reads the same answers from the cursor and sends them for the cursor's party.
+        return object : QuestionnaireRemoteService {
+            override fun submit(questions: List<Question>, questionnaireId: Long, context: Context) {
+                submitter.submit(eventCursor.partyId, questionnaireId, context)
+            }
+
+            override fun capture(questions: List<Question>, questionnaireId: Long) {
+                submitter.submitQuestionnaire(eventCursor.partyId, questionnaireId)
+            }
+
+            override fun getRequestResult(): RequestResult = submitter.result ?: RequestResult.NONE
+        }
     }
 }
