@@ -23,7 +23,7 @@ import analytics.AnalyticsEvent2;
  * Loads captured groups and proofs, sends the submission, and turns fitness events into navigation
  * or error dialogs.
  */
-public class OFESummaryPresenter extends AnalyticsPresenter<OFESummaryContract.OFESummaryView> implements OFESummaryContract {
+public class OFESummaryPresenter extends AnalyticsPresenter<OFESummaryContract.OFESummaryView> implements OFESummaryContract, ofesummary.SummaryPresenter {
     protected SessionPresenter featureToggles;
 
     /**

@@ -1,0 +1,38 @@
+package ofeservice;
+
+import com.taldeza.va.networking.model.ProcessEventsServiceRequest;
+import com.taldeza.va.utilities.DateTimeUtils;
+
+import app.auth3.BearerTokenHeader;
+import app.network.NetworkCallManager;
+import app.network.ResponseCallback;
+import app.preferences.AppConfig;
+import app.preferences.EventSource;
+import app.preferences.ProcessEventsResponse;
+
+/**
+ * Sends an organised fitness event claim for the member: the event type, dated today, for the
+ * member's party, with the bearer header, queued on the call manager.
+ */
+public class OfeServiceDefinition {
+    private final NetworkCallManager networkCallManager;
+    private final BearerTokenHeader header;
+    private final AppConfig appConfig;
+    private final OfeService ofeService;
+    private final EventSource eventSource;
+
+    public OfeServiceDefinition(NetworkCallManager networkCallManager, BearerTokenHeader header, AppConfig appConfig,
+                                OfeService ofeService, EventSource eventSource) {
+        this.networkCallManager = networkCallManager;
+        this.header = header;
+        this.appConfig = appConfig;
+        this.ofeService = ofeService;
+        this.eventSource = eventSource;
+    }
+
+    public void submitEvent(long eventTypeId, ResponseCallback<ProcessEventsResponse> callback) {
+        ProcessEventsServiceRequest request = new ProcessEventsServiceRequest(new long[]{eventTypeId},
+                DateTimeUtils.getTodayString(), appConfig.getPartyId());
+        networkCallManager.enqueue(ofeService.processEvents(appConfig.getTenantId(), header.buildBearerHeader(), request), callback);
+    }
+}

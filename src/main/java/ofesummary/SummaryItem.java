@@ -1,0 +1,9 @@
+package ofesummary;
+
+/**
+ * One item of the organised fitness event summary; the app-scope injector gives it the summary's
+ * presenter.
+ */
+public class SummaryItem {
+    public SummaryPresenter presenter;
+}
