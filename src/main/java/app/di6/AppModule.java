@@ -38,7 +38,8 @@ import app.documents.UserContext;
 import app.login2.Calculator;
 import app.common.ConnectivityChecker;
 import app.login2.PrivacyPolicyRequestImpl;
-import navigation.Navigator;
+import ofe.images.ImageUploader;
+import ofe.images.OfeImageFetcher;
 import ofeservice.OfeService;
 import ofeservice.OfeServiceDefinition;
 import ofeservice.OfeProofService;
@@ -94,10 +95,10 @@ public class AppModule {
     }
 
     /**
-     * The Navigator is bound to the application context, so it never holds on to a single screen.
+     * The image fetcher is bound to the application context, so it never holds on to a single screen.
      */
-    Navigator provideNavigator(ConfigSource configSource, EventBus eventBus) {
-        return new Navigator(application, configSource, eventBus);
+    ImageUploader provideNavigator(UserContext userContext, EventBus eventBus) {
+        return new OfeImageFetcher(application, userContext, eventBus);
     }
 
     DistancePresenter provideDistancePresenter
@@ -163,7 +164,7 @@ public class AppModule {
             (OfeCaptureSession ofeCaptureSession,
              LocalizedStrings localizedStringSource,
              OfeCaptureRepository ofeCaptureRepository,
-             Navigator navigator,
+             ImageUploader navigator,
              EventBus eventBus,
              MainThreadRunner mainThreadRunner) {
         return new OfeHistoryPresenter(ofeCaptureSession, localizedStringSource, ofeCaptureRepository, navigator, eventBus, mainThreadRunner);
@@ -218,7 +219,7 @@ public class AppModule {
                                             SessionPresenter sessionPresenter,
                                             EventBus eventBus,
                                             ProofRepository proofRepository,
-                                            ConnectivityChecker connectivityChecker) {
+                                            monitoring.ConnectivityChecker connectivityChecker) {
         return new PolicySummaryScreen(ofeCaptureSession, ofeCaptureRepository, sessionPresenter, eventBus, proofRepository, connectivityChecker);
     }
 

@@ -25,6 +25,29 @@ public class AttributeRecord extends RealmObject implements StoredModel, jg_2 {
         return realmGet$value();
     }
 
+    /** The attribute's key (the metadata's note). */
+    public String getKey() {
+        return y();
+    }
+
+    public int getSortOrder() {
+        return l();
+    }
+
+    /** The attribute's title: its label (the metadata's code). */
+    public String getTitle() {
+        return p();
+    }
+
+    /** The attribute's subtitle: its description (the metadata's unit of measure). */
+    public String getSubtitle() {
+        return z();
+    }
+
+    public String getValue() {
+        return realmGet$value();
+    }
+
     public AttributeRecord() {
     }
 
