@@ -6,4 +6,14 @@ package sync;
  */
 public interface SyncManager {
     void initialize();
+
+    /** Fetches the device list; the result is posted on the bus as a DeviceListFetchResponse. */
+    void startSync();
+
+    boolean isSyncing();
+
+    /** True once the last startSync fetched the device list. */
+    boolean isSyncComplete();
+
+    void requestDevices(app.network.ResponseCallback<devices.Device> callback);
 }

@@ -35,16 +35,16 @@ interface DeviceLinkPresenter : AnalyticsPresenterContract<DeviceLinkPresenter.D
     fun onContinue()
 
     interface DeviceLinkView : AnalyticsView {
-        fun showLinkSuccess()
-        fun showDeviceName(name: String?)
-        fun showLinkError(errorCode: String, errorMessage: String)
-        fun showDelinkSuccess()
-        fun onDelinked()
-        fun showDeviceLinked(device: CustomerRecord)
-        fun showConnectionError(screenName: String)
-        fun openSoftbankLink(primaryItem: String)
-        fun openGoogleFitSettings()
-        fun showGenericError(screenName: String)
-        fun openSyvoZa()
+        fun openActiveGoals()
+        fun showDeviceDetails(content: String)
+        fun openDeviceScreen(deviceUrl: String, viewState: String?)
+        fun showDisconnectedMessage()
+        fun onPresenterReady()
+        fun setDevice(device: CustomerRecord)
+        fun showErrorDialog(requestType: String)
+        fun openLinkScreen(linkUrl: String)
+        fun startGoogleFitConnect()
+        fun showDisconnectionFailedDialog(requestType: String?)
+        fun onLinkPermissionRequested()
     }
 }

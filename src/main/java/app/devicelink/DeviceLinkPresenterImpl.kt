@@ -87,7 +87,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
                         }
                     }
                     if (hasView()) {
-                        view.showDeviceLinked(selectedDevice)
+                        view.setDevice(selectedDevice)
                     }
                 }
             }
@@ -140,14 +140,14 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
                 tracker.refresh()
             } else {
                 // An empty screen name is passed here, unlike the command names used elsewhere.
-                view.showConnectionError("")
+                view.showErrorDialog("")
             }
         }
     }
 
     private fun onDelinkDone() {
         trackEvent(AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_WDA_V2_004).setLabel(getDevice().name).build())
-        view.showLinkSuccess()
+        view.openActiveGoals()
     }
 
     override fun getDevice(): CustomerRecord {
@@ -161,12 +161,12 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
         if (isConnected) {
             // Softbank devices are linked through an external page rather than the interactor.
             if (selectedDevice.code.equals("Softbank", ignoreCase = true)) {
-                view.openSoftbankLink(selectedDevice.primaryItem.key)
+                view.openLinkScreen(selectedDevice.primaryItem.key)
             } else {
                 interactor.linkDevice(selectedDevice)
             }
         } else {
-            view.showConnectionError("WD_LINK_DEVICE")
+            view.showErrorDialog("WD_LINK_DEVICE")
         }
     }
 
@@ -211,7 +211,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
         // requests "fit-bit-device-details".
         val url = String.format("%s-device-details", toDeviceSlug(getDevice()))
 
-        detailsRequester.fetchArticle(appConfig.partyId, url,
+        detailsRequester.fetchArticle(appConfig.helpUrl, url,
                 object : ResponseCallback<String> {
                     override fun onSuccess(data: String?) {
                         postDeviceName(data)
@@ -245,7 +245,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
     private fun postDeviceName(name: String?) {
         uiExecutor.runOnMainThread {
             if (hasView()) {
-                view.showDeviceName(name)
+                view.showDeviceDetails(name ?: "")
             }
         }
     }
@@ -254,9 +254,9 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
         // Google Fit and Samsung Health are managed in their own apps, so only other devices go
         // through the delink flow.
         if (GoogleFitContentProvider.accountName.equals(selectedDevice.name, ignoreCase = true)) {
-            view.openGoogleFitSettings()
+            view.startGoogleFitConnect()
         } else if(SyvoZaContent.PROVIDER_NAME.equals(selectedDevice.name, ignoreCase = true)) {
-            view.openSyvoZa()
+            view.onLinkPermissionRequested()
         } else {
             startDelink()
         }
@@ -268,7 +268,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
             interactor.syncHealthData()
             submitLinkEvents()
         } else {
-            view.showConnectionError("WD_DELINK_DEVICE")
+            view.showErrorDialog("WD_DELINK_DEVICE")
         }
     }
 
@@ -294,13 +294,13 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
         // request result. Health data is synced again in every case.
         if (result.isSuccessful()) {
             if (command == "WD_DELINK_DEVICE") {
-                view.showDelinkSuccess()
-                view.onDelinked()
+                view.showDisconnectedMessage()
+                view.onPresenterReady()
             }
             sendLinkCommand(command)
         } else if (result.hasError()) {
             if (hasView()) {
-                view.showLinkError(result.getErrorCode(), command)
+                view.openDeviceScreen(result.getErrorCode(), command)
             }
         } else {
             handleLinkError(result)
@@ -312,9 +312,9 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
         if (hasView()) {
             // Request results other than connection or generic errors show nothing.
             if (result.getRequestResult() == RequestResult.CONNECTION_ERROR) {
-                view.showConnectionError(result.getCommand())
+                view.showErrorDialog(result.getCommand())
             } else if (result.getRequestResult() == RequestResult.GENERIC_ERROR) {
-                view.showGenericError(result.getCommand())
+                view.showDisconnectionFailedDialog(result.getCommand())
             }
         }
     }

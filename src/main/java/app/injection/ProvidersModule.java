@@ -62,8 +62,8 @@ public class ProvidersModule {
      * Builds a new SyncManagerImpl on every call; sharing one instance depends on how the factory
      * is scoped.
      */
-    public SyncManager provideDeviceIntegrator(EventBus bus, ConnectivityMonitor scheduler, SyncConfig config) {
-        return new SyncManagerImpl(bus, scheduler, config);
+    public SyncManager provideDeviceIntegrator(EventBus bus, ConnectivityMonitor scheduler, app.network2.DeviceDataSync network) {
+        return new SyncManagerImpl(bus, scheduler, network);
     }
 
     public RalvaVoInteractor provideQuariVoInteractor(EventBus eventBus, ConnectivityMonitor scheduler, DeviceDataSync deviceDataSync, HttpRequester httpRequester, DeviceStore preferences, SyvoZaDataAccess shealthCache, QuariVoRepository quariVoCache, EventsRepository rxSchedulerProvider, CaptureResultsGateway sensorDataStorage, GoogleFitDataAccess googleFitDataAccess) {

@@ -7,7 +7,7 @@ import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import networking.NetworkManager;
+import app.network2.DeviceDataSync;
 
 import javax.inject.Provider;
 
@@ -24,16 +24,16 @@ public final class ServiceProviderFactory implements Factory<SyncManager> {
 
     private final Provider<ConnectivityMonitor> settingsProvider;
 
-    private final Provider<NetworkManager> networkProvider;
+    private final Provider<DeviceDataSync> networkProvider;
 
-    public ServiceProviderFactory(ProvidersModule module, Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> settingsProvider, Provider<NetworkManager> networkProvider) {
+    public ServiceProviderFactory(ProvidersModule module, Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> settingsProvider, Provider<DeviceDataSync> networkProvider) {
         this.module = module;
         this.sessionProvider = sessionProvider;
         this.settingsProvider = settingsProvider;
         this.networkProvider = networkProvider;
     }
 
-    public static ServiceProviderFactory create(ProvidersModule module, Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> settingsProvider, Provider<NetworkManager> networkProvider) {
+    public static ServiceProviderFactory create(ProvidersModule module, Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> settingsProvider, Provider<DeviceDataSync> networkProvider) {
         return new ServiceProviderFactory(module, sessionProvider, settingsProvider, networkProvider);
     }
 
@@ -41,7 +41,7 @@ public final class ServiceProviderFactory implements Factory<SyncManager> {
      * module.provideDeviceIntegrator builds the SyncManager; the result passes through
      * Preconditions.d before it is handed out.
      */
-    public static SyncManager provideInstance(ProvidersModule module, EventBus session, ConnectivityMonitor settings, NetworkManager network) {
+    public static SyncManager provideInstance(ProvidersModule module, EventBus session, ConnectivityMonitor settings, DeviceDataSync network) {
         return Preconditions.checkNotNullFromProvides(module.provideDeviceIntegrator(session, settings, network));
     }
 

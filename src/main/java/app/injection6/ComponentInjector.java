@@ -123,6 +123,9 @@ public interface ComponentInjector {
     // devices: the device cashback earned screen
     void injectCashbackEarned(com.taldeza.va.welravan.cashbackEarned.BaseCashbackEarnedActivity activity);
 
+    // devices: the manage-devices landing (its device list presenter waits on the device list client)
+    void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity);
+
     // devices: the wellness device, wearable and policy cashback home cards, the points monitor
     void injectQuariVoCardFragment(app.quarivo.card.QuariVoCardFragment fragment);
 

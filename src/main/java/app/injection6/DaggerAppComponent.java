@@ -234,7 +234,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // The navigator registers itself on the bus when it is made, so there is one per component.
         this.mainNavigatorProvider = DoubleCheck.provider(RegistrationPresenterFactory2.create(appServicesModule, connectivityCheckerProvider, registrationInteractorProvider, loginHelperProvider, ruleEvaluatorProvider, sessionPresenterProvider, userPreferencesProvider, eventBusProvider, appConfigRepositoryProvider, connectionMonitorProvider, configSourceProvider, buildConfigProvider));
         this.lifeCycleListenerProvider = DoubleCheck.provider(TaldeZaLifeCycleListenerFactory.create(providerModule, appConfigProvider, mainNavigatorProvider, configSourceProvider, eventBusProvider, appConfigLoaderProvider, contextProvider));
-        this.syncManagerProvider = single(() -> new SyncManagerImpl(eventBusProvider.get(), connectivityMonitorProvider.get(), new SyncConfig()));
+        this.syncManagerProvider = single(() -> new SyncManagerImpl(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync()));
         // No background job or notification channel is registered yet; the parts that own them
         // add theirs here.
         this.jobManagerProvider = single(() -> new JobManager(Collections.<Runnable>emptyList()));
@@ -1026,6 +1026,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectDataStore(activity, new app.cache.RealmSummaryStore(dataStoreProvider.get()));
     }
 
+    @Override
+    public void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity) {
+        activity.cmsImageLoader = providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
+                bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
+    }
+
     /**
      * The wellness device card reads its card from the stored home cards.
      */
@@ -1264,7 +1270,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         private AssessmentInjectorImpl(app.injection.ProvidersModule providersModule) {
             this.providersModule = providersModule;
             this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
-            this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createSyncConfig()));
+            this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync()));
             this.ralvaVoInteractorProvider = single(() -> providersModule.provideQuariVoInteractor(eventBusProvider.get(), connectivityMonitorProvider.get(),
                     providerModule.createDeviceDataSync(), providerModule.createHttpRequester(), providerModule.createDeviceStore(), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
                     providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), providerModule.createCaptureResultsGateway(), providerModule.createGoogleFitDataAccess()));

@@ -16,6 +16,9 @@ public interface DeviceDataSync {
 
     void unlinkPartner(CustomerRecord device, RedirectCallback<String> callback);
 
+    /** The member's wellness devices and apps with their link state. */
+    void requestDevices(app.network.ResponseCallback<devices.Device> callback);
+
     void uploadReadings(List<DeviceReading> exerciseReadings, List<DeviceReading> stepReadings, String accountName,
                         RedirectCallback<String> callback);
 }

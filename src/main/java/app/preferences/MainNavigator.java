@@ -721,6 +721,44 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         openTitleScreen(activity, paramName, R.style.AppTheme_ImproveYourHealth, AnalyticsDataParameters.VIEW_WDA_004);
     }
 
+    // Manage-devices routes: the web screens answer with a "WebExtra" bundle naming the request type.
+    public void openLinkWebView(Activity activity, String linkUrl, String deviceName, String requestType, int requestCode) {
+        openDeviceWebView(activity, linkUrl, deviceName, requestType, requestCode);
+    }
+
+    public void openDeviceWebView(Activity activity, String deviceUrl, String deviceName, String requestType, int requestCode) {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("PartnerLink", deviceUrl);
+        extras.putString("PartnerName", deviceName);
+        extras.putString("RequestType", requestType);
+        activity.startActivityForResult(new android.content.Intent().setClassName(activity,
+                "com.taldeza.va.quarivo.linking.web.QuariVoWebActivity").putExtra("WebExtra", extras), requestCode);
+    }
+
+    /** The Google Fit connection screen answers under 17827, the request code of the Fit sign-in. */
+    public void openGoogleFitConnection(Activity activity, String deviceName) {
+        activity.startActivityForResult(new android.content.Intent().setClassName(activity,
+                "com.taldeza.va.managedevices.googlefit.activities.ManageAppsGoogleFitConnectionActivity")
+                .putExtra("DEVICE_NAME", deviceName), 17827);
+    }
+
+    /** The help and FAQ screen loads the content the key names; a null title keeps its own. */
+    public void openFaq(Activity activity, String faqKey, String title) {
+        activity.startActivity(new android.content.Intent().setClassName(activity,
+                "com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity")
+                .putExtra("ENDPOINT_PARAMETER", faqKey).putExtra("FAQ_TOOLBAR_TITLE", title));
+    }
+
+    public void showHelp(Activity activity, String helpKey) {
+        openFaq(activity, helpKey, null);
+    }
+
+    public void openDevice(Activity activity, CustomerRecord device) {
+        activity.startActivity(new android.content.Intent().setClassName(activity,
+                "com.taldeza.va.managedevices.details.activities.ManageAppsDeviceDetailsActivity")
+                .putExtra("KEY_DEVICE", device));
+    }
+
     public void openActivityList(Activity activity) {
         activityLauncher.openLatestEntry(activity, false);
     }

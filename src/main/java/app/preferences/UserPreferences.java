@@ -135,6 +135,12 @@ public class UserPreferences {
     private static final String KEY_96 = decodeString(-31620974117184L);
     private static final String KEY_97 = decodeString(-30946664251712L);
     private static final String KEY_98 = decodeString(-30834995102016L);
+    // Device-link settings the manage-devices screens keep (no encoded names exist for these).
+    private static final String KEY_GOOGLE_FIT_LAST_SYNC = "google_fit_last_sync";
+    private static final String KEY_GOOGLE_FIT_ACTIVITY_ALLOWED = "google_fit_activity_allowed";
+    private static final String KEY_GOOGLE_FIT_STEPS_ALLOWED = "google_fit_steps_allowed";
+    private static final String KEY_SAMSUNG_EXERCISE_READ_ALLOWED = "samsung_exercise_read_allowed";
+    private static final String KEY_SAMSUNG_STEPS_READ_ALLOWED = "samsung_steps_read_allowed";
     //endregion
 
     private final EncryptedPrefs preferences;
@@ -1343,6 +1349,28 @@ public class UserPreferences {
         putString2(KEY_64, value);
     }
 
+    public void setSyvoZaLastSync(String value) {
+        setSamsungSyncDate(value);
+    }
+
+    /** Reads what setSamsungLinkDate writes; "Not Synced" until a link is stamped. */
+    public String getSyvoZaLinkDate() {
+        return readString(KEY_63, "Not Synced");
+    }
+
+    public void setSyvoZaLinkDate(String value) {
+        setSamsungLinkDate(value);
+    }
+
+    /** "Not Synced" until a Google Fit sync time is stored. */
+    public String getGoogleFitLastSync() {
+        return readString(KEY_GOOGLE_FIT_LAST_SYNC, "Not Synced");
+    }
+
+    public void setGoogleFitLastSync(String value) {
+        putString2(KEY_GOOGLE_FIT_LAST_SYNC, value);
+    }
+
     public String lastSyncDate() {
         return readString(KEY_64, null);
     }
@@ -1447,6 +1475,10 @@ public class UserPreferences {
         return readBoolean(KEY_82, false);
     }
 
+    public void setDeviceConnected(boolean value) {
+        putBoolean2(KEY_82, value);
+    }
+
     public boolean isFeatureEnabled() {
         return readBoolean(KEY_83, false);
     }
@@ -1483,6 +1515,28 @@ public class UserPreferences {
         putBoolean2(KEY_90, value);
     }
 
+    /** Reads what setGoogleFitLinked and setGoogleFitSyncEnabled write. */
+    public boolean isGoogleFitLinked() {
+        return readBoolean(KEY_90, false);
+    }
+
+    public void setGoogleFitSyncEnabled(boolean value) {
+        putBoolean2(KEY_90, value);
+    }
+
+    public void setGoogleFitActivityAllowed(boolean value) {
+        putBoolean2(KEY_GOOGLE_FIT_ACTIVITY_ALLOWED, value);
+    }
+
+    public void setGoogleFitStepsAllowed(boolean value) {
+        putBoolean2(KEY_GOOGLE_FIT_STEPS_ALLOWED, value);
+    }
+
+    /** "true" while Google Fit may read activity or steps, the link status text the device screen shows. */
+    public String isGoogleFitEnabled() {
+        return String.valueOf(readBoolean(KEY_GOOGLE_FIT_ACTIVITY_ALLOWED, false) || readBoolean(KEY_GOOGLE_FIT_STEPS_ALLOWED, false));
+    }
+
     public boolean isHeartRateSyncEnabled() {
         return readBoolean(KEY_91, false);
     }
@@ -1498,6 +1552,23 @@ public class UserPreferences {
     /** Reads what setSyvoZaLinked writes. */
     public boolean isSyvoZaConnected() {
         return readBoolean(KEY_92, false);
+    }
+
+    public boolean isSyvoZaLinked() {
+        return isSyvoZaConnected();
+    }
+
+    public void setSamsungExerciseReadAllowed(boolean value) {
+        putBoolean2(KEY_SAMSUNG_EXERCISE_READ_ALLOWED, value);
+    }
+
+    public void setSamsungStepsReadAllowed(boolean value) {
+        putBoolean2(KEY_SAMSUNG_STEPS_READ_ALLOWED, value);
+    }
+
+    /** "true" while Samsung Health may read exercises or steps, the link status text the device screen shows. */
+    public String isSyvoZaEnabled() {
+        return String.valueOf(readBoolean(KEY_SAMSUNG_EXERCISE_READ_ALLOWED, false) || readBoolean(KEY_SAMSUNG_STEPS_READ_ALLOWED, false));
     }
 
     public boolean isInitialized() {

@@ -12,9 +12,9 @@ interface RalvaVoContract : AnalyticsPresenterContract<RalvaVoContract.View2> {
     fun onDeviceSelected(device: CustomerRecord?)
     interface View2 : AnalyticsView {
         fun showErrorDialog(message: String)
-        fun onDeviceSelected(device: CustomerRecord?)
+        fun onDeviceClicked(device: CustomerRecord)
         // Unlinked devices come first and linked second, matching the order of the pair the
         // presenter builds.
-        fun showDevices(unlinkedDevices: List<CustomerRecord>, linkedDevices: List<CustomerRecord>)
+        fun showDevices(unlinkedDevices: MutableList<CustomerRecord>, linkedDevices: MutableList<CustomerRecord>)
     }
 }

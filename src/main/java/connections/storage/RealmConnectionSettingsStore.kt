@@ -9,7 +9,7 @@ import app.realm.model2.ListRecord
 import io.realm.RealmQuery
 
 class RealmConnectionSettingsStore(private val realmProvider: DataStore) : ConnectionSettingsStore {
-    private val dataSource = RuleChecker(dataStore = realmProvider)
+    private val dataSource = RuleChecker(realmProvider)
 
     override fun getIsEnabled(): Boolean {
         // With no stored record, the flag reads as false.
@@ -19,10 +19,10 @@ class RealmConnectionSettingsStore(private val realmProvider: DataStore) : Conne
     override fun saveIsEnabled(value: Boolean) {
         // Updates only the first record the query resolves; with none, the operation gets null and
         // nothing is written.
-        realmProvider.consumeAfterResolve(
-            objectClass = ListRecord::class.java,
-            queryFactory = { query -> query.firstSelection() },
-            operation = { record -> record?.applyEnabled(value) },
+        realmProvider.consumeAfterResolve<ListRecord, RealmQuery<ListRecord>>(
+            ListRecord::class.java,
+            { query -> query.firstSelection() },
+            { record -> record?.applyEnabled(value) },
         )
     }
 
@@ -31,7 +31,7 @@ class RealmConnectionSettingsStore(private val realmProvider: DataStore) : Conne
         // record.
         clearSavedData()
         val listRecord = ListRecord(details)
-        dataSource.save(listRecord)
+        dataSource.isPresentAndValid(listRecord)
     }
 
     override fun getSelection(): GagScreenContent? {
@@ -42,10 +42,10 @@ class RealmConnectionSettingsStore(private val realmProvider: DataStore) : Conne
     override fun saveHtmlReference(htmlReferenceValue: String, value1: String?) {
         // Updates the first label whose htmlReferenceValue matches; an unmatched reference changes
         // nothing.
-        realmProvider.consumeAfterResolve(
-            objectClass = LabelRecord::class.java,
-            queryFactory = { it.htmlReferenceQuery(htmlReferenceValue).u() },
-            operation = { it?.applyHtmlReference(value1) },
+        realmProvider.consumeAfterResolve<LabelRecord, RealmQuery<LabelRecord>>(
+            LabelRecord::class.java,
+            { it.htmlReferenceQuery(htmlReferenceValue).u() },
+            { it?.applyHtmlReference(value1) },
         )
     }
 
@@ -66,7 +66,7 @@ class RealmConnectionSettingsStore(private val realmProvider: DataStore) : Conne
      * The enabled flag is stored in the record's isCompleted field.
      */
     private fun ListRecord.mapEnabled(): Boolean {
-        return this.isCompleted
+        return this.completed
     }
 
     private fun ListRecord.mapSelection(): GagScreenContent {
@@ -74,7 +74,7 @@ class RealmConnectionSettingsStore(private val realmProvider: DataStore) : Conne
     }
 
     private fun ListRecord.applyEnabled(value: Boolean) {
-        this.isCompleted = value
+        this.completed = value
     }
 
     private fun RealmQuery<ListRecord>.firstSelection(): ListRecord? {

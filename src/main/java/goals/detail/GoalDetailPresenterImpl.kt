@@ -35,11 +35,11 @@ class GoalDetailPresenterImpl(
      * rather than held by this presenter.
      */
     override fun isLoading(): Boolean {
-        return staticContentRepository.isEnabled
+        return staticContentRepository.getIsEnabled()
     }
 
     override fun setLoading(isLoading: Boolean) {
-        staticContentRepository.isEnabled = isLoading
+        staticContentRepository.saveIsEnabled(isLoading)
     }
 
     override fun getHelpUrl(): String {
@@ -51,7 +51,7 @@ class GoalDetailPresenterImpl(
     }
 
     override fun getDisplayModel(): GagScreenContent {
-        return staticContentRepository.currentSelection
+        return staticContentRepository.getSelection()!!
     }
 
     override fun isFeatureEnabled(): Boolean {
@@ -77,7 +77,7 @@ class GoalDetailPresenterImpl(
         // The header details are saved first, and the stored current selection is returned, so
         // callers see what the store holds.
         staticContentRepository.saveSelection(details)
-        return staticContentRepository.currentSelection
+        return staticContentRepository.getSelection()!!
     }
 
     /**

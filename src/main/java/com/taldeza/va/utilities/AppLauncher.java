@@ -11,7 +11,23 @@ import android.net.Uri;
  */
 public final class AppLauncher {
 
+    private android.content.Context context;
+
     private AppLauncher() {
+    }
+
+    public AppLauncher(android.content.Context context) {
+        this.context = context;
+    }
+
+    /** True when the package manager knows the package. */
+    public boolean isInstalled(String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public static void openStorePage(Activity activity, String packageName) {

@@ -13,7 +13,7 @@ import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
 import com.taldeza.va.utilities.DateTimeUtils;
 
 import events.HealthReadResult;
-import events.SyncResult;
+import wellness.events.SyncStatus;
 
 import app.injection6.ComponentInjector;
 import app.health.HealthConnectView;
@@ -35,7 +35,7 @@ public class SHealthDeviceDetailsActivity extends RalvaVoBaseActivity implements
      */
     private long syncTimestamp;
     private EventListener<HealthReadResult> healthReadListener = this::onHealthDataRead;
-    private EventListener<SyncResult> syncResultListener = this::onSyncResult;
+    private EventListener<SyncStatus> syncResultListener = this::onSyncResult;
 
     /**
      * A null response is ignored. A successful read with no connection drops the link; a connected
@@ -51,7 +51,7 @@ public class SHealthDeviceDetailsActivity extends RalvaVoBaseActivity implements
                 // Stored as the decimal string of epoch milliseconds, for example 1700000000000
                 // becomes "1700000000000".
                 String date = String.valueOf(syncTimestamp);
-                preferences.saveSyncTimestamp(date);
+                preferences.saveLastSyncTimestamp(date);
                 super.getLinkingPresenter().getDevice().setNotes(date);
                 showEmptyDataMessage();
                 dismissLoading();
@@ -77,15 +77,15 @@ public class SHealthDeviceDetailsActivity extends RalvaVoBaseActivity implements
      * Unlike onHealthDataRead, this does not check for null, so a null SyncResult would throw
      * here.
      */
-    private void onSyncResult(SyncResult response) {
+    private void onSyncResult(SyncStatus response) {
         dismissLoadingIndicator();
         if (response.isSuccessful()) {
             String date = String.valueOf(syncTimestamp);
-            preferences.saveSyncTimestamp(date);
+            preferences.saveLastSyncTimestamp(date);
             getLinkingPresenter().getDevice().setNotes(date);
             dismissLoading();
             showSyncSuccess();
-        } else if (response.isConnectionError()) {
+        } else if (response.isUnauthorized()) {
             showConnectionError("WD_SYNC_DEVICE");
         } else {
             showGenericError("WD_SYNC_DEVICE");
@@ -118,7 +118,7 @@ public class SHealthDeviceDetailsActivity extends RalvaVoBaseActivity implements
     }
 
     @Override
-    public void onHealthConnectionError(HealthConnectionErrorResult errorResult) {
+    public void showConnectionError(HealthConnectionErrorResult errorResult) {
         syvoZaDataAccess.handleConnectionError(errorResult, this);
     }
 
@@ -179,14 +179,14 @@ public class SHealthDeviceDetailsActivity extends RalvaVoBaseActivity implements
         // not touch its views.
         super.onPauseListeners();
         eventBus.unregister(HealthReadResult.class, healthReadListener);
-        eventBus.unregister(SyncResult.class, syncResultListener);
+        eventBus.unregister(SyncStatus.class, syncResultListener);
     }
 
     @Override
     protected void onResumeListeners() {
         super.onResumeListeners();
         eventBus.register(HealthReadResult.class, healthReadListener);
-        eventBus.register(SyncResult.class, syncResultListener);
+        eventBus.register(SyncStatus.class, syncResultListener);
         // When already connected, resuming calls checkPermissions, which calls
         // presenter.disconnect on the connection handler.
         if (preferences.isSyvoZaConnected()) {

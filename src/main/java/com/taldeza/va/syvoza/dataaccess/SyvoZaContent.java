@@ -37,6 +37,15 @@ public class SyvoZaContent {
     private SyvoZaContent() {
     }
 
+    /** The link state the device list shows for Samsung Health. */
+    public static devices.Device.PartnerLink buildLinkStatus(boolean isLinked, String enableDescription) {
+        devices.Device.PartnerLink partnerLink = new devices.Device.PartnerLink();
+        partnerLink.name = deviceName;
+        partnerLink.description = isLinked ? "LINKED" : "UNLINKED";
+        partnerLink.summary = enableDescription;
+        return partnerLink;
+    }
+
     /** The permissions a link asks for. */
     public static Set<HealthPermissionManager.PermissionKey> getPermissionKeys() {
         Set<HealthPermissionManager.PermissionKey> keys = new HashSet<>();

@@ -18,11 +18,12 @@ import java.util.Collections;
 import java.util.List;
 
 import app.eventbus.EventBus;
+import events.HealthReadResult;
 
 /**
  * The app's access to Samsung Health: connects to its data store, asks for the read permissions,
  * and reads the exercises and daily steps recorded since the last read. A read keeps what it found
- * (readExercises, readStepCounts) for the upload and posts a ReadCompleted event on the bus.
+ * (readExercises, readStepCounts) for the upload and posts a HealthReadResult on the bus.
  */
 public class SyvoZaDataAccess {
     private static final String EXERCISE_START = "start_time";
@@ -64,18 +65,24 @@ public class SyvoZaDataAccess {
 
     /**
      * Reads the exercises and daily steps recorded after the previous read and up to until, keeps
-     * them for the upload, and posts ReadCompleted (unsuccessful when the store is not connected).
+     * them for the upload, and posts a HealthReadResult: unsuccessful when the store is not
+     * connected, successful but not connected when the store refuses the read.
      */
     public void readData(long until) {
         if (healthDataStore == null || !healthDataStore.isConnected()) {
-            eventBus.post(new ReadCompleted(until, false));
+            eventBus.post(new HealthReadResult(false, false));
             return;
         }
         HealthDataResolver resolver = new HealthDataResolver(healthDataStore, new Handler(Looper.getMainLooper()));
-        exercises = read(resolver, HealthConstants.Exercise.HEALTH_DATA_TYPE, EXERCISE_START, until);
-        stepCounts = read(resolver, HealthConstants.StepDailyTrend.HEALTH_DATA_TYPE, STEP_DAY, until);
+        try {
+            exercises = read(resolver, HealthConstants.Exercise.HEALTH_DATA_TYPE, EXERCISE_START, until);
+            stepCounts = read(resolver, HealthConstants.StepDailyTrend.HEALTH_DATA_TYPE, STEP_DAY, until);
+        } catch (SecurityException e) {
+            eventBus.post(new HealthReadResult(true, false));
+            return;
+        }
         lastReadTime = until;
-        eventBus.post(new ReadCompleted(until, true));
+        eventBus.post(new HealthReadResult(true, true));
     }
 
     private List<HealthData> read(HealthDataResolver resolver, String dataType, String timeProperty, long until) {
@@ -104,24 +111,5 @@ public class SyvoZaDataAccess {
 
     public List<HealthData> readStepCounts() {
         return stepCounts;
-    }
-
-    /** Posted when a read ends: the time read up to, and whether the store could be read. */
-    public static class ReadCompleted {
-        private final long readTime;
-        private final boolean successful;
-
-        public ReadCompleted(long readTime, boolean successful) {
-            this.readTime = readTime;
-            this.successful = successful;
-        }
-
-        public long getReadTime() {
-            return readTime;
-        }
-
-        public boolean isSuccessful() {
-            return successful;
-        }
     }
 }

@@ -47,15 +47,15 @@ import app.model.parcel.CustomerRecord
 import app.base.presenter.PresentedActivity
 import app.preferences.MainThreadRunner
 import app.ui.state.OptionFlags
-import state.StateActionListener
+import app.viewholders.ActionListener as StateActionListener
 import app.ui.state.VisibilityState
-import sync.HealthSyncEvent
+import events.HealthReadResult as HealthSyncEvent
 import wellness.events.SyncStatus as SamsungSyncEvent
 import app.util.StringUtils
 import app.security4.ViewUtils
 import app.viewholders.ClickableTextViewHolder
 import app.viewholders.DeviceViewHolder
-import viewholders.GoalCardActions
+import app.viewholders.ClickableEmptyViewHolder
 import app.viewholders.SyncLinkListener
 import app.lifestyle.viewholders.ClickableTextListener
 import app.viewholders.WebViewHolder
@@ -228,9 +228,9 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
     private fun applyHealthSyncState(healthSyncEvent: HealthSyncEvent) {
         // A connection without synced data disconnects the device; a failed connection only shows
         // the read-failed dialog.
-        if (healthSyncEvent.connected && !healthSyncEvent.synced) {
+        if (healthSyncEvent.successful && !healthSyncEvent.connected) {
             manageAppsDeviceDetailsPresenter.disconnectDevice()
-        } else if (healthSyncEvent.connected && healthSyncEvent.synced) {
+        } else if (healthSyncEvent.successful && healthSyncEvent.connected) {
             manualSyncContainer.visibility = View.GONE
             val timestamp = syncTimestamp.toString()
             sessionStore.setSyvoZaLastSync(timestamp)
@@ -243,10 +243,10 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
     }
 //</editor-fold>
 
-    private fun createEarnPointsSection(): RecyclerAdapter<String, GoalCardActions> {
+    private fun createEarnPointsSection(): RecyclerAdapter<String, ClickableEmptyViewHolder> {
         return RecyclerAdapter(this, device.name,
                 R.layout.manage_devices_details_earn_points_layout,
-                GoalCardActions.GoalCardActionsFactory(this))
+                ClickableEmptyViewHolder.ClickableEmptyViewHolderFactory(this))
     }
 
     private fun createHeaderSection(device: CustomerRecord): RecyclerAdapter<CustomerRecord, DeviceViewHolder> {
@@ -452,7 +452,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
         AlertDialogFragment.newInstance(requestType, title, message, negativeButton, null, positiveButton).show(supportFragmentManager, requestType)
     }
 
-    override fun showErrorDialog(requestType: String) {
+    public override fun showErrorDialog(requestType: String) {
         super.showErrorDialog(requestType)
         if (requestType == "WD_DELINK_DEVICE") {
             trackSimpleAnalyticsEvent(
@@ -767,7 +767,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
         // Google Fit syncs only when its client is already connected; otherwise the connect flow
         // starts and no spinner is shown.
         if (device.name.equals(GoogleFitContentProvider.accountName, ignoreCase = true)) {
-            val isLinked = googleFitDataProvider.isConnected()
+            val isLinked = googleFitDataProvider.hasFitPermissions()
             if (isLinked) {
                 manualSyncContainer.visibility = View.VISIBLE
                 manualSyncImage.startAnimation(createSpinnerAnimation())
@@ -807,7 +807,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
     }
 
     override fun openActiveGoals() {
-        eventTracker.openStatusDetails(this, 22, ObveBexDetailsEntryScreen.GET_ACTIVE_GOAL, device.name)
+        eventTracker.openDetailWithScreen(this, 22, ObveBexDetailsEntryScreen.GET_ACTIVE_GOAL, device.name)
     }
 
     override fun onPresenterReady() {
@@ -882,7 +882,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
             // store page.
             if (isSyvoZaInstalled()) {
                 if (isSyncAllowed()) {
-                    eventTracker.openDeviceLinkScreen(this, device, linkRequestCode)
+                    eventTracker.openCustomerRecordAt(this, device, linkRequestCode)
                 } else {
                     if (!sessionStore.isSyvoZaLinked()) {
                         syvoZaDataProvider.connect(healthConnectionListener)
@@ -896,7 +896,7 @@ class ManageAppsDeviceDetailsActivity : PresentedActivity<DeviceLinkPresenter.De
         } else if (device.name == GoogleFitContentProvider.accountName) {
             eventTracker.openGoogleFitConnection(this, device.name)
         } else if (isSyncAllowed()) {
-            eventTracker.openDeviceLinkScreen(this, device, linkRequestCode)
+            eventTracker.openCustomerRecordAt(this, device, linkRequestCode)
         } else {
             manageAppsDeviceDetailsPresenter.linkDevice()
         }

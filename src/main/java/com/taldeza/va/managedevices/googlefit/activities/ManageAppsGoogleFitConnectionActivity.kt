@@ -191,8 +191,8 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
                     sessionStore.setGoogleFitSyncEnabled(true)
                     // The "Not Synced" marker means there has never been a sync. Only then is the
                     // current time stored as the last sync date, so an existing date is kept.
-                    if (sessionStore.getLastSyncDate().equals("Not Synced", ignoreCase = true)) {
-                        sessionStore.setLastSyncDate(DateTimeUtils.currentTimeMillis().toString())
+                    if (sessionStore.getGoogleFitLastSync().equals("Not Synced", ignoreCase = true)) {
+                        sessionStore.setGoogleFitLastSync(DateTimeUtils.currentTimeMillis().toString())
                     }
                     sessionStore.setDeviceConnected(true)
                     showSuccessDialog()

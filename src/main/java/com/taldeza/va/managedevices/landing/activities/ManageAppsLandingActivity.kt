@@ -58,7 +58,7 @@ class ManageAppsLandingActivity : PresentedActivity<RalvaVoContract.View2, Ralva
         // Intentionally left empty.
     }
 
-    override fun injectDependencies(component: ComponentInjector) {
+    override fun bindContent(component: ComponentInjector) {
         component.injectManageAppsLandingActivity(this)
     }
 
@@ -93,7 +93,7 @@ class ManageAppsLandingActivity : PresentedActivity<RalvaVoContract.View2, Ralva
         SyvoZaContent.appName = getString(R.string.wda_samsung_health_app_2425)
         // Built from the session's party and partner ids, so its linked state reflects the
         // signed-in member.
-        val samsungEntry = CustomerRecord(SyvoZaContent.createContent(sessionStore.getPartyId(), sessionStore.getPartnerId()))
+        val samsungEntry = CustomerRecord(SyvoZaContent.buildLinkStatus(sessionStore.isSyvoZaLinked(), sessionStore.isSyvoZaEnabled()))
         if (Utils.isLinked(samsungEntry)) {
             // Position 0 keeps this entry first in the linked list.
             linkedDevices.add(0, samsungEntry)
@@ -109,24 +109,22 @@ class ManageAppsLandingActivity : PresentedActivity<RalvaVoContract.View2, Ralva
                         .setLabel(device.name)
                         .build()
         )
-        navigator.openDevice(this, device)
+        eventTracker.openDevice(this, device)
     }
 
-    override fun showErrorDialog(message: String?) {
+    public override fun showErrorDialog(message: String) {
         super.showErrorDialog(message)
     }
 
     /**
      * The activity acts as its own view for the presenter.
      */
-    override val ui: RalvaVoContract.View2
-        get() = this
+    override fun getUi(): RalvaVoContract.View2 = this
     /**
      * Injected through injectDependencies; reading it before injection throws because the property
      * is lateinit.
      */
-    override val presenter: RalvaVoContract
-        get() = manageAppsLandingPresenter
+    override fun getPresenter(): RalvaVoContract = manageAppsLandingPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -152,7 +150,7 @@ class ManageAppsLandingActivity : PresentedActivity<RalvaVoContract.View2, Ralva
 
     override fun onActionClicked2() {
         // The key selects the general devices-and-apps help content.
-        navigator.showHelp(this, "devices-and-apps-general")
+        eventTracker.showHelp(this, "devices-and-apps-general")
         trackAnalyticsEvent(
                 AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_WDA_V2_002)
                         .build()
