@@ -123,6 +123,8 @@ public interface ComponentInjector {
     // devices: the device cashback earned screen
     void injectCashbackEarned(com.taldeza.va.welravan.cashbackEarned.BaseCashbackEarnedActivity activity);
 
+    void injectCashbackEarnedDetails(com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity activity);
+
     // devices: the manage-devices landing (its device list presenter waits on the device list client)
     void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity);
 

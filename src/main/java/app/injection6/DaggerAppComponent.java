@@ -1027,6 +1027,13 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void injectCashbackEarnedDetails(com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity activity) {
+        com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectPresenter(activity, new vitality.GoalProgressLoader(networkCallManagerProvider.get(),
+                serviceGeneratorProvider.get().createService(vitality.GoalProgressService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
+        com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectDataStore(activity, new app.cache.RealmSummaryStore(dataStoreProvider.get()));
+    }
+
+    @Override
     public void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity) {
         activity.cmsImageLoader = providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
                 bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());

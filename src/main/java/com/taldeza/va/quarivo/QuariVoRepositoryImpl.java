@@ -20,7 +20,7 @@ public class QuariVoRepositoryImpl implements QuariVoRepository {
     /**
      * Runs the query on TrackedNote records and maps the matches to ParcelableEntry objects.
      */
-    private List<ParcelableEntry> queryDevices(DataStore.ResultsResolver<TrackedNote, RealmQuery<TrackedNote>> query) {
+    private List<ParcelableEntry> queryDevices(DataStore.ListResolver<TrackedNote, RealmQuery<TrackedNote>> query) {
         return realm.queryThenMap(TrackedNote.class, query, QuariVoRepositoryImpl::toDevices);
     }
 

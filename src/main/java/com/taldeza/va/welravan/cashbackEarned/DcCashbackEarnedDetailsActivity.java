@@ -68,9 +68,9 @@ public class DcCashbackEarnedDetailsActivity extends BaseActivity implements Eve
     private void requestDetails() {
         Snapshot data = dataStore.load();
         if (data != null && data.detail != null) {
-            goalId = data.detail.goalId;
-            if (data.detail.address != null && data.profile != null) {
-                presenter.loadGoalProgress(data.detail.address.partyId, data.detail.address.agreementId, data.profile.profileId, this);
+            goalId = data.detail.level;
+            if (data.detail.state != null && data.profile != null) {
+                presenter.loadGoalProgress(data.detail.state.dataType, data.detail.state.hint, data.profile.count, this);
                 showDefaultLoadingIndicator();
             }
         }
@@ -147,7 +147,7 @@ public class DcCashbackEarnedDetailsActivity extends BaseActivity implements Eve
     }
 
     @Override
-    public void onAlertDismissed(AlertDialogFragment.DismissedEvent event) {
+    public void onEvent(AlertDialogFragment.DismissedEvent event) {
         if (AlertDialogEventUtils.hasTag(event, "DC_GET_DEVICE_GOAL_PROGRESS_AND_DETAIL_REQUEST_ERROR")) {
             requestDetails();
         }

@@ -216,8 +216,8 @@ class ManageAppsGoogleFitConnectionActivity : FtujConnectionsActivity() {
         finish()
     }
 
-    override fun onAppConnectionStarted() {
-        connectionsPresenter.startAppConnection()
+    override fun showHealthAppSetup() {
+        super.showHealthAppSetup()
         val deviceName = intent.getStringExtra("DEVICE_NAME")
 
         trackSimpleAnalyticsEvent(deviceName?.let {
