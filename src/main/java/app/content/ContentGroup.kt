@@ -12,4 +12,4 @@ import app.model.parcel.CustomerRecord
  * @property items
  * List of [CustomerRecord]
  */
-class ContentGroup(val title: String, val subtitle: String?, val items: List<CustomerRecord>)
+class ContentGroup(val title: String, val subtitle: String?, val items: List<CustomerRecord>?)

@@ -6,7 +6,7 @@ import com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivity;
 import com.taldeza.va.quarivo.linking.RalvaVoBaseActivity;
 import com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity;
 
-import devicelist.DeviceListScreen;
+import com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity;
 
 /**
  * Injection points for the device linking and health app screens; each method fills the given
@@ -19,6 +19,6 @@ public interface ActivityInjector {
     void injectSHealthDeviceDetails(SHealthDeviceDetailsActivity target);
     void injectQuariVoLinking(RalvaVoBaseActivity activity);
     void injectPrivacyPolicy(QuariVoPrivacyPolicyActivity target);
-    void injectDeviceListScreen(DeviceListScreen target);
+    void injectDeviceListScreen(ManageAppsLandingActivity target);
     void injectManageAppsDeviceDetails(ManageAppsDeviceDetailsActivity target);
 }

@@ -1333,8 +1333,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         @Override
-        public void injectDeviceListScreen(devicelist.DeviceListScreen target) {
-            devicelist.DeviceListScreenInjector.injectPresenter(target, deviceLinkPresenter());
+        public void injectDeviceListScreen(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity target) {
+            DaggerAppComponent.this.injectManageAppsLandingActivity(target);
         }
 
         @Override

@@ -170,7 +170,7 @@ public class ProviderModule {
      * store is not read.
      */
     public monitoring.ConnectionMonitor createConnectionMonitor(DataStore dataStore) {
-        return new monitoring.NetworkConnectionMonitor(application);
+        return new monitoring.NetworkConnectionMonitor(application, dataStore);
     }
 
     /**

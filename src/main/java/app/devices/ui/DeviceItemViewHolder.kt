@@ -40,7 +40,7 @@ internal class DeviceItemViewHolder(
         // Hidden by default so a recycled row from a linked device never shows stale sync text for
         // an unlinked one.
         lastSynced.visibility = View.GONE
-        cmsImageLoader.loadImageWithKeySized(element.timestamp.toString(), deviceImage, getDeviceImageTag(element),
+        cmsImageLoader.loadImage(element.timestamp.toString(), deviceImage, getDeviceImageTag(element),
             R.drawable.goal_image_placeholder, R.drawable.lifestyle_goal_broken_image_placeholder)
 
         // Only LINKED or PENDING records show a sync line; any other description leaves it hidden.

@@ -54,7 +54,7 @@ internal class DeviceListViewHolder(
 
         // Each device gets its own single-item adapter, and CardSectionAdapter combines them into
         // one list.
-        val adapterList = ArrayList<RecyclerAdapter<*, *>>()
+        val adapterList = ArrayList<RecyclerAdapter<CustomerRecord, DeviceItemViewHolder>>()
         if (element.items.isNotEmpty()) {
             element.items.forEach { adapterList.add(createDeviceItem(it)) }
 
@@ -79,7 +79,7 @@ internal class DeviceListViewHolder(
     private fun createDeviceItem(cmsDeviceItem: CustomerRecord) : RecyclerAdapter<CustomerRecord, DeviceItemViewHolder> {
         return RecyclerAdapter(itemView.context, cmsDeviceItem, R.layout.generic_available_devices_list_item_layout,
             DeviceItemViewHolder.DeviceItemViewHolderFactory(cmsImageLoader), object: RecyclerAdapter.ClickListener<CustomerRecord> {
-                override fun onItemClick(position: Int, element: CustomerRecord) {
+                override fun onClick(position: Int, element: CustomerRecord) {
                     onDeviceClicked(this@DeviceListViewHolder, position, element)
                 }
             })

@@ -1,9 +1,9 @@
 package app.di.factory
 
 class ReadingBatch(
-	val firstReadings: MutableList<UploadFitnessActivityParameter> = ArrayList(),
-	val secondReadings: MutableList<UploadFitnessActivityParameter> = ArrayList(),
-	val thirdReadings: MutableList<UploadFitnessActivityParameter> = ArrayList()
+	val firstReadings: List<UploadFitnessActivityParameter> = ArrayList(),
+	val secondReadings: List<UploadFitnessActivityParameter> = ArrayList(),
+	val thirdReadings: List<UploadFitnessActivityParameter> = ArrayList()
 ) {
 	/**
 	 * Sum of all three lists; zero for an empty batch, which still builds a payload with no

@@ -1,7 +1,7 @@
 package app.googlefit.sync
 
-import app.di.factory.UploadFitnessActivityParameter as FitnessReading
-import app.di.factory.HealthData2 as HealthData
+import app.di.factory.FitnessReading
+import app.di.factory.HealthData
 import app.di.factory.ReadingBatch
 import app.di.factory.SleepData
 import app.di.factory.UploadRequest
@@ -128,10 +128,10 @@ class  GoogleFitSyncer(
         meditationSets?.let {
             meditationSets.forEach { dataSet ->
                 extractPoints(dataSet, listOf("meditation"), appIds).forEach { dataPoint ->
-                    val hasRecord = theBatch.firstReadings.any { it.startTimeMillis == dataPoint.p(TimeUnit.MILLISECONDS) && it.endTimeMillis == dataPoint.m(TimeUnit.MILLISECONDS) }
+                    val hasRecord = theBatch.getFirstReadings().any { it.startTimeMillis == dataPoint.p(TimeUnit.MILLISECONDS) && it.endTimeMillis == dataPoint.m(TimeUnit.MILLISECONDS) }
                     if (!hasRecord) {
                         logDataPoints(meditationSets.indexOf(dataSet), dataPoint, dataPoint, ReadingType.MEDITATION)
-                        theBatch.firstReadings.add(buildReading(ReadingType.MEDITATION, dataPoint.o().g(),
+                        theBatch.getFirstReadings().add(buildReading(ReadingType.MEDITATION, dataPoint.o().g(),
                                 dataPoint.p(TimeUnit.MILLISECONDS),
                                 dataPoint.m(TimeUnit.MILLISECONDS),
                                 ReadingDataCategory.MENTAL_WELLBEING, null))
@@ -180,7 +180,7 @@ class  GoogleFitSyncer(
                     Logger.debug(tag, "Total Deep Sleep ${data.deepSlept}")
                     Logger.debug(tag, "Total REM Sleep ${data.remSlept}")
                     val data2 = HealthData(data)
-                    theBatch.secondReadings.add(buildReading(ReadingType.SLEEP, dataPointHead.o().g(),
+                    theBatch.getSecondReadings().add(buildReading(ReadingType.SLEEP, dataPointHead.o().g(),
                             dataPointHead.p(TimeUnit.MILLISECONDS),
                             dataPointTail.m(TimeUnit.MILLISECONDS),
                             ReadingDataCategory.SLEEP, data2))
@@ -194,7 +194,7 @@ class  GoogleFitSyncer(
                     val data = WeightData(weight, "KILOGRAMS")
                     val data2 = HealthData(data)
                     logDataPoints(bPoints.indexOf(point), point, point, ReadingType.BIOMETRIC);
-                    theBatch.thirdReadings.add(buildReading(ReadingType.BIOMETRIC, point.o().g(),
+                    theBatch.getThirdReadings().add(buildReading(ReadingType.BIOMETRIC, point.o().g(),
                             point.p(TimeUnit.MILLISECONDS),
                             point.m(TimeUnit.MILLISECONDS),
                             ReadingDataCategory.BIOMETRIC, data2))
@@ -202,7 +202,7 @@ class  GoogleFitSyncer(
             }
         }
         // Nothing is sent when every category produced no readings.
-        if (theBatch.readingCount > 0)
+        if (theBatch.getReadingCount() > 0)
             // Results are only logged; a failed upload is not retried here.
             readingSource.upload(theBatch, userId, UploadLogger())
     }

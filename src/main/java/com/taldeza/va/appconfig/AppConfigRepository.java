@@ -77,23 +77,6 @@ public class AppConfigRepository extends BaseAppConfigRepository {
         return Locale.forLanguageTag(getLocaleTag()).getCountry();
     }
 
-    /**
-     * The apps whose Google Fit readings are uploaded: the configuration's comma-separated
-     * supportedFitnessAppIds parameter; none when it is missing.
-     */
-    public List<String> getSupportedFitnessAppIds() {
-        List<String> appIds = new ArrayList<>();
-        String configured = getFeatureParameter("supportedFitnessAppIds");
-        if (configured != null) {
-            for (String appId : configured.split(",")) {
-                if (!appId.trim().isEmpty()) {
-                    appIds.add(appId.trim());
-                }
-            }
-        }
-        return appIds;
-    }
-
     /** The address the device purchase flow redirects to, as the configuration names it. */
     public String getGarminRedirectPartner() {
         return getFeatureParameter("garminRedirectPartner");

@@ -37,6 +37,18 @@ public class SyvoZaContent {
     private SyvoZaContent() {
     }
 
+    /**
+     * What the linking screen shows about Samsung Health: its store page and the content keys of
+     * its about and how-to-link texts (named as the Google Fit ones are).
+     */
+    public static app.questionnaire.storage.Answer getDataSource() {
+        devices.Device.LinkDetails linkDetails = new devices.Device.LinkDetails();
+        linkDetails.url = "https://play.google.com/store/apps/details?id=com.sec.android.app.shealth";
+        linkDetails.aboutContentKey = "wda-about-samsung-health";
+        linkDetails.stepsContentKey = "wda-steps-to-link-samsung-health";
+        return new app.questionnaire.storage.Answer(DEVICE_NAME, linkDetails);
+    }
+
     /** The link state the device list shows for Samsung Health. */
     public static devices.Device.PartnerLink buildLinkStatus(boolean isLinked, String enableDescription) {
         devices.Device.PartnerLink partnerLink = new devices.Device.PartnerLink();
