@@ -55,7 +55,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
      */
     private var syncPending = false
     private lateinit var client: DeviceSyncClient
-    protected var selectedDevice = CustomerRecord()
+    private var selectedDevice = CustomerRecord()
 
 
     private val linkResultCallback by lazy {

@@ -50,7 +50,7 @@ public final class ManageAppsDeviceDetailsActivityMembersInjector implements Mem
 
   public static void injectDeviceDetailsPresenter(ManageAppsDeviceDetailsActivity instance,
       DeviceLinkPresenter deviceDetailsPresenter) {
-    instance.deviceDetailsPresenter = deviceDetailsPresenter;
+    instance.manageAppsDeviceDetailsPresenter = deviceDetailsPresenter;
   }
 
   public static void injectEventDispatcher(ManageAppsDeviceDetailsActivity instance,
@@ -67,18 +67,18 @@ public final class ManageAppsDeviceDetailsActivityMembersInjector implements Mem
       SyvoZaDataAccess syvoZaRepository) {
     // The Samsung Health data access object is stored in a field named as a presenter; the field's
     // type must accept SyvoZaDataAccess.
-    instance.syvoZaPresenter = syvoZaRepository;
+    instance.syvoZaDataProvider = syvoZaRepository;
   }
 
   public static void injectGoogleFitRepository(ManageAppsDeviceDetailsActivity instance,
       GoogleFitDataAccess googleFitRepository) {
     // Same pattern as above: the Google Fit data access object goes into the googleFitPresenter
     // field.
-    instance.googleFitPresenter = googleFitRepository;
+    instance.googleFitDataProvider = googleFitRepository;
   }
 
   public static void injectImageLoader(ManageAppsDeviceDetailsActivity instance,
       CMSImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.cmsImageLoader = imageLoader;
   }
 }

@@ -21,6 +21,7 @@ import repositories.CashbackRepository;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import app.model2.CashbackDeviceItem;
+import navigation.Navigator;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
