@@ -21,7 +21,7 @@ class FeedItemFilter {
                     hasRequiredKeys(it.details?.links)
                 }
                 .toList()
-            return FeedCard.selector.sortByPriority(current)
+            return current.sorted()
         }
 
         private fun keepEnabled(items: List<FeedCard>): List<FeedCard> {
@@ -37,7 +37,7 @@ class FeedItemFilter {
                 return false
             }
             val existingKeys = links.map {
-                it.name.toUpperCase(Locale.getDefault())
+                it.name.uppercase(Locale.getDefault())
             }
             return existingKeys.containsAll(
                 listOf(

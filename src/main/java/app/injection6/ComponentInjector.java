@@ -107,6 +107,9 @@ public interface ComponentInjector {
 
     void injectOnboardingActivity(app.onboarding4.BaseOnboardingActivity activity);
 
+    // ftuj: the first-time journey's user-created and error screens
+    void injectFtujSuccessfulUserCreationActivity(com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity activity);
+
     // health: the health feature's injectors.
     health.HealthInjector createHealthInjector(health.HealthModule module);
 

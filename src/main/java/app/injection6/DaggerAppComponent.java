@@ -676,6 +676,15 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /**
+     * The screen's analytics presenter. Its onboarding reward presenter (syrora, read nowhere on
+     * this screen) has no binding in this component yet, so that field is left unset.
+     */
+    @Override
+    public void injectFtujSuccessfulUserCreationActivity(com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity activity) {
+        com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity_MembersInjector.injectPresenter(activity, new analytics.view.AnalyticsPresenter());
+    }
+
+    /**
      * GoalModule binds nothing of its own: the questionnaire presenters of the first-time-journey
      * and quiz screens come from app.factory3.QuestionnaireModule, built over the app component.
      * The bindings the tree has no class or factory for yet (QuestionFactory, the set submitter,

@@ -327,7 +327,7 @@ public class ProviderModule {
     }
 
     public app.learnmore.SummaryLabels createSummaryLabels(SessionPresenter sessionPresenter, AppConfig appConfig) {
-        return new app.learnmore.LearnMoreLabelsBase(application, sessionPresenter, appConfig);
+        return new app.learnmore.DynamicLearnMoreLabels(application, sessionPresenter, appConfig);
     }
 
     public app.norteria.HealthAttributeStore createHealthAttributeStore(DataStore dataStore, SessionPresenter sessionPresenter) {

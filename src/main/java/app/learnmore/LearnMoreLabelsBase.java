@@ -6,7 +6,7 @@ import com.taldeza.igi.R;
 
 import java.util.List;
 
-import devicelink.DeviceLinkInteractor;
+import app.home.model.Measurement;
 
 import app.preferences.AppConfig;
 import app.preferences.SessionPresenter;
@@ -17,9 +17,9 @@ import app.format.UnitsFormatter;
  * string resource through getString from UnitsFormatter, so the text follows the current locale
  * each time it is read rather than being cached.
  */
-public class LearnMoreLabelsBase extends UnitsFormatter implements SummaryLabels {
+public abstract class LearnMoreLabelsBase extends UnitsFormatter implements SummaryLabels {
 
-    protected List<DeviceLinkInteractor> items;
+    protected List<Measurement> items;
     protected AppConfig settings;
     private SessionPresenter dataSource;
 
@@ -30,7 +30,7 @@ public class LearnMoreLabelsBase extends UnitsFormatter implements SummaryLabels
         // The device links are read once, at construction, so later changes in the session
         // presenter are not reflected in items. The presenter must already be non-null here, or
         // construction fails.
-        items = dataSource.getDeviceLinks();
+        items = dataSource.getFeatureCards();
 
     }
 
@@ -516,7 +516,7 @@ public class LearnMoreLabelsBase extends UnitsFormatter implements SummaryLabels
      */
     @Override
     public String labelForMeasurementId(int measurementId) {
-        return labelForMeasurementCode(dataSource.getMeasurementCodeForId(measurementId));
+        return labelForMeasurementCode(dataSource.getTypeOneValue(measurementId));
     }
 
     public String randomGlucoseTitle() {
@@ -553,7 +553,7 @@ public class LearnMoreLabelsBase extends UnitsFormatter implements SummaryLabels
      */
     @Override
     public String labelForMeasurementType(int measurementId) {
-        return labelForMeasurementCode(dataSource.getMeasurementCodeForType(measurementId));
+        return labelForMeasurementCode(dataSource.getTypeFourValue(measurementId));
 
     }
 
@@ -609,77 +609,77 @@ public class LearnMoreLabelsBase extends UnitsFormatter implements SummaryLabels
      * must stay paired with its matching String getter so both paths show the same text.
      */
     @Override
-    public int getLearnMoreSection3ContentRes() {
+    public int getReservedOne() {
         return R.string.learn_more_section_3_message_210;
     }
 
     @Override
-    public int getLearnMoreSection2TitleRes() {
+    public int getReservedTwo() {
         return R.string.learn_more_section_2_title_208;
     }
 
     @Override
-    public int getLearnMoreContentRes() {
+    public int getReservedSeven() {
         return R.string.learn_more_heading_1_message_205;
     }
 
     @Override
-    public int getLearnMoreSection2ContentRes() {
+    public int getReservedFour() {
         return R.string.learn_more_section_2_message_209;
     }
 
     @Override
-    public int getLearnMoreSection1ContentRes() {
+    public int getReservedFive() {
         return R.string.learn_more_section_1_message_207;
     }
 
     @Override
-    public int getLearnMoreSection3TitleRes() {
+    public int getReservedSix() {
         return R.string.onboarding_section_1_title_99;
     }
 
     @Override
-    public int getLearnMoreTitleRes() {
+    public int getReservedThree() {
         return R.string.learn_more_heading_1_title_204;
     }
 
     @Override
-    public int getLearnMoreSection1TitleRes() {
+    public int getReservedEight() {
         return R.string.learn_more_section_1_title_206;
     }
 
     @Override
-    public int getOnboardingSection1ContentRes() {
+    public int getReservedEleven() {
         return R.string.onboarding_section_1_message_127;
     }
 
     @Override
-    public int getOnboardingSection2ContentRes() {
+    public int getReservedThirteen() {
         return R.string.onboarding_section_2_message_129;
     }
 
     @Override
-    public int getOnboardingSection1TitleRes() {
+    public int getReservedTen() {
         return R.string.onboarding_section_1_title_126;
     }
 
     @Override
-    public int getOnboardingSection3ContentRes() {
+    public int getReservedFifteen() {
         return R.string.onboarding_section_3_message_341;
     }
 
     @Override
-    public int getOnboardingSection3TitleRes() {
+    public int getReservedFourteen() {
         return R.string.onboarding_section_3_title_130;
     }
 
     @Override
-    public int getOnboardingSection2TitleRes() {
+    public int getReservedTwelve() {
         return R.string.onboarding_section_2_title_128;
     }
 
     @Override
-    public int getOnboardingTitleRes() {
+    public int getReservedNine() {
         return R.string.home_card_card_title_125;
     }
 

@@ -126,6 +126,15 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return isApplicationFeatureOn("GOAL_BUILDER");
     }
 
+    // ftuj (home feed): which lifestyle goal feed the home interactor asks for (selvevo.StrategyState)
+    public boolean isScheduledEnabled() {
+        return isApplicationFeatureOn("SCHEDULED_WLG");
+    }
+
+    public boolean isRecommendationEnabled() {
+        return isApplicationFeatureOn("WEEKLY_RECOMMENDATION");
+    }
+
     // assess: the health review's disclaimer button and the questionnaire's first-submission step
     public boolean isDisclaimerEnabled() {
         return isApplicationFeatureOn("VHR_DISCLAIMER");

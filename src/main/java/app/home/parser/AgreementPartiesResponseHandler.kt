@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class AgreementPartiesResponseHandler(
     private val interactor: BaseHomeInteractor,
     private val parties: List<AgreementPartiesResponse>,
-    private val callback: BaseHomeInteractor.AppVersionCallback,
+    private val callback: BaseHomeInteractor.AgreementPartiesCallback,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -25,21 +25,19 @@ class AgreementPartiesResponseHandler(
      * is left to start the follow-up loads.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        interactor.setLastCheckResult(
-            PlanListResult(RequestResult.SUCCESSFUL, parties)
-        )
-        interactor.profileDataProvider.saveAgreementParties(parties)
+        interactor.lastCheckResult = PlanListResult(RequestResult.SUCCESSFUL, parties)
+        interactor.profileDataProvider.save(parties)
 
         // Without a context neither promotions nor lifestyle goals are loaded.
         val context: Context = callback.context ?: return
         interactor.backgroundScope.launch {
             // When no current agreement party is stored, the launched job ends without starting
             // either load.
-            val profile = async { interactor.profileDataProvider.getAgreementParty() }.await()
+            val profile = async { interactor.profileDataProvider.getStatus() }.await()
                 ?: return@launch
 
-            interactor.launchPromotions(profile.id, context)
-            interactor.launchJalbeTro(profile.id)
+            interactor.loadPromotions(profile.id, context)
+            interactor.loadJalbeTro(profile.id)
         }
     }
 }

@@ -27,13 +27,13 @@ import app.date.LocalDate
 import app.eventbus.DataResult
 import app.eventbus.EventBus
 import app.feed.model.AgreementPartiesRepository
-import feed.AgreementParty
+import app.feed.model.AgreementPartiesResponse as AgreementParty
 import app.feed.model.ApiRequestFactory
 import app.feed.model.ApiRequester
 import app.feed.model.CommunicationStatusRepository
 import app.feed.model.EventsResponse
-import feed.FeatureStatus
-import feed.PersonalizedFeedResponse
+import app.feed.model.CommunicationStatusAttribute as FeatureStatus
+import app.feed.model.PlanDetail as PersonalizedFeedResponse
 import app.feed.model.PersonalizedFeedsRepository
 import app.feed.model.StatusRepository
 import app.feed.model.StatusResponse
@@ -112,12 +112,12 @@ abstract class BaseHomeInteractor constructor(
     internal var pendingRequests = 0
     internal var expectedRequestCount = 0
 
-    protected lateinit var cardRepository: HomeCardRepositoryContract
-    protected lateinit var eventDispatcher: EventBus
+    internal lateinit var cardRepository: HomeCardRepositoryContract
+    internal lateinit var eventDispatcher: EventBus
     protected lateinit var insurerConfigurationRepository: SessionPresenter
     protected lateinit var goalsInteractor: BuildConfigProvider
     protected lateinit var feedInteractor: EventsRepository
-    protected lateinit var section: List<StatusResponse.Section>
+    internal lateinit var section: List<StatusResponse.Section>
 
     companion object {}
 
@@ -191,7 +191,7 @@ abstract class BaseHomeInteractor constructor(
         eventDispatcher.post(event)
     }
 
-    fun loadPersonalizedContent(item: FeedCardGroup, context: Context) {
+    fun loadPersonalizedContent(item: FeedCardGroup?, context: Context) {
         backgroundScope.launch(block = PersonalizedFeedsEventSplit(item, this, context))
     }
 
@@ -201,7 +201,7 @@ abstract class BaseHomeInteractor constructor(
         nginx: FeedCardGroup
     ) {
         mainScope.launch {
-            imageLoader.loadImages(
+            imageLoader.preloadFiles(
                 context,
                 contentMap,
                 ImageLoadCallback(this@BaseHomeInteractor, context, nginx),
@@ -233,7 +233,7 @@ abstract class BaseHomeInteractor constructor(
         }
     }
 
-    protected abstract fun onInteractorReady()
+    abstract fun onInteractorReady()
 
     override fun onPause() {
         // Dropping the cached status on pause makes getLocalStorageCount return 0 until setHidden
@@ -249,7 +249,7 @@ abstract class BaseHomeInteractor constructor(
         // Every request method checks connectivity first and, when offline, posts its own result
         // type with CONNECTION_ERROR instead of calling the repository.
         if (connectivityChecker.isConnected()) {
-            personalizedFeedsRepository.request(l1, s, s1, l2, l3, JalbeTroCallback())
+            personalizedFeedsRepository.loadPersonalizedFeeds(l1, s, s1, l2, l3, JalbeTroCallback())
         } else {
             eventDispatcher.post(SummaryResult(RequestResult.CONNECTION_ERROR))
         }
@@ -257,7 +257,7 @@ abstract class BaseHomeInteractor constructor(
 
     open fun requestPromotions(l1: Long, s: String, s1: String, context: Context, l2: Long, l3: Long) {
         if (connectivityChecker.isConnected()) {
-            personalizedFeedsRepository.request(
+            personalizedFeedsRepository.loadPersonalizedFeeds(
                 l1,
                 s,
                 s1,
@@ -270,17 +270,17 @@ abstract class BaseHomeInteractor constructor(
         }
     }
 
-    override fun refreshStatus() {
+    override fun start() {
         if (connectivityChecker.isConnected()) {
             // Requires statusRepository to be non-null when online. The constructor accepts null.
-            statusRepository!!.requestStatus(StatusCallback())
+            statusRepository!!.fetchStatus(StatusCallback())
         } else {
             dispatchStatusEvent(ObjectResult(RequestResult.CONNECTION_ERROR))
         }
     }
 
     override fun onResume() {
-        appVersionRepository.fetchAppVersion(object : ResponseCallback<AppVersionStatusResponse> {
+        appVersionRepository.checkAppVersion(object : ResponseCallback<AppVersionStatusResponse> {
             override fun onFailure(exception: Exception) {
                 Logger.error("AppVersionStatusEvent", exception.message)
             }
@@ -309,9 +309,9 @@ abstract class BaseHomeInteractor constructor(
         })
     }
 
-    override fun loadAgreementParties(count: Int, context: Context) {
+    override fun onCardAction(count: Int, context: Context) {
         if (connectivityChecker.isConnected()) {
-            agreementPartiesRepository.requestParties(count, AgreementPartiesCallback(context))
+            agreementPartiesRepository.loadAgreementParties(count, AgreementPartiesCallback(context))
         } else {
             eventDispatcher.post(PlanListResult(RequestResult.CONNECTION_ERROR))
         }
@@ -334,7 +334,7 @@ abstract class BaseHomeInteractor constructor(
         // Cards with no stored reference for key s are dropped, so the result can be shorter than
         // list, and it keeps the input order.
         list.forEach {
-            val reference = contentRepository.getReference(it.id, it.points, s)
+            val reference = contentRepository.getReferenceByCode(it.id, it.points, s)
             reference?.let { ref -> link.add(ref) }
         }
         return link
@@ -382,14 +382,14 @@ abstract class BaseHomeInteractor constructor(
             val list = async(block = PreloadFeedItemDtosFetch(group)).await()
             // The fetched list is attached to the group before image loading, so ImageLoadCallback
             // sees the group with its cards.
-            group.setCards(list)
+            group.cards = list.toMutableList()
             // Keyed by points, so two items with equal points keep only the last one's image
             // reference and description. Items with no stored image reference are left out.
             val contentMap = HashMap<Long, Pair<String, String>>()
             list.forEach {
                 val value =
-                    contentRepository.getReference(it.getId(), it.getPoints(), "PR_CNTNT_KY_CARD_IMG")
-                if (value != null) contentMap[it.getPoints()] = Pair(value.text, it.getDescription())
+                    contentRepository.getReferenceByCode(it.id, it.points, "PR_CNTNT_KY_CARD_IMG")
+                if (value != null) contentMap[it.points] = Pair(value.text, it.description)
             }
             preloadPromotionCardImagesSplit(context, contentMap, group)
         }
@@ -414,14 +414,14 @@ abstract class BaseHomeInteractor constructor(
      * events, and 2 when it succeeded with at least one event. onPause and setHidden clear
      * lastStatusResult, which brings this back to 0 until a new response arrives.
      */
-    override fun getLocalStorageCount(): Int {
-        val status: DataResult? = lastStatusResult
+    override fun getSectionCount(): Int {
+        val status: DataResult<*>? = lastStatusResult
         var count = 0
         if (status != null) {
-            if (lastStatusResult!!.getResult() == RequestResult.SUCCESSFUL) {
-                if (lastStatusResult!!.getModel() != null &&
-                    (lastStatusResult!!.getModel() as EventsResponse).events != null &&
-                    !(lastStatusResult!!.getModel() as EventsResponse).events.isEmpty()
+            if (lastStatusResult!!.getRequestResult() == RequestResult.SUCCESSFUL) {
+                if (lastStatusResult!!.getData() != null &&
+                    (lastStatusResult!!.getData() as EventsResponse).events != null &&
+                    !(lastStatusResult!!.getData() as EventsResponse).events.isEmpty()
                 ) {
                     return 2
                 }
@@ -433,13 +433,13 @@ abstract class BaseHomeInteractor constructor(
 
     override fun clear() {
         if (connectivityChecker.isConnected()) {
-            communicationStatusRepository.clear(PromotionsCallbackHolder())
+            communicationStatusRepository.fetchCommunicationStatuses(PromotionsCallbackHolder())
         } else {
             eventDispatcher.post(BooleanResult(RequestResult.CONNECTION_ERROR))
         }
     }
 
-    protected fun toPlainText(s: String): String {
+    internal fun toPlainText(s: String): String {
         // FROM_HTML_MODE_LEGACY needs API 24 (N). Older devices fall back to the single-argument
         // overload, which was deprecated from N on.
         val decoded = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -456,7 +456,7 @@ abstract class BaseHomeInteractor constructor(
      * An empty s1 turns the item's flag off and leaves the stored value alone. A non-empty s1
      * needs a non-null s, otherwise the !! throws.
      */
-    protected fun updateContentRecord(l1: Long, l2: Long, s: String?, s1: String) {
+    internal fun updateContentRecord(l1: Long, l2: Long, s: String?, s1: String) {
         if (s1.isNotEmpty()) {
             contentRepository.setReferenceValue(l1, l2, s!!, s1)
         } else {
@@ -475,7 +475,7 @@ abstract class BaseHomeInteractor constructor(
     }
 
     override fun isEmpty(): Boolean {
-        return personalizedFeedsRepository.isPending()
+        return personalizedFeedsRepository.isApiRunning()
     }
 
     fun onPromotionTitlesRequestDone(result: RequestResult, i1: Int, context: Context) {
@@ -502,7 +502,7 @@ abstract class BaseHomeInteractor constructor(
         }
     }
 
-    private inner class StatusCallback : ResponseCallback<StatusResponse> {
+    inner class StatusCallback : ResponseCallback<StatusResponse> {
         override fun onFailure(exception: Exception) {
             dispatchStatusEvent(ObjectResult(RequestResult.GENERIC_ERROR))
         }
@@ -520,7 +520,7 @@ abstract class BaseHomeInteractor constructor(
         }
     }
 
-    private inner class ConfigCallback : ResponseCallback<ConfigResponse> {
+    inner class ConfigCallback : ResponseCallback<ConfigResponse> {
         override fun onFailure(exception: Exception) {
             // Every outcome except unauthorized posts SUCCESSFUL, and only onSuccess saves the
             // objective.
@@ -576,14 +576,14 @@ abstract class BaseHomeInteractor constructor(
             // The last enabled entry of type 5 or 6 decides the flag: type 5 sets it, type 6 clears it.
             var enabled = false
             for (item in result) {
-                if (item.typeId == 5 && item.enabled) {
+                if (item.communicationStatusAttributeTypeKey == 5 && item.active) {
                     enabled = true
-                } else if (item.typeId == 6 && item.enabled) {
+                } else if (item.communicationStatusAttributeTypeKey == 6 && item.active) {
                     enabled = false
                 }
             }
             val flag = FlagHolder(enabled)
-            cardRepository.updateFlag(flag)
+            cardRepository.saveSetting(flag)
             lastFlagResult = BooleanResult(RequestResult.SUCCESSFUL, enabled)
             eventDispatcher.post(lastFlagResult!!)
         }
@@ -594,7 +594,7 @@ abstract class BaseHomeInteractor constructor(
          */
         override fun onErrorResponse(errorMessage: String?, errorCode: Int) {
             val flag = FlagHolder(false)
-            cardRepository.updateFlag(flag)
+            cardRepository.saveSetting(flag)
             lastFlagResult = BooleanResult(RequestResult.FAILED, false)
             eventDispatcher.post(lastFlagResult!!)
         }
@@ -605,7 +605,7 @@ abstract class BaseHomeInteractor constructor(
         }
     }
 
-    private inner class AgreementPartiesCallback(internal var context: Context) : ResponseCallback<List<AgreementParty>> {
+    inner class AgreementPartiesCallback(internal var context: Context) : ResponseCallback<List<AgreementParty>> {
         override fun onFailure(exception: Exception) {
             lastCheckResult = PlanListResult(RequestResult.GENERIC_ERROR)
             eventDispatcher.post(lastCheckResult!!)
@@ -650,7 +650,7 @@ abstract class BaseHomeInteractor constructor(
         }
     }
 
-    private inner class PromotionsCallback(
+    inner class PromotionsCallback(
         internal val context: Context,
         private val categoryTimestamp: Long
     ) : ResponseCallback<PersonalizedFeedResponse> {

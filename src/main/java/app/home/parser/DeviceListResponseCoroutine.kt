@@ -1,6 +1,6 @@
 package app.home.parser
 
-import app.dto.HomeSectionsResponse
+import app.feed.model.StatusResponse as HomeSectionsResponse
 import app.response.results.ObjectResult
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.home.HomeCardType
@@ -15,33 +15,33 @@ import kotlinx.coroutines.async
 class DeviceListResponseCoroutine(
     private val interactor: BaseHomeInteractor,
     private val response: HomeSectionsResponse,
-    private val section: BaseHomeInteractor.SectionCallback,
+    private val section: BaseHomeInteractor.StatusCallback,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        interactor.setSection(response.sections)
+        interactor.section = response.sections
         // The sections are read back through getSection after setSection, so the cards changed
         // here are the stored ones, not only the response's.
-        for (sectionIndex in interactor.getSection().indices) {
-            for (cardIndex in interactor.getSection()[sectionIndex].cards.indices) {
-                val card = interactor.getSection()[sectionIndex].cards[cardIndex]
+        for (sectionIndex in interactor.section.indices) {
+            for (cardIndex in interactor.section[sectionIndex].cards.indices) {
+                val card = interactor.section[sectionIndex].cards[cardIndex]
                 // Cards with type key "81" get the request counts and the current status
                 if (card.typeKey == "81") {
-                    card.amountCompleted = interactor.pendingRequests
+                    card.amountCompleted = interactor.pendingRequests.toLong()
                     card.total = interactor.expectedRequestCount.toString()
-                    card.statusTypeKey = response.currentStatus.typeKey
+                    card.statusTypeKey = response.currentStatus.overallObveBexKey
                 }
             }
         }
         // The interactor is marked ready after the cards are filled in but before anything is
         // saved or posted.
         interactor.onInteractorReady()
-        interactor.cardRepository.saveSections(response)
-        interactor.localStorage.store(response)
+        interactor.cardRepository.saveCardUpdates(response)
+        interactor.localStorage.matches(response)
 
         val promotionIds = mutableListOf<Long>()
         scope.async {
-            interactor.cardRepository.getCardsByType(HomeCardType.LIFESTYLE_GOAL)
+            interactor.cardRepository.getCards(HomeCardType.LIFESTYLE_GOAL)
         }.await()
         ?.let { goalCards ->
             for (card in goalCards) {
@@ -65,9 +65,9 @@ class DeviceListResponseCoroutine(
         } else {
             // With promotion ids, no result is posted here; DeviceCardsCallback handles the
             // fetched promotions.
-            interactor.promotionsRepository.fetchPromotions(
+            interactor.promotionsRepository.fetchGoals(
                 promotionIds,
-                interactor.DeviceCardsCallback()
+                interactor.ConfigCallback()
             )
         }
         // onCleared runs in both branches, right after the post or after the fetch is started.

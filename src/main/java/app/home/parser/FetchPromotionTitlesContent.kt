@@ -13,7 +13,7 @@ import app.feed.FeedCardLink
  */
 internal class FetchPromotionTitlesContent(
         private val cardLinks: List<FeedCardLink>?,
-        private val interactor: BaseHomeInteractorImpl,
+        private val interactor: BaseHomeInteractor,
         private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -25,7 +25,7 @@ internal class FetchPromotionTitlesContent(
             interactor.backgroundScope.launch {
                 // Every callback receives the same total, so each knows how many titles were
                 // requested.
-                interactor.userSession.fetchContent(
+                interactor.userSession.fetchArticle(
                         interactor.appConfigRepository.contentTypeReference,
                         cardLink.target,
                         PromotionTitlesCallback(cardLink, interactor, size, context))

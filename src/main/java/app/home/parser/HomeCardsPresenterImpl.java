@@ -121,7 +121,7 @@ public class HomeCardsPresenterImpl extends BaseHomeInteractor {
     }
 
     @Override
-    protected void onInteractorReady() {
+    public void onInteractorReady() {
         //do nothing
     }
     /**

@@ -14,25 +14,25 @@ import yg.Utility
  * Receives image load results for a promotion group and reports back on the UI scope.
  */
 class ImageLoadCallback internal constructor(
-        private val interactor: BaseHomeInteractorImpl,
+        private val interactor: BaseHomeInteractor,
         private val context: Context,
         private val feedGroup: FeedCardGroup
-) : CMSImageLoader.ImageLoadListener {
+) : CMSImageLoader.ImageLoadCallback {
 
-    override fun onResourceReady(count: Int) {
-        interactor.uiScope.launch {
+    override fun onProgress(count: Int) {
+        interactor.mainScope.launch {
             // Two or more ready images mark promotions as available under a package-prefixed key.
             if (count >= 2) {
                 val key = Utility.prefixWithPackage(context, ".PROMOTIONS")
-                interactor.promotionsInteractor.save(key)
+                interactor.promotionsInteractor.evictArticle(key)
             }
             // Posted whatever the count, so listeners always get the last promotion result.
             interactor.eventDispatcher.post(interactor.lastPromotionResult!!)
         }
     }
 
-    override fun onResourceFailed(position: Long) {
+    override fun onFailure(position: Long) {
         // Only records the failure; no event is posted from here.
-        interactor.selveVoRepository.setImageLoaded(feedGroup.id, position, false)
+        interactor.contentRepository.setItemFlag(feedGroup.id, position, false)
     }
 }

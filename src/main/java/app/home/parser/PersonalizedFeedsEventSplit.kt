@@ -2,8 +2,6 @@ package app.home.parser
 
 import android.content.Context
 
-import kotlin.collections.m_2
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -13,7 +11,7 @@ import app.content3.FeedItemFilter
 
 internal class PersonalizedFeedsEventSplit(
         private val feedGroup: FeedCardGroup?,
-        private val interactor: BaseHomeInteractorImpl,
+        private val interactor: BaseHomeInteractor,
         private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -28,13 +26,13 @@ internal class PersonalizedFeedsEventSplit(
             interactor.eventDispatcher.post(interactor.lastPromotionResult!!)
             return
         }
-        val elementsAsync = scope.async { FeedItemFilter.filter(feedGroup.cards, false) }
+        val elementsAsync = scope.async { FeedItemFilter.filterContent(feedGroup.cards, false) }
         val feedCards = elementsAsync.await()
 
         // Writes the filtered cards back so later readers of the group see only them.
-        feedGroup.cards = feedCards
+        feedGroup.cards = feedCards.toMutableList()
         feedCards.forEach {
-            interactor.selveVoRepository.setImageLoaded(it.id, it.points, true)
+            interactor.contentRepository.setItemFlag(it.id, it.points, true)
         }
 
         // Fewer than two cards, or fewer than two mapped links, skips preloading and reposts the
@@ -42,7 +40,7 @@ internal class PersonalizedFeedsEventSplit(
         if (feedCards.size >= 2) {
             val cardLinks = interactor.mapContentItems("PR_CNTNT_KY_TITLE", feedCards)
             if (cardLinks.size >= 2) {
-                interactor.launchPreloadPromotionCards(m_2.i0(cardLinks), context)
+                interactor.preloadPromotionCards(cardLinks.toList(), context)
             } else {
                 interactor.eventDispatcher.post(interactor.lastPromotionResult!!)
             }

@@ -1,6 +1,6 @@
 package app.home.parser
 
-import app.dto.PersonalizedFeedsResponse
+import app.feed.model.PlanDetail as PersonalizedFeedsResponse
 import app.response.results.SummaryResult
 import com.taldeza.va.base.networking.RequestResult
 import kotlinx.coroutines.CoroutineScope
@@ -15,20 +15,20 @@ class PersonalizedFeedsParseCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        interactor.contentRepository.savePersonalizedFeeds(planDetail)
+        interactor.contentRepository.saveFeed(planDetail)
 
         val tracker = interactor.tracker
-        tracker.trackFeedsUpdated()
-        tracker.trackCardsUpdated()
-        tracker.trackBannersUpdated()
+        tracker.showDetails()
+        tracker.showHistory()
+        tracker.showRewards()
         // Promotions are marked updated only when the tracker already holds promotions.
-        if (tracker.hasPromotions()) {
-            tracker.trackPromotionsUpdated()
+        if (tracker.isAvailable()) {
+            tracker.refresh()
         }
 
-        interactor.setLastLoadResult(SummaryResult(RequestResult.SUCCESSFUL, planDetail))
+        interactor.lastLoadResult = SummaryResult(RequestResult.SUCCESSFUL, planDetail)
         // The result set on the previous line is read back for posting, so the non-null assertion
         // holds unless setLastLoadResult does not store it.
-        interactor.eventDispatcher.post(interactor.getLastLoadResult()!!)
+        interactor.eventDispatcher.post(interactor.lastLoadResult!!)
     }
 }

@@ -16,6 +16,6 @@ internal class PreloadFeedItemDtosFetch(
 
     override suspend fun invoke(scope: CoroutineScope): List<FeedCard> {
         // The scope is unused; filtering runs on the caller's coroutine.
-        return FeedItemFilter.filter(feedGroup.cards, true)
+        return FeedItemFilter.filterContent(feedGroup.cards, true)
     }
 }

@@ -13,6 +13,6 @@ internal class PromotionFeedItemDtosFetch(
 
     override suspend fun invoke(scope: CoroutineScope): List<FeedCard> {
         // The scope is unused; the flag passed is true, unlike the split step.
-        return FeedItemFilter.filter(feedGroup.cards, true)
+        return FeedItemFilter.filterContent(feedGroup.cards, true)
     }
 }

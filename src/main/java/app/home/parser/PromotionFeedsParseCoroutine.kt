@@ -1,7 +1,7 @@
 package app.home.parser
 
 import app.date.LocalDate
-import app.dto.PersonalizedFeedsResponse
+import app.feed.model.PlanDetail as PersonalizedFeedsResponse
 import app.response.results.DetailResult
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.persistence.models.SelveVoTypeReference
@@ -16,22 +16,22 @@ import kotlinx.coroutines.async
 class PromotionFeedsParseCoroutine(
     private val interactor: BaseHomeInteractor,
     private val planDetail: PersonalizedFeedsResponse?,
-    private val callback: BaseHomeInteractor.PromotionCallback,
+    private val callback: BaseHomeInteractor.PromotionsCallback,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The feeds are cleared even for a null response, which then leaves the store empty.
-        interactor.contentRepository.clearPersonalizedFeeds()
+        interactor.contentRepository.clearAll()
 
         if (planDetail != null) {
-            interactor.contentRepository.savePersonalizedFeeds(planDetail)
-            interactor.setLastPromotionResult(DetailResult(RequestResult.SUCCESSFUL, planDetail))
+            interactor.contentRepository.saveFeed(planDetail)
+            interactor.lastPromotionResult = DetailResult(RequestResult.SUCCESSFUL, planDetail)
             // The update date is set only when a response was saved.
-            interactor.profileRepository.setLastPromotionsUpdate(LocalDate.today())
+            interactor.profileRepository.setRewardPeriodDate(LocalDate.today())
             // The promotion feed is read back from the repository after the save, not taken from
             // the response.
             val plan = scope.async {
-                interactor.contentRepository.getSelveVo(SelveVoTypeReference.PROMOTION_FEED)
+                interactor.contentRepository.getFeedType(SelveVoTypeReference.PROMOTION_FEED)
             }.await()
             interactor.loadPersonalizedContent(plan, callback.context)
         }

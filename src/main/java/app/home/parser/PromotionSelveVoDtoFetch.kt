@@ -10,10 +10,10 @@ import app.feed.FeedCardGroup
  * Reads the stored promotion feed; null means none is stored.
  */
 internal class PromotionSelveVoDtoFetch(
-        private val interactor: BaseHomeInteractorImpl
+        private val interactor: BaseHomeInteractor
 ) : suspend (CoroutineScope) -> FeedCardGroup? {
 
     override suspend fun invoke(scope: CoroutineScope): FeedCardGroup? {
-        return interactor.selveVoRepository.getFeed(SelveVoTypeReference.PROMOTION_FEED)
+        return interactor.contentRepository.getFeedType(SelveVoTypeReference.PROMOTION_FEED)
     }
 }

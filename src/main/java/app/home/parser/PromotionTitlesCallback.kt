@@ -23,9 +23,9 @@ class PromotionTitlesCallback(
      */
     override fun onSuccess(response: String) {
         // The link fields are read now so the background update uses the values of this response.
-        val id = link.getId()
-        val iconId = link.getIconId()
-        val name = link.getName()
+        val id = link.id
+        val iconId = link.iconId
+        val name = link.name
         val content = interactor.toPlainText(response)
 
         // The record update runs in the background, so the request may be reported done before it
@@ -47,11 +47,11 @@ class PromotionTitlesCallback(
         // Failure is reported first; the record is then marked as not populated in the background.
         interactor.onPromotionTitlesRequestDone(RequestResult.FAILED, index, context)
 
-        val id = link.getId()
-        val iconId = link.getIconId()
+        val id = link.id
+        val iconId = link.iconId
 
         interactor.backgroundScope.launch {
-            interactor.contentRepository.setContentPopulated(id, iconId, false)
+            interactor.contentRepository.setItemFlag(id, iconId, false)
         }
     }
 

@@ -10,13 +10,13 @@ import app.feed.FeedCardGroup
  * Reads the stored promotion feed; null means none is stored.
  */
 internal class SelveVoDtoFetch(
-        private val interactor: BaseHomeInteractorImpl
+        private val interactor: BaseHomeInteractor
 ) : suspend (CoroutineScope) -> FeedCardGroup? {
 
     /**
      * Reads the same feed type as the promotion fetch, so both return the same group.
      */
     override suspend fun invoke(scope: CoroutineScope): FeedCardGroup? {
-        return interactor.selveVoRepository.getFeed(SelveVoTypeReference.PROMOTION_FEED)
+        return interactor.contentRepository.getFeedType(SelveVoTypeReference.PROMOTION_FEED)
     }
 }

@@ -77,6 +77,11 @@ public class AppConfigRepository extends BaseAppConfigRepository {
         return Locale.forLanguageTag(getLocaleTag()).getCountry();
     }
 
+    /** The content group the promotion titles are read from, as the configuration names it. */
+    public String getContentTypeReference() {
+        return getFeatureParameter("contentTypeReference");
+    }
+
     /** The address the device purchase flow redirects to, as the configuration names it. */
     public String getGarminRedirectPartner() {
         return getFeatureParameter("garminRedirectPartner");

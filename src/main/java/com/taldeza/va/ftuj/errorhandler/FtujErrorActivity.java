@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.taldeza.igi.R;
 import com.taldeza.va.base.networking.RequestResult;
 import com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity;
+import navigation.Navigator;
 
 /**
  * Error screen that reuses the onboarding screen with its own layout; the continue button leaves

@@ -12,6 +12,8 @@ import javax.inject.Inject;
 import analytics.view.AnalyticsContract;
 import app.base.presenter.PresentedActivity;
 import app.injection6.ComponentInjector;
+import app.preferences.GlobalColors;
+import navigation.Navigator;
 import syrora.OnboardingRewardPresenter;
 
 import com.taldeza.igi.R;
@@ -48,7 +50,7 @@ public class FtujSuccessfulUserCreationActivity extends PresentedActivity<Analyt
     protected void navigateNext() {
         // Checks the network before moving on; when offline it opens the FTUJ error screen with a
         // connection error.
-        if (networkChecker.isNetworkAvailable()) {
+        if (inAppMessageHandler.isConnected()) {
             Navigator.navigateAfterUserCreation(this);
         } else {
             Navigator.showFtujError(this, RequestResult.CONNECTION_ERROR);
@@ -78,7 +80,7 @@ public class FtujSuccessfulUserCreationActivity extends PresentedActivity<Analyt
         RelativeLayout rootLayout = findViewById(R.id.ftuj_onboarding_root);
         // parseColor throws IllegalArgumentException if the configured colour string cannot be
         // parsed.
-        rootLayout.setBackgroundColor(Color.parseColor(AppConfig.getBackgroundColor()));
+        rootLayout.setBackgroundColor(Color.parseColor(new GlobalColors(appConfig).backgroundColor()));
         continueButton = findViewById(R.id.btn_navigate);
         continueButton.setOnClickListener(this);
     }
