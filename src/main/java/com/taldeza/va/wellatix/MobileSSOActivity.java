@@ -114,7 +114,7 @@ public class MobileSSOActivity extends BaseActivity {
         private boolean handleUrl(String url) {
             if(navigateEnabled) {
                 if (url.contains("getJaltaNor")) {
-                    navigator.showJaltaNor(MobileSSOActivity.this);
+                    eventTracker.navigateToJalnoBex(MobileSSOActivity.this);
                 }
             }else {
                 if (!url.equals(partnerLink)) {
