@@ -181,6 +181,15 @@ public interface ComponentInjector {
     // data: the health review's learn-more screen, through the health review's injector
     void inject(com.taldeza.va.vhr.VHRLearnMoreActivity activity);
 
+    // assess: the nutrition review's landing and the wellbeing review's onboarding
+    void injectVNALandingActivity(com.taldeza.va.vna.landing.VNALandingActivity activity);
+
+    void injectVhrLandingActivity(vhrlanding.VhrLandingBaseActivity activity);
+
+    void inject(vhr.questionnaire.VhrQuestionnaireScreen screen);
+
+    void injectMWBV2OnBoardingActivity(com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity activity);
+
     // assess: the device linking and health app screens
     app.injection.ActivityInjector createAssessmentInjector(app.injection.ProvidersModule module);
 

@@ -1,6 +1,7 @@
 package app.preferences;
 
 import app.model6.ApplicationFeature;
+import app.model6.ProductFeature2;
 
 import app.datastore.DataStore;
 
@@ -72,6 +73,32 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
 
     public boolean isRecommendationEnabled() {
         return isApplicationFeatureOn("WEEKLY_RECOMMENDATION");
+    }
+
+    /** True while the logged-in member's product features (stored with the login) are held. */
+    public boolean isSessionValid() {
+        return store.existsAny(ProductFeature2.class);
+    }
+
+    // home: the feedback screen's help and FAQ title
+    public boolean isContextualFaqEnabled() {
+        return isApplicationFeatureOn("CONTEXTUAL_FAQ");
+    }
+
+    // vhc: the health check's read-only measurements, the fitness events' proof upload step and help label
+    public boolean isReadOnly() {
+        return isApplicationFeatureOn("VHC_READ_ONLY");
+    }
+
+    /** Whether a fitness event claim goes on to the proof upload instead of being submitted at once. */
+    public boolean isFeatureEnabled() {
+        return isApplicationFeatureOn("OFE_PROOF_UPLOAD");
+    }
+
+    /** The configured help label: the name of the switched-on help feature, or null. */
+    public String getHelpConfig() {
+        return store.mapFirst(ApplicationFeature.class, "typeCode", "HELP",
+                feature -> feature != null && feature.isToggle() ? feature.getName() : null);
     }
 
     public boolean isAlternateFlowEnabled() {

@@ -96,6 +96,11 @@ public class AppConfigRepository extends BaseAppConfigRepository {
         return getFeatureParameter("cashbackArticleId");
     }
 
+    /** The content group the promotion titles are read from, as the configuration names it. */
+    public String getContentTypeReference() {
+        return getFeatureParameter("contentTypeReference");
+    }
+
     /** The address the device purchase flow redirects to, as the configuration names it. */
     public String getGarminRedirectPartner() {
         return getFeatureParameter("garminRedirectPartner");

@@ -27,6 +27,16 @@ public final class AppLauncher {
         return context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
     }
 
+    /** True when the package manager knows the package. */
+    public boolean isInstalled(String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     /** Starts the app with this package name; one that is not installed gets its store page. */
     public void launch(String packageName) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
