@@ -198,7 +198,7 @@ public class AppModule {
         return new OfeProofServiceImpl(userContext, proofRepository, proofKeyProvider);
     }
 
-    ProofRepository provideProofLocalSource(DataStore dataStore) {
+    ProofLocalSource provideProofLocalSource(DataStore dataStore) {
         return new ProofLocalSource(dataStore);
     }
 

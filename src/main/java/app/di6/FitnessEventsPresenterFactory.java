@@ -5,7 +5,7 @@ import app.localization.LocalizedStrings;
 import ofe.capture.OfeCaptureRepository;
 import ofe.capture.OfeCaptureSession;
 import app.preferences.MainThreadRunner;
-import navigation.Navigator;
+import ofe.images.ImageUploader;
 import app.ofe.history.OfeHistoryContract;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -20,11 +20,11 @@ public final class FitnessEventsPresenterFactory implements Factory<OfeHistoryCo
     private final Provider<OfeCaptureSession> domainProvider;
     private final Provider<LocalizedStrings> sourceProvider;
     private final Provider<OfeCaptureRepository> repositoryProvider;
-    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ImageUploader> navigatorProvider;
     private final Provider<EventBus> configProvider;
     private final Provider<MainThreadRunner> clockProvider;
 
-    public FitnessEventsPresenterFactory(AppModule module, Provider<OfeCaptureSession> domainProvider, Provider<LocalizedStrings> sourceProvider, Provider<OfeCaptureRepository> repositoryProvider, Provider<Navigator> navigatorProvider, Provider<EventBus> configProvider, Provider<MainThreadRunner> clockProvider) {
+    public FitnessEventsPresenterFactory(AppModule module, Provider<OfeCaptureSession> domainProvider, Provider<LocalizedStrings> sourceProvider, Provider<OfeCaptureRepository> repositoryProvider, Provider<ImageUploader> navigatorProvider, Provider<EventBus> configProvider, Provider<MainThreadRunner> clockProvider) {
         this.module = module;
         this.domainProvider = domainProvider;
         this.sourceProvider = sourceProvider;
@@ -34,7 +34,7 @@ public final class FitnessEventsPresenterFactory implements Factory<OfeHistoryCo
         this.clockProvider = clockProvider;
     }
 
-    public static FitnessEventsPresenterFactory create(AppModule module, Provider<OfeCaptureSession> domainProvider, Provider<LocalizedStrings> sourceProvider, Provider<OfeCaptureRepository> repositoryProvider, Provider<Navigator> navigatorProvider, Provider<EventBus> configProvider, Provider<MainThreadRunner> clockProvider) {
+    public static FitnessEventsPresenterFactory create(AppModule module, Provider<OfeCaptureSession> domainProvider, Provider<LocalizedStrings> sourceProvider, Provider<OfeCaptureRepository> repositoryProvider, Provider<ImageUploader> navigatorProvider, Provider<EventBus> configProvider, Provider<MainThreadRunner> clockProvider) {
         return new FitnessEventsPresenterFactory(module, domainProvider, sourceProvider, repositoryProvider, navigatorProvider, configProvider, clockProvider);
     }
 
@@ -42,7 +42,7 @@ public final class FitnessEventsPresenterFactory implements Factory<OfeHistoryCo
      * The parameter order (session, strings, repository, navigator, bus, runner) must match
      * provideFitnessEventsPresenter. A null result throws.
      */
-    public static OfeHistoryContract createProxy(AppModule module, OfeCaptureSession domainProvider, LocalizedStrings sourceProvider, OfeCaptureRepository repositoryProvider, Navigator navigatorProvider, EventBus configProvider, MainThreadRunner clockProvider) {
+    public static OfeHistoryContract createProxy(AppModule module, OfeCaptureSession domainProvider, LocalizedStrings sourceProvider, OfeCaptureRepository repositoryProvider, ImageUploader navigatorProvider, EventBus configProvider, MainThreadRunner clockProvider) {
         return Preconditions.checkNotNullFromProvides(module.provideFitnessEventsPresenter(domainProvider, sourceProvider, repositoryProvider, navigatorProvider, configProvider, clockProvider));
     }
 

@@ -2,7 +2,7 @@ package app.di6;
 
 import app.datastore.DataStore;
 import javax.inject.Provider;
-import app.proofstore.ProofLocalSource;
+import proof.ProofLocalSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

@@ -6,7 +6,7 @@ import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.preferences.MainThreadRunner;
 import app.presenter.SummaryPresenter;
-import app.proofstore.ProofLocalSource;
+import proof.ProofLocalSource;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,10 +1,10 @@
 package app.di6;
 
-import app.common.ConnectivityChecker;
+import monitoring.ConnectivityChecker;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.preferences.SessionPresenter;
-import app.proofstore.ProofLocalSource;
+import proof.ProofLocalSource;
 import com.taldeza.va.ofe.summary.OFESummaryContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

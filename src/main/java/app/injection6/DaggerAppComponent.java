@@ -1095,6 +1095,137 @@ public final class DaggerAppComponent implements ComponentInjector {
         return new VhcInjectorImpl(Preconditions.checkNotNull(module));
     }
 
+    // vhc: the fitness event claims' (OFE) app-scope injector
+    @Override
+    public app.di6.ActivityInjector createAppScopeInjector(app.di6.AppModule module) {
+        return new AppScopeInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    /**
+     * The fitness event claims' subcomponent over app.di6.AppModule: one capture session (the
+     * claim being made) shared by its screens, built from the module's factories. The uploaded
+     * proofs' references are kept here, by attachment id, for the claim.
+     */
+    private final class AppScopeInjectorImpl implements app.di6.ActivityInjector {
+        private final app.di6.AppModule module;
+        private final java.util.Map<String, String> proofKeys = new java.util.HashMap<>();
+        private final Provider<app.localization.LocalizedStrings> localizedStringsProvider;
+        private final Provider<ofe.capture.OfeCaptureRepository> ofeRepositoryProvider;
+        private final Provider<proof.ProofLocalSource> proofLocalSourceProvider;
+        private final Provider<ofe.capture.OfeCaptureSession> ofeCaptureSessionProvider;
+
+        private AppScopeInjectorImpl(app.di6.AppModule module) {
+            this.module = module;
+            this.localizedStringsProvider = single(() -> app.di6.FitnessDataSourceFactory.createProxy(module));
+            this.ofeRepositoryProvider = single(() -> app.di6.OfeRepositoryFactory.createProxy(module, dataStoreProvider.get()));
+            this.proofLocalSourceProvider = single(() -> app.di6.RepositoryFactory.provideRepository(module, dataStoreProvider.get()));
+            this.ofeCaptureSessionProvider = single(() -> app.di6.OfeDomainFactory.createProxy(module,
+                    app.di6.CompositeUseCaseFactory.provideCompositeUseCase(module, networkCallManagerProvider.get(), bearerTokenHeaderProvider.get(),
+                            appConfigProvider.get(), app.di6.UseCaseFactory.provideUseCase(module, serviceGeneratorProvider.get()),
+                            new app.preferences.EventSourceImpl(dataStoreProvider.get())),
+                    app.di6.OfeProofServiceFactory.createProxy(module, userContext(), proofLocalSourceProvider.get(),
+                            (attachment, key) -> proofKeys.put(attachment.getId(), key)),
+                    ofeRepositoryProvider.get(), eventBusProvider.get(), appConfigProvider.get(), localizedStringsProvider.get()));
+        }
+
+        @Override
+        public void injectOnboarding(com.taldeza.va.ofe.onboarding.OFEOnboardingActivity activity) {
+            com.taldeza.va.ofe.onboarding.OFEOnboardingActivityMembersInjector.injectContentProvider(activity, localizedStringsProvider.get());
+            com.taldeza.va.ofe.onboarding.OFEOnboardingActivityMembersInjector.injectPresenter(activity, app.di6.NotificationRepositoryFactory.createProxy(module));
+        }
+
+        @Override
+        public void injectFitnessItem(app.ofe.history.OfeHistoryActivity activity) {
+            app.ofe.history.OfeHistoryActivityInjector.injectEventBus(activity, eventBusProvider.get());
+            app.ofe.history.OfeHistoryActivityInjector.injectPresenter(activity, app.di6.FitnessEventsPresenterFactory.createProxy(module,
+                    ofeCaptureSessionProvider.get(), localizedStringsProvider.get(), ofeRepositoryProvider.get(),
+                    app.di6.NavigatorFactory.createProxy(module, userContext(), eventBusProvider.get()), eventBusProvider.get(), mainThreadRunnerProvider.get()));
+        }
+
+        /** The summary row has no injected members. */
+        @Override
+        public void injectSummaryItem(ofesummary.SummaryItem summaryItem) {
+        }
+
+        @Override
+        public void injectSummary(com.taldeza.va.ofe.summary.BaseOFESummaryActivity activity) {
+            com.taldeza.va.ofe.summary.BaseOFESummaryActivityMembersInjector.injectPresenter(activity, app.di6.SummaryViewModelFactory.provideSummaryViewModel(module,
+                    ofeCaptureSessionProvider.get(), ofeRepositoryProvider.get(), sessionPresenterProvider.get(), eventBusProvider.get(),
+                    proofLocalSourceProvider.get(), eventCode -> analyticsTrackerProvider.get().trackScreenView(eventCode)));
+            com.taldeza.va.ofe.summary.BaseOFESummaryActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+            com.taldeza.va.ofe.summary.BaseOFESummaryActivityMembersInjector.injectConnectivityChecker(activity, connectivityMonitorProvider.get());
+        }
+
+        @Override
+        public void injectDetailItem(app.search.eventtype.EventTypeSearchFragment fragment) {
+            app.search.eventtype.EventTypeFragmentInjector.injectPresenter(fragment, app.di6.StoreFactory.provideStore(module, ofeCaptureSessionProvider.get()));
+        }
+
+        /** The claim points screen has no injected members of its own. */
+        @Override
+        public void injectActivityItem(app.ofe.capture.OfeClaimPointsActivity activity) {
+        }
+
+        /** The proof screens below have no injected members of their own. */
+        @Override
+        public void injectAddProofLanding(com.taldeza.va.ofe.addproof.AddProofLandingActivity activity) {
+        }
+
+        @Override
+        public void injectAddWeblinkProof(com.taldeza.va.ofe.addproof.OFEAddWeblinkProofActivity activity) {
+        }
+
+        @Override
+        public void injectLearnMore(com.taldeza.va.ofe.learnmore.OFELearnMoreActivity activity) {
+            com.taldeza.va.ofe.learnmore.OFELearnMoreActivityMembersInjector.injectPresenter(activity, localizedStringsProvider.get());
+        }
+
+        @Override
+        public void injectProofItemDetail(com.taldeza.va.ofe.addproof.OFEProofItemDetailActivity activity) {
+        }
+
+        @Override
+        public void injectLanding(com.taldeza.va.ofe.landing.OFELandingActivity activity) {
+            com.taldeza.va.ofe.landing.OFELandingActivityMembersInjector.injectPresenter(activity, app.di6.LandingPresenterFactory.createProxy(module,
+                    eventBusProvider.get(), mainThreadRunnerProvider.get(), ofeCaptureSessionProvider.get()));
+            com.taldeza.va.ofe.landing.OFELandingActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        }
+
+        @Override
+        public void injectFitnessEventsDetails(com.taldeza.va.ofe.fitness.details.OFEFitnessEventsDetailsActivity activity) {
+            com.taldeza.va.ofe.fitness.details.OFEFitnessEventsDetailsActivityMembersInjector.injectPresenter(activity,
+                    app.di6.FitnessDetailsPresenterFactory.createProxy(module, ofeCaptureSessionProvider.get()));
+        }
+
+        @Override
+        public void injectHistory(com.taldeza.va.ofe.history.OFEHistoryActivity activity) {
+            com.taldeza.va.ofe.history.OFEHistoryActivityMembersInjector.injectPresenter(activity, app.di6.HistoryPresenterFactory.createProxy(module,
+                    eventBusProvider.get(), mainThreadRunnerProvider.get(), ofeCaptureSessionProvider.get()));
+        }
+
+        @Override
+        public void injectFitnessEvents(com.taldeza.va.ofe.fitness.OFEFitnessEventsActivity activity) {
+            com.taldeza.va.ofe.fitness.OFEFitnessEventsActivityMembersInjector.injectPresenter(activity,
+                    app.di6.FitnessPresenterFactory.createProxy(module, ofeCaptureSessionProvider.get(), localizedStringsProvider.get()));
+        }
+
+        @Override
+        public void injectCompleted(com.taldeza.va.ofe.screens.OFECompletedActivity activity) {
+            com.taldeza.va.ofe.screens.OFECompletedActivityMembersInjector.injectPresenter(activity, app.di6.DataStoreFactory.createProxy(module));
+        }
+
+        /** A proof row has no injected members. */
+        @Override
+        public void injectProofItem(proof.ProofItem proofItem) {
+        }
+
+        @Override
+        public void injectDistance(com.taldeza.va.ofe.claimpoints.distance.DistanceActivity activity) {
+            com.taldeza.va.ofe.claimpoints.distance.DistanceActivityInjector.injectPresenter(activity,
+                    app.di6.DistancePresenterFactory.createProxy(module, ofeCaptureSessionProvider.get()));
+        }
+    }
+
     @Override
     public void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity) {
         com.taldeza.va.vhc.VHCOnboardingActivityMembersInjector.injectResourceProvider(activity,
