@@ -7,8 +7,8 @@ import app.preferences.AppConfig;
 import app.preferences.EventSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import ofe.service.OfeService;
-import ofe.service.OfeServiceDefinition;
+import ofeservice.OfeService;
+import ofeservice.OfeServiceDefinition;
 
 /**
  * Builds OfeServiceDefinition from network, auth header, config, OfeService and EventSource

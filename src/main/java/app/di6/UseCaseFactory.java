@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import app.network.ServiceGenerator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import ofe.service.OfeService;
+import ofeservice.OfeService;
 
 /**
  * Factory for OfeService; each get() builds it from the current ServiceGenerator through

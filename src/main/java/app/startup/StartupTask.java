@@ -2,7 +2,7 @@ package app.startup;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import app.config.ConfigSource;
+import config.ConfigSource;
 
 import app.eventbus.EventBus;
 
