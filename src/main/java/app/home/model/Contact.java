@@ -20,4 +20,17 @@ public class Contact {
         email = partner.getEmail();
         phone = partner.getPhone();
     }
+
+    /**
+     * A stored reward partner as a row: its name as the first name, its short description (kept as
+     * the item's code) as the last name, its logo file name (kept as the subtitle) as the address
+     * the row's logo is loaded from, and its long description as the last field.
+     */
+    public Contact(app.data.model2.PartnerItem partner) {
+        id = partner.realmGet$id();
+        firstName = partner.getTitle();
+        lastName = partner.getCode();
+        email = partner.getSubtitle();
+        phone = partner.getDescription();
+    }
 }

@@ -3,12 +3,12 @@ package app.storage.settings;
 import app.datastore.DataStore;
 
 /**
- * SettingsStore kept in the app's data store (app.di5.DependencyModule builds it).
+ * The reward settings kept in the app's store.
  */
 public class RealmSettingsStore implements SettingsStore {
-    private final DataStore store;
+    private final DataStore dataStore;
 
-    public RealmSettingsStore(DataStore store) {
-        this.store = store;
+    public RealmSettingsStore(DataStore dataStore) {
+        this.dataStore = dataStore;
     }
 }

@@ -1,8 +1,8 @@
 package app.storage.settings;
 
 /**
- * The stored settings the rewards module hands to the how-to-complete source
- * (app.di5.DependencyModule); no member of it is called in the tree.
+ * The member's stored reward settings, as the rewards feature's how-to-complete content reads
+ * them.
  */
 public interface SettingsStore {
 }
