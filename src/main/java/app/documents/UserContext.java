@@ -514,7 +514,7 @@ public class UserContext {
      * True while any upload entry remains, even one whose request has stopped but not yet been
      * cleared.
      */
-    public synchronized boolean isUploadInProgress() {
+    public synchronized boolean hasPendingUploads() {
         return !pendingUploads.isEmpty();
     }
 

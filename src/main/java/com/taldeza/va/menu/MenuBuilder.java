@@ -35,6 +35,24 @@ public class MenuBuilder {
         return this;
     }
 
+    public MenuBuilder withSessionPresenter(SessionPresenter sessionPresenter) {
+        return setSessionPresenter(sessionPresenter);
+    }
+
+    public MenuBuilder withResourceProvider(SessionPresenter sessionPresenter) {
+        return setSessionPresenter(sessionPresenter);
+    }
+
+    public MenuBuilder setResourceProvider(SessionPresenter sessionPresenter) {
+        return setSessionPresenter(sessionPresenter);
+    }
+
+    /** Adds the rows of a set screens share. */
+    public MenuBuilder withItemSet(MenuItemSet itemSet) {
+        items.addAll(itemSet.items());
+        return this;
+    }
+
     public MenuBuilder setOnItemSelectedListener(MenuListener listener) {
         this.listener = listener;
         return this;
@@ -59,6 +77,22 @@ public class MenuBuilder {
     public MenuBuilder withParent(View parent) {
         this.parent = parent;
         return this;
+    }
+
+    /** Sets of rows several screens show the same way. */
+    public enum MenuItemSet {
+        /** The help row (reports SYNC_CANCELLED). */
+        HELP;
+
+        List<MenuItem> items() {
+            List<MenuItem> rows = new ArrayList<>();
+            switch (this) {
+                case HELP:
+                    rows.add(MenuItem.MenuStyle.helpItem(null));
+                    break;
+            }
+            return rows;
+        }
     }
 
     public RecyclerAdapter build() {
