@@ -228,6 +228,11 @@ public class AlertDialogFragment extends DialogFragment {
         return tintColor;
     }
 
+    /** True while the dialog is not yet added to a fragment manager, so show may be called. */
+    public boolean isShowable() {
+        return !isAdded();
+    }
+
     protected String getType() {
         return getArguments() != null ? getArguments().getString(TYPE_KEY) : null;
     }
