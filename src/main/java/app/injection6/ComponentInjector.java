@@ -117,6 +117,8 @@ public interface ComponentInjector {
 
     void injectEmployerRewardCardFragment(calnera.EmployerRewardCardFragment fragment);
 
+    void injectObveBexLevelIncreasedActivity(com.taldeza.va.obvebex.ObveBexLevelIncreasedActivity activity);
+
     // account: the first-time-journey (goal), privacy-policy, settings and disclaimer injectors
     app.factory3.ActivityInjector createGoalInjector(onboarding.GoalModule module);
 

@@ -707,6 +707,14 @@ public final class DaggerAppComponent implements ComponentInjector {
         calnera.EmployerRewardCardFragmentInjector.injectPresenter(fragment, new calnera.EmployerRewardHomeCard(homeCardRepository()));
     }
 
+    /** The status level screen's presenter (ObveBexView) has no implementation in the tree yet, so it stays unset. */
+    @Override
+    public void injectObveBexLevelIncreasedActivity(com.taldeza.va.obvebex.ObveBexLevelIncreasedActivity activity) {
+        com.taldeza.va.obvebex.ObveBexLevelIncreasedActivityMembersInjector.injectCmsImageLoader(activity,
+                providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()),
+                        appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
+    }
+
     private final class RewardsInjectorImpl implements app.di5.ActivityInjector {
         private final app.di5.DependencyModule module;
 

@@ -169,13 +169,13 @@ public class ObveBexLevelIncreasedActivity extends PresentedActivity<ObveBexView
         // Requires intent extras to be present; a missing bundle throws. A missing key reads as
         // false.
         modalStatus = getIntent().getExtras().getBoolean("MODAL_STATUS_KEY");
-        initToolbar();
+        setupToolbar();
 
         recyclerView = findViewById(R.id.main_recyclerview);
     }
 
     @Override
-    protected void inject(ComponentInjector injector) {
+    protected void bindContent(ComponentInjector injector) {
         injector.injectObveBexLevelIncreasedActivity(this);
     }
 
