@@ -864,10 +864,12 @@ public final class DaggerAppComponent implements ComponentInjector {
             o.setRouletteSpinGiftCardRewardPresenter(gamePlayPresenter());
         }
 
+        /**
+         * The partner detail's presenter is wellatix.ContractPresenter, which overrides onViewReady, a
+         * presenter hook BasePresenter does not have yet; until it has, only the image loader is set.
+         */
         @Override
         public void inject(com.taldeza.va.activerewards.participatingpartners.ParticipatingPartnerDetailActivity o) {
-            com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectPresenter(o,
-                    new wellatix.ContractPresenter(new data.realm.points.ActionRepository(dataStoreProvider.get())));
             com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectImageLoader(o, imageLoader());
         }
 
