@@ -707,6 +707,14 @@ public final class DaggerAppComponent implements ComponentInjector {
         calnera.EmployerRewardCardFragmentInjector.injectPresenter(fragment, new calnera.EmployerRewardHomeCard(homeCardRepository()));
     }
 
+    /** The status level screen's presenter (ObveBexView) has no implementation in the tree yet, so it stays unset. */
+    @Override
+    public void injectObveBexLevelIncreasedActivity(com.taldeza.va.obvebex.ObveBexLevelIncreasedActivity activity) {
+        com.taldeza.va.obvebex.ObveBexLevelIncreasedActivityMembersInjector.injectCmsImageLoader(activity,
+                providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()),
+                        appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
+    }
+
     private final class RewardsInjectorImpl implements app.di5.ActivityInjector {
         private final app.di5.DependencyModule module;
 
@@ -856,10 +864,12 @@ public final class DaggerAppComponent implements ComponentInjector {
             o.setRouletteSpinGiftCardRewardPresenter(gamePlayPresenter());
         }
 
+        /**
+         * The partner detail's presenter is wellatix.ContractPresenter, which overrides onViewReady, a
+         * presenter hook BasePresenter does not have yet; until it has, only the image loader is set.
+         */
         @Override
         public void inject(com.taldeza.va.activerewards.participatingpartners.ParticipatingPartnerDetailActivity o) {
-            com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectPresenter(o,
-                    new wellatix.ContractPresenter(new data.realm.points.ActionRepository(dataStoreProvider.get())));
             com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectImageLoader(o, imageLoader());
         }
 
