@@ -42,11 +42,11 @@ public class HomeMwbCardFragment extends HomeCardFragment
                 stringBuilder.append("\n");
             }
         }
-        stringBuilder.append(getViewText(view, com.onesignal.R.id.title));
+        stringBuilder.append(getVisibleText(view, com.onesignal.R.id.title));
         stringBuilder.append("\n");
-        stringBuilder.append(getViewText(view, R.id.get_started_buttons));
+        stringBuilder.append(getVisibleText(view, R.id.get_started_buttons));
         stringBuilder.append("\n");
-        stringBuilder.append(getViewText(view, R.id.subtitle));
+        stringBuilder.append(getVisibleText(view, R.id.subtitle));
         stringBuilder.append("\n");
         return stringBuilder.toString();
     }
@@ -54,15 +54,15 @@ public class HomeMwbCardFragment extends HomeCardFragment
     @Override
     protected void onCardTapped()
     {
-        navigationHelper.openMwbScreen(getActivity());
+        eventTracker.navigateToMwb(getActivity());
     }
 
     @Override
     protected void onCardViewCreated(View view)
     {
-        bindProgressBar(cardState, view, R.color.progress_bar_completed, R.color.light_divider_12);
+        bindCardStatusDefault(cardState, view, R.color.progress_bar_completed, R.color.light_divider_12);
         bindTitle(view);
-        bindSubtitle(view, R.id.subtitle, cardState.securedPoints);
+        bindSubtitle(view, R.id.subtitle, cardState.order);
         ((TextView) view.findViewById(R.id.get_started_buttons)).setAllCaps(true);
     }
 
@@ -70,20 +70,20 @@ public class HomeMwbCardFragment extends HomeCardFragment
     {
         if (cardState.isNotStarted())
         {
-            setFormattedText(cardView, com.onesignal.R.id.title, R.string.home_card_card_earn_title_dynamic_292, cardState.potentialPoints);
+            setFormattedText(cardView, com.onesignal.R.id.title, R.string.home_card_card_earn_title_dynamic_292, cardState.priority);
         }
         else if(cardState.isInProgress())
         {
             // Passes isNotStarted, which is false in this branch, so the buttons become invisible.
             bindGetStartedButtons(cardView, cardState.isNotStarted());
             // Title shows the points still open, e.g. potential 500 and secured 200 give 300.
-            setFormattedText(cardView, com.onesignal.R.id.title, R.string.home_card_card_earn_title_dynamic_292, cardState.potentialPoints - cardState.securedPoints);
+            setFormattedText(cardView, com.onesignal.R.id.title, R.string.home_card_card_earn_title_dynamic_292, cardState.priority - cardState.order);
 
         }
         else if(cardState.isCompleted())
         {
             bindGetStartedButtons(cardView, cardState.isNotStarted());
-            setText(cardView, com.onesignal.R.id.title, R.string.confirmation_completed_title_117);
+            setText2(cardView, com.onesignal.R.id.title, R.string.confirmation_completed_title_117);
         }
     }
 
@@ -98,7 +98,7 @@ public class HomeMwbCardFragment extends HomeCardFragment
     private void bindSubtitle(View cardView, int viewid, long securedPoints)
     {
         // Remaining goals, e.g. goal 5 and completed 4 give 1, which picks the singular string.
-        long CurrentPoints = cardState.goalCount-cardState.completedCount;
+        long CurrentPoints = cardState.count-cardState.timestamp;
         // Hidden by default; only in-progress and completed states show the subtitle.
         cardView.findViewById(viewid).setVisibility(View.GONE);
         if (cardState.isInProgress() || cardState.isCompleted()) {cardView.findViewById(viewid).setVisibility(View.VISIBLE);}

@@ -38,6 +38,10 @@ public interface ComponentInjector {
 
     void inject(app.home.card.VhrHomeCard fragment);
 
+    void injectMwbCardFragment(homecard3.HomeMwbCardFragment fragment);
+
+    void injectActiveRewardsBaseCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsBaseCard fragment);
+
     void inject(app.home.card.NutritionAssessmentHomeCard fragment);
 
     void inject(app.nuffield.NuffieldCardFragment fragment);

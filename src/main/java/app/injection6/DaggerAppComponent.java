@@ -372,9 +372,8 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /**
-     * The home screen's members. Its feed presenter (the HomeCardsView over the home interactor),
-     * the status formatter, the feedback prompt helper and the preference flags have no binding
-     * in the component yet and stay unset.
+     * The home screen's members. Its feed presenter (the HomeCardsView over the home interactor)
+     * has no binding in the component yet and stays unset.
      */
     @Override
     public void injectHomeFragment(home.HomeFragment fragment) {
@@ -385,6 +384,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         home.HomeFragmentMembersInjector.injectAnalytics(fragment, appConfigProvider.get());
         home.HomeFragmentMembersInjector.injectSession(fragment, gameplayDefaults());
         home.HomeFragmentMembersInjector.injectStyle(fragment, analyticsTrackerProvider.get());
+        home.HomeFragmentMembersInjector.injectStatusHelper(fragment, new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get()));
+        home.HomeFragmentMembersInjector.injectFeedbackHelper(fragment, feedbackPromptHelperProvider.get());
+        home.HomeFragmentMembersInjector.injectRouter(fragment, preferenceFlagsProvider.get());
         home.HomeFragmentMembersInjector.injectImageLoader(fragment, providerModule.createCmsImageLoader(
                 providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
                 bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
@@ -426,6 +428,18 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(app.home.card.VhrHomeCard fragment) {
         app.home.card.VhrHomeCardInjector.injectComponent(fragment, new app.homecards.HealthReviewCard(homeCardRepository()));
+    }
+
+    @Override
+    public void injectMwbCardFragment(homecard3.HomeMwbCardFragment fragment) {
+        homecard3.HomeCardInjector.injectPresenter(fragment, new app.homecards.MentalWellbeingCard(homeCardRepository()));
+    }
+
+    @Override
+    public void injectActiveRewardsBaseCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsBaseCard fragment) {
+        app.homecards.HomeCard rewardsCard = new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.REWARDS);
+        com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsBaseCardInjector.injectPresenter(fragment, userPreferencesProvider.get());
+        com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsBaseCardInjector.injectCardData(fragment, rewardsCard::getDefaultCard);
     }
 
     @Override

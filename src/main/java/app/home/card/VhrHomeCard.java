@@ -83,7 +83,7 @@ public class VhrHomeCard extends HomeCardFragment {
 
     @Override
     protected void onCardTapped() {
-        navigator.startVhr(getActivity());
+        eventTracker.navigateToVhr(getActivity());
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.date.DateTime;
 import app.model6.PointsEntry;
 import app.model6.PointsHistoryContent;
 import app.model6.PointsMetadataRecord;
-import app.points.PointsHistoryItem;
+import app.points3.PointsSnapshot;
 
 /**
  * Flattens a PointsEntry. Null contents and metadata lists become empty lists, so getItems() never
@@ -25,7 +25,7 @@ public class ContentItem  {
     private String status;
     private DateTime date;
 
-    protected List<PointsHistoryItem> contents;
+    protected List<PointsSnapshot> contents;
 
     public ContentItem(PointsEntry entry) {
         // Builds the date from the effective date plus a value converted from getDate() by
@@ -46,7 +46,7 @@ public class ContentItem  {
         List<PointsHistoryContent> historyContents = entry.getContents();
         if (historyContents != null) {
             for (PointsHistoryContent content : historyContents) {
-                contents.add(new PointsHistoryItem(content));
+                contents.add(new PointsSnapshot(content));
             }
         }
 

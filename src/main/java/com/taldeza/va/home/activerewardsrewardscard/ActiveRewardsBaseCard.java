@@ -47,7 +47,7 @@ public class ActiveRewardsBaseCard extends HomeCardFragment {
 
     @Override
     protected void onCardTapped() {
-        cardNavigator.openLearnMore(getActivity());
+        eventTracker.openRewardsGuide(getActivity());
     }
 
     @Override

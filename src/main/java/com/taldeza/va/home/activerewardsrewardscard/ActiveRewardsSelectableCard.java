@@ -12,7 +12,7 @@ import org.threeten.bp.temporal.ChronoUnit;
 
 import app.home.model.HomeCardItem;
 import app.home3.HomeCardFragment;
-import dates.DateValue;
+import app.date.LocalDate;
 import app.util.StringUtils;
 
 /**
@@ -47,8 +47,8 @@ public class ActiveRewardsSelectableCard extends ActiveRewardsBaseCard {
     }
 
     private long daysUntil(String expirationDate) {
-        DateValue endDate = new DateValue(expirationDate);
-        DateValue today = DateValue.today();
+        LocalDate endDate = new LocalDate(expirationDate);
+        LocalDate today = LocalDate.today();
 
         return ChronoUnit.DAYS.between(today.getLocalDate().atStartOfDay(), endDate.getLocalDate().atStartOfDay());
     }
@@ -103,15 +103,15 @@ public class ActiveRewardsSelectableCard extends ActiveRewardsBaseCard {
         // the base class starts it at LEARN_MORE.
         switch (rewardsState) {
             case LEARN_MORE: {
-                cardNavigator.openLearnMore(getActivity());
+                eventTracker.openRewardsGuide(getActivity());
                 break;
             }
             case CHOOSE_REWARD: {
-                cardNavigator.chooseReward(getActivity(), daysUntilExpiry);
+                eventTracker.openRewardById(getActivity(), daysUntilExpiry);
                 break;
             }
             case CHOOSE_REWARDS: {
-                cardNavigator.chooseRewards(getActivity());
+                eventTracker.openRewardsHub(getActivity());
                 break;
             }
         }
