@@ -88,9 +88,9 @@ public abstract class BaseMyHealthCyteLorProfileActivity extends MyHealthActivit
     protected RecyclerAdapter createHelpCard() {
         MenuBuilder.MenuItemSet groupCode = MenuBuilder.MenuItemSet.HELP;
         return new MenuBuilder(this)
-                .setSessionInfo(sessionInfo)
-                .useItemSet(groupCode)
-                .setListener(this)
+                .withResourceProvider(resourceProvider)
+                .withItemSet(groupCode)
+                .withListener(this)
                 .build();
     }
 
