@@ -31,6 +31,11 @@ public class ParcelableEntry implements Parcelable, UserContext.ListItem {
         return label;
     }
 
+    /** A stored proof's note text is the address of its file. */
+    public String getUri() {
+        return text;
+    }
+
     @Override
     public String getId() {
         return id;
