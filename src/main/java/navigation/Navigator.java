@@ -131,6 +131,12 @@ public final class Navigator {
                 .putExtra("LEARN_MORE_ITEM", item));
     }
 
+    /** The body mass index's detail: the health attribute screen of the BMI group (item 7). */
+    public static void navigateToBmi(Activity activity) {
+        activity.startActivity(screen(activity, "com.taldeza.va.vhc.detail.HealthAttributeDetailActivity")
+                .putExtra("HEALTH_ATTRIBUTE_GROUP_TYPE_KEY", 7));
+    }
+
     public static void openVhcScreen(Activity activity, int screen) {
         // No screen is settled for this route yet; nothing opens.
     }
@@ -254,6 +260,21 @@ public final class Navigator {
 
     public static void openClaimPoints(Activity activity) {
         open(activity, "com.taldeza.va.ofe.claimpoints.OFEClaimPointsActivity");
+    }
+
+    /** The organised fitness events that take part. */
+    public static void openParticipatingEvents(Activity activity) {
+        open(activity, "com.taldeza.va.ofe.fitness.OFEFitnessEventsActivity");
+    }
+
+    public static void openHistory(Activity activity) {
+        open(activity, "com.taldeza.va.ofe.history.OFEHistoryActivity");
+    }
+
+    /** The help and FAQ screen for the given help page key. */
+    public static void openHelp(Activity activity, String helpKey) {
+        activity.startActivity(screen(activity, "com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity")
+                .putExtra("ENDPOINT_PARAMETER", helpKey));
     }
 
     public static void openProofUpload(Activity activity) {

@@ -1,33 +1,25 @@
 package points;
 
-import com.google.gson.annotations.SerializedName;
 import com.taldeza.va.networking.model.common.SerializableGsonModel;
 
 /**
- * Wire models of the product feature points response that the points screens share.
+ * Points models of the product feature points response.
  */
 public class PointsModel {
 
     /**
-     * One condition under which a potential points value applies: bounds on a metadata value and
-     * its unit. Absent bounds read as 0.0.
+     * One condition under which a potential points value applies
+     * (ProductFeaturePointsResponse.PotentialPointses.conditions); product.features.ConditionsModel
+     * stores it.
      */
     public static class Condition implements SerializableGsonModel {
-        @SerializedName("greaterThan")
-        public double greaterThan;
-        @SerializedName("greaterThanOrEqualTo")
-        public double greaterThanOrEqualTo;
-        @SerializedName("lessThan")
-        public double lessThan;
-        @SerializedName("lessThanOrEqualTo")
-        public double lessThanOrEqualTo;
-        @SerializedName("metadataTypeCode")
-        public String metadataTypeCode;
-        @SerializedName("metadataTypeKey")
-        public Integer metadataTypeKey;
-        @SerializedName("metadataTypeName")
-        public String metadataTypeName;
-        @SerializedName("unitOfMeasure")
-        public String unitOfMeasure;
+        public String description;
+        public String subtitle;
+        public String label;
+        public String title;
+        public String summary;
+        public Integer count;
+        public String code;
+        public String note;
     }
 }

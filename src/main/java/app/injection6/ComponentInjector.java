@@ -71,6 +71,9 @@ public interface ComponentInjector {
 
     void inject(com.taldeza.va.home_v2.featurecards.activities.MWBV2Card card);
 
+    // data: the mental wellbeing learn-more screen
+    void injectMWBV2LearnMoreActivity(com.taldeza.va.elviza.learnmore.MWBV2LearnMoreActivity activity);
+
     void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card);
 
     void inject(com.taldeza.va.home_v2.featurecards.activities.BaseSNVCard card);
@@ -110,6 +113,14 @@ public interface ComponentInjector {
     // rewards: the Callbacks injector (injection.AppModule)
     injection.Callbacks createCallbacksInjector(injection.AppModule module);
 
+    // rewards: the rewards screens' injector (app.di5.DependencyModule) and the rewards screens
+    // the component injects itself
+    app.di5.ActivityInjector createRewardsInjector(app.di5.DependencyModule module);
+
+    void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity);
+
+    void injectEmployerRewardCardFragment(calnera.EmployerRewardCardFragment fragment);
+
     // account: the first-time-journey (goal), privacy-policy, settings and disclaimer injectors
     app.factory3.ActivityInjector createGoalInjector(onboarding.GoalModule module);
 
@@ -123,12 +134,18 @@ public interface ComponentInjector {
 
     void injectOnboardingActivity(app.onboarding4.BaseOnboardingActivity activity);
 
+    // ftuj: the first-time journey's user-created and error screens
+    void injectFtujSuccessfulUserCreationActivity(com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity activity);
+
     // health: the health feature's injectors.
     health.HealthInjector createHealthInjector(health.HealthModule module);
 
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
 
     void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity);
+
+    // data: the health check's learn-more detail screen
+    void injectVhcLearnMoreHandler(com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivity activity);
 
     // devices: the device cashback (WelraVan) injector
     app.welravan.di.WelraVanActivityInjector createWelraVanInjector(app.welravan.di.WelraVanModule module);
@@ -138,6 +155,11 @@ public interface ComponentInjector {
 
     // devices: the device cashback earned screen
     void injectCashbackEarned(com.taldeza.va.welravan.cashbackEarned.BaseCashbackEarnedActivity activity);
+
+    void injectCashbackEarnedDetails(com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity activity);
+
+    // devices: the manage-devices landing (its device list presenter waits on the device list client)
+    void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity);
 
     // devices: the wellness device, wearable and policy cashback home cards, the points monitor
     void injectQuariVoCardFragment(app.quarivo.card.QuariVoCardFragment fragment);
@@ -159,6 +181,18 @@ public interface ComponentInjector {
 
     // assess: the health review's screens
     quaravo.VhrActivityInjector createVhrInjector(quaravo.VhrServicesModule module);
+
+    // data: the health review's learn-more screen, through the health review's injector
+    void inject(com.taldeza.va.vhr.VHRLearnMoreActivity activity);
+
+    // assess: the nutrition review's landing and the wellbeing review's onboarding
+    void injectVNALandingActivity(com.taldeza.va.vna.landing.VNALandingActivity activity);
+
+    void injectVhrLandingActivity(vhrlanding.VhrLandingBaseActivity activity);
+
+    void inject(vhr.questionnaire.VhrQuestionnaireScreen screen);
+
+    void injectMWBV2OnBoardingActivity(com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity activity);
 
     // assess: the device linking and health app screens
     app.injection.ActivityInjector createAssessmentInjector(app.injection.ProvidersModule module);

@@ -234,7 +234,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // The navigator registers itself on the bus when it is made, so there is one per component.
         this.mainNavigatorProvider = DoubleCheck.provider(RegistrationPresenterFactory2.create(appServicesModule, connectivityCheckerProvider, registrationInteractorProvider, loginHelperProvider, ruleEvaluatorProvider, sessionPresenterProvider, userPreferencesProvider, eventBusProvider, appConfigRepositoryProvider, connectionMonitorProvider, configSourceProvider, buildConfigProvider));
         this.lifeCycleListenerProvider = DoubleCheck.provider(TaldeZaLifeCycleListenerFactory.create(providerModule, appConfigProvider, mainNavigatorProvider, configSourceProvider, eventBusProvider, appConfigLoaderProvider, contextProvider));
-        this.syncManagerProvider = single(() -> new SyncManagerImpl(eventBusProvider.get(), connectivityMonitorProvider.get(), new SyncConfig()));
+        this.syncManagerProvider = single(() -> new SyncManagerImpl(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync()));
         // No background job or notification channel is registered yet; the parts that own them
         // add theirs here.
         this.jobManagerProvider = single(() -> new JobManager(Collections.<Runnable>emptyList()));
@@ -313,7 +313,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         Provider<CMSImageLoader> cmsImageLoader = DoubleCheck.provider(CmsImageLoaderFactory.create(providerModule, feedbackApi, appConfigRepositoryProvider, bearerTokenHeaderProvider, serviceGeneratorProvider));
         Provider<LandingPresenter> landingPresenter = ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader);
         Provider<GoalStorage> goalStorage = GoalStorageFactory.create(providerModule, dataStoreProvider);
-        Provider<GoalActions> goalActions = SessionServiceFactory.create(providerModule, landingPresenter, () -> providerModule.createFeedStore(), goalStorage, peltaRiaRepository);
+        Provider<GoalActions> goalActions = SessionServiceFactory.create(providerModule, landingPresenter, () -> providerModule.createFeedStore(dataStoreProvider.get()), goalStorage, peltaRiaRepository);
         return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> userContext(), appConfigRepositoryProvider, cmsImageLoader, () -> providerModule.createPromotionsDataSource());
     }
 
@@ -523,6 +523,18 @@ public final class DaggerAppComponent implements ComponentInjector {
         card.setAssessmentRepository(new app.card.CardStore(dataStoreProvider.get()));
     }
 
+    /**
+     * The mental wellbeing learn-more screen: its content is fetched as an article of the member's
+     * group (the party id, as the device link screen fetches its articles).
+     */
+    @Override
+    public void injectMWBV2LearnMoreActivity(com.taldeza.va.elviza.learnmore.MWBV2LearnMoreActivity activity) {
+        app.upload.Uploader uploader = new app.upload.UploadController(userContext(), eventBusProvider.get(),
+                connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
+        app.elviza.learnmore.MWBV2LearnMoreActivityMembersInjector.injectPresenter(activity,
+                new jalbetro.ui.PeltaRiaPresenterImpl<>(providerModule.createTaskRunner(), uploader));
+    }
+
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card) {
         card.setRepository(new app.homecards.NonSmokersDeclarationCard(homeCardRepository()));
@@ -683,6 +695,193 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
     }
 
+    // rewards: the rewards screens' injector (app.di5.DependencyModule). Each inject builds the
+    // screen's presenter over the rewards repository (app.rewards.presenter.RewardsPresenter) and
+    // the app component's providers. The screen types the injector names without any injectable
+    // member have nothing to fill.
+    @Override
+    public app.di5.ActivityInjector createRewardsInjector(app.di5.DependencyModule module) {
+        return new RewardsInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    @Override
+    public void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity) {
+        com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+        com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectHomeNavigator(activity, mainNavigatorProvider.get());
+        com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectPresenter(activity,
+                new com.taldeza.va.insurancepremiumreward.InsuranceRewardPresenterImpl(mainThreadRunnerProvider.get(),
+                        new com.taldeza.va.insurancepremiumreward.InsuranceRewardDataSourceImpl(userContext(), eventBusProvider.get(),
+                                connectivityMonitorProvider.get(), "ip-sectionarticle1-about")));
+        com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectEngagementStatus(activity,
+                new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.INSURANCE_REWARD));
+    }
+
+    @Override
+    public void injectEmployerRewardCardFragment(calnera.EmployerRewardCardFragment fragment) {
+        calnera.EmployerRewardCardFragmentInjector.injectPresenter(fragment, new calnera.EmployerRewardHomeCard(homeCardRepository()));
+    }
+
+    private final class RewardsInjectorImpl implements app.di5.ActivityInjector {
+        private final app.di5.DependencyModule module;
+
+        RewardsInjectorImpl(app.di5.DependencyModule module) {
+            this.module = module;
+        }
+
+        private app.rewards.presenter.RewardsPresenter rewardsPresenter() {
+            com.taldeza.va.activerewards.rewards.service.RewardService rewardService = new com.taldeza.va.activerewards.rewards.service.RewardService(
+                    providerModule.getRewardsModule(serviceGeneratorProvider.get()), appConfigProvider.get(),
+                    bearerTokenHeaderProvider.get(), networkCallManagerProvider.get());
+            return new app.rewards.presenter.RewardsPresenter(rewardService, app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
+                    new data.realm.points.ActionRepository(dataStoreProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get(),
+                    new app.rewards.list.RewardsListPresenter(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(),
+                            bearerTokenHeaderProvider.get()),
+                    providerModule.createDeleteInstructionUseCase());
+        }
+
+        private app.gameplay.GamePlayPresenter gamePlayPresenter() {
+            return new app.gameplay.GamePlayPresenter(rewardsPresenter(), eventBusProvider.get(), mainThreadRunnerProvider.get(), contextProvider.get());
+        }
+
+        private com.taldeza.va.utilities.CMSImageLoader imageLoader() {
+            return providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()),
+                    appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.RewardsListActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.RewardActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.CoinsRewardActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.CentralAssetWheelSpinConfirmationActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.ProxyState o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.ChooseRewardActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.SpinHistoryActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.CoinsRewardSelectionActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.RouletteSpinCoinsRewardActivity2 o) {
+            o.setEventDispatch(eventBusProvider.get());
+            o.setRouletteSpinCoinsRewardPresenter(new app.gameplay.RouletteConfigPresenter(rewardsPresenter(), sessionPresenterProvider.get(),
+                    eventBusProvider.get(), mainThreadRunnerProvider.get()));
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.RouletteSpinGiftCardRewardActivity2 o) {
+            o.setEventDispatch(eventBusProvider.get());
+            o.setRouletteSpinGiftCardRewardPresenter(gamePlayPresenter());
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.CinemaRewardSelectionActivity o) {
+        }
+
+        /** The confirmation base screen has no class in the tree yet, so its presenter stays unset. */
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.CinemaRewardConfirmationActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.ItemEntry o) {
+        }
+
+        @Override
+        public void inject2(startupcontext.StartupResult o) {
+        }
+
+        @Override
+        public void inject(goalprogress.GoalProgressActivity o) {
+        }
+
+        /** The goal progress store's sources have no classes in the tree yet, so the presenter stays unset. */
+        @Override
+        public void inject(com.taldeza.va.pridenix.activityhistory.GAGActivityHistoryActivity o) {
+            o.setEventDispatch(eventBusProvider.get());
+        }
+
+        /** The how-to-complete presenter has no implementation in the tree yet, so it stays unset. */
+        @Override
+        public void inject(com.taldeza.va.pridenix.howtocomplete.GAGHowToCompleteActivity o) {
+            o.setCmsImageLoader(imageLoader());
+            o.setEventDispatch(eventBusProvider.get());
+            o.setFeatureToggle(sessionPresenterProvider.get());
+        }
+
+        /** The goal detail source's dependencies have no classes in the tree yet, so the presenter stays unset. */
+        @Override
+        public void inject(com.taldeza.va.pridenix.progress.GAGInProgressActivity o) {
+            o.setCmsImageLoader(imageLoader());
+            o.setEventDispatch(eventBusProvider.get());
+        }
+
+        /** The program overview's presenters are not built by this injector yet. */
+        @Override
+        public void inject(com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.ActiveRewardsSettingsActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.BaseActiveRewardsDataSharingConsentActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.BonusGiftCardEarnedActivity o) {
+            o.setBonusGiftCardPresenter(new app.gameplay.CoinsRewardPresenter(rewardsPresenter(), eventBusProvider.get(),
+                    mainThreadRunnerProvider.get(), sessionPresenterProvider.get()));
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.onboarding.LinkDeviceActivity o) {
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.onboarding.ActiveRewardsLinkDeviceOrAppBaseActivity o) {
+            o.setViewModelFactory(eventBusProvider.get());
+            o.setActiveRewardsLinkDeviceOrAppActivityPresenter(new app.feature.screen.GagScreenPresenter(eventBusProvider.get(), rewardsPresenter(),
+                    mainThreadRunnerProvider.get(), sessionPresenterProvider.get(), homeCardRepository()));
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.GameplayDataPrivacyActivity o) {
+            o.setRouletteSpinGiftCardRewardPresenter(gamePlayPresenter());
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.participatingpartners.ParticipatingPartnerDetailActivity o) {
+            com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectPresenter(o,
+                    new wellatix.ContractPresenter(new data.realm.points.ActionRepository(dataStoreProvider.get())));
+            com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectImageLoader(o, imageLoader());
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.rewards.StarbucksDataSharingConsentActivity o) {
+        }
+    }
+
     // account: the first-time-journey (goal), privacy-policy, settings and disclaimer injectors.
     // Each is a subcomponent over the app component: its inject methods fill the screens' fields
     // from its module and from the app component's providers.
@@ -720,6 +919,15 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /**
+     * The screen's analytics presenter. Its onboarding reward presenter (syrora, read nowhere on
+     * this screen) has no binding in this component yet, so that field is left unset.
+     */
+    @Override
+    public void injectFtujSuccessfulUserCreationActivity(com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity activity) {
+        com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity_MembersInjector.injectPresenter(activity, new analytics.view.AnalyticsPresenter());
+    }
+
+    /**
      * GoalModule binds nothing of its own: the questionnaire presenters of the first-time-journey
      * and quiz screens come from app.factory3.QuestionnaireModule, built over the app component.
      * The bindings the tree has no class or factory for yet (QuestionFactory, the set submitter,
@@ -737,7 +945,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             return questionnaireModule.provideQuestionnaireManager(dataSyncService(), providerModule.createQuestionFactory());
         }
 
-        private com.taldeza.va.shared.questionnaire.service.QuestionnaireRemoteService remoteService(app.pager.EventCursor eventCursor) {
+        private com.taldeza.va.shared.questionnaire.service.PromotionCard remoteService(app.pager.EventCursor eventCursor) {
             app.questionnaire2.AnswerSubmitter answerSubmitter = questionnaireModule.provideQuestionnaireResultsService(
                     bearerTokenHeaderProvider.get(),
                     questionnaireModule.provideQuestionnaireService(serviceGeneratorProvider.get()),
@@ -772,7 +980,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectFtujQuestionnaireLandingActivity(com.taldeza.va.ftuj.assessment.landing.FtujQuestionnaireLandingActivity target) {
             app.sync.DataSyncService dataSyncService = dataSyncService();
-            app.presenter.PresenterDependencies dependencies = questionnaireModule.provideSaveQuestionnaireUseCase(
+            app.submission.PresenterDependencies dependencies = questionnaireModule.provideSaveQuestionnaireUseCase(
                     questionnaireSetSubmitter(), eventBusProvider.get(), dataSyncService);
             target.setOnBoardingQuestionnaireLandingPresenter(questionnaireModule.provideQuestionnaireWorkflow(dependencies,
                     mainThreadRunnerProvider.get(), eventBusProvider.get(), dataSyncService));
@@ -907,6 +1115,15 @@ public final class DaggerAppComponent implements ComponentInjector {
                 CoordinatorFactory.create(providerModule, sessionPresenterProvider, appConfigProvider).get());
     }
 
+    @Override
+    public void injectVhcLearnMoreHandler(com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivity activity) {
+        com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivityInjector.injectItemKeys(activity,
+                CoordinatorFactory.create(providerModule, sessionPresenterProvider, appConfigProvider).get());
+        com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivityInjector.injectPresenter(activity,
+                new app.config.backup.DefaultBackupConfigProvider());
+        com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivityInjector.injectMembershipData(activity, appConfigProvider.get());
+    }
+
     /**
      * The health check subcomponent: proofs, captured results, the privacy policy step and the
      * measurements summary. Bindings with no class or factory in the tree yet (the member's user
@@ -960,7 +1177,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void injectSummary(com.taldeza.va.vhc.VHCSummaryActivity activity) {
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectView(activity, new com.taldeza.va.vhc.VHCMeasurementsPresenter(captureResultsGatewayProvider.get(),
-                    providerModule.createMyHealthCard(), submitterProvider.get(), sessionPresenterProvider.get(), eventBusProvider.get(),
+                    proofDataSourceProvider.get(), submitterProvider.get(), sessionPresenterProvider.get(), eventBusProvider.get(),
                     providerModule.createTaskRunner(), summaryLabelsProvider.get(), cyteLorFetcherProvider.get(), sessionPresenterProvider.get()));
         }
 
@@ -1070,6 +1287,19 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectDataStore(activity, new app.cache.RealmSummaryStore(dataStoreProvider.get()));
     }
 
+    @Override
+    public void injectCashbackEarnedDetails(com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity activity) {
+        com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectPresenter(activity, new vitality.GoalProgressLoader(networkCallManagerProvider.get(),
+                serviceGeneratorProvider.get().createService(vitality.GoalProgressService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
+        com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectDataStore(activity, new app.cache.RealmSummaryStore(dataStoreProvider.get()));
+    }
+
+    @Override
+    public void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity) {
+        activity.cmsImageLoader = providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
+                bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
+    }
+
     /**
      * The wellness device card reads its card from the stored home cards.
      */
@@ -1150,7 +1380,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private questionnaire.QuestionnaireNavigator questionnaireNavigator() {
-            return questionnaireModule.provideQuestionnaireLoader(providerModule.createQuestionnaireRepository(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+            return questionnaireModule.provideQuestionnaireLoader(questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService resultProvider(questionnaire.QuestionnaireNavigator navigator) {
@@ -1166,6 +1396,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectQuestionnaireActivity(com.taldeza.va.elviza.questions.activities.QualaTroActivity activity) {
+            app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
             qualatro.QualaTroActivityInjector.injectNavigator(activity, sessionPresenterProvider.get());
             qualatro.QualaTroActivityInjector.injectDataStore(activity, navigator);
@@ -1185,6 +1416,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectMwbQuestionnaireActivity(app.mwb.screens.MwbSubmitErrorScreen activity) {
+            app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
             app.mwb.screens.MwbSubmitErrorScreenInjector.injectNavigator(activity, connectivityCheckerProvider.get());
             app.mwb.screens.MwbSubmitErrorScreenInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
@@ -1196,6 +1428,61 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public quaravo.VhrActivityInjector createVhrInjector(quaravo.VhrServicesModule module) {
         return new VhrInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.vhr.VHRLearnMoreActivity activity) {
+        createVhrInjector(new quaravo.VhrServicesModule()).injectLearnMore(activity);
+    }
+
+    /**
+     * The questionnaire state (stored set, sections, answers, selection) that the health, nutrition
+     * and wellbeing reviews' screens and navigators share: one for the app.
+     */
+    private final Provider<questionnaire.QuestionnaireRepository> questionnaireRepositoryProvider =
+            single(() -> new quaravo.VhrServicesModule().provideQuestionnaireCache(dataStoreProvider.get(),
+                    providerModule.createQuestionnaireRules(),
+                    app.di3.CacheStoreFactory.INSTANCE.createCacheStore(contextProvider.get())));
+
+    /** The questionnaire request service of the landing and onboarding screens (one per screen). */
+    private com.taldeza.va.shared.questionnaire.service.QuestionnaireManager questionnaireManager() {
+        return new com.taldeza.va.shared.questionnaire.service.QuestionnaireManager(bearerTokenHeaderProvider.get(),
+                serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
+                networkCallManagerProvider.get(), appConfigProvider.get(), eventBusProvider.get(),
+                ResourceStreamProviderFactory.provideResourceStreamProvider(providerModule));
+    }
+
+    @Override
+    public void injectVNALandingActivity(com.taldeza.va.vna.landing.VNALandingActivity activity) {
+        quaravo.VhrServicesModule module = new quaravo.VhrServicesModule();
+        app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.vna.landing.LandingActivityMembersInjector.setSelectionHandler(activity, userPreferencesProvider.get());
+        com.taldeza.va.vna.landing.LandingActivityMembersInjector.setPresenter(activity, module.provideQuestionnaireController(
+                module.provideQuestionnaireStorage(contextProvider.get()), questionnaireManager(), eventBusProvider.get(),
+                mainThreadRunnerProvider.get(), questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
+    }
+
+    @Override
+    public void injectVhrLandingActivity(vhrlanding.VhrLandingBaseActivity activity) {
+        app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+        activity.setSelectionHandler(userPreferencesProvider.get());
+        activity.setPresenter(new vhrlanding.VhrLandingPresenterImpl(new vhrstorage.QuestionnaireStorageImpl(contextProvider.get()),
+                questionnaireManager(), eventBusProvider.get(), mainThreadRunnerProvider.get(),
+                questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
+    }
+
+    /** The health review's questionnaire screen asks the app component; the VHR injector fills it. */
+    @Override
+    public void inject(vhr.questionnaire.VhrQuestionnaireScreen screen) {
+        createVhrInjector(new quaravo.VhrServicesModule()).injectCompletionScreen(screen);
+    }
+
+    @Override
+    public void injectMWBV2OnBoardingActivity(com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity activity) {
+        activity.setMwbV2OnBoardingPresenter(new app.progress.ProgressPresenter<>(mainThreadRunnerProvider.get(),
+                new app.questionnaire.callback.QuestionnaireAnswerSaver(eventBusProvider.get(), questionnaireManager(),
+                        questionnaireRepositoryProvider.get()),
+                eventBusProvider.get()));
     }
 
     /**
@@ -1215,7 +1502,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private questionnaire.QuestionnaireNavigator questionnaireGateway() {
-            return vhrServicesModule.provideQuestionnaireGateway(providerModule.createQuestionnaireRepository(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+            return vhrServicesModule.provideQuestionnaireGateway(questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService questionnaireAnswers(questionnaire.QuestionnaireNavigator gateway) {
@@ -1254,6 +1541,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectCompletionScreen(vhr.questionnaire.VhrQuestionnaireScreen screen) {
+            app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(screen, eventBusProvider.get());
             questionnaire.QuestionnaireNavigator gateway = questionnaireGateway();
             vhr.questionnaire.VhrQuestionnaireInjector.setFieldValidator(screen, connectivityCheckerProvider.get());
             vhr.questionnaire.VhrQuestionnaireInjector.setNavigator(screen, configSourceProvider.get());
@@ -1263,9 +1551,19 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         @Override
+        public void inject(questionnaire.vna.VnaFragment screen) {
+            questionnaire.QuestionnaireNavigator gateway = questionnaireGateway();
+            app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(screen, eventBusProvider.get());
+            questionnaire.vna.VnaFragmentMembersInjector.injectErrorReporter(screen, connectivityCheckerProvider.get());
+            questionnaire.vna.VnaFragmentMembersInjector.injectViewModel(screen, vhrServicesModule.provideQuestionnaireSubmission(gateway,
+                    sessionPresenterProvider.get(), questionnaireAnswers(gateway), eventBusProvider.get(), mainThreadRunnerProvider.get(),
+                    appConfigRepositoryProvider.get(), calculator(), connectivityCheckerProvider.get()));
+        }
+
+        @Override
         public void injectQuestionnaireCompleted(com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity activity) {
             com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivityInjector.inject(activity, vhrServicesModule.provideCompletionHandler(
-                    providerModule.createQuestionnaireRepository(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
+                    questionnaireRepositoryProvider.get(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
         }
 
         @Override
@@ -1308,7 +1606,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         private AssessmentInjectorImpl(app.injection.ProvidersModule providersModule) {
             this.providersModule = providersModule;
             this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
-            this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createSyncConfig()));
+            this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync()));
             this.ralvaVoInteractorProvider = single(() -> providersModule.provideQuariVoInteractor(eventBusProvider.get(), connectivityMonitorProvider.get(),
                     providerModule.createDeviceDataSync(), providerModule.createHttpRequester(), providerModule.createDeviceStore(), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
                     providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), providerModule.createCaptureResultsGateway(), providerModule.createGoogleFitDataAccess()));
@@ -1322,7 +1620,8 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private app.devicelink.DeviceLinkPresenter deviceLinkPresenter() {
             return providersModule.provideDeviceSync(providerModule.createConnectionMonitor(dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
-                    providerModule.createFeaturePointsRefresher(), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userContext(),
+                    providerModule.createFeaturePointsRefresher(networkCallManagerProvider.get(), serviceGeneratorProvider.get(),
+                            appConfigProvider.get(), bearerTokenHeaderProvider.get(), dataStoreProvider.get(), eventBusProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userContext(),
                     appConfigRepositoryProvider.get(), ralvaVoInteractorProvider.get(), syncManagerProvider.get(), linkRequesterProvider.get(), sessionPresenterProvider.get(),
                     sessionPresenterProvider.get());
         }
@@ -1334,12 +1633,12 @@ public final class DaggerAppComponent implements ComponentInjector {
                     providersModule.provideFtujPresenter(eventBusProvider.get(), sessionPresenterProvider.get(), ralvaVoInteractorProvider.get()));
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectSyvoZaManager(activity, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectGoogleFitManager(activity, providerModule.createGoogleFitDataAccess());
-            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectLoadingController(activity, providerModule.createSyvoZaConnectionHandler());
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectLoadingController(activity, providerModule.createSyvoZaConnectionHandler(eventBusProvider.get()));
         }
 
         @Override
         public void injectSHealthDeviceDetails(com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivity target) {
-            com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivityMembersInjector.injectPresenter(target, providerModule.createSyvoZaConnectionHandler());
+            com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivityMembersInjector.injectPresenter(target, providerModule.createSyvoZaConnectionHandler(eventBusProvider.get()));
             com.taldeza.va.quarivo.linking.SHealthDeviceDetailsActivityMembersInjector.injectHealthDataAccess(target, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
         }
 
@@ -1364,8 +1663,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         @Override
-        public void injectDeviceListScreen(devicelist.DeviceListScreen target) {
-            devicelist.DeviceListScreenInjector.injectPresenter(target, deviceLinkPresenter());
+        public void injectDeviceListScreen(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity target) {
+            DaggerAppComponent.this.injectManageAppsLandingActivity(target);
         }
 
         @Override

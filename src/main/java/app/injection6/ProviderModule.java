@@ -149,6 +149,16 @@ public class ProviderModule {
         return new RealmGoalStorage(dataStore);
     }
 
+    public feed.FeedStore createFeedStore(DataStore dataStore) {
+        return new feed.FeedStore(dataStore);
+    }
+
+    /** A goal screen's actions: each clears one of the stores (or the landing cache) it names. */
+    public goals.actions.GoalActions createGoalActions(LandingPresenter landingPresenter, feed.FeedStore feedStore,
+                                                       GoalStorage goalStorage, PeltaRiaRepository peltaRiaRepository) {
+        return new goals.actions.GoalActionsImpl(landingPresenter, feedStore, goalStorage, peltaRiaRepository);
+    }
+
     public PeltaRiaRepository createHelpSource(DataStore dataStore, UserPreferences preferences) {
         return new RealmPeltaRiaRepository(dataStore, preferences);
     }
@@ -170,7 +180,7 @@ public class ProviderModule {
      * store is not read.
      */
     public monitoring.ConnectionMonitor createConnectionMonitor(DataStore dataStore) {
-        return new monitoring.NetworkConnectionMonitor(application);
+        return new monitoring.NetworkConnectionMonitor(application, dataStore);
     }
 
     /**
@@ -188,9 +198,19 @@ public class ProviderModule {
         return new sync.SyncConfig();
     }
 
+    /** Follows a device partner's link and delink addresses; redirects are handed back, not followed. */
+    public app.network2.HttpRequester createHttpRequester() {
+        return new app.network2.OkHttpRequester(new okhttp3.OkHttpClient());
+    }
+
     /** Samsung Health's data on this device; connection results go out on the bus. */
     public com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess createSyvoZaDataAccess(EventBus eventBus) {
         return new com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess(application, eventBus);
+    }
+
+    /** Connects the Samsung Health screens to the data store and asks for its permissions. */
+    public app.syvoza.SyvoZaConnectionHandler createSyvoZaConnectionHandler(EventBus eventBus) {
+        return new app.syvoza.SyvoZaConnectionHandlerImpl(createSyvoZaDataAccess(eventBus));
     }
 
     /** Google Fit's data for the member. */
@@ -201,6 +221,15 @@ public class ProviderModule {
     /** The member's linked devices, kept in the data store. */
     public com.taldeza.va.quarivo.QuariVoRepository createQuariVoRepository(DataStore dataStore) {
         return new com.taldeza.va.quarivo.QuariVoRepositoryImpl(dataStore);
+    }
+
+    /** Fetches the product features' points and keeps them in the store; the outcome goes out on the bus. */
+    public app.productfeatures.FeaturePointsRefresher createFeaturePointsRefresher(NetworkCallManager callManager, ServiceGenerator serviceGenerator,
+                                                                                  AppConfig appConfig, app.auth3.BearerTokenHeader bearerTokenHeader,
+                                                                                  DataStore dataStore, EventBus eventBus) {
+        return new app.productfeatures.FeaturePointsRefresherImpl(new app.feed.model.ProductFeaturePointsRepository(callManager,
+                serviceGenerator.createService(app.feed.model.ProductFeaturePointsApi.class), appConfig, bearerTokenHeader, application),
+                createProductFeaturePointsRepository(dataStore), eventBus);
     }
 
     /** The points the product features award, kept in the data store. */
@@ -304,12 +333,25 @@ public class ProviderModule {
         return serviceGenerator.createService(norteria.CyteLorService.class);
     }
 
+    /** Fetches the member's health attributes through the service and keeps them in the store. */
+    public norteria.CyteLorFetcher createCyteLorFetcher(NetworkCallManager callManager, AppConfig appConfig, norteria.CyteLorService service,
+                                                        app.auth3.BearerTokenHeader bearerTokenHeader, SessionPresenter sessionPresenter,
+                                                        EventBus eventBus, app.norteria.HealthAttributeStore store) {
+        return new norteria.CyteLorFetcher(callManager, appConfig, service, bearerTokenHeader, sessionPresenter, eventBus, store);
+    }
+
     public com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi getQuestionnaireItem(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class);
     }
 
     public com.taldeza.va.shared.questionnaire.service.QuestionnaireApi getQuestionnaireService(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class);
+    }
+
+    /** The policy cashback landing's article, the one the application configuration names. */
+    public app.cashback2.ArticleContract createArticleContract(app.documents.UserContext userContext, EventBus eventBus,
+                                                               ConnectivityMonitor connectivityMonitor, AppConfigRepository appConfigRepository) {
+        return new app.cashback2.ArticleModel(userContext, eventBus, connectivityMonitor, appConfigRepository.getCashbackArticleId());
     }
 
     /**
@@ -327,7 +369,7 @@ public class ProviderModule {
     }
 
     public app.learnmore.SummaryLabels createSummaryLabels(SessionPresenter sessionPresenter, AppConfig appConfig) {
-        return new app.learnmore.LearnMoreLabelsBase(application, sessionPresenter, appConfig);
+        return new app.learnmore.DynamicLearnMoreLabels(application, sessionPresenter, appConfig);
     }
 
     public app.norteria.HealthAttributeStore createHealthAttributeStore(DataStore dataStore, SessionPresenter sessionPresenter) {
@@ -436,7 +478,7 @@ public class ProviderModule {
     /**
      * The embedded health SDK's sign-in hook.
      */
-    public sdk.SdkLifecycle createLoginAnalytics(com.brivinor.health.sdk.data.auth.VMSAuthenticationManagerDelegate authDelegate) {
+    public sdk.SdkLifecycle createLoginAnalytics(com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate authDelegate) {
         return new sdk.VmsController(application, authDelegate, userPreferences);
     }
 

@@ -1,6 +1,7 @@
 package app.preferences;
 
 import app.model6.ApplicationFeature;
+import app.model6.ProductFeature2;
 
 import app.datastore.DataStore;
 
@@ -65,6 +66,41 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return store.existsAny(ApplicationFeature.class);
     }
 
+    // selvevo: which weekly strategy the feed follows
+    public boolean isScheduledEnabled() {
+        return isApplicationFeatureOn("SCHEDULED_WLG");
+    }
+
+    public boolean isRecommendationEnabled() {
+        return isApplicationFeatureOn("WEEKLY_RECOMMENDATION");
+    }
+
+    /** True while the logged-in member's product features (stored with the login) are held. */
+    public boolean isSessionValid() {
+        return store.existsAny(ProductFeature2.class);
+    }
+
+    // home: the feedback screen's help and FAQ title
+    public boolean isContextualFaqEnabled() {
+        return isApplicationFeatureOn("CONTEXTUAL_FAQ");
+    }
+
+    // vhc: the health check's read-only measurements, the fitness events' proof upload step and help label
+    public boolean isReadOnly() {
+        return isApplicationFeatureOn("VHC_READ_ONLY");
+    }
+
+    /** Whether a fitness event claim goes on to the proof upload instead of being submitted at once. */
+    public boolean isFeatureEnabled() {
+        return isApplicationFeatureOn("OFE_PROOF_UPLOAD");
+    }
+
+    /** The configured help label: the name of the switched-on help feature, or null. */
+    public String getHelpConfig() {
+        return store.mapFirst(ApplicationFeature.class, "typeCode", "HELP",
+                feature -> feature != null && feature.isToggle() ? feature.getName() : null);
+    }
+
     public boolean isAlternateFlowEnabled() {
         return isApplicationFeatureOn("ALTERNATE_FLOW");
     }
@@ -126,9 +162,37 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return isApplicationFeatureOn("GOAL_BUILDER");
     }
 
-    // home: the feedback screen's help and FAQ title
-    public boolean isContextualFaqEnabled() {
-        return isApplicationFeatureOn("CONTEXTUAL_FAQ");
+    // data: which health check measurements the learn-more screens list
+    public boolean isBmiEnabled() {
+        return isApplicationFeatureOn("VHC_BMI");
+    }
+
+    public boolean isWaistEnabled() {
+        return isApplicationFeatureOn("VHC_WAIST_CIRCUMFERENCE");
+    }
+
+    public boolean isGlucoseEnabled() {
+        return isApplicationFeatureOn("VHC_GLUCOSE");
+    }
+
+    public boolean isBloodPressureEnabled() {
+        return isApplicationFeatureOn("VHC_BLOOD_PRESSURE");
+    }
+
+    public boolean isCholesterolEnabled() {
+        return isApplicationFeatureOn("VHC_CHOLESTEROL");
+    }
+
+    public boolean isHba1cEnabled() {
+        return isApplicationFeatureOn("VHC_HBA1C");
+    }
+
+    public boolean isAlbuminEnabled() {
+        return isApplicationFeatureOn("VHC_ALBUMIN");
+    }
+
+    public boolean isUrineEnabled() {
+        return isApplicationFeatureOn("VHC_URINE_PROTEIN");
     }
 
     // assess: the health review's disclaimer button and the questionnaire's first-submission step
@@ -154,6 +218,22 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
 
     public boolean isRoutedEntryEnabled() {
         return isApplicationFeatureOn("ROUTED_ENTRY");
+    }
+
+    // rewards: the code, voucher and selection checks of the rewards presenter
+    /** The reward code is applied: the pending user instruction of that key is dropped. */
+    public void applyCode(String code) {
+        markProcessed(code);
+    }
+
+    /** True when a product feature links to this department (a type-1 feature link). */
+    public boolean hasLinkedVoucher(long departmentId) {
+        return getTypeOneValue((int) departmentId) != 0;
+    }
+
+    /** The reward key sent with the reward options request: the type-3 feature's linked key, 0 for none. */
+    public int getSelectionType() {
+        return getValueTypeThree();
     }
 
     /** Whether the settings' e-mail row is titled like the e-mail field rather than as a toggle. */

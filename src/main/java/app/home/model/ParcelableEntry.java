@@ -10,7 +10,7 @@ import app.model6.TrackedNote;
 /**
  * Parcel order id, text, label must match between writeToParcel and the Parcel constructor.
  */
-public class ParcelableEntry implements Parcelable, UserContext.ListItem {
+public class ParcelableEntry implements Parcelable, UserContext.ListItem, app.documents.UserContext.Uploadable {
     private final String id;
     private final String label;
     private final String text;
@@ -27,12 +27,18 @@ public class ParcelableEntry implements Parcelable, UserContext.ListItem {
         return text;
     }
 
+    /** The attached file's path, kept as the note's text. */
+    public String getPath() {
+        return text;
+    }
+
     public String getLabel() {
         return label;
     }
 
-    /** A stored proof's note text is the address of its file. */
-    public String getUri() {
+    /** The stored proof's image: its text holds the content URI. */
+    @Override
+    public String getImagePath() {
         return text;
     }
 

@@ -77,6 +77,30 @@ public class AppConfigRepository extends BaseAppConfigRepository {
         return Locale.forLanguageTag(getLocaleTag()).getCountry();
     }
 
+    /**
+     * The ids of the fitness apps whose readings are synced, as the configuration lists them
+     * (supportedFitnessAppIds, comma separated); empty when it lists none.
+     */
+    public List<String> getSupportedFitnessAppIds() {
+        List<String> ids = new ArrayList<>();
+        for (String id : getFeatureParameter("supportedFitnessAppIds").split(",")) {
+            if (!id.trim().isEmpty()) {
+                ids.add(id.trim());
+            }
+        }
+        return ids;
+    }
+
+    /** The article the policy cashback landing shows, as the configuration names it (cashbackArticleId). */
+    public String getCashbackArticleId() {
+        return getFeatureParameter("cashbackArticleId");
+    }
+
+    /** The content group the promotion titles are read from, as the configuration names it. */
+    public String getContentTypeReference() {
+        return getFeatureParameter("contentTypeReference");
+    }
+
     /** The address the device purchase flow redirects to, as the configuration names it. */
     public String getGarminRedirectPartner() {
         return getFeatureParameter("garminRedirectPartner");

@@ -1,73 +1,108 @@
 package com.taldeza.va.menu;
 
 import android.content.Context;
+import android.view.View;
 
 import com.taldeza.igi.R;
+import com.taldeza.va.menu.listener.MenuListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.menu.ui.ClickableMenuSectionViewHolder;
+import app.menu.ui.MenuSectionViewHolder;
 import app.preferences.SessionPresenter;
 import app.recyclerview.RecyclerAdapter;
 
 /**
- * Builds a screen's menu card: one section of rows picked by the item set, each row reporting its
- * code to the listener when tapped. Without a listener taps go nowhere.
+ * Builds a screen's menu card: one section of rows, each reporting its code to the listener when
+ * tapped, with the icons tinted by the menu's style.
  */
 public class MenuBuilder {
 
-    /** The row sets screens ask for. */
+    /** home: the row sets the My Health screens ask for. */
     public enum MenuItemSet {
         HELP,
         DEVICE_CASHBACK_TRACKING
     }
 
     private final Context context;
-    private SessionPresenter resourceProvider;
-    private MenuItemSet itemSet = MenuItemSet.HELP;
-    private RecyclerAdapter.ClickListener<MenuItem> clickListener;
+    private final List<MenuItem> items = new ArrayList<>();
+    private MenuItem.MenuStyle style = MenuItem.MenuStyle.defaultStyle();
+    private MenuListener listener;
+    private SessionPresenter sessionPresenter;
+    private View parent;
 
     public MenuBuilder(Context context) {
         this.context = context;
     }
 
-    public MenuBuilder withResourceProvider(SessionPresenter resourceProvider) {
-        this.resourceProvider = resourceProvider;
+    /** The session whose settings the menu's rows were chosen by. */
+    public MenuBuilder setSessionPresenter(SessionPresenter sessionPresenter) {
+        this.sessionPresenter = sessionPresenter;
         return this;
     }
 
-    public MenuBuilder withItemSet(MenuItemSet itemSet) {
-        this.itemSet = itemSet;
+    public MenuBuilder setOnItemSelectedListener(MenuListener listener) {
+        this.listener = listener;
         return this;
     }
 
-    public MenuBuilder withListener(MenuViewHolder.MenuItemClickListener listener) {
-        this.clickListener = (position, item) -> listener.onResultCode(item.getCode());
-        return this;
+    public MenuBuilder withListener(MenuListener listener) {
+        return setOnItemSelectedListener(listener);
     }
 
     public MenuBuilder withListener(MenuHolder.MenuListener listener) {
-        this.clickListener = (position, item) -> listener.onMenuItemSelected(item.getCode());
-        return this;
+        return setOnItemSelectedListener(listener::onMenuItemSelected);
     }
 
-    public RecyclerAdapter<List<MenuItem>, ClickableMenuSectionViewHolder> build() {
-        return new RecyclerAdapter<>(context, (Object) createItems(), R.layout.menu_container,
-                new ClickableMenuSectionViewHolder.ClickableMenuSectionViewHolderFactory(clickListener));
+    public MenuBuilder withResourceProvider(SessionPresenter resourceProvider) {
+        return setSessionPresenter(resourceProvider);
     }
 
     /**
      * The cashback tracking set leads with the learn-more row; every set ends with help, titled
-     * help and FAQ when the configuration turns the contextual FAQ on.
+     * help and FAQ when the session's configuration turns the contextual FAQ on.
      */
-    private List<MenuItem> createItems() {
-        List<MenuItem> items = new ArrayList<>();
+    public MenuBuilder withItemSet(MenuItemSet itemSet) {
+        List<MenuItem> rows = new ArrayList<>();
         if (itemSet == MenuItemSet.DEVICE_CASHBACK_TRACKING) {
-            items.add(MenuItem.MenuStyle.learnMoreItem());
+            rows.add(MenuItem.MenuStyle.learnMoreItem());
         }
-        boolean faq = resourceProvider != null && resourceProvider.isContextualFaqEnabled();
-        items.add(MenuItem.MenuStyle.helpItem(faq ? context.getString(R.string.AR_help_and_faq_contact_button_title_4604) : null));
-        return items;
+        boolean faq = sessionPresenter != null && sessionPresenter.isContextualFaqEnabled();
+        rows.add(MenuItem.MenuStyle.helpItem(faq ? context.getString(R.string.AR_help_and_faq_contact_button_title_4604) : null));
+        return setItems(rows);
+    }
+
+    public MenuBuilder setItems(List<MenuItem> items) {
+        this.items.clear();
+        this.items.addAll(items);
+        return this;
+    }
+
+    public MenuBuilder withStyle(MenuItem.MenuStyle style) {
+        this.style = style;
+        return this;
+    }
+
+    /** The view the menu card is shown in. */
+    public MenuBuilder withParent(View parent) {
+        this.parent = parent;
+        return this;
+    }
+
+    public RecyclerAdapter build() {
+        List<MenuItem> rows = new ArrayList<>();
+        for (MenuItem item : items) {
+            // Rows without their own tint take the style's.
+            int color = item.getColor() != 0 ? item.getColor() : style.getColor();
+            rows.add(new MenuItem(item.getIcon(), color, item.getLabel(), item.getDefaultLabel(), item.getBadgeCount(), item.getCode()));
+        }
+        RecyclerAdapter.ClickListener<MenuItem> clickListener = (position, item) -> {
+            if (listener != null) {
+                listener.onResultCode(item.getCode());
+            }
+        };
+        return new RecyclerAdapter<>(context, (Object) rows, R.layout.menu_container,
+                new MenuSectionViewHolder.MenuSectionViewHolderFactory(clickListener));
     }
 }

@@ -1,8 +1,7 @@
 package com.taldeza.va.menu;
 
+import com.taldeza.va.menu.listener.MenuListener;
 import com.taldeza.va.myhealth.content.ContentItem;
-
-import app.model.code.ResultCode;
 
 /**
  * The callbacks a menu row's holder reports taps through.
@@ -14,9 +13,7 @@ public final class MenuViewHolder {
     /**
      * Told the code of a tapped menu row, and the position and item of a tapped content row.
      */
-    public interface MenuItemClickListener {
-        void onResultCode(ResultCode code);
-
+    public interface MenuItemClickListener extends MenuListener {
         void onItemClicked(int position, ContentItem item);
     }
 }
