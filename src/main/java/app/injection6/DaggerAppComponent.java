@@ -373,7 +373,8 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     /**
      * The home screen's members. Its feed presenter (the HomeCardsView over the home interactor)
-     * has no binding in the component yet and stays unset.
+     * and its status formatter (LandingPointsFormatter, waiting on PointsEarningFlag) have no
+     * binding in the component yet and stay unset.
      */
     @Override
     public void injectHomeFragment(home.HomeFragment fragment) {
@@ -384,7 +385,6 @@ public final class DaggerAppComponent implements ComponentInjector {
         home.HomeFragmentMembersInjector.injectAnalytics(fragment, appConfigProvider.get());
         home.HomeFragmentMembersInjector.injectSession(fragment, gameplayDefaults());
         home.HomeFragmentMembersInjector.injectStyle(fragment, analyticsTrackerProvider.get());
-        home.HomeFragmentMembersInjector.injectStatusHelper(fragment, new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get()));
         home.HomeFragmentMembersInjector.injectFeedbackHelper(fragment, feedbackPromptHelperProvider.get());
         home.HomeFragmentMembersInjector.injectRouter(fragment, preferenceFlagsProvider.get());
         home.HomeFragmentMembersInjector.injectImageLoader(fragment, providerModule.createCmsImageLoader(
