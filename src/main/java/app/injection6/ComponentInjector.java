@@ -42,6 +42,8 @@ public interface ComponentInjector {
 
     void injectActiveRewardsBaseCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsBaseCard fragment);
 
+    void injectActiveRewardsChoiceCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsChoiceCard fragment);
+
     void inject(app.home.card.NutritionAssessmentHomeCard fragment);
 
     void inject(app.nuffield.NuffieldCardFragment fragment);

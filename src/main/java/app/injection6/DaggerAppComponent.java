@@ -443,6 +443,13 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void injectActiveRewardsChoiceCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsChoiceCard fragment) {
+        app.homecards.HomeCard rewardsCard = new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.REWARDS);
+        com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsChoiceCardInjector.injectPresenter(fragment, userPreferencesProvider.get());
+        com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsChoiceCardInjector.injectCardData(fragment, rewardsCard::getDefaultCard);
+    }
+
+    @Override
     public void inject(app.home.card.NutritionAssessmentHomeCard fragment) {
         fragment.setComponent(new app.homecards.NutritionAssessmentCard(homeCardRepository()));
     }

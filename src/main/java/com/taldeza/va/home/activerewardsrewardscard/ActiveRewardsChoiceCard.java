@@ -11,7 +11,7 @@ import org.threeten.bp.temporal.ChronoUnit;
 import app.home.model.HomeCard;
 import app.home.model.HomeCardItem;
 import app.home3.HomeCardFragment;
-import dates.DateValue;
+import app.date.LocalDate;
 import app.injection6.ComponentInjector;
 import homedata.HomeCardData;
 import app.preferences.UserPreferences;
@@ -59,8 +59,8 @@ public class ActiveRewardsChoiceCard extends HomeCardFragment {
      * gives -1.
      */
     private long daysUntil(String expirationDate) {
-        DateValue endDate = new DateValue(expirationDate);
-        DateValue today = DateValue.today();
+        LocalDate endDate = new LocalDate(expirationDate);
+        LocalDate today = LocalDate.today();
 
         return ChronoUnit.DAYS.between(today.getLocalDate().atStartOfDay(), endDate.getLocalDate().atStartOfDay());
     }
@@ -105,7 +105,7 @@ public class ActiveRewardsChoiceCard extends HomeCardFragment {
         // step one.
         presenter.setActivationRequested(true);
         presenter.setRewardChoiceStep(1);
-        cardNavigator.activateRewardsProgram(getActivity());
+        eventTracker.navigateToActiveRewardsOnboarding(getActivity());
     }
 
     protected HomeCard createCardModel() {
