@@ -38,6 +38,12 @@ public interface ComponentInjector {
 
     void inject(app.home.card.VhrHomeCard fragment);
 
+    void injectMwbCardFragment(homecard3.HomeMwbCardFragment fragment);
+
+    void injectActiveRewardsBaseCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsBaseCard fragment);
+
+    void injectActiveRewardsChoiceCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsChoiceCard fragment);
+
     void inject(app.home.card.NutritionAssessmentHomeCard fragment);
 
     void inject(app.nuffield.NuffieldCardFragment fragment);

@@ -18,6 +18,13 @@ import app.recyclerview.RecyclerAdapter;
  * tapped, with the icons tinted by the menu's style.
  */
 public class MenuBuilder {
+
+    /** home: the row sets the My Health screens ask for. */
+    public enum MenuItemSet {
+        HELP,
+        DEVICE_CASHBACK_TRACKING
+    }
+
     private final Context context;
     private final List<MenuItem> items = new ArrayList<>();
     private MenuItem.MenuStyle style = MenuItem.MenuStyle.defaultStyle();
@@ -60,6 +67,28 @@ public class MenuBuilder {
 
     public MenuBuilder withListener(MenuListener listener) {
         return setOnItemSelectedListener(listener);
+    }
+
+    public MenuBuilder withListener(MenuHolder.MenuListener listener) {
+        return setOnItemSelectedListener(listener::onMenuItemSelected);
+    }
+
+    public MenuBuilder withResourceProvider(SessionPresenter resourceProvider) {
+        return setSessionPresenter(resourceProvider);
+    }
+
+    /**
+     * The cashback tracking set leads with the learn-more row; every set ends with help, titled
+     * help and FAQ when the session's configuration turns the contextual FAQ on.
+     */
+    public MenuBuilder withItemSet(MenuItemSet itemSet) {
+        List<MenuItem> rows = new ArrayList<>();
+        if (itemSet == MenuItemSet.DEVICE_CASHBACK_TRACKING) {
+            rows.add(MenuItem.MenuStyle.learnMoreItem());
+        }
+        boolean faq = sessionPresenter != null && sessionPresenter.isContextualFaqEnabled();
+        rows.add(MenuItem.MenuStyle.helpItem(faq ? context.getString(R.string.AR_help_and_faq_contact_button_title_4604) : null));
+        return setItems(rows);
     }
 
     public MenuBuilder setItems(List<MenuItem> items) {
