@@ -2,6 +2,7 @@ package com.taldeza.va.menu;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.menu.listener.MenuListener;
@@ -12,6 +13,7 @@ import java.util.List;
 import app.menu.ui.MenuSectionViewHolder;
 import app.preferences.SessionPresenter;
 import app.recyclerview.RecyclerAdapter;
+import app.rewards.model.ToggleState;
 
 /**
  * Builds a screen's menu card: one section of rows, each reporting its code to the listener when
@@ -24,6 +26,7 @@ public class MenuBuilder {
     private MenuListener listener;
     private SessionPresenter sessionPresenter;
     private View parent;
+    private ToggleState toggleState;
 
     public MenuBuilder(Context context) {
         this.context = context;
@@ -50,6 +53,15 @@ public class MenuBuilder {
         return this;
     }
 
+    /**
+     * The screen's toggle state for the menu card: the card keeps its top margin only while the
+     * state shows the header; it is read at each bind, so later changes reach the menu.
+     */
+    public MenuBuilder setToggleState(ToggleState toggleState) {
+        this.toggleState = toggleState;
+        return this;
+    }
+
     public MenuBuilder withStyle(MenuItem.MenuStyle style) {
         this.style = style;
         return this;
@@ -73,7 +85,23 @@ public class MenuBuilder {
                 listener.onResultCode(item.getCode());
             }
         };
-        return new RecyclerAdapter<>(context, (Object) rows, R.layout.menu_container,
-                new MenuSectionViewHolder.MenuSectionViewHolderFactory(clickListener));
+        if (toggleState == null) {
+            return new RecyclerAdapter<>(context, (Object) rows, R.layout.menu_container,
+                    new MenuSectionViewHolder.MenuSectionViewHolderFactory(clickListener));
+        }
+        ToggleState state = toggleState;
+        RecyclerAdapter.ViewHolderFactory<List<MenuItem>, MenuSectionViewHolder> factory =
+                view -> new MenuSectionViewHolder(view, clickListener) {
+                    @Override
+                    public void bindWith(List<MenuItem> data) {
+                        super.bindWith(data);
+                        ViewGroup.LayoutParams params = itemView.getLayoutParams();
+                        if (!state.getVisible() && params instanceof ViewGroup.MarginLayoutParams) {
+                            ((ViewGroup.MarginLayoutParams) params).topMargin = 0;
+                            itemView.setLayoutParams(params);
+                        }
+                    }
+                };
+        return new RecyclerAdapter<>(context, (Object) rows, R.layout.menu_container, factory);
     }
 }

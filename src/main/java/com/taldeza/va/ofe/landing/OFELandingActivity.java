@@ -188,9 +188,9 @@ public class OFELandingActivity extends PresentedActivity<OFELandingPresenter.OF
 
     protected RecyclerAdapter buildMenuItem() {
         return new MenuBuilder(this)
-                .setResourceProvider(resourceProvider)
-                .setItemClickListener(this)
-                .setMenuItems(createMenuItems())
+                .setSessionPresenter(resourceProvider)
+                .setOnItemSelectedListener(this::onMenuItemSelected)
+                .setItems(createMenuItems())
                 .setToggleState(menuConfig)
                 .build();
     }
