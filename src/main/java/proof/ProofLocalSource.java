@@ -13,7 +13,7 @@ import ofe.presentable.Proof;
  * The proofs of a fitness event claim as they are kept in the data store (web links and the
  * image proof), and the stored images that back the image proof.
  */
-public class ProofLocalSource implements ProofRepository {
+public class ProofLocalSource implements ProofRepository, ProofKeyProvider {
     private final DataStore dataStore;
     private final ProofDataSource images;
 
@@ -30,6 +30,12 @@ public class ProofLocalSource implements ProofRepository {
     @Override
     public List<ParcelableEntry> getAttachments() {
         return images.getAll();
+    }
+
+    /** An uploaded image's reference is kept on its stored entry. */
+    @Override
+    public void putKey(ParcelableEntry attachment, String key) {
+        images.setReference(attachment, key);
     }
 
     private static List<OFEPresentableProof> toPresentable(List<Proof> proofs) {

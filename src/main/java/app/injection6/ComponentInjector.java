@@ -138,6 +138,9 @@ public interface ComponentInjector {
 
     app.di2.VhcInjector createVhcInjector(app.di2.VhcModule module);
 
+    // vhc: the organised fitness events' app-scope injector
+    app.di6.ActivityInjector createAppScopeInjector(app.di6.AppModule module);
+
     void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity);
 
     // data: the health check's learn-more detail screen

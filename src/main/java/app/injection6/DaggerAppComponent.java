@@ -1096,6 +1096,148 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public app.di6.ActivityInjector createAppScopeInjector(app.di6.AppModule module) {
+        return new AppScopeInjectorImpl(Preconditions.checkNotNull(module));
+    }
+
+    /**
+     * The organised fitness events' app-scope subcomponent: the screens' presenters are built by the
+     * app-scope module over one capture session (its repository, events service and proof upload),
+     * from the app component's providers.
+     */
+    private final class AppScopeInjectorImpl implements app.di6.ActivityInjector {
+        private final app.di6.AppModule appModule;
+        private ofe.capture.OfeCaptureRepository ofeRepository;
+        private app.localization.LocalizedStrings localizedStrings;
+        private proof.ProofLocalSource proofSource;
+        private ofe.capture.OfeCaptureSession ofeSession;
+
+        private AppScopeInjectorImpl(app.di6.AppModule appModule) {
+            this.appModule = appModule;
+        }
+
+        private synchronized ofe.capture.OfeCaptureSession session() {
+            if (ofeSession == null) {
+                ofeRepository = appModule.provideOfeRepository(dataStoreProvider.get());
+                localizedStrings = appModule.provideFitnessDataSource();
+                proofSource = new proof.ProofLocalSource(dataStoreProvider.get());
+                ofeservice.OfeServiceDefinition serviceDefinition = appModule.provideOfeServiceDefinition(
+                        networkCallManagerProvider.get(), bearerTokenHeaderProvider.get(), appConfigProvider.get(),
+                        appModule.provideOfeServiceFromRegistry(serviceGeneratorProvider.get()),
+                        new app.preferences.EventSourceImpl(dataStoreProvider.get()));
+                ofeSession = appModule.provideOfeDomain(serviceDefinition,
+                        appModule.provideOfeProofService(userContext(), proofSource, proofSource),
+                        ofeRepository, eventBusProvider.get(), appConfigProvider.get(), localizedStrings);
+            }
+            return ofeSession;
+        }
+
+        @Override
+        public void injectOnboarding(com.taldeza.va.ofe.onboarding.OFEOnboardingActivity activity) {
+            session();
+            com.taldeza.va.ofe.onboarding.OFEOnboardingActivityMembersInjector.injectContentProvider(activity, localizedStrings);
+            com.taldeza.va.ofe.onboarding.OFEOnboardingActivityMembersInjector.injectPresenter(activity, appModule.provideNotificationRepository());
+        }
+
+        @Override
+        public void injectFitnessItem(app.ofe.history.OfeHistoryActivity activity) {
+            ofe.capture.OfeCaptureSession session = session();
+            app.ofe.history.OfeHistoryActivityInjector.injectEventBus(activity, eventBusProvider.get());
+            app.ofe.history.OfeHistoryActivityInjector.injectPresenter(activity, appModule.provideFitnessEventsPresenter(session,
+                    localizedStrings, ofeRepository, appModule.provideNavigator(userContext(), eventBusProvider.get()),
+                    eventBusProvider.get(), mainThreadRunnerProvider.get()));
+        }
+
+        @Override
+        public void injectSummaryItem(ofesummary.SummaryItem summaryItem) {
+            summaryItem.presenter = summaryPresenter();
+        }
+
+        private com.taldeza.va.ofe.summary.OFESummaryContract summaryPresenter() {
+            ofe.capture.OfeCaptureSession session = session();
+            app.preferences.SessionPresenter sessionPresenter = sessionPresenterProvider.get();
+            // The summary reports the claim's acted-on user instruction to the session.
+            return appModule.provideSummaryScreen(session, ofeRepository, sessionPresenter, eventBusProvider.get(),
+                    proofSource, sessionPresenter::markProcessed);
+        }
+
+        @Override
+        public void injectSummary(com.taldeza.va.ofe.summary.BaseOFESummaryActivity activity) {
+            com.taldeza.va.ofe.summary.BaseOFESummaryActivityMembersInjector.injectPresenter(activity, summaryPresenter());
+            com.taldeza.va.ofe.summary.BaseOFESummaryActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+            com.taldeza.va.ofe.summary.BaseOFESummaryActivityMembersInjector.injectConnectivityChecker(activity, connectivityMonitorProvider.get());
+        }
+
+        @Override
+        public void injectDetailItem(app.search.eventtype.EventTypeSearchFragment fragment) {
+            app.search.eventtype.EventTypeFragmentInjector.injectPresenter(fragment, appModule.provideDetailPresenter(session()));
+        }
+
+        @Override
+        public void injectActivityItem(app.ofe.capture.OfeClaimPointsActivity activity) {
+        }
+
+        @Override
+        public void injectAddProofLanding(com.taldeza.va.ofe.addproof.AddProofLandingActivity activity) {
+        }
+
+        @Override
+        public void injectAddWeblinkProof(com.taldeza.va.ofe.addproof.OFEAddWeblinkProofActivity activity) {
+        }
+
+        @Override
+        public void injectLearnMore(com.taldeza.va.ofe.learnmore.OFELearnMoreActivity activity) {
+            session();
+            com.taldeza.va.ofe.learnmore.OFELearnMoreActivityMembersInjector.injectPresenter(activity, localizedStrings);
+        }
+
+        @Override
+        public void injectProofItemDetail(com.taldeza.va.ofe.addproof.OFEProofItemDetailActivity activity) {
+        }
+
+        @Override
+        public void injectLanding(com.taldeza.va.ofe.landing.OFELandingActivity activity) {
+            com.taldeza.va.ofe.landing.OFELandingActivityMembersInjector.injectPresenter(activity,
+                    appModule.provideLandingPresenter(eventBusProvider.get(), mainThreadRunnerProvider.get(), session()));
+            com.taldeza.va.ofe.landing.OFELandingActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+        }
+
+        @Override
+        public void injectFitnessEventsDetails(com.taldeza.va.ofe.fitness.details.OFEFitnessEventsDetailsActivity activity) {
+            com.taldeza.va.ofe.fitness.details.OFEFitnessEventsDetailsActivityMembersInjector.injectPresenter(activity,
+                    appModule.provideFitnessDetailsPresenter(session()));
+        }
+
+        @Override
+        public void injectHistory(com.taldeza.va.ofe.history.OFEHistoryActivity activity) {
+            com.taldeza.va.ofe.history.OFEHistoryActivityMembersInjector.injectPresenter(activity,
+                    appModule.provideHistoryPresenter(eventBusProvider.get(), mainThreadRunnerProvider.get(), session()));
+        }
+
+        @Override
+        public void injectFitnessEvents(com.taldeza.va.ofe.fitness.OFEFitnessEventsActivity activity) {
+            ofe.capture.OfeCaptureSession session = session();
+            com.taldeza.va.ofe.fitness.OFEFitnessEventsActivityMembersInjector.injectPresenter(activity,
+                    appModule.provideFitnessPresenter(session, localizedStrings));
+        }
+
+        @Override
+        public void injectCompleted(com.taldeza.va.ofe.screens.OFECompletedActivity activity) {
+            com.taldeza.va.ofe.screens.OFECompletedActivityMembersInjector.injectPresenter(activity, appModule.provideDataStore());
+        }
+
+        @Override
+        public void injectProofItem(proof.ProofItem proofItem) {
+        }
+
+        @Override
+        public void injectDistance(com.taldeza.va.ofe.claimpoints.distance.DistanceActivity activity) {
+            com.taldeza.va.ofe.claimpoints.distance.DistanceActivityInjector.injectPresenter(activity,
+                    appModule.provideDistancePresenter(session()));
+        }
+    }
+
+    @Override
     public void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity) {
         com.taldeza.va.vhc.VHCOnboardingActivityMembersInjector.injectResourceProvider(activity,
                 CoordinatorFactory.create(providerModule, sessionPresenterProvider, appConfigProvider).get());
