@@ -7,7 +7,7 @@ import app.datastore.DataStore;
 
 import app.home.model.UserProfile;
 
-import records.MembershipRecord;
+import app.model6.VitalityMembershipRecord;
 
 /**
  * Provide a list of user events.
@@ -22,7 +22,7 @@ public class EventSourceImpl implements EventSource {
     @Override
     public List<UserProfile> getEvents() {
         return queryProvider.queryAllMapped(
-                MembershipRecord.class,
+                VitalityMembershipRecord.class,
                 EventSourceImpl::toEventItems);
     }
 
@@ -30,9 +30,9 @@ public class EventSourceImpl implements EventSource {
      * Raw List return type lets this match the mapper that queryAllMapped expects. It maps one
      * UserProfile per record in order, and empty input gives an empty list.
      */
-    static private List toEventItems(List<MembershipRecord> is) {
+    static private List toEventItems(List<VitalityMembershipRecord> is) {
         List<UserProfile> items = new ArrayList<>();
-        for (MembershipRecord item : is) {
+        for (VitalityMembershipRecord item : is) {
             items.add(new UserProfile(item));
         }
         return items;

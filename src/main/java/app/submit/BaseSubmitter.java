@@ -96,7 +96,7 @@ public class BaseSubmitter implements Submitter, ResponseCallback<ProcessEventsR
 
     @Override
     public boolean isBusy() {
-        return connectivity.hasPendingUploads()
+        return connectivity.isUploadInProgress()
                 || uploader.hasPendingCall();
     }
 
