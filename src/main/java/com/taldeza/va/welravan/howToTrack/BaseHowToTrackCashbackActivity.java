@@ -30,7 +30,7 @@ import com.taldeza.va.base.uicomponents.AlertDialogEventUtils;
 import com.taldeza.va.base.uicomponents.AlertDialogFragment;
 import com.taldeza.va.context.ContextEnum;
 import com.taldeza.va.menu.MenuBuilder;
-import com.taldeza.va.menu.MenuItemAdapter;
+import com.taldeza.va.menu.listener.MenuListener;
 import com.taldeza.va.utilities.Logger;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * Shared cashback tracking screen. It shows four purchase levels from the stored device benefits
  * response and opens a tracking table after making sure potential points are loaded.
  */
-public abstract class BaseHowToTrackCashbackActivity extends PresentedActivity<HowToTrackView.HowToTrackViewListener, HowToTrackView> implements MenuItemAdapter.OnItemClickListener, EventListener<AlertDialogFragment.DismissedEvent>, HowToTrackView.HowToTrackViewListener {
+public abstract class BaseHowToTrackCashbackActivity extends PresentedActivity<HowToTrackView.HowToTrackViewListener, HowToTrackView> implements MenuListener, EventListener<AlertDialogFragment.DismissedEvent>, HowToTrackView.HowToTrackViewListener {
     protected EventListener<PotentialPointsEvent> benefitsEventHandler = this::onBenefitsEvent;
     UserPreferences resourceManager;
     EventBus eventBus;
@@ -101,7 +101,7 @@ public abstract class BaseHowToTrackCashbackActivity extends PresentedActivity<H
     protected RecyclerAdapter createMenu() {
         MenuBuilder.MenuItemSet menuItemSet = MenuBuilder.MenuItemSet.DEVICE_CASHBACK_TRACKING;
         return new MenuBuilder(this)
-                .withSessionPresenter(menuFactory)
+                .setSessionPresenter(menuFactory)
                 .withItemSet(menuItemSet)
                 .withListener(this)
                 .build();
@@ -222,7 +222,7 @@ public abstract class BaseHowToTrackCashbackActivity extends PresentedActivity<H
      * Each result code opens a different table index; any other code does nothing.
      */
     @Override
-    public void onItemClicked(ResultCode resultCode) {
+    public void onResultCode(ResultCode resultCode) {
 
         if (resultCode.equals(ResultCode.SUCCESS)) {
             openTrackingTable(4);

@@ -64,7 +64,7 @@ public class HowToTrackYourCashbackActivity extends BaseHowToTrackCashbackActivi
     protected RecyclerAdapter createMenu() {
         MenuBuilder.MenuItemSet menuItemSet = MenuBuilder.MenuItemSet.DEVICE_CASHBACK_TRACKING;
         return new MenuBuilder(this)
-                .withSessionPresenter(menuFactory)
+                .setSessionPresenter(menuFactory)
                 .withItemSet(menuItemSet)
                 .withListener(this)
                 .build();
