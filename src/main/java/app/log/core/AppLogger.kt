@@ -52,4 +52,20 @@ object AppLogger {
     fun errorWithThrowable(throwable: Throwable?, message: String?, vararg args: Any?) {
         log(Log.ERROR, throwable, message, *args)
     }
+
+    // The other names the health-data files call the logger and its tag by.
+    val instance: AppLogger
+        get() = this
+
+    val currentTag: ThreadLocal<String>
+        get() = tag
+
+    val moduleTag: ThreadLocal<String>
+        get() = tag
+
+    fun setSrcTag(srcTag: String?) = tag.set(srcTag)
+
+    fun i(message: String?, vararg args: Any?) = info(message, *args)
+
+    fun e(message: String?, vararg args: Any?) = error(message, *args)
 }
