@@ -15,7 +15,7 @@ import com.brivinor.health.sdk.model.health.UnitOfMeasure
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
 import com.brivinor.health.sdk.monitoring.Components
 import com.brivinor.health.sdk.util.VMSAdapterError
-import datetime.DateRange
+import org.threeten.bp.Instant as DateRange
 import health.jobs.HealthDataStreamReader
 import health.jobs.WorkerJob
 import idgen.MonitoredIdGenerator

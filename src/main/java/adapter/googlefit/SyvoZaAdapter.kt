@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import time.DateRange
+import org.threeten.bp.Instant as DateRange
 
 /**
  * Samsung Health adapter: connects to the data store, requests READ permissions for the configured

@@ -16,7 +16,7 @@ import com.brivinor.health.sdk.model.health.VMSMetadataField
 import com.brivinor.health.sdk.model.key.DataIntegrityAssuranceKey
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
 
-import datetime.DateRange
+import org.threeten.bp.Instant as DateRange
 import org.threeten.bp.ZoneOffset
 
 import app.session.SdkUtils

@@ -2,7 +2,7 @@ package app.activesources.dao
 
 import com.brivinor.health.sdk.data.local.realm.model.HandledRecordRealmObject
 import database.RealmHolder2
-import datetime.DateRange
+import org.threeten.bp.Instant as DateRange
 import app.data.model.HandledRecordEntity
 import java.util.Date
 import java.util.concurrent.TimeUnit

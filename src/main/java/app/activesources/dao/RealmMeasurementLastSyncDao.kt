@@ -2,7 +2,7 @@ package app.activesources.dao
 
 import com.brivinor.health.sdk.data.local.realm.model.MeasurementLastSyncRealmObject
 import database.RealmHolder2
-import datetime.DateRange
+import org.threeten.bp.Instant as DateRange
 import app.data.model.MeasurementLastSyncEntity
 import storage.MeasurementLastSyncDao
 

@@ -1,7 +1,7 @@
 package com.brivinor.health.sdk.model
 
 import androidx.annotation.Keep
-import datetime.DateRange
+import org.threeten.bp.Instant as DateRange
 
 /**
  * Only id and timestamp have no default, and totalCount does not have to equal the sum of

@@ -2,7 +2,7 @@ package com.brivinor.health.sdk.model
 
 import androidx.annotation.Keep
 import com.brivinor.health.sdk.adapters.VMSAdapterState
-import datetime.DateRange
+import org.threeten.bp.Instant as DateRange
 
 /**
  * lastSync is nullable, so an adapter with no sync range is allowed; storeUrl defaults to an empty
