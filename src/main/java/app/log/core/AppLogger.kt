@@ -65,6 +65,16 @@ object AppLogger {
 
     fun setSrcTag(srcTag: String?) = tag.set(srcTag)
 
+    /** Sets the tag for the next call on this thread and hands back the logger to make it. */
+    fun tag(srcTag: String?): AppLogger {
+        tag.set(srcTag)
+        return this
+    }
+
+    fun d(message: String?, vararg args: Any?) = debug(message, *args)
+
+    fun w(message: String?, vararg args: Any?) = warn(message, *args)
+
     fun i(message: String?, vararg args: Any?) = info(message, *args)
 
     fun e(message: String?, vararg args: Any?) = error(message, *args)
