@@ -52,4 +52,30 @@ object AppLogger {
     fun errorWithThrowable(throwable: Throwable?, message: String?, vararg args: Any?) {
         log(Log.ERROR, throwable, message, *args)
     }
+
+    // The other names the health-data files call the logger and its tag by.
+    val instance: AppLogger
+        get() = this
+
+    val currentTag: ThreadLocal<String>
+        get() = tag
+
+    val moduleTag: ThreadLocal<String>
+        get() = tag
+
+    fun setSrcTag(srcTag: String?) = tag.set(srcTag)
+
+    /** Sets the tag for the next call on this thread and hands back the logger to make it. */
+    fun tag(srcTag: String?): AppLogger {
+        tag.set(srcTag)
+        return this
+    }
+
+    fun d(message: String?, vararg args: Any?) = debug(message, *args)
+
+    fun w(message: String?, vararg args: Any?) = warn(message, *args)
+
+    fun i(message: String?, vararg args: Any?) = info(message, *args)
+
+    fun e(message: String?, vararg args: Any?) = error(message, *args)
 }
