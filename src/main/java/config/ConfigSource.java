@@ -12,6 +12,9 @@ public class ConfigSource {
 
     private final SharedPreferences preferences;
 
+    /** The terms settings this source holds; none yet (the member's come from AppConfig.getPrimarySettings). */
+    public TermsSettings termsSettings;
+
     public ConfigSource(Context context) {
         this.preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
     }

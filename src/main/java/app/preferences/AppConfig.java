@@ -20,6 +20,9 @@ public interface AppConfig {
 
     ConfigSource getSettings();
 
+    /** ftuj (terms screens): whether the member still has to accept the terms. */
+    config.TermsSettings getPrimarySettings();
+
     /**
      * Stores a refresh token keyed by party id; getRefreshToken reads it back.
      */

@@ -82,6 +82,11 @@ public class UserProfileRepository implements AppConfig {
         return settings;
     }
 
+    @Override
+    public config.TermsSettings getPrimarySettings() {
+        return new config.TermsSettings(store);
+    }
+
     /**
      * Returns the title of the first list whose any detail value contains "9999", or "" when none
      * match, including for an empty list.
