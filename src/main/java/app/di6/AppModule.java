@@ -97,25 +97,25 @@ public class AppModule {
     /**
      * The image fetcher is bound to the application context, so it never holds on to a single screen.
      */
-    ImageUploader provideNavigator(UserContext userContext, EventBus eventBus) {
+    public ImageUploader provideNavigator(UserContext userContext, EventBus eventBus) {
         return new OfeImageFetcher(application, userContext, eventBus);
     }
 
-    DistancePresenter provideDistancePresenter
+    public DistancePresenter provideDistancePresenter
             (OfeCaptureSession domain) {
         return new DistancePresenterImpl(domain);
     }
 
-    ProofItemPresenter provideProofItemPresenter
+    public ProofItemPresenter provideProofItemPresenter
             (ProofRepository repository) {
         return new ProofItemPresenterImpl(repository);
     }
 
-    OfeScreenContract provideProofRepository() {
+    public OfeScreenContract provideProofRepository() {
         return new OfeScreenPresenter();
     }
 
-    OfeClaimPointsPresenter provideActivityPresenter
+    public OfeClaimPointsPresenter provideActivityPresenter
             (OfeCaptureSession legacyActivityCaptureDomain,
              LocalizedStrings localizedStringSource) {
         return new OfeClaimPointsPresenterImpl(legacyActivityCaptureDomain, localizedStringSource);
@@ -124,20 +124,20 @@ public class AppModule {
     /**
      * Takes no dependencies, so every call returns a new, independent instance.
      */
-    Screen provideDataStore() {
+    public Screen provideDataStore() {
         return new OfeViewScreen();
     }
 
-    LocalizedStrings provideFitnessDataSource() {
+    public LocalizedStrings provideFitnessDataSource() {
         return new LocalizedStringsImpl(application);
     }
 
-    FitnessEventsDetailsPresenter provideFitnessDetailsPresenter
+    public FitnessEventsDetailsPresenter provideFitnessDetailsPresenter
             (OfeCaptureSession ofeCaptureSession) {
         return new FitnessEventsDetailsPresenterImpl<>(ofeCaptureSession);
     }
 
-    FitnessEventsPresenter provideFitnessPresenter
+    public FitnessEventsPresenter provideFitnessPresenter
             (OfeCaptureSession ofeCaptureSession, LocalizedStrings localizedStringSource) {
         return new FitnessEventsPresenterImpl<>(ofeCaptureSession, localizedStringSource);
     }
@@ -146,7 +146,7 @@ public class AppModule {
      * The presenter bindings in this module all take an OfeCaptureSession. Unless the graph scopes
      * this binding, each of them gets its own interactor rather than a shared one.
      */
-    OfeCaptureSession provideOfeDomain(
+    public OfeCaptureSession provideOfeDomain(
             OfeServiceDefinition ofeServiceDefinition,
             OfeProofService ofeProofService,
             OfeCaptureRepository ofeRepository,
@@ -156,11 +156,11 @@ public class AppModule {
         return new OFEEventsInteractor(ofeServiceDefinition, ofeProofService, ofeRepository, eventBus, appConfig, localizedStringSource);
     }
 
-    OfeCaptureRepository provideOfeRepository(DataStore datastore) {
+    public OfeCaptureRepository provideOfeRepository(DataStore datastore) {
         return new OfeCaptureRepositoryImpl(datastore);
     }
 
-    OfeHistoryContract provideFitnessEventsPresenter
+    public OfeHistoryContract provideFitnessEventsPresenter
             (OfeCaptureSession ofeCaptureSession,
              LocalizedStrings localizedStringSource,
              OfeCaptureRepository ofeCaptureRepository,
@@ -170,7 +170,7 @@ public class AppModule {
         return new OfeHistoryPresenter(ofeCaptureSession, localizedStringSource, ofeCaptureRepository, navigator, eventBus, mainThreadRunner);
     }
 
-    OFEHistoryPresenter provideHistoryPresenter
+    public OFEHistoryPresenter provideHistoryPresenter
             (EventBus eventBus,
              MainThreadRunner mainThreadRunner,
              OfeCaptureSession ofeCaptureSession) {
@@ -180,7 +180,7 @@ public class AppModule {
                 ofeCaptureSession);
     }
 
-    OFELandingPresenter provideLandingPresenter
+    public OFELandingPresenter provideLandingPresenter
             (EventBus eventBus,
              MainThreadRunner mainThreadRunner,
              OfeCaptureSession ofeCaptureSession) {
@@ -190,15 +190,15 @@ public class AppModule {
                 ofeCaptureSession);
     }
 
-    AnalyticsContract provideNotificationRepository() {
+    public AnalyticsContract provideNotificationRepository() {
         return new AnalyticsPresenter();
     }
 
-    OfeProofService provideOfeProofService(UserContext userContext, ProofRepository proofRepository, ProofKeyProvider proofKeyProvider) {
+    public OfeProofService provideOfeProofService(UserContext userContext, ProofRepository proofRepository, ProofKeyProvider proofKeyProvider) {
         return new OfeProofServiceImpl(userContext, proofRepository, proofKeyProvider);
     }
 
-    ProofLocalSource provideProofLocalSource(DataStore dataStore) {
+    public ProofLocalSource provideProofLocalSource(DataStore dataStore) {
         return new ProofLocalSource(dataStore);
     }
 
@@ -206,7 +206,7 @@ public class AppModule {
      * Builds the service interface through the generator, so the interface must be one that
      * ServiceGenerator can produce.
      */
-    OfeService provideOfeServiceFromRegistry(ServiceGenerator serviceRegistry) {
+    public OfeService provideOfeServiceFromRegistry(ServiceGenerator serviceRegistry) {
         return serviceRegistry.createService(OfeService.class);
     }
 
@@ -214,7 +214,7 @@ public class AppModule {
      * Builds a PolicySummaryScreen as the OFESummaryContract. This is separate from
      * provideSummaryPresenter, which builds the summary presenter.
      */
-    OFESummaryContract provideSummaryScreen(OfeCaptureSession ofeCaptureSession,
+    public OFESummaryContract provideSummaryScreen(OfeCaptureSession ofeCaptureSession,
                                             OfeCaptureRepository ofeCaptureRepository,
                                             SessionPresenter sessionPresenter,
                                             EventBus eventBus,
@@ -223,7 +223,7 @@ public class AppModule {
         return new PolicySummaryScreen(ofeCaptureSession, ofeCaptureRepository, sessionPresenter, eventBus, proofRepository, connectivityChecker);
     }
 
-    OfeServiceDefinition provideOfeServiceDefinition(NetworkCallManager networkCallManager,
+    public OfeServiceDefinition provideOfeServiceDefinition(NetworkCallManager networkCallManager,
                                                      BearerTokenHeader header,
                                                      AppConfig appConfig,
                                                      OfeService ofeService,
@@ -231,7 +231,7 @@ public class AppModule {
         return new OfeServiceDefinition(networkCallManager, header, appConfig, ofeService, eventSource);
     }
 
-    EventTypeContract provideDetailPresenter(OfeCaptureSession legacyActivityCaptureDomain) {
+    public EventTypeContract provideDetailPresenter(OfeCaptureSession legacyActivityCaptureDomain) {
         return new EventTypePresenter<>(legacyActivityCaptureDomain);
     }
 
@@ -239,7 +239,7 @@ public class AppModule {
      * The Calculator it receives comes from provideTermsPresenterBase, the only Calculator binding
      * in this module.
      */
-    SummaryPresenter provideSummaryPresenter(
+    public SummaryPresenter provideSummaryPresenter(
             MainThreadRunner mainThreadRunner,
             TermsRepository myTermsAndConditionsRepository,
             Calculator presenter,
