@@ -96,7 +96,7 @@ public class BaseSubmitter implements Submitter, ResponseCallback<ProcessEventsR
 
     @Override
     public boolean isBusy() {
-        return connectivity.isUploadInProgress()
+        return connectivity.hasPendingUploads()
                 || uploader.hasPendingCall();
     }
 

@@ -46,7 +46,7 @@ public class HealthAttributeDetailActivity extends PresentedActivity<HealthAttri
     @Override
     public void showErrorMessage(String groupName) {
         // The presenter calls this on every load, before the details are shown.
-        showError(groupName);
+        showTitledBackButton(groupName);
     }
 
     @Override
