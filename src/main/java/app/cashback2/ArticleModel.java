@@ -58,7 +58,7 @@ public class ArticleModel implements ArticleContract, ResponseCallback<String>{
 
     @Override
     public boolean validateArticleId(String articleId) {
-        return this.articleService.isRequestPending(articleId);
+        return this.articleService.isUrlRequestPending(articleId);
     }
 
     @Override
