@@ -57,12 +57,6 @@ public class MenuBuilder {
         return setSessionPresenter(sessionPresenter);
     }
 
-    /** Adds the rows of a set screens share. */
-    public MenuBuilder withItemSet(MenuItemSet itemSet) {
-        items.addAll(itemSet.items());
-        return this;
-    }
-
     public MenuBuilder setOnItemSelectedListener(MenuListener listener) {
         this.listener = listener;
         return this;
@@ -74,10 +68,6 @@ public class MenuBuilder {
 
     public MenuBuilder withListener(MenuHolder.MenuListener listener) {
         return setOnItemSelectedListener(listener::onMenuItemSelected);
-    }
-
-    public MenuBuilder withResourceProvider(SessionPresenter resourceProvider) {
-        return setSessionPresenter(resourceProvider);
     }
 
     /**
@@ -118,22 +108,6 @@ public class MenuBuilder {
     public MenuBuilder withParent(View parent) {
         this.parent = parent;
         return this;
-    }
-
-    /** Sets of rows several screens show the same way. */
-    public enum MenuItemSet {
-        /** The help row (reports SYNC_CANCELLED). */
-        HELP;
-
-        List<MenuItem> items() {
-            List<MenuItem> rows = new ArrayList<>();
-            switch (this) {
-                case HELP:
-                    rows.add(MenuItem.MenuStyle.helpItem(null));
-                    break;
-            }
-            return rows;
-        }
     }
 
     public RecyclerAdapter build() {
