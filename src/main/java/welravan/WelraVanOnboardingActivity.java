@@ -10,6 +10,7 @@ import com.taldeza.igi.R;
 import app.base.presenter.BaseActivity;
 import app.model2.ListingRecord;
 import app.ui.binding.OnboardingSectionsBinding;
+import navigation.Navigator;
 
 /**
  * Onboarding page for device cashback; its layout is bound to a ListingRecord that holds the
@@ -27,14 +28,14 @@ public class WelraVanOnboardingActivity extends BaseActivity {
     protected void buildContent() {
         ListingRecord listingRecord = new ListingRecord();
         content = listingRecord;
-        listingRecord.setHeaderTitle(getString(R.string.dc_onboarding_header_title_2499));//sets the header title
+        listingRecord.setSeptenary(getString(R.string.dc_onboarding_header_title_2499));//sets the header title
 
-        content.setSection1Title(getString(R.string.dc_onboarding_section_title_1458));//sets the section 1 title
-        content.setSection1Message(getString(R.string.dc_onboarding_section_message_1459));//sets the section 1 message
-        content.setSection2Title(getString(R.string.dc_onboarding_section_title_1460));//sets the section 2 title
-        content.setSection2Message(getString(R.string.dc_onboarding_section_message_1461));//sets the section 2 message
-        content.setSection3Title(getString(R.string.dc_onboarding_section_title_1462));//sets the section 3 title
-        content.setSection3Message(getString(R.string.dc_onboarding_section_message_1463));//sets the section 3 message
+        content.setPrimary(getString(R.string.dc_onboarding_section_title_1458));//sets the section 1 title
+        content.setTertiary(getString(R.string.dc_onboarding_section_message_1459));//sets the section 1 message
+        content.setSecondary(getString(R.string.dc_onboarding_section_title_1460));//sets the section 2 title
+        content.setQuaternary(getString(R.string.dc_onboarding_section_message_1461));//sets the section 2 message
+        content.setQuinary(getString(R.string.dc_onboarding_section_title_1462));//sets the section 3 title
+        content.setSenary(getString(R.string.dc_onboarding_section_message_1463));//sets the section 3 message
     }
 
     @Override
@@ -57,11 +58,11 @@ public class WelraVanOnboardingActivity extends BaseActivity {
      */
     public void onGetStartedTapped(View view) {
 
-        CashbackNavigator.openGetStarted(this);
+        Navigator.openGetStarted(this);
     }
 
     public void onLearnMoreTapped(View view) {
-        CashbackNavigator.openLearnMore(this);
+        Navigator.openLearnMore(this);
     }
 
 }

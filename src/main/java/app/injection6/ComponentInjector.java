@@ -165,6 +165,12 @@ public interface ComponentInjector {
 
     void injectCashbackEarnedDetails(com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity activity);
 
+    // devices: the wellness device partner web page
+    void injectQuariVoWebActivity(com.taldeza.va.quarivo.linking.web.QuariVoWebActivity activity);
+
+    // devices: the device cashback tracking screen
+    void injectHowToTrackYourCashbackActivity(com.taldeza.va.welravan.howToTrack.HowToTrackYourCashbackActivity activity);
+
     // devices: the manage-devices landing (its device list presenter waits on the device list client)
     void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity);
 

@@ -1443,6 +1443,19 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void injectQuariVoWebActivity(com.taldeza.va.quarivo.linking.web.QuariVoWebActivity activity) {
+        com.taldeza.va.quarivo.linking.web.QuariVoWebActivity_MembersInjector.injectPresenter(activity, new com.taldeza.va.quarivo.linking.web.NoOpWebView());
+    }
+
+    @Override
+    public void injectHowToTrackYourCashbackActivity(com.taldeza.va.welravan.howToTrack.HowToTrackYourCashbackActivity activity) {
+        com.taldeza.va.welravan.howToTrack.HowToTrackCashbackActivityMembersInjector.create(userPreferencesProvider, eventBusProvider, sessionPresenterProvider,
+                () -> new insights.InsightsClient(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(com.taldeza.va.vhc.service.PotentialPointsApi.class),
+                        appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get()),
+                repositories.CashbackRepository::new, app.cashback.CashbackHowToTrackPresenter::new).injectMembers(activity);
+    }
+
+    @Override
     public void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity) {
         activity.cmsImageLoader = providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
                 bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());

@@ -8,7 +8,7 @@ public class NoOpWebView implements WebContract {
     private WebContractView view;
 
     @Override
-    public void setView(WebContractView view) {
+    public void attachView(WebContractView view) {
         this.view = view;
     }
 
