@@ -9,6 +9,6 @@ class CashbackHowToTrackPresenter : AnalyticsPresenter<HowToTrackView.HowToTrack
     /**
      * A new event is built on each read of this property.
      */
-    override val analyticsEvent: AnalyticsEvent?
-        get() = AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_GDCB_003).build()
+    override fun getAnalyticsEvent(): AnalyticsEvent? =
+        AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_GDCB_003).build()
 }
