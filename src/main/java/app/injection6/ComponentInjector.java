@@ -52,6 +52,8 @@ public interface ComponentInjector {
 
     void inject(com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragment fragment);
 
+    void inject(com.taldeza.va.activerewards.rewards.CinemaRewardConfirmationActivity activity);
+
     // home: the feedback form and the My Health screens
     void injectFeedbackFragment(app.feedback3.FeedbackFragment fragment);
 

@@ -469,6 +469,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         fragment.setComponent(new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.ACTIVE_REWARDS));
     }
 
+    /** The reward confirmation screen injects itself through the component; the rewards injector fills it. */
+    @Override
+    public void inject(com.taldeza.va.activerewards.rewards.CinemaRewardConfirmationActivity activity) {
+        createRewardsInjector(new app.di5.DependencyModule()).inject(activity);
+    }
+
     // home: the feedback form and the My Health screens. Their presenters (the feedback
     // presenter, the landing presenter, the profile tips presenter) have no binding in the
     // component yet and stay unset.

@@ -2,6 +2,7 @@ package com.taldeza.va.activerewards.rewards;
 
 import app.gameplay.SpinResultPresenter;
 import app.injection6.ComponentInjector;
+import navigation.Navigator;
 
 /**
  * Only wires up injection, presenter and view; the screen itself lives in the base class.
