@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.presenter.PresentedActivity
 import app.eventbus.EventBus
 import app.eventbus.EventListener
-import helpfaq.HelpFaqPresenter
-import helpfaq.HelpFaqPresenter.HelpFaqView
+import app.helpfaq.HelpFaqPresenter
+import app.helpfaq.HelpFaqContract.View as HelpFaqView
 import app.injection6.ComponentInjector
 import app.lifestyle.viewholders.ActionButtonViewHolder
 import app.lifestyle.viewholders.ActionListener
@@ -102,17 +102,17 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
     }
 
     private fun loadWebViewContent(category: String = "") {
-        val urlForWebView = buildUrl(Uri.parse(webBaseUrl()), category).url
+        val urlForWebView = buildUrl(Uri.parse(webBaseUrl()), category).getUrl()
         Logger.debug("webhttp", "loadWebViewContent result.url: $urlForWebView")
         findViewById<WebView>(ResourceIds.webView).loadUrl(urlForWebView)
     }
 
-    private fun getScreenName(): String? {
+    private fun supportScreenName(): String? {
         var screen: String? = null
         // The "vitality-active" endpoint and an empty endpoint have no screen name, so
         // trackSupport records nothing for them.
         if (endpointParameter.isNotEmpty() && endpointParameter != "vitality-active") {
-            screen = HelpFaqScreenName.lookup[endpointParameter]
+            screen = HelpFaqScreenName.screenNameFor(endpointParameter)
         }
         return screen
     }
@@ -122,7 +122,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
     }
 
     private fun trackSupport() {
-        getScreenName()?.let {
+        supportScreenName()?.let {
             contentAnalytics.trackScreenContent(toolbarTitle, it, AnalyticsContentEventType.SUPPORT)
         }
     }
@@ -205,7 +205,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
                         setToolbarTitle(category)
                         helpAndFaqsLandingPresenter.openCategory(categoryName)
                         trackTopic(category)
-                        val urlForWebView = buildUrl(request).url
+                        val urlForWebView = buildUrl(request).getUrl()
                         Logger.debug("webhttp", "setUpWebView result.url: $urlForWebView")
                         loadUrl(urlForWebView)
                     }
@@ -253,7 +253,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
                 AlertDialogEventUtils.isSameAs(eventData, "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE")
     }
 
-    override fun showError(errorType: RequestResult?) {
+    override fun showError(errorType: RequestResult) {
         if (errorType == RequestResult.CONNECTION_ERROR) {
             showConnectionError()
         } else {
@@ -289,7 +289,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
     private fun buildUrl(uri: Uri, category: String = ""): UrlBuilder {
         val urlBuilder = UrlBuilder(uri)
         urlBuilder.run {
-            setQueryParameter("productKey", helpAndFaqsLandingPresenter.count.toString())
+            setQueryParameter("productKey", helpAndFaqsLandingPresenter.getCount().toString())
             setQueryParameter("channel", "android")
             setQueryParameter("locale", Locale.getDefault().toString())
             setQueryParameter("trackingId", anonymousIdUtility.getAnonymousId(sessionStore))
@@ -352,7 +352,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
         } else super.onOptionsItemSelected(item)
     }
 
-    override fun showCategories(categories: List<String>) {
+    override fun showCategories(categories: MutableList<String>) {
         // The list's toString gives "[a, b]"; stripping the brackets leaves "a, b", which is sent
         // as the productFeatureKeys value. An empty list yields "", so no productFeatureKeys
         // parameter is added.
