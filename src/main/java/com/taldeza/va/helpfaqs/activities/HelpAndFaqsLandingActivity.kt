@@ -224,7 +224,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
     private fun isAppHost(uri: Uri): Boolean {
         // A URI without a host, such as a relative or mailto link, is treated as external.
         val host = uri.host ?: return false
-        val baseHost = URL(sessionStore.baseUrl()).host
+        val baseHost = URL(sessionStore.baseUrl).host
         // An empty base host would make every host match the ".$baseHost" suffix test, so it is
         // rejected up front.
         if (baseHost.isEmpty()) return false
@@ -301,7 +301,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
     }
 
     private fun webBaseUrl(): String {
-        val url = URL(sessionStore.baseUrl())
+        val url = URL(sessionStore.baseUrl)
         return if (url.host == "insurer-qa.example") {
             "https://base.mcmp.qa-host.example$helpPath$endpointParameter"
         } else {
