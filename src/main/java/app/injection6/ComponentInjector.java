@@ -179,6 +179,8 @@ public interface ComponentInjector {
 
     void inject(com.taldeza.va.telrano.TelraNoActivity activity);
 
+    void inject(app.points3.BaseTelraNoFragment fragment);
+
     // devices: Google Fit reads the member's sync settings
     void inject(com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess dataAccess);
 

@@ -1481,6 +1481,20 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.telrano.TelraNoActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
+    /** The points monitor's month picker; the points icon mapper has no implementation in the tree yet, so it stays unset. */
+    @Override
+    public void inject(app.points3.BaseTelraNoFragment fragment) {
+        points.DefaultMonthFormatter monthFormatter = new points.DefaultMonthFormatter(contextProvider.get());
+        app.points3.ActivityDataSource source = new app.points3.ActivityDataSource(networkCallManagerProvider.get(),
+                serviceGeneratorProvider.get().createService(pointsmonths.MonthPointsService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get());
+        app.points3.BaseTelraNoFragmentMembersInjector.injectCategoryFilters(fragment, new app.points3.PointsHistoryStore(dataStoreProvider.get(), monthFormatter));
+        app.points3.BaseTelraNoFragmentMembersInjector.injectEventBus(fragment, eventBusProvider.get());
+        app.points3.BaseTelraNoFragmentMembersInjector.injectDateProvider(fragment, sessionPresenterProvider.get());
+        app.points3.BaseTelraNoFragmentMembersInjector.injectPresenter(fragment, new app.points3.MonthPickerPresenter(
+                new app.points3.PointsHistoryLoader(new app.points3.ActivityAdapter(dataStoreProvider.get(), monthFormatter), source, eventBusProvider.get()),
+                eventBusProvider.get(), monthFormatter));
+    }
+
     @Override
     public void inject(com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess dataAccess) {
         com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccessMembersInjector.injectUserSettings(dataAccess, userPreferencesProvider.get());

@@ -2,6 +2,7 @@ package app.rewards
 
 import app.datastore.StoredModel
 import com.taldeza.va.activerewards.rewards.service.GameOrchestrationResponse.GameOrchestrationResult
+import com.taldeza.va.activerewards.rewards.service.RewardSelectionTypeItem
 import io.realm.RealmObject
 
 open class RewardSelectionRealm(
@@ -14,5 +15,9 @@ open class RewardSelectionRealm(
             reward = RewardRecord.fromSummary(domain.game)
             this.selected = domain.refreshStatus
         }
+
+        /** One reward selection type (RewardRepositoryBase.saveRewardDeals): its key as the reward id, its name as the title, its code as the status. */
+        @JvmStatic
+        fun fromModel(item: RewardSelectionTypeItem) = RewardSelectionRealm(RewardRecord(rewardId = item.key.toLong(), title = item.name, status = item.code))
     }
 }
