@@ -14,7 +14,7 @@ import capture.QuestionnaireInteractorImpl;
 import capture.QuestionnairePresenter;
 import app.questionnaire6.QuestionnaireContract;
 import app.eventbus.EventBus;
-import model.MyHealthTile;
+import app.questionnaire.model.QuestionnaireRules;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import app.preferences.EventsRepository;
@@ -63,7 +63,7 @@ public class AppModule {
     }
 
     QuestionnaireNavigator provideQuestionnaireNavigator(
-            QuestionnaireRepository questionnaireRepository, MyHealthTile myHealthTileRepository, UserPreferences userPreferences) {
+            QuestionnaireRepository questionnaireRepository, QuestionnaireRules myHealthTileRepository, UserPreferences userPreferences) {
         // The true flag is a fixed constructor argument for every navigator this module provides.
         return new StandardQuestionnaireNavigator(questionnaireRepository, myHealthTileRepository, true, userPreferences);
     }

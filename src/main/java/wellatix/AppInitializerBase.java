@@ -1,6 +1,6 @@
 package wellatix;
 
-import app.documents.ConfigSource;
+import config.ConfigSource;
 import app.documents.FileDownloader;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
@@ -18,7 +18,7 @@ import app.home.model.Contact;
 
 import analytics.AnalyticsEvent2;
 
-import startup.StartupContext;
+import app.startup.StartupContext;
 
 import java.io.File;
 import java.util.List;
@@ -67,7 +67,7 @@ public class AppInitializerBase  extends AnalyticsPresenter<AppInitializerBase.W
 
     private void handleSyncResult(PartnersEvent event) {
         // Results that arrive after the view has detached are dropped.
-        if (isViewAttached()) {
+        if (hasView()) {
             ((WellaTixView) view).dismissLoadingIndicator();
             switch (event.result) {
                 case SUCCESSFUL:
@@ -147,8 +147,8 @@ public class AppInitializerBase  extends AnalyticsPresenter<AppInitializerBase.W
 
 
     @Override
-    public void onViewReady() {
-        super.onViewReady();
+    public void onViewShown() {
+        super.onViewShown();
         // bindViews is called on every ready view, and here it throws a NullPointerException, so
         // subclasses must override it.
         bindViews();

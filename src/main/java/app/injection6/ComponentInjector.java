@@ -19,6 +19,8 @@ public interface ComponentInjector {
 
     void injectSplashActivity(SplashActivity activity);
 
+    void injectRegisterActivity(com.taldeza.va.register.view.RegisterActivity activity);
+
     // home: the home screen and the feature cards it hosts (each card injects itself when made)
     void injectHomeActivity(com.taldeza.va.home.HomeActivity2 activity);
 

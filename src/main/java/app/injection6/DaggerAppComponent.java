@@ -345,6 +345,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         SplashActivity_MembersInjector.injectNavigator(activity, mainNavigatorProvider.get());
     }
 
+    /** RegisterActivity has no injectable member of its own; BaseActivity injects its members itself. */
+    @Override
+    public void injectRegisterActivity(com.taldeza.va.register.view.RegisterActivity activity) {
+    }
+
     // home: the home screen and the feature cards it hosts. Each card reads the home cards the
     // status sync saved, through one repository over the member's store; a card of one type is a
     // BaseHomeCard of that type.

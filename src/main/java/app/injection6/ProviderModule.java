@@ -397,6 +397,16 @@ public class ProviderModule {
         return createTermsPresenterA(userContext, eventBus, appConfigRepository);
     }
 
+    public com.taldeza.va.termsandconditions.TermsContract createRxPresenterB(MainThreadRunner runner, com.taldeza.va.termsandconditions.TermsRepository repository,
+                                                                             app.login2.Calculator calculator, EventBus eventBus) {
+        return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus);
+    }
+
+    public com.taldeza.va.termsandconditions.TermsContract createTermsPresenterI(MainThreadRunner runner, com.taldeza.va.termsandconditions.TermsRepository repository,
+                                                                                app.login2.Calculator calculator, EventBus eventBus, AppConfig appConfig) {
+        return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus, appConfig);
+    }
+
     public CMSImageLoader createCmsImageLoader(FeedbackApi api, AppConfigRepository appConfigRepository,
                                                BearerTokenHeader bearerTokenHeader, ServiceGenerator serviceGenerator) {
         return new CMSImageLoader(api, appConfigRepository, bearerTokenHeader, serviceGenerator);

@@ -10,7 +10,7 @@ import app.preferences.MainThreadRunner;
 
 import app.startup.StartupContext;
 
-import app.initializer.AppInitializerBase;
+import wellatix.AppInitializerBase;
 
 public class StartupTask extends AppInitializerBase {
     public StartupTask(ConfigSource configSource, AppConfigRepository appConfigRepository, StartupContext startupContext, EventBus eventBus, MainThreadRunner mainThreadRunner) {

@@ -4,6 +4,8 @@ import ui.BaseRegisterActivity;
 
 import app.injection6.ComponentInjector;
 
+import navigation.Navigator;
+
 /**
  * Registration screen; the content comes from the base activity and only the injection and next
  * step are set here.
