@@ -1,0 +1,7 @@
+package getquestionnaire;
+
+/**
+ * Response body of QuestionnaireApi.getQuestionnaireSet; no caller reads a member of it yet.
+ */
+public class GetQuestionnaireResponse {
+}
