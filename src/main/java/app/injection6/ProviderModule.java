@@ -194,10 +194,6 @@ public class ProviderModule {
 
     // The device-linking screens' bindings (assessment injector).
 
-    public sync.SyncConfig createSyncConfig() {
-        return new sync.SyncConfig();
-    }
-
     /** Follows a device partner's link and delink addresses; redirects are handed back, not followed. */
     public app.network2.HttpRequester createHttpRequester() {
         return new app.network2.OkHttpRequester(new okhttp3.OkHttpClient());

@@ -45,15 +45,7 @@ public class MenuBuilder {
         return this;
     }
 
-    public MenuBuilder withSessionPresenter(SessionPresenter sessionPresenter) {
-        return setSessionPresenter(sessionPresenter);
-    }
-
     public MenuBuilder withResourceProvider(SessionPresenter sessionPresenter) {
-        return setSessionPresenter(sessionPresenter);
-    }
-
-    public MenuBuilder setResourceProvider(SessionPresenter sessionPresenter) {
         return setSessionPresenter(sessionPresenter);
     }
 
