@@ -10,7 +10,7 @@ import app.model6.TrackedNote;
 /**
  * Parcel order id, text, label must match between writeToParcel and the Parcel constructor.
  */
-public class ParcelableEntry implements Parcelable, UserContext.ListItem {
+public class ParcelableEntry implements Parcelable, UserContext.ListItem, app.documents.UserContext.Uploadable {
     private final String id;
     private final String label;
     private final String text;
