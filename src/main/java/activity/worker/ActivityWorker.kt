@@ -8,8 +8,8 @@ import app.event.storage.MeasurementLastSyncStorage
 import app.event.storage.SyncStorage
 import app.log.core.AppLogger
 import session.toEpochMillis
-import sync.GoogleFitRepository
-import sync.SyncController
+import e.GoogleFitRepository
+import app.fit.api.SyncController
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.configuration.SourceApplication
@@ -72,7 +72,7 @@ abstract class ActivityWorker(
     private suspend fun doWorkImpl(): List<VMSHealthData>? {
         // Without permission the result is null rather than an empty list, and the stored last
         // sync date is left untouched.
-        if (!repository.hasRequiredPermission(measurementConfig.getKey())) {
+        if (!repository.hasPermission(measurementConfig.getKey())) {
             AppLogger.setSrcTag(GoogleFitAdapter.TAG)
                 .info("Worker [${this::class.java.simpleName}] Has no required permission to fetch $measurementConfig")
 
@@ -100,7 +100,7 @@ abstract class ActivityWorker(
                 record = queryRecords(range)
             } catch (e: Throwable) {
                 if (e is RecoverableException) {
-                    controller.handleRecoverableError()
+                    controller.signal()
                 }
                 AppLogger.setSrcTag(workerName)
                     .info(e, e.toString())

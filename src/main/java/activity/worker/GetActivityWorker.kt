@@ -5,7 +5,7 @@ import app.converter.queryActivityRecords
 import app.event.storage.AdapterStateStorage
 import app.event.storage.MeasurementLastSyncStorage
 import app.event.storage.SyncStorage
-import app.repository.GoogleFitRepository
+import e.GoogleFitRepository
 import app.session.atStartOfDay
 import app.session.fromEpochMillis
 import com.brivinor.health.sdk.model.VMSHealthData

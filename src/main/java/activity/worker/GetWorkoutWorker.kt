@@ -5,7 +5,7 @@ import app.converter.queryWorkoutRecords
 import app.event.storage.AdapterStateStorage
 import app.event.storage.MeasurementLastSyncStorage
 import app.event.storage.SyncStorage
-import app.repository.GoogleFitRepository
+import e.GoogleFitRepository
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.configuration.SourceApplication

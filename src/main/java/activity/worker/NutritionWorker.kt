@@ -21,7 +21,7 @@ internal class NutritionWorker(
     adapterStateStorage: AdapterStateStorage,
     private val converter: HealthDataConverter,
     handledRecordStorage: SyncStorage,
-    timeSpan: ActivityWorker.DateTimeRange
+    timeSpan: ActivityWorker.DateTimeRange?
 ) : ActivityWorker(
     adapterConfiguration,
     measurementConfig,

@@ -15,16 +15,16 @@ import com.brivinor.health.sdk.model.configuration.DataCategoryForSource
 import com.brivinor.health.sdk.model.configuration.SourceApplication
 import org.threeten.bp.Instant
 import fitness.DataMapper
-import fitness.GoogleFitRepository
-import fitness.MeasurementController
-import fitness.SyncController
+import e.GoogleFitRepository
+import app.controller.MeasurementController
+import app.fit.api.SyncController
 import health.jobs.HealthDataStreamReader
 import health.jobs.WorkerJob
 import idgen.MonitoredIdGenerator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import range.QueryRange.DateTimeRange
+import activity.worker.ActivityWorker.DateTimeRange
 
 open class GoogleFitAdapter(
     sourceApplication: SourceApplication,
@@ -55,7 +55,7 @@ open class GoogleFitAdapter(
      * must not read them yet.
      */
     init {
-        SdkConfigHolder.workerListener?.onAdapterCreated(this)
+        SdkConfigHolder.getRegistrar()?.registerEventHandler(this)
     }
 
     /**
@@ -68,7 +68,7 @@ open class GoogleFitAdapter(
     lateinit var handledRecordStorage: SyncStorage
     lateinit var measurementController: MeasurementController
 
-    override fun getDataTypes(): List<PermissionStatus> = repository.getPermissions()
+    override val dataTypes: List<PermissionStatus> get() = repository.getPermissionStates()
 
     override suspend fun loadDataQueries(): List<WorkerJob> {
         val jobFactory =
@@ -82,7 +82,7 @@ open class GoogleFitAdapter(
             )
         // Categories can yield the same job more than once; toSet removes duplicates by equality,
         // then toList keeps first-seen order.
-        return dataCategories.map { jobFactory.sourcesForCategory(it) }.flatten().toSet().toList()
+        return dataCategories.map { jobFactory.sourcesForCategory(it) }.flatten().filterNotNull().toSet().toList()
     }
 
     override suspend fun fetchQueries(startDate: Instant, endDate: Instant): List<WorkerJob> {
@@ -100,15 +100,15 @@ open class GoogleFitAdapter(
                 measurementController
             )
         // Duplicates across categories are collapsed the same way as in loadDataQueries.
-        return dataCategories.map { jobFactory.sourcesForCategory(it) }.flatten().toSet().toList()
+        return dataCategories.map { jobFactory.sourcesForCategory(it) }.flatten().filterNotNull().toSet().toList()
     }
 
     @Throws(VMSUserInteractionException::class)
-    override suspend fun internalConnect() {
+    override suspend fun linkAdapter() {
         // The receiver of with is never used; only the hasPermissions check inside matters, and
         // connect runs only when permissions are still missing.
         with(repository.requestPermissions(this.dataCategories)) {
-            if (!repository.hasPermissions()) {
+            if (!repository.hasAllPermissions()) {
                 controller.connect()
             }
         }
@@ -119,7 +119,7 @@ open class GoogleFitAdapter(
         // Any emitted status, whatever its value, moves the adapter to an error state; the
         // collector lives as long as scope.
         controller
-            .observeStatus()
+            .permissionFlow
             .onEach { disconnectTo(VMSAdapterState.Error(), null) }
             .launchIn(scope)
     }
@@ -128,9 +128,9 @@ open class GoogleFitAdapter(
      * Order: disconnect, revoke access, then clear handled records keyed by this application's
      * key.
      */
-    override suspend fun internalDisconnect() {
+    override suspend fun unlinkAdapter() {
         controller.disconnect()
-        repository.revokeAccess()
+        repository.signOut()
         handledRecordStorage.removeById(sourceApplication.applicationKey)
     }
 

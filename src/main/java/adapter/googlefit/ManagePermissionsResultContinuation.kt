@@ -11,8 +11,8 @@ import java.util.concurrent.atomic.AtomicReference
  */
 internal class ManagePermissionsResultContinuation(
     private val resultHolder: AtomicReference<HealthResultHolder<HealthPermissionManager.PermissionResult>?>
-) : suspend (CoroutineScope) -> HealthResultHolder.BaseResult? {
-    override suspend fun invoke(scope: CoroutineScope): HealthResultHolder.BaseResult? {
+) : suspend (CoroutineScope) -> HealthPermissionManager.PermissionResult {
+    override suspend fun invoke(scope: CoroutineScope): HealthPermissionManager.PermissionResult {
             // Throws NullPointerException when the reference still holds null.
             return resultHolder.get()!!.await()
     }

@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicReference
  */
 internal class PermissionsResultContinuation(
     private val resultHolder: AtomicReference<HealthResultHolder<HealthPermissionManager.PermissionResult>?>
-) : suspend (CoroutineScope) -> HealthResultHolder.BaseResult? {
-    override suspend fun invoke(scope: CoroutineScope): HealthResultHolder.BaseResult? {
+) : suspend (CoroutineScope) -> HealthPermissionManager.PermissionResult {
+    override suspend fun invoke(scope: CoroutineScope): HealthPermissionManager.PermissionResult {
             // Throws NullPointerException if no result holder has been stored yet.
             return resultHolder.get()!!.await()
     }

@@ -1,6 +1,5 @@
 package adapter.googlefit
 
-import app.session.runSync
 import java.util.TimerTask
 
 /**
@@ -8,6 +7,6 @@ import java.util.TimerTask
  */
 internal class SyncTask(private val adapter: SyvoZaAdapter) : TimerTask() {
     override fun run() {
-        adapter.runSync()
+        adapter.addPermissionListener(null)
     }
 }

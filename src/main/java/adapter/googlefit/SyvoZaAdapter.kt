@@ -8,7 +8,7 @@ import app.adapter.AdapterFactory
 import app.adapter.CategoryMapper
 import app.di.SdkConfigHolder
 import app.event.storage.AdapterStateStorage
-import app.event.storage.Formatter
+import app.event.storage.MeasurementLastSyncStorage
 import app.event.storage.SyncStorage
 import app.log.core.AppLogger
 import com.samsung.android.sdk.healthdata.HealthConnectionErrorResult
@@ -47,7 +47,7 @@ internal class SyvoZaAdapter(
     queryRunner: HealthDataStreamReader,
     scope: CoroutineScope,
     dataDecorator: MonitoredIdGenerator,
-    dataTypeStorage: Formatter,
+    dataTypeStorage: MeasurementLastSyncStorage,
     adapterStateStorage: AdapterStateStorage,
     monitoring: MonitoringInterface,
 ) :
@@ -76,7 +76,7 @@ internal class SyvoZaAdapter(
      * Starts empty, so queries built before a permission check return no jobs.
      */
     private var availableCategories: List<DataCategoryForSource> = emptyList()
-    override fun getLogTag() = adapterName
+    override val logTag: String? get() = adapterName
 
     private val connectionListener = object : HealthDataStore.ConnectionListener {
         var callback: ((Throwable?) -> Unit)? = null
@@ -149,7 +149,7 @@ internal class SyvoZaAdapter(
     init {
         // Registration runs during construction, so the adapter is visible to the listener before
         // its lateinit fields are set.
-        SdkConfigHolder.listener?.register(this)
+        SdkConfigHolder.getRegistrar()?.registerDataHandler(this)
     }
 
     override suspend fun linkAdapter() {
@@ -174,7 +174,7 @@ internal class SyvoZaAdapter(
         AppLogger.i("Checking permissions...")
         val pmsManager = HealthPermissionManager(healthDataStore)
 
-        val permissionKeySet = categoryMapper.toPermissionNames(dataCategories)
+        val permissionKeySet = categoryMapper.collectSamsungTypes(dataCategories)
             .map { HealthPermissionManager.PermissionKey(it, HealthPermissionManager.PermissionType.READ) }
             .toSet()
         val pmsResultMap = pmsManager.isPermissionAcquired(permissionKeySet)
@@ -219,7 +219,7 @@ internal class SyvoZaAdapter(
         AppLogger.i("Checking permissions...")
         val pmsManager = HealthPermissionManager(healthDataStore)
 
-        val permissionKeySet = categoryMapper.toPermissionNames(dataCategories)
+        val permissionKeySet = categoryMapper.collectSamsungTypes(dataCategories)
             .map { HealthPermissionManager.PermissionKey(it, HealthPermissionManager.PermissionType.READ) }
             .toSet()
         val resultHolder = AtomicReference<HealthResultHolder<HealthPermissionManager.PermissionResult>?>()
@@ -264,25 +264,25 @@ internal class SyvoZaAdapter(
         endRange: DateRange
     ): List<WorkerJob> = healthDataStore?.let { store ->
         AdapterFactory(
-            sourceApplication = sourceApplication,
-            dataResolver = HealthDataResolver(store, null),
-            handler = dispatchers.handlerDispatcher,
-            deviceRegistry = HealthDeviceRegistry(store),
+            adapterConfiguration = sourceApplication,
+            healthDataResolver = HealthDataResolver(store, null),
+            handlerDispatcher = dispatchers.handlerDispatcher,
+            healthDataProviders = HealthDeviceRegistry(store),
             dataTypeStorage = dataTypeStorage,
-            stateStorage = adapterStateStorage,
+            adapterStateStorage = adapterStateStorage,
             handledRecordStorage = handledRecordStorage,
         ).buildRecordItems(availableCategories, startRange, endRange)
     } ?: emptyList()
 
-    override fun getDataTypes(): List<PermissionStatus> {
+    override val dataTypes: List<PermissionStatus> get() {
         AppLogger.tag(adapterName)
         AppLogger.i("Getting permissions...")
-        val permissionAcquired = categoryMapper.toPermissionNames(dataCategories)
+        val permissionAcquired = categoryMapper.collectSamsungTypes(dataCategories)
             .map { HealthPermissionManager.PermissionKey(it, HealthPermissionManager.PermissionType.READ) }
             .let { HealthPermissionManager(healthDataStore).isPermissionAcquired(it.toSet()) }
         // Data types with no matching acquired key are reported as NOT_PROMPTED rather than
         // DENIED.
-        return VMSPermission.getPermissionsFor(VMSAdapters.SAMSUNG_HEALTH.key)
+        return VMSPermission.permissionsForAdapter(VMSAdapters.SAMSUNG_HEALTH.key)
             .map { permission ->
                 val isGranted =
                     permissionAcquired[permissionAcquired.keys.firstOrNull { it.dataType == permission.dataType }]
@@ -299,12 +299,12 @@ internal class SyvoZaAdapter(
      */
     override suspend fun loadDataQueries(): List<WorkerJob> = healthDataStore?.let { store ->
         AdapterFactory(
-            sourceApplication = sourceApplication,
-            dataResolver = HealthDataResolver(store, null),
-            handler = dispatchers.handlerDispatcher,
-            deviceRegistry = HealthDeviceRegistry(store),
+            adapterConfiguration = sourceApplication,
+            healthDataResolver = HealthDataResolver(store, null),
+            handlerDispatcher = dispatchers.handlerDispatcher,
+            healthDataProviders = HealthDeviceRegistry(store),
             dataTypeStorage = dataTypeStorage,
-            stateStorage = adapterStateStorage,
+            adapterStateStorage = adapterStateStorage,
             handledRecordStorage = handledRecordStorage,
         ).buildSyncTasks(availableCategories, store)
     } ?: emptyList()

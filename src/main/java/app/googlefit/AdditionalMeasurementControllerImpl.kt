@@ -1,8 +1,8 @@
 package app.googlefit
 
 import adapter.googlefit.GoogleFitAdapter
-import app.fit.api.GoogleFitRepository
-import app.fit.api.MeasurementController
+import e.GoogleFitRepository
+import app.controller.MeasurementController
 import app.fit.handler.AMStepsHandler
 import app.fit.handler.AMStrideHandler
 import app.fit.handler.AltitudeHandler
@@ -42,7 +42,7 @@ class AdditionalMeasurementControllerImpl(val repository: GoogleFitRepository) :
         }
 
         // The tag is set right before each log call, since the logger tag is shared state.
-        AppLogger.currentTag.set(GoogleFitAdapter.tag)
+        AppLogger.currentTag.set(GoogleFitAdapter.TAG)
         AppLogger.info("VMSHealthData after conversion: %s", result)
     }
 }

@@ -11,15 +11,16 @@ import app.converter.MindfulnessContext
 import app.converter.SleepHoursContext
 import app.converter.StepsCaloriesContext
 import app.converter.WorkoutSessionConverter
-import data.GoogleFitRepository
-import data.MeasurementController
+import e.GoogleFitRepository
+import app.controller.MeasurementController
 import health.jobs.OneShotWorkerJob
 import health.jobs.WorkerJob
 import app.log.core.AppLogger
 import app.event.storage.AdapterStateStorage
-import storage.DataTypeStorage
-import storage.HandledRecordStorage
-import util.DateUtils
+import app.event.storage.MeasurementLastSyncStorage as DataTypeStorage
+import app.event.storage.SyncStorage as HandledRecordStorage
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneId
 import activity.worker.ActivityWorker
 import activity.worker.GetActivityWorker
 import activity.worker.GetBiometricWorker
@@ -56,10 +57,10 @@ class CategoryHandlerFactory(
             // The window start is snapped to midnight of its day, so a run re-reads the whole
             // first day instead of starting mid-day. For example, a start of 14:30 on some day
             // becomes 00:00 of that day, while the end stays unchanged.
-            val startOfDay = DateUtils.toLocalDate(DateUtils.toDateTime(it.start, null, 1)).atStartOfDay()
+            val startOfDay = Instant.ofEpochMilli(it.startTime).atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneId.systemDefault())
             // Only the start is moved. The end is kept as given, so the widened window always
             // contains the original one.
-            ActivityWorker.DateTimeRange(startOfDay.toTimestamp(), it.end)
+            ActivityWorker.DateTimeRange(startOfDay.toInstant().toEpochMilli(), it.endTime)
         }
 
         // mapNotNull removes the null results from the else branch, so the returned set holds no

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 
 internal open class GoogleFitController(val context: Context) : SyncController {
-    private val tag = GoogleFitAdapter.tag
+    private val tag = GoogleFitAdapter.TAG
     /**
      * With no replay, a signal emitted while no collector is active is lost.
      */

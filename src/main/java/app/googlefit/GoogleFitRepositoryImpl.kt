@@ -29,8 +29,8 @@ import com.brivinor.health.sdk.model.configuration.DataCategoryForSource
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.key.VMSAdapters
-import domain.googlefit.DataMapper
-import domain.googlefit.GoogleFitRepository
+import fitness.DataMapper
+import e.GoogleFitRepository
 import domain.googlefit.HealthPermissions
 import kotlinx.coroutines.tasks.await
 import java.util.concurrent.TimeUnit
@@ -43,7 +43,7 @@ class GoogleFitRepositoryImpl(
    * Checks a single data type against the current account; a null account is passed through as it
    * stands.
    */
-  override fun isDataTypeAuthorized(dataType: DataType): Boolean {
+  override fun hasPermission(dataType: DataType): Boolean {
     val builder = j8.e_2.d()
     builder.c(dataType)
     val fitnessOptions = builder.e()
@@ -55,9 +55,9 @@ class GoogleFitRepositoryImpl(
 
   var account: GoogleSignInAccount? = null
   
-  override fun isMeasurementAuthorized(measurementType: Long): Boolean {
+  override fun hasPermission(measurementType: Long): Boolean {
 
-    val dataTypes = mapper.dataTypesForMeasurement(measurementType)
+    val dataTypes = mapper.dataTypesForKey(measurementType)
 
     val builder = j8.e_2.d()
     for(type in dataTypes) {
@@ -155,7 +155,7 @@ class GoogleFitRepositoryImpl(
   }
 
   override suspend fun requestPermissions(permissions: List<DataCategoryForSource>) {
-    val convertedPermissions = mapper.toDataTypes(permissions)
+    val convertedPermissions = mapper.dataTypesFor(permissions)
 
     val fitConfigBuilder = j8.e_2.d()
     fitConfigBuilder.a(0)
@@ -234,7 +234,7 @@ class GoogleFitRepositoryImpl(
         .e(1, TimeUnit.DAYS)
         .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
 
-    val dataTypes = mapper.dataTypesForConfig(configuration)
+    val dataTypes = mapper.dataTypesForMeasurement(configuration)
     for(type in dataTypes) {
       requestBuilder.h(type)
     }
@@ -422,7 +422,7 @@ class GoogleFitRepositoryImpl(
 
       val minValue = dataPoints.minOfOrNull { it.s(k8.d_2.K).i().toDouble() }
 
-      StrideRate(averageValue, minValue, maxValue)
+      StrideRate(averageValue, maxValue, minValue)
     } else {
       StrideRate()
     }
@@ -491,7 +491,7 @@ class GoogleFitRepositoryImpl(
     return if (bloodPressureDataSet != null) {
       // minimum and maximum come from two different fields of the first point only; later points
       // in the bucket are ignored.
-      BloodPressure(minimum = getMinValue(bloodPressureDataSet), maximum = getDiastolicValue(bloodPressureDataSet))
+      BloodPressure(systolic = getMinValue(bloodPressureDataSet), diastolic = getDiastolicValue(bloodPressureDataSet))
     } else {
       BloodPressure(null, null)
     }
@@ -565,9 +565,9 @@ class GoogleFitRepositoryImpl(
 
     return if (hrDataSet != null) {
       // All three values come from the first data point of the first bucket.
-      HeartBeatRates(systolic = getSystolicValue(hrDataSet),
-        resting = getHeartRateValue(hrDataSet),
-        maximum = getMaxValue(hrDataSet))
+      HeartBeatRates(average = getSystolicValue(hrDataSet),
+        max = getHeartRateValue(hrDataSet),
+        min = getMaxValue(hrDataSet))
     } else {
       HeartBeatRates()
     }
@@ -749,7 +749,7 @@ class GoogleFitRepositoryImpl(
       .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
 
 
-    val dataTypes = mapper.dataTypesForConfig(configuration)
+    val dataTypes = mapper.dataTypesForMeasurement(configuration)
     for(type in dataTypes) {
       requestBuilder.h(type)
     }
@@ -794,7 +794,7 @@ class GoogleFitRepositoryImpl(
             TimeUnit.MILLISECONDS
         )
 
-    val dataTypes = mapper.dataTypesForConfig(configuration)
+    val dataTypes = mapper.dataTypesForMeasurement(configuration)
     for(type in dataTypes) {
         builder.e(type)
     }
@@ -841,7 +841,7 @@ class GoogleFitRepositoryImpl(
             TimeUnit.MILLISECONDS
         )
 
-    val dataTypes = mapper.dataTypesForConfig(configuration)
+    val dataTypes = mapper.dataTypesForMeasurement(configuration)
     for(type in dataTypes) {
       builder.e(type)
     }

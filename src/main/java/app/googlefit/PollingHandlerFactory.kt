@@ -11,14 +11,14 @@ import app.converter.MindfulnessContext
 import app.converter.SleepHoursContext
 import app.converter.StepsCaloriesContext
 import app.converter.WorkoutSessionConverter
-import data.GoogleFitRepository
-import data.MeasurementController
+import e.GoogleFitRepository
+import app.controller.MeasurementController
 import health.jobs.PeriodicWorkerJob
 import health.jobs.WorkerJob
 import app.log.core.AppLogger
 import app.event.storage.AdapterStateStorage
-import storage.DataTypeStorage
-import storage.HandledRecordStorage
+import app.event.storage.MeasurementLastSyncStorage as DataTypeStorage
+import app.event.storage.SyncStorage as HandledRecordStorage
 import activity.worker.GetActivityWorker
 import activity.worker.GetBiometricWorker
 import activity.worker.GetMeditationWorker

@@ -28,7 +28,7 @@ class SyvoZaDataSource(
      * Sets the listener before registering, so a change reported right after addObserver already
      * reaches it.
      */
-    override suspend fun subscribe(listener: ArgsCallback?) {
+    override suspend fun subscribe(listener: ArgsCallback) {
         AppLogger.explicitTag.set("SyvoZaAdapter")
         AppLogger.instance.info("Start listening changes for %s", dataTypeName)
         observer.listener = listener

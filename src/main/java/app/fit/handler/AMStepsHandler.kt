@@ -9,7 +9,7 @@ import com.brivinor.health.sdk.model.VMSMeasurement
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.health.UnitOfMeasure
-import fit.GoogleFitRepository
+import e.GoogleFitRepository
 
 /**
  * [MeasurementPopulator] implementation which handles
@@ -26,15 +26,15 @@ class AMStepsHandler(googleFitRepository: GoogleFitRepository) :
         // Steps are added only once per data set; if a steps measurement is already present, the
         // repository is not queried at all.
         if (data.measurements.find { it.key == MeasurementKey.STEPS.type } == null) {
-            val steps = repository.getStepCount(range = range)
+            val steps = repository.getStepsCount(range)
             // When measurements is not a MutableList the step count is fetched but dropped, so
             // nothing is added.
             if (data.measurements is MutableList<VMSMeasurement>)
                 (data.measurements as MutableList<VMSMeasurement>).add(
                     VMSMeasurement(
-                        measurementKey = MeasurementKey.STEPS.type,
+                        key = MeasurementKey.STEPS.type,
                         value = steps,
-                        unitOfMeasure = UnitOfMeasure.COUNT.unit
+                        valueOfMeasure = UnitOfMeasure.COUNT.unit
                     )
                 )
         }

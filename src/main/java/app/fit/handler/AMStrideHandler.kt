@@ -9,7 +9,7 @@ import com.brivinor.health.sdk.model.VMSMeasurement
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.health.UnitOfMeasure
-import fit.GoogleFitRepository
+import e.GoogleFitRepository
 
 /**
  * [MeasurementPopulator] implementation which handles:
@@ -27,7 +27,7 @@ class AMStrideHandler(googleFitRepository: GoogleFitRepository) :
     ) {
         // The stride rate is read once and shared by all three cadence keys, even when only one of
         // them was requested.
-        val strideRate = repository.getStrideRate(range = range)
+        val strideRate = repository.getStrideRate(range)
         // Despite the name, this returns true when the key was requested in configs, and only
         // requested cadence keys are added.
         fun isDuplicated(key: MeasurementKey) = configs.map { it.key }.contains(key.type)
@@ -40,9 +40,9 @@ class AMStrideHandler(googleFitRepository: GoogleFitRepository) :
                 if (strideRate.average != null) {
                     (data.measurements as MutableList<VMSMeasurement>).add(
                         VMSMeasurement(
-                            measurementKey = MeasurementKey.CADENCE_AVG.type,
+                            key = MeasurementKey.CADENCE_AVG.type,
                             value = strideRate.average.toDouble(),
-                            unitOfMeasure = UnitOfMeasure.COUNT_PER_MINUTE.unit
+                            valueOfMeasure = UnitOfMeasure.COUNT_PER_MINUTE.unit
                         )
                     )
                 }
@@ -53,9 +53,9 @@ class AMStrideHandler(googleFitRepository: GoogleFitRepository) :
                 if (strideRate.max != null) {
                     (data.measurements as MutableList<VMSMeasurement>).add(
                         VMSMeasurement(
-                            measurementKey = MeasurementKey.CADENCE_MAX.type,
+                            key = MeasurementKey.CADENCE_MAX.type,
                             value = strideRate.max.toDouble(),
-                            unitOfMeasure = UnitOfMeasure.COUNT_PER_MINUTE.unit
+                            valueOfMeasure = UnitOfMeasure.COUNT_PER_MINUTE.unit
                         )
                     )
                 }
@@ -64,9 +64,9 @@ class AMStrideHandler(googleFitRepository: GoogleFitRepository) :
                 if (strideRate.min != null) {
                     (data.measurements as MutableList<VMSMeasurement>).add(
                         VMSMeasurement(
-                            measurementKey = MeasurementKey.CADENCE_MIN.type,
+                            key = MeasurementKey.CADENCE_MIN.type,
                             value = strideRate.min.toDouble(),
-                            unitOfMeasure = UnitOfMeasure.COUNT_PER_MINUTE.unit
+                            valueOfMeasure = UnitOfMeasure.COUNT_PER_MINUTE.unit
                         )
                     )
                 }

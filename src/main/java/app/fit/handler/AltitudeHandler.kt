@@ -7,7 +7,7 @@ import com.brivinor.health.sdk.model.VMSMeasurement
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.health.UnitOfMeasure
-import googlefit.GoogleFitRepository
+import e.GoogleFitRepository
 import app.log.core.AppLogger
 import app.fit.result.LocationContainer
 import activity.worker.ActivityWorker
@@ -26,7 +26,7 @@ class AltitudeHandler(
     ) {
         // A single location query supplies altitude and starting position, so each configured key
         // below reads from the same container.
-        val locationContainer: LocationContainer = repository.queryLocation(dateTimeRange)
+        val locationContainer: LocationContainer = repository.getLocation(dateTimeRange)
         val configKeys = configs.map { it.key }
         // Measurements can only be added when the list is mutable
         if (healthData.measurements is MutableList) {

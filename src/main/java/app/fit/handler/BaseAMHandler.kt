@@ -3,8 +3,8 @@ package app.fit.handler
 import activity.worker.ActivityWorker
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
-import fit.GoogleFitRepository
-import fit.MeasurementController.MeasurementPopulator
+import e.GoogleFitRepository
+import app.controller.MeasurementController.MeasurementPopulator
 
 /**
  * Base handler which populates the measurements whose keys a subclass supports

@@ -26,7 +26,7 @@ class BloodPressureHandler(googleFitRepository: GoogleFitRepository) :
     val bpLabels = measurementConfigs.map { config -> config.key }
 
     // Measurements are only added when the list can be modified
-    if (healthData.measurements is MutableList<*>) {
+    if (healthData.measurements is MutableList) {
       if (MeasurementKey.BLOOD_PRESSURE_SYSTOLIC.type in bpLabels)
         // A null systolic value adds nothing, so diastolic can be added without systolic.
         fitDataPoints.systolic?.toDouble()?.let { systolic ->
@@ -57,7 +57,7 @@ class BloodPressureHandler(googleFitRepository: GoogleFitRepository) :
 
     // Both keys depend on one blood pressure permission. Without it neither is offered, and the
     // denial is logged.
-    return if (source.hasDataTypePermission(HealthDataTypes.TYPE_BLOOD_PRESSURE)
+    return if (source.hasPermission(HealthDataTypes.TYPE_BLOOD_PRESSURE)
     ) {
       setOf(
         MeasurementKey.BLOOD_PRESSURE_SYSTOLIC.type,

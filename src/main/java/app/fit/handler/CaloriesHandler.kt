@@ -21,7 +21,7 @@ class CaloriesHandler(googleFitRepository: GoogleFitRepository) :
     val caloriesLabels = measurementConfigs.map { config -> config.key }
 
     // Measurements are only added when the list can be modified
-    if (healthData.measurements is MutableList<*>) {
+    if (healthData.measurements is MutableList) {
       if (MeasurementKey.CALORIES.type in caloriesLabels)
         // No null check is made, so the repository result is always added once the key is
         // requested.
@@ -40,7 +40,7 @@ class CaloriesHandler(googleFitRepository: GoogleFitRepository) :
 
     // This is checked by measurement key, unlike the other handlers, which check a Google Fit data
     // type.
-    return if (source.hasMeasurementPermission(
+    return if (source.hasPermission(
         MeasurementKey.CALORIES.type
       )
     ) {

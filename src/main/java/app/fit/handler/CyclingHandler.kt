@@ -20,13 +20,13 @@ class CyclingHandler(googleFitRepository: GoogleFitRepository) :
   ) {
     // Cycling cadence is read from the step-count cadence data, so its permission is checked
     // below.
-    val fitDataPoints = repository.getStepCadence(range)
+    val fitDataPoints = repository.getStrideRate(range)
 
     // Only keys listed in the configs are added, whatever statistics are available.
     val cyclingLabels = measurementConfigs.map { config -> config.key }
 
     // Measurements are only added when the list can be modified
-    if (healthData.measurements is MutableList<*>) {
+    if (healthData.measurements is MutableList) {
       if (MeasurementKey.CADENCE_AVG.type in cyclingLabels)
         // Average, max and min are each added on their own. A null statistic skips only that key
         // and leaves the others.
@@ -68,7 +68,7 @@ class CyclingHandler(googleFitRepository: GoogleFitRepository) :
     val source = repository
 
     // All three cadence keys depend on this one permission, and without it none are offered.
-    return if (source.hasDataTypePermission(DataType.TYPE_STEP_COUNT_CADENCE)
+    return if (source.hasPermission(DataType.TYPE_STEP_COUNT_CADENCE)
     ) {
       setOf(
         MeasurementKey.CADENCE_AVG.type,

@@ -23,7 +23,7 @@ class DistanceHandler(googleFitRepository: GoogleFitRepository) :
     val distanceLabels = measurementConfigs.map { config -> config.key }
 
     // Measurements are only added when the list can be modified
-    if (healthData.measurements is MutableList<*>) {
+    if (healthData.measurements is MutableList) {
       if (MeasurementKey.DISTANCE.type in distanceLabels)
         // The distance is always added in metres once the key is requested, because the result is
         // not null-checked.
@@ -42,7 +42,7 @@ class DistanceHandler(googleFitRepository: GoogleFitRepository) :
 
     // The permission is for distance delta data. Without it the key is not offered and the denial
     // is logged.
-    return if (source.hasDataTypePermission(
+    return if (source.hasPermission(
         DataType.TYPE_DISTANCE_DELTA
       )
     ) {

@@ -7,7 +7,7 @@ import com.brivinor.health.sdk.model.VMSMeasurement
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.health.UnitOfMeasure
-import googlefit.GoogleFitRepository
+import e.GoogleFitRepository
 import app.log.core.AppLogger
 import app.fit.result.HeartBeatRates
 import activity.worker.ActivityWorker
@@ -26,7 +26,7 @@ class HeartRateHandler(
     ) {
         // One query covers all three heart-rate keys, so it runs even when none of them is
         // configured; its result is then simply unused.
-        val heartBeatRates: HeartBeatRates = repository.queryHeartRates(dateTimeRange)
+        val heartBeatRates: HeartBeatRates = repository.getHeartBeat(dateTimeRange)
         val configKeys = configs.map { it.key }
         // Measurements can only be added when the list is mutable
         if (healthData.measurements is MutableList) {

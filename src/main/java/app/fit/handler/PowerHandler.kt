@@ -7,7 +7,7 @@ import com.brivinor.health.sdk.model.VMSMeasurement
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.health.UnitOfMeasure
-import googlefit.GoogleFitRepository
+import e.GoogleFitRepository
 import app.log.core.AppLogger
 import app.fit.result.PowerRate
 import activity.worker.ActivityWorker
@@ -25,7 +25,7 @@ class PowerHandler(
         configs: List<MeasurementConfig>
     ) {
         // Average and maximum come from one power query over the whole range.
-        val powerRate: PowerRate = repository.queryPower(dateTimeRange)
+        val powerRate: PowerRate = repository.getPowerRate(dateTimeRange)
         val configKeys = configs.map { it.key }
         // Measurements can only be added when the list is mutable
         if (healthData.measurements is MutableList) {

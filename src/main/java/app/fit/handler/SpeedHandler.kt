@@ -7,7 +7,7 @@ import com.brivinor.health.sdk.model.VMSMeasurement
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.health.UnitOfMeasure
-import googlefit.GoogleFitRepository
+import e.GoogleFitRepository
 import app.log.core.AppLogger
 import app.fit.result.SpeedRate
 import activity.worker.ActivityWorker
@@ -26,7 +26,7 @@ class SpeedHandler(
     ) {
         // Average and minimum come from one speed query over the whole range; no maximum is read
         // here.
-        val speedRate: SpeedRate = repository.querySpeed(dateTimeRange)
+        val speedRate: SpeedRate = repository.getSpeedRate(dateTimeRange)
         val configKeys = configs.map { it.key }
         // Measurements can only be added when the list is mutable
         if (healthData.measurements is MutableList) {

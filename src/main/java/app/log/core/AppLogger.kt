@@ -63,6 +63,15 @@ object AppLogger {
     val moduleTag: ThreadLocal<String>
         get() = tag
 
+    val explicitTag: ThreadLocal<String>
+        get() = tag
+
+    /** Logs a message built only when called. */
+    fun info(message: () -> String) = info(message(), *emptyArray<Any?>())
+
+    /** Runs [block] against the logger, e.g. to set the tag and log in one go. */
+    inline fun ilog(block: AppLogger.() -> Unit) = block()
+
     fun setSrcTag(srcTag: String?) = tag.set(srcTag)
 
     /** Sets the tag for the next call on this thread and hands back the logger to make it. */
