@@ -124,6 +124,11 @@ public final class DataType {
         this.fields = Collections.unmodifiableList(Arrays.asList(fields));
     }
 
+    /** A data type the app defines itself, read and written under the scopes of [scopeCategory]. */
+    public DataType(String name, String scopeCategory, Field... fields) {
+        this(name, scopeCategory, null, Aggregation.NONE, fields);
+    }
+
     public String getName() {
         return name;
     }

@@ -49,7 +49,7 @@ public class Field implements k8.d_2 {
     private final String name;
     private final int format;
 
-    protected Field(String name, int format) {
+    public Field(String name, int format) {
         this.name = name;
         this.format = format;
     }
