@@ -5,7 +5,7 @@ import app.event.storage.EventStorage
 import app.health.filter.CaloriesThresholdFilter
 import app.health.filter.DurationThresholdFilter
 import app.health.filter.HeartRateThresholdFilter
-import app.health.filter.MyHealthCard
+import app.health.filter.DefaultThresholdFilter
 import app.health.filter.PresenceFilter
 import app.health.filter.StepsThresholdFilter
 import app.log.core.AppLogger
@@ -14,6 +14,8 @@ import com.brivinor.health.sdk.handler.filter.impl.WorkoutFraudFilter
 import com.brivinor.health.sdk.model.auth.VMSUserData
 import com.brivinor.health.sdk.model.configuration.PublishCriteria
 import com.brivinor.health.sdk.monitoring.Components
+import com.brivinor.health.sdk.monitoring.MonitoringTypes
+import org.threeten.bp.OffsetDateTime
 
 class DataFilterFactory(val userData: VMSUserData, val storage: EventStorage, val monitoring: MonitoringInterface) : FilterFactory {
 
@@ -26,28 +28,28 @@ class DataFilterFactory(val userData: VMSUserData, val storage: EventStorage, va
                 null -> {
                     AppLogger.tag.set("DataFilterFactory")
                     AppLogger.warn("Unknown PublishCriteria key `%s`", publishCriteria.name)
-                    monitoring.report(Components.HANDLER, "Unknown publish criteria %s".format(publishCriteria))
+                    monitoring.log(MonitoringTypes.ERROR, Components.HANDLER, "Unknown publish criteria %s".format(publishCriteria), emptyList(), OffsetDateTime.now())
                     null
                 }
-                PublishCriteriaKey.HEART_RATE_VARIABILITY -> {
+                PublishCriteriaKey.HR_THRESHOLD -> {
                     HeartRateThresholdFilter(publishCriteria.publishCriteriaAttributes, this.userData.age)
                 }
-                PublishCriteriaKey.MY_HEALTH_CARD -> {
-                    MyHealthCard()
+                PublishCriteriaKey.WORKOUT_PRESENCE -> {
+                    DefaultThresholdFilter()
                 }
-                PublishCriteriaKey.STEPS -> {
+                PublishCriteriaKey.STEPS_THRESHOLD -> {
                     StepsThresholdFilter(publishCriteria.publishCriteriaAttributes, this.storage)
                 }
-                PublishCriteriaKey.DURATION -> {
+                PublishCriteriaKey.DURATION_THRESHOLD -> {
                     DurationThresholdFilter(publishCriteria.publishCriteriaAttributes)
                 }
-                PublishCriteriaKey.CALORIES -> {
+                PublishCriteriaKey.CALORIES_THRESHOLD -> {
                     CaloriesThresholdFilter(publishCriteria.publishCriteriaAttributes, this.storage)
                 }
                 PublishCriteriaKey.PRESENCE -> {
                     PresenceFilter()
                 }
-                PublishCriteriaKey.WORKOUT_FRAUD -> {
+                PublishCriteriaKey.FRAUD_DETECTION -> {
                     WorkoutFraudFilter(publishCriteria.publishCriteriaAttributes)
                 }
             }

@@ -23,7 +23,7 @@ abstract class WorkoutThresholdFilter(publishCriteriaAttributes: List<PublishCri
         val workoutThresholds = mutableListOf<ThresholdResult>()
         result.rootData.forEach { data ->
             // readings that start after today are skipped
-            if (!data.startTime.toLocalDate().y(org.threeten.bp.LocalDate.now())) {
+            if (!data.startTime.toLocalDate().isAfter(org.threeten.bp.LocalDate.now())) {
                 val readingId = data.readingId ?: return@forEach
                 workoutThresholds.add(ThresholdResult(readingId, evaluate(data), null, null))
             }

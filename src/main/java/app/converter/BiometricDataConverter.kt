@@ -1,6 +1,6 @@
 package app.converter
 
-import app.measurement.MeasurementController
+import app.fit.api.MeasurementController
 import app.session.SdkUtils
 import com.google.android.gms.fitness.data.Bucket
 import com.google.android.gms.fitness.data.DataPoint
@@ -53,12 +53,12 @@ class BiometricDataConverter(
         if (!isAppAllowed(appId)) return emptyList()
 
         var vmsHealthData = VMSHealthData(
-            bCategory = MeasurementCategoryKey.BIOMETRIC.key,
-            iDIAKey = resolveIntegrityAssurance(data.dataSets),
-            iStartTime = SdkUtils.fromEpochMillis(data.s(TimeUnit.MILLISECONDS)),
-            iEndTime = SdkUtils.fromEpochMillis(data.p(TimeUnit.MILLISECONDS)),
-            iDeviceName = deviceName(data.dataSets),
-            iAPIKey = appId,
+            dataCategoryKey = MeasurementCategoryKey.BIOMETRIC.key,
+            integrityAssuranceKey = resolveIntegrityAssurance(data.dataSets),
+            startTime = SdkUtils.fromEpochMillis(data.s(TimeUnit.MILLISECONDS)),
+            endTime = SdkUtils.fromEpochMillis(data.p(TimeUnit.MILLISECONDS)),
+            deviceModel = deviceName(data.dataSets),
+            source = appId,
             measurements = mutableListOf()
         )
         // The extra measurements go first and the configured one last, so its readings come last
@@ -69,11 +69,11 @@ class BiometricDataConverter(
         addMeasurements(data, vmsHealthData, list)
         // process runs on the bucket-range times; both times are then replaced by one point-based
         // time.
-        measurementController.process(vmsHealthData, measurementConfig)
+        measurementController.populate(vmsHealthData, measurementConfig)
         // Start and end are set to the same instant, so the record covers zero length.
         vmsHealthData = vmsHealthData.copy(
-            iEndTime = resolveBucketTime(data),
-            iStartTime = resolveBucketTime(data)
+            endTime = resolveBucketTime(data),
+            startTime = resolveBucketTime(data)
         )
 
         return listOf(vmsHealthData)
@@ -108,9 +108,9 @@ class BiometricDataConverter(
         return this
             .map {
                 VMSMeasurement(
-                    type = type,
+                    key = type,
                     value = it.s(field).i(),
-                    unit = unit.unit
+                    valueOfMeasure = unit.unit
                 )
             }
     }

@@ -14,7 +14,7 @@ import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.health.UnitOfMeasure
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
-import app.controller.MeasurementController
+import app.fit.api.MeasurementController
 import k8.d_2.S
 import k8.d_2.T
 import java.util.concurrent.TimeUnit
@@ -32,7 +32,7 @@ class DietaryEnergyContext(
     measurementController,
     appStore
 ) {
-    override suspend fun convert(healthData: Any): List<VMSHealthData> {
+    override suspend fun convert(healthData: Any?): List<VMSHealthData> {
         // Any other input type yields an empty list rather than an error.
         if ((healthData is NutritionContainer).not()) return emptyList()
 
@@ -68,7 +68,7 @@ class DietaryEnergyContext(
         val endTime = fromEpochMillis(dataPoint.m(TimeUnit.MILLISECONDS))
         val lastModified = fromEpochMillis(dataPoint.q(TimeUnit.MILLISECONDS))
 
-        val dataIntegrityKey = dataPoint.resolveIntegrityKey()
+        val dataIntegrityKey = resolveIntegrityKey(dataPoint)
 
         val dataCategoryKey = MeasurementCategoryKey.NUTRITION.key
 
@@ -91,13 +91,13 @@ class DietaryEnergyContext(
 
         val nutritionHealthData = VMSHealthData(
             dataCategoryKey = dataCategoryKey,
-            dataIntegrityAssuranceKey = dataIntegrityKey,
+            integrityAssuranceKey = dataIntegrityKey,
             startTime = startTime,
             endTime = endTime,
-            appOfOrigin = appOfOrigin,
-            device = device,
+            source = appOfOrigin,
+            deviceModel = device,
             measurements = measurements,
-            nutritionLabel = foodItem
+            readingDescription = foodItem
         )
 
         // This changes the record in place, so the list returned below already holds the extra
@@ -115,7 +115,7 @@ class DietaryEnergyContext(
      * The first argument already holds a colon, so the id has five colon-separated fields:
      * category, energy type, start, end and the calories measurement.
      */
-    override suspend fun createRecordId(data: VMSHealthData): String = String.format(
+    override suspend fun buildGroupKey(data: VMSHealthData): String = String.format(
         "%s:%s:%s:%s",
         data.dataCategoryKey.toString() + ":" + MeasurementKey.DIETARY_ENERGY_CONSUMED.type,
         data.startTime.toInstant().toEpochMilli(),
@@ -134,9 +134,9 @@ class DietaryEnergyContext(
         val value = point.s(T).q(fieldName)?.toFloat() ?: return null
 
         return VMSMeasurement(
-            type = measurementKey.type,
+            key = measurementKey.type,
             value = value,
-            unit = unit.unit
+            valueOfMeasure = unit.unit
         )
     }
 
@@ -307,9 +307,9 @@ class DietaryEnergyContext(
         // carries the fixed value "0". It is skipped only by the early return above.
         nutritionHealthData.measurements.add(
             VMSMeasurement(
-                type = MeasurementKey.SERVING_SIZE.type,
+                key = MeasurementKey.SERVING_SIZE.type,
                 value = "0",
-                unit = UnitOfMeasure.COUNT.unit
+                valueOfMeasure = UnitOfMeasure.COUNT.unit
             )
         )
     }

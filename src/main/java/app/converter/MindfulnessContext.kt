@@ -15,7 +15,7 @@ import com.brivinor.health.sdk.model.health.UnitOfMeasure
 import com.brivinor.health.sdk.model.health.VMSMetadataField
 import com.brivinor.health.sdk.model.key.DataIntegrityAssuranceKey
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
-import app.controller.MeasurementController
+import app.fit.api.MeasurementController
 import java.util.concurrent.TimeUnit
 
 /**
@@ -31,7 +31,7 @@ class MindfulnessContext(
     measurementController,
     appStore
 ) {
-    override suspend fun convert(healthData: Any): List<VMSHealthData> {
+    override suspend fun convert(healthData: Any?): List<VMSHealthData> {
         // Any other input type yields an empty list rather than an error.
         if ((healthData is GoogleSessionContainer).not()) return emptyList()
         val healthData = healthData as GoogleSessionContainer
@@ -74,31 +74,31 @@ class MindfulnessContext(
         val dataCategoryKey = MeasurementCategoryKey.MEDITATION.key
 
         val measurement = VMSMeasurement(
-            type = measurementConfig.key,
+            key = measurementConfig.key,
             value = durationSeconds,
-            unit = UnitOfMeasure.SECONDS.unit
+            valueOfMeasure = UnitOfMeasure.SECONDS.unit
         )
 
         val dataMetadata = VMSMetaData(
-            metadataName = VMSMetadataField.ORIGINAL_ID,
-            metadataValue = savedRecordId,
+            field = VMSMetadataField.ORIGINAL_ID,
+            value = savedRecordId,
         )
 
         val convertedHealthData = VMSHealthData(
-            originalRecordNumber = savedRecordId,
-            appOfOrigin = appOfOrigin,
+            readingId = savedRecordId,
+            source = appOfOrigin,
             dataCategoryKey = dataCategoryKey,
-            dataIntegrityAssuranceKey = dataIntegrityKey,
+            integrityAssuranceKey = dataIntegrityKey,
             startTime = startTime,
             endTime = endTime,
-            device = device,
+            deviceModel = device,
             measurements = mutableListOf(measurement),
-            dataMetaData = listOf(dataMetadata)
+            metadata = listOf(dataMetadata)
         )
 
         // The record goes to the controller here and is also returned, so callers receive a record
         // that has already been processed.
-        measurementController.processHealthData(convertedHealthData, measurementConfig)
+        measurementController.populate(convertedHealthData, measurementConfig)
 
         return listOf(convertedHealthData)
     }
@@ -106,7 +106,7 @@ class MindfulnessContext(
     /**
      * Joins readingId, the start, the end and the category key with colons into four fields.
      */
-    override suspend fun createRecordId(data: VMSHealthData): String = String.format(
+    override suspend fun buildGroupKey(data: VMSHealthData): String = String.format(
         "%s:%s:%s:%s",
         data.readingId,
         data.startTime.toInstant().toEpochMilli(),
@@ -122,7 +122,7 @@ class MindfulnessContext(
     fun getDataIntegrityKey(dataSets: List<DataSet>): Int {
 
         val dataPoint = dataSets.findLast { it.p() == DataType.i }?.m()?.last()
-        return dataPoint?.resolveIntegrityKey() ?: DataIntegrityAssuranceKey.UNKNOWN.key
+        return dataPoint?.let { resolveIntegrityKey(it) } ?: DataIntegrityAssuranceKey.UNKNOWN.key
 
     }
 

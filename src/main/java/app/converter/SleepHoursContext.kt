@@ -1,6 +1,6 @@
 package app.converter
 
-import app.controller.MeasurementController
+import app.fit.api.MeasurementController
 import app.fit.result.GoogleSessionContainer
 import app.session.fromEpochMillis
 import app.session.logSummary
@@ -39,7 +39,7 @@ class SleepHoursContext(
      * Only a GoogleSessionContainer is converted, and it yields at most one reading per session.
      * The allow check uses the normalized name, with unknown used when the session has no package.
      */
-    override suspend fun convert(data: Any?): List<VMSHealthData?> {
+    override suspend fun convert(data: Any?): List<VMSHealthData> {
         if (data !is GoogleSessionContainer) {
             return listOf()
         }
@@ -64,21 +64,21 @@ class SleepHoursContext(
         // still end up in the reading before submit.
         val measurements = mutableListOf(
             VMSMeasurement(
-                measureConfig.key,
+                measurementConfig.key,
                 durationSec,
                 UnitOfMeasure.SECONDS.unit
             )
         )
         val vmsHealthData = VMSHealthData(
             readingId = idSession,
-            category = MeasurementCategoryKey.SLEEP.key,
-            integrityAssurance = identifier,
+            dataCategoryKey = MeasurementCategoryKey.SLEEP.key,
+            integrityAssuranceKey = identifier,
             startTime = fromDate,
             endTime = toDate,
-            DeviceModel = deviceName,
+            deviceModel = deviceName,
             source = appName,
             measurements = measurements,
-            readingMetadata = listOf(
+            metadata = listOf(
                 VMSMetaData(
                     VMSMetadataField.ORIGINAL_ID,
                     idSession
@@ -166,7 +166,7 @@ class SleepHoursContext(
                 )
             )
         }
-        measurementController.submit(vmsHealthData, measureConfig)
+        measurementController.populate(vmsHealthData, measurementConfig)
         return listOf(vmsHealthData)
     }
 
@@ -174,13 +174,13 @@ class SleepHoursContext(
      * Unlike the steps key, this key leads with readingId, the session identifier, and ends with
      * dataCategoryKey.
      */
-    override suspend fun createKey(data: VMSHealthData?): String {
+    override suspend fun buildGroupKey(data: VMSHealthData): String {
         return String.format(
             "%s:%s:%s:%s:%s",
             data!!.readingId,
             data.startTime.toInstant().toEpochMilli(),
             data.endTime.toInstant().toEpochMilli(),
-            data.getMeasurement(measureConfig.key),
+            data.getMeasurement(measurementConfig.key),
             data.dataCategoryKey
         )
     }

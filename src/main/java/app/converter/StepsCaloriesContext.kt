@@ -1,7 +1,7 @@
 package app.converter
 
 import android.os.Build
-import app.controller.MeasurementController
+import app.fit.api.MeasurementController
 import app.session.fromEpochMillis
 import app.session.logSummary
 import com.google.android.gms.fitness.data.Bucket
@@ -27,7 +27,7 @@ class StepsCaloriesContext(
      * colons. Two readings over the same window with the same step total get the same key. data
      * must not be null, since the !! throws.
      */
-    override suspend fun createKey(data: VMSHealthData?): String {
+    override suspend fun buildGroupKey(data: VMSHealthData): String {
         return String.format(
             "%s:%s:%s:%s",
             MeasurementCategoryKey.ROUTINE.key + MeasurementKey.STEPS.type,
@@ -42,7 +42,7 @@ class StepsCaloriesContext(
      * set in the bucket are grouped by original stream identifier, so each source stream becomes
      * its own reading.
      */
-    override suspend fun convert(data: Any?): List<VMSHealthData?> {
+    override suspend fun convert(data: Any?): List<VMSHealthData> {
         return when (data) {
             is Bucket -> {
                 data.logSummary()
@@ -74,7 +74,7 @@ class StepsCaloriesContext(
     suspend fun convertToVMSHealthData(
         groupedByUUID: HashMap<String, ArrayList<DataPoint>>,
         data: Bucket
-    ): List<VMSHealthData?> {
+    ): List<VMSHealthData> {
         val result: ArrayList<VMSHealthData> = arrayListOf()
         groupedByUUID.forEach {
 
@@ -90,22 +90,22 @@ class StepsCaloriesContext(
             val to = data.getEndTime(TimeUnit.MILLISECONDS).fromEpochMillis().minusSeconds(1)
             val dataIntegrityKey: Int = getDataIntegrityKey(it.value)
             val vmsHealthData = VMSHealthData(
-                category = MeasurementCategoryKey.ROUTINE.key,
-                integrityAssurance = dataIntegrityKey,
+                dataCategoryKey = MeasurementCategoryKey.ROUTINE.key,
+                integrityAssuranceKey = dataIntegrityKey,
                 startTime = from,
                 endTime = to,
-                DeviceModel = deviceName,
+                deviceModel = deviceName,
                 source = packageName,
                 measurements = arrayListOf()
             )
-            var configModified = measureConfig
+            var configModified = measurementConfig
             // With a calories config, steps are attached only when the config lists a steps entry
             // among its additional measurements. The config passed to submit also gains a calories
             // entry.
-            if (measureConfig.key == MeasurementKey.CALORIES.type) {
+            if (measurementConfig.key == MeasurementKey.CALORIES.type) {
                 val allStepsPoint = it.value
                 val stepMeasureConfig =
-                    measureConfig.additionalMeasurements.find { it.key == MeasurementKey.STEPS.type }
+                    measurementConfig.additionalMeasurements.find { it.key == MeasurementKey.STEPS.type }
                 if (stepMeasureConfig != null && vmsHealthData.measurements is MutableList) {
                     vmsHealthData.measurements.add(
                         VMSMeasurement(
@@ -117,12 +117,12 @@ class StepsCaloriesContext(
                 }
 
                 val additionalMeasurements =
-                    measureConfig.additionalMeasurements as MutableList<MeasurementConfig>
+                    measurementConfig.additionalMeasurements as MutableList<MeasurementConfig>
                 additionalMeasurements.add(MeasurementConfig(MeasurementKey.CALORIES.type))
                 configModified = MeasurementConfig(
-                    measureConfig.key,
-                    measureConfig.name,
-                    measureConfig.note,
+                    measurementConfig.key,
+                    measurementConfig.name,
+                    measurementConfig.note,
                     additionalMeasurements
                 )
             } else {
@@ -139,7 +139,7 @@ class StepsCaloriesContext(
 
 
             }
-            measurementController.submit(vmsHealthData, configModified)
+            measurementController.populate(vmsHealthData, configModified)
             result.add(vmsHealthData)
         }
         return result

@@ -4,7 +4,7 @@ import android.os.Build
 import android.text.TextUtils
 import app.fit.result.GoogleSessionContainer
 import app.log.core.AppLogger
-import app.measurement.MeasurementController
+import app.fit.api.MeasurementController
 import app.session.SdkUtils
 import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.fitness.data.DataSet
@@ -62,14 +62,14 @@ class WorkoutSessionConverter(
         val receivedIntegrityKey = findIntegrityKey(source.dataSets, sessions.identifier)
 
         val dataSet = VMSHealthData(
-            localDeviceUid = sessionId,
+            readingId = sessionId,
             dataCategoryKey = MeasurementCategoryKey.FITNESS.key,
             activityType = sessions.g(),
             startTime = sessionStartTime,
             endTime = sessionEndTime,
-            sourceDevice = deviceName,
-            integrityKey = receivedIntegrityKey,
-            sourcePackage = sessionSourcePackage,
+            deviceModel = deviceName,
+            integrityAssuranceKey = receivedIntegrityKey,
+            source = sessionSourcePackage,
             measurements = mutableListOf(
                 VMSMeasurement(
                     key = MeasurementKey.DURATION.type,
@@ -77,9 +77,9 @@ class WorkoutSessionConverter(
                     unitOfMeasure = UnitOfMeasure.SECONDS.unit
                 )
             ),
-            measurementsMetaData = mutableListOf(
+            metadata = mutableListOf(
                 VMSMetaData(
-                    key = VMSMetadataField.ORIGINAL_ID,
+                    field = VMSMetadataField.ORIGINAL_ID,
                     value = sessionId
                 )
             ).apply {
@@ -106,7 +106,7 @@ class WorkoutSessionConverter(
                 }
             }
         )
-        measurementController.process(dataSet = dataSet, measurementConfig = measurementConfig)
+        measurementController.populate(dataSet, measurementConfig)
         return listOf(dataSet)
     }
 

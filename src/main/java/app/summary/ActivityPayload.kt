@@ -14,10 +14,10 @@ class ActivityPayload(
      * group, unlike the non-null default of the primary constructor.
      */
     constructor(realm: SectionRealm) : this(
-        timeRange = Pair(realm.scores, realm.endDate),
-        sectionList = realm.readItemGroup()?.let(::SectionList),
+        timeRange = Pair(realm.readStatus(), realm.readEndDate()),
+        sectionList = realm.readProfile()?.let(::SectionList),
         name = realm.readName(),
         note = realm.readNote(),
-        intervals = realm.details.map(::Interval).toMutableList()
+        intervals = realm.readDetails().map(::Interval).toMutableList()
     )
 }

@@ -14,12 +14,12 @@ class Interval(var startTime: Long,
      * Maps crosswise: localId and parentId become the time bounds, and the title becomes id.
      */
     constructor(realm: MenuGroup) : this(
-        startTime = realm.localId,
-        endTime = realm.parentId,
-        name = realm.subtitle,
-        type = realm.note,
-        source = realm.footer,
-        id = realm.title,
-        count = realm.count
+        startTime = realm.questionnaireId,
+        endTime = realm.sectionId,
+        name = realm.text,
+        type = realm.textDescription,
+        source = realm.textNote,
+        id = realm.name,
+        count = realm.sortOrder
     )
 }

@@ -1,6 +1,6 @@
 package app.fit.result
 
-import app.fit.session.FitSession
+import com.google.android.gms.fitness.data.Session as FitSession
 import com.google.android.gms.fitness.data.DataSet
 
 /**

@@ -13,10 +13,10 @@ class CaloriesThresholdFilter(
     eventStorage: EventStorage
 ) : CriteriaThresholdFilter(publishCriteriaAttributes, eventStorage) {
 
-    override val measurementKey: MeasurementKey
-        get() = MeasurementKey.CALORIES
+    override fun getMeasurementKey(): MeasurementKey =
+        MeasurementKey.CALORIES
 
-    override val filterName: String
-        get() = "CaloriesThresholdFilter"
+    override fun getLogTag(): String =
+        "CaloriesThresholdFilter"
 
 }

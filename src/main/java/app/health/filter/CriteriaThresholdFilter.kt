@@ -44,7 +44,7 @@ abstract class CriteriaThresholdFilter(
             // Readings with no readingId, or that fail the start-time check, produce no entry at
             // all.
             val thresholdResults = result.rootData.mapNotNull { data ->
-                if (data.startTime.toLocalDate().y(org.threeten.bp.LocalDate.now()) || data.readingId == null)
+                if (data.startTime.toLocalDate().isAfter(org.threeten.bp.LocalDate.now()) || data.readingId == null)
                     return@mapNotNull null
 
                 val measurementKey = getMeasurementKey()

@@ -13,9 +13,9 @@ class StepsThresholdFilter(
     eventStorage: EventStorage
 ) : CriteriaThresholdFilter(publishCriteriaAttributes, eventStorage) {
 
-    override val measurementKey: MeasurementKey
-        get() = MeasurementKey.STEPS
+    override fun getMeasurementKey(): MeasurementKey =
+        MeasurementKey.STEPS
 
-    override val filterName: String
-        get() = "StepsThresholdFilter"
+    override fun getLogTag(): String =
+        "StepsThresholdFilter"
 }

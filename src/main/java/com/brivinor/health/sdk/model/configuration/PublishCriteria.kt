@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * parsing; an absent attribute list becomes empty.
  */
 @JsonClass(generateAdapter = true)
-internal data class PublishCriteria(
+data class PublishCriteria(
     val name: String,
     val publishCriteriaAttributes: List<PublishCriteriaAttribute> = emptyList(),
     val key: Int,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * A missing key becomes 0, name alone may be null or absent, and value is required and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class PublishCriteriaAttribute(
+data class PublishCriteriaAttribute(
     val key: Int = 0,
     val name: String?,
     val value: String
