@@ -136,7 +136,7 @@ class DietaryEnergyContext(
         return VMSMeasurement(
             key = measurementKey.type,
             value = value,
-            valueOfMeasure = unit.unit
+            unitOfMeasure = unit.unit
         )
     }
 
@@ -309,7 +309,7 @@ class DietaryEnergyContext(
             VMSMeasurement(
                 key = MeasurementKey.SERVING_SIZE.type,
                 value = "0",
-                valueOfMeasure = UnitOfMeasure.COUNT.unit
+                unitOfMeasure = UnitOfMeasure.COUNT.unit
             )
         )
     }

@@ -76,7 +76,7 @@ class MindfulnessContext(
         val measurement = VMSMeasurement(
             key = measurementConfig.key,
             value = durationSeconds,
-            valueOfMeasure = UnitOfMeasure.SECONDS.unit
+            unitOfMeasure = UnitOfMeasure.SECONDS.unit
         )
 
         val dataMetadata = VMSMetaData(
