@@ -110,7 +110,7 @@ class BiometricDataConverter(
                 VMSMeasurement(
                     key = type,
                     value = it.s(field).i(),
-                    unitOfMeasure = unit.unit
+                    valueOfMeasure = unit.unit
                 )
             }
     }

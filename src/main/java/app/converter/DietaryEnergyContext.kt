@@ -136,7 +136,7 @@ class DietaryEnergyContext(
         return VMSMeasurement(
             key = measurementKey.type,
             value = value,
-            unitOfMeasure = unit.unit
+            valueOfMeasure = unit.unit
         )
     }
 
@@ -309,7 +309,7 @@ class DietaryEnergyContext(
             VMSMeasurement(
                 key = MeasurementKey.SERVING_SIZE.type,
                 value = "0",
-                unitOfMeasure = UnitOfMeasure.COUNT.unit
+                valueOfMeasure = UnitOfMeasure.COUNT.unit
             )
         )
     }

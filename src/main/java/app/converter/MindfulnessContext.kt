@@ -76,7 +76,7 @@ class MindfulnessContext(
         val measurement = VMSMeasurement(
             key = measurementConfig.key,
             value = durationSeconds,
-            unitOfMeasure = UnitOfMeasure.SECONDS.unit
+            valueOfMeasure = UnitOfMeasure.SECONDS.unit
         )
 
         val dataMetadata = VMSMetaData(

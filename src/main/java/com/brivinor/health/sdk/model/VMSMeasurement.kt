@@ -19,9 +19,9 @@ data class VMSMeasurement(
      * This constructor stores any value as its toString() text. The unit defaults to an empty
      * string.
      */
-    constructor(key: Long, value: Any, unitOfMeasure: String = "") : this(
+    constructor(key: Long, value: Any, valueOfMeasure: String = "") : this(
         key,
         value.toString(),
-        unitOfMeasure
+        valueOfMeasure
     )
 }
