@@ -1,7 +1,7 @@
 package app.converter
 
 import android.os.Build
-import app.fit.api.MeasurementController
+import app.controller.MeasurementController
 import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.fitness.data.DataSet
 import com.brivinor.health.sdk.model.configuration.ApplicationStore

@@ -1,6 +1,6 @@
 package app.converter
 
-import app.fit.api.MeasurementController
+import app.controller.MeasurementController
 import app.session.SdkUtils
 import com.google.android.gms.fitness.data.Bucket
 import com.google.android.gms.fitness.data.DataPoint

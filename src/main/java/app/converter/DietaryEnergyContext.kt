@@ -14,7 +14,7 @@ import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.health.UnitOfMeasure
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
-import app.fit.api.MeasurementController
+import app.controller.MeasurementController
 import k8.d_2.S
 import k8.d_2.T
 import java.util.concurrent.TimeUnit

@@ -15,7 +15,7 @@ import com.brivinor.health.sdk.model.health.UnitOfMeasure
 import com.brivinor.health.sdk.model.health.VMSMetadataField
 import com.brivinor.health.sdk.model.key.DataIntegrityAssuranceKey
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
-import app.fit.api.MeasurementController
+import app.controller.MeasurementController
 import java.util.concurrent.TimeUnit
 
 /**

@@ -1,6 +1,6 @@
 package app.converter
 
-import app.fit.api.MeasurementController
+import app.controller.MeasurementController
 import app.fit.result.GoogleSessionContainer
 import app.session.fromEpochMillis
 import app.session.logSummary

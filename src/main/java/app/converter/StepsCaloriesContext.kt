@@ -1,7 +1,7 @@
 package app.converter
 
 import android.os.Build
-import app.fit.api.MeasurementController
+import app.controller.MeasurementController
 import app.session.fromEpochMillis
 import app.session.logSummary
 import com.google.android.gms.fitness.data.Bucket

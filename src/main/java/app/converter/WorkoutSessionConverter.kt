@@ -4,7 +4,7 @@ import android.os.Build
 import android.text.TextUtils
 import app.fit.result.GoogleSessionContainer
 import app.log.core.AppLogger
-import app.fit.api.MeasurementController
+import app.controller.MeasurementController
 import app.session.SdkUtils
 import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.fitness.data.DataSet
@@ -74,7 +74,7 @@ class WorkoutSessionConverter(
                 VMSMeasurement(
                     key = MeasurementKey.DURATION.type,
                     value = sessionDuration,
-                    unitOfMeasure = UnitOfMeasure.SECONDS.unit
+                    valueOfMeasure = UnitOfMeasure.SECONDS.unit
                 )
             ),
             metadata = mutableListOf(
