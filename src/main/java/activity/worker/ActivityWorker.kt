@@ -7,9 +7,9 @@ import app.event.storage.AdapterStateStorage
 import app.event.storage.MeasurementLastSyncStorage
 import app.event.storage.SyncStorage
 import app.log.core.AppLogger
-import session.toEpochMillis
-import sync.GoogleFitRepository
-import sync.SyncController
+import app.session.epochMillis
+import e.GoogleFitRepository
+import app.fit.api.SyncController
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.configuration.SourceApplication
@@ -41,6 +41,9 @@ abstract class ActivityWorker(
         val TAG = GoogleFitAdapter.TAG + ":Worker:"
     }
 
+    val logTag: String
+        get() = TAG
+
     /**
      * This must be assigned before doWork throws a RecoverableException, or reading it throws
      * UninitializedPropertyAccessException.
@@ -54,7 +57,7 @@ abstract class ActivityWorker(
         val endTime: Long
     )
 
-    private var lastSync: Instant? = null
+    protected var lastSync: Instant? = null
 
     private val dateFormat = DateFormat.getDateTimeInstance()
 
@@ -62,17 +65,17 @@ abstract class ActivityWorker(
      * Registration happens during construction, before subclass properties are initialised.
      */
     init {
-        SdkConfigHolder.workerListener?.register(this)
+        SdkConfigHolder.getRegistrar()?.registerTaskHandler(this)
     }
 
-    override suspend fun doWork(vararg args: Any): List<VMSHealthData>? {
+    override suspend fun fetchData(vararg args: Any?): List<VMSHealthData>? {
         return doWorkImpl()
     }
 
     private suspend fun doWorkImpl(): List<VMSHealthData>? {
         // Without permission the result is null rather than an empty list, and the stored last
         // sync date is left untouched.
-        if (!repository.hasRequiredPermission(measurementConfig.getKey())) {
+        if (!repository.hasPermission(measurementConfig.key)) {
             AppLogger.setSrcTag(GoogleFitAdapter.TAG)
                 .info("Worker [${this::class.java.simpleName}] Has no required permission to fetch $measurementConfig")
 
@@ -91,7 +94,7 @@ abstract class ActivityWorker(
 
         // A first run with zero historic days has no range to fetch, so it returns an empty list
         // and stores nothing.
-        if (lastSync != null || adapterConfiguration.getHistoricDays() != 0) {
+        if (lastSync != null || adapterConfiguration.historicDays != 0) {
 
             try {
                 val range: DateTimeRange =
@@ -100,7 +103,7 @@ abstract class ActivityWorker(
                 record = queryRecords(range)
             } catch (e: Throwable) {
                 if (e is RecoverableException) {
-                    controller.handleRecoverableError()
+                    controller.signal()
                 }
                 AppLogger.setSrcTag(workerName)
                     .info(e, e.toString())
@@ -129,7 +132,7 @@ abstract class ActivityWorker(
 
     open suspend fun finishSync(
         hasException: Boolean,
-        record: List<VMSHealthData>
+        record: List<VMSHealthData>?
     ): List<VMSHealthData>? {
         return record
     }
@@ -139,10 +142,10 @@ abstract class ActivityWorker(
     }
 
     private suspend fun getLinkedTimeImpl(): Long {
-        val localDate = adapterStateStorage.getLinkedDate(adapterConfiguration.getApplicationKey())
+        val localDate = adapterStateStorage.getLinkedDate(adapterConfiguration.applicationKey)
         // With no linked date this returns 0, which leaves the maxOf bound in calculateStartTime
         // with no effect.
-        return localDate?.P() ?: 0L
+        return localDate?.toEpochMilli() ?: 0L
     }
 
     private suspend fun getSyncTimeRangeImpl(): DateTimeRange {
@@ -155,7 +158,7 @@ abstract class ActivityWorker(
 
             val rangeStart = Instant.ofEpochMilli(manualRange.startTime)
             val linkedAccountDate = Instant.ofEpochMilli(linkedTime)
-            val historicDays = adapterConfiguration.getHistoricDays()
+            val historicDays = adapterConfiguration.historicDays
 
             // Without a linked account date, the start is the current time minus the historic
             // days.
@@ -201,7 +204,7 @@ abstract class ActivityWorker(
             val startMillis = if (lastSync != null) {
                 calculateStartTime(atStartOfToday, linkedTime)
             } else {
-                atStartOfToday.R(adapterConfiguration.getHistoricDays().toLong()).toEpochMillis()
+                atStartOfToday.minusDays(adapterConfiguration.historicDays.toLong()).epochMillis()
             }
             val currentTime = Instant.now().toEpochMilli()
 
@@ -221,8 +224,8 @@ abstract class ActivityWorker(
      * time.
      */
     open fun calculateStartTime(atStartOfToday: ZonedDateTime, linkedTime: Long): Long {
-        val atStartOfDay = atStartOfToday.R(adapterConfiguration.getProcessDays().toLong())
-            .toEpochMillis()
+        val atStartOfDay = atStartOfToday.minusDays(adapterConfiguration.processDays.toLong())
+            .epochMillis()
 
         return maxOf(atStartOfDay, linkedTime)
     }
@@ -246,37 +249,39 @@ abstract class ActivityWorker(
         if (lastSync == null) {
             val lastSyncDate = dataTypeStorage
                 .getLastSyncDate(
-                    applicationKey = adapterConfiguration.getApplicationKey(),
-                    typeToInfo = measurementConfig.getKey()
+                    adapterKey = adapterConfiguration.applicationKey,
+                    measurementKey = measurementConfig.key
                 )
             lastSync = lastSyncDate
         }
     }
 
-    private suspend fun storeLastSync(lastSyncDate: Instant) {
+    protected suspend fun storeLastSync(lastSyncDate: Instant) {
         dataTypeStorage.saveLastSyncDate(
-            applicationKey = adapterConfiguration.getApplicationKey(),
-            typeToInfo = measurementConfig.getKey(),
-            dateRange = lastSyncDate
+            adapterKey = adapterConfiguration.applicationKey,
+            measurementKey = measurementConfig.key,
+            lastSyncDate = lastSyncDate
         )
     }
 
     /**
      * This returns true when the identifier was previously saved by markHandled.
      */
-    suspend fun isAlreadyHandled(identifier: String): Boolean {
-        val ignorePayload = handledRecordStorage.hasKey(identifier)
+    suspend fun isAlreadyHandled(identifier: String?): Boolean {
+        // A record without an identifier cannot have been saved, so it is never ignored.
+        val ignorePayload = identifier != null && handledRecordStorage.hasKey(identifier)
         AppLogger.setSrcTag(workerName)
             .info("identifier %s, will ignore = %s", identifier, ignorePayload)
 
         return ignorePayload
     }
 
-    suspend fun markHandled(identifier: String) {
+    suspend fun markHandled(identifier: String?) {
+        identifier ?: return
         handledRecordStorage
             .saveWithTimestamp(
-                applicationKey = adapterConfiguration.getApplicationKey(),
-                key = identifier,
+                timestamp = adapterConfiguration.applicationKey,
+                id = identifier,
             )
     }
 }

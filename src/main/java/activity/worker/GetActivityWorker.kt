@@ -1,11 +1,10 @@
 package activity.worker
 
 import app.converter.HealthDataConverter
-import app.converter.queryActivityRecords
 import app.event.storage.AdapterStateStorage
 import app.event.storage.MeasurementLastSyncStorage
 import app.event.storage.SyncStorage
-import app.repository.GoogleFitRepository
+import e.GoogleFitRepository
 import app.session.atStartOfDay
 import app.session.fromEpochMillis
 import com.brivinor.health.sdk.model.VMSHealthData
@@ -37,13 +36,13 @@ internal open class GetActivityWorker(
     dateTimeRange
 ) {
 
-    override fun getWorkerName(): String {
+    override val workerName: String get() {
         return logTag + MeasurementCategoryKey.ROUTINE.name
     }
 
     override suspend fun getLinkedTime(): Long {
         // With no stored last sync time for this application, 0 is returned as the linked time.
-        val epochTime = adapterStateStorage.getLastSyncTime(adapterConfiguration.applicationKey) ?: return 0
+        val epochTime = adapterStateStorage.getLastSyncDate(adapterConfiguration.applicationKey) ?: return 0
         // The last sync time is moved back to local midnight in the device's default zone, so a
         // sync at 15:30 links from 00:00 that same day.
         val date = fromEpochMillis(epochTime.toEpochMilli(), ZoneId.systemDefault())
@@ -74,12 +73,12 @@ internal open class GetActivityWorker(
         }
         // record every kept item as handled
         for (item in finalDataList) {
-            markAsHandled(converter.buildGroupKey(item))
+            markHandled(converter.buildGroupKey(item))
         }
         return finalDataList
     }
 
-    override suspend fun queryRecords(dateTimeRange: DateTimeRange?): List<VMSHealthData> {
-        return queryActivityRecords(repository, dateTimeRange, converter)
+    override suspend fun queryRecords(dateTimeRange: DateTimeRange): List<VMSHealthData> {
+        return repository.readRoutineData(measurementConfig, dateTimeRange, converter)
     }
 }

@@ -1,11 +1,10 @@
 package activity.worker
 
 import app.converter.HealthDataConverter
-import app.converter.queryMeditationRecords
 import app.event.storage.AdapterStateStorage
 import app.event.storage.MeasurementLastSyncStorage
 import app.event.storage.SyncStorage
-import app.repository.GoogleFitRepository
+import e.GoogleFitRepository
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.configuration.SourceApplication
@@ -38,7 +37,7 @@ internal class GetMeditationWorker(
      * The name is the log tag followed by the category key name, which keeps log lines from the
      * workers apart.
      */
-    override fun getWorkerName(): String {
+    override val workerName: String get() {
         return logTag + MeasurementCategoryKey.MEDITATION.name
     }
 
@@ -46,7 +45,7 @@ internal class GetMeditationWorker(
      * Records are read from the repository for the given range, which may be null, and are
      * converted to VMSHealthData.
      */
-    override suspend fun queryRecords(dateTimeRange: DateTimeRange?): List<VMSHealthData> {
-        return queryMeditationRecords(repository, dateTimeRange, converter)
+    override suspend fun queryRecords(dateTimeRange: DateTimeRange): List<VMSHealthData> {
+        return repository.readMindfulnessData(measurementConfig, dateTimeRange, converter)
     }
 }

@@ -1,11 +1,10 @@
 package activity.worker
 
 import app.converter.HealthDataConverter
-import app.converter.queryWorkoutRecords
 import app.event.storage.AdapterStateStorage
 import app.event.storage.MeasurementLastSyncStorage
 import app.event.storage.SyncStorage
-import app.repository.GoogleFitRepository
+import e.GoogleFitRepository
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.configuration.MeasurementConfig
 import com.brivinor.health.sdk.model.configuration.SourceApplication
@@ -39,15 +38,15 @@ internal class GetWorkoutWorker(
      * The name is the log tag followed by the category key name, which keeps log lines from the
      * workers apart.
      */
-    override fun getWorkerName(): String {
+    override val workerName: String get() {
         return logTag + MeasurementCategoryKey.FITNESS.name
     }
 
     /**
      * This query takes only the range and the converter, and no repository is passed to it.
      */
-    override suspend fun queryRecords(dateTimeRange: DateTimeRange?): List<VMSHealthData> {
-        return queryWorkoutRecords(dateTimeRange, converter)
+    override suspend fun queryRecords(dateTimeRange: DateTimeRange): List<VMSHealthData> {
+        return repository.readWorkoutData(dateTimeRange, converter)
     }
 
     /**

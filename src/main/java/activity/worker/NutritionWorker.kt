@@ -1,7 +1,6 @@
 package activity.worker
 
 import app.converter.HealthDataConverter
-import app.converter.readRecords
 import app.event.storage.AdapterStateStorage
 import app.event.storage.MeasurementLastSyncStorage
 import app.event.storage.SyncStorage
@@ -36,7 +35,7 @@ internal class NutritionWorker(
      * finishSync come from the same converter.
      */
     override suspend fun queryRecords(timeRange: DateTimeRange): List<VMSHealthData> {
-        return measurementConfig.readRecords(timeRange, converter)
+        return repository.readNutritionData(measurementConfig, timeRange, converter)
     }
 
     override suspend fun finishSync(
@@ -64,13 +63,13 @@ internal class NutritionWorker(
      * days. With processDays = 7 the two-day bound wins, so only about two days are read.
      * requestedStart is ignored.
      */
-    override fun clampToProcessDays(startOfToday: ZonedDateTime, requestedStart: Long): Long =
-        maxOf(SdkUtils.toEpochMillis(startOfToday.minusDays(RewardCoinsStore.processDays.toLong())), SdkUtils.toEpochMillis(ZonedDateTime.now().minusDays(2)))
+    override fun calculateStartTime(startOfToday: ZonedDateTime, requestedStart: Long): Long =
+        maxOf(SdkUtils.toEpochMillis(startOfToday.minusDays(adapterConfiguration.processDays.toLong())), SdkUtils.toEpochMillis(ZonedDateTime.now().minusDays(2)))
 
     /**
      * The name is logTag followed by NUTRITION, which keeps log lines per category apart.
      */
-    override fun getWorkerName(): String{
+    override val workerName: String get() {
         return logTag + MeasurementCategoryKey.NUTRITION.name
     }
 }

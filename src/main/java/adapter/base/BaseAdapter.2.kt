@@ -4,6 +4,7 @@ import app.event.storage.AdapterStateStorage
 import app.event.storage.MeasurementLastSyncStorage
 import app.log.core.AppLogger
 import analytics.MonitoringInterface
+import analytics.log
 import com.brivinor.health.sdk.adapters.AdapterException
 import com.brivinor.health.sdk.adapters.VMSAdapterState
 import com.brivinor.health.sdk.adapters.impl.google.VMSUserInteractionException
@@ -73,8 +74,7 @@ abstract class BaseAdapter(
 
     abstract suspend fun unlinkAdapter()
 
-    open val logTag: String?
-        get() = null
+    open fun getLogTag(): String? = null
 
     @Throws(Exception::class)
     suspend fun connectAdapter(callback: ((Boolean, Exception?) -> Unit)?) {
@@ -84,10 +84,10 @@ abstract class BaseAdapter(
         linkAdapter()
         // The tag is set again before each log call, because another log call in between may have
         // changed the shared tag.
-        AppLogger.tag.set(logTag)
+        AppLogger.tag.set(getLogTag())
         AppLogger.info("Successful connected to 3rd part SDK")
         enqueueWork()
-        AppLogger.tag.set(logTag)
+        AppLogger.tag.set(getLogTag())
         AppLogger.info("Fetch data queries enqueued")
         setState(VMSAdapterState.Linked)
         callback?.invoke(true, null)
@@ -113,7 +113,7 @@ abstract class BaseAdapter(
                 }
             }
         } else {
-            AppLogger.tag.set(logTag)
+            AppLogger.tag.set(getLogTag())
             AppLogger.error(
                 "Cannot perform manual fetch because adapter is not linked. Current state=%s",
                 state
@@ -130,7 +130,7 @@ abstract class BaseAdapter(
             try {
                 connectAdapter(callback)
             } catch (exception: Exception) {
-                AppLogger.tag.set(logTag)
+                AppLogger.tag.set(getLogTag())
                 AppLogger.errorWithThrowable(exception, "Failed to link adapter: ")
                 when (exception) {
                     is CancellationException -> {
@@ -197,7 +197,7 @@ abstract class BaseAdapter(
                 ),
                 sourceApplicationKey = it.sourceApplicationKey ?: sourceApplication.applicationKey,
                 activityType = it.activityType ?: MeasurementCategoryKey.findByKey(it.dataCategoryKey)?.name,
-                isSynced = isSynced
+                isManual = isSynced
             )
         }
         return noProviderName.map {
@@ -214,7 +214,7 @@ abstract class BaseAdapter(
                         return@mapNotNull try {
                             measure.copy(
                                 value = fromUnit.toUnit(expectedUnit, measure.value).let { value ->
-                                    if (key.isInt()) {
+                                    if (key.isInt) {
                                         // Integer measurements go through Float before Int, so a
                                         // converted value like "12.7" becomes "12". Values too
                                         // large for a Float lose precision.
@@ -274,7 +274,7 @@ abstract class BaseAdapter(
                 setState(VMSAdapterState.Unlinking)
                 unlinkAdapter()
             } catch (e: Throwable) {
-                AppLogger.tag.set(logTag)
+                AppLogger.tag.set(getLogTag())
                 AppLogger.errorWithThrowable(e, "Error on adapter unlinking: ")
             }
             // The target state and the success callback are applied even when unlinking threw. The

@@ -25,7 +25,7 @@ interface HealthDataAdapter {
     /**
      * Permission status for each data type this adapter handles.
      */
-    val dataTypes: List<PermissionStatus>
+    fun getDataTypes(): List<PermissionStatus>
 
     /**
      * This will observe the adapter's state changes. See the [VMSAdapterState] enum
@@ -58,11 +58,11 @@ interface HealthDataAdapter {
      * Enables listening to connection state.
      * @param callback will be called as soon as connection is successful, or failed.
      */
-    fun addConnectionListener(callback: (Boolean, Exception) -> Unit)
+    fun addConnectionListener(callback: ((Boolean, Exception?) -> Unit)?)
 
     /**
      * Enables listening to permission(s) state.
      * @param callback will be called as soon as the permission is allowed, or denied.
      */
-    fun addPermissionListener(callback: (Boolean, Exception) -> Unit)
+    fun addPermissionListener(callback: ((Boolean, Exception?) -> Unit)?)
 }

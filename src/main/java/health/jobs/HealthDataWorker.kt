@@ -6,5 +6,5 @@ interface HealthDataWorker {
     /**
      * Arguments are passed through untyped; each worker defines what it accepts.
      */
-    suspend fun fetchData(vararg args: Any?): List<VMSHealthData>
+    suspend fun fetchData(vararg args: Any?): List<VMSHealthData>?
 }

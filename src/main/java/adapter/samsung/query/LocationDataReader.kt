@@ -7,9 +7,9 @@ import java.io.InputStream
 import app.log.core.AppLogger
 import app.log.core.ItemList
 
-internal class LocationDataReader(private val data: HealthData) : () -> Any? {
+internal class LocationDataReader(private val data: HealthData) : () -> SamsungLocationData? {
 
-  override fun invoke(): Any? {
+  override fun invoke(): SamsungLocationData? {
     // Null when location_data is absent. Of the type checks, only the ByteArray one can match, so
     // the blob is read.
     val bytes: ByteArray? = with(data) {
@@ -30,7 +30,7 @@ internal class LocationDataReader(private val data: HealthData) : () -> Any? {
 
           // Sets the tag on the shared logger object, so it stays in effect for later log calls
           // made elsewhere.
-          AppLogger.tag = "SamsungLocations"
+          AppLogger.tag.set("SamsungLocations")
           AppLogger.debug("Obtained exercise location data: %s", ItemList(result))
           result.minByOrNull { it.startTime }
         }

@@ -3,8 +3,8 @@ package adapter.samsung.query
 import com.samsung.android.sdk.healthdata.HealthData
 import java.io.InputStream
 
-internal class MaxCadenceReader(private val data: HealthData) : () -> Any? {
-  override fun invoke(): Any? {
+internal class MaxCadenceReader(private val data: HealthData) : () -> Float? {
+  override fun invoke(): Float? {
     with(data) {
       // Returns null when the record has no max_cadence field. Only the Float comparison can be
       // true, so getFloat is the branch that runs.

@@ -18,16 +18,16 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import org.threeten.bp.Instant
 import org.threeten.bp.ZonedDateTime
-import record.PrintableHealthData
+import printer.HealthDataPrinter as PrintableHealthData
 
 @Suppress("LongParameterList")
 internal abstract class SamsungReadWorker(
-    private val adapterConfiguration: SourceApplication,
-    private val measurementConfiguration: MeasurementConfig,
+    protected val adapterConfiguration: SourceApplication,
+    protected val measurementConfiguration: MeasurementConfig,
     private val measurementLastSyncStorage: MeasurementLastSyncStorage,
     private val healthDataResolver: HealthDataResolver,
     private val handlerDispatcher: CoroutineDispatcher,
-    private val healthDataProviders: HealthDeviceRegistry,
+    protected val healthDataProviders: HealthDeviceRegistry,
     private val adapterStateStorage: AdapterStateStorage,
     private val tag: String,
     private val startTime: Instant?,
@@ -48,7 +48,7 @@ internal abstract class SamsungReadWorker(
      * Reads Samsung Health data for the computed time range, updates the sync date
      * and returns the converted records that were not handled before.
      */
-    override suspend fun doWork(vararg args: Any?): List<VMSHealthData>? {
+    override suspend fun fetchData(vararg args: Any?): List<VMSHealthData>? {
         // The range and last sync time come from the stored sync state unless startTime or endTime
         // override it.
         val (startTimeMillis, endTimeMillis, lastSyncTime) = syncTracker.calculateTimeRange(startTime, endTime)

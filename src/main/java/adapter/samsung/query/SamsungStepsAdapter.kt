@@ -23,8 +23,8 @@ import app.event.storage.MeasurementLastSyncStorage
 import app.event.storage.SyncStorage
 import kotlinx.coroutines.CoroutineDispatcher
 import org.threeten.bp.temporal.ChronoUnit
-import util.atStartOfDay
-import util.toOffsetDateTime
+import app.session.atStartOfDay
+import com.brivinor.expedia.sdk.util.toOffsetDateTime
 
 internal class SamsungStepsAdapter(
     adapterConfiguration: SourceApplication,
@@ -64,11 +64,11 @@ internal class SamsungStepsAdapter(
         val healthDataDeviceInfoName = healthDataProviders.getDeviceName(deviceUUID)
 
         val currentDateTime = OffsetDateTime.now()
-        val utcOffset = currentDateTime.z().C()
+        val utcOffset = currentDateTime.offset.totalSeconds
 
         // With a negative UTC offset the day is moved forward by one before taking its start
         val dayStartDateTime = if (utcOffset < 0) {
-            healthDataItem.getLong("day_time").toOffsetDateTime().R(1L).atStartOfDay()
+            healthDataItem.getLong("day_time").toOffsetDateTime().plusDays(1L).atStartOfDay()
         } else {
             healthDataItem.getLong("day_time").toOffsetDateTime().atStartOfDay()
         }
@@ -76,19 +76,19 @@ internal class SamsungStepsAdapter(
         // The window ends one second before the next day starts, and it is clamped to the current
         // time so a day still in progress never ends in the future.
         val dayEnd = dayStartDateTime
-            .R(1L)
-            .h(1L, ChronoUnit.SECONDS).run {
-                if (this.B(OffsetDateTime.now())) OffsetDateTime.now() else this
+            .plusDays(1L)
+            .minus(1L, ChronoUnit.SECONDS).run {
+                if (this.isAfter(OffsetDateTime.now())) OffsetDateTime.now() else this
             }
 
         return VMSHealthData(
-            category = MeasurementCategoryKey.ROUTINE.key,
-            application = adapterConfig.applicationKey,
-            dataIntegrityAssurance = DataIntegrityAssuranceKey.VERIFIED.key,
+            dataCategoryKey = MeasurementCategoryKey.ROUTINE.key,
+            sourceApplicationKey = adapterConfiguration.applicationKey,
+            integrityAssuranceKey = DataIntegrityAssuranceKey.VERIFIED.key,
             startTime = dayStartDateTime,
             endTime = dayEnd,
-            healthDataDeviceInfoName = healthDataDeviceInfoName,
-            packageId = source,
+            deviceModel = healthDataDeviceInfoName,
+            source = source,
             measurements = mapMeasurements(healthDataItem)
         )
     }
@@ -146,7 +146,7 @@ internal class SamsungStepsAdapter(
                                 healthDataItem.getInt("count"),
                                 UnitOfMeasure.COUNT.unit
                             )
-                        MeasurementKey.CALORIES_BURNED ->
+                        MeasurementKey.CALORIES ->
                             healthDataItem.getFieldValue<Float>("calorie")?.let { calorieValue ->
                                 VMSMeasurement(
                                     config.key,
@@ -154,7 +154,7 @@ internal class SamsungStepsAdapter(
                                     UnitOfMeasure.KILOCALORIES.unit
                                 )
                             }
-                        MeasurementKey.DISTANCE_TRAVELLED ->
+                        MeasurementKey.DISTANCE ->
                             healthDataItem.getFieldValue<Float>("distance")?.let { distanceValue ->
                                 VMSMeasurement(
                                     config.key,

@@ -71,7 +71,7 @@ internal class SamsungWorkoutsAdapter(
             configurations.mapNotNull { measurementConfig ->
                 MeasurementKey.values().firstOrNull { it.type == measurementConfig.key }?.let {
                     when (it) {
-                        MeasurementKey.MEAN_ACTIVITY_SPEED -> if ("mean_speed" in healthDataItem.keySet) {
+                        MeasurementKey.SPEED_AVG -> if ("mean_speed" in healthDataItem.keySet) {
                             healthDataItem.getFloat("mean_speed").let { speed ->
                                 VMSMeasurement(
                                     it.type,
@@ -83,7 +83,7 @@ internal class SamsungWorkoutsAdapter(
                             null
                         }
 
-                        MeasurementKey.MAX_ALTITUDE -> if ("max_altitude" in healthDataItem.keySet) {
+                        MeasurementKey.ALTITUDE_HIGHEST -> if ("max_altitude" in healthDataItem.keySet) {
                             healthDataItem.getFloat("max_altitude").let { altitude ->
                                 VMSMeasurement(it.type, altitude, UnitOfMeasure.METRES.unit)
                             }
@@ -91,7 +91,7 @@ internal class SamsungWorkoutsAdapter(
                             null
                         }
 
-                        MeasurementKey.MIN_ALTITUDE -> if ("min_altitude" in healthDataItem.keySet) {
+                        MeasurementKey.ALTITUDE_LOWEST -> if ("min_altitude" in healthDataItem.keySet) {
                             healthDataItem.getFloat("min_altitude").let { altitude ->
                                 VMSMeasurement(it.type, altitude, UnitOfMeasure.METRES.unit)
                             }
@@ -99,28 +99,28 @@ internal class SamsungWorkoutsAdapter(
                             null
                         }
 
-                        MeasurementKey.GSPS_ALTITUDE ->
+                        MeasurementKey.ALTITUDE_STARTING ->
                             createLocationMeasurement(
                                 locationData.value,
                                 it,
                                 UnitOfMeasure.METRES
                             ) { samsungLocationData -> samsungLocationData.altitude }
 
-                        MeasurementKey.GSPS_LATITUDE ->
+                        MeasurementKey.STARTING_LOCATION_Y ->
                             createLocationMeasurement(
                                 locationData.value,
                                 it,
                                 UnitOfMeasure.DEGREES_POLAR
                             ) { samsungLocationData -> samsungLocationData.latitude }
 
-                        MeasurementKey.GSPS_LONGITUDE ->
+                        MeasurementKey.STARTING_LOCATION_X ->
                             createLocationMeasurement(
                                 locationData.value,
                                 it,
                                 UnitOfMeasure.DEGREES_POLAR
                             ) { samsungLocationData -> samsungLocationData.longitude }
 
-                        MeasurementKey.AVERAGE_CALORIE_RATE -> if ("mean_caloricburn_rate" in healthDataItem.keySet) {
+                        MeasurementKey.AVG_RATE_OF_ENERGY_EXPENDED -> if ("mean_caloricburn_rate" in healthDataItem.keySet) {
                             healthDataItem.getFloat("mean_caloricburn_rate").let { caloricRate ->
                                 VMSMeasurement(
                                     it.type,
@@ -132,11 +132,11 @@ internal class SamsungWorkoutsAdapter(
                             null
                         }
 
-                        MeasurementKey.MEAN_CADENCE -> meanCadence.value?.let { cadence ->
+                        MeasurementKey.CADENCE_AVG -> meanCadence.value?.let { cadence ->
                             VMSMeasurement(it.type, cadence, UnitOfMeasure.COUNT_PER_MINUTE.unit)
                         }
 
-                        MeasurementKey.MAX_CADENCE -> maxCadence.value?.let { cadence ->
+                        MeasurementKey.CADENCE_MAX -> maxCadence.value?.let { cadence ->
                             VMSMeasurement(it.type, cadence, UnitOfMeasure.COUNT_PER_MINUTE.unit)
                         }
 
@@ -151,7 +151,7 @@ internal class SamsungWorkoutsAdapter(
                         } else {
                             null
                         }
-                        MeasurementKey.TOTAL_ALTITUDE_GAIN -> if ("altitude_gain" in healthDataItem.keySet) {
+                        MeasurementKey.ELEVATION_GAIN -> if ("altitude_gain" in healthDataItem.keySet) {
                             healthDataItem.getFloat("altitude_gain").let { altitudeGain ->
                                 VMSMeasurement(it.type, altitudeGain, UnitOfMeasure.METRES.unit)
                             }
@@ -159,7 +159,7 @@ internal class SamsungWorkoutsAdapter(
                             null
                         }
 
-                        MeasurementKey.TOTAL_ALTITUDE_LOSS -> if ("altitude_loss" in healthDataItem.keySet) {
+                        MeasurementKey.ELEVATION_LOSS -> if ("altitude_loss" in healthDataItem.keySet) {
                             healthDataItem.getFloat("altitude_loss").let { altitudeLoss ->
                                 VMSMeasurement(it.type, altitudeLoss, UnitOfMeasure.METRES.unit)
                             }
@@ -167,7 +167,7 @@ internal class SamsungWorkoutsAdapter(
                             null
                         }
 
-                        MeasurementKey.TOTAL_DISTANCE -> if ("distance" in healthDataItem.keySet) {
+                        MeasurementKey.DISTANCE -> if ("distance" in healthDataItem.keySet) {
                             healthDataItem.getFloat("distance").let { activityDistance ->
                                 VMSMeasurement(it.type, activityDistance, UnitOfMeasure.METRES.unit)
                             }
@@ -175,7 +175,7 @@ internal class SamsungWorkoutsAdapter(
                             null
                         }
 
-                        MeasurementKey.TOTAL_ENERGY -> if ("calorie" in healthDataItem.keySet) {
+                        MeasurementKey.CALORIES -> if ("calorie" in healthDataItem.keySet) {
                             healthDataItem.getFloat("calorie").let { totalEnergy ->
                                 VMSMeasurement(
                                     it.type,
@@ -187,7 +187,7 @@ internal class SamsungWorkoutsAdapter(
                             null
                         }
 
-                        MeasurementKey.MIN_HEART_RATE -> if ("min_heart_rate" in healthDataItem.keySet) {
+                        MeasurementKey.HEART_RATE_MIN -> if ("min_heart_rate" in healthDataItem.keySet) {
                             healthDataItem.getFloat("min_heart_rate").let { heartRate ->
                                 VMSMeasurement(
                                     it.type,
@@ -198,7 +198,7 @@ internal class SamsungWorkoutsAdapter(
                         } else {
                             null
                         }
-                        MeasurementKey.MAX_POWER -> if ("max_power" in healthDataItem.keySet) {
+                        MeasurementKey.POWER_MAX -> if ("max_power" in healthDataItem.keySet) {
                             healthDataItem.getFloat("max_power").let { maxPower ->
                                 VMSMeasurement(it.type, maxPower, UnitOfMeasure.WATTS.unit)
                             }
@@ -206,7 +206,7 @@ internal class SamsungWorkoutsAdapter(
                             null
                         }
 
-                        MeasurementKey.MEAN_POWER -> if ("mean_power" in healthDataItem.keySet) {
+                        MeasurementKey.POWER_AVG -> if ("mean_power" in healthDataItem.keySet) {
                             healthDataItem.getFloat("mean_power").let { meanPower ->
                                 VMSMeasurement(it.type, meanPower, UnitOfMeasure.WATTS.unit)
                             }
@@ -214,7 +214,7 @@ internal class SamsungWorkoutsAdapter(
                             null
                         }
 
-                        MeasurementKey.AVERAGE_HEART_RATE -> if ("mean_heart_rate" in healthDataItem.keySet) {
+                        MeasurementKey.HEART_RATE_AVE -> if ("mean_heart_rate" in healthDataItem.keySet) {
                             healthDataItem.getFloat("mean_heart_rate").let { avHeartRate ->
                                 VMSMeasurement(
                                     it.type,
@@ -226,7 +226,7 @@ internal class SamsungWorkoutsAdapter(
                             null
                         }
 
-                        MeasurementKey.MAX_HEART_RATE -> if ("max_heart_rate" in healthDataItem.keySet) {
+                        MeasurementKey.HEART_RATE_MAX -> if ("max_heart_rate" in healthDataItem.keySet) {
                             healthDataItem.getFloat("max_heart_rate").let { maxHeartRate ->
                                 VMSMeasurement(
                                     it.type,
@@ -251,7 +251,7 @@ internal class SamsungWorkoutsAdapter(
     override fun toVMSHealthData(healthDataItem: HealthData): VMSHealthData? =
         with(healthDataItem) {
             val source = getString("pkg_name")
-            if (!source.isAllowedApplication()) {
+            if (!containsAppId(source)) {
                 return null
             }
             if (EXERCISE_LIVE_DATA !in blobKeySet) {
@@ -282,21 +282,21 @@ internal class SamsungWorkoutsAdapter(
                         endTime - startTime,
                         UnitOfMeasure.MILLISECONDS.unit
                     )
-                ).plus(mapMeasurements(data = healthDataItem))
+                ).plus(mapMeasurements(healthDataItem))
                 return VMSHealthData(
                     readingId = readingId,
                     dataCategoryKey = MeasurementCategoryKey.FITNESS.key,
-                    dataSourceAppKey = adapterConfig.applicationKey,
-                    deviceHardwareIntegrityKey = dataSource,
+                    sourceApplicationKey = adapterConfiguration.applicationKey,
+                    integrityAssuranceKey = dataSource,
                     activityType = SamsungExercises.values()
                         .firstOrNull { activity -> activity.code == exerciseType }?.name
                         ?: "",
                     startTime = SdkUtils.fromEpochMillis(startTime, zoneOffset),
                     endTime = SdkUtils.fromEpochMillis(endTime, zoneOffset),
-                    deviceName = deviceName,
+                    deviceModel = deviceName,
                     source = source,
                     measurements = measurements,
-                    meta = listOf(
+                    metadata = listOf(
                         VMSMetaData(
                             VMSMetadataField.ORIGINAL_ID,
                             readingId
@@ -336,7 +336,7 @@ internal class SamsungWorkoutsAdapter(
         append(data.readingId)
         append(":${data.startTime.toInstant().toEpochMilli()}")
         append(":${data.endTime.toInstant().toEpochMilli()}")
-        append(":${data.getMeasurement(measurementConfig.key)}")
+        append(":${data.getMeasurement(measurementConfiguration.key)}")
         append(":${data.dataCategoryKey}")
         append(":${data.activityType}")
     }

@@ -17,7 +17,7 @@ import com.brivinor.health.sdk.model.health.UnitOfMeasure
 import com.brivinor.health.sdk.model.health.VMSMetadataField
 import com.brivinor.health.sdk.model.key.DataIntegrityAssuranceKey
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
-import datetime.fromEpochMillis
+import app.session.fromEpochMillis
 import health.jobs.HealthDataWorker
 import healthdata.adapter.HealthDeviceRegistry
 import kotlinx.coroutines.CoroutineDispatcher
@@ -48,7 +48,7 @@ class SleepWorker(
     private val stageTypeMap: Map<Long, Int> by lazy {
         // Keyed by measurement key, the value being the Samsung stage integer used when reading
         // stage rows.
-        SleepDurationKeys.entries.associate { it.key to it.samsungStage }
+        SleepDurationKeys().entries.associate { it.key to it.value }
     }
 
     private val syncWindowTracker = SamsungQuerySyncUtil(
@@ -59,7 +59,7 @@ class SleepWorker(
         "SamsungSleep"
     )
 
-    override suspend fun fetchData(args: Array<Any>?): List<VMSHealthData>? {
+    override suspend fun fetchData(vararg args: Any?): List<VMSHealthData>? {
         val (startTime, endTime, updateTime) = syncWindowTracker.calculateTimeRange(fromTime, toTime)
         val request = HealthDataResolver.ReadRequest.Builder()
             .setDataType("com.samsung.health.sleep")
@@ -158,14 +158,14 @@ class SleepWorker(
         return VMSHealthData(
             readingId = recordId,
             dataCategoryKey = MeasurementCategoryKey.SLEEP.key,
-            applicationKey = adapterConfiguration.applicationKey,
-            verificationKey = verificationKey,
+            sourceApplicationKey = adapterConfiguration.applicationKey,
+            integrityAssuranceKey = verificationKey,
             startTime = startTime,
             endTime = endTime,
             deviceModel = deviceName,
-            measurementData = measurements,
-            metaData = metaData,
-            sourcePackageId = hdr.getString("pkg_name")
+            measurements = measurements,
+            metadata = metaData,
+            source = hdr.getString("pkg_name")
         )
     }
 

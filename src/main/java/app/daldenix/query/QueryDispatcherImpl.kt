@@ -5,7 +5,7 @@ import analytics.log
 import app.log.core.AppLogger
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.monitoring.Components
-import health.internal.throttleLatest
+import com.brivinor.expedia.sdk.util.throttleLatest
 import health.jobs.FetchOnStartJob
 import health.jobs.HealthDataStreamProvider
 import health.jobs.OneShotWorkerJob
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.filterNotNull
 
 class QueryDispatcherImpl(private val monitoring: MonitoringInterface) : HealthDataStreamProvider {
 
@@ -54,14 +54,14 @@ class QueryDispatcherImpl(private val monitoring: MonitoringInterface) : HealthD
         }
         is FetchOnStartJob -> {
             // The delay, when set, throttles emissions to the latest value per window.
-            val subscriptionFlow = channelFlow(SubscriptionFlowBuilder(request))
+            val subscriptionFlow = channelFlow { with(SubscriptionFlowBuilder(request)) { subscribeFlow() } }
 
             // throttle the above, if requested
             val throttleSubscriptionFlow = request.delay?.let(subscriptionFlow::throttleLatest)
                     ?: subscriptionFlow
 
             // attach
-            SubscriptionFlow(throttleSubscriptionFlow, this, request).h().catch(SubscriptionErrorHandler())
+            SubscriptionFlow(throttleSubscriptionFlow, this, request).filterNotNull().catch { SubscriptionErrorHandler().handle(it) }
         }
     }
 

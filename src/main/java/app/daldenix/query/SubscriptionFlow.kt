@@ -20,7 +20,7 @@ class SubscriptionFlow(val source: Flow<Array<Any?>>, val runner: QueryDispatche
             // Every argument array triggers a fresh fetch; failures pass through reportErrorsIn
             // before anything reaches downstream.
             val result = runner.reportErrorsIn { owner.worker.fetchData(*value) }
-            downstream.emit(result)
+            result?.let { downstream.emit(it) }
         }
     }
 }

@@ -13,7 +13,7 @@ class SubscriptionFlowBuilder(private val dispatcher: FetchOnStartJob) {
         if(dispatcher.runOnStart)
             // Sent before subscribing, so the start-up arguments reach the channel ahead of any
             // pushed arguments.
-            channel.send(dispatcher.onStartFetchArgs)
+            channel.send(arrayOf(*dispatcher.onStartFetchArgs))
 
         // listen new data and deliver
         dispatcher.subscription.subscribe(ArgsListener(this))

@@ -40,4 +40,9 @@ interface AdapterStateStorage {
      * Gets the sync date for an adapter directly from the dao.
      */
     suspend fun getAdapterSyncDate(adapterKey: Long): Instant?
+
+    /**
+     * Gets the date the adapter was linked.
+     */
+    suspend fun getLinkedDate(adapterKey: Long): Instant?
 }

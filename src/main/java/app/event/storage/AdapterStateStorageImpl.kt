@@ -35,4 +35,6 @@ class AdapterStateStorageImpl(
     override suspend fun getAdapterSyncDate(adapterKey: Long): Instant? {
         return dao.getAdapterSyncDate(adapterKey)
     }
+
+    override suspend fun getLinkedDate(adapterKey: Long): Instant? = dao.getLinkDate(adapterKey)
 }

@@ -37,6 +37,10 @@ object AppLogger {
         log(Log.INFO, null, message, *args)
     }
 
+    fun info(throwable: Throwable?, message: String?, vararg args: Any?) {
+        log(Log.INFO, throwable, message, *args)
+    }
+
     fun warn(message: String?, vararg args: Any?) {
         log(Log.WARN, null, message, *args)
     }
@@ -63,7 +67,17 @@ object AppLogger {
     val moduleTag: ThreadLocal<String>
         get() = tag
 
-    fun setSrcTag(srcTag: String?) = tag.set(srcTag)
+    val explicitTag: ThreadLocal<String>
+        get() = tag
+
+    fun setSrcTag(srcTag: String?): AppLogger = tag(srcTag)
+
+    fun setIdentifier(srcTag: String?) = tag.set(srcTag)
+
+    /** Sets the tag, then runs the block against the logger. */
+    fun runWithTag(srcTag: String?, block: AppLogger.() -> Unit) = tag(srcTag).block()
+
+    fun ilog(block: AppLogger.() -> Unit) = block()
 
     /** Sets the tag for the next call on this thread and hands back the logger to make it. */
     fun tag(srcTag: String?): AppLogger {

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * additionalMeasurements fall back to these defaults; an explicit null for any of them throws.
  */
 @JsonClass(generateAdapter = true)
-internal data class MeasurementConfig(
+data class MeasurementConfig(
     val key: Long,
     val name: String = "",
     val note: String = "",
