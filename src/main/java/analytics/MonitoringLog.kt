@@ -1,7 +1,17 @@
 package analytics
 
+import com.brivinor.health.sdk.model.analytics.LogMetric
 import com.brivinor.health.sdk.monitoring.Components
+import com.brivinor.health.sdk.monitoring.LogMetricKey
+import com.brivinor.health.sdk.monitoring.MonitoringTypes
+import org.threeten.bp.OffsetDateTime
 
-/** Logs an error of the given component, with the throwable's trace when there is one. */
+/** Logs an error of the given component, with the start of the throwable's trace when there is one. */
 fun MonitoringInterface.log(component: Components, message: String, throwable: Throwable? = null) =
-    logError(component, message, throwable)
+    log(
+        MonitoringTypes.ERROR,
+        component,
+        message,
+        throwable?.let { listOf(LogMetric(LogMetricKey.INFORMATION.name, it.stackTraceToString().take(255))) } ?: emptyList(),
+        OffsetDateTime.now()
+    )

@@ -20,7 +20,7 @@ internal class NutritionWorker(
     adapterStateStorage: AdapterStateStorage,
     private val converter: HealthDataConverter,
     handledRecordStorage: SyncStorage,
-    timeSpan: ActivityWorker.DateTimeRange
+    timeSpan: ActivityWorker.DateTimeRange?
 ) : ActivityWorker(
     adapterConfiguration,
     measurementConfig,

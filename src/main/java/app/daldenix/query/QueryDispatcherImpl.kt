@@ -5,7 +5,7 @@ import analytics.log
 import app.log.core.AppLogger
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.monitoring.Components
-import com.brivinor.expedia.sdk.util.throttleLatest
+import health.internal.throttleLatest
 import health.jobs.FetchOnStartJob
 import health.jobs.HealthDataStreamProvider
 import health.jobs.OneShotWorkerJob
