@@ -2,7 +2,7 @@ package analytics
 
 import com.brivinor.health.sdk.model.analytics.LogMetric
 import com.brivinor.health.sdk.monitoring.Components
-import com.brivinor.health.sdk.monitoring.LogMetricKey
+import com.brivinor.expedia.sdk.monitoring.LogMetricKey
 import com.brivinor.health.sdk.monitoring.MonitoringTypes
 import org.threeten.bp.OffsetDateTime
 
