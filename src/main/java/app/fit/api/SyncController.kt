@@ -3,10 +3,11 @@ package app.fit.api
 import kotlinx.coroutines.flow.SharedFlow
 
 /**
- * Connects the health-data source and signals when its permissions need attention
+ * Drives the Google Fit permission flow for the adapter and its workers
  * (implemented by app.googlefit.GoogleFitController).
  */
 interface SyncController {
+    /** Emits whenever a worker signals that the connection needs the user again. */
     val permissionFlow: SharedFlow<Unit>
 
     suspend fun connect()

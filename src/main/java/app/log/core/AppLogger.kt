@@ -70,14 +70,18 @@ object AppLogger {
     val explicitTag: ThreadLocal<String>
         get() = tag
 
+    /** Logs a message built only when called. */
+    fun info(message: () -> String) = info(message(), *emptyArray<Any?>())
+
+    /** Runs [block] against the logger, e.g. to set the tag and log in one go. */
+    inline fun ilog(block: AppLogger.() -> Unit) = block()
+
     fun setSrcTag(srcTag: String?): AppLogger = tag(srcTag)
 
     fun setIdentifier(srcTag: String?) = tag.set(srcTag)
 
     /** Sets the tag, then runs the block against the logger. */
     fun runWithTag(srcTag: String?, block: AppLogger.() -> Unit) = tag(srcTag).block()
-
-    fun ilog(block: AppLogger.() -> Unit) = block()
 
     /** Sets the tag for the next call on this thread and hands back the logger to make it. */
     fun tag(srcTag: String?): AppLogger {

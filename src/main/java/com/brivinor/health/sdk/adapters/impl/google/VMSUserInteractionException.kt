@@ -1,4 +1,4 @@
 package com.brivinor.health.sdk.adapters.impl.google
 
-/** Thrown when linking a health source cannot go on without the user acting first. */
-class VMSUserInteractionException(message: String? = null) : Exception(message)
+/** Raised when connecting to Google Fit needs the member to act first. */
+class VMSUserInteractionException(message: String) : Exception(message)
