@@ -74,7 +74,8 @@ abstract class BaseAdapter(
 
     abstract suspend fun unlinkAdapter()
 
-    open fun getLogTag(): String? = null
+    open val logTag: String?
+        get() = null
 
     @Throws(Exception::class)
     suspend fun connectAdapter(callback: ((Boolean, Exception?) -> Unit)?) {
@@ -84,10 +85,10 @@ abstract class BaseAdapter(
         linkAdapter()
         // The tag is set again before each log call, because another log call in between may have
         // changed the shared tag.
-        AppLogger.tag.set(getLogTag())
+        AppLogger.tag.set(logTag)
         AppLogger.info("Successful connected to 3rd part SDK")
         enqueueWork()
-        AppLogger.tag.set(getLogTag())
+        AppLogger.tag.set(logTag)
         AppLogger.info("Fetch data queries enqueued")
         setState(VMSAdapterState.Linked)
         callback?.invoke(true, null)
@@ -113,7 +114,7 @@ abstract class BaseAdapter(
                 }
             }
         } else {
-            AppLogger.tag.set(getLogTag())
+            AppLogger.tag.set(logTag)
             AppLogger.error(
                 "Cannot perform manual fetch because adapter is not linked. Current state=%s",
                 state
@@ -130,7 +131,7 @@ abstract class BaseAdapter(
             try {
                 connectAdapter(callback)
             } catch (exception: Exception) {
-                AppLogger.tag.set(getLogTag())
+                AppLogger.tag.set(logTag)
                 AppLogger.errorWithThrowable(exception, "Failed to link adapter: ")
                 when (exception) {
                     is CancellationException -> {
@@ -274,7 +275,7 @@ abstract class BaseAdapter(
                 setState(VMSAdapterState.Unlinking)
                 unlinkAdapter()
             } catch (e: Throwable) {
-                AppLogger.tag.set(getLogTag())
+                AppLogger.tag.set(logTag)
                 AppLogger.errorWithThrowable(e, "Error on adapter unlinking: ")
             }
             // The target state and the success callback are applied even when unlinking threw. The

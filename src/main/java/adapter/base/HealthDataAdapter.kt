@@ -25,7 +25,7 @@ interface HealthDataAdapter {
     /**
      * Permission status for each data type this adapter handles.
      */
-    fun getDataTypes(): List<PermissionStatus>
+    val dataTypes: List<PermissionStatus>
 
     /**
      * This will observe the adapter's state changes. See the [VMSAdapterState] enum
