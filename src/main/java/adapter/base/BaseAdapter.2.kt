@@ -4,6 +4,7 @@ import app.event.storage.AdapterStateStorage
 import app.event.storage.MeasurementLastSyncStorage
 import app.log.core.AppLogger
 import analytics.MonitoringInterface
+import analytics.log
 import com.brivinor.health.sdk.adapters.AdapterException
 import com.brivinor.health.sdk.adapters.VMSAdapterState
 import com.brivinor.health.sdk.adapters.impl.google.VMSUserInteractionException
@@ -197,7 +198,7 @@ abstract class BaseAdapter(
                 ),
                 sourceApplicationKey = it.sourceApplicationKey ?: sourceApplication.applicationKey,
                 activityType = it.activityType ?: MeasurementCategoryKey.findByKey(it.dataCategoryKey)?.name,
-                isSynced = isSynced
+                isManual = isSynced
             )
         }
         return noProviderName.map {
@@ -214,7 +215,7 @@ abstract class BaseAdapter(
                         return@mapNotNull try {
                             measure.copy(
                                 value = fromUnit.toUnit(expectedUnit, measure.value).let { value ->
-                                    if (key.isInt()) {
+                                    if (key.isInt) {
                                         // Integer measurements go through Float before Int, so a
                                         // converted value like "12.7" becomes "12". Values too
                                         // large for a Float lose precision.
