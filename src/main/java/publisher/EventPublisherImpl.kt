@@ -1,7 +1,7 @@
 package publisher
 
 import analytics.MonitoringInterface
-import app.event.queue.DataQueue
+import i0.DataQueue
 import app.event.storage.ActiveSourcesStorage
 import app.log.core.AppLogger
 import app.log.core.ItemList
@@ -26,7 +26,7 @@ internal class EventPublisherImpl(
     init {
         // Loading runs asynchronously, so storage calls made straight after construction may run
         // before it finishes.
-        scope.launch { activeSourcesStorage.loadSources() }
+        scope.launch { activeSourcesStorage.clearActiveSources() }
     }
 
     override fun setSources(sources: List<MeasurementApplication>) {
@@ -108,7 +108,7 @@ internal class EventPublisherImpl(
         // An empty result is neither queued nor saved to the active sources storage.
         if (filteredData.isNotEmpty()) {
             dataQueue.enqueue(filteredData)
-            activeSourcesStorage.save(filteredData, Instant.now())
+            activeSourcesStorage.saveActiveSources(filteredData, Instant.now())
         }
     }
 
@@ -117,7 +117,7 @@ internal class EventPublisherImpl(
         scope.launch {
             // Stored sources whose id matches no configured store app id are left out of the
             // callback.
-            val sources = activeSourcesStorage.fetchActiveSources().mapNotNull { source ->
+            val sources = activeSourcesStorage.getActiveSources().mapNotNull { source ->
                 val ms = sources.find { app ->
                     app.applicationStores.any {
                         it.appId == source.sourceId

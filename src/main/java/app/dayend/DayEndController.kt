@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Publishes day-end events and controls the tracker that detects them.
  */
-internal interface DayEndController {
+interface DayEndController {
     val dayEndFlow: Flow<Unit>
     fun emitDayEnd()
     fun startTracking()

@@ -3,7 +3,7 @@ package app.dayend
 /**
  * Schedules and cancels day-end work.
  */
-internal interface DayEndScheduler {
+interface DayEndScheduler {
     fun schedule()
     fun cancel()
 }

@@ -2,7 +2,7 @@ package app.events
 
 import app.handlers.HandlerFactory
 import app.log.core.AppLogger
-import app.queue.DataQueue
+import i0.DataQueue
 import com.brivinor.health.sdk.model.configuration.DataCategory
 import com.brivinor.health.sdk.model.configuration.PublishCriteria
 import kotlinx.coroutines.CoroutineScope

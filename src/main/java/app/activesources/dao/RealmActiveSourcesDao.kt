@@ -1,8 +1,8 @@
 package app.activesources.dao
 
-import app.activesources.ActiveSourcesDao
+import s.ActiveSourcesDao
 import app.data.model.ActiveSourcesEntity
-import app.data.realm.RealmHolder
+import u.RealmHolder2
 import com.brivinor.health.sdk.data.local.realm.model.ActiveSourceRealmObject
 import com.brivinor.health.sdk.data.local.realm.model.DataCountEntry
 import io.realm.RealmList
@@ -14,14 +14,14 @@ import java.util.concurrent.TimeUnit
  * Realm-backed storage for active sources and their per-type counts.
  */
 class RealmActiveSourcesDao(
-    val realmHolder: RealmHolder
+    val realmHolder: RealmHolder2
 ) : ActiveSourcesDao {
 
     /**
      * Maps each stored object to an entity, with the timestamp read as epoch milliseconds.
      */
     override suspend fun getActiveSources(): List<ActiveSourcesEntity> =
-        realmHolder.withRealm { realm ->
+        realmHolder.execute { realm ->
             realm.where(ActiveSourceRealmObject::class.java)
                 .findAll()
                 .filterNotNull()
@@ -39,7 +39,7 @@ class RealmActiveSourcesDao(
      * All entities are written inside a single BlockingRealm block.
      */
     override suspend fun saveActiveSources(activeSources: List<ActiveSourcesEntity>) {
-        realmHolder.BlockingRealm { realm ->
+        realmHolder.execute { realm ->
             activeSources.forEach { activeSourcesEntity ->
                 realm.g1 (
                     ActiveSourceRealmObject()
@@ -68,7 +68,7 @@ class RealmActiveSourcesDao(
      * ms is subtracted from the current time.
      */
     override suspend fun countOldSources() {
-        realmHolder.BlockingRealm { realm ->
+        realmHolder.execute { realm ->
             realm.where(ActiveSourceRealmObject::class.java)
                 .H(
                     "timestamp",

@@ -3,13 +3,13 @@ package app.activesources.dao
 import app.data.model.AdapterStateEntity
 import com.brivinor.health.sdk.data.local.realm.model.AdapterStateRealmObject
 import com.brivinor.health.sdk.data.local.realm.model.MeasurementLastSyncRealmObject
-import database.RealmHolder
+import u.RealmHolder2
 import io.realm.kotlin.where
 import org.threeten.bp.Instant
-import storage.AdapterStateDao
+import s.AdapterStateDao
 
 class RealmAdapterStateDao(
-    private val realmHolder: RealmHolder
+    private val realmHolder: RealmHolder2
 ) : AdapterStateDao {
 
     override suspend fun getAdaptersStates(): List<AdapterStateEntity> = realmHolder.execute { realm ->

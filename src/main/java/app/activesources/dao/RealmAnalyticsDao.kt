@@ -1,21 +1,21 @@
 package app.activesources.dao
 
-import app.data.model.AnalyticsEventEntity
+import app.data.model.AnalyticsEventEntity2
 import com.brivinor.health.sdk.data.local.realm.model.AnalyticsEventRealmObject
 import database.RealmHolder
 import io.realm.kotlin.where
 import org.threeten.bp.Instant
-import storage.AnalyticsDao
+import dao.AnalyticsDao2
 import java.util.UUID
 
-class RealmAnalyticsDao(
+class RealmAnalyticsDao2(
     private val realmHolder: RealmHolder
-) : AnalyticsDao {
-    override suspend fun getEvents(): List<AnalyticsEventEntity> = realmHolder.execute { realm ->
+) : AnalyticsDao2 {
+    override suspend fun getEvents(): List<AnalyticsEventEntity2> = realmHolder.execute { realm ->
         realm.where<AnalyticsEventRealmObject>()
             .findAll()
             .map {
-                AnalyticsEventEntity(
+                AnalyticsEventEntity2(
                     timestamp = Instant.ofEpochMilli(it.timestamp),
                     logEvent = it.logEvent
                 )
@@ -39,7 +39,7 @@ class RealmAnalyticsDao(
      * Each event gets a random UUID as its id, so events with equal timestamps and text are kept
      * as separate rows.
      */
-    override suspend fun addEvent(event: AnalyticsEventEntity) {
+    override suspend fun addEvent(event: AnalyticsEventEntity2) {
         // Built before the transaction so only the insert runs inside it.
         val realmObject = AnalyticsEventRealmObject().apply {
             id = UUID.randomUUID().toString()

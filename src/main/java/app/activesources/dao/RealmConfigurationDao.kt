@@ -2,12 +2,12 @@ package app.activesources.dao
 
 import app.data.model.ConfigurationEntity
 import com.brivinor.health.sdk.data.local.realm.model.ConfigurationRealmObject
-import database.RealmHolder
+import u.RealmHolder2
 import io.realm.kotlin.where
-import storage.ConfigurationDao
+import s.ConfigurationDao
 
 class RealmConfigurationDao(
-    private val realmHolder: RealmHolder
+    private val realmHolder: RealmHolder2
 ) : ConfigurationDao {
 
     /**

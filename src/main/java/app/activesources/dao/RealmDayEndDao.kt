@@ -1,11 +1,11 @@
 package app.activesources.dao
 
 import com.brivinor.health.sdk.data.local.realm.model.DayEndRealmObject
-import database.RealmHolder2
+import u.RealmHolder2
 import org.threeten.bp.OffsetDateTime
 import app.data.model.DayEndDataEntity
 import org.threeten.bp.format.DateTimeFormatter
-import storage.HealthDataDao
+import s.HealthDataDao
 
 class RealmDayEndDao(
     private val realmHolder: RealmHolder2

@@ -1,9 +1,9 @@
 package app.activesources.dao
 
 import com.brivinor.health.sdk.data.local.realm.model.DailyThresholdRealmObject
-import database.RealmHolder2
+import u.RealmHolder2
 import app.data.model.DailyThresholdEntity
-import storage.EventDao
+import s.EventDao
 
 class RealmEventsDao(
     private val realmHolder: RealmHolder2

@@ -1,12 +1,12 @@
 package app.activesources.dao
 
 import com.brivinor.health.sdk.data.local.realm.model.HandledRecordRealmObject
-import database.RealmHolder2
+import u.RealmHolder2
 import org.threeten.bp.Instant as DateRange
 import app.data.model.HandledRecordEntity
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import storage.HandledRecordDao
+import s.HandledRecordDao
 
 internal class RealmHandledRecordDao(private val realmHolder: RealmHolder2) : HandledRecordDao {
 

@@ -1,10 +1,10 @@
 package app.activesources.dao
 
 import com.brivinor.health.sdk.data.local.realm.model.MeasurementLastSyncRealmObject
-import database.RealmHolder2
+import u.RealmHolder2
 import org.threeten.bp.Instant as DateRange
 import app.data.model.MeasurementLastSyncEntity
-import storage.MeasurementLastSyncDao
+import s.MeasurementLastSyncDao
 
 internal class RealmMeasurementLastSyncDao(private val realmHolder: RealmHolder2) : MeasurementLastSyncDao {
 

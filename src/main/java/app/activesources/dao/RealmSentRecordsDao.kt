@@ -2,12 +2,12 @@ package app.activesources.dao
 
 import app.data.model.SentRecordEntity
 import com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject
-import dao.SentRecordsDao
-import db.RealmHolder
+import s.SentRecordsDao
+import u.RealmHolder2
 import io.realm.kotlin.where
 import org.threeten.bp.Instant
 
-class RealmSentRecordsDao(private val realmHolder: RealmHolder) : SentRecordsDao {
+class RealmSentRecordsDao(private val realmHolder: RealmHolder2) : SentRecordsDao {
 
     /**
      * Null entries are dropped before mapping; sentTime is stored as epoch milliseconds, so it
@@ -37,7 +37,7 @@ class RealmSentRecordsDao(private val realmHolder: RealmHolder) : SentRecordsDao
      * cutoff is epoch milliseconds and strictly exclusive: a record sent exactly at cutoff is
      * kept.
      */
-    override suspend fun deleteOlderThan(cutoff: Long) = realmHolder.execute { realm ->
+    override suspend fun deleteOlderThan(cutoff: Long): Unit = realmHolder.execute { realm ->
         realm
             .where<SentRecordRealmObject>()
             .lessThan("sentTime", cutoff)

@@ -3,11 +3,11 @@ package app.activesources.dao
 import app.data.model.UploadStateEntity
 import com.brivinor.health.sdk.data.local.model.UploadState
 import com.brivinor.health.sdk.data.local.realm.model.UploadStateRealmObject
-import dao.UploadDataDao
-import db.RealmHolder
+import s.UploadDataDao
+import u.RealmHolder2
 import io.realm.kotlin.where
 
-class RealmUploadHealthDataDao(private val realmHolder: RealmHolder) : UploadDataDao {
+class RealmUploadHealthDataDao(private val realmHolder: RealmHolder2) : UploadDataDao {
 
     /**
      * Only ERROR rows are returned; the stored state string must match an UploadState name or

@@ -3,10 +3,10 @@ package app.activesources.dao
 import app.data.model.UserEntity
 import com.brivinor.health.sdk.data.local.realm.model.UserRealmObject
 import dao.UserDao
-import db.RealmHolder
+import u.RealmHolder2
 import io.realm.kotlin.where
 
-class RealmUserDao(private val realmHolder: RealmHolder) : UserDao {
+class RealmUserDao(private val realmHolder: RealmHolder2) : UserDao {
 
     override suspend fun clearCurrentUser() = realmHolder.execute { realm ->
         realm

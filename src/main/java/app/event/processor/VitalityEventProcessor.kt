@@ -5,7 +5,7 @@ import com.brivinor.health.sdk.processor.VMSEventProcessCallback
 
 interface VitalityEventProcessor {
 
-    fun setCallback(callback: VMSEventProcessCallback)
+    fun setCallback(callback: VMSEventProcessCallback?)
 
     /**
      * Sets the uploader that processed events are handed to.

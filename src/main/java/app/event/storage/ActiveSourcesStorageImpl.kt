@@ -1,6 +1,6 @@
 package app.event.storage
 
-import app.data.dao.ActiveSourcesDao
+import s.ActiveSourcesDao
 import app.data.model.ActiveSourcesEntity
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
@@ -58,6 +58,6 @@ class ActiveSourcesStorageImpl(
     }
 
     override suspend fun clearActiveSources() {
-        dao.clearActiveSources()
+        dao.countOldSources()
     }
 }

@@ -1,6 +1,6 @@
 package app.event.storage
 
-import app.data.dao.AdapterStateDao
+import s.AdapterStateDao
 import app.data.model.AdapterStateEntity
 import org.threeten.bp.Instant
 
@@ -9,11 +9,11 @@ class AdapterStateStorageImpl(
 ) : AdapterStateStorage {
 
     override suspend fun getLinkedAdaptersIds(): List<Long> {
-        return dao.getLinkedAdapters().map { it.adapterKey }
+        return dao.getAdaptersStates().map { it.adapterKey }
     }
 
     override suspend fun unlinkAdapter(adapterKey: Long) {
-        dao.unlinkAdapter(adapterKey)
+        dao.deleteAdapterState(adapterKey)
     }
 
     /**
@@ -33,6 +33,6 @@ class AdapterStateStorageImpl(
     }
 
     override suspend fun getAdapterSyncDate(adapterKey: Long): Instant? {
-        return dao.getAdapterSyncDate(adapterKey)
+        return dao.getLinkDate(adapterKey)
     }
 }

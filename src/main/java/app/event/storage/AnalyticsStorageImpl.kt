@@ -4,7 +4,7 @@ import com.squareup.moshi.Moshi
 import com.brivinor.health.sdk.model.analytics.AnalyticsEvent
 import org.threeten.bp.OffsetDateTime
 import app.data.model.AnalyticsEventEntity2
-import app.data.dao.AnalyticsDao2
+import dao.AnalyticsDao2
 
 class AnalyticsStorageImpl(moshi: Moshi, private val dao: AnalyticsDao2) : AnalyticsStorage2 {
 
@@ -17,7 +17,7 @@ class AnalyticsStorageImpl(moshi: Moshi, private val dao: AnalyticsDao2) : Analy
             timestamp = event.timestamp.toInstant(),
             logEvent = eventAdapter.toJson(event)
         )
-        dao.saveEvent(entity)
+        dao.addEvent(entity)
     }
 
     override suspend fun getEvents(): List<AnalyticsEvent> {
@@ -28,6 +28,6 @@ class AnalyticsStorageImpl(moshi: Moshi, private val dao: AnalyticsDao2) : Analy
     }
 
     override suspend fun deleteEventsBefore(version: OffsetDateTime) {
-        dao.deleteEventsBefore(version.toInstant())
+        dao.removeEventsAt(version.toInstant())
     }
 }

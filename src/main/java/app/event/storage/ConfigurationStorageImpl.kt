@@ -1,7 +1,7 @@
 package app.event.storage
 
 import android.content.Context
-import app.data.dao.ConfigurationDao
+import s.ConfigurationDao
 import app.data.model.ConfigurationEntity
 import app.log.core.AppLogger
 import com.squareup.moshi.Moshi
@@ -47,15 +47,15 @@ open class ConfigurationStorageImpl(
             // Every save uses the same fixed id, so there is only ever one stored configuration
             // row.
             val entity = ConfigurationEntity(
-                id = "vms_market_configuration",
+                configurationId = "vms_market_configuration",
                 configurationData = jsonString,
-                modifiedAt = null
+                syncDate = null
             )
 
             AppLogger.tag.set("ConfigurationStorage")
             AppLogger.instance.info("save config to database")
 
-            dao.insert(entity)
+            dao.saveConfiguration(entity)
         } catch (e: Exception) {
             AppLogger.tag.set("ConfigurationStorage")
             AppLogger.instance.errorWithThrowable(e, "Failed to save to database")
@@ -70,7 +70,7 @@ open class ConfigurationStorageImpl(
         try {
             // A missing row or null data falls through to return null, which sends loadConfig on
             // to the resource fallback.
-            dao.getById("vms_market_configuration")?.configurationData?.let { data ->
+            dao.getConfiguration("vms_market_configuration")?.configurationData?.let { data ->
                 AppLogger.tag.set("ConfigurationStorage")
                 AppLogger.instance.info("Load config from database")
                 return parseConfig(data)

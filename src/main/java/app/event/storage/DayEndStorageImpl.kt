@@ -1,6 +1,6 @@
 package app.event.storage
 
-import app.data.dao.HealthDataDao
+import s.HealthDataDao
 import app.data.model.DayEndDataEntity
 import com.squareup.moshi.Moshi
 import com.brivinor.health.sdk.model.VMSHealthData
@@ -18,8 +18,8 @@ class DayEndStorageImpl(
      */
     override suspend fun getAllDayEndData(): List<VMSHealthData> {
         // Compare each entry's start date with the current date
-        return dao.getAll()
-            .filter { it.startDate.toLocalDate().y(org.threeten.bp.LocalDate.now()) }
+        return dao.getEvents()
+            .filter { it.startDate.toLocalDate().isBefore(org.threeten.bp.LocalDate.now()) }
             .mapNotNull { adapter.fromJson(it.data) }
     }
 
@@ -27,10 +27,10 @@ class DayEndStorageImpl(
      * Readings without a readingId are silently skipped, since readingId identifies the row.
      */
     override suspend fun saveDayEndData(data: List<VMSHealthData>) {
-        dao.insert(data.mapNotNull { vmsData ->
+        dao.saveEvents(data.mapNotNull { vmsData ->
             vmsData.readingId?.let { readingId ->
                 DayEndDataEntity(
-                    readingId = readingId,
+                    dayEndId = readingId,
                     data = adapter.toJson(vmsData),
                     startDate = vmsData.startTime
                 )
@@ -45,7 +45,7 @@ class DayEndStorageImpl(
         dao.replace(data.mapNotNull { vmsData ->
             vmsData.readingId?.let { readingId ->
                 DayEndDataEntity(
-                    readingId = readingId,
+                    dayEndId = readingId,
                     data = adapter.toJson(vmsData),
                     startDate = vmsData.startTime
                 )

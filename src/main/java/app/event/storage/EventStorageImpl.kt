@@ -1,6 +1,6 @@
 package app.event.storage
 
-import app.data.dao.EventDao
+import s.EventDao
 import app.data.model.DailyThresholdEntity
 import filter.ThresholdResult
 
@@ -18,7 +18,7 @@ class EventStorageImpl(
 
     override suspend fun saveThresholds(thresholds: List<ThresholdResult>) {
         // Results without a measurementKey are skipped; the key's type is what gets stored.
-        dao.insertAll(thresholds.mapNotNull { threshold ->
+        dao.saveThresholds(thresholds.mapNotNull { threshold ->
             threshold.measurementKey?.let { measurementKey ->
                 DailyThresholdEntity(
                     readingId = threshold.readingId,

@@ -3,34 +3,34 @@ package app.event.storage
 import app.data.model.HandledRecordEntity
 import app.log.core.AppLogger
 import org.threeten.bp.Instant
-import database.HandledRecordDao
+import s.HandledRecordDao
 import idgen.IdGenerator
 
 internal class HandledRecordStorageImpl(
   private val dao: HandledRecordDao,
   private val idGenerator: IdGenerator
-) : SyncStorage {
+) : HandledRecordStorage {
 
   override suspend fun clear() {
     // The tag is set before each log call so the following message carries it.
-    AppLogger.explicitTag.set("HandledRecordStorage")
+    AppLogger.tag.set("HandledRecordStorage")
     AppLogger.e("Start remove old handled records")
 
-    dao.clear()
+    dao.clearOldRecords()
   }
 
   /**
    * The id is hashed the same way as in saveWithTimestamp, so lookups match stored keys.
    */
-  override suspend fun isRecordExists(id: String): Boolean =
-    dao.hasKey(idGenerator.hash(id)) != null
+  override suspend fun hasKey(id: String): Boolean =
+    dao.getHandledRecord(idGenerator.hash(id)) != null
 
   override suspend fun removeById(id: Long) {
 
-    AppLogger.explicitTag.set("HandledRecordStorage")
+    AppLogger.tag.set("HandledRecordStorage")
     AppLogger.e("Start remove handled records by %s", id)
 
-    dao.removeById(id)
+    dao.removeByAdapterId(id)
   }
 
   /**
@@ -38,14 +38,14 @@ internal class HandledRecordStorageImpl(
    * the key.
    */
   override suspend fun saveWithTimestamp(id: Long, hash: String) {
-    AppLogger.explicitTag.set("HandledRecordStorage")
+    AppLogger.tag.set("HandledRecordStorage")
     AppLogger.e("Save new handled record by %s, id: %s", id, hash)
 
-    dao.save(
+    dao.saveHandledRecord(
       HandledRecordEntity(
-        id = idGenerator.hash(hash),
-        type = id,
-        lastHandledDate = Instant.now()
+        recordId = idGenerator.hash(hash),
+        adapterId = id,
+        createdDate = Instant.now()
       )
     )
   }

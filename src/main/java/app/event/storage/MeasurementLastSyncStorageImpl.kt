@@ -2,7 +2,7 @@ package app.event.storage
 
 import app.data.model.MeasurementLastSyncEntity
 import org.threeten.bp.Instant
-import database.MeasurementLastSyncDao
+import s.MeasurementLastSyncDao
 
 internal class MeasurementLastSyncStorageImpl(private val dao: MeasurementLastSyncDao) :
   MeasurementLastSyncStorage {
@@ -22,7 +22,7 @@ internal class MeasurementLastSyncStorageImpl(private val dao: MeasurementLastSy
     measurementKey: Long,
     lastSyncDate: Instant
   ) =
-    dao.save(
+    dao.saveLastSync(
       MeasurementLastSyncEntity(
         adapterKey = adapterKey,
         measurementKey = measurementKey,

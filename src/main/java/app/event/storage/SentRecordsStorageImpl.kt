@@ -4,14 +4,14 @@ import app.data.model.SentRecordEntity
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.health.VMSMetadataField
 import org.threeten.bp.Instant
-import database.SentRecordsDao
+import s.SentRecordsDao
 
 internal class SentRecordsStorageImpl(
   private val sentRecordsDao: SentRecordsDao
 ) : SentRecordsStorage {
 
   override suspend fun getSentRecordsIds(): List<String> =
-    sentRecordsDao.getSentRecordsIds().map { it.recordId }
+    sentRecordsDao.getRecords().map { it.recordId }
 
   /**
    * Items without an ORIGINAL_ID metadata value are dropped, so three items with one missing id
@@ -23,12 +23,12 @@ internal class SentRecordsStorageImpl(
       // rows by send time.
       SentRecordEntity(
         recordId = it,
-        dateTime = Instant.now()
+        sentTime = Instant.now()
       )
     }
-      .let { sentRecordsDao.saveSentRecords(it) }
+      .let { sentRecordsDao.insertRecords(it) }
 
   override suspend fun deleteSentRecordsBefore(dateTime: Instant) =
-    sentRecordsDao.deleteSentRecordsBefore(dateTime.toEpochMilli())
+    sentRecordsDao.deleteOlderThan(dateTime.toEpochMilli())
 
 }

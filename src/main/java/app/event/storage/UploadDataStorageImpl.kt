@@ -4,7 +4,7 @@ import app.data.model.UploadStateEntity
 import com.squareup.moshi.Moshi
 import com.brivinor.health.sdk.data.local.model.UploadState
 import com.brivinor.health.sdk.model.VMSHealthData
-import database.UploadDataDao
+import s.UploadDataDao
 
 internal class UploadDataStorageImpl(
   private val dao: UploadDataDao,
@@ -17,7 +17,7 @@ internal class UploadDataStorageImpl(
    * Rows whose JSON parses to null are skipped.
    */
   override suspend fun getFailedToUploadData(): List<VMSHealthData> =
-    (dao.getFailedToUploadData())
+    (dao.getFailedData())
       .mapNotNull { adapter.fromJson(it.healthData) }
 
   /**
@@ -27,24 +27,24 @@ internal class UploadDataStorageImpl(
     data.map {
       // The full item is stored as JSON so it can be rebuilt later for retry.
       UploadStateEntity(
-        id = it.readingId!!,
+        uploadId = it.readingId!!,
         healthData = adapter.toJson(it),
         state = UploadState.ERROR
       )
-    }.let { dao.upsert(it) }
+    }.let { dao.saveUploadStates(it) }
 
   override suspend fun markAsUploading(data: List<VMSHealthData>) =
     data.map {
       UploadStateEntity(
-        id = it.readingId!!,
+        uploadId = it.readingId!!,
         healthData = adapter.toJson(it),
         state = UploadState.UPLOADING
       )
-    }.let { dao.upsert(it) }
+    }.let { dao.saveUploadStates(it) }
 
   /**
    * A null readingId throws before any row is deleted.
    */
   override suspend fun deleteUploadData(data: List<VMSHealthData>) =
-    dao.deleteByIds(data.map { it.readingId!! })
+    dao.deleteUploadStates(data.map { it.readingId!! })
 }

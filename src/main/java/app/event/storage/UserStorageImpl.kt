@@ -2,13 +2,13 @@ package app.event.storage
 
 import app.data.model.UserEntity
 import com.brivinor.health.sdk.model.auth.VMSUserData
-import database.UserDao
+import dao.UserDao
 
 internal class UserStorageImpl(
   private val userDao: UserDao,
 ) : UserStorage {
 
-  override suspend fun clearUser() = userDao.clear()
+  override suspend fun clearUser() = userDao.clearCurrentUser()
 
   /**
    * If there is no current user, nothing is written.
@@ -17,7 +17,7 @@ internal class UserStorageImpl(
     val userId = userDao.getCurrentUser()?.userId
 
     if (userId != null) {
-      userDao.setRefreshToken(
+      userDao.updateRefreshToken(
         userId = userId,
         refreshToken = token
       )
@@ -45,11 +45,11 @@ internal class UserStorageImpl(
    * active users.
    */
   override suspend fun saveUser(userData: VMSUserData, refreshToken: String) =
-    userDao.save(
+    userDao.setCurrentUser(
       UserEntity(
         userId = userData.id,
         age = userData.age,
-        isActive = true,
+        isCurrent = true,
         environmentPrefix = userData.prefix,
         refreshToken = refreshToken
       )

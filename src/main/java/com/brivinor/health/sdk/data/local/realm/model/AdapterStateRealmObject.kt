@@ -1,0 +1,15 @@
+package com.brivinor.health.sdk.data.local.realm.model
+
+import io.realm.RealmObject
+
+/**
+ * The link date and last sync date (epoch milliseconds, 0 when unset) of one adapter.
+ */
+open class AdapterStateRealmObject : RealmObject() {
+
+    open var id: Long = 0L
+
+    open var linkDate: Long = 0L
+
+    open var lastSyncDate: Long = 0L
+}

@@ -1,0 +1,13 @@
+package com.brivinor.health.sdk.data.local.realm.model
+
+import io.realm.RealmObject
+
+/**
+ * The original id of a record already sent, with the epoch-millisecond time it was saved.
+ */
+open class SentRecordRealmObject : RealmObject() {
+
+    open var id: String = ""
+
+    open var sentTime: Long = 0L
+}
