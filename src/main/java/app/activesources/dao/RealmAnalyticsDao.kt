@@ -2,14 +2,14 @@ package app.activesources.dao
 
 import app.data.model.AnalyticsEventEntity2
 import com.brivinor.health.sdk.data.local.realm.model.AnalyticsEventRealmObject
-import database.RealmHolder
+import u.RealmHolder2
 import io.realm.kotlin.where
 import org.threeten.bp.Instant
 import dao.AnalyticsDao2
 import java.util.UUID
 
 class RealmAnalyticsDao2(
-    private val realmHolder: RealmHolder
+    private val realmHolder: RealmHolder2
 ) : AnalyticsDao2 {
     override suspend fun getEvents(): List<AnalyticsEventEntity2> = realmHolder.execute { realm ->
         realm.where<AnalyticsEventRealmObject>()

@@ -41,7 +41,7 @@ open class ConfigurationStorageImpl(
         try {
             // The adapter comes from the runtime class of the argument, so a subclass instance is
             // serialised with its own adapter.
-            val adapter = moshi.adapter(configuration::class.java)
+            val adapter = moshi.adapter(configuration.javaClass)
             val jsonString = adapter.toJson(configuration)
 
             // Every save uses the same fixed id, so there is only ever one stored configuration
