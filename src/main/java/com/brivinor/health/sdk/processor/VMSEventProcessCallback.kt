@@ -3,7 +3,7 @@ package com.brivinor.health.sdk.processor
 import com.brivinor.health.sdk.model.VMSHealthData
 
 /**
- * Set by the host app to receive the health data events the SDK processes.
+ * Host-app callback that receives the health data events not sent before.
  */
 interface VMSEventProcessCallback {
     fun onEvent(events: List<VMSHealthData>)

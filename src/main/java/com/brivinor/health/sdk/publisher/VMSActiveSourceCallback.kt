@@ -3,8 +3,8 @@ package com.brivinor.health.sdk.publisher
 import com.brivinor.health.sdk.model.VMSActiveSources
 
 /**
- * Receives the active sources the SDK has recorded.
+ * Receives the active data sources once they are fetched.
  */
 interface VMSActiveSourceCallback {
-    fun onActiveSourcesReceived(activeSources: List<VMSActiveSources>)
+    fun onActiveSourcesReceived(sources: List<VMSActiveSources>)
 }
