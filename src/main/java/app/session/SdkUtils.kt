@@ -6,7 +6,7 @@ import com.auth0.android.jwt.JWT
 import com.google.android.gms.fitness.data.Bucket
 import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.tasks.Task
-import com.brivinor.health.sdk.data.remote.RemoteAuthTokens
+import com.taldeza.tokensession.sdk.data.remote.RemoteAuthTokens
 import com.brivinor.health.sdk.model.auth.AuthTokens
 import adapter.googlefit.GoogleFitAdapter
 import kotlinx.coroutines.CancellationException
@@ -46,9 +46,9 @@ fun RemoteAuthTokens.toJwt(): AuthTokens {
   return AuthTokens(
     accessToken = accessToken,
     refreshToken = refreshToken,
-    validUntil = Instant.now().toEpochMilli() + this.expiresIn * 1000,
-    tenantId = jwt.getClaim("tenantId").asString() ?: "9998",
-    partyId = jwt.getClaim("partyId").asString() ?: "26461830",
+    accessExpiredAfter = Instant.now().toEpochMilli() + this.expiresIn * 1000,
+    tenant = jwt.getClaim("tenantId").asString() ?: "9998",
+    party = jwt.getClaim("partyId").asString() ?: "26461830",
   )
 }
 
@@ -150,7 +150,7 @@ fun DataPoint.printLog() {
   }
 }
 
-fun GoogleSessionContainer.dumpDataSet() {
+internal fun GoogleSessionContainer.dumpDataSet() {
   log.info("Session: %s".format(session))
   log.info("Session Activity is: %s".format(session.activity))
   for (ds in dataSets) {
@@ -174,4 +174,27 @@ fun CoroutineScope.launchSynchronized(
       block()
     }
   }
+}
+
+// Plain-call and summary forms of the helpers above, as their callers name them.
+@JvmName("fromEpochMillisOf")
+fun fromEpochMillis(millis: Long, zoneId: ZoneId = ZoneId.systemDefault()): OffsetDateTime = millis.fromEpochMillis(zoneId)
+
+@JvmName("millisToSecondsOf")
+fun millisToSeconds(millis: Long): Long = millis.millisToSeconds()
+
+fun Bucket.logSummary() = dumpDataSet()
+
+internal fun GoogleSessionContainer.logSummary() = dumpDataSet()
+
+/** The same helpers named through SdkUtils. */
+object SdkUtils {
+  fun millisToSeconds(millis: Long): Long = millis.millisToSeconds()
+  fun toEpochMillis(dateTime: ZonedDateTime): Long = dateTime.epochMillis()
+  fun fromEpochMillis(millis: Long, zoneId: ZoneId = ZoneId.systemDefault()): OffsetDateTime = millis.fromEpochMillis(zoneId)
+  fun dumpBucket(bucket: Bucket) = bucket.dumpDataSet()
+  internal fun dumpSession(session: GoogleSessionContainer) = session.dumpDataSet()
+  fun printDataPoint(dataPoint: DataPoint) = dataPoint.printLog()
+  fun launchSynchronized(scope: CoroutineScope, mutex: Mutex, block: suspend () -> Unit) = scope.launchSynchronized(mutex, block)
+  fun syncFlow(delayMillis: Long, startImmediately: Boolean): Flow<Unit> = app.session.syncFlow(delayMillis, startImmediately)
 }
