@@ -1,6 +1,6 @@
 package adapters
 
-import adapter.base.Adapter
+import adapter.base.HealthDataAdapter as Adapter
 import app.log.core.AppLogger
 
 class AdapterStateErrorHandler(
@@ -16,7 +16,7 @@ class AdapterStateErrorHandler(
         AppLogger.instance.errorWithThrowable(
             error,
             "EventPublisher fault while listening %s adapter's state: ",
-            adapter.getSourceApplication().name
+            adapter.sourceApplication.name
         )
     }
 }

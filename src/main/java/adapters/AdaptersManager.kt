@@ -1,6 +1,6 @@
 package adapters
 
-import adapter.base.Permission
+import adapter.base.PermissionStatus
 import com.brivinor.health.sdk.adapters.VMSAdaptersStateListener
 import com.brivinor.health.sdk.adapters.VMSLinkCallback
 import com.brivinor.health.sdk.model.VMSAvailableAdapter
@@ -20,7 +20,7 @@ interface AdaptersManager {
     fun linkAdapter(applicationKey: Long, callback: VMSLinkCallback)
     fun unlinkAdapter(applicationKey: Long, callback: VMSLinkCallback)
     fun managePermissions(applicationKey: Long)
-    fun getPermissions(applicationKey: Long): List<Permission>
+    fun getPermissions(applicationKey: Long): List<PermissionStatus>?
     fun disconnectAdapters(partnerIds: List<Long>)
     fun linkAdapterToApplication(adapterId: Long, applicationId: Long, callback: VMSLinkCallback)
 }

@@ -2,7 +2,7 @@ package adapters
 
 import adapter.base.HealthDataAdapter
 import adapter.base.PermissionStatus
-import adapter.factory.AdapterFactory
+import app.adapter2.AdapterFactory
 import analytics.MonitoringInterface
 import app.event.storage.AdapterStateStorage
 import app.event.storage.SyncStorage
@@ -29,11 +29,11 @@ import kotlinx.coroutines.sync.withLock
 import org.threeten.bp.Instant
 import publisher.EventPublisher
 
-class AdaptersManagerImpl(
+class AdaptersManagerImpl internal constructor(
     private val factory: AdapterFactory,
-    private val storage: AdapterStateStorage,
-    private val publisher: EventPublisher,
-    private val scope: CoroutineScope,
+    internal val storage: AdapterStateStorage,
+    internal val publisher: EventPublisher,
+    internal val scope: CoroutineScope,
     private val monitoring: MonitoringInterface,
     private val handledRecordStorage: SyncStorage
 ) : AdaptersManager {
@@ -42,7 +42,7 @@ class AdaptersManagerImpl(
     internal var adapters: List<HealthDataAdapter> = emptyList()
     internal var sourceApplications: List<SourceApplication> = emptyList()
     internal var measurementApplications: List<MeasurementApplication> = emptyList()
-    private val adaptersState: MutableStateFlow<List<VMSAvailableAdapter>> = MutableStateFlow(emptyList())
+    internal val adaptersState: MutableStateFlow<List<VMSAvailableAdapter>> = MutableStateFlow(emptyList())
     private val stateListeners = mutableListOf<VMSAdaptersStateListener>()
 
     private val stateJobs = mutableMapOf<Long, Job>()
@@ -67,14 +67,14 @@ class AdaptersManagerImpl(
         val adaptersForDisconnect = if (adapterIds.isEmpty()) {
             adapters
         } else {
-            adapters.filter { adapterIds.contains(it.getSourceApplication().applicationKey) }
+            adapters.filter { adapterIds.contains(it.sourceApplication.applicationKey) }
         }
 
         adaptersForDisconnect.forEach {
             // The window starts processDays before now; for example, processDays = 7 re-syncs the
             // last 7 days up to now.
             val syncFrom = Instant.now()
-                .minusMillis(TimeUnit.DAYS.toMillis(it.getSourceApplication().processDays))
+                .minusMillis(TimeUnit.DAYS.toMillis(it.sourceApplication.processDays.toLong()))
             it.setSyncWindow(syncFrom, Instant.now())
         }
     }
@@ -108,7 +108,7 @@ class AdaptersManagerImpl(
             }
 
             val adapter = adapters.firstOrNull {
-                it.getSourceApplication().applicationKey == applicationKey
+                it.sourceApplication.applicationKey == applicationKey
             } ?: createAdapter(application, measurementApplications)
 
             handleLinkResult(this@AdaptersManagerImpl, adapter, callback)
@@ -118,7 +118,7 @@ class AdaptersManagerImpl(
 
             // linkDate is epoch milliseconds supplied by the caller, unlike linkAdapter, which
             // stores the current instant.
-            storage.saveLinkDate(applicationKey, Instant.ofEpochMilli(linkDate))
+            storage.updateSyncDate(applicationKey, Instant.ofEpochMilli(linkDate))
             // Non-null here, because handleLinkResult returns false for a null adapter and the
             // block has already returned.
             adapter!!.addPermissionListener(
@@ -140,11 +140,11 @@ class AdaptersManagerImpl(
         }
     }
 
-    private fun createAdapter(
+    internal fun createAdapter(
         application: SourceApplication,
         dataCategoryForSources: List<MeasurementApplication>
     ): HealthDataAdapter? {
-        val adapter = factory.create(
+        val adapter = factory.createAdapter(
             application,
             buildDataCategories(application, dataCategoryForSources)
         )
@@ -163,26 +163,26 @@ class AdaptersManagerImpl(
             .launchIn(scope)
         // Both jobs are keyed by applicationKey so cancelAdapterJobs can find and cancel them on
         // unlink.
-        stateJobs[adapter.getSourceApplication().applicationKey] = dataSubscribeJob
+        stateJobs[adapter.sourceApplication.applicationKey] = dataSubscribeJob
         val permissionSubscribeJob = adapter.observeState()
             .onEach(SubscribeStateCoroutine(this))
-            .catch(AdapterStateErrorHandler(adapter = adapter))
+            .catch { AdapterStateErrorHandler(adapter = adapter).also { h -> h.error = it }.handle() }
             .launchIn(scope)
 
-        permissionJobs[adapter.getSourceApplication().applicationKey] = permissionSubscribeJob
+        permissionJobs[adapter.sourceApplication.applicationKey] = permissionSubscribeJob
 
         return adapter
     }
 
     internal suspend fun collectAdaptersState() =
         sourceApplications.map { app ->
-            val adapter = adapters.firstOrNull { it.getSourceApplication().applicationKey == app.applicationKey }
+            val adapter = adapters.firstOrNull { it.sourceApplication.applicationKey == app.applicationKey }
             VMSAvailableAdapter(
                 id = app.applicationKey,
-                state = adapter?.getState() ?: VMSAdapterState.Unlinked,
-                linkedAt = storage.getLinkDate(app.applicationKey),
-                name = app.name,
-                icon = app.applicationStores.takeIf { it.isNotEmpty() }?.get(0)?.targetURL ?: ""
+                state = adapter?.state ?: VMSAdapterState.Unlinked,
+                lastSync = storage.getLastSyncDate(app.applicationKey),
+                extAppName = app.name,
+                storeUrl = app.applicationStores.takeIf { it.isNotEmpty() }?.get(0)?.targetURL ?: ""
             )
         }
 
@@ -192,7 +192,7 @@ class AdaptersManagerImpl(
 
     override fun getPermissions(applicationKey: Long): List<PermissionStatus>? {
         return adapters.find {
-            it.getSourceApplication().applicationKey == applicationKey
+            it.sourceApplication.applicationKey == applicationKey
         }?.getDataTypes()
     }
 
@@ -211,7 +211,7 @@ class AdaptersManagerImpl(
                             note = dc.note,
                             dataIntegrityAssurance = dc.dataIntegrityAssurance,
                             measurements = dc.measurements,
-                            applicationStores = category.applicationStores
+                            appStore = category.applicationStores
                         )
                     }
                 )
@@ -233,7 +233,7 @@ class AdaptersManagerImpl(
             }
 
             val adapter = adapters.firstOrNull {
-                it.getSourceApplication().applicationKey == applicationKey
+                it.sourceApplication.applicationKey == applicationKey
             } ?: createAdapter(application, measurementApplications)
 
             handleLinkResult(this@AdaptersManagerImpl, adapter, callback)
@@ -241,7 +241,7 @@ class AdaptersManagerImpl(
                     if (!processLinking) return@launchSynchronized
                 }
 
-            storage.saveLinkDate(applicationKey, Instant.now())
+            storage.updateSyncDate(applicationKey, Instant.now())
             // Non-null here, because handleLinkResult returns false for a null adapter and the
             // block has already returned.
             adapter!!.addPermissionListener(
@@ -254,7 +254,7 @@ class AdaptersManagerImpl(
         // The lookup runs outside the mutex, and adapter is null when no instance has been created
         // for this key.
         val adapter = adapters.firstOrNull {
-            it.getSourceApplication().applicationKey == applicationKey
+            it.sourceApplication.applicationKey == applicationKey
         }
         SdkUtils.launchSynchronized(scope, mutex, ManagePermissionsCoroutine(adapter))
     }
@@ -262,18 +262,18 @@ class AdaptersManagerImpl(
     override fun unlinkAdapter(applicationKey: Long, callback: VMSLinkCallback) {
         SdkUtils.launchSynchronized(scope, mutex) {
             val adapter = adapters.find {
-                it.getSourceApplication().applicationKey == applicationKey
+                it.sourceApplication.applicationKey == applicationKey
             }
             // The link date is removed whether or not an adapter instance exists, so unlinking an
             // unknown key still clears stored data and reports success.
-            storage.removeLinkDate(applicationKey)
+            storage.unlinkAdapter(applicationKey)
 
             if (adapter != null) {
                 // The adapter is dropped from the list before the connection listener fires, so
                 // the refreshed state from AdapterStateUpdater reports it as Unlinked.
                 adapters = adapters - adapter
                 adapter.addConnectionListener { isLinked, _ ->
-                    scope.launch(block = AdapterStateUpdater(this@AdaptersManagerImpl))
+                    scope.launch { AdapterStateUpdater(this@AdaptersManagerImpl).update() }
                     if (isLinked) {
                         callback.onSuccess()
                     } else callback.onFailure(
@@ -290,6 +290,8 @@ class AdaptersManagerImpl(
         }
     }
 
+    internal fun cancelAdapterJobs(adapter: HealthDataAdapter) = cancelAdapterJobs(this, adapter)
+
     override fun init() {
         // Each adapter gets a ReconnectCallback before the list is cleared, then the scope is
         // cancelled, so later launchSynchronized work on this scope does not run.
@@ -305,14 +307,14 @@ class AdaptersManagerImpl(
 
     private companion object {
 
-        val LOG = AppLogger.of("AdaptersManager")
+        val LOG get() = AppLogger.tag("AdaptersManager")
 
         fun cancelAdapterJobs(self: AdaptersManagerImpl, adapter: HealthDataAdapter) {
             // remove returns null when no job was registered for the key, so unlinking twice is
             // harmless.
-            val stateListenJob = self.stateJobs.remove(adapter.getSourceApplication().applicationKey)
+            val stateListenJob = self.stateJobs.remove(adapter.sourceApplication.applicationKey)
             if (stateListenJob != null) stateListenJob.cancel()
-            val permissionListenJob = self.permissionJobs.remove(adapter.getSourceApplication().applicationKey)
+            val permissionListenJob = self.permissionJobs.remove(adapter.sourceApplication.applicationKey)
             if (permissionListenJob != null) permissionListenJob.cancel()
         }
 
@@ -322,7 +324,7 @@ class AdaptersManagerImpl(
                 listener.onFailure(IllegalArgumentException("Failed to create adapter"))
                 return false
             }
-            if (adapter.getState() == VMSAdapterState.Linked) {
+            if (adapter.state == VMSAdapterState.Linked) {
                 listener.onSuccess()
                 return false
             }

@@ -1,6 +1,6 @@
 package adapters
 
-import adapter.base.Adapter
+import adapter.base.HealthDataAdapter as Adapter
 import com.brivinor.health.sdk.adapters.AdapterException
 import com.brivinor.health.sdk.adapters.VMSLinkCallback
 import com.brivinor.health.sdk.util.VMSAdapterError
@@ -24,7 +24,7 @@ class ConnectAdapterCallback(
                 // A declined permission clears the stored state so the adapter is not restored on
                 // the next configuration.
                 if (error.errorState == VMSAdapterError.PERMISSION_DECLINE) {
-                    manager.scope.launch { manager.storage.deleteState(applicationKey) }
+                    manager.scope.launch { manager.storage.unlinkAdapter(applicationKey) }
                 }
             }
             // onFailure always gets an exception: a missing error is replaced with one naming the

@@ -1,12 +1,12 @@
 package adapters
 
-import adapter.base.Adapter
+import adapter.base.HealthDataAdapter as Adapter
 
 /**
  * A null adapter makes this a no-op.
  */
 class ManagePermissionsCoroutine(private val adapter: Adapter?) : suspend () -> Unit {
     override suspend fun invoke() {
-        adapter?.managePermissions()
+        adapter?.stopSync()
     }
 }

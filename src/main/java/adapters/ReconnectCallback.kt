@@ -1,6 +1,6 @@
 package adapters
 
-import adapter.base.Adapter
+import adapter.base.HealthDataAdapter as Adapter
 
 /**
  * Any connection change, success or failure, cancels this adapter's jobs.

@@ -22,17 +22,17 @@ class SetConfigurationsCoroutine(
             adp.addConnectionListener { _, _ -> manager.cancelAdapterJobs(adapter = adp) }
         }
         manager.adapters = emptyList()
-        val ids: List<Long> = manager.storage.loadAdapterIds()
+        val ids: List<Long> = manager.storage.getLinkedAdaptersIds()
         ids.forEach { id ->
             val appCfg = sourceApplications.find { it.applicationKey == id }
             // Stored ids with no matching source application lose their saved state, so they are
             // not restored again.
             if (appCfg != null) {
-                manager.createAdapter(appCfg, measurementApplications)?.connect()
+                manager.createAdapter(appCfg, measurementApplications)?.addPermissionListener(null)
             } else {
-                manager.storage.deleteState(id)
+                manager.storage.unlinkAdapter(id)
             }
         }
-        manager.availableAdapterIds.value = manager.collectAdaptersState()
+        manager.adaptersState.value = manager.collectAdaptersState()
     }
 }

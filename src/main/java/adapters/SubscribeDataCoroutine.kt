@@ -1,20 +1,21 @@
 package adapters
 
-import adapter.base.Adapter
+import adapter.base.HealthDataAdapter as Adapter
 import app.log.core.AppLogger
+import com.brivinor.health.sdk.model.VMSHealthData
 import kotlinx.coroutines.launch
 import org.threeten.bp.Instant
 
 class SubscribeDataCoroutine(
         private val manager: AdaptersManagerImpl,
         private val adapter: Adapter
-) : suspend (List<PsActiveEventCoordinator.State>) -> Unit {
-    override suspend fun invoke(pendingEvents: List<PsActiveEventCoordinator.State>) {
+) : suspend (List<VMSHealthData>) -> Unit {
+    override suspend fun invoke(pendingEvents: List<VMSHealthData>) {
         val Events = pendingEvents
         val Now = Instant.now()
         // Now is taken just before the load, so the window starts at the current instant.
-        manager.storage.loadEventsSince(adapter.sourceApplication.applicationKey, Now)
-        manager.scope.launch(block = AdapterStateUpdater(manager))
+        manager.storage.saveLastSyncDate(adapter.sourceApplication.applicationKey, Now)
+        manager.scope.launch { AdapterStateUpdater(manager).update() }
         // Empty batches still trigger the state refresh but are neither logged nor published.
         if (Events.isNotEmpty()) {
             AppLogger.tag.set("AdaptersManager")

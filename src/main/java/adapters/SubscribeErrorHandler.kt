@@ -1,6 +1,6 @@
 package adapters
 
-import adapter.base.Adapter
+import adapter.base.HealthDataAdapter as Adapter
 import app.log.core.AppLogger
 import kotlinx.coroutines.flow.FlowCollector
 

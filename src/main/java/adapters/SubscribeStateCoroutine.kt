@@ -6,6 +6,6 @@ class SubscribeStateCoroutine(private val manager: AdaptersManagerImpl) : suspen
      * The state value itself is ignored; ids are recomputed from the manager on every change.
      */
     override suspend fun invoke(state: Any?) {
-        manager.availableAdapterIds.value = manager.collectAdaptersState()
+        manager.adaptersState.value = manager.collectAdaptersState()
     }
 }

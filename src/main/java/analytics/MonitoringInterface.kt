@@ -8,7 +8,7 @@ import org.threeten.bp.OffsetDateTime
 /**
  * Monitoring events are logged here and sent later in batches.
  */
-internal interface MonitoringInterface {
+interface MonitoringInterface {
 
     /**
      * Implementations may set a default; callers can overwrite it.

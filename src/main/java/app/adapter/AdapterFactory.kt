@@ -59,12 +59,12 @@ internal class AdapterFactory(
                     // once when subscribed.
                     FetchOnStartJob(
                         worker = it,
-                        trigger = SyvoZaDataSource(
+                        subscription = SyvoZaDataSource(
                             dataStore,
                             HealthConstants.StepDailyTrend.HEALTH_DATA_TYPE
                         ),
-                        debounceDurationMillis = 20 * 1000L,
-                        includeInitialSubscription = true
+                        delay = 20 * 1000L,
+                        runOnStart = true
                     )
                 }
 
@@ -78,12 +78,12 @@ internal class AdapterFactory(
                 ).map {
                     FetchOnStartJob(
                         worker = it,
-                        trigger = SyvoZaDataSource(
+                        subscription = SyvoZaDataSource(
                             dataStore,
                             HealthConstants.Exercise.HEALTH_DATA_TYPE
                         ),
-                        debounceDurationMillis = 20 * 1000L,
-                        includeInitialSubscription = true
+                        delay = 20 * 1000L,
+                        runOnStart = true
                     )
                 }
 
@@ -98,12 +98,12 @@ internal class AdapterFactory(
                 ).map {
                     FetchOnStartJob(
                         worker = it,
-                        trigger = SyvoZaDataSource(
+                        subscription = SyvoZaDataSource(
                             dataStore,
                             HealthConstants.Sleep.HEALTH_DATA_TYPE
                         ),
-                        debounceDurationMillis = 20 * 1000L,
-                        includeInitialSubscription = true
+                        delay = 20 * 1000L,
+                        runOnStart = true
                     )
                 }
 
@@ -165,16 +165,16 @@ internal class AdapterFactory(
             MeasurementKey.CALORIES.type,
             -> {
                 SamsungStepsAdapter(
-                    sourceApplication = adapterConfiguration,
-                    config = config,
+                    adapterConfiguration = adapterConfiguration,
+                    measurementConfiguration = config,
                     healthDataResolver = healthDataResolver,
                     handlerDispatcher = handlerDispatcher,
                     healthDataProviders = healthDataProviders,
-                    dataTypeStorage = dataTypeStorage,
+                    measurementLastSyncStorage = dataTypeStorage,
                     adapterStateStorage = adapterStateStorage,
-                    start = start,
-                    end = end,
-                    appStores = appStores,
+                    startDate = start,
+                    endDate = end,
+                    appStore = appStores,
                     handledRecordStorage = handledRecordStorage
                 )
             }
@@ -194,16 +194,16 @@ internal class AdapterFactory(
         when (config.key) {
             MeasurementKey.DURATION.type -> {
                 SamsungWorkoutsAdapter(
-                    sourceApplication = adapterConfiguration,
-                    config = config,
+                    adapterConfiguration = adapterConfiguration,
+                    measurementConfiguration = config,
                     healthDataResolver = healthDataResolver,
                     handlerDispatcher = handlerDispatcher,
                     healthDataProviders = healthDataProviders,
                     dataTypeStorage = dataTypeStorage,
                     adapterStateStorage = adapterStateStorage,
-                    start = start,
-                    end = end,
-                    appStores = appStores,
+                    firstDateRange = start,
+                    secondDateRange = end,
+                    appStore = appStores,
                     handledRecordStorage = handledRecordStorage
                 )
             }
@@ -223,16 +223,16 @@ internal class AdapterFactory(
         when (config.key) {
             MeasurementKey.HOURS_SLEPT.type -> {
                 SleepWorker(
-                    sourceApplication = adapterConfiguration,
-                    config = config,
+                    adapterConfiguration = adapterConfiguration,
+                    measurementConfiguration = config,
                     healthDataResolver = healthDataResolver,
                     handlerDispatcher = handlerDispatcher,
                     healthDataProviders = healthDataProviders,
-                    dataTypeStorage = dataTypeStorage,
+                    measurementLastSyncStorage = dataTypeStorage,
                     adapterStateStorage = adapterStateStorage,
-                    start = start,
-                    end = end,
-                    appStores = appStores,
+                    fromTime = start,
+                    toTime = end,
+                    appStore = appStores,
                     handledRecordStorage = handledRecordStorage
                 )
             }

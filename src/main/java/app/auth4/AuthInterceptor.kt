@@ -19,7 +19,7 @@ class AuthInterceptor(private val authenticationManager: Provider<AuthManager>) 
     override fun intercept(chain: Interceptor.Chain): Response {
         // The provider is read on every request, so a token changed since the last call is picked
         // up.
-        val accessToken = authenticationManager.get().accessToken
+        val accessToken = authenticationManager.get().getAccessToken()
         // The tag is consumed by the next AppLogger call on this thread, which is the debug line
         // below.
         AppLogger.tag.set("AuthenticationManager")

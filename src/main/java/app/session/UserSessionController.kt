@@ -4,7 +4,7 @@ import adapters.AdaptersManager
 import app.config3.ConfigurationReplicator
 import app.di.SdkConfigHolder
 import app.event.processor.EventProcessorManager
-import app.event.processor.VdxProcessor
+import app.event.processor.VitalityUploader as VdxProcessor
 import app.events.EventHandlerManager
 import app.log.core.AppLogger
 import com.brivinor.health.sdk.model.auth.VMSUserData
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import publisher.EventPublisher
 
-class UserSessionController(
+internal class UserSessionController(
   val userData: VMSUserData,
   val scope: CoroutineScope
 ) {
@@ -37,14 +37,14 @@ class UserSessionController(
 
   init {
     // Fills in the lateinit dependencies when the SDK component is available.
-    SdkConfigHolder.component?.onSessionCreated(this@UserSessionController)
+    SdkConfigHolder.getRegistrar()?.registerSecurityHandler(this@UserSessionController)
 
     // configurationReplicator and vdxProcessor are lateinit, so these lines throw if
     // onSessionCreated did not set them. After catch handles an error, collection stops and later
     // configurations are not applied.
     configurationReplicator
       .observeConfiguration()
-      .onEach { applyConfiguration(it) }
+      .onEach { it?.let(::applyConfiguration) }
       .catch { log.errorWithThrowable(it, "Configuration stream error") }
       .launchIn(scope)
 
@@ -72,7 +72,7 @@ class UserSessionController(
         .flatMap { it.dataCategories }
         .distinctBy { it.key }
 
-    eventHandlerManager.subscribe(data = allCategories, criterias = config.publishCriterias)
+    eventHandlerManager.subscribe(dataCategories = allCategories, publishCriteria = config.publishCriterias)
     eventPublisher.setSources(config.measurementApplications)
   }
 }

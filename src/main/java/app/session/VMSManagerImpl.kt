@@ -72,7 +72,7 @@ internal class VMSManagerImpl : VMSManager {
                     .createRegistrar(userData)
                 SdkConfigHolder.setRegistrar(registrar)
                 // Each new user gets a fresh coroutine scope owned by its session.
-                session = UserSessionController(userData, coroutineScope = CoroutineScope(Dispatchers.Main))
+                session = UserSessionController(userData, scope = CoroutineScope(Dispatchers.Main))
             }
         }
     }
@@ -125,7 +125,7 @@ internal class VMSManagerImpl : VMSManager {
 
     override fun getMeasurements(): List<String> {
         ensureSession()
-        return session?.configurationReplicator?.getMeasurements()
+        return session?.configurationReplicator?.getMeasurements()?.filterNotNull()
             ?: emptyList()
     }
 
@@ -175,7 +175,7 @@ internal class VMSManagerImpl : VMSManager {
         session?.configurationReplicator?.loadCustomConfig(json, callback)
     }
 
-    override fun setEventProcessCallback(callback: VMSEventProcessCallback?) {
+    override fun setEventProcessCallback(callback: VMSEventProcessCallback) {
         ensureSession()
         session?.eventProcessorManager?.setCallback(callback)
     }

@@ -15,22 +15,22 @@ import com.brivinor.health.sdk.model.auth.VMSUserData
 import com.brivinor.health.sdk.model.key.VMSAdapters
 import com.brivinor.health.sdk.processor.VMSEventProcessCallback
 import com.brivinor.health.sdk.publisher.VMSActiveSourceCallback
-import startup.ContextInitializer
-import health.CustomConfigCallback
+import startup.StartupInitializer as ContextInitializer
+import health.internal.CustomConfigCallback
 import health.internal.HealthNotificationProvider
 import io.realm.Realm
 
 @Keep
 interface VMSManager {
 
-    @get:WorkerThread
-    val measurements: List<String>
+    @WorkerThread
+    fun getMeasurements(): List<String>
 
-    @get:WorkerThread
-    val dbNames: List<String>
+    @WorkerThread
+    fun getDbNames(): List<String>
 
-    @get:WorkerThread
-    val availableAdapters: List<VMSAvailableAdapter>
+    @WorkerThread
+    fun getAvailableAdapters(): List<VMSAvailableAdapter>
 
     @Throws(InterruptedException::class)
     fun login(token: String, userData: VMSUserData)
@@ -87,7 +87,7 @@ interface VMSManager {
             )
             // The component is published before the manager is created, so VMSManagerImpl can read
             // it from the holder.
-            SdkConfigHolder.component = sdkComponent
+            SdkConfigHolder.setSdk(sdkComponent)
 
             manager = VMSManagerImpl()
         }
