@@ -85,7 +85,7 @@ internal class MonitoringImpl(
         try {
             AppLogger.tag.set(logTag)
             AppLogger.info("Sending %s analytics records...", events.size)
-            api.postEvents(authenticationManager.get().getAccessToken(), AnalyticsRequestBody(events))
+            api.postEvents(authenticationManager.get().getAccessToken().orEmpty(), AnalyticsRequestBody(events))
         } catch (throwable: Throwable) {
             AppLogger.tag.set(logTag)
             AppLogger.warnWithThrowable(throwable, "Sending analytics failed!")
@@ -95,6 +95,6 @@ internal class MonitoringImpl(
         AppLogger.tag.set(logTag)
         AppLogger.info("Deleting already sent analytics records from %s", lastTimestamp)
         // Only runs after a successful post.
-        storage.deleteBefore(lastTimestamp)
+        storage.deleteEventsBefore(lastTimestamp)
     }
 }

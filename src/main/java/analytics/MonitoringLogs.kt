@@ -11,10 +11,10 @@ import com.brivinor.health.sdk.monitoring.Components
 import com.brivinor.health.sdk.monitoring.EventTypes
 import com.brivinor.health.sdk.monitoring.LogMetricKey
 import com.brivinor.health.sdk.monitoring.MonitoringTypes
-import com.brivinor.health.sdk.util.OffsetDateTimeAdapter
+import com.brivinor.expedia.sdk.util.OffsetDateTimeAdapter
 import org.threeten.bp.OffsetDateTime
 import okhttp3.Response
-import time.fromEpochMillis
+import app.session.fromEpochMillis
 
 /**
  * Returns null when the JSON parses to null or carries no submit request; malformed JSON makes
@@ -33,11 +33,11 @@ fun buildRestMetrics(response: Response, tenant: String): List<LogMetric> = list
         LogMetric(LogMetricKey.TENANT.name , tenant),
         LogMetric(LogMetricKey.DEVICE_MODEL.name, Build.MANUFACTURER + " " + Build.MODEL),
         LogMetric(LogMetricKey.EVENT.name, EventTypes.REST.name),
-        LogMetric(LogMetricKey.ENDPOINT.name, response.request.url.toString()),
-        LogMetric(LogMetricKey.RESPONSE.name, response.code.toString()),
-        LogMetric(LogMetricKey.START.name, fromEpochMillis(response.sentRequestAtMillis).toString()),
-        LogMetric(LogMetricKey.END.name, fromEpochMillis(response.receivedResponseAtMillis).toString()),
-        LogMetric(LogMetricKey.RESPONSE_TIME.name, (response.receivedResponseAtMillis - response.sentRequestAtMillis).toString())
+        LogMetric(LogMetricKey.ENDPOINT.name, response.request().url().toString()),
+        LogMetric(LogMetricKey.RESPONSE.name, response.code().toString()),
+        LogMetric(LogMetricKey.START.name, fromEpochMillis(response.sentRequestAtMillis()).toString()),
+        LogMetric(LogMetricKey.END.name, fromEpochMillis(response.receivedResponseAtMillis()).toString()),
+        LogMetric(LogMetricKey.RESPONSE_TIME.name, (response.receivedResponseAtMillis() - response.sentRequestAtMillis()).toString())
 )
 
 
@@ -66,5 +66,5 @@ fun MonitoringInterface.logSubmitRestCall(rawResponse: Response, requestString: 
     // The request is parsed a second time. A sourceApplicationKey that is not numeric makes toLong
     // throw.
     errorMetrics.add(LogMetric(LogMetricKey.PARTNER.name , parseSubmitRequest(requestString)?.activities?.get(0)?.let { (it.sourceApplicationKey?.toLong()?.let { key -> VMSAdapters.findByKey(key) }?.name?:"") } ?: ""))
-    log(MonitoringTypes.ANALYTICS, Components.REST, rawResponse.message, errorMetrics, OffsetDateTime.now())
+    log(MonitoringTypes.ANALYTICS, Components.REST, rawResponse.message(), errorMetrics, OffsetDateTime.now())
 }

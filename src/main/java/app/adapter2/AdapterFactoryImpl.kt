@@ -70,7 +70,7 @@ class AdapterFactoryImpl(
             // Reported both to monitoring and to the app log, so either channel shows the unknown
             // key.
             monitoring.logError(Components.ADAPTERS, String.format("Adapter for key %s not present and created!", adapterConfiguration.applicationKey))
-            AppLogger.getInstance().warn("Failed to instantiate adapter with key %s: adapter not found", adapterConfiguration.applicationKey)
+            AppLogger.instance.warn("Failed to instantiate adapter with key %s: adapter not found", adapterConfiguration.applicationKey)
         }
 
         return adapter
