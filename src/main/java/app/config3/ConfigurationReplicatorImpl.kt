@@ -1,11 +1,11 @@
 package app.config3
 
-import analytics.MonitoringHelper
+import analytics.logError
 import analytics.MonitoringInterface
 import app.auth4.AuthManager
 import app.event.storage.ConfigurationStorage
 import app.log.core.AppLogger
-import app.sdk.remote.MarketConfigurationSource
+import network.MarketConfigService as MarketConfigurationSource
 import com.squareup.moshi.JsonDataException
 import com.brivinor.health.sdk.model.configuration.MarketConfiguration
 import com.brivinor.health.sdk.model.health.MeasurementKey
@@ -50,7 +50,7 @@ class ConfigurationReplicatorImpl(
         scope.launch {
             AppLogger.tag.set("ConfigurationReplicator")
             AppLogger.i("load config from local repository")
-            val storedConfiguration = configurationStorage.loadConfiguration(configId)
+            val storedConfiguration = configurationStorage.loadConfig(configId)
             if (storedConfiguration != null) {
                 measurements = toMeasurementNames(storedConfiguration)
                 configuration = storedConfiguration
@@ -58,7 +58,7 @@ class ConfigurationReplicatorImpl(
             }
             // The flow runs again on every login or connectivity change. Storage is read only
             // once, so the update flag is always taken from the copy loaded at start.
-            authenticationManager.getLoginState()
+            authenticationManager.loginState
                 .combine(networkStateManager.observeConnectivity()) { loginState, networkState ->
                     AppLogger.tag.set("ConfigurationReplicator")
                     AppLogger.d(
@@ -86,7 +86,7 @@ class ConfigurationReplicatorImpl(
                         AppLogger.i("apply config from server")
                         // Storage is written first, then the cached fields, then observers are
                         // told, so anyone notified reads matching state.
-                        configurationStorage.saveConfiguration(newConfig)
+                        configurationStorage.saveConfig(newConfig)
                         measurements = toMeasurementNames(newConfig)
                         configuration = newConfig
                         configurationState.emit(newConfig)
@@ -96,12 +96,12 @@ class ConfigurationReplicatorImpl(
                     }
                 }
                 .catch {
-                    MonitoringHelper.logError(
-                        monitoring, Components.CONFIG, "error emitting configuration",
+                    monitoring.logError(
+                        Components.CONFIG, "error emitting configuration",
                         it, EventTypes.CONFIG_ERR
                     )
                     AppLogger.tag.set("ConfigurationReplicator")
-                    AppLogger.e(it, "error emitting configuration")
+                    AppLogger.errorWithThrowable(it, "error emitting configuration")
                 }
                 .launchIn(this)
         }
@@ -150,7 +150,7 @@ class ConfigurationReplicatorImpl(
     override fun loadCustomConfig(json: String, callback: ConfigCallback) {
         // Parse and emit the custom configuration; the callback is only told about failures
         scope.launch {
-            val storedConfiguration = configurationStorage.parseCustomConfiguration(json)
+            val storedConfiguration = configurationStorage.loadCustomConfig(json)
             if (storedConfiguration != null) {
                 AppLogger.tag.set("ConfigurationReplicator")
                 AppLogger.i("load custom configuration")
@@ -172,8 +172,7 @@ class ConfigurationReplicatorImpl(
         } catch (exc: Exception) {
             when (exc) {
                 is JsonDataException, is IOException -> {
-                    MonitoringHelper.logError(
-                        monitoring,
+                    monitoring.logError(
                         Components.CONFIG,
                         "Unable to parse configuration data, using default values.",
                         exc,
@@ -181,8 +180,7 @@ class ConfigurationReplicatorImpl(
                     )
                 }
                 else -> {
-                    MonitoringHelper.logError(
-                        monitoring,
+                    monitoring.logError(
                         Components.CONFIG,
                         "Error in REST call",
                         exc,
@@ -191,7 +189,7 @@ class ConfigurationReplicatorImpl(
                 }
             }
             AppLogger.tag.set("ConfigurationReplicator")
-            AppLogger.se(exc.localizedMessage)
+            AppLogger.e(exc.localizedMessage)
             null
         }
     }
