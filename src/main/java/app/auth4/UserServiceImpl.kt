@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
  * Every method blocks the calling thread until storage finishes, so calling these from the main
  * thread stalls it for the storage call.
  */
-class UserServiceImpl(private val userStorage: UserStorage) : UserService {
+internal class UserServiceImpl(private val userStorage: UserStorage) : UserService {
 
     override fun clearCurrentUser() {
         runBlocking {

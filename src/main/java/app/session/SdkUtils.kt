@@ -8,6 +8,7 @@ import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.tasks.Task
 import com.taldeza.tokensession.sdk.data.remote.RemoteAuthTokens
 import com.brivinor.health.sdk.model.auth.AuthTokens
+import adapter.base.BaseAdapter
 import adapter.googlefit.GoogleFitAdapter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -186,6 +187,9 @@ fun millisToSeconds(millis: Long): Long = millis.millisToSeconds()
 fun Bucket.logSummary() = dumpDataSet()
 
 internal fun GoogleSessionContainer.logSummary() = dumpDataSet()
+
+/** Links the adapter again, as after a lost connection. */
+fun BaseAdapter.runSync() = addPermissionListener(null)
 
 /** The same helpers named through SdkUtils. */
 object SdkUtils {
