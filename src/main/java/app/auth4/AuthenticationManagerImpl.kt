@@ -1,13 +1,13 @@
 package app.auth4
 
 import analytics.MonitoringInterface
-import app.auth.AuthApi
-import app.auth.EnvironmentConfig
+import auth.AuthApi
+import auth.TokenStore as EnvironmentConfig
 import app.log.core.AppLogger
 import app.session.fetchTokens
 import app.session.refreshTokens
 import app.session.toAuthTokens
-import app.time.Moment
+import app.sdk.network.getServerTime
 import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate as VMSAuthenticationManagerDelegate
 import com.brivinor.health.sdk.model.auth.AuthTokens
 import com.brivinor.health.sdk.model.auth.VMSUserData
@@ -61,7 +61,7 @@ internal class AuthenticationManagerImpl(
         return try {
             val (accessToken, refreshToken, expiresAt) = authTokens ?: return null
             // Refresh only once the stored access token has expired
-            val authToken = if (Moment.now().toEpochMillis() > expiresAt) {
+            val authToken = if (getServerTime() > expiresAt) {
                 // Blocks the calling thread for the network refresh; Synchronized keeps concurrent
                 // callers from refreshing twice.
                 runBlocking { tryRefreshToken(refreshToken) }
@@ -77,7 +77,7 @@ internal class AuthenticationManagerImpl(
                 authToken
             }
         } catch (error: Throwable) {
-            AppLogger.tag("AuthenticationManager").e(error, "Failed to obtain access token")
+            AppLogger.tag("AuthenticationManager").errorWithThrowable(error, "Failed to obtain access token")
             null
         }
     }
@@ -97,7 +97,7 @@ internal class AuthenticationManagerImpl(
                 AppLogger.tag("AuthenticationManager").d("Stored active user: %s", activeUser)
 
                 // Uses the tenant from any newly obtained tokens, or else the default value.
-                monitoring.setSourceCode(getTenant())
+                monitoring.sourceCode = getTenant()
                 // No usable token clears the stored user so the next start does not retry with it.
                 if (accessToken == null) {
                     userService.clearCurrentUser()
@@ -107,7 +107,7 @@ internal class AuthenticationManagerImpl(
                 }
             }
         } catch (error: Throwable) {
-            AppLogger.tag("AuthenticationManager").w(error, "Failed to restore auth state. Fallback to logout state")
+            AppLogger.tag("AuthenticationManager").warnWithThrowable(error, "Failed to restore auth state. Fallback to logout state")
             logout()
         }
     }
@@ -117,9 +117,9 @@ internal class AuthenticationManagerImpl(
         return runBlocking {
             AppLogger.tag("AuthenticationManager").i("Login: getting tokens...")
             val tokens = api.fetchTokens(
-                environmentConfig.clientIdFor(user.prefix),
+                environmentConfig.encrypt(user.prefix.orEmpty())!!,
                 token = token,
-                apiKey = environmentConfig.apiKeyFor(user.prefix)
+                apiKey = environmentConfig.decrypt(user.prefix.orEmpty())!!
             ).toAuthTokens()
             // Tokens are kept before the user is stored, so getAccessToken works during the login
             // broadcast.
@@ -156,9 +156,9 @@ internal class AuthenticationManagerImpl(
         val jwt = authenticationDelegate.getJwtToken() ?: return logout()
 
         val tokens = api.fetchTokens(
-            environmentConfig.clientId(),
+            environmentConfig.accessToken!!,
             token = jwt,
-            apiKey = environmentConfig.apiKey()
+            apiKey = environmentConfig.getRefreshToken()!!
         ).toAuthTokens()
         authTokens = tokens
 
@@ -171,9 +171,9 @@ internal class AuthenticationManagerImpl(
         // Network errors and token-conversion errors both fall into getOrElse and yield null.
         return runCatching {
             api.refreshTokens(
-                environmentConfig.clientId(),
+                environmentConfig.accessToken!!,
                 token = existingToken,
-                apiKey = environmentConfig.apiKey()
+                apiKey = environmentConfig.getRefreshToken()!!
             )
         }.mapCatching {
             val tokens = it.toAuthTokens()
@@ -183,7 +183,7 @@ internal class AuthenticationManagerImpl(
             // Non-local return: the access token returns directly from tryRefreshToken.
             return tokens.accessToken
         }.getOrElse {
-            AppLogger.tag("AuthenticationManager").e(it, "Failed to obtain access token")
+            AppLogger.tag("AuthenticationManager").errorWithThrowable(it, "Failed to obtain access token")
             return null
         }
     }

@@ -2,6 +2,7 @@ package app.session
 
 import app.fit.result.GoogleSessionContainer
 import app.log.core.AppLogger
+import auth.AuthApi
 import com.auth0.android.jwt.JWT
 import com.google.android.gms.fitness.data.Bucket
 import com.google.android.gms.fitness.data.DataPoint
@@ -187,6 +188,13 @@ fun millisToSeconds(millis: Long): Long = millis.millisToSeconds()
 fun Bucket.logSummary() = dumpDataSet()
 
 internal fun GoogleSessionContainer.logSummary() = dumpDataSet()
+
+// Token calls under the names the SDK's auth manager uses (the token session SDK's login/refresh).
+suspend fun AuthApi.fetchTokens(url: String, token: String, apiKey: String) = login(url = url, assertion = token, authorization = apiKey)
+
+suspend fun AuthApi.refreshTokens(url: String, token: String, apiKey: String) = refreshToken(url = url, refreshToken = token, authorization = apiKey)
+
+fun RemoteAuthTokens.toAuthTokens() = toJwt()
 
 /** Links the adapter again, as after a lost connection. */
 fun BaseAdapter.runSync() = addPermissionListener(null)
