@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import publisher.EventPublisher
 
-internal class UserSessionController(
+class UserSessionController(
   val userData: VMSUserData,
   val scope: CoroutineScope
 ) {
 
   lateinit var adaptersManager: AdaptersManager
-  lateinit var eventPublisher: EventPublisher
+  internal lateinit var eventPublisher: EventPublisher
   lateinit var eventProcessorManager: EventProcessorManager
   lateinit var eventHandlerManager: EventHandlerManager
   lateinit var configurationReplicator: ConfigurationReplicator
