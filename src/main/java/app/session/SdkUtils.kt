@@ -2,12 +2,14 @@ package app.session
 
 import app.fit.result.GoogleSessionContainer
 import app.log.core.AppLogger
+import auth.AuthApi
 import com.auth0.android.jwt.JWT
 import com.google.android.gms.fitness.data.Bucket
 import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.tasks.Task
-import com.brivinor.health.sdk.data.remote.RemoteAuthTokens
+import com.taldeza.tokensession.sdk.data.remote.RemoteAuthTokens
 import com.brivinor.health.sdk.model.auth.AuthTokens
+import adapter.base.BaseAdapter
 import adapter.googlefit.GoogleFitAdapter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -46,9 +48,9 @@ fun RemoteAuthTokens.toJwt(): AuthTokens {
   return AuthTokens(
     accessToken = accessToken,
     refreshToken = refreshToken,
-    validUntil = Instant.now().toEpochMilli() + this.expiresIn * 1000,
-    tenantId = jwt.getClaim("tenantId").asString() ?: "9998",
-    partyId = jwt.getClaim("partyId").asString() ?: "26461830",
+    accessExpiredAfter = Instant.now().toEpochMilli() + this.expiresIn * 1000,
+    tenant = jwt.getClaim("tenantId").asString() ?: "9998",
+    party = jwt.getClaim("partyId").asString() ?: "26461830",
   )
 }
 
@@ -150,7 +152,7 @@ fun DataPoint.printLog() {
   }
 }
 
-fun GoogleSessionContainer.dumpDataSet() {
+internal fun GoogleSessionContainer.dumpDataSet() {
   log.info("Session: %s".format(session))
   log.info("Session Activity is: %s".format(session.activity))
   for (ds in dataSets) {
@@ -174,4 +176,37 @@ fun CoroutineScope.launchSynchronized(
       block()
     }
   }
+}
+
+// Plain-call and summary forms of the helpers above, as their callers name them.
+@JvmName("fromEpochMillisOf")
+fun fromEpochMillis(millis: Long, zoneId: ZoneId = ZoneId.systemDefault()): OffsetDateTime = millis.fromEpochMillis(zoneId)
+
+@JvmName("millisToSecondsOf")
+fun millisToSeconds(millis: Long): Long = millis.millisToSeconds()
+
+fun Bucket.logSummary() = dumpDataSet()
+
+internal fun GoogleSessionContainer.logSummary() = dumpDataSet()
+
+// Token calls under the names the SDK's auth manager uses (the token session SDK's login/refresh).
+suspend fun AuthApi.fetchTokens(url: String, token: String, apiKey: String) = login(url = url, assertion = token, authorization = apiKey)
+
+suspend fun AuthApi.refreshTokens(url: String, token: String, apiKey: String) = refreshToken(url = url, refreshToken = token, authorization = apiKey)
+
+fun RemoteAuthTokens.toAuthTokens() = toJwt()
+
+/** Links the adapter again, as after a lost connection. */
+fun BaseAdapter.runSync() = addPermissionListener(null)
+
+/** The same helpers named through SdkUtils. */
+object SdkUtils {
+  fun millisToSeconds(millis: Long): Long = millis.millisToSeconds()
+  fun toEpochMillis(dateTime: ZonedDateTime): Long = dateTime.epochMillis()
+  fun fromEpochMillis(millis: Long, zoneId: ZoneId = ZoneId.systemDefault()): OffsetDateTime = millis.fromEpochMillis(zoneId)
+  fun dumpBucket(bucket: Bucket) = bucket.dumpDataSet()
+  internal fun dumpSession(session: GoogleSessionContainer) = session.dumpDataSet()
+  fun printDataPoint(dataPoint: DataPoint) = dataPoint.printLog()
+  fun launchSynchronized(scope: CoroutineScope, mutex: Mutex, block: suspend () -> Unit) = scope.launchSynchronized(mutex, block)
+  fun syncFlow(delayMillis: Long, startImmediately: Boolean): Flow<Unit> = app.session.syncFlow(delayMillis, startImmediately)
 }
