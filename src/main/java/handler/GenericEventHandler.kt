@@ -1,6 +1,6 @@
 package handler
 
-import app.event.processor.EventProcessorManager
+import app.event.processor.VitalityEventProcessor
 import app.event.storage.DayEndStorage
 import app.event.storage.EventStorage
 import app.events.DataSubscriber
@@ -20,7 +20,7 @@ class GenericEventHandler(
     private val configuration: DataCategory,
     private val publishCriteria: List<PublishCriteria>,
     private val dataFiltersFactory: FilterFactory,
-    private var eventProcessorManager: EventProcessorManager,
+    private var eventProcessorManager: VitalityEventProcessor,
     private val eventStorage: EventStorage,
     private val dayEndStorage: DayEndStorage,
     private val scope: CoroutineScope

@@ -10,51 +10,54 @@ import app.auth4.UserService;
 
 import app.config3.ConfigurationReplicator;
 
-import app.controllers.DataMapper;
-import app.controllers.GoogleFitRepository;
-import app.controllers.MeasurementController;
-import app.controllers.SyncController;
+import app.controller.MeasurementController;
+import app.fit.api.SyncController;
+import e.GoogleFitRepository;
+import fitness.DataMapper;
 
-import app.dao.AdapterStateDao;
-import app.dao.AnalyticsDao2;
-import app.dao.ConfigurationDao;
-import app.dao.EventDao;
-import app.dao.HandledRecordDao;
-import app.dao.HealthDataDao;
-import app.dao.MeasurementLastSyncDao;
-import app.dao.SentRecordsDao;
-import app.dao.SessionCache;
-import app.dao.UploadDataDao;
-import app.dao.UserDao;
+import s.ActiveSourcesDao;
+import s.AdapterStateDao;
+import dao.AnalyticsDao2;
+import s.ConfigurationDao;
+import s.EventDao;
+import s.HandledRecordDao;
+import s.HealthDataDao;
+import s.MeasurementLastSyncDao;
+import s.SentRecordsDao;
+import s.UploadDataDao;
+import dao.UserDao;
 
 import app.dayend.DayEndController;
 import app.dayend.DayEndScheduler;
 import app.dayend.DayEndTracker;
 
+import app.di.factories.AnalyticsInterceptorFactory;
 import app.di.factories.AuthHttpClientFactory;
-import app.di.factories.AuthManagerFactory;
 import app.di.factories.CoroutineDispatchersFactory;
-import app.di.factories.CredentialStoreFactory;
-import app.di.factories.DayEndProcessorFactory;
-import app.di.factories.DayEndTrackerFactory;
-import app.di.factories.FitnessSyncFactory;
 import app.di.factories.IoDispatcherFactory;
-import app.di.factories.LocalStoreFactory;
-import app.di.factories.LoggingInterceptorFactory;
-import app.di.factories.MoshiFactory;
-import app.di.factories.NetworkMonitorApiFactory;
-import app.di.factories.NetworkMonitorFactory;
-import app.di.factories.NotificationSchedulerFactory;
-import app.di.factories.PreferencesFactory;
-import app.di.factories.RealmFactory;
 import app.di.factories.RetrofitFactory;
 import app.di.factories.SdkHttpClientFactory;
 import app.di.factories.SdkRetrofitFactory;
-import app.di.factories.SessionRepositoryFactory;
-import app.di.factories.SettingsStoreFactory;
-import app.di.factories.SyncManagerFactory;
-import app.di.factories.SyncSchedulerFactory;
-import app.di.factories.UserServiceFactory;
+
+import app.di7.LoggingInterceptorFactory;
+
+import app.di9.ProvideAnalyticsFactory;
+import app.di9.ProvideAuthenticationManagerFactory;
+import app.di9.ProvideAuthorizationApiFactory;
+import app.di9.ProvideDaoFactory;
+import app.di9.ProvideEventLoggerFactory;
+import app.di9.ProvideLocalFactory;
+import app.di9.ProvideMonitoringApiFactory;
+import app.di9.ProvideMoshiFactory;
+import app.di9.ProvidePreferencesFactory;
+import app.di9.ProvideRealmDaoFactory;
+import app.di9.ProvideRealmFactory;
+import app.di9.ProvideRealmHolderFactory;
+import app.di9.ProvideStorageFactory;
+import app.di9.ProvideTrackerFactory;
+import app.di9.ProvideUserRepositoryFactory;
+import app.di9.ProvideUserServiceFactory;
+import app.di9.ProvideUserStorageFactory;
 
 import app.di.factories2.ActiveSourcesStorageFactory;
 import app.di.factories2.AdapterQueueFactory;
@@ -89,16 +92,16 @@ import app.di.factories2.RealmGenericDaoFactory;
 import app.di.factories2.RealmHolderFactory;
 import app.di.factories2.RealmSdkDaoFactory;
 import app.di.factories2.RealmSdkHistoryDaoFactory;
+import app.di.factories2.RealmSentRecordsDaoFactory;
+import app.di.factories2.RealmUploadDataDaoFactory;
 import app.di.factories2.RepositoryBindingFactory;
-import app.di.factories2.SentRecordsDaoFactory;
 import app.di.factories2.SentRecordsManagerFactory;
 import app.di.factories2.SessionCacheFactory;
 import app.di.factories2.TransactionStorageFactory;
-import app.di.factories2.UploadDataDaoFactory;
 import app.di.factories2.UserScopedStorageFactory;
 
+import app.event.processor.DataSourceFactory;
 import app.event.processor.SentRecordsTracker;
-import app.event.processor.SentRecordsTrackerFactory;
 import app.event.processor.VitalityEventProcessor;
 import app.event.processor.VitalityUploader;
 
@@ -108,22 +111,24 @@ import app.event.storage.AnalyticsStorage2;
 import app.event.storage.ConfigurationStorage;
 import app.event.storage.DayEndStorage;
 import app.event.storage.EventStorage;
-import app.event.storage.HandledRecordStorage;
 import app.event.storage.MeasurementLastSyncStorage;
 import app.event.storage.SentRecordsStorage;
 import app.event.storage.SyncStorage;
 import app.event.storage.UploadDataStorage;
+import app.event.storage.UserStorage;
 
-import app.events.EventProcessorManager;
+import app.adapter2.AdapterFactory;
+
+import app.events.EventHandlerManager;
 
 import app.handlers.HandlerFactory;
 
-import app.queue.DataQueue;
+import i0.DataQueue;
 
-import app.realm.RealmHolder2;
+import u.RealmHolder2;
 
 import app.sdk.remote.EnvironmentConfig;
-import app.sdk.remote.EnvironmentConfigFactory;
+import app.sdk.remote.ServiceFactory;
 import app.sdk.remote.HealthDataSubmitter;
 import app.sdk.remote.MarketConfigurationSource;
 import app.sdk.remote.RemoteMetricsLogger;
@@ -131,11 +136,9 @@ import app.sdk.remote.RemoteMetricsLogger;
 import app.session.UserSessionController;
 import app.session.VMSManagerImpl;
 
-import app.sync.EventProcessor;
+import api.AuthorizationApi;
 
-import app.tokens.NetworkMonitorApi;
-import app.tokens.TokenProvider;
-import app.tokens.TokenProviderImpl;
+import network.AnalyticsInterceptor;
 
 import activity.worker.ActivityWorker;
 
@@ -157,7 +160,7 @@ import health.jobs.HealthDataStreamReader;
 import idgen.IdGenerator;
 import idgen.MonitoredIdGenerator;
 
-import network.RestClient;
+import retrofit2.Retrofit;
 
 import publisher.EventPublisher;
 
@@ -187,14 +190,14 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * out one shared instance per component. Bare factories and InstanceFactory providers build a new
  * object on each get() or return the value passed in.
  */
-public final class SdkComponent2 implements SdkInjector {
+public final class SdkComponent2 implements SdkComponent {
     public final VMSNotificationProvider notificationProvider;
     public final Context hostContext;
     public Provider<OkHttpClient> httpClient;
     public Provider<HttpLoggingInterceptor> loggingInterceptor;
     public Provider<Context> appContext;
-    public Provider<TokenProvider> tokenProvider;
-    public Provider<NetworkMonitorApi> networkMonitor;
+    public Provider<AnalyticsInterceptor> tokenProvider;
+    public Provider<AuthorizationApi> networkMonitor;
     public Provider<OkHttpClient> sdkHttpClient;
     public Provider<NetworkMonitor> sessionStore;
     public Provider<Integer> maxRetries;
@@ -202,7 +205,7 @@ public final class SdkComponent2 implements SdkInjector {
     public Provider<SharedPreferences> preferences;
     public Provider<RealmHolder2> localStore;
     public Provider<UserDao> settingsStore;
-    public Provider<SyncStorage> syncManager;
+    public Provider<UserStorage> syncManager;
     public Provider<UserService> eventBus;
     public Provider<EnvironmentConfig> profileRepository;
     public Provider<RemoteMetricsLogger> sessionRepository;
@@ -213,8 +216,8 @@ public final class SdkComponent2 implements SdkInjector {
     public Provider<AuthInterceptor> authInterceptor;
     public Provider<OkHttpClient> authHttpClient;
     public Provider<Moshi> moshi;
-    public Provider<RestClient> retrofit;
-    public Provider<RestClient> sdkRetrofit;
+    public Provider<Retrofit> retrofit;
+    public Provider<Retrofit> sdkRetrofit;
     public Provider<MonitoringInterface> syncScheduler;
     public Provider<Realm> realm;
     public Provider<CoroutineDispatchers> timeProvider;
@@ -238,11 +241,11 @@ public final class SdkComponent2 implements SdkInjector {
     public void injectTarget(VMSManagerImpl target) {
         // Resolving dataSource here depends on setDelegate having run in initialize(); otherwise
         // this call fails.
-        target.authManager = dataSource.get();
-        target.sessionStore = sessionStore.get();
+        target.authenticationManager = dataSource.get();
+        target.networkStateManager = sessionStore.get();
         // resolved for its side effect only; the value is not injected
         ioDispatcher.get();
-        target.preferences = preferences.get();
+        target.sharedPreferences = preferences.get();
     }
 
     public final void initialize(Context context, OkHttpClient okHttpClient,
@@ -250,7 +253,7 @@ public final class SdkComponent2 implements SdkInjector {
         // InstanceFactory.b is used here and InstanceFactory.a further down. Keep each call as it
         // is; swapping one for the other could change how a null host client is handled.
         this.httpClient = InstanceFactory.createNullable(okHttpClient);
-        this.loggingInterceptor = DoubleCheck.provider(LoggingInterceptorFactory.InstanceHolder.INSTANCE);
+        this.loggingInterceptor = DoubleCheck.provider(LoggingInterceptorFactory.create());
         this.appContext = InstanceFactory.create(context);
         // Delegates break dependency cycles; their targets are set further down.
         DelegateFactory<AuthManager> dataSourceDelegate = new DelegateFactory<>();
@@ -261,52 +264,52 @@ public final class SdkComponent2 implements SdkInjector {
         // TokenProvider depends on syncScheduler, which depends on authHttpClient through retrofit
         // and sessionRepository, and authHttpClient in turn needs a TokenProvider. The delegate
         // breaks that cycle.
-        DelegateFactory<TokenProvider> tokenProviderDelegate = new DelegateFactory<>();
+        DelegateFactory<AnalyticsInterceptor> tokenProviderDelegate = new DelegateFactory<>();
         this.tokenProvider = tokenProviderDelegate;
         authHttpClient = DoubleCheck.provider(new AuthHttpClientFactory(httpClient, loggingInterceptor, authInterceptor, tokenProviderDelegate));
-        moshi = DoubleCheck.provider(MoshiFactory.InstanceHolder.INSTANCE);
+        moshi = DoubleCheck.provider(ProvideMoshiFactory.InstanceHolder.INSTANCE);
         // Unscoped, so each get() builds a new RestClient over the shared authHttpClient and
         // moshi.
         retrofit = new RetrofitFactory(authHttpClient, moshi);
-        preferences = DoubleCheck.provider(new PreferencesFactory(appContext));
+        preferences = DoubleCheck.provider(new ProvidePreferencesFactory(appContext));
         // The Realm setup reads the preferences singleton, so preferences must be assigned before
         // this line.
-        realm = DoubleCheck.provider(new RealmFactory(appContext, preferences));
-        localStore = DoubleCheck.provider(new LocalStoreFactory(realm));
-        settingsStore = DoubleCheck.provider(new SettingsStoreFactory(localStore));
-        syncManager = DoubleCheck.provider(new SyncManagerFactory(settingsStore));
-        eventBus = DoubleCheck.provider(new UserServiceFactory(syncManager));
+        realm = DoubleCheck.provider(new ProvideRealmFactory(appContext, preferences));
+        localStore = DoubleCheck.provider(new ProvideRealmHolderFactory(realm));
+        settingsStore = DoubleCheck.provider(new ProvideRealmDaoFactory(localStore));
+        syncManager = DoubleCheck.provider(new ProvideUserStorageFactory(settingsStore));
+        eventBus = DoubleCheck.provider(new ProvideUserServiceFactory(syncManager));
         // Unscoped; every dependent receives its own EnvironmentConfig instance.
-        profileRepository = new EnvironmentConfigFactory(eventBus);
-        sessionRepository = DoubleCheck.provider(new SessionRepositoryFactory(retrofit, profileRepository));
-        credentialStore = DoubleCheck.provider(new CredentialStoreFactory(localStore));
-        fitnessSync2 = DoubleCheck.provider(new FitnessSyncFactory(moshi, credentialStore));
+        profileRepository = new ServiceFactory(eventBus);
+        sessionRepository = DoubleCheck.provider(new ProvideMonitoringApiFactory(retrofit, profileRepository));
+        credentialStore = DoubleCheck.provider(new ProvideDaoFactory(localStore));
+        fitnessSync2 = DoubleCheck.provider(new ProvideStorageFactory(moshi, credentialStore));
         ioDispatcher = DoubleCheck.provider(IoDispatcherFactory.InstanceHolder.INSTANCE);
         // dataSource is still an unset delegate at this point. SyncSchedulerFactory must only
         // store the provider and not call get() on it during construction.
-        syncScheduler = DoubleCheck.provider(new SyncSchedulerFactory(appContext, sessionRepository, fitnessSync2, ioDispatcher, dataSource));
+        syncScheduler = DoubleCheck.provider(new ProvideAuthenticationManagerFactory(appContext, sessionRepository, fitnessSync2, ioDispatcher, dataSource));
         // Closes the token cycle. From here on, resolving tokenProvider or authHttpClient no
         // longer fails on the delegate.
-        DelegateFactory.setDelegate(tokenProvider, new TokenProviderImpl(syncScheduler));
+        DelegateFactory.setDelegate(tokenProvider, new AnalyticsInterceptorFactory(syncScheduler));
         // This client uses tokenProvider, which is already bound, unlike authHttpClient, which was
         // built against the unbound delegate. The two OkHttpClient bindings are separate instances
         // even though both share httpClient.
         sdkHttpClient = DoubleCheck.provider(new SdkHttpClientFactory(httpClient, loggingInterceptor, tokenProvider));
         sdkRetrofit = new SdkRetrofitFactory(sdkHttpClient, moshi);
-        networkMonitor = DoubleCheck.provider(new NetworkMonitorApiFactory(sdkRetrofit));
+        networkMonitor = DoubleCheck.provider(new ProvideAuthorizationApiFactory(sdkRetrofit));
 
         authDelegate = InstanceFactory.create(delegate);
         // Closes the AuthManager cycle. The target is itself DoubleCheck-scoped, so every
         // resolution through dataSource yields the same AuthManager. This must run before any
         // inject method calls dataSource.get().
-        DelegateFactory.setDelegate(dataSource, DoubleCheck.provider(new AuthManagerFactory(networkMonitor, syncScheduler, eventBus, authDelegate, profileRepository)));
+        DelegateFactory.setDelegate(dataSource, DoubleCheck.provider(new ProvideUserRepositoryFactory(networkMonitor, syncScheduler, eventBus, authDelegate, profileRepository)));
 
         // The field is named sessionStore, but its type is NetworkMonitor, built from the
         // application context.
-        sessionStore = DoubleCheck.provider(new NetworkMonitorFactory(appContext));
-        this.userPreferences = DoubleCheck.provider(new DayEndTrackerFactory(appContext));
-        this.dayEndProcessor = DoubleCheck.provider(new DayEndProcessorFactory(userPreferences));
-        this.notificationScheduler = DoubleCheck.provider(new NotificationSchedulerFactory(appContext));
+        sessionStore = DoubleCheck.provider(new ProvideLocalFactory(appContext));
+        this.userPreferences = DoubleCheck.provider(new ProvideTrackerFactory(appContext));
+        this.dayEndProcessor = DoubleCheck.provider(new ProvideAnalyticsFactory(userPreferences));
+        this.notificationScheduler = DoubleCheck.provider(new ProvideEventLoggerFactory(appContext));
         this.timeProvider = DoubleCheck.provider(CoroutineDispatchersFactory.InstanceHolder.INSTANCE);
         // Assigned last. Nothing above reads maxRetries, while UserComponent.initialize does, so
         // this must stay assigned before any UserComponent is created.
@@ -318,6 +321,14 @@ public final class SdkComponent2 implements SdkInjector {
     public void injectDayEndReceiver(DayEndReceiver target) {
         target.dayEndProcessor = dayEndProcessor.get();
         target.notificationScheduler = notificationScheduler.get();
+    }
+
+    /**
+     * Builds the graph of one user; VMSManagerImpl holds it as the registrar until the user
+     * changes or logs out.
+     */
+    public WorkerListener createRegistrar(VMSUserData userData) {
+        return new UserComponent(userData);
     }
 
     /**
@@ -340,9 +351,9 @@ public final class SdkComponent2 implements SdkInjector {
         public Provider<AdaptersManager> healthDataApi;
         public Provider<HandledRecordDao> settingsCache;
         public Provider<FilterFactory> eventApi;
-        public Provider<EventProcessor> eventProcessor;
-        public Provider<SessionCache> sessionCache;
-        public Provider<HandlerFactory> achievementApi;
+        public Provider<AdapterFactory> eventProcessor;
+        public Provider<ActiveSourcesDao> sessionCache;
+        public Provider<EventHandlerManager> achievementApi;
         public Provider<MarketConfigurationSource> profileRepositoryRef;
         public Provider<ConfigurationDao> authCache;
         public Provider<ConfigurationReplicator> healthKitClient;
@@ -352,7 +363,7 @@ public final class SdkComponent2 implements SdkInjector {
         public Provider<HealthDataStreamProvider> syncService;
         public Provider<SyncController> notifier;
         public Provider<DataQueue> dayEndScheduler;
-        public Provider<HandledRecordStorage> workoutSyncer;
+        public Provider<SyncStorage> workoutSyncer;
         public Provider<EventDao> pointsCache;
         public Provider<EventStorage> rewardSyncer;
         public Provider<DataMapper> reminderScheduler;
@@ -361,7 +372,7 @@ public final class SdkComponent2 implements SdkInjector {
         public Provider<DayEndStorage> sleepSyncer;
         public Provider<VitalityEventProcessor> dayEndWorker;
         public Provider<HealthDataDao> preferenceCache;
-        public Provider<EventProcessorManager> dispatcherProvider;
+        public Provider<HandlerFactory> dispatcherProvider;
         public Provider<ConfigurationStorage> pointsSyncer;
         public Provider<ActiveSourcesStorage> batchSyncer;
         public Provider<SentRecordsDao> goalCache;
@@ -378,34 +389,34 @@ public final class SdkComponent2 implements SdkInjector {
         }
 
         @Override
-        public void injectActivity(ActivityWorker target) {
+        public void registerTaskHandler(ActivityWorker target) {
             target.controller = notifier.get();
         }
 
         @Override
-        public void injectFragment(SyvoZaAdapter target) {
+        public void registerDataHandler(SyvoZaAdapter target) {
             // Receives the host Context passed to the parent constructor, not the appContext
             // provider. The two may be the same object.
             target.context = hostContext;
             // The field is named timeProvider, but it resolves to the CoroutineDispatchers
             // singleton.
-            target.stateProvider = timeProvider.get();
-            target.activityCache = workoutSyncer.get();
+            target.dispatchers = timeProvider.get();
+            target.handledRecordStorage = workoutSyncer.get();
         }
 
         @Override
-        public void injectViewModel(GoogleFitAdapter target) {
+        public void registerEventHandler(GoogleFitAdapter target) {
             // resolved for its side effect only; the value is not injected
             timeProvider.get();
-            target.sessionStore = notifier.get();
-            target.authService = reminderBuilder.get();
-            target.syncSteps = reminderScheduler.get();
+            target.controller = notifier.get();
+            target.repository = reminderBuilder.get();
+            target.dataTypeMapper = reminderScheduler.get();
             target.handledRecordStorage = workoutSyncer.get();
-            target.controller = notificationChannel.get();
+            target.measurementController = notificationChannel.get();
         }
 
         @Override
-        public void injectSyncTarget(UserSessionController target) {
+        public void registerSecurityHandler(UserSessionController target) {
             target.adaptersManager = healthDataApi.get();
             target.eventPublisher = dispatcher.get();
             target.eventProcessorManager = dayEndWorker.get();
@@ -415,12 +426,12 @@ public final class SdkComponent2 implements SdkInjector {
         }
 
         @Override
-        public void injectFitnessPermissionActivity(FitnessPermissionActivity target) {
+        public void registerPermissionActivity(FitnessPermissionActivity target) {
             target.reminderBuilder = reminderBuilder.get();
         }
 
         @Override
-        public void injectDaldeNixService(DaldeNixService target) {
+        public void registerSyncService(DaldeNixService target) {
             target.healthDataStreamProvider = syncService.get();
             // A plain field copy from the parent, not a provider. It can be null if the parent was
             // built with a null provider.
@@ -470,9 +481,9 @@ public final class SdkComponent2 implements SdkInjector {
             workoutSyncer = DoubleCheck.provider(new IdStorageFactory(settingsCache, userSource));
             healthDataApi = DoubleCheck.provider(
                     new PublisherFactory(eventProcessor, stepSyncer, dispatcher, syncScheduler, workoutSyncer));
-            goalCache = DoubleCheck.provider(new SentRecordsDaoFactory(localDatabase));
+            goalCache = DoubleCheck.provider(new RealmSentRecordsDaoFactory(localDatabase));
             reportSyncer = DoubleCheck.provider(new TransactionStorageFactory(goalCache));
-            dayEndRunner = DoubleCheck.provider(new SentRecordsTrackerFactory(reportSyncer));
+            dayEndRunner = DoubleCheck.provider(new DataSourceFactory(reportSyncer));
             preferenceCache = DoubleCheck.provider(new RealmEventDaoFactory(localDatabase));
             sleepSyncer = DoubleCheck.provider(new DayEndStorageFactory(preferenceCache, moshi));
             // Mixes per-user storage with the parent's dayEndProcessor, timeProvider and
@@ -500,7 +511,7 @@ public final class SdkComponent2 implements SdkInjector {
             healthKitClient = DoubleCheck.provider(new HealthKitClientFactory(dataSource, sessionStore, profileRepositoryRef, pointsSyncer, maxRetries, syncScheduler));
             walletRepository = DoubleCheck.provider(
                     new ApiServiceFactory(retrofit, profileRepository));
-            walkCache = DoubleCheck.provider(new UploadDataDaoFactory(localDatabase));
+            walkCache = DoubleCheck.provider(new RealmUploadDataDaoFactory(localDatabase));
             walkSyncer = DoubleCheck.provider(new UserScopedStorageFactory(walkCache, moshi));
             dayEndTask = DoubleCheck.provider(
                     new AuthRepositoryFactory(walletRepository, walkSyncer, syncScheduler, dataSource));

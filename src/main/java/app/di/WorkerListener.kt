@@ -12,7 +12,7 @@ import com.brivinor.health.sdk.adapters.query.impl.DaldeNixService
  * Callbacks through which workers, adapters, the session and UI components register with the
  * current user's registrar.
  */
-interface WorkerListener {
+internal interface WorkerListener {
 
     fun registerTaskHandler(activityWorker: ActivityWorker)
 

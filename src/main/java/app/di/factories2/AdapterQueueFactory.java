@@ -5,7 +5,7 @@ import app.events.EventHandlerManager;
 import app.events.EventHandlerManagerImpl;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import e0.HandlerFactory;
+import app.handlers.HandlerFactory;
 import i0.DataQueue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
@@ -37,7 +37,7 @@ public final class AdapterQueueFactory implements Factory {
         Intrinsics.checkNotNullParameter(sdkDispatchers, "sdkDispatchers");
         // The scope is created on each call, so every manager built here has its own scope rather
         // than sharing one.
-        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(sdkDispatchers.defaultDispatcher.plus(SupervisorKt.SupervisorJob(null)));
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(sdkDispatchers.getDefaultDispatcher().plus(SupervisorKt.SupervisorJob(null)));
         return (EventHandlerManager) Preconditions.checkNotNullFromProvides(new EventHandlerManagerImpl(factory, adapterQueue, scope));
     }
 }

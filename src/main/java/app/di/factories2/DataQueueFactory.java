@@ -9,8 +9,8 @@ import javax.inject.Provider;
 import idgen.MonitoredIdGenerator;
 import app.event.storage.AdapterStateStorage;
 import app.event.storage.MeasurementLastSyncStorage;
-import c.AdapterFactory;
-import c.AdapterFactoryImpl;
+import app.adapter2.AdapterFactory;
+import app.adapter2.AdapterFactoryImpl;
 
 /**
  * Builds the AdapterFactory as an AdapterFactoryImpl. The constructor parameter order (reader,
@@ -49,6 +49,6 @@ public final class DataQueueFactory implements Factory {
         // The adapter provider is not injected. It is always the singleton
         // AdapterProviderFunction.INSTANCE inside a new AdapterProviderWrapper, placed second in
         // the argument list.
-        return (AdapterFactory) Preconditions.checkNotNullFromProvides(new AdapterFactoryImpl(queryRunner, new AdapterProviderWrapper(AdapterProviderFunction.INSTANCE), monitoring, dataDecorator, dataTypeStorage, adapterStateStorage));
+        return (AdapterFactory) Preconditions.checkNotNullFromProvides(new AdapterFactoryImpl(queryRunner, new FunctionProvider<>(DefaultScopeProvider.INSTANCE), monitoring, dataDecorator, dataTypeStorage, adapterStateStorage));
     }
 }

@@ -3,7 +3,7 @@ package app.di.factories2;
 import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import e0.HandlerFactory;
+import app.handlers.HandlerFactory;
 import e0.HandlerFactoryImpl;
 import filter.FilterFactory;
 import app.event.processor.VitalityEventProcessor;
@@ -47,6 +47,6 @@ public final class EventProcessorManagerFactory implements Factory {
         // The argument order must match HandlerFactoryImpl: processor, filter factory, event
         // storage, day-end storage, then the scope factory. The scope factory is built fresh here
         // and is not injected.
-        return (HandlerFactory) Preconditions.checkNotNullFromProvides(new HandlerFactoryImpl(eventProcessorManager, dataFiltersFactory, eventStorage, dayEndStorage, new HandlerScopeFactory(new HandlerDispatcherWrapper(sdkDispatchers))));
+        return (HandlerFactory) Preconditions.checkNotNullFromProvides(new HandlerFactoryImpl(eventProcessorManager, dataFiltersFactory, eventStorage, dayEndStorage, new SupplierProvider<>(new ScopeFromHolder(sdkDispatchers))));
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import e.DataMapper;
+import fitness.DataMapper;
 import e.GoogleFitRepository;
 import app.googlefit.GoogleFitRepositoryImpl;
 import javax.inject.Provider;

@@ -13,7 +13,7 @@ import publisher.EventPublisher;
 import javax.inject.Provider;
 import app.event.storage.AdapterStateStorage;
 import app.event.storage.SyncStorage;
-import c.AdapterFactory;
+import app.adapter2.AdapterFactory;
 
 /**
  * Builds the AdaptersManager with a scope created on each call. Unlike the other scoped factories

@@ -12,7 +12,7 @@ import i0.DataQueueImpl;
 public final class QueueCapacityFactory implements Factory {
 
     public static final class InstanceHolder {
-        public static final QueueCapacityFactory instance = new QueueCapacityFactory();
+        public static final QueueCapacityFactory INSTANCE = new QueueCapacityFactory();
     }
 
     @Override // p10.Provider

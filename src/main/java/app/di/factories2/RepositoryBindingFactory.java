@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import e.GoogleFitRepository;
-import e.MeasurementController;
+import app.controller.MeasurementController;
 import app.googlefit.AdditionalMeasurementControllerImpl;
 import javax.inject.Provider;
 

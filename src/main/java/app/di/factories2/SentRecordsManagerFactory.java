@@ -51,7 +51,7 @@ public final class SentRecordsManagerFactory implements Factory {
         // Each call creates a fresh scope on the default dispatcher. The manager is built on that
         // scope, not on one shared with other factories, so it is not tied to the lifetime of any
         // other scope.
-        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(sdkDispatchers.defaultDispatcher.plus(SupervisorKt.SupervisorJob(null)));
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(sdkDispatchers.getDefaultDispatcher().plus(SupervisorKt.SupervisorJob(null)));
         // The scheduler is passed last, after the scope, matching the EventProcessorManager
         // constructor rather than the order of this factory's parameters.
         return (VitalityEventProcessor) Preconditions.checkNotNullFromProvides(new EventProcessorManager(sentRecordsTracker, dayEndStorage, dayEndManager, scope, lockController));

@@ -5,8 +5,8 @@ import javax.inject.Provider
 /**
  * Runs block on every get, and the result is not cached.
  */
-class SupplierProvider(private val block: () -> Any?): Provider<Any?> {
-    override fun get(): Any? {
+class SupplierProvider<T>(private val block: () -> T): Provider<T> {
+    override fun get(): T {
         return block.invoke()
     }
 }

@@ -1,0 +1,25 @@
+package com.brivinor.health.sdk.processor.dayend.impl
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import app.dayend.DayEndController
+import app.dayend.DayEndScheduler
+import app.di.SdkConfigHolder
+
+/**
+ * Receives the day-end broadcast: publishes the day end and schedules the day-end work. The SDK
+ * component fills both fields; without an initialized SDK the broadcast is ignored.
+ */
+internal class DayEndReceiver : BroadcastReceiver() {
+
+    lateinit var dayEndProcessor: DayEndController
+    lateinit var notificationScheduler: DayEndScheduler
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val sdk = SdkConfigHolder.getSdk() ?: return
+        sdk.injectDayEndReceiver(this)
+        dayEndProcessor.emitDayEnd()
+        notificationScheduler.schedule()
+    }
+}
