@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * Makes one GenericEventHandler per data category; each handler gets a new scope from
  * [scopeProvider] and shares the processor, filter factory and storages.
  */
-class HandlerFactoryImpl(
+internal class HandlerFactoryImpl(
     private val eventProcessorManager: VitalityEventProcessor,
     private val dataFiltersFactory: FilterFactory,
     private val eventStorage: EventStorage,

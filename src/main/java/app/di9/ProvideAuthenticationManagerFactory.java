@@ -5,7 +5,7 @@ import android.content.Context;
 import app.auth4.AuthManager;
 import dagger.Lazy;
 import kotlinx.coroutines.CoroutineScope;
-import analytics.MonitoringImpl2;
+import analytics.MonitoringImpl;
 import analytics.MonitoringInterface;
 import javax.inject.Provider;
 import app.sdk.remote.RemoteMetricsLogger;
@@ -46,6 +46,6 @@ public final class ProvideAuthenticationManagerFactory implements dagger.interna
     // The wrapper defers building the auth manager until first use, which keeps the chain running
     // from monitoring to auth and back from being resolved at once.
     Lazy authenticationManager = dagger.internal.DoubleCheck.lazy(authenticationManagerProvider);
-    return dagger.internal.Preconditions.checkNotNullFromProvides(new MonitoringImpl2(context, api, storage, scope, authenticationManager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new MonitoringImpl(context, api, storage, scope, authenticationManager));
   }
 }

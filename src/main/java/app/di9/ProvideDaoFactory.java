@@ -1,7 +1,7 @@
 package app.di9;
 
 import dao.AnalyticsDao2;
-import database.RealmHolder2;
+import u.RealmHolder2;
 import app.activesources.dao.RealmAnalyticsDao2;
 import javax.inject.Provider;
 

@@ -1,7 +1,7 @@
 package app.di9;
 
 import dao.UserDao;
-import database.RealmHolder2;
+import u.RealmHolder2;
 import app.activesources.dao.RealmUserDao;
 import javax.inject.Provider;
 

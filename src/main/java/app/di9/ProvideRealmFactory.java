@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.brivinor.health.sdk.data.local.realm.VMSRealmModule;
 
-import database.EncryptionKeyProvider;
+import app.store.RealmKeyProvider;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.exceptions.RealmFileException;
@@ -31,7 +31,7 @@ public final class ProvideRealmFactory implements dagger.internal.Factory {
     Context context = contextProvider.get();
     SharedPreferences preferences = preferencesProvider.get();
     RealmConfiguration config = new RealmConfiguration.Builder().h("vms_db2.realm").g(new VMSRealmModule())
-        .e(new EncryptionKeyProvider(context, preferences).getKey()).i(2L).d().b();
+        .e(new RealmKeyProvider(context, preferences, "VMS_REALM_KEY").loadRealmKey()).i(2L).d().b();
     Realm realm;
     // If the database file cannot be opened, the second call below runs once after a cleanup call
     // with the same config; a second failure is thrown to the caller.

@@ -1,6 +1,6 @@
 package app.di9;
 
-import database.RealmHolder2;
+import u.RealmHolder2;
 import dagger.Lazy;
 import io.realm.Realm;
 import javax.inject.Provider;

@@ -5,7 +5,7 @@ import com.squareup.moshi.Moshi;
 import dao.AnalyticsDao2;
 import javax.inject.Provider;
 import app.event.storage.AnalyticsStorage2;
-import storage.AnalyticsStorageImpl;
+import app.event.storage.AnalyticsStorageImpl;
 
 /**
  * Builds the analytics storage from the JSON mapper and the analytics DAO; a new instance is

@@ -4,7 +4,7 @@ import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelega
 
 import api.AuthorizationApi;
 import app.auth4.AuthManager;
-import app.auth4.AuthManagerImpl;
+import app.auth4.AuthenticationManagerImpl;
 import app.auth4.UserService;
 import analytics.MonitoringInterface;
 import javax.inject.Provider;
@@ -48,6 +48,6 @@ public final class ProvideUserRepositoryFactory implements dagger.internal.Facto
     UserService userService = userServiceProvider.get();
     SydeDorAuthenticationManagerDelegate authenticationDelegate = authenticationDelegateProvider.get();
     EnvironmentConfig environmentConfig = environmentConfigProvider.get();
-    return dagger.internal.Preconditions.checkNotNullFromProvides(new AuthManagerImpl(authorizationApi, monitoring, userService, authenticationDelegate, environmentConfig));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(new AuthenticationManagerImpl(authorizationApi, monitoring, userService, authenticationDelegate, environmentConfig));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 import javax.inject.Provider;
-import w.VdxApi;
+import network.HealthDataApi;
 import app.sdk.remote.EnvironmentConfig;
 import app.sdk.remote.HealthDataSubmitter;
 
@@ -30,8 +30,8 @@ public final class ApiServiceFactory implements Factory {
         Intrinsics.checkNotNullParameter(config, "config");
         // Retrofit creates the VdxApi implementation from the interface. The result is
         // null-checked and then cast, since the call is typed as Object here.
-        Object api = retrofit.create(VdxApi.class);
+        Object api = retrofit.create(HealthDataApi.class);
         Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(VDXApi::class.java)");
-        return (HealthDataSubmitter) Preconditions.checkNotNullFromProvides(new HealthDataSubmitter(config, (VdxApi) api));
+        return (HealthDataSubmitter) Preconditions.checkNotNullFromProvides(new HealthDataSubmitter(config, (HealthDataApi) api));
     }
 }

@@ -12,7 +12,7 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.exceptions.RealmFileException;
 import javax.inject.Provider;
-import u.RealmEncryption;
+import app.store.RealmKeyProvider;
 
 /**
  * Opens the encrypted Realm database on every call. It retries once after a file error; a second
@@ -44,7 +44,7 @@ public final class RealmDatabaseFactory implements Factory {
         // The file name, schema module, encryption key from preferences and schema version 2 all
         // go into one configuration. The same configuration is used for the first open, the reset
         // and the retry.
-        RealmConfiguration config = new RealmConfiguration.Builder().h("vms_db2.realm").g(new VMSRealmModule()).e(new RealmEncryption(context, preferences).getEncryptionKey()).i(2L).d().b();
+        RealmConfiguration config = new RealmConfiguration.Builder().h("vms_db2.realm").g(new VMSRealmModule()).e(new RealmKeyProvider(context, preferences, "VMS_REALM_KEY").loadRealmKey()).i(2L).d().b();
         try {
             realm = Realm.a1(config);
             Intrinsics.checkNotNullExpressionValue(realm, "Realm.getInstance(config)");

@@ -87,7 +87,7 @@ interface VMSManager {
             )
             // The component is published before the manager is created, so VMSManagerImpl can read
             // it from the holder.
-            SdkConfigHolder.component = sdkComponent
+            SdkConfigHolder.setSdk(sdkComponent)
 
             manager = VMSManagerImpl()
         }

@@ -8,7 +8,7 @@ import app.dayend.DayEndScheduler
 import app.di.SdkConfigHolder
 
 /**
- * Receives the day-end broadcast: publishes the day end and schedules the day-end work. The SDK
+ * Receives the day-end broadcast: schedules the day-end work and publishes the day end. The SDK
  * component fills both fields; without an initialized SDK the broadcast is ignored.
  */
 internal class DayEndReceiver : BroadcastReceiver() {
@@ -19,7 +19,8 @@ internal class DayEndReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val sdk = SdkConfigHolder.getSdk() ?: return
         sdk.injectDayEndReceiver(this)
-        dayEndProcessor.emitDayEnd()
+        // The scheduler holds the day-end work until the processor has handled this day end.
         notificationScheduler.schedule()
+        dayEndProcessor.emitDayEnd()
     }
 }
