@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.auth4.AuthInterceptor;
-import app.auth4.AuthInterceptorFactory;
 import app.auth4.AuthManager;
 import app.auth4.UserService;
 
@@ -33,6 +32,7 @@ import app.dayend.DayEndTracker;
 
 import app.di.factories.AnalyticsInterceptorFactory;
 import app.di.factories.AuthHttpClientFactory;
+import app.di.factories.AuthInterceptorFactory;
 import app.di.factories.CoroutineDispatchersFactory;
 import app.di.factories.IoDispatcherFactory;
 import app.di.factories.RetrofitFactory;

@@ -1,7 +1,7 @@
 package app.di9;
 
 import retrofit2.Retrofit;
-import monitoring.MonitoringApi;
+import analytics.AnalyticsApi;
 import javax.inject.Provider;
 import app.sdk.remote.EnvironmentConfig;
 import app.sdk.remote.RemoteMetricsLogger;
@@ -25,7 +25,7 @@ public final class ProvideMonitoringApiFactory implements dagger.internal.Factor
   public RemoteMetricsLogger get() {
     Retrofit retrofit = retrofitProvider.get();
     EnvironmentConfig config = configProvider.get();
-    MonitoringApi monitoringApi = retrofit.create(MonitoringApi.class);
+    AnalyticsApi monitoringApi = retrofit.create(AnalyticsApi.class);
     return dagger.internal.Preconditions.checkNotNullFromProvides(new RemoteMetricsLogger(config, monitoringApi));
   }
 }
