@@ -10,7 +10,7 @@ import app.preferences.AppConfig;
 import app.preferences.EventSource;
 import app.auth3.BearerTokenHeader;
 import app.eventbus.EventBus;
-import httpcall.SubmitRequest;
+import retrofit2.Call;
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;
 import app.home.model.UserProfile;
@@ -24,7 +24,7 @@ public class BenefitRequest implements ResponseCallback<BenefitRewardResponse> {
     private final SimpleDateFormat dateFormat = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.getPattern());
     private NetworkCallManager presenter;
     private BenefitApi api;
-    private SubmitRequest<BenefitRewardResponse> pendingCall;
+    private Call<BenefitRewardResponse> pendingCall;
     private BearerTokenHeader session;
     private AppConfig membershipInfo;
     private EventSource planInfo;

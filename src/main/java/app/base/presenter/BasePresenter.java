@@ -41,4 +41,11 @@ public abstract class BasePresenter<UserInterface extends BaseView> implements P
     public void onViewCreated(boolean isViewRecreated) {
         Logger.verbose(BasePresenter.class.getSimpleName(), "Creation of UI");
     }
+
+    /**
+     * The view is laid out and can be filled; presenters that load on it override this.
+     */
+    public void onViewReady() {
+        Logger.verbose(BasePresenter.class.getSimpleName(), "Readiness of UI");
+    }
 }
