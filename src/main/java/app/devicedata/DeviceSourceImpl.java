@@ -12,7 +12,7 @@ import app.questionnaire.storage.Questionnaire;
 import java.util.HashSet;
 import java.util.Set;
 
-public class DeviceSourceImpl implements DeviceSource {
+public class DeviceSourceImpl implements devices.DeviceStore {
     private final DataStore provider;
     private final RuleChecker store;
 

@@ -16,8 +16,11 @@ import app.questionnaire2.QuestionnaireV2;
 import app.util.StringUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import okhttp3.MediaType;
@@ -54,6 +57,8 @@ public class UserContext {
      * Keyed by the uploadable's id.
      */
     private HashMap<String, String> pendingUploads = new HashMap<>();
+    /** Group ids of the articles fetched so far. */
+    private final Set<String> fetchedArticles = Collections.synchronizedSet(new HashSet<>());
 
     public UserContext(
             NetworkCallManager executor,
@@ -368,7 +373,34 @@ public class UserContext {
         taskQueue.runAll(runnables, onFinished);
     }
 
-    public void fetchArticle(String groupId, String urlTitle, ResponseCallback<String> callback) {
+    /** Whether an article of this group id has come back in this process (fetchArticle keeps them). */
+    public boolean hasCachedArticle(String groupId) {
+        return fetchedArticles.contains(groupId);
+    }
+
+    public void fetchArticle(String groupId, String urlTitle, ResponseCallback<String> articleCallback) {
+        ResponseCallback<String> callback = new ResponseCallback<String>() {
+            @Override
+            public void onFailure(Exception exception) {
+                articleCallback.onFailure(exception);
+            }
+
+            @Override
+            public void onSuccess(String article) {
+                fetchedArticles.add(groupId);
+                articleCallback.onSuccess(article);
+            }
+
+            @Override
+            public void onErrorResponse(String errorBody, int errorCode) {
+                articleCallback.onErrorResponse(errorBody, errorCode);
+            }
+
+            @Override
+            public void onUnauthorized() {
+                articleCallback.onUnauthorized();
+            }
+        };
         // The product key is sent as a string header, e.g. 5 becomes "5".
         int productKey = userSession.getProductKey();
         Call<String> request =

@@ -125,6 +125,8 @@ public interface ComponentInjector {
 
     void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity);
 
+    void injectHealthAttributeDetailActivity(com.taldeza.va.vhc.detail.HealthAttributeDetailActivity activity);
+
     void injectEmployerRewardCardFragment(calnera.EmployerRewardCardFragment fragment);
 
     void injectObveBexLevelIncreasedActivity(com.taldeza.va.obvebex.ObveBexLevelIncreasedActivity activity);

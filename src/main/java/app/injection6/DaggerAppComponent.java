@@ -734,6 +734,17 @@ public final class DaggerAppComponent implements ComponentInjector {
                 new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.INSURANCE_REWARD));
     }
 
+    /** A health attribute's results: the captured results gateway over the data store, with the learn-more labels. */
+    @Override
+    public void injectHealthAttributeDetailActivity(com.taldeza.va.vhc.detail.HealthAttributeDetailActivity activity) {
+        app.learnmore.SummaryLabels labels = providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get());
+        com.taldeza.va.vhc.detail.HealthAttributeDetailActivityInjector.injectTextFormatter(activity, labels);
+        com.taldeza.va.vhc.detail.HealthAttributeDetailActivityInjector.injectPresenter(activity,
+                new com.taldeza.va.vhc.detail.HealthAttributeDetailPresenterImpl(
+                        HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(), labels),
+                        sessionPresenterProvider.get()));
+    }
+
     @Override
     public void injectEmployerRewardCardFragment(calnera.EmployerRewardCardFragment fragment) {
         calnera.EmployerRewardCardFragmentInjector.injectPresenter(fragment, new calnera.EmployerRewardHomeCard(homeCardRepository()));
@@ -1794,7 +1805,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
             this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync()));
             this.ralvaVoInteractorProvider = single(() -> providersModule.provideQuariVoInteractor(eventBusProvider.get(), connectivityMonitorProvider.get(),
-                    providerModule.createDeviceDataSync(), providerModule.createHttpRequester(), providerModule.createDeviceStore(), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
+                    providerModule.createDeviceDataSync(), providerModule.createHttpRequester(), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
                     providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), providerModule.createCaptureResultsGateway(), providerModule.createGoogleFitDataAccess()));
             this.linkRequesterProvider = single(() -> providersModule.provideWellnessDeviceLinks(ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
                     connectivityMonitorProvider.get()));

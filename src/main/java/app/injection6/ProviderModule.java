@@ -214,6 +214,11 @@ public class ProviderModule {
         return new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess(application);
     }
 
+    /** The device records the device list stored: a device's data, a stored question, a group's codes. */
+    public devices.DeviceStore createDeviceStore(DataStore dataStore) {
+        return new app.devicedata.DeviceSourceImpl(dataStore);
+    }
+
     /** The member's linked devices, kept in the data store. */
     public com.taldeza.va.quarivo.QuariVoRepository createQuariVoRepository(DataStore dataStore) {
         return new com.taldeza.va.quarivo.QuariVoRepositoryImpl(dataStore);

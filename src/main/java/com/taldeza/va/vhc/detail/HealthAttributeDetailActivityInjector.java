@@ -7,21 +7,21 @@ import app.learnmore.SummaryLabels;
 /* Injector for HealthAttributeDetailActivity*/
 public final class HealthAttributeDetailActivityInjector implements dagger.MembersInjector<HealthAttributeDetailActivity> {
   private final Provider<SummaryLabels> valueProvider;
-  private final Provider<HealthAttributeDetailPresenter> valueProvider;
+  private final Provider<HealthAttributeDetailPresenter> presenterProvider;
 
-  public HealthAttributeDetailActivityInjector(Provider<SummaryLabels> valueProvider, Provider<HealthAttributeDetailPresenter> valueProvider) {
+  public HealthAttributeDetailActivityInjector(Provider<SummaryLabels> valueProvider, Provider<HealthAttributeDetailPresenter> presenterProvider) {
     this.valueProvider = valueProvider;
-    this.valueProvider = valueProvider;
+    this.presenterProvider = presenterProvider;
   }
 
-  public static dagger.MembersInjector<HealthAttributeDetailActivity> create(Provider<SummaryLabels> valueProvider, Provider<HealthAttributeDetailPresenter> valueProvider) {
-    return new HealthAttributeDetailActivityInjector(valueProvider, valueProvider);
+  public static dagger.MembersInjector<HealthAttributeDetailActivity> create(Provider<SummaryLabels> valueProvider, Provider<HealthAttributeDetailPresenter> presenterProvider) {
+    return new HealthAttributeDetailActivityInjector(valueProvider, presenterProvider);
   }
 
   @Override
   public void injectMembers(HealthAttributeDetailActivity instance) {
     injectTextFormatter(instance, valueProvider.get());
-    injectPresenter(instance, valueProvider.get());
+    injectPresenter(instance, presenterProvider.get());
   }
 
   /**
