@@ -4,7 +4,7 @@ package io.realm;
  * Accessor contract over a single boxed Integer value, which may therefore be null.
  */
 public interface zc_2 {
-    void V8(Integer value);
+    void realmSet$value(Integer value);
 
     Integer realmGet$value();
 }

@@ -48,4 +48,11 @@ public abstract class BasePresenter<UserInterface extends BaseView> implements P
     public void onViewReady() {
         Logger.verbose(BasePresenter.class.getSimpleName(), "Readiness of UI");
     }
+
+    /**
+     * Loads the view's content, from the source when forced; presenters that load override this.
+     */
+    public void load(boolean forceLoad) {
+        Logger.verbose(BasePresenter.class.getSimpleName(), "Loading of UI");
+    }
 }
