@@ -30,15 +30,15 @@ open class AssessmentRealm() : RealmObject(), StoredModel {
         timestamp = question.key
         rank = question.sortOrder
         title = question.text
-        subtitle = question.textDescription
-        note = question.textNote
-        for (answer in question.answers) {
+        subtitle = question.textDescription ?: ""
+        note = question.textNote ?: ""
+        for (answer in question.answer) {
             val feedCategoryRealm = FeedCategoryRealm(question.key, answer)
             categories.add(feedCategoryRealm)
         }
         // Correct answers and metadata are optional; when null, their lists stay empty rather than
         // failing.
-        question.correctAnswers ?.let {
+        question.correctAnswer ?.let {
             for (correctAnswer in it) {
                 val feedTypeRealm = FeedTypeRealm(question.key, correctAnswer)
                 types.add(feedTypeRealm)

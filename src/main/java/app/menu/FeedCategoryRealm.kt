@@ -33,7 +33,7 @@ open class FeedCategoryRealm() : RealmObject(), StoredModel {
         value = answer.value
         type = answer.valueTypeKey
         code = answer.valueTypeName
-        subtitle = answer.description
+        subtitle = answer.description ?: ""
     }
 
     fun readId(): Long = id

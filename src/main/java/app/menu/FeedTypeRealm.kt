@@ -28,7 +28,7 @@ open class FeedTypeRealm() : RealmObject(), StoredModel {
         value = correctAnswer.value
         count = correctAnswer.valueTypeKey
         code = correctAnswer.valueTypeName
-        subtitle = correctAnswer.description
+        subtitle = correctAnswer.description ?: ""
     }
 
     fun readId(): Long = id

@@ -21,8 +21,8 @@ open class ItemGroupRealm() : RealmObject(), StoredModel {
         id = vId
         sourceId = eventId
         count = questionnaireFeedback.templateKey
-        title = questionnaireFeedback.templateName
-        note = questionnaireFeedback.templateVersion
+        title = questionnaireFeedback.templateName ?: ""
+        note = questionnaireFeedback.templateVersion ?: ""
         for (feedback in questionnaireFeedback.feedback) {
             val feedEntryRealm = FeedEntryRealm(vId, eventId, feedback)
             items.add(feedEntryRealm)

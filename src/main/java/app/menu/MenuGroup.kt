@@ -95,7 +95,7 @@ open class MenuGroup() : RealmObject(), StoredModel, pi {
         this.title = section.name
         this.subtitle = section.text
         this.note = section.textDescription
-        this.footer = section.textNote
+        this.footer = section.textNote ?: ""
         // sortOrder is kept in count, so sortOrder and D() read the same field.
         this.count = section.sortOrder
 
@@ -104,8 +104,8 @@ open class MenuGroup() : RealmObject(), StoredModel, pi {
             // Each question row is tagged with this questionnaire's localId and the section key,
             // so rows can be matched back to their section.
             val model = AssessmentRealm(
-                ownerId = localId,
-                sectionId = this.parentId,
+                qIdNext = localId,
+                qId = this.parentId,
                 question = question
             )
             // Questions are appended in the order section.question yields them; an empty list

@@ -1,7 +1,7 @@
 package app.questionnaire.callback
 
 import app.eventbus.EventBus
-import app.questionnaire.request.AnswerRequest
+import app.state2.AnswerRequest
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireManager
 import com.taldeza.va.utilities.date.formatting.SdfStringFormat
 import java.text.SimpleDateFormat
@@ -21,11 +21,11 @@ class QuestionnaireAnswerSaver(private val provider: EventBus,
     private var request: AnswerRequest = AnswerRequest()
 
     override fun onAnswerSelected(questionIndex: Int, answerIndex: Int) {
-        request.setQuestionIndex(questionIndex)
-        request.setAnswerIndex(answerIndex)
-        request.setDate(currentDateText)
-        request.setSubmitFlag(true)
-        request.setRepository(submitter)
+        request.setPageIndex(questionIndex)
+        request.setPageSize(answerIndex)
+        request.setTitle(currentDateText)
+        request.setLoading(true)
+        request.setResult(submitter)
 
         service.submitAssessment(request)
     }

@@ -174,10 +174,10 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
         // The stored data is cleared even when the input is null, so a null or item-less response
         // leaves storage empty and returns false.
         registerRealmModels()
-        return if (questionnaire == null || questionnaire.items == null)
+        return if (questionnaire == null || questionnaire.assessment == null)
             false
         else
-            dataStore.insertOrUpdate(SectionRealm(questionnaire.items))
+            dataStore.insertOrUpdate(SectionRealm(questionnaire.assessment))
     }
 
     /**

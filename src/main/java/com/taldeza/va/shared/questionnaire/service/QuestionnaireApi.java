@@ -28,7 +28,7 @@ public interface QuestionnaireApi {
     retrofit2.Call<QuestionnaireSetResponse> getQuestionnaire(
             @retrofit2.http.Header("Authorization") String token,
             @Path("tenantid") long tenantId,
-            @retrofit2.http.Body GetQuestionnaireRequest request);
+            @retrofit2.http.Body app.questionnaire2.QuestionnaireSetRequest request);
 
     /**
      * The questionnaire-set request QuestionnaireSetSubmitter builds; same path again, parsed into

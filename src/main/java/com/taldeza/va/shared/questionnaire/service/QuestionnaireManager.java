@@ -2,11 +2,11 @@ package com.taldeza.va.shared.questionnaire.service;
 
 import com.taldeza.va.base.networking.RequestFailedEvent;
 
-import assessment.AnswerRequest;
+import app.state2.AnswerRequest;
 import app.auth3.BearerTokenHeader;
 import app.preferences.AppConfig;
 import app.eventbus.EventBus;
-import getquestionnaire.GetQuestionnaireRequest;
+import app.questionnaire2.QuestionnaireSetRequest;
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;
 import questionnaire.QuestionnaireRepository;
@@ -80,9 +80,9 @@ public class QuestionnaireManager {
     public void submitAssessment(AnswerRequest assessment) {
         currentRequest = api.getQuestionnaire(bearerTokenHeader.buildBearerHeader(),
                 appConfig.getTenantId(),
-                GetQuestionnaireRequest.create(1, assessment.getTypeKey(), appConfig.getPartyId(), assessment.getCategoryKey(), assessment.getEventKey(), assessment.getReferenceKey(), assessment.getReferenceKey(), assessment.getChannelKey(), assessment.getSourceKey(), assessment.getOptions()));
+                QuestionnaireSetRequest.create(1, assessment.getTotalPages(), appConfig.getPartyId(), assessment.isLoading(), assessment.getPageIndex(), assessment.getTitle(), assessment.getTitle(), assessment.getPageSize(), assessment.getItemCount(), assessment.isEnabled()));
 
-        networkCallManager.enqueue(currentRequest, createCallback(assessment.getRepository()));
+        networkCallManager.enqueue(currentRequest, createCallback(assessment.getResult()));
     }
 
     /**
