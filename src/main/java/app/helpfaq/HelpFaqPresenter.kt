@@ -6,9 +6,9 @@ import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.features.ProductFeatureInteractionKeys
-import app.helpfaq.service.HelpFaqService
+import app.activityhistory.data.HistoryLoader as HelpFaqService
 import app.preferences.AppConfig
-import app.preferences.AppConfigRepository
+import app.preferences.SessionPresenter as AppConfigRepository
 import app.preferences.MainThreadRunner
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters.CTRL_FAQ_001
@@ -89,10 +89,10 @@ class HelpFaqPresenter(
                     for (productFeatureInteractionKeysResponse in event.data) {
                         productFeatureInteractionKeysEntityList.add(
                             ProductFeatureInteractionKeys(
-                                productFeatureInteractionKeysResponse.interactionId,
-                                productFeatureInteractionKeysResponse.interactionTypeKey,
-                                productFeatureInteractionKeysResponse.sourceKey,
-                                productFeatureInteractionKeysResponse.targetKey
+                                productFeatureInteractionKeysResponse.id,
+                                productFeatureInteractionKeysResponse.productFeatureInteractionTypeKey,
+                                productFeatureInteractionKeysResponse.productFeatureSourceKey,
+                                productFeatureInteractionKeysResponse.productFeatureTargetKey
                             )
                         )
                         // This runs inside the loop, so the view is refreshed once per item with
@@ -112,8 +112,8 @@ class HelpFaqPresenter(
     fun updateCategories(event: List<ProductFeatureInteractionKeys>) {
         val categoryList = mutableListOf<String>()
         event.onEach {
-            if (appConfigRepository.hasType(it.targetKey))
-                categoryList.add(it.targetKey.toString())
+            if (appConfigRepository.hasType(it.productFeatureTargetKey))
+                categoryList.add(it.productFeatureTargetKey.toString())
         }
 
         // Throws if the view is already detached, unlike showError, which skips a missing view.
@@ -124,7 +124,7 @@ class HelpFaqPresenter(
         trackFaq(eventParameters)
     }
 
-    override fun attachView(view: HelpFaqContract.View) {
+    override fun attachView(view: HelpFaqContract.View?) {
         super.attachView(view)
     }
 
@@ -145,7 +145,7 @@ class HelpFaqPresenter(
     }
 
     override fun getCount(): Int {
-        return appConfig.getCount()
+        return appConfig.getProductKey()
     }
 
     private fun getEventParameter(): AnalyticsEvent2? {

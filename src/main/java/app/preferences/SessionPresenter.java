@@ -134,6 +134,11 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return isApplicationFeatureOn("GIFT_CARD_REWARD");
     }
 
+    // screens: the status landing's offers section
+    public boolean isRewardsEnabled() {
+        return isApplicationFeatureOn("REWARDS");
+    }
+
     public boolean isVhrRequiredForActiveRewards() {
         return isApplicationFeatureOn("VHR_REQUIRED_FOR_ACTIVE_REWARDS");
     }

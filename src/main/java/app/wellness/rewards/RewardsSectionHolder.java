@@ -43,8 +43,8 @@ public class RewardsSectionHolder extends RecyclerAdapter.BaseViewHolder<List<Re
         return new RecyclerAdapter.BaseViewHolder<RewardDetail2>(itemView) {
             @Override
             public void bindWith(RewardDetail2 data) {
-                ((TextView) itemView.findViewById(R.id.discount_text)).setText(data.getDiscountText());
-                ((TextView) itemView.findViewById(R.id.description_text)).setText(data.getDescriptionText());
+                ((TextView) itemView.findViewById(R.id.discount_text)).setText(data.getName());
+                ((TextView) itemView.findViewById(R.id.description_text)).setText(data.getCode());
                 imageLoader.loadImage((ImageView) itemView.findViewById(com.onesignal.R.id.icon), data.getDescription(), com.taldeza.igi.R.drawable.img_placeholder);
 
             }

@@ -99,7 +99,7 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
                 view.showPointsDetail(result);
             }
         } else {
-            view.hideLoading();
+            view.dismissLoadingIndicator();
             if (result.isSuccessful()) {
                 view.showEarningPoints(statusData.getFeaturePoints());
             } else {
@@ -135,7 +135,7 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
         displayedPoints = new ArrayList<>();
 
         //Check First Set Point Based Partners
-        for (BenefitRewardResponse.ProductFeature2 feature : response.benefitAndRewardInformationResponse.productFeatures) {
+        for (BenefitRewardResponse.ProductFeature2 feature : response.benefitAndRewardInformationResponse.productFeature) {
             if (!feature.product.isEmpty()) {
                 for (BenefitRewardResponse.Product2 product : feature.product) {
                     //Active status check
@@ -163,7 +163,7 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
         }
 
         //Last Check Offer Based Partners to Reach 4
-        for (BenefitRewardResponse.ProductFeature2 feature : response.benefitAndRewardInformationResponse.productFeatures) {
+        for (BenefitRewardResponse.ProductFeature2 feature : response.benefitAndRewardInformationResponse.productFeature) {
             if (!feature.product.isEmpty()) {
                 for (BenefitRewardResponse.Product2 product : feature.product) {
                     //Active status check
@@ -193,8 +193,8 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
         }
 
         // Display is posted to the main thread; hideLoading runs at once and may precede it.
-        view.getHandler().post(() -> showFilteredStatus(response));
-        view.hideLoading();
+        view.getHandler().runOnMainThread(() -> showFilteredStatus(response));
+        view.dismissLoadingIndicator();
 
         return displayedPoints;
     }
@@ -204,7 +204,7 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
         String discountPercentage = "";
         String pricingCategoryName = "";
 
-        for (BenefitRewardResponse.ProductFeature2 feature : response.benefitAndRewardInformationResponse.productFeatures) {
+        for (BenefitRewardResponse.ProductFeature2 feature : response.benefitAndRewardInformationResponse.productFeature) {
             // Only the first product of each feature is read; an empty product list throws here.
             BenefitRewardResponse.Product2 product = feature.product.get(0);
             String productName = product.name;
@@ -219,7 +219,7 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
                         if (pricing.applicableVitalityStatuses != null &&
                                 pricing.applicableVitalityStatuses.get(0).name.equals(session.getStatus().getStatusName())) {
                             // With no discounts the label reads "0% discount".
-                            discountPercentage = !pricing.discounts.isEmpty() ? pricing.discounts.get(0).percentage + "% discount" : "0% discount";
+                            discountPercentage = !pricing.discounts.isEmpty() ? pricing.discounts.get(0).value + "% discount" : "0% discount";
                             pricingCategoryName = pricing.productPriceCategoryName;
                         }
                     }
@@ -237,8 +237,8 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onViewShown() {
+        super.onViewShown();
         registerPointsListener();
 
         if (view.hasCachedStatus()) {
@@ -256,7 +256,7 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
             }
             // The refresh is done once per prepare; the flag is cleared after the load starts.
             if (needsRefresh) {
-                view.showLoading();
+                view.showDefaultLoadingIndicator();
                 statusData.loadFeatures();
                 needsRefresh = false;
             }
@@ -271,8 +271,8 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
     }
 
     @Override
-    public void onStop(boolean finishing) {
-        super.onStop(finishing);
+    public void onViewPaused(boolean finishing) {
+        super.onViewPaused(finishing);
         eventBus.unregister(ProductFeaturePointsResult.class, pointsListener);
 
         if (view.hasCachedStatus()) {
@@ -281,8 +281,8 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
     }
 
     @Override
-    public void prepare(boolean refresh) {
-        super.prepare(refresh);
+    public void onViewCreated(boolean refresh) {
+        super.onViewCreated(refresh);
 
         this.needsRefresh = refresh;
         // Must be created before onStart registers it, or null is registered.

@@ -6,7 +6,6 @@ import app.state2.AnswerRequest;
 import app.auth3.BearerTokenHeader;
 import app.preferences.AppConfig;
 import app.eventbus.EventBus;
-import app.questionnaire2.QuestionnaireSetRequest;
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;
 import questionnaire.QuestionnaireRepository;
@@ -80,7 +79,7 @@ public class QuestionnaireManager {
     public void submitAssessment(AnswerRequest assessment) {
         currentRequest = api.getQuestionnaire(bearerTokenHeader.buildBearerHeader(),
                 appConfig.getTenantId(),
-                QuestionnaireSetRequest.create(1, assessment.getTotalPages(), appConfig.getPartyId(), assessment.isLoading(), assessment.getPageIndex(), assessment.getTitle(), assessment.getTitle(), assessment.getPageSize(), assessment.getItemCount(), assessment.isEnabled()));
+                app.questionnaire2.QuestionnaireSetRequest.create(1, assessment.getTotalPages(), appConfig.getPartyId(), assessment.isLoading(), assessment.getPageIndex(), assessment.getTitle(), assessment.getTitle(), assessment.getPageSize(), assessment.getItemCount(), assessment.isEnabled()));
 
         networkCallManager.enqueue(currentRequest, createCallback(assessment.getResult()));
     }
