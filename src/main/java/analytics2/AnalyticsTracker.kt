@@ -1,6 +1,11 @@
 package analytics2
 
 import android.content.Context
+import app.preferences.UserPreferences
+import com.taldeza.va.utilities.AnonymousIdStorage
+import java.security.KeyStore
+import java.util.UUID
+import javax.crypto.Cipher
 
 import com.taldeza.va.analytics.AnalyticsContentEventType
 import com.taldeza.va.analytics.AnalyticsEventType
@@ -54,4 +59,14 @@ interface AnalyticsTracker {
     fun trackTypedButton(buttonText : String, screenName: String, contentEventType: AnalyticsContentEventType)
     fun trackTypedEvent(buttonText : String, screenName: String, contentEventType: AnalyticsContentEventType)
     fun trackActionEvent(eventName : String, contentEventType: AnalyticsContentEventType, parameterKey: AnalyticsParameterKey)
+
+    /**
+     * The member's anonymous tracking id, kept encrypted in the preferences; made and stored on the
+     * first call.
+     */
+    fun getAnonymousId(preferences: UserPreferences): String {
+        val storage = AnonymousIdStorage.getInstance(preferences, KeyStore.getInstance("AndroidKeyStore"),
+            Cipher.getInstance("AES/GCM/NoPadding"))
+        return storage.id ?: UUID.randomUUID().toString().also { storage.storeId(it) }
+    }
 }

@@ -332,13 +332,23 @@ public class ProxyState implements QuestionnaireRepository {
         return group == null ? null : group.getTitle();
     }
 
-    /** One match for each questionnaire of the stored set with this code. */
+    /**
+     * The answers given to the questions of each questionnaire of the stored set with this code:
+     * one match per answered question, its id with the answer's first value.
+     */
     @Override
     public List<QuestionnaireMatch> findByCode(String code) {
         List<QuestionnaireMatch> matches = new ArrayList<>();
         for (QuestionGroup group : groups()) {
-            if (code != null && code.equals(group.getCode())) {
-                matches.add(new QuestionnaireMatch());
+            if (code != null && code.equals(group.getCode()) && group.getItems() != null) {
+                for (QuestionSection section : (List<QuestionSection>) group.getItems()) {
+                    for (Question question : questionsOf(section)) {
+                        Answer answer = answers.get(question.getId());
+                        if (answer != null) {
+                            matches.add(new QuestionnaireMatch((int) question.getId(), answer.getFirstValue()));
+                        }
+                    }
+                }
             }
         }
         return matches;

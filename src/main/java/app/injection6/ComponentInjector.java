@@ -228,6 +228,12 @@ public interface ComponentInjector {
 
     void injectThemedFragment(app.base.presenter.ThemedFragment fragment);
 
+    // screens: the help and FAQ landing
+    void injectHelpAndFaqsLandingActivity(com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity activity);
+
+    // screens: the wellbeing (ELVIZA) questionnaire's completion screen
+    void inject(com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity activity);
+
     void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
 
     // content: the partner journey injector (PartnerModule)

@@ -1935,6 +1935,31 @@ public final class DaggerAppComponent implements ComponentInjector {
                 new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get()));
     }
 
+    // screens: the help and FAQ landing; its presenter loads the FAQ categories through the
+    // product feature interaction history.
+    @Override
+    public void injectHelpAndFaqsLandingActivity(com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity activity) {
+        app.activityhistory.data.HistoryLoader historyLoader = new app.activityhistory.data.HistoryLoaderImpl(
+                app.factory2.ServiceFactory.newInstance(networkCallManagerProvider.get(),
+                        serviceGeneratorProvider.get().createService(app.factory2.ProductFeatureInteractionApi.class),
+                        appConfigProvider.get(), bearerTokenHeaderProvider.get()),
+                eventBusProvider.get());
+        activity.eventDispatch = eventBusProvider.get();
+        activity.anonymousIdUtility = analyticsTrackerProvider.get();
+        activity.helpAndFaqsLandingPresenter = new app.helpfaq.HelpFaqPresenter(sessionPresenterProvider.get(),
+                appConfigProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(),
+                mainThreadRunnerProvider.get(), historyLoader);
+    }
+
+    // screens: the wellbeing (ELVIZA) questionnaire's completion screen reads the answers of the
+    // stored questionnaire set and records the completion on its card.
+    @Override
+    public void inject(com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity activity) {
+        activity.assessmentCompletedPresenter = new app.questionnaire7.QuestionnairePresenter2(questionnaireRepositoryProvider.get());
+        activity.assessmentRepository = new app.card.CardStore(dataStoreProvider.get());
+        activity.setProgressIndicator(userPreferencesProvider.get());
+    }
+
     @Override
     public void injectThemedFragment(app.base.presenter.ThemedFragment fragment) {
         app.base.presenter.ThemedFragmentMembersInjector.injectEventTracker(fragment, mainNavigatorProvider.get());

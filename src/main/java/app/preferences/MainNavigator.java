@@ -1869,6 +1869,12 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openSupportPage(activity);
     }
 
+    // screens: the help and FAQ landing's contact button; the source (2: help and FAQ) does not
+    // change the contact screen
+    public void navigateToContactSupport(Activity activity, int source) {
+        activityLauncher.openContactUs(activity);
+    }
+
     public void openTextEntry(Activity activity, String paramName) {
         activityLauncher.openTextEntry(activity, paramName);
     }

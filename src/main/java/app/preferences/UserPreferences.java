@@ -1481,6 +1481,11 @@ public class UserPreferences {
         return readBoolean(KEY_73, false);
     }
 
+    // screens: the wellbeing questionnaire's completion screen records that its questions were completed
+    public void setAssessmentCompleted(boolean value) {
+        putBoolean2(KEY_73, value);
+    }
+
     public boolean hasConsent() {
         return readBoolean(KEY_74, false);
     }

@@ -94,7 +94,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
         // With toggle 2053 on and the "vitality-active" endpoint, the page waits for the
         // presenter, which reports back through showCategories or showError; otherwise the page
         // loads at once with no category filter.
-        if(featureToggles.isEnabled(2053) && endpointParameter == "vitality-active") {
+        if(resourceProvider.hasType(2053) && endpointParameter == "vitality-active") {
             helpAndFaqsLandingPresenter.retry()
         } else {
             loadWebViewContent()
@@ -118,17 +118,17 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
     }
 
     private fun trackTopic(eventName: String) {
-        contentAnalytics.trackContent(eventName, AnalyticsContentEventType.FAQ_TOPIC, AnalyticsParameterKey.HEADER_H1)
+        analyticsRecorder.trackActionEvent(eventName, AnalyticsContentEventType.FAQ_TOPIC, AnalyticsParameterKey.HEADER_H1)
     }
 
     private fun trackSupport() {
         supportScreenName()?.let {
-            contentAnalytics.trackScreenContent(toolbarTitle, it, AnalyticsContentEventType.SUPPORT)
+            analyticsRecorder.trackTypedEvent(toolbarTitle, it, AnalyticsContentEventType.SUPPORT)
         }
     }
 
     private fun trackContactSupport() {
-        contentAnalytics.trackScreenContent(getString(R.string.AR_help_and_faq_contact_button_title_4604), HelpFaqAnalyticsConstants.SUPPORT_SCREEN.value, AnalyticsContentEventType.CONTACT_SUPPORT)
+        analyticsRecorder.trackTypedEvent(getString(R.string.AR_help_and_faq_contact_button_title_4604), HelpFaqAnalyticsConstants.SUPPORT_SCREEN.value, AnalyticsContentEventType.CONTACT_SUPPORT)
     }
 
     private fun setUpRecyclerView() {
@@ -320,7 +320,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
     override fun onActionClicked2() {
         trackContactSupport()
         helpAndFaqsLandingPresenter.trackEvent(AnalyticsDataParameters.CTRL_FAQ_008)
-        navigator.navigateToContactSupport(this, 2)
+        eventTracker.navigateToContactSupport(this, 2)
     }
 
     private fun navigateBack() {

@@ -10,10 +10,10 @@ import app.model3.QuestionnaireEntity
 import app.injection6.ComponentInjector as AppComponent
 import javax.inject.Inject
 import app.preferences.UserPreferences
-import presenter.QuestionnairePresenter
-import questionnaire.ui.QuestionnaireActivity
-import questions.QuestionnaireAnswer
-import questions.QuestionnaireItem
+import app.questionnaire7.QuestionnairePresenter
+import questionnaire.ui.QuestionnaireCompletedActivity as QuestionnaireActivity
+import app.questionnaire.model.QuestionnaireMatch as QuestionnaireAnswer
+import app.questionnaire.model.QuestionnaireItem
 import app.card.CardStore
 
 class QualaTroCompletedActivity : QuestionnaireActivity() {
@@ -80,7 +80,7 @@ class QualaTroCompletedActivity : QuestionnaireActivity() {
         if (event != null) {
             assessmentCompletedPresenter.trackEvent(event)
         }
-        val items = assessmentCompletedPresenter.getAnswers(questionnaireType)
+        val items = assessmentCompletedPresenter.findQuestions(questionnaireType)
 
         // This local shadows the assessmentId field: navigation uses the answer to question 2,
         // while the saved entity uses the intent extra.
@@ -102,8 +102,8 @@ class QualaTroCompletedActivity : QuestionnaireActivity() {
     private fun saveAssessmentCompletion() {
         assessmentRepository?.save(
             QuestionnaireEntity(
-                cardType = cardType,
-                assessmentId = assessmentId
+                label = cardType,
+                id = assessmentId
             )
         )
     }

@@ -10,6 +10,7 @@ import com.taldeza.va.elviza.privacypolicy.MWBV2PrivacyPolicyActivity
  */
 object QuestionnaireNavigator {
     private const val COMPLETED_SCREEN = "com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity"
+    private const val FEEDBACK_SCREEN = "com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity"
 
     fun showCompletionScreen(activity: Activity, questionnaireType: Long, questionnaireSetId: Long,
                              contentIdPrefix: String?, cardType: String?) {
@@ -22,6 +23,21 @@ object QuestionnaireNavigator {
                         contentIdPrefix: String?, cardType: String?) {
         val intent = Intent(activity, MWBV2PrivacyPolicyActivity::class.java)
         putExtras(intent, questionnaireType, questionnaireSetId, contentIdPrefix, cardType)
+        activity.startActivity(intent)
+    }
+
+    /**
+     * After the completion screen: the assessment's feedback, for the assessment and questionnaire
+     * the answers name and the card the questionnaire was started from.
+     */
+    fun navigate(activity: Activity, assessmentId: Int, questionnaireId: Int, cardType: String,
+                 retakeSurvey: Boolean, showMyHealthUpdate: Boolean) {
+        val intent = Intent().setClassName(activity, FEEDBACK_SCREEN)
+            .putExtra("assessmentId", assessmentId.toLong())
+            .putExtra("myhealthsectionkey", questionnaireId.toLong())
+            .putExtra("cardTypeKey", cardType)
+            .putExtra("retakeSurvey", retakeSurvey)
+            .putExtra("showMyHealthUpdate", showMyHealthUpdate)
         activity.startActivity(intent)
     }
 
