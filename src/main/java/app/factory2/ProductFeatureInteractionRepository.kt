@@ -21,7 +21,7 @@ class ProductFeatureInteractionRepository(private val requestExecutor: NetworkCa
                 tenantProvider.buildBearerHeader(),
                 session.tenantId,
                 productFeatureSourceKey,
-                DateTimeUtils.today.toString())
+                DateTimeUtils.getToday().toString())
         currentCall?.let {
             // The call runs asynchronously and its result goes to the callback, not returned here.
             requestExecutor.enqueue(it, callback)

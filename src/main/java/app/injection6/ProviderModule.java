@@ -141,6 +141,13 @@ public class ProviderModule {
         return new RealmSelveVoStore(dataStore);
     }
 
+    // screens: the status landing's presenter (LandingPresenterFactory)
+    public com.taldeza.va.obvebex.landing.ObveBexLandingPresenter createVitalityLandingPresenter(status.ObveBexPresenter statusData,
+            EventBus eventBus, benefit.network.BenefitRequest statusRefresher, product.features.ErrorReporter session,
+            SessionPresenter accountState) {
+        return new com.taldeza.va.obvebex.landing.ObveBexLandingPresenter(statusData, eventBus, statusRefresher, session, accountState);
+    }
+
     public StatusStore createStatusStore(DataStore dataStore) {
         return new RealmStatusStore(dataStore);
     }
