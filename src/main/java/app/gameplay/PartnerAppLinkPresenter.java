@@ -21,7 +21,7 @@ public class PartnerAppLinkPresenter extends WheelPresenter {
     // Maps the partner id to the package name of the partner's app.
     @Override
     protected String buildLabel(PartnerEvent detail) {
-        long id = detail.partnerId;
+        long id = detail.endTime;
         // Two partner ids point to the same app. Unknown ids give an empty string.
         if (id == 2899992L || id == 2899996L) {
             return easyTicketsPackageName;

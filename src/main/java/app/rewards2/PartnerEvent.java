@@ -120,6 +120,20 @@ public class PartnerEvent extends VoucherDetail {
         return tags;
     }
 
+    // screens (wheel presenters): completed when the reward carries a code, expired as the reward
+    // status said, the media as the reward's typeKey 11/12 references
+    public boolean isCompleted() {
+        return archived;
+    }
+
+    public boolean isExpired() {
+        return pinned;
+    }
+
+    public List<String> getMediaUrls() {
+        return categories;
+    }
+
     /**
      * detail is the only field with a setter, and it replaces the object built from the terms
      * value.
