@@ -1,5 +1,6 @@
 package adapter.googlefit
 
+import app.session.runSync
 import java.util.TimerTask
 
 /**
@@ -7,6 +8,6 @@ import java.util.TimerTask
  */
 internal class SyncTask(private val adapter: SyvoZaAdapter) : TimerTask() {
     override fun run() {
-        adapter.addPermissionListener(null)
+        adapter.runSync()
     }
 }
