@@ -193,7 +193,7 @@ class AdaptersManagerImpl internal constructor(
     override fun getPermissions(applicationKey: Long): List<PermissionStatus>? {
         return adapters.find {
             it.sourceApplication.applicationKey == applicationKey
-        }?.getDataTypes()
+        }?.dataTypes
     }
 
     private fun buildDataCategories(
