@@ -1,9 +1,9 @@
 package com.brivinor.health.sdk.monitoring
 
 /**
- * Kind of a monitoring event.
+ * Kind of a monitoring event; key is the text sent for it.
  */
-enum class MonitoringTypes {
-    ERROR,
-    ANALYTICS
+enum class MonitoringTypes(val key: String) {
+    ERROR("error"),
+    ANALYTICS("analytics")
 }
