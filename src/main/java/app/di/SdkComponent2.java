@@ -136,7 +136,7 @@ import app.sdk.remote.RemoteMetricsLogger;
 import app.session.UserSessionController;
 import app.session.VMSManagerImpl;
 
-import api.AuthorizationApi;
+import auth.AuthApi;
 
 import network.AnalyticsInterceptor;
 
@@ -197,7 +197,7 @@ public final class SdkComponent2 implements SdkComponent {
     public Provider<HttpLoggingInterceptor> loggingInterceptor;
     public Provider<Context> appContext;
     public Provider<AnalyticsInterceptor> tokenProvider;
-    public Provider<AuthorizationApi> networkMonitor;
+    public Provider<AuthApi> networkMonitor;
     public Provider<OkHttpClient> sdkHttpClient;
     public Provider<NetworkMonitor> sessionStore;
     public Provider<Integer> maxRetries;

@@ -1,9 +1,9 @@
 package app.di9;
 
-import api.AuthorizationApi;
+import auth.AuthApi;
 import retrofit2.Retrofit;
 import javax.inject.Provider;
-import app.sdk.remote.AuthTokenRemoteSource;
+import app.auth2.AuthTokenRemoteSource;
 
 /**
  * Creates the authorization API through Retrofit and wraps it in a remote token source, which is
@@ -17,9 +17,9 @@ public final class ProvideAuthorizationApiFactory implements dagger.internal.Fac
   }
 
   @Override
-  public AuthorizationApi get() {
+  public AuthApi get() {
     Retrofit retrofit = retrofitProvider.get();
-    AuthorizationApi authorizationApi = retrofit.create(AuthorizationApi.class);
+    AuthApi authorizationApi = retrofit.create(AuthApi.class);
     return dagger.internal.Preconditions.checkNotNullFromProvides(new AuthTokenRemoteSource(authorizationApi));
   }
 }

@@ -2,7 +2,7 @@ package app.di9;
 
 import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate;
 
-import api.AuthorizationApi;
+import auth.AuthApi;
 import app.auth4.AuthManager;
 import app.auth4.AuthenticationManagerImpl;
 import app.auth4.UserService;
@@ -15,7 +15,7 @@ import app.sdk.remote.EnvironmentConfig;
  * order they are declared.
  */
 public final class ProvideUserRepositoryFactory implements dagger.internal.Factory {
-  public final Provider<AuthorizationApi> authorizationApiProvider;
+  public final Provider<AuthApi> authorizationApiProvider;
 
   public final Provider<MonitoringInterface> monitoringProvider;
 
@@ -25,7 +25,7 @@ public final class ProvideUserRepositoryFactory implements dagger.internal.Facto
 
   public final Provider<EnvironmentConfig> environmentConfigProvider;
 
-  public ProvideUserRepositoryFactory(Provider<AuthorizationApi> authorizationApiProvider,
+  public ProvideUserRepositoryFactory(Provider<AuthApi> authorizationApiProvider,
       Provider<MonitoringInterface> monitoringProvider,
       Provider<UserService> userServiceProvider,
       Provider<SydeDorAuthenticationManagerDelegate> authenticationDelegateProvider,
@@ -43,7 +43,7 @@ public final class ProvideUserRepositoryFactory implements dagger.internal.Facto
    */
   @Override
   public AuthManager get() {
-    AuthorizationApi authorizationApi = authorizationApiProvider.get();
+    AuthApi authorizationApi = authorizationApiProvider.get();
     MonitoringInterface monitoring = monitoringProvider.get();
     UserService userService = userServiceProvider.get();
     SydeDorAuthenticationManagerDelegate authenticationDelegate = authenticationDelegateProvider.get();

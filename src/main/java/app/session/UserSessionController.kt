@@ -3,7 +3,7 @@ package app.session
 import adapters.AdaptersManager
 import app.config3.ConfigurationReplicator
 import app.di.SdkConfigHolder
-import app.event.processor.EventProcessorManager
+import app.event.processor.VitalityEventProcessor
 import app.event.processor.VitalityUploader as VdxProcessor
 import app.events.EventHandlerManager
 import app.log.core.AppLogger
@@ -23,7 +23,7 @@ class UserSessionController(
 
   lateinit var adaptersManager: AdaptersManager
   internal lateinit var eventPublisher: EventPublisher
-  lateinit var eventProcessorManager: EventProcessorManager
+  lateinit var eventProcessorManager: VitalityEventProcessor
   lateinit var eventHandlerManager: EventHandlerManager
   lateinit var configurationReplicator: ConfigurationReplicator
   lateinit var vdxProcessor: VdxProcessor
