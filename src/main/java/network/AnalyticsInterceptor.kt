@@ -44,7 +44,7 @@ class AnalyticsInterceptor(@JvmField val monitoring: Provider<MonitoringInterfac
                     MonitoringTypes.ANALYTICS,
                     Components.REST,
                     response.message(),
-                    buildRestMetrics(response, mon.getSourceCode()),
+                    buildRestMetrics(response, mon.sourceCode),
                     OffsetDateTime.now()
                 )
             }
