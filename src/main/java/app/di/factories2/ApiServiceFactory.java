@@ -10,7 +10,7 @@ import app.sdk.remote.EnvironmentConfig;
 import app.sdk.remote.HealthDataSubmitter;
 
 /**
- * Builds the HealthDataSubmitter around a Retrofit-generated VdxApi. A new API proxy is created on
+ * Builds the HealthDataSubmitter around a Retrofit-generated HealthDataApi. A new API proxy is created on
  * every call.
  */
 public final class ApiServiceFactory implements Factory {
@@ -28,10 +28,10 @@ public final class ApiServiceFactory implements Factory {
         EnvironmentConfig config = this.configProvider.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Intrinsics.checkNotNullParameter(config, "config");
-        // Retrofit creates the VdxApi implementation from the interface. The result is
+        // Retrofit creates the HealthDataApi implementation from the interface. The result is
         // null-checked and then cast, since the call is typed as Object here.
         Object api = retrofit.create(HealthDataApi.class);
-        Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(VDXApi::class.java)");
+        Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(HealthDataApi::class.java)");
         return (HealthDataSubmitter) Preconditions.checkNotNullFromProvides(new HealthDataSubmitter(config, (HealthDataApi) api));
     }
 }

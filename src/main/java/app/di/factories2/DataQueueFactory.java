@@ -47,7 +47,7 @@ public final class DataQueueFactory implements Factory {
         Intrinsics.checkNotNullParameter(dataTypeStorage, "dataTypeStorage");
         Intrinsics.checkNotNullParameter(adapterStateStorage, "adapterStateStorage");
         // The adapter provider is not injected. It is always the singleton
-        // AdapterProviderFunction.INSTANCE inside a new AdapterProviderWrapper, placed second in
+        // DefaultScopeProvider.INSTANCE inside a new FunctionProvider, placed second in
         // the argument list.
         return (AdapterFactory) Preconditions.checkNotNullFromProvides(new AdapterFactoryImpl(queryRunner, new FunctionProvider<>(DefaultScopeProvider.INSTANCE), monitoring, dataDecorator, dataTypeStorage, adapterStateStorage));
     }

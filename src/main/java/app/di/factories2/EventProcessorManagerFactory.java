@@ -13,7 +13,7 @@ import app.event.storage.DayEndStorage;
 import app.event.storage.EventStorage;
 
 /**
- * Builds the HandlerFactory. The handler scopes come from HandlerScopeFactory over the injected
+ * Builds the HandlerFactory. The handler scopes come from a SupplierProvider of ScopeFromHolder over the injected
  * dispatchers rather than from a fixed scope.
  */
 public final class EventProcessorManagerFactory implements Factory {
