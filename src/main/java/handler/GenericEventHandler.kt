@@ -135,6 +135,6 @@ class GenericEventHandler(
          * Filters run in ascending maxCount order, so the filter with the smallest maxCount acts
          * first on the data.
          */
-        override fun compare(lhs: T, rhs: T): Int = compareValues((lhs as DataFilter).maxCount, (rhs as DataFilter).maxCount)
+        override fun compare(lhs: T, rhs: T): Int = compareValues((lhs as DataFilter).getMaxCount(), (rhs as DataFilter).getMaxCount())
     }
 }

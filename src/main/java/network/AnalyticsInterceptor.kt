@@ -35,7 +35,7 @@ class AnalyticsInterceptor(@JvmField val monitoring: Provider<MonitoringInterfac
                 // alongside the response.
                 chain.request().newBuilder().build().body()?.writeTo(buffer)
                 val body = buffer.readUtf8()
-                logSubmitRestCall(monitoring.get(), response, body)
+                monitoring.get().logSubmitRestCall(response, body)
             } else {
                 // The monitor is fetched once so the same instance supplies both the log call and
                 // its source code.
@@ -44,7 +44,7 @@ class AnalyticsInterceptor(@JvmField val monitoring: Provider<MonitoringInterfac
                     MonitoringTypes.ANALYTICS,
                     Components.REST,
                     response.message(),
-                    buildRestMetrics(response, mon.getSourceCode()),
+                    buildRestMetrics(response, mon.sourceCode),
                     OffsetDateTime.now()
                 )
             }

@@ -1,9 +1,9 @@
 package app.di9;
 
 import com.squareup.moshi.Moshi;
-import com.brivinor.health.sdk.util.InstantAdapter;
+import com.brivinor.expedia.sdk.util.InstantAdapter;
 import com.brivinor.health.sdk.util.MonitoringTypesAdapter;
-import com.brivinor.health.sdk.util.OffsetDateTimeAdapter;
+import com.brivinor.expedia.sdk.util.OffsetDateTimeAdapter;
 
 /**
  * The JSON mapper gets adapters for instants, offset date-times and monitoring types; it holds no

@@ -183,12 +183,6 @@ public class ProviderModule {
         return new app.quarivo.card.OfeHomeCard(homeCardRepository);
     }
 
-    /** The status landing: the member's status and features, the benefit request and the session's switches. */
-    public com.taldeza.va.obvebex.landing.ObveBexLandingPresenter createVitalityLandingPresenter(status.ObveBexPresenter statusData, EventBus eventBus,
-            benefit.network.BenefitRequest benefitRequest, product.features.ErrorReporter statusStore, SessionPresenter sessionPresenter) {
-        return new com.taldeza.va.obvebex.landing.ObveBexLandingPresenter(statusData, eventBus, benefitRequest, statusStore, sessionPresenter);
-    }
-
     public ConnectivityMonitor createConnectivityMonitor(EventBus eventBus) {
         return new ConnectivityMonitor(application, eventBus);
     }

@@ -6,7 +6,7 @@ import android.net.Network
 import android.net.NetworkRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import logging.HealthLogger
+import app.log.core.AppLogger as HealthLogger
 
 open class ConnectivityNetworkMonitor constructor(
     private val context: Context,
@@ -27,14 +27,14 @@ open class ConnectivityNetworkMonitor constructor(
                 override fun onAvailable(network: Network) {
                     connectivityState.value = true
                     HealthLogger.explicitTag.set("NetworkStateManager")
-                    HealthLogger.log("connection available")
+                    HealthLogger.debug("connection available")
                 }
 
                 override fun onLost(network: Network) {
                     // Losing one network sets false even if another network is still available.
                     connectivityState.value = false
                     HealthLogger.explicitTag.set("NetworkStateManager")
-                    HealthLogger.log("connection lost")
+                    HealthLogger.debug("connection lost")
                 }
             })
 
