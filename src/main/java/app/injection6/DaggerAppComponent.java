@@ -1806,7 +1806,8 @@ public final class DaggerAppComponent implements ComponentInjector {
             this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync()));
             this.ralvaVoInteractorProvider = single(() -> providersModule.provideQuariVoInteractor(eventBusProvider.get(), connectivityMonitorProvider.get(),
                     providerModule.createDeviceDataSync(), providerModule.createHttpRequester(), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
-                    providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), providerModule.createCaptureResultsGateway(), providerModule.createGoogleFitDataAccess()));
+                    providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(),
+                    providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get())), providerModule.createGoogleFitDataAccess()));
             this.linkRequesterProvider = single(() -> providersModule.provideWellnessDeviceLinks(ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
                     connectivityMonitorProvider.get()));
         }
