@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 class GetSleepDataContinuation(
     @JvmField
-    val worker: GetSleepWorker,
+    val worker: SleepWorker,
     @JvmField
     val request: AtomicReference<HealthDataResolver.ReadRequest?>
 ) : suspend (CoroutineScope) -> List<HealthData> {

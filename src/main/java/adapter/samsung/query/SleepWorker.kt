@@ -32,7 +32,7 @@ import printer.HealthDataPrinter
 class SleepWorker(
     private val adapterConfiguration: SourceApplication,
     private val measurementConfiguration: MeasurementConfig,
-    private val healthDataResolver: HealthDataResolver,
+    internal val healthDataResolver: HealthDataResolver,
     private val handlerDispatcher: CoroutineDispatcher,
     private val healthDataProviders: HealthDeviceRegistry,
     private val measurementLastSyncStorage: MeasurementLastSyncStorage,
