@@ -119,16 +119,16 @@ class MWBV2FeedBackActivity : BaseAlertActivity<FeedbackView, FeedbackPresenter<
     private fun setupActionBar() {
         // The empty title is a placeholder until showFeedback sets the category subtitle.
         configureActionBarText("").setDisplayHomeAsUpEnabled(true)
-        statusBarColor = ContextCompat.getColor(this, R.color.elviza_status_bar_color)
-        toolbarBackgroundColor =
-            ContextCompat.getColor(this, R.color.elviza_action_bar)
+        setStatusBarColor2(ContextCompat.getColor(this, R.color.elviza_status_bar_color))
+        setToolbarBackgroundColor(
+            ContextCompat.getColor(this, R.color.elviza_action_bar))
         // The close icon for the my health update flow takes precedence over the my health toolbar
         // colour, even when assessmentId is also invalid.
         if (showMyHealthUpdate) {
-            actionBarIcon = R.drawable.ic_close_white_24dp
+            supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_close_white_24dp)
         } else if (assessmentId == invalidId) {
-            toolbarBackgroundColor =
-                ContextCompat.getColor(this, R.color.elviza_action_bar_myhealth)
+            setToolbarBackgroundColor(
+                ContextCompat.getColor(this, R.color.elviza_action_bar_myhealth))
         }
     }
 
@@ -170,7 +170,7 @@ class MWBV2FeedBackActivity : BaseAlertActivity<FeedbackView, FeedbackPresenter<
             webView.webViewClient =
                 FeedbackWebViewClient()
 
-            CSSUtils.loadWithCss(
+            CSSUtils.loadHtml(
                 webView,
                 css,
                 "elviza_web_embedded_styles_feedback.css"
@@ -290,8 +290,8 @@ class MWBV2FeedBackActivity : BaseAlertActivity<FeedbackView, FeedbackPresenter<
      * The view event depends on whether an assessment id was passed. Unknown card types get an
      * event with no parameter.
      */
-    override val feedbackModel: AnalyticsEvent2?
-        get() = if (assessmentId == invalidId) {
+    override fun getAnalyticsEvent(): AnalyticsEvent2 =
+        if (assessmentId == invalidId) {
             when (this.getCardType()) {
                 HomeCardType.MWB_MHA.value -> AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_MH_ELVIZA_002)
                     .build()
@@ -478,8 +478,8 @@ class MWBV2FeedBackActivity : BaseAlertActivity<FeedbackView, FeedbackPresenter<
     }
 
     override fun getUi(): FeedbackView = this
-    override fun showFeedback(category: HealthAttributeCategory?, feedbackCss: String?,
-                              appsToHelpCss: String?) {
+    override fun showFeedback(category: HealthAttributeCategory, feedbackCss: String,
+                              appsToHelpCss: String) {
         // All three values are needed to render. If any one is missing, a generic error is shown
         // instead of partial content.
         if (category == null || feedbackCss == null || appsToHelpCss == null) return showGenericError()
@@ -501,7 +501,7 @@ class MWBV2FeedBackActivity : BaseAlertActivity<FeedbackView, FeedbackPresenter<
 
         configureActionBarText(category.subtitle).setDisplayHomeAsUpEnabled(true)
         feedbackWebView?.let {
-            CSSUtils.loadWithCss(
+            CSSUtils.loadHtml(
                 it,
                 feedbackCss,
                 "elviza_web_embedded_styles_feedback.css"
