@@ -110,7 +110,7 @@ class MWBV2FeedBackActivity : BaseAlertActivity<FeedbackView, FeedbackPresenter<
     }
 
     private fun applyTextColors() {
-        textColor = Color.parseColor(AppConfig.accentColor())
+        textColor = Color.parseColor(appConfig.accentColor)
         websiteView?.setTextColor(textColor)
         contactNumberView?.setTextColor(textColor)
         emailView?.setTextColor(textColor)
@@ -225,7 +225,7 @@ class MWBV2FeedBackActivity : BaseAlertActivity<FeedbackView, FeedbackPresenter<
 
     private fun cardTypeFromId(id: Long): String {
         // toInt truncates keys outside the Int range.
-        return ContentIdResolver.cardTypeForSection(id.toInt())
+        return ContentIdResolver.cardTypeForCode(id.toInt())
     }
 
     private fun getMyHealthSectionKeyExtra(): Long =
@@ -334,7 +334,7 @@ class MWBV2FeedBackActivity : BaseAlertActivity<FeedbackView, FeedbackPresenter<
         callLifeLine = intent.getBooleanExtra("callLifeLine", false)
         showMyHealthUpdate =
             intent.getBooleanExtra("showMyHealthUpdate", false)
-        val themeColor = AppConfig.themeColor()
+        val themeColor = appConfig.primaryColor
         manageAssessmentPresenter.setEventData(
             assessmentId,
             myHealthSectionKey,
