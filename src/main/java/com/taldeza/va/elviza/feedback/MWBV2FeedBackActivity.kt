@@ -31,7 +31,7 @@ import com.taldeza.va.utilities.CSSUtils
 
 import analytics.AnalyticsEvent2
 
-import assessment.AssessmentPrompt
+import app.norteria.HealthAttributeGroup as AssessmentPrompt
 
 import homecard.resources.ContentIdResolver
 
@@ -484,10 +484,10 @@ class MWBV2FeedBackActivity : BaseAlertActivity<FeedbackView, FeedbackPresenter<
         // instead of partial content.
         if (category == null || feedbackCss == null || appsToHelpCss == null) return showGenericError()
         val assessment =
-            category.findSectionByKey(manageAssessmentPresenter.eventId)
+            category.findSectionByKey(myHealthSectionKey)
         // Prompt 2 supplies the feedback title (code) and the "why is this important" text (note).
         // Without it, nothing is rendered.
-        val asmntPrompt: AssessmentPrompt? = assessment.getPrompt(2)
+        val asmntPrompt: AssessmentPrompt? = assessment.findItemByKey(2)
 
         asmntPrompt?.let {
             feedbackTypeName?.text = it.code
