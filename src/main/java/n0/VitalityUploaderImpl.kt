@@ -10,6 +10,7 @@ import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.remote.HealthDataRequestBody
 import com.brivinor.health.sdk.model.remote.SubmitActivityMeasurementRequest
 import com.brivinor.health.sdk.monitoring.Components
+import kotlinx.coroutines.CancellationException
 import org.threeten.bp.OffsetDateTime
 
 /**
@@ -35,6 +36,8 @@ internal class VitalityUploaderImpl(
             storage.deleteUploadData(healthData)
         } catch (exc: Exception) {
             storage.markAsFailed(healthData)
+            // A cancelled upload stays stored for flush() and is no failure to report.
+            if (exc is CancellationException) throw exc
             monitoring.logError(Components.REST, "Unable to upload health data", exc)
         }
     }
