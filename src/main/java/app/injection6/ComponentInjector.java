@@ -80,6 +80,8 @@ public interface ComponentInjector {
     // data: the mental wellbeing learn-more screen
     void injectMWBV2LearnMoreActivity(com.taldeza.va.elviza.learnmore.MWBV2LearnMoreActivity activity);
 
+    void injectMWBV2FeedBackActivity(com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity activity);
+
     void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card);
 
     void inject(com.taldeza.va.home_v2.featurecards.activities.BaseSNVCard card);

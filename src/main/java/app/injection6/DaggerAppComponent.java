@@ -553,6 +553,15 @@ public final class DaggerAppComponent implements ComponentInjector {
                 new jalbetro.ui.PeltaRiaPresenterImpl<>(providerModule.createTaskRunner(), uploader));
     }
 
+    /**
+     * The mental wellbeing feedback screen: its cards are looked up in the home cards presenter.
+     * Its FeedbackPresenter has no implementation that compiles yet, so it is not set here.
+     */
+    @Override
+    public void injectMWBV2FeedBackActivity(com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity activity) {
+        activity.mwbCardRepository = homeCardsPresenterProvider.get();
+    }
+
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card) {
         card.setRepository(new app.homecards.NonSmokersDeclarationCard(homeCardRepository()));

@@ -82,6 +82,11 @@ public class MenuBuilder {
         return this;
     }
 
+    public MenuBuilder addItem(MenuItem item) {
+        items.add(item);
+        return this;
+    }
+
     /**
      * The screen's toggle state for the menu card: the card keeps its top margin only while the
      * state shows the header; it is read at each bind, so later changes reach the menu.

@@ -86,6 +86,11 @@ public class MenuItem {
             return item(R.drawable.ic_expedia_learn_more, null, R.string.learn_more_button_title_104, ResultCode.SYNC_FAILED);
         }
 
+        /** The rewards row; its code carries the position it takes in the menu. */
+        public static MenuItem createRewardsItemWithPosition(int position) {
+            return item(R.drawable.ic_expedia_reward, null, R.string.AR_learn_more_types_of_rewards_title_2526, new ResultCode<>(position));
+        }
+
         public static MenuItem historyItem() {
             return item(R.drawable.medical_history, null, R.string.history_button_140, ResultCode.SYNC_QUEUED);
         }

@@ -4,7 +4,7 @@ import goalprogress.ActiveRewardsBaseActivity;
 import app.recyclerview.RecyclerAdapter;
 import com.taldeza.igi.R;
 import com.taldeza.va.menu.MenuBuilder;
-import com.taldeza.va.menu.MenuItem2;
+import com.taldeza.va.menu.MenuItem;
 import itemviews.ItemViewFactory;
 
 import java.util.Collections;
@@ -29,6 +29,6 @@ public class ActiveRewardsLandingActivity extends ActiveRewardsBaseActivity {
     protected void addMenuItems(MenuBuilder menuBuilder) {
         super.addMenuItems(menuBuilder);
         // rewardsMenuPosition is cast to int before use.
-        menuBuilder.addItem(MenuItem2.MenuStyle.createRewardsItemWithPosition((int) rewardsMenuPosition));
+        menuBuilder.addItem(MenuItem.MenuStyle.createRewardsItemWithPosition((int) rewardsMenuPosition));
     }
 }

@@ -37,7 +37,7 @@ import homecard.resources.ContentIdResolver
 
 import app.injection6.ComponentInjector
 
-import repository.MWBRepository
+import app.home.parser.HomeCardsPresenter as MWBRepository
 
 import app.preferences.BaseAlertActivity
 

@@ -1,0 +1,65 @@
+package goalprogress;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.menu.MenuBuilder;
+import com.taldeza.va.menu.MenuItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.presenter.BaseActivity;
+import app.model.code.ResultCode;
+import app.preferences.MainNavigator;
+import app.recyclerview.CardSectionAdapter;
+import app.recyclerview.RecyclerAdapter;
+import app.security4.ViewUtils;
+
+/**
+ * Landing screen base for active rewards: a list holding a status view above a menu card. The
+ * subclass makes the status view and may add menu rows after the base ones; rewardsMenuPosition
+ * is the position the next row takes, and a row whose code carries that position opens rewards.
+ */
+public abstract class ActiveRewardsBaseActivity extends BaseActivity {
+    protected MainNavigator navigator;
+    protected long rewardsMenuPosition;
+
+    protected abstract RecyclerAdapter createStatusView(String text);
+
+    /** The base rows: help only. */
+    protected void addMenuItems(MenuBuilder menuBuilder) {
+        List<MenuItem> rows = new ArrayList<>();
+        rows.add(MenuItem.MenuStyle.helpItem(resourceProvider == null ? null : resourceProvider.getHelpConfig()));
+        menuBuilder.setItems(rows);
+        rewardsMenuPosition = rows.size();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        navigator = eventTracker;
+        setContentView(R.layout.activity_active_rewards_landing);
+        configureActionBarTitle(R.string.AR_landing_activity_cell_title_711).setDisplayHomeAsUpEnabled(true);
+        MenuBuilder menuBuilder = new MenuBuilder(this)
+                .setSessionPresenter(resourceProvider)
+                .setOnItemSelectedListener(this::onMenuItemSelected);
+        addMenuItems(menuBuilder);
+        List<RecyclerAdapter> sections = new ArrayList<>();
+        sections.add(createStatusView(getString(R.string.AR_landing_this_weeks_activity_section_header_title_660)));
+        sections.add(menuBuilder.build());
+        RecyclerView recyclerView = findViewById(R.id.main_recyclerview);
+        recyclerView.setAdapter(new CardSectionAdapter(sections));
+        ViewUtils.configureRecyclerView(recyclerView);
+    }
+
+    protected void onMenuItemSelected(ResultCode code) {
+        if (code.equals(new ResultCode<>((int) rewardsMenuPosition))) {
+            navigator.openRewardsHome(this);
+        } else if (code.equals(ResultCode.SYNC_CANCELLED)) {
+            navigator.openRewardsGuide(this);
+        }
+    }
+}
