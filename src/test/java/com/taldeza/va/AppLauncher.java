@@ -65,6 +65,7 @@ public class AppLauncher {
         if (name.isEmpty()) {
             name = launcherActivity();
         }
+        useBackend();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
         stack.add(Robolectric.buildActivity(cls).setup().visible());
@@ -76,6 +77,16 @@ public class AppLauncher {
             run(step);
             write(step);
         }
+    }
+
+    /**
+     * Starts the stand-in backend on loopback and points the app's base URL setting at it. The application was
+     * created before this runs, so its component is built anew (as after a logout) to read the setting.
+     */
+    static void useBackend() throws Exception {
+        TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
+        app.getAppComponent().provideSessionManager().setBaseUrl(backend.BackendServer.start().baseUrl());
+        app.createDefaultAppComponent();
     }
 
     static String launcherActivity() {
@@ -103,7 +114,7 @@ public class AppLauncher {
     }
 
     /** Builds each activity that the screen in front started, the way the system would, and drops the finished. */
-    private void follow() throws ClassNotFoundException {
+    private void follow() throws Exception {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             @SuppressWarnings("unchecked")
@@ -122,11 +133,16 @@ public class AppLauncher {
         return stack.get(stack.size() - 1).get();
     }
 
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper until it stays idle a while: network answers come back to it from worker threads. */
+    static void settle() throws InterruptedException {
+        for (int quiet = 0; quiet < 30; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
     }
 
-    private void run(String step) throws ClassNotFoundException {
+    private void run(String step) throws Exception {
         Activity activity = front();
         String[] parts = step.split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1] : "";
