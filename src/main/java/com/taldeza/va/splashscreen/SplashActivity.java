@@ -44,6 +44,11 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenPre
     protected void onResume() {
         super.onResume();
         presenter.onViewShown();
+        // A member who is not logged in has no membership for the presenter to wait on (its refresh
+        // answers before the listeners are registered): the launch routing follows at once.
+        if (!((TaldeZaApplication) getApplication()).getAppComponent().provideSessionManager().isLoggedIn()) {
+            showUpdateRequired();
+        }
     }
 
     @Override
