@@ -234,7 +234,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         // The navigator registers itself on the bus when it is made, so there is one per component.
         this.mainNavigatorProvider = DoubleCheck.provider(RegistrationPresenterFactory2.create(appServicesModule, connectivityCheckerProvider, registrationInteractorProvider, loginHelperProvider, ruleEvaluatorProvider, sessionPresenterProvider, userPreferencesProvider, eventBusProvider, appConfigRepositoryProvider, connectionMonitorProvider, configSourceProvider, buildConfigProvider));
         this.lifeCycleListenerProvider = DoubleCheck.provider(TaldeZaLifeCycleListenerFactory.create(providerModule, appConfigProvider, mainNavigatorProvider, configSourceProvider, eventBusProvider, appConfigLoaderProvider, contextProvider));
-        this.syncManagerProvider = single(() -> new SyncManagerImpl(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync()));
+        this.syncManagerProvider = single(() -> new SyncManagerImpl(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(),
+                    providerModule.createDeviceApi(serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
         // No background job or notification channel is registered yet; the parts that own them
         // add theirs here.
         this.jobManagerProvider = single(() -> new JobManager(Collections.<Runnable>emptyList()));
@@ -782,7 +783,8 @@ public final class DaggerAppComponent implements ComponentInjector {
                     new data.realm.points.ActionRepository(dataStoreProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get(),
                     new app.rewards.list.RewardsListPresenter(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(),
                             bearerTokenHeaderProvider.get()),
-                    providerModule.createDeleteInstructionUseCase());
+                    new app.documents.factory.DeleteInstructionUseCase(networkCallManagerProvider.get(),
+                            providerModule.createInstructionApi(serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         }
 
         private app.gameplay.GamePlayPresenter gamePlayPresenter() {
@@ -1001,7 +1003,8 @@ public final class DaggerAppComponent implements ComponentInjector {
                     appConfigProvider.get());
             return questionnaireModule.provideQuestionnaireCoordinator(homeCardsPresenter().get(), selveVoStoreProvider.get(),
                     eventCursor, answerSubmitter, eventBusProvider.get(), sessionPresenterProvider.get(),
-                    providerModule.createDeleteInstructionUseCase());
+                    new app.documents.factory.DeleteInstructionUseCase(networkCallManagerProvider.get(),
+                            providerModule.createInstructionApi(serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         }
 
         private questionnaire.presentation.QuestionnairePresenter assessmentPresenter() {
@@ -1812,9 +1815,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         private AssessmentInjectorImpl(app.injection.ProvidersModule providersModule) {
             this.providersModule = providersModule;
             this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
-            this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync()));
+            this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(),
+                    providerModule.createDeviceApi(serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
             this.ralvaVoInteractorProvider = single(() -> providersModule.provideQuariVoInteractor(eventBusProvider.get(), connectivityMonitorProvider.get(),
-                    providerModule.createDeviceDataSync(), providerModule.createHttpRequester(), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
+                    providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(),
+                    providerModule.createDeviceApi(serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get()), providerModule.createHttpRequester(), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
                     providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(),
                     providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get())), providerModule.createGoogleFitDataAccess()));
             this.linkRequesterProvider = single(() -> providersModule.provideWellnessDeviceLinks(ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),

@@ -342,6 +342,20 @@ public class ProviderModule {
         return serviceGenerator.createService(com.taldeza.va.activerewards.rewards.service.RewardsApi.class);
     }
 
+    public app.documents.factory.InstructionApi createInstructionApi(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(app.documents.factory.InstructionApi.class);
+    }
+
+    public app.network2.DeviceApi createDeviceApi(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(app.network2.DeviceApi.class);
+    }
+
+    /** The wellness device calls: linking partner accounts and uploading readings. */
+    public app.network2.DeviceDataSync createDeviceDataSync(NetworkCallManager callManager, AppConfig appConfig, app.network2.DeviceApi deviceApi,
+                                                            app.auth3.BearerTokenHeader bearerTokenHeader) {
+        return new app.network2.DeviceDataSyncImpl(callManager, appConfig, deviceApi, bearerTokenHeader);
+    }
+
     public norteria.CyteLorService createCyteLorService(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(norteria.CyteLorService.class);
     }
