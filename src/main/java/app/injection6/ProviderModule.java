@@ -346,6 +346,10 @@ public class ProviderModule {
         return serviceGenerator.createService(app.documents.factory.InstructionApi.class);
     }
 
+    public health.capture.CaptureResultsGateway createCaptureResultsGateway(DataStore dataStore, SessionPresenter sessionPresenter, app.learnmore.SummaryLabels summaryLabels) {
+        return new health.capture.CaptureResultsGatewayImpl(dataStore, sessionPresenter, summaryLabels);
+    }
+
     public app.network2.DeviceApi createDeviceApi(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(app.network2.DeviceApi.class);
     }
