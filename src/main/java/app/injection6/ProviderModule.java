@@ -570,6 +570,13 @@ public class ProviderModule {
         return new onboarding.OnboardingPagePresenter();
     }
 
+    /**
+     * The member's status and reward details, read from the data store.
+     */
+    public product.features.ErrorReporter createErrorReporter(DataStore dataStore, AppConfig appConfig) {
+        return new product.features.FeaturePointsFactory(dataStore, appConfig);
+    }
+
     // AppConfig and preferences bindings
 
     /**

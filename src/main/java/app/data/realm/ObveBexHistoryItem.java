@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * (level), its names, the points it starts at (pointsThreshold) and the points still needed to
  * reach it (pointsNeeded). value is the level's numeric status value.
  */
-public class ObveBexHistoryItem extends RealmObject {
+public class ObveBexHistoryItem extends RealmObject implements app.datastore.StoredModel {
     private int key;
     private int level;
     private int value;

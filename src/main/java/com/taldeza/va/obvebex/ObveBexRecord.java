@@ -7,7 +7,7 @@ import io.realm.RealmObject;
  * current level's name, number, tier code and threshold, the points of the previous and next
  * levels, the period (footer: its start, endDate: its end), the reward total and the icon.
  */
-public class ObveBexRecord extends RealmObject {
+public class ObveBexRecord extends RealmObject implements app.datastore.StoredModel {
     private String code;
     private String title;
     private String statusName;
