@@ -1650,7 +1650,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     private final Provider<questionnaire.QuestionnaireRepository> questionnaireRepositoryProvider =
             single(() -> new quaravo.VhrServicesModule().provideQuestionnaireCache(dataStoreProvider.get(),
-                    providerModule.createQuestionnaireRules(),
+                    DaggerAppComponent.this.providerModule.createQuestionnaireRules(),
                     app.di3.CacheStoreFactory.INSTANCE.createCacheStore(contextProvider.get())));
 
     /** The questionnaire request service of the landing and onboarding screens (one per screen). */
@@ -1939,9 +1939,9 @@ public final class DaggerAppComponent implements ComponentInjector {
                     .build());
 
     private final Provider<com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper> feedbackPromptHelperProvider =
-            single(() -> Preconditions.checkNotNullFromProvides(providerModule.createFeedbackPromptHelper()));
+            single(() -> Preconditions.checkNotNullFromProvides(DaggerAppComponent.this.providerModule.createFeedbackPromptHelper()));
     private final Provider<app.model5.PreferenceFlags> preferenceFlagsProvider =
-            single(() -> providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get()));
+            single(() -> DaggerAppComponent.this.providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get()));
 
     @Override
     public void injectBaseActivity(app.base.presenter.BaseActivity activity) {
