@@ -240,14 +240,12 @@ public class AppModule {
      * in this module.
      */
     public SummaryPresenter provideSummaryPresenter(
-            MainThreadRunner mainThreadRunner,
-            TermsRepository myTermsAndConditionsRepository,
-            Calculator presenter,
-            EventBus eventBus,
             OfeCaptureSession ofeCaptureSession,
             OfeCaptureRepository ofeCaptureRepository,
+            SessionPresenter sessionPresenter,
+            EventBus eventBus,
             ProofRepository proofRepository,
-            ConnectivityChecker connectivityChecker) {
-        return new OFESummaryPresenter(mainThreadRunner, myTermsAndConditionsRepository, presenter, eventBus, ofeCaptureSession, ofeCaptureRepository, proofRepository, connectivityChecker);
+            monitoring.ConnectivityChecker connectivityChecker) {
+        return new OFESummaryPresenter(ofeCaptureSession, ofeCaptureRepository, sessionPresenter, eventBus, proofRepository, connectivityChecker);
     }
 }

@@ -4,6 +4,11 @@ import app.model6.ApplicationFeature;
 import app.model6.ProductFeature2;
 
 import app.datastore.DataStore;
+import app.reader.model.Article;
+import app.reader.model.Image;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class SessionPresenter extends FeatureRepository implements connectivity.ConnectivityChecker {
 
@@ -12,6 +17,19 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
      */
     public SessionPresenter(DataStore dataStore, UserPreferences preferences) {
         super(dataStore);
+    }
+
+    /** The product keys of the qualifying devices in the stored device-benefit response; empty when none is stored. */
+    public List<Integer> getQualifyingDevicesProductFeatureKeys() {
+        return store.mapFirstOfType(Article.class, article -> {
+            List<Integer> keys = new ArrayList<>();
+            if (article != null && article.getImages() != null) {
+                for (Image device : article.getImages()) {
+                    keys.add(device.Do());
+                }
+            }
+            return keys;
+        });
     }
 
     /** True once the screen of the given type has been recorded as shown. */

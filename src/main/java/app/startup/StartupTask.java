@@ -18,8 +18,8 @@ public class StartupTask extends AppInitializerBase {
     }
 
     @Override
-    public void initialize() {
-        Navigator.reset();
-        services.start();
+    public void bindViews() {
+        fileStore.clear();
+        tracker.cancel();
     }
 }

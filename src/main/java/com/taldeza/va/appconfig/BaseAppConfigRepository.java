@@ -13,6 +13,7 @@ import app.model6.ApplicationFeature;
 import app.model6.ApplicationFeatureParameter;
 import app.model6.ReferenceEntry;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -187,5 +188,19 @@ public class BaseAppConfigRepository {
      */
     public String getHealthcarePdfUrl() {
         return getFeatureParameter("healthcarePdfUrl");
+    }
+
+    /**
+     * The configuration document the application configuration names (configFileName).
+     */
+    public String getConfigFileName() {
+        return getFeatureParameter("configFileName");
+    }
+
+    /**
+     * The local copy of a downloaded file, in the app's private files directory.
+     */
+    public File getFile(String fileName) {
+        return new File(context.getFilesDir(), fileName);
     }
 }
