@@ -342,6 +342,24 @@ public class ProviderModule {
         return serviceGenerator.createService(com.taldeza.va.activerewards.rewards.service.RewardsApi.class);
     }
 
+    public app.documents.factory.InstructionApi createInstructionApi(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(app.documents.factory.InstructionApi.class);
+    }
+
+    public health.capture.CaptureResultsGateway createCaptureResultsGateway(DataStore dataStore, SessionPresenter sessionPresenter, app.learnmore.SummaryLabels summaryLabels) {
+        return new health.capture.CaptureResultsGatewayImpl(dataStore, sessionPresenter, summaryLabels);
+    }
+
+    public app.network2.DeviceApi createDeviceApi(ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(app.network2.DeviceApi.class);
+    }
+
+    /** The wellness device calls: linking partner accounts and uploading readings. */
+    public app.network2.DeviceDataSync createDeviceDataSync(NetworkCallManager callManager, AppConfig appConfig, app.network2.DeviceApi deviceApi,
+                                                            app.auth3.BearerTokenHeader bearerTokenHeader) {
+        return new app.network2.DeviceDataSyncImpl(callManager, appConfig, deviceApi, bearerTokenHeader);
+    }
+
     public norteria.CyteLorService createCyteLorService(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(norteria.CyteLorService.class);
     }
@@ -554,6 +572,13 @@ public class ProviderModule {
      */
     public onboarding.OnboardingContract createOnboardingContract() {
         return new onboarding.OnboardingPagePresenter();
+    }
+
+    /**
+     * The member's status and reward details, read from the data store.
+     */
+    public product.features.ErrorReporter createErrorReporter(DataStore dataStore, AppConfig appConfig) {
+        return new product.features.FeaturePointsFactory(dataStore, appConfig);
     }
 
     // AppConfig and preferences bindings
