@@ -433,6 +433,10 @@ public class UserContext {
         }
     }
 
+    public void download(String groupId, String fileName, ResponseCallback<ResponseBody> callback) {
+        downloadFile(groupId, fileName, callback);
+    }
+
     public void fetchFileDetails(String groupId, String fileName, ResponseCallback<QuestionnaireV2> callback) {
         Call<QuestionnaireV2> request = api.getFileDetails(
                 fileName, groupId, authProvider.buildBearerHeader());

@@ -315,7 +315,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         Provider<LandingPresenter> landingPresenter = ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader);
         Provider<GoalStorage> goalStorage = GoalStorageFactory.create(providerModule, dataStoreProvider);
         Provider<GoalActions> goalActions = SessionServiceFactory.create(providerModule, landingPresenter, () -> providerModule.createFeedStore(dataStoreProvider.get()), goalStorage, peltaRiaRepository);
-        return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> userContext(), appConfigRepositoryProvider, cmsImageLoader, () -> providerModule.createPromotionsDataSource());
+        return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> userContext(), appConfigRepositoryProvider, cmsImageLoader, () -> {
+            app.documents.UserContext downloads = userContext();
+            return providerModule.createPromotionsDataSource(dataStoreProvider.get(), downloads,
+                    new app.documents.ProductFeature2(downloads, contextProvider.get()), appConfigRepositoryProvider.get(),
+                    connectivityMonitorProvider.get());
+        });
     }
 
     @Override

@@ -568,6 +568,17 @@ public class ProviderModule {
     }
 
     /**
+     * Promotion articles: cached in the data store, downloaded (content and header image) from the CMS.
+     */
+    public com.taldeza.va.promotions.ArticleContentSource createPromotionsDataSource(DataStore dataStore, app.documents.UserContext userContext,
+                                                                                    app.documents.ProductFeature2 productFeature2,
+                                                                                    AppConfigRepository appConfigRepository,
+                                                                                    ConnectivityMonitor connectivityMonitor) {
+        return new com.taldeza.va.promotions.ArticleContentRepository(new com.taldeza.va.promotions.RealmArticleCacheStore(dataStore),
+                new com.taldeza.va.promotions.LiferayContentLoader(userContext, productFeature2, appConfigRepository, connectivityMonitor));
+    }
+
+    /**
      * The intro pages' presenter: each page reports its own screen view.
      */
     public onboarding.OnboardingContract createOnboardingContract() {

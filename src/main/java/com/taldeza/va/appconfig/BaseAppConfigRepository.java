@@ -176,6 +176,13 @@ public class BaseAppConfigRepository {
     }
 
     /**
+     * The CMS address promotion articles are downloaded from, as the application configuration names it (cmsUrl).
+     */
+    public String getCmsUrl() {
+        return getFeatureParameter("cmsUrl");
+    }
+
+    /**
      * The benefit guide document the application configuration names (benefitGuideUrl).
      */
     public String getBenefitGuideUrl() {

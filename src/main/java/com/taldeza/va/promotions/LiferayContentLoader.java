@@ -1,6 +1,6 @@
 package com.taldeza.va.promotions;
 
-import downloads.ProductFeature2;
+import app.documents.ProductFeature2;
 import app.documents.UserContext;
 import app.connectivity.ConnectivityMonitor;
 
