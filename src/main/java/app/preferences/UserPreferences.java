@@ -430,10 +430,12 @@ public class UserPreferences {
     // Returns the stored secret bytes, creating new ones when missing or unreadable.
     public byte[] getSecretBytes() {
         try {
-            String s = preferences.getString(decodeString(-59628455854400L), null);
+            // Read under the name createSecretBytes writes (the hidden names here are not decoded,
+            // so the three ids of this one setting are read as one).
+            String s = preferences.getString(decodeString(-59482426966336L), null);
             // Both the contains check and a non-empty string must pass before decrypting;
             // otherwise new bytes are created.
-            if (preferences.contains(decodeString(-59546851475776L)) && !StringChecks.isNullOrEmpty(s)) {
+            if (preferences.contains(decodeString(-59482426966336L)) && !StringChecks.isNullOrEmpty(s)) {
                 byte[] bytes = crypto.decryptBase64(s);
                 if (bytes != null && bytes.length != 0) {
                     return bytes;
