@@ -13,6 +13,7 @@ import app.model6.ApplicationFeature;
 import app.model6.ApplicationFeatureParameter;
 import app.model6.ReferenceEntry;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -176,6 +177,13 @@ public class BaseAppConfigRepository {
     }
 
     /**
+     * The CMS address promotion articles are downloaded from, as the application configuration names it (cmsUrl).
+     */
+    public String getCmsUrl() {
+        return getFeatureParameter("cmsUrl");
+    }
+
+    /**
      * The benefit guide document the application configuration names (benefitGuideUrl).
      */
     public String getBenefitGuideUrl() {
@@ -187,5 +195,19 @@ public class BaseAppConfigRepository {
      */
     public String getHealthcarePdfUrl() {
         return getFeatureParameter("healthcarePdfUrl");
+    }
+
+    /**
+     * The configuration document the application configuration names (configFileName).
+     */
+    public String getConfigFileName() {
+        return getFeatureParameter("configFileName");
+    }
+
+    /**
+     * The local copy of a downloaded file, in the app's private files directory.
+     */
+    public File getFile(String fileName) {
+        return new File(context.getFilesDir(), fileName);
     }
 }
