@@ -70,9 +70,13 @@ public class AppLauncher {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
         stack.add(Robolectric.buildActivity(cls).setup().visible());
         settle();
-        follow();
         out.mkdirs();
         write("start");
+        Activity first = front();
+        follow();
+        if (front() != first) {
+            write("hand-over");
+        }
         for (String step : steps()) {
             run(step);
             write(step);

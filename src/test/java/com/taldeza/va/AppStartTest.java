@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.taldeza.igi.R;
 import com.taldeza.va.onboarding.NewOnboardingActivity;
 import com.taldeza.va.splashscreen.SplashActivity;
 
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: the manifest's launcher activity, under the real application class and its component, against the
- * stand-in backend, hands a member who is not logged in over to the intro screen.
+ * stand-in backend, shows its own layout and hands a member who is not logged in over to the intro screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -32,6 +33,7 @@ public class AppStartTest {
 
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         AppLauncher.settle();
+        assertTrue("the splash shows its own logo", splash.findViewById(R.id.splash_logo).isShown());
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the splash hands over to a screen", next);
