@@ -1241,7 +1241,7 @@ public class UserPreferences {
     }
 
     public boolean isSetupComplete() {
-        return readBoolean(KEY_43, false);
+        return readBoolean(KEY_45, false);
     }
 
     public void resetAnalyticsScreen() {
