@@ -1,29 +1,29 @@
 package app.home.parser
 
-import ah.HomeDeviceDetailsRequester
+import app.documents.UserContext as HomeDeviceDetailsRequester
 
-import app.homecards.ConnectivityChecker
-import app.homecards.UserSession
+import app.homecards.StatusStore as ConnectivityChecker
+import app.homecards.SelveVoStore as UserSession
 
 import com.taldeza.va.appconfig.AppConfigRepository
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home.HomeSectionType
-import com.taldeza.va.promotions.PromotionsInteractor
+import com.taldeza.va.promotions.ArticleContentSource as PromotionsInteractor
 import com.taldeza.va.snv.history.interactor.ScreeningAndVaccinationsHistoryInteractor
 import com.taldeza.va.utilities.CMSImageLoader
 
-import `in`.GoalsActions
+import goals.actions.GoalActions as GoalsActions
 
 import app.events2.EventsCallback
 
-import ku.ConfigSource
+import app.config.ConfigSource
 
 import app.home3.HomeCardsBuilder
-import app.home3.HomeCard
+import app.home3.HomeSectionItem as HomeCard
 
 import app.model5.PreferenceFlags
 
-import app.base.presenter.MainThreadRunner
+import app.base.presenter.Cancellable
 
 import app.eventbus.EventBus
 
@@ -32,7 +32,8 @@ import product.features.ErrorReporter
 import app.preferences.UserPreferences
 import app.preferences.EventSource
 
-import app.home.model.HomeCardItem
+import app.home.model.HomeCard as HomeCardItem
+import app.home.parser.HomeCardsPresenter as HomeViewCallback
 
 /**
  * Rewards variant of the home feed; subclasses can switch off the rewards and cashback cards.
@@ -42,7 +43,7 @@ open class RewardsHomeInteractor(
         snvInteractor: ScreeningAndVaccinationsHistoryInteractor,
         eventsCallback: EventsCallback,
         eventDispatcher: EventBus,
-        mainThreadRunner: MainThreadRunner,
+        mainThreadRunner: Cancellable,
         errorReporter: ErrorReporter,
         eventSource: EventSource,
         userPreferences: UserPreferences,
@@ -59,7 +60,7 @@ open class RewardsHomeInteractor(
 
     override fun loadCards(): List<HomeCardItem> {
         // Always asks the card store for ten cards.
-        return homeCards.getCards(10)
+        return cardDataSource.getCardsForSection(10)
     }
 
     protected open fun addPolicyCashbackCard(builder: HomeCardsBuilder, position: Int) {
@@ -69,7 +70,7 @@ open class RewardsHomeInteractor(
     override fun findRewardsCard(): HomeCardItem? {
         // Looks up a rewards card by a fixed id and falls back to the parent lookup when none
         // matches.
-        return homeCards.find(HomeCardType.REWARDS, 99980000020L)
+        return cardDataSource.getCardItem(HomeCardType.REWARDS, 99980000020L)
                 ?: super.findRewardsCard()
     }
 
@@ -81,14 +82,14 @@ open class RewardsHomeInteractor(
 
         // Uses a different fixed id from the lookup in the rewards card finder, so the two can
         // resolve to different cards.
-        val rewardsCard: HomeCardItem? = this.homeCards.find(HomeCardType.REWARDS, 99980000026L)
+        val rewardsCard: HomeCardItem? = this.cardDataSource.getCardItem(HomeCardType.REWARDS, 99980000026L)
         val hasRewardsCard = rewardsCard != null
         // A card is added only when present, allowed and visible; an entry with the same key is
         // overwritten.
         if (shouldShowRewardsCard() && hasRewardsCard) {
-            if (rewardsCard!!.isVisible) {
-                myHomeCards[rewardsCard.key] = createRewardCard(
-                        rewardsCard.cardType, rewardsCard.data, rewardsCard.isVisible)
+            if (rewardsCard!!.hasAvailableItem()) {
+                myHomeCards[rewardsCard.id] = createRewardCard(
+                        rewardsCard.position, rewardsCard.title, rewardsCard.hasAvailableItem())
             }
         }
 
