@@ -24,7 +24,6 @@ import app.home.model.HomeCard;
 import app.home.model.HomeCardModel;
 import app.home3.HomeCardsBuilder;
 import app.home3.HomeSection;
-import app.home3.HomeSectionItem;
 import app.homecards.SelveVoStore;
 import app.homecards.StatusStore;
 import app.jalbetro.response.PeltaRiaResponse;
@@ -341,7 +340,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         }
     }
 
-    private void addRewardSelectionCards(Map<String, HomeSectionItem> homeCards, boolean hasRewardSelectionCardModels, List<HomeCardModel> rewardSelectionCardModels) {
+    private void addRewardSelectionCards(Map<String, app.home3.HomeCard> homeCards, boolean hasRewardSelectionCardModels, List<HomeCardModel> rewardSelectionCardModels) {
         if (hasRewardSelectionCardModels) {
             List<HomeCardType.StatusType> statusTypes = getRewardStatusFilter();
             for (HomeCardModel cardModel : rewardSelectionCardModels) {
@@ -368,7 +367,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         uiExecutor.runOnMainThread(() -> handleActiveRewardsEvent(result));
     }
 
-    private void addRewardCard(Map<String, HomeSectionItem> homeCards, boolean hasRewardCard, HomeCard card) {
+    private void addRewardCard(Map<String, app.home3.HomeCard> homeCards, boolean hasRewardCard, HomeCard card) {
         if (shouldShowPromotionCards() && hasRewardCard) {
             homeCards.put(card.getId(), createEarnCard(card.position, card.title, card.hasAvailableItem()));
         }
@@ -378,7 +377,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         view.showDefaultLoadingIndicator();
     }
 
-    private void addVoucherCards(Map<String, HomeSectionItem> homeCards, boolean hasVoucherCards, List<HomeCardModel> voucherCardModels) {
+    private void addVoucherCards(Map<String, app.home3.HomeCard> homeCards, boolean hasVoucherCards, List<HomeCardModel> voucherCardModels) {
         if (hasVoucherCards) {
             List<HomeCardType.StatusType> statusTypes = getVoucherStatusFilter();
             for (HomeCardModel cardModel : voucherCardModels) {
@@ -579,7 +578,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         uiExecutor.runOnMainThread(() -> onPromotionContentResult(requestResult, totalLinks));
     }
 
-    protected HomeSectionItem createLegacyRewardCard(int position) {
+    protected app.home3.HomeCard createLegacyRewardCard(int position) {
         return new LegacyRewardCard.LegacyRewardCardRecord(position);
     }
 
@@ -598,15 +597,15 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         }
     }
 
-    protected HomeSectionItem createEarnRewardsCard(int position, HomeCardType homeCardType, String title, boolean hasAvailableItem) {
+    protected app.home3.HomeCard createEarnRewardsCard(int position, HomeCardType homeCardType, String title, boolean hasAvailableItem) {
         return new EarnRewardsCard.EarnRewardsCardFactory(position, homeCardType, title, hasAvailableItem);
     }
 
-    protected HomeSectionItem createLegacyRewardsCard(int position) {
+    protected app.home3.HomeCard createLegacyRewardsCard(int position) {
         return new LegacyRewardsCard.LegacyRewardsCardRecord(position);
     }
 
-    protected HomeSectionItem createRewardChoiceCard(int position, HomeCardType homeCardType, String title, boolean hasAvailableItem) {
+    protected app.home3.HomeCard createRewardChoiceCard(int position, HomeCardType homeCardType, String title, boolean hasAvailableItem) {
         return new BaseRewardChoiceCard.Factory(position, homeCardType, title, hasAvailableItem);
     }
 
@@ -622,11 +621,11 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         return stripControlChars(contents);
     }
 
-    protected HomeSectionItem createActiveRewardsCard(String group, String id, int registered, HomeCardType cardType) {
+    protected app.home3.HomeCard createActiveRewardsCard(String group, String id, int registered, HomeCardType cardType) {
         return new ActiveRewardsRewardsCard.ActiveRewardsRewardsCardRecord(group, id, registered);
     }
 
-    protected HomeSectionItem createNoRewardsCard(String group, String id, int registered, HomeCardType cardType) {
+    protected app.home3.HomeCard createNoRewardsCard(String group, String id, int registered, HomeCardType cardType) {
         return new ActiveRewardsNoRewardsCard.ActiveRewardsNoRewardsCardRecord(group, id, registered);
     }
 
@@ -752,14 +751,14 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         return Arrays.asList(HomeCardType.StatusType.AVAILABLE_TO_REDEEM, HomeCardType.StatusType.AVAILABLE, HomeCardType.StatusType.PENDING);
     }
 
-    protected HomeSectionItem createRewardCard(int position, String title, boolean hasAvailableItem) {
+    protected app.home3.HomeCard createRewardCard(int position, String title, boolean hasAvailableItem) {
         // Version 2 uses the reward-choice card. Any other value, including 0 or 3, falls back to
         // the legacy card. homeLayoutConfig must already be set through showDialog.
         return homeLayoutConfig.getHomeScreenVersion() == 2 ? createRewardChoiceCard(position, HomeCardType.REWARDS, title, hasAvailableItem)
                 : createLegacyRewardCard(position);
     }
 
-    protected HomeSectionItem createEarnCard(int position, String title, boolean hasAvailableItem) {
+    protected app.home3.HomeCard createEarnCard(int position, String title, boolean hasAvailableItem) {
         return homeLayoutConfig.getHomeScreenVersion() == 2 ? createEarnRewardsCard(position, HomeCardType.REWARDS, title, hasAvailableItem)
                 : createLegacyRewardsCard(position);
     }
@@ -798,7 +797,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         // homeFeedConfig is set through showCard, and may still be null here.
         sectionBuilder.onUserUpdated(this.homeFeedConfig);
 
-        Map<String, HomeSectionItem> card = new HashMap<>();
+        Map<String, app.home3.HomeCard> card = new HashMap<>();
         addCardsToBuilder(sectionBuilder, card);
         for (HomeCard homeCard : cards) {
             // Apple Watch and UNKNOWN cards are never placed into sections.
@@ -972,7 +971,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         return (result) -> this.postContentRefresh(uiExecutor, result);
     }
 
-    protected void addCardsToBuilder(HomeCardsBuilder sectionBuilder, Map<String, HomeSectionItem> homeCards) {
+    protected void addCardsToBuilder(HomeCardsBuilder sectionBuilder, Map<String, app.home3.HomeCard> homeCards) {
         HomeCard rewardsCard = findRewardsCard();
         List<HomeCardModel> rewardCardModels = this.cardDataSource.getCardItems(HomeCardType.VOUCHERS);
         List<HomeCardModel> rewardSelectionCardModels = this.cardDataSource.getCardItems(HomeCardType.REWARD_SELECTION);

@@ -19,7 +19,7 @@ import app.events2.EventsCallback
 import app.config.ConfigSource
 
 import app.home3.HomeCardsBuilder
-import app.home3.HomeSectionItem as HomeCard
+import app.home3.HomeCard
 
 import app.model5.PreferenceFlags
 
