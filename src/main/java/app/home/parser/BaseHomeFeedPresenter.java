@@ -32,7 +32,7 @@ import app.network.ResponseCallback;
 import app.preferences.EventSource;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
-import app.product.ObveBexProvider;
+import product.features.ErrorReporter;
 import app.push.TagPublisher;
 import app.push.TagsPayload;
 import app.recyclerview.RecyclerAdapter;
@@ -95,7 +95,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
     private final EventListener<ScreeningHistoryDetailItem> profileChangedListener;
     private final EventListener<PeltaRiaResponse> membershipListener;
     private final EventListener<ScreeningHistoryItem> feedRefreshListener;
-    protected final ObveBexProvider obveBexProvider;
+    protected final ErrorReporter obveBexProvider;
     protected final PreferenceFlags homeFlagStore;
     protected final ArticleContentSource promotionsLoader;
     protected EventSource homeDataRepository;
@@ -123,7 +123,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
     protected AtomicBoolean errorReported = new AtomicBoolean();
     public final ConfigSource configSource;
 
-    public BaseHomeFeedPresenter(HomeCardsPresenter cardDataSource, ScreeningAndVaccinationsHistoryInteractor screeningHistoryInteractor, EventsCallback preferenceStore, EventBus eventBus, Cancellable uiExecutor, ObveBexProvider obveBexProvider, EventSource homeDataRepository, UserPreferences rewardPeriodTracker, ConfigSource configSource, PreferenceFlags homeFlagStore, ArticleContentSource promotionsLoader, StatusStore healthActivityManager, SelveVoStore promotionFeedRepository, GoalActions feedbackPromptTracker, UserContext cmsContentFetcher, CMSImageLoader imageLoader, AppConfigRepository appConfigRepository) {
+    public BaseHomeFeedPresenter(HomeCardsPresenter cardDataSource, ScreeningAndVaccinationsHistoryInteractor screeningHistoryInteractor, EventsCallback preferenceStore, EventBus eventBus, Cancellable uiExecutor, ErrorReporter obveBexProvider, EventSource homeDataRepository, UserPreferences rewardPeriodTracker, ConfigSource configSource, PreferenceFlags homeFlagStore, ArticleContentSource promotionsLoader, StatusStore healthActivityManager, SelveVoStore promotionFeedRepository, GoalActions feedbackPromptTracker, UserContext cmsContentFetcher, CMSImageLoader imageLoader, AppConfigRepository appConfigRepository) {
         this.cardDataSource = cardDataSource;
         this.screeningHistoryInteractor = screeningHistoryInteractor;
         this.preferenceStore = preferenceStore;
@@ -249,7 +249,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         if (sections != null && !sections.isEmpty()) {
             this.view.showHomeSections(sections);
         }
-        ObveBexProgress status = this.obveBexProvider.getObveBex();
+        ObveBexProgress status = this.obveBexProvider.getStatus();
         if (status != null) {
             this.view.showObveBex(status);
         }
@@ -1012,7 +1012,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
             if (sections != null && !sections.isEmpty()) {
                 this.view.showHomeSections(sections);
             }
-            ObveBexProgress status = this.obveBexProvider.getObveBex();
+            ObveBexProgress status = this.obveBexProvider.getStatus();
             if (status != null) {
                 // Status tags are sent on every feed apply, not only when the status changes.
                 sendObveBexAnalytics(status);
@@ -1039,7 +1039,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
 
         this.view.dismissLoadingIndicator();
         this.view.showHomeSections(homeCards);
-        ObveBexProgress status = this.obveBexProvider.getObveBex();
+        ObveBexProgress status = this.obveBexProvider.getStatus();
         if (status == null) {
             return;
         }
