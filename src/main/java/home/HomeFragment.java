@@ -333,6 +333,17 @@ public abstract class HomeFragment extends PresentedFragment<HomeCardsView.HomeF
         Navigation.openTermsScreen(getActivity());
     }
 
+    /** With two sections the rewards section is the second one on this screen. */
+    @Override
+    public void openRewardsSection() {
+        ((RecyclerView) view.findViewById(R.id.home_recycler_view)).smoothScrollToPosition(1);
+    }
+
+    @Override
+    public void openRewardsTab() {
+        Navigation.openRewardsScreen(getActivity());
+    }
+
     protected void setupSwipeRefresh() {
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.home_screen_swipe_refresh_layout);
         swipeRefreshLayout.setColorSchemeColors(Color.parseColor(tintColor));

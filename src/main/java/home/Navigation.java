@@ -45,6 +45,10 @@ final class Navigation {
         navigator(activity).openTermsAndConditions(activity);
     }
 
+    static void openRewardsScreen(Activity activity) {
+        navigator(activity).navigateToActiveRewards(activity);
+    }
+
     static void openStatusScreen(Activity activity) {
         navigator(activity).openStatusReport(activity);
     }

@@ -19,15 +19,15 @@ class AnalyticsDelegate(
 
     override fun getClientName() = session.getClientName()
 
-    override fun getMembershipEffectiveFrom() = session.getMembership().effectiveFrom.format()
+    override fun getMembershipEffectiveFrom() = session.getActiveMembership().currentPeriod.start
 
     /**
      * Refreshes the tracking id from the current membership id on every call, then caches the
      * latest value in trackingId.
      */
     override fun getTrackingId(): String {
-        tracker.updateTrackingId(session.getMembershipId().toString(), settings)
-        trackingId = tracker.getTrackingId(settings)
+        tracker.getAnonymousId(settings)
+        trackingId = tracker.getAnonymousId(settings)
         return trackingId
     }
 }

@@ -30,7 +30,7 @@ import app.events2.EventsCallback
 import app.eventbus.EventBus
 import product.features.ErrorReporter
 import goals.actions.GoalActions
-import app.config.ConfigSource
+import config.ConfigSource
 import app.base.presenter.Cancellable
 import java.text.ParseException
 import java.text.SimpleDateFormat

@@ -2,7 +2,7 @@ package app.injection6;
 
 import android.content.Context;
 
-import app.soltazo.AnalyticsSdk;
+import app.soltazo.VexsSetup;
 import com.brivinor.expedia.sdk.AnalyticsSDKManagerDelegate;
 import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate;
 import dagger.internal.Factory;
@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the AnalyticsSdk built from a Context and two SDK delegates.
+ * Supplies the VexsSetup built from a Context and two SDK delegates.
  */
-public final class AnalyticsSdkFactory implements Factory<AnalyticsSdk> {
+public final class AnalyticsSdkFactory implements Factory<VexsSetup> {
   private final ProviderModule module;
 
   private final Provider<Context> contextProvider;
@@ -31,7 +31,7 @@ public final class AnalyticsSdkFactory implements Factory<AnalyticsSdk> {
   }
 
   @Override
-  public AnalyticsSdk get() {
+  public VexsSetup get() {
     // Every get() pulls all three inputs again, so a fresh SDK object is created unless a scope
     // wraps this factory.
     return provideAnalyticsSdk(module, contextProvider.get(), tokenDelegateProvider.get(), analyticsDelegateProvider.get());
@@ -44,7 +44,7 @@ public final class AnalyticsSdkFactory implements Factory<AnalyticsSdk> {
     return new AnalyticsSdkFactory(module, contextProvider, tokenDelegateProvider, analyticsDelegateProvider);
   }
 
-  public static AnalyticsSdk provideAnalyticsSdk(ProviderModule instance, Context context,
+  public static VexsSetup provideAnalyticsSdk(ProviderModule instance, Context context,
       SydeDorAuthenticationManagerDelegate tokenDelegate,
       AnalyticsSDKManagerDelegate analyticsManagerDelegate) {
     // The token delegate comes before the analytics delegate, matching createAnalyticsManager. A

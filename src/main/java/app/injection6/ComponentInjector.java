@@ -26,6 +26,8 @@ public interface ComponentInjector {
 
     void injectHomeFragment(home.HomeFragment fragment);
 
+    app.soltazo.VexsSetup provideVexsSetup();
+
     void inject(app.home.HomeFragment fragment);
 
     void injectVhcHomeCardFragment(app.homecard.VhcHomeCardFragment fragment);
@@ -45,6 +47,10 @@ public interface ComponentInjector {
     void injectActiveRewardsBaseCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsBaseCard fragment);
 
     void injectActiveRewardsChoiceCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsChoiceCard fragment);
+
+    void injectActiveRewardsRewardsCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsRewardsCard fragment);
+
+    void injectActiveRewardsNoRewardsCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsNoRewardsCard fragment);
 
     void inject(app.home.card.NutritionAssessmentHomeCard fragment);
 
@@ -105,6 +111,10 @@ public interface ComponentInjector {
     void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseEarnGiftCard card);
 
     void inject(com.taldeza.va.home_v2.featurecards.rewards.NormeVanCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseEarnRewardsCard card);
+
+    void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseRewardChoiceCard card);
 
     void injectPartnerCard(com.taldeza.va.home_v2.featurecards.rewards.PartnerCard card);
 

@@ -401,6 +401,43 @@ public final class DaggerAppComponent implements ComponentInjector {
         home.HomeFragmentMembersInjector.injectImageLoader(fragment, providerModule.createCmsImageLoader(
                 providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
                 bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
+        home.HomeFragmentMembersInjector.injectPresenter(fragment, homeFeedPresenter());
+    }
+
+    /**
+     * The home screen's feed presenter over the card data source. It keeps the screening history
+     * interactor without calling it, and no binding for that interactor stands in the component
+     * yet, so none is handed on.
+     */
+    private app.home.parser.RewardsHomeInteractor homeFeedPresenter() {
+        Provider<CMSImageLoader> cmsImageLoader = CmsImageLoaderFactory.create(providerModule,
+                FeedbackApiFactory.create(providerModule, serviceGeneratorProvider), appConfigRepositoryProvider,
+                bearerTokenHeaderProvider, serviceGeneratorProvider);
+        Provider<PeltaRiaRepository> peltaRiaRepository = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider);
+        GoalActions goalActions = SessionServiceFactory.create(providerModule,
+                ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader),
+                () -> providerModule.createFeedStore(dataStoreProvider.get()),
+                GoalStorageFactory.create(providerModule, dataStoreProvider), peltaRiaRepository).get();
+        app.documents.UserContext downloads = userContext();
+        return new app.home.parser.RewardsHomeInteractor(homeCardsPresenterProvider.get(), null,
+                null, eventBusProvider.get(), mainThreadRunnerProvider.get(),
+                ErrorReporterFactory.create(providerModule, dataStoreProvider, appConfigProvider).get(),
+                new app.preferences.EventSourceImpl(dataStoreProvider.get()), userPreferencesProvider.get(),
+                configSourceProvider.get(), preferenceFlagsProvider.get(),
+                providerModule.createPromotionsDataSource(dataStoreProvider.get(), downloads,
+                        new app.documents.ProductFeature2(downloads, contextProvider.get()), appConfigRepositoryProvider.get(),
+                        connectivityMonitorProvider.get()),
+                StatusStoreFactory.create(providerModule, dataStoreProvider).get(), selveVoStoreProvider.get(), goalActions,
+                downloads, cmsImageLoader.get(), appConfigRepositoryProvider.get());
+    }
+
+    /** The travel SDK's setup, which the home shell runs before its screens register their host callbacks. */
+    @Override
+    public app.soltazo.VexsSetup provideVexsSetup() {
+        return AnalyticsSdkFactory.provideAnalyticsSdk(providerModule, contextProvider.get(),
+                new sdk.SdkAuthDelegate(mainNavigatorProvider, bearerTokenHeaderProvider.get(), userPreferencesProvider.get()),
+                AnalyticsSdkManagerDelegateFactory.provideAnalyticsSdkManagerDelegate(providerModule, appConfigProvider.get(),
+                        analyticsTrackerProvider.get(), userPreferencesProvider.get()));
     }
 
     @Override
@@ -458,6 +495,18 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.homecards.HomeCard rewardsCard = new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.REWARDS);
         com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsChoiceCardInjector.injectPresenter(fragment, userPreferencesProvider.get());
         com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsChoiceCardInjector.injectCardData(fragment, rewardsCard::getDefaultCard);
+    }
+
+    @Override
+    public void injectActiveRewardsRewardsCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsRewardsCard fragment) {
+        com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsSelectionCardInjector.injectRewardRepository(fragment,
+                new com.taldeza.va.home.activerewardsrewardscard.AwardedRewardRepository(dataStoreProvider.get()));
+    }
+
+    @Override
+    public void injectActiveRewardsNoRewardsCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsNoRewardsCard fragment) {
+        com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsCardMembersInjector.injectPresenter(fragment,
+                new com.taldeza.va.home.activerewardsrewardscard.AwardedRewardRepository(dataStoreProvider.get()));
     }
 
     @Override
@@ -627,6 +676,21 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** The available rewards card has no injected member. */
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.rewards.NormeVanCard card) {
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseEarnRewardsCard card) {
+        com.taldeza.va.home_v2.featurecards.rewards.BaseEarnRewardsCardInjector.injectPresenter(card, sessionPresenterProvider.get());
+        com.taldeza.va.home_v2.featurecards.rewards.BaseEarnRewardsCardInjector.injectOwner(card, gameplayDefaults());
+        com.taldeza.va.home_v2.featurecards.rewards.BaseEarnRewardsCardInjector.injectSubject(card,
+                new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.REWARDS));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseRewardChoiceCard card) {
+        com.taldeza.va.home_v2.featurecards.rewards.BaseRewardChoiceCardInjector.injectPresenter(card, sessionPresenterProvider.get());
+        com.taldeza.va.home_v2.featurecards.rewards.BaseRewardChoiceCardInjector.injectOwner(card,
+                new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.REWARD_SELECTION));
     }
 
     /** The partner cards have no injected member. */

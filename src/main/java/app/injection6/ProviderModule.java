@@ -517,6 +517,20 @@ public class ProviderModule {
     }
 
     /**
+     * The travel SDK's setup: its configuration over the host's token and analytics delegates.
+     */
+    public app.soltazo.VexsSetup createAnalyticsManager(Context context,
+            com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate tokenDelegate,
+            com.brivinor.expedia.sdk.AnalyticsSDKManagerDelegate analyticsManagerDelegate) {
+        return new app.soltazo.VexsInitializer(context, tokenDelegate, analyticsManagerDelegate);
+    }
+
+    public com.brivinor.expedia.sdk.AnalyticsSDKManagerDelegate createAnalyticsDelegate(app.preferences.AppConfig appConfig,
+            analytics2.AnalyticsTracker analyticsService, UserPreferences userPreferences) {
+        return new analytics.sdk.AnalyticsDelegate(appConfig, analyticsService, userPreferences);
+    }
+
+    /**
      * The embedded health SDK's sign-in hook.
      */
     public sdk.SdkLifecycle createLoginAnalytics(com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate authDelegate) {

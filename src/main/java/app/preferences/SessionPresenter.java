@@ -161,6 +161,19 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return isApplicationFeatureOn("VHR_REQUIRED_FOR_ACTIVE_REWARDS");
     }
 
+    // home: the insurer's title for the v2 earn-rewards card
+    public boolean isRewardsTitleOne() {
+        return isApplicationFeatureOn("REWARDS_TITLE_ONE");
+    }
+
+    public boolean isActivateTitle() {
+        return isApplicationFeatureOn("ACTIVATE_TITLE");
+    }
+
+    public boolean isRewardsTitleTwo() {
+        return isApplicationFeatureOn("REWARDS_TITLE_TWO");
+    }
+
     public boolean isCashbackOverviewEnabled() {
         return isApplicationFeatureOn("CASHBACK_OVERVIEW");
     }

@@ -1274,6 +1274,14 @@ public class UserPreferences {
         putBoolean2("reward_selection_made", value);
     }
 
+    public boolean getOptionsPending() {
+        return readBoolean("reward_options_pending", false);
+    }
+
+    public void setOptionsPending(boolean value) {
+        putBoolean2("reward_options_pending", value);
+    }
+
     public int getSelectedOption() {
         return preferences.getInt("reward_selected_option", 0);
     }

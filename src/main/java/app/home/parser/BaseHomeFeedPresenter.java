@@ -8,7 +8,7 @@ import android.text.Html;
 import analytics.AnalyticsManager;
 import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.Cancellable;
-import app.config.ConfigSource;
+import config.ConfigSource;
 import app.data.realm.ObveBexHistoryItem;
 import app.date.LocalDate;
 import app.di.factory2.GameplayPreferenceDefaults;
@@ -36,7 +36,7 @@ import product.features.ErrorReporter;
 import app.push.TagPublisher;
 import app.push.TagsPayload;
 import app.recyclerview.RecyclerAdapter;
-import app.resources.ResourceKeys;
+import yg.Utility;
 import app.response.results.BooleanResult;
 import app.response.results.DetailResult;
 import app.response.results.ModelResult;
@@ -57,8 +57,8 @@ import com.taldeza.va.home.HomeMembershipStatusType;
 import com.taldeza.va.home.HomeSectionType;
 import com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsNoRewardsCard;
 import com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsRewardsCard;
-import com.taldeza.va.home.activerewardsrewardscard.LegacyRewardCard;
-import com.taldeza.va.home.activerewardsrewardscard.LegacyRewardsCard;
+import com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsChoiceCard;
+import com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsSelectableCard;
 import com.taldeza.va.home_v2.featurecards.rewards.BaseRewardChoiceCard;
 import com.taldeza.va.home_v2.featurecards.rewards.EarnRewardsCard;
 import com.taldeza.va.persistence.models.SelveVoTypeReference;
@@ -109,7 +109,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
     protected GameplayPreferenceDefaults homeLayoutConfig;
     protected SessionPresenter homeFeedConfig;
     protected boolean partnerSponsored;
-    private Pair2<List<HomeSection>, Boolean> sectionsResult;
+    private kotlin.Pair<List<HomeSection>, Boolean> sectionsResult;
     protected boolean sectionsLoaded = false;
     /**
      * Counts finished promotion content requests in the current batch. It is reset to zero by
@@ -233,10 +233,10 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
             if (promotionFeed != null) {
                 // The filter is applied in place on the stored group, so later reads of the
                 // promotion feed see the filtered cards.
-                promotionFeed.setCards(FeedItemFilter.filter(promotionFeed.getCards(), true));
+                promotionFeed.setCards(FeedItemFilter.filterContent(promotionFeed.getCards(), true));
             }
             this.applyPromotionFeedToView(promotionFeed);
-            this.view.showEmptyFeed();
+            this.view.onFeedsLoadFailed();
         }
     }
 
@@ -247,17 +247,17 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
     private void refreshHomeView(BooleanResult result) {
         List<HomeSection> sections = getCardItems();
         if (sections != null && !sections.isEmpty()) {
-            this.view.showHomeSections(sections);
+            this.view.onSectionsLoaded(sections);
         }
         ObveBexProgress status = this.obveBexProvider.getStatus();
         if (status != null) {
-            this.view.showObveBex(status);
+            this.view.onStatusLoaded(status);
         }
         // Every content refresh resets membership to non-sponsored with empty type and token,
         // which is also persisted through preferenceStore.
         setMembershipState(false, "", "");
         if (!result.isSuccessful()) {
-            this.view.showContentFailure(result);
+            this.view.onPartyFailed(result);
         }
         this.view.dismissLoadingIndicator();
     }
@@ -267,7 +267,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
     }
 
     private void onFeedbackPromptReady() {
-        if (this.view.isActive()) {
+        if (this.view.canShowDetails()) {
             showFeedbackPrompt();
         }
     }
@@ -320,11 +320,11 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         if (result.isSuccessful()) {
             // The goal refreshes run before the pending update is applied, so the update is
             // checked against fresh data.
-            feedbackPromptTracker.refreshGoals();
-            feedbackPromptTracker.refreshGoalProgress();
-            feedbackPromptTracker.refreshGoalHistory();
-            if (feedbackPromptTracker.hasPendingGoalUpdate()) {
-                feedbackPromptTracker.applyPendingGoalUpdate();
+            feedbackPromptTracker.showDetails();
+            feedbackPromptTracker.showHistory();
+            feedbackPromptTracker.showRewards();
+            if (feedbackPromptTracker.isAvailable()) {
+                feedbackPromptTracker.refresh();
             }
             // Stamping today's date makes shouldRefreshRewards return false for the rest of the
             // day, as long as feed types exist.
@@ -333,10 +333,10 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         } else {
             FeedCardGroup promotionFeed = promotionFeedRepository.getFeedType(SelveVoTypeReference.PROMOTION_FEED);
             if (promotionFeed != null) {
-                promotionFeed.setCards(FeedItemFilter.filter(promotionFeed.getCards(), true));
+                promotionFeed.setCards(FeedItemFilter.filterContent(promotionFeed.getCards(), true));
             }
             this.applyPromotionFeedToView(promotionFeed);
-            this.view.showEmptyFeed();
+            this.view.onFeedsLoadFailed();
         }
     }
 
@@ -354,10 +354,10 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
                 }
                 // The key is group + id concatenated with no separator, so for example "a"+"bc"
                 // and "ab"+"c" collide. The first card put under a key is kept.
-                if (!homeCards.containsKey(cardModel.group + cardModel.id)) {
+                if (!homeCards.containsKey(cardModel.detail + cardModel.reference)) {
                     // The count is passed on as "registered". cardType is accepted but not used by
                     // the default factory.
-                    homeCards.put(cardModel.group + cardModel.id, createActiveRewardsCard(cardModel.group, cardModel.id, cardModel.count, cardModel.type));
+                    homeCards.put(cardModel.detail + cardModel.reference, createActiveRewardsCard(cardModel.detail, cardModel.reference, cardModel.count, cardModel.type));
                 }
             }
         }
@@ -387,8 +387,8 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
                 if (cardModel.isExpired()) {
                     continue;
                 }
-                if (!homeCards.containsKey(cardModel.group + cardModel.id)) {
-                    homeCards.put(cardModel.group + cardModel.id, createNoRewardsCard(cardModel.group, cardModel.id, cardModel.count, cardModel.type));
+                if (!homeCards.containsKey(cardModel.detail + cardModel.reference)) {
+                    homeCards.put(cardModel.detail + cardModel.reference, createNoRewardsCard(cardModel.detail, cardModel.reference, cardModel.count, cardModel.type));
                 }
             }
         }
@@ -403,7 +403,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
             if (requestResult == RequestResult.CONNECTION_ERROR
                     || requestResult == RequestResult.GENERIC_ERROR) {
                 this.applyPromotionFeedToView(null);
-                this.view.showEmptyFeed();
+                this.view.onFeedsLoadFailed();
                 errorReported.set(true);
                 return;
             }
@@ -440,7 +440,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
 
     private void showLoadFailure(ModelResult modelResult) {
         this.view.dismissLoadingIndicator();
-        this.view.showModelError(modelResult);
+        this.view.onVhrFailed(modelResult);
     }
 
     private EventListener<ScreeningHistoryDetailItem> createProfileListener(Cancellable uiExecutor) {
@@ -459,7 +459,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         if (group != null) {
             // Passing false to the filter keeps a different card set from the true used elsewhere.
             // Every kept card is flagged true before its content is fetched.
-            List<FeedCard> promotionCards = FeedItemFilter.filter(group.getCards(), false);
+            List<FeedCard> promotionCards = FeedItemFilter.filterContent(group.getCards(), false);
             group.setCards(promotionCards);
             for (FeedCard card : promotionCards) {
                 promotionFeedRepository.setItemFlag(card.getId(), card.getPoints(), true);
@@ -498,7 +498,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
     }
 
     public void sendObveBexAnalytics(ObveBexProgress progress) {
-        if(appConfigRepository.isSendTagsEnabled()) {
+        if(appConfigRepository.hasPushTag()) {
             TagsPayload.Builder builder = new TagsPayload.Builder();
             // progress.getStatus() is always sent. The next and previous statuses are added only
             // when present.
@@ -508,7 +508,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
             }
             ObveBexHistoryItem previous = findPreviousStatus(progress);
             if(previous != null) {
-                builder.put(PushNotificationTagKey.PREVIOUSVITALITYSTATUS.getKey(), previous.getStatus());
+                builder.put(PushNotificationTagKey.PREVIOUSVITALITYSTATUS.getKey(), previous.getName());
             }
             TagPublisher.sendTags(builder.build());
         }
@@ -518,45 +518,45 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         FeedCardGroup group = promotionFeedRepository.getFeedType(SelveVoTypeReference.PROMOTION_FEED);
         // Precondition: the promotion feed group must exist, because it is dereferenced without a
         // null check.
-        List<FeedCard> promotionCards = FeedItemFilter.filter(group.getCards(), true);
+        List<FeedCard> promotionCards = FeedItemFilter.filterContent(group.getCards(), true);
         group.setCards(promotionCards);
-        Map<Long, Pair2<String, String>> cardImages = new HashMap<>();
+        Map<Long, kotlin.Pair<String, String>> cardImages = new HashMap<>();
         for (FeedCard card : promotionCards) {
             FeedCardLink imageLink = promotionFeedRepository.getReferenceByCode(card.getId(), card.getPoints(), "PR_CNTNT_KY_CARD_IMG");
 
             if (imageLink != null) {
-                Pair2<String, String> cardImage = new Pair2<>(imageLink.getTarget(), card.getDescription());
+                kotlin.Pair<String, String> cardImage = new kotlin.Pair<>(imageLink.getTarget(), card.getDescription());
                 // Images are keyed by getPoints(), so two cards with equal points keep only the
                 // last image.
                 cardImages.put(card.getPoints(), cardImage);
             }
         }
         if (this.view != null) {
-            imageLoader.loadImages(this.view.getContext(), cardImages, new CMSImageLoader.ImageLoadCallback() {
+            imageLoader.preloadFiles(this.view.getViewContext(), cardImages, new CMSImageLoader.ImageLoadCallback() {
                 private void handleLoadCount(int totalLoaded) {
                     // Two or more loaded images are required to show the promotions. With fewer,
                     // the feed is shown empty.
                     if (totalLoaded >= 2) {
                         FeedCardGroup group = promotionFeedRepository.getFeedType(SelveVoTypeReference.PROMOTION_FEED);
-                        group.setCards(FeedItemFilter.filter(group.getCards(), true));
+                        group.setCards(FeedItemFilter.filterContent(group.getCards(), true));
                         applyPromotionFeedToView(group);
-                        String promotionKey = ResourceKeys.resolveKey(view.getContext(), ".PROMOTIONS");
+                        String promotionKey = Utility.prefixWithPackage(view.getViewContext(), ".PROMOTIONS");
                         // The cached promotions article is evicted after the promotions are shown,
                         // so the next open reloads it.
                         promotionsLoader.evictArticle(promotionKey);
                     } else {
                         applyPromotionFeedToView(null);
-                        view.showEmptyFeed();
+                        view.onFeedsLoadFailed();
                     }
                 }
 
                 @Override
-                public void onImagesLoaded(int totalLoaded) {
+                public void onProgress(int totalLoaded) {
                     uiExecutor.runOnMainThread(() -> handleLoadCount(totalLoaded));
                 }
 
                 @Override
-                public void onImageFailed(long id) {
+                public void onFailure(long id) {
                     // The failed image id is flagged false against the group id, not against the
                     // card id.
                     long groupId = group.getId();
@@ -567,7 +567,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
     }
 
     protected HomeCardsBuilder createFeedBuilder() {
-        return new HomeSection.Builder();
+        return new HomeSection.HomeSectionsBuilder();
     }
 
     /**
@@ -579,12 +579,12 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
     }
 
     protected app.home3.HomeCard createLegacyRewardCard(int position) {
-        return new LegacyRewardCard.LegacyRewardCardRecord(position);
+        return new ActiveRewardsChoiceCard.LegacyRewardCardRecord(position);
     }
 
     protected void handlePromotionFeed(FeedCardGroup promotionFeed) {
         if (promotionFeed != null) {
-            List<FeedCard> promotionCards = FeedItemFilter.filter(promotionFeed.getCards(), true);
+            List<FeedCard> promotionCards = FeedItemFilter.filterContent(promotionFeed.getCards(), true);
 
             // The same two-card minimum as applyPromotionFeed, but here the true filter is used. A
             // null feed does nothing at all, not even showing an empty feed.
@@ -592,7 +592,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
                 loadPromotionCards();
             } else {
                 this.applyPromotionFeedToView(null);
-                this.view.showEmptyFeed();
+                this.view.onFeedsLoadFailed();
             }
         }
     }
@@ -602,7 +602,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
     }
 
     protected app.home3.HomeCard createLegacyRewardsCard(int position) {
-        return new LegacyRewardsCard.LegacyRewardsCardRecord(position);
+        return new ActiveRewardsSelectableCard.LegacyRewardsCardRecord(position);
     }
 
     protected app.home3.HomeCard createRewardChoiceCard(int position, HomeCardType homeCardType, String title, boolean hasAvailableItem) {
@@ -639,15 +639,15 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
     }
 
     protected void showFeedbackPrompt() {
-        if (this.view.isActive()) {
-            if (this.view.canShowPrompt(HappyMomentTrigger.GIFT_CARD_SELECTED) && homeFlagStore.isPushEnabled()) {
+        if (this.view.canShowDetails()) {
+            if (this.view.canShowHappyMoment(HappyMomentTrigger.GIFT_CARD_SELECTED) && homeFlagStore.isPushEnabled()) {
                 clearFeedbackFlag();
             }
 
-            if (this.view.canShowPrompt(HappyMomentTrigger.FOR_YOU_ACTIVITIES) && homeFlagStore.isSmsEnabled()) {
-                this.view.showPrompt(HappyMomentTrigger.FOR_YOU_ACTIVITIES);
-            } else if (this.view.canShowPrompt(HappyMomentTrigger.NEW_STATUS) && homeFlagStore.isEmailEnabled()) {
-                this.view.showPrompt(HappyMomentTrigger.NEW_STATUS);
+            if (this.view.canShowHappyMoment(HappyMomentTrigger.FOR_YOU_ACTIVITIES) && homeFlagStore.isSmsEnabled()) {
+                this.view.showHappyMoment(HappyMomentTrigger.FOR_YOU_ACTIVITIES);
+            } else if (this.view.canShowHappyMoment(HappyMomentTrigger.NEW_STATUS) && homeFlagStore.isEmailEnabled()) {
+                this.view.showHappyMoment(HappyMomentTrigger.NEW_STATUS);
             }
         }
     }
@@ -670,7 +670,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
     public boolean isRefreshing() {
         // Returns the refresh flag from the last build. It is false until getCardItems has run
         // once.
-        return sectionsResult != null ? sectionsResult.second(): false;
+        return sectionsResult != null ? sectionsResult.getSecond(): false;
     }
 
     public void loadPromotionContent(List<FeedCardLink> links) {
@@ -680,7 +680,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         errorReported.set(false);
         final int totalLinks = links.size();
         for (final FeedCardLink link : links) {
-            cmsContentFetcher.fetchContent(appConfigRepository.getLocale(), link.getTarget(), new ResponseCallback<String>() {
+            cmsContentFetcher.fetchArticle(appConfigRepository.getLocale(), link.getTarget(), new ResponseCallback<String>() {
                 @Override
                 public void onSuccess(String response) {
 
@@ -790,7 +790,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         List<HomeCard> cards = loadCards();
         // Status flags are synced only while the view is active and able to show the activities
         // prompt.
-        if (view.isActive() && view.canShowPrompt(HappyMomentTrigger.FOR_YOU_ACTIVITIES)) {
+        if (view.canShowDetails() && view.canShowHappyMoment(HappyMomentTrigger.FOR_YOU_ACTIVITIES)) {
             syncStatusCards(cards);
         }
         HomeCardsBuilder sectionBuilder = createFeedBuilder();
@@ -819,7 +819,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         // The result is cached so that isRefreshing can report the refresh flag from the last
         // build.
         sectionsResult = sectionBuilder.build();
-        return sectionsResult.first();
+        return sectionsResult.getFirst();
     }
 
     @Override
@@ -891,22 +891,22 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         promotionsLoader.loadArticle(contentKey, imgKey, offerName, new ContentCallback() {
             @Override
             public void onConnectionError(String s) {
-                view.showArticleError();
+                view.onDataChanged();
             }
 
             @Override
             public void onFailure(String s) {
-                view.showArticleError();
+                view.onDataChanged();
             }
 
             @Override
             public void onSuccess(String imgKey, String body) {
-                view.showArticle(imgKey, body, categoryKey);
+                view.showAlert(imgKey, body, categoryKey);
             }
 
             @Override
             public void onPartialFailure(String s) {
-                view.showArticleError();
+                view.onDataChanged();
             }
         });
     }
@@ -947,14 +947,14 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
     protected void refreshHome() {
         // Cached cards are shown only when the view is ready. In every case the data source is
         // then started and resumed to fetch fresh data.
-        if (this.view.isReady()) {
+        if (this.view.isEmpty()) {
             List<HomeCard> homeCards = cardDataSource.getAllCardItems();
             if (homeCards != null && !homeCards.isEmpty()) {
                 showHomeCards(getCardItems());
             } else {
                 this.view.showDefaultLoadingIndicator();
             }
-            this.view.stopRefreshing();
+            this.view.onResumeUpdate();
         } else {
             this.view.showDefaultLoadingIndicator();
         }
@@ -1003,20 +1003,20 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         // Nothing is done without a view. Otherwise the feed is cleared before the promotion group
         // and the sections are redrawn.
         if (hasView()) {
-            this.view.clearFeed();
+            this.view.clearAdapter();
             if (group != null) {
-                this.view.showPromotionFeed(group);
+                this.view.onSuccess(group);
             }
 
             List<HomeSection> sections = getCardItems();
             if (sections != null && !sections.isEmpty()) {
-                this.view.showHomeSections(sections);
+                this.view.onSectionsLoaded(sections);
             }
             ObveBexProgress status = this.obveBexProvider.getStatus();
             if (status != null) {
                 // Status tags are sent on every feed apply, not only when the status changes.
                 sendObveBexAnalytics(status);
-                this.view.showObveBex(status);
+                this.view.onStatusLoaded(status);
             }
             setMembershipState(false, "", "");
             this.view.dismissLoadingIndicator();
@@ -1026,7 +1026,7 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
 
     protected void showErrorView(ObjectResult errorResult) {
         this.view.dismissLoadingIndicator();
-        this.view.showLoadError(errorResult);
+        this.view.onSectionsFailed(errorResult);
     }
 
     public void showHomeCards(List<HomeSection> homeCards) {
@@ -1038,12 +1038,12 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         }
 
         this.view.dismissLoadingIndicator();
-        this.view.showHomeSections(homeCards);
+        this.view.onSectionsLoaded(homeCards);
         ObveBexProgress status = this.obveBexProvider.getStatus();
         if (status == null) {
             return;
         }
-        this.view.showObveBex(status);
+        this.view.onStatusLoaded(status);
     }
 
     protected abstract List<HomeCard> loadCards();

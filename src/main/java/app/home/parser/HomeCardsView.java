@@ -85,6 +85,10 @@ public interface HomeCardsView extends AnalyticsPresenterContract<HomeCardsView.
         void openPrivacy();
 
         void openTerms();
+
+        void openRewardsSection();
+
+        void openRewardsTab();
     }
 
     List<HomeSection> getCardItems();

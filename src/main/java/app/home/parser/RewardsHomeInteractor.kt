@@ -16,7 +16,7 @@ import goals.actions.GoalActions as GoalsActions
 
 import app.events2.EventsCallback
 
-import app.config.ConfigSource
+import config.ConfigSource
 
 import app.home3.HomeCardsBuilder
 import app.home3.HomeCard
@@ -40,8 +40,8 @@ import app.home.parser.HomeCardsPresenter as HomeViewCallback
  */
 open class RewardsHomeInteractor(
         viewCallback: HomeViewCallback,
-        snvInteractor: ScreeningAndVaccinationsHistoryInteractor,
-        eventsCallback: EventsCallback,
+        snvInteractor: ScreeningAndVaccinationsHistoryInteractor?,
+        eventsCallback: EventsCallback?,
         eventDispatcher: EventBus,
         mainThreadRunner: Cancellable,
         errorReporter: ErrorReporter,

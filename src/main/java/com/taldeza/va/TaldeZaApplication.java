@@ -51,6 +51,12 @@ public class TaldeZaApplication extends Application implements Configuration.Pro
     SyncManager syncManager;
     NotificationManager notificationManager;
     private ComponentInjector appComponent;
+    private static TaldeZaApplication instance;
+
+    /** The running application, set when it is created. */
+    public static TaldeZaApplication getInstance() {
+        return instance;
+    }
 
     public static boolean isDebugMode() {
         return false;
@@ -193,6 +199,7 @@ public class TaldeZaApplication extends Application implements Configuration.Pro
         com.dynatrace.android.callback.a_2.i(this);
 
         super.onCreate();
+        instance = this;
         // Forces the light theme for the whole app regardless of system setting.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         initializeLibraries();

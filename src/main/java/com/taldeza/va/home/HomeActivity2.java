@@ -52,6 +52,8 @@ public abstract class HomeActivity2 extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         shellInjector().injectHomeActivity(this);
+        // The home screens register the travel SDK's host callbacks, so the SDK is set up first.
+        shellInjector().provideVexsSetup().initialize();
         setContentView(R.layout.activity_home);
         setupToolbar();
         bottomNavigation = findViewById(R.id.bottom_navigation);
@@ -115,7 +117,14 @@ public abstract class HomeActivity2 extends BaseActivity {
     }
 
     protected void showHomeScreen() {
-        showFragment(new DefaultHomeFragment());
+        // The home fragment reads its tint colours from its arguments.
+        Fragment fragment = new DefaultHomeFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("GLOBAL_TINT_COLOR", appConfigRepository.getTintColor());
+        arguments.putString("GLOBAL_TINT_COLOR2", appConfigRepository.getSecondaryColorCode());
+        arguments.putString("GLOBAL_TINT_COLOR_DARKER", appConfigRepository.getTintColorDarker());
+        fragment.setArguments(arguments);
+        showFragment(fragment);
         setToolbarTitle(getString(R.string.home_navigation_home));
     }
 

@@ -25,6 +25,6 @@ public final class ActiveRewardsCardMembersInjector implements MembersInjector<A
      * Assigns the field directly, so it must run before the card reads its presenter.
      */
     public static void injectPresenter(ActiveRewardsNoRewardsCard instance, VoucherRepository presenter) {
-        instance.presenter = presenter;
+        instance.rewardRepository = presenter;
     }
 }

@@ -8,7 +8,7 @@ import com.taldeza.igi.R;
 
 import app.home.model.HomeCardModel;
 import app.home3.HomeCardFragment;
-import dates.DateValue;
+import app.date.LocalDate;
 import app.datetime.DateFormatter;
 import app.injection6.ComponentInjector;
 import app.util.StringUtils;
@@ -29,7 +29,7 @@ public class ActiveRewardsNoRewardsCard extends HomeCardFragment {
     private long getDiscountType() {
         // Yields 0 when no reward is loaded, and that value matches none of the type codes checked
         // below.
-        return reward == null ? 0 : StringUtils.parseLong(reward.typeCode);
+        return reward == null ? 0 : StringUtils.parseLong(reward.extra);
     }
 
     @Override
@@ -41,22 +41,22 @@ public class ActiveRewardsNoRewardsCard extends HomeCardFragment {
             TextView actionButton = (TextView) view.findViewById(R.id.action_button);
 
             heading.setText(reward.title);
-            setImage(view, R.id.reward_logo, getDrawable2(getTrophyIconResId(reward.typeCode)));
-            subTitle.setText(getString(R.string.AR_voucher_expires_658, DateFormatter.formatDayMonthFullYear(new DateValue(reward.expiryDate))));
+            setImage(view, R.id.reward_logo, getDrawable2(getTrophyIconResId(reward.extra)));
+            subTitle.setText(getString(R.string.AR_voucher_expires_658, DateFormatter.formatDayMonthFullYear(new LocalDate(reward.uuid))));
             actionButton.setText(R.string.card_action_title_use_reward1093);
 
             // reward type codes: percentage discount, amount discount, top-up
             if (2899992L == getDiscountType()) {
-                title.setText(getString(R.string.AR_rewards_reward_percentage_discount_keyword_2137, reward.percentage));
+                title.setText(getString(R.string.AR_rewards_reward_percentage_discount_keyword_2137, reward.code));
             } else if (2899993L == getDiscountType()) {
-                title.setText(getString(R.string.AR_rewards_reward_amount_discount_keyword_2136, reward.amount));
+                title.setText(getString(R.string.AR_rewards_reward_amount_discount_keyword_2136, reward.code));
             } else if (2899996L == getDiscountType()) {
                 // For this type the heading is also rewritten to wrap the reward title.
                 heading.setText(getString(R.string.AR_common_reward_label_1961, reward.title));
-                title.setText(getString(R.string.AR_common_topup_label_2993, reward.amount));
+                title.setText(getString(R.string.AR_common_topup_label_2993, reward.code));
             } else {
                 // Any other type code shows the raw amount as the title.
-                title.setText(reward.amount);
+                title.setText(reward.code);
             }
         }
     }
@@ -83,8 +83,8 @@ public class ActiveRewardsNoRewardsCard extends HomeCardFragment {
         }
         // The id is parsed with StringUtils.parseLong, not Long.parseLong, so unlike
         // ActiveRewardsRewardsCard no exception is caught here.
-        long localAwardedRewardId = StringUtils.parseLong(reward.id);
-        cardNavigator.useReward(getActivity(), localAwardedRewardId);
+        long localAwardedRewardId = StringUtils.parseLong(reward.reference);
+        eventTracker.openRewardById(getActivity(), localAwardedRewardId);
     }
 
     /**

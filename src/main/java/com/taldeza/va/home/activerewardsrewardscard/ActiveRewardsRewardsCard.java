@@ -8,7 +8,7 @@ import com.taldeza.igi.R;
 
 import app.home.model.HomeCardModel;
 import app.home3.HomeCardFragment;
-import dates.DateValue;
+import app.date.LocalDate;
 import app.datetime.DateFormatter;
 import app.injection6.ComponentInjector;
 import app.security4.ViewUtils;
@@ -35,10 +35,10 @@ public class ActiveRewardsRewardsCard extends HomeCardFragment {
 
             heading.setText(reward.title);
             // The title is filled from the reward's count and unit count.
-            ViewUtils.setText(title, getString(R.string.AR_rewards_counter_multiply_2134, reward.count, reward.unitCount));
-            ViewUtils.setText(subTitle, getString(R.string.AR_voucher_expires_658, DateFormatter.formatDayMonthFullYear(new DateValue(reward.expiryDate))));
+            ViewUtils.setText(title, getString(R.string.AR_rewards_counter_multiply_2134, reward.count, reward.label));
+            ViewUtils.setText(subTitle, getString(R.string.AR_voucher_expires_658, DateFormatter.formatDayMonthFullYear(new LocalDate(reward.uuid))));
 
-            setImage(view, R.id.reward_logo, getDrawable2(getTrophyIconResId(reward.typeCode)));
+            setImage(view, R.id.reward_logo, getDrawable2(getTrophyIconResId(reward.extra)));
 
             // A pending reward replaces the expiry subtitle with the pending-code text. This must
             // run after the expiry text is set, so that it wins.
@@ -47,7 +47,7 @@ public class ActiveRewardsRewardsCard extends HomeCardFragment {
             }
 
             // The redeem label replaces the layout's action text only for redeemable rewards.
-            if (reward.isRedeemable()) {
+            if (reward.isAvailableToRedeem()) {
                 ViewUtils.setTextResource(actionButton, R.string.card_action_title_redeem_reward1097);
             }
         }
@@ -76,13 +76,13 @@ public class ActiveRewardsRewardsCard extends HomeCardFragment {
             if (reward != null) {
                 // A non-numeric reward id throws NumberFormatException, which is caught below, so
                 // the tap does nothing.
-                long localAwardedRewardId = Long.parseLong(reward.id);
+                long localAwardedRewardId = Long.parseLong(reward.reference);
                 // Redeemable rewards go to the redeem screen, and all others go to the voucher
                 // view.
-                if (reward.isRedeemable()) {
-                    cardNavigator.redeemReward(getActivity(), localAwardedRewardId);
+                if (reward.isAvailableToRedeem()) {
+                    eventTracker.openRewardDetail(getActivity(), localAwardedRewardId);
                 } else {
-                    cardNavigator.viewVoucher(getActivity(), localAwardedRewardId);
+                    eventTracker.openRewardsDetails(getActivity(), localAwardedRewardId);
                 }
             }
         } catch (NumberFormatException ignored) {}

@@ -27,7 +27,7 @@ public class AwardedRewardRepository implements VoucherRepository {
     public HomeCardModel findAwardedReward(String selectedRewardId, String selectedAwardedRewardId) {
         // Resolves the query on EventRecord and maps the result into a HomeCardModel.
         return database.resolveThenMap(EventRecord.class,
-                query -> buildAwardedRewardQuery(selectedRewardId, selectedAwardedRewardId, query),
+                (RealmQuery<EventRecord> query) -> buildAwardedRewardQuery(selectedRewardId, selectedAwardedRewardId, query),
                 HomeCardModel::new);
     }
 }

@@ -8,7 +8,7 @@ import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import app.home.model.HomeCard
-import homecards.HomeCardRepository
+import app.homecards.HomeCard as HomeCardRepository
 import app.preferences.SessionPresenter
 import app.di.factory2.GameplayPreferenceDefaults
 import javax.inject.Inject
@@ -153,7 +153,7 @@ open class BaseEarnRewardsCard(context: Context) : CommonHomeFeatureCard(context
         when (cardState) {
             // With no rewards the user is sent to setup instead of the rewards screen.
             State.NO_REWARDS -> {
-                navigationCoordinator.openRewardsSetup(homeActivity)
+                navigationCoordinator.navigateToActiveRewardsOnboarding(homeActivity)
             }
             else -> {
                 openRewards()
@@ -162,7 +162,7 @@ open class BaseEarnRewardsCard(context: Context) : CommonHomeFeatureCard(context
     }
 
     open fun openRewards() {
-        navigationCoordinator.openRewardsScreen(homeActivity)
+        navigationCoordinator.navigateToActiveRewards(homeActivity)
     }
 
     open class Factory(viewTypeResId: Int, defaultPosition: HomeCardType, name: String, enabled: Boolean) : CommonCardItem(viewTypeResId, defaultPosition, name, enabled) {

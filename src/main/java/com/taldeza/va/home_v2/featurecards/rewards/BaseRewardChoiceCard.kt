@@ -7,7 +7,7 @@ import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import app.home.model.HomeCard
-import homecards.HomeCardRepository
+import app.homecards.HomeCard as HomeCardRepository
 import app.preferences.SessionPresenter
 import javax.inject.Inject
 
@@ -66,7 +66,7 @@ open class BaseRewardChoiceCard(context: Context) : CommonHomeFeatureCard(contex
         // These three preference writes happen before navigation, so the choice screen can read
         // them.
         deviceSpecificPreferences.optionsPending = true
-        navigationCoordinator.openRewardChoice(homeActivity)
+        navigationCoordinator.openRewardsHub(homeActivity)
     }
 
     class Factory(viewTypeResId: Int, defaultPosition: HomeCardType, name: String, enabled: Boolean) : CommonCardItem(viewTypeResId, defaultPosition, name, enabled) {

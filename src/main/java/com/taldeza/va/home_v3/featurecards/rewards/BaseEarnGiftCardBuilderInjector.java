@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import homecards.HomeCard;
+import app.homecards.HomeCard;
 
 /**
  * Injection helper for BaseEarnGiftCard.Descriptor in the v3 card set.

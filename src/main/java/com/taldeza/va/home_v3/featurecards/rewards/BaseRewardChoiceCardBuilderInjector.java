@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import homecards.HomeCard;
+import app.homecards.HomeCard;
 
 import app.preferences.SessionPresenter;
 

@@ -12,7 +12,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2
 import app.date.b_2
 import app.di.factory2.GameplayPreferenceDefaults
-import homecards.HomeCardRepository
+import app.homecards.HomeCard as HomeCardRepository
 import app.preferences.SessionPresenter
 import javax.inject.Inject
 import app.security4.ViewUtils
