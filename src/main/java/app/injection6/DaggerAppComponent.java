@@ -434,6 +434,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** The travel SDK's setup, which the home shell runs before its screens register their host callbacks. */
     @Override
     public app.soltazo.VexsSetup provideVexsSetup() {
+        com.taldeza.tokensession.sdk.data.remote.Environments.setHostBaseUrl(userPreferencesProvider.get().getBaseUrl());
         return AnalyticsSdkFactory.provideAnalyticsSdk(providerModule, contextProvider.get(),
                 new sdk.SdkAuthDelegate(mainNavigatorProvider, bearerTokenHeaderProvider.get(), userPreferencesProvider.get()),
                 AnalyticsSdkManagerDelegateFactory.provideAnalyticsSdkManagerDelegate(providerModule, appConfigProvider.get(),
