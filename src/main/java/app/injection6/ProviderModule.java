@@ -321,6 +321,394 @@ public class ProviderModule {
         return serviceGenerator.createService(FeedbackApi.class);
     }
 
+    // Bindings the generated factories call, each built from the tree's implementation of its type
+
+    public assessment.AssessmentApi createAssessmentApi(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(assessment.AssessmentApi.class);
+    }
+
+    public myhealth.attributes.view.HealthAttributeRowSource createHealthAttributeRowSource(app.norteria.HealthAttributeRepository healthAttributeRepository) {
+        return new myhealth.attributes.view.HealthAttributeRowSourceImpl(healthAttributeRepository);
+    }
+
+    public jalbetro.history.presenter.PeltaRiaHistoryActions createPeltaRiaHistoryActions() {
+        return new jalbetro.history.presenter.PeltaRiaHistoryAnalytics();
+    }
+
+    public analytics3.AnalyticsScreen createAnalyticsScreen() {
+        return new analytics3.AnalyticsScreenPresenter();
+    }
+
+    public analytics2.AnalyticsTracker createAnalyticsTracker(com.google.firebase.analytics.FirebaseAnalytics firebaseAnalytics) {
+        return new analytics2.FirebaseAnalyticsTracker(firebaseAnalytics);
+    }
+
+    public app.analytics.screen2.AnalyticsView createProgressStore() {
+        return new app.analytics.screen2.AnalyticsViewImpl();
+    }
+
+    public app.analytics4.AnalyticsView createAnalyticsView() {
+        return new app.analytics4.AnalyticsScreenTracker();
+    }
+
+    public com.taldeza.va.appconfig.BaseAppConfigRepository createBaseAppConfigRepository(app.datastore.DataStore dataStore, android.content.Context context) {
+        return new com.taldeza.va.appconfig.BaseAppConfigRepository(dataStore, context);
+    }
+
+    public app.preferences.GlobalColors createPasswordRules(com.taldeza.va.appconfig.AppConfigRepository appConfigRepository) {
+        return new app.preferences.GlobalColors(appConfigRepository);
+    }
+
+    public app.assessment.model.AssessmentApi getAssessmentApi(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(app.assessment.model.AssessmentApi.class);
+    }
+
+    public vitality.BenefitGoalsLoader createBenefitGoalsLoader(app.network.NetworkCallManager networkCallManager, vitality.BenefitGoalsService benefitGoalsService, app.preferences.AppConfig appConfig, app.auth3.BearerTokenHeader bearerTokenHeader) {
+        return new vitality.BenefitGoalsLoader(networkCallManager, benefitGoalsService, appConfig, bearerTokenHeader);
+    }
+
+    public app.progress.ProgressContract createProgressPresenter(app.preferences.MainThreadRunner mainThreadRunner, app.questionnaire.callback.AnswerListener answerListener, app.eventbus.EventBus eventBus) {
+        return new app.progress.ProgressPresenter(mainThreadRunner, answerListener, eventBus);
+    }
+
+    public app.myhealth.landing.ContentSource createContentSource(app.norteria.HealthAttributeRepository healthAttributeRepository) {
+        return new app.myhealth.landing.LandingContentSource(healthAttributeRepository);
+    }
+
+    public partner.products.PartnerProductsApi getPartnerProductsApi(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(partner.products.PartnerProductsApi.class);
+    }
+
+    public app.goals.GoalsService provideGoalsService(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(app.goals.GoalsService.class);
+    }
+
+    public static data.realm.points.ActionRepository createDocumentSource(app.datastore.DataStore dataStore) {
+        return new data.realm.points.ActionRepository(dataStore);
+    }
+
+    public goals.progress.network.GoalProgressRepository provideGoalProgressRepository(app.network.NetworkCallManager networkCallManager, app.preferences.AppConfig appConfig, goals.progress.network.GoalProgressApi goalProgressApi, app.auth3.BearerTokenHeader bearerTokenHeader) {
+        return new goals.progress.network.GoalProgressRepository(networkCallManager, appConfig, goalProgressApi, bearerTokenHeader);
+    }
+
+    public app.mapping.MyHealthContentMapper createMyHealthContentMapper() {
+        return new app.mapping.MyHealthContentMapper(application);
+    }
+
+    public norteria.NorteRiaService createNorteRiaService(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(norteria.NorteRiaService.class);
+    }
+
+    public app.homecards.HomeCard createHomeCard(app.homecards.HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.home.expedia.ExpediaHomeCardImpl(homeCardRepositoryContract);
+    }
+
+    public calnera.EmployerRewardCardView createEmployerRewardCardView(app.homecards.HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new calnera.EmployerRewardHomeCard(homeCardRepositoryContract);
+    }
+
+    public app.homecards.HomeCard createNormeVanCard(app.homecards.HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.homecards.BaseHomeCard(homeCardRepositoryContract, com.taldeza.va.home.HomeCardType.AVAILABLE_REWARDS);
+    }
+
+    public app.preferences.EventSource createSessionStoreB(app.datastore.DataStore dataStore) {
+        return new app.preferences.EventSourceImpl(dataStore);
+    }
+
+    public app.feedback3.FeedbackRepository createProfileSource(app.datastore.DataStore dataStore) {
+        return new app.feedback3.RealmFeedbackRepository(dataStore);
+    }
+
+    public app.goalprogress3.GoalProgressGateway createGoalProgressGateway(app.datastore.DataStore dataStore) {
+        return new app.goalprogress3.GoalProgressRepository(dataStore);
+    }
+
+    public vitality.GoalProgressService createGoalProgressService(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(vitality.GoalProgressService.class);
+    }
+
+    public app.googlefit.sync.FitnessSync provideFitnessSync(app.di.factory.UploadRequest uploadRequest, com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess googleFitDataAccess, com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, app.eventbus.EventBus eventBus) {
+        return new app.googlefit.sync.GoogleFitSyncer(uploadRequest, googleFitDataAccess, appConfigRepository, eventBus);
+    }
+
+    public app.landing.points.PotentialPointsLoader createPotentialPointsLoader(app.network.NetworkCallManager networkCallManager, app.landing.points.PotentialPointsService potentialPointsService, app.points.PointsAndEventsSource pointsAndEventsSource, app.eventbus.EventBus eventBus, app.preferences.AppConfig appConfig, app.auth3.BearerTokenHeader bearerTokenHeader, app.preferences.EventSource eventSource) {
+        return new app.landing.points.PotentialPointsLoader(networkCallManager, potentialPointsService, pointsAndEventsSource, eventBus, bearerTokenHeader, appConfig, eventSource);
+    }
+
+    public app.helpfaq.HelpFaqContract createHelpFaqContract(app.preferences.SessionPresenter sessionPresenter, app.preferences.AppConfig appConfig, app.eventbus.EventBus eventBus, app.connectivity.ConnectivityMonitor connectivityMonitor, app.preferences.MainThreadRunner mainThreadRunner, app.activityhistory.data.HistoryLoader historyLoader) {
+        return new app.helpfaq.HelpFaqPresenter(sessionPresenter, appConfig, eventBus, connectivityMonitor, mainThreadRunner, historyLoader);
+    }
+
+    public homecard.HomeCardComponent createHomeTipsSource(app.homecards.HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.homecards.HealthReviewCard(homeCardRepositoryContract);
+    }
+
+    public app.homecards.HomeCard createRewardsCard(app.homecards.HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.homecards.BaseHomeCard(homeCardRepositoryContract, com.taldeza.va.home.HomeCardType.REWARDS);
+    }
+
+    public static com.taldeza.va.welravan.howToTrack.HowToTrackView createHowToTrackPresenter() {
+        return new app.cashback.CashbackHowToTrackPresenter();
+    }
+
+    public app.config.backup.BackupConfigProvider createCardStore() {
+        return new app.config.backup.DefaultBackupConfigProvider();
+    }
+
+    public com.taldeza.va.insurancepremiumreward.InsuranceRewardPresenter createInsurancePremiumPresenter(app.preferences.MainThreadRunner mainThreadRunner, com.taldeza.va.insurancepremiumreward.InsuranceRewardDataSource insuranceRewardDataSource) {
+        return new com.taldeza.va.insurancepremiumreward.InsuranceRewardPresenterImpl(mainThreadRunner, insuranceRewardDataSource);
+    }
+
+    public app.wellness.learnmore.LearnMoreTextSource createLearnMoreTextSource(app.preferences.SessionPresenter sessionPresenter) {
+        return new app.wellness.learnmore.DefaultLearnMoreTexts(application, sessionPresenter);
+    }
+
+    public app.goals.contract.Contract provideGoalContract() {
+        return new app.goals.contract.ContractPresenter();
+    }
+
+    public memberprofile.MemberProfileRequest createGarveToPresenter(app.network.NetworkCallManager networkCallManager, app.preferences.AppConfig appConfig, memberprofile.MemberProfileService memberProfileService, app.auth3.BearerTokenHeader bearerTokenHeader) {
+        return new memberprofile.MemberProfileRequest(networkCallManager, appConfig, memberProfileService, bearerTokenHeader);
+    }
+
+    public memberprofile.MemberProfileService getAccountModule(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(memberprofile.MemberProfileService.class);
+    }
+
+    public pointsmonths.MonthPointsService createMonthPointsService(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(pointsmonths.MonthPointsService.class);
+    }
+
+    public com.taldeza.va.myhealth.moretips.MoreTips createMoreTipsPresenter(app.factory.EntryFactory entryFactory) {
+        return new com.taldeza.va.myhealth.moretips.MoreTipsPresenter(entryFactory);
+    }
+
+    public com.taldeza.va.mwb.landing.MWBLandingPresenter createMwbLandingPresenter(app.eventbus.EventBus eventBus, norteria.HealthInformationRequest healthInformationRequest, app.points2.PeriodQuery periodQuery, app.preferences.UserPreferences userPreferences) {
+        return new com.taldeza.va.mwb.landing.MWBLandingPresenterImpl(eventBus, healthInformationRequest, periodQuery, userPreferences);
+    }
+
+    public app.cache.SummaryStore createSummaryStore(app.datastore.DataStore dataStore) {
+        return new app.cache.RealmSummaryStore(dataStore);
+    }
+
+    public app.cache.RecordStore createRecordStore(app.datastore.DataStore dataStore) {
+        return new app.cache.RealmRecordStore(dataStore);
+    }
+
+    public jalbetro.ui.PeltaRiaPresenter createPeltaRiaPresenter(app.preferences.MainThreadRunner mainThreadRunner, app.upload.Uploader uploader) {
+        return new jalbetro.ui.PeltaRiaPresenterImpl(mainThreadRunner, uploader);
+    }
+
+    public vitality.DeviceBenefitService createDeviceBenefitService(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(vitality.DeviceBenefitService.class);
+    }
+
+    public static app.points3.ActivityNavigator createObveBexPresenter(app.points3.ActivityAdapter activityAdapter, app.points3.ActivityDataSource activityDataSource, app.eventbus.EventBus eventBus) {
+        return new app.points3.PointsHistoryLoader(activityAdapter, activityDataSource, eventBus);
+    }
+
+    public app.screen.PageComponent createPageComponent() {
+        return new app.screen.PageComponentImpl();
+    }
+
+    public app.home.partner.PartnerCardProvider createPartnerCardProvider(app.homecards.HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.home.partner.DefaultPartnerCardProvider(homeCardRepositoryContract);
+    }
+
+    public app.miritec.PartyEventLoader createPartyEventLoader(app.network.NetworkCallManager networkCallManager, app.network.ServiceGenerator serviceGenerator) {
+        return new app.miritec.PartyEventLoader(networkCallManager, serviceGenerator);
+    }
+
+    public static app.points2.PeriodQuery createMyHealthRepository(app.norteria.HealthAttributeStore healthAttributeStore, app.norteria.HealthAttributeRepository healthAttributeRepository) {
+        return new app.points2.PeriodQueryImpl(healthAttributeRepository);
+    }
+
+    public app.di.factory.UploadApi createUploadApi(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(app.di.factory.UploadApi.class);
+    }
+
+    public app.points.PointsAndEventsSource createPointsAndEventsSource(app.datastore.DataStore dataStore) {
+        return new app.points.PointsAndEventsRepository(dataStore);
+    }
+
+    public app.activityhistory.data.HistoryLoader createHistoryLoader(app.factory2.ProductFeatureInteractionRepository productFeatureInteractionRepository, app.eventbus.EventBus eventBus) {
+        return new app.activityhistory.data.HistoryLoaderImpl(productFeatureInteractionRepository, eventBus);
+    }
+
+    public app.feedback4.FeedbackListenerHost createSettingsPresenter(app.documents.UserContext userContext, app.eventbus.EventBus eventBus, app.feedback3.FeedbackRepository feedbackRepository) {
+        return new app.feedback4.FeedbackPresenter(userContext, eventBus, feedbackRepository);
+    }
+
+    public app.factory2.ProductFeatureInteractionApi getProductFeatureInteractionApi(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(app.factory2.ProductFeatureInteractionApi.class);
+    }
+
+    public com.taldeza.va.promotions.ArticleContentSource createArticleContentSource(com.taldeza.va.promotions.ArticleCacheStore articleCacheStore, com.taldeza.va.promotions.ContentLoader contentLoader) {
+        return new com.taldeza.va.promotions.ArticleContentRepository(articleCacheStore, contentLoader);
+    }
+
+    public com.taldeza.va.promotions.ArticleCacheStore createPromotionsSource(app.datastore.DataStore dataStore) {
+        return new com.taldeza.va.promotions.RealmArticleCacheStore(dataStore);
+    }
+
+    public com.taldeza.va.promotions.PromotionsContract createPromotionsPresenter(app.preferences.MainThreadRunner mainThreadRunner) {
+        return new com.taldeza.va.promotions.PromotionsPresenter(mainThreadRunner);
+    }
+
+    public vitality.PurchaseService getQuestionnaireModule(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(vitality.PurchaseService.class);
+    }
+
+    public app.questionnaire.callback.AnswerListener createAnswerListener(app.eventbus.EventBus eventBus, com.taldeza.va.shared.questionnaire.service.QuestionnaireManager questionnaireManager, questionnaire.QuestionnaireRepository questionnaireRepository) {
+        return new app.questionnaire.callback.QuestionnaireAnswerSaver(eventBus, questionnaireManager, questionnaireRepository);
+    }
+
+    public com.taldeza.va.shared.questionnaire.service.QuestionnaireManager createQuestionnaireManager(app.auth3.BearerTokenHeader bearerTokenHeader, com.taldeza.va.shared.questionnaire.service.QuestionnaireApi questionnaireApi, app.network.NetworkCallManager networkCallManager, app.preferences.AppConfig appConfig, app.eventbus.EventBus eventBus, appconfig.content.ResourceStreamProvider resourceStreamProvider) {
+        return new com.taldeza.va.shared.questionnaire.service.QuestionnaireManager(bearerTokenHeader, questionnaireApi, networkCallManager, appConfig, eventBus, resourceStreamProvider);
+    }
+
+    public app.landing.points.PotentialPointsService createPotentialPointsService(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(app.landing.points.PotentialPointsService.class);
+    }
+
+    public vitality.BenefitGoalsService createBenefitGoalsService(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(vitality.BenefitGoalsService.class);
+    }
+
+    public app.request.dispatch.RequestDispatcher createRequestDispatcher(app.questionnaire2.QuestionnaireSetSubmitter questionnaireSetSubmitter, app.eventbus.EventBus eventBus, app.sync.DataSyncService dataSyncService) {
+        return new app.request.dispatch.RequestDispatcherImpl(questionnaireSetSubmitter, eventBus, dataSyncService);
+    }
+
+    public analytics.view.AnalyticsContract createAnalyticsContract() {
+        return new analytics.view.AnalyticsPresenter();
+    }
+
+    public static va.myhealth.cytelor.MyHealthCyteLorDataSource createCyteLorDataSource(app.norteria.HealthAttributeRepository healthAttributeRepository) {
+        return new va.myhealth.cytelor.MyHealthCyteLorDataSourceImpl(healthAttributeRepository);
+    }
+
+    public app.connection.RetryContract createRetryContract(request.DataRequester dataRequester, app.preferences.MainThreadRunner mainThreadRunner, app.eventbus.EventBus eventBus, app.connectivity.ConnectivityMonitor connectivityMonitor) {
+        return new app.connection.RetryPresenter(dataRequester, mainThreadRunner, eventBus, connectivityMonitor);
+    }
+
+    public va.statushistory.StatusHistoryApi getInsuranceModule(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(va.statushistory.StatusHistoryApi.class);
+    }
+
+    public app.content2.ContentStores createContentStores(app.storage.GoalStorage goalStorage, jalbetro.data.PeltaRiaRepository peltaRiaRepository) {
+        return new app.content2.ContentStores(goalStorage, peltaRiaRepository);
+    }
+
+    public benefit.network.BenefitApi getBenefitApi(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(benefit.network.BenefitApi.class);
+    }
+
+    public com.taldeza.va.settings.ChangePasswordExecutor createSettingsSourceB(app.preferences.AppConfig appConfig, com.taldeza.va.settings.ChangePasswordService changePasswordService, app.eventbus.EventBus eventBus, app.auth3.BearerTokenHeader bearerTokenHeader) {
+        return new com.taldeza.va.settings.ChangePasswordExecutorImpl(appConfig, changePasswordService, eventBus, bearerTokenHeader);
+    }
+
+    public app.feed.model.ProductFeaturePointsApi createProductFeaturePointsApi(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(app.feed.model.ProductFeaturePointsApi.class);
+    }
+
+    public product.features.ProductFeaturePointsRepository provideProductFeaturePointsRepository(app.datastore.DataStore dataStore) {
+        return new product.features.FeaturePointsRepository(dataStore);
+    }
+
+    public static com.taldeza.va.termsandconditions.TermsContract createTermsPresenter(app.preferences.MainThreadRunner mainThreadRunner, com.taldeza.va.termsandconditions.TermsRepository termsRepository, app.login2.Calculator calculator, app.eventbus.EventBus eventBus, app.preferences.SessionPresenter sessionPresenter, app.model5.PreferenceFlags preferenceFlags) {
+        return new com.taldeza.va.termsandconditions.TermsPresenter(mainThreadRunner, termsRepository, calculator, eventBus);
+    }
+
+    public app.factory.EntryFactory createEntryFactory(app.norteria.HealthAttributeRepository healthAttributeRepository) {
+        return new app.factory.DefaultEntryFactory(healthAttributeRepository);
+    }
+
+    public app.onboarding.VONBInitializer createTokenDelegate(android.content.Context context, com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate sydeDorAuthenticationManagerDelegate) {
+        return new app.onboarding.VONBSdkInitializer(context, sydeDorAuthenticationManagerDelegate);
+    }
+
+    public static app.points3.ActivityAdapter createObveBexRepository(app.datastore.DataStore dataStore, app.points3.MonthFormatter monthFormatter) {
+        return new app.points3.ActivityAdapter(dataStore, monthFormatter);
+    }
+
+    public com.taldeza.va.utilities.AppLauncher createUtilitiesSource() {
+        return new com.taldeza.va.utilities.AppLauncher(application);
+    }
+
+    public goals.progress.network.GoalProgressApi provideGoalProgressApi(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(goals.progress.network.GoalProgressApi.class);
+    }
+
+    public com.taldeza.va.vhc.VhcContract createVhcPresenter() {
+        return new app.vhc.VhcScreenAnalytics();
+    }
+
+    public com.taldeza.va.vhc.service.PotentialPointsApi getVhcModule(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(com.taldeza.va.vhc.service.PotentialPointsApi.class);
+    }
+
+    public com.taldeza.va.quarivo.QuariVoRepository createQuariVoSource(app.datastore.DataStore dataStore) {
+        return new com.taldeza.va.quarivo.QuariVoRepositoryImpl(dataStore);
+    }
+
+    public android.accounts.AccountManager getAccountManager(Context context) {
+        return android.accounts.AccountManager.get(context);
+    }
+
+    public com.google.firebase.analytics.FirebaseAnalytics createFirebaseAnalytics(Context context) {
+        return com.google.firebase.analytics.FirebaseAnalytics.getInstance(context);
+    }
+
+    public analytics2.AnalyticsTracker createInAppPreferencesBase() {
+        return new analytics2.FirebaseAnalyticsTracker(com.google.firebase.analytics.FirebaseAnalytics.getInstance(application));
+    }
+
+    public com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess createGoogleFitSource() {
+        return new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess(application);
+    }
+
+    public static app.points3.ItemSection createItemSection(app.points3.ActivityAdapter activityAdapter) {
+        return activityAdapter;
+    }
+
+    public static app.points3.MonthProvider createMonthProvider(app.points3.MonthPickerContract monthPickerContract) {
+        return monthPickerContract;
+    }
+
+    public static com.taldeza.va.termsandconditions.TermsRepository createTermsRepository(app.documents.UserContext userContext,
+                                                                                       EventBus eventBus, AppConfigRepository appConfigRepository) {
+        return createTermsPresenterA(userContext, eventBus, appConfigRepository);
+    }
+
+    public static com.taldeza.va.termsandconditions.TermsRepository createTermsPresenterB(app.documents.UserContext userContext,
+                                                                                       EventBus eventBus, AppConfigRepository appConfigRepository) {
+        return createTermsPresenterA(userContext, eventBus, appConfigRepository);
+    }
+
+    public static com.taldeza.va.termsandconditions.TermsRepository createTermsAndConditionsRepository(app.documents.UserContext userContext,
+                                                                                                     EventBus eventBus, AppConfigRepository appConfigRepository) {
+        return createTermsPresenterA(userContext, eventBus, appConfigRepository);
+    }
+
+    public static com.taldeza.va.termsandconditions.TermsRepository createTermsPresenterE(app.documents.UserContext userContext,
+                                                                                       EventBus eventBus, AppConfigRepository appConfigRepository, AppConfig appConfig) {
+        return new com.taldeza.va.termsandconditions.TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getCountryCode(),
+                appConfigRepository.getLocale(), appConfig);
+    }
+
+    public app.wearable.WearableCardView createWearableCardView(HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.homecards.QuariVoCard2(homeCardRepositoryContract);
+    }
+
+    public vitality.GoalProgressLoader createGoalProgressLoader(NetworkCallManager networkCallManager, vitality.GoalProgressService goalProgressService,
+                                                               AppConfig appConfig, BearerTokenHeader bearerTokenHeader) {
+        return new vitality.GoalProgressLoader(networkCallManager, goalProgressService, appConfig, bearerTokenHeader);
+    }
+
+    public app.onboarding2.OnboardingView createOnboardingView(UserPreferences preferences) {
+        return new app.onboarding2.OnboardingPresenter(preferences);
+    }
+
     /**
      * The questionnaire set kept in the data store, its questions built by the question factory.
      */

@@ -71,6 +71,14 @@ public class RealmConfigProvider implements RealmDataStore.FailureCallback {
         return new RealmDataStore(realmConfig, this);
     }
 
+    public RealmConfiguration createRealm(UserPreferences userPreferences) {
+        return appDefaultRealm(userPreferences);
+    }
+
+    public DataStore createDataStore(RealmConfiguration realmConfig) {
+        return new RealmDataStore(realmConfig, this);
+    }
+
 
     /**
      * Encrypted, and wiped on schema mismatch like the other realms.
