@@ -1,7 +1,8 @@
 package app.di;
 
+import app.di5.DependencyModule;
 import data.realm.points.ActionRepository;
-import app.infrastructure.AppInitializer;
+import init.AppInitializer;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.di5.DependencyModule;
 import com.taldeza.va.utilities.CMSImageLoader;
 import app.activegoal.GAGInProgressContract;
 import goals.detail.GoalDetailPresenter;

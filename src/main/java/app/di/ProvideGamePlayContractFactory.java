@@ -1,5 +1,6 @@
 package app.di;
 
+import app.di5.DependencyModule;
 import app.gameplay.GamePlayContract;
 import app.connectivity.ConnectivityMonitor;
 import request.DataRequester;

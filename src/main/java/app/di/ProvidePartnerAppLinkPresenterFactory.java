@@ -1,5 +1,6 @@
 package app.di;
 
+import app.di5.DependencyModule;
 import app.gameplay.PartnerAppLinkPresenter;
 import com.taldeza.va.utilities.AppLauncher;
 import app.rewards.presenter.RewardsPresenter;

@@ -1,10 +1,11 @@
 package app.di;
 
+import app.di5.DependencyModule;
 import app.gameplay.RewardDetailsView;
 import app.preferences.MainThreadRunner;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import app.eventbus.EventBus;
-import app.calculation.Calculator;
+import app.login2.Calculator;
 import app.rewards.presenter.RewardsPresenter;
 import javax.inject.Provider;
 import dagger.internal.Factory;

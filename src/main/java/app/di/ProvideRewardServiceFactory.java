@@ -1,5 +1,6 @@
 package app.di;
 
+import app.di5.DependencyModule;
 import com.taldeza.va.activerewards.rewards.service.RewardService;
 import com.taldeza.va.activerewards.rewards.service.RewardsApi;
 import app.preferences.AppConfig;

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.di5.DependencyModule;
 import com.taldeza.va.activerewards.rewards.service.RewardService;
 import app.startup.StartupContext;
 import data.realm.points.ActionRepository;

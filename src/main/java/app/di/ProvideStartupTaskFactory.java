@@ -1,8 +1,9 @@
 package app.di;
 
+import app.di5.DependencyModule;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import app.startup.StartupTask;
-import app.context.ConfigSource;
+import config.ConfigSource;
 import app.startup.StartupContext;
 import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;

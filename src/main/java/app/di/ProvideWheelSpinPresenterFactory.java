@@ -1,11 +1,12 @@
 package app.di;
 
+import app.di5.DependencyModule;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import app.startup.StartupContext;
 import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
-import app.context.ConfigSource;
-import app.wheelspin.WheelSpinPresenter;
+import config.ConfigSource;
+import wheelspin.WheelSpinPresenter;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

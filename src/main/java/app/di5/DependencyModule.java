@@ -75,7 +75,7 @@ public class DependencyModule {
    * Method names do not match what they return; the factories call these methods by name, so
    * renaming one means changing its factory too.
    */
-  GamePlayContract provideCinemaInteractor(ConnectivityMonitor store,
+  public GamePlayContract provideGamePlayContract(ConnectivityMonitor store,
                                                DataRequester schedulerProvider,
                                                RewardsPresenter errorHandler,
                                                EventBus eventBus,
@@ -89,7 +89,7 @@ public class DependencyModule {
     return new RewardsPresenterImpl(store, schedulerProvider, errorHandler, eventBus, serviceProvider, appConfig, context);
   }
 
-  RewardService provideRewardsApiService(RewardsApi  rewardsApi,
+  public RewardService provideRewardService(RewardsApi  rewardsApi,
                                            AppConfig appConfig,
                                            BearerTokenHeader bearerTokenHeader,
                                            NetworkCallManager networkCallManager) {
@@ -97,7 +97,7 @@ public class DependencyModule {
 
   }
 
-  PartnerAppLinkPresenter provideSpinInteractor(
+  public PartnerAppLinkPresenter providePartnerAppLinkPresenter(
           AppLauncher appLauncher,
           RewardsPresenter errorHandler,
           EventBus eventBus,
@@ -108,7 +108,7 @@ public class DependencyModule {
   /**
    * Returns a new StartupTask on every call; any sharing depends on how the caller scopes it.
    */
-  StartupTask provideSpinHistoryPresenter(ConfigSource configSource,
+  public StartupTask provideStartupTask(ConfigSource configSource,
                                           AppConfigRepository appConfigRepository,
                                           StartupContext startupContext,
                                           EventBus eventBus,
@@ -119,7 +119,7 @@ public class DependencyModule {
   /**
    * Only the action repository is needed to build the initializer.
    */
-  AppInitializer provideWheelSpinRepository(
+  public AppInitializer provideAppInitializer(
           ActionRepository actionRepository) {
     return new AppInitializerImpl(actionRepository);
   }
@@ -128,7 +128,7 @@ public class DependencyModule {
    * The returned context holds the reward service and the bus, so anything it posts goes to this
    * bus's listeners.
    */
-  StartupContext provideRewardsService(RewardService rewardService,
+  public StartupContext provideStartupContext(RewardService rewardService,
                                        ActionRepository actionRepository,
                                        EventBus eventBus
                                        ) {
@@ -138,7 +138,7 @@ public class DependencyModule {
   /**
    * Takes the same inputs as the startup task provider but builds a separate presenter from them.
    */
-  WheelSpinPresenter provideWheelSpinPresenter(ConfigSource configSource,
+  public WheelSpinPresenter provideWheelSpinPresenter(ConfigSource configSource,
                                                                           AppConfigRepository appConfigRepository,
                                                                           StartupContext startupContext,
                                                                           EventBus eventBus,
@@ -149,7 +149,7 @@ public class DependencyModule {
   /**
    * Depends on the goal detail presenter, so that presenter must be providable before this one.
    */
-  GAGInProgressContract provideRewardListPresenter(GoalDetailPresenter rewardListInteractor,
+  public GAGInProgressContract provideGAGInProgressContract(GoalDetailPresenter rewardListInteractor,
                                                             EventBus eventBus,
                                                             ConnectivityMonitor store,
                                                             MainThreadRunner serviceProvider,
@@ -222,7 +222,7 @@ public class DependencyModule {
    * The presenter is registered with the repository before it is returned, so it receives
    * repository callbacks from the start. Nothing here removes it again.
    */
-  static RewardDetailsView provideConsentInteractor(MainThreadRunner serviceProvider,
+  public static RewardDetailsView provideRewardDetailsView(MainThreadRunner serviceProvider,
                                                              TermsRepository termsAndConditionsRepository,
                                                              EventBus eventBus,
                                                              Calculator rxTaskProvider,

@@ -9,7 +9,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import goalsummary.HowToCompleteSource;
-import productfeatures.ProductFeaturePointsRepository;
+import product.features.ProductFeaturePointsRepository;
 import app.rewards.list.HealthInsights;
 
 /**

@@ -1,6 +1,6 @@
 package app.di5;
 
-import activitydata.ActivityHistoryRepository;
+import goalprogress3.ActivityHistoryRepository;
 import app.activityhistory.presenter.ActivityHistoryView;
 import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;

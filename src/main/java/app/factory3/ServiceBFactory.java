@@ -2,7 +2,7 @@ package app.factory3;
 
 import app.eventbus.EventBus;
 
-import presentation.PresenterDependencies;
+import app.submission.PresenterDependencies;
 
 import app.questionnaire2.QuestionnaireSetSubmitter;
 

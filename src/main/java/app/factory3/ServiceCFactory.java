@@ -4,7 +4,7 @@ import app.preferences.MainThreadRunner;
 
 import app.eventbus.EventBus;
 
-import presentation.PresenterDependencies;
+import app.submission.PresenterDependencies;
 
 import questionnaire.presentation.QuestionnaireView;
 

@@ -1,6 +1,6 @@
 package app.injection6;
 
-import activityhistory.ActivityHistoryRepository;
+import goalprogress3.ActivityHistoryRepository;
 import com.taldeza.va.activerewards.history.ActiveRewardsHistoryPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

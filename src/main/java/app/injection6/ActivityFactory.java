@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import goals.progress.network.GoalProgressRepository;
 import activityhistory.ActivityHistoryDataSource;
-import activityhistory.ActivityHistoryRepository;
+import goalprogress3.ActivityHistoryRepository;
 import javax.inject.Provider;
 
 /**

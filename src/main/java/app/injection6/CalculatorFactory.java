@@ -1,6 +1,6 @@
 package app.injection6;
 
-import calculator.Calculator;
+import app.login2.Calculator;
 import core.CalculatorConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -8,7 +8,7 @@ import app.home.card.VhrHomeCardComponent;
 /**
  * Only a static builder. It derives VhrHomeCardComponent from the home card repository contract.
  */
-public final class CalendarFactory implements Factory<VhrHomeCardComponent> {
+public final class CalendarFactory {
   public static VhrHomeCardComponent provideCalendar(ProviderModule instance, HomeCardRepositoryContract dependency) {
     return Preconditions.checkNotNullFromProvides(instance.provideVhrHomeCardComponent(dependency));
   }

@@ -3,7 +3,7 @@ package app.injection6;
 import app.preferences.MainThreadRunner;
 import dagger.internal.Preconditions;
 import pdf.PdfDocument;
-import pdf.PdfRenderer;
+import app.jaltanor.PdfRenderer;
 
 /**
  * Has only a static builder, with no Factory implementation.

@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.datastore.DataStore;
-import feeds.FeedStore;
+import feed.FeedStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

@@ -4,7 +4,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import feedback.FeedbackContract;
+import app.feedback5.FeedbackContract;
 import app.feedback2.FeedbackSubmitter;
 import javax.inject.Provider;
 import app.preferences.AppConfig;

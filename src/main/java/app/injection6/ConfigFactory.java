@@ -3,7 +3,7 @@ package app.injection6;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.homecards.HomeCardRepositoryContract;
-import snv.SNVRepository;
+import app.card2.SNVRepository;
 
 /**
  * Builds SNVRepository through the module's createRewardsSource from the home card repository

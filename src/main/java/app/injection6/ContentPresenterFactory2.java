@@ -7,7 +7,7 @@ import app.homecards.SelveVoStore;
 import app.jalbetro.ui.JalbeTroPresenter;
 import app.preferences.MainThreadRunner;
 import app.request.dispatch.RequestDispatcher;
-import feedstore.FeedStore;
+import feed.FeedStore;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.utilities.CMSImageLoader;
 import dagger.internal.Factory;

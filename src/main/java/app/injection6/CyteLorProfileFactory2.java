@@ -4,7 +4,7 @@ import com.taldeza.va.myhealth.vitalityageprofile.CyteLorTipsContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import cytelor.CyteLorDataSource;
+import app.cytelor.CyteLorDataSource;
 
 /**
  * Factory for CyteLorTipsContract. It needs no module instance because

@@ -4,7 +4,7 @@ import app.feedcard.FeedCardGateway;
 import app.jalbetro.summary.PeltaRiaContract;
 import app.content2.ContentRepository;
 import app.eventbus.EventBus;
-import app.feed.FeedStore;
+import feed.FeedStore;
 import javax.inject.Provider;
 import jalbetro.data.PeltaRiaRepository;
 import app.preferences.MainThreadRunner;

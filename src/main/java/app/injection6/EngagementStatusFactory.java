@@ -3,7 +3,7 @@ package app.injection6;
 import app.homecards.HomeCardRepositoryContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import engagement.EngagementStatus;
+import app.home4.EngagementStatus;
 import javax.inject.Provider;
 
 /**

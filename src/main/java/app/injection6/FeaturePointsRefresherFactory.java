@@ -6,7 +6,7 @@ import app.eventbus.EventBus;
 import app.productfeatures.FeaturePointsRefresher;
 import feed.FeedFeaturePointsRepository;
 import javax.inject.Provider;
-import productfeatures.ProductFeaturePointsRepository;
+import product.features.ProductFeaturePointsRepository;
 
 /**
  * Builds a FeaturePointsRefresher from two points repositories and the event bus, resolving all

@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.auth3.BearerTokenHeader;
-import core.FeedbackApi;
+import app.documents.FeedbackApi;
 import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import app.rewards.list.HealthInsights;
 import app.rewards.list.InsightsSource;
-import insightsclient.InsightsClient;
+import insights.InsightsClient;
 
 /**
  * Needs no module instance, because the insights come from a static module method.

@@ -12,8 +12,7 @@ import app.preferences.MainThreadRunner;
  * Only a static builder. The presenter needs an event bus, the PDF barcode interactor, a main
  * thread runner and app config.
  */
-public final class JaltaNorFactory
-    implements Factory<JaltaNorPresenter> {
+public final class JaltaNorFactory {
   /**
    * Parameters are forwarded in this exact order to provideJaltaNorPresenter.
    */

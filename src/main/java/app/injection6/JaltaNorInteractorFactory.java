@@ -4,7 +4,7 @@ import app.activation.JaltaNorLoader;
 import com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractor;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import pdf.PdfRenderer;
+import app.jaltanor.PdfRenderer;
 
 /**
  * Static helper that takes values already resolved, with no provider indirection.

@@ -4,7 +4,7 @@ import com.taldeza.va.myhealth.learnmore.LearnMorePresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import cytelor.CyteLorDataSource;
+import app.cytelor.CyteLorDataSource;
 
 /**
  * Supplies the LearnMorePresenter, built by the module from a CyteLorDataSource.

@@ -8,7 +8,7 @@ import app.homecards.HomeCardRepositoryContract;
 /**
  * Only a static builder. It derives JalnoBexComponent from the home card repository contract.
  */
-public final class NotificationFactory implements Factory<JalnoBexComponent> {
+public final class NotificationFactory {
   public static JalnoBexComponent provideNotification(
       ProviderModule instance, HomeCardRepositoryContract dependency) {
     return Preconditions.checkNotNullFromProvides(instance.provideJalnoBexComponent(dependency));

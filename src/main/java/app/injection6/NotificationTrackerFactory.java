@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.notifications.NotificationTracker;
+import app.notify.NotificationTracker;
 
 /**
  * Factory for NotificationTracker with no dependencies. Each get() calls the module again.

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import app.homecards.HomeCardRepositoryContract;
 import app.nuffield.NuffieldCardComponent;
 
-public final class NuffieldCardFactory implements Factory<NuffieldCardComponent> {
+public final class NuffieldCardFactory {
   /**
    * Static path that builds the component from an already resolved home card repository through
    * the given module instance.

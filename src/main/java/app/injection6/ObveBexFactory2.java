@@ -3,7 +3,7 @@ package app.injection6;
 import com.taldeza.va.obvebex.StatusOnboardingStrings;
 import dagger.internal.Factory;
 
-public final class ObveBexFactory2 implements Factory<StatusOnboardingStrings> {
+public final class ObveBexFactory2 {
     /**
      * Static builder only; it goes through the module's createObveBexStore.
      */

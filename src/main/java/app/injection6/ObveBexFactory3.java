@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import product.features.ProductFeaturePointsRepository;
 import javax.inject.Provider;
-import milanex.ObveBexPresenter;
+import status.ObveBexPresenter;
 
 /**
  * Supplies a ObveBexPresenter built from product feature points and vitality status

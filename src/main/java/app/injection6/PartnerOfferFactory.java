@@ -5,7 +5,7 @@ import app.cache.RecordStore;
 import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import vitality.PurchaseService;
-import rewards.RewardsPresenter;
+import app.rewards.presenter.RewardsPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

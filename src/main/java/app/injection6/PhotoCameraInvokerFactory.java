@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Only the static provide method exists. The caller supplies the EventBus directly.
  */
-public final class PhotoCameraInvokerFactory implements Factory<CameraGalleryInvoker> {
+public final class PhotoCameraInvokerFactory {
   public static CameraGalleryInvoker providePhotoCameraInvoker(
       ProviderModule instance, EventBus busNotifier) {
     // A null invoker fails here.

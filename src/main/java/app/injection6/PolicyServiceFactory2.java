@@ -2,7 +2,7 @@ package app.injection6;
 
 import app.eventbus.EventBus;
 import zensara.ZensaRaContract;
-import feedback.FeedbackContract;
+import app.feedback5.FeedbackContract;
 import javax.inject.Provider;
 import app.preferences.AppConfig;
 import app.preferences.MainThreadRunner;

@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import productfeature.ProductFeature2;
+import app.documents.ProductFeature2;
 import app.documents.UserContext;
 
 /**

@@ -1,6 +1,6 @@
 package app.injection6;
 
-import account.ConfigSource;
+import config.ConfigSource;
 import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

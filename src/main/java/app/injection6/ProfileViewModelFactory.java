@@ -2,7 +2,7 @@ package app.injection6;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.garveto.interactor.GarveToInteractor;
-import com.taldeza.va.profile.ProfileContract;
+import profile.ProfileContract;
 import com.taldeza.va.profile.ProfileDataSource;
 import app.preferences.AppConfig;
 import app.preferences.MainThreadRunner;

@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.feedback4.FeedbackRepository;
-import app.feedback5.FeedbackView;
+import app.feedback4.FeedbackView;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

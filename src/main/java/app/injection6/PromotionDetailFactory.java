@@ -3,7 +3,7 @@ package app.injection6;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.promotions.ContentLoader;
 import app.connectivity.ConnectivityMonitor;
-import core.ProductFeature2;
+import app.documents.ProductFeature2;
 import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -709,6 +709,84 @@ public class ProviderModule {
         return new app.onboarding2.OnboardingPresenter(preferences);
     }
 
+    public app.home.card.VhrHomeCardComponent provideVhrHomeCardComponent(HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.homecards.HealthReviewCard(homeCardRepositoryContract);
+    }
+
+    public jaltanor.presentation.JaltaNorPresenter provideJaltaNorPresenter(EventBus eventBus,
+                                                                          com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractor pdfJaltaNorInteractor,
+                                                                          MainThreadRunner mainThreadRunner, AppConfigRepository appConfigRepository) {
+        return new jaltanor.presentation.PdfJaltaNorPresenter(eventBus, pdfJaltaNorInteractor, appConfigRepository, mainThreadRunner);
+    }
+
+    public jalnobex.JalnoBexComponent provideJalnoBexComponent(HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.homecards.JaltaNorCard(homeCardRepositoryContract);
+    }
+
+    public app.nuffield.NuffieldCardComponent createNuffieldCardComponent(HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.homecards.NuffieldServicesCard(homeCardRepositoryContract);
+    }
+
+    public com.taldeza.va.obvebex.StatusOnboardingStrings createObveBexStore() {
+        return new com.taldeza.va.obvebex.StatusOnboardingStrings();
+    }
+
+    public static datepicker.OptionsPresenter createOptionsPresenter() {
+        return new datepicker.OptionsPresenterImpl();
+    }
+
+    public app.home.expedia.ExpediaHomeCard createBillingCardSource(HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.home.expedia.ExpediaHomeCardImpl(homeCardRepositoryContract);
+    }
+
+    public app.homecard.VhcHomeCardPresenter createVhcHomeCardPresenter(HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.homecards.HealthCheckCard(homeCardRepositoryContract);
+    }
+
+    public com.taldeza.va.home.welravan.WelraVanCardContract createWelraVanSource(HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepositoryContract);
+    }
+
+    public app.card2.SNVRepository createRewardsSource(HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.homecards.ScreeningAndVaccinationCard(homeCardRepositoryContract);
+    }
+
+    public homecard3.MWBRepository createMwbRepository(HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.homecards.MentalWellbeingCard(homeCardRepositoryContract);
+    }
+
+    public com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractor createPdfJaltaNorInteractor(EventBus eventBus,
+                                                                                               app.activation.JaltaNorLoader jaltaNorLoader,
+                                                                                               app.jaltanor.PdfRenderer pdfRenderer) {
+        return new com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractorImpl(eventBus, jaltaNorLoader, pdfRenderer);
+    }
+
+    public app.documents.ProductFeature2 createProductFeature(app.documents.UserContext userContext) {
+        return new app.documents.ProductFeature2(userContext, application);
+    }
+
+    public app.questionnaire7.VnaLandingPresenter createQuestionnairePresenter(app.mwb.content.MwbContent mwbContent,
+                                                                             com.taldeza.va.shared.questionnaire.service.QuestionnaireManager questionnaireManager,
+                                                                             EventBus eventBus, MainThreadRunner mainThreadRunner,
+                                                                             questionnaire.QuestionnaireRepository questionnaireRepository,
+                                                                             SessionPresenter sessionPresenter) {
+        return new app.wellbeing.WellbeingPresenter(mwbContent, questionnaireManager, eventBus, mainThreadRunner, questionnaireRepository,
+                sessionPresenter);
+    }
+
+    public static com.taldeza.va.termsandconditions.TermsContract createTermsInteractorB(MainThreadRunner runner,
+                                                                                       com.taldeza.va.termsandconditions.TermsRepository repository,
+                                                                                       app.login2.Calculator calculator, EventBus eventBus) {
+        return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus);
+    }
+
+    public static com.taldeza.va.termsandconditions.TermsContract createConsentPresenter(MainThreadRunner runner,
+                                                                                       app.rewards.list.HealthInsights healthInsights,
+                                                                                       com.taldeza.va.termsandconditions.TermsRepository repository,
+                                                                                       EventBus eventBus, app.login2.Calculator calculator) {
+        return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus);
+    }
+
     /**
      * The questionnaire set kept in the data store, its questions built by the question factory.
      */

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.mwb.content.MwbContent;
 import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
-import app.vna.VnaLandingPresenter;
+import app.questionnaire7.VnaLandingPresenter;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Supplies a list of InputField built from a RegistrationInteractor. It holds no state.
  */
-public final class RegistrationObserversFactory implements Factory<List<InputField>> {
+public final class RegistrationObserversFactory {
   /**
    * The caller supplies both the module and the interactor.
    */

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import app.homecards.HomeCardRepositoryContract;
 import app.home.expedia.ExpediaHomeCard;
 
-public final class ReportFactory implements Factory<ExpediaHomeCard> {
+public final class ReportFactory {
     /**
      * Builds an ExpediaHomeCard through createBillingCardSource, using the given repository
      * contract.

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import errors.ErrorHandler;
 import product.features.ErrorReporter;
 import app.eventbus.EventBus;
-import productpoints.ProductFeaturePointsRepository;
+import product.features.ProductFeaturePointsRepository;
 import status.ObveBexPresenter;
 
 /**

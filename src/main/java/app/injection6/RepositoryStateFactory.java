@@ -4,7 +4,7 @@ import app.eventbus.EventBus;
 import app.preferences.EventsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import onboarding.Calculator;
+import app.login2.Calculator;
 
 /**
  * Only the static method is usable. It calls ProviderModule.createCalculator without a module

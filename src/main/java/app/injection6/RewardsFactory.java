@@ -9,7 +9,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import insights.InsightsClient;
-import connection.ConnectionMonitor;
+import monitoring.ConnectionMonitor;
 import rewards.RewardsSource;
 import javax.inject.Provider;
 

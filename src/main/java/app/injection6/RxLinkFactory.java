@@ -1,6 +1,6 @@
 package app.injection6;
 
-import app.checks.Calculator;
+import app.login2.Calculator;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.preferences.EventsRepository;

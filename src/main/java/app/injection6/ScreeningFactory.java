@@ -7,7 +7,7 @@ import app.preferences.SessionPresenter;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import vna.VnaLandingPresenter;
+import app.questionnaire7.VnaLandingPresenter;
 import javax.inject.Provider;
 import questionnaire.QuestionnaireRepository;
 

@@ -1,6 +1,6 @@
 package app.injection6;
 
-import cytelor.CyteLorDataSource;
+import app.cytelor.CyteLorDataSource;
 import app.norteria.HealthAttributeRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import features.ProductFeatureRepository;
-import feed.ProductFeaturePointsRepository;
+import product.features.ProductFeaturePointsRepository;
 import app.landing.points.PotentialPointsLoader;
 import javax.inject.Provider;
 import app.points.PointsAndEventsSource;

@@ -1,7 +1,7 @@
 package app.injection6;
 
 import app.homecards.HomeCardRepositoryContract;
-import com.taldeza.va.app.mwb.MWBRepository;
+import homecard3.MWBRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import submission.Calculator;
+import app.login2.Calculator;
 import submission.ConnectivityChecker;
 import submission.RxSource;
 

@@ -5,7 +5,7 @@ import app.eventbus.EventBus;
 import app.preferences.EventsRepository;
 import app.preferences.SessionPresenter;
 import javax.inject.Provider;
-import healthcheck.Calculator;
+import app.login2.Calculator;
 
 /**
  * Builds a Calculator through the static createHealthCheckInteractor, so no module instance is

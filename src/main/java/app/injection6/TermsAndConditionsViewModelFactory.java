@@ -2,7 +2,7 @@ package app.injection6;
 
 import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
-import calculation.Calculator;
+import app.login2.Calculator;
 import com.taldeza.va.termsandconditions.TermsContract;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;

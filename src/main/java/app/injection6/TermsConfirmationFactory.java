@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import app.goals.contract.SnvConfirmContract;
 import app.preferences.MainThreadRunner;
-import submission.Calculator;
+import app.login2.Calculator;
 import submission.ConnectivityChecker;
 
 /**

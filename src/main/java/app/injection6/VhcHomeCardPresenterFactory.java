@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Only the static provide method exists. The caller passes the repository contract itself.
  */
-public final class VhcHomeCardPresenterFactory implements Factory<VhcHomeCardPresenter> {
+public final class VhcHomeCardPresenterFactory {
   public static VhcHomeCardPresenter provideVhcHomeCardPresenter(ProviderModule instance,
       HomeCardRepositoryContract source) {
     // A null presenter fails here.

@@ -1,6 +1,6 @@
 package app.injection6;
 
-import user.ConfigSource;
+import config.ConfigSource;
 import dagger.internal.Factory;
 import app.eventbus.EventBus;
 import networking.HttpClient;

@@ -9,7 +9,7 @@ import app.homecards.HomeCardRepositoryContract;
  * Only a static builder. It derives the device cashback card contract from the home card
  * repository contract.
  */
-public final class WelraVanFactory implements Factory<WelraVanCardContract> {
+public final class WelraVanFactory {
   public static WelraVanCardContract provideWelraVan(
       ProviderModule instance, HomeCardRepositoryContract dependency) {
     return Preconditions.checkNotNullFromProvides(instance.createWelraVanSource(dependency));

@@ -12,13 +12,13 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import app.login2.Calculator;
-import rx.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 
 /**
  * Holds no providers and only exposes a static helper that builds a QuestionnairePresenter from
  * values already resolved.
  */
-public final class QuestionnaireInteractorFactory implements Factory<QuestionnairePresenter> {
+public final class QuestionnaireInteractorFactory {
 
     /**
      * The argument order must match provideQuestionnairePresenter, which takes everything except

@@ -1,7 +1,7 @@
 package app.di.factories;
 
 import app.preferences.UserPreferences;
-import app.questionnaire.model.QuestionnaireModel;
+import app.questionnaire.model.QuestionnaireRules;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ import questionnaire.QuestionnaireNavigator;
 import questionnaire.QuestionnaireRepository;
 
 /**
- * Builds a QuestionnaireNavigator from a QuestionnaireRepository, a QuestionnaireModel and user
+ * Builds a QuestionnaireNavigator from a QuestionnaireRepository, a QuestionnaireRules and user
  * preferences through the module's provideQuestionnaireLoader.
  */
 public final class QuestionnaireRepositoryFactory implements Factory<QuestionnaireNavigator> {
@@ -20,7 +20,7 @@ public final class QuestionnaireRepositoryFactory implements Factory<Questionnai
 
   private final Provider<QuestionnaireRepository> questionnaireRepositoryProvider;
 
-  private final Provider<QuestionnaireModel> questionnaireModelProvider;
+  private final Provider<QuestionnaireRules> questionnaireModelProvider;
 
   private final Provider<UserPreferences> userPreferencesProvider;
 
@@ -30,7 +30,7 @@ public final class QuestionnaireRepositoryFactory implements Factory<Questionnai
    */
   public QuestionnaireRepositoryFactory(QuestionnaireModule module,
       Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
-      Provider<QuestionnaireModel> questionnaireModelProvider,
+      Provider<QuestionnaireRules> questionnaireModelProvider,
       Provider<UserPreferences> userPreferencesProvider) {
     this.module = module;
     this.questionnaireRepositoryProvider = questionnaireRepositoryProvider;
@@ -46,13 +46,13 @@ public final class QuestionnaireRepositoryFactory implements Factory<Questionnai
 
   public static QuestionnaireRepositoryFactory create(QuestionnaireModule module,
       Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
-      Provider<QuestionnaireModel> questionnaireModelProvider,
+      Provider<QuestionnaireRules> questionnaireModelProvider,
       Provider<UserPreferences> userPreferencesProvider) {
     return new QuestionnaireRepositoryFactory(module, questionnaireRepositoryProvider, questionnaireModelProvider, userPreferencesProvider);
   }
 
   public static QuestionnaireNavigator provideInstance(QuestionnaireModule module,
-      QuestionnaireRepository questionnaireRepository, QuestionnaireModel questionnaireModel,
+      QuestionnaireRepository questionnaireRepository, QuestionnaireRules questionnaireModel,
       UserPreferences userPreferences) {
     // The return type is QuestionnaireNavigator even though the class and parameter names speak of
     // a repository.

@@ -14,13 +14,13 @@ import dagger.internal.Preconditions;
 import questionnaire.QuestionnaireNavigator;
 
 import app.login2.Calculator;
-import rx.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 
 /**
  * Holds no providers, so callers must resolve all eight dependencies before calling
  * provideViewModel.
  */
-public final class QuestionnaireViewModelFactory implements Factory<QuestionnaireContract> {
+public final class QuestionnaireViewModelFactory {
 
     /**
      * Despite the method name, this calls provideQuestionnaireInteractor and returns its result as

@@ -1,7 +1,7 @@
 package app.di.factory3;
 
 import app.repository.SessionRepository;
-import app.store.RealmHolder2;
+import u.RealmHolder2;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

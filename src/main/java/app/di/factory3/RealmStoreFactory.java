@@ -4,7 +4,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.store.RealmHolder2;
+import u.RealmHolder2;
 import io.realm.Realm;
 import javax.inject.Provider;
 
