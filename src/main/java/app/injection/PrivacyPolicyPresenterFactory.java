@@ -15,7 +15,7 @@ import wellness.linking.RalvaVoInteractor;
 import javax.inject.Provider;
 
 import app.login2.Calculator;
-import utils.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 
 /**
  * Dagger factory for PrivacyPolicyPresenter. Field names do not match their types

@@ -12,7 +12,7 @@ import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import sync.SyncManager;
-import usecase.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 
 /**
  * Factory for RalvaVoContract built by the module from nine dependencies.

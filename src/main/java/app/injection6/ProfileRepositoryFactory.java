@@ -1,6 +1,6 @@
 package app.injection6;
 
-import config.ConfigSource;
+import account.ConfigSource;
 import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -899,6 +899,40 @@ public class ProviderModule {
         return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus);
     }
 
+    public app.home4.EngagementStatus createInsuranceRewardCard(HomeCardRepositoryContract homeCardRepositoryContract) {
+        return new app.home4.HomeCardItem(homeCardRepositoryContract, com.taldeza.va.home.HomeCardType.INSURANCE_REWARD);
+    }
+
+    public app.notify.NotificationTracker createNotificationTracker() {
+        return new app.notify.NotificationTracker(application);
+    }
+
+    public app.documents.UserContext createUserContext(NetworkCallManager callManager, FeedbackApi feedbackApi, EventBus eventBus,
+                                                       BearerTokenHeader bearerTokenHeader, AppConfig appConfig,
+                                                       proof.ProofImageReader proofImageReader, ExecutorTaskRunner taskRunner,
+                                                       ServiceGenerator serviceGenerator) {
+        return new app.documents.UserContext(callManager, feedbackApi, eventBus, bearerTokenHeader, appConfig, proofImageReader,
+                taskRunner, serviceGenerator);
+    }
+
+    public app.feed.model.ProductFeaturePointsRepository createProductFeaturePointsRepository(NetworkCallManager networkCallManager,
+                                                                                            app.feed.model.ProductFeaturePointsApi productFeaturePointsApi,
+                                                                                            AppConfig appConfig, BearerTokenHeader bearerTokenHeader,
+                                                                                            Context context) {
+        return new app.feed.model.ProductFeaturePointsRepository(networkCallManager, productFeaturePointsApi, appConfig, bearerTokenHeader, context);
+    }
+
+    public com.taldeza.va.promotions.ContentLoader createPromotionsPresenter(app.documents.UserContext userContext,
+                                                                           app.documents.ProductFeature2 productFeature2,
+                                                                           AppConfigRepository appConfigRepository,
+                                                                           ConnectivityMonitor connectivityMonitor) {
+        return new com.taldeza.va.promotions.LiferayContentLoader(userContext, productFeature2, appConfigRepository, connectivityMonitor);
+    }
+
+    public app.cashback2.LandingPresenter createLandingPresenter(MainThreadRunner mainThreadRunner, app.cashback2.ArticleContract articleContract) {
+        return new app.cashback2.LandingPresenterImpl(mainThreadRunner, articleContract);
+    }
+
     public com.taldeza.va.termsandconditions.TermsContract createTermsPresenterI(MainThreadRunner runner, com.taldeza.va.termsandconditions.TermsRepository repository,
                                                                                 app.login2.Calculator calculator, EventBus eventBus, AppConfig appConfig) {
         return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus, appConfig);

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
-import app.vhc.VhcPresenter;
+import vhc.VhcPresenter;
 
 /**
  * Builds a VhcPresenter from eight dependencies through the module instance.

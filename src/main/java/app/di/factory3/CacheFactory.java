@@ -1,19 +1,19 @@
 package app.di.factory3;
 
 import app.repository.SessionRepository;
-import u.RealmHolder2;
+import app.store.RealmHolder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds the SessionRepository from RealmHolder2; it forms a chain with StorageFactory, which
+ * Builds the SessionRepository from RealmHolder; it forms a chain with StorageFactory, which
  * turns this repository into UserStorage.
  */
 public final class CacheFactory implements Factory<SessionRepository> {
-  private final Provider<RealmHolder2> storeProvider;
+  private final Provider<RealmHolder> storeProvider;
 
-  public CacheFactory(Provider<RealmHolder2> storeProvider) {
+  public CacheFactory(Provider<RealmHolder> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -22,12 +22,12 @@ public final class CacheFactory implements Factory<SessionRepository> {
     return provideCache(storeProvider.get());
   }
 
-  public static CacheFactory create(Provider<RealmHolder2> storeProvider) {
+  public static CacheFactory create(Provider<RealmHolder> storeProvider) {
     return new CacheFactory(storeProvider);
   }
 
-  /** Proxies {@link RealmModule2#provideRealmDao(RealmHolder2)}. */
-  public static SessionRepository provideCache(RealmHolder2 store) {
+  /** Proxies {@link RealmModule2#provideRealmDao(RealmHolder)}. */
+  public static SessionRepository provideCache(RealmHolder store) {
     // Throws if the module returns null, keeping the storage chain free of null links.
     return Preconditions.checkNotNullFromProvides(
         RealmModule2.INSTANCE.provideRealmDao(store));

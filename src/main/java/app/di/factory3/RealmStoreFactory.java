@@ -4,15 +4,15 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import u.RealmHolder2;
+import app.store.RealmHolder;
 import io.realm.Realm;
 import javax.inject.Provider;
 
 /**
- * Supplies RealmHolder2 holding a lazy Realm, so the underlying value is only created when the
+ * Supplies RealmHolder holding a lazy Realm, so the underlying value is only created when the
  * holder first reads it.
  */
-public final class RealmStoreFactory implements Factory<RealmHolder2> {
+public final class RealmStoreFactory implements Factory<RealmHolder> {
   private final Provider<Realm> realmProvider;
 
   public RealmStoreFactory(Provider<Realm> realmProvider) {
@@ -20,7 +20,7 @@ public final class RealmStoreFactory implements Factory<RealmHolder2> {
   }
 
   @Override
-  public RealmHolder2 get() {
+  public RealmHolder get() {
     // DoubleCheck.lazy caches the first provided value, so repeated reads through this Lazy return
     // the same instance.
     return provideRealmStore(DoubleCheck.lazy(realmProvider));
@@ -31,7 +31,7 @@ public final class RealmStoreFactory implements Factory<RealmHolder2> {
   }
 
   /** Proxies {@link RealmModule2#provideRealmHolder(Lazy)}. */
-  public static RealmHolder2 provideRealmStore(Lazy<Realm> realm) {
+  public static RealmHolder provideRealmStore(Lazy<Realm> realm) {
     return Preconditions.checkNotNullFromProvides(
         RealmModule2.INSTANCE.provideRealmHolder(realm));
   }
