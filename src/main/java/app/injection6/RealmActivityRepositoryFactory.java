@@ -7,20 +7,20 @@ import io.realm.RealmConfiguration;
 import javax.inject.Provider;
 
 /**
- * Binds DataStore using AppModule rather than ProviderModule. Other factories here depend on
+ * Binds DataStore using RealmConfigProvider rather than ProviderModule. Other factories here depend on
  * DataStore, so this one sits upstream of them.
  */
 public final class RealmActivityRepositoryFactory implements Factory<DataStore> {
-    private final AppModule realmModule;
+    private final RealmConfigProvider realmModule;
 
     private final Provider<RealmConfiguration> realmProvider;
 
-    public RealmActivityRepositoryFactory(AppModule realmModule, Provider<RealmConfiguration> realmProvider) {
+    public RealmActivityRepositoryFactory(RealmConfigProvider realmModule, Provider<RealmConfiguration> realmProvider) {
         this.realmModule = realmModule;
         this.realmProvider = realmProvider;
     }
 
-    public static RealmActivityRepositoryFactory create(AppModule realmModule, Provider<RealmConfiguration> realmProvider) {
+    public static RealmActivityRepositoryFactory create(RealmConfigProvider realmModule, Provider<RealmConfiguration> realmProvider) {
         return new RealmActivityRepositoryFactory(realmModule, realmProvider);
     }
 
@@ -30,7 +30,7 @@ public final class RealmActivityRepositoryFactory implements Factory<DataStore> 
         return provideRealmActivityRepository(realmModule, realmProvider.get());
     }
 
-    public static DataStore provideRealmActivityRepository(AppModule instance, RealmConfiguration realm) {
+    public static DataStore provideRealmActivityRepository(RealmConfigProvider instance, RealmConfiguration realm) {
         // The repository from appDefaultRepository is checked by Preconditions.d.
         return Preconditions.checkNotNullFromProvides(instance.appDefaultRepository(realm));
     }

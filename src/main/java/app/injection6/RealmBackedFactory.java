@@ -7,24 +7,24 @@ import io.realm.RealmConfiguration;
 import javax.inject.Provider;
 
 /**
- * Supplies a DataStore built by the AppModule from the object that realmProvider yields.
+ * Supplies a DataStore built by the RealmConfigProvider from the object that realmProvider yields.
  */
 public final class RealmBackedFactory implements Factory<DataStore> {
-  private final AppModule module;
+  private final RealmConfigProvider module;
 
   private final Provider<RealmConfiguration> realmProvider;
 
-  public RealmBackedFactory(AppModule module, Provider<RealmConfiguration> realmProvider) {
+  public RealmBackedFactory(RealmConfigProvider module, Provider<RealmConfiguration> realmProvider) {
     this.module = module;
     this.realmProvider = realmProvider;
   }
 
-  public static RealmBackedFactory create(AppModule module,
+  public static RealmBackedFactory create(RealmConfigProvider module,
       Provider<RealmConfiguration> realmProvider) {
     return new RealmBackedFactory(module, realmProvider);
   }
 
-  public static DataStore proxyProvide(AppModule instance, RealmConfiguration realm) {
+  public static DataStore proxyProvide(RealmConfigProvider instance, RealmConfiguration realm) {
     // The module's result passes through Preconditions.d before it is returned.
     return Preconditions.checkNotNullFromProvides(instance.createDataStore(realm));
   }

@@ -7,28 +7,28 @@ import dagger.internal.Preconditions;
 import io.realm.RealmConfiguration;
 
 /**
- * Supplies a DataStore from an AppModule, not ProviderModule, through peltaRiaRepository with
+ * Supplies a DataStore from a RealmConfigProvider, not ProviderModule, through peltaRiaRepository with
  * a single RealmConfiguration argument.
  */
 public final class RealmRepositoryFactory implements Factory<DataStore> {
-  private final AppModule realmModule;
+  private final RealmConfigProvider realmModule;
 
   private final Provider<RealmConfiguration> realmProvider;
 
-  public RealmRepositoryFactory(AppModule realmModule, Provider<RealmConfiguration> realmProvider) {
+  public RealmRepositoryFactory(RealmConfigProvider realmModule, Provider<RealmConfiguration> realmProvider) {
     this.realmModule = realmModule;
     this.realmProvider = realmProvider;
   }
 
-  public static RealmRepositoryFactory create(AppModule realmModule,
+  public static RealmRepositoryFactory create(RealmConfigProvider realmModule,
       Provider<RealmConfiguration> realmProvider) {
     return new RealmRepositoryFactory(realmModule, realmProvider);
   }
 
   /**
-   * The AppModule is held as realmModule. The RealmConfiguration value is passed through unchanged.
+   * The RealmConfigProvider is held as realmModule. The RealmConfiguration value is passed through unchanged.
    */
-  public static DataStore provide(AppModule realmModule, RealmConfiguration realm) {
+  public static DataStore provide(RealmConfigProvider realmModule, RealmConfiguration realm) {
     return Preconditions.checkNotNullFromProvides(realmModule.peltaRiaRepository(realm));
   }
 
