@@ -1,6 +1,6 @@
 package injection;
 
-import model.MyHealthTile;
+import app.questionnaire.model.QuestionnaireRules;
 
 import app.preferences.UserPreferences;
 
@@ -19,12 +19,12 @@ import questionnaire.QuestionnaireRepository;
 public final class UseCaseFactory implements Factory<QuestionnaireNavigator> {
     private final AppModule appModule;
     private final Provider<QuestionnaireRepository> dataProvider;
-    private final Provider<MyHealthTile> configProvider;
+    private final Provider<QuestionnaireRules> configProvider;
     private final Provider<UserPreferences> featureProvider;
 
     public UseCaseFactory(AppModule appModule,
                           Provider<QuestionnaireRepository> dataProvider,
-                          Provider<MyHealthTile> configProvider,
+                          Provider<QuestionnaireRules> configProvider,
                           Provider<UserPreferences> featureProvider) {
         this.appModule = appModule;
         this.dataProvider = dataProvider;
@@ -40,12 +40,12 @@ public final class UseCaseFactory implements Factory<QuestionnaireNavigator> {
 
     public static UseCaseFactory create(AppModule appModule,
                                         Provider<QuestionnaireRepository> dataProvider,
-                                        Provider<MyHealthTile> configProvider,
+                                        Provider<QuestionnaireRules> configProvider,
                                         Provider<UserPreferences> featureProvider) {
         return new UseCaseFactory(appModule, dataProvider, configProvider, featureProvider);
     }
 
-    public static QuestionnaireNavigator proxyProvide(AppModule instance, QuestionnaireRepository questionnaireRepository, MyHealthTile myHealthTileRepository, UserPreferences userPreferences) {
+    public static QuestionnaireNavigator proxyProvide(AppModule instance, QuestionnaireRepository questionnaireRepository, QuestionnaireRules myHealthTileRepository, UserPreferences userPreferences) {
         // A null navigator from the module fails here rather than later at first use.
         return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireNavigator(questionnaireRepository, myHealthTileRepository, userPreferences));
     }

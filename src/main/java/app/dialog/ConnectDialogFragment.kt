@@ -10,7 +10,7 @@ import com.dynatrace.android.callback.Callback
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.taldeza.igi.R
 import com.taldeza.igi.R.id as ViewIds
-import com.taldeza.va.Dependencies
+import com.taldeza.va.AppDependencies as Dependencies
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
 
 class ConnectDialogFragment : AlertDialogFragment() {

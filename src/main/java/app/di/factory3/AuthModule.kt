@@ -4,6 +4,7 @@ import app.auth.user.AuthenticationManager
 import app.auth.user.AuthenticationManagerImpl
 import app.auth.user.UserServiceImpl
 import app.auth.user.UserSessionStore
+import app.auth2.AuthTokenRemoteSource
 import app.auth2.EnvironmentUrlProvider
 import app.repository.SessionRepository
 import android.content.SharedPreferences
@@ -20,7 +21,7 @@ import retrofit2.Retrofit
  * authentication manager, the environment (token) config, the user service and its storage.
  */
 object AuthModule {
-    fun provideAuthorizationApi(retrofit: Retrofit): AuthApi = retrofit.create(AuthApi::class.java)
+    fun provideAuthorizationApi(retrofit: Retrofit): AuthApi = AuthTokenRemoteSource(retrofit.create(AuthApi::class.java))
 
     fun createAuthenticationApi(
         api: AuthApi,

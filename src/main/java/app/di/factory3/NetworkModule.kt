@@ -1,11 +1,14 @@
 package app.di.factory3
 
 import logging.SdkLogger2 as SdkLogger
+import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * The HTTP client of this package's bindings: the host's client, if any, with request logging added.
+ * The HTTP client and Retrofit of this package's bindings: the host's client, if any, with request logging added.
  */
 object NetworkModule {
     fun provideLoggingInterceptor(): HttpLoggingInterceptor =
@@ -17,4 +20,17 @@ object NetworkModule {
         (client?.newBuilder() ?: OkHttpClient.Builder())
             .addInterceptor(loggingInterceptor)
             .build()
+
+    /**
+     * The token API's calls each carry their full URL (built from the member's environment), so the
+     * base URL is only a placeholder, as in ManagerFactory.
+     */
+    fun provideRetrofit(client: OkHttpClient, moshi: Moshi): Retrofit =
+        Retrofit.Builder()
+            .baseUrl(PLACEHOLDER_BASE_URL)
+            .client(client)
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+
+    private const val PLACEHOLDER_BASE_URL = "http://localhost/"
 }
