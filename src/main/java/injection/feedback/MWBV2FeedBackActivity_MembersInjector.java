@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity;
 
 import app.feedback.ui.FeedbackPresenter;
-import mwb.MWBRepository;
+import app.home.parser.HomeCardsPresenter;
 
 /**
  * Field setter for the feedback activity; the method names don't describe the fields they fill.
@@ -15,14 +15,14 @@ import mwb.MWBRepository;
 public final class MWBV2FeedBackActivity_MembersInjector implements MembersInjector<MWBV2FeedBackActivity> {
 
     private final Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> viewModelProvider;
-    private final Provider<MWBRepository> dataSourceProvider;
+    private final Provider<HomeCardsPresenter> dataSourceProvider;
 
-    public MWBV2FeedBackActivity_MembersInjector(Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> viewModelProvider, Provider<MWBRepository> dataSourceProvider) {
+    public MWBV2FeedBackActivity_MembersInjector(Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> viewModelProvider, Provider<HomeCardsPresenter> dataSourceProvider) {
         this.viewModelProvider = viewModelProvider;
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static MembersInjector<MWBV2FeedBackActivity> create(Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> viewModelProvider, Provider<MWBRepository> dataSourceProvider) {
+    public static MembersInjector<MWBV2FeedBackActivity> create(Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> viewModelProvider, Provider<HomeCardsPresenter> dataSourceProvider) {
         return new MWBV2FeedBackActivity_MembersInjector(viewModelProvider, dataSourceProvider);
     }
 
@@ -36,7 +36,7 @@ public final class MWBV2FeedBackActivity_MembersInjector implements MembersInjec
         instance.manageAssessmentPresenter = viewModel;
     }
 
-    public static void injectTracker(MWBV2FeedBackActivity instance, MWBRepository dataSource) {
+    public static void injectTracker(MWBV2FeedBackActivity instance, HomeCardsPresenter dataSource) {
         instance.mwbCardRepository = dataSource;
     }
 }
