@@ -933,6 +933,15 @@ public class ProviderModule {
         return new app.cashback2.LandingPresenterImpl(mainThreadRunner, articleContract);
     }
 
+    /**
+     * The questionnaire state the reviews share, as the questionnaire services module builds it.
+     */
+    public questionnaire.QuestionnaireRepository createQuestionnaireRepository(DataStore dataStore,
+                                                                             app.questionnaire.model.QuestionnaireRules questionnaireRules,
+                                                                             cache.CacheStore cacheStore) {
+        return new quaravo.VhrServicesModule().provideQuestionnaireCache(dataStore, questionnaireRules, cacheStore);
+    }
+
     public com.taldeza.va.termsandconditions.TermsContract createTermsPresenterI(MainThreadRunner runner, com.taldeza.va.termsandconditions.TermsRepository repository,
                                                                                 app.login2.Calculator calculator, EventBus eventBus, AppConfig appConfig) {
         return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus, appConfig);

@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.datastore.DataStore;
 import javax.inject.Provider;
-import model.QuestionnaireModel;
+import app.questionnaire.model.QuestionnaireRules;
 import questionnaire.QuestionnaireRepository;
-import scheduling.Scheduler;
+import cache.CacheStore;
 
 /**
- * Supplies a QuestionnaireRepository from a DataStore, a QuestionnaireModel and a Scheduler. The
+ * Supplies a QuestionnaireRepository from a DataStore, a QuestionnaireRules and a CacheStore. The
  * names clientProvider and dataProvider refer to the model and the scheduler.
  */
 public final class RepositoryFactory implements Factory<QuestionnaireRepository> {
@@ -17,15 +17,15 @@ public final class RepositoryFactory implements Factory<QuestionnaireRepository>
 
     private final Provider<DataStore> storeProvider;
 
-    private final Provider<QuestionnaireModel> clientProvider;
+    private final Provider<QuestionnaireRules> clientProvider;
 
-    private final Provider<Scheduler> dataProvider;
+    private final Provider<CacheStore> dataProvider;
 
     public RepositoryFactory(
             ProviderModule component,
             Provider<DataStore> storeProvider,
-            Provider<QuestionnaireModel> clientProvider,
-            Provider<Scheduler> dataProvider) {
+            Provider<QuestionnaireRules> clientProvider,
+            Provider<CacheStore> dataProvider) {
         this.component = component;
         this.storeProvider = storeProvider;
         this.clientProvider = clientProvider;
@@ -35,8 +35,8 @@ public final class RepositoryFactory implements Factory<QuestionnaireRepository>
     public static RepositoryFactory create(
             ProviderModule component,
             Provider<DataStore> storeProvider,
-            Provider<QuestionnaireModel> clientProvider,
-            Provider<Scheduler> dataProvider) {
+            Provider<QuestionnaireRules> clientProvider,
+            Provider<CacheStore> dataProvider) {
         return new RepositoryFactory(component, storeProvider, clientProvider, dataProvider);
     }
 
@@ -45,7 +45,7 @@ public final class RepositoryFactory implements Factory<QuestionnaireRepository>
      */
     public static QuestionnaireRepository provideInstance(
             ProviderModule component, DataStore storeProvider,
-            QuestionnaireModel clientProvider, Scheduler dataProvider) {
+            QuestionnaireRules clientProvider, CacheStore dataProvider) {
         return Preconditions.checkNotNullFromProvides(
                 component.createQuestionnaireRepository(storeProvider, clientProvider, dataProvider));
     }
