@@ -1,12 +1,12 @@
 package app.injection6;
 
 import app.datastore.DataStore;
-import questionnairemodel.QuestionnaireModel;
+import app.questionnaire.model.QuestionnaireRules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import questionnaire.QuestionnaireRepository;
-import progress.ProgressSource;
+import cache.CacheStore;
 
 /**
  * Supplies the QuestionnaireRepository built from the data store, the questionnaire model and the
@@ -15,10 +15,10 @@ import progress.ProgressSource;
 public final class ProgressFactory implements Factory<QuestionnaireRepository> {
     private final ProviderModule module;
     private final Provider<DataStore> dataStoreProvider;
-    private final Provider<QuestionnaireModel> questionnaireModelProvider;
-    private final Provider<ProgressSource> progressSourceProvider;
+    private final Provider<QuestionnaireRules> questionnaireModelProvider;
+    private final Provider<CacheStore> progressSourceProvider;
 
-    public ProgressFactory(ProviderModule module, Provider<DataStore> dataStoreProvider, Provider<QuestionnaireModel> questionnaireModelProvider, Provider<ProgressSource> progressSourceProvider) {
+    public ProgressFactory(ProviderModule module, Provider<DataStore> dataStoreProvider, Provider<QuestionnaireRules> questionnaireModelProvider, Provider<CacheStore> progressSourceProvider) {
         this.module = module;
         this.dataStoreProvider = dataStoreProvider;
         this.questionnaireModelProvider = questionnaireModelProvider;
@@ -34,7 +34,7 @@ public final class ProgressFactory implements Factory<QuestionnaireRepository> {
         return provide(module, dataStoreProvider.get(), questionnaireModelProvider.get(), progressSourceProvider.get());
     }
 
-    public static ProgressFactory create(ProviderModule module, Provider<DataStore> dataStoreProvider, Provider<QuestionnaireModel> questionnaireModelProvider, Provider<ProgressSource> progressSourceProvider) {
+    public static ProgressFactory create(ProviderModule module, Provider<DataStore> dataStoreProvider, Provider<QuestionnaireRules> questionnaireModelProvider, Provider<CacheStore> progressSourceProvider) {
         return new ProgressFactory(module, dataStoreProvider, questionnaireModelProvider, progressSourceProvider);
     }
 
@@ -42,7 +42,7 @@ public final class ProgressFactory implements Factory<QuestionnaireRepository> {
      * Argument order mirrors createQuestionnaireRepository; each parameter has a distinct type, so
      * a swap fails to compile.
      */
-    public static QuestionnaireRepository provide(ProviderModule module, DataStore dataStore, QuestionnaireModel questionnaireModel, ProgressSource progressSource) {
+    public static QuestionnaireRepository provide(ProviderModule module, DataStore dataStore, QuestionnaireRules questionnaireModel, CacheStore progressSource) {
         return Preconditions.checkNotNullFromProvides(module.createQuestionnaireRepository(dataStore, questionnaireModel, progressSource));
     }
 }
