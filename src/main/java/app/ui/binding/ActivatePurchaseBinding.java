@@ -32,7 +32,7 @@ public class ActivatePurchaseBinding extends ActivatePurchaseBindingBase {
     private final RelativeLayout relativeRootLayout;
     private final LinearLayout linearRootLayout;
     /**
-     * Starts at -1 so the binding counts as pending before markDirty runs.
+     * Starts at -1 so the binding counts as pending before invalidateAll runs.
      */
     private long dirtyFlags = -1L;
 
@@ -68,7 +68,8 @@ public class ActivatePurchaseBinding extends ActivatePurchaseBindingBase {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, includes, viewIds));
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -80,6 +81,12 @@ public class ActivatePurchaseBinding extends ActivatePurchaseBindingBase {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -102,7 +109,7 @@ public class ActivatePurchaseBinding extends ActivatePurchaseBindingBase {
         this.linearRootLayout.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override

@@ -33,7 +33,8 @@ public class ActiveRewardsOnboardingBinding extends ActiveRewardsOnboardingBase 
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, includes, idIndexMap));
     }
 
-    public void setDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -52,6 +53,12 @@ public class ActiveRewardsOnboardingBinding extends ActiveRewardsOnboardingBase 
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -97,7 +104,7 @@ public class ActiveRewardsOnboardingBinding extends ActiveRewardsOnboardingBase 
         coordinatorLayout.setTag(null);
         setRootTag(root);
         // Runs last so the first rebind sees every field assigned.
-        setDirty();
+        invalidateAll();
     }
 
 }

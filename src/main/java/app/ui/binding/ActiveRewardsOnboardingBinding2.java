@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.taldeza.igi.R;
@@ -19,7 +20,7 @@ import com.taldeza.igi.R;
  */
 public class ActiveRewardsOnboardingBinding2 extends OnboardingLayoutBase  {
 
-    private static final i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -48,7 +49,8 @@ public class ActiveRewardsOnboardingBinding2 extends OnboardingLayoutBase  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -60,6 +62,12 @@ public class ActiveRewardsOnboardingBinding2 extends OnboardingLayoutBase  {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -101,6 +109,6 @@ public class ActiveRewardsOnboardingBinding2 extends OnboardingLayoutBase  {
         // Only the root carries a binding tag to clear; every other view was found by id.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.taldeza.igi.R;
 
@@ -16,7 +17,7 @@ import com.taldeza.igi.R;
  */
 public class ActivityTelraNoBinding extends ContainerBinding2  {
 
-    private static final i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,7 +37,8 @@ public class ActivityTelraNoBinding extends ContainerBinding2  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -51,6 +53,12 @@ public class ActivityTelraNoBinding extends ContainerBinding2  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
@@ -59,7 +67,7 @@ public class ActivityTelraNoBinding extends ContainerBinding2  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Never reports a change; markDirty is the only way to make this binding dirty.
+        // Never reports a change; invalidateAll is the only way to make this binding dirty.
         return false;
     }
 
@@ -72,6 +80,6 @@ public class ActivityTelraNoBinding extends ContainerBinding2  {
         );
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 }

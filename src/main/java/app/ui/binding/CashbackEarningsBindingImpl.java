@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model2.ContactRecord;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CashbackEarningsBindingImpl extends CashbackEarningsBinding  {
 
@@ -72,7 +72,16 @@ public class CashbackEarningsBindingImpl extends CashbackEarningsBinding  {
         this.rootCoordinator.setTag(null);
         setRootTag(root);
         // Replaces the initial -1 with bit 2 (value 2) and schedules a first rebind.
-        markDirty();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (3 == variableId) {
+            setViewModel((ContactRecord) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -86,7 +95,8 @@ public class CashbackEarningsBindingImpl extends CashbackEarningsBinding  {
         return false;
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 (value 2) forces a full rebind. Bit 1 (value 1) is reserved for changes to the
             // model.
@@ -137,11 +147,11 @@ public class CashbackEarningsBindingImpl extends CashbackEarningsBinding  {
         }
         // This runs even when the model is null, so the views are then set to null text.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.earnedValue, viewModelSummary);
-            TextBindingAdapter.setText(this.earnsValue, viewModelLabel);
-            TextBindingAdapter.setText(this.earnedLabel, viewModelCode);
+            TextViewBindingAdapter.setText(this.earnedValue, viewModelSummary);
+            TextViewBindingAdapter.setText(this.earnsValue, viewModelLabel);
+            TextViewBindingAdapter.setText(this.earnedLabel, viewModelCode);
             // Name goes to the unnamed view at index 4. Code goes to earnedLabel.
-            TextBindingAdapter.setText(this.mboundView4, viewModelName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelName);
         }
     }
 }

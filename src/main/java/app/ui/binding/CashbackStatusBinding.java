@@ -52,17 +52,24 @@ public class CashbackStatusBinding extends ScrollCardBinding {
     // tag to clear.
     this.coordinatorLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
   /**
    * Marks the binding dirty and asks the framework to schedule executeBindings.
    */
-  public void markDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // No bound variables in this layout.
+      return false;
   }
 
   @Override

@@ -48,17 +48,24 @@ public class ChangeEmailBinding extends ChangeEmailToolbarBinding {
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
   /**
    * Sets the dirty bit and schedules executeBindings.
    */
-  public void markDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // No bound variables in this layout.
+      return false;
   }
 
   @Override

@@ -68,7 +68,13 @@ public class ContactHelpBindingImpl extends ContactHelpBinding  {
         this.contentLayout.setTag(null);
         this.rootCoordinator.setTag(null);
         setRootTag(viewRoot);
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -86,7 +92,8 @@ public class ContactHelpBindingImpl extends ContactHelpBinding  {
         return false;
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             // A single bit is enough when there are no bound expressions; it marks the initial
             // pass as pending.

@@ -44,18 +44,25 @@ public class ContainerBindingImpl extends FrameContainerAltBaseBinding {
         this.container.setTag(null);
         this.coordinator.setTag(null);
 
-        z(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets the single dirty bit under the lock, then schedules a rebind outside the lock.
      */
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        y();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override

@@ -33,7 +33,8 @@ public class ContentBinding extends FrameContainerBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -45,6 +46,12 @@ public class ContentBinding extends FrameContainerBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -63,7 +70,7 @@ public class ContentBinding extends FrameContainerBinding {
         this.headerLayout.setTag(null);
         this.rootCoordinator.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override

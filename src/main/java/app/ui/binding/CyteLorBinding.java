@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.taldeza.igi.R;
 import com.taldeza.va.myhealth.content.ContentActionPresenter;
 import com.taldeza.va.myhealth.content.MyHealthCardModel;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding with one variable, content, whose card model fields drive the text and visibility of
@@ -55,7 +55,8 @@ public class CyteLorBinding extends LottieAnimationBinding {
      * Replaces every flag with bit 1 only, which still satisfies the mask 3 used in
      * executeBindings and forces a full pass.
      */
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
@@ -131,23 +132,32 @@ public class CyteLorBinding extends LottieAnimationBinding {
             backgroundIconView.setVisibility(secondaryVisibility);
             // Resource id 0 comes from null content.
             backgroundIconView.setImageResource(backgroundIcon);
-            TextBindingAdapter.setText(noStatusDetailText, description);
+            TextViewBindingAdapter.setText(noStatusDetailText, description);
             noStatusDetailText.setVisibility(noStatusDetailVisibility);
             rowLayout.setVisibility(rowLayoutVisibility);
-            TextBindingAdapter.setText(nonMwbSubtitle1Text, detail);
+            TextViewBindingAdapter.setText(nonMwbSubtitle1Text, detail);
             nonMwbSubtitle1Text.setVisibility(nonMwbSubtitle1Visibility);
-            TextBindingAdapter.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
             statusTextLayout.setVisibility(statusTextVisibility);
-            TextBindingAdapter.setText(statusTextView, statusText);
+            TextViewBindingAdapter.setText(statusTextView, statusText);
             // The status text view takes the status icon visibility, not the status text one.
             statusTextView.setVisibility(statusIconVisibility);
             // The same status text is shown in both the status view and the detail view.
-            TextBindingAdapter.setText(statusDetailText, statusText);
+            TextViewBindingAdapter.setText(statusDetailText, statusText);
             statusDetailText.setVisibility(statusDetailVisibility);
-            TextBindingAdapter.setText(detailText, detail);
-            TextBindingAdapter.setText(descriptionText, description);
-            TextBindingAdapter.setText(secondaryTitleText, title);
+            TextViewBindingAdapter.setText(detailText, detail);
+            TextViewBindingAdapter.setText(descriptionText, description);
+            TextViewBindingAdapter.setText(secondaryTitleText, title);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (12 == variableId) {
+            setContent((ContentActionPresenter) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -201,7 +211,7 @@ public class CyteLorBinding extends LottieAnimationBinding {
         secondaryTitleText.setTag(null);
         setRootTag(root);
         // Runs last so the first pass sees every field and mboundView14 assigned.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

@@ -40,7 +40,8 @@ public class DashboardCashbackBinding extends ScrollableCardListBinding  {
      * Marks the binding as needing a pass and schedules one; the flag is written under the lock
      * because hasPendingBindings reads it from other calls.
      */
-    public void setDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -59,6 +60,12 @@ public class DashboardCashbackBinding extends ScrollableCardListBinding  {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -96,7 +103,7 @@ public class DashboardCashbackBinding extends ScrollableCardListBinding  {
         coordinatorLayout.setTag(null);
         setRootTag(root);
         // Called last so the first rebind runs only after all fields are set.
-        setDirty();
+        invalidateAll();
     }
 
 }

@@ -58,10 +58,11 @@ public class EmptyStateListBinding extends SwipeRecyclerBindingBase  {
         this.coordinatorRoot.setTag(null);
         setRootTag(root);
         // Requests the first binding pass.
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
@@ -73,6 +74,12 @@ public class EmptyStateListBinding extends SwipeRecyclerBindingBase  {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override

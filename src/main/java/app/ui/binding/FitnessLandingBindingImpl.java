@@ -60,19 +60,26 @@ public class FitnessLandingBindingImpl extends TextRecyclerBaseBinding {
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
 
-        z(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Marks the layout dirty and asks for a rebind; the rebind request is made after the lock is
      * released.
      */
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        y();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override

@@ -25,7 +25,7 @@ public class FlContainerBinding extends FrameContainerBaseBinding {
     }
 
 	 /**
-	  * Starts at -1 so it reports pending bindings before markDirty.
+	  * Starts at -1 so it reports pending bindings before invalidateAll.
 	  */
 	 private long dirtyFlags = -1L;
 
@@ -36,7 +36,7 @@ public class FlContainerBinding extends FrameContainerBaseBinding {
         this.linearLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
-		 markDirty();
+		 invalidateAll();
     }
 
     public FlContainerBinding(DataBindingComponent bindingComponent, View root) {
@@ -45,7 +45,8 @@ public class FlContainerBinding extends FrameContainerBaseBinding {
     }
 
 
-	 public void markDirty() {
+	 @Override
+	 public void invalidateAll() {
 		 synchronized (this) {
 			 dirtyFlags = 0x1L;
 		 }
@@ -57,6 +58,12 @@ public class FlContainerBinding extends FrameContainerBaseBinding {
 		 synchronized (this) {
 		 	dirtyFlags = 0;
 		 }
+	 }
+
+	 @Override
+	 public boolean setVariable(int variableId, Object variable) {
+	     // No bound variables in this layout.
+	     return false;
 	 }
 
 	 @Override

@@ -36,7 +36,8 @@ public class FrameContainerBinding2 extends FrameContainerBindingBase {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -48,6 +49,12 @@ public class FrameContainerBinding2 extends FrameContainerBindingBase {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -65,7 +72,7 @@ public class FrameContainerBinding2 extends FrameContainerBindingBase {
         this.rootLayout.setTag(null);
         this.coordinatorRoot.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override

@@ -60,11 +60,18 @@ public class GarveToHelpBindingImpl extends GarveToHelpBinding {
   /**
    * A single bit suffices because no expressions depend on any variable.
    */
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    y();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // No bound variables in this layout.
+      return false;
   }
 
   @Override

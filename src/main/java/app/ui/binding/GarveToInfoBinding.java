@@ -27,7 +27,7 @@ public class GarveToInfoBinding extends TitleCoordinatorBinding {
 
 	 private final LinearLayout contentLayout;
 	 /**
-	  * Starts at -1, so bindings count as pending before the constructor calls markDirty.
+	  * Starts at -1, so bindings count as pending before the constructor calls invalidateAll.
 	  */
 	 private long dirtyFlags = -1L;
 
@@ -37,7 +37,7 @@ public class GarveToInfoBinding extends TitleCoordinatorBinding {
         this.contentLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
-		 markDirty();
+		 invalidateAll();
     }
 
     public GarveToInfoBinding(DataBindingComponent bindingComponent, View root) {
@@ -46,7 +46,8 @@ public class GarveToInfoBinding extends TitleCoordinatorBinding {
     }
 
 
-	 public void markDirty() {
+	 @Override
+	 public void invalidateAll() {
 		 synchronized (this) {
 			 dirtyFlags = 0x1L;
 		 }
@@ -59,6 +60,12 @@ public class GarveToInfoBinding extends TitleCoordinatorBinding {
 		 	// Nothing is bound from data here, so a rebind only clears the flag.
 		 	dirtyFlags = 0;
 		 }
+	 }
+
+	 @Override
+	 public boolean setVariable(int variableId, Object variable) {
+	     // No bound variables in this layout.
+	     return false;
 	 }
 
 	 @Override

@@ -52,18 +52,25 @@ public class HealthActionsBindingImpl extends HealthActionsBinding {
         this.root.setTag(null);
         this.container.setTag(null);
 
-        z(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Marks the binding dirty under the lock, then schedules a rebind.
      */
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        y();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override

@@ -39,23 +39,30 @@ public class HelpBindingImpl extends HelpBinding {
         // Clears the root's tag so it is not read as a binding tag again.
         this.root.setTag(null);
 
-        z(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets the dirty bit and requests a rebind after leaving the lock.
      */
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        y();
+        requestRebind();
     }
 
     /**
      * Reads the flag under the same lock used to set and clear it.
      */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
+    }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {

@@ -53,6 +53,12 @@ public class HelpContainerBinding extends ContentFrameBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {

@@ -35,7 +35,13 @@ public class HistoryListBindingImpl extends HistoryListBinding {
         this.historyContainer.setTag(null);
         this.rootCoordinator.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -48,7 +54,8 @@ public class HistoryListBindingImpl extends HistoryListBinding {
         return false;
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             // The single bit only marks that a rebind is pending. No model exists.
             mDirtyFlags = 1L;

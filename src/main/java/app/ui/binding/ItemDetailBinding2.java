@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.model2.ProfileRecord;
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.taldeza.igi.R;
 
@@ -96,12 +96,21 @@ public class ItemDetailBinding2 extends InfoCardBinding {
 
             // The URL goes to the title view and the title to the action view; keep these pairings
             // when changing the layout.
-            TextBindingAdapter.setText(this.titleText, itemUrl);
+            TextViewBindingAdapter.setText(this.titleText, itemUrl);
             // pageCount is used directly as a drawable resource id.
             this.icon.setImageResource(itemPageCount);
-            TextBindingAdapter.setText(this.bodyText, itemSubtitle);
-            TextBindingAdapter.setText(this.actionText, itemTitle);
+            TextViewBindingAdapter.setText(this.bodyText, itemSubtitle);
+            TextViewBindingAdapter.setText(this.actionText, itemTitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setItem((ProfileRecord) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

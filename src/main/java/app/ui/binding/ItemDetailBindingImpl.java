@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model2.DateRecord;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemDetailBindingImpl extends ItemDetailBinding  {
 
@@ -42,7 +42,16 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
         this.amountText.setTag(null);
         this.itemContainer.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (11 == variableId) {
+            setViewModel((DateRecord) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -55,7 +64,8 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
         return false;
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 (value 2) forces a full rebind. Bit 1 (value 1) marks a change to the model.
             mDirtyFlags = 2L;
@@ -104,10 +114,10 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
         }
         // Runs with null values when the model is null, which clears all four texts.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.primaryText, viewModelSecond);
-            TextBindingAdapter.setText(this.secondaryText, viewModelThird);
-            TextBindingAdapter.setText(this.tertiaryText, viewModelFourth);
-            TextBindingAdapter.setText(this.amountText, viewModelFirst);
+            TextViewBindingAdapter.setText(this.primaryText, viewModelSecond);
+            TextViewBindingAdapter.setText(this.secondaryText, viewModelThird);
+            TextViewBindingAdapter.setText(this.tertiaryText, viewModelFourth);
+            TextViewBindingAdapter.setText(this.amountText, viewModelFirst);
         }
     }
 }

@@ -54,10 +54,11 @@ public class LearnMoreBinding extends LearnMoreLayoutBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Requests the first binding pass.
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
@@ -69,6 +70,12 @@ public class LearnMoreBinding extends LearnMoreLayoutBinding  {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override

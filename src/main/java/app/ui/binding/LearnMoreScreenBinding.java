@@ -34,7 +34,7 @@ public class LearnMoreScreenBinding extends LearnMoreBaseBinding {
     }
 
 	 /**
-	  * Starts at -1 so it reports pending bindings before markDirty.
+	  * Starts at -1 so it reports pending bindings before invalidateAll.
 	  */
 	 private long dirtyFlags = -1L;
 
@@ -45,7 +45,7 @@ public class LearnMoreScreenBinding extends LearnMoreBaseBinding {
         this.linearLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
-		 markDirty();
+		 invalidateAll();
     }
 
     public LearnMoreScreenBinding(DataBindingComponent bindingComponent, View root) {
@@ -54,7 +54,8 @@ public class LearnMoreScreenBinding extends LearnMoreBaseBinding {
     }
 
 
-	 public void markDirty() {
+	 @Override
+	 public void invalidateAll() {
 		 synchronized (this) {
 			 dirtyFlags = 0x1L;
 		 }
@@ -66,6 +67,12 @@ public class LearnMoreScreenBinding extends LearnMoreBaseBinding {
 		 synchronized (this) {
 		 	dirtyFlags = 0;
 		 }
+	 }
+
+	 @Override
+	 public boolean setVariable(int variableId, Object variable) {
+	     // No bound variables in this layout.
+	     return false;
 	 }
 
 	 @Override

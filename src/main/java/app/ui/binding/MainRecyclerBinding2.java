@@ -27,7 +27,8 @@ public class MainRecyclerBinding2 extends RecyclerLayoutBinding2 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, idIndexMap));
     }
 
-    public void setDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -46,6 +47,12 @@ public class MainRecyclerBinding2 extends RecyclerLayoutBinding2 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -72,6 +79,6 @@ public class MainRecyclerBinding2 extends RecyclerLayoutBinding2 {
         coordinatorLayout.setTag(null);
         setRootTag(root);
         // Runs last so the first rebind sees every field assigned.
-        setDirty();
+        invalidateAll();
     }
 }

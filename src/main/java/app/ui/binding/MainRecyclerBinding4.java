@@ -45,17 +45,24 @@ public class MainRecyclerBinding4 extends MainRecyclerCoordinatorBinding {
     this.container.setTag(null);
     this.coordinatorLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
   /**
    * Schedules a rebind after setting the dirty bit under the lock.
    */
-  public void markDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // No bound variables in this layout.
+      return false;
   }
 
   @Override

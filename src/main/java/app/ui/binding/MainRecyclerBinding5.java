@@ -29,7 +29,7 @@ public class MainRecyclerBinding5 extends RecyclerCoordinatorBinding2 {
 	 private final LinearLayout contentLayout;
 	 /**
 	  * Starts at -1 so every bit is set and the first check reports pending bindings before
-	  * markDirty runs.
+	  * invalidateAll runs.
 	  */
 	 private long dirtyFlags = -1L;
 
@@ -39,7 +39,7 @@ public class MainRecyclerBinding5 extends RecyclerCoordinatorBinding2 {
         this.contentLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
-		 markDirty();
+		 invalidateAll();
     }
 
     public MainRecyclerBinding5(DataBindingComponent bindingComponent, View root) {
@@ -49,7 +49,8 @@ public class MainRecyclerBinding5 extends RecyclerCoordinatorBinding2 {
     }
 
 
-	 public void markDirty() {
+	 @Override
+	 public void invalidateAll() {
 		 synchronized (this) {
 			 dirtyFlags = 0x1L;
 		 }
@@ -61,6 +62,12 @@ public class MainRecyclerBinding5 extends RecyclerCoordinatorBinding2 {
 		 synchronized (this) {
 		 	dirtyFlags = 0;
 		 }
+	 }
+
+	 @Override
+	 public boolean setVariable(int variableId, Object variable) {
+	     // No bound variables in this layout.
+	     return false;
 	 }
 
 	 @Override

@@ -63,11 +63,18 @@ public class MainRecyclerBindingImpl extends MainRecyclerBinding {
   /**
    * A single dirty bit covers the whole layout, as no variables are bound.
    */
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    y();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // No bound variables in this layout.
+      return false;
   }
 
   @Override

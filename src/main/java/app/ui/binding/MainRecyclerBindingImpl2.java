@@ -28,7 +28,8 @@ public class MainRecyclerBindingImpl2 extends MainRecyclerBinding3 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             // The single bit records that the first binding pass is still pending.
             dirtyFlags = 1L;
@@ -42,6 +43,12 @@ public class MainRecyclerBindingImpl2 extends MainRecyclerBinding3 {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -63,7 +70,7 @@ public class MainRecyclerBindingImpl2 extends MainRecyclerBinding3 {
         this.contentLayout.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

@@ -55,6 +55,12 @@ public class NavigationDrawerBinding3 extends NavigationDrawerBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {

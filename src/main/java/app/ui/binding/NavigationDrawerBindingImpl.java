@@ -49,7 +49,13 @@ public class NavigationDrawerBindingImpl extends NavigationDrawerBinding  {
         this.drawerLayout.setTag(null);
         this.coordinatorRoot.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -62,7 +68,8 @@ public class NavigationDrawerBindingImpl extends NavigationDrawerBinding  {
         return false;
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             // There are no model bits, so one flag bit is enough to force a rebind.
             mDirtyFlags = 1L;

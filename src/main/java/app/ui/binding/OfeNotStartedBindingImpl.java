@@ -54,7 +54,13 @@ public class OfeNotStartedBindingImpl extends OfeNotStartedBinding  {
         this.innerRelativeLayout.setTag(null);
         this.rootCoordinator.setTag(null);
         setRootTag(viewRoot);
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -72,7 +78,8 @@ public class OfeNotStartedBindingImpl extends OfeNotStartedBinding  {
         return false;
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             // A single bit is enough because there is nothing to bind, and it only keeps
             // hasPendingBindings true until the first pass.

@@ -24,7 +24,7 @@ public class OnboardingBinding2 extends GridButtonsBinding {
     private static final SparseIntArray viewIds;
     /**
      * Starts at -1 (all bits set) so hasPendingBindings reports true before the constructor's
-     * markDirty runs.
+     * invalidateAll runs.
      */
     private long dirtyFlags = -1L;
 
@@ -55,7 +55,8 @@ public class OnboardingBinding2 extends GridButtonsBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includes, viewIds));
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             // Sets one flag bit, which is all a layout without bound variables needs.
             dirtyFlags = 1L;
@@ -73,6 +74,12 @@ public class OnboardingBinding2 extends GridButtonsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
@@ -87,7 +94,7 @@ public class OnboardingBinding2 extends GridButtonsBinding {
         // inflation.
         this.rootCoordinator.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override

@@ -29,7 +29,8 @@ public class OnboardingBinding4 extends MaterialButtonCardBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, idIndexMap));
     }
 
-    public void setDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -48,6 +49,12 @@ public class OnboardingBinding4 extends MaterialButtonCardBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -81,7 +88,7 @@ public class OnboardingBinding4 extends MaterialButtonCardBinding {
         coordinatorLayout.setTag(null);
         setRootTag(root);
         // Runs last so the first rebind sees every field assigned.
-        setDirty();
+        invalidateAll();
     }
 
 }

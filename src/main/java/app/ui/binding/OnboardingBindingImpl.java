@@ -33,7 +33,13 @@ public class OnboardingBindingImpl extends OnboardingBinding  {
         this.circlesLayout.setTag(null);
         this.coordinatorRoot.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -46,7 +52,8 @@ public class OnboardingBindingImpl extends OnboardingBinding  {
         return false;
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             // The single bit only marks that a rebind is pending.
             mDirtyFlags = 1L;

@@ -84,11 +84,18 @@ public class OnboardingBindingImpl2 extends OnboardingBinding3 {
   /**
    * A single bit is enough because the layout binds no variables.
    */
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    y();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // No bound variables in this layout.
+      return false;
   }
 
   @Override

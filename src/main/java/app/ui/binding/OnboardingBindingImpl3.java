@@ -69,18 +69,25 @@ public class OnboardingBindingImpl3 extends OnboardingBinding5 {
         // Only the coordinator has its tag cleared; the other views keep their layout tags.
         this.coordinator.setTag(null);
 
-        z(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets the single dirty bit and requests a rebind.
      */
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        y();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override

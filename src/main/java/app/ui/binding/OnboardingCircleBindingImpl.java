@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.taldeza.igi.R;
 
 import app.wellness.status.StatusCardData;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class OnboardingCircleBindingImpl extends OnboardingCircleBinding {
 
@@ -46,7 +46,8 @@ public class OnboardingCircleBindingImpl extends OnboardingCircleBinding {
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites flags with the full-rebind bit; the 3L mask covers both bits.
             dirtyFlags = 2L;
@@ -83,17 +84,26 @@ public class OnboardingCircleBindingImpl extends OnboardingCircleBinding {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, summary);
+            TextViewBindingAdapter.setText(this.titleText, summary);
             // sortOrder is passed as a drawable resource id; 0 leaves no image.
             this.iconImage.setImageResource(sortOrder);
-            TextBindingAdapter.setText(this.primaryButton, detail);
+            TextViewBindingAdapter.setText(this.primaryButton, detail);
             // The secondary button text comes from getIconUrl as bound here.
-            TextBindingAdapter.setText(this.secondaryButton, iconUrl);
+            TextViewBindingAdapter.setText(this.secondaryButton, iconUrl);
             // level is used directly as a visibility constant, so it must be View.VISIBLE (0),
             // INVISIBLE (4) or GONE (8).
             this.secondaryButton.setVisibility(level);
-            TextBindingAdapter.setText(this.bodyText, label);
+            TextViewBindingAdapter.setText(this.bodyText, label);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (1 == variableId) {
+            setData((StatusCardData) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -128,7 +138,7 @@ public class OnboardingCircleBindingImpl extends OnboardingCircleBinding {
 
         setRootTag(root);
         // Schedules the first full bind so the views start consistent with the data, even null.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

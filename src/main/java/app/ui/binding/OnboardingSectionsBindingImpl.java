@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.model2.ListingRecord;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.taldeza.igi.R;
 
 public class OnboardingSectionsBindingImpl extends OnboardingSectionsBinding {
@@ -58,7 +58,8 @@ public class OnboardingSectionsBindingImpl extends OnboardingSectionsBinding {
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites rather than ORs, so any pending data bit is cleared; the 3L mask below
             // still rebinds everything.
@@ -103,14 +104,23 @@ public class OnboardingSectionsBindingImpl extends OnboardingSectionsBinding {
             // Getter-to-view pairing is fixed: primary to title1, secondary to title2, tertiary to
             // body1, quaternary to body2, quinary to title3, senary to body3, septenary to
             // onboardingTitle.
-            TextBindingAdapter.setText(this.title1, primary);
-            TextBindingAdapter.setText(this.title2, secondary);
-            TextBindingAdapter.setText(this.body1, tertiary);
-            TextBindingAdapter.setText(this.body2, quaternary);
-            TextBindingAdapter.setText(this.title3, quinary);
-            TextBindingAdapter.setText(this.body3, senary);
-            TextBindingAdapter.setText(this.onboardingTitle, septenary);
+            TextViewBindingAdapter.setText(this.title1, primary);
+            TextViewBindingAdapter.setText(this.title2, secondary);
+            TextViewBindingAdapter.setText(this.body1, tertiary);
+            TextViewBindingAdapter.setText(this.body2, quaternary);
+            TextViewBindingAdapter.setText(this.title3, quinary);
+            TextViewBindingAdapter.setText(this.body3, senary);
+            TextViewBindingAdapter.setText(this.onboardingTitle, septenary);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (6 == variableId) {
+            setData((ListingRecord) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -155,7 +165,7 @@ public class OnboardingSectionsBindingImpl extends OnboardingSectionsBinding {
         setRootTag(root);
         // Starts with the full-rebind flag so the first frame shows state consistent with the
         // current data, even null.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

@@ -41,7 +41,7 @@ public class PasswordChangeBinding extends ThreeInputFieldsBinding {
     }
 
 	 /**
-	  * Starts at -1 so it reads as pending before the first markDirty.
+	  * Starts at -1 so it reads as pending before the first invalidateAll.
 	  */
 	 private long dirtyFlags = -1L;
 
@@ -52,7 +52,7 @@ public class PasswordChangeBinding extends ThreeInputFieldsBinding {
         this.firstInputRow.setTag(null);
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
-		 markDirty();
+		 invalidateAll();
     }
 
     public PasswordChangeBinding(DataBindingComponent bindingComponent, View root) {
@@ -61,7 +61,8 @@ public class PasswordChangeBinding extends ThreeInputFieldsBinding {
     }
 
 
-	 public void markDirty() {
+	 @Override
+	 public void invalidateAll() {
 		 synchronized (this) {
 			 dirtyFlags = 0x1L;
 		 }
@@ -74,6 +75,12 @@ public class PasswordChangeBinding extends ThreeInputFieldsBinding {
 		 	// No data is bound here, so executing only clears the flag.
 		 	dirtyFlags = 0;
 		 }
+	 }
+
+	 @Override
+	 public boolean setVariable(int variableId, Object variable) {
+	     // No bound variables in this layout.
+	     return false;
 	 }
 
 	 @Override

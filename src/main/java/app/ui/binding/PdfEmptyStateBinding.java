@@ -29,7 +29,7 @@ public class PdfEmptyStateBinding extends PdfViewBaseBinding {
 
 	 private final LinearLayout linearLayout;
 	 /**
-	  * Starts at -1 so it reports pending bindings before markDirty.
+	  * Starts at -1 so it reports pending bindings before invalidateAll.
 	  */
 	 private long dirtyFlags = -1L;
 
@@ -40,7 +40,7 @@ public class PdfEmptyStateBinding extends PdfViewBaseBinding {
         this.linearLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
-		 markDirty();
+		 invalidateAll();
     }
 
     public PdfEmptyStateBinding(DataBindingComponent bindingComponent, View root) {
@@ -49,7 +49,8 @@ public class PdfEmptyStateBinding extends PdfViewBaseBinding {
     }
 
 
-	 public void markDirty() {
+	 @Override
+	 public void invalidateAll() {
 		 synchronized (this) {
 			 dirtyFlags = 0x1L;
 		 }
@@ -61,6 +62,12 @@ public class PdfEmptyStateBinding extends PdfViewBaseBinding {
 		 synchronized (this) {
 		 	dirtyFlags = 0;
 		 }
+	 }
+
+	 @Override
+	 public boolean setVariable(int variableId, Object variable) {
+	     // No bound variables in this layout.
+	     return false;
 	 }
 
 	 @Override

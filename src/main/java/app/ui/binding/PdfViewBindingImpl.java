@@ -60,11 +60,18 @@ public class PdfViewBindingImpl extends PdfViewBinding {
   /**
    * One dirty bit is enough because nothing is bound from data.
    */
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    y();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // No bound variables in this layout.
+      return false;
   }
 
   @Override

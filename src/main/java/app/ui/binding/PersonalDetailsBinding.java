@@ -28,7 +28,8 @@ public class PersonalDetailsBinding extends FramedContentBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, idIndexMap));
     }
 
-    public void setDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -47,6 +48,12 @@ public class PersonalDetailsBinding extends FramedContentBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -74,7 +81,7 @@ public class PersonalDetailsBinding extends FramedContentBinding {
         coordinatorLayout.setTag(null);
         setRootTag(root);
         // Runs last so the rebind it schedules sees a fully built binding.
-        setDirty();
+        invalidateAll();
     }
 
 

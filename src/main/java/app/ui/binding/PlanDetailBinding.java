@@ -38,7 +38,8 @@ public class PlanDetailBinding extends ScrollableRecyclerBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIds));
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -50,6 +51,12 @@ public class PlanDetailBinding extends ScrollableRecyclerBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -66,7 +73,7 @@ public class PlanDetailBinding extends ScrollableRecyclerBinding {
         this.rootLayout.setTag(null);
         this.rootCoordinator.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override

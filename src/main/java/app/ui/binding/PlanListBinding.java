@@ -40,7 +40,8 @@ public class PlanListBinding extends PlanListBindingBase {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIds));
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -52,6 +53,12 @@ public class PlanListBinding extends PlanListBindingBase {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -68,7 +75,7 @@ public class PlanListBinding extends PlanListBindingBase {
         this.rootLayout.setTag(null);
         this.coordinatorRoot.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class PreferenceItemBinding extends SwitchSettingsBinding {
   }
 
   /**
-   * Starts at -1 so the binding reports pending work even before the constructor's markDirty runs.
+   * Starts at -1 so the binding reports pending work even before the constructor's invalidateAll runs.
    */
   private long dirtyFlags = -1L;
 
@@ -61,18 +61,25 @@ public class PreferenceItemBinding extends SwitchSettingsBinding {
     this.coordinatorLayout.setTag(null);
     this.bottomContainer.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
   /**
    * Forces a full rebind. The flag is set under the lock before requestRebind, so a pending pass
    * sees it.
    */
-  public void markDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // No bound variables in this layout.
+      return false;
   }
 
   @Override

@@ -32,7 +32,7 @@ public class PreferenceScreenBinding extends PreferenceBaseBinding {
     }
 
 	 /**
-	  * Starts at -1 so it reports pending bindings before markDirty.
+	  * Starts at -1 so it reports pending bindings before invalidateAll.
 	  */
 	 private long dirtyFlags = -1L;
 
@@ -41,7 +41,7 @@ public class PreferenceScreenBinding extends PreferenceBaseBinding {
         this.linearLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
-		 markDirty();
+		 invalidateAll();
     }
 
     public PreferenceScreenBinding(DataBindingComponent bindingComponent, View root) {
@@ -50,7 +50,8 @@ public class PreferenceScreenBinding extends PreferenceBaseBinding {
     }
 
 
-	 public void markDirty() {
+	 @Override
+	 public void invalidateAll() {
 		 synchronized (this) {
 			 dirtyFlags = 0x1L;
 		 }
@@ -62,6 +63,12 @@ public class PreferenceScreenBinding extends PreferenceBaseBinding {
 		 synchronized (this) {
 		 	dirtyFlags = 0;
 		 }
+	 }
+
+	 @Override
+	 public boolean setVariable(int variableId, Object variable) {
+	     // No bound variables in this layout.
+	     return false;
 	 }
 
 	 @Override

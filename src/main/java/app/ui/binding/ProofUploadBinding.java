@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.taldeza.igi.R;
 
@@ -18,7 +19,7 @@ import com.taldeza.igi.R;
  */
 public class ProofUploadBinding extends ProofUploadLayoutBase  {
 
-    private static final i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -46,7 +47,8 @@ public class ProofUploadBinding extends ProofUploadLayoutBase  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -58,6 +60,12 @@ public class ProofUploadBinding extends ProofUploadLayoutBase  {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -96,6 +104,6 @@ public class ProofUploadBinding extends ProofUploadLayoutBase  {
         this.imageProofContainer.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 }

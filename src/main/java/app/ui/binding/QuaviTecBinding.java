@@ -45,17 +45,24 @@ public class QuaviTecBinding extends FrameLinearCoordinatorBinding {
     this.contentLayout.setTag(null);
     this.coordinatorLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
   /**
    * Sets the dirty bit and requests a rebind.
    */
-  public void markDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // No bound variables in this layout.
+      return false;
   }
 
   @Override

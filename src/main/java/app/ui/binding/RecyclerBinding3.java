@@ -25,7 +25,7 @@ public class RecyclerBinding3 extends RecyclerViewBaseBinding {
 
 	 private final LinearLayout linearLayout;
 	 /**
-	  * Starts at -1 so bindings count as pending before markDirty.
+	  * Starts at -1 so bindings count as pending before invalidateAll.
 	  */
 	 private long dirtyFlags = -1L;
 
@@ -35,7 +35,7 @@ public class RecyclerBinding3 extends RecyclerViewBaseBinding {
         this.linearLayout = (LinearLayout) bindings[0];
         this.linearLayout.setTag(null);
         setRootTag(root);
-		 markDirty();
+		 invalidateAll();
     }
 
     public RecyclerBinding3(DataBindingComponent bindingComponent, View root) {
@@ -44,7 +44,8 @@ public class RecyclerBinding3 extends RecyclerViewBaseBinding {
     }
 
 
-	 public void markDirty() {
+	 @Override
+	 public void invalidateAll() {
 		 synchronized (this) {
 			 dirtyFlags = 0x1L;
 		 }
@@ -56,6 +57,12 @@ public class RecyclerBinding3 extends RecyclerViewBaseBinding {
 		 synchronized (this) {
 		 	dirtyFlags = 0;
 		 }
+	 }
+
+	 @Override
+	 public boolean setVariable(int variableId, Object variable) {
+	     // No bound variables in this layout.
+	     return false;
 	 }
 
 	 @Override

@@ -37,7 +37,13 @@ public class RecyclerCoordinatorBindingImpl extends RecyclerCoordinatorBinding  
         this.mboundView0.setTag(null);
         this.rootCoordinator.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -50,7 +56,8 @@ public class RecyclerCoordinatorBindingImpl extends RecyclerCoordinatorBinding  
         return false;
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             // The single bit only marks that a rebind is pending.
             mDirtyFlags = 1L;

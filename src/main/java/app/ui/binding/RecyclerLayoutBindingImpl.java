@@ -28,7 +28,8 @@ public class RecyclerLayoutBindingImpl extends RecyclerLayoutBinding3 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             // The single flag bit only marks that the first binding pass is pending.
             dirtyFlags = 1L;
@@ -42,6 +43,12 @@ public class RecyclerLayoutBindingImpl extends RecyclerLayoutBinding3 {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -63,7 +70,7 @@ public class RecyclerLayoutBindingImpl extends RecyclerLayoutBinding3 {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

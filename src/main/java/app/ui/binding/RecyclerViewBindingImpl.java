@@ -53,11 +53,18 @@ public class RecyclerViewBindingImpl extends RecyclerViewBinding {
   /**
    * Sets the single dirty bit used for initial and forced passes.
    */
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    y();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // No bound variables in this layout.
+      return false;
   }
 
   @Override

@@ -46,17 +46,24 @@ public class RecyclerViewLinearBinding extends LinearRecyclerCoordinatorBinding 
     this.container.setTag(null);
     this.coordinatorLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
   /**
    * Sets the single dirty bit and schedules a rebind pass.
    */
-  public void markDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // No bound variables in this layout.
+      return false;
   }
 
   @Override

@@ -31,7 +31,7 @@ public class ScrollContainerBinding extends FrameScrollContainerBaseBinding {
 
 	 private final NestedScrollView scrollView;
 	 /**
-	  * Starts at -1 so it reports pending bindings before markDirty.
+	  * Starts at -1 so it reports pending bindings before invalidateAll.
 	  */
 	 private long dirtyFlags = -1L;
 
@@ -42,7 +42,7 @@ public class ScrollContainerBinding extends FrameScrollContainerBaseBinding {
         this.scrollView.setTag(null);
         this.linearLayout.setTag(null);
         setRootTag(root);
-		 markDirty();
+		 invalidateAll();
     }
 
     public ScrollContainerBinding(DataBindingComponent bindingComponent, View root) {
@@ -51,7 +51,8 @@ public class ScrollContainerBinding extends FrameScrollContainerBaseBinding {
     }
 
 
-	 public void markDirty() {
+	 @Override
+	 public void invalidateAll() {
 		 synchronized (this) {
 			 dirtyFlags = 0x1L;
 		 }
@@ -63,6 +64,12 @@ public class ScrollContainerBinding extends FrameScrollContainerBaseBinding {
 		 synchronized (this) {
 		 	dirtyFlags = 0;
 		 }
+	 }
+
+	 @Override
+	 public boolean setVariable(int variableId, Object variable) {
+	     // No bound variables in this layout.
+	     return false;
 	 }
 
 	 @Override

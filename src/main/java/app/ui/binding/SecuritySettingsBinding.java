@@ -56,7 +56,7 @@ public class SecuritySettingsBinding extends OnboardingBindingBase  {
     }
 
     /**
-     * Starts at -1 so hasPendingBindings is true even before markDirty runs.
+     * Starts at -1 so hasPendingBindings is true even before invalidateAll runs.
      */
     private long dirtyFlags = -1L;
 
@@ -96,14 +96,15 @@ public class SecuritySettingsBinding extends OnboardingBindingBase  {
         setRootTag(root);
         // Schedules the first binding pass. Without it hasPendingBindings would still be true, but
         // no rebind would be requested.
-        markDirty();
+        invalidateAll();
     }
 
     /**
      * Sets the single invalidate-all bit and asks for a rebind. Safe to call from any thread
      * because of the lock.
      */
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
@@ -116,6 +117,12 @@ public class SecuritySettingsBinding extends OnboardingBindingBase  {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override

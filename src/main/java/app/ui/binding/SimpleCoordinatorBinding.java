@@ -39,13 +39,14 @@ public class SimpleCoordinatorBinding extends RelativeRootBindingBase  {
         this.coordinatorRoot.setTag(null);
         setRootTag(root);
         // The first rebind clears the -1 that the flags start with.
-        markDirty();
+        invalidateAll();
     }
 
     /**
      * Marks the binding as fully invalid and schedules a rebind.
      */
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
@@ -57,6 +58,12 @@ public class SimpleCoordinatorBinding extends RelativeRootBindingBase  {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override

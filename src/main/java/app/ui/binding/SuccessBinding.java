@@ -30,7 +30,8 @@ public class SuccessBinding extends ButtonTextBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, idIndexMap));
     }
 
-    public void setDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -49,6 +50,12 @@ public class SuccessBinding extends ButtonTextBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -77,7 +84,7 @@ public class SuccessBinding extends ButtonTextBinding {
         // Clears the root's layout tag once the view has been captured.
         mboundView0.setTag(null);
         setRootTag(root);
-        setDirty();
+        invalidateAll();
     }
 
 }

@@ -49,19 +49,26 @@ public class TelraNoBindingImpl extends TelraNoBinding {
         this.container.setTag(null);
         this.coordinator.setTag(null);
 
-        z(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Forces a full rebind request, with the flag set before y is called so the pending state is
      * visible.
      */
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        y();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override

@@ -76,11 +76,18 @@ public class TermsAndConditionsBindingImpl extends TermsAndConditionsBinding {
   /**
    * One bit is enough because the layout binds no variables.
    */
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    y();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // No bound variables in this layout.
+      return false;
   }
 
   @Override

@@ -40,7 +40,8 @@ public class TermsAndConditionsBindingImpl2 extends TermsAndConditionsBinding3 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             // Only the first-pass bit; the layout has no bound expressions.
             dirtyFlags = 1L;
@@ -54,6 +55,12 @@ public class TermsAndConditionsBindingImpl2 extends TermsAndConditionsBinding3 {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -80,7 +87,7 @@ public class TermsAndConditionsBindingImpl2 extends TermsAndConditionsBinding3 {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.model2.SummaryRecord;
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -68,11 +68,18 @@ public class TextInputFormBindingImpl extends TextInputFormLayoutBinding {
    * Sets only the full-invalidation bit; a pending view model bit is overwritten, which is
    * harmless since 0x2 alone also triggers the rebind.
    */
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 2L;
     }
-    y();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // No bound variables in this layout.
+      return false;
   }
 
   @Override
@@ -133,11 +140,11 @@ public class TextInputFormBindingImpl extends TextInputFormLayoutBinding {
 
       // Each input is bound to a model field that does not match its position: the first input
       // shows third and the third input shows first. Keep this mapping when editing either side.
-      TextBindingAdapter.setText(this.firstInput, viewModelThirdText);
-      TextBindingAdapter.setText(this.secondInput, viewModelSecondText);
-      TextBindingAdapter.setText(this.thirdInput, viewModelFirstText);
-      TextBindingAdapter.setText(this.fourthInput, viewModelFourthText);
-      TextBindingAdapter.setText(this.fifthInput, viewModelFifthText);
+      TextViewBindingAdapter.setText(this.firstInput, viewModelThirdText);
+      TextViewBindingAdapter.setText(this.secondInput, viewModelSecondText);
+      TextViewBindingAdapter.setText(this.thirdInput, viewModelFirstText);
+      TextViewBindingAdapter.setText(this.fourthInput, viewModelFourthText);
+      TextViewBindingAdapter.setText(this.fifthInput, viewModelFifthText);
     }
   }
 }

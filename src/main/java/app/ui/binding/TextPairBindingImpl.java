@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.taldeza.igi.R;
 import data.Row;
 
@@ -47,7 +47,8 @@ public class TextPairBindingImpl extends TextPairBinding {
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             // Setting bit 1 overwrites bit 0; the 3L mask still binds everything.
             dirtyFlags = 2L;
@@ -78,9 +79,18 @@ public class TextPairBindingImpl extends TextPairBinding {
 
         if ((dirtyFlags & 3L) != 0) {
             // label goes to the title and key to the subtitle.
-            TextBindingAdapter.setText(this.titleText, label);
-            TextBindingAdapter.setText(this.subtitleText, key);
+            TextViewBindingAdapter.setText(this.titleText, label);
+            TextViewBindingAdapter.setText(this.subtitleText, key);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (10 == variableId) {
+            setData((Row) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -105,7 +115,7 @@ public class TextPairBindingImpl extends TextPairBinding {
 
         setRootTag(root);
         // Forces the first binding so the views reflect data, even if null.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

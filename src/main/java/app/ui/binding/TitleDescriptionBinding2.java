@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model2.AddressRecord;
 
 /**
@@ -38,7 +38,7 @@ public class TitleDescriptionBinding2 extends TitleSubtitleDescriptionBinding {
         this.rootLayout.setTag(null);
         this.description.setTag(null);
         setRootTag(root);
-		 markDataDirty();
+		 invalidateAll();
     }
 
     public TitleDescriptionBinding2(DataBindingComponent bindingComponent, View root) {
@@ -58,7 +58,8 @@ public class TitleDescriptionBinding2 extends TitleSubtitleDescriptionBinding {
 	 	super.requestRebind();
 	 }
 
-	 public void markDataDirty() {
+	 @Override
+	 public void invalidateAll() {
 		 synchronized (this) {
 			 dirtyFlags = 0x2L;
 		 }
@@ -94,10 +95,19 @@ public class TitleDescriptionBinding2 extends TitleSubtitleDescriptionBinding {
             }
         }
 		if (dataDataDirtyFlags != 0L) {
-			TextBindingAdapter.setText(this.title, dataPostcode);
-			TextBindingAdapter.setText(this.subtitle, dataStreet);
-			TextBindingAdapter.setText(this.description, dataCity);
+			TextViewBindingAdapter.setText(this.title, dataPostcode);
+			TextViewBindingAdapter.setText(this.subtitle, dataStreet);
+			TextViewBindingAdapter.setText(this.description, dataCity);
 		}
+	 }
+
+	 @Override
+	 public boolean setVariable(int variableId, Object variable) {
+	     if (13 == variableId) {
+	         setData((AddressRecord) variable);
+	         return true;
+	     }
+	     return false;
 	 }
 
 	 @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.items.DetailItem;
 
 /**
@@ -44,7 +44,7 @@ public class TitleDescriptionDataBinding extends TitleDescriptionBinding {
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
   /**
@@ -64,11 +64,21 @@ public class TitleDescriptionDataBinding extends TitleDescriptionBinding {
   /**
    * This sets 0x2 instead of OR-ing it in, so any bits set earlier are dropped.
    */
-  public void markDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x2L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      if (9 == variableId) {
+          setData((DetailItem) variable);
+          return true;
+      }
+      return false;
   }
 
   @Override
@@ -133,8 +143,8 @@ public class TitleDescriptionDataBinding extends TitleDescriptionBinding {
             dataDescriptionReplace = dataDescription.replace("\\n ", "\n");
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        TextBindingAdapter.setText(this.title, dataTitle);
-        TextBindingAdapter.setText(this.description, dataDescriptionHasNewLine ? dataDescriptionReplace : dataDescription);
+        TextViewBindingAdapter.setText(this.title, dataTitle);
+        TextViewBindingAdapter.setText(this.description, dataDescriptionHasNewLine ? dataDescriptionReplace : dataDescription);
     }
   }
 }

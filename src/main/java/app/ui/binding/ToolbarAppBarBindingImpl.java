@@ -26,7 +26,7 @@ public class ToolbarAppBarBindingImpl extends ToolbarAppBarBinding {
     }
 
     /**
-     * Starts at -1 so a pending binding is reported before the constructor's markAllDirty runs.
+     * Starts at -1 so a pending binding is reported before the constructor's invalidateAll runs.
      */
     private long dirtyFlags = -1L;
 
@@ -35,7 +35,8 @@ public class ToolbarAppBarBindingImpl extends ToolbarAppBarBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             // This layout has no expressions, so the only flag is the initial full-rebind bit.
             dirtyFlags = 1L;
@@ -49,6 +50,12 @@ public class ToolbarAppBarBindingImpl extends ToolbarAppBarBinding {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override
@@ -71,7 +78,7 @@ public class ToolbarAppBarBindingImpl extends ToolbarAppBarBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

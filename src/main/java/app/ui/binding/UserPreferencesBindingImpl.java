@@ -88,19 +88,26 @@ public class UserPreferencesBindingImpl extends UserPreferencesBinding {
         // Only the root lost its tag; the other views keep whatever tags the layout gave them.
         this.root.setTag(null);
 
-        z(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Dirty flag is written under the object's lock because hasPendingBindings and executeBindings
      * read or reset it from other calls.
      */
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        y();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No bound variables in this layout.
+        return false;
     }
 
     @Override

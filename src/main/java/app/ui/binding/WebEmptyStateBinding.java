@@ -29,7 +29,7 @@ public class WebEmptyStateBinding extends WebViewBaseBinding {
 
 	 private final RelativeLayout relativeLayout;
 	 /**
-	  * Starts at -1 so it reports pending bindings before markDirty.
+	  * Starts at -1 so it reports pending bindings before invalidateAll.
 	  */
 	 private long dirtyFlags = -1L;
 
@@ -42,7 +42,7 @@ public class WebEmptyStateBinding extends WebViewBaseBinding {
         this.relativeLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
-		 markDirty();
+		 invalidateAll();
     }
 
     public WebEmptyStateBinding(DataBindingComponent bindingComponent, View root) {
@@ -51,7 +51,8 @@ public class WebEmptyStateBinding extends WebViewBaseBinding {
     }
 
 
-	 public void markDirty() {
+	 @Override
+	 public void invalidateAll() {
 		 synchronized (this) {
 			 dirtyFlags = 0x1L;
 		 }
@@ -63,6 +64,12 @@ public class WebEmptyStateBinding extends WebViewBaseBinding {
 		 synchronized (this) {
 		 	dirtyFlags = 0;
 		 }
+	 }
+
+	 @Override
+	 public boolean setVariable(int variableId, Object variable) {
+	     // No bound variables in this layout.
+	     return false;
 	 }
 
 	 @Override

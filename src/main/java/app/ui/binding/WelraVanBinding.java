@@ -10,10 +10,11 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model2.CashbackDeviceItem;
-import app.ui.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.taldeza.igi.R;
 import com.taldeza.va.welravan.databinding.WelraVanLandingViewModel;
 
@@ -21,12 +22,12 @@ import com.google.android.material.button.MaterialButton;
 
 /**
  * Binding for the device cashback landing screen, with one observed view-model slot (local field
- * 0). Bit 1 of dirtyFlags means the view model changed; bit 2 is set by markDirty to force a full
+ * 0). Bit 1 of dirtyFlags means the view model changed; bit 2 is set by invalidateAll to force a full
  * rebind.
  */
 public class WelraVanBinding extends ActivityDetailsBinding   {
 
-    private static final i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -76,7 +77,8 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
         super.requestRebind();
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             // This is assigned, not OR'd: it replaces any pending bits with the full-rebind bit.
             dirtyFlags = 2L;
@@ -190,40 +192,49 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
 
         if ((dirtyFlags & 3L) != 0) {
             primaryButton.setVisibility(primaryButtonVisibility);
-            TextBindingAdapter.setText(detailsButton, detailsButtonText);
+            TextViewBindingAdapter.setText(detailsButton, detailsButtonText);
             secondaryButton.setVisibility(secondaryButtonVisibility);
-            TextBindingAdapter.setText(actionButton, actionButtonText);
+            TextViewBindingAdapter.setText(actionButton, actionButtonText);
             actionButton.setVisibility(actionButtonVisibility);
             // The alternate button deliberately shows the same text as the action button; only its
             // visibility differs.
-            TextBindingAdapter.setText(alternateActionButton, actionButtonText);
+            TextViewBindingAdapter.setText(alternateActionButton, actionButtonText);
             alternateActionButton.setVisibility(alternateActionButtonVisibility);
             buttonLayout.setVisibility(buttonLayoutVisibility);
             summaryLayout.setVisibility(summaryLayoutVisibility);
             footerCard.setVisibility(footerCardVisibility);
             detailsLayout.setVisibility(detailsLayoutVisibility);
-            TextBindingAdapter.setText(summaryTextView, summaryText);
-            TextBindingAdapter.setText(summaryTitleView, summaryTitle);
+            TextViewBindingAdapter.setText(summaryTextView, summaryText);
+            TextViewBindingAdapter.setText(summaryTitleView, summaryTitle);
             summaryCard.setVisibility(summaryCardVisibility);
             footerLayout.setVisibility(footerLayoutVisibility);
-            TextBindingAdapter.setText(rowOneTitleView, rowOneTitle);
+            TextViewBindingAdapter.setText(rowOneTitleView, rowOneTitle);
             rowOneIconView.setImageResource(rowOneIcon);
-            TextBindingAdapter.setText(rowOneTextView, rowOneText);
-            TextBindingAdapter.setText(rowTwoTitleView, rowTwoTitle);
+            TextViewBindingAdapter.setText(rowOneTextView, rowOneText);
+            TextViewBindingAdapter.setText(rowTwoTitleView, rowTwoTitle);
             rowTwoIconView.setImageResource(rowTwoIcon);
-            TextBindingAdapter.setText(rowTwoTextView, rowTwoText);
-            TextBindingAdapter.setText(rowThreeTitleView, rowThreeTitle);
+            TextViewBindingAdapter.setText(rowTwoTextView, rowTwoText);
+            TextViewBindingAdapter.setText(rowThreeTitleView, rowThreeTitle);
             rowThreeIconView.setImageResource(rowThreeIcon);
-            TextBindingAdapter.setText(rowThreeTextView, rowThreeText);
-            TextBindingAdapter.setText(rowFourTitleView, rowFourTitle);
+            TextViewBindingAdapter.setText(rowThreeTextView, rowThreeText);
+            TextViewBindingAdapter.setText(rowFourTitleView, rowFourTitle);
             rowFourIconView.setImageResource(rowFourIcon);
-            TextBindingAdapter.setText(rowFourTextView, rowFourText);
+            TextViewBindingAdapter.setText(rowFourTextView, rowFourText);
             statusImageView.setImageResource(statusImage);
             statusCard.setVisibility(statusCardVisibility);
-            TextBindingAdapter.setText(statusMessageView, statusMessage);
-            TextBindingAdapter.setText(statusTitleView, statusTitle);
+            TextViewBindingAdapter.setText(statusMessageView, statusMessage);
+            TextViewBindingAdapter.setText(statusTitleView, statusTitle);
             infoLayout.setVisibility(infoLayoutVisibility);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (5 == variableId) {
+            setViewModel((CashbackDeviceItem) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -320,8 +331,8 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
         this.statusTitleView.setTag(null);
         this.infoLayout.setTag(null);
         this.rootLayout.setTag(null);
-        // z(root) attaches this binding to the root; markDirty then forces the first full bind.
+        // setRootTag(root) attaches this binding to the root; invalidateAll then forces the first full bind.
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 }

@@ -87,6 +87,15 @@ public class WelraVanLandingBindingImpl extends WelraVanLandingBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (7 == variableId) {
+            setViewModel((DetailRecord) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -106,7 +115,7 @@ public class WelraVanLandingBindingImpl extends WelraVanLandingBinding  {
         this.viewModel = viewModel;
         synchronized(this) {
             // Bit 0x1 marks the view model as changed, and executeBindings tests 0x3, which covers
-            // this bit and the markAllDirty bit.
+            // this bit and the invalidateAll bit.
             mDirtyFlags |= 0x1L;
         }
         // 7 is the generated id for the viewModel property, which lets outer bindings that observe
@@ -115,6 +124,7 @@ public class WelraVanLandingBindingImpl extends WelraVanLandingBinding  {
         super.requestRebind();
     }
 
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 stands for rebinding everything; this assignment also wipes any pending 0x1,

@@ -90,7 +90,16 @@ public class WelraVanTrackBindingImpl extends WelraVanTrackBinding  {
         this.thirdIcon.setTag(null);
         this.fourthText.setTag(null);
         setRootTag(viewRoot);
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (5 == variableId) {
+            setViewModel((CashbackDeviceItem) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -138,7 +147,8 @@ public class WelraVanTrackBindingImpl extends WelraVanTrackBinding  {
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites the flags with 0x2, which covers the same range as 0x3, so nothing is
             // lost.
