@@ -111,6 +111,8 @@ final class Endpoints {
         s.route("GET", "getGeneratedMediaObjectByKey/" + N, e::generatedMedia);
         // J11: active rewards (engage)
         RewardEndpoints.register(s, store);
+        // J28: wellness devices (status)
+        StatusEndpoints.register(s, store);
     }
 
     // ---------------------------------------------------------------- helpers

@@ -1498,6 +1498,9 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity) {
         activity.cmsImageLoader = providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
                 bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
+        activity.manageAppsLandingPresenter = new app.ralvavo.RalvaVoPresenter(new app.insights.InsightsClient(dataStoreProvider.get(), connectionMonitorProvider.get(),
+                providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(), providerModule.createDeviceApi(serviceGeneratorProvider.get()),
+                        bearerTokenHeaderProvider.get()), eventBusProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get());
     }
 
     /**

@@ -24,8 +24,8 @@ class RalvaVoPresenter(
     private val linkingChecker: ConnectivityMonitor,
     val uiExecutor: MainThreadRunner
 ) : AnalyticsPresenter<RalvaVoContract.View2>(), RalvaVoContract {
-    override val analyticsEvent: AnalyticsEvent2
-        get() = AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_WDA_002).build()
+    override fun getAnalyticsEvent(): AnalyticsEvent2 =
+        AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_WDA_002).build()
 
     override fun detachView() {
         super.detachView()
@@ -46,7 +46,7 @@ class RalvaVoPresenter(
                     setLoading(false)
                     // On any result other than SUCCESSFUL the indicator is dismissed and nothing
                     // is reloaded.
-                    if (data.requestResult === RequestResult.SUCCESSFUL) {
+                    if (data.result === RequestResult.SUCCESSFUL) {
                         // After a successful fetch the cache should be filled, so this call takes
                         // the display branch rather than fetching again.
                         loadDevices()
@@ -66,7 +66,7 @@ class RalvaVoPresenter(
     }
 
     override fun onDeviceSelected(device: CustomerRecord?) {
-        view!!.onDeviceSelected(device)
+        view!!.onDeviceClicked(device!!)
     }
 
     /**
