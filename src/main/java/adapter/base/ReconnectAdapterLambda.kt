@@ -13,11 +13,11 @@ internal class ReconnectAdapterLambda(private val adapter: BaseAdapter,
             adapter.connectAdapter(callback)
         } catch (exp: java.lang.Exception) {
             AppLogger.tag.set(adapter.logTag)
-            AppLogger.e(throwable = exp, message = "Failed to link adapter: ")
+            AppLogger.errorWithThrowable(throwable = exp, message = "Failed to link adapter: ")
             // Cancellation counts as Unlinked, not Error, and an AdapterException keeps its
             // errorState. The callback gets false only after the state is set.
             adapter.setState(
-                adapterState = when (exp) {
+                value = when (exp) {
                     is CancellationException -> VMSAdapterState.Unlinked
                     is AdapterException -> VMSAdapterState.Error(
                         exp,

@@ -8,7 +8,7 @@ import com.taldeza.va.welravan.landing.WelraVanLandingView
 /**
  * Presenter that also implements the landing view interface it is parameterised over.
  */
-class CashbackLandingPresenter : AnalyticsPresenter<WelraVanLandingView.WelraVanLandingViewListener?>(), WelraVanLandingView {
+class CashbackLandingPresenter : AnalyticsPresenter<WelraVanLandingView.WelraVanLandingViewListener>(), WelraVanLandingView {
     /**
      * Every build reports the same fixed screen-view parameter, with no extra data attached.
      */

@@ -19,6 +19,9 @@ public interface ErrorReporter {
 
     ObveBexProgress getStatus();
 
+    /** Whether a status is stored for the member. */
+    boolean hasStatus();
+
     boolean isEnabled();
 
     boolean matches(StatusResponse response);

@@ -78,6 +78,11 @@ public class FeaturePointsBase implements ErrorReporter {
     }
 
     @Override
+    public boolean hasStatus() {
+        return status != null;
+    }
+
+    @Override
     public boolean isEnabled() {
         return status != null;
     }

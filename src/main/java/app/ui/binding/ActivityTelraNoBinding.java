@@ -78,7 +78,7 @@ public class ActivityTelraNoBinding extends ContainerBinding2  {
         , (CoordinatorLayout) bindings[0]
 
         );
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -50,7 +50,7 @@ public class CashbackStatusBinding extends ScrollCardBinding {
         );
     // Only the coordinator was found by tag. The other views were mapped by ID, so they carry no
     // tag to clear.
-    this.coordinatorLayout.setTag(null);
+    this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -41,8 +41,8 @@ public class ContainerBindingImpl extends FrameContainerAltBaseBinding {
             );
         // Clearing the tags on bound views keeps a later lookup of this layout from mistaking them
         // for unprocessed binding tags.
-        this.container.setTag(null);
-        this.coordinator.setTag(null);
+        this.linearLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
 
         setRootTag(root);
         invalidateAll();

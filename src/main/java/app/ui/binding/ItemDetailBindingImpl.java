@@ -104,13 +104,12 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
         java.lang.String viewModelThird = null;
         DateRecord viewModel = this.viewModel;
 
-        // The local names are shuffled. The "First" local holds amount and the "Second" local
-        // holds primary.
+        // The "First" local holds the amount and the "Second" local the primary text.
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            viewModelFirst = viewModel.amount;
-            viewModelThird = viewModel.secondary;
-            viewModelSecond = viewModel.primary;
-            viewModelFourth = viewModel.tertiary;
+            viewModelFirst = viewModel.first;
+            viewModelThird = viewModel.third;
+            viewModelSecond = viewModel.second;
+            viewModelFourth = viewModel.fourth;
         }
         // Runs with null values when the model is null, which clears all four texts.
         if ((dirtyFlags & 0x3L) != 0) {

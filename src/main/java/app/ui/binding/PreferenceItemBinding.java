@@ -58,7 +58,7 @@ public class PreferenceItemBinding extends SwitchSettingsBinding {
         );
     // This clears the layout tags used during mapping, so a later lookup does not treat these
     // views as unbound.
-    this.coordinatorLayout.setTag(null);
+    this.rootLayout.setTag(null);
     this.bottomContainer.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -92,7 +92,7 @@ public class TermsAndConditionsBinding2 extends WebViewBinding  {
         this.contentLayout.setTag(null);
         this.buttonBar = (RelativeLayout) bindings[2];
         this.buttonBar.setTag(null);
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

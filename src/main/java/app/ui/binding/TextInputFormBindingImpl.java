@@ -78,7 +78,10 @@ public class TextInputFormBindingImpl extends TextInputFormLayoutBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-      // No bound variables in this layout.
+      if (4 == variableId) {
+          setViewModel((SummaryRecord) variable);
+          return true;
+      }
       return false;
   }
 
@@ -95,12 +98,12 @@ public class TextInputFormBindingImpl extends TextInputFormLayoutBinding {
   @Override
   public void setViewModel(@Nullable SummaryRecord ViewModel) {
 
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    c(4);
-    super.y();
+    notifyPropertyChanged(4);
+    super.requestRebind();
   }
 
   @Override
@@ -117,7 +120,7 @@ public class TextInputFormBindingImpl extends TextInputFormLayoutBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    SummaryRecord viewModel = this.viewModel;
+    SummaryRecord viewModel = this.mViewModel;
     java.lang.String viewModelFifthText = null;
     java.lang.String viewModelSecondText = null;
     java.lang.String viewModelFourthText = null;

@@ -13,7 +13,7 @@ import com.onesignal.R;
 /**
  * Binding for a linear root that holds a single title view and no bound variables.
  */
-public class TitleBinding extends TitleBindingBase {
+public class TitleBinding extends SingleTextBinding {
 
     private static final IncludedLayouts includes;
     private static final SparseIntArray viewIds;

@@ -48,7 +48,7 @@ public class TitleDescriptionBinding2 extends TitleSubtitleDescriptionBinding {
 
 	 @Override
 	 public void setData (AddressRecord data) {
-		 this.data = data;
+		 this.mData = data;
         synchronized(this) {
             // The flag is OR'd so that a pending full rebind (0x2) is kept.
             dirtyFlags |= 0x1L;
@@ -75,7 +75,7 @@ public class TitleDescriptionBinding2 extends TitleSubtitleDescriptionBinding {
             localDirtyFlags = dirtyFlags;
 		 	dirtyFlags = 0;
 		 }
-		 final AddressRecord localData = data;
+		 final AddressRecord localData = mData;
     	
 	 	// The mask 0x3 makes both a data change and a full rebind refresh the texts.
 	 	final long dataDataDirtyFlags = localDirtyFlags & 0x3L;

@@ -52,7 +52,7 @@ public class WebsiteLinkBinding extends TextInputFormBinding {
         );
     // These views were located by layout tag. Clearing the tags stops them being mapped again.
     this.formContainer.setTag(null);
-    this.coordinatorLayout.setTag(null);
+    this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
