@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model2.AddressRecord;
 
 /**
@@ -38,7 +38,7 @@ public class TitleDescriptionBinding2 extends TitleSubtitleDescriptionBinding {
         this.rootLayout.setTag(null);
         this.description.setTag(null);
         setRootTag(root);
-		 markDataDirty();
+		 invalidateAll();
     }
 
     public TitleDescriptionBinding2(DataBindingComponent bindingComponent, View root) {
@@ -48,7 +48,7 @@ public class TitleDescriptionBinding2 extends TitleSubtitleDescriptionBinding {
 
 	 @Override
 	 public void setData (AddressRecord data) {
-		 this.data = data;
+		 this.mData = data;
         synchronized(this) {
             // The flag is OR'd so that a pending full rebind (0x2) is kept.
             dirtyFlags |= 0x1L;
@@ -58,7 +58,8 @@ public class TitleDescriptionBinding2 extends TitleSubtitleDescriptionBinding {
 	 	super.requestRebind();
 	 }
 
-	 public void markDataDirty() {
+	 @Override
+	 public void invalidateAll() {
 		 synchronized (this) {
 			 dirtyFlags = 0x2L;
 		 }
@@ -74,7 +75,7 @@ public class TitleDescriptionBinding2 extends TitleSubtitleDescriptionBinding {
             localDirtyFlags = dirtyFlags;
 		 	dirtyFlags = 0;
 		 }
-		 final AddressRecord localData = data;
+		 final AddressRecord localData = mData;
     	
 	 	// The mask 0x3 makes both a data change and a full rebind refresh the texts.
 	 	final long dataDataDirtyFlags = localDirtyFlags & 0x3L;
@@ -94,10 +95,19 @@ public class TitleDescriptionBinding2 extends TitleSubtitleDescriptionBinding {
             }
         }
 		if (dataDataDirtyFlags != 0L) {
-			TextBindingAdapter.setText(this.title, dataPostcode);
-			TextBindingAdapter.setText(this.subtitle, dataStreet);
-			TextBindingAdapter.setText(this.description, dataCity);
+			TextViewBindingAdapter.setText(this.title, dataPostcode);
+			TextViewBindingAdapter.setText(this.subtitle, dataStreet);
+			TextViewBindingAdapter.setText(this.description, dataCity);
 		}
+	 }
+
+	 @Override
+	 public boolean setVariable(int variableId, Object variable) {
+	     if (13 == variableId) {
+	         setData((AddressRecord) variable);
+	         return true;
+	     }
+	     return false;
 	 }
 
 	 @Override
