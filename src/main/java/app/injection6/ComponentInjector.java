@@ -17,6 +17,8 @@ public interface ComponentInjector {
 
     void injectTaldeZaApplication(TaldeZaApplication application);
 
+    void injectTaldeZaGlideModule(com.taldeza.va.TaldeZaGlideModule module);
+
     void injectSplashActivity(SplashActivity activity);
 
     void injectRegisterActivity(com.taldeza.va.register.view.RegisterActivity activity);

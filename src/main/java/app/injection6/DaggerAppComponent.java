@@ -345,6 +345,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         TaldeZaApplication_MembersInjector.injectNotificationManager(application, notificationManagerProvider.get());
     }
 
+    /** Glide's image requests go through the app's OkHttp client (TaldeZaGlideModule registers its loader). */
+    @Override
+    public void injectTaldeZaGlideModule(com.taldeza.va.TaldeZaGlideModule module) {
+        com.taldeza.va.TaldeZaGlideModule_MembersInjector.injectOkHttpClient(module, clientBuilderProvider.get().build());
+    }
+
     @Override
     public void injectSplashActivity(SplashActivity activity) {
         SplashActivity_MembersInjector.injectPresenter(activity, splashScreenPresenterProvider.get());
@@ -867,10 +873,19 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void inject(goalprogress.GoalProgressActivity o) {
         }
 
-        /** The goal progress store's sources have no classes in the tree yet, so the presenter stays unset. */
+        /** The activity history presenter over the goal progress store (network and Realm goal weeks). */
         @Override
         public void inject(com.taldeza.va.pridenix.activityhistory.GAGActivityHistoryActivity o) {
+            goalprogress3.GoalProgressStoreImpl store = new goalprogress3.GoalProgressStoreImpl(goalProgressNetworkRepository(),
+                    eventBusProvider.get(), connectivityMonitorProvider.get(), new goalprogress3.RealmGoalProgressDataSource(dataStoreProvider.get()));
+            o.setGagActivityHistoryPresenter(new app.activityhistory.presenter.ActivityHistoryPresenter(store,
+                    connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), eventBusProvider.get()));
             o.setEventDispatch(eventBusProvider.get());
+        }
+
+        private goals.progress.network.GoalProgressRepository goalProgressNetworkRepository() {
+            return new goals.progress.network.GoalProgressRepository(networkCallManagerProvider.get(), appConfigProvider.get(),
+                    serviceGeneratorProvider.get().createService(goals.progress.network.GoalProgressApi.class), bearerTokenHeaderProvider.get());
         }
 
         /** The how-to-complete presenter has no implementation in the tree yet, so it stays unset. */
@@ -881,10 +896,21 @@ public final class DaggerAppComponent implements ComponentInjector {
             o.setFeatureToggle(sessionPresenterProvider.get());
         }
 
-        /** The goal detail source's dependencies have no classes in the tree yet, so the presenter stays unset. */
+        /** The in-progress presenter over the goal detail source, built as DependencyModule provides them. */
         @Override
         public void inject(com.taldeza.va.pridenix.progress.GAGInProgressActivity o) {
-            o.setCmsImageLoader(imageLoader());
+            com.taldeza.va.utilities.CMSImageLoader cmsImageLoader = imageLoader();
+            goals.detail.GoalDetailPresenter goalDetail = new goals.detail.GoalDetailPresenterImpl(
+                    new connections.storage.RealmConnectionSettingsStore(dataStoreProvider.get()),
+                    goalProgressNetworkRepository(),
+                    new app.goalprogress3.GoalProgressRepository(dataStoreProvider.get()), appConfigRepositoryProvider.get(),
+                    sessionPresenterProvider.get(), userPreferencesProvider.get(),
+                    new linkedaccounts.LinkedAccountsService(serviceGeneratorProvider.get().createService(linkedaccounts.LinkedAccountsApi.class),
+                            appConfigProvider.get(), bearerTokenHeaderProvider.get(), networkCallManagerProvider.get()),
+                    eventBusProvider.get());
+            o.setGagInProgressPresenter(new app.activegoal.GAGInProgressPresenter(goalDetail, eventBusProvider.get(),
+                    connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), cmsImageLoader, userContext()));
+            o.setCmsImageLoader(cmsImageLoader);
             o.setEventDispatch(eventBusProvider.get());
         }
 
@@ -923,12 +949,11 @@ public final class DaggerAppComponent implements ComponentInjector {
             o.setRouletteSpinGiftCardRewardPresenter(gamePlayPresenter());
         }
 
-        /**
-         * The partner detail's presenter is wellatix.ContractPresenter, which overrides onViewReady, a
-         * presenter hook BasePresenter does not have yet; until it has, only the image loader is set.
-         */
+        /** The partner detail's presenter reads the partner stored by the partners list (ActionRepository). */
         @Override
         public void inject(com.taldeza.va.activerewards.participatingpartners.ParticipatingPartnerDetailActivity o) {
+            com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectPresenter(o,
+                    new wellatix.ContractPresenter(new data.realm.points.ActionRepository(dataStoreProvider.get())));
             com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectImageLoader(o, imageLoader());
         }
 
