@@ -42,11 +42,11 @@ public class ActionRepository {
     }
 
     public String findTitleById(long id) {
-        return database.mapFirstByLong(PartnerItem.class, "id", id, ActionRepository::titleOf);
+        return database.mapFirstByLong(PartnerItem.class, "key", id, ActionRepository::titleOf);
     }
 
     public Contact findActionById(long id) {
-        return database.findMappedByLong(PartnerItem.class, Contact::new, "id", id);
+        return database.findMappedByLong(PartnerItem.class, Contact::new, "key", id);
     }
 
     /**
