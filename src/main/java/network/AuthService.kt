@@ -1,6 +1,6 @@
 package network
 
-import com.brivinor.health.sdk.data.remote.RemoteAuthTokens
+import com.taldeza.tokensession.sdk.data.remote.RemoteAuthTokens
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Header

@@ -144,6 +144,10 @@ public class LocalDate implements Comparable<LocalDate> {
         return new LocalDate(date.plusWeeks(weeks));
     }
 
+    public LocalDate minusWeeks(long weeks) {
+        return new LocalDate(date.minusWeeks(weeks));
+    }
+
     /**
      * Moves back to Monday of the same week, or stays on a Monday.
      */

@@ -6,7 +6,7 @@ import peltaria.PeltaRiaTrackerStatus
 /**
  * Delivers the result for a goal status through exactly one of the callback methods.
  */
-internal interface ProgressContentFetcher {
+interface ProgressContentFetcher {
     fun fetchProgress(context: Context, status: String, key: String, listener: ProgressCallback)
 
     interface ProgressCallback {

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.brivinor.expedia.sdk.R
 import com.taldeza.uibase.adapters.BenefitAdapter
 import com.taldeza.uibase.utilities.ViewUtilities.setTextAndMakeVisibleIfPopulated
-import textutils.TextHelper.isEmpty
+import app.util.StringUtils.isEmpty
 
 /**
  * Binds a TitledItem into the title and subtitle views, preferring resource ids over plain

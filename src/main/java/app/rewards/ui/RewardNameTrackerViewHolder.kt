@@ -19,7 +19,7 @@ class RewardNameTrackerViewHolder(
          * Runs the base bind first, then overwrites its main text, so this line wins.
          */
         super.bindWith(rewardAccount)
-        val remaining: String = rewardAccount?.getPointsRemaining().toString()
+        val remaining: String = rewardAccount?.pointsRemaining.toString()
 
         val rewardName: String = itemView.context.getString(R.string.AR_gameplay_coins_reward_tracker_reward_name_6108)
         val text: String = itemView.resources.getString(R.string.AR_gameplay_coins_reward_tracker_4233)

@@ -35,19 +35,19 @@ open class TrackerViewHolder(
     }
 
     override fun bindWith(rewardAccount: RewardAccount?) {
-        val title = if (coinsFeature.hasCoinsFeature()) itemView.resources
+        val title = if (coinsFeature.isCoinsRewardEnabled()) itemView.resources
                 .getString(R.string.AR_cng_coins_tracker_4369)
         else itemView.resources
                 .getString(R.string.gameplay_reward_tracker_header_3345)
 
         ViewUtils.setText(titleView, title)
 
-        val threshold: Int? = rewardAccount?.getProgress()?.toInt()
-        val goal: Int? = rewardAccount?.getPointsTotal()
+        val threshold: Int? = rewardAccount?.progress?.toInt()
+        val goal: Int? = rewardAccount?.pointsTotal
 
         // A null account makes this the text "null".
-        val remaining: String = rewardAccount?.getPointsRemaining().toString()
-        val more: String = rewardAccount?.getDisplayText().toString()
+        val remaining: String = rewardAccount?.pointsRemaining.toString()
+        val more: String = rewardAccount?.displayText.toString()
 
         val display: String = itemView.resources.getString(R.string.AR_gameplay_coins_reward_tracker_4233)
 
