@@ -218,6 +218,16 @@ public class AlertDialogFragment extends DialogFragment {
         return dialog;
     }
 
+    /** Gives the shown dialog's buttons the button colour (subclasses building their own dialog call it once shown). */
+    protected void applyButtonColor(AlertDialog dialog) {
+        for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
+            Button button = dialog.getButton(which);
+            if (button != null) {
+                button.setTextColor(buttonColor);
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static ArrayList<Option> getOptions(Bundle arguments) {
         return (ArrayList<Option>) arguments.getSerializable(OPTIONS_KEY);
