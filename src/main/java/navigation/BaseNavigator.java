@@ -2044,7 +2044,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openLegacyDetail(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        // MainNavigator.openRewardsHome opens the rewards home through this route.
+        launchActivity(activity, "com.taldeza.va.activerewards.rewards.RewardsListActivity");
     }
 
     @Override
