@@ -856,9 +856,10 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void inject(com.taldeza.va.activerewards.rewards.CinemaRewardSelectionActivity o) {
         }
 
-        /** The confirmation base screen has no class in the tree yet, so its presenter stays unset. */
+        /** The confirmation screen's spin result presenter reads the reward through the rewards presenter. */
         @Override
         public void inject(com.taldeza.va.activerewards.rewards.CinemaRewardConfirmationActivity o) {
+            o.presenter = app.gameplay.SpinResultPresenterFactory.newInstance(rewardsPresenter(), eventBusProvider.get(), mainThreadRunnerProvider.get());
         }
 
         @Override

@@ -23,7 +23,7 @@ public abstract class BaseRewardConfirmationActivity
     private static final String ERROR_DIALOG = "REWARD_CONFIRMATION_ERROR";
 
     @Inject
-    protected SpinResultPresenter presenter;
+    public SpinResultPresenter presenter;
 
     @Override
     protected void onCreateHook(Bundle savedInstanceState) {
