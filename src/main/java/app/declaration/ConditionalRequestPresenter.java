@@ -14,7 +14,7 @@ public class ConditionalRequestPresenter extends DefaultRequestPresenter {
     }
 
     @Override
-    public void request() {
+    public void submitSuccessfulLogin() {
         // The field is initialised at construction, so this check only matters if a subclass sets
         // it to null.
         if (requesting != null) {

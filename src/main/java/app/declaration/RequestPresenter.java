@@ -39,7 +39,7 @@ public class RequestPresenter implements Calculator, ResponseCallback<ProcessEve
 
     /**
      * Order matters: the result is stored before the event is posted, so listeners reading
-     * getRequestResult see the new value; the flag is cleared last.
+     * getResult see the new value; the flag is cleared last.
      */
     private void finish(RequestResult result) {
         setResult(result);
@@ -56,12 +56,12 @@ public class RequestPresenter implements Calculator, ResponseCallback<ProcessEve
     }
 
     @Override
-    public void refresh(long timeInMillis) {
-        request();
+    public void onLoginEventCaptured(long timeInMillis) {
+        submitSuccessfulLogin();
     }
 
     @Override
-    public void request() {
+    public void submitSuccessfulLogin() {
         // A second call while a request is running is dropped, not queued.
         if (!requesting.compareAndSet(false, true)) {
             return;
@@ -70,18 +70,18 @@ public class RequestPresenter implements Calculator, ResponseCallback<ProcessEve
     }
 
     @Override
-    public boolean isRequesting() {
+    public boolean isPending() {
         return requesting.get();
     }
 
     @Override
-    public synchronized RequestResult getRequestResult() {
+    public synchronized RequestResult getResult() {
         return this.result;
     }
 
     @Override
-    public void submitAnswer(String question, String answer, String eventId) {
-        request();
+    public void onLoginTypeChanged(String question, String answer, String eventId) {
+        submitSuccessfulLogin();
     }
 
     @Override
@@ -108,15 +108,15 @@ public class RequestPresenter implements Calculator, ResponseCallback<ProcessEve
     }
 
     @Override
-    public void reset() {
+    public void submitFailedLogin() {
     }
 
     @Override
-    public void updateAnswer(String question, String answer, String eventId) {
+    public void onLoginTypeCleared(String question, String answer, String eventId) {
     }
 
     @Override
-    public String getMessage() {
+    public String getLoginType() {
         return null;
     }
 }
