@@ -2053,7 +2053,9 @@ final class Endpoints {
             for (JsonObject e : done) {
                 JsonObject ev = new JsonObject();
                 ev.addProperty("eventId", num(e, "id", 0));
-                ev.addProperty("eventDateTime", str(e, "eventDateTime", ""));
+                // Completed events carry their zone here (the health check's sections parse it as a zoned date-time).
+                ev.addProperty("eventDateTime", java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(
+                        LocalDateTime.parse(str(e, "eventDateTime", "")).atZone(java.time.ZoneId.systemDefault())));
                 JsonObject source = new JsonObject();
                 source.addProperty("eventSourceKey", num(e, "eventSourceKey", 0));
                 source.addProperty("eventSourcekey", num(e, "eventSourceKey", 0));

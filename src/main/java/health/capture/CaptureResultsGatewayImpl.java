@@ -80,7 +80,7 @@ public class CaptureResultsGatewayImpl implements CaptureResultsGateway {
             keys.add(id.longValue());
         }
         List<FeedbackSummary> summaries = new ArrayList<>();
-        dataStore.consumeIn(HealthCheck.class, "sequence", keys, check -> summaries.add(new FeedbackSummary(
+        dataStore.consumeIn(HealthCheck.class, "level", keys, check -> summaries.add(new FeedbackSummary(
                 check.getTitle(), check.getStatus() != 0, null, null, check.getLevel(), check.getSequence(),
                 check.getItems().size(), false)));
         return summaries;

@@ -27,7 +27,9 @@ public class VHCOnboardingActivity extends BaseOnboardingActivity {
 
 	@Override
 	protected void bindContent(ComponentInjector component) {
-		// The members are injected in initViews, once the layout is set.
+		// The members are injected in initViews, once the layout is set; the base injects the
+		// onboarding presenter.
+		super.bindContent(component);
 	}
 
 	@Override
