@@ -111,6 +111,8 @@ final class Endpoints {
         s.route("GET", "getGeneratedMediaObjectByKey/" + N, e::generatedMedia);
         // J11: active rewards (engage)
         RewardEndpoints.register(s, store);
+        // J21/J22: health attributes (health)
+        HealthEndpoints.register(s, store);
     }
 
     // ---------------------------------------------------------------- helpers
