@@ -67,6 +67,12 @@ public final class MemberSession {
                 appConfig.getPartyId(), new history.events.EventsRequest("2000-01-01", today, typeKeys)).execute().body().getEvents();
     }
 
+    /** The app's own service generator over the stand-in backend (as NetworkModule.createApi makes it). */
+    public app.network.ServiceGenerator serviceGenerator() throws Exception {
+        return new app.network.ServiceGenerator(BackendServer.start().baseUrl(), new okhttp3.OkHttpClient.Builder(),
+                new com.google.gson.Gson(), preferences, null, app.network.ServiceGeneratorHolder.INSTANCE);
+    }
+
     public <T> T api(Class<T> type) {
         return retrofit.create(type);
     }

@@ -19,7 +19,6 @@ public interface CyteLorPresenter extends AnalyticsPresenterContract<CyteLorPres
 
         void showAge(ClaimPointsSummary age);
 
-        @Override
         void hideLoading();
     }
 }

@@ -55,7 +55,7 @@ public class CyteLorPresenterImpl extends AnalyticsPresenter<CyteLorPresenter.Cy
                         .setTitle(healthAttributeSummary.getFooter())
                         .setCode(feedbackDetail.getCode())
                         .setPoints(feedbackDetail.getRecordKey() != null ? feedbackDetail.getRecordKey() : 0)
-                        .setPointsValue(healthAttributeSummary.findContentEntry() != null ? healthAttributeSummary.findContentEntry().getKey().intValue() : 0)
+                        .setPointsValue(healthAttributeSummary.findContentEntry() != null ? healthAttributeSummary.findContentEntry().getRecordKey().intValue() : 0)
                         .setDate(feedbackDetail.getLabel())
                         .setDescription(healthAttributeSummary.getFormattedValue())
                         .build();
@@ -73,8 +73,8 @@ public class CyteLorPresenterImpl extends AnalyticsPresenter<CyteLorPresenter.Cy
      * the unset 0, does nothing.
      */
     @Override
-    public void onViewResumed() {
-        super.onViewResumed();
+    public void onViewShown() {
+        super.onViewShown();
         if (ageType != 1) {
             if (ageType == 2) {
                 view.hideLoading();
@@ -90,8 +90,8 @@ public class CyteLorPresenterImpl extends AnalyticsPresenter<CyteLorPresenter.Cy
     }
 
     @Override
-    public void onRefresh(boolean refresh) {
-        super.onRefresh(refresh);
+    public void onViewPaused(boolean refresh) {
+        super.onViewPaused(refresh);
         view.hideLoading();
     }
 

@@ -171,7 +171,7 @@ public class RealmHealthAttributeRepository implements HealthAttributeRepository
             final List<HealthAttributeCategory> sections = new ArrayList<>();
             return database
                     .queryThenMap(SectionRealm.class,
-                            realmQuery -> querySortedByParentKey(parentCode, realmQuery),
+                            (RealmQuery<SectionRealm> realmQuery) -> querySortedByParentKey(parentCode, realmQuery),
                             realm -> addSectionsByParent(sections, realm));
         }
         return null;
@@ -183,7 +183,7 @@ public class RealmHealthAttributeRepository implements HealthAttributeRepository
             final List<HealthAttributeCategory> sections = new ArrayList<>();
             final List<HealthAttributeCategory> categories = database
                     .queryThenMap(SectionRealm.class,
-                            realmQuery -> querySortedByTypeKey(key, realmQuery),
+                            (RealmQuery<SectionRealm> realmQuery) -> querySortedByTypeKey(key, realmQuery),
                             realm -> addSectionsByType(sections, realm));
 
             // Several rows can share a typeKey, so this keeps the lowest sortOrder.

@@ -1,0 +1,57 @@
+package com.taldeza.va.ofe.domain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.di6.AppModule;
+import app.documents.FeedbackApi;
+import app.documents.UserContext;
+import app.injection6.ProviderModule;
+import app.network.ServiceGenerator;
+import app.preferences.EventSourceImpl;
+import app.preferences.ExecutorTaskRunner;
+import com.taldeza.va.TaldeZaApplication;
+import health.MemberSession;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import ofe.capture.OfeCaptureSession;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J24 organised fitness events: a claim saved in the capture session (as AppModule builds it for the claim
+ * screens) uploads its proofs, then sends the event; the summary hears SUCCESSFUL and the history holds the event.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FitnessEventClaimTest {
+
+    @Test
+    public void aSavedClaimIsSentAndRecorded() throws Exception {
+        MemberSession member = new MemberSession();
+        TaldeZaApplication app = (TaldeZaApplication) member.application;
+        AppModule module = new AppModule(app);
+        ServiceGenerator generator = member.serviceGenerator();
+        UserContext userContext = new ProviderModule(app).createUserContext(member.calls, generator.createService(FeedbackApi.class),
+                member.bus, member.bearer, member.appConfig, new ExecutorTaskRunner(Executors.newSingleThreadExecutor()), generator);
+        OfeCaptureSession claim = module.provideOfeDomain(
+                module.provideOfeServiceDefinition(member.calls, member.bearer, member.appConfig,
+                        module.provideOfeServiceFromRegistry(generator), new EventSourceImpl(member.dataStore)),
+                module.provideOfeProofService(userContext, module.provideProofLocalSource(member.dataStore), (attachment, key) -> { }),
+                module.provideOfeRepository(member.dataStore), member.bus, member.appConfig, module.provideFitnessDataSource());
+        List<Long> before = new ArrayList<>();
+        member.events(90).forEach(e -> before.add(e.id));
+        CountDownLatch done = new CountDownLatch(1);
+        List<OFEFitnessEvent.Status> statuses = new ArrayList<>();
+        member.bus.register(OFEFitnessEvent.class, e -> { statuses.add(e.getStatus()); done.countDown(); });
+
+        claim.save(90, new ArrayList<>(), new ArrayList<>());
+
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals(List.of(OFEFitnessEvent.Status.SUCCESSFUL), statuses);
+        assertEquals(1, member.events(90).stream().filter(e -> !before.contains(e.id)).count());
+    }
+}
