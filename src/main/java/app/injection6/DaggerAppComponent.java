@@ -515,6 +515,9 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity) {
         va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+        // health: the age screen reads the stored health attributes.
+        va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectPresenter(activity, new va.myhealth.cytelor.MyHealthCyteLorPresenter(
+                new va.myhealth.cytelor.MyHealthCyteLorDataSourceImpl(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity))));
     }
 
     @Override
