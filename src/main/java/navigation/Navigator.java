@@ -141,8 +141,11 @@ public final class Navigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
+    /** After the measurements are confirmed the member is back on the health check landing. */
     public static void navigateAfterMeasurementsConfirmed(Activity activity, boolean confirmed) {
-        // No screen is settled for this route yet; nothing opens.
+        activity.startActivity(screen(activity, "com.taldeza.va.vhc.landing.VHCLandingActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        activity.finish();
     }
 
     /**

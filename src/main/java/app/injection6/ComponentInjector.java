@@ -159,6 +159,8 @@ public interface ComponentInjector {
 
     void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity);
 
+    void injectVHCMeasurementsConfirmedActivity(com.taldeza.va.vhc.VHCMeasurementsConfirmedActivity activity);
+
     // data: the health check's learn-more detail screen
     void injectVhcLearnMoreHandler(com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivity activity);
 

@@ -1305,6 +1305,15 @@ public final class DaggerAppComponent implements ComponentInjector {
                 CoordinatorFactory.create(providerModule, sessionPresenterProvider, appConfigProvider).get());
     }
 
+    /** The measurements confirmed screen: its analytics presenter and the age presenter over the stored health attributes. */
+    @Override
+    public void injectVHCMeasurementsConfirmedActivity(com.taldeza.va.vhc.VHCMeasurementsConfirmedActivity activity) {
+        com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectPresenter(activity, new app.vhc.VhcScreenAnalytics());
+        com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectDependency(activity, new app.cytelor.CyteLorPresenterImpl(
+                new app.cytelor.CyteLorRepository(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
+                        new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get()));
+    }
+
     @Override
     public void injectVhcLearnMoreHandler(com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivity activity) {
         com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivityInjector.injectItemKeys(activity,
