@@ -137,8 +137,11 @@ public final class Navigator {
                 .putExtra("HEALTH_ATTRIBUTE_GROUP_TYPE_KEY", 7));
     }
 
+    /** The health check landing's primary action (screen 1): capturing the measurement results. */
     public static void openVhcScreen(Activity activity, int screen) {
-        // No screen is settled for this route yet; nothing opens.
+        if (screen == 1) {
+            open(activity, "com.taldeza.va.vhc.captureresults.VHCCaptureResultsActivity");
+        }
     }
 
     /** After the measurements are confirmed the member is back on the health check landing. */
