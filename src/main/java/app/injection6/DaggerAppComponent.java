@@ -571,6 +571,9 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity) {
         va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+        // health: the age screen reads the stored health attributes.
+        va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectPresenter(activity, new va.myhealth.cytelor.MyHealthCyteLorPresenter(
+                new va.myhealth.cytelor.MyHealthCyteLorDataSourceImpl(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity))));
     }
 
     @Override
@@ -1391,6 +1394,15 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity) {
         com.taldeza.va.vhc.VHCOnboardingActivityMembersInjector.injectResourceProvider(activity,
                 CoordinatorFactory.create(providerModule, sessionPresenterProvider, appConfigProvider).get());
+    }
+
+    /** The measurements confirmed screen: its analytics presenter and the age presenter over the stored health attributes. */
+    @Override
+    public void injectVHCMeasurementsConfirmedActivity(com.taldeza.va.vhc.VHCMeasurementsConfirmedActivity activity) {
+        com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectPresenter(activity, new app.vhc.VhcScreenAnalytics());
+        com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectDependency(activity, new app.cytelor.CyteLorPresenterImpl(
+                new app.cytelor.CyteLorRepository(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
+                        new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get()));
     }
 
     @Override
