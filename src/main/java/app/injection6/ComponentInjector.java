@@ -127,6 +127,10 @@ public interface ComponentInjector {
 
     void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity);
 
+    void injectPDFJaltaNorActivity(com.taldeza.va.jaltanor.PDFJaltaNorActivity activity);
+
+    void injectPromotionDetailsActivity(com.taldeza.va.promotions.PromotionDetailsActivity activity);
+
     void injectHealthAttributeDetailActivity(com.taldeza.va.vhc.detail.HealthAttributeDetailActivity activity);
 
     void injectEmployerRewardCardFragment(calnera.EmployerRewardCardFragment fragment);

@@ -749,6 +749,29 @@ public final class DaggerAppComponent implements ComponentInjector {
                 new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.INSURANCE_REWARD));
     }
 
+    // screens: the activation barcode PDF; the barcode request, then the media object download written to the app's files.
+    @Override
+    public void injectPDFJaltaNorActivity(com.taldeza.va.jaltanor.PDFJaltaNorActivity activity) {
+        com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractor interactor = new com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractorImpl(
+                eventBusProvider.get(),
+                app.activation.JaltaNorLoaderFactory.newInstance(networkCallManagerProvider.get(), bearerTokenHeaderProvider.get(),
+                        serviceGeneratorProvider.get(), appConfigProvider.get()),
+                new com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractorImpl.PdfDownloader(mainThreadRunnerProvider.get(),
+                        new app.network.download.ResponseBodyFileWriter(contextProvider.get())));
+        com.taldeza.va.jaltanor.PDFJaltaNorActivityMembersInjector.injectPresenter(activity,
+                new jaltanor.presentation.PdfJaltaNorPresenter(eventBusProvider.get(), interactor, appConfigRepositoryProvider.get(),
+                        providerModule.createTaskRunner()));
+    }
+
+    // screens: a promotion's cached article and header image.
+    @Override
+    public void injectPromotionDetailsActivity(com.taldeza.va.promotions.PromotionDetailsActivity activity) {
+        com.taldeza.va.promotions.PromotionDetailsInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.promotions.PromotionDetailsInjector.injectPresenter(activity,
+                new com.taldeza.va.promotions.PromotionsPresenter(providerModule.createTaskRunner()));
+        com.taldeza.va.promotions.PromotionDetailsInjector.injectAnalyticsTracker(activity, analyticsTrackerProvider.get());
+    }
+
     /** A health attribute's results: the captured results gateway over the data store, with the learn-more labels. */
     @Override
     public void injectHealthAttributeDetailActivity(com.taldeza.va.vhc.detail.HealthAttributeDetailActivity activity) {

@@ -12,12 +12,12 @@ import java.io.OutputStream;
 
 import okhttp3.ResponseBody;
 
-import storage.ResponseBodyWriter;
+import app.jaltanor.ResponseValidator;
 
 /**
  * Streams a response body into a file under the app's private files directory.
  */
-public class ResponseBodyFileWriter implements ResponseBodyWriter {
+public class ResponseBodyFileWriter implements ResponseValidator {
     private final Context context;
 
     public ResponseBodyFileWriter(Context context) {
@@ -25,7 +25,7 @@ public class ResponseBodyFileWriter implements ResponseBodyWriter {
     }
 
     @Override
-    public boolean writeBodyToFile(ResponseBody responseBody, String fileName) {
+    public boolean isValid(ResponseBody responseBody, String fileName) {
         // An existing file with the same name is overwritten, because FileOutputStream opens
         // without append.
         File file = getFile(fileName);

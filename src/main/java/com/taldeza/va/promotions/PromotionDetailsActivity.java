@@ -109,11 +109,11 @@ public class PromotionDetailsActivity extends PresentedActivity<PromotionsContra
     }
 
     private void reportLink(String url){
-        analyticsTracker.trackLink(reportScreenName, url);
+        analyticsTracker.trackLinkClick(reportScreenName, url);
     }
 
     private void reportScrollDepth(){
-        analyticsTracker.trackScrollDepth(reportScreenName, maxScrollPercent);
+        analyticsTracker.trackScroll(reportScreenName, maxScrollPercent);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class PromotionDetailsActivity extends PresentedActivity<PromotionsContra
         super.onCreateHook(savedInstanceState);
         setContentView(R.layout.activity_promotion_details_base);
         // The bare 2 is passed unchanged to the ViewCompat call on the decor view.
-        ViewCompat.D0(getWindow().getDecorView(), 2);
+        ViewCompat.setImportantForAccessibility(getWindow().getDecorView(), 2);
 
         webView = findViewById(R.id.webview);
         headerImage = findViewById(R.id.iv_header_image);
