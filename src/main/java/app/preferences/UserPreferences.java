@@ -1358,7 +1358,7 @@ public class UserPreferences {
     }
 
     public String getAnonymousIdEncrypted() {
-        return readString(KEY_57, null);
+        return readString(KEY_57, "");
     }
 
     public void setAnonymousIdEncrypted(String value) {
@@ -1366,7 +1366,7 @@ public class UserPreferences {
     }
 
     public String getAnonymousIdIv() {
-        return readString(KEY_58, null);
+        return readString(KEY_58, "");
     }
 
     public void setAnonymousIdIv(String value) {
