@@ -2,25 +2,9 @@ package com.taldeza.va.jaltanor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import app.datastore.RealmDataStore;
-import app.eventbus.EventBus;
-import app.login.LoginApi;
-import app.login.LoginResponseSaver;
-import app.network.CallOutcome;
-import app.network.NetworkCallManager;
-import app.preferences.EncryptedPrefs;
-import app.preferences.UserPreferences;
-import backend.BackendServer;
+import com.taldeza.va.MemberSession;
 import com.taldeza.va.TaldeZaApplication;
-import com.taldeza.va.appconfig.AppConfigRepository;
-import com.taldeza.va.networking.model.LoginServiceRequest;
-import com.taldeza.va.networking.model.LoginServiceResponse;
-import credentials.LoginServiceDetails;
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
@@ -30,10 +14,6 @@ import jaltanor.presentation.JaltaNorPresenter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-import tu.Password;
 
 /**
  * J34 activation barcode PDF: the screen's presenter, as the app component builds it, asks for the logged-in
@@ -47,9 +27,7 @@ public class JaltaNorPdfTest {
     private final List<File> opened = new ArrayList<>();
 
     private JaltaNorPresenter presenter() throws Exception {
-        TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
-        app.getAppComponent().provideSessionManager().setBaseUrl(BackendServer.start().baseUrl());
-        app.createDefaultAppComponent();
+        TaldeZaApplication app = MemberSession.useBackend();
         PDFJaltaNorActivity screen = new PDFJaltaNorActivity();
         app.getAppComponent().injectPDFJaltaNorActivity(screen);
         screen.presenter.attachView((JaltaNorPresenter.JaltaNorView) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -63,33 +41,13 @@ public class JaltaNorPdfTest {
         return screen.presenter;
     }
 
-    /** Logs the seed member in and saves the session where the app keeps it (the app's default store). */
-    private static void logIn() throws Exception {
-        TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
-        Realm.init(app);
-        UserPreferences preferences = new UserPreferences(new EncryptedPrefs(app, "app_default"), app);
-        RealmDataStore store = new RealmDataStore(new RealmConfiguration.Builder().name("app_default-3.realm")
-                .encryptionKey(preferences.getSecretBytes()).schemaVersion(15).deleteRealmIfMigrationNeeded().build(), () -> { });
-        LoginApi api = new Retrofit.Builder().baseUrl(BackendServer.start().baseUrl())
-                .addConverterFactory(GsonConverterFactory.create()).build().create(LoginApi.class);
-        CallOutcome<LoginServiceResponse> result = new CallOutcome<>();
-        new NetworkCallManager(Runnable::run, new EventBus()).enqueue(api.login(new LoginServiceRequest(
-                new LoginServiceRequest.LoginRequest(new LoginServiceDetails("alex.member@example.test"),
-                        new Password("Walk4Points!"))), "Basic dGVzdDp0ZXN0"), result);
-        assertTrue(new LoginResponseSaver(store, new AppConfigRepository(store, app))
-                .isValidLoginResponse(result.body, new LoginServiceDetails("alex.member@example.test")));
-    }
-
     private void waitFor(String call) throws InterruptedException {
-        for (int i = 0; i < 200 && !shown.contains(call); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        MemberSession.idleUntil(() -> shown.contains(call));
     }
 
     @Test
     public void theMembersBarcodePdfIsDownloadedAndOpened() throws Exception {
-        logIn();
+        MemberSession.logIn();
         JaltaNorPresenter presenter = presenter();
         presenter.onViewShown();
         waitFor("openPdf");
