@@ -150,7 +150,7 @@ public class AppLauncher {
         Activity activity = front();
         String[] parts = step.split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1] : "";
-        View root = activity.getWindow().getDecorView();
+        View root = dialogOr(activity.getWindow().getDecorView());
         switch (parts[0]) {
             case "type": {
                 int eq = arg.indexOf('=');
@@ -172,6 +172,12 @@ public class AppLauncher {
         }
         settle();
         follow();
+    }
+
+    /** The window of the dialog shown in front, if one is, else the given view: steps act on what the user sees. */
+    private static View dialogOr(View root) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : root;
     }
 
     private static View find(View root, String key) {
@@ -209,6 +215,10 @@ public class AppLauncher {
         try (PrintWriter w = new PrintWriter(new File(out, base + ".txt"), "UTF-8")) {
             w.println("# after: " + label);
             dump(decor, 0, w);
+            if (dialogOr(null) != null) {
+                w.println("# dialog in front");
+                dump(dialogOr(null), 0, w);
+            }
         }
         Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bmp));
