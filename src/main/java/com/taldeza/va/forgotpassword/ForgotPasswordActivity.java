@@ -14,7 +14,7 @@ import app.eventbus.EventBus;
 
 /**
  * Asks for a password reset for a login name: the presenter sends the request and reports the
- * outcome, shown under the button.
+ * outcome, shown under the button. The outcome arrives on the network thread, so the screen shows it on its own.
  */
 public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswordView.ForgotPasswordViewActions {
     EventBus eventBus;
@@ -67,27 +67,27 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
 
     @Override
     public void showInvalidUsernameError() {
-        usernameLayout.setError(getString(R.string.access_forgot_password_unknown_user));
+        runOnUiThread(() -> usernameLayout.setError(getString(R.string.access_forgot_password_unknown_user)));
     }
 
     @Override
     public void showResetSuccess() {
-        message.setText(R.string.access_forgot_password_sent);
+        runOnUiThread(() -> message.setText(R.string.access_forgot_password_sent));
     }
 
     @Override
     public void showGenericError() {
-        message.setText(R.string.access_forgot_password_error);
+        runOnUiThread(() -> message.setText(R.string.access_forgot_password_error));
     }
 
     @Override
     public void showLoading() {
-        findViewById(R.id.forgot_password_progress).setVisibility(View.VISIBLE);
+        runOnUiThread(() -> findViewById(R.id.forgot_password_progress).setVisibility(View.VISIBLE));
     }
 
     @Override
     public void hideLoading() {
-        findViewById(R.id.forgot_password_progress).setVisibility(View.GONE);
+        runOnUiThread(() -> findViewById(R.id.forgot_password_progress).setVisibility(View.GONE));
     }
 
     @Override
