@@ -192,6 +192,8 @@ public interface ComponentInjector {
     // devices: the manage-devices landing (its device list presenter waits on the device list client)
     void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity);
 
+    void injectTaldeZaGlideModule(com.taldeza.va.TaldeZaGlideModule module);
+
     // devices: the wellness device, wearable and policy cashback home cards, the points monitor
     void injectQuariVoCardFragment(app.quarivo.card.QuariVoCardFragment fragment);
 

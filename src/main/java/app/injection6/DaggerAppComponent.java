@@ -1559,6 +1559,12 @@ public final class DaggerAppComponent implements ComponentInjector {
                 repositories.CashbackRepository::new, app.cashback.CashbackHowToTrackPresenter::new).injectMembers(activity);
     }
 
+    /** Glide's image requests go through the app's HTTP client (its locale and config headers). */
+    @Override
+    public void injectTaldeZaGlideModule(com.taldeza.va.TaldeZaGlideModule module) {
+        com.taldeza.va.TaldeZaGlideModule_MembersInjector.injectOkHttpClient(module, clientBuilderProvider.get().build());
+    }
+
     @Override
     public void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity) {
         activity.cmsImageLoader = providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),

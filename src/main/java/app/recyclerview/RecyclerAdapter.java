@@ -75,6 +75,10 @@ public class RecyclerAdapter<DataType, VH extends RecyclerAdapter.BaseViewHolder
 
     @Override
     public void onBindViewHolder(VH holder, int position) {
+        if (position >= items.size()) {
+            // A section made from an empty list (e.g. a help button row) still shows its layout once; nothing to bind.
+            return;
+        }
         final DataType item = items.get(position);
         holder.bindWith(item);
         if (clickListener != null) {
