@@ -4,15 +4,18 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.taldeza.va.TaldeZaGlideModule;
 
 import java.util.Collections;
 import java.util.Set;
 
+import app.preferences.AppImageManager;
+
 /**
- * The app's Glide module as Glide's annotation processor would generate it from TaldeZaGlideModule: Glide
- * finds it by this name, lets the app's module register its components, and takes its request managers
- * from GeneratedRequestManagerFactory (AppImageManager, which ImageLoaderProviders casts Glide.with to).
+ * The app's Glide module as Glide's annotation processor would join it (Glide looks this class up by
+ * name): the app module registers its components, and Glide.with hands back the app's request
+ * manager, AppImageManager.
  */
 @SuppressWarnings("deprecation")
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
@@ -37,15 +40,15 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
         return appGlideModule.isManifestParsingEnabled();
     }
 
-    @Override
     @NonNull
+    @Override
     public Set<Class<?>> getExcludedModuleClasses() {
         return Collections.emptySet();
     }
 
-    @Override
     @NonNull
-    GeneratedRequestManagerFactory getRequestManagerFactory() {
-        return new GeneratedRequestManagerFactory();
+    @Override
+    RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
+        return AppImageManager::new;
     }
 }
