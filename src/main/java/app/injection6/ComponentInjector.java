@@ -141,6 +141,8 @@ public interface ComponentInjector {
 
     void injectPromotionDetailsActivity(com.taldeza.va.promotions.PromotionDetailsActivity activity);
 
+    void injectTaldeZaGlideModule(com.taldeza.va.TaldeZaGlideModule module);
+
     void injectHealthAttributeDetailActivity(com.taldeza.va.vhc.detail.HealthAttributeDetailActivity activity);
 
     void injectEmployerRewardCardFragment(calnera.EmployerRewardCardFragment fragment);

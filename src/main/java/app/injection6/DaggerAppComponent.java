@@ -837,6 +837,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.promotions.PromotionDetailsInjector.injectAnalyticsTracker(activity, analyticsTrackerProvider.get());
     }
 
+    // Glide loads images through the app's HTTP client.
+    @Override
+    public void injectTaldeZaGlideModule(com.taldeza.va.TaldeZaGlideModule module) {
+        com.taldeza.va.TaldeZaGlideModule_MembersInjector.injectOkHttpClient(module, clientBuilderProvider.get().build());
+    }
+
     /** A health attribute's results: the captured results gateway over the data store, with the learn-more labels. */
     @Override
     public void injectHealthAttributeDetailActivity(com.taldeza.va.vhc.detail.HealthAttributeDetailActivity activity) {

@@ -1,0 +1,52 @@
+package com.taldeza.va.wellatix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J31 partners: the health partners list asks for the member's partners of its category and lists their groups. */
+@RunWith(RobolectricTestRunner.class)
+public class PartnerListScreenTest {
+
+    @Test
+    public void theMembersHealthPartnersAreListedByGroup() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PartnerListActivity.class)
+                .putExtra("EXTRA_PARTNER_TYPE", PartnerType.HEALTH.name());
+        PartnerListActivity screen = Robolectric.buildActivity(PartnerListActivity.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.health_services_list);
+        MemberSession.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals("one group, Fitness", 1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        List<String> texts = new ArrayList<>();
+        collect(list, texts);
+        assertTrue(texts.toString(), texts.contains("Fitness"));
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
