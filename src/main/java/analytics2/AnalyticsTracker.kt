@@ -67,6 +67,8 @@ interface AnalyticsTracker {
     fun getAnonymousId(preferences: UserPreferences): String {
         val storage = AnonymousIdStorage.getInstance(preferences, KeyStore.getInstance("AndroidKeyStore"),
             Cipher.getInstance("AES/GCM/NoPadding"))
-        return storage.id ?: UUID.randomUUID().toString().also { storage.storeId(it) }
+        // Nothing stored yet: nothing to decrypt, a new id is made and stored.
+        val stored = if (preferences.anonymousIdEncrypted.isNullOrEmpty()) null else storage.id
+        return stored ?: UUID.randomUUID().toString().also { storage.storeId(it) }
     }
 }

@@ -1,0 +1,48 @@
+package com.taldeza.va.helpfaqs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J40 help and FAQ: the landing screen opens the help page of its topic for the member's product, with the
+ * member's anonymous tracking id, which is made once and then kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HelpLandingScreenTest {
+
+    private static Uri open(String topic) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HelpAndFaqsLandingActivity.class)
+                .putExtra("ENDPOINT_PARAMETER", topic);
+        HelpAndFaqsLandingActivity screen = Robolectric.buildActivity(HelpAndFaqsLandingActivity.class, intent).setup().get();
+        return Uri.parse(shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theTopicsHelpPageOpensForTheMembersProductWithAKeptTrackingId() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        Uri first = open("devices-and-apps-general");
+        assertEquals("/help/devices-and-apps-general", first.getPath());
+        assertEquals("the member's core product", "1", first.getQueryParameter("productKey"));
+        String trackingId = first.getQueryParameter("trackingId");
+        assertFalse(trackingId.isEmpty());
+
+        Uri second = open("more-activities-organized-fitness-events");
+        assertTrue(second.getPath().endsWith("/more-activities-organized-fitness-events"));
+        assertEquals("the stored id is reused", trackingId, second.getQueryParameter("trackingId"));
+    }
+}
