@@ -143,6 +143,7 @@ public interface ComponentInjector {
 
     void injectPromotionDetailsActivity(com.taldeza.va.promotions.PromotionDetailsActivity activity);
 
+
     void injectHealthAttributeDetailActivity(com.taldeza.va.vhc.detail.HealthAttributeDetailActivity activity);
 
     void injectEmployerRewardCardFragment(calnera.EmployerRewardCardFragment fragment);
@@ -200,7 +201,6 @@ public interface ComponentInjector {
     // devices: the manage-devices landing (its device list presenter waits on the device list client)
     void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity);
 
-    void injectTaldeZaGlideModule(com.taldeza.va.TaldeZaGlideModule module);
 
     // devices: the wellness device, wearable and policy cashback home cards, the points monitor
     void injectQuariVoCardFragment(app.quarivo.card.QuariVoCardFragment fragment);

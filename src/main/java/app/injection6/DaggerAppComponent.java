@@ -846,6 +846,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.promotions.PromotionDetailsInjector.injectAnalyticsTracker(activity, analyticsTrackerProvider.get());
     }
 
+    // Glide loads images through the app's HTTP client.
     /** A health attribute's results: the captured results gateway over the data store, with the learn-more labels. */
     @Override
     public void injectHealthAttributeDetailActivity(com.taldeza.va.vhc.detail.HealthAttributeDetailActivity activity) {
@@ -1618,12 +1619,6 @@ public final class DaggerAppComponent implements ComponentInjector {
                 () -> new insights.InsightsClient(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(com.taldeza.va.vhc.service.PotentialPointsApi.class),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get()),
                 repositories.CashbackRepository::new, app.cashback.CashbackHowToTrackPresenter::new).injectMembers(activity);
-    }
-
-    /** Glide's image requests go through the app's HTTP client (its locale and config headers). */
-    @Override
-    public void injectTaldeZaGlideModule(com.taldeza.va.TaldeZaGlideModule module) {
-        com.taldeza.va.TaldeZaGlideModule_MembersInjector.injectOkHttpClient(module, clientBuilderProvider.get().build());
     }
 
     @Override
