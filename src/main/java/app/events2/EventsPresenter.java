@@ -9,8 +9,8 @@ import app.network.ResponseCallback;
 
 import java.util.List;
 
-import selection.SelectionItem;
-import selection.SelectionResponse;
+import app.obvebex.StatusHistoryResponse.StatusHistoryEntry;
+import app.obvebex.StatusHistoryResponse;
 
 import va.statushistory.StatusHistoryLoader;
 
@@ -20,7 +20,7 @@ import cyrovex.CyroVexSource;
  * Loads status history and reports every outcome as a PeltaRiaResponse posted on the event
  * bus.
  */
-public class EventsPresenter implements EventsCallback, ResponseCallback<SelectionResponse> {
+public class EventsPresenter implements EventsCallback, ResponseCallback<StatusHistoryResponse> {
 
     private StatusHistoryLoader repository;
     private EventBus resultCallback;
@@ -51,8 +51,8 @@ public class EventsPresenter implements EventsCallback, ResponseCallback<Selecti
     }
 
     @Override
-    public List<SelectionItem> getItems() {
-        List<SelectionItem> items = cache.loadItems();
+    public List<StatusHistoryEntry> getItems() {
+        List<StatusHistoryEntry> items = cache.loadItems();
         if (items != null && !items.isEmpty()) {
             return items;
         }
@@ -62,7 +62,7 @@ public class EventsPresenter implements EventsCallback, ResponseCallback<Selecti
     }
 
     @Override
-    public void onSuccess(SelectionResponse payload) {
+    public void onSuccess(StatusHistoryResponse payload) {
         if(payload!= null){
             // The eligibility result is discarded; only the call itself is kept before posting
             // success.

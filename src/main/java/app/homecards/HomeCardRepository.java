@@ -64,7 +64,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
     @Override
     public List<HomeCardModel> getCardEntries(HomeCardType type) {
         return dataStore.mapAllWhere(EventRecord.class,
-                items -> toCardEntries(items), "type", type.getTypeKey());
+                items -> toCardEntries(items), "source", type.getTypeKey());
     }
 
     private static List toCardItems(List<app.model6.HomeCard> items) {
@@ -80,7 +80,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
     @Override
     public List<app.home.model.HomeCard> getCards(HomeCardType type) {
         return dataStore.mapAllWhere(app.model6.HomeCard.class,
-                items -> toCardItems(items), "type", type.getTypeKey());
+                items -> toCardItems(items), "cardType", type.getTypeKey());
     }
 
     /**
@@ -88,7 +88,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
      */
     private static app.model6.HomeCard queryCardByValue(HomeCardType type, long keyValue,
                                                         RealmQuery<app.model6.HomeCard> query) {
-        return query.r("type", type.getTypeKey())
+        return query.r("cardType", type.getTypeKey())
                 .r("cardMetadataValue", String.valueOf(keyValue))
                 .u();
     }
@@ -127,7 +127,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
     @Override
     public app.home.model.HomeCard getCard(HomeCardType cardType) {
         return dataStore.findMapped(app.model6.HomeCard.class,
-                entry -> new app.home.model.HomeCard(entry), "type", cardType.getTypeKey());
+                entry -> new app.home.model.HomeCard(entry), "cardType", cardType.getTypeKey());
     }
 
     // Voucher and reward selection cards are stored apart from the other home cards
@@ -165,7 +165,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
      */
     private static List queryCardByType(int type,
                                         RealmQuery<app.model6.HomeCard> query) {
-        return query.N("type", String.valueOf(type)).t();
+        return query.N("cardType", String.valueOf(type)).t();
     }
 
     private List sortCardsByOrder(List<app.model6.HomeCard> items) {

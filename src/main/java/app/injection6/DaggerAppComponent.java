@@ -419,8 +419,12 @@ public final class DaggerAppComponent implements ComponentInjector {
                 () -> providerModule.createFeedStore(dataStoreProvider.get()),
                 GoalStorageFactory.create(providerModule, dataStoreProvider), peltaRiaRepository).get();
         app.documents.UserContext downloads = userContext();
+        app.events2.EventsCallback statusHistory = new app.events2.EventsPresenter(new va.statushistory.StatusHistoryLoader(
+                networkCallManagerProvider.get(), appConfigProvider.get(), new app.preferences.EventSourceImpl(dataStoreProvider.get()),
+                serviceGeneratorProvider.get().createService(va.statushistory.StatusHistoryApi.class), bearerTokenHeaderProvider.get()),
+                eventBusProvider.get(), connectivityMonitorProvider.get(), new cyrovex.CyroVexSource());
         return new app.home.parser.RewardsHomeInteractor(homeCardsPresenterProvider.get(), null,
-                null, eventBusProvider.get(), mainThreadRunnerProvider.get(),
+                statusHistory, eventBusProvider.get(), mainThreadRunnerProvider.get(),
                 ErrorReporterFactory.create(providerModule, dataStoreProvider, appConfigProvider).get(),
                 new app.preferences.EventSourceImpl(dataStoreProvider.get()), userPreferencesProvider.get(),
                 configSourceProvider.get(), preferenceFlagsProvider.get(),

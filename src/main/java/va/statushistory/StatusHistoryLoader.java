@@ -43,13 +43,13 @@ public class StatusHistoryLoader {
     // Without a membership the period is sent empty; unless isPastYear, the policy dates moved back one year are used.
     private StatusHistoryRequest buildPeriod(boolean isPastYear,String startDate,String endDate) {
         List<UserProfile> policy = policyRepository.getEvents();
-        if (policy == null || policy.isEmpty() || policy.get(0).membership == null) {
+        if (policy == null || policy.isEmpty() || policy.get(0).currentPeriod == null) {
             startDate = "";
             endDate = "";
         } else if (!isPastYear) {
             // For example, an effectiveFrom of 2024-03-01 is sent as 2023-03-01.
-            startDate = shiftYears (policy.get(0).policy.getEffectiveFrom(), "yyyy-MM-dd", -1);
-            endDate = shiftYears (policy.get(0).policy.getEffectiveTo(), "yyyy-MM-dd", -1);
+            startDate = shiftYears (policy.get(0).currentPeriod.getStart(), "yyyy-MM-dd", -1);
+            endDate = shiftYears (policy.get(0).currentPeriod.getEnd(), "yyyy-MM-dd", -1);
         }
 
         return new StatusHistoryRequest(startDate, endDate);

@@ -41,7 +41,7 @@ import app.home.parser.HomeCardsPresenter as HomeViewCallback
 open class RewardsHomeInteractor(
         viewCallback: HomeViewCallback,
         snvInteractor: ScreeningAndVaccinationsHistoryInteractor?,
-        eventsCallback: EventsCallback?,
+        eventsCallback: EventsCallback,
         eventDispatcher: EventBus,
         mainThreadRunner: Cancellable,
         errorReporter: ErrorReporter,
