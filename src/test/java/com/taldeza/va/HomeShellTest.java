@@ -1,0 +1,81 @@
+package com.taldeza.va;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.taldeza.igi.R;
+import com.taldeza.va.home.HomeActivity;
+import com.taldeza.va.splashscreen.SplashActivity;
+
+import home.DefaultHomeFragment;
+import navigation.NavigationRouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J7 home shell: a member who logs in reaches home with its feed screen; a push for the notifications section
+ * (StepState 2) routes the open home screen there, and the bottom navigation switches back to home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeShellTest {
+
+    @Test
+    public void pushRoutesHomeToNotificationsAndTheBottomNavigationSwitchesBack() throws Exception {
+        AppLauncher.useBackend();
+        ActivityController<? extends Activity> front = follow(Robolectric.buildActivity(SplashActivity.class).setup());
+        front.get().findViewById(R.id.new_onboarding_got_it).performClick();
+        front = follow(front);
+        ((EditText) front.get().findViewById(R.id.login_username)).setText("alex.member@example.test");
+        ((EditText) front.get().findViewById(R.id.login_password)).setText("Walk4Points!");
+        front.get().findViewById(R.id.login_button).performClick();
+        front = follow(front);
+
+        assertTrue("the login hands over to home", front.get() instanceof HomeActivity);
+        @SuppressWarnings("unchecked")
+        ActivityController<HomeActivity> controller = (ActivityController<HomeActivity>) front;
+        HomeActivity home = controller.get();
+        assertTrue(content(home) instanceof DefaultHomeFragment);
+
+        new NavigationRouter().openMainScreen(home, 2);
+        controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AppLauncher.settle();
+        BottomNavigationView navigation = home.findViewById(R.id.bottom_navigation);
+        assertEquals("the push selects notifications", R.id.navigation_item_notifications, navigation.getSelectedItemId());
+        assertEquals(home.getString(R.string.home_navigation_notifications), home.getSupportActionBar().getTitle());
+
+        navigation.setSelectedItemId(R.id.navigation_item_home);
+        AppLauncher.settle();
+        assertTrue("the home tab shows the feed screen again", content(home) instanceof DefaultHomeFragment);
+    }
+
+    /** Builds each screen the one in front started, as the system would; returns the last. */
+    private static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> front)
+            throws Exception {
+        AppLauncher.settle();
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            front = Robolectric.buildActivity(cls, next).setup();
+            AppLauncher.settle();
+        }
+        return front;
+    }
+
+    private static Fragment content(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+}
