@@ -942,6 +942,26 @@ public class ProviderModule {
         return new quaravo.VhrServicesModule().provideQuestionnaireCache(dataStore, questionnaireRules, cacheStore);
     }
 
+    public com.taldeza.va.home.activerewardsrewardscard.VoucherRepository createActiveRewardsCard(DataStore dataStore) {
+        return new com.taldeza.va.home.activerewardsrewardscard.AwardedRewardRepository(dataStore);
+    }
+
+    public static app.norteria.HealthAttributeRepository createActivationDataSource(DataStore dataStore, Context context) {
+        return new app.norteria.RealmHealthAttributeRepository(dataStore, context);
+    }
+
+    public goals.progress.GoalProgressSources createGoalProgressSources(app.content2.ContentRepository contentRepository, app.storage.GoalStorage goalStorage, app.goalprogress.ProgressContentFetcher progressContentFetcher) {
+        return new goals.progress.GoalProgressSources(contentRepository, goalStorage, progressContentFetcher);
+    }
+
+    public static va.myhealth.cytelor.MyHealthCyteLorContract createBiometricsPresenter(va.myhealth.cytelor.MyHealthCyteLorDataSource myHealthCyteLorDataSource) {
+        return new va.myhealth.cytelor.MyHealthCyteLorPresenter(myHealthCyteLorDataSource);
+    }
+
+    public static com.taldeza.va.welravan.landing.WelraVanLandingView createWelraVanLanding() {
+        return new cashback.landing.CashbackLandingPresenter();
+    }
+
     public com.taldeza.va.termsandconditions.TermsContract createTermsPresenterI(MainThreadRunner runner, com.taldeza.va.termsandconditions.TermsRepository repository,
                                                                                 app.login2.Calculator calculator, EventBus eventBus, AppConfig appConfig) {
         return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus, appConfig);
