@@ -5,7 +5,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import app.injection.Injector;
 import app.points.summary.PointsSummaryView;
 import app.preferences.SessionPresenter;
-import app.snv.SNVRepository;
+import app.card2.SNVRepository;
 
 /**
  * Assigns each dependency straight into a field of ConnectivityChecker; those fields must be
