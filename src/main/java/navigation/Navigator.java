@@ -178,8 +178,18 @@ public final class Navigator {
         open(activity, "com.taldeza.va.vna.landing.VNALandingActivity");
     }
 
+    /**
+     * Opens the questionnaire a landing list row names: its url when it carries one, else the questionnaire screen
+     * of the landing it was tapped on (the questionnaire id is saved in the preferences before this is called).
+     */
     public static void openQuestionnaire(Activity activity, String url) {
-        // No screen is settled for this route yet; nothing opens.
+        String screen = url;
+        if (url == null || url.isEmpty()) {
+            screen = activity instanceof com.taldeza.va.vna.landing.VNALandingActivity
+                    ? "com.taldeza.va.vna.VNAQuestionnaireActivity" : "com.taldeza.va.vhr.questions.VHRQuestionnaireActivity";
+        }
+        activity.startActivity(screen(activity, screen)
+                .putExtra("questionnaireTypeKey", component.provideSessionManager().getQuestionnaireId()));
     }
 
     public static void openAction(Activity activity, ResultCode result) {

@@ -1741,6 +1741,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void injectOnBoarding(com.taldeza.va.vhr.VHROnBoardingActivity activity) {
             com.taldeza.va.vhr.VHROnBoardingActivityMembersInjector.injectPresenter(activity, new vhr.VhrContent());
             com.taldeza.va.vhr.VHROnBoardingActivityMembersInjector.injectVisibilityRules(activity, sessionPresenterProvider.get());
+            app.onboarding4.BaseOnboardingActivityMembersInjector.injectPresenter(activity, new app.onboarding4.OnboardingPresenter());
         }
 
         @Override
@@ -1791,11 +1792,13 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void injectVnaOnboarding(com.taldeza.va.vna.onboarding.VNAOnboardingActivity activity) {
             // Without a home card the screen shows its default points.
             com.taldeza.va.vna.onboarding.VNAOnboardingActivityInjector.inject(activity, new app.learnmore2.LearnMorePresenterBase(), null);
+            app.onboarding4.BaseOnboardingActivityMembersInjector.injectPresenter(activity, new app.onboarding4.OnboardingPresenter());
         }
 
         @Override
         public void injectMwbOnboarding(com.taldeza.va.mwb.onboarding.IxvaRoActivity activity) {
             com.taldeza.va.mwb.onboarding.IxvaRoActivityInjector.inject(activity, new app.wellness.learnmore.DefaultLearnMoreTexts(contextProvider.get(), sessionPresenterProvider.get()));
+            app.onboarding4.BaseOnboardingActivityMembersInjector.injectPresenter(activity, new app.onboarding4.OnboardingPresenter());
         }
     }
 

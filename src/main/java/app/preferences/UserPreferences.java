@@ -1463,6 +1463,10 @@ public class UserPreferences {
         putLong2(KEY_68, value);
     }
 
+    public long getQuestionnaireId() {
+        return preferences.getLong(KEY_68, 0L);
+    }
+
     public void saveReferenceId(String value) {
         putString2(KEY_69, value);
     }
