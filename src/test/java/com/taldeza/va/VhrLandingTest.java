@@ -1,0 +1,78 @@
+package com.taldeza.va;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.login.LoginActivity;
+import com.taldeza.va.vhr.landing.VHRLandingActivity;
+import com.taldeza.va.vhr.questions.VHRQuestionnaireActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J17 health review: after a login, the landing lists the member's health review questionnaires from the backend, and
+ * starting one opens the questionnaire screen on its first question.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VhrLandingTest {
+
+    /** Logs the seeded member in through the login screen, as the start does. */
+    public static void logIn() throws Exception {
+        AppLauncher.useBackend();
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_username)).setText("alex.member@example.test");
+        ((EditText) login.findViewById(R.id.login_password)).setText("Walk4Points!");
+        login.findViewById(R.id.login_button).performClick();
+        AppLauncher.settle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    public static List<String> texts(View view, int id) {
+        List<String> found = new ArrayList<>();
+        if (view.getId() == id && view.isShown()) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void theLandingListsTheSetAndStartOpensTheFirstQuestion() throws Exception {
+        logIn();
+        Activity landing = Robolectric.buildActivity(VHRLandingActivity.class).setup().visible().get();
+        AppLauncher.settle();
+        View root = landing.getWindow().getDecorView();
+        assertEquals(List.of("Lifestyle", "Health history"), texts(root, R.id.vhr_questionnaire_item_title));
+
+        landing.findViewById(R.id.vhr_start_button).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("start opens a screen", next);
+        assertEquals(VHRQuestionnaireActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(11L, next.getLongExtra("questionnaireTypeKey", -1));
+
+        Activity questionnaire = Robolectric.buildActivity(VHRQuestionnaireActivity.class, next).setup().visible().get();
+        AppLauncher.settle();
+        assertEquals(List.of("Yes", "No"), texts(questionnaire.getWindow().getDecorView(), R.id.vhr_option_text));
+        assertEquals(List.of("Do you smoke?"), texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
+    }
+}
