@@ -1,0 +1,48 @@
+package com.taldeza.va;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.vna.VNAQuestionnaireActivity;
+import com.taldeza.va.vna.landing.VNALandingActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J18 nutrition assessment: after a login, the landing lists the nutrition set from the backend, and starting its
+ * questionnaire opens the nutrition questionnaire screen on its first question.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VnaLandingTest {
+
+    @Test
+    public void theLandingListsTheSetAndStartOpensTheNutritionQuestionnaire() throws Exception {
+        VhrLandingTest.logIn();
+        Activity landing = Robolectric.buildActivity(VNALandingActivity.class).setup().visible().get();
+        AppLauncher.settle();
+        assertEquals(List.of("Eating habits"),
+                VhrLandingTest.texts(landing.getWindow().getDecorView(), R.id.vhr_questionnaire_item_title));
+
+        landing.findViewById(R.id.vhr_item_button_start).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VNAQuestionnaireActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(21L, next.getLongExtra("questionnaireTypeKey", -1));
+
+        Activity questionnaire = Robolectric.buildActivity(VNAQuestionnaireActivity.class, next).setup().visible().get();
+        AppLauncher.settle();
+        assertEquals(List.of("How often do you eat vegetables?"),
+                VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
+        assertEquals(List.of("Never", "Sometimes", "Often", "Always"),
+                VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_option_text));
+    }
+}
