@@ -399,7 +399,7 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
 
     /**
      * If the current answer is invalid, input is locked and loading is set instead of moving on. A
-     * successful moveToNext shows the finish dialog, while reaching the end saves or reports
+     * successful moveToNext loads the next page, while reaching the end saves or reports
      * success.
      */
     @Override
@@ -409,7 +409,7 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
         if (flowMode == 2) {
             if (this.questionnaireService.isFilled(questionnaireService.getCurrentItem())) {
                 if (this.questionnaireService.moveToNext()) {
-                    view.showFinishDialog();
+                    loadSection();
                 } else {
                     onSaveSuccess();
                 }
@@ -428,7 +428,7 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
                 view.disableInput();
                 loading = true;
             } else if (questionnaireService.moveToNext()) {
-                view.showFinishDialog();
+                loadSection();
                 view.setSectionTitle(questionnaireService.getProgressText());
             } else {
                 saveAndContinue();

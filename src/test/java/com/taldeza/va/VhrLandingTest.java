@@ -74,5 +74,29 @@ public class VhrLandingTest {
         AppLauncher.settle();
         assertEquals(List.of("Yes", "No"), texts(questionnaire.getWindow().getDecorView(), R.id.vhr_option_text));
         assertEquals(List.of("Do you smoke?"), texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
+
+        View yes = find(questionnaire.getWindow().getDecorView(), R.id.vhr_option_text, "Yes");
+        while (!yes.isClickable()) {
+            yes = (View) yes.getParent();
+        }
+        yes.performClick();
+        questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
+        AppLauncher.settle();
+        assertEquals(List.of("How often do you exercise?"), texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
+    }
+
+    private static View find(View view, int id, String text) {
+        if (view.getId() == id && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
