@@ -1,0 +1,73 @@
+package com.brivinor.expedia.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import app.soltazo.VexsInitializer;
+import com.brivinor.expedia.sdk.ui.ExpediaActivity;
+import com.taldeza.tokensession.sdk.SydeDorConfiguration;
+import com.taldeza.tokensession.sdk.SydeDorManager;
+import com.taldeza.tokensession.sdk.auth.ExpandedTokenUserData;
+import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J43 travel SDK: started by the app's initialiser, its screen refuses a member without a session (an error dialog
+ * whose button closes it) and opens its onboarding for a member whose session the host handed over.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TravelScreenTest {
+
+    private static final SydeDorAuthenticationManagerDelegate NO_JWT = new SydeDorAuthenticationManagerDelegate() {
+        public String getJwtToken() { return null; }
+        public void onLogin() { }
+        public void onLogout() { }
+    };
+
+    private static ExpandedTokenUserData member(String accessToken) throws Exception {
+        return new ExpandedTokenUserData("alex", 30, null, accessToken, "refresh-1", backend.BackendServer.start().baseUrl(),
+                2, null, 100001L, null, 200001L, null);
+    }
+
+    @Test
+    public void theScreenNeedsTheMembersSession() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The member's session (backend address, no token yet) is in the token session before the SDK starts.
+        SydeDorManager.Companion.initialize(app, new SydeDorConfiguration(false, null, null, NO_JWT));
+        SydeDorManager.Companion.getInstance().instantiateUserSession(member(""));
+        new VexsInitializer(app, NO_JWT, new AnalyticsSDKManagerDelegate() {
+            public String getTrackingId() { return "tracking-1"; }
+            public String getMembershipEffectiveFrom() { return "2026-01-01"; }
+            public String getClientName() { return "client"; }
+        }).initialize();
+
+        ExpediaActivity refused = Robolectric.buildActivity(ExpediaActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("a member without a session is told so", dialog != null && dialog.isShowing());
+        assertNull(refused.getSupportFragmentManager().findFragmentById(com.brivinor.expedia.sdk.R.id.fragment_container));
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(refused.isFinishing());
+
+        SydeDorManager.Companion.getInstance().instantiateUserSession(member("access-1"));
+        ExpediaActivity opened = Robolectric.buildActivity(ExpediaActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = opened.getSupportFragmentManager().findFragmentById(com.brivinor.expedia.sdk.R.id.fragment_container);
+        assertEquals("OnboardingFragment", shown.getClass().getSimpleName());
+    }
+}
