@@ -555,6 +555,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.myhealth.landing.LandingFragmentMembersInjector.injectAppConfigRepository(fragment, appConfigRepositoryProvider.get());
         app.myhealth.landing.LandingFragmentMembersInjector.injectTracker(fragment, eventBusProvider.get());
         app.myhealth.landing.LandingFragmentMembersInjector.injectNavigator(fragment, mainNavigatorProvider.get());
+        // health: the landing's cards are the stored health information, fetched through getHealthInformation.
+        app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get());
+        app.myhealth.landing.LandingFragmentMembersInjector.injectPresenter(fragment, app.injection6.ReportingFactory.provide(eventBusProvider.get(),
+                new norteria.HealthInformationRequest(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                        appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
+                new app.myhealth.landing.LandingContentSource(healthAttributes), userPreferencesProvider.get()));
     }
 
     @Override

@@ -403,6 +403,12 @@ public class ProviderModule {
         return new app.learnmore.DynamicLearnMoreLabels(application, sessionPresenter, appConfig);
     }
 
+    /** The My Health landing's presenter (ReportingFactory calls this statically). */
+    public static app.myhealth.landing.MyHealthLandingContract createMyHealthPresenter(EventBus eventBus, norteria.HealthInformationRequest healthInformationRequest,
+                                                                                     app.myhealth.landing.ContentSource contentSource, UserPreferences userPreferences) {
+        return new app.myhealth.landing.MyHealthLandingPresenter(eventBus, healthInformationRequest, contentSource, userPreferences);
+    }
+
     public app.norteria.HealthAttributeStore createHealthAttributeStore(DataStore dataStore, SessionPresenter sessionPresenter) {
         return new app.norteria.RealmHealthAttributeStore(dataStore, sessionPresenter);
     }

@@ -5,7 +5,7 @@ import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.norteria.HealthAttributeCategory;
 import norteria.HealthInformationRequest;
-import events.ContentUpdatedEvent;
+import app.holders.EmptyPlaceholderOne;
 import app.preferences.UserPreferences;
 
 import analytics.AnalyticsEvent2;
@@ -13,7 +13,7 @@ import analytics.AnalyticsEvent2;
 import java.util.List;
 
 /**
- * Shared presenter: it fetches content ids, then republishes categories when a ContentUpdatedEvent
+ * Shared presenter: it fetches content ids, then republishes categories when the health information request reports (EmptyPlaceholderOne)
  * arrives.
  */
 public abstract class BaseMyHealthLandingPresenter extends AnalyticsPresenter<MyHealthLandingContract.LandingView> implements MyHealthLandingContract {
@@ -23,7 +23,7 @@ public abstract class BaseMyHealthLandingPresenter extends AnalyticsPresenter<My
     /**
      * Kept as one field so that register and unregister get the same listener instance.
      */
-    protected final EventListener<ContentUpdatedEvent> contentListener = this::onContentUpdated;
+    protected final EventListener<EmptyPlaceholderOne> contentListener = this::onContentUpdated;
 
     private ContentSource contentSource;
     private UserPreferences stateStore;
@@ -43,7 +43,7 @@ public abstract class BaseMyHealthLandingPresenter extends AnalyticsPresenter<My
     /**
      * The event's payload is not used; cards are always read back from contentSource.
      */
-    private void onContentUpdated(ContentUpdatedEvent event) {
+    private void onContentUpdated(EmptyPlaceholderOne event) {
         publishContent(contentSource.getCards(), true);
     }
 
@@ -57,7 +57,7 @@ public abstract class BaseMyHealthLandingPresenter extends AnalyticsPresenter<My
     @Override
     public void detachView() {
         super.detachView();
-        eventBus.unregister(ContentUpdatedEvent.class, contentListener);
+        eventBus.unregister(EmptyPlaceholderOne.class, contentListener);
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class BaseMyHealthLandingPresenter extends AnalyticsPresenter<My
         super.onViewShown();
         // Registered here and unregistered on pause and detach, so updates are only received while
         // the view is shown.
-        eventBus.register(ContentUpdatedEvent.class, contentListener);
+        eventBus.register(EmptyPlaceholderOne.class, contentListener);
         // The pending flag is cleared before loading starts, so the same request cannot trigger a
         // second fetch.
         if(stateStore.isLandingRefreshPending()) {
@@ -87,7 +87,7 @@ public abstract class BaseMyHealthLandingPresenter extends AnalyticsPresenter<My
     @Override
     public void onViewPaused(boolean finishing) {
         super.onViewPaused(finishing);
-        eventBus.unregister(ContentUpdatedEvent.class, contentListener);
+        eventBus.unregister(EmptyPlaceholderOne.class, contentListener);
     }
 
     @Override
