@@ -1,6 +1,8 @@
-// Stand-in for the app's backend (see BackendServer): the health service's health attributes (getHealthAttribute).
-// A member's readings are the ones the Store holds for it (the member's "healthAttributes"); a request gets those
-// of the asked types measured within its effective period, newest first.
+// Stand-in for the app's backend (see BackendServer): the health service's health attributes (getHealthAttribute)
+// and health information (getHealthInformation). A member's readings are the ones the Store holds for it (the
+// member's "healthAttributes"); a request gets those of the asked types measured within its effective period, newest
+// first. The health information is the member's sections ("healthSections", each naming its attribute types), each
+// with the member's readings of those types.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -29,6 +31,49 @@ final class HealthEndpoints {
     static void register(BackendServer s, Store store) {
         HealthEndpoints e = new HealthEndpoints(store);
         s.route("POST", "getHealthAttribute/" + N, e::healthAttribute);
+        s.route("POST", "getHealthInformation/" + N, e::healthInformation);
+    }
+
+    /** {"sections":[{typeKey, typeCode, typeName, sortOrder, attributes:[readings], sections:[]}]}: the asked sections (all when none). */
+    private Response healthInformation(Request r) {
+        Long byToken = store.partyOfToken(r.bearer());
+        long partyId = r.groupLong(1) != 0 ? r.groupLong(1) : byToken == null ? 0 : byToken;
+        JsonObject member = store.memberByParty(partyId);
+        if (member == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        List<Long> keys = new ArrayList<>();
+        for (JsonElement k : array(r.json(), "sectionKeys")) {
+            keys.add(k.getAsLong());
+        }
+        JsonArray sections = new JsonArray();
+        for (JsonElement e : array(member, "healthSections")) {
+            JsonObject section = e.getAsJsonObject();
+            if (!keys.isEmpty() && !keys.contains(num(section, "typeKey", 0))) {
+                continue;
+            }
+            List<Long> types = new ArrayList<>();
+            for (JsonElement t : array(section, "attributeTypes")) {
+                types.add(t.getAsLong());
+            }
+            JsonArray attributes = new JsonArray();
+            for (JsonElement a : array(member, "healthAttributes")) {
+                if (types.contains(num(a.getAsJsonObject(), "attributeTypeKey", 0))) {
+                    attributes.add(a.getAsJsonObject().deepCopy());
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("typeKey", num(section, "typeKey", 0));
+            out.addProperty("typeCode", str(section, "typeCode", ""));
+            out.addProperty("typeName", str(section, "typeName", ""));
+            out.addProperty("sortOrder", num(section, "sortOrder", 0));
+            out.add("attributes", attributes);
+            out.add("sections", new JsonArray());
+            sections.add(out);
+        }
+        JsonObject out = new JsonObject();
+        out.add("sections", sections);
+        return Response.ok(out);
     }
 
     /** {"healthAttributeReadings":[{attributeTypeKey, attributeTypeCode, attributeTypeName, value, measuredOn}]}. */
