@@ -37,9 +37,10 @@ public class RealmHealthAttributeRepository implements HealthAttributeRepository
         this.context = context;
     }
 
+    // A section's parent key is stored as its sectionIndex (see flattenSections).
     private static RealmQuery<SectionRealm> filterByParentTypeKey(RealmQuery<SectionRealm> realmQuery, int key) {
         return realmQuery
-                .p("parentTypeKey", key);
+                .p("sectionIndex", key);
     }
 
     private static RealmQuery<SectionRealm> filterByTypeKey(RealmQuery<SectionRealm> realmQuery, long key) {
