@@ -12,7 +12,7 @@ import com.taldeza.va.termsandconditions.TermsContract;
 
 import app.eventbus.EventBus;
 import app.injection6.ComponentInjector;
-import analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent2;
 
 /**
  * Privacy policy screen; adds tracking around the base agree and disagree handling.
@@ -22,19 +22,19 @@ public class PrivacyPolicyScreen extends TermsAndConditionsBaseActivity {
     TermsContract termsInteractor;
 
     @Override
-    protected void inject(ComponentInjector injector) {
+    protected void bindContent(ComponentInjector injector) {
         injector.injectPrivacyPolicyScreen(this);
     }
 
-    @Override public AnalyticsEvent getAnalyticsEvent() {
-        return new AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_NSD_002).build();
+    @Override public AnalyticsEvent2 getTermsViewModel() {
+        return new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_NSD_002).build();
     }
 
 
     @Override
-    protected void setUpContent(Bundle savedInstanceState) {
-        super.setUpContent(savedInstanceState);
-        setUpToolbar(R.string.data_and_privacy_policy_title_123).setHomeAsUpEnabled(true);
+    protected void onCreateHook(Bundle savedInstanceState) {
+        super.onCreateHook(savedInstanceState);
+        configureActionBarTitle(R.string.data_and_privacy_policy_title_123).setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -45,9 +45,9 @@ public class PrivacyPolicyScreen extends TermsAndConditionsBaseActivity {
     }
 
     @Override
-    public void onDisagreeTapped() {
+    public void handleDisagree() {
         getPresenter().trackEvent(AnalyticsDataParameters.CTRL_NSD_004);
-        super.onDisagreeTapped();
+        super.handleDisagree();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class PrivacyPolicyScreen extends TermsAndConditionsBaseActivity {
     }
 
     @Override
-    protected PrivacyPolicyScreen getTermsView() {
+    protected PrivacyPolicyScreen getUi() {
         return this;
     }
 

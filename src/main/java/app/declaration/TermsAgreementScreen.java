@@ -12,7 +12,7 @@ import com.taldeza.va.termsandconditions.TermsContract;
 
 import app.eventbus.EventBus;
 import app.injection6.ComponentInjector;
-import analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent2;
 
 /**
  * Declaration screen; agreeing resets the terms state through the interactor instead of the base
@@ -26,18 +26,18 @@ public class TermsAgreementScreen extends TermsAndConditionsBaseActivity {
     TermsContract termsInteractor;
 
     @Override
-    protected void inject(ComponentInjector injector) {
+    protected void bindContent(ComponentInjector injector) {
         injector.injectTermsAgreementScreen(this);
     }
 
-    @Override public AnalyticsEvent getAnalyticsEvent() {
-        return new AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_NSD_001).build();
+    @Override public AnalyticsEvent2 getTermsViewModel() {
+        return new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_NSD_001).build();
     }
 
     @Override
-    protected void setUpContent(Bundle savedInstanceState) {
-        super.setUpContent(savedInstanceState);
-        setUpToolbar(R.string.home_card_card_title_96).setHomeAsUpEnabled(true);
+    protected void onCreateHook(Bundle savedInstanceState) {
+        super.onCreateHook(savedInstanceState);
+        configureActionBarTitle(R.string.home_card_card_title_96).setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class TermsAgreementScreen extends TermsAndConditionsBaseActivity {
     }
 
     @Override
-    protected TermsContract.TermsView getTermsView() {
+    protected TermsContract.TermsView getUi() {
         return this;
     }
 

@@ -17,6 +17,10 @@ public interface ComponentInjector {
 
     void injectTaldeZaApplication(TaldeZaApplication application);
 
+    void injectTermsAgreementScreen(app.declaration.TermsAgreementScreen screen);
+
+    void injectPrivacyPolicyScreen(app.declaration.PrivacyPolicyScreen screen);
+
     void injectSplashActivity(SplashActivity activity);
 
     void injectRegisterActivity(com.taldeza.va.register.view.RegisterActivity activity);

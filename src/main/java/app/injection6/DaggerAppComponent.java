@@ -2031,6 +2031,27 @@ public final class DaggerAppComponent implements ComponentInjector {
     private final Provider<app.model5.PreferenceFlags> preferenceFlagsProvider =
             single(() -> DaggerAppComponent.this.providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get()));
 
+    private app.declaration.NonSmokersDeclarationPresenter nonSmokersDeclarationPresenter() {
+        // The 47 policy switch has no settled source; the declaration is sent as event 46 alone.
+        app.preferences.DeviceSupport policy = () -> false;
+        app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+        return new app.declaration.NonSmokersDeclarationPresenter(mainThreadRunnerProvider.get(),
+                app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get()),
+                new app.declaration.ConditionalRequestPresenter(eventBusProvider.get(), events, policy), eventBusProvider.get(), policy, preferenceFlagsProvider.get());
+    }
+
+    @Override
+    public void injectTermsAgreementScreen(app.declaration.TermsAgreementScreen screen) {
+        app.declaration.TermsAgreementScreenInjector.injectBus(screen, eventBusProvider.get());
+        app.declaration.TermsAgreementScreenInjector.injectTermsInteractor(screen, nonSmokersDeclarationPresenter());
+    }
+
+    @Override
+    public void injectPrivacyPolicyScreen(app.declaration.PrivacyPolicyScreen screen) {
+        app.declaration.PrivacyPolicyScreenInjector.injectBus(screen, eventBusProvider.get());
+        app.declaration.PrivacyPolicyScreenInjector.injectTermsInteractor(screen, nonSmokersDeclarationPresenter());
+    }
+
     @Override
     public void injectBaseActivity(app.base.presenter.BaseActivity activity) {
         app.base.presenter.BaseActivityMembersInjector.injectAnalyticsLogger(activity, analyticsManagerProvider.get());

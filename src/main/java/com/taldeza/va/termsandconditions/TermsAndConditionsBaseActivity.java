@@ -46,6 +46,7 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
         emptyState = findViewById(R.id.empty_state);
         agreeButton = findViewById(R.id.terms_and_conditions_agree_button);
         disagreeButton = findViewById(R.id.terms_and_conditions_disagree_button);
+        agreeButton.setText(getAgreeButtonTitle());
         agreeButton.setOnClickListener(this::handleAgreeButtonTapped);
         disagreeButton.setOnClickListener(view -> handleDisagree());
     }
@@ -92,6 +93,18 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
      */
     public void openNextScreen() {
         finish();
+    }
+
+    @Override
+    public void continueToNextScreen() {
+        openNextScreen();
+    }
+
+    /**
+     * The agree button's title; the layout's own unless a screen names another.
+     */
+    protected CharSequence getAgreeButtonTitle() {
+        return agreeButton.getText();
     }
 
     /**

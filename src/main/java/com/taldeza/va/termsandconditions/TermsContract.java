@@ -54,5 +54,11 @@ public interface TermsContract<UserInterface extends TermsContract.TermsView> ex
         void showAcceptedMessage();
 
         void hideAcceptButton();
+
+        /**
+         * Moves on once the terms step is done; screens of a flow with a next step open it.
+         */
+        default void continueToNextScreen() {
+        }
     }
 }
