@@ -1084,7 +1084,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openNonSmokers(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        launchActivity(activity, "app.declaration.TermsAgreementScreen");
     }
 
     @Override

@@ -342,7 +342,7 @@ public final class Navigator {
     }
 
     public static void navigateFromTermsAgreement(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        open(activity, "app.declaration.PrivacyPolicyScreen");
     }
 
     public static void openNextScreen(Activity activity) {
