@@ -19,6 +19,10 @@ public interface ComponentInjector {
 
     void injectTaldeZaGlideModule(com.taldeza.va.TaldeZaGlideModule module);
 
+    void injectTermsAgreementScreen(app.declaration.TermsAgreementScreen screen);
+
+    void injectPrivacyPolicyScreen(app.declaration.PrivacyPolicyScreen screen);
+
     void injectSplashActivity(SplashActivity activity);
 
     void injectRegisterActivity(com.taldeza.va.register.view.RegisterActivity activity);

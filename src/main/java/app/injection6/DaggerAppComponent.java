@@ -565,6 +565,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.myhealth.landing.LandingFragmentMembersInjector.injectAppConfigRepository(fragment, appConfigRepositoryProvider.get());
         app.myhealth.landing.LandingFragmentMembersInjector.injectTracker(fragment, eventBusProvider.get());
         app.myhealth.landing.LandingFragmentMembersInjector.injectNavigator(fragment, mainNavigatorProvider.get());
+        // health: the landing's cards are the stored health information, fetched through getHealthInformation.
+        app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get());
+        app.myhealth.landing.LandingFragmentMembersInjector.injectPresenter(fragment, app.injection6.ReportingFactory.provide(eventBusProvider.get(),
+                new norteria.HealthInformationRequest(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                        appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
+                new app.myhealth.landing.LandingContentSource(healthAttributes), userPreferencesProvider.get()));
     }
 
     @Override
@@ -2084,6 +2090,27 @@ public final class DaggerAppComponent implements ComponentInjector {
             single(() -> Preconditions.checkNotNullFromProvides(DaggerAppComponent.this.providerModule.createFeedbackPromptHelper()));
     private final Provider<app.model5.PreferenceFlags> preferenceFlagsProvider =
             single(() -> DaggerAppComponent.this.providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get()));
+
+    private app.declaration.NonSmokersDeclarationPresenter nonSmokersDeclarationPresenter() {
+        // The 47 policy switch has no settled source; the declaration is sent as event 46 alone.
+        app.preferences.DeviceSupport policy = () -> false;
+        app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+        return new app.declaration.NonSmokersDeclarationPresenter(mainThreadRunnerProvider.get(),
+                app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get()),
+                new app.declaration.ConditionalRequestPresenter(eventBusProvider.get(), events, policy), eventBusProvider.get(), policy, preferenceFlagsProvider.get());
+    }
+
+    @Override
+    public void injectTermsAgreementScreen(app.declaration.TermsAgreementScreen screen) {
+        app.declaration.TermsAgreementScreenInjector.injectBus(screen, eventBusProvider.get());
+        app.declaration.TermsAgreementScreenInjector.injectTermsInteractor(screen, nonSmokersDeclarationPresenter());
+    }
+
+    @Override
+    public void injectPrivacyPolicyScreen(app.declaration.PrivacyPolicyScreen screen) {
+        app.declaration.PrivacyPolicyScreenInjector.injectBus(screen, eventBusProvider.get());
+        app.declaration.PrivacyPolicyScreenInjector.injectTermsInteractor(screen, nonSmokersDeclarationPresenter());
+    }
 
     @Override
     public void injectBaseActivity(app.base.presenter.BaseActivity activity) {
