@@ -158,9 +158,15 @@ public class AppLauncher {
                 ((EditText) v).setText(arg.substring(eq + 1));
                 break;
             }
-            case "tap":
-                find(root, arg).performClick();
+            case "tap": {
+                // A tap on a view that takes no clicks (a row's label) reaches the row that does, as a finger's would.
+                View v = find(root, arg);
+                while (!v.isClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
                 break;
+            }
             case "back":
                 activity.onBackPressed();
                 break;
