@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.taldeza.igi.R;
-import com.taldeza.va.AppComponent;
+import com.taldeza.va.AppDependencies;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.base.uicomponents.AlertDialogFragment;
 
@@ -74,7 +74,7 @@ public class ConnectionPromptDialogFragment extends AlertDialogFragment{
         if (!buttonClicked) {
             // Cancel without a button press reports the Anything button type.
             DismissedEvent event = createDismissedEvent(getArguments().getString("Type"), DismissedEvent.ClickedButtonType.Anything);
-            AppComponent.getInstance().eventDispatcher.post(event);
+            AppDependencies.getInstance().eventBus.post(event);
         }
     }
 
@@ -159,14 +159,14 @@ public class ConnectionPromptDialogFragment extends AlertDialogFragment{
         // dismiss.
         buttonClicked = true;
         DismissedEvent event = new AlertDialogFragment.DismissedEvent(getArguments().getString("Type"), DismissedEvent.ClickedButtonType.Positive);
-        AppComponent.getInstance().eventDispatcher.post(event);
+        AppDependencies.getInstance().eventBus.post(event);
     }
 
     private void handleNegativeClick(AlertDialog alertDialog, View view) {
         alertDialog.dismiss();
         buttonClicked = true;
         DismissedEvent event = new AlertDialogFragment.DismissedEvent(getArguments().getString("Type"), DismissedEvent.ClickedButtonType.Negative);
-        AppComponent.getInstance().eventDispatcher.post(event);
+        AppDependencies.getInstance().eventBus.post(event);
     }
 
     /**
