@@ -7,7 +7,7 @@ import app.base.presenter.AnalyticsPresenter;
 import app.base.presenter.AnalyticsView;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
-import formatting.ValueFormatter;
+import app.localization.LocalizedTextRepository;
 import app.preferences.MainThreadRunner;
 import app.preferences.UserPreferences;
 import app.rewards.list.VoucherListMapper;
@@ -42,11 +42,11 @@ class GoalProgressPresenter extends AnalyticsPresenter<GoalProgressPresenter.Goa
     private final GoalProgressLoader loader;
     private final EventBus eventBus;
     private MainThreadRunner mainThread;
-    private ValueFormatter formatter;
+    private LocalizedTextRepository formatter;
     private RewardsPresenter timeSource;
 
     GoalProgressPresenter(GoalProgressLoader loader, EventBus eventBus,
-                          MainThreadRunner mainThread, ValueFormatter formatter, RewardsPresenter timeSource) {
+                          MainThreadRunner mainThread, LocalizedTextRepository formatter, RewardsPresenter timeSource) {
         this.loader = loader;
         this.eventBus = eventBus;
         this.mainThread = mainThread;
@@ -206,7 +206,7 @@ class GoalProgressPresenter extends AnalyticsPresenter<GoalProgressPresenter.Goa
 
     private void onRequestResult(RequestResultEvent event) {
         // Bus events can arrive off the main thread, so view work is posted to the main thread.
-        mainThread.post(() -> handleResult(event));
+        mainThread.runOnMainThread(() -> handleResult(event));
     }
 
     private void handleResult(RequestResultEvent event) {
@@ -257,7 +257,7 @@ class GoalProgressPresenter extends AnalyticsPresenter<GoalProgressPresenter.Goa
     private void onLoadingState(ActivityEvent event) {
         // Only UNLINKED is acted on; LINKED and UNDETERMINED are ignored.
         if (event == ActivityEvent.UNLINKED) {
-            mainThread.post(() -> handleLoadingState(event));
+            mainThread.runOnMainThread(() -> handleLoadingState(event));
         }
     }
 
@@ -273,7 +273,7 @@ class GoalProgressPresenter extends AnalyticsPresenter<GoalProgressPresenter.Goa
 
     private void onWorkflowEvent(Category event) {
         if (event == Category.FIRST) {
-            mainThread.post(() -> refreshLoading());
+            mainThread.runOnMainThread(() -> refreshLoading());
         }
     }
 

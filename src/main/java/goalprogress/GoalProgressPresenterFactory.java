@@ -1,7 +1,7 @@
 package goalprogress;
 
 import app.eventbus.EventBus;
-import formatting.ValueFormatter;
+import app.localization.LocalizedTextRepository;
 import app.preferences.MainThreadRunner;
 import app.preferences.UserPreferences;
 import app.rewards.presenter.RewardsPresenter;
@@ -21,7 +21,7 @@ public final class GoalProgressPresenterFactory
 
     private final Provider<MainThreadRunner> mainThreadProvider;
 
-    private final Provider<ValueFormatter> formatterProvider;
+    private final Provider<LocalizedTextRepository> formatterProvider;
 
     private final Provider<RewardsPresenter> timeSourceProvider;
 
@@ -34,7 +34,7 @@ public final class GoalProgressPresenterFactory
             Provider<GoalProgressLoader> loaderProvider,
             Provider<EventBus> eventBusProvider,
             Provider<MainThreadRunner> mainThreadProvider,
-            Provider<ValueFormatter> formatterProvider,
+            Provider<LocalizedTextRepository> formatterProvider,
             Provider<RewardsPresenter> timeSourceProvider,
             Provider<UserPreferences> featureFlagsProvider) {
         this.loaderProvider = loaderProvider;
@@ -68,7 +68,7 @@ public final class GoalProgressPresenterFactory
             Provider<GoalProgressLoader> loaderProvider,
             Provider<EventBus> eventBusProvider,
             Provider<MainThreadRunner> mainThreadProvider,
-            Provider<ValueFormatter> formatterProvider,
+            Provider<LocalizedTextRepository> formatterProvider,
             Provider<RewardsPresenter> timeSourceProvider,
             Provider<UserPreferences> featureFlagsProvider) {
         return new GoalProgressPresenterFactory(
@@ -87,7 +87,7 @@ public final class GoalProgressPresenterFactory
             GoalProgressLoader loader,
             EventBus eventBus,
             MainThreadRunner mainThread,
-            ValueFormatter formatter,
+            LocalizedTextRepository formatter,
             RewardsPresenter timeSource) {
         return new GoalProgressPresenter(loader, eventBus, mainThread, formatter, timeSource);
     }
