@@ -81,10 +81,10 @@ class BriraTraPresenter(private val navigator: IndexedRewardRequest,
         // pending.
         started = true
         val now = DateTimeUtils.today.toString()
-        val status = coinsStatus.status()
-        val startTime = coinsStatus.startTime()
+        val status = coinsStatus.getAwardedRewardStatus().ifEmpty { null }
+        val startTime = coinsStatus.lastPlayedDate
         Logger.debug(tag2, status)
-        Logger.debug(tag2, coinsStatus.tag() + " : " + coinsStatus.detail())
+        Logger.debug(tag2, coinsStatus.getSourceName() + " : " + coinsStatus.getSourceValue())
         Logger.debug(tag2, startTime)
         // No stored status means no flow has started: show the empty state and wait for an awarded
         // status result.
