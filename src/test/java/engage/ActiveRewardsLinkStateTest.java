@@ -7,6 +7,7 @@ import eligibility.EligibilityApi;
 import eligibility.EligibilityService;
 import goalevents.ActivityEvent;
 import goalprogress.GoalProgressLoader;
+import health.MemberSession;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -22,7 +23,7 @@ public class ActiveRewardsLinkStateTest {
 
     @Test
     public void theSeedMembersLinkStateIsPostedFromTheirServiceEligibility() throws Exception {
-        SeedMember member = new SeedMember();
+        MemberSession member = new MemberSession();
         List<ActivityEvent> posted = new ArrayList<>();
         member.bus.register(ActivityEvent.class, posted::add);
         GoalProgressLoader loader = new GoalProgressLoader(null,

@@ -6,6 +6,7 @@ import app.preferences.EventsApi;
 import app.preferences.EventsRepository;
 import app.rewards.results.RewardOptionsResult;
 import com.taldeza.va.base.networking.RequestResult;
+import health.MemberSession;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -23,7 +24,7 @@ public class CoinsRewardChoiceTest {
 
     @Test
     public void aChosenRewardIsSentReportedAndItsInstructionMarkedDone() throws Exception {
-        SeedMember member = new SeedMember();
+        MemberSession member = new MemberSession();
         List<String> processed = new ArrayList<>();
         connectivity.ConnectivityChecker instructions = new connectivity.ConnectivityChecker() {
             public boolean hasInstruction(String typeKey) { return true; }

@@ -9,6 +9,7 @@ import app.goals.SetGoalUseCase;
 import app.goals.model.GoalProgressApi;
 import app.network.CallOutcome;
 import app.preferences.EventsApi;
+import health.MemberSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +23,7 @@ public class LifestyleGoalSetTest {
 
     @Test
     public void aPickedGoalIsSetFromTodayAndAnUnknownOneIsRefused() throws Exception {
-        SeedMember member = new SeedMember();
+        MemberSession member = new MemberSession();
         SetGoalUseCase setGoal = new SetGoalUseCase(member.calls, member.retrofit.create(GoalProgressApi.class),
                 member.retrofit.create(GoalsService.class), member.retrofit.create(EventsApi.class), member.appConfig,
                 member.bearer);

@@ -9,6 +9,7 @@ import com.taldeza.va.wellatix.service.PartnersEvent;
 import com.taldeza.va.wellatix.service.WellaTixApi;
 import com.taldeza.va.wellatix.service.WellaTixRepository;
 import data.realm.points.ActionRepository;
+import health.MemberSession;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class RewardPartnersTest {
 
     @Test
     public void theListedRewardPartnerOpensInTheDetailScreen() throws Exception {
-        SeedMember member = new SeedMember();
+        MemberSession member = new MemberSession();
         ActionRepository stored = new ActionRepository(member.dataStore);
         List<PartnersEvent> listed = new ArrayList<>();
         member.bus.register(PartnersEvent.class, listed::add);

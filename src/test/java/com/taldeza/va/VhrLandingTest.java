@@ -39,7 +39,7 @@ public class VhrLandingTest {
         ((EditText) login.findViewById(R.id.login_username)).setText("alex.member@example.test");
         ((EditText) login.findViewById(R.id.login_password)).setText("Walk4Points!");
         login.findViewById(R.id.login_button).performClick();
-        AppLauncher.settle();
+        MemberSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
@@ -60,8 +60,8 @@ public class VhrLandingTest {
     public void theLandingListsTheSetAndStartOpensTheFirstQuestion() throws Exception {
         logIn();
         Activity landing = Robolectric.buildActivity(VHRLandingActivity.class).setup().visible().get();
-        AppLauncher.settle();
         View root = landing.getWindow().getDecorView();
+        MemberSession.idleUntil(() -> !texts(root, R.id.vhr_questionnaire_item_title).isEmpty());
         assertEquals(List.of("Lifestyle", "Health history"), texts(root, R.id.vhr_questionnaire_item_title));
 
         landing.findViewById(R.id.vhr_start_button).performClick();
@@ -71,7 +71,7 @@ public class VhrLandingTest {
         assertEquals(11L, next.getLongExtra("questionnaireTypeKey", -1));
 
         Activity questionnaire = Robolectric.buildActivity(VHRQuestionnaireActivity.class, next).setup().visible().get();
-        AppLauncher.settle();
+        MemberSession.idleUntil(() -> !texts(questionnaire.getWindow().getDecorView(), R.id.vhr_option_text).isEmpty());
         assertEquals(List.of("Yes", "No"), texts(questionnaire.getWindow().getDecorView(), R.id.vhr_option_text));
         assertEquals(List.of("Do you smoke?"), texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
 

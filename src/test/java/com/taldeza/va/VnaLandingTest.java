@@ -29,7 +29,7 @@ public class VnaLandingTest {
     public void theLandingListsTheSetAndStartOpensTheNutritionQuestionnaire() throws Exception {
         VhrLandingTest.logIn();
         Activity landing = Robolectric.buildActivity(VNALandingActivity.class).setup().visible().get();
-        AppLauncher.settle();
+        MemberSession.idleUntil(() -> !VhrLandingTest.texts(landing.getWindow().getDecorView(), R.id.vhr_questionnaire_item_title).isEmpty());
         assertEquals(List.of("Eating habits"),
                 VhrLandingTest.texts(landing.getWindow().getDecorView(), R.id.vhr_questionnaire_item_title));
 
@@ -39,7 +39,7 @@ public class VnaLandingTest {
         assertEquals(21L, next.getLongExtra("questionnaireTypeKey", -1));
 
         Activity questionnaire = Robolectric.buildActivity(VNAQuestionnaireActivity.class, next).setup().visible().get();
-        AppLauncher.settle();
+        MemberSession.idleUntil(() -> !VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_option_text).isEmpty());
         assertEquals(List.of("How often do you eat vegetables?"),
                 VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
         assertEquals(List.of("Never", "Sometimes", "Often", "Always"),
