@@ -42,7 +42,7 @@ public class CyteLorBinding extends LottieAnimationBinding {
 
     @Override
     public void setContent(@Nullable ContentActionPresenter content) {
-        this.mContent = content;
+        this.content = content;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -74,7 +74,7 @@ public class CyteLorBinding extends LottieAnimationBinding {
         }
         // Reads the field after the lock; a change right after still triggers its own pass through
         // the flag.
-        MyHealthCardModel content = mContent;
+        MyHealthCardModel content = this.content;
         // bit 0: content changed, bit 1: full rebind
         long contentDirtyFlags = dirtyFlags & 3L;
         String description = null;
@@ -98,18 +98,18 @@ public class CyteLorBinding extends LottieAnimationBinding {
             nonMwbVisibility = content.getNonMwbVisibility();
             secondaryVisibility = content.getSecondaryVisibility();
             detail = content.detail;
-            nonMwbSubtitle1Visibility = content.getNonMwbSubtitle1Visibility();
+            nonMwbSubtitle1Visibility = content.getMwbVisibility();
             backgroundIcon = content.backgroundIcon;
             statusText = content.statusText;
-            statusIconVisibility = content.getStatusIconVisibility();
+            statusIconVisibility = content.getNoStatusIconVisibility();
             description = content.description;
             statusDetailVisibility = content.getStatusDetailVisibility();
             typeVisibility = content.getTypeVisibility();
             statusTextVisibility = content.getStatusTextVisibility();
-            noStatusDetailVisibility = content.getNoStatusDetailVisibility();
+            noStatusDetailVisibility = content.getNoStatusTextVisibility();
             title = content.title;
-            noStatusTitleVisibility = content.getNoStatusTitleVisibility();
-            rowLayoutVisibility = content.getRowLayoutVisibility();
+            noStatusTitleVisibility = content.getNoStatusSubtitleVisibility();
+            rowLayoutVisibility = content.getStatusListVisibility();
         } else {
             detail = null;
             statusText = null;
@@ -127,27 +127,27 @@ public class CyteLorBinding extends LottieAnimationBinding {
         }
         if (contentDirtyFlags != 0L) {
             mboundView14.setVisibility(typeVisibility);
-            noStatusTitleLayout.setVisibility(noStatusTitleVisibility);
-            nonMwbLayout.setVisibility(nonMwbVisibility);
-            backgroundIconView.setVisibility(secondaryVisibility);
+            header.setVisibility(noStatusTitleVisibility);
+            section1.setVisibility(nonMwbVisibility);
+            icon2.setVisibility(secondaryVisibility);
             // Resource id 0 comes from null content.
-            backgroundIconView.setImageResource(backgroundIcon);
-            TextViewBindingAdapter.setText(noStatusDetailText, description);
-            noStatusDetailText.setVisibility(noStatusDetailVisibility);
-            rowLayout.setVisibility(rowLayoutVisibility);
-            TextViewBindingAdapter.setText(nonMwbSubtitle1Text, detail);
-            nonMwbSubtitle1Text.setVisibility(nonMwbSubtitle1Visibility);
-            TextViewBindingAdapter.setText(titleText, title);
-            statusTextLayout.setVisibility(statusTextVisibility);
-            TextViewBindingAdapter.setText(statusTextView, statusText);
+            icon2.setImageResource(backgroundIcon);
+            TextViewBindingAdapter.setText(this.title, description);
+            this.title.setVisibility(noStatusDetailVisibility);
+            row2.setVisibility(rowLayoutVisibility);
+            TextViewBindingAdapter.setText(value1, detail);
+            value1.setVisibility(nonMwbSubtitle1Visibility);
+            TextViewBindingAdapter.setText(label1, title);
+            row3.setVisibility(statusTextVisibility);
+            TextViewBindingAdapter.setText(label2, statusText);
             // The status text view takes the status icon visibility, not the status text one.
-            statusTextView.setVisibility(statusIconVisibility);
+            label2.setVisibility(statusIconVisibility);
             // The same status text is shown in both the status view and the detail view.
-            TextViewBindingAdapter.setText(statusDetailText, statusText);
-            statusDetailText.setVisibility(statusDetailVisibility);
-            TextViewBindingAdapter.setText(detailText, detail);
-            TextViewBindingAdapter.setText(descriptionText, description);
-            TextViewBindingAdapter.setText(secondaryTitleText, title);
+            TextViewBindingAdapter.setText(value3, statusText);
+            value3.setVisibility(statusDetailVisibility);
+            TextViewBindingAdapter.setText(label3, detail);
+            TextViewBindingAdapter.setText(value4, description);
+            TextViewBindingAdapter.setText(label4, title);
         }
     }
 
@@ -195,20 +195,20 @@ public class CyteLorBinding extends LottieAnimationBinding {
         mboundView14.setTag(null);
         // Only views this binding writes to have their tags cleared; views reached purely by id
         // keep theirs.
-        noStatusTitleLayout.setTag(null);
-        nonMwbLayout.setTag(null);
-        cardView.setTag(null);
-        backgroundIconView.setTag(null);
-        noStatusDetailText.setTag(null);
-        rowLayout.setTag(null);
-        nonMwbSubtitle1Text.setTag(null);
-        titleText.setTag(null);
-        statusTextLayout.setTag(null);
-        statusTextView.setTag(null);
-        statusDetailText.setTag(null);
-        detailText.setTag(null);
-        descriptionText.setTag(null);
-        secondaryTitleText.setTag(null);
+        header.setTag(null);
+        section1.setTag(null);
+        card.setTag(null);
+        icon2.setTag(null);
+        this.title.setTag(null);
+        row2.setTag(null);
+        value1.setTag(null);
+        label1.setTag(null);
+        row3.setTag(null);
+        label2.setTag(null);
+        value3.setTag(null);
+        label3.setTag(null);
+        value4.setTag(null);
+        label4.setTag(null);
         setRootTag(root);
         // Runs last so the first pass sees every field and mboundView14 assigned.
         invalidateAll();

@@ -138,93 +138,93 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
             // With a null view model every visibility stays 0, which is View.VISIBLE, and every
             // icon stays resource 0, so all sections show with empty text.
             if (viewModel != null) {
-                primaryButtonVisibility = viewModel.getPrimaryButtonVisibility();
-                buttonLayoutVisibility = viewModel.getButtonLayoutVisibility();
-                detailsLayoutVisibility = viewModel.getDetailsLayoutVisibility();
-                statusImage = viewModel.getStatusImage();
-                rowTwoPair = viewModel.getRowTwoTexts();
-                detailsButtonText = viewModel.getDetailsButtonText();
-                summaryLayoutVisibility = viewModel.getSummaryLayoutVisibility();
-                summaryText = viewModel.getSummaryText();
-                footerLayoutVisibility = viewModel.getFooterLayoutVisibility();
-                footerCardVisibility = viewModel.getFooterCardVisibility();
-                summaryCardVisibility = viewModel.getSummaryCardVisibility();
-                rowThreePair = viewModel.getRowThreeTexts();
-                rowOneIcon = viewModel.getRowOneIcon();
-                rowThreeIcon = viewModel.getRowThreeIcon();
-                summaryTitle = viewModel.getSummaryTitle();
-                statusMessage = viewModel.getStatusMessage();
-                actionButtonVisibility = viewModel.getActionButtonVisibility();
-                alternateActionButtonVisibility = viewModel.getAlternateActionButtonVisibility();
-                infoLayoutVisibility = viewModel.getInfoLayoutVisibility();
-                actionButtonText = viewModel.getActionButtonText();
-                rowTwoIcon = viewModel.getRowTwoIcon();
-                rowFourIcon = viewModel.getRowFourIcon();
-                statusCardVisibility = viewModel.getStatusCardVisibility();
-                statusTitle = viewModel.getStatusTitle();
-                rowFourPair = viewModel.getRowFourTexts();
-                secondaryButtonVisibility = viewModel.getSecondaryButtonVisibility();
-                rowOnePair = viewModel.getRowOneTexts();
+                primaryButtonVisibility = viewModel.getShipmentVisibility();
+                buttonLayoutVisibility = viewModel.getProgressBarVisibility();
+                detailsLayoutVisibility = viewModel.getActivatedVisibility();
+                statusImage = viewModel.getStatusBannerResId();
+                rowTwoPair = viewModel.getOrangeCoinText();
+                detailsButtonText = viewModel.getContentDescription();
+                summaryLayoutVisibility = viewModel.getProgressVisibility();
+                summaryText = viewModel.getProgressText();
+                footerLayoutVisibility = viewModel.getSectionThreeVisibility();
+                footerCardVisibility = viewModel.getSectionTwoVisibility();
+                summaryCardVisibility = viewModel.getInProgressVisibility();
+                rowThreePair = viewModel.getBlueCoinText();
+                rowOneIcon = viewModel.getPinkCoinDrawable();
+                rowThreeIcon = viewModel.getBlueCoinDrawable();
+                summaryTitle = viewModel.getHeader();
+                statusMessage = viewModel.getDescription();
+                actionButtonVisibility = viewModel.getActionVisibility();
+                alternateActionButtonVisibility = viewModel.getNoActivatedVisibility();
+                infoLayoutVisibility = viewModel.getInProgressLabelVisibility();
+                actionButtonText = viewModel.getLabel();
+                rowTwoIcon = viewModel.getOrangeCoinDrawable();
+                rowFourIcon = viewModel.getGreenCoinDrawable();
+                statusCardVisibility = viewModel.getSectionOneVisibility();
+                statusTitle = viewModel.getTitle();
+                rowFourPair = viewModel.getGreenCoinText();
+                secondaryButtonVisibility = viewModel.getSubtitleVisibility();
+                rowOnePair = viewModel.getPinkCoinText();
             }
 
             // Each TextPair maps first to the title and second to the body text of its row; a null
             // pair leaves both texts null.
             if (rowTwoPair != null) {
-                rowTwoText = rowTwoPair.getSecond();
-                rowTwoTitle = rowTwoPair.getFirst();
+                rowTwoText = rowTwoPair.getSecondary();
+                rowTwoTitle = rowTwoPair.getPrimary();
             }
 
             if (rowThreePair != null) {
-                rowThreeTitle = rowThreePair.getFirst();
-                rowThreeText = rowThreePair.getSecond();
+                rowThreeTitle = rowThreePair.getPrimary();
+                rowThreeText = rowThreePair.getSecondary();
             }
 
             if (rowFourPair != null) {
-                rowFourTitle = rowFourPair.getFirst();
-                rowFourText = rowFourPair.getSecond();
+                rowFourTitle = rowFourPair.getPrimary();
+                rowFourText = rowFourPair.getSecondary();
             }
 
             if (rowOnePair != null) {
-                rowOneText = rowOnePair.getSecond();
-                rowOneTitle = rowOnePair.getFirst();
+                rowOneText = rowOnePair.getSecondary();
+                rowOneTitle = rowOnePair.getPrimary();
             }
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            primaryButton.setVisibility(primaryButtonVisibility);
-            TextViewBindingAdapter.setText(detailsButton, detailsButtonText);
-            secondaryButton.setVisibility(secondaryButtonVisibility);
-            TextViewBindingAdapter.setText(actionButton, actionButtonText);
-            actionButton.setVisibility(actionButtonVisibility);
+            firstButton.setVisibility(primaryButtonVisibility);
+            TextViewBindingAdapter.setText(thirdButton, detailsButtonText);
+            fourthButton.setVisibility(secondaryButtonVisibility);
+            TextViewBindingAdapter.setText(fifthButton, actionButtonText);
+            fifthButton.setVisibility(actionButtonVisibility);
             // The alternate button deliberately shows the same text as the action button; only its
             // visibility differs.
-            TextViewBindingAdapter.setText(alternateActionButton, actionButtonText);
-            alternateActionButton.setVisibility(alternateActionButtonVisibility);
-            buttonLayout.setVisibility(buttonLayoutVisibility);
-            summaryLayout.setVisibility(summaryLayoutVisibility);
-            footerCard.setVisibility(footerCardVisibility);
-            detailsLayout.setVisibility(detailsLayoutVisibility);
-            TextViewBindingAdapter.setText(summaryTextView, summaryText);
-            TextViewBindingAdapter.setText(summaryTitleView, summaryTitle);
-            summaryCard.setVisibility(summaryCardVisibility);
-            footerLayout.setVisibility(footerLayoutVisibility);
-            TextViewBindingAdapter.setText(rowOneTitleView, rowOneTitle);
-            rowOneIconView.setImageResource(rowOneIcon);
-            TextViewBindingAdapter.setText(rowOneTextView, rowOneText);
-            TextViewBindingAdapter.setText(rowTwoTitleView, rowTwoTitle);
-            rowTwoIconView.setImageResource(rowTwoIcon);
-            TextViewBindingAdapter.setText(rowTwoTextView, rowTwoText);
-            TextViewBindingAdapter.setText(rowThreeTitleView, rowThreeTitle);
-            rowThreeIconView.setImageResource(rowThreeIcon);
-            TextViewBindingAdapter.setText(rowThreeTextView, rowThreeText);
-            TextViewBindingAdapter.setText(rowFourTitleView, rowFourTitle);
-            rowFourIconView.setImageResource(rowFourIcon);
-            TextViewBindingAdapter.setText(rowFourTextView, rowFourText);
-            statusImageView.setImageResource(statusImage);
-            statusCard.setVisibility(statusCardVisibility);
-            TextViewBindingAdapter.setText(statusMessageView, statusMessage);
-            TextViewBindingAdapter.setText(statusTitleView, statusTitle);
-            infoLayout.setVisibility(infoLayoutVisibility);
+            TextViewBindingAdapter.setText(sixthButton, actionButtonText);
+            sixthButton.setVisibility(alternateActionButtonVisibility);
+            firstLayout.setVisibility(buttonLayoutVisibility);
+            secondLayout.setVisibility(summaryLayoutVisibility);
+            firstCard.setVisibility(footerCardVisibility);
+            thirdLayout.setVisibility(detailsLayoutVisibility);
+            TextViewBindingAdapter.setText(firstTitle, summaryText);
+            TextViewBindingAdapter.setText(secondTitle, summaryTitle);
+            secondCard.setVisibility(summaryCardVisibility);
+            fifthLayout.setVisibility(footerLayoutVisibility);
+            TextViewBindingAdapter.setText(firstText, rowOneTitle);
+            firstIcon.setImageResource(rowOneIcon);
+            TextViewBindingAdapter.setText(secondText, rowOneText);
+            TextViewBindingAdapter.setText(thirdText, rowTwoTitle);
+            secondIcon.setImageResource(rowTwoIcon);
+            TextViewBindingAdapter.setText(fourthText, rowTwoText);
+            TextViewBindingAdapter.setText(fifthText, rowThreeTitle);
+            thirdIcon.setImageResource(rowThreeIcon);
+            TextViewBindingAdapter.setText(sixthText, rowThreeText);
+            TextViewBindingAdapter.setText(seventhText, rowFourTitle);
+            fourthIcon.setImageResource(rowFourIcon);
+            TextViewBindingAdapter.setText(eighthText, rowFourText);
+            fifthIcon.setImageResource(statusImage);
+            thirdCard.setVisibility(statusCardVisibility);
+            TextViewBindingAdapter.setText(ninthText, statusMessage);
+            TextViewBindingAdapter.setText(tenthText, statusTitle);
+            sixthLayout.setVisibility(infoLayoutVisibility);
         }
     }
 
@@ -300,37 +300,37 @@ public class WelraVanBinding extends ActivityDetailsBinding   {
 
         );
         // Tags are cleared on bound views so they are not mistaken for layout binding tags later.
-        this.primaryButton.setTag(null);
-        this.detailsButton.setTag(null);
-        this.secondaryButton.setTag(null);
-        this.actionButton.setTag(null);
-        this.alternateActionButton.setTag(null);
-        this.buttonLayout.setTag(null);
-        this.summaryLayout.setTag(null);
-        this.footerCard.setTag(null);
-        this.detailsLayout.setTag(null);
-        this.summaryTextView.setTag(null);
-        this.summaryTitleView.setTag(null);
-        this.summaryCard.setTag(null);
-        this.footerLayout.setTag(null);
-        this.rowOneTitleView.setTag(null);
-        this.rowOneIconView.setTag(null);
-        this.rowOneTextView.setTag(null);
-        this.rowTwoTitleView.setTag(null);
-        this.rowTwoIconView.setTag(null);
-        this.rowTwoTextView.setTag(null);
-        this.rowThreeTitleView.setTag(null);
-        this.rowThreeIconView.setTag(null);
-        this.rowThreeTextView.setTag(null);
-        this.rowFourTitleView.setTag(null);
-        this.rowFourIconView.setTag(null);
-        this.rowFourTextView.setTag(null);
-        this.statusImageView.setTag(null);
-        this.statusCard.setTag(null);
-        this.statusMessageView.setTag(null);
-        this.statusTitleView.setTag(null);
-        this.infoLayout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.firstButton.setTag(null);
+        this.thirdButton.setTag(null);
+        this.fourthButton.setTag(null);
+        this.fifthButton.setTag(null);
+        this.sixthButton.setTag(null);
+        this.firstLayout.setTag(null);
+        this.secondLayout.setTag(null);
+        this.firstCard.setTag(null);
+        this.thirdLayout.setTag(null);
+        this.firstTitle.setTag(null);
+        this.secondTitle.setTag(null);
+        this.secondCard.setTag(null);
+        this.fifthLayout.setTag(null);
+        this.firstText.setTag(null);
+        this.firstIcon.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.secondIcon.setTag(null);
+        this.fourthText.setTag(null);
+        this.fifthText.setTag(null);
+        this.thirdIcon.setTag(null);
+        this.sixthText.setTag(null);
+        this.seventhText.setTag(null);
+        this.fourthIcon.setTag(null);
+        this.eighthText.setTag(null);
+        this.fifthIcon.setTag(null);
+        this.thirdCard.setTag(null);
+        this.ninthText.setTag(null);
+        this.tenthText.setTag(null);
+        this.sixthLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         // setRootTag(root) attaches this binding to the root; invalidateAll then forces the first full bind.
         setRootTag(root);
         invalidateAll();

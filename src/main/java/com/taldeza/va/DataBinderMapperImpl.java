@@ -54,11 +54,9 @@ import app.ui.binding.MainRecyclerBinding2;
 import app.ui.binding.PersonalDetailsBinding;
 import app.ui.binding.SuccessBinding;
 import app.ui.binding.OnboardingBinding4;
-// CyteLorBinding is still pending (build-tools/pending.txt); restore when it is built:
-// import app.ui.binding.CyteLorBinding;
+import app.ui.binding.CyteLorBinding;
 import app.ui.binding.ActiveRewardsOnboardingBinding;
-// WelraVanBinding is still pending (build-tools/pending.txt); restore when it is built:
-// import app.ui.binding.WelraVanBinding;
+import app.ui.binding.WelraVanBinding;
 import app.ui.binding.ProfileBinding;
 import app.ui.binding.ActivityTelraNoBinding;
 import app.ui.binding.TermsAndConditionsBinding2;
@@ -531,8 +529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYDEVICECASHBACKLANDING: {
         if ("layout/activity_device_cashback_landing_0".equals(tag)) {
-          // WelraVanBinding is still pending; until it is built this tag falls through to the exception below.
-          // return new WelraVanBinding(component, view);
+          return new WelraVanBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_device_cashback_landing is invalid. Received: " + tag);
       }
@@ -929,8 +926,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MYHEALTHCARD: {
         if ("layout/myhealth_card_0".equals(tag)) {
-          // CyteLorBinding is still pending; until it is built this tag falls through to the exception below.
-          // return new CyteLorBinding(component, view);
+          return new CyteLorBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for myhealth_card is invalid. Received: " + tag);
       }
