@@ -14,14 +14,14 @@ import app.rewards.model.GoalSummary;
 import app.rewards.model.GoalTracker;
 import app.rewards.model.RewardItem;
 import app.security4.ViewUtils;
-import datetime.DateFormatter;
+import app.datetime.DateFormatter;
 import date.DateParser;
 import app.date.LocalDate;
 import cashback.view.NoActivityViewHolder;
 import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.NestedListViewHolder;
 import com.taldeza.va.utilities.DateTimeUtils;
-import data.DataSource2;
+import app.localization.LocalizedTextRepository;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public abstract class ArHistoryDetailsActivity extends PresentedActivity<NoOpArH
 
     NoOpArHistoryView presenter;
 
-    DataSource2 dataSource;
+    LocalizedTextRepository dataSource;
 
     private CardSectionAdapter adapter;
     private RecyclerView recyclerView;

@@ -2,19 +2,19 @@ package app.ui2;
 
 import javax.inject.Provider;
 
-import data.DataSource2;
+import app.localization.LocalizedTextRepository;
 import dagger.MembersInjector;
 
 public final class ArHistoryDetailsActivityInjector implements MembersInjector<ArHistoryDetailsActivity> {
   private final Provider<NoOpArHistoryView> presenterProvider;
-  private final Provider<DataSource2> dataSourceProvider;
+  private final Provider<LocalizedTextRepository> dataSourceProvider;
 
-  public ArHistoryDetailsActivityInjector(Provider<NoOpArHistoryView> presenterProvider, Provider<DataSource2> dataSourceProvider) {
+  public ArHistoryDetailsActivityInjector(Provider<NoOpArHistoryView> presenterProvider, Provider<LocalizedTextRepository> dataSourceProvider) {
     this.presenterProvider = presenterProvider;
     this.dataSourceProvider = dataSourceProvider;
   }
 
-  public static MembersInjector<ArHistoryDetailsActivity> create(Provider<NoOpArHistoryView> presenterProvider, Provider<DataSource2> dataSourceProvider) {
+  public static MembersInjector<ArHistoryDetailsActivity> create(Provider<NoOpArHistoryView> presenterProvider, Provider<LocalizedTextRepository> dataSourceProvider) {
     return new ArHistoryDetailsActivityInjector(presenterProvider, dataSourceProvider);
   }
 
@@ -33,7 +33,7 @@ public final class ArHistoryDetailsActivityInjector implements MembersInjector<A
     instance.presenter = presenter;
   }
 
-  public static void injectDataSource(ArHistoryDetailsActivity instance, DataSource2 dataSource) {
+  public static void injectDataSource(ArHistoryDetailsActivity instance, LocalizedTextRepository dataSource) {
     instance.dataSource = dataSource;
   }
 }
