@@ -112,8 +112,12 @@ public final class Navigator {
         open(activity, "com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivity");
     }
 
+    /** The completion screen of the questionnaire the member answered; it reads the type key as a string. */
     public static void navigateToSaveSuccess(Activity activity, long questionnaireType) {
-        // No screen is settled for this route yet; nothing opens.
+        String screen = activity instanceof questionnaire.vna.VnaFragment ? "com.taldeza.va.vna.VNAQuestionnaireCompletedActivity"
+                : activity instanceof app.mwb.screens.MwbSubmitErrorScreen ? "com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity"
+                : "com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity";
+        activity.startActivity(screen(activity, screen).putExtra("questionnaireTypeKey", String.valueOf(questionnaireType)));
     }
 
     // VHC

@@ -15,6 +15,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.login.LoginActivity;
 import com.taldeza.va.vhr.landing.VHRLandingActivity;
 import com.taldeza.va.vhr.questions.VHRQuestionnaireActivity;
+import com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J17 health review: after a login, the landing lists the member's health review questionnaires from the backend, and
- * starting one opens the questionnaire screen on its first question.
+ * starting one opens the questionnaire screen on its first question; answering its first section opens the completion screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VhrLandingTest {
@@ -75,14 +76,46 @@ public class VhrLandingTest {
         assertEquals(List.of("Yes", "No"), texts(questionnaire.getWindow().getDecorView(), R.id.vhr_option_text));
         assertEquals(List.of("Do you smoke?"), texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
 
-        View yes = find(questionnaire.getWindow().getDecorView(), R.id.vhr_option_text, "Yes");
-        while (!yes.isClickable()) {
-            yes = (View) yes.getParent();
-        }
-        yes.performClick();
+        choose(questionnaire, "Yes");
         questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
         AppLauncher.settle();
         assertEquals(List.of("How often do you exercise?"), texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
+
+        // Answering through to the end of the section opens the questionnaire's completion screen.
+        choose(questionnaire, "Sometimes");
+        questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
+        AppLauncher.settle();
+        assertEquals(List.of("How many hours do you sleep?"), texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
+        editText(questionnaire.getWindow().getDecorView()).setText("8");
+        questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
+        MemberSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent done = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VHRQuestionnaireCompletedActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals("11", done.getStringExtra("questionnaireTypeKey"));
+        Robolectric.buildActivity(VHRQuestionnaireCompletedActivity.class, done).setup().visible();
+    }
+
+    private static void choose(Activity activity, String option) {
+        View view = find(activity.getWindow().getDecorView(), R.id.vhr_option_text, option);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText && view.isShown()) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, int id, String text) {
