@@ -16,8 +16,8 @@ public class ResendSelsaVoFlow implements ResendSelsaVoContract {
     private final EventBus eventBus;
     private final ResendSelsaVoInteractor interactor;
     private final Cancellable subscription;
-    private EventListener<ResendSelsaVoInteractor.SuccessEvent> successHandler;
-    private EventListener<ResendSelsaVoInteractor.ErrorEvent> errorHandler;
+    private EventListener<ResendSelsaVoInteractor.ResendSuccessEvent> successHandler;
+    private EventListener<ResendSelsaVoInteractor.ResendSelsaVoResultEvent> errorHandler;
     private ResendSelsaVoView view;
     private boolean resultHandled;
 
@@ -37,12 +37,12 @@ public class ResendSelsaVoFlow implements ResendSelsaVoContract {
         view.showSuccess();
     }
 
-    private void postErrorEvent(Cancellable subscription, ResendSelsaVoInteractor.ErrorEvent error) {
-        subscription.execute(() -> handleError(error));
+    private void postErrorEvent(Cancellable subscription, ResendSelsaVoInteractor.ResendSelsaVoResultEvent error) {
+        subscription.runOnMainThread(() -> handleError(error));
     }
 
-    private void postSuccessEvent(Cancellable subscription, ResendSelsaVoInteractor.SuccessEvent result) {
-        subscription.execute(this::onSuccess);
+    private void postSuccessEvent(Cancellable subscription, ResendSelsaVoInteractor.ResendSuccessEvent result) {
+        subscription.runOnMainThread(this::onSuccess);
     }
 
     private boolean isErrorPending() {
@@ -74,7 +74,7 @@ public class ResendSelsaVoFlow implements ResendSelsaVoContract {
         return interactor.getResult() != ResendSelsaVoResult.NONE || interactor.getResult() != ResendSelsaVoResult.SUCCESSFUL;
     }
 
-    private void handleError(ResendSelsaVoInteractor.ErrorEvent error) {
+    private void handleError(ResendSelsaVoInteractor.ResendSelsaVoResultEvent error) {
         // These two errors go straight to the view and do not set resultHandled, so a later
         // onViewShown can show them again.
         if (error.getResult() == ResendSelsaVoResult.EMAIL_ALREADY_REGISTERED_ERROR) {
@@ -102,8 +102,8 @@ public class ResendSelsaVoFlow implements ResendSelsaVoContract {
     public void onViewPaused(boolean forConfigurationChange) {
         // Unregistering and cancelling on pause means results that come while the screen is hidden
         // are only shown through the stored interactor result in onViewShown.
-        eventBus.unregister(ResendSelsaVoInteractor.SuccessEvent.class, successHandler);
-        eventBus.unregister(ResendSelsaVoInteractor.ErrorEvent.class, errorHandler);
+        eventBus.unregister(ResendSelsaVoInteractor.ResendSuccessEvent.class, successHandler);
+        eventBus.unregister(ResendSelsaVoInteractor.ResendSelsaVoResultEvent.class, errorHandler);
         subscription.cancel();
     }
 
@@ -117,12 +117,12 @@ public class ResendSelsaVoFlow implements ResendSelsaVoContract {
 
     @Override
     public void onViewShown() {
-        eventBus.register(ResendSelsaVoInteractor.SuccessEvent.class, successHandler);
-        eventBus.register(ResendSelsaVoInteractor.ErrorEvent.class, errorHandler);
+        eventBus.register(ResendSelsaVoInteractor.ResendSuccessEvent.class, successHandler);
+        eventBus.register(ResendSelsaVoInteractor.ResendSelsaVoResultEvent.class, errorHandler);
         // Cleared first, then shown again only if a request is still running, so the indicator
         // matches the current state.
         view.dismissLoadingIndicator();
-        if (interactor.isRequestInProgress()) {
+        if (interactor.isLoading()) {
             view.showDefaultLoadingIndicator();
         } else {
             if (isErrorPending()) {
@@ -140,7 +140,7 @@ public class ResendSelsaVoFlow implements ResendSelsaVoContract {
     public void onResend() {
         // Blocks a second request while one is running, and blocks requests while the email is
         // invalid.
-        if (interactor.isEmailValid() && !interactor.isRequestInProgress()) {
+        if (interactor.isEmailValid() && !interactor.isLoading()) {
             // Cleared so the result of this new request counts as pending until it is shown.
             resultHandled = false;
             view.showDefaultLoadingIndicator();

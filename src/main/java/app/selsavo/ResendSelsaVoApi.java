@@ -6,7 +6,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import remote.SubmitRequest;
+import retrofit2.Call;
 
 import selsavo.SelsaVoResend;
 
@@ -14,5 +14,5 @@ public abstract interface ResendSelsaVoApi
 {
   @Headers({"Content-Type: application/json"})
   @POST("tstc-integration-platform-services-service-v1/1.0/{tenant}/resendSelsaVo")
-  public abstract SubmitRequest<Void> resendSelsaVo(@Body SelsaVoResend paramSelsaVoResend, @Header("Authorization") String paramString, @Path("tenant") long paramLong);
+  public abstract Call<Void> resendSelsaVo(@Body SelsaVoResend paramSelsaVoResend, @Header("Authorization") String paramString, @Path("tenant") long paramLong);
 }

@@ -8,7 +8,7 @@ import app.auth3.BasicAuthHeader;
 
 import app.preferences.AppConfig;
 
-import remote.SubmitRequest;
+import retrofit2.Call;
 
 import selsavo.SelsaVoResend;
 
@@ -20,7 +20,7 @@ public class ResendSelsaVoController
   private final BasicAuthHeader authorizationProvider;
   private final ServiceGenerator serviceFactory;
   private final AppConfig sessionProvider;
-  private SubmitRequest<Void> pendingCall;
+  private Call<Void> pendingCall;
   
   public ResendSelsaVoController(NetworkCallManager paramNetworkCallManager, AppConfig paramAppConfig, BasicAuthHeader paramBasicAuthHeader, ServiceGenerator paramServiceGenerator) {
     callExecutor = paramNetworkCallManager;
