@@ -6,7 +6,7 @@ import app.register.field.InputFieldListener;
 
 import com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor;
 
-import app.register.view.RegistrationView;
+import app.ui.viewholder2.RegistrationView;
 
 /**
  * Presenter for the email input on the resend-code screen; it keeps the text in the interactor,
@@ -25,9 +25,9 @@ public class ResendSelsaVoPresenter extends BaseInputField<ResendSelsaVoContract
     @Override
     public void onInputChanged() {
         if (isValid()) {
-            view.showValid();
+            view.hideError();
         } else {
-            view.showInvalid();
+            view.showError();
         }
     }
 
@@ -48,7 +48,7 @@ public class ResendSelsaVoPresenter extends BaseInputField<ResendSelsaVoContract
     public boolean isValid() {
         // Both null and empty count as invalid, as does any error the interactor reports for the
         // email.
-        return getEmail() != null && getEmail().length() > 0 && !interactor.hasEmailError();
+        return getEmail() != null && getEmail().length() > 0 && interactor.isEmailValid();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ResendSelsaVoPresenter extends BaseInputField<ResendSelsaVoContract
     }
 
     protected CharSequence getEmail() {
-        return interactor.getEmailInput().getText();
+        return interactor.getEmailText().getText();
     }
 
     protected void setEmail(CharSequence value) {
