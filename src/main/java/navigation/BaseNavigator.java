@@ -2495,7 +2495,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openSettingsAlt(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        openSettings(activity);
     }
 
     @Override
