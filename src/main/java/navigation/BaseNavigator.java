@@ -2535,7 +2535,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openStatusReport(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        activity.startActivity(new Intent(activity, com.taldeza.va.obvebex.landing.ObveBexLandingActivity.class));
     }
 
     @Override

@@ -154,6 +154,8 @@ public interface ComponentInjector {
 
     void injectObveBexLevelIncreasedActivity(com.taldeza.va.obvebex.ObveBexLevelIncreasedActivity activity);
 
+    void injectObveBexLandingActivity(com.taldeza.va.obvebex.landing.ObveBexLandingBaseActivity activity);
+
     // account: the first-time-journey (goal), privacy-policy, settings and disclaimer injectors
     app.factory3.ActivityInjector createGoalInjector(onboarding.GoalModule module);
 

@@ -881,6 +881,26 @@ public final class DaggerAppComponent implements ComponentInjector {
                         appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
     }
 
+    // screens: the status landing; its presenter reads the status and the earning methods and
+    // asks for the member's benefits.
+    @Override
+    public void injectObveBexLandingActivity(com.taldeza.va.obvebex.landing.ObveBexLandingBaseActivity activity) {
+        ErrorReporter errorReporter = ErrorReporterFactory.create(providerModule, dataStoreProvider, appConfigProvider).get();
+        status.ObveBexPresenter statusData = new status.ObveBexPresenterImpl(
+                providerModule.createProductFeaturePointsRepository(networkCallManagerProvider.get(),
+                        serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class), appConfigProvider.get(),
+                        bearerTokenHeaderProvider.get(), contextProvider.get()),
+                eventBusProvider.get(), errorReporter, new product.features.FeaturePointsRepository(dataStoreProvider.get()));
+        benefit.network.BenefitRequest benefitRequest = new benefit.network.BenefitRequest(networkCallManagerProvider.get(),
+                providerModule.getBenefitApi(serviceGeneratorProvider.get()), eventBusProvider.get(), bearerTokenHeaderProvider.get(),
+                appConfigProvider.get(), new app.preferences.EventSourceImpl(dataStoreProvider.get()));
+        com.taldeza.va.obvebex.landing.StatusLandingMembersInjector.create(analyticsTrackerProvider, appConfigRepositoryProvider,
+                () -> new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get()),
+                () -> providerModule.createVitalityLandingPresenter(statusData, eventBusProvider.get(), benefitRequest, errorReporter,
+                        sessionPresenterProvider.get()),
+                mainThreadRunnerProvider).injectMembers(activity);
+    }
+
     private final class RewardsInjectorImpl implements app.di5.ActivityInjector {
         private final app.di5.DependencyModule module;
 

@@ -16,7 +16,7 @@ import app.security4.ViewUtils;
  * Binds one earning-method row. Subclasses must override isCompleted, because bindWith calls it
  * first.
  */
-class EarningMethodViewHolder extends RecyclerAdapter.BaseViewHolder<MilaNexEntry> {
+public class EarningMethodViewHolder extends RecyclerAdapter.BaseViewHolder<MilaNexEntry> {
     protected final PointsStatusFormatter formatter;
     protected final TextView titleView;
     protected final TextView subtitleView;

@@ -8,7 +8,7 @@ import app.milanex.MilaNexEntry;
 /**
  * Row for the empty-earning-methods layout; the layout itself supplies all the content.
  */
-class EmptyEarningMethodViewHolder extends RecyclerAdapter.BaseViewHolder<MilaNexEntry> {
+public class EmptyEarningMethodViewHolder extends RecyclerAdapter.BaseViewHolder<MilaNexEntry> {
     private EmptyEarningMethodViewHolder(View itemView) {
         super(itemView);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.milanex.MilaNexEntry;
 
-class GetActiveViewHolder extends EarningMethodViewHolder {
+public class GetActiveViewHolder extends EarningMethodViewHolder {
     // Type id of the "get active" earning method.
     private static int activeItemId = 22;
 

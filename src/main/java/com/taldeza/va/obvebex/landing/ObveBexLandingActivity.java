@@ -22,9 +22,9 @@ public class ObveBexLandingActivity extends ObveBexLandingBaseActivity {
         String statusMessage = navigator.getLevelMessage(status.getPointsToNextStatus(),
                 status.getStatusName(),
                 status.getEarnedPoints(),
-                status.getTargetPoints(),
-                status.getStartDate(),
-                status.getEndDate(),
+                status.getCycle(),
+                status.getLevel(),
+                status.getRank(),
                 status.getNextStatus().getName());
         final StatusRowItem headerData = new StatusRowItem(statusName, statusMessage, continuousMonths, status.getStatusColor());
         return new RecyclerAdapter<>(this, headerData, R.layout.vitality_status_landing_header, new HeaderOptions.Options(hasActiveStatus, hasRewardsSection));
