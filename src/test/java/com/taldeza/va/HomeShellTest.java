@@ -1,6 +1,7 @@
 package com.taldeza.va;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.taldeza.igi.R;
@@ -26,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J7 home shell: a member who logs in reaches home with its feed screen; a push for the notifications section
+ * J7 home shell: a member who logs in reaches home with its feed screen, whose feed (J8) shows the member's card; a push for the notifications section
  * (StepState 2) routes the open home screen there, and the bottom navigation switches back to home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,11 @@ public class HomeShellTest {
         ActivityController<HomeActivity> controller = (ActivityController<HomeActivity>) front;
         HomeActivity home = controller.get();
         assertTrue(content(home) instanceof DefaultHomeFragment);
+        RecyclerView feed = home.findViewById(R.id.home_recycler_view);
+        MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_know_your_health_276) != null);
+        ViewPager cards = feed.findViewById(R.string.section_title_know_your_health_276);
+        assertNotNull("the feed shows its know-your-health section", cards);
+        assertEquals("the feed shows the member's card", 1, cards.getAdapter().getCount());
 
         new NavigationRouter().openMainScreen(home, 2);
         controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
