@@ -251,6 +251,8 @@ public interface ComponentInjector {
 
     void injectForgotPasswordActivity(com.taldeza.va.forgotpassword.ForgotPasswordActivity activity);
 
+    void injectResendSelsaVoActivity(com.taldeza.va.resend_insurer_code.view.ResendSelsaVoActivity activity);
+
     // base: the members every base screen gets (BaseActivity, ThemedFragment, LoadingDialogFragment)
     void injectBaseActivity(app.base.presenter.BaseActivity activity);
 

@@ -2057,6 +2057,28 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /**
+     * The resend screen's list row is an email item over the same interactor the flow sends from;
+     * the row's hint is read from its min length (see PasswordFieldViewHolder.bindWith).
+     */
+    @Override
+    public void injectResendSelsaVoActivity(com.taldeza.va.resend_insurer_code.view.ResendSelsaVoActivity activity) {
+        app.selsavo.ResendSelsaVoController sender = new app.selsavo.ResendSelsaVoController(networkCallManagerProvider.get(),
+                appConfigProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get());
+        com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor interactor =
+                new com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractorImpl(userPreferencesProvider.get(),
+                        eventBusProvider.get(), sender, urlRewriterProvider.get());
+        app.resendcode.ResendSelsaVoPresenter emailItem = (app.resendcode.ResendSelsaVoPresenter)
+                new app.resendcode.ResendSelsaVoPresenter.ResendSelsaVoPresenterFactory()
+                        .setMinLength(com.taldeza.igi.R.string.email_field_placeholder_18)
+                        .setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+                        .setInteractor(interactor).build();
+        com.taldeza.va.resend_insurer_code.view.ResendSelsaVoActivityMembersInjector.injectEmailItem(activity, emailItem);
+        com.taldeza.va.resend_insurer_code.view.ResendSelsaVoActivityMembersInjector.injectPresenter(activity,
+                new app.resendcode.ResendSelsaVoFlow(eventBusProvider.get(), interactor, mainThreadRunnerProvider.get()));
+        com.taldeza.va.resend_insurer_code.view.ResendSelsaVoActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
+    }
+
+    /**
      * The reset request goes out with the app's Basic header, under the login name as the
      * configured backend knows it; the screen prefills the saved login name.
      */

@@ -13,11 +13,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.taldeza.igi.R;
 
 import app.register.field.InputField;
-import app.ui.base.BaseViewHolder;
+import app.ui.viewholder2.RegistrationFieldViewHolder;
 import app.ui.listeners.DefaultDebouncedTextWatcher;
 import app.util.StringUtils;
 
-public class PasswordFieldViewHolder extends BaseViewHolder {
+public class PasswordFieldViewHolder extends RegistrationFieldViewHolder {
     private final TextInputLayout layout;
     private final TextInputEditText editText;
     private final ImageView icon;
@@ -123,7 +123,7 @@ public class PasswordFieldViewHolder extends BaseViewHolder {
         layout.setPasswordVisibilityToggleDrawable(R.drawable.password_visible_toggle_not_focused);
         editText.setInputType(inputField.getInputType());
 
-        layout.setHint(getString(inputField.getMinLength()));
+        layout.setHint(getString3(inputField.getMinLength()));
         CharSequence tag = inputField.getTag();
         // The selection action-mode block is installed only when a tag is present; fields without
         // a tag keep the normal copy and paste menu.

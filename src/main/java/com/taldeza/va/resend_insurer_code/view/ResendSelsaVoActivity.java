@@ -23,7 +23,7 @@ import app.base.presenter.PresentedActivity;
 
 import app.injection6.ComponentInjector;
 
-import ui.HeaderViewHolder;
+import app.ui.viewholder2.LinkTextViewHolder;
 
 import app.ui.password.PasswordFieldViewHolder;
 
@@ -34,6 +34,8 @@ import app.recyclerview.InterleavedAdapter;
 import app.recyclerview.RecyclerAdapter;
 
 import app.security4.ViewUtils;
+
+import navigation.Navigator;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.AlertDialogEventUtils;
@@ -91,10 +93,10 @@ public class ResendSelsaVoActivity
 
         // The view is attached to the email item before it goes into the adapter, so the row is
         // bound to a ready presenter.
-        emailItem.attachView(this);
+        emailItem.setModel(this);
         HashMap<Integer, RecyclerAdapter> headerViewAdapterHashMap = new HashMap<>();
 
-        RecyclerAdapter adapter = new RecyclerAdapter<>(this, Collections.singletonList(getString(R.string.selsavo_vitality_email_2253)), R.layout.resend_insurer_code_header, new HeaderViewHolder.LinkSpanFactory());
+        RecyclerAdapter adapter = new RecyclerAdapter<>(this, Collections.singletonList(getString(R.string.selsavo_vitality_email_2253)), R.layout.resend_insurer_code_header, new LinkTextViewHolder.LinkSpanFactory());
         headerViewAdapterHashMap.put(R.layout.resend_insurer_code_header, adapter);
 
         RecyclerAdapter adapter2 = new RecyclerAdapter(this, Arrays.asList(emailItem), R.layout.resend_insurer_code_list_item, this);
@@ -125,7 +127,7 @@ public class ResendSelsaVoActivity
     }
 
     @Override
-    public void showLoading() {
+    public void showDefaultLoadingIndicator() {
         // Returns early when a loading dialog is already showing, so repeated calls never stack a
         // second one.
         if (getSupportFragmentManager().findFragmentByTag(LOADING_INDICATOR_TAG) != null) {
@@ -163,7 +165,7 @@ public class ResendSelsaVoActivity
     protected void onCreateHook(Bundle savedInstanceState) {
         super.onCreateHook(savedInstanceState);
         setContentView(R.layout.activity_resend_insurer_code);
-        setToolbarTitle(getString(R.string.registration_code_field_footnote_resend_text_34));
+        configureActionBarText(getString(R.string.registration_code_field_footnote_resend_text_34));
         setupToolbar();
         setupRecyclerView();
         // Both views are looked up after setContentView; the enable and disable methods fail if
@@ -194,7 +196,7 @@ public class ResendSelsaVoActivity
     protected void onPauseHook() {
         // Unsubscribed on pause and subscribed again on resume, so dialog events only arrive while
         // the screen is in the foreground.
-        eventBus.unsubscribe(AlertDialogFragment.DismissedEvent.class, this);
+        eventBus.unregister(AlertDialogFragment.DismissedEvent.class, this);
     }
 
     @Override
@@ -204,7 +206,7 @@ public class ResendSelsaVoActivity
 
     @Override
     protected void onResumeHook() {
-        eventBus.subscribe(AlertDialogFragment.DismissedEvent.class, this);
+        eventBus.register(AlertDialogFragment.DismissedEvent.class, this);
     }
 
     public void handleResendButtonTapped(View view) {
@@ -261,7 +263,7 @@ public class ResendSelsaVoActivity
     }
 
     @Override
-    public void hideLoading() {
+    public void dismissLoadingIndicator() {
         // The dialog may already be gone after a configuration change or a repeated call, so a
         // missing fragment is skipped.
         DialogFragment fragment = (LoadingDialogFragment) getSupportFragmentManager().findFragmentByTag(LOADING_INDICATOR_TAG);
