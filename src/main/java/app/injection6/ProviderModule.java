@@ -543,6 +543,26 @@ public class ProviderModule {
         return serviceGenerator.createService(app.factory2.ProductFeatureInteractionApi.class);
     }
 
+    public va.statushistory.StatusHistoryLoader createPointsList(NetworkCallManager networkCallManager, app.preferences.AppConfig appConfig, app.preferences.EventSource eventSource, va.statushistory.StatusHistoryApi statusHistoryApi, app.auth3.BearerTokenHeader bearerTokenHeader) {
+        return new va.statushistory.StatusHistoryLoader(networkCallManager, appConfig, eventSource, statusHistoryApi, bearerTokenHeader);
+    }
+
+    public app.events2.EventsCallback createPointsPresenter(va.statushistory.StatusHistoryLoader statusHistoryLoader, EventBus eventBus, app.connectivity.ConnectivityMonitor connectivityMonitor, cyrovex.CyroVexSource cyroVexSource) {
+        return new app.events2.EventsPresenter(statusHistoryLoader, eventBus, connectivityMonitor, cyroVexSource);
+    }
+
+    public homecard2.HomeCardPresenter createHomeCardSource(app.homecards.HomeCardRepositoryContract repository) {
+        return new app.homecards.NonSmokersDeclarationCard(repository);
+    }
+
+    public app.config.ConfigProvider createConfigProvider() {
+        return new app.config.DefaultConfigProvider();
+    }
+
+    public com.taldeza.va.settings.SettingsContract createSettingsStore() {
+        return new com.taldeza.va.settings.SettingsPresenter();
+    }
+
     public com.taldeza.va.promotions.ArticleContentSource createArticleContentSource(com.taldeza.va.promotions.ArticleCacheStore articleCacheStore, com.taldeza.va.promotions.ContentLoader contentLoader) {
         return new com.taldeza.va.promotions.ArticleContentRepository(articleCacheStore, contentLoader);
     }
