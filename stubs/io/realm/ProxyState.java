@@ -135,4 +135,20 @@ public final class ProxyState<E extends RealmModel> {
     public void c(RealmModel value) {
         checkValidObject(value);
     }
+
+    public void setRealm(BaseRealm realm) {
+        setRealm$realm(realm);
+    }
+
+    public void setRow(Row row) {
+        setRow$realm(row);
+    }
+
+    public void setAcceptDefaultValue(boolean acceptDefaultValue) {
+        setAcceptDefaultValue$realm(acceptDefaultValue);
+    }
+
+    public void setExcludeFields(List<String> excludeFields) {
+        setExcludeFields$realm(excludeFields);
+    }
 }

@@ -4,7 +4,7 @@ package io.realm.internal;
 
 /** A row of a native table. Obfuscated names the tree's proxies use: d = getTable, P = getObjectKey, B = getLong,
  *  I = getString, m = setNull, b = setString, g = setLong, C = getModelList, h = isNull, E = nullifyLink,
- *  N = setDouble, o = getDouble, q = getFloat, c = setFloat, A = getBoolean, x = setBoolean, H = isNullLink, p = getLink, f = setLink. */
+ *  N = setDouble, o = getDouble, q = getFloat, c = setFloat, A = getBoolean, x = setBoolean, H = isNullLink, p = getLink, f = setLink, r = getValueList. */
 public interface Row {
     default Table getTable() {
         throw NoNativeCore.error();
@@ -164,5 +164,13 @@ public interface Row {
 
     default boolean isValid() {
         return false;
+    }
+
+    default OsList getValueList(long columnKey, io.realm.RealmFieldType fieldType) {
+        throw NoNativeCore.error();
+    }
+
+    default OsList r(long columnKey, io.realm.RealmFieldType fieldType) {
+        return getValueList(columnKey, fieldType);
     }
 }

@@ -1,7 +1,7 @@
 package io.realm;
 
 import questionnaire.model.Answer;
-import questionnaire.Question;
+import questionnaire.model.Question;
 
 /**
  * The title is written with setTitle but read with getBookingTitle. active is a boxed Boolean, so

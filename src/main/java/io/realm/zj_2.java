@@ -1,6 +1,6 @@
 package io.realm;
 
-import questionnaire.QuestionnaireItem;
+import app.questionnaire.model.QuestionnaireItem;
 
 /**
  * Accessor contract carrying a list of QuestionnaireItem objects; its boxed Integer and Boolean
