@@ -827,8 +827,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectHomeNavigator(activity, mainNavigatorProvider.get());
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectPresenter(activity,
                 new com.taldeza.va.insurancepremiumreward.InsuranceRewardPresenterImpl(mainThreadRunnerProvider.get(),
-                        new com.taldeza.va.insurancepremiumreward.InsuranceRewardDataSourceImpl(userContext(), eventBusProvider.get(),
-                                connectivityMonitorProvider.get(), "ip-sectionarticle1-about")));
+                        InsurancePremiumRewardFactory2.proxyProvide(providerModule, userContext(), eventBusProvider.get(),
+                                connectivityMonitorProvider.get(), appConfigRepositoryProvider.get())));
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectEngagementStatus(activity,
                 new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.INSURANCE_REWARD));
     }
@@ -1655,7 +1655,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity) {
         activity.cmsImageLoader = providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
                 bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
-        activity.manageAppsLandingPresenter = new app.ralvavo.RalvaVoPresenter(new app.insights.InsightsClient(dataStoreProvider.get(), connectionMonitorProvider.get(),
+        activity.manageAppsLandingPresenter = PresenterFactory2.provide(providerModule, new app.insights.InsightsClient(dataStoreProvider.get(), connectionMonitorProvider.get(),
                 providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(), providerModule.createDeviceApi(serviceGeneratorProvider.get()),
                         bearerTokenHeaderProvider.get()), eventBusProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get());
     }
@@ -2085,7 +2085,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.selsavo.ResendSelsaVoController sender = new app.selsavo.ResendSelsaVoController(networkCallManagerProvider.get(),
                 appConfigProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get());
         com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor interactor =
-                new com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractorImpl(userPreferencesProvider.get(),
+                ResendSelsaVoFactory.provideResendSelsaVoInteractor(providerModule, userPreferencesProvider.get(),
                         eventBusProvider.get(), sender, urlRewriterProvider.get());
         app.resendcode.ResendSelsaVoPresenter emailItem = (app.resendcode.ResendSelsaVoPresenter)
                 new app.resendcode.ResendSelsaVoPresenter.ResendSelsaVoPresenterFactory()
@@ -2094,7 +2094,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                         .setInteractor(interactor).build();
         com.taldeza.va.resend_insurer_code.view.ResendSelsaVoActivityMembersInjector.injectEmailItem(activity, emailItem);
         com.taldeza.va.resend_insurer_code.view.ResendSelsaVoActivityMembersInjector.injectPresenter(activity,
-                new app.resendcode.ResendSelsaVoFlow(eventBusProvider.get(), interactor, mainThreadRunnerProvider.get()));
+                ResendSelsaVoFactory2.proxyProvide(providerModule, eventBusProvider.get(), interactor, mainThreadRunnerProvider.get()));
         com.taldeza.va.resend_insurer_code.view.ResendSelsaVoActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
     }
 

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import app.ralvavo.RalvaVoContract;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import insights.InsightsClient;
+import app.insights.InsightsClient;
 import app.preferences.MainThreadRunner;
 
 /**

@@ -258,6 +258,42 @@ public class ProviderModule {
         return new reachability.LoginStateConnectivityChecker(dataStore);
     }
 
+    /** The device list screen: the member's stored devices, fetched when none are stored and the device is online. */
+    public app.ralvavo.RalvaVoContract createRalvaVoContract(app.insights.InsightsClient devices, EventBus eventBus,
+                                                             ConnectivityMonitor connectivityMonitor, MainThreadRunner mainThreadRunner) {
+        return new app.ralvavo.RalvaVoPresenter(devices, eventBus, connectivityMonitor, mainThreadRunner);
+    }
+
+    /** Confirms the member's reward choice by processing its event; the instruction is marked done on success. */
+    public rewards.RewardRequest createRewardRequest(app.preferences.EventsRepository eventsRepository, EventBus eventBus,
+                                                     connectivity.ConnectivityChecker instructions) {
+        return new rewards.ConfirmRewardRequest(eventsRepository, eventBus, instructions);
+    }
+
+    /** Asks for the reward options with the chosen index as the event's metadata. */
+    public rewards.IndexedRewardRequest createIndexedRewardRequest(app.preferences.EventsRepository eventsRepository, EventBus eventBus,
+                                                                   connectivity.ConnectivityChecker instructions) {
+        return new rewards.RewardRequestHandler(eventsRepository, eventBus, instructions);
+    }
+
+    /** Sends the insurer-code resend request for the typed address; the outcome goes out on the bus. */
+    public com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor createResendSelsaVoInteractor(UserPreferences userPreferences,
+            EventBus eventBus, app.selsavo.ResendSelsaVoController sender, app.login.UrlRewriter urlRewriter) {
+        return new com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractorImpl(userPreferences, eventBus, sender, urlRewriter);
+    }
+
+    /** The resend screen's flow over the interactor; results reach the screen on the main thread. */
+    public app.resendcode.ResendSelsaVoContract createResendSelsaVoPresenter(EventBus eventBus,
+            com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor interactor, MainThreadRunner mainThreadRunner) {
+        return new app.resendcode.ResendSelsaVoFlow(eventBus, interactor, mainThreadRunner);
+    }
+
+    /** The insurer rewards screen's article (the about section the screen asks for). */
+    public com.taldeza.va.insurancepremiumreward.InsuranceRewardDataSource createInsurancePremiumRewardPresenter(app.documents.UserContext userContext,
+            EventBus eventBus, ConnectivityMonitor connectivity, AppConfigRepository appConfigRepository) {
+        return new com.taldeza.va.insurancepremiumreward.InsuranceRewardDataSourceImpl(userContext, eventBus, connectivity, "ip-sectionarticle1-about");
+    }
+
     /**
      * The build's switches, read from the app's resources.
      */

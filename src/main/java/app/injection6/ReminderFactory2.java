@@ -3,7 +3,7 @@ package app.injection6;
 import app.eventbus.EventBus;
 import app.preferences.EventsRepository;
 import rewards.IndexedRewardRequest;
-import reachability.ConnectivityChecker;
+import connectivity.ConnectivityChecker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

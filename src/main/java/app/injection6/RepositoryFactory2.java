@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.preferences.EventsRepository;
-import reachability.ConnectivityChecker;
+import connectivity.ConnectivityChecker;
 import rewards.RewardRequest;
 
 /**

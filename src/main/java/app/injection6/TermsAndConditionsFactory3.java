@@ -5,7 +5,7 @@ import app.rewards.list.HealthInsights;
 import app.eventbus.EventBus;
 import com.taldeza.va.termsandconditions.TermsContract;
 import com.taldeza.va.termsandconditions.TermsRepository;
-import hg.TermsView;
+import com.taldeza.va.termsandconditions.TermsContract.TermsView;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
