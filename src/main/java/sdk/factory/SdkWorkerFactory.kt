@@ -1,6 +1,6 @@
 package sdk.factory
 
-import base.Factory
-import health.MyHealthCard
+import dagger.internal.Factory
+import com.taldeza.va.myhealth.content.MyHealthCard
 
 interface SdkWorkerFactory : Factory<MyHealthCard>
