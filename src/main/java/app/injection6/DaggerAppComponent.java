@@ -1031,10 +1031,10 @@ public final class DaggerAppComponent implements ComponentInjector {
                     new linkedaccounts.LinkedAccountsService(serviceGeneratorProvider.get().createService(linkedaccounts.LinkedAccountsApi.class),
                             appConfigProvider.get(), bearerTokenHeaderProvider.get(), networkCallManagerProvider.get()),
                     eventBusProvider.get());
-            o.setGagInProgressPresenter(new app.activegoal.GAGInProgressPresenter(goalDetail, eventBusProvider.get(),
+            app.injection.activegoal.GAGInProgressActivityMembersInjector.injectPresenter(o, new app.activegoal.GAGInProgressPresenter(goalDetail, eventBusProvider.get(),
                     connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), cmsImageLoader, userContext()));
-            o.setCmsImageLoader(cmsImageLoader);
-            o.setEventDispatch(eventBusProvider.get());
+            app.injection.activegoal.GAGInProgressActivityMembersInjector.injectImageLoader(o, cmsImageLoader);
+            app.injection.activegoal.GAGInProgressActivityMembersInjector.injectEventBus(o, eventBusProvider.get());
         }
 
         /** The program overview's presenters are not built by this injector yet. */
@@ -2087,11 +2087,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor interactor =
                 ResendSelsaVoFactory.provideResendSelsaVoInteractor(providerModule, userPreferencesProvider.get(),
                         eventBusProvider.get(), sender, urlRewriterProvider.get());
-        app.resendcode.ResendSelsaVoPresenter emailItem = (app.resendcode.ResendSelsaVoPresenter)
-                new app.resendcode.ResendSelsaVoPresenter.ResendSelsaVoPresenterFactory()
-                        .setMinLength(com.taldeza.igi.R.string.email_field_placeholder_18)
-                        .setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
-                        .setInteractor(interactor).build();
+        app.resendcode.ResendSelsaVoPresenter emailItem = ResendSelsaVoFactory3.create(providerModule, interactor, activity);
         com.taldeza.va.resend_insurer_code.view.ResendSelsaVoActivityMembersInjector.injectEmailItem(activity, emailItem);
         com.taldeza.va.resend_insurer_code.view.ResendSelsaVoActivityMembersInjector.injectPresenter(activity,
                 ResendSelsaVoFactory2.proxyProvide(providerModule, eventBusProvider.get(), interactor, mainThreadRunnerProvider.get()));

@@ -288,6 +288,18 @@ public class ProviderModule {
         return new app.resendcode.ResendSelsaVoFlow(eventBus, interactor, mainThreadRunner);
     }
 
+    /**
+     * The resend screen's e-mail row over the interactor the flow sends from; the row's hint is read
+     * from its min length (see PasswordFieldViewHolder.bindWith).
+     */
+    public app.resendcode.ResendSelsaVoPresenter createSelsaVoItem(com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor interactor,
+                                                                   Context context) {
+        return (app.resendcode.ResendSelsaVoPresenter) new app.resendcode.ResendSelsaVoPresenter.ResendSelsaVoPresenterFactory()
+                .setMinLength(com.taldeza.igi.R.string.email_field_placeholder_18)
+                .setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+                .setInteractor(interactor).build();
+    }
+
     /** The insurer rewards screen's article (the about section the screen asks for). */
     public com.taldeza.va.insurancepremiumreward.InsuranceRewardDataSource createInsurancePremiumRewardPresenter(app.documents.UserContext userContext,
             EventBus eventBus, ConnectivityMonitor connectivity, AppConfigRepository appConfigRepository) {

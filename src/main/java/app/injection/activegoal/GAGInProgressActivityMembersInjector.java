@@ -37,14 +37,14 @@ public final class GAGInProgressActivityMembersInjector implements MembersInject
   }
 
   public static void injectImageLoader(GAGInProgressActivity instance, CMSImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.cmsImageLoader = imageLoader;
   }
 
   public static void injectEventBus(GAGInProgressActivity instance, EventBus eventBus) {
-    instance.eventBus = eventBus;
+    instance.eventDispatch = eventBus;
   }
 
   public static void injectPresenter(GAGInProgressActivity instance, GAGInProgressContract presenter) {
-    instance.presenter = presenter;
+    instance.gagInProgressPresenter = presenter;
   }
 }
