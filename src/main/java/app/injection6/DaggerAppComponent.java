@@ -428,7 +428,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.events2.EventsCallback statusHistory = new app.events2.EventsPresenter(new va.statushistory.StatusHistoryLoader(
                 networkCallManagerProvider.get(), appConfigProvider.get(), new app.preferences.EventSourceImpl(dataStoreProvider.get()),
                 serviceGeneratorProvider.get().createService(va.statushistory.StatusHistoryApi.class), bearerTokenHeaderProvider.get()),
-                eventBusProvider.get(), connectivityMonitorProvider.get(), new cyrovex.CyroVexSource());
+                eventBusProvider.get(), connectivityMonitorProvider.get(), WellbeingStoreFactory.provideWellbeingStore(providerModule, dataStoreProvider.get()));
         return new app.home.parser.RewardsHomeInteractor(homeCardsPresenterProvider.get(), null,
                 statusHistory, eventBusProvider.get(), mainThreadRunnerProvider.get(),
                 ErrorReporterFactory.create(providerModule, dataStoreProvider, appConfigProvider).get(),

@@ -258,6 +258,11 @@ public class ProviderModule {
         return new reachability.LoginStateConnectivityChecker(dataStore);
     }
 
+    /** The member's status history as the events presenter last loaded it. */
+    public cyrovex.CyroVexSource createCyroVexSource(DataStore dataStore) {
+        return new cyrovex.CyroVexSource();
+    }
+
     /** The device list screen: the member's stored devices, fetched when none are stored and the device is online. */
     public app.ralvavo.RalvaVoContract createRalvaVoContract(app.insights.InsightsClient devices, EventBus eventBus,
                                                              ConnectivityMonitor connectivityMonitor, MainThreadRunner mainThreadRunner) {
