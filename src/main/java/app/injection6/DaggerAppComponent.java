@@ -2106,8 +2106,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 eventBusProvider.get(), urlRewriterProvider.get());
         com.taldeza.va.forgotpassword.ForgotPasswordActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
         com.taldeza.va.forgotpassword.ForgotPasswordActivity_MembersInjector.injectPresenter(activity,
-                new com.taldeza.va.forgotpassword.ForgotPasswordPresenter(resetRequest, eventBusProvider.get(),
-                        userPreferencesProvider.get(), true));
+                ForgotPasswordFactory.provideForgotPassword(resetRequest, eventBusProvider.get(), userPreferencesProvider.get()));
     }
 
     // base: the members every base screen gets. The push message store, the analytics tracker

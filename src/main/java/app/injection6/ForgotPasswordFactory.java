@@ -5,21 +5,21 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
-import passwordreset.ForgotPasswordSource;
+import app.request2.RequestPresenter;
 import app.preferences.UserPreferences;
 
 /**
  * Holds no module field because createForgotPasswordPresenter is static.
  */
 public final class ForgotPasswordFactory implements Factory<ForgotPasswordPresenter> {
-    private final Provider<ForgotPasswordSource> forgotPasswordSourceProvider;
+    private final Provider<RequestPresenter> forgotPasswordSourceProvider;
     
     private final Provider<EventBus> eventBusProvider;
     
     private final Provider<UserPreferences> userPreferencesProvider;
 
     public ForgotPasswordFactory(
-            Provider<ForgotPasswordSource> forgotPasswordSourceProvider, 
+            Provider<RequestPresenter> forgotPasswordSourceProvider, 
             Provider<EventBus> eventBusProvider, 
             Provider<UserPreferences> userPreferencesProvider) {
         this.forgotPasswordSourceProvider = forgotPasswordSourceProvider;
@@ -28,7 +28,7 @@ public final class ForgotPasswordFactory implements Factory<ForgotPasswordPresen
     }
 
     public static ForgotPasswordFactory create(
-            Provider<ForgotPasswordSource> forgotPasswordSourceProvider,
+            Provider<RequestPresenter> forgotPasswordSourceProvider,
             Provider<EventBus> eventBusProvider, 
             Provider<UserPreferences> userPreferencesProvider) {
         return new ForgotPasswordFactory(
@@ -42,7 +42,7 @@ public final class ForgotPasswordFactory implements Factory<ForgotPasswordPresen
      * source, event bus, then preferences.
      */
     public static ForgotPasswordPresenter provideForgotPassword(
-            ForgotPasswordSource forgotPasswordSource, EventBus eventBus,
+            RequestPresenter forgotPasswordSource, EventBus eventBus,
             UserPreferences userPreferences) {
         // A null presenter throws here at provision time.
         return Preconditions.checkNotNullFromProvides(ProviderModule.createForgotPasswordPresenter(

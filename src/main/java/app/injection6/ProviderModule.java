@@ -258,6 +258,12 @@ public class ProviderModule {
         return new reachability.LoginStateConnectivityChecker(dataStore);
     }
 
+    /** The reset screen's presenter over the reset request; the screen prefills the saved login name. */
+    public static com.taldeza.va.forgotpassword.ForgotPasswordPresenter createForgotPasswordPresenter(app.request2.RequestPresenter resetRequest,
+                                                                                                    EventBus eventBus, UserPreferences userPreferences) {
+        return new com.taldeza.va.forgotpassword.ForgotPasswordPresenter(resetRequest, eventBus, userPreferences, true);
+    }
+
     /** The member's status history as the events presenter last loaded it. */
     public cyrovex.CyroVexSource createCyroVexSource(DataStore dataStore) {
         return new cyrovex.CyroVexSource();
