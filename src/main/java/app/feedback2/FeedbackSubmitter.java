@@ -53,7 +53,7 @@ public class FeedbackSubmitter {
         FeedbackApi feedbackApi = apiFactory.createService(FeedbackApi.class);
         // Argument order must match the parameters of submitFeedback exactly, since most of them
         // share the RequestBody type and a swap would still compile.
-        retrofit2.Call<String> submitRequest = feedbackApi.submitFeedback(
+        retrofit2.Call<String> submitRequest = feedbackApi.sendFeedbackEmail(
                 partyId,
                 accessToken,
                 fType,

@@ -190,7 +190,7 @@ public class JourneyPresenter extends BasePresenter<JourneyPresenter.JourneyView
     }
 
     protected boolean isEligible() {
-        return eligibility.isSessionActive();
+        return eligibility.isSessionValid();
     }
 
     protected void showAvailableItems() {

@@ -25,7 +25,7 @@ public final class BaseMWBCardMembersInjector implements dagger.MembersInjector<
   }
 
   public static void injectMwbModel(BaseMWBCard instance, MWBRepository mwbModel) {
-    instance.mwbModel = mwbModel;
+    instance.repository = mwbModel;
   }
 
 }

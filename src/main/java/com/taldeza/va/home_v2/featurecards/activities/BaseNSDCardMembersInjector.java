@@ -25,7 +25,7 @@ public final class BaseNSDCardMembersInjector implements dagger.MembersInjector<
   }
 
   public static void injectNsdModel(BaseNSDCard instance, HomeCardPresenter nsdModel) {
-    instance.nsdModel = nsdModel;
+    instance.repository = nsdModel;
   }
 
 }

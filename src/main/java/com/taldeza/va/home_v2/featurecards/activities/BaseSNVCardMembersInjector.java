@@ -25,7 +25,7 @@ public final class BaseSNVCardMembersInjector implements dagger.MembersInjector<
   }
 
   public static void injectSnvModel(BaseSNVCard instance, SNVRepository snvModel) {
-    instance.snvModel = snvModel;
+    instance.repository = snvModel;
   }
 
 }

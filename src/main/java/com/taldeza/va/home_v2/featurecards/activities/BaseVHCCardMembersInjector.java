@@ -25,7 +25,7 @@ public final class BaseVHCCardMembersInjector implements dagger.MembersInjector<
   }
 
   public static void injectVhcModel(BaseVHCCard instance, VhcHomeCardPresenter vhcModel) {
-    instance.vhcModel = vhcModel;
+    instance.repository = vhcModel;
   }
 
 }

@@ -26,7 +26,7 @@ public final class JaltaNorCardMembersInjector
   }
 
   public static void injectBarCodeModel(JaltaNorCard instance, JalnoBexComponent barCodeModel) {
-    instance.barCodeModel = barCodeModel;
+    instance.repository = barCodeModel;
   }
 
 }

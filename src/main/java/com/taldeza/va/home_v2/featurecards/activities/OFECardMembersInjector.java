@@ -25,7 +25,7 @@ public final class OFECardMembersInjector implements dagger.MembersInjector<OFEC
   }
 
   public static void injectOfeModel(OFECard instance, QuariVoCardContract ofeModel) {
-    instance.ofeModel = ofeModel;
+    instance.repository = ofeModel;
   }
 
 }

@@ -26,7 +26,7 @@ public final class QuariVoCardMembersInjector
   }
 
   public static void injectQuariVoModel(QuariVoCard instance, WearableCardView quariVoModel) {
-    instance.quariVoModel = quariVoModel;
+    instance.repository = quariVoModel;
   }
 
 }
