@@ -31,11 +31,11 @@ public final class BaseCommonHomeFeatureCardMembersInjector
   }
 
   public static void injectFirstModel(BaseCommonHomeFeatureCard instance, UserPreferences firstModel) {
-    instance.firstModel = firstModel;
+    instance.deviceSpecificPreferences = firstModel;
   }
 
   public static void injectSecondModel(BaseCommonHomeFeatureCard instance, MainNavigator secondModel) {
-    instance.secondModel = secondModel;
+    instance.navigationCoordinator = secondModel;
   }
 
 }
