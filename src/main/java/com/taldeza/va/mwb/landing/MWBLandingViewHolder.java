@@ -20,7 +20,7 @@ import landing.VnaHeaderViewHolderBase;
 public class MWBLandingViewHolder extends VnaHeaderViewHolderBase {
 
     @Override
-    protected String getTitle(VnaProgressItem progressItem) {
+    protected String titleFor(VnaProgressItem progressItem) {
         if (progressItem.isCompleted()) {
             return this.itemView.getContext().getString(R.string.confirmation_completed_title_117);
         }
@@ -46,7 +46,7 @@ public class MWBLandingViewHolder extends VnaHeaderViewHolderBase {
     private String formatHeaderText(int total) {
         int formatId = R.string.mwb_landing_header_1225;
         Context context = itemView.getContext();
-        // Unlike getTitle, this formats with the default locale. The number is already passed as a
+        // Unlike titleFor, this formats with the default locale. The number is already passed as a
         // string.
         String s = String.format(context.getString(formatId), String.valueOf(total));
         return s;
