@@ -17,8 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J36 shared learn-more screen (the health check's): after a login it shows its heading and its three cards in the
- * main section, with the menu section under it.
+ * J36 shared learn-more screen (the health check's): after a login it shows its heading, binds its three cards in the
+ * main section and adds the menu section under it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnMoreScreenTest {
@@ -35,6 +35,6 @@ public class LearnMoreScreenTest {
         TextView heading = sections.getChildAt(0).findViewById(R.id.title);
         assertEquals("Learn more heading 1", heading.getText().toString());
         RecyclerView cards = sections.getChildAt(0).findViewById(R.id.recycler_view);
-        assertEquals(3, cards.getAdapter().getItemCount());
+        assertEquals("cards bound", 3, cards.getAdapter().getItemCount());
     }
 }
