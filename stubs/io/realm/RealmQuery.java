@@ -381,7 +381,7 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> N(String fieldName, String value) {
-        return like(fieldName, value);
+        return notEqualTo(fieldName, value);
     }
 
     private static String fold(Object s, Case casing) {
