@@ -117,7 +117,7 @@ public abstract class RewardRepositoryBase {
     }
 
     /**
-     * Only rows whose rewardTypeCode equals "RewardOpportunity" are returned.
+     * Rows whose rewardTypeCode is "RewardOpportunity" are left out.
      */
     public List<AwardedReward> getAwardedRewardItems() {
         return store.queryThenMap(app.rewards.RewardItem.class, (RealmQuery query) -> findRewardOpportunities(query),

@@ -17,6 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.taldeza.igi.R;
 import com.taldeza.va.home.HomeActivity;
 import com.taldeza.va.splashscreen.SplashActivity;
+import com.taldeza.va.vhr.VHROnBoardingActivity;
 
 import home.DefaultHomeFragment;
 import navigation.NavigationRouter;
@@ -37,6 +38,35 @@ public class HomeShellTest {
 
     @Test
     public void pushRoutesHomeToNotificationsAndTheBottomNavigationSwitchesBack() throws Exception {
+        ActivityController<HomeActivity> controller = logInToHome();
+        HomeActivity home = controller.get();
+        RecyclerView feed = home.findViewById(R.id.home_recycler_view);
+        ViewPager cards = feed.findViewById(R.string.section_title_know_your_health_276);
+        assertEquals("the feed shows the member's cards but type 10 (MWB_MHA)", 4, cards.getAdapter().getCount());
+
+        new NavigationRouter().openMainScreen(home, 2);
+        controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AppLauncher.settle();
+        BottomNavigationView navigation = home.findViewById(R.id.bottom_navigation);
+        assertEquals("the push selects notifications", R.id.navigation_item_notifications, navigation.getSelectedItemId());
+        assertEquals(home.getString(R.string.home_navigation_notifications), home.getSupportActionBar().getTitle());
+
+        navigation.setSelectedItemId(R.id.navigation_item_home);
+        AppLauncher.settle();
+        assertTrue("the home tab shows the feed screen again", content(home) instanceof DefaultHomeFragment);
+    }
+
+    /** J8: a tap on the feed's first card (the health review) opens its feature, the VHR onboarding. */
+    @Test
+    public void aTapOnAFeedCardOpensItsFeature() throws Exception {
+        HomeActivity home = logInToHome().get();
+        ViewPager cards = home.findViewById(R.id.home_recycler_view).findViewById(R.string.section_title_know_your_health_276);
+        cards.getChildAt(0).performClick();
+        assertEquals(VHROnBoardingActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static ActivityController<HomeActivity> logInToHome() throws Exception {
         AppLauncher.useBackend();
         ActivityController<? extends Activity> front = follow(Robolectric.buildActivity(SplashActivity.class).setup());
         front.get().findViewById(R.id.new_onboarding_got_it).performClick();
@@ -53,20 +83,9 @@ public class HomeShellTest {
         assertTrue(content(home) instanceof DefaultHomeFragment);
         RecyclerView feed = home.findViewById(R.id.home_recycler_view);
         MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_know_your_health_276) != null);
-        ViewPager cards = feed.findViewById(R.string.section_title_know_your_health_276);
-        assertNotNull("the feed shows its know-your-health section", cards);
-        assertEquals("the feed shows the member's card", 1, cards.getAdapter().getCount());
-
-        new NavigationRouter().openMainScreen(home, 2);
-        controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        AppLauncher.settle();
-        BottomNavigationView navigation = home.findViewById(R.id.bottom_navigation);
-        assertEquals("the push selects notifications", R.id.navigation_item_notifications, navigation.getSelectedItemId());
-        assertEquals(home.getString(R.string.home_navigation_notifications), home.getSupportActionBar().getTitle());
-
-        navigation.setSelectedItemId(R.id.navigation_item_home);
-        AppLauncher.settle();
-        assertTrue("the home tab shows the feed screen again", content(home) instanceof DefaultHomeFragment);
+        assertNotNull("the feed shows its know-your-health section",
+                feed.findViewById(R.string.section_title_know_your_health_276));
+        return controller;
     }
 
     /** Builds each screen the one in front started, as the system would; returns the last. */
