@@ -128,6 +128,8 @@ public final class DaggerAppComponent implements ComponentInjector {
     private Provider<BearerTokenHeader> bearerTokenHeaderProvider;
     private Provider<ConfigSource> configSourceProvider;
     private Provider<AppConfig> appConfigProvider;
+    /** The member's status, one for the app: the home feed stores it and the screens read it. */
+    private Provider<ErrorReporter> errorReporterProvider;
     private Provider<ServiceGeneratorHolder> serviceGeneratorHolderProvider;
     private Provider<ServiceGenerator> serviceGeneratorProvider;
     private Provider<AppConfigService> appConfigServiceProvider;
@@ -202,6 +204,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         this.bearerTokenHeaderProvider = DoubleCheck.provider(BearerTokenHeaderFactory.create(dataStoreProvider));
         this.configSourceProvider = single(() -> Preconditions.checkNotNullFromProvides(providerModule.createConfigSource()));
         this.appConfigProvider = DoubleCheck.provider(EligibilityFactory2.create(providerModule, dataStoreProvider, userPreferencesProvider, configSourceProvider));
+        this.errorReporterProvider = single(ErrorReporterFactory.create(providerModule, dataStoreProvider, appConfigProvider));
         this.serviceGeneratorHolderProvider = DoubleCheck.provider(RemoteDataSourceFactory.create(networkModule, basicAuthHeaderProvider, appConfigProvider, networkCallManagerProvider, eventBusProvider));
         this.serviceGeneratorProvider = DoubleCheck.provider(ApiServiceFactory2.create(networkModule, clientBuilderProvider, gsonProvider, userPreferencesProvider, serviceGeneratorHolderProvider));
         this.appConfigServiceProvider = PolicyServiceFactory.create(providerModule, serviceGeneratorProvider);
@@ -303,7 +306,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         Provider<MarkerApi> markerApi = ProviderFactory.create(providerModule, serviceGeneratorProvider);
         Provider<ApiRequestFactory> apiRequestFactory = ApiRequestFactoryFactory.create(networkCallManagerProvider, markerApi, appConfigProvider, bearerTokenHeaderProvider, contextProvider);
         Provider<HomeCardRepositoryContract> homeCardRepository = ActivityRepositoryFactory.create(providerModule, dataStoreProvider);
-        Provider<ErrorReporter> errorReporter = ErrorReporterFactory.create(providerModule, dataStoreProvider, appConfigProvider);
+        Provider<ErrorReporter> errorReporter = errorReporterProvider;
         Provider<RewardGateway> rewardGateway = RewardGatewayFactory.create(providerModule, dataStoreProvider);
         Provider<StatusStore> statusStore = StatusStoreFactory.create(providerModule, dataStoreProvider);
         Provider<GoalProgressApi> goalProgressApi = HealthServiceFactory.create(providerModule, serviceGeneratorProvider);
@@ -389,9 +392,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /**
-     * The home screen's members. Its feed presenter (the HomeCardsView over the home interactor)
-     * and its status formatter (LandingPointsFormatter, waiting on PointsEarningFlag) have no
-     * binding in the component yet and stay unset.
+     * The home screen's members; its status formatter is the status landing's (LandingPointsFormatter).
      */
     @Override
     public void injectHomeFragment(home.HomeFragment fragment) {
@@ -408,6 +409,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
                 bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
         home.HomeFragmentMembersInjector.injectPresenter(fragment, homeFeedPresenter());
+        home.HomeFragmentMembersInjector.injectStatusHelper(fragment, new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get()));
     }
 
     /**
@@ -431,7 +433,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 eventBusProvider.get(), connectivityMonitorProvider.get(), new cyrovex.CyroVexSource());
         return new app.home.parser.RewardsHomeInteractor(homeCardsPresenterProvider.get(), null,
                 statusHistory, eventBusProvider.get(), mainThreadRunnerProvider.get(),
-                ErrorReporterFactory.create(providerModule, dataStoreProvider, appConfigProvider).get(),
+                errorReporterProvider.get(),
                 new app.preferences.EventSourceImpl(dataStoreProvider.get()), userPreferencesProvider.get(),
                 configSourceProvider.get(), preferenceFlagsProvider.get(),
                 providerModule.createPromotionsDataSource(dataStoreProvider.get(), downloads,
@@ -885,7 +887,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     // asks for the member's benefits.
     @Override
     public void injectObveBexLandingActivity(com.taldeza.va.obvebex.landing.ObveBexLandingBaseActivity activity) {
-        ErrorReporter errorReporter = ErrorReporterFactory.create(providerModule, dataStoreProvider, appConfigProvider).get();
+        ErrorReporter errorReporter = errorReporterProvider.get();
         status.ObveBexPresenter statusData = new status.ObveBexPresenterImpl(
                 providerModule.createProductFeaturePointsRepository(networkCallManagerProvider.get(),
                         serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class), appConfigProvider.get(),

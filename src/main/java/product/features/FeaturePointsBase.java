@@ -87,9 +87,44 @@ public class FeaturePointsBase implements ErrorReporter {
         return status != null;
     }
 
+    /**
+     * Stores the member's status summary and levels from the home status response (called after the
+     * home cards are saved), then reads them back. Levels are placed by their status key.
+     */
     @Override
     public boolean matches(StatusResponse response) {
-        return record != null && response != null && response.currentStatus != null
-                && record.getCodeValue() != null && record.getCodeValue().equals(response.currentStatus.overallObveBexCode);
+        if (response == null || response.currentStatus == null) {
+            return false;
+        }
+        StatusResponse.CurrentStatus current = response.currentStatus;
+        List<ObveBexHistoryItem> levels = new ArrayList<>();
+        levels.add(new ObveBexHistoryItem(current.overallObveBexKey, current.overallObveBexKey, current.overallObveBexKey,
+                current.overallObveBexName, current.overallObveBexName, current.overallObveBexName, 0, 0));
+        ObveBexRecord stored = new ObveBexRecord();
+        if (response.pointsToNextStatuses != null) {
+            for (StatusResponse.PointsToNextStatus next : response.pointsToNextStatuses) {
+                levels.add(new ObveBexHistoryItem(next.statusKey, next.statusKey, next.statusKey, next.statusName,
+                        next.statusName, next.statusName, next.milaNex, next.pointsNeeded));
+                if (next.statusKey == current.overallObveBexKey + 1) {
+                    stored.setNextLevelPointsValue(next.milaNex);
+                }
+            }
+        }
+        stored.setCodeValue(current.overallObveBexCode);
+        stored.setTitleText(current.overallObveBexName);
+        stored.setStatusNameValue(current.pointsStatusName);
+        stored.setPointsValue(current.totalPoints);
+        stored.setLevelNumberValue(current.overallObveBexKey);
+        stored.setTierCodeValue(current.overallObveBexKey);
+        if (response.sections != null && !response.sections.isEmpty() && !response.sections.get(0).cards.isEmpty()) {
+            // The cards carry the membership period.
+            stored.setFooterValue(response.sections.get(0).cards.get(0).validFrom);
+            stored.setEndDateValue(response.sections.get(0).cards.get(0).validTo);
+        }
+        database.deleteAllOfType(ObveBexRecord.class);
+        database.deleteAllOfType(ObveBexHistoryItem.class);
+        boolean saved = database.insertOrUpdate(stored) && database.insertOrUpdateEach(levels);
+        refresh();
+        return saved;
     }
 }

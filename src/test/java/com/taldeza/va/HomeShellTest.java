@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,6 +45,9 @@ public class HomeShellTest {
         RecyclerView feed = home.findViewById(R.id.home_recycler_view);
         ViewPager cards = feed.findViewById(R.string.section_title_know_your_health_276);
         assertEquals("the feed shows the member's cards but type 10 (MWB_MHA)", 4, cards.getAdapter().getCount());
+        MemberSession.idleUntil(() -> home.findViewById(R.id.home_status_layout).getVisibility() == View.VISIBLE);
+        assertEquals("J26: home shows the status stored from the home response", "Blue",
+                ((TextView) home.findViewById(R.id.home_status_text)).getText().toString());
 
         new NavigationRouter().openMainScreen(home, 2);
         controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
