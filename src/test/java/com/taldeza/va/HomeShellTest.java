@@ -20,6 +20,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.home.HomeActivity;
 import com.taldeza.va.splashscreen.SplashActivity;
 import com.taldeza.va.vhr.VHROnBoardingActivity;
+import welravan.WelraVanOnboardingActivity;
 
 import home.DefaultHomeFragment;
 import navigation.NavigationRouter;
@@ -61,13 +62,22 @@ public class HomeShellTest {
         assertTrue("the home tab shows the feed screen again", content(home) instanceof DefaultHomeFragment);
     }
 
-    /** J8: a tap on the feed's first card (the health review) opens its feature, the VHR onboarding. */
+    /** J8: a tap on a feed card opens its feature: the health review card the VHR onboarding. */
     @Test
     public void aTapOnAFeedCardOpensItsFeature() throws Exception {
         HomeActivity home = logInToHome().get();
         ViewPager cards = home.findViewById(R.id.home_recycler_view).findViewById(R.string.section_title_know_your_health_276);
         cards.getChildAt(0).performClick();
         assertEquals(VHROnBoardingActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // J29: the device cashback card (get rewarded) opens the device cashback onboarding.
+        RecyclerView feed = home.findViewById(R.id.home_recycler_view);
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_get_rewarded_278) != null);
+        ViewPager rewards = feed.findViewById(R.string.section_title_get_rewarded_278);
+        rewards.getChildAt(rewards.getChildCount() - 1).performClick();
+        assertEquals(WelraVanOnboardingActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
