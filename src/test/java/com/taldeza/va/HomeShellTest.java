@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.taldeza.igi.R;
 import com.taldeza.va.home.HomeActivity;
 import com.taldeza.va.splashscreen.SplashActivity;
+import com.taldeza.va.obvebex.landing.ObveBexLandingActivity;
 import com.taldeza.va.vhr.VHROnBoardingActivity;
 import welravan.WelraVanOnboardingActivity;
 
@@ -49,6 +50,10 @@ public class HomeShellTest {
         MemberSession.idleUntil(() -> home.findViewById(R.id.home_status_layout).getVisibility() == View.VISIBLE);
         assertEquals("J26: home shows the status stored from the home response", "Blue",
                 ((TextView) home.findViewById(R.id.home_status_text)).getText().toString());
+        ObveBexLandingActivity landing = Robolectric.buildActivity(ObveBexLandingActivity.class).setup().get();
+        RecyclerView sections = landing.findViewById(R.id.main_recyclerview);
+        MemberSession.idleUntil(() -> sections.getAdapter() != null && sections.getAdapter().getItemCount() > 0);
+        assertTrue("the status landing shows the stored status", sections.getAdapter().getItemCount() > 0);
 
         new NavigationRouter().openMainScreen(home, 2);
         controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
