@@ -1735,10 +1735,10 @@ final class Endpoints {
         String password = str(body, "password", "");
         String code = str(body, "registrationCode", "");
         if (username.isEmpty() || password.isEmpty()) {
-            return Response.error(400, "40010", "user name and password are required");
+            return Response.error(400, "40001", "user name and password are required");
         }
         if (store.memberByUsername(username) != null) {
-            return Response.error(409, "40011", "user name already registered");
+            return Response.error(409, "40901", "user name already registered");
         }
         JsonObject match = null;
         for (JsonElement e : array(store.seed, "registrationCodes")) {
@@ -1752,7 +1752,7 @@ final class Endpoints {
         }
         String bornOn = str(body, "bornOn", null);
         if (bornOn != null && !bornOn.equals(str(match, "bornOn", bornOn))) {
-            return Response.error(400, "40013", "date of birth does not match the registration code");
+            return Response.error(400, "40010", "date of birth does not match the registration code");
         }
         JsonObject template = store.members.get(0);
         JsonObject m = new JsonObject();

@@ -28,6 +28,6 @@ public final class FtujQuestionnaireAssessmentMembersInjector implements Members
     }
 
     public static void injectPresenter(FtujQuestionnaireAssessmentActivity ftujQuestionnaireAssessmentActivity, QuestionnairePresenter questionnairePresenter) {
-        ftujQuestionnaireAssessmentActivity.presenter = questionnairePresenter;
+        ftujQuestionnaireAssessmentActivity.questionnAssessmentPresenterV2 = questionnairePresenter;
     }
 }

@@ -30,6 +30,6 @@ public final class LandingActivityInjector implements MembersInjector<FtujQuesti
   public static void injectQuestionnaire(FtujQuestionnaireLandingActivity instance,
       QuestionnaireView questionnaire) {
     // The questionnaire view is stored as the activity's presenter.
-    instance.presenter =questionnaire;
+    instance.onBoardingQuestionnaireLandingPresenter = questionnaire;
   }
 }

@@ -363,8 +363,14 @@ public final class Navigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
+    /**
+     * The first-time journey's step by its FtujStep ordinal; registration goes on to its first step (LANDING),
+     * the screen that tells the member the account was created. No other step is settled for this route yet.
+     */
     public static void openNextScreen(Activity activity, int screen) {
-        // No screen is settled for this route yet; nothing opens.
+        if (screen == com.taldeza.va.ftuj.FtujStep.LANDING.ordinal()) {
+            open(activity, "com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity");
+        }
     }
 
     // Rewards and goals

@@ -357,9 +357,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         SplashActivity_MembersInjector.injectNavigator(activity, mainNavigatorProvider.get());
     }
 
-    /** RegisterActivity has no injectable member of its own; BaseActivity injects its members itself. */
+    /** The registration form: the app's registration interactor and the presenter over it (results on the main thread). */
     @Override
     public void injectRegisterActivity(com.taldeza.va.register.view.RegisterActivity activity) {
+        activity.interactor = registrationInteractorProvider.get();
+        activity.presenter = new app.registration.RegistrationPresenter(eventBusProvider.get(), activity.interactor,
+                providerModule.createTaskRunner());
     }
 
     // home: the home screen and the feature cards it hosts. Each card reads the home cards the

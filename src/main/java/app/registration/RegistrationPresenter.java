@@ -23,7 +23,7 @@ public class RegistrationPresenter extends AnalyticsPresenter<RegistrationModel>
     private final EventBus eventBus;
     private final RegistrationInteractor registrationInteractor;
     private final Cancellable mainThreadRunner;
-    private EventListener<RegistrationInteractor.RegistrationCompletedEvent> registrationCompletedHandler;
+    private EventListener<RegistrationInteractor.RegistrationSucceededEvent> registrationCompletedHandler;
     private EventListener<RegistrationInteractor.RegistrationFailedEvent> registrationFailedHandler;
     /**
      * Set when an error is shown so a returning view does not show the same stored failure twice;
@@ -44,7 +44,7 @@ public class RegistrationPresenter extends AnalyticsPresenter<RegistrationModel>
     }
 
     private boolean hasRegistrationResult() {
-        return registrationInteractor.getRegistrationRequestResult()
+        return registrationInteractor.getRequestResult()
                 != RegistrationInteractor.RegistrationRequestResult.NONE;
     }
 
@@ -52,8 +52,8 @@ public class RegistrationPresenter extends AnalyticsPresenter<RegistrationModel>
         view.navigateToRegistrationSuccess();
     }
 
-    private void onRegistrationCompleted(Cancellable mainThreadRunner, RegistrationInteractor.RegistrationCompletedEvent event) {
-        mainThreadRunner.post(() -> showRegistrationSuccess());
+    private void onRegistrationCompleted(Cancellable mainThreadRunner, RegistrationInteractor.RegistrationSucceededEvent event) {
+        mainThreadRunner.runOnMainThread(() -> showRegistrationSuccess());
     }
 
     private void onRegistrationFailed(RegistrationInteractor.RegistrationFailedEvent event) {
@@ -62,7 +62,7 @@ public class RegistrationPresenter extends AnalyticsPresenter<RegistrationModel>
     }
 
     private void dispatchRegistrationFailure(Cancellable mainThreadRunner, RegistrationInteractor.RegistrationFailedEvent event) {
-        mainThreadRunner.post(() -> onRegistrationFailed(event));
+        mainThreadRunner.runOnMainThread(() -> onRegistrationFailed(event));
     }
 
     private boolean shouldShowError() {
@@ -98,7 +98,7 @@ public class RegistrationPresenter extends AnalyticsPresenter<RegistrationModel>
     public void checkPendingRegistration() {
         // Starts a queued registration only once; a request already in flight is left alone rather
         // than sent again.
-        if (registrationInteractor.hasPendingRegistration() && !registrationInteractor.isRegistrationInProgress()) {
+        if (registrationInteractor.isFormValid() && !registrationInteractor.isRequestInProgress()) {
             errorHandled = false;
             view.showLoading();
             registrationInteractor.register();
@@ -121,19 +121,19 @@ public class RegistrationPresenter extends AnalyticsPresenter<RegistrationModel>
         super.onViewShown();
         // Registration happens on show and removal on pause, so events are delivered only while
         // the view is visible.
-        eventBus.register(RegistrationInteractor.RegistrationCompletedEvent.class, registrationCompletedHandler);
+        eventBus.register(RegistrationInteractor.RegistrationSucceededEvent.class, registrationCompletedHandler);
         eventBus.register(RegistrationInteractor.RegistrationFailedEvent.class, registrationFailedHandler);
         // Loading is hidden first, then shown again only if a request is still running, so a stale
         // spinner never survives a resume.
         view.hideLoading();
-        if (registrationInteractor.isRegistrationInProgress()) {
+        if (registrationInteractor.isRequestInProgress()) {
             view.showLoading();
         } else if (shouldShowError()) {
-            showRegistrationError(registrationInteractor.getRegistrationRequestResult());
+            showRegistrationError(registrationInteractor.getRequestResult());
         }
         // Checked separately from the branch above, so a stored success navigates even when an
         // error check also ran.
-        if (registrationInteractor.getRegistrationRequestResult() == RegistrationInteractor.RegistrationRequestResult.SUCCESSFUL) {
+        if (registrationInteractor.getRequestResult() == RegistrationInteractor.RegistrationRequestResult.SUCCESSFUL) {
             view.navigateToRegistrationSuccess();
         }
     }
@@ -141,7 +141,7 @@ public class RegistrationPresenter extends AnalyticsPresenter<RegistrationModel>
     @Override
     public void onViewPaused(boolean manuallyPaused) {
         super.onViewPaused(manuallyPaused);
-        eventBus.unregister(RegistrationInteractor.RegistrationCompletedEvent.class, registrationCompletedHandler);
+        eventBus.unregister(RegistrationInteractor.RegistrationSucceededEvent.class, registrationCompletedHandler);
         eventBus.unregister(RegistrationInteractor.RegistrationFailedEvent.class, registrationFailedHandler);
         // Drops posted callbacks that have not run yet, so no view call happens after pause.
         mainThreadRunner.cancel();

@@ -18,7 +18,7 @@ public class ClearableTextField extends BaseInputField<RegistrationModel, Regist
     public void setText(CharSequence text) {
         // Null is stored as empty text so the interactor never receives null.
         saveText(text == null ? "" : text);
-        if (interactor.isInputComplete()) {
+        if (interactor.isFormValid()) {
             model.enableContinue();
         } else {
             model.disableContinue();
@@ -46,7 +46,7 @@ public class ClearableTextField extends BaseInputField<RegistrationModel, Regist
         // The view opens showing the stored value, and Continue is set from the stored state
         // rather than waiting for the first edit.
         this.view.setText(getDefaultText());
-        if (interactor.isInputComplete())
+        if (interactor.isFormValid())
             model.enableContinue();
         else
             model.disableContinue();
@@ -54,17 +54,17 @@ public class ClearableTextField extends BaseInputField<RegistrationModel, Regist
     }
 
     protected CharSequence getDefaultText() {
-        return interactor.getClearableField().getValue();
+        return interactor.getConfirmPassword().getText();
     }
 
     @Override
     public boolean isValid() {
         // Stays invalid until enable() has been called, whatever the text.
-        return enabled && interactor.isClearableFieldValid();
+        return enabled && interactor.isConfirmPasswordValid();
     }
 
     protected void saveText(CharSequence text) {
-        interactor.setClearableField(text);
+        interactor.setConfirmPassword(text);
     }
 
     @Override

@@ -13,11 +13,11 @@ public class DateInputField extends BaseInputField<RegistrationModel, Registrati
     private String lastValue;
 
     protected CharSequence getDefaultText() {
-        return interactor.getDateField().getValue();
+        return interactor.getDateOfBirth().getText();
     }
 
     protected void saveText(CharSequence text) {
-        interactor.setDateField(text);
+        interactor.setDateOfBirth(text);
         // lastValue is only set here, so isValid needs a prior setText.
         lastValue = text.toString();
     }
@@ -33,7 +33,7 @@ public class DateInputField extends BaseInputField<RegistrationModel, Registrati
     }
 
     private void validateDate() {
-        if (interactor.isInputComplete())
+        if (interactor.isFormValid())
             model.enableContinue();
         else
             model.disableContinue();
@@ -50,7 +50,7 @@ public class DateInputField extends BaseInputField<RegistrationModel, Registrati
     public boolean isValid() {
         // A value that still equals the date format pattern counts as not entered
         String format = view.getString3(R.string.common_date_format_yyyymmdd_2197);
-        boolean formatIsInvalid = interactor.isDateFieldInvalid();
+        boolean formatIsInvalid = !interactor.isDateOfBirthValid();
         boolean differentValue = !lastValue.equals(format);
         return enabled && !formatIsInvalid && differentValue;
     }

@@ -17,11 +17,11 @@ public class ListenedInputField extends BaseInputField<RegistrationModel, Regist
     }
 
     protected CharSequence getDefaultText() {
-        return interactor.getListenedField().getValue();
+        return interactor.getPassword().getText();
     }
 
     protected void saveText(CharSequence text) {
-        interactor.setListenedField(text);
+        interactor.setPassword(text);
         // Notifies once here on saving; validate() notifies again, so each setText reaches
         // listener2 twice.
         if (listener2 != null) {
@@ -37,7 +37,7 @@ public class ListenedInputField extends BaseInputField<RegistrationModel, Regist
     }
 
     private void validate() {
-        if (interactor.isInputComplete())
+        if (interactor.isFormValid())
             model.enableContinue();
         else
             model.disableContinue();
@@ -52,7 +52,7 @@ public class ListenedInputField extends BaseInputField<RegistrationModel, Regist
         this.view = view;
         // Attaching sets Continue but does not notify the listener.
         this.view.setText(getDefaultText());
-        if (interactor.isInputComplete())
+        if (interactor.isFormValid())
             model.enableContinue();
         else
             model.disableContinue();
@@ -60,7 +60,7 @@ public class ListenedInputField extends BaseInputField<RegistrationModel, Regist
 
     @Override
     public boolean isValid() {
-        return enabled && !interactor.isListenedFieldInvalid();
+        return enabled && interactor.isPasswordValid();
     }
 
     @Override

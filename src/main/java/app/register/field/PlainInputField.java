@@ -16,11 +16,11 @@ public class PlainInputField extends BaseInputField<RegistrationModel, Registrat
     }
 
     protected CharSequence getDefaultText() {
-        return interactor.getPlainField().getValue();
+        return interactor.getSelsaVo().getText();
     }
 
     protected void saveText(CharSequence text) {
-        interactor.setPlainField(text);
+        interactor.setSelsaVo(text);
     }
 
     @Override
@@ -28,7 +28,7 @@ public class PlainInputField extends BaseInputField<RegistrationModel, Registrat
         // Null is stored as empty text; Continue then follows the interactor's completeness before
         // the listener is told.
         saveText(text == null ? "" : text);
-        if (interactor.isInputComplete()) {
+        if (interactor.isFormValid()) {
             model.enableContinue();
         } else {
             model.disableContinue();
@@ -44,7 +44,7 @@ public class PlainInputField extends BaseInputField<RegistrationModel, Registrat
         this.view = view;
         // Shows the stored value and sets Continue at attach time.
         this.view.setText(getDefaultText());
-        if (interactor.isInputComplete())
+        if (interactor.isFormValid())
             model.enableContinue();
         else
             model.disableContinue();
@@ -54,7 +54,7 @@ public class PlainInputField extends BaseInputField<RegistrationModel, Registrat
     @Override
     public boolean isValid() {
         // Invalid while disabled or while the interactor flags the plain value.
-        return enabled && !interactor.isPlainFieldInvalid();
+        return enabled && interactor.isSelsaVoValid();
     }
 
     @Override

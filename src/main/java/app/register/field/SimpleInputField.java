@@ -15,18 +15,18 @@ public class SimpleInputField extends BaseInputField<RegistrationModel, Registra
     }
 
     protected CharSequence getDefaultText() {
-        return interactor.getSimpleField().getValue();
+        return interactor.getEmail().getText();
     }
 
     protected void saveText(CharSequence text) {
-        interactor.setSimpleField(text);
+        interactor.setEmail(text);
     }
 
     @Override
     public void setText(CharSequence text) {
         // Null becomes empty text before saving.
         saveText(text == null ? "" : text);
-        if (interactor.isInputComplete()) {
+        if (interactor.isFormValid()) {
             model.enableContinue();
         } else {
             model.disableContinue();
@@ -42,7 +42,7 @@ public class SimpleInputField extends BaseInputField<RegistrationModel, Registra
         this.view = view;
         // Shows the stored value and sets Continue at attach time.
         this.view.setText(getDefaultText());
-        if (interactor.isInputComplete())
+        if (interactor.isFormValid())
             model.enableContinue();
         else
             model.disableContinue();
@@ -51,7 +51,7 @@ public class SimpleInputField extends BaseInputField<RegistrationModel, Registra
     @Override
     public boolean isValid() {
         // Invalid while disabled or while the interactor flags the simple value.
-        return enabled && !interactor.isSimpleFieldInvalid();
+        return enabled && interactor.isEmailValid();
     }
 
     @Override

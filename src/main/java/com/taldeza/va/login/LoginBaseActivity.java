@@ -16,6 +16,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.TaldeZaLifeCycleListener;
 import com.taldeza.va.TaldeZaApplication;
 import com.taldeza.va.forgotpassword.ForgotPasswordActivity;
+import com.taldeza.va.register.view.RegisterActivity;
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 
 import app.base.presenter.BaseActivity;
@@ -70,6 +71,10 @@ public abstract class LoginBaseActivity extends BaseActivity implements LoginHel
         TextView forgotPassword = findViewById(R.id.login_forgot_password);
         forgotPassword.setText(R.string.access_login_forgot_password);
         forgotPassword.setOnClickListener(v -> startActivity(new Intent(this, ForgotPasswordActivity.class)));
+
+        TextView register = findViewById(R.id.login_register);
+        register.setText(R.string.access_login_register);
+        register.setOnClickListener(v -> startActivity(new Intent(this, RegisterActivity.class)));
 
         EditText username = findViewById(R.id.login_username);
         EditText password = findViewById(R.id.login_password);
