@@ -1,0 +1,60 @@
+package com.taldeza.va.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity;
+import com.taldeza.va.register.view.RegisterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J3 registration: the form's fields switch Continue on only when the interactor accepts the form; the
+ * backend refuses an email that is already registered, and a new member with an unused insurer code goes
+ * on to the first-time journey's first step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+
+    @Test
+    public void aTakenEmailIsRefusedAndANewMemberStartsTheJourney() throws Exception {
+        MemberSession.useBackend();
+        RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class).setup().visible().get();
+        TextView next = screen.findViewById(R.id.register_continue);
+        TextView message = screen.findViewById(R.id.register_message);
+
+        type(screen, R.id.register_email, "alex.member@example.test");
+        type(screen, R.id.register_password, "Walk4Points2026");
+        type(screen, R.id.register_confirm_password, "Walk4Points2025");
+        type(screen, R.id.register_insurer_code, "REG-2026-0001");
+        assertFalse(next.isEnabled());
+        type(screen, R.id.register_confirm_password, "Walk4Points2026");
+        assertTrue(next.isEnabled());
+
+        next.performClick();
+        String taken = screen.getString(R.string.access_register_already_registered_error);
+        MemberSession.idleUntil(() -> taken.equals(message.getText().toString()));
+        assertEquals(taken, message.getText().toString());
+
+        type(screen, R.id.register_email, "sam.newmember@example.test");
+        next.performClick();
+        MemberSession.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(FtujSuccessfulUserCreationActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    private static void type(RegisterActivity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+}
