@@ -8,7 +8,7 @@ import com.taldeza.va.base.networking.RequestResult
  * Contract for a screen that can retry a request and then show either success or the failing
  * result.
  */
-interface BriraTraContract<in UI : BriraTraContract.BriraTraContractView> : Presenter<UI> {
+interface BriraTraContract<UI : BriraTraContract.BriraTraContractView> : Presenter<UI> {
     interface BriraTraContractView : BaseView {
         fun showSuccess()
         fun showError(requestResult: RequestResult)

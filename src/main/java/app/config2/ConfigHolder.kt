@@ -7,6 +7,6 @@ class ConfigHolder : AnalyticsPresenter<ConfigSource.ConfigSnapshot>(), ConfigSo
     /**
      * Falls back to an empty built event when no view is attached, so a value is always returned.
      */
-    override val analyticsEvent: AnalyticsEvent2
-        get() = view?.config ?: AnalyticsEvent2.Builder().build()
+    override fun getAnalyticsEvent(): AnalyticsEvent2 =
+        view?.config ?: AnalyticsEvent2.Builder().build()
 }

@@ -13,7 +13,7 @@ class PlayStoreLinks {
         fun buildUri(launcher: AppLauncher, packageName: String): Uri = Uri.parse(
                 String.format(
                         "%s?id=%s",
-                        if (launcher.canOpenDirectly(packageName))
+                        if (launcher.isLaunchable(packageName))
                             PlayStoreDeepLinkType.DIRECT.deepLinkUrl else PlayStoreDeepLinkType.INDIRECT.deepLinkUrl, packageName
                 )
         )

@@ -6,7 +6,7 @@ import com.taldeza.va.login.LoginPresenter;
 import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
 import app.preferences.UserPreferences;
-import app.remoteconfig.ConfigSource;
+import config.ConfigSource;
 
 /**
  * Presenter that passes all its arguments to LoginPresenter unchanged.

@@ -17,7 +17,7 @@ class ConnectivityPresenter<UI : ConnectivityPresenterContract.ConnectivityView>
 
     val resultSource: EventListener<RequestResult> by lazy {
         object : EventListener<RequestResult> {
-            override fun handleEvent(event: Any?) {
+            override fun onEvent(event: RequestResult) {
                 // The cast fails with an exception if the bus delivers anything other than a
                 // RequestResult.
                 postResult(event as RequestResult)
@@ -38,7 +38,7 @@ class ConnectivityPresenter<UI : ConnectivityPresenterContract.ConnectivityView>
     private fun registerEvents() {
         // The same lazily created listener instance is used for register and unregister, so the
         // bus can match it when removing.
-        eventBus.register(RequestResult::class.java, resultSource as EventListener<Any>)
+        eventBus.register(RequestResult::class.java, resultSource)
     }
 
     private fun handleResult(result: RequestResult) {
@@ -56,7 +56,7 @@ class ConnectivityPresenter<UI : ConnectivityPresenterContract.ConnectivityView>
     }
 
     private fun unregisterEvents() {
-        eventBus.unregister(RequestResult::class.java, resultSource as EventListener<Any>)
+        eventBus.unregister(RequestResult::class.java, resultSource)
     }
 
     private fun notifySuccess() {

@@ -13,8 +13,8 @@ class MwbWearablesPresenter:
     /**
      * The event has no label, unlike the device link screen's events.
      */
-    override val analyticsEvent: AnalyticsEvent2
-        get() = AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_MWBV1_001).build()
+    override fun getAnalyticsEvent(): AnalyticsEvent2 =
+        AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_MWBV1_001).build()
 
 
 }

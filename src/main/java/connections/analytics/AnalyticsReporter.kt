@@ -18,8 +18,8 @@ class AnalyticsReporter(private val analytics: AnalyticsTracker) : AnalyticsSink
     /**
      * Key and both values go to the onboarding questionnaire tracker in the same order.
      */
-    override fun onValues(key: String, value1: String, value2: String) {
-        analytics.trackOnboardingQuestionnaire(key, value1, value2)
+    override fun onValues(key: String?, value1: String?, value2: String?) {
+        analytics.trackOnboardingQuestionnaire(key ?: "", value1 ?: "", value2 ?: "")
     }
 
 }

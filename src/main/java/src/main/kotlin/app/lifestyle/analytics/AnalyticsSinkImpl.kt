@@ -11,7 +11,7 @@ class AnalyticsSinkImpl(private val delegate: AnalyticsTracker) : AnalyticsSink,
     }
 
     override fun trackClick(category: String?, action: String?) {
-        delegate.trackApplicationClick(category, action)
+        delegate.trackApplicationClick(category.orEmpty(), action.orEmpty())
     }
 
     /**

@@ -10,7 +10,7 @@ internal class LifestyleAnalytics {
          */
         fun buildEventName(category: String?, action: String?): String {
             val eventNameBuilder: StringBuilder = StringBuilder()
-            eventNameBuilder.append(PeltaRiaAnalyticsConstants.LIFESTYLE_PREFIX.getConstant())
+            eventNameBuilder.append(PeltaRiaAnalyticsConstants.LIFESTYLE_PREFIX.text)
             if (category != null && category.isNotEmpty()) {
                 eventNameBuilder.append(category)
                 eventNameBuilder.append('-')
