@@ -2,7 +2,7 @@ package app.faq;
 
 import faq.FaqResponse;
 
-import homecards.HomeCardUpdate;
+import welribex.HomeCardUpdate;
 
 import retrofit2.Call;
 import retrofit2.http.GET;

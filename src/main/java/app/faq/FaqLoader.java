@@ -8,7 +8,7 @@ import app.preferences.AppConfig;
 
 import faq.FaqResponse;
 
-import homecards.HomeCardUpdate;
+import welribex.HomeCardUpdate;
 
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;

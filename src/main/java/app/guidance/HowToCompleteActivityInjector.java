@@ -49,7 +49,7 @@ public final class HowToCompleteActivityInjector implements MembersInjector<GAGH
     }
 
     public static void injectPresenter(GAGHowToCompleteActivity activity, GAGHowToCompletePresenter presenter) {
-        activity.presenter = presenter;
+        activity.gagHowToCompletePresenter = presenter;
     }
 
     /**

@@ -37,9 +37,9 @@ public final class ManageAppsLandingActivityMembersInjector implements MembersIn
     }
 
     /**
-     * The value lands in the field named presenter, not in any field named after viewModelFactory.
+     * The value lands in the field named manageAppsLandingPresenter, not in any field named after viewModelFactory.
      */
     public static void injectViewModelFactory(ManageAppsLandingActivity instance, RalvaVoContract viewModelFactory) {
-        instance.presenter = viewModelFactory;
+        instance.manageAppsLandingPresenter = viewModelFactory;
     }
 }

@@ -32,7 +32,7 @@ public abstract class BaseConfirmationActivity extends BaseActivity {
         // binding first reads it.
         setupViews();
         binding16.setData(viewModel);
-        binding16.m();
+        binding16.executePendingBindings();
     }
 
     protected abstract void setupViews();

@@ -2,15 +2,15 @@ package util.observable;
 
 import java.util.Observable;
 
-import app.analytics.data.AnalyticsDataParameters2;
+import app.analytics.data.AnalyticsDataParameters;
 
 /**
  * Runnable that delivers a stored result to observers once and then clears it.
  */
 public class OneShotNotifier extends Observable implements Runnable {
-    private AnalyticsDataParameters2 pendingResult = null;
+    private AnalyticsDataParameters pendingResult = null;
 
-    public void setPendingResult(AnalyticsDataParameters2 params) {
+    public void setPendingResult(AnalyticsDataParameters params) {
         this.pendingResult = params;
     }
 

@@ -38,6 +38,6 @@ public final class QuizAssessmentActivityInjector
   
   public static void injectPresenter(QuizProfileQuestionnaireAssessmentActivity paramQuizProfileQuestionnaireAssessmentActivity, QuestionnairePresenter paramQuestionnairePresenter)
   {
-    paramQuizProfileQuestionnaireAssessmentActivity.presenter = paramQuestionnairePresenter;
+    paramQuizProfileQuestionnaireAssessmentActivity.questionnAssessmentPresenterV2 = paramQuestionnairePresenter;
   }
 }
