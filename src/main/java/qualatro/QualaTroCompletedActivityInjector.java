@@ -7,7 +7,7 @@ import com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity;
 import app.card.CardStore;
 import app.preferences.UserPreferences;
 
-import assessment.QuestionnairePresenter;
+import app.questionnaire7.QuestionnairePresenter;
 
 /**
  * injectTracker sets assessmentCompletedPresenter, injectAnalytics sets assessmentRepository, and
@@ -44,6 +44,6 @@ public final class QualaTroCompletedActivityInjector implements dagger.MembersIn
     }
 
     public static void injectSettings(QualaTroCompletedActivity qualaTroCompletedActivity, UserPreferences progressIndicator) {
-        qualaTroCompletedActivity.progressIndicator = progressIndicator;
+        qualaTroCompletedActivity.setProgressIndicator(progressIndicator);
     }
 }

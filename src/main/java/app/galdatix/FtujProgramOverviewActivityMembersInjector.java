@@ -18,16 +18,16 @@ import syrora.OnboardingRewardPresenter;
  */
 public final class FtujProgramOverviewActivityMembersInjector implements MembersInjector<FtujProgramOverviewActivity> {
     private final Provider<GlobalColors> presenterProvider;
-    private final Provider<OnboardingRewardPresenter<Object>> analyticsProvider;
+    private final Provider<OnboardingRewardPresenter<BriraTraContract.View2>> analyticsProvider;
     private final Provider<BriraTraContract> navigatorProvider;
 
-    public FtujProgramOverviewActivityMembersInjector(Provider<GlobalColors> presenterProvider, Provider<OnboardingRewardPresenter<Object>> analyticsProvider, Provider<BriraTraContract> navigatorProvider) {
+    public FtujProgramOverviewActivityMembersInjector(Provider<GlobalColors> presenterProvider, Provider<OnboardingRewardPresenter<BriraTraContract.View2>> analyticsProvider, Provider<BriraTraContract> navigatorProvider) {
         this.presenterProvider = presenterProvider;
         this.analyticsProvider = analyticsProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<FtujProgramOverviewActivity> create(Provider<GlobalColors> presenterProvider, Provider<OnboardingRewardPresenter<Object>> analyticsProvider, Provider<BriraTraContract> navigatorProvider) {
+    public static MembersInjector<FtujProgramOverviewActivity> create(Provider<GlobalColors> presenterProvider, Provider<OnboardingRewardPresenter<BriraTraContract.View2>> analyticsProvider, Provider<BriraTraContract> navigatorProvider) {
         return new FtujProgramOverviewActivityMembersInjector(presenterProvider, analyticsProvider, navigatorProvider);
     }
 
@@ -42,11 +42,11 @@ public final class FtujProgramOverviewActivityMembersInjector implements Members
         instance.globalColors = presenter;
     }
 
-    public static void injectAnalytics(FtujProgramOverviewActivity instance, OnboardingRewardPresenter<Object> analytics) {
+    public static void injectAnalytics(FtujProgramOverviewActivity instance, OnboardingRewardPresenter<BriraTraContract.View2> analytics) {
         instance.onboardingRewardPresenter = analytics;
     }
 
     public static void injectNavigator(FtujProgramOverviewActivity instance, BriraTraContract navigator) {
-        instance.presenter = navigator;
+        instance.programOverviewPresenter = navigator;
     }
 }
