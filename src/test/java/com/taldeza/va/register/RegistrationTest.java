@@ -21,14 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J3 registration: the form's fields switch Continue on only when the interactor accepts the form; the
- * backend refuses an email that is already registered, and a new member with an unused insurer code goes
- * on to the first-time journey's first step.
+ * backend refuses an email that is already registered and an unknown insurer code, and a new member with an
+ * unused insurer code goes on to the first-time journey's first step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 
     @Test
-    public void aTakenEmailIsRefusedAndANewMemberStartsTheJourney() throws Exception {
+    public void aTakenEmailAndAnUnknownCodeAreRefusedAndANewMemberStartsTheJourney() throws Exception {
         MemberSession.useBackend();
         RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class).setup().visible().get();
         TextView next = screen.findViewById(R.id.register_continue);
@@ -48,6 +48,13 @@ public class RegistrationTest {
         assertEquals(taken, message.getText().toString());
 
         type(screen, R.id.register_email, "sam.newmember@example.test");
+        type(screen, R.id.register_insurer_code, "REG-0000-0000");
+        next.performClick();
+        String unknownCode = screen.getString(R.string.access_register_invalid_code_error);
+        MemberSession.idleUntil(() -> unknownCode.equals(message.getText().toString()));
+        assertEquals(unknownCode, message.getText().toString());
+
+        type(screen, R.id.register_insurer_code, "REG-2026-0001");
         next.performClick();
         MemberSession.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent started = shadowOf(screen).getNextStartedActivity();
