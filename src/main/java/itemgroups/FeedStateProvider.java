@@ -2,7 +2,7 @@ package itemgroups;
 
 import app.date.DateTime;
 import app.solnovik.CategorySnapshot;
-import categories.CategoryItem;
+import app.model7.CategoryItem;
 
 import java.util.List;
 
