@@ -441,6 +441,11 @@ final class Endpoints {
         for (JsonObject e : found) {
             JsonObject copy = e.deepCopy();
             copy.remove("points");
+            // The app reads event times as zoned date-times (app.date.DateTime).
+            if (!str(copy, "eventDateTime", "").isEmpty()) {
+                copy.addProperty("eventDateTime", java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(
+                        LocalDateTime.parse(str(copy, "eventDateTime", "")).atZone(java.time.ZoneId.systemDefault())));
+            }
             list.add(copy);
         }
         return Response.ok(wrap("event", list));

@@ -1,7 +1,7 @@
 package imagecache;
 
 import app.feed.model.EventsResponse;
-import calls.SubmitRequest;
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.Headers;
@@ -18,5 +18,5 @@ public interface EventApi {
      */
     @Headers("Content-Type: application/json")
     @POST("example-manage-events-service-v1/1.0/svc/{tenant}/getEventByParty/{partyid}")
-    SubmitRequest<EventsResponse> getEventByParty(@Header("Authorization") String auth, @Path("tenant") long tenant, @Path("partyid") long party, @Body EventRequest eventRequest);
+    Call<EventsResponse> getEventByParty(@Header("Authorization") String auth, @Path("tenant") long tenant, @Path("partyid") long party, @Body EventRequest eventRequest);
 }

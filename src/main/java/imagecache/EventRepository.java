@@ -11,7 +11,7 @@ import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 import app.preferences.EventSource;
 import health.capture.CaptureResultsGateway;
-import calls.SubmitRequest;
+import retrofit2.Call;
 import app.network.ResponseCallback;
 import app.security4.TextFormatter;
 
@@ -51,9 +51,9 @@ public class EventRepository {
         // Only the first event is read; with none, or no details, the period stays empty strings
         // and key 48 is not added.
         if (events != null && !events.isEmpty()) {
-            if (events.get(0).details != null) {
-                effectiveFrom = events.get(0).period.getEffectiveFrom();
-                effectiveTo = events.get(0).period.getEffectiveTo();
+            if (events.get(0).currentPeriod != null) {
+                effectiveFrom = events.get(0).currentPeriod.getStart();
+                effectiveTo = events.get(0).currentPeriod.getEnd();
                 // Key 48 goes first, ahead of the requested types, when a period is found.
                 eventKeys.add(48);
             }
@@ -80,13 +80,13 @@ public class EventRepository {
         eventRequest.effectivePeriod.effectiveFrom = source;
 
         // Header, tenant and party are read at call time, so they reflect the current session.
-        SubmitRequest<EventsResponse> request = eventApi.getEventByParty(configStore.buildBearerHeader(), partyProvider.getTenantId(), partyProvider.getPartyId(), eventRequest);
+        Call<EventsResponse> request = eventApi.getEventByParty(configStore.buildBearerHeader(), partyProvider.getTenantId(), partyProvider.getPartyId(), eventRequest);
         requestFactory.enqueue(request, callback);
     }
 
     public void fetchEvents(int[] eventTypes, ResponseCallback<EventsResponse> callback) {
         EventRequest eventRequest = buildEventRequest(eventTypes);
-        SubmitRequest<EventsResponse> request = eventApi.getEventByParty(configStore.buildBearerHeader(), partyProvider.getTenantId(), partyProvider.getPartyId(), eventRequest);
+        Call<EventsResponse> request = eventApi.getEventByParty(configStore.buildBearerHeader(), partyProvider.getTenantId(), partyProvider.getPartyId(), eventRequest);
         requestFactory.enqueue(request, callback);
     }
 }

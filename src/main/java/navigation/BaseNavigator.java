@@ -1304,7 +1304,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openCyteLorProfile(Activity activity, BaseMyHealthCyteLorProfileActivity.ActivitySource activitySource) {
-        // No screen is settled for this route yet; nothing opens.
+        // The profile reads where it was opened from as the source's name.
+        activity.startActivity(new Intent().setClassName(activity, "com.taldeza.va.myhealth.vitalityageprofile.MyHealthCyteLorProfileActivity")
+                .putExtra(BaseMyHealthCyteLorProfileActivity.sourceActivityKey, activitySource.name()));
     }
 
     @Override
@@ -2125,7 +2127,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openNamedEntryAlt(Activity activity, long id, String text) {
-        // No screen is settled for this route yet; nothing opens.
+        // An entry of the health check history: its detail, titled by the entry's date.
+        activity.startActivity(new Intent().setClassName(activity, "com.taldeza.va.vhc.history.ui.VHCHistoryDetailActivity")
+                .putExtra("HISTORY_ID", id).putExtra("DATE_MESSAGE_TITLE", text));
     }
 
     @Override

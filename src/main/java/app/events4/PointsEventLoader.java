@@ -35,8 +35,8 @@ public class PointsEventLoader {
      * newest first.
      */
     private static List queryByDateDesc(final RealmQuery query) {
-        return query.R("dateConverted", Sort.DESCENDING)
-            .p("typeKey", 48)
+        return query.R("extra", Sort.DESCENDING)
+            .p("rating", 48)
             .t();
     }
 
@@ -130,8 +130,8 @@ public class PointsEventLoader {
                 if (score.getLevelValue() == 1L && score.getTimestampValue() == level ) {
                     for (final TipRecord item : rule.getTipsValue()) {
                         final MeasurementDraft tip = new MeasurementDraft(item);
-                        if (item.getDescription() != null && !item.getDescription().isEmpty()) {
-                            tip.setTitle(this.strings.formatValue(item.getDescription()));
+                        if (item.getDescriptionValue() != null && !item.getDescriptionValue().isEmpty()) {
+                            tip.setTitle(this.strings.formatValue(item.getDescriptionValue()));
                         }
                         tip.setLevel(rule.getRatingValue());
                         items.add(tip);
@@ -146,7 +146,7 @@ public class PointsEventLoader {
      * Rules whose type key is 135 or 99.
      */
     private static List queryPointsTypes(final RealmQuery query) {
-        return query.p("typeKey", 135).P().p("typeKey", 99).t();
+        return query.p("rating", 135).P().p("rating", 99).t();
     }
 
     /**
@@ -162,8 +162,8 @@ public class PointsEventLoader {
                 if (tip.getSummary().isEmpty()) {
                     continue;
                 }
-                if (item.getDescription() != null && !item.getDescription().isEmpty()) {
-                    tip.setTitle(this.strings.formatValue(item.getDescription()));
+                if (item.getDescriptionValue() != null && !item.getDescriptionValue().isEmpty()) {
+                    tip.setTitle(this.strings.formatValue(item.getDescriptionValue()));
                 }
                 items.add(tip);
             }
@@ -172,7 +172,7 @@ public class PointsEventLoader {
     }
 
     private static List queryByIdAndType(final long id, final long type, RealmQuery query) {
-        return query.q("id", id).q("typeKey", type).t();
+        return query.q("id", id).q("rating", type).t();
     }
 
     /**
@@ -191,31 +191,31 @@ public class PointsEventLoader {
     protected List<MeasurementDraft> loadItems(final long level)
     {
         return repository.queryThenMap(RuleRecord.class,
-                (query) -> queryPointsTypes(query),
+                (RealmQuery query) -> queryPointsTypes(query),
                 (list) -> buildEventItems( level, list));
     }
 
     protected List<MeasurementDraft> loadItemsByType(final long type, final long id) {
         return repository.queryThenMap(RuleRecord.class,
-                (query) -> queryByIdAndType(id, type, query),
+                (RealmQuery query) -> queryByIdAndType(id, type, query),
                 (list) -> collectNonEmptyItems(list));
     }
 
     public List<MeasurementDraft> loadItemsById(final long eventId) {
         return repository.queryThenMap(RuleRecord.class,
-                (query) -> queryEventById(eventId, query),
+                (RealmQuery query) -> queryEventById(eventId, query),
                 (list) -> collectItems(list));
     }
 
     public List<EventSummary> loadSummaries(final long eventId) {
         return repository.queryThenMap(RuleRecord.class,
-                (query) -> queryItemById(eventId, query),
+                (RealmQuery query) -> queryItemById(eventId, query),
                 (list) -> buildSummaries(list));
     }
 
     public List<EventKey> loadAllKeys() {
         return repository.queryThenMap(RuleRecord.class,
-                (query) -> queryByDateDesc(query),
+                (RealmQuery query) -> queryByDateDesc(query),
                 (list) -> distinctKeys(list));
     }
 

@@ -182,6 +182,8 @@ public interface ComponentInjector {
 
     void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity);
 
+    void injectVehicleHistoryActivity(app.vehiclehistory.VehicleHistoryActivity activity);
+
     void injectVHCMeasurementsConfirmedActivity(com.taldeza.va.vhc.VHCMeasurementsConfirmedActivity activity);
 
     // data: the health check's learn-more detail screen

@@ -1444,6 +1444,24 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
     }
 
+    /** The health check history: the member's events fetched from the backend into the points event store. */
+    @Override
+    public void injectVehicleHistoryActivity(app.vehiclehistory.VehicleHistoryActivity activity) {
+        app.learnmore.SummaryLabels labels = providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get());
+        health.capture.CaptureResultsGateway gateway = HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(), labels);
+        imagecache.EventRepository events = imagecache.EventRepositoryFactory.newInstance(bearerTokenHeaderProvider.get(), eventBusProvider.get(),
+                networkCallManagerProvider.get(), gateway, serviceGeneratorProvider.get().createService(imagecache.EventApi.class), appConfigProvider.get(),
+                new app.preferences.EventSourceImpl(dataStoreProvider.get()));
+        app.documents.presenter.DocumentRepository repository = new app.documents.presenter.DocumentRepositoryImpl(events,
+                new app.events4.DefaultPointsEventLoader(dataStoreProvider.get(), gateway), eventBusProvider.get(), sessionPresenterProvider.get(),
+                CaptureResultsPresenterFactory.provideCaptureResultsPresenter(providerModule, gateway, labels, sessionPresenterProvider.get()),
+                app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()),
+                appConfigProvider.get(), new app.preferences.EventSourceImpl(dataStoreProvider.get()));
+        app.vehiclehistory.VehicleHistoryActivityMembersInjector.injectPresenter(activity,
+                new app.documents.presenter.HealthRecordListPresenter(repository, eventBusProvider.get(), providerModule.createTaskRunner()));
+        activity.navigator = mainNavigatorProvider.get();
+    }
+
     @Override
     public void injectVHCOnboardingActivity(com.taldeza.va.vhc.VHCOnboardingActivity activity) {
         com.taldeza.va.vhc.VHCOnboardingActivityMembersInjector.injectResourceProvider(activity,

@@ -15,6 +15,8 @@ import app.base.presenter.PresentedActivity;
 
 import app.injection6.ComponentInjector;
 
+import app.preferences.MainNavigator;
+
 import app.documents.presenter.HealthRecordListContract;
 
 import app.events4.EventKey;
@@ -25,6 +27,7 @@ import app.events4.EventKey;
  */
 public class VehicleHistoryActivity extends PresentedActivity<HealthRecordListContract.View2, HealthRecordListContract> implements HealthRecordListContract.View2 {
     HealthRecordListContract presenter;
+    public MainNavigator navigator;
     RecyclerView historyRecyclerView;
     TextView noHistoryTitleView, noHistoryMessageView;
     CardView historyCardView;

@@ -25,7 +25,7 @@ import app.preferences.SessionPresenter;
 
 import app.events4.EventKey;
 import app.events4.EventSummary;
-import app.events4.Formatter;
+import app.events4.PointsEventLoader;
 
 import app.home.model.ListEntry;
 import app.home.model.SectionGroup;
@@ -48,7 +48,7 @@ import app.util.StringUtils;
 public class DocumentRepositoryImpl implements DocumentRepository, ResponseCallback<EventsResponse> {
 
     protected EffectiveDateCallback callback =new EffectiveDateCallback();
-    private Formatter apiClient;
+    private PointsEventLoader apiClient;
     private EventBus eventBus;
     private SessionPresenter idStore;
     private SimpleCaptureResultsPresenter eventStore;
@@ -57,7 +57,7 @@ public class DocumentRepositoryImpl implements DocumentRepository, ResponseCallb
     private AppConfig healthRecordStore;
     private EventRepository mediator;
 
-    public DocumentRepositoryImpl(EventRepository mediator,Formatter apiClient, EventBus eventBus,
+    public DocumentRepositoryImpl(EventRepository mediator,PointsEventLoader apiClient, EventBus eventBus,
                                   SessionPresenter idStore, SimpleCaptureResultsPresenter healthRecordStore,
                                   EventsRepository submitter,
                                   AppConfig shareManager, EventSource sessionStore) {
@@ -78,7 +78,7 @@ public class DocumentRepositoryImpl implements DocumentRepository, ResponseCallb
      */
     private int[] toIntArray() {
 
-        List<Integer> ids =idStore.getFeatureIds();
+        List<Integer> ids =idStore.getFeatureIdsForTypeNine();
         int[] array = new int[ids.size()];
         int i = 0;
 
@@ -104,10 +104,10 @@ public class DocumentRepositoryImpl implements DocumentRepository, ResponseCallb
         // then uses it as its source date. Otherwise the fetch goes ahead with no date.
         if (hasMatchingEventType()) {
             List<Long> list = new ArrayList<>();
-            List<MeasureGroup> groups = eventStore.getGroups();
+            List<MeasureGroup> groups = eventStore.buildAllGroups();
             for (MeasureGroup group : groups) {
                 for (UnitSelection selection : group.entries) {
-                    list.add(selection.getTitle());
+                    list.add(Long.valueOf(selection.getTitle()));
                 }
             }
             submitter.calculateEarliestEventDate(list, callback);
@@ -119,29 +119,29 @@ public class DocumentRepositoryImpl implements DocumentRepository, ResponseCallb
 
     @Override
     public List<EventKey> getEventCategories() {
-        return  apiClient.getEventKeys();
+        return  apiClient.loadAllKeys();
     }
 
     @Override
     public String getTypeName(int level) {
-        return apiClient.getTypeName(level);
+        return apiClient.resolveString(level);
     }
 
     @Override
     public List <EventSummary> getEventItems(long eventId) {
-        return apiClient.getEventItems(eventId);
+        return apiClient.loadSummaries(eventId);
     }
 
     @Override
     public List<MeasurementDraft> getDocumentsForEvent(long eventId) {
-        return apiClient.getDocumentsForEvent(eventId);
+        return apiClient.loadItemsById(eventId);
     }
 
     public class EffectiveDateCallback implements ResponseCallback<CalculateEarliestEventEffectiveDateResponse> {
         /**
          * SimpleDateFormat is not thread-safe. This instance belongs to one callback object.
          */
-        private SimpleDateFormat dateFormat = new SimpleDateFormat(SdfStringFormat.YEAR_MONTH_DAY_DASHED.c());
+        private SimpleDateFormat dateFormat = new SimpleDateFormat(SdfStringFormat.YEAR_MONTH_DAY_DASHED.getPattern());
 
         @Override
         public void onFailure(Exception e) {
@@ -246,7 +246,7 @@ public class DocumentRepositoryImpl implements DocumentRepository, ResponseCallb
     public void onSuccess(EventsResponse eventsResponse) {
 
         // The response is stored before the event is posted. A failed store is reported as FAILED.
-        boolean success = apiClient.storeRecord(new GroupListRecord(eventsResponse));
+        boolean success = apiClient.isValidGroup(new GroupListRecord(eventsResponse));
 
         if (success) {
             eventBus.post(new RequestResultHolder(RequestResult.SUCCESSFUL));

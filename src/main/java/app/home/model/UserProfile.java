@@ -18,6 +18,7 @@ public class UserProfile {
     public List<Summary> summaries;
     public List<SectionGroup> sectionGroups;
     public DateRange currentPeriod;
+    public MembershipProfile profile;
 
     public UserProfile(VitalityMembershipRecord record) {
         this.id = record.realmGet$id();

@@ -1,0 +1,45 @@
+package com.taldeza.va.vhc;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.VhrLandingTest;
+import com.taldeza.va.vhc.history.ui.VHCHistoryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J21 health check history: after a login the history fetches the member's events from the backend, stores them and
+ * lists the submitted health check (event type 48) by date; tapping the entry opens its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VhcHistoryTest {
+
+    @Test
+    public void theHistoryListsTheSubmittedHealthCheckAndOpensItsDetail() throws Exception {
+        VhrLandingTest.logIn();
+        Activity history = Robolectric.buildActivity(VHCHistoryActivity.class).setup().visible().get();
+        RecyclerView list = history.findViewById(R.id.vhc_history_recycler_view);
+        MemberSession.idleUntil(() -> list.getAdapter() != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, history.findViewById(R.id.vhc_no_history_title).getVisibility());
+
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1000);
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.taldeza.va.vhc.history.ui.VHCHistoryDetailActivity", detail.getComponent().getClassName());
+    }
+}
