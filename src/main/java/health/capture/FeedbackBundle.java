@@ -53,7 +53,7 @@ class FeedbackBundle {
             // Only the first group and its first item are read, and neither result is kept.
             HealthCheckGroup cGroup = checkGroups.s();
 
-            RealmList<HealthCheckItem> checkItems = cGroup.getEntries();
+            RealmList<HealthCheckItem> checkItems = cGroup.getEntryList();
             if(checkItems!=null && !checkItems.isEmpty()){
                 HealthCheckItem cItem = checkItems.s();
             }

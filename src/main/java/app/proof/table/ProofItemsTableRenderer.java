@@ -84,7 +84,7 @@ public class ProofItemsTableRenderer {
         for (ParcelableEntry parcelableEntry : parcelableEntries) {
             ImageView imageView = host.newImageView();
             // A null image URL would fail in Uri.parse.
-            ImageLoader.load(Uri.parse(parcelableEntry.getImageUrl()), imageView);
+            ImageLoader.load(Uri.parse(parcelableEntry.getImagePath()), imageView);
 
             TableRow.LayoutParams cellParams = new TableRow.LayoutParams(imageSize, imageSize);
             int margin = ViewUtils.toPixels(4);
