@@ -184,6 +184,8 @@ public interface ComponentInjector {
 
     void injectVehicleHistoryActivity(app.vehiclehistory.VehicleHistoryActivity activity);
 
+    void injectVHCHistoryDetailActivity(com.taldeza.va.vhc.history.ui.VHCHistoryDetailActivity activity);
+
     void injectVHCMeasurementsConfirmedActivity(com.taldeza.va.vhc.VHCMeasurementsConfirmedActivity activity);
 
     // data: the health check's learn-more detail screen

@@ -1447,19 +1447,31 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** The health check history: the member's events fetched from the backend into the points event store. */
     @Override
     public void injectVehicleHistoryActivity(app.vehiclehistory.VehicleHistoryActivity activity) {
+        app.vehiclehistory.VehicleHistoryActivityMembersInjector.injectPresenter(activity,
+                new app.documents.presenter.HealthRecordListPresenter(vhcDocumentRepository(), eventBusProvider.get(), providerModule.createTaskRunner()));
+        activity.navigator = mainNavigatorProvider.get();
+    }
+
+    /** An entry of the health check history: its sections and the documents downloaded by reference id. */
+    @Override
+    public void injectVHCHistoryDetailActivity(com.taldeza.va.vhc.history.ui.VHCHistoryDetailActivity activity) {
+        com.taldeza.va.vhc.history.ui.VHCHistoryDetailMembersInjector.injectPresenter(activity, new app.documents.presenter.DocumentListPresenter<>(
+                vhcDocumentRepository(), imagecache.ImageDownloaderFactory.newInstance(contextProvider.get(),
+                        new downloads.ConfigSource(userContext(), contextProvider.get()), eventBusProvider.get()),
+                eventBusProvider.get(), providerModule.createTaskRunner()));
+    }
+
+    private app.documents.presenter.DocumentRepository vhcDocumentRepository() {
         app.learnmore.SummaryLabels labels = providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get());
         health.capture.CaptureResultsGateway gateway = HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(), labels);
         imagecache.EventRepository events = imagecache.EventRepositoryFactory.newInstance(bearerTokenHeaderProvider.get(), eventBusProvider.get(),
                 networkCallManagerProvider.get(), gateway, serviceGeneratorProvider.get().createService(imagecache.EventApi.class), appConfigProvider.get(),
                 new app.preferences.EventSourceImpl(dataStoreProvider.get()));
-        app.documents.presenter.DocumentRepository repository = new app.documents.presenter.DocumentRepositoryImpl(events,
+        return new app.documents.presenter.DocumentRepositoryImpl(events,
                 new app.events4.DefaultPointsEventLoader(dataStoreProvider.get(), gateway), eventBusProvider.get(), sessionPresenterProvider.get(),
                 CaptureResultsPresenterFactory.provideCaptureResultsPresenter(providerModule, gateway, labels, sessionPresenterProvider.get()),
                 app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()),
                 appConfigProvider.get(), new app.preferences.EventSourceImpl(dataStoreProvider.get()));
-        app.vehiclehistory.VehicleHistoryActivityMembersInjector.injectPresenter(activity,
-                new app.documents.presenter.HealthRecordListPresenter(repository, eventBusProvider.get(), providerModule.createTaskRunner()));
-        activity.navigator = mainNavigatorProvider.get();
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.VhrLandingTest;
 import com.taldeza.va.vhc.history.ui.VHCHistoryActivity;
+import com.taldeza.va.vhc.history.ui.VHCHistoryDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J21 health check history: after a login the history fetches the member's events from the backend, stores them and
- * lists the submitted health check (event type 48) by date; tapping the entry opens its detail.
+ * lists the submitted health check (event type 48) by date; tapping the entry opens its detail, titled by that date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VhcHistoryTest {
@@ -41,5 +43,9 @@ public class VhcHistoryTest {
         list.getChildAt(0).performClick();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.taldeza.va.vhc.history.ui.VHCHistoryDetailActivity", detail.getComponent().getClassName());
+
+        VHCHistoryDetailActivity entry = Robolectric.buildActivity(VHCHistoryDetailActivity.class, detail).setup().visible().get();
+        assertEquals("the detail is titled by the entry's date", ((TextView) list.getChildAt(0).findViewById(R.id.snv_title_item)).getText(),
+                entry.getSupportActionBar().getTitle());
     }
 }

@@ -179,7 +179,7 @@ public class VHCHistoryDetailAdapter extends RecyclerView.Adapter {
             int itemCount = 0;
             for (String proofPath : proofPaths) {
                 ImageView startingImage = (ImageView) inflater.inflate(R.layout.vhc_summary_proof_thumbnail_item, (ViewGroup) itemView, false);
-                ImageLoader.loadInto(Uri.parse("file:" + proofPath), startingImage);
+                ImageLoader.load(Uri.parse("file:" + proofPath), startingImage);
 
                 TableRow.LayoutParams myLayoutParams = new TableRow.LayoutParams(thumbnailSize, thumbnailSize);
                 int leftMargin = ViewUtils.dpToPx(4);
