@@ -1326,6 +1326,12 @@ final class Endpoints {
     private Response questionnaire(Request r) {
         JsonObject body = r.json();
         JsonObject req = body.has("questionnaireSetTypeKey") ? body : firstObjectWith(body, "questionnaireSetTypeKey");
+        if (req == null && body.has("questionnaireSet")) {
+            // {"partyId", "prePopulate", "questionnaireSet": {"typeKey", "questionnaire": [{"typeKey"}]}}
+            req = body.getAsJsonObject("questionnaireSet").deepCopy();
+            req.addProperty("questionnaireSetTypeKey", num(req, "typeKey", 0));
+            req.add("partyId", body.get("partyId"));
+        }
         long setTypeKey = num(req, "questionnaireSetTypeKey", 0);
         long partyId = party(r, num(req, "partyId", 0));
         boolean pre = !req.has("prePopulation") || req.get("prePopulation").getAsBoolean();

@@ -208,8 +208,9 @@ public final class Navigator {
 
     // Questionnaires
 
+    /** Once the answers are captured: the completion screen of the questionnaire answered. */
     public static void openResults(Activity activity, int resultsType, long questionnaireType) {
-        // No screen is settled for this route yet; nothing opens.
+        navigateToSaveSuccess(activity, questionnaireType);
     }
 
     public static void navigateNext(Activity activity) {
@@ -241,9 +242,14 @@ public final class Navigator {
                 .putExtra("cardTypeKey", cardType));
     }
 
+    /** The MWB v2 questionnaire screen, with the keys its base screen reads. */
     public static void navigateToQuestionnaire(Activity activity, long questionnaireTypeKey, long questionnaireSetKey,
             String contentIdPrefix, String cardType) {
-        // No screen is settled for this route yet; nothing opens.
+        activity.startActivity(screen(activity, "com.taldeza.va.elviza.questions.activities.QualaTroActivity")
+                .putExtra("questionnaireTypeKey", questionnaireTypeKey)
+                .putExtra("QUESTIONNAIRE_SET_KEY", questionnaireSetKey)
+                .putExtra("contentIdPrefix", contentIdPrefix)
+                .putExtra("cardTypeKey", cardType));
     }
 
     public static void openOnboarding(Activity activity, long questionnaireKey, long questionnaireSetKey,

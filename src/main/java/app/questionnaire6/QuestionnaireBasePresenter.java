@@ -196,14 +196,14 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
 
     /**
      * Runs on the main thread via onQuestionnaireEvent. It dismisses the indicator before deciding
-     * between the error and success views.
+     * between the error view and the finish route (the answers are captured).
      */
     private void onSaveFinished() {
         view.dismissLoadingIndicator();
         if (hasRequestFailed()) {
             showRequestFailure();
         } else
-            view.showSaveSuccess();
+            view.showFinishDialog();
     }
 
     @Override

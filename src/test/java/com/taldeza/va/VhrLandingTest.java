@@ -95,7 +95,7 @@ public class VhrLandingTest {
         Robolectric.buildActivity(VHRQuestionnaireCompletedActivity.class, done).setup().visible();
     }
 
-    private static void choose(Activity activity, String option) {
+    public static void choose(Activity activity, String option) {
         View view = find(activity.getWindow().getDecorView(), R.id.vhr_option_text, option);
         while (!view.isClickable()) {
             view = (View) view.getParent();

@@ -1,0 +1,92 @@
+package com.taldeza.va;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity;
+import com.taldeza.va.elviza.questions.activities.QualaTroActivity;
+import com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity;
+
+import analytics.AnalyticsEvent2;
+import app.progress.ProgressContract;
+import navigation.Navigator;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J20 mental wellbeing v2: the onboarding presenter (as the component builds it) loads the wellbeing set, get started
+ * opens the ELVIZA questionnaire on its first question, and answering its last question captures the answers at the
+ * backend and opens the completion screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MwbV2QuestionnaireTest {
+
+    @Test
+    public void answeringTheQuestionnaireCapturesItAndOpensTheCompletionScreen() throws Exception {
+        VhrLandingTest.logIn();
+        TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
+        MWBV2OnBoardingActivity onboarding = Robolectric.buildActivity(MWBV2OnBoardingActivity.class).get();
+        app.getAppComponent().injectMWBV2OnBoardingActivity(onboarding);
+        ProgressContract<ProgressContract.ProgressView> presenter = onboarding.getMwbV2OnBoardingPresenter();
+        boolean[] loaded = new boolean[1];
+        presenter.attachView(new LoadView(loaded, onboarding));
+        presenter.onViewCreated(false);
+        presenter.setStartTime(3);
+        presenter.setEndTime(31);
+        presenter.onViewShown();
+        MemberSession.idleUntil(() -> loaded[0]);
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.navigateToQuestionnaire(host, 31, 3, null, "10");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(QualaTroActivity.class.getName(), next.getComponent().getClassName());
+        Activity questionnaire = Robolectric.buildActivity(QualaTroActivity.class, next).setup().visible().get();
+        MemberSession.idleUntil(() -> !VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text).isEmpty());
+        assertEquals(List.of("How often do you feel stressed?"),
+                VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
+
+        VhrLandingTest.choose(questionnaire, "Sometimes");
+        questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
+        AppLauncher.settle();
+        assertEquals(List.of("How often do you feel rested?"),
+                VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
+        VhrLandingTest.choose(questionnaire, "Often");
+        questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
+        // The last answer submits the questionnaire's answers; once the backend has captured them the completion
+        // screen opens.
+        MemberSession.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent done = shadowOf(app).getNextStartedActivity();
+        assertEquals(QualaTroCompletedActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals("31", done.getStringExtra("questionnaireTypeKey"));
+    }
+
+    /** The onboarding screen's part the presenter calls: its content shows once the set is stored. */
+    private static class LoadView implements ProgressContract.ProgressView {
+        private final boolean[] loaded;
+        private final MWBV2OnBoardingActivity screen;
+
+        LoadView(boolean[] loaded, MWBV2OnBoardingActivity screen) {
+            this.loaded = loaded;
+            this.screen = screen;
+        }
+
+        @Override public analytics.AnalyticsManager getAnalyticsLogger() { return screen.getAnalyticsLogger(); }
+        @Override public void showLoading() { }
+        @Override public void showConnectionError() { }
+        @Override public void showGenericError() { }
+        @Override public void showContent() { loaded[0] = true; }
+        @Override public AnalyticsEvent2 getTrackingEvent() { return new AnalyticsEvent2.Builder().build(); }
+        @Override public void showDefaultLoadingIndicator() { }
+        @Override public void dismissLoadingIndicator() { }
+    }
+}
