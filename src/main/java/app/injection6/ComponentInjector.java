@@ -266,6 +266,8 @@ public interface ComponentInjector {
     // screens: the wellbeing (ELVIZA) questionnaire's completion screen
     void inject(com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity activity);
 
+    void inject(com.taldeza.va.mwb.landing.MWBLandingActivity activity);
+
     void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
 
     // content: the partner journey injector (PartnerModule)

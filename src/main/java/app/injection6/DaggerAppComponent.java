@@ -2197,6 +2197,22 @@ public final class DaggerAppComponent implements ComponentInjector {
         activity.setProgressIndicator(userPreferencesProvider.get());
     }
 
+    /** The mental wellbeing landing: the wellbeing set's questionnaires (WellbeingPresenter) and the member's result. */
+    @Override
+    public void inject(com.taldeza.va.mwb.landing.MWBLandingActivity activity) {
+        app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+        com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectDataModel(activity, userPreferencesProvider.get());
+        app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get());
+        com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectLandingPresenter(activity, providerModule.createMwbLandingPresenter(eventBusProvider.get(),
+                new norteria.HealthInformationRequest(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                        appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
+                PeriodQueryFactory.providePeriodQuery(HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), healthAttributes),
+                userPreferencesProvider.get()));
+        com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectBasePresenter(activity, new app.wellbeing.WellbeingPresenter(
+                new app.mwb.content.MwbContentBasic(contextProvider.get()), questionnaireManager(), eventBusProvider.get(),
+                mainThreadRunnerProvider.get(), questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
+    }
+
     @Override
     public void injectThemedFragment(app.base.presenter.ThemedFragment fragment) {
         app.base.presenter.ThemedFragmentMembersInjector.injectEventTracker(fragment, mainNavigatorProvider.get());

@@ -69,6 +69,16 @@ public abstract class BaseMvpActivity<V extends BaseView, P extends Presenter<V>
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
+    @Override
+    protected void onResumeHook() {
+        super.onResumeHook();
+        onResumeCheck();
+    }
+
+    /** Runs each time the screen comes back to the front. */
+    protected void onResumeCheck() {
+    }
+
     protected void setToolbarTitle(String title) {
         configureActionBarText(title);
     }

@@ -21,8 +21,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import landingbase.VnaLandingPresenter;
-import landingbase.VnaLandingView;
+import app.questionnaire7.VnaLandingPresenter;
+import app.questionnaire7.VnaLandingView;
 
 import questionnaire.ui.BaseMvpActivity;
 
@@ -35,7 +35,7 @@ import landing.VnaHeaderViewHolderBase;
  * Landing screen for this questionnaire. The generic landing list comes from basePresenter, and
  * the MWB-specific step after a form is submitted comes from landingPresenter.
  */
-public class MWBLandingActivity extends BaseMvpActivity<VnaLandingView, VnaLandingPresenter> implements MWBLandingPresenter.MWBLandingView {
+public class MWBLandingActivity extends BaseMvpActivity<VnaLandingView, VnaLandingPresenter> implements MWBLandingPresenter.MWBLandingView, VnaLandingView {
 
     @Inject
     MWBLandingPresenter landingPresenter;
@@ -58,7 +58,7 @@ public class MWBLandingActivity extends BaseMvpActivity<VnaLandingView, VnaLandi
     }
 
     @Override
-    protected void onCreateContent(Bundle savedInstanceState) {
+    protected void setUpLayout(Bundle savedInstanceState) {
         setContentView(R.layout.activity_vhr_landing);
         // The view must be attached before any result request, because the presenter calls
         // view.showResult without a null check.
@@ -66,8 +66,8 @@ public class MWBLandingActivity extends BaseMvpActivity<VnaLandingView, VnaLandi
     }
 
     @Override
-    protected void injectDependencies(ComponentInjector injector) {
-        getActivityComponent().inject(this);
+    protected void inject(ComponentInjector injector) {
+        injector.inject(this);
     }
 
     @Override
@@ -76,18 +76,18 @@ public class MWBLandingActivity extends BaseMvpActivity<VnaLandingView, VnaLandi
         // Reload only when the screen comes back after a form submission. A plain resume keeps the
         // data already loaded.
         if (landingPresenter.isFormSubmitted()) {
-            basePresenter.loadData();
+            basePresenter.startQuestionnaire();
         }
     }
 
     @Override
-    protected void openHome() {
+    protected void navigateToHome() {
         MWBNavigator.openHome(this);
     }
 
     @Override
-    protected void refreshData() {
-        basePresenter.loadData();
+    protected void loadData() {
+        basePresenter.startQuestionnaire();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class MWBLandingActivity extends BaseMvpActivity<VnaLandingView, VnaLandi
     }
 
     @Override
-    protected RecyclerAdapter<NestedListViewHolder.NestedListItem, NestedListViewHolder<NestedListViewHolder.NestedListItem>> createSectionAdapter(List<QuestionnaireItem> list, String title) {
+    protected RecyclerAdapter<NestedListViewHolder.NestedListItem, NestedListViewHolder<NestedListViewHolder.NestedListItem>> createQuestionnaireAdapter(List<QuestionnaireItem> list, String title) {
         QuestionnaireSection questionnaireSection = new QuestionnaireSection(getString(R.string.mwb_landing_section_header_1228), title, list, this);
         // The single section is wrapped in a one-element list, because the nested adapter expects
         // a list of sections.
@@ -137,7 +137,7 @@ public class MWBLandingActivity extends BaseMvpActivity<VnaLandingView, VnaLandi
     }
 
     @Override
-    public void onItemClick(int id, QuestionnaireItem item) {
+    public void onQuestionnaireClick(int id, QuestionnaireItem item) {
         dataModel.saveSelectedCode(item.getCode());
         // The item id is narrowed to int. Ids beyond the int range would wrap.
         dataModel.saveSelectedItemId((int)item.getId());
@@ -150,12 +150,12 @@ public class MWBLandingActivity extends BaseMvpActivity<VnaLandingView, VnaLandi
     }
 
     @Override
-    public void onMenuEvent(ResultCode resultCode) {
+    public void handleAction(ResultCode resultCode) {
         MWBNavigator.openMenuItem(this, resultCode);
     }
 
     @Override
-    protected VnaLandingView getUi() {
+    protected VnaLandingView getView() {
         return this;
     }
 }

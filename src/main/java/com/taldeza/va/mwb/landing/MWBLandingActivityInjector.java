@@ -6,7 +6,7 @@ import app.preferences.UserPreferences;
 
 import dagger.MembersInjector;
 
-import landingbase.VnaLandingPresenter;
+import app.questionnaire7.VnaLandingPresenter;
 
 /**
  * Sets the three injected fields directly, which is why those fields are package-private and not

@@ -20,7 +20,7 @@ import landing.VnaHeaderViewHolderBase;
 public class MWBLandingViewHolder extends VnaHeaderViewHolderBase {
 
     @Override
-    protected String getTitle(VnaProgressItem progressItem) {
+    protected String titleFor(VnaProgressItem progressItem) {
         if (progressItem.isCompleted()) {
             return this.itemView.getContext().getString(R.string.confirmation_completed_title_117);
         }
