@@ -95,6 +95,28 @@ public abstract class QuestionnaireBaseActivity extends PresentedActivity<Questi
         headerView.setText(messageResId);
     }
 
+    /** The questionnaire's title as the completed state shows it. */
+    protected String formatTitle(String title) {
+        return title;
+    }
+
+    /** The screen's place in the questionnaire's steps. */
+    protected int getStepIndex() {
+        return 0;
+    }
+
+    protected void setCompletionTitle(String title) {
+        headerView.setText(title);
+    }
+
+    protected void setCompletionMessage(String message) {
+        ((TextView) findViewById(R.id.completion_message)).setText(message);
+    }
+
+    protected void setCompletionFootnote(String footnote) {
+        ((TextView) findViewById(R.id.completion_footnote)).setText(footnote);
+    }
+
     protected void onCloseClicked() {
         finish();
     }

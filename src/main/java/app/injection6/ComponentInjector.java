@@ -268,6 +268,8 @@ public interface ComponentInjector {
 
     void inject(com.taldeza.va.mwb.landing.MWBLandingActivity activity);
 
+    void injectMWBQuestionnaireCompletedActivity(com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity activity);
+
     void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
 
     // content: the partner journey injector (PartnerModule)

@@ -2213,6 +2213,14 @@ public final class DaggerAppComponent implements ComponentInjector {
                 mainThreadRunnerProvider.get(), questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
     }
 
+    /** The mental wellbeing completion screen: the questionnaire's sections and whether questions were answered before. */
+    @Override
+    public void injectMWBQuestionnaireCompletedActivity(com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity activity) {
+        com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivityMembersInjector.injectCompletionChecker(activity, userPreferencesProvider.get());
+        com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivityMembersInjector.injectPresenter(activity, new quaravo.VhrServicesModule().provideCompletionHandler(
+                questionnaireRepositoryProvider.get(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
+    }
+
     @Override
     public void injectThemedFragment(app.base.presenter.ThemedFragment fragment) {
         app.base.presenter.ThemedFragmentMembersInjector.injectEventTracker(fragment, mainNavigatorProvider.get());

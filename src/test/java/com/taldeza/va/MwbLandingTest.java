@@ -10,6 +10,7 @@ import android.view.View;
 import com.taldeza.igi.R;
 import com.taldeza.va.mwb.landing.MWBLandingActivity;
 import com.taldeza.va.mwb.questions.MWBQuestionnaireActivity;
+import com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity;
 
 import java.util.List;
 
@@ -21,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J19 mental wellbeing v1: the landing lists the wellbeing set's questionnaires from the backend, start opens the
- * questionnaire on its first question, and answering its last question opens the completion screen.
+ * questionnaire on its first question, and answering its last question opens the completion screen in its
+ * completed state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MwbLandingTest {
@@ -51,7 +53,10 @@ public class MwbLandingTest {
         questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
         MemberSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent done = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity", done.getComponent().getClassName());
+        assertEquals(MWBQuestionnaireCompletedActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("31", done.getStringExtra("questionnaireTypeKey"));
+        Activity completed = Robolectric.buildActivity(MWBQuestionnaireCompletedActivity.class, done).setup().visible().get();
+        MemberSession.idleUntil(() -> completed.findViewById(R.id.complete_state).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, completed.findViewById(R.id.incomplete_state).getVisibility());
     }
 }

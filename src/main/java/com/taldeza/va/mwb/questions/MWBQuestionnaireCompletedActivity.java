@@ -12,16 +12,16 @@ import app.preferences.UserPreferences;
 
 import analytics.AnalyticsEvent2;
 
-import questionnaire.QuestionnairePresenter;
+import app.questionnaire7.QuestionnairePresenter;
 
-import questionnaire.ui.QuestionnaireActivity;
+import questionnaire.QuestionnaireBaseActivity;
 
 import app.questionnaire.model.QuestionnaireItem;
 
 /**
  * Completion screen that shows only the completed state, whatever results it receives.
  */
-public class MWBQuestionnaireCompletedActivity extends QuestionnaireActivity {
+public class MWBQuestionnaireCompletedActivity extends QuestionnaireBaseActivity {
     QuestionnairePresenter presenter;
     UserPreferences completionChecker;
 
@@ -31,7 +31,7 @@ public class MWBQuestionnaireCompletedActivity extends QuestionnaireActivity {
     }
 
     @Override
-    public void showCompletedState() {
+    public void onQuestionnaireCompleted() {
         findViewById(R.id.complete_state).setVisibility(View.VISIBLE);
         findViewById(R.id.incomplete_state).setVisibility(View.GONE);
 
@@ -50,14 +50,14 @@ public class MWBQuestionnaireCompletedActivity extends QuestionnaireActivity {
     }
 
     @Override
-    public AnalyticsEvent2 createAnalyticsData() {
+    public AnalyticsEvent2 getAnalyticsEvent() {
         return new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_MWBV1_009)
                 .withLabel(presenter.getQuestionnaireTitle())
                 .build();
     }
 
     @Override
-    protected void injectDependencies(ComponentInjector injector) {
+    protected void inject(ComponentInjector injector) {
         getAppComponent().injectMWBQuestionnaireCompletedActivity(this);
     }
 
@@ -73,7 +73,7 @@ public class MWBQuestionnaireCompletedActivity extends QuestionnaireActivity {
     }
 
     @Override
-    public void showResults(String title, int stepIndex, List<QuestionnaireItem> items) {
-        showCompletedState();
+    public void showQuestionnaire(String title, int stepIndex, List<QuestionnaireItem> items) {
+        onQuestionnaireCompleted();
     }
 }

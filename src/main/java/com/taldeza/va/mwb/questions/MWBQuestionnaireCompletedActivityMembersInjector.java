@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 import app.preferences.UserPreferences;
 
-import questionnaire.QuestionnairePresenter;
+import app.questionnaire7.QuestionnairePresenter;
 
 /**
  * Sets the completion checker and the presenter. Both must be present before showCompletedState is
