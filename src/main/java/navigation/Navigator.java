@@ -86,7 +86,11 @@ public final class Navigator {
 
     // Back
 
+    /** Leaves the screen; the mental wellbeing onboarding hands over to its landing. */
     public static void navigateBack(Activity activity) {
+        if (activity instanceof com.taldeza.va.mwb.onboarding.IxvaRoActivity) {
+            open(activity, "com.taldeza.va.mwb.landing.MWBLandingActivity");
+        }
         activity.finish();
     }
 

@@ -270,6 +270,8 @@ public interface ComponentInjector {
 
     void injectMWBQuestionnaireCompletedActivity(com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity activity);
 
+    void injectVNAQuestionnaireCompletedActivity(com.taldeza.va.vna.VNAQuestionnaireCompletedActivity activity);
+
     void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
 
     // content: the partner journey injector (PartnerModule)

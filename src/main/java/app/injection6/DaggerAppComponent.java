@@ -2221,6 +2221,14 @@ public final class DaggerAppComponent implements ComponentInjector {
                 questionnaireRepositoryProvider.get(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
     }
 
+    /** The nutrition review's completion screen, as the mental wellbeing one. */
+    @Override
+    public void injectVNAQuestionnaireCompletedActivity(com.taldeza.va.vna.VNAQuestionnaireCompletedActivity activity) {
+        com.taldeza.va.vna.VNAQuestionnaireCompletedActivityInjector.injectFoodChoiceStatus(activity, userPreferencesProvider.get());
+        com.taldeza.va.vna.VNAQuestionnaireCompletedActivityInjector.injectPresenter(activity, new quaravo.VhrServicesModule().provideCompletionHandler(
+                questionnaireRepositoryProvider.get(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
+    }
+
     @Override
     public void injectThemedFragment(app.base.presenter.ThemedFragment fragment) {
         app.base.presenter.ThemedFragmentMembersInjector.injectEventTracker(fragment, mainNavigatorProvider.get());

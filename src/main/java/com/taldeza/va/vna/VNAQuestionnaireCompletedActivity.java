@@ -11,19 +11,19 @@ import app.injection6.ComponentInjector;
 import app.questionnaire.model.QuestionnaireItem;
 import app.preferences.UserPreferences;
 import app.questionnaire7.QuestionnairePresenter;
-import questionnaire.BaseQuestionnaireActivity;
+import questionnaire.QuestionnaireBaseActivity;
 
 /**
  * Completion screen for VNA. It shows the default completed texts, or food-choice texts when a
  * food-choice update was made.
  */
-public class VNAQuestionnaireCompletedActivity extends BaseQuestionnaireActivity {
+public class VNAQuestionnaireCompletedActivity extends QuestionnaireBaseActivity {
     QuestionnairePresenter presenter;
     private Button emptyStateButton;
     UserPreferences foodChoiceStatus;
 
     @Override
-    public void showCompletedState() {
+    public void onQuestionnaireCompleted() {
         // Switches from the incomplete to the complete state. Both views must exist in the layout.
         findViewById(R.id.complete_state).setVisibility(View.VISIBLE);
         findViewById(R.id.incomplete_state).setVisibility(View.GONE);
@@ -31,17 +31,17 @@ public class VNAQuestionnaireCompletedActivity extends BaseQuestionnaireActivity
         emptyStateButton = findViewById(R.id.empty_state_button);
         emptyStateButton.setText(getString(R.string.vna_great_button_title_120));
 
-        setHeaderTitle(getString(R.string.vna_completed_title_1190));
-        setMessage(getString(R.string.vna_completed_message_1191));
-        setFootnote(getString(R.string.confirmation_completed_footnote_points_message_119));
+        setCompletionTitle(getString(R.string.vna_completed_title_1190));
+        setCompletionMessage(getString(R.string.vna_completed_message_1191));
+        setCompletionFootnote(getString(R.string.confirmation_completed_footnote_points_message_119));
 
         //Food Choice
         if (foodChoiceStatus.isFoodChoiceUpdate()) {
             String questionnaireTitle = presenter.getQuestionnaireTitle();
             // The format string is filled with the questionnaire title as its argument.
-            setHeaderTitle(String.format(getString(R.string.vna_food_choices_update_completion_title_1192), questionnaireTitle));
-            setMessage(getString(R.string.vna_food_choices_updated_completion_description_1193));
-            setFootnote("");
+            setCompletionTitle(String.format(getString(R.string.vna_food_choices_update_completion_title_1192), questionnaireTitle));
+            setCompletionMessage(getString(R.string.vna_food_choices_updated_completion_description_1193));
+            setCompletionFootnote("");
         }
     }
 
@@ -53,13 +53,13 @@ public class VNAQuestionnaireCompletedActivity extends BaseQuestionnaireActivity
     }
 
     @Override
-    protected void bindContent(ComponentInjector componentInjector) {
+    protected void inject(ComponentInjector componentInjector) {
         componentInjector.injectVNAQuestionnaireCompletedActivity(this);
     }
 
     @Override
-    protected String getCompletionTitle(String title) {
-        // Chooses the title format based on the same food-choice flag used in showCompletedState.
+    protected String formatTitle(String title) {
+        // Chooses the title format based on the same food-choice flag used in onQuestionnaireCompleted.
         if (foodChoiceStatus.isFoodChoiceUpdate()) {
             return String.format(getString(R.string.vna_food_choices_update_completion_title_1192), title);
         } else {
@@ -68,10 +68,10 @@ public class VNAQuestionnaireCompletedActivity extends BaseQuestionnaireActivity
     }
 
     @Override
-    public void onItemSelected(int resultCode, QuestionnaireItem item) {
+    public void onItemClicked(int resultCode, QuestionnaireItem item) {
         // The tap is tracked before the superclass handles the selection.
         presenter.trackParameters(AnalyticsDataParameters.CTRL_VNA_003);
-        super.onItemSelected(resultCode, item);
+        super.onItemClicked(resultCode, item);
     }
 
     @Override
@@ -80,8 +80,8 @@ public class VNAQuestionnaireCompletedActivity extends BaseQuestionnaireActivity
     }
 
     @Override
-    protected int getCardType() {
-        // The card type value as used by BaseQuestionnaireActivity.
+    protected int getStepIndex() {
+        // The card type value as used by the completion base.
         return 2;
     }
 }
