@@ -45,6 +45,10 @@ public class MwbLandingTest {
         View screen = questionnaire.getWindow().getDecorView();
         MemberSession.idleUntil(() -> !VhrLandingTest.texts(screen, R.id.vhr_question_text).isEmpty());
         assertEquals(List.of("How often do you feel stressed?"), VhrLandingTest.texts(screen, R.id.vhr_question_text));
+        // Next without an answer keeps the question.
+        questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
+        AppLauncher.settle();
+        assertEquals(List.of("How often do you feel stressed?"), VhrLandingTest.texts(screen, R.id.vhr_question_text));
         VhrLandingTest.choose(questionnaire, "Never");
         questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
         AppLauncher.settle();
