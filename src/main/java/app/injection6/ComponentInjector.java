@@ -270,6 +270,12 @@ public interface ComponentInjector {
     // screens: the wellbeing (ELVIZA) questionnaire's completion screen
     void inject(com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity activity);
 
+    void inject(com.taldeza.va.mwb.landing.MWBLandingActivity activity);
+
+    void injectMWBQuestionnaireCompletedActivity(com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity activity);
+
+    void injectVNAQuestionnaireCompletedActivity(com.taldeza.va.vna.VNAQuestionnaireCompletedActivity activity);
+
     void inject(com.taldeza.va.base.uicomponents.LoadingDialogFragment fragment);
 
     // content: the partner journey injector (PartnerModule)
