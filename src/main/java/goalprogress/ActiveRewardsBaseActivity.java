@@ -11,7 +11,6 @@ import com.taldeza.va.menu.MenuItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.presenter.BaseActivity;
 import app.model.code.ResultCode;
 import app.preferences.MainNavigator;
 import app.recyclerview.CardSectionAdapter;
@@ -23,9 +22,10 @@ import app.security4.ViewUtils;
  * subclass makes the status view and may add menu rows after the base ones; rewardsMenuPosition
  * is the position the next row takes, and a row whose code carries that position opens rewards.
  */
-public abstract class ActiveRewardsBaseActivity extends BaseActivity {
+public abstract class ActiveRewardsBaseActivity extends GoalProgressActivity {
     protected MainNavigator navigator;
     protected long rewardsMenuPosition;
+    private RecyclerAdapter menu;
 
     protected abstract RecyclerAdapter createStatusView(String text);
 
@@ -47,12 +47,19 @@ public abstract class ActiveRewardsBaseActivity extends BaseActivity {
                 .setSessionPresenter(resourceProvider)
                 .setOnItemSelectedListener(this::onMenuItemSelected);
         addMenuItems(menuBuilder);
+        menu = menuBuilder.build();
+        showStatus(getString(R.string.AR_landing_this_weeks_activity_section_header_title_660));
+        ViewUtils.configureRecyclerView(findViewById(R.id.main_recyclerview));
+    }
+
+    /** The goal progress shows in the status view. */
+    @Override
+    protected void showStatus(String text) {
         List<RecyclerAdapter> sections = new ArrayList<>();
-        sections.add(createStatusView(getString(R.string.AR_landing_this_weeks_activity_section_header_title_660)));
-        sections.add(menuBuilder.build());
+        sections.add(createStatusView(text));
+        sections.add(menu);
         RecyclerView recyclerView = findViewById(R.id.main_recyclerview);
         recyclerView.setAdapter(new CardSectionAdapter(sections));
-        ViewUtils.configureRecyclerView(recyclerView);
     }
 
     protected void onMenuItemSelected(ResultCode code) {

@@ -992,8 +992,18 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void inject2(startupcontext.StartupResult o) {
         }
 
+        /** The goal progress presenter over the goal progress loader (network goals kept in the goal store). */
         @Override
         public void inject(goalprogress.GoalProgressActivity o) {
+            o.setPresenterFactory(new goalprogress.GoalProgressPresenterFactory(
+                    () -> goalprogress.GoalProgressLoaderFactory.newInstance(goalProgressNetworkRepository(),
+                            new eligibility.EligibilityService(serviceGeneratorProvider.get().createService(eligibility.EligibilityApi.class),
+                                    appConfigProvider.get(), bearerTokenHeaderProvider.get(), networkCallManagerProvider.get()),
+                            eventBusProvider.get(), connectivityMonitorProvider.get(),
+                            new app.goalprogress3.GoalProgressRepository(dataStoreProvider.get())),
+                    eventBusProvider, mainThreadRunnerProvider,
+                    () -> new app.localization.ResourceTextRepository(contextProvider.get()),
+                    this::rewardsPresenter, userPreferencesProvider));
         }
 
         /** The activity history presenter over the goal progress store (network and Realm goal weeks). */
