@@ -1,0 +1,62 @@
+package engage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.activerewards.landing.ActiveRewardsLandingActivity;
+import com.taldeza.va.activerewards.rewards.RewardsListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J11 rewards: the active rewards landing's rewards row (the row after the base menu, rewardsMenuPosition) opens
+ * the rewards list screen through the navigator's rewards-home route, and that screen opens with its pager.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsListRouteTest {
+
+    @Test
+    public void theLandingsRewardsRowOpensTheRewardsList() throws Exception {
+        MemberSession.useBackend();
+        Activity landing = Robolectric.buildActivity(ActiveRewardsLandingActivity.class).setup().visible().get();
+        View row = find(landing.getWindow().getDecorView(), "Learn more types of rewards");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the rewards row opens a screen", next);
+        assertEquals(RewardsListActivity.class.getName(), next.getComponent().getClassName());
+        Activity list = Robolectric.buildActivity(RewardsListActivity.class, next).setup().visible().get();
+        assertNotNull(list.findViewById(R.id.rewards_view_pager));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
