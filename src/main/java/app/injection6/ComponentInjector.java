@@ -134,6 +134,22 @@ public interface ComponentInjector {
 
     void injectExpediaCard(com.taldeza.va.home_v2.featurecards.rewards.ExpediaCard card);
 
+    void injectCommonHomeFeatureCardAR2Action(com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2.CardFactory factory);
+
+    void injectVhrCard(com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2.CardFactory factory);
+
+    void injectVhcCard(com.taldeza.va.home_v3.featurecards_ar2.activities.VHCCardAR2.CardFactory factory);
+
+    void injectSnvCard(com.taldeza.va.home_v3.featurecards_ar2.activities.SNVCardAR2.CardFactory factory);
+
+    void injectNsdCard(com.taldeza.va.home_v3.featurecards_ar2.activities.NSDCardAR2.CardFactory factory);
+
+    void injectOfeCard(com.taldeza.va.home_v3.featurecards_ar2.activities.OFECardAR2.CardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.QuariVoCardAR2.QuariVoCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.VNACardAR2.VNACardFactory factory);
+
     // rewards: the Callbacks injector (injection.AppModule)
     injection.Callbacks createCallbacksInjector(injection.AppModule module);
 

@@ -743,6 +743,49 @@ public final class DaggerAppComponent implements ComponentInjector {
         card.setRepository(new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.EXPEDIA));
     }
 
+    /** AR2 home cards: the factories get the shared members here and their card sources below. */
+    @Override
+    public void injectCommonHomeFeatureCardAR2Action(com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2.CardFactory factory) {
+        com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2Injector.injectAnalyticsManager(factory, analyticsManagerProvider.get());
+        com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2Injector.injectDeviceSpecificPreferences(factory, userPreferencesProvider.get());
+        com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2Injector.injectNavigationCoordinator(factory, mainNavigatorProvider.get());
+    }
+
+    @Override
+    public void injectVhrCard(com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2.CardFactory factory) {
+        com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2Injector.injectRepository(factory, new app.homecards.HealthReviewCard(homeCardRepository()));
+    }
+
+    @Override
+    public void injectVhcCard(com.taldeza.va.home_v3.featurecards_ar2.activities.VHCCardAR2.CardFactory factory) {
+        com.taldeza.va.home_v3.featurecards_ar2.activities.VHCCardAR2Injector.injectRepository(factory, new app.homecards.HealthCheckCard(homeCardRepository()));
+    }
+
+    @Override
+    public void injectSnvCard(com.taldeza.va.home_v3.featurecards_ar2.activities.SNVCardAR2.CardFactory factory) {
+        com.taldeza.va.home_v3.featurecards_ar2.activities.SNVCardAR2Injector.injectRepository(factory, new app.homecards.ScreeningAndVaccinationCard(homeCardRepository()));
+    }
+
+    @Override
+    public void injectNsdCard(com.taldeza.va.home_v3.featurecards_ar2.activities.NSDCardAR2.CardFactory factory) {
+        com.taldeza.va.home_v3.featurecards_ar2.activities.NSDCardAR2Injector.injectRepository(factory, new app.homecards.NonSmokersDeclarationCard(homeCardRepository()));
+    }
+
+    @Override
+    public void injectOfeCard(com.taldeza.va.home_v3.featurecards_ar2.activities.OFECardAR2.CardFactory factory) {
+        com.taldeza.va.home_v3.featurecards_ar2.activities.OFECardAR2Injector.injectRepository(factory, new app.quarivo.card.OfeHomeCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.QuariVoCardAR2.QuariVoCardFactory factory) {
+        com.taldeza.va.home_v3.featurecards_ar2.activities.QuariVoCardAR2Injector.injectRepository(factory, new app.homecards.QuariVoCard2(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.VNACardAR2.VNACardFactory factory) {
+        com.taldeza.va.home_v3.featurecards_ar2.activities.VNACardAR2Injector.injectRepository(factory, new app.homecards.NutritionAssessmentCard(homeCardRepository()));
+    }
+
     /**
      * Named after the holder's fields: realmModule, storageModule, component and session. Each
      * must be set before build.

@@ -3,13 +3,13 @@ package com.taldeza.va.home_v3.featurecards_ar2
 import android.content.Context
 import com.taldeza.igi.R
 import com.taldeza.va.home_v3.featurecards_ar2.activities.CommonActivityFeatureCardAR2
-import ui.setTextFormatted
-import utils.formatValue
+import app.security4.ViewUtils.setTextFormatted
+import app.util.StringUtils
 
 /**
  * Assessment card whose title depends on whether the card is not started, in progress or done.
  */
-abstract class CommonHomeAssessmentCardAR2(context: Context) :
+abstract class CommonHomeAssessmentCardAR2(context: Context?) :
     CommonActivityFeatureCardAR2(context) {
 
     abstract fun getTitleRes(): Int
@@ -58,13 +58,13 @@ abstract class CommonHomeAssessmentCardAR2(context: Context) :
             setTextFormatted(
                 this@CommonHomeAssessmentCardAR2.subtitle,
                 R.string.home_v2_mwb_completed_subtitle_2633,
-                card.order.formatValue()
+                StringUtils.format(card.order)
             )
         } else {
             setTextFormatted(
                 this@CommonHomeAssessmentCardAR2.subtitle,
                 R.string.home_v2_card_common_earn_points_subtitle_2535,
-                card.priority.formatValue()
+                StringUtils.format(card.priority)
             )
         }
     }

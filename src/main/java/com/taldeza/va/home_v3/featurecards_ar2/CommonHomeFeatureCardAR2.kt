@@ -14,8 +14,8 @@ import app.home.model.HomeCard
 import app.injection6.ComponentInjector
 import app.preferences.MainNavigator
 import app.preferences.UserPreferences
-import ui.inflateAttached
-import cards.FeatureCardProvider
+import app.view.inflateAttached
+import app.home3.HomeCard as FeatureCardProvider
 import com.bumptech.glide.Glide
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeActivity
@@ -24,9 +24,9 @@ import com.taldeza.va.home.HomeCardType
 import analytics.AnalyticsManager
 import analytics.AnalyticsEvent2
 import org.threeten.bp.temporal.ChronoUnit
-import utils.withAlpha
+import app.security4.ColorUtils
 
-abstract class CommonHomeFeatureCardAR2(context: Context) : CardView(context) {
+abstract class CommonHomeFeatureCardAR2(context: Context?) : CardView(context!!) {
 
     protected lateinit var card: HomeCard
 
@@ -76,7 +76,7 @@ abstract class CommonHomeFeatureCardAR2(context: Context) : CardView(context) {
     private fun daysBetween(dateString: String): Long {
         val date = LocalDate(dateString)
         val today = LocalDate.today()
-        return ChronoUnit.DAYS.between(today.localDate.toTemporal(), date.localDate.toTemporal())
+        return ChronoUnit.DAYS.between(today.localDate, date.localDate)
     }
 
     /**
@@ -95,7 +95,7 @@ abstract class CommonHomeFeatureCardAR2(context: Context) : CardView(context) {
     }
 
     private fun setupLayout() {
-        inflateAttached(getLayoutResourceId())
+        inflateAttached(this, getLayoutResourceId())
         layoutParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.WRAP_CONTENT
@@ -153,7 +153,7 @@ abstract class CommonHomeFeatureCardAR2(context: Context) : CardView(context) {
             .into(logo)
         // Tinting the completed logo requires setGlobalTintColor to have been called; otherwise
         // the lateinit read throws.
-        logo.setColorFilter(withAlpha(globalTintColor, tintAlpha))
+        logo.setColorFilter(ColorUtils.parseColorWithAlpha(globalTintColor, tintAlpha))
         completedIcon.visibility = VISIBLE
     }
 
@@ -191,13 +191,13 @@ abstract class CommonHomeFeatureCardAR2(context: Context) : CardView(context) {
     open fun setupClickListener(view: View) {
         val analyticControlData = getAnalyticControlData()
         val controlData = ControlDataParameters(
-            analyticControlData.getClient(),
-            analyticControlData.getTrackingId(),
-            analyticControlData.getTriggerType(),
-            analyticControlData.getDataSubject(),
-            analyticControlData.getEntity()
+            analyticControlData.eventName,
+            analyticControlData.feature,
+            analyticControlData.code,
+            analyticControlData.type,
+            analyticControlData.label
         )
-        analyticsManager.trackControlData(controlData)
+        analyticsManager.track(controlData)
     }
 
     abstract fun getAnalyticControlData(): AnalyticsEvent2
@@ -213,7 +213,7 @@ abstract class CommonHomeFeatureCardAR2(context: Context) : CardView(context) {
          * Needs a HomeActivity context; injection fills the lateinit dependencies before the
          * subclass init hook runs.
          */
-        private var homeScreen: ComponentInjector = (context as HomeActivity).getActivityComponent()
+        private var homeScreen: ComponentInjector = (context as HomeActivity).shellInjector()
         private val card: HomeCard = HomeCard()
         protected lateinit var deviceSpecificPreferences: UserPreferences
         protected lateinit var navigationCoordinator: MainNavigator
@@ -243,11 +243,11 @@ abstract class CommonHomeFeatureCardAR2(context: Context) : CardView(context) {
             card.deviceSpecificPreferences = deviceSpecificPreferences
             card.navigationCoordinator = navigationCoordinator
             card.analyticsManager = analyticsManager
-            card.card = getCard2()
+            card.card = getCard()
             return card
         }
 
-        open fun getCard2(): HomeCard {
+        open fun getCard(): HomeCard {
             return card
         }
 

@@ -206,7 +206,7 @@ class ActiveRewardsCardAR2(context: Context) : CommonActivityFeatureCardAR2(cont
         override fun createCardView(): CommonHomeFeatureCardAR2? {
             // The view gets its dependencies from the factory, because the view class is never
             // injected itself.
-            return ActiveRewardsCardAR2(context).also { activeRewardCardAR2 ->
+            return ActiveRewardsCardAR2(getContext()).also { activeRewardCardAR2 ->
                 activeRewardCardAR2.remoteConfigRepository = remoteConfigRepository
                 activeRewardCardAR2.insurerConfigurationRepository = insurerConfigurationRepository
                 activeRewardCardAR2.rewardsCard = rewardsCard
@@ -214,7 +214,7 @@ class ActiveRewardsCardAR2(context: Context) : CommonActivityFeatureCardAR2(cont
         }
 
         override fun init() {
-            homeScreen.inject(this)
+            getHomeScreen().inject(this)
         }
 
 

@@ -32,11 +32,11 @@ class JaltaNorCardAR2(context: Context) : CommonHomeFeatureCardAR2(context) {
         }
 
         override fun init() {
-            homeScreen.inject(this)
+            getHomeScreen().inject(this)
         }
 
         override fun createCardView(): JaltaNorCardAR2 {
-            return JaltaNorCardAR2(context)
+            return JaltaNorCardAR2(getContext())
         }
     }
 

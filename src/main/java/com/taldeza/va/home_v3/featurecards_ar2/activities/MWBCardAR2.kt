@@ -78,7 +78,7 @@ class MWBCardAR2(context: Context) : CommonHomeAssessmentCardAR2(context) {
 
         init {
             // This runs at construction, before init() injects, so it reads the repository before
-            // homeScreen.inject runs.
+            // getHomeScreen().inject runs.
             cardModel = repository.card
         }
 
@@ -87,11 +87,11 @@ class MWBCardAR2(context: Context) : CommonHomeAssessmentCardAR2(context) {
         }
 
         override fun init() {
-            homeScreen.inject(this)
+            getHomeScreen().inject(this)
         }
 
         override fun createCardView(): MWBCardAR2? {
-            return MWBCardAR2(context)
+            return MWBCardAR2(getContext())
         }
     }
 }

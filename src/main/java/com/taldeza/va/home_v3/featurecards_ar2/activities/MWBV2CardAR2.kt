@@ -190,7 +190,7 @@ class MWBV2CardAR2(context: Context?) : CommonActivityFeatureCardAR2(context) {
 
         override fun createCardView(): CommonHomeFeatureCardAR2 {
             // Hands the prefix and store to the new card, which keeps them in lateinit fields.
-            MWBV2CardAR2(context).apply {
+            MWBV2CardAR2(getContext()).apply {
                 contentPrefix = this@CardFactory.contentPrefix
                 assessmentRepository = this@CardFactory.assessmentRepository
                 return this
@@ -200,7 +200,7 @@ class MWBV2CardAR2(context: Context?) : CommonActivityFeatureCardAR2(context) {
         override fun getCard() = card
 
         override fun init() {
-            homeScreen.injectMwbv2Card(this)
+            getHomeScreen().injectMwbv2Card(this)
         }
 
     }

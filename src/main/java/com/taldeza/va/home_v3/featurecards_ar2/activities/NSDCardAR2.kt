@@ -68,16 +68,16 @@ class NSDCardAR2(context: Context?) : CommonActivityFeatureCardAR2(context) {
         /**
          * Read while the factory is built, before any later assignment of repository.
          */
-        private val card = repository.loadCard()
+        private val card = repository.getDefaultCard()
 
         override fun createCardView(): NSDCardAR2 {
-            return NSDCardAR2(context)
+            return NSDCardAR2(getContext())
         }
 
         override fun getCard() = card
 
         override fun init() {
-            homeScreen.injectNsdCard(this)
+            getHomeScreen().injectNsdCard(this)
         }
 
     }

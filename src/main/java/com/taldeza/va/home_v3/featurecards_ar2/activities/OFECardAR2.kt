@@ -51,16 +51,16 @@ class OFECardAR2(context: Context?) : CommonActivityFeatureCardAR2(context) {
         /**
          * Read while the factory is built, before any later assignment of repository.
          */
-        private val card = repository.loadCard()
+        private val card = repository.getDefaultCard()
 
         override fun createCardView(): OFECardAR2 {
-            return OFECardAR2(context)
+            return OFECardAR2(getContext())
         }
 
         override fun getCard() = card
 
         override fun init() {
-            homeScreen.injectOfeCard(this)
+            getHomeScreen().injectOfeCard(this)
         }
 
     }

@@ -29,19 +29,20 @@ class QuariVoCardAR2 : CommonHomeFeatureCardAR2 {
         lateinit var repository: WearableCardView
 
         // Card data is read from the injected repository
-        override val card2: HomeCard?
+        val card2: HomeCard?
+        override fun getCard() = card2!!
         init {
-            card2 = repository.getHomeCard()
+            card2 = repository.getDefaultCard()
         }
 
         constructor(context: Context, position: Int, type: HomeCardType?) : super(
             context,
             position,
-            type
+            type!!
         )
 
         override fun init() {
-            getComponent().inject(this)
+            getHomeScreen().inject(this)
         }
 
         override fun createCardView(): QuariVoCardAR2 {

@@ -77,16 +77,16 @@ class SNVCardAR2(context: Context?) : CommonActivityFeatureCardAR2(context) {
         /**
          * Read while the factory is built, before any later assignment of repository.
          */
-        private val card = repository.loadCard()
+        private val card = repository.getDefaultCard()
 
         override fun createCardView(): SNVCardAR2 {
-            return SNVCardAR2(context)
+            return SNVCardAR2(getContext())
         }
 
         override fun getCard() = card
 
         override fun init() {
-            homeScreen.injectSnvCard(this)
+            getHomeScreen().injectSnvCard(this)
         }
     }
 

@@ -73,16 +73,16 @@ class VHCCardAR2(context: Context?) : CommonActivityFeatureCardAR2(context) {
         /**
          * Read while the factory is built, before any later assignment of repository.
          */
-        private val card = repository.loadCard()
+        private val card = repository.getDefaultCard()
 
         override fun createCardView(): VHCCardAR2 {
-            return VHCCardAR2(context)
+            return VHCCardAR2(getContext())
         }
 
         override fun getCard() = card
 
         override fun init() {
-            homeScreen.injectVhcCard(this)
+            getHomeScreen().injectVhcCard(this)
         }
     }
 

@@ -59,16 +59,16 @@ class VHRCardAR2(context: Context?) : CommonHomeAssessmentCardAR2(context) {
         /**
          * Read while the factory is built, before any later assignment of repository.
          */
-        private val card = repository.loadCard()
+        private val card = repository.getDefaultCard()
 
         override fun createCardView(): VHRCardAR2 {
-            return VHRCardAR2(context)
+            return VHRCardAR2(getContext())
         }
 
         override fun getCard() = card
 
         override fun init() {
-            homeScreen.injectVhrCard(this)
+            getHomeScreen().injectVhrCard(this)
         }
     }
 

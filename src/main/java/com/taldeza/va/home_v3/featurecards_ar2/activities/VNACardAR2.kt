@@ -32,16 +32,17 @@ class VNACardAR2 : CommonHomeAssessmentCardAR2 {
         lateinit var repository: VhrHomeCardComponent
 
         // Card data is read from the injected repository
-        override val card2: HomeCard?
+        val card2: HomeCard?
+        override fun getCard() = card2!!
         init {
-            card2 = repository.getHomeCard()
+            card2 = repository.getDefaultCard()
         }
 
         /**
-         * Injection fills repository through the component returned by getComponent().
+         * Injection fills repository through the component returned by getHomeScreen().
          */
         override fun init() {
-            getComponent().inject(this)
+            getHomeScreen().inject(this)
         }
 
         override fun createCardView(): VNACardAR2 {

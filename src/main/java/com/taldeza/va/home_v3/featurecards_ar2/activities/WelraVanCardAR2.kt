@@ -180,16 +180,16 @@ class WelraVanCardAR2(context: Context) : CommonHomeFeatureCardAR2(context) {
          * The property is initialized at construction, before init() injects repository.
          */
         private var cardModel: HomeCard = repository.card
-        override fun getCard(): HomeCard? {
+        override fun getCard(): HomeCard {
             return cardModel
         }
 
         override fun init() {
-            homeScreen.inject(this)
+            getHomeScreen().inject(this)
         }
 
-        override fun createCardView(): WelraVanCardAR2? {
-            return WelraVanCardAR2(context)
+        override fun createCardView(): WelraVanCardAR2 {
+            return WelraVanCardAR2(getContext())
         }
     }
 }
