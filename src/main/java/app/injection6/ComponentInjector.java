@@ -150,6 +150,10 @@ public interface ComponentInjector {
 
     void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.VNACardAR2.VNACardFactory factory);
 
+    void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.JaltaNorCardAR2.Factory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.MWBCardAR2.Factory factory);
+
     // rewards: the Callbacks injector (injection.AppModule)
     injection.Callbacks createCallbacksInjector(injection.AppModule module);
 

@@ -786,6 +786,16 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.home_v3.featurecards_ar2.activities.VNACardAR2Injector.injectRepository(factory, new app.homecards.NutritionAssessmentCard(homeCardRepository()));
     }
 
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.JaltaNorCardAR2.Factory factory) {
+        com.taldeza.va.home_v3.featurecards_ar2.activities.JaltaNorCardAR2Injector.injectRepository(factory, new app.homecards.JaltaNorCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.MWBCardAR2.Factory factory) {
+        com.taldeza.va.home_v3.featurecards_ar2.activities.MWBCardAR2Injector.injectRepository(factory, new app.homecards.MentalWellbeingCard(homeCardRepository()));
+    }
+
     /**
      * Named after the holder's fields: realmModule, storageModule, component and session. Each
      * must be set before build.

@@ -1,6 +1,6 @@
 package com.taldeza.va.home_v3.featurecards_ar2.activities
 
-import analytics.AnalyticsEvent
+import analytics.AnalyticsEvent2
 import android.content.Context
 import android.view.View
 import android.widget.Toast
@@ -24,7 +24,7 @@ class JaltaNorCardAR2(context: Context) : CommonHomeFeatureCardAR2(context) {
         init {
             // This runs during construction, before init() can inject anything, so repository has
             // to be set by then or reading it throws.
-            cardModel = repository.card
+            cardModel = repository.defaultCard
         }
 
         override fun getCard(): HomeCard {
@@ -43,8 +43,8 @@ class JaltaNorCardAR2(context: Context) : CommonHomeFeatureCardAR2(context) {
     /**
      * Returns an event built with no parameters, so this card reports no specific control.
      */
-    override fun getAnalyticControlData(): AnalyticsEvent? {
-        return AnalyticsEvent.Builder().build()
+    override fun getAnalyticControlData(): AnalyticsEvent2 {
+        return AnalyticsEvent2.Builder().build()
     }
 
     override fun bind() {
@@ -57,12 +57,12 @@ class JaltaNorCardAR2(context: Context) : CommonHomeFeatureCardAR2(context) {
     override fun prepare() {
     }
 
-    override fun setupClickListener(view: View?) {
+    override fun setupClickListener(view: View) {
         // Every tap opens gym activation; the view argument is never read.
         navigationCoordinator.navigateToJalnoBex(homeActivity)
     }
 
-    override fun setupLinkOnClickListener(view: View?) {
+    override fun setupLinkOnClickListener(view: View) {
         Toast.makeText(context, " Link Clicked", Toast.LENGTH_LONG).show()
     }
 

@@ -1,6 +1,6 @@
 package com.taldeza.va.home_v3.featurecards_ar2.activities
 
-import analytics.AnalyticsEvent
+import analytics.AnalyticsEvent2
 import android.content.Context
 import android.view.View
 import android.widget.Toast
@@ -9,7 +9,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeAssessmentCardAR2
-import formatting.CardValueFormatter
+import app.util.StringUtils
 import javax.inject.Inject
 import homecard3.MWBRepository
 import app.security4.ViewUtils
@@ -18,8 +18,8 @@ class MWBCardAR2(context: Context) : CommonHomeAssessmentCardAR2(context) {
     override fun bindSubtitle() {
         // order gives the total item count and priority the pending count, both formatted for
         // display.
-        val allItems = CardValueFormatter.format(card.order)
-        val pendingItems = CardValueFormatter.format(card.priority)
+        val allItems = StringUtils.format(card.order)
+        val pendingItems = StringUtils.format(card.priority)
         when {
             card.isInProgress() -> {
                 ViewUtils.setTextFormatted(subtitle, R.string.home_v2_mwb_partial_remaining_subtitle_2632, allItems, pendingItems)
@@ -34,24 +34,23 @@ class MWBCardAR2(context: Context) : CommonHomeAssessmentCardAR2(context) {
         }
     }
 
-    override fun getAnalyticControlData(): AnalyticsEvent? {
-        return AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_009).build()
+    override fun getAnalyticControlData(): AnalyticsEvent2 {
+        return AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_009).build()
     }
 
-    override fun setupClickListener(view: View?) {
+    override fun setupClickListener(view: View) {
         // The parent click handling runs first, and then navigation follows.
         super.setupClickListener(view)
         navigationCoordinator.navigateToMentalWellbeing(homeActivity)
     }
 
-    override fun setupLinkOnClickListener(view: View?) {
+    override fun setupLinkOnClickListener(view: View) {
         Toast.makeText(context, "Mental Wellbeing Link Clicked", Toast.LENGTH_LONG).show()
     }
 
     override fun prepare() {}
 
-    override val titleRes: Int
-        get() = R.string.home_v2_mwb_start_title_2541
+    override fun getTitleRes(): Int = R.string.home_v2_mwb_start_title_2541
 
     override fun getCompletedTitleRes(): Int {
         return R.string.home_v2_mwb_completed_title_2551
@@ -79,7 +78,7 @@ class MWBCardAR2(context: Context) : CommonHomeAssessmentCardAR2(context) {
         init {
             // This runs at construction, before init() injects, so it reads the repository before
             // getHomeScreen().inject runs.
-            cardModel = repository.card
+            cardModel = repository.defaultCard
         }
 
         override fun getCard(): HomeCard {
@@ -90,7 +89,7 @@ class MWBCardAR2(context: Context) : CommonHomeAssessmentCardAR2(context) {
             getHomeScreen().inject(this)
         }
 
-        override fun createCardView(): MWBCardAR2? {
+        override fun createCardView(): MWBCardAR2 {
             return MWBCardAR2(getContext())
         }
     }
