@@ -35,4 +35,49 @@ public class AttributeRecord extends RealmObject implements StoredModel {
     public String getValue() {
         return value;
     }
+
+    private String typeCode;
+
+    public String realmGet$typeCode() {
+        return typeCode;
+    }
+    private int typeKey;
+
+    public int realmGet$typeKey() {
+        return typeKey;
+    }
+    private String typeName;
+
+    public String realmGet$typeName() {
+        return typeName;
+    }
+    private String unitOfMeasure;
+
+    public String realmGet$unitOfMeasure() {
+        return unitOfMeasure;
+    }
+
+    public String realmGet$value() {
+        return value;
+    }
+
+    public void realmSet$typeCode(String value) {
+        this.typeCode = value;
+    }
+
+    public void realmSet$typeKey(int value) {
+        this.typeKey = value;
+    }
+
+    public void realmSet$typeName(String value) {
+        this.typeName = value;
+    }
+
+    public void realmSet$unitOfMeasure(String value) {
+        this.unitOfMeasure = value;
+    }
+
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
 }

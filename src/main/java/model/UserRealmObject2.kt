@@ -43,4 +43,18 @@ open class UserRealmObject2 : RealmObject() {
             membershipEffectiveTo = entity.membershipEffectiveTo
         }
     }
+
+    open fun `realmGet$accessToken`(): String? = accessToken
+    open fun `realmGet$age`(): Int = age
+    open fun `realmGet$customBaseUrl`(): String? = customBaseUrl
+    open fun `realmGet$environmentPrefix`(): String? = environmentPrefix
+    open fun `realmGet$id`(): String = id
+    open fun `realmGet$isCurrent`(): Boolean = isCurrent
+    open fun `realmGet$liferayGroupId`(): Long? = liferayGroupId
+    open fun `realmGet$membershipEffectiveTo`(): String? = membershipEffectiveTo
+    open fun `realmGet$partyId`(): Long? = partyId
+    open fun `realmGet$partyReference`(): String? = partyReference
+    open fun `realmGet$refreshToken`(): String? = refreshToken
+    open fun `realmGet$tenantId`(): Int? = tenantId
+    open fun `realmGet$vitalityMembershipId`(): Long? = vitalityMembershipId
 }

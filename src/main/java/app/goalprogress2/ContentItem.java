@@ -60,4 +60,13 @@ public class ContentItem extends RealmObject implements StoredModel, goalprogres
     public String realmGet$value() {
         return value;
     }
+
+
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -51,4 +51,24 @@ open class TimestampedCodeRecord() : RealmObject(), StoredModel {
     val createdAtText: String
         get() = createdAt
 
+    open fun getCode(): String = code
+    open fun getCreatedAt(): String = createdAt
+    open fun getDescription(): String = description
+    open fun getLabel(): String = label
+    open fun getValue(): String = value
+    open fun setCode(v: String) {
+        this.code = v
+    }
+    open fun setCreatedAt(v: String) {
+        this.createdAt = v
+    }
+    open fun setDescription(v: String) {
+        this.description = v
+    }
+    open fun setLabel(v: String) {
+        this.label = v
+    }
+    open fun setValue(v: String) {
+        this.value = v
+    }
 }

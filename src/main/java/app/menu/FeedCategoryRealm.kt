@@ -59,4 +59,45 @@ open class FeedCategoryRealm() : RealmObject(), StoredModel {
     fun readTitle(): String = title
 
     fun readSubtitle(): String = subtitle
+
+    open fun getCode(): String = code
+    open fun getCount(): Int = count
+    open fun getDescription(): String = description
+    open fun getId(): Long = id
+    open fun getLabel(): String = label
+    open fun getOrder(): Int = order
+    open fun getSubtitle(): String = subtitle
+    open fun getTitle(): String = title
+    open fun getType(): Int = type
+    open fun `realmGet$value`(): String = value
+    open fun setCode(v: String) {
+        this.code = v
+    }
+    open fun setCount(v: Int) {
+        this.count = v
+    }
+    open fun setDescription(v: String) {
+        this.description = v
+    }
+    open fun setId(v: Long) {
+        this.id = v
+    }
+    open fun setLabel(v: String) {
+        this.label = v
+    }
+    open fun setOrder(v: Int) {
+        this.order = v
+    }
+    open fun setSubtitle(v: String) {
+        this.subtitle = v
+    }
+    open fun setTitle(v: String) {
+        this.title = v
+    }
+    open fun setType(v: Int) {
+        this.type = v
+    }
+    open fun setValue(v: String) {
+        this.value = v
+    }
 }

@@ -36,4 +36,16 @@ open class FeedEntryRealm() : RealmObject(), StoredModel {
     }
 
     fun readEntries(): RealmList<FeedGroupRealm> = entries
+
+    open var assessmentId: Long = 0L
+    open var feedbackParameterTypeCategory: RealmList<FeedGroupRealm>? = null
+    open var key: Int = 0
+    open var name: String? = null
+    open var questionnaireKey: Long = 0L
+    open var sortOrder: Int = 0
+    open var typeKey: Long = 0L
+    open var typeName: String? = null
+    open fun setId(v: Long) {
+        this.id = v
+    }
 }

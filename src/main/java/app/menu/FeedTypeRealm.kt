@@ -54,4 +54,37 @@ open class FeedTypeRealm() : RealmObject(), StoredModel {
     fun assignTitle(title:String) {
         this.title = title
     }
+
+    open fun getCode(): String = code
+    open fun getCount(): Int = count
+    open fun getId(): Long = id
+    open fun getLabel(): String = label
+    open fun getOrder(): Int = order
+    open fun getSubtitle(): String = subtitle
+    open fun getTitle(): String = title
+    open fun `realmGet$value`(): String = value
+    open fun setCode(v: String) {
+        this.code = v
+    }
+    open fun setCount(v: Int) {
+        this.count = v
+    }
+    open fun setId(v: Long) {
+        this.id = v
+    }
+    open fun setLabel(v: String) {
+        this.label = v
+    }
+    open fun setOrder(v: Int) {
+        this.order = v
+    }
+    open fun setSubtitle(v: String) {
+        this.subtitle = v
+    }
+    open fun setTitle(v: String) {
+        this.title = v
+    }
+    open fun setValue(v: String) {
+        this.value = v
+    }
 }

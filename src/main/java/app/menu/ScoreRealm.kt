@@ -24,4 +24,19 @@ open class ScoreRealm() : RealmObject(), StoredModel {
     }
 
     fun readValue(): String = value
+
+    open fun getDescription(): String = description
+    open fun getName(): String = name
+    open fun getTimestamp(): Long = timestamp
+    open fun `realmGet$value`(): String = value
+    open fun setDescription(v: String) {
+        this.description = v
+    }
+    open var kind: String? = null
+    open fun setName(v: String) {
+        this.name = v
+    }
+    open fun setTimestamp(v: Long) {
+        this.timestamp = v
+    }
 }

@@ -63,4 +63,45 @@ open class SectionRealm() : RealmObject(), StoredModel {
     }
 
     fun readNote(): String = note
+
+    open fun getCode(): String = code
+    open fun getDetails(): RealmList<MenuGroup> = details
+    open fun getEndDate(): Long = endDate
+    open fun getId(): Long = id
+    open fun getItems(): RealmList<MenuValue> = items
+    open fun getName(): String = name
+    open fun getNote(): String = note
+    open fun getProfile(): ItemGroupRealm? = profile
+    open fun getStartDate(): Long = startDate
+    open fun getStatus(): Long = status
+    open fun setCode(v: String) {
+        this.code = v
+    }
+    open fun setDetails(v: RealmList<MenuGroup>) {
+        this.details = v
+    }
+    open fun setEndDate(v: Long) {
+        this.endDate = v
+    }
+    open fun setId(v: Long) {
+        this.id = v
+    }
+    open fun setItems(v: RealmList<MenuValue>) {
+        this.items = v
+    }
+    open fun setName(v: String) {
+        this.name = v
+    }
+    open fun setNote(v: String) {
+        this.note = v
+    }
+    open fun setProfile(v: ItemGroupRealm?) {
+        this.profile = v
+    }
+    open fun setStartDate(v: Long) {
+        this.startDate = v
+    }
+    open fun setStatus(v: Long) {
+        this.status = v
+    }
 }

@@ -40,4 +40,9 @@ public class RealmIntegerValue extends RealmObject implements zc_2 {
     public Integer realmGet$value() {
         return this.value;
     }
+
+
+    public void setValue(Integer value) {
+        this.value = value;
+    }
 }

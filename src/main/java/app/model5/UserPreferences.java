@@ -162,4 +162,55 @@ public class UserPreferences extends RealmObject implements StoredModel, b5_2 {
     public boolean ub() {
         return verified;
     }
+
+    private boolean isSnvEventEnabled;
+
+    public boolean isArchivedValue() {
+        return isSnvEventEnabled;
+    }
+    private boolean isRewardEarnedJustFired;
+
+    public boolean isNotifiedValue() {
+        return isRewardEarnedJustFired;
+    }
+    private boolean isThirdActivityJustFired;
+
+    public boolean isOptedInValue() {
+        return isThirdActivityJustFired;
+    }
+    private boolean isVhcEventEnabled;
+
+    public boolean isSyncedValue() {
+        return isVhcEventEnabled;
+    }
+    private boolean isNewStatusJustEarned;
+
+    public boolean isVerifiedValue() {
+        return isNewStatusJustEarned;
+    }
+
+    public void setArchivedValue(boolean value) {
+        this.isSnvEventEnabled = value;
+    }
+    private RealmList<String> completedActivities;
+
+    public void setItemList(RealmList<String> value) {
+        this.completedActivities = value;
+    }
+
+    public void setNotifiedValue(boolean value) {
+        this.isRewardEarnedJustFired = value;
+    }
+
+    public void setOptedInValue(boolean value) {
+        this.isThirdActivityJustFired = value;
+    }
+
+    public void setSyncedValue(boolean value) {
+        this.isVhcEventEnabled = value;
+    }
+
+    public void setVerifiedValue(boolean value) {
+        this.isNewStatusJustEarned = value;
+    }
 }

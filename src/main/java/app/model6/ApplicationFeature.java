@@ -116,4 +116,44 @@ public class ApplicationFeature extends RealmObject implements StoredModel, x8_2
     public RealmList ve() {
         return this.featureParameters;
     }
+
+    private String name3;
+
+    public String getName3() {
+        return name3;
+    }
+
+    public boolean getToggle() {
+        return toggle;
+    }
+    private String type4;
+
+    public String getType4() {
+        return type4;
+    }
+    private String typeCode3;
+
+    public String getTypeCode3() {
+        return typeCode3;
+    }
+
+    public void setFeatureParameters(RealmList<ApplicationFeatureParameter> value) {
+        this.featureParameters = value;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public void setToggle(boolean value) {
+        this.toggle = value;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public void setTypeCode(String value) {
+        this.typeCode = value;
+    }
 }

@@ -71,4 +71,21 @@ public class ApplicationFeatureParameter extends RealmObject implements StoredMo
     public String s1() {
         return this.featureType;
     }
+
+
+    public String getFeatureType() {
+        return featureType;
+    }
+
+    public void setFeatureType(String value) {
+        this.featureType = value;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

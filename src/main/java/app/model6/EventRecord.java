@@ -293,4 +293,125 @@ public class EventRecord extends RealmObject implements StoredModel, zb_2 {
 	public void realmSet$id(String id) {
 		this.compositeId = id;
 	}
+
+    private String awardedRewardId;
+
+    public String getAwardedRewardId() {
+        return awardedRewardId;
+    }
+
+    public int getPriority2() {
+        return priority;
+    }
+    private String rewardId;
+
+    public String getRewardId() {
+        return rewardId;
+    }
+    private String rewardName;
+
+    public String getRewardName() {
+        return rewardName;
+    }
+    private String rewardValueAmount;
+
+    public String getRewardValueAmount() {
+        return rewardValueAmount;
+    }
+    private String rewardValueDesc;
+
+    public String getRewardValueDesc() {
+        return rewardValueDesc;
+    }
+    private String rewardValuePercent;
+
+    public String getRewardValuePercent() {
+        return rewardValuePercent;
+    }
+    private String rewardValueQuantity;
+
+    public String getRewardValueQuantity() {
+        return rewardValueQuantity;
+    }
+    private int rewardValueTypeKey;
+
+    public int getRewardValueTypeKey() {
+        return rewardValueTypeKey;
+    }
+    private String type;
+
+    public String getType() {
+        return type;
+    }
+    private String validTo;
+
+    public String getValidTo() {
+        return validTo;
+    }
+    private String valueLinkId;
+
+    public String getValueLinkId() {
+        return valueLinkId;
+    }
+    private boolean hasFocus;
+
+    public boolean isHasFocus() {
+        return hasFocus;
+    }
+
+    public void realmSet$status(int value) {
+        this.status = value;
+    }
+
+    public void setAwardedRewardId(String value) {
+        this.awardedRewardId = value;
+    }
+
+    public void setHasFocus(boolean value) {
+        this.hasFocus = value;
+    }
+
+    public void setPriority(int value) {
+        this.priority = value;
+    }
+
+    public void setRewardId(String value) {
+        this.rewardId = value;
+    }
+
+    public void setRewardName(String value) {
+        this.rewardName = value;
+    }
+
+    public void setRewardValueAmount(String value) {
+        this.rewardValueAmount = value;
+    }
+
+    public void setRewardValueDesc(String value) {
+        this.rewardValueDesc = value;
+    }
+
+    public void setRewardValuePercent(String value) {
+        this.rewardValuePercent = value;
+    }
+
+    public void setRewardValueQuantity(String value) {
+        this.rewardValueQuantity = value;
+    }
+
+    public void setRewardValueTypeKey(int value) {
+        this.rewardValueTypeKey = value;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public void setValidTo(String value) {
+        this.validTo = value;
+    }
+
+    public void setValueLinkId(String value) {
+        this.valueLinkId = value;
+    }
 }

@@ -81,4 +81,43 @@ public class GeneralPreferenceEntry extends RealmObject implements StoredModel, 
 	public String realmGet$value() {
 		return value;
 	}
+
+
+    public String getEffectiveFrom() {
+        return effectiveFrom;
+    }
+
+    public String getEffectiveTo() {
+        return effectiveTo;
+    }
+    private String type;
+
+    public String getType() {
+        return type;
+    }
+    private long typeKeyIdentifier;
+
+    public long getTypeKeyIdentifier() {
+        return typeKeyIdentifier;
+    }
+
+    public void setEffectiveFrom(String value) {
+        this.effectiveFrom = value;
+    }
+
+    public void setEffectiveTo(String value) {
+        this.effectiveTo = value;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public void setTypeKeyIdentifier(long value) {
+        this.typeKeyIdentifier = value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

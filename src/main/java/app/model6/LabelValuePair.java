@@ -58,4 +58,23 @@ public class LabelValuePair extends RealmObject implements StoredModel, h9_2 {
     public String q3() {
         return this.value;
     }
+
+    private String answer;
+
+    public String getAnswer() {
+        return answer;
+    }
+    private String question;
+
+    public String getQuestion() {
+        return question;
+    }
+
+    public void setAnswer(String value) {
+        this.answer = value;
+    }
+
+    public void setQuestion(String value) {
+        this.question = value;
+    }
 }

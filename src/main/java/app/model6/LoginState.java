@@ -58,4 +58,53 @@ public class LoginState extends RealmObject implements StoredModel {
     public int readStatusTypeKey() {
         return this.statusTypeKey;
     }
+
+
+    public String getEffectiveFrom() {
+        return effectiveFrom;
+    }
+
+    public String getEffectiveTo() {
+        return effectiveTo;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public String getStatusTypeCode() {
+        return statusTypeCode;
+    }
+
+    public int getStatusTypeKey() {
+        return statusTypeKey;
+    }
+
+    public String getStatusTypeName() {
+        return statusTypeName;
+    }
+
+    public void setEffectiveFrom(String value) {
+        this.effectiveFrom = value;
+    }
+
+    public void setEffectiveTo(String value) {
+        this.effectiveTo = value;
+    }
+
+    public void setReason(String value) {
+        this.reason = value;
+    }
+
+    public void setStatusTypeCode(String value) {
+        this.statusTypeCode = value;
+    }
+
+    public void setStatusTypeKey(int value) {
+        this.statusTypeKey = value;
+    }
+
+    public void setStatusTypeName(String value) {
+        this.statusTypeName = value;
+    }
 }

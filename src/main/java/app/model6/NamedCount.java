@@ -61,4 +61,32 @@ public class NamedCount extends RealmObject implements StoredModel, b9_2 {
     public String i() {
         return this.label;
     }
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+    private String typeCode;
+
+    public String getTypeCode() {
+        return typeCode;
+    }
+    private int typeKey;
+
+    public int getTypeKey() {
+        return typeKey;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public void setTypeCode(String value) {
+        this.typeCode = value;
+    }
+
+    public void setTypeKey(int value) {
+        this.typeKey = value;
+    }
 }

@@ -17,4 +17,8 @@ open class NoteRecord() : StoredModel, RealmObject() {
     realmWeight = status.key
     realmSummary = status.name
   }
+
+    open var code: String? = null
+    open var key: Long = 0L
+    open var name: String? = null
 }

@@ -9,14 +9,11 @@ import io.realm.RealmObject
  * only through the constructor.
  */
 open class OptionEntity() : RealmObject(), StoredModel {
-    var code: String = ""
-        private set
+    open var code: String = ""
 
-    var sortOrder: Long = 0
-        private set
+    open var sortOrder: Long = 0
 
-    var label: String = ""
-        private set
+    open var label: String = ""
 
     constructor(itemSource: FeedItemSourceType) : this() {
         this.code = itemSource.code

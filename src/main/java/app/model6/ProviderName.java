@@ -58,4 +58,21 @@ public class ProviderName extends RealmObject implements StoredModel {
                 return;
         }
     }
+
+
+    public long getProviderId() {
+        return providerId;
+    }
+
+    public String getProviderName() {
+        return providerName;
+    }
+
+    public void setProviderId(long value) {
+        this.providerId = value;
+    }
+
+    public void setProviderName(String value) {
+        this.providerName = value;
+    }
 }

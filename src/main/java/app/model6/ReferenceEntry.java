@@ -136,4 +136,37 @@ public class ReferenceEntry extends RealmObject implements StoredModel, vb_2 {
     public String realmGet$value() {
         return value;
     }
+
+
+    public void setEffectiveFrom(String value) {
+        this.effectiveFrom = value;
+    }
+
+    public void setEffectiveTo(String value) {
+        this.effectiveTo = value;
+    }
+
+    public void setIssuedBy(String value) {
+        this.issuedBy = value;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public void setTypeCode(String value) {
+        this.typeCode = value;
+    }
+
+    public void setTypeKey(int value) {
+        this.typeKey = value;
+    }
+
+    public void setTypeName(String value) {
+        this.typeName = value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

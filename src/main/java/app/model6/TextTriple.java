@@ -65,4 +65,32 @@ public class TextTriple extends RealmObject implements StoredModel, z8_2 {
     public void n(String str) {
         this.label = str;
     }
+
+    private String effectiveFrom;
+
+    public String getEffectiveFrom() {
+        return effectiveFrom;
+    }
+    private String effectiveTo;
+
+    public String getEffectiveTo() {
+        return effectiveTo;
+    }
+    private String releaseVersion;
+
+    public String getReleaseVersion() {
+        return releaseVersion;
+    }
+
+    public void setEffectiveFrom(String value) {
+        this.effectiveFrom = value;
+    }
+
+    public void setEffectiveTo(String value) {
+        this.effectiveTo = value;
+    }
+
+    public void setReleaseVersion(String value) {
+        this.releaseVersion = value;
+    }
 }

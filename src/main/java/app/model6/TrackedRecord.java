@@ -61,4 +61,23 @@ public class TrackedRecord extends RealmObject implements StoredModel, rb_2 {
 	public void realmSet$id(String id) {
 		uuid = id;
 	}
+
+    private String referenceId;
+
+    public String getReferenceId() {
+        return referenceId;
+    }
+    private String uri;
+
+    public String getUri() {
+        return uri;
+    }
+
+    public void setReferenceId(String value) {
+        this.referenceId = value;
+    }
+
+    public void setUri(String value) {
+        this.uri = value;
+    }
 }

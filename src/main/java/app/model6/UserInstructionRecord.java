@@ -80,4 +80,21 @@ public class UserInstructionRecord extends RealmObject implements StoredModel, l
     {
         this.instructionId = id;
     }
+
+
+    public String getEffectiveFrom() {
+        return effectiveFrom;
+    }
+
+    public String getTypeKey() {
+        return typeKey;
+    }
+
+    public void setEffectiveFrom(String value) {
+        this.effectiveFrom = value;
+    }
+
+    public void setTypeKey(String value) {
+        this.typeKey = value;
+    }
 }

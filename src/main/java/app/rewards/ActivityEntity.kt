@@ -38,4 +38,12 @@ open class ActivityEntity : RealmObject(), StoredModel {
     }
   }
 
+    open var awardedRewardId: Long? = null
+    open var rewardKey: Int? = null
+    open var rewardName: String? = null
+    open var rewardValueAmount: String? = null
+    open var rewardValueLinkId: Long? = null
+    open var rewardValuePercentage: Int? = null
+    open var rewardValueQuantity: Int? = null
+    open var rewardValueTypeKey: Int? = null
 }

@@ -41,4 +41,12 @@ open class RewardDetailRealm : RealmObject(), StoredModel {
             }
         }
     }
+
+    open var rewardName: String? = null
+    open var rewardValueAmount: String? = null
+    open var rewardValueLinkID: Long? = null
+    open var rewardValueQuantity: Float? = null
+    open var rewardValueTypeCode: String? = null
+    open var rewardValueTypeKey: Int? = null
+    open var rewardValueTypeName: String? = null
 }

@@ -276,4 +276,90 @@ public class RewardItem extends RealmObject implements StoredModel, z3_2 {
     public void realmSet$id(long id) {
         this.id = id;
     }
+
+    private String awardedOnDate;
+
+    public String getAwardedOnDate() {
+        return awardedOnDate;
+    }
+    private long rewardId;
+
+    public long getRewardId() {
+        return rewardId;
+    }
+    private int rewardKey;
+
+    public int getRewardKey() {
+        return rewardKey;
+    }
+    private String rewardStatusDate;
+
+    public String getRewardStatusDate() {
+        return rewardStatusDate;
+    }
+    private int rewardStatusType;
+
+    public int getRewardStatusType() {
+        return rewardStatusType;
+    }
+    private String rewardType;
+
+    public String getRewardType() {
+        return rewardType;
+    }
+    private String rewardTypeCode;
+
+    public String getRewardTypeCode() {
+        return rewardTypeCode;
+    }
+    private String rewardValue;
+
+    public String getRewardValue() {
+        return rewardValue;
+    }
+    private int rewardValueTypeKey;
+
+    public int getRewardValueTypeKey() {
+        return rewardValueTypeKey;
+    }
+
+    public void setAwardedOnDate(String value) {
+        this.awardedOnDate = value;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public void setRewardId(long value) {
+        this.rewardId = value;
+    }
+
+    public void setRewardKey(int value) {
+        this.rewardKey = value;
+    }
+
+    public void setRewardStatusDate(String value) {
+        this.rewardStatusDate = value;
+    }
+
+    public void setRewardStatusType(int value) {
+        this.rewardStatusType = value;
+    }
+
+    public void setRewardType(String value) {
+        this.rewardType = value;
+    }
+
+    public void setRewardTypeCode(String value) {
+        this.rewardTypeCode = value;
+    }
+
+    public void setRewardValue(String value) {
+        this.rewardValue = value;
+    }
+
+    public void setRewardValueTypeKey(int value) {
+        this.rewardValueTypeKey = value;
+    }
 }

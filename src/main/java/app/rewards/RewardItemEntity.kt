@@ -13,8 +13,7 @@ open class RewardItemEntity : RealmObject(), StoredModel {
     private set
   var name: String? = ""
     private set
-  var description: String? = ""
-    private set
+  open var description: String? = ""
   var category: String? = ""
     private set
   var count: Int = 0
@@ -43,4 +42,12 @@ open class RewardItemEntity : RealmObject(), StoredModel {
       weight = dto.accumulationQuantity
     }
   }
+
+    open var currency: String? = null
+    open var label: String? = null
+    open var note: String? = null
+    open var quantity: Int = 0
+    open var rate: Float = 0f
+    open var status: RewardDetailRealm? = null
+    open var version: Int = 0
 }

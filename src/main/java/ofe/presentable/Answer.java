@@ -92,4 +92,41 @@ public class Answer extends RealmObject implements StoredModel, lf_2 {
     public int getWeight() {
         return G();
     }
+
+    private String featureCode;
+
+    public String getFeatureCode() {
+        return featureCode;
+    }
+    private int featureKey;
+
+    public int getFeatureKey() {
+        return featureKey;
+    }
+    private String featureName;
+
+    public String getFeatureName() {
+        return featureName;
+    }
+    private int potentialPoints;
+
+    public int getPotentialPoints() {
+        return potentialPoints;
+    }
+
+    public void setFeatureCode(String value) {
+        this.featureCode = value;
+    }
+
+    public void setFeatureKey(int value) {
+        this.featureKey = value;
+    }
+
+    public void setFeatureName(String value) {
+        this.featureName = value;
+    }
+
+    public void setPotentialPoints(int value) {
+        this.potentialPoints = value;
+    }
 }

@@ -71,4 +71,33 @@ public class Proof extends RealmObject implements StoredModel, hf_2 {
     public String getValue() {
         return tb();
     }
+
+    private String proofType;
+
+    public String getDescription() {
+        return proofType;
+    }
+    private int key;
+
+    public int getLevel() {
+        return key;
+    }
+    private String webLink;
+
+    public String getSummary() {
+        return webLink;
+    }
+
+    public void setDescription(String value) {
+        this.proofType = value;
+    }
+    private int level;
+
+    public void setLevel(int value) {
+        this.level = value;
+    }
+
+    public void setSummary(String value) {
+        this.webLink = value;
+    }
 }

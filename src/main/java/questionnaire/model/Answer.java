@@ -86,4 +86,37 @@ public class Answer extends RealmObject implements StoredModel, AnswerRealmInter
     public String realmGet$value() {
         return text;
     }
+
+    private String typeCode;
+
+    public String getTypeCode() {
+        return typeCode;
+    }
+    private int typeKey;
+
+    public int getTypeKey() {
+        return typeKey;
+    }
+    private String typeName;
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public void setTypeCode(String value) {
+        this.typeCode = value;
+    }
+
+    public void setTypeKey(int value) {
+        this.typeKey = value;
+    }
+
+    public void setTypeName(String value) {
+        this.typeName = value;
+    }
+    private String value;
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -48,4 +48,9 @@ public class Answer2 extends RealmObject
         result.setValue(value.value);
         return result;
     }
+
+
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
 }

@@ -101,4 +101,51 @@ public class RangeValue extends RealmObject implements StoredModel, RoomRealmInt
     }
 
 
+    public String getLowerLabel() {
+        return lowerLabel;
+    }
+
+    public long getMaxValue() {
+        return maxValue;
+    }
+
+    public long getMinValue() {
+        return minValue;
+    }
+
+    public String getUnitCode() {
+        return unitCode;
+    }
+
+    public String getUnitLabel() {
+        return unitLabel;
+    }
+
+    public String getUpperLabel() {
+        return upperLabel;
+    }
+
+    public void setLowerLabel(String value) {
+        this.lowerLabel = value;
+    }
+
+    public void setMaxValue(long value) {
+        this.maxValue = value;
+    }
+
+    public void setMinValue(long value) {
+        this.minValue = value;
+    }
+
+    public void setUnitCode(String value) {
+        this.unitCode = value;
+    }
+
+    public void setUnitLabel(String value) {
+        this.unitLabel = value;
+    }
+
+    public void setUpperLabel(String value) {
+        this.upperLabel = value;
+    }
 }

@@ -59,4 +59,41 @@ public class ScheduleWindow extends RealmObject implements StoredModel, Schedule
     public void setPriority(int priority) {
         this.priority = priority;
     }
+
+    private int questionOrderIndex;
+
+    public int getQuestionOrderIndex() {
+        return questionOrderIndex;
+    }
+    private long questionnaireKey;
+
+    public long getQuestionnaireKey() {
+        return questionnaireKey;
+    }
+    private long sectionTypeKey;
+
+    public long getSectionTypeKey() {
+        return sectionTypeKey;
+    }
+    private String uniqueId;
+
+    public String getUniqueId() {
+        return uniqueId;
+    }
+
+    public void setQuestionOrderIndex(int value) {
+        this.questionOrderIndex = value;
+    }
+
+    public void setQuestionnaireKey(long value) {
+        this.questionnaireKey = value;
+    }
+
+    public void setSectionTypeKey(long value) {
+        this.sectionTypeKey = value;
+    }
+
+    public void setUniqueId(String value) {
+        this.uniqueId = value;
+    }
 }

@@ -8,12 +8,9 @@ import io.realm.RealmObject
  * Persisted Realm form of one ValidValueType, held in RecordEntity.items.
  */
 open class RecordItem() : RealmObject(), StoredModel {
-    var name: String = ""
-        private set
-    var description: String = ""
-        private set
-    var version: Long = 0
-        private set
+    open var name: String = ""
+    open var description: String = ""
+    open var version: Long = 0
 
     /**
      * typeCode becomes name, typeKey becomes version and typeName becomes description.

@@ -12,22 +12,22 @@ open class TitledItemEntity :
     RealmObject,
     StoredModel {
 
-    var title: String   = ""
+    open var title: String   = ""
         get() = field
 
-    var sortOrder: Long = 0
+    open var sortOrder: Long = 0
         get() = field
 
-    var description: String = ""
+    open var description: String = ""
         get() = field
 
-    var subtitle: String = ""
+    open var subtitle: String = ""
         get() = field
 
-    var count: Int = 0
+    open var count: Int = 0
         get() = field
 
-    var link: String = ""
+    open var link: String = ""
         get() = field
 
     constructor()
@@ -40,4 +40,9 @@ open class TitledItemEntity :
         count = decorator.typeKey
         link = decorator.typeName
     }
+
+    open var description2: String? = null
+    open var sortOrder2: Long = 0L
+    open var subtitle2: String? = null
+    open var title2: String? = null
 }

@@ -10,10 +10,10 @@ import io.realm.RealmObject
  */
 open class TypeEntity: RealmObject, StoredModel {
 
-    var code: Int = 0
+    open var code: Int = 0
         get() = field
 
-    var label: String = ""
+    open var label: String = ""
         get() = field
 
     fun readCode(): Int = code

@@ -26,4 +26,11 @@ open class ActionRealmModel() : RealmObject(), StoredModel {
         this.status = userLookup.script
         this.version = userLookup.typeKey
     }
+
+    open var conditionKey: Long = 0L
+    open var defaultValue: String? = null
+    open var defaultValueTypeKey: Long = 0L
+    open var goalKey: Long = 0L
+    open var script: String? = null
+    open var typeKey: Long = 0L
 }

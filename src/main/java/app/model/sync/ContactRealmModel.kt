@@ -21,4 +21,10 @@ open class ContactRealmModel() : RealmObject(), StoredModel {
         this.phone = goalStatus.name
         this.extra = goalStatus.note
     }
+
+    open var code: String? = null
+    open var goalKey: Long = 0L
+    open var key: Long = 0L
+    open var name: String? = null
+    open var note: String? = null
 }

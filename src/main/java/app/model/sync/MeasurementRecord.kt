@@ -22,4 +22,8 @@ open class MeasurementRecord() : StoredModel, RealmObject() {
     // The double field takes eventType.order, so order values are kept as given.
     realmValue = eventType.order
   }
+
+    open var eventTypeId: Long = 0L
+    open var goalKey: Long = 0L
+    open var order: Double = 0.0
 }

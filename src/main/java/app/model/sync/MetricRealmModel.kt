@@ -19,4 +19,9 @@ open class MetricRealmModel() : RealmObject(), StoredModel {
         this.timestamp = resultingEvent.goalTrackerStatusKey
         this.value = resultingEvent.order
     }
+
+    open var eventTypeId: Long = 0L
+    open var goalKey: Long = 0L
+    open var goalTrackerStatusKey: Long = 0L
+    open var order: Double = 0.0
 }

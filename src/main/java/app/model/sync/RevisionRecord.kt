@@ -30,4 +30,10 @@ open class RevisionRecord() : StoredModel, RealmObject() {
     realmLabel = status.name
     realmSummary = status.note
   }
+
+    open var code: String? = null
+    open var goalKey: Long = 0L
+    open var key: Long = 0L
+    open var name: String? = null
+    open var note: String? = null
 }

@@ -55,4 +55,23 @@ public class AnswerSet extends RealmObject implements StoredModel, hh_2 {
     public void y1(String code) {
         name = code;
     }
+
+    private String code;
+
+    public String getCode() {
+        return code;
+    }
+    private RealmList<RealmIntegerValue> items;
+
+    public RealmList<RealmIntegerValue> getItems() {
+        return items;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    public void setItems(RealmList<RealmIntegerValue> value) {
+        this.items = value;
+    }
 }

@@ -50,4 +50,21 @@ public class Range extends RealmObject implements StoredModel, lh_2 {
     public void z2(String minimum) {
         this.minimum = minimum;
     }
+
+
+    public String getMaximum() {
+        return maximum;
+    }
+
+    public String getMinimum() {
+        return minimum;
+    }
+
+    public void setMaximum(String value) {
+        this.maximum = value;
+    }
+
+    public void setMinimum(String value) {
+        this.minimum = value;
+    }
 }

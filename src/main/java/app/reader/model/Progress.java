@@ -65,4 +65,18 @@ public class Progress extends RealmObject
     public Location getState() {
         return this.realmGet$state();
     }
+
+    private int benefitId;
+
+    public int realmGet$benefitId() {
+        return benefitId;
+    }
+
+    public void realmSet$benefitId(int value) {
+        this.benefitId = value;
+    }
+
+    public void realmSet$state(Location value) {
+        this.state = value;
+    }
 }

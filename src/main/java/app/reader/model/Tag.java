@@ -97,4 +97,33 @@ public class Tag extends RealmObject
     public String cc() {
         return value;
     }
+
+
+    public String fetchHint() {
+        return hint;
+    }
+
+    public String fetchLabel() {
+        return label;
+    }
+
+    public String fetchValue() {
+        return value;
+    }
+
+    public void setDataType(int value) {
+        this.dataType = value;
+    }
+
+    public void setHint(String value) {
+        this.hint = value;
+    }
+
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

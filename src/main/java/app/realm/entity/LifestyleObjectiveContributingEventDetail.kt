@@ -8,11 +8,11 @@ import io.realm.RealmObject
  * Stored copy of one detail (type, value and unit) of a contributing event.
  */
 open class LifestyleObjectiveContributingEventDetail() : RealmObject(), StoredModel {
-    var typeCode: String? = null
-    var typeKey: Long? = null
-    var typeName: String? = null
-    var unitOfMeasure: String? = null
-    var value: String? = null
+    open var typeCode: String? = null
+    open var typeKey: Long? = null
+    open var typeName: String? = null
+    open var unitOfMeasure: String? = null
+    open var value: String? = null
 
     constructor(data: ObjectiveContributingEventDetail) : this() {
         typeCode = data.typeCode
@@ -21,4 +21,6 @@ open class LifestyleObjectiveContributingEventDetail() : RealmObject(), StoredMo
         unitOfMeasure = data.unitOfMeasure
         value = data.value
     }
+
+    open fun `realmGet$value`(): String? = value
 }

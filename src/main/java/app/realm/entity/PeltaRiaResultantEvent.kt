@@ -8,9 +8,11 @@ import io.realm.RealmObject
  * Stored id of one event that counted towards a goal.
  */
 open class PeltaRiaResultantEvent() : RealmObject(), StoredModel {
-    var id: Long? = null
+    open var id: Long? = null
 
     constructor(data: GoalResultantEvent) : this() {
         id = data.id
     }
+
+    open fun `realmGet$id`(): Long? = id
 }

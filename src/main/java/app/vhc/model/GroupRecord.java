@@ -76,4 +76,37 @@ public class GroupRecord extends RealmObject implements StoredModel, lg_2 {
     public void v0(String name) {
         this.name = name;
     }
+
+
+    public int getCount() {
+        return count;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setCount(int value) {
+        this.count = value;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
 }

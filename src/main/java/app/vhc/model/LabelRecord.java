@@ -30,4 +30,9 @@ public class LabelRecord extends RealmObject implements StoredModel, dh_2 {
     public String realmGet$value() {
         return text;
     }
+
+
+    public void setText(java.lang.String value) {
+        this.text = value;
+    }
 }

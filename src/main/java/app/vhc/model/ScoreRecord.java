@@ -292,4 +292,141 @@ public class ScoreRecord extends RealmObject implements StoredModel, ng_2 {
     public void z3(String hint) {
         this.hint = hint;
     }
+
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public Long getExtra() {
+        return extra;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public int getPoints() {
+        return points;
+    }
+
+    public int getRating() {
+        return rating;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public int getWeight() {
+        return weight;
+    }
+
+    public void setCategory(String value) {
+        this.category = value;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public void setDetail(String value) {
+        this.detail = value;
+    }
+
+    public void setExtra(Long value) {
+        this.extra = value;
+    }
+
+    public void setHint(String value) {
+        this.hint = value;
+    }
+
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+    public void setLevel(int value) {
+        this.level = value;
+    }
+
+    public void setLink(String value) {
+        this.link = value;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public void setNote(String value) {
+        this.note = value;
+    }
+
+    public void setPoints(int value) {
+        this.points = value;
+    }
+
+    public void setRating(int value) {
+        this.rating = value;
+    }
+
+    public void setSource(String value) {
+        this.source = value;
+    }
+
+    public void setSummary(String value) {
+        this.summary = value;
+    }
+
+    public void setTimestamp(long value) {
+        this.timestamp = value;
+    }
+
+    public void setWeight(int value) {
+        this.weight = value;
+    }
 }

@@ -29,4 +29,17 @@ open class AnalyticsEventRealmObject : RealmObject() {
             }
         }
     }
+
+    open fun `realmGet$id`(): String = id
+    open fun `realmGet$logEvent`(): String = logEvent
+    open fun `realmGet$timestamp`(): Long = timestamp
+    open fun `realmSet$id`(v: String) {
+        this.id = v
+    }
+    open fun `realmSet$logEvent`(v: String) {
+        this.logEvent = v
+    }
+    open fun `realmSet$timestamp`(v: Long) {
+        this.timestamp = v
+    }
 }

@@ -23,4 +23,8 @@ open class RewardDetailRealmObject : RealmObject() {
             }
         }
     }
+
+    open fun `realmGet$authorizationCode`(): String? = authorizationCode
+    open fun `realmGet$authorizedPartyPartnerPartyReference`(): String? = authorizedPartyPartnerPartyReference
+    open fun `realmGet$redirectURL`(): String? = redirectURL
 }
