@@ -57,4 +57,44 @@ open class UserRealmObject2 : RealmObject() {
     open fun `realmGet$refreshToken`(): String? = refreshToken
     open fun `realmGet$tenantId`(): Int? = tenantId
     open fun `realmGet$vitalityMembershipId`(): Long? = vitalityMembershipId
+
+    open fun `realmSet$accessToken`(v: String?) {
+        this.accessToken = v
+    }
+    open fun `realmSet$age`(v: Int) {
+        this.age = v
+    }
+    open fun `realmSet$customBaseUrl`(v: String?) {
+        this.customBaseUrl = v
+    }
+    open fun `realmSet$environmentPrefix`(v: String?) {
+        this.environmentPrefix = v
+    }
+    open fun `realmSet$id`(v: String) {
+        this.id = v
+    }
+    open fun `realmSet$isCurrent`(v: Boolean) {
+        this.isCurrent = v
+    }
+    open fun `realmSet$liferayGroupId`(v: Long?) {
+        this.liferayGroupId = v
+    }
+    open fun `realmSet$membershipEffectiveTo`(v: String?) {
+        this.membershipEffectiveTo = v
+    }
+    open fun `realmSet$partyId`(v: Long?) {
+        this.partyId = v
+    }
+    open fun `realmSet$partyReference`(v: String?) {
+        this.partyReference = v
+    }
+    open fun `realmSet$refreshToken`(v: String?) {
+        this.refreshToken = v
+    }
+    open fun `realmSet$tenantId`(v: Int?) {
+        this.tenantId = v
+    }
+    open fun `realmSet$vitalityMembershipId`(v: Long?) {
+        this.vitalityMembershipId = v
+    }
 }

@@ -120,4 +120,41 @@ public class RecommendationRealm extends RealmObject implements StoredModel, te_
     public String realmGet$value() {
         return value;
     }
+
+
+    public String realmGet$friendlyValue() {
+        return friendlyValue;
+    }
+
+    public String realmGet$fromValue() {
+        return fromValue;
+    }
+
+    public String realmGet$toValue() {
+        return toValue;
+    }
+
+    public Integer realmGet$unitOfMeasureId() {
+        return unitOfMeasureId;
+    }
+
+    public void realmSet$friendlyValue(String value) {
+        this.friendlyValue = value;
+    }
+
+    public void realmSet$fromValue(String value) {
+        this.fromValue = value;
+    }
+
+    public void realmSet$toValue(String value) {
+        this.toValue = value;
+    }
+
+    public void realmSet$unitOfMeasureId(Integer value) {
+        this.unitOfMeasureId = value;
+    }
+
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
 }

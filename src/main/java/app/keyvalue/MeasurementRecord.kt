@@ -54,4 +54,29 @@ open class MeasurementRecord() : RealmObject(), StoredModel {
 
     val scoreText: Double
         get() = score
+
+    open fun getCategory(): String = category
+    open fun getRemoteId(): Long = remoteId
+    open fun getScore(): Double = score
+    open fun getSubtitle(): String = subtitle
+    open fun getTitle(): String = title
+    open fun getUpdatedAt(): Long = updatedAt
+    open fun setCategory(v: String) {
+        this.category = v
+    }
+    open fun setRemoteId(v: Long) {
+        this.remoteId = v
+    }
+    open fun setScore(v: Double) {
+        this.score = v
+    }
+    open fun setSubtitle(v: String) {
+        this.subtitle = v
+    }
+    open fun setTitle(v: String) {
+        this.title = v
+    }
+    open fun setUpdatedAt(v: Long) {
+        this.updatedAt = v
+    }
 }

@@ -59,4 +59,10 @@ open class MenuValue() : RealmObject(), StoredModel, ni_2 {
      */
     override fun `realmGet$value`(): String = value
 
+    open var questionnaireTypeKey: Long = 0L
+    open var typeKey: Long = 0L
+    open var typeName: String? = null
+    open fun setValue(v: String) {
+        this.value = v
+    }
 }

@@ -78,4 +78,36 @@ public class EventValue extends RealmObject implements StoredModel, fg_2 {
     public String realmGet$value() {
         return this.value;
     }
+
+    private String typeCode;
+
+    public String getTypeCode() {
+        return typeCode;
+    }
+    private int typeKey;
+
+    public int getTypeKey() {
+        return typeKey;
+    }
+    private String typeName;
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
+
+    public void setTypeCode(String value) {
+        this.typeCode = value;
+    }
+
+    public void setTypeKey(int value) {
+        this.typeKey = value;
+    }
+
+    public void setTypeName(String value) {
+        this.typeName = value;
+    }
 }

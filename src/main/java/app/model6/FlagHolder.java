@@ -38,4 +38,14 @@ public class FlagHolder extends RealmObject implements StoredModel, n9_2 {
     public boolean Se() {
         return this.flag;
     }
+
+    private boolean isEngaged;
+
+    public boolean getIsEngaged() {
+        return isEngaged;
+    }
+
+    public void setIsEngaged(boolean value) {
+        this.isEngaged = value;
+    }
 }

@@ -67,4 +67,33 @@ public class GeographicalPreferenceEntry extends RealmObject implements StoredMo
 	public String realmGet$value() {
 		return value;
 	}
+
+
+    public String getEffectiveFrom() {
+        return effectiveFrom;
+    }
+
+    public String getEffectiveTo() {
+        return effectiveTo;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setEffectiveFrom(String value) {
+        this.effectiveFrom = value;
+    }
+
+    public void setEffectiveTo(String value) {
+        this.effectiveTo = value;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

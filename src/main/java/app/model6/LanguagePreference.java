@@ -20,4 +20,21 @@ public class LanguagePreference extends RealmObject implements StoredModel {
 
     public LanguagePreference() {
     }
+
+
+    public String getIsoCode() {
+        return isoCode;
+    }
+
+    public String realmGet$value() {
+        return value;
+    }
+
+    public void setIsoCode(String value) {
+        this.isoCode = value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

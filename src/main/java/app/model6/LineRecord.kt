@@ -36,4 +36,40 @@ open class LineRecord() : StoredModel, RealmObject() {
     realmSortIndex = attribute.attributeValueTypeKey
     realmComment = attribute.attributeValueTypeName
   }
+
+    var attributeName: String? = null
+    open fun `realmGet$attributeName`(): String? = attributeName
+    var attributeValue: String? = null
+    open fun `realmGet$attributeValue`(): String? = attributeValue
+    var attributeValueTypeCode: String? = null
+    open fun `realmGet$attributeValueTypeCode`(): String? = attributeValueTypeCode
+    var attributeValueTypeKey: Long = 0L
+    open fun `realmGet$attributeValueTypeKey`(): Long = attributeValueTypeKey
+    var attributeValueTypeName: String? = null
+    open fun `realmGet$attributeValueTypeName`(): String? = attributeValueTypeName
+    var feedId: Long = 0L
+    open fun `realmGet$feedId`(): Long = feedId
+    var feedItemId: Long = 0L
+    open fun `realmGet$feedItemId`(): Long = feedItemId
+    open fun `realmSet$attributeName`(v: String?) {
+        this.attributeName = v
+    }
+    open fun `realmSet$attributeValue`(v: String?) {
+        this.attributeValue = v
+    }
+    open fun `realmSet$attributeValueTypeCode`(v: String?) {
+        this.attributeValueTypeCode = v
+    }
+    open fun `realmSet$attributeValueTypeKey`(v: Long) {
+        this.attributeValueTypeKey = v
+    }
+    open fun `realmSet$attributeValueTypeName`(v: String?) {
+        this.attributeValueTypeName = v
+    }
+    open fun `realmSet$feedId`(v: Long) {
+        this.feedId = v
+    }
+    open fun `realmSet$feedItemId`(v: Long) {
+        this.feedItemId = v
+    }
 }

@@ -73,4 +73,22 @@ public class RenewalPeriodEntry extends RealmObject implements StoredModel, xb_2
 	public String wk() {
 		return unit;
 	}
+
+    private String effectiveFrom3;
+
+    public String getEffectiveFrom3() {
+        return effectiveFrom3;
+    }
+
+    public String getEffectiveTo() {
+        return effectiveTo;
+    }
+
+    public Integer getPeriod() {
+        return period;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
 }

@@ -41,4 +41,7 @@ open class KeyValue(
             }
         }
     }
+
+    open var firstText: String? = null
+    open var secondText: String? = null
 }

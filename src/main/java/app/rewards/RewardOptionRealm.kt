@@ -84,4 +84,16 @@ open class RewardOptionRealm() : RealmObject(), StoredModel {
             else -> ""
         }
     }
+
+    open var rewardId: Long = 0L
+    open var rewardKey: Int = 0
+    open var rewardName: String? = null
+    open var rewardSelectionTypeKey: Int = 0
+    open var rewardType: String? = null
+    open var rewardTypeKey: Int = 0
+    open var rewardUniqueId: Long = 0L
+    open var rewardValue: String? = null
+    open var rewardValueLinkId: Long? = null
+    open var rewardValueTypeKey: Int = 0
+    open var sortOrder: Float = 0f
 }

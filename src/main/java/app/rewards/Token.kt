@@ -9,4 +9,9 @@ import io.realm.RealmObject
 open class Token (
         private var text: String? = ""
 ) : RealmObject(), StoredModel {
+
+    open fun readText(): String? = text
+    open fun writeText(v: String?) {
+        this.text = v
+    }
 }

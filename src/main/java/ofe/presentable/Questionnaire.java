@@ -172,4 +172,77 @@ public class Questionnaire extends RealmObject implements StoredModel, ff_2 {
     public int getVersion() {
         return G();
     }
+
+    private RealmList<Section> eventDetails;
+
+    public RealmList<Section> getEventDetails() {
+        return eventDetails;
+    }
+    private String eventTypeCode;
+
+    public String getEventTypeCode() {
+        return eventTypeCode;
+    }
+    private int eventTypeKey;
+
+    public int getEventTypeKey() {
+        return eventTypeKey;
+    }
+    private String eventTypeName;
+
+    public String getEventTypeName() {
+        return eventTypeName;
+    }
+    private String featureCode;
+
+    public String getFeatureCode() {
+        return featureCode;
+    }
+    private int featureKey;
+
+    public int getFeatureKey() {
+        return featureKey;
+    }
+    private String featureName;
+
+    public String getFeatureName() {
+        return featureName;
+    }
+    private int potentialPoints;
+
+    public int getPotentialPoints() {
+        return potentialPoints;
+    }
+
+    public void setEventDetails(RealmList<Section> value) {
+        this.eventDetails = value;
+    }
+
+    public void setEventTypeCode(String value) {
+        this.eventTypeCode = value;
+    }
+
+    public void setEventTypeKey(int value) {
+        this.eventTypeKey = value;
+    }
+
+    public void setEventTypeName(String value) {
+        this.eventTypeName = value;
+    }
+
+    public void setFeatureCode(String value) {
+        this.featureCode = value;
+    }
+
+    public void setFeatureKey(int value) {
+        this.featureKey = value;
+    }
+
+    public void setFeatureName(String value) {
+        this.featureName = value;
+    }
+
+    public void setPotentialPoints(int value) {
+        this.potentialPoints = value;
+    }
 }

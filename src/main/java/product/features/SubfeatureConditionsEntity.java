@@ -129,4 +129,69 @@ public class SubfeatureConditionsEntity extends RealmObject implements StoredMod
     public String realmGet$unitOfMeasure() {
         return unitOfMeasure;
     }
+
+
+    public double getGreaterThan() {
+        return greaterThan;
+    }
+
+    public double getGreaterThanOrEqualTo() {
+        return greaterThanOrEqualTo;
+    }
+
+    public double getLessThan() {
+        return lessThan;
+    }
+
+    public double getLessThanOrEqualTo() {
+        return lessThanOrEqualTo;
+    }
+
+    public String getMetadataTypeCode() {
+        return metadataTypeCode;
+    }
+
+    public Integer getMetadataTypeKey() {
+        return metadataTypeKey;
+    }
+
+    public String getMetadataTypeName() {
+        return metadataTypeName;
+    }
+
+    public String getUnitOfMeasure() {
+        return unitOfMeasure;
+    }
+
+    public void setGreaterThan(double value) {
+        this.greaterThan = value;
+    }
+
+    public void setGreaterThanOrEqualTo(double value) {
+        this.greaterThanOrEqualTo = value;
+    }
+
+    public void setLessThan(double value) {
+        this.lessThan = value;
+    }
+
+    public void setLessThanOrEqualTo(double value) {
+        this.lessThanOrEqualTo = value;
+    }
+
+    public void setMetadataTypeCode(String value) {
+        this.metadataTypeCode = value;
+    }
+
+    public void setMetadataTypeKey(Integer value) {
+        this.metadataTypeKey = value;
+    }
+
+    public void setMetadataTypeName(String value) {
+        this.metadataTypeName = value;
+    }
+
+    public void setUnitOfMeasure(String value) {
+        this.unitOfMeasure = value;
+    }
 }

@@ -25,4 +25,13 @@ public class IntValue extends RealmObject implements StoredModel, IntValueRealmI
         this.value = value;
     }
 
+    private int identifier;
+
+    public int getIdentifier() {
+        return identifier;
+    }
+
+    public void setIdentifier(int value) {
+        this.identifier = value;
+    }
 }

@@ -8,7 +8,7 @@ import io.realm.RealmObject
  */
 open class FlagCacheEntry: RealmObject, StoredModel {
 
-    var flag: Boolean = false
+    open var flag: Boolean = false
 
     constructor()
 

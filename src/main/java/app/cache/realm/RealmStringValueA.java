@@ -29,4 +29,13 @@ public class RealmStringValueA extends RealmObject implements StoredModel, nf_2 
     public String i() {
         return value;
     }
+
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

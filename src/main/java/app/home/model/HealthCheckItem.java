@@ -44,4 +44,21 @@ public class HealthCheckItem extends RealmObject implements StoredModel, HealthC
     public void realmSet$label(String label) {
         this.label = label;
     }
+
+
+    public String getLabel() {
+        return label;
+    }
+
+    public int getPoints() {
+        return points;
+    }
+
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+    public void setPoints(int value) {
+        this.points = value;
+    }
 }

@@ -46,4 +46,13 @@ open class AccountRecord() : StoredModel, RealmObject() {
     realmRole = questLink.questName
     realmScore = questLink.sortOrder
   }
+
+    open var effectiveFrom: String? = null
+    open var effectiveTo: String? = null
+    open var goalKey: Long = 0L
+    open var linkKey: Long = 0L
+    open var linkTypeKey: Long = 0L
+    open var questKey: Long = 0L
+    open var questName: String? = null
+    open var sortOrder: Double? = null
 }

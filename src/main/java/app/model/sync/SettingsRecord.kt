@@ -30,4 +30,11 @@ open class SettingsRecord() : StoredModel, RealmObject() {
     realmTag = type.name
     realmDescription = type.note
   }
+
+    open var code2: String? = null
+    open var goalKey: Long = 0L
+    open var key: Long = 0L
+    open var name: String? = null
+    open var note: String? = null
+    open var code: String? = null
 }

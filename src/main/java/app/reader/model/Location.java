@@ -59,4 +59,13 @@ public class Location extends RealmObject
     public void setDetail(String detail) {
         this.n(detail);
     }
+
+
+    public String fetchDetail() {
+        return detail;
+    }
+
+    public String fetchLabel() {
+        return label;
+    }
 }

@@ -41,4 +41,14 @@ public class Rating extends RealmObject
     public int l() {
         return this.score;
     }
+
+    private int key;
+
+    public int getCount() {
+        return key;
+    }
+
+    public void setCount(int value) {
+        this.key = value;
+    }
 }

@@ -12,4 +12,17 @@ open class RealmTag : RealmObject(), StoredModel {
     private var label: String = ""
 
     private var color: String = ""
+
+    open fun `realmGet$value`(): String = value
+    open fun realmGetColor(): String = color
+    open fun realmGetLabel(): String = label
+    open fun realmSetColor(v: String) {
+        this.color = v
+    }
+    open fun realmSetLabel(v: String) {
+        this.label = v
+    }
+    open fun realmSetValue(v: String) {
+        this.value = v
+    }
 }

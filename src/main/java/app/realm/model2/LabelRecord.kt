@@ -14,4 +14,7 @@ open class LabelRecord() : RealmObject(), StoredModel {
         this.name = name
         this.value = value
     }
+
+    open var htmlReferenceValue: String? = null
+    open var webContent: String? = null
 }

@@ -65,4 +65,33 @@ public class OptionRecord extends RealmObject implements StoredModel, tg_2 {
     public String realmGet$value() {
         return value;
     }
+
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+    public void setRank(int value) {
+        this.rank = value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -76,4 +76,32 @@ public class CachedArticle extends RealmObject implements StoredModel, ti_2 {
     public String zm() {
         return contentVersion;
     }
+
+    private String articleId2;
+
+    public String getArticleId2() {
+        return articleId2;
+    }
+    private String headerImageName;
+
+    public String getHeaderImageName() {
+        return headerImageName;
+    }
+    private long syncedDateMs;
+
+    public long getSyncedDateMs() {
+        return syncedDateMs;
+    }
+
+    public void setArticleId(String value) {
+        this.articleId = value;
+    }
+
+    public void setHeaderImageName(String value) {
+        this.headerImageName = value;
+    }
+
+    public void setSyncedDateMs(long value) {
+        this.syncedDateMs = value;
+    }
 }

@@ -46,4 +46,29 @@ open class BookingHistoryRealmObject : RealmObject() {
             }
         }
     }
+
+    open fun `realmGet$bookingDate`(): String = bookingDate
+    open fun `realmGet$checkInDate`(): String = checkInDate
+    open fun `realmGet$checkOutDate`(): String = checkOutDate
+    open fun `realmGet$discount`(): Int = discount
+    open fun `realmGet$purchaseId`(): Int = purchaseId
+    open fun `realmGet$statusType`(): Int = statusType
+    open fun `realmSet$bookingDate`(v: String) {
+        this.bookingDate = v
+    }
+    open fun `realmSet$checkInDate`(v: String) {
+        this.checkInDate = v
+    }
+    open fun `realmSet$checkOutDate`(v: String) {
+        this.checkOutDate = v
+    }
+    open fun `realmSet$discount`(v: Int) {
+        this.discount = v
+    }
+    open fun `realmSet$purchaseId`(v: Int) {
+        this.purchaseId = v
+    }
+    open fun `realmSet$statusType`(v: Int) {
+        this.statusType = v
+    }
 }

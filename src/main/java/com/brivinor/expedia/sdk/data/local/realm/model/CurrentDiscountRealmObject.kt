@@ -21,4 +21,13 @@ open class CurrentDiscountRealmObject : RealmObject() {
             }
         }
     }
+
+    open fun `realmGet$denomination`(): String? = denomination
+    open fun `realmGet$value`(): Int = value
+    open fun `realmSet$denomination`(v: String?) {
+        this.denomination = v
+    }
+    open fun `realmSet$value`(v: Int) {
+        this.value = v
+    }
 }

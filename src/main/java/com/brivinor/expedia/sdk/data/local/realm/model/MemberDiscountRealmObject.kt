@@ -28,4 +28,21 @@ open class MemberDiscountRealmObject : RealmObject() {
             }
         }
     }
+
+    open fun `realmGet$denomination`(): String? = denomination
+    open fun `realmGet$id`(): String = id
+    open fun `realmGet$maxBookingValue`(): String? = maxBookingValue
+    open fun `realmGet$value`(): Float = value
+    open fun `realmSet$denomination`(v: String?) {
+        this.denomination = v
+    }
+    open fun `realmSet$id`(v: String) {
+        this.id = v
+    }
+    open fun `realmSet$maxBookingValue`(v: String?) {
+        this.maxBookingValue = v
+    }
+    open fun `realmSet$value`(v: Float) {
+        this.value = v
+    }
 }

@@ -27,4 +27,14 @@ open class RewardDetailRealmObject : RealmObject() {
     open fun `realmGet$authorizationCode`(): String? = authorizationCode
     open fun `realmGet$authorizedPartyPartnerPartyReference`(): String? = authorizedPartyPartnerPartyReference
     open fun `realmGet$redirectURL`(): String? = redirectURL
+
+    open fun `realmSet$authorizationCode`(v: String?) {
+        this.authorizationCode = v
+    }
+    open fun `realmSet$authorizedPartyPartnerPartyReference`(v: String?) {
+        this.authorizedPartyPartnerPartyReference = v
+    }
+    open fun `realmSet$redirectURL`(v: String?) {
+        this.redirectURL = v
+    }
 }

@@ -10,4 +10,13 @@ open class SentRecordRealmObject : RealmObject() {
     open var id: String = ""
 
     open var sentTime: Long = 0L
+
+    open fun `realmGet$id`(): String = id
+    open fun `realmGet$sentTime`(): Long = sentTime
+    open fun `realmSet$id`(v: String) {
+        this.id = v
+    }
+    open fun `realmSet$sentTime`(v: Long) {
+        this.sentTime = v
+    }
 }
