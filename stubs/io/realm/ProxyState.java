@@ -125,6 +125,10 @@ public final class ProxyState<E extends RealmModel> {
         setConstructionFinished();
     }
 
+    public void constructionFinished() {
+        setConstructionFinished();
+    }
+
     /** An object linked from a proxy must be a stored object of the same Realm. */
     public void checkValidObject(RealmModel value) {
         if (!RealmObject.isManaged(value) || RealmStore.storeOf(value) == null) {

@@ -36,6 +36,14 @@ public class OsObjectSchemaInfo {
         throw new IllegalArgumentException("Property '" + propertyName + "' is not in " + className);
     }
 
+    /** The builder under its obfuscated name. */
+    public static class b_2 extends Builder {
+        public b_2(String publicClassName, String internalClassName, boolean embedded, int persistedPropertyCapacity,
+                int computedPropertyCapacity) {
+            super(publicClassName, internalClassName, embedded, persistedPropertyCapacity, computedPropertyCapacity);
+        }
+    }
+
     public static class Builder {
         private final String className;
         private final List<Property> properties = new ArrayList<>();

@@ -215,4 +215,93 @@ public class EventRealm extends RealmObject implements StoredModel, le_2 {
     public Long z0() {
         return reportedBy;
     }
+
+
+    public Long getApplicableTo() {
+        return applicableTo;
+    }
+
+    public String getDateLogged() {
+        return dateLogged;
+    }
+
+    public String getEffectiveDateTime() {
+        return effectiveDateTime;
+    }
+
+    public Long getEventId() {
+        return eventId;
+    }
+
+    public String getEventSourceTypeCode() {
+        return eventSourceTypeCode;
+    }
+
+    public Integer getEventSourceTypeKey() {
+        return eventSourceTypeKey;
+    }
+
+    public String getEventSourceTypeName() {
+        return eventSourceTypeName;
+    }
+
+    public Long getReportedBy() {
+        return reportedBy;
+    }
+
+    public String getTypeCode() {
+        return typeCode;
+    }
+
+    public Integer getTypeKey() {
+        return typeKey;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public void setApplicableTo(Long value) {
+        this.applicableTo = value;
+    }
+
+    public void setDateLogged(String value) {
+        this.dateLogged = value;
+    }
+
+    public void setEffectiveDateTime(String value) {
+        this.effectiveDateTime = value;
+    }
+
+    public void setEventId(Long value) {
+        this.eventId = value;
+    }
+
+    public void setEventSourceTypeCode(String value) {
+        this.eventSourceTypeCode = value;
+    }
+
+    public void setEventSourceTypeKey(Integer value) {
+        this.eventSourceTypeKey = value;
+    }
+
+    public void setEventSourceTypeName(String value) {
+        this.eventSourceTypeName = value;
+    }
+
+    public void setReportedBy(Long value) {
+        this.reportedBy = value;
+    }
+
+    public void setTypeCode(String value) {
+        this.typeCode = value;
+    }
+
+    public void setTypeKey(Integer value) {
+        this.typeKey = value;
+    }
+
+    public void setTypeName(String value) {
+        this.typeName = value;
+    }
 }

@@ -65,4 +65,22 @@ public class RealmKeyValue extends RealmObject implements StoredModel, z5_2 {
         return value;
     }
 
+    private String articleId;
+
+    public String getArticleId() {
+        return articleId;
+    }
+    private long syncedDateMs;
+
+    public long getSyncedDateMs() {
+        return syncedDateMs;
+    }
+
+    public void setArticleId(String value) {
+        this.articleId = value;
+    }
+
+    public void setSyncedDateMs(long value) {
+        this.syncedDateMs = value;
+    }
 }

@@ -141,4 +141,21 @@ public class PointsMetadataRecord extends RealmObject implements StoredModel, pa
     {
         f(valueValue);
     }
+
+
+    public String getTypeCode() {
+        return typeCode;
+    }
+
+    public String getTypeKey() {
+        return typeKey;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public String getUnitOfMeasure() {
+        return unitOfMeasure;
+    }
 }

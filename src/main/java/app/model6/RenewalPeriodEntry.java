@@ -91,4 +91,21 @@ public class RenewalPeriodEntry extends RealmObject implements StoredModel, xb_2
     public String getUnit() {
         return unit;
     }
+
+
+    public void setEffectiveFrom(String value) {
+        this.effectiveFrom = value;
+    }
+
+    public void setEffectiveTo(String value) {
+        this.effectiveTo = value;
+    }
+
+    public void setPeriod(Integer value) {
+        this.period = value;
+    }
+
+    public void setUnit(String value) {
+        this.unit = value;
+    }
 }

@@ -173,4 +173,37 @@ public class MembershipStatusType extends RealmObject implements StoredModel, he
     public String ye() {
         return categoryCode;
     }
+
+
+    public void setCategoryCode(String value) {
+        this.categoryCode = value;
+    }
+
+    public void setCategoryKey(int value) {
+        this.categoryKey = value;
+    }
+
+    public void setCategoryName(String value) {
+        this.categoryName = value;
+    }
+
+    public void setEffectiveFrom(String value) {
+        this.effectiveFrom = value;
+    }
+
+    public void setEffectiveTo(String value) {
+        this.effectiveTo = value;
+    }
+
+    public void setTypeCode(String value) {
+        this.typeCode = value;
+    }
+
+    public void setTypeKey(int value) {
+        this.typeKey = value;
+    }
+
+    public void setTypeName(String value) {
+        this.typeName = value;
+    }
 }

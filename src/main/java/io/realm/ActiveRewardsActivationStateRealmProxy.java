@@ -328,8 +328,8 @@ public class ActiveRewardsActivationStateRealmProxy extends ActiveRewardsActivat
     public static long insert(Realm realm, ActiveRewardsActivationState object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy p = (RealmObjectProxy) object;
-            if (health.jobs.We().f() != null && health.jobs.We().f().getPath().equals(realm.getPath())) {
-                return health.jobs.We().g().P();
+            if (p.We().f() != null && p.We().f().getPath().equals(realm.getPath())) {
+                return p.We().g().P();
             }
         }
         Table table = realm.b1(ActiveRewardsActivationState.class);
@@ -345,8 +345,8 @@ public class ActiveRewardsActivationStateRealmProxy extends ActiveRewardsActivat
     public static long insertOrUpdate(Realm realm, ActiveRewardsActivationState object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy p = (RealmObjectProxy) object;
-            if (health.jobs.We().f() != null && health.jobs.We().f().getPath().equals(realm.getPath())) {
-                return health.jobs.We().g().P();
+            if (p.We().f() != null && p.We().f().getPath().equals(realm.getPath())) {
+                return p.We().g().P();
             }
         }
         Table table = realm.b1(ActiveRewardsActivationState.class);
@@ -373,8 +373,8 @@ public class ActiveRewardsActivationStateRealmProxy extends ActiveRewardsActivat
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy p = (RealmObjectProxy) object;
-                    if (health.jobs.We().f() != null && health.jobs.We().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, health.jobs.We().g().P());
+                    if (p.We().f() != null && p.We().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, p.We().g().P());
                         continue;
                     }
                 }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import model.MembershipStatusType;
+import content.model.MembershipStatusType;
 
 public class MembershipStatusTypeRealmProxy extends MembershipStatusType
         implements RealmObjectProxy {

@@ -111,4 +111,41 @@ public class CapturedField2 extends RealmObject implements StoredModel, ze_2 {
     public String getValue() {
         return realmGet$value();
     }
+
+    private Integer distanceCategoryKey;
+
+    public Integer getDistanceCategoryKey() {
+        return distanceCategoryKey;
+    }
+    private String fieldName;
+
+    public String getFieldName() {
+        return fieldName;
+    }
+    private String inputType;
+
+    public String getInputType() {
+        return inputType;
+    }
+    private Integer key;
+
+    public Integer getKey() {
+        return key;
+    }
+
+    public void setDistanceCategoryKey(Integer value) {
+        this.distanceCategoryKey = value;
+    }
+
+    public void setFieldName(String value) {
+        this.fieldName = value;
+    }
+
+    public void setInputType(String value) {
+        this.inputType = value;
+    }
+
+    public void setKey(Integer value) {
+        this.key = value;
+    }
 }

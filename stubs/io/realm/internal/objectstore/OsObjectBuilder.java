@@ -12,7 +12,7 @@ import java.util.Set;
 
 /** Builds a native object from values. Obfuscated names the tree's proxies use: b1 = addString, V0 = addInteger(int),
  *  W0 = addInteger(long), J0 = addBoolean, Q0 = addFloat, Y0 = addNull, a1 = addObjectList, d1 = createNewObject,
- *  e1 = updateExistingTopLevelObject. */
+ *  e1 = updateExistingTopLevelObject, M0 = addDouble. */
 public class OsObjectBuilder implements AutoCloseable {
     public OsObjectBuilder(Table table, Set<ImportFlag> flags) {
         throw NoNativeCore.error();
@@ -48,6 +48,14 @@ public class OsObjectBuilder implements AutoCloseable {
 
     public void J0(long columnKey, Boolean value) {
         addBoolean(columnKey, value);
+    }
+
+    public void addDouble(long columnKey, Double value) {
+        throw NoNativeCore.error();
+    }
+
+    public void M0(long columnKey, Double value) {
+        addDouble(columnKey, value);
     }
 
     public void addFloat(long columnKey, Float value) {

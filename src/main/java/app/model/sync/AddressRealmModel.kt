@@ -21,4 +21,30 @@ open class AddressRealmModel() : RealmObject(), StoredModel {
         this.city = goalType.name
         this.postcode = goalType.note
     }
+
+    var code: String? = null
+    open fun `realmGet$code`(): String? = code
+    var goalKey: Long = 0L
+    open fun `realmGet$goalKey`(): Long = goalKey
+    var key: Long = 0L
+    open fun `realmGet$key`(): Long = key
+    var name: String? = null
+    open fun `realmGet$name`(): String? = name
+    var note: String? = null
+    open fun `realmGet$note`(): String? = note
+    open fun `realmSet$code`(v: String?) {
+        this.code = v
+    }
+    open fun `realmSet$goalKey`(v: Long) {
+        this.goalKey = v
+    }
+    open fun `realmSet$key`(v: Long) {
+        this.key = v
+    }
+    open fun `realmSet$name`(v: String?) {
+        this.name = v
+    }
+    open fun `realmSet$note`(v: String?) {
+        this.note = v
+    }
 }
