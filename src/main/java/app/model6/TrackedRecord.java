@@ -2,6 +2,7 @@ package app.model6;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
+import io.realm.ProfilePhotoRealmProxyInterface;
 import io.realm.rb_2;
 
 import java.util.UUID;
@@ -10,7 +11,7 @@ import java.util.UUID;
  * Stored text entry keyed by a random UUID string, so two records with equal text still get
  * distinct ids.
  */
-public class TrackedRecord extends RealmObject implements StoredModel, rb_2 {
+public class TrackedRecord extends RealmObject implements StoredModel, rb_2, ProfilePhotoRealmProxyInterface {
 
 	private String uuid;
 	private String label;

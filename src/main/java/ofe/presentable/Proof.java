@@ -4,13 +4,14 @@ import com.taldeza.va.ofe.model.OFEPresentableProof;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
+import io.realm.ProofProxyInterface;
 import io.realm.hf_2;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm persisted proof. The type is stored both as its enum name and as its numeric code.
  */
-public class Proof extends RealmObject implements StoredModel, hf_2 {
+public class Proof extends RealmObject implements StoredModel, hf_2, ProofProxyInterface {
     private int code;
     private String type;
     private String value;

@@ -2,8 +2,9 @@ package com.brivinor.expedia.sdk.data.local.realm.model
 
 import com.brivinor.expedia.sdk.data.local.uimodel.RewardDetail
 import io.realm.RealmObject
+import io.realm.RewardDetailRealmObjectRealmProxyInterface
 
-open class RewardDetailRealmObject : RealmObject() {
+open class RewardDetailRealmObject : RealmObject(), RewardDetailRealmObjectRealmProxyInterface {
     open var redirectURL: String? = ""
 
     open var authorizationCode: String? = ""
@@ -24,17 +25,17 @@ open class RewardDetailRealmObject : RealmObject() {
         }
     }
 
-    open fun `realmGet$authorizationCode`(): String? = authorizationCode
-    open fun `realmGet$authorizedPartyPartnerPartyReference`(): String? = authorizedPartyPartnerPartyReference
-    open fun `realmGet$redirectURL`(): String? = redirectURL
+    override fun `realmGet$authorizationCode`(): String? = authorizationCode
+    override fun `realmGet$authorizedPartyPartnerPartyReference`(): String? = authorizedPartyPartnerPartyReference
+    override fun `realmGet$redirectURL`(): String? = redirectURL
 
-    open fun `realmSet$authorizationCode`(v: String?) {
+    override fun `realmSet$authorizationCode`(v: String?) {
         this.authorizationCode = v
     }
-    open fun `realmSet$authorizedPartyPartnerPartyReference`(v: String?) {
+    override fun `realmSet$authorizedPartyPartnerPartyReference`(v: String?) {
         this.authorizedPartyPartnerPartyReference = v
     }
-    open fun `realmSet$redirectURL`(v: String?) {
+    override fun `realmSet$redirectURL`(v: String?) {
         this.redirectURL = v
     }
 }
