@@ -82,6 +82,10 @@ public abstract class BaseRealm implements Closeable {
         throw io.realm.internal.NoNativeCore.error();
     }
 
+    public <E extends RealmModel> E get(Class<E> clazz, long rowKey, boolean acceptDefaultValue, java.util.List<String> excludeFields) {
+        return r(clazz, rowKey, acceptDefaultValue, excludeFields);
+    }
+
     public void e() {
         checkIfValid();
     }

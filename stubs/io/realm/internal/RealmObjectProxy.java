@@ -2,7 +2,7 @@
 // The in-memory store keeps the models themselves, not generated proxies, so no stored object implements this; the
 // models name it (if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext() / .Bk())
 // and the generated proxies under src/main/java/io/realm implement it. Those proxies use either the plain names or the
-// obfuscated ones (Bk = realm$injectObjectContext, We = realmGet$proxyState = realm$getProxyState = getProxyState), so
+// obfuscated ones (Bk = injectObjectContext = injectRealmObjectContext = injectRealmFields = realm$injectObjectContext, We = realmGet$proxyState = realm$getProxyState = getProxyState), so
 // the names of one member default to each other in a ring and a proxy implements one of them.
 package io.realm.internal;
 
@@ -16,6 +16,18 @@ public interface RealmObjectProxy extends RealmModel {
     }
 
     default void Bk() {
+        injectObjectContext();
+    }
+
+    default void injectObjectContext() {
+        injectRealmObjectContext();
+    }
+
+    default void injectRealmObjectContext() {
+        injectRealmFields();
+    }
+
+    default void injectRealmFields() {
         realm$injectObjectContext();
     }
 

@@ -641,7 +641,7 @@ public class RewardAccrualCriteriasDataRealmProxy extends RewardItemEntity
             } else {
                 // An uncached status is copied or updated with the same update flag and import
                 // flags as its parent.
-                realmObject.setStatus(AccruedRewardDataRealmProxy.copyOrUpdate(realm, (AccruedRewardDataRealmProxy.AccruedRewardDataColumnInfo) realm.getSchema().getColumnInfo(RewardDetailRealm.class), statusObj, update, cache, flags));
+                realmObject.setStatus(AccruedRewardDataRealmProxy.copyOrUpdate(realm, (AccruedRewardDataRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(RewardDetailRealm.class), statusObj, update, cache, flags));
             }
         }
         return realmObject;

@@ -192,7 +192,7 @@ public class ad_2 extends Progress
             if (cachestate != null) {
                 realmObjectCopy.realmSet$state(cachestate);
             } else {
-                od_2.a_2 stateColumnInfo = (od_2.a_2) realm.J().f(Location.class);
+                od_2.StateRealmObjectColumnInfo stateColumnInfo = (od_2.StateRealmObjectColumnInfo) realm.J().f(Location.class);
                 Location statecopy = od_2.copyOrUpdate(realm, stateColumnInfo, stateObj, update, cache, flags);
                 realmObjectCopy.realmSet$state(statecopy);
             }

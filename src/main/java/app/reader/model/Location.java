@@ -68,4 +68,13 @@ public class Location extends RealmObject
     public String fetchLabel() {
         return label;
     }
+
+
+    public void storeDetail(String value) {
+        this.detail = value;
+    }
+
+    public void storeLabel(String value) {
+        this.label = value;
+    }
 }
