@@ -305,7 +305,7 @@ public class SelveVoCardStatusProxy extends NoteRecord implements RealmObjectPro
             return;
         }
         final Row g = this.proxyState.g();
-        g.d().E(this.columnInfo.keyIndex, app.fit.result.P(), n, true);
+        g.d().E(this.columnInfo.keyIndex, g.P(), n, true);
     }
 
     @Override
@@ -338,7 +338,7 @@ public class SelveVoCardStatusProxy extends NoteRecord implements RealmObjectPro
         else if (!path.equals(path2)) {
             return false;
         }
-        if (app.converter.X() != f2.X()) {
+        if (f.X() != f2.X()) {
             return false;
         }
         if (!f.e.getVersionID().equals(f2.e.getVersionID())) {
@@ -379,7 +379,7 @@ public class SelveVoCardStatusProxy extends NoteRecord implements RealmObjectPro
             if (str == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            g.d().G(this.columnInfo.nameIndex, app.fit.result.P(), str, true);
+            g.d().G(this.columnInfo.nameIndex, g.P(), str, true);
             return;
         }
     }
@@ -438,7 +438,7 @@ public class SelveVoCardStatusProxy extends NoteRecord implements RealmObjectPro
             if (str == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'code' to null.");
             }
-            g.d().G(this.columnInfo.codeIndex, app.fit.result.P(), str, true);
+            g.d().G(this.columnInfo.codeIndex, g.P(), str, true);
             return;
         }
     }
