@@ -15,4 +15,6 @@ open class FlagCacheEntry: RealmObject, StoredModel {
     constructor(flag: Boolean) : this() {
         this.flag = flag
     }
+
+    open fun isFlag(): Boolean = flag
 }
