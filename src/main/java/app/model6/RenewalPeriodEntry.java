@@ -73,4 +73,39 @@ public class RenewalPeriodEntry extends RealmObject implements StoredModel, xb_2
 	public String wk() {
 		return unit;
 	}
+
+    private String effectiveFrom3;
+
+    public String getEffectiveFrom3() {
+        return effectiveFrom3;
+    }
+
+    public String getEffectiveTo() {
+        return effectiveTo;
+    }
+
+    public Integer getPeriod() {
+        return period;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+
+    public void setEffectiveFrom(String value) {
+        this.effectiveFrom = value;
+    }
+
+    public void setEffectiveTo(String value) {
+        this.effectiveTo = value;
+    }
+
+    public void setPeriod(Integer value) {
+        this.period = value;
+    }
+
+    public void setUnit(String value) {
+        this.unit = value;
+    }
 }

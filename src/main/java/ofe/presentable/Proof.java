@@ -4,13 +4,14 @@ import com.taldeza.va.ofe.model.OFEPresentableProof;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
+import io.realm.ProofProxyInterface;
 import io.realm.hf_2;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm persisted proof. The type is stored both as its enum name and as its numeric code.
  */
-public class Proof extends RealmObject implements StoredModel, hf_2 {
+public class Proof extends RealmObject implements StoredModel, hf_2, ProofProxyInterface {
     private int code;
     private String type;
     private String value;
@@ -70,5 +71,34 @@ public class Proof extends RealmObject implements StoredModel, hf_2 {
 
     public String getValue() {
         return tb();
+    }
+
+    private String proofType;
+
+    public String getDescription() {
+        return proofType;
+    }
+    private int key;
+
+    public int getLevel() {
+        return key;
+    }
+    private String webLink;
+
+    public String getSummary() {
+        return webLink;
+    }
+
+    public void setDescription(String value) {
+        this.proofType = value;
+    }
+    private int level;
+
+    public void setLevel(int value) {
+        this.level = value;
+    }
+
+    public void setSummary(String value) {
+        this.webLink = value;
     }
 }

@@ -8,11 +8,13 @@ import io.realm.RealmObject
  */
 open class FlagCacheEntry: RealmObject, StoredModel {
 
-    var flag: Boolean = false
+    open var flag: Boolean = false
 
     constructor()
 
     constructor(flag: Boolean) : this() {
         this.flag = flag
     }
+
+    open fun isFlag(): Boolean = flag
 }

@@ -59,4 +59,22 @@ public class Location extends RealmObject
     public void setDetail(String detail) {
         this.n(detail);
     }
+
+
+    public String fetchDetail() {
+        return detail;
+    }
+
+    public String fetchLabel() {
+        return label;
+    }
+
+
+    public void storeDetail(String value) {
+        this.detail = value;
+    }
+
+    public void storeLabel(String value) {
+        this.label = value;
+    }
 }

@@ -2,8 +2,9 @@ package com.brivinor.expedia.sdk.data.local.realm.model
 
 import com.brivinor.expedia.sdk.data.local.uimodel.RewardDetail
 import io.realm.RealmObject
+import io.realm.RewardDetailRealmObjectRealmProxyInterface
 
-open class RewardDetailRealmObject : RealmObject() {
+open class RewardDetailRealmObject : RealmObject(), RewardDetailRealmObjectRealmProxyInterface {
     open var redirectURL: String? = ""
 
     open var authorizationCode: String? = ""
@@ -22,5 +23,19 @@ open class RewardDetailRealmObject : RealmObject() {
                 authorizedPartyPartnerPartyReference = entity.authorizedPartyPartnerPartyReference
             }
         }
+    }
+
+    override fun `realmGet$authorizationCode`(): String? = authorizationCode
+    override fun `realmGet$authorizedPartyPartnerPartyReference`(): String? = authorizedPartyPartnerPartyReference
+    override fun `realmGet$redirectURL`(): String? = redirectURL
+
+    override fun `realmSet$authorizationCode`(v: String?) {
+        this.authorizationCode = v
+    }
+    override fun `realmSet$authorizedPartyPartnerPartyReference`(v: String?) {
+        this.authorizedPartyPartnerPartyReference = v
+    }
+    override fun `realmSet$redirectURL`(v: String?) {
+        this.redirectURL = v
     }
 }
