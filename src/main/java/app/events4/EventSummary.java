@@ -118,7 +118,7 @@ public class EventSummary implements Comparator<EventSummary> {
         SimpleDateFormat originalSdf = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.getPattern());
         try {
             Date d = originalSdf.parse(date);
-            newDate = DateTimeUtils.createDateFormat(SdfStringFormat.DAYOFWEEK_DAY_MONTH_YEAR_SPACED.getDisplayPattern()).format(d);
+            newDate = DateTimeUtils.createDateFormat(SdfStringFormat.DAYOFWEEK_DAY_MONTH_YEAR_SPACED.getPattern()).format(d);
         } catch (ParseException e) {
             Logger.warnException("VAException",e);
         }

@@ -62,7 +62,7 @@ public class SnvLearnMoreDetailPresenterImpl<UI extends SnvLearnMoreDetailPresen
     public void onSuccess(String detail) {
         // Delivery goes through the task runner, and the attached view is checked when the task
         // runs, not when the result arrives.
-        taskRunner.execute(() -> showDetailIfActive(detail));
+        taskRunner.runOnMainThread(() -> showDetailIfActive(detail));
     }
 
     protected void resetRequestResult() {
