@@ -11,7 +11,7 @@ import com.taldeza.va.utilities.Logger;
 
 import java.util.List;
 
-import service.ArticleEvent;
+import app.documents.ArticleEvent;
 import app.documents.UserContext;
 
 import app.eventbus.EventBus;
@@ -51,7 +51,7 @@ public class FeedbackInteractor implements FeedbackView,
         this.contactNumber = contactNumber;
         this.feedbackRepository = feedbackRepository;
         // The device id is read once here, so later changes in appConfig are not picked up.
-        this.deviceId = appConfig.getDeviceId();
+        this.deviceId = appConfig.getHelpUrl();
         this.listenerHost = listenerHost;
         this.appConfig = appConfig;
         this.memberDetails = memberDetails;
@@ -103,7 +103,7 @@ public class FeedbackInteractor implements FeedbackView,
     }
 
     private void submitRequest() {
-        feedbackService.submitFeedbackRequest(partyId, deviceId, feedbackRequest, new FeedbackSubmitCallback());
+        feedbackService.submitFeedback(partyId, deviceId, feedbackRequest, new FeedbackSubmitCallback());
     }
 
     @Override
@@ -153,7 +153,7 @@ public class FeedbackInteractor implements FeedbackView,
     public void submitFeedback() {
         // Passes this as the callback, so the outcome arrives in the onSuccess, onErrorResponse,
         // onFailure or onUnauthorized methods of this class.
-        feedbackService.requestDeviceDetails(deviceId, contactNumber, this);
+        feedbackService.fetchArticle(deviceId, contactNumber, this);
     }
 
     // Fills the request from the form, the member details and the device, then submits it.
@@ -167,17 +167,17 @@ public class FeedbackInteractor implements FeedbackView,
         this.feedbackRequest.feedbackMessage = message;
         // String.valueOf gives the text form of the party id.
         this.feedbackRequest.memberPartyId = String.valueOf(memberDetails.getPartyId());
-        this.feedbackRequest.memberFirstName = memberDetails.getFirstName();
-        this.feedbackRequest.memberLastName = memberDetails.getLastName();
+        this.feedbackRequest.memberFirstName = memberDetails.getPartyName();
+        this.feedbackRequest.memberLastName = memberDetails.getPartySurname();
         // The contactNumber parameter is used here, not the field, and the deviceId parameter is
         // not used at all.
         this.feedbackRequest.contactNumber = contactNumber;
-        this.feedbackRequest.membershipNumber = memberDetails.getMembershipNumber();
+        this.feedbackRequest.membershipNumber = memberDetails.getMembershipId();
         this.feedbackRequest.channelName = "Mobile";
         // The device is described as manufacturer and model joined by a dash.
         this.feedbackRequest.deviceDetails = Build.MANUFACTURER + "-" + Build.MODEL;
         this.feedbackRequest.osDetails = "Android " + Build.VERSION.RELEASE;
-        this.feedbackRequest.appVersion = "IGIVitality/1.18.0.40093/" + appConfig.getBuildNumber();
+        this.feedbackRequest.appVersion = "IGIVitality/1.18.0.40093/" + appConfig.getAppVersion();
         // The list the repository returns is attached as it stands; it is not copied.
         this.feedbackRequest.photoAttachments = feedbackRepository.getAll();
         // The same request object is reused on every call, so each call overwrites what the last

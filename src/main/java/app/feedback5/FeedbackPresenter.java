@@ -95,7 +95,7 @@ public class FeedbackPresenter extends AnalyticsPresenter<FeedbackContract.Feedb
 
     @Override
     public void openFolder() {
-        navigator.openFolder();
+        navigator.cancelRequests();
         ProofStorage storableFactory = proofStorage;
         if (storableFactory != null) {
             // The folder is prepared under ".Feedback/Proof", using the platform's file separator.
@@ -105,7 +105,7 @@ public class FeedbackPresenter extends AnalyticsPresenter<FeedbackContract.Feedb
 
     @Override
     public int count() {
-        return navigator.count();
+        return navigator.getItemCount();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class FeedbackPresenter extends AnalyticsPresenter<FeedbackContract.Feedb
     public void refresh() {
         // The list is reloaded only when the view allows a retry.
         if (view.canRetry()) {
-            navigator.refresh();
+            navigator.submitFeedback();
         }
     }
 

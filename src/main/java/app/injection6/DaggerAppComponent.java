@@ -546,8 +546,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         createRewardsInjector(new app.di5.DependencyModule()).inject(activity);
     }
 
-    // home: the feedback form and the My Health screens. Their presenters (the feedback
-    // presenter, the landing presenter, the profile tips presenter) have no binding in the
+    // home: the feedback form and the My Health screens. The form's presenter is bound in
+    // injectFeedbackFragment; the others (the landing presenter, the profile tips presenter) have no binding in the
     // component yet and stay unset.
     @Override
     public void inject(app.feedback3.FeedbackActivity activity) {
@@ -558,6 +558,13 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectFeedbackFragment(app.feedback3.FeedbackFragment fragment) {
         app.feedback3.FeedbackFragmentInjector.injectTracker(fragment, eventBusProvider.get());
         app.feedback3.FeedbackFragmentInjector.injectAttachments(fragment, mainNavigatorProvider.get());
+        // feedback: the form's presenter over the feedback interactor (FeedbackViewFactory) and the proof folder.
+        app.feedback3.FeedbackRepository feedbackRepository = providerModule.createProfileSource(dataStoreProvider.get());
+        app.feedback4.FeedbackView feedbackView = FeedbackViewFactory.provideFeedbackView(providerModule, userContext(), eventBusProvider.get(),
+                appConfigRepositoryProvider.get(), providerModule.createSettingsPresenter(userContext(), eventBusProvider.get(), feedbackRepository),
+                feedbackRepository, appConfigProvider.get());
+        app.feedback3.FeedbackFragmentInjector.injectPresenter(fragment, new app.feedback5.FeedbackPresenterImpl(feedbackView, eventBusProvider.get(),
+                mainThreadRunnerProvider.get(), appConfigProvider.get(), new app.storage.FileProofStorage(contextProvider.get())));
     }
 
     @Override

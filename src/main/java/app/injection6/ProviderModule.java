@@ -539,6 +539,14 @@ public class ProviderModule {
         return new app.feedback4.FeedbackPresenter(userContext, eventBus, feedbackRepository);
     }
 
+    /** feedback: the form's interactor; the member's contact phone is its contact number. */
+    public app.feedback4.FeedbackView createProfileSettingsFeedback(app.documents.UserContext userContext, app.eventbus.EventBus eventBus,
+            AppConfigRepository appConfigRepository, app.feedback4.FeedbackListenerHost listenerHost,
+            app.feedback3.FeedbackRepository feedbackRepository, app.preferences.AppConfig appConfig) {
+        return new app.feedback4.FeedbackInteractor(userContext, eventBus, appConfig.getContactPhone(), appConfigRepository,
+                listenerHost, feedbackRepository, appConfig);
+    }
+
     public app.factory2.ProductFeatureInteractionApi getProductFeatureInteractionApi(app.network.ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(app.factory2.ProductFeatureInteractionApi.class);
     }
