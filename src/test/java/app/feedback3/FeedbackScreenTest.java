@@ -1,40 +1,46 @@
-package com.taldeza.va.feedback;
+package app.feedback3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.feedback.FeedbackActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.feedback3.AttachmentFeedbackFragment;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J41 feedback form: after login the screen opens with the component's presenter, which counts the
- * stored proofs (none: the placeholder shows). Nothing in the code opens the screen yet
- * (navigator.openFeedback has no caller), so the test starts it directly.
+ * stored proofs (none: the placeholder shows); a submit goes to the backend's send-feedback-email
+ * and the screen closes with RESULT_OK. Nothing in the code opens the screen yet
+ * (navigator.openFeedback has no caller), so the test starts it directly; the form's input fields
+ * are bound by nothing, so the submit goes through the presenter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackScreenTest {
 
     @Test
-    public void formOpensWithItsPresenterAndCountsNoProofs() throws Exception {
+    public void formOpensWithItsPresenterAndASubmitClosesIt() throws Exception {
         MemberSession.useBackend();
         MemberSession.logIn();
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         MemberSession.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.flContainer) != null);
 
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        FeedbackFragment fragment = (FeedbackFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flContainer);
         assertTrue(fragment instanceof AttachmentFeedbackFragment);
         TextView count = fragment.getView().findViewById(R.id.attachmentCount);
         assertEquals(activity.getString(R.string.Settings_feedback_attachments_placeholder_948), count.getText().toString());
+
+        fragment.presenter.submit(2, "App question", "How do I link a device?", "alex.member@example.test");
+        MemberSession.idleUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }
