@@ -29,7 +29,7 @@ import javax.inject.Inject;
 
 import proof.ProofSelectionAdapter;
 import app.base.presenter.PresentedActivity;
-import app.feedback5.FeedbackView;
+import app.feedback5.FeedbackItemsContract;
 import app.home.model.ParcelableEntry;
 import app.injection6.ComponentInjector;
 import app.preferences.EmptyStateViewHolder;
@@ -42,10 +42,10 @@ import app.security4.ViewUtils;
  * Screen for attaching up to 5 proof images in a 3-column grid, with a selection mode for deleting
  * them.
  */
-public class AddProofActivity extends PresentedActivity<FeedbackView.FeedbackViewState, FeedbackView>
-        implements BottomButtonBar.BackListener, FeedbackView.FeedbackViewState {
+public class AddProofActivity extends PresentedActivity<FeedbackItemsContract.FeedbackViewState, FeedbackItemsContract>
+        implements BottomButtonBar.BackListener, FeedbackItemsContract.FeedbackViewState {
     @Inject
-    FeedbackView presenter;
+    FeedbackItemsContract presenter;
     @Inject
     protected CameraGalleryInvoker cameraGalleryInvoker;
     protected EmptyStateViewHolder emptyStateView;
@@ -101,7 +101,7 @@ public class AddProofActivity extends PresentedActivity<FeedbackView.FeedbackVie
      * The dialog is dismissed after starting the camera or gallery flow.
      */
     private void onImageSourceChosen(CameraGalleryInvoker.ImageSource imageSource, AlertDialog alertDialog, View view) {
-        cameraGalleryInvoker.setImageSource(imageSource);
+        cameraGalleryInvoker.selectImageSource(imageSource);
         cameraGalleryInvoker.start();
         alertDialog.dismiss();
     }
@@ -222,7 +222,7 @@ public class AddProofActivity extends PresentedActivity<FeedbackView.FeedbackVie
     }
 
     @Override
-    public void hidePlaceholder() {
+    public void showLimitReached() {
         refreshGrid();
     }
 
@@ -295,9 +295,9 @@ public class AddProofActivity extends PresentedActivity<FeedbackView.FeedbackVie
         attachmentAdapter = new ProofSelectionAdapter(this, R.layout.feedback_grid_item, R.layout.feedback_grid_item_add_button, getGridItemWidth());
         imageGridView.setOnItemClickListener((parent, view, position, id) -> onImageItemClicked(parent, view, position, id));
         imageGridView.setOnItemLongClickListener((parent, view, position, id) -> onImageItemLongClicked(parent, view, position, id));
-        cameraGalleryInvoker.attach(this);
+        cameraGalleryInvoker.prepareCamera(this);
         // Sets the storage names the camera and gallery helper uses for captured photos.
-        cameraGalleryInvoker.setStorageNames("feedback_add_proof", "photo");
+        cameraGalleryInvoker.setFolder("feedback_add_proof", "photo");
     }
 
     /**
@@ -362,7 +362,7 @@ public class AddProofActivity extends PresentedActivity<FeedbackView.FeedbackVie
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 0:
-                    Uri newUri = cameraGalleryInvoker.getCapturedImageUri();
+                    Uri newUri = cameraGalleryInvoker.getImageUri();
                     if (newUri != null) {
                         addImage(newUri);
                     }
@@ -427,22 +427,22 @@ public class AddProofActivity extends PresentedActivity<FeedbackView.FeedbackVie
         // An empty result (an interrupted request) is reported as denied here, and since the empty
         // arrays also pass the all-granted check, start() is then called as well.
         if (isPermissionResultEmpty(permissions, grantResults)) {
-            cameraGalleryInvoker.onPermissionsDenied();
+            cameraGalleryInvoker.cancel();
         }
         if (areAllPermissionsGranted(grantResults)) {
             cameraGalleryInvoker.start();
         } else {
-            cameraGalleryInvoker.onPermissionsDenied();
+            cameraGalleryInvoker.cancel();
         }
     }
 
     @Override
-    protected FeedbackView getPresenter() {
+    protected FeedbackItemsContract getPresenter() {
         return presenter;
     }
 
     @Override
-    protected FeedbackView.FeedbackViewState getUi() {
+    protected FeedbackItemsContract.FeedbackViewState getUi() {
         return this;
     }
 
@@ -457,7 +457,7 @@ public class AddProofActivity extends PresentedActivity<FeedbackView.FeedbackVie
     @Override
     protected void onDestroyHook() {
         super.onDestroyHook();
-        cameraGalleryInvoker.release();
+        cameraGalleryInvoker.reset();
         cameraGalleryInvoker = null;
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.taldeza.va.utilities.photohandler.CameraGalleryInvoker;
 
-import app.feedback5.FeedbackView;
+import app.feedback5.FeedbackItemsContract;
 
 import dagger.MembersInjector;
 
@@ -14,15 +14,15 @@ import dagger.MembersInjector;
  */
 public final class AddProofActivity_MembersInjector implements MembersInjector<AddProofActivity> {
 
-    private final Provider<FeedbackView> presenterProvider;
+    private final Provider<FeedbackItemsContract> presenterProvider;
     private final Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider;
 
-    public AddProofActivity_MembersInjector(Provider<FeedbackView> presenterProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider) {
+    public AddProofActivity_MembersInjector(Provider<FeedbackItemsContract> presenterProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider) {
         this.presenterProvider = presenterProvider;
         this.cameraGalleryInvokerProvider = cameraGalleryInvokerProvider;
     }
 
-    public static MembersInjector<AddProofActivity> create(Provider<FeedbackView> presenterProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider) {
+    public static MembersInjector<AddProofActivity> create(Provider<FeedbackItemsContract> presenterProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider) {
         return new AddProofActivity_MembersInjector(presenterProvider, cameraGalleryInvokerProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AddProofActivity_MembersInjector implements MembersInjector<A
         injectCameraGalleryInvoker(instance, cameraGalleryInvokerProvider.get());
     }
 
-    public static void injectPresenter(AddProofActivity instance, FeedbackView presenter) {
+    public static void injectPresenter(AddProofActivity instance, FeedbackItemsContract presenter) {
         instance.presenter = presenter;
     }
 

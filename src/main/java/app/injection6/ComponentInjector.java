@@ -73,6 +73,8 @@ public interface ComponentInjector {
 
     void inject(app.feedback3.FeedbackActivity activity);
 
+    void inject(app.feedback3.AddProofActivity activity);
+
     void injectMyHealthLandingFragment(app.myhealth.landing.MyHealthLandingFragment fragment);
 
     void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity);

@@ -554,6 +554,13 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.feedback3.FeedbackActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
+    /** feedback: the proof list of the feedback form; no CameraGalleryInvoker implementation is in the tree yet, so the invoker stays unset. */
+    @Override
+    public void inject(app.feedback3.AddProofActivity activity) {
+        app.feedback3.AddProofActivity_MembersInjector.injectPresenter(activity,
+                new app.feedback5.FeedbackViewPresenter(new app.feedback4.FeedbackRepositoryImpl(providerModule.createProfileSource(dataStoreProvider.get()))));
+    }
+
     @Override
     public void injectFeedbackFragment(app.feedback3.FeedbackFragment fragment) {
         app.feedback3.FeedbackFragmentInjector.injectTracker(fragment, eventBusProvider.get());
