@@ -252,7 +252,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openContactUs(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        // feedback: the contact form (FeedbackActivity titles itself with the help landing's contact button title)
+        openFeedback(activity);
     }
 
     @Override
