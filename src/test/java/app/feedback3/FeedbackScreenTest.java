@@ -1,0 +1,46 @@
+package app.feedback3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.feedback.FeedbackActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J41 feedback form: after login the screen opens with the component's presenter, which counts the
+ * stored proofs (none: the placeholder shows); a submit goes to the backend's send-feedback-email
+ * and the screen closes with RESULT_OK. The help landing's contact button opens the screen
+ * (BaseNavigator.openContactUs); the test starts it directly; the form's input fields
+ * are bound by nothing, so the submit goes through the presenter.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackScreenTest {
+
+    @Test
+    public void formOpensWithItsPresenterAndASubmitClosesIt() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        MemberSession.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.flContainer) != null);
+
+        FeedbackFragment fragment = (FeedbackFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        assertTrue(fragment instanceof AttachmentFeedbackFragment);
+        TextView count = fragment.getView().findViewById(R.id.attachmentCount);
+        assertEquals(activity.getString(R.string.Settings_feedback_attachments_placeholder_948), count.getText().toString());
+
+        fragment.presenter.submit(2, "App question", "How do I link a device?", "alex.member@example.test");
+        MemberSession.idleUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+}
