@@ -23,6 +23,8 @@ public interface ComponentInjector {
 
     void injectPrivacyPolicyScreen(app.declaration.PrivacyPolicyScreen screen);
 
+    void injectPrivacyPolicyActivity(app.ui.screens.PrivacyPolicyActivity activity);
+
     void injectSplashActivity(SplashActivity activity);
 
     void injectRegisterActivity(com.taldeza.va.register.view.RegisterActivity activity);

@@ -2184,6 +2184,26 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.declaration.PrivacyPolicyScreenInjector.injectTermsInteractor(screen, nonSmokersDeclarationPresenter());
     }
 
+    // screenings and vaccinations: the privacy step accepts the policy, then submits the confirmed
+    // items (kept in snvSubmissions) as events.
+    private final app.submission.SubmissionRepository snvSubmissions = new app.submission.SubmissionRepository();
+
+    public app.submission.SubmissionRepository snvSubmissions() {
+        return snvSubmissions;
+    }
+
+    @Override
+    public void injectPrivacyPolicyActivity(app.ui.screens.PrivacyPolicyActivity activity) {
+        EventBus eventBus = eventBusProvider.get();
+        app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+        app.ui.screens.PrivacyPolicyActivityMembersInjector.injectNavigator(activity, eventBus);
+        app.ui.screens.PrivacyPolicyActivityMembersInjector.injectPresenter(activity, new app.goals.contract.SnvConfirmPresenterImpl(mainThreadRunnerProvider.get(),
+                app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBus, appConfigRepositoryProvider.get()),
+                new app.login2.PrivacyPolicyRequestImpl(eventBus, events, new long[]{10L}, new long[0], null), eventBus,
+                providerModule.createSnvSubmitter(events, eventBus, userContext(), snvSubmissions),
+                eventCode -> analyticsTrackerProvider.get().trackScreenView(eventCode)));
+    }
+
     @Override
     public void injectBaseActivity(app.base.presenter.BaseActivity activity) {
         app.base.presenter.BaseActivityMembersInjector.injectAnalyticsLogger(activity, analyticsManagerProvider.get());

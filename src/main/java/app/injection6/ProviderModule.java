@@ -1209,4 +1209,12 @@ public class ProviderModule {
         }
         return new MmfDetails(appName, appVersion, null);
     }
+    /**
+     * The screenings and vaccinations submitter: sends the confirmed items kept in the submission
+     * repository as events.
+     */
+    public com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService createSnvSubmitter(app.preferences.EventsRepository eventsRepository,
+            EventBus eventBus, app.documents.UserContext userContext, app.submission.SubmissionRepository submissionRepository) {
+        return new com.taldeza.va.snv.confirmandsubmit.service.ConfirmSubmitService(eventsRepository, eventBus, submissionRepository);
+    }
 }

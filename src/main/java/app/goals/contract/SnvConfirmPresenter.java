@@ -1,7 +1,7 @@
 package app.goals.contract;
 
 import com.taldeza.va.base.networking.RequestResult;
-import com.taldeza.va.snv.confirmandsubmit.service.ConfirmService;
+import com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService;
 import com.taldeza.va.snv.confirmandsubmit.service.ConfirmSubmitEvent;
 import com.taldeza.va.termsandconditions.TermsPresenter;
 import com.taldeza.va.termsandconditions.TermsRepository;
@@ -10,8 +10,8 @@ import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.ui.screens.PrivacyPolicyView;
-import tracking.Calculator;
-import tracking.ConnectivityChecker;
+import app.login2.Calculator;
+import monitoring.ConnectivityChecker;
 
 /**
  * Terms presenter that also submits the confirmation after the first terms load.
@@ -20,13 +20,13 @@ public class SnvConfirmPresenter extends TermsPresenter<PrivacyPolicyView> imple
 
     protected boolean sentAction = false;
 
-    private ConfirmService confirmService;
+    private ConfirmAndSubmitService confirmService;
     private ConnectivityChecker tracker;
 
     private EventListener<ConfirmSubmitEvent> dismissListener = this::onEventReceived;
 
     public SnvConfirmPresenter(Cancellable router, TermsRepository termsRepository, Calculator uiThread, EventBus eventBus,
-                               ConfirmService confirmService, ConnectivityChecker tracker) {
+                               ConfirmAndSubmitService confirmService, ConnectivityChecker tracker) {
         super(router, termsRepository, uiThread, eventBus);
         this.confirmService = confirmService;
         this.tracker = tracker;
@@ -38,7 +38,7 @@ public class SnvConfirmPresenter extends TermsPresenter<PrivacyPolicyView> imple
             handleError();
         } else {
             if (sentAction) {
-                tracker.trackError("6");
+                tracker.trackEvent("6");
             }
             view.showTermsLoading();
         }

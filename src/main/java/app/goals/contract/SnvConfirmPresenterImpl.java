@@ -1,19 +1,19 @@
 package app.goals.contract;
 
-import com.taldeza.va.snv.confirmandsubmit.service.ConfirmService;
+import com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
 import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
-import tracking.Calculator;
-import tracking.ConnectivityChecker;
+import app.login2.Calculator;
+import monitoring.ConnectivityChecker;
 
 /**
  * Concrete presenter that passes every dependency to SnvConfirmPresenter unchanged.
  */
 public class SnvConfirmPresenterImpl extends SnvConfirmPresenter {
     public SnvConfirmPresenterImpl(Cancellable router, TermsRepository termsRepository, Calculator uiThread,
-                                   EventBus eventBus, ConfirmService confirmService, ConnectivityChecker tracker) {
+                                   EventBus eventBus, ConfirmAndSubmitService confirmService, ConnectivityChecker tracker) {
         super(router, termsRepository, uiThread, eventBus, confirmService, tracker);
     }
 }

@@ -11,7 +11,7 @@ import com.taldeza.va.base.uicomponents.AlertDialogEventUtils;
 import com.taldeza.va.base.uicomponents.AlertDialogFragment;
 import com.taldeza.va.termsandconditions.TermsAndConditionsBaseActivity;
 
-import app.eventbus.EventDispatcher;
+import app.eventbus.EventBus;
 import app.goals.contract.SnvConfirmContract;
 import app.injection6.ComponentInjector;
 
@@ -23,10 +23,10 @@ public class PrivacyPolicyActivity extends
         TermsAndConditionsBaseActivity<PrivacyPolicyView, SnvConfirmContract> implements PrivacyPolicyView {
 
     SnvConfirmContract presenter;
-    EventDispatcher navigator;
+    EventBus navigator;
 
     @Override
-    protected void injectComponent(ComponentInjector component) {
+    protected void bindContent(ComponentInjector component) {
         component.injectPrivacyPolicyActivity(this);
     }
 
@@ -71,7 +71,7 @@ public class PrivacyPolicyActivity extends
     }
 
     @Override
-    protected EventDispatcher getNavigator() {
+    protected EventBus getEventBus() {
         return navigator;
     }
 
@@ -93,8 +93,8 @@ public class PrivacyPolicyActivity extends
     }
 
     @Override
-    public void onEvent(AlertDialogFragment.DismissedEvent dismissedEvent) {
-        super.onEvent(dismissedEvent);
+    public void onDialogDismissed(AlertDialogFragment.DismissedEvent dismissedEvent) {
+        super.onDialogDismissed(dismissedEvent);
         // Any dismissal of either submission error dialog retries, whichever button closed it.
         if (isSubmissionError(dismissedEvent)) {
             getPresenter().retry2();

@@ -2,21 +2,21 @@ package app.ui.screens;
 
 import javax.inject.Provider;
 
-import app.eventbus.EventDispatcher;
+import app.eventbus.EventBus;
 import app.goals.contract.SnvConfirmContract;
 import dagger.MembersInjector;
 
 public final class PrivacyPolicyActivityMembersInjector implements MembersInjector<PrivacyPolicyActivity> {
 
-    private final Provider<EventDispatcher> navigatorProvider;
+    private final Provider<EventBus> navigatorProvider;
     private final Provider<SnvConfirmContract> presenterProvider;
 
-    public PrivacyPolicyActivityMembersInjector(Provider<EventDispatcher> navigatorProvider, Provider<SnvConfirmContract> presenterProvider) {
+    public PrivacyPolicyActivityMembersInjector(Provider<EventBus> navigatorProvider, Provider<SnvConfirmContract> presenterProvider) {
         this.navigatorProvider = navigatorProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<PrivacyPolicyActivity> create(Provider<EventDispatcher> navigatorProvider, Provider<SnvConfirmContract> presenterProvider) {
+    public static MembersInjector<PrivacyPolicyActivity> create(Provider<EventBus> navigatorProvider, Provider<SnvConfirmContract> presenterProvider) {
         return new PrivacyPolicyActivityMembersInjector(navigatorProvider, presenterProvider);
     }
 
@@ -29,7 +29,7 @@ public final class PrivacyPolicyActivityMembersInjector implements MembersInject
     /**
      * Writes the package-private field directly; getNavigator returns null until this runs.
      */
-    public static void injectNavigator(PrivacyPolicyActivity instance, EventDispatcher navigator) {
+    public static void injectNavigator(PrivacyPolicyActivity instance, EventBus navigator) {
         instance.navigator = navigator;
     }
 

@@ -70,11 +70,12 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
     }
 
     /**
-     * Agreeing disables both buttons until the presenter answers.
+     * Agreeing disables both buttons and has the presenter accept the terms.
      */
     public void handleAgreeButtonTapped(View view) {
         agreeButton.setEnabled(false);
         disagreeButton.setEnabled(false);
+        getPresenter().resetTermsState();
     }
 
     public void handleDisagree() {

@@ -341,7 +341,7 @@ public class TermsPresenter<UserInterface extends TermsContract.TermsView> exten
         } else if (hasAcceptedTerms()) {
             view.showAcceptedMessage();
         } else {
-            onAddEventListeners();
+            logAddEventListeners();
             if (!hasCachedTerms()) {
                 view.dismissLoadingIndicator();
                 // Replay results that arrived while no view was attached
@@ -412,7 +412,7 @@ public class TermsPresenter<UserInterface extends TermsContract.TermsView> exten
     @Override
     public void onViewPaused(boolean isFinishing) {
         super.onViewPaused(isFinishing);
-        logAddEventListeners();
+        onAddEventListeners();
         if (isFinishing) {
             // Listeners are kept across a plain pause so events arriving in the background are
             // still recorded.

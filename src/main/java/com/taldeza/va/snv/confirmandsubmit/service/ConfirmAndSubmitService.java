@@ -13,5 +13,9 @@ public interface ConfirmAndSubmitService {
 
 	RequestResult submitConfirmation();
 
+	RequestResult getRequestResult();
 
+	void submit();
+
+	boolean hasCachedConfirm();
 }

@@ -1,0 +1,48 @@
+package snv;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import app.feed.model.EventsResponse;
+import app.injection6.DaggerAppComponent;
+import com.taldeza.igi.R;
+import com.taldeza.va.snv.confirmandsubmit.view.SNVPrivacyPolicyActivity;
+import health.MemberSession;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J23 confirm and submit: the screenings and vaccinations the member confirmed wait in the component's submission
+ * repository; agreeing to the SNV privacy policy accepts it and then submits them, one event per item, and the
+ * repository is emptied once the backend has stored them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConfirmAndSubmitTest {
+
+    @Test
+    public void agreeingToThePrivacyPolicySubmitsTheConfirmedItems() throws Exception {
+        MemberSession member = new MemberSession();
+        DaggerAppComponent component = (DaggerAppComponent) com.taldeza.va.MemberSession.useBackend().getAppComponent();
+        List<Long> before = new ArrayList<>();
+        member.events(40, 41).forEach(e -> before.add(e.id));
+        component.snvSubmissions().saveItems(List.of(new SnvItem(40, "COLON"), new SnvItem(41, "HEPATITIS")));
+
+        Activity screen = Robolectric.buildActivity(SNVPrivacyPolicyActivity.class).setup().visible().get();
+        screen.findViewById(R.id.terms_and_conditions_agree_button).performClick();
+        com.taldeza.va.MemberSession.idleUntil(() -> component.snvSubmissions().getItems().isEmpty());
+
+        List<String> added = new ArrayList<>();
+        for (EventsResponse.Event e : member.events(40, 41)) {
+            if (!before.contains(e.id)) {
+                added.add(e.typeKey + ":" + e.getEventMetaDataOuts().get(0).value);
+            }
+        }
+        added.sort(null);
+        assertEquals(List.of("40:COLON", "41:HEPATITIS"), added);
+    }
+}
