@@ -3,6 +3,7 @@ package snv;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 
 import app.feed.model.EventsResponse;
 import app.injection6.DaggerAppComponent;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J23 confirm and submit: the screenings and vaccinations the member confirmed wait in the component's submission
- * repository; agreeing to the SNV privacy policy accepts it and then submits them, one event per item, and the
+ * repository; once the policy text has loaded, agreeing to the SNV privacy policy accepts it and then submits them, one event per item, and the
  * repository is emptied once the backend has stored them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,9 @@ public class ConfirmAndSubmitTest {
         component.snvSubmissions().saveItems(List.of(new SnvItem(40, "COLON"), new SnvItem(41, "HEPATITIS")));
 
         Activity screen = Robolectric.buildActivity(SNVPrivacyPolicyActivity.class).setup().visible().get();
-        screen.findViewById(R.id.terms_and_conditions_agree_button).performClick();
+        View agree = screen.findViewById(R.id.terms_and_conditions_agree_button);
+        com.taldeza.va.MemberSession.idleUntil(agree::isShown);
+        agree.performClick();
         com.taldeza.va.MemberSession.idleUntil(() -> component.snvSubmissions().getItems().isEmpty());
 
         List<String> added = new ArrayList<>();
