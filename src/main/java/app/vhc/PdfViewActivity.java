@@ -25,7 +25,7 @@ import com.taldeza.va.utilities.Logger;
 import java.io.File;
 import java.util.List;
 
-import pdfsupport.PdfViewCallback;
+import x6.a_2;
 
 /**
  * This is the class which presents the PDF
@@ -48,7 +48,7 @@ public abstract class PdfViewActivity extends PresentedActivity<PdfPresenter.Pdf
         binding = DataBindingUtil.setContentView(this, R.layout.activity_vhc_health_care_pdf);
         // The title comes from the "TITLE" int extra and falls back to the default PDF label when
         // the extra is absent.
-        configureActionBarTitle(getIntent().getIntExtra("TITLE", R.string.landing_screen_healthcare_pdf_label_248)).setHomeAsUpEnabled(true);
+        configureActionBarTitle(getIntent().getIntExtra("TITLE", R.string.landing_screen_healthcare_pdf_label_248)).setDisplayHomeAsUpEnabled(true);
         // Views must be bound before the retry button is set up, since that step writes to
         // emptyStateButton.
         bindViews();
@@ -67,7 +67,7 @@ public abstract class PdfViewActivity extends PresentedActivity<PdfPresenter.Pdf
     }
 
     @Override
-    protected void injectDependencies(ComponentInjector injector) {
+    protected void bindContent(ComponentInjector injector) {
         injector.inject(this);
     }
 
@@ -77,7 +77,7 @@ public abstract class PdfViewActivity extends PresentedActivity<PdfPresenter.Pdf
     }
 
     @Override
-    protected PdfViewActivity getSelf() {
+    protected PdfViewActivity getUi() {
         return this;
     }
 
@@ -114,7 +114,7 @@ public abstract class PdfViewActivity extends PresentedActivity<PdfPresenter.Pdf
         showPdfContent();
         // The PDF view is made visible before loading so that a retry after an error replaces the
         // empty state.
-        pdfView.fromFile(file).b(new PdfViewCallback(this)).a();
+        pdfView.fromFile(file).b(new a_2(this)).a();
     }
 
     /**

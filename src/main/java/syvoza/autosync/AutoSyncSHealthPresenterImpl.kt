@@ -16,8 +16,8 @@ import app.health.HealthConnectView
 import org.threeten.bp.format.DateTimeParseException
 import org.threeten.bp.temporal.ChronoUnit
 import app.preferences.UserPreferences
-import sync.DelinkEvent
-import sync.LinkStatusEvent
+import wellness.events.SyncStatus as DelinkEvent
+import events.HealthReadResult as LinkStatusEvent
 import app.ui.state.OptionFlags
 
 /**
@@ -58,10 +58,10 @@ open class AutoSyncSHealthPresenterImpl(private val eventBus: EventBus,
     private fun onLinkEvent(event: LinkStatusEvent?) {
         event?.let{
             // Linked but not yet synced pushes data now; already synced only records the time.
-            if (event.linked && !event.synced) {
+            if (event.successful && !event.connected) {
                 interactor.syncHealthData()
                 connect()
-            } else if (event.linked && event.synced) {
+            } else if (event.successful && event.connected) {
                 preferences.saveLastSyncTimestamp(lastSyncTime.toString())
             }
         }

@@ -77,7 +77,7 @@ public class ProofGroupViewHolder extends RecyclerView.ViewHolder {
         int columnCounter = 0;
         for (ParcelableEntry entry : entries) {
             ImageView thumbnail = (ImageView) activity.getLayoutInflater().inflate(com.taldeza.igi.R.layout.vhc_summary_proof_thumbnail_item, (ViewGroup) itemView, false);
-            ImageLoader.load(Uri.parse(entry.getUrl()), thumbnail);
+            ImageLoader.load(Uri.parse(entry.getImagePath()), thumbnail);
 
             TableRow.LayoutParams params = new TableRow.LayoutParams(thumbnailSize, thumbnailSize);
             int setMargins = ViewUtils.dpToPixels(4);

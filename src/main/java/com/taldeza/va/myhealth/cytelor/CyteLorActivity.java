@@ -6,12 +6,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.taldeza.igi.R;
 
-import app.cytelor.BaseCyteLorActivity;
-
-public class CyteLorActivity extends BaseCyteLorActivity {
+public class CyteLorActivity extends app.cytelor.CyteLorActivity {
     @Override
     protected void onCreateExtras() {
-        setUpActionBar(R.string.my_health_vitality_age_screen_title_613).t(true);
+        configureActionBarTitle(R.string.my_health_vitality_age_screen_title_613).setDisplayHomeAsUpEnabled(true);
         ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(view -> {
             com.dynatrace.android.callback.a_2.g(view);
             try {
@@ -20,7 +18,7 @@ public class CyteLorActivity extends BaseCyteLorActivity {
                 com.dynatrace.android.callback.a_2.h();
             }
         });
-        setHomeIcon(R.drawable.ic_close_white_24dp);
+        setActionBarTitleRes(R.drawable.ic_close_white_24dp);
     }
 
     private void onBackClicked(View view) {

@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.View
 import com.taldeza.igi.R
 import com.taldeza.va.utilities.Logger
-import app.gameplay.RouletteTags
-import app.rewards2.GameItemData
+import app.gameplay.TAG
+import app.rewards2.GameItemDataDTO as GameItemData
 import rubikstudio.library.LuckyWheelView
 import rubikstudio.library.PielView
 import app.util.StringUtils
@@ -71,7 +71,7 @@ open class BaseRouletteSpinView(context: Context, attr: AttributeSet) : LuckyWhe
 
                 // French puts the value first, separated by a space; other languages put the
                 // quantity first with no separator.
-                when (Locale.getDefault().language.toLowerCase()) {
+                when (Locale.getDefault().language.lowercase()) {
                     "fr" -> {
                         wheelSegment.text = "$itemPointsValue $itemQuantity"
                     }
@@ -81,7 +81,7 @@ open class BaseRouletteSpinView(context: Context, attr: AttributeSet) : LuckyWhe
                 }
             }
 
-            wheelSegment.name = it.itemName.toUpperCase(Locale.ROOT)
+            wheelSegment.name = it.itemName.uppercase(Locale.ROOT)
             rouletteData.add(wheelSegment)
         }
         // Segments are appended, so call clearRouletteItems before loading a new list to avoid
@@ -162,7 +162,7 @@ open class BaseRouletteSpinView(context: Context, attr: AttributeSet) : LuckyWhe
     open fun setInitialAngle(wonAt: Int) {
         Logger.debug("rouletteSpinView", "Roulette Spin View index $wonAt")
         rouletteData.forEachIndexed { index, wheelSegment ->
-            Logger.debug(RouletteTags.getTag(), "roulette spin view game index $index ${wheelSegment.text}")
+            Logger.debug(TAG, "roulette spin view game index $index ${wheelSegment.text}")
         }
         // stop angle: (rotations * pieValue) + constantOffsetValue - sliceAngle - half a slice + wheelRotation
         setInitialAngle(

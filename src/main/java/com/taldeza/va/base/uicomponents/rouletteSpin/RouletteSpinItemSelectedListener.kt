@@ -1,6 +1,6 @@
 package com.taldeza.va.base.uicomponents.rouletteSpin
 
-import app.rewards2.GameItemData
+import app.rewards2.GameItemDataDTO as GameItemData
 import rubikstudio.library.PielView
 
 /**
