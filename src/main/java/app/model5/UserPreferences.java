@@ -198,6 +198,10 @@ public class UserPreferences extends RealmObject implements StoredModel, b5_2 {
         this.completedActivities = value;
     }
 
+    public RealmList<String> itemList() {
+        return completedActivities;
+    }
+
     public void setNotifiedValue(boolean value) {
         this.isRewardEarnedJustFired = value;
     }

@@ -88,7 +88,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$id() {
+    public String getId() {
         proxyState.f().e();
         return (java.lang.String) proxyState.g().I(columnInfo.idIndex);
     }
@@ -98,7 +98,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
      * case the value is ignored.
      */
     @Override
-    public void realmSet$id(String value) {
+    public void setId(String value) {
         if (!proxyState.i()) {
             // Primary Key
             proxyState.f().e();
@@ -107,7 +107,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
     }
 
     @Override
-    public int realmGet$totalCount() {
+    public int getTotalCount() {
         proxyState.f().e();
         // The column is read as a long and narrowed to int, so a stored value outside int range
         // wraps.
@@ -115,7 +115,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
     }
 
     @Override
-    public void realmSet$totalCount(int value) {
+    public void setTotalCount(int value) {
         // When i() holds but d() does not, the value is dropped without error. The other setters
         // follow the same pattern.
         if (proxyState.i()) {
@@ -131,13 +131,13 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
     }
 
     @Override
-    public long realmGet$timestamp() {
+    public long getTimestamp() {
         proxyState.f().e();
         return proxyState.g().B(columnInfo.timestampIndex);
     }
 
     @Override
-    public void realmSet$timestamp(long value) {
+    public void setTimestamp(long value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -151,7 +151,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
     }
 
     @Override
-    public RealmList<DataCountEntry> realmGet$dataCountMap() {
+    public RealmList<DataCountEntry> getDataCountMap() {
         proxyState.f().e();
         // use the cached value if available
         if (dataCountMapRealmList != null) {
@@ -164,7 +164,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
     }
 
     @Override
-    public void realmSet$dataCountMap(RealmList<DataCountEntry> value) {
+    public void setDataCountMap(RealmList<DataCountEntry> value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -270,7 +270,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
         if (update) {
             Table table = realm.b1(ActiveSourceRealmObject.class);
             long pkColumnIndex = columnInfo.idIndex;
-            String value = realmObject.realmGet$id();
+            String value = realmObject.getId();
             long rowIndex = table.e(pkColumnIndex, value);
             // -1 means no row has this id, so the object is created through copy instead of
             // updated.
@@ -308,9 +308,9 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.b1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.V0(columnInfo.totalCountIndex, newObject.realmGet$totalCount());
-        builder.W0(columnInfo.timestampIndex, newObject.realmGet$timestamp());
+        builder.b1(columnInfo.idIndex, newObject.getId());
+        builder.V0(columnInfo.totalCountIndex, newObject.getTotalCount());
+        builder.W0(columnInfo.timestampIndex, newObject.getTimestamp());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -318,10 +318,10 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
         cache.put(newObject, realmObject);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<DataCountEntry> dataCountMapList = newObject.realmGet$dataCountMap();
+        RealmList<DataCountEntry> dataCountMapList = newObject.getDataCountMap();
         // A null source list leaves the new row's list as it was created.
         if (dataCountMapList != null) {
-            RealmList<DataCountEntry> dataCountMapRealmList = realmObject.realmGet$dataCountMap();
+            RealmList<DataCountEntry> dataCountMapRealmList = realmObject.getDataCountMap();
             // The new row's list is emptied before items are added. Items already in the cache are
             // reused, and the rest go through copyOrUpdate with the same update flag.
             dataCountMapRealmList.clear();
@@ -331,7 +331,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                 if (cachedcontent_usageList != null) {
                     dataCountMapRealmList.add(cachedcontent_usageList);
                 } else {
-                    dataCountMapRealmList.add(DataCountEntryRealmProxy.copyOrUpdate(realm, (DataCountEntryRealmProxy.DataCountEntryColumnInfo) realm.J().f(DataCountEntry.class), dataCountMapItem, update, cache, flags));
+                    dataCountMapRealmList.add(g2_2.Uo(realm, (g2_2.a_2) realm.J().f(DataCountEntry.class), dataCountMapItem, update, cache, flags));
                 }
             }
         }
@@ -356,7 +356,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
         long tableNativePtr = table.getNativePtr();
         ActiveSourceRealmObjectColumnInfo columnInfo = (ActiveSourceRealmObjectColumnInfo) realm.J().f(ActiveSourceRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -369,10 +369,10 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
         // The row is cached before the list is written, so entries that lead back to this object
         // reuse this row instead of inserting it again.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.totalCountIndex, rowIndex, object.realmGet$totalCount(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.realmGet$timestamp(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalCountIndex, rowIndex, object.getTotalCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.getTimestamp(), false);
 
-        RealmList<DataCountEntry> dataCountMapList = object.realmGet$dataCountMap();
+        RealmList<DataCountEntry> dataCountMapList = object.getDataCountMap();
         if (dataCountMapList != null) {
             OsList dataCountMapOsList = new OsList(table.s(rowIndex), columnInfo.dataCountMapIndex);
             // Items are appended in order, and those already in the cache link to their cached
@@ -380,7 +380,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
             for (DataCountEntry dataCountMapItem : dataCountMapList) {
                 Long cacheItemIndexdataCountMap = cache.get(dataCountMapItem);
                 if (cacheItemIndexdataCountMap == null) {
-                    cacheItemIndexdataCountMap = DataCountEntryRealmProxy.insert(realm, dataCountMapItem, cache);
+                    cacheItemIndexdataCountMap = g2_2.Zo(realm, dataCountMapItem, cache);
                 }
                 dataCountMapOsList.k(cacheItemIndexdataCountMap);
             }
@@ -404,7 +404,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
         long tableNativePtr = table.getNativePtr();
         ActiveSourceRealmObjectColumnInfo columnInfo = (ActiveSourceRealmObjectColumnInfo) realm.J().f(ActiveSourceRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -413,11 +413,11 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.totalCountIndex, rowIndex, object.realmGet$totalCount(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.realmGet$timestamp(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalCountIndex, rowIndex, object.getTotalCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.getTimestamp(), false);
 
         OsList dataCountMapOsList = new OsList(table.s(rowIndex), columnInfo.dataCountMapIndex);
-        RealmList<DataCountEntry> dataCountMapList = object.realmGet$dataCountMap();
+        RealmList<DataCountEntry> dataCountMapList = object.getDataCountMap();
         // With the same size, entries are replaced in place. Otherwise the list is cleared and
         // rebuilt, and a null source list leaves it empty.
         if (dataCountMapList != null && dataCountMapList.size() == dataCountMapOsList.X()) {
@@ -426,7 +426,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                 DataCountEntry dataCountMapItem = dataCountMapList.get(i);
                 Long cacheItemIndexdataCountMap = cache.get(dataCountMapItem);
                 if (cacheItemIndexdataCountMap == null) {
-                    cacheItemIndexdataCountMap = DataCountEntryRealmProxy.insertOrUpdate(realm, dataCountMapItem, cache);
+                    cacheItemIndexdataCountMap = g2_2.ap(realm, dataCountMapItem, cache);
                 }
                 dataCountMapOsList.U(i, cacheItemIndexdataCountMap);
             }
@@ -436,7 +436,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                 for (DataCountEntry dataCountMapItem : dataCountMapList) {
                     Long cacheItemIndexdataCountMap = cache.get(dataCountMapItem);
                     if (cacheItemIndexdataCountMap == null) {
-                        cacheItemIndexdataCountMap = DataCountEntryRealmProxy.insertOrUpdate(realm, dataCountMapItem, cache);
+                        cacheItemIndexdataCountMap = g2_2.ap(realm, dataCountMapItem, cache);
                     }
                     dataCountMapOsList.k(cacheItemIndexdataCountMap);
                 }
@@ -467,7 +467,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                         continue;
                     }
                 }
-                String primaryKeyValue = object.realmGet$id();
+                String primaryKeyValue = object.getId();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -476,18 +476,18 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.totalCountIndex, rowIndex, object.realmGet$totalCount(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.realmGet$timestamp(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalCountIndex, rowIndex, object.getTotalCount(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.getTimestamp(), false);
 
                 OsList dataCountMapOsList = new OsList(table.s(rowIndex), columnInfo.dataCountMapIndex);
-                RealmList<DataCountEntry> dataCountMapList = object.realmGet$dataCountMap();
+                RealmList<DataCountEntry> dataCountMapList = object.getDataCountMap();
                 if (dataCountMapList != null && dataCountMapList.size() == dataCountMapOsList.X()) {
                     int objectCount = dataCountMapList.size();
                     for (int i = 0; i < objectCount; i++) {
                         DataCountEntry dataCountMapItem = dataCountMapList.get(i);
                         Long cacheItemIndexdataCountMap = cache.get(dataCountMapItem);
                         if (cacheItemIndexdataCountMap == null) {
-                            cacheItemIndexdataCountMap = DataCountEntryRealmProxy.insertOrUpdate(realm, dataCountMapItem, cache);
+                            cacheItemIndexdataCountMap = g2_2.ap(realm, dataCountMapItem, cache);
                         }
                         dataCountMapOsList.U(i, cacheItemIndexdataCountMap);
                     }
@@ -497,7 +497,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                         for (DataCountEntry dataCountMapItem : dataCountMapList) {
                             Long cacheItemIndexdataCountMap = cache.get(dataCountMapItem);
                             if (cacheItemIndexdataCountMap == null) {
-                                cacheItemIndexdataCountMap = DataCountEntryRealmProxy.insertOrUpdate(realm, dataCountMapItem, cache);
+                                cacheItemIndexdataCountMap = g2_2.ap(realm, dataCountMapItem, cache);
                             }
                             dataCountMapOsList.k(cacheItemIndexdataCountMap);
                         }
@@ -548,21 +548,21 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).We().f();
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$totalCount(realmObject.realmGet$totalCount());
-        unmanagedObject.realmSet$timestamp(realmObject.realmGet$timestamp());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setTotalCount(realmObject.getTotalCount());
+        unmanagedObject.setTimestamp(realmObject.getTimestamp());
 
         // Deep copy of dataCountMap
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$dataCountMap(null);
+            unmanagedObject.setDataCountMap(null);
         } else {
-            RealmList<DataCountEntry> manageddataCountMapList = realmObject.realmGet$dataCountMap();
+            RealmList<DataCountEntry> manageddataCountMapList = realmObject.getDataCountMap();
             RealmList<DataCountEntry> unmanageddataCountMapList = new RealmList<DataCountEntry>();
-            unmanagedObject.realmSet$dataCountMap(unmanageddataCountMapList);
+            unmanagedObject.setDataCountMap(unmanageddataCountMapList);
             int nextDepth = currentDepth + 1;
             int size = manageddataCountMapList.size();
             for (int i = 0; i < size; i++) {
-                DataCountEntry item = DataCountEntryRealmProxy.createDetachedCopy(manageddataCountMapList.get(i), nextDepth, maxDepth, cache);
+                DataCountEntry item = g2_2.Wo(manageddataCountMapList.get(i), nextDepth, maxDepth, cache);
                 unmanageddataCountMapList.add(item);
             }
         }
@@ -582,12 +582,12 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.b1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.V0(columnInfo.totalCountIndex, newObject.realmGet$totalCount());
-        builder.W0(columnInfo.timestampIndex, newObject.realmGet$timestamp());
+        builder.b1(columnInfo.idIndex, newObject.getId());
+        builder.V0(columnInfo.totalCountIndex, newObject.getTotalCount());
+        builder.W0(columnInfo.timestampIndex, newObject.getTimestamp());
 
         // Add all "object reference" fields
-        RealmList<DataCountEntry> dataCountMapList = newObject.realmGet$dataCountMap();
+        RealmList<DataCountEntry> dataCountMapList = newObject.getDataCountMap();
         if (dataCountMapList != null) {
             RealmList<DataCountEntry> dataCountMapManagedCopy = new RealmList<DataCountEntry>();
             for (int i = 0; i < dataCountMapList.size(); i++) {
@@ -596,7 +596,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                 if (cachedcontent_usageList != null) {
                     dataCountMapManagedCopy.add((DataCountEntry) cachedcontent_usageList);
                 } else {
-                    dataCountMapManagedCopy.add(DataCountEntryRealmProxy.copyOrUpdate(realm, (DataCountEntryRealmProxy.DataCountEntryColumnInfo) realm.J().f(DataCountEntry.class), dataCountMapItem, true, cache, flags));
+                    dataCountMapManagedCopy.add(g2_2.Uo(realm, (g2_2.a_2) realm.J().f(DataCountEntry.class), dataCountMapItem, true, cache, flags));
                 }
             }
             builder.a1(columnInfo.dataCountMapIndex, dataCountMapManagedCopy);
@@ -618,19 +618,19 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
         }
         StringBuilder stringBuilder = new StringBuilder("ActiveSourceRealmObject = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(realmGet$id());
+        stringBuilder.append(getId());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{totalCount:");
-        stringBuilder.append(realmGet$totalCount());
+        stringBuilder.append(getTotalCount());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{timestamp:");
-        stringBuilder.append(realmGet$timestamp());
+        stringBuilder.append(getTimestamp());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{dataCountMap:");
-        stringBuilder.append("RealmList<DataCountEntry>[").append(realmGet$dataCountMap().size()).append("]");
+        stringBuilder.append("RealmList<DataCountEntry>[").append(getDataCountMap().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

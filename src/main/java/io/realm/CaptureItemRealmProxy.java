@@ -494,8 +494,8 @@ public class CaptureItemRealmProxy extends Tag
 
         if (!proxyState.f().X() == aCaptureItem.proxyState.f().X()) return false;
 
-        String versionID = proxyState.f().e.getVersionID();
-        String otherVersionId = aCaptureItem.proxyState.f().e.getVersionID();
+        io.realm.internal.OsSharedRealm.VersionID versionID = proxyState.f().e.getVersionID();
+        io.realm.internal.OsSharedRealm.VersionID otherVersionId = aCaptureItem.proxyState.f().e.getVersionID();
         // Rows with the same index but different version IDs are not equal.
         if (!versionID.equals(otherVersionId)) return false;
 

@@ -75,7 +75,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
 
   @Override
   @SuppressWarnings("cast")
-  public LabelRecord getWeb() {
+  public LabelRecord getDetail() {
     proxyState.f().e();
     // A null link in the row reads as null instead of creating a proxy.
     if (proxyState.g().H(columnInfo.webIndex)) {
@@ -85,7 +85,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
   }
 
   @Override
-  public void setWeb(LabelRecord value) {
+  public void setDetail(LabelRecord value) {
     if (proxyState.i()) {
       // The same early return applies to "web" as for "links" in setLinks.
       if (!proxyState.d() || proxyState.e().contains("web")) {
@@ -116,7 +116,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
   }
 
   @Override
-  public RealmList<ItemRecord> getLinks() {
+  public RealmList<ItemRecord> getEntries() {
     proxyState.f().e();
     // use the cached value if available
     if (linksList != null) {
@@ -129,7 +129,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
   }
 
   @Override
-  public void setLinks(RealmList<ItemRecord> value) {
+  public void setEntries(RealmList<ItemRecord> value) {
     // While the object is still being built, this returns early unless d() is true and e() does
     // not list "links".
     if (proxyState.i()) {
@@ -242,22 +242,22 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
     // newObject then resolves to this proxy instead of copying again without end.
     realmObject = createProxy(realm, builder.d1());
     cache.put(newObject, (RealmObjectProxy) realmObject);
-    LabelRecord webValue = newObject.getWeb();
+    LabelRecord webValue = newObject.getDetail();
     if (webValue == null) {
-      ((GAGHowToCompleteSectionRealmProxy) realmObject).setWeb(null);
+      ((GAGHowToCompleteSectionRealmProxy) realmObject).setDetail(null);
     } else {
       LabelRecord cachewebweb = (LabelRecord) cache.get(webValue);
       if (cachewebweb != null) {
-        ((GAGHowToCompleteSectionRealmProxy) realmObject).setWeb(cachewebweb);
+        ((GAGHowToCompleteSectionRealmProxy) realmObject).setDetail(cachewebweb);
       } else {
-        GAGWebContentRealmProxy.GAGWebContentColumnInfo webColumnInfo = (GAGWebContentRealmProxy.GAGWebContentColumnInfo) realm.J().f(LabelRecord.class);
-        ((GAGHowToCompleteSectionRealmProxy) realmObject).setWeb(GAGWebContentRealmProxy.copyOrUpdate(realm, webColumnInfo, webValue, update, cache, flags));
+        k5_2.a_2 webColumnInfo = (k5_2.a_2) realm.J().f(LabelRecord.class);
+        ((GAGHowToCompleteSectionRealmProxy) realmObject).setDetail(k5_2.Xo(realm, webColumnInfo, webValue, update, cache, flags));
       }
     }
 
-    RealmList<ItemRecord> linksList = newObject.getLinks();
+    RealmList<ItemRecord> linksList = newObject.getEntries();
     if (linksList != null) {
-      RealmList<ItemRecord> linksRealmList = ((GAGHowToCompleteSectionRealmProxy) realmObject).getLinks();
+      RealmList<ItemRecord> linksRealmList = ((GAGHowToCompleteSectionRealmProxy) realmObject).getEntries();
       linksRealmList.clear();
       for (int i = 0; i < linksList.size(); i++) {
         ItemRecord linksItem = linksList.get(i);
@@ -291,16 +291,16 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
     // reuses rowIndex.
     cache.put(object, rowIndex);
 
-    LabelRecord webValue = object.getWeb();
+    LabelRecord webValue = object.getDetail();
     if (webValue != null) {
       Long cachewebweb = cache.get(webValue);
       if (cachewebweb == null) {
-        cachewebweb = GAGWebContentRealmProxy.insert(realm, webValue, cache);
+        cachewebweb = k5_2.cp(realm, webValue, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.webIndex, rowIndex, cachewebweb, false);
     }
 
-    RealmList<ItemRecord> linksList = object.getLinks();
+    RealmList<ItemRecord> linksList = object.getEntries();
     if (linksList != null) {
       OsList linksOsList = new OsList(table.s(rowIndex), columnInfo.linksIndex);
       for (ItemRecord linksItem : linksList) {
@@ -328,11 +328,11 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
 
-    LabelRecord webValue = object.getWeb();
+    LabelRecord webValue = object.getDetail();
     if (webValue != null) {
       Long cachewebweb = cache.get(webValue);
       if (cachewebweb == null) {
-        cachewebweb = GAGWebContentRealmProxy.insertOrUpdate(realm, webValue, cache);
+        cachewebweb = k5_2.dp(realm, webValue, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.webIndex, rowIndex, cachewebweb, false);
     } else {
@@ -342,7 +342,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
     }
 
     OsList linksOsList = new OsList(table.s(rowIndex), columnInfo.linksIndex);
-    RealmList<ItemRecord> linksList = object.getLinks();
+    RealmList<ItemRecord> linksList = object.getEntries();
     // The in-place overwrite is used when the sizes match. A null list or a size mismatch clears
     // the stored list, and a null list leaves it empty.
     if (linksList != null && linksList.size() == linksOsList.X()) {
@@ -393,11 +393,11 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
 
-      LabelRecord webValue = object.getWeb();
+      LabelRecord webValue = object.getDetail();
       if (webValue != null) {
         Long cachewebweb = cache.get(webValue);
         if (cachewebweb == null) {
-          cachewebweb = GAGWebContentRealmProxy.insertOrUpdate(realm, webValue, cache);
+          cachewebweb = k5_2.dp(realm, webValue, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.webIndex, rowIndex, cachewebweb, false);
       } else {
@@ -405,7 +405,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
       }
 
       OsList linksOsList = new OsList(table.s(rowIndex), columnInfo.linksIndex);
-      RealmList<ItemRecord> linksList = object.getLinks();
+      RealmList<ItemRecord> linksList = object.getEntries();
       if (linksList != null && linksList.size() == linksOsList.X()) {
         int objectCount = linksList.size();
         for (int i = 0; i < objectCount; i++) {
@@ -458,15 +458,15 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
     Realm realm = (Realm) ((RealmObjectProxy) realmObject).We().f();
 
     // Deep copy of web
-    unmanagedObject.setWeb(GAGWebContentRealmProxy.createDetachedCopy(realmObject.getWeb(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.setDetail(k5_2.Zo(realmObject.getDetail(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of links
     if (currentDepth == maxDepth) {
-      unmanagedObject.setLinks(null);
+      unmanagedObject.setEntries(null);
     } else {
-      RealmList<ItemRecord> managedlinksList = realmObject.getLinks();
+      RealmList<ItemRecord> managedlinksList = realmObject.getEntries();
       RealmList<ItemRecord> unmanagedlinksList = new RealmList<ItemRecord>();
-      unmanagedObject.setLinks(unmanagedlinksList);
+      unmanagedObject.setEntries(unmanagedlinksList);
       int nextDepth = currentDepth + 1;
       int size = managedlinksList.size();
       for (int i = 0; i < size; i++) {
@@ -500,13 +500,13 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
       stringBuilder.append("{web:");
       // Only the target type name is printed for a link, not its contents, which keeps the output
       // short and avoids following cycles.
-      stringBuilder.append(getWeb() != null ? "GAGWebContent" : "null");
+      stringBuilder.append(getDetail() != null ? "GAGWebContent" : "null");
       stringBuilder.append("}");
     }
     stringBuilder.append(",");
     {
       stringBuilder.append("{links:");
-      stringBuilder.append("RealmList<GAGHowToCompleteLink>[").append(getLinks().size()).append("]");
+      stringBuilder.append("RealmList<GAGHowToCompleteLink>[").append(getEntries().size()).append("]");
       stringBuilder.append("}");
     }
     stringBuilder.append("]");

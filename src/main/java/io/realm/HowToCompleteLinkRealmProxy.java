@@ -68,13 +68,13 @@ import java.util.Set;
     }
 
     @Override
-    public int getLinkIconId() {
+    public int getPosition() {
         proxyState.f().e();
         return (int) proxyState.g().B(columnInfo.linkIconIdIndex);
     }
 
     @Override
-    public void setLinkIconId(int linkIconId) {
+    public void setPosition(int linkIconId) {
         // If the first check holds, the value is written through the row's table by row key, and
         // the unmanaged path below is skipped. If the second check then fails, the call does
         // nothing.
@@ -91,13 +91,13 @@ import java.util.Set;
     }
 
     @Override
-    public String getLinkType() {
+    public String getLabel() {
         proxyState.f().e();
         return proxyState.g().I(columnInfo.linkTypeIndex);
     }
 
     @Override
-    public void setLinkType(String linkType) {
+    public void setLabel(String linkType) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -153,8 +153,8 @@ import java.util.Set;
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).We().f();
-        unmanagedObject.setLinkIconId(realmObject.getLinkIconId());
-        unmanagedObject.setLinkType(realmObject.getLinkType());
+        unmanagedObject.setPosition(realmObject.getPosition());
+        unmanagedObject.setLabel(realmObject.getLabel());
         return unmanagedObject;
     }
 
@@ -204,8 +204,8 @@ import java.util.Set;
         final io.realm.internal.objectstore.OsObjectBuilder builder = new io.realm.internal.objectstore.OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.V0(columnInfo.linkIconIdIndex, newObject.getLinkIconId());
-        builder.b1(columnInfo.linkTypeIndex, newObject.getLinkType());
+        builder.V0(columnInfo.linkIconIdIndex, newObject.getPosition());
+        builder.b1(columnInfo.linkTypeIndex, newObject.getLabel());
 
         HowToCompleteLinkRealmProxy realmObjectCopy = createProxy(realm, builder.d1());
         // Recording the copy right after creation lets later lookups of the same source return
@@ -229,8 +229,8 @@ import java.util.Set;
         // The row key is cached before the fields are set, so repeated sources resolve to this
         // same row.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.linkIconIdIndex, rowIndex, object.getLinkIconId(), false);
-        String realmGet$linkType = object.getLinkType();
+        Table.nativeSetLong(tableNativePtr, columnInfo.linkIconIdIndex, rowIndex, object.getPosition(), false);
+        String realmGet$linkType = object.getLabel();
         // Here a null linkType leaves the column untouched. insertOrUpdate instead writes null
         // explicitly.
         if (realmGet$linkType != null) {
@@ -251,8 +251,8 @@ import java.util.Set;
         HowToCompleteLinkColumnInfo columnInfo = (HowToCompleteLinkColumnInfo) realm.J().f(ItemRecord.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.linkIconIdIndex, rowIndex, object.getLinkIconId(), false);
-        String realmGet$linkType = object.getLinkType();
+        Table.nativeSetLong(tableNativePtr, columnInfo.linkIconIdIndex, rowIndex, object.getPosition(), false);
+        String realmGet$linkType = object.getLabel();
         if (realmGet$linkType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.linkTypeIndex, rowIndex, realmGet$linkType, false);
         } else {
@@ -285,8 +285,8 @@ import java.util.Set;
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.linkIconIdIndex, rowIndex, object.getLinkIconId(), false);
-            String realmGet$linkType = object.getLinkType();
+            Table.nativeSetLong(tableNativePtr, columnInfo.linkIconIdIndex, rowIndex, object.getPosition(), false);
+            String realmGet$linkType = object.getLabel();
             if (realmGet$linkType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.linkTypeIndex, rowIndex, realmGet$linkType, false);
             } else {
@@ -356,11 +356,11 @@ import java.util.Set;
         }
         return "GAGHowToCompleteLink = proxy[" +
                 "{linkIconId:" +
-                getLinkIconId() +
+                getPosition() +
                 "}" +
                 "," +
                 "{linkType:" +
-                getLinkType() +
+                getLabel() +
                 "}" +
                 "]";
     }

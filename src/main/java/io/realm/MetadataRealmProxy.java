@@ -99,11 +99,11 @@ public class MetadataRealmProxy extends PointsMetadataRecord
             }
 
             Realm realm = (Realm)((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-            unmanagedObject.setTypeKey(object.getTypeKey());
-            unmanagedObject.setUnitOfMeasure(object.getUnitOfMeasure());
-            unmanagedObject.setValue(object.realmGet$value());
-            unmanagedObject.setTypeCode(object.getTypeCode());
-            unmanagedObject.setTypeName(object.getTypeName());
+            unmanagedObject.Z5(object.getTypeKey());
+            unmanagedObject.w(object.getUnitOfMeasure());
+            unmanagedObject.f(object.realmGet$value());
+            unmanagedObject.c(object.getTypeCode());
+            unmanagedObject.d(object.getTypeName());
             return unmanagedObject;
         }
     }
@@ -312,7 +312,7 @@ public class MetadataRealmProxy extends PointsMetadataRecord
     }
 
     @Override
-    public void setTypeKey(
+    public void Z5(
         String s)
     {
         // Outside construction the write goes straight to the row, after checking the Realm is
@@ -352,7 +352,7 @@ public class MetadataRealmProxy extends PointsMetadataRecord
     }
 
     @Override
-    public void setTypeCode(
+    public void c(
         String s)
     {
         if(!proxyState.isUnderConstruction()) {
@@ -373,7 +373,7 @@ public class MetadataRealmProxy extends PointsMetadataRecord
     }
 
     @Override
-    public void setTypeName(
+    public void d(
         String s)
     {
         if(!proxyState.isUnderConstruction()) {
@@ -428,7 +428,7 @@ public class MetadataRealmProxy extends PointsMetadataRecord
     }
 
     @Override
-    public void setValue(
+    public void f(
         String s)
     {
         if(!proxyState.isUnderConstruction()) {
@@ -514,7 +514,7 @@ public class MetadataRealmProxy extends PointsMetadataRecord
     }
 
     @Override
-    public void setUnitOfMeasure(
+    public void w(
         String s)
     {
         if(!proxyState.isUnderConstruction()) {

@@ -84,7 +84,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
   }
 
   @Override
-  public String realmGet$status() {
+  public String getStatus() {
     proxyState.f().e();
     return proxyState.g().I(columnInfo.statusColumnKey);
   }
@@ -94,7 +94,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
    * Otherwise any call throws, even with the current value.
    */
   @Override
-  public void realmSet$status(String value) {
+  public void setStatus(String value) {
     if (proxyState.i()) {
       // Primary Key updates are not necessary, but implicitly allowed.
     } else {
@@ -104,7 +104,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
   }
 
   @Override
-  public MemberDiscountRealmObject realmGet$memberDiscount() {
+  public MemberDiscountRealmObject getMemberDiscount() {
     proxyState.f().e();
     if (proxyState.g().H(columnInfo.memberDiscountColumnKey)) {
       return null;
@@ -118,7 +118,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
    * Null clears the link in both branches.
    */
   @Override
-  public void realmSet$memberDiscount(MemberDiscountRealmObject value) {
+  public void setMemberDiscount(MemberDiscountRealmObject value) {
     Realm realm = (Realm) proxyState.f();
     if (proxyState.i()) {
       if (!proxyState.d()) {
@@ -128,7 +128,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
         return;
       }
       if (value != null && !RealmObject.isManaged(value)) {
-        value = realm.J0(value);
+        value = realm.H0(value);
       }
       Row row = proxyState.g();
       if (value == null) {
@@ -211,7 +211,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
     if (canUpdate) {
       Table table = realm.b1(ObveBexRealmObject.class);
       long pkColumnKey = columnInfo.statusColumnKey;
-      String primaryKeyValue = object.realmGet$status();
+      String primaryKeyValue = object.getStatus();
       long rowIndex = table.e(pkColumnKey, primaryKeyValue);
       if (rowIndex == -1L) {
         canUpdate = false;
@@ -249,21 +249,21 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
 
     // Only the primary key goes into the row at creation. memberDiscount is set afterwards through
     // the proxy setter.
-    builder.b1(columnInfo.statusColumnKey, newObject.realmGet$status());
+    builder.b1(columnInfo.statusColumnKey, newObject.getStatus());
 
     // The new object is cached before its links are set, so circular references resolve from the cache.
     ObveBexRealmObjectProxy realmObject = newProxyInstance(realm, builder.d1());
     cache.put(newObject, realmObject);
 
-    MemberDiscountRealmObject memberDiscountObj = newObject.realmGet$memberDiscount();
+    MemberDiscountRealmObject memberDiscountObj = newObject.getMemberDiscount();
     if (memberDiscountObj == null) {
-      realmObject.realmSet$memberDiscount(null);
+      realmObject.setMemberDiscount(null);
     } else {
       MemberDiscountRealmObject cachememberDiscount = (MemberDiscountRealmObject) cache.get(memberDiscountObj);
       if (cachememberDiscount != null) {
-        realmObject.realmSet$memberDiscount(cachememberDiscount);
+        realmObject.setMemberDiscount(cachememberDiscount);
       } else {
-        realmObject.realmSet$memberDiscount(MemberDiscountRealmObjectProxy.copyOrUpdate(realm, (MemberDiscountRealmObjectProxy.MemberDiscountRealmObjectColumnInfo) realm.J().f(MemberDiscountRealmObject.class), memberDiscountObj, update, cache, flags));
+        realmObject.setMemberDiscount(o1_2.Uo(realm, (o1_2.a_2) realm.J().f(MemberDiscountRealmObject.class), memberDiscountObj, update, cache, flags));
       }
     }
 
@@ -286,7 +286,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
     long tableNativePtr = table.getNativePtr();
     ObveBexRealmObjectColumnInfo columnInfo = (ObveBexRealmObjectColumnInfo) realm.J().f(ObveBexRealmObject.class);
     long pkColumnKey = columnInfo.statusColumnKey;
-    String primaryKeyValue = object.realmGet$status();
+    String primaryKeyValue = object.getStatus();
     long rowIndex = -1L;
     if (primaryKeyValue != null) {
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -300,11 +300,11 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
 
     // A null memberDiscount leaves the link untouched. This differs from insertOrUpdate, which
     // clears it.
-    MemberDiscountRealmObject memberDiscountObj = object.realmGet$memberDiscount();
+    MemberDiscountRealmObject memberDiscountObj = object.getMemberDiscount();
     if (memberDiscountObj != null) {
       Long cachememberDiscount = cache.get(memberDiscountObj);
       if (cachememberDiscount == null) {
-        cachememberDiscount = MemberDiscountRealmObjectProxy.insert(realm, memberDiscountObj, cache);
+        cachememberDiscount = o1_2.Zo(realm, memberDiscountObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.memberDiscountColumnKey, rowIndex, cachememberDiscount, false);
     }
@@ -326,7 +326,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
     long tableNativePtr = table.getNativePtr();
     ObveBexRealmObjectColumnInfo columnInfo = (ObveBexRealmObjectColumnInfo) realm.J().f(ObveBexRealmObject.class);
     long pkColumnKey = columnInfo.statusColumnKey;
-    String primaryKeyValue = object.realmGet$status();
+    String primaryKeyValue = object.getStatus();
     long rowIndex = -1L;
     if (primaryKeyValue != null) {
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -336,11 +336,11 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
     }
     cache.put(object, rowIndex);
 
-    MemberDiscountRealmObject memberDiscountObj = object.realmGet$memberDiscount();
+    MemberDiscountRealmObject memberDiscountObj = object.getMemberDiscount();
     if (memberDiscountObj != null) {
       Long cachememberDiscount = cache.get(memberDiscountObj);
       if (cachememberDiscount == null) {
-        cachememberDiscount = MemberDiscountRealmObjectProxy.insertOrUpdate(realm, memberDiscountObj, cache);
+        cachememberDiscount = o1_2.ap(realm, memberDiscountObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.memberDiscountColumnKey, rowIndex, cachememberDiscount, false);
     } else {
@@ -369,7 +369,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
             continue;
           }
         }
-        String primaryKeyValue = object.realmGet$status();
+        String primaryKeyValue = object.getStatus();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
           rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -379,11 +379,11 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
         }
         cache.put(object, rowIndex);
 
-        MemberDiscountRealmObject memberDiscountObj = object.realmGet$memberDiscount();
+        MemberDiscountRealmObject memberDiscountObj = object.getMemberDiscount();
         if (memberDiscountObj != null) {
           Long cachememberDiscount = cache.get(memberDiscountObj);
           if (cachememberDiscount == null) {
-            cachememberDiscount = MemberDiscountRealmObjectProxy.insertOrUpdate(realm, memberDiscountObj, cache);
+            cachememberDiscount = o1_2.ap(realm, memberDiscountObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.memberDiscountColumnKey, rowIndex, cachememberDiscount, false);
         } else {
@@ -419,10 +419,10 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
     Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
 
     // Deep copy of status
-    unmanagedObject.realmSet$status(realmObject.realmGet$status());
+    unmanagedObject.setStatus(realmObject.getStatus());
 
     // Deep copy of memberDiscount
-    unmanagedObject.realmSet$memberDiscount(MemberDiscountRealmObjectProxy.createDetachedCopy(realmObject.realmGet$memberDiscount(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.setMemberDiscount(o1_2.Wo(realmObject.getMemberDiscount(), currentDepth + 1, maxDepth, cache));
 
     return unmanagedObject;
   }
@@ -437,9 +437,9 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
     Table table = realm.b1(ObveBexRealmObject.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-    builder.b1(columnInfo.statusColumnKey, realmObjectSource.realmGet$status());
+    builder.b1(columnInfo.statusColumnKey, realmObjectSource.getStatus());
 
-    MemberDiscountRealmObject memberDiscountObj = realmObjectSource.realmGet$memberDiscount();
+    MemberDiscountRealmObject memberDiscountObj = realmObjectSource.getMemberDiscount();
     if (memberDiscountObj == null) {
       builder.Y0(columnInfo.memberDiscountColumnKey);
     } else {
@@ -447,7 +447,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
       if (cachememberDiscount != null) {
         builder.Z0(columnInfo.memberDiscountColumnKey, cachememberDiscount);
       } else {
-        builder.Z0(columnInfo.memberDiscountColumnKey, MemberDiscountRealmObjectProxy.copyOrUpdate(realm, (MemberDiscountRealmObjectProxy.MemberDiscountRealmObjectColumnInfo) realm.J().f(MemberDiscountRealmObject.class), memberDiscountObj, true, cache, flags));
+        builder.Z0(columnInfo.memberDiscountColumnKey, o1_2.Uo(realm, (o1_2.a_2) realm.J().f(MemberDiscountRealmObject.class), memberDiscountObj, true, cache, flags));
       }
     }
 
@@ -464,12 +464,12 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
     }
     StringBuilder stringBuilder = new StringBuilder("ObveBexRealmObject = proxy[");
     stringBuilder.append("{status:");
-    stringBuilder.append(realmGet$status());
+    stringBuilder.append(getStatus());
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{memberDiscount:");
     // Only whether a discount is linked is shown, not its contents.
-    stringBuilder.append(realmGet$memberDiscount() != null ? "MemberDiscountRealmObject" : "null");
+    stringBuilder.append(getMemberDiscount() != null ? "MemberDiscountRealmObject" : "null");
     stringBuilder.append("}");
     stringBuilder.append("]");
     return stringBuilder.toString();

@@ -117,22 +117,22 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
         Realm realm = (Realm) (Realm) ((RealmObjectProxy) realmObject).We().f();
 
         // Copy fields into unmanaged object
-        unmanagedObject.setValueText(realmObject.realmGet$value());
+        unmanagedObject.f(realmObject.realmGet$value());
         // At the last level the list is null, not empty, so a null list here means the items were
         // not copied.
         if (currentDepth == maxDepth) { // Reached deepest level => set the list to null
-            unmanagedObject.setValues(null);
+            unmanagedObject.Kc(null);
         } else { // Further levels to go
-            RealmList<RealmStringValueA> managedvalues = realmObject.getValues();
+            RealmList<RealmStringValueA> managedvalues = realmObject.ic();
             RealmList<RealmStringValueA> unmanagedvalues = new RealmList<RealmStringValueA>();
             // The list is attached before it is filled, so a cycle that leads back here finds this
             // copy through the cache.
-            unmanagedObject.setValues(unmanagedvalues);
+            unmanagedObject.Kc(unmanagedvalues);
             final int nextDepth = currentDepth + 1;
             int size = managedvalues.size();
             for (int i=0;i<size;i++) {
                 RealmStringValueA item = managedvalues.get(i);
-                RealmStringValueA unmanagedItem = EmployersRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
+                RealmStringValueA unmanagedItem = mf_2.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedvalues.add(unmanagedItem);
             }
         }
@@ -162,9 +162,9 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<RealmStringValueA> valuesList = newObject.getValues();
+        RealmList<RealmStringValueA> valuesList = newObject.ic();
         if (valuesList != null) {
-            RealmList<RealmStringValueA> valuesManagedCopy = realmObjectCopy.getValues();
+            RealmList<RealmStringValueA> valuesManagedCopy = realmObjectCopy.ic();
             // Emptied first so the managed list ends up holding exactly the source items, in
             // source order.
             valuesManagedCopy.clear();
@@ -176,7 +176,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
                 if (cacheemployers != null) {
                     valuesManagedCopy.add(cacheemployers);
                 } else {
-                    valuesManagedCopy.add(EmployersRealmProxy.copyOrUpdate(realm, (EmployersRealmProxy.EmployersColumnInfo) realm.J().f(RealmStringValueA.class), valuesItem, update, cache, flags));
+                    valuesManagedCopy.add(mf_2.copyOrUpdate(realm, (mf_2.EmployersColumnInfo) realm.J().f(RealmStringValueA.class), valuesItem, update, cache, flags));
                 }
             }
         }
@@ -243,13 +243,13 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
             Table.nativeSetString(tableNativePtr, columnInfo.valueColumnIndex, rowIndex, realmGet$value, false);
         }
 
-        RealmList<RealmStringValueA> valuesList = object.getValues();
+        RealmList<RealmStringValueA> valuesList = object.ic();
         if (valuesList != null) {
             OsList valuesOsList = new OsList(table.s(rowIndex), columnInfo.employersColumnIndex);
             for (RealmStringValueA valuesItem : valuesList) {
                 Long cacheItemIndexemployers = cache.get(valuesItem);
                 if (cacheItemIndexemployers == null) {
-                    cacheItemIndexemployers = EmployersRealmProxy.insert(realm, valuesItem, cache);
+                    cacheItemIndexemployers = mf_2.insert(realm, valuesItem, cache);
                 }
                 valuesOsList.k(cacheItemIndexemployers);
             }
@@ -280,7 +280,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
         }
 
         OsList valuesOsList = new OsList(table.s(rowIndex), columnInfo.employersColumnIndex);
-        RealmList<RealmStringValueA> valuesList = object.getValues();
+        RealmList<RealmStringValueA> valuesList = object.ic();
         // A null source list does not match a list length, so it takes the else branch and the
         // list is left empty.
         if (valuesList != null && valuesList.size() == valuesOsList.X()) {
@@ -290,7 +290,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
                 RealmStringValueA valuesItem = valuesList.get(i);
                 Long cacheItemIndexemployers = cache.get(valuesItem);
                 if (cacheItemIndexemployers == null) {
-                    cacheItemIndexemployers = EmployersRealmProxy.insertOrUpdate(realm, valuesItem, cache);
+                    cacheItemIndexemployers = mf_2.insertOrUpdate(realm, valuesItem, cache);
                 }
                 valuesOsList.U(i, cacheItemIndexemployers);
             }
@@ -300,7 +300,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
                 for (RealmStringValueA valuesItem : valuesList) {
                     Long cacheItemIndexemployers = cache.get(valuesItem);
                     if (cacheItemIndexemployers == null) {
-                        cacheItemIndexemployers = EmployersRealmProxy.insertOrUpdate(realm, valuesItem, cache);
+                        cacheItemIndexemployers = mf_2.insertOrUpdate(realm, valuesItem, cache);
                     }
                     valuesOsList.k(cacheItemIndexemployers);
                 }
@@ -343,7 +343,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
             }
 
             OsList valuesOsList = new OsList(table.s(rowIndex), columnInfo.employersColumnIndex);
-            RealmList<RealmStringValueA> valuesList = object.getValues();
+            RealmList<RealmStringValueA> valuesList = object.ic();
             if (valuesList != null && valuesList.size() == valuesOsList.X()) {
                 // Lists of equal length are overwritten element by element
                 int objectsCount = valuesList.size();
@@ -351,7 +351,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
                     RealmStringValueA valuesItem = valuesList.get(i);
                     Long cacheItemIndexemployers = cache.get(valuesItem);
                     if (cacheItemIndexemployers == null) {
-                        cacheItemIndexemployers = EmployersRealmProxy.insertOrUpdate(realm, valuesItem, cache);
+                        cacheItemIndexemployers = mf_2.insertOrUpdate(realm, valuesItem, cache);
                     }
                     valuesOsList.U(i, cacheItemIndexemployers);
                 }
@@ -361,7 +361,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
                     for (RealmStringValueA valuesItem : valuesList) {
                         Long cacheItemIndexemployers = cache.get(valuesItem);
                         if (cacheItemIndexemployers == null) {
-                            cacheItemIndexemployers = EmployersRealmProxy.insertOrUpdate(realm, valuesItem, cache);
+                            cacheItemIndexemployers = mf_2.insertOrUpdate(realm, valuesItem, cache);
                         }
                         valuesOsList.k(cacheItemIndexemployers);
                     }
@@ -396,7 +396,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
     }
 
     @Override
-    public void setValueText(String value) {
+    public void f(String value) {
         // In this branch nothing is written when d() is false; otherwise the value goes through
         // the row's table with the last flag true.
         if (proxyState.i()) {
@@ -421,7 +421,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
     }
 
     @Override
-    public RealmList<RealmStringValueA> getValues() {
+    public RealmList<RealmStringValueA> ic() {
         proxyState.f().e();
         // use the cached value if available
         if (employersList != null) {
@@ -439,7 +439,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
      * kept as they are.
      */
     @Override
-    public void setValues(RealmList<RealmStringValueA> value) {
+    public void Kc(RealmList value) {
         if ((proxyState.i())) {
             if (!proxyState.d()) {
                 return;
@@ -501,7 +501,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
         stringBuilder.append(",");
         stringBuilder.append("{employers:");
         // The list appears only by its size, e.g. "RealmList<Employers>[3]".
-        stringBuilder.append("RealmList<Employers>[").append(getValues().size()).append("]");
+        stringBuilder.append("RealmList<Employers>[").append(ic().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -43,7 +43,7 @@ class SydeDorRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(model.UserRealmObject2.class)) {
             // Column info is looked up from the realm's schema for this class, so the class must
             // already be part of that schema.
-            return clazz.cast(com_taldeza_tokensession_sdk_data_local_realm_model_UserRealmObjectRealmProxy.copyOrUpdate(realm, (io.realm.UserRealmObjectColumnInfo) realm.getSchema().getColumnInfo(model.UserRealmObject2.class), (model.UserRealmObject2) realmObject, update, cache, flags));
+            return clazz.cast(UserRealmObjectProxy.copyOrUpdate(realm, (UserRealmObjectProxy.UserRealmObjectColumnInfo) realm.getSchema().getColumnInfo(model.UserRealmObject2.class), (model.UserRealmObject2) realmObject, update, cache, flags));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -53,7 +53,7 @@ class SydeDorRealmModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(model.UserRealmObject2.class)) {
-            return com_taldeza_tokensession_sdk_data_local_realm_model_UserRealmObjectRealmProxy.createColumnInfo(schemaInfo);
+            return UserRealmObjectProxy.createColumnInfo(schemaInfo);
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -66,7 +66,7 @@ class SydeDorRealmModuleMediator extends RealmProxyMediator {
 
         if (clazz.equals(model.UserRealmObject2.class)) {
             // Detached copies start at depth 0 and descend to maxDepth.
-            return clazz.cast(com_taldeza_tokensession_sdk_data_local_realm_model_UserRealmObjectRealmProxy.createDetachedCopy((model.UserRealmObject2) realmObject, 0, maxDepth, cache));
+            return clazz.cast(UserRealmObjectProxy.createDetachedCopy((model.UserRealmObject2) realmObject, 0, maxDepth, cache));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -86,7 +86,7 @@ class SydeDorRealmModuleMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        infoMap.put(model.UserRealmObject2.class, com_taldeza_tokensession_sdk_data_local_realm_model_UserRealmObjectRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(model.UserRealmObject2.class, UserRealmObjectProxy.getExpectedObjectSchema());
         return infoMap;
     }
 
@@ -117,7 +117,7 @@ class SydeDorRealmModuleMediator extends RealmProxyMediator {
         Class clazz = (realmObject instanceof RealmObjectProxy) ? realmObject.getClass().getSuperclass() : realmObject.getClass();
 
         if (clazz.equals(model.UserRealmObject2.class)) {
-            return com_taldeza_tokensession_sdk_data_local_realm_model_UserRealmObjectRealmProxy.insert(realm, (model.UserRealmObject2) realmObject, cache);
+            return UserRealmObjectProxy.insert(realm, (model.UserRealmObject2) realmObject, cache);
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -127,7 +127,7 @@ class SydeDorRealmModuleMediator extends RealmProxyMediator {
         Class clazz = (realmObject instanceof RealmObjectProxy) ? realmObject.getClass().getSuperclass() : realmObject.getClass();
 
         if (clazz.equals(model.UserRealmObject2.class)) {
-            return com_taldeza_tokensession_sdk_data_local_realm_model_UserRealmObjectRealmProxy.insertOrUpdate(realm, (model.UserRealmObject2) realmObject, cache);
+            return UserRealmObjectProxy.insertOrUpdate(realm, (model.UserRealmObject2) realmObject, cache);
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -148,14 +148,14 @@ class SydeDorRealmModuleMediator extends RealmProxyMediator {
             if (clazz.equals(model.UserRealmObject2.class)) {
                 // The first element was already taken from the iterator, so it is inserted alone
                 // before the rest are handed over.
-                com_taldeza_tokensession_sdk_data_local_realm_model_UserRealmObjectRealmProxy.insertOrUpdate(realm, (model.UserRealmObject2) object, cache);
+                UserRealmObjectProxy.insertOrUpdate(realm, (model.UserRealmObject2) object, cache);
                 if (iterator.hasNext()) {
                     // Repeats the outer check and is always true here, so the else branch cannot
                     // be reached.
                     if (clazz.equals(model.UserRealmObject2.class)) {
                         // The cache is shared with the first insert so objects already written are
                         // reused rather than inserted twice.
-                        com_taldeza_tokensession_sdk_data_local_realm_model_UserRealmObjectRealmProxy.insertOrUpdate(realm, iterator, cache);
+                        UserRealmObjectProxy.insertOrUpdate(realm, iterator, cache);
                     } else {
                         throw getMissingProxyClassException(clazz);
                     }
@@ -185,7 +185,7 @@ class SydeDorRealmModuleMediator extends RealmProxyMediator {
             checkClass(clazz);
 
             if (clazz.equals(model.UserRealmObject2.class)) {
-                return clazz.cast(new com_taldeza_tokensession_sdk_data_local_realm_model_UserRealmObjectRealmProxy());
+                return clazz.cast(new UserRealmObjectProxy());
             }
             throw getMissingProxyClassException(clazz);
         } finally {

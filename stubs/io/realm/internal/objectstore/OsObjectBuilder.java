@@ -4,6 +4,7 @@ package io.realm.internal.objectstore;
 
 import io.realm.ImportFlag;
 import io.realm.RealmList;
+import io.realm.RealmModel;
 import io.realm.internal.NoNativeCore;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
@@ -11,7 +12,7 @@ import io.realm.internal.UncheckedRow;
 import java.util.Set;
 
 /** Builds a native object from values. Obfuscated names the tree's proxies use: b1 = addString, V0 = addInteger(int),
- *  W0 = addInteger(long), J0 = addBoolean, Q0 = addFloat, Y0 = addNull, a1 = addObjectList, d1 = createNewObject,
+ *  W0 = addInteger(long), J0 = addBoolean, Q0 = addFloat, Y0 = addNull, a1 = addObjectList, c1 = addStringList, Z0 = addObject, d1 = createNewObject,
  *  e1 = updateExistingTopLevelObject, M0 = addDouble. */
 public class OsObjectBuilder implements AutoCloseable {
     public OsObjectBuilder(Table table, Set<ImportFlag> flags) {
@@ -80,6 +81,22 @@ public class OsObjectBuilder implements AutoCloseable {
 
     public void a1(long columnKey, RealmList<?> list) {
         addObjectList(columnKey, list);
+    }
+
+    public void addObject(long columnKey, RealmModel value) {
+        throw NoNativeCore.error();
+    }
+
+    public void Z0(long columnKey, RealmModel value) {
+        addObject(columnKey, value);
+    }
+
+    public void addStringList(long columnKey, RealmList<String> list) {
+        throw NoNativeCore.error();
+    }
+
+    public void c1(long columnKey, RealmList<String> list) {
+        addStringList(columnKey, list);
     }
 
     public UncheckedRow createNewObject() {

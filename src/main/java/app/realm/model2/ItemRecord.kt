@@ -5,8 +5,8 @@ import app.guidance.LinkResponse
 import io.realm.RealmObject
 
 open class ItemRecord() : RealmObject(), StoredModel {
-    var position = -1
-    var label = ""
+    open var position = -1
+    open var label = ""
 
     /**
      * Copies the link's icon id and type; position stays -1 only without this constructor.

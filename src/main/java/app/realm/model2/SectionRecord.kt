@@ -6,8 +6,8 @@ import io.realm.RealmList
 import io.realm.RealmObject
 
 open class SectionRecord() : RealmObject(), StoredModel {
-    var detail = LabelRecord()
-    var entries = RealmList<ItemRecord>()
+    open var detail = LabelRecord()
+    open var entries = RealmList<ItemRecord>()
 
     constructor(e: SectionResponse) : this() {
         // The section's HTML reference becomes the label name, with an empty value.
