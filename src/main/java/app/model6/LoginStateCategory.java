@@ -50,4 +50,20 @@ public class LoginStateCategory extends RealmObject implements StoredModel {
     public String readTypeName() {
         return this.typeName;
     }
+
+    public void setStates(RealmList<LoginState> states) {
+        this.states = states;
+    }
+
+    public void setTypeCode(String typeCode) {
+        this.typeCode = typeCode;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+
+    public void setTypeKey(int typeKey) {
+        this.typeKey = typeKey;
+    }
 }

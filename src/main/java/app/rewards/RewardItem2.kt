@@ -48,79 +48,83 @@ open class RewardItem2(
         }
     }
 
-    fun getNumber(): Int? {
+    open fun getNumber(): Int? {
         return number
     }
 
-    fun getLabel(): KeyValue? {
+    open fun getLabel(): KeyValue? {
         return label
     }
 
-    fun getRank(): Int? {
+    open fun getRank(): Int? {
         return rank
     }
 
-    fun getTitle(): String? {
+    open fun getTitle(): String? {
         return title
     }
 
-    fun getDescription(): String? {
+    open fun getDescription(): String? {
         return description
     }
 
-    fun getTimestamp(): Long? {
+    open fun getTimestamp(): Long? {
         return timestamp
     }
 
-    fun getLowerBound(): Int? {
+    open fun getLowerBound(): Int? {
         return lowerBound
     }
 
-    fun getUpperBound(): Int? {
+    open fun getUpperBound(): Int? {
         return upperBound
     }
 
-    fun getQuota(): Int? {
+    open fun getQuota(): Int? {
         return quota
     }
 
-    fun getEnabled(): Boolean? {
+    open fun getEnabled(): Boolean? {
         return enabled
     }
 
-    fun setLabel(label: KeyValue?) {
+    open fun setNumber(number: Int?) {
+        this.number = number
+    }
+
+    open fun setLabel(label: KeyValue?) {
         this.label = label
     }
 
-    fun setRank(rank: Int?) {
+    open fun setRank(rank: Int?) {
         this.rank = rank
     }
 
-    fun setTitle(title: String?) {
+    open fun setTitle(title: String?) {
         this.title = title
     }
 
-    fun setDescription(description: String?) {
+    open fun setDescription(description: String?) {
         this.description = description
     }
 
-    fun setTimestamp(timestamp: Long?) {
+    open fun setTimestamp(timestamp: Long?) {
         this.timestamp = timestamp
     }
 
-    fun setLowerBound(lowerBound: Int?) {
+    open fun setLowerBound(lowerBound: Int?) {
         this.lowerBound = lowerBound
     }
 
-    fun setUpperBound(upperBound: Int?) {
+    open fun setUpperBound(upperBound: Int?) {
         this.upperBound = upperBound
     }
 
-    fun setQuota(quota: Int?) {
+    open fun setQuota(quota: Int?) {
         this.quota = quota
     }
 
-    fun setEnabled(enabled: Boolean?) {
+    open fun setEnabled(enabled: Boolean?) {
         this.enabled = enabled
     }
 }

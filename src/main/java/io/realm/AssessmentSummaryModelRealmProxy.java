@@ -582,7 +582,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
             if (cacheprofile != null) {
                 realmObjectCopy.setProfile(cacheprofile);
             } else {
-                realmObjectCopy.setProfile(io.realm.QuestionnaireFeedbackModelRealmProxy.copyOrUpdate(realm, (io.realm.QuestionnaireFeedbackModelRealmProxy.QuestionnaireFeedbackModelColumnInfo) realm.getSchema().getColumnInfo(ItemGroupRealm.class), profileObj, update, cache, flags));
+                realmObjectCopy.setProfile(ki.copyOrUpdate(realm, (ki.a_2) realm.getSchema().getColumnInfo(ItemGroupRealm.class), profileObj, update, cache, flags));
             }
         }
 
@@ -598,7 +598,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
                 if (cacheitems != null) {
                     itemsRealmList.add(cacheitems);
                 } else {
-                    itemsRealmList.add(io.realm.QuestionnaireMetaDataModelRealmProxy.copyOrUpdate(realm, (io.realm.QuestionnaireMetaDataModelRealmProxy.QuestionnaireMetaDataModelColumnInfo) realm.getSchema().getColumnInfo(MenuValue.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(mi_2.copyOrUpdate(realm, (mi_2.QuestionnaireMetaDataModelColumnInfo) realm.getSchema().getColumnInfo(MenuValue.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -645,7 +645,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
         if (profileObj != null) {
             Long cacheprofile = cache.get(profileObj);
             if (cacheprofile == null) {
-                cacheprofile = io.realm.QuestionnaireFeedbackModelRealmProxy.insert(realm, profileObj, cache);
+                cacheprofile = ki.insert(realm, profileObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireFeedbackIndex, rowIndex, cacheprofile, false);
         }
@@ -656,7 +656,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
             for (MenuValue itemsItem : itemsList) {
                 Long cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = io.realm.QuestionnaireMetaDataModelRealmProxy.insert(realm, itemsItem, cache);
+                    cacheItemIndex = mi_2.insert(realm, itemsItem, cache);
                 }
                 itemsOsList.addRow(cacheItemIndex);
             }
@@ -712,7 +712,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
         if (profileObj != null) {
             Long cacheprofile = cache.get(profileObj);
             if (cacheprofile == null) {
-                cacheprofile = io.realm.QuestionnaireFeedbackModelRealmProxy.insertOrUpdate(realm, profileObj, cache);
+                cacheprofile = ki.insertOrUpdate(realm, profileObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireFeedbackIndex, rowIndex, cacheprofile, false);
         } else {
@@ -730,7 +730,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
                 MenuValue itemsItem = itemsList.get(i);
                 Long cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = io.realm.QuestionnaireMetaDataModelRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                    cacheItemIndex = mi_2.insertOrUpdate(realm, itemsItem, cache);
                 }
                 itemsOsList.setRow(i, cacheItemIndex);
             }
@@ -740,7 +740,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
                 for (MenuValue itemsItem : itemsList) {
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = io.realm.QuestionnaireMetaDataModelRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItemIndex = mi_2.insertOrUpdate(realm, itemsItem, cache);
                     }
                     itemsOsList.addRow(cacheItemIndex);
                 }
@@ -826,7 +826,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
                 if (profileObj != null) {
                     Long cacheprofile = cache.get(profileObj);
                     if (cacheprofile == null) {
-                        cacheprofile = io.realm.QuestionnaireFeedbackModelRealmProxy.insertOrUpdate(realm, profileObj, cache);
+                        cacheprofile = ki.insertOrUpdate(realm, profileObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireFeedbackIndex, rowIndex, cacheprofile, false);
                 } else {
@@ -842,7 +842,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
                         MenuValue itemsItem = itemsList.get(i);
                         Long cacheItemIndex = cache.get(itemsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = io.realm.QuestionnaireMetaDataModelRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                            cacheItemIndex = mi_2.insertOrUpdate(realm, itemsItem, cache);
                         }
                         itemsOsList.setRow(i, cacheItemIndex);
                     }
@@ -852,7 +852,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
                         for (MenuValue itemsItem : itemsList) {
                             Long cacheItemIndex = cache.get(itemsItem);
                             if (cacheItemIndex == null) {
-                                cacheItemIndex = io.realm.QuestionnaireMetaDataModelRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                                cacheItemIndex = mi_2.insertOrUpdate(realm, itemsItem, cache);
                             }
                             itemsOsList.addRow(cacheItemIndex);
                         }
@@ -945,7 +945,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
         realmTarget.setId(realmSource.getId());
 
         // Deep copy of profile
-        realmTarget.setProfile(io.realm.QuestionnaireFeedbackModelRealmProxy.createDetachedCopy(realmSource.getProfile(), currentDepth + 1, maxDepth, cache));
+        realmTarget.setProfile(ki.createDetachedCopy(realmSource.getProfile(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of items
         if (currentDepth == maxDepth) {
@@ -959,7 +959,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
             int nextDepth = currentDepth + 1;
             int size = managedItemsList.size();
             for (int i = 0; i < size; i++) {
-                MenuValue item = io.realm.QuestionnaireMetaDataModelRealmProxy.createDetachedCopy(managedItemsList.get(i), nextDepth, maxDepth, cache);
+                MenuValue item = mi_2.createDetachedCopy(managedItemsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedItemsList.add(item);
             }
         }

@@ -20,7 +20,7 @@ import java.util.Set;
  * Realm proxy for RewardItem2: every getter and setter reads or writes the "GameItemsData" row
  * held in proxyState instead of Java fields, so the subclass's own fields are never used while the
  * object is managed. The method names do not match the column names; the mapping is fixed by which
- * columnInfo index each method uses, e.g. readRank reads "outcome" and readQuota reads
+ * columnInfo index each method uses, e.g. getRank reads "outcome" and getQuota reads
  * "sortIndex".
  */
 public class GameItemsDataRealmProxy extends RewardItem2
@@ -57,18 +57,18 @@ public class GameItemsDataRealmProxy extends RewardItem2
 
         // Add all non-"object reference" fields
 
-        builder.addInteger(columnInfo.itemIdIndex, mode.readNumber());
+        builder.addInteger(columnInfo.itemIdIndex, mode.getNumber());
         // Scalar columns are written through the builder in one pass. The
         // "gameItemDisplayCriteria" link is left out here because the linked KeyValue must itself
         // be managed before it can be referenced.
-        builder.addInteger(columnInfo.outcomeIndex, mode.readRank());
-        builder.addString(columnInfo.outcomeNameIndex, mode.readTitle());
-        builder.addString(columnInfo.outcomeValueIndex, mode.readDescription());
-        builder.addInteger(columnInfo.outcomeValueIdIndex, mode.readTimestamp());
-        builder.addInteger(columnInfo.overrideItemIndexIndex, mode.readLowerBound());
-        builder.addInteger(columnInfo.overrideKeyIndex, mode.readUpperBound());
-        builder.addInteger(columnInfo.sortIndexIndex, mode.readQuota());
-        builder.addBoolean(columnInfo.startItemIndex, mode.readEnabled());
+        builder.addInteger(columnInfo.outcomeIndex, mode.getRank());
+        builder.addString(columnInfo.outcomeNameIndex, mode.getTitle());
+        builder.addString(columnInfo.outcomeValueIndex, mode.getDescription());
+        builder.addInteger(columnInfo.outcomeValueIdIndex, mode.getTimestamp());
+        builder.addInteger(columnInfo.overrideItemIndexIndex, mode.getLowerBound());
+        builder.addInteger(columnInfo.overrideKeyIndex, mode.getUpperBound());
+        builder.addInteger(columnInfo.sortIndexIndex, mode.getQuota());
+        builder.addBoolean(columnInfo.startItemIndex, mode.getEnabled());
 
         // Create the underlying object and cache it before setting any object references
         GameItemsDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -76,17 +76,17 @@ public class GameItemsDataRealmProxy extends RewardItem2
         // to this object finds the copy rather than recursing without end.
         cache.put(mode, realmObjectCopy);
         // Finally set the field that references another Realm object
-        KeyValue labelObj = mode.readLabel();
+        KeyValue labelObj = mode.getLabel();
         if (labelObj == null) {
-            realmObjectCopy.writeLabel(null);
+            realmObjectCopy.setLabel(null);
         } else {
             // Reuses a KeyValue already copied in this same pass. Without this check the same
             // label would be inserted as a second row.
             KeyValue cachelabel = (KeyValue) cache.get(labelObj);
             if (cachelabel != null) {
-                realmObjectCopy.writeLabel(cachelabel);
+                realmObjectCopy.setLabel(cachelabel);
             } else {
-                realmObjectCopy.writeLabel(KeyValueRealmProxy.copyOrUpdate(realm, (KeyValueRealmProxy.KeyValueColumnInfo) realm.getSchema().getColumnInfo(KeyValue.class), labelObj, update, cache, flags));
+                realmObjectCopy.setLabel(i3_2.Yo(realm, (i3_2.a_2) realm.getSchema().getColumnInfo(KeyValue.class), labelObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -158,17 +158,17 @@ public class GameItemsDataRealmProxy extends RewardItem2
         // The realm is read here but is never used in this method.
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Copy object fields
-        unmanagedObject.writeNumber(realmObject.readNumber());
+        unmanagedObject.setNumber(realmObject.getNumber());
         // Deep copy of label
-        unmanagedObject.writeLabel(KeyValueRealmProxy.createDetachedCopy(realmObject.readLabel(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.writeRank(realmObject.readRank());
-        unmanagedObject.writeTitle(realmObject.readTitle());
-        unmanagedObject.writeDescription(realmObject.readDescription());
-        unmanagedObject.writeTimestamp(realmObject.readTimestamp());
-        unmanagedObject.writeLowerBound(realmObject.readLowerBound());
-        unmanagedObject.writeUpperBound(realmObject.readUpperBound());
-        unmanagedObject.writeQuota(realmObject.readQuota());
-        unmanagedObject.writeEnabled(realmObject.readEnabled());
+        unmanagedObject.setLabel(i3_2.ap(realmObject.getLabel(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setRank(realmObject.getRank());
+        unmanagedObject.setTitle(realmObject.getTitle());
+        unmanagedObject.setDescription(realmObject.getDescription());
+        unmanagedObject.setTimestamp(realmObject.getTimestamp());
+        unmanagedObject.setLowerBound(realmObject.getLowerBound());
+        unmanagedObject.setUpperBound(realmObject.getUpperBound());
+        unmanagedObject.setQuota(realmObject.getQuota());
+        unmanagedObject.setEnabled(realmObject.getEnabled());
 
         return unmanagedObject;
     }
@@ -215,49 +215,49 @@ public class GameItemsDataRealmProxy extends RewardItem2
         // The row key is cached before the label is followed, so a cycle through KeyValue stops at
         // this row.
         cache.put(object, rowIndex);
-        Number itemIdNumber = object.readNumber();
+        Number itemIdNumber = object.getNumber();
         if (itemIdNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.itemIdIndex, rowIndex, itemIdNumber.longValue(), false);
         }
-        KeyValue labelObj = object.readLabel();
+        KeyValue labelObj = object.getLabel();
         if (labelObj != null) {
             Long cacheLabel = cache.get(labelObj);
             if (cacheLabel == null) {
-                cacheLabel = KeyValueRealmProxy.insert(realm, labelObj, cache);
+                cacheLabel = i3_2.dp(realm, labelObj, cache);
             }
             // Links to the row key of the KeyValue, which was either inserted earlier in this pass
             // or inserted just now.
             Table.nativeSetLink(tableNativePtr, columnInfo.gameItemDisplayCriteriaIndex, rowIndex, cacheLabel, false);
         }
-        Number rankNumber = object.readRank();
+        Number rankNumber = object.getRank();
         if (rankNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.outcomeIndex, rowIndex, rankNumber.longValue(), false);
         }
-        String titleStr = object.readTitle();
+        String titleStr = object.getTitle();
         if (titleStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.outcomeNameIndex, rowIndex, titleStr, false);
         }
-        String descriptionStr = object.readDescription();
+        String descriptionStr = object.getDescription();
         if (descriptionStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.outcomeValueIndex, rowIndex, descriptionStr, false);
         }
-        Number timestampNumber = object.readTimestamp();
+        Number timestampNumber = object.getTimestamp();
         if (timestampNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.outcomeValueIdIndex, rowIndex, timestampNumber.longValue(), false);
         }
-        Number lowerBoundNumber = object.readLowerBound();
+        Number lowerBoundNumber = object.getLowerBound();
         if (lowerBoundNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.overrideItemIndexIndex, rowIndex, lowerBoundNumber.longValue(), false);
         }
-        Number upperBoundNumber = object.readUpperBound();
+        Number upperBoundNumber = object.getUpperBound();
         if (upperBoundNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.overrideKeyIndex, rowIndex, upperBoundNumber.longValue(), false);
         }
-        Number quotaNumber = object.readQuota();
+        Number quotaNumber = object.getQuota();
         if (quotaNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortIndexIndex, rowIndex, quotaNumber.longValue(), false);
         }
-        Boolean enabledBoolean = object.readEnabled();
+        Boolean enabledBoolean = object.getEnabled();
         if (enabledBoolean != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.startItemIndex, rowIndex, enabledBoolean, false);
         }
@@ -281,65 +281,65 @@ public class GameItemsDataRealmProxy extends RewardItem2
         GameItemsDataColumnInfo columnInfo = (GameItemsDataColumnInfo) realm.getSchema().getColumnInfo(RewardItem2.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Number itemIdNumber = object.readNumber();
+        Number itemIdNumber = object.getNumber();
         if (itemIdNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.itemIdIndex, rowIndex, itemIdNumber.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.itemIdIndex, rowIndex, false);
         }
-        KeyValue labelObj = object.readLabel();
+        KeyValue labelObj = object.getLabel();
         if (labelObj != null) {
             Long cacheLabel = cache.get(labelObj);
             if (cacheLabel == null) {
-                cacheLabel = KeyValueRealmProxy.insertOrUpdate(realm, labelObj, cache);
+                cacheLabel = i3_2.ep(realm, labelObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.gameItemDisplayCriteriaIndex, rowIndex, cacheLabel, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.gameItemDisplayCriteriaIndex, rowIndex);
         }
-        Number rankNumber = object.readRank();
+        Number rankNumber = object.getRank();
         if (rankNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.outcomeIndex, rowIndex, rankNumber.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.outcomeIndex, rowIndex, false);
         }
-        String titleStr = object.readTitle();
+        String titleStr = object.getTitle();
         if (titleStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.outcomeNameIndex, rowIndex, titleStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.outcomeNameIndex, rowIndex, false);
         }
-        String descriptionStr = object.readDescription();
+        String descriptionStr = object.getDescription();
         if (descriptionStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.outcomeValueIndex, rowIndex, descriptionStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.outcomeValueIndex, rowIndex, false);
         }
-        Number timestampNumber = object.readTimestamp();
+        Number timestampNumber = object.getTimestamp();
         if (timestampNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.outcomeValueIdIndex, rowIndex, timestampNumber.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.outcomeValueIdIndex, rowIndex, false);
         }
-        Number lowerBoundNumber = object.readLowerBound();
+        Number lowerBoundNumber = object.getLowerBound();
         if (lowerBoundNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.overrideItemIndexIndex, rowIndex, lowerBoundNumber.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.overrideItemIndexIndex, rowIndex, false);
         }
-        Number upperBoundNumber = object.readUpperBound();
+        Number upperBoundNumber = object.getUpperBound();
         if (upperBoundNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.overrideKeyIndex, rowIndex, upperBoundNumber.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.overrideKeyIndex, rowIndex, false);
         }
-        Number quotaNumber = object.readQuota();
+        Number quotaNumber = object.getQuota();
         if (quotaNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortIndexIndex, rowIndex, quotaNumber.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sortIndexIndex, rowIndex, false);
         }
-        Boolean enabledBoolean = object.readEnabled();
+        Boolean enabledBoolean = object.getEnabled();
         if (enabledBoolean != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.startItemIndex, rowIndex, enabledBoolean, false);
         } else {
@@ -372,67 +372,67 @@ public class GameItemsDataRealmProxy extends RewardItem2
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Number itemIdNumber = object.readNumber();
+            Number itemIdNumber = object.getNumber();
             if (itemIdNumber != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.itemIdIndex, rowIndex, itemIdNumber.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.itemIdIndex, rowIndex, false);
             }
-            KeyValue labelObj = object.readLabel();
+            KeyValue labelObj = object.getLabel();
             if (labelObj != null) {
                 Long cacheLabel = cache.get(labelObj);
                 if (cacheLabel == null) {
                     // Labels always go through insertOrUpdate here, even when called from a plain
                     // insert path.
-                    cacheLabel = KeyValueRealmProxy.insertOrUpdate(realm, labelObj, cache);
+                    cacheLabel = i3_2.ep(realm, labelObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.gameItemDisplayCriteriaIndex, rowIndex, cacheLabel, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.gameItemDisplayCriteriaIndex, rowIndex);
             }
-            Number rankNumber = object.readRank();
+            Number rankNumber = object.getRank();
             if (rankNumber != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.outcomeIndex, rowIndex, rankNumber.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.outcomeIndex, rowIndex, false);
             }
-            String titleStr = object.readTitle();
+            String titleStr = object.getTitle();
             if (titleStr != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.outcomeNameIndex, rowIndex, titleStr, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.outcomeNameIndex, rowIndex, false);
             }
-            String descriptionStr = object.readDescription();
+            String descriptionStr = object.getDescription();
             if (descriptionStr != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.outcomeValueIndex, rowIndex, descriptionStr, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.outcomeValueIndex, rowIndex, false);
             }
-            Number timestampNumber = object.readTimestamp();
+            Number timestampNumber = object.getTimestamp();
             if (timestampNumber != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.outcomeValueIdIndex, rowIndex, timestampNumber.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.outcomeValueIdIndex, rowIndex, false);
             }
-            Number lowerBoundNumber = object.readLowerBound();
+            Number lowerBoundNumber = object.getLowerBound();
             if (lowerBoundNumber != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.overrideItemIndexIndex, rowIndex, lowerBoundNumber.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.overrideItemIndexIndex, rowIndex, false);
             }
-            Number upperBoundNumber = object.readUpperBound();
+            Number upperBoundNumber = object.getUpperBound();
             if (upperBoundNumber != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.overrideKeyIndex, rowIndex, upperBoundNumber.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.overrideKeyIndex, rowIndex, false);
             }
-            Number quotaNumber = object.readQuota();
+            Number quotaNumber = object.getQuota();
             if (quotaNumber != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.sortIndexIndex, rowIndex, quotaNumber.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sortIndexIndex, rowIndex, false);
             }
-            Boolean enabledBoolean = object.readEnabled();
+            Boolean enabledBoolean = object.getEnabled();
             if (enabledBoolean != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.startItemIndex, rowIndex, enabledBoolean, false);
             } else {
@@ -457,7 +457,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public Long readTimestamp() {
+    public Long getTimestamp() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.outcomeValueIdIndex)) {
             return null;
@@ -466,7 +466,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public KeyValue readLabel() {
+    public KeyValue getLabel() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.gameItemDisplayCriteriaIndex)) {
             return null;
@@ -477,7 +477,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public Integer readLowerBound() {
+    public Integer getLowerBound() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.overrideItemIndexIndex)) {
             return null;
@@ -488,7 +488,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public Integer readNumber() {
+    public Integer getNumber() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.itemIdIndex)) {
             return null;
@@ -499,7 +499,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public Integer readRank() {
+    public Integer getRank() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.outcomeIndex)) {
             return null;
@@ -508,20 +508,20 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public String readTitle() {
+    public String getTitle() {
         proxyState.getRealm$realm().checkIfValid();
         // Strings need no null check first, because getString returns null for a null cell.
         return proxyState.getRow$realm().getString(columnInfo.outcomeNameIndex);
     }
 
     @Override
-    public String readDescription() {
+    public String getDescription() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.outcomeValueIndex);
     }
 
     @Override
-    public Integer readUpperBound() {
+    public Integer getUpperBound() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.overrideKeyIndex)) {
             return null;
@@ -530,7 +530,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public Integer readQuota() {
+    public Integer getQuota() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.sortIndexIndex)) {
             return null;
@@ -539,7 +539,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public Boolean readEnabled() {
+    public Boolean getEnabled() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.startItemIndex)) {
             return null;
@@ -553,7 +553,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
      * row. Default-value writes pass true as the last argument, marking them as defaults.
      */
     @Override
-    public void writeNumber(Integer value) {
+    public void setNumber(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -582,7 +582,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
      * copied on that path.
      */
     @Override
-    public void writeLabel(KeyValue value) {
+    public void setLabel(KeyValue value) {
         Realm realm = (Realm) this.proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -614,7 +614,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public void writeRank(Integer value) {
+    public void setRank(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -637,7 +637,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public void writeTitle(String value) {
+    public void setTitle(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -659,7 +659,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public void writeDescription(String value) {
+    public void setDescription(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -685,7 +685,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
      * narrowing.
      */
     @Override
-    public void writeTimestamp(Long value) {
+    public void setTimestamp(Long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -708,7 +708,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public void writeLowerBound(Integer value) {
+    public void setLowerBound(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -731,7 +731,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public void writeUpperBound(Integer value) {
+    public void setUpperBound(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -754,7 +754,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public void writeQuota(Integer value) {
+    public void setQuota(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -777,7 +777,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
     }
 
     @Override
-    public void writeEnabled(Boolean value) {
+    public void setEnabled(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -811,43 +811,43 @@ public class GameItemsDataRealmProxy extends RewardItem2
         }
         StringBuilder stringBuilder = new StringBuilder("GameItemsData = proxy[");
         stringBuilder.append("{itemId:");
-        stringBuilder.append(readNumber() != null ? readNumber() : "null");
+        stringBuilder.append(getNumber() != null ? getNumber() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{gameItemDisplayCriteria:");
-        stringBuilder.append(readLabel() != null ? "GameItemDisplayCriteriaData" : "null");
+        stringBuilder.append(getLabel() != null ? "GameItemDisplayCriteriaData" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{outcome:");
-        stringBuilder.append(readRank() != null ? readRank() : "null");
+        stringBuilder.append(getRank() != null ? getRank() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{outcomeName:");
-        stringBuilder.append(readTitle() != null ? readTitle() : "null");
+        stringBuilder.append(getTitle() != null ? getTitle() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{outcomeValue:");
-        stringBuilder.append(readDescription() != null ? readDescription() : "null");
+        stringBuilder.append(getDescription() != null ? getDescription() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{outcomeValueId:");
-        stringBuilder.append(readTimestamp() != null ? readTimestamp() : "null");
+        stringBuilder.append(getTimestamp() != null ? getTimestamp() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{overrideItemIndex:");
-        stringBuilder.append(readLowerBound() != null ? readLowerBound() : "null");
+        stringBuilder.append(getLowerBound() != null ? getLowerBound() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{overrideKey:");
-        stringBuilder.append(readUpperBound() != null ? readUpperBound() : "null");
+        stringBuilder.append(getUpperBound() != null ? getUpperBound() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sortIndex:");
-        stringBuilder.append(readQuota() != null ? readQuota() : "null");
+        stringBuilder.append(getQuota() != null ? getQuota() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{startItem:");
-        stringBuilder.append(readEnabled() != null ? readEnabled() : "null");
+        stringBuilder.append(getEnabled() != null ? getEnabled() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -95,13 +95,13 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
     }
 
     @Override
-    public int realmGet$id() {
+    public int getId() {
         proxyState.f().e();
         return (int) proxyState.g().B(columnInfo.idIndex);
     }
 
     @Override
-    public void realmSet$id(int value) {
+    public void setId(int value) {
         if (proxyState.i()) {
             // The primary key is only written while the object is being created.
             return;
@@ -112,13 +112,13 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
     }
 
     @Override
-    public int realmGet$eligibilityValue() {
+    public int getEligibilityValue() {
         proxyState.f().e();
         return (int) proxyState.g().B(columnInfo.eligibilityValueIndex);
     }
 
     @Override
-    public void realmSet$eligibilityValue(int value) {
+    public void setEligibilityValue(int value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -132,13 +132,13 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
     }
 
     @Override
-    public long realmGet$eligibilityStartDate() {
+    public long getEligibilityStartDate() {
         proxyState.f().e();
         return (long) proxyState.g().B(columnInfo.eligibilityStartDateIndex);
     }
 
     @Override
-    public void realmSet$eligibilityStartDate(long value) {
+    public void setEligibilityStartDate(long value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -152,13 +152,13 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
     }
 
     @Override
-    public long realmGet$eligibilityEndDate() {
+    public long getEligibilityEndDate() {
         proxyState.f().e();
         return (long) proxyState.g().B(columnInfo.eligibilityEndDateIndex);
     }
 
     @Override
-    public void realmSet$eligibilityEndDate(long value) {
+    public void setEligibilityEndDate(long value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -172,13 +172,13 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
     }
 
     @Override
-    public boolean realmGet$allowed() {
+    public boolean getAllowed() {
         proxyState.f().e();
         return (boolean) proxyState.g().A(columnInfo.allowedIndex);
     }
 
     @Override
-    public void realmSet$allowed(boolean value) {
+    public void setAllowed(boolean value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -192,13 +192,13 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
     }
 
     @Override
-    public int realmGet$benefitProductFeatureKey() {
+    public int getBenefitProductFeatureKey() {
         proxyState.f().e();
         return (int) proxyState.g().B(columnInfo.benefitProductFeatureKeyIndex);
     }
 
     @Override
-    public void realmSet$benefitProductFeatureKey(int value) {
+    public void setBenefitProductFeatureKey(int value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -212,13 +212,13 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
     }
 
     @Override
-    public String realmGet$membershipVitStatus() {
+    public String getMembershipVitStatus() {
         proxyState.f().e();
         return (java.lang.String) proxyState.g().I(columnInfo.membershipVitStatusIndex);
     }
 
     @Override
-    public void realmSet$membershipVitStatus(String value) {
+    public void setMembershipVitStatus(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -303,7 +303,7 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
         if (canUpdate) {
             Table table = realm.b1(MembershipRealmObject.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.c(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.c(pkColumnIndex, object.getId());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -333,13 +333,13 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
         }
         Table table = realm.b1(MembershipRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.V0(columnInfo.idIndex, newObject.realmGet$id());
-        builder.V0(columnInfo.eligibilityValueIndex, newObject.realmGet$eligibilityValue());
-        builder.W0(columnInfo.eligibilityStartDateIndex, newObject.realmGet$eligibilityStartDate());
-        builder.W0(columnInfo.eligibilityEndDateIndex, newObject.realmGet$eligibilityEndDate());
-        builder.J0(columnInfo.allowedIndex, newObject.realmGet$allowed());
-        builder.V0(columnInfo.benefitProductFeatureKeyIndex, newObject.realmGet$benefitProductFeatureKey());
-        builder.b1(columnInfo.membershipVitStatusIndex, newObject.realmGet$membershipVitStatus());
+        builder.V0(columnInfo.idIndex, newObject.getId());
+        builder.V0(columnInfo.eligibilityValueIndex, newObject.getEligibilityValue());
+        builder.W0(columnInfo.eligibilityStartDateIndex, newObject.getEligibilityStartDate());
+        builder.W0(columnInfo.eligibilityEndDateIndex, newObject.getEligibilityEndDate());
+        builder.J0(columnInfo.allowedIndex, newObject.getAllowed());
+        builder.V0(columnInfo.benefitProductFeatureKeyIndex, newObject.getBenefitProductFeatureKey());
+        builder.b1(columnInfo.membershipVitStatusIndex, newObject.getMembershipVitStatus());
         MembershipRealmObjectProxy realmObjectCopy = newProxyInstance(realm, builder.d1());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -361,25 +361,25 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
         long tableNativePtr = table.getNativePtr();
         MembershipRealmObjectColumnInfo columnInfo = (MembershipRealmObjectColumnInfo) realm.J().f(MembershipRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Integer primaryKeyValue = object.realmGet$id();
+        Integer primaryKeyValue = object.getId();
         long rowIndex = -1L;
         // realmGet$id returns int, so the boxed key is never null and the lookup always runs.
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.I(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityValueIndex, rowIndex, object.realmGet$eligibilityValue(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityStartDateIndex, rowIndex, object.realmGet$eligibilityStartDate(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityEndDateIndex, rowIndex, object.realmGet$eligibilityEndDate(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.allowedIndex, rowIndex, object.realmGet$allowed(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.benefitProductFeatureKeyIndex, rowIndex, object.realmGet$benefitProductFeatureKey(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityValueIndex, rowIndex, object.getEligibilityValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityStartDateIndex, rowIndex, object.getEligibilityStartDate(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityEndDateIndex, rowIndex, object.getEligibilityEndDate(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allowedIndex, rowIndex, object.getAllowed(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.benefitProductFeatureKeyIndex, rowIndex, object.getBenefitProductFeatureKey(), false);
         // A null status leaves the column as it is. insertOrUpdate writes a null instead.
-        String realmGet$membershipVitStatus = object.realmGet$membershipVitStatus();
+        String realmGet$membershipVitStatus = object.getMembershipVitStatus();
         if (realmGet$membershipVitStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.membershipVitStatusIndex, rowIndex, realmGet$membershipVitStatus, false);
         }
@@ -402,20 +402,20 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
         MembershipRealmObjectColumnInfo columnInfo = (MembershipRealmObjectColumnInfo) realm.J().f(MembershipRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
-        Integer primaryKeyValue = object.realmGet$id();
+        Integer primaryKeyValue = object.getId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityValueIndex, rowIndex, object.realmGet$eligibilityValue(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityStartDateIndex, rowIndex, object.realmGet$eligibilityStartDate(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityEndDateIndex, rowIndex, object.realmGet$eligibilityEndDate(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.allowedIndex, rowIndex, object.realmGet$allowed(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.benefitProductFeatureKeyIndex, rowIndex, object.realmGet$benefitProductFeatureKey(), false);
-        String realmGet$membershipVitStatus = object.realmGet$membershipVitStatus();
+        Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityValueIndex, rowIndex, object.getEligibilityValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityStartDateIndex, rowIndex, object.getEligibilityStartDate(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityEndDateIndex, rowIndex, object.getEligibilityEndDate(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allowedIndex, rowIndex, object.getAllowed(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.benefitProductFeatureKeyIndex, rowIndex, object.getBenefitProductFeatureKey(), false);
+        String realmGet$membershipVitStatus = object.getMembershipVitStatus();
         if (realmGet$membershipVitStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.membershipVitStatusIndex, rowIndex, realmGet$membershipVitStatus, false);
         } else {
@@ -448,20 +448,20 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
                 }
             }
             long rowIndex = -1L;
-            Integer primaryKeyValue = object.realmGet$id();
+            Integer primaryKeyValue = object.getId();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             }
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityValueIndex, rowIndex, object.realmGet$eligibilityValue(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityStartDateIndex, rowIndex, object.realmGet$eligibilityStartDate(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityEndDateIndex, rowIndex, object.realmGet$eligibilityEndDate(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.allowedIndex, rowIndex, object.realmGet$allowed(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.benefitProductFeatureKeyIndex, rowIndex, object.realmGet$benefitProductFeatureKey(), false);
-            String realmGet$membershipVitStatus = object.realmGet$membershipVitStatus();
+            Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityValueIndex, rowIndex, object.getEligibilityValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityStartDateIndex, rowIndex, object.getEligibilityStartDate(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.eligibilityEndDateIndex, rowIndex, object.getEligibilityEndDate(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.allowedIndex, rowIndex, object.getAllowed(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.benefitProductFeatureKeyIndex, rowIndex, object.getBenefitProductFeatureKey(), false);
+            String realmGet$membershipVitStatus = object.getMembershipVitStatus();
             if (realmGet$membershipVitStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.membershipVitStatusIndex, rowIndex, realmGet$membershipVitStatus, false);
             } else {
@@ -495,13 +495,13 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
             cachedObject.a = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).We().f();
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$eligibilityValue(realmObject.realmGet$eligibilityValue());
-        unmanagedObject.realmSet$eligibilityStartDate(realmObject.realmGet$eligibilityStartDate());
-        unmanagedObject.realmSet$eligibilityEndDate(realmObject.realmGet$eligibilityEndDate());
-        unmanagedObject.realmSet$allowed(realmObject.realmGet$allowed());
-        unmanagedObject.realmSet$benefitProductFeatureKey(realmObject.realmGet$benefitProductFeatureKey());
-        unmanagedObject.realmSet$membershipVitStatus(realmObject.realmGet$membershipVitStatus());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setEligibilityValue(realmObject.getEligibilityValue());
+        unmanagedObject.setEligibilityStartDate(realmObject.getEligibilityStartDate());
+        unmanagedObject.setEligibilityEndDate(realmObject.getEligibilityEndDate());
+        unmanagedObject.setAllowed(realmObject.getAllowed());
+        unmanagedObject.setBenefitProductFeatureKey(realmObject.getBenefitProductFeatureKey());
+        unmanagedObject.setMembershipVitStatus(realmObject.getMembershipVitStatus());
         return unmanagedObject;
     }
 
@@ -512,13 +512,13 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
     static MembershipRealmObject update(Realm realm, MembershipRealmObjectColumnInfo columnInfo, MembershipRealmObject realmObject, MembershipRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.b1(MembershipRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.V0(columnInfo.idIndex, newObject.realmGet$id());
-        builder.V0(columnInfo.eligibilityValueIndex, newObject.realmGet$eligibilityValue());
-        builder.W0(columnInfo.eligibilityStartDateIndex, newObject.realmGet$eligibilityStartDate());
-        builder.W0(columnInfo.eligibilityEndDateIndex, newObject.realmGet$eligibilityEndDate());
-        builder.J0(columnInfo.allowedIndex, newObject.realmGet$allowed());
-        builder.V0(columnInfo.benefitProductFeatureKeyIndex, newObject.realmGet$benefitProductFeatureKey());
-        builder.b1(columnInfo.membershipVitStatusIndex, newObject.realmGet$membershipVitStatus());
+        builder.V0(columnInfo.idIndex, newObject.getId());
+        builder.V0(columnInfo.eligibilityValueIndex, newObject.getEligibilityValue());
+        builder.W0(columnInfo.eligibilityStartDateIndex, newObject.getEligibilityStartDate());
+        builder.W0(columnInfo.eligibilityEndDateIndex, newObject.getEligibilityEndDate());
+        builder.J0(columnInfo.allowedIndex, newObject.getAllowed());
+        builder.V0(columnInfo.benefitProductFeatureKeyIndex, newObject.getBenefitProductFeatureKey());
+        builder.b1(columnInfo.membershipVitStatusIndex, newObject.getMembershipVitStatus());
         builder.e1();
         return realmObject;
     }
@@ -533,31 +533,31 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
         // proxy[{id:5},{eligibilityValue:1},...,{membershipVitStatus:GOLD}].
         StringBuilder stringBuilder = new StringBuilder("MembershipRealmObject = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(realmGet$id());
+        stringBuilder.append(getId());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{eligibilityValue:");
-        stringBuilder.append(realmGet$eligibilityValue());
+        stringBuilder.append(getEligibilityValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{eligibilityStartDate:");
-        stringBuilder.append(realmGet$eligibilityStartDate());
+        stringBuilder.append(getEligibilityStartDate());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{eligibilityEndDate:");
-        stringBuilder.append(realmGet$eligibilityEndDate());
+        stringBuilder.append(getEligibilityEndDate());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{allowed:");
-        stringBuilder.append(realmGet$allowed());
+        stringBuilder.append(getAllowed());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{benefitProductFeatureKey:");
-        stringBuilder.append(realmGet$benefitProductFeatureKey());
+        stringBuilder.append(getBenefitProductFeatureKey());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{membershipVitStatus:");
-        stringBuilder.append(realmGet$membershipVitStatus());
+        stringBuilder.append(getMembershipVitStatus());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -83,7 +83,7 @@ public class ac_2 extends LoginStateCategory
     }
 
     @Override
-    public RealmList<LoginState> getStates() {
+    public RealmList<LoginState> readStates() {
         proxyState.f().e();
         // use the cached value if available
         if (stateListCache != null) {
@@ -96,7 +96,7 @@ public class ac_2 extends LoginStateCategory
     }
 
     @Override
-    public int getTypeKey() {
+    public int readTypeKey() {
         proxyState.f().e();
         // The column is an INTEGER read back as a long, and the cast keeps only the low 32 bits.
         // For example, a stored 4294967297 reads as 1.
@@ -104,7 +104,7 @@ public class ac_2 extends LoginStateCategory
     }
 
     @Override
-    public String getTypeName() {
+    public String readTypeName() {
         proxyState.f().e();
         return proxyState.g().I(columnInfo.typeNameIndex);
     }
@@ -164,7 +164,7 @@ public class ac_2 extends LoginStateCategory
     }
 
     @Override
-    public String getTypeCode() {
+    public String readTypeCode() {
         proxyState.f().e();
         return proxyState.g().I(columnInfo.typeCodeIndex);
     }
@@ -287,9 +287,9 @@ public class ac_2 extends LoginStateCategory
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.b1(columnInfo.typeCodeIndex, newObject.getTypeCode());
-        builder.b1(columnInfo.typeNameIndex, newObject.getTypeName());
-        builder.V0(columnInfo.typeKeyIndex, newObject.getTypeKey());
+        builder.b1(columnInfo.typeCodeIndex, newObject.readTypeCode());
+        builder.b1(columnInfo.typeNameIndex, newObject.readTypeName());
+        builder.V0(columnInfo.typeKeyIndex, newObject.readTypeKey());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic object graphs.
@@ -299,9 +299,9 @@ public class ac_2 extends LoginStateCategory
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<LoginState> stateListList = newObject.getStates();
+        RealmList<LoginState> stateListList = newObject.readStates();
         if (stateListList != null) {
-            RealmList<LoginState> stateListManagedCopy = realmObjectCopy.getStates();
+            RealmList<LoginState> stateListManagedCopy = realmObjectCopy.readStates();
             // The new copy's list is cleared before items are appended, so it holds only the items
             // of the source list, in the same order.
             stateListManagedCopy.clear();
@@ -313,7 +313,7 @@ public class ac_2 extends LoginStateCategory
                 if (cachestateList != null) {
                     stateListManagedCopy.add(cachestateList);
                 } else {
-                    stateListManagedCopy.add(cc_2.copyOrUpdate(realm, (cc_2.a_2) realm.J().f(LoginState.class), stateListItem, update, cache, flags));
+                    stateListManagedCopy.add(StateRealmProxy.copyOrUpdate(realm, (StateRealmProxy.StateColumnInfo) realm.J().f(LoginState.class), stateListItem, update, cache, flags));
                 }
             }
         }
@@ -335,28 +335,28 @@ public class ac_2 extends LoginStateCategory
         // The key is cached before the list is written, so an item that refers back to this object
         // reuses the key instead of inserting another row.
         cache.put(object, key);
-        RealmList<LoginState> stateListList = object.getStates();
+        RealmList<LoginState> stateListList = object.readStates();
         if (stateListList != null) {
             OsList stateListOsList = new OsList(table.s(key), columnInfo.stateListIndex);
             for (LoginState stateListItem : stateListList) {
                 Long cacheitemIndexStateList = cache.get(stateListItem);
                 if (cacheitemIndexStateList == null) {
-                    cacheitemIndexStateList = cc_2.insert(realm, stateListItem, cache);
+                    cacheitemIndexStateList = StateRealmProxy.insert(realm, stateListItem, cache);
                 }
                 stateListOsList.k(cacheitemIndexStateList);
             }
         }
-        String realmGet$typeCode = object.getTypeCode();
+        String realmGet$typeCode = object.readTypeCode();
         // Null strings are skipped because the row was just created. insertOrUpdate writes null
         // explicitly instead.
         if (realmGet$typeCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeCodeIndex, key, realmGet$typeCode, false);
         }
-        String realmGet$typeName = object.getTypeName();
+        String realmGet$typeName = object.readTypeName();
         if (realmGet$typeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeNameIndex, key, realmGet$typeName, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.typeKeyIndex, key, object.getTypeKey(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.typeKeyIndex, key, object.readTypeKey(), false);
         return key;
     }
 
@@ -373,7 +373,7 @@ public class ac_2 extends LoginStateCategory
         long key = OsObject.createRow(table);
         cache.put(object, key);
         OsList stateListOsList = new OsList(table.s(key), columnInfo.stateListIndex);
-        RealmList<LoginState> stateListList = object.getStates();
+        RealmList<LoginState> stateListList = object.readStates();
         if (stateListList != null && stateListList.size() == stateListOsList.X()) {
             // For lists of equal lengths, set each element in place
             int objectCount = stateListList.size();
@@ -381,7 +381,7 @@ public class ac_2 extends LoginStateCategory
                 LoginState stateListItem = stateListList.get(i);
                 Long cacheitemIndexStateList = cache.get(stateListItem);
                 if (cacheitemIndexStateList == null) {
-                    cacheitemIndexStateList = cc_2.insertOrUpdate(realm, stateListItem, cache);
+                    cacheitemIndexStateList = StateRealmProxy.insertOrUpdate(realm, stateListItem, cache);
                 }
                 stateListOsList.U(i, cacheitemIndexStateList);
             }
@@ -391,27 +391,27 @@ public class ac_2 extends LoginStateCategory
                 for (LoginState stateListItem : stateListList) {
                     Long cacheitemIndexStateList = cache.get(stateListItem);
                     if (cacheitemIndexStateList == null) {
-                        cacheitemIndexStateList = cc_2.insertOrUpdate(realm, stateListItem, cache);
+                        cacheitemIndexStateList = StateRealmProxy.insertOrUpdate(realm, stateListItem, cache);
                     }
                     stateListOsList.k(cacheitemIndexStateList);
                 }
             }
         }
 
-        String realmGet$typeCode = object.getTypeCode();
+        String realmGet$typeCode = object.readTypeCode();
         if (realmGet$typeCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeCodeIndex, key, realmGet$typeCode, false);
         } else {
             // An explicit null is written, so a null field always ends as null in the row.
             Table.nativeSetNull(tableNativePtr, columnInfo.typeCodeIndex, key, false);
         }
-        String realmGet$typeName = object.getTypeName();
+        String realmGet$typeName = object.readTypeName();
         if (realmGet$typeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeNameIndex, key, realmGet$typeName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeNameIndex, key, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.typeKeyIndex, key, object.getTypeKey(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.typeKeyIndex, key, object.readTypeKey(), false);
         return key;
     }
 
@@ -437,7 +437,7 @@ public class ac_2 extends LoginStateCategory
                 long key = OsObject.createRow(table);
                 cache.put(object, key);
                 OsList stateListOsList = new OsList(table.s(key), columnInfo.stateListIndex);
-                RealmList<LoginState> stateListList = object.getStates();
+                RealmList<LoginState> stateListList = object.readStates();
                 if (stateListList != null && stateListList.size() == stateListOsList.X()) {
                     // For lists of equal lengths, set each element in place
                     int objectCount = stateListList.size();
@@ -445,7 +445,7 @@ public class ac_2 extends LoginStateCategory
                         LoginState stateListItem = stateListList.get(i);
                         Long cacheitemIndexStateList = cache.get(stateListItem);
                         if (cacheitemIndexStateList == null) {
-                            cacheitemIndexStateList = cc_2.insertOrUpdate(realm, stateListItem, cache);
+                            cacheitemIndexStateList = StateRealmProxy.insertOrUpdate(realm, stateListItem, cache);
                         }
                         stateListOsList.U(i, cacheitemIndexStateList);
                     }
@@ -455,26 +455,26 @@ public class ac_2 extends LoginStateCategory
                         for (LoginState stateListItem : stateListList) {
                             Long cacheitemIndexStateList = cache.get(stateListItem);
                             if (cacheitemIndexStateList == null) {
-                                cacheitemIndexStateList = cc_2.insertOrUpdate(realm, stateListItem, cache);
+                                cacheitemIndexStateList = StateRealmProxy.insertOrUpdate(realm, stateListItem, cache);
                             }
                             stateListOsList.k(cacheitemIndexStateList);
                         }
                     }
                 }
 
-                String realmGet$typeCode = object.getTypeCode();
+                String realmGet$typeCode = object.readTypeCode();
                 if (realmGet$typeCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.typeCodeIndex, key, realmGet$typeCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.typeCodeIndex, key, false);
                 }
-                String realmGet$typeName = object.getTypeName();
+                String realmGet$typeName = object.readTypeName();
                 if (realmGet$typeName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.typeNameIndex, key, realmGet$typeName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.typeNameIndex, key, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.typeKeyIndex, key, object.getTypeKey(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.typeKeyIndex, key, object.readTypeKey(), false);
             }
         }
     }
@@ -513,7 +513,7 @@ public class ac_2 extends LoginStateCategory
             // from an empty one.
             unmanagedObject.setStates(null);
         } else {
-            RealmList<LoginState> managedstateListList = realmObject.getStates();
+            RealmList<LoginState> managedstateListList = realmObject.readStates();
             RealmList<LoginState> unmanagedstateListList = new RealmList<LoginState>();
             // The empty list is attached before its items are copied. A cycle that leads back here
             // through the cache then finds the object with its list already set.
@@ -521,14 +521,14 @@ public class ac_2 extends LoginStateCategory
             int nextDepth = currentDepth + 1;
             int size = managedstateListList.size();
             for (int i = 0; i < size; i++) {
-                LoginState item = cc_2.createDetachedCopy(managedstateListList.get(i), nextDepth, maxDepth, cache);
+                LoginState item = StateRealmProxy.createDetachedCopy(managedstateListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedstateListList.add(item);
             }
         }
 
-        unmanagedObject.setTypeCode(realmObject.getTypeCode());
-        unmanagedObject.setTypeName(realmObject.getTypeName());
-        unmanagedObject.setTypeKey(realmObject.getTypeKey());
+        unmanagedObject.setTypeCode(realmObject.readTypeCode());
+        unmanagedObject.setTypeName(realmObject.readTypeName());
+        unmanagedObject.setTypeKey(realmObject.readTypeKey());
 
         return unmanagedObject;
     }
@@ -604,19 +604,19 @@ public class ac_2 extends LoginStateCategory
         stringBuilder.append("{stateList:");
         // The list is shown only by its size, for example "RealmList<State>[3]", and its items are
         // not printed.
-        stringBuilder.append("RealmList<State>[").append(getStates().size()).append("]");
+        stringBuilder.append("RealmList<State>[").append(readStates().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{typeCode:");
-        stringBuilder.append(getTypeCode() != null ? getTypeCode() : "null");
+        stringBuilder.append(readTypeCode() != null ? readTypeCode() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{typeName:");
-        stringBuilder.append(getTypeName() != null ? getTypeName() : "null");
+        stringBuilder.append(readTypeName() != null ? readTypeName() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{typeKey:");
-        stringBuilder.append(getTypeKey());
+        stringBuilder.append(readTypeKey());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -1,6 +1,6 @@
 package io.realm;
 
-import presentable.CapturedField;
+import ofe.presentable.CapturedField2;
 import ofe.presentable.CapturedGroup;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -57,7 +57,7 @@ public class af extends CapturedGroup
 
     private a_2 f;
     private ProxyState<CapturedGroup> g;
-    private RealmList<CapturedField> h;
+    private RealmList<CapturedField2> h;
 
     af() {
         g.p();
@@ -128,20 +128,20 @@ public class af extends CapturedGroup
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<CapturedField> R7() {
+    public RealmList<CapturedField2> R7() {
         g.f().e();
         // use the cached value if available
         if (h != null) {
             return h;
         } else {
             OsList osList = g.g().C(f.g);
-            h = new RealmList<CapturedField>(CapturedField.class, osList, g.f());
+            h = new RealmList<CapturedField2>(CapturedField2.class, osList, g.f());
             return h;
         }
     }
 
     @Override
-    public void a6(RealmList<CapturedField> value) {
+    public void a6(RealmList<CapturedField2> value) {
         if (g.i()) {
             if (!g.d()) {
                 return;
@@ -154,9 +154,9 @@ public class af extends CapturedGroup
             // unmanaged items are copied into the Realm before they are linked
             if (value != null && !value.z()) {
                 final Realm realm = (Realm) g.f();
-                final RealmList<CapturedField> original = value;
-                value = new RealmList<CapturedField>();
-                for (CapturedField item : original) {
+                final RealmList<CapturedField2> original = value;
+                value = new RealmList<CapturedField2>();
+                for (CapturedField2 item : original) {
                     if (item != null && !RealmObject.isManaged(item)) {
                         value.add(realm.H0(item));
                     } else {
@@ -173,7 +173,7 @@ public class af extends CapturedGroup
         if (value != null && value.size() == osList.X()) {
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
-                CapturedField linkedObject = value.get(i);
+                CapturedField2 linkedObject = value.get(i);
                 // Each item goes through g.c() before its row index is read and linked.
                 g.c(linkedObject);
                 osList.U(i, ((RealmObjectProxy) linkedObject).We().g().P());
@@ -185,7 +185,7 @@ public class af extends CapturedGroup
             }
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
-                CapturedField linkedObject = value.get(i);
+                CapturedField2 linkedObject = value.get(i);
                 g.c(linkedObject);
                 osList.k(((RealmObjectProxy) linkedObject).We().g().P());
             }
@@ -339,21 +339,21 @@ public class af extends CapturedGroup
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<CapturedField> capturedFieldsList = newObject.R7();
+        RealmList<CapturedField2> capturedFieldsList = newObject.R7();
         if (capturedFieldsList != null) {
-            RealmList<CapturedField> capturedFieldsRealmList = realmObjectCopy.R7();
+            RealmList<CapturedField2> capturedFieldsRealmList = realmObjectCopy.R7();
             // The freshly created row's list is emptied before the copied links are appended, so
             // it ends up with exactly the source's items in source order.
             capturedFieldsRealmList.clear();
             for (int i = 0; i < capturedFieldsList.size(); i++) {
-                CapturedField capturedFieldsItem = capturedFieldsList.get(i);
-                CapturedField cachecapturedFields = (CapturedField) cache.get(capturedFieldsItem);
+                CapturedField2 capturedFieldsItem = capturedFieldsList.get(i);
+                CapturedField2 cachecapturedFields = (CapturedField2) cache.get(capturedFieldsItem);
                 if (cachecapturedFields != null) {
                     capturedFieldsRealmList.add(cachecapturedFields);
                 } else {
                     // Items not yet in the cache are copied with the same update flag and cache,
                     // which keeps cycles through the items resolved.
-                    capturedFieldsRealmList.add(ye_2.Zo(realm, (ye_2.a_2) realm.J().f(CapturedField.class), capturedFieldsItem, update, cache, flags));
+                    capturedFieldsRealmList.add(ye_2.copyOrUpdate(realm, (ye_2.a_2) realm.J().f(CapturedField2.class), capturedFieldsItem, update, cache, flags));
                 }
             }
         }
@@ -409,15 +409,15 @@ public class af extends CapturedGroup
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, titleValue, false);
         }
 
-        RealmList<CapturedField> capturedFieldsList = object.R7();
+        RealmList<CapturedField2> capturedFieldsList = object.R7();
         if (capturedFieldsList != null) {
             // Items are only appended. This works because the row was just created with an empty
             // list.
             OsList capturedFieldsOsList = new OsList(table.s(rowIndex), columnInfo.g);
-            for (CapturedField capturedFieldsItem : capturedFieldsList) {
+            for (CapturedField2 capturedFieldsItem : capturedFieldsList) {
                 Long cacheItemIndex = cache.get(capturedFieldsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ye_2.ep(realm, capturedFieldsItem, cache);
+                    cacheItemIndex = ye_2.insert(realm, capturedFieldsItem, cache);
                 }
                 capturedFieldsOsList.k(cacheItemIndex);
             }
@@ -464,27 +464,27 @@ public class af extends CapturedGroup
         }
 
         OsList capturedFieldsOsList = new OsList(table.s(rowIndex), columnInfo.g);
-        RealmList<CapturedField> capturedFieldsList = object.R7();
+        RealmList<CapturedField2> capturedFieldsList = object.R7();
         // Same in-place versus clear-and-append rule as in a6(). A null source list leaves the
         // stored list empty.
         if (capturedFieldsList != null && capturedFieldsList.size() == capturedFieldsOsList.X()) {
             // same size: overwrite the links in place
             int objectCount = capturedFieldsList.size();
             for (int i = 0; i < objectCount; i++) {
-                CapturedField capturedFieldsItem = capturedFieldsList.get(i);
+                CapturedField2 capturedFieldsItem = capturedFieldsList.get(i);
                 Long cacheItemIndex = cache.get(capturedFieldsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ye_2.fp(realm, capturedFieldsItem, cache);
+                    cacheItemIndex = ye_2.insertOrUpdate(realm, capturedFieldsItem, cache);
                 }
                 capturedFieldsOsList.U(i, cacheItemIndex);
             }
         } else {
             capturedFieldsOsList.J();
             if (capturedFieldsList != null) {
-                for (CapturedField capturedFieldsItem : capturedFieldsList) {
+                for (CapturedField2 capturedFieldsItem : capturedFieldsList) {
                     Long cacheItemIndex = cache.get(capturedFieldsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ye_2.fp(realm, capturedFieldsItem, cache);
+                        cacheItemIndex = ye_2.insertOrUpdate(realm, capturedFieldsItem, cache);
                     }
                     capturedFieldsOsList.k(cacheItemIndex);
                 }
@@ -544,25 +544,25 @@ public class af extends CapturedGroup
             }
 
             OsList capturedFieldsOsList = new OsList(table.s(rowIndex), columnInfo.g);
-            RealmList<CapturedField> capturedFieldsList = object.R7();
+            RealmList<CapturedField2> capturedFieldsList = object.R7();
             if (capturedFieldsList != null && capturedFieldsList.size() == capturedFieldsOsList.X()) {
                 // same size: overwrite the links in place
                 int objectCount = capturedFieldsList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    CapturedField capturedFieldsItem = capturedFieldsList.get(i);
+                    CapturedField2 capturedFieldsItem = capturedFieldsList.get(i);
                     Long cacheItemIndex = cache.get(capturedFieldsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ye_2.fp(realm, capturedFieldsItem, cache);
+                        cacheItemIndex = ye_2.insertOrUpdate(realm, capturedFieldsItem, cache);
                     }
                     capturedFieldsOsList.U(i, cacheItemIndex);
                 }
             } else {
                 capturedFieldsOsList.J();
                 if (capturedFieldsList != null) {
-                    for (CapturedField capturedFieldsItem : capturedFieldsList) {
+                    for (CapturedField2 capturedFieldsItem : capturedFieldsList) {
                         Long cacheItemIndex = cache.get(capturedFieldsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = ye_2.fp(realm, capturedFieldsItem, cache);
+                            cacheItemIndex = ye_2.insertOrUpdate(realm, capturedFieldsItem, cache);
                         }
                         capturedFieldsOsList.k(cacheItemIndex);
                     }
@@ -607,15 +607,15 @@ public class af extends CapturedGroup
         if (currentDepth == maxDepth) {
             unmanagedObject.a6(null);
         } else {
-            RealmList<CapturedField> managedcapturedFieldsList = realmObject.R7();
-            RealmList<CapturedField> unmanagedcapturedFieldsList = new RealmList<CapturedField>();
+            RealmList<CapturedField2> managedcapturedFieldsList = realmObject.R7();
+            RealmList<CapturedField2> unmanagedcapturedFieldsList = new RealmList<CapturedField2>();
             // The list is attached before it is filled, so items reached again through cycles
             // resolve through the cache to this same copy.
             unmanagedObject.a6(unmanagedcapturedFieldsList);
             int nextDepth = currentDepth + 1;
             int size = managedcapturedFieldsList.size();
             for (int i = 0; i < size; i++) {
-                CapturedField item = ye_2.bp(managedcapturedFieldsList.get(i), nextDepth, maxDepth, cache);
+                CapturedField2 item = ye_2.createDetachedCopy(managedcapturedFieldsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcapturedFieldsList.add(item);
             }
         }
@@ -639,23 +639,23 @@ public class af extends CapturedGroup
         builder.b1(columnInfo.f, newObject.X0());
 
         // Add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<CapturedField> capturedFieldsList = newObject.R7();
+        RealmList<CapturedField2> capturedFieldsList = newObject.R7();
         if (capturedFieldsList != null) {
-            RealmList<CapturedField> capturedFieldsManagedCopy = new RealmList<CapturedField>();
+            RealmList<CapturedField2> capturedFieldsManagedCopy = new RealmList<CapturedField2>();
             for (int i = 0; i < capturedFieldsList.size(); i++) {
-                CapturedField capturedFieldsItem = capturedFieldsList.get(i);
-                CapturedField cachecapturedFields = (CapturedField) cache.get(capturedFieldsItem);
+                CapturedField2 capturedFieldsItem = capturedFieldsList.get(i);
+                CapturedField2 cachecapturedFields = (CapturedField2) cache.get(capturedFieldsItem);
                 if (cachecapturedFields != null) {
                     capturedFieldsManagedCopy.add(cachecapturedFields);
                 } else {
                     // Items not in the cache are copied with update fixed to true, so matching
                     // rows among the items are overwritten too.
-                    capturedFieldsManagedCopy.add(ye_2.Zo(realm, (ye_2.a_2) realm.J().f(CapturedField.class), capturedFieldsItem, true, cache, flags));
+                    capturedFieldsManagedCopy.add(ye_2.copyOrUpdate(realm, (ye_2.a_2) realm.J().f(CapturedField2.class), capturedFieldsItem, true, cache, flags));
                 }
             }
             builder.a1(columnInfo.g, capturedFieldsManagedCopy);
         } else {
-            builder.a1(columnInfo.g, new RealmList<CapturedField>());
+            builder.a1(columnInfo.g, new RealmList<CapturedField2>());
         }
         builder.b1(columnInfo.h, newObject.C());
         builder.V0(columnInfo.i, newObject.v1());

@@ -23,7 +23,7 @@ public class c2_2 extends ConfigurationRealmObject
     private static final OsObjectSchemaInfo c = Xo();
 
     private c2_2.a_2 a;
-    private f0_2<ConfigurationRealmObject> b;
+    private ProxyState<ConfigurationRealmObject> b;
 
     public c2_2() {
         b.p();
@@ -39,9 +39,9 @@ public class c2_2 extends ConfigurationRealmObject
             return;
         }
 
-        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         this.a = (c2_2.a_2) objectContext.c();
-        this.b = new f0_2<ConfigurationRealmObject>(this);
+        this.b = new ProxyState<ConfigurationRealmObject>(this);
         b.r(objectContext.e());
         b.s(objectContext.f());
         b.o(objectContext.b());
@@ -170,7 +170,7 @@ public class c2_2 extends ConfigurationRealmObject
                 }
             }
         }
-        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache maps each source object to its managed copy. Objects that appear more than
         // once therefore resolve to one row.
@@ -230,7 +230,7 @@ public class c2_2 extends ConfigurationRealmObject
      * Binds a proxy to an existing row by setting the thread-local context around construction.
      */
     public static c2_2 cp(io.realm.BaseRealm realm, io.realm.internal.Row row) {
-        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         objectContext.g(realm, row, realm.J().f(ConfigurationRealmObject.class), false, Collections.emptyList());
         c2_2 proxy = new c2_2();
         objectContext.a();
@@ -432,7 +432,7 @@ public class c2_2 extends ConfigurationRealmObject
     }
 
     @Override
-    public f0_2<?> We() {
+    public ProxyState<?> We() {
         return b;
     }
 

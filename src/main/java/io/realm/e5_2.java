@@ -84,13 +84,13 @@ public class e5_2 extends CategoryRecord
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$fileName() {
+    public String getTitle() {
         f.getRealm$realm().checkIfValid();
         return (java.lang.String) f.getRow$realm().getString(e.e);
     }
 
     @Override
-    public void realmSet$fileName(String value) {
+    public void setTitle(String value) {
         if (f.isUnderConstruction()) {
             // default value of the field was used and set initially.
             if (!f.getAcceptDefaultValue$realm()) {
@@ -114,7 +114,7 @@ public class e5_2 extends CategoryRecord
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<SectionRecord> realmGet$sections() {
+    public RealmList<SectionRecord> getItems() {
         // Fails on an invalid Realm before the row is read.
         f.getRealm$realm().checkIfValid();
         // use the cached value if available
@@ -128,7 +128,7 @@ public class e5_2 extends CategoryRecord
     }
 
     @Override
-    public void realmSet$sections(RealmList<SectionRecord> value) {
+    public void setItems(RealmList<SectionRecord> value) {
         if (f.isUnderConstruction()) {
             // default value of the field was used and set initially.
             if (!f.getAcceptDefaultValue$realm()) {
@@ -183,13 +183,13 @@ public class e5_2 extends CategoryRecord
     }
 
     @Override
-    public long realmGet$timeFetched() {
+    public long getTimestamp() {
         f.getRealm$realm().checkIfValid();
         return (long) f.getRow$realm().getLong(e.g);
     }
 
     @Override
-    public void realmSet$timeFetched(long value) {
+    public void setTimestamp(long value) {
         if (f.isUnderConstruction()) {
             // default value of the field was used and set initially.
             if (!f.getAcceptDefaultValue$realm()) {
@@ -206,13 +206,13 @@ public class e5_2 extends CategoryRecord
     }
 
     @Override
-    public boolean realmGet$isHtmlContentLoaded() {
+    public boolean getCompleted() {
         f.getRealm$realm().checkIfValid();
         return (boolean) f.getRow$realm().getBoolean(e.h);
     }
 
     @Override
-    public void realmSet$isHtmlContentLoaded(boolean value) {
+    public void setCompleted(boolean value) {
         if (f.isUnderConstruction()) {
             // default value of the field was used and set initially.
             if (!f.getAcceptDefaultValue$realm()) {
@@ -303,9 +303,9 @@ public class e5_2 extends CategoryRecord
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$fileName());
-        builder.addInteger(columnInfo.g, newObject.realmGet$timeFetched());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isHtmlContentLoaded());
+        builder.addString(columnInfo.e, newObject.getTitle());
+        builder.addInteger(columnInfo.g, newObject.getTimestamp());
+        builder.addBoolean(columnInfo.h, newObject.getCompleted());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -315,9 +315,9 @@ public class e5_2 extends CategoryRecord
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<SectionRecord> sectionsList = newObject.realmGet$sections();
+        RealmList<SectionRecord> sectionsList = newObject.getItems();
         if (sectionsList != null) {
-            RealmList<SectionRecord> sectionsRealmList = realmObjectCopy.realmGet$sections();
+            RealmList<SectionRecord> sectionsRealmList = realmObjectCopy.getItems();
             // The new object's list is emptied before the source items are appended.
             sectionsRealmList.clear();
             for (int i = 0; i < sectionsList.size(); i++) {
@@ -328,7 +328,7 @@ public class e5_2 extends CategoryRecord
                 if (cachesections != null) {
                     sectionsRealmList.add(cachesections);
                 } else {
-                    sectionsRealmList.add(g5_2.Wo(realm, (g5_2.a_2) realm.getSchema().getColumnInfo(SectionRecord.class), sectionsItem, update, cache, flags));
+                    sectionsRealmList.add(GAGHowToCompleteSectionRealmProxy.copyOrUpdate(realm, (GAGHowToCompleteSectionRealmProxy.GAGHowToCompleteSectionColumnInfo) realm.getSchema().getColumnInfo(SectionRecord.class), sectionsItem, update, cache, flags));
                 }
             }
         }
@@ -352,25 +352,25 @@ public class e5_2 extends CategoryRecord
         // The new key is cached before links are followed, so a cycle returns this key instead of
         // inserting again.
         cache.put(object, rowIndex);
-        String realmGet$fileName = object.realmGet$fileName();
+        String realmGet$fileName = object.getTitle();
         if (realmGet$fileName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$fileName, false);
         }
 
-        RealmList<SectionRecord> sectionsList = object.realmGet$sections();
+        RealmList<SectionRecord> sectionsList = object.getItems();
         if (sectionsList != null) {
             OsList sectionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
             for (SectionRecord sectionsItem : sectionsList) {
                 Long cacheItemIndexsections = cache.get(sectionsItem);
                 if (cacheItemIndexsections == null) {
-                    cacheItemIndexsections = g5_2.bp(realm, sectionsItem, cache);
+                    cacheItemIndexsections = GAGHowToCompleteSectionRealmProxy.insert(realm, sectionsItem, cache);
                 }
                 sectionsOsList.addRow(cacheItemIndexsections);
             }
         }
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$timeFetched(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isHtmlContentLoaded(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.getTimestamp(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.getCompleted(), false);
         return rowIndex;
     }
 
@@ -387,7 +387,7 @@ public class e5_2 extends CategoryRecord
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(CategoryRecord.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$fileName = object.realmGet$fileName();
+        String realmGet$fileName = object.getTitle();
         if (realmGet$fileName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$fileName, false);
         } else {
@@ -395,7 +395,7 @@ public class e5_2 extends CategoryRecord
         }
         long rowIndexsections = rowIndex;
         OsList sectionsOsList = new OsList(table.getUncheckedRow(rowIndexsections), columnInfo.f);
-        RealmList<SectionRecord> sectionsList = object.realmGet$sections();
+        RealmList<SectionRecord> sectionsList = object.getItems();
         if (sectionsList != null && sectionsList.size() == sectionsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are backed by the same list.
             int objects = sectionsList.size();
@@ -403,7 +403,7 @@ public class e5_2 extends CategoryRecord
                 SectionRecord sectionsItem = sectionsList.get(i);
                 Long cacheItemIndexsections = cache.get(sectionsItem);
                 if (cacheItemIndexsections == null) {
-                    cacheItemIndexsections = g5_2.cp(realm, sectionsItem, cache);
+                    cacheItemIndexsections = GAGHowToCompleteSectionRealmProxy.insertOrUpdate(realm, sectionsItem, cache);
                 }
                 sectionsOsList.setRow(i, cacheItemIndexsections);
             }
@@ -413,15 +413,15 @@ public class e5_2 extends CategoryRecord
                 for (SectionRecord sectionsItem : sectionsList) {
                     Long cacheItemIndexsections = cache.get(sectionsItem);
                     if (cacheItemIndexsections == null) {
-                        cacheItemIndexsections = g5_2.cp(realm, sectionsItem, cache);
+                        cacheItemIndexsections = GAGHowToCompleteSectionRealmProxy.insertOrUpdate(realm, sectionsItem, cache);
                     }
                     sectionsOsList.addRow(cacheItemIndexsections);
                 }
             }
         }
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndexsections, object.realmGet$timeFetched(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndexsections, object.realmGet$isHtmlContentLoaded(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndexsections, object.getTimestamp(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndexsections, object.getCompleted(), false);
         return rowIndexsections;
     }
 
@@ -443,7 +443,7 @@ public class e5_2 extends CategoryRecord
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$fileName = object.realmGet$fileName();
+                String realmGet$fileName = object.getTitle();
                 if (realmGet$fileName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$fileName, false);
                 } else {
@@ -451,7 +451,7 @@ public class e5_2 extends CategoryRecord
                 }
                 long rowIndexsections = rowIndex;
                 OsList sectionsOsList = new OsList(table.getUncheckedRow(rowIndexsections), columnInfo.f);
-                RealmList<SectionRecord> sectionsList = object.realmGet$sections();
+                RealmList<SectionRecord> sectionsList = object.getItems();
                 if (sectionsList != null && sectionsList.size() == sectionsOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are backed by the same list.
                     int objectsSize = sectionsList.size();
@@ -459,7 +459,7 @@ public class e5_2 extends CategoryRecord
                         SectionRecord sectionsItem = sectionsList.get(i);
                         Long cacheItemIndexsections = cache.get(sectionsItem);
                         if (cacheItemIndexsections == null) {
-                            cacheItemIndexsections = g5_2.cp(realm, sectionsItem, cache);
+                            cacheItemIndexsections = GAGHowToCompleteSectionRealmProxy.insertOrUpdate(realm, sectionsItem, cache);
                         }
                         sectionsOsList.setRow(i, cacheItemIndexsections);
                     }
@@ -469,15 +469,15 @@ public class e5_2 extends CategoryRecord
                         for (SectionRecord sectionsItem : sectionsList) {
                             Long cacheItemIndexsections = cache.get(sectionsItem);
                             if (cacheItemIndexsections == null) {
-                                cacheItemIndexsections = g5_2.cp(realm, sectionsItem, cache);
+                                cacheItemIndexsections = GAGHowToCompleteSectionRealmProxy.insertOrUpdate(realm, sectionsItem, cache);
                             }
                             sectionsOsList.addRow(cacheItemIndexsections);
                         }
                     }
                 }
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndexsections, object.realmGet$timeFetched(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndexsections, object.realmGet$isHtmlContentLoaded(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndexsections, object.getTimestamp(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndexsections, object.getCompleted(), false);
             }
         }
     }
@@ -505,24 +505,24 @@ public class e5_2 extends CategoryRecord
         }
         // Standard RealmObjects are array of values, update all values
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$fileName(realmObject.realmGet$fileName());
+        unmanagedObject.setTitle(realmObject.getTitle());
 
         // Deep copy of sections
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$sections(null);
+            unmanagedObject.setItems(null);
         } else {
-            RealmList<SectionRecord> managedsectionsList = realmObject.realmGet$sections();
+            RealmList<SectionRecord> managedsectionsList = realmObject.getItems();
             RealmList<SectionRecord> unmanagedsectionsList = new RealmList<SectionRecord>();
-            unmanagedObject.realmSet$sections(unmanagedsectionsList);
+            unmanagedObject.setItems(unmanagedsectionsList);
             int nextDepth = currentDepth + 1;
             int size = managedsectionsList.size();
             for (int i = 0; i < size; i++) {
-                SectionRecord item = g5_2.Yo(managedsectionsList.get(i), nextDepth, maxDepth, cache);
+                SectionRecord item = GAGHowToCompleteSectionRealmProxy.createDetachedCopy(managedsectionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedsectionsList.add(item);
             }
         }
-        unmanagedObject.realmSet$timeFetched(realmObject.realmGet$timeFetched());
-        unmanagedObject.realmSet$isHtmlContentLoaded(realmObject.realmGet$isHtmlContentLoaded());
+        unmanagedObject.setTimestamp(realmObject.getTimestamp());
+        unmanagedObject.setCompleted(realmObject.getCompleted());
 
         return unmanagedObject;
     }
@@ -536,20 +536,20 @@ public class e5_2 extends CategoryRecord
         }
         StringBuilder stringBuilder = new StringBuilder("GAGHowToComplete = proxy[");
         stringBuilder.append("{fileName:");
-        stringBuilder.append(realmGet$fileName());
+        stringBuilder.append(getTitle());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sections:");
         // Only the list size is printed, not the sections themselves.
-        stringBuilder.append("RealmList<GAGHowToCompleteSection>[").append(realmGet$sections().size()).append("]");
+        stringBuilder.append("RealmList<GAGHowToCompleteSection>[").append(getItems().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{timeFetched:");
-        stringBuilder.append(realmGet$timeFetched());
+        stringBuilder.append(getTimestamp());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isHtmlContentLoaded:");
-        stringBuilder.append(realmGet$isHtmlContentLoaded());
+        stringBuilder.append(getCompleted());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

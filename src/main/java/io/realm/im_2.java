@@ -51,7 +51,7 @@ public class im_2 extends SubfeatureEventTypeEntity
     private static final OsObjectSchemaInfo f = Yo();
 
     private im_2.a_2 d;
-    private f0_2<SubfeatureEventTypeEntity> e;
+    private ProxyState<SubfeatureEventTypeEntity> e;
 
     /**
      * Bk() runs from the proxy interface before this constructor body, so e is already set when
@@ -66,9 +66,9 @@ public class im_2 extends SubfeatureEventTypeEntity
         if (e != null) {
             return;
         }
-        final io.realm.BaseRealm.e_2 context = io.realm.BaseRealm.k.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.k.get();
         d = (im_2.a_2) context.c();
-        e = new f0_2<>(this);
+        e = new ProxyState<>(this);
         e.r(context.e());
         e.s(context.f());
         e.o(context.b());
@@ -76,19 +76,19 @@ public class im_2 extends SubfeatureEventTypeEntity
     }
 
     @Override
-    public f0_2<?> We() {
+    public ProxyState<?> We() {
         return e;
     }
 
     @Override
-    public String Rf() {
+    public String realmGet$code() {
         // Checks that the realm may be read from this thread before the row is accessed.
         e.f().e();
         return e.g().I(d.e);
     }
 
     @Override
-    public void Io(String value) {
+    public void realmSet$code(String value) {
         // Inside object construction the write goes straight to the table with the default flag,
         // and only when defaults are accepted.
         if (e.i()) {
@@ -114,7 +114,7 @@ public class im_2 extends SubfeatureEventTypeEntity
     }
 
     @Override
-    public Integer un() {
+    public Integer realmGet$key() {
         e.f().e();
         // The column may hold null, so it is tested first; reading it as a number would lose that
         // null.
@@ -126,7 +126,7 @@ public class im_2 extends SubfeatureEventTypeEntity
     }
 
     @Override
-    public void Kf(Integer value) {
+    public void realmSet$key(Integer value) {
         if (e.i()) {
             // while under construction, the value is written only when default values are accepted
             if (!e.d()) {
@@ -149,13 +149,13 @@ public class im_2 extends SubfeatureEventTypeEntity
     }
 
     @Override
-    public String Yb() {
+    public String realmGet$name() {
         e.f().e();
         return e.g().I(d.g);
     }
 
     @Override
-    public void na(String value) {
+    public void realmSet$name(String value) {
         if (e.i()) {
             // while under construction, the value is written only when default values are accepted
             if (!e.d()) {
@@ -221,9 +221,9 @@ public class im_2 extends SubfeatureEventTypeEntity
             cachedObject.a = currentDepth;
         }
         Realm realm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).We().f();
-        unmanagedObject.Io(realmObject.Rf());
-        unmanagedObject.Kf(realmObject.un());
-        unmanagedObject.na(realmObject.Yb());
+        unmanagedObject.realmSet$code(realmObject.realmGet$code());
+        unmanagedObject.realmSet$key(realmObject.realmGet$key());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
         return unmanagedObject;
     }
 
@@ -232,7 +232,7 @@ public class im_2 extends SubfeatureEventTypeEntity
      * right after.
      */
     static im_2 dp(io.realm.BaseRealm realm, io.realm.internal.Row row) {
-        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         objectContext.g(realm, row, realm.J().f(SubfeatureEventTypeEntity.class), false, Collections.<String>emptyList());
         im_2 obj = new im_2();
         objectContext.a();
@@ -250,9 +250,9 @@ public class im_2 extends SubfeatureEventTypeEntity
         }
         Table table = realm.b1(SubfeatureEventTypeEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.b1(columnInfo.e, newObject.Rf());
-        builder.V0(columnInfo.f, newObject.un());
-        builder.b1(columnInfo.g, newObject.Yb());
+        builder.b1(columnInfo.e, newObject.realmGet$code());
+        builder.V0(columnInfo.f, newObject.realmGet$key());
+        builder.b1(columnInfo.g, newObject.realmGet$name());
         im_2 managedCopy = dp(realm, builder.d1());
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -274,7 +274,7 @@ public class im_2 extends SubfeatureEventTypeEntity
                 }
             }
         }
-        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SubfeatureEventTypeEntity) cachedRealmObject;
@@ -295,15 +295,15 @@ public class im_2 extends SubfeatureEventTypeEntity
         im_2.a_2 columnInfo = (im_2.a_2) realm.J().f(SubfeatureEventTypeEntity.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, Long.valueOf(rowIndex));
-        String realmGet$codeProductSubFeature = object.Rf();
+        String realmGet$codeProductSubFeature = object.realmGet$code();
         if (realmGet$codeProductSubFeature != null) {
             Table.nativeSetString(nativePtr, columnInfo.e, rowIndex, realmGet$codeProductSubFeature, false);
         }
-        Number realmGet$keyProductSubFeature = object.un();
+        Number realmGet$keyProductSubFeature = object.realmGet$key();
         if (realmGet$keyProductSubFeature != null) {
             Table.nativeSetLong(nativePtr, columnInfo.f, rowIndex, realmGet$keyProductSubFeature.longValue(), false);
         }
-        String realmGet$nameProductSubFeature = object.Yb();
+        String realmGet$nameProductSubFeature = object.realmGet$name();
         if (realmGet$nameProductSubFeature != null) {
             Table.nativeSetString(nativePtr, columnInfo.g, rowIndex, realmGet$nameProductSubFeature, false);
         }
@@ -322,19 +322,19 @@ public class im_2 extends SubfeatureEventTypeEntity
         im_2.a_2 columnInfo = (im_2.a_2) realm.J().f(SubfeatureEventTypeEntity.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, Long.valueOf(rowIndex));
-        String realmGet$codeProductSubFeature = object.Rf();
+        String realmGet$codeProductSubFeature = object.realmGet$code();
         if (realmGet$codeProductSubFeature != null) {
             Table.nativeSetString(nativePtr, columnInfo.e, rowIndex, realmGet$codeProductSubFeature, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.e, rowIndex, false);
         }
-        Number realmGet$keyProductSubFeature = object.un();
+        Number realmGet$keyProductSubFeature = object.realmGet$key();
         if (realmGet$keyProductSubFeature != null) {
             Table.nativeSetLong(nativePtr, columnInfo.f, rowIndex, realmGet$keyProductSubFeature.longValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.f, rowIndex, false);
         }
-        String realmGet$nameProductSubFeature = object.Yb();
+        String realmGet$nameProductSubFeature = object.realmGet$name();
         if (realmGet$nameProductSubFeature != null) {
             Table.nativeSetString(nativePtr, columnInfo.g, rowIndex, realmGet$nameProductSubFeature, false);
         } else {
@@ -358,19 +358,19 @@ public class im_2 extends SubfeatureEventTypeEntity
                 if (!(object instanceof io.realm.internal.RealmObjectProxy) || RealmObject.isFrozen(object) || ((io.realm.internal.RealmObjectProxy) object).We().f() == null || !((io.realm.internal.RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
                     long rowIndex = OsObject.createRow(table);
                     map.put(object, Long.valueOf(rowIndex));
-                    String realmGet$codeProductSubFeature = object.Rf();
+                    String realmGet$codeProductSubFeature = object.realmGet$code();
                     if (realmGet$codeProductSubFeature != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$codeProductSubFeature, false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
                     }
-                    Number realmGet$keyProductSubFeature = object.un();
+                    Number realmGet$keyProductSubFeature = object.realmGet$key();
                     if (realmGet$keyProductSubFeature != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$keyProductSubFeature.longValue(), false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
                     }
-                    String realmGet$nameProductSubFeature = object.Yb();
+                    String realmGet$nameProductSubFeature = object.realmGet$name();
                     if (realmGet$nameProductSubFeature != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$nameProductSubFeature, false);
                     } else {
@@ -390,15 +390,15 @@ public class im_2 extends SubfeatureEventTypeEntity
         }
         StringBuilder stringBuilder = new StringBuilder("ProductSubfeatureEventTypeModel = proxy[");
         stringBuilder.append("{codeProductSubFeature:");
-        stringBuilder.append(Rf() != null ? Rf() : "null");
+        stringBuilder.append(realmGet$code() != null ? realmGet$code() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{keyProductSubFeature:");
-        stringBuilder.append(un() != null ? un() : "null");
+        stringBuilder.append(realmGet$key() != null ? realmGet$key() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{nameProductSubFeature:");
-        stringBuilder.append(Yb() != null ? Yb() : "null");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -117,11 +117,11 @@ public class o8_2 extends PartnerItemDetails
         // Recorded before the fields are written, so callers sharing this cache map object to this
         // row.
         cache.put(object, Long.valueOf(nativeFindFirstInt));
-        String mainContent = object.rl();
+        String mainContent = object.getFirstName();
         if (mainContent != null) {
             Table.nativeSetString(nativePtr, partnerItemDetailsColumnInfo.f, nativeFindFirstInt, mainContent, false);
         }
-        String url = object.V2();
+        String url = object.getLastName();
         if (url != null) {
             Table.nativeSetString(nativePtr, partnerItemDetailsColumnInfo.g, nativeFindFirstInt, url, false);
         }
@@ -154,13 +154,13 @@ public class o8_2 extends PartnerItemDetails
             nativeFindFirstInt = OsObject.createRowWithPrimaryKey(table, idColumn, Long.valueOf(object.realmGet$id()));
         }
         cache.put(object, Long.valueOf(nativeFindFirstInt));
-        String mainContent = object.rl();
+        String mainContent = object.getFirstName();
         if (mainContent != null) {
             Table.nativeSetString(nativePtr, partnerItemDetailsColumnInfo.f, nativeFindFirstInt, mainContent, false);
         } else {
             Table.nativeSetNull(nativePtr, partnerItemDetailsColumnInfo.f, nativeFindFirstInt, false);
         }
-        String url = object.V2();
+        String url = object.getLastName();
         if (url != null) {
             Table.nativeSetString(nativePtr, partnerItemDetailsColumnInfo.g, nativeFindFirstInt, url, false);
         } else {
@@ -196,13 +196,13 @@ public class o8_2 extends PartnerItemDetails
                 }
                 long createRowWithPrimaryKey = nativeFindFirstInt == -1 ? OsObject.createRowWithPrimaryKey(table, idColumn, Long.valueOf(partnerItemDetails.realmGet$id())) : nativeFindFirstInt;
                 map.put(partnerItemDetails, Long.valueOf(createRowWithPrimaryKey));
-                String mainContent = partnerItemDetails.rl();
+                String mainContent = partnerItemDetails.getFirstName();
                 if (mainContent != null) {
                     Table.nativeSetString(nativePtr, partnerItemDetailsColumnInfo.f, createRowWithPrimaryKey, mainContent, false);
                 } else {
                     Table.nativeSetNull(nativePtr, partnerItemDetailsColumnInfo.f, createRowWithPrimaryKey, false);
                 }
-                String url = partnerItemDetails.V2();
+                String url = partnerItemDetails.getLastName();
                 if (url != null) {
                     Table.nativeSetString(nativePtr, partnerItemDetailsColumnInfo.g, createRowWithPrimaryKey, url, false);
                 } else {
@@ -234,8 +234,8 @@ public class o8_2 extends PartnerItemDetails
             }
             Realm realm = (Realm) ((RealmObjectProxy) realmObject).We().f();
             unmanagedObject.realmSet$id(realmObject.realmGet$id());
-            unmanagedObject.ai(realmObject.rl());
-            unmanagedObject.z2(realmObject.V2());
+            unmanagedObject.setFirstName(realmObject.getFirstName());
+            unmanagedObject.setLastName(realmObject.getLastName());
             return unmanagedObject;
         }
         return null;
@@ -252,8 +252,8 @@ public class o8_2 extends PartnerItemDetails
         }
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.b1(PartnerItemDetails.class), set);
         osObjectBuilder.W0(partnerItemDetailsColumnInfo.e, partnerItemDetails.realmGet$id());
-        osObjectBuilder.b1(partnerItemDetailsColumnInfo.f, partnerItemDetails.rl());
-        osObjectBuilder.b1(partnerItemDetailsColumnInfo.g, partnerItemDetails.V2());
+        osObjectBuilder.b1(partnerItemDetailsColumnInfo.f, partnerItemDetails.getFirstName());
+        osObjectBuilder.b1(partnerItemDetailsColumnInfo.g, partnerItemDetails.getLastName());
         o8_2 newProxyInstance = fp(realm, osObjectBuilder.d1());
         map.put(partnerItemDetails, newProxyInstance);
         return newProxyInstance;
@@ -328,8 +328,8 @@ public class o8_2 extends PartnerItemDetails
     static PartnerItemDetails gp(Realm realm, a_2 partnerItemDetailsColumnInfo, PartnerItemDetails partnerItemDetails, PartnerItemDetails partnerItemDetails2, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.b1(PartnerItemDetails.class), set);
         osObjectBuilder.W0(partnerItemDetailsColumnInfo.e, partnerItemDetails2.realmGet$id());
-        osObjectBuilder.b1(partnerItemDetailsColumnInfo.f, partnerItemDetails2.rl());
-        osObjectBuilder.b1(partnerItemDetailsColumnInfo.g, partnerItemDetails2.V2());
+        osObjectBuilder.b1(partnerItemDetailsColumnInfo.f, partnerItemDetails2.getFirstName());
+        osObjectBuilder.b1(partnerItemDetailsColumnInfo.g, partnerItemDetails2.getLastName());
         osObjectBuilder.e1();
         return partnerItemDetails;
     }
@@ -350,7 +350,7 @@ public class o8_2 extends PartnerItemDetails
     }
 
     @Override
-    public String V2() {
+    public String getLastName() {
         BaseRealm baseRealm = this.e.f();
         baseRealm.e();
         return this.e.g().I(this.d.g);
@@ -362,7 +362,7 @@ public class o8_2 extends PartnerItemDetails
     }
 
     @Override
-    public void ai(String str) {
+    public void setFirstName(String str) {
         // Outside the i() state the row is written directly. Inside it, the write goes through the
         // table and only when d() holds; otherwise the value is dropped.
         if (!this.e.i()) {
@@ -383,7 +383,7 @@ public class o8_2 extends PartnerItemDetails
     }
 
     @Override
-    public void z2(String str) {
+    public void setLastName(String str) {
         if (!this.e.i()) {
             this.e.f().e();
             if (str == null) {
@@ -394,7 +394,7 @@ public class o8_2 extends PartnerItemDetails
         } else if (this.e.d()) {
             Row row = this.e.g();
             if (str == null) {
-                // Same two paths as ai, applied to the url column.
+                // Same two paths as setFirstName, applied to the url column.
                 row.d().F(this.d.g, row.P(), true);
             } else {
                 row.d().G(this.d.g, row.P(), str, true);
@@ -460,7 +460,7 @@ public class o8_2 extends PartnerItemDetails
     }
 
     @Override
-    public String rl() {
+    public String getFirstName() {
         BaseRealm baseRealm = this.e.f();
         baseRealm.e();
         return this.e.g().I(this.d.f);
@@ -484,13 +484,13 @@ public class o8_2 extends PartnerItemDetails
         sb.append("mainContent");
         sb.append(":");
         // A null column prints as the text "null".
-        sb.append(rl() != null ? rl() : "null");
+        sb.append(getFirstName() != null ? getFirstName() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{");
         sb.append("url");
         sb.append(":");
-        sb.append(V2() != null ? V2() : "null");
+        sb.append(getLastName() != null ? getLastName() : "null");
         sb.append("}");
         sb.append("]");
         return sb.toString();

@@ -26,10 +26,10 @@ public class ul_2 extends EventTypeModel
     // Column keys of this proxy.
     private ul_2.a_2 d;
     // State binding this proxy to its realm and row.
-    private f0_2<EventTypeModel> e;
+    private ProxyState<EventTypeModel> e;
 
     // Column keys of the code, key and name fields.
-    static final class a_2 extends c_2 {
+    static final class a_2 extends ColumnInfo {
         /**
          * Column key of "code".
          */
@@ -53,7 +53,7 @@ public class ul_2 extends EventTypeModel
         }
 
         @Override
-        protected final void b(c_2 src, c_2 dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be column info of this class, or the casts throw.
             ul_2.a_2 src2 = (ul_2.a_2) src;
             ul_2.a_2 dst2 = (ul_2.a_2) dst;
@@ -77,9 +77,9 @@ public class ul_2 extends EventTypeModel
             return;
         }
         // Reads the per-thread context that dp fills in just before constructing the proxy.
-        final io.realm.BaseRealm.e_2 context = io.realm.BaseRealm.k.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.k.get();
         d = (ul_2.a_2) context.c();
-        e = new f0_2<EventTypeModel>(this);
+        e = new ProxyState<EventTypeModel>(this);
         e.r(context.e());
         e.s(context.f());
         e.o(context.b());
@@ -101,7 +101,7 @@ public class ul_2 extends EventTypeModel
             if (!e.d()) {
                 return;
             }
-            final q_2 row = e.g();
+            final Row row = e.g();
             if (value == null) {
                 row.d().F(d.e, row.P(), true);
                 return;
@@ -137,7 +137,7 @@ public class ul_2 extends EventTypeModel
             if (!e.d()) {
                 return;
             }
-            final q_2 row = e.g();
+            final Row row = e.g();
             if (value == null) {
                 row.d().F(d.f, row.P(), true);
                 return;
@@ -168,7 +168,7 @@ public class ul_2 extends EventTypeModel
             if (!e.d()) {
                 return;
             }
-            final q_2 row = e.g();
+            final Row row = e.g();
             if (value == null) {
                 row.d().F(d.g, row.P(), true);
                 return;
@@ -253,7 +253,7 @@ public class ul_2 extends EventTypeModel
     }
 
     @Override
-    public f0_2<?> We() {
+    public ProxyState<?> We() {
         return e;
     }
 
@@ -320,7 +320,7 @@ public class ul_2 extends EventTypeModel
                 }
             }
         }
-        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (EventTypeModel) cachedRealmObject;
@@ -465,8 +465,8 @@ public class ul_2 extends EventTypeModel
     }
 
     // Wraps a row in a new proxy.
-    static ul_2 dp(io.realm.BaseRealm realm, q_2 row) {
-        final io.realm.BaseRealm.e_2 objectContext = io.realm.BaseRealm.k.get();
+    static ul_2 dp(io.realm.BaseRealm realm, Row row) {
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         // Sets the context that the new proxy's Bk reads during construction.
         objectContext.g(realm, row, realm.J().f(EventTypeModel.class), false, Collections.<String>emptyList());
         ul_2 obj = new ul_2();

@@ -10,11 +10,11 @@ import io.realm.RealmObject
  */
 open class CategoryRecord() : RealmObject(), StoredModel {
 
-    var title: String = ""
+    open var title: String = ""
 
-    var items = RealmList<SectionRecord>()
-    var timestamp = 0L
-    var completed = false
+    open var items = RealmList<SectionRecord>()
+    open var timestamp = 0L
+    open var completed = false
 
     /**
      * Copies each section into its own record and stamps the creation time in epoch milliseconds.
