@@ -1,0 +1,38 @@
+package engage;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.pridenix.progress.GAGInProgressActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J14 get-active goal: for the seed member, whose login stores the wheel-spin reward feature (1082), the in-progress
+ * screen (its presenter as the component builds it) loads the goal and that reward's how-to content, then shows the
+ * goal with its how-to-complete and activity-history menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GetActiveGoalScreenTest {
+
+    @Test
+    public void theInProgressScreenShowsTheGoalWithItsMenu() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        Activity screen = Robolectric.buildActivity(GAGInProgressActivity.class).setup().visible().get();
+        View content = screen.findViewById(R.id.content_container);
+        MemberSession.idleUntil(() -> content.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, content.getVisibility());
+        RecyclerView menu = screen.findViewById(R.id.menu_footer_recyclerview);
+        assertEquals(2, menu.getAdapter().getItemCount());
+    }
+}
