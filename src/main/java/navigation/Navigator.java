@@ -341,8 +341,9 @@ public final class Navigator {
                 .putExtra("EXTRA_REASON_TAG", String.valueOf(requestResult)));
     }
 
+    /** After the landing step, the journey's next step: terms and conditions. */
     public static void navigateAfterUserCreation(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        openNextScreen(activity, com.taldeza.va.ftuj.FtujStep.TERMS_AND_CONDITIONS.ordinal());
     }
 
     public static void exitFtuj() {
@@ -365,11 +366,16 @@ public final class Navigator {
 
     /**
      * The first-time journey's step by its FtujStep ordinal; registration goes on to its first step (LANDING),
-     * the screen that tells the member the account was created. No other step is settled for this route yet.
+     * the screen that tells the member the account was created; then terms and conditions, then the
+     * health-app connections. No other step is settled for this route yet.
      */
     public static void openNextScreen(Activity activity, int screen) {
         if (screen == com.taldeza.va.ftuj.FtujStep.LANDING.ordinal()) {
             open(activity, "com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity");
+        } else if (screen == com.taldeza.va.ftuj.FtujStep.TERMS_AND_CONDITIONS.ordinal()) {
+            open(activity, "com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivity");
+        } else if (screen == com.taldeza.va.ftuj.FtujStep.APP_CONNECTIONS.ordinal()) {
+            open(activity, "com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsActivity");
         }
     }
 

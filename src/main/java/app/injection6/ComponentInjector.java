@@ -172,6 +172,8 @@ public interface ComponentInjector {
     // ftuj: the first-time journey's user-created and error screens
     void injectFtujSuccessfulUserCreationActivity(com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity activity);
 
+    void inject(com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivity activity);
+
     // health: the health feature's injectors.
     health.HealthInjector createHealthInjector(health.HealthModule module);
 

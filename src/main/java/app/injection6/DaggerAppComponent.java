@@ -1134,6 +1134,20 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /**
+     * The journey's terms step: the terms text (CMS article) through the FTUJ module's repository,
+     * the agreement through its terms request, and the connection monitor.
+     */
+    @Override
+    public void inject(com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivity activity) {
+        EventBus eventBus = eventBusProvider.get();
+        com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivityInjector.create(
+                () -> app.injection.ProvidersModule.provideRxUseCase(eventBus, app.preferences.EventsRepositoryFactory.create(
+                        networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get()),
+                () -> app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBus, appConfigRepositoryProvider.get()),
+                connectivityMonitorProvider).injectMembers(activity);
+    }
+
+    /**
      * GoalModule binds nothing of its own: the questionnaire presenters of the first-time-journey
      * and quiz screens come from app.factory3.QuestionnaireModule, built over the app component.
      * The bindings the tree has no class or factory for yet (QuestionFactory, the set submitter,

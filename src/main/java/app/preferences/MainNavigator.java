@@ -2305,4 +2305,19 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     public void navigateToInsurerRewards(Activity activity) {
         activityLauncher.openInsurerRewards(activity);
     }
+
+    // First-time journey: the terms step goes on to the journey's next step (FtujStep order); its
+    // errors open the journey's error screen, and back exits the journey.
+
+    public void navigateAfterTerms(Activity activity) {
+        navigation.Navigator.openNextScreen(activity, com.taldeza.va.ftuj.FtujStep.APP_CONNECTIONS.ordinal());
+    }
+
+    public void showRequestError(Activity activity, RequestResult requestResult) {
+        navigation.Navigator.showFtujError(activity, requestResult);
+    }
+
+    public void onFtujBackPressed() {
+        navigation.Navigator.exitFtuj();
+    }
 }

@@ -15,8 +15,8 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 
 import app.connectivity.ConnectivityMonitor;
 
-import termsdata.Calculator;
-import termsdata.TermsLoadedEvent;
+import app.login2.Calculator;
+import app.login2.TermsLoadedEvent;
 
 import termsui.TermsAndConditionsActivity;
 
@@ -137,7 +137,7 @@ public class FtujTermsAndConditionsActivity extends TermsAndConditionsActivity {
 
     private void trackScreenView(){
         AnalyticsEvent2 event2 = new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_OB_002).build();
-        ViewDataParameters dataParameters = new ViewDataParameters(event2.getEventName(), event2.getScreenName(), event2.getCategory(), event2.getAttributes());
+        ViewDataParameters dataParameters = new ViewDataParameters(event2.getEventName(), event2.getScreenName(), event2.getCode(), event2.getLabel());
         analyticsTracker.track(dataParameters);
     }
 

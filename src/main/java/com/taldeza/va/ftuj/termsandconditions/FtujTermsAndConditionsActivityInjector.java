@@ -8,7 +8,7 @@ import app.connectivity.ConnectivityMonitor;
 
 import dagger.MembersInjector;
 
-import termsdata.Calculator;
+import app.login2.Calculator;
 
 /**
  * Writes the injected fields straight into the activity; they stay null until
