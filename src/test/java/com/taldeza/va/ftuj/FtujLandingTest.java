@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsActivity;
 import com.taldeza.va.ftuj.errorhandler.FtujErrorActivity;
 import com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity;
+import com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J6 first-time journey: its landing step (the account-created screen registration opens) checks the
  * connection before moving on; offline it opens the journey's error screen, which tells of the connection.
+ * Online it opens the terms step (J39), which loads the terms from the backend's CMS and, once the member
+ * agrees and the backend takes the agreement, opens the next step: connecting a health app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FtujLandingTest {
@@ -39,5 +44,29 @@ public class FtujLandingTest {
         FtujErrorActivity errorScreen = Robolectric.buildActivity(FtujErrorActivity.class, error).setup().get();
         assertEquals(errorScreen.getString(R.string.healthy_actions_onboarding_connection_error_headline_4036),
                 ((TextView) errorScreen.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void agreeingToTheTermsOpensTheConnectionsStep() throws Exception {
+        MemberSession.useBackend();
+        // The session holds the application configuration (the splash loads it for a new member);
+        // its country code names the terms article.
+        MemberSession.logIn();
+        FtujSuccessfulUserCreationActivity landing =
+                Robolectric.buildActivity(FtujSuccessfulUserCreationActivity.class).setup().get();
+        landing.findViewById(R.id.btn_navigate).performClick();
+        Intent terms = shadowOf(landing).getNextStartedActivity();
+        assertEquals(FtujTermsAndConditionsActivity.class.getName(), terms.getComponent().getClassName());
+
+        FtujTermsAndConditionsActivity termsStep =
+                Robolectric.buildActivity(FtujTermsAndConditionsActivity.class, terms).setup().visible().get();
+        Button agree = termsStep.findViewById(R.id.terms_and_conditions_agree_button);
+        String agreeTitle = termsStep.getString(R.string.agree_button_title_50);
+        MemberSession.idleUntil(() -> agree.getText().toString().equals(agreeTitle));
+        agree.performClick();
+        MemberSession.idleUntil(() -> shadowOf(termsStep).peekNextStartedActivity() != null);
+
+        assertEquals(FtujConnectionsActivity.class.getName(),
+                shadowOf(termsStep).getNextStartedActivity().getComponent().getClassName());
     }
 }
