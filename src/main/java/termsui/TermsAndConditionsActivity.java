@@ -177,13 +177,14 @@ public abstract class TermsAndConditionsActivity extends BaseActivity implements
     }
 
     /**
-     * While loading, the layout's empty state stands in front of the text.
+     * While loading, the layout's empty state stands in front of the text. The repository's error
+     * callbacks come on the network thread, so the view is changed on the main thread.
      */
     protected void showLoading() {
-        emptyState.setVisibility(View.VISIBLE);
+        runOnUiThread(() -> emptyState.setVisibility(View.VISIBLE));
     }
 
     protected void hideLoading() {
-        emptyState.setVisibility(View.GONE);
+        runOnUiThread(() -> emptyState.setVisibility(View.GONE));
     }
 }
