@@ -8,7 +8,7 @@ import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2
  */
 internal object CardIdSelectorAR2 : (HomeCard?) -> Comparable<*> {
     override fun invoke(card: HomeCard?): Comparable<*> {
-        return (card as CommonHomeFeatureCardAR2.Factory).getPosition()
+        return (card as CommonHomeFeatureCardAR2.CardFactory).getPosition()
     }
 
    }

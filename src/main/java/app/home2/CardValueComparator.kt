@@ -5,8 +5,8 @@ import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 /**
  * Typed to factories, so no cast is needed; cards are ordered by getCardId().
  */
-class CardValueComparator<T> : Comparator<CommonHomeFeatureCard.Factory> {
-    override fun compare(a: CommonHomeFeatureCard.Factory, b: CommonHomeFeatureCard.Factory): Int = compareValues(
+class CardValueComparator<T> : Comparator<CommonHomeFeatureCard.CardFactory> {
+    override fun compare(a: CommonHomeFeatureCard.CardFactory, b: CommonHomeFeatureCard.CardFactory): Int = compareValues(
         a.getCardId(),
         b.getCardId(),
     )

@@ -136,6 +136,8 @@ public interface ComponentInjector {
 
     void injectCommonHomeFeatureCardAR2Action(com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2.CardFactory factory);
 
+    void injectCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard.CardFactory factory);
+
     void injectVhrCard(com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2.CardFactory factory);
 
     void injectVhcCard(com.taldeza.va.home_v3.featurecards_ar2.activities.VHCCardAR2.CardFactory factory);

@@ -757,6 +757,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void injectCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard.CardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.CommonHomeFeatureCardInjector.create(analyticsManagerProvider, appConfigRepositoryProvider::get, userPreferencesProvider, bearerTokenHeaderProvider, mainNavigatorProvider, appConfigProvider).injectMembers(factory);
+    }
+
+    @Override
     public void injectVhrCard(com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2.CardFactory factory) {
         com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2Injector.injectRepository(factory, new app.homecards.HealthReviewCard(homeCardRepository()));
     }

@@ -3,6 +3,7 @@ package com.taldeza.va.home_v3.featurecards;
 import javax.inject.Provider;
 
 import com.taldeza.va.appconfig.BaseAppConfigRepository;
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard;
 
 import analytics.AnalyticsManager;
 
