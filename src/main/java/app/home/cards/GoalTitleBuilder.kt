@@ -55,7 +55,7 @@ abstract class GoalTitleBuilder(
         // is empty.
         val segment = (if (secondaryText.isEmpty()) primaryText else secondaryText)
 
-        val remaining = RemainingCheckInCalculator.calculate(count, target)
+        val remaining = RemainingCheckInCalculator.daysBetween(count, target)
         // The singular string is used only when exactly one check-in remains.
         val remainingString = if (remaining == singularValue)
             resources.getString(R.string.healthy_actions_for_you_activities_lifestyle_goal_title_progress_singular_4011, stripTrailingNumber(segment), remaining)

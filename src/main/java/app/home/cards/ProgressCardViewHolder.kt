@@ -17,7 +17,7 @@ class ProgressCardViewHolder(containerView: View) :
      */
     override fun bindWith(statusLabel: StatusLabel?) {
         if (statusLabel != null) {
-            ViewUtils.bindText(itemView.findViewById<TextView>(ResourceIds.progressCardTitle), statusLabel.title)
+            ViewUtils.bindText(itemView.findViewById<TextView>(ResourceIds.progressCardTitle), statusLabel.getTitle())
 
             // With no icon id, the previous image stays in place.
             statusLabel.itemId?.let {
