@@ -313,4 +313,9 @@ public interface ComponentInjector {
 
     // content: the shared learn-more detail screens
     void inject(app.learnmore4.BaseDetailActivity activity);
+
+    // profile: the personal details screen and its landing fragment
+    void inject(com.taldeza.va.profile.BasePersonalDetailsActivity activity);
+
+    void injectProfileMHandler(com.taldeza.va.profile.PersonalDetailsBaseFragment fragment);
 }

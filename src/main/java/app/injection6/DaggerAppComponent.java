@@ -2458,4 +2458,25 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void inject(app.learnmore4.BaseDetailActivity activity) {
         app.learnmore4.LearnMoreActivity_MembersInjector.injectPresenter(activity, new belteria.BelteRiaPresenter());
     }
+
+    // profile: the personal details screen. Its presenter shows the member's stored details; no
+    // PersonalDetailsInteractor implementation and no ProfileImageStore compile yet, so a photo
+    // upload has no interactor to go to.
+    @Override
+    public void inject(com.taldeza.va.profile.BasePersonalDetailsActivity activity) {
+        com.taldeza.va.profile.PersonalDetailsActivityMembersInjector.injectAppConfigRepository(
+                (com.taldeza.va.profile.PersonalDetailsActivity) activity, appConfigRepositoryProvider.get());
+        com.taldeza.va.profile.PersonalDetailsActivityMembersInjector.injectPreferences(
+                (com.taldeza.va.profile.PersonalDetailsActivity) activity, sessionPresenterProvider.get());
+    }
+
+    @Override
+    public void injectProfileMHandler(com.taldeza.va.profile.PersonalDetailsBaseFragment fragment) {
+        com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectPresenter(fragment,
+                new com.taldeza.va.profile.PersonalDetailsPresenterImpl(eventBusProvider.get(), null, appConfigProvider.get(), null,
+                        appConfigRepositoryProvider.get(), providerModule.createTaskRunner(), sessionPresenterProvider.get()));
+        com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectCameraGalleryInvoker(fragment,
+                new com.taldeza.va.utilities.photohandler.PhotoCameraInvoker(contextProvider.get()));
+        com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectAppConfig(fragment, sessionPresenterProvider.get());
+    }
 }

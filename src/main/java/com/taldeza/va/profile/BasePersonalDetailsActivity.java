@@ -102,7 +102,7 @@ public abstract class BasePersonalDetailsActivity extends BaseActivity
         binding = DataBindingUtil.setContentView(this, R.layout.activity_personal_details);
         getAppComponent().inject(this);
         accentColor = Color.parseColor(appConfigRepository.getGlobalTintColor());
-        textColor = Color.parseColor(appConfigRepository.getSecondaryTintColor());
+        textColor = Color.parseColor(appConfigRepository.getSecondaryColor());
         setupToolbar().setDisplayHomeAsUpEnabled(true);
 
         // Only the first creation adds the landing fragment. On recreation, the fragment manager

@@ -75,7 +75,7 @@ public abstract class PersonalDetailsBaseFragment extends PresentedFragment<Pers
     public void showProfilePhoto(String imagePath) {
         // The path is a local file path, so the "file:" scheme is prefixed to form a Uri. The
         // photo view replaces the initials.
-        ImageLoader.loadImage(Uri.parse("file:" + imagePath), profileImage);
+        ImageLoader.load(Uri.parse("file:" + imagePath), profileImage);
         profileImage.setVisibility(View.VISIBLE);
         initialsText.setVisibility(View.GONE);
     }
@@ -89,11 +89,11 @@ public abstract class PersonalDetailsBaseFragment extends PresentedFragment<Pers
     public void showProfile(MemberSummary memberSummary, String dateOfBirth, String mobileNumber, String email, String memberNumber, String imageUrl) {
         // The name is formatted from first and last name through a string resource. The image URL
         // is stored before onContentBound so subclasses can use it.
-        app.security4.ViewUtils.setText(nameText, getString(R.string.navigation_drawer_header_title, memberSummary.getFirstName(), memberSummary.getLastName()));
+        app.security4.ViewUtils.setText(nameText, getString(R.string.navigation_drawer_header_title, memberSummary.getName(), memberSummary.getSurname()));
         app.security4.ViewUtils.setText(mobileText, mobileNumber);
         app.security4.ViewUtils.setText(emailText, email);
         app.security4.ViewUtils.setText(dateOfBirthText, dateOfBirth);
-        app.security4.ViewUtils.setText(genderText, memberSummary.getGender());
+        app.security4.ViewUtils.setText(genderText, memberSummary.getInitials());
         this.imageUrl = imageUrl;
         onContentBound();
     }
@@ -138,8 +138,8 @@ public abstract class PersonalDetailsBaseFragment extends PresentedFragment<Pers
         // parseColor throws if the tint is null or malformed. Unlike showImageSourceDialog, there
         // is no emptiness check here.
         editButton.setTextColor(Color.parseColor(tintColor));
-        cameraGalleryInvoker.setFragment(this);
-        cameraGalleryInvoker.configureStorage(".PROFILE", "Photo");
+        cameraGalleryInvoker.attachFragment(this);
+        cameraGalleryInvoker.setFolder(".PROFILE", "Photo");
         // The app files directory is captured once and later passed to the presenter as the upload
         // path.
         filesDirPath = getActivity().getFilesDir().toString();
@@ -177,7 +177,7 @@ public abstract class PersonalDetailsBaseFragment extends PresentedFragment<Pers
 
     @Override
     public void clearPhotoSelection() {
-        cameraGalleryInvoker.clear();
+        cameraGalleryInvoker.reset();
     }
 
     protected void startImageCrop(Uri resultUri) {
@@ -234,7 +234,7 @@ public abstract class PersonalDetailsBaseFragment extends PresentedFragment<Pers
 
     private void onImageSourceSelected(CameraGalleryInvoker.ImageSource source, AlertDialog alertDialog, View view) {
         // The source must be set before start, which launches the camera or gallery using it.
-        cameraGalleryInvoker.setImageSource(source);
+        cameraGalleryInvoker.selectImageSource(source);
         cameraGalleryInvoker.start();
         alertDialog.dismiss();
     }
@@ -247,7 +247,7 @@ public abstract class PersonalDetailsBaseFragment extends PresentedFragment<Pers
         switch (requestCode) {
             case 0:
                 // From camera
-                Uri uri = cameraGalleryInvoker.getCapturedImageUri();
+                Uri uri = cameraGalleryInvoker.getImageUri();
                 // The captured file Uri needs permissions granted before the cropper activity can
                 // read it.
                 PhotoUriGrants.grantUriPermissions(getActivity(),uri);
@@ -260,7 +260,7 @@ public abstract class PersonalDetailsBaseFragment extends PresentedFragment<Pers
             case 2:
                 // Captured bitmap returned in the result extras
                 Bitmap capturedImage = (Bitmap) data.getExtras().getParcelable("data");
-                if (cameraGalleryInvoker.storeCapturedAvatar(capturedImage, presenter.getUserId())) {
+                if (cameraGalleryInvoker.saveBitmap(capturedImage, presenter.getUserId())) {
                     uploadCapturedImage();
                 }
                 break;
@@ -269,8 +269,8 @@ public abstract class PersonalDetailsBaseFragment extends PresentedFragment<Pers
                 Uri resultUri = CropImage.getActivityResult(data).getUri();
                 // The compressed bytes are computed even when storing fails, but they are uploaded
                 // only when isAvatarStored is true.
-                boolean isAvatarStored = cameraGalleryInvoker.storeAvatar(resultUri, presenter.getUserId());
-                byte[] bytesImages = cameraGalleryInvoker.getCompressedBytes(resultUri);
+                boolean isAvatarStored = cameraGalleryInvoker.saveImage(resultUri, presenter.getUserId());
+                byte[] bytesImages = cameraGalleryInvoker.readBytes(resultUri);
                 if (isAvatarStored) {
                     uploadCroppedImage(resultUri, filesDirPath, bytesImages);
                 }
@@ -310,6 +310,13 @@ public abstract class PersonalDetailsBaseFragment extends PresentedFragment<Pers
 
     private boolean isEmptyPermissionResult(String[] permissions, int[] grantResult) {
         return permissions.length == 0 && grantResult.length == 0;
+    }
+
+    @Override
+    public void showDefaultLoadingIndicator() {
+        if (getActivity() instanceof app.base.presenter.BaseActivity) {
+            ((app.base.presenter.BaseActivity) getActivity()).showDefaultLoadingIndicator();
+        }
     }
 
     @Override
