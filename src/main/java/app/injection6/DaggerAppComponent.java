@@ -559,11 +559,13 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.feedback3.FeedbackActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
-    /** feedback: the proof list of the feedback form; no CameraGalleryInvoker implementation is in the tree yet, so the invoker stays unset. */
+    /** feedback: the proof list of the feedback form; profile: its camera and gallery through PhotoCameraInvoker. */
     @Override
     public void inject(app.feedback3.AddProofActivity activity) {
         app.feedback3.AddProofActivity_MembersInjector.injectPresenter(activity,
                 new app.feedback5.FeedbackViewPresenter(new app.feedback4.FeedbackRepositoryImpl(providerModule.createProfileSource(dataStoreProvider.get()))));
+        app.feedback3.AddProofActivity_MembersInjector.injectCameraGalleryInvoker(activity,
+                new com.taldeza.va.utilities.photohandler.PhotoCameraInvoker(contextProvider.get()));
     }
 
     @Override
