@@ -7,7 +7,7 @@ import analytics.AnalyticsEvent2;
 /**
  * View for personal details; the presenter it is tied to is declared inside it.
  */
-public interface PersonalDetailsView extends AnalyticsPresenterContract<PersonalDetailsPresenter> {
+public interface PersonalDetailsView extends AnalyticsPresenterContract<PersonalDetailsView.PersonalDetailsPresenter> {
     void showPersonalDetails(String firstName, String lastName);
 
     CharSequence getEmailAddress();
