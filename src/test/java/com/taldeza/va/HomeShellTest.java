@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.taldeza.igi.R;
 import com.taldeza.va.home.HomeActivity;
 import com.taldeza.va.splashscreen.SplashActivity;
+import com.taldeza.va.obvebex.landing.ObveBexLandingActivity;
+import com.taldeza.va.vhr.VHROnBoardingActivity;
+import welravan.WelraVanOnboardingActivity;
 
 import home.DefaultHomeFragment;
 import navigation.NavigationRouter;
@@ -29,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J7 home shell: a member who logs in reaches home with its feed screen, whose feed (J8) shows the member's card; a push for the notifications section
+ * J7 home shell: a member who logs in reaches home with its feed screen, whose feed (J8) shows the member's cards and status (J26); a push for the notifications section
  * (StepState 2) routes the open home screen there, and the bottom navigation switches back to home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +42,52 @@ public class HomeShellTest {
 
     @Test
     public void pushRoutesHomeToNotificationsAndTheBottomNavigationSwitchesBack() throws Exception {
+        ActivityController<HomeActivity> controller = logInToHome();
+        HomeActivity home = controller.get();
+        RecyclerView feed = home.findViewById(R.id.home_recycler_view);
+        ViewPager cards = feed.findViewById(R.string.section_title_know_your_health_276);
+        assertEquals("the feed shows the member's cards but type 10 (MWB_MHA)", 4, cards.getAdapter().getCount());
+        MemberSession.idleUntil(() -> home.findViewById(R.id.home_status_layout).getVisibility() == View.VISIBLE);
+        // The level depends on the points other tests have recorded on the shared backend.
+        assertTrue("J26: home shows the status stored from the home response",
+                ((TextView) home.findViewById(R.id.home_status_text)).getText().length() > 0);
+        ObveBexLandingActivity landing = Robolectric.buildActivity(ObveBexLandingActivity.class).setup().get();
+        RecyclerView sections = landing.findViewById(R.id.main_recyclerview);
+        MemberSession.idleUntil(() -> sections.getAdapter() != null && sections.getAdapter().getItemCount() > 0);
+        assertTrue("the status landing shows the stored status", sections.getAdapter().getItemCount() > 0);
+
+        new NavigationRouter().openMainScreen(home, 2);
+        controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AppLauncher.settle();
+        BottomNavigationView navigation = home.findViewById(R.id.bottom_navigation);
+        assertEquals("the push selects notifications", R.id.navigation_item_notifications, navigation.getSelectedItemId());
+        assertEquals(home.getString(R.string.home_navigation_notifications), home.getSupportActionBar().getTitle());
+
+        navigation.setSelectedItemId(R.id.navigation_item_home);
+        AppLauncher.settle();
+        assertTrue("the home tab shows the feed screen again", content(home) instanceof DefaultHomeFragment);
+    }
+
+    /** J8: a tap on a feed card opens its feature: the health review card the VHR onboarding. */
+    @Test
+    public void aTapOnAFeedCardOpensItsFeature() throws Exception {
+        HomeActivity home = logInToHome().get();
+        ViewPager cards = home.findViewById(R.id.home_recycler_view).findViewById(R.string.section_title_know_your_health_276);
+        cards.getChildAt(0).performClick();
+        assertEquals(VHROnBoardingActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // J29: the device cashback card (get rewarded) opens the device cashback onboarding.
+        RecyclerView feed = home.findViewById(R.id.home_recycler_view);
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_get_rewarded_278) != null);
+        ViewPager rewards = feed.findViewById(R.string.section_title_get_rewarded_278);
+        rewards.getChildAt(rewards.getChildCount() - 1).performClick();
+        assertEquals(WelraVanOnboardingActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static ActivityController<HomeActivity> logInToHome() throws Exception {
         AppLauncher.useBackend();
         ActivityController<? extends Activity> front = follow(Robolectric.buildActivity(SplashActivity.class).setup());
         front.get().findViewById(R.id.new_onboarding_got_it).performClick();
@@ -53,20 +104,9 @@ public class HomeShellTest {
         assertTrue(content(home) instanceof DefaultHomeFragment);
         RecyclerView feed = home.findViewById(R.id.home_recycler_view);
         MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_know_your_health_276) != null);
-        ViewPager cards = feed.findViewById(R.string.section_title_know_your_health_276);
-        assertNotNull("the feed shows its know-your-health section", cards);
-        assertEquals("the feed shows the member's card", 1, cards.getAdapter().getCount());
-
-        new NavigationRouter().openMainScreen(home, 2);
-        controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        AppLauncher.settle();
-        BottomNavigationView navigation = home.findViewById(R.id.bottom_navigation);
-        assertEquals("the push selects notifications", R.id.navigation_item_notifications, navigation.getSelectedItemId());
-        assertEquals(home.getString(R.string.home_navigation_notifications), home.getSupportActionBar().getTitle());
-
-        navigation.setSelectedItemId(R.id.navigation_item_home);
-        AppLauncher.settle();
-        assertTrue("the home tab shows the feed screen again", content(home) instanceof DefaultHomeFragment);
+        assertNotNull("the feed shows its know-your-health section",
+                feed.findViewById(R.string.section_title_know_your_health_276));
+        return controller;
     }
 
     /** Builds each screen the one in front started, as the system would; returns the last. */
