@@ -477,7 +477,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private void showLoadingIndicatorNow(int messageResId, String defaultMessage) {
         if (canShowDialogs()) {
             LoadingDialogFragment.newInstance(messageResId, defaultMessage)
-                    .show(getSupportFragmentManager(), "LOADING_INDICATOR");
+                    .showNow(getSupportFragmentManager(), "LOADING_INDICATOR");
         }
     }
 
@@ -499,6 +499,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void dismissLoadingIndicator() {
         LoadingDialogFragment dialogFragment = (LoadingDialogFragment) getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR");
+        if (dialogFragment == null) {
+            // A show still queued on the content view runs first; the check after it dismisses it.
+            findViewById(android.R.id.content).post(this::dismissLoadingIndicatorNow);
+        }
         // When dialogs can't be shown, the indicator is left in place.
         if (dialogFragment != null && canShowDialogs()) {
 

@@ -40,8 +40,8 @@ import org.robolectric.annotation.LooperMode;
  * The app's start (not a test: Surefire's includes skip the name). Boots the manifest's launcher activity with the
  * real application class under Robolectric, then runs the steps of -Dlaunch.steps (a list, or @file with one step a
  * line), and after the start and after each step writes the screen's view tree and a PNG to target/launch/.
- * Steps, separated by ';' or new lines: {@code type <id>=<text>}, {@code tap <id or text>}, {@code back},
- * {@code wait <ms>}. -Dlaunch.activity=<class> starts another activity.
+ * Steps, separated by ';' or new lines: {@code type <id>=<text>}, {@code tap <id or text>} (on a pager: its page in
+ * view), {@code swipe <pager id>} (its next page), {@code back}, {@code wait <ms>}. -Dlaunch.activity=<class> starts another activity.
  * Run: {@code mvn -q test-compile exec:exec@launch -Dlaunch.steps="tap Login; back"}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -161,10 +161,19 @@ public class AppLauncher {
             case "tap": {
                 // A tap on a view that takes no clicks (a row's label) reaches the row that does, as a finger's would.
                 View v = find(root, arg);
+                if (v instanceof androidx.viewpager.widget.ViewPager) {
+                    v = shownPage((androidx.viewpager.widget.ViewPager) v);
+                }
                 while (!v.isClickable() && v.getParent() instanceof View) {
                     v = (View) v.getParent();
                 }
                 v.performClick();
+                break;
+            }
+            case "swipe": {
+                // A swipe on a pager shows its next page.
+                androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) find(root, arg);
+                pager.setCurrentItem(pager.getCurrentItem() + 1, false);
                 break;
             }
             case "back":
@@ -186,8 +195,25 @@ public class AppLauncher {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : root;
     }
 
+    /** The pager's page in view: the one a finger on the pager touches. */
+    private static View shownPage(androidx.viewpager.widget.ViewPager pager) {
+        int middle = pager.getScrollX() + pager.getWidth() / 2;
+        View shown = pager;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getLeft() <= middle && middle < page.getRight()) {
+                shown = page;
+            }
+        }
+        return shown;
+    }
+
     private static View find(View root, String key) {
         int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
+        if (id == 0) {
+            // The home feed's section pagers take their title's string id as view id.
+            id = root.getResources().getIdentifier(key, "string", root.getContext().getPackageName());
+        }
         View v = id != 0 ? root.findViewById(id) : null;
         if (v == null) {
             v = findByText(root, key);
