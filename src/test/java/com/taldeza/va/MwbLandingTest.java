@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.mwb.landing.MWBLandingActivity;
+import com.taldeza.va.mwb.onboarding.IxvaRoActivity;
 import com.taldeza.va.mwb.questions.MWBQuestionnaireActivity;
 import com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J19 mental wellbeing v1: the landing lists the wellbeing set's questionnaires from the backend, start opens the
+ * J19 mental wellbeing v1: the onboarding's get started opens the landing, which lists the wellbeing set's questionnaires from the backend, start opens the
  * questionnaire on its first question, and answering its last question opens the completion screen in its
  * completed state.
  */
@@ -31,7 +32,12 @@ public class MwbLandingTest {
     @Test
     public void theLandingOpensTheQuestionnaireAndItsEndTheCompletionScreen() throws Exception {
         VhrLandingTest.logIn();
-        Activity landing = Robolectric.buildActivity(MWBLandingActivity.class).setup().visible().get();
+        // The wellbeing card opens the onboarding; its get started opens the landing.
+        Activity onboarding = Robolectric.buildActivity(IxvaRoActivity.class).setup().get();
+        onboarding.findViewById(R.id.get_started_button).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MWBLandingActivity.class.getName(), opened.getComponent().getClassName());
+        Activity landing = Robolectric.buildActivity(MWBLandingActivity.class, opened).setup().visible().get();
         View root = landing.getWindow().getDecorView();
         MemberSession.idleUntil(() -> !VhrLandingTest.texts(root, R.id.vhr_questionnaire_item_title).isEmpty());
         assertEquals(List.of("Mood and stress"), VhrLandingTest.texts(root, R.id.vhr_questionnaire_item_title));
