@@ -188,8 +188,14 @@ public final class Navigator {
 
     // VNA
 
+    /**
+     * The landing of the feature whose onboarding closes: the VNA landing after the VNA onboarding. The screenings and
+     * vaccinations onboarding closes too, but its landing is not in the tree, so it goes back to the screen before.
+     */
     public static void closeOnboarding(Activity activity) {
-        open(activity, "com.taldeza.va.vna.landing.VNALandingActivity");
+        if (activity instanceof com.taldeza.va.vna.onboarding.VNAOnboardingActivity) {
+            open(activity, "com.taldeza.va.vna.landing.VNALandingActivity");
+        }
     }
 
     /**

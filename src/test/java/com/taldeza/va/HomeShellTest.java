@@ -20,6 +20,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.home.HomeActivity;
 import com.taldeza.va.splashscreen.SplashActivity;
 import com.taldeza.va.obvebex.landing.ObveBexLandingActivity;
+import com.taldeza.va.snv.landing.ScreeningsAndVaccinationsOnboardingActivity;
 import com.taldeza.va.vhr.VHROnBoardingActivity;
 import welravan.WelraVanOnboardingActivity;
 
@@ -77,8 +78,16 @@ public class HomeShellTest {
         assertEquals(VHROnBoardingActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        // J29: the device cashback card (get rewarded) opens the device cashback onboarding.
+        // J23: the screenings and vaccinations card opens the SNV onboarding.
         RecyclerView feed = home.findViewById(R.id.home_recycler_view);
+        feed.scrollToPosition(1);
+        MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_improve_your_health_277) != null);
+        ViewPager improve = feed.findViewById(R.string.section_title_improve_your_health_277);
+        improve.getChildAt(0).performClick();
+        assertEquals(ScreeningsAndVaccinationsOnboardingActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // J29: the device cashback card (get rewarded) opens the device cashback onboarding.
         feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
         MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_get_rewarded_278) != null);
         ViewPager rewards = feed.findViewById(R.string.section_title_get_rewarded_278);
