@@ -33,14 +33,14 @@ public class RewardsListPresenter extends JourneyPresenter {
     @Override
     protected void renderContent() {
 
-        List<PartnerEvent> rewardList = repository.getRewardList();
-        List<BenefitItem> allVouchers = repository.getAllVouchers();
+        List<PartnerEvent> rewardList = store.getRewardList();
+        List<BenefitItem> allVouchers = store.getAllVouchers();
 
         if (rewardList != null && rewardList.size() > 0) {
             // Entries whose name contains "Apple" are removed in place, and i is stepped back so
             // the next entry is not skipped.
             for (int i = 0; i < rewardList.size(); i++) {
-                if (rewardList.get(i).name.contains("Apple")) {
+                if (rewardList.get(i).getName().contains("Apple")) {
                     rewardList.remove(i);
                     i--;
                     continue;
@@ -48,9 +48,9 @@ public class RewardsListPresenter extends JourneyPresenter {
 
                 // A matched voucher gives its code to the event and is dropped from allVouchers,
                 // so it is not shown in both sections.
-                BenefitItem voucher = repository.getVoucher(rewardList.get(i).getId());
+                BenefitItem voucher = store.getVoucher(rewardList.get(i).id);
                 if (voucher != null) {
-                    rewardList.get(i).setCode(voucher.getCode());
+                    rewardList.get(i).setCode(voucher.title);
                     // The loop keeps going after a removal without stepping j back, so an entry
                     // that directly follows a removed match is not checked.
                     for (int j = 0; j < allVouchers.size(); j++) {
@@ -90,15 +90,15 @@ public class RewardsListPresenter extends JourneyPresenter {
     }
 
     public void reloadItems() {
-        repository.fetchSelections();
+        store.fetchSelections();
     }
 
     public RewardAccountDTO getSummary() {
-        return repository.getDetails();
+        return store.getDetails();
     }
 
     public void selectItem(long itemId) {
         view.showDefaultLoadingIndicator();
-        repository.loadSelections(itemId);
+        store.loadSelections(itemId);
     }
 }

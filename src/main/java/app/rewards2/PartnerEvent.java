@@ -19,7 +19,7 @@ public class PartnerEvent extends VoucherDetail {
     private final boolean pinned;
     private final boolean archived;
 
-    private final String code;
+    private String code;
     public final int version;
     private final int count2;
 
@@ -140,5 +140,9 @@ public class PartnerEvent extends VoucherDetail {
      */
     public void setDetail(LocalDate detail) {
         this.detail = detail;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
     }
 }
