@@ -4,7 +4,7 @@ import com.taldeza.va.networking.model.ChangeEmailRequest;
 import com.taldeza.va.networking.model.PersonalDetailsRequest;
 import com.taldeza.va.networking.model.PersonalDetailsResponse;
 
-import http.SubmitRequest;
+import retrofit2.Call;
 
 import fields.EmailAddress;
 import fields.MobileNumber;
@@ -45,7 +45,7 @@ class PersonalDetailsClient {
     void changeEmail(EmailAddress currentEmail, EmailAddress newEmail, MobileNumber mobileNumber,
                  boolean eligibilityCheck, ResponseCallback<PersonalDetailsResponse.ChangeEmailResponse> callback) {
         ChangeEmailRequest changeEmailRequest = new ChangeEmailRequest(currentEmail, newEmail, mobileNumber, eligibilityCheck);
-        SubmitRequest changeEmailCall = serviceProvider.createService(PersonalDetailsApi.class)
+        Call<PersonalDetailsResponse.ChangeEmailResponse> changeEmailCall = serviceProvider.createService(PersonalDetailsApi.class)
                 .changeEmail(changeEmailRequest, eventBus.getValue());
         networkClient.enqueue(changeEmailCall, callback);
     }
@@ -57,7 +57,7 @@ class PersonalDetailsClient {
     void verifyNewEmail(EmailAddress newEmailToVerify, ResponseCallback<PersonalDetailsResponse.VerifyResponse> callback){
         PersonalDetailsRequest.VerifyNewEmailRequest verifyNewEmailRequest = new PersonalDetailsRequest.VerifyNewEmailRequest(newEmailToVerify);
         PersonalDetailsRequest personalDetailsRequest = new PersonalDetailsRequest(verifyNewEmailRequest);
-        SubmitRequest verifyEmailCall = serviceProvider.createService(PersonalDetailsApi.class)
+        Call<PersonalDetailsResponse.VerifyResponse> verifyEmailCall = serviceProvider.createService(PersonalDetailsApi.class)
                 .verifyEmail(profileData.getPartyId(),personalDetailsRequest,localeProvider.getValue());
 
         networkClient.enqueue(verifyEmailCall, callback);

@@ -17,7 +17,7 @@ import com.taldeza.va.jalbetro.progress.constant.PeltaRiaDailyObjectiveState
 import com.taldeza.va.jalbetro.progress.constant.PeltaRiaTrackerStatusKeyType
 
 import calendar.CalendarDate
-import datetime.formatDayOfWeekFullDayMonthFull
+import app.datetime.DateFormatter.formatDayOfWeekFullDayMonthFull
 import app.preferences.GlobalColors
 import com.taldeza.igi.R.id as ViewIds
 import app.recyclerview.RecyclerAdapter
