@@ -48,12 +48,12 @@ public abstract class CyteLorActivity extends MyHealthActivity<CyteLorPresenter.
     }
 
     @Override
-    protected CyteLorPresenter.CyteLorView getView() {
+    protected CyteLorPresenter.CyteLorView getUi() {
         return this;
     }
 
     @Override
-    protected void injectComponent(ComponentInjector injector) {
+    protected void bindContent(ComponentInjector injector) {
         injector.injectCyteLorActivity(this);
     }
 
@@ -110,7 +110,7 @@ public abstract class CyteLorActivity extends MyHealthActivity<CyteLorPresenter.
     @Override
     protected void loadPrimaryContent() {
         try {
-            super.setToolbarColor(getFirstLoadId());
+            super.setToolbarBackgroundColor(getFirstLoadId());
         } catch (Exception e) {
             Logger.warnException("VAException", e);
         }
@@ -119,7 +119,7 @@ public abstract class CyteLorActivity extends MyHealthActivity<CyteLorPresenter.
     @Override
     protected void loadSecondaryContent() {
         try {
-            super.setStatusBarColor(getSecondLoadId());
+            super.setStatusBarColor2(getSecondLoadId());
         } catch (Exception e) {
             Logger.warnException("VAException", e);
         }
@@ -164,6 +164,11 @@ public abstract class CyteLorActivity extends MyHealthActivity<CyteLorPresenter.
             updateContent(null, null, null, 39, null);
         }
 
+    }
+
+    @Override
+    public void hideLoading() {
+        dismissLoadingIndicator();
     }
 
     @Override

@@ -81,6 +81,8 @@ public interface ComponentInjector {
 
     void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity);
 
+    void injectCyteLorActivity(app.cytelor.CyteLorActivity activity);
+
     void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity);
 
     void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card);

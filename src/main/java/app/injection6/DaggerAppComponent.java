@@ -597,6 +597,14 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
+    /** The age screen: its presenter reads the stored health attributes (as the measurements confirmed screen's). */
+    @Override
+    public void injectCyteLorActivity(app.cytelor.CyteLorActivity activity) {
+        app.cytelor.CyteLorMembersInjector.create(appConfigRepositoryProvider, eventBusProvider, mainNavigatorProvider, () -> new app.cytelor.CyteLorPresenterImpl(
+                new app.cytelor.CyteLorRepository(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
+                        new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get())).injectMembers(activity);
+    }
+
     @Override
     public void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity) {
         va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
