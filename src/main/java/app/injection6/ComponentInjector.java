@@ -83,6 +83,8 @@ public interface ComponentInjector {
 
     void injectCyteLorActivity(app.cytelor.CyteLorActivity activity);
 
+    void inject(app.vhc.PdfViewActivity activity);
+
     void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity);
 
     void injectBaseCommonHomeFeatureCard(com.taldeza.va.home_v2.featurecards.BaseCommonHomeFeatureCard card);

@@ -605,6 +605,13 @@ public final class DaggerAppComponent implements ComponentInjector {
                         new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get())).injectMembers(activity);
     }
 
+    /** The PDF screen: its presenter downloads the named file through the document service. */
+    @Override
+    public void inject(app.vhc.PdfViewActivity activity) {
+        app.vhc.PdfViewActivityMembersInjector.injectPresenter(activity, new app.vhc.DefaultPdfPresenter(
+                new downloads.ConfigSource(userContext(), contextProvider.get()), appConfigRepositoryProvider.get(), providerModule.createTaskRunner()));
+    }
+
     @Override
     public void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity) {
         va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());

@@ -2,7 +2,7 @@ package app.vhc;
 
 import app.base.presenter.Cancellable;
 import com.taldeza.va.appconfig.AppConfigRepository;
-import download.ConfigSource;
+import downloads.ConfigSource;
 
 /**
  * Adds no behaviour; it exists as a concrete type that can be bound and injected.

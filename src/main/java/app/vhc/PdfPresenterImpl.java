@@ -3,7 +3,7 @@ package app.vhc;
 import app.base.presenter.Cancellable;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.utilities.Logger;
-import download.ConfigSource;
+import downloads.ConfigSource;
 import app.documents.FileDownloader;
 import app.util.StringUtils;
 
@@ -34,9 +34,9 @@ public class PdfPresenterImpl implements PdfPresenter, FileDownloader.DownloadCa
     }
 
     @Override
-    public void start() {
+    public void onFinished() {
         // Posts onDownloadSuccess, which shows the connectivity error state rather than a PDF.
-        taskRunner.execute(this::onDownloadSuccess);
+        taskRunner.runOnMainThread(this::onDownloadSuccess);
     }
 
     /**
@@ -66,7 +66,7 @@ public class PdfPresenterImpl implements PdfPresenter, FileDownloader.DownloadCa
                     " e.g. VHC is ApplicationFeature._HEALTHCAREPDF, name key is filename");
             // An empty name is reported through the same failure path as a download error, which
             // leads to the load-error state.
-            showDownloadError(fileName);
+            onFailure(fileName);
         }
     }
 
@@ -110,19 +110,19 @@ public class PdfPresenterImpl implements PdfPresenter, FileDownloader.DownloadCa
     }
 
     @Override
-    public void onSourceReady(String data) {
+    public void onSuccess(String data) {
         // The data argument is ignored; the file is re-read from local storage through getFile.
-        taskRunner.execute(this::showLocalFile);
+        taskRunner.runOnMainThread(this::showLocalFile);
     }
 
     protected void download() {
-        downloader.download(appConfigRepository.getContentSource(), fileName, this);
+        downloader.download(appConfigRepository.getContentTypeReference(), fileName, this);
     }
 
     @Override
-    public void showDownloadError(String source) {
+    public void onFailure(String source) {
         // The source argument is ignored; every failure shows the same load-error state.
-        taskRunner.execute(this::onDownloadFailed);
+        taskRunner.runOnMainThread(this::onDownloadFailed);
     }
 
     @Override
@@ -133,6 +133,6 @@ public class PdfPresenterImpl implements PdfPresenter, FileDownloader.DownloadCa
     protected File getFile() {
         // The local path depends only on fileName, so changing the name changes which file is
         // checked and shown.
-        return appConfigRepository.getLocalFile(fileName);
+        return appConfigRepository.getFile(fileName);
     }
 }
