@@ -599,6 +599,21 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
+    /** The age screen: its presenter reads the stored health attributes (as the measurements confirmed screen's). */
+    @Override
+    public void injectCyteLorActivity(app.cytelor.CyteLorActivity activity) {
+        app.cytelor.CyteLorMembersInjector.create(appConfigRepositoryProvider, eventBusProvider, mainNavigatorProvider, () -> new app.cytelor.CyteLorPresenterImpl(
+                new app.cytelor.CyteLorRepository(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
+                        new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get())).injectMembers(activity);
+    }
+
+    /** The PDF screen: its presenter downloads the named file through the document service. */
+    @Override
+    public void inject(app.vhc.PdfViewActivity activity) {
+        app.vhc.PdfViewActivityMembersInjector.injectPresenter(activity, new app.vhc.DefaultPdfPresenter(
+                new downloads.ConfigSource(userContext(), contextProvider.get()), appConfigRepositoryProvider.get(), providerModule.createTaskRunner()));
+    }
+
     @Override
     public void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity) {
         va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
