@@ -2148,9 +2148,12 @@ public abstract class BaseNavigator implements ActivityNavigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
+    /** The first-time journey's app-connections step goes on to its next step (FtujStep order): the programme overview. */
     @Override
     public void openNextScreen(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        if (activity instanceof com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity) {
+            Navigator.openNextScreen(activity, com.taldeza.va.ftuj.FtujStep.PROGRAM_OVERVIEW.ordinal());
+        }
     }
 
     @Override

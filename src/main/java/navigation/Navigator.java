@@ -383,7 +383,7 @@ public final class Navigator {
     /**
      * The first-time journey's step by its FtujStep ordinal; registration goes on to its first step (LANDING),
      * the screen that tells the member the account was created; then terms and conditions, then the
-     * health-app connections. No other step is settled for this route yet.
+     * health-app connections, then the programme overview. No other step is settled for this route yet.
      */
     public static void openNextScreen(Activity activity, int screen) {
         if (screen == com.taldeza.va.ftuj.FtujStep.LANDING.ordinal()) {
@@ -392,6 +392,8 @@ public final class Navigator {
             open(activity, "com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivity");
         } else if (screen == com.taldeza.va.ftuj.FtujStep.APP_CONNECTIONS.ordinal()) {
             open(activity, "com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsActivity");
+        } else if (screen == com.taldeza.va.ftuj.FtujStep.PROGRAM_OVERVIEW.ordinal()) {
+            open(activity, "com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity");
         }
     }
 

@@ -1141,9 +1141,19 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.injection.activegoal.GAGInProgressActivityMembersInjector.injectEventBus(o, eventBusProvider.get());
         }
 
-        /** The program overview's presenters are not built by this injector yet. */
+        /**
+         * The program overview: its presenter requests the reward options through the events repository
+         * (RequestCoordinator) and reads the member's rewards. Its onboarding reward presenter (syrora's
+         * AwardedRewardPresenterImpl, not in the build) is left unset: only the "1034" flow's empty state reads it.
+         */
         @Override
         public void inject(com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity o) {
+            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectPresenter(o, providerModule.createPasswordRules(appConfigRepositoryProvider.get()));
+            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectNavigator(o, new briratra.BriraTraPresenter(
+                    providerModule.createDataRequester(app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(),
+                            eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get()),
+                    rewardsPresenter(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()), eventBusProvider.get(),
+                    mainThreadRunnerProvider.get(), connectivityMonitorProvider.get(), userPreferencesProvider.get()));
         }
 
         @Override

@@ -13,6 +13,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsActivity;
 import com.taldeza.va.ftuj.errorhandler.FtujErrorActivity;
+import com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity;
 import com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity;
 import com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivity;
 
@@ -25,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  * J6 first-time journey: its landing step (the account-created screen registration opens) checks the
  * connection before moving on; offline it opens the journey's error screen, which tells of the connection.
  * Online it opens the terms step (J39), which loads the terms from the backend's CMS and, once the member
- * agrees and the backend takes the agreement, opens the next step: connecting a health app.
+ * agrees and the backend takes the agreement, opens the next step: connecting a health app; connecting later
+ * opens the programme overview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FtujLandingTest {
@@ -66,7 +68,18 @@ public class FtujLandingTest {
         agree.performClick();
         MemberSession.idleUntil(() -> shadowOf(termsStep).peekNextStartedActivity() != null);
 
-        assertEquals(FtujConnectionsActivity.class.getName(),
-                shadowOf(termsStep).getNextStartedActivity().getComponent().getClassName());
+        Intent connections = shadowOf(termsStep).getNextStartedActivity();
+        assertEquals(FtujConnectionsActivity.class.getName(), connections.getComponent().getClassName());
+
+        // Connecting later goes on to the programme overview, whose presenter the component builds.
+        FtujConnectionsActivity connectionsStep =
+                Robolectric.buildActivity(FtujConnectionsActivity.class, connections).setup().get();
+        connectionsStep.continueToNextStep();
+        Intent overview = shadowOf(connectionsStep).getNextStartedActivity();
+        assertEquals(FtujProgramOverviewActivity.class.getName(), overview.getComponent().getClassName());
+        FtujProgramOverviewActivity overviewStep =
+                Robolectric.buildActivity(FtujProgramOverviewActivity.class, overview).setup().get();
+        assertEquals(overviewStep.getString(R.string.AR_cng_reward_onboarding_headline_4586),
+                ((TextView) overviewStep.findViewById(R.id.headline)).getText().toString());
     }
 }
