@@ -88,9 +88,7 @@ public class AppLauncher {
      * created before this runs, so its component is built anew (as after a logout) to read the setting.
      */
     static void useBackend() throws Exception {
-        TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
-        app.getAppComponent().provideSessionManager().setBaseUrl(backend.BackendServer.start().baseUrl());
-        app.createDefaultAppComponent();
+        MemberSession.useBackend();
     }
 
     static String launcherActivity() {

@@ -30,7 +30,7 @@ import com.taldeza.va.base.uicomponents.LoadingDialogFragment;
 import com.taldeza.va.utilities.ImageLoader;
 import com.taldeza.va.utilities.Logger;
 import com.taldeza.va.utilities.photohandler.CameraGalleryInvoker;
-import com.taldeza.va.utilities.photohandler.PhotoUriGrants;
+import com.taldeza.va.utilities.photohandler.PhotoUtils;
 
 import app.injection6.ComponentInjector;
 
@@ -250,7 +250,7 @@ public abstract class PersonalDetailsBaseFragment extends PresentedFragment<Pers
                 Uri uri = cameraGalleryInvoker.getImageUri();
                 // The captured file Uri needs permissions granted before the cropper activity can
                 // read it.
-                PhotoUriGrants.grantUriPermissions(getActivity(),uri);
+                PhotoUtils.grantUriPermissions(getActivity(),uri);
                 startImageCrop(uri);
                 break;
             case 1:

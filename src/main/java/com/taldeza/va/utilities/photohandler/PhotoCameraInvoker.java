@@ -38,7 +38,7 @@ public class PhotoCameraInvoker implements CameraGalleryInvoker {
         int requestCode;
         if (imageSource == ImageSource.CAMERA) {
             imageUri = CameraGalleryImageFetcher.createImageUri(context, uploadType, tag);
-            intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
+            intent = PhotoUtils.createCameraIntent(imageUri, context);
             requestCode = 0;
         } else {
             intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
