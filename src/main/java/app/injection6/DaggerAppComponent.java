@@ -364,8 +364,8 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectRegisterActivity(com.taldeza.va.register.view.RegisterActivity activity) {
         activity.interactor = registrationInteractorProvider.get();
-        activity.presenter = new app.registration.RegistrationPresenter(eventBusProvider.get(), activity.interactor,
-                providerModule.createTaskRunner());
+        activity.presenter = RegistrationPresenterFactory.provideRegistrationView(eventBusProvider.get(), activity.interactor,
+                mainThreadRunnerProvider.get());
     }
 
     // home: the home screen and the feature cards it hosts. Each card reads the home cards the
@@ -1576,24 +1576,24 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectVehicleHistoryActivity(app.vehiclehistory.VehicleHistoryActivity activity) {
         app.vehiclehistory.VehicleHistoryActivityMembersInjector.injectPresenter(activity,
-                new app.documents.presenter.HealthRecordListPresenter(vhcDocumentRepository(), eventBusProvider.get(), providerModule.createTaskRunner()));
+                HealthRecordListContractFactory.provideHealthRecordListContract(providerModule, vhcDocumentRepository(), mainThreadRunnerProvider.get(), eventBusProvider.get()));
         activity.navigator = mainNavigatorProvider.get();
     }
 
     /** An entry of the health check history: its sections and the documents downloaded by reference id. */
     @Override
     public void injectVHCHistoryDetailActivity(com.taldeza.va.vhc.history.ui.VHCHistoryDetailActivity activity) {
-        com.taldeza.va.vhc.history.ui.VHCHistoryDetailMembersInjector.injectPresenter(activity, new app.documents.presenter.DocumentListPresenter<>(
+        com.taldeza.va.vhc.history.ui.VHCHistoryDetailMembersInjector.injectPresenter(activity, DocumentListContractFactory.provideDocumentListContract(providerModule,
                 vhcDocumentRepository(), imagecache.ImageDownloaderFactory.newInstance(contextProvider.get(),
                         new downloads.ConfigSource(userContext(), contextProvider.get()), eventBusProvider.get()),
-                eventBusProvider.get(), providerModule.createTaskRunner()));
+                mainThreadRunnerProvider.get(), eventBusProvider.get()));
     }
 
     private app.documents.presenter.DocumentRepository vhcDocumentRepository() {
         app.learnmore.SummaryLabels labels = providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get());
         health.capture.CaptureResultsGateway gateway = HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(), labels);
         imagecache.EventRepository events = imagecache.EventRepositoryFactory.newInstance(bearerTokenHeaderProvider.get(), eventBusProvider.get(),
-                networkCallManagerProvider.get(), gateway, serviceGeneratorProvider.get().createService(imagecache.EventApi.class), appConfigProvider.get(),
+                networkCallManagerProvider.get(), gateway, StatusServiceFactory.provideEventApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
                 new app.preferences.EventSourceImpl(dataStoreProvider.get()));
         return new app.documents.presenter.DocumentRepositoryImpl(events,
                 new app.events4.DefaultPointsEventLoader(dataStoreProvider.get(), gateway), eventBusProvider.get(), sessionPresenterProvider.get(),
@@ -2277,9 +2277,8 @@ public final class DaggerAppComponent implements ComponentInjector {
             single(() -> new analytics2.FirebaseAnalyticsTracker(
                     com.google.firebase.analytics.FirebaseAnalytics.getInstance(contextProvider.get())));
     private final Provider<analytics.AnalyticsManager> analyticsManagerProvider =
-            single(() -> new analytics.AnalyticsManagerImpl.Builder(contextProvider.get(), null, null, null)
-                    .setAnalyticsEnabled(true)
-                    .build());
+            single(() -> AnalyticsManagerFactory.provideAnalyticsManager(DaggerAppComponent.this.providerModule, contextProvider.get(), appConfigProvider.get(),
+                    analyticsTrackerProvider.get(), userPreferencesProvider.get()));
 
     private final Provider<com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper> feedbackPromptHelperProvider =
             single(() -> Preconditions.checkNotNullFromProvides(DaggerAppComponent.this.providerModule.createFeedbackPromptHelper()));
@@ -2309,10 +2308,11 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     // screenings and vaccinations: the privacy step accepts the policy, then submits the confirmed
     // items (kept in snvSubmissions) as events.
-    private final app.submission.SubmissionRepository snvSubmissions = new app.submission.SubmissionRepository();
+    private final Provider<app.submission.SubmissionRepository> snvSubmissionsProvider =
+            single(() -> SubmissionRepositoryFactory.provideSubmissionRepository(DaggerAppComponent.this.providerModule, dataStoreProvider.get()));
 
     public app.submission.SubmissionRepository snvSubmissions() {
-        return snvSubmissions;
+        return snvSubmissionsProvider.get();
     }
 
     @Override
@@ -2323,7 +2323,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.ui.screens.PrivacyPolicyActivityMembersInjector.injectPresenter(activity, new app.goals.contract.SnvConfirmPresenterImpl(mainThreadRunnerProvider.get(),
                 app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBus, appConfigRepositoryProvider.get()),
                 new app.login2.PrivacyPolicyRequestImpl(eventBus, events, new long[]{10L}, new long[0], null), eventBus,
-                providerModule.createSnvSubmitter(events, eventBus, userContext(), snvSubmissions),
+                ConfirmAndSubmitServiceFactory.provideConfirmAndSubmitService(providerModule, events, eventBus, userContext(), snvSubmissions()),
                 eventCode -> analyticsTrackerProvider.get().trackScreenView(eventCode)));
     }
 
@@ -2382,7 +2382,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 PeriodQueryFactory.providePeriodQuery(HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), healthAttributes),
                 userPreferencesProvider.get()));
         com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectBasePresenter(activity, new app.wellbeing.WellbeingPresenter(
-                new app.mwb.content.MwbContentBasic(contextProvider.get()), questionnaireManager(), eventBusProvider.get(),
+                MwbContentFactory.provideMwbContent(providerModule), questionnaireManager(), eventBusProvider.get(),
                 mainThreadRunnerProvider.get(), questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
     }
 

@@ -1284,4 +1284,54 @@ public class ProviderModule {
             EventBus eventBus, app.documents.UserContext userContext, app.submission.SubmissionRepository submissionRepository) {
         return new com.taldeza.va.snv.confirmandsubmit.service.ConfirmSubmitService(eventsRepository, eventBus, submissionRepository);
     }
+
+    public app.presenter.ConnectivityPresenterContract createConnectivityPresenter(app.preferences.MainThreadRunner mainThreadRunner, app.sync.SubmitListener submitListener, app.eventbus.EventBus eventBus, app.connectivity.ConnectivityMonitor connectivityMonitor) {
+        return new app.presenter.ConnectivityPresenter<>(mainThreadRunner, eventBus, connectivityMonitor, submitListener);
+    }
+
+    public app.documents.presenter.DocumentListContract createDocumentListContract(app.documents.presenter.DocumentRepository documentRepository, imagecache.ImageDownloader imageDownloader, app.preferences.MainThreadRunner mainThreadRunner, app.eventbus.EventBus eventBus) {
+        return new app.documents.presenter.DocumentListPresenter(documentRepository, imageDownloader, eventBus, mainThreadRunner);
+    }
+
+    public app.faq.FaqLoader createEmploymentPresenter(app.network.NetworkCallManager networkCallManager, app.network.ServiceGenerator serviceGenerator, app.auth3.BearerTokenHeader bearerTokenHeader, app.preferences.AppConfig appConfig) {
+        return new app.faq.FaqLoader(networkCallManager, serviceGenerator, bearerTokenHeader, appConfig);
+    }
+
+    public app.documents.presenter.HealthRecordListContract createWearablesPresenterB(app.documents.presenter.DocumentRepository documentRepository, app.preferences.MainThreadRunner mainThreadRunner, app.eventbus.EventBus eventBus) {
+        return new app.documents.presenter.HealthRecordListPresenter(documentRepository, eventBus, mainThreadRunner);
+    }
+
+    public com.taldeza.va.profile.PersonalDetailsContract createProfilePresenter(app.eventbus.EventBus eventBus, com.taldeza.va.profile.ProfileImageStore profileImageStore, app.preferences.AppConfig appConfig, com.taldeza.va.profile.PersonalDetailsInteractor personalDetailsInteractor, com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, app.preferences.MainThreadRunner mainThreadRunner, app.preferences.SessionPresenter sessionPresenter) {
+        return new com.taldeza.va.profile.BaseProfilePresenter(eventBus, profileImageStore, appConfig, personalDetailsInteractor, appConfigRepository, mainThreadRunner, sessionPresenter);
+    }
+
+    public static app.registration.RegistrationView createRegistrationPresenter(app.eventbus.EventBus eventBus, com.taldeza.va.register.interactor.RegistrationInteractor registrationInteractor, app.preferences.MainThreadRunner mainThreadRunner) {
+        return new app.registration.RegistrationPresenter(eventBus, registrationInteractor, mainThreadRunner);
+    }
+
+    public app.fenlazo.SnvLearnMoreDetailPresenter createSnvLearnMoreDetailPresenter(app.eventbus.EventBus eventBus, app.request.StringRequestContract stringRequestContract, app.preferences.MainThreadRunner mainThreadRunner) {
+        return new app.fenlazo.SnvLearnMoreDetailPresenterImpl(mainThreadRunner, eventBus, stringRequestContract);
+    }
+
+    public app.mwb.content.MwbContent createMwbContent() {
+        return new app.mwb.content.MwbContentBasic(application);
+    }
+
+    public imagecache.EventApi getWearablesModule(app.network.ServiceGenerator serviceGenerator) {
+        return serviceGenerator.createService(imagecache.EventApi.class);
+    }
+
+    public app.submission.SubmissionRepository createSubmissionRepository(app.datastore.DataStore dataStore) {
+        return new app.submission.SubmissionRepository();
+    }
+
+    /** The analytics the feature cards report to, with no app details (the component's choice). */
+    public analytics.AnalyticsManager createAnalyticsManager(Context context, app.preferences.AppConfig appConfig,
+            analytics2.AnalyticsTracker analyticsTracker, UserPreferences userPreferences) {
+        return new analytics.AnalyticsManagerImpl.Builder(context, null, null, null)
+                .setAnalyticsEnabled(true)
+                .build();
+    }
+
+
 }
