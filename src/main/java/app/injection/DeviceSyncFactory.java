@@ -16,7 +16,6 @@ import app.preferences.MainThreadRunner;
 import app.preferences.SessionPresenter;
 import app.productfeatures.FeaturePointsRefresher;
 import sync.SyncManager;
-import usecase.ConnectivityChecker;
 import app.documents.UserContext;
 
 /**
@@ -24,7 +23,7 @@ import app.documents.UserContext;
  * so the constructor order is the only reliable map.
  */
 public final class DeviceSyncFactory implements Factory<DeviceLinkPresenter> {
-    private final Provider<ConnectivityChecker> eventsProvider;
+    private final Provider<SessionPresenter> eventsProvider;
     private final Provider<ProductFeaturePointsRepository> contextProvider;
     private final Provider<RalvaVoInteractor> interactorProvider;
     private final Provider<AppConfigRepository> configProvider;
@@ -43,7 +42,7 @@ public final class DeviceSyncFactory implements Factory<DeviceLinkPresenter> {
      * The order of the parameters here must match the order used in create and in get; a swap
      * between two providers of the same type would still compile.
      */
-    public DeviceSyncFactory(ProvidersModule module, Provider<ConnectionMonitor> connectionsProvider, Provider<ProductFeaturePointsRepository> contextProvider, Provider<FeaturePointsRefresher> syncProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> clockProvider, Provider<MainThreadRunner> settingsProvider, Provider<UserContext> userProvider, Provider<AppConfigRepository> configProvider, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> integratorProvider, Provider<LinkRequester> deviceIntegratorProvider, Provider<SessionPresenter> dependencyProvider, Provider<ConnectivityChecker> eventsProvider) {
+    public DeviceSyncFactory(ProvidersModule module, Provider<ConnectionMonitor> connectionsProvider, Provider<ProductFeaturePointsRepository> contextProvider, Provider<FeaturePointsRefresher> syncProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> clockProvider, Provider<MainThreadRunner> settingsProvider, Provider<UserContext> userProvider, Provider<AppConfigRepository> configProvider, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> integratorProvider, Provider<LinkRequester> deviceIntegratorProvider, Provider<SessionPresenter> dependencyProvider, Provider<SessionPresenter> eventsProvider) {
         this.module = module;
         this.connectionsProvider = connectionsProvider;
         this.contextProvider = contextProvider;
@@ -60,11 +59,11 @@ public final class DeviceSyncFactory implements Factory<DeviceLinkPresenter> {
         this.eventsProvider = eventsProvider;
     }
 
-    public static DeviceSyncFactory create(ProvidersModule module, Provider<ConnectionMonitor> connectionsProvider, Provider<ProductFeaturePointsRepository> contextProvider, Provider<FeaturePointsRefresher> syncProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> clockProvider, Provider<MainThreadRunner> settingsProvider, Provider<UserContext> userProvider, Provider<AppConfigRepository> configProvider, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> integratorProvider, Provider<LinkRequester> deviceIntegratorProvider, Provider<SessionPresenter> dependencyProvider, Provider<ConnectivityChecker> eventsProvider) {
+    public static DeviceSyncFactory create(ProvidersModule module, Provider<ConnectionMonitor> connectionsProvider, Provider<ProductFeaturePointsRepository> contextProvider, Provider<FeaturePointsRefresher> syncProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> clockProvider, Provider<MainThreadRunner> settingsProvider, Provider<UserContext> userProvider, Provider<AppConfigRepository> configProvider, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> integratorProvider, Provider<LinkRequester> deviceIntegratorProvider, Provider<SessionPresenter> dependencyProvider, Provider<SessionPresenter> eventsProvider) {
         return new DeviceSyncFactory(module, connectionsProvider, contextProvider, syncProvider, busProvider, clockProvider, settingsProvider, userProvider, configProvider, interactorProvider, integratorProvider, deviceIntegratorProvider, dependencyProvider, eventsProvider);
     }
 
-    public static DeviceLinkPresenter provideDeviceSyncPresenter(ProvidersModule module, ConnectionMonitor connectionMonitor, ProductFeaturePointsRepository contextProvider, FeaturePointsRefresher fp, EventBus bus, ConnectivityMonitor clock, MainThreadRunner runner, UserContext context, AppConfigRepository config, RalvaVoInteractor ralvaVoInteractor, SyncManager gcInteractor, LinkRequester deviceIntegrator, SessionPresenter setting, ConnectivityChecker eventsRepository) {
+    public static DeviceLinkPresenter provideDeviceSyncPresenter(ProvidersModule module, ConnectionMonitor connectionMonitor, ProductFeaturePointsRepository contextProvider, FeaturePointsRefresher fp, EventBus bus, ConnectivityMonitor clock, MainThreadRunner runner, UserContext context, AppConfigRepository config, RalvaVoInteractor ralvaVoInteractor, SyncManager gcInteractor, LinkRequester deviceIntegrator, SessionPresenter setting, SessionPresenter eventsRepository) {
         // Arguments are forwarded in the same order as the module's provideDeviceSync signature.
         final DeviceLinkPresenter connectionsPresenter = module.provideDeviceSync(connectionMonitor, contextProvider, fp, bus, clock, runner, context, config, ralvaVoInteractor, gcInteractor, deviceIntegrator, setting, eventsRepository);
         return Preconditions.checkNotNullFromProvides(connectionsPresenter);

@@ -2157,7 +2157,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private app.devicelink.DeviceLinkPresenter deviceLinkPresenter() {
-            return providersModule.provideDeviceSync(providerModule.createConnectionMonitor(dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
+            return app.injection.DeviceSyncFactory.provideDeviceSyncPresenter(providersModule, providerModule.createConnectionMonitor(dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
                     providerModule.createFeaturePointsRefresher(networkCallManagerProvider.get(), serviceGeneratorProvider.get(),
                             appConfigProvider.get(), bearerTokenHeaderProvider.get(), dataStoreProvider.get(), eventBusProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userContext(),
                     appConfigRepositoryProvider.get(), ralvaVoInteractorProvider.get(), syncManagerProvider.get(), linkRequesterProvider.get(), sessionPresenterProvider.get(),
@@ -2320,7 +2320,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         EventBus eventBus = eventBusProvider.get();
         app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
         app.ui.screens.PrivacyPolicyActivityMembersInjector.injectNavigator(activity, eventBus);
-        app.ui.screens.PrivacyPolicyActivityMembersInjector.injectPresenter(activity, new app.goals.contract.SnvConfirmPresenterImpl(mainThreadRunnerProvider.get(),
+        app.ui.screens.PrivacyPolicyActivityMembersInjector.injectPresenter(activity, TermsConfirmationFactory.provideInstance(providerModule, mainThreadRunnerProvider.get(),
                 app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBus, appConfigRepositoryProvider.get()),
                 new app.login2.PrivacyPolicyRequestImpl(eventBus, events, new long[]{10L}, new long[0], null), eventBus,
                 ConfirmAndSubmitServiceFactory.provideConfirmAndSubmitService(providerModule, events, eventBus, userContext(), snvSubmissions()),

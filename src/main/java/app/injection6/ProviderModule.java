@@ -1334,4 +1334,10 @@ public class ProviderModule {
     }
 
 
+
+    public app.goals.contract.SnvConfirmContract createSnvConfirmPresenter(app.preferences.MainThreadRunner mainThreadRunner,
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository, app.login2.Calculator calculator, EventBus eventBus,
+            com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService confirmAndSubmitService, monitoring.ConnectivityChecker tracker) {
+        return new app.goals.contract.SnvConfirmPresenterImpl(mainThreadRunner, termsRepository, calculator, eventBus, confirmAndSubmitService, tracker);
+    }
 }

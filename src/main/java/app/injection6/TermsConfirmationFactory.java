@@ -2,19 +2,18 @@ package app.injection6;
 
 import com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService;
 import com.taldeza.va.termsandconditions.TermsRepository;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import app.goals.contract.SnvConfirmContract;
 import app.preferences.MainThreadRunner;
 import app.login2.Calculator;
-import submission.ConnectivityChecker;
+import monitoring.ConnectivityChecker;
 
 /**
  * Builds the SnvConfirmContract from dependencies the caller has already resolved. The parameter
  * is named submissionService but its type is Calculator.
  */
-public final class TermsConfirmationFactory implements Factory<SnvConfirmContract> {
+public final class TermsConfirmationFactory {
     /**
      * Argument order must stay aligned with createSnvConfirmPresenter. Because all six types
      * differ, a mismatch shows up at compile time.
