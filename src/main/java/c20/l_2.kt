@@ -1,9 +1,9 @@
 package c20
 
 /**
- * Adds an arity property, the parameter count, to r10.g_2.
+ * Adds an arity property, the parameter count, to Function.
  */
-public interface l_2<out R> : r10.g_2<R> {
+public interface l_2<out R> : Function<R> {
     /**
      * The number of the parameters of the function.
      */

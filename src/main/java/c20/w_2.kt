@@ -6,6 +6,9 @@ class w_2(jClass: Class<*>, moduleName: String) : g_2 {
 
     override fun a(): Class<*> = a
 
+    override val members: Collection<kotlin.reflect.KCallable<*>>
+        get() = throw KotlinReflectionNotSupportedError()
+
     /**
      * Equality and the hash depend only on the Java class, and moduleName is ignored.
      */

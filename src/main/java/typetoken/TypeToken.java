@@ -1,7 +1,7 @@
 package typetoken;
 
-import types.TypeHelper;
-import types.TypeUtils;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -15,7 +15,7 @@ public class TypeToken<T> {
         // The type argument is read from the anonymous subclass's generic superclass, so this
         // constructor only works through a subclass such as new TypeToken<List<String>>() {}.
         this.type = extractTypeArgument(getClass());
-        this.rawType = (Class<? super T>) TypeUtils.getRawType(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(type);
         this.hash = type.hashCode();
     }
 
@@ -33,7 +33,7 @@ public class TypeToken<T> {
         // nothing to extract from it.
         if (superclass instanceof Class) throw new RuntimeException("Missing type parameter.");
         ParameterizedType parameterized = (ParameterizedType) superclass;
-        return TypeUtils.canonicalize(parameterized.getActualTypeArguments()[0]);
+        return $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
     }
 
     /** Returns the raw type of this type token. */
@@ -49,7 +49,7 @@ public class TypeToken<T> {
     @Override public final boolean equals(Object o) {
         // Equality compares the underlying types, not the token class, so tokens built by either
         // constructor for the same type are equal.
-        return o instanceof TypeToken && TypeUtils.typesEqual(type, ((TypeToken<?>) o).type);
+        return o instanceof TypeToken && $Gson$Types.equals(type, ((TypeToken<?>) o).type);
     }
 
     @Override public final int hashCode() {
@@ -57,14 +57,14 @@ public class TypeToken<T> {
     }
 
     @Override public final String toString() {
-        return TypeUtils.typeToString(type);
+        return $Gson$Types.typeToString(type);
     }
 
     TypeToken(Type type) {
         // The type is resolved, then canonicalized, so that equals and the cached hash agree for
         // equivalent Type implementations.
-        this.type = TypeUtils.canonicalize(TypeHelper.resolve(type));
-        this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize($Gson$Preconditions.checkNotNull(type));
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 }

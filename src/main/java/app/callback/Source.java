@@ -1,6 +1,6 @@
 package app.callback;
 
-import async.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * A named source whose text is loaded asynchronously, with a listener.

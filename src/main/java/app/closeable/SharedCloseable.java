@@ -2,6 +2,8 @@ package app.closeable;
 
 import java.io.Closeable;
 
+import app.eventbus.EventBus;
+
 public final class SharedCloseable implements Closeable {
 
     private static final SharedCloseable INSTANCE =

@@ -3,8 +3,6 @@ package app.preferences;
 import java9.util.concurrent.CompletableFuture;
 import java9.util.function.Function;
 
-import functions.FunctionHelper;
-
 /**
  * Single shared Function that runs a Runnable argument on CompletableFuture's default async
  * executor.
@@ -17,7 +15,7 @@ public final class AsyncRunnableFunction implements Function {
 
   @Override
   public Function andThen(Function after) {
-    return FunctionHelper.andThen(this, after);
+    return Function.super.andThen(after);
   }
 
   @Override
@@ -29,6 +27,6 @@ public final class AsyncRunnableFunction implements Function {
 
   @Override
   public Function compose(Function before) {
-    return FunctionHelper.compose(this, before);
+    return Function.super.compose(before);
   }
 }

@@ -20,7 +20,7 @@ public class ExecutorTaskRunner implements MainThreadRunner {
         this.executor = executor;
     }
 
-    private CompletableFuture runOnExecutor(Runnable r) {
+    CompletableFuture runOnExecutor(Runnable r) {
         return CompletableFuture.runAsync(r, executor);
     }
 

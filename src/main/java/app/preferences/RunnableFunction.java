@@ -2,8 +2,6 @@ package app.preferences;
 
 import java9.util.function.Function;
 
-import functions.FunctionHelper;
-
 /**
  * Function that sends a Runnable argument to the held executor; any other argument type fails the
  * cast.
@@ -17,17 +15,17 @@ public final class RunnableFunction implements Function {
 
   @Override
   public Function andThen(Function after) {
-    return FunctionHelper.andThen(this, after);
+    return Function.super.andThen(after);
   }
 
   @Override
   public final Object apply(Object arg) {
-    // The result is whatever ExecutorTaskRunner.submit returns for this executor.
-    return ExecutorTaskRunner.submit(executor, (Runnable) arg);
+    // The result is whatever ExecutorTaskRunner.runOnExecutor returns for this executor.
+    return executor.runOnExecutor((Runnable) arg);
   }
 
   @Override
   public Function compose(Function before) {
-    return FunctionHelper.compose(this, before);
+    return Function.super.compose(before);
   }
 }

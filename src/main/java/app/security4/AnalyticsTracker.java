@@ -1,7 +1,7 @@
 package app.security4;
 
 import com.taldeza.va.utilities.Logger;
-import com.taldeza.va.utilities.VhcContract;
+import com.taldeza.va.utilities.AnonymousIdStorage;
 
 import java.security.KeyStore;
 
@@ -12,7 +12,7 @@ import app.preferences.UserPreferences;
 import app.security.PasswordHasher;
 
 /**
- * Stores and reads an id through VhcContract, backed by the Android keystore and AES/GCM.
+ * Stores and reads an id through AnonymousIdStorage, backed by the Android keystore and AES/GCM.
  */
 public class AnalyticsTracker {
     /**
@@ -24,7 +24,7 @@ public class AnalyticsTracker {
         try {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            message = VhcContract.getInstance(userPreferences, keyStore, cipher).getId();
+            message = AnonymousIdStorage.getInstance(userPreferences, keyStore, cipher).getId();
         } catch (Exception e) {
             Logger.error("Exception: ", e.getMessage());
         }
@@ -41,7 +41,7 @@ public class AnalyticsTracker {
             String output = PasswordHasher.hash(input);
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            VhcContract.getInstance(userPreferences, keyStore, cipher).storeId(output);
+            AnonymousIdStorage.getInstance(userPreferences, keyStore, cipher).storeId(output);
         } catch (Exception e) {
             Logger.error("Exception: ", e.getMessage());
         }

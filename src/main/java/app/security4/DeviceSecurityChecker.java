@@ -11,7 +11,7 @@ import com.taldeza.va.utilities.Logger;
 
 import app.text.LookupStrings;
 
-import device.ConnectivityChecker;
+import rootdetection.RootBeer;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -39,7 +39,7 @@ public class DeviceSecurityChecker {
      * inside reportResult.
      */
     public static void checkEnvironment(Context context, SecurityCallback securityCallback) {
-        ConnectivityChecker connectivityChecker = new ConnectivityChecker(context);
+        RootBeer connectivityChecker = new RootBeer(context);
         // skipChecks depends only on two looked-up strings. When true, every other check is
         // bypassed.
         final boolean skipChecks = LookupStrings.lookup(-21949697160274L).equalsIgnoreCase(LookupStrings.lookup(-21936812258386L));
@@ -130,7 +130,7 @@ public class DeviceSecurityChecker {
      * The callback may be null, and then the result is dropped. When skipChecks is set, the
      * callback receives true.
      */
-    private static void reportResult(boolean skipChecks, SecurityCallback securityCallback, Context context, ConnectivityChecker connectivityChecker, boolean isDetected) {
+    private static void reportResult(boolean skipChecks, SecurityCallback securityCallback, Context context, RootBeer connectivityChecker, boolean isDetected) {
         if (skipChecks) {
             if (securityCallback != null)
                 securityCallback.onResult(skipChecks);
@@ -140,7 +140,7 @@ public class DeviceSecurityChecker {
             boolean isSecure = !isDebuggerAttached() &&
                     !isDebuggable(context) &&
                     !isDetected &&
-                    !connectivityChecker.isCompromised() &&
+                    !connectivityChecker.isRooted() &&
                     isTampered(context) &&
                     checkPlayServices(context);
             if (securityCallback != null)

@@ -1,8 +1,5 @@
 package health.internal
 
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.produce
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 
@@ -11,13 +8,5 @@ import kotlinx.coroutines.flow.channelFlow
  * that arrive within a period replace each other.
  */
 fun <T> Flow<T>.throttleLatest(periodMillis: Long): Flow<T> = channelFlow {
-    val values = produce(capacity = Channel.CONFLATED) { this@throttleLatest.collect { send(it) } }
-    var nextAllowed = 0L
-    for (value in values) {
-        val wait = nextAllowed - System.currentTimeMillis()
-        if (wait > 0) delay(wait)
-        // A value that came in while waiting supersedes the one taken before the wait.
-        send(values.tryReceive().getOrNull() ?: value)
-        nextAllowed = System.currentTimeMillis() + periodMillis
-    }
+    ThrottleLatestFlow(this@throttleLatest, periodMillis)(this)
 }

@@ -31,7 +31,8 @@ class ThrottleLatestFlow<T>(private val source: Flow<T>, private val windowMilli
         while (pendingValue.element !== done) {
             select<Unit> {
                 // A null receive means the source channel closed.
-                valuesChannel.onReceiveOrNull(ThrottleLatestEmitter(scope, state, pendingValue, done))
+                val emitter = ThrottleLatestEmitter(scope, state, pendingValue, done)
+                valuesChannel.onReceiveCatching { emitter(it.getOrNull()) }
                 state.timeTickerChannel.onReceive(ThrottleLatestDrainer(scope, pendingValue, state))
             }
         }

@@ -73,11 +73,11 @@ public class WidgetArray extends ConstraintWidget implements WidgetCollection
         for (int c = 0; c < this.size; c++)
         {
             ConstraintWidget o = this.widgets[c];
-            if ((orientation == 0) && (adapters.I0 != -1)) {
-                return adapters.I0;
+            if ((orientation == 0) && (o.horizontalGroup != -1)) {
+                return o.horizontalGroup;
             }
-            if ((orientation == 1) && (adapters.J0 != -1)) {
-                return adapters.J0;
+            if ((orientation == 1) && (o.verticalGroup != -1)) {
+                return o.verticalGroup;
             }
         }
         return -1;

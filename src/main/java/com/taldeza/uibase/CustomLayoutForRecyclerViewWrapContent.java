@@ -27,7 +27,7 @@ public class CustomLayoutForRecyclerViewWrapContent extends LinearLayoutManager 
      * the cross size from the first child only.
      */
     @Override
-    public void Z0(RecyclerView.Recycler recycler, RecyclerView.State state,
+    public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state,
                           int widthSpec, int heightSpec) {
 
         final int widthMode = View.MeasureSpec.getMode(widthSpec);
@@ -37,9 +37,9 @@ public class CustomLayoutForRecyclerViewWrapContent extends LinearLayoutManager 
         int width = 0;
         int height = 0;
 
-        // Y() is read on each pass; the loop walks the adapter positions 0 to Y()-1.
-        for (int i = 0; i < Y(); i++) {
-            if (l2() == HORIZONTAL) {
+        // getItemCount() is read on each pass; the loop walks the adapter positions 0 to getItemCount()-1.
+        for (int i = 0; i < getItemCount(); i++) {
+            if (getOrientation() == HORIZONTAL) {
                 // The main axis is UNSPECIFIED so each child reports its natural length, for
                 // example three children 100 wide give width 300.
                 measureChild(recycler, i, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
@@ -60,11 +60,11 @@ public class CustomLayoutForRecyclerViewWrapContent extends LinearLayoutManager 
         // honor it.
         if (height < heightSize && width < widthSize) {
             // Modes other than EXACTLY take the summed size, and EXACTLY keeps the spec size.
-            B1
+            setMeasuredDimension
                     (widthMode != View.MeasureSpec.EXACTLY ? width : widthSize,
                             heightMode != View.MeasureSpec.EXACTLY ? height : heightSize);
         } else {
-            super.Z0
+            super.onMeasure
                     (recycler, state, widthSpec, heightSpec);
         }
     }
@@ -78,7 +78,7 @@ public class CustomLayoutForRecyclerViewWrapContent extends LinearLayoutManager 
         // Takes the view for this position from the recycler and sends it back once it has been
         // measured.
         View child = recycler.getViewForPosition(position);
-        super.A0(child, 0, 0);
+        super.measureChildWithMargins(child, 0, 0);
         if (child != null) {
             RecyclerView.LayoutParams p =
                     (RecyclerView.LayoutParams) child.getLayoutParams();
@@ -86,18 +86,18 @@ public class CustomLayoutForRecyclerViewWrapContent extends LinearLayoutManager 
             // will give it.
             int childWidthSpec = ViewGroup.getChildMeasureSpec(
                     widthSpec,
-                     e0() +  f0()
-                            + Q(child) + T(child)
+                     getPaddingLeft() +  getPaddingRight()
+                            + getDecoratedLeft(child) + getDecoratedRight(child)
                     , p.width);
             int childHeightSpec = ViewGroup.getChildMeasureSpec(
                     heightSpec,
-                     g0() +  d0()
-                             + U(child) + O(child)
+                     getPaddingTop() +  getPaddingBottom()
+                             + getDecoratedTop(child) + getDecoratedBottom(child)
                     , p.height);
             child.measure(childWidthSpec, childHeightSpec);
             // Margins are added so the sums above include the spacing between children.
-            dimensions[0] = S(child) + p.leftMargin + p.rightMargin;
-            dimensions[1] = R(child) + p.bottomMargin + p.topMargin;
+            dimensions[0] = getDecoratedMeasuredWidth(child) + p.leftMargin + p.rightMargin;
+            dimensions[1] = getDecoratedMeasuredHeight(child) + p.bottomMargin + p.topMargin;
             recycler.recycleView(child);
         }
     }

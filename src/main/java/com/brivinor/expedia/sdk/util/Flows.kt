@@ -30,7 +30,8 @@ fun <T> Flow<T>.throttleLatest(periodMillis: Long): Flow<T> {
         val ticker = Ticker(periodMillis)
         while (lastValue != done) {
             select<Unit> {
-                values.onReceiveOrNull {
+                values.onReceiveCatching { received ->
+                    val it = received.getOrNull()
                     if (it == null) {
                         // closed
                         ticker.cancel()

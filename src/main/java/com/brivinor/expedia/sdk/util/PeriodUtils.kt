@@ -8,5 +8,5 @@ object PeriodUtils {
      * Returns the end of today in epoch millis
      */
     internal val endOfToday: Long
-        get() = startOfToday.plusDays(1).getEpochMillis()
+        get() = getStartOfToday().plusDays(1).epochMillis
 }

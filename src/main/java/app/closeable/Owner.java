@@ -1,0 +1,5 @@
+package app.closeable;
+
+/** What a SharedCloseable is held for. */
+interface Owner {
+}

@@ -1,0 +1,4 @@
+package functions
+
+/** What a NamedValue is a member of. */
+interface MemberContainer

@@ -1,0 +1,4 @@
+package workers.factory
+
+/** Marks a binding of the workers' factory. */
+interface BindingMarker
