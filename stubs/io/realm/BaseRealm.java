@@ -2,7 +2,7 @@
 // A Realm instance is a handle on one RealmStore (the data of one Realm path), with its own write transaction.
 // Obfuscated names the callers use: A=getConfiguration, X=isFrozen, a0=isInTransaction, a=cancelTransaction,
 // h=commitTransaction, k=deleteAll (static k is the per-thread object context the generated proxies read),
-// J=getSchema, e()=checkIfValid; the fields e/sharedRealm, b/threadId and k/objectContext are what the generated proxies read.
+// J=getSchema, e()=checkIfValid, p=freeze, R=getVersion; the fields e/sharedRealm, b/threadId and k/objectContext are what the generated proxies read.
 package io.realm;
 
 import java.io.Closeable;
@@ -35,6 +35,25 @@ public abstract class BaseRealm implements Closeable {
         this.threadId = b;
         this.c = configuration;
         this.store = store;
+    }
+
+    /** A Realm opened through Realm's cache on a native version (the tree's m_2, DynamicRealm): needs the native core. */
+    BaseRealm(RealmCache cache, io.realm.internal.OsSchemaInfo schemaInfo, io.realm.internal.OsSharedRealm.VersionID version) {
+        throw io.realm.internal.NoNativeCore.error();
+    }
+
+    /** A Realm around an open native shared Realm: needs the native core. */
+    BaseRealm(io.realm.internal.OsSharedRealm sharedRealm) {
+        throw io.realm.internal.NoNativeCore.error();
+    }
+
+    /** A frozen copy of this Realm (freeze); the in-memory store keeps no versions to freeze. */
+    public BaseRealm p() {
+        throw io.realm.internal.NoNativeCore.error();
+    }
+
+    public long R() {
+        return getVersion();
     }
 
     public RealmConfiguration getConfiguration() {
