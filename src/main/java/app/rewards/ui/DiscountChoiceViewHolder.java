@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.dynatrace.android.callback.a_2;
 import com.taldeza.igi.R;
-import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent$RewardPartnerContentType;
+import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent.RewardPartnerContentType;
 
 import app.recyclerview.RecyclerAdapter.BaseViewHolder;
 import app.recyclerview.RecyclerAdapter.ViewHolderFactory;
@@ -55,7 +55,7 @@ public class DiscountChoiceViewHolder extends BaseViewHolder<RewardItem> impleme
                 break;
         }
 
-        logoView.setImageResource(RewardPartnerContent$RewardPartnerContentType.fromId(item.partnerId).getLogoRes());
+        logoView.setImageResource(RewardPartnerContentType.fromId(item.partnerId).getLogoRes());
 
         this.item = item;
         // Flag prevents the bind from reporting a change as if the user made it.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.dynatrace.android.callback.a_2;
 import com.taldeza.igi.R;
-import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent$RewardPartnerContentType;
+import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent.RewardPartnerContentType;
 
 import app.recyclerview.RecyclerAdapter.BaseViewHolder;
 import app.recyclerview.RecyclerAdapter.ViewHolderFactory;
@@ -41,7 +41,7 @@ public class RewardCheckViewHolder extends BaseViewHolder<RewardItem> implements
         this.item = item;
         // The partner id goes through a string into an int; a value outside int range throws
         // NumberFormatException.
-        int logoDrawable = RewardPartnerContent$RewardPartnerContentType.fromId(Integer.parseInt(String.valueOf(item.partnerId))).getLogoRes();
+        int logoDrawable = RewardPartnerContentType.fromId(Integer.parseInt(String.valueOf(item.partnerId))).getLogoRes();
         logoView.setImageResource(logoDrawable);
         nameView.setText(item.getName());
         descriptionView.setText(item.getDescription());

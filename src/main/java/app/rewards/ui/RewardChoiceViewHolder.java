@@ -9,7 +9,7 @@ import app.rewards.RewardSyncHelper;
 
 import com.dynatrace.android.callback.a_2;
 import com.taldeza.igi.R;
-import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent$RewardPartnerContentType;
+import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent.RewardPartnerContentType;
 
 import app.recyclerview.RecyclerAdapter.BaseViewHolder;
 import app.recyclerview.RecyclerAdapter.ViewHolderFactory;
@@ -49,7 +49,7 @@ public class RewardChoiceViewHolder extends BaseViewHolder<BenefitItem> implemen
         nameView.setText(item.name);
         descriptionView.setText(RewardSyncHelper.combineLabel(item.value, item.partnerName, item.partnerId));
 
-        logoView.setImageResource(RewardPartnerContent$RewardPartnerContentType.fromId(item.partnerId).getLogoRes());
+        logoView.setImageResource(RewardPartnerContentType.fromId(item.partnerId).getLogoRes());
 
         this.item = item;
         // Flag is raised around the programmatic update so onCheckedChanged skips reporting it.

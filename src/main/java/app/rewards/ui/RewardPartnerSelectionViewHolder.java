@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.taldeza.igi.R;
-import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent$RewardPartnerContentType;
+import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent.RewardPartnerContentType;
 
 import app.rewards2.RewardItem;
 
@@ -18,7 +18,7 @@ public class RewardPartnerSelectionViewHolder extends RewardSelectionViewHolder2
 
     @Override
     public void bindWith(RewardItem item) {
-        int drawable = RewardPartnerContent$RewardPartnerContentType.fromId(item.partnerId).getLogoRes();
+        int drawable = RewardPartnerContentType.fromId(item.partnerId).getLogoRes();
         logoView.setImageResource(drawable);
         // Name and label are joined with no separator.
         logoView.setContentDescription(item.getName() + logoView.getResources().getString(R.string.AR_rewards_partner_logo_content_description_761));

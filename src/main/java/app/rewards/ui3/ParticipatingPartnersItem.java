@@ -22,7 +22,7 @@ public class ParticipatingPartnersItem extends NestedListViewHolder.NestedListIt
 
     public ParticipatingPartnersItem(Context context, String title, CMSImageLoader cmsImageLoader, VoucherViewHolder.VoucherListener partnerListener, ToggleState toggleState) {
         super(title, toggleState);
-        showDivider = true;
+        hidden = true;
         // The adapter is built once and starts empty; createAdapter returns this same instance and
         // ignores its context, so updatePartners changes the list already shown.
         partnersAdapter = new RecyclerAdapter<>(context, new ArrayList<>(), R.layout.active_rewards_participating_partner_item, new VoucherViewHolder.VoucherViewHolderFactory(cmsImageLoader, partnerListener));

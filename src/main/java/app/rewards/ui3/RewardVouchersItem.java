@@ -24,7 +24,7 @@ public class RewardVouchersItem extends NestedListViewHolder.NestedListItem {
 
     public RewardVouchersItem(Context context, String title, ToggleState toggleState, RewardActionListener listener, boolean showStatus, RewardActions actions) {
         super(title, toggleState);
-        showDivider = true;
+        hidden = true;
         // Built once and empty until updateVouchers fills it.
         vouchersAdapter = new RecyclerAdapter<>(context, new ArrayList<>(), R.layout.active_rewards_reward_voucher_list_item, new RewardVoucherBaseViewHolder.VoucherViewHolderFactory(listener, showStatus, actions));
         setExpanded(true);

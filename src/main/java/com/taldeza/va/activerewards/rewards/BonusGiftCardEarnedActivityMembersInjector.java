@@ -26,6 +26,6 @@ public final class BonusGiftCardEarnedActivityMembersInjector implements dagger.
 
   public static void injectPresenter(
       BonusGiftCardEarnedActivity instance, CoinsRewardPresenter presenter) {
-    instance.presenter = presenter;
+    instance.bonusGiftCardPresenter = presenter;
   }
 }

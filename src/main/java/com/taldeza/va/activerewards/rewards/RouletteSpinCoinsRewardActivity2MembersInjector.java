@@ -37,6 +37,6 @@ public final class RouletteSpinCoinsRewardActivity2MembersInjector implements da
   public static void injectPresenter(
       com.taldeza.va.activerewards.rewards.RouletteSpinCoinsRewardActivity2 
       instance, RouletteConfigPresenter presenter) {
-    instance.presenter = presenter;
+    instance.rouletteSpinCoinsRewardPresenter = presenter;
   }
 }

@@ -37,6 +37,6 @@ public final class RouletteSpinGiftCardRewardActivity2MembersInjector implements
   public static void injectPresenter(
       com.taldeza.va.activerewards.rewards.RouletteSpinGiftCardRewardActivity2 instance,
       GamePlayPresenter presenter) {
-    instance.presenter = presenter;
+    instance.rouletteSpinGiftCardRewardPresenter = presenter;
   }
 }
