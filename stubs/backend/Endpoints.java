@@ -1021,10 +1021,12 @@ final class Endpoints {
                 pe.addProperty("statusChangeDate", str(e, "dateLogged", ""));
                 pe.add("pointsEntryMetadatas", new JsonArray());
                 pe.add("reason", new JsonArray());
+                pe.add("contents", new JsonArray());
                 entries.add(pe);
             }
             out.add("objectivePointsEntries", entries);
             out.add("events", new JsonArray());
+            out.add("objectiveContributingEvents", new JsonArray());
             objectives.add(out);
         }
         int total = objectives.size();

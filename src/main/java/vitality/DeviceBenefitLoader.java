@@ -63,7 +63,7 @@ public class DeviceBenefitLoader implements ResponseCallback<DeviceBenefitRespon
     }
 
     @Override
-    public void onConnectionError() {
+    public void onUnauthorized() {
         listener.onRequestFailed(RequestFailedEvent.Type.CONNECTION_ERROR);
     }
 }

@@ -29,6 +29,6 @@ public final class EmptyHistoryActivityMembersInjector implements MembersInjecto
     }
 
     public static void injectPresenter(PeltaRiaEmptyHistoryActivity instance, PeltaRiaHistoryActions presenter) {
-        instance.presenter = presenter;
+        instance.emptyHistoryPresenter = presenter;
     }
 }

@@ -33,7 +33,7 @@ public final class PeltaRiaHistoryActivityMembersInjector implements MembersInje
     }
 
     public static void injectPresenter(PeltaRiaHistoryActivity instance, PeltaRiaHistoryContract presenter) {
-        instance.presenter = presenter;
+        instance.historyPresenter = presenter;
     }
 
     /**

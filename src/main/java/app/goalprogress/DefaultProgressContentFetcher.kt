@@ -5,7 +5,7 @@ import app.content2.ContentRepository
 import com.taldeza.va.cms.utils.ContentCallback
 import com.taldeza.va.cms.utils.LiferayContentResponseHandler
 import app.date.LocalDate
-import helpers.FeatureFlags
+import yg.Utility
 import peltaria.PeltaRiaTrackerStatus
 import app.storage.GoalStorage
 
@@ -19,7 +19,7 @@ internal class DefaultProgressContentFetcher(private val goalStorage: GoalStorag
         listener: ProgressContentFetcher.ProgressCallback
     ) {
         // Resolved before either branch because the service path passes it on as the content type.
-        val type = FeatureFlags.resolveKey(context, ".LIFESTYLE_GOAL_PROGRESS")
+        val type = Utility.prefixWithPackage(context, ".LIFESTYLE_GOAL_PROGRESS")
         val today = LocalDate.today()
         val progress = PeltaRiaTrackerStatus(status, key, today)
 

@@ -328,4 +328,7 @@ public interface ComponentInjector {
     void inject(com.taldeza.va.profile.BasePersonalDetailsActivity activity);
 
     void injectProfileMHandler(com.taldeza.va.profile.PersonalDetailsBaseFragment fragment);
+
+    // goals: the lifestyle goal history's empty state
+    void injectPeltaRiaEmptyHistoryActivity(com.taldeza.va.jalbetro.history.PeltaRiaEmptyHistoryActivity activity);
 }

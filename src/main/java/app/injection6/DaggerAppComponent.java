@@ -354,6 +354,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.TaldeZaGlideModule_MembersInjector.injectOkHttpClient(module, clientBuilderProvider.get().build());
     }
 
+    /** The lifestyle goal history's empty state: the history analytics presenter the module builds. */
+    @Override
+    public void injectPeltaRiaEmptyHistoryActivity(com.taldeza.va.jalbetro.history.PeltaRiaEmptyHistoryActivity activity) {
+        app.feedback.EmptyHistoryActivityMembersInjector.injectPresenter(activity, providerModule.createPeltaRiaHistoryActions());
+    }
+
     @Override
     public void injectSplashActivity(SplashActivity activity) {
         SplashActivity_MembersInjector.injectPresenter(activity, splashScreenPresenterProvider.get());

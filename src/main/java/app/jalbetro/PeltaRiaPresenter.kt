@@ -36,7 +36,7 @@ class PeltaRiaPresenter(private val contentService: UserContext,
     private fun loadAppDetails() {
         if (isOnline()) {
             val focusGoal = goalRepository.getActivityFocus(goalId)
-            appDetailList = appConfigRepository.getFeatureParameterValues(focusGoal, AppConfigFeatureParameterKey.APP_TITLE_CONTENT_KEY.key)
+            appDetailList = appConfigRepository.getFeatureParameterValues(focusGoal, AppConfigFeatureParameterKey.APP_TITLE_CONTENT_KEY.getKey())
             appDetailCount = appDetailList.size
             completedAppCount.set(0)
             // Cancels pending requests, including the web requests whose last response led here.
@@ -44,7 +44,7 @@ class PeltaRiaPresenter(private val contentService: UserContext,
             appDetailList.forEach { appId ->
                 contentService.fetchContent(countryCode, appId, object : ResponseCallback<String> {
                     override fun onSuccess(content: String) {
-                        val appConfig = appConfigRepository.getFeatureParameterGroups(AppConfigFeatureParameterKey.APP_TITLE_CONTENT_KEY.key, appId)
+                        val appConfig = appConfigRepository.getFeatureParameterGroups(AppConfigFeatureParameterKey.APP_TITLE_CONTENT_KEY.getKey(), appId)
                         val (appIcon, googleId) = extractAppLinks(appConfig)
                         goalRepository.saveActivity(appId, content, appIcon, googleId)
                         maybeCompleteApp()
@@ -74,7 +74,7 @@ class PeltaRiaPresenter(private val contentService: UserContext,
         // first throws when the first group has items but none matches; an empty config or a null
         // items list gives an empty string instead.
         val appIconHeader = appConfig.firstOrNull()?.items?.first {
-            it.title == AppConfigFeatureParameterKey.APP_ICON_CONTENT_KEY.key
+            it.title == AppConfigFeatureParameterKey.APP_ICON_CONTENT_KEY.getKey()
         }
         val appIcon = appIconHeader?.subtitle.orEmpty()
 
@@ -82,8 +82,8 @@ class PeltaRiaPresenter(private val contentService: UserContext,
         // Either a store id or an Android URL with a non-null subtitle is accepted, whichever
         // appears first.
         val googleHeader = appConfig.firstOrNull()?.items?.first {
-            (it.title == AppConfigFeatureParameterKey.GOOGLE_PLAY_APP_STORE_ID.key && it.subtitle != null) ||
-                    (it.title == AppConfigFeatureParameterKey.ANDROID_URL.key && it.subtitle != null)
+            (it.title == AppConfigFeatureParameterKey.GOOGLE_PLAY_APP_STORE_ID.getKey() && it.subtitle != null) ||
+                    (it.title == AppConfigFeatureParameterKey.ANDROID_URL.getKey() && it.subtitle != null)
         }
         val googleId = googleHeader?.subtitle.orEmpty()
         return appIcon to googleId

@@ -2,7 +2,7 @@ package app.results
 
 import app.goals.model.ConfigResponse
 import com.taldeza.va.base.networking.RequestResult
-import com.taldeza.va.eventbus.DataResult
+import app.eventbus.DataResult
 
 /**
  * Carries only the request result; no data is attached.

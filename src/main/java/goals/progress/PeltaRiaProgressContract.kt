@@ -7,7 +7,7 @@ import app.lifestyle.analytics.Clearable
 import com.taldeza.va.base.uicomponents.ActionListener
 import com.taldeza.va.base.uicomponents.RefreshListener
 import com.taldeza.va.jalbetro.progress.constant.PeltaRiaProgressPresentationType
-import lifestyle.goals.tracking.GoalProgressContent
+import lifestyle.goals.tracking.PeltaRiaRepository
 import peltaria.PeltaRiaProgressTrackingContent
 import peltaria.PeltaRiaTrackerStatus
 
@@ -41,7 +41,7 @@ interface PeltaRiaProgressContract : AnalyticsPresenterContract<PeltaRiaProgress
      * Identifies the goal whose progress is shown.
      */
     val goalId: Long
-    fun showProgress(goalProgressContent: GoalProgressContent)
+    fun showProgress(goalProgressContent: PeltaRiaRepository)
     /**
      * Every argument may be null; handling of null values is left to the implementation.
      */

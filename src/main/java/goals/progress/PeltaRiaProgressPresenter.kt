@@ -37,7 +37,7 @@ import app.base.presenter.AnalyticsPresenter
 import repository.LifestyleGoalRepository
 import app.network.response.DetailResponse
 import app.network.response.ListResponse
-import tracking.GoalProgressTracker
+import lifestyle.goals.tracking.PeltaRiaRepository
 
 class PeltaRiaProgressPresenter constructor(
     private val goalService: GoalProgressSources,
@@ -49,7 +49,7 @@ class PeltaRiaProgressPresenter constructor(
 
     private var goalId: Long = 0
     private var viewDisposable: Clearable? = null
-    private var progressListener: GoalProgressTracker? = null
+    private var progressListener: PeltaRiaRepository? = null
     private var mainHandler: Handler? = Handler(Looper.getMainLooper())
     private val progressRequestResult = AtomicReference<RequestResult>()
     private val trackerRequestResult = AtomicReference<RequestResult>()
@@ -373,8 +373,8 @@ class PeltaRiaProgressPresenter constructor(
             // example, it gets 2.
             val months = Months(count - 1).count
             Date().let { date ->
-                progressListener?.addGoal(date, months)
-                progressListener?.recordGoalUpdate(goalId.toString(), date)
+                progressListener?.recordDailyValue(date, months)
+                progressListener?.recordCompletion(goalId.toString(), date)
             }
         }
     }
@@ -469,7 +469,7 @@ class PeltaRiaProgressPresenter constructor(
         }
     }
 
-    override fun showProgress(repository: GoalProgressTracker) {
+    override fun showProgress(repository: PeltaRiaRepository) {
         progressListener = repository
     }
 

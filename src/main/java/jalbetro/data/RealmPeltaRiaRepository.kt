@@ -43,7 +43,7 @@ class RealmPeltaRiaRepository(
     }
 
     override fun hasGoal(serverId: Long): Boolean {
-        return dataStore.existsByLong(ProfileRealmModel::class.java, "key", serverId)
+        return dataStore.existsByLong(ProfileRealmModel::class.java, "timestamp", serverId)
     }
 
     override fun hasActivities(): Boolean {
@@ -151,7 +151,7 @@ class RealmPeltaRiaRepository(
     override fun findGoal(goalId: Long): ReportDto? {
         return dataStore.resolveThenMap(
             ProfileRealmModel::class.java,
-            { query: RealmQuery<ProfileRealmModel> -> query.equalTo("key", goalId).findFirst() },
+            { query: RealmQuery<ProfileRealmModel> -> query.equalTo("timestamp", goalId).findFirst() },
             { it?.let(::ReportDto) }
         )
     }

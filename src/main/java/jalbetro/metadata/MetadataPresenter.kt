@@ -75,7 +75,7 @@ class MetadataPresenter(private val router: GoalProgressSource,
     override fun setLoading(isLoading: Boolean) {
     }
 
-    override fun onDataLoaded(decisionData: MutableList<Pair<Int, String>>, appLaunchInfos: MutableList<PeltaRiaAppDetails>) {
+    override fun onDataLoaded(decisionData: List<Pair<Int, String>>, appLaunchInfos: List<PeltaRiaAppDetails>) {
     }
 
 }

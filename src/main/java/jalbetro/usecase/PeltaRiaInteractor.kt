@@ -27,7 +27,7 @@ open class PeltaRiaInteractor(
     override fun submitGoal(serverId: Long) {
         // The remote call takes a list, so the single id is wrapped in a one-element list.
         val goalIds = ArrayList<Long>().apply { add(serverId) }
-        goalsRemote.fetchGoalObjectives(goalIds, ObjectiveCallback())
+        goalsRemote.fetchGoals(goalIds, ObjectiveCallback())
     }
 
     override fun syncGoals() {
@@ -43,7 +43,7 @@ open class PeltaRiaInteractor(
 
     override fun getActivityType(serverId: Long): PeltaRiaActivityType {
         val value = goalRepository.getActivityType(serverId)
-        return PeltaRiaActivityType.factory.fromValue(value)
+        return PeltaRiaActivityType.fromValue(value)
     }
 
     /**

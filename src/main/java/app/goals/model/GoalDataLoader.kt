@@ -8,7 +8,7 @@ import app.preferences.EventsApi
 import app.preferences.EventsRepository
 import app.util.StringUtils
 import app.viewmodel.GoalProgressRequest
-import vitality.GoalProgressResponse
+import app.viewmodel.GoalProgressResponse
 import retrofit2.Call
 
 /**

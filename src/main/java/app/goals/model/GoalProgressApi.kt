@@ -1,7 +1,7 @@
 package app.goals.model
 
 import app.viewmodel.GoalProgressRequest
-import vitality.GoalProgressResponse
+import app.viewmodel.GoalProgressResponse
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET

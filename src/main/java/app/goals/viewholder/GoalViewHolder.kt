@@ -47,7 +47,7 @@ class GoalViewHolder(view: View,
         // The loader shows the placeholder first and the broken-image drawable as the fallback.
         val imageSource = goal.filenameSignatureReferenceValue.first
         val imageExtension = goal.filenameSignatureReferenceValue.second
-        imageLoader.loadImage(imageExtension, goalImage, imageSource,
+        imageLoader.loadImageWithKeySized(imageExtension, goalImage, imageSource,
             R.drawable.goal_image_placeholder, R.drawable.lifestyle_goal_broken_image_placeholder)
 
         // Each text is mirrored into contentDescription so screen readers announce the same words
@@ -58,7 +58,7 @@ class GoalViewHolder(view: View,
         itemView.findViewById<TextView>(ResourceIds.goalTitle).contentDescription = goal.titleText
         // The reward line is the same fixed string for every card. Only the DeviceSupport flag
         // chooses between the two strings.
-        if (actionHandler.useCngRewardText())
+        if (actionHandler.isEnabled())
         {
             itemView.findViewById<TextView>(ResourceIds.goalReward).text = context.resources.getString(R.string.healthy_actions_cng_wlg_selection_reward_text_4633)
             itemView.findViewById<TextView>(ResourceIds.goalReward).contentDescription = context.resources.getString(R.string.healthy_actions_cng_wlg_selection_reward_text_4633)

@@ -181,12 +181,12 @@ class PeltaRiaLandingPresenterImpl(
             val bannerUrl = goalCardAttributes.getAttributeByName(
                 id,
                 points,
-                FeedCardAttributeType.C_KEY_HERO_IMAGE.key
+                FeedCardAttributeType.C_KEY_HERO_IMAGE.getKey()
             )
             val quizKey = goalCardAttributes.getAttributeByName(
                 id,
                 points,
-                FeedCardAttributeType.PATHWAY.key
+                FeedCardAttributeType.PATHWAY.getKey()
             )
             val imageName = bannerUrl?.value ?: ""
             val lgQuizKey = quizKey?.value ?: ""
@@ -251,7 +251,7 @@ class PeltaRiaLandingPresenterImpl(
         return goalCardAttributes.getAttributeByName(
             feedId,
             feedItemId,
-            cardAttributeType = FeedCardAttributeType.LG_QUESTIONNAIRE_SET_KEY.key
+            cardAttributeType = FeedCardAttributeType.LG_QUESTIONNAIRE_SET_KEY.getKey()
         )?.value
     }
 
@@ -283,7 +283,7 @@ class PeltaRiaLandingPresenterImpl(
         return goalCardAttributes.getAttributeByName(
             feedId,
             feedItemId,
-            cardAttributeType = FeedCardAttributeType.ACTIVITY_TYPE.key
+            cardAttributeType = FeedCardAttributeType.ACTIVITY_TYPE.getKey()
         )?.value
     }
 

@@ -7,7 +7,7 @@ import analytics2.AnalyticsTracker
 import peltaria.PeltaRiaAppDetails
 import peltaria.PeltaRiaDetails
 import lifestyle.goals.tracking.PeltaRiaRepository
-import dialog.DialogContent
+import shared.TaggedType
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
 import com.taldeza.va.jalbetro.HealthAppPackageType
 import com.taldeza.va.jalbetro.SupportedHealthApplicationType
@@ -64,7 +64,7 @@ interface JalbeTroPresenter : AnalyticsPresenterContract<JalbeTroPresenter.Jalbe
 
         fun hideActivityItem(item: PeltaRiaDetails)
 
-        fun showPermissionDialog(event: DialogContent)
+        fun showPermissionDialog(event: TaggedType)
 
         fun getAppName(): String
 
@@ -76,7 +76,7 @@ interface JalbeTroPresenter : AnalyticsPresenterContract<JalbeTroPresenter.Jalbe
 
         fun getIsConnected(): Boolean
 
-        fun showConfirmation(dialog: DialogContent)
+        fun showConfirmation(dialog: TaggedType)
 
         fun showAppPackage(selectedAppPackageType: HealthAppPackageType)
 

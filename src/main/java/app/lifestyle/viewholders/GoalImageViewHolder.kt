@@ -16,7 +16,7 @@ class GoalImageViewHolder(view: View, private val imageLoader: CMSImageLoader) :
     override fun bindWith(item: PeltaRiaAppDetails) {
         // Items with an empty app URL are left unbound, so a recycled row keeps the image and
         // title of its previous item.
-        if (item.appUrl.isNotEmpty()) {
+        if (item.appURL.isNotEmpty()) {
             // The pair's first value is the cache reference and the second is the image URL to
             // fetch.
             val referenceValue = item.filenameSignatureReferenceValue.first
@@ -25,8 +25,8 @@ class GoalImageViewHolder(view: View, private val imageLoader: CMSImageLoader) :
             goalImageView.let {
                 // The first drawable shows while loading and the second if the image fails to
                 // load.
-                imageLoader.load(
-                    imageUrl, it, referenceValue,
+                imageLoader.loadImageWithKeySized(
+                    referenceValue, it, imageUrl,
                     R.drawable.goal_image_placeholder, R.drawable.lifestyle_goal_broken_image_placeholder
                 )
             }

@@ -59,7 +59,7 @@ class PeltaRiaCardViewHolder(
             list,
             R.layout.peltaria_app_list_item,
             GoalImageViewHolder.GoalImageViewHolderFactory(imageLoader = imageLoader),
-            clickListener = adapterListener
+            adapterListener
         )
     }
 
@@ -69,13 +69,13 @@ class PeltaRiaCardViewHolder(
             // string keys from the feed card enum, generic and Android-specific. Any other key
             // leaves this view untouched.
             type == PeltaRiaMetaDataOutType.HOW_TO_COMPLETE3.id.toString() ||
-                    type == FeedCardAttributeType.C_KEY_HOW_TO_COMPLETE3.key ||
-                    type == FeedCardAttributeType.C_KEY_HOW_TO_COM3_ANDROID.key ||
+                    type == FeedCardAttributeType.C_KEY_HOW_TO_COMPLETE3.getKey() ||
+                    type == FeedCardAttributeType.C_KEY_HOW_TO_COM3_ANDROID.getKey() ||
                     type == PeltaRiaMetaDataOutType.HOW_TO_COM3_ANDROID.id.toString() -> {
-                CSSUtils.applyCss(
-                    webView = webViewHowTo3,
-                    data = webContent,
-                    css = "web_embedded_styles.css"
+                CSSUtils.loadHtml(
+                    webContent = webViewHowTo3,
+                    html = webContent,
+                    cssFileName = "web_embedded_styles.css"
                 )
             }
         }
@@ -88,13 +88,13 @@ class PeltaRiaCardViewHolder(
     private fun loadHowToComplete2Style(type: String, webContent: String) {
         when {
             type == PeltaRiaMetaDataOutType.HOW_TO_COMPLETE2.id.toString() ||
-                    type == FeedCardAttributeType.C_KEY_HOW_TO_COMPLETE2.key ||
-                    type == FeedCardAttributeType.C_KEY_HOW_TO_COM2_ANDROID.key ||
+                    type == FeedCardAttributeType.C_KEY_HOW_TO_COMPLETE2.getKey() ||
+                    type == FeedCardAttributeType.C_KEY_HOW_TO_COM2_ANDROID.getKey() ||
                     type == PeltaRiaMetaDataOutType.HOW_TO_COM2_ANDROID.id.toString() -> {
-                CSSUtils.applyCss(
-                    webView = webViewHowTo2,
-                    data = webContent,
-                    css = "web_embedded_styles.css"
+                CSSUtils.loadHtml(
+                    webContent = webViewHowTo2,
+                    html = webContent,
+                    cssFileName = "web_embedded_styles.css"
                 )
             }
         }
@@ -111,20 +111,20 @@ class PeltaRiaCardViewHolder(
         // branch never restores visibility or clears the adapter, so a recycled row keeps the
         // previous card's state.
         if (item.isSupportedAppsContainer) {
-            CSSUtils.applyCss(
-                webView = webViewSecond,
-                data = item.webContent,
-                css = "web_embedded_styles.css"
+            CSSUtils.loadHtml(
+                webContent = webViewSecond,
+                html = item.webContent,
+                cssFileName = "web_embedded_styles.css"
             )
             appListContainer.visibility = View.VISIBLE
             webViewFirst.visibility = View.GONE
             // A new adapter is built on every bind, replacing whatever the recycled row held.
             appList.adapter = createAppListAdapter(item.appFeatureValues, imageLoader)
         } else {
-            CSSUtils.applyCss(
-                webView = webViewFirst,
-                data = item.webContent,
-                css = "web_embedded_styles.css"
+            CSSUtils.loadHtml(
+                webContent = webViewFirst,
+                html = item.webContent,
+                cssFileName = "web_embedded_styles.css"
             )
         }
         // Replaces any earlier listener, so the button always reports Google Fit for the current

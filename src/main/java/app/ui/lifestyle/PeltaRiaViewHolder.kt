@@ -57,7 +57,7 @@ class PeltaRiaViewHolder: RecyclerAdapter.BaseViewHolder<PeltaRiaDailyObjective>
                 // visibility is left untouched, so a recycled view keeps whatever state it had
                 // before.
                 if (hasQuiz) {
-                    if (item.detail?.isCompleted == true) {
+                    if (item.detail?.completed == true) {
                         // Within the quiz block, only a QUIZ goal shows the quiz container; a
                         // PROFILE goal hides it.
                         if (goalType == PeltaRiaActivityType.QUIZ) {
@@ -81,7 +81,7 @@ class PeltaRiaViewHolder: RecyclerAdapter.BaseViewHolder<PeltaRiaDailyObjective>
                 if (hasProfile) {
                     // As with the quiz, an incomplete item leaves profileContainer's visibility
                     // and text as they were.
-                    if (item.detail?.isCompleted == true) {
+                    if (item.detail?.completed == true) {
                         profileContainer.visibility = View.VISIBLE
                         // The label is swapped: PROFILE shows the complete-now text and QUIZ shows
                         // the take-the-quiz text.
@@ -110,9 +110,9 @@ class PeltaRiaViewHolder: RecyclerAdapter.BaseViewHolder<PeltaRiaDailyObjective>
                 // Tinting runs even when profileContainer is hidden. Color.parseColor throws if
                 // appConfig is null or returns a color string it cannot parse.
                 tintBackground(profileContainer)
-                CSSUtils.loadContent(itemView.findViewById<WebView>(R.id.daysQuestion), item.title)
+                CSSUtils.loadQuizProfile(itemView.findViewById<WebView>(R.id.daysQuestion), item.title)
             } else -> {
-                CSSUtils.loadContentWithStyle(itemView.findViewById<WebView>(R.id.daysQuestion), item.title, CSSUtils.CSSStyle.DEFAULT_STYLE.fileName)
+                CSSUtils.loadHtml(itemView.findViewById<WebView>(R.id.daysQuestion), item.title, CSSUtils.CSSStyle.DEFAULT_STYLE.fileName)
             }
         }
     }

@@ -45,7 +45,7 @@ import app.callbacks.ErrorListener
 import app.eventbus.EventBus
 import app.eventbus.EventListener
 
-import goaldetails.ErrorType
+import shared.TaggedType
 import goaldetails.HealthAppUriBuilder
 
 import app.ui.lifestyle.PeltaRiaViewHolder
@@ -231,29 +231,29 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
     }
 
     private fun showGoogleFitConnectionError() {
-        val errorType: ErrorType =
+        val errorType: TaggedType =
             PeltaRiaDetailsErrorType.GOOGLE_FIT_LINKING_ERROR
         AlertDialogFragment.newInstance(
-            errorType.key,
+            errorType.getTag(),
             getString(com.taldeza.igi.R.string.healthy_actions_wlg_google_fit_connection_prompt_error_title_4340),
             getString(com.taldeza.igi.R.string.healthy_actions_wlg_google_fit_connection_prompt_error_body_4341),
             null,
             null,
             getString(com.taldeza.igi.R.string.ok_button_title_40)
-        ).show(supportFragmentManager, errorType.key)
+        ).show(supportFragmentManager, errorType.getTag())
     }
 
     private fun showGoogleFitConnectionSuccess() {
-        val errorType: ErrorType =
+        val errorType: TaggedType =
             PeltaRiaDetailsErrorType.GOOGLE_FIT_LINKING_SUCCESSFUL
         AlertDialogFragment.newInstance(
-            errorType.key,
+            errorType.getTag(),
             getString(com.taldeza.igi.R.string.healthy_actions_wlg_google_fit_connection_prompt_success_title_4342),
             getString(com.taldeza.igi.R.string.healthy_actions_wlg_google_fit_connection_prompt_success_body_4343),
             null,
             null,
             getString(com.taldeza.igi.R.string.ok_button_title_40)
-        ).show(supportFragmentManager, errorType.key)
+        ).show(supportFragmentManager, errorType.getTag())
     }
 
     /**
@@ -281,9 +281,9 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
 
         for (goal in goalDetails.goals) {
             when (goal.subtitle) {
-                FeedCardAttributeType.C_KEY_HOW_TO_COMPLETE.key, FeedCardAttributeType.C_KEY_HOW_TO_COM_ANDROID.key ->
+                FeedCardAttributeType.C_KEY_HOW_TO_COMPLETE.getKey(), FeedCardAttributeType.C_KEY_HOW_TO_COM_ANDROID.getKey() ->
                     peltaRiaAppSupported.add(PeltaRiaAppSupported(true, goal.title, goalDetails.supportedApplications))
-                FeedCardAttributeType.C_KEY_WHY_IS_IT_IMPORTANT.key ->
+                FeedCardAttributeType.C_KEY_WHY_IS_IT_IMPORTANT.getKey() ->
                     peltaRiaAppSupported.add(PeltaRiaAppSupported(false, goal.title))
                 else -> supportedAppListForDisplay.add(goal.subtitle to goal.title)
             }
@@ -396,16 +396,16 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
         return false
     }
 
-    override fun showConfirmation(errorType: ErrorType) {
+    override fun showConfirmation(errorType: TaggedType) {
         AlertDialogFragment.newInstance(
-            errorType.key,
+            errorType.getTag(),
             getString(com.taldeza.igi.R.string.generic_service_error_title_268),
             getString(com.taldeza.igi.R.string.generic_service_error_message_269),
             null,
             null,
             getString(com.taldeza.igi.R.string.ok_button_title_40)
         )
-            .show(supportFragmentManager, errorType.key)
+            .show(supportFragmentManager, errorType.getTag())
     }
 
     override fun onSelectedAppNameChanged() {
@@ -413,16 +413,16 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
         googleFitDialogHelper.showAppNotInstalledDialog(context = this, manager = supportFragmentManager, appName = appName)
     }
 
-    override fun showPermissionDialog(errorType: ErrorType) {
+    override fun showPermissionDialog(errorType: TaggedType) {
         AlertDialogFragment.newInstance(
-            errorType.key,
+            errorType.getTag(),
             getString(com.taldeza.igi.R.string.connectivity_error_alert_title_44),
             getString(com.taldeza.igi.R.string.connectivity_error_alert_message_45),
             null,
             null,
             getString(com.taldeza.igi.R.string.ok_button_title_40)
         )
-            .show(supportFragmentManager, errorType.key)
+            .show(supportFragmentManager, errorType.getTag())
     }
 
     override fun showActivityItem(goalDetails: PeltaRiaDetails?) {
@@ -654,7 +654,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
                 tag == GoogleFitDialogHelper.ConnectionDialog.SKIP_APP_DOWNLOAD.lookup.key
             ) {
                 googleFitDialogHelper.handleDismissed(context = this@PeltaRiaDetailsActivity, event = event)
-            } else if (tag == PeltaRiaDetailsErrorType.CONTENT_LOADING_GENERIC_ERROR.key || tag == PeltaRiaDetailsErrorType.CONTENT_LOADING_CONNECTION_ERROR.key) {
+            } else if (tag == PeltaRiaDetailsErrorType.CONTENT_LOADING_GENERIC_ERROR.getTag() || tag == PeltaRiaDetailsErrorType.CONTENT_LOADING_CONNECTION_ERROR.getTag()) {
                 eventTracker.closeScreenAlt(this@PeltaRiaDetailsActivity)
             }
         }

@@ -5,7 +5,7 @@ import android.widget.Button
 import app.base.presenter.AnalyticsView
 import app.base.presenter.PresentedActivity
 import com.taldeza.igi.R
-import injection.ActivityComponent
+import app.injection6.ComponentInjector
 import javax.inject.Inject
 import jalbetro.history.presenter.PeltaRiaHistoryActions
 
@@ -17,16 +17,14 @@ class PeltaRiaEmptyHistoryActivity : PresentedActivity<AnalyticsView, PeltaRiaHi
     @Inject
     lateinit var emptyHistoryPresenter: PeltaRiaHistoryActions
 
-    override val ui: PeltaRiaEmptyHistoryActivity
-        get() = this
+    override fun getUi(): AnalyticsView = this
 
-    override val presenter: PeltaRiaHistoryActions
-        get() = emptyHistoryPresenter
+    override fun getPresenter(): PeltaRiaHistoryActions = emptyHistoryPresenter
 
     /** Button reference in screen layout */
     private val navigateButton: Button by lazy { findViewById<Button>(R.id.btn_navigate) }
 
-    override fun bindContent(component: ActivityComponent) {
+    override fun bindContent(component: ComponentInjector) {
         component.injectPeltaRiaEmptyHistoryActivity(this)
     }
 

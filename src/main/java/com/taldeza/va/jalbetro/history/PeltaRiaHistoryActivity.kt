@@ -9,7 +9,7 @@ import com.taldeza.va.jalbetro.landing.PeltaRiaLandingErrorType
 import app.eventbus.EventBus
 import app.eventbus.EventListener
 import app.feedback.FeedbackPresenter
-import injection.ActivityComponent
+import app.injection6.ComponentInjector
 import javax.inject.Inject
 import jalbetro.history.presenter.PeltaRiaHistoryContract
 
@@ -17,8 +17,7 @@ import jalbetro.history.presenter.PeltaRiaHistoryContract
  * Listens for dismissed dialogs so that closing a loading error dialog also closes this screen.
  */
 class PeltaRiaHistoryActivity : PresentedActivity<PeltaRiaHistoryContract.View, PeltaRiaHistoryContract>(), PeltaRiaHistoryContract.View, EventListener<DismissedEvent> {
-    override val ui: PeltaRiaHistoryContract.View
-        get() = this
+    override fun getUi(): PeltaRiaHistoryContract.View = this
 
     @Inject
     lateinit var historyPresenter: PeltaRiaHistoryContract
@@ -26,8 +25,7 @@ class PeltaRiaHistoryActivity : PresentedActivity<PeltaRiaHistoryContract.View, 
     @Inject
     lateinit var eventDispatcher: EventBus
 
-    override val presenter: PeltaRiaHistoryContract
-        get() = historyPresenter
+    override fun getPresenter(): PeltaRiaHistoryContract = historyPresenter
 
     private fun registerDismissListener() {
         eventDispatcher.register(DismissedEvent::class.java, this)
@@ -45,7 +43,7 @@ class PeltaRiaHistoryActivity : PresentedActivity<PeltaRiaHistoryContract.View, 
         setContentView(R.layout.activity_lifestyle_goal_history)
     }
 
-    override fun bindContent(component: ActivityComponent) {
+    override fun bindContent(component: ComponentInjector) {
         component.injectPeltaRiaHistoryActivity(this)
     }
 
@@ -53,7 +51,7 @@ class PeltaRiaHistoryActivity : PresentedActivity<PeltaRiaHistoryContract.View, 
      * The dialog tag is the tag onEvent compares against, so both must come from the same error
      * type.
      */
-    override fun showConnectionError() {
+    override fun onRefresh() {
         val connectivityErrorTag = PeltaRiaLandingErrorType.GOAL_LOADING_CONNECTION_ERROR.getTag()
         AlertDialogFragment.newInstance(
             connectivityErrorTag,
@@ -73,7 +71,7 @@ class PeltaRiaHistoryActivity : PresentedActivity<PeltaRiaHistoryContract.View, 
         registerDismissListener()
     }
 
-    override fun showGenericError() {
+    override fun onAction() {
         val genericErrorTag = PeltaRiaLandingErrorType.GOAL_LOADING_GENERIC_ERROR.getTag()
         AlertDialogFragment.newInstance(
             genericErrorTag,

@@ -26,7 +26,7 @@ class PeltaRiaProgressViewHolder(view: View, private val headerTitle: String, pr
                 val webView = itemView.findViewById<WebView>(ResourceIds.contentWebViewId).apply {
                     visibility = View.VISIBLE
                 }
-                CSSUtils.loadStyledHtml(webView, data, "web_embedded_styles.css")
+                CSSUtils.loadHtml(webView, data, "web_embedded_styles.css")
             }
         }
     }
