@@ -189,12 +189,15 @@ public final class Navigator {
     // VNA
 
     /**
-     * The landing of the feature whose onboarding closes: the VNA landing after the VNA onboarding. The screenings and
-     * vaccinations onboarding closes too, but its landing is not in the tree, so it goes back to the screen before.
+     * The landing of the feature whose onboarding closes: the VNA landing after the VNA onboarding; after the
+     * screenings and vaccinations onboarding, the screenings of its landing package's health actions list.
      */
     public static void closeOnboarding(Activity activity) {
         if (activity instanceof com.taldeza.va.vna.onboarding.VNAOnboardingActivity) {
             open(activity, "com.taldeza.va.vna.landing.VNALandingActivity");
+        } else if (activity instanceof onboarding.SnvOnboardingBaseActivity) {
+            activity.startActivity(screen(activity, "com.taldeza.va.snv.landing.healthactions.HealthActionsActivity")
+                    .putExtra("HEALTH_ACTIONS_ACTIVITY_KEY", "HEALTH_ACTION_SCREENINGS"));
         }
     }
 
@@ -368,8 +371,11 @@ public final class Navigator {
 
     // Terms, privacy policy, registration
 
+    /** The screenings and vaccinations privacy step, once the confirmed items are submitted, opens the data confirmed screen. */
     public static void navigateFromPrivacyPolicy(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        if (activity instanceof com.taldeza.va.snv.confirmandsubmit.view.SNVPrivacyPolicyActivity) {
+            open(activity, "com.taldeza.va.snv.confirmandsubmit.view.SNVDataConfirmedActivity");
+        }
     }
 
     public static void navigateFromTermsAgreement(Activity activity) {

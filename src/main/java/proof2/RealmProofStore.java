@@ -89,7 +89,7 @@ public class RealmProofStore implements ProofStore {
 
     @Override
     public List<OFEPresentableProof> getPresentableProofs() {
-        return realm.queryThenMap(Proof.class, RealmQuery::t, RealmProofStore::toPresentableProofs);
+        return realm.<Proof, OFEPresentableProof, RealmQuery<Proof>>queryThenMap(Proof.class, RealmQuery::t, list -> toPresentableProofs(list));
     }
 
     private static List toPresentableProofs(List list) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.points.list.PointsAndEventsItem;
 
-import app.home.model.Section;
+import app.home.model.FeaturePointsSummary;
 
 /**
  * reset triggers a reload; getters may return null instead of an empty list.
@@ -13,7 +13,7 @@ public interface SessionSource {
 
     void reset();
 
-    List<Section> getSections();
+    List<FeaturePointsSummary> getSections();
 
     List<PointsAndEventsItem> getAlerts();
 }

@@ -3,8 +3,8 @@ package sessionflow;
 import java.util.List;
 
 import app.eventbus.EventBus;
-import app.feed.model.RealmList;
-import app.home.model.Section;
+import io.realm.RealmList;
+import app.home.model.FeaturePointsSummary;
 import app.landing.points.PotentialPointsLoader;
 import app.points.PointsAndEventsSource;
 import app.preferences.EventSource;
@@ -40,9 +40,9 @@ public class SessionSourceImpl implements SessionSource {
     }
 
     @Override
-    public List<Section> getSections() {
+    public List<FeaturePointsSummary> getSections() {
         // Sections come from the product feature points repository, not from sectionRepository.
-        List<Section> sections = sectionCache.getCategories();
+        List<FeaturePointsSummary> sections = sectionCache.getCategories();
 
         // Empty and null are both reported as null, so callers need only one check.
         if (sections == null || sections.isEmpty()) {

@@ -47,5 +47,12 @@ public class ConfirmAndSubmitTest {
         }
         added.sort(null);
         assertEquals(List.of("40:COLON", "41:HEPATITIS"), added);
+
+        // Then the data confirmed screen opens.
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.taldeza.va.snv.confirmandsubmit.view.SNVDataConfirmedActivity.class.getName(), next.getComponent().getClassName());
+        Activity confirmed = Robolectric.buildActivity(com.taldeza.va.snv.confirmandsubmit.view.SNVDataConfirmedActivity.class, next).setup().get();
+        assertEquals(confirmed.getString(R.string.SV_completed_message_1022, "0"),
+                ((android.widget.TextView) confirmed.findViewById(R.id.onboarding_description)).getText().toString());
     }
 }

@@ -42,6 +42,10 @@ public interface ComponentInjector {
 
     void injectSnvCardFragment(app.card2.SnvCardFragment fragment);
 
+    void inject(ui.health.actions.HealthActionsActivity activity);
+
+    void injectDataConfirmedActivity(com.taldeza.va.snv.confirmandsubmit.view.BaseDataConfirmedActivity activity);
+
     void injectPointsHomeCard(homecard2.PointsHomeCard fragment);
 
     void injectNormeVanHomeCard(normevan.card.NormeVanHomeCard fragment);

@@ -2315,6 +2315,32 @@ public final class DaggerAppComponent implements ComponentInjector {
         return snvSubmissions;
     }
 
+    // screenings and vaccinations: the health actions and the data confirmed screen read the member's potential
+    // points and events (loaded by reset) through the session source.
+    private sessionflow.SessionSource sessionSource() {
+        DataStore dataStore = dataStoreProvider.get();
+        app.points.PointsAndEventsSource pointsAndEvents = providerModule.createPointsAndEventsSource(dataStore);
+        app.preferences.EventSource eventSource = providerModule.createSessionStoreB(dataStore);
+        return new sessionflow.SessionSourceImpl(providerModule.createPotentialPointsLoader(networkCallManagerProvider.get(),
+                serviceGeneratorProvider.get().createService(app.landing.points.PotentialPointsService.class), pointsAndEvents,
+                eventBusProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get(), eventSource),
+                new io.realm.RealmList<>(), pointsAndEvents, eventSource, providerModule.createProductFeaturePointsRepository(dataStore),
+                eventBusProvider.get());
+    }
+
+    @Override
+    public void inject(ui.health.actions.HealthActionsActivity activity) {
+        ui.health.actions.HealthActionsActivityInjector.injectPresenter(activity, new app.points.summary.FenlaZoListPresenterImpl(sessionSource()));
+    }
+
+    @Override
+    public void injectDataConfirmedActivity(com.taldeza.va.snv.confirmandsubmit.view.BaseDataConfirmedActivity activity) {
+        com.taldeza.va.snv.confirmandsubmit.view.DataConfirmedActivityMembersInjector.injectSummaryData(activity, sessionSource());
+        com.taldeza.va.snv.confirmandsubmit.view.DataConfirmedActivityMembersInjector.injectNavigationProvider(activity,
+                providerModule.createRewardsSource(homeCardRepository()));
+        com.taldeza.va.snv.confirmandsubmit.view.DataConfirmedActivityMembersInjector.injectPresenter(activity, providerModule.provideGoalContract());
+    }
+
     @Override
     public void injectPrivacyPolicyActivity(app.ui.screens.PrivacyPolicyActivity activity) {
         EventBus eventBus = eventBusProvider.get();

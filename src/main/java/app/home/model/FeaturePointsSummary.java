@@ -21,4 +21,8 @@ public class FeaturePointsSummary {
         this.groupCode = groupCode;
         this.groupValue = groupValue;
     }
+
+    public int getCount() {
+        return groupValue;
+    }
 }

@@ -3,7 +3,7 @@ package app.points.summary;
 import java.util.ArrayList;
 import java.util.List;
 
-import fenlazo.FenlaZoTotal;
+import app.points.list.PointsAndEventsItem;
 
 import app.base.presenter.BasePresenter;
 
@@ -21,13 +21,13 @@ public class FenlaZoListPresenter<UserInterface extends FenlaZoListView.FenlaZoL
   
   protected void loadHealthActions() {
     ArrayList localArrayList = new ArrayList();
-    List<FenlaZoTotal> fenlaZoTotals = interactor.getAlerts();
+    List<PointsAndEventsItem> fenlaZoTotals = interactor.getAlerts();
     String category = ((FenlaZoListView.FenlaZoListUi)view).getCategory();
     if (fenlaZoTotals != null) {
-      for (FenlaZoTotal h : fenlaZoTotals) {
-        if ((h.getCategory() == 23) && ("HEALTH_ACTION_SCREENINGS".equalsIgnoreCase(category))) {
+      for (PointsAndEventsItem h : fenlaZoTotals) {
+        if ((h.getType() == 23) && ("HEALTH_ACTION_SCREENINGS".equalsIgnoreCase(category))) {
           localArrayList.add(h);
-        } else if ((h.getCategory() == 24) && ("HEALTH_ACTION_VACCINATIONS".equalsIgnoreCase(category))) {
+        } else if ((h.getType() == 24) && ("HEALTH_ACTION_VACCINATIONS".equalsIgnoreCase(category))) {
           localArrayList.add(h);
         }
       }

@@ -2,7 +2,7 @@ package app.points.summary;
 
 import java.util.List;
 
-import fenlazo.FenlaZoTotal;
+import app.points.list.PointsAndEventsItem;
 
 import app.base.presenter.Presenter;
 import app.base.presenter.BaseView;
@@ -15,6 +15,6 @@ public abstract interface FenlaZoListView<UserInterface extends FenlaZoListView.
   {
     public abstract String getCategory();
     
-    public abstract void showHealthActions(List<FenlaZoTotal> paramList, int paramInt1, int paramInt2);
+    public abstract void showHealthActions(List<PointsAndEventsItem> paramList, int paramInt1, int paramInt2);
   }
 }

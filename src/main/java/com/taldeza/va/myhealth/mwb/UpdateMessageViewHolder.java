@@ -24,7 +24,7 @@ public class UpdateMessageViewHolder extends RecyclerAdapter.BaseViewHolder<Ment
     @Override
     public void bindWith(MentalWellBeingActivity.CardItem model) {
         if (model != null) {
-            ViewUtils.setText(messageView, R.string.mwb_result_message_1231);
+            ViewUtils.setTextRes(messageView, R.string.mwb_result_message_1231);
         }
     }
 

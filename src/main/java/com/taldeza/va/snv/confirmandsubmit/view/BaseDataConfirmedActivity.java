@@ -11,9 +11,9 @@ import android.widget.TextView;
 import app.base.presenter.PresentedActivity;
 import app.goals.contract.Contract;
 import app.home.model.HomeCard;
-import home.Section;
 import app.injection6.ComponentInjector;
-import app.product.ProductGroup;
+import app.home.model.FeaturePointsSummary;
+import app.points.list.PointsAndEventsItem;
 import app.security4.ViewUtils;
 import app.card2.SNVRepository;
 import com.taldeza.igi.R;
@@ -53,7 +53,7 @@ public abstract class BaseDataConfirmedActivity extends PresentedActivity<Contra
 
         // Injection must run before the repository and session fields below are read.
         bindContent(getAppComponent());
-        confirmedScreen = navigationProvider.getHomeCard();
+        confirmedScreen = navigationProvider.getDefaultCard();
         setupViews();
         TextView text = (TextView) this.findViewById(R.id.onboarding_description);
         ViewUtils.setText(text, getCompletedMessage());
@@ -64,11 +64,11 @@ public abstract class BaseDataConfirmedActivity extends PresentedActivity<Contra
      */
     protected int getCompletedCount() {
         int completedCount=0;
-        List<ProductGroup> alerts = summaryData.getAlerts();
+        List<PointsAndEventsItem> alerts = summaryData.getAlerts();
         if (alerts != null) {
-            for (ProductGroup group : alerts) {
-                if (group.getOrder() == 23 || group.getOrder() == 24) {
-                    completedCount += group.getMaxLevel();
+            for (PointsAndEventsItem group : alerts) {
+                if (group.getType() == 23 || group.getType() == 24) {
+                    completedCount += group.getCount();
                 }
             }
         }
@@ -102,16 +102,16 @@ public abstract class BaseDataConfirmedActivity extends PresentedActivity<Contra
      * Only the first section is counted; it returns 0 when there are none.
      */
     private int getAnswerCount() {
-        List<Section> sections = summaryData.getSections();
+        List<FeaturePointsSummary> sections = summaryData.getSections();
         if (sections != null && !sections.isEmpty()) {
-            Section section = sections.get(0);
+            FeaturePointsSummary section = sections.get(0);
             return section.getCount();
         }
         return 0;
     }
 
     public void onVHCMeasurementSubmitButtonTapped(View view) {
-        presenter.logAnalyticsEvent(AnalyticsDataParameters.CTRL_SV_008);
+        presenter.trackEvent(AnalyticsDataParameters.CTRL_SV_008);
         Navigator.navigateOnDone(this);
     }
 
