@@ -6,7 +6,7 @@ import app.base.presenter.Presenter;
 /**
  * Contract for a presenter that loads learn-more content from a URL and shows it in the view.
  */
-public interface LearnMoreView<UserInterface extends LearnMoreMessageView> extends Presenter<UserInterface> {
+public interface LearnMoreView<UserInterface extends LearnMoreView.LearnMoreMessageView> extends Presenter<UserInterface> {
     String getContent();
 
     String getTitle();

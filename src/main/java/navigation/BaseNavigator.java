@@ -202,7 +202,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openProfileEditor(Activity activity, boolean isEdit) {
-        // No screen is settled for this route yet; nothing opens.
+        start(activity, new Intent().setClassName(activity, "com.taldeza.va.profile.PersonalDetailsActivity"));
     }
 
     @Override

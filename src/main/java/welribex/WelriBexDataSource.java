@@ -2,7 +2,7 @@ package welribex;
 
 import java.util.List;
 
-import home.Article;
+import app.home.model.HtmlText2;
 import app.home.model.HtmlText;
 
 /**
@@ -11,7 +11,7 @@ import app.home.model.HtmlText;
 public interface WelriBexDataSource {
     List<HtmlText> getTips();
 
-    List<Article> getArticles();
+    List<HtmlText2> getArticles();
 
     /**
      * Keeps a JSON payload under the given tag.

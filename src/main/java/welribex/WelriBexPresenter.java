@@ -2,7 +2,7 @@ package welribex;
 
 import java.util.List;
 
-import home.Article;
+import app.home.model.HtmlText2;
 import app.home.model.HtmlText;
 
 import app.base.presenter.BaseView;
@@ -18,6 +18,6 @@ public interface WelriBexPresenter<UserInterface extends WelriBexPresenter.View>
         /**
          * Receives both lists in one call, so the view renders tips and articles together.
          */
-        void showItems(List<HtmlText> tips, List<Article> articles);
+        void showItems(List<HtmlText> tips, List<HtmlText2> articles);
     }
 }

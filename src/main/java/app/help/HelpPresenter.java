@@ -48,18 +48,18 @@ public class HelpPresenter<UI extends HelpContract.View2> extends AnalyticsPrese
      */
     @Override
     public AnalyticsEvent2 getAnalyticsEvent() {
-        if (isViewAttached()) {
+        if (hasView()) {
             return view.getViewModel();
         }
         return new AnalyticsEvent2.Builder().build();
     }
 
     /**
-     * Listeners are removed here and added again in onVisibilityChanged.
+     * Listeners are removed here and added again in onViewShown.
      */
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onViewCreated(boolean firstCreation) {
+        super.onViewCreated(firstCreation);
         view.showLoading();
         eventBus.unregister(HelpEvent.class, helpListener);
         eventBus.unregister(WelriBexEvent.class, welriBexListener);
@@ -82,11 +82,11 @@ public class HelpPresenter<UI extends HelpContract.View2> extends AnalyticsPrese
      */
     public void onHelpEvent(HelpEvent event) {
         if (event.getResult() == HelpInteractor.HelpRequestResult.SUCCESSFUL) {
-            view.hideProgress();
+            view.hideLoading();
             helpContent = event.getPayload();
-            view.showHelp(interactor.getHelpTips(), interactor.getSuggestedHelpTips());
+            view.showHelp(interactor.getPrimaryHelpItems(), interactor.getSecondaryHelpItems());
         } else {
-            view.hideProgress();
+            view.hideLoading();
             view.showError();
         }
     }
@@ -114,9 +114,9 @@ public class HelpPresenter<UI extends HelpContract.View2> extends AnalyticsPrese
 
 
     @Override
-    public void onVisibilityChanged(boolean visibleToUser) {
-        super.onVisibilityChanged(visibleToUser);
-        // Runs on every visibility change, whether the fragment becomes visible or hidden.
+    public void onViewShown() {
+        super.onViewShown();
+        // Runs each time the view is shown.
         eventBus.register(HelpEvent.class, helpListener);
         eventBus.register(WelriBexEvent.class, welriBexListener);
     }
@@ -124,7 +124,7 @@ public class HelpPresenter<UI extends HelpContract.View2> extends AnalyticsPrese
     @Override
     public void searchHelp(String text) {
         // The result arrives later through helpListener, not as a return value.
-        view.showProgress();
-        interactor.searchHelp(text);
+        view.showLoading();
+        interactor.requestHelp(text);
     }
 }

@@ -1,7 +1,7 @@
 package app.model6;
 
 import app.datastore.StoredModel;
-import app.home.HomeCardUpdate;
+import welribex.HomeCardUpdate;
 import io.realm.RealmObject;
 import io.realm.h9_2;
 import io.realm.internal.RealmObjectProxy;
@@ -21,41 +21,41 @@ public class LabelValuePair extends RealmObject implements StoredModel, h9_2 {
     }
 
     public String getValue() {
-        return q3();
+        return getDescription();
     }
 
     public String getLabel() {
-        return C2();
+        return getName();
     }
 
     /**
      * A null item throws at the first field read. A null label or value is stored unchanged.
      */
-    public LabelValuePair(HomeCardUpdate.Item item) {
+    public LabelValuePair(HomeCardUpdate.Faq item) {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        P4(item.label);
-        X5(item.value);
+        setName(item.question);
+        setDescription(item.answer);
     }
 
     @Override
-    public String C2() {
+    public String getName() {
         return this.label;
     }
 
     @Override
-    public void P4(String str) {
+    public void setName(String str) {
         this.label = str;
     }
 
     @Override
-    public void X5(String str) {
+    public void setDescription(String str) {
         this.value = str;
     }
 
     @Override
-    public String q3() {
+    public String getDescription() {
         return this.value;
     }
 

@@ -44,16 +44,16 @@ public class PreferenceGroupViewHolder extends RecyclerAdapter.BaseViewHolder<Us
     public void bindWith(UserPreferenceGroup item) {
         this.titleView.setText(item.getTitle());
         this.titleView.setContentDescription(this.titleView.getText() + " " + itemView.getContext().getString(R.string.accessibility_common_heading_aoda_2896));
-        this.descriptionView.setText(item.getDescription());
+        this.descriptionView.setText(item.getMessage());
 
         RecyclerView recyclerView = itemView.findViewById(R.id.recycler_view);
         LinearLayoutManager linearLayout = new LinearLayoutManager(itemView.getContext());
         recyclerView.setLayoutManager(linearLayout);
 
         // A new adapter is built on every bind, so nested rows are rebuilt from
-        // item.getPreferences() each time.
+        // item.getItems() each time.
         RecyclerAdapter<UserPreferencesPresenter, PreferenceItemViewHolder> preferenceAdapter =
-                new RecyclerAdapter<>(titleView.getContext(), item.getPreferences(), R.layout.preference_item, new PreferenceItemViewHolder.PreferenceItemViewHolderFactory(accentColor));
+                new RecyclerAdapter<>(titleView.getContext(), item.getItems(), R.layout.preference_item, new PreferenceItemViewHolder.PreferenceItemViewHolderFactory(accentColor));
 
         // 72dp offset, about 189px at density 2.625.
         int offset = ViewUtils.dpToPx(72);
@@ -65,7 +65,7 @@ public class PreferenceGroupViewHolder extends RecyclerAdapter.BaseViewHolder<Us
             decorationAdded = true;
         }
         recyclerView.setAdapter(preferenceAdapter);
-        if (item.isPrivacyStatementVisible()) {
+        if (item.isExpanded()) {
             privacyButton.setVisibility(View.VISIBLE);
             privacyButton.setTextColor(accentColor);
             if (!buttonAnimated) {

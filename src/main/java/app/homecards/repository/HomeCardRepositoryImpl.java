@@ -51,7 +51,7 @@ public class HomeCardRepositoryImpl implements HomeCardRepository {
         return result;
     }
 
-    private boolean hasCardUpdates(List<HomeCardUpdate.Entry> entries) {
+    private boolean hasCardUpdates(List<HomeCardUpdate.Faq> entries) {
         return applyUpdates(entries, LabelValuePair::new);
     }
 
@@ -78,7 +78,7 @@ public class HomeCardRepositoryImpl implements HomeCardRepository {
         // Existing items are deleted first, so the new response replaces them rather than being
         // merged in.
         dataStore.deleteAllOfType(LabelValuePair.class);
-        hasCardUpdates(response.entries);
+        hasCardUpdates(response.faqs);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.homecards.repository.HomeCardRepository;
 
 import java.util.List;
 
-import model.HtmlArticle;
+import app.home.model.HtmlText2;
 import app.home.model.HtmlText;
 
 import app.network.ResponseCallback;
@@ -45,7 +45,7 @@ public class WelriBexPresenter implements WelriBexDataSource {
     }
 
     @Override
-    public List<HtmlArticle> getArticles() {
+    public List<HtmlText2> getArticles() {
         return searchRepository.getCards();
     }
 

@@ -1,7 +1,7 @@
 package com.taldeza.va.networking.model;
 
 import tu.Password;
-import tu.Username;
+import credentials.LoginServiceDetails;
 
 /**
  * Fields carry no ConfigKey annotations, unlike the other requests.
@@ -16,7 +16,7 @@ public class ChangeEmailRequest {
      * Each value object is converted with toString(), so a null argument throws
      * NullPointerException.
      */
-    public ChangeEmailRequest(Username username, Username newUsername, Password password, boolean isUpdateNotificationEmail) {
+    public ChangeEmailRequest(LoginServiceDetails username, LoginServiceDetails newUsername, Password password, boolean isUpdateNotificationEmail) {
         this.existingUserName = username.toString();
         this.newUsername = newUsername.toString();
         this.password = password.toString();

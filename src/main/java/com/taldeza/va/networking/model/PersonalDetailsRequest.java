@@ -1,6 +1,6 @@
 package com.taldeza.va.networking.model;
 
-import credentials.Email;
+import credentials.LoginServiceDetails;
 import credentials.LoginServiceDetails;
 import tu.Password;
 
@@ -43,7 +43,7 @@ public class PersonalDetailsRequest {
         String value;
         Integer roleTypeKey;
 
-        public VerifyNewEmailRequest(Email email) {
+        public VerifyNewEmailRequest(LoginServiceDetails email) {
             value = email.toString();
             // The role type key is always fixed to 1 for email verification.
             roleTypeKey = 1;
