@@ -30,14 +30,14 @@ public class TipDetailPresenter implements TipDetailView, TipDetailInteractor.Ti
         // Callbacks that arrive while the view is paused are dropped; onViewShown replays the
         // stored state instead.
         if (active) {
-            taskRunner.execute(this::showConnectionErrorMessage);
+            taskRunner.runOnMainThread(this::showConnectionErrorMessage);
         }
     }
 
     @Override
     public void onGenericError() {
         if (active) {
-            taskRunner.execute(this::showGenericErrorMessage);
+            taskRunner.runOnMainThread(this::showGenericErrorMessage);
         }
     }
 
@@ -46,7 +46,7 @@ public class TipDetailPresenter implements TipDetailView, TipDetailInteractor.Ti
         if (active) {
             // The work is handed to taskRunner, so onViewPaused can cancel updates that have not
             // run yet.
-            taskRunner.execute(() -> TipDetailPresenter.this.showContentMessage(content));
+            taskRunner.runOnMainThread(() -> TipDetailPresenter.this.showContentMessage(content));
         }
     }
 
