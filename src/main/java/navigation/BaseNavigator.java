@@ -2762,7 +2762,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openBooleanScreen(Activity activity, Boolean flag, Boolean flag2) {
-        // No screen is settled for this route yet; nothing opens.
+        start(activity, new Intent().setClassName(activity, "app.settings.NotificationsActivity"));
     }
 
     @Override

@@ -1,0 +1,58 @@
+package com.taldeza.va.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CompoundButton;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.settings.NotificationsActivity;
+
+/**
+ * J37 settings: the communication row opens the notification preferences (push, then terms), and the push choice
+ * the member makes there is kept and shown again when the screen is opened anew.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunicationPreferencesTest {
+
+    private static CompoundButton pushSwitch(Intent intent) throws Exception {
+        Activity screen = Robolectric.buildActivity(NotificationsActivity.class, intent).setup().visible().get();
+        RecyclerView rows = screen.findViewById(R.id.recycler_view);
+        MemberSession.idleUntil(() -> rows.getChildCount() > 0);
+        assertEquals("push and terms", 2, rows.getAdapter().getItemCount());
+        return rows.getChildAt(0).findViewById(R.id.preference_item_switch);
+    }
+
+    @Test
+    public void theCommunicationRowOpensThePreferencesAndThePushChoiceIsKept() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        MemberSession.idleUntil(() -> settings.getSupportFragmentManager().findFragmentById(R.id.container) != null);
+        Fragment fragment = settings.getSupportFragmentManager().findFragmentById(R.id.container);
+
+        fragment.getView().findViewById(R.id.communication_preferences).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NotificationsActivity.class.getName(), next.getComponent().getClassName());
+
+        CompoundButton push = pushSwitch(next);
+        assertTrue("push is on until the member turns it off", push.isChecked());
+        push.performClick();
+        assertFalse(pushSwitch(next).isChecked());
+    }
+}
