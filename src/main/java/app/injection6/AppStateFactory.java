@@ -1,7 +1,7 @@
 package app.injection6;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
-import config.ConfigSource;
+import downloads.ConfigSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

@@ -610,8 +610,8 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** The PDF screen: its presenter downloads the named file through the document service. */
     @Override
     public void inject(app.vhc.PdfViewActivity activity) {
-        app.vhc.PdfViewActivityMembersInjector.injectPresenter(activity, new app.vhc.DefaultPdfPresenter(
-                new downloads.ConfigSource(userContext(), contextProvider.get()), appConfigRepositoryProvider.get(), providerModule.createTaskRunner()));
+        app.vhc.PdfViewActivityMembersInjector.injectPresenter(activity, AppStateFactory.provideInstance(providerModule,
+                ProfileRepositoryFactory.provideProfileRepository(providerModule, userContext()), appConfigRepositoryProvider.get(), mainThreadRunnerProvider.get()));
     }
 
     @Override
@@ -1585,7 +1585,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectVHCHistoryDetailActivity(com.taldeza.va.vhc.history.ui.VHCHistoryDetailActivity activity) {
         com.taldeza.va.vhc.history.ui.VHCHistoryDetailMembersInjector.injectPresenter(activity, DocumentListContractFactory.provideDocumentListContract(providerModule,
                 vhcDocumentRepository(), imagecache.ImageDownloaderFactory.newInstance(contextProvider.get(),
-                        new downloads.ConfigSource(userContext(), contextProvider.get()), eventBusProvider.get()),
+                        ProfileRepositoryFactory.provideProfileRepository(providerModule, userContext()), eventBusProvider.get()),
                 mainThreadRunnerProvider.get(), eventBusProvider.get()));
     }
 

@@ -1,13 +1,13 @@
 package app.injection6;
 
-import account.ConfigSource;
+import downloads.ConfigSource;
 import app.documents.UserContext;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for account.ConfigSource, built from a UserContext. The class name says profile
+ * Factory for downloads.ConfigSource, built from a UserContext. The class name says profile
  * repository, but the product is ConfigSource.
  */
 public final class ProfileRepositoryFactory implements Factory<ConfigSource> {

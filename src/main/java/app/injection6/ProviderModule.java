@@ -1340,4 +1340,14 @@ public class ProviderModule {
             com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService confirmAndSubmitService, monitoring.ConnectivityChecker tracker) {
         return new app.goals.contract.SnvConfirmPresenterImpl(mainThreadRunner, termsRepository, calculator, eventBus, confirmAndSubmitService, tracker);
     }
+
+    /** The downloader of the member's documents, through the member's session. */
+    public downloads.ConfigSource createConfigSource(app.documents.UserContext userContext) {
+        return new downloads.ConfigSource(userContext, application);
+    }
+
+    public app.vhc.PdfPresenter createPdfPresenter(downloads.ConfigSource configSource,
+            com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, MainThreadRunner mainThreadRunner) {
+        return new app.vhc.DefaultPdfPresenter(configSource, appConfigRepository, mainThreadRunner);
+    }
 }
