@@ -93,7 +93,7 @@ public abstract class BaseRealm implements Closeable {
         return getSchema();
     }
 
-    public <E extends RealmModel> E get(Class<E> clazz, String dynamicClassName, io.realm.internal.UncheckedRow row) {
+    public <E> E get(Class<E> clazz, String dynamicClassName, io.realm.internal.UncheckedRow row) {
         throw io.realm.internal.NoNativeCore.error();
     }
 

@@ -1,6 +1,6 @@
 // In-memory stand-in for Realm (io.realm.RealmConfiguration): Realm's native core cannot load on the JVM.
 // Obfuscated names the callers use: Builder h=name, e=encryptionKey, i=schemaVersion, g=modules,
-// d=deleteRealmIfMigrationNeeded, b=build; m=getRealmFileName, t=isReadOnly.
+// d=deleteRealmIfMigrationNeeded, b=build; m=getRealmFileName, t=isReadOnly, o=getSchemaMediator.
 package io.realm;
 
 import java.io.File;
@@ -57,6 +57,11 @@ public class RealmConfiguration {
     }
 
     /** Whether the configuration asks for an in-memory Realm; no caller does. */
+    /** getSchemaMediator: the in-memory store keeps the model classes themselves and has no generated mediator. */
+    public io.realm.internal.RealmProxyMediator o() {
+        throw io.realm.internal.NoNativeCore.error();
+    }
+
     /** isReadOnly: the stand-in's configurations are never read-only. */
     public boolean t() {
         return false;

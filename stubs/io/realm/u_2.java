@@ -2,7 +2,7 @@
 // and h0_2 extend Realm's ManagedListOperator): Realm's native core cannot load on the JVM; the in-memory store keeps
 // plain lists, so these operators are never made there, and the native list they work on throws.
 // Obfuscated names: a = realm, b = osList, c = clazz, g = get, e = checkValidValue, c(Object) = appendValue,
-// j = insertValue, q = setValue.
+// j = insertValue, q = setValue, d = checkValidIndex.
 package io.realm;
 
 import io.realm.internal.OsList;
@@ -30,5 +30,13 @@ abstract class u_2<T> {
 
     public final int size() {
         return (int) b.size();
+    }
+
+    /** checkValidIndex: a position outside the list is refused. */
+    void d(int index) {
+        int size = size();
+        if (index < 0 || size <= index) {
+            throw new IndexOutOfBoundsException("Invalid index " + index + ", size is " + size);
+        }
     }
 }

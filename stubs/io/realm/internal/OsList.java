@@ -5,7 +5,7 @@ package io.realm.internal;
 /** A native list. Obfuscated names the tree's files use: J = removeAll, X = size, k = addRow, U = setRow, l = addString,
  *  h = addNull, s = getValue, a/t = add/insertBinary, c/v = add/insertDate, e/x/O = add/insert/setDouble,
  *  f/y/P = add/insert/setFloat, m/F/W = add/insert/setUUID, E/V = insert/setString, K = setBinary, M = setDate,
- *  j = addRealmAny. */
+ *  j = addRealmAny, T = insertRealmAny, C = setRealmAny. */
 public class OsList {
     public OsList(UncheckedRow row, long columnKey) {
         throw NoNativeCore.error();
@@ -185,6 +185,22 @@ public class OsList {
 
     public void j(long nativeRealmAnyPtr) {
         addRealmAny(nativeRealmAnyPtr);
+    }
+
+    public void insertRealmAny(long pos, long nativeRealmAnyPtr) {
+        throw NoNativeCore.error();
+    }
+
+    public void T(long pos, long nativeRealmAnyPtr) {
+        insertRealmAny(pos, nativeRealmAnyPtr);
+    }
+
+    public void setRealmAny(long pos, long nativeRealmAnyPtr) {
+        throw NoNativeCore.error();
+    }
+
+    public void C(long pos, long nativeRealmAnyPtr) {
+        setRealmAny(pos, nativeRealmAnyPtr);
     }
 
     public void insertString(long pos, String value) {

@@ -3,4 +3,8 @@
 package io.realm.internal;
 
 public class TableQuery {
+    /** A raw predicate over RealmAny arguments (rawPredicate); the in-memory store queries without native tables. */
+    public void B(io.realm.internal.objectstore.OsKeyPathMapping mapping, String predicate, long[] realmAnyPointers) {
+        throw NoNativeCore.error();
+    }
 }

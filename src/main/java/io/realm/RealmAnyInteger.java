@@ -5,7 +5,7 @@ import io.realm.internal.core.NativeRealmAny;
 /**
  * Class used for any value types that hold any of the integer types.
  */
-final class RealmAnyInteger extends PrimitiveRealmAnyOperator {
+final class RealmAnyInteger extends RealmAnyValue {
 
     /**
      * Long and Integer values are both stored as INTEGER; the width of the source type is not
@@ -24,9 +24,9 @@ final class RealmAnyInteger extends PrimitiveRealmAnyOperator {
     }
 
     @Override
-    protected NativeRealmAny createNativeRealmAny() {
+    protected NativeRealmAny a() {
         // Reads the value as Number, so it works for both the Long and the Integer constructors.
-        return new NativeRealmAny(getValue(Number.class));
+        return new NativeRealmAny(g(Number.class));
     }
 
     @Override
@@ -36,7 +36,7 @@ final class RealmAnyInteger extends PrimitiveRealmAnyOperator {
         if (other == null || !RealmAnyInteger.class.equals(other.getClass())) {
             return false;
         }
-        final RealmAnyOperator that = (RealmAnyOperator) other;
-        return this.getValue(Number.class).longValue() == that.getValue(Number.class).longValue();
+        final j0_2 that = (j0_2) other;
+        return this.g(Number.class).longValue() == that.g(Number.class).longValue();
     }
 }

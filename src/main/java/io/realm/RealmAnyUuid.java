@@ -11,8 +11,8 @@ final class RealmAnyUuid extends RealmAnyValue {
     }
 
     @Override
-    protected NativeRealmAny createNativeRealmAny() {
+    protected NativeRealmAny a() {
         // Rebuilds the native value from the held UUID rather than keeping the original.
-        return new NativeRealmAny(super.getValue(UUID.class));
+        return new NativeRealmAny(super.g(UUID.class));
     }
 }

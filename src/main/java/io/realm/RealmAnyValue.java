@@ -6,7 +6,7 @@ import io.realm.internal.core.NativeRealmAny;
  * Base for {@link RealmAny} operators that hold a single plain value. Two instances are equal when they
  * are of the same class and hold equal values; the hash code is the held value's.
  */
-abstract class RealmAnyValue extends RealmAnyOperator {
+abstract class RealmAnyValue extends j0_2 {
 
     private final Object value;
 
@@ -21,7 +21,7 @@ abstract class RealmAnyValue extends RealmAnyOperator {
     }
 
     @Override
-    <T> T getValue(Class<T> clazz) {
+    <T> T g(Class<T> clazz) {
         // The cast passes null through. It throws ClassCastException when the held value is not of
         // clazz.
         return clazz.cast(value);

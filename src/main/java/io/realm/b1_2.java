@@ -6,7 +6,7 @@ import io.realm.internal.core.NativeRealmAny;
  * A string-typed value. The second constructor also passes along the native value it was read
  * from.
  */
-final class b1_2 extends e0_2 {
+final class b1_2 extends RealmAnyValue {
     b1_2(String value) {
         super(value, RealmAny.Type.STRING);
     }

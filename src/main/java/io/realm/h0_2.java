@@ -20,7 +20,7 @@ final class h0_2 extends u_2<RealmAny> {
         RealmAny realmAny = (RealmAny) object;
         realmAny = f_2.c(a, realmAny);
         // Stores the native form that realmAny.b() returns, at the given position.
-        adapter.base.T(location, realmAny.b());
+        b.T(location, realmAny.b());
     }
 
     @Override
@@ -50,7 +50,7 @@ final class h0_2 extends u_2<RealmAny> {
         d(location);
         RealmAny realmAny = (RealmAny) object;
         realmAny = f_2.c(a, realmAny);
-        adapter.base.C(location, realmAny.b());
+        b.C(location, realmAny.b());
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Date;
 /**
  * RealmAny wrapper for a DATE value, read from the native value once when constructed.
  */
-final class h_2 extends e0_2 {
+final class h_2 extends RealmAnyValue {
 
     h_2(NativeRealmAny nativeRealmAny) {
         super(nativeRealmAny.asDate(), RealmAny.Type.DATE, nativeRealmAny);

@@ -17,11 +17,11 @@ public abstract class j0_2 {
     /**
      * Wraps a native value in the subclass that matches its stored type.
      */
-    static j0_2 b(a_2 realm, NativeRealmAny nativeRealmAny) {
+    static j0_2 b(BaseRealm realm, NativeRealmAny nativeRealmAny) {
         RealmAny.Type type = nativeRealmAny.getType();
         switch (type) {
             case INTEGER:
-                return new s_2(nativeRealmAny);
+                return new RealmAnyInteger(nativeRealmAny);
             case BOOLEAN:
                 return new e_2(nativeRealmAny);
             case STRING:
@@ -39,7 +39,7 @@ public abstract class j0_2 {
             case OBJECT_ID:
                 return new b0_2(nativeRealmAny);
             case UUID:
-                return new d1_2(nativeRealmAny);
+                return new RealmAnyUuid(nativeRealmAny);
             case OBJECT:
                 // Only a Realm realm can resolve the typed model class; any other realm falls back
                 // to the generic object value.

@@ -9,7 +9,7 @@ import org.bson.types.Decimal128;
  *
  * @see RealmAny
  */
-final class j_2 extends e0_2 {
+final class j_2 extends RealmAnyValue {
 
     /**
      * Keeps the native object it was read from, so a() runs only for values created without one.

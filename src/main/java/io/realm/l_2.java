@@ -3,7 +3,7 @@ package io.realm;
 import io.realm.internal.core.NativeRealmAny;
 
 // RealmAny operator holding a double value
-final class l_2 extends e0_2 {
+final class l_2 extends RealmAnyValue {
 
     l_2(NativeRealmAny nativeRealmAny) {
         super(nativeRealmAny.asDouble(), RealmAny.Type.DOUBLE, nativeRealmAny);

@@ -122,4 +122,12 @@ public class OsObjectBuilder implements AutoCloseable {
     @Override
     public void close() {
     }
+
+    public static void nativeAddRealmAnyDictionaryEntry(long builderPtr, String key, long realmAnyPtr) {
+        throw NoNativeCore.error();
+    }
+
+    public static void nativeAddRealmAnyListItem(long listPtr, long realmAnyPtr) {
+        throw NoNativeCore.error();
+    }
 }
