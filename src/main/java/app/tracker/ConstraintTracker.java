@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.Logger;
 
-import app.constraints.ConstraintListener;
+import androidx.work.impl.constraints.ConstraintListener;
 
-import app.executor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -72,7 +72,7 @@ public abstract class ConstraintTracker<T> {
                     Logger.get().debug(TAG, String.format("%s: initial state = %s", getClass().getSimpleName(), state));
                     startTracking();
                 }
-                listener.onStateChanged(state);
+                listener.onConstraintChanged(state);
             }
         }
     }
@@ -107,13 +107,13 @@ public abstract class ConstraintTracker<T> {
                 // The copy protects the callback loop from listeners added or removed after this
                 // point.
                 final List<ConstraintListener<T>> listenersCopy = new ArrayList<>(listeners);
-                taskExecutor.getExecutor().execute(new Runnable() {
+                taskExecutor.getMainThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
                         for (ConstraintListener<T> listener : listenersCopy) {
                             // Reads the field when the task runs, so a later setState may already
                             // have replaced this value.
-                            listener.onStateChanged(state);
+                            listener.onConstraintChanged(state);
                         }
                     }
                 });

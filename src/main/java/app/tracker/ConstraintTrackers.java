@@ -2,7 +2,11 @@ package app.tracker;
 
 import android.content.Context;
 
-import app.executor.TaskExecutor;
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker;
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * ConstraintTrackers keeps a single shared instance of each ConstraintTracker.
@@ -13,9 +17,9 @@ public class ConstraintTrackers {
      */
     private static ConstraintTrackers instance;
 
-    private ChargingTracker chargingTracker;
+    private BatteryChargingTracker chargingTracker;
     private BatteryNotLowTracker batteryNotLowTracker;
-    private NetworkTracker networkTracker;
+    private NetworkStateTracker networkTracker;
     private StorageNotLowTracker storageNotLowTracker;
 
     /**
@@ -34,13 +38,13 @@ public class ConstraintTrackers {
         // All trackers share the application context for the life of the process.
         Context appContext = context.getApplicationContext();
 
-        this.chargingTracker = new ChargingTracker(appContext, taskExecutor);
+        this.chargingTracker = new BatteryChargingTracker(appContext, taskExecutor);
         this.batteryNotLowTracker = new BatteryNotLowTracker(appContext, taskExecutor);
-        this.networkTracker = new NetworkTracker(appContext, taskExecutor);
+        this.networkTracker = new NetworkStateTracker(appContext, taskExecutor);
         this.storageNotLowTracker = new StorageNotLowTracker(appContext, taskExecutor);
     }
 
-    public ChargingTracker getChargingTracker() {
+    public BatteryChargingTracker getChargingTracker() {
         return chargingTracker;
     }
 
@@ -48,7 +52,7 @@ public class ConstraintTrackers {
         return batteryNotLowTracker;
     }
 
-    public NetworkTracker getNetworkTracker() {
+    public NetworkStateTracker getNetworkTracker() {
         return networkTracker;
     }
 
