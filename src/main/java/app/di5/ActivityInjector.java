@@ -100,4 +100,5 @@ public interface ActivityInjector {
     void inject(ParticipatingPartnerDetailActivity o);
 
     void inject(StarbucksDataSharingConsentActivity o);
+    void inject(com.taldeza.va.activerewards.rewards.RewardsListFragment o);
 }

@@ -97,6 +97,11 @@ public class RewardsListPresenter extends JourneyPresenter {
         return store.getDetails();
     }
 
+    // The list's sections are on screen: the loading indicator goes.
+    public void onSectionsLoaded() {
+        if (hasView()) view.dismissLoadingIndicator();
+    }
+
     public void selectItem(long itemId) {
         view.showDefaultLoadingIndicator();
         store.loadSelections(itemId);

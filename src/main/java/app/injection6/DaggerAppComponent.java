@@ -1028,6 +1028,17 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         @Override
+        public void inject(com.taldeza.va.activerewards.rewards.RewardsListFragment o) {
+            o.rewardsPresenter = app.gameplay.RewardsListPresenterFactory.newInstance(rewardsPresenter(), eventBusProvider.get(),
+                    mainThreadRunnerProvider.get());
+            o.rewardsPresenter.setEligibility(sessionPresenterProvider.get());
+            o.presenter = sessionPresenterProvider.get();
+            o.navigator = mainNavigatorProvider.get();
+            o.wheelPreferences = userPreferencesProvider.get();
+            o.eventBus = eventBusProvider.get();
+        }
+
+        @Override
         public void inject(com.taldeza.va.activerewards.rewards.RewardActivity o) {
         }
 

@@ -152,6 +152,19 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return isApplicationFeatureOn("GIFT_CARD_REWARD");
     }
 
+    // screens: the rewards list (coins without a game, the points tracker, rewards management)
+    public boolean isCngEnabled() {
+        return isApplicationFeatureOn("COINS_NO_GAME");
+    }
+
+    public boolean isPointsTrackerEnabled() {
+        return isApplicationFeatureOn("POINTS_TRACKER");
+    }
+
+    public boolean isRewardsManagementEnabled() {
+        return isApplicationFeatureOn("REWARDS_MANAGEMENT");
+    }
+
     // screens: the status landing's offers section
     public boolean isRewardsEnabled() {
         return isApplicationFeatureOn("REWARDS");

@@ -48,9 +48,9 @@ public class RewardSyncHelper extends RewardRepositoryBase {
      */
     private static List issueFailedQuery(RealmQuery query) {
         return query
-                .o("issueFailed", Boolean.FALSE)
-                .L("rewardKey", 60)
-                .L("rewardKey", 12)
+                .o("online", Boolean.FALSE)
+                .L("quantity", 60)
+                .L("quantity", 12)
                 .t();
     }
 
@@ -73,8 +73,8 @@ public class RewardSyncHelper extends RewardRepositoryBase {
      */
     private static List usedRewardsQuery(RealmQuery query) {
         return query
-                .sort("awardedOnDate", Sort.DESCENDING)
-                .L("rewardStatus", AwardedRewardStatusType.USED.getKey())
+                .sort("name", Sort.DESCENDING)
+                .L("level", AwardedRewardStatusType.USED.getKey())
                 .t();
     }
 
@@ -96,7 +96,7 @@ public class RewardSyncHelper extends RewardRepositoryBase {
      * Counts entries whose rewardStatus is not 4.
      */
     public long countUsedRewards() {
-        return this.store.sumOtherThan(RewardEntry.class, "rewardStatus", 4L);
+        return this.store.sumOtherThan(RewardEntry.class, "level", 4L);
     }
 
     @Override

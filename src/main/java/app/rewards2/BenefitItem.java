@@ -24,6 +24,9 @@ public class BenefitItem extends VoucherDetail {
     public final String category;
     public final String title;
     public final String subtitle;
+    // screens (rewards list cards): the award's end date (effectiveTo) and its status key
+    public final LocalDate endDate;
+    public final String status;
 
     public BenefitItem(RewardEntry r) {
         super(
@@ -43,12 +46,24 @@ public class BenefitItem extends VoucherDetail {
         this.size = r.getRank();
         this.done = r.isGroup();
         this.summary = r.getSummary();
+        this.endDate = amount;
+        this.status = String.valueOf(r.X9());
         // Keep only the options that belong to this group.
         for (RewardDetail2 d : r.getItems()) {
             // An option is kept only when its points value equals groupId. With no matching items,
             // entries stays empty.
             if (d.getEndTime() == groupId) entries.add(new RewardItem(d));
         }
+    }
+
+    // screens (rewards list cards): the award date
+    public LocalDate getStartDate() {
+        return amount2;
+    }
+
+    // screens (rewards list cards): a choice reward whose option is picked waits for confirmation
+    public boolean needsConfirmation() {
+        return done && title != null;
     }
 
     public LocalDate getAmount() {

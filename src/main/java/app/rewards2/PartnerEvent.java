@@ -28,6 +28,9 @@ public class PartnerEvent extends VoucherDetail {
     private LocalDate detail;
     private final LocalDate secondary;
     private final LocalDate balance;
+    // screens (voucher rows): the reward's id (the partner's offer) and the award's end date
+    public final long partnerId;
+    public final LocalDate expiryDate;
 
     private boolean locked;
     private boolean pending;
@@ -78,6 +81,8 @@ public class PartnerEvent extends VoucherDetail {
         this.description = r.getSubtitleValue();
         this.archived = r.hasCodeValue();
         this.version = r.getSortOrderValue();
+        this.partnerId = endTime;
+        this.expiryDate = secondary;
     }
 
     public LocalDate getDetail() {
@@ -140,6 +145,32 @@ public class PartnerEvent extends VoucherDetail {
      */
     public void setDetail(LocalDate detail) {
         this.detail = detail;
+    }
+
+    // screens (voucher rows): the formatted reward value, the reward's name, its code pending (showCodePending), the
+    // status key USED, a reward with a partner award link (hasValidPartnerAwardURL) and the award date
+    public String getValue() {
+        return type;
+    }
+
+    public String getPartnerName() {
+        return label;
+    }
+
+    public boolean isCodePending() {
+        return favorite;
+    }
+
+    public boolean isUsed() {
+        return version == com.taldeza.va.activerewards.rewards.AwardedRewardStatusType.USED.getKey();
+    }
+
+    public boolean isViewable() {
+        return archived;
+    }
+
+    public LocalDate getAchievedDate() {
+        return balance;
     }
 
     public void setCode(String code) {

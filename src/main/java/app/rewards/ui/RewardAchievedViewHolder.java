@@ -8,6 +8,7 @@ import com.dynatrace.android.callback.a_2;
 import com.taldeza.igi.R;
 
 import app.date.CalendarDate;
+import app.date.LocalDate;
 import app.datetime.DateFormatter;
 import app.preferences.SessionPresenter;
 import app.recyclerview.RecyclerAdapter.BaseViewHolder;
@@ -59,7 +60,7 @@ public abstract class RewardAchievedViewHolder extends BaseViewHolder<BenefitIte
     /**
      * Despite the name this formats a date as day, month and full year.
      */
-    protected String formatPoints(CalendarDate date) {
+    protected String formatPoints(LocalDate date) {
         return DateFormatter.formatDayMonthFullYear(date);
     }
 
@@ -83,7 +84,7 @@ public abstract class RewardAchievedViewHolder extends BaseViewHolder<BenefitIte
                 achievedText = itemView.getResources().getString(R.string.AR_cng_rewards_management_reward_earned_subtext_4575, formatPoints(item.getStartDate())
                         , formatPoints(item.endDate));
             }
-        } else if (eligibility.isCoinsEnabled() && isChooseAction(item)) {
+        } else if (eligibility.isCoinsRewardEnabled() && isChooseAction(item)) {
             achievedText = itemView.getResources().getString(R.string.AR_cng_coins_target_achieved_4377, formatPoints(item.getStartDate()));
         } else {
             achievedText = itemView.getResources().getString(R.string.AR_rewards_credit_info_691, formatPoints(item.getStartDate())

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.dynatrace.android.callback.a_2;
 import com.taldeza.igi.R;
 import com.taldeza.va.activerewards.rewards.RewardActions;
-import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent$RewardPartnerContentType;
+import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent.RewardPartnerContentType;
 
-import app.date.CalendarDate;
+import app.date.LocalDate;
 import app.datetime.DateFormatter;
 import app.recyclerview.RecyclerAdapter.BaseViewHolder;
 import app.recyclerview.RecyclerAdapter.ViewHolderFactory;
@@ -73,13 +73,13 @@ public abstract class RewardVoucherBaseViewHolder extends BaseViewHolder<Partner
     }
 
     private void handleStatusClick(PartnerEvent item, View view) {
-        actions.onStatusClicked(item, view, statusText);
+        actions.onRewardItemAction(item, view, statusText);
     }
 
     @Override
     public void bindWith(PartnerEvent item) {
         this.item = item;
-        nameView.setText(item.name);
+        nameView.setText(item.getName());
         // A pending code has no expiry to show, so the action button is hidden but keeps its
         // space.
         if (item.isCodePending()) {
@@ -93,7 +93,7 @@ public abstract class RewardVoucherBaseViewHolder extends BaseViewHolder<Partner
         bindDescription(item);
 
         // The partner id goes through a string to a long before the logo lookup.
-        iconView.setImageResource(RewardPartnerContent$RewardPartnerContentType.fromId(Long.parseLong(String.valueOf(item.partnerId))).getLogoRes());
+        iconView.setImageResource(RewardPartnerContentType.fromId(Long.parseLong(String.valueOf(item.partnerId))).getLogoRes());
         itemRootView.setOnClickListener(this);
 
         // Status views are only touched when showStatus is set; otherwise they keep whatever the
@@ -140,7 +140,7 @@ public abstract class RewardVoucherBaseViewHolder extends BaseViewHolder<Partner
     /**
      * Status mode uses the whole-word month format, the plain list the shorter word format.
      */
-    protected String formatExpiry(CalendarDate date) {
+    protected String formatExpiry(LocalDate date) {
         return (showStatus) ? DateFormatter.formatMonthWholeWordDayYear(date)
                 : DateFormatter.formatMonthWordDayYearOfDate(date);
     }

@@ -9,14 +9,14 @@ import com.taldeza.va.base.uicomponents.NestedListViewHolder;
 
 import app.recyclerview.RecyclerAdapter;
 import cashback.view.TitleSubtitleHolder;
-import rewardmodel.EmptyStateItem;
+import app.rewards.model.RewardItem;
 import app.rewards.model.ToggleState;
 
 public class NoRewardsAvailableItem extends NestedListViewHolder.NestedListItem {
     private final String partyId;
 
     /**
-     * This constructor leaves partyName null, and createAdapter passes that null to EmptyStateItem
+     * This constructor leaves partyName null, and createAdapter passes that null to RewardItem
      * as is.
      */
     public NoRewardsAvailableItem(String name, String statusName, ToggleState sectionToggleState) {
@@ -27,8 +27,8 @@ public class NoRewardsAvailableItem extends NestedListViewHolder.NestedListItem 
 
     @Override
     public RecyclerView.Adapter createAdapter(Context context) {
-        // A new adapter is built on every call, with statusName as the first EmptyStateItem value.
-        return new RecyclerAdapter<>(context, new EmptyStateItem(partyId, partyName),
+        // A new adapter is built on every call, with statusName as the first RewardItem value.
+        return new RecyclerAdapter<>(context, new RewardItem(partyId, partyName),
                 R.layout.active_rewards_none_available, new TitleSubtitleHolder.Factory());
     }
 

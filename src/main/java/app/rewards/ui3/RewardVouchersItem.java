@@ -26,7 +26,7 @@ public class RewardVouchersItem extends NestedListViewHolder.NestedListItem {
         super(title, toggleState);
         hidden = true;
         // Built once and empty until updateVouchers fills it.
-        vouchersAdapter = new RecyclerAdapter<>(context, new ArrayList<>(), R.layout.active_rewards_reward_voucher_list_item, new RewardVoucherBaseViewHolder.VoucherViewHolderFactory(listener, showStatus, actions));
+        vouchersAdapter = new RecyclerAdapter<>(context, new ArrayList<>(), R.layout.active_rewards_reward_voucher_list_item, new RewardVoucherBaseViewHolder.VoucherViewHolder2Factory(listener, showStatus, actions));
         setExpanded(true);
     }
 

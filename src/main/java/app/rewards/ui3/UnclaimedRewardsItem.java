@@ -10,7 +10,7 @@ import com.taldeza.va.base.uicomponents.NestedListViewHolder;
 import app.recyclerview.RecyclerAdapter;
 import app.preferences.SessionPresenter;
 import app.rewards2.BenefitItem;
-import rewardholders.AchievedViewHolder;
+import app.rewards.ui.RewardAchievedViewHolder;
 import app.rewards.ui.StatusCardHolder;
 import app.rewards.model.ToggleState;
 
@@ -20,18 +20,18 @@ import java.util.List;
 public class UnclaimedRewardsItem extends NestedListViewHolder.NestedListItem {
 
     private RecyclerAdapter<BenefitItem, StatusCardHolder> unclaimedAdapter;
-    private AchievedViewHolder.AchievedViewHolderFactory unclaimedListener;
+    private RewardAchievedViewHolder.AchievedViewHolderFactory unclaimedListener;
 
-    public UnclaimedRewardsItem(Context context, String title, boolean showAchieved, ToggleState toggleState, AchievedViewHolder.AchievedListener listener, boolean showClaimButton, SessionPresenter sessionPresenter) {
+    public UnclaimedRewardsItem(Context context, String title, boolean showAchieved, ToggleState toggleState, RewardAchievedViewHolder.AchievedListener listener, boolean showClaimButton, SessionPresenter sessionPresenter) {
         super(title, toggleState);
         // unclaimedListener holds the holder factory built from listener and the two flags, not
         // the listener itself; it is kept in a field and passed to initAdapter.
-        unclaimedListener = new AchievedViewHolder.AchievedViewHolderFactory(listener, showAchieved, showClaimButton, sessionPresenter);
+        unclaimedListener = new RewardAchievedViewHolder.AchievedViewHolderFactory(listener, showAchieved, showClaimButton, sessionPresenter);
         initAdapter(unclaimedListener, context);
         setExpanded(true);
     }
 
-    private void initAdapter(AchievedViewHolder.AchievedViewHolderFactory unclaimedListener, Context context) {
+    private void initAdapter(RewardAchievedViewHolder.AchievedViewHolderFactory unclaimedListener, Context context) {
         unclaimedAdapter = new RecyclerAdapter<>(context, new ArrayList<>(), R.layout.active_rewards_unclaimed_reward_list_item, unclaimedListener);
     }
 

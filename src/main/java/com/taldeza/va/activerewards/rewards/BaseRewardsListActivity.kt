@@ -1,16 +1,27 @@
 package com.taldeza.va.activerewards.rewards
 
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
 import app.base.presenter.BaseActivity
+import com.google.android.material.tabs.TabLayout
 import com.taldeza.igi.R
 
 /**
- * The rewards list screen: the rewards tabs over their pages.
+ * The rewards list screen: the rewards tabs over their pages (the member's rewards list).
  */
 abstract class BaseRewardsListActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_active_rewards_rewardslist)
+        val pager = findViewById<ViewPager>(R.id.rewards_view_pager)
+        pager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount() = 1
+            override fun getItem(position: Int): Fragment = RewardsListFragment()
+            override fun getPageTitle(position: Int): CharSequence = getString(R.string.rewards_list_tab_rewards)
+        }
+        findViewById<TabLayout>(R.id.rewards_tab).setupWithViewPager(pager)
     }
 }

@@ -1,8 +1,8 @@
 package com.taldeza.va.activerewards.rewards;
 
-import adapters.NoRewardsAdapter;
-import adapters.RewardCardsAdapter;
-import adapters.VoucherSectionAdapter;
+import app.rewards.ui3.NoRewardsAvailableItem;
+import app.rewards.ui3.RewardVouchersItem;
+import app.rewards.ui3.UnclaimedRewardsItem;
 
 import android.view.ViewGroup;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.rewards2.BenefitItem;
 import app.rewards2.PartnerEvent;
-import app.rewards2.RewardAccount;
+import app.rewards2.RewardAccountDTO;
 
 import app.recyclerview.CardSectionAdapter;
 import app.recyclerview.RecyclerAdapter;
@@ -40,7 +40,7 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
      * 0 unless set elsewhere.
      */
     private long pendingRewardId = 0L;
-    private RecyclerAdapter<RewardAccount, RewardNameTrackerViewHolder> pointsAdapter;
+    private RecyclerAdapter<RewardAccountDTO, RewardNameTrackerViewHolder> pointsAdapter;
 
     /**
      * Builds the points adapter lazily and reuses it, so every later caller shares one instance
@@ -75,12 +75,12 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
     private void populateRewards(List<BenefitItem> earnedRewards, List<PartnerEvent> rewardVouchers)
     {
         ArrayList<RecyclerAdapter> sections = new ArrayList<>();
-        RewardAccount rewardAccount = getPresenter().getRewardAccount();
+        RewardAccountDTO rewardAccount = getPresenter().getSummary();
         // The points tracker is shown only when an account exists and the presenter enables it.
         if(rewardAccount != null && presenter.isPointsTrackerEnabled())
         {
             sections.add(getPointsAdapter());
-            pointsAdapter.setData(Collections.singletonList(rewardAccount));
+            pointsAdapter.replaceData(Collections.singletonList(rewardAccount));
         }
 
         if (presenter.isCngEnabled())
@@ -102,7 +102,7 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
                         createHasRewardsSection();
                     }
                     sections.add(cardsContainer);
-                    cardsSection.setRewards(earnedRewards);
+                    cardsSection.updateVouchers(earnedRewards);
 
                     // The untitled voucher section is created here, but it is only added to the
                     // list further down, when vouchers exist.
@@ -118,7 +118,7 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
                 // Both branches above leave vouchersSection set, so it can take the vouchers here.
                 if (!rewardVouchers.isEmpty()) {
                     clearPendingState();
-                    vouchersSection.setVouchers(rewardVouchers);
+                    vouchersSection.updateVouchers(rewardVouchers);
                     sections.add(voucherContainer);
                 }
             }
@@ -135,13 +135,13 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
             // createHasRewardsSection sets cardsSection, so setRewards on the next line relies on
             // that call having run.
             sections.add(hasRewards ? createHasRewardsSection() : createEarnedSection());
-            if (hasRewards) { cardsSection.setRewards(earnedRewards); }
+            if (hasRewards) { cardsSection.updateVouchers(earnedRewards); }
             // The footer and onSectionsLoaded run only when there are no vouchers.
             if (rewardVouchers.isEmpty() == false)
             {
                 clearPendingState();
                 sections.add(createVoucherSection());
-                vouchersSection.setVouchers(rewardVouchers);
+                vouchersSection.updateVouchers(rewardVouchers);
             } else {
                 sections.add(footerSection);
                 getPresenter().onSectionsLoaded();
@@ -161,14 +161,14 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
     protected RecyclerAdapter createVoucherSection() {
         ToggleState toggleState = new ToggleState();
         toggleState.enableAll();
-        vouchersSection = new VoucherSectionAdapter(getActivity(), getVoucherSectionTitle(), toggleState, this, true, this);
+        vouchersSection = new RewardVouchersItem(getActivity(), getVoucherSectionTitle(), toggleState, this, true, this);
 
         // Voucher sections can expand only when the CNG mode is off.
         if(!presenter.isCngEnabled())
         {
-            vouchersSection.setExpandable(true);
+            vouchersSection.setExpanded(true);
         }
-        vouchersSection.setItemAdapter(new RecyclerAdapter<>(getActivity(), new ArrayList<>(), R.layout.ar_use_reward_voucher_list_item, new RewardVoucherBaseViewHolder.Factory(this, true, this)));
+        vouchersSection.setAdapter(new RecyclerAdapter<>(getActivity(), new ArrayList<>(), R.layout.ar_use_reward_voucher_list_item, new RewardVoucherBaseViewHolder.VoucherViewHolder2Factory(this, true, this)));
         voucherContainer = new RecyclerAdapter<>(getActivity(), vouchersSection, R.layout.active_rewards_titled_recycler_list_container, new NestedListViewHolder.Factory());
         return voucherContainer;
     }
@@ -178,7 +178,7 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
         ToggleState toggleState = new ToggleState();
         toggleState.setHeaderVisible(false);
         toggleState.setDividerVisible(false);
-        cardsSection = new RewardCardsAdapter(context, getSectionTitle(), presenter.getRewardsConfig(), toggleState, this, false, presenter);
+        cardsSection = new UnclaimedRewardsItem(context, getSectionTitle(), presenter.isGiftCardRewardEnabled(), toggleState, this, false, presenter);
         cardsContainer = new RecyclerAdapter<>(context, cardsSection, R.layout.cng_active_rewards_recycler_list_container_has_rewards, new NestedListViewHolder.Factory());
         return cardsContainer;
     }
@@ -199,12 +199,12 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
         ToggleState toggleState = new ToggleState();
         toggleState.setHeaderVisible(false);
         toggleState.setDividerVisible(true);
-        vouchersSection =  new VoucherSectionAdapter(getActivity(), "", toggleState, this, true, this);
+        vouchersSection =  new RewardVouchersItem(getActivity(), "", toggleState, this, true, this);
 
         if(!presenter.isCngEnabled()) {
-            vouchersSection.setExpandable(true);
+            vouchersSection.setExpanded(true);
         }
-        vouchersSection.setItemAdapter(new RecyclerAdapter<>(getActivity(), new ArrayList<>(), R.layout.ar_use_reward_voucher_list_item, new RewardVoucherBaseViewHolder.Factory(this, true, this)));
+        vouchersSection.setAdapter(new RecyclerAdapter<>(getActivity(), new ArrayList<>(), R.layout.ar_use_reward_voucher_list_item, new RewardVoucherBaseViewHolder.VoucherViewHolder2Factory(this, true, this)));
         voucherContainer = new RecyclerAdapter<>(getActivity(), vouchersSection, R.layout.active_rewards_no_title_recycler_list_container, new NestedListViewHolder.Factory());
         return voucherContainer;
     }
@@ -231,7 +231,7 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
         ToggleState toggleState = new ToggleState();
         toggleState.setHeaderVisible(false);
         toggleState.setDividerVisible(true);
-        cardsSection = new RewardCardsAdapter(context, getSectionTitle(), presenter.getRewardsConfig(), toggleState, this, false, presenter);
+        cardsSection = new UnclaimedRewardsItem(context, getSectionTitle(), presenter.isGiftCardRewardEnabled(), toggleState, this, false, presenter);
         cardsContainer = new RecyclerAdapter<>(context, cardsSection, R.layout.active_rewards_titled_recycler_list_container, new NestedListViewHolder.Factory());
         return cardsContainer;
     }
@@ -249,27 +249,27 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
     }
 
     @Override
-    public void onDismissed(AlertDialogFragment.DismissedEvent event) {
+    public void onEvent(AlertDialogFragment.DismissedEvent event) {
         // Any button other than Positive counts as a cancel.
         if (!event.getClickedButtonType().equals(AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive)) {
             onDialogCancelled();
             return;
         }
-        getPresenter().fetchRewards(pendingRewardId);
+        getPresenter().selectItem(pendingRewardId);
     }
 
     // Opens the screen that matches the reward's benefit type.
     public void handleRewardClick(final BenefitItem reward) {
-        if(!reward.isSelectable())
+        if(!reward.isDone())
         {
-            long benefitId = reward.benefitId;
+            long benefitId = reward.endTime;
            if (benefitId == 299991L)
             {
-                navigator.openRewardDetails(getActivity(), reward.id);
+                navigator.openRewardsDetails(getActivity(), reward.id);
             }
             else if (benefitId == 99980000020L ||
                      benefitId == 99980001022L) {
-                navigator.openBenefitReward(getActivity(), reward.id);
+                navigator.openRewardById(getActivity(), reward.id);
             }
             else if (benefitId  == 99980000026L ||
                      benefitId  == 310000007L ||
@@ -279,22 +279,22 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
             {
                 // Runs before opening the voucher screen; its body is empty.
                 prepareVoucherNavigation();
-                navigator.openVoucherReward(getActivity(), reward.id, reward.voucherDetails, reward.voucherExtras,false,false);
+                navigator.openVoucherReward(getActivity(), reward.id, reward.title, reward.subtitle,false,false);
             }
             else if (benefitId == 2899991L ||
                     benefitId == 2899998L)
             {
-                navigator.openProductReward(getActivity(), reward.id);
+                navigator.openRewardDetail(getActivity(), reward.id);
             }
         }
         else
         {
-            navigator.openSelectableReward(getActivity(), reward);
+            navigator.openBenefitItem(getActivity(), reward);
         }
     }
 
     @Override
-    public void onPointsChanged(RewardAccount rewardAccount) {
+    public void onPointsChanged(RewardAccountDTO rewardAccount) {
 
         // The view type is read before the early return and before the data is replaced, so it
         // reflects the old state for the comparison below.
@@ -334,7 +334,7 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
 
     @Override
     public String getNoRewardsText() {
-        if(presenter.isSpinEnabled()) {
+        if(presenter.isGameplayRewardEnabled()) {
             return getString(R.string.AR_rewards_no_available_spins_cell_title_730);
         }
         return getString(R.string.gameplay_ar_rewards_no_available_gift_cards_cell_title_3074);
@@ -358,7 +358,7 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
         String subtitleForNoReward = context.getString(R.string.AR_rewards_earned_cell_description_717);
         // In CNG mode the CNG subtext replaces the default subtitle.
         if (presenter.isCngEnabled()) subtitleForNoReward = context.getString(R.string.AR_cng_rewards_no_reward_earned_subtext_4576);
-        earnedContainer = new RecyclerAdapter<>(context, new NoRewardsAdapter(getSectionTitle(), getNoRewardsText(), toggleState, subtitleForNoReward), R.layout.active_rewards_titled_recycler_list_container, new NestedListViewHolder.Factory());
+        earnedContainer = new RecyclerAdapter<>(context, new NoRewardsAvailableItem(getSectionTitle(), getNoRewardsText(), toggleState, subtitleForNoReward), R.layout.active_rewards_titled_recycler_list_container, new NestedListViewHolder.Factory());
         return earnedContainer;
     }
 
@@ -369,22 +369,22 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
     }
 
     @Override
-    public void onVoucherClicked(PartnerEvent voucher) {
-        navigator.openPartnerVoucher(getActivity(), voucher);
+    public void onVoucherUsed(PartnerEvent voucher) {
+        navigator.openPartnerEvent(getActivity(), voucher);
     }
 
     @Override
-    public void onRewardClicked(BenefitItem reward) {
-        wheelPreferences.setSelectedWheelType(WheelType.DEFAULT.getValue());
-        if (reward.isSelectable()) {
+    public void onAchievedClicked(BenefitItem reward) {
+        wheelPreferences.setWheelType(WheelType.DEFAULT.getValue());
+        if (reward.isDone()) {
             handleRewardClick(reward);
             return;
         }
         // A first option with type 1 opens reward details; every other case goes through
         // handleRewardClick.
-        if (reward.options.isEmpty() == false) {
-            if (reward.options.get(0).type == 1) {
-                navigator.openRewardDetails(getActivity(), reward.id);
+        if (reward.entries.isEmpty() == false) {
+            if (reward.entries.get(0).version == 1) {
+                navigator.openRewardsDetails(getActivity(), reward.id);
             } else {
                 handleRewardClick(reward);
             }
