@@ -131,7 +131,7 @@ public class VoucherUsePresenter extends BasePresenter<VoucherUsePresenter.Vouch
     }
 
     public void requestVoucherUse() {
-        useView.showLoading();
+        useView.showDefaultLoadingIndicator();
         rewardRepository.toggleSelection(rewardId);
     }
 
@@ -144,7 +144,7 @@ public class VoucherUsePresenter extends BasePresenter<VoucherUsePresenter.Vouch
     protected void loadVoucherDetail() {
         BenefitItem item = rewardRepository.lookupVoucher(rewardId);
         if (item != null) {
-            long itemVoucherId = item.voucherId;
+            long itemVoucherId = item.groupId;
             // Zero or negative ids are ignored, so the voucherId set earlier is kept.
             if (itemVoucherId > 0L) {
                 setVoucherId(itemVoucherId);

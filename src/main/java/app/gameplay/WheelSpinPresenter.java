@@ -41,7 +41,7 @@ public class WheelSpinPresenter extends BasePresenter<WheelSpinPresenter.WheelSp
     }
 
     private void requestWheelSpin() {
-        view.showLoading();
+        view.showDefaultLoadingIndicator();
         rewardRepository.requestWheelSpin(rewardId);
     }
 
@@ -55,7 +55,7 @@ public class WheelSpinPresenter extends BasePresenter<WheelSpinPresenter.WheelSp
         }
 
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).id == voucher.selectedItemId) {
+            if (items.get(i).timestamp == voucher.dueDate) {
                 return i;
             }
         }
