@@ -278,10 +278,9 @@ public abstract class HomeFragment extends PresentedFragment<HomeCardsView.HomeF
 
         EmptyStateViewHolder retryView = createRetryView();
         final View contents = view.findViewById(R.id.home_fragment_contents);
-        // Retry animates the retry view back in over the contents and reloads through the
-        // presenter.
+        // Retry fades the retry view out for the contents and reloads through the presenter.
         retryView.setAction(retry -> retryLoad(contents, retry));
-        retryView.animateOut(contents);
+        retryView.animateIn(contents);
         // The tint is applied after the retry view has been created and wired.
         retryView.setButtonTint(Color.parseColor(tintColor));
     }
@@ -450,7 +449,7 @@ public abstract class HomeFragment extends PresentedFragment<HomeCardsView.HomeF
     }
 
     private void retryLoad(View contents, EmptyStateViewHolder retry) {
-        retry.animateIn(contents);
+        retry.animateOut(contents);
         presenter.openOnboarding();
     }
 

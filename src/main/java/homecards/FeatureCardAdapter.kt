@@ -13,7 +13,7 @@ import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
  */
 class FeatureCardAdapter(private val context: Context?, list: List<HomeCard>): RecyclerAdapter<HomeCard, FeatureCardViewHolder>(context, list, -1, FeatureCardViewHolder.FeatureCardFactory()) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FeatureCardViewHolder {
-        val card = (items[viewType] as CommonHomeFeatureCard.Factory).createCard()
+        val card = (items[viewType] as CommonHomeFeatureCard.CardFactory).createCard()
         return FeatureCardViewHolder(card)
     }
 

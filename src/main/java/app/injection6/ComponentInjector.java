@@ -328,4 +328,29 @@ public interface ComponentInjector {
     void inject(com.taldeza.va.profile.BasePersonalDetailsActivity activity);
 
     void injectProfileMHandler(com.taldeza.va.profile.PersonalDetailsBaseFragment fragment);
+    /** The home v3 activity cards' factories. */
+    void inject(com.taldeza.va.home_v3.featurecards.activities.VHRCard.VHRCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.VNACard.VNACardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.VHCCard.VHCCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.NSDCard.NSDCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.SNVCard.SNVCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.OFECard.OFECardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.QuariVoCard.Descriptor factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.MWBCard.MWBCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.MWBV2Card.MWBV2CardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.WelraVanCard.WelraVanCardFactory factory);
+
+    void injectJaltaNorCardFactory(com.taldeza.va.home_v3.featurecards.activities.JaltaNorCard.Factory factory);
+
+
+    void injectMwbv2Card(com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2.CardFactory factory);
 }

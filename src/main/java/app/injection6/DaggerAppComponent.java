@@ -793,6 +793,70 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.activities.VHRCard.VHRCardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.activities.VHRCardInjector.injectRepository(factory, new app.homecards.HealthReviewCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.activities.VNACard.VNACardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.activities.VNACardInjector.injectRepository(factory, new app.homecards.NutritionAssessmentCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.activities.VHCCard.VHCCardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.activities.VHCCardInjector.injectRepository(factory, new app.homecards.HealthCheckCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.activities.NSDCard.NSDCardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.activities.NSDCardInjector.injectRepository(factory, new app.homecards.NonSmokersDeclarationCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.activities.SNVCard.SNVCardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.activities.SNVCardInjector.injectRepository(factory, new app.homecards.ScreeningAndVaccinationCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.activities.OFECard.OFECardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.activities.OFECardInjector.injectRepository(factory, new app.quarivo.card.OfeHomeCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.activities.QuariVoCard.Descriptor factory) {
+        com.taldeza.va.home_v3.featurecards.activities.QuariVoCardInjector.injectRepository(factory, new app.homecards.QuariVoCard2(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.activities.MWBCard.MWBCardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.activities.MWBCardInjector.injectRepository(factory, new app.homecards.MentalWellbeingCard(homeCardRepository()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.activities.MWBV2Card.MWBV2CardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectRepository(factory, new app.homecards.MentalWellbeingCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectInsurerConfigurationRepository(factory, sessionPresenterProvider.get());
+        com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectAssessmentRepository(factory, new app.card.CardStore(dataStoreProvider.get()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.activities.WelraVanCard.WelraVanCardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.activities.WelraVanCardInjector.injectRepository(factory, new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
+    }
+
+    @Override
+    public void injectJaltaNorCardFactory(com.taldeza.va.home_v3.featurecards.activities.JaltaNorCard.Factory factory) {
+        com.taldeza.va.home_v3.featurecards.activities.JaltaNorCardInjector.injectRepository(factory, new app.homecards.JaltaNorCard(homeCardRepository()));
+    }
+
+    @Override
+    public void injectMwbv2Card(com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2.CardFactory factory) {
+        com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectRepository(factory, new app.homecards.MentalWellbeingCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectInsurerConfigurationRepository(factory, sessionPresenterProvider.get());
+        com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectAssessmentRepository(factory, new app.card.CardStore(dataStoreProvider.get()));
+    }
+
+    @Override
     public void injectVhrCard(com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2.CardFactory factory) {
         com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2Injector.injectRepository(factory, new app.homecards.HealthReviewCard(homeCardRepository()));
     }

@@ -11,7 +11,7 @@ class FeatureCardViewHolder(view: View) : RecyclerAdapter.BaseViewHolder<HomeCar
      * and the card argument is ignored.
      */
     override fun bindWith(card: HomeCard) =
-            if (itemView is CommonHomeFeatureCard) (itemView as CommonHomeFeatureCard).bind() else Unit
+            if (itemView is CommonHomeFeatureCard) (itemView as CommonHomeFeatureCard).refresh() else Unit
 
     class FeatureCardFactory : RecyclerAdapter.ViewHolderFactory<HomeCard, FeatureCardViewHolder> {
         override fun createViewHolder(view: View) = FeatureCardViewHolder(view)

@@ -1,7 +1,10 @@
 package com.taldeza.va.home_v2.featurecards
 
 import android.content.Context
+import android.view.View
+import analytics.AnalyticsEvent2
 import analytics.AnalyticsManager
+import app.analytics.data.ControlDataParameters
 import app.auth3.BearerTokenHeader
 import app.home.model.HomeCard
 import app.home3.HomeCard as HomeCardContract
@@ -14,6 +17,21 @@ import com.taldeza.va.home.HomeActivity
 import com.taldeza.va.home.HomeCardType
 
 abstract class CommonHomeFeatureCard(context: Context) : BaseCommonHomeFeatureCard(context) {
+    /** Set by the card's factory (createCard), which is injected. */
+    lateinit var analyticsManager: AnalyticsManager
+
+    /** Cards made by a factory get their members from it; the others inject themselves here. */
+    override fun initialize() {
+    }
+
+    /** The control a tap on the card reports; null reports none. */
+    open fun getAnalyticControlData(): AnalyticsEvent2? = null
+
+    override fun setupClickListener(view: View) {
+        val data = getAnalyticControlData() ?: return
+        analyticsManager.track(ControlDataParameters(data.eventName, data.feature, data.code, data.type, data.label))
+    }
+
     abstract class CommonCardItem(
         actionButtonTextResource: Int,
         homeCardType: HomeCardType,
@@ -38,7 +56,7 @@ abstract class CommonHomeFeatureCard(context: Context) : BaseCommonHomeFeatureCa
     abstract class CardFactory(
         val context: Context,
         private val cardId: Int,
-        private val cardType: HomeCardType,
+        val cardType: HomeCardType,
         private val listCategory: String,
         private val isPartOfTopOfTheList: Boolean
     ) : HomeCardContract {
@@ -65,8 +83,16 @@ abstract class CommonHomeFeatureCard(context: Context) : BaseCommonHomeFeatureCa
 
         fun getCardId(): Int = cardId
 
-        open fun getCardData(): HomeCard = HomeCard()
+        open val cardData: HomeCard
+            get() = HomeCard()
 
         abstract fun createCardView(): CommonHomeFeatureCard
+
+        /** The card's view with the factory's injected analytics; its holder refreshes it when bound. */
+        fun createCard(): CommonHomeFeatureCard {
+            val card = createCardView()
+            card.analyticsManager = analyticsManager
+            return card
+        }
     }
 }

@@ -37,7 +37,7 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
          * Both cards are read while the factory is being constructed, before onCreated runs the
          * injection, so the lateinit repository must already be set at this point.
          */
-        private val cardData: HomeCard = repository.defaultCard
+        private val factoryCard: HomeCard = repository.defaultCard
         private val rewardsCard: HomeCard = repository.getCard(HomeCardType.REWARDS)
 
         override fun onCreated() {
@@ -45,9 +45,8 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
             registry.injectActiveRewardsCardFactory(this)
         }
 
-        override fun getCardData(): HomeCard {
-            return cardData
-        }
+        override val cardData: HomeCard
+            get() = factoryCard
 
         override fun createCardView(): CommonHomeFeatureCard {
             return ActiveRewardsCard(context).also {
@@ -55,7 +54,7 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
                 it.insurerConfigurationRepository = insurerConfigurationRepository
                 // Every lateinit field the card reads is copied here, since the card has no
                 // injection step of its own.
-                it.card = getCardData()
+                it.card = cardData
                 it.rewardsCard = rewardsCard
             }
         }
@@ -78,7 +77,7 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
         // card.link holds the activation date for this state, and it is parsed as a LocalDate for
         // the formatted title.
         val timestamp = LocalDate(card.link)
-        logo?.setImageDrawable(loadDrawable(R.drawable.activerewards_activated))
+        logo?.setImageDrawable(getDrawable(R.drawable.activerewards_activated))
         title?.let {
             ViewUtils.setTextFormatted(it, R.string.home_v2_ar_card_title_2852,
                     formatLongDate(timestamp))
@@ -148,7 +147,7 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
 
     private fun bindNotActivated() {
 
-        logo?.setImageDrawable(loadTintedDrawable(R.drawable.activerewards_getstarted, R.color.quarivo_blue))
+        logo?.setImageDrawable(getTintedDrawable(R.drawable.activerewards_getstarted, R.color.quarivo_blue))
         title?.text = context.resources.getString(R.string.home_v2_ar_activate_rewards_program_title_2532)
 
         when {
@@ -254,7 +253,7 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
 
     }
 
-    override fun refreshData() {
+    override fun loadData() {
         // The state is recomputed first, since the layout, the views and the bindings all depend
         // on it.
         state = getCardState()

@@ -22,27 +22,26 @@ class JaltaNorCard(context: Context) : CommonHomeFeatureCard(context) {
          * Read during construction, so it runs before onCreated can inject repository; that order
          * is what determines whether the lateinit is set when this line reads it.
          */
-        private val cardData: HomeCard = repository.activationCard
+        private val factoryCard: HomeCard = repository.defaultCard
 
         override fun onCreated() {
             // Injects this factory's dependencies
             registry.injectJaltaNorCardFactory(this)
         }
 
-        override fun getCardData(): HomeCard {
-            return cardData;
-        }
+        override val cardData: HomeCard
+            get() = factoryCard
 
         override fun createCardView(): CommonHomeFeatureCard {
 
             // The card view gets its HomeCard from the factory, never from its own lookup.
-            return JaltaNorCard(context).also { it.cardData = getCardData() }
+            return JaltaNorCard(context).also { it.cardData = cardData }
         }
     }
 
     override fun bindContent() {
 
-        logo?.setImageDrawable(loadTintedDrawable(R.drawable.ic_weight_training, R.color.quarivo_blue))
+        logo?.setImageDrawable(getTintedDrawable(R.drawable.ic_weight_training, R.color.quarivo_blue))
         title?.text = context.resources.getString(R.string.card_heading_gym_activation_2073)
 
 
@@ -58,7 +57,7 @@ class JaltaNorCard(context: Context) : CommonHomeFeatureCard(context) {
     /**
      * Nothing on this card depends on refreshed data, so there is nothing to reload.
      */
-    override fun refreshData() {
+    override fun loadData() {
 
     }
 

@@ -25,20 +25,20 @@ class MWBCard(context: Context) : CommonHomeAssessmentCard(context) {
                 .build()
     }
 
-    override val pluralTitleResId: Int
-        get() = R.plurals.home_v2_mwb_partial_remaining_title_2546
+    override fun getPluralTitleResId(): Int =
+        R.plurals.home_v2_mwb_partial_remaining_title_2546
 
-    override val completedTitleResId: Int
-        get() = R.string.home_v2_mwb_start_title_2541
+    override fun getCompletedTitleResId(): Int =
+        R.string.home_v2_mwb_start_title_2541
 
     /**
      * Note that the default title points at the completed-title resource, and completedTitleResId
      * points at the start-title resource.
      */
-    override val defaultTitleResId: Int
-        get() = R.string.home_v2_mwb_completed_title_2551
+    override fun getTitleResId(): Int =
+        R.string.home_v2_mwb_completed_title_2551
 
-    override fun updateSubtitle() {
+    override fun bindSubtitle() {
         // For this card, order holds the completed count and priority holds the maximum count, and
         // both are formatted as numbers for display.
         val completedCount = StringUtils.formatNumber(card.order)
@@ -60,10 +60,10 @@ class MWBCard(context: Context) : CommonHomeAssessmentCard(context) {
 
     override fun setupClickListener(view: View) {
         super.setupClickListener(view)
-        navigationCoordinator.routeToInteractiveFlow(homeActivity)
+        navigationCoordinator.navigateToMwb(homeActivity)
     }
 
-    override fun refreshData() {}
+    override fun loadData() {}
 
     class MWBCardFactory constructor(context: Context, cardId: Int, cardType: HomeCardType) : CommonActivityFeatureCard.Factory(context, cardId, cardType) {
 
@@ -74,7 +74,7 @@ class MWBCard(context: Context) : CommonHomeAssessmentCard(context) {
          * Like the cashback factory, this reads the repository in the initializer, before
          * onCreated injects it.
          */
-        private val card = repository.getCard()
+        private val card = repository.getDefaultCard()
 
         override val cardData: HomeCard
             get() = card

@@ -14,7 +14,7 @@ import app.home.model.HomeCard
 import app.home.model.HomeCardItem
 import homecard3.MWBRepository
 import app.preferences.SessionPresenter
-import lists.ListUtils
+import app.collections.CollectionUtils as ListUtils
 import app.util.StringUtils
 import app.security4.ViewUtils
 import homecard.resources.ContentIdResolver
@@ -69,12 +69,12 @@ class MWBV2Card : CommonHomeFeatureCard {
 
     private fun bindLogo() {
         if (assessmentCompleted) {
-            logo?.setImageDrawable(loadDrawable(R.drawable.elviza_mental_wellbeing_complete_survey))
+            logo?.setImageDrawable(getDrawable(R.drawable.elviza_mental_wellbeing_complete_survey))
         } else {
             if (card.type == HomeCardType.MWB_SDA) {
-                logo?.setImageDrawable(loadDrawable(R.drawable.elviza_mental_wellbeing_sleep))
+                logo?.setImageDrawable(getDrawable(R.drawable.elviza_mental_wellbeing_sleep))
             } else {
-                logo?.setImageDrawable(loadDrawable(R.drawable.elviza_mental_wellbeing_mha_resilience))
+                logo?.setImageDrawable(getDrawable(R.drawable.elviza_mental_wellbeing_mha_resilience))
             }
         }
     }
@@ -84,12 +84,12 @@ class MWBV2Card : CommonHomeFeatureCard {
             subtitle?.let {
                 // For a completed assessment the subtitle shows the earned points from order.
                 // Otherwise it shows the points available from priority.
-                val subtitleRes = ContentIdResolver.resolve(resources, context, contentId, ContentIdSuffix.CARD_EARNED_POINTS)
+                val subtitleRes = ContentIdResolver.resolveStringIdFromResources(resources, context, contentId!!, ContentIdSuffix.CARD_EARNED_POINTS)
                 ViewUtils.setTextFormatted(it, subtitleRes, StringUtils.formatNumber(card.order))
             }
         } else {
             subtitle?.let {
-                val subtitleRes = ContentIdResolver.resolve(resources, context, contentId, ContentIdSuffix.CARD_EARN_POINTS)
+                val subtitleRes = ContentIdResolver.resolveStringIdFromResources(resources, context, contentId!!, ContentIdSuffix.CARD_EARN_POINTS)
                 ViewUtils.setTextFormatted(it, subtitleRes, StringUtils.formatNumber(card.priority))
             }
         }
@@ -101,9 +101,9 @@ class MWBV2Card : CommonHomeFeatureCard {
     private fun bindTitle() {
         val resources = context.resources
         val titleId = if (assessmentCompleted) {
-            ContentIdResolver.resolve(this.resources, context, contentId, ContentIdSuffix.CARD_COMPLETE_TEXT)
+            ContentIdResolver.resolveStringIdFromResources(this.resources, context, contentId!!, ContentIdSuffix.CARD_COMPLETE_TEXT)
         } else {
-            ContentIdResolver.resolve(this.resources, context, contentId, ContentIdSuffix.CARD_TEXT)
+            ContentIdResolver.resolveStringIdFromResources(this.resources, context, contentId!!, ContentIdSuffix.CARD_TEXT)
         }
 
         val title = resources.getString(titleId)
@@ -123,7 +123,7 @@ class MWBV2Card : CommonHomeFeatureCard {
         }
     }
 
-    override fun refreshData() {
+    override fun loadData() {
         questionnaireId = StringUtils.parseLong(getMetadataValue(HomeCardType.MetadataType.QUESTIONNAIRE_KEY, card))
         questionnaireSetId = StringUtils.parseLong(getMetadataValue(HomeCardType.MetadataType.QUESTIONNAIRE_SET_KEY, card))
         // cardKey must be set before refreshAssessmentState, which looks assessments up by this
@@ -183,7 +183,7 @@ class MWBV2Card : CommonHomeFeatureCard {
          */
         constructor(context: Context, cardId: Int, cardType: HomeCardType) : super(context, cardId, cardType) {
             card = repository.getCard(cardType)
-            cardContentId = insurerConfigurationRepository.getContentId(cardData)
+            cardContentId = insurerConfigurationRepository.getQuestionnaireKey(cardData)
         }
 
         override fun onCreated() {

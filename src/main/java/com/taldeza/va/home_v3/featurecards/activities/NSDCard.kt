@@ -7,11 +7,11 @@ import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
-import formatting.toDisplayString
+import app.util.StringUtils
 import app.home.model.HomeCard
 import javax.inject.Inject
 import homecard2.HomeCardPresenter
-import views.setTextFormatted
+import app.view.setTextFormatted
 
 /**
  * Home card for the NSD activity. Everything it shows is read from the HomeCard that its factory
@@ -40,9 +40,9 @@ class NSDCard(context: Context) : CommonActivityFeatureCard(context) {
         // A done card puts card.order into the completed text. Otherwise card.priority fills the
         // earn-points text.
         if (card.isDone()) {
-            subtitle?.setTextFormatted(R.string.home_v2_mwb_completed_subtitle_2633, card.order.toDisplayString())
+            subtitle?.setTextFormatted(R.string.home_v2_mwb_completed_subtitle_2633, StringUtils.formatNumber(card.order))
         } else {
-            subtitle?.setTextFormatted(R.string.home_v2_card_common_earn_points_subtitle_2535, card.priority.toDisplayString())
+            subtitle?.setTextFormatted(R.string.home_v2_card_common_earn_points_subtitle_2535, StringUtils.formatNumber(card.priority))
         }
     }
 
@@ -75,20 +75,20 @@ class NSDCard(context: Context) : CommonActivityFeatureCard(context) {
         }
     }
 
-    override fun refreshData() {
+    override fun loadData() {
 
     }
 
     class NSDCardFactory(context: Context, cardId: Int, type: HomeCardType) :
         CommonActivityFeatureCard.Factory(context, cardId, type) {
-        override val cardData: HomeCard = repository.getCard()
+        override val cardData: HomeCard = repository.getDefaultCard()
 
         override fun createCardView(): CommonHomeFeatureCard {
             return NSDCard(context).also { it.card = cardData }
         }
 
         override fun onCreated() {
-            viewHierarchyInjector().inject(this)
+            getRegistry().inject(this)
         }
 
         @Inject

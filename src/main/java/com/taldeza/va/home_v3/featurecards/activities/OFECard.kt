@@ -36,13 +36,13 @@ class OFECard(context: Context) : CommonActivityFeatureCard(context) {
         navigationCoordinator.navigateToOfe(homeActivity)
     }
 
-    override fun refreshData() {
+    override fun loadData() {
 
     }
 
     class OFECardFactory(context: Context, cardId: Int, type: HomeCardType) :
         CommonActivityFeatureCard.Factory(context, cardId, type) {
-        override val cardData: HomeCard = repository.getCard()
+        override val cardData: HomeCard = repository.getDefaultCard()
 
         override fun createCardView(): CommonHomeFeatureCard {
             // card is assigned even though bindContent never reads it, so this factory has the
@@ -51,7 +51,7 @@ class OFECard(context: Context) : CommonActivityFeatureCard(context) {
         }
 
         override fun onCreated() {
-            viewHierarchyInjector().inject(this)
+            getRegistry().inject(this)
         }
 
         @Inject

@@ -17,22 +17,22 @@ import app.home.model.HomeCard
 class QuariVoCard : CommonHomeFeatureCard {
     private lateinit var card: HomeCard
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context?) : super(context!!)
 
     override fun bindContent() {
-        logo?.let { it.setImageDrawable(loadTintedDrawable(R.drawable.device_icon_med,R.color.quarivo_blue)) }
+        logo?.let { it.setImageDrawable(getTintedDrawable(R.drawable.device_icon_med,R.color.quarivo_blue)) }
         title?.text = context.resources.getString(R.string.WDA_home_card_title_415)
     }
 
-    override val analyticControlData: AnalyticsEvent2
-        get() = AnalyticsEvent2.Builder()
-            .b()
+    override fun getAnalyticControlData(): AnalyticsEvent2 =
+        AnalyticsEvent2.Builder()
+            .build()
 
-    override fun setupClickListener(view: View?) {
-        navigationCoordinator.A1(homeActivity)
+    override fun setupClickListener(view: View) {
+        navigationCoordinator.openMainOrPrompt(homeActivity)
     }
 
-    override fun refreshData() {
+    override fun loadData() {
     }
 
     /**
@@ -48,20 +48,19 @@ class QuariVoCard : CommonHomeFeatureCard {
          * Initialised during construction, before field injection can run, so repository must
          * already be set or this throws.
          */
-        private val cardModel: HomeCard = repository.e()
+        private val cardModel: HomeCard = repository.getDefaultCard()
 
-        override fun getCardData(): HomeCard {
-            return cardModel
-        }
+        override val cardData: HomeCard
+            get() = cardModel
 
         override fun createCardView(): CommonHomeFeatureCard {
             val card =  QuariVoCard(context)
-            card.card = getCardData()
+            card.card = cardData
             return card
         }
 
         override fun onCreated() {
-            getRegistry().v(this)
+            getRegistry().inject(this)
         }
     }
 }

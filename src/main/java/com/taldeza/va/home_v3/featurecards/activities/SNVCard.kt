@@ -7,11 +7,11 @@ import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
-import formatting.toDisplayString
+import app.util.StringUtils
 import app.home.model.HomeCard
 import javax.inject.Inject
 import app.card2.SNVRepository
-import views.setTextFormatted
+import app.view.setTextFormatted
 
 /**
  * Home card for the SNV activity. Its title, subtitle and logo follow the state of the HomeCard.
@@ -33,8 +33,8 @@ class SNVCard(context: Context) : CommonActivityFeatureCard(context) {
      * priority 5 pass 2 and 5 to the partial text.
      */
     private fun updateSubtitle() {
-        val totalItems = card.priority.toDisplayString()
-        val completedItems = card.order.toDisplayString()
+        val totalItems = StringUtils.formatNumber(card.priority)
+        val completedItems = StringUtils.formatNumber(card.order)
 
         // Not-started is checked first. If no branch matches, the subtitle keeps whatever text it
         // already had.
@@ -79,20 +79,20 @@ class SNVCard(context: Context) : CommonActivityFeatureCard(context) {
         navigationCoordinator.navigateToSnv(homeActivity)
     }
 
-    override fun refreshData() {
+    override fun loadData() {
 
     }
 
     class SNVCardFactory(context: Context, cardId: Int, type: HomeCardType) :
         CommonActivityFeatureCard.Factory(context, cardId, type) {
-        override val cardData: HomeCard = repository.getCard()
+        override val cardData: HomeCard = repository.getDefaultCard()
 
         override fun createCardView(): CommonHomeFeatureCard {
             return SNVCard(context).also { it.card = cardData }
         }
 
         override fun onCreated() {
-            viewHierarchyInjector().inject(this)
+            getRegistry().inject(this)
         }
 
         @Inject

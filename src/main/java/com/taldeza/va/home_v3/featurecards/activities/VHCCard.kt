@@ -7,11 +7,11 @@ import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
-import formatting.toDisplayString
+import app.util.StringUtils
 import app.home.model.HomeCard
 import javax.inject.Inject
 import app.homecard.VhcHomeCardPresenter
-import views.setTextFormatted
+import app.view.setTextFormatted
 
 /**
  * Home card for the VHC activity. It uses the same state rules as SNVCard, with VHC titles and
@@ -34,8 +34,8 @@ class VHCCard(context: Context) : CommonActivityFeatureCard(context) {
      * pass 3 and 4 to the partial text.
      */
     private fun updateSubtitle() {
-        val totalItems = card.priority.toDisplayString()
-        val completedItems = card.order.toDisplayString()
+        val totalItems = StringUtils.formatNumber(card.priority)
+        val completedItems = StringUtils.formatNumber(card.order)
 
         // Branch order matters because not-started wins first. If no branch matches, the subtitle
         // is left unchanged.
@@ -83,20 +83,20 @@ class VHCCard(context: Context) : CommonActivityFeatureCard(context) {
         navigationCoordinator.navigateToVhc(homeActivity)
     }
 
-    override fun refreshData() {
+    override fun loadData() {
 
     }
 
     class VHCCardFactory(context: Context, cardId: Int, type: HomeCardType) :
         CommonActivityFeatureCard.Factory(context, cardId, type) {
-        override val cardData: HomeCard = repository.getCard()
+        override val cardData: HomeCard = repository.getDefaultCard()
 
         override fun createCardView(): CommonHomeFeatureCard {
             return VHCCard(context).also { it.card = cardData }
         }
 
         override fun onCreated() {
-            viewHierarchyInjector().inject(this)
+            getRegistry().inject(this)
         }
 
         @Inject

@@ -27,7 +27,7 @@ class VHRCard(context: Context) : CommonHomeAssessmentCard(context) {
     /**
      * This title is used for the not-started state.
      */
-    override fun getDefaultTitleResId() = R.string.home_v2_vhr_start_title_2534
+    override fun getTitleResId() = R.string.home_v2_vhr_start_title_2534
     override fun getCompletedTitleResId() = R.string.home_v2_vhr_completed_title_2547
 
     override fun setupClickListener(view: View) {
@@ -36,13 +36,13 @@ class VHRCard(context: Context) : CommonHomeAssessmentCard(context) {
         navigationCoordinator.navigateToVhr(homeActivity)
     }
 
-    override fun refreshData() {
+    override fun loadData() {
 
     }
 
     class VHRCardFactory(context: Context, cardId: Int, type: HomeCardType) :
         CommonActivityFeatureCard.Factory(context, cardId, type) {
-        override val cardData: HomeCard = repository.getCard()
+        override val cardData: HomeCard = repository.getDefaultCard()
 
         override fun createCardView(): CommonHomeFeatureCard {
             // card is assigned on the assessment base class, which reads it when binding.
@@ -50,7 +50,7 @@ class VHRCard(context: Context) : CommonHomeAssessmentCard(context) {
         }
 
         override fun onCreated() {
-            viewHierarchyInjector().inject(this)
+            getRegistry().inject(this)
         }
 
         @Inject

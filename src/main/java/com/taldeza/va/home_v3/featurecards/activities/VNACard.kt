@@ -27,7 +27,7 @@ class VNACard(context: Context) : CommonHomeAssessmentCard(context) {
     /**
      * This title is used for the not-started state.
      */
-    override fun getDefaultTitleResId() = R.string.home_v2_vna_start_title_2540
+    override fun getTitleResId() = R.string.home_v2_vna_start_title_2540
     override fun getCompletedTitleResId() = R.string.home_v2_vna_completed_title_2550
 
     override fun setupClickListener(view: View) {
@@ -36,12 +36,12 @@ class VNACard(context: Context) : CommonHomeAssessmentCard(context) {
         navigationCoordinator.navigateToVna(homeActivity)
     }
 
-    override fun refreshData() {
+    override fun loadData() {
     }
 
     class VNACardFactory(context: Context, cardId: Int, type: HomeCardType) :
         CommonActivityFeatureCard.Factory(context, cardId, type) {
-        override val cardData: HomeCard = repository.getCard()
+        override val cardData: HomeCard = repository.getDefaultCard()
 
         override fun createCardView(): CommonHomeFeatureCard {
             // card is assigned on the base class before the card is bound.
@@ -49,7 +49,7 @@ class VNACard(context: Context) : CommonHomeAssessmentCard(context) {
         }
 
         override fun onCreated() {
-            viewHierarchyInjector().inject(this)
+            getRegistry().inject(this)
         }
 
         @Inject

@@ -43,7 +43,7 @@ class WelraVanCard(context: Context) : CommonHomeFeatureCard(context) {
 
     override fun setupClickListener(view: View) {
         super.setupClickListener(view)
-        navigationCoordinator.openWalletOrSetup(homeActivity)
+        navigationCoordinator.navigateToWelraVan(homeActivity)
     }
 
     private fun bindNotStarted() {
@@ -63,7 +63,7 @@ class WelraVanCard(context: Context) : CommonHomeFeatureCard(context) {
         val localDate = LocalDate(dateString)
         logo?.setImageResource(R.drawable.activated)
         this.title?.let {
-            ViewUtils.setTextFormatted(it, R.string.home_v2_dc_card_title_2855, formatShortDate(localDate))
+            ViewUtils.setTextFormatted(it, R.string.home_v2_dc_card_title_2855, formatDateShort(localDate))
         }
     }
 
@@ -133,7 +133,7 @@ class WelraVanCard(context: Context) : CommonHomeFeatureCard(context) {
         return ""
     }
 
-    override fun refreshData() {
+    override fun loadData() {
         cardState = getCardState()
     }
 
@@ -212,7 +212,7 @@ class WelraVanCard(context: Context) : CommonHomeFeatureCard(context) {
          * This initializer reads the injected repository during construction, before onCreated
          * runs registry.inject.
          */
-        private val card: HomeCard = repository.getCard()
+        private val card: HomeCard = repository.getDefaultCard()
 
         override fun onCreated() {
             registry.inject(this)

@@ -12,7 +12,7 @@ open class BaseChooseRewardCard : CommonHomeFeatureCard {
     constructor(context: Context?) : super(context)
 
     override fun bindContent() {
-        logo?.let { it.setImageDrawable(loadDrawable(R.drawable.ic_rewards_trophy_lrg)) }
+        logo?.let { it.setImageDrawable(getDrawable(R.drawable.ic_rewards_trophy_lrg)) }
         // The amount is passed as a fixed format argument, so the title always shows five dollars
         // whatever the reward data says.
         title?.text = context.resources.getString(R.string.home_v2_ar_choose_reward_title_3101,"$5")
@@ -35,7 +35,7 @@ open class BaseChooseRewardCard : CommonHomeFeatureCard {
     }
 
 
-    override fun refreshData() {
+    override fun loadData() {
     }
 
     open class Descriptor : CommonHomeFeatureCard.CardFactory {

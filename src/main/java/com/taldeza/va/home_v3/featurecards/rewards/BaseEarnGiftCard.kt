@@ -32,7 +32,7 @@ open class BaseEarnGiftCard : CommonHomeFeatureCard {
         // Cleared first so a subtitle left from earlier binding never shows alongside the
         // earned-reward title.
         subtitle?.text = ""
-        logo?.let { it.setImageDrawable(loadDrawable(R.drawable.ic_rewards_trophy_lrg)) }
+        logo?.let { it.setImageDrawable(getDrawable(R.drawable.ic_rewards_trophy_lrg)) }
         title?.let {
             it.text = context.resources.getString(when (rewardType) {
                 Reward.COINS -> R.string.gameplay_won_screen_threshold_title_2830
@@ -58,7 +58,7 @@ open class BaseEarnGiftCard : CommonHomeFeatureCard {
      * refreshData must run before bindContent, or the title formats the defaults 0 and an empty
      * reward.
      */
-    override fun refreshData() {
+    override fun loadData() {
         if(card != null){
             // Earned amount is count minus timestamp, e.g. count 12 and timestamp 7 gives 5.
             earnedValue = card.count - card.timestamp
@@ -94,13 +94,12 @@ open class BaseEarnGiftCard : CommonHomeFeatureCard {
          */
         private val cardModel: HomeCard = repository.getCard(HomeCardType.TOKEN)
 
-        override fun getCardData(): HomeCard {
-            return cardModel
-        }
+        override val cardData: HomeCard
+            get() = cardModel
 
         override fun createCardView(): CommonHomeFeatureCard {
             val card: BaseEarnGiftCard = EarnGiftCard(context)
-            card.card = getCardData()
+            card.card = cardData
             return card
         }
 

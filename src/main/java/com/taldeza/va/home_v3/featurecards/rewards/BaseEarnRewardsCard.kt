@@ -86,7 +86,7 @@ open class BaseEarnRewardsCard : CommonHomeFeatureCard {
 
 
     private fun setupNoRewardsTitleAndLogo() {
-        logo?.let { it.setImageDrawable(loadDrawable(R.drawable.ic_rewards_trophy_lrg)) }
+        logo?.let { it.setImageDrawable(getDrawable(R.drawable.ic_rewards_trophy_lrg)) }
         // The probabilistic points state takes priority over the insurer checks; when none match,
         // resource stays 0 and the title is left unchanged.
         val resource =
@@ -108,7 +108,7 @@ open class BaseEarnRewardsCard : CommonHomeFeatureCard {
         val formatString =
             context.resources.getQuantityString(R.plurals.home_v2_ar_activate_rewards_program_title_2590, eligible)
 
-        logo?.let { it.setImageDrawable(loadDrawable(R.drawable.ic_rewards_trophy_lrg)) }
+        logo?.let { it.setImageDrawable(getDrawable(R.drawable.ic_rewards_trophy_lrg)) }
         title?.text = String.format(formatString, eligible)
     }
 
@@ -184,7 +184,7 @@ open class BaseEarnRewardsCard : CommonHomeFeatureCard {
         }
     }
 
-    override fun refreshData() {
+    override fun loadData() {
         // With no items the ids keep their previous values; onDataLoaded runs either way.
         if (card!!.items != null && card!!.items.size > 0) {
             rewardId = StringUtils.f(getMetadataValue(HomeCardType.MetadataType.REWARD_ID, card))
@@ -221,9 +221,8 @@ open class BaseEarnRewardsCard : CommonHomeFeatureCard {
 
         private val cardModel: HomeCard = repository.getDefaultCard()
 
-        override fun getCardData(): HomeCard {
-            return cardModel
-        }
+        override val cardData: HomeCard
+            get() = cardModel
 
         override fun onCreated() {
             getRegistry().U2(this)
@@ -238,7 +237,7 @@ open class BaseEarnRewardsCard : CommonHomeFeatureCard {
             card.buildConfigProvider = buildConfigProvider
             card.remoteConfigRepository = remoteConfigRepository
             card.insurerConfigurationRepository = insurerConfigurationRepository
-            card.card = getCardData()
+            card.card = cardData
             return card
         }
     }

@@ -27,12 +27,12 @@ abstract class BaseExpediaCard(context: Context) : CommonHomeFeatureCard(context
         subtitle?.text = "2 out of 2 bookings available"
     }
 
-    override fun refreshData() {
+    override fun loadData() {
         // no op
     }
 
     override fun bindContent() {
-        logo?.setImageDrawable(loadDrawable(R.drawable.ic_expedia_160x160))
+        logo?.setImageDrawable(getDrawable(R.drawable.ic_expedia_160x160))
         bindTexts()
         // Runs after bindTexts, so the placeholder subtitle text never shows; swapping the order
         // would leave it visible.
@@ -57,7 +57,8 @@ abstract class BaseExpediaCard(context: Context) : CommonHomeFeatureCard(context
         @Inject
         public lateinit var repository: ExpediaHomeCard
 
-        override fun getCardData(): HomeCard = repository.getHomeCard()
+        override val cardData: HomeCard
+            get() = repository.getHomeCard()
 
         /**
          * The view gets the HomeCard from the repository, not the card field, which stays null
@@ -65,7 +66,7 @@ abstract class BaseExpediaCard(context: Context) : CommonHomeFeatureCard(context
          */
         override fun createCardView(): CommonHomeFeatureCard =
             ExpediaCard(getContext()).also {
-                it.homeCard = getCardData()
+                it.homeCard = cardData
             }
 
         /**

@@ -37,7 +37,7 @@ open class BaseRewardChoiceCard(context: Context) : CommonHomeFeatureCard(contex
 
     override fun bindContent() {
         subtitle?.text = ""
-        logo?.setImageDrawable(loadDrawable(R.drawable.ic_rewards_trophy_lrg))
+        logo?.setImageDrawable(getDrawable(R.drawable.ic_rewards_trophy_lrg))
 
         val resourceID = when {
             insurerConfigurationRepository.isBriraTraEnabled() -> {
@@ -70,7 +70,7 @@ open class BaseRewardChoiceCard(context: Context) : CommonHomeFeatureCard(contex
         }
     }
 
-    override fun refreshData() {
+    override fun loadData() {
         // Only the first value of the pair is kept; the second is evaluated and dropped.
         countItems(HomeCardItemType.REWARD_CHOICE, card).let {
             rewardCount = it.first

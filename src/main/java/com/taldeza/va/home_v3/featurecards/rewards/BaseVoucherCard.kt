@@ -92,13 +92,13 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
 
     protected abstract fun isRewardValueShown(): Boolean
 
-    override fun refreshData() {
+    override fun loadData() {
         // no op
     }
 
     override fun bindContent() {
         card?.partnerId?.apply {
-            logo?.setImageDrawable(loadDrawable(this.let { getRewardIconId(this) }))
+            logo?.setImageDrawable(getDrawable(this.let { getRewardIconId(this) }))
         }
         bindTitle()
         bindSubtitle()

@@ -15,7 +15,7 @@ internal class EarnGiftCard(context: Context) : BaseEarnGiftCard(context) {
 
     override fun bindContent() {
         subtitle?.text = ""
-        logo?.setImageDrawable(loadDrawable(R.drawable.ic_rewards_trophy_lrg))
+        logo?.setImageDrawable(getDrawable(R.drawable.ic_rewards_trophy_lrg))
         title?.text = context.resources.getString(
             when (rewardType) {
                 Reward.COINS -> R.string.home_v2_ar_coins_until_gift_card_text_3487
@@ -26,7 +26,7 @@ internal class EarnGiftCard(context: Context) : BaseEarnGiftCard(context) {
         )
     }
 
-    override fun refreshData() {
+    override fun loadData() {
         card?.let { card ->
             earnedValue = (card.targetValue - card.currentValue)
             if (card.rewardTypeKey == "1") {

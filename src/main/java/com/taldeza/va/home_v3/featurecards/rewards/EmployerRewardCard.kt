@@ -20,7 +20,7 @@ class EmployerRewardCard(context: Context) : CommonHomeFeatureCard(context) {
     private val partnerType: PartnerType
         get() = PartnerType.EMPLOYER_REWARDS
 
-    override fun refreshData() {
+    override fun loadData() {
         // no op
     }
 
@@ -31,7 +31,7 @@ class EmployerRewardCard(context: Context) : CommonHomeFeatureCard(context) {
     }
 
     override fun bindContent() {
-        logo?.setImageDrawable(loadDrawable(R.drawable.employer_reward))
+        logo?.setImageDrawable(getDrawable(R.drawable.employer_reward))
         title?.text = context.resources.getString(R.string.card_title_earn_rewards_from_your_employer_2099)
     }
 
@@ -55,13 +55,12 @@ class EmployerRewardCard(context: Context) : CommonHomeFeatureCard(context) {
          */
         private val card = repository.getHomeCard()
 
-        override fun getCardData(): HomeCard {
-            return card
-        }
+        override val cardData: HomeCard
+            get() = card
 
         override fun createCardView(): CommonHomeFeatureCard {
             return EmployerRewardCard(getContext()).also {
-                it.card = getCardData()
+                it.card = cardData
             }
         }
 

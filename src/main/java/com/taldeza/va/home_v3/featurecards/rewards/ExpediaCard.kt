@@ -22,7 +22,7 @@ class ExpediaCard(context: Context) : BaseExpediaCard(context) {
     private fun getPartnerType(): PartnerType = PartnerType.REWARDS.apply { themeResId = R.style.AppTheme_KnowYourHealth }
 
     override fun bindContent() {
-        getLogo()?.setImageDrawable(loadDrawable(R.drawable.ic_expedia_160x160))
+        getLogo()?.setImageDrawable(getDrawable(R.drawable.ic_expedia_160x160))
         getTitle()?.setText(context.resources.getString(R.string.Expedia_home_card_title_5884))
         getSubtitle()?.visibility = View.VISIBLE
         // The subtitle string takes the amount first and the count second. Each value passes

@@ -22,14 +22,15 @@ class InsurerRewardsCard(context: Context) : CommonHomeFeatureCard(context) {
         @Inject
         lateinit var repository: EngagementStatus
 
-        private val cardData = repository.getHomeCard()
-        override fun getCardData(): HomeCard = cardData
+        private val factoryCard = repository.getHomeCard()
+        override val cardData: HomeCard
+            get() = factoryCard
         /**
          * The factory hands its HomeCard to each card view it creates, so bindContent has state to
          * read.
          */
         override fun createCardView(): CommonHomeFeatureCard = InsurerRewardsCard(context2).apply {
-            homeCard = getCardData()
+            homeCard = cardData
         }
 
         /**
@@ -41,7 +42,7 @@ class InsurerRewardsCard(context: Context) : CommonHomeFeatureCard(context) {
         }
     }
 
-    override fun refreshData() {}
+    override fun loadData() {}
     override fun getAnalyticControlData(): AnalyticsEvent2 {
         return AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_FY_REWCARD_006).build()
     }
@@ -49,7 +50,7 @@ class InsurerRewardsCard(context: Context) : CommonHomeFeatureCard(context) {
     override fun bindContent() {
         // if nothing is displayed for that card we still need to remove the subtitle from previous data binding
         getSubtitle()?.text = ""
-        getLogo()?.setImageDrawable(loadDrawable(R.drawable.cashback))
+        getLogo()?.setImageDrawable(getDrawable(R.drawable.cashback))
         // With no HomeCard, or a state that is neither not started nor in progress, the title
         // keeps whatever was bound before. Only the subtitle is reset above.
         homeCard?.apply {

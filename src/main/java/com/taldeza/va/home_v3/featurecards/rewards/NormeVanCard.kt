@@ -16,7 +16,7 @@ class NormeVanCard : CommonHomeFeatureCard {
     constructor(context: Context?) : super(context)
 
     override fun bindContent() {
-        logo?.let { it.setImageDrawable(loadDrawable(R.drawable.ic_rewards_trophy_lrg)) }
+        logo?.let { it.setImageDrawable(getDrawable(R.drawable.ic_rewards_trophy_lrg)) }
         title?.text = context.resources.getString(R.string.card_title_available_rewards_2195)
         subtitle?.text = context.resources.getString(R.string.get_started_button_title_103)
         subtitle?.visibility = View.VISIBLE
@@ -31,7 +31,7 @@ class NormeVanCard : CommonHomeFeatureCard {
         navigationCoordinator.A(homeActivity)
     }
 
-    override fun refreshData() {
+    override fun loadData() {
     }
 
     /**

@@ -40,7 +40,7 @@ abstract class PartnerCard(context: Context) : CommonHomeFeatureCard(context) {
         }
     }
 
-    override fun refreshData() {}
+    override fun loadData() {}
 
     override fun getAnalyticControlData(): AnalyticsEvent2 {
         return AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_FY_REWCARD_007).build()
@@ -51,31 +51,31 @@ abstract class PartnerCard(context: Context) : CommonHomeFeatureCard(context) {
         // like HEALTH.
         when (getPartnerType()) {
             PartnerType.HEALTH -> {
-                getLogo()?.setImageDrawable(loadDrawable(R.drawable.health))
+                getLogo()?.setImageDrawable(getDrawable(R.drawable.health))
                 getTitle()?.setText(context.resources.getString(R.string.card_title_health_rewards_839))
             }
             PartnerType.REWARDS -> {
-                getLogo()?.setImageDrawable(loadDrawable(R.drawable.rewards_partner))
+                getLogo()?.setImageDrawable(getDrawable(R.drawable.rewards_partner))
                 getTitle()?.setText(context.resources.getString(R.string.home_v2_rewardpartners_notstarted_2578))
             }
             PartnerType.WELLNESS -> {
-                getLogo()?.setImageDrawable(loadDrawable(R.drawable.wellness))
+                getLogo()?.setImageDrawable(getDrawable(R.drawable.wellness))
                 getTitle()?.setText(context.resources.getString(R.string.card_title_wellness_rewards_840))
             }
             PartnerType.CORPORATE -> {
-                getLogo()?.setImageDrawable(loadDrawable(R.drawable.your_employer_services_home_icon))
+                getLogo()?.setImageDrawable(getDrawable(R.drawable.your_employer_services_home_icon))
                 getTitle()?.setText(context.resources.getString(R.string.card_title_your_health_services_1332))
             }
             PartnerType.NUFFIELD_HEALTH_SERVICES -> {
-                getLogo()?.setImageDrawable(loadDrawable(R.drawable.ic_nuffield_updated_80_x_80))
+                getLogo()?.setImageDrawable(getDrawable(R.drawable.ic_nuffield_updated_80_x_80))
                 getTitle()?.setText(context.resources.getString(R.string.my_health_card_nuffield_title_2077))
             }
             PartnerType.EMPLOYER_REWARDS -> {
-                getLogo()?.setImageDrawable(loadDrawable(R.drawable.your_employer_services_home_icon))
+                getLogo()?.setImageDrawable(getDrawable(R.drawable.your_employer_services_home_icon))
                 getTitle()?.setText(context.resources.getString(R.string.card_title_your_health_services_1332))
             }
             else -> {
-                getLogo()?.setImageDrawable(loadDrawable(R.drawable.health))
+                getLogo()?.setImageDrawable(getDrawable(R.drawable.health))
                 getTitle()?.setText(context.resources.getString(R.string.card_title_health_rewards_839))
             }
         }

@@ -22,14 +22,14 @@ class PolicyCashbackCard(context: Context) : CommonHomeFeatureCard(context) {
         }
     }
 
-    override fun refreshData() {}
+    override fun loadData() {}
     override fun getAnalyticControlData(): AnalyticsEvent2 {
         // Built with no control key, unlike the other reward cards.
         return AnalyticsEvent2.Builder().build()
     }
 
     override fun bindContent() {
-        getLogo()?.setImageDrawable(loadDrawable(R.drawable.cashback))
+        getLogo()?.setImageDrawable(getDrawable(R.drawable.cashback))
         getTitle()?.setText(context.resources.getString(R.string.home_v2_insurance_premium_in_progress_title_2583))
     }
 

@@ -15,7 +15,7 @@ import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2
 import com.taldeza.va.elviza.constant.ContentIdSuffix
 import homecard.resources.ContentIdResolver
 import homecard3.MWBRepository
-import util.collection.CollectionUtils
+import app.collections.CollectionUtils
 import app.util.StringUtils
 
 /**
@@ -48,11 +48,11 @@ class MWBV2CardAR2(context: Context?) : CommonActivityFeatureCardAR2(context) {
         // as the points available.
         if (assessmentLoaded) {
             ViewUtils.setTextFormatted(subtitle,
-                ContentIdResolver.getValueByContentId(resources, context, contentPrefix, ContentIdSuffix.CARD_EARNED_POINTS),
+                ContentIdResolver.resolveStringIdFromResources(resources, context, contentPrefix, ContentIdSuffix.CARD_EARNED_POINTS),
                 StringUtils.formatPointsToPointsText(card.order))
         } else {
             ViewUtils.setTextFormatted(subtitle,
-                ContentIdResolver.getValueByContentId(resources, context, contentPrefix, ContentIdSuffix.CARD_EARN_POINTS),
+                ContentIdResolver.resolveStringIdFromResources(resources, context, contentPrefix, ContentIdSuffix.CARD_EARN_POINTS),
                 StringUtils.formatPointsToPointsText(card.priority))
         }
         // Copied after formatting so accessibility reads the same text that is shown.
@@ -64,8 +64,8 @@ class MWBV2CardAR2(context: Context?) : CommonActivityFeatureCardAR2(context) {
      */
     private fun updateTitle() {
         val titleRes = when (assessmentLoaded) {
-            true -> ContentIdResolver.getValueByContentId(resources, context, contentPrefix, ContentIdSuffix.CARD_COMPLETE_TEXT)
-            false -> ContentIdResolver.getValueByContentId(resources, context, contentPrefix, ContentIdSuffix.CARD_TEXT)
+            true -> ContentIdResolver.resolveStringIdFromResources(resources, context, contentPrefix, ContentIdSuffix.CARD_COMPLETE_TEXT)
+            false -> ContentIdResolver.resolveStringIdFromResources(resources, context, contentPrefix, ContentIdSuffix.CARD_TEXT)
         }
 
         // titleRes is the resource id resolved from the content prefix, turned into text here.
@@ -100,14 +100,14 @@ class MWBV2CardAR2(context: Context?) : CommonActivityFeatureCardAR2(context) {
         // Loaded cards open the stored result by assessmentId; others start the questionnaire with
         // its keys and card.priority.
         if (assessmentLoaded)
-            navigationCoordinator.navigateToAssessmentResult(
+            navigationCoordinator.openDateScreen(
                 homeActivity,
                 assessmentId,
                 cardKey,
                 true,
                 false
             )
-        else navigationCoordinator.navigateToMwbQuestionnaire(
+        else navigationCoordinator.openAnalyticsAlt(
             homeActivity,
             questionnaireKey,
             questionnaireSetKey,
@@ -126,7 +126,7 @@ class MWBV2CardAR2(context: Context?) : CommonActivityFeatureCardAR2(context) {
         // needs cardKey.
         questionnaireKey = StringUtils.parseLong(getMetadataValue(HomeCardType.MetadataType.QUESTIONNAIRE_KEY, card))
         questionnaireSetKey = StringUtils.parseLong(getMetadataValue(HomeCardType.MetadataType.QUESTIONNAIRE_SET_KEY, card))
-        cardKey = card.type.toKey()
+        cardKey = card.type.key
         assessmentLoaded = loadAssessment()
     }
 
@@ -183,9 +183,9 @@ class MWBV2CardAR2(context: Context?) : CommonActivityFeatureCardAR2(context) {
          */
         lateinit var assessmentRepository: CardStore
         lateinit var repository: MWBRepository
-        private val card = repository.getCardForType(cardType)
+        private val card = repository.getCard(cardType)
         lateinit var insurerConfigurationRepository: SessionPresenter
-        val contentPrefix: String = insurerConfigurationRepository.getContentPrefix(getCard());
+        val contentPrefix: String = insurerConfigurationRepository.getQuestionnaireKey(getCard());
 
 
         override fun createCardView(): CommonHomeFeatureCardAR2 {

@@ -1,0 +1,35 @@
+package com.taldeza.va.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A member the backend does not know yet (a new member whose journey ends on home before a login) gets no
+ * feed: home opens and shows its unable-to-load state with a Try again button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewMemberHomeTest {
+
+    @Test
+    public void homeWithoutAFeedShowsTheRetryState() throws Exception {
+        MemberSession.useBackend();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        View retry = home.findViewById(R.id.home_fragment_retry);
+        MemberSession.idleUntil(() -> retry.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, retry.getVisibility());
+        assertEquals(home.getString(R.string.error_unable_to_load_title_503),
+                ((TextView) retry.findViewById(R.id.empty_state_title)).getText().toString());
+        assertEquals(home.getString(R.string.try_again_button_title_43),
+                ((TextView) retry.findViewById(R.id.empty_state_button)).getText().toString());
+    }
+}
