@@ -16,11 +16,11 @@ class FeatureCardAr2Adapter(
     private val context: Context?,
     list: List<HomeCard?>?,
     private val cardCallback: GlobalColors
-): RecyclerAdapter<HomeCard?, ArFeatureCardViewHolder>(context, list, -1, null) {
+): RecyclerAdapter<HomeCard, ArFeatureCardViewHolder>(context, list, -1, null) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ArFeatureCardViewHolder {
         // A null or non-Factory item throws ClassCastException.
-        val card = (items[viewType] as CommonHomeFeatureCardAR2.Factory).createCard()
+        val card = (items[viewType] as CommonHomeFeatureCardAR2.CardFactory).createCard()
         return ArFeatureCardViewHolder(card, cardCallback)
     }
 

@@ -353,4 +353,6 @@ public interface ComponentInjector {
 
 
     void injectMwbv2Card(com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2.CardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.WelraVanCardAR2.Factory factory);
 }

@@ -857,6 +857,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.WelraVanCardAR2.Factory factory) {
+        com.taldeza.va.home_v3.featurecards_ar2.activities.WelraVanCardAR2Injector.injectRepository(factory, new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
+    }
+
+    @Override
     public void injectVhrCard(com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2.CardFactory factory) {
         com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2Injector.injectRepository(factory, new app.homecards.HealthReviewCard(homeCardRepository()));
     }

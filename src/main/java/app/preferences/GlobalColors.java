@@ -21,6 +21,10 @@ public class GlobalColors {
         return appConfigRepository.getPrimaryColor();
     }
 
+    public String getGlobalTintColor() {
+        return appConfigRepository.getTintColor();
+    }
+
     public String backgroundColor() {
         return appConfigRepository.getPrimaryColor();
     }

@@ -57,7 +57,7 @@ abstract class CommonHomeFeatureCardAR2(context: Context?) : CardView(context!!)
         return "${title.text}\n${context.getString(R.string.accessibility_common_see_more_details_aoda_2467)}"
     }
 
-    abstract fun bindStatus()
+    open fun bindStatus() {}
     abstract fun bind()
     abstract fun setupLinkOnClickListener(view: View)
     abstract fun prepare()

@@ -25,7 +25,7 @@ public final class BaseVHRCardMembersInjector implements dagger.MembersInjector<
   }
 
   public static void injectVhrModel(BaseVHRCard instance, HomeCardComponent vhrModel) {
-    instance.vhrModel = vhrModel;
+    instance.repository = vhrModel;
   }
 
 }

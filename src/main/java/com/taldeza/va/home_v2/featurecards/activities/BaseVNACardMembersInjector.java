@@ -25,7 +25,7 @@ public final class BaseVNACardMembersInjector implements dagger.MembersInjector<
   }
 
   public static void injectVnaModel(BaseVNACard instance, VhrHomeCardComponent vnaModel) {
-    instance.vnaModel = vnaModel;
+    instance.repository = vnaModel;
   }
 
 }

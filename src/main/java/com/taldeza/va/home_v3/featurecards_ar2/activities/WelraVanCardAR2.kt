@@ -1,6 +1,6 @@
 package com.taldeza.va.home_v3.featurecards_ar2.activities
 
-import analytics.AnalyticsEvent
+import analytics.AnalyticsEvent2
 import android.content.Context
 import android.view.View
 import android.widget.Toast
@@ -9,7 +9,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home.welravan.WelraVanCardContract
 import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2
-import app.date.b_2
+import app.date.LocalDate
 import javax.inject.Inject
 import app.security4.ViewUtils
 
@@ -130,7 +130,7 @@ class WelraVanCardAR2(context: Context) : CommonHomeFeatureCardAR2(context) {
     }
 
     private fun bindActivated() {
-        val date = b_2(card.link)
+        val date = LocalDate(card.link)
         ViewUtils.setTextFormatted(
                 title,
                 R.string.home_v2_dc_card_title_2855,
@@ -143,8 +143,8 @@ class WelraVanCardAR2(context: Context) : CommonHomeFeatureCardAR2(context) {
         bindCurrentReward()
     }
 
-    override fun getAnalyticControlData(): AnalyticsEvent? {
-        return AnalyticsEvent.Builder().build()
+    override fun getAnalyticControlData(): AnalyticsEvent2 {
+        return AnalyticsEvent2.Builder().build()
     }
 
     override fun bind() {
@@ -161,11 +161,11 @@ class WelraVanCardAR2(context: Context) : CommonHomeFeatureCardAR2(context) {
         subtitle.visibility = View.VISIBLE
     }
 
-    override fun setupClickListener(view: View?) {
+    override fun setupClickListener(view: View) {
         navigationCoordinator.navigateToWelraVan(homeActivity)
     }
 
-    override fun setupLinkOnClickListener(view: View?) {
+    override fun setupLinkOnClickListener(view: View) {
         Toast.makeText(context, "Device Cashback Link Clicked", Toast.LENGTH_LONG).show()
     }
 
@@ -179,7 +179,7 @@ class WelraVanCardAR2(context: Context) : CommonHomeFeatureCardAR2(context) {
         /**
          * The property is initialized at construction, before init() injects repository.
          */
-        private var cardModel: HomeCard = repository.card
+        private var cardModel: HomeCard = repository.defaultCard
         override fun getCard(): HomeCard {
             return cardModel
         }
