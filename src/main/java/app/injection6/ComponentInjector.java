@@ -355,4 +355,10 @@ public interface ComponentInjector {
     void injectMwbv2Card(com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2.CardFactory factory);
 
     void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.WelraVanCardAR2.Factory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.rewards.NormeVanCard.Descriptor factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.rewards.PolicyCashbackCard.PolicyCashbackCardFactory factory);
+
+    void injectEmployerRewardCardFactory(com.taldeza.va.home_v3.featurecards.rewards.EmployerRewardCard.EmployerRewardCardFactory factory);
 }

@@ -861,6 +861,21 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.home_v3.featurecards_ar2.activities.WelraVanCardAR2Injector.injectRepository(factory, new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
     }
 
+    /** The v3 available-rewards card's factory has no injected member. */
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.rewards.NormeVanCard.Descriptor factory) {
+    }
+
+    /** The v3 policy cashback card's factory has no injected member. */
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.rewards.PolicyCashbackCard.PolicyCashbackCardFactory factory) {
+    }
+
+    @Override
+    public void injectEmployerRewardCardFactory(com.taldeza.va.home_v3.featurecards.rewards.EmployerRewardCard.EmployerRewardCardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.rewards.EmployerRewardCardBuilderInjector.injectRepository(factory, new calnera.EmployerRewardHomeCard(homeCardRepository()));
+    }
+
     @Override
     public void injectVhrCard(com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2.CardFactory factory) {
         com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2Injector.injectRepository(factory, new app.homecards.HealthReviewCard(homeCardRepository()));

@@ -8,7 +8,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import com.taldeza.va.wellatix.PartnerType
 import calnera.EmployerRewardCardView
-import homecards.HomeCard
+import app.home.model.HomeCard
 import javax.inject.Inject
 
 /**
@@ -39,7 +39,7 @@ class EmployerRewardCard(context: Context) : CommonHomeFeatureCard(context) {
      * Skips super, so only partner navigation happens on click.
      */
     override fun setupClickListener(view: View) {
-        navigationCoordinator.navigateToPartner(getHomeActivity(), partnerType)
+        navigationCoordinator.navigateToPartner(homeActivity, partnerType)
     }
 
     class EmployerRewardCardFactory(context: Context, id: Int, type: HomeCardType) :
@@ -53,13 +53,13 @@ class EmployerRewardCard(context: Context) : CommonHomeFeatureCard(context) {
          * access throws unless repository was set earlier; later getCardData calls return this
          * same card.
          */
-        private val card = repository.getHomeCard()
+        private val card = repository.getDefaultCard()
 
         override val cardData: HomeCard
             get() = card
 
         override fun createCardView(): CommonHomeFeatureCard {
-            return EmployerRewardCard(getContext()).also {
+            return EmployerRewardCard(context).also {
                 it.card = cardData
             }
         }

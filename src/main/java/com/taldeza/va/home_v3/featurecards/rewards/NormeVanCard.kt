@@ -13,7 +13,7 @@ import analytics.AnalyticsEvent2
  */
 class NormeVanCard : CommonHomeFeatureCard {
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context?) : super(context!!)
 
     override fun bindContent() {
         logo?.let { it.setImageDrawable(getDrawable(R.drawable.ic_rewards_trophy_lrg)) }
@@ -22,13 +22,13 @@ class NormeVanCard : CommonHomeFeatureCard {
         subtitle?.visibility = View.VISIBLE
     }
 
-    override val analyticControlData: AnalyticsEvent2
-        get() = AnalyticsEvent2.Builder()
-            .b()
+    override fun getAnalyticControlData(): AnalyticsEvent2 =
+        AnalyticsEvent2.Builder()
+            .build()
 
 
-    override fun setupClickListener(view: View?) {
-        navigationCoordinator.A(homeActivity)
+    override fun setupClickListener(view: View) {
+        navigationCoordinator.openRewardsHome(homeActivity)
     }
 
     override fun loadData() {
@@ -39,7 +39,7 @@ class NormeVanCard : CommonHomeFeatureCard {
      */
     class Descriptor(context: Context?, cardId: Int, cardType: HomeCardType?) : CommonHomeFeatureCard.CardFactory(context!!, cardId, cardType!!) {
         override fun onCreated() {
-            getRegistry().g1(this)
+            getRegistry().inject(this)
         }
 
         override fun createCardView(): NormeVanCard {

@@ -18,7 +18,7 @@ class PolicyCashbackCard(context: Context) : CommonHomeFeatureCard(context) {
         }
 
         override fun createCardView(): PolicyCashbackCard {
-            return PolicyCashbackCard(context2)
+            return PolicyCashbackCard(context)
         }
     }
 
@@ -29,8 +29,8 @@ class PolicyCashbackCard(context: Context) : CommonHomeFeatureCard(context) {
     }
 
     override fun bindContent() {
-        getLogo()?.setImageDrawable(getDrawable(R.drawable.cashback))
-        getTitle()?.setText(context.resources.getString(R.string.home_v2_insurance_premium_in_progress_title_2583))
+        logo?.setImageDrawable(getDrawable(R.drawable.cashback))
+        title?.setText(context.resources.getString(R.string.home_v2_insurance_premium_in_progress_title_2583))
     }
 
     /**
