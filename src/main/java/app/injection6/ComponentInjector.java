@@ -335,4 +335,37 @@ public interface ComponentInjector {
 
     // goals: the lifestyle goal history's empty state
     void injectPeltaRiaEmptyHistoryActivity(com.taldeza.va.jalbetro.history.PeltaRiaEmptyHistoryActivity activity);
+    /** The home v3 activity cards' factories. */
+    void inject(com.taldeza.va.home_v3.featurecards.activities.VHRCard.VHRCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.VNACard.VNACardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.VHCCard.VHCCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.NSDCard.NSDCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.SNVCard.SNVCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.OFECard.OFECardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.QuariVoCard.Descriptor factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.MWBCard.MWBCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.MWBV2Card.MWBV2CardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.WelraVanCard.WelraVanCardFactory factory);
+
+    void injectJaltaNorCardFactory(com.taldeza.va.home_v3.featurecards.activities.JaltaNorCard.Factory factory);
+
+
+    void injectMwbv2Card(com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2.CardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.WelraVanCardAR2.Factory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.rewards.NormeVanCard.Descriptor factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.rewards.PolicyCashbackCard.PolicyCashbackCardFactory factory);
+
+    void injectEmployerRewardCardFactory(com.taldeza.va.home_v3.featurecards.rewards.EmployerRewardCard.EmployerRewardCardFactory factory);
 }

@@ -8,7 +8,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import com.taldeza.va.wellatix.PartnerType
 import calnera.EmployerRewardCardView
-import homecards.HomeCard
+import app.home.model.HomeCard
 import javax.inject.Inject
 
 /**
@@ -20,7 +20,7 @@ class EmployerRewardCard(context: Context) : CommonHomeFeatureCard(context) {
     private val partnerType: PartnerType
         get() = PartnerType.EMPLOYER_REWARDS
 
-    override fun refreshData() {
+    override fun loadData() {
         // no op
     }
 
@@ -31,7 +31,7 @@ class EmployerRewardCard(context: Context) : CommonHomeFeatureCard(context) {
     }
 
     override fun bindContent() {
-        logo?.setImageDrawable(loadDrawable(R.drawable.employer_reward))
+        logo?.setImageDrawable(getDrawable(R.drawable.employer_reward))
         title?.text = context.resources.getString(R.string.card_title_earn_rewards_from_your_employer_2099)
     }
 
@@ -39,7 +39,7 @@ class EmployerRewardCard(context: Context) : CommonHomeFeatureCard(context) {
      * Skips super, so only partner navigation happens on click.
      */
     override fun setupClickListener(view: View) {
-        navigationCoordinator.navigateToPartner(getHomeActivity(), partnerType)
+        navigationCoordinator.navigateToPartner(homeActivity, partnerType)
     }
 
     class EmployerRewardCardFactory(context: Context, id: Int, type: HomeCardType) :
@@ -53,15 +53,14 @@ class EmployerRewardCard(context: Context) : CommonHomeFeatureCard(context) {
          * access throws unless repository was set earlier; later getCardData calls return this
          * same card.
          */
-        private val card = repository.getHomeCard()
+        private val card = repository.getDefaultCard()
 
-        override fun getCardData(): HomeCard {
-            return card
-        }
+        override val cardData: HomeCard
+            get() = card
 
         override fun createCardView(): CommonHomeFeatureCard {
-            return EmployerRewardCard(getContext()).also {
-                it.card = getCardData()
+            return EmployerRewardCard(context).also {
+                it.card = cardData
             }
         }
 

@@ -18,19 +18,19 @@ class PolicyCashbackCard(context: Context) : CommonHomeFeatureCard(context) {
         }
 
         override fun createCardView(): PolicyCashbackCard {
-            return PolicyCashbackCard(context2)
+            return PolicyCashbackCard(context)
         }
     }
 
-    override fun refreshData() {}
+    override fun loadData() {}
     override fun getAnalyticControlData(): AnalyticsEvent2 {
         // Built with no control key, unlike the other reward cards.
         return AnalyticsEvent2.Builder().build()
     }
 
     override fun bindContent() {
-        getLogo()?.setImageDrawable(loadDrawable(R.drawable.cashback))
-        getTitle()?.setText(context.resources.getString(R.string.home_v2_insurance_premium_in_progress_title_2583))
+        logo?.setImageDrawable(getDrawable(R.drawable.cashback))
+        title?.setText(context.resources.getString(R.string.home_v2_insurance_premium_in_progress_title_2583))
     }
 
     /**
