@@ -238,8 +238,13 @@ public class ProxyState implements QuestionnaireRepository {
 
     /** The fields of the section with this id. */
     @Override
+    /** The fields of every shown section of the questionnaire (its answers go out together). */
     public List<QuestionField> getItems(long contextId) {
-        return fieldsOf(section(contextId));
+        List<QuestionField> fields = new ArrayList<>();
+        for (QuestionSection section : sectionsOf(contextId)) {
+            fields.addAll(fieldsOf(section));
+        }
+        return fields;
     }
 
     @Override

@@ -46,7 +46,7 @@ import vhr.questionnaire.VhrSimpleQuestionnaireScreen;
 import vhr.questionnaire.VhrTrackingScreen;
 import vhrstorage.QuestionnaireStorage;
 import vhrstorage.QuestionnaireStorageImpl;
-import app.questionnaire.result.QuestionnaireResultHandler;
+import app.questionnaire8.QuestionnaireAnswerHandler;
 
 /**
  * Provider methods for the questionnaire, disclaimer and terms graph. The static providers need no
@@ -136,6 +136,6 @@ public class VhrServicesModule {
                                                                     HealthAttributeStore timeSource, SessionPresenter eventHandler) {
         // The QuestionnaireSubmission built here is what both the disclaimer presenter and the
         // simple questionnaire screen receive.
-        return new QuestionnaireResultHandler(questionnaireGateway, questionnaireService, eventBus, timeSource);
+        return new QuestionnaireAnswerHandler(questionnaireGateway, questionnaireService, eventBus, timeSource, eventHandler);
     }
 }

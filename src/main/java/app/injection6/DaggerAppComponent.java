@@ -2088,8 +2088,13 @@ public final class DaggerAppComponent implements ComponentInjector {
             questionnaire.QuestionnaireNavigator gateway = questionnaireGateway();
             app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(screen, eventBusProvider.get());
             questionnaire.vna.VnaFragmentMembersInjector.injectErrorReporter(screen, connectivityCheckerProvider.get());
+            // The nutrition answers go out as the nutrition set's (VnaQuestionnaireService).
+            questionnaire.vna.VnaQuestionnaireService answers = new questionnaire.vna.VnaQuestionnaireService(gateway,
+                    vhrServicesModule.provideQuestionnaireService(bearerTokenHeaderProvider.get(),
+                            serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class),
+                            networkCallManagerProvider.get(), appConfigProvider.get()), eventBusProvider.get());
             questionnaire.vna.VnaFragmentMembersInjector.injectViewModel(screen, vhrServicesModule.provideQuestionnaireSubmission(gateway,
-                    sessionPresenterProvider.get(), questionnaireAnswers(gateway), eventBusProvider.get(), mainThreadRunnerProvider.get(),
+                    sessionPresenterProvider.get(), answers, eventBusProvider.get(), mainThreadRunnerProvider.get(),
                     appConfigRepositoryProvider.get(), calculator(), connectivityCheckerProvider.get()));
         }
 

@@ -411,7 +411,7 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
                 if (this.questionnaireService.moveToNext()) {
                     loadSection();
                 } else {
-                    onSaveSuccess();
+                    saveAndContinue();
                 }
             } else {
                 view.showSavingIndicator();

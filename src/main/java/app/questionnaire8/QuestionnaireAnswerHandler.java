@@ -43,7 +43,7 @@ public class QuestionnaireAnswerHandler extends QuestionnaireRequestCallback
     // Uses the count of the measurement with id 14, or 1 when there is none.
     @Override
     public int getRequestType() {
-        List<Measurement> settings = session.getMeasurements();
+        List<Measurement> settings = session.getFeatureCards();
         if (settings != null && !settings.isEmpty()) {
             for (Measurement measurement : settings) {
                 if (measurement.getId() == 14)
@@ -71,7 +71,7 @@ public class QuestionnaireAnswerHandler extends QuestionnaireRequestCallback
                 if (capture.healthAttributeMetadatas != null && !capture.healthAttributeMetadatas.isEmpty()) {
                     QuestionnaireCaptureResponse.HealthAttributeMetadata metadata = capture.healthAttributeMetadatas.get(0);
                     if (metadata.feedbacks != null && !metadata.feedbacks.isEmpty()) {
-                        attr = new ClaimPointsSummary.Builder().setTitle(metadata.title).setPoints(metadata.feedbacks.get(0).points).setCode(metadata.feedbacks.get(0).code).setDate(metadata.feedbacks.get(0).code).build();
+                        attr = new ClaimPointsSummary.ClaimPointsSummaryBuilder().setTitle(metadata.title).setPoints(metadata.feedbacks.get(0).points).setCode(metadata.feedbacks.get(0).code).setDate(metadata.feedbacks.get(0).code).build();
                     }
                 }
             } catch (Exception e) {

@@ -66,9 +66,8 @@ public class NoneAnswerQuestionnaireScreen extends BaseQuestionnaireScreen {
 
     @Override
     protected boolean isSectionComplete() {
-        // A section counts as complete whenever the session is still valid; the answers are not
-        // checked here.
-        return tracker.isSessionValid();
+        // Completion depends only on the feature flag, not on the answers given.
+        return tracker.hasLinkType90();
     }
 
     @Override

@@ -93,6 +93,11 @@ public class VhrLandingTest {
         assertEquals(VHRQuestionnaireCompletedActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("11", done.getStringExtra("questionnaireTypeKey"));
         Robolectric.buildActivity(VHRQuestionnaireCompletedActivity.class, done).setup().visible();
+
+        // The answers went to the backend: the landing, loaded anew, counts the section as completed.
+        Activity again = Robolectric.buildActivity(VHRLandingActivity.class).setup().visible().get();
+        MemberSession.idleUntil(() -> texts(again.getWindow().getDecorView(), R.id.circular_progress_bar_text).contains("1/2"));
+        assertEquals(List.of("1/2"), texts(again.getWindow().getDecorView(), R.id.circular_progress_bar_text));
     }
 
     public static void choose(Activity activity, String option) {

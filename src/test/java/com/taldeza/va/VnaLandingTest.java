@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.vna.VNAQuestionnaireActivity;
+import com.taldeza.va.vna.VNAQuestionnaireCompletedActivity;
 import com.taldeza.va.vna.landing.VNALandingActivity;
 
 import java.util.List;
@@ -44,5 +46,20 @@ public class VnaLandingTest {
                 VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
         assertEquals(List.of("Never", "Sometimes", "Often", "Always"),
                 VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_option_text));
+
+        // Answering each question submits the answers as the nutrition set's; the landing, loaded anew, shows it completed (its edit action).
+        for (String answer : List.of("Sometimes", "Often", "Yes")) {
+            VhrLandingTest.choose(questionnaire, answer);
+            questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
+            AppLauncher.settle();
+        }
+        MemberSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(VNAQuestionnaireCompletedActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Activity again = Robolectric.buildActivity(VNALandingActivity.class).setup().visible().get();
+        MemberSession.idleUntil(() -> again.findViewById(R.id.vhr_item_button_edit) != null
+                && again.findViewById(R.id.vhr_item_button_edit).isShown());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.vhr_item_button_edit).getVisibility());
+        assertEquals(View.INVISIBLE, again.findViewById(R.id.vhr_item_button_start).getVisibility());
     }
 }
