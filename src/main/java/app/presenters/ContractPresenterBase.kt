@@ -8,13 +8,12 @@ import app.preferences.AppConfig
 import app.preferences.EventsApi
 
 /**
- * Adds nothing to GoalDataLoader; every dependency except the network manager may be null and is
- * passed straight to the superclass.
+ * Adds nothing to GoalDataLoader; every dependency is passed straight to the superclass.
  */
-class ContractPresenterBase(networkCallManager: NetworkCallManager, goalProgressApi: GoalProgressApi?,
-                      eventsApi: EventsApi?,
-                      appConfig: AppConfig?,
-                      bearerTokenHeader: BearerTokenHeader?) :
+class ContractPresenterBase(networkCallManager: NetworkCallManager, goalProgressApi: GoalProgressApi,
+                      eventsApi: EventsApi,
+                      appConfig: AppConfig,
+                      bearerTokenHeader: BearerTokenHeader) :
     GoalDataLoader(networkCallManager, goalProgressApi, eventsApi, appConfig, bearerTokenHeader) {
 
 }

@@ -77,7 +77,7 @@ public class QuestionnaireResultPresenter extends QuestionnaireRequestCallback {
     }
 
     @Override
-    public int getQuestionnaireType() {
+    public int getRequestType() {
         // Questionnaire type number this callback reports to its base class.
         return 3;
     }
