@@ -2525,9 +2525,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.learnmore4.LearnMoreActivity_MembersInjector.injectPresenter(activity, new belteria.BelteRiaPresenter());
     }
 
-    // profile: the personal details screen. Its presenter shows the member's stored details; no
-    // PersonalDetailsInteractor implementation and no ProfileImageStore compile yet, so a photo
-    // upload has no interactor to go to.
+    // profile: the personal details screen. Its presenter shows the member's stored details and
+    // hands a new photo to the interactor, which uploads it; no ProfileImageStore compiles yet.
     @Override
     public void inject(com.taldeza.va.profile.BasePersonalDetailsActivity activity) {
         com.taldeza.va.profile.PersonalDetailsActivityMembersInjector.injectAppConfigRepository(
@@ -2539,7 +2538,12 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectProfileMHandler(com.taldeza.va.profile.PersonalDetailsBaseFragment fragment) {
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectPresenter(fragment,
-                new com.taldeza.va.profile.PersonalDetailsPresenterImpl(eventBusProvider.get(), null, appConfigProvider.get(), null,
+                new com.taldeza.va.profile.PersonalDetailsPresenterImpl(eventBusProvider.get(), null, appConfigProvider.get(),
+                        new com.taldeza.va.profile.PersonalDetailsEditPresenter(com.taldeza.va.profile.PersonalDetailsClientFactory.newInstance(
+                                networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get(),
+                                appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), appConfigProvider.get(),
+                                new app.documents.ProfilePhotoUploader(userContext(), eventBusProvider.get(), userPreferencesProvider.get()),
+                                bearerTokenHeaderProvider.get(), userPreferencesProvider.get(), sessionPresenterProvider.get()),
                         appConfigRepositoryProvider.get(), providerModule.createTaskRunner(), sessionPresenterProvider.get()));
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectCameraGalleryInvoker(fragment,
                 new com.taldeza.va.utilities.photohandler.PhotoCameraInvoker(contextProvider.get()));

@@ -6,8 +6,8 @@ import com.taldeza.va.networking.model.PersonalDetailsResponse;
 
 import retrofit2.Call;
 
-import fields.EmailAddress;
-import fields.MobileNumber;
+import credentials.LoginServiceDetails;
+import tu.Password;
 
 import app.auth3.BasicAuthHeader;
 import app.auth3.BearerTokenHeader;
@@ -42,11 +42,11 @@ class PersonalDetailsClient {
      * The request carries eligibilityCheck unchanged. The basic auth header value is read fresh on
      * every call.
      */
-    void changeEmail(EmailAddress currentEmail, EmailAddress newEmail, MobileNumber mobileNumber,
+    void changeEmail(LoginServiceDetails currentEmail, LoginServiceDetails newEmail, Password mobileNumber,
                  boolean eligibilityCheck, ResponseCallback<PersonalDetailsResponse.ChangeEmailResponse> callback) {
         ChangeEmailRequest changeEmailRequest = new ChangeEmailRequest(currentEmail, newEmail, mobileNumber, eligibilityCheck);
         Call<PersonalDetailsResponse.ChangeEmailResponse> changeEmailCall = serviceProvider.createService(PersonalDetailsApi.class)
-                .changeEmail(changeEmailRequest, eventBus.getValue());
+                .changeEmail(changeEmailRequest, eventBus.buildBasicHeader());
         networkClient.enqueue(changeEmailCall, callback);
     }
 
@@ -54,11 +54,11 @@ class PersonalDetailsClient {
      * The address is wrapped in VerifyNewEmailRequest inside PersonalDetailsRequest. The party id
      * and bearer token value are read at call time, so they reflect the current session.
      */
-    void verifyNewEmail(EmailAddress newEmailToVerify, ResponseCallback<PersonalDetailsResponse.VerifyResponse> callback){
+    void verifyNewEmail(LoginServiceDetails newEmailToVerify, ResponseCallback<PersonalDetailsResponse.VerifyResponse> callback){
         PersonalDetailsRequest.VerifyNewEmailRequest verifyNewEmailRequest = new PersonalDetailsRequest.VerifyNewEmailRequest(newEmailToVerify);
         PersonalDetailsRequest personalDetailsRequest = new PersonalDetailsRequest(verifyNewEmailRequest);
         Call<PersonalDetailsResponse.VerifyResponse> verifyEmailCall = serviceProvider.createService(PersonalDetailsApi.class)
-                .verifyEmail(profileData.getPartyId(),personalDetailsRequest,localeProvider.getValue());
+                .verifyEmail(profileData.getPartyId(),personalDetailsRequest,localeProvider.buildBearerHeader());
 
         networkClient.enqueue(verifyEmailCall, callback);
     }

@@ -1,6 +1,6 @@
 package com.taldeza.va.profile;
 
-import upload.ProfileImageUploader;
+import app.documents.ProfilePhotoUploader;
 
 import app.auth3.BearerTokenHeader;
 import app.eventbus.EventBus;
@@ -15,7 +15,7 @@ import app.preferences.UserPreferences;
 public class PersonalDetailsEditPresenter extends PersonalDetailsInteractorImpl {
 
     public PersonalDetailsEditPresenter(PersonalDetailsClient API, EventBus eventBus,
-                                        AppConfig profileData, ProfileImageUploader imageUploader,
+                                        AppConfig profileData, ProfilePhotoUploader imageUploader,
                                         BearerTokenHeader memberIdProvider, UserPreferences dataLoader,
                                         SessionPresenter preferences) {
         super(API, eventBus, profileData, imageUploader, memberIdProvider, dataLoader, preferences);
