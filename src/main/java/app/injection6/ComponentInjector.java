@@ -324,6 +324,9 @@ public interface ComponentInjector {
     // content: the shared learn-more detail screens
     void inject(app.learnmore4.BaseDetailActivity activity);
 
+    // content: the partners' learn-more screen
+    void inject(app.learnmore3.LearnMoreActivity activity);
+
     // profile: the personal details screen and its landing fragment
     void inject(com.taldeza.va.profile.BasePersonalDetailsActivity activity);
 

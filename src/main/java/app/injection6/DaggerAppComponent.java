@@ -2525,6 +2525,13 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.learnmore4.LearnMoreActivity_MembersInjector.injectPresenter(activity, new belteria.BelteRiaPresenter());
     }
 
+    // content: the partners' learn-more screen: its texts from the string resources, its presenter the partner summary one
+    @Override
+    public void inject(app.learnmore3.LearnMoreActivity activity) {
+        app.learnmore3.LearnMoreActivityInjector.injectStringProvider(activity, new app.learnmore3.LearnMoreStringProvider(contextProvider.get()));
+        app.learnmore3.LearnMoreActivityInjector.injectPresenter(activity, new PartnerInjectorImpl(new app.wellatix.di.PartnerModule()).summaryPresenter());
+    }
+
     // profile: the personal details screen. Its presenter shows the member's stored details and
     // hands a new photo to the interactor, which uploads it; no ProfileImageStore compiles yet.
     @Override

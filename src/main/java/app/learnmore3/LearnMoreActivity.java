@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
-import com.taldeza.va.menu.MenuItem2;
+import ui.menu.MenuItem2;
 import com.taldeza.va.wellatix.PartnerListBasePresenter;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import app.data.model2.PartnerItem;
 import app.declaration.WellaTixPresenter;
 import app.declaration.RequestContract;
 import app.injection6.ComponentInjector;
+import navigation.Navigator;
 import app.learnmore4.BaseLearnMoreActivity;
 import app.learnmore4.LearnMoreItem;
 import app.learnmore4.ListViewHolder;
@@ -65,18 +66,18 @@ public class LearnMoreActivity extends BaseLearnMoreActivity<PartnerListBasePres
     protected List<List<LearnMoreItem>> getSections() {
         List<LearnMoreItem> sectionItems = new ArrayList<>();
 
-        sectionItems.add(new LearnMoreItem(stringProvider.getSection1Title(),
-                stringProvider.getSection1Message(),
+        sectionItems.add(new LearnMoreItem(stringProvider.getLearnMoreSection1Title(),
+                stringProvider.getLearnMoreSection1Content(),
                 R.drawable.doc_icon_40));
 
-        sectionItems.add(new LearnMoreItem(stringProvider.getSection2Title(),
-                stringProvider.getSection2Message(),
+        sectionItems.add(new LearnMoreItem(stringProvider.getLearnMoreSection2Title(),
+                stringProvider.getLearnMoreSection2Content(),
                 R.drawable.exsmoker_icon_40));
 
 
         if (isSmokerSectionVisible()) {
-            sectionItems.add(new LearnMoreItem(stringProvider.getSection3Title(),
-                    stringProvider.getSection3Message(),
+            sectionItems.add(new LearnMoreItem(stringProvider.getLearnMoreSection3Title(),
+                    stringProvider.getLearnMoreSection3Content(),
                     R.drawable.smoker_icon_40));
         }
 
@@ -92,12 +93,12 @@ public class LearnMoreActivity extends BaseLearnMoreActivity<PartnerListBasePres
 
     @Override
     protected String getHeaderTitle() {
-        return stringProvider.getGroupMessage();
+        return stringProvider.getLearnMoreTitle();
     }
 
     @Override
     protected String getSubtitle() {
-        return stringProvider.getFooterTitle();
+        return stringProvider.getLearnMoreContent();
     }
 
     @Override
@@ -113,7 +114,7 @@ public class LearnMoreActivity extends BaseLearnMoreActivity<PartnerListBasePres
     protected List<PartnerGroup> menuItems;
 
     @Override
-    public void onItemSelected(int position, MenuItem2 object) {
+    public void onItemClick(int position, MenuItem2 object) {
 
     }
 

@@ -28,7 +28,7 @@ public class LearnMoreStringProvider implements RequestContract {
 
 
     @Override
-    public String getGroupMessage() {
+    public String getLearnMoreTitle() {
         return getStringById(R.string.learn_more_group_message_105);
     }
 
@@ -36,47 +36,47 @@ public class LearnMoreStringProvider implements RequestContract {
      * Footer and card title are the same text, the home card title.
      */
     @Override
-    public String getFooterTitle() {
-        return getCardTitle();
+    public String getLearnMoreContent() {
+        return getOnboardingTitle();
     }
 
     @Override
-    public String getSection1Message() {
+    public String getLearnMoreSection1Content() {
         return getStringById(R.string.learn_more_section_1_message_107);
     }
 
     @Override
-    public String getSection2Message() {
+    public String getLearnMoreSection2Content() {
         return getStringById(R.string.learn_more_section_2_message_109);
     }
 
     @Override
-    public String getSection3Message() {
+    public String getLearnMoreSection3Content() {
         return getStringById(R.string.learn_more_section_3_message_111);
     }
 
     @Override
-    public String getSection3Title() {
+    public String getLearnMoreSection3Title() {
         return getStringById(R.string.learn_more_section_3_title_110);
     }
 
     @Override
-    public String getSection2Title() {
+    public String getLearnMoreSection2Title() {
         return getStringById(R.string.learn_more_section_2_title_108);
     }
 
     @Override
-    public String getSection1Title() {
+    public String getLearnMoreSection1Title() {
         return getStringById(R.string.learn_more_section_1_title_106);
     }
 
     @Override
-    public String getOnboardingSection1Message() {
+    public String getOnboardingSection1Content() {
         return getStringById(R.string.onboarding_section_1_message_100);
     }
 
     @Override
-    public String getOnboardingSection2Message() {
+    public String getOnboardingSection2Content() {
         return getStringById(R.string.onboarding_section_2_message_102);
     }
 
@@ -91,62 +91,62 @@ public class LearnMoreStringProvider implements RequestContract {
     }
 
     @Override
-    public int getGroupMessageId() {
+    public int getReservedThree() {
         return R.string.learn_more_group_message_105;
     }
 
     @Override
-    public int getSection1MessageId() {
+    public int getReservedFive() {
         return R.string.learn_more_section_1_message_107;
     }
 
     @Override
-    public int getSection2MessageId() {
+    public int getReservedFour() {
         return R.string.learn_more_section_2_message_109;
     }
 
     @Override
-    public int getSection3MessageId() {
+    public int getReservedOne() {
         return R.string.learn_more_section_3_message_111;
     }
 
     @Override
-    public int getSection3TitleId() {
+    public int getReservedSix() {
         return R.string.learn_more_section_3_title_110;
     }
 
     @Override
-    public int getSection2TitleId() {
+    public int getReservedTwo() {
         return R.string.learn_more_section_2_title_108;
     }
 
     @Override
-    public int getSection1TitleId() {
+    public int getReservedEight() {
         return R.string.learn_more_section_1_title_106;
     }
 
     @Override
-    public int getOnboardingSection1MessageId() {
+    public int getReservedEleven() {
         return R.string.onboarding_section_1_message_100;
     }
 
     @Override
-    public int getOnboardingSection2MessageId() {
+    public int getReservedThirteen() {
         return R.string.onboarding_section_2_message_102;
     }
 
     @Override
-    public int getOnboardingSection1TitleId() {
+    public int getReservedTen() {
         return R.string.onboarding_section_1_title_99;
     }
 
     @Override
-    public int getOnboardingSection2TitleId() {
+    public int getReservedTwelve() {
         return R.string.onboarding_section_2_title_101;
     }
 
     @Override
-    public int getHomeCardTitleId() {
+    public int getReservedNine() {
         return R.string.home_card_card_title_96;
     }
 
@@ -154,12 +154,12 @@ public class LearnMoreStringProvider implements RequestContract {
      * Empty message and title are always empty strings.
      */
     @Override
-    public String getEmptyMessage() {
+    public String getOnboardingSection3Content() {
         return "";
     }
 
     @Override
-    public String getEmptyTitle() {
+    public String getOnboardingSection3Title() {
         return "";
     }
 
@@ -167,25 +167,25 @@ public class LearnMoreStringProvider implements RequestContract {
      * Placeholder id and default id are always 0, which Android never uses as a valid resource id.
      */
     @Override
-    public int getPlaceholderId() {
+    public int getReservedFourteen() {
         return 0;
     }
 
     /**
-     * Returns the same resource as getHomeCardTitleId.
+     * Returns the same resource as getReservedNine.
      */
     @Override
-    public int getHomeCardTitleResId() {
+    public int getReservedSeven() {
         return R.string.home_card_card_title_96;
     }
 
     @Override
-    public int getDefaultId() {
+    public int getReservedFifteen() {
         return 0;
     }
 
     @Override
-    public String getCardTitle() {
+    public String getOnboardingTitle() {
         return getStringById(R.string.home_card_card_title_96);
     }
 }
