@@ -2657,9 +2657,15 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.learnmore4.LearnMoreActivity_MembersInjector.injectPresenter(activity, new belteria.BelteRiaPresenter());
     }
 
-    // profile: the personal details screen. Its presenter shows the member's stored details; no
-    // PersonalDetailsInteractor implementation and no ProfileImageStore compile yet, so a photo
-    // upload has no interactor to go to.
+    // content: the partners' learn-more screen: its texts from the string resources, its presenter the partner summary one
+    @Override
+    public void inject(app.learnmore3.LearnMoreActivity activity) {
+        app.learnmore3.LearnMoreActivityInjector.injectStringProvider(activity, new app.learnmore3.LearnMoreStringProvider(contextProvider.get()));
+        app.learnmore3.LearnMoreActivityInjector.injectPresenter(activity, new PartnerInjectorImpl(new app.wellatix.di.PartnerModule()).summaryPresenter());
+    }
+
+    // profile: the personal details screen. Its presenter shows the member's stored details and
+    // hands a new photo to the interactor, which uploads it; no ProfileImageStore compiles yet.
     @Override
     public void inject(com.taldeza.va.profile.BasePersonalDetailsActivity activity) {
         com.taldeza.va.profile.PersonalDetailsActivityMembersInjector.injectAppConfigRepository(
@@ -2671,7 +2677,12 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectProfileMHandler(com.taldeza.va.profile.PersonalDetailsBaseFragment fragment) {
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectPresenter(fragment,
-                new com.taldeza.va.profile.PersonalDetailsPresenterImpl(eventBusProvider.get(), null, appConfigProvider.get(), null,
+                new com.taldeza.va.profile.PersonalDetailsPresenterImpl(eventBusProvider.get(), null, appConfigProvider.get(),
+                        new com.taldeza.va.profile.PersonalDetailsEditPresenter(com.taldeza.va.profile.PersonalDetailsClientFactory.newInstance(
+                                networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get(),
+                                appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), appConfigProvider.get(),
+                                new app.documents.ProfilePhotoUploader(userContext(), eventBusProvider.get(), userPreferencesProvider.get()),
+                                bearerTokenHeaderProvider.get(), userPreferencesProvider.get(), sessionPresenterProvider.get()),
                         appConfigRepositoryProvider.get(), providerModule.createTaskRunner(), sessionPresenterProvider.get()));
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectCameraGalleryInvoker(fragment,
                 new com.taldeza.va.utilities.photohandler.PhotoCameraInvoker(contextProvider.get()));
