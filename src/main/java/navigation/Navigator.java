@@ -473,7 +473,9 @@ public final class Navigator {
 
     public static void navigateToGiftCardReward(Activity activity, long awardRewardId, long outcomeValueId, String outcomeValue,
             boolean flag, boolean flag2) {
-        // No screen is settled for this route yet; nothing opens.
+        activity.startActivity(screen(activity, "com.taldeza.va.activerewards.rewards.RouletteSpinGiftCardRewardActivity")
+                .putExtra("AWARD_REWARD_ID", awardRewardId).putExtra("OUTCOME_VALUE_ID", outcomeValueId)
+                .putExtra("OUTCOME_VALUE", outcomeValue).putExtra("IS_EARNED", flag).putExtra("FROM_SPIN", flag2));
     }
 
     public static void navigateFromProgramOverview(Activity activity) {

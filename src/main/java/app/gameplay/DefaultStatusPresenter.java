@@ -1,6 +1,6 @@
 package app.gameplay;
 
-import rx.f_2;
+import io.reactivex.Scheduler;
 
 import app.eventbus.EventBus;
 
@@ -12,7 +12,7 @@ import app.rewards.presenter.RewardsPresenter;
  * Adds nothing to StatusPresenter except a public constructor with the same arguments.
  */
 public class DefaultStatusPresenter extends StatusPresenter {
-    public DefaultStatusPresenter(RewardsPresenter store, EventBus eventBus, MainThreadRunner dispatcher, f_2 scheduler) {
+    public DefaultStatusPresenter(RewardsPresenter store, EventBus eventBus, MainThreadRunner dispatcher, Scheduler scheduler) {
         super(store, eventBus, dispatcher, scheduler);
     }
 }

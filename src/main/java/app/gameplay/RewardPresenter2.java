@@ -267,14 +267,14 @@ public abstract class RewardPresenter2 extends BasePresenter<RewardPresenter2.Re
         final BenefitItem found = store.lookupVoucher(rewardId);
         if (found != null) {
             // Only a positive code is taken as the pending id.
-            if (found.code > 0) {
-                setPendingId(found.code);
+            if (found.groupId > 0) {
+                setPendingId(found.groupId);
             }
             bindRewardDetails();
             view2.showReward(found);
             // An inactive reward is marked as used straight away, and the loading indicator stays
             // up until the spin event arrives.
-            if (!found.isActive()) {
+            if (!found.isDone()) {
                 view2.showDefaultLoadingIndicator();
                 store.markNoRewardUsed(rewardId);
             }

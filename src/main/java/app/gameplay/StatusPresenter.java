@@ -5,7 +5,7 @@ import java.util.List;
 import app.base.presenter.BasePresenter;
 import app.base.presenter.BaseView;
 
-import rx.f_2;
+import io.reactivex.Scheduler;
 
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
@@ -29,12 +29,12 @@ public class StatusPresenter extends BasePresenter<StatusPresenter.StatusView> i
     private final EventBus eventBus;
     private boolean active;
     protected long statusId;
-    protected f_2 scheduler;
+    protected Scheduler scheduler;
     protected StatusView view5;
     private Duration2 receivedStatus;
     private Duration2 pendingStatus = Duration2.LONG;
 
-    public StatusPresenter(RewardsPresenter store, EventBus eventBus, MainThreadRunner dispatcher, f_2 scheduler) {
+    public StatusPresenter(RewardsPresenter store, EventBus eventBus, MainThreadRunner dispatcher, Scheduler scheduler) {
         this.store = store;
         this.eventBus = eventBus;
         this.dispatcher = dispatcher;
@@ -84,9 +84,9 @@ public class StatusPresenter extends BasePresenter<StatusPresenter.StatusView> i
     public void onItemUpdated(RewardItem rewardItem) {
         // Voucher id 1001 is handled the same way as a voucher that passes checkVoucher: the empty
         // state is shown.
-        if (!store.checkVoucher(rewardItem.voucherId) && rewardItem.voucherId != 1001) {
+        if (!store.checkVoucher(rewardItem.startOffset) && rewardItem.startOffset != 1001) {
             view5.showDefaultLoadingIndicator();
-            store.selectOrLoad(statusId, rewardItem.itemId);
+            store.selectOrLoad(statusId, rewardItem.timestamp);
         } else {
             view5.showEmpty();
         }

@@ -66,7 +66,7 @@ public class VoucherSelectionPresenter extends BasePresenter<VoucherSelectionPre
                 view.dismissLoadingIndicator();
                 BenefitItem item = rewardRepository.lookupVoucher(rewardId);
                 if (item != null) {
-                    List<RewardItem> items = rewardRepository.getItemsByPair(item.voucherId, rewardId);
+                    List<RewardItem> items = rewardRepository.getItemsByPair(item.endTime, rewardId);
                     ((VoucherSelectionView)view).showBenefitItems(items, item);
                 } else {
                     view.showGenericError();
@@ -75,8 +75,8 @@ public class VoucherSelectionPresenter extends BasePresenter<VoucherSelectionPre
                 PartnerEvent detail = rewardRepository.getItem(selectionState.getId());
                 if (detail == null) {
                     view.showGenericError();
-                } else if (!detail.getMessage().isEmpty()) {
-                    view.showRewardMessage(detail.id, detail.getMessage());
+                } else if (!detail.label.isEmpty()) {
+                    view.showRewardMessage(detail.id, detail.label);
                 } else {
                     view.showReward(detail.id);
                 }
@@ -127,7 +127,7 @@ public class VoucherSelectionPresenter extends BasePresenter<VoucherSelectionPre
 
     public void saveSelection(RewardItem option) {
         view.showSelectionSaved();
-        rewardRepository.selectReward(rewardId, option.id);
+        rewardRepository.selectReward(rewardId, option.timestamp);
     }
 
     @Override

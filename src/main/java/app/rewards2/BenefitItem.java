@@ -81,4 +81,15 @@ public class BenefitItem extends VoucherDetail {
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
     }
+
+    // screens (swap: the current reward row shows checked)
+    private boolean selected;
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 }

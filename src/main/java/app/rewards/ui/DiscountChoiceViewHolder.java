@@ -39,23 +39,23 @@ public class DiscountChoiceViewHolder extends BaseViewHolder<RewardItem> impleme
 
     @Override
     public void bindWith(RewardItem item) {
-        nameView.setText(item.getName());
+        nameView.setText(item.getTitle());
 
         // Type 1 is an amount discount, type 2 a percentage; any other type falls back to the
         // plain description.
-        switch (item.valueType) {
+        switch (item.version) {
             case 1:
-                descriptionView.setText(descriptionView.getResources().getString(R.string.AR_rewards_reward_amount_discount_keyword_2136, item.value));
+                descriptionView.setText(descriptionView.getResources().getString(R.string.AR_rewards_reward_amount_discount_keyword_2136, item.name));
                 break;
             case 2:
-                descriptionView.setText(descriptionView.getResources().getString(R.string.AR_rewards_reward_percentage_discount_voucher_keyword_2138, item.value));
+                descriptionView.setText(descriptionView.getResources().getString(R.string.AR_rewards_reward_percentage_discount_voucher_keyword_2138, item.name));
                 break;
             default:
-                descriptionView.setText(item.getDescription());
+                descriptionView.setText(item.getDisplayName());
                 break;
         }
 
-        logoView.setImageResource(RewardPartnerContentType.fromId(item.partnerId).getLogoRes());
+        logoView.setImageResource(RewardPartnerContentType.fromId(item.timestamp).getLogoRes());
 
         this.item = item;
         // Flag prevents the bind from reporting a change as if the user made it.

@@ -41,10 +41,10 @@ public class RewardCheckViewHolder extends BaseViewHolder<RewardItem> implements
         this.item = item;
         // The partner id goes through a string into an int; a value outside int range throws
         // NumberFormatException.
-        int logoDrawable = RewardPartnerContentType.fromId(Integer.parseInt(String.valueOf(item.partnerId))).getLogoRes();
+        int logoDrawable = RewardPartnerContentType.fromId(Integer.parseInt(String.valueOf(item.timestamp))).getLogoRes();
         logoView.setImageResource(logoDrawable);
-        nameView.setText(item.getName());
-        descriptionView.setText(item.getDescription());
+        nameView.setText(item.getTitle());
+        descriptionView.setText(item.getDisplayName());
         // Set before the listener is attached, so the first bind is silent, but later binds on a
         // recycled row report to the listener with the new item.
         checkBox.setChecked(item.isSelected());

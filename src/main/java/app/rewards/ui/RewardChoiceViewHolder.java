@@ -46,10 +46,10 @@ public class RewardChoiceViewHolder extends BaseViewHolder<BenefitItem> implemen
     public void bindWith(BenefitItem item) {
         // Binding marks every item selected, which mutates the caller's data.
         item.setSelected(true);
-        nameView.setText(item.name);
-        descriptionView.setText(RewardSyncHelper.combineLabel(item.value, item.partnerName, item.partnerId));
+        nameView.setText(item.title);
+        descriptionView.setText(RewardSyncHelper.combineLabel(item.subtitle, item.category, item.dueDate));
 
-        logoView.setImageResource(RewardPartnerContentType.fromId(item.partnerId).getLogoRes());
+        logoView.setImageResource(RewardPartnerContentType.fromId(item.dueDate).getLogoRes());
 
         this.item = item;
         // Flag is raised around the programmatic update so onCheckedChanged skips reporting it.

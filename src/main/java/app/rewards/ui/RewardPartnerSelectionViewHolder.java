@@ -18,25 +18,25 @@ public class RewardPartnerSelectionViewHolder extends RewardSelectionViewHolder2
 
     @Override
     public void bindWith(RewardItem item) {
-        int drawable = RewardPartnerContentType.fromId(item.partnerId).getLogoRes();
+        int drawable = RewardPartnerContentType.fromId(item.timestamp).getLogoRes();
         logoView.setImageResource(drawable);
         // Name and label are joined with no separator.
-        logoView.setContentDescription(item.getName() + logoView.getResources().getString(R.string.AR_rewards_partner_logo_content_description_761));
-        nameView.setText(item.getName());
-        switch (item.valueType) {
+        logoView.setContentDescription(item.getTitle() + logoView.getResources().getString(R.string.AR_rewards_partner_logo_content_description_761));
+        nameView.setText(item.getTitle());
+        switch (item.version) {
             case 1:
                 // This partner gets the top-up wording instead of the amount discount
-                if (item.partnerId == 2899996) {
-                    descriptionView.setText(descriptionView.getResources().getString(R.string.AR_common_topup_label_2993, item.value));
+                if (item.timestamp == 2899996) {
+                    descriptionView.setText(descriptionView.getResources().getString(R.string.AR_common_topup_label_2993, item.name));
                 } else {
-                    descriptionView.setText(descriptionView.getResources().getString(R.string.AR_rewards_reward_amount_discount_keyword_2136, item.value));
+                    descriptionView.setText(descriptionView.getResources().getString(R.string.AR_rewards_reward_amount_discount_keyword_2136, item.name));
                 }
                 break;
             case 2:
-                descriptionView.setText(descriptionView.getResources().getString(R.string.AR_rewards_reward_percentage_discount_voucher_keyword_2138, item.value));
+                descriptionView.setText(descriptionView.getResources().getString(R.string.AR_rewards_reward_percentage_discount_voucher_keyword_2138, item.name));
                 break;
             default:
-                descriptionView.setText(item.getDescription());
+                descriptionView.setText(item.getDisplayName());
                 break;
         }
         this.item = item;

@@ -15,7 +15,7 @@ import app.rewards2.RewardItem;
 /**
  * Base row for a selectable reward; a click only ever checks the box, never unchecks it.
  */
-public class RewardSelectionViewHolder2 extends BaseViewHolder<RewardItem> implements CompoundButton.OnCheckedChangeListener, View.OnClickListener {
+public abstract class RewardSelectionViewHolder2 extends BaseViewHolder<RewardItem> implements CompoundButton.OnCheckedChangeListener, View.OnClickListener {
     protected final ImageView logoView;
     protected final TextView nameView;
     protected final TextView descriptionView;

@@ -7,4 +7,6 @@ import app.base.presenter.BaseActivity;
  * name is in the tree, so it has only the type that line names.
  */
 public abstract class CentralAssetWheelSpinConfirmationActivity extends BaseActivity {
+    // set by CentralAssetWheelSpinConfirmationActivityMembersInjector
+    WheelSpinPresenter presenter;
 }

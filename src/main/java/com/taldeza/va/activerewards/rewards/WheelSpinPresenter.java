@@ -59,8 +59,8 @@ class WheelSpinPresenter extends BasePresenter<WheelSpinPresenter.WheelSpinView>
             if (reward != null) {
                 // A non-empty message takes the link path; null or empty falls back to the plain
                 // reward path.
-                if (!StringUtils.isNullOrEmpty(reward.getMessage())) {
-                    view.onRewardLink(reward.id, reward.getMessage());
+                if (!StringUtils.isNullOrEmpty(reward.label)) {
+                    view.onRewardLink(reward.id, reward.label);
                 } else {
                     view.onReward(reward.id);
                 }
@@ -78,7 +78,7 @@ class WheelSpinPresenter extends BasePresenter<WheelSpinPresenter.WheelSpinView>
     private void onStateChanged(Duration2 state) {
         // Bus events may arrive off the main thread, so state changes and view calls are posted
         // through the scheduler.
-        scheduler.execute(() -> setStateAndApply(state));
+        scheduler.runOnMainThread(() -> setStateAndApply(state));
     }
 
     public WheelSpinPresenter(RewardsPresenter repository, EventBus eventBus, MainThreadRunner scheduler) {
@@ -95,7 +95,8 @@ class WheelSpinPresenter extends BasePresenter<WheelSpinPresenter.WheelSpinView>
     }
 
     @Override
-    public void setView(WheelSpinView view) {
+    public void attachView(WheelSpinView view) {
+        super.attachView(view);
         this.view = view;
     }
 
