@@ -8,7 +8,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.NestedListViewHolder;
 
 import app.recyclerview.RecyclerAdapter;
-import rewarddata.RewardItem;
+import app.rewards2.RewardItem;
 import app.rewards.ui.DiscountChoiceViewHolder;
 import app.rewards.ui.ExpandableSimpleCardHolder;
 import app.rewards.model.ToggleState;

@@ -23,8 +23,8 @@ import app.recyclerview.RecyclerAdapter;
 import app.rewards.model.ToggleState;
 import app.rewards2.BenefitItem;
 import app.rewards2.RewardItem;
-import swapsections.CurrentRewardsSection;
-import swapsections.SwapsSection;
+import app.rewards.ui3.SwapVouchersItem;
+import app.rewards.ui3.SwapVoucherSelectionItem;
 import app.rewards.ui.DiscountChoiceViewHolder;
 import app.rewards.ui.RewardAchievedViewHolder;
 import app.rewards.ui.RewardChoiceViewHolder;
@@ -63,8 +63,8 @@ public class SwapRewardActivity extends PresentedActivity<VoucherSelectionPresen
     private RecyclerAdapter<NestedListViewHolder.NestedListItem, NestedListViewHolder<NestedListViewHolder.NestedListItem>>
             availableSwapsAdapter;
     private CardSectionAdapter sectionAdapter;
-    private SwapsSection swapsSection;
-    private CurrentRewardsSection currentRewardsSection;
+    private SwapVoucherSelectionItem swapsSection;
+    private SwapVouchersItem currentRewardsSection;
 
     private String rewardEffectiveFromDate;
 
@@ -82,7 +82,7 @@ public class SwapRewardActivity extends PresentedActivity<VoucherSelectionPresen
         ToggleState swapsState = new ToggleState();
         swapsState.setVisible(false);
         swapsState.setLoading(false);
-        swapsSection = new SwapsSection(this,
+        swapsSection = new SwapVoucherSelectionItem(this,
                 getString(R.string.AR_rewards_available_swaps_title_667).toUpperCase(Locale.getDefault()), swapsState, this);
         availableSwapsAdapter = new RecyclerAdapter<>(this, swapsSection,
                 R.layout.active_rewards_titled_recycler_list_container, new
@@ -101,7 +101,7 @@ public class SwapRewardActivity extends PresentedActivity<VoucherSelectionPresen
         ToggleState rewardsState = new ToggleState();
         rewardsState.setVisible(false);
         rewardsState.setLoading(false);
-        currentRewardsSection = new CurrentRewardsSection(this, getString(R.string.AR_rewards_current_title_687).toUpperCase(Locale.getDefault()), rewardsState, this);
+        currentRewardsSection = new SwapVouchersItem(this, getString(R.string.AR_rewards_current_title_687).toUpperCase(Locale.getDefault()), rewardsState, this);
         currentRewardsAdapter = new RecyclerAdapter<>(this, currentRewardsSection, R.layout.active_rewards_titled_recycler_list_container, new
                 NestedListViewHolder.NestedListViewHolderFactory());
         return currentRewardsAdapter;
@@ -113,7 +113,7 @@ public class SwapRewardActivity extends PresentedActivity<VoucherSelectionPresen
      */
     private void retry() {
         if (selectedItem != null) {
-            getPresenter().swapReward(selectedItem);
+            getPresenter().saveSelection(selectedItem);
         } else {
             getPresenter().loadReward();
         }
@@ -162,7 +162,7 @@ public class SwapRewardActivity extends PresentedActivity<VoucherSelectionPresen
     }
 
     public void handleChooseButtonTapped(View view) {
-        getPresenter().swapReward(selectedItem);
+        getPresenter().saveSelection(selectedItem);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class SwapRewardActivity extends PresentedActivity<VoucherSelectionPresen
     }
 
     @Override
-    public void showSwapOptions(List<RewardItem> swapsList, BenefitItem currentReward) {
+    public void showBenefitItems(List<RewardItem> swapsList, BenefitItem currentReward) {
         ArrayList<RecyclerAdapter> sections = new ArrayList<>();
         List<BenefitItem> currentRewards = new ArrayList<>();
         hideLoading();
@@ -235,12 +235,12 @@ public class SwapRewardActivity extends PresentedActivity<VoucherSelectionPresen
         // the current reward section is always added; a null currentReward would throw here.
         if (!currentReward.equals("")) {
             currentRewards.add(currentReward);
-            currentRewardsSection.setRewards(currentRewards);
+            currentRewardsSection.updateVouchers(currentRewards);
             sections.add(currentRewardsAdapter);
         }
 
         if (!swapsList.isEmpty()) {
-            swapsSection.setSwaps(swapsList);
+            swapsSection.updateVouchers(swapsList);
             sections.add(availableSwapsAdapter);
         }
 
@@ -263,7 +263,7 @@ public class SwapRewardActivity extends PresentedActivity<VoucherSelectionPresen
         // chosen.
         if (requestCode == BaseActiveRewardsDataSharingConsentActivity.Source.SWAP_VOUCHER.getRequestCode() && resultCode == RESULT_OK) {
             showLoading();
-            getPresenter().swapReward(selectedItem);
+            getPresenter().saveSelection(selectedItem);
         }
     }
 
