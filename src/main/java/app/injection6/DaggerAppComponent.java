@@ -1857,7 +1857,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.telrano.TelraNoActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
-    /** The points monitor's month picker; the points icon mapper has no implementation in the tree yet, so it stays unset. */
+    /** The points monitor's month picker, its category filter and their icons. */
     @Override
     public void inject(app.points3.BaseTelraNoFragment fragment) {
         points.DefaultMonthFormatter monthFormatter = new points.DefaultMonthFormatter(contextProvider.get());
@@ -1865,6 +1865,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 serviceGeneratorProvider.get().createService(pointsmonths.MonthPointsService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get());
         app.points3.BaseTelraNoFragmentMembersInjector.injectCategoryFilters(fragment, new app.points3.PointsHistoryStore(dataStoreProvider.get(), monthFormatter));
         app.points3.BaseTelraNoFragmentMembersInjector.injectEventBus(fragment, eventBusProvider.get());
+        app.points3.BaseTelraNoFragmentMembersInjector.injectFormatter(fragment, new points.CategoryIconMapper());
         app.points3.BaseTelraNoFragmentMembersInjector.injectDateProvider(fragment, sessionPresenterProvider.get());
         app.points3.BaseTelraNoFragmentMembersInjector.injectPresenter(fragment, new app.points3.MonthPickerPresenter(
                 new app.points3.PointsHistoryLoader(new app.points3.ActivityAdapter(dataStoreProvider.get(), monthFormatter), source, eventBusProvider.get()),

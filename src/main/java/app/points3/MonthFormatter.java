@@ -1,10 +1,11 @@
 package app.points3;
 
 /**
- * The points monitor's labels: a month of the picker as text, and a points category's name.
+ * The points monitor's labels: the picker's selected category as the toolbar shows it, and a points
+ * category's name.
  */
 public interface MonthFormatter {
-    String format(int monthIndex);
+    String format(int categoryId);
 
     String getName(int categoryId);
 }

@@ -1,0 +1,46 @@
+package com.taldeza.va.telrano;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+
+import app.points3.TelraNoFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J27 points monitor: the screen shows the picker's 36 months as tabs under the selected category ("all points", 999)
+ * as its title; a tap on the title opens the category filter.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PointsMonitorTest {
+
+    @Test
+    public void theMonitorShowsItsMonthsUnderTheAllPointsTitleAndOpensTheCategoryFilter() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        TelraNoActivity monitor = Robolectric.buildActivity(TelraNoActivity.class).setup().get();
+        MemberSession.idleUntil(() -> monitor.findViewById(R.id.points_monitor_tabs) != null);
+
+        TabLayout tabs = monitor.findViewById(R.id.points_monitor_tabs);
+        assertEquals("three years of months", 36, tabs.getTabCount());
+        TextView title = monitor.findViewById(R.id.toolbar_title);
+        assertEquals(monitor.getString(R.string.PM_category_filter_all_points_title_515), title.getText().toString());
+
+        title.performClick();
+        MemberSession.idleUntil(() -> false);
+        Fragment monitorFragment = monitor.getSupportFragmentManager().findFragmentById(com.onesignal.R.id.content);
+        assertNotNull("the category filter is shown", ((TelraNoFragment) monitorFragment).getChildFragmentManager()
+                .findFragmentByTag("POINTS_MONITOR_CATEGORY_FILTER"));
+    }
+}
