@@ -331,4 +331,6 @@ public interface ComponentInjector {
 
     // goals: the lifestyle goal history's empty state
     void injectPeltaRiaEmptyHistoryActivity(com.taldeza.va.jalbetro.history.PeltaRiaEmptyHistoryActivity activity);
+
+    void injectQuizFactSheetActivity(com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity activity);
 }

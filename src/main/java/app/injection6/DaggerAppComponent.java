@@ -360,6 +360,15 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.feedback.EmptyHistoryActivityMembersInjector.injectPresenter(activity, providerModule.createPeltaRiaHistoryActions());
     }
 
+    /** The quiz fact sheet: the metadata presenter over the lifestyle goal store, its articles fetched through the content service. */
+    @Override
+    public void injectQuizFactSheetActivity(com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity activity) {
+        PeltaRiaRepository goals = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get();
+        factsheet.injection.QuizFactSheetActivityMembersInjector.injectPresenter(activity, new jalbetro.metadata.MetadataPresenter(
+                new app.jalbetro.PeltaRiaPresenter(userContext(), appConfigRepositoryProvider.get(), connectivityMonitorProvider.get(), goals),
+                goals, mainThreadRunnerProvider.get()));
+    }
+
     @Override
     public void injectSplashActivity(SplashActivity activity) {
         SplashActivity_MembersInjector.injectPresenter(activity, splashScreenPresenterProvider.get());

@@ -42,7 +42,7 @@ class PeltaRiaPresenter(private val contentService: UserContext,
             // Cancels pending requests, including the web requests whose last response led here.
             contentService.cancelRequests()
             appDetailList.forEach { appId ->
-                contentService.fetchContent(countryCode, appId, object : ResponseCallback<String> {
+                contentService.fetchArticle(countryCode, appId, object : ResponseCallback<String> {
                     override fun onSuccess(content: String) {
                         val appConfig = appConfigRepository.getFeatureParameterGroups(AppConfigFeatureParameterKey.APP_TITLE_CONTENT_KEY.getKey(), appId)
                         val (appIcon, googleId) = extractAppLinks(appConfig)
@@ -216,7 +216,7 @@ class PeltaRiaPresenter(private val contentService: UserContext,
     }
 
     override fun getTitle(): String {
-        return goalRepository.getGoalValue(goalId)
+        return goalRepository.getGoalValue(goalId).orEmpty()
     }
 
     override fun resolveMetaData(goalId: Long, type: PeltaRiaMetaDataOutType): Pair<String, Int> {
@@ -253,7 +253,7 @@ class PeltaRiaPresenter(private val contentService: UserContext,
             callback.setLoading(true)
 
             goalMetaDetails.forEach { item ->
-                contentService.fetchContent(countryCode, item.first, object : ResponseCallback<String> {
+                contentService.fetchArticle(countryCode, item.first, object : ResponseCallback<String> {
                     override fun onSuccess(content: String) {
                         putWebContent(item.second, content)
                     }
@@ -285,7 +285,7 @@ class PeltaRiaPresenter(private val contentService: UserContext,
             contentService.cancelRequests()
             articleContent.clear()
             articleIds.forEach { i ->
-                contentService.fetchContent(countryCode, i, object : ResponseCallback<String> {
+                contentService.fetchArticle(countryCode, i, object : ResponseCallback<String> {
                     override fun onSuccess(content: String) {
                         putArticleContent(i, content)
                     }

@@ -24,4 +24,9 @@ public class GlobalColors {
     public String backgroundColor() {
         return appConfigRepository.getPrimaryColor();
     }
+
+    /** The colour of a checked box or an achieved goal's outline: the configuration's tint colour. */
+    public String getCheckedColor() {
+        return appConfigRepository.getGlobalTintColor();
+    }
 }

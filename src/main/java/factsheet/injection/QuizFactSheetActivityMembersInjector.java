@@ -31,6 +31,6 @@ public final class QuizFactSheetActivityMembersInjector implements MembersInject
    * The field is written directly, so it must not be private.
    */
   public static void injectPresenter(QuizFactSheetActivity instance, MetadataContract presenter) {
-    instance.presenter = presenter;
+    instance.quizFactSheetPresenter = presenter;
   }
 }

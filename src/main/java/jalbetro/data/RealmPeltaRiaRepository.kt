@@ -54,7 +54,7 @@ class RealmPeltaRiaRepository(
         return dataStore.resolveThenMap(
             KeyValueRealmModel::class.java,
             { query: RealmQuery<KeyValueRealmModel> ->
-                query.equalTo("goalKey", goalId)
+                query.equalTo("id", goalId)
                     .equalTo("value", value).findFirst() as KeyValueRealmModel?
             },
             { it?.let(::ItemDto) }
@@ -65,8 +65,8 @@ class RealmPeltaRiaRepository(
         return dataStore.resolveThenMap(
             KeyValueRealmModel::class.java,
             { query: RealmQuery<KeyValueRealmModel> ->
-                query.equalTo("goalKey", goalId)
-                    .equalTo("typeKey", type.id).findFirst() as KeyValueRealmModel?
+                query.equalTo("id", goalId)
+                    .equalTo("type", type.id).findFirst() as KeyValueRealmModel?
             },
             { it?.let(::ItemDto) }
         )

@@ -1,7 +1,7 @@
 package app.goals.contract;
 
 import com.taldeza.va.base.networking.RequestResult;
-import com.taldeza.va.snv.confirmandsubmit.service.ConfirmService;
+import com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService;
 import com.taldeza.va.snv.confirmandsubmit.service.ConfirmSubmitEvent;
 
 import analytics.AnalyticsEvent2;
@@ -14,7 +14,7 @@ import sessionflow.SessionSource;
 import app.preferences.SessionPresenter;
 import snvdocuments.DocumentRepository;
 import snvmodel.Document;
-import tracking.ConnectivityChecker;
+import monitoring.ConnectivityChecker;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class BaseConfirmPresenter<UserInterface extends BaseConfirmContract.Base
     private boolean sentFlag = false;
     protected boolean sentAction = false;
 
-    private ConfirmService confirmService;
+    private ConfirmAndSubmitService confirmService;
     protected ConnectivityChecker tracker;
 
     protected SessionPresenter helper;
@@ -40,7 +40,7 @@ public class BaseConfirmPresenter<UserInterface extends BaseConfirmContract.Base
 
     public BaseConfirmPresenter(Cancellable router, SessionSource dataSource,
                                 DocumentRepository interactor, SessionPresenter helper,
-                                ConfirmService confirmService, EventBus eventBus,
+                                ConfirmAndSubmitService confirmService, EventBus eventBus,
                                 ConnectivityChecker tracker) {
         this.eventBus = eventBus;
         this.router = router;
@@ -61,7 +61,7 @@ public class BaseConfirmPresenter<UserInterface extends BaseConfirmContract.Base
             handleError();
         } else {
             if (sentAction) {
-                tracker.trackError("6");
+                tracker.trackEvent("6");
             }
             view.showNoInternet();
         }
@@ -122,7 +122,7 @@ public class BaseConfirmPresenter<UserInterface extends BaseConfirmContract.Base
     }
 
     protected boolean isFeatureEnabled() {
-        return helper.isFeatureAvailable();
+        return helper.isFeatureEnabled();
     }
 
     protected void unsubscribeEvents() {

@@ -5,9 +5,9 @@ import app.eventbus.EventBus;
 import sessionflow.SessionSource;
 import app.preferences.SessionPresenter;
 import snvdocuments.DocumentRepository;
-import tracking.ConnectivityChecker;
+import monitoring.ConnectivityChecker;
 
-import com.taldeza.va.snv.confirmandsubmit.service.ConfirmService;
+import com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService;
 
 /**
  * Concrete presenter that passes every constructor argument to BaseConfirmPresenter unchanged.
@@ -15,7 +15,7 @@ import com.taldeza.va.snv.confirmandsubmit.service.ConfirmService;
 public class BaseConfirmPresenterImpl extends BaseConfirmPresenter {
     public BaseConfirmPresenterImpl(Cancellable router, SessionSource dataSource,
                                     DocumentRepository interactor, SessionPresenter helper,
-                                    ConfirmService confirmService, EventBus eventBus,
+                                    ConfirmAndSubmitService confirmService, EventBus eventBus,
                                     ConnectivityChecker tracker) {
         super(router, dataSource, interactor, helper, confirmService, eventBus, tracker);
     }

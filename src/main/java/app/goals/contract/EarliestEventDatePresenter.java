@@ -101,7 +101,7 @@ public class EarliestEventDatePresenter<UserInterface extends EarliestEventDateC
     }
 
     @Override
-    public void onEffectiveDatesLoaded(CalculateEarliestEventEffectiveDateResponse response) {
+    public void onSuccess(CalculateEarliestEventEffectiveDateResponse response) {
         effectiveDates = response.getEventTypeEffectiveDates();
         view.dismissLoadingIndicator();
         showItems();

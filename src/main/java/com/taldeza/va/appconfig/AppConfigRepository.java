@@ -53,6 +53,11 @@ public class AppConfigRepository extends BaseAppConfigRepository {
         return getConfiguredColor("accentColor", R.color.colorAccent);
     }
 
+    /** The colour of the toolbar's navigation icon, as the configuration names it (navigationBarColor). */
+    public String getNavigationBarColor() {
+        return getConfiguredColor("navigationBarColor", R.color.colorPrimary);
+    }
+
     public String getTintColor() {
         return getConfiguredColor("globalTintColor", R.color.colorPrimary);
     }
@@ -131,6 +136,45 @@ public class AppConfigRepository extends BaseAppConfigRepository {
                 }, "typeCode", "GARMIN_REDIRECT");
         return references == null ? new partner.redirect.QuariVanResponse.RedirectReference[0]
                 : references.toArray(new partner.redirect.QuariVanResponse.RedirectReference[0]);
+    }
+
+    /** The values of the named parameter in the configuration's features of this type code, in stored order. */
+    public List<String> getFeatureParameterValues(String typeCode, String name) {
+        List<String> values = dataStore.mapAllWhere(app.model6.ApplicationFeature.class, features -> {
+            List<String> found = new ArrayList<>();
+            for (app.model6.ApplicationFeature feature : features) {
+                if (feature.getFeatureParameters() == null) {
+                    continue;
+                }
+                for (app.model6.ApplicationFeatureParameter parameter : feature.getFeatureParameters()) {
+                    if (name.equals(parameter.getName()) && parameter.getValue() != null) {
+                        found.add(parameter.getValue());
+                    }
+                }
+            }
+            return found;
+        }, "typeCode", typeCode);
+        return values == null ? new ArrayList<>() : values;
+    }
+
+    /** The configuration's features (with their parameters) that hold the named parameter with this value. */
+    public List<app.home.model.LookupGroup> getFeatureParameterGroups(String name, String value) {
+        List<app.home.model.LookupGroup> groups = dataStore.queryAllMapped(app.model6.ApplicationFeature.class, features -> {
+            List<app.home.model.LookupGroup> found = new ArrayList<>();
+            for (app.model6.ApplicationFeature feature : features) {
+                if (feature.getFeatureParameters() == null) {
+                    continue;
+                }
+                for (app.model6.ApplicationFeatureParameter parameter : feature.getFeatureParameters()) {
+                    if (name.equals(parameter.getName()) && value.equals(parameter.getValue())) {
+                        found.add(new app.home.model.LookupGroup(feature));
+                        break;
+                    }
+                }
+            }
+            return found;
+        });
+        return groups == null ? new ArrayList<>() : groups;
     }
 
     /**

@@ -21,7 +21,7 @@ import jalbetro.metadata.MetadataContract
 /**
  * Shows the quiz fact sheet for a goal as a list of styled web view rows.
  */
-class QuizFactSheetActivity : PresentedActivity<MetadataContract.View2, MetadataContract>(), MetadataContract.View2 {
+class QuizFactSheetActivity : PresentedActivity<MetadataContract.View, MetadataContract>(), MetadataContract.View {
     companion object {
         /**
          * Intent extra holding the goal id, which is also used as the metadata key.
@@ -32,7 +32,7 @@ class QuizFactSheetActivity : PresentedActivity<MetadataContract.View2, Metadata
     lateinit var quizFactSheetPresenter: MetadataContract
     private var goalId: Long = 0L
 
-    override fun getUi(): MetadataContract.View2 = this
+    override fun getUi(): MetadataContract.View = this
 
     override fun getPresenter(): MetadataContract {
         return quizFactSheetPresenter
@@ -55,22 +55,22 @@ class QuizFactSheetActivity : PresentedActivity<MetadataContract.View2, Metadata
 
     override fun getMetaDataKey(): Long = goalId
 
-    override fun onCreateBody(savedInstanceState: Bundle?) {
-        super.onCreateBody(savedInstanceState)
+    override fun onCreateHook(savedInstanceState: Bundle?) {
+        super.onCreateHook(savedInstanceState)
         setContentView(R.layout.activity_quiz_fact_sheet)
         // A missing extra leaves the goal id at zero, and that zero is what getMetaDataKey
         // returns.
         goalId = intent.getLongExtra(QUIZ_FACT_SHEET_GOAL_ID_KEY, 0)
 
-        setupToolbar()
+        setupFactSheetToolbar()
         setupRecyclerView()
     }
 
-    private fun setupToolbar() {
-        requireSupportActionBar().setDisplayHomeAsUpEnabled(true)
+    private fun setupFactSheetToolbar() {
+        setupToolbar().setDisplayHomeAsUpEnabled(true)
         // The navigation icon colour is parsed from configuration, and parseColor throws on a
         // malformed colour string.
-        navigationIconColor = Color.parseColor(AppConfig.getNavigationBarColor())
+        setNavigationIconColor(Color.parseColor(appConfig.getNavigationBarColor()))
         setActionBarTitle(getString(R.string.healthy_actions_quizprofile_factsheet_title_4339))
     }
 
@@ -84,7 +84,7 @@ class QuizFactSheetActivity : PresentedActivity<MetadataContract.View2, Metadata
         )
     }
 
-    override fun injectDependencies(component: AppComponent) {
+    override fun bindContent(component: AppComponent) {
         component.injectQuizFactSheetActivity(this)
     }
 
@@ -99,5 +99,5 @@ class QuizFactSheetActivity : PresentedActivity<MetadataContract.View2, Metadata
     private fun createAdapter(items: List<String>) =
             RecyclerAdapter<String, CssWebViewHolder>(this, items,
                     R.layout.peltaria_webview,
-                    CssWebViewHolder.Factory(CSSUtils.CSSStyle.QUIZ_PROFILE.fileName))
+                    CssWebViewHolder.CssWebViewHolderFactory(CSSUtils.CSSStyle.QUIZ_PROFILE.fileName))
 }

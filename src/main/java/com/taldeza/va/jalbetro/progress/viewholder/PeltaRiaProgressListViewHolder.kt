@@ -23,7 +23,7 @@ import app.recyclerview.RecyclerAdapter
 
 import checkin.ItemPresenter
 
-import peltaria.DailyObject
+import peltaria.DailyObjective
 import peltaria.PeltaRiaCompletionDailyObjectives
 
 /**
@@ -36,7 +36,7 @@ class PeltaRiaProgressListViewHolder(view: View,
                                           private val activityType: PeltaRiaActivityType,
                                           private val checkInParamType: PeltaRiaCheckInParameterType,
                                           private val trackerStatus: PeltaRiaCompletionDailyObjectives,
-                                          private val colorScheme: GlobalColors) : RecyclerAdapter.BaseViewHolder<List<DailyObject>>(view) {
+                                          private val colorScheme: GlobalColors) : RecyclerAdapter.BaseViewHolder<List<DailyObjective>>(view) {
     private val context: Context = itemView.context
     private val recyclerView: RecyclerView
     private val headerTitle: TextView
@@ -62,7 +62,7 @@ class PeltaRiaProgressListViewHolder(view: View,
         headerSubtitle.text = ""
     }
 
-    private fun createAdapter(dailyObjects: List<DailyObject>): RecyclerAdapter<DailyObject, PeltaRiaProgressTrackerItemViewHolder> {
+    private fun createAdapter(dailyObjects: List<DailyObjective>): RecyclerAdapter<DailyObjective, PeltaRiaProgressTrackerItemViewHolder> {
         return RecyclerAdapter(context, dailyObjects, R.layout.peltaria_progress_item, PeltaRiaProgressTrackerItemViewHolder.Factory(presenter, activityType, checkInParamType, trackerStatus, colorScheme))
     }
 
@@ -129,7 +129,7 @@ class PeltaRiaProgressListViewHolder(view: View,
         } else if (activityType == PeltaRiaActivityType.SELF_REPORTED) bindCheckInText() else if (activityType == PeltaRiaActivityType.UNKNOWN) clearLabels()
     }
 
-    override fun bindWith(dailyObjects: List<DailyObject>) {
+    override fun bindWith(dailyObjects: List<DailyObjective>) {
         bindHeaderText()
         bindAchievedPill()
         recyclerView.adapter = createAdapter(dailyObjects)
@@ -140,7 +140,7 @@ class PeltaRiaProgressListViewHolder(view: View,
                   private val activityType: PeltaRiaActivityType,
                   private val checkInParamType: PeltaRiaCheckInParameterType,
                   private val trackerStatus: PeltaRiaCompletionDailyObjectives,
-                  private val colorScheme: GlobalColors) : RecyclerAdapter.ViewHolderFactory<List<DailyObject>, PeltaRiaProgressListViewHolder> {
+                  private val colorScheme: GlobalColors) : RecyclerAdapter.ViewHolderFactory<List<DailyObjective>, PeltaRiaProgressListViewHolder> {
         override fun createViewHolder(view: View): PeltaRiaProgressListViewHolder {
             return PeltaRiaProgressListViewHolder(view, presentationType, presenter, activityType, checkInParamType, trackerStatus, colorScheme)
         }

@@ -16,7 +16,7 @@ import com.taldeza.va.jalbetro.progress.constant.PeltaRiaCheckInParameterType
 import com.taldeza.va.jalbetro.progress.constant.PeltaRiaDailyObjectiveState
 import com.taldeza.va.jalbetro.progress.constant.PeltaRiaTrackerStatusKeyType
 
-import calendar.CalendarDate
+import app.date.LocalDate
 import app.datetime.DateFormatter.formatDayOfWeekFullDayMonthFull
 import app.preferences.GlobalColors
 import com.taldeza.igi.R.id as ViewIds
@@ -25,7 +25,7 @@ import app.recyclerview.RecyclerAdapter
 import checkin.ItemPresenter
 import checkin.ResultListener
 
-import peltaria.DailyObject
+import peltaria.DailyObjective
 import peltaria.PeltaRiaCompletionDailyObjectives
 
 /**
@@ -39,7 +39,7 @@ class PeltaRiaProgressTrackerItemViewHolder(
         private val checkInParamType: PeltaRiaCheckInParameterType,
         private val trackerStatus: PeltaRiaCompletionDailyObjectives,
         private val colorScheme: GlobalColors)
-    : RecyclerAdapter.BaseViewHolder<DailyObject>(view), ResultListener {
+    : RecyclerAdapter.BaseViewHolder<DailyObjective>(view), ResultListener {
 
     // Set while a check-in request is waiting for its result
     private var isCheckListening: Boolean = false
@@ -50,7 +50,7 @@ class PeltaRiaProgressTrackerItemViewHolder(
     private val statusText: TextView
     private val divider: View
 
-    private fun bindSelfReported(dailyObject: DailyObject) {
+    private fun bindSelfReported(dailyObject: DailyObjective) {
         checkBox.isChecked = dailyObject.state === PeltaRiaDailyObjectiveState.ACHIEVED
         // Once the whole tracker is ACHIEVED, no day stays checkable and every row shows an
         // inactive box.
@@ -61,7 +61,7 @@ class PeltaRiaProgressTrackerItemViewHolder(
         }
     }
 
-    private fun bindInactiveCheckbox(dailyObject: DailyObject) {
+    private fun bindInactiveCheckbox(dailyObject: DailyObjective) {
         divider.visibility = View.VISIBLE
         if (dailyObject.state === PeltaRiaDailyObjectiveState.ACHIEVED) {
             applyCheckboxState(CheckInCheckboxState.INACTIVE_CHECKED)
@@ -70,20 +70,20 @@ class PeltaRiaProgressTrackerItemViewHolder(
         }
     }
 
-    private fun bindCheckIn(dailyObject: DailyObject) {
+    private fun bindCheckIn(dailyObject: DailyObjective) {
         // The active day is today for TODAY and yesterday for YESTERDAY. With UNKNOWN no row is
         // ever active.
         val toDateEqual = when (checkInParamType.value) {
-            PeltaRiaCheckInParameterType.TODAY.value -> dailyObject.date == CalendarDate.today()
-            PeltaRiaCheckInParameterType.YESTERDAY.value -> dailyObject.date == CalendarDate.today().minusDays(1)
+            PeltaRiaCheckInParameterType.TODAY.value -> dailyObject.date == LocalDate.today()
+            PeltaRiaCheckInParameterType.YESTERDAY.value -> dailyObject.date == LocalDate.today().minusDays(1)
             else -> false
         }
 
         // The day after the active one, which is today for YESTERDAY or tomorrow for TODAY. It is
         // shown as an inactive empty box without a divider.
         val fromDateEqual = when (checkInParamType.value) {
-            PeltaRiaCheckInParameterType.YESTERDAY.value -> dailyObject.date == CalendarDate.today()
-            PeltaRiaCheckInParameterType.TODAY.value -> dailyObject.date == CalendarDate.today().plusDays(1)
+            PeltaRiaCheckInParameterType.YESTERDAY.value -> dailyObject.date == LocalDate.today()
+            PeltaRiaCheckInParameterType.TODAY.value -> dailyObject.date == LocalDate.today().plusDays(1)
             else -> false
         }
 
@@ -91,8 +91,8 @@ class PeltaRiaProgressTrackerItemViewHolder(
         // with YESTERDAY and an effective-from of today, yesterday is too early and nothing
         // becomes active.
         val isValidCheckIn = when (checkInParamType.value) {
-            PeltaRiaCheckInParameterType.TODAY.value -> CalendarDate.today() >= trackerStatus.effectiveFromDate
-            PeltaRiaCheckInParameterType.YESTERDAY.value -> CalendarDate.today().minusDays(1) >= trackerStatus.effectiveFromDate
+            PeltaRiaCheckInParameterType.TODAY.value -> LocalDate.today() >= trackerStatus.effectiveFromDate
+            PeltaRiaCheckInParameterType.YESTERDAY.value -> LocalDate.today().minusDays(1) >= trackerStatus.effectiveFromDate
             else -> false
         }
 
@@ -162,18 +162,18 @@ class PeltaRiaProgressTrackerItemViewHolder(
         ACTIVE_CHECKED, ACTIVE_UNCHECKED, INACTIVE_UNCHECKED, INACTIVE_CHECKED
     }
 
-    private fun highlightCheckIn(dailyObject: DailyObject) {
+    private fun highlightCheckIn(dailyObject: DailyObjective) {
 
         // App-reported rows highlight only today, whatever checkInParamType says. Self-reported
         // rows highlight the check-in day.
         if (activityType == PeltaRiaActivityType.APP_REPORTED) {
-            if (dailyObject.date == CalendarDate.today()) {
+            if (dailyObject.date == LocalDate.today()) {
                 highlightRow()
             }
         } else if (activityType == PeltaRiaActivityType.SELF_REPORTED) {
             val isSelected = when (checkInParamType) {
-                PeltaRiaCheckInParameterType.TODAY -> dailyObject.date == CalendarDate.today()
-                PeltaRiaCheckInParameterType.YESTERDAY -> dailyObject.date == CalendarDate.today().minusDays(1)
+                PeltaRiaCheckInParameterType.TODAY -> dailyObject.date == LocalDate.today()
+                PeltaRiaCheckInParameterType.YESTERDAY -> dailyObject.date == LocalDate.today().minusDays(1)
                 else -> // -1, invalid
                     false
             }
@@ -189,7 +189,7 @@ class PeltaRiaProgressTrackerItemViewHolder(
         container.setBackgroundResource(R.drawable.item_divider_selected)
     }
 
-    private fun bindAppReported(dailyObject: DailyObject) {
+    private fun bindAppReported(dailyObject: DailyObjective) {
         // App-reported days cannot be checked in, so the box is hidden and disabled.
         checkBox.isEnabled = false
         checkBox.visibility = View.GONE
@@ -207,7 +207,7 @@ class PeltaRiaProgressTrackerItemViewHolder(
                 statusText.visibility = View.GONE
                 // Future days that have not started are dimmed. The title color is never reset, so
                 // reused holders may keep the dimmed color.
-                if (dailyObject.date > CalendarDate.today()) {
+                if (dailyObject.date > LocalDate.today()) {
                     titleText.setTextColor(ContextCompat.getColor(context, R.color.color_gma_text_overlay))
                 }
             }
@@ -216,8 +216,8 @@ class PeltaRiaProgressTrackerItemViewHolder(
         }
     }
 
-    override fun bindWith(dailyObject: DailyObject) {
-        titleText.text = dailyObject.date.formatDayOfWeekFullDayMonthFull()
+    override fun bindWith(dailyObject: DailyObjective) {
+        titleText.text = formatDayOfWeekFullDayMonthFull(dailyObject.date)
         // With UNKNOWN activity type only the date title is bound.
         if (activityType == PeltaRiaActivityType.APP_REPORTED) {
             bindAppReported(dailyObject)
@@ -251,7 +251,7 @@ class PeltaRiaProgressTrackerItemViewHolder(
         private val activityType: PeltaRiaActivityType,
         private val checkInParamType: PeltaRiaCheckInParameterType,
         private val trackerStatus: PeltaRiaCompletionDailyObjectives,
-        private val colorScheme: GlobalColors) : RecyclerAdapter.ViewHolderFactory<DailyObject, PeltaRiaProgressTrackerItemViewHolder> {
+        private val colorScheme: GlobalColors) : RecyclerAdapter.ViewHolderFactory<DailyObjective, PeltaRiaProgressTrackerItemViewHolder> {
         override fun createViewHolder(view: View): PeltaRiaProgressTrackerItemViewHolder {
             return PeltaRiaProgressTrackerItemViewHolder(view, presenter, activityType, checkInParamType, trackerStatus, colorScheme)
         }
