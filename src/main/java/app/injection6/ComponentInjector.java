@@ -371,4 +371,6 @@ public interface ComponentInjector {
     void inject(com.taldeza.va.home_v3.featurecards.rewards.PolicyCashbackCard.PolicyCashbackCardFactory factory);
 
     void injectEmployerRewardCardFactory(com.taldeza.va.home_v3.featurecards.rewards.EmployerRewardCard.EmployerRewardCardFactory factory);
+
+    void injectQuizFactSheetActivity(com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity activity);
 }
