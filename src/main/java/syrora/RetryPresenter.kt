@@ -11,7 +11,7 @@ import rewards.RewardRequest
 /**
  * Runs one reward request per retry and reports its result to the view.
  */
-class RetryPresenter<in UI : BriraTraContract.BriraTraContractView>(private val uiThread: Cancellable,
+class RetryPresenter<UI : BriraTraContract.BriraTraContractView>(private val uiThread: Cancellable,
                                                                           private val eventBus: EventBus,
                                                                           private val connectivity: ConnectivityMonitor,
                                                                           private var coinsRepository: RewardRequest) : BasePresenter<UI>(), BriraTraContract<UI> {

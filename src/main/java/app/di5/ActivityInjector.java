@@ -90,6 +90,8 @@ public interface ActivityInjector {
 
     void inject(LinkDeviceActivity o);
 
+    void inject(com.taldeza.va.activerewards.onboarding.OnboardingBaseActivity o);
+
     /**
      * Base-class entry point, with the same limit as the base-class method above.
      */
@@ -98,6 +100,8 @@ public interface ActivityInjector {
     void inject(GameplayDataPrivacyActivity o);
 
     void inject(ParticipatingPartnerDetailActivity o);
+
+    void inject(com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivity o);
 
     void inject(StarbucksDataSharingConsentActivity o);
     void inject(com.taldeza.va.activerewards.rewards.RewardsListFragment o);

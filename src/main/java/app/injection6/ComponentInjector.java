@@ -204,6 +204,8 @@ public interface ComponentInjector {
 
     void inject(com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivity activity);
 
+    void inject(rewards.onboarding.ui.RewardsOnboardingActivity activity);
+
     // health: the health feature's injectors.
     health.HealthInjector createHealthInjector(health.HealthModule module);
 

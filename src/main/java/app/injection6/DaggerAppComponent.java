@@ -375,6 +375,18 @@ public final class DaggerAppComponent implements ComponentInjector {
         return new app.homecards.HomeCardRepository(dataStoreProvider.get());
     }
 
+    /** One activation for the app, so a running activation is seen by every screen that asks. */
+    private app.rewards.list.HealthInsights activationRepository;
+
+    private app.rewards.list.HealthInsights activationRepository() {
+        if (activationRepository == null) {
+            activationRepository = new app.rewards.list.ActivationRepository(app.preferences.EventsRepositoryFactory.newInstance(
+                    networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()),
+                    dataStoreProvider.get(), eventBusProvider.get());
+        }
+        return activationRepository;
+    }
+
     private app.di.factory2.GameplayPreferenceDefaults gameplayDefaults() {
         return new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get());
     }
@@ -1121,6 +1133,13 @@ public final class DaggerAppComponent implements ComponentInjector {
             o.setEventDispatch(eventBusProvider.get());
         }
 
+        private goalprogress.GoalProgressLoader goalProgressLoader() {
+            return goalprogress.GoalProgressLoaderFactory.newInstance(goalProgressNetworkRepository(),
+                    new eligibility.EligibilityService(serviceGeneratorProvider.get().createService(eligibility.EligibilityApi.class),
+                            appConfigProvider.get(), bearerTokenHeaderProvider.get(), networkCallManagerProvider.get()),
+                    eventBusProvider.get(), connectivityMonitorProvider.get(), new app.goalprogress3.GoalProgressRepository(dataStoreProvider.get()));
+        }
+
         private goals.progress.network.GoalProgressRepository goalProgressNetworkRepository() {
             return new goals.progress.network.GoalProgressRepository(networkCallManagerProvider.get(), appConfigProvider.get(),
                     serviceGeneratorProvider.get().createService(goals.progress.network.GoalProgressApi.class), bearerTokenHeaderProvider.get());
@@ -1185,6 +1204,17 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void inject(com.taldeza.va.activerewards.onboarding.LinkDeviceActivity o) {
         }
 
+        /** The onboarding presenter activates through the component's activation repository. */
+        @Override
+        public void inject(com.taldeza.va.activerewards.onboarding.OnboardingBaseActivity o) {
+            com.taldeza.va.activerewards.onboarding.OnboardingActivityMembersInjector.create(
+                    () -> com.taldeza.va.activerewards.onboarding.ActiveRewardsOnboardingPresenterFactory.createPresenter(eventBusProvider.get(),
+                            activationRepository(), mainThreadRunnerProvider.get(), sessionPresenterProvider.get(), homeCardRepository(),
+                            rewardsPresenter(), gameplayDefaults(), goalProgressLoader(), userPreferencesProvider.get(),
+                            connectionMonitorProvider.get()),
+                    eventBusProvider, DaggerAppComponent.this::gameplayDefaults).injectMembers(o);
+        }
+
         @Override
         public void inject(com.taldeza.va.activerewards.onboarding.ActiveRewardsLinkDeviceOrAppBaseActivity o) {
             o.setViewModelFactory(eventBusProvider.get());
@@ -1200,6 +1230,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         /** The partner detail's presenter reads the partner stored by the partners list (ActionRepository). */
         @Override
         public void inject(com.taldeza.va.activerewards.participatingpartners.ParticipatingPartnerDetailActivity o) {
+            inject((com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivity) o);
+        }
+
+        @Override
+        public void inject(com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivity o) {
             com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectPresenter(o,
                     new wellatix.ContractPresenter(new data.realm.points.ActionRepository(dataStoreProvider.get())));
             com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectImageLoader(o, imageLoader());
@@ -1259,6 +1294,11 @@ public final class DaggerAppComponent implements ComponentInjector {
      * The journey's terms step: the terms text (CMS article) through the FTUJ module's repository,
      * the agreement through its terms request, and the connection monitor.
      */
+    /** The rewards onboarding screen has no members of its own beyond BaseActivity's. */
+    @Override
+    public void inject(rewards.onboarding.ui.RewardsOnboardingActivity activity) {
+    }
+
     @Override
     public void inject(com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivity activity) {
         EventBus eventBus = eventBusProvider.get();

@@ -170,6 +170,11 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return isApplicationFeatureOn("REWARDS");
     }
 
+    /** True once the member's active rewards activation is stored (app.rewards.list.ActivationRepository). */
+    public boolean isActiveRewardsActivated() {
+        return store.mapFirstOfType(app.rewards.list.ActiveRewardsActivationState.class, state -> state != null && state.getActivated());
+    }
+
     public boolean isVhrRequiredForActiveRewards() {
         return isApplicationFeatureOn("VHR_REQUIRED_FOR_ACTIVE_REWARDS");
     }

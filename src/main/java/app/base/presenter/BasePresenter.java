@@ -55,4 +55,12 @@ public abstract class BasePresenter<UserInterface extends BaseView> implements P
     public void load(boolean forceLoad) {
         Logger.verbose(BasePresenter.class.getSimpleName(), "Loading of UI");
     }
+
+    /** The view was shown or hidden; presenters that follow it override this. */
+    public void onVisibilityChanged(boolean isVisible) {
+    }
+
+    /** The view became visible to the user or stopped being so; presenters that follow it override this. */
+    public void onUserVisibilityChanged(boolean isVisible) {
+    }
 }

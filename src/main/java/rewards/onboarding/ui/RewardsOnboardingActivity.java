@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.taldeza.igi.R;
 
 import app.base.presenter.BaseActivity;
+import navigation.Navigator;
 
 /**
  * Base screen for rewards onboarding; subclasses get the layout, static onboarding texts and an OK

@@ -15,7 +15,7 @@ import goalprogress.GoalProgressLoader;
  */
 public class ActiveRewardsOnboardingPresenter extends OnboardingPresenterBase {
 
-    ActiveRewardsOnboardingPresenter(EventBus eventBus, HealthInsights activationStatusRepository, MainThreadRunner uiThread, SessionPresenter featureFlags, HomeCardRepositoryContract onboardingRepository, RewardsPresenter analyticsTracker, GameplayPreferenceDefaults resourceLoader, GoalProgressLoader navigator, UserPreferences appConfiguration, connection.ConnectionMonitor resourceProvider) {
+    ActiveRewardsOnboardingPresenter(EventBus eventBus, HealthInsights activationStatusRepository, MainThreadRunner uiThread, SessionPresenter featureFlags, HomeCardRepositoryContract onboardingRepository, RewardsPresenter analyticsTracker, GameplayPreferenceDefaults resourceLoader, GoalProgressLoader navigator, UserPreferences appConfiguration, monitoring.ConnectionMonitor resourceProvider) {
         super(eventBus, activationStatusRepository, uiThread, featureFlags, onboardingRepository, analyticsTracker, resourceLoader, navigator, appConfiguration, resourceProvider);
     }
 

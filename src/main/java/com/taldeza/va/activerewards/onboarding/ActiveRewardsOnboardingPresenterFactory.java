@@ -10,12 +10,11 @@ import app.rewards.presenter.RewardsPresenter;
 import app.di.factory2.GameplayPreferenceDefaults;
 import goalprogress.GoalProgressLoader;
 
-import dagger.internal.Factory;
-
 /**
- * Builds presenters through a static method; it holds no injected providers.
+ * Builds presenters through a static method; it holds no injected providers, so it is no
+ * provider itself.
  */
-public final class ActiveRewardsOnboardingPresenterFactory implements Factory<ActiveRewardsOnboardingPresenter> {
+public final class ActiveRewardsOnboardingPresenterFactory {
     /**
      * Arguments are passed through unchanged and in the same order as the constructor.
      */
@@ -28,7 +27,7 @@ public final class ActiveRewardsOnboardingPresenterFactory implements Factory<Ac
                                                                     GameplayPreferenceDefaults resourceLoader,
                                                                     GoalProgressLoader navigator,
                                                                     UserPreferences appConfiguration,
-                                                                    connection.ConnectionMonitor resourceProvider) {
+                                                                    monitoring.ConnectionMonitor resourceProvider) {
         return new ActiveRewardsOnboardingPresenter(eventBus, activationStatusRepository, uiThread, featureFlags, onboardingRepository, analyticsTracker, resourceLoader, navigator, appConfiguration, resourceProvider);
     }
 }

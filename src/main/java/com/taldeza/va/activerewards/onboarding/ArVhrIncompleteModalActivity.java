@@ -19,8 +19,8 @@ public class ArVhrIncompleteModalActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The binding is also stored in dataBinding, so the base class sees the same instance.
-        dataBinding = binding = (MaterialButtonCardBinding) DataBindingUtil.setContentView(this, R.layout.activity_vhr_onboarding_2);
+        // The binding is also stored in the base class's binding, so the base class sees the same instance.
+        super.binding = binding = (MaterialButtonCardBinding) DataBindingUtil.setContentView(this, R.layout.activity_vhr_onboarding_2);
         configureActionBarText(getString(R.string.get_started_button_title_103)).setDisplayHomeAsUpEnabled(true);
         // The action bar may be absent; without this check the announcement would throw.
         if (getActionBar() != null) {
@@ -28,17 +28,17 @@ public class ArVhrIncompleteModalActivity extends BaseActivity {
         }
         // The title string goes into detailText and the description into titleText, so the labels
         // swap roles on screen.
-        ViewUtils.setText(binding.detailText, R.string.AR_get_started_vhr_title_769);
-        ViewUtils.setText(binding.titleText, R.string.AR_get_started_vhr_description_770);
+        ViewUtils.setTextRes(binding.detailText, R.string.AR_get_started_vhr_title_769);
+        ViewUtils.setTextRes(binding.titleText, R.string.AR_get_started_vhr_description_770);
         // This layout has no subtitle here, so it is hidden.
         binding.subtitleText.setVisibility(View.GONE);
-        ViewUtils.setText(binding.actionButton, R.string.AR_get_started_complete_vhr_button_title_772);
+        ViewUtils.setTextRes(binding.actionButton, R.string.AR_get_started_complete_vhr_button_title_772);
     }
 
     /**
      * Public with a View parameter so the layout can bind it as a click handler.
      */
     public void onGetStartedTapped(View view) {
-        navigator.completeVhr(this);
+        eventTracker.navigateToVhr(this);
     }
 }

@@ -19,7 +19,7 @@ import analytics.AnalyticsEvent2;
 
 /**
  * Starts activation and delivers its result to the view; a result that arrives while no view is
- * attached is kept until onResume.
+ * attached is kept until the view is shown again.
  */
 class OnboardingPresenterBase extends AnalyticsPresenter<OnboardingPresenterBase.OnboardingView> {
     protected final EventBus eventBus;
@@ -31,10 +31,10 @@ class OnboardingPresenterBase extends AnalyticsPresenter<OnboardingPresenterBase
     protected GameplayPreferenceDefaults resourceLoader;
     protected GoalProgressLoader navigator;
     protected UserPreferences appConfiguration;
-    protected connection.ConnectionMonitor resourceProvider;
+    protected monitoring.ConnectionMonitor resourceProvider;
 
     /**
-     * Holds one result for a view that was detached; onResume always resets it to NONE, so it is
+     * Holds one result for a view that was detached; onViewShown always resets it to NONE, so it is
      * shown once at most.
      */
     private RequestResult requestResult = RequestResult.NONE;
@@ -44,7 +44,7 @@ class OnboardingPresenterBase extends AnalyticsPresenter<OnboardingPresenterBase
     private final EventListener<HealthInsights.ActivationSucceededEvent> succeededSubscriber = OnboardingPresenterBase.this::onActivationSucceeded;
     private final EventListener<HealthInsights.ActivationFailedEvent> failedSubscriber = OnboardingPresenterBase.this::onActivationFailed;
 
-    OnboardingPresenterBase(EventBus eventBus, HealthInsights activationStatusRepository, MainThreadRunner uiThread, SessionPresenter featureFlags, HomeCardRepositoryContract onboardingRepository, RewardsPresenter analyticsTracker, GameplayPreferenceDefaults resourceLoader, GoalProgressLoader navigator, UserPreferences appConfiguration, connection.ConnectionMonitor resourceProvider) {
+    OnboardingPresenterBase(EventBus eventBus, HealthInsights activationStatusRepository, MainThreadRunner uiThread, SessionPresenter featureFlags, HomeCardRepositoryContract onboardingRepository, RewardsPresenter analyticsTracker, GameplayPreferenceDefaults resourceLoader, GoalProgressLoader navigator, UserPreferences appConfiguration, monitoring.ConnectionMonitor resourceProvider) {
         this.eventBus = eventBus;
         this.activationStatusRepository = activationStatusRepository;
         this.uiThread = uiThread;
@@ -58,10 +58,10 @@ class OnboardingPresenterBase extends AnalyticsPresenter<OnboardingPresenterBase
     }
 
     /**
-     * Runs on the UI thread. With no view attached, success is stored for the next onResume.
+     * Runs on the UI thread. With no view attached, success is stored for the next onViewShown.
      */
     private void onActivationCheck() {
-        if (isViewAttached()) {
+        if (hasView()) {
             showActivatedScreen();
         } else {
             setRequestResult(RequestResult.SUCCESSFUL);
@@ -72,18 +72,18 @@ class OnboardingPresenterBase extends AnalyticsPresenter<OnboardingPresenterBase
      * Events may arrive on any thread, so handling is moved to the UI thread.
      */
     private void onActivationSucceeded(HealthInsights.ActivationSucceededEvent event) {
-        uiThread.post(OnboardingPresenterBase.this::onActivationCheck);
+        uiThread.runOnMainThread(OnboardingPresenterBase.this::onActivationCheck);
     }
 
     /**
      * With a view attached, the error is shown at once; otherwise it is stored as a RequestResult
-     * for onResume.
+     * for onViewShown.
      */
     private void onActivationFailed(HealthInsights.ActivationFailedEvent event) {
-        uiThread.post(new Runnable() {
+        uiThread.runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                if (isViewAttached()) {
+                if (hasView()) {
                     view.dismissLoadingIndicator();
                     // Error types other than GENERIC and CONNECTION only dismiss the indicator.
                     if (event.getErrorType() == ActivationErrorType.GENERIC) {
@@ -96,7 +96,7 @@ class OnboardingPresenterBase extends AnalyticsPresenter<OnboardingPresenterBase
                 }
             }
 
-            // Unknown error types map to NONE, so nothing is shown on resume.
+            // Unknown error types map to NONE, so nothing is shown when the view is shown again.
             private RequestResult mapErrorToResult(ActivationErrorType value) {
                 switch (value) {
                     case GENERIC:
@@ -115,8 +115,8 @@ class OnboardingPresenterBase extends AnalyticsPresenter<OnboardingPresenterBase
     }
 
     protected void subscribeToEvents() {
-        eventBus.subscribe(HealthInsights.ActivationSucceededEvent.class, succeededSubscriber);
-        eventBus.subscribe(HealthInsights.ActivationFailedEvent.class, failedSubscriber);
+        eventBus.register(HealthInsights.ActivationSucceededEvent.class, succeededSubscriber);
+        eventBus.register(HealthInsights.ActivationFailedEvent.class, failedSubscriber);
     }
 
     /**
@@ -124,8 +124,8 @@ class OnboardingPresenterBase extends AnalyticsPresenter<OnboardingPresenterBase
      * shown once and cleared.
      */
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onViewShown() {
+        super.onViewShown();
         if (activationStatusRepository.isActivating()) {
             view.showDefaultLoadingIndicator();
         } else {
@@ -146,8 +146,8 @@ class OnboardingPresenterBase extends AnalyticsPresenter<OnboardingPresenterBase
     }
 
     protected void unsubscribeFromEvents() {
-        eventBus.unsubscribe(HealthInsights.ActivationSucceededEvent.class, succeededSubscriber);
-        eventBus.unsubscribe(HealthInsights.ActivationFailedEvent.class, failedSubscriber);
+        eventBus.unregister(HealthInsights.ActivationSucceededEvent.class, succeededSubscriber);
+        eventBus.unregister(HealthInsights.ActivationFailedEvent.class, failedSubscriber);
     }
 
     protected void showActivatedScreen() {

@@ -64,4 +64,16 @@ enum OnboardingState {
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
     }
+
+    int getIconRes() {
+        return iconRes;
+    }
+
+    int getTitleRes() {
+        return titleRes;
+    }
+
+    int getSubtitleRes() {
+        return subtitleRes;
+    }
 }

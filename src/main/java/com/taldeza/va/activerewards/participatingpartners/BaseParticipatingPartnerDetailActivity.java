@@ -76,6 +76,7 @@ public class BaseParticipatingPartnerDetailActivity extends PresentedActivity<We
 
     @Override
     protected void bindContent(ComponentInjector injector) {
+        eventTracker.getRewardsProvider().inject(this);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package com.taldeza.va.activerewards.participatingpartners;
 
-import partners.BaseCachedPartnerDetailActivity;
-
 /**
- * Adds no members; all behavior is inherited from BaseCachedPartnerDetailActivity.
+ * Adds no members; all behavior is inherited from BaseParticipatingPartnerDetailActivity, whose
+ * presenter reads the partner the partners list stored.
  */
-public class CachedParticipatingPartnerDetailActivity extends BaseCachedPartnerDetailActivity {}
+public class CachedParticipatingPartnerDetailActivity extends BaseParticipatingPartnerDetailActivity {}
