@@ -1,9 +1,10 @@
 package com.taldeza.va.activerewards;
 
 import com.taldeza.igi.R;
-import com.taldeza.va.menu.MenuItem2;
+import com.taldeza.va.menu.MenuItem;
 
 import app.model.code.ResultCode;
+import navigation.Navigator;
 import rewards.MyHealthTile;
 
 import java.util.Arrays;
@@ -17,9 +18,9 @@ public class ActiveRewardsLearnMoreActivity extends MyHealthTile {
      * route to participating partners.
      */
     @Override
-    protected List<List<MenuItem2>> getMenuSections() {
-        MenuItem2 menuItem = new MenuItem2(ResultCode.SYNC_PAUSED, R.drawable.participating_partners, R
-                .string.AR_learn_more_participating_partners_title_696);
+    protected List<List<MenuItem>> getMenuSections() {
+        MenuItem menuItem = new MenuItem(R.drawable.participating_partners, 0, null, R
+                .string.AR_learn_more_participating_partners_title_696, 0, ResultCode.SYNC_PAUSED);
         return Collections.singletonList(Arrays.asList(menuItem));
     }
 
@@ -32,10 +33,10 @@ public class ActiveRewardsLearnMoreActivity extends MyHealthTile {
      * Items with any category other than the two handled here are ignored.
      */
     @Override
-    public void onItemClick(int position, MenuItem2 item) {
-        if (item.getCategory() == ResultCode.SYNC_PAUSED) {
+    public void onItemClick(int position, MenuItem item) {
+        if (item.getCode() == ResultCode.SYNC_PAUSED) {
             Navigator.openParticipatingPartners(this, presenter);
-        } else if (item.getCategory() == ResultCode.SYNC_STARTED) {
+        } else if (item.getCode() == ResultCode.SYNC_STARTED) {
             super.onItemClick(position, item);
         }
     }

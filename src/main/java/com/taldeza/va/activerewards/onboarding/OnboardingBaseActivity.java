@@ -15,10 +15,11 @@ import app.di.factory2.GameplayPreferenceDefaults;
 import app.eventbus.EventBus;
 import app.injection6.ComponentInjector;
 import app.ui.binding.ActiveRewardsOnboardingBinding;
+import com.taldeza.va.activerewards.ActiveRewardsLearnMoreActivity;
 
 /**
  * Base of the active rewards onboarding screen (ActiveRewardsOnboardingActivity adds nothing to
- * it): the onboarding pages of the member's gameplay variant, and "get started", which activates
+ * it): the onboarding pages of the member's gameplay variant, "learn more", and "get started", which activates
  * active rewards through the presenter and then leads on to linking a device or app.
  */
 public abstract class OnboardingBaseActivity extends PresentedActivity<OnboardingPresenterBase.OnboardingView, ActiveRewardsOnboardingPresenter>
@@ -53,7 +54,8 @@ public abstract class OnboardingBaseActivity extends PresentedActivity<Onboardin
         showPage(pages[3], binding.icon4, binding.section4Title, binding.section4Content);
         binding.getStartedButton.setText(R.string.get_started_button_title_103);
         binding.getStartedButton.setOnClickListener(v -> presenter.onContinueClicked());
-        binding.learnMoreButton.setVisibility(View.GONE);
+        binding.learnMoreButton.setText(R.string.learn_more_button_title_104);
+        binding.learnMoreButton.setOnClickListener(v -> startActivity(new Intent(this, ActiveRewardsLearnMoreActivity.class)));
         presenter.onUserVisibilityChanged(true);
     }
 
