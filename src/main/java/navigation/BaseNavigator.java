@@ -1535,9 +1535,10 @@ public abstract class BaseNavigator implements ActivityNavigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
+    /** After registration logs the new member in: the first-time journey's first step, the account-created screen. */
     @Override
     public void openAfterLogin(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        launchActivity(activity, "com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity");
     }
 
     @Override

@@ -381,13 +381,14 @@ public final class Navigator {
     }
 
     /**
-     * The first-time journey's step by its FtujStep ordinal; registration goes on to its first step (LANDING),
-     * the screen that tells the member the account was created; then terms and conditions, then the
+     * The first-time journey's step by its FtujStep ordinal; registration goes on to its first step (LANDING)
+     * through the app's navigator, which logs the new member in with the registered email and password and
+     * opens the screen that tells the member the account was created; then terms and conditions, then the
      * health-app connections, then the programme overview. No other step is settled for this route yet.
      */
     public static void openNextScreen(Activity activity, int screen) {
         if (screen == com.taldeza.va.ftuj.FtujStep.LANDING.ordinal()) {
-            open(activity, "com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity");
+            ((app.base.presenter.BaseActivity) activity).eventTracker.resetLoginAndOpen(activity);
         } else if (screen == com.taldeza.va.ftuj.FtujStep.TERMS_AND_CONDITIONS.ordinal()) {
             open(activity, "com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivity");
         } else if (screen == com.taldeza.va.ftuj.FtujStep.APP_CONNECTIONS.ordinal()) {

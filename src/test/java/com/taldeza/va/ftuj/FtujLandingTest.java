@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsActivity;
+import com.taldeza.va.home.HomeActivity;
 import com.taldeza.va.ftuj.errorhandler.FtujErrorActivity;
 import com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity;
 import com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity;
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
  * connection before moving on; offline it opens the journey's error screen, which tells of the connection.
  * Online it opens the terms step (J39), which loads the terms from the backend's CMS and, once the member
  * agrees and the backend takes the agreement, opens the next step: connecting a health app; connecting later
- * opens the programme overview.
+ * opens the programme overview, whose "Let's go" opens home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FtujLandingTest {
@@ -81,5 +82,11 @@ public class FtujLandingTest {
                 Robolectric.buildActivity(FtujProgramOverviewActivity.class, overview).setup().get();
         assertEquals(overviewStep.getString(R.string.AR_cng_reward_onboarding_headline_4586),
                 ((TextView) overviewStep.findViewById(R.id.headline)).getText().toString());
+
+        // "Let's go" requests the reward options and, once the backend answers, opens home.
+        overviewStep.findViewById(R.id.lets_go_button).performClick();
+        MemberSession.idleUntil(() -> shadowOf(overviewStep).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(),
+                shadowOf(overviewStep).getNextStartedActivity().getComponent().getClassName());
     }
 }

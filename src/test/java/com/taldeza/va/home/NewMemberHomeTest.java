@@ -14,8 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A member the backend does not know yet (a new member whose journey ends on home before a login) gets no
- * feed: home opens and shows its unable-to-load state with a Try again button.
+ * Home opened with no login session gets no feed: it shows its unable-to-load state with a Try again button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewMemberHomeTest {

@@ -2,15 +2,18 @@ package com.taldeza.va.register;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.home.HomeActivity;
 import com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity;
 import com.taldeza.va.register.view.RegisterActivity;
 
@@ -22,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J3 registration: the form's fields switch Continue on only when the interactor accepts the form; the
  * backend refuses an email that is already registered and an unknown insurer code, and a new member with an
- * unused insurer code goes on to the first-time journey's first step.
+ * unused insurer code is logged in and goes on to the first-time journey's first step; home then shows the new
+ * member's feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
@@ -59,6 +63,12 @@ public class RegistrationTest {
         MemberSession.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(FtujSuccessfulUserCreationActivity.class.getName(), started.getComponent().getClassName());
+
+        // Registering logs the new member in, so home loads the member's feed.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        View feed = home.findViewById(R.id.home_recycler_view);
+        MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_know_your_health_276) != null);
+        assertNotNull(feed.findViewById(R.string.section_title_know_your_health_276));
     }
 
     private static void type(RegisterActivity screen, int id, String text) {
