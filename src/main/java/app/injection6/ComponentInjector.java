@@ -361,4 +361,12 @@ public interface ComponentInjector {
     void inject(com.taldeza.va.home_v3.featurecards.rewards.PolicyCashbackCard.PolicyCashbackCardFactory factory);
 
     void injectEmployerRewardCardFactory(com.taldeza.va.home_v3.featurecards.rewards.EmployerRewardCard.EmployerRewardCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.rewards.BaseChooseRewardCard.Descriptor factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.rewards.BaseEarnGiftCard.Descriptor factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.activities.ActiveRewardsCard.Factory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.ActiveRewardsCardAR2.Factory factory);
 }

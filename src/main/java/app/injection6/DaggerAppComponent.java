@@ -876,6 +876,31 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.home_v3.featurecards.rewards.EmployerRewardCardBuilderInjector.injectRepository(factory, new calnera.EmployerRewardHomeCard(homeCardRepository()));
     }
 
+    /** The v3 choose-reward card's factory has no injected member. */
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.rewards.BaseChooseRewardCard.Descriptor factory) {
+    }
+
+    /** The v3 earn-gift card reads the token card. */
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.rewards.BaseEarnGiftCard.Descriptor factory) {
+        com.taldeza.va.home_v3.featurecards.rewards.BaseEarnGiftCardBuilderInjector.injectRepository(factory,
+                new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.TOKEN));
+    }
+
+    /** The v3 active rewards card reads the active rewards card (its default) and the rewards card. */
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.activities.ActiveRewardsCard.Factory factory) {
+        com.taldeza.va.home_v3.featurecards.activities.ActiveRewardsCardInjector.create(sessionPresenterProvider, this::gameplayDefaults,
+                () -> new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.ACTIVE_REWARDS)).injectMembers(factory);
+    }
+
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.ActiveRewardsCardAR2.Factory factory) {
+        com.taldeza.va.home_v3.featurecards_ar2.activities.ActiveRewardsCardAR2Injector.create(sessionPresenterProvider, this::gameplayDefaults,
+                () -> new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.ACTIVE_REWARDS)).injectMembers(factory);
+    }
+
     @Override
     public void injectVhrCard(com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2.CardFactory factory) {
         com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2Injector.injectRepository(factory, new app.homecards.HealthReviewCard(homeCardRepository()));

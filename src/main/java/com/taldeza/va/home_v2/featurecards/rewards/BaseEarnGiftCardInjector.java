@@ -4,20 +4,20 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import homecards.HomeCard;
+import app.homecards.HomeCardRepository;
 
 /**
  * Dagger members-injector helpers for BaseEarnGiftCard. They assign straight to the card's field,
  * so that field must not be private.
  */
 public final class BaseEarnGiftCardInjector implements MembersInjector<BaseEarnGiftCard> {
-  private final Provider<HomeCard> repositoryProvider;
+  private final Provider<HomeCardRepository> repositoryProvider;
 
-  public BaseEarnGiftCardInjector(Provider<HomeCard> repositoryProvider) {
+  public BaseEarnGiftCardInjector(Provider<HomeCardRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static MembersInjector<BaseEarnGiftCard> create(Provider<HomeCard> repositoryProvider) {
+  public static MembersInjector<BaseEarnGiftCard> create(Provider<HomeCardRepository> repositoryProvider) {
     return new BaseEarnGiftCardInjector(repositoryProvider);
   }
 
@@ -27,10 +27,10 @@ public final class BaseEarnGiftCardInjector implements MembersInjector<BaseEarnG
   }
 
   /**
-   * The method name says presenter, but it sets the repository field to the given HomeCard. It
+   * The method name says presenter, but it sets the repository field to the given HomeCardRepository. It
    * does not check for null.
    */
-  public static void injectPresenter(BaseEarnGiftCard instance, HomeCard repository) {
+  public static void injectPresenter(BaseEarnGiftCard instance, HomeCardRepository repository) {
     instance.repository = repository;
   }
 }

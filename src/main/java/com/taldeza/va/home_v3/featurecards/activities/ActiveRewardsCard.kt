@@ -9,7 +9,7 @@ import app.date.LocalDate
 import app.di.factory2.GameplayPreferenceDefaults
 import app.home.model.HomeCard
 import app.preferences.SessionPresenter
-import repository.HomeCardRepository
+import app.homecards.HomeCard as HomeCardRepository
 import app.security4.ViewUtils
 import com.taldeza.igi.R
 import com.taldeza.va.activerewards.CircleGoalProgressView
@@ -42,7 +42,7 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
 
         override fun onCreated() {
             // Injects this factory's dependencies
-            registry.injectActiveRewardsCardFactory(this)
+            registry.inject(this)
         }
 
         override val cardData: HomeCard
@@ -80,7 +80,7 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
         logo?.setImageDrawable(getDrawable(R.drawable.activerewards_activated))
         title?.let {
             ViewUtils.setTextFormatted(it, R.string.home_v2_ar_card_title_2852,
-                    formatLongDate(timestamp))
+                    formatDate(timestamp))
         }
 
         when {
@@ -90,10 +90,10 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
             insurerConfigurationRepository.isCoinsRewardEnabled() ->
                 subtitle?.text = context.resources.getString(R.string.home_v2_ar_action_title_3034)
 
-            insurerConfigurationRepository.isPointsGameEnabled() ->
+            insurerConfigurationRepository.isGameplayRewardEnabled() ->
                 subtitle?.text = context.resources.getString(R.string.home_v2_ar_action_title_3033)
 
-            insurerConfigurationRepository.isChooseRewardEnabled() ->
+            insurerConfigurationRepository.isGiftCardRewardEnabled() ->
                 subtitle?.text = context.resources.getString(R.string.home_v2_ar_action_title_3035)
 
         }
@@ -104,7 +104,7 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
         // as Float.
         val achievedAmount = card.timestamp
         val targetValue = card.count
-        setProgress(achievedAmount, targetValue)
+        setProgress(achievedAmount.toFloat(), targetValue.toFloat())
         achievedIcon?.visibility = View.VISIBLE
         title?.text = context.resources.getString(R.string.home_v2_ar_card_title_2854)
 
@@ -116,10 +116,10 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
                 subtitle?.text = context.resources.getString(R.string.gameplay_ar_rewards_landing_coins_earned_3080,
                         context.resources.getString(R.string.AR_gameplay_ar_rewards_landing_coins_earned_subtitle_no_game_value_4239))
 
-            insurerConfigurationRepository.isPointsGameEnabled() ->
+            insurerConfigurationRepository.isGameplayRewardEnabled() ->
                 subtitle?.text = context.resources.getString(R.string.home_v2_ar_activate_rewards_program_subtitle_2586)
 
-            insurerConfigurationRepository.isChooseRewardEnabled() ->
+            insurerConfigurationRepository.isGiftCardRewardEnabled() ->
                 subtitle?.text = context.resources.getString(R.string.gameplay_ar_rewards_landing_coins_earned_with_game_value_choose_reward_3866)
         }
     }
@@ -127,7 +127,7 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
     private fun bindInProgress() {
         val achievedAmount = card.timestamp
         val targetValue = card.count
-        setProgress(achievedAmount, targetValue)
+        setProgress(achievedAmount.toFloat(), targetValue.toFloat())
         achievedIcon?.visibility = View.GONE
         title?.let {
             // The values are truncated to Int for display, so 2.7 of 5.0 is shown as 2 of 5.
@@ -138,7 +138,7 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
             insurerConfigurationRepository.isCoinsRewardEnabled() ->
                 subtitle?.text = context.resources.getString(R.string.home_v2_ar_action_title_3034)
 
-            insurerConfigurationRepository.isChooseRewardEnabled() ->
+            insurerConfigurationRepository.isGiftCardRewardEnabled() ->
                 subtitle?.text = context.resources.getString(R.string.home_v2_ar_action_title_3035)
 
             else -> subtitle?.text = context.resources.getString(R.string.home_v2_ar_action_title_3079, "1")
@@ -157,10 +157,10 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
             insurerConfigurationRepository.isCoinsRewardEnabled() ->
                 subtitle?.text = context.resources.getString(R.string.home_v2_ar_action_title_3034)
 
-            insurerConfigurationRepository.isPointsGameEnabled() ->
+            insurerConfigurationRepository.isGameplayRewardEnabled() ->
                 subtitle?.text = context.resources.getString(R.string.home_v2_ar_action_title_3033)
 
-            insurerConfigurationRepository.isChooseRewardEnabled() ->
+            insurerConfigurationRepository.isGiftCardRewardEnabled() ->
                 subtitle?.text = context.resources.getString(R.string.home_v2_ar_action_title_3035)
         }
     }
@@ -216,14 +216,13 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
         }
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int
         // This must stay in step with bindViews: the progress layout is used for IN_PROGRESS and
         // ACHIEVED.
-        return when (state) {
+        get() = when (state) {
             State.ACTIVATED, State.NOT_ACTIVATED -> R.layout.home_v3_card_template
             State.IN_PROGRESS, State.ACHIEVED -> R.layout.home_v3_card_activereward_template
         }
-    }
 
     override fun bindContent() {
         when (state) {
@@ -241,8 +240,8 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
             State.ACTIVATED, State.IN_PROGRESS, State.ACHIEVED -> {
                 // Opening the program marks it as seen and clears the home badge before
                 // navigating.
-                deviceSpecificPreferences.markActiveRewardsOpened()
-                deviceSpecificPreferences.setShowActiveRewardsBadge(false)
+                deviceSpecificPreferences.updateActiveRewardsLastSeen()
+                deviceSpecificPreferences.setActiveRewardsCardUpdated(false)
                 navigationCoordinator.navigateToActiveRewards(homeActivity)
             }
 
@@ -258,7 +257,7 @@ class ActiveRewardsCard(context: Context) : CommonActivityFeatureCard(context) {
         // on it.
         state = getCardState()
         // Only the first value of the pair is kept, as the spin count.
-        val (first, second) = countItems(HomeCardItemType.WHEEL_SPIN, rewardsCard)
+        val (first, second) = countCards(HomeCardItemType.WHEEL_SPIN, rewardsCard)
         spinValue = first
         // rewardsText is only replaced when linkText is non-null; otherwise the previous value
         // stays.

@@ -9,7 +9,7 @@ import analytics.AnalyticsEvent2
 
 open class BaseChooseRewardCard : CommonHomeFeatureCard {
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context?) : super(context!!)
 
     override fun bindContent() {
         logo?.let { it.setImageDrawable(getDrawable(R.drawable.ic_rewards_trophy_lrg)) }
@@ -20,18 +20,18 @@ open class BaseChooseRewardCard : CommonHomeFeatureCard {
         subtitle?.visibility = View.VISIBLE
     }
 
-    override val analyticControlData: AnalyticsEvent2
-        get() = AnalyticsEvent2.Builder()
-            .b()
+    override fun getAnalyticControlData(): AnalyticsEvent2 =
+        AnalyticsEvent2.Builder()
+            .build()
 
     /**
      * Both preference writes happen before navigating, so the next screen reads them already set;
      * the reward ids and label are fixed values.
      */
-    override fun setupClickListener(view: View?) {
-        deviceSpecificPreferences.E1(true)
-        deviceSpecificPreferences.O1(1)
-        navigationCoordinator.R1(homeActivity,206832L,99980000027L,"USD 5",true,false)
+    override fun setupClickListener(view: View) {
+        deviceSpecificPreferences.setSelectionMade(true)
+        deviceSpecificPreferences.setSelectedOption(1)
+        navigationCoordinator.openLongScreen(homeActivity,206832L,99980000027L,"USD 5",true,false)
     }
 
 
@@ -42,7 +42,7 @@ open class BaseChooseRewardCard : CommonHomeFeatureCard {
         constructor(context: Context?, cardId: Int, cardType: HomeCardType?) : super(context!!, cardId, cardType!!)
 
         override fun onCreated() {
-            getRegistry().g1(this)
+            getRegistry().inject(this)
         }
 
         /**

@@ -1,6 +1,6 @@
 package com.taldeza.va.home_v3.featurecards.rewards
 
-import app.homecards.HomeCardRepository
+import app.homecards.HomeCard as HomeCardRepository
 import android.content.Context
 import android.view.View
 import com.taldeza.igi.R
@@ -26,7 +26,7 @@ open class BaseEarnGiftCard : CommonHomeFeatureCard {
         POINTS
     }
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context?) : super(context!!)
 
     override fun bindContent() {
         // Cleared first so a subtitle left from earlier binding never shows alongside the
@@ -41,16 +41,16 @@ open class BaseEarnGiftCard : CommonHomeFeatureCard {
         }
     }
 
-    override val analyticControlData: AnalyticsEvent2
-        get() = AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_FY_REWCARD_001)
-            .b()
+    override fun getAnalyticControlData(): AnalyticsEvent2 =
+        AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_FY_REWCARD_001)
+            .build()
 
-    override fun setupClickListener(view: View?) {
+    override fun setupClickListener(view: View) {
         super.setupClickListener(view)
 
-        deviceSpecificPreferences.E1(true)
-        deviceSpecificPreferences.O1(1)
-        navigationCoordinator.A(homeActivity)
+        deviceSpecificPreferences.setSelectionMade(true)
+        deviceSpecificPreferences.setSelectedOption(1)
+        navigationCoordinator.openRewardsHome(homeActivity)
     }
 
 
@@ -65,7 +65,7 @@ open class BaseEarnGiftCard : CommonHomeFeatureCard {
             if (card.imageUrl == "1"){
                 // Expects footer as two space-separated tokens with a number second, e.g. "USD
                 // 5.00" formats to 5; a single-token footer throws on the index.
-                earnedReward = StringUtils.q(StringUtils.p(card.footer)) + String.format("%.0f",card.footer!!.split(" ")[1].toDouble())  + " " + card.subtitle.toLowerCase()
+                earnedReward = StringUtils.q(StringUtils.p(card.footer)) + String.format("%.0f",card.footer!!.split(" ")[1].toDouble())  + " " + card.subtitle.lowercase()
             }else if (card.imageUrl == "3"){
                 // The description must parse as a number; "10.0" with subtitle "points" gives "10
                 // points".
@@ -73,7 +73,7 @@ open class BaseEarnGiftCard : CommonHomeFeatureCard {
             }else if (card.footer != null && !card.footer.isNullOrBlank() ) {
                 // Any other type keeps the second footer token as written, without numeric
                 // formatting.
-                earnedReward = StringUtils.q(StringUtils.p(card.footer)) + card.footer!!.split(" ")[1]  + " " + card.subtitle.toLowerCase()
+                earnedReward = StringUtils.q(StringUtils.p(card.footer)) + card.footer!!.split(" ")[1]  + " " + card.subtitle.lowercase()
             }
         }
     }
@@ -86,7 +86,7 @@ open class BaseEarnGiftCard : CommonHomeFeatureCard {
         constructor(context: Context, cardId: Int, cardType: HomeCardType) : super(context, cardId, cardType)
 
         override fun onCreated() {
-            getRegistry().y3(this)
+            getRegistry().inject(this)
         }
 
         /**

@@ -6,6 +6,6 @@ import com.taldeza.va.home.HomeCardType
 /**
  * Concrete card with no behaviour beyond BaseChooseRewardCard.
  */
-internal class ChooseRewardCard(context: Context) : BaseChooseRewardCard(context) {
+class ChooseRewardCard(context: Context) : BaseChooseRewardCard(context) {
     class ChooseRewardCardFactory(context: Context, id: Int, type: HomeCardType) : BaseChooseRewardCard.Descriptor(context, id, type)
 }

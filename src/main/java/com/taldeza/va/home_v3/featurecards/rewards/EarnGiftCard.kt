@@ -3,13 +3,12 @@ package com.taldeza.va.home_v3.featurecards.rewards
 import android.content.Context
 import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
-import strings.capitalizeFirstCharacter
-import strings.removeDate
+import app.util.StringUtils
 
 /**
  * Title shows how much is left to earn and which reward it unlocks, worded for coins or points.
  */
-internal class EarnGiftCard(context: Context) : BaseEarnGiftCard(context) {
+class EarnGiftCard(context: Context) : BaseEarnGiftCard(context) {
 
     class EarnGiftCardFactory(context: Context, id: Int, type: HomeCardType) : BaseEarnGiftCard.Descriptor(context, id, type)
 
@@ -28,19 +27,19 @@ internal class EarnGiftCard(context: Context) : BaseEarnGiftCard(context) {
 
     override fun loadData() {
         card?.let { card ->
-            earnedValue = (card.targetValue - card.currentValue)
-            if (card.rewardTypeKey == "1") {
+            earnedValue = (card.count - card.timestamp)
+            if (card.imageUrl == "1") {
                 // The second word of rewardAmount is parsed and printed with no decimals, e.g.
                 // "10.0" becomes "10"; a non-numeric word throws.
-                val rewardValue: String = card.rewardAmount.removeDate().capitalizeFirstCharacter() + String.format("%.0f", card.rewardAmount.split(" ")[1].toDouble())
-                earnedReward = rewardValue.plus(" ${card.rewardDescription.toLowerCase()}")
-            } else if (card.rewardTypeKey == "3") {
+                val rewardValue: String = StringUtils.q(StringUtils.p(card.footer)) + String.format("%.0f", card.footer!!.split(" ")[1].toDouble())
+                earnedReward = rewardValue.plus(" ${card.subtitle.lowercase()}")
+            } else if (card.imageUrl == "3") {
                 // Quantity goes through Double so "2.0" becomes "2".
-                earnedReward = card.rewardQuantity.toDouble().toInt().toString()
-            } else if (!card.rewardAmount.isNullOrBlank()) {
-                val rewardValue: String = card.rewardAmount.removeDate().capitalizeFirstCharacter() + card.rewardAmount.split(" ")[1]
+                earnedReward = card.description!!.toDouble().toInt().toString()
+            } else if (!card.footer.isNullOrBlank()) {
+                val rewardValue: String = StringUtils.q(StringUtils.p(card.footer)) + card.footer!!.split(" ")[1]
                 earnedReward =
-                    rewardValue.plus(" ${card.rewardDescription.toLowerCase()}")
+                    rewardValue.plus(" ${card.subtitle.lowercase()}")
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.taldeza.va.home_v3.featurecards_ar2.activities
 
-import analytics.AnalyticsEvent
+import analytics.AnalyticsEvent2
 import android.content.Context
 import android.view.View
 import android.widget.Toast
@@ -10,7 +10,7 @@ import com.taldeza.va.activerewards.onboarding.GameplayRemoteState
 import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2
-import app.date.b_2
+import app.date.LocalDate
 import app.di.factory2.GameplayPreferenceDefaults
 import app.homecards.HomeCard as HomeCardRepository
 import app.preferences.SessionPresenter
@@ -29,7 +29,7 @@ class ActiveRewardsCardAR2(context: Context) : CommonActivityFeatureCardAR2(cont
     private var state = State.NOT_ACTIVATED
     lateinit var rewardsCard: HomeCard
     private var spinValue = 0
-    private var achievedProgress: b_2? = null
+    private var achievedProgress: LocalDate? = null
 
     /**
      * If no branch matches, the subtitle keeps whatever text it had before.
@@ -42,10 +42,10 @@ class ActiveRewardsCardAR2(context: Context) : CommonActivityFeatureCardAR2(cont
             remoteConfigRepository.getRemoteState() == GameplayRemoteState.POINTS_GAME_ENABLED_PROBABILISTIC -> {
                 subtitle.text = context.resources.getString(R.string.home_v2_ar_activate_rewards_program_subtitle_2533)
             }
-            insurerConfigurationRepository.isCoinsRewardsMarket() -> {
+            insurerConfigurationRepository.isCoinsRewardEnabled() -> {
                 subtitle.text = context.resources.getString(R.string.home_v2_ar_action_title_3034)
             }
-            insurerConfigurationRepository.isStandardRewardsMarket() -> {
+            insurerConfigurationRepository.isGameplayRewardEnabled() -> {
                 subtitle.text = context.resources.getString(R.string.home_v2_ar_action_title_3033)
             }
         }
@@ -66,18 +66,18 @@ class ActiveRewardsCardAR2(context: Context) : CommonActivityFeatureCardAR2(cont
     }
 
     private fun bindActivated() {
-        // card.link holds the activation date that is passed to b_2.
-        val startDate = b_2(card.link)
+        // card.link holds the activation date that is passed to LocalDate.
+        val startDate = LocalDate(card.link)
         val formattedActivatedOn = formatEndDate(startDate)
         ViewUtils.setTextFormatted(title, R.string.home_v2_ar_card_title_2852, formattedActivatedOn)
         when {
             remoteConfigRepository.getRemoteState() == GameplayRemoteState.POINTS_GAME_ENABLED_PROBABILISTIC -> {
                 subtitle.text = context.resources.getString(R.string.home_v2_ar_activate_rewards_program_subtitle_2533)
             }
-            insurerConfigurationRepository.isCoinsRewardsMarket() -> {
+            insurerConfigurationRepository.isCoinsRewardEnabled() -> {
                 subtitle.text = context.resources.getString(R.string.home_v2_ar_action_title_3034)
             }
-            insurerConfigurationRepository.isStandardRewardsMarket() -> {
+            insurerConfigurationRepository.isGameplayRewardEnabled() -> {
                 subtitle.text = context.resources.getString(R.string.home_v2_ar_action_title_3033)
             }
         }
@@ -89,11 +89,11 @@ class ActiveRewardsCardAR2(context: Context) : CommonActivityFeatureCardAR2(cont
             remoteConfigRepository.getRemoteState() == GameplayRemoteState.POINTS_GAME_ENABLED_PROBABILISTIC -> {
                 subtitle.text = context.resources.getString(R.string.home_v2_ar_activate_rewards_program_subtitle_2586)
             }
-            insurerConfigurationRepository.isCoinsRewardsMarket() -> {
+            insurerConfigurationRepository.isCoinsRewardEnabled() -> {
                 subtitle.text = context.resources.getString(R.string.gameplay_ar_rewards_landing_coins_earned_3080,
                         context.resources.getString(R.string.AR_gameplay_ar_rewards_landing_coins_earned_subtitle_no_game_value_4239))
             }
-            insurerConfigurationRepository.isStandardRewardsMarket() -> {
+            insurerConfigurationRepository.isGameplayRewardEnabled() -> {
                 val text = context.resources.getString(R.string.home_v2_ar_activate_rewards_program_subtitle_2586)
                 subtitle.text = text
             }
@@ -106,13 +106,13 @@ class ActiveRewardsCardAR2(context: Context) : CommonActivityFeatureCardAR2(cont
         val earnedCount = card.timestamp.toFloat()
         val targetCount = card.count.toFloat()
         ViewUtils.setTextFormatted(title, R.string.home_v2_ar_card_title_2853, earnedCount.toInt(), targetCount.toInt())
-        if (insurerConfigurationRepository.isCoinsRewardsMarket()) {
+        if (insurerConfigurationRepository.isCoinsRewardEnabled()) {
             subtitle.text = context.resources.getString(R.string.home_v2_ar_action_title_3034)
         } else subtitle.text = context.resources.getString(R.string.home_v2_ar_action_title_3079, "1")
     }
 
-    override fun getAnalyticControlData(): AnalyticsEvent? {
-        return AnalyticsEvent.Builder().build()
+    override fun getAnalyticControlData(): AnalyticsEvent2 {
+        return AnalyticsEvent2.Builder().build()
     }
 
     /**
@@ -140,20 +140,20 @@ class ActiveRewardsCardAR2(context: Context) : CommonActivityFeatureCardAR2(cont
         subtitle.visibility = View.VISIBLE
     }
 
-    override fun setupClickListener(view: View?) {
+    override fun setupClickListener(view: View) {
         when (state) {
-            State.NOT_ACTIVATED -> navigationCoordinator.navigateToActiveRewardsActivation(homeActivity)
+            State.NOT_ACTIVATED -> navigationCoordinator.navigateToActiveRewardsOnboarding(homeActivity)
             // Saved Active Rewards state and the flag are cleared before navigating, so the screen
             // opens without them.
             State.ACHIEVED, State.IN_PROGRESS, State.ACTIVATED -> {
-                deviceSpecificPreferences.clearActiveRewardsState()
-                deviceSpecificPreferences.setActiveRewardsFlag(false)
+                deviceSpecificPreferences.updateActiveRewardsLastSeen()
+                deviceSpecificPreferences.setActiveRewardsCardUpdated(false)
                 navigationCoordinator.navigateToActiveRewards(homeActivity)
             }
         }
     }
 
-    override fun setupLinkOnClickListener(view: View?) {
+    override fun setupLinkOnClickListener(view: View) {
         Toast.makeText(context, "Active Rewards Card Link Clicked", Toast.LENGTH_LONG).show()
     }
 
@@ -164,7 +164,7 @@ class ActiveRewardsCardAR2(context: Context) : CommonActivityFeatureCardAR2(cont
         spinValue = spinWheelData.first
         // linkText is optional; when it is null, achievedProgress keeps its earlier value.
         if (card.linkText != null) {
-            achievedProgress = b_2(card.linkText)
+            achievedProgress = LocalDate(card.linkText)
         }
     }
 
@@ -203,7 +203,7 @@ class ActiveRewardsCardAR2(context: Context) : CommonActivityFeatureCardAR2(cont
             return cardModel
         }
 
-        override fun createCardView(): CommonHomeFeatureCardAR2? {
+        override fun createCardView(): CommonHomeFeatureCardAR2 {
             // The view gets its dependencies from the factory, because the view class is never
             // injected itself.
             return ActiveRewardsCardAR2(getContext()).also { activeRewardCardAR2 ->
