@@ -10,7 +10,7 @@ import app.documents.UserContext;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import norteria.HealthInformationRequest;
-import healthevents.HealthInformationEvent;
+import app.holders.EmptyPlaceholderOne;
 import app.network.ResponseCallback;
 import app.questionnaire3.AssessmentResponse;
 
@@ -133,9 +133,9 @@ public class PartyAttributeFeedbackManagerImpl implements PartyAttributeFeedback
         }
     }
 
-    private final EventListener<HealthInformationEvent> resultSubscriber = this::onEventReceived;
+    private final EventListener<EmptyPlaceholderOne> resultSubscriber = this::onEventReceived;
 
-    private void onEventReceived(HealthInformationEvent result) {
+    private void onEventReceived(EmptyPlaceholderOne result) {
         onEventCompleted();
     }
 
@@ -159,7 +159,7 @@ public class PartyAttributeFeedbackManagerImpl implements PartyAttributeFeedback
     }
 
     public void unsubscribe() {
-        analyticsTracker.unregister(HealthInformationEvent.class, resultSubscriber);
+        analyticsTracker.unregister(EmptyPlaceholderOne.class, resultSubscriber);
         connectivityChecker.cancel();
     }
 
@@ -266,7 +266,7 @@ public class PartyAttributeFeedbackManagerImpl implements PartyAttributeFeedback
         if (networkMonitor.isConnected()) {
             // Register before fetching, so the completion event cannot be missed. onEventCompleted
             // removes the listener again.
-            analyticsTracker.register(HealthInformationEvent.class, resultSubscriber);
+            analyticsTracker.register(EmptyPlaceholderOne.class, resultSubscriber);
             connectivityChecker.fetch(Arrays.asList(assessmentId), true);
         } else {
             setResult(MWBV2EventResult.CONNECTION_ERROR);
@@ -278,7 +278,7 @@ public class PartyAttributeFeedbackManagerImpl implements PartyAttributeFeedback
     public void submitFeedback(HealthAttributeCategory healthAttributeCategory) {
         // The lookup runs before the connectivity check, so a missing section or attribute throws
         // even when offline.
-        int feedbackCategory = healthAttributeCategory.findSectionByKey(sectionKey).findAttribute(2).getValue();
+        int feedbackCategory = healthAttributeCategory.findSectionByKey(sectionKey).findItemByKey(2).getRecordKey();
         if (networkMonitor.isConnected()) {
             fetchFeedbackAttributes(feedbackCategory);
         } else {

@@ -23,7 +23,7 @@ class FeedbackPresenterFactory {
          */
         private class NoneFeedbackPresenter : FeedbackPresenter {
             override fun present(navigator: MainNavigator, activity: Activity) {
-                navigator.openNextInfo(activity)
+                navigator.openNextScreen(activity)
             }
         }
 

@@ -1,13 +1,13 @@
 package app.feedback
 
-import app.assessment.FeedbackData
+import goalprogress4.PeltaRiaFeedbackData
 
 /**
  * Each state picks exactly one navigation target; FeedbackPresenterFactory must handle every
  * subclass because its when is exhaustive.
  */
 sealed class FeedbackState {
-    data class AssessmentState(val feedbackData: FeedbackData) : FeedbackState() {
+    data class AssessmentState(val feedbackData: PeltaRiaFeedbackData) : FeedbackState() {
         override fun toString(): String {
             return "Assessment(feedbackData=$feedbackData)"
         }

@@ -671,6 +671,16 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectMWBV2FeedBackActivity(com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity activity) {
         activity.mwbCardRepository = homeCardsPresenterProvider.get();
+        app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+        // assess: the feedback comes through the party attribute feedback manager (assessment, health information, articles).
+        app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity);
+        activity.manageAssessmentPresenter = new app.feedback.ui.FeedbackPresenterImpl<>(mainThreadRunnerProvider.get(),
+                new garlelin.PartyAttributeFeedbackManagerImpl(
+                        new assessment.HealthCheckRequest(bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(assessment.AssessmentApi.class),
+                                networkCallManagerProvider.get(), appConfigProvider.get()),
+                        new norteria.HealthInformationRequest(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                                appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
+                        userContext(), eventBusProvider.get(), connectivityMonitorProvider.get(), new app.card.CardStore(dataStoreProvider.get()), healthAttributes));
     }
 
     @Override

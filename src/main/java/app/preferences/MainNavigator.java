@@ -713,6 +713,16 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openPartnerSelect(activity, offer);
     }
 
+    /** A quiz or profile goal's feedback: its summary screen, with the keys that screen reads. */
+    public void openPartnerSelect(Activity activity, goalprogress4.PeltaRiaFeedbackData data) {
+        activity.startActivity(new android.content.Intent().setClassName(activity,
+                "com.taldeza.va.profile_quizzes.assessment.activities.PeltaRiaSummaryActivity")
+                .putExtra("FEED_ID_KEY", data.getFeedId()).putExtra("FEED_ITEM_ID_KEY", data.getFeedItemId())
+                .putExtra("GOAL_KEY", data.getGoalKey()).putExtra("assessmentId", data.getAssessmentId())
+                .putExtra("IS_FROM_HOME_SCREEN", data.getFromHomeScreen())
+                .putExtra("LFG_PRESENTATION_TYPE", data.getPresentationType().name()));
+    }
+
     public void openCodeScreenAlt(Activity contextActivity, int code) {
         activityLauncher.openCodeScreenAlt(contextActivity, code);
     }

@@ -2,15 +2,15 @@ package app.feedback.ui
 
 import analytics.AnalyticsEvent2
 import com.taldeza.va.elviza.feedback.service.MWBV2EventResult
-import feedbackservice.FeedbackService
+import garlelin.PartyAttributeFeedbackManager
 import app.norteria.HealthAttributeCategory
 import app.base.presenter.AnalyticsPresenter
 import app.base.presenter.Cancellable
 
 class FeedbackPresenterImpl<T : FeedbackPresenter.FeedbackView>(
     private val getMainRunner: Cancellable,
-    private val feedbackService: FeedbackService
-) : AnalyticsPresenter<T>(), FeedbackPresenter<T>, FeedbackService.Listener {
+    private val feedbackService: PartyAttributeFeedbackManager
+) : AnalyticsPresenter<T>(), FeedbackPresenter<T>, PartyAttributeFeedbackManager.PartyAttributeFeedbackCallback {
 
     private var errorShown = false
     private var refreshPending = false
@@ -20,7 +20,7 @@ class FeedbackPresenterImpl<T : FeedbackPresenter.FeedbackView>(
     private var lastId: Long = 0
 
     init {
-        this.feedbackService.setListener(this)
+        this.feedbackService.setCallback(this)
     }
 
     override fun setEventData(
@@ -32,28 +32,28 @@ class FeedbackPresenterImpl<T : FeedbackPresenter.FeedbackView>(
         this.ownerId = itemId
         this.eventId = propertyId
         this.itemId = updateId
-        feedbackService.setEventData(updateId, propertyId, goalName, goalValue)
+        feedbackService.setParameters(updateId, propertyId, goalName, goalValue)
     }
 
     /**
      * Falls back to an empty event when no view is attached.
      */
-    override fun createAnalyticsEvent(): AnalyticsEvent2 =
+    override fun getAnalyticsEvent(): AnalyticsEvent2 =
         view?.getAnalyticsEvent() ?: AnalyticsEvent2.Builder().build()
     
     fun sendFeedback(id: Long) {
         feedbackService.setSelectedId(id)
         // The category currently held by the service is saved with the selected id.
-        feedbackService.saveFeedback(feedbackService.getCategory())
+        feedbackService.submitFeedback(feedbackService.getFeedback())
     }
 
-    override fun onItemIdChanged(itemId: Long) {
+    override fun onDetailsLoaded(itemId: Long) {
         this.itemId = itemId
     }
 
     fun fetchFeedbackModel(eventId: Long) {
-        feedbackService.setFeedbackId(eventId)
-        feedbackService.loadFeedback()
+        feedbackService.parseAttributes(eventId)
+        feedbackService.deleteAttributes()
     }
 
     override fun setRefreshPending(refreshPending: Boolean) {
@@ -66,59 +66,59 @@ class FeedbackPresenterImpl<T : FeedbackPresenter.FeedbackView>(
         // Cleared so a failure after this reload can show its error again.
         errorShown = false
         feedbackService.reset()
-        // The pending flag is cleared only once the view has been told to dismiss.
-        if (refreshPending && feedbackService.hasSubmitted()) {
+        // On a retry while connected the view shows its progress again; the pending flag is then cleared.
+        if (refreshPending && feedbackService.isConnected()) {
             dismissView()
             refreshPending = false
         }
         when {
-            eventId != lastId -> feedbackService.loadFeedback()
-            ownerId != lastId -> feedbackService.loadByOwnerId(ownerId)
+            eventId != lastId -> feedbackService.deleteAttributes()
+            ownerId != lastId -> feedbackService.deleteAttribute(ownerId)
         }
     }
 
-    override fun onLoadFeedbackDataFailed() {
+    override fun onConnectionError() {
         when {
             // Without a view the failure is dropped, so no error state is recorded.
             view == null -> return
-            else -> getMainRunner.execute { onConnectionError() }
+            else -> getMainRunner.runOnMainThread { displayConnectionError() }
         }
     }
 
-    override fun onLoadFeedbackModelRequested(eventId: Long) = 
+    override fun onAttributeDeleted(eventId: Long) = 
         fetchFeedbackModel(eventId)
 
-    override fun onNoDataAvailable() {
+    override fun onGenericError() {
         if (view == null)
             return
-        getMainRunner.execute(::onGenericError)
+        getMainRunner.runOnMainThread(::displayGenericError)
     }
 
-    override fun onSendFeedbackRequested(id: Long) {
+    override fun onSuccessLoaded(id: Long) {
         sendFeedback(id)
     }
 
-    override fun attachView(view: T) {
+    override fun attachView(view: T?) {
         this.view = view
     }
 
-    private fun onConnectionError() {
+    private fun displayConnectionError() {
         errorShown = true
         // The view may be detached between posting and running on the main runner, so this can
         // throw.
         view!!.showConnectionError()
-        view!!.hideProgress()
+        view!!.dismissLoadingIndicator()
     }
 
-    private fun onGenericError() {
+    private fun displayGenericError() {
         errorShown = true
         view!!.showGenericError()
-        view!!.hideProgress()
+        view!!.dismissLoadingIndicator()
     }
 
     fun dismissView() {
         if (view != null) {
-            getMainRunner.execute { view!!.dismiss() }
+            getMainRunner.runOnMainThread { view!!.showDefaultLoadingIndicator() }
         }
     }
 
@@ -129,13 +129,13 @@ class FeedbackPresenterImpl<T : FeedbackPresenter.FeedbackView>(
 
     override fun onViewShown() {
         super.onViewShown()
-        // A loaded result of NONE means nothing to show, so the screen closes at once.
+        // While the requests run with no result yet, the view shows its progress.
         if (isFeedbackLoaded() && feedbackService.getResult() == MWBV2EventResult.NONE) {
-            view!!.dismiss()
+            view!!.showDefaultLoadingIndicator()
         } else {
-            val feedbackTitle = feedbackService.getTitle()
-            val feedbackSubtitle = feedbackService.getSubtitle()
-            val category = feedbackService.getCategory()
+            val feedbackTitle = feedbackService.getFeedbackId()
+            val feedbackSubtitle = feedbackService.getAppsFeedbackId()
+            val category = feedbackService.getFeedback()
             if (category == null || feedbackTitle == null ||
                 feedbackSubtitle == null) {
                 showError()
@@ -159,18 +159,18 @@ class FeedbackPresenterImpl<T : FeedbackPresenter.FeedbackView>(
         }
     }
 
-    override fun onFeedbackModelLoaded(
+    override fun onFeedbackReceived(
         category: HealthAttributeCategory,
         title: String, subtitle: String
     ) {
         when {
             !hasView() -> return
-            else -> getMainRunner.execute {
-                view!!.hideProgress()
+            else -> getMainRunner.runOnMainThread {
+                view!!.dismissLoadingIndicator()
                 view!!.showFeedback(category, title, subtitle)
             }
         }
     }
     
-    protected fun isFeedbackLoaded(): Boolean = feedbackService.isFeedbackLoaded()
+    protected fun isFeedbackLoaded(): Boolean = feedbackService.isBusy()
 }
