@@ -102,6 +102,8 @@ public interface ComponentInjector {
 
     void injectMWBV2FeedBackActivity(com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity activity);
 
+    void injectVNADisclaimerActivity(com.taldeza.va.vna.disclaimer.VNADisclaimerActivity activity);
+
     void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card);
 
     void inject(com.taldeza.va.home_v2.featurecards.activities.BaseSNVCard card);

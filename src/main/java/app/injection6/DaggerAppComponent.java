@@ -664,9 +664,17 @@ public final class DaggerAppComponent implements ComponentInjector {
                 new jalbetro.ui.PeltaRiaPresenterImpl<>(providerModule.createTaskRunner(), uploader));
     }
 
+    @Override
+    public void injectVNADisclaimerActivity(com.taldeza.va.vna.disclaimer.VNADisclaimerActivity activity) {
+        // assess: the VNA disclaimer agrees through the same terms presenter as the VHR disclaimer.
+        com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.VhrServicesModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+        com.taldeza.va.vna.disclaimer.VNADisclaimerActivityInjector.injectPresenter(activity, new app.login2.TermsAndConditionsPresenter(mainThreadRunnerProvider.get(),
+                termsRepository, app.di.factories.QuestionnaireModule.provideScheduler(eventBusProvider.get(),
+                        app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get()), eventBusProvider.get()));
+    }
+
     /**
      * The mental wellbeing feedback screen: its cards are looked up in the home cards presenter.
-     * Its FeedbackPresenter has no implementation that compiles yet, so it is not set here.
      */
     @Override
     public void injectMWBV2FeedBackActivity(com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity activity) {

@@ -17,7 +17,7 @@ public class VNADisclaimerActivity extends BaseTermsAndConditionsActivity {
     }
 
     @Override
-    public AnalyticsEvent2 getAnalyticsEvent() {
+    public AnalyticsEvent2 getTermsViewModel() {
 
         // The extra defaults to false, so a missing extra logs the VNA view event instead of the
         // My Health one.
@@ -35,14 +35,13 @@ public class VNADisclaimerActivity extends BaseTermsAndConditionsActivity {
         getAppComponent().injectVNADisclaimerActivity(this);
     }
 
-    @Override
-    public void onAccepted() {
+    public void onContinue() {
         // Accepting the disclaimer goes straight to the next screen, with no tracking here.
         openNextScreen();
     }
 
     @Override
-    protected int getTitleResId() {
+    protected int getLayoutId() {
         return R.string.disclaimer_title_265;
     }
 }
