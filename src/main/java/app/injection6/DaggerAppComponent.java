@@ -691,13 +691,31 @@ public final class DaggerAppComponent implements ComponentInjector {
                 new jalbetro.ui.PeltaRiaPresenterImpl<>(providerModule.createTaskRunner(), uploader));
     }
 
+    @Override
+    public void injectVNADisclaimerActivity(com.taldeza.va.vna.disclaimer.VNADisclaimerActivity activity) {
+        // assess: the VNA disclaimer agrees through the same terms presenter as the VHR disclaimer.
+        com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.VhrServicesModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+        com.taldeza.va.vna.disclaimer.VNADisclaimerActivityInjector.injectPresenter(activity, new app.login2.TermsAndConditionsPresenter(mainThreadRunnerProvider.get(),
+                termsRepository, app.di.factories.QuestionnaireModule.provideScheduler(eventBusProvider.get(),
+                        app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get()), eventBusProvider.get()));
+    }
+
     /**
      * The mental wellbeing feedback screen: its cards are looked up in the home cards presenter.
-     * Its FeedbackPresenter has no implementation that compiles yet, so it is not set here.
      */
     @Override
     public void injectMWBV2FeedBackActivity(com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity activity) {
         activity.mwbCardRepository = homeCardsPresenterProvider.get();
+        app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
+        // assess: the feedback comes through the party attribute feedback manager (assessment, health information, articles).
+        app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity);
+        activity.manageAssessmentPresenter = new app.feedback.ui.FeedbackPresenterImpl<>(mainThreadRunnerProvider.get(),
+                new garlelin.PartyAttributeFeedbackManagerImpl(
+                        new assessment.HealthCheckRequest(bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(assessment.AssessmentApi.class),
+                                networkCallManagerProvider.get(), appConfigProvider.get()),
+                        new norteria.HealthInformationRequest(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                                appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
+                        userContext(), eventBusProvider.get(), connectivityMonitorProvider.get(), new app.card.CardStore(dataStoreProvider.get()), healthAttributes));
     }
 
     @Override
