@@ -6,7 +6,7 @@ import app.eventbus.EventListener;
 import app.rewards.presenter.RewardsPresenter;
 import app.rewards2.RewardItem;
 import app.rewards2.VoucherDetail;
-import app.state.VoucherSelectionEvent;
+import app.state.Duration2;
 import app.util.StringUtils;
 import com.taldeza.va.activerewards.rewards.RewardVoucherView;
 import com.taldeza.va.termsandconditions.TermsPresenter;
@@ -22,10 +22,10 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
     protected final RewardsPresenter rewardRepository;
     protected long rewardId;
     protected ConnectivityChecker subscriptions;
-    protected VoucherSelectionEvent pendingState = VoucherSelectionEvent.NONE;
+    protected Duration2 pendingState = Duration2.LONG;
     protected RewardItem selectedReward;
     protected int selectedIndex;
-    private EventListener<VoucherSelectionEvent> stateListener;
+    private EventListener<Duration2> stateListener;
     private long voucherId;
     private String voucherCode;
     private final TermsRepository navigator;
@@ -63,7 +63,7 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
     @Override
     protected void logAddEventListeners() {
         super.logAddEventListeners();
-        eventBus.register(VoucherSelectionEvent.class, stateListener);
+        eventBus.register(Duration2.class, stateListener);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
     public void onViewPaused(boolean viewPaused) {
         super.onViewPaused(viewPaused);
         if (viewPaused) {
-            eventBus.unregister(VoucherSelectionEvent.class, stateListener);
+            eventBus.unregister(Duration2.class, stateListener);
         }
         // Pending main-thread work is cancelled on every pause, even when the listener stays
         // registered.
@@ -118,20 +118,20 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
     /**
      * hasShownError lets only one error dialog appear until a later action clears the flag.
      */
-    protected void applyState(VoucherSelectionEvent state) {
+    protected void applyState(Duration2 state) {
         view.dismissLoadingIndicator();
-        if (state == VoucherSelectionEvent.GENERIC_ERROR) {
+        if (state == Duration2.ZERO) {
             if (!hasShownError) {
                 hasShownError = true;
                 view.showGenericError();
             }
-        } else if (state == VoucherSelectionEvent.CONNECTION_ERROR) {
+        } else if (state == Duration2.SHORT) {
             if (!hasShownError) {
                 hasShownError = true;
                 view.showConnectionError();
             }
         } else {
-            VoucherDetail detail = rewardRepository.getItem(state.getId());
+            VoucherDetail detail = rewardRepository.getItem(state.getMillis());
             if (detail == null) {
                 if (!hasShownError) {
                     hasShownError = true;
@@ -142,11 +142,11 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
             }
         }
         // The held state is cleared once it is applied, so it cannot be replayed.
-        pendingState = VoucherSelectionEvent.NONE;
+        pendingState = Duration2.LONG;
     }
 
     // Applies the state now if a view is attached, otherwise keeps it for later.
-    private void applyPendingState(VoucherSelectionEvent state) {
+    private void applyPendingState(Duration2 state) {
         if (hasView()) {
             applyState(state);
         } else {
@@ -159,7 +159,7 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
         this.rewardId = rewardId;
     }
 
-    private void onStateChanged(VoucherSelectionEvent state) {
+    private void onStateChanged(Duration2 state) {
         // Hands the state to the UI thread before checking for a view, so attach and detach are
         // read on one thread.
         uiThread.runOnMainThread(() -> applyPendingState(state));

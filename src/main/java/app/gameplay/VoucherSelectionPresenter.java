@@ -9,7 +9,7 @@ import app.rewards.presenter.RewardsPresenter;
 import app.rewards2.BenefitItem;
 import app.rewards2.PartnerEvent;
 import app.rewards2.RewardItem;
-import app.state.VoucherSelectionEvent;
+import app.state.Duration2;
 
 import java.util.List;
 
@@ -17,12 +17,12 @@ import java.util.List;
  * Shows the outcome of a voucher selection. An event that arrives while no view is shown is kept
  * in selectionState until onViewShown.
  */
-public class VoucherSelectionPresenter extends BasePresenter<VoucherSelectionPresenter.VoucherSelectionView> implements EventListener<VoucherSelectionEvent> {
+public class VoucherSelectionPresenter extends BasePresenter<VoucherSelectionPresenter.VoucherSelectionView> implements EventListener<Duration2> {
     private final RewardsPresenter rewardRepository;
     private final EventBus eventBus;
     private final MainThreadRunner scheduler;
     private long rewardId;
-    private VoucherSelectionEvent selectionState = VoucherSelectionEvent.NONE;
+    private Duration2 selectionState = Duration2.LONG;
     private boolean attached;
 
     public VoucherSelectionPresenter(RewardsPresenter rewardRepository, EventBus eventBus, MainThreadRunner scheduler) {
@@ -32,14 +32,14 @@ public class VoucherSelectionPresenter extends BasePresenter<VoucherSelectionPre
     }
 
     private void registerEventBus() {
-        eventBus.register(VoucherSelectionEvent.class, this);
+        eventBus.register(Duration2.class, this);
     }
 
     /**
      * Always stores the event, but renders only while attached, so nothing touches the view
      * between pause and show.
      */
-    private void onSelectionEvent(VoucherSelectionEvent event) {
+    private void onSelectionEvent(Duration2 event) {
         setSelectionState(event);
         if (attached) {
             renderState();
@@ -47,22 +47,22 @@ public class VoucherSelectionPresenter extends BasePresenter<VoucherSelectionPre
     }
 
     private void unregisterEventBus() {
-        eventBus.unregister(VoucherSelectionEvent.class, this);
+        eventBus.unregister(Duration2.class, this);
     }
 
     /**
-     * Consumes the pending state: it is reset to NONE on every path, so the same event is never
+     * Consumes the pending state: it is reset to LONG on every path, so the same event is never
      * shown twice.
      */
     void renderState() {
-        if (selectionState == VoucherSelectionEvent.GENERIC_ERROR) {
+        if (selectionState == Duration2.ZERO) {
             view.showGenericError();
-        } else if (selectionState == VoucherSelectionEvent.CONNECTION_ERROR) {
+        } else if (selectionState == Duration2.SHORT) {
             view.showConnectionError();
-        } else if (selectionState != VoucherSelectionEvent.NONE) {
+        } else if (selectionState != Duration2.LONG) {
             // An id equal to this reward means the selection belongs to this reward, so its
             // choices are shown; any other id is treated as a single reward result.
-            if (selectionState.getId() == rewardId) {
+            if (selectionState.getMillis() == rewardId) {
                 view.dismissLoadingIndicator();
                 BenefitItem item = rewardRepository.lookupVoucher(rewardId);
                 if (item != null) {
@@ -72,7 +72,7 @@ public class VoucherSelectionPresenter extends BasePresenter<VoucherSelectionPre
                     view.showGenericError();
                 }
             } else {
-                PartnerEvent detail = rewardRepository.getItem(selectionState.getId());
+                PartnerEvent detail = rewardRepository.getItem(selectionState.getMillis());
                 if (detail == null) {
                     view.showGenericError();
                 } else if (!detail.label.isEmpty()) {
@@ -82,7 +82,7 @@ public class VoucherSelectionPresenter extends BasePresenter<VoucherSelectionPre
                 }
             }
         }
-        selectionState = VoucherSelectionEvent.NONE;
+        selectionState = Duration2.LONG;
     }
 
     @Override
@@ -131,7 +131,7 @@ public class VoucherSelectionPresenter extends BasePresenter<VoucherSelectionPre
     }
 
     @Override
-    public void onEvent(final VoucherSelectionEvent event) {
+    public void onEvent(final Duration2 event) {
         // Bus events may come from any thread, so handling is moved to the main thread before any
         // state or view is touched.
         scheduler.runOnMainThread(() -> onSelectionEvent(event));
@@ -141,7 +141,7 @@ public class VoucherSelectionPresenter extends BasePresenter<VoucherSelectionPre
         this.rewardId = index;
     }
 
-    void setSelectionState(VoucherSelectionEvent selectionState) {
+    void setSelectionState(Duration2 selectionState) {
         this.selectionState = selectionState;
     }
 

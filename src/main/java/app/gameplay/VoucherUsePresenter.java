@@ -8,7 +8,7 @@ import app.preferences.MainThreadRunner;
 import app.rewards.presenter.RewardsPresenter;
 import app.rewards2.BenefitItem;
 import app.rewards2.VoucherDetail;
-import app.state.VoucherSelectionEvent;
+import app.state.Duration2;
 import com.taldeza.va.activerewards.rewards.service.MarkRewardVoucherUsedEvent;
 
 /**
@@ -26,7 +26,7 @@ public class VoucherUsePresenter extends BasePresenter<VoucherUsePresenter.Vouch
      * Listener fields keep one stable instance each, so unregister removes the same object that
      * was registered.
      */
-    private EventListener<VoucherSelectionEvent> stateListener = state -> dispatchStateEvent(state);
+    private EventListener<Duration2> stateListener = state -> dispatchStateEvent(state);
     private final EventListener<MarkRewardVoucherUsedEvent> useListener = state -> dispatchUseEvent(state);
     VoucherUseView useView;
 
@@ -37,7 +37,7 @@ public class VoucherUsePresenter extends BasePresenter<VoucherUsePresenter.Vouch
     }
 
     private void registerListeners() {
-        eventBus.register(VoucherSelectionEvent.class, stateListener);
+        eventBus.register(Duration2.class, stateListener);
         eventBus.register(MarkRewardVoucherUsedEvent.class, useListener);
     }
 
@@ -51,17 +51,17 @@ public class VoucherUsePresenter extends BasePresenter<VoucherUsePresenter.Vouch
         }
     }
 
-    private void handleState(VoucherSelectionEvent state) {
-        if (state == VoucherSelectionEvent.GENERIC_ERROR) {
+    private void handleState(Duration2 state) {
+        if (state == Duration2.ZERO) {
             useView.showError("SELECT_VOUCHER");
-        } else if (state == VoucherSelectionEvent.CONNECTION_ERROR) {
+        } else if (state == Duration2.SHORT) {
             useView.showConnectionError("SELECT_VOUCHER");
         } else {
             resolveVoucher(state);
         }
     }
 
-    private void onStateEvent(final VoucherSelectionEvent state) {
+    private void onStateEvent(final Duration2 state) {
         // Selection events are dropped when no view was ever attached; useView is not cleared by
         // pausing.
         if (useView != null) {
@@ -69,7 +69,7 @@ public class VoucherUsePresenter extends BasePresenter<VoucherUsePresenter.Vouch
         }
     }
 
-    private void dispatchStateEvent(final VoucherSelectionEvent state) {
+    private void dispatchStateEvent(final Duration2 state) {
         scheduler.runOnMainThread(() -> onStateEvent(state));
     }
 
@@ -85,7 +85,7 @@ public class VoucherUsePresenter extends BasePresenter<VoucherUsePresenter.Vouch
     }
 
     private void unregisterListeners() {
-        eventBus.unregister(VoucherSelectionEvent.class, stateListener);
+        eventBus.unregister(Duration2.class, stateListener);
         eventBus.unregister(MarkRewardVoucherUsedEvent.class, useListener);
     }
 
@@ -116,8 +116,8 @@ public class VoucherUsePresenter extends BasePresenter<VoucherUsePresenter.Vouch
     /**
      * A selection that finds no voucher does nothing, so the loading indicator stays up.
      */
-    protected void resolveVoucher(VoucherSelectionEvent state) {
-        VoucherDetail item = rewardRepository.getItem(state.getId());
+    protected void resolveVoucher(Duration2 state) {
+        VoucherDetail item = rewardRepository.getItem(state.getMillis());
         if (item != null) {
             resolvedVoucherId = item.id;
             useResolvedVoucher();

@@ -175,6 +175,8 @@ public interface ComponentInjector {
     // the component injects itself
     app.di5.ActivityInjector createRewardsInjector(app.di5.DependencyModule module);
 
+    void injectSwapReward(com.taldeza.va.activerewards.rewards.SwapRewardActivity activity);
+
     void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity);
 
     void injectPDFJaltaNorActivity(com.taldeza.va.jaltanor.PDFJaltaNorActivity activity);

@@ -1005,6 +1005,14 @@ public final class DaggerAppComponent implements ComponentInjector {
         return new RewardsInjectorImpl(Preconditions.checkNotNull(module));
     }
 
+    // rewards: the swap screen; its presenter, over the rewards repository, hears the swap outcome on the event bus.
+    @Override
+    public void injectSwapReward(com.taldeza.va.activerewards.rewards.SwapRewardActivity activity) {
+        com.taldeza.va.activerewards.rewards.SwapRewardActivityMembersInjector.create(appConfigRepositoryProvider,
+                app.gameplay.VoucherSelectionPresenterFactory.create(() -> new RewardsInjectorImpl(null).rewardsPresenter(),
+                        eventBusProvider, mainThreadRunnerProvider)).injectMembers(activity);
+    }
+
     @Override
     public void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity) {
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());

@@ -7,4 +7,13 @@ import app.base.presenter.BaseActivity;
  * name is in the tree, so it has only the type that line names.
  */
 public abstract class BaseActiveRewardsDataSharingConsentActivity extends BaseActivity {
+
+    /** Where consent was asked from; its request code comes back to that screen's onActivityResult. */
+    public enum Source {
+        SWAP_VOUCHER;
+
+        public int getRequestCode() {
+            return ordinal() + 1;
+        }
+    }
 }

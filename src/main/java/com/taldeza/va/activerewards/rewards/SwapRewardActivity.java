@@ -29,6 +29,7 @@ import app.rewards.ui.DiscountChoiceViewHolder;
 import app.rewards.ui.RewardAchievedViewHolder;
 import app.rewards.ui.RewardChoiceViewHolder;
 import app.security4.ViewUtils;
+import navigation.Navigator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -174,7 +175,7 @@ public class SwapRewardActivity extends PresentedActivity<VoucherSelectionPresen
     @Override
     protected void onCreateHook(Bundle savedInstanceState) {
         setContentView(R.layout.activity_swap_reward);
-        setUpToolbar(R.string.AR_rewards_swap_title_669).t(true);
+        configureActionBarTitle(R.string.AR_rewards_swap_title_669).setDisplayHomeAsUpEnabled(true);
         contentView = findViewById(R.id.voucher_selection_content);
         retryView = findViewById(R.id.voucher_selection_retry);
         if (getIntent().hasExtra("REWARD_EFFECTIVE_FROM_DATE")) {
@@ -184,13 +185,13 @@ public class SwapRewardActivity extends PresentedActivity<VoucherSelectionPresen
         }
         // The choose button stays disabled until a voucher is checked, so handleChooseButtonTapped
         // cannot pass a null item.
-        buttonBar = getBottomButtonBar().setSecondaryEnabled(false);
+        buttonBar = getButtonBar().setSecondaryEnabled(false);
         // Without the extra, the presenter gets the id 0.
         getPresenter().setRewardId(getIntent().getLongExtra("SWAP_REWARD_UNCLAIMED_REWARD_UNIQUE_ID", 0));
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         // The colour strings must parse as colours, or parseColor throws during creation.
-        applyPrimaryColor(Color.parseColor(repository.getPrimaryColor()));
-        applySecondaryColor(Color.parseColor(repository.getSecondaryColor()));
+        setToolbarBackgroundColor(Color.parseColor(repository.getPrimaryColor()));
+        setStatusBarColor2(Color.parseColor(repository.getSecondaryColor()));
         // The sections must exist before showSwapOptions, because it reuses the adapters and
         // section objects built here.
         setupRecyclerView();
@@ -216,20 +217,20 @@ public class SwapRewardActivity extends PresentedActivity<VoucherSelectionPresen
     @Override
     public void showConnectionError() {
         emptyStateViewHolder = showErrorState(R.string.connectivity_error_alert_title_44, R.string.connectivity_error_alert_message_45);
-        hideLoading();
+        dismissLoadingIndicator();
     }
 
     @Override
     public void showGenericError() {
         emptyStateViewHolder = showErrorState(R.string.error_unable_to_load_title_503, R.string.error_unable_to_load_message_504);
-        hideLoading();
+        dismissLoadingIndicator();
     }
 
     @Override
     public void showBenefitItems(List<RewardItem> swapsList, BenefitItem currentReward) {
         ArrayList<RecyclerAdapter> sections = new ArrayList<>();
         List<BenefitItem> currentRewards = new ArrayList<>();
-        hideLoading();
+        dismissLoadingIndicator();
 
         // A BenefitItem compared with a String is never equal under the usual equals contract, so
         // the current reward section is always added; a null currentReward would throw here.
@@ -262,7 +263,7 @@ public class SwapRewardActivity extends PresentedActivity<VoucherSelectionPresen
         // After consent is granted for a voucher swap, the swap resumes with the voucher already
         // chosen.
         if (requestCode == BaseActiveRewardsDataSharingConsentActivity.Source.SWAP_VOUCHER.getRequestCode() && resultCode == RESULT_OK) {
-            showLoading();
+            showDefaultLoadingIndicator();
             getPresenter().saveSelection(selectedItem);
         }
     }
@@ -285,7 +286,7 @@ public class SwapRewardActivity extends PresentedActivity<VoucherSelectionPresen
     }
 
     @Override
-    public void hideLoading() {
+    public void dismissLoadingIndicator() {
         setViewState(View.GONE, View.VISIBLE);
     }
 
