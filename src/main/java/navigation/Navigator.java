@@ -190,13 +190,13 @@ public final class Navigator {
 
     /**
      * The landing of the feature whose onboarding closes: the VNA landing after the VNA onboarding; after the
-     * screenings and vaccinations onboarding, the screenings of its landing package's health actions list.
+     * screenings and vaccinations onboarding, the screenings list that loads the member's potential points.
      */
     public static void closeOnboarding(Activity activity) {
         if (activity instanceof com.taldeza.va.vna.onboarding.VNAOnboardingActivity) {
             open(activity, "com.taldeza.va.vna.landing.VNALandingActivity");
         } else if (activity instanceof onboarding.SnvOnboardingBaseActivity) {
-            activity.startActivity(screen(activity, "com.taldeza.va.snv.landing.healthactions.HealthActionsActivity")
+            activity.startActivity(screen(activity, "com.taldeza.va.snv.learnmore.ScreeningsActivity")
                     .putExtra("HEALTH_ACTIONS_ACTIVITY_KEY", "HEALTH_ACTION_SCREENINGS"));
         }
     }

@@ -1,7 +1,6 @@
 package snv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,8 +8,11 @@ import android.content.Intent;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.VhrLandingTest;
 import com.taldeza.va.snv.landing.ScreeningsAndVaccinationsOnboardingActivity;
-import com.taldeza.va.snv.landing.healthactions.HealthActionsActivity;
+import com.taldeza.va.snv.learnmore.ScreeningsActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,24 +21,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J23 from the onboarding: get started opens the screenings health actions list of the SNV landing package, which
- * the component's presenter fills from the member's stored potential points.
+ * J23 from the onboarding: get started opens the screenings list, which loads the member's potential points from the
+ * backend (the event types its membership's screenings feature links) and shows those of category 23.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SnvOnboardingRouteTest {
 
     @Test
-    public void getStartedOpensTheScreeningsHealthActions() throws Exception {
+    public void getStartedOpensTheScreeningsWithTheirPoints() throws Exception {
         MemberSession.useBackend();
         MemberSession.logIn();
         Activity onboarding = Robolectric.buildActivity(ScreeningsAndVaccinationsOnboardingActivity.class).setup().get();
         onboarding.findViewById(R.id.get_started_button).performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(HealthActionsActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("HEALTH_ACTION_SCREENINGS", opened.getStringExtra("HEALTH_ACTIONS_ACTIVITY_KEY"));
+        assertEquals(ScreeningsActivity.class.getName(), opened.getComponent().getClassName());
 
-        HealthActionsActivity list = Robolectric.buildActivity(HealthActionsActivity.class, opened).setup().visible().get();
-        assertEquals("HEALTH_ACTION_SCREENINGS", list.getCategory());
-        assertNotNull(((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.health_actions_recycler_view)).getAdapter());
+        Activity list = Robolectric.buildActivity(ScreeningsActivity.class, opened).setup().visible().get();
+        MemberSession.idleUntil(() -> !VhrLandingTest.texts(list.getWindow().getDecorView(), R.id.ItemTitleTextView).isEmpty());
+        assertEquals(List.of("Screening"), VhrLandingTest.texts(list.getWindow().getDecorView(), R.id.ItemTitleTextView));
     }
 }

@@ -44,6 +44,8 @@ public interface ComponentInjector {
 
     void inject(ui.health.actions.HealthActionsActivity activity);
 
+    void inject(com.taldeza.va.snv.learnmore.ScreeningsActivity activity);
+
     void injectDataConfirmedActivity(com.taldeza.va.snv.confirmandsubmit.view.BaseDataConfirmedActivity activity);
 
     void injectPointsHomeCard(homecard2.PointsHomeCard fragment);

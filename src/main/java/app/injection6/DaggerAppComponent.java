@@ -597,6 +597,8 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity) {
         com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+        com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivityMembersInjector.injectPresenter(activity,
+                new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter2(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get())));
     }
 
     /** The age screen: its presenter reads the stored health attributes (as the measurements confirmed screen's). */
@@ -2331,6 +2333,13 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(ui.health.actions.HealthActionsActivity activity) {
         ui.health.actions.HealthActionsActivityInjector.injectPresenter(activity, new app.points.summary.FenlaZoListPresenterImpl(sessionSource()));
+    }
+
+    @Override
+    public void inject(com.taldeza.va.snv.learnmore.ScreeningsActivity activity) {
+        com.taldeza.va.snv.learnmore.ScreeningsActivityMembersInjector.injectPresenter(activity,
+                HealthActionsPresenterFactory.provideHealthActionsPresenter(providerModule, eventBusProvider.get(), sessionSource()));
+        com.taldeza.va.snv.learnmore.ScreeningsActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
     @Override

@@ -586,6 +586,10 @@ public class ProviderModule {
         return serviceGenerator.createService(app.di.factory.UploadApi.class);
     }
 
+    public app.fenlazo.HealthActionsPresenter createHealthActionsPresenter(app.eventbus.EventBus eventBus, sessionflow.SessionSource sessionSource) {
+        return new app.fenlazo.HealthActionsPresenterImpl(eventBus, sessionSource);
+    }
+
     public app.points.PointsAndEventsSource createPointsAndEventsSource(app.datastore.DataStore dataStore) {
         return new app.points.PointsAndEventsRepository(dataStore);
     }

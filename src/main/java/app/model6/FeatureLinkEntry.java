@@ -10,7 +10,7 @@ public class FeatureLinkEntry extends RealmObject implements StoredModel, r9_2 {
 
 	private int typeKey;
 	private int linkedKey;
-	private ProductFeature2 parent;
+	private ProductFeature2 productFeature;
 
 	public FeatureLinkEntry() {
 	}
@@ -41,7 +41,7 @@ public class FeatureLinkEntry extends RealmObject implements StoredModel, r9_2 {
 
 	@Override
 	public void Be(ProductFeature2 parent) {
-		this.parent = parent;
+		this.productFeature = parent;
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class FeatureLinkEntry extends RealmObject implements StoredModel, r9_2 {
 
 	@Override
 	public ProductFeature2 pd() {
-		return parent;
+		return productFeature;
 	}
 
 	@Override

@@ -10,16 +10,16 @@ import analytics.AnalyticsEvent2;
 import app.norteria.HealthAttributeCategory;
 import app.mapping.MyHealthContentMapper;
 import app.base.presenter.AnalyticsPresenter;
-import cytelor.ProfileEntryProvider;
+import app.norteria.HealthAttributeRepository;
 
 public class CyteLorProfilePresenter<TProfileView extends CyteLorProfileContract.CyteLorProfileView>
         extends AnalyticsPresenter<TProfileView>
         implements CyteLorProfileContract<TProfileView> {
 
-    ProfileEntryProvider profileRepository;
+    HealthAttributeRepository profileRepository;
     private int profileIndex;
 
-    public CyteLorProfilePresenter(ProfileEntryProvider profileRepository) {
+    public CyteLorProfilePresenter(HealthAttributeRepository profileRepository) {
         this.profileRepository = profileRepository;
     }
 
@@ -41,7 +41,7 @@ public class CyteLorProfilePresenter<TProfileView extends CyteLorProfileContract
 
     private void loadProfiles() {
         // Uses whatever index was last set; call setProfileIndex before the view is shown.
-        List<HealthAttributeCategory> entries = profileRepository.getEntries(this.profileIndex);
+        List<HealthAttributeCategory> entries = profileRepository.findCategoriesByParent(this.profileIndex);
 
         // With no entries the view is never called, so it keeps its previous state.
         if (entries != null && !entries.isEmpty()) {

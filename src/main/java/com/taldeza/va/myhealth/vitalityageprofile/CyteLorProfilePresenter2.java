@@ -14,14 +14,14 @@ import app.claims.summary.ClaimPointsSummary;
 import app.norteria.HealthAttributeSummary;
 import app.mapping.MyHealthContentMapper;
 import health.capture.FeedbackDetail;
-import cytelor.CyteLorDataSource;
+import app.norteria.HealthAttributeRepository;
 
 public class CyteLorProfilePresenter2 extends AnalyticsPresenter<CyteLorTipsContract.CyteLorTipsView>
         implements CyteLorTipsContract {
 
-    CyteLorDataSource tipRepository;
+    HealthAttributeRepository tipRepository;
 
-    public CyteLorProfilePresenter2(CyteLorDataSource tipRepository) {
+    public CyteLorProfilePresenter2(HealthAttributeRepository tipRepository) {
         this.tipRepository = tipRepository;
     }
 
@@ -38,7 +38,7 @@ public class CyteLorProfilePresenter2 extends AnalyticsPresenter<CyteLorTipsCont
      * summary.
      */
     private ClaimPointsSummary buildSummary() {
-        HealthAttributeSummary summary = tipRepository.getProfile();
+        HealthAttributeSummary summary = tipRepository.findPrimarySummary();
         if (summary != null) {
             FeedbackDetail tier = getTierInfo(summary);
             if (tier != null) {
@@ -46,7 +46,7 @@ public class CyteLorProfilePresenter2 extends AnalyticsPresenter<CyteLorTipsCont
                         .setTitle(summary.getFooter())
                         .setCode(tier.getCode())
                         .setPoints(tier.getRecordKey())
-                        .setPointsValue(summary.findContentEntry() != null ? summary.findContentEntry().getValue().intValue() : 0)
+                        .setPointsValue(summary.findContentEntry() != null ? summary.findContentEntry().getRecordKey().intValue() : 0)
                         .setDate(tier.getLabel())
                         .setDescription(summary.getFormattedValue())
                         .build();
@@ -59,19 +59,19 @@ public class CyteLorProfilePresenter2 extends AnalyticsPresenter<CyteLorTipsCont
         List<ContentCategory> currentTips = new ArrayList<>();
 
         // Entries 5, 6 and 4 are fetched one by one; any that map to null are skipped.
-        ContentCategory tip = MyHealthContentMapper.toCyteLorContent(tipRepository.getEntryById(5L));
+        ContentCategory tip = MyHealthContentMapper.toCyteLorContent(tipRepository.findCategory(5L));
         if (tip != null) {
             tip.setExpanded(isTipSaved(5L));
             currentTips.add(tip);
         }
 
-        tip = MyHealthContentMapper.toCyteLorContent(tipRepository.getEntryById(6L));
+        tip = MyHealthContentMapper.toCyteLorContent(tipRepository.findCategory(6L));
         if (tip != null) {
             tip.setExpanded(isTipSaved(6L));
             currentTips.add(tip);
         }
 
-        tip = MyHealthContentMapper.toCyteLorContent(tipRepository.getEntryById(4L));
+        tip = MyHealthContentMapper.toCyteLorContent(tipRepository.findCategory(4L));
         if (tip != null) {
             tip.setExpanded(isTipSaved(4L));
             currentTips.add(tip);
@@ -108,7 +108,7 @@ public class CyteLorProfilePresenter2 extends AnalyticsPresenter<CyteLorTipsCont
     public boolean isTipSaved(long recordKey) {
         // Any failure in the lookup is logged and treated as not saved.
         try {
-            return tipRepository.hasEntry(recordKey);
+            return tipRepository.hasCategoryContent(recordKey);
         } catch (Exception e) {
             Logger.warnException("VAException", e);
         }

@@ -31,7 +31,7 @@ public final class MyHealthTipsMoreResultsActivityMembersInjector implements Mem
 
     public static void injectRepository(MyHealthTipsMoreResultsActivity instance,
             AppConfigRepository repository) {
-        instance.repository = repository;
+        instance.appConfigRepository = repository;
     }
 
     public static void injectPresenter(MyHealthTipsMoreResultsActivity instance,
