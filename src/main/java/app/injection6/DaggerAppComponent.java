@@ -571,7 +571,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.feedback3.AddProofActivity_MembersInjector.injectPresenter(activity,
                 new app.feedback5.FeedbackViewPresenter(new app.feedback4.FeedbackRepositoryImpl(providerModule.createProfileSource(dataStoreProvider.get()))));
         app.feedback3.AddProofActivity_MembersInjector.injectCameraGalleryInvoker(activity,
-                new com.taldeza.va.utilities.photohandler.PhotoCameraInvoker(contextProvider.get()));
+                PhotoCameraInvokerFactory.providePhotoCameraInvoker(providerModule, eventBusProvider.get()));
     }
 
     @Override
@@ -2436,7 +2436,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(ui.health.actions.HealthActionsActivity activity) {
-        ui.health.actions.HealthActionsActivityInjector.injectPresenter(activity, new app.points.summary.FenlaZoListPresenterImpl(sessionSource()));
+        ui.health.actions.HealthActionsActivityInjector.injectPresenter(activity, PointsCalculatorFactory.providePointsCalculator(providerModule, sessionSource()));
     }
 
     @Override
@@ -2685,7 +2685,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                                 bearerTokenHeaderProvider.get(), userPreferencesProvider.get(), sessionPresenterProvider.get()),
                         appConfigRepositoryProvider.get(), providerModule.createTaskRunner(), sessionPresenterProvider.get()));
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectCameraGalleryInvoker(fragment,
-                new com.taldeza.va.utilities.photohandler.PhotoCameraInvoker(contextProvider.get()));
+                PhotoCameraInvokerFactory.providePhotoCameraInvoker(providerModule, eventBusProvider.get()));
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectAppConfig(fragment, sessionPresenterProvider.get());
     }
 }

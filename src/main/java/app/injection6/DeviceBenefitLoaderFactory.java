@@ -1,7 +1,6 @@
 package app.injection6;
 
 import app.auth3.BearerTokenHeader;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import vitality.DeviceBenefitLoader;
 import vitality.DeviceBenefitService;
@@ -12,7 +11,7 @@ import app.preferences.AppConfig;
  * Only the static build method exists here, so callers must supply all four resolved dependencies
  * themselves.
  */
-public final class DeviceBenefitLoaderFactory implements Factory<DeviceBenefitLoader> {
+public final class DeviceBenefitLoaderFactory {
   /**
    * Arguments go to createDeviceBenefitLoader in the same order.
    */

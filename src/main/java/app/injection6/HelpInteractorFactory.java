@@ -2,7 +2,6 @@ package app.injection6;
 
 import com.taldeza.va.help.interactor.HelpInteractor;
 import app.connectivity.ConnectivityMonitor;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import app.faq.FaqLoader;
@@ -12,7 +11,7 @@ import app.homecards.repository.HomeCardRepository;
  * Holds only the static provide method and has no instance wiring. Callers supply all four
  * dependencies directly.
  */
-public final class HelpInteractorFactory implements Factory<HelpInteractor> {
+public final class HelpInteractorFactory {
   public static HelpInteractor provide(ProviderModule instance, FaqLoader faqLoader,
       EventBus eventBus, ConnectivityMonitor connectivityMonitor,
       HomeCardRepository homeCardRepository) {

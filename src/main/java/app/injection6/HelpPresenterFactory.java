@@ -1,11 +1,10 @@
 package app.injection6;
 
 import com.taldeza.va.help.interactor.HelpInteractor;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
-import helpdata.HelpRepository;
-import helpui.HelpPresenter;
+import welribex.WelriBexDataSource;
+import app.help.HelpPresenter;
 import app.homecards.repository.HomeCardRepository;
 import app.preferences.MainThreadRunner;
 
@@ -13,9 +12,9 @@ import app.preferences.MainThreadRunner;
  * Holds only the static provide method. Callers supply the interactor, repository, bus, card
  * repository and runner directly.
  */
-public final class HelpPresenterFactory implements Factory<HelpPresenter> {
+public final class HelpPresenterFactory {
   public static HelpPresenter provide(ProviderModule instance, HelpInteractor helpInteractor,
-      HelpRepository helpRepository, EventBus eventBus, HomeCardRepository homeCardRepository,
+      WelriBexDataSource helpRepository, EventBus eventBus, HomeCardRepository homeCardRepository,
       MainThreadRunner mainThreadRunner) {
     // Argument order follows createHelpPresenter.
     return Preconditions.checkNotNullFromProvides(instance.createHelpPresenter(helpInteractor, helpRepository, eventBus, homeCardRepository, mainThreadRunner));

@@ -1350,4 +1350,60 @@ public class ProviderModule {
             com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, MainThreadRunner mainThreadRunner) {
         return new app.vhc.DefaultPdfPresenter(configSource, appConfigRepository, mainThreadRunner);
     }
+
+    /** The member's home cards, kept in the data store. */
+    public app.homecards.repository.HomeCardRepository createHomeCardRepository(DataStore dataStore) {
+        return new app.homecards.repository.HomeCardRepositoryImpl(dataStore);
+    }
+
+    /** The health actions screen's presenter over the session's feature points. */
+    public app.fenlazo.HealthActionsPresenter createHealthActionsPresenter(EventBus eventBus, sessionflow.SessionSource sessionSource) {
+        return new app.fenlazo.HealthActionsPresenterImpl<>(eventBus, sessionSource);
+    }
+
+    /** The points list's presenter over the session's feature points. */
+    public app.points.summary.FenlaZoListView createFenlaZoListView(sessionflow.SessionSource sessionSource) {
+        return new app.points.summary.FenlaZoListPresenterImpl(sessionSource);
+    }
+
+    /** The help screen's FAQ loading, falling back to the stored home cards. */
+    public com.taldeza.va.help.interactor.HelpInteractor createHelpInteractor(app.faq.FaqLoader faqLoader, EventBus eventBus,
+            ConnectivityMonitor connectivityMonitor, app.homecards.repository.HomeCardRepository homeCardRepository) {
+        return new com.taldeza.va.help.interactor.HelpInteractorImpl(faqLoader, eventBus, connectivityMonitor, homeCardRepository);
+    }
+
+    /** A goal's progress content: the stored goal and its CMS content. */
+    public app.goalprogress.ProgressContentFetcher createProgressContentFetcher(GoalStorage goalStorage, app.content2.ContentRepository contentRepository) {
+        return new app.goalprogress.DefaultProgressContentFetcher(goalStorage, contentRepository);
+    }
+
+    /** The lifestyle goals' use case: fetched from the backend, kept in the goal stores; results go out on the bus. */
+    public jalbetro.usecase.PeltaRiaUseCase createPeltaRiaUseCase(EventBus eventBus, app.presenters.ContractPresenterBase goalsRemote,
+            GoalStorage goalStorage, PeltaRiaRepository peltaRiaRepository) {
+        return new jalbetro.usecase.PeltaRiaInteractor(eventBus, goalsRemote, goalStorage, peltaRiaRepository);
+    }
+
+    /** A goal's fact sheet presenter. */
+    public jalbetro.metadata.MetadataContract createMetadataContract(app.jalbetro.GoalProgressSource goalProgressSource,
+            PeltaRiaRepository peltaRiaRepository, MainThreadRunner mainThreadRunner) {
+        return new jalbetro.metadata.MetadataPresenter(goalProgressSource, peltaRiaRepository, mainThreadRunner);
+    }
+
+    /** Loads the device cashback benefit with the member's bearer token. */
+    public vitality.DeviceBenefitLoader createDeviceBenefitLoader(NetworkCallManager networkCallManager, vitality.DeviceBenefitService service,
+            AppConfig appConfig, BearerTokenHeader bearerTokenHeader) {
+        return new vitality.DeviceBenefitLoader(networkCallManager, service, appConfig, bearerTokenHeader);
+    }
+
+    /** Opens the camera or the gallery for a photo; the bus is not needed. */
+    public com.taldeza.va.utilities.photohandler.CameraGalleryInvoker createPhotoInvoker(EventBus eventBus) {
+        return new com.taldeza.va.utilities.photohandler.PhotoCameraInvoker(application);
+    }
+
+    /** The help screen's presenter: the FAQ through the interactor, the tips and articles from the data source. */
+    public app.help.HelpPresenter createHelpPresenter(com.taldeza.va.help.interactor.HelpInteractor helpInteractor,
+            welribex.WelriBexDataSource helpItems, EventBus eventBus, app.homecards.repository.HomeCardRepository homeCardRepository,
+            MainThreadRunner mainThreadRunner) {
+        return new app.help.HelpPresenter<>(helpInteractor, helpItems, eventBus, homeCardRepository, mainThreadRunner);
+    }
 }
