@@ -5,7 +5,7 @@ import app.eventbus.EventBus;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import goals.progress.network.GoalProgressRepository;
-import activityhistory.ActivityHistoryDataSource;
+import goalprogress3.GoalProgressDataSource;
 import goalprogress3.ActivityHistoryRepository;
 import javax.inject.Provider;
 
@@ -18,9 +18,9 @@ public final class ActivityFactory implements Factory<ActivityHistoryRepository>
     private final Provider<GoalProgressRepository> goalProgressRepositoryProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
-    private final Provider<ActivityHistoryDataSource> activityHistoryDataSourceProvider;
+    private final Provider<GoalProgressDataSource> activityHistoryDataSourceProvider;
 
-    public ActivityFactory(ProviderModule module, Provider<GoalProgressRepository> goalProgressRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider, Provider<ActivityHistoryDataSource> activityHistoryDataSourceProvider) {
+    public ActivityFactory(ProviderModule module, Provider<GoalProgressRepository> goalProgressRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider, Provider<GoalProgressDataSource> activityHistoryDataSourceProvider) {
         this.module = module;
         this.goalProgressRepositoryProvider = goalProgressRepositoryProvider;
         this.eventBusProvider = eventBusProvider;
@@ -37,7 +37,7 @@ public final class ActivityFactory implements Factory<ActivityHistoryRepository>
         return provide(module, goalProgressRepositoryProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(), activityHistoryDataSourceProvider.get());
     }
 
-    public static ActivityFactory create(ProviderModule module, Provider<GoalProgressRepository> goalProgressRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider, Provider<ActivityHistoryDataSource> activityHistoryDataSourceProvider) {
+    public static ActivityFactory create(ProviderModule module, Provider<GoalProgressRepository> goalProgressRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider, Provider<GoalProgressDataSource> activityHistoryDataSourceProvider) {
         return new ActivityFactory(module, goalProgressRepositoryProvider, eventBusProvider, connectivityMonitorProvider, activityHistoryDataSourceProvider);
     }
 
@@ -45,7 +45,7 @@ public final class ActivityFactory implements Factory<ActivityHistoryRepository>
      * The argument order has to match createActivityHistoryRepository exactly; each parameter has
      * a distinct type, so a swap would not compile.
      */
-    public static ActivityHistoryRepository provide(ProviderModule module, GoalProgressRepository goalProgressRepository, EventBus eventBus, ConnectivityMonitor connectivityMonitor, ActivityHistoryDataSource activityHistoryDataSource) {
+    public static ActivityHistoryRepository provide(ProviderModule module, GoalProgressRepository goalProgressRepository, EventBus eventBus, ConnectivityMonitor connectivityMonitor, GoalProgressDataSource activityHistoryDataSource) {
         return Preconditions.checkNotNullFromProvides(module.createActivityHistoryRepository(goalProgressRepository, eventBus, connectivityMonitor, activityHistoryDataSource));
     }
 }

@@ -2,7 +2,7 @@ package app.injection6;
 
 import app.preferences.MainThreadRunner;
 import dagger.internal.Preconditions;
-import pdf.PdfDocument;
+import app.jaltanor.ResponseValidator;
 import app.jaltanor.PdfRenderer;
 
 /**
@@ -12,7 +12,7 @@ public final class ChallengeFactory2 {
     /**
      * Requires a module instance because createPdfRenderer is an instance method.
      */
-    public static PdfRenderer create(ProviderModule module, MainThreadRunner mainThreadRunner, PdfDocument pdfDocument) {
+    public static PdfRenderer create(ProviderModule module, MainThreadRunner mainThreadRunner, ResponseValidator pdfDocument) {
         return Preconditions.checkNotNullFromProvides(module.createPdfRenderer(mainThreadRunner, pdfDocument));
     }
 }

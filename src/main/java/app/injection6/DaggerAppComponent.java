@@ -1024,7 +1024,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 eventBusProvider.get(),
                 app.activation.JaltaNorLoaderFactory.newInstance(networkCallManagerProvider.get(), bearerTokenHeaderProvider.get(),
                         serviceGeneratorProvider.get(), appConfigProvider.get()),
-                new com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractorImpl.PdfDownloader(mainThreadRunnerProvider.get(),
+                ChallengeFactory2.create(providerModule, mainThreadRunnerProvider.get(),
                         new app.network.download.ResponseBodyFileWriter(contextProvider.get())));
         com.taldeza.va.jaltanor.PDFJaltaNorActivityMembersInjector.injectPresenter(activity,
                 new jaltanor.presentation.PdfJaltaNorPresenter(eventBusProvider.get(), interactor, appConfigRepositoryProvider.get(),
@@ -1204,7 +1204,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         /** The activity history presenter over the goal progress store (network and Realm goal weeks). */
         @Override
         public void inject(com.taldeza.va.pridenix.activityhistory.GAGActivityHistoryActivity o) {
-            goalprogress3.GoalProgressStoreImpl store = new goalprogress3.GoalProgressStoreImpl(goalProgressNetworkRepository(),
+            goalprogress3.ActivityHistoryRepository store = ActivityFactory.provide(providerModule, goalProgressNetworkRepository(),
                     eventBusProvider.get(), connectivityMonitorProvider.get(), new goalprogress3.RealmGoalProgressDataSource(dataStoreProvider.get()));
             o.setGagActivityHistoryPresenter(new app.activityhistory.presenter.ActivityHistoryPresenter(store,
                     connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), eventBusProvider.get()));

@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import app.productfeatures.FeaturePointsRefresher;
-import feed.FeedFeaturePointsRepository;
 import javax.inject.Provider;
 import product.features.ProductFeaturePointsRepository;
 
@@ -17,14 +16,14 @@ public final class FeaturePointsRefresherFactory implements Factory<FeaturePoint
     
     private final Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider;
     
-    private final Provider<FeedFeaturePointsRepository> feedFeaturePointsRepositoryProvider;
+    private final Provider<app.feed.model.ProductFeaturePointsRepository> feedFeaturePointsRepositoryProvider;
     
     private final Provider<EventBus> eventBusProvider;
 
     public FeaturePointsRefresherFactory(
             ProviderModule module,
             Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider,
-            Provider<FeedFeaturePointsRepository> feedFeaturePointsRepositoryProvider,
+            Provider<app.feed.model.ProductFeaturePointsRepository> feedFeaturePointsRepositoryProvider,
             Provider<EventBus> eventBusProvider) {
         this.module = module;
         this.productFeaturePointsRepositoryProvider = productFeaturePointsRepositoryProvider;
@@ -35,7 +34,7 @@ public final class FeaturePointsRefresherFactory implements Factory<FeaturePoint
     public static FeaturePointsRefresherFactory create(
             ProviderModule module,
             Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider,
-            Provider<FeedFeaturePointsRepository> feedFeaturePointsRepositoryProvider,
+            Provider<app.feed.model.ProductFeaturePointsRepository> feedFeaturePointsRepositoryProvider,
             Provider<EventBus> eventBusProvider) {
         return new FeaturePointsRefresherFactory(
                 module,
@@ -50,7 +49,7 @@ public final class FeaturePointsRefresherFactory implements Factory<FeaturePoint
      */
     public static FeaturePointsRefresher provideFeaturePointsRefresher(ProviderModule instance,
             ProductFeaturePointsRepository feePointsRefreshUseCase,
-            FeedFeaturePointsRepository home, EventBus eventBus) {
+            app.feed.model.ProductFeaturePointsRepository home, EventBus eventBus) {
         // A null refresher returned by the module throws a NullPointerException here.
         return Preconditions.checkNotNullFromProvides(instance.createFeaturePointsRefresher(feePointsRefreshUseCase, home, eventBus));
     }

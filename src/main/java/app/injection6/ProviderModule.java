@@ -1406,4 +1406,21 @@ public class ProviderModule {
             MainThreadRunner mainThreadRunner) {
         return new app.help.HelpPresenter<>(helpInteractor, helpItems, eventBus, homeCardRepository, mainThreadRunner);
     }
+
+    /** Fetches the product features' points into the store; the outcome goes out on the bus. */
+    public app.productfeatures.FeaturePointsRefresher createFeaturePointsRefresher(product.features.ProductFeaturePointsRepository store,
+            app.feed.model.ProductFeaturePointsRepository remote, EventBus eventBus) {
+        return new app.productfeatures.FeaturePointsRefresherImpl(remote, store, eventBus);
+    }
+
+    /** Writes the downloaded activation PDF and hands the result to the screen's listener on the main thread. */
+    public app.jaltanor.PdfRenderer createPdfRenderer(MainThreadRunner mainThreadRunner, app.jaltanor.ResponseValidator pdfDocument) {
+        return new com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractorImpl.PdfDownloader(mainThreadRunner, pdfDocument);
+    }
+
+    /** The member's goal weeks: fetched from the backend, kept in the data source; results go out on the bus. */
+    public goalprogress3.ActivityHistoryRepository createActivityHistoryRepository(goals.progress.network.GoalProgressRepository goalProgressRepository,
+            EventBus eventBus, ConnectivityMonitor connectivityMonitor, goalprogress3.GoalProgressDataSource dataSource) {
+        return new goalprogress3.GoalProgressStoreImpl(goalProgressRepository, eventBus, connectivityMonitor, dataSource);
+    }
 }
