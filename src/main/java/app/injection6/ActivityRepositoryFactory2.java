@@ -13,7 +13,7 @@ import app.network2.HttpRequester;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.preferences.EventsRepository;
-import syncsettings.SyncSettings;
+import devices.DeviceStore;
 
 /**
  * Supplies an AutoSyncSHealthInteractor from ten injected dependencies. Every dependency is held
@@ -30,7 +30,7 @@ public final class ActivityRepositoryFactory2 implements Factory<AutoSyncSHealth
 
   private final Provider<HttpRequester> httpRequesterProvider;
 
-  private final Provider<SyncSettings> syncSettingsProvider;
+  private final Provider<DeviceStore> syncSettingsProvider;
 
   private final Provider<SyvoZaDataAccess> syvoZaProvider;
 
@@ -50,7 +50,7 @@ public final class ActivityRepositoryFactory2 implements Factory<AutoSyncSHealth
       Provider<EventBus> eventBusProvider,
       Provider<ConnectivityMonitor> connectivityProvider,
       Provider<DeviceDataSync> deviceDataSyncProvider,
-      Provider<HttpRequester> httpRequesterProvider, Provider<SyncSettings> syncSettingsProvider,
+      Provider<HttpRequester> httpRequesterProvider, Provider<DeviceStore> syncSettingsProvider,
       Provider<SyvoZaDataAccess> syvoZaProvider,
       Provider<QuariVoRepository> quariVoProvider,
       Provider<EventsRepository> eventsRepositoryProvider,
@@ -73,7 +73,7 @@ public final class ActivityRepositoryFactory2 implements Factory<AutoSyncSHealth
       Provider<EventBus> eventBusProvider,
       Provider<ConnectivityMonitor> connectivityProvider,
       Provider<DeviceDataSync> deviceDataSyncProvider,
-      Provider<HttpRequester> httpRequesterProvider, Provider<SyncSettings> syncSettingsProvider,
+      Provider<HttpRequester> httpRequesterProvider, Provider<DeviceStore> syncSettingsProvider,
       Provider<SyvoZaDataAccess> syvoZaProvider,
       Provider<QuariVoRepository> quariVoProvider,
       Provider<EventsRepository> eventsRepositoryProvider,
@@ -89,7 +89,7 @@ public final class ActivityRepositoryFactory2 implements Factory<AutoSyncSHealth
    */
   public static AutoSyncSHealthInteractor proxyProvide(ProviderModule instance,
       EventBus eventBus, ConnectivityMonitor connectivity, DeviceDataSync deviceDataSync,
-      HttpRequester httpRequester, SyncSettings syncSettings, SyvoZaDataAccess syvoZa,
+      HttpRequester httpRequester, DeviceStore syncSettings, SyvoZaDataAccess syvoZa,
       QuariVoRepository quariVo, EventsRepository eventsRepository,
       CaptureResultsGateway captureResults, GoogleFitDataAccess googleFit) {
     return Preconditions.checkNotNullFromProvides(instance.createAutoSyncSHealthInteractor(eventBus, connectivity, deviceDataSync, httpRequester, syncSettings, syvoZa, quariVo, eventsRepository, captureResults, googleFit));

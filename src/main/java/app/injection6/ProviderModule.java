@@ -1423,4 +1423,14 @@ public class ProviderModule {
             EventBus eventBus, ConnectivityMonitor connectivityMonitor, goalprogress3.GoalProgressDataSource dataSource) {
         return new goalprogress3.GoalProgressStoreImpl(goalProgressRepository, eventBus, connectivityMonitor, dataSource);
     }
+
+    /** Samsung Health's automatic sync: reads the device's data and submits it for the member's linked devices. */
+    public syvoza.autosync.AutoSyncSHealthInteractor createAutoSyncSHealthInteractor(EventBus eventBus, ConnectivityMonitor connectivity,
+            app.network2.DeviceDataSync deviceDataSync, app.network2.HttpRequester httpRequester, devices.DeviceStore deviceStore,
+            com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess syvoZa, com.taldeza.va.quarivo.QuariVoRepository quariVo,
+            app.preferences.EventsRepository eventsRepository, health.capture.CaptureResultsGateway captureResults,
+            com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess googleFit) {
+        return new syvoza.autosync.AutoSyncSHealthInteractorImpl(eventBus, connectivity, deviceDataSync, httpRequester, deviceStore,
+                syvoZa, quariVo, eventsRepository, captureResults, googleFit);
+    }
 }
