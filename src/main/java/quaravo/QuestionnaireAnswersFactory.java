@@ -1,6 +1,6 @@
 package quaravo;
 
-import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmission;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmitter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,10 +11,10 @@ import app.preferences.SessionPresenter;
 import questionnaire.QuestionnaireNavigator;
 
 /**
- * Factory for QuestionnaireSubmission. The timeSource field holds the HealthAttributeStore and the
+ * Factory for QuestionnaireService. The timeSource field holds the HealthAttributeStore and the
  * analytics field holds the SessionPresenter.
  */
-public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireSubmission> {
+public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireService> {
   private final VhrServicesModule module;
 
   private final Provider<QuestionnaireNavigator> questionnaireGateway;
@@ -42,7 +42,7 @@ public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireS
   }
 
   @Override
-  public QuestionnaireSubmission get() {
+  public QuestionnaireService get() {
     // Argument order follows provideQuestionnaireAnswers: navigator, submitter, bus, attribute
     // store, session presenter.
     return proxyProvideQuestionnaireAnswers(module, questionnaireGateway.get(), questionnaireService.get(), session.get(), timeSource.get(), analytics.get());
@@ -60,7 +60,7 @@ public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireS
   /**
    * Static path. Preconditions.d wraps the result, as in every other factory in this package.
    */
-  public static QuestionnaireSubmission proxyProvideQuestionnaireAnswers(VhrServicesModule instance,
+  public static QuestionnaireService proxyProvideQuestionnaireAnswers(VhrServicesModule instance,
       QuestionnaireNavigator questionnaireGateway,
       QuestionnaireSubmitter questionnaireService,
       EventBus eventBus,

@@ -1,9 +1,9 @@
 package quaravo;
 
 import app.login2.Calculator;
-import agreement.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import com.taldeza.va.appconfig.AppConfigRepository;
-import com.taldeza.va.shared.questionnaire.service.QuestionnaireSubmission;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ import app.questionnaire6.QuestionnaireContract;
 /**
  * Factory for QuestionnaireContract. The module builds it as a VhrSimpleQuestionnaireScreen. The
  * analytics field holds the SessionPresenter and questionnaireStore holds the
- * QuestionnaireSubmission.
+ * QuestionnaireService.
  */
 public final class QuestionnaireSubmissionFactory implements Factory<QuestionnaireContract> {
   private final VhrServicesModule module;
@@ -25,7 +25,7 @@ public final class QuestionnaireSubmissionFactory implements Factory<Questionnai
 
   private final Provider<SessionPresenter> analytics;
 
-  private final Provider<QuestionnaireSubmission> questionnaireStore;
+  private final Provider<QuestionnaireService> questionnaireStore;
 
   private final Provider<EventBus> session;
 
@@ -40,7 +40,7 @@ public final class QuestionnaireSubmissionFactory implements Factory<Questionnai
   public QuestionnaireSubmissionFactory(VhrServicesModule module,
       Provider<QuestionnaireNavigator> questionnaireGateway,
       Provider<SessionPresenter> analytics,
-      Provider<QuestionnaireSubmission> questionnaireStore,
+      Provider<QuestionnaireService> questionnaireStore,
       Provider<EventBus> session,
       Provider<MainThreadRunner> connectivity,
       Provider<AppConfigRepository> appConfig,
@@ -67,7 +67,7 @@ public final class QuestionnaireSubmissionFactory implements Factory<Questionnai
   public static QuestionnaireSubmissionFactory create(VhrServicesModule module,
       Provider<QuestionnaireNavigator> questionnaireGateway,
       Provider<SessionPresenter> analytics,
-      Provider<QuestionnaireSubmission> questionnaireStore,
+      Provider<QuestionnaireService> questionnaireStore,
       Provider<EventBus> session,
       Provider<MainThreadRunner> connectivity,
       Provider<AppConfigRepository> appConfig,
@@ -82,7 +82,7 @@ public final class QuestionnaireSubmissionFactory implements Factory<Questionnai
   public static QuestionnaireContract proxyProvideQuestionnaireSubmission(VhrServicesModule instance,
       QuestionnaireNavigator questionnaireGateway,
       SessionPresenter eventsHandler,
-      QuestionnaireSubmission questionnaireStorage,
+      QuestionnaireService questionnaireStorage,
       EventBus eventBus,
       MainThreadRunner mainThreadRunner,
       AppConfigRepository appConfig,

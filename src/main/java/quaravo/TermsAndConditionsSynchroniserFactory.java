@@ -1,7 +1,7 @@
 package quaravo;
 
 import app.login2.Calculator;
-import agreement.TermsAndConditionsSynchroniser;
+import app.login2.TermsAndConditionsPresenter;
 import com.taldeza.va.termsandconditions.TermsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,7 +13,7 @@ import app.preferences.MainThreadRunner;
  * Factory for the terms synchroniser. The connectivity field carries the MainThreadRunner and the
  * session field carries the EventBus.
  */
-public final class TermsAndConditionsSynchroniserFactory implements Factory<TermsAndConditionsSynchroniser> {
+public final class TermsAndConditionsSynchroniserFactory implements Factory<TermsAndConditionsPresenter> {
   private final VhrServicesModule module;
 
   private final Provider<MainThreadRunner> connectivity;
@@ -37,7 +37,7 @@ public final class TermsAndConditionsSynchroniserFactory implements Factory<Term
   }
 
   @Override
-  public TermsAndConditionsSynchroniser get() {
+  public TermsAndConditionsPresenter get() {
     // The TermsRepository passed here comes from whichever binding feeds termsAndConditions. It
     // may be the mandatory or the optional one depending on how the container qualifies it.
     return proxyProvideTermsAndConditionsSynchroniser(module, connectivity.get(), termsAndConditions.get(), subscription.get(), session.get());
@@ -54,7 +54,7 @@ public final class TermsAndConditionsSynchroniserFactory implements Factory<Term
   /**
    * Static path. The result passes through Preconditions.d, matching the other factories.
    */
-  public static TermsAndConditionsSynchroniser proxyProvideTermsAndConditionsSynchroniser(VhrServicesModule instance,
+  public static TermsAndConditionsPresenter proxyProvideTermsAndConditionsSynchroniser(VhrServicesModule instance,
       MainThreadRunner mainThreadRunner,
       TermsRepository ts,
       Calculator cs,

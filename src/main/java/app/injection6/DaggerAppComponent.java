@@ -2141,7 +2141,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService questionnaireAnswers(questionnaire.QuestionnaireNavigator gateway) {
             com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi =
                     serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class);
-            return vhrServicesModule.provideQuestionnaireAnswers(gateway,
+            return quaravo.QuestionnaireAnswersFactory.proxyProvideQuestionnaireAnswers(vhrServicesModule, gateway,
                     vhrServicesModule.provideQuestionnaireService(bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
                     eventBusProvider.get(), HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), sessionPresenterProvider.get());
         }
@@ -2179,7 +2179,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             questionnaire.QuestionnaireNavigator gateway = questionnaireGateway();
             vhr.questionnaire.VhrQuestionnaireInjector.setFieldValidator(screen, connectivityCheckerProvider.get());
             vhr.questionnaire.VhrQuestionnaireInjector.setNavigator(screen, configSourceProvider.get());
-            vhr.questionnaire.VhrQuestionnaireInjector.setPresenter(screen, vhrServicesModule.provideQuestionnaireSubmission(gateway, sessionPresenterProvider.get(),
+            vhr.questionnaire.VhrQuestionnaireInjector.setPresenter(screen, quaravo.QuestionnaireSubmissionFactory.proxyProvideQuestionnaireSubmission(vhrServicesModule, gateway, sessionPresenterProvider.get(),
                     questionnaireAnswers(gateway), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
                     connectivityCheckerProvider.get()));
         }
@@ -2194,7 +2194,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     vhrServicesModule.provideQuestionnaireService(bearerTokenHeaderProvider.get(),
                             serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class),
                             networkCallManagerProvider.get(), appConfigProvider.get()), eventBusProvider.get());
-            questionnaire.vna.VnaFragmentMembersInjector.injectViewModel(screen, vhrServicesModule.provideQuestionnaireSubmission(gateway,
+            questionnaire.vna.VnaFragmentMembersInjector.injectViewModel(screen, quaravo.QuestionnaireSubmissionFactory.proxyProvideQuestionnaireSubmission(vhrServicesModule, gateway,
                     sessionPresenterProvider.get(), answers, eventBusProvider.get(), mainThreadRunnerProvider.get(),
                     appConfigRepositoryProvider.get(), calculator(), connectivityCheckerProvider.get()));
         }
@@ -2208,7 +2208,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectDisclaimer(com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivity activity) {
             com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.VhrServicesModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
-            com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivityInjector.inject(activity, vhrServicesModule.provideTermsAndConditionsSynchroniser(mainThreadRunnerProvider.get(),
+            com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivityInjector.inject(activity, quaravo.TermsAndConditionsSynchroniserFactory.proxyProvideTermsAndConditionsSynchroniser(vhrServicesModule, mainThreadRunnerProvider.get(),
                     termsRepository, calculator(), eventBusProvider.get()));
         }
 
