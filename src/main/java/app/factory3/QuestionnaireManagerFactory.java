@@ -1,6 +1,6 @@
 package app.factory3;
 
-import com.taldeza.va.shared.questionnaire.service.QuestionnaireCoordinator;
+import com.taldeza.va.shared.questionnaire.service.PromotionCard;
 
 import app.preferences.SessionPresenter;
 
@@ -17,10 +17,10 @@ import app.documents.factory.DeleteInstructionUseCase;
 import app.questionnaire2.AnswerSubmitter;
 
 /**
- * Factory for QuestionnaireCoordinator, which has seven dependencies. It reaches the EventCursor
+ * Factory for PromotionCard, which has seven dependencies. It reaches the EventCursor
  * and AnswerSubmitter built by ServiceGFactory and ServiceFFactory.
  */
-public final class QuestionnaireManagerFactory implements dagger.internal.Factory<QuestionnaireCoordinator> {
+public final class QuestionnaireManagerFactory implements dagger.internal.Factory<PromotionCard> {
   private final QuestionnaireModule module;
 
   private final javax.inject.Provider<HomeCardsPresenter> userProvider;
@@ -66,7 +66,7 @@ public final class QuestionnaireManagerFactory implements dagger.internal.Factor
     return new QuestionnaireManagerFactory(module, userProvider, feedStoreProvider, serviceProvider, repositoryProvider, settingsProvider, clientProvider, configProvider);
   }
 
-  public static QuestionnaireCoordinator provide(QuestionnaireModule module,
+  public static PromotionCard provide(QuestionnaireModule module,
       HomeCardsPresenter userRepository,
       SelveVoStore feedStore, EventCursor service, AnswerSubmitter repository,
       EventBus settings, SessionPresenter client,
@@ -78,7 +78,7 @@ public final class QuestionnaireManagerFactory implements dagger.internal.Factor
   }
 
   @Override
-  public QuestionnaireCoordinator get() {
+  public PromotionCard get() {
     // All seven providers are resolved on each call, which can build the EventCursor and
     // AnswerSubmitter subgraphs again unless they are scoped.
     return provide(module, userProvider.get(), feedStoreProvider.get(), serviceProvider.get(), repositoryProvider.get(), settingsProvider.get(), clientProvider.get(), configProvider.get());

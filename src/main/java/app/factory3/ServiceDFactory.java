@@ -1,6 +1,6 @@
 package app.factory3;
 
-import com.taldeza.va.shared.questionnaire.service.QuestionnaireCoordinator;
+import com.taldeza.va.shared.questionnaire.service.PromotionCard;
 
 import app.connectivity.ConnectivityMonitor;
 
@@ -21,13 +21,13 @@ import request.DataRequester;
  * Only the static provide method exists here, so callers must pass all eight dependencies
  * themselves. This class has no fields, constructor or get().
  */
-public final class ServiceDFactory implements dagger.internal.Factory<QuestionnairePresenter> {
+public final class ServiceDFactory {
   public static QuestionnairePresenter provide(QuestionnaireModule module, SessionPresenter sessionPresenter,
       ConnectivityMonitor connectivityManager, DataRequester dialogController,
       EventCursor manager,
       EventBus settings,
       MainThreadRunner provider,
-      QuestionnaireCoordinator presenter,
+      PromotionCard presenter,
       PeltaRiaRepository logoutUseCase) {
     // The parameter names do not describe their types, for example dialogController is a
     // DataRequester. Follow the argument positions, not the names, when editing.

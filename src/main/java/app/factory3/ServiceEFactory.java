@@ -1,6 +1,6 @@
 package app.factory3;
 
-import com.taldeza.va.shared.questionnaire.service.QuestionnaireCoordinator;
+import com.taldeza.va.shared.questionnaire.service.PromotionCard;
 
 import app.jalbetro.summary.QuestionnaireContract;
 
@@ -13,11 +13,11 @@ import app.eventbus.EventBus;
 /**
  * Static-only factory for QuestionnaireContract. Callers supply all four dependencies directly.
  */
-public final class ServiceEFactory implements dagger.internal.Factory<QuestionnaireContract> {
+public final class ServiceEFactory {
   public static QuestionnaireContract provide(QuestionnaireModule module, EventCursor service,
       EventBus settings,
       MainThreadRunner mainThreadRunner,
-      QuestionnaireCoordinator logoutUseCase) {
+      PromotionCard logoutUseCase) {
     // The module result is checked by Preconditions.d.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuizService(service, settings, mainThreadRunner, logoutUseCase));
   }

@@ -1383,7 +1383,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     questionnaireModule.provideQuestionnaireService(serviceGeneratorProvider.get()),
                     networkCallManagerProvider.get(),
                     appConfigProvider.get());
-            return questionnaireModule.provideQuestionnaireCoordinator(homeCardsPresenter().get(), selveVoStoreProvider.get(),
+            return app.factory3.QuestionnaireManagerFactory.provide(questionnaireModule, homeCardsPresenter().get(), selveVoStoreProvider.get(),
                     eventCursor, answerSubmitter, eventBusProvider.get(), sessionPresenterProvider.get(),
                     new app.documents.factory.DeleteInstructionUseCase(networkCallManagerProvider.get(),
                             providerModule.createInstructionApi(serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
@@ -1391,7 +1391,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private questionnaire.presentation.QuestionnairePresenter assessmentPresenter() {
             app.pager.EventCursor eventCursor = eventCursor();
-            return questionnaireModule.provideQuestionnaireAssessmentWorkflow(sessionPresenterProvider.get(),
+            return app.factory3.ServiceDFactory.provide(questionnaireModule, sessionPresenterProvider.get(),
                     connectivityMonitorProvider.get(), providerModule.createDataRequester(app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
                             eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get(), eventBusProvider.get(), sessionPresenterProvider.get()), eventCursor, eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), remoteService(eventCursor),
@@ -1406,7 +1406,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectPeltaRiaQuizLoadingActivity(com.taldeza.va.profile_quizzes.assessment.activities.PeltaRiaQuizLoadingActivity target) {
             app.pager.EventCursor eventCursor = eventCursor();
-            target.setPeltaRiaQuizLoadingPresenter(questionnaireModule.provideQuizService(eventCursor, eventBusProvider.get(),
+            target.setPeltaRiaQuizLoadingPresenter(app.factory3.ServiceEFactory.provide(questionnaireModule, eventCursor, eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), remoteService(eventCursor)));
         }
 
