@@ -592,7 +592,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.feedback3.AddProofActivity_MembersInjector.injectPresenter(activity,
                 new app.feedback5.FeedbackViewPresenter(new app.feedback4.FeedbackRepositoryImpl(providerModule.createProfileSource(dataStoreProvider.get()))));
         app.feedback3.AddProofActivity_MembersInjector.injectCameraGalleryInvoker(activity,
-                new com.taldeza.va.utilities.photohandler.PhotoCameraInvoker(contextProvider.get()));
+                PhotoCameraInvokerFactory.providePhotoCameraInvoker(providerModule, eventBusProvider.get()));
     }
 
     @Override
@@ -1098,7 +1098,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 eventBusProvider.get(),
                 app.activation.JaltaNorLoaderFactory.newInstance(networkCallManagerProvider.get(), bearerTokenHeaderProvider.get(),
                         serviceGeneratorProvider.get(), appConfigProvider.get()),
-                new com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractorImpl.PdfDownloader(mainThreadRunnerProvider.get(),
+                ChallengeFactory2.create(providerModule, mainThreadRunnerProvider.get(),
                         new app.network.download.ResponseBodyFileWriter(contextProvider.get())));
         com.taldeza.va.jaltanor.PDFJaltaNorActivityMembersInjector.injectPresenter(activity,
                 new jaltanor.presentation.PdfJaltaNorPresenter(eventBusProvider.get(), interactor, appConfigRepositoryProvider.get(),
@@ -1278,7 +1278,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         /** The activity history presenter over the goal progress store (network and Realm goal weeks). */
         @Override
         public void inject(com.taldeza.va.pridenix.activityhistory.GAGActivityHistoryActivity o) {
-            goalprogress3.GoalProgressStoreImpl store = new goalprogress3.GoalProgressStoreImpl(goalProgressNetworkRepository(),
+            goalprogress3.ActivityHistoryRepository store = ActivityFactory.provide(providerModule, goalProgressNetworkRepository(),
                     eventBusProvider.get(), connectivityMonitorProvider.get(), new goalprogress3.RealmGoalProgressDataSource(dataStoreProvider.get()));
             o.setGagActivityHistoryPresenter(new app.activityhistory.presenter.ActivityHistoryPresenter(store,
                     connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), eventBusProvider.get()));
@@ -1485,7 +1485,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     questionnaireModule.provideQuestionnaireService(serviceGeneratorProvider.get()),
                     networkCallManagerProvider.get(),
                     appConfigProvider.get());
-            return questionnaireModule.provideQuestionnaireCoordinator(homeCardsPresenter().get(), selveVoStoreProvider.get(),
+            return app.factory3.QuestionnaireManagerFactory.provide(questionnaireModule, homeCardsPresenter().get(), selveVoStoreProvider.get(),
                     eventCursor, answerSubmitter, eventBusProvider.get(), sessionPresenterProvider.get(),
                     new app.documents.factory.DeleteInstructionUseCase(networkCallManagerProvider.get(),
                             providerModule.createInstructionApi(serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
@@ -1493,7 +1493,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private questionnaire.presentation.QuestionnairePresenter assessmentPresenter() {
             app.pager.EventCursor eventCursor = eventCursor();
-            return questionnaireModule.provideQuestionnaireAssessmentWorkflow(sessionPresenterProvider.get(),
+            return app.factory3.ServiceDFactory.provide(questionnaireModule, sessionPresenterProvider.get(),
                     connectivityMonitorProvider.get(), providerModule.createDataRequester(app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
                             eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get(), eventBusProvider.get(), sessionPresenterProvider.get()), eventCursor, eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), remoteService(eventCursor),
@@ -1508,7 +1508,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectPeltaRiaQuizLoadingActivity(com.taldeza.va.profile_quizzes.assessment.activities.PeltaRiaQuizLoadingActivity target) {
             app.pager.EventCursor eventCursor = eventCursor();
-            target.setPeltaRiaQuizLoadingPresenter(questionnaireModule.provideQuizService(eventCursor, eventBusProvider.get(),
+            target.setPeltaRiaQuizLoadingPresenter(app.factory3.ServiceEFactory.provide(questionnaireModule, eventCursor, eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), remoteService(eventCursor)));
         }
 
@@ -2244,7 +2244,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService questionnaireAnswers(questionnaire.QuestionnaireNavigator gateway) {
             com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi =
                     serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class);
-            return vhrServicesModule.provideQuestionnaireAnswers(gateway,
+            return quaravo.QuestionnaireAnswersFactory.proxyProvideQuestionnaireAnswers(vhrServicesModule, gateway,
                     vhrServicesModule.provideQuestionnaireService(bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
                     eventBusProvider.get(), HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), sessionPresenterProvider.get());
         }
@@ -2282,7 +2282,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             questionnaire.QuestionnaireNavigator gateway = questionnaireGateway();
             vhr.questionnaire.VhrQuestionnaireInjector.setFieldValidator(screen, connectivityCheckerProvider.get());
             vhr.questionnaire.VhrQuestionnaireInjector.setNavigator(screen, configSourceProvider.get());
-            vhr.questionnaire.VhrQuestionnaireInjector.setPresenter(screen, vhrServicesModule.provideQuestionnaireSubmission(gateway, sessionPresenterProvider.get(),
+            vhr.questionnaire.VhrQuestionnaireInjector.setPresenter(screen, quaravo.QuestionnaireSubmissionFactory.proxyProvideQuestionnaireSubmission(vhrServicesModule, gateway, sessionPresenterProvider.get(),
                     questionnaireAnswers(gateway), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
                     connectivityCheckerProvider.get()));
         }
@@ -2297,7 +2297,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     vhrServicesModule.provideQuestionnaireService(bearerTokenHeaderProvider.get(),
                             serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class),
                             networkCallManagerProvider.get(), appConfigProvider.get()), eventBusProvider.get());
-            questionnaire.vna.VnaFragmentMembersInjector.injectViewModel(screen, vhrServicesModule.provideQuestionnaireSubmission(gateway,
+            questionnaire.vna.VnaFragmentMembersInjector.injectViewModel(screen, quaravo.QuestionnaireSubmissionFactory.proxyProvideQuestionnaireSubmission(vhrServicesModule, gateway,
                     sessionPresenterProvider.get(), answers, eventBusProvider.get(), mainThreadRunnerProvider.get(),
                     appConfigRepositoryProvider.get(), calculator(), connectivityCheckerProvider.get()));
         }
@@ -2311,7 +2311,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectDisclaimer(com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivity activity) {
             com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.VhrServicesModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
-            com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivityInjector.inject(activity, vhrServicesModule.provideTermsAndConditionsSynchroniser(mainThreadRunnerProvider.get(),
+            com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivityInjector.inject(activity, quaravo.TermsAndConditionsSynchroniserFactory.proxyProvideTermsAndConditionsSynchroniser(vhrServicesModule, mainThreadRunnerProvider.get(),
                     termsRepository, calculator(), eventBusProvider.get()));
         }
 
@@ -2539,7 +2539,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(ui.health.actions.HealthActionsActivity activity) {
-        ui.health.actions.HealthActionsActivityInjector.injectPresenter(activity, new app.points.summary.FenlaZoListPresenterImpl(sessionSource()));
+        ui.health.actions.HealthActionsActivityInjector.injectPresenter(activity, PointsCalculatorFactory.providePointsCalculator(providerModule, sessionSource()));
     }
 
     @Override
@@ -2795,7 +2795,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                                 bearerTokenHeaderProvider.get(), userPreferencesProvider.get(), sessionPresenterProvider.get()),
                         appConfigRepositoryProvider.get(), providerModule.createTaskRunner(), sessionPresenterProvider.get()));
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectCameraGalleryInvoker(fragment,
-                new com.taldeza.va.utilities.photohandler.PhotoCameraInvoker(contextProvider.get()));
+                PhotoCameraInvokerFactory.providePhotoCameraInvoker(providerModule, eventBusProvider.get()));
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectAppConfig(fragment, sessionPresenterProvider.get());
     }
 }

@@ -1354,4 +1354,87 @@ public class ProviderModule {
             com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, MainThreadRunner mainThreadRunner) {
         return new app.vhc.DefaultPdfPresenter(configSource, appConfigRepository, mainThreadRunner);
     }
+
+    /** The member's home cards, kept in the data store. */
+    public app.homecards.repository.HomeCardRepository createHomeCardRepository(DataStore dataStore) {
+        return new app.homecards.repository.HomeCardRepositoryImpl(dataStore);
+    }
+
+    /** The health actions screen's presenter over the session's feature points. */
+    public app.fenlazo.HealthActionsPresenter createHealthActionsPresenter(EventBus eventBus, sessionflow.SessionSource sessionSource) {
+        return new app.fenlazo.HealthActionsPresenterImpl<>(eventBus, sessionSource);
+    }
+
+    /** The points list's presenter over the session's feature points. */
+    public app.points.summary.FenlaZoListView createFenlaZoListView(sessionflow.SessionSource sessionSource) {
+        return new app.points.summary.FenlaZoListPresenterImpl(sessionSource);
+    }
+
+    /** The help screen's FAQ loading, falling back to the stored home cards. */
+    public com.taldeza.va.help.interactor.HelpInteractor createHelpInteractor(app.faq.FaqLoader faqLoader, EventBus eventBus,
+            ConnectivityMonitor connectivityMonitor, app.homecards.repository.HomeCardRepository homeCardRepository) {
+        return new com.taldeza.va.help.interactor.HelpInteractorImpl(faqLoader, eventBus, connectivityMonitor, homeCardRepository);
+    }
+
+    /** A goal's progress content: the stored goal and its CMS content. */
+    public app.goalprogress.ProgressContentFetcher createProgressContentFetcher(GoalStorage goalStorage, app.content2.ContentRepository contentRepository) {
+        return new app.goalprogress.DefaultProgressContentFetcher(goalStorage, contentRepository);
+    }
+
+    /** The lifestyle goals' use case: fetched from the backend, kept in the goal stores; results go out on the bus. */
+    public jalbetro.usecase.PeltaRiaUseCase createPeltaRiaUseCase(EventBus eventBus, app.presenters.ContractPresenterBase goalsRemote,
+            GoalStorage goalStorage, PeltaRiaRepository peltaRiaRepository) {
+        return new jalbetro.usecase.PeltaRiaInteractor(eventBus, goalsRemote, goalStorage, peltaRiaRepository);
+    }
+
+    /** A goal's fact sheet presenter. */
+    public jalbetro.metadata.MetadataContract createMetadataContract(app.jalbetro.GoalProgressSource goalProgressSource,
+            PeltaRiaRepository peltaRiaRepository, MainThreadRunner mainThreadRunner) {
+        return new jalbetro.metadata.MetadataPresenter(goalProgressSource, peltaRiaRepository, mainThreadRunner);
+    }
+
+    /** Loads the device cashback benefit with the member's bearer token. */
+    public vitality.DeviceBenefitLoader createDeviceBenefitLoader(NetworkCallManager networkCallManager, vitality.DeviceBenefitService service,
+            AppConfig appConfig, BearerTokenHeader bearerTokenHeader) {
+        return new vitality.DeviceBenefitLoader(networkCallManager, service, appConfig, bearerTokenHeader);
+    }
+
+    /** Opens the camera or the gallery for a photo; the bus is not needed. */
+    public com.taldeza.va.utilities.photohandler.CameraGalleryInvoker createPhotoInvoker(EventBus eventBus) {
+        return new com.taldeza.va.utilities.photohandler.PhotoCameraInvoker(application);
+    }
+
+    /** The help screen's presenter: the FAQ through the interactor, the tips and articles from the data source. */
+    public app.help.HelpPresenter createHelpPresenter(com.taldeza.va.help.interactor.HelpInteractor helpInteractor,
+            welribex.WelriBexDataSource helpItems, EventBus eventBus, app.homecards.repository.HomeCardRepository homeCardRepository,
+            MainThreadRunner mainThreadRunner) {
+        return new app.help.HelpPresenter<>(helpInteractor, helpItems, eventBus, homeCardRepository, mainThreadRunner);
+    }
+
+    /** Fetches the product features' points into the store; the outcome goes out on the bus. */
+    public app.productfeatures.FeaturePointsRefresher createFeaturePointsRefresher(product.features.ProductFeaturePointsRepository store,
+            app.feed.model.ProductFeaturePointsRepository remote, EventBus eventBus) {
+        return new app.productfeatures.FeaturePointsRefresherImpl(remote, store, eventBus);
+    }
+
+    /** Writes the downloaded activation PDF and hands the result to the screen's listener on the main thread. */
+    public app.jaltanor.PdfRenderer createPdfRenderer(MainThreadRunner mainThreadRunner, app.jaltanor.ResponseValidator pdfDocument) {
+        return new com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractorImpl.PdfDownloader(mainThreadRunner, pdfDocument);
+    }
+
+    /** The member's goal weeks: fetched from the backend, kept in the data source; results go out on the bus. */
+    public goalprogress3.ActivityHistoryRepository createActivityHistoryRepository(goals.progress.network.GoalProgressRepository goalProgressRepository,
+            EventBus eventBus, ConnectivityMonitor connectivityMonitor, goalprogress3.GoalProgressDataSource dataSource) {
+        return new goalprogress3.GoalProgressStoreImpl(goalProgressRepository, eventBus, connectivityMonitor, dataSource);
+    }
+
+    /** Samsung Health's automatic sync: reads the device's data and submits it for the member's linked devices. */
+    public syvoza.autosync.AutoSyncSHealthInteractor createAutoSyncSHealthInteractor(EventBus eventBus, ConnectivityMonitor connectivity,
+            app.network2.DeviceDataSync deviceDataSync, app.network2.HttpRequester httpRequester, devices.DeviceStore deviceStore,
+            com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess syvoZa, com.taldeza.va.quarivo.QuariVoRepository quariVo,
+            app.preferences.EventsRepository eventsRepository, health.capture.CaptureResultsGateway captureResults,
+            com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess googleFit) {
+        return new syvoza.autosync.AutoSyncSHealthInteractorImpl(eventBus, connectivity, deviceDataSync, httpRequester, deviceStore,
+                syvoZa, quariVo, eventsRepository, captureResults, googleFit);
+    }
 }
