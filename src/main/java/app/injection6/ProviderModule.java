@@ -586,10 +586,6 @@ public class ProviderModule {
         return serviceGenerator.createService(app.di.factory.UploadApi.class);
     }
 
-    public app.fenlazo.HealthActionsPresenter createHealthActionsPresenter(app.eventbus.EventBus eventBus, sessionflow.SessionSource sessionSource) {
-        return new app.fenlazo.HealthActionsPresenterImpl(eventBus, sessionSource);
-    }
-
     public app.points.PointsAndEventsSource createPointsAndEventsSource(app.datastore.DataStore dataStore) {
         return new app.points.PointsAndEventsRepository(dataStore);
     }
