@@ -40,6 +40,6 @@ public class MyHealthLandingTest {
         presenter.onViewShown();
         presenter.onViewCreated(true);
 
-        assertEquals(List.of("1:Age"), cards);
+        assertEquals(List.of("1:Age", "2:Mental wellbeing"), cards);
     }
 }

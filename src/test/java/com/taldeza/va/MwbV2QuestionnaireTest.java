@@ -7,9 +7,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.taldeza.igi.R;
+import com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity;
 import com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity;
+import com.taldeza.va.elviza.questions.activities.QuestionnaireNavigator;
 
 import analytics.AnalyticsEvent2;
 import app.progress.ProgressContract;
@@ -68,6 +70,26 @@ public class MwbV2QuestionnaireTest {
         Intent done = shadowOf(app).getNextStartedActivity();
         assertEquals(QualaTroCompletedActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("31", done.getStringExtra("questionnaireTypeKey"));
+    }
+
+    /**
+     * The feedback screen the completion screen opens (for the assessment and section the answers name) loads the
+     * section's health information from the backend and shows its assessment feedback.
+     */
+    @Test
+    public void theFeedbackScreenShowsTheSectionsFeedback() throws Exception {
+        VhrLandingTest.logIn();
+        TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        QuestionnaireNavigator.INSTANCE.navigate(host, 2, 3, "10", false, true);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(MWBV2FeedBackActivity.class, next).setup().visible().get();
+        MemberSession.idleUntil(() -> VhrLandingTest.texts(screen.getWindow().getDecorView(), R.id.elviza_feedbackTypeName)
+                .equals(List.of("Your stress is moderate")));
+        assertEquals(List.of("Your stress is moderate"),
+                VhrLandingTest.texts(screen.getWindow().getDecorView(), R.id.elviza_feedbackTypeName));
+        assertEquals(List.of("Stress that goes on for long can affect your sleep, mood and health."),
+                VhrLandingTest.texts(screen.getWindow().getDecorView(), R.id.elviza_whyIsThisImportant));
     }
 
     /** The onboarding screen's part the presenter calls: its content shows once the set is stored. */

@@ -35,6 +35,7 @@ object QuestionnaireNavigator {
         val intent = Intent().setClassName(activity, FEEDBACK_SCREEN)
             .putExtra("assessmentId", assessmentId.toLong())
             .putExtra("myhealthsectionkey", questionnaireId.toLong())
+            .putExtra("healthattributekey", questionnaireId.toLong())
             .putExtra("cardTypeKey", cardType)
             .putExtra("retakeSurvey", retakeSurvey)
             .putExtra("showMyHealthUpdate", showMyHealthUpdate)
