@@ -344,6 +344,8 @@ public interface ComponentInjector {
 
     // goals: the lifestyle goal history's empty state
     void injectPeltaRiaEmptyHistoryActivity(com.taldeza.va.jalbetro.history.PeltaRiaEmptyHistoryActivity activity);
+
+    void injectPeltaRiaHistoryActivity(com.taldeza.va.jalbetro.history.PeltaRiaHistoryActivity activity);
     /** The home v3 activity cards' factories. */
     void inject(com.taldeza.va.home_v3.featurecards.activities.VHRCard.VHRCardFactory factory);
 

@@ -360,6 +360,18 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.feedback.EmptyHistoryActivityMembersInjector.injectPresenter(activity, providerModule.createPeltaRiaHistoryActions());
     }
 
+    /** The lifestyle goal history: its presenter over the goal use case, which fetches progress and goal details. */
+    @Override
+    public void injectPeltaRiaHistoryActivity(com.taldeza.va.jalbetro.history.PeltaRiaHistoryActivity activity) {
+        Provider<jalbetro.usecase.PeltaRiaUseCase> useCase = ContentFactory.create(providerModule, eventBusProvider,
+                app.presenters.PeriodRequestFactory.create(networkCallManagerProvider, HealthServiceFactory.create(providerModule, serviceGeneratorProvider),
+                        eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider),
+                GoalStorageFactory.create(providerModule, dataStoreProvider),
+                PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider));
+        app.feedback.PeltaRiaHistoryActivityMembersInjector.create(PeltaRiaHistoryFactory.create(providerModule, useCase, eventBusProvider),
+                eventBusProvider).injectMembers(activity);
+    }
+
     /** The quiz fact sheet: the metadata presenter over the lifestyle goal store, its articles fetched through the content service. */
     @Override
     public void injectQuizFactSheetActivity(com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity activity) {

@@ -394,6 +394,15 @@ public class ProviderModule {
         return new jalbetro.history.presenter.PeltaRiaHistoryAnalytics();
     }
 
+    public jalbetro.history.presenter.PeltaRiaHistoryContract createPeltaRiaHistoryPresenter(jalbetro.usecase.PeltaRiaUseCase useCase, app.eventbus.EventBus eventBus) {
+        return new jalbetro.history.presenter.PeltaRiaHistoryPresenterImpl(useCase, eventBus);
+    }
+
+    public jalbetro.usecase.PeltaRiaUseCase createPeltaRiaUseCase(app.eventbus.EventBus eventBus, app.presenters.ContractPresenterBase goalsRemote,
+            app.storage.GoalStorage goalsCache, jalbetro.data.PeltaRiaRepository goalRepository) {
+        return new jalbetro.usecase.DefaultPeltaRiaInteractor(eventBus, goalsRemote, goalsCache, goalRepository);
+    }
+
     public analytics3.AnalyticsScreen createAnalyticsScreen() {
         return new analytics3.AnalyticsScreenPresenter();
     }

@@ -109,8 +109,8 @@ class RealmPeltaRiaRepository(
         return dataStore.resolveThenMap(
             LookupRealmModel::class.java,
             { query: RealmQuery<LookupRealmModel> ->
-                query.equalTo("goalKey", serverId)
-                    .equalTo("typeKey", type.index).findFirst() as LookupRealmModel?
+                query.equalTo("id", serverId)
+                    .equalTo("sortOrder", type.index).findFirst() as LookupRealmModel?
             },
             { it?.let(::NoteDto) }
         )

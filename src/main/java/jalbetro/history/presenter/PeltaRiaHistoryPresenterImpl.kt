@@ -10,7 +10,7 @@ import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.constants.PeltaRiaActivityType
 import goal.result.GoalDetailsResult
 import goal.result.GoalProgressResult
-import com.taldeza.va.jalbetro.progress.PeltaRiaProgress
+import goalprogress4.PeltaRiaFeedbackData
 import com.taldeza.va.jalbetro.progress.constant.PeltaRiaProgressPresentationType
 import jalbetro.usecase.PeltaRiaUseCase
 import kotlinx.coroutines.CoroutineScope
@@ -75,24 +75,24 @@ class PeltaRiaHistoryPresenterImpl(private val activityTracker: PeltaRiaUseCase,
 
     private fun createGoalHistoryItem(activityType: PeltaRiaActivityType): FeedbackState {
         val tracker =
-            history?.data?.goalTrackers?.getOrNull(0) ?: return FeedbackState.NoneState
+            history?.goalProgress?.goalTrackers?.getOrNull(0) ?: return FeedbackState.NoneState
         val goalKey = getCurrentGoalId() ?: return FeedbackState.NoneState
         return when (activityType) {
             PeltaRiaActivityType.APP_REPORTED, PeltaRiaActivityType.SELF_REPORTED ->
                 FeedbackState.ReportState(
-                    value = goalKey.toString(),
-                    effectiveDates = Pair(tracker.effectiveFrom, tracker.effectiveTo)
+                    goalKey = goalKey.toString(),
+                    effectiveDate = Pair(tracker.effectiveFrom, tracker.effectiveTo)
                 )
             PeltaRiaActivityType.QUIZ, PeltaRiaActivityType.PROFILE -> {
                 // Assessment types need the first contributing event's value; any missing level in
                 // the chain yields NoneState.
                 val result =
-                    tracker.objectiveTrackers?.getOrNull(0)?.contributingEvents?.getOrNull(0)
+                    tracker.objectiveTrackers?.getOrNull(0)?.sections?.getOrNull(0)
                         ?.objectiveContributingEventDetails?.getOrNull(0)?.value
                         ?: return FeedbackState.NoneState
 
                 FeedbackState.AssessmentState(
-                    PeltaRiaProgress(
+                    PeltaRiaFeedbackData(
                         0L,
                         0L,
                         goalKey,
@@ -107,7 +107,7 @@ class PeltaRiaHistoryPresenterImpl(private val activityTracker: PeltaRiaUseCase,
     }
 
     private fun getCurrentGoalId(): Long? {
-        return history?.data?.goalTrackers?.getOrNull(0)?.goalKey
+        return history?.goalProgress?.goalTrackers?.getOrNull(0)?.goalKey
     }
 
     private fun applyRequestResult(result: RequestResult?) {
@@ -160,7 +160,7 @@ class PeltaRiaHistoryPresenterImpl(private val activityTracker: PeltaRiaUseCase,
     private fun renderHistory() {
         val activityType = getCurrentActivityType()
         val historyItem = createGoalHistoryItem(activityType)
-        view?.showGoalHistory(FeedbackPresenterFactory.create(historyItem))
+        view?.showGoalHistory(FeedbackPresenterFactory.createPresenter(historyItem))
     }
 
     /**
