@@ -1386,12 +1386,6 @@ public class ProviderModule {
         return new app.goalprogress.DefaultProgressContentFetcher(goalStorage, contentRepository);
     }
 
-    /** The lifestyle goals' use case: fetched from the backend, kept in the goal stores; results go out on the bus. */
-    public jalbetro.usecase.PeltaRiaUseCase createPeltaRiaUseCase(EventBus eventBus, app.presenters.ContractPresenterBase goalsRemote,
-            GoalStorage goalStorage, PeltaRiaRepository peltaRiaRepository) {
-        return new jalbetro.usecase.PeltaRiaInteractor(eventBus, goalsRemote, goalStorage, peltaRiaRepository);
-    }
-
     /** A goal's fact sheet presenter. */
     public jalbetro.metadata.MetadataContract createMetadataContract(app.jalbetro.GoalProgressSource goalProgressSource,
             PeltaRiaRepository peltaRiaRepository, MainThreadRunner mainThreadRunner) {
