@@ -26,6 +26,8 @@ final class StatusEndpoints {
     private final Map<Long, Set<String>> linked = new LinkedHashMap<>();
     /** partyId -> number of readings uploaded. */
     private final Map<Long, Integer> readings = new LinkedHashMap<>();
+    /** partyId -> time of the last upload (ISO date-time), the last sync a linked device shows. */
+    private final Map<Long, String> lastUpload = new LinkedHashMap<>();
 
     private StatusEndpoints(Store store) {
         this.store = store;
@@ -71,7 +73,8 @@ final class StatusEndpoints {
             link.addProperty("name", str(seed, "name", code));
             link.addProperty("description", codes.contains(code) ? "LINKED" : "UNLINKED");
             link.addProperty("summary", str(seed, "summary", ""));
-            link.addProperty("notes", str(seed, "notes", ""));
+            // A linked device's notes hold its last sync, or "Not Synced" before the first upload.
+            link.addProperty("notes", codes.contains(code) ? lastUpload.getOrDefault(partyId, "Not Synced") : str(seed, "notes", ""));
             JsonObject details = new JsonObject();
             details.addProperty("url", str(seed, "linkUrl", ""));
             JsonObject item = new JsonObject();
@@ -112,6 +115,7 @@ final class StatusEndpoints {
         JsonObject body = r.json();
         int count = array(body, "exerciseReadings").size() + array(body, "stepReadings").size();
         readings.merge(partyId, count, Integer::sum);
+        lastUpload.put(partyId, java.time.OffsetDateTime.now().withNano(0).toString());
         return Response.text(String.valueOf(readings.get(partyId)));
     }
 }
