@@ -2074,7 +2074,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 serviceGeneratorProvider.get().createService(pointsmonths.MonthPointsService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get());
         app.points3.BaseTelraNoFragmentMembersInjector.injectCategoryFilters(fragment, new app.points3.PointsHistoryStore(dataStoreProvider.get(), monthFormatter));
         app.points3.BaseTelraNoFragmentMembersInjector.injectEventBus(fragment, eventBusProvider.get());
-        app.points3.BaseTelraNoFragmentMembersInjector.injectFormatter(fragment, new points.CategoryIconMapper());
+        app.points3.BaseTelraNoFragmentMembersInjector.injectFormatter(fragment, new app.solnovik.CategoryDrawableMapper());
         app.points3.BaseTelraNoFragmentMembersInjector.injectDateProvider(fragment, sessionPresenterProvider.get());
         app.points3.BaseTelraNoFragmentMembersInjector.injectPresenter(fragment, new app.points3.MonthPickerPresenter(
                 new app.points3.PointsHistoryLoader(new app.points3.ActivityAdapter(dataStoreProvider.get(), monthFormatter), source, eventBusProvider.get()),

@@ -2,10 +2,22 @@ package app.solnovik;
 
 import com.taldeza.igi.R;
 
+import app.points3.IconMapper;
+
 /**
  * Maps a category code to the drawable resource for its icon.
  */
-public class CategoryDrawableMapper {
+public class CategoryDrawableMapper implements IconMapper {
+    @Override
+    public int getIcon(int categoryId) {
+        return drawableForCategory(categoryId);
+    }
+
+    @Override
+    public int getIconResource(int categoryId) {
+        return drawableForCategory(categoryId);
+    }
+
     /**
      * Several codes share one icon, for example 1, 2 and 3, and codes 23 to 25. Code 999 gets the
      * "all" icon, and any code not listed gets the "other" icon, so a resource id is always
