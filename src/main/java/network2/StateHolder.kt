@@ -1,6 +1,5 @@
 package network2
 
-import com.bumptech.glide.load.DataSource
 import model.StateData
 
 internal class StateHolder : DataSource<StateData?> {

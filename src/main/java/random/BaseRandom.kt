@@ -21,7 +21,7 @@ abstract class BaseRandom {
 
     companion object {
         @JvmStatic
-        internal val implementation: BaseRandom = ConnectivityChecker.instance.defaultRandom()
+        internal val implementation: BaseRandom = ConnectivityChecker.instance.getStrategy()
     }
 
     open fun nextIntInRange(from: Int, until: Int): Int {
@@ -51,7 +51,7 @@ abstract class BaseRandom {
                     if (rnd in from until until) return rnd
                 }
             }
-        }.let { from + it }
+        }.let { from + it as Int }
     }
 
     internal abstract fun nextInt2(): Int

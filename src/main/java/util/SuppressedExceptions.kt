@@ -1,7 +1,7 @@
 package util
 
-import suppression.DefaultSuppressionStrategy
-import suppression.SuppressionStrategy
+import random.ThreadLocalRandomImpl
+import random.BaseRandom
 import java.lang.reflect.Method
 
 /**
@@ -18,9 +18,9 @@ internal open class SuppressedExceptions {
     }
 
     /**
-     * Returns a new [DefaultSuppressionStrategy].
+     * Returns a new [ThreadLocalRandomImpl].
      */
-    open fun getStrategy(): SuppressionStrategy = DefaultSuppressionStrategy()
+    open fun getStrategy(): BaseRandom = ThreadLocalRandomImpl()
 
     /**
      * Lookups run once, on first use, and are cached for the life of the process.

@@ -6,7 +6,7 @@ import app.base.result.ServiceResult
 import app.eventbus.EventBus
 import app.network.ResponseCallback
 import app.questionnaire.data.QuestionnaireRepository
-import app.questionnaire2.Questionnaire2
+import app.questionnaire2.QuestionnaireV2 as Questionnaire2
 import app.documents.UserContext
 import com.taldeza.va.appconfig.AppConfigRepository
 import com.taldeza.va.base.networking.RequestResult

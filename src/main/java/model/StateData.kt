@@ -1,0 +1,4 @@
+package model
+
+/** The state value network2.StateHolder keeps. */
+class StateData
