@@ -2,7 +2,7 @@ package activityhistory.injection;
 
 import javax.inject.Provider;
 
-import app.activityhistory.presenter.ActivityHistoryView;
+import app.activityhistory.presenter.ActivityHistoryPresenter;
 
 import app.eventbus.EventBus;
 
@@ -13,14 +13,14 @@ import com.taldeza.va.pridenix.activityhistory.GAGActivityHistoryActivity;
 public final class ActivityHistoryMembersInjector implements MembersInjector<GAGActivityHistoryActivity> {
 
     private final Provider<EventBus> eventDispatcherProvider;
-    private final Provider<ActivityHistoryView> activityHistoryPresenterProvider;
+    private final Provider<ActivityHistoryPresenter> activityHistoryPresenterProvider;
 
-    public ActivityHistoryMembersInjector(Provider<EventBus> eventDispatcherProvider, Provider<ActivityHistoryView> activityHistoryPresenterProvider) {
+    public ActivityHistoryMembersInjector(Provider<EventBus> eventDispatcherProvider, Provider<ActivityHistoryPresenter> activityHistoryPresenterProvider) {
         this.eventDispatcherProvider = eventDispatcherProvider;
         this.activityHistoryPresenterProvider = activityHistoryPresenterProvider;
     }
 
-    public static MembersInjector<GAGActivityHistoryActivity> create(Provider<EventBus> eventDispatcherProvider, Provider<ActivityHistoryView> activityHistoryPresenterProvider) {
+    public static MembersInjector<GAGActivityHistoryActivity> create(Provider<EventBus> eventDispatcherProvider, Provider<ActivityHistoryPresenter> activityHistoryPresenterProvider) {
         return new ActivityHistoryMembersInjector(eventDispatcherProvider, activityHistoryPresenterProvider);
     }
 
@@ -37,12 +37,12 @@ public final class ActivityHistoryMembersInjector implements MembersInjector<GAG
     public static void injectEventDispatcher(
             GAGActivityHistoryActivity instance,
             EventBus eventDispatcher){
-        instance.eventDispatcher = eventDispatcher;
+        instance.setEventDispatch(eventDispatcher);
     }
 
     public static void injectPresenter(
             GAGActivityHistoryActivity instance,
-            ActivityHistoryView activityHistoryPresenter) {
-        instance.presenter = activityHistoryPresenter;
+            ActivityHistoryPresenter activityHistoryPresenter) {
+        instance.setGagActivityHistoryPresenter(activityHistoryPresenter);
     }
 }

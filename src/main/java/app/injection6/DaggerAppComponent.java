@@ -377,7 +377,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectQuizFactSheetActivity(com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity activity) {
         PeltaRiaRepository goals = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get();
         factsheet.injection.QuizFactSheetActivityMembersInjector.injectPresenter(activity, new jalbetro.metadata.MetadataPresenter(
-                new app.jalbetro.PeltaRiaPresenter(userContext(), appConfigRepositoryProvider.get(), connectivityMonitorProvider.get(), goals),
+                GoalProgressSourceFactory.provideGoalProgressSource(providerModule, userContext(), appConfigRepositoryProvider.get(), connectivityMonitorProvider.get(), goals),
                 goals, mainThreadRunnerProvider.get()));
     }
 
@@ -1292,9 +1292,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void inject(com.taldeza.va.pridenix.activityhistory.GAGActivityHistoryActivity o) {
             goalprogress3.ActivityHistoryRepository store = ActivityFactory.provide(providerModule, goalProgressNetworkRepository(),
                     eventBusProvider.get(), connectivityMonitorProvider.get(), new goalprogress3.RealmGoalProgressDataSource(dataStoreProvider.get()));
-            o.setGagActivityHistoryPresenter(new app.activityhistory.presenter.ActivityHistoryPresenter(store,
+            activityhistory.injection.ActivityHistoryMembersInjector.injectPresenter(o, new app.activityhistory.presenter.ActivityHistoryPresenter(store,
                     connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), eventBusProvider.get()));
-            o.setEventDispatch(eventBusProvider.get());
+            activityhistory.injection.ActivityHistoryMembersInjector.injectEventDispatcher(o, eventBusProvider.get());
         }
 
         private goalprogress.GoalProgressLoader goalProgressLoader() {

@@ -170,6 +170,12 @@ public class ProviderModule {
         return new RealmPeltaRiaRepository(dataStore, preferences);
     }
 
+    /** Fetches the member's lifestyle goal progress and its articles through the content service. */
+    public app.jalbetro.GoalProgressSource createGoalProgressSource(app.documents.UserContext userContext, com.taldeza.va.appconfig.AppConfigRepository appConfigRepository,
+                                                                    app.connectivity.ConnectivityMonitor connectivityMonitor, PeltaRiaRepository peltaRiaRepository) {
+        return new app.jalbetro.PeltaRiaPresenter(userContext, appConfigRepository, connectivityMonitor, peltaRiaRepository);
+    }
+
     public RewardGateway createImageSource(DataStore dataStore) {
         return new RewardGateway(dataStore);
     }
