@@ -644,7 +644,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectCyteLorActivity(app.cytelor.CyteLorActivity activity) {
         app.cytelor.CyteLorMembersInjector.create(appConfigRepositoryProvider, eventBusProvider, mainNavigatorProvider, () -> new app.cytelor.CyteLorPresenterImpl(
-                new app.cytelor.CyteLorRepository(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
+                ViewModelFactoryForLinking.provide(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
                         new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get())).injectMembers(activity);
     }
 
@@ -1133,7 +1133,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.learnmore.SummaryLabels labels = providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get());
         com.taldeza.va.vhc.detail.HealthAttributeDetailActivityInjector.injectTextFormatter(activity, labels);
         com.taldeza.va.vhc.detail.HealthAttributeDetailActivityInjector.injectPresenter(activity,
-                new com.taldeza.va.vhc.detail.HealthAttributeDetailPresenterImpl(
+                VhcDetailFactory.provideVhcDetail(providerModule,
                         HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(), labels),
                         sessionPresenterProvider.get()));
     }
@@ -1811,7 +1811,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 networkCallManagerProvider.get(), gateway, StatusServiceFactory.provideEventApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
                 new app.preferences.EventSourceImpl(dataStoreProvider.get()));
         return new app.documents.presenter.DocumentRepositoryImpl(events,
-                new app.events4.DefaultPointsEventLoader(dataStoreProvider.get(), gateway), eventBusProvider.get(), sessionPresenterProvider.get(),
+                VhcSourceFactory.provideVhcSource(providerModule, dataStoreProvider.get(), gateway), eventBusProvider.get(), sessionPresenterProvider.get(),
                 CaptureResultsPresenterFactory.provideCaptureResultsPresenter(providerModule, gateway, labels, sessionPresenterProvider.get()),
                 app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()),
                 appConfigProvider.get(), new app.preferences.EventSourceImpl(dataStoreProvider.get()));
@@ -1828,7 +1828,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectVHCMeasurementsConfirmedActivity(com.taldeza.va.vhc.VHCMeasurementsConfirmedActivity activity) {
         com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectPresenter(activity, new app.vhc.VhcScreenAnalytics());
         com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectDependency(activity, new app.cytelor.CyteLorPresenterImpl(
-                new app.cytelor.CyteLorRepository(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
+                ViewModelFactoryForLinking.provide(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
                         new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get()));
     }
 

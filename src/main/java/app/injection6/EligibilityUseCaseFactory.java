@@ -2,7 +2,7 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import eligibility.EligibilityUseCase;
+import welribex.WelriBexDataSource;
 import app.eventbus.EventBus;
 import app.faq.FaqLoader;
 import app.homecards.repository.HomeCardRepository;
@@ -11,10 +11,10 @@ import app.preferences.AppConfig;
 import app.preferences.MainThreadRunner;
 
 /**
- * Supplies an EligibilityUseCase built by the module's createEligibilityUseCase from five injected
+ * Supplies an WelriBexDataSource built by the module's createEligibilityUseCase from five injected
  * dependencies.
  */
-public final class EligibilityUseCaseFactory implements Factory<EligibilityUseCase> {
+public final class EligibilityUseCaseFactory implements Factory<WelriBexDataSource> {
   private final ProviderModule module;
 
   private final Provider<EventBus> eventBusProvider;
@@ -55,14 +55,14 @@ public final class EligibilityUseCaseFactory implements Factory<EligibilityUseCa
    * Static path for callers that already hold the dependencies. The order must match
    * createEligibilityUseCase.
    */
-  public static EligibilityUseCase proxyProvide(ProviderModule instance, EventBus eventBus,
+  public static WelriBexDataSource proxyProvide(ProviderModule instance, EventBus eventBus,
       FaqLoader faqLoader, AppConfig appConfig, MainThreadRunner mainThreadRunner,
       HomeCardRepository homeCardRepository) {
     return Preconditions.checkNotNullFromProvides(instance.createEligibilityUseCase(eventBus, faqLoader, appConfig, mainThreadRunner, homeCardRepository));
   }
 
   @Override
-  public EligibilityUseCase get() {
+  public WelriBexDataSource get() {
     // Re-resolves every provider per call, so each result gets whatever instances the providers
     // hand out at that moment.
     return proxyProvide(module, eventBusProvider.get(), faqLoaderProvider.get(), appConfigProvider.get(), mainThreadRunnerProvider.get(), homeCardRepositoryProvider.get());

@@ -745,6 +745,16 @@ public class ProviderModule {
         return new app.vhc.VhcScreenAnalytics();
     }
 
+    /** The points events of the health check, read from the data store with the captured results. */
+    public app.events4.PointsEventLoader createVhcSource(DataStore dataStore, health.capture.CaptureResultsGateway captureResultsGateway) {
+        return new app.events4.DefaultPointsEventLoader(dataStore, captureResultsGateway);
+    }
+
+    public com.taldeza.va.vhc.detail.HealthAttributeDetailPresenter createVhcDetailPresenter(health.capture.CaptureResultsGateway captureResultsGateway,
+                                                                                            SessionPresenter sessionPresenter) {
+        return new com.taldeza.va.vhc.detail.HealthAttributeDetailPresenterImpl(captureResultsGateway, sessionPresenter);
+    }
+
     public com.taldeza.va.vhc.service.PotentialPointsApi getVhcModule(app.network.ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(com.taldeza.va.vhc.service.PotentialPointsApi.class);
     }
@@ -882,6 +892,18 @@ public class ProviderModule {
         return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus);
     }
 
+    public com.taldeza.va.termsandconditions.TermsContract createTermsAndConditions(MainThreadRunner runner,
+                                                                                  com.taldeza.va.termsandconditions.TermsRepository repository,
+                                                                                  app.login2.Calculator calculator, EventBus eventBus) {
+        return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus);
+    }
+
+    public com.taldeza.va.termsandconditions.TermsContract createTermsAndConditionsInteractor(MainThreadRunner runner,
+                                                                                            com.taldeza.va.termsandconditions.TermsRepository repository,
+                                                                                            app.login2.Calculator calculator, EventBus eventBus) {
+        return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus);
+    }
+
     public static com.taldeza.va.termsandconditions.TermsContract createConsentPresenter(MainThreadRunner runner,
                                                                                        app.rewards.list.HealthInsights healthInsights,
                                                                                        com.taldeza.va.termsandconditions.TermsRepository repository,
@@ -979,6 +1001,12 @@ public class ProviderModule {
 
     public app.norteria.HealthAttributeStore createHealthAttributeStore(DataStore dataStore, SessionPresenter sessionPresenter) {
         return new app.norteria.RealmHealthAttributeStore(dataStore, sessionPresenter);
+    }
+
+    /** The member's health attributes: the stored ones and the Realm repository's. */
+    public static app.cytelor.CyteLorDataSource createActivationRepository(app.norteria.HealthAttributeStore store,
+                                                                          app.norteria.HealthAttributeRepository repository) {
+        return new app.cytelor.CyteLorRepository(store, repository);
     }
 
     public app.vhc.capture.SimpleCaptureResultsPresenter createCaptureResultsPresenter(health.capture.CaptureResultsGateway gateway,
@@ -1414,6 +1442,12 @@ public class ProviderModule {
             welribex.WelriBexDataSource helpItems, EventBus eventBus, app.homecards.repository.HomeCardRepository homeCardRepository,
             MainThreadRunner mainThreadRunner) {
         return new app.help.HelpPresenter<>(helpInteractor, helpItems, eventBus, homeCardRepository, mainThreadRunner);
+    }
+
+    /** Serves the help tips and articles from the home card repository and loads help details by key. */
+    public welribex.WelriBexDataSource createEligibilityUseCase(EventBus eventBus, app.faq.FaqLoader faqLoader, AppConfig appConfig,
+            MainThreadRunner mainThreadRunner, app.homecards.repository.HomeCardRepository homeCardRepository) {
+        return new com.taldeza.va.search.WelriBexPresenter(eventBus, faqLoader, appConfig, mainThreadRunner, homeCardRepository);
     }
 
     /** Fetches the product features' points into the store; the outcome goes out on the bus. */

@@ -7,13 +7,13 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.login2.Calculator;
-import onboarding.TermsAndConditions;
+import com.taldeza.va.termsandconditions.TermsContract;
 
 /**
- * Factory for TermsAndConditions. It gathers four dependencies from providers and hands them to
+ * Factory for TermsContract. It gathers four dependencies from providers and hands them to
  * the module in a fixed order.
  */
-public final class TermsAndConditionsFactory implements Factory<TermsAndConditions> {
+public final class TermsAndConditionsFactory implements Factory<TermsContract> {
     private final ProviderModule component;
     /**
      * The field names do not match their types. userProvider holds MainThreadRunner,
@@ -40,12 +40,12 @@ public final class TermsAndConditionsFactory implements Factory<TermsAndConditio
      * Argument order must match createTermsAndConditions: runner, terms repository, calculator,
      * event bus.
      */
-    public static TermsAndConditions provideTermsAndConditions(final ProviderModule providerModule, final MainThreadRunner mainThreadRunner, final TermsRepository termsRepository, final Calculator calculator, final EventBus eventBus) {
+    public static TermsContract provideTermsAndConditions(final ProviderModule providerModule, final MainThreadRunner mainThreadRunner, final TermsRepository termsRepository, final Calculator calculator, final EventBus eventBus) {
         return Preconditions.checkNotNullFromProvides(providerModule.createTermsAndConditions(mainThreadRunner, termsRepository, calculator, eventBus));
     }
 
     @Override
-    public TermsAndConditions get() {
+    public TermsContract get() {
         // Providers are read in the same order as the module's parameters. Swapping two of the
         // same type would compile but wire them wrongly.
         return provideTermsAndConditions(component, userProvider.get(), termsProvider.get(), interactorProvider.get(), loggerProvider.get());

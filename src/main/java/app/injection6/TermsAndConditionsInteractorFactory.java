@@ -7,13 +7,13 @@ import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.preferences.MainThreadRunner;
 import app.login2.Calculator;
-import terms.TermsAndConditionsInteractor;
+import com.taldeza.va.termsandconditions.TermsContract;
 
 /**
- * Supplies a TermsAndConditionsInteractor built by the module from a main-thread runner, terms
+ * Supplies a TermsContract built by the module from a main-thread runner, terms
  * repository, calculator and event bus.
  */
-public final class TermsAndConditionsInteractorFactory implements Factory<TermsAndConditionsInteractor> {
+public final class TermsAndConditionsInteractorFactory implements Factory<TermsContract> {
   private final ProviderModule module;
 
   private final Provider<MainThreadRunner> mainThreadRunnerProvider;
@@ -49,14 +49,14 @@ public final class TermsAndConditionsInteractorFactory implements Factory<TermsA
    * Instance-based, unlike the terms presenter factory, which uses a static module method. The
    * argument order must match createTermsAndConditionsInteractor.
    */
-  public static TermsAndConditionsInteractor proxyProvide(ProviderModule instance,
+  public static TermsContract proxyProvide(ProviderModule instance,
       MainThreadRunner mainThreadRunner, TermsRepository termsRepository, Calculator calculator,
       EventBus eventBus) {
     return Preconditions.checkNotNullFromProvides(instance.createTermsAndConditionsInteractor(mainThreadRunner, termsRepository, calculator, eventBus));
   }
 
   @Override
-  public TermsAndConditionsInteractor get() {
+  public TermsContract get() {
     // Resolves the four providers each call, so each interactor gets the current provider results.
     return proxyProvide(module, mainThreadRunnerProvider.get(), termsRepositoryProvider.get(), calculatorProvider.get(), eventBusProvider.get());
   }

@@ -1,17 +1,17 @@
 package app.injection6;
 
 import app.preferences.SessionPresenter;
-import com.taldeza.va.vhc.detail.VhcDetail;
+import com.taldeza.va.vhc.detail.HealthAttributeDetailPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import health.capture.CaptureResultsGateway;
 import javax.inject.Provider;
 
 /**
- * Factory for VhcDetail, built from a CaptureResultsGateway and a SessionPresenter via
+ * Factory for HealthAttributeDetailPresenter, built from a CaptureResultsGateway and a SessionPresenter via
  * createVhcDetailPresenter.
  */
-public final class VhcDetailFactory implements Factory<VhcDetail> {
+public final class VhcDetailFactory implements Factory<HealthAttributeDetailPresenter> {
     private final ProviderModule component;
     private final Provider<CaptureResultsGateway> vhcProvider;
     /**
@@ -32,12 +32,12 @@ public final class VhcDetailFactory implements Factory<VhcDetail> {
     /**
      * The gateway comes first and the session presenter second, matching createVhcDetailPresenter.
      */
-    public static VhcDetail provideVhcDetail(final ProviderModule providerModule, final CaptureResultsGateway vhc, final SessionPresenter loggerNavigator) {
+    public static HealthAttributeDetailPresenter provideVhcDetail(final ProviderModule providerModule, final CaptureResultsGateway vhc, final SessionPresenter loggerNavigator) {
         return Preconditions.checkNotNullFromProvides(providerModule.createVhcDetailPresenter(vhc, loggerNavigator));
     }
 
     @Override
-    public VhcDetail get() {
+    public HealthAttributeDetailPresenter get() {
         return provideVhcDetail(component, vhcProvider.get(), loggerProvider.get());
     }
 }

@@ -1,16 +1,16 @@
 package app.injection6;
 
 import app.datastore.DataStore;
-import app.events4.VhcSource;
+import app.events4.PointsEventLoader;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import health.capture.CaptureResultsGateway;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for VhcSource, built by the module from a DataStore and a CaptureResultsGateway.
+ * Dagger factory for PointsEventLoader, built by the module from a DataStore and a CaptureResultsGateway.
  */
-public final class VhcSourceFactory implements Factory<VhcSource> {
+public final class VhcSourceFactory implements Factory<PointsEventLoader> {
   private final ProviderModule module;
 
   private final Provider<DataStore> dataStoreProvider;
@@ -25,7 +25,7 @@ public final class VhcSourceFactory implements Factory<VhcSource> {
   }
 
   @Override
-  public VhcSource get() {
+  public PointsEventLoader get() {
     // Both dependencies are resolved on each call.
     return provideVhcSource(module, dataStoreProvider.get(), captureResultsGatewayProvider.get());
   }
@@ -36,7 +36,7 @@ public final class VhcSourceFactory implements Factory<VhcSource> {
     return new VhcSourceFactory(module, dataStoreProvider, captureResultsGatewayProvider);
   }
 
-  public static VhcSource provideVhcSource(ProviderModule module, DataStore dataStore,
+  public static PointsEventLoader provideVhcSource(ProviderModule module, DataStore dataStore,
       CaptureResultsGateway captureResultsGateway) {
     // The module's createVhcSource builds the value, passed through Preconditions.d.
     return Preconditions.checkNotNullFromProvides(module.createVhcSource(dataStore, captureResultsGateway));

@@ -1,6 +1,6 @@
 package app.injection6;
 
-import attributes.NorteRiaInteractor;
+import app.cytelor.CyteLorDataSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.norteria.HealthAttributeRepository;
@@ -8,10 +8,10 @@ import app.norteria.HealthAttributeStore;
 import javax.inject.Provider;
 
 /**
- * Factory for NorteRiaInteractor, built by the static module method
+ * Factory for CyteLorDataSource, built by the static module method
  * createActivationRepository. It holds no module instance.
  */
-public final class ViewModelFactoryForLinking implements Factory<NorteRiaInteractor> {
+public final class ViewModelFactoryForLinking implements Factory<CyteLorDataSource> {
   private final Provider<HealthAttributeStore> firstProvider;
 
   private final Provider<HealthAttributeRepository> secondProvider;
@@ -23,7 +23,7 @@ public final class ViewModelFactoryForLinking implements Factory<NorteRiaInterac
   }
 
   @Override
-  public NorteRiaInteractor get() {
+  public CyteLorDataSource get() {
     return provide(firstProvider.get(), secondProvider.get());
   }
 
@@ -36,7 +36,7 @@ public final class ViewModelFactoryForLinking implements Factory<NorteRiaInterac
    * first is the HealthAttributeStore and second is the HealthAttributeRepository. The order must
    * match the module method.
    */
-  public static NorteRiaInteractor provide(HealthAttributeStore first,
+  public static CyteLorDataSource provide(HealthAttributeStore first,
       HealthAttributeRepository second) {
     return Preconditions.checkNotNullFromProvides(ProviderModule.createActivationRepository(first, second));
   }
