@@ -1,6 +1,6 @@
 package app.di2;
 
-import com.taldeza.va.vhc.VhcView;
+import com.taldeza.va.vhc.VHCMeasurementsContract;
 
 import health.capture.CaptureResultsGateway;
 
@@ -11,7 +11,7 @@ import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.learnmore.SummaryLabels;
 import proof.ProofDataSource;
-import reachability.ConnectivityChecker;
+import connectivity.ConnectivityChecker;
 import app.submit.Submitter;
 import norteria.CyteLorFetcher;
 
@@ -19,10 +19,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the VhcView through VhcModule from nine providers; the field names do not match their
+ * Builds the VHCMeasurementsContract through VhcModule from nine providers; the field names do not match their
  * types, so wire by type.
  */
-public final class VhcViewFactory implements Factory<VhcView> {
+public final class VhcViewFactory implements Factory<VHCMeasurementsContract> {
   private final VhcModule module;
 
   private final Provider<CaptureResultsGateway> gatewayProvider;
@@ -71,7 +71,7 @@ public final class VhcViewFactory implements Factory<VhcView> {
    * consumers, such as the Submitter's data source, depends on provider scoping.
    */
   @Override
-  public VhcView get() {
+  public VHCMeasurementsContract get() {
     return provideInstance(
         module,
         gatewayProvider.get(),
@@ -114,7 +114,7 @@ public final class VhcViewFactory implements Factory<VhcView> {
    * SessionPresenter, EventBus, MainThreadRunner, SummaryLabels, CyteLorFetcher,
    * ConnectivityChecker.
    */
-  public static VhcView provideInstance(
+  public static VHCMeasurementsContract provideInstance(
       VhcModule module,
       CaptureResultsGateway proofViewStrategy,
       ProofDataSource proofDataSource,

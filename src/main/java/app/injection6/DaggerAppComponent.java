@@ -415,7 +415,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     private app.di.factory2.GameplayPreferenceDefaults gameplayDefaults() {
-        return new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get());
+        return SessionServiceFactory2.provideSessionService(providerModule, userPreferencesProvider.get(), sessionPresenterProvider.get());
     }
 
     /** The profile image store has no class in the tree yet, so that field stays unset. */
@@ -2013,7 +2013,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectQuariVoWebActivity(com.taldeza.va.quarivo.linking.web.QuariVoWebActivity activity) {
-        com.taldeza.va.quarivo.linking.web.QuariVoWebActivity_MembersInjector.injectPresenter(activity, new com.taldeza.va.quarivo.linking.web.NoOpWebView());
+        com.taldeza.va.quarivo.linking.web.QuariVoWebActivity_MembersInjector.injectPresenter(activity, WebLinkingFactory.provide());
     }
 
     @Override
@@ -2596,7 +2596,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.base.presenter.BaseActivityMembersInjector.injectFeedbackPromptHelper(activity, feedbackPromptHelperProvider.get());
         app.base.presenter.BaseActivityMembersInjector.injectTrackingService(activity, preferenceFlagsProvider.get());
         app.base.presenter.BaseActivityMembersInjector.injectTimeProvider(activity,
-                new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get()));
+                SessionServiceFactory2.provideSessionService(providerModule, userPreferencesProvider.get(), sessionPresenterProvider.get()));
     }
 
     // screens: the help and FAQ landing; its presenter loads the FAQ categories through the
@@ -2699,7 +2699,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private app.di.factory2.GameplayPreferenceDefaults gameplayPreferenceDefaults() {
-            return new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get());
+            return SessionServiceFactory2.provideSessionService(providerModule, userPreferencesProvider.get(), sessionPresenterProvider.get());
         }
 
         private app.declaration.WellaTixPresenter summaryPresenter() {

@@ -1,15 +1,15 @@
 package app.injection6;
 
-import com.taldeza.va.myhealth.learnmore.LearnMorePresenter;
+import com.taldeza.va.myhealth.learnmore.CyteLorLearnMoreView;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.cytelor.CyteLorDataSource;
 
 /**
- * Supplies the LearnMorePresenter, built by the module from a CyteLorDataSource.
+ * Supplies the CyteLorLearnMoreView, built by the module from a CyteLorDataSource.
  */
-public final class LearnMoreFactory implements Factory<LearnMorePresenter> {
+public final class LearnMoreFactory implements Factory<CyteLorLearnMoreView> {
   private final ProviderModule module;
 
   private final Provider<CyteLorDataSource> learnMoreProvider;
@@ -21,7 +21,7 @@ public final class LearnMoreFactory implements Factory<LearnMorePresenter> {
   }
 
   @Override
-  public LearnMorePresenter get() {
+  public CyteLorLearnMoreView get() {
     // The data source is fetched again on each call.
     return provideLearnMore(module, learnMoreProvider.get());
   }
@@ -31,7 +31,7 @@ public final class LearnMoreFactory implements Factory<LearnMorePresenter> {
     return new LearnMoreFactory(module, learnMoreProvider);
   }
 
-  public static LearnMorePresenter provideLearnMore(ProviderModule instance,
+  public static CyteLorLearnMoreView provideLearnMore(ProviderModule instance,
       CyteLorDataSource dataSource) {
     // A null presenter fails here with an exception.
     return Preconditions.checkNotNullFromProvides(instance.createLearnMorePresenter(dataSource));

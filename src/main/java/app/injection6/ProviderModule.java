@@ -98,6 +98,11 @@ public class ProviderModule {
         return userPreferences;
     }
 
+    /** The home screen version and gameplay switches, read from the preferences once the remote values are in. */
+    public app.di.factory2.GameplayPreferenceDefaults createSessionService(UserPreferences preferences, SessionPresenter sessionPresenter) {
+        return new app.di.factory2.GameplayPreferenceDefaults(preferences, sessionPresenter);
+    }
+
     public static EventBus createEventBus() {
         return new EventBus();
     }
@@ -693,6 +698,17 @@ public class ProviderModule {
         return new app.connection.RetryPresenter(dataRequester, mainThreadRunner, eventBus, connectivityMonitor);
     }
 
+    /** Sends the reward request again when the member retries, on the main thread. */
+    public syrora.BriraTraContract createBriraTraPresenter(MainThreadRunner mainThreadRunner, rewards.RewardRequest rewardRequest, EventBus eventBus,
+                                                           app.connectivity.ConnectivityMonitor connectivityMonitor) {
+        return new syrora.RetryPresenter<>(mainThreadRunner, eventBus, connectivityMonitor, rewardRequest);
+    }
+
+    /** The wearables screen's presenter: it only reports the screen view. */
+    public app.presenter2.WearablesPresenter createWearablesPresenter() {
+        return new app.presenter2.MwbWearablesPresenter();
+    }
+
     public va.statushistory.StatusHistoryApi getInsuranceModule(app.network.ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(va.statushistory.StatusHistoryApi.class);
     }
@@ -757,6 +773,11 @@ public class ProviderModule {
 
     public com.taldeza.va.vhc.service.PotentialPointsApi getVhcModule(app.network.ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(com.taldeza.va.vhc.service.PotentialPointsApi.class);
+    }
+
+    /** The device web linking screen's presenter: it keeps the view and ignores the lifecycle events. */
+    public static com.taldeza.va.quarivo.linking.web.WebContract createQuariVoLinking() {
+        return new com.taldeza.va.quarivo.linking.web.NoOpWebView();
     }
 
     public com.taldeza.va.quarivo.QuariVoRepository createQuariVoSource(app.datastore.DataStore dataStore) {
@@ -1004,6 +1025,11 @@ public class ProviderModule {
     }
 
     /** The member's health attributes: the stored ones and the Realm repository's. */
+    /** The age learn-more screen's presenter over the member's health attributes. */
+    public com.taldeza.va.myhealth.learnmore.CyteLorLearnMoreView createLearnMorePresenter(app.cytelor.CyteLorDataSource dataSource) {
+        return new com.taldeza.va.myhealth.learnmore.CyteLorLearnMorePresenter(dataSource);
+    }
+
     public static app.cytelor.CyteLorDataSource createActivationRepository(app.norteria.HealthAttributeStore store,
                                                                           app.norteria.HealthAttributeRepository repository) {
         return new app.cytelor.CyteLorRepository(store, repository);

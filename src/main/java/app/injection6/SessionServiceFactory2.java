@@ -4,13 +4,13 @@ import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import lr.SessionService;
+import app.di.factory2.GameplayPreferenceDefaults;
 import javax.inject.Provider;
 
 /**
- * Supplies SessionService from preferences and a SessionPresenter.
+ * Supplies GameplayPreferenceDefaults from preferences and a SessionPresenter.
  */
-public final class SessionServiceFactory2 implements Factory<SessionService> {
+public final class SessionServiceFactory2 implements Factory<GameplayPreferenceDefaults> {
   private final ProviderModule module;
 
   private final Provider<UserPreferences> clientProvider;
@@ -25,7 +25,7 @@ public final class SessionServiceFactory2 implements Factory<SessionService> {
   }
 
   @Override
-  public SessionService get() {
+  public GameplayPreferenceDefaults get() {
     // The preferences come before the presenter, matching createSessionService.
     return provideSessionService(module, clientProvider.get(), storeProvider.get());
   }
@@ -35,7 +35,7 @@ public final class SessionServiceFactory2 implements Factory<SessionService> {
     return new SessionServiceFactory2(module, clientProvider, storeProvider);
   }
 
-  public static SessionService provideSessionService(ProviderModule instance, UserPreferences client,
+  public static GameplayPreferenceDefaults provideSessionService(ProviderModule instance, UserPreferences client,
       SessionPresenter sessionStore) {
     // A null session service fails here with an exception.
     return Preconditions.checkNotNullFromProvides(instance.createSessionService(client, sessionStore));
