@@ -1,5 +1,6 @@
 package app.di;
 
+import app.di5.DependencyModule;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import connections.storage.ConnectionSettingsStore;
 import goals.detail.GoalDetailPresenter;
@@ -8,7 +9,7 @@ import app.goalprogress3.GoalProgressGateway;
 import app.preferences.SessionPresenter;
 import app.preferences.UserPreferences;
 import app.eventbus.EventBus;
-import app.time.Clock;
+import linkedaccounts.LinkedAccountsService;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -37,7 +38,7 @@ public final class ProvideGoalDetailPresenterFactory implements Factory<GoalDeta
 
   private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final Provider<Clock> clockProvider;
+  private final Provider<LinkedAccountsService> clockProvider;
 
   private final Provider<EventBus> eventBusProvider;
 
@@ -53,7 +54,7 @@ public final class ProvideGoalDetailPresenterFactory implements Factory<GoalDeta
       Provider<AppConfigRepository> appConfigProvider,
       Provider<SessionPresenter> sessionPresenterProvider,
       Provider<UserPreferences> userPreferencesProvider,
-      Provider<Clock> clockProvider,
+      Provider<LinkedAccountsService> clockProvider,
       Provider<EventBus> eventBusProvider) {
     this.module = module;
     this.connectionSettingsStoreProvider = connectionSettingsStoreProvider;
@@ -77,7 +78,7 @@ public final class ProvideGoalDetailPresenterFactory implements Factory<GoalDeta
       Provider<AppConfigRepository> appConfigProvider,
       Provider<SessionPresenter> sessionPresenterProvider,
       Provider<UserPreferences> userPreferencesProvider,
-      Provider<Clock> clockProvider,
+      Provider<LinkedAccountsService> clockProvider,
       Provider<EventBus> eventBusProvider) {
     return new ProvideGoalDetailPresenterFactory(module, connectionSettingsStoreProvider, goalProgressRepositoryProvider, goalProgressGatewayProvider, appConfigProvider, sessionPresenterProvider, userPreferencesProvider, clockProvider, eventBusProvider);
   }
@@ -87,7 +88,7 @@ public final class ProvideGoalDetailPresenterFactory implements Factory<GoalDeta
    * order must match provideGoalDetailPresenter exactly, because several parameters could be
    * swapped without a compile error if their types ever coincide.
    */
-  public static GoalDetailPresenter proxyProvideGoalDetailPresenter(DependencyModule instance, ConnectionSettingsStore connectionSettingsStore, GoalProgressRepository goalProgressRepository, GoalProgressGateway goalProgressGateway, AppConfigRepository appConfigRepository, SessionPresenter sessionPresenter, UserPreferences userPreferences, Clock clock, EventBus eventBus) {
+  public static GoalDetailPresenter proxyProvideGoalDetailPresenter(DependencyModule instance, ConnectionSettingsStore connectionSettingsStore, GoalProgressRepository goalProgressRepository, GoalProgressGateway goalProgressGateway, AppConfigRepository appConfigRepository, SessionPresenter sessionPresenter, UserPreferences userPreferences, LinkedAccountsService clock, EventBus eventBus) {
     // The module's result passes through Preconditions.d before being returned, so any null check
     // lives there rather than in the module method.
     return Preconditions.checkNotNullFromProvides(instance.provideGoalDetailPresenter(connectionSettingsStore, goalProgressRepository, goalProgressGateway, appConfigRepository, sessionPresenter, userPreferences, clock, eventBus));

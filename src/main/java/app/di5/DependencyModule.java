@@ -158,7 +158,7 @@ public class DependencyModule {
     return new GAGInProgressPresenter(rewardListInteractor, eventBus, store, serviceProvider, cmsImageLoader, loginService);
   }
 
-  GoalDetailPresenter provideRewardListInteractor(ConnectionSettingsStore connectionSettingsStore,
+  public GoalDetailPresenter provideGoalDetailPresenter(ConnectionSettingsStore connectionSettingsStore,
                                                                             GoalProgressRepository goalProgressRepository,
                                                                             GoalProgressGateway goalProgressGateway,
                                                                             AppConfigRepository appConfigRepository,

@@ -1,6 +1,5 @@
 package app.di5;
 
-import feed.FeedFeaturePointsRepository;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.preferences.SessionPresenter;
@@ -24,7 +23,7 @@ public final class PartnerFactory implements Factory<HowToCompleteSource> {
      */
     private final Provider<SessionPresenter> retrofitProvider;
     private final Provider<ProductFeaturePointsRepository> contextProvider;
-    private final Provider<FeedFeaturePointsRepository> converterProvider;
+    private final Provider<app.feed.model.ProductFeaturePointsRepository> converterProvider;
     private final Provider<HealthInsights> dataProvider;
     private final Provider<EventBus> eventBusProvider;
 
@@ -34,7 +33,7 @@ public final class PartnerFactory implements Factory<HowToCompleteSource> {
             Provider<AppConfigRepository> configProvider,
             Provider<SessionPresenter> retrofitProvider,
             Provider<ProductFeaturePointsRepository> contextProvider,
-            Provider<FeedFeaturePointsRepository> converterProvider,
+            Provider<app.feed.model.ProductFeaturePointsRepository> converterProvider,
             Provider<HealthInsights> dataProvider,
             Provider<EventBus> eventBusProvider) {
         this.module = module;
@@ -59,7 +58,7 @@ public final class PartnerFactory implements Factory<HowToCompleteSource> {
             AppConfigRepository configProvider,
             SessionPresenter retrofitProvider,
             ProductFeaturePointsRepository contextProvider,
-            FeedFeaturePointsRepository feedProvider,
+            app.feed.model.ProductFeaturePointsRepository feedProvider,
             HealthInsights dataProvider,
             EventBus eventBusProvider) {
         // Arguments follow providePartnerPresenter's order; the two points repositories sit next
@@ -73,7 +72,7 @@ public final class PartnerFactory implements Factory<HowToCompleteSource> {
             Provider<AppConfigRepository> configProvider,
             Provider<SessionPresenter> retrofitProvider,
             Provider<ProductFeaturePointsRepository> contextProvider,
-            Provider<FeedFeaturePointsRepository> feedProvider,
+            Provider<app.feed.model.ProductFeaturePointsRepository> feedProvider,
             Provider<HealthInsights> dataProvider,
             Provider<EventBus> eventBusProvider) {
         return new PartnerFactory(module, rewardRepoProvider, configProvider, retrofitProvider, contextProvider, feedProvider, dataProvider, eventBusProvider);

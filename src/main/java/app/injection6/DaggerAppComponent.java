@@ -723,7 +723,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
         // assess: the feedback comes through the party attribute feedback manager (assessment, health information, articles).
         app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity);
-        activity.manageAssessmentPresenter = new app.feedback.ui.FeedbackPresenterImpl<>(mainThreadRunnerProvider.get(),
+        activity.manageAssessmentPresenter = CacheFactory.provideCache(providerModule, mainThreadRunnerProvider.get(),
                 new garlelin.PartyAttributeFeedbackManagerImpl(
                         new assessment.HealthCheckRequest(bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(assessment.AssessmentApi.class),
                                 networkCallManagerProvider.get(), appConfigProvider.get()),
@@ -1321,7 +1321,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void inject(com.taldeza.va.pridenix.progress.GAGInProgressActivity o) {
             com.taldeza.va.utilities.CMSImageLoader cmsImageLoader = imageLoader();
-            goals.detail.GoalDetailPresenter goalDetail = new goals.detail.GoalDetailPresenterImpl(
+            goals.detail.GoalDetailPresenter goalDetail = app.di.ProvideGoalDetailPresenterFactory.proxyProvideGoalDetailPresenter(module,
                     new connections.storage.RealmConnectionSettingsStore(dataStoreProvider.get()),
                     goalProgressNetworkRepository(),
                     new app.goalprogress3.GoalProgressRepository(dataStoreProvider.get()), appConfigRepositoryProvider.get(),

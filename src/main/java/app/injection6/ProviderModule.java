@@ -1463,6 +1463,12 @@ public class ProviderModule {
         return new com.taldeza.va.utilities.photohandler.PhotoCameraInvoker(application);
     }
 
+    /** An assessment's feedback presenter: the party attribute feedback, loaded on the main thread. */
+    public app.feedback.ui.FeedbackPresenter<app.feedback.ui.FeedbackPresenter.FeedbackView> createFeedbackPresenter(MainThreadRunner mainThreadRunner,
+            garlelin.PartyAttributeFeedbackManager feedbackManager) {
+        return new app.feedback.ui.FeedbackPresenterImpl<>(mainThreadRunner, feedbackManager);
+    }
+
     /** The help screen's presenter: the FAQ through the interactor, the tips and articles from the data source. */
     public app.help.HelpPresenter createHelpPresenter(com.taldeza.va.help.interactor.HelpInteractor helpInteractor,
             welribex.WelriBexDataSource helpItems, EventBus eventBus, app.homecards.repository.HomeCardRepository homeCardRepository,
