@@ -377,7 +377,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectQuizFactSheetActivity(com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity activity) {
         PeltaRiaRepository goals = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get();
         factsheet.injection.QuizFactSheetActivityMembersInjector.injectPresenter(activity, new jalbetro.metadata.MetadataPresenter(
-                new app.jalbetro.PeltaRiaPresenter(userContext(), appConfigRepositoryProvider.get(), connectivityMonitorProvider.get(), goals),
+                GoalProgressSourceFactory.provideGoalProgressSource(providerModule, userContext(), appConfigRepositoryProvider.get(), connectivityMonitorProvider.get(), goals),
                 goals, mainThreadRunnerProvider.get()));
     }
 
@@ -415,7 +415,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     private app.di.factory2.GameplayPreferenceDefaults gameplayDefaults() {
-        return new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get());
+        return SessionServiceFactory2.provideSessionService(providerModule, userPreferencesProvider.get(), sessionPresenterProvider.get());
     }
 
     /** The profile image store has no class in the tree yet, so that field stays unset. */
@@ -644,7 +644,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectCyteLorActivity(app.cytelor.CyteLorActivity activity) {
         app.cytelor.CyteLorMembersInjector.create(appConfigRepositoryProvider, eventBusProvider, mainNavigatorProvider, () -> new app.cytelor.CyteLorPresenterImpl(
-                new app.cytelor.CyteLorRepository(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
+                ViewModelFactoryForLinking.provide(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
                         new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get())).injectMembers(activity);
     }
 
@@ -723,7 +723,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
         // assess: the feedback comes through the party attribute feedback manager (assessment, health information, articles).
         app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity);
-        activity.manageAssessmentPresenter = new app.feedback.ui.FeedbackPresenterImpl<>(mainThreadRunnerProvider.get(),
+        activity.manageAssessmentPresenter = CacheFactory.provideCache(providerModule, mainThreadRunnerProvider.get(),
                 new garlelin.PartyAttributeFeedbackManagerImpl(
                         new assessment.HealthCheckRequest(bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(assessment.AssessmentApi.class),
                                 networkCallManagerProvider.get(), appConfigProvider.get()),
@@ -1133,7 +1133,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.learnmore.SummaryLabels labels = providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get());
         com.taldeza.va.vhc.detail.HealthAttributeDetailActivityInjector.injectTextFormatter(activity, labels);
         com.taldeza.va.vhc.detail.HealthAttributeDetailActivityInjector.injectPresenter(activity,
-                new com.taldeza.va.vhc.detail.HealthAttributeDetailPresenterImpl(
+                VhcDetailFactory.provideVhcDetail(providerModule,
                         HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(), labels),
                         sessionPresenterProvider.get()));
     }
@@ -1292,9 +1292,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void inject(com.taldeza.va.pridenix.activityhistory.GAGActivityHistoryActivity o) {
             goalprogress3.ActivityHistoryRepository store = ActivityFactory.provide(providerModule, goalProgressNetworkRepository(),
                     eventBusProvider.get(), connectivityMonitorProvider.get(), new goalprogress3.RealmGoalProgressDataSource(dataStoreProvider.get()));
-            o.setGagActivityHistoryPresenter(new app.activityhistory.presenter.ActivityHistoryPresenter(store,
+            activityhistory.injection.ActivityHistoryMembersInjector.injectPresenter(o, new app.activityhistory.presenter.ActivityHistoryPresenter(store,
                     connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), eventBusProvider.get()));
-            o.setEventDispatch(eventBusProvider.get());
+            activityhistory.injection.ActivityHistoryMembersInjector.injectEventDispatcher(o, eventBusProvider.get());
         }
 
         private goalprogress.GoalProgressLoader goalProgressLoader() {
@@ -1321,7 +1321,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void inject(com.taldeza.va.pridenix.progress.GAGInProgressActivity o) {
             com.taldeza.va.utilities.CMSImageLoader cmsImageLoader = imageLoader();
-            goals.detail.GoalDetailPresenter goalDetail = new goals.detail.GoalDetailPresenterImpl(
+            goals.detail.GoalDetailPresenter goalDetail = app.di.ProvideGoalDetailPresenterFactory.proxyProvideGoalDetailPresenter(module,
                     new connections.storage.RealmConnectionSettingsStore(dataStoreProvider.get()),
                     goalProgressNetworkRepository(),
                     new app.goalprogress3.GoalProgressRepository(dataStoreProvider.get()), appConfigRepositoryProvider.get(),
@@ -1811,7 +1811,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 networkCallManagerProvider.get(), gateway, StatusServiceFactory.provideEventApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
                 new app.preferences.EventSourceImpl(dataStoreProvider.get()));
         return new app.documents.presenter.DocumentRepositoryImpl(events,
-                new app.events4.DefaultPointsEventLoader(dataStoreProvider.get(), gateway), eventBusProvider.get(), sessionPresenterProvider.get(),
+                VhcSourceFactory.provideVhcSource(providerModule, dataStoreProvider.get(), gateway), eventBusProvider.get(), sessionPresenterProvider.get(),
                 CaptureResultsPresenterFactory.provideCaptureResultsPresenter(providerModule, gateway, labels, sessionPresenterProvider.get()),
                 app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()),
                 appConfigProvider.get(), new app.preferences.EventSourceImpl(dataStoreProvider.get()));
@@ -1828,7 +1828,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectVHCMeasurementsConfirmedActivity(com.taldeza.va.vhc.VHCMeasurementsConfirmedActivity activity) {
         com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectPresenter(activity, new app.vhc.VhcScreenAnalytics());
         com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectDependency(activity, new app.cytelor.CyteLorPresenterImpl(
-                new app.cytelor.CyteLorRepository(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
+                ViewModelFactoryForLinking.provide(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
                         new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get()));
     }
 
@@ -2013,7 +2013,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectQuariVoWebActivity(com.taldeza.va.quarivo.linking.web.QuariVoWebActivity activity) {
-        com.taldeza.va.quarivo.linking.web.QuariVoWebActivity_MembersInjector.injectPresenter(activity, new com.taldeza.va.quarivo.linking.web.NoOpWebView());
+        com.taldeza.va.quarivo.linking.web.QuariVoWebActivity_MembersInjector.injectPresenter(activity, WebLinkingFactory.provide());
     }
 
     @Override
@@ -2596,7 +2596,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.base.presenter.BaseActivityMembersInjector.injectFeedbackPromptHelper(activity, feedbackPromptHelperProvider.get());
         app.base.presenter.BaseActivityMembersInjector.injectTrackingService(activity, preferenceFlagsProvider.get());
         app.base.presenter.BaseActivityMembersInjector.injectTimeProvider(activity,
-                new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get()));
+                SessionServiceFactory2.provideSessionService(providerModule, userPreferencesProvider.get(), sessionPresenterProvider.get()));
     }
 
     // screens: the help and FAQ landing; its presenter loads the FAQ categories through the
@@ -2699,7 +2699,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private app.di.factory2.GameplayPreferenceDefaults gameplayPreferenceDefaults() {
-            return new app.di.factory2.GameplayPreferenceDefaults(userPreferencesProvider.get(), sessionPresenterProvider.get());
+            return SessionServiceFactory2.provideSessionService(providerModule, userPreferencesProvider.get(), sessionPresenterProvider.get());
         }
 
         private app.declaration.WellaTixPresenter summaryPresenter() {

@@ -98,6 +98,11 @@ public class ProviderModule {
         return userPreferences;
     }
 
+    /** The home screen version and gameplay switches, read from the preferences once the remote values are in. */
+    public app.di.factory2.GameplayPreferenceDefaults createSessionService(UserPreferences preferences, SessionPresenter sessionPresenter) {
+        return new app.di.factory2.GameplayPreferenceDefaults(preferences, sessionPresenter);
+    }
+
     public static EventBus createEventBus() {
         return new EventBus();
     }
@@ -168,6 +173,12 @@ public class ProviderModule {
 
     public PeltaRiaRepository createHelpSource(DataStore dataStore, UserPreferences preferences) {
         return new RealmPeltaRiaRepository(dataStore, preferences);
+    }
+
+    /** Fetches the member's lifestyle goal progress and its articles through the content service. */
+    public app.jalbetro.GoalProgressSource createGoalProgressSource(app.documents.UserContext userContext, com.taldeza.va.appconfig.AppConfigRepository appConfigRepository,
+                                                                    app.connectivity.ConnectivityMonitor connectivityMonitor, PeltaRiaRepository peltaRiaRepository) {
+        return new app.jalbetro.PeltaRiaPresenter(userContext, appConfigRepository, connectivityMonitor, peltaRiaRepository);
     }
 
     public RewardGateway createImageSource(DataStore dataStore) {
@@ -687,6 +698,17 @@ public class ProviderModule {
         return new app.connection.RetryPresenter(dataRequester, mainThreadRunner, eventBus, connectivityMonitor);
     }
 
+    /** Sends the reward request again when the member retries, on the main thread. */
+    public syrora.BriraTraContract createBriraTraPresenter(MainThreadRunner mainThreadRunner, rewards.RewardRequest rewardRequest, EventBus eventBus,
+                                                           app.connectivity.ConnectivityMonitor connectivityMonitor) {
+        return new syrora.RetryPresenter<>(mainThreadRunner, eventBus, connectivityMonitor, rewardRequest);
+    }
+
+    /** The wearables screen's presenter: it only reports the screen view. */
+    public app.presenter2.WearablesPresenter createWearablesPresenter() {
+        return new app.presenter2.MwbWearablesPresenter();
+    }
+
     public va.statushistory.StatusHistoryApi getInsuranceModule(app.network.ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(va.statushistory.StatusHistoryApi.class);
     }
@@ -739,8 +761,23 @@ public class ProviderModule {
         return new app.vhc.VhcScreenAnalytics();
     }
 
+    /** The points events of the health check, read from the data store with the captured results. */
+    public app.events4.PointsEventLoader createVhcSource(DataStore dataStore, health.capture.CaptureResultsGateway captureResultsGateway) {
+        return new app.events4.DefaultPointsEventLoader(dataStore, captureResultsGateway);
+    }
+
+    public com.taldeza.va.vhc.detail.HealthAttributeDetailPresenter createVhcDetailPresenter(health.capture.CaptureResultsGateway captureResultsGateway,
+                                                                                            SessionPresenter sessionPresenter) {
+        return new com.taldeza.va.vhc.detail.HealthAttributeDetailPresenterImpl(captureResultsGateway, sessionPresenter);
+    }
+
     public com.taldeza.va.vhc.service.PotentialPointsApi getVhcModule(app.network.ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(com.taldeza.va.vhc.service.PotentialPointsApi.class);
+    }
+
+    /** The device web linking screen's presenter: it keeps the view and ignores the lifecycle events. */
+    public static com.taldeza.va.quarivo.linking.web.WebContract createQuariVoLinking() {
+        return new com.taldeza.va.quarivo.linking.web.NoOpWebView();
     }
 
     public com.taldeza.va.quarivo.QuariVoRepository createQuariVoSource(app.datastore.DataStore dataStore) {
@@ -876,6 +913,18 @@ public class ProviderModule {
         return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus);
     }
 
+    public com.taldeza.va.termsandconditions.TermsContract createTermsAndConditions(MainThreadRunner runner,
+                                                                                  com.taldeza.va.termsandconditions.TermsRepository repository,
+                                                                                  app.login2.Calculator calculator, EventBus eventBus) {
+        return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus);
+    }
+
+    public com.taldeza.va.termsandconditions.TermsContract createTermsAndConditionsInteractor(MainThreadRunner runner,
+                                                                                            com.taldeza.va.termsandconditions.TermsRepository repository,
+                                                                                            app.login2.Calculator calculator, EventBus eventBus) {
+        return new com.taldeza.va.termsandconditions.TermsPresenter<>(runner, repository, calculator, eventBus);
+    }
+
     public static com.taldeza.va.termsandconditions.TermsContract createConsentPresenter(MainThreadRunner runner,
                                                                                        app.rewards.list.HealthInsights healthInsights,
                                                                                        com.taldeza.va.termsandconditions.TermsRepository repository,
@@ -973,6 +1022,17 @@ public class ProviderModule {
 
     public app.norteria.HealthAttributeStore createHealthAttributeStore(DataStore dataStore, SessionPresenter sessionPresenter) {
         return new app.norteria.RealmHealthAttributeStore(dataStore, sessionPresenter);
+    }
+
+    /** The member's health attributes: the stored ones and the Realm repository's. */
+    /** The age learn-more screen's presenter over the member's health attributes. */
+    public com.taldeza.va.myhealth.learnmore.CyteLorLearnMoreView createLearnMorePresenter(app.cytelor.CyteLorDataSource dataSource) {
+        return new com.taldeza.va.myhealth.learnmore.CyteLorLearnMorePresenter(dataSource);
+    }
+
+    public static app.cytelor.CyteLorDataSource createActivationRepository(app.norteria.HealthAttributeStore store,
+                                                                          app.norteria.HealthAttributeRepository repository) {
+        return new app.cytelor.CyteLorRepository(store, repository);
     }
 
     public app.vhc.capture.SimpleCaptureResultsPresenter createCaptureResultsPresenter(health.capture.CaptureResultsGateway gateway,
@@ -1403,11 +1463,23 @@ public class ProviderModule {
         return new com.taldeza.va.utilities.photohandler.PhotoCameraInvoker(application);
     }
 
+    /** An assessment's feedback presenter: the party attribute feedback, loaded on the main thread. */
+    public app.feedback.ui.FeedbackPresenter<app.feedback.ui.FeedbackPresenter.FeedbackView> createFeedbackPresenter(MainThreadRunner mainThreadRunner,
+            garlelin.PartyAttributeFeedbackManager feedbackManager) {
+        return new app.feedback.ui.FeedbackPresenterImpl<>(mainThreadRunner, feedbackManager);
+    }
+
     /** The help screen's presenter: the FAQ through the interactor, the tips and articles from the data source. */
     public app.help.HelpPresenter createHelpPresenter(com.taldeza.va.help.interactor.HelpInteractor helpInteractor,
             welribex.WelriBexDataSource helpItems, EventBus eventBus, app.homecards.repository.HomeCardRepository homeCardRepository,
             MainThreadRunner mainThreadRunner) {
         return new app.help.HelpPresenter<>(helpInteractor, helpItems, eventBus, homeCardRepository, mainThreadRunner);
+    }
+
+    /** Serves the help tips and articles from the home card repository and loads help details by key. */
+    public welribex.WelriBexDataSource createEligibilityUseCase(EventBus eventBus, app.faq.FaqLoader faqLoader, AppConfig appConfig,
+            MainThreadRunner mainThreadRunner, app.homecards.repository.HomeCardRepository homeCardRepository) {
+        return new com.taldeza.va.search.WelriBexPresenter(eventBus, faqLoader, appConfig, mainThreadRunner, homeCardRepository);
     }
 
     /** Fetches the product features' points into the store; the outcome goes out on the bus. */
