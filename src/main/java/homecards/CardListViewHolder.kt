@@ -36,7 +36,7 @@ class CardListViewHolder<TTitledList : NestedListViewHolder.NestedListItem>(item
     /**
      * Creates holders for sections of type TTitledList.
      */
-    class CardListViewHolderFactory<TTitledList : NestedListViewHolder.NestedListItem> : RecyclerAdapter.ViewHolderFactory {
+    class CardListViewHolderFactory<TTitledList : NestedListViewHolder.NestedListItem> : RecyclerAdapter.ViewHolderFactory<TTitledList, CardListViewHolder<TTitledList>> {
         override fun createViewHolder(view: View): CardListViewHolder<TTitledList> {
             return CardListViewHolder(view)
         }

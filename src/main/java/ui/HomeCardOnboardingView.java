@@ -6,6 +6,7 @@ import com.taldeza.igi.R;
 
 import app.model2.ListingRecord;
 
+import navigation.Navigator;
 import welravan.WelraVanOnboardingActivity;
 
 /**
@@ -18,13 +19,13 @@ public class HomeCardOnboardingView extends WelraVanOnboardingActivity{
         // A fresh record is built on every call, so nothing from the parent's content carries
         // over. Any section left unset here stays at the record's default.
         content = new ListingRecord();
-        content.setTitle(getString(R.string.sdc_home_card_title_2368));
-        content.setSection1Title(getString(R.string.sdc_onboarding_section1_title_2383));
-        content.setSection1Message(getString(R.string.sdc_onboarding_section1_message_2382));
-        content.setSection2Title(getString(R.string.dc_onboarding_section_title_1460));
-        content.setSection2Message(getString(R.string.sdc_onboarding_section2_message_2384));
-        content.setSection3Title(getString(R.string.get_cashbacks_1462));
-        content.setSection3Message(getString(R.string.sdc_onboarding_section3_message_2385));
+        content.setSeptenary(getString(R.string.sdc_home_card_title_2368));
+        content.setPrimary(getString(R.string.sdc_onboarding_section1_title_2383));
+        content.setTertiary(getString(R.string.sdc_onboarding_section1_message_2382));
+        content.setSecondary(getString(R.string.dc_onboarding_section_title_1460));
+        content.setQuaternary(getString(R.string.sdc_onboarding_section2_message_2384));
+        content.setQuinary(getString(R.string.get_cashbacks_1462));
+        content.setSenary(getString(R.string.sdc_onboarding_section3_message_2385));
     }
 
     /**

@@ -8,7 +8,7 @@ import com.taldeza.va.home_v3.featurecards_ar2.CommonHomeFeatureCardAR2
  */
 internal object CardKeySelectorAR2 : (HomeCard?) -> Comparable<*> {
    override fun invoke(card: HomeCard?): Comparable<*> {
-       return (card as CommonHomeFeatureCardAR2.Factory).getCard().sortKey
+       return (card as CommonHomeFeatureCardAR2.CardFactory).getCard().timestamp
    }
 
    }

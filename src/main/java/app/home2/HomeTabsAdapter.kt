@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import homecards.HomeViewAdapters
-import app.recyclerview.RecyclerAdapter
+import app.recyclerview.CardSectionAdapter as RecyclerAdapter
 import com.taldeza.igi.R
 import com.taldeza.va.home_v2.activities.ActivitiesHomeList
 import com.taldeza.va.home_v3.rewards.RewardsHomeList
@@ -35,11 +35,11 @@ class HomeTabsAdapter(private val context: Context) : PagerAdapter() {
     }
 
     fun scrollRewardsToTop(){
-        rewardsList.scrollToTop(0)
+        rewardsList.scrollToPosition(0)
     }
 
     fun scrollActivitiesToTop(){
-        activitiesList.scrollToTop( 0)
+        activitiesList.scrollToPosition(0)
     }
 
     /**

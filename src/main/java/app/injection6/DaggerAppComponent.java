@@ -581,7 +581,10 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragment fragment) {
-        fragment.setComponent(new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.ACTIVE_REWARDS));
+        app.homecards.BaseHomeCard card = new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.ACTIVE_REWARDS);
+        com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragmentInjector.injectPresenter(fragment, userPreferencesProvider.get());
+        com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragmentInjector.injectNavigator(fragment, sessionPresenterProvider.get());
+        com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragmentInjector.injectCardData(fragment, card::getDefaultCard);
     }
 
     /** The reward confirmation screen injects itself through the component; the rewards injector fills it. */
@@ -676,9 +679,9 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseActiveRewardsCard card) {
-        card.setRepository(new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.ACTIVE_REWARDS));
-        card.setRemoteConfigRepository(gameplayDefaults());
-        card.setInsurerConfigurationRepository(sessionPresenterProvider.get());
+        com.taldeza.va.home_v2.featurecards.activities.BaseActiveRewardsCardMembersInjector.injectRewardsPresenter(card, new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.ACTIVE_REWARDS));
+        com.taldeza.va.home_v2.featurecards.activities.BaseActiveRewardsCardMembersInjector.injectRewardsModel(card, gameplayDefaults());
+        com.taldeza.va.home_v2.featurecards.activities.BaseActiveRewardsCardMembersInjector.injectNavigator(card, sessionPresenterProvider.get());
     }
 
     @Override
@@ -688,9 +691,9 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.MWBV2Card card) {
-        card.setRepository(new app.homecards.MentalWellbeingCard(homeCardRepository()));
-        card.setInsurerConfigurationRepository(sessionPresenterProvider.get());
-        card.setAssessmentRepository(new app.card.CardStore(dataStoreProvider.get()));
+        com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectMwbModel(card, new app.homecards.MentalWellbeingCard(homeCardRepository()));
+        com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectNavigator(card, sessionPresenterProvider.get());
+        com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectMwbV2Presenter(card, new app.card.CardStore(dataStoreProvider.get()));
     }
 
     /**
@@ -774,8 +777,8 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.WelraVanCard card) {
-        card.setRepository(new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
-        card.setInsurerConfigurationRepository(sessionPresenterProvider.get());
+        com.taldeza.va.home_v2.featurecards.activities.WelraVanCardMembersInjector.injectWelraVanModel(card, new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
+        com.taldeza.va.home_v2.featurecards.activities.WelraVanCardMembersInjector.injectNavigator(card, sessionPresenterProvider.get());
     }
 
     /** The reward choice card has no injected member. */

@@ -29,6 +29,11 @@ public class GlobalColors {
         return appConfigRepository.getPrimaryColor();
     }
 
+    /** The colour a reward notification card's gradient starts from: the configuration's tint colour. */
+    public String getHexColor() {
+        return appConfigRepository.getTintColor();
+    }
+
     /** The colour of a checked box or an achieved goal's outline: the configuration's tint colour. */
     public String getCheckedColor() {
         return appConfigRepository.getGlobalTintColor();

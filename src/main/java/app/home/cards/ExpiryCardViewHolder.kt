@@ -35,7 +35,7 @@ class ExpiryCardViewHolder : RecyclerAdapter.BaseViewHolder<ExpiryCardItem> {
 
         val gradientDrawable = GradientUtils.createGradient(
             GradientDrawable.Orientation.TL_BR,
-            Color.parseColor(colors.hexColor), ColorUtils.adjustBrightness(Color.parseColor(colors.hexColor), 1.41f))
+            Color.parseColor(colors.hexColor), ColorUtils.scaleColor(Color.parseColor(colors.hexColor), 1.41f))
         itemView.findViewById<ConstraintLayout>(ResourceIds.expiryCardBackground).background = gradientDrawable
 
         // Zero uses its own "expires today" string, because the plural form has no zero case for

@@ -37,7 +37,7 @@ class HeroCardViewHolder(containerView: View, private val homeCardsView: HomeCar
 
         val backgroundImageLink = heroCard?.findLink("PR_CNTNT_KY_CARD_IMG")
         val imageUrl = backgroundImageLink?.target
-        homeCardsView.imageLoader.loadImage(heroCard?.description,
+        homeCardsView.imageLoader.loadImageWithKey(heroCard?.description,
             itemView.findViewById<ImageView>(ResourceIds.heroCardImage),
             imageUrl,
             R.drawable.general_card_and_hero_placeholder)

@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.taldeza.igi.R;
+import com.taldeza.va.activerewards.landing.ActiveRewardsLandingActivity;
 import com.taldeza.va.home.HomeActivity;
 import com.taldeza.va.splashscreen.SplashActivity;
 import com.taldeza.va.obvebex.landing.ObveBexLandingActivity;
@@ -85,6 +86,16 @@ public class HomeShellTest {
         ViewPager improve = feed.findViewById(R.string.section_title_improve_your_health_277);
         improve.getChildAt(0).performClick();
         assertEquals(ScreeningsAndVaccinationsOnboardingActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // J9: the active rewards card (its card data injected by ActiveRewardsCardFragmentInjector)
+        // opens the active rewards landing.
+        for (int i = 0; i < improve.getChildCount(); i++) {
+            if (VhrLandingTest.texts(improve.getChildAt(i), R.id.heading).contains(home.getString(R.string.home_v2_ar_card_title_2854))) {
+                improve.getChildAt(i).performClick();
+            }
+        }
+        assertEquals(ActiveRewardsLandingActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         // J29: the device cashback card (get rewarded) opens the device cashback onboarding.

@@ -5,19 +5,20 @@ import android.view.View;
 import com.taldeza.igi.R;
 
 import app.home3.HomeCardFragment;
+import app.preferences.SessionPresenter;
+import app.preferences.UserPreferences;
+import homedata.HomeCardData;
 import app.injection6.ComponentInjector;
 
 /**
  * Home card for active rewards: its progress, and the active rewards screens when tapped.
  */
 public class ActiveRewardsCardFragment extends HomeCardFragment {
-    private app.homecards.HomeCard component;
+    /** Filled by ActiveRewardsCardFragmentInjector when the card injects itself. */
+    UserPreferences preferences;
+    SessionPresenter navigator;
+    HomeCardData cardData;
     private app.home.model.HomeCard card;
-
-    /** Set by the component when the card injects itself. */
-    public void setComponent(app.homecards.HomeCard component) {
-        this.component = component;
-    }
 
     @Override
     protected void onHomeCardLoaded(ComponentInjector componentInjector) {
@@ -26,8 +27,8 @@ public class ActiveRewardsCardFragment extends HomeCardFragment {
 
     @Override
     protected void setUpListeners() {
-        // The component must be injected first; it is, by onHomeCardLoaded.
-        card = component.getDefaultCard();
+        // The card data must be injected first; it is, by onHomeCardLoaded.
+        card = cardData.getCard();
     }
 
     @Override

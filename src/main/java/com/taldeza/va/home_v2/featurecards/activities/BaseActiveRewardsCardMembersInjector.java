@@ -2,7 +2,7 @@ package com.taldeza.va.home_v2.featurecards.activities;
 
 import javax.inject.Provider;
 
-import common.DeviceSupport;
+import app.preferences.SessionPresenter;
 import app.di.factory2.GameplayPreferenceDefaults;
 import app.homecards.HomeCard;
 
@@ -13,17 +13,17 @@ import app.homecards.HomeCard;
 public final class BaseActiveRewardsCardMembersInjector
     implements dagger.MembersInjector<BaseActiveRewardsCard> {
 
-  private final Provider<DeviceSupport> navigatorProvider;
+  private final Provider<SessionPresenter> navigatorProvider;
   private final Provider<GameplayPreferenceDefaults> rewardsModelProvider;
   private final Provider<HomeCard> rewardsPresenterProvider;
 
-  public BaseActiveRewardsCardMembersInjector(Provider<DeviceSupport> navigatorProvider, Provider<GameplayPreferenceDefaults> rewardsModelProvider, Provider<HomeCard> rewardsPresenterProvider) {
+  public BaseActiveRewardsCardMembersInjector(Provider<SessionPresenter> navigatorProvider, Provider<GameplayPreferenceDefaults> rewardsModelProvider, Provider<HomeCard> rewardsPresenterProvider) {
     this.navigatorProvider = navigatorProvider;
     this.rewardsModelProvider = rewardsModelProvider;
     this.rewardsPresenterProvider = rewardsPresenterProvider;
   }
 
-  public static dagger.MembersInjector<BaseActiveRewardsCard> create(Provider<DeviceSupport> navigatorProvider, Provider<GameplayPreferenceDefaults> rewardsModelProvider, Provider<HomeCard> rewardsPresenterProvider) {
+  public static dagger.MembersInjector<BaseActiveRewardsCard> create(Provider<SessionPresenter> navigatorProvider, Provider<GameplayPreferenceDefaults> rewardsModelProvider, Provider<HomeCard> rewardsPresenterProvider) {
     return new BaseActiveRewardsCardMembersInjector(navigatorProvider, rewardsModelProvider, rewardsPresenterProvider);
   }
 
@@ -34,16 +34,16 @@ public final class BaseActiveRewardsCardMembersInjector
     injectRewardsPresenter(instance, rewardsPresenterProvider.get());
   }
 
-  public static void injectNavigator(BaseActiveRewardsCard instance, DeviceSupport navigator) {
-    instance.navigator = navigator;
+  public static void injectNavigator(BaseActiveRewardsCard instance, SessionPresenter navigator) {
+    instance.insurerConfigurationRepository = navigator;
   }
 
   public static void injectRewardsModel(BaseActiveRewardsCard instance, GameplayPreferenceDefaults rewardsModel) {
-    instance.rewardsModel = rewardsModel;
+    instance.remoteConfigRepository = rewardsModel;
   }
 
   public static void injectRewardsPresenter(BaseActiveRewardsCard instance, HomeCard rewardsPresenter) {
-    instance.rewardsPresenter = rewardsPresenter;
+    instance.repository = rewardsPresenter;
   }
 
 }

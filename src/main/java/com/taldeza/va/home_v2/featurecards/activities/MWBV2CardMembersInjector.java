@@ -3,7 +3,7 @@ package com.taldeza.va.home_v2.featurecards.activities;
 import javax.inject.Provider;
 
 import app.card.CardStore;
-import common.DeviceSupport;
+import app.preferences.SessionPresenter;
 import homecard3.MWBRepository;
 
 /**
@@ -12,16 +12,16 @@ import homecard3.MWBRepository;
 public final class MWBV2CardMembersInjector implements dagger.MembersInjector<MWBV2Card> {
 
   private final Provider<CardStore> mwbV2PresenterProvider;
-  private final Provider<DeviceSupport> navigatorProvider;
+  private final Provider<SessionPresenter> navigatorProvider;
   private final Provider<MWBRepository> mwbModelProvider;
 
-  public MWBV2CardMembersInjector(Provider<CardStore> mwbV2PresenterProvider, Provider<DeviceSupport> navigatorProvider, Provider<MWBRepository> mwbModelProvider) {
+  public MWBV2CardMembersInjector(Provider<CardStore> mwbV2PresenterProvider, Provider<SessionPresenter> navigatorProvider, Provider<MWBRepository> mwbModelProvider) {
     this.mwbV2PresenterProvider = mwbV2PresenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.mwbModelProvider = mwbModelProvider;
   }
 
-  public static dagger.MembersInjector<MWBV2Card> create(Provider<CardStore> mwbV2PresenterProvider, Provider<DeviceSupport> navigatorProvider, Provider<MWBRepository> mwbModelProvider) {
+  public static dagger.MembersInjector<MWBV2Card> create(Provider<CardStore> mwbV2PresenterProvider, Provider<SessionPresenter> navigatorProvider, Provider<MWBRepository> mwbModelProvider) {
     return new MWBV2CardMembersInjector(mwbV2PresenterProvider, navigatorProvider, mwbModelProvider);
   }
 
@@ -33,15 +33,15 @@ public final class MWBV2CardMembersInjector implements dagger.MembersInjector<MW
   }
 
   public static void injectMwbV2Presenter(MWBV2Card instance, CardStore mwbV2Presenter) {
-    instance.mwbV2Presenter = mwbV2Presenter;
+    instance.assessmentRepository = mwbV2Presenter;
   }
 
-  public static void injectNavigator(MWBV2Card instance, DeviceSupport navigator) {
-    instance.navigator = navigator;
+  public static void injectNavigator(MWBV2Card instance, SessionPresenter navigator) {
+    instance.insurerConfigurationRepository = navigator;
   }
 
   public static void injectMwbModel(MWBV2Card instance, MWBRepository mwbModel) {
-    instance.mwbModel = mwbModel;
+    instance.repository = mwbModel;
   }
 
 }

@@ -2,7 +2,7 @@ package com.taldeza.va.home_v2.featurecards.activities;
 
 import javax.inject.Provider;
 
-import common.DeviceSupport;
+import app.preferences.SessionPresenter;
 import com.taldeza.va.home.welravan.WelraVanCardContract;
 
 /**
@@ -12,15 +12,15 @@ import com.taldeza.va.home.welravan.WelraVanCardContract;
 public final class WelraVanCardMembersInjector
     implements dagger.MembersInjector<WelraVanCard> {
 
-  private final Provider<DeviceSupport> navigatorProvider;
+  private final Provider<SessionPresenter> navigatorProvider;
   private final Provider<WelraVanCardContract> welraVanModelProvider;
 
-  public WelraVanCardMembersInjector(Provider<DeviceSupport> navigatorProvider, Provider<WelraVanCardContract> welraVanModelProvider) {
+  public WelraVanCardMembersInjector(Provider<SessionPresenter> navigatorProvider, Provider<WelraVanCardContract> welraVanModelProvider) {
     this.navigatorProvider = navigatorProvider;
     this.welraVanModelProvider = welraVanModelProvider;
   }
 
-  public static dagger.MembersInjector<WelraVanCard> create(Provider<DeviceSupport> navigatorProvider, Provider<WelraVanCardContract> welraVanModelProvider) {
+  public static dagger.MembersInjector<WelraVanCard> create(Provider<SessionPresenter> navigatorProvider, Provider<WelraVanCardContract> welraVanModelProvider) {
     return new WelraVanCardMembersInjector(navigatorProvider, welraVanModelProvider);
   }
 
@@ -30,12 +30,12 @@ public final class WelraVanCardMembersInjector
     injectWelraVanModel(instance, welraVanModelProvider.get());
   }
 
-  public static void injectNavigator(WelraVanCard instance, DeviceSupport navigator) {
-    instance.navigator = navigator;
+  public static void injectNavigator(WelraVanCard instance, SessionPresenter navigator) {
+    instance.insurerConfigurationRepository = navigator;
   }
 
   public static void injectWelraVanModel(WelraVanCard instance, WelraVanCardContract welraVanModel) {
-    instance.welraVanModel = welraVanModel;
+    instance.repository = welraVanModel;
   }
 
 }
