@@ -382,6 +382,8 @@ public interface ComponentInjector {
 
     void injectEmployerRewardCardFactory(com.taldeza.va.home_v3.featurecards.rewards.EmployerRewardCard.EmployerRewardCardFactory factory);
 
+    void inject(com.taldeza.va.home_v3.featurecards.rewards.InsurerRewardsCard.InsurerRewardsCardFactory factory);
+
     void injectQuizFactSheetActivity(com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity activity);
     void inject(com.taldeza.va.home_v3.featurecards.rewards.BaseChooseRewardCard.Descriptor factory);
 

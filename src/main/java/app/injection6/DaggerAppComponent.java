@@ -938,6 +938,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.home_v3.featurecards.rewards.EmployerRewardCardBuilderInjector.injectRepository(factory, new calnera.EmployerRewardHomeCard(homeCardRepository()));
     }
 
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.rewards.InsurerRewardsCard.InsurerRewardsCardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.rewards.InsurerRewardsCardBuilderInjector.injectRepository(factory, new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.INSURANCE_REWARD));
+    }
+
     /** The v3 choose-reward card's factory has no injected member. */
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.rewards.BaseChooseRewardCard.Descriptor factory) {

@@ -6,7 +6,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
-import homecards.HomeCard
+import app.home.model.HomeCard
 import analytics.AnalyticsEvent2
 import app.home4.EngagementStatus
 import javax.inject.Inject
@@ -22,14 +22,14 @@ class InsurerRewardsCard(context: Context) : CommonHomeFeatureCard(context) {
         @Inject
         lateinit var repository: EngagementStatus
 
-        private val factoryCard = repository.getHomeCard()
+        private val factoryCard = repository.getDefaultCard()
         override val cardData: HomeCard
             get() = factoryCard
         /**
          * The factory hands its HomeCard to each card view it creates, so bindContent has state to
          * read.
          */
-        override fun createCardView(): CommonHomeFeatureCard = InsurerRewardsCard(context2).apply {
+        override fun createCardView(): CommonHomeFeatureCard = InsurerRewardsCard(context).apply {
             homeCard = cardData
         }
 
@@ -49,17 +49,17 @@ class InsurerRewardsCard(context: Context) : CommonHomeFeatureCard(context) {
 
     override fun bindContent() {
         // if nothing is displayed for that card we still need to remove the subtitle from previous data binding
-        getSubtitle()?.text = ""
-        getLogo()?.setImageDrawable(getDrawable(R.drawable.cashback))
+        subtitle?.text = ""
+        logo?.setImageDrawable(getDrawable(R.drawable.cashback))
         // With no HomeCard, or a state that is neither not started nor in progress, the title
         // keeps whatever was bound before. Only the subtitle is reset above.
         homeCard?.apply {
             when {
                 isNotStarted() -> {
-                    getTitle()?.setText(context.resources.getString(R.string.home_v2_insurance_premium_not_started_title_2582))
+                    this@InsurerRewardsCard.title?.text = context.resources.getString(R.string.home_v2_insurance_premium_not_started_title_2582)
                 }
                 isInProgress() -> {
-                    getTitle()?.setText(context.resources.getString(R.string.home_v2_insurance_premium_in_progress_title_2583))
+                    this@InsurerRewardsCard.title?.text = context.resources.getString(R.string.home_v2_insurance_premium_in_progress_title_2583)
                 }
             }
         }
