@@ -5,7 +5,7 @@ import app.feed.FeedCard
 
 class ActiveGoalFilter {
     companion object {
-        private fun filterActive(unfiltered: List<FeedCard>): List<FeedCard> {
+        fun filterActive(unfiltered: List<FeedCard>): List<FeedCard> {
             val result = ArrayList<FeedCard>()
             for (card in unfiltered) {
                 // The card's date field holds the start, and its name field holds the end date.

@@ -37,7 +37,7 @@ class PeltaRiaLandingPresenterImpl(
 ) : AnalyticsPresenter<PeltaRiaLandingPresenter.PeltaRiaLandingView>(), PeltaRiaLandingPresenter,
     LandingPresenter.LandingView {
     /**
-     * Coroutines run on the main thread, so view calls from onLoading and content callbacks always
+     * Coroutines run on the main thread, so view calls from setLoading and content callbacks always
      * reach the UI thread.
      */
     private val scope = CoroutineScope(Dispatchers.Main)
@@ -122,7 +122,7 @@ class PeltaRiaLandingPresenterImpl(
             // Inactive cards are removed from the feed object itself, so later readers of it see
             // only active cards.
             val activeCards = ActiveGoalFilter.filterActive(it.cards)
-            it.cards = activeCards
+            it.cards = activeCards.toMutableList()
 
             activeCards.forEach { feed ->
                 goalCardAttributes.setItemFlag(feed.id, feed.points, true)
@@ -141,7 +141,7 @@ class PeltaRiaLandingPresenterImpl(
             }
         } ?: when (clearData) {
             false -> showLoadError()
-            else -> onLoading(true)
+            else -> setLoading(true)
         }
     }
 
@@ -195,12 +195,12 @@ class PeltaRiaLandingPresenterImpl(
             if (imageName.isNotEmpty() && lgQuizKey.isNotEmpty() && lgTitle.isNotEmpty()) {
                 results.add(
                     PeltaRiaData(
-                        id = id,
-                        points = points,
-                        bannerUrl = imageName,
-                        quizKey = lgQuizKey,
-                        title = lgTitle,
-                        pointsPercent = sequenceNumber
+                        feedId = id,
+                        feedItemId = points,
+                        filename = imageName,
+                        bannerText = lgQuizKey,
+                        titleText = lgTitle,
+                        relevanceScore = sequenceNumber.toDouble()
                     )
                 )
             }
@@ -211,7 +211,7 @@ class PeltaRiaLandingPresenterImpl(
     /**
      * Shows the loading indicator, or dismisses it after a short delay.
      */
-    override fun onLoading(flag: Boolean) {
+    override fun setLoading(flag: Boolean) {
         scope.launch {
             when (flag) {
                 true -> view.showDefaultLoadingIndicator()
@@ -224,7 +224,7 @@ class PeltaRiaLandingPresenterImpl(
         }
     }
 
-    override fun onGoalCardLiferayContentRetrieved(cards: List<PeltaRiaCard>) {
+    override fun showItems(cards: List<PeltaRiaCard>) {
         scope.launch {
             view.showGoals(cards)
         }
@@ -251,7 +251,7 @@ class PeltaRiaLandingPresenterImpl(
         return goalCardAttributes.getAttributeByName(
             feedId,
             feedItemId,
-            cardAttributeType = FeedCardAttributeType.LG_QUESTIONNAIRE_SET_KEY.getKey()
+            name = FeedCardAttributeType.LG_QUESTIONNAIRE_SET_KEY.getKey()
         )?.value
     }
 
@@ -265,13 +265,13 @@ class PeltaRiaLandingPresenterImpl(
             goalCardAttributes.getAttributeByName(
                 feedId,
                 feedItemId,
-                cardAttributeType = "LGQuizKey"
+                name = "LGQuizKey"
             )?.value
         val profileKey =
             goalCardAttributes.getAttributeByName(
                 feedId,
                 feedItemId,
-                cardAttributeType = "LGProfileKey"
+                name = "LGProfileKey"
             )?.value
         return quizKey ?: profileKey
     }
@@ -283,7 +283,7 @@ class PeltaRiaLandingPresenterImpl(
         return goalCardAttributes.getAttributeByName(
             feedId,
             feedItemId,
-            cardAttributeType = FeedCardAttributeType.ACTIVITY_TYPE.getKey()
+            name = FeedCardAttributeType.ACTIVITY_TYPE.getKey()
         )?.value
     }
 
