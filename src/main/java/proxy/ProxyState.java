@@ -338,21 +338,16 @@ public class ProxyState implements QuestionnaireRepository {
     }
 
     /**
-     * The answers given to the questions of each questionnaire of the stored set with this code:
-     * one match per answered question, its id with the answer's first value.
+     * The metadata of the stored questionnaire whose key is this code (the completion screen passes the
+     * questionnaire's type key): one match per entry, its type key with its value.
      */
     @Override
     public List<QuestionnaireMatch> findByCode(String code) {
         List<QuestionnaireMatch> matches = new ArrayList<>();
         for (QuestionGroup group : groups()) {
-            if (code != null && code.equals(group.getCode()) && group.getItems() != null) {
-                for (QuestionSection section : (List<QuestionSection>) group.getItems()) {
-                    for (Question question : questionsOf(section)) {
-                        Answer answer = answers.get(question.getId());
-                        if (answer != null) {
-                            matches.add(new QuestionnaireMatch((int) question.getId(), answer.getFirstValue()));
-                        }
-                    }
+            if (String.valueOf(group.getId()).equals(code)) {
+                for (questionnaire.model.Answer entry : group.getAnswers()) {
+                    matches.add(new QuestionnaireMatch(entry.getSortOrder(), entry.getText()));
                 }
             }
         }

@@ -18,7 +18,7 @@ import questionnaire.QuestionnaireRepository;
 
 /**
  * Fetches a questionnaire on creation and reacts to save and failure events from the event bus.
- * Listeners are registered while the view is shown and unregistered when it is paused.
+ * Listeners are registered before the fetch starts and each time the view is shown, and unregistered when it is paused.
  */
 public abstract class BaseQuestionnairePresenter extends AnalyticsPresenter<VnaLandingView> implements VnaLandingPresenter {
 
@@ -119,6 +119,8 @@ public abstract class BaseQuestionnairePresenter extends AnalyticsPresenter<VnaL
     @Override
     public void onViewShown() {
         super.onViewShown();
+        // Unregistering first keeps the listeners registered on creation from being added twice.
+        unregisterListeners();
         registerListeners();
         List<QuestionnaireItem> questionnaireList = questionnaireData.getQuestionnaireList();
         // The whole list is shown once if any item is required, and the loop stops at the first
@@ -144,8 +146,9 @@ public abstract class BaseQuestionnairePresenter extends AnalyticsPresenter<VnaL
     @Override
     public void onViewCreated(boolean firstTimeCreated) {
         super.onViewCreated(firstTimeCreated);
-        // Listeners must exist before onViewShown registers them.
+        // Listening before the fetch starts, so an answer posted before onViewShown is not lost.
         createListeners();
+        registerListeners();
         showQuestionnaireTitle();
         startQuestionnaire();
     }

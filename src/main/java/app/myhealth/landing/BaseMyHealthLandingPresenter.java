@@ -73,8 +73,9 @@ public abstract class BaseMyHealthLandingPresenter extends AnalyticsPresenter<My
     @Override
     public void onViewShown() {
         super.onViewShown();
-        // Registered here and unregistered on pause and detach, so updates are only received while
-        // the view is shown.
+        // Registered on creation (before the fetch) and here, unregistered on pause and detach; unregistering
+        // first keeps it from being added twice.
+        eventBus.unregister(EmptyPlaceholderOne.class, contentListener);
         eventBus.register(EmptyPlaceholderOne.class, contentListener);
         // The pending flag is cleared before loading starts, so the same request cannot trigger a
         // second fetch.
@@ -105,6 +106,7 @@ public abstract class BaseMyHealthLandingPresenter extends AnalyticsPresenter<My
         super.onViewCreated(viewRecreated);
         // Loads on every view creation and clears any pending flag, so onViewShown does not load a
         // second time.
+        eventBus.register(EmptyPlaceholderOne.class, contentListener);
         setLoading(true);
         stateStore.setLandingRefreshPending(false);
     }

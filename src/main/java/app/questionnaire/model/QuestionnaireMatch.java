@@ -1,8 +1,8 @@
 package app.questionnaire.model;
 
 /**
- * One answer found in a questionnaire by code, as the repository returns it to a search: the key of
- * the question and the answer's value.
+ * One metadata entry of a questionnaire found by code, as the repository returns it to a search: the
+ * entry's type key and its value.
  */
 public class QuestionnaireMatch {
     private final int key;

@@ -37,8 +37,8 @@ public class MyHealthLandingTest {
             public analytics.AnalyticsManager getAnalyticsLogger() { return null; }
         });
 
-        presenter.onViewShown();
         presenter.onViewCreated(true);
+        presenter.onViewShown();
 
         assertEquals(List.of("1:Age", "2:Mental wellbeing"), cards);
     }

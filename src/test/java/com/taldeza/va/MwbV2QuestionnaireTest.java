@@ -11,7 +11,6 @@ import com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity;
 import com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity;
-import com.taldeza.va.elviza.questions.activities.QuestionnaireNavigator;
 
 import analytics.AnalyticsEvent2;
 import app.progress.ProgressContract;
@@ -28,13 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J20 mental wellbeing v2: the onboarding presenter (as the component builds it) loads the wellbeing set, get started
  * opens the ELVIZA questionnaire on its first question, and answering its last question captures the answers at the
- * backend and opens the completion screen.
+ * backend and opens the completion screen, and leaving it shows the assessment's feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MwbV2QuestionnaireTest {
 
     @Test
-    public void answeringTheQuestionnaireCapturesItAndOpensTheCompletionScreen() throws Exception {
+    public void answeringTheQuestionnaireCapturesItAndLeavingTheCompletionScreenShowsTheFeedback() throws Exception {
         VhrLandingTest.logIn();
         TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
         MWBV2OnBoardingActivity onboarding = Robolectric.buildActivity(MWBV2OnBoardingActivity.class).get();
@@ -70,20 +69,17 @@ public class MwbV2QuestionnaireTest {
         Intent done = shadowOf(app).getNextStartedActivity();
         assertEquals(QualaTroCompletedActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("31", done.getStringExtra("questionnaireTypeKey"));
-    }
 
-    /**
-     * The feedback screen the completion screen opens (for the assessment and section the answers name) loads the
-     * section's health information from the backend and shows its assessment feedback.
-     */
-    @Test
-    public void theFeedbackScreenShowsTheSectionsFeedback() throws Exception {
-        VhrLandingTest.logIn();
-        TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        QuestionnaireNavigator.INSTANCE.navigate(host, 2, 3, "10", false, true);
-        Intent next = shadowOf(app).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(MWBV2FeedBackActivity.class, next).setup().visible().get();
+        // Leaving the completion screen opens the feedback for the assessment and my health section the
+        // questionnaire's metadata name (seed: 31 and the stress section 3), which loads the section's health
+        // information from the backend and shows its feedback.
+        QualaTroCompletedActivity completed = Robolectric.buildActivity(QualaTroCompletedActivity.class, done).setup().visible().get();
+        completed.onBackPressed();
+        Intent feedback = shadowOf(app).getNextStartedActivity();
+        assertEquals(MWBV2FeedBackActivity.class.getName(), feedback.getComponent().getClassName());
+        assertEquals(31L, feedback.getLongExtra("assessmentId", -1));
+        assertEquals(3L, feedback.getLongExtra("myhealthsectionkey", -1));
+        Activity screen = Robolectric.buildActivity(MWBV2FeedBackActivity.class, feedback).setup().visible().get();
         MemberSession.idleUntil(() -> VhrLandingTest.texts(screen.getWindow().getDecorView(), R.id.elviza_feedbackTypeName)
                 .equals(List.of("Your stress is moderate")));
         assertEquals(List.of("Your stress is moderate"),
