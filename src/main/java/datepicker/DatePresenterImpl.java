@@ -2,7 +2,7 @@ package datepicker;
 
 import app.text2.TextSource;
 
-import com.taldeza.va.utilities.Formatter;
+import com.taldeza.va.utilities.DateTimeUtils;
 import com.taldeza.va.utilities.date.formatting.SdfStringFormat;
 
 import java.text.DateFormat;
@@ -15,8 +15,8 @@ import java.util.Locale;
  * Reads a date string from the TextSource and shows it formatted, or raw if it cannot be parsed.
  */
 public class DatePresenterImpl implements DatePresenter {
-    private SimpleDateFormat dayMonthFullYearFormat = Formatter.createDateFormat(SdfStringFormat.DAY_MONTHFULL_YEAR_SPACED.getPattern());
-    private SimpleDateFormat nonLocaleDateFormat = Formatter.createDateFormat(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.getNonLocalePattern());
+    private SimpleDateFormat dayMonthFullYearFormat = DateTimeUtils.createDateFormat(SdfStringFormat.DAY_MONTHFULL_YEAR_SPACED.getPattern());
+    private SimpleDateFormat nonLocaleDateFormat = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.getBasePattern());
 
     private TextSource dateProvider;
 
@@ -48,10 +48,10 @@ public class DatePresenterImpl implements DatePresenter {
             // anything else raises ParseException.
             final Date date = nonLocaleDateFormat.parse(dateProvider.message());
             DateFormat dateFormat;
-            // Only an exact Locale.JAPAN match uses Formatter's date format; every other locale
+            // Only an exact Locale.JAPAN match uses DateTimeUtils' date format; every other locale
             // gets day, full month, year.
             if (Locale.getDefault().equals(Locale.JAPAN)) {
-               dateFormat = Formatter.getDateFormat();
+               dateFormat = DateTimeUtils.getDateFormat();
                 dateToShow = dateFormat.format(date);
 
             } else {

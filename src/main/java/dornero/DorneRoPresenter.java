@@ -11,7 +11,7 @@ import com.taldeza.va.termsandconditions.TermsPresenter;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
 import app.login2.Calculator;
-import core.ConnectivityChecker;
+import app.login2.ConnectivityChecker;
 
 /**
  * After terms are accepted, loads the questionnaire and shows an error dialog on failure or moves
@@ -42,8 +42,8 @@ public class DorneRoPresenter extends TermsPresenter<DorneRoView> implements Que
             onSubmitFailed();
         } else {
             if(errorReported){
-                // Logs only when errorReported is set; nothing in this class sets it.
-                errorLogger.logError("1004");
+                // Runs only when errorReported is set; nothing in this class sets it.
+                errorLogger.setLoginType("1004");
             }
             view.showTermsLoading();
         }

@@ -7,7 +7,7 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
 import com.taldeza.va.termsandconditions.TermsRepository;
 
 import app.login2.Calculator;
-import core.ConnectivityChecker;
+import app.login2.ConnectivityChecker;
 
 /**
  * Adds nothing to DorneRoPresenter; it exists as a separately injectable type.

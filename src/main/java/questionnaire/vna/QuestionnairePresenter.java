@@ -10,7 +10,7 @@ import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 import app.login2.Calculator;
-import login.ConnectivityChecker;
+import app.login2.ConnectivityChecker;
 
 /**
  * Loads the questionnaire after the first terms load and reports the outcome on the UI thread
@@ -28,7 +28,7 @@ public class QuestionnairePresenter extends TermsPresenter<QuestionnaireTermsNav
     }
 
     private void showGenericError() {
-        navigator.showGenericError();
+        view.showGenericError();
     }
 
     /**
@@ -53,20 +53,20 @@ public class QuestionnairePresenter extends TermsPresenter<QuestionnaireTermsNav
     }
 
     private void showConnectionError() {
-        navigator.showConnectionError();
+        view.showConnectionError();
     }
 
     @Override
-    protected void addEventListeners() {
-        super.addEventListeners();
+    protected void logAddEventListeners() {
+        super.logAddEventListeners();
         eventBus.register(QuestionnaireLoadedEvent.class, this);
     }
 
     @Override
     protected void showLoadingState() {
-        navigator.hideSkipOption();
-        navigator.hideAcceptButton();
-        navigator.showLoadingIndicator();
+        view.hideSkipOption();
+        view.hideAcceptButton();
+        view.showDefaultLoadingIndicator();
     }
 
     @Override
@@ -75,8 +75,8 @@ public class QuestionnairePresenter extends TermsPresenter<QuestionnaireTermsNav
     }
 
     @Override
-    protected void removeEventListeners() {
-        super.removeEventListeners();
+    protected void onAddEventListeners() {
+        super.onAddEventListeners();
         eventBus.unregister(QuestionnaireLoadedEvent.class, this);
     }
 
@@ -104,12 +104,12 @@ public class QuestionnairePresenter extends TermsPresenter<QuestionnaireTermsNav
             handleRequestFailure();
         } else {
             errorReporter.setLoginType("1005");
-            navigator.showTermsLoading();
+            view.showTermsLoading();
         }
     }
 
     @Override
     public void onEvent(QuestionnaireLoadedEvent event) {
-        uiThread.post(this);
+        uiThread.runOnMainThread(this);
     }
 }

@@ -6,7 +6,7 @@ import com.taldeza.va.termsandconditions.TermsRepository;
 import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
 import app.login2.Calculator;
-import login.ConnectivityChecker;
+import app.login2.ConnectivityChecker;
 
 /**
  * Exists only to pass its dependencies to QuestionnairePresenter unchanged; all behaviour is

@@ -21,7 +21,7 @@ abstract class BaseQuestionViewHolder(
     protected val hintView: TextView = view.findViewById(ResourceIds.questionHint)
 
     override fun bindWith(item: Question) {
-        val sectionKey = provider.getSectionKey()
+        val sectionKey = provider.sectionKey
         // Shows the question's display order alongside the section key from the presenter.
         questionNumberView.text = itemView.context.getString(
             R.string.healthy_actions_onboarding_onboarding_assessment_question_of_question_3683,

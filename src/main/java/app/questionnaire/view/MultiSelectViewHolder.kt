@@ -21,7 +21,7 @@ class MultiSelectViewHolder(
         super.bindWith(item)
         // The exclusive ids come back as one comma-separated string, e.g. "a, b" splits into "a"
         // and " b"; only the whole string is trimmed.
-        exclusiveAnswer = provider.formatDate(item.sequenceNumber, item.questionKey, QuestionMetaDataType.EXCLUSIVE_ANSWERS.value)
+        exclusiveAnswer = provider.formatDate(item.sequenceNumber, item.questionKey, QuestionMetaDataType.EXCLUSIVE_ANSWERS.getValue())
         exclusiveAnswers = exclusiveAnswer.trim().split(",")
 
         // Unlike the base class, this resets visibility both ways so recycled rows show the right
@@ -63,7 +63,7 @@ class MultiSelectViewHolder(
     private fun applyExclusivity(
             option: OptionQuestion.Option
     ) {
-        if (isExclusiveOption(option.id)) {
+        if (isExclusiveOption(option.id.orEmpty())) {
             clearChecked()
         } else {
             clearExclusiveSelection()
@@ -75,10 +75,10 @@ class MultiSelectViewHolder(
             isChecked: Boolean
     ) =
             isExclusiveOption(
-                    option.id
+                    option.id.orEmpty()
             ) && isChecked && exclusiveAnswers.any { answer ->
         adapter.data.any {
-            !it.id.trim().equals(answer, ignoreCase = true) && it.isSelected
+            !it.id.orEmpty().trim().equals(answer, ignoreCase = true) && it.isSelected
         }
     }
 
@@ -89,7 +89,7 @@ class MultiSelectViewHolder(
     private fun clearExclusiveSelection() =
             adapter.data.any { option ->
                 exclusiveAnswers.any {
-                    if (option.id.trim().equals(it, ignoreCase = true) && option.isSelected) {
+                    if (option.id.orEmpty().trim().equals(it, ignoreCase = true) && option.isSelected) {
                         option.isSelected = false
                         return@any true
                     }

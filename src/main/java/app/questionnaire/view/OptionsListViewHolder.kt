@@ -30,7 +30,7 @@ abstract class OptionsListViewHolder(
      * Returns true when the question's options should be re-rendered, which also triggers the
      * presenter's error check and a fresh adapter.
      */
-    protected abstract fun applySelection(
+    protected abstract fun handleSelection(
         option: OptionQuestion.Option,
         isSelected: Boolean,
         question: OptionQuestion
@@ -66,7 +66,7 @@ abstract class OptionsListViewHolder(
      * single rows.
      */
     private fun onOptionToggled(question: OptionQuestion, option: OptionQuestion.Option, isSelected: Boolean) {
-        if(applySelection(option, isSelected, question)) {
+        if(handleSelection(option, isSelected, question)) {
             provider.showError(question)
             bindAdapter(question)
         }

@@ -39,7 +39,7 @@ class QuestionAdapter(
         viewType: QuestionFieldType,
         view: View
     ): QuestionViewHolder = when(viewType) {
-        QuestionFieldType.SINGLE_SELECT_OPTION -> SingleSelectViewHolder(
+        QuestionFieldType.SINGLE_SELECT_OPTION -> SingleSelectListViewHolder(
             view, callback
         )
         QuestionFieldType.MULTI_SELECT_OPTION -> MultiSelectViewHolder(

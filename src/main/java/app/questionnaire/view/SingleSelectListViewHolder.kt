@@ -11,14 +11,14 @@ import questionnaire.presentation.QuestionnairePresenter
 /**
  * List variant of single choice: checking an option selects it and clears the others.
  */
-class SingleSelectListViewHolder(itemView: View, listener: QuestionnairePresenter?) : OptionsListViewHolder(itemView, listener) {
+class SingleSelectListViewHolder(itemView: View, listener: QuestionnairePresenter) : OptionsListViewHolder(itemView, listener) {
 
     override fun handleSelection(option: Option, isChecked: Boolean, question: OptionQuestion): Boolean {
         // Returns true only for a newly selected option; rechecking the current one changes
         // nothing.
         if (isChecked && !option.isSelected) {
             option.isSelected = true
-            uncheckOthers(option)
+            clearOthers(option)
             return true
         }
         return false
@@ -27,14 +27,13 @@ class SingleSelectListViewHolder(itemView: View, listener: QuestionnairePresente
     /**
      * Always true, so a row tap never deselects.
      */
-    override fun shouldCheck(isChecked: Boolean): Boolean {
+    override fun resolveChecked(isChecked: Boolean): Boolean {
         return true
     }
 
-    @LayoutRes
-    override fun getItemLayout(): Int {
-        return R.layout.questionnaire_single_select
-    }
+    @get:LayoutRes
+    override val itemLayout: Int
+        get() = R.layout.questionnaire_single_select
 
     override fun bindWith(question: Question) {
         super.bindWith(question)
