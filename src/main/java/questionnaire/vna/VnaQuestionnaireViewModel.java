@@ -7,10 +7,10 @@ import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
 import app.base.presenter.Cancellable;
 import app.eventbus.EventBus;
 import app.login2.Calculator;
-import login.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 import app.preferences.SessionPresenter;
 import app.questionnaire.model.QuestionField;
-import model.CheckboxField;
+import app.questionnaire.model.SingleCheckboxField;
 import app.questionnaire.ui.BaseQuestionnaireScreen;
 import questionnaire.QuestionnaireNavigator;
 
@@ -26,30 +26,30 @@ public class VnaQuestionnaireViewModel extends BaseQuestionnaireScreen {
 
     /**
      * Only the first SINGLE_CHECKBOX field is cleared and saved; the cast relies on that type
-     * always being a CheckboxField.
+     * always being a SingleCheckboxField.
      */
     private void clearSingleCheckbox() {
-        for (QuestionField questionField : fieldStore.getItems()) {
-            if (questionField.getFieldType() == QuestionFieldType.SINGLE_CHECKBOX) {
-                ((CheckboxField) questionField).setChecked(false);
-                fieldStore.saveAnswer(questionField);
+        for (QuestionField questionField : questionnaireService.getItems()) {
+            if (questionField.getQuestionType() == QuestionFieldType.SINGLE_CHECKBOX) {
+                ((SingleCheckboxField) questionField).setChecked(false);
+                questionnaireService.saveAnswer(questionField);
                 break;
             }
         }
     }
 
     @Override
-    protected void onFieldAnswered(QuestionField questionField) {
+    protected void recordAnswer(QuestionField questionField) {
         clearSingleCheckbox();
     }
 
     @Override
-    protected boolean isSubmitEnabled() {
-        return session.isSubmitEnabled();
+    protected boolean isSectionComplete() {
+        return tracker.hasLinkType90();
     }
 
     @Override
     public boolean isNavigable() {
-        return navigator.isNavigationEnabled();
+        return view.isFinalSection();
     }
 }

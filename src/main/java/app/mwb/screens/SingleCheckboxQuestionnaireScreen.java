@@ -4,7 +4,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.questionnaire.types.QuestionFieldType;
 import com.taldeza.va.shared.questionnaire.service.QuestionnaireService;
 
-import app.questionnaire.model.CheckboxQuestionField;
+import app.questionnaire.model.SingleCheckboxField;
 
 import app.questionnaire.model.QuestionField;
 
@@ -19,7 +19,7 @@ import app.preferences.SessionPresenter;
 import app.questionnaire.ui.BaseQuestionnaireScreen;
 
 import app.login2.Calculator;
-import rx.ConnectivityChecker;
+import reachability.ConnectivityChecker;
 
 /**
  * Questionnaire screen in which recording any answer clears the single checkbox.
@@ -40,10 +40,10 @@ public class SingleCheckboxQuestionnaireScreen extends BaseQuestionnaireScreen {
      * when no such field exists.
      */
     private void unselectSingleCheckbox() {
-        for (QuestionField question : navigator.getItems()) {
-            if (question.getType() == QuestionFieldType.SINGLE_CHECKBOX) {
-                ((CheckboxQuestionField) question).setChecked(false);
-                navigator.saveAnswer(question);
+        for (QuestionField question : questionnaireService.getItems()) {
+            if (question.getQuestionType() == QuestionFieldType.SINGLE_CHECKBOX) {
+                ((SingleCheckboxField) question).setChecked(false);
+                questionnaireService.saveAnswer(question);
                 break;
             }
         }
@@ -53,7 +53,7 @@ public class SingleCheckboxQuestionnaireScreen extends BaseQuestionnaireScreen {
     @Override
     protected boolean isSectionComplete() {
         // Completion depends only on the feature flag, not on the answers given.
-        return featureRepository.hasLinkType90();
+        return tracker.hasLinkType90();
     }
 
     @Override
