@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J18 nutrition assessment: after a login, the landing lists the nutrition set from the backend, and starting its
@@ -61,5 +62,17 @@ public class VnaLandingTest {
                 && again.findViewById(R.id.vhr_item_button_edit).isShown());
         assertEquals(View.VISIBLE, again.findViewById(R.id.vhr_item_button_edit).getVisibility());
         assertEquals(View.INVISIBLE, again.findViewById(R.id.vhr_item_button_start).getVisibility());
+    }
+
+    /** The landing fetches on creation and is shown later: an answer that comes in between still fills it. */
+    @Test
+    public void anAnswerThatComesBeforeTheLandingIsShownStillFillsIt() throws Exception {
+        VhrLandingTest.logIn();
+        ActivityController<VNALandingActivity> created = Robolectric.buildActivity(VNALandingActivity.class).create();
+        Thread.sleep(1500);
+        Activity landing = created.start().postCreate(null).resume().visible().get();
+        MemberSession.idleUntil(() -> !VhrLandingTest.texts(landing.getWindow().getDecorView(), R.id.vhr_questionnaire_item_title).isEmpty());
+        assertEquals(List.of("Eating habits"),
+                VhrLandingTest.texts(landing.getWindow().getDecorView(), R.id.vhr_questionnaire_item_title));
     }
 }
