@@ -279,8 +279,10 @@ public final class Navigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
+    /** A tip's detail: the article of the tip's category and item. */
     public static void navigateToTip(Activity activity, int categoryId, int itemId, int requestCode) {
-        // No screen is settled for this route yet; nothing opens.
+        activity.startActivityForResult(screen(activity, "com.taldeza.va.myhealth.tipdetail.MyHealthTipDetailActivity")
+                .putExtra("TIP_CATEGORY_ID", categoryId).putExtra("TIP_ITEM_ID", itemId), requestCode);
     }
 
     public static void navigateToFeature(Activity activity, String feature, AnalyticsDataParameters analyticsDataParameters) {
@@ -326,12 +328,18 @@ public final class Navigator {
 
     // SNV
 
+    /** The summary hands the confirmed items to the privacy step, which submits them. */
     public static void navigateOnSubmitted(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        if (activity instanceof com.taldeza.va.snv.confirmandsubmit.view.SNVSummaryActivity) {
+            open(activity, "com.taldeza.va.snv.confirmandsubmit.view.SNVPrivacyPolicyActivity");
+        }
     }
 
+    /** The summary submitted the confirmed items itself: the data confirmed screen. */
     public static void navigateOnNoInternet(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        if (activity instanceof com.taldeza.va.snv.confirmandsubmit.view.SNVSummaryActivity) {
+            open(activity, "com.taldeza.va.snv.confirmandsubmit.view.SNVDataConfirmedActivity");
+        }
     }
 
     public static void navigateOnDone(Activity activity) {
@@ -346,8 +354,14 @@ public final class Navigator {
         activity.setResult(completed ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
     }
 
+    /** The screenings list's confirm button opens the confirm and submit screen. */
+    public static void openConfirmAndSubmit(Activity activity) {
+        open(activity, "app.ui.screens.ConfirmAndSubmitActivity");
+    }
+
+    /** The confirmed items go on to their summary. */
     public static void navigateFromConfirmAndSubmit(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        open(activity, "com.taldeza.va.snv.confirmandsubmit.view.SNVSummaryActivity");
     }
 
     // First-time journey

@@ -48,6 +48,12 @@ public interface ComponentInjector {
 
     void injectDataConfirmedActivity(com.taldeza.va.snv.confirmandsubmit.view.BaseDataConfirmedActivity activity);
 
+    void injectConfirmAndSubmitActivity(app.ui.screens.ConfirmAndSubmitActivity activity);
+
+    void injectSNVSummaryActivity(com.taldeza.va.snv.confirmandsubmit.view.SNVSummaryActivity activity);
+
+    void injectMyHealthTipDetailActivity(com.taldeza.va.myhealth.tipdetail.MyHealthTipDetailActivity activity);
+
     void injectPointsHomeCard(homecard2.PointsHomeCard fragment);
 
     void injectNormeVanHomeCard(normevan.card.NormeVanHomeCard fragment);

@@ -2561,6 +2561,39 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.snv.learnmore.ScreeningsActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
+    // screenings and vaccinations: the confirm and submit screen keeps the ticked items (with their days) in
+    // snvDocuments, which hands them to snvSubmissions.
+    private final Provider<snvdocuments.DocumentRepository> snvDocumentsProvider =
+            single(() -> new snvdocuments.DocumentRepository(app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                    eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get(), sessionSource(), snvSubmissions()));
+
+    @Override
+    public void injectConfirmAndSubmitActivity(app.ui.screens.ConfirmAndSubmitActivity activity) {
+        app.ui.screens.ConfirmAndSubmitActivityMembersInjector.injectPresenter(activity,
+                providerModule.createEarliestEventDateContract(sessionSource(), snvDocumentsProvider.get(), eventBusProvider.get()));
+    }
+
+    @Override
+    public void injectSNVSummaryActivity(com.taldeza.va.snv.confirmandsubmit.view.SNVSummaryActivity activity) {
+        EventBus eventBus = eventBusProvider.get();
+        app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+        com.taldeza.va.snv.confirmandsubmit.view.SNVSummaryActivityMembersInjector.injectSummaryHelper(activity,
+                LinkedAccountFactory.provideLinkedAccount(providerModule, sessionPresenterProvider.get()));
+        com.taldeza.va.snv.confirmandsubmit.view.SNVSummaryActivityMembersInjector.injectNavigator(activity, eventBus);
+        com.taldeza.va.snv.confirmandsubmit.view.SNVSummaryActivityMembersInjector.injectPresenter(activity,
+                providerModule.createConfirmContract(mainThreadRunnerProvider.get(), sessionSource(), snvDocumentsProvider.get(), sessionPresenterProvider.get(),
+                        ConfirmAndSubmitServiceFactory.provideConfirmAndSubmitService(providerModule, events, eventBus, userContext(), snvSubmissions()),
+                        eventBus, eventCode -> analyticsTrackerProvider.get().trackScreenView(eventCode)));
+    }
+
+    // my health: a tip's article comes from the CMS through the user context.
+    @Override
+    public void injectMyHealthTipDetailActivity(com.taldeza.va.myhealth.tipdetail.MyHealthTipDetailActivity activity) {
+        com.taldeza.va.myhealth.tipdetail.MyHealthTipDetailActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+        com.taldeza.va.myhealth.tipdetail.MyHealthTipDetailActivityMembersInjector.injectPresenter(activity,
+                TipDetailFactory.provideInstance(providerModule, userContext(), eventBusProvider.get(), connectivityMonitorProvider.get(), appConfigRepositoryProvider.get()));
+    }
+
     @Override
     public void injectDataConfirmedActivity(com.taldeza.va.snv.confirmandsubmit.view.BaseDataConfirmedActivity activity) {
         com.taldeza.va.snv.confirmandsubmit.view.DataConfirmedActivityMembersInjector.injectSummaryData(activity, sessionSource());

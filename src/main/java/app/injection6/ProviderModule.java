@@ -1289,6 +1289,24 @@ public class ProviderModule {
      * The screenings and vaccinations submitter: sends the confirmed items kept in the submission
      * repository as events.
      */
+    public app.goals.contract.EarliestEventDateContract createEarliestEventDateContract(sessionflow.SessionSource sessionSource,
+            snvdocuments.DocumentRepository documentRepository, EventBus eventBus) {
+        return new app.goals.contract.EarliestEventDatePresenterImpl(sessionSource, documentRepository, eventBus);
+    }
+
+    public app.goals.contract.BaseConfirmContract createConfirmContract(app.base.presenter.Cancellable router, sessionflow.SessionSource sessionSource,
+            snvdocuments.DocumentRepository documentRepository, app.preferences.SessionPresenter sessionPresenter,
+            com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService confirmService, EventBus eventBus, monitoring.ConnectivityChecker tracker) {
+        return new app.goals.contract.BaseConfirmPresenterImpl(router, sessionSource, documentRepository, sessionPresenter, confirmService, eventBus, tracker);
+    }
+
+    /** A tip's article is looked up in the content group of the app's locale, as the home feed's articles are. */
+    public com.taldeza.va.myhealth.tipdetail.TipDetailPresenter createTipDetailPresenter(app.documents.UserContext userContext, EventBus eventBus,
+            app.connectivity.ConnectivityMonitor connectivityMonitor, com.taldeza.va.appconfig.AppConfigRepository appConfigRepository) {
+        return new com.taldeza.va.myhealth.tipdetail.TipDetailPresenter(createTaskRunner(),
+                new com.taldeza.va.myhealth.tipdetail.TipDetailInteractorImpl(userContext, eventBus, connectivityMonitor, appConfigRepository.getLocale()));
+    }
+
     public com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService createSnvSubmitter(app.preferences.EventsRepository eventsRepository,
             EventBus eventBus, app.documents.UserContext userContext, app.submission.SubmissionRepository submissionRepository) {
         return new com.taldeza.va.snv.confirmandsubmit.service.ConfirmSubmitService(eventsRepository, eventBus, submissionRepository);

@@ -25,7 +25,7 @@ public class ProofItemsTableRenderer {
     private Host host;
 
     public ProofItemsTableRenderer(Host host) {
-        this.table = (TableLayout) host.findViewById(R.id.snv_proof_items_table);
+        this.table = (TableLayout) host.findView(R.id.snv_proof_items_table);
         this.host = host;
 
         updateImageSize();
@@ -58,7 +58,7 @@ public class ProofItemsTableRenderer {
     }
 
     private void updateImageSize() {
-        DisplayMetrics displayMetrics = host.getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = host.provideResources().getDisplayMetrics();
         int pixelWidth = displayMetrics.widthPixels;
 
         imageSize = computeRoundedCellWidth(pixelWidth);
@@ -111,8 +111,8 @@ public class ProofItemsTableRenderer {
 
         TableRow newRow();
 
-        Resources getResources();
+        Resources provideResources();
 
-        View findViewById(int id);
+        View findView(int id);
     }
 }

@@ -19,15 +19,15 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.date.CalendarDate;
+import app.date.LocalDate;
 import app.datetime.DateFormatter;
-import app.events.EventItem;
-import app.events.EventRange;
 import app.goals.contract.EarliestEventDateContract;
 import app.injection6.ComponentInjector;
 import app.base.presenter.PresentedActivity;
-import app.selection.SelectedEvent;
-import app.widget.AppDatePickerDialog;
+import app.points.list.PointsAndEventsItem;
+import dialogs.DatePickerDialogCompat;
+import snvevents.EventItem;
+import snvmodel.Document;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
@@ -66,7 +66,7 @@ public class ConfirmAndSubmitActivity extends PresentedActivity<EarliestEventDat
     protected TextView titleView, descriptionView, screeningTitleView, vaccinationTitleView;
 
     @Override
-    protected void injectComponent(ComponentInjector component) {
+    protected void bindContent(ComponentInjector component) {
         component.injectConfirmAndSubmitActivity(this);
     }
 
@@ -117,7 +117,7 @@ public class ConfirmAndSubmitActivity extends PresentedActivity<EarliestEventDat
     }
 
     @Override
-    public String formatDescription(CalendarDate earliestEventDate) {
+    public String formatDescription(LocalDate earliestEventDate) {
         return DateFormatter.formatMonthWordDayYearOfDate(earliestEventDate);
     }
 
@@ -129,7 +129,7 @@ public class ConfirmAndSubmitActivity extends PresentedActivity<EarliestEventDat
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
 
-        DatePickerDialog dialog = new AppDatePickerDialog(this, onDateSetListener, year, month, day);
+        DatePickerDialog dialog = new DatePickerDialogCompat(this, onDateSetListener, year, month, day);
         DatePicker picker = dialog.getDatePicker();
 
         // A fresh calendar is taken so the limits are not affected by the one used for the initial
@@ -148,7 +148,7 @@ public class ConfirmAndSubmitActivity extends PresentedActivity<EarliestEventDat
     /**
      * Hook for subclasses, called after both lists have been refreshed; empty here.
      */
-    protected void onConfirmDataChanged(List<EventItem> screenings, List<EventItem> vaccinations) {
+    protected void onConfirmDataChanged(List<PointsAndEventsItem> screenings, List<PointsAndEventsItem> vaccinations) {
     }
 
     private void setupRecyclers() {
@@ -197,20 +197,20 @@ public class ConfirmAndSubmitActivity extends PresentedActivity<EarliestEventDat
     }
 
     @Override
-    public void showEventLists(List<EventItem> screenings,
-                               List<EventItem> vaccinations,
-                               List<EventRange> screeningRanges,
-                               List<EventRange> vaccinationRanges) {
+    public void showEventLists(List<PointsAndEventsItem> screenings,
+                               List<PointsAndEventsItem> vaccinations,
+                               List<Document> screeningRanges,
+                               List<Document> vaccinationRanges) {
 
         // Presenter callbacks may arrive off the main thread, and views may only be changed on the
         // UI thread.
         runOnUiThread(() ->
                 updateLists(screenings, screeningRanges, vaccinations, vaccinationRanges));
     }
-    private void updateLists(List<EventItem> screenings,
-                             List<EventRange> screeningRanges,
-                             List<EventItem> vaccinations,
-                             List<EventRange> vaccinationRanges) {
+    private void updateLists(List<PointsAndEventsItem> screenings,
+                             List<Document> screeningRanges,
+                             List<PointsAndEventsItem> vaccinations,
+                             List<Document> vaccinationRanges) {
         // Adapters are created on the first delivery and reused afterwards, so later calls only
         // swap the data and refresh.
         if (screeningsAdapter == null) {
@@ -271,8 +271,8 @@ public class ConfirmAndSubmitActivity extends PresentedActivity<EarliestEventDat
      */
     @Override
     public void showEmpty() {
-        List<SelectedEvent> scr = screeningsAdapter.getSelectedItems();
-        List<SelectedEvent> vacc = vaccinationsAdapter.getSelectedItems();
+        List<EventItem> scr = screeningsAdapter.getSelectedItems();
+        List<EventItem> vacc = vaccinationsAdapter.getSelectedItems();
         presenter.saveLists(scr, vacc);
         Navigator.navigateFromConfirmAndSubmit(this);
     }

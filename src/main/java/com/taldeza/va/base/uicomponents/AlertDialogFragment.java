@@ -100,6 +100,10 @@ public class AlertDialogFragment extends DialogFragment {
         return this;
     }
 
+    public AlertDialogFragment setOptions(app.ui.screens.DialogOptions options) {
+        return setDialogCancelable(options.isCancelable());
+    }
+
     public AlertDialogFragment withCancelable(boolean cancelable) {
         return setDialogCancelable(cancelable);
     }

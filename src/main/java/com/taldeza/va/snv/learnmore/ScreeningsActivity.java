@@ -34,6 +34,7 @@ public class ScreeningsActivity extends PresentedActivity<HealthActionsPresenter
         setContentView(R.layout.sv_activity_health_actions);
         recyclerView = findViewById(R.id.health_actions_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        getButtonBar().setConfirmTitle().setSecondaryClickListener(() -> navigation.Navigator.openConfirmAndSubmit(this));
     }
 
     @Override

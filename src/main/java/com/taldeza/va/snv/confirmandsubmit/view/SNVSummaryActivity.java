@@ -19,7 +19,6 @@ import app.eventbus.EventListener;
 import app.goals.contract.BaseConfirmContract;
 import app.home.model.ParcelableEntry;
 import app.injection6.ComponentInjector;
-import app.product.ProductSummary;
 import app.proof.table.ProofItemsTableRenderer;
 import app.wellness.learnmore.LearnMoreTextSource;
 import com.taldeza.igi.R;
@@ -29,6 +28,8 @@ import com.taldeza.va.base.uicomponents.BottomButtonBar;
 import com.taldeza.va.snv.confirmandsubmit.viewholder.SNVSummaryAdapter;
 
 import java.util.List;
+
+import snvmodel.Document;
 
 /**
  * Summary screen that lists screenings and vaccinations with their proof items before submission.
@@ -51,7 +52,7 @@ public class SNVSummaryActivity extends PresentedActivity<BaseConfirmContract.Ba
     }
 
     /**
-     * Retry is offered as the positive button; dismissal events arrive through onDialogDismissed,
+     * Retry is offered as the positive button; dismissal events arrive through onEvent,
      * which does nothing.
      */
     public void showGenericErrorDialog() {
@@ -92,12 +93,12 @@ public class SNVSummaryActivity extends PresentedActivity<BaseConfirmContract.Ba
      */
     @Override
     public void onBack() {
-        presenter.logAnalyticsEvent(AnalyticsDataParameters.CTRL_SV_005);
+        presenter.trackParameters(AnalyticsDataParameters.CTRL_SV_005);
         presenter.onRetry();
     }
 
     @Override
-    public void onDialogDismissed(AlertDialogFragment.DismissedEvent event) {
+    public void onEvent(AlertDialogFragment.DismissedEvent event) {
 
     }
 
@@ -106,14 +107,14 @@ public class SNVSummaryActivity extends PresentedActivity<BaseConfirmContract.Ba
         super.onCreateHook(savedInstanceState);
         setContentView(R.layout.activity_snv_summary_confirm_and_submit);
 
-        setUpToolbar(R.string.summary_screen_summary_title_181).setDisplayHomeAsUpEnabled(true);
-        setScreenTitle(getString(R.string.summary_screen_summary_title_181));
+        configureActionBarTitle(R.string.summary_screen_summary_title_181).setDisplayHomeAsUpEnabled(true);
+        setToolbarTitleDescription(getString(R.string.summary_screen_summary_title_181));
         // The layout managers must be set before showSummary attaches adapters.
         initRecyclerViews();
         initProofHandler();
 
         // The bottom bar is enabled as soon as it is built, before any items are shown.
-        setUpBottomButtonBar().setEnabled(true).build().setBackListener(this);
+        getButtonBar().setConfirmTitle().setSecondaryEnabled(true).setSecondaryClickListener(this);
     }
 
     @Override
@@ -175,7 +176,7 @@ public class SNVSummaryActivity extends PresentedActivity<BaseConfirmContract.Ba
      * The presenter may call this off the main thread, so view work is posted to the UI thread.
      */
     @Override
-    public void showItems(final List<ProductSummary> screenings, final List<ProductSummary> vaccinations, final List<ParcelableEntry> proofItems) {
+    public void showItems(final List<Document> screenings, final List<Document> vaccinations, final List<ParcelableEntry> proofItems) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -208,7 +209,7 @@ public class SNVSummaryActivity extends PresentedActivity<BaseConfirmContract.Ba
         screeningRecycler = (RecyclerView) findViewById(R.id.summary_recycler_screening);
         screeningRecycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()) {
             @Override
-            public boolean l() {
+            public boolean canScrollVertically() {
                 return false;
             }
         });
@@ -217,7 +218,7 @@ public class SNVSummaryActivity extends PresentedActivity<BaseConfirmContract.Ba
         vaccinationRecycler = (RecyclerView) findViewById(R.id.summary_recycler_vaccination);
         vaccinationRecycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()) {
             @Override
-            public boolean l() {
+            public boolean canScrollVertically() {
                 return false;
             }
         });

@@ -1,0 +1,40 @@
+package myhealth;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.myhealth.tipdetail.MyHealthTipDetailActivity;
+
+import navigation.Navigator;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J22 tip detail: a my-health tip (category 5, item 12) opens its screen, which shows the tip's article from the CMS.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TipDetailTest {
+
+    @Test
+    public void aTipShowsItsArticle() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.navigateToTip(from, 5, 12, 15);
+        Intent opened = shadowOf(from).getNextStartedActivity();
+        assertEquals(MyHealthTipDetailActivity.class.getName(), opened.getComponent().getClassName());
+
+        Activity tip = Robolectric.buildActivity(MyHealthTipDetailActivity.class, opened).setup().visible().get();
+        TextView content = tip.findViewById(R.id.tip_detail_content);
+        MemberSession.idleUntil(() -> content.getText().length() > 0);
+        assertEquals("Take the stairs: ten flights a day strengthen your heart.", content.getText().toString().trim());
+    }
+}
