@@ -192,11 +192,11 @@ public class SNVSummaryActivity extends PresentedActivity<BaseConfirmContract.Ba
     public void updateHeight(SNVSummaryAdapter.TYPE type, int i) {
         if (type == SNVSummaryAdapter.TYPE.SCREENINGS) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) screeningRecycler.getLayoutParams();
-            layoutParams.height = screeningAdapter.getItemCount() * getResources().getDimensionPixelSize(R.dimen.item_divider_inset);
+            layoutParams.height = screeningAdapter.getItemCount() * getResources().getDimensionPixelSize(R.dimen.active_rewards_menu_item_height);
             screeningRecycler.setLayoutParams(layoutParams);
         } else if (type == SNVSummaryAdapter.TYPE.VACCINATIONS) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) vaccinationRecycler.getLayoutParams();
-            layoutParams.height = vaccinationAdapter.getItemCount() * getResources().getDimensionPixelSize(R.dimen.item_divider_inset);
+            layoutParams.height = vaccinationAdapter.getItemCount() * getResources().getDimensionPixelSize(R.dimen.active_rewards_menu_item_height);
             vaccinationRecycler.setLayoutParams(layoutParams);
         }
     }

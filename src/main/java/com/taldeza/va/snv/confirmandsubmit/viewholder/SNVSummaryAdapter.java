@@ -23,7 +23,7 @@ public class SNVSummaryAdapter extends RecyclerView.Adapter<SNVSummaryAdapter.It
     public interface Callback {
         LayoutInflater provideLayoutInflater();
 
-        /** The label put before an item's day. */
+        /** The label of an item's day, with a place for it. */
         String getTitleForId(int itemId);
     }
 
@@ -51,7 +51,7 @@ public class SNVSummaryAdapter extends RecyclerView.Adapter<SNVSummaryAdapter.It
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         Document item = items.get(position);
         holder.titleView.setText(item.getTitle());
-        holder.dateView.setText(callback.getTitleForId((int) item.getTypeKey()) + " " + item.getValue());
+        holder.dateView.setText(String.format(callback.getTitleForId((int) item.getTypeKey()), item.getValue()));
     }
 
     static class ItemViewHolder extends RecyclerView.ViewHolder {
