@@ -1558,7 +1558,12 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openAltRoute(Activity activity, long id, long id2, long id3, long id4, long id5, String text, String text2) {
-        // No screen is settled for this route yet; nothing opens.
+        // A lifestyle goal's assessment (quiz or profile): the keys its questionnaire screen reads.
+        start(activity, new Intent().setClassName(activity,
+                "com.taldeza.va.profile_quizzes.assessment.questionnaire.QuizProfileQuestionnaireAssessmentActivity")
+                .putExtra("FEED_ID_KEY", id).putExtra("FEED_ITEM_ID_KEY", id2).putExtra("GOAL_KEY", id3)
+                .putExtra("QUESTIONNAIRE_KEY", id4).putExtra("QUESTIONNAIRE_SET_KEY", id5).putExtra("ACTIVITY_TYPE", text)
+                .putExtra(com.taldeza.va.jalbetro.progress.constant.PeltaRiaObjectiveMetaDataOutType.LG_QUIZ_PASS_RATE.getKey(), text2));
     }
 
     @Override
