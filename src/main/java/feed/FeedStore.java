@@ -1,7 +1,11 @@
 package feed;
 
 import app.datastore.DataStore;
+import app.keyvalue.AnswerRecord;
 import app.keyvalue.AssessmentRecord;
+import app.lifestyle.details.PeltaRiaDetailsResponse;
+import io.realm.RealmQuery;
+import peltaria.PeltaRiaDetails;
 
 /**
  * The goal feed's stored details (the assessment record a goal's details response is kept as).
@@ -16,5 +20,33 @@ public class FeedStore {
     /** Drops the stored details, so the next goal screen loads them afresh. */
     public void clear() {
         dataStore.deleteAllOfType(AssessmentRecord.class);
+    }
+
+    /** Keeps a goal's details response as the stored record, in place of the one before. */
+    public void saveDetails(PeltaRiaDetailsResponse details) {
+        clear();
+        dataStore.insertOrUpdate(new AssessmentRecord(details));
+    }
+
+    public PeltaRiaDetails getDetails() {
+        return dataStore.findFirstMapped(AssessmentRecord.class, PeltaRiaDetails::new);
+    }
+
+    /** Marks the stored details complete once every item's content has come in. */
+    public void setImagesLoaded(boolean loaded) {
+        dataStore.consumeAfterResolve(AssessmentRecord.class, (RealmQuery<AssessmentRecord> query) -> query.findFirst(),
+                record -> record.setCompletedValue(loaded));
+    }
+
+    /** The fetched content of the item named by its reference, with its localized value. */
+    public void saveFeedText(String reference, String text, String note) {
+        dataStore.consumeAfterResolve(AssessmentRecord.class, (RealmQuery<AssessmentRecord> query) -> query.findFirst(), record -> {
+            for (AnswerRecord item : record.getItemList()) {
+                if (item.getOptionRecord().getTextValue().equals(reference)) {
+                    item.setAnswerTextValue(text);
+                    item.setNoteText(note);
+                }
+            }
+        });
     }
 }

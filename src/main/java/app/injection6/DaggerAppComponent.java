@@ -1309,9 +1309,18 @@ public final class DaggerAppComponent implements ComponentInjector {
                     serviceGeneratorProvider.get().createService(goals.progress.network.GoalProgressApi.class), bearerTokenHeaderProvider.get());
         }
 
-        /** The how-to-complete presenter has no implementation in the tree yet, so it stays unset. */
+        /** The how-to-complete presenter over its content source, built as DependencyModule provides them. */
         @Override
         public void inject(com.taldeza.va.pridenix.howtocomplete.GAGHowToCompleteActivity o) {
+            goalsummary.HowToCompleteSource source = new goalsummary.HowToCompleteSourceImpl(new app.storage.settings.RealmSettingsStore(dataStoreProvider.get()),
+                    appConfigRepositoryProvider.get(), sessionPresenterProvider.get(),
+                    providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
+                    providerModule.createProductFeaturePointsRepository(networkCallManagerProvider.get(),
+                            serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class), appConfigProvider.get(),
+                            bearerTokenHeaderProvider.get(), contextProvider.get()),
+                    activationRepository(), eventBusProvider.get());
+            o.setGagHowToCompletePresenter(new howtocomplete.GAGHowToCompletePresenterImpl(source, connectivityMonitorProvider.get(),
+                    eventBusProvider.get(), mainThreadRunnerProvider.get(), imageLoader(), userContext()));
             o.setCmsImageLoader(imageLoader());
             o.setEventDispatch(eventBusProvider.get());
             o.setFeatureToggle(sessionPresenterProvider.get());

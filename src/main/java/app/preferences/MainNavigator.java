@@ -1909,6 +1909,17 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openOrderScreen(activity, code);
     }
 
+    /** The get-active goal card of a goal in progress or achieved: the goal's in-progress screen. */
+    public void openOrderScreen(Activity activity) {
+        activity.startActivity(new android.content.Intent().setClassName(activity,
+                "com.taldeza.va.pridenix.progress.GAGInProgressActivity"));
+    }
+
+    /** The get-active goal card of a goal not started or activated: how to complete it, for the card's status. */
+    public void openSettingsPage(Activity activity, int statusType) {
+        navigation.Navigator.navigateToHowToComplete(activity, statusType);
+    }
+
     public void openSecondary(Activity activity) {
         activityLauncher.openMainScreen(activity);
     }

@@ -15,16 +15,17 @@ import peltaria.PeltaRiaDetails
  * Presenter contract for one lifestyle goal, identified by goalId and activityType.
  */
 interface PeltaRiaContract : AnalyticsPresenterContract<PeltaRiaContract.PeltaRiaView> {
-    val title: String
+    fun getTitle(): String
     fun refresh()
     /**
      * startDate and endDate are Long values; the range handed in comes from the view's dateRange.
      */
     fun getProgressHistory(startDate: Long, endDate: Long): List<DailySummary>
     fun setActivityFilter(activity: Clearable)
-    val activityType: PeltaRiaActivityType
-    val goalId: Long
-    var presentationType: PeltaRiaProgressPresentationType
+    fun getActivityType(): PeltaRiaActivityType
+    fun getGoalId2(): Long
+    fun getPresentationType(): PeltaRiaProgressPresentationType
+    fun setPresentationType(presentationType: PeltaRiaProgressPresentationType)
 
     /**
      * The view holds the current time range and reports the loaded details with their activity
@@ -32,10 +33,12 @@ interface PeltaRiaContract : AnalyticsPresenterContract<PeltaRiaContract.PeltaRi
      */
     interface PeltaRiaView : AnalyticsView, ActionListener, RefreshListener {
         fun showDetails(details: PeltaRiaDetails)
-        val dateRange: Pair<Long, Long>
-        fun onDataLoaded(details: PeltaRiaDetails, payload: ActivityPayload)
-        val startTime: Long
-        val endTime: Long
+        fun getDateRange(): Pair<Long, Long>
+        fun onDataLoaded(details: PeltaRiaDetails?, payload: ActivityPayload?)
+        fun getStartTime(): Long
+        fun getEndTime(): Long
+        fun showConnectionErrorDialog()
+        fun showGenericErrorDialog()
         /**
          * Shown instead of details when there is nothing to display.
          */

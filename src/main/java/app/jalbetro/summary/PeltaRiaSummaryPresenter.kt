@@ -33,6 +33,7 @@ import peltaria.PeltaRiaDetails
 import jalbetro.data.PeltaRiaRepository
 import analytics.AnalyticsEvent2
 import app.preferences.MainThreadRunner
+import pairs.Pair2
 
 class PeltaRiaSummaryPresenter(goalRepository: ItemFetcher,
                                     metaDataRepository: FeedCardGateway,
@@ -67,16 +68,16 @@ class PeltaRiaSummaryPresenter(goalRepository: ItemFetcher,
     private val hasFailed = AtomicBoolean()
     private val requestResult: AtomicReference<RequestResult> = AtomicReference()
 
-    val progressObserver: EventListener<ServiceResult> by lazy {
-        object : EventListener<ServiceResult> {
-            override fun onEvent(result: ServiceResult) {
+    val progressObserver: EventListener<ServiceResult<*>> by lazy {
+        object : EventListener<ServiceResult<*>> {
+            override fun onEvent(result: ServiceResult<*>) {
                 getMainThreadExecutor().runOnMainThread {
                     view.dismissLoadingIndicator()
                     if (result.isSuccessful()) {
                         // A successful result with no data is treated as an error rather than
                         // triggering a reload.
                         if (result.getData() == null) {
-                            view.showGenericError()
+                            view.showGenericErrorDialog()
                         } else {
                             loadCompletionState()
                         }
@@ -84,11 +85,11 @@ class PeltaRiaSummaryPresenter(goalRepository: ItemFetcher,
                         // Any request result other than these three leaves the view with the
                         // indicator dismissed and no message.
                         if (result.getRequestResult() == RequestResult.CONNECTION_ERROR) {
-                            view.showConnectionError()
+                            view.showConnectionErrorDialog()
                         } else if (result.getRequestResult() == RequestResult.GENERIC_ERROR) {
-                            view.showGenericError()
+                            view.showGenericErrorDialog()
                         } else if (result.getRequestResult() == RequestResult.FAILED) {
-                            view.showGenericError()
+                            view.showGenericErrorDialog()
                         }
                     }
                 }
@@ -158,7 +159,7 @@ class PeltaRiaSummaryPresenter(goalRepository: ItemFetcher,
                     getGoalId(), PeltaRiaMetaDataOutType.HERO_IMAGE)?.description ?: ""
 
             val reward = HtmlReference(rewardsDescription)
-            val theGoal = PeltaRiaDetailsResponse(heroImage, listOf(reward), goal, emptyList())
+            val theGoal = PeltaRiaDetailsResponse(heroImage, mutableListOf(reward), goal, emptyList())
             summaryCache.saveDetails(theGoal)
         }
 
@@ -178,7 +179,7 @@ class PeltaRiaSummaryPresenter(goalRepository: ItemFetcher,
         if (questionnaire != null) {
             view.onDataLoaded(peltaRiaSummary, questionnaire)
         } else {
-            view.showGenericError()
+            view.showGenericErrorDialog()
         }
     }
 
@@ -193,7 +194,7 @@ class PeltaRiaSummaryPresenter(goalRepository: ItemFetcher,
             if (!hasFailed.get()) {
                 if (requestResult != RequestResult.SUCCESSFUL) {
                     displayGoalSummary(null)
-                    view.showGenericError()
+                    view.showGenericErrorDialog()
                     hasFailed.set(true)
                 } else {
                     // Once every goal's content has arrived, the cached summary is complete
@@ -222,7 +223,7 @@ class PeltaRiaSummaryPresenter(goalRepository: ItemFetcher,
                     val detail = feedgoal.detail
                     if (detail != null) {
 
-                        contentLoader.loadContent( appConfigRepository.getContentServiceUrl(),
+                        contentLoader.fetchArticle( appConfigRepository.getCountryCode(),
                                          detail.name!!,
                                          object : ResponseCallback<String> {
 
@@ -231,7 +232,7 @@ class PeltaRiaSummaryPresenter(goalRepository: ItemFetcher,
                             // request time.
                             private val localizedValue = getMetaDataRepository().getLocalizedValue(
                                         detail.name!!,
-                                        view.getDateRange(),
+                                        view.getDateRange().let { Pair2(it.first, it.second) },
                                         getGoalId())
 
                             override fun onSuccess(response: String) {
@@ -270,11 +271,11 @@ class PeltaRiaSummaryPresenter(goalRepository: ItemFetcher,
                     loadSummary()
                 RequestResult.CONNECTION_ERROR -> {
                     it.dismissLoadingIndicator()
-                    it.showConnectionError()
+                    it.showConnectionErrorDialog()
                 }
                 else -> {
                     it.dismissLoadingIndicator()
-                    it.showGenericError()
+                    it.showGenericErrorDialog()
                 }
             }
         }
@@ -290,17 +291,17 @@ class PeltaRiaSummaryPresenter(goalRepository: ItemFetcher,
             // A single entry keyed 0 carries the signature file reference.
             references.put(0L, peltaRiaSummary.filenameSignatureReferenceValue)
 
-            activity.getImageLoader().loadImages(activity, references,
+            activity.cmsImageLoader.preloadFiles(activity, references,
                     object : CMSImageLoader.ImageLoadCallback {
                         // The details are shown once loading finishes, whatever loadedCount is,
                         // and on the main thread because the loader may call back elsewhere.
-                        override fun onLoadFinished(loadedCount: Int) {
+                        override fun onProgress(loadedCount: Int) {
                             getMainThreadExecutor().runOnMainThread {
                                 view.showDetails(peltaRiaSummary)
                             }
                         }
 
-                        override fun onImageLoaded(imageId: Long) {
+                        override fun onFailure(imageId: Long) {
                         }
                     }, false)
         }

@@ -6,7 +6,7 @@ enum class PeltaRiaActivityType(val value: String) {
     QUIZ("Quiz"),
     PROFILE("Profile"),
     UNKNOWN("Unknown");
-    companion object {
+    companion object factory {
         /**
          * Null or any value not matching an entry's string falls back to UNKNOWN, so callers never
          * get an exception for unrecognised input.

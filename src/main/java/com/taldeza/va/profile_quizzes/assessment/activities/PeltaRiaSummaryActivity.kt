@@ -29,13 +29,14 @@ import app.jalbetro.summary.PeltaRiaContract
 import app.preferences.GlobalColors
 import app.recyclerview.CardSectionAdapter
 import app.recyclerview.RecyclerAdapter
-import app.session.logout.SessionLogoutAction
+import app.lifestyle.analytics.AnalyticsSinkImpl
 import app.summary.ActivityPayload
 import app.summary.Interval
 import peltaria.PeltaRiaDetails
 import lifestyle.goal.summary.PeltaRiaViewHolder
-import lifestyle.goal.summary.SummaryTextViewHolder
-import view.click.ViewClickBinder
+import com.taldeza.va.jalbetro.progress.viewholder.PeltaRiaProgressViewHolder as SummaryTextViewHolder
+import navigation.Navigator
+import view.click.setDebouncedClickListener
 
 class PeltaRiaSummaryActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView, PeltaRiaContract>(), PeltaRiaContract.PeltaRiaView, EventListener<DismissedEvent> {
 
@@ -97,8 +98,8 @@ class PeltaRiaSummaryActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView,
     private fun loadGoalSummary() {
         // A logout action is handed to the presenter at setup, after the toolbar and content are
         // ready.
-        val sessionLogoutAction = SessionLogoutAction(analyticsRecorder)
-        peltaRiaSummaryPresenter.setLogoutAction(sessionLogoutAction)
+        val sessionLogoutAction = AnalyticsSinkImpl(analyticsRecorder)
+        peltaRiaSummaryPresenter.setActivityFilter(sessionLogoutAction)
     }
 
     private fun initialiseScreen() {
@@ -112,10 +113,10 @@ class PeltaRiaSummaryActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView,
         // The presentation type must be set before setupToolbar and setupContent, because
         // setupFooterButton reads it. An unknown name makes valueOf throw, and a missing extra
         // keeps whatever the presenter already holds.
-        intent.getStringExtra(PeltaRiaHistoryBundle.LFG_PRESENTATION_TYPE.key)?.let {
+        intent.getStringExtra(PeltaRiaHistoryBundle.LFG_PRESENTATION_TYPE.getKey())?.let {
             peltaRiaSummaryPresenter.setPresentationType(PeltaRiaProgressPresentationType.valueOf(it))
         }
-        setupToolbar()
+        setupCollapsingToolbar()
         setupContent()
         loadGoalSummary()
     }
@@ -137,7 +138,7 @@ class PeltaRiaSummaryActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView,
                     // A tap re-attaches this view and then refreshes, so results can be delivered
                     // even if the view was detached. Debouncing keeps repeated taps from starting
                     // several refreshes.
-                    ViewClickBinder.setDebouncedClickListener(this) { _ ->
+                    setDebouncedClickListener(this) { _ ->
                         peltaRiaSummaryPresenter.attachView(this@PeltaRiaSummaryActivity)
                         peltaRiaSummaryPresenter.refresh()
                     }
@@ -155,7 +156,7 @@ class PeltaRiaSummaryActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView,
         recyclerView.addItemDecoration(itemDecoration)
     }
 
-    private fun setupToolbar() {
+    private fun setupCollapsingToolbar() {
         setSupportActionBar(toolbar)
         if (supportActionBar != null) {
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -188,7 +189,7 @@ class PeltaRiaSummaryActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView,
         return RecyclerAdapter(this,
                 goals,
                 R.layout.peltaria_progress_header,
-                SummaryTextViewHolder.Factory(description, getPresentationType())
+                SummaryTextViewHolder.PeltaRiaProgressViewHolderFactory(description, getPresentationType())
         )
     }
 
@@ -196,8 +197,14 @@ class PeltaRiaSummaryActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView,
         return RecyclerAdapter(this@PeltaRiaSummaryActivity,
                 activityPayload?.intervals,
                 R.layout.peltaria_summary_tracker,
-                PeltaRiaViewHolder.Factory(peltaRiaSummaryPresenter, globalColors, peltaRiaSummaryPresenter.goalId, analyticsRecorder, goalTitle)
+                PeltaRiaViewHolder.Factory(peltaRiaSummaryPresenter, globalColors, peltaRiaSummaryPresenter.getGoalId2(), analyticsRecorder, goalTitle)
         )
+    }
+
+    override fun onAction() {
+    }
+
+    override fun onRefresh() {
     }
 
     override fun onCreateHook(savedInstanceState: Bundle?) {
@@ -220,7 +227,7 @@ class PeltaRiaSummaryActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView,
     }
 
     override fun showDetails(details: PeltaRiaDetails) {
-        cmsImageLoader.loadImage(details.filenameSignatureReferenceValue.second, headerImage, details.filenameSignatureReferenceValue.first, R.drawable.goal_image_placeholder, R.drawable.goal_broken_image_placeholder)
+        cmsImageLoader.loadImageWithKeySized(details.filenameSignatureReferenceValue.second, headerImage, details.filenameSignatureReferenceValue.first, R.drawable.goal_image_placeholder, R.drawable.goal_broken_image_placeholder)
         headerImage.visibility = View.VISIBLE
     }
 
@@ -299,14 +306,14 @@ class PeltaRiaSummaryActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView,
                 handleNavigateUp {
                     // Analytics are recorded only for QUIZ and PROFILE activities, and only a QUIZ
                     // has a score to report.
-                    if (peltaRiaSummaryPresenter.activityType == PeltaRiaActivityType.QUIZ || peltaRiaSummaryPresenter.activityType == PeltaRiaActivityType.PROFILE) {
+                    if (peltaRiaSummaryPresenter.getActivityType() == PeltaRiaActivityType.QUIZ || peltaRiaSummaryPresenter.getActivityType() == PeltaRiaActivityType.PROFILE) {
                         // goalTitle holds the details description set in onDataLoaded, or an empty
                         // string if details were null or never loaded.
                         val goalTitleNameOnBack = goalTitle
                         // The score is read back from the rendered tracker row, so it is only
                         // available once onDataLoaded has bound the adapter and the row is laid
                         // out.
-                        val previousAssessmentScore = if(peltaRiaSummaryPresenter.activityType == PeltaRiaActivityType.QUIZ) recyclerView.findViewById<TextView>(R.id.your_score_title).text.toString() else ""
+                        val previousAssessmentScore = if(peltaRiaSummaryPresenter.getActivityType() == PeltaRiaActivityType.QUIZ) recyclerView.findViewById<TextView>(R.id.your_score_title).text.toString() else ""
                         // The event type depends on whether the screen was opened from the home
                         // screen.
                         val analyticsContentEventType = if(isFromHomeScreen) AnalyticsContentEventType.VIEWED_ASSESSMENT_RESULT_CARD else AnalyticsContentEventType.VIEWED_ASSESSMENT_RESULT
