@@ -528,7 +528,11 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openHowToComplete(Activity activity, int tierLevel, ObveBexDetailsEntryScreen entryPoint, GAGHowToCompletePresentedType presentedType) {
-        // No screen is settled for this route yet; nothing opens.
+        // The ways to earn points of the status category (feature) tierLevel.
+        start(activity, new Intent(activity, com.taldeza.va.obvebex.earningpoints.ObveBexDetailsActivity.class)
+                .putExtra(milanex.MilaNexDetailActivity.FEATURE_KEY, tierLevel)
+                .putExtra(milanex.MilaNexDetailActivity.ENTRY_SCREEN, entryPoint)
+                .putExtra(milanex.MilaNexDetailActivity.PRESENTED_TYPE, presentedType));
     }
 
     @Override

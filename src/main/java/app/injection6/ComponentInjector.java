@@ -196,6 +196,8 @@ public interface ComponentInjector {
 
     void injectObveBexLandingActivity(com.taldeza.va.obvebex.landing.ObveBexLandingBaseActivity activity);
 
+    void injectStatusDetails(milanex.StatusDetailsScreen activity);
+
     // account: the first-time-journey (goal), privacy-policy, settings and disclaimer injectors
     app.factory3.ActivityInjector createGoalInjector(onboarding.GoalModule module);
 
@@ -268,6 +270,8 @@ public interface ComponentInjector {
     void inject(com.taldeza.va.telrano.TelraNoActivity activity);
 
     void inject(app.points3.BaseTelraNoFragment fragment);
+
+    void inject(app.points3.MonthPointsFragment fragment);
 
     // devices: Google Fit reads the member's sync settings
     void inject(com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess dataAccess);

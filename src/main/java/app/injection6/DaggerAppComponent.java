@@ -1171,6 +1171,15 @@ public final class DaggerAppComponent implements ComponentInjector {
                 mainThreadRunnerProvider).injectMembers(activity);
     }
 
+    /** A status category's ways to earn points, read from the feature points the landing stored. */
+    @Override
+    public void injectStatusDetails(milanex.StatusDetailsScreen activity) {
+        com.taldeza.va.obvebex.PointsStatusFormatter formatter = new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get());
+        app.milanex.StatusDetailsInjector.injectStatusData(activity, formatter);
+        app.milanex.StatusDetailsInjector.injectPresenter(activity, new app.milanex.MilaNexDetailsPresenter(
+                new product.features.FeaturePointsRepository(dataStoreProvider.get()), formatter));
+    }
+
     private final class RewardsInjectorImpl implements app.di5.ActivityInjector {
         private final app.di5.DependencyModule module;
 
@@ -2070,15 +2079,36 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(app.points3.BaseTelraNoFragment fragment) {
         points.DefaultMonthFormatter monthFormatter = new points.DefaultMonthFormatter(contextProvider.get());
-        app.points3.ActivityDataSource source = new app.points3.ActivityDataSource(networkCallManagerProvider.get(),
-                serviceGeneratorProvider.get().createService(pointsmonths.MonthPointsService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get());
         app.points3.BaseTelraNoFragmentMembersInjector.injectCategoryFilters(fragment, new app.points3.PointsHistoryStore(dataStoreProvider.get(), monthFormatter));
         app.points3.BaseTelraNoFragmentMembersInjector.injectEventBus(fragment, eventBusProvider.get());
         app.points3.BaseTelraNoFragmentMembersInjector.injectFormatter(fragment, new app.solnovik.CategoryDrawableMapper());
         app.points3.BaseTelraNoFragmentMembersInjector.injectDateProvider(fragment, sessionPresenterProvider.get());
-        app.points3.BaseTelraNoFragmentMembersInjector.injectPresenter(fragment, new app.points3.MonthPickerPresenter(
-                new app.points3.PointsHistoryLoader(new app.points3.ActivityAdapter(dataStoreProvider.get(), monthFormatter), source, eventBusProvider.get()),
-                eventBusProvider.get(), monthFormatter));
+        pointsMonthPicker = new app.points3.MonthPickerPresenter(pointsHistoryLoader(), eventBusProvider.get(), monthFormatter);
+        app.points3.BaseTelraNoFragmentMembersInjector.injectPresenter(fragment, pointsMonthPicker);
+    }
+
+    /** The month picker of the points monitor last opened: its month pages read the category it holds. */
+    private app.points3.MonthPickerPresenter pointsMonthPicker;
+
+    private app.points3.PointsHistoryLoader pointsHistoryLoader() {
+        app.points3.ActivityDataSource source = new app.points3.ActivityDataSource(networkCallManagerProvider.get(),
+                serviceGeneratorProvider.get().createService(pointsmonths.MonthPointsService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get());
+        return new app.points3.PointsHistoryLoader(pointsHistoryStore(), source, eventBusProvider.get());
+    }
+
+    private app.points3.ActivityAdapter pointsHistoryStore() {
+        return new app.points3.ActivityAdapter(dataStoreProvider.get(), new points.DefaultMonthFormatter(contextProvider.get()));
+    }
+
+    /** A page of the points monitor: its entries for the month, of the category its monitor's picker holds. */
+    @Override
+    public void inject(app.points3.MonthPointsFragment fragment) {
+        app.points3.PointsHistoryInjector.injectRouter(fragment, eventBusProvider.get());
+        app.points3.PointsHistoryInjector.injectDetails(fragment, new app.solnovik.CategoryDrawableMapper());
+        app.points3.PointsHistoryInjector.injectTracker(fragment, sessionPresenterProvider.get());
+        app.points3.PointsHistoryInjector.injectSettings(fragment, pointsHistoryLoader());
+        app.points3.PointsHistoryInjector.injectListener(fragment, pointsHistoryStore());
+        app.points3.PointsHistoryInjector.injectFormatter(fragment, pointsMonthPicker);
     }
 
     @Override

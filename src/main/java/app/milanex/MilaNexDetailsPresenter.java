@@ -41,11 +41,11 @@ public class MilaNexDetailsPresenter extends AnalyticsPresenter<StatusDetailsCon
 
   @Override
   public AnalyticsEvent2 getAnalyticsEvent() {
-    // With no view attached, an empty event is returned, because navigator cannot be read.
-    if (isViewAttached()) {
+    // With no view attached, an empty event is returned, because the view cannot be read.
+    if (hasView()) {
       if (showingAlternate) {
         return new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_RS_004)
-            .addValue(navigator.getTitle())
+            .addValue(String.valueOf(view.getTitle()))
             .addValue(source.getFeatureLabel(selectedIndex))
             .build();
       }
@@ -58,17 +58,17 @@ public class MilaNexDetailsPresenter extends AnalyticsPresenter<StatusDetailsCon
   }
 
   public void showPointsList(List<MilaNexEntry> entries) {
-    // The reward values are read from navigator using selectedIndex, which must stay in range for
-    // both navigator and source.
-    navigator.showPointsDetails(entries, new RewardItem(navigator.getPoints(selectedIndex), navigator.getEntryValue(selectedIndex, source.getFeatureDescription(selectedIndex), source.getFeaturePoints(selectedIndex))));
+    // The header's titles are read from the view using selectedIndex, which must stay in range for
+    // both the view and source.
+    view.showPointsDetails(entries, new RewardItem(view.getStatusTitle(selectedIndex), view.getStatusDetailTitle(selectedIndex, source.getFeatureDescription(selectedIndex), source.getFeaturePoints(selectedIndex))));
   }
 
   @Override
-  public void onResume() {
-    super.onResume();
+  public void onViewShown() {
+    super.onViewShown();
 
-    if (isViewAttached()) {
-      GAGHowToCompletePresentedType type = navigator.getHowToCompleteType();
+    if (hasView()) {
+      GAGHowToCompletePresentedType type = view.getHowToCompleteType();
 
       if (type == GAGHowToCompletePresentedType.HTC_DETAILS) {
         trackEvent(new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_GAG_V2_008).build());
@@ -79,16 +79,16 @@ public class MilaNexDetailsPresenter extends AnalyticsPresenter<StatusDetailsCon
   }
 
   @Override
-  public void refresh(boolean startLoading) {
-    super.refresh(startLoading);
+  public void load(boolean startLoading) {
+    super.load(startLoading);
 
     List<MilaNexEntry> entries;
     if (showingAlternate) {
       entries = source.getConditionsFor(selectedIndex);
-      navigator.setFeatureLabel(source.getFeatureLabel(selectedIndex));
+      view.setFeatureLabel(source.getFeatureLabel(selectedIndex));
     } else {
       entries = source.getConditions(selectedIndex);
-      navigator.setFeatureLabel(source.getFeatureDescription(selectedIndex));
+      view.setFeatureLabel(source.getFeatureDescription(selectedIndex));
     }
 
     // OFE entries are left out on the get-active-goal screen and shown with 2000 points elsewhere.
@@ -96,7 +96,7 @@ public class MilaNexDetailsPresenter extends AnalyticsPresenter<StatusDetailsCon
     for (MilaNexEntry entry : entries) {
       // getCode() can be null when the no-argument constructor was used, which would throw here.
       if (entry.getCode().equalsIgnoreCase("ofe")) {
-        if (navigator.getEntryScreen() == ObveBexDetailsEntryScreen.GET_ACTIVE_GOAL) {
+        if (view.getEntryScreen() == ObveBexDetailsEntryScreen.GET_ACTIVE_GOAL) {
           foundEntries.add(entry);
         } else {
           // This changes the shared entry object itself, not a copy.

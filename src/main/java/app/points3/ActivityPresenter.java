@@ -18,7 +18,7 @@ public class ActivityPresenter implements ActivityContract, EventListener<Refres
     private int selectedMonth = 0;
 
     private ActivityAdapter activityService;
-    private ActivityContract.View view;
+    private ActivityContract.View2 view;
     private MonthProvider monthProvider;
     private ActivityNavigator navigator;
     private EventBus eventBus;
@@ -35,7 +35,7 @@ public class ActivityPresenter implements ActivityContract, EventListener<Refres
     }
 
     private void onMonthChanged(MonthChangedEvent event) {
-        if (selectedMonth == event.getMonth()) {
+        if (selectedMonth == event.getMonthIndex()) {
             showActivities(false);
         }
     }
@@ -47,7 +47,7 @@ public class ActivityPresenter implements ActivityContract, EventListener<Refres
     }
 
     private List<ActivityGroup> groupByKey(List<ServiceRequest> activities) {
-        HashMap<String, List<ServiceRequest>> keyedActivities = new HashMap<>();
+        HashMap<Integer, List<ServiceRequest>> keyedActivities = new HashMap<>();
         for (ServiceRequest activity : activities) {
             if (!keyedActivities.containsKey(activity.getDates().getMonthValue())) {
                 keyedActivities.put(activity.getDates().getMonthValue(), new ArrayList<>());
@@ -69,15 +69,15 @@ public class ActivityPresenter implements ActivityContract, EventListener<Refres
     }
 
     private void onRefreshEvent(ActivityRefreshEvent event) {
-        refreshIfSelected(event.getMonth());
+        refreshIfSelected(event.getPoints());
     }
 
     private void onRequestFailed(RequestFailedEvent event) {
         boolean hadData = !getDedupedActivities(selectedMonth).isEmpty();
         if (!hadData) {
-            eventBus.post(new RequestFailedNotice(event));
+            eventBus.post(new RequestFailureEvent(event));
         }
-        view.showRequestError(event);
+        view.showRequestFailed(event);
     }
 
     private static int compareByDateDesc(ServiceRequest lhs, ServiceRequest rhs) {
@@ -85,22 +85,22 @@ public class ActivityPresenter implements ActivityContract, EventListener<Refres
     }
 
     private static int compareGroupsDescending(ActivityGroup lhs, ActivityGroup rhs) {
-        return rhs.getDate().compareTo(lhs.getDate());
+        return rhs.getPeriod().compareTo(lhs.getPeriod());
     }
 
     public void showActivities(boolean forceNavigation) {
         view.showDefaultLoadingIndicator();
         List<ActivityGroup> activities = getDedupedActivities(selectedMonth);
         if (forceNavigation || activities.isEmpty()) {
-            navigator.openEmptyState(selectedMonth);
+            navigator.loadPointsHistory(selectedMonth);
         }
         else {
-            view.showActivityGroups(activities);
+            view.showGroups(activities);
         }
     }
 
     @Override
-    public void registerListeners() {
+    public void onViewCreated(boolean firstCreation) {
         eventBus.register(MonthChangedEvent.class, monthChangedHandler);
         eventBus.register(ActivityRefreshEvent.class, refreshHandler);
         eventBus.register(RefreshEvent.class, this);
@@ -112,17 +112,17 @@ public class ActivityPresenter implements ActivityContract, EventListener<Refres
     }
 
     @Override
-    public void onPause(boolean isConfigurationChanging) {
+    public void onViewPaused(boolean finishing) {
     }
 
     public List<ActivityGroup> loadActivitiesForMonth(int month) {
         DateTime from = DateTimeUtils.getToday().plusDays(month).startOfMonth();
         DateTime to = DateTimeUtils.getToday().plusDays(month).endOfMonth();
-        return groupByKey(activityService.getActivitiesBetween(from, to, monthProvider.getMonthKey()));
+        return groupByKey(activityService.listEntries(from, to, monthProvider.getMonthKey()));
     }
 
     @Override
-    public void attachView(View view) {
+    public void attachView(View2 view) {
         this.view = view;
     }
 
@@ -132,14 +132,14 @@ public class ActivityPresenter implements ActivityContract, EventListener<Refres
     }
 
     @Override
-    public void onRefreshRequested(RefreshEvent event) {
-        if (view != null && view.isViewActive()) {
-            view.showActivityGroups(getDedupedActivities(selectedMonth));
+    public void onEvent(RefreshEvent event) {
+        if (view != null && view.isRefreshing()) {
+            view.showGroups(getDedupedActivities(selectedMonth));
         }
     }
 
     @Override
-    public void unregisterListeners(boolean fromConfigurationChanging) {
+    public void detachView() {
         if (view != null) {
             view.showDefaultLoadingIndicator();
         }
@@ -158,7 +158,7 @@ public class ActivityPresenter implements ActivityContract, EventListener<Refres
         List<ActivityGroup> dedupedActivities = new ArrayList<>();
 
         for (ActivityGroup activityGroup : loadActivitiesForMonth(month)) {
-            activitiesToBeDeduped = activityGroup.getItems();
+            activitiesToBeDeduped = activityGroup.getEntries();
 
             // Neighbouring entries with a subtitle and the same title: the one with the lower count is removed
             for (int i = 0; i < activitiesToBeDeduped.size(); ++i){

@@ -9,4 +9,8 @@ public class MonthChangedEvent {
     public MonthChangedEvent(int monthIndex) {
         this.monthIndex = monthIndex;
     }
+
+    public int getMonthIndex() {
+        return monthIndex;
+    }
 }

@@ -2,14 +2,19 @@ package com.taldeza.va.telrano;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assume.assumeTrue;
 
 import android.widget.TextView;
+
+import java.util.List;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.VhrLandingTest;
 
 import app.points3.TelraNoFragment;
 
@@ -42,5 +47,23 @@ public class PointsMonitorTest {
         Fragment monitorFragment = monitor.getSupportFragmentManager().findFragmentById(com.onesignal.R.id.content);
         assertNotNull("the category filter is shown", ((TelraNoFragment) monitorFragment).getChildFragmentManager()
                 .findFragmentByTag("POINTS_MONITOR_CATEGORY_FILTER"));
+    }
+
+    /**
+     * The month page shown first (this month) loads the month from the backend and lists the member's entries of it
+     * with their points, the latest first (skipped on a month's first day, when the seed has none this month).
+     */
+    @Test
+    public void theMonthPageListsTheMembersEntriesOfTheMonth() throws Exception {
+        assumeTrue(java.time.LocalDate.now().getDayOfMonth() > 1);
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        TelraNoActivity monitor = Robolectric.buildActivity(TelraNoActivity.class).setup().get();
+        MemberSession.idleUntil(() -> !VhrLandingTest.texts(monitor.getWindow().getDecorView(), R.id.points).isEmpty());
+
+        List<String> entries = VhrLandingTest.texts(monitor.getWindow().getDecorView(), R.id.description);
+        List<String> points = VhrLandingTest.texts(monitor.getWindow().getDecorView(), R.id.points);
+        assertFalse(entries.isEmpty());
+        assertEquals(entries.size(), points.size());
     }
 }

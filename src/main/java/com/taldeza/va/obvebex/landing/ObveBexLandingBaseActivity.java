@@ -10,8 +10,10 @@ import com.taldeza.va.obvebex.EarningMethodViewHolder;
 import com.taldeza.va.obvebex.EmptyEarningMethodViewHolder;
 import com.taldeza.va.obvebex.ObveBexProgress;
 import com.taldeza.va.obvebex.PointsStatusFormatter;
+import com.taldeza.va.obvebex.earningpoints.ObveBexDetailsEntryScreen;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import analytics2.AnalyticsTracker;
@@ -26,7 +28,7 @@ import app.response.results.ProductFeaturePointsResult;
 
 /**
  * The status landing: a header card the subclass builds from the member's status, then the ways
- * to earn points. The fields are assigned by StatusLandingMembersInjector.
+ * to earn points; a tap on one opens its ways to earn points. The fields are assigned by StatusLandingMembersInjector.
  */
 public abstract class ObveBexLandingBaseActivity extends PresentedActivity<ObveBexLandingView.Callbacks, ObveBexLandingView> implements ObveBexLandingView.Callbacks {
     AnalyticsTracker screenTracker;
@@ -37,7 +39,7 @@ public abstract class ObveBexLandingBaseActivity extends PresentedActivity<ObveB
 
     private RecyclerView recyclerView;
     private RecyclerAdapter header;
-    private RecyclerAdapter earningMethods;
+    private List<RecyclerAdapter> earningMethods;
     private ArrayList<String> partnerNames;
     private boolean cachedStatus;
 
@@ -80,8 +82,13 @@ public abstract class ObveBexLandingBaseActivity extends PresentedActivity<ObveB
         if (featurePoints == null || featurePoints.isEmpty()) {
             earningMethods = createEmptyEarningMethods();
         } else {
-            earningMethods = new RecyclerAdapter<>(this, featurePoints, R.layout.vitality_status_landing_earning_method_item,
-                    new EarningMethodViewHolder.EarningMethodViewHolderFactory(navigator));
+            // One card a way to earn points (a section shows one row).
+            earningMethods = new ArrayList<>();
+            for (MilaNexEntry entry : featurePoints) {
+                earningMethods.add(new RecyclerAdapter<MilaNexEntry, EarningMethodViewHolder>(this, entry, R.layout.vitality_status_landing_earning_method_item,
+                        new EarningMethodViewHolder.EarningMethodViewHolderFactory(navigator)::createViewHolder,
+                        (position, tapped) -> eventTracker.openStatusScreenWithPanel(this, tapped.getTypeId(), ObveBexDetailsEntryScreen.VITALITY_STATUS, null)));
+            }
         }
         showSections();
     }
@@ -108,9 +115,9 @@ public abstract class ObveBexLandingBaseActivity extends PresentedActivity<ObveB
         return cachedStatus;
     }
 
-    private RecyclerAdapter createEmptyEarningMethods() {
-        return new RecyclerAdapter<>(this, (Object) null, R.layout.vitality_status_empty_item,
-                new EmptyEarningMethodViewHolder.EmptyViewHolderFactory());
+    private List<RecyclerAdapter> createEmptyEarningMethods() {
+        return Collections.singletonList(new RecyclerAdapter<>(this, (Object) null, R.layout.vitality_status_empty_item,
+                new EmptyEarningMethodViewHolder.EmptyViewHolderFactory()));
     }
 
     private void showSections() {
@@ -119,8 +126,9 @@ public abstract class ObveBexLandingBaseActivity extends PresentedActivity<ObveB
             sections.add(header);
         }
         if (earningMethods != null) {
-            sections.add(earningMethods);
+            sections.addAll(earningMethods);
         }
-        recyclerView.setAdapter(new CardSectionAdapter(sections));
+        // The earning methods arrive on the thread that answered their request.
+        runOnUiThread(() -> recyclerView.setAdapter(new CardSectionAdapter(sections)));
     }
 }
