@@ -12,7 +12,14 @@ import app.preferences.EventsApi;
 import app.preferences.EventsRepository;
 import app.preferences.ProcessEventsResponse;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.activerewards.rewards.RewardsHistoryFragment;
 import com.taldeza.va.activerewards.rewards.RewardsListActivity;
+import com.taldeza.igi.R;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.date.LocalDate;
+import app.datetime.DateFormatter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J11 rewards list: a member who met this week's goal (three workouts, 300 points) earns the wheel spin the backend
- * awards, and the rewards list screen's page lists it from the backend.
+ * awards, and the rewards list screen's page lists it from the backend; its history tab lists it by month.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsListScreenTest {
@@ -41,5 +48,19 @@ public class RewardsListScreenTest {
         List<String> shown = GoalProgressScreenTest.texts(root);
         assertTrue(shown.toString(), shown.contains("Wheel spin"));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Voucher expires: ")));
+
+        // The history tab lists the awarded reward under the month it was awarded in.
+        ((TabLayout) list.findViewById(R.id.rewards_tab)).getTabAt(1).select();
+        String month = DateFormatter.formatMonthFullYear(LocalDate.today().startOfMonth().getStartOfDayMillis());
+        MemberSession.idleUntil(() -> history(list) != null && GoalProgressScreenTest.texts(history(list)).contains(month));
+        List<String> past = GoalProgressScreenTest.texts(history(list));
+        assertTrue(past.toString(), past.contains("Wheel spin"));
+    }
+
+    private static View history(Activity list) {
+        for (Fragment page : ((FragmentActivity) list).getSupportFragmentManager().getFragments()) {
+            if (page instanceof RewardsHistoryFragment) return page.getView();
+        }
+        return null;
     }
 }

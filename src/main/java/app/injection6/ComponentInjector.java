@@ -181,6 +181,8 @@ public interface ComponentInjector {
 
     void injectSwapReward(com.taldeza.va.activerewards.rewards.SwapRewardActivity activity);
 
+    void injectRewardsHistory(com.taldeza.va.activerewards.rewards.RewardsHistoryFragment fragment);
+
     void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity);
 
     void injectPDFJaltaNorActivity(com.taldeza.va.jaltanor.PDFJaltaNorActivity activity);

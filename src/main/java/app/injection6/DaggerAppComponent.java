@@ -1091,6 +1091,15 @@ public final class DaggerAppComponent implements ComponentInjector {
                         eventBusProvider, mainThreadRunnerProvider)).injectMembers(activity);
     }
 
+    // rewards: the history tab; its presenter fetches the awarded reward history into the rewards repository.
+    @Override
+    public void injectRewardsHistory(com.taldeza.va.activerewards.rewards.RewardsHistoryFragment fragment) {
+        com.taldeza.va.activerewards.rewards.RewardsHistoryFragmentMembersInjector.create(() -> new rewardshistory.RewardsHistoryPresenter(
+                new RewardsInjectorImpl(null).rewardService(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
+                mainThreadRunnerProvider.get()))
+                .injectMembers(fragment);
+    }
+
     @Override
     public void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity) {
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
@@ -1178,11 +1187,14 @@ public final class DaggerAppComponent implements ComponentInjector {
             this.module = module;
         }
 
-        private app.rewards.presenter.RewardsPresenter rewardsPresenter() {
-            com.taldeza.va.activerewards.rewards.service.RewardService rewardService = new com.taldeza.va.activerewards.rewards.service.RewardService(
+        private com.taldeza.va.activerewards.rewards.service.RewardService rewardService() {
+            return new com.taldeza.va.activerewards.rewards.service.RewardService(
                     providerModule.getRewardsModule(serviceGeneratorProvider.get()), appConfigProvider.get(),
                     bearerTokenHeaderProvider.get(), networkCallManagerProvider.get());
-            return new app.rewards.presenter.RewardsPresenter(rewardService, app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
+        }
+
+        private app.rewards.presenter.RewardsPresenter rewardsPresenter() {
+            return new app.rewards.presenter.RewardsPresenter(rewardService(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
                     new data.realm.points.ActionRepository(dataStoreProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get(),
                     new app.rewards.list.RewardsListPresenter(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(),
                             bearerTokenHeaderProvider.get()),

@@ -116,6 +116,11 @@ public class RecyclerAdapter<DataType, VH extends RecyclerAdapter.BaseViewHolder
         notifyDataSetChanged();
     }
 
+    /** Sets the adapter's items; adapters that filter what they show override this. */
+    public void setData(List<DataType> data) {
+        replaceData(data);
+    }
+
     public void addItem(DataType item) {
         items.add(item);
         notifyItemInserted(items.size() - 1);

@@ -58,6 +58,12 @@ abstract class PresentedFragment<UI: BaseView, P: Presenter<UI>> : ThemedFragmen
         getPresenter().attachView(null) // remove reference to activity/view
     }
 
+    open fun showDefaultLoadingIndicator() {
+        if (isUiReady) {
+            (activity as BaseActivity).showDefaultLoadingIndicator()
+        }
+    }
+
     open fun dismissLoadingIndicator() {
         // Only the host BaseActivity's indicator is dismissed, and only once isUiReady.
         if (isUiReady) {

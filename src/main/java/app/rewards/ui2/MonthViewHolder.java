@@ -12,17 +12,17 @@ import java.util.Map;
 
 import app.recyclerview.RecyclerAdapter;
 
-import vouchers.Voucher;
+import app.rewards3.AwardedReward;
 
 /**
  * Binds a month label and its vouchers to a nested list inside one row.
  */
-public class MonthViewHolder extends RecyclerAdapter.BaseViewHolder<Map.Entry<String, List<Voucher>>> {
+public class MonthViewHolder extends RecyclerAdapter.BaseViewHolder<Map.Entry<String, List<AwardedReward>>> {
     private final RewardViewHolderBase.VoucherClickListener listener;
     private final RecyclerView monthList;
     private VoucherListSection voucherSection;
 
-    public static class MonthViewHolderFactory implements RecyclerAdapter.ViewHolderFactory<Map.Entry<String, List<Voucher>>, MonthViewHolder> {
+    public static class MonthViewHolderFactory implements RecyclerAdapter.ViewHolderFactory<Map.Entry<String, List<AwardedReward>>, MonthViewHolder> {
         private final RewardViewHolderBase.VoucherClickListener listener;
 
         public MonthViewHolderFactory(RewardViewHolderBase.VoucherClickListener voucherClickListener) {
@@ -50,7 +50,7 @@ public class MonthViewHolder extends RecyclerAdapter.BaseViewHolder<Map.Entry<St
     }
 
     @Override
-    public void bindWith(Map.Entry<String, List<Voucher>> entry) {
+    public void bindWith(Map.Entry<String, List<AwardedReward>> entry) {
         // A fresh section is built on every bind, so a recycled holder never shows the previous
         // month's vouchers.
         this.voucherSection = new VoucherListSection(this.itemView.getContext(), entry.getKey(), this.listener);

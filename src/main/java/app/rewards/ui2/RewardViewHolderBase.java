@@ -12,12 +12,12 @@ import app.date.LocalDate;
 
 import app.recyclerview.RecyclerAdapter;
 
-import vouchers.Voucher;
+import app.rewards3.AwardedReward;
 
 /**
  * Shared view lookups for reward rows; subclasses fill these views in bindWith.
  */
-public abstract class RewardViewHolderBase extends RecyclerAdapter.BaseViewHolder<Voucher> {
+public abstract class RewardViewHolderBase extends RecyclerAdapter.BaseViewHolder<AwardedReward> {
     protected final TextView descriptionView;
     protected final TextView expiryDateView;
     protected final ImageView iconView;
@@ -25,7 +25,7 @@ public abstract class RewardViewHolderBase extends RecyclerAdapter.BaseViewHolde
     protected final TextView nameView;
     protected final TextView rewardButton;
 
-    public static class VoucherViewHolderFactory implements RecyclerAdapter.ViewHolderFactory<Voucher, VoucherViewHolder> {
+    public static class VoucherViewHolderFactory implements RecyclerAdapter.ViewHolderFactory<AwardedReward, VoucherViewHolder> {
         private final VoucherClickListener listener;
 
         public VoucherViewHolderFactory(VoucherClickListener voucherClickListener) {
@@ -39,7 +39,7 @@ public abstract class RewardViewHolderBase extends RecyclerAdapter.BaseViewHolde
     }
 
     public interface VoucherClickListener {
-        void onVoucherSelected(Voucher voucher);
+        void onVoucherSelected(AwardedReward voucher);
     }
 
     protected RewardViewHolderBase(View view, VoucherClickListener voucherClickListener) {

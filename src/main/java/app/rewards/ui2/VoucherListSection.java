@@ -14,13 +14,13 @@ import app.recyclerview.RecyclerAdapter;
 
 import app.security4.ViewUtils;
 
-import vouchers.Voucher;
+import app.rewards3.AwardedReward;
 
 /**
  * A collapsible nested section holding one month's vouchers, hidden by default.
  */
 public class VoucherListSection extends NestedListViewHolder.NestedListItem {
-    private RecyclerAdapter<Voucher, VoucherViewHolder> adapter;
+    private RecyclerAdapter<AwardedReward, VoucherViewHolder> adapter;
 
     public VoucherListSection(Context context, String title, RewardViewHolderBase.VoucherClickListener voucherClickListener) {
         super(title);
@@ -31,7 +31,7 @@ public class VoucherListSection extends NestedListViewHolder.NestedListItem {
         this.adapter = createVoucherAdapter(context, voucherClickListener);
     }
 
-    private RecyclerAdapter<Voucher, VoucherViewHolder> createVoucherAdapter(Context context, RewardViewHolderBase.VoucherClickListener voucherClickListener) {
+    private RecyclerAdapter<AwardedReward, VoucherViewHolder> createVoucherAdapter(Context context, RewardViewHolderBase.VoucherClickListener voucherClickListener) {
         // Starts with an empty list; setVouchers replaces the data later.
         return new RecyclerAdapter<>(context, new ArrayList(), R.layout.active_rewards_reward_voucher_list_item, new RewardViewHolderBase.VoucherViewHolderFactory(voucherClickListener));
     }
@@ -43,7 +43,7 @@ public class VoucherListSection extends NestedListViewHolder.NestedListItem {
         return this.adapter;
     }
 
-    public void setVouchers(List<Voucher> list) {
+    public void setVouchers(List<AwardedReward> list) {
         this.adapter.replaceData(list);
     }
 }

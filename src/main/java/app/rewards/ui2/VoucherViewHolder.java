@@ -8,7 +8,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.activerewards.rewards.AwardedRewardStatusType;
 import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent.RewardPartnerContentType;
 
-import vouchers.Voucher;
+import app.rewards3.AwardedReward;
 
 public class VoucherViewHolder extends RewardViewHolderBase {
     public VoucherViewHolder(View view, VoucherClickListener voucherClickListener) {
@@ -19,7 +19,7 @@ public class VoucherViewHolder extends RewardViewHolderBase {
      * The listener call is bracketed by Callback.g and Callback.h; finally makes sure h runs even
      * if the listener throws.
      */
-    private static void handleClick(VoucherViewHolder voucherViewHolder, Voucher voucher, View view) {
+    private static void handleClick(VoucherViewHolder voucherViewHolder, AwardedReward voucher, View view) {
         Callback.g(view);
         try {
             voucherViewHolder.onVoucherClicked(voucher, view);
@@ -28,26 +28,26 @@ public class VoucherViewHolder extends RewardViewHolderBase {
         }
     }
 
-    private void onVoucherClicked(Voucher voucher, View view) {
+    private void onVoucherClicked(AwardedReward voucher, View view) {
         this.listener.onVoucherSelected(voucher);
     }
 
     @Override
-    public void bindWith(Voucher voucher) {
-        this.nameView.setText(voucher.name);
+    public void bindWith(AwardedReward voucher) {
+        this.nameView.setText(voucher.label);
         if (voucher.getStatus() == AwardedRewardStatusType.USED) {
             // A leading space is added before the used date, while the expiry string gets none.
-            this.expiryDateView.setText(this.itemView.getResources().getString(R.string.AR_voucher_used_671, new Object[]{" " + formatDate(voucher.usedDate)}));
+            this.expiryDateView.setText(this.itemView.getResources().getString(R.string.AR_voucher_used_671, new Object[]{" " + formatDate(voucher.earnedValue)}));
         } else {
-            this.expiryDateView.setText(this.itemView.getResources().getString(R.string.AR_voucher_expired_689, new Object[]{formatDate(voucher.expiryDate)}));
+            this.expiryDateView.setText(this.itemView.getResources().getString(R.string.AR_voucher_expired_689, new Object[]{formatDate(voucher.amount)}));
         }
         this.descriptionView.setVisibility(0);
-        long contentType = voucher.contentType;
+        long contentType = voucher.endTime;
         // Three content-type keys wrap the description in a matching label string; any other type
         // shows the raw description.
         String description = contentType == 2899992 ? this.descriptionView.getContext().getString(R.string.AR_rewards_reward_percentage_discount_voucher_keyword_2138, new Object[]{voucher.description}) : contentType == 2899993 ? this.descriptionView.getContext().getString(R.string.AR_rewards_reward_amount_discount_keyword_2136, new Object[]{voucher.description}) : contentType == 2899996 ? this.descriptionView.getContext().getString(R.string.AR_common_topup_label_2993, new Object[]{voucher.description}) : voucher.description;
         this.descriptionView.setText(description);
-        this.iconView.setImageResource(RewardPartnerContentType.fromTypeKey(voucher.contentType).getIconResId());
+        this.iconView.setImageResource(RewardPartnerContentType.fromId(voucher.endTime).getLogoRes());
         TextView textView = this.rewardButton;
         if (textView != null) {
             // 4 is View.INVISIBLE, so the button keeps its layout space.

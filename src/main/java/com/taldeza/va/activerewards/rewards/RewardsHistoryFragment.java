@@ -19,21 +19,22 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import historyviews.AwardedRewardAdapter;
 import app.rewards.ui2.MonthViewHolder;
+import app.rewards.ui2.RewardViewHolderBase;
 import app.injection6.ComponentInjector;
 import app.base.presenter.PresentedFragment;
 import app.recyclerview.RecyclerAdapter;
 import rewardshistory.RewardsHistoryPresenter;
 import app.rewards3.AwardedReward;
 import app.security4.ViewUtils;
+import navigation.Navigator;
 
 /**
  * Shows awarded rewards grouped by month, each row pairing a month key with that month's rewards.
  * It switches between the list, an empty view and a refresh spinner.
  */
 public class RewardsHistoryFragment extends PresentedFragment<RewardsHistoryPresenter.RewardsHistoryView, RewardsHistoryPresenter>
-        implements AwardedRewardAdapter.VoucherClickListener, RewardsHistoryPresenter.RewardsHistoryView {
+        implements RewardViewHolderBase.VoucherClickListener, RewardsHistoryPresenter.RewardsHistoryView {
 
     @Inject
     RewardsHistoryPresenter presenter;
@@ -67,7 +68,7 @@ public class RewardsHistoryFragment extends PresentedFragment<RewardsHistoryPres
 
     @Override
     protected void bindContent(ComponentInjector injector) {
-        EventBusProvider.getComponent().injectRewardsHistory(this);
+        Navigator.getComponent().injectRewardsHistory(this);
     }
 
     private void refresh() {
