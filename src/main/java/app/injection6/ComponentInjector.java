@@ -183,6 +183,11 @@ public interface ComponentInjector {
 
     void injectRewardsHistory(com.taldeza.va.activerewards.rewards.RewardsHistoryFragment fragment);
 
+    void injectWlgOnboarding(com.taldeza.va.briratra.onboarding.activities.CNGWLGOnboardingActivity activity);
+
+    // rewards: the coins programme screens' analytics calls
+    analytics2.AnalyticsTracker analyticsTracker();
+
     void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity);
 
     void injectPDFJaltaNorActivity(com.taldeza.va.jaltanor.PDFJaltaNorActivity activity);

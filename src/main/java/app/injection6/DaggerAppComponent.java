@@ -1100,6 +1100,21 @@ public final class DaggerAppComponent implements ComponentInjector {
                 .injectMembers(fragment);
     }
 
+    // rewards: the coins programme onboarding for transitioning members; "Got it" confirms through the events service.
+    @Override
+    public void injectWlgOnboarding(com.taldeza.va.briratra.onboarding.activities.CNGWLGOnboardingActivity activity) {
+        Provider<app.preferences.EventsRepository> events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
+        injection.activities.WlgOnboardingMembersInjector.create(HealthActivityTrackerFactory.create(providerModule, mainThreadRunnerProvider,
+                RepositoryFactory2.create(providerModule, events, eventBusProvider, sessionPresenterProvider::get), eventBusProvider,
+                connectivityMonitorProvider)).injectMembers(activity);
+    }
+
+    @Override
+    public analytics2.AnalyticsTracker analyticsTracker() {
+        return analyticsTrackerProvider.get();
+    }
+
     @Override
     public void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity) {
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());

@@ -281,6 +281,12 @@ public class ProviderModule {
         return new rewards.ConfirmRewardRequest(eventsRepository, eventBus, instructions);
     }
 
+    /** The coins programme onboarding's presenter: each retry sends the reward request and shows its result. */
+    public syrora.BriraTraContract<syrora.BriraTraContract.BriraTraContractView> createBriraTraPresenter(app.preferences.MainThreadRunner uiThread,
+            rewards.RewardRequest request, EventBus eventBus, app.connectivity.ConnectivityMonitor connectivity) {
+        return new syrora.RetryPresenter<>(uiThread, eventBus, connectivity, request);
+    }
+
     /** Asks for the reward options with the chosen index as the event's metadata. */
     public rewards.IndexedRewardRequest createIndexedRewardRequest(app.preferences.EventsRepository eventsRepository, EventBus eventBus,
                                                                    connectivity.ConnectivityChecker instructions) {

@@ -10,6 +10,7 @@ import syrora.BriraTraContract
 import com.taldeza.igi.R
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.briratra.analytics.CNGScreenName
+import navigation.Navigator
 import javax.inject.Inject
 
 class CNGWLGOnboardingActivity : PresentedActivity<BriraTraContract.BriraTraContractView, BriraTraContract<BriraTraContract.BriraTraContractView>>(), BriraTraContract.BriraTraContractView {
