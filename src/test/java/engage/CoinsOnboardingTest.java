@@ -1,6 +1,7 @@
 package engage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
@@ -12,10 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J13 coins programme onboarding for a transitioning member: "Got it" confirms through the backend's events service
- * (event 2303 stored for the member) and closes the screen.
+ * (event 2303 stored for the member) and closes the screen; an unreachable backend keeps it open with the connection error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinsOnboardingTest {
@@ -24,10 +26,33 @@ public class CoinsOnboardingTest {
     public void gotItConfirmsTheCoinsOnboardingAndClosesIt() throws Exception {
         MemberSession.useBackend();
         health.MemberSession member = new health.MemberSession();
+        int sent = member.events(2303).size();
         Activity onboarding = Robolectric.buildActivity(CNGWLGOnboardingActivity.class).setup().visible().get();
         onboarding.findViewById(R.id.onboarding_got_it_button).performClick();
         MemberSession.idleUntil(onboarding::isFinishing);
 
-        assertEquals(1, member.events(2303).size());
+        assertEquals(sent + 1, member.events(2303).size());
+    }
+
+    @Test
+    public void whenTheBackendCantBeReachedTheScreenStaysWithTheConnectionError() throws Exception {
+        com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
+        health.MemberSession member = new health.MemberSession();
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        app.getAppComponent().provideSessionManager().setBaseUrl("http://localhost:" + closedPort + "/");
+        app.createDefaultAppComponent();
+        int sent = member.events(2303).size();
+
+        Activity onboarding = Robolectric.buildActivity(CNGWLGOnboardingActivity.class).setup().visible().get();
+        onboarding.findViewById(R.id.onboarding_got_it_button).performClick();
+        MemberSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+
+        android.widget.TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals(onboarding.getString(R.string.connectivity_error_alert_title_44), title.getText().toString());
+        assertFalse(onboarding.isFinishing());
+        assertEquals(sent, member.events(2303).size());
     }
 }
