@@ -1099,6 +1099,30 @@ public final class DaggerAppComponent implements ComponentInjector {
                         eventBusProvider, mainThreadRunnerProvider)).injectMembers(activity);
     }
 
+    // rewards: the history tab; its presenter fetches the awarded reward history into the rewards repository.
+    @Override
+    public void injectRewardsHistory(com.taldeza.va.activerewards.rewards.RewardsHistoryFragment fragment) {
+        com.taldeza.va.activerewards.rewards.RewardsHistoryFragmentMembersInjector.create(() -> new rewardshistory.RewardsHistoryPresenter(
+                new RewardsInjectorImpl(null).rewardService(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
+                mainThreadRunnerProvider.get()))
+                .injectMembers(fragment);
+    }
+
+    // rewards: the coins programme onboarding for transitioning members; "Got it" confirms through the events service.
+    @Override
+    public void injectWlgOnboarding(com.taldeza.va.briratra.onboarding.activities.CNGWLGOnboardingActivity activity) {
+        Provider<app.preferences.EventsRepository> events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
+        injection.activities.WlgOnboardingMembersInjector.create(HealthActivityTrackerFactory.create(providerModule, mainThreadRunnerProvider,
+                RepositoryFactory2.create(providerModule, events, eventBusProvider, sessionPresenterProvider::get), eventBusProvider,
+                connectivityMonitorProvider)).injectMembers(activity);
+    }
+
+    @Override
+    public analytics2.AnalyticsTracker analyticsTracker() {
+        return analyticsTrackerProvider.get();
+    }
+
     @Override
     public void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity) {
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
@@ -1195,11 +1219,14 @@ public final class DaggerAppComponent implements ComponentInjector {
             this.module = module;
         }
 
-        private app.rewards.presenter.RewardsPresenter rewardsPresenter() {
-            com.taldeza.va.activerewards.rewards.service.RewardService rewardService = new com.taldeza.va.activerewards.rewards.service.RewardService(
+        private com.taldeza.va.activerewards.rewards.service.RewardService rewardService() {
+            return new com.taldeza.va.activerewards.rewards.service.RewardService(
                     providerModule.getRewardsModule(serviceGeneratorProvider.get()), appConfigProvider.get(),
                     bearerTokenHeaderProvider.get(), networkCallManagerProvider.get());
-            return new app.rewards.presenter.RewardsPresenter(rewardService, app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
+        }
+
+        private app.rewards.presenter.RewardsPresenter rewardsPresenter() {
+            return new app.rewards.presenter.RewardsPresenter(rewardService(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
                     new data.realm.points.ActionRepository(dataStoreProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get(),
                     new app.rewards.list.RewardsListPresenter(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(),
                             bearerTokenHeaderProvider.get()),
