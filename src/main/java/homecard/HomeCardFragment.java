@@ -5,11 +5,10 @@ import android.widget.TextView;
 
 import com.taldeza.igi.R;
 
-import home.BaseHomeCardFragment;
 import app.injection6.ComponentInjector;
 import app.home.model.HomeCard;
 
-public class HomeCardFragment extends BaseHomeCardFragment {
+public class HomeCardFragment extends app.home3.HomeCardFragment {
 
     /**
      * Set from outside by HomeCardMembersInjector.injectComponent.
@@ -66,7 +65,7 @@ public class HomeCardFragment extends BaseHomeCardFragment {
 
     @Override
     protected void onCardTapped() {
-        navigator.openCard(getActivity());
+        eventTracker.navigateToVhr(getActivity());
     }
 
     @Override
@@ -77,7 +76,7 @@ public class HomeCardFragment extends BaseHomeCardFragment {
     /**
      * Creates the card fragment and sorts it by the position given at construction.
      */
-    public static class HomeCardFragmentFactory implements BaseHomeCardFragment.HomeCardFragmentProvider {
+    public static class HomeCardFragmentFactory implements app.home3.HomeCardFragment.HomeCardFragmentProvider {
 
         public int position;
 
@@ -86,7 +85,7 @@ public class HomeCardFragment extends BaseHomeCardFragment {
         }
 
         @Override
-        public BaseHomeCardFragment createFragment() {
+        public app.home3.HomeCardFragment createFragment() {
             return new HomeCardFragment();
         }
 

@@ -56,6 +56,8 @@ public interface ComponentInjector {
 
     void inject(app.home.card.VhrHomeCard fragment);
 
+    void inject(homecard.HomeCardFragment fragment);
+
     void injectMwbCardFragment(homecard3.HomeMwbCardFragment fragment);
 
     void injectActiveRewardsBaseCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsBaseCard fragment);
@@ -383,6 +385,10 @@ public interface ComponentInjector {
     void injectEmployerRewardCardFactory(com.taldeza.va.home_v3.featurecards.rewards.EmployerRewardCard.EmployerRewardCardFactory factory);
 
     void inject(com.taldeza.va.home_v3.featurecards.rewards.InsurerRewardsCard.InsurerRewardsCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.rewards.BaseRewardChoiceCard.RewardChoiceCardFactory factory);
+
+    void inject(com.taldeza.va.home_v3.featurecards.rewards.PartnerCard.PartnerCardFactory factory);
 
     void injectQuizFactSheetActivity(com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity activity);
     void inject(com.taldeza.va.home_v3.featurecards.rewards.BaseChooseRewardCard.Descriptor factory);

@@ -534,6 +534,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void inject(homecard.HomeCardFragment fragment) {
+        homecard.HomeCardMembersInjector.injectComponent(fragment, providerModule.createHomeTipsSource(homeCardRepository()));
+    }
+
+    @Override
     public void injectMwbCardFragment(homecard3.HomeMwbCardFragment fragment) {
         homecard3.HomeCardInjector.injectPresenter(fragment, new app.homecards.MentalWellbeingCard(homeCardRepository()));
     }
@@ -941,6 +946,19 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.rewards.InsurerRewardsCard.InsurerRewardsCardFactory factory) {
         com.taldeza.va.home_v3.featurecards.rewards.InsurerRewardsCardBuilderInjector.injectRepository(factory, new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.INSURANCE_REWARD));
+    }
+
+    /** The v3 reward choice card reads the reward selection card, like the v2 one. */
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.rewards.BaseRewardChoiceCard.RewardChoiceCardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.rewards.BaseRewardChoiceCardBuilderInjector.create(sessionPresenterProvider,
+                () -> new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.REWARD_SELECTION),
+                analyticsTrackerProvider).injectMembers(factory);
+    }
+
+    /** The v3 partner cards' factory has no injected member. */
+    @Override
+    public void inject(com.taldeza.va.home_v3.featurecards.rewards.PartnerCard.PartnerCardFactory factory) {
     }
 
     /** The v3 choose-reward card's factory has no injected member. */

@@ -20,6 +20,31 @@ public class MembershipResponse {
 
         @SerializedName("membershipProducts")
         public List<Object> products;
+
+        // read by app.model6.ReferenceSummaryRecord
+        @SerializedName("code")
+        public String code;
+
+        @SerializedName("sections")
+        public List<Section> sections;
+
+        @SerializedName("details")
+        public List<Detail> details;
+    }
+
+    public static class Section {
+        @SerializedName("entries")
+        public List<Entry> entries;
+    }
+
+    public static class Entry {
+        @SerializedName("title")
+        public String title;
+    }
+
+    public static class Detail {
+        @SerializedName("text")
+        public String text;
     }
 
     public static class StateCategory {

@@ -3,7 +3,7 @@ package com.taldeza.va.home_v3.featurecards.rewards
 import analytics.AnalyticsEvent2
 import android.content.Context
 import android.view.View
-import cardrepository.HomeCardRepository
+import app.homecards.HomeCard as HomeCardRepository
 import com.taldeza.igi.R
 import com.taldeza.va.analytics.AnalyticsEventType
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
@@ -11,9 +11,9 @@ import com.taldeza.va.briratra.analytics.CNGScreenName
 import com.taldeza.va.home.HomeCardItemType
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
-import homecards.HomeCard
+import app.home.model.HomeCard
 import javax.inject.Inject
-import preferences.DeviceSupport
+import app.preferences.SessionPresenter
 import analytics2.AnalyticsTracker
 
 /**
@@ -28,7 +28,7 @@ open class BaseRewardChoiceCard(context: Context) : CommonHomeFeatureCard(contex
      * Left uninjected here; the factory must assign both lateinit fields before bindContent or a
      * click, or access throws.
      */
-    lateinit var insurerConfigurationRepository: DeviceSupport
+    lateinit var insurerConfigurationRepository: SessionPresenter
 
     lateinit var vaFirebaseAnalytics: AnalyticsTracker
     override fun getAnalyticControlData(): AnalyticsEvent2 {
@@ -40,7 +40,7 @@ open class BaseRewardChoiceCard(context: Context) : CommonHomeFeatureCard(contex
         logo?.setImageDrawable(getDrawable(R.drawable.ic_rewards_trophy_lrg))
 
         val resourceID = when {
-            insurerConfigurationRepository.isBriraTraEnabled() -> {
+            insurerConfigurationRepository.isCngEnabled() -> {
                 R.plurals.home_v2_cng_ar_choice_activate_rewards_program_title_4737
             }
             else -> {
@@ -54,16 +54,16 @@ open class BaseRewardChoiceCard(context: Context) : CommonHomeFeatureCard(contex
 
     override fun setupClickListener(view: View) {
         super.setupClickListener(view)
-        // These preference writes come before navigation; setShouldSkipDataRefresh(true) holds
-        // until refreshData clears it.
+        // These preference writes come before navigation; setOptionsPending(true) holds
+        // until loadData clears it.
         deviceSpecificPreferences.apply {
-            setIsInAppReviewCount(true)
-            setAppReviewCounter(1)
-            setShouldSkipDataRefresh(true)
+            setSelectionMade(true)
+            setSelectedOption(1)
+            setOptionsPending(true)
         }
-        navigationCoordinator.navigateToRewardChoice(getHomeActivity())
+        navigationCoordinator.openRewardsHub(homeActivity)
 
-        if (insurerConfigurationRepository.isBriraTraEnabled()) {
+        if (insurerConfigurationRepository.isCngEnabled()) {
             // Reads the title text already on screen as the event label; a null title gives the
             // string "null".
             vaFirebaseAnalytics.trackCardClick(CNGScreenName.CNG_REWARD.screenName, AnalyticsEventType.REWARDCARD, title?.text.toString())
@@ -72,12 +72,12 @@ open class BaseRewardChoiceCard(context: Context) : CommonHomeFeatureCard(contex
 
     override fun loadData() {
         // Only the first value of the pair is kept; the second is evaluated and dropped.
-        countItems(HomeCardItemType.REWARD_CHOICE, card).let {
+        countCards(HomeCardItemType.REWARD_CHOICE, card!!).let {
             rewardCount = it.first
             it.second
         }
         // Clears the skip flag set on click, so refreshes run again after this one.
-        deviceSpecificPreferences.setShouldSkipDataRefresh(false)
+        deviceSpecificPreferences.setOptionsPending(false)
     }
 
     open class RewardChoiceCardFactory(
@@ -93,19 +93,19 @@ open class BaseRewardChoiceCard(context: Context) : CommonHomeFeatureCard(contex
         lateinit var repository: HomeCardRepository
 
         @Inject
-        lateinit var insurerConfigurationRepository: DeviceSupport
+        lateinit var insurerConfigurationRepository: SessionPresenter
 
         @Inject
         lateinit var vaFirebaseAnalytics: AnalyticsTracker
 
-        override fun createCardView(): CommonHomeFeatureCard = RewardChoiceCard(getContext()).also {
+        override fun createCardView(): CommonHomeFeatureCard = RewardChoiceCard(context).also {
             it.insurerConfigurationRepository = insurerConfigurationRepository
             it.vaFirebaseAnalytics = vaFirebaseAnalytics
-            it.card = getCardData()
+            it.card = repository.getDefaultCard()
         }
 
         override fun onCreated() {
-            getRegistry().injectRewardChoiceCardFactory(this)
+            getRegistry().inject(this)
         }
     }
 }

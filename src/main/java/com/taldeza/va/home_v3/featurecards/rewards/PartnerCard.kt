@@ -26,12 +26,12 @@ abstract class PartnerCard(context: Context) : CommonHomeFeatureCard(context) {
             // Any card type not listed here falls back to a wellness partner card. No branch
             // creates a card of type EMPLOYER_REWARDS.
             val card = when (cardType2) {
-                HomeCardType.REWARD_PARTNERS -> PartnerCard.RewardsPartnerCard(context2)
-                HomeCardType.WELLNESS_PARTNERS -> PartnerCard.WellnessPartnerCard(context2)
-                HomeCardType.HEALTH_PARTNERS -> PartnerCard.HealthPartnerCard(context2)
-                HomeCardType.HEALTH_SERVICES -> PartnerCard.CorporatePartnerCard(context2)
-                HomeCardType.NUFFIELD_SERVICES -> PartnerCard.NuffieldHealthServicesCard(context2)
-                else -> PartnerCard.WellnessPartnerCard(context2)
+                HomeCardType.REWARD_PARTNERS -> PartnerCard.RewardsPartnerCard(context)
+                HomeCardType.WELLNESS_PARTNERS -> PartnerCard.WellnessPartnerCard(context)
+                HomeCardType.HEALTH_PARTNERS -> PartnerCard.HealthPartnerCard(context)
+                HomeCardType.HEALTH_SERVICES -> PartnerCard.CorporatePartnerCard(context)
+                HomeCardType.NUFFIELD_SERVICES -> PartnerCard.NuffieldHealthServicesCard(context)
+                else -> PartnerCard.WellnessPartnerCard(context)
             }
             return card
         }
@@ -51,32 +51,32 @@ abstract class PartnerCard(context: Context) : CommonHomeFeatureCard(context) {
         // like HEALTH.
         when (getPartnerType()) {
             PartnerType.HEALTH -> {
-                getLogo()?.setImageDrawable(getDrawable(R.drawable.health))
-                getTitle()?.setText(context.resources.getString(R.string.card_title_health_rewards_839))
+                logo?.setImageDrawable(getDrawable(R.drawable.health))
+                title?.setText(context.resources.getString(R.string.card_title_health_rewards_839))
             }
             PartnerType.REWARDS -> {
-                getLogo()?.setImageDrawable(getDrawable(R.drawable.rewards_partner))
-                getTitle()?.setText(context.resources.getString(R.string.home_v2_rewardpartners_notstarted_2578))
+                logo?.setImageDrawable(getDrawable(R.drawable.rewards_partner))
+                title?.setText(context.resources.getString(R.string.home_v2_rewardpartners_notstarted_2578))
             }
             PartnerType.WELLNESS -> {
-                getLogo()?.setImageDrawable(getDrawable(R.drawable.wellness))
-                getTitle()?.setText(context.resources.getString(R.string.card_title_wellness_rewards_840))
+                logo?.setImageDrawable(getDrawable(R.drawable.wellness))
+                title?.setText(context.resources.getString(R.string.card_title_wellness_rewards_840))
             }
             PartnerType.CORPORATE -> {
-                getLogo()?.setImageDrawable(getDrawable(R.drawable.your_employer_services_home_icon))
-                getTitle()?.setText(context.resources.getString(R.string.card_title_your_health_services_1332))
+                logo?.setImageDrawable(getDrawable(R.drawable.your_employer_services_home_icon))
+                title?.setText(context.resources.getString(R.string.card_title_your_health_services_1332))
             }
             PartnerType.NUFFIELD_HEALTH_SERVICES -> {
-                getLogo()?.setImageDrawable(getDrawable(R.drawable.ic_nuffield_updated_80_x_80))
-                getTitle()?.setText(context.resources.getString(R.string.my_health_card_nuffield_title_2077))
+                logo?.setImageDrawable(getDrawable(R.drawable.ic_nuffield_updated_80_x_80))
+                title?.setText(context.resources.getString(R.string.my_health_card_nuffield_title_2077))
             }
             PartnerType.EMPLOYER_REWARDS -> {
-                getLogo()?.setImageDrawable(getDrawable(R.drawable.your_employer_services_home_icon))
-                getTitle()?.setText(context.resources.getString(R.string.card_title_your_health_services_1332))
+                logo?.setImageDrawable(getDrawable(R.drawable.your_employer_services_home_icon))
+                title?.setText(context.resources.getString(R.string.card_title_your_health_services_1332))
             }
             else -> {
-                getLogo()?.setImageDrawable(getDrawable(R.drawable.health))
-                getTitle()?.setText(context.resources.getString(R.string.card_title_health_rewards_839))
+                logo?.setImageDrawable(getDrawable(R.drawable.health))
+                title?.setText(context.resources.getString(R.string.card_title_health_rewards_839))
             }
         }
     }
