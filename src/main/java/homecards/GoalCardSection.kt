@@ -3,7 +3,7 @@ package homecards
 import android.content.Context
 import app.home.cards.ActiveCardListener
 import app.home.cards.PeltaRiaCardViewHolder
-import app.home.model.GoalCardItem
+import app.home.model.HomeCard as GoalCardItem
 import app.preferences.GlobalColors
 import app.preferences.SessionPresenter
 import app.recyclerview.RecyclerAdapter

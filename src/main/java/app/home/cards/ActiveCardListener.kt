@@ -9,4 +9,8 @@ interface ActiveCardListener {
     fun onCardSelected(item: HomeCard)
 
     fun onClose()
+
+    fun onGoalCardClicked(item: HomeCard)
+
+    fun onSelectGoalClicked()
 }

@@ -54,8 +54,8 @@ class ActiveGoalCardViewHolder(view: View, private val featureFlags: SessionPres
      */
     init {
         if (background is GradientDrawable) {
-            background.setColor(Color.parseColor(colorProvider.overlayColor()))
-            actionButton.setBackgroundColor(Color.parseColor(colorProvider.primaryColor()))
+            background.setColor(Color.parseColor(colorProvider.getGlobalTintColor()))
+            actionButton.setBackgroundColor(Color.parseColor(colorProvider.getButtonColor()))
         }
     }
 
@@ -80,7 +80,7 @@ class ActiveGoalCardViewHolder(view: View, private val featureFlags: SessionPres
         // Syncing hides the status frame and progress, shows the icon, and tints the image with
         // the semi-transparent primary colour.
         statusFrame.visibility= View.GONE
-        cardImage.setColorFilter(ColorUtils.withAlpha(colorProvider.primaryColor(), cardAlpha))
+        cardImage.setColorFilter(ColorUtils.parseColorWithAlpha(colorProvider.backgroundColor(), cardAlpha))
         iconImage.visibility = View.VISIBLE
         progressLayout.visibility = View.GONE
         ViewUtils.setText(primaryText, resources.getString(R.string.healthy_actions_for_you_activities_get_active_card_sync_text_3652))
@@ -105,7 +105,7 @@ class ActiveGoalCardViewHolder(view: View, private val featureFlags: SessionPres
         ViewUtils.setText(titleText,  resources.getString(R.string.healthy_actions_for_you_activities_get_active_card_overlay_3648))
         // The string resource and its format argument both come from the item, so the text varies
         // per card.
-        ViewUtils.setText(primaryText, resources.getString(FeatureFlags.primaryTextResId(item), FeatureFlags.primaryTextArgument(item)))
+        ViewUtils.setText(primaryText, resources.getString(getActiveCardDescriptionRes(item), getActiveCardCount(item)))
         bindCoinsSubtitle()
     }
 

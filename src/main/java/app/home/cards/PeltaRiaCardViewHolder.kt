@@ -40,7 +40,7 @@ class PeltaRiaCardViewHolder(view: View,
                                   private val metaDataRepository: PeltaRiaRepository,
                                   private val imageLoader: CMSImageLoader,
                                   private val colorProvider: GlobalColors,
-                                  private val cardActions: GoalCardActions): RecyclerAdapter.BaseViewHolder<HomeCard>(view) {
+                                  private val cardActions: ActiveCardListener): RecyclerAdapter.BaseViewHolder<HomeCard>(view) {
 
     /**
      * Alpha on the 0–255 scale, applied to the primary colour for the achieved-state image tint
@@ -55,7 +55,7 @@ class PeltaRiaCardViewHolder(view: View,
      */
     private val background: Drawable? = statusFrame.background
     /**
-     * Passed unchanged to every loadImage call; nothing in this class ever changes it from 0.
+     * Always 0; CMSImageLoader.loadImage takes no scale type, so nothing reads it.
      */
     private var imageScaleType = 0
     private val actionButton: Button = itemView.findViewById(ResourceIds.GMA_LARGE_CARD_ACTION_BUTTON)
@@ -73,8 +73,8 @@ class PeltaRiaCardViewHolder(view: View,
         // GradientDrawable. With any other drawable, both keep their layout colours.
         if (background is GradientDrawable) {
             val shape = background
-            shape.setColor(Color.parseColor(colorProvider.overlayColor()))
-            actionButton.setBackgroundColor(Color.parseColor(colorProvider.primaryColor()))
+            shape.setColor(Color.parseColor(colorProvider.getGlobalTintColor()))
+            actionButton.setBackgroundColor(Color.parseColor(colorProvider.getButtonColor()))
         }
     }
 
@@ -133,9 +133,9 @@ class PeltaRiaCardViewHolder(view: View,
 
             // The image is tinted with the semi-transparent primary colour and loaded after that,
             // so the tint sits over the loaded picture.
-            cardImage.setColorFilter(ColorUtils.withAlpha(colorProvider.primaryColor(), cardAlpha))
-            cardImage.setBackgroundColor(ColorUtils.withAlpha(colorProvider.primaryColor(), cardAlpha))
-            imageLoader.loadImage(cardImage, imageUrl, imageScaleType, R.drawable.broken_image_overlay)
+            cardImage.setColorFilter(ColorUtils.parseColorWithAlpha(colorProvider.backgroundColor(), cardAlpha))
+            cardImage.setBackgroundColor(ColorUtils.parseColorWithAlpha(colorProvider.backgroundColor(), cardAlpha))
+            imageLoader.loadImage(cardImage, imageUrl, R.drawable.broken_image_overlay)
 
             cardView.setOnClickListener { cardActions.onGoalCardClicked(item) }
         } else {
@@ -185,7 +185,7 @@ class PeltaRiaCardViewHolder(view: View,
 
         bindCoinsSubtitle()
 
-        imageLoader.loadImage(cardImage, imageUrl, imageScaleType, R.drawable.broken_image_overlay)
+        imageLoader.loadImage(cardImage, imageUrl, R.drawable.broken_image_overlay)
 
         // Only these four activity types set the action area. For any other value, actionLayout,
         // appReportedLayout and the button text keep whatever the previous bind left.
@@ -193,7 +193,7 @@ class PeltaRiaCardViewHolder(view: View,
             actionLayout.visibility = View.VISIBLE
             appReportedLayout.visibility = View.GONE
             val checkInText = itemView.context.resources.getString(R.string.healthy_actions_for_you_activities_lifestyle_goal_card_check_in_4008)
-                    .toUpperCase(Locale.getDefault())
+                    .uppercase(Locale.getDefault())
             actionButton.text = checkInText
             actionButton.contentDescription = checkInText
         } else if (activityType == PeltaRiaActivityType.APP_REPORTED.value) {
@@ -250,7 +250,7 @@ class PeltaRiaCardViewHolder(view: View,
         bindCoinsSubtitle()
 
         val selectGoalText = itemView.context.resources.getString(R.string.healthy_actions_for_you_activities_lifestyle_goal_card_select_4009)
-                .toUpperCase(Locale.getDefault())
+                .uppercase(Locale.getDefault())
         actionButton.text = selectGoalText
         actionButton.contentDescription = selectGoalText
     }
@@ -258,7 +258,7 @@ class PeltaRiaCardViewHolder(view: View,
     private fun bindCoinsSubtitle() {
         // Chooses between the coins wording and the weekly-goal wording using the lifestyle-goal
         // flag, not a general flag.
-        if (featureFlags.isCngPeltaRiaEnabled()) {
+        if (featureFlags.isCngEnabled()) {
             coinsText.text = itemView.context.resources.getString(R.string.healthy_actions_cng_for_you_activities_lifestyle_goal_card_coins_4631)
             coinsText.contentDescription = itemView.context.resources.getString(R.string.healthy_actions_cng_for_you_activities_lifestyle_goal_card_coins_4631)
         } else {
@@ -271,7 +271,7 @@ class PeltaRiaCardViewHolder(view: View,
 
         // Only app-reported goals are recorded. An empty or unknown activity type gives null from
         // fromValue and is skipped.
-        val goalActivityType = PeltaRiaActivityType.factory.fromValue(getMetadata(HomeCardType.MetadataType.ACTIVITY_TYPE, item))
+        val goalActivityType = PeltaRiaActivityType.fromValue(getMetadata(HomeCardType.MetadataType.ACTIVITY_TYPE, item))
         if (goalActivityType != null && goalActivityType == PeltaRiaActivityType.APP_REPORTED) {
             val count = item.count
             // toInt() and goalKey.toInt() throw on non-numeric text. They are not guarded the way
@@ -291,7 +291,7 @@ class PeltaRiaCardViewHolder(view: View,
     private fun getGoalTitle(item: HomeCard): String {
         var goalTitle = ""
         val goalType = getMetadata(HomeCardType.MetadataType.GOAL_NAME, item)
-        val goalActivityType = PeltaRiaActivityType.factory.fromValue(getMetadata(HomeCardType.MetadataType.ACTIVITY_TYPE, item))
+        val goalActivityType = PeltaRiaActivityType.fromValue(getMetadata(HomeCardType.MetadataType.ACTIVITY_TYPE, item))
         when (goalActivityType) {
             PeltaRiaActivityType.SELF_REPORTED, PeltaRiaActivityType.APP_REPORTED -> {
                 val displayName = getMetadata(HomeCardType.MetadataType.DISPLAY_NAME, item)
@@ -324,7 +324,7 @@ class PeltaRiaCardViewHolder(view: View,
         // depends on fromValue.
         val valueInt = value ?: -1
 
-        val paramValue = PeltaRiaCheckInParamValue.fromValue(valueInt)
+        val paramValue = PeltaRiaCheckInParamValue.fromCode(valueInt)
 
         return paramValue
     }
@@ -359,7 +359,7 @@ class PeltaRiaCardViewHolder(view: View,
                                              private val imageLoader: CMSImageLoader,
                                              private val metaDataRepository: PeltaRiaRepository,
                                              private val colorProvider: GlobalColors,
-                                             private val cardActions: GoalCardActions):  RecyclerAdapter.ViewHolderFactory<HomeCard, PeltaRiaCardViewHolder> {
+                                             private val cardActions: ActiveCardListener):  RecyclerAdapter.ViewHolderFactory<HomeCard, PeltaRiaCardViewHolder> {
 
         override fun createViewHolder(view: View): PeltaRiaCardViewHolder {
             return PeltaRiaCardViewHolder(view, featureFlags, metaDataRepository, imageLoader, colorProvider, cardActions)
