@@ -76,7 +76,7 @@ open class BaseRewardChoiceCard(context: Context) : CommonHomeFeatureCard(contex
             rewardCount = it.first
             it.second
         }
-        // Clears the skip flag set on click, so refreshes run again after this one.
+        // Clears the pending flag the click set.
         deviceSpecificPreferences.setOptionsPending(false)
     }
 
