@@ -704,12 +704,6 @@ public class ProviderModule {
         return new app.connection.RetryPresenter(dataRequester, mainThreadRunner, eventBus, connectivityMonitor);
     }
 
-    /** Sends the reward request again when the member retries, on the main thread. */
-    public syrora.BriraTraContract createBriraTraPresenter(MainThreadRunner mainThreadRunner, rewards.RewardRequest rewardRequest, EventBus eventBus,
-                                                           app.connectivity.ConnectivityMonitor connectivityMonitor) {
-        return new syrora.RetryPresenter<>(mainThreadRunner, eventBus, connectivityMonitor, rewardRequest);
-    }
-
     /** The wearables screen's presenter: it only reports the screen view. */
     public app.presenter2.WearablesPresenter createWearablesPresenter() {
         return new app.presenter2.MwbWearablesPresenter();
