@@ -2608,11 +2608,11 @@ public final class DaggerAppComponent implements ComponentInjector {
                         serviceGeneratorProvider.get().createService(app.factory2.ProductFeatureInteractionApi.class),
                         appConfigProvider.get(), bearerTokenHeaderProvider.get()),
                 eventBusProvider.get());
-        activity.eventDispatch = eventBusProvider.get();
-        activity.anonymousIdUtility = analyticsTrackerProvider.get();
-        activity.helpAndFaqsLandingPresenter = new app.helpfaq.HelpFaqPresenter(sessionPresenterProvider.get(),
+        app.helpfaq.HelpFaqContract viewModel = new app.helpfaq.HelpFaqPresenter(sessionPresenterProvider.get(),
                 appConfigProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(),
                 mainThreadRunnerProvider.get(), historyLoader);
+        app.help.di.HelpAndFaqsLandingInjector.create(analyticsTrackerProvider, eventBusProvider, () -> viewModel)
+                .injectMembers(activity);
     }
 
     // screens: the wellbeing (ELVIZA) questionnaire's completion screen reads the answers of the

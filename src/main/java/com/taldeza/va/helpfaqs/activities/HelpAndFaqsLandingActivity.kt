@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.presenter.PresentedActivity
 import app.eventbus.EventBus
 import app.eventbus.EventListener
-import app.helpfaq.HelpFaqPresenter
+import app.helpfaq.HelpFaqContract
 import app.helpfaq.HelpFaqContract.View as HelpFaqView
 import app.injection6.ComponentInjector
 import app.lifestyle.viewholders.ActionButtonViewHolder
@@ -45,14 +45,14 @@ import java.net.URL
 import java.util.Locale
 import javax.inject.Inject
 
-class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresenter>(), ActionListener, HelpFaqView, EventListener<DismissedEvent> {
+class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqContract>(), ActionListener, HelpFaqView, EventListener<DismissedEvent> {
 
     @Inject
-    lateinit var eventDispatch: EventBus
+    lateinit var eventBus: EventBus
     @Inject
-    lateinit var helpAndFaqsLandingPresenter: HelpFaqPresenter
+    lateinit var viewModel: HelpFaqContract
     @Inject
-    lateinit var anonymousIdUtility: AnalyticsTracker
+    lateinit var analyticsTracker: AnalyticsTracker
     private val recyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
     private var endpointParameter = ""
     private val helpPath = "/help/"
@@ -62,7 +62,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
         component.injectHelpAndFaqsLandingActivity(this)
     }
 
-    override fun getPresenter(): HelpFaqPresenter = helpAndFaqsLandingPresenter
+    override fun getPresenter(): HelpFaqContract = viewModel
 
     override fun getUi(): HelpFaqView = this
 
@@ -72,12 +72,12 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
      */
     override fun onPauseHook() {
         super.onPauseHook()
-        eventDispatch.unregister(DismissedEvent::class.java, this)
+        eventBus.unregister(DismissedEvent::class.java, this)
     }
 
     override fun onResumeHook() {
         super.onResumeHook()
-        eventDispatch.register(DismissedEvent::class.java, this)
+        eventBus.register(DismissedEvent::class.java, this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -95,7 +95,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
         // presenter, which reports back through showCategories or showError; otherwise the page
         // loads at once with no category filter.
         if(resourceProvider.hasType(2053) && endpointParameter == "vitality-active") {
-            helpAndFaqsLandingPresenter.retry()
+            viewModel.retry()
         } else {
             loadWebViewContent()
         }
@@ -203,7 +203,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
                         val categoryName = request.getQueryParameter("categoryName")
                         val category = categoryName ?: toolbarTitle
                         setToolbarTitle(category)
-                        helpAndFaqsLandingPresenter.openCategory(categoryName)
+                        viewModel.openCategory(categoryName)
                         trackTopic(category)
                         val urlForWebView = buildUrl(request).getUrl()
                         Logger.debug("webhttp", "setUpWebView result.url: $urlForWebView")
@@ -244,7 +244,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
      */
     override fun onEvent(eventData: DismissedEvent?) {
         if (isSubmissionError(eventData)) {
-            helpAndFaqsLandingPresenter.retry()
+            viewModel.retry()
         }
     }
 
@@ -289,10 +289,10 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
     private fun buildUrl(uri: Uri, category: String = ""): UrlBuilder {
         val urlBuilder = UrlBuilder(uri)
         urlBuilder.run {
-            setQueryParameter("productKey", helpAndFaqsLandingPresenter.getCount().toString())
+            setQueryParameter("productKey", viewModel.getCount().toString())
             setQueryParameter("channel", "android")
             setQueryParameter("locale", Locale.getDefault().toString())
-            setQueryParameter("trackingId", anonymousIdUtility.getAnonymousId(sessionStore))
+            setQueryParameter("trackingId", analyticsTracker.getAnonymousId(sessionStore))
             if (category.isNotEmpty()) {
                 setQueryParameter("productFeatureKeys", category)
             }
@@ -319,7 +319,7 @@ class HelpAndFaqsLandingActivity : PresentedActivity<HelpFaqView, HelpFaqPresent
 
     override fun onActionClicked2() {
         trackContactSupport()
-        helpAndFaqsLandingPresenter.trackEvent(AnalyticsDataParameters.CTRL_FAQ_008)
+        viewModel.trackEvent(AnalyticsDataParameters.CTRL_FAQ_008)
         eventTracker.navigateToContactSupport(this, 2)
     }
 
