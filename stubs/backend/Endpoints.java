@@ -86,6 +86,8 @@ final class Endpoints {
         s.route("POST", "1.0/register", e::register);
         s.route("POST", "1.0/forgotPassword", e::forgotPassword);
         s.route("POST", "1.0/changePassword", e::changePassword);
+        s.route("POST", "getPartyByEmail/" + N, e::partyByEmail);
+        s.route("POST", "1.0/changeUsername", e::changeUsername);
         s.route("POST", "resendSelsaVo", e::resendRegistrationCode);
         s.route("POST", "quariVan", e::partnerRedirect);
         // partners, points
@@ -1862,6 +1864,40 @@ final class Endpoints {
             return Response.error(400, "40020", "new password does not meet the rules");
         }
         m.addProperty("password", next);
+        JsonObject tokens = store.issueTokens(num(m, "partyId", 0));
+        return Response.ok(wrap("newAccessToken", tokens.get("access_token")));
+    }
+
+    /** Is an e-mail address free? {getPartyByEmailRequest:{value, roleTypeKey}}: 409 when a member logs in with it. */
+    private Response partyByEmail(Request r) {
+        String email = str(object(r.json(), "getPartyByEmailRequest"), "value", "");
+        if (store.memberByUsername(email) != null) {
+            return Response.error(409, "40901", "e-mail address in use");
+        }
+        return Response.ok(new JsonObject());
+    }
+
+    /**
+     * Change e-mail (the login name) {existingUserName, newUsername, password, updateCommsEmail}: the password must be
+     * the member's and the new name free. Answers a new access token.
+     */
+    private Response changeUsername(Request r) {
+        JsonObject body = r.json();
+        JsonObject m = store.memberByUsername(str(body, "existingUserName", ""));
+        String next = str(body, "newUsername", "").trim();
+        if (m == null) {
+            return Response.error(404, "40401", "unknown user");
+        }
+        if (m.get("locked").getAsBoolean()) {
+            return Response.error(423, "40000", "Account locked");
+        }
+        if (!str(m, "password", "").equals(str(body, "password", ""))) {
+            return Response.error(400, "40001", "password is wrong");
+        }
+        if (store.memberByUsername(next) != null) {
+            return Response.error(409, "40901", "e-mail address in use");
+        }
+        m.addProperty("username", next);
         JsonObject tokens = store.issueTokens(num(m, "partyId", 0));
         return Response.ok(wrap("newAccessToken", tokens.get("access_token")));
     }

@@ -202,7 +202,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openProfileEditor(Activity activity, boolean isEdit) {
-        start(activity, new Intent().setClassName(activity, "com.taldeza.va.profile.PersonalDetailsActivity"));
+        start(activity, new Intent().setClassName(activity, "com.taldeza.va.profile.PersonalDetailsActivity")
+                .putExtra("IS_CHANGE_EMAIL", isEdit));
     }
 
     @Override

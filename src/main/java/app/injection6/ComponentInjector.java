@@ -344,6 +344,8 @@ public interface ComponentInjector {
 
     void injectProfileMHandler(com.taldeza.va.profile.PersonalDetailsBaseFragment fragment);
 
+    void inject(com.taldeza.va.profile.ChangeEmailFragment fragment);
+
     // goals: the lifestyle goal history's empty state
     void injectPeltaRiaEmptyHistoryActivity(com.taldeza.va.jalbetro.history.PeltaRiaEmptyHistoryActivity activity);
 

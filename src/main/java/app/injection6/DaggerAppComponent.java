@@ -2800,14 +2800,25 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectProfileMHandler(com.taldeza.va.profile.PersonalDetailsBaseFragment fragment) {
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectPresenter(fragment,
                 new com.taldeza.va.profile.PersonalDetailsPresenterImpl(eventBusProvider.get(), null, appConfigProvider.get(),
-                        new com.taldeza.va.profile.PersonalDetailsEditPresenter(com.taldeza.va.profile.PersonalDetailsClientFactory.newInstance(
-                                networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get(),
-                                appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), appConfigProvider.get(),
-                                new app.documents.ProfilePhotoUploader(userContext(), eventBusProvider.get(), userPreferencesProvider.get()),
-                                bearerTokenHeaderProvider.get(), userPreferencesProvider.get(), sessionPresenterProvider.get()),
+                        personalDetailsInteractor(),
                         appConfigRepositoryProvider.get(), providerModule.createTaskRunner(), sessionPresenterProvider.get()));
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectCameraGalleryInvoker(fragment,
                 PhotoCameraInvokerFactory.providePhotoCameraInvoker(providerModule, eventBusProvider.get()));
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectAppConfig(fragment, sessionPresenterProvider.get());
+    }
+
+    private com.taldeza.va.profile.PersonalDetailsEditPresenter personalDetailsInteractor() {
+        return new com.taldeza.va.profile.PersonalDetailsEditPresenter(com.taldeza.va.profile.PersonalDetailsClientFactory.newInstance(
+                networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get(),
+                appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), appConfigProvider.get(),
+                new app.documents.ProfilePhotoUploader(userContext(), eventBusProvider.get(), userPreferencesProvider.get()),
+                bearerTokenHeaderProvider.get(), userPreferencesProvider.get(), sessionPresenterProvider.get());
+    }
+
+    // screens: the personal details' change e-mail step
+    @Override
+    public void inject(com.taldeza.va.profile.ChangeEmailFragment fragment) {
+        fragment.presenter = new com.taldeza.va.profile.PersonalDetailsViewPresenter(eventBusProvider.get(),
+                appConfigProvider.get(), personalDetailsInteractor(), userPreferencesProvider.get(), sessionPresenterProvider.get());
     }
 }

@@ -6,6 +6,7 @@ import config.ConfigSource;
 
 import app.home.model.DateRange;
 import app.home.model.ItemList;
+import app.home.model.MemberProfile;
 import app.home.model.MemberSummary;
 import app.home.model.ParcelableItem;
 import app.home.model.UserProfile;
@@ -108,6 +109,10 @@ public interface AppConfig {
     String getPrimaryIdentifier();
 
     String getPartyGivenName();
+    // content: the change e-mail step's display name
+    MemberProfile getMemberProfile();
+    List<UserProfile> getMemberships();
+    String getFullName();
 
     // engage: the service base the reward calls are made against
     String getBaseUrl();

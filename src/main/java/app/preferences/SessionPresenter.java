@@ -119,6 +119,11 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
                 feature -> feature != null && feature.isToggle() ? feature.getName() : null);
     }
 
+    // content: the change e-mail step shows the preferred name instead of the e-mail address
+    public boolean isPreferredNameEnabled() {
+        return isApplicationFeatureOn("PREFERRED_NAME");
+    }
+
     public boolean isAlternateFlowEnabled() {
         return isApplicationFeatureOn("ALTERNATE_FLOW");
     }

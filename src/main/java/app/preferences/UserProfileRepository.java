@@ -16,6 +16,7 @@ import app.home.model.DateRange;
 import app.home.model.Detail;
 import app.home.model.DetailItem;
 import app.home.model.ItemList;
+import app.home.model.MemberProfile;
 import app.home.model.MemberSummary;
 import app.home.model.ParcelableItem;
 import app.home.model.UserProfile;
@@ -384,6 +385,22 @@ public class UserProfileRepository implements AppConfig {
             value = getUserProfile().summaries.get(0).getTotal();
         }
         return value;
+    }
+
+    /** The member's memberships, in store order. */
+    @Override
+    public List<UserProfile> getMemberships() {
+        return store.queryAllMapped(VitalityMembershipRecord.class, UserProfileRepository::toLinkedList);
+    }
+
+    @Override
+    public MemberProfile getMemberProfile() {
+        return store.mapFirstOfType(LoginPartyRecord.class, party -> new MemberProfile(party == null ? "" : party.xk(), null));
+    }
+
+    @Override
+    public String getFullName() {
+        return (getPartyGivenName() + " " + getPartySurname()).trim();
     }
 
     private static List toLinkedList(List<VitalityMembershipRecord> records) {

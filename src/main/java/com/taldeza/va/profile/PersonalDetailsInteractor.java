@@ -2,6 +2,9 @@ package com.taldeza.va.profile;
 
 import android.net.Uri;
 
+import credentials.LoginServiceDetails;
+import tu.Password;
+
 import app.fields.EmailValue;
 import app.fields.FieldValue;
 
@@ -14,6 +17,16 @@ public interface PersonalDetailsInteractor {
                                EmailValue newEmail);
 
     void checkEmail(FieldValue email);
+
+    /**
+     * The outcome is posted as a PersonalDetailsEvent (CHANGE_EMAIL_*).
+     */
+    void changeEmail(LoginServiceDetails currentEmail, LoginServiceDetails newEmail, Password password);
+
+    /**
+     * The outcome is posted as a PersonalDetailsEvent (VERIFY_EMAIL_*).
+     */
+    void verifyNewEmail(LoginServiceDetails newEmail);
 
     /**
      * The photo is sent as both a Uri and raw bytes, with its extension given separately.

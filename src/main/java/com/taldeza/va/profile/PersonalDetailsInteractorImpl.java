@@ -8,6 +8,7 @@ import app.auth3.BearerTokenHeader;
 import app.documents.ProfilePhotoUploader;
 import app.documents.UserContext;
 import app.eventbus.EventBus;
+import tu.Password;
 import app.fields.EmailValue;
 import app.fields.FieldValue;
 import app.network.ResponseCallback;
@@ -74,6 +75,60 @@ public class PersonalDetailsInteractorImpl implements PersonalDetailsInteractor 
             @Override
             public void onUnauthorized() {
                 eventBus.post(PersonalDetailsRequestResult.CONNECTION_ERROR);
+            }
+        });
+    }
+
+    /** A wrong password is refused with 400, a locked account with 423. */
+    @Override
+    public void changeEmail(LoginServiceDetails currentEmail, LoginServiceDetails newEmail, Password password) {
+        API.changeEmail(currentEmail, newEmail, password, true, new ResponseCallback<PersonalDetailsResponse.ChangeEmailResponse>() {
+            @Override
+            public void onSuccess(PersonalDetailsResponse.ChangeEmailResponse response) {
+                eventBus.post(new PersonalDetailsEvent(PersonalDetailsEvent.EventType.CHANGE_EMAIL_SUCCESS));
+            }
+
+            @Override
+            public void onFailure(Exception exception) {
+                eventBus.post(new PersonalDetailsEvent(PersonalDetailsEvent.EventType.CHANGE_EMAIL_FAILED));
+            }
+
+            @Override
+            public void onErrorResponse(String message, int errorCode) {
+                eventBus.post(new PersonalDetailsEvent(errorCode == 400 ? PersonalDetailsEvent.EventType.CHANGE_EMAIL_AUTH_ERROR
+                        : errorCode == 423 ? PersonalDetailsEvent.EventType.CHANGE_EMAIL_AUTH_LOCKED_ACCOUNT
+                        : PersonalDetailsEvent.EventType.CHANGE_EMAIL_FAILED));
+            }
+
+            @Override
+            public void onUnauthorized() {
+                eventBus.post(new PersonalDetailsEvent(PersonalDetailsEvent.EventType.CHANGE_EMAIL_AUTH_ERROR));
+            }
+        });
+    }
+
+    @Override
+    public void verifyNewEmail(LoginServiceDetails newEmail) {
+        API.verifyNewEmail(newEmail, new ResponseCallback<PersonalDetailsResponse.VerifyResponse>() {
+            @Override
+            public void onSuccess(PersonalDetailsResponse.VerifyResponse response) {
+                eventBus.post(new PersonalDetailsEvent(PersonalDetailsEvent.EventType.VERIFY_EMAIL_OK));
+            }
+
+            @Override
+            public void onFailure(Exception exception) {
+                eventBus.post(new PersonalDetailsEvent(PersonalDetailsEvent.EventType.VERIFY_EMAIL_FAILED));
+            }
+
+            @Override
+            public void onErrorResponse(String message, int errorCode) {
+                eventBus.post(new PersonalDetailsEvent(errorCode == 409 ? PersonalDetailsEvent.EventType.VERIFY_EMAIL_EXISTING
+                        : PersonalDetailsEvent.EventType.VERIFY_EMAIL_FAILED));
+            }
+
+            @Override
+            public void onUnauthorized() {
+                eventBus.post(new PersonalDetailsEvent(PersonalDetailsEvent.EventType.VERIFY_EMAIL_FAILED));
             }
         });
     }

@@ -7,8 +7,8 @@ import app.base.presenter.AnalyticsPresenter;
 import app.eventbus.EventBus;
 import app.eventbus.EventListener;
 
-import fields.EmailAddress;
-import fields.MobileNumber;
+import credentials.LoginServiceDetails;
+import tu.Password;
 
 import app.preferences.AppConfig;
 import app.preferences.SessionPresenter;
@@ -29,9 +29,9 @@ public class PersonalDetailsViewPresenter extends AnalyticsPresenter<PersonalDet
      * These start empty rather than null, so getValue and isValid can be called before any input
      * arrives.
      */
-    private EmailAddress currentEmail = new EmailAddress("");
-    private EmailAddress newEmail = new EmailAddress("");
-    private MobileNumber mobileNumber = new MobileNumber("");
+    private LoginServiceDetails currentEmail = new LoginServiceDetails("");
+    private LoginServiceDetails newEmail = new LoginServiceDetails("");
+    private Password mobileNumber = new Password("");
 
     public PersonalDetailsViewPresenter(EventBus eventBus, AppConfig profileData,
                                         PersonalDetailsInteractor personalDetailsInteractor,

@@ -1,11 +1,14 @@
 package com.taldeza.va.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +19,10 @@ import com.theartofdev.edmodo.cropper.CropImage;
 
 import backend.BackendServer;
 import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -61,5 +68,56 @@ public class PersonalDetailsScreenTest {
 
         String upload = BackendServer.current().requestLog().stream().filter(l -> l.contains("_profile.jpg")).findFirst().orElse("none");
         assertTrue(upload, upload.matches("POST .*upload-file/(\\d+)_profile\\.jpg/partyId/\\1 -> 200"));
+    }
+
+    private static Fragment openChangeEmail() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        PersonalDetailsActivity activity = Robolectric.buildActivity(PersonalDetailsActivity.class).setup().get();
+        MemberSession.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.personal_details_container) != null);
+        activity.findViewById(R.id.personal_email).performClick();
+        MemberSession.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.personal_details_container) instanceof ChangeEmailFragment);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.personal_details_container);
+    }
+
+    private static String submit(Fragment fragment, String email, String password) throws Exception {
+        View root = fragment.getView();
+        ((EditText) root.findViewById(R.id.change_email_new)).setText(email);
+        ((EditText) root.findViewById(R.id.change_email_password)).setText(password);
+        root.findViewById(R.id.change_email_submit).performClick();
+        MemberSession.idleUntil(() -> root.findViewById(R.id.change_email_error).getVisibility() == View.VISIBLE || !fragment.isAdded());
+        return ((TextView) root.findViewById(R.id.change_email_error)).getText().toString();
+    }
+
+    @Test
+    public void changesTheLoginEmail() throws Exception {
+        Fragment fragment = openChangeEmail();
+        try {
+            submit(fragment, "alex.new@example.test", "Walk4Points!");
+            assertTrue(BackendServer.current().requestLog().toString(),
+                    BackendServer.current().requestLog().stream().anyMatch(l -> l.matches("POST .*1.0/changeUsername -> 200")));
+            assertFalse(fragment.isAdded());
+        } finally {
+            HttpURLConnection back = (HttpURLConnection) new URL(BackendServer.current().baseUrl() + "1.0/changeUsername").openConnection();
+            back.setRequestMethod("POST");
+            back.setDoOutput(true);
+            try (OutputStream out = back.getOutputStream()) {
+                out.write("{\"existingUserName\":\"alex.new@example.test\",\"newUsername\":\"alex.member@example.test\",\"password\":\"Walk4Points!\"}".getBytes(StandardCharsets.UTF_8));
+            }
+            back.getResponseCode();
+        }
+    }
+
+    @Test
+    public void refusesAnInvalidTakenOrUnauthorisedChange() throws Exception {
+        Fragment fragment = openChangeEmail();
+        View root = fragment.getView();
+        ((EditText) root.findViewById(R.id.change_email_new)).setText("alex.new@");
+        assertEquals("Enter a valid e-mail address", ((TextView) root.findViewById(R.id.change_email_error)).getText().toString());
+        assertFalse(root.findViewById(R.id.change_email_submit).isEnabled());
+
+        assertEquals("This e-mail address is already in use", submit(fragment, "alex.member@example.test", "Walk4Points!"));
+        assertEquals("The password is incorrect", submit(fragment, "alex.other@example.test", "wrong"));
+        assertTrue(BackendServer.current().requestLog().stream().anyMatch(l -> l.endsWith("1.0/changeUsername -> 400")));
     }
 }
