@@ -2733,11 +2733,11 @@ public final class DaggerAppComponent implements ComponentInjector {
                         serviceGeneratorProvider.get().createService(app.factory2.ProductFeatureInteractionApi.class),
                         appConfigProvider.get(), bearerTokenHeaderProvider.get()),
                 eventBusProvider.get());
-        activity.eventDispatch = eventBusProvider.get();
-        activity.anonymousIdUtility = analyticsTrackerProvider.get();
-        activity.helpAndFaqsLandingPresenter = new app.helpfaq.HelpFaqPresenter(sessionPresenterProvider.get(),
+        app.helpfaq.HelpFaqContract viewModel = new app.helpfaq.HelpFaqPresenter(sessionPresenterProvider.get(),
                 appConfigProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(),
                 mainThreadRunnerProvider.get(), historyLoader);
+        app.help.di.HelpAndFaqsLandingInjector.create(analyticsTrackerProvider, eventBusProvider, () -> viewModel)
+                .injectMembers(activity);
     }
 
     // screens: the wellbeing (ELVIZA) questionnaire's completion screen reads the answers of the
@@ -2925,14 +2925,25 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectProfileMHandler(com.taldeza.va.profile.PersonalDetailsBaseFragment fragment) {
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectPresenter(fragment,
                 new com.taldeza.va.profile.PersonalDetailsPresenterImpl(eventBusProvider.get(), null, appConfigProvider.get(),
-                        new com.taldeza.va.profile.PersonalDetailsEditPresenter(com.taldeza.va.profile.PersonalDetailsClientFactory.newInstance(
-                                networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get(),
-                                appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), appConfigProvider.get(),
-                                new app.documents.ProfilePhotoUploader(userContext(), eventBusProvider.get(), userPreferencesProvider.get()),
-                                bearerTokenHeaderProvider.get(), userPreferencesProvider.get(), sessionPresenterProvider.get()),
+                        personalDetailsInteractor(),
                         appConfigRepositoryProvider.get(), providerModule.createTaskRunner(), sessionPresenterProvider.get()));
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectCameraGalleryInvoker(fragment,
                 PhotoCameraInvokerFactory.providePhotoCameraInvoker(providerModule, eventBusProvider.get()));
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectAppConfig(fragment, sessionPresenterProvider.get());
+    }
+
+    private com.taldeza.va.profile.PersonalDetailsEditPresenter personalDetailsInteractor() {
+        return new com.taldeza.va.profile.PersonalDetailsEditPresenter(com.taldeza.va.profile.PersonalDetailsClientFactory.newInstance(
+                networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get(),
+                appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), appConfigProvider.get(),
+                new app.documents.ProfilePhotoUploader(userContext(), eventBusProvider.get(), userPreferencesProvider.get()),
+                bearerTokenHeaderProvider.get(), userPreferencesProvider.get(), sessionPresenterProvider.get());
+    }
+
+    // screens: the personal details' change e-mail step
+    @Override
+    public void inject(com.taldeza.va.profile.ChangeEmailFragment fragment) {
+        fragment.presenter = new com.taldeza.va.profile.PersonalDetailsViewPresenter(eventBusProvider.get(),
+                appConfigProvider.get(), personalDetailsInteractor(), userPreferencesProvider.get(), sessionPresenterProvider.get());
     }
 }
