@@ -403,6 +403,12 @@ public class ProviderModule {
         return serviceGenerator.createService(assessment.AssessmentApi.class);
     }
 
+    public app.sync3.ItemFetcher createItemFetcher(app.assessment.model.AssessmentResultLoader assessmentResult, app.eventbus.EventBus eventBus,
+                                                   app.questionnaire.data.QuestionnaireRepository questionnaire, app.documents.UserContext userContext,
+                                                   com.taldeza.va.appconfig.AppConfigRepository appConfigRepository) {
+        return new app.sync3.ItemFetcherImpl(assessmentResult, eventBus, questionnaire, userContext, appConfigRepository);
+    }
+
     public myhealth.attributes.view.HealthAttributeRowSource createHealthAttributeRowSource(app.norteria.HealthAttributeRepository healthAttributeRepository) {
         return new myhealth.attributes.view.HealthAttributeRowSourceImpl(healthAttributeRepository);
     }

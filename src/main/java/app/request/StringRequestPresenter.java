@@ -43,7 +43,7 @@ public class StringRequestPresenter implements StringRequestContract, ResponseCa
 
     @Override
     public void fetch() {
-        service.fetchContent(key, value, this);
+        service.fetchArticle(key, value, this);
     }
 
     /**

@@ -55,12 +55,12 @@ class ItemFetcherImpl constructor(private val itemApi: AssessmentResultLoader,
                     if (itemResponse.assessment != null) {
                         //Assessment exists load the relevant questionnaire
                         val configName = configStore.getQuestionnaireName(
-                                itemResponse.assessment.typeKey, 1)
+                                itemResponse.assessment.questionnaireKey, 1)
                         // An empty name means no questionnaire is configured for this assessment
                         // type, so success is posted at once.
                         if (configName.isNotEmpty()) {
                             //There is a questionnaire to load
-                            sessionManager.loadQuestionnaire(configRepository.tenantId, configName, object : ResponseCallback<Questionnaire2> {
+                            sessionManager.fetchFileDetails(configRepository.countryCode, configName, object : ResponseCallback<Questionnaire2> {
                                 // Every outcome of the questionnaire load posts SUCCESSFUL with
                                 // the saved item, because the item itself is already stored.
                                 override fun onUnauthorized() {

@@ -16,7 +16,7 @@ public class ConfigTextSource implements TextSource {
         if (config.getDateRange() != null) {
             strings = config.getDateRange();
         } else {
-            strings = config.getDefaults().dateRange;
+            strings = config.getUserProfile().currentPeriod;
         }
     }
 

@@ -3,7 +3,6 @@ package appconfig.content;
 import com.google.gson.Gson;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.appconfig.BaseAppConfigRepository;
-import com.taldeza.va.snv.learnmore.content.SnvLearnMoreContent;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -67,7 +66,7 @@ public class AppConfigContentCache {
         private VhrContent vhrContent;
         private LearnMoreContract vnaContent;
 
-        private SnvLearnMoreContent learnMoreContent;
+        private com.taldeza.va.snv.learnmore.content.LearnMoreContent learnMoreContent;
 
         public LearnMoreContract getVnaContent() {
             return vnaContent;

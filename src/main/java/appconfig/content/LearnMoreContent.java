@@ -1,14 +1,12 @@
 package appconfig.content;
 
-import com.taldeza.va.snv.learnmore.content.SnvLearnMoreContent;
-
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Learn more text read from config JSON. String fields default to empty so absent keys give blank
  * text, and a default instance is used when no source can be parsed.
  */
-public class LearnMoreContent implements SnvLearnMoreContent {
+public class LearnMoreContent implements com.taldeza.va.snv.learnmore.content.LearnMoreContent {
     @SerializedName("onboardingTitle")
     private String onboardingTitle = "";
     @SerializedName("onboardingSection1Title")

@@ -2,7 +2,7 @@ package app.networking.request;
 
 import com.taldeza.va.base.networking.RequestResult;
 
-import user.ArticleEvent;
+import app.documents.ArticleEvent;
 import app.documents.UserContext;
 
 import app.connectivity.ConnectivityMonitor;
@@ -51,7 +51,7 @@ public class TokenRequestPresenter implements RequestPresenter, ResponseCallback
 
     @Override
     public boolean isValid(String value) {
-        return service.isValid(value);
+        return service.hasCachedArticle(value);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class TokenRequestPresenter implements RequestPresenter, ResponseCallback
     public void request(String userInput) {
         // When offline the service is not called and the result stays as it was.
         if (connectionChecker.isConnected()) {
-            service.request(userId, userInput, this);
+            service.fetchArticle(userId, userInput, this);
         } else {
             callback.onConnectionError();
         }
