@@ -45,7 +45,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
 
     @Override
     public Integer getFeaturePoints(int itemId) {
-        return database.mapFirstByLong(ProductFeatureCategoryEntity.class, "key", itemId, FeaturePointsRepository::resolvePoints);
+        return database.mapFirstByLong(ProductFeatureCategoryEntity.class, "featureCode", itemId, FeaturePointsRepository::resolvePoints);
     }
 
 
@@ -63,7 +63,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
 
     @Override
     public String getFeatureDescription(int itemId) {
-        return database.mapFirstByLong(ProductFeatureCategoryEntity.class, "key", itemId, FeaturePointsRepository::safeName);
+        return database.mapFirstByLong(ProductFeatureCategoryEntity.class, "featureCode", itemId, FeaturePointsRepository::safeName);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
 
     @Override
     public String getFeatureLabel(int itemId) {
-        return database.mapFirstByLong(ProductFeatureEntity.class, "key", itemId, FeaturePointsRepository::safeCodeOf);
+        return database.mapFirstByLong(ProductFeatureEntity.class, "featureCode", itemId, FeaturePointsRepository::safeCodeOf);
     }
 
     protected int getRootValue(ProductFeatureCategoryEntity entity) {
@@ -141,7 +141,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
     }
 
     private ProductFeatureCategoryEntity findRootByKey(int id) {
-        return database.findMappedByInt(ProductFeatureCategoryEntity.class, category -> category, "key", id);
+        return database.findMappedByInt(ProductFeatureCategoryEntity.class, category -> category, "featureCode", id);
     }
 
     private <T> boolean isNotEmpty(List<T> records) {
@@ -189,7 +189,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
     }
 
     private static List queryRootsByKey(int id, RealmQuery query) {
-        return query.equalTo("key", id).findAll();
+        return query.equalTo("featureCode", id).findAll();
     }
 
     /**
@@ -227,7 +227,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
     }
 
     private static List queryEntriesByKey(int key, RealmQuery query) {
-        return query.equalTo("key", key).findAll();
+        return query.equalTo("featureCode", key).findAll();
     }
 
     /**
@@ -255,7 +255,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
     }
 
     private static List queryPointsByKey(int k, RealmQuery query) {
-        return query.equalTo("key", k).findAll();
+        return query.equalTo("featureCode", k).findAll();
     }
 
     /**
@@ -410,7 +410,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
 
     @Override
     public List<MilaNexEntry> getConditionsFor(int featureCode) {
-        return database.findMappedByInt(ProductFeatureEntity.class, FeaturePointsRepository::buildSubfeatureRecords, "key", featureCode);
+        return database.findMappedByInt(ProductFeatureEntity.class, FeaturePointsRepository::buildSubfeatureRecords, "featureCode", featureCode);
     }
 
 

@@ -3,7 +3,6 @@ package com.taldeza.va.telrano;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assume.assumeTrue;
 
 import android.widget.TextView;
 
@@ -51,13 +50,16 @@ public class PointsMonitorTest {
 
     /**
      * The month page shown first (this month) loads the month from the backend and lists the member's entries of it
-     * with their points, the latest first (skipped on a month's first day, when the seed has none this month).
+     * with their points, the latest first (a workout today, so the month has an entry on any day of it).
      */
     @Test
     public void theMonthPageListsTheMembersEntriesOfTheMonth() throws Exception {
-        assumeTrue(java.time.LocalDate.now().getDayOfMonth() > 1);
         MemberSession.useBackend();
-        MemberSession.logIn();
+        health.MemberSession member = new health.MemberSession();
+        app.network.CallOutcome<app.preferences.ProcessEventsResponse> sent = new app.network.CallOutcome<>();
+        new app.preferences.EventsRepository(member.calls, member.api(app.preferences.EventsApi.class), member.appConfig,
+                member.bearer).processEvents(new long[] {22}, sent);
+        assertEquals("success", sent.outcome);
         TelraNoActivity monitor = Robolectric.buildActivity(TelraNoActivity.class).setup().get();
         MemberSession.idleUntil(() -> !VhrLandingTest.texts(monitor.getWindow().getDecorView(), R.id.points).isEmpty());
 
