@@ -2163,8 +2163,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
     }
 
     @Override
+    /** The nutrition assessment's learn more (its landing's and onboarding's SYNC_QUEUED). */
     public void openNutritionResults(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        launchActivity(activity, "com.taldeza.va.vna.VNALearnMoreActivity");
     }
 
     @Override

@@ -112,6 +112,11 @@ public final class Navigator {
         open(activity, "com.taldeza.va.vhr.landing.VHRLandingActivity");
     }
 
+    /** The nutrition assessment's disclaimer, from its learn-more screen's disclaimer row. */
+    public static void openVnaQuestionnaire(Activity activity, boolean fromLanding) {
+        open(activity, "com.taldeza.va.vna.disclaimer.VNADisclaimerActivity");
+    }
+
     public static void openDisclaimer(Activity activity) {
         open(activity, "com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivity");
     }
@@ -215,8 +220,20 @@ public final class Navigator {
                 .putExtra("questionnaireTypeKey", component.provideSessionManager().getQuestionnaireId()));
     }
 
+    /**
+     * A landing's menu row (learn more: SYNC_QUEUED, help: SYNC_CANCELLED) and the nutrition onboarding's learn more
+     * button go through the assessment's route.
+     */
     public static void openAction(Activity activity, ResultCode result) {
-        // No screen is settled for this route yet; nothing opens.
+        app.preferences.MainNavigator navigator = ((app.base.presenter.BaseActivity) activity).eventTracker;
+        if (activity instanceof com.taldeza.va.vna.onboarding.VNAOnboardingActivity
+                || activity instanceof com.taldeza.va.vna.landing.VNALandingActivity) {
+            navigator.openNutritionRoute(activity, result);
+        } else if (activity instanceof com.taldeza.va.mwb.landing.MWBLandingActivity) {
+            navigator.routeAssessment(activity, result);
+        } else {
+            navigator.openRiskFlow(activity, result);
+        }
     }
 
     // Questionnaires

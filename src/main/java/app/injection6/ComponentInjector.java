@@ -116,6 +116,8 @@ public interface ComponentInjector {
 
     void injectVNADisclaimerActivity(com.taldeza.va.vna.disclaimer.VNADisclaimerActivity activity);
 
+    void injectVNALearnMoreActivity(com.taldeza.va.vna.VNALearnMoreActivity activity);
+
     void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card);
 
     void inject(com.taldeza.va.home_v2.featurecards.activities.BaseSNVCard card);

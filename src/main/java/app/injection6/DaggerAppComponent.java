@@ -709,6 +709,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void injectVNALearnMoreActivity(com.taldeza.va.vna.VNALearnMoreActivity activity) {
+        com.taldeza.va.vna.VNALearnMoreActivityInjector.injectPresenter(activity, new app.learnmore2.LearnMorePresenterBase());
+    }
+
+    @Override
     public void injectVNADisclaimerActivity(com.taldeza.va.vna.disclaimer.VNADisclaimerActivity activity) {
         // assess: the VNA disclaimer agrees through the same terms presenter as the VHR disclaimer.
         com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.VhrServicesModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.NestedListViewHolder;
+import com.taldeza.va.menu.MenuBuilder;
+import com.taldeza.va.menu.MenuItem.MenuStyle;
 
 import java.util.List;
 
@@ -95,7 +97,15 @@ public abstract class BaseMvpActivity<V extends BaseView, P extends Presenter<V>
     public void showResults(VnaProgressItem currentQuestionnaire, List<QuestionnaireItem> questionnaireList) {
         listTitle = currentQuestionnaire.getTitle();
         questionnaireAdapter = createQuestionnaireAdapter(questionnaireList, listTitle);
-        recyclerView.setAdapter(new ConcatAdapter(createHeaderAdapter(currentQuestionnaire), questionnaireAdapter));
+        recyclerView.setAdapter(new ConcatAdapter(createHeaderAdapter(currentQuestionnaire), questionnaireAdapter, createMenuAdapter()));
+    }
+
+    /** The menu under the list: learn more and help, each handed to handleAction with its code. */
+    private RecyclerAdapter createMenuAdapter() {
+        return new MenuBuilder(this).setSessionPresenter(resourceProvider)
+                .addItem(MenuStyle.custom(getString(R.string.learn_more_button_title_104), ResultCode.SYNC_QUEUED))
+                .addItem(MenuStyle.helpItem(null))
+                .withListener(this::handleAction).build();
     }
 
     /**

@@ -123,7 +123,7 @@ public class VhrLandingTest {
         return null;
     }
 
-    private static View find(View view, int id, String text) {
+    static View find(View view, int id, String text) {
         if (view.getId() == id && ((TextView) view).getText().toString().equals(text)) {
             return view;
         }

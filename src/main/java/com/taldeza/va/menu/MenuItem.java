@@ -91,6 +91,14 @@ public class MenuItem {
             return item(R.drawable.ic_expedia_reward, null, R.string.AR_learn_more_types_of_rewards_title_2526, new ResultCode<>(position));
         }
 
+        /** The rows the learn-more screens add. */
+        public static final class Items {
+            /** The disclaimer row; it reports SYNC_RESUMED, the code the learn-more screens open their disclaimer on. */
+            public static MenuItem createDisclaimerItem() {
+                return item(R.drawable.learnmore_activate, null, R.string.disclaimer_title_265, ResultCode.SYNC_RESUMED);
+            }
+        }
+
         public static MenuItem historyItem() {
             return item(R.drawable.medical_history, null, R.string.history_button_140, ResultCode.SYNC_QUEUED);
         }

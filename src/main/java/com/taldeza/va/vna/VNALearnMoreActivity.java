@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
-import com.taldeza.va.menu.MenuAdapter;
 import com.taldeza.va.menu.MenuBuilder;
-import com.taldeza.va.menu.MenuStyle;
+import com.taldeza.va.menu.MenuItem.MenuStyle;
+import com.taldeza.va.menu.listener.MenuListener;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,12 +22,13 @@ import app.learnmore4.BenefitsLearnMoreActivity;
 import app.learnmore4.LearnMoreItem;
 import app.learnmore2.LearnMoreContract;
 import app.recyclerview.RecyclerAdapter;
+import navigation.Navigator;
 
 /**
  * Learn-more screen for VNA. It shows one section of three tinted items and a disclaimer menu
  * entry.
  */
-public class VNALearnMoreActivity extends BenefitsLearnMoreActivity implements MenuAdapter.MenuItemListener {
+public class VNALearnMoreActivity extends BenefitsLearnMoreActivity implements MenuListener {
     LearnMoreContract presenter;
 
     @NonNull
@@ -82,18 +83,18 @@ public class VNALearnMoreActivity extends BenefitsLearnMoreActivity implements M
 
     @Override
     protected RecyclerAdapter createOptionalSection() {
-        // The disclaimer menu item reports back through onResult, because this activity is set as
+        // The disclaimer menu item reports back through onResultCode, because this activity is set as
         // the listener.
         return new MenuBuilder(this)
-                .setSessionInfo(sessionInfo)
+                .setSessionPresenter(resourceProvider)
                 .addItem(MenuStyle.Items.createDisclaimerItem())
-                .setListener(this)
+                .withListener(this)
                 .build();
     }
 
     @NonNull
     @Override
-    protected String getHeadingMessage() {
+    protected String getTitleText() {
         return getString(R.string.vna_learn_more_heading_1_message_399);
     }
 
@@ -104,12 +105,12 @@ public class VNALearnMoreActivity extends BenefitsLearnMoreActivity implements M
     }
 
     @Override
-    public void onResult(ResultCode result) {
+    public void onResultCode(ResultCode result) {
         // Only SYNC_RESUMED opens the questionnaire. Every other result code is ignored with no
         // tracking.
         if (result == ResultCode.SYNC_RESUMED) {
-            analyticsPresenter.trackParameters(AnalyticsDataParameters.CTRL_VNA_002);
-            navigator.openVnaQuestionnaire(this, false);
+            trackAnalyticsEvent(buildAnalyticsEvent(AnalyticsDataParameters.CTRL_VNA_002));
+            Navigator.openVnaQuestionnaire(this, false);
         }
     }
 

@@ -1,0 +1,62 @@
+package com.taldeza.va;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.vna.VNALearnMoreActivity;
+import com.taldeza.va.vna.disclaimer.VNADisclaimerActivity;
+import com.taldeza.va.vna.landing.VNALandingActivity;
+import com.taldeza.va.vna.onboarding.VNAOnboardingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J18: the nutrition onboarding's learn more button and the landing's learn more row open the learn-more screen, whose disclaimer row opens the disclaimer. */
+@RunWith(RobolectricTestRunner.class)
+public class VnaLearnMoreTest {
+
+    @Test
+    public void learnMoreOpensFromTheOnboardingAndTheLandingAndItsDisclaimerRowOpensTheDisclaimer() throws Exception {
+        VhrLandingTest.logIn();
+        Activity onboarding = Robolectric.buildActivity(VNAOnboardingActivity.class).setup().visible().get();
+        onboarding.findViewById(R.id.vhr_disclaimer_button).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VNALearnMoreActivity.class.getName(), next.getComponent().getClassName());
+
+        // The landing's menu row opens the same screen.
+        Activity landing = Robolectric.buildActivity(VNALandingActivity.class).setup().visible().get();
+        MemberSession.idleUntil(() -> !VhrLandingTest.texts(landing.getWindow().getDecorView(), R.id.vhr_questionnaire_item_title).isEmpty());
+        RecyclerView list = landing.findViewById(R.id.recyclerview);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppLauncher.settle();
+        click(VhrLandingTest.find(list, R.id.label, "Learn more"));
+        assertEquals(VNALearnMoreActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        Activity learnMore = Robolectric.buildActivity(VNALearnMoreActivity.class, next).setup().visible().get();
+        // The menu card stands under the sections: scrolled into view, its disclaimer row opens the disclaimer.
+        RecyclerView sections = learnMore.findViewById(R.id.main_recyclerview);
+        sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
+        AppLauncher.settle();
+        click(VhrLandingTest.find(sections, R.id.label, "Disclaimer"));
+        assertEquals(VNADisclaimerActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void click(View row) {
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+}
