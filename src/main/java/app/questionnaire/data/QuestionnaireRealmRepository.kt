@@ -10,7 +10,7 @@ import app.menu.ItemGroupRealm
 import app.menu.MenuDetail
 import app.menu.MenuGroup
 import app.menu.MenuValue
-import com.taldeza.va.profile_quizzes.persistence.model.assessment.QuestionSummaryModel
+import app.menu.AssessmentRealm as QuestionSummaryModel
 import app.menu.ScoreEntryRealm
 import app.menu.ScoreRealm
 import app.menu.SectionRealm
@@ -64,8 +64,8 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
      */
     override fun getQuestionnaireName(questionnaireKey: Long, linkageKey: Long): String {
         // The name comes from the single MenuValue that matches both keys.
-        val resolver = DataStore.QueryExecutor<MenuValue, RealmQuery<MenuValue>> { currentQuery -> currentQuery.q("questionnaireTypeKey", questionnaireKey).q("typeKey", linkageKey).u() }
-        return dataStore.resolveThenMap(MenuValue::class.java, resolver, { data -> data.value })
+        val resolver = DataStore.ItemResolver<MenuValue, RealmQuery<MenuValue>> { currentQuery -> currentQuery.q("questionnaireTypeKey", questionnaireKey).q("typeKey", linkageKey).u() }
+        return dataStore.resolveThenMap(MenuValue::class.java, resolver, { data -> data.getValue() })
     }
 
     /**
@@ -87,25 +87,25 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
         // Saving here only updates stored objects that already exist; a key with no stored match
         // is skipped and nothing new is created.
         dataStore.consumeAfterResolve(SectionRealm::class.java,
-                DataStore.QueryExecutor<SectionRealm, RealmQuery<SectionRealm>> { currentQuery -> currentQuery.q("questionnaireKey", questionnaire.typeKey).u() },
-                DataStore.ListConsumer<SectionRealm> { questionnaireRealm -> questionnaireRealm?.assignNote(questionnaire.textNote) })
+                DataStore.ItemResolver<SectionRealm, RealmQuery<SectionRealm>> { currentQuery -> currentQuery.q("questionnaireKey", questionnaire.typeKey).u() },
+                DataStore.ItemConsumer<SectionRealm> { questionnaireRealm -> questionnaireRealm?.assignNote(questionnaire.textNote.orEmpty()) })
 
         // This check is always true, because empty sections already returned false above.
         if (questionnaire.questionnaireSections.isNotEmpty()) {
             for (questionnaireSection: QuestionnaireSection in questionnaire.questionnaireSections) {
                 dataStore.consumeAfterResolve(MenuGroup::class.java,
-                        DataStore.QueryExecutor<MenuGroup, RealmQuery<MenuGroup>> { currentQuery -> currentQuery.q("key", questionnaireSection.typeKey).u() },
-                        DataStore.ListConsumer<MenuGroup> { questionSectionRealm -> questionSectionRealm?.setFooter(questionnaireSection.textNote) })
+                        DataStore.ItemResolver<MenuGroup, RealmQuery<MenuGroup>> { currentQuery -> currentQuery.q("key", questionnaireSection.typeKey).u() },
+                        DataStore.ItemConsumer<MenuGroup> { questionSectionRealm -> questionSectionRealm?.R(questionnaireSection.textNote.orEmpty()) })
 
                 if (questionnaireSection.questions.isNotEmpty()) {
                     for (question: Question in questionnaireSection.questions) {
 
                         dataStore.consumeAfterResolve(QuestionSummaryModel::class.java,
-                                DataStore.QueryExecutor<QuestionSummaryModel, RealmQuery<QuestionSummaryModel>> { currentQuery -> currentQuery.q("key", question.typeKey).u() },
-                                DataStore.ListConsumer<QuestionSummaryModel> { questionRealm ->
+                                DataStore.ItemResolver<QuestionSummaryModel, RealmQuery<QuestionSummaryModel>> { currentQuery -> currentQuery.q("key", question.typeKey).u() },
+                                DataStore.ItemConsumer<QuestionSummaryModel> { questionRealm ->
                                     questionRealm?.assignTitle(question.text)
-                                    questionRealm?.assignSubtitle(question.textDescription)
-                                    questionRealm?.assignNote(question.textNote)
+                                    questionRealm?.assignSubtitle(question.textDescription.orEmpty())
+                                    questionRealm?.assignNote(question.textNote.orEmpty())
                                 })
 
                         // A null or empty list of valid values means nothing is updated for this
@@ -116,11 +116,11 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
                                 // so a name that differs only in letter case still updates the
                                 // stored option.
                                 dataStore.consumeAfterResolve(FeedCategoryRealm::class.java,
-                                        DataStore.QueryExecutor<FeedCategoryRealm, RealmQuery<FeedCategoryRealm>> { currentQuery -> currentQuery.q("questionKey", question.typeKey).b().s("name", questionOption.name, Case.INSENSITIVE).u() },
-                                        DataStore.ListConsumer<FeedCategoryRealm> { questionOptionRealm ->
-                                            questionOptionRealm?.assignValue(questionOption.displayValue)
+                                        DataStore.ItemResolver<FeedCategoryRealm, RealmQuery<FeedCategoryRealm>> { currentQuery -> currentQuery.q("questionKey", question.typeKey).b().s("name", questionOption.name, Case.INSENSITIVE).u() },
+                                        DataStore.ItemConsumer<FeedCategoryRealm> { questionOptionRealm ->
+                                            questionOptionRealm?.assignValue(questionOption.displayValue.orEmpty())
                                             questionOptionRealm?.assignLabel(questionOption.name)
-                                            questionOptionRealm?.assignTitle(questionOption.note)
+                                            questionOptionRealm?.assignTitle(questionOption.note.orEmpty())
                                         })
                             }
 
@@ -129,11 +129,11 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
                             // copies get the same display value, label and note.
                             for (questionChoice: ValidValue in question.validValues) {
                                 dataStore.consumeAfterResolve(FeedTypeRealm::class.java,
-                                        DataStore.QueryExecutor<FeedTypeRealm, RealmQuery<FeedTypeRealm>> { currentQuery -> currentQuery.q("questionKey", question.typeKey).b().s("name", questionChoice.name, Case.INSENSITIVE).u() },
-                                        DataStore.ListConsumer<FeedTypeRealm> { questionChoiceRealm ->
-                                            questionChoiceRealm?.assignValue(questionChoice.displayValue)
+                                        DataStore.ItemResolver<FeedTypeRealm, RealmQuery<FeedTypeRealm>> { currentQuery -> currentQuery.q("questionKey", question.typeKey).b().s("name", questionChoice.name, Case.INSENSITIVE).u() },
+                                        DataStore.ItemConsumer<FeedTypeRealm> { questionChoiceRealm ->
+                                            questionChoiceRealm?.assignValue(questionChoice.displayValue.orEmpty())
                                             questionChoiceRealm?.assignLabel(questionChoice.name)
-                                            questionChoiceRealm?.assignTitle(questionChoice.note)
+                                            questionChoiceRealm?.assignTitle(questionChoice.note.orEmpty())
                                         })
                             }
                         }
@@ -158,7 +158,7 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
     override fun getQuestionnaire(poaId: Long): ActivityPayload? {
         // Null is returned when no section matches the given assessment ID.
         return dataStore.resolveThenMap(SectionRealm::class.java,
-                DataStore.QueryExecutor<SectionRealm, RealmQuery<SectionRealm>> { currentQuery -> currentQuery.q("assessmentId", poaId).u() },
+                DataStore.ItemResolver<SectionRealm, RealmQuery<SectionRealm>> { currentQuery -> currentQuery.q("assessmentId", poaId).u() },
                 { currentItem: SectionRealm? -> if (currentItem != null) ActivityPayload(currentItem) else null })
     }
 
@@ -191,8 +191,8 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
     override fun getQuestions(assessmentKey: Long): List<DailySummary> {
         // Questions are read in sortOrder, so the result keeps that order.
         return dataStore.queryThenMap(QuestionSummaryModel::class.java,
-                DataStore.QueryExecutor<QuestionSummaryModel, RealmQuery<QuestionSummaryModel>> { currentQuery: RealmQuery<QuestionSummaryModel> -> currentQuery.q("assessmentId", assessmentKey).Q("sortOrder").t() },
-                DataStore.ListMapper<QuestionSummaryModel> { currentItem: List<QuestionSummaryModel> ->
+                DataStore.ListResolver<QuestionSummaryModel, RealmQuery<QuestionSummaryModel>> { currentQuery: RealmQuery<QuestionSummaryModel> -> currentQuery.q("assessmentId", assessmentKey).Q("sortOrder").t() },
+                DataStore.ListMapper<QuestionSummaryModel, DailySummary> { currentItem: List<QuestionSummaryModel> ->
                     val results: MutableList<DailySummary> = ArrayList()
                     // An empty query result gives an empty list, never null.
                     if (currentItem.isNotEmpty()) {
@@ -217,7 +217,7 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
      * name of the assessment
      */
     override fun getAssessmentName(assessmentKey: Long, linkageKey: Long): String {
-        val resolver = DataStore.QueryExecutor<ScoreEntryRealm, RealmQuery<ScoreEntryRealm>> { currentQuery ->
+        val resolver = DataStore.ItemResolver<ScoreEntryRealm, RealmQuery<ScoreEntryRealm>> { currentQuery ->
             currentQuery.q("assessmentId", assessmentKey).q("typeKey", linkageKey).u()
         }
         // The name comes from the single ScoreEntryRealm that matches both the assessment ID and
