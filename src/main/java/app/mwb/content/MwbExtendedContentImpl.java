@@ -26,77 +26,77 @@ public class MwbExtendedContentImpl extends UnitsFormatter implements MwbExtende
      * Id getters mirror the String getters below; change each pair together.
      */
     @Override
-    public int getLearnMoreSection3ContentId() {
+    public int getReservedOne() {
         return R.string.mwb_learn_more_section_3_message_1209;
     }
 
     @Override
-    public int getLearnMoreSection2TitleId() {
+    public int getReservedTwo() {
         return R.string.mwb_learn_more_section_2_title_1206;
     }
 
     @Override
-    public int getLearnMoreContentId() {
+    public int getReservedSeven() {
         return R.string.mwb_learn_more_heading_1_message_1203;
     }
 
     @Override
-    public int getLearnMoreSection2ContentId() {
+    public int getReservedFour() {
         return R.string.mwb_learn_more_section_2_message_1207;
     }
 
     @Override
-    public int getLearnMoreSection1ContentId() {
+    public int getReservedFive() {
         return R.string.mwb_learn_more_section_1_message_1205;
     }
 
     @Override
-    public int getLearnMoreSection3TitleId() {
+    public int getReservedSix() {
         return R.string.mwb_learn_more_section_3_title_1208;
     }
 
     @Override
-    public int getLearnMoreTitleId() {
+    public int getReservedThree() {
         return R.string.mwb_learn_more_heading_1_title_1202;
     }
 
     @Override
-    public int getLearnMoreSection1TitleId() {
+    public int getReservedEight() {
         return R.string.mwb_learn_more_section_1_title_1204;
     }
 
     @Override
-    public int getOnboardingSection1ContentId() {
+    public int getReservedEleven() {
         return R.string.MWB_onboarding_section_1_message_1197;
     }
 
     @Override
-    public int getOnboardingSection2ContentId() {
+    public int getReservedThirteen() {
         return R.string.MWB_onboarding_section_2_message_1199;
     }
 
     @Override
-    public int getOnboardingSection1TitleId() {
+    public int getReservedTen() {
         return R.string.MWB_onboarding_section_1_title_1196;
     }
 
     @Override
-    public int getOnboardingSection3ContentId() {
+    public int getReservedFifteen() {
         return R.string.MWB_onboarding_section_3_message_1201;
     }
 
     @Override
-    public int getOnboardingSection3TitleId() {
+    public int getReservedFourteen() {
         return R.string.MWB_onboarding_section_3_title_1200;
     }
 
     @Override
-    public int getOnboardingSection2TitleId() {
+    public int getReservedTwelve() {
         return R.string.MWB_onboarding_section_2_title_1198;
     }
 
     @Override
-    public int getOnboardingTitleId() {
+    public int getReservedNine() {
         return R.string.onboarding_title_1195;
     }
 

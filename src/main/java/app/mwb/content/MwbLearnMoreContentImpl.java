@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.taldeza.igi.R;
 import app.format.UnitsFormatter;
-import com.taldeza.va.mwb.content.MWBLearnMoreContent;
+import com.taldeza.va.mwb.content.MWBLearnMoreContent$LearnMoreHeader;
+import com.taldeza.va.mwb.content.MWBLearnMoreContent$LearnMoreFirstSection;
+import com.taldeza.va.mwb.content.MWBLearnMoreContent$LearnMoreSecondSection;
+import com.taldeza.va.mwb.content.MWBLearnMoreContent$LearnMoreThirdSection;
 
 /**
  * Learn-more content whose resources depend on a product code and a variant code. setSectionKeys
@@ -26,69 +29,69 @@ public class MwbLearnMoreContentImpl extends UnitsFormatter implements MwbLearnM
      * also use the variant.
      */
     @Override
-    public int getLearnMoreSection3ContentId() {
+    public int getReservedOne() {
         // Unboxing a null productCode here throws if setSectionKeys has not been called.
-        return MWBLearnMoreContent.LearnMoreThirdSection.getMessageId(productCode);
+        return MWBLearnMoreContent$LearnMoreThirdSection.descriptionFor(productCode);
     }
 
     @Override
-    public int getLearnMoreSection2TitleId() {
-        return MWBLearnMoreContent.LearnMoreSecondSection.getTitleId(variantCode, productCode);
+    public int getReservedTwo() {
+        return MWBLearnMoreContent$LearnMoreSecondSection.titleFor(variantCode, productCode);
     }
 
     @Override
-    public int getLearnMoreContentId() {
-        return MWBLearnMoreContent.LearnMoreHeader.getMessageId(variantCode, productCode);
+    public int getReservedSeven() {
+        return MWBLearnMoreContent$LearnMoreHeader.descriptionFor(variantCode, productCode);
     }
 
     @Override
-    public int getLearnMoreSection2ContentId() {
-        return MWBLearnMoreContent.LearnMoreSecondSection.getMessageId(variantCode, productCode);
+    public int getReservedFour() {
+        return MWBLearnMoreContent$LearnMoreSecondSection.descriptionFor(variantCode, productCode);
     }
 
     @Override
-    public int getLearnMoreSection1ContentId() {
-        return MWBLearnMoreContent.LearnMoreFirstSection.getMessageId(variantCode, productCode);
+    public int getReservedFive() {
+        return MWBLearnMoreContent$LearnMoreFirstSection.descriptionFor(variantCode, productCode);
     }
 
     @Override
-    public int getLearnMoreSection3TitleId() {
-        return MWBLearnMoreContent.LearnMoreThirdSection.getTitleId(productCode);
+    public int getReservedSix() {
+        return MWBLearnMoreContent$LearnMoreThirdSection.titleFor(productCode);
     }
 
     @Override
-    public int getLearnMoreTitleId() {
-        return MWBLearnMoreContent.LearnMoreHeader.getTitleId(variantCode, productCode);
+    public int getReservedThree() {
+        return MWBLearnMoreContent$LearnMoreHeader.titleFor(variantCode, productCode);
     }
 
     @Override
-    public int getLearnMoreSection1TitleId() {
-        return MWBLearnMoreContent.LearnMoreFirstSection.getTitleId(variantCode, productCode);
+    public int getReservedEight() {
+        return MWBLearnMoreContent$LearnMoreFirstSection.titleFor(variantCode, productCode);
     }
 
     @Override
     public String getLearnMoreContent() {
-        return getString(MWBLearnMoreContent.LearnMoreHeader.getMessageId(variantCode, productCode));
+        return getString(MWBLearnMoreContent$LearnMoreHeader.descriptionFor(variantCode, productCode));
     }
 
     @Override
     public String getLearnMoreTitle() {
-        return getString(MWBLearnMoreContent.LearnMoreHeader.getTitleId(variantCode, productCode));
+        return getString(MWBLearnMoreContent$LearnMoreHeader.titleFor(variantCode, productCode));
     }
 
     @Override
     public String getLearnMoreSection1Content() {
-        return getString(MWBLearnMoreContent.LearnMoreFirstSection.getMessageId(variantCode, productCode));
+        return getString(MWBLearnMoreContent$LearnMoreFirstSection.descriptionFor(variantCode, productCode));
     }
 
     @Override
     public String getLearnMoreSection2Content() {
-        return getString(MWBLearnMoreContent.LearnMoreSecondSection.getMessageId(variantCode, productCode));
+        return getString(MWBLearnMoreContent$LearnMoreSecondSection.descriptionFor(variantCode, productCode));
     }
 
     @Override
     public String getLearnMoreSection3Content() {
-        return getString(MWBLearnMoreContent.LearnMoreThirdSection.getMessageId(productCode));
+        return getString(MWBLearnMoreContent$LearnMoreThirdSection.descriptionFor(productCode));
     }
 
     /**
@@ -96,17 +99,17 @@ public class MwbLearnMoreContentImpl extends UnitsFormatter implements MwbLearnM
      */
     @Override
     public int getSecondSectionIconId() {
-        return MWBLearnMoreContent.LearnMoreSecondSection.getIconId(variantCode, productCode);
+        return MWBLearnMoreContent$LearnMoreSecondSection.iconFor(variantCode, productCode);
     }
 
     @Override
     public int getFirstSectionIconId() {
-        return MWBLearnMoreContent.LearnMoreFirstSection.getIconId(variantCode, productCode);
+        return MWBLearnMoreContent$LearnMoreFirstSection.iconFor(variantCode, productCode);
     }
 
     @Override
     public int getThirdSectionIconId() {
-        return MWBLearnMoreContent.LearnMoreThirdSection.getIconId(productCode);
+        return MWBLearnMoreContent$LearnMoreThirdSection.iconFor(productCode);
     }
 
     /**
@@ -119,17 +122,17 @@ public class MwbLearnMoreContentImpl extends UnitsFormatter implements MwbLearnM
 
     @Override
     public String getLearnMoreSection3Title() {
-        return getString(MWBLearnMoreContent.LearnMoreThirdSection.getTitleId(productCode));
+        return getString(MWBLearnMoreContent$LearnMoreThirdSection.titleFor(productCode));
     }
 
     @Override
     public String getLearnMoreSection2Title() {
-        return getString(MWBLearnMoreContent.LearnMoreSecondSection.getTitleId(variantCode, productCode));
+        return getString(MWBLearnMoreContent$LearnMoreSecondSection.titleFor(variantCode, productCode));
     }
 
     @Override
     public String getLearnMoreSection1Title() {
-        return getString(MWBLearnMoreContent.LearnMoreFirstSection.getTitleId(variantCode, productCode));
+        return getString(MWBLearnMoreContent$LearnMoreFirstSection.titleFor(variantCode, productCode));
     }
 
     /**
