@@ -3,6 +3,7 @@ package feed;
 import app.datastore.DataStore;
 import app.keyvalue.AnswerRecord;
 import app.keyvalue.AssessmentRecord;
+import app.keyvalue.TimestampedCodeRecord;
 import app.lifestyle.details.PeltaRiaDetailsResponse;
 import io.realm.RealmQuery;
 import peltaria.PeltaRiaDetails;
@@ -48,5 +49,37 @@ public class FeedStore {
                 }
             }
         });
+    }
+
+    /** The stored card's app entry named by its code, with its label, description and value. */
+    public void saveCardDetails(String code, String label, String description, String value) {
+        dataStore.consumeAfterResolve(AssessmentRecord.class, (RealmQuery<AssessmentRecord> query) -> query.findFirst(), record -> {
+            for (TimestampedCodeRecord entry : record.getEntryList()) {
+                if (entry.getCode().equals(code)) {
+                    entry.setLabelText(label);
+                    entry.setDescriptionText(description);
+                    entry.setValueText(value);
+                }
+            }
+        });
+    }
+
+    /** The stored card is expanded while it is not dismissed. */
+    public boolean isExpanded() {
+        return Boolean.TRUE.equals(dataStore.findFirstMapped(AssessmentRecord.class, record -> !record.isDismissedValue()));
+    }
+
+    public void setExpanded(boolean expanded) {
+        dataStore.consumeAfterResolve(AssessmentRecord.class, (RealmQuery<AssessmentRecord> query) -> query.findFirst(),
+                record -> record.setDismissedValue(!expanded));
+    }
+
+    /** The stored card's content is pending until it is marked complete (setImagesLoaded). */
+    public void setLoading(boolean loading) {
+        setImagesLoaded(!loading);
+    }
+
+    public boolean isSyncPending() {
+        return Boolean.TRUE.equals(dataStore.findFirstMapped(AssessmentRecord.class, record -> !record.isCompletedValue()));
     }
 }

@@ -12,9 +12,9 @@ import app.homecards.SelveVoStore
 import app.lifestyle.details.HtmlReference
 import app.lifestyle.details.PeltaRiaDetailsResponse
 import app.network.ResponseCallback
-import app.results.DataResult
+import app.eventbus.DataResult
 import app.results.QuestionnaireResult
-import feedstore.FeedStore
+import feed.FeedStore
 import com.taldeza.va.appconfig.AppConfigRepository
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.jalbetro.constant.AppConfigFeatureParameterKey
@@ -42,15 +42,15 @@ class FeedCardRepository(
     }
 
     override fun getConfigValue(): String {
-        return appConfig.getConfigValue()
+        return appConfig.getCountryCode()
     }
 
     override fun isSyncPending(): Boolean {
-        return goalApi.isRequestPending()
+        return goalApi.isRequestPending
     }
 
     override fun requestGoalUpdates(configIds: List<Long>) {
-        goalApi.requestGoalConfig(configIds, GoalMetaDataCallback())
+        goalApi.fetchGoals(configIds.toMutableList(), GoalMetaDataCallback())
     }
 
     override fun saveFeedText(goalId: String, benefitText: String, rewardText: String) {
@@ -58,7 +58,7 @@ class FeedCardRepository(
     }
 
     override fun getFeedState(): PeltaRiaDetails {
-        return feedStore.feedState
+        return feedStore.details
     }
 
     override fun saveCardDetails(rewards: String, completion: String, why: String, heroImage: String) {
@@ -74,7 +74,7 @@ class FeedCardRepository(
     }
 
     override fun getActivityList(localTitle: String, configName: String): List<LookupGroup>? {
-        return appConfig.getLookupGroups(localTitle, configName)
+        return appConfig.getFeatureParameterGroups(localTitle, configName)
     }
 
     override fun getLocalizedValue(attrId: String, link: Pair2<Long, Long>, metaDataId: Long): String? {
@@ -106,7 +106,7 @@ class FeedCardRepository(
         if (goal != null) {
             // A missing attribute makes value null, and toString() turns that into the text
             // "null", not "". Only a missing goal yields "".
-            result = findGoalDetail(FeedCardAttributeType.ACTIVITY_TYPE.key, goal)?.value.toString()
+            result = findGoalDetail(FeedCardAttributeType.ACTIVITY_TYPE.getKey(), goal)?.value.toString()
         }
 
         return result
@@ -127,19 +127,19 @@ class FeedCardRepository(
             val htmlRefList = arrayListOf<HtmlReference>()
             val appList = arrayListOf<String>()
 
-            findGoalDetail(FeedCardAttributeType.C_KEY_REWARDS.key, goal)?.value?.let { rewards = it }
+            findGoalDetail(FeedCardAttributeType.C_KEY_REWARDS.getKey(), goal)?.value?.let { rewards = it }
             // Each HtmlReference is added even when its attribute is missing, so htmlRefList
             // always holds five entries in fixed order: rewards, how to complete, why, step 2,
             // step 3. Readers can rely on that position.
             htmlRefList.add(HtmlReference(rewards))
 
             // The generic text wins; the Android-specific one is the fallback
-            (findGoalDetail(FeedCardAttributeType.C_KEY_HOW_TO_COMPLETE.key, goal)?.value
-                ?: findGoalDetail(FeedCardAttributeType.C_KEY_HOW_TO_COM_ANDROID.key, goal)?.value)
+            (findGoalDetail(FeedCardAttributeType.C_KEY_HOW_TO_COMPLETE.getKey(), goal)?.value
+                ?: findGoalDetail(FeedCardAttributeType.C_KEY_HOW_TO_COM_ANDROID.getKey(), goal)?.value)
                 ?.let { benefit1 = it }
             htmlRefList.add(HtmlReference(benefit1))
 
-            findGoalDetail(FeedCardAttributeType.C_KEY_WHY_IS_IT_IMPORTANT.key, goal)?.value?.let { why = it }
+            findGoalDetail(FeedCardAttributeType.C_KEY_WHY_IS_IT_IMPORTANT.getKey(), goal)?.value?.let { why = it }
             htmlRefList.add(HtmlReference(why))
 
             (getMetaData(goalId, PeltaRiaMetaDataOutType.HOW_TO_COMPLETE2)?.description
@@ -154,17 +154,17 @@ class FeedCardRepository(
 
             // A null activity focus is still passed on, so appList depends on what
             // getContentValues returns for null.
-            appList.addAll(appConfig.getContentValues(findGoalDetail(FeedCardAttributeType.LG_ACTIVITY_FOCUS.key, goal)?.value,
-                AppConfigFeatureParameterKey.APP_TITLE_CONTENT_KEY.key))
+            appList.addAll(appConfig.getFeatureParameterValues(findGoalDetail(FeedCardAttributeType.LG_ACTIVITY_FOCUS.getKey(), goal)?.value,
+                AppConfigFeatureParameterKey.APP_TITLE_CONTENT_KEY.getKey()))
 
-            findGoalDetail(FeedCardAttributeType.C_KEY_HERO_IMAGE.key, goal)?.value?.let { hero = it }
+            findGoalDetail(FeedCardAttributeType.C_KEY_HERO_IMAGE.getKey(), goal)?.value?.let { hero = it }
             val goalDetail = PeltaRiaDetailsResponse(hero, htmlRefList, title, appList)
-            feedStore.saveGoalDetails(goalDetail)
+            feedStore.saveDetails(goalDetail)
         }
 
         // When the goal is not found nothing is saved. The previously stored feed state is
         // returned, which can be a card for a different goal.
-        return feedStore.feedState
+        return feedStore.details
     }
 
     override fun buildCompletedFeedCard(data: Pair2<Long, Long>): PeltaRiaDetails? {
@@ -181,21 +181,21 @@ class FeedCardRepository(
 
             // This path holds only three HtmlReferences (rewards, how to complete, why) and no
             // Android fallback. appList stays empty.
-            findGoalDetail(FeedCardAttributeType.C_KEY_REWARDS.key, goal)?.value?.let { rewards = it }
+            findGoalDetail(FeedCardAttributeType.C_KEY_REWARDS.getKey(), goal)?.value?.let { rewards = it }
             htmlRefList.add(HtmlReference(rewards))
 
-            findGoalDetail(FeedCardAttributeType.C_KEY_HOW_TO_COMPLETE.key, goal)?.value?.let { benefit1 = it }
+            findGoalDetail(FeedCardAttributeType.C_KEY_HOW_TO_COMPLETE.getKey(), goal)?.value?.let { benefit1 = it }
             htmlRefList.add(HtmlReference(benefit1))
 
-            findGoalDetail(FeedCardAttributeType.C_KEY_WHY_IS_IT_IMPORTANT.key, goal)?.value?.let { why = it }
+            findGoalDetail(FeedCardAttributeType.C_KEY_WHY_IS_IT_IMPORTANT.getKey(), goal)?.value?.let { why = it }
             htmlRefList.add(HtmlReference(why))
 
-            findGoalDetail(FeedCardAttributeType.C_KEY_HERO_IMAGE.key, goal)?.value?.let { hero = it }
+            findGoalDetail(FeedCardAttributeType.C_KEY_HERO_IMAGE.getKey(), goal)?.value?.let { hero = it }
             val goalDetail = PeltaRiaDetailsResponse(hero, htmlRefList, title, appList)
-            feedStore.saveGoalDetails(goalDetail)
+            feedStore.saveDetails(goalDetail)
         }
 
-        return feedStore.feedState
+        return feedStore.details
     }
 
     override fun isFeedReady(): Boolean {
@@ -211,10 +211,10 @@ class FeedCardRepository(
         // this throws NoSuchElementException. An absent list, group or item list leaves icon as
         // "".
         if (list?.firstOrNull()?.items?.first {
-                it.title == AppConfigFeatureParameterKey.APP_ICON_CONTENT_KEY.key
+                it.title == AppConfigFeatureParameterKey.APP_ICON_CONTENT_KEY.getKey()
             }?.subtitle != null) {
             icon = list?.firstOrNull()?.items?.first {
-                it.title == AppConfigFeatureParameterKey.APP_ICON_CONTENT_KEY.key
+                it.title == AppConfigFeatureParameterKey.APP_ICON_CONTENT_KEY.getKey()
             }?.subtitle.toString()
         }
 
@@ -222,13 +222,13 @@ class FeedCardRepository(
         // the Android URL title, whichever comes first in the list. It throws when items exist but
         // none match.
         if (list?.firstOrNull()?.items?.first {
-                (it.title == AppConfigFeatureParameterKey.GOOGLE_PLAY_APP_STORE_ID.key &&
-                        it.subtitle != null) || (it.title == AppConfigFeatureParameterKey.ANDROID_URL.key &&
+                (it.title == AppConfigFeatureParameterKey.GOOGLE_PLAY_APP_STORE_ID.getKey() &&
+                        it.subtitle != null) || (it.title == AppConfigFeatureParameterKey.ANDROID_URL.getKey() &&
                         it.subtitle != null)
             }?.subtitle != null) {
             url = list?.firstOrNull()?.items?.first {
-                (it.title == AppConfigFeatureParameterKey.GOOGLE_PLAY_APP_STORE_ID.key &&
-                        it.subtitle != null) || (it.title == AppConfigFeatureParameterKey.ANDROID_URL.key &&
+                (it.title == AppConfigFeatureParameterKey.GOOGLE_PLAY_APP_STORE_ID.getKey() &&
+                        it.subtitle != null) || (it.title == AppConfigFeatureParameterKey.ANDROID_URL.getKey() &&
                         it.subtitle != null)
             }?.subtitle.toString()
         }
@@ -287,7 +287,7 @@ class FeedCardRepository(
 
     inner class ActivityCallback : ResponseCallback<GoalContentResponse> {
         override fun onFailure(ex: Exception?) {
-            prefs.post(DataResult(RequestResult.GENERIC_ERROR))
+            prefs.post(DataResult<GoalContentResponse>(RequestResult.GENERIC_ERROR))
         }
 
         override fun onSuccess(response: GoalContentResponse) {
@@ -296,11 +296,11 @@ class FeedCardRepository(
         }
 
         override fun onErrorResponse(message: String?, statusCode: Int) {
-            prefs.post(DataResult(RequestResult.FAILED))
+            prefs.post(DataResult<GoalContentResponse>(RequestResult.FAILED))
         }
 
         override fun onUnauthorized() {
-            prefs.post(DataResult(RequestResult.CONNECTION_ERROR))
+            prefs.post(DataResult<GoalContentResponse>(RequestResult.CONNECTION_ERROR))
         }
     }
 }
