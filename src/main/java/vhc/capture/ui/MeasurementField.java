@@ -170,7 +170,7 @@ public class MeasurementField implements ErrorDisplay {
     public void show() { inputLayout.setVisibility(View.VISIBLE); }
 
     // subclasses return true to strip non-digit characters from the input
-    protected boolean shouldNormalizeDigits(int type) {
+    protected boolean shouldNormalizeDigits(String type) {
         return false;
     } // end shouldNormalizeDigits ---------------------------------|
 }
