@@ -9,7 +9,7 @@ import app.preferences.SessionPresenter;
 /**
  * Adds no behaviour of its own; every dependency is handed straight to the base presenter.
  */
-public class CaptureResultsPresenter extends BaseCaptureResultsPresenter {
+public class CaptureResultsPresenter extends CaptureResultsGatewayImpl {
 
     public CaptureResultsPresenter(DataStore dataStore,
                                    SessionPresenter sessionPresenter,
