@@ -2,13 +2,13 @@ package app.injection;
 
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess;
 import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
-import com.taldeza.va.quarivo.QuariVoDataAccess;
+import com.taldeza.va.quarivo.QuariVoRepository;
 
 import health.capture.CaptureResultsGateway;
 import app.connectivity.ConnectivityMonitor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import devicestorage.DeviceStorage;
+import devices.DeviceStore;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import wellness.linking.RalvaVoInteractor;
@@ -26,18 +26,18 @@ public final class DeviceInteractorFactory implements Factory<RalvaVoInteractor>
     private final Provider<DeviceDataSync> uploadProvider;
     private final Provider<SyvoZaDataAccess> samsungDaoProvider;
     private final Provider<EventsRepository> rxSchedulerProvider;
-    private final Provider<DeviceStorage> storeProvider;
+    private final Provider<DeviceStore> storeProvider;
     private final Provider<CaptureResultsGateway> sensorProvider;
     private final Provider<GoogleFitDataAccess> googleFitProvider;
     private final Provider<EventBus> busProvider;
     private final ProvidersModule module;
-    private final Provider<QuariVoDataAccess> deviceProvider;
+    private final Provider<QuariVoRepository> deviceProvider;
 
     /**
      * The HttpRequester and DeviceDataSync providers are named download and upload; keep them
      * matched to their types, not their names.
      */
-    public DeviceInteractorFactory(ProvidersModule module, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> clockProvider, Provider<DeviceDataSync> uploadProvider, Provider<HttpRequester> downloadProvider, Provider<DeviceStorage> storeProvider, Provider<SyvoZaDataAccess> samsungDaoProvider, Provider<QuariVoDataAccess> deviceProvider, Provider<EventsRepository> rxSchedulerProvider, Provider<CaptureResultsGateway> sensorProvider, Provider<GoogleFitDataAccess> googleFitProvider) {
+    public DeviceInteractorFactory(ProvidersModule module, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> clockProvider, Provider<DeviceDataSync> uploadProvider, Provider<HttpRequester> downloadProvider, Provider<DeviceStore> storeProvider, Provider<SyvoZaDataAccess> samsungDaoProvider, Provider<QuariVoRepository> deviceProvider, Provider<EventsRepository> rxSchedulerProvider, Provider<CaptureResultsGateway> sensorProvider, Provider<GoogleFitDataAccess> googleFitProvider) {
         this.module = module;
         this.busProvider = busProvider;
         this.clockProvider = clockProvider;
@@ -51,11 +51,11 @@ public final class DeviceInteractorFactory implements Factory<RalvaVoInteractor>
         this.googleFitProvider = googleFitProvider;
     }
 
-    public static DeviceInteractorFactory create(ProvidersModule module, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> clockProvider, Provider<DeviceDataSync> uploadProvider, Provider<HttpRequester> downloadProvider, Provider<DeviceStorage> storeProvider, Provider<SyvoZaDataAccess> samsungDaoProvider, Provider<QuariVoDataAccess> deviceProvider, Provider<EventsRepository> rxSchedulerProvider, Provider<CaptureResultsGateway> sensorProvider, Provider<GoogleFitDataAccess> googleFitProvider) {
+    public static DeviceInteractorFactory create(ProvidersModule module, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> clockProvider, Provider<DeviceDataSync> uploadProvider, Provider<HttpRequester> downloadProvider, Provider<DeviceStore> storeProvider, Provider<SyvoZaDataAccess> samsungDaoProvider, Provider<QuariVoRepository> deviceProvider, Provider<EventsRepository> rxSchedulerProvider, Provider<CaptureResultsGateway> sensorProvider, Provider<GoogleFitDataAccess> googleFitProvider) {
         return new DeviceInteractorFactory(module, busProvider, clockProvider, uploadProvider, downloadProvider, storeProvider, samsungDaoProvider, deviceProvider, rxSchedulerProvider, sensorProvider, googleFitProvider);
     }
 
-    public static RalvaVoInteractor provideDeviceInteractor(ProvidersModule module, EventBus bus, ConnectivityMonitor clock, DeviceDataSync upload, HttpRequester download, DeviceStorage preferences, SyvoZaDataAccess samsungKt, QuariVoDataAccess quariVoDataAccess, EventsRepository rxSchedulerProvider, CaptureResultsGateway sensorDataStorage, GoogleFitDataAccess googleFitDataAccess) {
+    public static RalvaVoInteractor provideDeviceInteractor(ProvidersModule module, EventBus bus, ConnectivityMonitor clock, DeviceDataSync upload, HttpRequester download, DeviceStore preferences, SyvoZaDataAccess samsungKt, QuariVoRepository quariVoDataAccess, EventsRepository rxSchedulerProvider, CaptureResultsGateway sensorDataStorage, GoogleFitDataAccess googleFitDataAccess) {
         // Arguments follow the module signature, and the result goes through Preconditions.d.
         return Preconditions.checkNotNullFromProvides(module.provideQuariVoInteractor(bus, clock, upload, download, preferences, samsungKt, quariVoDataAccess, rxSchedulerProvider, sensorDataStorage, googleFitDataAccess));
     }

@@ -1,11 +1,11 @@
 package app.injection6;
 
-import checks.ConnectivityChecker;
+import monitoring.ConnectivityChecker;
 import com.taldeza.va.snv.confirmandsubmit.service.ConfirmSubmitService;
 import app.goals.contract.BaseConfirmContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import documents.DocumentRepository;
+import snvdocuments.DocumentRepository;
 import app.eventbus.EventBus;
 import javax.inject.Provider;
 import app.preferences.MainThreadRunner;

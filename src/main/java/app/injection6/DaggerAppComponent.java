@@ -2381,7 +2381,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
             this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(),
                     providerModule.createDeviceApi(serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
-            this.ralvaVoInteractorProvider = single(() -> providersModule.provideQuariVoInteractor(eventBusProvider.get(), connectivityMonitorProvider.get(),
+            this.ralvaVoInteractorProvider = single(() -> app.injection.DeviceInteractorFactory.provideDeviceInteractor(providersModule, eventBusProvider.get(), connectivityMonitorProvider.get(),
                     providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(),
                     providerModule.createDeviceApi(serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get()), providerModule.createHttpRequester(), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
                     providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(),
@@ -2587,7 +2587,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectConfirmAndSubmitActivity(app.ui.screens.ConfirmAndSubmitActivity activity) {
         app.ui.screens.ConfirmAndSubmitActivityMembersInjector.injectPresenter(activity,
-                providerModule.createEarliestEventDateContract(sessionSource(), snvDocumentsProvider.get(), eventBusProvider.get()));
+                EarliestEventDateContractFactory.provideEarliestEventDateContract(providerModule, sessionSource(), snvDocumentsProvider.get(), eventBusProvider.get()));
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.eventbus.EventBus;
 import app.goals.contract.EarliestEventDateContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import healthrecords.DocumentRepository;
+import snvdocuments.DocumentRepository;
 import javax.inject.Provider;
 import sessionflow.SessionSource;
 

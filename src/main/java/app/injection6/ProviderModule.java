@@ -1487,6 +1487,20 @@ public class ProviderModule {
         return new app.feedback.ui.FeedbackPresenterImpl<>(mainThreadRunner, feedbackManager);
     }
 
+    /** Sends a submitted count to the events API (CountSubmitter, the one SubmitListener). */
+    public app.sync.SubmitListener createSubmitListener(app.preferences.EventsRepository eventsRepository, EventBus eventBus,
+            app.tracking.ConnectivityChecker tracker) {
+        return new app.sync.CountSubmitter(eventsRepository, eventBus, tracker);
+    }
+
+    /** The lifestyle goals landing: the member's goal cards from the home feed. */
+    public app.jalbetro.landing.PeltaRiaLandingPresenter createPeltaRiaLandingPresenter(EventBus eventBus,
+            app.home.parser.HomeCardsPresenter homeCardsPresenter, SessionPresenter sessionPresenter, LandingPresenter landingPresenter,
+            SelveVoStore selveVoStore, MainThreadRunner mainThreadRunner, ConnectivityMonitor connectivityMonitor) {
+        return new app.jalbetro.landing.PeltaRiaLandingPresenterImpl(eventBus, homeCardsPresenter, sessionPresenter, landingPresenter,
+                selveVoStore, mainThreadRunner, connectivityMonitor);
+    }
+
     /** The help screen's presenter: the FAQ through the interactor, the tips and articles from the data source. */
     public app.help.HelpPresenter createHelpPresenter(com.taldeza.va.help.interactor.HelpInteractor helpInteractor,
             welribex.WelriBexDataSource helpItems, EventBus eventBus, app.homecards.repository.HomeCardRepository homeCardRepository,

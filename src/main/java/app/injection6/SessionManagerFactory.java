@@ -2,7 +2,7 @@ package app.injection6;
 
 import app.preferences.EventsRepository;
 import app.sync.SubmitListener;
-import reachability.ConnectivityChecker;
+import app.tracking.ConnectivityChecker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
