@@ -4,30 +4,30 @@ import com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfileContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import cytelor.ProfileEntryProvider;
+import app.norteria.HealthAttributeRepository;
 
 /**
- * Builds the vitality age profile contract from a ProfileEntryProvider, resolving it again on
+ * Builds the vitality age profile contract from a HealthAttributeRepository, resolving it again on
  * every get() call.
  */
 public final class CyteLorProfileFactory implements Factory<CyteLorProfileContract> {
     private final ProviderModule module;
     
-    private final Provider<ProfileEntryProvider> profileEntryProvider;
+    private final Provider<HealthAttributeRepository> profileEntryProvider;
 
     public CyteLorProfileFactory(
-            ProviderModule module, Provider<ProfileEntryProvider> profileEntryProvider) {
+            ProviderModule module, Provider<HealthAttributeRepository> profileEntryProvider) {
         this.module = module;
         this.profileEntryProvider = profileEntryProvider;
     }
 
     public static CyteLorProfileFactory create(
-            ProviderModule module, Provider<ProfileEntryProvider> profileEntryProvider) {
+            ProviderModule module, Provider<HealthAttributeRepository> profileEntryProvider) {
         return new CyteLorProfileFactory(module, profileEntryProvider);
     }
 
     public static CyteLorProfileContract provideCyteLorProfile(
-            ProviderModule instance, ProfileEntryProvider profileEntryProvider) {
+            ProviderModule instance, HealthAttributeRepository profileEntryProvider) {
         // The contract comes from createCyteLorPresenter, and a null result throws here.
         return Preconditions.checkNotNullFromProvides(instance.createCyteLorPresenter(profileEntryProvider));
     }

@@ -4,21 +4,21 @@ import com.taldeza.va.myhealth.vitalityageprofile.CyteLorTipsContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import app.cytelor.CyteLorDataSource;
+import app.norteria.HealthAttributeRepository;
 
 /**
  * Factory for CyteLorTipsContract. It needs no module instance because
  * createCyteLorPresenter is static on ProviderModule.
  */
 public final class CyteLorProfileFactory2 implements Factory<CyteLorTipsContract> {
-  private final Provider<CyteLorDataSource> profileProvider;
+  private final Provider<HealthAttributeRepository> profileProvider;
 
-  public CyteLorProfileFactory2(Provider<CyteLorDataSource> profileProvider) {
+  public CyteLorProfileFactory2(Provider<HealthAttributeRepository> profileProvider) {
     this.profileProvider = profileProvider;
   }
 
   public static CyteLorProfileFactory2 create(
-      Provider<CyteLorDataSource> profileProvider) {
+      Provider<HealthAttributeRepository> profileProvider) {
     return new CyteLorProfileFactory2(profileProvider);
   }
 
@@ -26,7 +26,7 @@ public final class CyteLorProfileFactory2 implements Factory<CyteLorTipsContract
    * Takes an already resolved data source and hands it to the static module method.
    */
   public static CyteLorTipsContract provideCyteLorProfile(
-      CyteLorDataSource profile) {
+      HealthAttributeRepository profile) {
     return Preconditions.checkNotNullFromProvides(
         ProviderModule.createCyteLorProfilePresenter(profile));
   }

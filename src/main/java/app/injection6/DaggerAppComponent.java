@@ -237,8 +237,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         // The navigator registers itself on the bus when it is made, so there is one per component.
         this.mainNavigatorProvider = DoubleCheck.provider(RegistrationPresenterFactory2.create(appServicesModule, connectivityCheckerProvider, registrationInteractorProvider, loginHelperProvider, ruleEvaluatorProvider, sessionPresenterProvider, userPreferencesProvider, eventBusProvider, appConfigRepositoryProvider, connectionMonitorProvider, configSourceProvider, buildConfigProvider));
         this.lifeCycleListenerProvider = DoubleCheck.provider(TaldeZaLifeCycleListenerFactory.create(providerModule, appConfigProvider, mainNavigatorProvider, configSourceProvider, eventBusProvider, appConfigLoaderProvider, contextProvider));
-        this.syncManagerProvider = single(() -> new SyncManagerImpl(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(),
-                    providerModule.createDeviceApi(serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
+        this.syncManagerProvider = single(() -> new SyncManagerImpl(eventBusProvider.get(), connectivityMonitorProvider.get(), RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
+                    SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
         // No background job or notification channel is registered yet; the parts that own them
         // add theirs here.
         this.jobManagerProvider = single(() -> new JobManager(Collections.<Runnable>emptyList()));
@@ -317,7 +317,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         Provider<CMSImageLoader> cmsImageLoader = DoubleCheck.provider(CmsImageLoaderFactory.create(providerModule, feedbackApi, appConfigRepositoryProvider, bearerTokenHeaderProvider, serviceGeneratorProvider));
         Provider<LandingPresenter> landingPresenter = ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader);
         Provider<GoalStorage> goalStorage = GoalStorageFactory.create(providerModule, dataStoreProvider);
-        Provider<GoalActions> goalActions = SessionServiceFactory.create(providerModule, landingPresenter, () -> providerModule.createFeedStore(dataStoreProvider.get()), goalStorage, peltaRiaRepository);
+        Provider<GoalActions> goalActions = SessionServiceFactory.create(providerModule, landingPresenter, () -> CommunicationsRepositoryFactory.provideCommunicationsRepository(providerModule, dataStoreProvider.get()), goalStorage, peltaRiaRepository);
         return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> userContext(), appConfigRepositoryProvider, cmsImageLoader, () -> {
             app.documents.UserContext downloads = userContext();
             return providerModule.createPromotionsDataSource(dataStoreProvider.get(), downloads,
@@ -357,7 +357,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** The lifestyle goal history's empty state: the history analytics presenter the module builds. */
     @Override
     public void injectPeltaRiaEmptyHistoryActivity(com.taldeza.va.jalbetro.history.PeltaRiaEmptyHistoryActivity activity) {
-        app.feedback.EmptyHistoryActivityMembersInjector.injectPresenter(activity, providerModule.createPeltaRiaHistoryActions());
+        app.feedback.EmptyHistoryActivityMembersInjector.injectPresenter(activity, AnalyticsFactory.provide(providerModule));
     }
 
     /** The lifestyle goal history: its presenter over the goal use case, which fetches progress and goal details. */
@@ -447,8 +447,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         home.HomeFragmentMembersInjector.injectStyle(fragment, analyticsTrackerProvider.get());
         home.HomeFragmentMembersInjector.injectFeedbackHelper(fragment, feedbackPromptHelperProvider.get());
         home.HomeFragmentMembersInjector.injectRouter(fragment, preferenceFlagsProvider.get());
-        home.HomeFragmentMembersInjector.injectImageLoader(fragment, providerModule.createCmsImageLoader(
-                providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
+        home.HomeFragmentMembersInjector.injectImageLoader(fragment, CmsImageLoaderFactory.provideCmsImageLoader(providerModule, 
+                FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
                 bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
         home.HomeFragmentMembersInjector.injectPresenter(fragment, homeFeedPresenter());
         home.HomeFragmentMembersInjector.injectStatusHelper(fragment, new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get()));
@@ -466,7 +466,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         Provider<PeltaRiaRepository> peltaRiaRepository = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider);
         GoalActions goalActions = SessionServiceFactory.create(providerModule,
                 ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader),
-                () -> providerModule.createFeedStore(dataStoreProvider.get()),
+                () -> CommunicationsRepositoryFactory.provideCommunicationsRepository(providerModule, dataStoreProvider.get()),
                 GoalStorageFactory.create(providerModule, dataStoreProvider), peltaRiaRepository).get();
         app.documents.UserContext downloads = userContext();
         app.events2.EventsCallback statusHistory = new app.events2.EventsPresenter(new va.statushistory.StatusHistoryLoader(
@@ -605,7 +605,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(app.feedback3.AddProofActivity activity) {
         app.feedback3.AddProofActivity_MembersInjector.injectPresenter(activity,
-                new app.feedback5.FeedbackViewPresenter(new app.feedback4.FeedbackRepositoryImpl(providerModule.createProfileSource(dataStoreProvider.get()))));
+                new app.feedback5.FeedbackViewPresenter(new app.feedback4.FeedbackRepositoryImpl(FeedbackRepositoryFactory.provideFeedbackRepository(providerModule, dataStoreProvider.get()))));
         app.feedback3.AddProofActivity_MembersInjector.injectCameraGalleryInvoker(activity,
                 PhotoCameraInvokerFactory.providePhotoCameraInvoker(providerModule, eventBusProvider.get()));
     }
@@ -615,9 +615,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.feedback3.FeedbackFragmentInjector.injectTracker(fragment, eventBusProvider.get());
         app.feedback3.FeedbackFragmentInjector.injectAttachments(fragment, mainNavigatorProvider.get());
         // feedback: the form's presenter over the feedback interactor (FeedbackViewFactory) and the proof folder.
-        app.feedback3.FeedbackRepository feedbackRepository = providerModule.createProfileSource(dataStoreProvider.get());
+        app.feedback3.FeedbackRepository feedbackRepository = FeedbackRepositoryFactory.provideFeedbackRepository(providerModule, dataStoreProvider.get());
         app.feedback4.FeedbackView feedbackView = FeedbackViewFactory.provideFeedbackView(providerModule, userContext(), eventBusProvider.get(),
-                appConfigRepositoryProvider.get(), providerModule.createSettingsPresenter(userContext(), eventBusProvider.get(), feedbackRepository),
+                appConfigRepositoryProvider.get(), ProcessorFactory.provideProcessor(providerModule, userContext(), eventBusProvider.get(), feedbackRepository),
                 feedbackRepository, appConfigProvider.get());
         app.feedback3.FeedbackFragmentInjector.injectPresenter(fragment, new app.feedback5.FeedbackPresenterImpl(feedbackView, eventBusProvider.get(),
                 mainThreadRunnerProvider.get(), appConfigProvider.get(), new app.storage.FileProofStorage(contextProvider.get())));
@@ -640,14 +640,14 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity) {
         com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivityMembersInjector.injectPresenter(activity,
-                new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter2(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get())));
+                CyteLorProfileFactory2.provideCyteLorProfile(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get())));
     }
 
     /** The age screen: its presenter reads the stored health attributes (as the measurements confirmed screen's). */
     @Override
     public void injectCyteLorActivity(app.cytelor.CyteLorActivity activity) {
         app.cytelor.CyteLorMembersInjector.create(appConfigRepositoryProvider, eventBusProvider, mainNavigatorProvider, () -> new app.cytelor.CyteLorPresenterImpl(
-                ViewModelFactoryForLinking.provide(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
+                ViewModelFactoryForLinking.provide(HealthAttributeStoreFactory.provideHealthAttributeStore(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get()),
                         new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get())).injectMembers(activity);
     }
 
@@ -1138,7 +1138,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** A health attribute's results: the captured results gateway over the data store, with the learn-more labels. */
     @Override
     public void injectHealthAttributeDetailActivity(com.taldeza.va.vhc.detail.HealthAttributeDetailActivity activity) {
-        app.learnmore.SummaryLabels labels = providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get());
+        app.learnmore.SummaryLabels labels = CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get());
         com.taldeza.va.vhc.detail.HealthAttributeDetailActivityInjector.injectTextFormatter(activity, labels);
         com.taldeza.va.vhc.detail.HealthAttributeDetailActivityInjector.injectPresenter(activity,
                 VhcDetailFactory.provideVhcDetail(providerModule,
@@ -1155,7 +1155,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectObveBexLevelIncreasedActivity(com.taldeza.va.obvebex.ObveBexLevelIncreasedActivity activity) {
         com.taldeza.va.obvebex.ObveBexLevelIncreasedActivityMembersInjector.injectCmsImageLoader(activity,
-                providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()),
+                CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
                         appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
     }
 
@@ -1170,11 +1170,11 @@ public final class DaggerAppComponent implements ComponentInjector {
                         bearerTokenHeaderProvider.get(), contextProvider.get()),
                 eventBusProvider.get(), errorReporter, new product.features.FeaturePointsRepository(dataStoreProvider.get()));
         benefit.network.BenefitRequest benefitRequest = new benefit.network.BenefitRequest(networkCallManagerProvider.get(),
-                providerModule.getBenefitApi(serviceGeneratorProvider.get()), eventBusProvider.get(), bearerTokenHeaderProvider.get(),
+                ServiceFactory2.provideRemoteService(providerModule, serviceGeneratorProvider.get()), eventBusProvider.get(), bearerTokenHeaderProvider.get(),
                 appConfigProvider.get(), new app.preferences.EventSourceImpl(dataStoreProvider.get()));
         com.taldeza.va.obvebex.landing.StatusLandingMembersInjector.create(analyticsTrackerProvider, appConfigRepositoryProvider,
                 () -> new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get()),
-                () -> providerModule.createVitalityLandingPresenter(statusData, eventBusProvider.get(), benefitRequest, errorReporter,
+                () -> LandingPresenterFactory.provide(providerModule, statusData, eventBusProvider.get(), benefitRequest, errorReporter,
                         sessionPresenterProvider.get()),
                 mainThreadRunnerProvider).injectMembers(activity);
     }
@@ -1188,14 +1188,14 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private app.rewards.presenter.RewardsPresenter rewardsPresenter() {
             com.taldeza.va.activerewards.rewards.service.RewardService rewardService = new com.taldeza.va.activerewards.rewards.service.RewardService(
-                    providerModule.getRewardsModule(serviceGeneratorProvider.get()), appConfigProvider.get(),
+                    RewardsServiceFactory.provide(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
                     bearerTokenHeaderProvider.get(), networkCallManagerProvider.get());
             return new app.rewards.presenter.RewardsPresenter(rewardService, app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
                     new data.realm.points.ActionRepository(dataStoreProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get(),
                     new app.rewards.list.RewardsListPresenter(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(),
                             bearerTokenHeaderProvider.get()),
                     new app.documents.factory.DeleteInstructionUseCase(networkCallManagerProvider.get(),
-                            providerModule.createInstructionApi(serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
+                            InstructionApiFactory.provideInstructionApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         }
 
         private app.gameplay.GamePlayPresenter gamePlayPresenter() {
@@ -1203,7 +1203,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private com.taldeza.va.utilities.CMSImageLoader imageLoader() {
-            return providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()),
+            return CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
                     appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
         }
 
@@ -1359,9 +1359,9 @@ public final class DaggerAppComponent implements ComponentInjector {
          */
         @Override
         public void inject(com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity o) {
-            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectPresenter(o, providerModule.createPasswordRules(appConfigRepositoryProvider.get()));
+            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectPresenter(o, AppConfigServiceFactory.provide(providerModule, appConfigRepositoryProvider.get()));
             app.galdatix.FtujProgramOverviewActivityMembersInjector.injectNavigator(o, new briratra.BriraTraPresenter(
-                    providerModule.createDataRequester(app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(),
+                    ResultMapperFactory.provide(providerModule, app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(),
                             eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get()),
                     rewardsPresenter(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()), eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), connectivityMonitorProvider.get(), userPreferencesProvider.get()));
@@ -1501,11 +1501,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         private final app.factory3.QuestionnaireModule questionnaireModule = new app.factory3.QuestionnaireModule();
 
         private app.sync.DataSyncService dataSyncService() {
-            return questionnaireModule.provideQuestionnaireGateway(dataStoreProvider.get(), providerModule.createQuestionFactory());
+            return questionnaireModule.provideQuestionnaireGateway(dataStoreProvider.get(), QuestionFactoryFactory.provideQuestionFactory(providerModule));
         }
 
         private app.pager.EventCursor eventCursor() {
-            return questionnaireModule.provideQuestionnaireManager(dataSyncService(), providerModule.createQuestionFactory());
+            return questionnaireModule.provideQuestionnaireManager(dataSyncService(), QuestionFactoryFactory.provideQuestionFactory(providerModule));
         }
 
         private com.taldeza.va.shared.questionnaire.service.PromotionCard remoteService(app.pager.EventCursor eventCursor) {
@@ -1517,13 +1517,13 @@ public final class DaggerAppComponent implements ComponentInjector {
             return app.factory3.QuestionnaireManagerFactory.provide(questionnaireModule, homeCardsPresenter().get(), selveVoStoreProvider.get(),
                     eventCursor, answerSubmitter, eventBusProvider.get(), sessionPresenterProvider.get(),
                     new app.documents.factory.DeleteInstructionUseCase(networkCallManagerProvider.get(),
-                            providerModule.createInstructionApi(serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
+                            InstructionApiFactory.provideInstructionApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         }
 
         private questionnaire.presentation.QuestionnairePresenter assessmentPresenter() {
             app.pager.EventCursor eventCursor = eventCursor();
             return app.factory3.ServiceDFactory.provide(questionnaireModule, sessionPresenterProvider.get(),
-                    connectivityMonitorProvider.get(), providerModule.createDataRequester(app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                    connectivityMonitorProvider.get(), ResultMapperFactory.provide(providerModule, app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
                             eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get(), eventBusProvider.get(), sessionPresenterProvider.get()), eventCursor, eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), remoteService(eventCursor),
                     PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get());
@@ -1822,7 +1822,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     private app.documents.presenter.DocumentRepository vhcDocumentRepository() {
-        app.learnmore.SummaryLabels labels = providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get());
+        app.learnmore.SummaryLabels labels = CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get());
         health.capture.CaptureResultsGateway gateway = HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(), labels);
         imagecache.EventRepository events = imagecache.EventRepositoryFactory.newInstance(bearerTokenHeaderProvider.get(), eventBusProvider.get(),
                 networkCallManagerProvider.get(), gateway, StatusServiceFactory.provideEventApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
@@ -1845,7 +1845,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectVHCMeasurementsConfirmedActivity(com.taldeza.va.vhc.VHCMeasurementsConfirmedActivity activity) {
         com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectPresenter(activity, new app.vhc.VhcScreenAnalytics());
         com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectDependency(activity, new app.cytelor.CyteLorPresenterImpl(
-                ViewModelFactoryForLinking.provide(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
+                ViewModelFactoryForLinking.provide(HealthAttributeStoreFactory.provideHealthAttributeStore(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get()),
                         new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get()));
     }
 
@@ -2043,10 +2043,10 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity) {
-        activity.cmsImageLoader = providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
+        activity.cmsImageLoader = CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
                 bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
         activity.manageAppsLandingPresenter = PresenterFactory2.provide(providerModule, new app.insights.InsightsClient(dataStoreProvider.get(), connectionMonitorProvider.get(),
-                providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(), providerModule.createDeviceApi(serviceGeneratorProvider.get()),
+                RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(), SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()),
                         bearerTokenHeaderProvider.get()), eventBusProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get());
     }
 
@@ -2108,7 +2108,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** One Google Fit access per component: it keeps the points read and the listeners registered. */
     private synchronized com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess googleFitDataAccess() {
         if (googleFitDataAccess == null) {
-            googleFitDataAccess = new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess((TaldeZaApplication) providerModule.getContext());
+            googleFitDataAccess = new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess((TaldeZaApplication) ContextFactory.provideContext(providerModule));
         }
         return googleFitDataAccess;
     }
@@ -2379,13 +2379,13 @@ public final class DaggerAppComponent implements ComponentInjector {
         private AssessmentInjectorImpl(app.injection.ProvidersModule providersModule) {
             this.providersModule = providersModule;
             this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
-            this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(),
-                    providerModule.createDeviceApi(serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
+            this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
+                    SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
             this.ralvaVoInteractorProvider = single(() -> app.injection.DeviceInteractorFactory.provideDeviceInteractor(providersModule, eventBusProvider.get(), connectivityMonitorProvider.get(),
-                    providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(),
-                    providerModule.createDeviceApi(serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get()), providerModule.createHttpRequester(), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
+                    RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
+                    SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get()), HttpRequesterFactory.provideHttpRequester(providerModule), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
                     providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(),
-                    providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get())), providerModule.createGoogleFitDataAccess()));
+                    CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get())), providerModule.createGoogleFitDataAccess()));
             this.linkRequesterProvider = single(() -> providersModule.provideWellnessDeviceLinks(ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
                     connectivityMonitorProvider.get()));
         }
@@ -2395,7 +2395,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private app.devicelink.DeviceLinkPresenter deviceLinkPresenter() {
-            return app.injection.DeviceSyncFactory.provideDeviceSyncPresenter(providersModule, providerModule.createConnectionMonitor(dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
+            return app.injection.DeviceSyncFactory.provideDeviceSyncPresenter(providersModule, StatusFactory.provideInstance(providerModule, dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
                     providerModule.createFeaturePointsRefresher(networkCallManagerProvider.get(), serviceGeneratorProvider.get(),
                             appConfigProvider.get(), bearerTokenHeaderProvider.get(), dataStoreProvider.get(), eventBusProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userContext(),
                     appConfigRepositoryProvider.get(), ralvaVoInteractorProvider.get(), syncManagerProvider.get(), linkRequesterProvider.get(), sessionPresenterProvider.get(),
@@ -2450,8 +2450,8 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectScheduler(target, mainThreadRunnerProvider.get());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaRepository(target, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, providerModule.createGoogleFitDataAccess());
-            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, providerModule.createCmsImageLoader(
-                    providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, CmsImageLoaderFactory.provideCmsImageLoader(providerModule, 
+                    FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
         }
     }
 
@@ -2557,9 +2557,9 @@ public final class DaggerAppComponent implements ComponentInjector {
     // points and events (loaded by reset) through the session source.
     private sessionflow.SessionSource sessionSource() {
         DataStore dataStore = dataStoreProvider.get();
-        app.points.PointsAndEventsSource pointsAndEvents = providerModule.createPointsAndEventsSource(dataStore);
-        app.preferences.EventSource eventSource = providerModule.createSessionStoreB(dataStore);
-        return new sessionflow.SessionSourceImpl(providerModule.createPotentialPointsLoader(networkCallManagerProvider.get(),
+        app.points.PointsAndEventsSource pointsAndEvents = PointsAndEventsSourceFactory.providePointsAndEventsSource(providerModule, dataStore);
+        app.preferences.EventSource eventSource = EventSourceFactory.provideEventSource(providerModule, dataStore);
+        return new sessionflow.SessionSourceImpl(HealthDeviceSyncFactory.proxyProvide(providerModule, networkCallManagerProvider.get(),
                 serviceGeneratorProvider.get().createService(app.landing.points.PotentialPointsService.class), pointsAndEvents,
                 eventBusProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get(), eventSource),
                 new io.realm.RealmList<>(), pointsAndEvents, eventSource, providerModule.createProductFeaturePointsRepository(dataStore),
@@ -2615,8 +2615,8 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectDataConfirmedActivity(com.taldeza.va.snv.confirmandsubmit.view.BaseDataConfirmedActivity activity) {
         com.taldeza.va.snv.confirmandsubmit.view.DataConfirmedActivityMembersInjector.injectSummaryData(activity, sessionSource());
         com.taldeza.va.snv.confirmandsubmit.view.DataConfirmedActivityMembersInjector.injectNavigationProvider(activity,
-                providerModule.createRewardsSource(homeCardRepository()));
-        com.taldeza.va.snv.confirmandsubmit.view.DataConfirmedActivityMembersInjector.injectPresenter(activity, providerModule.provideGoalContract());
+                ConfigFactory.provideConfig(providerModule, homeCardRepository()));
+        com.taldeza.va.snv.confirmandsubmit.view.DataConfirmedActivityMembersInjector.injectPresenter(activity, LogFactory.provideLog(providerModule));
     }
 
     @Override
@@ -2680,7 +2680,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
         com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectDataModel(activity, userPreferencesProvider.get());
         app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get());
-        com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectLandingPresenter(activity, providerModule.createMwbLandingPresenter(eventBusProvider.get(),
+        com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectLandingPresenter(activity, MwbLandingPresenterFactory.provideMwbLandingPresenter(providerModule, eventBusProvider.get(),
                 new norteria.HealthInformationRequest(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                 PeriodQueryFactory.providePeriodQuery(HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), healthAttributes),
@@ -2744,7 +2744,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private com.taldeza.va.utilities.CMSImageLoader imageLoader() {
-            return providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()),
+            return CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
                     appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
         }
 

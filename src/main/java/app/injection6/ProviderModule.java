@@ -1501,6 +1501,17 @@ public class ProviderModule {
                 selveVoStore, mainThreadRunner, connectivityMonitor);
     }
 
+    /** The age profile's presenters: the member's health attribute categories and summaries from the repository. */
+    public com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfileContract createCyteLorPresenter(
+            app.norteria.HealthAttributeRepository healthAttributeRepository) {
+        return new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter<>(healthAttributeRepository);
+    }
+
+    public static com.taldeza.va.myhealth.vitalityageprofile.CyteLorTipsContract createCyteLorProfilePresenter(
+            app.norteria.HealthAttributeRepository healthAttributeRepository) {
+        return new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter2(healthAttributeRepository);
+    }
+
     /** The help screen's presenter: the FAQ through the interactor, the tips and articles from the data source. */
     public app.help.HelpPresenter createHelpPresenter(com.taldeza.va.help.interactor.HelpInteractor helpInteractor,
             welribex.WelriBexDataSource helpItems, EventBus eventBus, app.homecards.repository.HomeCardRepository homeCardRepository,
