@@ -1512,6 +1512,20 @@ public class ProviderModule {
         return new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter2(healthAttributeRepository);
     }
 
+    /** The feedback screen's presenter: the member's feedback through the view, proofs from the storage. */
+    public app.feedback5.FeedbackContract createFeedbackContract(app.feedback4.FeedbackView feedbackView, EventBus eventBus,
+            MainThreadRunner mainThreadRunner, AppConfig appConfig, app.storage.ProofStorage proofStorage) {
+        return new app.feedback5.FeedbackPresenter(feedbackView, eventBus, mainThreadRunner, appConfig, proofStorage);
+    }
+
+    /** A partner's products from the partner products API, with the member's points and events. */
+    public partner.products.PartnerProductsInteractor createPartnerProductsInteractor(NetworkCallManager networkCallManager,
+            partner.products.PartnerProductsApi partnerProductsApi, app.points.PointsAndEventsSource pointsAndEventsSource,
+            EventBus eventBus, AppConfig appConfig, BearerTokenHeader bearerTokenHeader, app.preferences.EventSource eventSource) {
+        return new partner.products.PartnerProductsInteractor(networkCallManager, partnerProductsApi, pointsAndEventsSource, eventBus,
+                bearerTokenHeader, appConfig, eventSource);
+    }
+
     /** The help screen's presenter: the FAQ through the interactor, the tips and articles from the data source. */
     public app.help.HelpPresenter createHelpPresenter(com.taldeza.va.help.interactor.HelpInteractor helpInteractor,
             welribex.WelriBexDataSource helpItems, EventBus eventBus, app.homecards.repository.HomeCardRepository homeCardRepository,

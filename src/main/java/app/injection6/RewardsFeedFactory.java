@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
 import app.feedback4.FeedbackView;
 import app.feedback5.FeedbackContract;
-import http.HttpClient;
+import app.storage.ProofStorage;
 
 /**
  * Produces a FeedbackContract through the module; each of the five providers is queried once per
@@ -24,14 +24,14 @@ public final class RewardsFeedFactory implements Factory<FeedbackContract> {
 
   private final javax.inject.Provider<AppConfig> appConfigProvider;
 
-  private final javax.inject.Provider<HttpClient> httpClientProvider;
+  private final javax.inject.Provider<ProofStorage> httpClientProvider;
 
   public RewardsFeedFactory(ProviderModule module,
       javax.inject.Provider<FeedbackView> rewardsSourceProvider,
       javax.inject.Provider<EventBus> clockProvider,
       javax.inject.Provider<MainThreadRunner> localeProvider,
       javax.inject.Provider<AppConfig> appConfigProvider,
-      javax.inject.Provider<HttpClient> httpClientProvider) {
+      javax.inject.Provider<ProofStorage> httpClientProvider) {
     this.module = module;
     this.rewardsSourceProvider = rewardsSourceProvider;
     this.clockProvider = clockProvider;
@@ -53,7 +53,7 @@ public final class RewardsFeedFactory implements Factory<FeedbackContract> {
       javax.inject.Provider<EventBus> clockProvider,
       javax.inject.Provider<MainThreadRunner> localeProvider,
       javax.inject.Provider<AppConfig> appConfigProvider,
-      javax.inject.Provider<HttpClient> httpClientProvider) {
+      javax.inject.Provider<ProofStorage> httpClientProvider) {
     return new RewardsFeedFactory(module, rewardsSourceProvider, clockProvider, localeProvider, appConfigProvider, httpClientProvider);
   }
 
@@ -62,7 +62,7 @@ public final class RewardsFeedFactory implements Factory<FeedbackContract> {
       EventBus clock,
       MainThreadRunner locale,
       AppConfig appConfig,
-      HttpClient httpClient) {
+      ProofStorage httpClient) {
     // The module result passes through Preconditions.d before it is handed out, so a null return
     // is caught here.
     return Preconditions.checkNotNullFromProvides(module.createFeedbackContract(rewardsSource, clock, locale, appConfig, httpClient));
