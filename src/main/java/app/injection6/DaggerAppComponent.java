@@ -1953,7 +1953,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             this.quariVanRequesterProvider = () -> new app.quarivan.QuariVanRequester(networkCallManagerProvider.get(), serviceGeneratorProvider.get(), appConfigProvider.get());
             // The purchase flow keeps the last redirect result, so the page finds it again when
             // it is reopened.
-            this.purchaseInteractorProvider = single(() -> welraVanModule.provideGarminJaldeLinInteractor(eventBusProvider.get(), appConfigRepositoryProvider.get(), quariVanRequesterProvider.get()));
+            this.purchaseInteractorProvider = single(() -> app.welravan.di.GarminJaldeLinInteractorFactory.provideGarminJaldeLinInteractor(welraVanModule, eventBusProvider.get(), appConfigRepositoryProvider.get(), quariVanRequesterProvider.get()));
         }
 
         private vitality.RetailAmountSubmitter retailAmountSubmitter() {
@@ -1980,13 +1980,13 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectGarminPurchaseWeb(com.taldeza.va.welravan.purchase.view.web.GarminPurchaseWebActivity activity) {
             com.taldeza.va.welravan.purchase.view.web.GarminPurchaseWebActivityInjector.injectPresenter(activity,
-                    welraVanModule.provideGarminPurchasePresenter(mainThreadRunnerProvider.get(), purchaseInteractorProvider.get(), eventBusProvider.get()));
+                    app.welravan.di.GarminPurchasePresenterFactory.provideGarminPurchasePresenter(welraVanModule, mainThreadRunnerProvider.get(), purchaseInteractorProvider.get(), eventBusProvider.get()));
         }
 
         @Override
         public void injectSummary(com.taldeza.va.welravan.summary.BaseWelraVanSummaryActivity activity) {
             com.taldeza.va.welravan.summary.BaseWelraVanSummaryActivity_MembersInjector.injectSubmitter(activity,
-                    welraVanModule.provideSummaryPresenter(retailAmountSubmitter(), userContext(), recordStoreProvider.get()));
+                    app.welravan.di.SummaryPresenterFactory.provideSummaryPresenter(welraVanModule, retailAmountSubmitter(), userContext(), recordStoreProvider.get()));
         }
 
         @Override
@@ -2145,13 +2145,13 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private questionnaire.QuestionnaireNavigator questionnaireNavigator() {
-            return questionnaireModule.provideQuestionnaireLoader(questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+            return app.di.factories.QuestionnaireRepositoryFactory.provideInstance(questionnaireModule, questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService resultProvider(questionnaire.QuestionnaireNavigator navigator) {
-            com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi = questionnaireModule.provideQuestionnaireService(serviceGeneratorProvider.get());
-            return questionnaireModule.provideQuestionnaireRepository(navigator,
-                    questionnaireModule.provideQuestionnaireServiceImpl(bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
+            com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi = app.di.factories.QuestionnaireDataSourceFactory.provideInstance(questionnaireModule, serviceGeneratorProvider.get());
+            return app.di.factories.QuestionnaireServiceProviderFactory.provideInstance(questionnaireModule, navigator,
+                    app.di.factories.QuestionnaireManagerFactory.provideInstance(questionnaireModule, bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
                     eventBusProvider.get(), HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get());
         }
 
@@ -2165,7 +2165,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
             qualatro.QualaTroActivityInjector.injectNavigator(activity, sessionPresenterProvider.get());
             qualatro.QualaTroActivityInjector.injectDataStore(activity, navigator);
-            qualatro.QualaTroActivityInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
+            qualatro.QualaTroActivityInjector.injectPresenter(activity, app.di.factories.QuestionnaireViewModelFactory.provideViewModel(questionnaireModule, navigator, sessionPresenterProvider.get(),
                     resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
                     connectivityCheckerProvider.get()));
         }
@@ -2174,7 +2174,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void injectPrivacyPolicyActivity(com.taldeza.va.elviza.privacypolicy.MWBV2PrivacyPolicyActivity activity) {
             com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectEventBus(activity, eventBusProvider.get());
-            app.injection.privacy.PrivacyPolicyInjector.injectPresenter(activity, questionnaireModule.provideQuestionnairePresenter(mainThreadRunnerProvider.get(), termsRepository, calculator(),
+            app.injection.privacy.PrivacyPolicyInjector.injectPresenter(activity, app.di.factories.QuestionnaireInteractorFactory.provideQuestionnaire(questionnaireModule, mainThreadRunnerProvider.get(), termsRepository, calculator(),
                     eventBusProvider.get(), resultProvider(questionnaireNavigator()), connectivityCheckerProvider.get(), connectivityMonitorProvider.get()));
             app.injection.privacy.PrivacyPolicyInjector.injectTermsPresenter(activity, termsRepository);
         }
@@ -2184,7 +2184,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
             app.mwb.screens.MwbSubmitErrorScreenInjector.injectNavigator(activity, connectivityCheckerProvider.get());
-            app.mwb.screens.MwbSubmitErrorScreenInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
+            app.mwb.screens.MwbSubmitErrorScreenInjector.injectPresenter(activity, app.di.factories.QuestionnaireViewModelFactory.provideViewModel(questionnaireModule, navigator, sessionPresenterProvider.get(),
                     resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
                     connectivityCheckerProvider.get()));
         }
@@ -2267,14 +2267,14 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private questionnaire.QuestionnaireNavigator questionnaireGateway() {
-            return vhrServicesModule.provideQuestionnaireGateway(questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+            return quaravo.QuestionnaireGatewayFactory.proxyProvideQuestionnaireGateway(vhrServicesModule, questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService questionnaireAnswers(questionnaire.QuestionnaireNavigator gateway) {
             com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi =
                     serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class);
             return quaravo.QuestionnaireAnswersFactory.proxyProvideQuestionnaireAnswers(vhrServicesModule, gateway,
-                    vhrServicesModule.provideQuestionnaireService(bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
+                    quaravo.QuestionnaireServiceFactory.proxyProvideQuestionnaireService(vhrServicesModule, bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
                     eventBusProvider.get(), HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), sessionPresenterProvider.get());
         }
 
@@ -2323,7 +2323,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             questionnaire.vna.VnaFragmentMembersInjector.injectErrorReporter(screen, connectivityCheckerProvider.get());
             // The nutrition answers go out as the nutrition set's (VnaQuestionnaireService).
             questionnaire.vna.VnaQuestionnaireService answers = new questionnaire.vna.VnaQuestionnaireService(gateway,
-                    vhrServicesModule.provideQuestionnaireService(bearerTokenHeaderProvider.get(),
+                    quaravo.QuestionnaireServiceFactory.proxyProvideQuestionnaireService(vhrServicesModule, bearerTokenHeaderProvider.get(),
                             serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class),
                             networkCallManagerProvider.get(), appConfigProvider.get()), eventBusProvider.get());
             questionnaire.vna.VnaFragmentMembersInjector.injectViewModel(screen, quaravo.QuestionnaireSubmissionFactory.proxyProvideQuestionnaireSubmission(vhrServicesModule, gateway,
@@ -2333,7 +2333,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectQuestionnaireCompleted(com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity activity) {
-            com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivityInjector.inject(activity, vhrServicesModule.provideCompletionHandler(
+            com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivityInjector.inject(activity, quaravo.QuestionnaireCompletionHandlerFactory.proxyProvideCompletionHandler(vhrServicesModule, 
                     questionnaireRepositoryProvider.get(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
         }
 
@@ -2379,14 +2379,14 @@ public final class DaggerAppComponent implements ComponentInjector {
         private AssessmentInjectorImpl(app.injection.ProvidersModule providersModule) {
             this.providersModule = providersModule;
             this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
-            this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
+            this.syncManagerProvider = single(() -> app.injection.ServiceProviderFactory.provideInstance(providersModule, eventBusProvider.get(), connectivityMonitorProvider.get(), RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
                     SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
             this.ralvaVoInteractorProvider = single(() -> app.injection.DeviceInteractorFactory.provideDeviceInteractor(providersModule, eventBusProvider.get(), connectivityMonitorProvider.get(),
                     RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
                     SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get()), HttpRequesterFactory.provideHttpRequester(providerModule), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
                     providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(),
                     CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get())), providerModule.createGoogleFitDataAccess()));
-            this.linkRequesterProvider = single(() -> providersModule.provideWellnessDeviceLinks(ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
+            this.linkRequesterProvider = single(() -> app.injection.DeviceIntegratorFactory.provideDeviceIntegrator(providersModule, ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
                     connectivityMonitorProvider.get()));
         }
 
@@ -2406,7 +2406,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void inject(com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity activity) {
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectPresenter(activity,
-                    providersModule.provideFtujPresenter(eventBusProvider.get(), sessionPresenterProvider.get(), ralvaVoInteractorProvider.get()));
+                    app.injection.FtujPresenterFactory.provideFtujPresenter(providersModule, eventBusProvider.get(), sessionPresenterProvider.get(), ralvaVoInteractorProvider.get()));
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectSyvoZaManager(activity, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectGoogleFitManager(activity, providerModule.createGoogleFitDataAccess());
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectLoadingController(activity, providerModule.createSyvoZaConnectionHandler(eventBusProvider.get()));
@@ -2420,7 +2420,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectQuariVoLinking(com.taldeza.va.quarivo.linking.RalvaVoBaseActivity activity) {
-            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPresenter(activity, providersModule.provideRalvaVo(ralvaVoInteractorProvider.get(),
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPresenter(activity, app.injection.RalvaVoFactory.provideRalvaVo(providersModule, ralvaVoInteractorProvider.get(),
                     syncManagerProvider.get(), linkRequesterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), sessionPresenterProvider.get(),
                     userPreferencesProvider.get(), connectivityCheckerProvider.get()));
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPreferences(activity, userPreferencesProvider.get());
