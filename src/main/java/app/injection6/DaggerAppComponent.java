@@ -262,7 +262,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      * Sends a questionnaire set's answers with the member's bearer token.
      */
     private app.questionnaire2.QuestionnaireSetSubmitter questionnaireSetSubmitter() {
-        return new app.questionnaire2.QuestionnaireSetSubmitter(bearerTokenHeaderProvider.get(),
+        return app.questionnaire2.QuestionnaireRequestFactory.newRequest(bearerTokenHeaderProvider.get(),
                 serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
                 networkCallManagerProvider.get(), appConfigProvider.get());
     }
@@ -631,7 +631,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // health: the landing's cards are the stored health information, fetched through getHealthInformation.
         app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get());
         app.myhealth.landing.LandingFragmentMembersInjector.injectPresenter(fragment, app.injection6.ReportingFactory.provide(eventBusProvider.get(),
-                new norteria.HealthInformationRequest(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                 new app.myhealth.landing.LandingContentSource(healthAttributes), userPreferencesProvider.get()));
     }
@@ -693,7 +693,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void inject(com.taldeza.va.home_v2.featurecards.activities.MWBV2Card card) {
         com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectMwbModel(card, new app.homecards.MentalWellbeingCard(homeCardRepository()));
         com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectNavigator(card, sessionPresenterProvider.get());
-        com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectMwbV2Presenter(card, new app.card.CardStore(dataStoreProvider.get()));
+        com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectMwbV2Presenter(card, app.card.CardStoreFactory.newInstance(dataStoreProvider.get()));
     }
 
     /**
@@ -728,11 +728,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity);
         activity.manageAssessmentPresenter = CacheFactory.provideCache(providerModule, mainThreadRunnerProvider.get(),
                 new garlelin.PartyAttributeFeedbackManagerImpl(
-                        new assessment.HealthCheckRequest(bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(assessment.AssessmentApi.class),
+                        assessment.HealthCheckRequestFactory.newInstance(bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(assessment.AssessmentApi.class),
                                 networkCallManagerProvider.get(), appConfigProvider.get()),
-                        new norteria.HealthInformationRequest(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                        norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
                                 appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
-                        userContext(), eventBusProvider.get(), connectivityMonitorProvider.get(), new app.card.CardStore(dataStoreProvider.get()), healthAttributes));
+                        userContext(), eventBusProvider.get(), connectivityMonitorProvider.get(), app.card.CardStoreFactory.newInstance(dataStoreProvider.get()), healthAttributes));
     }
 
     @Override
@@ -898,7 +898,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void inject(com.taldeza.va.home_v3.featurecards.activities.MWBV2Card.MWBV2CardFactory factory) {
         com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectRepository(factory, new app.homecards.MentalWellbeingCard(homeCardRepository()));
         com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectInsurerConfigurationRepository(factory, sessionPresenterProvider.get());
-        com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectAssessmentRepository(factory, new app.card.CardStore(dataStoreProvider.get()));
+        com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectAssessmentRepository(factory, app.card.CardStoreFactory.newInstance(dataStoreProvider.get()));
     }
 
     @Override
@@ -915,7 +915,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectMwbv2Card(com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2.CardFactory factory) {
         com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectRepository(factory, new app.homecards.MentalWellbeingCard(homeCardRepository()));
         com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectInsurerConfigurationRepository(factory, sessionPresenterProvider.get());
-        com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectAssessmentRepository(factory, new app.card.CardStore(dataStoreProvider.get()));
+        com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectAssessmentRepository(factory, app.card.CardStoreFactory.newInstance(dataStoreProvider.get()));
     }
 
     @Override
@@ -1190,11 +1190,11 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.activerewards.rewards.service.RewardService rewardService = new com.taldeza.va.activerewards.rewards.service.RewardService(
                     RewardsServiceFactory.provide(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
                     bearerTokenHeaderProvider.get(), networkCallManagerProvider.get());
-            return new app.rewards.presenter.RewardsPresenter(rewardService, app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
+            return app.rewards.presenter.ServiceBundleFactory.newInstance(rewardService, app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
                     new data.realm.points.ActionRepository(dataStoreProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get(),
-                    new app.rewards.list.RewardsListPresenter(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(),
+                    app.rewards.list.RewardsListPresenterFactory.newInstance(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(),
                             bearerTokenHeaderProvider.get()),
-                    new app.documents.factory.DeleteInstructionUseCase(networkCallManagerProvider.get(),
+                    app.documents.factory.DocumentPresenterFactory.newInstance(networkCallManagerProvider.get(),
                             InstructionApiFactory.provideInstructionApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         }
 
@@ -1516,7 +1516,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     appConfigProvider.get());
             return app.factory3.QuestionnaireManagerFactory.provide(questionnaireModule, homeCardsPresenter().get(), selveVoStoreProvider.get(),
                     eventCursor, answerSubmitter, eventBusProvider.get(), sessionPresenterProvider.get(),
-                    new app.documents.factory.DeleteInstructionUseCase(networkCallManagerProvider.get(),
+                    app.documents.factory.DocumentPresenterFactory.newInstance(networkCallManagerProvider.get(),
                             InstructionApiFactory.provideInstructionApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         }
 
@@ -1950,7 +1950,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             this.welraVanModule = welraVanModule;
             this.proofStoreProvider = single(() -> new proof.ProofStoreDelegate(new proof.RealmProofDataSource(dataStoreProvider.get())));
             this.recordStoreProvider = single(() -> new app.cache.RealmRecordStore(dataStoreProvider.get()));
-            this.quariVanRequesterProvider = () -> new app.quarivan.QuariVanRequester(networkCallManagerProvider.get(), serviceGeneratorProvider.get(), appConfigProvider.get());
+            this.quariVanRequesterProvider = () -> app.quarivan.QuariVanRequesterFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get(), appConfigProvider.get());
             // The purchase flow keeps the last redirect result, so the page finds it again when
             // it is reopened.
             this.purchaseInteractorProvider = single(() -> app.welravan.di.GarminJaldeLinInteractorFactory.provideGarminJaldeLinInteractor(welraVanModule, eventBusProvider.get(), appConfigRepositoryProvider.get(), quariVanRequesterProvider.get()));
@@ -2478,7 +2478,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     @Override
     public void injectResendSelsaVoActivity(com.taldeza.va.resend_insurer_code.view.ResendSelsaVoActivity activity) {
-        app.selsavo.ResendSelsaVoController sender = new app.selsavo.ResendSelsaVoController(networkCallManagerProvider.get(),
+        app.selsavo.ResendSelsaVoController sender = app.selsavo.ResendSelsaVoControllerFactory.newInstance(networkCallManagerProvider.get(),
                 appConfigProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get());
         com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor interactor =
                 ResendSelsaVoFactory.provideResendSelsaVoInteractor(providerModule, userPreferencesProvider.get(),
@@ -2496,7 +2496,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     @Override
     public void injectForgotPasswordActivity(com.taldeza.va.forgotpassword.ForgotPasswordActivity activity) {
-        forgotpassword.ForgotPasswordPresenter resetService = new forgotpassword.ForgotPasswordPresenter(
+        forgotpassword.ForgotPasswordPresenter resetService = forgotpassword.ForgotPasswordPresenterFactory.newInstance(
                 networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get());
         app.request2.RequestPresenter resetRequest = app.request2.RequestPresenterFactory.newInstance(resetService,
                 eventBusProvider.get(), urlRewriterProvider.get());
@@ -2670,7 +2670,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity activity) {
         activity.assessmentCompletedPresenter = new app.questionnaire7.QuestionnairePresenter2(questionnaireRepositoryProvider.get());
-        activity.assessmentRepository = new app.card.CardStore(dataStoreProvider.get());
+        activity.assessmentRepository = app.card.CardStoreFactory.newInstance(dataStoreProvider.get());
         activity.setProgressIndicator(userPreferencesProvider.get());
     }
 
@@ -2681,7 +2681,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectDataModel(activity, userPreferencesProvider.get());
         app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get());
         com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectLandingPresenter(activity, MwbLandingPresenterFactory.provideMwbLandingPresenter(providerModule, eventBusProvider.get(),
-                new norteria.HealthInformationRequest(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                 PeriodQueryFactory.providePeriodQuery(HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), healthAttributes),
                 userPreferencesProvider.get()));
