@@ -1501,17 +1501,17 @@ public final class DaggerAppComponent implements ComponentInjector {
         private final app.factory3.QuestionnaireModule questionnaireModule = new app.factory3.QuestionnaireModule();
 
         private app.sync.DataSyncService dataSyncService() {
-            return questionnaireModule.provideQuestionnaireGateway(dataStoreProvider.get(), QuestionFactoryFactory.provideQuestionFactory(providerModule));
+            return app.factory3.ServiceAFactory.provide(questionnaireModule, dataStoreProvider.get(), QuestionFactoryFactory.provideQuestionFactory(providerModule));
         }
 
         private app.pager.EventCursor eventCursor() {
-            return questionnaireModule.provideQuestionnaireManager(dataSyncService(), QuestionFactoryFactory.provideQuestionFactory(providerModule));
+            return app.factory3.ServiceGFactory.provide(questionnaireModule, dataSyncService(), QuestionFactoryFactory.provideQuestionFactory(providerModule));
         }
 
         private com.taldeza.va.shared.questionnaire.service.PromotionCard remoteService(app.pager.EventCursor eventCursor) {
-            app.questionnaire2.AnswerSubmitter answerSubmitter = questionnaireModule.provideQuestionnaireResultsService(
+            app.questionnaire2.AnswerSubmitter answerSubmitter = app.factory3.ServiceFFactory.provide(questionnaireModule,
                     bearerTokenHeaderProvider.get(),
-                    questionnaireModule.provideQuestionnaireService(serviceGeneratorProvider.get()),
+                    app.factory3.QuestionnaireServiceFactory.provide(questionnaireModule, serviceGeneratorProvider.get()),
                     networkCallManagerProvider.get(),
                     appConfigProvider.get());
             return app.factory3.QuestionnaireManagerFactory.provide(questionnaireModule, homeCardsPresenter().get(), selveVoStoreProvider.get(),
@@ -1544,9 +1544,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectFtujQuestionnaireLandingActivity(com.taldeza.va.ftuj.assessment.landing.FtujQuestionnaireLandingActivity target) {
             app.sync.DataSyncService dataSyncService = dataSyncService();
-            app.submission.PresenterDependencies dependencies = questionnaireModule.provideSaveQuestionnaireUseCase(
+            app.submission.PresenterDependencies dependencies = app.factory3.ServiceBFactory.provide(questionnaireModule,
                     questionnaireSetSubmitter(), eventBusProvider.get(), dataSyncService);
-            target.setOnBoardingQuestionnaireLandingPresenter(questionnaireModule.provideQuestionnaireWorkflow(dependencies,
+            target.setOnBoardingQuestionnaireLandingPresenter(app.factory3.ServiceCFactory.provide(questionnaireModule, dependencies,
                     mainThreadRunnerProvider.get(), eventBusProvider.get(), dataSyncService));
         }
 
