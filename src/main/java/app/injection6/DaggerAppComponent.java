@@ -237,8 +237,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         // The navigator registers itself on the bus when it is made, so there is one per component.
         this.mainNavigatorProvider = DoubleCheck.provider(RegistrationPresenterFactory2.create(appServicesModule, connectivityCheckerProvider, registrationInteractorProvider, loginHelperProvider, ruleEvaluatorProvider, sessionPresenterProvider, userPreferencesProvider, eventBusProvider, appConfigRepositoryProvider, connectionMonitorProvider, configSourceProvider, buildConfigProvider));
         this.lifeCycleListenerProvider = DoubleCheck.provider(TaldeZaLifeCycleListenerFactory.create(providerModule, appConfigProvider, mainNavigatorProvider, configSourceProvider, eventBusProvider, appConfigLoaderProvider, contextProvider));
-        this.syncManagerProvider = single(() -> new SyncManagerImpl(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(),
-                    providerModule.createDeviceApi(serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
+        this.syncManagerProvider = single(() -> new SyncManagerImpl(eventBusProvider.get(), connectivityMonitorProvider.get(), RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
+                    SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
         // No background job or notification channel is registered yet; the parts that own them
         // add theirs here.
         this.jobManagerProvider = single(() -> new JobManager(Collections.<Runnable>emptyList()));
@@ -262,7 +262,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      * Sends a questionnaire set's answers with the member's bearer token.
      */
     private app.questionnaire2.QuestionnaireSetSubmitter questionnaireSetSubmitter() {
-        return new app.questionnaire2.QuestionnaireSetSubmitter(bearerTokenHeaderProvider.get(),
+        return app.questionnaire2.QuestionnaireRequestFactory.newRequest(bearerTokenHeaderProvider.get(),
                 serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
                 networkCallManagerProvider.get(), appConfigProvider.get());
     }
@@ -317,7 +317,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         Provider<CMSImageLoader> cmsImageLoader = DoubleCheck.provider(CmsImageLoaderFactory.create(providerModule, feedbackApi, appConfigRepositoryProvider, bearerTokenHeaderProvider, serviceGeneratorProvider));
         Provider<LandingPresenter> landingPresenter = ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader);
         Provider<GoalStorage> goalStorage = GoalStorageFactory.create(providerModule, dataStoreProvider);
-        Provider<GoalActions> goalActions = SessionServiceFactory.create(providerModule, landingPresenter, () -> providerModule.createFeedStore(dataStoreProvider.get()), goalStorage, peltaRiaRepository);
+        Provider<GoalActions> goalActions = SessionServiceFactory.create(providerModule, landingPresenter, () -> CommunicationsRepositoryFactory.provideCommunicationsRepository(providerModule, dataStoreProvider.get()), goalStorage, peltaRiaRepository);
         return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> userContext(), appConfigRepositoryProvider, cmsImageLoader, () -> {
             app.documents.UserContext downloads = userContext();
             return providerModule.createPromotionsDataSource(dataStoreProvider.get(), downloads,
@@ -357,7 +357,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** The lifestyle goal history's empty state: the history analytics presenter the module builds. */
     @Override
     public void injectPeltaRiaEmptyHistoryActivity(com.taldeza.va.jalbetro.history.PeltaRiaEmptyHistoryActivity activity) {
-        app.feedback.EmptyHistoryActivityMembersInjector.injectPresenter(activity, providerModule.createPeltaRiaHistoryActions());
+        app.feedback.EmptyHistoryActivityMembersInjector.injectPresenter(activity, AnalyticsFactory.provide(providerModule));
     }
 
     /** The lifestyle goal history: its presenter over the goal use case, which fetches progress and goal details. */
@@ -447,8 +447,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         home.HomeFragmentMembersInjector.injectStyle(fragment, analyticsTrackerProvider.get());
         home.HomeFragmentMembersInjector.injectFeedbackHelper(fragment, feedbackPromptHelperProvider.get());
         home.HomeFragmentMembersInjector.injectRouter(fragment, preferenceFlagsProvider.get());
-        home.HomeFragmentMembersInjector.injectImageLoader(fragment, providerModule.createCmsImageLoader(
-                providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
+        home.HomeFragmentMembersInjector.injectImageLoader(fragment, CmsImageLoaderFactory.provideCmsImageLoader(providerModule, 
+                FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
                 bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
         home.HomeFragmentMembersInjector.injectPresenter(fragment, homeFeedPresenter());
         home.HomeFragmentMembersInjector.injectStatusHelper(fragment, new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get()));
@@ -466,7 +466,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         Provider<PeltaRiaRepository> peltaRiaRepository = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider);
         GoalActions goalActions = SessionServiceFactory.create(providerModule,
                 ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader),
-                () -> providerModule.createFeedStore(dataStoreProvider.get()),
+                () -> CommunicationsRepositoryFactory.provideCommunicationsRepository(providerModule, dataStoreProvider.get()),
                 GoalStorageFactory.create(providerModule, dataStoreProvider), peltaRiaRepository).get();
         app.documents.UserContext downloads = userContext();
         app.events2.EventsCallback statusHistory = new app.events2.EventsPresenter(new va.statushistory.StatusHistoryLoader(
@@ -610,7 +610,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(app.feedback3.AddProofActivity activity) {
         app.feedback3.AddProofActivity_MembersInjector.injectPresenter(activity,
-                new app.feedback5.FeedbackViewPresenter(new app.feedback4.FeedbackRepositoryImpl(providerModule.createProfileSource(dataStoreProvider.get()))));
+                new app.feedback5.FeedbackViewPresenter(new app.feedback4.FeedbackRepositoryImpl(FeedbackRepositoryFactory.provideFeedbackRepository(providerModule, dataStoreProvider.get()))));
         app.feedback3.AddProofActivity_MembersInjector.injectCameraGalleryInvoker(activity,
                 PhotoCameraInvokerFactory.providePhotoCameraInvoker(providerModule, eventBusProvider.get()));
     }
@@ -620,9 +620,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.feedback3.FeedbackFragmentInjector.injectTracker(fragment, eventBusProvider.get());
         app.feedback3.FeedbackFragmentInjector.injectAttachments(fragment, mainNavigatorProvider.get());
         // feedback: the form's presenter over the feedback interactor (FeedbackViewFactory) and the proof folder.
-        app.feedback3.FeedbackRepository feedbackRepository = providerModule.createProfileSource(dataStoreProvider.get());
+        app.feedback3.FeedbackRepository feedbackRepository = FeedbackRepositoryFactory.provideFeedbackRepository(providerModule, dataStoreProvider.get());
         app.feedback4.FeedbackView feedbackView = FeedbackViewFactory.provideFeedbackView(providerModule, userContext(), eventBusProvider.get(),
-                appConfigRepositoryProvider.get(), providerModule.createSettingsPresenter(userContext(), eventBusProvider.get(), feedbackRepository),
+                appConfigRepositoryProvider.get(), ProcessorFactory.provideProcessor(providerModule, userContext(), eventBusProvider.get(), feedbackRepository),
                 feedbackRepository, appConfigProvider.get());
         app.feedback3.FeedbackFragmentInjector.injectPresenter(fragment, new app.feedback5.FeedbackPresenterImpl(feedbackView, eventBusProvider.get(),
                 mainThreadRunnerProvider.get(), appConfigProvider.get(), new app.storage.FileProofStorage(contextProvider.get())));
@@ -636,7 +636,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // health: the landing's cards are the stored health information, fetched through getHealthInformation.
         app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get());
         app.myhealth.landing.LandingFragmentMembersInjector.injectPresenter(fragment, app.injection6.ReportingFactory.provide(eventBusProvider.get(),
-                new norteria.HealthInformationRequest(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                 new app.myhealth.landing.LandingContentSource(healthAttributes), userPreferencesProvider.get()));
     }
@@ -645,14 +645,14 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity) {
         com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivityMembersInjector.injectPresenter(activity,
-                new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter2(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get())));
+                CyteLorProfileFactory2.provideCyteLorProfile(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get())));
     }
 
     /** The age screen: its presenter reads the stored health attributes (as the measurements confirmed screen's). */
     @Override
     public void injectCyteLorActivity(app.cytelor.CyteLorActivity activity) {
         app.cytelor.CyteLorMembersInjector.create(appConfigRepositoryProvider, eventBusProvider, mainNavigatorProvider, () -> new app.cytelor.CyteLorPresenterImpl(
-                ViewModelFactoryForLinking.provide(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
+                ViewModelFactoryForLinking.provide(HealthAttributeStoreFactory.provideHealthAttributeStore(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get()),
                         new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get())).injectMembers(activity);
     }
 
@@ -698,7 +698,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void inject(com.taldeza.va.home_v2.featurecards.activities.MWBV2Card card) {
         com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectMwbModel(card, new app.homecards.MentalWellbeingCard(homeCardRepository()));
         com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectNavigator(card, sessionPresenterProvider.get());
-        com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectMwbV2Presenter(card, new app.card.CardStore(dataStoreProvider.get()));
+        com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectMwbV2Presenter(card, app.card.CardStoreFactory.newInstance(dataStoreProvider.get()));
     }
 
     /**
@@ -738,11 +738,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity);
         activity.manageAssessmentPresenter = CacheFactory.provideCache(providerModule, mainThreadRunnerProvider.get(),
                 new garlelin.PartyAttributeFeedbackManagerImpl(
-                        new assessment.HealthCheckRequest(bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(assessment.AssessmentApi.class),
+                        assessment.HealthCheckRequestFactory.newInstance(bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(assessment.AssessmentApi.class),
                                 networkCallManagerProvider.get(), appConfigProvider.get()),
-                        new norteria.HealthInformationRequest(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                        norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
                                 appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
-                        userContext(), eventBusProvider.get(), connectivityMonitorProvider.get(), new app.card.CardStore(dataStoreProvider.get()), healthAttributes));
+                        userContext(), eventBusProvider.get(), connectivityMonitorProvider.get(), app.card.CardStoreFactory.newInstance(dataStoreProvider.get()), healthAttributes));
     }
 
     @Override
@@ -908,7 +908,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void inject(com.taldeza.va.home_v3.featurecards.activities.MWBV2Card.MWBV2CardFactory factory) {
         com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectRepository(factory, new app.homecards.MentalWellbeingCard(homeCardRepository()));
         com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectInsurerConfigurationRepository(factory, sessionPresenterProvider.get());
-        com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectAssessmentRepository(factory, new app.card.CardStore(dataStoreProvider.get()));
+        com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectAssessmentRepository(factory, app.card.CardStoreFactory.newInstance(dataStoreProvider.get()));
     }
 
     @Override
@@ -925,7 +925,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectMwbv2Card(com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2.CardFactory factory) {
         com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectRepository(factory, new app.homecards.MentalWellbeingCard(homeCardRepository()));
         com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectInsurerConfigurationRepository(factory, sessionPresenterProvider.get());
-        com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectAssessmentRepository(factory, new app.card.CardStore(dataStoreProvider.get()));
+        com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectAssessmentRepository(factory, app.card.CardStoreFactory.newInstance(dataStoreProvider.get()));
     }
 
     @Override
@@ -1185,7 +1185,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** A health attribute's results: the captured results gateway over the data store, with the learn-more labels. */
     @Override
     public void injectHealthAttributeDetailActivity(com.taldeza.va.vhc.detail.HealthAttributeDetailActivity activity) {
-        app.learnmore.SummaryLabels labels = providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get());
+        app.learnmore.SummaryLabels labels = CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get());
         com.taldeza.va.vhc.detail.HealthAttributeDetailActivityInjector.injectTextFormatter(activity, labels);
         com.taldeza.va.vhc.detail.HealthAttributeDetailActivityInjector.injectPresenter(activity,
                 VhcDetailFactory.provideVhcDetail(providerModule,
@@ -1202,7 +1202,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectObveBexLevelIncreasedActivity(com.taldeza.va.obvebex.ObveBexLevelIncreasedActivity activity) {
         com.taldeza.va.obvebex.ObveBexLevelIncreasedActivityMembersInjector.injectCmsImageLoader(activity,
-                providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()),
+                CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
                         appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
     }
 
@@ -1217,11 +1217,11 @@ public final class DaggerAppComponent implements ComponentInjector {
                         bearerTokenHeaderProvider.get(), contextProvider.get()),
                 eventBusProvider.get(), errorReporter, new product.features.FeaturePointsRepository(dataStoreProvider.get()));
         benefit.network.BenefitRequest benefitRequest = new benefit.network.BenefitRequest(networkCallManagerProvider.get(),
-                providerModule.getBenefitApi(serviceGeneratorProvider.get()), eventBusProvider.get(), bearerTokenHeaderProvider.get(),
+                ServiceFactory2.provideRemoteService(providerModule, serviceGeneratorProvider.get()), eventBusProvider.get(), bearerTokenHeaderProvider.get(),
                 appConfigProvider.get(), new app.preferences.EventSourceImpl(dataStoreProvider.get()));
         com.taldeza.va.obvebex.landing.StatusLandingMembersInjector.create(analyticsTrackerProvider, appConfigRepositoryProvider,
                 () -> new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get()),
-                () -> providerModule.createVitalityLandingPresenter(statusData, eventBusProvider.get(), benefitRequest, errorReporter,
+                () -> LandingPresenterFactory.provide(providerModule, statusData, eventBusProvider.get(), benefitRequest, errorReporter,
                         sessionPresenterProvider.get()),
                 mainThreadRunnerProvider).injectMembers(activity);
     }
@@ -1244,17 +1244,17 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private com.taldeza.va.activerewards.rewards.service.RewardService rewardService() {
             return new com.taldeza.va.activerewards.rewards.service.RewardService(
-                    providerModule.getRewardsModule(serviceGeneratorProvider.get()), appConfigProvider.get(),
+                    RewardsServiceFactory.provide(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
                     bearerTokenHeaderProvider.get(), networkCallManagerProvider.get());
         }
 
         private app.rewards.presenter.RewardsPresenter rewardsPresenter() {
-            return new app.rewards.presenter.RewardsPresenter(rewardService(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
+            return app.rewards.presenter.ServiceBundleFactory.newInstance(rewardService(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
                     new data.realm.points.ActionRepository(dataStoreProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get(),
-                    new app.rewards.list.RewardsListPresenter(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(),
+                    app.rewards.list.RewardsListPresenterFactory.newInstance(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(),
                             bearerTokenHeaderProvider.get()),
-                    new app.documents.factory.DeleteInstructionUseCase(networkCallManagerProvider.get(),
-                            providerModule.createInstructionApi(serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
+                    app.documents.factory.DocumentPresenterFactory.newInstance(networkCallManagerProvider.get(),
+                            InstructionApiFactory.provideInstructionApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         }
 
         private app.gameplay.GamePlayPresenter gamePlayPresenter() {
@@ -1262,7 +1262,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private com.taldeza.va.utilities.CMSImageLoader imageLoader() {
-            return providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()),
+            return CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
                     appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
         }
 
@@ -1418,9 +1418,9 @@ public final class DaggerAppComponent implements ComponentInjector {
          */
         @Override
         public void inject(com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity o) {
-            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectPresenter(o, providerModule.createPasswordRules(appConfigRepositoryProvider.get()));
+            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectPresenter(o, AppConfigServiceFactory.provide(providerModule, appConfigRepositoryProvider.get()));
             app.galdatix.FtujProgramOverviewActivityMembersInjector.injectNavigator(o, new briratra.BriraTraPresenter(
-                    providerModule.createDataRequester(app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(),
+                    ResultMapperFactory.provide(providerModule, app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(),
                             eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get()),
                     rewardsPresenter(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()), eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), connectivityMonitorProvider.get(), userPreferencesProvider.get()));
@@ -1560,29 +1560,29 @@ public final class DaggerAppComponent implements ComponentInjector {
         private final app.factory3.QuestionnaireModule questionnaireModule = new app.factory3.QuestionnaireModule();
 
         private app.sync.DataSyncService dataSyncService() {
-            return questionnaireModule.provideQuestionnaireGateway(dataStoreProvider.get(), providerModule.createQuestionFactory());
+            return app.factory3.ServiceAFactory.provide(questionnaireModule, dataStoreProvider.get(), QuestionFactoryFactory.provideQuestionFactory(providerModule));
         }
 
         private app.pager.EventCursor eventCursor() {
-            return questionnaireModule.provideQuestionnaireManager(dataSyncService(), providerModule.createQuestionFactory());
+            return app.factory3.ServiceGFactory.provide(questionnaireModule, dataSyncService(), QuestionFactoryFactory.provideQuestionFactory(providerModule));
         }
 
         private com.taldeza.va.shared.questionnaire.service.PromotionCard remoteService(app.pager.EventCursor eventCursor) {
-            app.questionnaire2.AnswerSubmitter answerSubmitter = questionnaireModule.provideQuestionnaireResultsService(
+            app.questionnaire2.AnswerSubmitter answerSubmitter = app.factory3.ServiceFFactory.provide(questionnaireModule,
                     bearerTokenHeaderProvider.get(),
-                    questionnaireModule.provideQuestionnaireService(serviceGeneratorProvider.get()),
+                    app.factory3.QuestionnaireServiceFactory.provide(questionnaireModule, serviceGeneratorProvider.get()),
                     networkCallManagerProvider.get(),
                     appConfigProvider.get());
             return app.factory3.QuestionnaireManagerFactory.provide(questionnaireModule, homeCardsPresenter().get(), selveVoStoreProvider.get(),
                     eventCursor, answerSubmitter, eventBusProvider.get(), sessionPresenterProvider.get(),
-                    new app.documents.factory.DeleteInstructionUseCase(networkCallManagerProvider.get(),
-                            providerModule.createInstructionApi(serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
+                    app.documents.factory.DocumentPresenterFactory.newInstance(networkCallManagerProvider.get(),
+                            InstructionApiFactory.provideInstructionApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         }
 
         private questionnaire.presentation.QuestionnairePresenter assessmentPresenter() {
             app.pager.EventCursor eventCursor = eventCursor();
             return app.factory3.ServiceDFactory.provide(questionnaireModule, sessionPresenterProvider.get(),
-                    connectivityMonitorProvider.get(), providerModule.createDataRequester(app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                    connectivityMonitorProvider.get(), ResultMapperFactory.provide(providerModule, app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
                             eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get(), eventBusProvider.get(), sessionPresenterProvider.get()), eventCursor, eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), remoteService(eventCursor),
                     PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get());
@@ -1603,9 +1603,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectFtujQuestionnaireLandingActivity(com.taldeza.va.ftuj.assessment.landing.FtujQuestionnaireLandingActivity target) {
             app.sync.DataSyncService dataSyncService = dataSyncService();
-            app.submission.PresenterDependencies dependencies = questionnaireModule.provideSaveQuestionnaireUseCase(
+            app.submission.PresenterDependencies dependencies = app.factory3.ServiceBFactory.provide(questionnaireModule,
                     questionnaireSetSubmitter(), eventBusProvider.get(), dataSyncService);
-            target.setOnBoardingQuestionnaireLandingPresenter(questionnaireModule.provideQuestionnaireWorkflow(dependencies,
+            target.setOnBoardingQuestionnaireLandingPresenter(app.factory3.ServiceCFactory.provide(questionnaireModule, dependencies,
                     mainThreadRunnerProvider.get(), eventBusProvider.get(), dataSyncService));
         }
 
@@ -1881,7 +1881,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     private app.documents.presenter.DocumentRepository vhcDocumentRepository() {
-        app.learnmore.SummaryLabels labels = providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get());
+        app.learnmore.SummaryLabels labels = CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get());
         health.capture.CaptureResultsGateway gateway = HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(), labels);
         imagecache.EventRepository events = imagecache.EventRepositoryFactory.newInstance(bearerTokenHeaderProvider.get(), eventBusProvider.get(),
                 networkCallManagerProvider.get(), gateway, StatusServiceFactory.provideEventApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
@@ -1904,7 +1904,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectVHCMeasurementsConfirmedActivity(com.taldeza.va.vhc.VHCMeasurementsConfirmedActivity activity) {
         com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectPresenter(activity, new app.vhc.VhcScreenAnalytics());
         com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectDependency(activity, new app.cytelor.CyteLorPresenterImpl(
-                ViewModelFactoryForLinking.provide(providerModule.createHealthAttributeStore(dataStoreProvider.get(), sessionPresenterProvider.get()),
+                ViewModelFactoryForLinking.provide(HealthAttributeStoreFactory.provideHealthAttributeStore(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get()),
                         new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get()));
     }
 
@@ -2009,10 +2009,10 @@ public final class DaggerAppComponent implements ComponentInjector {
             this.welraVanModule = welraVanModule;
             this.proofStoreProvider = single(() -> new proof.ProofStoreDelegate(new proof.RealmProofDataSource(dataStoreProvider.get())));
             this.recordStoreProvider = single(() -> new app.cache.RealmRecordStore(dataStoreProvider.get()));
-            this.quariVanRequesterProvider = () -> new app.quarivan.QuariVanRequester(networkCallManagerProvider.get(), serviceGeneratorProvider.get(), appConfigProvider.get());
+            this.quariVanRequesterProvider = () -> app.quarivan.QuariVanRequesterFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get(), appConfigProvider.get());
             // The purchase flow keeps the last redirect result, so the page finds it again when
             // it is reopened.
-            this.purchaseInteractorProvider = single(() -> welraVanModule.provideGarminJaldeLinInteractor(eventBusProvider.get(), appConfigRepositoryProvider.get(), quariVanRequesterProvider.get()));
+            this.purchaseInteractorProvider = single(() -> app.welravan.di.GarminJaldeLinInteractorFactory.provideGarminJaldeLinInteractor(welraVanModule, eventBusProvider.get(), appConfigRepositoryProvider.get(), quariVanRequesterProvider.get()));
         }
 
         private vitality.RetailAmountSubmitter retailAmountSubmitter() {
@@ -2039,13 +2039,13 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectGarminPurchaseWeb(com.taldeza.va.welravan.purchase.view.web.GarminPurchaseWebActivity activity) {
             com.taldeza.va.welravan.purchase.view.web.GarminPurchaseWebActivityInjector.injectPresenter(activity,
-                    welraVanModule.provideGarminPurchasePresenter(mainThreadRunnerProvider.get(), purchaseInteractorProvider.get(), eventBusProvider.get()));
+                    app.welravan.di.GarminPurchasePresenterFactory.provideGarminPurchasePresenter(welraVanModule, mainThreadRunnerProvider.get(), purchaseInteractorProvider.get(), eventBusProvider.get()));
         }
 
         @Override
         public void injectSummary(com.taldeza.va.welravan.summary.BaseWelraVanSummaryActivity activity) {
             com.taldeza.va.welravan.summary.BaseWelraVanSummaryActivity_MembersInjector.injectSubmitter(activity,
-                    welraVanModule.provideSummaryPresenter(retailAmountSubmitter(), userContext(), recordStoreProvider.get()));
+                    app.welravan.di.SummaryPresenterFactory.provideSummaryPresenter(welraVanModule, retailAmountSubmitter(), userContext(), recordStoreProvider.get()));
         }
 
         @Override
@@ -2102,10 +2102,10 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity) {
-        activity.cmsImageLoader = providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
+        activity.cmsImageLoader = CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
                 bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
         activity.manageAppsLandingPresenter = PresenterFactory2.provide(providerModule, new app.insights.InsightsClient(dataStoreProvider.get(), connectionMonitorProvider.get(),
-                providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(), providerModule.createDeviceApi(serviceGeneratorProvider.get()),
+                RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(), SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()),
                         bearerTokenHeaderProvider.get()), eventBusProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get());
     }
 
@@ -2188,7 +2188,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** One Google Fit access per component: it keeps the points read and the listeners registered. */
     private synchronized com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess googleFitDataAccess() {
         if (googleFitDataAccess == null) {
-            googleFitDataAccess = new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess((TaldeZaApplication) providerModule.getContext());
+            googleFitDataAccess = new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess((TaldeZaApplication) ContextFactory.provideContext(providerModule));
         }
         return googleFitDataAccess;
     }
@@ -2225,13 +2225,13 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private questionnaire.QuestionnaireNavigator questionnaireNavigator() {
-            return questionnaireModule.provideQuestionnaireLoader(questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+            return app.di.factories.QuestionnaireRepositoryFactory.provideInstance(questionnaireModule, questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService resultProvider(questionnaire.QuestionnaireNavigator navigator) {
-            com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi = questionnaireModule.provideQuestionnaireService(serviceGeneratorProvider.get());
-            return questionnaireModule.provideQuestionnaireRepository(navigator,
-                    questionnaireModule.provideQuestionnaireServiceImpl(bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
+            com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi = app.di.factories.QuestionnaireDataSourceFactory.provideInstance(questionnaireModule, serviceGeneratorProvider.get());
+            return app.di.factories.QuestionnaireServiceProviderFactory.provideInstance(questionnaireModule, navigator,
+                    app.di.factories.QuestionnaireManagerFactory.provideInstance(questionnaireModule, bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
                     eventBusProvider.get(), HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get());
         }
 
@@ -2245,7 +2245,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
             qualatro.QualaTroActivityInjector.injectNavigator(activity, sessionPresenterProvider.get());
             qualatro.QualaTroActivityInjector.injectDataStore(activity, navigator);
-            qualatro.QualaTroActivityInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
+            qualatro.QualaTroActivityInjector.injectPresenter(activity, app.di.factories.QuestionnaireViewModelFactory.provideViewModel(questionnaireModule, navigator, sessionPresenterProvider.get(),
                     resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
                     connectivityCheckerProvider.get()));
         }
@@ -2254,7 +2254,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void injectPrivacyPolicyActivity(com.taldeza.va.elviza.privacypolicy.MWBV2PrivacyPolicyActivity activity) {
             com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectEventBus(activity, eventBusProvider.get());
-            app.injection.privacy.PrivacyPolicyInjector.injectPresenter(activity, questionnaireModule.provideQuestionnairePresenter(mainThreadRunnerProvider.get(), termsRepository, calculator(),
+            app.injection.privacy.PrivacyPolicyInjector.injectPresenter(activity, app.di.factories.QuestionnaireInteractorFactory.provideQuestionnaire(questionnaireModule, mainThreadRunnerProvider.get(), termsRepository, calculator(),
                     eventBusProvider.get(), resultProvider(questionnaireNavigator()), connectivityCheckerProvider.get(), connectivityMonitorProvider.get()));
             app.injection.privacy.PrivacyPolicyInjector.injectTermsPresenter(activity, termsRepository);
         }
@@ -2264,7 +2264,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
             app.mwb.screens.MwbSubmitErrorScreenInjector.injectNavigator(activity, connectivityCheckerProvider.get());
-            app.mwb.screens.MwbSubmitErrorScreenInjector.injectPresenter(activity, questionnaireModule.provideQuestionnaireInteractor(navigator, sessionPresenterProvider.get(),
+            app.mwb.screens.MwbSubmitErrorScreenInjector.injectPresenter(activity, app.di.factories.QuestionnaireViewModelFactory.provideViewModel(questionnaireModule, navigator, sessionPresenterProvider.get(),
                     resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
                     connectivityCheckerProvider.get()));
         }
@@ -2347,14 +2347,14 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private questionnaire.QuestionnaireNavigator questionnaireGateway() {
-            return vhrServicesModule.provideQuestionnaireGateway(questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
+            return quaravo.QuestionnaireGatewayFactory.proxyProvideQuestionnaireGateway(vhrServicesModule, questionnaireRepositoryProvider.get(), providerModule.createQuestionnaireRules(), userPreferencesProvider.get());
         }
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService questionnaireAnswers(questionnaire.QuestionnaireNavigator gateway) {
             com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi =
                     serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class);
             return quaravo.QuestionnaireAnswersFactory.proxyProvideQuestionnaireAnswers(vhrServicesModule, gateway,
-                    vhrServicesModule.provideQuestionnaireService(bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
+                    quaravo.QuestionnaireServiceFactory.proxyProvideQuestionnaireService(vhrServicesModule, bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
                     eventBusProvider.get(), HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), sessionPresenterProvider.get());
         }
 
@@ -2403,7 +2403,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             questionnaire.vna.VnaFragmentMembersInjector.injectErrorReporter(screen, connectivityCheckerProvider.get());
             // The nutrition answers go out as the nutrition set's (VnaQuestionnaireService).
             questionnaire.vna.VnaQuestionnaireService answers = new questionnaire.vna.VnaQuestionnaireService(gateway,
-                    vhrServicesModule.provideQuestionnaireService(bearerTokenHeaderProvider.get(),
+                    quaravo.QuestionnaireServiceFactory.proxyProvideQuestionnaireService(vhrServicesModule, bearerTokenHeaderProvider.get(),
                             serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class),
                             networkCallManagerProvider.get(), appConfigProvider.get()), eventBusProvider.get());
             questionnaire.vna.VnaFragmentMembersInjector.injectViewModel(screen, quaravo.QuestionnaireSubmissionFactory.proxyProvideQuestionnaireSubmission(vhrServicesModule, gateway,
@@ -2413,7 +2413,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectQuestionnaireCompleted(com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity activity) {
-            com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivityInjector.inject(activity, vhrServicesModule.provideCompletionHandler(
+            com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivityInjector.inject(activity, quaravo.QuestionnaireCompletionHandlerFactory.proxyProvideCompletionHandler(vhrServicesModule, 
                     questionnaireRepositoryProvider.get(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
         }
 
@@ -2459,14 +2459,14 @@ public final class DaggerAppComponent implements ComponentInjector {
         private AssessmentInjectorImpl(app.injection.ProvidersModule providersModule) {
             this.providersModule = providersModule;
             this.eventsRepositoryProvider = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
-            this.syncManagerProvider = single(() -> providersModule.provideDeviceIntegrator(eventBusProvider.get(), connectivityMonitorProvider.get(), providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(),
-                    providerModule.createDeviceApi(serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
-            this.ralvaVoInteractorProvider = single(() -> providersModule.provideQuariVoInteractor(eventBusProvider.get(), connectivityMonitorProvider.get(),
-                    providerModule.createDeviceDataSync(networkCallManagerProvider.get(), appConfigProvider.get(),
-                    providerModule.createDeviceApi(serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get()), providerModule.createHttpRequester(), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
+            this.syncManagerProvider = single(() -> app.injection.ServiceProviderFactory.provideInstance(providersModule, eventBusProvider.get(), connectivityMonitorProvider.get(), RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
+                    SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
+            this.ralvaVoInteractorProvider = single(() -> app.injection.DeviceInteractorFactory.provideDeviceInteractor(providersModule, eventBusProvider.get(), connectivityMonitorProvider.get(),
+                    RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
+                    SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get()), HttpRequesterFactory.provideHttpRequester(providerModule), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
                     providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(),
-                    providerModule.createSummaryLabels(sessionPresenterProvider.get(), appConfigProvider.get())), providerModule.createGoogleFitDataAccess()));
-            this.linkRequesterProvider = single(() -> providersModule.provideWellnessDeviceLinks(ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
+                    CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get())), providerModule.createGoogleFitDataAccess()));
+            this.linkRequesterProvider = single(() -> app.injection.DeviceIntegratorFactory.provideDeviceIntegrator(providersModule, ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
                     connectivityMonitorProvider.get()));
         }
 
@@ -2475,7 +2475,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private app.devicelink.DeviceLinkPresenter deviceLinkPresenter() {
-            return app.injection.DeviceSyncFactory.provideDeviceSyncPresenter(providersModule, providerModule.createConnectionMonitor(dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
+            return app.injection.DeviceSyncFactory.provideDeviceSyncPresenter(providersModule, StatusFactory.provideInstance(providerModule, dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
                     providerModule.createFeaturePointsRefresher(networkCallManagerProvider.get(), serviceGeneratorProvider.get(),
                             appConfigProvider.get(), bearerTokenHeaderProvider.get(), dataStoreProvider.get(), eventBusProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userContext(),
                     appConfigRepositoryProvider.get(), ralvaVoInteractorProvider.get(), syncManagerProvider.get(), linkRequesterProvider.get(), sessionPresenterProvider.get(),
@@ -2486,7 +2486,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void inject(com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity activity) {
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectPresenter(activity,
-                    providersModule.provideFtujPresenter(eventBusProvider.get(), sessionPresenterProvider.get(), ralvaVoInteractorProvider.get()));
+                    app.injection.FtujPresenterFactory.provideFtujPresenter(providersModule, eventBusProvider.get(), sessionPresenterProvider.get(), ralvaVoInteractorProvider.get()));
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectSyvoZaManager(activity, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectGoogleFitManager(activity, providerModule.createGoogleFitDataAccess());
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectLoadingController(activity, providerModule.createSyvoZaConnectionHandler(eventBusProvider.get()));
@@ -2500,7 +2500,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectQuariVoLinking(com.taldeza.va.quarivo.linking.RalvaVoBaseActivity activity) {
-            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPresenter(activity, providersModule.provideRalvaVo(ralvaVoInteractorProvider.get(),
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPresenter(activity, app.injection.RalvaVoFactory.provideRalvaVo(providersModule, ralvaVoInteractorProvider.get(),
                     syncManagerProvider.get(), linkRequesterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), sessionPresenterProvider.get(),
                     userPreferencesProvider.get(), connectivityCheckerProvider.get()));
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPreferences(activity, userPreferencesProvider.get());
@@ -2530,8 +2530,8 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectScheduler(target, mainThreadRunnerProvider.get());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaRepository(target, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, providerModule.createGoogleFitDataAccess());
-            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, providerModule.createCmsImageLoader(
-                    providerModule.getProfileModule(serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, CmsImageLoaderFactory.provideCmsImageLoader(providerModule, 
+                    FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
         }
     }
 
@@ -2558,7 +2558,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     @Override
     public void injectResendSelsaVoActivity(com.taldeza.va.resend_insurer_code.view.ResendSelsaVoActivity activity) {
-        app.selsavo.ResendSelsaVoController sender = new app.selsavo.ResendSelsaVoController(networkCallManagerProvider.get(),
+        app.selsavo.ResendSelsaVoController sender = app.selsavo.ResendSelsaVoControllerFactory.newInstance(networkCallManagerProvider.get(),
                 appConfigProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get());
         com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor interactor =
                 ResendSelsaVoFactory.provideResendSelsaVoInteractor(providerModule, userPreferencesProvider.get(),
@@ -2576,7 +2576,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     @Override
     public void injectForgotPasswordActivity(com.taldeza.va.forgotpassword.ForgotPasswordActivity activity) {
-        forgotpassword.ForgotPasswordPresenter resetService = new forgotpassword.ForgotPasswordPresenter(
+        forgotpassword.ForgotPasswordPresenter resetService = forgotpassword.ForgotPasswordPresenterFactory.newInstance(
                 networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get());
         app.request2.RequestPresenter resetRequest = app.request2.RequestPresenterFactory.newInstance(resetService,
                 eventBusProvider.get(), urlRewriterProvider.get());
@@ -2637,9 +2637,9 @@ public final class DaggerAppComponent implements ComponentInjector {
     // points and events (loaded by reset) through the session source.
     private sessionflow.SessionSource sessionSource() {
         DataStore dataStore = dataStoreProvider.get();
-        app.points.PointsAndEventsSource pointsAndEvents = providerModule.createPointsAndEventsSource(dataStore);
-        app.preferences.EventSource eventSource = providerModule.createSessionStoreB(dataStore);
-        return new sessionflow.SessionSourceImpl(providerModule.createPotentialPointsLoader(networkCallManagerProvider.get(),
+        app.points.PointsAndEventsSource pointsAndEvents = PointsAndEventsSourceFactory.providePointsAndEventsSource(providerModule, dataStore);
+        app.preferences.EventSource eventSource = EventSourceFactory.provideEventSource(providerModule, dataStore);
+        return new sessionflow.SessionSourceImpl(HealthDeviceSyncFactory.proxyProvide(providerModule, networkCallManagerProvider.get(),
                 serviceGeneratorProvider.get().createService(app.landing.points.PotentialPointsService.class), pointsAndEvents,
                 eventBusProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get(), eventSource),
                 new io.realm.RealmList<>(), pointsAndEvents, eventSource, providerModule.createProductFeaturePointsRepository(dataStore),
@@ -2667,7 +2667,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectConfirmAndSubmitActivity(app.ui.screens.ConfirmAndSubmitActivity activity) {
         app.ui.screens.ConfirmAndSubmitActivityMembersInjector.injectPresenter(activity,
-                providerModule.createEarliestEventDateContract(sessionSource(), snvDocumentsProvider.get(), eventBusProvider.get()));
+                EarliestEventDateContractFactory.provideEarliestEventDateContract(providerModule, sessionSource(), snvDocumentsProvider.get(), eventBusProvider.get()));
     }
 
     @Override
@@ -2695,8 +2695,8 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectDataConfirmedActivity(com.taldeza.va.snv.confirmandsubmit.view.BaseDataConfirmedActivity activity) {
         com.taldeza.va.snv.confirmandsubmit.view.DataConfirmedActivityMembersInjector.injectSummaryData(activity, sessionSource());
         com.taldeza.va.snv.confirmandsubmit.view.DataConfirmedActivityMembersInjector.injectNavigationProvider(activity,
-                providerModule.createRewardsSource(homeCardRepository()));
-        com.taldeza.va.snv.confirmandsubmit.view.DataConfirmedActivityMembersInjector.injectPresenter(activity, providerModule.provideGoalContract());
+                ConfigFactory.provideConfig(providerModule, homeCardRepository()));
+        com.taldeza.va.snv.confirmandsubmit.view.DataConfirmedActivityMembersInjector.injectPresenter(activity, LogFactory.provideLog(providerModule));
     }
 
     @Override
@@ -2750,7 +2750,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity activity) {
         activity.assessmentCompletedPresenter = new app.questionnaire7.QuestionnairePresenter2(questionnaireRepositoryProvider.get());
-        activity.assessmentRepository = new app.card.CardStore(dataStoreProvider.get());
+        activity.assessmentRepository = app.card.CardStoreFactory.newInstance(dataStoreProvider.get());
         activity.setProgressIndicator(userPreferencesProvider.get());
     }
 
@@ -2760,8 +2760,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
         com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectDataModel(activity, userPreferencesProvider.get());
         app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get());
-        com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectLandingPresenter(activity, providerModule.createMwbLandingPresenter(eventBusProvider.get(),
-                new norteria.HealthInformationRequest(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+        com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectLandingPresenter(activity, MwbLandingPresenterFactory.provideMwbLandingPresenter(providerModule, eventBusProvider.get(),
+                norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                 PeriodQueryFactory.providePeriodQuery(HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), healthAttributes),
                 userPreferencesProvider.get()));
@@ -2824,7 +2824,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private com.taldeza.va.utilities.CMSImageLoader imageLoader() {
-            return providerModule.createCmsImageLoader(providerModule.getProfileModule(serviceGeneratorProvider.get()),
+            return CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
                     appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
         }
 

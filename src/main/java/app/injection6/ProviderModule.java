@@ -1493,6 +1493,45 @@ public class ProviderModule {
         return new app.feedback.ui.FeedbackPresenterImpl<>(mainThreadRunner, feedbackManager);
     }
 
+    /** Sends a submitted count to the events API (CountSubmitter, the one SubmitListener). */
+    public app.sync.SubmitListener createSubmitListener(app.preferences.EventsRepository eventsRepository, EventBus eventBus,
+            app.tracking.ConnectivityChecker tracker) {
+        return new app.sync.CountSubmitter(eventsRepository, eventBus, tracker);
+    }
+
+    /** The lifestyle goals landing: the member's goal cards from the home feed. */
+    public app.jalbetro.landing.PeltaRiaLandingPresenter createPeltaRiaLandingPresenter(EventBus eventBus,
+            app.home.parser.HomeCardsPresenter homeCardsPresenter, SessionPresenter sessionPresenter, LandingPresenter landingPresenter,
+            SelveVoStore selveVoStore, MainThreadRunner mainThreadRunner, ConnectivityMonitor connectivityMonitor) {
+        return new app.jalbetro.landing.PeltaRiaLandingPresenterImpl(eventBus, homeCardsPresenter, sessionPresenter, landingPresenter,
+                selveVoStore, mainThreadRunner, connectivityMonitor);
+    }
+
+    /** The age profile's presenters: the member's health attribute categories and summaries from the repository. */
+    public com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfileContract createCyteLorPresenter(
+            app.norteria.HealthAttributeRepository healthAttributeRepository) {
+        return new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter<>(healthAttributeRepository);
+    }
+
+    public static com.taldeza.va.myhealth.vitalityageprofile.CyteLorTipsContract createCyteLorProfilePresenter(
+            app.norteria.HealthAttributeRepository healthAttributeRepository) {
+        return new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter2(healthAttributeRepository);
+    }
+
+    /** The feedback screen's presenter: the member's feedback through the view, proofs from the storage. */
+    public app.feedback5.FeedbackContract createFeedbackContract(app.feedback4.FeedbackView feedbackView, EventBus eventBus,
+            MainThreadRunner mainThreadRunner, AppConfig appConfig, app.storage.ProofStorage proofStorage) {
+        return new app.feedback5.FeedbackPresenter(feedbackView, eventBus, mainThreadRunner, appConfig, proofStorage);
+    }
+
+    /** A partner's products from the partner products API, with the member's points and events. */
+    public partner.products.PartnerProductsInteractor createPartnerProductsInteractor(NetworkCallManager networkCallManager,
+            partner.products.PartnerProductsApi partnerProductsApi, app.points.PointsAndEventsSource pointsAndEventsSource,
+            EventBus eventBus, AppConfig appConfig, BearerTokenHeader bearerTokenHeader, app.preferences.EventSource eventSource) {
+        return new partner.products.PartnerProductsInteractor(networkCallManager, partnerProductsApi, pointsAndEventsSource, eventBus,
+                bearerTokenHeader, appConfig, eventSource);
+    }
+
     /** The help screen's presenter: the FAQ through the interactor, the tips and articles from the data source. */
     public app.help.HelpPresenter createHelpPresenter(com.taldeza.va.help.interactor.HelpInteractor helpInteractor,
             welribex.WelriBexDataSource helpItems, EventBus eventBus, app.homecards.repository.HomeCardRepository homeCardRepository,
