@@ -52,28 +52,37 @@ final class HealthEndpoints {
             if (!keys.isEmpty() && !keys.contains(num(section, "typeKey", 0))) {
                 continue;
             }
-            List<Long> types = new ArrayList<>();
-            for (JsonElement t : array(section, "attributeTypes")) {
-                types.add(t.getAsLong());
-            }
-            JsonArray attributes = new JsonArray();
-            for (JsonElement a : array(member, "healthAttributes")) {
-                if (types.contains(num(a.getAsJsonObject(), "attributeTypeKey", 0))) {
-                    attributes.add(a.getAsJsonObject().deepCopy());
-                }
-            }
-            JsonObject out = new JsonObject();
-            out.addProperty("typeKey", num(section, "typeKey", 0));
-            out.addProperty("typeCode", str(section, "typeCode", ""));
-            out.addProperty("typeName", str(section, "typeName", ""));
-            out.addProperty("sortOrder", num(section, "sortOrder", 0));
-            out.add("attributes", attributes);
-            out.add("sections", new JsonArray());
-            sections.add(out);
+            sections.add(section(member, section));
         }
         JsonObject out = new JsonObject();
         out.add("sections", sections);
         return Response.ok(out);
+    }
+
+    /** One section with the member's readings of its attribute types, and its child sections (the age profile's tips). */
+    private JsonObject section(JsonObject member, JsonObject section) {
+        List<Long> types = new ArrayList<>();
+        for (JsonElement t : array(section, "attributeTypes")) {
+            types.add(t.getAsLong());
+        }
+        JsonArray attributes = new JsonArray();
+        for (JsonElement a : array(member, "healthAttributes")) {
+            if (types.contains(num(a.getAsJsonObject(), "attributeTypeKey", 0))) {
+                attributes.add(a.getAsJsonObject().deepCopy());
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("typeKey", num(section, "typeKey", 0));
+        out.addProperty("typeCode", str(section, "typeCode", ""));
+        out.addProperty("typeName", str(section, "typeName", ""));
+        out.addProperty("sortOrder", num(section, "sortOrder", 0));
+        out.add("attributes", attributes);
+        JsonArray children = new JsonArray();
+        for (JsonElement child : array(section, "sections")) {
+            children.add(section(member, child.getAsJsonObject()));
+        }
+        out.add("sections", children);
+        return out;
     }
 
     /** {"healthAttributeReadings":[{attributeTypeKey, attributeTypeCode, attributeTypeName, value, measuredOn}]}. */

@@ -2679,7 +2679,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openTwoIntScreen(Activity activity, int code, int code2) {
-        // No screen is settled for this route yet; nothing opens.
+        // The age profile's "more tips": the tip section and the screen it was opened from.
+        activity.startActivity(new Intent().setClassName(activity, "com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivity")
+                .putExtra("SECTION_TYPE_KEY", code).putExtra("PARENT_TYPE_KEY", code2));
     }
 
     @Override
@@ -2803,7 +2805,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openIndexScreen(Activity activity, int code, int code2, int code3) {
-        // No screen is settled for this route yet; nothing opens.
+        // The age profile's feedback row: the attribute's category, its order there and the source type.
+        activity.startActivity(new Intent().setClassName(activity, "com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivity")
+                .putExtra("ATTRIBUTE_CATEGORY_KEY", code).putExtra("ATTRIBUTE_KEY", code2).putExtra("ATTRIBUTE_SOURCE_TYPE_KEY", code3));
     }
 
     @Override

@@ -93,6 +93,10 @@ public interface ComponentInjector {
 
     void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity);
 
+    void injectMyHealthTipsMoreResultsActivity(com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivity activity);
+
+    void injectMyHealthAttributeDetailActivity(com.taldeza.va.myhealth.norteria.BaseMyHealthAttributeActivity activity);
+
     void injectCyteLorActivity(app.cytelor.CyteLorActivity activity);
 
     void inject(app.vhc.PdfViewActivity activity);

@@ -643,6 +643,21 @@ public final class DaggerAppComponent implements ComponentInjector {
                 new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter2(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get())));
     }
 
+    @Override
+    public void injectMyHealthTipsMoreResultsActivity(com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivity activity) {
+        com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivityMembersInjector.injectRepository(activity, appConfigRepositoryProvider.get());
+        com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivityMembersInjector.injectPresenter(activity,
+                new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter<>(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get())));
+    }
+
+    @Override
+    public void injectMyHealthAttributeDetailActivity(com.taldeza.va.myhealth.norteria.BaseMyHealthAttributeActivity activity) {
+        com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+        com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivityInjector.injectPresenter(activity, new com.taldeza.va.myhealth.norteria.NorteRiaPresenter(
+                new myhealth.attributes.view.HealthAttributeRowSourceImpl(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get())),
+                new app.mapping.MyHealthContentMapper(contextProvider.get())));
+    }
+
     /** The age screen: its presenter reads the stored health attributes (as the measurements confirmed screen's). */
     @Override
     public void injectCyteLorActivity(app.cytelor.CyteLorActivity activity) {

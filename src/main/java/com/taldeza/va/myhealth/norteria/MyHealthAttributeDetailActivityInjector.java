@@ -2,16 +2,12 @@ package com.taldeza.va.myhealth.norteria;
 
 import com.taldeza.va.appconfig.AppConfigRepository;
 
-import dagger.MembersInjector;
-
 /**
  * Writes the package-private fields of BaseMyHealthAttributeActivity directly, so those fields
  * must stay visible within this package.
  */
 public final class
-MyHealthAttributeDetailActivityInjector
-    implements
-        MembersInjector<BaseMyHealthAttributeActivity> {
+MyHealthAttributeDetailActivityInjector {
 
     public static void injectPresenter (
         BaseMyHealthAttributeActivity instance,

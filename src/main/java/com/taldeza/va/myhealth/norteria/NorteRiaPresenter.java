@@ -62,7 +62,7 @@ public class NorteRiaPresenter extends AnalyticsPresenter<NorteRiaView.NorteRiaV
 
     /**
      * Does nothing until both ids are set or while the attribute is missing. The navigator must be
-     * set before a refresh runs.
+     * attached before a refresh runs.
      */
     private void refreshFeedback() {
         if (attributeId != null && memberId != null) {
@@ -72,8 +72,8 @@ public class NorteRiaPresenter extends AnalyticsPresenter<NorteRiaView.NorteRiaV
                 List<ContentItem> focusFeedbackList = getFeedbackList(attributeSection);
                 // The feedback is sent before the label message, so the view holds its content
                 // when the label arrives.
-                navigator.showFeedback(focusFeedback, focusFeedbackList);
-                navigator.showMessage(getAttributeLabel(attributeSection));
+                view.showFeedback(focusFeedback, focusFeedbackList);
+                view.showMessage(getAttributeLabel(attributeSection));
             }
         }
     }
@@ -97,9 +97,8 @@ public class NorteRiaPresenter extends AnalyticsPresenter<NorteRiaView.NorteRiaV
         return subsection.getDescription();
     }
 
-    @Override
     public void setNavigator(NorteRiaViewListener navigator) {
-        this.navigator = navigator;
+        this.view = navigator;
     }
 
     @Override
@@ -120,8 +119,8 @@ public class NorteRiaPresenter extends AnalyticsPresenter<NorteRiaView.NorteRiaV
      * current data.
      */
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onViewShown() {
+        super.onViewShown();
         refreshFeedback();
     }
 

@@ -21,6 +21,7 @@ import app.injection6.ComponentInjector;
 import app.recyclerview.CardSectionAdapter;
 import app.recyclerview.RecyclerAdapter;
 import app.security4.ViewUtils;
+import navigation.Navigator;
 
 public class MyHealthTipsMoreResultsActivity extends PresentedActivity<CyteLorProfileContract.CyteLorProfileView, CyteLorProfileContract<CyteLorProfileContract.CyteLorProfileView>>
         implements CyteLorProfileContract.CyteLorProfileView, RecyclerAdapter.ClickListener<HealthContentCard> {
@@ -48,7 +49,7 @@ public class MyHealthTipsMoreResultsActivity extends PresentedActivity<CyteLorPr
                 && bottomSection.getEntries().size() > 0;
 
         if (hasTopSection) {
-            RecyclerAdapter adapter = new RecyclerAdapter<ContentCategory>(this,
+            RecyclerAdapter adapter = new RecyclerAdapter<>(this,
                     topSection,
                     R.layout.myhealth_cytelor_tip_more_results_top_section,
                     new CyteLorTipsMoreResultsHolder.CyteLorTipsMoreResultsHolderFactory(this));
@@ -56,7 +57,7 @@ public class MyHealthTipsMoreResultsActivity extends PresentedActivity<CyteLorPr
         }
 
         if (hasBottomSection) {
-            RecyclerAdapter adapter = new RecyclerAdapter<ContentCategory>(this,
+            RecyclerAdapter adapter = new RecyclerAdapter<>(this,
                     bottomSection,
                     R.layout.myhealth_cytelor_tip_more_results_bottom_section,
                     new CyteLorTipsSummaryHolder.CyteLorTipsSummaryHolderFactory(this));
@@ -97,11 +98,9 @@ public class MyHealthTipsMoreResultsActivity extends PresentedActivity<CyteLorPr
 
         // The layout must be set before setUpRecyclerView looks up main_recyclerview.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_myhealth_tips_more_results);
-        // Injection must come before getPrimaryColor and presenter are used on the lines below.
-        bindContent(getAppComponent());
-        setTitleText(getString(R.string.my_health_more_results_menu_item_title_792));
-        applyPrimaryColor(getPrimaryColor());
-        applySecondaryColor(getSecondaryColor());
+        showTitledBackButton(getString(R.string.my_health_more_results_menu_item_title_792));
+        setToolbarBackgroundColor(getPrimaryColor());
+        setStatusBarColor2(getSecondaryColor());
 
         // Starts with whatever sections are set, normally none; displayProfiles replaces the
         // adapter later.
@@ -134,7 +133,7 @@ public class MyHealthTipsMoreResultsActivity extends PresentedActivity<CyteLorPr
 
     @Override
     public void onItemClick(int i, HealthContentCard item) {
-        navigator.showTipDetail(this, item.getPriority(), item.getCode(), parentType);
+        Navigator.navigateToTip(this, item.getPriority(), item.getCode(), parentType);
     }
 
     /**

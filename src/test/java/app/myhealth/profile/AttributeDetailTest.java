@@ -1,0 +1,52 @@
+package app.myhealth.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivity;
+import com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity;
+import com.taldeza.va.myhealth.vitalityageprofile.MyHealthCyteLorProfileActivity;
+
+import app.norteria.RealmHealthAttributeRepository;
+import health.MemberSession;
+import norteria.HealthInformationRequest;
+import norteria.NorteRiaService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J22 age profile: the row of a tip category (seed: "What you can improve", the stress reading) opens the
+ * attribute's detail, the member's stored reading under its label.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AttributeDetailTest {
+
+    @Test
+    public void aFeedbackRowOpensTheAttribute() throws Exception {
+        com.taldeza.va.MemberSession.useBackend();
+        com.taldeza.va.MemberSession.logIn();
+        MemberSession member = new MemberSession();
+        RealmHealthAttributeRepository store = new RealmHealthAttributeRepository(member.dataStore, member.application);
+        new HealthInformationRequest(member.calls, member.api(NorteRiaService.class), member.appConfig, member.bus, member.bearer, store)
+                .fetch(java.util.Collections.emptyList(), false);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyHealthCyteLorProfileActivity.class)
+                .putExtra(BaseMyHealthCyteLorProfileActivity.sourceActivityKey, "HOME");
+        MyHealthCyteLorProfileActivity profile = Robolectric.buildActivity(MyHealthCyteLorProfileActivity.class, intent).setup().visible().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        profile.findViewById(R.id.feedback_content_view).performClick();
+        Intent opened = shadowOf(profile).getNextStartedActivity();
+        assertEquals(MyHealthAttributeDetailActivity.class.getName(), opened.getComponent().getClassName());
+        MyHealthAttributeDetailActivity detail = Robolectric.buildActivity(MyHealthAttributeDetailActivity.class, opened).setup().visible().get();
+        TextView label = detail.findViewById(R.id.section_title);
+        assertEquals("Stress", label.getText().toString());
+
+    }
+}
