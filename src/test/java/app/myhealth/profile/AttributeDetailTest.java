@@ -10,6 +10,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivity;
 import com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity;
 import com.taldeza.va.myhealth.vitalityageprofile.MyHealthCyteLorProfileActivity;
+import com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivity;
 
 import app.norteria.RealmHealthAttributeRepository;
 import health.MemberSession;
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J22 age profile: the row of a tip category (seed: "What you can improve", the stress reading) opens the
- * attribute's detail, the member's stored reading under its label.
+ * attribute's detail, the member's stored reading under its label; its "more tips" opens the category's more results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttributeDetailTest {
@@ -47,6 +48,12 @@ public class AttributeDetailTest {
         MyHealthAttributeDetailActivity detail = Robolectric.buildActivity(MyHealthAttributeDetailActivity.class, opened).setup().visible().get();
         TextView label = detail.findViewById(R.id.section_title);
         assertEquals("Stress", label.getText().toString());
+
+        profile.findViewById(R.id.more_tips).performClick();
+        opened = shadowOf(profile).getNextStartedActivity();
+        MyHealthTipsMoreResultsActivity more = Robolectric.buildActivity(MyHealthTipsMoreResultsActivity.class, opened).setup().visible().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) more.findViewById(R.id.main_recyclerview)).getChildCount());
 
     }
 }
