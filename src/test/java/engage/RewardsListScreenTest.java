@@ -57,6 +57,24 @@ public class RewardsListScreenTest {
         assertTrue(past.toString(), past.contains("Wheel spin"));
     }
 
+    @Test
+    public void aMemberWithNoRewardSeesTheEmptyListWithNoLoadingIndicator() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        // The second time the list opens, its rewards are in the store already (as when the landing loaded them).
+        for (int open = 0; open < 2; open++) {
+            FragmentActivity list = (FragmentActivity) Robolectric.buildActivity(RewardsListActivity.class).setup().visible().get();
+            View root = list.getWindow().getDecorView();
+            String none = list.getString(R.string.gameplay_ar_rewards_no_available_gift_cards_cell_title_3074);
+            MemberSession.idleUntil(() -> GoalProgressScreenTest.texts(root).contains(none));
+            // The reward status answer comes too: the empty list stays in view, with no loading indicator in front.
+            long settled = System.currentTimeMillis() + 2000;
+            MemberSession.idleUntil(() -> System.currentTimeMillis() > settled);
+            assertTrue(GoalProgressScreenTest.texts(root).contains(none));
+            assertTrue(list.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR") == null);
+        }
+    }
+
     private static View history(Activity list) {
         for (Fragment page : ((FragmentActivity) list).getSupportFragmentManager().getFragments()) {
             if (page instanceof RewardsHistoryFragment) return page.getView();

@@ -27,7 +27,7 @@ public class RewardsListPresenter extends JourneyPresenter {
     @Override
     public void showEmptyState() {
         // hasView is checked here because this can run when no view is attached.
-        if (hasView()) view.showLoading();
+        if (hasView()) view.showNoRewards();
     }
 
     @Override
