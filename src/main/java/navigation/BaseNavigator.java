@@ -1678,7 +1678,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openContentPage(Activity activity, String text) {
-        // No screen is settled for this route yet; nothing opens.
+        activity.startActivity(new Intent().setClassName(activity, "com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity").putExtra("ENDPOINT_PARAMETER", text));
     }
 
     @Override
@@ -2853,7 +2853,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openThemedScreen(Activity activity, Integer code) {
-        // No screen is settled for this route yet; nothing opens.
+        launchActivity(activity, "com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity");
     }
 
     @Override
@@ -2878,7 +2878,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openThemedPage(Activity activity, Integer code, AnalyticsDataParameters analyticsDataParameters) {
-        // No screen is settled for this route yet; nothing opens.
+        launchActivity(activity, "com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity");
     }
 
     @Override

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18: the nutrition onboarding's learn more button and the landing's learn more row open the learn-more screen, whose disclaimer row opens the disclaimer. */
+/** J18: the nutrition onboarding's learn more button and the landing's learn more row open the learn-more screen (its Help row the help screen), whose disclaimer row opens the disclaimer. */
 @RunWith(RobolectricTestRunner.class)
 public class VnaLearnMoreTest {
 
@@ -41,6 +41,10 @@ public class VnaLearnMoreTest {
         AppLauncher.settle();
         click(VhrLandingTest.find(list, R.id.label, "Learn more"));
         assertEquals(VNALearnMoreActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        // Its Help row opens the help screen.
+        click(VhrLandingTest.find(list, R.id.label, "Help"));
+        assertEquals("com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         Activity learnMore = Robolectric.buildActivity(VNALearnMoreActivity.class, next).setup().visible().get();
