@@ -490,6 +490,26 @@ public class ProviderModule {
         return serviceGenerator.createService(norteria.NorteRiaService.class);
     }
 
+    public com.taldeza.va.myhealth.norteria.NorteRiaPresenter createNorteRiaPresenter(myhealth.attributes.view.HealthAttributeRowSource healthAttributeRowSource, app.mapping.MyHealthContentMapper myHealthContentMapper) {
+        return new com.taldeza.va.myhealth.norteria.NorteRiaPresenter(healthAttributeRowSource, myHealthContentMapper);
+    }
+
+    public app.mwb.content.MwbLearnMoreIds createShareStore() {
+        return new app.mwb.content.MwbLearnMoreContentImpl(application);
+    }
+
+    public app.mwb.content.MwbExtendedContent createFileStore(app.preferences.SessionPresenter sessionPresenter) {
+        return new app.mwb.content.MwbExtendedContentImpl(application, sessionPresenter);
+    }
+
+    public datepicker.DatePresenter createDatePresenter(app.preferences.AppConfig appConfig) {
+        return new datepicker.DatePresenterImpl(new app.text2.ConfigTextSource(appConfig));
+    }
+
+    public app.feedcard.FeedCardGateway provideFeedCardGateway(app.goals.SetGoalUseCase setGoalUseCase, app.eventbus.EventBus eventBus, jalbetro.data.PeltaRiaRepository peltaRiaRepository, com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, app.homecards.SelveVoStore selveVoStore, feed.FeedStore feedStore) {
+        return new app.feedcard.FeedCardRepository(setGoalUseCase, eventBus, peltaRiaRepository, appConfigRepository, selveVoStore, feedStore);
+    }
+
     public app.homecards.HomeCard createHomeCard(app.homecards.HomeCardRepositoryContract homeCardRepositoryContract) {
         return new app.home.expedia.ExpediaHomeCardImpl(homeCardRepositoryContract);
     }
