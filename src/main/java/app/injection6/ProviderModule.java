@@ -1130,6 +1130,10 @@ public class ProviderModule {
         return new quaravo.VhrServicesModule().provideQuestionnaireCache(dataStore, questionnaireRules, cacheStore);
     }
 
+    public app.questionnaire.data.QuestionnaireRepository createQuestionnaireRepository(DataStore dataStore) {
+        return new app.questionnaire.data.QuestionnaireRealmRepository(dataStore);
+    }
+
     public com.taldeza.va.home.activerewardsrewardscard.VoucherRepository createActiveRewardsCard(DataStore dataStore) {
         return new com.taldeza.va.home.activerewardsrewardscard.AwardedRewardRepository(dataStore);
     }
