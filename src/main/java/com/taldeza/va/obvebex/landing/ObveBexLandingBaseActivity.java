@@ -128,7 +128,6 @@ public abstract class ObveBexLandingBaseActivity extends PresentedActivity<ObveB
         if (earningMethods != null) {
             sections.addAll(earningMethods);
         }
-        // The earning methods arrive on the thread that answered their request.
-        runOnUiThread(() -> recyclerView.setAdapter(new CardSectionAdapter(sections)));
+        recyclerView.setAdapter(new CardSectionAdapter(sections));
     }
 }

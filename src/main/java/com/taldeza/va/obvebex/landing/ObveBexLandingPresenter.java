@@ -61,7 +61,8 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
     }
 
     private EventListener<ProductFeaturePointsResult> createPointsListener() {
-        return result -> handlePointsUpdate(result);
+        // The answer arrives on the thread that made the request; the view is updated on the main thread, as the status is.
+        return result -> view.getHandler().runOnMainThread(() -> handlePointsUpdate(result));
     }
 
     private boolean hasActiveStatus(BenefitRewardResponse.Product2 product) {
