@@ -103,7 +103,7 @@ class CardSection : HomeSection {
                 getCards(sectionType).add(card)
             } else {
                 val cardOrNull = card.takeIf {
-                    it !is NotImplementedFeatureCard.NotImplementedCardFactory &&
+                    it !is NotImplementedFeatureCard.NotImplementedFeatureCardFactory &&
                             it !is NotImplementedFeatureCardAR2.NotImplementedCardFactory
                 }
                 cardOrNull?.let { getCards(sectionType).add(it) }
@@ -135,7 +135,7 @@ class CardSection : HomeSection {
          */
         private fun createCard(cardType: HomeCardType, rank: Int): HomeCard {
             val mwbV2Card = MWBV2Card.MWBV2CardFactory(context, rank, cardType)
-            if (mwbV2Card.getCardContentId() != null) {
+            if (mwbV2Card.cardContentId != null) {
                 return mwbV2Card
             }
 
@@ -220,7 +220,7 @@ class CardSection : HomeSection {
                     OFECard.OFECardFactory(context, rank, cardType)
                 }
                 else -> {
-                    NotImplementedFeatureCard.NotImplementedCardFactory(context, rank, cardType)
+                    NotImplementedFeatureCard.NotImplementedFeatureCardFactory(rank, cardType)
                 }
             }
 
@@ -235,7 +235,7 @@ class CardSection : HomeSection {
          */
         private fun createCardAR2(cardType: HomeCardType, rank: Int): HomeCard {
             val mwbV2Card2 = MWBV2CardAR2.CardFactory(context, rank, cardType)
-            if (mwbV2Card2.getContentPrefix() != null) {
+            if (mwbV2Card2.contentPrefix != null) {
                 return mwbV2Card2
             }
 
@@ -365,7 +365,7 @@ class CardSection : HomeSection {
 
         }
 
-        override fun onPreferencesUpdated(preferences: UserPreferences) {
+        override fun onCardChanged(card: app.home.model.HomeCard) {
 
         }
     }

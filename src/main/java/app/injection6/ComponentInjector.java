@@ -411,6 +411,8 @@ public interface ComponentInjector {
 
     void inject(com.taldeza.va.home_v3.featurecards.rewards.InsurerRewardsCard.InsurerRewardsCardFactory factory);
 
+    void injectExpediaCardFactory(com.taldeza.va.home_v3.featurecards.rewards.BaseExpediaCard.ExpediaCardFactory factory);
+
     void inject(com.taldeza.va.home_v3.featurecards.rewards.BaseRewardChoiceCard.RewardChoiceCardFactory factory);
 
     void inject(com.taldeza.va.home_v3.featurecards.rewards.PartnerCard.PartnerCardFactory factory);

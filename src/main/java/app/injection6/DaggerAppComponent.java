@@ -968,6 +968,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.home_v3.featurecards.rewards.InsurerRewardsCardBuilderInjector.injectRepository(factory, new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.INSURANCE_REWARD));
     }
 
+    @Override
+    public void injectExpediaCardFactory(com.taldeza.va.home_v3.featurecards.rewards.BaseExpediaCard.ExpediaCardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.rewards.BaseExpediaCardBuilderInjector.injectRepository(factory, new app.home.expedia.ExpediaHomeCardImpl(homeCardRepository()));
+    }
+
     /** The v3 reward choice card reads the reward selection card, like the v2 one. */
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.rewards.BaseRewardChoiceCard.RewardChoiceCardFactory factory) {

@@ -56,7 +56,7 @@ class PromotionListViewHolder(view: View) : RecyclerAdapter.BaseViewHolder<Any>(
         recyclerView.adapter = createAdapter(homePresenter, list, promotionsClickListener)
     }
 
-    class PromotionListFactory : ViewHolderFactory<List<FeedCard>, PromotionListViewHolder> {
+    class PromotionListFactory : ViewHolderFactory<Any, PromotionListViewHolder> {
         private val presenter: HomeCardsView
         private val clickListener: ClickListener<FeedCard>
 

@@ -7,7 +7,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import app.home.expedia.ExpediaHomeCard
-import homecards.HomeCard
+import app.home.model.HomeCard
 import app.home.model.HomeCardModel
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ abstract class BaseExpediaCard(context: Context) : CommonHomeFeatureCard(context
     protected var card: HomeCardModel? = null
 
     private fun hideSubtitle() {
-        getSubtitle()?.visibility = View.GONE
+        subtitle?.visibility = View.GONE
     }
 
     private fun bindTexts() {
@@ -44,10 +44,10 @@ abstract class BaseExpediaCard(context: Context) : CommonHomeFeatureCard(context
      * CommonHomeFeatureCard is skipped for this card.
      */
     override fun setupClickListener(view: View) {
-        navigationCoordinator.navigateToExpedia(getHomeActivity())
-        getAnalyticControlData().let {
-            val analyticsData = ControlDataParameters(it.getControlId(), it.getCategory(), it.getAction(), it.getLabel(), it.getValue())
-            analyticsManager.logControlEvent(analyticsData)
+        navigationCoordinator.navigateToExpedia(homeActivity)
+        getAnalyticControlData()?.let {
+            val analyticsData = ControlDataParameters(it.eventName, it.feature, it.code, it.type, it.label)
+            analyticsManager.track(analyticsData)
         }
     }
 
@@ -58,15 +58,15 @@ abstract class BaseExpediaCard(context: Context) : CommonHomeFeatureCard(context
         public lateinit var repository: ExpediaHomeCard
 
         override val cardData: HomeCard
-            get() = repository.getHomeCard()
+            get() = repository.getDefaultCard()
 
         /**
          * The view gets the HomeCard from the repository, not the card field, which stays null
          * here.
          */
         override fun createCardView(): CommonHomeFeatureCard =
-            ExpediaCard(getContext()).also {
-                it.homeCard = cardData
+            ExpediaCard(context).also {
+                it.setHomeCard(cardData)
             }
 
         /**

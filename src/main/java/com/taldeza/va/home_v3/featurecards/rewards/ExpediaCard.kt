@@ -7,7 +7,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters
 import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.wellatix.PartnerType
 import app.analytics.data.ControlDataParameters
-import homecards.HomeCard
+import app.home.model.HomeCard
 import analytics.AnalyticsEvent2
 
 /**
@@ -22,13 +22,13 @@ class ExpediaCard(context: Context) : BaseExpediaCard(context) {
     private fun getPartnerType(): PartnerType = PartnerType.REWARDS.apply { themeResId = R.style.AppTheme_KnowYourHealth }
 
     override fun bindContent() {
-        getLogo()?.setImageDrawable(getDrawable(R.drawable.ic_expedia_160x160))
-        getTitle()?.setText(context.resources.getString(R.string.Expedia_home_card_title_5884))
-        getSubtitle()?.visibility = View.VISIBLE
-        // The subtitle string takes the amount first and the count second. Each value passes
-        // through toString() on a nullable receiver, so with no HomeCard set the literal text
-        // "null" is shown.
-        getSubtitle()?.setText(context.resources.getString(R.string.card_subtitle_expedia_6100, homeCard?.amount.toString(), homeCard?.count.toString()))
+        logo?.setImageDrawable(getDrawable(R.drawable.ic_expedia_160x160))
+        title?.setText(context.resources.getString(R.string.Expedia_home_card_title_5884))
+        subtitle?.visibility = View.VISIBLE
+        // The subtitle string takes the amount first and the count second (the card keeps the
+        // amount completed in timestamp). Each value passes through toString() on a nullable
+        // receiver, so with no HomeCard set the literal text "null" is shown.
+        subtitle?.setText(context.resources.getString(R.string.card_subtitle_expedia_6100, homeCard?.timestamp.toString(), homeCard?.count.toString()))
     }
 
     fun getHomeCard(): HomeCard? = homeCard
@@ -48,6 +48,6 @@ class ExpediaCard(context: Context) : BaseExpediaCard(context) {
     override fun setupClickListener(v: View) {
         navigationCoordinator.navigateToExpedia(homeActivity)
         val controlData = getAnalyticControlData()
-        analyticsManager.trackEvent(ControlDataParameters(controlData.controlKey, controlData.category, controlData.action, controlData.label, controlData.parameters))
+        analyticsManager.track(ControlDataParameters(controlData.eventName, controlData.feature, controlData.code, controlData.type, controlData.label))
     }
 }
