@@ -172,7 +172,7 @@ class MWBV2Card : CommonHomeFeatureCard {
         lateinit var insurerConfigurationRepository: SessionPresenter
 
         private val card: HomeCard
-        val cardContentId: String
+        val cardContentId: String?
 
         override val cardData: HomeCard
             get() = card

@@ -1,0 +1,61 @@
+package com.taldeza.va.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard;
+import com.taldeza.va.home_v3.featurecards.rewards.ExpediaCard;
+
+import java.util.List;
+
+import app.home2.CardSection;
+import app.home3.HomeSection;
+import kotlin.Pair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The v3 home's section builder (app.home2.CardSection; its fragment has no opener yet): the activities and rewards
+ * tabs stand only when both hold cards, else the three classic sections; placeholder cards are dropped; the Expedia
+ * card it builds shows the stored card's amount and count.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeV3SectionsTest {
+
+    @Test
+    public void tabsStandOnlyWhenBothHoldCardsAndPlaceholdersAreDropped() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        CardSection.CardSectionBuilder builder = new CardSection.CardSectionBuilder(1, home, true);
+        builder.addCard(HomeSectionType.V2_REWARDS, HomeCardType.EXPEDIA, 1);
+        builder.addCard(HomeSectionType.V2_REWARDS, HomeCardType.UNKNOWN, 2);
+
+        Pair<List<HomeSection>, Boolean> classic = builder.build();
+        assertFalse("no activity card: the classic sections", classic.getSecond());
+        assertEquals(3, classic.getFirst().size());
+
+        builder.addCard(HomeSectionType.V2_ACTIVITIES, HomeCardType.VITALITY_HEALTH_REVIEW, 3);
+        Pair<List<HomeSection>, Boolean> tabs = builder.build();
+        assertTrue(tabs.getSecond());
+        List<app.home3.HomeCard> rewards = ((CardSection) tabs.getFirst().get(1)).getCards3();
+        assertEquals("the not-implemented card is dropped", 1, rewards.size());
+
+        CommonHomeFeatureCard expedia = ((CommonHomeFeatureCard.CardFactory) rewards.get(0)).createCard();
+        app.home.model.HomeCard stored = new app.home.model.HomeCard();
+        stored.timestamp = 1;
+        stored.count = 2;
+        ((ExpediaCard) expedia).setHomeCard(stored);
+        expedia.refresh();
+        assertEquals(home.getString(R.string.card_subtitle_expedia_6100, "1", "2"),
+                ((TextView) expedia.findViewById(R.id.subtitle)).getText().toString());
+    }
+}
