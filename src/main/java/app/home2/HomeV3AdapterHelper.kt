@@ -21,9 +21,9 @@ import app.feed.ExpiryCardItem
 import app.feed.FeedCard
 import app.feed.FeedCardGroup
 import app.feed.HomeCardSource
-import homecontent.FeatureCardItem
+import app.home3.HomeCard as FeatureCardItem
 import app.home3.HomeSection
-import homemodel.HomeCard
+import app.home.model.HomeCard
 import app.home.model.HomeCardItem
 import app.home.parser.HomeCardsView
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +53,7 @@ class HomeV3AdapterHelper(
     private val settings: SessionPresenter,
     private val imageLoader: CMSImageLoader,
     private val dataStore: PeltaRiaRepository,
-    private val promotionListener: RecyclerAdapter.ClickListener<FeedCard>,
+    internal val promotionListener: RecyclerAdapter.ClickListener<FeedCard>,
     private val goalListener: RecyclerAdapter.ClickListener<HomeCard>,
     private val tokenListener: ActiveGoalCardViewHolder.CardListener,
     private val notificationListener: ActiveCardListener,
@@ -66,8 +66,8 @@ class HomeV3AdapterHelper(
      */
     lateinit var globalColors : GlobalColors
 
-    private lateinit var promotionCardsAdapter: RecyclerAdapter<List<FeedCard>, PromotionListViewHolder>
-    private var mainSectionsAdapter = CardSectionAdapter(java.util.ArrayList())
+    internal lateinit var promotionCardsAdapter: RecyclerAdapter<Any, PromotionListViewHolder>
+    internal var mainSectionsAdapter = CardSectionAdapter(java.util.ArrayList())
     private var secondarySectionsAdapter = CardSectionAdapter(java.util.ArrayList())
     /**
      * Created on first use so the settings are read only when a goal list is needed.
@@ -94,7 +94,7 @@ class HomeV3AdapterHelper(
 
         return RecyclerAdapter(context, cardSection,
             R.layout.home_v3_ar1_activities_cards_container,
-            NestedListViewHolder.NestedListViewHolderFactory())
+            NestedListViewHolder.NestedListViewHolderFactory<FeatureCardListSection>())
     }
 
     private fun prepareActivitySections(sections: List<HomeSection>): MutableList<FeatureCardItem> {
@@ -125,7 +125,7 @@ class HomeV3AdapterHelper(
             CardListViewHolder.CardListViewHolderFactory())
     }
 
-    internal fun buildPromotionCards(cards: List<FeedCard>): RecyclerAdapter<List<FeedCard>, PromotionListViewHolder> {
+    internal fun buildPromotionCards(cards: List<FeedCard>): RecyclerAdapter<Any, PromotionListViewHolder> {
         promotionCardsAdapter = FeatureAdapter(context, cards,
             R.layout.home_v3_promotion_cards_container,
             PromotionListViewHolder.PromotionListFactory(presenter,promotionListener))
@@ -144,7 +144,7 @@ class HomeV3AdapterHelper(
         val cardSection = sections[1] as CardSection
         val cards = cardSection.cards3
         if (cards.size > 1) {
-            cards.sortWith(CardWeightComparator())
+            cards.sortWith(CardWeightComparator<FeatureCardItem>())
         }
         return orderVoucherCards(cards)
     }
@@ -162,7 +162,7 @@ class HomeV3AdapterHelper(
         val cardList: MutableList<FeatureCardItem> =
             cardSection.cards3.filterIsInstance<CommonHomeFeatureCard.CardFactory>().toMutableList()
         if (cardList.size > 1) {
-            cardList.sortWith(CardSlotComparator())
+            cardList.sortWith(CardSlotComparator<FeatureCardItem>())
         }
         // The session setting decides which ordering pass runs; because of last-pass-wins,
         // showTokensFirst true puts vouchers first and false puts tokens first.
@@ -191,7 +191,7 @@ class HomeV3AdapterHelper(
 
         return RecyclerAdapter(context, cardSection,
             R.layout.home_v3_reward_notification_container,
-            NestedListViewHolder.NestedListViewHolderFactory())
+            NestedListViewHolder.NestedListViewHolderFactory<RewardNotificationSection>())
     }
 
     private fun findRewardNotification(sections: List<HomeSection>): ExpiryCardItem {
@@ -206,7 +206,7 @@ class HomeV3AdapterHelper(
         rewards.forEach {
             // Cards without data, without items, or with no available item contribute nothing.
             if ( it.cardData != null && it.cardData.items != null && it.cardData.hasAvailableItem() ) {
-            val today = LocalDate.now()
+            val today = LocalDate.today()
                 it.cardData.items.forEach { item ->
                     val tokenStart = LocalDate.parse(item.title)
                     val tokenEnd = LocalDate.parse(item.subtitle)
@@ -331,7 +331,7 @@ class HomeV3AdapterHelper(
     private fun getStrategyGoals(): List<HomeCard> {
         val strategy = getFeedStrategy()
 
-        return when (strategy.strategyType) {
+        return when (strategy.getStrategyType()) {
            SelveVoStrategyType.UNAVAILABLE ->
                emptyList()
             else ->
@@ -356,7 +356,7 @@ class HomeV3AdapterHelper(
     }
 
     private fun isGoalVisible(item: HomeCard): Boolean {
-        val today = LocalDate.now()
+        val today = LocalDate.today()
         val nextPeriodStart = LocalDate(item.actionUrl)
         // True when the next period starts today or later; a start date already in the past hides
         // the goal.
@@ -391,7 +391,7 @@ class HomeV3AdapterHelper(
     }
     private fun sortAndCollectCards(cards:List<CommonHomeFeatureCard.CardFactory>):List<FeatureCardItem> {
         val currentList = ArrayList<FeatureCardItem>()
-        val list = cards.sortedWith(CardValueComparator())
+        val list = cards.sortedWith(CardValueComparator<FeatureCardItem>())
         for (card in list) {
             currentList.add(card)
         }
@@ -483,7 +483,7 @@ class HomeV3AdapterHelper(
 
         return RecyclerAdapter(context, cardSection,
             R.layout.home_v3_main_goal_cards_container,
-            NestedListViewHolder.NestedListViewHolderFactory())
+            NestedListViewHolder.NestedListViewHolderFactory<GoalCardAr2Section>())
     }
 
     private fun buildGoalItemCard(goal:HomeCard): RecyclerAdapter<*, *> {
@@ -522,7 +522,7 @@ class HomeV3AdapterHelper(
 
         return RecyclerAdapter(context, cardSection,
             R.layout.home_v3_main_goal_cards_container,
-            NestedListViewHolder.NestedListViewHolderFactory())
+            NestedListViewHolder.NestedListViewHolderFactory<GoalCardSection>())
     }
 
     private fun createSectionAdapter(): HomeViewAdapters {
@@ -533,7 +533,7 @@ class HomeV3AdapterHelper(
         }
 
     private fun getActiveRewardsGoal(): HomeCard {
-        return summaryListener.getCard(HomeCardType.ACTIVE_REWARDS)
+        return summaryListener.getCard(HomeCardType.ACTIVE_REWARDS) ?: HomeCard()
     }
 
     private fun buildSectionsFromActivities(sections:List<HomeSection>): MutableList<FeatureCardItem>  {
@@ -544,7 +544,7 @@ class HomeV3AdapterHelper(
 
         // A list of zero or one card is returned as is; sorting mutates the section's list.
         if (cards.size > 1) {
-            cards.sortWith(CardRankComparator())
+            cards.sortWith(CardRankComparator<FeatureCardItem>())
         }
         return cards
     }
@@ -571,7 +571,7 @@ class HomeV3AdapterHelper(
 
             // Inserted at index 0 so the status card sits above the reward sections, then the list
             // scrolls to show it.
-            secondarySectionsAdapter.addAdapter(statusCard, 0)
+            secondarySectionsAdapter.insertItem(statusCard, 0)
             adapterHost.scrollRewardsToTop()
         }
     }
@@ -598,11 +598,11 @@ class HomeV3AdapterHelper(
 
             // The main adapter is set before reward sections are built, so a cast failure in
             // section 1 still leaves the main cards shown.
-            mainSectionsAdapter.setAdapters(cardAdapters)
+            mainSectionsAdapter.setItems(cardAdapters)
 
             addRewardSections(sections)
 
-            secondarySectionsAdapter.setAdapters(sectionAdapters)
+            secondarySectionsAdapter.setItems(sectionAdapters)
         }
     }
 

@@ -9,16 +9,16 @@ internal class SetPromotionDataCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Promotions need at least two cards; with fewer nothing is added and the listener is not
-        // refreshed.
+        // Promotions need at least two cards; with fewer nothing is added and the promotions row is
+        // not refreshed.
         if (feedCardGroup.cards.size >= 2) {
             // Index 0 puts the promotion section above every other home section.
-            helper.mainSectionsAdapter.addSection(
-                helper.buildPromotionCardsFor(feedCardGroup.cards),
+            helper.mainSectionsAdapter.insertItem(
+                helper.buildPromotionCards(feedCardGroup.cards),
                 0
             )
 
-            helper.promotionListener.refresh()
+            helper.promotionCardsAdapter.notifyDataSetChanged()
         }
     }
 

@@ -197,6 +197,11 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return isApplicationFeatureOn("REWARDS_TITLE_TWO");
     }
 
+    // home v3: the rewards tab lists token cards first
+    public boolean showTokensFirst() {
+        return isApplicationFeatureOn("TOKENS_FIRST");
+    }
+
     public boolean isCashbackOverviewEnabled() {
         return isApplicationFeatureOn("CASHBACK_OVERVIEW");
     }

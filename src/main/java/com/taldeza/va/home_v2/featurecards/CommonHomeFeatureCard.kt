@@ -83,6 +83,10 @@ abstract class CommonHomeFeatureCard(context: Context) : BaseCommonHomeFeatureCa
 
         fun getCardId(): Int = cardId
 
+        /** The factory's enabled flag (its last constructor argument); the v3 rewards tab orders enabled reward cards. */
+        val isEnabled: Boolean
+            get() = isPartOfTopOfTheList
+
         open val cardData: HomeCard
             get() = HomeCard()
 
