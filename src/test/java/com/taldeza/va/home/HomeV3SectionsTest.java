@@ -10,6 +10,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard;
 import com.taldeza.va.home_v3.featurecards.rewards.ExpediaCard;
+import com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The v3 home's section builder (app.home2.CardSection; its fragment has no opener yet): the activities and rewards
  * tabs stand only when both hold cards, else the three classic sections; placeholder cards are dropped; the Expedia
- * card it builds shows the stored card's amount and count.
+ * card it builds shows the stored card's amount and count; version 2 builds the AR2 cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeV3SectionsTest {
@@ -57,5 +58,9 @@ public class HomeV3SectionsTest {
         expedia.refresh();
         assertEquals(home.getString(R.string.card_subtitle_expedia_6100, "1", "2"),
                 ((TextView) expedia.findViewById(R.id.subtitle)).getText().toString());
+
+        CardSection.CardSectionBuilder ar2 = new CardSection.CardSectionBuilder(2, home, true);
+        ar2.addCard(HomeSectionType.V2_ACTIVITIES, HomeCardType.VITALITY_HEALTH_REVIEW, 1);
+        assertTrue("version 2 builds the AR2 cards", ar2.getCards(HomeSectionType.V2_ACTIVITIES).get(0) instanceof VHRCardAR2.CardFactory);
     }
 }

@@ -185,13 +185,14 @@ class MWBV2CardAR2(context: Context?) : CommonActivityFeatureCardAR2(context) {
         lateinit var repository: MWBRepository
         private val card = repository.getCard(cardType)
         lateinit var insurerConfigurationRepository: SessionPresenter
-        val contentPrefix: String = insurerConfigurationRepository.getQuestionnaireKey(getCard());
+        val contentPrefix: String? = insurerConfigurationRepository.getQuestionnaireKey(getCard());
 
 
         override fun createCardView(): CommonHomeFeatureCardAR2 {
-            // Hands the prefix and store to the new card, which keeps them in lateinit fields.
+            // Hands the prefix and store to the new card, which keeps them in lateinit fields. The
+            // home builder hands this card out only when the prefix is set.
             MWBV2CardAR2(getContext()).apply {
-                contentPrefix = this@CardFactory.contentPrefix
+                contentPrefix = this@CardFactory.contentPrefix!!
                 assessmentRepository = this@CardFactory.assessmentRepository
                 return this
             }
