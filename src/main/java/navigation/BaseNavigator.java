@@ -2485,7 +2485,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openSearchResult(Activity activity, String text) {
-        // No screen is settled for this route yet; nothing opens.
+        start(activity, new Intent().setClassName(activity, "com.taldeza.va.search.SearchResultsActivity"));
     }
 
     @Override

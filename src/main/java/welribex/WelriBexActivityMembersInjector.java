@@ -9,7 +9,7 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 /**
  * Sets the repository and presenter fields on a content help activity instance.
  */
-public final class WelriBexActivityMembersInjector implements MembersInjector<WelriBexActivity> {
+public final class WelriBexActivityMembersInjector implements MembersInjector<BaseSearchActivity> {
   private final Provider<AppConfigRepository> repositoryProvider;
   private final Provider<WelriBexPresenter> presenterProvider;
 
@@ -18,12 +18,12 @@ public final class WelriBexActivityMembersInjector implements MembersInjector<We
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<WelriBexActivity> create(Provider<AppConfigRepository> repositoryProvider, Provider<WelriBexPresenter> presenterProvider) {
+  public static MembersInjector<BaseSearchActivity> create(Provider<AppConfigRepository> repositoryProvider, Provider<WelriBexPresenter> presenterProvider) {
     return new WelriBexActivityMembersInjector(repositoryProvider, presenterProvider);
   }
 
   @Override
-  public void injectMembers(WelriBexActivity instance) {
+  public void injectMembers(BaseSearchActivity instance) {
     injectRepository(instance, repositoryProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
@@ -31,12 +31,12 @@ public final class WelriBexActivityMembersInjector implements MembersInjector<We
   /**
    * Each method writes one field directly, so those fields must not be private.
    */
-  public static void injectRepository(WelriBexActivity instance,
+  public static void injectRepository(BaseSearchActivity instance,
       AppConfigRepository repository) {
     instance.repository = repository;
   }
 
-  public static void injectPresenter(WelriBexActivity instance,
+  public static void injectPresenter(BaseSearchActivity instance,
       WelriBexPresenter presenter) {
     instance.presenter = presenter;
   }

@@ -336,6 +336,12 @@ public interface ComponentInjector {
     // screens: the help and FAQ landing
     void injectHelpAndFaqsLandingActivity(com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity activity);
 
+    // screens: the search results (content help: the tips and articles of the FAQ look-ups)
+    void injectWelriBexActivity(welribex.BaseSearchActivity activity);
+
+    // screens: the help search (the FAQ of a help tag)
+    void injectHelpActivity(com.taldeza.va.help.HelpActivity activity);
+
     // screens: the wellbeing (ELVIZA) questionnaire's completion screen
     void inject(com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity activity);
 

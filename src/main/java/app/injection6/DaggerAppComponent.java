@@ -2760,6 +2760,33 @@ public final class DaggerAppComponent implements ComponentInjector {
                 .injectMembers(activity);
     }
 
+    // screens: the search results; the tips and articles are the FAQ look-ups kept in the home
+    // card repository.
+    @Override
+    public void injectWelriBexActivity(welribex.BaseSearchActivity activity) {
+        welribex.WelriBexDataSource dataSource = EligibilityUseCaseFactory.proxyProvide(providerModule, eventBusProvider.get(),
+                EligibilityCheckerFactory.provideEligibilityChecker(providerModule, networkCallManagerProvider.get(),
+                        serviceGeneratorProvider.get(), bearerTokenHeaderProvider.get(), appConfigProvider.get()),
+                appConfigProvider.get(), mainThreadRunnerProvider.get(), providerModule.createHomeCardRepository(dataStoreProvider.get()));
+        welribex.WelriBexActivityMembersInjector.create(appConfigRepositoryProvider,
+                () -> new welribex.WelriBexPresenterImpl<>(eventBusProvider.get(), dataSource)).injectMembers(activity);
+    }
+
+    // screens: the help search; its presenter looks the FAQ of a tag up and keeps it in the home
+    // card repository.
+    @Override
+    public void injectHelpActivity(com.taldeza.va.help.HelpActivity activity) {
+        app.faq.FaqLoader faqLoader = EligibilityCheckerFactory.provideEligibilityChecker(providerModule, networkCallManagerProvider.get(),
+                serviceGeneratorProvider.get(), bearerTokenHeaderProvider.get(), appConfigProvider.get());
+        app.homecards.repository.HomeCardRepository helpRepository = providerModule.createHomeCardRepository(dataStoreProvider.get());
+        com.taldeza.va.help.HelpActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+        activity.presenter = HelpPresenterFactory.provide(providerModule,
+                providerModule.createHelpInteractor(faqLoader, eventBusProvider.get(), connectivityMonitorProvider.get(), helpRepository),
+                EligibilityUseCaseFactory.proxyProvide(providerModule, eventBusProvider.get(), faqLoader, appConfigProvider.get(),
+                        mainThreadRunnerProvider.get(), helpRepository),
+                eventBusProvider.get(), helpRepository, mainThreadRunnerProvider.get());
+    }
+
     // screens: the wellbeing (ELVIZA) questionnaire's completion screen reads the answers of the
     // stored questionnaire set and records the completion on its card.
     @Override

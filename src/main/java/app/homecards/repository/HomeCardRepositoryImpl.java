@@ -85,9 +85,10 @@ public class HomeCardRepositoryImpl implements HomeCardRepository {
     public List<HtmlText2> getCardsForDisplay() {
         List<HtmlText2> result = new ArrayList<>();
 
-        // Takes the first five stored cards
-        for (int i = 0; i < 5; i++) {
-            result.add(getCards().get(i));
+        // Takes the first five stored cards (all of them when fewer are stored)
+        List<HtmlText2> cards = getCards();
+        for (int i = 0; i < 5 && i < cards.size(); i++) {
+            result.add(cards.get(i));
         }
 
         return result;

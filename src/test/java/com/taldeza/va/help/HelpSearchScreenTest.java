@@ -1,0 +1,36 @@
+package com.taldeza.va.help;
+
+import static org.junit.Assert.assertEquals;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.VhrLandingTest;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J40 help: the screen looks the help FAQ up (the backend's get-faqbytag), keeps it in the home card repository and
+ * lists its questions, the first five and then all of them; the next look-up replaces what is kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HelpSearchScreenTest {
+
+    private static List<String> questions() throws Exception {
+        HelpActivity screen = Robolectric.buildActivity(HelpActivity.class).setup().visible().get();
+        MemberSession.idleUntil(() -> !VhrLandingTest.texts(screen.findViewById(R.id.help_list), R.id.label).isEmpty());
+        return VhrLandingTest.texts(screen.findViewById(R.id.help_list), R.id.label);
+    }
+
+    @Test
+    public void theHelpQuestionsAreListedOnceEachTimeTheScreenOpens() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        List<String> expected = List.of("How do I contact support?", "How do I change my password?",
+                "How do I contact support?", "How do I change my password?");
+        assertEquals(expected, questions());
+        assertEquals("a new look-up replaces the kept FAQ", expected, questions());
+    }
+}
