@@ -793,7 +793,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openGoalTracker(Activity activity, GoalTracker goalInfo) {
-        // No screen is settled for this route yet; nothing opens.
+        start(activity, new Intent().setClassName(activity, "com.taldeza.va.activerewards.history.detailedscreen.HistoryWeekDetailsActivity")
+                .putExtra("EXTRA_DATA", (android.os.Parcelable) new app.rewards.model.GoalTracker(goalInfo)));
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.datastore.StoredModel;
  * Label and value pair copied from a response content item; both may be null if the source fields
  * are null.
  */
-public class ContentItem extends RealmObject implements StoredModel, goalprogress_ContentItemRealmProxyInterface {
+public class ContentItem extends RealmObject implements java.io.Serializable, StoredModel, goalprogress_ContentItemRealmProxyInterface {
     private String label;
     private String value;
 

@@ -197,6 +197,8 @@ public interface ComponentInjector {
 
     void injectRewardsHistory(com.taldeza.va.activerewards.rewards.RewardsHistoryFragment fragment);
 
+    void inject(app.ui2.ArHistoryDetailsActivity activity);
+
     void injectWlgOnboarding(com.taldeza.va.briratra.onboarding.activities.CNGWLGOnboardingActivity activity);
 
     // rewards: the coins programme screens' analytics calls

@@ -1146,6 +1146,13 @@ public final class DaggerAppComponent implements ComponentInjector {
                 .injectMembers(fragment);
     }
 
+    // rewards: a week's history details (J10): the presenter does nothing, the texts come from string resources.
+    @Override
+    public void inject(app.ui2.ArHistoryDetailsActivity activity) {
+        app.ui2.ArHistoryDetailsActivityInjector.create(app.ui2.NoOpArHistoryView::new,
+                () -> new app.localization.ResourceTextRepository(contextProvider.get())).injectMembers(activity);
+    }
+
     // rewards: the coins programme onboarding for transitioning members; "Got it" confirms through the events service.
     @Override
     public void injectWlgOnboarding(com.taldeza.va.briratra.onboarding.activities.CNGWLGOnboardingActivity activity) {

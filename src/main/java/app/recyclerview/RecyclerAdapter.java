@@ -116,6 +116,22 @@ public class RecyclerAdapter<DataType, VH extends RecyclerAdapter.BaseViewHolder
         notifyDataSetChanged();
     }
 
+    /** Shows the given items; a list that was scrolled to its end is kept at its end. */
+    public void replaceDataAndScrollToBottomIfNeeded(List<DataType> data) {
+        boolean atBottom = attachedList != null && !attachedList.canScrollVertically(1);
+        replaceData(data);
+        if (atBottom && !items.isEmpty()) {
+            attachedList.scrollToPosition(items.size() - 1);
+        }
+    }
+
+    private RecyclerView attachedList;
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        attachedList = recyclerView;
+    }
+
     /** Sets the adapter's items; adapters that filter what they show override this. */
     public void setData(List<DataType> data) {
         replaceData(data);

@@ -15,13 +15,13 @@ import app.rewards.model.GoalTracker;
 import app.rewards.model.RewardItem;
 import app.security4.ViewUtils;
 import app.datetime.DateFormatter;
-import date.DateParser;
 import app.date.LocalDate;
 import cashback.view.NoActivityViewHolder;
 import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.NestedListViewHolder;
 import com.taldeza.va.utilities.DateTimeUtils;
 import app.localization.LocalizedTextRepository;
+import navigation.Navigator;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public abstract class ArHistoryDetailsActivity extends PresentedActivity<NoOpArH
         // them read it.
         detailData = getIntent().getParcelableExtra("EXTRA_DATA");
         rewardsSection = new RewardsSection(this, getString(R.string.AR_landing_activity_cell_title_711), this::openActivityDetail);
-        setupToolbar(getPeriodTitle()).setHomeEnabled(true);
+        configureActionBarText(getPeriodTitle()).setDisplayHomeAsUpEnabled(true);
         recyclerView = findViewById(R.id.main_recyclerview);
         setupRecyclerView(recyclerView);
     }
@@ -142,10 +142,10 @@ public abstract class ArHistoryDetailsActivity extends PresentedActivity<NoOpArH
     protected List<GoalSummary> filterInPeriod(List<GoalSummary> allVouchers) {
         List<GoalSummary> filteredVouchers = new ArrayList<>();
         try {
-            Date cycleFrom = DateParser.parseDashedDate(detailData.getEffectiveFrom());
-            Date cycleTo = DateParser.parseDashedDate(detailData.getEffectiveTo());
+            Date cycleFrom = app.date.DateFormatter.parseDashedDate(detailData.getEffectiveFrom());
+            Date cycleTo = app.date.DateFormatter.parseDashedDate(detailData.getEffectiveTo());
             for (GoalSummary summary : allVouchers) {
-                Date summaryDate = DateParser.parseDashedDate(summary.getStatus());
+                Date summaryDate = app.date.DateFormatter.parseDashedDate(summary.getStatus());
                 // Entries with code "0" are dropped, and the summary's status field is parsed as
                 // its date.
                 if (!summary.getCode().equalsIgnoreCase("0") && DateTimeUtils.isBetween(summaryDate, cycleFrom, cycleTo)) {

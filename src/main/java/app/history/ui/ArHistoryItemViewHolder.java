@@ -13,9 +13,9 @@ import com.taldeza.igi.R;
 import app.date.LocalDate;
 import app.datetime.DateFormatter;
 import app.recyclerview.RecyclerAdapter;
-import rewards.MyHealthCard;
+import app.rewards.model.GoalTracker;
 
-public class ArHistoryItemViewHolder extends RecyclerAdapter.BaseViewHolder<MyHealthCard> {
+public class ArHistoryItemViewHolder extends RecyclerAdapter.BaseViewHolder<GoalTracker> {
 
     protected final ImageView iconView;
     protected final TextView statusView;
@@ -31,7 +31,7 @@ public class ArHistoryItemViewHolder extends RecyclerAdapter.BaseViewHolder<MyHe
     }
 
     @Override
-    public void bindWith(MyHealthCard model) {
+    public void bindWith(GoalTracker model) {
         // Icon, title, points and date are all rebound on every call, so a recycled view keeps
         // nothing from a previous card.
         iconView.setImageResource(getIconResource(model));
@@ -45,13 +45,13 @@ public class ArHistoryItemViewHolder extends RecyclerAdapter.BaseViewHolder<MyHe
     }
 
     @NonNull
-    protected String formatDateRange(View itemView, MyHealthCard model) {
+    protected String formatDateRange(View itemView, GoalTracker model) {
         return DateFormatter.formatCompactDateRange(new LocalDate(model.getEffectiveFrom()),
                 new LocalDate(model.getEffectiveTo()), false);
     }
 
     @DrawableRes
-    protected int getIconResource(MyHealthCard model) {
+    protected int getIconResource(GoalTracker model) {
         int status = getStatus(model);
         // Statuses 2 to 5 share the not-achieved icon; 11, 12 and any unknown status fall through
         // to the default icon.
@@ -72,17 +72,17 @@ public class ArHistoryItemViewHolder extends RecyclerAdapter.BaseViewHolder<MyHe
         }
     }
 
-    protected int getPoints(MyHealthCard model) {
+    protected int getPoints(GoalTracker model) {
         // Assumes at least one tracker; get(0) throws on an empty list.
         return model.getObjectiveTrackers().get(0).getPointsAchieved();
     }
 
-    protected int getTargetPoints(MyHealthCard myHealthTrackerModel) {
+    protected int getTargetPoints(GoalTracker myHealthTrackerModel) {
         return myHealthTrackerModel.getObjectiveTrackers().get(0).getPointsTarget();
     }
 
     @StringRes
-    protected int getTitleResource(MyHealthCard model) {
+    protected int getTitleResource(GoalTracker model) {
         int status = getStatus(model);
         // Must stay in step with getIconResource so each status gets a matching icon and title;
         // unknown statuses show the achieved title.
@@ -106,11 +106,11 @@ public class ArHistoryItemViewHolder extends RecyclerAdapter.BaseViewHolder<MyHe
     /**
      * Subclasses can override this one method to change both icon and title together.
      */
-    protected int getStatus(MyHealthCard model) {
+    protected int getStatus(GoalTracker model) {
         return model.getGoalTrackerStatusKey();
     }
 
-    public static class ArHistoryItemViewHolderFactory implements RecyclerAdapter.ViewHolderFactory<MyHealthCard, ArHistoryItemHolder> {
+    public static class ArHistoryItemViewHolderFactory implements RecyclerAdapter.ViewHolderFactory<GoalTracker, ArHistoryItemHolder> {
         @Override
         public ArHistoryItemHolder createViewHolder(View itemView) {
             return new ArHistoryItemHolder(itemView);

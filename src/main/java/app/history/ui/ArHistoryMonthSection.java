@@ -8,7 +8,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.NestedListViewHolder;
 
 import app.recyclerview.RecyclerAdapter;
-import rewards.MyHealthCard;
+import app.rewards.model.GoalTracker;
 import app.security4.ViewUtils;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ import java.util.List;
  * One expandable month block whose nested list holds that month's cards.
  */
 public class ArHistoryMonthSection extends NestedListViewHolder.NestedListItem {
-    private RecyclerAdapter<MyHealthCard, ArHistoryItemHolder> adapter;
+    private RecyclerAdapter<GoalTracker, ArHistoryItemHolder> adapter;
 
-    public ArHistoryMonthSection(Context context, String title, RecyclerAdapter.ClickListener<MyHealthCard> clickListener) {
+    public ArHistoryMonthSection(Context context, String title, RecyclerAdapter.ClickListener<GoalTracker> clickListener) {
         super(title);
         setExpanded(true);
         setPadding(ViewUtils.dpToPx(16));
@@ -30,7 +30,7 @@ public class ArHistoryMonthSection extends NestedListViewHolder.NestedListItem {
         adapter = createAdapter(context, clickListener);
     }
 
-    private RecyclerAdapter<MyHealthCard, ArHistoryItemHolder> createAdapter(Context context, RecyclerAdapter.ClickListener<MyHealthCard> clickListener) {
+    private RecyclerAdapter<GoalTracker, ArHistoryItemHolder> createAdapter(Context context, RecyclerAdapter.ClickListener<GoalTracker> clickListener) {
         // Starts empty; cards arrive only through setHistoryItems.
         return new RecyclerAdapter<>(context, new ArrayList<>(), R.layout.view_ar_history_list_item, new ArHistoryItemHolder.ArHistoryItemViewHolderFactory(), clickListener);
     }
@@ -40,7 +40,7 @@ public class ArHistoryMonthSection extends NestedListViewHolder.NestedListItem {
         return adapter;
     }
 
-    public void setHistoryItems(List<MyHealthCard> items) {
+    public void setHistoryItems(List<GoalTracker> items) {
         adapter.replaceData(items);
     }
 }

@@ -6,7 +6,7 @@ import app.goalprogress2.MetadataEntry;
  * One metadata value of a points entry: its type (the code), label, value and unit. The stored
  * entries carry no icon, so the icon url is empty unless one is set.
  */
-public class EventMetadata {
+public class EventMetadata implements java.io.Serializable {
     private final int typeKey;
     private final String label;
     private final String value;

@@ -45,4 +45,9 @@ public class GoalSummary implements java.io.Serializable {
     public List<MetadataDetail> getDetails() {
         return details;
     }
+
+    /** The activity's entries (its details), the same objects, so a change to one shows in the details. */
+    public List<RewardItem> getEntries() {
+        return new ArrayList<RewardItem>(details);
+    }
 }

@@ -1,5 +1,9 @@
 package app.rewards.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +13,7 @@ import app.goalprogress2.ObjectiveTrackerGoal;
  * A goal tracker as the screens read it: the period, status and the objective trackers of one
  * stored goal.
  */
-public class GoalTracker {
+public class GoalTracker implements Parcelable, Serializable {
     private final long id;
     private final long partyId;
     private final int goalKey;
@@ -113,4 +117,27 @@ public class GoalTracker {
     public List<ObjectiveTracker> getObjectiveTrackers() {
         return objectiveTrackers;
     }
+
+    /** A tracker travels to the history details screen whole, as its serialized form. */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
+
+    public static final Creator<GoalTracker> CREATOR = new Creator<GoalTracker>() {
+        @Override
+        public GoalTracker createFromParcel(Parcel in) {
+            return (GoalTracker) in.readSerializable();
+        }
+
+        @Override
+        public GoalTracker[] newArray(int size) {
+            return new GoalTracker[size];
+        }
+    };
 }

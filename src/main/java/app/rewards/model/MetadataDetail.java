@@ -1,20 +1,17 @@
 package app.rewards.model;
 
-/** A formatted metadata value and its icon, shown in an activity's detail. */
-public class MetadataDetail {
-    private final String value;
-    private final String iconUrl;
+/** A formatted metadata value and its icon, shown in an activity's detail: one of the activity's entries. */
+public class MetadataDetail extends RewardItem {
 
     public MetadataDetail(String value, String iconUrl) {
-        this.value = value;
-        this.iconUrl = iconUrl;
+        super(value, iconUrl);
     }
 
     public String getValue() {
-        return value;
+        return getCode();
     }
 
     public String getIconUrl() {
-        return iconUrl;
+        return getName();
     }
 }

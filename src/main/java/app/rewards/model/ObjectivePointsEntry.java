@@ -8,7 +8,7 @@ import app.goalprogress2.MetadataEntry;
 import app.goalprogress2.ObjectivePoints;
 
 /** One points entry of an objective: what was done, when, and the points it gave. */
-public class ObjectivePointsEntry {
+public class ObjectivePointsEntry implements java.io.Serializable {
     private final int pointsContributed;
     private final int potentialValue;
     private final String typeName;

@@ -7,7 +7,7 @@ import app.goalprogress2.ObjectivePoints;
 import app.goalprogress2.ObjectiveTrackerGoal;
 
 /** One objective of a goal tracker with the points entries earned towards it. */
-public class ObjectiveTracker {
+public class ObjectiveTracker implements java.io.Serializable {
     private final int objectiveKey;
     private final String objectiveCode;
     private final String objectiveName;

@@ -55,6 +55,12 @@ public class CircleGoalProgressView extends View {
         animator.start();
     }
 
+    /** Moves the ring from the given progress to another over durationMillis. */
+    public void setProgressAnimated(int from, int to, long durationMillis) {
+        progress = from;
+        animateProgress(to, (int) durationMillis);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

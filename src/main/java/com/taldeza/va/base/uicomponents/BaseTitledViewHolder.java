@@ -105,6 +105,23 @@ public abstract class BaseTitledViewHolder<TTitledList extends BaseTitledViewHol
             this.expanded = expanded;
         }
 
+        /** Horizontal padding of the item's nested list, in pixels; 0 keeps the layout's. */
+        protected int padding = 0;
+
+        public void setPadding(int padding) {
+            this.padding = padding;
+        }
+
+        /** The horizontal margin of the item's nested list: its padding. */
+        public void setMargin(int margin) {
+            setPadding(margin);
+        }
+
+        /** Whether the header (top) margin is kept. */
+        public void setShowHeader(boolean showHeader) {
+            margins.setHeaderVisible(showHeader);
+        }
+
         public void setHidden(boolean hidden) {
             this.hidden = hidden;
         }

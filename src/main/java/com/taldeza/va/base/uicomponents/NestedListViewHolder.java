@@ -26,6 +26,9 @@ public class NestedListViewHolder<TTitledList extends NestedListViewHolder.Neste
         RecyclerView.Adapter adapter = item.createAdapter(context);
         item.setAdapter(adapter);
         recyclerView.setAdapter(adapter);
+        if (item.padding != 0) {
+            recyclerView.setPadding(item.padding, recyclerView.getPaddingTop(), item.padding, recyclerView.getPaddingBottom());
+        }
         // The decoration is added only once per RecyclerView, so rebinding a recycled view does
         // not stack dividers.
         if (item.isHidden() && !ViewUtils.isDecorated(recyclerView)) {
