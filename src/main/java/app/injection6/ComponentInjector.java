@@ -201,6 +201,8 @@ public interface ComponentInjector {
 
     void injectWlgOnboarding(com.taldeza.va.briratra.onboarding.activities.CNGWLGOnboardingActivity activity);
 
+    void injectCNGIntroPrideNixScreenActivity(com.taldeza.va.briratra.intro.CNGIntroPrideNixScreenActivity activity);
+
     // rewards: the coins programme screens' analytics calls
     analytics2.AnalyticsTracker analyticsTracker();
 

@@ -1153,6 +1153,19 @@ public final class DaggerAppComponent implements ComponentInjector {
                 () -> new app.localization.ResourceTextRepository(contextProvider.get())).injectMembers(activity);
     }
 
+    // rewards: the coins programme intro: its button submits count 1029 (CountSubmitter, event 2303) and the
+    // submitted count is marked processed as the member's user instruction of that key.
+    @Override
+    public void injectCNGIntroPrideNixScreenActivity(com.taldeza.va.briratra.intro.CNGIntroPrideNixScreenActivity activity) {
+        app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
+                eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+        app.sync.SubmitListener submitter = providerModule.createSubmitListener(events, eventBusProvider.get(),
+                count -> sessionPresenterProvider.get().markProcessed(count));
+        com.taldeza.va.briratra.intro.CNGIntroPrideNixScreenActivity_MembersInjector.injectMembers(activity, eventBusProvider.get(),
+                buildConfigProvider.get(), providerModule.createConnectivityPresenter(mainThreadRunnerProvider.get(), submitter,
+                        eventBusProvider.get(), connectivityMonitorProvider.get()));
+    }
+
     // rewards: the coins programme onboarding for transitioning members; "Got it" confirms through the events service.
     @Override
     public void injectWlgOnboarding(com.taldeza.va.briratra.onboarding.activities.CNGWLGOnboardingActivity activity) {

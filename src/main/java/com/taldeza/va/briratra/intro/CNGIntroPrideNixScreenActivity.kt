@@ -9,6 +9,7 @@ import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.base.uicomponents.AlertDialogEventUtils
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
 import com.taldeza.va.briratra.analytics.CNGScreenName
+import com.taldeza.va.briratra.onboarding.activities.AnalyticsTracker
 import com.taldeza.va.home.HomeCardType
 import app.eventbus.EventBus
 import app.eventbus.EventListener
@@ -56,7 +57,7 @@ class CNGIntroPrideNixScreenActivity :
             getString(R.string.try_again_button_title_43)
         )
         // Dismissal is disabled so the user has to choose an option that sends a DismissedEvent.
-        alertDialogFragment.S5(false)
+        alertDialogFragment.isCancelable = false
         alertDialogFragment.show(supportFragmentManager, "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE")
     }
 
@@ -70,7 +71,7 @@ class CNGIntroPrideNixScreenActivity :
             null,
             getString(R.string.try_again_button_title_43)
         )
-        alertDialogFragment.S5(false)
+        alertDialogFragment.isCancelable = false
         alertDialogFragment.show(supportFragmentManager, "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE")
     }
 
@@ -155,6 +156,24 @@ class CNGIntroPrideNixScreenActivity :
         }
         // Closed after navigating so back does not return to the intro.
         finish()
+    }
+
+    /** A goal not started or activated: how to complete it, for its status (as the home goal card routes it). */
+    private fun navigateForNewGoal(statusType: Int) {
+        eventTracker.openSettingsPage(this, statusType)
+    }
+
+    /** A goal in progress or achieved: its in-progress screen. */
+    private fun navigateForActiveGoal() {
+        eventTracker.openOrderScreen(this)
+    }
+
+    private fun navigateForNotStarted() {
+        navigateForNewGoal(HomeCardType.StatusType.NOT_STARTED.value)
+    }
+
+    private fun navigateForOtherStatus() {
+        navigateForActiveGoal()
     }
 
     override fun onEvent(event: AlertDialogFragment.DismissedEvent) {
