@@ -197,7 +197,11 @@ public interface ComponentInjector {
 
     void injectRewardsHistory(com.taldeza.va.activerewards.rewards.RewardsHistoryFragment fragment);
 
+    void inject(app.ui2.ArHistoryDetailsActivity activity);
+
     void injectWlgOnboarding(com.taldeza.va.briratra.onboarding.activities.CNGWLGOnboardingActivity activity);
+
+    void injectCNGIntroPrideNixScreenActivity(com.taldeza.va.briratra.intro.CNGIntroPrideNixScreenActivity activity);
 
     // rewards: the coins programme screens' analytics calls
     analytics2.AnalyticsTracker analyticsTracker();
