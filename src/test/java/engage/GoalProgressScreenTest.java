@@ -2,17 +2,20 @@ package engage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.goalprogress2.GoalTracker;
 import app.network.CallOutcome;
 import app.preferences.EventsApi;
 import app.preferences.EventsRepository;
 import app.preferences.ProcessEventsResponse;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.activerewards.history.detailedscreen.HistoryWeekDetailsActivity;
 import com.taldeza.va.activerewards.landing.ActiveRewardsLandingActivity;
 
 import java.util.ArrayList;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * J10 goal progress: after a login, the active rewards landing shows the member's weekly goal progress from
@@ -41,10 +45,24 @@ public class GoalProgressScreenTest {
         MemberSession.idleUntil(() -> sent.outcome != null);
         assertEquals("success", sent.outcome);
 
-        Activity landing = Robolectric.buildActivity(ActiveRewardsLandingActivity.class).setup().visible().get();
+        ActiveRewardsLandingActivity landing = Robolectric.buildActivity(ActiveRewardsLandingActivity.class).setup().visible().get();
         View root = landing.getWindow().getDecorView();
         MemberSession.idleUntil(() -> texts(root).stream().anyMatch(t -> t.startsWith("Goal progress: ")));
         assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.matches("Goal progress: \\d+/300")));
+
+        // J10 history: the stored week opens through the navigator's goal tracker route (MainNavigator.openLinkedItem)
+        // as the week's details: its status, points and the workout that earned them.
+        GoalTracker week = member.dataStore.mapFirstOfType(GoalTracker.class, t -> t);
+        landing.eventTracker.openLinkedItem(landing, week);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HistoryWeekDetailsActivity.class.getName(), next.getComponent().getClassName());
+        View shown = Robolectric.buildActivity(HistoryWeekDetailsActivity.class, next).setup().visible().get().getWindow().getDecorView();
+        MemberSession.idleUntil(() -> texts(shown).size() > 1);
+        List<String> texts = texts(shown);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Home card in progress: \\d+, 300")));
+        int workout = texts.indexOf("Workout");
+        assertTrue(texts.toString(), workout >= 0);
+        assertEquals(java.time.LocalDate.now().toString(), texts.get(workout + 1));
     }
 
     static List<String> texts(View view) {
