@@ -1578,7 +1578,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openAssessmentScreen(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        // The wellbeing landing's learn more row (MainNavigator.routeAssessment).
+        launchActivity(activity, "com.taldeza.va.mwb.learnmore.MWBLearnMoreActivity");
     }
 
     @Override

@@ -341,6 +341,15 @@ public interface ComponentInjector {
 
     void inject(com.taldeza.va.mwb.landing.MWBLandingActivity activity);
 
+    // assess4: the wellbeing learn-more screen, its cards' detail base and its article screen
+    void injectBaseLearnMoreActivity(com.taldeza.va.mwb.learnmore.BaseLearnMoreActivity activity);
+
+    void inject(learnmoreui.BaseDetailActivity activity);
+
+    void injectMWBLearnMoreMenuActivity(com.taldeza.va.mwb.view.MWBLearnMoreMenuActivity activity);
+
+    void injectDynamicLearnMoreActivity(com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivity activity);
+
     void injectMWBQuestionnaireCompletedActivity(com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity activity);
 
     void injectVNAQuestionnaireCompletedActivity(com.taldeza.va.vna.VNAQuestionnaireCompletedActivity activity);

@@ -2786,6 +2786,36 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     /** The mental wellbeing completion screen: the questionnaire's sections and whether questions were answered before. */
+    /** assess4: the wellbeing learn-more screen reads the MWB content (its menu rows are its titles). */
+    @Override
+    public void injectBaseLearnMoreActivity(com.taldeza.va.mwb.learnmore.BaseLearnMoreActivity activity) {
+        com.taldeza.va.mwb.learnmore.BaseLearnMoreActivityMembersInjector.injectContent(activity, providerModule.createFileStore(sessionPresenterProvider.get()));
+        com.taldeza.va.mwb.learnmore.BaseLearnMoreActivityMembersInjector.injectMenuResources(activity, sessionPresenterProvider.get());
+    }
+
+    @Override
+    public void inject(learnmoreui.BaseDetailActivity activity) {
+        activity.presenter = new belteria.BelteRiaPresenter();
+    }
+
+    /** assess4: the wellbeing learn-more screen for an assessment's status (its sections keyed by both). */
+    @Override
+    public void injectDynamicLearnMoreActivity(com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivity activity) {
+        com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivityMembersInjector.injectDataProvider(activity, providerModule.createShareStore());
+        com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
+    /** assess4: a wellbeing learn-more article, fetched for the member's group as the MWB v2 learn more does. */
+    @Override
+    public void injectMWBLearnMoreMenuActivity(com.taldeza.va.mwb.view.MWBLearnMoreMenuActivity activity) {
+        app.upload.Uploader uploader = new app.upload.UploadController(userContext(), eventBusProvider.get(),
+                connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
+        com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectAppConfig2(activity, appConfigRepositoryProvider.get());
+        com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectLearnMoreContent(activity, providerModule.createFileStore(sessionPresenterProvider.get()));
+        com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectPresenter(activity,
+                new jalbetro.ui.PeltaRiaPresenterImpl<>(providerModule.createTaskRunner(), uploader));
+    }
+
     @Override
     public void injectMWBQuestionnaireCompletedActivity(com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity activity) {
         com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivityMembersInjector.injectCompletionChecker(activity, userPreferencesProvider.get());

@@ -109,6 +109,19 @@ public class MenuItem {
             return item(R.drawable.ic_expedia_menu_support, label, R.string.help_button_141, ResultCode.SYNC_CANCELLED);
         }
 
+        /** The wellbeing learn-more rows: stressors, psychological and social wellbeing. */
+        public static MenuItem stressorItem(String label, ResultCode code) {
+            return item(R.drawable.stressor_med, label, 0, code);
+        }
+
+        public static MenuItem psychologicalItem(String label, ResultCode code) {
+            return item(R.drawable.psychological_med, label, 0, code);
+        }
+
+        public static MenuItem socialItem(String label, ResultCode code) {
+            return item(R.drawable.social_med, label, 0, code);
+        }
+
         public static MenuItem bmi(String label, ResultCode code) {
             return item(R.drawable.health_measure_bmi, label, 0, code);
         }

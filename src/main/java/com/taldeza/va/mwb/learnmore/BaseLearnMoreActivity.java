@@ -16,12 +16,11 @@ import app.rewards.model.ToggleState;
 
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.menu.MenuBuilder;
-import com.taldeza.va.menu.MenuEntry;
 
 import analytics.AnalyticsEvent2;
 
-import detail.BaseDetailActivity;
-import detail.LearnMoreItem;
+import learnmoreui.BaseDetailActivity;
+import learnmoreui.LearnMoreItem;
 
 import app.security4.ViewUtils;
 
@@ -49,9 +48,9 @@ public abstract class BaseLearnMoreActivity extends BaseDetailActivity {
      */
     private RecyclerAdapter buildMenu() {
         return new MenuBuilder(this)
-                .withSession(menuResources)
+                .setSessionPresenter(menuResources)
                 .withListener(this::onTopItemSelected)
-                .withStyle(MenuEntry.MenuStyle.defaultStyle())
+                .withStyle(com.taldeza.va.menu.MenuItem.MenuStyle.defaultStyle())
                 .build();
     }
 
@@ -59,12 +58,12 @@ public abstract class BaseLearnMoreActivity extends BaseDetailActivity {
      * The result code of each row holds its own title. onItemSelected casts that value to String
      * and passes it on, so every extra item added here must also carry a String value.
      */
-    private List<MenuEntry> buildMenuItems() {
-        List<MenuEntry> menuItems = new ArrayList<>();
+    private List<com.taldeza.va.menu.MenuItem> buildMenuItems() {
+        List<com.taldeza.va.menu.MenuItem> menuItems = new ArrayList<>();
 
-        menuItems.add(MenuEntry.MenuStyle.stressorItem(content.getStressorTitle(), new ResultCode<>(content.getStressorTitle())));
-        menuItems.add(MenuEntry.MenuStyle.psychologicalItem(content.getPsychologicalTitle(), new ResultCode<>(content.getPsychologicalTitle())));
-        menuItems.add(MenuEntry.MenuStyle.socialItem(content.getSocialTitle(), new ResultCode<>(content.getSocialTitle())));
+        menuItems.add(com.taldeza.va.menu.MenuItem.MenuStyle.stressorItem(content.getStressorTitle(), new ResultCode<>(content.getStressorTitle())));
+        menuItems.add(com.taldeza.va.menu.MenuItem.MenuStyle.psychologicalItem(content.getPsychologicalTitle(), new ResultCode<>(content.getPsychologicalTitle())));
+        menuItems.add(com.taldeza.va.menu.MenuItem.MenuStyle.socialItem(content.getSocialTitle(), new ResultCode<>(content.getSocialTitle())));
 
         // Subclasses append after the three fixed rows, so stressor, psychological and social
         // always come first.
@@ -73,17 +72,17 @@ public abstract class BaseLearnMoreActivity extends BaseDetailActivity {
         return menuItems;
     }
 
-    protected abstract void addExtraMenuItems(List<MenuEntry> menuItems);
+    protected abstract void addExtraMenuItems(List<com.taldeza.va.menu.MenuItem> menuItems);
 
     /**
      * The result code is ignored; this always opens the disclaimer title.
      */
     private void onTopItemSelected(ResultCode resultCode) {
-        LearnMoreNavigator.openContent(BaseLearnMoreActivity.this, content.getDisclaimerTitle(), false);
+        LearnMoreNavigator.openDetail(BaseLearnMoreActivity.this, content.getDisclaimerTitle(), false, 0, 0);
     }
 
     private void onItemSelected(ResultCode resultCode) {
-        LearnMoreNavigator.openContent(BaseLearnMoreActivity.this, (String) resultCode.getValue(), false);
+        LearnMoreNavigator.openDetail(BaseLearnMoreActivity.this, (String) resultCode.getValue(), false, 0, 0);
     }
 
     /**
@@ -114,25 +113,28 @@ public abstract class BaseLearnMoreActivity extends BaseDetailActivity {
     @Override
     protected List<List<LearnMoreItem>> createCardList() {
         return Collections.singletonList(Arrays.asList(
-                new LearnMoreItem.Builder(content.getSection1Title(), content.getSection1Content())
-                        .setIconResId(com.taldeza.igi.R.drawable.time_to_complete_40)
-                        .setTextColorResId(com.taldeza.igi.R.color.know_your_health_card_text)
-                        .setShowArrow(true).build(),
-                new LearnMoreItem.Builder(content.getSection2Title(), content.getSection2Content())
-                        .setIconResId(com.taldeza.igi.R.drawable.points_med)
-                        .setTextColorResId(com.taldeza.igi.R.color.know_your_health_card_text).setShowArrow(true).build(),
-                new LearnMoreItem.Builder(content.getSection3Title(), content.getSection3Content())
-                        .setIconResId(com.taldeza.igi.R.drawable.wellbeing_40)
-                        .setTextColorResId(com.taldeza.igi.R.color.know_your_health_card_text).setShowArrow(true).build()));
+                new LearnMoreItem.Builder(content.getLearnMoreSection1Title(), content.getLearnMoreSection1Content(),
+                        content.getReservedEight(), content.getReservedFive())
+                        .withIcon(com.taldeza.igi.R.drawable.time_to_complete_40)
+                        .withTextColor(com.taldeza.igi.R.color.know_your_health_card_text)
+                        .withArrow(true).build(),
+                new LearnMoreItem.Builder(content.getLearnMoreSection2Title(), content.getLearnMoreSection2Content(),
+                        content.getReservedTwo(), content.getReservedFour())
+                        .withIcon(com.taldeza.igi.R.drawable.points_med)
+                        .withTextColor(com.taldeza.igi.R.color.know_your_health_card_text).withArrow(true).build(),
+                new LearnMoreItem.Builder(content.getLearnMoreSection3Title(), content.getLearnMoreSection3Content(),
+                        content.getReservedSix(), content.getReservedOne())
+                        .withIcon(com.taldeza.igi.R.drawable.wellbeing_40)
+                        .withTextColor(com.taldeza.igi.R.color.know_your_health_card_text).withArrow(true).build()));
     }
 
     @Override
     protected RecyclerAdapter createMenuAdapter() {
         return new MenuBuilder(this)
-                .withSession(menuResources)
+                .setSessionPresenter(menuResources)
                 .withListener(this::onItemSelected)
-                .withItems(buildMenuItems())
-                .withToggleState(pageState)
+                .setItems(buildMenuItems())
+                .setToggleState(pageState)
                 .build();
     }
 
@@ -153,8 +155,7 @@ public abstract class BaseLearnMoreActivity extends BaseDetailActivity {
 
         initRecyclerView();
         setupRecyclerView();
-        // Intent extras are read only after both recycler views exist.
-        readIntentExtras();
+        initViews();
         ViewUtils.setupScrollView((ViewGroup) findViewById(com.taldeza.igi.R.id.scrollview));
 
     }
@@ -171,22 +172,22 @@ public abstract class BaseLearnMoreActivity extends BaseDetailActivity {
 
     @Override
     protected String getTitleText() {
-        return content.getTitle();
+        return content.getLearnMoreContent();
     }
 
     @Override
     protected int getHeaderResId() {
-        return content.getHeaderTitleResId();
+        return content.getReservedThree();
     }
 
     @Override
     protected String getSubtitle() {
-        return content.getSubtitleText();
+        return content.getLearnMoreTitle();
     }
 
     @Override
     protected int getAccentColor() {
-        return content.getAccentColorResId();
+        return content.getReservedSeven();
     }
 
     @Override

@@ -64,7 +64,7 @@ public class DynamicLearnMoreActivity extends BaseDetailActivity {
 
     @Override
     protected String getTitleText() {
-        return dataProvider.getTitle();
+        return dataProvider.getLearnMoreContent();
     }
 
     private int getPrimaryColor() {
@@ -82,8 +82,8 @@ public class DynamicLearnMoreActivity extends BaseDetailActivity {
 
     @Override
     protected RecyclerAdapter createMenuAdapter() {
-        return new MenuBuilder(this).withResources(resourceProvider)
-                .withItemSelectedListener(this::openDetailScreen)
+        return new MenuBuilder(this).setSessionPresenter(resourceProvider)
+                .withListener(this::openDetailScreen)
                 .withStyle(com.taldeza.va.menu.MenuItem.MenuStyle.accentStyle(getPrimaryColor()))
                 .build();
     }
@@ -168,24 +168,24 @@ public class DynamicLearnMoreActivity extends BaseDetailActivity {
         // on them.
         dataProvider.setSectionKeys(getAssessment(), getStatus());
         List<LearnMoreItem> learnMoreItems = new ArrayList<>(Arrays.asList(
-                new LearnMoreItem(dataProvider.getFirstSectionTitle(),
-                        dataProvider.getFirstSectionContent(), dataProvider.getFirstSectionIconId(),
-                        dataProvider.getFirstSectionSecondaryTitle(),
-                        dataProvider.getFirstSectionSecondaryContent(),
+                new LearnMoreItem(dataProvider.getLearnMoreSection1Title(),
+                        dataProvider.getLearnMoreSection1Content(), dataProvider.getFirstSectionIconId(),
+                        dataProvider.getReservedEight(),
+                        dataProvider.getReservedFive(),
                         null, 0, getPrimaryColor(), true),
-                new LearnMoreItem(dataProvider.getSecondSectionTitle(),
-                        dataProvider.getSecondSectionContent(), dataProvider.getSecondSectionIconId(),
-                        dataProvider.getSecondSectionSecondaryTitle(),
-                        dataProvider.getSecondSectionSecondaryContent(),
+                new LearnMoreItem(dataProvider.getLearnMoreSection2Title(),
+                        dataProvider.getLearnMoreSection2Content(), dataProvider.getSecondSectionIconId(),
+                        dataProvider.getReservedTwo(),
+                        dataProvider.getReservedFour(),
                         null, 0, getPrimaryColor(), true)
 
         ));
         // Only status 238 adds a third card.
         if (getStatus() == 238) {
-            learnMoreItems.add(new LearnMoreItem(dataProvider.getThirdSectionTitle(),
-                    dataProvider.getThirdSectionContent(), dataProvider.getThirdSectionIconId(),
-                    dataProvider.getThirdSectionSecondaryTitle(),
-                    dataProvider.getThirdSectionSecondaryContent(),
+            learnMoreItems.add(new LearnMoreItem(dataProvider.getLearnMoreSection3Title(),
+                    dataProvider.getLearnMoreSection3Content(), dataProvider.getThirdSectionIconId(),
+                    dataProvider.getReservedSix(),
+                    dataProvider.getReservedOne(),
                     null, 0, getPrimaryColor(), true));
         }
         return Collections.singletonList(learnMoreItems);
@@ -211,7 +211,7 @@ public class DynamicLearnMoreActivity extends BaseDetailActivity {
 
     @Override
     protected int getHeaderResId() {
-        return dataProvider.getHeaderResId();
+        return dataProvider.getReservedThree();
     }
 
     @Override
@@ -221,7 +221,7 @@ public class DynamicLearnMoreActivity extends BaseDetailActivity {
 
     @Override
     protected String getSubtitle() {
-        return dataProvider.getSubtitle();
+        return dataProvider.getLearnMoreTitle();
     }
 
     @Override
@@ -238,6 +238,6 @@ public class DynamicLearnMoreActivity extends BaseDetailActivity {
 
     @Override
     protected int getAccentColor() {
-        return dataProvider.getAccentColor();
+        return dataProvider.getReservedSeven();
     }
 }

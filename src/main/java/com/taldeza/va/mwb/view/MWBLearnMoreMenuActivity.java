@@ -17,19 +17,19 @@ import app.base.presenter.PresentedActivity;
 import app.injection6.ComponentInjector;
 import app.mwb.content.MwbExtendedContent;
 import app.preferences.EmptyStateViewHolder;
-import app.presenter2.LoadablePresenter;
+import jalbetro.ui.PeltaRiaPresenter;
 
 import analytics.AnalyticsEvent2;
 
-import utils.IoUtils;
+import streams.StreamUtils;
 
 /**
  * Shows a learn-more article in a WebView, picking the article from the menu item title passed in
  * the intent extras.
  */
-public class MWBLearnMoreMenuActivity extends PresentedActivity<LoadablePresenter.LoadableView, LoadablePresenter<LoadablePresenter.LoadableView>> implements LoadablePresenter.LoadableView, EmptyStateViewHolder.EmptyStateAction {
+public class MWBLearnMoreMenuActivity extends PresentedActivity<PeltaRiaPresenter.PeltaRiaView, PeltaRiaPresenter<PeltaRiaPresenter.PeltaRiaView>> implements PeltaRiaPresenter.PeltaRiaView, EmptyStateViewHolder.EmptyStateAction {
 
-    LoadablePresenter presenter;
+    PeltaRiaPresenter<PeltaRiaPresenter.PeltaRiaView> presenter;
     MwbExtendedContent learnMoreContent;
     AppConfigRepository appConfig2;
     private WebView webView;
@@ -56,7 +56,7 @@ public class MWBLearnMoreMenuActivity extends PresentedActivity<LoadablePresente
     // Falls back to the raw content when the template asset cannot be read
     private String wrapInTemplate(String s) {
         try {
-            String template = IoUtils.readStream(getAssets().open("template.html"));
+            String template = StreamUtils.readStream(getAssets().open("template.html"));
             s = template.replace("CONTENT_CONTENT_CONTENT", s);
         } catch (IOException ignore) {
         }
@@ -72,7 +72,7 @@ public class MWBLearnMoreMenuActivity extends PresentedActivity<LoadablePresente
     }
 
     @Override
-    public AnalyticsEvent2 createAnalyticsData() {
+    public AnalyticsEvent2 getStatusModel() {
         // The My Health analytics event depends on the assessment and status keys. A combination
         // not listed here is sent as UNKNOWN; for example, assessment 3 with status 210 gives
         // UNKNOWN.
@@ -113,13 +113,13 @@ public class MWBLearnMoreMenuActivity extends PresentedActivity<LoadablePresente
         // The item is matched against the content titles. Any other value, including an empty
         // string, selects the disclaimer article.
         if (item.equals(learnMoreContent.getStressorTitle())) {
-            presenter.setArticleId("mwb-stressor-content");
+            presenter.setGoalKey("mwb-stressor-content");
         } else if (item.equals(learnMoreContent.getSocialTitle())) {
-            presenter.setArticleId("mwb-social-content");
+            presenter.setGoalKey("mwb-social-content");
         } else if (item.equals(learnMoreContent.getPsychologicalTitle())) {
-            presenter.setArticleId("mwb-psychological-content");
+            presenter.setGoalKey("mwb-psychological-content");
         } else {
-            presenter.setArticleId("mwb-disclaimer-content");
+            presenter.setGoalKey("mwb-disclaimer-content");
         }
         configureActionBarText(item).setHomeButtonEnabled(true);
 
@@ -141,17 +141,17 @@ public class MWBLearnMoreMenuActivity extends PresentedActivity<LoadablePresente
     }
 
     @Override
-    protected void injectDependencies(ComponentInjector injector) {
+    protected void bindContent(ComponentInjector injector) {
         injector.injectMWBLearnMoreMenuActivity(this);
     }
 
     @Override
-    protected LoadablePresenter<LoadablePresenter.LoadableView> getPresenter() {
+    protected PeltaRiaPresenter<PeltaRiaPresenter.PeltaRiaView> getPresenter() {
         return presenter;
     }
 
     @Override
-    protected LoadablePresenter.LoadableView getUi() {
+    protected PeltaRiaPresenter.PeltaRiaView getUi() {
         return this;
     }
 

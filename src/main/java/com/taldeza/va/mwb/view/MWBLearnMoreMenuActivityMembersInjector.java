@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import app.mwb.content.MwbExtendedContent;
-import app.presenter2.LoadablePresenter;
+import jalbetro.ui.PeltaRiaPresenter;
 
 /**
  * Sets the config, content and presenter fields. All three are read in onCreateHook, so injection
@@ -16,15 +16,15 @@ import app.presenter2.LoadablePresenter;
 public final class MWBLearnMoreMenuActivityMembersInjector implements MembersInjector<MWBLearnMoreMenuActivity> {
     private final Provider<AppConfigRepository> appConfigRepositoryProvider;
     private final Provider<MwbExtendedContent> mwbExtendedContentProvider;
-    private final Provider<LoadablePresenter> loadablePresenterProvider;
+    private final Provider<PeltaRiaPresenter<PeltaRiaPresenter.PeltaRiaView>> loadablePresenterProvider;
 
-    public MWBLearnMoreMenuActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<MwbExtendedContent> mwbExtendedContentProvider, Provider<LoadablePresenter> loadablePresenterProvider) {
+    public MWBLearnMoreMenuActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<MwbExtendedContent> mwbExtendedContentProvider, Provider<PeltaRiaPresenter<PeltaRiaPresenter.PeltaRiaView>> loadablePresenterProvider) {
         this.appConfigRepositoryProvider = appConfigRepositoryProvider;
         this.mwbExtendedContentProvider = mwbExtendedContentProvider;
         this.loadablePresenterProvider = loadablePresenterProvider;
     }
 
-    public static MembersInjector<MWBLearnMoreMenuActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<MwbExtendedContent> mwbExtendedContentProvider, Provider<LoadablePresenter> loadablePresenterProvider) {
+    public static MembersInjector<MWBLearnMoreMenuActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<MwbExtendedContent> mwbExtendedContentProvider, Provider<PeltaRiaPresenter<PeltaRiaPresenter.PeltaRiaView>> loadablePresenterProvider) {
         return new MWBLearnMoreMenuActivityMembersInjector(appConfigRepositoryProvider, mwbExtendedContentProvider, loadablePresenterProvider);
     }
 
@@ -43,7 +43,7 @@ public final class MWBLearnMoreMenuActivityMembersInjector implements MembersInj
         mWBLearnMoreMenuActivity.learnMoreContent = mwbExtendedContent;
     }
 
-    public static void injectPresenter(MWBLearnMoreMenuActivity mWBLearnMoreMenuActivity, LoadablePresenter loadablePresenter) {
+    public static void injectPresenter(MWBLearnMoreMenuActivity mWBLearnMoreMenuActivity, PeltaRiaPresenter<PeltaRiaPresenter.PeltaRiaView> loadablePresenter) {
         mWBLearnMoreMenuActivity.presenter = loadablePresenter;
     }
 }

@@ -1,0 +1,64 @@
+package com.taldeza.va;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.mwb.landing.MWBLandingActivity;
+import com.taldeza.va.mwb.learnmore.MWBLearnMoreActivity;
+import com.taldeza.va.mwb.view.MWBLearnMoreMenuActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J19: the wellbeing landing's Learn more row opens the learn-more screen (MainNavigator.routeAssessment), whose
+ * stressor row opens its article, fetched from the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MwbLearnMoreTest {
+
+    @Test
+    public void theLandingsLearnMoreRowOpensTheLearnMoreScreenWhoseStressorRowShowsItsArticle() throws Exception {
+        VhrLandingTest.logIn();
+        Activity landing = Robolectric.buildActivity(MWBLandingActivity.class).setup().visible().get();
+        MemberSession.idleUntil(() -> !VhrLandingTest.texts(landing.getWindow().getDecorView(), R.id.vhr_questionnaire_item_title).isEmpty());
+        RecyclerView list = landing.findViewById(R.id.recyclerview);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppLauncher.settle();
+        click(VhrLandingTest.find(list, R.id.label, "Learn more"));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MWBLearnMoreActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity learnMore = Robolectric.buildActivity(MWBLearnMoreActivity.class, next).setup().visible().get();
+        String stressor = learnMore.getString(R.string.mwb_learn_more_stressor_1_title_1212);
+        click(VhrLandingTest.find(learnMore.findViewById(R.id.main_recyclerview), R.id.label, stressor));
+        Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MWBLearnMoreMenuActivity.class.getName(), article.getComponent().getClassName());
+
+        Activity menu = Robolectric.buildActivity(MWBLearnMoreMenuActivity.class, article).setup().visible().get();
+        WebView web = menu.findViewById(R.id.mwb_learnmore_menu_webview);
+        MemberSession.idleUntil(() -> shadowOf(web).getLastLoadData() != null);
+        String html = new String(Base64.decode(shadowOf(web).getLastLoadData().data, Base64.DEFAULT));
+        assertTrue(html, html.contains("Naming what stresses you"));
+    }
+
+    private static void click(View row) {
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+}
