@@ -312,8 +312,11 @@ public final class Navigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
+    /** The mental wellbeing onboarding's learn more opens its learn-more screen; no other screen is settled yet. */
     public static void openLearnMore(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        if (activity instanceof com.taldeza.va.mwb.onboarding.IxvaRoActivity) {
+            open(activity, "com.taldeza.va.mwb.learnmore.MWBLearnMoreActivity");
+        }
     }
 
     public static void openClaimPoints(Activity activity) {

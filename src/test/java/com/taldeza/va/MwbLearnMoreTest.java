@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.mwb.landing.MWBLandingActivity;
+import com.taldeza.va.mwb.onboarding.IxvaRoActivity;
 import com.taldeza.va.mwb.learnmore.MWBLearnMoreActivity;
 import com.taldeza.va.mwb.view.MWBLearnMoreMenuActivity;
 
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J19: the wellbeing landing's Learn more row opens the learn-more screen (MainNavigator.routeAssessment), whose
+ * J19: the wellbeing onboarding's learn more button and the landing's Learn more row open the learn-more screen (MainNavigator.routeAssessment), whose
  * stressor row opens its article, fetched from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,11 @@ public class MwbLearnMoreTest {
     @Test
     public void theLandingsLearnMoreRowOpensTheLearnMoreScreenWhoseStressorRowShowsItsArticle() throws Exception {
         VhrLandingTest.logIn();
+        // The onboarding's learn more button opens it too.
+        Activity onboarding = Robolectric.buildActivity(IxvaRoActivity.class).setup().visible().get();
+        onboarding.findViewById(R.id.learn_more_button).performClick();
+        assertEquals(MWBLearnMoreActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         Activity landing = Robolectric.buildActivity(MWBLandingActivity.class).setup().visible().get();
         MemberSession.idleUntil(() -> !VhrLandingTest.texts(landing.getWindow().getDecorView(), R.id.vhr_questionnaire_item_title).isEmpty());
         RecyclerView list = landing.findViewById(R.id.recyclerview);
@@ -48,11 +55,24 @@ public class MwbLearnMoreTest {
         Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MWBLearnMoreMenuActivity.class.getName(), article.getComponent().getClassName());
 
-        Activity menu = Robolectric.buildActivity(MWBLearnMoreMenuActivity.class, article).setup().visible().get();
+        String html = article(article);
+        assertTrue(html, html.contains("Naming what stresses you"));
+    }
+
+    @Test
+    public void anItemThatIsNoMenuTitleShowsTheDisclaimer() throws Exception {
+        VhrLandingTest.logIn();
+        Bundle bundle = new Bundle();
+        bundle.putString("LEARN_MORE_ITEM", "Disclaimer");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MWBLearnMoreMenuActivity.class).putExtra("BUNLDE_KEY", bundle);
+        assertTrue(article(intent).contains("This assessment is no diagnosis"));
+    }
+
+    private static String article(Intent intent) throws Exception {
+        Activity menu = Robolectric.buildActivity(MWBLearnMoreMenuActivity.class, intent).setup().visible().get();
         WebView web = menu.findViewById(R.id.mwb_learnmore_menu_webview);
         MemberSession.idleUntil(() -> shadowOf(web).getLastLoadData() != null);
-        String html = new String(Base64.decode(shadowOf(web).getLastLoadData().data, Base64.DEFAULT));
-        assertTrue(html, html.contains("Naming what stresses you"));
+        return new String(Base64.decode(shadowOf(web).getLastLoadData().data, Base64.DEFAULT));
     }
 
     private static void click(View row) {
