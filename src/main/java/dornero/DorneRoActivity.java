@@ -13,7 +13,8 @@ import com.taldeza.va.base.uicomponents.AlertDialogFragment;
 import com.taldeza.va.termsandconditions.TermsAndConditionsBaseActivity;
 import com.taldeza.va.termsandconditions.TermsContract;
 
-import analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent2;
+import navigation.Navigator;
 
 /**
  * Terms screen that, once terms are handled, starts the questionnaire whose type comes from the
@@ -29,7 +30,7 @@ public abstract class DorneRoActivity
     private long questionnaireId;
 
     @Override
-    public AnalyticsEvent getAnalyticsEvent() {
+    public AnalyticsEvent2 getTermsViewModel() {
         // Types 7, 8 and 9 map to their own view events; any other type yields an event built
         // without a name.
         long questionnaireType = getQuestionnaireType();
@@ -43,9 +44,9 @@ public abstract class DorneRoActivity
         }
 
         if (analyticsEventName == null)
-            return new AnalyticsEvent.Builder().build();
+            return new AnalyticsEvent2.Builder().build();
         else
-            return new AnalyticsEvent.Builder(analyticsEventName).build();
+            return new AnalyticsEvent2.Builder(analyticsEventName).build();
     }
 
     @Override
@@ -69,7 +70,7 @@ public abstract class DorneRoActivity
 
     @Override
     protected void bindContent(ComponentInjector componentInjector) {
-        navigator.getComponent().inject(this);
+        Navigator.getComponent().inject(this);
     }
 
     @Override
@@ -107,7 +108,7 @@ public abstract class DorneRoActivity
     public void showTermsLoading() {
         // Called by the presenter after a successful load, so here it moves on to the
         // questionnaire itself.
-        navigator.startQuestionnaire(this, questionnaireId);
+        Navigator.startQuestionnaire(this, questionnaireId);
     }
 
     @Override

@@ -273,6 +273,14 @@ public final class Navigator {
     }
 
     /** The MWB v2 questionnaire screen, with the keys its base screen reads. */
+    /** A questionnaire's data privacy step, once its questionnaire is loaded, opens that questionnaire. */
+    public static void startQuestionnaire(Activity activity, long questionnaireTypeKey) {
+        String screen = activity instanceof com.taldeza.va.vna.VNAPrivacyPolicyActivity ? "com.taldeza.va.vna.VNAQuestionnaireActivity"
+                : activity instanceof com.taldeza.va.vhr.VHRPrivacyPolicyActivity ? "com.taldeza.va.vhr.questions.VHRQuestionnaireActivity"
+                : "com.taldeza.va.mwb.questions.MWBQuestionnaireActivity";
+        activity.startActivity(screen(activity, screen).putExtra("questionnaireTypeKey", questionnaireTypeKey));
+    }
+
     public static void navigateToQuestionnaire(Activity activity, long questionnaireTypeKey, long questionnaireSetKey,
             String contentIdPrefix, String cardType) {
         activity.startActivity(screen(activity, "com.taldeza.va.elviza.questions.activities.QualaTroActivity")

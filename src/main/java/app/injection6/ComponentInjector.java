@@ -350,6 +350,9 @@ public interface ComponentInjector {
 
     void injectDynamicLearnMoreActivity(com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivity activity);
 
+    // assess4: the assessments' data privacy step (MWB, VHR, VNA), before their questionnaire
+    void inject(dornero.DorneRoActivity activity);
+
     void injectMWBQuestionnaireCompletedActivity(com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity activity);
 
     void injectVNAQuestionnaireCompletedActivity(com.taldeza.va.vna.VNAQuestionnaireCompletedActivity activity);

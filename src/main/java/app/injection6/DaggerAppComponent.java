@@ -2254,6 +2254,14 @@ public final class DaggerAppComponent implements ComponentInjector {
             return app.di.factories.QuestionnaireModule.provideScheduler(eventBusProvider.get(), eventsRepositoryProvider.get());
         }
 
+        /** assess4: a data privacy step shows the terms article of the member's country and then loads its questionnaire. */
+        void injectDorneRo(dornero.DorneRoActivity activity) {
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            dornero.DorneRoActivityInjector.injectTracker(activity, eventBusProvider.get());
+            dornero.DorneRoActivityInjector.injectPresenter(activity, new dornero.DorneRoPresenter(providerModule.createTaskRunner(), termsRepository,
+                    calculator(), eventBusProvider.get(), resultProvider(questionnaireNavigator()), new app.login2.LoginStateStorage(dataStoreProvider.get())));
+        }
+
         @Override
         public void injectQuestionnaireActivity(com.taldeza.va.elviza.questions.activities.QualaTroActivity activity) {
             app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
@@ -2803,6 +2811,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectDynamicLearnMoreActivity(com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivity activity) {
         com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivityMembersInjector.injectDataProvider(activity, providerModule.createShareStore());
         com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(dornero.DorneRoActivity activity) {
+        new StatusInjectorImpl(new app.di.factories.QuestionnaireModule()).injectDorneRo(activity);
     }
 
     /** assess4: a wellbeing learn-more article, fetched for the member's group as the MWB v2 learn more does. */

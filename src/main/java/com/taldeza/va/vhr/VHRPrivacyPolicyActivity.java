@@ -1,12 +1,12 @@
 package com.taldeza.va.vhr;
 
-import policy.BasePolicyActivity;
+import dornero.DorneRoActivity;
 
 /**
  * Policy screen with no extra content of its own.
  */
-public class VHRPrivacyPolicyActivity extends BasePolicyActivity {
+public class VHRPrivacyPolicyActivity extends DorneRoActivity {
     @Override
-    protected void setupContent() {
+    protected void setupViews() {
     }
 }

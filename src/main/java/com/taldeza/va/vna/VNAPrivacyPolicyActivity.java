@@ -1,13 +1,13 @@
 package com.taldeza.va.vna;
 
-import vnaquestionnaire.VnaBaseActivity;
+import dornero.DorneRoActivity;
 
 /**
  * Privacy policy screen that adds no content of its own.
  */
-public class VNAPrivacyPolicyActivity extends VnaBaseActivity {
+public class VNAPrivacyPolicyActivity extends DorneRoActivity {
     @Override
-    protected void configureContent() {
+    protected void setupViews() {
 
     }
 }
