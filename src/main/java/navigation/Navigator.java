@@ -272,7 +272,6 @@ public final class Navigator {
                 .putExtra("cardTypeKey", cardType));
     }
 
-    /** The MWB v2 questionnaire screen, with the keys its base screen reads. */
     /** A questionnaire's data privacy step, once its questionnaire is loaded, opens that questionnaire. */
     public static void startQuestionnaire(Activity activity, long questionnaireTypeKey) {
         String screen = activity instanceof com.taldeza.va.vna.VNAPrivacyPolicyActivity ? "com.taldeza.va.vna.VNAQuestionnaireActivity"
@@ -281,6 +280,7 @@ public final class Navigator {
         activity.startActivity(screen(activity, screen).putExtra("questionnaireTypeKey", questionnaireTypeKey));
     }
 
+    /** The MWB v2 questionnaire screen, with the keys its base screen reads. */
     public static void navigateToQuestionnaire(Activity activity, long questionnaireTypeKey, long questionnaireSetKey,
             String contentIdPrefix, String cardType) {
         activity.startActivity(screen(activity, "com.taldeza.va.elviza.questions.activities.QualaTroActivity")
