@@ -8,26 +8,26 @@ import app.eventbus.EventListener;
 import com.taldeza.va.base.networking.RequestResult;
 import com.taldeza.va.utilities.Logger;
 
-import app.content.ContentLoader;
+import app.networking.request.RequestPresenter;
 
 /**
  * Loads content from contentUrl and shows it through two paths: the loader listener and
  * ContentHolder events on the bus.
  */
 public class LearnMorePresenter<UserInterface extends LearnMoreView.LearnMoreMessageView> extends BasePresenter<UserInterface>
-        implements LearnMoreView<UserInterface>, ContentLoader.Listener {
+        implements LearnMoreView<UserInterface>, RequestPresenter.RequestCallback {
     private final Cancellable mainThread;
     private EventBus contentRepository;
-    private ContentLoader contentLoader;
+    private RequestPresenter contentLoader;
     private RequestResult requestResult = RequestResult.NONE;
     private final EventListener<ContentHolder> contentListener = this::onContentFetched;
     private String contentUrl;
 
-    public LearnMorePresenter(Cancellable mainThread, EventBus contentRepository, ContentLoader contentLoader) {
+    public LearnMorePresenter(Cancellable mainThread, EventBus contentRepository, RequestPresenter contentLoader) {
         this.mainThread = mainThread;
         this.contentRepository = contentRepository;
         this.contentLoader = contentLoader;
-        contentLoader.setListener(this);
+        contentLoader.setCallback(this);
     }
 
     /**
@@ -49,7 +49,7 @@ public class LearnMorePresenter<UserInterface extends LearnMoreView.LearnMoreMes
     }
 
     public void loadContent() {
-        contentLoader.load(contentUrl);
+        contentLoader.request(contentUrl);
     }
 
     protected void resetRequestResult() {
@@ -70,7 +70,7 @@ public class LearnMorePresenter<UserInterface extends LearnMoreView.LearnMoreMes
     }
 
     @Override
-    public void showContentAsync(String contentUrl) {
+    public void onSuccess(String contentUrl) {
         // The loader may call back on another thread, and the view must be touched on the main
         // thread.
         mainThread.runOnMainThread(() -> showContent(contentUrl));

@@ -350,6 +350,8 @@ public interface ComponentInjector {
 
     void injectDynamicLearnMoreActivity(com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivity activity);
 
+    void injectBaseStressorLearnMoreActivity(com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivity activity);
+
     // assess4: the assessments' data privacy step (MWB, VHR, VNA), before their questionnaire
     void inject(dornero.DorneRoActivity activity);
 

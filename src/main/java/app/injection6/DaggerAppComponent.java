@@ -2813,6 +2813,17 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
+    /** assess4: the stressors' learn more loads its article through the article request (the member's group). */
+    @Override
+    public void injectBaseStressorLearnMoreActivity(com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivity activity) {
+        app.networking.request.TokenRequestPresenter article = new app.networking.request.TokenRequestPresenter(userContext(), eventBusProvider.get(),
+                connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
+        com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+        com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectContentProvider(activity, providerModule.createFileStore(sessionPresenterProvider.get()));
+        com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectPresenter(activity,
+                new learnmore.LearnMorePresenter<>(providerModule.createTaskRunner(), eventBusProvider.get(), article));
+    }
+
     @Override
     public void inject(dornero.DorneRoActivity activity) {
         new StatusInjectorImpl(new app.di.factories.QuestionnaireModule()).injectDorneRo(activity);

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taldeza.igi.R;
 import com.taldeza.va.mwb.landing.MWBLandingActivity;
 import com.taldeza.va.mwb.onboarding.IxvaRoActivity;
+import com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivity;
 import com.taldeza.va.mwb.learnmore.MWBLearnMoreActivity;
 import com.taldeza.va.mwb.view.MWBLearnMoreMenuActivity;
 
@@ -66,6 +67,16 @@ public class MwbLearnMoreTest {
         bundle.putString("LEARN_MORE_ITEM", "Disclaimer");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MWBLearnMoreMenuActivity.class).putExtra("BUNLDE_KEY", bundle);
         assertTrue(article(intent).contains("This assessment is no diagnosis"));
+    }
+
+    /** The stressors' learn more (no opener in the tree) shows the stressor article under its cards. */
+    @Test
+    public void theStressorLearnMoreShowsTheStressorArticle() throws Exception {
+        VhrLandingTest.logIn();
+        Activity stressors = Robolectric.buildActivity(BaseStressorLearnMoreActivity.class).setup().visible().get();
+        WebView web = stressors.findViewById(R.id.stressor_learnmore_webview);
+        MemberSession.idleUntil(() -> shadowOf(web).getLastLoadData() != null);
+        assertTrue(new String(Base64.decode(shadowOf(web).getLastLoadData().data, Base64.DEFAULT)).contains("Naming what stresses you"));
     }
 
     private static String article(Intent intent) throws Exception {

@@ -41,9 +41,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import learnmoreui.LearnMoreItem;
-import learnmoreui.LearnMoreSectionAdapter;
-import learnmoreui.LearnMoreViewFactories;
+import app.learnmore4.LearnMoreItem;
+import app.learnmore4.ListViewHolder;
+import app.learnmore4.SectionAdapter;
 
 import streams.StreamUtils;
 import app.security4.ViewUtils;
@@ -99,7 +99,7 @@ public class BaseStressorLearnMoreActivity extends PresentedActivity<LearnMoreVi
     }
 
     @Override
-    protected void onCreateContent(Bundle savedInstanceState) {
+    protected void onCreateHook(Bundle savedInstanceState) {
         // These must be set before initMainRecyclerView, because the header adapter reads the
         // layouts when it is built.
         containerLayout = R.layout.mwb_view_learn_more_container;
@@ -122,7 +122,7 @@ public class BaseStressorLearnMoreActivity extends PresentedActivity<LearnMoreVi
     }
 
     @Override
-    protected void injectDependencies(ComponentInjector injector) {
+    protected void bindContent(ComponentInjector injector) {
         injector.injectBaseStressorLearnMoreActivity(this);
     }
 
@@ -141,8 +141,8 @@ public class BaseStressorLearnMoreActivity extends PresentedActivity<LearnMoreVi
         // adapter.
         presenter.setContentUrl("mwb-stressor-content");
         return Collections.singletonList(new ArrayList<>(Arrays.asList(
-                new LearnMoreItem(contentProvider.getFirstSectionTitle(), contentProvider.getFirstSectionContent(), R.drawable.vhc_earn_points_big),
-                new LearnMoreItem(contentProvider.getSecondSectionTitle(), contentProvider.getSecondSectionContent(), R.drawable.wellbeing_40)
+                new LearnMoreItem(contentProvider.getLearnMoreSection1Title(), contentProvider.getLearnMoreSection1Content(), R.drawable.vhc_earn_points_big),
+                new LearnMoreItem(contentProvider.getLearnMoreSection2Title(), contentProvider.getLearnMoreSection2Content(), R.drawable.wellbeing_40)
         )));
     }
 
@@ -163,7 +163,7 @@ public class BaseStressorLearnMoreActivity extends PresentedActivity<LearnMoreVi
     }
 
     private RecyclerAdapter createHeaderAdapter(boolean useFlatLayout) {
-        return new LearnMoreSectionAdapter(this, createCardList(), new LearnMoreViewFactories.ViewFactory(),
+        return new SectionAdapter<>(this, createCardList(), new ListViewHolder.ListViewHolderFactory(),
                 getSubtitle(), getHeaderTitle(), useFlatLayout ? flatContainerLayout : containerLayout);
     }
 
@@ -176,8 +176,8 @@ public class BaseStressorLearnMoreActivity extends PresentedActivity<LearnMoreVi
     }
 
     private RecyclerAdapter createMenuAdapter() {
-        return new MenuBuilder(this).withResources(resourceProvider)
-                .withItemSelectedListener(this::openDisclaimer)
+        return new MenuBuilder(this).setSessionPresenter(resourceProvider)
+                .withListener(this::openDisclaimer)
                 .withStyle(com.taldeza.va.menu.MenuItem.MenuStyle.defaultStyle())
                 .build();
     }
@@ -205,7 +205,7 @@ public class BaseStressorLearnMoreActivity extends PresentedActivity<LearnMoreVi
 
 
     private void openDisclaimer(ResultCode code) {
-        LearnMoreNavigator.openWebPage(this, "Disclaimer", false);
+        LearnMoreNavigator.openDetail(this, "Disclaimer", false, 0, 0);
     }
 
     protected void setupLearnMoreButton() {
