@@ -272,6 +272,14 @@ public final class Navigator {
                 .putExtra("cardTypeKey", cardType));
     }
 
+    /** A questionnaire's data privacy step, once its questionnaire is loaded, opens that questionnaire. */
+    public static void startQuestionnaire(Activity activity, long questionnaireTypeKey) {
+        String screen = activity instanceof com.taldeza.va.vna.VNAPrivacyPolicyActivity ? "com.taldeza.va.vna.VNAQuestionnaireActivity"
+                : activity instanceof com.taldeza.va.vhr.VHRPrivacyPolicyActivity ? "com.taldeza.va.vhr.questions.VHRQuestionnaireActivity"
+                : "com.taldeza.va.mwb.questions.MWBQuestionnaireActivity";
+        activity.startActivity(screen(activity, screen).putExtra("questionnaireTypeKey", questionnaireTypeKey));
+    }
+
     /** The MWB v2 questionnaire screen, with the keys its base screen reads. */
     public static void navigateToQuestionnaire(Activity activity, long questionnaireTypeKey, long questionnaireSetKey,
             String contentIdPrefix, String cardType) {
@@ -312,8 +320,11 @@ public final class Navigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
+    /** The mental wellbeing onboarding's learn more opens its learn-more screen; no other screen is settled yet. */
     public static void openLearnMore(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        if (activity instanceof com.taldeza.va.mwb.onboarding.IxvaRoActivity) {
+            open(activity, "com.taldeza.va.mwb.learnmore.MWBLearnMoreActivity");
+        }
     }
 
     public static void openClaimPoints(Activity activity) {
