@@ -280,7 +280,7 @@ public abstract class HomeFragment extends PresentedFragment<HomeCardsView.HomeF
         final View contents = view.findViewById(R.id.home_fragment_contents);
         // Retry fades the retry view out for the contents and reloads through the presenter.
         retryView.setAction(retry -> retryLoad(contents, retry));
-        retryView.animateIn(contents);
+        retryView.animateOut(contents);
         // The tint is applied after the retry view has been created and wired.
         retryView.setButtonTint(Color.parseColor(tintColor));
     }
@@ -449,7 +449,7 @@ public abstract class HomeFragment extends PresentedFragment<HomeCardsView.HomeF
     }
 
     private void retryLoad(View contents, EmptyStateViewHolder retry) {
-        retry.animateOut(contents);
+        retry.animateIn(contents);
         presenter.openOnboarding();
     }
 

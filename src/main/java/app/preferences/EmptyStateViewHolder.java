@@ -116,7 +116,7 @@ public class EmptyStateViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Cross-fades from the given view to this empty state; animateOut runs the same fade the other
+     * Cross-fades from this empty state to the given view; animateOut runs the same fade the other
      * way.
      */
     public void animateIn(View view) {
@@ -128,7 +128,7 @@ public class EmptyStateViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * True shows the empty state over the list, false shows the list again.
+     * True shows the list again, false shows the empty state over the list.
      */
     public void updateVisibility(boolean isVisible, View recyclerView) {
         if (isVisible) {

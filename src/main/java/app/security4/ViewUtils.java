@@ -260,12 +260,12 @@ public final class ViewUtils {
         }
     }
 
-    /** Fades the first view out and the second one in. */
-    public static void crossFade(View from, View to) {
-        if (from != null) {
-            from.animate().alpha(0f).setDuration(FADE_DURATION_MS).withEndAction(() -> from.setVisibility(View.GONE));
+    /** Fades the first view in and the second one out. */
+    public static void crossFade(View shown, View hidden) {
+        if (hidden != null) {
+            hidden.animate().alpha(0f).setDuration(FADE_DURATION_MS).withEndAction(() -> hidden.setVisibility(View.GONE));
         }
-        animateFadeIn(to);
+        animateFadeIn(shown);
     }
 
     public static void animateFadeIn(View view) {

@@ -83,6 +83,8 @@ public class MwbLearnMoreTest {
         Activity menu = Robolectric.buildActivity(MWBLearnMoreMenuActivity.class, intent).setup().visible().get();
         WebView web = menu.findViewById(R.id.mwb_learnmore_menu_webview);
         MemberSession.idleUntil(() -> shadowOf(web).getLastLoadData() != null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue("the loaded article is shown, not the error panel", web.isShown());
         return new String(Base64.decode(shadowOf(web).getLastLoadData().data, Base64.DEFAULT));
     }
 
