@@ -308,12 +308,18 @@ public final class Navigator {
 
     // OFE
 
+    /** OFE's onboarding goes on to its landing; the other onboardings' next screens are not settled. */
     public static void openGetStarted(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        if (activity instanceof com.taldeza.va.ofe.onboarding.OFEOnboardingActivity) {
+            open(activity, "com.taldeza.va.ofe.landing.OFELandingActivity");
+        }
     }
 
+    /** OFE's onboarding and landing open its learn more; the other callers' screens are not settled. */
     public static void openLearnMore(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        if (activity.getClass().getName().startsWith("com.taldeza.va.ofe.")) {
+            open(activity, "com.taldeza.va.ofe.learnmore.OFELearnMoreActivity");
+        }
     }
 
     public static void openClaimPoints(Activity activity) {
@@ -402,10 +408,15 @@ public final class Navigator {
 
     // Terms, privacy policy, registration
 
-    /** The screenings and vaccinations privacy step, once the confirmed items are submitted, opens the data confirmed screen. */
+    /**
+     * The screenings and vaccinations privacy step, once the confirmed items are submitted, opens the data confirmed
+     * screen; the non-smoker's declaration's, once it is made, goes back to home, whose card shows it.
+     */
     public static void navigateFromPrivacyPolicy(Activity activity) {
         if (activity instanceof com.taldeza.va.snv.confirmandsubmit.view.SNVPrivacyPolicyActivity) {
             open(activity, "com.taldeza.va.snv.confirmandsubmit.view.SNVDataConfirmedActivity");
+        } else if (activity instanceof app.declaration.PrivacyPolicyScreen) {
+            openHome(activity);
         }
     }
 

@@ -13,7 +13,7 @@ import app.injection6.ComponentInjector;
 import app.home3.HomeCardFragment;
 
 /**
- * Home card for wellness devices. It hides the activate button and the subtitle, and shows the
+ * Home card for organised fitness events. It hides the activate button and the subtitle, and shows the
  * learn-how text instead.
  */
 public class QuariVoCardFragment extends HomeCardFragment {
@@ -80,7 +80,7 @@ public class QuariVoCardFragment extends HomeCardFragment {
 
     @Override
     protected void onCardTapped() {
-        eventTracker.navigateToQuariVo(getActivity());
+        eventTracker.navigateToOfe(getActivity());
     }
 
     /**

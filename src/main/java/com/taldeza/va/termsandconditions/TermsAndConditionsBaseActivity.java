@@ -178,6 +178,7 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
      */
     @Override
     public void showRetryButton() {
+        agreeButton.setVisibility(View.VISIBLE);
         agreeButton.setEnabled(true);
         agreeButton.setOnClickListener(view -> getPresenter().retry());
     }

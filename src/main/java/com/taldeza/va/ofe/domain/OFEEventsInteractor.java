@@ -62,10 +62,11 @@ public class OFEEventsInteractor implements OfeCaptureSession {
         pendingFields.clear();
     }
 
-    /** Sends the saved claim; nothing happens when no claim is saved. */
+    /** Sends the saved claim; with no claim saved there is nothing to send, and the caller hears it is done. */
     @Override
     public void submit() {
         if (pendingEventType == null) {
+            eventBus.post(new OFEFitnessEvent(OFEFitnessEvent.Status.SUCCESSFUL));
             return;
         }
         serviceDefinition.submitEvent(pendingEventType, new ResponseCallback<ProcessEventsResponse>() {

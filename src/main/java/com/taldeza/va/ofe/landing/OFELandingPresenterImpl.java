@@ -172,8 +172,9 @@ public class OFELandingPresenterImpl extends AnalyticsPresenter<OFELandingPresen
     @Override
     public void onViewShown() {
         super.onViewShown();
-        // Listeners are active only between onViewShown and onViewPaused, so no events reach a
+        // Listeners are active until onViewPaused (the fitness one from onViewCreated), so no events reach a
         // paused view.
+        eventBus.unregister(OFEFitnessEvent.class, fitnessEventListener);
         eventBus.register(OFEFitnessEvent.class, fitnessEventListener);
         eventBus.register(OFEHistoryEvent.class, historyEventListener);
         eventBus.register(AgreementPeriodEvent.class, agreementPeriodListener);
@@ -193,6 +194,8 @@ public class OFELandingPresenterImpl extends AnalyticsPresenter<OFELandingPresen
     public void onViewCreated(boolean wasAlreadyCreated) {
         super.onViewCreated(wasAlreadyCreated);
         view.showDefaultLoadingIndicator();
+        // Listening before the submit, whose answer ends the loading indicator.
+        eventBus.register(OFEFitnessEvent.class, fitnessEventListener);
         // The order is clear, submit, close, and then the claim card is shown at once from
         // whatever proofs the repository holds at that point.
         ofeRepository.clear();

@@ -1,0 +1,52 @@
+package com.taldeza.va.ofe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.ofe.claimpoints.OFEClaimPointsActivity;
+import com.taldeza.va.ofe.landing.OFELandingActivity;
+import com.taldeza.va.ofe.learnmore.OFELearnMoreActivity;
+import com.taldeza.va.ofe.onboarding.OFEOnboardingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J24 from the onboarding the home OFE card opens: learn more and get started open their screens; the landing ends
+ * its loading indicator and its claim button opens the claim screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfeRouteTest {
+
+    @Test
+    public void onboardingLeadsToTheLandingAndTheClaim() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        OFEOnboardingActivity onboarding = Robolectric.buildActivity(OFEOnboardingActivity.class).setup().get();
+        onboarding.findViewById(R.id.learn_more_button).performClick();
+        assertEquals(OFELearnMoreActivity.class.getName(), next().getComponent().getClassName());
+        onboarding.findViewById(R.id.get_started_button).performClick();
+        Intent landing = next();
+        assertEquals(OFELandingActivity.class.getName(), landing.getComponent().getClassName());
+
+        AppCompatActivity screen = Robolectric.buildActivity(OFELandingActivity.class, landing).setup().visible().get();
+        MemberSession.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR") == null);
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR"));
+        screen.findViewById(R.id.btn_claim_points).performClick();
+        assertEquals(OFEClaimPointsActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
