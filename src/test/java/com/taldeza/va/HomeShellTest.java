@@ -98,6 +98,17 @@ public class HomeShellTest {
         assertEquals(ActiveRewardsLandingActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
+        // J24: the organised fitness events card opens its onboarding.
+        improve.setCurrentItem(2);
+        MemberSession.idleUntil(() -> VhrLandingTest.texts(improve, R.id.heading).contains(home.getString(R.string.ofe_heading_title_1335)));
+        for (int i = 0; i < improve.getChildCount(); i++) {
+            if (VhrLandingTest.texts(improve.getChildAt(i), R.id.heading).contains(home.getString(R.string.ofe_heading_title_1335))) {
+                improve.getChildAt(i).performClick();
+            }
+        }
+        assertEquals("com.taldeza.va.ofe.onboarding.OFEOnboardingActivity",
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
         // J29: the device cashback card (get rewarded) opens the device cashback onboarding.
         feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
         MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_get_rewarded_278) != null);
