@@ -316,14 +316,19 @@ public final class Navigator {
 
     // OFE
 
+    /** OFE's onboarding goes on to its landing; the other onboardings' next screens are not settled. */
     public static void openGetStarted(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        if (activity instanceof com.taldeza.va.ofe.onboarding.OFEOnboardingActivity) {
+            open(activity, "com.taldeza.va.ofe.landing.OFELandingActivity");
+        }
     }
 
-    /** The mental wellbeing onboarding's learn more opens its learn-more screen; no other screen is settled yet. */
+    /** The mental wellbeing and OFE onboardings' learn more opens their learn-more screens; no other screen is settled yet. */
     public static void openLearnMore(Activity activity) {
         if (activity instanceof com.taldeza.va.mwb.onboarding.IxvaRoActivity) {
             open(activity, "com.taldeza.va.mwb.learnmore.MWBLearnMoreActivity");
+        } else if (activity.getClass().getName().startsWith("com.taldeza.va.ofe.")) {
+            open(activity, "com.taldeza.va.ofe.learnmore.OFELearnMoreActivity");
         }
     }
 
@@ -413,10 +418,15 @@ public final class Navigator {
 
     // Terms, privacy policy, registration
 
-    /** The screenings and vaccinations privacy step, once the confirmed items are submitted, opens the data confirmed screen. */
+    /**
+     * The screenings and vaccinations privacy step, once the confirmed items are submitted, opens the data confirmed
+     * screen; the non-smoker's declaration's, once it is made, goes back to home, whose card shows it.
+     */
     public static void navigateFromPrivacyPolicy(Activity activity) {
         if (activity instanceof com.taldeza.va.snv.confirmandsubmit.view.SNVPrivacyPolicyActivity) {
             open(activity, "com.taldeza.va.snv.confirmandsubmit.view.SNVDataConfirmedActivity");
+        } else if (activity instanceof app.declaration.PrivacyPolicyScreen) {
+            openHome(activity);
         }
     }
 
