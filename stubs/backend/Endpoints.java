@@ -80,6 +80,7 @@ final class Endpoints {
         s.route("GET", "get-faqbytag/" + N, e::faqByTag);
         s.route("GET", "get-faqbykey/" + N + "/tagName/" + N, e::faqByKey);
         s.route("POST", "vdp-api/1.0/upload/tenant/" + N, e::healthUpload);
+        s.route("POST", "svc/" + N + "/submitActivityMeasurements", e::healthUpload);
         s.route("POST", "analytics/events", e::analytics);
         s.route("POST", "logMetric", e::analytics);
         // J3/J4 account

@@ -182,13 +182,15 @@ public final class Store {
 
     /**
      * An id token in JWT form (header.claims.signature, base64url), as the app's token parsers read it: the
-     * party as subject, issue and expiry times in seconds; the signature part is random, so each token is new.
+     * party as subject (and as partyId, with the tenant's tenantId, the claims the health SDK reads), issue and
+     * expiry times in seconds; the signature part is random, so each token is new.
      */
     private String idToken(long partyId) {
         long now = System.currentTimeMillis() / 1000;
         long lifetime = num(seed, "tokenLifetimeSeconds", 3600);
         String header = "{\"alg\":\"none\",\"typ\":\"JWT\"}";
-        String claims = "{\"sub\":\"" + partyId + "\",\"iat\":" + now + ",\"exp\":" + (now + lifetime) + "}";
+        String claims = "{\"sub\":\"" + partyId + "\",\"partyId\":\"" + partyId + "\",\"tenantId\":\""
+                + num(seed, "tenantId", 0) + "\",\"iat\":" + now + ",\"exp\":" + (now + lifetime) + "}";
         Base64.Encoder enc = Base64.getUrlEncoder().withoutPadding();
         return enc.encodeToString(header.getBytes(StandardCharsets.UTF_8)) + "."
                 + enc.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + "." + token();
@@ -210,6 +212,17 @@ public final class Store {
         t.addProperty("token_type", "Bearer");
         t.addProperty("expires_in", num(seed, "tokenLifetimeSeconds", 3600));
         return t;
+    }
+
+    /** The health-data uploads the party's devices made, oldest first: what the backend keeps of them. */
+    public synchronized List<JsonObject> healthUploadsOf(long partyId) {
+        List<JsonObject> of = new ArrayList<>();
+        for (JsonObject u : uploads) {
+            if (num(u, "partyId", -1) == partyId) {
+                of.add(u);
+            }
+        }
+        return of;
     }
 
     Long partyOfToken(String token) {
