@@ -321,7 +321,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> userContext(), appConfigRepositoryProvider, cmsImageLoader, () -> {
             app.documents.UserContext downloads = userContext();
             return providerModule.createPromotionsDataSource(dataStoreProvider.get(), downloads,
-                    new app.documents.ProductFeature2(downloads, contextProvider.get()), appConfigRepositoryProvider.get(),
+                    ProductFeatureFactory2.provideProductFeature(providerModule, downloads), appConfigRepositoryProvider.get(),
                     connectivityMonitorProvider.get());
         });
     }
@@ -376,9 +376,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectQuizFactSheetActivity(com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity activity) {
         PeltaRiaRepository goals = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get();
-        factsheet.injection.QuizFactSheetActivityMembersInjector.injectPresenter(activity, new jalbetro.metadata.MetadataPresenter(
-                GoalProgressSourceFactory.provideGoalProgressSource(providerModule, userContext(), appConfigRepositoryProvider.get(), connectivityMonitorProvider.get(), goals),
-                goals, mainThreadRunnerProvider.get()));
+        factsheet.injection.QuizFactSheetActivityMembersInjector.injectPresenter(activity, MetadataContractFactory.provideMetadataContract(providerModule, GoalProgressSourceFactory.provideGoalProgressSource(providerModule, userContext(), appConfigRepositoryProvider.get(), connectivityMonitorProvider.get(), goals), goals, mainThreadRunnerProvider.get()));
     }
 
     @Override
@@ -399,7 +397,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     // status sync saved, through one repository over the member's store; a card of one type is a
     // BaseHomeCard of that type.
     private app.homecards.HomeCardRepositoryContract homeCardRepository() {
-        return new app.homecards.HomeCardRepository(dataStoreProvider.get());
+        return ActivityRepositoryFactory.provideActivityRepository(providerModule, dataStoreProvider.get());
     }
 
     /** One activation for the app, so a running activation is seen by every screen that asks. */
@@ -428,7 +426,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.home.HomeActivityMembersInjector.injectConfigSource(activity, pushMessageStoreProvider.get());
         com.taldeza.va.home.HomeActivityMembersInjector.injectAppConfig(activity, appConfigProvider.get());
         com.taldeza.va.home.HomeActivityMembersInjector.injectActivityAdapter(activity,
-                new app.points3.ActivityAdapter(dataStoreProvider.get(), new points.DefaultMonthFormatter(contextProvider.get())));
+                UseCaseFactory2.provideUseCase(dataStoreProvider.get(), new points.DefaultMonthFormatter(contextProvider.get())));
         com.taldeza.va.home.HomeActivityMembersInjector.injectGameplayRemoteConfig(activity, new app.di.factory2.GameplayRemoteConfig(userPreferencesProvider.get()));
         com.taldeza.va.home.HomeActivityMembersInjector.injectGameplayPreferenceDefaults(activity, gameplayDefaults());
     }
@@ -469,17 +467,14 @@ public final class DaggerAppComponent implements ComponentInjector {
                 () -> CommunicationsRepositoryFactory.provideCommunicationsRepository(providerModule, dataStoreProvider.get()),
                 GoalStorageFactory.create(providerModule, dataStoreProvider), peltaRiaRepository).get();
         app.documents.UserContext downloads = userContext();
-        app.events2.EventsCallback statusHistory = new app.events2.EventsPresenter(new va.statushistory.StatusHistoryLoader(
-                networkCallManagerProvider.get(), appConfigProvider.get(), new app.preferences.EventSourceImpl(dataStoreProvider.get()),
-                serviceGeneratorProvider.get().createService(va.statushistory.StatusHistoryApi.class), bearerTokenHeaderProvider.get()),
-                eventBusProvider.get(), connectivityMonitorProvider.get(), WellbeingStoreFactory.provideWellbeingStore(providerModule, dataStoreProvider.get()));
+        app.events2.EventsCallback statusHistory = SurveyRepositoryFactory.proxyProvide(providerModule, ContentProviderFactory.proxyProvide(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(), EventSourceFactory.provideEventSource(providerModule, dataStoreProvider.get()), serviceGeneratorProvider.get().createService(va.statushistory.StatusHistoryApi.class), bearerTokenHeaderProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), WellbeingStoreFactory.provideWellbeingStore(providerModule, dataStoreProvider.get()));
         return new app.home.parser.RewardsHomeInteractor(homeCardsPresenterProvider.get(), null,
                 statusHistory, eventBusProvider.get(), mainThreadRunnerProvider.get(),
                 errorReporterProvider.get(),
-                new app.preferences.EventSourceImpl(dataStoreProvider.get()), userPreferencesProvider.get(),
+                EventSourceFactory.provideEventSource(providerModule, dataStoreProvider.get()), userPreferencesProvider.get(),
                 configSourceProvider.get(), preferenceFlagsProvider.get(),
                 providerModule.createPromotionsDataSource(dataStoreProvider.get(), downloads,
-                        new app.documents.ProductFeature2(downloads, contextProvider.get()), appConfigRepositoryProvider.get(),
+                        ProductFeatureFactory2.provideProductFeature(providerModule, downloads), appConfigRepositoryProvider.get(),
                         connectivityMonitorProvider.get()),
                 StatusStoreFactory.create(providerModule, dataStoreProvider).get(), selveVoStoreProvider.get(), goalActions,
                 downloads, cmsImageLoader.get(), appConfigRepositoryProvider.get());
@@ -503,34 +498,34 @@ public final class DaggerAppComponent implements ComponentInjector {
     // home: the card fragments of the sectioned home screen, each over its card's source
     @Override
     public void injectVhcHomeCardFragment(app.homecard.VhcHomeCardFragment fragment) {
-        app.homecard.VhcHomeCardMembersInjector.injectPresenter(fragment, new app.homecards.HealthCheckCard(homeCardRepository()));
+        app.homecard.VhcHomeCardMembersInjector.injectPresenter(fragment, VhcHomeCardPresenterFactory.provideVhcHomeCardPresenter(providerModule, homeCardRepository()));
     }
 
     @Override
     public void injectSnvCardFragment(app.card2.SnvCardFragment fragment) {
-        app.card2.SnvCardFragmentMembersInjector.injectPresenter(fragment, new app.homecards.ScreeningAndVaccinationCard(homeCardRepository()));
+        app.card2.SnvCardFragmentMembersInjector.injectPresenter(fragment, ConfigFactory.provideConfig(providerModule, homeCardRepository()));
     }
 
     @Override
     public void injectPointsHomeCard(homecard2.PointsHomeCard fragment) {
-        homecard2.HomeCardInjector.injectPresenter(fragment, new app.homecards.NonSmokersDeclarationCard(homeCardRepository()));
+        homecard2.HomeCardInjector.injectPresenter(fragment, SettingsPresenterFactory.provideSettingsPresenter(providerModule, homeCardRepository()));
     }
 
     @Override
     public void injectNormeVanHomeCard(normevan.card.NormeVanHomeCard fragment) {
         normevan.card.NormeVanHomeCardInjector.injectCardModelProvider(fragment,
-                new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.AVAILABLE_REWARDS));
+                EntityFactory.provide(providerModule, homeCardRepository()));
     }
 
     @Override
     public void injectWelraVanHandler(com.taldeza.va.home.welravan.WelraVanCard2 fragment) {
         com.taldeza.va.home.welravan.WelraVanBaseCardMembersInjector.injectPresenter(fragment,
-                new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
+                WelraVanFactory.provideWelraVan(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(app.home.card.VhrHomeCard fragment) {
-        app.home.card.VhrHomeCardInjector.injectComponent(fragment, new app.homecards.HealthReviewCard(homeCardRepository()));
+        app.home.card.VhrHomeCardInjector.injectComponent(fragment, CalendarFactory.provideCalendar(providerModule, homeCardRepository()));
     }
 
     @Override
@@ -540,19 +535,19 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectMwbCardFragment(homecard3.HomeMwbCardFragment fragment) {
-        homecard3.HomeCardInjector.injectPresenter(fragment, new app.homecards.MentalWellbeingCard(homeCardRepository()));
+        homecard3.HomeCardInjector.injectPresenter(fragment, StorageFactory2.provideStorage(providerModule, homeCardRepository()));
     }
 
     @Override
     public void injectActiveRewardsBaseCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsBaseCard fragment) {
-        app.homecards.HomeCard rewardsCard = new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.REWARDS);
+        app.homecards.HomeCard rewardsCard = HomeCardFactory.provideHomeCard(providerModule, homeCardRepository());
         com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsBaseCardInjector.injectPresenter(fragment, userPreferencesProvider.get());
         com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsBaseCardInjector.injectCardData(fragment, rewardsCard::getDefaultCard);
     }
 
     @Override
     public void injectActiveRewardsChoiceCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsChoiceCard fragment) {
-        app.homecards.HomeCard rewardsCard = new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.REWARDS);
+        app.homecards.HomeCard rewardsCard = HomeCardFactory.provideHomeCard(providerModule, homeCardRepository());
         com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsChoiceCardInjector.injectPresenter(fragment, userPreferencesProvider.get());
         com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsChoiceCardInjector.injectCardData(fragment, rewardsCard::getDefaultCard);
     }
@@ -560,13 +555,13 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectActiveRewardsRewardsCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsRewardsCard fragment) {
         com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsSelectionCardInjector.injectRewardRepository(fragment,
-                new com.taldeza.va.home.activerewardsrewardscard.AwardedRewardRepository(dataStoreProvider.get()));
+                ActiveRewardsRewardsCardPresenterFactory.provideVoucherRepository(providerModule, dataStoreProvider.get()));
     }
 
     @Override
     public void injectActiveRewardsNoRewardsCard(com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsNoRewardsCard fragment) {
         com.taldeza.va.home.activerewardsrewardscard.ActiveRewardsCardMembersInjector.injectPresenter(fragment,
-                new com.taldeza.va.home.activerewardsrewardscard.AwardedRewardRepository(dataStoreProvider.get()));
+                ActiveRewardsRewardsCardPresenterFactory.provideVoucherRepository(providerModule, dataStoreProvider.get()));
     }
 
     @Override
@@ -576,12 +571,12 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(app.nuffield.NuffieldCardFragment fragment) {
-        fragment.setComponent(new app.homecards.NuffieldServicesCard(homeCardRepository()));
+        fragment.setComponent(NuffieldCardFactory.provide(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(jalnobex.JalnoBexCard fragment) {
-        fragment.setComponent(new app.homecards.JaltaNorCard(homeCardRepository()));
+        fragment.setComponent(NotificationFactory.provideNotification(providerModule, homeCardRepository()));
     }
 
     @Override
@@ -634,33 +629,31 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.myhealth.landing.LandingFragmentMembersInjector.injectTracker(fragment, eventBusProvider.get());
         app.myhealth.landing.LandingFragmentMembersInjector.injectNavigator(fragment, mainNavigatorProvider.get());
         // health: the landing's cards are the stored health information, fetched through getHealthInformation.
-        app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get());
+        app.norteria.HealthAttributeRepository healthAttributes = ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get());
         app.myhealth.landing.LandingFragmentMembersInjector.injectPresenter(fragment, app.injection6.ReportingFactory.provide(eventBusProvider.get(),
                 norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
-                new app.myhealth.landing.LandingContentSource(healthAttributes), userPreferencesProvider.get()));
+                ChallengeFactory.provide(providerModule, healthAttributes), userPreferencesProvider.get()));
     }
 
     @Override
     public void injectBaseMyHealthCyteLorProfileActivity(com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity activity) {
         com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivityMembersInjector.injectPresenter(activity,
-                CyteLorProfileFactory2.provideCyteLorProfile(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get())));
+                CyteLorProfileFactory2.provideCyteLorProfile(ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get())));
     }
 
     @Override
     public void injectMyHealthTipsMoreResultsActivity(com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivity activity) {
         com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivityMembersInjector.injectRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivityMembersInjector.injectPresenter(activity,
-                new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter<>(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get())));
+                new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter<>(ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get())));
     }
 
     @Override
     public void injectMyHealthAttributeDetailActivity(com.taldeza.va.myhealth.norteria.BaseMyHealthAttributeActivity activity) {
         com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
-        com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivityInjector.injectPresenter(activity, new com.taldeza.va.myhealth.norteria.NorteRiaPresenter(
-                new myhealth.attributes.view.HealthAttributeRowSourceImpl(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get())),
-                new app.mapping.MyHealthContentMapper(contextProvider.get())));
+        com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivityInjector.injectPresenter(activity, NorteRiaFactory.proxyProvide(providerModule, ActivityServiceFactory.provideHealthAttributeRowSource(providerModule, ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get())), DeviceRepositoryFactory.provide(providerModule)));
     }
 
     /** The age screen: its presenter reads the stored health attributes (as the measurements confirmed screen's). */
@@ -668,7 +661,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectCyteLorActivity(app.cytelor.CyteLorActivity activity) {
         app.cytelor.CyteLorMembersInjector.create(appConfigRepositoryProvider, eventBusProvider, mainNavigatorProvider, () -> new app.cytelor.CyteLorPresenterImpl(
                 ViewModelFactoryForLinking.provide(HealthAttributeStoreFactory.provideHealthAttributeStore(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get()),
-                        new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get())).injectMembers(activity);
+                        ImageLoaderFactory.provide(dataStoreProvider.get(), activity)), userPreferencesProvider.get())).injectMembers(activity);
     }
 
     /** The PDF screen: its presenter downloads the named file through the document service. */
@@ -682,8 +675,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity) {
         va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         // health: the age screen reads the stored health attributes.
-        va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectPresenter(activity, new va.myhealth.cytelor.MyHealthCyteLorPresenter(
-                new va.myhealth.cytelor.MyHealthCyteLorDataSourceImpl(new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity))));
+        va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectPresenter(activity, SettingsServiceFactory.provideSettingsService(RetrofitServiceFactory.provide(ImageLoaderFactory.provide(dataStoreProvider.get(), activity))));
     }
 
     @Override
@@ -706,12 +698,12 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseMWBCard card) {
-        card.setRepository(new app.homecards.MentalWellbeingCard(homeCardRepository()));
+        card.setRepository(StorageFactory2.provideStorage(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.MWBV2Card card) {
-        com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectMwbModel(card, new app.homecards.MentalWellbeingCard(homeCardRepository()));
+        com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectMwbModel(card, StorageFactory2.provideStorage(providerModule, homeCardRepository()));
         com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectNavigator(card, sessionPresenterProvider.get());
         com.taldeza.va.home_v2.featurecards.activities.MWBV2CardMembersInjector.injectMwbV2Presenter(card, app.card.CardStoreFactory.newInstance(dataStoreProvider.get()));
     }
@@ -750,7 +742,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         activity.mwbCardRepository = homeCardsPresenterProvider.get();
         app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
         // assess: the feedback comes through the party attribute feedback manager (assessment, health information, articles).
-        app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity);
+        app.norteria.HealthAttributeRepository healthAttributes = ImageLoaderFactory.provide(dataStoreProvider.get(), activity);
         activity.manageAssessmentPresenter = CacheFactory.provideCache(providerModule, mainThreadRunnerProvider.get(),
                 new garlelin.PartyAttributeFeedbackManagerImpl(
                         assessment.HealthCheckRequestFactory.newInstance(bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(assessment.AssessmentApi.class),
@@ -762,22 +754,22 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseNSDCard card) {
-        card.setRepository(new app.homecards.NonSmokersDeclarationCard(homeCardRepository()));
+        card.setRepository(SettingsPresenterFactory.provideSettingsPresenter(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseSNVCard card) {
-        card.setRepository(new app.homecards.ScreeningAndVaccinationCard(homeCardRepository()));
+        card.setRepository(ConfigFactory.provideConfig(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVHCCard card) {
-        card.setRepository(new app.homecards.HealthCheckCard(homeCardRepository()));
+        card.setRepository(VhcHomeCardPresenterFactory.provideVhcHomeCardPresenter(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.BaseVHRCard card) {
-        card.setRepository(new app.homecards.HealthReviewCard(homeCardRepository()));
+        card.setRepository(HomeCardComponentFactory.provideHomeCardComponent(providerModule, homeCardRepository()));
     }
 
     @Override
@@ -787,22 +779,22 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.JaltaNorCard card) {
-        card.setRepository(new app.homecards.JaltaNorCard(homeCardRepository()));
+        card.setRepository(NotificationFactory.provideNotification(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.OFECard card) {
-        card.setRepository(new app.quarivo.card.OfeHomeCard(homeCardRepository()));
+        card.setRepository(UseCaseFactory.provideUseCase(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.QuariVoCard card) {
-        card.setRepository(new app.homecards.QuariVoCard2(homeCardRepository()));
+        card.setRepository(ChallengeProviderFactory.create(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.activities.WelraVanCard card) {
-        com.taldeza.va.home_v2.featurecards.activities.WelraVanCardMembersInjector.injectWelraVanModel(card, new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
+        com.taldeza.va.home_v2.featurecards.activities.WelraVanCardMembersInjector.injectWelraVanModel(card, WelraVanFactory.provideWelraVan(providerModule, homeCardRepository()));
         com.taldeza.va.home_v2.featurecards.activities.WelraVanCardMembersInjector.injectNavigator(card, sessionPresenterProvider.get());
     }
 
@@ -826,7 +818,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.home_v2.featurecards.rewards.BaseEarnRewardsCardInjector.injectPresenter(card, sessionPresenterProvider.get());
         com.taldeza.va.home_v2.featurecards.rewards.BaseEarnRewardsCardInjector.injectOwner(card, gameplayDefaults());
         com.taldeza.va.home_v2.featurecards.rewards.BaseEarnRewardsCardInjector.injectSubject(card,
-                new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.REWARDS));
+                HomeCardFactory.provideHomeCard(providerModule, homeCardRepository()));
     }
 
     @Override
@@ -843,12 +835,12 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectPartnerCard(app.home.partner.PartnerCard2 card) {
-        app.home.partner.PartnerCardMembersInjector.injectProvider(card, new app.home.partner.DefaultPartnerCardProvider(homeCardRepository()));
+        app.home.partner.PartnerCardMembersInjector.injectProvider(card, PartnerCardProviderFactory.create(providerModule, homeCardRepository()));
     }
 
     @Override
     public void injectEmployerRewardCard(com.taldeza.va.home_v2.featurecards.rewards.EmployerRewardCard card) {
-        card.setRepository(new calnera.EmployerRewardHomeCard(homeCardRepository()));
+        card.setRepository(EmployerRewardCardFactory.create(providerModule, homeCardRepository()));
     }
 
     /** The policy cashback card has no injected member. */
@@ -858,7 +850,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectInsurerRewardsCard(com.taldeza.va.home_v2.featurecards.rewards.InsurerRewardsCard card) {
-        card.setRepository(new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.INSURANCE_REWARD));
+        card.setRepository(EngagementStatusFactory.provideEngagementStatus(providerModule, homeCardRepository()));
     }
 
     @Override
@@ -881,7 +873,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.activities.VHRCard.VHRCardFactory factory) {
-        com.taldeza.va.home_v3.featurecards.activities.VHRCardInjector.injectRepository(factory, new app.homecards.HealthReviewCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.activities.VHRCardInjector.injectRepository(factory, HomeCardComponentFactory.provideHomeCardComponent(providerModule, homeCardRepository()));
     }
 
     @Override
@@ -891,61 +883,61 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.activities.VHCCard.VHCCardFactory factory) {
-        com.taldeza.va.home_v3.featurecards.activities.VHCCardInjector.injectRepository(factory, new app.homecards.HealthCheckCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.activities.VHCCardInjector.injectRepository(factory, VhcHomeCardPresenterFactory.provideVhcHomeCardPresenter(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.activities.NSDCard.NSDCardFactory factory) {
-        com.taldeza.va.home_v3.featurecards.activities.NSDCardInjector.injectRepository(factory, new app.homecards.NonSmokersDeclarationCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.activities.NSDCardInjector.injectRepository(factory, SettingsPresenterFactory.provideSettingsPresenter(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.activities.SNVCard.SNVCardFactory factory) {
-        com.taldeza.va.home_v3.featurecards.activities.SNVCardInjector.injectRepository(factory, new app.homecards.ScreeningAndVaccinationCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.activities.SNVCardInjector.injectRepository(factory, ConfigFactory.provideConfig(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.activities.OFECard.OFECardFactory factory) {
-        com.taldeza.va.home_v3.featurecards.activities.OFECardInjector.injectRepository(factory, new app.quarivo.card.OfeHomeCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.activities.OFECardInjector.injectRepository(factory, UseCaseFactory.provideUseCase(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.activities.QuariVoCard.Descriptor factory) {
-        com.taldeza.va.home_v3.featurecards.activities.QuariVoCardInjector.injectRepository(factory, new app.homecards.QuariVoCard2(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.activities.QuariVoCardInjector.injectRepository(factory, ChallengeProviderFactory.create(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.activities.MWBCard.MWBCardFactory factory) {
-        com.taldeza.va.home_v3.featurecards.activities.MWBCardInjector.injectRepository(factory, new app.homecards.MentalWellbeingCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.activities.MWBCardInjector.injectRepository(factory, StorageFactory2.provideStorage(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.activities.MWBV2Card.MWBV2CardFactory factory) {
-        com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectRepository(factory, new app.homecards.MentalWellbeingCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectRepository(factory, StorageFactory2.provideStorage(providerModule, homeCardRepository()));
         com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectInsurerConfigurationRepository(factory, sessionPresenterProvider.get());
         com.taldeza.va.home_v3.featurecards.activities.MWBV2CardInjector.injectAssessmentRepository(factory, app.card.CardStoreFactory.newInstance(dataStoreProvider.get()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.activities.WelraVanCard.WelraVanCardFactory factory) {
-        com.taldeza.va.home_v3.featurecards.activities.WelraVanCardInjector.injectRepository(factory, new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.activities.WelraVanCardInjector.injectRepository(factory, WelraVanFactory.provideWelraVan(providerModule, homeCardRepository()));
     }
 
     @Override
     public void injectJaltaNorCardFactory(com.taldeza.va.home_v3.featurecards.activities.JaltaNorCard.Factory factory) {
-        com.taldeza.va.home_v3.featurecards.activities.JaltaNorCardInjector.injectRepository(factory, new app.homecards.JaltaNorCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.activities.JaltaNorCardInjector.injectRepository(factory, NotificationFactory.provideNotification(providerModule, homeCardRepository()));
     }
 
     @Override
     public void injectMwbv2Card(com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2.CardFactory factory) {
-        com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectRepository(factory, new app.homecards.MentalWellbeingCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectRepository(factory, StorageFactory2.provideStorage(providerModule, homeCardRepository()));
         com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectInsurerConfigurationRepository(factory, sessionPresenterProvider.get());
         com.taldeza.va.home_v3.featurecards_ar2.activities.MWBV2CardAR2Injector.injectAssessmentRepository(factory, app.card.CardStoreFactory.newInstance(dataStoreProvider.get()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.WelraVanCardAR2.Factory factory) {
-        com.taldeza.va.home_v3.featurecards_ar2.activities.WelraVanCardAR2Injector.injectRepository(factory, new com.taldeza.va.home.welravan.WelraVanCardModel(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards_ar2.activities.WelraVanCardAR2Injector.injectRepository(factory, WelraVanFactory.provideWelraVan(providerModule, homeCardRepository()));
     }
 
     /** The v3 available-rewards card's factory has no injected member. */
@@ -960,12 +952,12 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectEmployerRewardCardFactory(com.taldeza.va.home_v3.featurecards.rewards.EmployerRewardCard.EmployerRewardCardFactory factory) {
-        com.taldeza.va.home_v3.featurecards.rewards.EmployerRewardCardBuilderInjector.injectRepository(factory, new calnera.EmployerRewardHomeCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.rewards.EmployerRewardCardBuilderInjector.injectRepository(factory, EmployerRewardCardFactory.create(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.rewards.InsurerRewardsCard.InsurerRewardsCardFactory factory) {
-        com.taldeza.va.home_v3.featurecards.rewards.InsurerRewardsCardBuilderInjector.injectRepository(factory, new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.INSURANCE_REWARD));
+        com.taldeza.va.home_v3.featurecards.rewards.InsurerRewardsCardBuilderInjector.injectRepository(factory, EngagementStatusFactory.provideEngagementStatus(providerModule, homeCardRepository()));
     }
 
     /** The v3 reward choice card reads the reward selection card, like the v2 one. */
@@ -1008,32 +1000,32 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectVhrCard(com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2.CardFactory factory) {
-        com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2Injector.injectRepository(factory, new app.homecards.HealthReviewCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2Injector.injectRepository(factory, HomeCardComponentFactory.provideHomeCardComponent(providerModule, homeCardRepository()));
     }
 
     @Override
     public void injectVhcCard(com.taldeza.va.home_v3.featurecards_ar2.activities.VHCCardAR2.CardFactory factory) {
-        com.taldeza.va.home_v3.featurecards_ar2.activities.VHCCardAR2Injector.injectRepository(factory, new app.homecards.HealthCheckCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards_ar2.activities.VHCCardAR2Injector.injectRepository(factory, VhcHomeCardPresenterFactory.provideVhcHomeCardPresenter(providerModule, homeCardRepository()));
     }
 
     @Override
     public void injectSnvCard(com.taldeza.va.home_v3.featurecards_ar2.activities.SNVCardAR2.CardFactory factory) {
-        com.taldeza.va.home_v3.featurecards_ar2.activities.SNVCardAR2Injector.injectRepository(factory, new app.homecards.ScreeningAndVaccinationCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards_ar2.activities.SNVCardAR2Injector.injectRepository(factory, ConfigFactory.provideConfig(providerModule, homeCardRepository()));
     }
 
     @Override
     public void injectNsdCard(com.taldeza.va.home_v3.featurecards_ar2.activities.NSDCardAR2.CardFactory factory) {
-        com.taldeza.va.home_v3.featurecards_ar2.activities.NSDCardAR2Injector.injectRepository(factory, new app.homecards.NonSmokersDeclarationCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards_ar2.activities.NSDCardAR2Injector.injectRepository(factory, SettingsPresenterFactory.provideSettingsPresenter(providerModule, homeCardRepository()));
     }
 
     @Override
     public void injectOfeCard(com.taldeza.va.home_v3.featurecards_ar2.activities.OFECardAR2.CardFactory factory) {
-        com.taldeza.va.home_v3.featurecards_ar2.activities.OFECardAR2Injector.injectRepository(factory, new app.quarivo.card.OfeHomeCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards_ar2.activities.OFECardAR2Injector.injectRepository(factory, UseCaseFactory.provideUseCase(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.QuariVoCardAR2.QuariVoCardFactory factory) {
-        com.taldeza.va.home_v3.featurecards_ar2.activities.QuariVoCardAR2Injector.injectRepository(factory, new app.homecards.QuariVoCard2(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards_ar2.activities.QuariVoCardAR2Injector.injectRepository(factory, ChallengeProviderFactory.create(providerModule, homeCardRepository()));
     }
 
     @Override
@@ -1043,12 +1035,12 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.JaltaNorCardAR2.Factory factory) {
-        com.taldeza.va.home_v3.featurecards_ar2.activities.JaltaNorCardAR2Injector.injectRepository(factory, new app.homecards.JaltaNorCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards_ar2.activities.JaltaNorCardAR2Injector.injectRepository(factory, NotificationFactory.provideNotification(providerModule, homeCardRepository()));
     }
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards_ar2.activities.MWBCardAR2.Factory factory) {
-        com.taldeza.va.home_v3.featurecards_ar2.activities.MWBCardAR2Injector.injectRepository(factory, new app.homecards.MentalWellbeingCard(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards_ar2.activities.MWBCardAR2Injector.injectRepository(factory, StorageFactory2.provideStorage(providerModule, homeCardRepository()));
     }
 
     /**
@@ -1166,21 +1158,17 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectHomeNavigator(activity, mainNavigatorProvider.get());
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectPresenter(activity,
-                new com.taldeza.va.insurancepremiumreward.InsuranceRewardPresenterImpl(mainThreadRunnerProvider.get(),
-                        InsurancePremiumRewardFactory2.proxyProvide(providerModule, userContext(), eventBusProvider.get(),
+                InsurancePremiumRewardFactory.provideInsuranceRewardPresenter(providerModule, mainThreadRunnerProvider.get(), InsurancePremiumRewardFactory2.proxyProvide(providerModule, userContext(), eventBusProvider.get(),
                                 connectivityMonitorProvider.get(), appConfigRepositoryProvider.get())));
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectEngagementStatus(activity,
-                new app.home4.HomeCardItem(homeCardRepository(), com.taldeza.va.home.HomeCardType.INSURANCE_REWARD));
+                EngagementStatusFactory.provideEngagementStatus(providerModule, homeCardRepository()));
     }
 
     // screens: the activation barcode PDF; the barcode request, then the media object download written to the app's files.
     @Override
     public void injectPDFJaltaNorActivity(com.taldeza.va.jaltanor.PDFJaltaNorActivity activity) {
-        com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractor interactor = new com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractorImpl(
-                eventBusProvider.get(),
-                app.activation.JaltaNorLoaderFactory.newInstance(networkCallManagerProvider.get(), bearerTokenHeaderProvider.get(),
-                        serviceGeneratorProvider.get(), appConfigProvider.get()),
-                ChallengeFactory2.create(providerModule, mainThreadRunnerProvider.get(),
+        com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractor interactor = JaltaNorInteractorFactory.create(providerModule, eventBusProvider.get(), app.activation.JaltaNorLoaderFactory.newInstance(networkCallManagerProvider.get(), bearerTokenHeaderProvider.get(),
+                        serviceGeneratorProvider.get(), appConfigProvider.get()), ChallengeFactory2.create(providerModule, mainThreadRunnerProvider.get(),
                         new app.network.download.ResponseBodyFileWriter(contextProvider.get())));
         com.taldeza.va.jaltanor.PDFJaltaNorActivityMembersInjector.injectPresenter(activity,
                 new jaltanor.presentation.PdfJaltaNorPresenter(eventBusProvider.get(), interactor, appConfigRepositoryProvider.get(),
@@ -1210,7 +1198,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectEmployerRewardCardFragment(calnera.EmployerRewardCardFragment fragment) {
-        calnera.EmployerRewardCardFragmentInjector.injectPresenter(fragment, new calnera.EmployerRewardHomeCard(homeCardRepository()));
+        calnera.EmployerRewardCardFragmentInjector.injectPresenter(fragment, EmployerRewardCardFactory.create(providerModule, homeCardRepository()));
     }
 
     /** The status level screen's presenter (ObveBexView) has no implementation in the tree yet, so it stays unset. */
@@ -1233,7 +1221,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 eventBusProvider.get(), errorReporter, new product.features.FeaturePointsRepository(dataStoreProvider.get()));
         benefit.network.BenefitRequest benefitRequest = new benefit.network.BenefitRequest(networkCallManagerProvider.get(),
                 ServiceFactory2.provideRemoteService(providerModule, serviceGeneratorProvider.get()), eventBusProvider.get(), bearerTokenHeaderProvider.get(),
-                appConfigProvider.get(), new app.preferences.EventSourceImpl(dataStoreProvider.get()));
+                appConfigProvider.get(), EventSourceFactory.provideEventSource(providerModule, dataStoreProvider.get()));
         com.taldeza.va.obvebex.landing.StatusLandingMembersInjector.create(analyticsTrackerProvider, appConfigRepositoryProvider,
                 () -> new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get()),
                 () -> LandingPresenterFactory.provide(providerModule, statusData, eventBusProvider.get(), benefitRequest, errorReporter,
@@ -1247,7 +1235,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.obvebex.PointsStatusFormatter formatter = new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get());
         app.milanex.StatusDetailsInjector.injectStatusData(activity, formatter);
         app.milanex.StatusDetailsInjector.injectPresenter(activity, new app.milanex.MilaNexDetailsPresenter(
-                new product.features.FeaturePointsRepository(dataStoreProvider.get()), formatter));
+                StorageFactory.provideStorage(providerModule, dataStoreProvider.get()), formatter));
     }
 
     private final class RewardsInjectorImpl implements app.di5.ActivityInjector {
@@ -1265,7 +1253,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private app.rewards.presenter.RewardsPresenter rewardsPresenter() {
             return app.rewards.presenter.ServiceBundleFactory.newInstance(rewardService(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
-                    new data.realm.points.ActionRepository(dataStoreProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get(),
+                    ClaimsServiceFactory.provideClaimsService(dataStoreProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get(),
                     app.rewards.list.RewardsListPresenterFactory.newInstance(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(),
                             bearerTokenHeaderProvider.get()),
                     app.documents.factory.DocumentPresenterFactory.newInstance(networkCallManagerProvider.get(),
@@ -1363,7 +1351,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                             new eligibility.EligibilityService(serviceGeneratorProvider.get().createService(eligibility.EligibilityApi.class),
                                     appConfigProvider.get(), bearerTokenHeaderProvider.get(), networkCallManagerProvider.get()),
                             eventBusProvider.get(), connectivityMonitorProvider.get(),
-                            new app.goalprogress3.GoalProgressRepository(dataStoreProvider.get())),
+                            GoalProgressGatewayFactory.provideGoalProgressGateway(providerModule, dataStoreProvider.get())),
                     eventBusProvider, mainThreadRunnerProvider,
                     () -> new app.localization.ResourceTextRepository(contextProvider.get()),
                     this::rewardsPresenter, userPreferencesProvider));
@@ -1383,12 +1371,11 @@ public final class DaggerAppComponent implements ComponentInjector {
             return goalprogress.GoalProgressLoaderFactory.newInstance(goalProgressNetworkRepository(),
                     new eligibility.EligibilityService(serviceGeneratorProvider.get().createService(eligibility.EligibilityApi.class),
                             appConfigProvider.get(), bearerTokenHeaderProvider.get(), networkCallManagerProvider.get()),
-                    eventBusProvider.get(), connectivityMonitorProvider.get(), new app.goalprogress3.GoalProgressRepository(dataStoreProvider.get()));
+                    eventBusProvider.get(), connectivityMonitorProvider.get(), GoalProgressGatewayFactory.provideGoalProgressGateway(providerModule, dataStoreProvider.get()));
         }
 
         private goals.progress.network.GoalProgressRepository goalProgressNetworkRepository() {
-            return new goals.progress.network.GoalProgressRepository(networkCallManagerProvider.get(), appConfigProvider.get(),
-                    serviceGeneratorProvider.get().createService(goals.progress.network.GoalProgressApi.class), bearerTokenHeaderProvider.get());
+            return CoreInteractorFactory.provideCoreInteractor(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(), serviceGeneratorProvider.get().createService(goals.progress.network.GoalProgressApi.class), bearerTokenHeaderProvider.get());
         }
 
         /** The how-to-complete presenter over its content source, built as DependencyModule provides them. */
@@ -1415,7 +1402,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             goals.detail.GoalDetailPresenter goalDetail = app.di.ProvideGoalDetailPresenterFactory.proxyProvideGoalDetailPresenter(module,
                     new connections.storage.RealmConnectionSettingsStore(dataStoreProvider.get()),
                     goalProgressNetworkRepository(),
-                    new app.goalprogress3.GoalProgressRepository(dataStoreProvider.get()), appConfigRepositoryProvider.get(),
+                    GoalProgressGatewayFactory.provideGoalProgressGateway(providerModule, dataStoreProvider.get()), appConfigRepositoryProvider.get(),
                     sessionPresenterProvider.get(), userPreferencesProvider.get(),
                     new linkedaccounts.LinkedAccountsService(serviceGeneratorProvider.get().createService(linkedaccounts.LinkedAccountsApi.class),
                             appConfigProvider.get(), bearerTokenHeaderProvider.get(), networkCallManagerProvider.get()),
@@ -1491,7 +1478,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void inject(com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivity o) {
             com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectPresenter(o,
-                    new wellatix.ContractPresenter(new data.realm.points.ActionRepository(dataStoreProvider.get())));
+                    new wellatix.ContractPresenter(ClaimsServiceFactory.provideClaimsService(dataStoreProvider.get())));
             com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectImageLoader(o, imageLoader());
         }
 
@@ -1542,7 +1529,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     @Override
     public void injectFtujSuccessfulUserCreationActivity(com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity activity) {
-        com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity_MembersInjector.injectPresenter(activity, new analytics.view.AnalyticsPresenter());
+        com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity_MembersInjector.injectPresenter(activity, ResourceFactory.provide(providerModule));
     }
 
     /**
@@ -1671,9 +1658,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectChangePassword(com.taldeza.va.settings.BaseChangePasswordActivity activity) {
             EventBus eventBus = eventBusProvider.get();
-            com.taldeza.va.settings.ChangePasswordExecutor executor = new com.taldeza.va.settings.ChangePasswordExecutorImpl(appConfigProvider.get(),
-                    com.taldeza.va.settings.ChangePasswordService_Factory.newInstance(networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get()),
-                    eventBus, bearerTokenHeaderProvider.get());
+            com.taldeza.va.settings.ChangePasswordExecutor executor = SettingsFactory.provideSettings(providerModule, appConfigProvider.get(), com.taldeza.va.settings.ChangePasswordService_Factory.newInstance(networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get()), eventBus, bearerTokenHeaderProvider.get());
             com.taldeza.va.settings.SettingsMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
             com.taldeza.va.settings.SettingsMembersInjector.injectSecondaryService(activity, userPreferencesProvider.get());
             com.taldeza.va.settings.SettingsMembersInjector.injectEventBus(activity, eventBus);
@@ -1774,7 +1759,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             this.ofeCaptureSessionProvider = single(() -> app.di6.OfeDomainFactory.createProxy(module,
                     app.di6.CompositeUseCaseFactory.provideCompositeUseCase(module, networkCallManagerProvider.get(), bearerTokenHeaderProvider.get(),
                             appConfigProvider.get(), app.di6.UseCaseFactory.provideUseCase(module, serviceGeneratorProvider.get()),
-                            new app.preferences.EventSourceImpl(dataStoreProvider.get())),
+                            EventSourceFactory.provideEventSource(providerModule, dataStoreProvider.get())),
                     app.di6.OfeProofServiceFactory.createProxy(module, userContext(), proofLocalSourceProvider.get(),
                             (attachment, key) -> proofKeys.put(attachment.getId(), key)),
                     ofeRepositoryProvider.get(), eventBusProvider.get(), appConfigProvider.get(), localizedStringsProvider.get()));
@@ -1900,12 +1885,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         health.capture.CaptureResultsGateway gateway = HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(), labels);
         imagecache.EventRepository events = imagecache.EventRepositoryFactory.newInstance(bearerTokenHeaderProvider.get(), eventBusProvider.get(),
                 networkCallManagerProvider.get(), gateway, StatusServiceFactory.provideEventApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
-                new app.preferences.EventSourceImpl(dataStoreProvider.get()));
+                EventSourceFactory.provideEventSource(providerModule, dataStoreProvider.get()));
         return new app.documents.presenter.DocumentRepositoryImpl(events,
                 VhcSourceFactory.provideVhcSource(providerModule, dataStoreProvider.get(), gateway), eventBusProvider.get(), sessionPresenterProvider.get(),
                 CaptureResultsPresenterFactory.provideCaptureResultsPresenter(providerModule, gateway, labels, sessionPresenterProvider.get()),
                 app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()),
-                appConfigProvider.get(), new app.preferences.EventSourceImpl(dataStoreProvider.get()));
+                appConfigProvider.get(), EventSourceFactory.provideEventSource(providerModule, dataStoreProvider.get()));
     }
 
     @Override
@@ -1917,10 +1902,10 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** The measurements confirmed screen: its analytics presenter and the age presenter over the stored health attributes. */
     @Override
     public void injectVHCMeasurementsConfirmedActivity(com.taldeza.va.vhc.VHCMeasurementsConfirmedActivity activity) {
-        com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectPresenter(activity, new app.vhc.VhcScreenAnalytics());
+        com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectPresenter(activity, VhcFactory.proxyProvide(providerModule));
         com.taldeza.va.vhc.VHCMeasurementsConfirmedActivityMembersInjector.injectDependency(activity, new app.cytelor.CyteLorPresenterImpl(
                 ViewModelFactoryForLinking.provide(HealthAttributeStoreFactory.provideHealthAttributeStore(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get()),
-                        new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), activity)), userPreferencesProvider.get()));
+                        ImageLoaderFactory.provide(dataStoreProvider.get(), activity)), userPreferencesProvider.get()));
     }
 
     @Override
@@ -1928,7 +1913,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivityInjector.injectItemKeys(activity,
                 CoordinatorFactory.create(providerModule, sessionPresenterProvider, appConfigProvider).get());
         com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivityInjector.injectPresenter(activity,
-                new app.config.backup.DefaultBackupConfigProvider());
+                ImageServiceFactory.provideBackupConfigProvider(providerModule));
         com.taldeza.va.vhc.learnmore.VHCLearnMoreItemDetailBaseActivityInjector.injectMembershipData(activity, appConfigProvider.get());
     }
 
@@ -2023,7 +2008,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         private WelraVanInjectorImpl(app.welravan.di.WelraVanModule welraVanModule) {
             this.welraVanModule = welraVanModule;
             this.proofStoreProvider = single(() -> new proof.ProofStoreDelegate(new proof.RealmProofDataSource(dataStoreProvider.get())));
-            this.recordStoreProvider = single(() -> new app.cache.RealmRecordStore(dataStoreProvider.get()));
+            this.recordStoreProvider = single(() -> NotificationStoreFactory.provideNotificationStore(providerModule, dataStoreProvider.get()));
             this.quariVanRequesterProvider = () -> app.quarivan.QuariVanRequesterFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get(), appConfigProvider.get());
             // The purchase flow keeps the last redirect result, so the page finds it again when
             // it is reopened.
@@ -2078,7 +2063,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectCashbackLandingActivity(app.cashback2.CashbackLandingActivity activity) {
         app.cashback2.ArticleContract article = AppConfigPresenterFactory.provideAppConfigPresenter(providerModule, userContext(),
                 eventBusProvider.get(), connectivityMonitorProvider.get(), appConfigRepositoryProvider.get());
-        app.cashback2.CashbackLandingInjector.injectLandingPresenter(activity, new app.cashback2.LandingPresenterImpl(mainThreadRunnerProvider.get(), article));
+        app.cashback2.CashbackLandingInjector.injectLandingPresenter(activity, RewardSummaryFactory.provideRewardSummary(providerModule, mainThreadRunnerProvider.get(), article));
         app.cashback2.CashbackLandingInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
@@ -2090,16 +2075,14 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectCashbackEarned(com.taldeza.va.welravan.cashbackEarned.BaseCashbackEarnedActivity activity) {
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectPresenter(activity,
-                new vitality.BenefitGoalsLoader(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.BenefitGoalsService.class),
-                        appConfigProvider.get(), bearerTokenHeaderProvider.get()));
-        com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectDataStore(activity, new app.cache.RealmSummaryStore(dataStoreProvider.get()));
+                BenefitGoalsLoaderFactory.provideBenefitGoalsLoader(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.BenefitGoalsService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
+        com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectDataStore(activity, NotificationFactory2.provide(providerModule, dataStoreProvider.get()));
     }
 
     @Override
     public void injectCashbackEarnedDetails(com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity activity) {
-        com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectPresenter(activity, new vitality.GoalProgressLoader(networkCallManagerProvider.get(),
-                serviceGeneratorProvider.get().createService(vitality.GoalProgressService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
-        com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectDataStore(activity, new app.cache.RealmSummaryStore(dataStoreProvider.get()));
+        com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectPresenter(activity, LandingDetailsFactory.provideLandingDetails(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.GoalProgressService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
+        com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectDataStore(activity, NotificationFactory2.provide(providerModule, dataStoreProvider.get()));
     }
 
     @Override
@@ -2129,7 +2112,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     @Override
     public void injectQuariVoCardFragment(app.quarivo.card.QuariVoCardFragment fragment) {
-        app.quarivo.card.QuariVoCardMembersInjector.injectPresenter(fragment, new app.quarivo.card.OfeHomeCard(homeCardRepository()));
+        app.quarivo.card.QuariVoCardMembersInjector.injectPresenter(fragment, UseCaseFactory.provideUseCase(providerModule, homeCardRepository()));
     }
 
     @Override
@@ -2179,7 +2162,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     private app.points3.ActivityAdapter pointsHistoryStore() {
-        return new app.points3.ActivityAdapter(dataStoreProvider.get(), new points.DefaultMonthFormatter(contextProvider.get()));
+        return UseCaseFactory2.provideUseCase(dataStoreProvider.get(), new points.DefaultMonthFormatter(contextProvider.get()));
     }
 
     /** A page of the points monitor: its entries for the month, of the category its monitor's picker holds. */
@@ -2306,10 +2289,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     /** The questionnaire request service of the landing and onboarding screens (one per screen). */
     private com.taldeza.va.shared.questionnaire.service.QuestionnaireManager questionnaireManager() {
-        return new com.taldeza.va.shared.questionnaire.service.QuestionnaireManager(bearerTokenHeaderProvider.get(),
-                serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
-                networkCallManagerProvider.get(), appConfigProvider.get(), eventBusProvider.get(),
-                ResourceStreamProviderFactory.provideResourceStreamProvider(providerModule));
+        return QuestionnaireServiceFactory.provide(providerModule, bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class), networkCallManagerProvider.get(), appConfigProvider.get(), eventBusProvider.get(), ResourceStreamProviderFactory.provideResourceStreamProvider(providerModule));
     }
 
     @Override
@@ -2340,8 +2320,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectMWBV2OnBoardingActivity(com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity activity) {
         activity.setMwbV2OnBoardingPresenter(new app.progress.ProgressPresenter<>(mainThreadRunnerProvider.get(),
-                new app.questionnaire.callback.QuestionnaireAnswerSaver(eventBusProvider.get(), questionnaireManager(),
-                        questionnaireRepositoryProvider.get()),
+                QuestionnaireFactory2.provide(providerModule, eventBusProvider.get(), questionnaireManager(), questionnaireRepositoryProvider.get()),
                 eventBusProvider.get()));
     }
 
@@ -2448,7 +2427,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectMwbOnboarding(com.taldeza.va.mwb.onboarding.IxvaRoActivity activity) {
-            com.taldeza.va.mwb.onboarding.IxvaRoActivityInjector.inject(activity, new app.wellness.learnmore.DefaultLearnMoreTexts(contextProvider.get(), sessionPresenterProvider.get()));
+            com.taldeza.va.mwb.onboarding.IxvaRoActivityInjector.inject(activity, LinkedAccountFactory.provideLinkedAccount(providerModule, sessionPresenterProvider.get()));
             app.onboarding4.BaseOnboardingActivityMembersInjector.injectPresenter(activity, new app.onboarding4.OnboardingPresenter());
         }
     }
@@ -2607,8 +2586,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     private final Provider<app.notify.ConfigSource> pushMessageStoreProvider =
             single(() -> new app.notify.ConfigSource(contextProvider.get()));
     private final Provider<analytics2.AnalyticsTracker> analyticsTrackerProvider =
-            single(() -> new analytics2.FirebaseAnalyticsTracker(
-                    com.google.firebase.analytics.FirebaseAnalytics.getInstance(contextProvider.get())));
+            single(() -> AnalyticsServiceFactory2.provideAnalyticsTracker(DaggerAppComponent.this.providerModule, com.google.firebase.analytics.FirebaseAnalytics.getInstance(contextProvider.get())));
     private final Provider<analytics.AnalyticsManager> analyticsManagerProvider =
             single(() -> AnalyticsManagerFactory.provideAnalyticsManager(DaggerAppComponent.this.providerModule, contextProvider.get(), appConfigProvider.get(),
                     analyticsTrackerProvider.get(), userPreferencesProvider.get()));
@@ -2748,14 +2726,10 @@ public final class DaggerAppComponent implements ComponentInjector {
     // product feature interaction history.
     @Override
     public void injectHelpAndFaqsLandingActivity(com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity activity) {
-        app.activityhistory.data.HistoryLoader historyLoader = new app.activityhistory.data.HistoryLoaderImpl(
-                app.factory2.ServiceFactory.newInstance(networkCallManagerProvider.get(),
+        app.activityhistory.data.HistoryLoader historyLoader = ProcessFactory.provide(providerModule, app.factory2.ServiceFactory.newInstance(networkCallManagerProvider.get(),
                         serviceGeneratorProvider.get().createService(app.factory2.ProductFeatureInteractionApi.class),
-                        appConfigProvider.get(), bearerTokenHeaderProvider.get()),
-                eventBusProvider.get());
-        app.helpfaq.HelpFaqContract viewModel = new app.helpfaq.HelpFaqPresenter(sessionPresenterProvider.get(),
-                appConfigProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(),
-                mainThreadRunnerProvider.get(), historyLoader);
+                        appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get());
+        app.helpfaq.HelpFaqContract viewModel = HelpFaqContractFactory.provideHelpFaqContract(providerModule, sessionPresenterProvider.get(), appConfigProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), historyLoader);
         app.help.di.HelpAndFaqsLandingInjector.create(analyticsTrackerProvider, eventBusProvider, () -> viewModel)
                 .injectMembers(activity);
     }
@@ -2774,15 +2748,13 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void inject(com.taldeza.va.mwb.landing.MWBLandingActivity activity) {
         app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
         com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectDataModel(activity, userPreferencesProvider.get());
-        app.norteria.HealthAttributeRepository healthAttributes = new app.norteria.RealmHealthAttributeRepository(dataStoreProvider.get(), contextProvider.get());
+        app.norteria.HealthAttributeRepository healthAttributes = ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get());
         com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectLandingPresenter(activity, MwbLandingPresenterFactory.provideMwbLandingPresenter(providerModule, eventBusProvider.get(),
                 norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                 PeriodQueryFactory.providePeriodQuery(HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), healthAttributes),
                 userPreferencesProvider.get()));
-        com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectBasePresenter(activity, new app.wellbeing.WellbeingPresenter(
-                MwbContentFactory.provideMwbContent(providerModule), questionnaireManager(), eventBusProvider.get(),
-                mainThreadRunnerProvider.get(), questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
+        com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectBasePresenter(activity, QuestionnaireFactory.provide(providerModule, MwbContentFactory.provideMwbContent(providerModule), questionnaireManager(), eventBusProvider.get(), mainThreadRunnerProvider.get(), questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
     }
 
     /** The mental wellbeing completion screen: the questionnaire's sections and whether questions were answered before. */
@@ -2827,7 +2799,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private data.realm.points.ActionRepository actionRepository() {
-            return new data.realm.points.ActionRepository(dataStoreProvider.get());
+            return ClaimsServiceFactory.provideClaimsService(dataStoreProvider.get());
         }
 
         private com.taldeza.va.wellatix.service.WellaTixRepository wellaTixRepository(data.realm.points.ActionRepository actionRepository) {
@@ -2915,7 +2887,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectSettingsFragment(com.taldeza.va.settings.BaseSettingsFragment fragment) {
         com.taldeza.va.settings.BaseSettingsFragment_MembersInjector.injectLoginInteractor(fragment, loginInteractorProvider.get());
-        com.taldeza.va.settings.BaseSettingsFragment_MembersInjector.injectPresenter(fragment, new com.taldeza.va.settings.SettingsPresenter());
+        com.taldeza.va.settings.BaseSettingsFragment_MembersInjector.injectPresenter(fragment, SettingsFactory2.provideSettingsContract(providerModule));
     }
 
     // content: the shared learn-more detail screens get their own section presenter
@@ -2927,7 +2899,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     // content: the partners' learn-more screen: its texts from the string resources, its presenter the partner summary one
     @Override
     public void inject(app.learnmore3.LearnMoreActivity activity) {
-        app.learnmore3.LearnMoreActivityInjector.injectStringProvider(activity, new app.learnmore3.LearnMoreStringProvider(contextProvider.get()));
+        app.learnmore3.LearnMoreActivityInjector.injectStringProvider(activity, CurrentUserFactory.provideCurrentUser(providerModule));
         app.learnmore3.LearnMoreActivityInjector.injectPresenter(activity, new PartnerInjectorImpl(new app.wellatix.di.PartnerModule()).summaryPresenter());
     }
 

@@ -502,6 +502,11 @@ public class ProviderModule {
         return new app.mwb.content.MwbExtendedContentImpl(application, sessionPresenter);
     }
 
+    /** The partners' learn-more texts, from the string resources. */
+    public app.declaration.RequestContract createFeedbackPresenter() {
+        return new app.learnmore3.LearnMoreStringProvider(application);
+    }
+
     public datepicker.DatePresenter createDatePresenter(app.preferences.AppConfig appConfig) {
         return new datepicker.DatePresenterImpl(new app.text2.ConfigTextSource(appConfig));
     }
