@@ -530,7 +530,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(homecard.HomeCardFragment fragment) {
-        homecard.HomeCardMembersInjector.injectComponent(fragment, providerModule.createHomeTipsSource(homeCardRepository()));
+        homecard.HomeCardMembersInjector.injectComponent(fragment, HomeCardComponentFactory.provideHomeCardComponent(providerModule, homeCardRepository()));
     }
 
     @Override
@@ -728,9 +728,9 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectVNADisclaimerActivity(com.taldeza.va.vna.disclaimer.VNADisclaimerActivity activity) {
         // assess: the VNA disclaimer agrees through the same terms presenter as the VHR disclaimer.
-        com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.VhrServicesModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+        com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.TermsAndConditionsFactory.proxyProvideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
         com.taldeza.va.vna.disclaimer.VNADisclaimerActivityInjector.injectPresenter(activity, new app.login2.TermsAndConditionsPresenter(mainThreadRunnerProvider.get(),
-                termsRepository, app.di.factories.QuestionnaireModule.provideScheduler(eventBusProvider.get(),
+                termsRepository, app.di.factories.ObservableFactory.provideInstance(eventBusProvider.get(),
                         app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get()), eventBusProvider.get()));
     }
 
@@ -1215,9 +1215,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectObveBexLandingActivity(com.taldeza.va.obvebex.landing.ObveBexLandingBaseActivity activity) {
         ErrorReporter errorReporter = errorReporterProvider.get();
         status.ObveBexPresenter statusData = new status.ObveBexPresenterImpl(
-                providerModule.createProductFeaturePointsRepository(networkCallManagerProvider.get(),
-                        serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class), appConfigProvider.get(),
-                        bearerTokenHeaderProvider.get(), contextProvider.get()),
+                PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class), appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get()),
                 eventBusProvider.get(), errorReporter, new product.features.FeaturePointsRepository(dataStoreProvider.get()));
         benefit.network.BenefitRequest benefitRequest = new benefit.network.BenefitRequest(networkCallManagerProvider.get(),
                 ServiceFactory2.provideRemoteService(providerModule, serviceGeneratorProvider.get()), eventBusProvider.get(), bearerTokenHeaderProvider.get(),
@@ -1384,9 +1382,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             goalsummary.HowToCompleteSource source = new goalsummary.HowToCompleteSourceImpl(new app.storage.settings.RealmSettingsStore(dataStoreProvider.get()),
                     appConfigRepositoryProvider.get(), sessionPresenterProvider.get(),
                     providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
-                    providerModule.createProductFeaturePointsRepository(networkCallManagerProvider.get(),
-                            serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class), appConfigProvider.get(),
-                            bearerTokenHeaderProvider.get(), contextProvider.get()),
+                    PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class), appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get()),
                     activationRepository(), eventBusProvider.get());
             o.setGagHowToCompletePresenter(new howtocomplete.GAGHowToCompletePresenterImpl(source, connectivityMonitorProvider.get(),
                     eventBusProvider.get(), mainThreadRunnerProvider.get(), imageLoader(), userContext()));
@@ -1545,9 +1541,9 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void inject(com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivity activity) {
         EventBus eventBus = eventBusProvider.get();
         com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivityInjector.create(
-                () -> app.injection.ProvidersModule.provideRxUseCase(eventBus, app.preferences.EventsRepositoryFactory.create(
+                () -> app.injection.RxUseCaseFactory.provideRxUseCase(eventBus, app.preferences.EventsRepositoryFactory.create(
                         networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get()),
-                () -> app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBus, appConfigRepositoryProvider.get()),
+                () -> app.injection.TermsAndConditionsFactory.provideInstance(userContext(), eventBus, appConfigRepositoryProvider.get()),
                 connectivityMonitorProvider).injectMembers(activity);
     }
 
@@ -2033,7 +2029,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectGarminTermsConsent(com.taldeza.va.welravan.termsandconditions.view.GarminTermsAndConditionsConsentActivity activity) {
             com.taldeza.va.welravan.termsandconditions.view.GarminTermsAndConditionsConsentActivity_MembersInjector.injectTermsRepository(activity,
-                    app.welravan.di.WelraVanModule.provideTermsAndConditionsInteractor(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get()));
+                    app.welravan.di.TermsAndConditionsInteractorFactory.provideTermsAndConditionsInteractor(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get()));
         }
 
         @Override
@@ -2234,7 +2230,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private app.login2.Calculator calculator() {
-            return app.di.factories.QuestionnaireModule.provideScheduler(eventBusProvider.get(), eventsRepositoryProvider.get());
+            return app.di.factories.ObservableFactory.provideInstance(eventBusProvider.get(), eventsRepositoryProvider.get());
         }
 
         @Override
@@ -2250,7 +2246,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectPrivacyPolicyActivity(com.taldeza.va.elviza.privacypolicy.MWBV2PrivacyPolicyActivity activity) {
-            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.TermsAndConditionsFactory.provideInstance(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectEventBus(activity, eventBusProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectPresenter(activity, app.di.factories.QuestionnaireInteractorFactory.provideQuestionnaire(questionnaireModule, mainThreadRunnerProvider.get(), termsRepository, calculator(),
                     eventBusProvider.get(), resultProvider(questionnaireNavigator()), connectivityCheckerProvider.get(), connectivityMonitorProvider.get()));
@@ -2283,7 +2279,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      * and wellbeing reviews' screens and navigators share: one for the app.
      */
     private final Provider<questionnaire.QuestionnaireRepository> questionnaireRepositoryProvider =
-            single(() -> new quaravo.VhrServicesModule().provideQuestionnaireCache(dataStoreProvider.get(),
+            single(() -> quaravo.QuestionnaireCacheFactory.proxyProvideQuestionnaireCache(new quaravo.VhrServicesModule(), dataStoreProvider.get(),
                     DaggerAppComponent.this.providerModule.createQuestionnaireRules(),
                     app.di3.CacheStoreFactory.INSTANCE.createCacheStore(contextProvider.get())));
 
@@ -2297,8 +2293,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         quaravo.VhrServicesModule module = new quaravo.VhrServicesModule();
         app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
         com.taldeza.va.vna.landing.LandingActivityMembersInjector.setSelectionHandler(activity, userPreferencesProvider.get());
-        com.taldeza.va.vna.landing.LandingActivityMembersInjector.setPresenter(activity, module.provideQuestionnaireController(
-                module.provideQuestionnaireStorage(contextProvider.get()), questionnaireManager(), eventBusProvider.get(),
+        com.taldeza.va.vna.landing.LandingActivityMembersInjector.setPresenter(activity, quaravo.QuestionnaireControllerFactory.proxyProvideQuestionnaireController(module,
+                quaravo.QuestionnaireStorageFactory.proxyProvideQuestionnaireStorage(module, contextProvider.get()), questionnaireManager(), eventBusProvider.get(),
                 mainThreadRunnerProvider.get(), questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
     }
 
@@ -2353,7 +2349,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private app.login2.Calculator calculator() {
-            return quaravo.VhrServicesModule.provideSubscription(eventBusProvider.get(), eventsRepositoryProvider.get());
+            return quaravo.SubscriptionFactory.proxyProvideSubscription(eventBusProvider.get(), eventsRepositoryProvider.get());
         }
 
         @Override
@@ -2408,12 +2404,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectQuestionnaireCompleted(com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivity activity) {
             com.taldeza.va.vhr.questions.VHRQuestionnaireCompletedActivityInjector.inject(activity, quaravo.QuestionnaireCompletionHandlerFactory.proxyProvideCompletionHandler(vhrServicesModule, 
-                    questionnaireRepositoryProvider.get(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
+                    questionnaireRepositoryProvider.get(), PolicyRepositoryFactory.providePolicyRepository(providerModule, dataStoreProvider.get(), userPreferencesProvider.get())));
         }
 
         @Override
         public void injectDisclaimer(com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivity activity) {
-            com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.VhrServicesModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.TermsAndConditionsFactory.proxyProvideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
             com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivityInjector.inject(activity, quaravo.TermsAndConditionsSynchroniserFactory.proxyProvideTermsAndConditionsSynchroniser(vhrServicesModule, mainThreadRunnerProvider.get(),
                     termsRepository, calculator(), eventBusProvider.get()));
         }
@@ -2465,7 +2461,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private app.login2.Calculator rxUseCase() {
-            return app.injection.ProvidersModule.provideRxUseCase(eventBusProvider.get(), eventsRepositoryProvider.get());
+            return app.injection.RxUseCaseFactory.provideRxUseCase(eventBusProvider.get(), eventsRepositoryProvider.get());
         }
 
         private app.devicelink.DeviceLinkPresenter deviceLinkPresenter() {
@@ -2506,9 +2502,9 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectPrivacyPolicy(com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity target) {
-            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.injection.TermsAndConditionsFactory.provideInstance(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
             com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyActivity_MembersInjector.injectTracker(target, eventBusProvider.get());
-            com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyActivity_MembersInjector.injectView(target, app.injection.ProvidersModule.providePrivacyPolicy(
+            com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyActivity_MembersInjector.injectView(target, app.injection.PrivacyPolicyPresenterFactory.provideInstance(
                     mainThreadRunnerProvider.get(), termsRepository, ralvaVoInteractorProvider.get(), rxUseCase(), eventBusProvider.get(), connectivityCheckerProvider.get()));
         }
 
@@ -2592,16 +2588,16 @@ public final class DaggerAppComponent implements ComponentInjector {
                     analyticsTrackerProvider.get(), userPreferencesProvider.get()));
 
     private final Provider<com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper> feedbackPromptHelperProvider =
-            single(() -> Preconditions.checkNotNullFromProvides(DaggerAppComponent.this.providerModule.createFeedbackPromptHelper()));
+            single(() -> FeedbackPromptDialogHelperFactory.provideFeedbackPromptDialogHelper(DaggerAppComponent.this.providerModule));
     private final Provider<app.model5.PreferenceFlags> preferenceFlagsProvider =
-            single(() -> DaggerAppComponent.this.providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get()));
+            single(() -> PolicyRepositoryFactory.providePolicyRepository(DaggerAppComponent.this.providerModule, dataStoreProvider.get(), userPreferencesProvider.get()));
 
     private app.declaration.NonSmokersDeclarationPresenter nonSmokersDeclarationPresenter() {
         // The 47 policy switch has no settled source; the declaration is sent as event 46 alone.
         app.preferences.DeviceSupport policy = () -> false;
         app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
         return new app.declaration.NonSmokersDeclarationPresenter(mainThreadRunnerProvider.get(),
-                app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get()),
+                app.injection.TermsAndConditionsFactory.provideInstance(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get()),
                 new app.declaration.ConditionalRequestPresenter(eventBusProvider.get(), events, policy), eventBusProvider.get(), policy, preferenceFlagsProvider.get());
     }
 
@@ -2698,7 +2694,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
         app.ui.screens.PrivacyPolicyActivityMembersInjector.injectNavigator(activity, eventBus);
         app.ui.screens.PrivacyPolicyActivityMembersInjector.injectPresenter(activity, TermsConfirmationFactory.provideInstance(providerModule, mainThreadRunnerProvider.get(),
-                app.injection.ProvidersModule.provideTermsAndConditions(userContext(), eventBus, appConfigRepositoryProvider.get()),
+                app.injection.TermsAndConditionsFactory.provideInstance(userContext(), eventBus, appConfigRepositoryProvider.get()),
                 new app.login2.PrivacyPolicyRequestImpl(eventBus, events, new long[]{10L}, new long[0], null), eventBus,
                 ConfirmAndSubmitServiceFactory.provideConfirmAndSubmitService(providerModule, events, eventBus, userContext(), snvSubmissions()),
                 eventCode -> analyticsTrackerProvider.get().trackScreenView(eventCode)));
@@ -2761,16 +2757,16 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectMWBQuestionnaireCompletedActivity(com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity activity) {
         com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivityMembersInjector.injectCompletionChecker(activity, userPreferencesProvider.get());
-        com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivityMembersInjector.injectPresenter(activity, new quaravo.VhrServicesModule().provideCompletionHandler(
-                questionnaireRepositoryProvider.get(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
+        com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivityMembersInjector.injectPresenter(activity, quaravo.QuestionnaireCompletionHandlerFactory.proxyProvideCompletionHandler(new quaravo.VhrServicesModule(),
+                questionnaireRepositoryProvider.get(), PolicyRepositoryFactory.providePolicyRepository(providerModule, dataStoreProvider.get(), userPreferencesProvider.get())));
     }
 
     /** The nutrition review's completion screen, as the mental wellbeing one. */
     @Override
     public void injectVNAQuestionnaireCompletedActivity(com.taldeza.va.vna.VNAQuestionnaireCompletedActivity activity) {
         com.taldeza.va.vna.VNAQuestionnaireCompletedActivityInjector.injectFoodChoiceStatus(activity, userPreferencesProvider.get());
-        com.taldeza.va.vna.VNAQuestionnaireCompletedActivityInjector.injectPresenter(activity, new quaravo.VhrServicesModule().provideCompletionHandler(
-                questionnaireRepositoryProvider.get(), providerModule.createFeedbackPromptPresenter(dataStoreProvider.get(), userPreferencesProvider.get())));
+        com.taldeza.va.vna.VNAQuestionnaireCompletedActivityInjector.injectPresenter(activity, quaravo.QuestionnaireCompletionHandlerFactory.proxyProvideCompletionHandler(new quaravo.VhrServicesModule(),
+                questionnaireRepositoryProvider.get(), PolicyRepositoryFactory.providePolicyRepository(providerModule, dataStoreProvider.get(), userPreferencesProvider.get())));
     }
 
     @Override
