@@ -376,7 +376,9 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectQuizFactSheetActivity(com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity activity) {
         PeltaRiaRepository goals = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get();
-        factsheet.injection.QuizFactSheetActivityMembersInjector.injectPresenter(activity, MetadataContractFactory.provideMetadataContract(providerModule, GoalProgressSourceFactory.provideGoalProgressSource(providerModule, userContext(), appConfigRepositoryProvider.get(), connectivityMonitorProvider.get(), goals), goals, mainThreadRunnerProvider.get()));
+        factsheet.injection.QuizFactSheetActivityMembersInjector.injectPresenter(activity, MetadataContractFactory.provideMetadataContract(providerModule,
+                GoalProgressSourceFactory.provideGoalProgressSource(providerModule, userContext(), appConfigRepositoryProvider.get(),
+                connectivityMonitorProvider.get(), goals), goals, mainThreadRunnerProvider.get()));
     }
 
     @Override
@@ -467,7 +469,11 @@ public final class DaggerAppComponent implements ComponentInjector {
                 () -> CommunicationsRepositoryFactory.provideCommunicationsRepository(providerModule, dataStoreProvider.get()),
                 GoalStorageFactory.create(providerModule, dataStoreProvider), peltaRiaRepository).get();
         app.documents.UserContext downloads = userContext();
-        app.events2.EventsCallback statusHistory = SurveyRepositoryFactory.proxyProvide(providerModule, ContentProviderFactory.proxyProvide(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(), EventSourceFactory.provideEventSource(providerModule, dataStoreProvider.get()), serviceGeneratorProvider.get().createService(va.statushistory.StatusHistoryApi.class), bearerTokenHeaderProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), WellbeingStoreFactory.provideWellbeingStore(providerModule, dataStoreProvider.get()));
+        app.events2.EventsCallback statusHistory = SurveyRepositoryFactory.proxyProvide(providerModule, ContentProviderFactory.proxyProvide(providerModule,
+                networkCallManagerProvider.get(), appConfigProvider.get(), EventSourceFactory.provideEventSource(providerModule,
+                dataStoreProvider.get()), serviceGeneratorProvider.get().createService(va.statushistory.StatusHistoryApi.class),
+                bearerTokenHeaderProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), WellbeingStoreFactory.provideWellbeingStore(providerModule,
+                dataStoreProvider.get()));
         return new app.home.parser.RewardsHomeInteractor(homeCardsPresenterProvider.get(), null,
                 statusHistory, eventBusProvider.get(), mainThreadRunnerProvider.get(),
                 errorReporterProvider.get(),
@@ -653,7 +659,9 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectMyHealthAttributeDetailActivity(com.taldeza.va.myhealth.norteria.BaseMyHealthAttributeActivity activity) {
         com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
-        com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivityInjector.injectPresenter(activity, NorteRiaFactory.proxyProvide(providerModule, ActivityServiceFactory.provideHealthAttributeRowSource(providerModule, ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get())), DeviceRepositoryFactory.provide(providerModule)));
+        com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivityInjector.injectPresenter(activity, NorteRiaFactory.proxyProvide(providerModule,
+                ActivityServiceFactory.provideHealthAttributeRowSource(providerModule, ImageLoaderFactory.provide(dataStoreProvider.get(),
+                contextProvider.get())), DeviceRepositoryFactory.provide(providerModule)));
     }
 
     /** The age screen: its presenter reads the stored health attributes (as the measurements confirmed screen's). */
@@ -675,7 +683,8 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity) {
         va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         // health: the age screen reads the stored health attributes.
-        va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectPresenter(activity, SettingsServiceFactory.provideSettingsService(RetrofitServiceFactory.provide(ImageLoaderFactory.provide(dataStoreProvider.get(), activity))));
+        va.myhealth.cytelor.MyHealthCyteLorActivity_MembersInjector.injectPresenter(activity, SettingsServiceFactory.provideSettingsService(RetrofitServiceFactory.provide(ImageLoaderFactory.provide(dataStoreProvider.get(),
+                activity))));
     }
 
     @Override
@@ -728,7 +737,8 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectVNADisclaimerActivity(com.taldeza.va.vna.disclaimer.VNADisclaimerActivity activity) {
         // assess: the VNA disclaimer agrees through the same terms presenter as the VHR disclaimer.
-        com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.TermsAndConditionsFactory.proxyProvideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+        com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.TermsAndConditionsFactory.proxyProvideTermsAndConditions(userContext(),
+                eventBusProvider.get(), appConfigRepositoryProvider.get());
         com.taldeza.va.vna.disclaimer.VNADisclaimerActivityInjector.injectPresenter(activity, new app.login2.TermsAndConditionsPresenter(mainThreadRunnerProvider.get(),
                 termsRepository, app.di.factories.ObservableFactory.provideInstance(eventBusProvider.get(),
                         app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get()), eventBusProvider.get()));
@@ -1158,7 +1168,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectHomeNavigator(activity, mainNavigatorProvider.get());
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectPresenter(activity,
-                InsurancePremiumRewardFactory.provideInsuranceRewardPresenter(providerModule, mainThreadRunnerProvider.get(), InsurancePremiumRewardFactory2.proxyProvide(providerModule, userContext(), eventBusProvider.get(),
+                InsurancePremiumRewardFactory.provideInsuranceRewardPresenter(providerModule, mainThreadRunnerProvider.get(),
+                        InsurancePremiumRewardFactory2.proxyProvide(providerModule, userContext(), eventBusProvider.get(),
                                 connectivityMonitorProvider.get(), appConfigRepositoryProvider.get())));
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectEngagementStatus(activity,
                 EngagementStatusFactory.provideEngagementStatus(providerModule, homeCardRepository()));
@@ -1167,7 +1178,9 @@ public final class DaggerAppComponent implements ComponentInjector {
     // screens: the activation barcode PDF; the barcode request, then the media object download written to the app's files.
     @Override
     public void injectPDFJaltaNorActivity(com.taldeza.va.jaltanor.PDFJaltaNorActivity activity) {
-        com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractor interactor = JaltaNorInteractorFactory.create(providerModule, eventBusProvider.get(), app.activation.JaltaNorLoaderFactory.newInstance(networkCallManagerProvider.get(), bearerTokenHeaderProvider.get(),
+        com.taldeza.va.jaltanor.interactor.PDFJaltaNorInteractor interactor = JaltaNorInteractorFactory.create(providerModule,
+                eventBusProvider.get(), app.activation.JaltaNorLoaderFactory.newInstance(networkCallManagerProvider.get(),
+                bearerTokenHeaderProvider.get(),
                         serviceGeneratorProvider.get(), appConfigProvider.get()), ChallengeFactory2.create(providerModule, mainThreadRunnerProvider.get(),
                         new app.network.download.ResponseBodyFileWriter(contextProvider.get())));
         com.taldeza.va.jaltanor.PDFJaltaNorActivityMembersInjector.injectPresenter(activity,
@@ -1215,7 +1228,8 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectObveBexLandingActivity(com.taldeza.va.obvebex.landing.ObveBexLandingBaseActivity activity) {
         ErrorReporter errorReporter = errorReporterProvider.get();
         status.ObveBexPresenter statusData = new status.ObveBexPresenterImpl(
-                PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class), appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get()),
+                PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class),
+                        appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get()),
                 eventBusProvider.get(), errorReporter, new product.features.FeaturePointsRepository(dataStoreProvider.get()));
         benefit.network.BenefitRequest benefitRequest = new benefit.network.BenefitRequest(networkCallManagerProvider.get(),
                 ServiceFactory2.provideRemoteService(providerModule, serviceGeneratorProvider.get()), eventBusProvider.get(), bearerTokenHeaderProvider.get(),
@@ -1373,7 +1387,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private goals.progress.network.GoalProgressRepository goalProgressNetworkRepository() {
-            return CoreInteractorFactory.provideCoreInteractor(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(), serviceGeneratorProvider.get().createService(goals.progress.network.GoalProgressApi.class), bearerTokenHeaderProvider.get());
+            return CoreInteractorFactory.provideCoreInteractor(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
+                    serviceGeneratorProvider.get().createService(goals.progress.network.GoalProgressApi.class), bearerTokenHeaderProvider.get());
         }
 
         /** The how-to-complete presenter over its content source, built as DependencyModule provides them. */
@@ -1382,7 +1397,8 @@ public final class DaggerAppComponent implements ComponentInjector {
             goalsummary.HowToCompleteSource source = new goalsummary.HowToCompleteSourceImpl(new app.storage.settings.RealmSettingsStore(dataStoreProvider.get()),
                     appConfigRepositoryProvider.get(), sessionPresenterProvider.get(),
                     providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
-                    PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class), appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get()),
+                    PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class),
+                            appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get()),
                     activationRepository(), eventBusProvider.get());
             o.setGagHowToCompletePresenter(new howtocomplete.GAGHowToCompletePresenterImpl(source, connectivityMonitorProvider.get(),
                     eventBusProvider.get(), mainThreadRunnerProvider.get(), imageLoader(), userContext()));
@@ -1654,7 +1670,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectChangePassword(com.taldeza.va.settings.BaseChangePasswordActivity activity) {
             EventBus eventBus = eventBusProvider.get();
-            com.taldeza.va.settings.ChangePasswordExecutor executor = SettingsFactory.provideSettings(providerModule, appConfigProvider.get(), com.taldeza.va.settings.ChangePasswordService_Factory.newInstance(networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get()), eventBus, bearerTokenHeaderProvider.get());
+            com.taldeza.va.settings.ChangePasswordExecutor executor = SettingsFactory.provideSettings(providerModule, appConfigProvider.get(),
+                    com.taldeza.va.settings.ChangePasswordService_Factory.newInstance(networkCallManagerProvider.get(), basicAuthHeaderProvider.get(),
+                    serviceGeneratorProvider.get()), eventBus, bearerTokenHeaderProvider.get());
             com.taldeza.va.settings.SettingsMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
             com.taldeza.va.settings.SettingsMembersInjector.injectSecondaryService(activity, userPreferencesProvider.get());
             com.taldeza.va.settings.SettingsMembersInjector.injectEventBus(activity, eventBus);
@@ -2071,13 +2089,16 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectCashbackEarned(com.taldeza.va.welravan.cashbackEarned.BaseCashbackEarnedActivity activity) {
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectPresenter(activity,
-                BenefitGoalsLoaderFactory.provideBenefitGoalsLoader(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.BenefitGoalsService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
+                BenefitGoalsLoaderFactory.provideBenefitGoalsLoader(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.BenefitGoalsService.class),
+                        appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectDataStore(activity, NotificationFactory2.provide(providerModule, dataStoreProvider.get()));
     }
 
     @Override
     public void injectCashbackEarnedDetails(com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity activity) {
-        com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectPresenter(activity, LandingDetailsFactory.provideLandingDetails(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.GoalProgressService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get()));
+        com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectPresenter(activity, LandingDetailsFactory.provideLandingDetails(providerModule,
+                networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.GoalProgressService.class),
+                appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectDataStore(activity, NotificationFactory2.provide(providerModule, dataStoreProvider.get()));
     }
 
@@ -2246,7 +2267,8 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectPrivacyPolicyActivity(com.taldeza.va.elviza.privacypolicy.MWBV2PrivacyPolicyActivity activity) {
-            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.TermsAndConditionsFactory.provideInstance(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.TermsAndConditionsFactory.provideInstance(userContext(),
+                    eventBusProvider.get(), appConfigRepositoryProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectEventBus(activity, eventBusProvider.get());
             app.injection.privacy.PrivacyPolicyInjector.injectPresenter(activity, app.di.factories.QuestionnaireInteractorFactory.provideQuestionnaire(questionnaireModule, mainThreadRunnerProvider.get(), termsRepository, calculator(),
                     eventBusProvider.get(), resultProvider(questionnaireNavigator()), connectivityCheckerProvider.get(), connectivityMonitorProvider.get()));
@@ -2285,7 +2307,8 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     /** The questionnaire request service of the landing and onboarding screens (one per screen). */
     private com.taldeza.va.shared.questionnaire.service.QuestionnaireManager questionnaireManager() {
-        return QuestionnaireServiceFactory.provide(providerModule, bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class), networkCallManagerProvider.get(), appConfigProvider.get(), eventBusProvider.get(), ResourceStreamProviderFactory.provideResourceStreamProvider(providerModule));
+        return QuestionnaireServiceFactory.provide(providerModule, bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
+                networkCallManagerProvider.get(), appConfigProvider.get(), eventBusProvider.get(), ResourceStreamProviderFactory.provideResourceStreamProvider(providerModule));
     }
 
     @Override
@@ -2409,7 +2432,8 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectDisclaimer(com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivity activity) {
-            com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.TermsAndConditionsFactory.proxyProvideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.TermsAndConditionsFactory.proxyProvideTermsAndConditions(userContext(),
+                    eventBusProvider.get(), appConfigRepositoryProvider.get());
             com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivityInjector.inject(activity, quaravo.TermsAndConditionsSynchroniserFactory.proxyProvideTermsAndConditionsSynchroniser(vhrServicesModule, mainThreadRunnerProvider.get(),
                     termsRepository, calculator(), eventBusProvider.get()));
         }
@@ -2502,7 +2526,8 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectPrivacyPolicy(com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity target) {
-            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.injection.TermsAndConditionsFactory.provideInstance(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.injection.TermsAndConditionsFactory.provideInstance(userContext(),
+                    eventBusProvider.get(), appConfigRepositoryProvider.get());
             com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyActivity_MembersInjector.injectTracker(target, eventBusProvider.get());
             com.taldeza.va.quarivo.linking.privacypolicy.PrivacyPolicyActivity_MembersInjector.injectView(target, app.injection.PrivacyPolicyPresenterFactory.provideInstance(
                     mainThreadRunnerProvider.get(), termsRepository, ralvaVoInteractorProvider.get(), rxUseCase(), eventBusProvider.get(), connectivityCheckerProvider.get()));
@@ -2725,7 +2750,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.activityhistory.data.HistoryLoader historyLoader = ProcessFactory.provide(providerModule, app.factory2.ServiceFactory.newInstance(networkCallManagerProvider.get(),
                         serviceGeneratorProvider.get().createService(app.factory2.ProductFeatureInteractionApi.class),
                         appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get());
-        app.helpfaq.HelpFaqContract viewModel = HelpFaqContractFactory.provideHelpFaqContract(providerModule, sessionPresenterProvider.get(), appConfigProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), historyLoader);
+        app.helpfaq.HelpFaqContract viewModel = HelpFaqContractFactory.provideHelpFaqContract(providerModule, sessionPresenterProvider.get(),
+                appConfigProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(),
+                historyLoader);
         app.help.di.HelpAndFaqsLandingInjector.create(analyticsTrackerProvider, eventBusProvider, () -> viewModel)
                 .injectMembers(activity);
     }
@@ -2750,7 +2777,9 @@ public final class DaggerAppComponent implements ComponentInjector {
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                 PeriodQueryFactory.providePeriodQuery(HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), healthAttributes),
                 userPreferencesProvider.get()));
-        com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectBasePresenter(activity, QuestionnaireFactory.provide(providerModule, MwbContentFactory.provideMwbContent(providerModule), questionnaireManager(), eventBusProvider.get(), mainThreadRunnerProvider.get(), questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
+        com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectBasePresenter(activity, QuestionnaireFactory.provide(providerModule,
+                MwbContentFactory.provideMwbContent(providerModule), questionnaireManager(), eventBusProvider.get(), mainThreadRunnerProvider.get(),
+                questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
     }
 
     /** The mental wellbeing completion screen: the questionnaire's sections and whether questions were answered before. */
