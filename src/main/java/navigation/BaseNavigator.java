@@ -524,7 +524,10 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openActivityStatusDetails(Activity activity, int activityType, ObveBexDetailsEntryScreen entryPoint, String specifiedGoalDescription) {
-        // No screen is settled for this route yet; nothing opens.
+        // The ways to earn points of the activity type (a device's details: type 22), as openHowToComplete opens them.
+        start(activity, new Intent(activity, com.taldeza.va.obvebex.earningpoints.ObveBexDetailsActivity.class)
+                .putExtra(milanex.MilaNexDetailActivity.FEATURE_KEY, activityType)
+                .putExtra(milanex.MilaNexDetailActivity.ENTRY_SCREEN, entryPoint));
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.devicetest.LinkResult
 import product.features.ProductFeaturePointsRepository
 import devicesync.DeviceSyncClient
 import app.base.presenter.AnalyticsPresenter
-import app.eventbus.ResultBase
+import app.eventbus.DataResult
 import sync.SyncManager
 import app.cytevan.LinkRequester
 import java.util.Locale
@@ -95,9 +95,9 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
     }
 
     private val delinkCallback by lazy {
-        // Any ResultBase event ends loading and reports success, so this fires for every event of
-        // that type on the bus.
-        EventListener<ResultBase> {
+        // Any DataResult event (the points refresh's answer) ends loading and reports success, so this
+        // fires for every event of that type on the bus (the bus delivers by the posted class).
+        EventListener<DataResult<*>> {
             uiExecutor.runOnMainThread {
                 setLoading(false)
                 onDelinkDone()
@@ -119,7 +119,7 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
     private fun registerCallbacks() {
         bus.register(LinkResult::class.java, linkResultCallback)
         bus.register(DeviceListFetchResponse::class.java, deviceUpdateCallback)
-        bus.register(ResultBase::class.java, delinkCallback)
+        bus.register(DataResult::class.java, delinkCallback)
     }
 
     override fun setSelectedDevice(device: CustomerRecord) {
@@ -357,6 +357,6 @@ class DeviceLinkPresenterImpl(val cache: ConnectionMonitor,
     private fun unregisterCallbacks() {
         bus.unregister(LinkResult::class.java, linkResultCallback)
         bus.unregister(DeviceListFetchResponse::class.java, deviceUpdateCallback)
-        bus.unregister(ResultBase::class.java, delinkCallback)
+        bus.unregister(DataResult::class.java, delinkCallback)
     }
 }

@@ -20,8 +20,7 @@ import app.security4.ViewUtils;
 
 import app.recyclerview.RecyclerAdapter;
 
-import app.time.DateConversions;
-import app.time.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -100,8 +99,8 @@ abstract class SyncedDeviceViewHolder extends RecyclerAdapter.BaseViewHolder<Cus
    */
   public String formatSyncedTime(String isoTime) {
     Date date =
-        DateConversions.toDate(
-            DateTimeValue.parse(isoTime)
+        org.threeten.bp.DateTimeUtils.toDate(
+            LocalDateTime.parse(isoTime)
                 .atZone(DateTimeZones.getZone())
                 .toInstant());
     return dateFormat.format(date);

@@ -217,6 +217,8 @@ public interface ComponentInjector {
 
     void injectObveBexLandingActivity(com.taldeza.va.obvebex.landing.ObveBexLandingBaseActivity activity);
 
+    void injectObveBexOnboarding(com.taldeza.va.obvebex.onboarding.ObveBexOnboarding activity);
+
     void injectStatusDetails(milanex.StatusDetailsScreen activity);
 
     // account: the first-time-journey (goal), privacy-policy, settings and disclaimer injectors

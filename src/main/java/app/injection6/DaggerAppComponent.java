@@ -1221,6 +1221,13 @@ public final class DaggerAppComponent implements ComponentInjector {
                         appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
     }
 
+    /** The status onboarding: its titles and sections (the onboarding content). */
+    @Override
+    public void injectObveBexOnboarding(com.taldeza.va.obvebex.onboarding.ObveBexOnboarding activity) {
+        com.taldeza.va.obvebex.onboarding.ObveBexOnboardingInjector.injectPresenter(activity,
+                ObveBexFactory2.provideStatusOnboardingStrings(providerModule));
+    }
+
     // screens: the status landing; its presenter reads the status and the earning methods and
     // asks for the member's benefits.
     @Override

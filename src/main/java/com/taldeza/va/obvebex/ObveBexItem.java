@@ -31,8 +31,8 @@ public abstract class ObveBexItem extends NestedListViewHolder.NestedListItem {
         this.items = items;
         this.navigator = navigator;
         this.formatter = formatter;
-        setSpacing(ViewUtils.dpToPx(16));
-        setDividerVisible(true);
+        setCount(ViewUtils.dpToPx(16));
+        setHidden(true);
     }
 
     /**

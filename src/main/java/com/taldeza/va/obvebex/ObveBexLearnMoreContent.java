@@ -37,7 +37,7 @@ public class ObveBexLearnMoreContent extends BaseDetailActivity {
     }
 
     @Override
-    protected String getHeaderTitle() {
+    protected String getTitleText() {
         return getString(R.string.Status_learn_more_subtitle_741);
     }
 
@@ -47,18 +47,18 @@ public class ObveBexLearnMoreContent extends BaseDetailActivity {
     }
 
     @Override
-    protected int getButtonTitleResId() {
+    protected int getLayoutResId() {
         return R.string.learn_more_button_title_104;
     }
 
     @Override
-    protected int getHeaderTitleResId() {
-        // Must match getHeaderTitle, which uses the same resource.
+    protected int getIconResId() {
+        // Must match getTitleText, which uses the same resource.
         return R.string.Status_learn_more_subtitle_741;
     }
 
     @Override
-    protected int getSubtitleResId() {
+    protected int getColorResId() {
         return R.string.Status_learn_more_section1_title_794;
     }
 }

@@ -56,7 +56,7 @@ public class ObveBexOnboarding extends BaseOnboardingActivity {
     }
 
     @Override
-    public AnalyticsEvent2 getAnalyticsEvent() {
+    public AnalyticsEvent2 getConfig() {
         return new AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_RS_001).build();
     }
 
@@ -67,9 +67,9 @@ public class ObveBexOnboarding extends BaseOnboardingActivity {
 
     @Override
     protected void onContinue() {
-        analyticsPresenter.trackParameters(AnalyticsDataParameters.CTRL_RS_001);
+        getPresenter().trackParameters(AnalyticsDataParameters.CTRL_RS_001);
         finish();
-        navigator.openNextScreen(this);
+        eventTracker.openNextScreen(this);
     }
 
     @Override
@@ -78,13 +78,13 @@ public class ObveBexOnboarding extends BaseOnboardingActivity {
 
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse, which
         // aborts onCreate.
-        primaryColor = Color.parseColor(themeColors.getPrimaryColor());
-        secondaryColor = Color.parseColor(themeColors.getSecondaryColor());
+        primaryColor = Color.parseColor(appConfig.getPrimaryColor());
+        secondaryColor = Color.parseColor(appConfig.getSecondaryColor());
         // Runs after super.onCreate, which is expected to inflate the layout so that findViewById
         // can find these views.
         tintSectionIcons();
         tintGetStartedButton();
-        setStatusBarColor(secondaryColor);
+        setStatusBarColor2(secondaryColor);
 
         // The learn-more button is optional in the layout. It is hidden only when present, so
         // layouts without it don't crash.

@@ -1,0 +1,74 @@
+package com.taldeza.va.managedevices;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.managedevices.details.activities.ManageAppsDeviceDetailsActivity;
+import com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity;
+import com.taldeza.va.obvebex.earningpoints.ObveBexDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J28 -> J26: a device's details (from the devices tab) lead to the ways to earn points of its activity type
+ * (openDetailWithScreen(22, GET_ACTIVE_GOAL) through navigation's openActivityStatusDetails).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceWaysToEarnPointsTest {
+
+    @Test
+    public void aDevicesEarnPointsRowOpensTheWaysToEarnPoints() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        ManageAppsLandingActivity landing = Robolectric.buildActivity(ManageAppsLandingActivity.class).setup().get();
+        MemberSession.idleUntil(() -> find(landing.getWindow().getDecorView(), "Fitness tracker") != null);
+        tap(find(landing.getWindow().getDecorView(), "Fitness tracker"));
+        Intent opened = shadowOf(landing).getNextStartedActivity();
+        ManageAppsDeviceDetailsActivity details = Robolectric.buildActivity(ManageAppsDeviceDetailsActivity.class, opened).setup().get();
+        RecyclerView sections = details.findViewById(R.id.recyclerView);
+        MemberSession.idleUntil(() -> sections.getChildCount() > 0);
+        // The earn points row refreshes the member's points earning features, then opens the device's ways to earn points.
+        tap(find(details.getWindow().getDecorView(), "How to earn points"));
+        MemberSession.idleUntil(() -> shadowOf(details).peekNextStartedActivity() != null);
+        Intent ways = shadowOf(details).getNextStartedActivity();
+        assertEquals(ObveBexDetailsActivity.class.getName(), ways.getComponent().getClassName());
+        assertEquals(22, ways.getIntExtra("FEATURE_KEY", 0));
+        ObveBexDetailsActivity screen = Robolectric.buildActivity(ObveBexDetailsActivity.class, ways).setup().get();
+        assertEquals(screen.getString(R.string.Status_points_detail_title_807), screen.getTitle().toString());
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
