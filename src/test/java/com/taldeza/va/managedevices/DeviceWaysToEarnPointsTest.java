@@ -1,6 +1,7 @@
 package com.taldeza.va.managedevices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,9 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.VhrLandingTest;
 import com.taldeza.va.managedevices.details.activities.ManageAppsDeviceDetailsActivity;
 import com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity;
 import com.taldeza.va.obvebex.earningpoints.ObveBexDetailsActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +52,9 @@ public class DeviceWaysToEarnPointsTest {
         assertEquals(22, ways.getIntExtra("FEATURE_KEY", 0));
         ObveBexDetailsActivity screen = Robolectric.buildActivity(ObveBexDetailsActivity.class, ways).setup().get();
         assertEquals(screen.getString(R.string.Status_points_detail_title_807), screen.getTitle().toString());
+        MemberSession.idleUntil(() -> false);
+        List<String> features = VhrLandingTest.texts(screen.findViewById(R.id.main_recyclerview), com.onesignal.R.id.title);
+        assertTrue(features.toString(), features.contains("Steps and workouts"));
     }
 
     static View find(View view, String text) {
