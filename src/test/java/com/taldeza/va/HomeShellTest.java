@@ -26,7 +26,10 @@ import com.taldeza.va.vhr.VHROnBoardingActivity;
 import welravan.WelraVanOnboardingActivity;
 
 import home.DefaultHomeFragment;
-import navigation.NavigationRouter;
+import app.myhealth.landing.MyHealthLandingFragmentImpl;
+import com.onesignal.OSNotification;
+import com.onesignal.OneSignal;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J7 home shell: a member who logs in reaches home with its feed screen, whose feed (J8) shows the member's cards and status (J26); a push for the notifications section
- * (StepState 2) routes the open home screen there, and the bottom navigation switches back to home.
+ * (payload screen 2, opened through OneSignal) routes the open home screen there, screen 3 to My Health, and the bottom navigation switches back to home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
@@ -58,12 +61,18 @@ public class HomeShellTest {
         MemberSession.idleUntil(() -> sections.getAdapter() != null && sections.getAdapter().getItemCount() > 0);
         assertTrue("the status landing shows the stored status", sections.getAdapter().getItemCount() > 0);
 
-        new NavigationRouter().openMainScreen(home, 2);
+        // A push opened through OneSignal: the app's handler reads the payload's "screen" and routes home there.
+        assertTrue(OneSignal.openNotification(new OSNotification(new JSONObject("{\"type\":1,\"screen\":2}"))));
         controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         AppLauncher.settle();
         BottomNavigationView navigation = home.findViewById(R.id.bottom_navigation);
         assertEquals("the push selects notifications", R.id.navigation_item_notifications, navigation.getSelectedItemId());
         assertEquals(home.getString(R.string.home_navigation_notifications), home.getSupportActionBar().getTitle());
+        OneSignal.openNotification(new OSNotification(new JSONObject("{\"screen\":3}")));
+        controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AppLauncher.settle();
+        assertEquals("screen 3 opens My Health", R.id.navigation_item_myhealth, navigation.getSelectedItemId());
+        assertTrue(content(home) instanceof MyHealthLandingFragmentImpl);
 
         navigation.setSelectedItemId(R.id.navigation_item_home);
         AppLauncher.settle();
