@@ -63,6 +63,8 @@ public class HomeShellTest {
 
         // A push opened through OneSignal: the app's handler reads the payload's "screen" and routes home there.
         assertTrue(OneSignal.openNotification(new OSNotification(new JSONObject("{\"type\":1,\"screen\":2}"))));
+        assertTrue("the push is kept for home", new app.notify.ConfigSource(RuntimeEnvironment.getApplication())
+                .getMessages("PushNotification.HOME_MESSAGES").contains(new JSONObject("{\"type\":1,\"screen\":2}").toString()));
         controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         AppLauncher.settle();
         BottomNavigationView navigation = home.findViewById(R.id.bottom_navigation);
