@@ -7,11 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 import com.taldeza.va.activerewards.landing.ActiveRewardsLandingActivity;
 import com.taldeza.va.activerewards.rewards.RewardsListActivity;
 
@@ -32,7 +31,7 @@ public class RewardsListRouteTest {
     public void theLandingsRewardsRowOpensTheRewardsList() throws Exception {
         MemberSession.useBackend();
         Activity landing = Robolectric.buildActivity(ActiveRewardsLandingActivity.class).setup().visible().get();
-        View row = find(landing.getWindow().getDecorView(), "Learn more types of rewards");
+        View row = DeviceWaysToEarnPointsTest.find(landing.getWindow().getDecorView(), "Learn more types of rewards");
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
@@ -43,20 +42,5 @@ public class RewardsListRouteTest {
         assertEquals(RewardsListActivity.class.getName(), next.getComponent().getClassName());
         Activity list = Robolectric.buildActivity(RewardsListActivity.class, next).setup().visible().get();
         assertNotNull(list.findViewById(R.id.rewards_view_pager));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -57,7 +57,7 @@ public class DeviceWaysToEarnPointsTest {
         assertTrue(features.toString(), features.contains("Steps and workouts"));
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
