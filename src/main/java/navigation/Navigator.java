@@ -308,12 +308,17 @@ public final class Navigator {
 
     // OFE
 
+    /** The device cashback onboarding (and the home card's, its subclass) opens the cashback landing. */
     public static void openGetStarted(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        if (activity instanceof welravan.WelraVanOnboardingActivity) {
+            open(activity, "com.taldeza.va.welravan.landing.WelraVanLandingActivity");
+        }
     }
 
     public static void openLearnMore(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        if (activity instanceof welravan.WelraVanOnboardingActivity) {
+            open(activity, "app.welravan.learnmore.WelraVanLearnMoreScreen");
+        }
     }
 
     public static void openClaimPoints(Activity activity) {
