@@ -316,19 +316,23 @@ public final class Navigator {
 
     // OFE
 
-    /** OFE's onboarding goes on to its landing; the other onboardings' next screens are not settled. */
+    /** OFE's and the device cashback onboardings (and the home card's, its subclass) go on to their landings; the other onboardings' next screens are not settled. */
     public static void openGetStarted(Activity activity) {
         if (activity instanceof com.taldeza.va.ofe.onboarding.OFEOnboardingActivity) {
             open(activity, "com.taldeza.va.ofe.landing.OFELandingActivity");
+        } else if (activity instanceof welravan.WelraVanOnboardingActivity) {
+            open(activity, "com.taldeza.va.welravan.landing.WelraVanLandingActivity");
         }
     }
 
-    /** The mental wellbeing and OFE onboardings' learn more opens their learn-more screens; no other screen is settled yet. */
+    /** The mental wellbeing, OFE and device cashback onboardings' learn more opens their learn-more screens; no other screen is settled yet. */
     public static void openLearnMore(Activity activity) {
         if (activity instanceof com.taldeza.va.mwb.onboarding.IxvaRoActivity) {
             open(activity, "com.taldeza.va.mwb.learnmore.MWBLearnMoreActivity");
         } else if (activity.getClass().getName().startsWith("com.taldeza.va.ofe.")) {
             open(activity, "com.taldeza.va.ofe.learnmore.OFELearnMoreActivity");
+        } else if (activity instanceof welravan.WelraVanOnboardingActivity) {
+            open(activity, "app.welravan.learnmore.WelraVanLearnMoreScreen");
         }
     }
 
