@@ -2013,7 +2013,8 @@ final class Endpoints {
         long key = num(in, "productFeatureKey", num(r.json(), "productFeatureKey", 0));
         for (JsonElement e : array(store.seed, "partners")) {
             JsonObject p = e.getAsJsonObject();
-            if (num(p, "key", -1) != key) {
+            // The app keys a partner by its product feature's type key (its list item id).
+            if (num(p, "key", -1) != key && num(p, "typeKey", -1) != key) {
                 continue;
             }
             JsonObject content = new JsonObject();

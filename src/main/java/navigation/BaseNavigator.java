@@ -1070,7 +1070,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openGym(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        // The gym activation card (navigateToJalnoBex) opens the activation barcode.
+        launchActivity(activity, "com.taldeza.va.jaltanor.PDFJaltaNorActivity");
     }
 
     @Override

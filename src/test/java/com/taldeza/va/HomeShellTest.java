@@ -102,9 +102,27 @@ public class HomeShellTest {
         feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
         MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_get_rewarded_278) != null);
         ViewPager rewards = feed.findViewById(R.string.section_title_get_rewarded_278);
-        rewards.getChildAt(rewards.getChildCount() - 1).performClick();
         assertEquals(WelraVanOnboardingActivity.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+                openRewardCard(home, rewards, 1, R.id.tvLearnHow, R.string.dc_home_card_footer_1457));
+
+        // J31: the health partners card opens the partner list; J34: the activation barcode card the barcode PDF.
+        assertEquals("com.taldeza.va.wellatix.PartnerListActivity", openRewardCard(home, rewards, 2, R.id.title, R.string.card_title_health_rewards_839));
+        assertEquals("com.taldeza.va.jaltanor.PDFJaltaNorActivity", openRewardCard(home, rewards, 3, R.id.heading, R.string.home_card_card_title_96));
+    }
+
+    /** Pages the section to a card, taps the page showing it (told by the card's text) and names the screen it opened. */
+    private static String openRewardCard(HomeActivity home, ViewPager section, int position, int textId, int textRes)
+            throws Exception {
+        section.setCurrentItem(position, false);
+        AppLauncher.settle();
+        String text = home.getString(textRes);
+        for (int i = 0; i < section.getChildCount(); i++) {
+            if (VhrLandingTest.texts(section.getChildAt(i), textId).contains(text)) {
+                section.getChildAt(i).performClick();
+            }
+        }
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        return opened == null ? null : opened.getComponent().getClassName();
     }
 
     private static ActivityController<HomeActivity> logInToHome() throws Exception {

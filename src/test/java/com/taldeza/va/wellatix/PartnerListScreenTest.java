@@ -2,6 +2,7 @@ package com.taldeza.va.wellatix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -37,6 +38,49 @@ public class PartnerListScreenTest {
         List<String> texts = new ArrayList<>();
         collect(list, texts);
         assertTrue(texts.toString(), texts.contains("Fitness"));
+    }
+
+    /** A tap on a partner opens its details with the member's eligibility content; the link button opens the partner page in the app. */
+    @Test
+    public void aPartnerOpensItsDetailsAndItsPage() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PartnerListActivity.class)
+                .putExtra("EXTRA_PARTNER_TYPE", PartnerType.HEALTH.name());
+        PartnerListActivity list = Robolectric.buildActivity(PartnerListActivity.class, intent).setup().get();
+        RecyclerView groups = list.findViewById(R.id.health_services_list);
+        MemberSession.idleUntil(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() > 0);
+        groups.measure(0, 0);
+        groups.layout(0, 0, 720, 1280);
+        View partner = find(groups, "Northtown Gyms");
+        while (!partner.isClickable()) {
+            partner = (View) partner.getParent();
+        }
+        partner.performClick();
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        PartnerDetailsActivity details = Robolectric.buildActivity(PartnerDetailsActivity.class, opened).setup().get();
+        TextView content = details.findViewById(R.id.offline_partner_description);
+        MemberSession.idleUntil(() -> content.getText().length() > 0);
+        assertEquals("Show your membership card at the front desk.", content.getText().toString().trim());
+        details.findViewById(R.id.agree_button_bar).performClick();
+        Intent page = shadowOf(details).getNextStartedActivity();
+        assertEquals(MobileSSOActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://partners.example.test/gym", page.getBundleExtra("WebExtra").getString("PartnerLink"));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> texts) {
