@@ -18,7 +18,7 @@ public abstract class BaseItemViewHolder<T extends RewardItem> extends RecyclerA
 
     public BaseItemViewHolder(View itemView) {
         super(itemView);
-        titleView = itemView.findViewById(com.onesignal.R.id.title);
+        titleView = itemView.findViewById(com.taldeza.igi.R.id.title);
         subtitleView = itemView.findViewById(com.taldeza.igi.R.id.subtitle);
     }
 

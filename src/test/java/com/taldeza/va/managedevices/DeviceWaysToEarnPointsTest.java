@@ -53,7 +53,7 @@ public class DeviceWaysToEarnPointsTest {
         ObveBexDetailsActivity screen = Robolectric.buildActivity(ObveBexDetailsActivity.class, ways).setup().get();
         assertEquals(screen.getString(R.string.Status_points_detail_title_807), screen.getTitle().toString());
         MemberSession.idleUntil(() -> false);
-        List<String> features = VhrLandingTest.texts(screen.findViewById(R.id.main_recyclerview), com.onesignal.R.id.title);
+        List<String> features = VhrLandingTest.texts(screen.findViewById(R.id.main_recyclerview), R.id.title);
         assertTrue(features.toString(), features.contains("Steps and workouts"));
     }
 
