@@ -241,8 +241,8 @@ public final class BackendServer {
 
     private static BackendServer running;
 
-    private final Store store;
-    private final List<Route> routes = new ArrayList<>();
+    private volatile Store store;
+    private volatile List<Route> routes = new ArrayList<>();
     private final List<String> log = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
@@ -260,6 +260,20 @@ public final class BackendServer {
             running = s;
         }
         return running;
+    }
+
+    /**
+     * The running server back at the seed (a fresh store and endpoints, same port), as each test starts from it;
+     * the tokens issued so far stay valid.
+     */
+    public static synchronized void reset() throws IOException {
+        if (running != null) {
+            BackendServer fresh = new BackendServer(Store.fromSeed());
+            fresh.store.tokens.putAll(running.store.tokens);
+            fresh.store.refreshTokens.putAll(running.store.refreshTokens);
+            running.store = fresh.store;
+            running.routes = fresh.routes;
+        }
     }
 
     /** The server started by {@link #start()}, or null. */

@@ -947,7 +947,8 @@ final class Endpoints {
 
     /**
      * A goal tracker as the goal progress answers read it: the goal's current cycle (the week or month of today,
-     * from when it was set), each objective's events of its event types counted in that cycle.
+     * from when it was set), each objective's events of its event types counted in that cycle. Status keys as the
+     * app reads them (PeltaRiaTrackerStatusKeyType): 1 achieved, 2 not achieved, 7 in progress, 8 pending.
      */
     JsonObject trackerOut(JsonObject tracker) {
         JsonObject goal = goal(num(tracker, "goalKey", 0));
@@ -993,7 +994,7 @@ final class Endpoints {
             out.addProperty("pointsAchieved", points);
             out.addProperty("pointsTarget", pointsTarget);
             out.addProperty("percentageCompleted", percent);
-            out.addProperty("statusKey", met ? 2 : 1);
+            out.addProperty("statusKey", met ? 1 : 7);
             out.addProperty("statusCode", met ? "ACHIEVED" : "IN_PROGRESS");
             out.addProperty("statusName", met ? "Achieved" : "In progress");
             out.addProperty("statusChangedOn", (done.isEmpty() ? from : Store.dateOf(done.get(done.size() - 1))).toString());
@@ -1046,7 +1047,7 @@ final class Endpoints {
         t.addProperty("effectiveFrom", from.toString());
         t.addProperty("effectiveTo", to.toString());
         t.addProperty("monitorUntil", to.toString());
-        t.addProperty("goalTrackerStatusKey", achieved ? 2 : 1);
+        t.addProperty("goalTrackerStatusKey", achieved ? 1 : 7);
         t.addProperty("goalTrackerStatusCode", achieved ? "ACHIEVED" : "IN_PROGRESS");
         t.addProperty("goalTrackerStatusName", achieved ? "Achieved" : "In progress");
         t.addProperty("completedObjectives", completed);
@@ -1142,7 +1143,7 @@ final class Endpoints {
             JsonArray resulting = new JsonArray();
             JsonObject achievedEvent = new JsonObject();
             achievedEvent.addProperty("eventTypeId", 61);
-            achievedEvent.addProperty("goalTrackerStatusKey", 2);
+            achievedEvent.addProperty("goalTrackerStatusKey", 1);
             achievedEvent.addProperty("order", 1);
             resulting.add(achievedEvent);
             out.add("goalResultingEventTypes", resulting);

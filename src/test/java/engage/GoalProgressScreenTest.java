@@ -51,7 +51,7 @@ public class GoalProgressScreenTest {
         assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.matches("Goal progress: \\d+/300")));
 
         // J10 history: the stored week opens through the navigator's goal tracker route (MainNavigator.openLinkedItem)
-        // as the week's details: its status, points and the workout that earned them.
+        // as the week's details: its status (in progress), points and the workout that earned them.
         GoalTracker week = member.dataStore.mapFirstOfType(GoalTracker.class, t -> t);
         landing.eventTracker.openLinkedItem(landing, week);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -60,6 +60,8 @@ public class GoalProgressScreenTest {
         MemberSession.idleUntil(() -> texts(shown).size() > 1);
         List<String> texts = texts(shown);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Home card in progress: \\d+, 300")));
+        // One workout of three: the week is still in progress (the holders read the tracker's status key).
+        assertTrue(texts.toString(), texts.contains(landing.getString(com.taldeza.igi.R.string.AR_goal_in_progress_title_726)));
         int workout = texts.indexOf("Workout");
         assertTrue(texts.toString(), workout >= 0);
         assertEquals(java.time.LocalDate.now().toString(), texts.get(workout + 1));

@@ -14,6 +14,7 @@ import app.preferences.ProcessEventsResponse;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.activerewards.rewards.RewardsHistoryFragment;
 import com.taldeza.va.activerewards.rewards.RewardsListActivity;
+import com.taldeza.va.activerewards.rewards.RewardsListFragment;
 import com.taldeza.igi.R;
 import com.google.android.material.tabs.TabLayout;
 import androidx.fragment.app.Fragment;
@@ -42,10 +43,11 @@ public class RewardsListScreenTest {
                 .processEvents(new long[] {22, 22, 22}, sent);
         MemberSession.idleUntil(() -> sent.outcome != null);
 
+        // The rewards page itself: the pager lays out the history page beside it, which lists the reward too.
         Activity list = Robolectric.buildActivity(RewardsListActivity.class).setup().visible().get();
-        View root = list.getWindow().getDecorView();
-        MemberSession.idleUntil(() -> GoalProgressScreenTest.texts(root).contains("Wheel spin"));
-        List<String> shown = GoalProgressScreenTest.texts(root);
+        MemberSession.idleUntil(() -> page(list, RewardsListFragment.class) != null
+                && GoalProgressScreenTest.texts(page(list, RewardsListFragment.class)).contains("Wheel spin"));
+        List<String> shown = GoalProgressScreenTest.texts(page(list, RewardsListFragment.class));
         assertTrue(shown.toString(), shown.contains("Wheel spin"));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Voucher expires: ")));
 
@@ -76,8 +78,12 @@ public class RewardsListScreenTest {
     }
 
     private static View history(Activity list) {
+        return page(list, RewardsHistoryFragment.class);
+    }
+
+    private static View page(Activity list, Class<? extends Fragment> type) {
         for (Fragment page : ((FragmentActivity) list).getSupportFragmentManager().getFragments()) {
-            if (page instanceof RewardsHistoryFragment) return page.getView();
+            if (type.isInstance(page)) return page.getView();
         }
         return null;
     }

@@ -13,8 +13,12 @@ public final class MemberSession {
     private MemberSession() {
     }
 
-    /** The application, its base URL setting on the stand-in backend and its component built anew to read it. */
+    /**
+     * The application, its base URL setting on the stand-in backend (back at its seed, so no test sees what an
+     * earlier one stored) and its component built anew to read it.
+     */
     public static TaldeZaApplication useBackend() throws Exception {
+        BackendServer.reset();
         TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
         app.getAppComponent().provideSessionManager().setBaseUrl(BackendServer.start().baseUrl());
         app.createDefaultAppComponent();
