@@ -29,7 +29,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -44,7 +43,7 @@ import org.robolectric.annotation.LooperMode;
  * view), {@code swipe <pager id>} (its next page), {@code back}, {@code wait <ms>}. -Dlaunch.activity=<class> starts another activity.
  * Run: {@code mvn -q test-compile exec:exec@launch -Dlaunch.steps="tap Login; back"}.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

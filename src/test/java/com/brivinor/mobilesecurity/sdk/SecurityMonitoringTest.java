@@ -1,36 +1,39 @@
 package com.brivinor.mobilesecurity.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import android.content.Intent;
+
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.brivinor.mobilesecurity.sdk.ui.MSMErrorDialogActivity;
+import com.taldeza.va.AppRunner;
 import com.taldeza.va.TaldeZaApplication;
+import com.taldeza.va.splashscreen.SplashActivity;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J46 mobile security monitoring: when the app comes to the foreground its lifecycle listener starts the monitoring
- * SDK, which runs MSMWorker through WorkManager (the app's worker factory) and schedules the next periodic check;
- * on a clean device nothing is detected and no breach dialog opens.
+ * J46 mobile security monitoring: the app's start (its launcher screen) brings the process to the foreground, so its
+ * lifecycle listener starts the monitoring SDK, which runs MSMWorker through WorkManager (the app's worker factory)
+ * and schedules the next periodic check; on a clean device nothing is detected and no breach dialog opens.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class SecurityMonitoringTest {
 
     @Test
-    public void comingToTheForegroundRunsTheChecksAndSchedulesTheNext() throws Exception {
+    public void theAppsStartRunsTheChecksAndSchedulesTheNext() throws Exception {
         TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        Robolectric.buildActivity(SplashActivity.class).setup().visible();
 
         WorkManager work = WorkManager.getInstance(app);
         List<WorkInfo> once = null;
@@ -50,6 +53,9 @@ public class SecurityMonitoringTest {
         assertTrue(periodic.get(0).getTags().contains("MSM_RESILIENCE_WORKER_SCHEDULED"));
         Thread.sleep(500);
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("a clean device raises no breach dialog", null, Shadows.shadowOf(app).getNextStartedActivity());
+        for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertNotEquals("a clean device raises no breach dialog", MSMErrorDialogActivity.class.getName(),
+                    started.getComponent().getClassName());
+        }
     }
 }
