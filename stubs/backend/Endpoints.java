@@ -1022,7 +1022,7 @@ final class Endpoints {
                 pe.addProperty("statusTypeCode", "PROCESSED");
                 pe.addProperty("statusTypeName", "Processed");
                 pe.addProperty("statusChangeDate", str(e, "dateLogged", ""));
-                pe.add("pointsEntryMetadatas", new JsonArray());
+                pe.add("pointsEntryMetadatas", array(e, "eventMetaDataOuts"));
                 pe.add("reason", new JsonArray());
                 pe.add("contents", new JsonArray());
                 entries.add(pe);

@@ -9,11 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.goalprogress2.GoalTracker;
 import app.network.CallOutcome;
 import app.preferences.EventsApi;
 import app.preferences.EventsRepository;
 import app.preferences.ProcessEventsResponse;
+import app.recyclerview.RecyclerAdapter;
+import app.rewards.model.GoalSummary;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.activerewards.history.detailedscreen.HistoryWeekDetailsActivity;
 import com.taldeza.va.activerewards.landing.ActiveRewardsLandingActivity;
@@ -63,6 +67,26 @@ public class GoalProgressScreenTest {
         int workout = texts.indexOf("Workout");
         assertTrue(texts.toString(), workout >= 0);
         assertEquals(java.time.LocalDate.now().toString(), texts.get(workout + 1));
+        // Its "Energy Expend" row holds the energy the seed logged in kilojoules (418.4) converted to kilocalories.
+        assertEquals("100.00", energyValue(shown));
+    }
+
+    /** The first detail value of the "Energy Expend" activity row a list of the view holds. */
+    static String energyValue(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof RecyclerAdapter) {
+            for (Object item : ((RecyclerAdapter<?, ?>) ((RecyclerView) view).getAdapter()).getData()) {
+                if (item instanceof GoalSummary && "Energy Expend".equals(((GoalSummary) item).getName())) {
+                    return ((GoalSummary) item).getDetails().get(0).getValue();
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String found = energyValue(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static List<String> texts(View view) {

@@ -78,7 +78,7 @@ public class VoucherListMapper {
                 String iconUrl = TextUtils.isEmpty(metadata.getIconUrl()) ?
                         "" : metadata.getIconUrl();
 
-                details.add(new MetadataDetail(value, iconUrl));
+                details.add(new MetadataDetail(value, iconUrl, metadata.getTypeCode()));
             }
         }
         return details;

@@ -8,6 +8,7 @@ import app.goalprogress2.MetadataEntry;
  */
 public class EventMetadata implements java.io.Serializable {
     private final int typeKey;
+    private final String typeCode;
     private final String label;
     private final String value;
     private final String unitOfMeasure;
@@ -15,6 +16,7 @@ public class EventMetadata implements java.io.Serializable {
 
     public EventMetadata(MetadataEntry entry) {
         typeKey = entry.getTypeKey();
+        typeCode = entry.getTypeCode();
         label = entry.getTypeName();
         value = entry.getValue();
         unitOfMeasure = entry.getUnitOfMeasure();
@@ -22,6 +24,10 @@ public class EventMetadata implements java.io.Serializable {
 
     public int getTypeKey() {
         return typeKey;
+    }
+
+    public String getTypeCode() {
+        return typeCode;
     }
 
     public int getCode() {
