@@ -55,6 +55,7 @@ public class HelpActivity extends PresentedActivity<HelpContract.View2, HelpCont
         runOnUiThread(() -> findViewById(R.id.help_loading).setVisibility(View.GONE));
     }
 
+    /** The first questions, then the rest of all of them (the first list is the head of the second). */
     @Override
     public void showHelp(List<HtmlText2> convertedHelpTips, List<HtmlText2> convertedHelpTips2) {
         runOnUiThread(() -> {
@@ -63,7 +64,8 @@ public class HelpActivity extends PresentedActivity<HelpContract.View2, HelpCont
             list.setLayoutManager(new LinearLayoutManager(this));
             list.setAdapter(new ConcatAdapter(
                     new RecyclerAdapter<>(this, convertedHelpTips, R.layout.menu_item_small_text, BaseSearchActivity.ArticleViewHolder::new),
-                    new RecyclerAdapter<>(this, convertedHelpTips2, R.layout.menu_item_small_text, BaseSearchActivity.ArticleViewHolder::new)));
+                    new RecyclerAdapter<>(this, convertedHelpTips2.subList(convertedHelpTips.size(), convertedHelpTips2.size()),
+                            R.layout.menu_item_small_text, BaseSearchActivity.ArticleViewHolder::new)));
         });
     }
 

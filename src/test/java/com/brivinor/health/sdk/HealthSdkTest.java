@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import backend.BackendServer;
 import com.brivinor.health.sdk.adapters.VMSLinkCallback;
@@ -18,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.samsung.android.sdk.healthdata.HealthData;
 import com.samsung.android.sdk.healthdata.HealthDevice;
 import com.samsung.android.sdk.healthdata.HealthPlatform;
+import com.taldeza.va.MemberSession;
 import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate;
 import com.taldeza.tokensession.sdk.data.remote.Environments;
 
@@ -25,7 +25,6 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +75,7 @@ public class HealthSdkTest {
         vms.login(member.bearer.getToken(), new VMSUserData(String.valueOf(partyId), 30, null));
         service.create();
         vms.loadCustomConfig(CONFIG, (success, error) -> { throw new AssertionError(error); });
-        idleUntil(() -> !vms.getAvailableAdapters().isEmpty());
+        MemberSession.idleUntil(() -> !vms.getAvailableAdapters().isEmpty());
 
         HealthPlatform.addDevice(new HealthDevice("phone-1", "seed", "Samsung", "Galaxy S24", null, 0));
         HealthData steps = new HealthData();
@@ -91,9 +90,9 @@ public class HealthSdkTest {
             public void onSuccess() { linked.add("linked"); }
             public void onFailure(Exception e) { linked.add(String.valueOf(e)); }
         });
-        idleUntil(() -> vms.getAvailableAdapters().get(0).getLastSync() != null);
+        MemberSession.idleUntil(() -> vms.getAvailableAdapters().get(0).getLastSync() != null);
         assertEquals("[linked]", linked.toString());
-        idleUntil(() -> backend.store().healthUploadsOf(partyId).size() > uploaded);
+        MemberSession.idleUntil(() -> backend.store().healthUploadsOf(partyId).size() > uploaded);
         List<JsonObject> uploads = backend.store().healthUploadsOf(partyId);
         assertEquals(uploaded + 1, uploads.size());
         JsonObject upload = uploads.get(uploaded);
@@ -101,18 +100,5 @@ public class HealthSdkTest {
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         assertEquals(LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
                 Shadows.shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            idle(1);
-        }
-    }
-
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
     }
 }

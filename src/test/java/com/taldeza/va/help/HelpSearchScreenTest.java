@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J40 help: the screen looks the help FAQ up (the backend's get-faqbytag), keeps it in the home card repository and
- * lists its questions, the first five and then all of them; the next look-up replaces what is kept.
+ * lists its questions once each, the first five and then the rest; the next look-up replaces what is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpSearchScreenTest {
@@ -28,8 +28,7 @@ public class HelpSearchScreenTest {
     public void theHelpQuestionsAreListedOnceEachTimeTheScreenOpens() throws Exception {
         MemberSession.useBackend();
         MemberSession.logIn();
-        List<String> expected = List.of("How do I contact support?", "How do I change my password?",
-                "How do I contact support?", "How do I change my password?");
+        List<String> expected = List.of("How do I contact support?", "How do I change my password?");
         assertEquals(expected, questions());
         assertEquals("a new look-up replaces the kept FAQ", expected, questions());
     }
@@ -43,7 +42,8 @@ public class HelpSearchScreenTest {
                 .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
         HelpActivity screen = Robolectric.buildActivity(HelpActivity.class).setup().visible().get();
-        MemberSession.idleUntil(() -> false);
+        MemberSession.idleUntil(() -> screen.findViewById(R.id.help_loading).getVisibility() == android.view.View.VISIBLE
+                && VhrLandingTest.texts(screen.findViewById(R.id.help_list), R.id.label).isEmpty());
         assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.help_loading).getVisibility());
         assertEquals(List.of(), VhrLandingTest.texts(screen.findViewById(R.id.help_list), R.id.label));
     }

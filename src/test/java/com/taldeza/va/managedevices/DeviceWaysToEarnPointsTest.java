@@ -52,7 +52,8 @@ public class DeviceWaysToEarnPointsTest {
         assertEquals(22, ways.getIntExtra("FEATURE_KEY", 0));
         ObveBexDetailsActivity screen = Robolectric.buildActivity(ObveBexDetailsActivity.class, ways).setup().get();
         assertEquals(screen.getString(R.string.Status_points_detail_title_807), screen.getTitle().toString());
-        MemberSession.idleUntil(() -> false);
+        MemberSession.idleUntil(() -> VhrLandingTest.texts(screen.findViewById(R.id.main_recyclerview), R.id.title)
+                .contains("Steps and workouts"));
         List<String> features = VhrLandingTest.texts(screen.findViewById(R.id.main_recyclerview), R.id.title);
         assertTrue(features.toString(), features.contains("Steps and workouts"));
     }

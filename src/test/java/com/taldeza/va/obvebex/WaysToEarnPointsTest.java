@@ -38,7 +38,6 @@ public class WaysToEarnPointsTest {
         org.robolectric.android.controller.ActivityController<HomeActivity> homeController = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = homeController.get();
         MemberSession.idleUntil(() -> home.findViewById(R.id.home_status_layout).getVisibility() == View.VISIBLE);
-        MemberSession.idleUntil(() -> false);
         homeController.pause().stop().destroy();
         ObveBexLandingActivity landing = Robolectric.buildActivity(ObveBexLandingActivity.class).setup().get();
         RecyclerView sections = landing.findViewById(R.id.main_recyclerview);
@@ -48,7 +47,8 @@ public class WaysToEarnPointsTest {
         Intent opened = shadowOf(landing).getNextStartedActivity();
         assertEquals(ObveBexDetailsActivity.class.getName(), opened.getComponent().getClassName());
         ObveBexDetailsActivity details = Robolectric.buildActivity(ObveBexDetailsActivity.class, opened).setup().get();
-        MemberSession.idleUntil(() -> false);
+        MemberSession.idleUntil(() -> VhrLandingTest.texts(details.findViewById(R.id.main_recyclerview), com.onesignal.R.id.title)
+                .contains("Steps and workouts"));
         List<String> features = VhrLandingTest.texts(details.findViewById(R.id.main_recyclerview), com.onesignal.R.id.title);
         assertTrue(features.toString(), features.contains("Steps and workouts"));
     }

@@ -42,8 +42,9 @@ public class PointsMonitorTest {
         assertEquals(monitor.getString(R.string.PM_category_filter_all_points_title_515), title.getText().toString());
 
         title.performClick();
-        MemberSession.idleUntil(() -> false);
         Fragment monitorFragment = monitor.getSupportFragmentManager().findFragmentById(com.onesignal.R.id.content);
+        MemberSession.idleUntil(() -> ((TelraNoFragment) monitorFragment).getChildFragmentManager()
+                .findFragmentByTag("POINTS_MONITOR_CATEGORY_FILTER") != null);
         assertNotNull("the category filter is shown", ((TelraNoFragment) monitorFragment).getChildFragmentManager()
                 .findFragmentByTag("POINTS_MONITOR_CATEGORY_FILTER"));
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -52,7 +53,7 @@ public class PartnerListScreenTest {
         MemberSession.idleUntil(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() > 0);
         groups.measure(0, 0);
         groups.layout(0, 0, 720, 1280);
-        View partner = find(groups, "Northtown Gyms");
+        View partner = DeviceWaysToEarnPointsTest.find(groups, "Northtown Gyms");
         while (!partner.isClickable()) {
             partner = (View) partner.getParent();
         }
@@ -66,21 +67,6 @@ public class PartnerListScreenTest {
         Intent page = shadowOf(details).getNextStartedActivity();
         assertEquals(MobileSSOActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://partners.example.test/gym", page.getBundleExtra("WebExtra").getString("PartnerLink"));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void collect(View view, List<String> texts) {
