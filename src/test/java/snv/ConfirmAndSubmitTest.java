@@ -49,6 +49,7 @@ public class ConfirmAndSubmitTest {
         assertEquals(List.of("40:COLON", "41:HEPATITIS"), added);
 
         // Then the data confirmed screen opens.
+        com.taldeza.va.MemberSession.idleUntil(() -> org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity() != null);
         android.content.Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(com.taldeza.va.snv.confirmandsubmit.view.SNVDataConfirmedActivity.class.getName(), next.getComponent().getClassName());
         Activity confirmed = Robolectric.buildActivity(com.taldeza.va.snv.confirmandsubmit.view.SNVDataConfirmedActivity.class, next).setup().get();
