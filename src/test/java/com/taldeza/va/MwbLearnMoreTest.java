@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldeza.igi.R;
+import com.taldeza.va.mwb.MWBPrivacyPolicyActivity;
 import com.taldeza.va.mwb.landing.MWBLandingActivity;
 import com.taldeza.va.mwb.onboarding.IxvaRoActivity;
 import com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivity;
@@ -77,6 +78,20 @@ public class MwbLearnMoreTest {
         WebView web = stressors.findViewById(R.id.stressor_learnmore_webview);
         MemberSession.idleUntil(() -> shadowOf(web).getLastLoadData() != null);
         assertTrue(new String(Base64.decode(shadowOf(web).getLastLoadData().data, Base64.DEFAULT)).contains("Naming what stresses you"));
+    }
+
+    /**
+     * An assessment's data privacy step (no opener in the tree) shows the terms article of the member's country. Its
+     * result, the questionnaire (Navigator.startQuestionnaire), waits for a TermsLoadedEvent nothing sends yet.
+     */
+    @Test
+    public void theWellbeingPrivacyStepShowsTheTerms() throws Exception {
+        VhrLandingTest.logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MWBPrivacyPolicyActivity.class).putExtra("questionnaireTypeKey", "31");
+        Activity privacy = Robolectric.buildActivity(MWBPrivacyPolicyActivity.class, intent).setup().visible().get();
+        WebView terms = privacy.findViewById(R.id.webview);
+        MemberSession.idleUntil(() -> shadowOf(terms).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(terms).getLastLoadDataWithBaseURL().data.contains("By joining the programme"));
     }
 
     private static String article(Intent intent) throws Exception {
