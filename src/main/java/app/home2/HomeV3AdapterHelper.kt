@@ -66,7 +66,7 @@ class HomeV3AdapterHelper(
      */
     lateinit var globalColors : GlobalColors
 
-    internal lateinit var promotionCardsAdapter: RecyclerAdapter<Any, PromotionListViewHolder>
+    private lateinit var promotionCardsAdapter: RecyclerAdapter<Any, PromotionListViewHolder>
     internal var mainSectionsAdapter = CardSectionAdapter(java.util.ArrayList())
     private var secondarySectionsAdapter = CardSectionAdapter(java.util.ArrayList())
     /**
@@ -533,7 +533,7 @@ class HomeV3AdapterHelper(
         }
 
     private fun getActiveRewardsGoal(): HomeCard {
-        return summaryListener.getCard(HomeCardType.ACTIVE_REWARDS) ?: HomeCard()
+        return summaryListener.getCard(HomeCardType.ACTIVE_REWARDS)!!
     }
 
     private fun buildSectionsFromActivities(sections:List<HomeSection>): MutableList<FeatureCardItem>  {

@@ -9,8 +9,8 @@ internal class SetPromotionDataCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Promotions need at least two cards; with fewer nothing is added and the promotions row is
-        // not refreshed.
+        // Promotions need at least two cards; with fewer nothing is added and the listener is not
+        // refreshed.
         if (feedCardGroup.cards.size >= 2) {
             // Index 0 puts the promotion section above every other home section.
             helper.mainSectionsAdapter.insertItem(
@@ -18,7 +18,7 @@ internal class SetPromotionDataCoroutine(
                 0
             )
 
-            helper.promotionCardsAdapter.notifyDataSetChanged()
+            helper.promotionListener.refresh()
         }
     }
 

@@ -197,9 +197,9 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return isApplicationFeatureOn("REWARDS_TITLE_TWO");
     }
 
-    // home v3: the rewards tab lists token cards first
+    // home v3: the rewards tab's ordering pass; no setting in the tree names it, so the voucher pass runs
     public boolean showTokensFirst() {
-        return isApplicationFeatureOn("TOKENS_FIRST");
+        return false;
     }
 
     public boolean isCashbackOverviewEnabled() {

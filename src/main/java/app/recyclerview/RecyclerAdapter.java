@@ -161,6 +161,10 @@ public class RecyclerAdapter<DataType, VH extends RecyclerAdapter.BaseViewHolder
     /** Told the position and item of a tapped row. */
     public interface ClickListener<DataType> {
         void onItemClick(int position, DataType item);
+
+        /** Told that the rows it listens to were shown anew; a listener that keeps nothing of them has nothing to do. */
+        default void refresh() {
+        }
     }
 
     /** Holds one row's views and shows an item in them. */

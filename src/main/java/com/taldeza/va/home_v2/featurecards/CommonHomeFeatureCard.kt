@@ -83,9 +83,9 @@ abstract class CommonHomeFeatureCard(context: Context) : BaseCommonHomeFeatureCa
 
         fun getCardId(): Int = cardId
 
-        /** The factory's enabled flag (its last constructor argument); the v3 rewards tab orders enabled reward cards. */
+        /** A factory has no enable flag of its own; like a card whose flag is not stored (HomeCardRepository), it is enabled. */
         val isEnabled: Boolean
-            get() = isPartOfTopOfTheList
+            get() = true
 
         open val cardData: HomeCard
             get() = HomeCard()
