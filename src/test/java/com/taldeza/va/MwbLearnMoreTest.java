@@ -81,17 +81,22 @@ public class MwbLearnMoreTest {
     }
 
     /**
-     * An assessment's data privacy step (no opener in the tree) shows the terms article of the member's country. Its
-     * result, the questionnaire (Navigator.startQuestionnaire), waits for a TermsLoadedEvent nothing sends yet.
+     * An assessment's data privacy step (no opener in the tree) shows the terms article of the member's country;
+     * agreeing goes on to the questionnaire (Navigator.startQuestionnaire).
      */
     @Test
-    public void theWellbeingPrivacyStepShowsTheTerms() throws Exception {
+    public void theWellbeingPrivacyStepShowsTheTermsAndAgreeingOpensTheQuestionnaire() throws Exception {
         VhrLandingTest.logIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MWBPrivacyPolicyActivity.class).putExtra("questionnaireTypeKey", "31");
         Activity privacy = Robolectric.buildActivity(MWBPrivacyPolicyActivity.class, intent).setup().visible().get();
         WebView terms = privacy.findViewById(R.id.webview);
         MemberSession.idleUntil(() -> shadowOf(terms).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(terms).getLastLoadDataWithBaseURL().data.contains("By joining the programme"));
+        privacy.findViewById(R.id.terms_and_conditions_agree_button).performClick();
+        Intent[] next = new Intent[1];
+        MemberSession.idleUntil(() -> (next[0] = shadowOf(privacy).getNextStartedActivity()) != null);
+        assertEquals("com.taldeza.va.mwb.questions.MWBQuestionnaireActivity", next[0].getComponent().getClassName());
+        assertEquals(31L, next[0].getLongExtra("questionnaireTypeKey", 0));
     }
 
     private static String article(Intent intent) throws Exception {
