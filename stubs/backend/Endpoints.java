@@ -2165,7 +2165,13 @@ final class Endpoints {
             pe.addProperty("dateLogged", str(e, "dateLogged", ""));
             pe.addProperty("eventSourceKey", num(e, "eventSourceKey", 0));
             pe.addProperty("eventSourceCode", str(e, "eventSourceCode", ""));
-            pe.addProperty("eventSource", str(e, "eventSourceName", ""));
+            JsonObject source = new JsonObject();
+            source.addProperty("eventSourceKey", num(e, "eventSourceKey", 0));
+            source.addProperty("eventSourceCode", str(e, "eventSourceCode", ""));
+            source.addProperty("eventSourceName", str(e, "eventSourceName", ""));
+            JsonArray sources = new JsonArray();
+            sources.add(source);
+            pe.add("eventSource", sources);
             pe.addProperty("reportedBy", num(e, "reportedBy", 0));
             pe.add("associatedEvents", new JsonArray());
             pe.add("eventMetadatas", array(e, "eventMetaDataOuts"));

@@ -1,7 +1,11 @@
 package model;
 
 import app.datastore.StoredModel;
+import app.date.DateTimeZones;
+import app.events5.PointsEventsResponse;
 import io.realm.RealmList;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import io.realm.RealmObject;
 
 /**
@@ -20,6 +24,21 @@ public class SectionRecord extends RealmObject implements StoredModel {
     private RealmList<AttributeRecord> attributes;
 
     public SectionRecord() {
+    }
+
+    /**
+     * One claimed event: its logged date (with the app's zone, as the history reads it) as title and
+     * subtitle, its event type key as position and as the sort order the landing looks its group up by.
+     */
+    public SectionRecord(PointsEventsResponse.PointsEvent event) {
+        id = event.getId();
+        convertedDate = ZonedDateTime.parse(event.getDateLogged(), DateTimeFormatter.ISO_DATE_TIME.withZone(java.time.ZoneId.of(DateTimeZones.getZone().getId()))).toString();
+        title = convertedDate;
+        subtitle = convertedDate;
+        position = event.getTypeKey();
+        progress = event.getTypeKey();
+        code = event.getTypeCode();
+        category = event.getTypeName();
     }
 
     public int getId() {

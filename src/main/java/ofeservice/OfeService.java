@@ -12,9 +12,9 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 /**
- * The events endpoint an organised fitness event claim is sent to.
+ * The events endpoints of organised fitness events, and the one a claim is sent to.
  */
-public interface OfeService {
+public interface OfeService extends app.events5.EventsApi {
     @Headers("Content-Type: application/json")
     @POST(EventsApi.eventsPath + "/processEvents")
     Call<ProcessEventsResponse> processEvents(@Path("tenantId") long tenantId,

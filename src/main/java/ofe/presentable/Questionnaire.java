@@ -41,6 +41,8 @@ public class Questionnaire extends RealmObject implements StoredModel, ff_2 {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         k1(questionnaire.rank);
+        // The rank is the event type key, which the store keys these records by.
+        setEventTypeKey(questionnaire.rank);
         F2(questionnaire.title);
         I2(questionnaire.subtitle);
         X1(questionnaire.note);

@@ -2,7 +2,7 @@ package app.points.category;
 
 import com.taldeza.va.snv.landing.service.GetPotentialPointsAndEventsCompletedPointsResponse;
 
-import app.model.event.EventMetadata;
+import app.rewards.model.EventMetadata;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

@@ -10,7 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.taldeza.va.ofe.claimpoints.OFEClaimPointsActivity;
+import com.taldeza.va.ofe.fitness.OFEFitnessEventsActivity;
+import com.taldeza.va.ofe.history.OFEHistoryActivity;
 import com.taldeza.va.ofe.landing.OFELandingActivity;
 import com.taldeza.va.ofe.learnmore.OFELearnMoreActivity;
 import com.taldeza.va.ofe.onboarding.OFEOnboardingActivity;
@@ -23,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J24 from the onboarding the home OFE card opens: learn more and get started open their screens; the landing ends
- * its loading indicator and its claim button opens the claim screen.
+ * its loading indicator and its claim button opens the claim screen; the participating events list the event
+ * types it fetched, and the history the claimed events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfeRouteTest {
@@ -44,6 +49,15 @@ public class OfeRouteTest {
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR"));
         screen.findViewById(R.id.btn_claim_points).performClick();
         assertEquals(OFEClaimPointsActivity.class.getName(), next().getComponent().getClassName());
+
+        // The landing fetched and stored the OFE event types: the participating events list them.
+        AppCompatActivity events = Robolectric.buildActivity(OFEFitnessEventsActivity.class).setup().visible().get();
+        assertEquals(2, ((RecyclerView) events.findViewById(R.id.ofe_fitness_landing_list)).getAdapter().getItemCount());
+        // The history fetches the agreement period, then its claimed events (the seed's running event).
+        AppCompatActivity history = Robolectric.buildActivity(OFEHistoryActivity.class).setup().visible().get();
+        RecyclerView rows = history.findViewById(R.id.recycler_view);
+        MemberSession.idleUntil(() -> rows.getAdapter() != null);
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     private static Intent next() {

@@ -6,12 +6,21 @@ import com.taldeza.va.ofe.model.OFEPresentableProof;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import app.events5.AgreementPeriodResponse;
+import app.events5.OfeFeatureResponse;
+import com.taldeza.va.ofe.history.AgreementPeriodEvent;
+import com.taldeza.va.ofe.history.OFEHistoryEvent;
+import model.GroupsRecord;
+import questionnaire.QuestionnaireData;
+import session.LoadSessionRequest;
 
 import app.eventbus.EventBus;
 import app.localization.LocalizedStrings;
 import app.network.ResponseCallback;
 import app.preferences.AppConfig;
-import app.preferences.ProcessEventsResponse;
 import app.reader.dto.Chapter;
 import app.reader.dto.Section;
 import app.reader.dto.Shelf;
@@ -24,7 +33,8 @@ import ofeservice.OfeServiceDefinition;
 /**
  * The organised fitness event claim being made: its groups, fields and proofs are read from the
  * capture repository; saving a claim uploads its image proofs, then sends the event, and the outcome
- * is posted on the bus as an OFEFitnessEvent.
+ * is posted on the bus as an OFEFitnessEvent. It also fetches and stores the OFE event types, the
+ * agreement period and the period's claimed events (the history).
  */
 public class OFEEventsInteractor implements OfeCaptureSession {
     private final OfeServiceDefinition serviceDefinition;
@@ -36,6 +46,8 @@ public class OFEEventsInteractor implements OfeCaptureSession {
     // The claim saved last and not yet sent: its event type and its fields.
     private Long pendingEventType;
     private final List<OFEPresentableCapturedField> pendingFields = new ArrayList<>();
+    // The agreement period close() fetched last, whose events reset() fetches.
+    private AgreementPeriodResponse.EffectivePeriod period;
 
     public OFEEventsInteractor(OfeServiceDefinition serviceDefinition, OfeProofService proofService,
                                OfeCaptureRepository repository, EventBus eventBus, AppConfig appConfig,
@@ -56,46 +68,91 @@ public class OFEEventsInteractor implements OfeCaptureSession {
         proofService.uploadProofs(this::submit);
     }
 
+    /** Fetches the claimed events of the agreement period close() fetched; they are stored and OFEHistoryEvent tells the outcome. */
     @Override
     public void reset() {
+        serviceDefinition.setEventTypeKeys(repository.getGroupIds());
+        serviceDefinition.fetchPointsEvents(posting(response -> {
+            repository.isRequestReady(new GroupsRecord(response));
+            eventBus.post(new OFEHistoryEvent(OFEHistoryEvent.Status.SUCCESSFUL));
+        }, status -> new OFEHistoryEvent(OFEHistoryEvent.Status.valueOf(status))), period.effectiveFrom, period.effectiveTo);
+    }
+
+    /**
+     * Sends the saved claim; with no claim saved it fetches the member's OFE event types and stores them. Either
+     * outcome is posted as an OFEFitnessEvent.
+     */
+    @Override
+    public void submit() {
+        if (pendingEventType == null) {
+            serviceDefinition.fetchOfeFeature(posting(response -> {
+                repository.loadSession(toSession(response));
+                eventBus.post(new OFEFitnessEvent(OFEFitnessEvent.Status.SUCCESSFUL));
+            }, status -> new OFEFitnessEvent(OFEFitnessEvent.Status.valueOf(status))));
+            return;
+        }
+        serviceDefinition.submitEvent(pendingEventType, posting(response -> {
+            dropClaim();
+            eventBus.post(new OFEFitnessEvent(OFEFitnessEvent.Status.SUCCESSFUL));
+        }, status -> new OFEFitnessEvent(OFEFitnessEvent.Status.valueOf(status))));
+    }
+
+    /** Fetches the current agreement period (kept for reset()); AgreementPeriodEvent tells the outcome. */
+    @Override
+    public void close() {
+        dropClaim();
+        serviceDefinition.fetchAgreementPeriod(posting(response -> {
+            // Earlier periods come first (offsetPast 1, offsetForward 0): the last is the current one.
+            List<AgreementPeriodResponse.EffectivePeriod> periods = response.getAgreementPeriodResponse.effectivePeriod;
+            period = periods.get(periods.size() - 1);
+            eventBus.post(new AgreementPeriodEvent(AgreementPeriodEvent.Status.SUCCESSFUL));
+        }, status -> new AgreementPeriodEvent(AgreementPeriodEvent.Status.valueOf(status))));
+    }
+
+    private void dropClaim() {
         pendingEventType = null;
         pendingFields.clear();
     }
 
-    /** Sends the saved claim; with no claim saved there is nothing to send, and the caller hears it is done. */
-    @Override
-    public void submit() {
-        if (pendingEventType == null) {
-            eventBus.post(new OFEFitnessEvent(OFEFitnessEvent.Status.SUCCESSFUL));
-            return;
+    /** Each OFE event type as a capture group: its key as rank, its name as subtitle, its points as version. */
+    private static LoadSessionRequest toSession(OfeFeatureResponse response) {
+        LoadSessionRequest request = new LoadSessionRequest();
+        request.session = new LoadSessionRequest.Session();
+        request.session.questionnaires = new ArrayList<>();
+        for (OfeFeatureResponse.OfeEventType type : response.getOfeFeatureResponse.ofeEventTypes) {
+            QuestionnaireData.Questionnaire group = new QuestionnaireData.Questionnaire();
+            group.rank = type.eventTypeKey;
+            group.title = type.featureName;
+            group.subtitle = type.eventTypeName;
+            group.version = type.potentialPoints;
+            request.session.questionnaires.add(group);
         }
-        serviceDefinition.submitEvent(pendingEventType, new ResponseCallback<ProcessEventsResponse>() {
+        return request;
+    }
+
+    /** Runs onSuccess with the answer, or posts the event made from the error's status name. */
+    private <R> ResponseCallback<R> posting(Consumer<R> onSuccess, Function<String, Object> errorEvent) {
+        return new ResponseCallback<R>() {
             @Override
-            public void onSuccess(ProcessEventsResponse response) {
-                reset();
-                eventBus.post(new OFEFitnessEvent(OFEFitnessEvent.Status.SUCCESSFUL));
+            public void onSuccess(R response) {
+                onSuccess.accept(response);
             }
 
             @Override
             public void onFailure(Exception exception) {
-                eventBus.post(new OFEFitnessEvent(OFEFitnessEvent.Status.CONNECTION_ERROR));
+                eventBus.post(errorEvent.apply("CONNECTION_ERROR"));
             }
 
             @Override
             public void onErrorResponse(String errorBody, int errorCode) {
-                eventBus.post(new OFEFitnessEvent(OFEFitnessEvent.Status.GENERIC_ERROR));
+                eventBus.post(errorEvent.apply("GENERIC_ERROR"));
             }
 
             @Override
             public void onUnauthorized() {
-                eventBus.post(new OFEFitnessEvent(OFEFitnessEvent.Status.FAILED));
+                eventBus.post(errorEvent.apply("FAILED"));
             }
-        });
-    }
-
-    @Override
-    public void close() {
-        reset();
+        };
     }
 
     @Override
@@ -158,7 +215,7 @@ public class OFEEventsInteractor implements OfeCaptureSession {
     /** Drops the saved claim and the captured groups. */
     @Override
     public void clear() {
-        reset();
+        dropClaim();
         repository.setCapturedGroups(new ArrayList<>());
     }
 }
