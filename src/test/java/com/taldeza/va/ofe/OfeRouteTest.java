@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.VhrLandingTest;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldeza.va.ofe.claimpoints.OFEClaimPointsActivity;
@@ -58,6 +59,9 @@ public class OfeRouteTest {
         RecyclerView rows = history.findViewById(R.id.recycler_view);
         MemberSession.idleUntil(() -> rows.getAdapter() != null);
         assertEquals(1, rows.getAdapter().getItemCount());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 720, 1280);
+        assertEquals(1, VhrLandingTest.texts(rows, R.id.textView).size());
     }
 
     private static Intent next() {
