@@ -21,7 +21,6 @@ public class OfeServiceDefinition extends EventsService {
     private final BearerTokenHeader header;
     private final AppConfig appConfig;
     private final OfeService ofeService;
-    private final EventSource eventSource;
 
     public OfeServiceDefinition(NetworkCallManager networkCallManager, BearerTokenHeader header, AppConfig appConfig,
                                 OfeService ofeService, EventSource eventSource) {
@@ -30,7 +29,6 @@ public class OfeServiceDefinition extends EventsService {
         this.header = header;
         this.appConfig = appConfig;
         this.ofeService = ofeService;
-        this.eventSource = eventSource;
     }
 
     public void submitEvent(long eventTypeId, ResponseCallback<ProcessEventsResponse> callback) {

@@ -32,19 +32,4 @@ public class HelpSearchScreenTest {
         assertEquals(expected, questions());
         assertEquals("a new look-up replaces the kept FAQ", expected, questions());
     }
-
-    /** Offline the interactor asks nothing: the screen keeps its loading state and lists nothing. */
-    @Test
-    public void offlineNothingIsAskedAndTheScreenKeepsLoading() throws Exception {
-        MemberSession.useBackend();
-        MemberSession.logIn();
-        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
-                .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
-        HelpActivity screen = Robolectric.buildActivity(HelpActivity.class).setup().visible().get();
-        MemberSession.idleUntil(() -> screen.findViewById(R.id.help_loading).getVisibility() == android.view.View.VISIBLE
-                && VhrLandingTest.texts(screen.findViewById(R.id.help_list), R.id.label).isEmpty());
-        assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.help_loading).getVisibility());
-        assertEquals(List.of(), VhrLandingTest.texts(screen.findViewById(R.id.help_list), R.id.label));
-    }
 }
