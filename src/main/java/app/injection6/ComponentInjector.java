@@ -353,8 +353,10 @@ public interface ComponentInjector {
 
     void inject(com.taldeza.va.mwb.landing.MWBLandingActivity activity);
 
-    // assess4: the wellbeing learn-more screen and its article screen
+    // assess4: the wellbeing learn-more screen, its cards' detail base and its article screen
     void injectBaseLearnMoreActivity(com.taldeza.va.mwb.learnmore.BaseLearnMoreActivity activity);
+
+    void inject(learnmoreui.BaseDetailActivity activity);
 
     void injectMWBLearnMoreMenuActivity(com.taldeza.va.mwb.view.MWBLearnMoreMenuActivity activity);
 

@@ -2857,6 +2857,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.mwb.learnmore.BaseLearnMoreActivityMembersInjector.injectMenuResources(activity, sessionPresenterProvider.get());
     }
 
+    @Override
+    public void inject(learnmoreui.BaseDetailActivity activity) {
+        activity.presenter = new belteria.BelteRiaPresenter();
+    }
+
     /** assess4: the wellbeing learn-more screen for an assessment's status (its sections keyed by both). */
     @Override
     public void injectDynamicLearnMoreActivity(com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivity activity) {

@@ -89,7 +89,7 @@ public abstract class BaseLearnMoreActivity extends BaseDetailActivity {
      * Nested scrolling is turned off so this list scrolls with the enclosing scroll view instead
      * of on its own.
      */
-    private void setupSecondRecyclerView() {
+    private void setupRecyclerView() {
         secondRecyclerView = findViewById(com.taldeza.igi.R.id.second_recyclerview);
         secondRecyclerView.setNestedScrollingEnabled(false);
         secondRecyclerView.setAdapter(buildMenu());
@@ -143,7 +143,7 @@ public abstract class BaseLearnMoreActivity extends BaseDetailActivity {
         super.onCreate(savedInstanceState);
         // Both layouts are assigned before initRecyclerView, which runs a few lines later.
         containerLayout = com.taldeza.igi.R.layout.mwb_view_learn_more_container;
-        containerFlatLayout = com.taldeza.igi.R.layout.mwb_view_learn_more_container_flat;
+        flatContainerLayout = com.taldeza.igi.R.layout.mwb_view_learn_more_container_flat;
         binding = DataBindingUtil.setContentView(this, com.taldeza.igi.R.layout.mwb_activity_learn_more);
 
         // The page starts hidden and not loading; the menu adapter shares this state object.
@@ -154,7 +154,7 @@ public abstract class BaseLearnMoreActivity extends BaseDetailActivity {
                 .setHomeButtonEnabled(true);
 
         initRecyclerView();
-        setupSecondRecyclerView();
+        setupRecyclerView();
         // Intent extras are read only after both recycler views exist.
         readIntentExtras();
         ViewUtils.setupScrollView((ViewGroup) findViewById(com.taldeza.igi.R.id.scrollview));
