@@ -2016,7 +2016,7 @@ final class Endpoints {
         for (JsonElement e : array(store.seed, "partners")) {
             JsonObject p = e.getAsJsonObject();
             // The app keys a partner by its product feature's type key (its list item id).
-            if (num(p, "key", -1) != key && num(p, "typeKey", -1) != key) {
+            if (num(p, "typeKey", -1) != key) {
                 continue;
             }
             JsonObject content = new JsonObject();
