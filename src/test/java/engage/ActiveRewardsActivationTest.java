@@ -54,12 +54,7 @@ public class ActiveRewardsActivationTest {
     public void withoutAConnectionGetStartedShowsTheConnectionErrorAndActivatesNothing() throws Exception {
         com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
         health.MemberSession member = new health.MemberSession();
-        int closedPort;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        app.getAppComponent().provideSessionManager().setBaseUrl("http://localhost:" + closedPort + "/");
-        app.createDefaultAppComponent();
+        MemberSession.pointAtClosedPort(app);
 
         androidx.fragment.app.FragmentActivity onboarding = Robolectric.buildActivity(ActiveRewardsOnboardingActivity.class).setup().visible().get();
         onboarding.findViewById(R.id.get_started_button).performClick();

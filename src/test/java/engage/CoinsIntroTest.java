@@ -58,12 +58,7 @@ public class CoinsIntroTest {
     @Test
     public void whenTheBackendCantBeReachedTheIntroStaysWithTheConnectionError() throws Exception {
         com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
-        int closedPort;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        app.getAppComponent().provideSessionManager().setBaseUrl("http://localhost:" + closedPort + "/");
-        app.createDefaultAppComponent();
+        MemberSession.pointAtClosedPort(app);
 
         Activity intro = tapOn(HomeCardType.StatusType.IN_PROGRESS.getValue());
         MemberSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null);

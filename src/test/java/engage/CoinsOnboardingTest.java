@@ -38,12 +38,7 @@ public class CoinsOnboardingTest {
     public void whenTheBackendCantBeReachedTheScreenStaysWithTheConnectionError() throws Exception {
         com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
         health.MemberSession member = new health.MemberSession();
-        int closedPort;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        app.getAppComponent().provideSessionManager().setBaseUrl("http://localhost:" + closedPort + "/");
-        app.createDefaultAppComponent();
+        MemberSession.pointAtClosedPort(app);
         int sent = member.events(2303).size();
 
         Activity onboarding = Robolectric.buildActivity(CNGWLGOnboardingActivity.class).setup().visible().get();

@@ -25,6 +25,16 @@ public final class MemberSession {
         return app;
     }
 
+    /** Points the app's base URL at a local port nothing listens on, as a member without a connection is, and rebuilds its component. */
+    public static void pointAtClosedPort(TaldeZaApplication app) throws Exception {
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        app.getAppComponent().provideSessionManager().setBaseUrl("http://localhost:" + closedPort + "/");
+        app.createDefaultAppComponent();
+    }
+
     /** Logs the seed member in and saves the session in the app's default store (ProviderModule / RealmConfigProvider). */
     public static void logIn() throws Exception {
         new health.MemberSession();
