@@ -24,6 +24,32 @@ open class RewardCategoryEntity : RealmObject(), StoredModel {
   var ratio: Float = 0.toFloat()
     private set
 
+  // The stored account's fields under the names of the response (and of the "RewardAccountData" table's columns).
+  open var rewardAccountId: Long?
+    get() = categoryId
+    set(value) { categoryId = value }
+  open var rewardAccrualCriteriaList: RealmList<RewardItemEntity>?
+    get() = items
+    set(value) { items = value ?: RealmList() }
+  open var rewardKey: Int?
+    get() = achieved
+    set(value) { achieved = value }
+  open var rewardName: String?
+    get() = label
+    set(value) { label = value }
+  open var rewardValueTypeCode: String?
+    get() = subLabel
+    set(value) { subLabel = value }
+  open var rewardValueTypeKey: Int?
+    get() = maxCount
+    set(value) { maxCount = value }
+  open var rewardValueTypeName: String?
+    get() = iconUrl
+    set(value) { iconUrl = value }
+  open var rewardQuantity: Float
+    get() = ratio
+    set(value) { ratio = value }
+
   /**
    * Wraps each stored item in a new RewardAccrualCriteria, keeping list order.
    */

@@ -9,6 +9,11 @@ open class RewardCategoryListEntity : RealmObject(), StoredModel {
 
   private var categories = RealmList<RewardCategoryEntity?>()
 
+  // The stored accounts under the name of the "RewardAccountDetailsData" table's column.
+  open var rewardAccountList: RealmList<RewardCategoryEntity?>?
+    get() = categories
+    set(value) { categories = value ?: RealmList() }
+
   companion object {
 
     // Only the first account is checked for accrual criteria

@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.rewards.RewardAccountListEntity;
+import app.rewards.RewardCategoryListEntity;
 import app.rewards.RewardCategoryEntity;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -18,11 +18,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy that stores RewardAccountListEntity under the schema class "RewardAccountDetailsData",
+ * Proxy that stores RewardCategoryListEntity under the schema class "RewardAccountDetailsData",
  * which has one column: a list of "RewardAccountData" links.
  */
 @SuppressWarnings("all")
-public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
+public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
     implements RealmObjectProxy {
 
   static final class RewardAccountDetailsDataColumnInfo extends ColumnInfo {
@@ -45,7 +45,7 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
   private RewardAccountDetailsDataColumnInfo columnInfo;
-  private ProxyState<RewardAccountListEntity> proxyState;
+  private ProxyState<RewardCategoryListEntity> proxyState;
   private RealmList<RewardCategoryEntity> rewardAccountListCache;
 
   RewardAccountDetailsDataProxy() {
@@ -60,7 +60,7 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
     this.columnInfo = (RewardAccountDetailsDataColumnInfo) context.c();
-    this.proxyState = new ProxyState<RewardAccountListEntity>(this);
+    this.proxyState = new ProxyState<RewardCategoryListEntity>(this);
     proxyState.r(context.e());
     proxyState.s(context.f());
     proxyState.o(context.b());
@@ -153,8 +153,8 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
     return new RewardAccountDetailsDataColumnInfo(schemaInfo);
   }
 
-  public static RewardAccountListEntity copyOrUpdate(Realm realm,
-      RewardAccountDetailsDataColumnInfo columnInfo, RewardAccountListEntity object, boolean update,
+  public static RewardCategoryListEntity copyOrUpdate(Realm realm,
+      RewardAccountDetailsDataColumnInfo columnInfo, RewardCategoryListEntity object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).We().f() != null) {
@@ -172,21 +172,21 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
     Object realmObject = cache.get(object);
     if (realmObject != null) {
-      return (RewardAccountListEntity) realmObject;
+      return (RewardCategoryListEntity) realmObject;
     }
 
     return copy(realm, columnInfo, object, update, cache, flags);
   }
 
-  public static RewardAccountListEntity copy(Realm realm,
-      RewardAccountDetailsDataColumnInfo columnInfo, RewardAccountListEntity newObject, boolean update,
+  public static RewardCategoryListEntity copy(Realm realm,
+      RewardAccountDetailsDataColumnInfo columnInfo, RewardCategoryListEntity newObject, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
-      return (RewardAccountListEntity) cachedRealmObject;
+      return (RewardCategoryListEntity) cachedRealmObject;
     }
 
-    Table table = realm.b1(RewardAccountListEntity.class);
+    Table table = realm.b1(RewardCategoryListEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Create the underlying object and cache it before setting any object/objectlist references
@@ -213,7 +213,7 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
         } else {
           // Uncopied items go through the item proxy with the same cache and flags, so cycles and
           // shared items stay resolved across nested copies.
-          rewardAccountListManagedCopy.add(RewardAccountDataRealmProxy.copyOrUpdate(realm, (RewardAccountDataRealmProxy.RewardAccountDataColumnInfo) realm.J().f(RewardCategoryEntity.class), rewardAccountListItem, update, cache, flags));
+          rewardAccountListManagedCopy.add(e4_2.copyOrUpdate(realm, (e4_2.a_2) realm.J().f(RewardCategoryEntity.class), rewardAccountListItem, update, cache, flags));
         }
       }
     }
@@ -221,7 +221,7 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
     return realmObjectCopy;
   }
 
-  public static long insert(Realm realm, RewardAccountListEntity object,
+  public static long insert(Realm realm, RewardCategoryListEntity object,
       Map<RealmModel, Long> cache) {
     // An object already stored in this Realm file returns its existing row index. Anything else,
     // including frozen objects, gets a new row.
@@ -229,9 +229,9 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
         && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(RewardAccountListEntity.class);
+    Table table = realm.b1(RewardCategoryListEntity.class);
     long tableNativePtr = table.getNativePtr();
-    RewardAccountDetailsDataColumnInfo columnInfo = (RewardAccountDetailsDataColumnInfo) realm.J().f(RewardAccountListEntity.class);
+    RewardAccountDetailsDataColumnInfo columnInfo = (RewardAccountDetailsDataColumnInfo) realm.J().f(RewardCategoryListEntity.class);
     long rowIndex = OsObject.createRow(table);
     // The row index is cached before the list is written, so an item that links back to this
     // object reuses the row.
@@ -244,7 +244,7 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
       for (RewardCategoryEntity rewardAccountListItem : rewardAccountListList) {
         Long cacherewardAccountListIndex = cache.get(rewardAccountListItem);
         if (cacherewardAccountListIndex == null) {
-          cacherewardAccountListIndex = RewardAccountDataRealmProxy.insert(realm, rewardAccountListItem, cache);
+          cacherewardAccountListIndex = e4_2.insert(realm, rewardAccountListItem, cache);
         }
         rewardAccountListOsList.k(cacherewardAccountListIndex);
       }
@@ -252,15 +252,15 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
     return rowIndex;
   }
 
-  public static long insertOrUpdate(Realm realm, RewardAccountListEntity object,
+  public static long insertOrUpdate(Realm realm, RewardCategoryListEntity object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(RewardAccountListEntity.class);
+    Table table = realm.b1(RewardCategoryListEntity.class);
     long tableNativePtr = table.getNativePtr();
-    RewardAccountDetailsDataColumnInfo columnInfo = (RewardAccountDetailsDataColumnInfo) realm.J().f(RewardAccountListEntity.class);
+    RewardAccountDetailsDataColumnInfo columnInfo = (RewardAccountDetailsDataColumnInfo) realm.J().f(RewardCategoryListEntity.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     OsList rewardAccountListOsList = new OsList(table.s(rowIndex), columnInfo.rewardAccountListIndex);
@@ -272,7 +272,7 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
         RewardCategoryEntity rewardAccountListItem = rewardAccountListList.get(i);
         Long cacherewardAccountListIndex = cache.get(rewardAccountListItem);
         if (cacherewardAccountListIndex == null) {
-          cacherewardAccountListIndex = RewardAccountDataRealmProxy.insertOrUpdate(realm, rewardAccountListItem, cache);
+          cacherewardAccountListIndex = e4_2.insertWithNulls(realm, rewardAccountListItem, cache);
         }
         rewardAccountListOsList.U(i, cacherewardAccountListIndex);
       }
@@ -283,7 +283,7 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
         for (RewardCategoryEntity rewardAccountListItem : rewardAccountListList) {
           Long cacherewardAccountListIndex = cache.get(rewardAccountListItem);
           if (cacherewardAccountListIndex == null) {
-            cacherewardAccountListIndex = RewardAccountDataRealmProxy.insertOrUpdate(realm, rewardAccountListItem, cache);
+            cacherewardAccountListIndex = e4_2.insertWithNulls(realm, rewardAccountListItem, cache);
           }
           rewardAccountListOsList.k(cacherewardAccountListIndex);
         }
@@ -294,12 +294,12 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.b1(RewardAccountListEntity.class);
+    Table table = realm.b1(RewardCategoryListEntity.class);
     long tableNativePtr = table.getNativePtr();
-    RewardAccountDetailsDataColumnInfo columnInfo = (RewardAccountDetailsDataColumnInfo) realm.J().f(RewardAccountListEntity.class);
-    RewardAccountListEntity object = null;
+    RewardAccountDetailsDataColumnInfo columnInfo = (RewardAccountDetailsDataColumnInfo) realm.J().f(RewardCategoryListEntity.class);
+    RewardCategoryListEntity object = null;
     while (objects.hasNext()) {
-      object = (RewardAccountListEntity) objects.next();
+      object = (RewardCategoryListEntity) objects.next();
       // Objects already handled, whether in this call or an earlier one sharing the cache, are
       // skipped, so duplicates in the iterator produce one row.
       if(cache.containsKey(object)) {
@@ -322,7 +322,7 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
           RewardCategoryEntity rewardAccountListItem = rewardAccountListList.get(i);
           Long cacherewardAccountListIndex = cache.get(rewardAccountListItem);
           if (cacherewardAccountListIndex == null) {
-            cacherewardAccountListIndex = RewardAccountDataRealmProxy.insertOrUpdate(realm, rewardAccountListItem, cache);
+            cacherewardAccountListIndex = e4_2.insertWithNulls(realm, rewardAccountListItem, cache);
           }
           rewardAccountListOsList.U(i, cacherewardAccountListIndex);
         }
@@ -333,7 +333,7 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
           for (RewardCategoryEntity rewardAccountListItem : rewardAccountListList) {
             Long cacherewardAccountListIndex = cache.get(rewardAccountListItem);
             if (cacherewardAccountListIndex == null) {
-              cacherewardAccountListIndex = RewardAccountDataRealmProxy.insertOrUpdate(realm, rewardAccountListItem, cache);
+              cacherewardAccountListIndex = e4_2.insertWithNulls(realm, rewardAccountListItem, cache);
             }
             rewardAccountListOsList.k(cacherewardAccountListIndex);
           }
@@ -342,7 +342,7 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
     }
   }
 
-  public static RewardAccountListEntity createDetachedCopy(RewardAccountListEntity realmObject,
+  public static RewardCategoryListEntity createDetachedCopy(RewardCategoryListEntity realmObject,
       int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     // Depth counts levels below the caller's starting object. Null input, or an object beyond
     // maxDepth, yields null.
@@ -350,16 +350,16 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
       return null;
     }
     CacheData<RealmModel> cachedObject = cache.get(realmObject);
-    RewardAccountListEntity unmanagedObject;
+    RewardCategoryListEntity unmanagedObject;
     if (cachedObject == null) {
-      unmanagedObject = new RewardAccountListEntity();
+      unmanagedObject = new RewardCategoryListEntity();
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
       if (currentDepth >= cachedObject.a) {
-        return (RewardAccountListEntity) cachedObject.b;
+        return (RewardCategoryListEntity) cachedObject.b;
       } else {
-        unmanagedObject = (RewardAccountListEntity) cachedObject.b;
+        unmanagedObject = (RewardCategoryListEntity) cachedObject.b;
         cachedObject.a = currentDepth;
       }
     }
@@ -374,7 +374,7 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
       int nextDepth = currentDepth + 1;
       int size = managedrewardAccountListList.size();
       for (int i = 0; i < size; i++) {
-        RewardCategoryEntity item = RewardAccountDataRealmProxy.createDetachedCopy(managedrewardAccountListList.get(i), nextDepth, maxDepth, cache);
+        RewardCategoryEntity item = e4_2.createDetachedCopy(managedrewardAccountListList.get(i), nextDepth, maxDepth, cache);
         unmanagedrewardAccountListList.add(item);
       }
     }
@@ -385,7 +385,7 @@ public class RewardAccountDetailsDataProxy extends RewardAccountListEntity
     // The context is filled before the constructor runs and released right after, so Bk can read
     // this row's state only during that window.
     BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-    objectContext.g(realm, row, realm.J().f(RewardAccountListEntity.class), false, Collections.<String>emptyList());
+    objectContext.g(realm, row, realm.J().f(RewardCategoryListEntity.class), false, Collections.<String>emptyList());
     RewardAccountDetailsDataProxy obj = new RewardAccountDetailsDataProxy();
     objectContext.a();
     return obj;

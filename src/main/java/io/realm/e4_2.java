@@ -426,7 +426,7 @@ public class e4_2 extends RewardCategoryEntity implements RealmObjectProxy {
                 } else {
                     // Elements not yet copied are copied or updated through the element type's own
                     // proxy class, sharing the same map.
-                    realmList.add(i4_2.copyOrUpdate(realm, (i4_2.a_2)realm.J().f(RewardItemEntity.class), rewardItemEntity, bl, map, set));
+                    realmList.add(RewardAccrualCriteriasDataRealmProxy.copyOrUpdate(realm, (RewardAccrualCriteriasDataRealmProxy.RewardAccrualCriteriasDataColumnInfo)realm.J().f(RewardItemEntity.class), rewardItemEntity, bl, map, set));
                 }
                 ++n;
             }
@@ -493,7 +493,7 @@ public class e4_2 extends RewardCategoryEntity implements RealmObjectProxy {
             int n3 = n + 1;
             int n4 = managedList.size();
             for (int i = 0; i < n4; ++i) {
-                realmList.add(i4_2.createDetachedCopy(managedList.get(i), n3, n2, map));
+                realmList.add(RewardAccrualCriteriasDataRealmProxy.createDetachedCopy(managedList.get(i), n3, n2, map));
             }
         }
         unmanagedObject.setRewardKey(rewardCategoryEntity.getRewardKey());
@@ -545,7 +545,7 @@ public class e4_2 extends RewardCategoryEntity implements RealmObjectProxy {
                 // are not inserted again.
                 Long index = map.get(rewardItemEntity);
                 if (index == null) {
-                    index = i4_2.insert(realm, rewardItemEntity, map);
+                    index = RewardAccrualCriteriasDataRealmProxy.insert(realm, rewardItemEntity, map);
                 }
                 osList.k(index);
             }
@@ -596,7 +596,7 @@ public class e4_2 extends RewardCategoryEntity implements RealmObjectProxy {
                 RewardItemEntity rewardItemEntity = realmList.get(i);
                 Long index = map.get(rewardItemEntity);
                 if (index == null) {
-                    index = i4_2.insertWithNulls(realm, rewardItemEntity, map);
+                    index = RewardAccrualCriteriasDataRealmProxy.insertOrUpdate(realm, rewardItemEntity, map);
                 }
                 osList.U(i, index);
             }
@@ -606,7 +606,7 @@ public class e4_2 extends RewardCategoryEntity implements RealmObjectProxy {
                 for (RewardItemEntity rewardItemEntity : realmList) {
                     Long index = map.get(rewardItemEntity);
                     if (index == null) {
-                        index = i4_2.insertWithNulls(realm, rewardItemEntity, map);
+                        index = RewardAccrualCriteriasDataRealmProxy.insertOrUpdate(realm, rewardItemEntity, map);
                     }
                     osList.k(index);
                 }
@@ -675,7 +675,7 @@ public class e4_2 extends RewardCategoryEntity implements RealmObjectProxy {
                     RewardItemEntity rewardItemEntity = realmList.get(i);
                     Long index = map.get(rewardItemEntity);
                     if (index == null) {
-                        index = i4_2.insertWithNulls(realm, rewardItemEntity, map);
+                        index = RewardAccrualCriteriasDataRealmProxy.insertOrUpdate(realm, rewardItemEntity, map);
                     }
                     osList.U(i, index);
                 }
@@ -685,7 +685,7 @@ public class e4_2 extends RewardCategoryEntity implements RealmObjectProxy {
                     for (RewardItemEntity rewardItemEntity : realmList) {
                         Long index = map.get(rewardItemEntity);
                         if (index == null) {
-                            index = i4_2.insertWithNulls(realm, rewardItemEntity, map);
+                            index = RewardAccrualCriteriasDataRealmProxy.insertOrUpdate(realm, rewardItemEntity, map);
                         }
                         osList.k(index);
                     }
