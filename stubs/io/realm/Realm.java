@@ -10,7 +10,8 @@
 //   H0 = copyToRealmOrUpdate(object) returning the stored object (RealmDataStore insertOrUpdateObject; the generated
 //   proxies' list setters copy unmanaged items in with value.add(realm.H0(item))),
 //   K0 = insertOrUpdate(Collection), J0 = insertOrUpdate(object): RealmDataStore's deleteObject / deleteEachObject
-//   call it, and their callers save new objects through them (LoginResponseSaver.saveTenant, RealmProofStore)
+//   call it, and their callers save new objects through them (LoginResponseSaver.saveTenant, RealmProofStore); it
+//   returns the stored object, which the games proxies' link setters take (value = realm.J0(value))
 //   W0 = executeTransaction (dao/RealmUserDao.kt storeSettings), X0 = executeTransactionAsync (RealmDataStore)
 package io.realm;
 
@@ -241,8 +242,8 @@ public class Realm extends BaseRealm {
         insertOrUpdate(objects);
     }
 
-    public void J0(RealmModel object) {
-        insertOrUpdate(object);
+    public <E extends RealmModel> E J0(E object) {
+        return copyToRealmOrUpdate(object);
     }
 
     public void delete(Class<? extends RealmModel> clazz) {

@@ -28,6 +28,26 @@ open class RewardEntity(
   var rank: Int? = 0
 ) : RealmObject(), StoredModel {
 
+  // The stored game under the names of the response's game details (the "GamesData" table's columns), over the
+  // fields updateFrom fills; the header token is the one Token-typed column, gameDisplayCriteria.
+  open var gameId: Long? get() = serverId; set(value) { serverId = value }
+  open var gameDisplayCriteria: Token? get() = header; set(value) { header = value }
+  open var gameItems: RealmList<RewardItem2>? get() = details; set(value) { details = value ?: RealmList() }
+  open var completedOn: String? get() = title; set(value) { title = value }
+  open var createdOn: String? get() = description; set(value) { description = value }
+  open var effectiveFrom: String? get() = subtitle; set(value) { subtitle = value }
+  open var effectiveTo: String? get() = footnote; set(value) { footnote = value }
+  open var game: String? get() = imageUrl; set(value) { imageUrl = value }
+  open var gameKey: Int? get() = points; set(value) { points = value }
+  open var level: Int? get() = maxPoints; set(value) { maxPoints = value }
+  open var ownerId: Int? get() = limit; set(value) { limit = value }
+  open var playerRole: Int? get() = count; set(value) { count = value }
+  open var stage: Long? get() = validUntil; set(value) { validUntil = value }
+  open var updatedOn: String? get() = code; set(value) { code = value }
+  open var winningItem: Int? get() = rank; set(value) { rank = value }
+  open fun `realmGet$status`(): String? = status
+  open fun `realmSet$status`(value: String?) { status = value }
+
   /**
    * Copies every scalar field from the dto and overwrites existing values, including with null
    * where the dto field is null; header and details are left unchanged.

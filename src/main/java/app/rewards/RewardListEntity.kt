@@ -9,6 +9,10 @@ open class RewardListEntity : RealmObject(), StoredModel {
 
   private var items = RealmList<RewardEntity>()
 
+  // The stored games under the name of the result's games (the "GamesOrchestrationData" table's column).
+  open fun `realmGet$gamesData`(): RealmList<RewardEntity>? = items
+  open fun `realmSet$gamesData`(value: RealmList<RewardEntity>?) { items = value ?: RealmList() }
+
   companion object {
 
     // Returns null when the result carries no games

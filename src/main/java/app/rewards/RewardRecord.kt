@@ -42,6 +42,40 @@ open class RewardRecord(
                 this.items = items
         }
 
+        // Each stored slot read and written under its own name, as Token's text is.
+        open fun readRewardId(): Long? = rewardId
+        open fun writeRewardId(v: Long?) { this.rewardId = v }
+        open fun readToken(): Token? = token
+        open fun writeToken(v: Token?) { this.token = v }
+        open fun readItems(): RealmList<RewardItem2>? = items
+        open fun writeItems(v: RealmList<RewardItem2>?) { this.items = v }
+        open fun readTitle(): String? = title
+        open fun writeTitle(v: String?) { this.title = v }
+        open fun readSubtitle(): String? = subtitle
+        open fun writeSubtitle(v: String?) { this.subtitle = v }
+        open fun readSummary(): String? = summary
+        open fun writeSummary(v: String?) { this.summary = v }
+        open fun readFooter(): String? = footer
+        open fun writeFooter(v: String?) { this.footer = v }
+        open fun readIconUrl(): String? = iconUrl
+        open fun writeIconUrl(v: String?) { this.iconUrl = v }
+        open fun readMinimum(): Int? = minimum
+        open fun writeMinimum(v: Int?) { this.minimum = v }
+        open fun readMaximum(): Int? = maximum
+        open fun writeMaximum(v: Int?) { this.maximum = v }
+        open fun readCurrent(): Int? = current
+        open fun writeCurrent(v: Int?) { this.current = v }
+        open fun readTotal(): Int? = total
+        open fun writeTotal(v: Int?) { this.total = v }
+        open fun readExpiryDate(): Long? = expiryDate
+        open fun writeExpiryDate(v: Long?) { this.expiryDate = v }
+        open fun `realmGet$status`(): String? = status
+        open fun `realmSet$status`(v: String?) { this.status = v }
+        open fun readNote(): String? = note
+        open fun writeNote(v: String?) { this.note = v }
+        open fun readPriority(): Int? = priority
+        open fun writePriority(v: Int?) { this.priority = v }
+
         fun copyFrom(info: GameOrchestrationResponse.GameInfo) {
                 rewardId = info.gameId
                 title = info.completedOn

@@ -9,6 +9,10 @@ open class RewardSelectionRealm(
     var reward: RewardRecord? = null,
     var selected: Boolean = false
 ) : RealmObject(), StoredModel {
+    // The stored result under the names of the response's result (the "GamePlayOrchestrationData" table's columns).
+    open var gameData: RewardRecord? get() = reward; set(value) { reward = value }
+    open var refreshStatus: Boolean get() = selected; set(value) { selected = value }
+
     companion object {
         @JvmStatic
         fun fromDomain(domain: GameOrchestrationResult) = RewardSelectionRealm().apply {

@@ -915,7 +915,7 @@ public class e3_2 extends RewardRecord
             if (cacheToken != null) {
                 managedCopy.writeToken(cacheToken);
             } else {
-                managedCopy.writeToken(g3_2.copyOrUpdate(realm, (g3_2.a_2) realm.getSchema().getColumnInfo(Token.class), tokenObj, update, cache, flags));
+                managedCopy.writeToken(g3_2.Uo(realm, (g3_2.a_2) realm.getSchema().getColumnInfo(Token.class), tokenObj, update, cache, flags));
             }
         }
         RealmList<RewardItem2> itemsList = newObject.readItems();
@@ -930,7 +930,7 @@ public class e3_2 extends RewardRecord
                 if (cacheItem != null) {
                     managedItemsList.add(cacheItem);
                 } else {
-                    managedItemsList.add(k3_2.copyOrUpdate(realm, (k3_2.a_2) realm.getSchema().getColumnInfo(RewardItem2.class), itemsItem, update, cache, flags));
+                    managedItemsList.add(GameItemsDataRealmProxy.copyOrUpdate(realm, (GameItemsDataRealmProxy.GameItemsDataColumnInfo) realm.getSchema().getColumnInfo(RewardItem2.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -1020,7 +1020,7 @@ public class e3_2 extends RewardRecord
         unmanagedObject.writeRewardId(realmObject.readRewardId());
         Token token = realmObject.readToken();
         int nextDepth = currentDepth + 1;
-        unmanagedObject.writeToken(g3_2.createDetachedCopy(token, nextDepth, maxDepth, cache));
+        unmanagedObject.writeToken(g3_2.Wo(token, nextDepth, maxDepth, cache));
         if (currentDepth == maxDepth) {
             unmanagedObject.writeItems(null);
         } else {
@@ -1029,7 +1029,7 @@ public class e3_2 extends RewardRecord
             unmanagedObject.writeItems(unmanagedItemsList);
             int size = managedItemsList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedItemsList.add(k3_2.createDetachedCopy(managedItemsList.get(i), nextDepth, maxDepth, cache));
+                unmanagedItemsList.add(GameItemsDataRealmProxy.createDetachedCopy(managedItemsList.get(i), nextDepth, maxDepth, cache));
             }
         }
         unmanagedObject.writeTitle(realmObject.readTitle());
@@ -1082,7 +1082,7 @@ public class e3_2 extends RewardRecord
         Token token = object.readToken();
         if (token != null) {
             Long cacheToken = cache.get(token);
-            Long tokenKey = cacheToken == null ? Long.valueOf(g3_2.insert(realm, token, cache)) : cacheToken;
+            Long tokenKey = cacheToken == null ? Long.valueOf(g3_2.Zo(realm, token, cache)) : cacheToken;
             Table.nativeSetLink(tableNativePtr, columnInfo.gameDisplayCriteriaIndex, objKey, tokenKey, false);
         }
         RealmList<RewardItem2> itemsList = object.readItems();
@@ -1091,7 +1091,7 @@ public class e3_2 extends RewardRecord
             for (RewardItem2 itemsItem : itemsList) {
                 Long cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = k3_2.insert(realm, itemsItem, cache);
+                    cacheItemIndex = GameItemsDataRealmProxy.insert(realm, itemsItem, cache);
                 }
                 itemsOsList.addRow(cacheItemIndex);
             }
@@ -1179,7 +1179,7 @@ public class e3_2 extends RewardRecord
         Token token = object.readToken();
         if (token != null) {
             Long cacheToken = cache.get(token);
-            Long tokenKey = cacheToken == null ? Long.valueOf(g3_2.insertOrUpdate(realm, token, cache)) : cacheToken;
+            Long tokenKey = cacheToken == null ? Long.valueOf(g3_2.ap(realm, token, cache)) : cacheToken;
             Table.nativeSetLink(tableNativePtr, columnInfo.gameDisplayCriteriaIndex, objKey, tokenKey, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.gameDisplayCriteriaIndex, objKey);
@@ -1194,7 +1194,7 @@ public class e3_2 extends RewardRecord
                 RewardItem2 itemsItem = itemsList.get(i);
                 Long cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = k3_2.insertOrUpdate(realm, itemsItem, cache);
+                    cacheItemIndex = GameItemsDataRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                 }
                 itemsOsList.setRow(i, cacheItemIndex);
             }
@@ -1204,7 +1204,7 @@ public class e3_2 extends RewardRecord
                 for (RewardItem2 itemsItem : itemsList) {
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = k3_2.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItemIndex = GameItemsDataRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                     }
                     itemsOsList.addRow(cacheItemIndex);
                 }
@@ -1326,7 +1326,7 @@ public class e3_2 extends RewardRecord
             if (token != null) {
                 Long cacheToken = cache.get(token);
                 if (cacheToken == null) {
-                    cacheToken = g3_2.insertOrUpdate(realm, token, cache);
+                    cacheToken = g3_2.ap(realm, token, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.gameDisplayCriteriaIndex, objKey, cacheToken, false);
             } else {
@@ -1340,7 +1340,7 @@ public class e3_2 extends RewardRecord
                     RewardItem2 itemsItem = itemsList.get(i);
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = k3_2.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItemIndex = GameItemsDataRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                     }
                     itemsOsList.setRow(i, cacheItemIndex);
                 }
@@ -1350,7 +1350,7 @@ public class e3_2 extends RewardRecord
                     for (RewardItem2 itemsItem : itemsList) {
                         Long cacheItemIndex = cache.get(itemsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = k3_2.insertOrUpdate(realm, itemsItem, cache);
+                            cacheItemIndex = GameItemsDataRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                         }
                         itemsOsList.addRow(cacheItemIndex);
                     }
@@ -1463,7 +1463,7 @@ public class e3_2 extends RewardRecord
             if (cacheToken != null) {
                 builder.addObject(columnInfo.gameDisplayCriteriaIndex, cacheToken);
             } else {
-                builder.addObject(columnInfo.gameDisplayCriteriaIndex, g3_2.copyOrUpdate(realm, (g3_2.a_2) realm.getSchema().getColumnInfo(Token.class), tokenObj, true, cache, flags));
+                builder.addObject(columnInfo.gameDisplayCriteriaIndex, g3_2.Uo(realm, (g3_2.a_2) realm.getSchema().getColumnInfo(Token.class), tokenObj, true, cache, flags));
             }
         }
         RealmList<RewardItem2> itemsList = newObject.readItems();
@@ -1475,7 +1475,7 @@ public class e3_2 extends RewardRecord
                 if (cacheItem != null) {
                     managedItemsList.add(cacheItem);
                 } else {
-                    managedItemsList.add(k3_2.copyOrUpdate(realm, (k3_2.a_2) realm.getSchema().getColumnInfo(RewardItem2.class), itemsItem, true, cache, flags));
+                    managedItemsList.add(GameItemsDataRealmProxy.copyOrUpdate(realm, (GameItemsDataRealmProxy.GameItemsDataColumnInfo) realm.getSchema().getColumnInfo(RewardItem2.class), itemsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.gameItemsIndex, managedItemsList);

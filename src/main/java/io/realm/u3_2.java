@@ -813,7 +813,7 @@ public class u3_2 extends RewardEntity
             } else {
                 // A linked object not yet in the cache is copied or updated with the same update
                 // flag, so the whole graph follows one import mode.
-                realmObjectCopy.setGameDisplayCriteria(g3_2.copyOrUpdate(realm, (g3_2.a_2) realm.getSchema().getColumnInfo(Token.class), gameDisplayCriteriaObj, update, cache, flags));
+                realmObjectCopy.setGameDisplayCriteria(g3_2.Uo(realm, (g3_2.a_2) realm.getSchema().getColumnInfo(Token.class), gameDisplayCriteriaObj, update, cache, flags));
             }
         }
 
@@ -833,7 +833,7 @@ public class u3_2 extends RewardEntity
                 if (cachegameItems != null) {
                     gameItemsRealmList.add(cachegameItems);
                 } else {
-                    gameItemsRealmList.add(k3_2.copyOrUpdate(realm, (k3_2.a_2) realm.getSchema().getColumnInfo(RewardItem2.class), gameItemsItem, update, cache, flags));
+                    gameItemsRealmList.add(GameItemsDataRealmProxy.copyOrUpdate(realm, (GameItemsDataRealmProxy.GameItemsDataColumnInfo) realm.getSchema().getColumnInfo(RewardItem2.class), gameItemsItem, update, cache, flags));
                 }
             }
         }
@@ -875,7 +875,7 @@ public class u3_2 extends RewardEntity
         if (gameDisplayCriteriaObj != null) {
             Long cachegameDisplayCriteria = cache.get(gameDisplayCriteriaObj);
             if (cachegameDisplayCriteria == null) {
-                cachegameDisplayCriteria = g3_2.insert(realm, gameDisplayCriteriaObj, cache);
+                cachegameDisplayCriteria = g3_2.Zo(realm, gameDisplayCriteriaObj, cache);
             }
             // The final false means the write is not marked as a default value; later writes here
             // use the same flag.
@@ -890,7 +890,7 @@ public class u3_2 extends RewardEntity
             for (RewardItem2 gameItemsItem : gameItemsList) {
                 Long cachegameItems = cache.get(gameItemsItem);
                 if (cachegameItems == null) {
-                    cachegameItems = k3_2.insert(realm, gameItemsItem, cache);
+                    cachegameItems = GameItemsDataRealmProxy.insert(realm, gameItemsItem, cache);
                 }
                 gameItemsOsList.addRow(cachegameItems);
             }
@@ -985,7 +985,7 @@ public class u3_2 extends RewardEntity
         if (gameDisplayCriteriaObj != null) {
             Long cachegameDisplayCriteria = cache.get(gameDisplayCriteriaObj);
             if (cachegameDisplayCriteria == null) {
-                cachegameDisplayCriteria = g3_2.insertOrUpdate(realm, gameDisplayCriteriaObj, cache);
+                cachegameDisplayCriteria = g3_2.ap(realm, gameDisplayCriteriaObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.gameDisplayCriteriaIndex, rowIndex, cachegameDisplayCriteria, false);
         } else {
@@ -1007,7 +1007,7 @@ public class u3_2 extends RewardEntity
                 RewardItem2 gameItemsItem = gameItemsList.get(i);
                 Long cachegameItems = cache.get(gameItemsItem);
                 if (cachegameItems == null) {
-                    cachegameItems = k3_2.insertOrUpdate(realm, gameItemsItem, cache);
+                    cachegameItems = GameItemsDataRealmProxy.insertOrUpdate(realm, gameItemsItem, cache);
                 }
                 gameItemsOsList.setRow(i, cachegameItems);
             }
@@ -1018,7 +1018,7 @@ public class u3_2 extends RewardEntity
                 for (RewardItem2 gameItemsItem : gameItemsList) {
                     Long cachegameItems = cache.get(gameItemsItem);
                     if (cachegameItems == null) {
-                        cachegameItems = k3_2.insertOrUpdate(realm, gameItemsItem, cache);
+                        cachegameItems = GameItemsDataRealmProxy.insertOrUpdate(realm, gameItemsItem, cache);
                     }
                     gameItemsOsList.addRow(cachegameItems);
                 }
@@ -1149,7 +1149,7 @@ public class u3_2 extends RewardEntity
                 if (gameDisplayCriteriaObj != null) {
                     Long cachegameDisplayCriteria = cache.get(gameDisplayCriteriaObj);
                     if (cachegameDisplayCriteria == null) {
-                        cachegameDisplayCriteria = g3_2.insertOrUpdate(realm, gameDisplayCriteriaObj, cache);
+                        cachegameDisplayCriteria = g3_2.ap(realm, gameDisplayCriteriaObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.gameDisplayCriteriaIndex, rowIndex, cachegameDisplayCriteria, false);
                 } else {
@@ -1165,7 +1165,7 @@ public class u3_2 extends RewardEntity
                         RewardItem2 gameItemsItem = gameItemsList.get(i);
                         Long cachegameItems = cache.get(gameItemsItem);
                         if (cachegameItems == null) {
-                            cachegameItems = k3_2.insertOrUpdate(realm, gameItemsItem, cache);
+                            cachegameItems = GameItemsDataRealmProxy.insertOrUpdate(realm, gameItemsItem, cache);
                         }
                         gameItemsOsList.setRow(i, cachegameItems);
                     }
@@ -1176,7 +1176,7 @@ public class u3_2 extends RewardEntity
                         for (RewardItem2 gameItemsItem : gameItemsList) {
                             Long cachegameItems = cache.get(gameItemsItem);
                             if (cachegameItems == null) {
-                                cachegameItems = k3_2.insertOrUpdate(realm, gameItemsItem, cache);
+                                cachegameItems = GameItemsDataRealmProxy.insertOrUpdate(realm, gameItemsItem, cache);
                             }
                             gameItemsOsList.addRow(cachegameItems);
                         }
@@ -1293,7 +1293,7 @@ public class u3_2 extends RewardEntity
         unmanagedObject.setGameId(realmObject.getGameId());
 
         // Deep copy of gameDisplayCriteria
-        unmanagedObject.setGameDisplayCriteria(g3_2.createDetachedCopy(realmObject.getGameDisplayCriteria(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setGameDisplayCriteria(g3_2.Wo(realmObject.getGameDisplayCriteria(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of gameItems
         if (currentDepth == maxDepth) {
@@ -1307,7 +1307,7 @@ public class u3_2 extends RewardEntity
             int nextDepth = currentDepth + 1;
             int size = managedgameItemsList.size();
             for (int i = 0; i < size; i++) {
-                RewardItem2 item = k3_2.createDetachedCopy(managedgameItemsList.get(i), nextDepth, maxDepth, cache);
+                RewardItem2 item = GameItemsDataRealmProxy.createDetachedCopy(managedgameItemsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedgameItemsList.add(item);
             }
         }
@@ -1348,7 +1348,7 @@ public class u3_2 extends RewardEntity
             } else {
                 // Linked objects are always upserted here (update is true) regardless of the
                 // caller's flag, because this path is reached only in update mode.
-                builder.addObject(columnInfo.gameDisplayCriteriaIndex, g3_2.copyOrUpdate(realm, (g3_2.a_2) realm.getSchema().getColumnInfo(Token.class), gameDisplayCriteriaObj, true, cache, flags));
+                builder.addObject(columnInfo.gameDisplayCriteriaIndex, g3_2.Uo(realm, (g3_2.a_2) realm.getSchema().getColumnInfo(Token.class), gameDisplayCriteriaObj, true, cache, flags));
             }
         }
 
@@ -1363,7 +1363,7 @@ public class u3_2 extends RewardEntity
                 if (cachegameItems != null) {
                     gameItemsManagedCopy.add(cachegameItems);
                 } else {
-                    gameItemsManagedCopy.add(k3_2.copyOrUpdate(realm, (k3_2.a_2) realm.getSchema().getColumnInfo(RewardItem2.class), gameItemsItem, true, cache, flags));
+                    gameItemsManagedCopy.add(GameItemsDataRealmProxy.copyOrUpdate(realm, (GameItemsDataRealmProxy.GameItemsDataColumnInfo) realm.getSchema().getColumnInfo(RewardItem2.class), gameItemsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.gameItemsIndex, gameItemsManagedCopy);
