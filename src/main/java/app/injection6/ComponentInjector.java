@@ -46,6 +46,8 @@ public interface ComponentInjector {
 
     void inject(com.taldeza.va.snv.learnmore.ScreeningsActivity activity);
 
+    void injectSNVLearnMoreDetailActivity(com.taldeza.va.snv.learnmore.SNVLearnMoreDetailActivity activity);
+
     void injectDataConfirmedActivity(com.taldeza.va.snv.confirmandsubmit.view.BaseDataConfirmedActivity activity);
 
     void injectConfirmAndSubmitActivity(app.ui.screens.ConfirmAndSubmitActivity activity);

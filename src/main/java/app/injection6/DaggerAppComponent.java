@@ -2725,6 +2725,12 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void injectSNVLearnMoreDetailActivity(com.taldeza.va.snv.learnmore.SNVLearnMoreDetailActivity activity) {
+        com.taldeza.va.snv.learnmore.SNVLearnMoreDetailActivityMembersInjector.injectPresenter(activity, ServiceAccessFactory.provide(providerModule, eventBusProvider.get(),
+                providerModule.createStringRequest(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get()), mainThreadRunnerProvider.get()));
+    }
+
+    @Override
     public void injectSNVSummaryActivity(com.taldeza.va.snv.confirmandsubmit.view.SNVSummaryActivity activity) {
         EventBus eventBus = eventBusProvider.get();
         app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();

@@ -1435,6 +1435,11 @@ public class ProviderModule {
         return new app.fenlazo.SnvLearnMoreDetailPresenterImpl(mainThreadRunner, eventBus, stringRequestContract);
     }
 
+    /** A CMS article of the member's country, its title set by the caller (setValue). */
+    public app.request.StringRequestContract createStringRequest(app.documents.UserContext userContext, app.eventbus.EventBus eventBus, com.taldeza.va.appconfig.AppConfigRepository appConfigRepository) {
+        return new app.request.StringRequestPresenter(userContext, eventBus, appConfigRepository.getCountryCode());
+    }
+
     public app.mwb.content.MwbContent createMwbContent() {
         return new app.mwb.content.MwbContentBasic(application);
     }

@@ -78,8 +78,8 @@ public class SNVLearnMoreDetailActivity extends PresentedActivity<SnvLearnMoreDe
         // Must come before findViewById below, or the WebView lookup finds nothing.
         setContentView(R.layout.activity_screening_vaccinations_details_learnmore);
 
-        setUpActionBar(eventName).setDisplayHomeAsUpEnabled(true);
-        setScreenTitle(eventName);
+        configureActionBarText(eventName).setDisplayHomeAsUpEnabled(true);
+        setTitle(eventName);
         webView = (WebView) findViewById(R.id.snv_learnmore_webview);
         // Runs last so that webView is assigned before showDetail can load into it.
         presenter.loadDetail(SNVContentIdResource.getContentId(eventKey));
