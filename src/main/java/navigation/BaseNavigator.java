@@ -2256,7 +2256,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openPdf(Activity activity, String text, int code) {
-        // No screen is settled for this route yet; nothing opens.
+        // The PDF screen reads the document's file name and its title's string resource.
+        start(activity, new Intent().setClassName(activity, "com.taldeza.va.vhc.PDFActivity")
+                .putExtra("FILE_NAME", text).putExtra("TITLE", code));
     }
 
     @Override

@@ -39,4 +39,18 @@ public class VhcCaptureRouteTest {
         assertEquals(VHCCaptureResultsActivity.class.getName(), capture.getComponent().getClassName());
         Robolectric.buildActivity(VHCCaptureResultsActivity.class, capture).setup().visible().get();
     }
+
+    /** The healthcare document route (MainNavigator.openPdfGuide) opens the PDF screen under the document's title. */
+    @Test
+    public void healthcareDocumentOpensThePdfScreen() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        VHCLandingActivity landing = Robolectric.buildActivity(VHCLandingActivity.class).setup().get();
+        landing.eventTracker.openPdfGuide(landing);
+        Intent pdf = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PDFActivity.class.getName(), pdf.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(PDFActivity.class, pdf).setup().get();
+        assertEquals(screen.getString(R.string.landing_screen_healthcare_pdf_label_248),
+                ((androidx.appcompat.app.AppCompatActivity) screen).getSupportActionBar().getTitle().toString());
+    }
 }

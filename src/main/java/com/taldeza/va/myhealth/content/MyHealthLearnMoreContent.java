@@ -22,7 +22,7 @@ public class MyHealthLearnMoreContent {
      * list, the code 0 content is returned. For example, 39 is a LearnMoreHeader code but not in
      * the list, so it gets the default text.
      */
-    public static String getLearnMoreText(Context context, @Nullable ClaimPoints.ClaimPointsSummary myHealthData) {
+    public static String getLearnMoreText(Context context, @Nullable app.claims.summary.ClaimPointsSummary myHealthData) {
         if (myHealthData != null) {
             // 99 is the outdated vitality age
             if (myHealthData.getPoints() == 99) {
@@ -46,13 +46,13 @@ public class MyHealthLearnMoreContent {
      * default inside getDescriptionResource, but they still get the rounded title passed as an
      * argument, which the format string ignores.
      */
-    private static String getCyteLorOutdatedText(Context context, ClaimPoints.ClaimPointsSummary myHealthData) {
+    private static String getCyteLorOutdatedText(Context context, app.claims.summary.ClaimPointsSummary myHealthData) {
         if (myHealthData == null || myHealthData.getDescriptionPoints() == 0){
             return context.getString(CyteLorOutdatedLearnMore.getDefaultDescriptionResource());
         }
         // The title is rounded before it is inserted. If rounding returns null, an empty string is
         // used instead.
-        String currentObveBex = ContentMappers.MyHealthContentMapper.roundToWholeNumber(myHealthData.getTitle());
+        String currentObveBex = app.mapping.MyHealthContentMapper.roundToWholeNumber(myHealthData.getTitle());
         return context.getString(CyteLorOutdatedLearnMore.getDescriptionResource(myHealthData.getDescriptionPoints()), currentObveBex != null ? currentObveBex : "");
     }
 
