@@ -9,9 +9,18 @@ import com.taldeza.va.menu.MenuBuilder;
 import com.taldeza.va.menu.MenuItem;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import com.taldeza.va.base.uicomponents.NestedListViewHolder;
+
+import app.date.LocalDate;
+import app.datetime.DateFormatter;
+import app.goalprogress3.GoalProgressRepository;
+import app.history.ui.ArHistoryRootSection;
 import app.model.code.ResultCode;
+import app.rewards.model.GoalTracker;
 import app.preferences.MainNavigator;
 import app.recyclerview.CardSectionAdapter;
 import app.recyclerview.RecyclerAdapter;
@@ -21,6 +30,7 @@ import app.security4.ViewUtils;
  * Landing screen base for active rewards: a list holding a status view above a menu card. The
  * subclass makes the status view and may add menu rows after the base ones; rewardsMenuPosition
  * is the position the next row takes, and a row whose code carries that position opens rewards.
+ * Between the two, the member's goal weeks from the goal store, by month.
  */
 public abstract class ActiveRewardsBaseActivity extends GoalProgressActivity {
     protected MainNavigator navigator;
@@ -57,9 +67,25 @@ public abstract class ActiveRewardsBaseActivity extends GoalProgressActivity {
     protected void showStatus(String text) {
         List<RecyclerAdapter> sections = new ArrayList<>();
         sections.add(createStatusView(text));
+        sections.add(createHistoryView());
         sections.add(menu);
         RecyclerView recyclerView = findViewById(R.id.main_recyclerview);
         recyclerView.setAdapter(new CardSectionAdapter(sections));
+    }
+
+    /** The member's stored goal weeks by the month they start in; a tap opens the week's details. */
+    private RecyclerAdapter createHistoryView() {
+        ArHistoryRootSection history = new ArHistoryRootSection(this, (position, week) -> navigator.openLinkedItem(this,
+                goalStore.mapFirstByLong(app.goalprogress2.GoalTracker.class, "id", week.getId(), tracker -> tracker)));
+        Map<String, List<GoalTracker>> months = new LinkedHashMap<>();
+        List<GoalTracker> weeks = goalStore == null ? new ArrayList<>() : new GoalProgressRepository(goalStore).getGoals();
+        weeks.sort((a, b) -> a.getEffectiveFrom().compareTo(b.getEffectiveFrom()));
+        for (GoalTracker week : weeks) {
+            String month = DateFormatter.formatWithPattern("MMMM yyyy", new LocalDate(week.getEffectiveFrom()));
+            months.computeIfAbsent(month, key -> new ArrayList<>()).add(week);
+        }
+        history.setMonthlyHistory(months);
+        return new RecyclerAdapter(this, history, R.layout.view_ar_history_month_container, new NestedListViewHolder.NestedListViewHolderFactory());
     }
 
     protected void onMenuItemSelected(ResultCode code) {

@@ -1,6 +1,7 @@
 package goalprogress;
 
 import app.base.presenter.PresentedActivity;
+import app.datastore.DataStore;
 import app.injection6.ComponentInjector;
 
 import com.taldeza.igi.R;
@@ -14,12 +15,18 @@ public abstract class GoalProgressActivity
         extends PresentedActivity<GoalProgressPresenter.GoalProgressView, GoalProgressPresenter>
         implements GoalProgressPresenter.GoalProgressView {
     private GoalProgressPresenter presenter;
+    /** The goal store the goal progress loader keeps the member's goal weeks in. */
+    protected DataStore goalStore;
     private long lastUpdated;
     private boolean goalShown;
 
     /** The presenter's type is this package's own, so the injector hands over its factory. */
     public void setPresenterFactory(GoalProgressPresenterFactory factory) {
         presenter = factory.get();
+    }
+
+    public void setGoalStore(DataStore goalStore) {
+        this.goalStore = goalStore;
     }
 
     /** Shows the given status text in the screen's status view. */

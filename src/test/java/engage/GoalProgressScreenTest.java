@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.goalprogress2.GoalTracker;
 import app.network.CallOutcome;
 import app.preferences.EventsApi;
 import app.preferences.EventsRepository;
@@ -33,7 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J10 goal progress: after a login, the active rewards landing shows the member's weekly goal progress from
- * the backend (GoalProgressPresenter as the rewards injector builds it) in its this-week status row.
+ * the backend (GoalProgressPresenter as the rewards injector builds it) in its this-week status row, and the
+ * stored weeks by month under it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoalProgressScreenTest {
@@ -54,10 +54,14 @@ public class GoalProgressScreenTest {
         MemberSession.idleUntil(() -> texts(root).stream().anyMatch(t -> t.startsWith("Goal progress: ")));
         assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.matches("Goal progress: \\d+/300")));
 
-        // J10 history: the stored week opens through the navigator's goal tracker route (MainNavigator.openLinkedItem)
-        // as the week's details: its status (in progress), points and the workout that earned them.
-        GoalTracker week = member.dataStore.mapFirstOfType(GoalTracker.class, t -> t);
-        landing.eventTracker.openLinkedItem(landing, week);
+        // J10 history: the landing lists the stored week under its month; a tap opens the week's details through the
+        // navigator's goal tracker route: its status (in progress), points and the workout that earned them.
+        String inProgress = landing.getString(com.taldeza.igi.R.string.AR_goal_in_progress_title_726);
+        View row = find(root, inProgress);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HistoryWeekDetailsActivity.class.getName(), next.getComponent().getClassName());
         View shown = Robolectric.buildActivity(HistoryWeekDetailsActivity.class, next).setup().visible().get().getWindow().getDecorView();
@@ -65,7 +69,7 @@ public class GoalProgressScreenTest {
         List<String> texts = texts(shown);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Home card in progress: \\d+, 300")));
         // One workout of three: the week is still in progress (the holders read the tracker's status key).
-        assertTrue(texts.toString(), texts.contains(landing.getString(com.taldeza.igi.R.string.AR_goal_in_progress_title_726)));
+        assertTrue(texts.toString(), texts.contains(inProgress));
         int workout = texts.indexOf("Workout");
         assertTrue(texts.toString(), workout >= 0);
         assertEquals(java.time.LocalDate.now().toString(), texts.get(workout + 1));
@@ -84,6 +88,19 @@ public class GoalProgressScreenTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             String found = energyValue(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }

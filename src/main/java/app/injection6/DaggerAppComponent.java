@@ -1399,6 +1399,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     eventBusProvider, mainThreadRunnerProvider,
                     () -> new app.localization.ResourceTextRepository(contextProvider.get()),
                     this::rewardsPresenter, userPreferencesProvider));
+            o.setGoalStore(dataStoreProvider.get());
         }
 
         /** The activity history presenter over the goal progress store (network and Realm goal weeks). */
