@@ -2772,7 +2772,11 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openAnalyticsAlt(Activity activity, String text, String text2, int code, long id, long id2) {
-        // No screen is settled for this route yet; nothing opens.
+        // The MWB v2 card's route (MainNavigator.openAnalyticsAlt): its onboarding, with the card's content id
+        // prefix, card type, potential points and questionnaire keys.
+        start(activity, new Intent().setClassName(activity, "com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity")
+                .putExtra("contentIdPrefix", text).putExtra("cardTypeKey", text2).putExtra("potentialPoints", code)
+                .putExtra("questionnaireTypeKey", id).putExtra("questionnaireSetKey", id2));
     }
 
     @Override

@@ -2378,10 +2378,17 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectMWBV2OnBoardingActivity(com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity activity) {
-        activity.setMwbV2OnBoardingPresenter(new app.progress.ProgressPresenter<>(mainThreadRunnerProvider.get(),
-                QuestionnaireFactory2.provide(providerModule, eventBusProvider.get(), questionnaireManager(), questionnaireRepositoryProvider.get()),
-                eventBusProvider.get()));
+        // Scoped to the component: the screen injects itself twice (bindContent, then again in onCreate) and must
+        // keep the presenter its base has already attached and started.
+        if (mwbV2OnBoardingPresenter == null) {
+            mwbV2OnBoardingPresenter = new app.progress.ProgressPresenter<>(mainThreadRunnerProvider.get(),
+                    QuestionnaireFactory2.provide(providerModule, eventBusProvider.get(), questionnaireManager(), questionnaireRepositoryProvider.get()),
+                    eventBusProvider.get());
+        }
+        activity.setMwbV2OnBoardingPresenter(mwbV2OnBoardingPresenter);
     }
+
+    private app.progress.ProgressContract<app.progress.ProgressContract.ProgressView> mwbV2OnBoardingPresenter;
 
     /**
      * The health review subcomponent, bound by VhrServicesModule: the onboarding and learn-more

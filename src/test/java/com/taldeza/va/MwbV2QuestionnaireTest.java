@@ -11,10 +11,8 @@ import com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity;
 import com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity;
+import com.taldeza.va.home.HomeActivity;
 
-import analytics.AnalyticsEvent2;
-import app.progress.ProgressContract;
-import navigation.Navigator;
 
 import java.util.List;
 
@@ -25,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J20 mental wellbeing v2: the onboarding presenter (as the component builds it) loads the wellbeing set, get started
+ * J20 mental wellbeing v2: the MWB v2 card's route opens the onboarding with the card's content, get started
  * opens the ELVIZA questionnaire on its first question, and answering its last question captures the answers at the
  * backend and opens the completion screen, and leaving it shows the assessment's feedback.
  */
@@ -36,19 +34,17 @@ public class MwbV2QuestionnaireTest {
     public void answeringTheQuestionnaireCapturesItAndLeavingTheCompletionScreenShowsTheFeedback() throws Exception {
         VhrLandingTest.logIn();
         TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
-        MWBV2OnBoardingActivity onboarding = Robolectric.buildActivity(MWBV2OnBoardingActivity.class).get();
-        app.getAppComponent().injectMWBV2OnBoardingActivity(onboarding);
-        ProgressContract<ProgressContract.ProgressView> presenter = onboarding.getMwbV2OnBoardingPresenter();
-        boolean[] loaded = new boolean[1];
-        presenter.attachView(new LoadView(loaded, onboarding));
-        presenter.onViewCreated(false);
-        presenter.setStartTime(3);
-        presenter.setEndTime(31);
-        presenter.onViewShown();
-        MemberSession.idleUntil(() -> loaded[0]);
-
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        Navigator.navigateToQuestionnaire(host, 31, 3, null, "10");
+        // The MWB v2 card's tap (v2/v3 feeds: MWBV2Card.setupClickListener) with its card's keys, content id prefix,
+        // type and points opens the onboarding, which shows the prefix's content and loads the wellbeing set.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getNavigator().openAnalyticsAlt(home, 31, 3, "mwb-mha", "10", 500);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MWBV2OnBoardingActivity.class.getName(), opened.getComponent().getClassName());
+        MWBV2OnBoardingActivity onboarding = Robolectric.buildActivity(MWBV2OnBoardingActivity.class, opened).setup().visible().get();
+        assertEquals(List.of("Earn 500 points when you complete it."),
+                VhrLandingTest.texts(onboarding.getWindow().getDecorView(), R.id.onboarding_section2_content));
+        MemberSession.idleUntil(() -> onboarding.findViewById(R.id.get_started_button).isClickable());
+        onboarding.findViewById(R.id.get_started_button).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(QualaTroActivity.class.getName(), next.getComponent().getClassName());
         Activity questionnaire = Robolectric.buildActivity(QualaTroActivity.class, next).setup().visible().get();
@@ -86,25 +82,5 @@ public class MwbV2QuestionnaireTest {
                 VhrLandingTest.texts(screen.getWindow().getDecorView(), R.id.elviza_feedbackTypeName));
         assertEquals(List.of("Stress that goes on for long can affect your sleep, mood and health."),
                 VhrLandingTest.texts(screen.getWindow().getDecorView(), R.id.elviza_whyIsThisImportant));
-    }
-
-    /** The onboarding screen's part the presenter calls: its content shows once the set is stored. */
-    private static class LoadView implements ProgressContract.ProgressView {
-        private final boolean[] loaded;
-        private final MWBV2OnBoardingActivity screen;
-
-        LoadView(boolean[] loaded, MWBV2OnBoardingActivity screen) {
-            this.loaded = loaded;
-            this.screen = screen;
-        }
-
-        @Override public analytics.AnalyticsManager getAnalyticsLogger() { return screen.getAnalyticsLogger(); }
-        @Override public void showLoading() { }
-        @Override public void showConnectionError() { }
-        @Override public void showGenericError() { }
-        @Override public void showContent() { loaded[0] = true; }
-        @Override public AnalyticsEvent2 getTrackingEvent() { return new AnalyticsEvent2.Builder().build(); }
-        @Override public void showDefaultLoadingIndicator() { }
-        @Override public void dismissLoadingIndicator() { }
     }
 }
