@@ -1,17 +1,26 @@
 package com.taldeza.va;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity;
+import com.taldeza.va.elviza.learnmore.MWBV2LearnMoreActivity;
 import com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity;
 import com.taldeza.va.home.HomeActivity;
+import com.taldeza.va.home.HomeCardType;
+import com.taldeza.va.home.HomeSectionType;
+import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard;
+
+import app.home2.CardSection;
 
 
 import java.util.List;
@@ -34,16 +43,30 @@ public class MwbV2QuestionnaireTest {
     public void answeringTheQuestionnaireCapturesItAndLeavingTheCompletionScreenShowsTheFeedback() throws Exception {
         VhrLandingTest.logIn();
         TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
-        // The MWB v2 card's tap (v2/v3 feeds: MWBV2Card.setupClickListener) with its card's keys, content id prefix,
-        // type and points opens the onboarding, which shows the prefix's content and loads the wellbeing set.
+        // The v3 feed's builder (app.home2.CardSection; its fragment has no opener) builds the member's type 10 card as
+        // an MWB v2 card (its content id prefix from the application feature of its questionnaire); a tap opens the
+        // onboarding with the card's keys, which shows the prefix's content and loads the wellbeing set.
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.getNavigator().openAnalyticsAlt(home, 31, 3, "mwb-mha", "10", 500);
+        MemberSession.idleUntil(() -> home.findViewById(R.string.section_title_know_your_health_276) != null);
+        CardSection.CardSectionBuilder builder = new CardSection.CardSectionBuilder(1, home, true);
+        builder.addCard(HomeSectionType.V2_ACTIVITIES, HomeCardType.MWB_MHA, 1);
+        CommonHomeFeatureCard card = ((CommonHomeFeatureCard.CardFactory) builder.getCards(HomeSectionType.V2_ACTIVITIES).get(0)).createCard();
+        card.refresh();
+        assertEquals("Mental health assessment", ((TextView) card.findViewById(R.id.title)).getText().toString());
+        card.performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MWBV2OnBoardingActivity.class.getName(), opened.getComponent().getClassName());
         MWBV2OnBoardingActivity onboarding = Robolectric.buildActivity(MWBV2OnBoardingActivity.class, opened).setup().visible().get();
-        assertEquals(List.of("Earn 500 points when you complete it."),
+        assertEquals(List.of("Earn " + opened.getIntExtra("potentialPoints", -1) + " points when you complete it."),
                 VhrLandingTest.texts(onboarding.getWindow().getDecorView(), R.id.onboarding_section2_content));
         MemberSession.idleUntil(() -> onboarding.findViewById(R.id.get_started_button).isClickable());
+        // Its learn more shows the prefix's learn-more article.
+        onboarding.findViewById(R.id.learn_more_button).performClick();
+        Intent learnMore = shadowOf(app).getNextStartedActivity();
+        Activity article = Robolectric.buildActivity(MWBV2LearnMoreActivity.class, learnMore).setup().visible().get();
+        WebView web = article.findViewById(R.id.elviza_learnmore_menu_webview);
+        MemberSession.idleUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("points you to support"));
         onboarding.findViewById(R.id.get_started_button).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(QualaTroActivity.class.getName(), next.getComponent().getClassName());
