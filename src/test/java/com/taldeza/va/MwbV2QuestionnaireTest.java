@@ -56,8 +56,8 @@ public class MwbV2QuestionnaireTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MWBV2OnBoardingActivity.class.getName(), opened.getComponent().getClassName());
         MWBV2OnBoardingActivity onboarding = Robolectric.buildActivity(MWBV2OnBoardingActivity.class, opened).setup().visible().get();
-        assertEquals(List.of("Complete the survey"),
-                VhrLandingTest.texts(onboarding.getWindow().getDecorView(), R.id.onboarding_section1_title));
+        assertEquals("the card's potential points (metadata 1)", List.of("Earn 500 points when you complete it."),
+                VhrLandingTest.texts(onboarding.getWindow().getDecorView(), R.id.onboarding_section2_content));
         MemberSession.idleUntil(() -> onboarding.findViewById(R.id.get_started_button).isClickable());
         // Its learn more shows the prefix's learn-more article.
         onboarding.findViewById(R.id.learn_more_button).performClick();
