@@ -281,13 +281,6 @@ public final class BackendServer {
         return running;
     }
 
-    public static synchronized void stopRunning() {
-        if (running != null) {
-            running.stop();
-            running = null;
-        }
-    }
-
     public void listen(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {

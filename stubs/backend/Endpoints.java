@@ -81,7 +81,6 @@ final class Endpoints {
         s.route("GET", "get-faqbykey/" + N + "/tagName/" + N, e::faqByKey);
         s.route("POST", "vdp-api/1.0/upload/tenant/" + N, e::healthUpload);
         s.route("POST", "svc/" + N + "/submitActivityMeasurements", e::healthUpload);
-        s.route("POST", "analytics/events", e::analytics);
         s.route("POST", "logMetric", e::analytics);
         // J3/J4 account
         s.route("POST", "1.0/register", e::register);
@@ -101,7 +100,6 @@ final class Endpoints {
         s.route("POST", "getOFEFeature/" + N + "/" + N, e::ofeFeature);
         s.route("GET", "productFeatureInteractions.json/findProductFeatureInteractionByProductFeatureSourceKeyAndEffectiveDate", e::featureInteractions);
         // benefits, Expedia SDK, device cashback, activation barcode
-        s.route("GET", "getBenefitAndRewardInformation/" + N + "/" + N, e::benefits);
         s.route("POST", "getBenefitAndRewardInformation/" + N + "/" + N, e::benefits);
         s.route("POST", "getAccommodationEligibility", e::accommodationEligibility);
         s.route("POST", "obtainAccommodationAuthorization", e::accommodationAuthorization);
@@ -951,9 +949,13 @@ final class Endpoints {
      * app reads them (PeltaRiaTrackerStatusKeyType): 1 achieved, 2 not achieved, 7 in progress, 8 pending.
      */
     JsonObject trackerOut(JsonObject tracker) {
+        return trackerOut(tracker, LocalDate.now());
+    }
+
+    /** The tracker's progress in the goal cycle that holds the day. */
+    JsonObject trackerOut(JsonObject tracker, LocalDate today) {
         JsonObject goal = goal(num(tracker, "goalKey", 0));
         long partyId = num(tracker, "partyId", 0);
-        LocalDate today = LocalDate.now();
         LocalDate setOn = LocalDate.parse(str(tracker, "effectiveFrom", today.toString()));
         LocalDate from;
         LocalDate to;
@@ -1109,10 +1111,15 @@ final class Endpoints {
         for (JsonElement g : array(req, "goal")) {
             keys.add(num(g.getAsJsonObject(), "key", 0));
         }
+        // Today's cycle, unless the period asked for (effectiveDate) lies wholly before or after today: then its first cycle.
+        LocalDate today = LocalDate.now();
+        LocalDate from = date(str(object(req, "effectiveDate"), "effectiveFrom", null));
+        LocalDate to = date(str(object(req, "effectiveDate"), "effectiveTo", null));
+        LocalDate on = from == null || (!today.isBefore(from) && (to == null || !today.isAfter(to))) ? today : from;
         JsonArray list = new JsonArray();
         for (JsonObject t : store.goalTrackers) {
             if (num(t, "partyId", -1) == partyId && (keys.isEmpty() || keys.contains(num(t, "goalKey", 0)))) {
-                list.add(trackerOut(t));
+                list.add(trackerOut(t, on));
             }
         }
         return Response.ok(wrap("getGoalProgressAndDetailsResponse", wrap("goalTrackerOuts", list)));
@@ -1947,13 +1954,13 @@ final class Endpoints {
 
     // ---------------------------------------------------------------- partners and points
 
-    /** Whether the member holds the membership product a partner needs (none needed: eligible). */
-    private boolean eligible(long partyId, JsonObject partner) {
+    /** Whether the member holds, in force on the day, the membership product a partner needs (none needed: eligible). */
+    private boolean eligible(long partyId, JsonObject partner, LocalDate on) {
         if (!partner.has("productTypeKey")) {
             return true;
         }
         for (JsonElement p : array(object(store.memberByParty(partyId), "membership"), "products")) {
-            if (num(p.getAsJsonObject(), "typeKey", -1) == num(partner, "productTypeKey", -2)) {
+            if (num(p.getAsJsonObject(), "typeKey", -1) == num(partner, "productTypeKey", -2) && inForce(p.getAsJsonObject(), on)) {
                 return true;
             }
         }
@@ -1962,7 +1969,8 @@ final class Endpoints {
 
     /**
      * ProductFeatureCatalog / PartnerProductsResponse: the seed partners of the asked category type
-     * (productFeatureCategoryTypeKey or typeKey) the member is eligible for, grouped by partner group.
+     * (productFeatureCategoryTypeKey or typeKey) the member is eligible for on the body's effectiveDate (else
+     * today), grouped by partner group.
      */
     private Response partnersByCategory(Request r) {
         long partyId = party(r, r.groupLong(1));
@@ -1971,11 +1979,12 @@ final class Endpoints {
         }
         JsonObject body = r.json();
         long type = num(body, "productFeatureCategoryTypeKey", num(body, "typeKey", 0));
+        LocalDate on = date(str(body, "effectiveDate", null)) != null ? date(str(body, "effectiveDate", null)) : LocalDate.now();
         Map<Long, JsonObject> groups = new java.util.LinkedHashMap<>();
         String typeName = "";
         for (JsonElement e : array(store.seed, "partners")) {
             JsonObject p = e.getAsJsonObject();
-            if ((type != 0 && num(p, "categoryTypeKey", -1) != type) || !eligible(partyId, p)) {
+            if ((type != 0 && num(p, "categoryTypeKey", -1) != type) || !eligible(partyId, p, on)) {
                 continue;
             }
             typeName = str(p, "categoryTypeName", "");
@@ -2020,7 +2029,7 @@ final class Endpoints {
                 continue;
             }
             JsonObject content = new JsonObject();
-            if (eligible(partyId, p)) {
+            if (eligible(partyId, p, LocalDate.now())) {
                 content.addProperty("content", str(p, "eligibleContent", ""));
                 content.addProperty("partnerURL", str(p, "partnerURL", ""));
             } else {
@@ -2381,11 +2390,17 @@ final class Endpoints {
         return o;
     }
 
+    /** Whether the day falls inside the seed entry's effectiveFrom..effectiveTo (an absent date is open). */
+    private static boolean inForce(JsonObject o, LocalDate on) {
+        return !on.isBefore(LocalDate.parse(str(o, "effectiveFrom", on.toString())))
+                && !on.isAfter(LocalDate.parse(str(o, "effectiveTo", on.toString())));
+    }
+
     private JsonObject holdsProduct(long partyId, JsonObject product) {
         JsonObject o = new JsonObject();
         boolean allowed = !product.has("productTypeKey");
         for (JsonElement p : array(object(store.memberByParty(partyId), "membership"), "products")) {
-            if (num(p.getAsJsonObject(), "typeKey", -1) == num(product, "productTypeKey", -2)) {
+            if (num(p.getAsJsonObject(), "typeKey", -1) == num(product, "productTypeKey", -2) && inForce(p.getAsJsonObject(), LocalDate.now())) {
                 allowed = true;
             }
         }
@@ -2757,6 +2772,14 @@ final class Endpoints {
         JsonObject body = r.json();
         long partyId = party(r, num(body, "partyID", 0));
         JsonObject purchase = latestDevicePurchase(partyId);
+        for (JsonElement b : array(body, "benefits")) {
+            purchase = null;
+            for (JsonObject pu : store.purchases) {
+                if (num(pu, "partyId", -1) == partyId && pu.has("device") && num(pu, "purchaseId", -1) == num(b.getAsJsonObject(), "benefitId", -2)) {
+                    purchase = pu;
+                }
+            }
+        }
         if (purchase == null) {
             return Response.error(404, "404", "no device purchase for party " + partyId);
         }
@@ -2811,10 +2834,7 @@ final class Endpoints {
     private Response deviceBenefit(Request r) {
         JsonObject body = r.json();
         long partyId = party(r, num(body, "partyId", 0));
-        boolean linked = false;
-        for (JsonObject e : store.eventsOf(partyId, null, null, new ArrayList<>())) {
-            linked |= num(e, "eventSourceKey", 0) == 2;
-        }
+        boolean linked = store.sourceLinked(partyId, 2);
         JsonArray devices = new JsonArray();
         for (JsonElement d : array(object(store.seed, "deviceCashback"), "devices")) {
             JsonObject dev = d.getAsJsonObject().deepCopy();

@@ -35,8 +35,6 @@ final class RewardEndpoints {
     private final Map<Long, JsonObject> awarded = new LinkedHashMap<>();
     /** Exchanges asked for: {id, awardedRewardId, rewardValueLinkId, eventId, on} */
     private final List<JsonObject> exchanges = new ArrayList<>();
-    /** General preferences set on a party (e.g. the coffee partner e-mail): partyId -> typeCode -> value. */
-    private final Map<Long, Map<String, String>> preferences = new LinkedHashMap<>();
 
     private RewardEndpoints(Store store) {
         this.store = store;
@@ -269,6 +267,10 @@ final class RewardEndpoints {
         }
         long newLink = num(exchange, "newRewardValueLinkId", 0);
         synchronized (this) {
+            Response refused = refusal(a);
+            if (refused != null) {
+                return refused;
+            }
             addStatus(a, EXCHANGED, "EXCHANGED", "Exchanged");
             a.addProperty("outcomeRewardValueLinkId", newLink);
         }
@@ -300,6 +302,14 @@ final class RewardEndpoints {
         x.addProperty("eventId", r.groupLong(2));
         x.addProperty("on", LocalDate.now().toString());
         synchronized (this) {
+            for (JsonObject a : awarded.values()) {
+                if (num(object(a, "rewardValue"), "linkId", -1) == r.groupLong(1)) {
+                    x.addProperty("awardedRewardId", num(a, "id", 0));
+                }
+            }
+            if (!x.has("awardedRewardId")) {
+                return Response.error(404, "404", "unknown reward value link");
+            }
             exchanges.add(x);
         }
         return Response.ok(exchangeResult(id));
@@ -309,12 +319,20 @@ final class RewardEndpoints {
         long instructionId = r.groupLong(2);
         synchronized (this) {
             for (JsonObject x : exchanges) {
-                if (num(x, "id", -1) == instructionId) {
+                if (num(x, "id", -1) == instructionId && num(x, "awardedRewardId", -1) == r.groupLong(1)) {
                     return Response.ok(exchangeResult(instructionId));
                 }
             }
         }
         return Response.error(404, "404", "unknown exchange");
+    }
+
+    /** A reward past its effectiveTo (400, code 30214) or already exchanged can no longer be played or exchanged. */
+    private static Response refusal(JsonObject a) {
+        if (LocalDate.now().isAfter(LocalDate.parse(str(a, "effectiveTo", "")))) {
+            return Response.error(400, "30214", "awarded reward expired");
+        }
+        return latestStatus(a) == EXCHANGED ? Response.error(400, "400", "awarded reward already exchanged") : null;
     }
 
     private static JsonObject exchangeResult(long id) {
@@ -332,6 +350,10 @@ final class RewardEndpoints {
             return Response.error(404, "404", "unknown awarded reward");
         }
         synchronized (this) {
+            Response refused = refusal(a);
+            if (refused != null) {
+                return refused;
+            }
             if (latestStatus(a) != USED) {
                 addStatus(a, USED, "USED", "Used");
             }
@@ -425,17 +447,10 @@ final class RewardEndpoints {
         return Response.ok(wrap("getRewardAccountDetailsResponse", wrap("rewardAccounts", accounts)));
     }
 
-    /** Sets the general preferences sent for the party (e.g. its coffee partner e-mail); answers empty. */
+    /** A party update (e.g. its coffee partner e-mail) for a known party; nothing reads it back, so it answers empty. */
     private Response updateParty(Request r) {
-        long partyId = party(r, r.groupLong(1));
-        if (store.memberByParty(partyId) == null) {
+        if (store.memberByParty(party(r, r.groupLong(1))) == null) {
             return Response.error(404, "404", "unknown party");
-        }
-        synchronized (this) {
-            Map<String, String> prefs = preferences.computeIfAbsent(partyId, k -> new LinkedHashMap<>());
-            for (JsonElement p : array(r.json(), "generalPreferences")) {
-                prefs.put(str(p.getAsJsonObject(), "typeCode", ""), str(p.getAsJsonObject(), "value", ""));
-            }
         }
         return Response.text("");
     }
@@ -444,7 +459,7 @@ final class RewardEndpoints {
 
     /**
      * The device and app sources (every event source but the app itself): LINKED when the party has
-     * events from it, else UNLINKED.
+     * linked it (Store.sourceLinked), else UNLINKED.
      */
     private List<String[]> sources(long partyId) {
         List<String[]> out = new ArrayList<>();
@@ -454,14 +469,7 @@ final class RewardEndpoints {
             if (key == 1) {
                 continue;
             }
-            boolean linked = false;
-            for (JsonObject e : store.eventsOf(partyId, null, null, new ArrayList<>())) {
-                if (num(e, "eventSourceKey", 1) == key) {
-                    linked = true;
-                    break;
-                }
-            }
-            out.add(new String[]{str(source, "name", ""), linked ? "LINKED" : "UNLINKED"});
+            out.add(new String[]{str(source, "name", ""), store.sourceLinked(partyId, key) ? "LINKED" : "UNLINKED"});
         }
         return out;
     }

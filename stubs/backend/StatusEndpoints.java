@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (see BackendServer): the wellness devices service (app.network2.DeviceApi). The
-// devices and apps a member can link come from the seed ("wellnessDevices"); each party's link state and the readings
-// uploaded for it are kept here as they change.
+// devices and apps a member can link come from the seed ("wellnessDevices"); each party's link state (in the Store, where
+// the rewards and device benefit endpoints read it) and the time of its last upload are kept as they change; an
+// upload answers how many readings it held.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -8,9 +9,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import backend.BackendServer.Request;
 import backend.BackendServer.Response;
@@ -22,10 +23,6 @@ final class StatusEndpoints {
     private static final String N = "([^/]+)";
 
     private final Store store;
-    /** partyId -> codes of the devices the party has linked. */
-    private final Map<Long, Set<String>> linked = new LinkedHashMap<>();
-    /** partyId -> number of readings uploaded. */
-    private final Map<Long, Integer> readings = new LinkedHashMap<>();
     /** partyId -> time of the last upload (ISO date-time), the last sync a linked device shows. */
     private final Map<Long, String> lastUpload = new LinkedHashMap<>();
 
@@ -63,7 +60,7 @@ final class StatusEndpoints {
         if (store.memberByParty(partyId) == null) {
             return Response.error(404, "404", "unknown party");
         }
-        Set<String> codes = linked.getOrDefault(partyId, Set.of());
+        Set<String> codes = store.linkedDevices.getOrDefault(partyId, Set.of());
         JsonArray items = new JsonArray();
         for (JsonElement d : array(store.seed, "wellnessDevices")) {
             JsonObject seed = d.getAsJsonObject();
@@ -93,14 +90,14 @@ final class StatusEndpoints {
         if (store.memberByParty(partyId) == null || device(code) == null) {
             return Response.error(404, "404", "unknown party or device");
         }
-        linked.computeIfAbsent(partyId, k -> new LinkedHashSet<>()).add(code);
+        store.linkedDevices.computeIfAbsent(partyId, k -> ConcurrentHashMap.newKeySet()).add(code);
         return Response.text("LINKED");
     }
 
     private synchronized Response unlink(Request r) {
         long partyId = party(r, r.groupLong(1));
         String code = r.group(2);
-        Set<String> codes = linked.get(partyId);
+        Set<String> codes = store.linkedDevices.get(partyId);
         if (codes == null || !codes.remove(code)) {
             return Response.error(404, "404", "device not linked");
         }
@@ -113,9 +110,7 @@ final class StatusEndpoints {
             return Response.error(404, "404", "unknown party");
         }
         JsonObject body = r.json();
-        int count = array(body, "exerciseReadings").size() + array(body, "stepReadings").size();
-        readings.merge(partyId, count, Integer::sum);
         lastUpload.put(partyId, java.time.OffsetDateTime.now().withNano(0).toString());
-        return Response.text(String.valueOf(readings.get(partyId)));
+        return Response.text(String.valueOf(array(body, "exerciseReadings").size() + array(body, "stepReadings").size()));
     }
 }

@@ -23,6 +23,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Store {
     static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
@@ -47,6 +49,8 @@ public final class Store {
     final List<JsonObject> metrics = new ArrayList<>();
     /** Purchases and benefit uses: {purchaseId, partyId, productKey, amount, reference, description, on} */
     final List<JsonObject> purchases = new ArrayList<>();
+    /** partyId -> codes of the wellness devices the party has linked (StatusEndpoints). */
+    final Map<Long, Set<String>> linkedDevices = new ConcurrentHashMap<>();
     private long nextId = 900000;
     private final SecureRandom random = new SecureRandom();
 
@@ -311,6 +315,19 @@ public final class Store {
         return out;
     }
 
+    /** Whether the party's event source is linked: it has events from it, or (the wearable source, 2) a linked wellness device. */
+    boolean sourceLinked(long partyId, long sourceKey) {
+        if (sourceKey == 2 && !linkedDevices.getOrDefault(partyId, Set.of()).isEmpty()) {
+            return true;
+        }
+        for (JsonObject e : eventsOf(partyId, null, null, new ArrayList<>())) {
+            if (num(e, "eventSourceKey", 1) == sourceKey) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The member's current membership period: {effectiveFrom, effectiveTo}. */
     LocalDate[] membershipPeriod(long partyId) {
         JsonObject m = memberByParty(partyId);
@@ -366,15 +383,5 @@ public final class Store {
         files.put(referenceId, f);
         fileBytes.put(referenceId, bytes);
         return f;
-    }
-
-    JsonObject findFile(String key, String value) {
-        JsonObject found = null;
-        for (JsonObject f : files.values()) {
-            if (value.equals(str(f, key, null))) {
-                found = f;
-            }
-        }
-        return found;
     }
 }

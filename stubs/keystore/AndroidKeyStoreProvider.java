@@ -30,8 +30,4 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
     }
 
-    /** Removes every key from the key store. */
-    public static void clearKeys() {
-        AndroidKeyStoreSpi.ENTRIES.clear();
-    }
-}
+    /** Removes every key from the key store. */}

@@ -1,15 +1,12 @@
 // Stand-in for Google Analytics (com.google.android.gms.analytics.GoogleAnalytics and its Tracker),
 // which is not served. Named and called as the code calls it: GoogleAnalyticsHolder.getTracker(context)
 // gives the analytics instance, newTracker(id) a tracker, and a tracker keeps the values set on it
-// and the hits sent through it, in memory (nothing leaves the device).
+// in memory; hits sent through it are dropped (nothing leaves the device).
 package tracking;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class GoogleAnalyticsHolder {
@@ -41,7 +38,6 @@ public final class GoogleAnalyticsHolder {
     public static final class Tracker {
         private final String trackingId;
         private final Map<String, String> values = new HashMap<>();
-        private final List<Map<String, String>> hits = new ArrayList<>();
 
         Tracker(String trackingId) {
             this.trackingId = trackingId;
@@ -59,15 +55,8 @@ public final class GoogleAnalyticsHolder {
             return values.get(key);
         }
 
-        /** Records the hit with the values set on the tracker, the hit's own values winning. */
-        public synchronized void send(Map<String, String> hit) {
-            Map<String, String> sent = new HashMap<>(values);
-            sent.putAll(hit);
-            hits.add(sent);
-        }
-
-        public synchronized List<Map<String, String>> getSentHits() {
-            return Collections.unmodifiableList(new ArrayList<>(hits));
+        /** Nothing leaves the device: the hit is dropped. */
+        public void send(Map<String, String> hit) {
         }
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in for Google Play services' GoogleApiAvailability under its obfuscated name (w7.e_2). q() is
-// getInstance(); s(context, code) is showErrorNotification: with no Play services app to repair, it only
-// keeps the last error code shown.
+// getInstance(); s(context, code) is showErrorNotification: with no Play services app to repair, it shows
+// nothing.
 package w7;
 
 import android.content.Context;
 
 public class e_2 {
     private static final e_2 INSTANCE = new e_2();
-
-    private volatile int lastErrorShown;
 
     protected e_2() {
     }
@@ -18,10 +16,5 @@ public class e_2 {
     }
 
     public void s(Context context, int errorCode) {
-        lastErrorShown = errorCode;
-    }
-
-    public int getLastErrorShown() {
-        return lastErrorShown;
     }
 }

@@ -29,7 +29,6 @@ public class Realm extends BaseRealm {
 
     private static final Object LOCK = new Object();
     private static File defaultDirectory;
-    private static RealmConfiguration defaultConfiguration;
 
     Realm(RealmConfiguration configuration, RealmStore store) {
         super(configuration, store);
@@ -43,7 +42,6 @@ public class Realm extends BaseRealm {
         synchronized (LOCK) {
             Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             defaultDirectory = app.getFilesDir();
-            defaultConfiguration = new RealmConfiguration.Builder().build();
         }
     }
 
@@ -51,29 +49,6 @@ public class Realm extends BaseRealm {
         synchronized (LOCK) {
             return defaultDirectory != null ? defaultDirectory : new File("realm");
         }
-    }
-
-    public static void setDefaultConfiguration(RealmConfiguration configuration) {
-        if (configuration == null) {
-            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
-        }
-        synchronized (LOCK) {
-            defaultConfiguration = configuration;
-        }
-    }
-
-    public static RealmConfiguration getDefaultConfiguration() {
-        synchronized (LOCK) {
-            return defaultConfiguration;
-        }
-    }
-
-    public static Realm getDefaultInstance() {
-        RealmConfiguration configuration = getDefaultConfiguration();
-        if (configuration == null) {
-            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
-        }
-        return getInstance(configuration);
     }
 
     /**

@@ -67,8 +67,4 @@ public final class FirebaseAnalytics {
     public synchronized List<LoggedEvent> getLoggedEvents() {
         return Collections.unmodifiableList(new ArrayList<>(events));
     }
-
-    public synchronized void clearLoggedEvents() {
-        events.clear();
-    }
 }

@@ -26,22 +26,10 @@ public class TaskCompletionSource<TResult> {
         }
     }
 
-    public boolean trySetResult(TResult result) {
-        return task.complete(result, null, false);
-    }
-
     public void setException(Exception e) {
         if (!task.complete(null, e, false)) {
             throw new IllegalStateException("Task is already complete");
         }
-    }
-
-    public boolean trySetException(Exception e) {
-        return task.complete(null, e, false);
-    }
-
-    public boolean trySetCanceled() {
-        return task.complete(null, null, true);
     }
 
     static final class TaskImpl<T> extends Task<T> {

@@ -24,19 +24,7 @@ public class HealthData {
         values.put(key, value);
     }
 
-    public void putFloat(String key, float value) {
-        values.put(key, value);
-    }
-
-    public void putDouble(String key, double value) {
-        values.put(key, value);
-    }
-
     public void putString(String key, String value) {
-        values.put(key, value);
-    }
-
-    public void putBlob(String key, byte[] value) {
         values.put(key, value);
     }
 

@@ -70,25 +70,6 @@ public final class HealthPlatform {
         devices.put(device.getUuid(), device);
     }
 
-    /** Makes connecting fail with this error code (0: the platform is available). */
-    public static synchronized void setConnectionError(int errorCode, boolean hasResolution) {
-        connectionErrorCode = errorCode;
-        connectionErrorResolvable = hasResolution;
-    }
-
-    /** How the user answers the permission screen: accept everything asked, or decline. */
-    public static synchronized void setUserAcceptsRequests(boolean accepts) {
-        userAcceptsRequests = accepts;
-    }
-
-    public static synchronized void grant(HealthPermissionManager.PermissionKey key) {
-        granted.add(key);
-    }
-
-    public static synchronized void revoke(HealthPermissionManager.PermissionKey key) {
-        granted.remove(key);
-    }
-
     static synchronized List<HealthData> table(String dataType) {
         List<HealthData> rows = tables.get(dataType);
         return rows == null ? Collections.emptyList() : new ArrayList<>(rows);

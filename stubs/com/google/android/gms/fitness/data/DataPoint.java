@@ -29,13 +29,6 @@ public final class DataPoint {
         return new Builder(dataSource);
     }
 
-    /** The same values under another source (what a merged or aggregated stream hands back). */
-    DataPoint withSource(DataSource source, DataSource original) {
-        DataPoint copy = new DataPoint(source, original, startNanos, endNanos);
-        copy.values.putAll(values);
-        return copy;
-    }
-
     public DataSource getDataSource() {
         return dataSource;
     }
@@ -153,11 +146,6 @@ public final class DataPoint {
 
         public Builder setField(Field field, Map<String, Float> value) {
             pending.put(field, value);
-            return this;
-        }
-
-        public Builder setActivityField(Field field, String activity) {
-            pending.put(field, FitnessActivities.codeOf(activity));
             return this;
         }
 

@@ -21,7 +21,6 @@ public final class FitnessActivities {
     public static final String SLEEP_AWAKE = "sleep.awake";
 
     private static final Map<Integer, String> NAMES = new HashMap<>();
-    private static final Map<String, Integer> CODES = new HashMap<>();
 
     static {
         add(0, IN_VEHICLE);
@@ -44,16 +43,10 @@ public final class FitnessActivities {
 
     private static void add(int code, String name) {
         NAMES.put(code, name);
-        CODES.put(name, code);
     }
 
     static String nameOf(int code) {
         String name = NAMES.get(code);
         return name == null ? UNKNOWN : name;
-    }
-
-    static int codeOf(String name) {
-        Integer code = CODES.get(name);
-        return code == null ? 4 : code;
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Google Fit's data store (the Fit service on the device and its cloud history): the data
-// points and sessions kept for each Google account. A test or the start-up puts data here (insert,
-// insertSession) as a fitness app would record it; the stand-in clients (HistoryClient, SessionsClient)
+// points and sessions kept for each Google account. A test or the start-up puts data here (insert) as a fitness app would record it; the stand-in clients (HistoryClient, SessionsClient)
 // read from here, bucket by time or by activity segment, and compute the aggregates asked for.
 package com.google.android.gms.fitness.data;
 
@@ -83,10 +82,6 @@ public final class FitnessStore {
     /** Removes the registrations made with this PendingIntent; false when there was none. */
     public static synchronized boolean removeListener(String email, PendingIntent intent) {
         return listeners.removeIf(l -> l.email.equals(email) && l.intent.equals(intent));
-    }
-
-    public static synchronized void insertSession(String accountEmail, Session session) {
-        sessions.computeIfAbsent(accountEmail, k -> new ArrayList<>()).add(session);
     }
 
     private static synchronized List<DataPoint> pointsOf(String email, DataType type, long start, long end) {

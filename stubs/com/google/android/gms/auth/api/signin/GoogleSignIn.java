@@ -1,6 +1,6 @@
 // Stand-in for Google sign-in (com.google.android.gms.auth.api.signin.GoogleSignIn). Nobody is signed in
 // until something signs in: a permission request (requestPermissions) is the user accepting the consent
-// screen, so it signs in the device's Google account (setDeviceAccount; by default the device has one),
+// screen, so it signs in the device's Google account (the device has one),
 // grants the scopes asked for and starts the consent screen (SignInHubActivity) for the caller's result.
 // Grants are kept per account until revoked.
 package com.google.android.gms.auth.api.signin;
@@ -25,11 +25,6 @@ public final class GoogleSignIn {
     private static String signedIn;
 
     private GoogleSignIn() {
-    }
-
-    /** The Google account on the device (null: none, so nothing can sign in). */
-    public static synchronized void setDeviceAccount(String email) {
-        deviceAccount = email;
     }
 
     /** Signs out and forgets every grant. */
