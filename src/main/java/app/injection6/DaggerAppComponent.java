@@ -1140,7 +1140,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectSwapReward(com.taldeza.va.activerewards.rewards.SwapRewardActivity activity) {
         com.taldeza.va.activerewards.rewards.SwapRewardActivityMembersInjector.create(appConfigRepositoryProvider,
-                app.gameplay.VoucherSelectionPresenterFactory.create(() -> new RewardsInjectorImpl(null).rewardsPresenter(),
+                app.gameplay.VoucherSelectionPresenterFactory.create(() -> new RewardsInjectorImpl(new app.di5.DependencyModule()).rewardsPresenter(),
                         eventBusProvider, mainThreadRunnerProvider)).injectMembers(activity);
     }
 
@@ -1148,7 +1148,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectRewardsHistory(com.taldeza.va.activerewards.rewards.RewardsHistoryFragment fragment) {
         com.taldeza.va.activerewards.rewards.RewardsHistoryFragmentMembersInjector.create(() -> new rewardshistory.RewardsHistoryPresenter(
-                new RewardsInjectorImpl(null).rewardService(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
+                new RewardsInjectorImpl(new app.di5.DependencyModule()).rewardService(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
                 mainThreadRunnerProvider.get()))
                 .injectMembers(fragment);
     }
@@ -1290,7 +1290,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private com.taldeza.va.activerewards.rewards.service.RewardService rewardService() {
-            return new com.taldeza.va.activerewards.rewards.service.RewardService(
+            return app.di.ProvideRewardServiceFactory.proxyProvideRewardService(module,
                     RewardsServiceFactory.provide(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
                     bearerTokenHeaderProvider.get(), networkCallManagerProvider.get());
         }
@@ -1423,35 +1423,35 @@ public final class DaggerAppComponent implements ComponentInjector {
                     serviceGeneratorProvider.get().createService(goals.progress.network.GoalProgressApi.class), bearerTokenHeaderProvider.get());
         }
 
-        /** The how-to-complete presenter over its content source, built as DependencyModule provides them. */
+        /** The how-to-complete presenter over its content source, through DependencyModule's factories. */
         @Override
         public void inject(com.taldeza.va.pridenix.howtocomplete.GAGHowToCompleteActivity o) {
-            goalsummary.HowToCompleteSource source = new goalsummary.HowToCompleteSourceImpl(new app.storage.settings.RealmSettingsStore(dataStoreProvider.get()),
+            goalsummary.HowToCompleteSource source = app.di5.PartnerFactory.provideInstance(module, app.di5.RewardFactory.provideInstance(module, dataStoreProvider.get()),
                     appConfigRepositoryProvider.get(), sessionPresenterProvider.get(),
                     providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
                     PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class),
                             appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get()),
                     activationRepository(), eventBusProvider.get());
-            o.setGagHowToCompletePresenter(new howtocomplete.GAGHowToCompletePresenterImpl(source, connectivityMonitorProvider.get(),
+            o.setGagHowToCompletePresenter(app.di5.PartnerDetailFactory.provideInstance(module, source, connectivityMonitorProvider.get(),
                     eventBusProvider.get(), mainThreadRunnerProvider.get(), imageLoader(), userContext()));
             o.setCmsImageLoader(imageLoader());
             o.setEventDispatch(eventBusProvider.get());
             o.setFeatureToggle(sessionPresenterProvider.get());
         }
 
-        /** The in-progress presenter over the goal detail source, built as DependencyModule provides them. */
+        /** The in-progress presenter over the goal detail source, through DependencyModule's factories. */
         @Override
         public void inject(com.taldeza.va.pridenix.progress.GAGInProgressActivity o) {
             com.taldeza.va.utilities.CMSImageLoader cmsImageLoader = imageLoader();
             goals.detail.GoalDetailPresenter goalDetail = app.di.ProvideGoalDetailPresenterFactory.proxyProvideGoalDetailPresenter(module,
-                    new connections.storage.RealmConnectionSettingsStore(dataStoreProvider.get()),
+                    app.di5.RewardListFactory.provideInstance(module, dataStoreProvider.get()),
                     goalProgressNetworkRepository(),
                     GoalProgressGatewayFactory.provideGoalProgressGateway(providerModule, dataStoreProvider.get()), appConfigRepositoryProvider.get(),
                     sessionPresenterProvider.get(), userPreferencesProvider.get(),
                     new linkedaccounts.LinkedAccountsService(serviceGeneratorProvider.get().createService(linkedaccounts.LinkedAccountsApi.class),
                             appConfigProvider.get(), bearerTokenHeaderProvider.get(), networkCallManagerProvider.get()),
                     eventBusProvider.get());
-            app.injection.activegoal.GAGInProgressActivityMembersInjector.injectPresenter(o, new app.activegoal.GAGInProgressPresenter(goalDetail, eventBusProvider.get(),
+            app.injection.activegoal.GAGInProgressActivityMembersInjector.injectPresenter(o, app.di.ProvideGAGInProgressContractFactory.proxyProvideGAGInProgressContract(module, goalDetail, eventBusProvider.get(),
                     connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), cmsImageLoader, userContext()));
             app.injection.activegoal.GAGInProgressActivityMembersInjector.injectImageLoader(o, cmsImageLoader);
             app.injection.activegoal.GAGInProgressActivityMembersInjector.injectEventBus(o, eventBusProvider.get());
@@ -1465,7 +1465,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void inject(com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity o) {
             app.galdatix.FtujProgramOverviewActivityMembersInjector.injectPresenter(o, AppConfigServiceFactory.provide(providerModule, appConfigRepositoryProvider.get()));
-            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectNavigator(o, new briratra.BriraTraPresenter(
+            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectNavigator(o, app.di5.GoalFactory.provideInstance(module,
                     ResultMapperFactory.provide(providerModule, app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(),
                             eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get()),
                     rewardsPresenter(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()), eventBusProvider.get(),
@@ -2365,7 +2365,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectVhrLandingActivity(vhrlanding.VhrLandingBaseActivity activity) {
         app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
         activity.setSelectionHandler(userPreferencesProvider.get());
-        activity.setPresenter(new vhrlanding.VhrLandingPresenterImpl(new vhrstorage.QuestionnaireStorageImpl(contextProvider.get()),
+        activity.setPresenter(new vhrlanding.VhrLandingPresenterImpl(quaravo.QuestionnaireStorageFactory.proxyProvideQuestionnaireStorage(new quaravo.VhrServicesModule(), contextProvider.get()),
                 questionnaireManager(), eventBusProvider.get(), mainThreadRunnerProvider.get(),
                 questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
     }

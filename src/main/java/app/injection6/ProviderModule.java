@@ -1034,6 +1034,11 @@ public class ProviderModule {
         return new proof.ProofImageReader(application);
     }
 
+    /** Proof evaluation over the data store (HealthDataStoreFactory). */
+    public app.proof.provider.ProofEvaluator createProofEvaluator(DataStore dataStore) {
+        return new app.proof.provider.ProofEvaluatorImpl(dataStore);
+    }
+
     /**
      * Opens the app's bundled content files.
      */
