@@ -253,9 +253,10 @@ public final class DaggerAppComponent implements ComponentInjector {
      * The member's uploads helper; a new one per call, as each registers on the bus for its life.
      */
     private app.documents.UserContext userContext() {
-        return providerModule.createUserContext(networkCallManagerProvider.get(),
+        return HealthActivityFactory.provideInstance(providerModule, networkCallManagerProvider.get(),
                 FeedbackApiFactory.create(providerModule, serviceGeneratorProvider).get(), eventBusProvider.get(),
-                bearerTokenHeaderProvider.get(), appConfigProvider.get(), workerExecutorProvider.get(), serviceGeneratorProvider.get());
+                bearerTokenHeaderProvider.get(), appConfigProvider.get(), providerModule.createRegistrationStore(), workerExecutorProvider.get(),
+                serviceGeneratorProvider.get());
     }
 
     /**
@@ -1166,10 +1167,10 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectCNGIntroPrideNixScreenActivity(com.taldeza.va.briratra.intro.CNGIntroPrideNixScreenActivity activity) {
         app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
                 eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
-        app.sync.SubmitListener submitter = providerModule.createSubmitListener(events, eventBusProvider.get(),
+        app.sync.SubmitListener submitter = SessionManagerFactory.provideSessionManager(providerModule, events, eventBusProvider.get(),
                 count -> sessionPresenterProvider.get().markProcessed(count));
         com.taldeza.va.briratra.intro.CNGIntroPrideNixScreenActivity_MembersInjector.injectMembers(activity, eventBusProvider.get(),
-                buildConfigProvider.get(), providerModule.createConnectivityPresenter(mainThreadRunnerProvider.get(), submitter,
+                buildConfigProvider.get(), ContentPresenterFactory.provideContentPresenter(providerModule, mainThreadRunnerProvider.get(), submitter,
                         eventBusProvider.get(), connectivityMonitorProvider.get()));
     }
 
@@ -2804,7 +2805,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         welribex.WelriBexDataSource dataSource = EligibilityUseCaseFactory.proxyProvide(providerModule, eventBusProvider.get(),
                 EligibilityCheckerFactory.provideEligibilityChecker(providerModule, networkCallManagerProvider.get(),
                         serviceGeneratorProvider.get(), bearerTokenHeaderProvider.get(), appConfigProvider.get()),
-                appConfigProvider.get(), mainThreadRunnerProvider.get(), providerModule.createHomeCardRepository(dataStoreProvider.get()));
+                appConfigProvider.get(), mainThreadRunnerProvider.get(), ApiClientFactory3.provideApiClient(providerModule, dataStoreProvider.get()));
         welribex.WelriBexActivityMembersInjector.create(appConfigRepositoryProvider,
                 () -> new welribex.WelriBexPresenterImpl<>(eventBusProvider.get(), dataSource)).injectMembers(activity);
     }
@@ -2815,10 +2816,10 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectHelpActivity(com.taldeza.va.help.HelpActivity activity) {
         app.faq.FaqLoader faqLoader = EligibilityCheckerFactory.provideEligibilityChecker(providerModule, networkCallManagerProvider.get(),
                 serviceGeneratorProvider.get(), bearerTokenHeaderProvider.get(), appConfigProvider.get());
-        app.homecards.repository.HomeCardRepository helpRepository = providerModule.createHomeCardRepository(dataStoreProvider.get());
+        app.homecards.repository.HomeCardRepository helpRepository = ApiClientFactory3.provideApiClient(providerModule, dataStoreProvider.get());
         com.taldeza.va.help.HelpActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         activity.presenter = HelpPresenterFactory.provide(providerModule,
-                providerModule.createHelpInteractor(faqLoader, eventBusProvider.get(), connectivityMonitorProvider.get(), helpRepository),
+                HelpInteractorFactory.provide(providerModule, faqLoader, eventBusProvider.get(), connectivityMonitorProvider.get(), helpRepository),
                 EligibilityUseCaseFactory.proxyProvide(providerModule, eventBusProvider.get(), faqLoader, appConfigProvider.get(),
                         mainThreadRunnerProvider.get(), helpRepository),
                 eventBusProvider.get(), helpRepository, mainThreadRunnerProvider.get());
@@ -2853,7 +2854,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** assess4: the wellbeing learn-more screen reads the MWB content (its menu rows are its titles). */
     @Override
     public void injectBaseLearnMoreActivity(com.taldeza.va.mwb.learnmore.BaseLearnMoreActivity activity) {
-        com.taldeza.va.mwb.learnmore.BaseLearnMoreActivityMembersInjector.injectContent(activity, providerModule.createFileStore(sessionPresenterProvider.get()));
+        com.taldeza.va.mwb.learnmore.BaseLearnMoreActivityMembersInjector.injectContent(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.learnmore.BaseLearnMoreActivityMembersInjector.injectMenuResources(activity, sessionPresenterProvider.get());
     }
 
@@ -2865,7 +2866,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** assess4: the wellbeing learn-more screen for an assessment's status (its sections keyed by both). */
     @Override
     public void injectDynamicLearnMoreActivity(com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivity activity) {
-        com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivityMembersInjector.injectDataProvider(activity, providerModule.createShareStore());
+        com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivityMembersInjector.injectDataProvider(activity, MwbLearnMoreIdsFactory.provideMwbLearnMoreIds(providerModule));
         com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
@@ -2875,7 +2876,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.networking.request.TokenRequestPresenter article = new app.networking.request.TokenRequestPresenter(userContext(), eventBusProvider.get(),
                 connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
-        com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectContentProvider(activity, providerModule.createFileStore(sessionPresenterProvider.get()));
+        com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectContentProvider(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectPresenter(activity,
                 new learnmore.LearnMorePresenter<>(providerModule.createTaskRunner(), eventBusProvider.get(), article));
     }
@@ -2891,7 +2892,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.upload.Uploader uploader = new app.upload.UploadController(userContext(), eventBusProvider.get(),
                 connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
         com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectAppConfig2(activity, appConfigRepositoryProvider.get());
-        com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectLearnMoreContent(activity, providerModule.createFileStore(sessionPresenterProvider.get()));
+        com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectLearnMoreContent(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectPresenter(activity,
                 new jalbetro.ui.PeltaRiaPresenterImpl<>(providerModule.createTaskRunner(), uploader));
     }
