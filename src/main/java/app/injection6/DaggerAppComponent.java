@@ -654,7 +654,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectMyHealthTipsMoreResultsActivity(com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivity activity) {
         com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivityMembersInjector.injectRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivityMembersInjector.injectPresenter(activity,
-                new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter<>(ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get())));
+                CyteLorProfileFactory.provideCyteLorProfile(providerModule, ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get())));
     }
 
     @Override
@@ -973,7 +973,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectExpediaCardFactory(com.taldeza.va.home_v3.featurecards.rewards.BaseExpediaCard.ExpediaCardFactory factory) {
-        com.taldeza.va.home_v3.featurecards.rewards.BaseExpediaCardBuilderInjector.injectRepository(factory, new app.home.expedia.ExpediaHomeCardImpl(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.rewards.BaseExpediaCardBuilderInjector.injectRepository(factory, ReportFactory.provideExpediaHomeCard(providerModule, homeCardRepository()));
     }
 
     /** The v3 reward choice card reads the reward selection card, like the v2 one. */
@@ -2379,7 +2379,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectMWBV2OnBoardingActivity(com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity activity) {
-        activity.setMwbV2OnBoardingPresenter(new app.progress.ProgressPresenter<>(mainThreadRunnerProvider.get(),
+        activity.setMwbV2OnBoardingPresenter(CaseListFactory.provideCaseList(providerModule, mainThreadRunnerProvider.get(),
                 QuestionnaireFactory2.provide(providerModule, eventBusProvider.get(), questionnaireManager(), questionnaireRepositoryProvider.get()),
                 eventBusProvider.get()));
     }
