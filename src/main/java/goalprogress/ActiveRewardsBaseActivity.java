@@ -78,7 +78,7 @@ public abstract class ActiveRewardsBaseActivity extends GoalProgressActivity {
         ArHistoryRootSection history = new ArHistoryRootSection(this, (position, week) -> navigator.openLinkedItem(this,
                 goalStore.mapFirstByLong(app.goalprogress2.GoalTracker.class, "id", week.getId(), tracker -> tracker)));
         Map<String, List<GoalTracker>> months = new LinkedHashMap<>();
-        List<GoalTracker> weeks = goalStore == null ? new ArrayList<>() : new GoalProgressRepository(goalStore).getGoals();
+        List<GoalTracker> weeks = new GoalProgressRepository(goalStore).getGoals();
         weeks.sort((a, b) -> a.getEffectiveFrom().compareTo(b.getEffectiveFrom()));
         for (GoalTracker week : weeks) {
             String month = DateFormatter.formatWithPattern("MMMM yyyy", new LocalDate(week.getEffectiveFrom()));

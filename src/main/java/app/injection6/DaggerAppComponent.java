@@ -253,9 +253,10 @@ public final class DaggerAppComponent implements ComponentInjector {
      * The member's uploads helper; a new one per call, as each registers on the bus for its life.
      */
     private app.documents.UserContext userContext() {
-        return providerModule.createUserContext(networkCallManagerProvider.get(),
+        return HealthActivityFactory.provideInstance(providerModule, networkCallManagerProvider.get(),
                 FeedbackApiFactory.create(providerModule, serviceGeneratorProvider).get(), eventBusProvider.get(),
-                bearerTokenHeaderProvider.get(), appConfigProvider.get(), workerExecutorProvider.get(), serviceGeneratorProvider.get());
+                bearerTokenHeaderProvider.get(), appConfigProvider.get(), providerModule.createRegistrationStore(), workerExecutorProvider.get(),
+                serviceGeneratorProvider.get());
     }
 
     /**
@@ -653,7 +654,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectMyHealthTipsMoreResultsActivity(com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivity activity) {
         com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivityMembersInjector.injectRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivityMembersInjector.injectPresenter(activity,
-                new com.taldeza.va.myhealth.vitalityageprofile.CyteLorProfilePresenter<>(ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get())));
+                CyteLorProfileFactory.provideCyteLorProfile(providerModule, ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get())));
     }
 
     @Override
@@ -972,7 +973,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectExpediaCardFactory(com.taldeza.va.home_v3.featurecards.rewards.BaseExpediaCard.ExpediaCardFactory factory) {
-        com.taldeza.va.home_v3.featurecards.rewards.BaseExpediaCardBuilderInjector.injectRepository(factory, new app.home.expedia.ExpediaHomeCardImpl(homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.rewards.BaseExpediaCardBuilderInjector.injectRepository(factory, ReportFactory.provideExpediaHomeCard(providerModule, homeCardRepository()));
     }
 
     /** The v3 reward choice card reads the reward selection card, like the v2 one. */
@@ -1140,7 +1141,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectSwapReward(com.taldeza.va.activerewards.rewards.SwapRewardActivity activity) {
         com.taldeza.va.activerewards.rewards.SwapRewardActivityMembersInjector.create(appConfigRepositoryProvider,
-                app.gameplay.VoucherSelectionPresenterFactory.create(() -> new RewardsInjectorImpl(null).rewardsPresenter(),
+                app.gameplay.VoucherSelectionPresenterFactory.create(() -> new RewardsInjectorImpl(new app.di5.DependencyModule()).rewardsPresenter(),
                         eventBusProvider, mainThreadRunnerProvider)).injectMembers(activity);
     }
 
@@ -1148,7 +1149,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectRewardsHistory(com.taldeza.va.activerewards.rewards.RewardsHistoryFragment fragment) {
         com.taldeza.va.activerewards.rewards.RewardsHistoryFragmentMembersInjector.create(() -> new rewardshistory.RewardsHistoryPresenter(
-                new RewardsInjectorImpl(null).rewardService(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
+                new RewardsInjectorImpl(new app.di5.DependencyModule()).rewardService(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()),
                 mainThreadRunnerProvider.get()))
                 .injectMembers(fragment);
     }
@@ -1166,10 +1167,10 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectCNGIntroPrideNixScreenActivity(com.taldeza.va.briratra.intro.CNGIntroPrideNixScreenActivity activity) {
         app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
                 eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
-        app.sync.SubmitListener submitter = providerModule.createSubmitListener(events, eventBusProvider.get(),
+        app.sync.SubmitListener submitter = SessionManagerFactory.provideSessionManager(providerModule, events, eventBusProvider.get(),
                 count -> sessionPresenterProvider.get().markProcessed(count));
         com.taldeza.va.briratra.intro.CNGIntroPrideNixScreenActivity_MembersInjector.injectMembers(activity, eventBusProvider.get(),
-                buildConfigProvider.get(), providerModule.createConnectivityPresenter(mainThreadRunnerProvider.get(), submitter,
+                buildConfigProvider.get(), ContentPresenterFactory.provideContentPresenter(providerModule, mainThreadRunnerProvider.get(), submitter,
                         eventBusProvider.get(), connectivityMonitorProvider.get()));
     }
 
@@ -1290,7 +1291,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private com.taldeza.va.activerewards.rewards.service.RewardService rewardService() {
-            return new com.taldeza.va.activerewards.rewards.service.RewardService(
+            return app.di.ProvideRewardServiceFactory.proxyProvideRewardService(module,
                     RewardsServiceFactory.provide(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
                     bearerTokenHeaderProvider.get(), networkCallManagerProvider.get());
         }
@@ -1424,35 +1425,35 @@ public final class DaggerAppComponent implements ComponentInjector {
                     serviceGeneratorProvider.get().createService(goals.progress.network.GoalProgressApi.class), bearerTokenHeaderProvider.get());
         }
 
-        /** The how-to-complete presenter over its content source, built as DependencyModule provides them. */
+        /** The how-to-complete presenter over its content source, through DependencyModule's factories. */
         @Override
         public void inject(com.taldeza.va.pridenix.howtocomplete.GAGHowToCompleteActivity o) {
-            goalsummary.HowToCompleteSource source = new goalsummary.HowToCompleteSourceImpl(new app.storage.settings.RealmSettingsStore(dataStoreProvider.get()),
+            goalsummary.HowToCompleteSource source = app.di5.PartnerFactory.provideInstance(module, app.di5.RewardFactory.provideInstance(module, dataStoreProvider.get()),
                     appConfigRepositoryProvider.get(), sessionPresenterProvider.get(),
                     providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
                     PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class),
                             appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get()),
                     activationRepository(), eventBusProvider.get());
-            o.setGagHowToCompletePresenter(new howtocomplete.GAGHowToCompletePresenterImpl(source, connectivityMonitorProvider.get(),
+            o.setGagHowToCompletePresenter(app.di5.PartnerDetailFactory.provideInstance(module, source, connectivityMonitorProvider.get(),
                     eventBusProvider.get(), mainThreadRunnerProvider.get(), imageLoader(), userContext()));
             o.setCmsImageLoader(imageLoader());
             o.setEventDispatch(eventBusProvider.get());
             o.setFeatureToggle(sessionPresenterProvider.get());
         }
 
-        /** The in-progress presenter over the goal detail source, built as DependencyModule provides them. */
+        /** The in-progress presenter over the goal detail source, through DependencyModule's factories. */
         @Override
         public void inject(com.taldeza.va.pridenix.progress.GAGInProgressActivity o) {
             com.taldeza.va.utilities.CMSImageLoader cmsImageLoader = imageLoader();
             goals.detail.GoalDetailPresenter goalDetail = app.di.ProvideGoalDetailPresenterFactory.proxyProvideGoalDetailPresenter(module,
-                    new connections.storage.RealmConnectionSettingsStore(dataStoreProvider.get()),
+                    app.di5.RewardListFactory.provideInstance(module, dataStoreProvider.get()),
                     goalProgressNetworkRepository(),
                     GoalProgressGatewayFactory.provideGoalProgressGateway(providerModule, dataStoreProvider.get()), appConfigRepositoryProvider.get(),
                     sessionPresenterProvider.get(), userPreferencesProvider.get(),
                     new linkedaccounts.LinkedAccountsService(serviceGeneratorProvider.get().createService(linkedaccounts.LinkedAccountsApi.class),
                             appConfigProvider.get(), bearerTokenHeaderProvider.get(), networkCallManagerProvider.get()),
                     eventBusProvider.get());
-            app.injection.activegoal.GAGInProgressActivityMembersInjector.injectPresenter(o, new app.activegoal.GAGInProgressPresenter(goalDetail, eventBusProvider.get(),
+            app.injection.activegoal.GAGInProgressActivityMembersInjector.injectPresenter(o, app.di.ProvideGAGInProgressContractFactory.proxyProvideGAGInProgressContract(module, goalDetail, eventBusProvider.get(),
                     connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), cmsImageLoader, userContext()));
             app.injection.activegoal.GAGInProgressActivityMembersInjector.injectImageLoader(o, cmsImageLoader);
             app.injection.activegoal.GAGInProgressActivityMembersInjector.injectEventBus(o, eventBusProvider.get());
@@ -1466,7 +1467,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void inject(com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity o) {
             app.galdatix.FtujProgramOverviewActivityMembersInjector.injectPresenter(o, AppConfigServiceFactory.provide(providerModule, appConfigRepositoryProvider.get()));
-            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectNavigator(o, new briratra.BriraTraPresenter(
+            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectNavigator(o, app.di5.GoalFactory.provideInstance(module,
                     ResultMapperFactory.provide(providerModule, app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(),
                             eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get()),
                     rewardsPresenter(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()), eventBusProvider.get(),
@@ -2366,7 +2367,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectVhrLandingActivity(vhrlanding.VhrLandingBaseActivity activity) {
         app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
         activity.setSelectionHandler(userPreferencesProvider.get());
-        activity.setPresenter(new vhrlanding.VhrLandingPresenterImpl(new vhrstorage.QuestionnaireStorageImpl(contextProvider.get()),
+        activity.setPresenter(new vhrlanding.VhrLandingPresenterImpl(quaravo.QuestionnaireStorageFactory.proxyProvideQuestionnaireStorage(new quaravo.VhrServicesModule(), contextProvider.get()),
                 questionnaireManager(), eventBusProvider.get(), mainThreadRunnerProvider.get(),
                 questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
     }
@@ -2379,17 +2380,14 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectMWBV2OnBoardingActivity(com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity activity) {
-        // Scoped to the component: the screen injects itself twice (bindContent, then again in onCreate) and must
-        // keep the presenter its base has already attached and started.
-        if (mwbV2OnBoardingPresenter == null) {
-            mwbV2OnBoardingPresenter = new app.progress.ProgressPresenter<>(mainThreadRunnerProvider.get(),
-                    QuestionnaireFactory2.provide(providerModule, eventBusProvider.get(), questionnaireManager(), questionnaireRepositoryProvider.get()),
-                    eventBusProvider.get());
-        }
-        activity.setMwbV2OnBoardingPresenter(mwbV2OnBoardingPresenter);
+        // The screen injects itself twice (bindContent, then again in onCreate) and must keep the presenter its
+        // base has already attached and started: one presenter per screen.
+        activity.setMwbV2OnBoardingPresenter(mwbV2OnBoardingPresenters.computeIfAbsent(activity, screen -> CaseListFactory.provideCaseList(providerModule, mainThreadRunnerProvider.get(),
+                QuestionnaireFactory2.provide(providerModule, eventBusProvider.get(), questionnaireManager(), questionnaireRepositoryProvider.get()),
+                eventBusProvider.get())));
     }
 
-    private app.progress.ProgressContract<app.progress.ProgressContract.ProgressView> mwbV2OnBoardingPresenter;
+    private final java.util.Map<Object, app.progress.ProgressContract<app.progress.ProgressContract.ProgressView>> mwbV2OnBoardingPresenters = new java.util.WeakHashMap<>();
 
     /**
      * The health review subcomponent, bound by VhrServicesModule: the onboarding and learn-more
@@ -2735,7 +2733,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectSNVLearnMoreDetailActivity(com.taldeza.va.snv.learnmore.SNVLearnMoreDetailActivity activity) {
         com.taldeza.va.snv.learnmore.SNVLearnMoreDetailActivityMembersInjector.injectPresenter(activity, ServiceAccessFactory.provide(providerModule, eventBusProvider.get(),
-                providerModule.createStringRequest(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get()), mainThreadRunnerProvider.get()));
+                AppConfigUseCaseFactory.proxyProvide(providerModule, userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get()), mainThreadRunnerProvider.get()));
     }
 
     @Override
@@ -2818,7 +2816,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         welribex.WelriBexDataSource dataSource = EligibilityUseCaseFactory.proxyProvide(providerModule, eventBusProvider.get(),
                 EligibilityCheckerFactory.provideEligibilityChecker(providerModule, networkCallManagerProvider.get(),
                         serviceGeneratorProvider.get(), bearerTokenHeaderProvider.get(), appConfigProvider.get()),
-                appConfigProvider.get(), mainThreadRunnerProvider.get(), providerModule.createHomeCardRepository(dataStoreProvider.get()));
+                appConfigProvider.get(), mainThreadRunnerProvider.get(), ApiClientFactory3.provideApiClient(providerModule, dataStoreProvider.get()));
         welribex.WelriBexActivityMembersInjector.create(appConfigRepositoryProvider,
                 () -> new welribex.WelriBexPresenterImpl<>(eventBusProvider.get(), dataSource)).injectMembers(activity);
     }
@@ -2829,10 +2827,10 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectHelpActivity(com.taldeza.va.help.HelpActivity activity) {
         app.faq.FaqLoader faqLoader = EligibilityCheckerFactory.provideEligibilityChecker(providerModule, networkCallManagerProvider.get(),
                 serviceGeneratorProvider.get(), bearerTokenHeaderProvider.get(), appConfigProvider.get());
-        app.homecards.repository.HomeCardRepository helpRepository = providerModule.createHomeCardRepository(dataStoreProvider.get());
+        app.homecards.repository.HomeCardRepository helpRepository = ApiClientFactory3.provideApiClient(providerModule, dataStoreProvider.get());
         com.taldeza.va.help.HelpActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         activity.presenter = HelpPresenterFactory.provide(providerModule,
-                providerModule.createHelpInteractor(faqLoader, eventBusProvider.get(), connectivityMonitorProvider.get(), helpRepository),
+                HelpInteractorFactory.provide(providerModule, faqLoader, eventBusProvider.get(), connectivityMonitorProvider.get(), helpRepository),
                 EligibilityUseCaseFactory.proxyProvide(providerModule, eventBusProvider.get(), faqLoader, appConfigProvider.get(),
                         mainThreadRunnerProvider.get(), helpRepository),
                 eventBusProvider.get(), helpRepository, mainThreadRunnerProvider.get());
@@ -2867,7 +2865,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** assess4: the wellbeing learn-more screen reads the MWB content (its menu rows are its titles). */
     @Override
     public void injectBaseLearnMoreActivity(com.taldeza.va.mwb.learnmore.BaseLearnMoreActivity activity) {
-        com.taldeza.va.mwb.learnmore.BaseLearnMoreActivityMembersInjector.injectContent(activity, providerModule.createFileStore(sessionPresenterProvider.get()));
+        com.taldeza.va.mwb.learnmore.BaseLearnMoreActivityMembersInjector.injectContent(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.learnmore.BaseLearnMoreActivityMembersInjector.injectMenuResources(activity, sessionPresenterProvider.get());
     }
 
@@ -2879,7 +2877,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** assess4: the wellbeing learn-more screen for an assessment's status (its sections keyed by both). */
     @Override
     public void injectDynamicLearnMoreActivity(com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivity activity) {
-        com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivityMembersInjector.injectDataProvider(activity, providerModule.createShareStore());
+        com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivityMembersInjector.injectDataProvider(activity, MwbLearnMoreIdsFactory.provideMwbLearnMoreIds(providerModule));
         com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
@@ -2889,7 +2887,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.networking.request.TokenRequestPresenter article = new app.networking.request.TokenRequestPresenter(userContext(), eventBusProvider.get(),
                 connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
-        com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectContentProvider(activity, providerModule.createFileStore(sessionPresenterProvider.get()));
+        com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectContentProvider(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectPresenter(activity,
                 new learnmore.LearnMorePresenter<>(providerModule.createTaskRunner(), eventBusProvider.get(), article));
     }
@@ -2905,7 +2903,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.upload.Uploader uploader = new app.upload.UploadController(userContext(), eventBusProvider.get(),
                 connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
         com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectAppConfig2(activity, appConfigRepositoryProvider.get());
-        com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectLearnMoreContent(activity, providerModule.createFileStore(sessionPresenterProvider.get()));
+        com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectLearnMoreContent(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectPresenter(activity,
                 new jalbetro.ui.PeltaRiaPresenterImpl<>(providerModule.createTaskRunner(), uploader));
     }
