@@ -124,6 +124,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     private Provider<AppConfigRepository> appConfigRepositoryProvider;
     private Provider<OkHttpClient.Builder> clientBuilderProvider;
     private Provider<Gson> gsonProvider;
+    private Provider<app.learnmore2.LearnMoreContract> vnaContentProvider;
     private Provider<BasicAuthHeader> basicAuthHeaderProvider;
     private Provider<BearerTokenHeader> bearerTokenHeaderProvider;
     private Provider<ConfigSource> configSourceProvider;
@@ -200,6 +201,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         this.appConfigRepositoryProvider = DoubleCheck.provider(AppConfigRepositoryFactory.create(providerModule, dataStoreProvider));
         this.clientBuilderProvider = OkHttpClientBuilderFactory.create(networkModule, localeProvider, appConfigRepositoryProvider);
         this.gsonProvider = DoubleCheck.provider(GsonFactory2.create(networkModule));
+        this.vnaContentProvider = DocumentRepositoryFactory2.create(DoubleCheck.provider(GsonFactory.create(providerModule, gsonProvider, appConfigRepositoryProvider, ResourceStreamProviderFactory.create(providerModule))), localeProvider);
         this.basicAuthHeaderProvider = DoubleCheck.provider(BasicAuthHeaderFactory.create(userPreferencesProvider));
         this.bearerTokenHeaderProvider = DoubleCheck.provider(BearerTokenHeaderFactory.create(dataStoreProvider));
         this.configSourceProvider = single(() -> Preconditions.checkNotNullFromProvides(providerModule.createConfigSource()));
@@ -731,7 +733,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectVNALearnMoreActivity(com.taldeza.va.vna.VNALearnMoreActivity activity) {
-        com.taldeza.va.vna.VNALearnMoreActivityInjector.injectPresenter(activity, new app.learnmore2.LearnMorePresenterBase());
+        com.taldeza.va.vna.VNALearnMoreActivityInjector.injectPresenter(activity, vnaContentProvider.get());
     }
 
     @Override
@@ -2481,7 +2483,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectVnaOnboarding(com.taldeza.va.vna.onboarding.VNAOnboardingActivity activity) {
             // Without a home card the screen shows its default points.
-            com.taldeza.va.vna.onboarding.VNAOnboardingActivityInjector.inject(activity, new app.learnmore2.LearnMorePresenterBase(), null);
+            com.taldeza.va.vna.onboarding.VNAOnboardingActivityInjector.inject(activity, vnaContentProvider.get(), null);
             app.onboarding4.BaseOnboardingActivityMembersInjector.injectPresenter(activity, new app.onboarding4.OnboardingPresenter());
         }
 

@@ -1041,6 +1041,16 @@ public class ProviderModule {
         return new app.documents.AssetStreamProvider(application);
     }
 
+    /** The feature content files are kept in the app's files directory, beside the downloaded config. */
+    public appconfig.content.AppConfigContentCache createAppConfigContentCache(com.google.gson.Gson gson, com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, appconfig.content.ResourceStreamProvider resourceStreamProvider) {
+        return new appconfig.content.AppConfigContentCache(gson, application.getFilesDir(), appConfigRepository, resourceStreamProvider);
+    }
+
+    /** The VNA texts of the member's locale. */
+    public static app.learnmore2.LearnMoreContract createCachedDocumentRepository(appconfig.content.AppConfigContentCache contentCache, LocaleProvider localeProvider) {
+        return contentCache.getContent(localeProvider.getCurrentLocale()).getVnaContent();
+    }
+
     public app.learnmore.SummaryLabels createSummaryLabels(SessionPresenter sessionPresenter, AppConfig appConfig) {
         return new app.learnmore.DynamicLearnMoreLabels(application, sessionPresenter, appConfig);
     }

@@ -16,7 +16,7 @@ import vhr.VhrContent;
 import app.learnmore2.LearnMoreContract;
 import app.learnmore2.LearnMorePresenterBase;
 
-import util.StreamUtils;
+import streams.StreamUtils;
 
 /**
  * Parses per-locale feature content from JSON once and keeps it in memory, keyed by locale. The
@@ -114,7 +114,7 @@ public class AppConfigContentCache {
             // Only IOException is caught here, so a missing file falls through, while malformed
             // JSON from Gson propagates.
             try (FileInputStream stream = new FileInputStream(contentFile)){
-                return gson.fromJson(StreamUtils.read(stream), contentClass);
+                return gson.fromJson(StreamUtils.readString(stream), contentClass);
             } catch (IOException ex) {
                 return null;
             }
@@ -147,7 +147,7 @@ public class AppConfigContentCache {
         private <T> T parseStream(InputStream stream, Class<T> contentClass) {
             T result = null;
             try {
-                result = gson.fromJson(StreamUtils.read(stream), contentClass);
+                result = gson.fromJson(StreamUtils.readString(stream), contentClass);
             } catch (Exception e) {
             }
             return result;

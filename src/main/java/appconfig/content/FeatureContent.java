@@ -275,45 +275,46 @@ public class FeatureContent implements LearnMoreLabels {
     }
 
     /**
-     * Icons are not configurable; all icon getters return 0.
+     * The resource slots are not configurable; they all return 0, so the screens show the config
+     * text.
      */
     @Override
-    public int getOnboardingHeaderIcon() {
+    public int getReservedOne() {
     return 0;
     }
 
     @Override
-    public int getOnboardingSection1Icon() {
+    public int getReservedTwo() {
     return 0;
     }
 
     @Override
-    public int getOnboardingSection2Icon() {
+    public int getReservedThree() {
     return 0;
     }
 
     @Override
-    public int getOnboardingSection3Icon() {
+    public int getReservedFour() {
     return 0;
     }
 
     @Override
-    public int getLearnMoreHeaderIcon() {
+    public int getReservedFive() {
     return 0;
     }
 
     @Override
-    public int getLearnMoreSection1Icon() {
+    public int getReservedSix() {
     return 0;
     }
 
     @Override
-    public int getLearnMoreSection2Icon() {
+    public int getReservedSeven() {
     return 0;
     }
 
     @Override
-    public int getLearnMoreSection3Icon() {
+    public int getReservedEight() {
     return 0;
     }
 
@@ -330,47 +331,40 @@ public class FeatureContent implements LearnMoreLabels {
         return onboardingSection3Title;
     }
 
-    /**
-     * Colours are not configurable; all colour getters return 0.
-     */
     @Override
-    public int getOnboardingHeaderColor() {
+    public int getReservedNine() {
     return 0;
     }
 
     @Override
-    public int getOnboardingSection1Color() {
+    public int getReservedTen() {
     return 0;
     }
 
     @Override
-    public int getOnboardingSection2Color() {
+    public int getReservedEleven() {
     return 0;
     }
 
     @Override
-    public int getOnboardingSection3Color() {
+    public int getReservedTwelve() {
     return 0;
     }
 
     @Override
-    public int getLearnMoreSection1Color() {
+    public int getReservedThirteen() {
     return 0;
     }
 
     @Override
-    public int getLearnMoreSection2Color() {
+    public int getReservedFourteen() {
     return 0;
     }
 
     @Override
-    public int getLearnMoreSection3Color() {
+    public int getReservedFifteen() {
     return 0;
     }
-    /**
-     * The per-feature-type fields have no getters in this class; only the shared learn more text
-     * is returned.
-     */
     @Override
     public String getLearnMoreTitle() {
         return learnMoreTitle;
@@ -411,5 +405,73 @@ public class FeatureContent implements LearnMoreLabels {
         return learnMoreSection3Content;
     }
 
-
+    /**
+     * The measurement texts come from the fields of the measurement's feature type (7 body mass
+     * index, 8 waist, 9 glucose, 10 blood pressure, 11 cholesterol, 12 HbA1c, 18 urine protein, 39
+     * other blood lipids); texts the config has no key for are empty.
+     */
+    @Override public String bmiDetailSection1Title() { return featureType7LearnMoreSection1Title; }
+    @Override public String bmiSection1Message() { return featureType7LearnMoreSection1Content; }
+    @Override public String bmiSection2Message() { return featureType7LearnMoreSection2Content; }
+    @Override public String bmiSection3Title() { return featureType7LearnMoreSection3Title; }
+    @Override public String bmiDynamicSection3Message() { return featureType7LearnMoreSection3Content; }
+    @Override public String waistCircumferenceDetailSection1Title() { return featureType8LearnMoreSection1Title; }
+    @Override public String waistCircumferenceSection1Message() { return featureType8LearnMoreSection1Content; }
+    @Override public String waistCircumferenceSection2Message() { return featureType8LearnMoreSection2Content; }
+    @Override public String waistCircumferenceSection3Title() { return featureType8LearnMoreSection3Title; }
+    @Override public String waistCircumferenceDynamicSection3Message() { return featureType8LearnMoreSection3Content; }
+    @Override public String glucoseDetailSection1Title() { return featureType9LearnMoreSection1Title; }
+    @Override public String glucoseSection1Message() { return featureType9LearnMoreSection1Content; }
+    @Override public String glucoseSection2Message() { return featureType9LearnMoreSection2Content; }
+    @Override public String glucoseSection3Title() { return featureType9LearnMoreSection3Title; }
+    @Override public String glucoseDynamicSection3Message() { return featureType9LearnMoreSection3Content; }
+    @Override public String bloodPressureDetailSection1Title() { return featureType10LearnMoreSection1Title; }
+    @Override public String bloodPressureSection1Message() { return featureType10LearnMoreSection1Content; }
+    @Override public String bloodPressureSection2Message2() { return featureType10LearnMoreSection2Content; }
+    @Override public String bloodPressureSection3Title() { return featureType10LearnMoreSection3Title; }
+    @Override public String bloodPressureDynamicSection3Message() { return featureType10LearnMoreSection3Content; }
+    @Override public String cholesterolDetailSection1Title() { return featureType11LearnMoreSection1Title; }
+    @Override public String cholesterolSection1Message() { return featureType11LearnMoreSection1Content; }
+    @Override public String cholesterolSection2Message() { return featureType11LearnMoreSection2Content; }
+    @Override public String cholesterolSection3Title() { return featureType11LearnMoreSection3Title; }
+    @Override public String cholesterolDynamicSection3Message() { return featureType11LearnMoreSection3Content; }
+    @Override public String hba1cDetailSection1Title() { return featureType12LearnMoreSection1Title; }
+    @Override public String hba1cSection1Message() { return featureType12LearnMoreSection1Content; }
+    @Override public String hba1cSection2Message() { return featureType12LearnMoreSection2Content; }
+    @Override public String hba1cSection3Title() { return featureType12LearnMoreSection3Title; }
+    @Override public String hba1cDynamicSection3Message() { return featureType12LearnMoreSection3Content; }
+    @Override public String urineProteinSection1Title() { return featureType18LearnMoreSection1Title; }
+    @Override public String urineProteinSection1Message() { return featureType18LearnMoreSection1Content; }
+    @Override public String urineProteinSection2Message() { return featureType18LearnMoreSection2Content; }
+    @Override public String urineProteinSection3Title() { return featureType18LearnMoreSection3Title; }
+    @Override public String urineProteinSection3Message() { return featureType18LearnMoreSection3Content; }
+    @Override public String bodyMassIndexHeading() { return featureType7Name; }
+    @Override public String waistCircumferenceMeasurementTitle() { return featureType8Name; }
+    @Override public String glucoseMeasurementTitle() { return featureType9Name; }
+    @Override public String bloodPressureMeasurementTitle() { return featureType10Name; }
+    @Override public String cholesterolMeasurementTitle() { return featureType11Name; }
+    @Override public String hba1cMeasurementTitle() { return featureType12Name; }
+    @Override public String urineProteinTitle() { return featureType18Name; }
+    @Override public String otherBloodLipidsTitle() { return featureType39Name; }
+    @Override public String captureWaistCircumferenceMessage() { return featureType8CaptureContent; }
+    @Override public String bloodGlucoseCaptureMessage() { return featureType9CaptureContent; }
+    @Override public String captureCholesterolMessage() { return featureType11CaptureContent; }
+    @Override public String landingHealthMeasurementsTitle() { return landingTitle; }
+    @Override public String landingHealthMeasurementMessage() { return landingSubtitle; }
+    @Override public String importantSection2Label() { return ""; }
+    @Override public String importantSection2Title() { return ""; }
+    @Override public String importantSection2Heading() { return ""; }
+    @Override public String importantSection2Caption() { return ""; }
+    @Override public String importantSection2Note() { return ""; }
+    @Override public String importantSection2Summary() { return ""; }
+    @Override public String importantSection2Subtitle() { return ""; }
+    @Override public String lipidProfileSection1Title() { return ""; }
+    @Override public String lipidProfileSection1Content() { return ""; }
+    @Override public String lipidProfileSection2Content() { return ""; }
+    @Override public String lipidProfileSection3Title() { return ""; }
+    @Override public String lipidProfileSection3Content() { return ""; }
+    @Override public String blankTitle() { return ""; }
+    @Override public String blankDescription() { return ""; }
+    @Override public String blankSubtitle() { return ""; }
+    @Override public String blankNote() { return ""; }
 }

@@ -66,45 +66,46 @@ public class OnboardingContent implements RequestContract {
     }
 
     /**
-     * Icons and colours are not part of the config; these getters always return 0.
+     * The resource slots are not part of the config; they all return 0, so the screens show the
+     * config text.
      */
     @Override
-    public int getOnboardingHeaderIcon() {
+    public int getReservedOne() {
         return 0;
     }
 
     @Override
-    public int getOnboardingSection1Icon() {
+    public int getReservedTwo() {
         return 0;
     }
 
     @Override
-    public int getOnboardingSection2Icon() {
+    public int getReservedThree() {
         return 0;
     }
 
     @Override
-    public int getOnboardingSection3Icon() {
+    public int getReservedFour() {
         return 0;
     }
 
     @Override
-    public int getLearnMoreHeaderIcon() {
+    public int getReservedFive() {
         return 0;
     }
 
     @Override
-    public int getLearnMoreSection1Icon() {
+    public int getReservedSix() {
         return 0;
     }
 
     @Override
-    public int getLearnMoreSection2Icon() {
+    public int getReservedSeven() {
         return 0;
     }
 
     @Override
-    public int getLearnMoreSection3Icon() {
+    public int getReservedEight() {
         return 0;
     }
 
@@ -117,12 +118,12 @@ public class OnboardingContent implements RequestContract {
     }
 
     @Override
-    public int getOnboardingHeaderColor() {
+    public int getReservedNine() {
         return 0;
     }
 
     @Override
-    public int getOnboardingSection1Color() {
+    public int getReservedTen() {
         return 0;
     }
 
@@ -135,27 +136,27 @@ public class OnboardingContent implements RequestContract {
     }
 
     @Override
-    public int getOnboardingSection2Color() {
+    public int getReservedEleven() {
         return 0;
     }
 
     @Override
-    public int getOnboardingSection3Color() {
+    public int getReservedTwelve() {
         return 0;
     }
 
     @Override
-    public int getLearnMoreSection1Color() {
+    public int getReservedThirteen() {
         return 0;
     }
 
     @Override
-    public int getLearnMoreSection2Color() {
+    public int getReservedFourteen() {
         return 0;
     }
 
     @Override
-    public int getLearnMoreSection3Color() {
+    public int getReservedFifteen() {
         return 0;
     }
 

@@ -210,4 +210,42 @@ public class BaseAppConfigRepository {
     public File getFile(String fileName) {
         return new File(context.getFilesDir(), fileName);
     }
+
+    /**
+     * The locale of the app's default resources, whose content files stand in for a locale that
+     * has none.
+     */
+    public String getDefaultLocale() {
+        android.content.res.Configuration configuration = new android.content.res.Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(Locale.ROOT);
+        return context.createConfigurationContext(configuration).getString(R.string.current_locale);
+    }
+
+    /**
+     * The name of a feature's content file for a locale (e.g. "en_vna.json").
+     */
+    public String getResourceFileName(ResourceFileFeatureType feature, String locale) {
+        return locale + "_" + feature.getFileName();
+    }
+
+    /**
+     * The features whose texts come from content files; the file name is also the bundled asset's.
+     */
+    public enum ResourceFileFeatureType {
+        NON_SMOKERS_DECLARATION("non_smokers_declaration.json"),
+        SRC("src.json"),
+        VHC("vhc.json"),
+        VHR("vhr.json"),
+        VNA("vna.json");
+
+        private final String fileName;
+
+        ResourceFileFeatureType(String fileName) {
+            this.fileName = fileName;
+        }
+
+        public String getFileName() {
+            return fileName;
+        }
+    }
 }
