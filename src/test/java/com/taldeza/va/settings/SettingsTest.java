@@ -1,7 +1,6 @@
 package com.taldeza.va.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,14 +28,15 @@ public class SettingsTest {
     public void settingsShowsItsRowsAndLogoutRoutesToLogin() throws Exception {
         MemberSession.useBackend();
         MemberSession.logIn();
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().visible().get();
         MemberSession.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) != null);
 
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(fragment instanceof SettingsFragment);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         for (int row : new int[] {R.id.communication_preferences, R.id.privacy_preferences, R.id.security_preferences,
                 R.id.terms_and_conditions, R.id.settings_logout}) {
-            assertNotNull(fragment.getView().findViewById(row));
+            assertTrue("each row is shown", fragment.getView().findViewById(row).getHeight() > 0);
         }
 
         fragment.getView().findViewById(R.id.settings_logout).performClick();
