@@ -1774,7 +1774,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openDetailsScreen(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        // the settings' privacy row: the privacy preferences
+        start(activity, new Intent().setClassName(activity, "app.settings.PrivacyPreferencesActivity"));
     }
 
     @Override

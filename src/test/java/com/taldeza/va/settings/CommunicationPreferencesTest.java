@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.settings.NotificationsActivity;
+import app.settings.PrivacyPreferencesActivity;
 
 /**
  * J37 settings: the communication row opens the notification preferences (push, then terms), and the push choice
@@ -54,5 +55,30 @@ public class CommunicationPreferencesTest {
         assertTrue("push is on until the member turns it off", push.isChecked());
         push.performClick();
         assertFalse(pushSwitch(next).isChecked());
+    }
+
+    @Test
+    public void thePrivacyRowOpensThePrivacyPreferencesAndTheCrashReportsChoiceIsKept() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        MemberSession.idleUntil(() -> settings.getSupportFragmentManager().findFragmentById(R.id.container) != null);
+        settings.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.privacy_preferences).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PrivacyPreferencesActivity.class.getName(), next.getComponent().getClassName());
+
+        CompoundButton crashReports = crashReportsSwitch(next);
+        boolean before = crashReports.isChecked();
+        crashReports.performClick();
+        assertEquals(!before, crashReportsSwitch(next).isChecked());
+    }
+
+    private static CompoundButton crashReportsSwitch(Intent intent) throws Exception {
+        Activity screen = Robolectric.buildActivity(PrivacyPreferencesActivity.class, intent).setup().visible().get();
+        RecyclerView rows = screen.findViewById(R.id.recycler_view);
+        assertEquals("analytics, crash reports, push and terms", 4, rows.getAdapter().getItemCount());
+        rows.scrollToPosition(1);
+        MemberSession.idleUntil(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        return rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.preference_item_switch);
     }
 }
