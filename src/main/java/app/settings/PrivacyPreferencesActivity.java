@@ -1,25 +1,22 @@
 package app.settings;
 
 import app.injection6.ComponentInjector;
-import app.settings.di.AnalyticsToggleFactory;
 import app.settings.di.CrashReportsToggleFactory;
 import app.settings.di.UserPreferencesModule;
 
 /**
- * The privacy preferences (the settings' privacy row): the analytics and crash reports toggles, then the items the
- * base appends, under the base's privacy title and privacy statement.
+ * The privacy preferences (the settings' privacy row): the crash reports toggle, then the items the base appends (the
+ * module's analytics toggle, which the component hands the base as its push item, and terms), under the base's privacy
+ * title and privacy statement.
  */
 public class PrivacyPreferencesActivity extends PreferencesBaseActivity {
 
-    private PushNotificationPreferenceItem analyticsItem;
     private CrashReportsPreferenceItem crashReportsItem;
 
     @Override
     protected void bindContent(ComponentInjector componentInjector) {
         super.bindContent(componentInjector);
-        UserPreferencesModule module = new UserPreferencesModule();
-        analyticsItem = AnalyticsToggleFactory.provideAnalyticsToggle(module, preferenceStore);
-        crashReportsItem = CrashReportsToggleFactory.provideCrashReportsToggle(module, preferenceStore, this);
+        crashReportsItem = CrashReportsToggleFactory.provideCrashReportsToggle(new UserPreferencesModule(), preferenceStore, this);
     }
 
     @Override
@@ -28,7 +25,6 @@ public class PrivacyPreferencesActivity extends PreferencesBaseActivity {
 
     @Override
     protected void populateItems() {
-        items.add(analyticsItem);
         items.add(crashReportsItem);
     }
 }

@@ -76,9 +76,8 @@ public class CommunicationPreferencesTest {
     private static CompoundButton crashReportsSwitch(Intent intent) throws Exception {
         Activity screen = Robolectric.buildActivity(PrivacyPreferencesActivity.class, intent).setup().visible().get();
         RecyclerView rows = screen.findViewById(R.id.recycler_view);
-        assertEquals("analytics, crash reports, push and terms", 4, rows.getAdapter().getItemCount());
-        rows.scrollToPosition(1);
-        MemberSession.idleUntil(() -> rows.findViewHolderForAdapterPosition(1) != null);
-        return rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.preference_item_switch);
+        assertEquals("crash reports, push and terms", 3, rows.getAdapter().getItemCount());
+        MemberSession.idleUntil(() -> rows.getChildCount() > 0);
+        return rows.getChildAt(0).findViewById(R.id.preference_item_switch);
     }
 }
