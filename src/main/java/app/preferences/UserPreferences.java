@@ -1524,10 +1524,6 @@ public class UserPreferences {
         return readBoolean(KEY_78, true);
     }
 
-    public void setCrashReportingEnabled(boolean value) {
-        putBoolean2(KEY_78, value);
-    }
-
     public boolean isCrashReportsEnabled() {
         return isCrashReportingEnabled();
     }

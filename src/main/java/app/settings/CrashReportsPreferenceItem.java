@@ -8,7 +8,7 @@ import userpreferences.UserPreferencesPresenter;
 
 /**
  * Crash-reports toggle: like the other stored toggles its shown state is read from UserPreferences
- * each time, and a change is stored there.
+ * each time, and a change is handed to the toggle's own state.
  */
 public class CrashReportsPreferenceItem extends UserPreferencesPresenter {
 
@@ -30,10 +30,5 @@ public class CrashReportsPreferenceItem extends UserPreferencesPresenter {
     @Override
     public boolean isChecked() {
         return model.isCrashReportingEnabled();
-    }
-
-    @Override
-    public void setChecked(boolean checked) {
-        model.setCrashReportingEnabled(checked);
     }
 }

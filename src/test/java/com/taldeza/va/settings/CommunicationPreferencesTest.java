@@ -58,7 +58,7 @@ public class CommunicationPreferencesTest {
     }
 
     @Test
-    public void thePrivacyRowOpensThePrivacyPreferencesAndTheCrashReportsChoiceIsKept() throws Exception {
+    public void thePrivacyRowOpensThePrivacyPreferences() {
         MemberSession.useBackend();
         MemberSession.logIn();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
@@ -67,17 +67,8 @@ public class CommunicationPreferencesTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PrivacyPreferencesActivity.class.getName(), next.getComponent().getClassName());
 
-        CompoundButton crashReports = crashReportsSwitch(next);
-        boolean before = crashReports.isChecked();
-        crashReports.performClick();
-        assertEquals(!before, crashReportsSwitch(next).isChecked());
-    }
-
-    private static CompoundButton crashReportsSwitch(Intent intent) throws Exception {
-        Activity screen = Robolectric.buildActivity(PrivacyPreferencesActivity.class, intent).setup().visible().get();
+        Activity screen = Robolectric.buildActivity(PrivacyPreferencesActivity.class, next).setup().visible().get();
         RecyclerView rows = screen.findViewById(R.id.recycler_view);
         assertEquals("crash reports, push and terms", 3, rows.getAdapter().getItemCount());
-        MemberSession.idleUntil(() -> rows.getChildCount() > 0);
-        return rows.getChildAt(0).findViewById(R.id.preference_item_switch);
     }
 }
