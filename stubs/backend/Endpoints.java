@@ -2495,7 +2495,8 @@ final class Endpoints {
         for (JsonElement f : array(store.seed, "benefits")) {
             for (JsonElement p : array(f.getAsJsonObject(), "products")) {
                 JsonObject sp = p.getAsJsonObject();
-                if (str(sp, "code", "").equals(code) || num(sp, "key", -1) == key) {
+                // The travel SDK names the product by its feature's code.
+                if (str(sp, "code", "").equals(code) || str(f.getAsJsonObject(), "code", "").equals(code) || num(sp, "key", -1) == key) {
                     return sp;
                 }
             }
@@ -2536,7 +2537,7 @@ final class Endpoints {
         out.addProperty("effectiveTo", p[1].toString());
         out.addProperty("partyReference", str(req, "partyReference", ""));
         out.addProperty("productCode", str(product, "code", ""));
-        out.add("obveBex", status);
+        out.addProperty("obveBex", str(status, "code", ""));
         JsonObject discount = new JsonObject();
         discount.addProperty("discountPercent", str(object(product, "discountsByStatus"), str(status, "code", ""), "0"));
         discount.addProperty("discountCode", str(product, "code", "") + "-" + str(status, "code", ""));
@@ -2611,7 +2612,7 @@ final class Endpoints {
             String value = "PX-" + store.newId();
             JsonObject pr = new JsonObject();
             pr.addProperty("typeKey", num(in, "partyReferenceTypeKey", 0));
-            pr.addProperty("typeCode", "PARTNER_" + num(in, "referenceSpecificationKey", 0));
+            pr.addProperty("typeCode", referenceTypeCode(num(in, "partyReferenceTypeKey", 0), "PARTNER_" + num(in, "referenceSpecificationKey", 0)));
             pr.addProperty("value", value);
             pr.addProperty("effectiveFrom", from);
             pr.addProperty("effectiveTo", to);
@@ -2629,6 +2630,18 @@ final class Endpoints {
         out.add("partyReferences", partyRefs);
         out.add("agreementReferences", agreementRefs);
         return Response.ok(out);
+    }
+
+    /** The type code the stored members' references carry for the reference type key, else the fallback. */
+    private String referenceTypeCode(long typeKey, String fallback) {
+        for (JsonObject m : store.members) {
+            for (JsonElement e : array(object(m, "partyDetails"), "references")) {
+                if (num(e.getAsJsonObject(), "typeKey", -1) == typeKey && e.getAsJsonObject().has("typeCode")) {
+                    return str(e.getAsJsonObject(), "typeCode", fallback);
+                }
+            }
+        }
+        return fallback;
     }
 
     /** Purchase {"viewPurchaseOuts":[...]}: the party's recorded purchases and benefit uses. */

@@ -3,14 +3,16 @@ package analytics
 import android.content.Context
 import android.util.Log
 import app.analytics.data.AnalyticsDataParameters
-import java.util.concurrent.CopyOnWriteArrayList
+import app.analytics2.DynatraceObserver
+import app.analytics2.FirebaseObserver
+import util.observable.OneShotNotifier
 
 /**
- * Stamps each event with the client, entity and tracking id it was built with and keeps it, in
- * the order tracked; nothing is kept while tracking is off. No analytics endpoint is known here, so
- * events stay in memory, readable through events.
+ * Stamps each event with the client, entity and tracking id it was built with and hands it to the
+ * app's analytics observers (Firebase, Dynatrace) once; nothing is sent while tracking is off.
  */
 class AnalyticsManagerImpl private constructor(
+    context: Context?,
     private val client: String?,
     private val entity: String?,
     private val trackingId: String?,
@@ -18,17 +20,17 @@ class AnalyticsManagerImpl private constructor(
     private val loggingEnabled: Boolean,
 ) : AnalyticsManager {
 
-    private val tracked = CopyOnWriteArrayList<AnalyticsDataParameters>()
-
-    val events: List<AnalyticsDataParameters>
-        get() = tracked.toList()
+    private val observers = listOfNotNull(context?.let { FirebaseObserver(it) }, DynatraceObserver())
 
     override fun track(parameters: AnalyticsDataParameters) {
         if (!trackingEnabled) return
         parameters.client = client.orEmpty()
         parameters.entity = entity.orEmpty()
         parameters.trackingId = trackingId.orEmpty()
-        tracked.add(parameters)
+        OneShotNotifier().apply {
+            observers.forEach { addObserver(it) }
+            setPendingResult(parameters)
+        }.run()
         if (loggingEnabled) {
             Log.d(TAG, "${parameters.eventKey} ${parameters.dataSubject.id} ${parameters.value}")
         }
@@ -57,7 +59,7 @@ class AnalyticsManagerImpl private constructor(
         fun enableDebug(enabled: Boolean) = setLoggingEnabled(enabled)
 
         fun build(): AnalyticsManager =
-            AnalyticsManagerImpl(client, entity, trackingId, trackingEnabled, loggingEnabled)
+            AnalyticsManagerImpl(context, client, entity, trackingId, trackingEnabled, loggingEnabled)
     }
 
     private companion object {

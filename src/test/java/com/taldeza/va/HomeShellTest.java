@@ -27,6 +27,7 @@ import welravan.WelraVanOnboardingActivity;
 
 import home.DefaultHomeFragment;
 import app.myhealth.landing.MyHealthLandingFragmentImpl;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.onesignal.OSNotification;
 import com.onesignal.OneSignal;
 import org.json.JSONObject;
@@ -87,8 +88,14 @@ public class HomeShellTest {
         HomeActivity home = logInToHome().get();
         ViewPager cards = home.findViewById(R.id.home_recycler_view).findViewById(R.string.section_title_know_your_health_276);
         cards.getChildAt(0).performClick();
-        assertEquals(VHROnBoardingActivity.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Intent vhr = shadowOf(home).getNextStartedActivity();
+        assertEquals(VHROnBoardingActivity.class.getName(), vhr.getComponent().getClassName());
+        // J42: the onboarding's button is reported to the app's analytics, which Firebase keeps.
+        Activity onboarding = Robolectric.buildActivity(VHROnBoardingActivity.class, vhr).setup().get();
+        onboarding.findViewById(R.id.get_started_button).performClick();
+        assertTrue(FirebaseAnalytics.getInstance(home).getLoggedEvents().stream()
+                .anyMatch(e -> e.getParams().keySet().stream().anyMatch(k -> "CTRL_VHR_001".equals(e.getParams().getString(k)))));
+        shadowOf(home).clearNextStartedActivities();
 
         // J23: the screenings and vaccinations card opens the SNV onboarding.
         RecyclerView feed = home.findViewById(R.id.home_recycler_view);

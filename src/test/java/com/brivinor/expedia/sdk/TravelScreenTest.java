@@ -17,6 +17,14 @@ import com.taldeza.tokensession.sdk.SydeDorManager;
 import com.taldeza.tokensession.sdk.auth.ExpandedTokenUserData;
 import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate;
 
+import android.view.View;
+import backend.BackendServer;
+import com.brivinor.onboarding.sdk.NsdScreenTest;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.VhrLandingTest;
+import com.taldeza.va.networking.model.LoginServiceResponse;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J43 travel SDK: started by the app's initialiser, its screen refuses a member without a session (an error dialog
- * whose button closes it) and opens its onboarding for a member whose session the host handed over.
+ * whose button closes it) and opens its onboarding for a member whose session the host handed over; get started opens
+ * the landing with the member's travel benefit from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelScreenTest {
@@ -64,10 +73,20 @@ public class TravelScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(refused.isFinishing());
 
-        SydeDorManager.Companion.getInstance().instantiateUserSession(member("access-1"));
-        ExpediaActivity opened = Robolectric.buildActivity(ExpediaActivity.class).setup().get();
+        LoginServiceResponse login = NsdScreenTest.logIn();
+        SydeDorManager.Companion.getInstance().instantiateUserSession(new ExpandedTokenUserData("alex", 30, null,
+                login.partyDetails.accessToken, login.partyDetails.refreshToken, BackendServer.start().baseUrl(),
+                Integer.valueOf(login.partyDetails.tenantId), 20143L, login.partyDetails.partyId, null,
+                login.vitalityMembership.get(0).id, login.vitalityMembership.get(0).currentVitalityMembershipPeriod.effectiveTo));
+        ExpediaActivity opened = Robolectric.buildActivity(ExpediaActivity.class).setup().visible().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = opened.getSupportFragmentManager().findFragmentById(com.brivinor.expedia.sdk.R.id.fragment_container);
         assertEquals("OnboardingFragment", shown.getClass().getSimpleName());
+
+        // Get started opens the landing, which reads the member's travel benefit from the backend: each status's discount.
+        opened.findViewById(com.taldeza.igi.R.id.get_started_button).performClick();
+        View root = opened.getWindow().getDecorView();
+        MemberSession.idleUntil(() -> VhrLandingTest.texts(root, com.taldeza.igi.R.id.title).contains("Gold"));
+        assertEquals(List.of("5 ", "10 ", "15 ", "20 ", "25 "), VhrLandingTest.texts(root, com.taldeza.igi.R.id.status_text));
     }
 }

@@ -31,7 +31,8 @@ import org.robolectric.Shadows;
 
 /**
  * J45 onboarding SDK: started by the app's initialiser with the member's session, the non-smokers-declaration screen
- * reads its article and the member's card status from the backend and shows them.
+ * reads its article and the member's card status from the backend and shows them; its call to action opens the
+ * app's declaration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NsdScreenTest {
@@ -60,10 +61,16 @@ public class NsdScreenTest {
         assertEquals("Non-smoker's declaration", title.getText().toString());
         TextView rewards = screen.findViewById(com.taldeza.igi.R.id.tvRewardsContent);
         assertTrue("the member's potential points are shown: " + rewards.getText(), rewards.getText().toString().contains("500"));
+
+        // Its call to action reaches the app (OnBoardingSDKBroadcastReceiver), which opens the app's declaration.
+        screen.findViewById(com.taldeza.igi.R.id.btnHowToCompleteBtn).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("app.declaration.TermsAgreementScreen",
+                Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The member's login at the backend, whose access token the host hands to the SDK. */
-    private static LoginServiceResponse logIn() throws Exception {
+    public static LoginServiceResponse logIn() throws Exception {
         LoginApi api = new Retrofit.Builder().baseUrl(BackendServer.start().baseUrl())
                 .addConverterFactory(GsonConverterFactory.create()).build().create(LoginApi.class);
         return api.login(new LoginServiceRequest(new LoginServiceRequest.LoginRequest(

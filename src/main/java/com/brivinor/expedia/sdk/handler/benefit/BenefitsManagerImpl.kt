@@ -214,8 +214,8 @@ internal open class BenefitsManagerImpl(
                 expediaFeature = feature
             }
         }
-        // Membership dates come from the eligibility effectiveFrom and the stored token, both read
-        // as yyyy-MM-dd.
+        // Membership dates come from the eligibility effectiveFrom and the member's membership
+        // effective-to date, both read as yyyy-MM-dd.
         val expediaProduct = expediaFeature!!.product.first()
         val membership = Membership(
             EligibilityValue.findByKey(eligibilityReason?.key ?: EligibilityReasons.LIMIT_REACHED),
@@ -223,7 +223,7 @@ internal open class BenefitsManagerImpl(
                 accommodationEligibilityReturn.effectiveFrom
             ),
             yyyyMmDdToInstant(
-                userService.storedToken.toString()
+                userService.refreshToken.toString()
             ),
             MembershipStatus.findByKey(accommodationEligibilityReturn.allowed),
             expediaProduct.key,
