@@ -2391,8 +2391,8 @@ final class Endpoints {
         }
         o.addProperty("allowed", allowed);
         o.addProperty("statusKey", allowed ? 1 : 2);
-        o.addProperty("statusCode", allowed ? "ELIGIBLE" : "NOT_ELIGIBLE");
-        o.addProperty("statusName", allowed ? "Eligible" : "Not eligible");
+        o.addProperty("statusCode", allowed ? "Eligible" : "Ineligible");
+        o.addProperty("statusName", allowed ? "Eligible" : "Ineligible");
         o.add("reasons", new JsonArray());
         o.add("allowedReasons", new JsonArray());
         return o;
@@ -2473,8 +2473,8 @@ final class Endpoints {
     private static JsonArray pricing(JsonObject status, String discount) {
         JsonObject d = new JsonObject();
         d.addProperty("typeKey", 1);
-        d.addProperty("typeCode", "PERCENT");
-        d.addProperty("typeName", "Percentage");
+        d.addProperty("typeCode", "DiscountPercent");
+        d.addProperty("typeName", "DiscountPercent");
         d.addProperty("value", discount);
         JsonArray discounts = new JsonArray();
         discounts.add(d);
@@ -2540,7 +2540,7 @@ final class Endpoints {
         out.addProperty("obveBex", str(status, "code", ""));
         JsonObject discount = new JsonObject();
         discount.addProperty("discountPercent", str(object(product, "discountsByStatus"), str(status, "code", ""), "0"));
-        discount.addProperty("discountCode", str(product, "code", "") + "-" + str(status, "code", ""));
+        discount.addProperty("discountCode", "DiscountPercent");
         JsonObject limit = new JsonObject();
         limit.addProperty("allowedCount", allowedCount);
         limit.addProperty("availableCount", available);

@@ -87,6 +87,8 @@ public class TravelScreenTest {
         opened.findViewById(com.taldeza.igi.R.id.get_started_button).performClick();
         View root = opened.getWindow().getDecorView();
         MemberSession.idleUntil(() -> VhrLandingTest.texts(root, com.taldeza.igi.R.id.title).contains("Gold"));
-        assertEquals(List.of("5 ", "10 ", "15 ", "20 ", "25 "), VhrLandingTest.texts(root, com.taldeza.igi.R.id.status_text));
+        List<String> discounts = new java.util.ArrayList<>();
+        VhrLandingTest.texts(root, com.taldeza.igi.R.id.status_text).forEach(t -> discounts.add(t.split(" ")[0]));
+        assertEquals(List.of("5%", "10%", "15%", "20%", "25%"), discounts);
     }
 }
