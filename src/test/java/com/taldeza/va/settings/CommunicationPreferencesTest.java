@@ -58,7 +58,7 @@ public class CommunicationPreferencesTest {
     }
 
     @Test
-    public void thePrivacyRowOpensThePrivacyPreferences() {
+    public void thePrivacyRowOpensThePrivacyPreferences() throws Exception {
         MemberSession.useBackend();
         MemberSession.logIn();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
