@@ -2871,13 +2871,34 @@ final class Endpoints {
                     gt.addProperty("percentageCompleted", String.valueOf(num(tr, "percentageCompleted", 0)));
                     goal.add("goalTracker", gt);
                     goal.add("applicablePointsEntryTypes", new JsonArray());
-                    goal.add("levels", new JsonArray());
+                    goal.add("levels", cashbackLevels());
                     goal.add("pointsEntries", new JsonArray());
                     out.add("goal", goal);
                 }
             }
         }
+        if (!out.has("goal")) {
+            // No purchase yet: the goal's levels still tell how cashback is tracked.
+            JsonObject goal = new JsonObject();
+            goal.add("levels", cashbackLevels());
+            out.add("goal", goal);
+        }
         return Response.ok(out);
+    }
+
+    /** The seed's device cashback levels: {level, minimumPoints, maximumPoints, reward: {accumulatedPercentage}}. */
+    private JsonArray cashbackLevels() {
+        JsonArray levels = new JsonArray();
+        for (JsonElement l : array(object(store.seed, "deviceCashback"), "levels")) {
+            JsonObject in = l.getAsJsonObject();
+            JsonObject level = in.deepCopy();
+            level.remove("percentage");
+            JsonObject reward = new JsonObject();
+            reward.addProperty("accumulatedPercentage", num(in, "percentage", 0));
+            level.add("reward", reward);
+            levels.add(level);
+        }
+        return levels;
     }
 
     // ---------------------------------------------------------------- activation barcode

@@ -1,11 +1,16 @@
 package welravan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
 import com.taldeza.va.VhrLandingTest;
 import com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedActivity;
 import com.taldeza.va.welravan.howToTrack.HowToTrackYourCashbackActivity;
@@ -13,13 +18,20 @@ import com.taldeza.va.welravan.landing.WelraVanLandingActivity;
 
 import app.welravan.learnmore.WelraVanLearnMoreScreen;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J29: the device cashback onboarding's buttons open the cashback landing and learn more; the landing leads on. */
+/**
+ * J29: the device cashback onboarding's buttons open the cashback landing and learn more; the landing loads the
+ * member's device benefit and leads on: how to track shows the benefit's four levels.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WelraVanOnboardingRouteTest {
 
@@ -33,10 +45,24 @@ public class WelraVanOnboardingRouteTest {
         assertEquals(WelraVanLearnMoreScreen.class.getName(), next());
 
         Activity landing = Robolectric.buildActivity(WelraVanLandingActivity.class).setup().visible().get();
+        MemberSession.idleUntil(() -> landing.findViewById(R.id.btn_how_to_track).isEnabled());
         landing.findViewById(R.id.btn_how_to_track).performClick();
         assertEquals(HowToTrackYourCashbackActivity.class.getName(), next());
+        Activity howToTrack = Robolectric.buildActivity(HowToTrackYourCashbackActivity.class).setup().visible().get();
+        assertTrue(shown(howToTrack.getWindow().getDecorView()).containsAll(Arrays.asList("25%", "50%", "75%", "100%")));
         landing.findViewById(R.id.btn_your_order).performClick();
         assertEquals(DcCashbackEarnedActivity.class.getName(), next());
+    }
+
+    private static List<String> shown(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            found.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(shown(((ViewGroup) view).getChildAt(i)));
+        }
+        return found;
     }
 
     private static String next() {

@@ -2068,7 +2068,9 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectLanding(com.taldeza.va.welravan.landing.WelraVanLandingActivity activity) {
-            // The landing has no injected field of its own.
+            activity.deviceBenefitLoader = DeviceBenefitLoaderFactory.provideDeviceBenefitLoader(providerModule, networkCallManagerProvider.get(),
+                    ObveBexFactory.provideObveBex(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get());
+            activity.summaryStore = NotificationFactory2.provide(providerModule, dataStoreProvider.get());
         }
 
         @Override
