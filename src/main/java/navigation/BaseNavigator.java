@@ -861,8 +861,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
     }
 
     @Override
+    /** Wellness devices (the wellness devices card, the get-active goal's how to complete): the member's devices, where they are linked. */
     public void openQuariVo(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        Navigator.showManageDevices(activity);
     }
 
     @Override
@@ -2170,6 +2171,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
     public void openNextScreen(Activity activity) {
         if (activity instanceof com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity) {
             Navigator.openNextScreen(activity, com.taldeza.va.ftuj.FtujStep.PROGRAM_OVERVIEW.ordinal());
+        } else if (activity instanceof com.taldeza.va.obvebex.onboarding.ObveBexOnboarding) {
+            // The status onboarding goes on to the status landing.
+            openStatusReport(activity);
         }
     }
 
