@@ -1,6 +1,8 @@
 package welravan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +54,16 @@ public class WelraVanOnboardingRouteTest {
         assertTrue(shown(howToTrack.getWindow().getDecorView()).containsAll(Arrays.asList("25%", "50%", "75%", "100%")));
         landing.findViewById(R.id.btn_your_order).performClick();
         assertEquals(DcCashbackEarnedActivity.class.getName(), next());
+    }
+
+    /** Without a device benefit the member is told the connection failed and how to track stays off (it reads the benefit). */
+    @Test
+    public void anUnloadedBenefitKeepsHowToTrackOff() throws Exception {
+        MemberSession.pointAtClosedPort(MemberSession.useBackend());
+        WelraVanLandingActivity landing = Robolectric.buildActivity(WelraVanLandingActivity.class).setup().visible().get();
+        MemberSession.idleUntil(() -> landing.getSupportFragmentManager().findFragmentByTag("DC_GET_DEVICE_BENEFIT") != null);
+        assertNotNull(landing.getSupportFragmentManager().findFragmentByTag("DC_GET_DEVICE_BENEFIT"));
+        assertFalse(landing.findViewById(R.id.btn_how_to_track).isEnabled());
     }
 
     private static List<String> shown(View view) {
