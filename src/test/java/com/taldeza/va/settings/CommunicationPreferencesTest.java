@@ -26,7 +26,8 @@ import app.settings.PrivacyPreferencesActivity;
 
 /**
  * J37 settings: the communication row opens the notification preferences (push, then terms), and the push choice
- * the member makes there is kept and shown again when the screen is opened anew.
+ * the member makes there is kept and shown again when the screen is opened anew; the privacy row opens the privacy
+ * preferences.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunicationPreferencesTest {
@@ -40,7 +41,7 @@ public class CommunicationPreferencesTest {
     }
 
     @Test
-    public void theCommunicationRowOpensThePreferencesAndThePushChoiceIsKept() throws Exception {
+    public void theCommunicationAndPrivacyRowsOpenTheirPreferences() throws Exception {
         MemberSession.useBackend();
         MemberSession.logIn();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
@@ -55,20 +56,12 @@ public class CommunicationPreferencesTest {
         assertTrue("push is on until the member turns it off", push.isChecked());
         push.performClick();
         assertFalse(pushSwitch(next).isChecked());
-    }
 
-    @Test
-    public void thePrivacyRowOpensThePrivacyPreferences() throws Exception {
-        MemberSession.useBackend();
-        MemberSession.logIn();
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        MemberSession.idleUntil(() -> settings.getSupportFragmentManager().findFragmentById(R.id.container) != null);
-        settings.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.privacy_preferences).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // The privacy row opens the privacy preferences: crash reports, then push and terms.
+        fragment.getView().findViewById(R.id.privacy_preferences).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PrivacyPreferencesActivity.class.getName(), next.getComponent().getClassName());
-
         Activity screen = Robolectric.buildActivity(PrivacyPreferencesActivity.class, next).setup().visible().get();
-        RecyclerView rows = screen.findViewById(R.id.recycler_view);
-        assertEquals("crash reports, push and terms", 3, rows.getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 }
