@@ -31,7 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J20 mental wellbeing v2: the MWB v2 card's route opens the onboarding with the card's content, get started
+ * J20 mental wellbeing v2. The running app never reaches it: its home is the v1 home, whose builder drops card types
+ * 10-12, and nothing opens a v2/v3 feed; so the test builds the v3 CardSection's card by hand inside the v1 HomeActivity.
+ * From there: the MWB v2 card's route opens the onboarding with the card's content, get started
  * opens the ELVIZA questionnaire on its first question, and answering its last question captures the answers at the
  * backend and opens the completion screen, and leaving it shows the assessment's feedback.
  */
@@ -42,7 +44,7 @@ public class MwbV2QuestionnaireTest {
     public void answeringTheQuestionnaireCapturesItAndLeavingTheCompletionScreenShowsTheFeedback() throws Exception {
         VhrLandingTest.logIn();
         TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
-        // The v3 feed's builder (app.home2.CardSection; its fragment has no opener) builds the member's type 10 card as
+        // Built by hand: the v3 feed's builder (app.home2.CardSection; its fragment has no opener) builds the member's type 10 card as
         // an MWB v2 card (its content id prefix from the application feature of its questionnaire); a tap opens the
         // onboarding with the card's keys, which shows the prefix's content and loads the wellbeing set.
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

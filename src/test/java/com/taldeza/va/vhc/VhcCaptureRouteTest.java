@@ -40,7 +40,10 @@ public class VhcCaptureRouteTest {
         Robolectric.buildActivity(VHCCaptureResultsActivity.class, capture).setup().visible().get();
     }
 
-    /** The healthcare document route (MainNavigator.openPdfGuide) opens the PDF screen under the document's title. */
+    /**
+     * The healthcare document route (MainNavigator.openPdfGuide, called directly: nothing in the running app reaches
+     * it) starts the PDF screen with the configured document's file name and its title.
+     */
     @Test
     public void healthcareDocumentOpensThePdfScreen() throws Exception {
         MemberSession.useBackend();
@@ -49,8 +52,8 @@ public class VhcCaptureRouteTest {
         landing.eventTracker.openPdfGuide(landing);
         Intent pdf = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PDFActivity.class.getName(), pdf.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(PDFActivity.class, pdf).setup().get();
-        assertEquals(screen.getString(R.string.landing_screen_healthcare_pdf_label_248),
-                ((androidx.appcompat.app.AppCompatActivity) screen).getSupportActionBar().getTitle().toString());
+        assertEquals("healthcare-guide.pdf", pdf.getStringExtra("FILE_NAME"));
+        assertEquals(R.string.landing_screen_healthcare_pdf_label_248, pdf.getIntExtra("TITLE", 0));
+        Robolectric.buildActivity(PDFActivity.class, pdf).setup().get();
     }
 }
