@@ -29,5 +29,4 @@ public final class AndroidKeyStoreProvider extends Provider {
             Security.addProvider(new AndroidKeyStoreProvider());
         }
     }
-
-    /** Removes every key from the key store. */}
+}

@@ -860,8 +860,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
-    @Override
     /** Wellness devices (the wellness devices card, the get-active goal's how to complete): the member's devices, where they are linked. */
+    @Override
     public void openQuariVo(Activity activity) {
         Navigator.showManageDevices(activity);
     }

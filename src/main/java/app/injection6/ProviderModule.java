@@ -1115,6 +1115,10 @@ public class ProviderModule {
         return new app.notify.NotificationTracker(application);
     }
 
+    /**
+     * The member's document and proof uploads: files go up through the feedback service with the
+     * member's bearer token; images are read from the content resolver.
+     */
     public app.documents.UserContext createUserContext(NetworkCallManager callManager, FeedbackApi feedbackApi, EventBus eventBus,
                                                        BearerTokenHeader bearerTokenHeader, AppConfig appConfig,
                                                        proof.ProofImageReader proofImageReader, ExecutorTaskRunner taskRunner,
@@ -1309,17 +1313,6 @@ public class ProviderModule {
      */
     public app.base.presenter.Cancellable createTaskRunner() {
         return new MainThreadRunnerImpl();
-    }
-
-    /**
-     * The member's document and proof uploads: files go up through the feedback service with the
-     * member's bearer token; images are read from the content resolver.
-     */
-    public app.documents.UserContext createUserContext(NetworkCallManager callManager, FeedbackApi feedbackApi, EventBus eventBus,
-                                                       BearerTokenHeader bearerTokenHeader, AppConfig appConfig,
-                                                       ExecutorTaskRunner taskRunner, ServiceGenerator serviceGenerator) {
-        return new app.documents.UserContext(callManager, feedbackApi, eventBus, bearerTokenHeader, appConfig,
-                new proof.ProofImageReader(application), taskRunner, serviceGenerator);
     }
 
     /**

@@ -36,7 +36,7 @@ public class FitnessEventClaimTest {
         AppModule module = new AppModule(app);
         ServiceGenerator generator = member.serviceGenerator();
         UserContext userContext = new ProviderModule(app).createUserContext(member.calls, generator.createService(FeedbackApi.class),
-                member.bus, member.bearer, member.appConfig, new ExecutorTaskRunner(Executors.newSingleThreadExecutor()), generator);
+                member.bus, member.bearer, member.appConfig, new proof.ProofImageReader(app), new ExecutorTaskRunner(Executors.newSingleThreadExecutor()), generator);
         OfeCaptureSession claim = module.provideOfeDomain(
                 module.provideOfeServiceDefinition(member.calls, member.bearer, member.appConfig,
                         module.provideOfeServiceFromRegistry(generator), new EventSourceImpl(member.dataStore)),
