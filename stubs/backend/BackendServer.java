@@ -183,6 +183,8 @@ public final class BackendServer {
         final int status;
         final String contentType;
         final byte[] body;
+        /** Headers sent besides Content-Type (a redirect's Location and cookie). */
+        final Map<String, String> headers = new LinkedHashMap<>();
 
         Response(int status, String contentType, byte[] body) {
             this.status = status;
@@ -345,6 +347,7 @@ public final class BackendServer {
             log.add(exchange.getRequestMethod() + " " + path + " -> " + response.status);
         }
         exchange.getResponseHeaders().set("Content-Type", response.contentType);
+        response.headers.forEach(exchange.getResponseHeaders()::set);
         exchange.sendResponseHeaders(response.status, response.body.length == 0 ? -1 : response.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(response.body);

@@ -1930,7 +1930,10 @@ final class Endpoints {
         return Response.error(404, "40402", "no open registration code for " + username);
     }
 
-    /** Partner redirect {quariVanURL, references[{key,value}]}: answers the partner URL with the references as query values. */
+    /**
+     * Partner redirect {quariVanURL, references[{key,value}]}: the partner URL with the references as query values, as
+     * text; for the device purchase's partner, as a 302 redirect.
+     */
     private Response partnerRedirect(Request r) {
         JsonObject body = r.json();
         String url = str(body, "quariVanURL", null);
@@ -1949,7 +1952,32 @@ final class Endpoints {
         if (partyId != null) {
             out.append(sep).append("party=").append(partyId);
         }
-        return Response.text(out.toString());
+        if (!url.equals(garminRedirectPartner())) {
+            return Response.text(out.toString());
+        }
+        // The device purchase (GarminPurchaseFlow) reads a 302: the page in Location, the member's partner session
+        // in a commonAuthId cookie.
+        if (partyId == null) {
+            return Response.error(401, "401", "no member session");
+        }
+        Response redirect = new Response(302, "text/plain; charset=utf-8", new byte[0]);
+        redirect.headers.put("Location", out.toString());
+        redirect.headers.put("Set-Cookie", "commonAuthId=" + java.util.UUID.randomUUID() + "; Path=/; Secure; HttpOnly");
+        return redirect;
+    }
+
+    /** The device purchase's partner address: the garminRedirectPartner parameter of the seed's GARMIN_REDIRECT feature. */
+    private String garminRedirectPartner() {
+        for (JsonElement f : array(object(store.seed, "application"), "applicationFeatures")) {
+            if ("GARMIN_REDIRECT".equals(str(f.getAsJsonObject(), "typeCode", ""))) {
+                for (JsonElement p : array(f.getAsJsonObject(), "applicationFeatureParameters")) {
+                    if ("garminRedirectPartner".equals(str(p.getAsJsonObject(), "name", ""))) {
+                        return str(p.getAsJsonObject(), "value", null);
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     // ---------------------------------------------------------------- partners and points

@@ -293,7 +293,10 @@ final class RewardEndpoints {
         return Response.ok(out);
     }
 
-    /** Records an exchange request for a reward value link and an event; answers its id as the exchanged reward. */
+    /**
+     * Records an exchange request for a reward value link and an event; answers the exchanged awarded reward's id
+     * (the app looks it up with getAwardedRewardById).
+     */
     private Response requestExchange(Request r) {
         JsonObject x = new JsonObject();
         long id = store.newId();
@@ -312,7 +315,7 @@ final class RewardEndpoints {
             }
             exchanges.add(x);
         }
-        return Response.ok(exchangeResult(id));
+        return Response.ok(exchangeResult(num(x, "awardedRewardId", 0)));
     }
 
     private Response exchangeStatus(Request r) {
@@ -320,7 +323,7 @@ final class RewardEndpoints {
         synchronized (this) {
             for (JsonObject x : exchanges) {
                 if (num(x, "id", -1) == instructionId && num(x, "awardedRewardId", -1) == r.groupLong(1)) {
-                    return Response.ok(exchangeResult(instructionId));
+                    return Response.ok(exchangeResult(r.groupLong(1)));
                 }
             }
         }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.taldeza.igi.R;
@@ -17,6 +18,7 @@ import com.taldeza.va.VhrLandingTest;
 import com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedActivity;
 import com.taldeza.va.welravan.howToTrack.HowToTrackYourCashbackActivity;
 import com.taldeza.va.welravan.landing.WelraVanLandingActivity;
+import com.taldeza.va.welravan.purchase.view.web.GarminPurchaseWebActivity;
 
 import app.welravan.learnmore.WelraVanLearnMoreScreen;
 
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * J29: the device cashback onboarding's buttons open the cashback landing and learn more; the landing loads the
@@ -54,6 +57,23 @@ public class WelraVanOnboardingRouteTest {
         assertTrue(shown(howToTrack.getWindow().getDecorView()).containsAll(Arrays.asList("25%", "50%", "75%", "100%")));
         landing.findViewById(R.id.btn_your_order).performClick();
         assertEquals(DcCashbackEarnedActivity.class.getName(), next());
+    }
+
+    /** The landing's main button opens the purchase page, which loads the partner's page the backend redirects to, with its session cookie. */
+    @Test
+    public void theLandingsMainButtonOpensThePurchasePageOnThePartnersPage() throws Exception {
+        VhrLandingTest.logIn();
+        Activity landing = Robolectric.buildActivity(WelraVanLandingActivity.class).setup().visible().get();
+        landing.findViewById(R.id.btn_landing_action_main).performClick();
+        assertEquals(GarminPurchaseWebActivity.class.getName(), next());
+        Activity purchase = Robolectric.buildActivity(GarminPurchaseWebActivity.class).setup().visible().get();
+        WebView page = purchase.findViewById(R.id.wvRoot);
+        ShadowWebView shadow = shadowOf(page);
+        MemberSession.idleUntil(() -> shadow.getLastLoadedUrl() != null);
+        assertEquals("https://partners.example.test/devices/shop?ref1=DEVICE_CASHBACK&ref2=TRACKER&party=100001", shadow.getLastLoadedUrl());
+        assertTrue(shadow.getLastAdditionalHttpHeaders().get("Cookie").matches("commonAuthId=[^;]+"));
+        shadow.getWebViewClient().onPageFinished(page, shadow.getLastLoadedUrl());
+        assertFalse(purchase.findViewById(R.id.webLoadingIndicator).isShown());
     }
 
     /** Without a device benefit the member is told the connection failed and how to track stays off (it reads the benefit). */
