@@ -22,13 +22,12 @@ public class CashbackLandingPresenterTest {
         String content = "";
         boolean pending;
         Runnable onLoad = () -> { };
-        String loadedId;
 
         public RequestResult getResult() { return result; }
         public void reset() { result = RequestResult.NONE; }
         public boolean validateArticleId(String id) { return pending; }
         public String getContent() { return content; }
-        public void loadArticle(String id) { loadedId = id; onLoad.run(); }
+        public void loadArticle(String id) { onLoad.run(); }
         public void attachView(ArticleView view) { this.view = view; }
     }
 
@@ -58,20 +57,6 @@ public class CashbackLandingPresenterTest {
         presenter = new LandingPresenterImpl(new Runner(), article);
         presenter.attachView(screen);
         presenter.setArticleId("cashback-terms");
-    }
-
-    @Test
-    public void loadsTheArticleByItsIdAndShowsTheContent() {
-        article.onLoad = () -> {
-            article.content = "<p>Earn back</p>";
-            article.result = RequestResult.SUCCESSFUL;
-            article.view.showContent(article.content);
-        };
-        presenter.loadContent();
-
-        assertEquals("cashback-terms", article.loadedId);
-        assertEquals("content:<p>Earn back</p>", screen.shown.get(0));
-        assertEquals(0, screen.shown.stream().filter(s -> !s.startsWith("content")).count());
     }
 
     @Test

@@ -41,12 +41,8 @@ public class NonSmokersDeclarationRequestTest {
     }
 
     @Test
-    public void theDeclarationIsRecordedAsEvent46() throws Exception {
+    public void theDeclarationIsRecordedAsEvent46AndWithThePolicyOnAs47Too() throws Exception {
         assertEquals(List.of(46), declare(false));
-    }
-
-    @Test
-    public void withThePolicyOnEvent47IsRecordedToo() throws Exception {
         List<Integer> types = declare(true);
         types.sort(null);
         assertEquals(List.of(46, 47), types);

@@ -52,20 +52,17 @@ public class GoalProgressStoreTest {
     }
 
     @Test
-    public void theMembersTrackersAreStoredAndReadBack() throws Exception {
+    public void theMembersTrackersAreStoredReadBackAndReplaced() throws Exception {
         assertTrue(goals.storeResponse(fetchProgress()));
 
         List<app.rewards.model.GoalTracker> stored = goals.getGoals();
         assertEquals(1, stored.size());
         assertEquals(1, stored.get(0).getGoalKey());
         assertNull("no summary section was stored", goals.getSummary());
-    }
 
-    @Test
-    public void aNewResponseReplacesTheOldTrackersAndAnEmptyOneIsIgnored() {
-        goals.storeResponse(response(tracker(11, 1), tracker(12, 2)));
+        // A new response replaces the old trackers; an empty one is ignored.
         assertTrue(goals.storeResponse(response(tracker(13, 2))));
-        List<app.rewards.model.GoalTracker> stored = goals.getGoals();
+        stored = goals.getGoals();
         assertEquals(1, stored.size());
         assertEquals(13, stored.get(0).getId());
 

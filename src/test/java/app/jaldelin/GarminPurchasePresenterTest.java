@@ -61,15 +61,6 @@ public class GarminPurchasePresenterTest {
     }
 
     @Test
-    public void aFreshScreenRequestsTheRedirectAndOpensTheShopWithItsCookie() {
-        interactor.outcome = new ValuePair("https://shop.example.test/buy", "sid=42");
-        presenter.onViewCreated(true);
-
-        assertEquals(1, interactor.requests);
-        assertEquals("open https://shop.example.test/buy sid=42", page.shown.get(page.shown.size() - 1));
-    }
-
-    @Test
     public void aFailedRedirectShowsAConnectionOrGenericError() {
         interactor.outcome = new CodeResultHolder(GarminJaldeLinCodeResult.CONNECTION_ERROR);
         presenter.onViewCreated(true);

@@ -58,16 +58,12 @@ public class PointsEntryMappingTest {
         assertEquals(2, stored.getMetadata().size());
         assertEquals(2, stored.getCategory());
         assertEquals("Steps", stored.getTypeName());
-    }
 
-    @Test
-    public void anEntryWithoutOptionalPartsHasEmptyListsAndNoGoalPoints() {
-        PointsEntry stored = new PointsEntry(entry());
-
-        assertNull(stored.getReason());
-        assertNull(stored.getGoalPoints());
-        assertNull(stored.getSourceValue());
-        assertEquals(new ArrayList<>(), new ArrayList<>(stored.getMetadata()));
-        assertEquals(0, stored.getContents().size());
+        PointsEntry bare = new PointsEntry(entry());
+        assertNull(bare.getReason());
+        assertNull(bare.getGoalPoints());
+        assertNull(bare.getSourceValue());
+        assertEquals(new ArrayList<>(), new ArrayList<>(bare.getMetadata()));
+        assertEquals(0, bare.getContents().size());
     }
 }

@@ -55,18 +55,6 @@ public class LoginCallTest {
     }
 
     @Test
-    public void wrongPasswordsComeBackAsErrorResponsesWithTheServiceCode() throws Exception {
-        LoginApi api = api(BackendServer.start().baseUrl());
-
-        Recorder<LoginServiceResponse> wrong = new Recorder<>();
-        Call<LoginServiceResponse> call = login(api, "nobody@example.test", "wrong");
-        manager.enqueue(call, wrong);
-        assertEquals(List.of("error 400"), wrong.calls);
-        assertTrue(wrong.errorBody, wrong.errorBody.contains("40001"));
-        assertTrue("the answered request is released", !manager.isRunning(call.request().toString()));
-    }
-
-    @Test
     public void anUnreachableServerIsReportedAsAConnectionProblemAndTheCallCanBeRetried() throws Exception {
         java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
         int port = socket.getLocalPort();
@@ -89,8 +77,11 @@ public class LoginCallTest {
         LoginApi api = api(BackendServer.start().baseUrl());
 
         Recorder<LoginServiceResponse> wrong = new Recorder<>();
-        manager.enqueue(login(api, "alex.member@example.test", "walk4points!"), wrong);
+        Call<LoginServiceResponse> refused = login(api, "alex.member@example.test", "walk4points!");
+        manager.enqueue(refused, wrong);
         assertEquals(List.of("error 400"), wrong.calls);
+        assertTrue(wrong.errorBody, wrong.errorBody.contains("40001"));
+        assertTrue("the answered request is released", !manager.isRunning(refused.request().toString()));
 
         Recorder<LoginServiceResponse> right = new Recorder<>();
         Call<LoginServiceResponse> call = login(api, "alex.member@example.test", "Walk4Points!");

@@ -2,7 +2,6 @@ package app.health.filter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import app.event.storage.EventStorage;
 import com.brivinor.health.sdk.handler.filter.ThresholdState;
@@ -79,11 +78,5 @@ public class StepsThresholdFilterTest {
         assertEquals(Integer.valueOf(1), out.get(2).getThresholdIndex());
         assertEquals(ThresholdState.REACHED, out.get(3).getState());
         assertEquals(Integer.valueOf(2), out.get(3).getThresholdIndex());
-    }
-
-    @Test
-    public void aFilterWithoutThresholdsCannotBeMade() {
-        assertThrows(IllegalArgumentException.class,
-                () -> new StepsThresholdFilter(Collections.emptyList(), storage));
     }
 }

@@ -53,16 +53,12 @@ public class QuestionVisibilityTest {
         answer(smoker, "No");
         evaluate(smoker, kind);
         assertFalse(kind.isExpanded());
-    }
 
-    @Test
-    public void anyChosenOptionOfAMultiSelectParentCounts() {
-        MultiSelectField kind = question(2, null, "Cigarettes", "Pipe");
+        MultiSelectField kinds = question(2, null, "Cigarettes", "Pipe");
         MultiSelectField pipeQuestion = question(3, "2;==;Pipe;Text", "Daily", "Weekly");
-        answer(kind, "Cigarettes", "Pipe");
-
-        evaluate(kind, pipeQuestion);
-        assertTrue(pipeQuestion.isExpanded());
+        answer(kinds, "Cigarettes", "Pipe");
+        evaluate(kinds, pipeQuestion);
+        assertTrue("any chosen option of a multi-select parent counts", pipeQuestion.isExpanded());
     }
 
     @Test

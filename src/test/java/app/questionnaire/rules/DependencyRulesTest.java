@@ -11,7 +11,7 @@ import org.junit.Test;
 public class DependencyRulesTest {
 
     @Test
-    public void parsesAConjunctionOfANumberAndATextRule() {
+    public void parsesConjunctionsDisjunctionsAndSingleRules() {
         DependencyGroup group = DependencyFactory.parseExpression("11;>=;18;Number&&12;==;Yes;Text");
 
         assertTrue(group.conjunctive);
@@ -25,14 +25,10 @@ public class DependencyRulesTest {
         Dependency smoker = group.dependencies.get(1);
         assertTrue(smoker.matches("Yes"));
         assertFalse("text compares case-sensitively", smoker.matches("yes"));
-    }
 
-    @Test
-    public void aDisjunctionIsNotConjunctiveAndASingleRuleIsAGroupOfOne() {
         DependencyGroup either = DependencyFactory.parseExpression("3;<;5;Number||4;!=;No;Text");
         assertFalse(either.conjunctive);
         assertEquals(2, either.dependencies.size());
-
         DependencyGroup single = DependencyFactory.parseExpression("7;EQUALS;true;Boolean");
         assertEquals(1, single.dependencies.size());
         assertTrue(single.dependencies.get(0).matches("true"));

@@ -59,11 +59,8 @@ public class MwbLearnMoreTest {
 
         String html = article(article);
         assertTrue(html, html.contains("Naming what stresses you"));
-    }
 
-    @Test
-    public void anItemThatIsNoMenuTitleShowsTheDisclaimer() throws Exception {
-        VhrLandingTest.logIn();
+        // An item that is no menu title shows the disclaimer.
         Bundle bundle = new Bundle();
         bundle.putString("LEARN_MORE_ITEM", "Disclaimer");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MWBLearnMoreMenuActivity.class).putExtra("BUNLDE_KEY", bundle);

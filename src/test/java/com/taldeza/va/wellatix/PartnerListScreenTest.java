@@ -24,24 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PartnerListScreenTest {
 
-    @Test
-    public void theMembersHealthPartnersAreListedByGroup() throws Exception {
-        MemberSession.useBackend();
-        MemberSession.logIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PartnerListActivity.class)
-                .putExtra("EXTRA_PARTNER_TYPE", PartnerType.HEALTH.name());
-        PartnerListActivity screen = Robolectric.buildActivity(PartnerListActivity.class, intent).setup().get();
-        RecyclerView list = screen.findViewById(R.id.health_services_list);
-        MemberSession.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        assertEquals("one group, Fitness", 1, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 720, 1280);
-        List<String> texts = new ArrayList<>();
-        collect(list, texts);
-        assertTrue(texts.toString(), texts.contains("Fitness"));
-    }
-
-    /** A tap on a partner opens its details with the member's eligibility content; the link button opens the partner page in the app. */
+    /** The member's health partners are listed by group; a tap on a partner opens its details with the member's eligibility content; the link button opens the partner page in the app. */
     @Test
     public void aPartnerOpensItsDetailsAndItsPage() throws Exception {
         MemberSession.useBackend();
@@ -53,6 +36,10 @@ public class PartnerListScreenTest {
         MemberSession.idleUntil(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() > 0);
         groups.measure(0, 0);
         groups.layout(0, 0, 720, 1280);
+        assertEquals("one group, Fitness", 1, groups.getAdapter().getItemCount());
+        List<String> texts = new ArrayList<>();
+        collect(groups, texts);
+        assertTrue(texts.toString(), texts.contains("Fitness"));
         View partner = DeviceWaysToEarnPointsTest.find(groups, "Northtown Gyms");
         while (!partner.isClickable()) {
             partner = (View) partner.getParent();
