@@ -2,7 +2,7 @@ package com.taldeza.va.telrano;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -66,7 +66,8 @@ public class PointsMonitorTest {
 
         List<String> entries = VhrLandingTest.texts(monitor.getWindow().getDecorView(), R.id.description);
         List<String> points = VhrLandingTest.texts(monitor.getWindow().getDecorView(), R.id.points);
-        assertFalse(entries.isEmpty());
         assertEquals(entries.size(), points.size());
+        assertTrue(entries.toString(), entries.contains("Workout"));
+        assertEquals("the workout's points", "100", points.get(entries.indexOf("Workout")));
     }
 }
