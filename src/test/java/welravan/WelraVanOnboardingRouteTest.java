@@ -73,7 +73,9 @@ public class WelraVanOnboardingRouteTest {
         assertEquals("https://partners.example.test/devices/shop?ref1=DEVICE_CASHBACK&ref2=TRACKER&party=100001", shadow.getLastLoadedUrl());
         assertTrue(shadow.getLastAdditionalHttpHeaders().get("Cookie").matches("commonAuthId=[^;]+"));
         shadow.getWebViewClient().onPageFinished(page, shadow.getLastLoadedUrl());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(purchase.findViewById(R.id.webLoadingIndicator).isShown());
+        assertTrue("the page, not the error panel", page.isShown() && !purchase.findViewById(R.id.empty_state).isShown());
     }
 
     /** Without a device benefit the member is told the connection failed and how to track stays off (it reads the benefit). */

@@ -59,7 +59,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
 
     public void showContentWithoutLoading() {
         loadingIndicator.setVisibility(View.GONE);
-        emptyState.animateOut(webView);
+        emptyState.animateIn(webView);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
     @Override
     public void hideLoading() {
         loadingIndicator.setVisibility(View.GONE);
-        emptyState.animateOut(webView);
+        emptyState.animateIn(webView);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
 
     public void onLoadComplete() {
         loadingIndicator.setVisibility(View.GONE);
-        emptyState.animateOut(webView);
+        emptyState.animateIn(webView);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
 
     public void onContentRevealed() {
         loadingIndicator.setVisibility(View.GONE);
-        emptyState.animateOut(webView);
+        emptyState.animateIn(webView);
     }
 
     /**
@@ -303,7 +303,7 @@ public class GarminPurchaseWebActivity extends PresentedActivity<GarminPurchaseP
     private void showLoadError(int title, int message) {
         loadingIndicator.setVisibility(View.GONE);
         emptyState.setText(title, message, R.string.try_again_button_title_43);
-        emptyState.animateIn(webView);
+        emptyState.animateOut(webView);
     }
 
     /**
