@@ -1982,7 +1982,7 @@ final class Endpoints {
 
     // ---------------------------------------------------------------- partners and points
 
-    /** Whether the member holds, in force on the day, the membership product a partner needs (none needed: eligible). */
+    /** Whether the member holds, in force on the day, the membership product a partner or product needs (none needed: eligible). */
     private boolean eligible(long partyId, JsonObject partner, LocalDate on) {
         if (!partner.has("productTypeKey")) {
             return true;
@@ -2007,7 +2007,8 @@ final class Endpoints {
         }
         JsonObject body = r.json();
         long type = num(body, "productFeatureCategoryTypeKey", num(body, "typeKey", 0));
-        LocalDate on = date(str(body, "effectiveDate", null)) != null ? date(str(body, "effectiveDate", null)) : LocalDate.now();
+        LocalDate asked = date(str(body, "effectiveDate", null));
+        LocalDate on = asked != null ? asked : LocalDate.now();
         Map<Long, JsonObject> groups = new java.util.LinkedHashMap<>();
         String typeName = "";
         for (JsonElement e : array(store.seed, "partners")) {
@@ -2426,12 +2427,7 @@ final class Endpoints {
 
     private JsonObject holdsProduct(long partyId, JsonObject product) {
         JsonObject o = new JsonObject();
-        boolean allowed = !product.has("productTypeKey");
-        for (JsonElement p : array(object(store.memberByParty(partyId), "membership"), "products")) {
-            if (num(p.getAsJsonObject(), "typeKey", -1) == num(product, "productTypeKey", -2) && inForce(p.getAsJsonObject(), LocalDate.now())) {
-                allowed = true;
-            }
-        }
+        boolean allowed = eligible(partyId, product, LocalDate.now());
         o.addProperty("allowed", allowed);
         o.addProperty("statusKey", allowed ? 1 : 2);
         o.addProperty("statusCode", allowed ? "Eligible" : "Ineligible");
@@ -2796,9 +2792,14 @@ final class Endpoints {
     }
 
     private JsonObject latestDevicePurchase(long partyId) {
+        return latestDevicePurchase(partyId, null);
+    }
+
+    /** The party's latest device purchase of the purchase id (null: of any id). */
+    private JsonObject latestDevicePurchase(long partyId, Long purchaseId) {
         JsonObject found = null;
         for (JsonObject pu : store.purchases) {
-            if (num(pu, "partyId", -1) == partyId && pu.has("device")) {
+            if (num(pu, "partyId", -1) == partyId && pu.has("device") && (purchaseId == null || num(pu, "purchaseId", -1) == purchaseId)) {
                 found = pu;
             }
         }
@@ -2812,15 +2813,10 @@ final class Endpoints {
     private Response benefitGoals(Request r) {
         JsonObject body = r.json();
         long partyId = party(r, num(body, "partyID", 0));
-        JsonObject purchase = latestDevicePurchase(partyId);
-        for (JsonElement b : array(body, "benefits")) {
-            purchase = null;
-            for (JsonObject pu : store.purchases) {
-                if (num(pu, "partyId", -1) == partyId && pu.has("device") && num(pu, "purchaseId", -1) == num(b.getAsJsonObject(), "benefitId", -2)) {
-                    purchase = pu;
-                }
-            }
-        }
+        JsonArray asked = array(body, "benefits");
+        // The purchase of the benefit the app names (the last one, as it sends one), else the latest.
+        JsonObject purchase = latestDevicePurchase(partyId, asked.size() == 0 ? null
+                : num(asked.get(asked.size() - 1).getAsJsonObject(), "benefitId", -2));
         if (purchase == null) {
             return Response.error(404, "404", "no device purchase for party " + partyId);
         }

@@ -405,6 +405,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         return ActivityRepositoryFactory.provideActivityRepository(providerModule, dataStoreProvider.get());
     }
 
+    /** The member's points earning features, fetched through the product feature points service. */
+    private app.feed.model.ProductFeaturePointsRepository productFeaturePoints() {
+        return PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class),
+                appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get());
+    }
+
     /** One activation for the app, so a running activation is seen by every screen that asks. */
     private app.rewards.list.HealthInsights activationRepository;
 
@@ -1263,8 +1269,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectObveBexLandingActivity(com.taldeza.va.obvebex.landing.ObveBexLandingBaseActivity activity) {
         ErrorReporter errorReporter = errorReporterProvider.get();
         status.ObveBexPresenter statusData = new status.ObveBexPresenterImpl(
-                PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class),
-                        appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get()),
+                productFeaturePoints(),
                 eventBusProvider.get(), errorReporter, new product.features.FeaturePointsRepository(dataStoreProvider.get()));
         benefit.network.BenefitRequest benefitRequest = new benefit.network.BenefitRequest(networkCallManagerProvider.get(),
                 ServiceFactory2.provideRemoteService(providerModule, serviceGeneratorProvider.get()), eventBusProvider.get(), bearerTokenHeaderProvider.get(),
@@ -1433,8 +1438,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             goalsummary.HowToCompleteSource source = app.di5.PartnerFactory.provideInstance(module, app.di5.RewardFactory.provideInstance(module, dataStoreProvider.get()),
                     appConfigRepositoryProvider.get(), sessionPresenterProvider.get(),
                     providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
-                    PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class),
-                            appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get()),
+                    productFeaturePoints(),
                     activationRepository(), eventBusProvider.get());
             o.setGagHowToCompletePresenter(app.di5.PartnerDetailFactory.provideInstance(module, source, connectivityMonitorProvider.get(),
                     eventBusProvider.get(), mainThreadRunnerProvider.get(), imageLoader(), userContext()));
