@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J24 from the onboarding the home OFE card opens: learn more and get started open their screens; the landing ends
@@ -45,11 +47,16 @@ public class OfeRouteTest {
         Intent landing = next();
         assertEquals(OFELandingActivity.class.getName(), landing.getComponent().getClassName());
 
-        AppCompatActivity screen = Robolectric.buildActivity(OFELandingActivity.class, landing).setup().visible().get();
+        ActivityController<OFELandingActivity> opened = Robolectric.buildActivity(OFELandingActivity.class, landing);
+        AppCompatActivity screen = opened.setup().visible().get();
         MemberSession.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR") == null);
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR"));
+        TextView claimed = screen.findViewById(R.id.ofe_last_claimed_event_date);
+        MemberSession.idleUntil(() -> claimed.length() > 0);
         screen.findViewById(R.id.btn_claim_points).performClick();
         assertEquals(OFEClaimPointsActivity.class.getName(), next().getComponent().getClassName());
+        // The claim screen covers the landing, as in the app: its listeners stop.
+        opened.pause().stop();
 
         // The landing fetched and stored the OFE event types: the participating events list them.
         AppCompatActivity events = Robolectric.buildActivity(OFEFitnessEventsActivity.class).setup().visible().get();
