@@ -541,6 +541,19 @@ public final class Navigator {
                 .putExtra("OUTCOME_VALUE", outcomeValue).putExtra("IS_EARNED", flag).putExtra("FROM_SPIN", flag2));
     }
 
+    /**
+     * A coins programme screen's failed request: a generic error gets the service-error dialog, any other result the
+     * connectivity one (as on the transitioning members' onboarding).
+     */
+    public static void handleRequestError(androidx.fragment.app.FragmentActivity activity, RequestResult result) {
+        boolean generic = result == RequestResult.GENERIC_ERROR;
+        String tag = generic ? "GENERIC_ERROR_MESSAGE_TYPE" : "CONNECTION_ERROR_MESSAGE_TYPE";
+        com.taldeza.va.base.uicomponents.AlertDialogFragment.newInstance(tag,
+                activity.getString(generic ? com.taldeza.igi.R.string.generic_service_error_title_268 : com.taldeza.igi.R.string.connectivity_error_alert_title_44),
+                activity.getString(generic ? com.taldeza.igi.R.string.alert_error_message_269 : com.taldeza.igi.R.string.connectivity_error_alert_message_45),
+                null, null, activity.getString(com.taldeza.igi.R.string.ok_button_title_40)).show(activity.getSupportFragmentManager(), tag);
+    }
+
     public static void navigateFromProgramOverview(Activity activity) {
         // No screen is settled for this route yet; nothing opens.
     }

@@ -60,7 +60,7 @@ class BriraTraPresenter(private val navigator: IndexedRewardRequest,
             // The loading indicator is dismissed only on success; on error it stays until the view
             // handles the error.
             view.dismissLoadingIndicator()
-            view.showSuccess()
+            view.navigateToNextScreen()
         } else {
             view.showError(result.requestResult)
         }
@@ -80,7 +80,7 @@ class BriraTraPresenter(private val navigator: IndexedRewardRequest,
         // Set before checking so onViewShown does not start a second load while this one is
         // pending.
         started = true
-        val now = DateTimeUtils.today.toString()
+        val now = DateTimeUtils.getToday().toString()
         val status = coinsStatus.getAwardedRewardStatus().ifEmpty { null }
         val startTime = coinsStatus.lastPlayedDate
         Logger.debug(tag2, status)
@@ -139,7 +139,7 @@ class BriraTraPresenter(private val navigator: IndexedRewardRequest,
 
         // An error is shown only when both the request failed and the status is not FINISH.
         if (it.requestResult != RequestResult.SUCCESSFUL &&
-                it.awardedRewardStatus != AwardedRewardStatus.FINISH) {
+                it.data != AwardedRewardStatus.FINISH) {
             view.showError(RequestResult.GENERIC_ERROR)
         }
     }

@@ -208,6 +208,13 @@ public interface ComponentInjector {
     // rewards: the coins programme screens' analytics calls
     analytics2.AnalyticsTracker analyticsTracker();
 
+    // rewards: the member's product features the coins programme overview reads (activity.worker.Features)
+    app.preferences.SessionPresenter sessionPresenter();
+
+    void injectProgramOverview(com.taldeza.va.briratra.onboarding.activities.CNGProgramOverviewActivity activity);
+
+    void injectAwardedRewardCoins(com.taldeza.va.briratra.onboarding.reward.CNGAwardedRewardCoinsActivity activity);
+
     void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity);
 
     void injectPDFJaltaNorActivity(com.taldeza.va.jaltanor.PDFJaltaNorActivity activity);

@@ -1198,6 +1198,35 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public SessionPresenter sessionPresenter() {
+        return sessionPresenterProvider.get();
+    }
+
+    // rewards: the coins programme overview; "Let's go" asks for the reward options through the events service (event 2299).
+    // Its onboarding reward presenter (syrora.AwardedRewardPresenterImpl) is out of the build: left unset, as on the
+    // FTUJ overview; only the "1034" flow's empty state reads it.
+    @Override
+    public void injectProgramOverview(com.taldeza.va.briratra.onboarding.activities.CNGProgramOverviewActivity activity) {
+        app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(),
+                eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
+        injection.activities.ProgramOverviewMembersInjector.injectGlobalColors(activity,
+                AppConfigServiceFactory.provide(providerModule, appConfigRepositoryProvider.get()));
+        injection.activities.ProgramOverviewMembersInjector.injectProgramOverviewPresenter(activity, ControllerFactory.provide(providerModule,
+                ReminderFactory2.provideReminder(providerModule, events, eventBusProvider.get(), sessionPresenterProvider.get()),
+                eventBusProvider.get(), mainThreadRunnerProvider.get(), userPreferencesProvider.get(), connectivityMonitorProvider.get()));
+    }
+
+    // rewards: the awarded coins screen; Continue asks for the reward options (1034, then 1030) through the events service.
+    @Override
+    public void injectAwardedRewardCoins(com.taldeza.va.briratra.onboarding.reward.CNGAwardedRewardCoinsActivity activity) {
+        app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(),
+                eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
+        activity.awardedRewardCoinsPresenter = RetryContractFactory.provideRetryContract(providerModule,
+                ResultMapperFactory.provide(providerModule, events, eventBusProvider.get(), sessionPresenterProvider.get()),
+                mainThreadRunnerProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get());
+    }
+
+    @Override
     public void injectInsuranceRewardActivity(com.taldeza.va.insurancepremiumreward.InsuranceRewardActivity activity) {
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.insurancepremiumreward.InsuranceRewardActivityInjector.injectHomeNavigator(activity, mainNavigatorProvider.get());

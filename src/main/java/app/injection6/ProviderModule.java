@@ -304,6 +304,12 @@ public class ProviderModule {
         return new rewards.RewardRequestHandler(eventsRepository, eventBus, instructions);
     }
 
+    /** The coins programme overview's presenter: proceeds through the reward request and reads the awarded reward status. */
+    public syrora.ProgramOverviewPresenter createProgramOverviewPresenter(rewards.IndexedRewardRequest request, EventBus eventBus,
+            app.preferences.MainThreadRunner mainThread, UserPreferences userPreferences, app.connectivity.ConnectivityMonitor connectivity) {
+        return new syrora.BriraTraPresenter(request, eventBus, mainThread, userPreferences, connectivity);
+    }
+
     /** Sends the insurer-code resend request for the typed address; the outcome goes out on the bus. */
     public com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor createResendSelsaVoInteractor(UserPreferences userPreferences,
             EventBus eventBus, app.selsavo.ResendSelsaVoController sender, app.login.UrlRewriter urlRewriter) {

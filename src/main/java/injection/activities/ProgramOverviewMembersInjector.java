@@ -18,16 +18,16 @@ import com.taldeza.va.briratra.onboarding.activities.CNGProgramOverviewActivity;
  */
 public final class ProgramOverviewMembersInjector implements MembersInjector<CNGProgramOverviewActivity> {
     private final Provider<GlobalColors> colorPaletteRepositoryProvider;
-    private final Provider<OnboardingRewardPresenter<Object>> onboardingRewardPresenterProvider;
+    private final Provider<OnboardingRewardPresenter<?>> onboardingRewardPresenterProvider;
     private final Provider<ProgramOverviewPresenter> programOverviewPresenterProvider;
 
-    public ProgramOverviewMembersInjector(Provider<GlobalColors> colorPaletteRepositoryProvider, Provider<OnboardingRewardPresenter<Object>> onboardingRewardPresenterProvider, Provider<ProgramOverviewPresenter> programOverviewPresenterProvider) {
+    public ProgramOverviewMembersInjector(Provider<GlobalColors> colorPaletteRepositoryProvider, Provider<OnboardingRewardPresenter<?>> onboardingRewardPresenterProvider, Provider<ProgramOverviewPresenter> programOverviewPresenterProvider) {
         this.colorPaletteRepositoryProvider = colorPaletteRepositoryProvider;
         this.onboardingRewardPresenterProvider = onboardingRewardPresenterProvider;
         this.programOverviewPresenterProvider = programOverviewPresenterProvider;
     }
 
-    public static MembersInjector<CNGProgramOverviewActivity> create(Provider<GlobalColors> colorPaletteRepositoryProvider, Provider<OnboardingRewardPresenter<Object>> onboardingRewardPresenterProvider, Provider<ProgramOverviewPresenter> programOverviewPresenterProvider) {
+    public static MembersInjector<CNGProgramOverviewActivity> create(Provider<GlobalColors> colorPaletteRepositoryProvider, Provider<OnboardingRewardPresenter<?>> onboardingRewardPresenterProvider, Provider<ProgramOverviewPresenter> programOverviewPresenterProvider) {
         return new ProgramOverviewMembersInjector(colorPaletteRepositoryProvider, onboardingRewardPresenterProvider, programOverviewPresenterProvider);
     }
 
@@ -50,7 +50,7 @@ public final class ProgramOverviewMembersInjector implements MembersInjector<CNG
      */
     public static void injectOnboardingRewardPresenter(
             CNGProgramOverviewActivity instance,
-            OnboardingRewardPresenter<Object> onboardingRewardPresenter) {
+            OnboardingRewardPresenter<?> onboardingRewardPresenter) {
         instance.onboardingRewardPresenter = onboardingRewardPresenter;
     }
 

@@ -15,4 +15,8 @@ object RewardCoinsStore {
 
     @JvmStatic
     fun isEnabled(): Boolean = rewardScreenShown
+
+    /** The coins the member was awarded: the awarded reward's value the reward flow stored (none until one is). */
+    @JvmStatic
+    fun getAwardedCoins(): String? = navigation.Navigator.getComponent().provideSessionManager().getSourceValue()
 }

@@ -18,6 +18,7 @@ import com.taldeza.igi.R
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.briratra.analytics.CNGScreenName
 import javax.inject.Inject
+import navigation.Navigator
 
 /**
  * Activity for displaying the Coins No Game Program Overview screen.
@@ -30,15 +31,15 @@ class CNGProgramOverviewActivity :
     internal lateinit var programOverviewPresenter: ProgramOverviewPresenter
 
     @Inject
-    internal lateinit var onboardingRewardPresenter: OnboardingRewardPresenter<Any>
+    internal lateinit var onboardingRewardPresenter: OnboardingRewardPresenter<*>
 
     @Inject
     internal lateinit var globalColors: GlobalColors
 
-    override fun onRewardStateChanged(hasReward: Boolean) {
+    override fun setEmptyStateVisible(hasReward: Boolean) {
         // The hasReward argument is ignored, so the reward presenter is always told true whenever
         // this callback fires.
-        onboardingRewardPresenter.updateRewardState(true)
+        onboardingRewardPresenter.loadRewardStatus(true)
     }
 
     /**
@@ -49,7 +50,7 @@ class CNGProgramOverviewActivity :
 
 
     override fun bindContent(componentInjector: ComponentInjector) {
-        getComponentInjector().injectProgramOverview(this)
+        componentInjector.injectProgramOverview(this)
     }
     
     override fun navigateToNextScreen() {
@@ -81,7 +82,7 @@ class CNGProgramOverviewActivity :
         if (Features.isFeatureKeyEnabled("1001") || Features.isFeatureKeyEnabled("1034")){
             navigateToNextScreen()
         } else {
-            programOverviewPresenter.sendEvent(1030)
+            programOverviewPresenter.proceed(1030)
         }
     }
     
@@ -100,7 +101,7 @@ class CNGProgramOverviewActivity :
         setupScreen()
         
         // Initialize the presenter
-        programOverviewPresenter.initialise(Features.isFeatureKeyEnabled("1034"))
+        programOverviewPresenter.setVisible(Features.isFeatureKeyEnabled("1034"))
     }
     
     private fun setupScreen() {

@@ -18,6 +18,9 @@ import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.base.uicomponents.AlertDialogFragment
 import com.taldeza.va.briratra.analytics.CNGScreenName
 import javax.inject.Inject
+import com.taldeza.va.activerewards.rewards.RewardCoinsStore
+import com.taldeza.va.briratra.onboarding.activities.AnalyticsTracker
+import navigation.Navigator
 
 /**
  * Activity for displaying coin rewards awarded to users in the Coins No Game program.
@@ -107,7 +110,7 @@ class CNGAwardedRewardCoinsActivity :
         return this
     }
 
-    override fun showErrorDialog(requestResult: RequestResult) {
+    override fun showError(requestResult: RequestResult) {
         when (requestResult) {
             RequestResult.GENERIC_ERROR -> showGenericErrorDialog()
             else -> showConnectionErrorDialog()

@@ -1,0 +1,66 @@
+package engage;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.taldeza.va.MemberSession;
+import com.taldeza.igi.R;
+import com.taldeza.va.briratra.onboarding.activities.CNGProgramOverviewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J13 coins programme overview: "Let's go" asks for the reward options through the backend's events service
+ * (event 2299, the option 1030 as its metadata); an unreachable backend shows the connection error dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoinsOverviewTest {
+
+    @Test
+    public void letsGoSendsTheRewardOptionsRequest() throws Exception {
+        MemberSession.useBackend();
+        health.MemberSession member = new health.MemberSession();
+        int sent = member.events(2299).size();
+        Activity overview = Robolectric.buildActivity(CNGProgramOverviewActivity.class).setup().visible().get();
+        overview.findViewById(R.id.lets_go_button).performClick();
+        MemberSession.idleUntil(() -> {
+            try { return member.events(2299).size() > sent; } catch (Exception e) { return false; }
+        });
+        assertEquals(sent + 1, member.events(2299).size());
+    }
+
+    @Test
+    public void anUnreachableBackendShowsTheConnectionError() throws Exception {
+        com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
+        MemberSession.pointAtClosedPort(app);
+        Activity overview = Robolectric.buildActivity(CNGProgramOverviewActivity.class).setup().visible().get();
+        overview.findViewById(R.id.lets_go_button).performClick();
+        MemberSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+
+        android.widget.TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals(overview.getString(R.string.connectivity_error_alert_title_44), title.getText().toString());
+    }
+
+    @Test
+    public void awardedCoinsShowsTheAwardedValueAndContinueSendsBothOptionEvents() throws Exception {
+        com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
+        health.MemberSession member = new health.MemberSession();
+        app.getAppComponent().provideSessionManager().setAwardedRewardValue("13");
+        int fetched = member.events(2304).size(), sent = member.events(2299).size();
+        Activity coins = Robolectric.buildActivity(com.taldeza.va.briratra.onboarding.reward.CNGAwardedRewardCoinsActivity.class)
+                .setup().visible().get();
+        assertEquals(coins.getString(R.string.AR_cng_reward_onboarding_coins_earned_4571, "13"),
+                ((android.widget.TextView) coins.findViewById(R.id.cng_awarded_reward_coins_the_coins)).getText().toString());
+
+        coins.findViewById(R.id.cng_awarded_reward_coins_continue).performClick();
+        MemberSession.idleUntil(() -> {
+            try { return member.events(2299).size() > sent; } catch (Exception e) { return false; }
+        });
+        assertEquals(fetched + 1, member.events(2304).size());
+    }
+}
