@@ -81,4 +81,27 @@ open class AssessmentRealm() : RealmObject(), StoredModel {
     fun assignNote(note:String) {
         this.note = note
     }
+
+    // The names its proxy (io.realm.QuestionSummaryModelRealmProxy) reads and writes the fields
+    // under: the assessment and questionnaire ids, the question's key, sort order, texts and lists.
+    open fun getItemLimit(): Long = id
+    open fun setItemLimit(value: Long) { id = value }
+    open fun getItemStart(): Long = sourceId
+    open fun setItemStart(value: Long) { sourceId = value }
+    open fun getItemOffset(): Long = timestamp
+    open fun setItemOffset(value: Long) { timestamp = value }
+    open fun getItemTotal(): Int = rank
+    open fun setItemFlag(value: Int) { rank = value }
+    open fun getItemLabelL(): String = title
+    open fun setItemLabelM(value: String) { title = value }
+    open fun getItemCodeC(): String = subtitle
+    open fun setItemCodeA(value: String) { subtitle = value }
+    open fun getItemLabelO(): String = note
+    open fun setItemLabelO(value: String) { note = value }
+    open fun getItemsA(): RealmList<FeedCategoryRealm> = categories
+    open fun setItemsA(value: RealmList<FeedCategoryRealm>) { categories = value }
+    open fun getItemsC(): RealmList<FeedTypeRealm> = types
+    open fun setItemsC(value: RealmList<FeedTypeRealm>) { types = value }
+    open fun getItemsG(): RealmList<ScoreRealm> = scores
+    open fun setItemsG(value: RealmList<ScoreRealm>) { scores = value }
 }

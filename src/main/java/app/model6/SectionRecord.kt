@@ -32,4 +32,16 @@ open class SectionRecord() : StoredModel, RealmObject() {
     // The status is copied into a note record that has no key of its own.
     realmNote = NoteRecord(card.feedCardStatus)
   }
+
+  // The names its proxy (io.realm.SelveVoCardProxy) reads and writes these fields under.
+  open fun getFeedId(): Long = realmKey
+  open fun setFeedId(value: Long) { realmKey = value }
+  open fun getFeedItemId(): Long = realmParentKey
+  open fun setFeedItemId(value: Long) { realmParentKey = value }
+  open fun getFeedCardAttributes(): RealmList<LineRecord> = realmItems
+  open fun setFeedCardAttributes(value: RealmList<LineRecord>) { realmItems = value }
+  open fun getFeedFeedCardStatus(): NoteRecord = realmNote
+  open fun setFeedFeedCardStatus(value: NoteRecord) { realmNote = value }
+  open fun getCardName(): String = realmLabel
+  open fun setCardName(value: String) { realmLabel = value }
 }

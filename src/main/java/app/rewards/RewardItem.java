@@ -323,6 +323,15 @@ public class RewardItem extends RealmObject implements StoredModel, z3_2 {
         return rewardValueTypeKey;
     }
 
+    // The HistoricalReward proxy keeps the expiry date as text; the model holds the number.
+    public String getExpiryDate2() {
+        return String.valueOf(expiryDate);
+    }
+
+    public void setExpiryDate(String value) {
+        this.expiryDate = Long.parseLong(value);
+    }
+
     public void setAwardedOnDate(String value) {
         this.awardedOnDate = value;
     }

@@ -435,7 +435,7 @@ public class QuestionRealmProxy extends Question
                 if (cacheselectionOptions != null) {
                     selectionOptionsRealmList.add(cacheselectionOptions);
                 } else {
-                    selectionOptionsRealmList.add(AnswerRealmProxy.copyOrUpdate(realm, (AnswerRealmProxy.AnswerColumnInfo) realm.J().f(Answer.class), selectionOptionsItem, update, cache, flags));
+                    selectionOptionsRealmList.add(SelectionOptionProxy.copyOrUpdate(realm, (SelectionOptionProxy.SelectionOptionColumnInfo) realm.J().f(Answer.class), selectionOptionsItem, update, cache, flags));
                 }
             }
         }
@@ -465,7 +465,7 @@ public class QuestionRealmProxy extends Question
             for (Answer selectionOptionsItem : selectionOptionsList) {
                 Long cacheItemIndexselectionOptions = cache.get(selectionOptionsItem);
                 if (cacheItemIndexselectionOptions == null) {
-                    cacheItemIndexselectionOptions = AnswerRealmProxy.insert(realm, selectionOptionsItem, cache);
+                    cacheItemIndexselectionOptions = SelectionOptionProxy.insert(realm, selectionOptionsItem, cache);
                 }
                 selectionOptionsOsList.k(cacheItemIndexselectionOptions);
             }
@@ -518,7 +518,7 @@ public class QuestionRealmProxy extends Question
                 Answer selectionOptionsItem = selectionOptionsList.get(i);
                 Long cacheItemIndexselectionOptions = cache.get(selectionOptionsItem);
                 if (cacheItemIndexselectionOptions == null) {
-                    cacheItemIndexselectionOptions = AnswerRealmProxy.insertOrUpdate(realm, selectionOptionsItem, cache);
+                    cacheItemIndexselectionOptions = SelectionOptionProxy.insertOrUpdate(realm, selectionOptionsItem, cache);
                 }
                 selectionOptionsOsList.U(i, cacheItemIndexselectionOptions);
             }
@@ -529,7 +529,7 @@ public class QuestionRealmProxy extends Question
                 for (Answer selectionOptionsItem : selectionOptionsList) {
                     Long cacheItemIndexselectionOptions = cache.get(selectionOptionsItem);
                     if (cacheItemIndexselectionOptions == null) {
-                        cacheItemIndexselectionOptions = AnswerRealmProxy.insertOrUpdate(realm, selectionOptionsItem, cache);
+                        cacheItemIndexselectionOptions = SelectionOptionProxy.insertOrUpdate(realm, selectionOptionsItem, cache);
                     }
                     selectionOptionsOsList.k(cacheItemIndexselectionOptions);
                 }
@@ -597,7 +597,7 @@ public class QuestionRealmProxy extends Question
                     Answer selectionOptionsItem = selectionOptionsList.get(i);
                     Long cacheItemIndexselectionOptions = cache.get(selectionOptionsItem);
                     if (cacheItemIndexselectionOptions == null) {
-                        cacheItemIndexselectionOptions = AnswerRealmProxy.insertOrUpdate(realm, selectionOptionsItem, cache);
+                        cacheItemIndexselectionOptions = SelectionOptionProxy.insertOrUpdate(realm, selectionOptionsItem, cache);
                     }
                     selectionOptionsOsList.U(i, cacheItemIndexselectionOptions);
                 }
@@ -608,7 +608,7 @@ public class QuestionRealmProxy extends Question
                     for (Answer selectionOptionsItem : selectionOptionsList) {
                         Long cacheItemIndexselectionOptions = cache.get(selectionOptionsItem);
                         if (cacheItemIndexselectionOptions == null) {
-                            cacheItemIndexselectionOptions = AnswerRealmProxy.insertOrUpdate(realm, selectionOptionsItem, cache);
+                            cacheItemIndexselectionOptions = SelectionOptionProxy.insertOrUpdate(realm, selectionOptionsItem, cache);
                         }
                         selectionOptionsOsList.k(cacheItemIndexselectionOptions);
                     }
@@ -678,7 +678,7 @@ public class QuestionRealmProxy extends Question
             int nextDepth = currentDepth + 1;
             int size = managedselectionOptionsList.size();
             for (int i = 0; i < size; i++) {
-                Answer item = AnswerRealmProxy.createDetachedCopy(managedselectionOptionsList.get(i), nextDepth, maxDepth, cache);
+                Answer item = SelectionOptionProxy.createDetachedCopy(managedselectionOptionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedselectionOptionsList.add(item);
             }
         }

@@ -1,9 +1,9 @@
 package io.realm;
 
-import model.AnswersModel;
-import model.CorrectAnswersModel;
-import model.QuestionMetaDataModel;
-import model.QuestionSummaryModel;
+import app.menu.FeedCategoryRealm;
+import app.menu.FeedTypeRealm;
+import app.menu.ScoreRealm;
+import app.menu.AssessmentRealm;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
+public class QuestionSummaryModelRealmProxy extends AssessmentRealm
     implements RealmObjectProxy {
 
     /**
@@ -77,10 +77,10 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo;
-    private ProxyState<QuestionSummaryModel> proxyState;
-    private RealmList<AnswersModel> answerList;
-    private RealmList<CorrectAnswersModel> correctAnswerList;
-    private RealmList<QuestionMetaDataModel> questionMetaDataList;
+    private ProxyState<AssessmentRealm> proxyState;
+    private RealmList<FeedCategoryRealm> answerList;
+    private RealmList<FeedTypeRealm> correctAnswerList;
+    private RealmList<ScoreRealm> questionMetaDataList;
 
     QuestionSummaryModelRealmProxy() {
         proxyState.p();
@@ -98,7 +98,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
         // thread, between objectContext.g(...) and objectContext.a().
         final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         this.columnInfo = (QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo) context.c();
-        this.proxyState = new ProxyState<QuestionSummaryModel>(this);
+        this.proxyState = new ProxyState<AssessmentRealm>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());
         proxyState.o(context.b());
@@ -231,20 +231,20 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<AnswersModel> getItemsA() {
+    public RealmList<FeedCategoryRealm> getItemsA() {
         proxyState.f().e();
         // use the cached value if available
         if (answerList != null) {
             return answerList;
         } else {
             OsList osList = proxyState.g().C(columnInfo.answerIndex);
-            answerList = new RealmList<AnswersModel>(AnswersModel.class, osList, proxyState.f());
+            answerList = new RealmList<FeedCategoryRealm>(FeedCategoryRealm.class, osList, proxyState.f());
             return answerList;
         }
     }
 
     @Override
-    public void setItemsA(RealmList<AnswersModel> value) {
+    public void setItemsA(RealmList<FeedCategoryRealm> value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -258,9 +258,9 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
             // Null and managed items are added as they are, so the caller's list is never changed.
             if (value != null && !value.z()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<AnswersModel> original = value;
-                value = new RealmList<AnswersModel>();
-                for (AnswersModel item : original) {
+                RealmList<FeedCategoryRealm> original = value;
+                value = new RealmList<FeedCategoryRealm>();
+                for (FeedCategoryRealm item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -280,7 +280,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
             // each object being checked first.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                AnswersModel linkedObject = value.get(i);
+                FeedCategoryRealm linkedObject = value.get(i);
                 // Each element goes to proxyState.c before its row key is read. The cast to
                 // RealmObjectProxy on the next line means every element must be a proxy by this
                 // point.
@@ -300,7 +300,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
         // Otherwise the cleared list is filled again.
         int objects = value.size();
         for (int i = 0; i < objects; i++) {
-            AnswersModel linkedObject = value.get(i);
+            FeedCategoryRealm linkedObject = value.get(i);
             proxyState.c(linkedObject);
             osList.k(((RealmObjectProxy) linkedObject).We().g().P());
         }
@@ -308,20 +308,20 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<CorrectAnswersModel> getItemsC() {
+    public RealmList<FeedTypeRealm> getItemsC() {
         proxyState.f().e();
         // use the cached value if available
         if (correctAnswerList != null) {
             return correctAnswerList;
         } else {
             OsList osList = proxyState.g().C(columnInfo.correctAnswerIndex);
-            correctAnswerList = new RealmList<CorrectAnswersModel>(CorrectAnswersModel.class, osList, proxyState.f());
+            correctAnswerList = new RealmList<FeedTypeRealm>(FeedTypeRealm.class, osList, proxyState.f());
             return correctAnswerList;
         }
     }
 
     @Override
-    public void setItemsC(RealmList<CorrectAnswersModel> value) {
+    public void setItemsC(RealmList<FeedTypeRealm> value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -331,9 +331,9 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
             }
             if (value != null && !value.z()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<CorrectAnswersModel> original = value;
-                value = new RealmList<CorrectAnswersModel>();
-                for (CorrectAnswersModel item : original) {
+                RealmList<FeedTypeRealm> original = value;
+                value = new RealmList<FeedTypeRealm>();
+                for (FeedTypeRealm item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -352,7 +352,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
             // each object being checked first.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                CorrectAnswersModel linkedObject = value.get(i);
+                FeedTypeRealm linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 osList.U(i, ((RealmObjectProxy) linkedObject).We().g().P());
             }
@@ -367,7 +367,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
         // Otherwise the cleared list is filled again.
         int objects = value.size();
         for (int i = 0; i < objects; i++) {
-            CorrectAnswersModel linkedObject = value.get(i);
+            FeedTypeRealm linkedObject = value.get(i);
             proxyState.c(linkedObject);
             osList.k(((RealmObjectProxy) linkedObject).We().g().P());
         }
@@ -375,20 +375,20 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<QuestionMetaDataModel> getItemsG() {
+    public RealmList<ScoreRealm> getItemsG() {
         proxyState.f().e();
         // use the cached value if available
         if (questionMetaDataList != null) {
             return questionMetaDataList;
         } else {
             OsList osList = proxyState.g().C(columnInfo.questionMetaDataIndex);
-            questionMetaDataList = new RealmList<QuestionMetaDataModel>(QuestionMetaDataModel.class, osList, proxyState.f());
+            questionMetaDataList = new RealmList<ScoreRealm>(ScoreRealm.class, osList, proxyState.f());
             return questionMetaDataList;
         }
     }
 
     @Override
-    public void setItemsG(RealmList<QuestionMetaDataModel> value) {
+    public void setItemsG(RealmList<ScoreRealm> value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -398,9 +398,9 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
             }
             if (value != null && !value.z()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<QuestionMetaDataModel> original = value;
-                value = new RealmList<QuestionMetaDataModel>();
-                for (QuestionMetaDataModel item : original) {
+                RealmList<ScoreRealm> original = value;
+                value = new RealmList<ScoreRealm>();
+                for (ScoreRealm item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -419,7 +419,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
             // each object being checked first.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                QuestionMetaDataModel linkedObject = value.get(i);
+                ScoreRealm linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 osList.U(i, ((RealmObjectProxy) linkedObject).We().g().P());
             }
@@ -434,7 +434,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
         // Otherwise the cleared list is filled again.
         int objects = value.size();
         for (int i = 0; i < objects; i++) {
-            QuestionMetaDataModel linkedObject = value.get(i);
+            ScoreRealm linkedObject = value.get(i);
             proxyState.c(linkedObject);
             osList.k(((RealmObjectProxy) linkedObject).We().g().P());
         }
@@ -530,7 +530,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
         return new QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo(schemaInfo);
     }
 
-    public static QuestionSummaryModel copyOrUpdate(Realm realm, QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo, QuestionSummaryModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AssessmentRealm copyOrUpdate(Realm realm, QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo, AssessmentRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects and objects that are not proxies skip this block and are always copied. A
         // live proxy from a realm on another thread is refused, and one already in a realm at the
         // same path is returned as it is.
@@ -550,7 +550,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
         // references inside the graph produce a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (QuestionSummaryModel) cachedRealmObject;
+            return (AssessmentRealm) cachedRealmObject;
         } else {
             return insert(realm, columnInfo, object, update, cache, flags);
         }
@@ -558,12 +558,12 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
     }
 
     // Copies an unmanaged object into the Realm, reusing objects already in the cache.
-    public static QuestionSummaryModel insert(Realm realm, QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo, QuestionSummaryModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AssessmentRealm insert(Realm realm, QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo, AssessmentRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (QuestionSummaryModel) cachedRealmObject;
+            return (AssessmentRealm) cachedRealmObject;
         }
-        Table table = realm.b1(QuestionSummaryModel.class);
+        Table table = realm.b1(AssessmentRealm.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.W0(columnInfo.assessmentIdIndex, object.getItemLimit());
         builder.W0(columnInfo.questionnaireKeyIndex, object.getItemStart());
@@ -578,49 +578,49 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
         // The copy is cached before the lists are walked, so a child that links back to this
         // object finds the copy and does not recurse forever.
         cache.put(object, realmObjectCopy);
-        RealmList<AnswersModel> itemsAList = object.getItemsA();
+        RealmList<FeedCategoryRealm> itemsAList = object.getItemsA();
         if (itemsAList != null) {
-            RealmList<AnswersModel> answerList = realmObjectCopy.getItemsA();
+            RealmList<FeedCategoryRealm> answerList = realmObjectCopy.getItemsA();
             // The lists of a freshly built copy are cleared and then filled from the source
             // object, in the source's order.
             answerList.clear();
             for (int i = 0; i < itemsAList.size(); i++) {
-                AnswersModel itemsA = itemsAList.get(i);
-                AnswersModel cacheitemsA = (AnswersModel) cache.get(itemsA);
+                FeedCategoryRealm itemsA = itemsAList.get(i);
+                FeedCategoryRealm cacheitemsA = (FeedCategoryRealm) cache.get(itemsA);
                 if (cacheitemsA != null) {
                     answerList.add(cacheitemsA);
                 } else {
                     // Children not yet in the cache are copied through their own proxy, with the
                     // same cache and flags, so shared children are copied once.
-                    answerList.add(io.realm.AnswersModelRealmProxy.copyOrUpdate(realm, (io.realm.AnswersModelRealmProxy.AnswersModelColumnInfo) realm.J().f(AnswersModel.class), itemsA, update, cache, flags));
+                    answerList.add(io.realm.AnswersModelRealmProxy.copyToRealm(realm, (io.realm.AnswersModelRealmProxy.AnswersModelColumnInfo) realm.J().f(FeedCategoryRealm.class), itemsA, update, cache, flags));
                 }
             }
         }
-        RealmList<CorrectAnswersModel> itemsCList = object.getItemsC();
+        RealmList<FeedTypeRealm> itemsCList = object.getItemsC();
         if (itemsCList != null) {
-            RealmList<CorrectAnswersModel> correctAnswerList = realmObjectCopy.getItemsC();
+            RealmList<FeedTypeRealm> correctAnswerList = realmObjectCopy.getItemsC();
             correctAnswerList.clear();
             for (int i = 0; i < itemsCList.size(); i++) {
-                CorrectAnswersModel itemsC = itemsCList.get(i);
-                CorrectAnswersModel cacheitemsC = (CorrectAnswersModel) cache.get(itemsC);
+                FeedTypeRealm itemsC = itemsCList.get(i);
+                FeedTypeRealm cacheitemsC = (FeedTypeRealm) cache.get(itemsC);
                 if (cacheitemsC != null) {
                     correctAnswerList.add(cacheitemsC);
                 } else {
-                    correctAnswerList.add(io.realm.CorrectAnswersModelRealmProxy.copyOrUpdate(realm, (io.realm.CorrectAnswersModelRealmProxy.CorrectAnswersModelColumnInfo) realm.J().f(CorrectAnswersModel.class), itemsC, update, cache, flags));
+                    correctAnswerList.add(io.realm.CorrectAnswersModelRealmProxy.copyOrUpdate(realm, (io.realm.CorrectAnswersModelRealmProxy.CorrectAnswersModelColumnInfo) realm.J().f(FeedTypeRealm.class), itemsC, update, cache, flags));
                 }
             }
         }
-        RealmList<QuestionMetaDataModel> itemsGList = object.getItemsG();
+        RealmList<ScoreRealm> itemsGList = object.getItemsG();
         if (itemsGList != null) {
-            RealmList<QuestionMetaDataModel> questionMetaDataList = realmObjectCopy.getItemsG();
+            RealmList<ScoreRealm> questionMetaDataList = realmObjectCopy.getItemsG();
             questionMetaDataList.clear();
             for (int i = 0; i < itemsGList.size(); i++) {
-                QuestionMetaDataModel itemsG = itemsGList.get(i);
-                QuestionMetaDataModel cacheitemsG = (QuestionMetaDataModel) cache.get(itemsG);
+                ScoreRealm itemsG = itemsGList.get(i);
+                ScoreRealm cacheitemsG = (ScoreRealm) cache.get(itemsG);
                 if (cacheitemsG != null) {
                     questionMetaDataList.add(cacheitemsG);
                 } else {
-                    questionMetaDataList.add(io.realm.QuestionMetaDataModelRealmProxy.copyOrUpdate(realm, (io.realm.QuestionMetaDataModelRealmProxy.QuestionMetaDataModelColumnInfo) realm.J().f(QuestionMetaDataModel.class), itemsG, update, cache, flags));
+                    questionMetaDataList.add(io.realm.QuestionMetaDataModelRealmProxy.copyOrUpdate(realm, (io.realm.QuestionMetaDataModelRealmProxy.QuestionMetaDataModelColumnInfo) realm.J().f(ScoreRealm.class), itemsG, update, cache, flags));
                 }
             }
         }
@@ -631,28 +631,28 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
      * Returns the row key. An object already managed by a realm at the same path is not inserted
      * again; its existing row key is returned.
      */
-    public static long insert(Realm realm, QuestionSummaryModel object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, AssessmentRealm object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).We().f();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return ((RealmObjectProxy) object).We().g().P();
             }
         }
-        Table table = realm.b1(QuestionSummaryModel.class);
+        Table table = realm.b1(AssessmentRealm.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo = (QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo) realm.J().f(QuestionSummaryModel.class);
+        QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo = (QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo) realm.J().f(AssessmentRealm.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before the lists are filled, so a back-reference from a child
         // resolves to this row.
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.assessmentIdIndex, rowIndex, object.getItemLimit(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.questionnaireKeyIndex, rowIndex, object.getItemStart(), false);
-        RealmList<AnswersModel> itemsAList = object.getItemsA();
+        RealmList<FeedCategoryRealm> itemsAList = object.getItemsA();
         if (itemsAList != null) {
             // The list column is opened only when the source list is non-null. Otherwise the new
             // row keeps its initial list.
             OsList answerOsList = new OsList(table.s(rowIndex), columnInfo.answerIndex);
-            for (AnswersModel itemsAItem : itemsAList) {
+            for (FeedCategoryRealm itemsAItem : itemsAList) {
                 Long cacheItemIndexitemsA = cache.get(itemsAItem);
                 // A child not already in the cache is inserted first, and its returned row key is
                 // then appended to the list.
@@ -662,10 +662,10 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
                 answerOsList.k(cacheItemIndexitemsA);
             }
         }
-        RealmList<CorrectAnswersModel> itemsCList = object.getItemsC();
+        RealmList<FeedTypeRealm> itemsCList = object.getItemsC();
         if (itemsCList != null) {
             OsList correctAnswerOsList = new OsList(table.s(rowIndex), columnInfo.correctAnswerIndex);
-            for (CorrectAnswersModel itemsCItem : itemsCList) {
+            for (FeedTypeRealm itemsCItem : itemsCList) {
                 Long cacheItemIndexitemsC = cache.get(itemsCItem);
                 if (cacheItemIndexitemsC == null) {
                     cacheItemIndexitemsC = io.realm.CorrectAnswersModelRealmProxy.insert(realm, itemsCItem, cache);
@@ -673,10 +673,10 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
                 correctAnswerOsList.k(cacheItemIndexitemsC);
             }
         }
-        RealmList<QuestionMetaDataModel> itemsGList = object.getItemsG();
+        RealmList<ScoreRealm> itemsGList = object.getItemsG();
         if (itemsGList != null) {
             OsList questionMetaDataOsList = new OsList(table.s(rowIndex), columnInfo.questionMetaDataIndex);
-            for (QuestionMetaDataModel itemsGItem : itemsGList) {
+            for (ScoreRealm itemsGItem : itemsGList) {
                 Long cacheItemIndexitemsG = cache.get(itemsGItem);
                 if (cacheItemIndexitemsG == null) {
                     cacheItemIndexitemsG = io.realm.QuestionMetaDataModelRealmProxy.insert(realm, itemsGItem, cache);
@@ -707,28 +707,28 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
      * Returns the row key. Unlike insert, the list columns are always opened and rewritten, and
      * null strings are written as null cells.
      */
-    public static long insertOrUpdate(Realm realm, QuestionSummaryModel object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, AssessmentRealm object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).We().f();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return ((RealmObjectProxy) object).We().g().P();
             }
         }
-        Table table = realm.b1(QuestionSummaryModel.class);
+        Table table = realm.b1(AssessmentRealm.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo = (QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo) realm.J().f(QuestionSummaryModel.class);
+        QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo = (QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo) realm.J().f(AssessmentRealm.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.assessmentIdIndex, rowIndex, object.getItemLimit(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.questionnaireKeyIndex, rowIndex, object.getItemStart(), false);
         OsList answerOsList = new OsList(table.s(rowIndex), columnInfo.answerIndex);
-        RealmList<AnswersModel> itemsAList = object.getItemsA();
+        RealmList<FeedCategoryRealm> itemsAList = object.getItemsA();
         // Equal lengths overwrite by position with U. Any other length, including a null source
         // list, clears the list and appends.
         if (itemsAList != null && itemsAList.size() == answerOsList.X()) {
             int itemsACount = itemsAList.size();
             for (int i = 0; i < itemsACount; i++) {
-                AnswersModel itemsAItem = itemsAList.get(i);
+                FeedCategoryRealm itemsAItem = itemsAList.get(i);
                 Long cacheItemIndexitemsA = cache.get(itemsAItem);
                 if (cacheItemIndexitemsA == null) {
                     cacheItemIndexitemsA = io.realm.AnswersModelRealmProxy.insertOrUpdate(realm, itemsAItem, cache);
@@ -738,7 +738,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
         } else {
             answerOsList.J();
             if (itemsAList != null) {
-                for (AnswersModel itemsAItem : itemsAList) {
+                for (FeedCategoryRealm itemsAItem : itemsAList) {
                     Long cacheItemIndexitemsA = cache.get(itemsAItem);
                     if (cacheItemIndexitemsA == null) {
                         cacheItemIndexitemsA = io.realm.AnswersModelRealmProxy.insertOrUpdate(realm, itemsAItem, cache);
@@ -748,11 +748,11 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
             }
         }
         OsList correctAnswerOsList = new OsList(table.s(rowIndex), columnInfo.correctAnswerIndex);
-        RealmList<CorrectAnswersModel> itemsCList = object.getItemsC();
+        RealmList<FeedTypeRealm> itemsCList = object.getItemsC();
         if (itemsCList != null && itemsCList.size() == correctAnswerOsList.X()) {
             int itemsCCount = itemsCList.size();
             for (int i = 0; i < itemsCCount; i++) {
-                CorrectAnswersModel itemsCItem = itemsCList.get(i);
+                FeedTypeRealm itemsCItem = itemsCList.get(i);
                 Long cacheItemIndexitemsC = cache.get(itemsCItem);
                 if (cacheItemIndexitemsC == null) {
                     cacheItemIndexitemsC = io.realm.CorrectAnswersModelRealmProxy.insertOrUpdate(realm, itemsCItem, cache);
@@ -762,7 +762,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
         } else {
             correctAnswerOsList.J();
             if (itemsCList != null) {
-                for (CorrectAnswersModel itemsCItem : itemsCList) {
+                for (FeedTypeRealm itemsCItem : itemsCList) {
                     Long cacheItemIndexitemsC = cache.get(itemsCItem);
                     if (cacheItemIndexitemsC == null) {
                         cacheItemIndexitemsC = io.realm.CorrectAnswersModelRealmProxy.insertOrUpdate(realm, itemsCItem, cache);
@@ -772,24 +772,24 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
             }
         }
         OsList questionMetaDataOsList = new OsList(table.s(rowIndex), columnInfo.questionMetaDataIndex);
-        RealmList<QuestionMetaDataModel> itemsGList = object.getItemsG();
+        RealmList<ScoreRealm> itemsGList = object.getItemsG();
         if (itemsGList != null && itemsGList.size() == questionMetaDataOsList.X()) {
             int itemsGCount = itemsGList.size();
             for (int i = 0; i < itemsGCount; i++) {
-                QuestionMetaDataModel itemsGItem = itemsGList.get(i);
+                ScoreRealm itemsGItem = itemsGList.get(i);
                 Long cacheItemIndexitemsG = cache.get(itemsGItem);
                 if (cacheItemIndexitemsG == null) {
-                    cacheItemIndexitemsG = io.realm.QuestionMetaDataModelRealmProxy.insertOrUpdate(realm, itemsGItem, cache);
+                    cacheItemIndexitemsG = io.realm.QuestionMetaDataModelRealmProxy.insertWithNulls(realm, itemsGItem, cache);
                 }
                 questionMetaDataOsList.U(i, cacheItemIndexitemsG);
             }
         } else {
             questionMetaDataOsList.J();
             if (itemsGList != null) {
-                for (QuestionMetaDataModel itemsGItem : itemsGList) {
+                for (ScoreRealm itemsGItem : itemsGList) {
                     Long cacheItemIndexitemsG = cache.get(itemsGItem);
                     if (cacheItemIndexitemsG == null) {
-                        cacheItemIndexitemsG = io.realm.QuestionMetaDataModelRealmProxy.insertOrUpdate(realm, itemsGItem, cache);
+                        cacheItemIndexitemsG = io.realm.QuestionMetaDataModelRealmProxy.insertWithNulls(realm, itemsGItem, cache);
                     }
                     questionMetaDataOsList.k(cacheItemIndexitemsG);
                 }
@@ -825,12 +825,12 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
      * once before the loop.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(QuestionSummaryModel.class);
+        Table table = realm.b1(AssessmentRealm.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo = (QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo) realm.J().f(QuestionSummaryModel.class);
-        QuestionSummaryModel object = null;
+        QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo = (QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo) realm.J().f(AssessmentRealm.class);
+        AssessmentRealm object = null;
         while (objects.hasNext()) {
-            object = (QuestionSummaryModel) objects.next();
+            object = (AssessmentRealm) objects.next();
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator is written once.
             if(cache.containsKey(object)) {
@@ -850,11 +850,11 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
             Table.nativeSetLong(tableNativePtr, columnInfo.assessmentIdIndex, rowIndex, object.getItemLimit(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.questionnaireKeyIndex, rowIndex, object.getItemStart(), false);
             OsList answerOsList = new OsList(table.s(rowIndex), columnInfo.answerIndex);
-            RealmList<AnswersModel> itemsAList = object.getItemsA();
+            RealmList<FeedCategoryRealm> itemsAList = object.getItemsA();
             if (itemsAList != null && itemsAList.size() == answerOsList.X()) {
                 int itemsACount = itemsAList.size();
                 for (int i = 0; i < itemsACount; i++) {
-                    AnswersModel itemsAItem = itemsAList.get(i);
+                    FeedCategoryRealm itemsAItem = itemsAList.get(i);
                     Long cacheItemIndexitemsA = cache.get(itemsAItem);
                     if (cacheItemIndexitemsA == null) {
                         cacheItemIndexitemsA = io.realm.AnswersModelRealmProxy.insertOrUpdate(realm, itemsAItem, cache);
@@ -864,7 +864,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
             } else {
                 answerOsList.J();
                 if (itemsAList != null) {
-                    for (AnswersModel itemsAItem : itemsAList) {
+                    for (FeedCategoryRealm itemsAItem : itemsAList) {
                         Long cacheItemIndexitemsA = cache.get(itemsAItem);
                         if (cacheItemIndexitemsA == null) {
                             cacheItemIndexitemsA = io.realm.AnswersModelRealmProxy.insertOrUpdate(realm, itemsAItem, cache);
@@ -874,11 +874,11 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
                 }
             }
             OsList correctAnswerOsList = new OsList(table.s(rowIndex), columnInfo.correctAnswerIndex);
-            RealmList<CorrectAnswersModel> itemsCList = object.getItemsC();
+            RealmList<FeedTypeRealm> itemsCList = object.getItemsC();
             if (itemsCList != null && itemsCList.size() == correctAnswerOsList.X()) {
                 int itemsCCount = itemsCList.size();
                 for (int i = 0; i < itemsCCount; i++) {
-                    CorrectAnswersModel itemsCItem = itemsCList.get(i);
+                    FeedTypeRealm itemsCItem = itemsCList.get(i);
                     Long cacheItemIndexitemsC = cache.get(itemsCItem);
                     if (cacheItemIndexitemsC == null) {
                         cacheItemIndexitemsC = io.realm.CorrectAnswersModelRealmProxy.insertOrUpdate(realm, itemsCItem, cache);
@@ -888,7 +888,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
             } else {
                 correctAnswerOsList.J();
                 if (itemsCList != null) {
-                    for (CorrectAnswersModel itemsCItem : itemsCList) {
+                    for (FeedTypeRealm itemsCItem : itemsCList) {
                         Long cacheItemIndexitemsC = cache.get(itemsCItem);
                         if (cacheItemIndexitemsC == null) {
                             cacheItemIndexitemsC = io.realm.CorrectAnswersModelRealmProxy.insertOrUpdate(realm, itemsCItem, cache);
@@ -898,24 +898,24 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
                 }
             }
             OsList questionMetaDataOsList = new OsList(table.s(rowIndex), columnInfo.questionMetaDataIndex);
-            RealmList<QuestionMetaDataModel> itemsGList = object.getItemsG();
+            RealmList<ScoreRealm> itemsGList = object.getItemsG();
             if (itemsGList != null && itemsGList.size() == questionMetaDataOsList.X()) {
                 int itemsGCount = itemsGList.size();
                 for (int i = 0; i < itemsGCount; i++) {
-                    QuestionMetaDataModel itemsGItem = itemsGList.get(i);
+                    ScoreRealm itemsGItem = itemsGList.get(i);
                     Long cacheItemIndexitemsG = cache.get(itemsGItem);
                     if (cacheItemIndexitemsG == null) {
-                        cacheItemIndexitemsG = io.realm.QuestionMetaDataModelRealmProxy.insertOrUpdate(realm, itemsGItem, cache);
+                        cacheItemIndexitemsG = io.realm.QuestionMetaDataModelRealmProxy.insertWithNulls(realm, itemsGItem, cache);
                     }
                     questionMetaDataOsList.U(i, cacheItemIndexitemsG);
                 }
             } else {
                 questionMetaDataOsList.J();
                 if (itemsGList != null) {
-                    for (QuestionMetaDataModel itemsGItem : itemsGList) {
+                    for (ScoreRealm itemsGItem : itemsGList) {
                         Long cacheItemIndexitemsG = cache.get(itemsGItem);
                         if (cacheItemIndexitemsG == null) {
-                            cacheItemIndexitemsG = io.realm.QuestionMetaDataModelRealmProxy.insertOrUpdate(realm, itemsGItem, cache);
+                            cacheItemIndexitemsG = io.realm.QuestionMetaDataModelRealmProxy.insertWithNulls(realm, itemsGItem, cache);
                         }
                         questionMetaDataOsList.k(cacheItemIndexitemsG);
                     }
@@ -944,25 +944,25 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
         }
     }
 
-    public static QuestionSummaryModel createDetachedCopy(QuestionSummaryModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static AssessmentRealm createDetachedCopy(AssessmentRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null past the depth limit. With maxDepth 0, the top object is copied but its
         // three lists are set to null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        QuestionSummaryModel unmanagedObject;
+        AssessmentRealm unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new QuestionSummaryModel();
+            unmanagedObject = new AssessmentRealm();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already detached at the same or a shallower depth is reused as it is. A
             // copy reached earlier at a deeper level is refilled here and its minDepth is lowered,
             // so it gets the deeper lists it was denied.
             if (currentDepth >= cachedObject.minDepth) {
-                return (QuestionSummaryModel) cachedObject.object;
+                return (AssessmentRealm) cachedObject.object;
             }
-            unmanagedObject = (QuestionSummaryModel) cachedObject.object;
+            unmanagedObject = (AssessmentRealm) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).We().f();
@@ -972,41 +972,41 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
         if (currentDepth == maxDepth) {
             unmanagedObject.setItemsA(null);
         } else {
-            RealmList<AnswersModel> managedanswerList = realmObject.getItemsA();
-            RealmList<AnswersModel> unmanagedanswerList = new RealmList<AnswersModel>();
+            RealmList<FeedCategoryRealm> managedanswerList = realmObject.getItemsA();
+            RealmList<FeedCategoryRealm> unmanagedanswerList = new RealmList<FeedCategoryRealm>();
             unmanagedObject.setItemsA(unmanagedanswerList);
             // Children are detached at currentDepth + 1. With maxDepth 2, a child at depth 1 still
             // copies its own lists, but a grandchild at depth 2 gets null lists.
             int nextDepth = currentDepth + 1;
             int size = managedanswerList.size();
             for (int i = 0; i < size; i++) {
-                AnswersModel item = io.realm.AnswersModelRealmProxy.createDetachedCopy(managedanswerList.get(i), nextDepth, maxDepth, cache);
+                FeedCategoryRealm item = io.realm.AnswersModelRealmProxy.createDetachedCopy(managedanswerList.get(i), nextDepth, maxDepth, cache);
                 unmanagedanswerList.add(item);
             }
         }
         if (currentDepth == maxDepth) {
             unmanagedObject.setItemsC(null);
         } else {
-            RealmList<CorrectAnswersModel> manageditemsC = realmObject.getItemsC();
-            RealmList<CorrectAnswersModel> unmanageditemsC = new RealmList<CorrectAnswersModel>();
+            RealmList<FeedTypeRealm> manageditemsC = realmObject.getItemsC();
+            RealmList<FeedTypeRealm> unmanageditemsC = new RealmList<FeedTypeRealm>();
             unmanagedObject.setItemsC(unmanageditemsC);
             int nextDepth = currentDepth + 1;
             int size = manageditemsC.size();
             for (int i = 0; i < size; i++) {
-                CorrectAnswersModel item = io.realm.CorrectAnswersModelRealmProxy.createDetachedCopy(manageditemsC.get(i), nextDepth, maxDepth, cache);
+                FeedTypeRealm item = io.realm.CorrectAnswersModelRealmProxy.createDetachedCopy(manageditemsC.get(i), nextDepth, maxDepth, cache);
                 unmanageditemsC.add(item);
             }
         }
         if (currentDepth == maxDepth) {
             unmanagedObject.setItemsG(null);
         } else {
-            RealmList<QuestionMetaDataModel> manageditemsG = realmObject.getItemsG();
-            RealmList<QuestionMetaDataModel> unmanageditemsG = new RealmList<QuestionMetaDataModel>();
+            RealmList<ScoreRealm> manageditemsG = realmObject.getItemsG();
+            RealmList<ScoreRealm> unmanageditemsG = new RealmList<ScoreRealm>();
             unmanagedObject.setItemsG(unmanageditemsG);
             int nextDepth = currentDepth + 1;
             int size = manageditemsG.size();
             for (int i = 0; i < size; i++) {
-                QuestionMetaDataModel item = io.realm.QuestionMetaDataModelRealmProxy.createDetachedCopy(manageditemsG.get(i), nextDepth, maxDepth, cache);
+                ScoreRealm item = io.realm.QuestionMetaDataModelRealmProxy.createDetachedCopy(manageditemsG.get(i), nextDepth, maxDepth, cache);
                 unmanageditemsG.add(item);
             }
         }
@@ -1023,7 +1023,7 @@ public class QuestionSummaryModelRealmProxy extends QuestionSummaryModel
         BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         // The context must be filled before the constructor runs and released after it, because Bk
         // reads the realm, row and column info from this same thread's context.
-        objectContext.g(realm, row, realm.J().f(QuestionSummaryModel.class), false, Collections.<String>emptyList());
+        objectContext.g(realm, row, realm.J().f(AssessmentRealm.class), false, Collections.<String>emptyList());
         QuestionSummaryModelRealmProxy obj = new QuestionSummaryModelRealmProxy();
         objectContext.a();
         return obj;

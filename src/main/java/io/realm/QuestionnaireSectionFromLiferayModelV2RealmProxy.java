@@ -393,7 +393,7 @@ public class QuestionnaireSectionFromLiferayModelV2RealmProxy extends RealmGroup
         if (cacherealmquestionsitem != null) {
           questionsRealmList.add(cacherealmquestionsitem);
         } else {
-          questionsRealmList.add(QuestionFromLiferayModelV2RealmProxy.copyOrUpdate(realm, (QuestionFromLiferayModelV2RealmProxy.QuestionFromLiferayModelV2ColumnInfo) realm.J().f(RealmRecord.class), questionsItem, update, cache, flags));
+          questionsRealmList.add(QuestionFromLiferayModelV2RealmProxy.copyOrUpdate(realm, (QuestionFromLiferayModelV2RealmProxy.RealmRecordColumnInfo) realm.J().f(RealmRecord.class), questionsItem, update, cache, flags));
         }
       }
     }

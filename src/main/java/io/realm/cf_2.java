@@ -82,7 +82,7 @@ public class cf_2 extends Section implements RealmObjectProxy {
                     if (cachedItem != null) {
                         managedItems.add(cachedItem);
                     } else {
-                        managedItems.add(if__2.bp(realm, (if__2.a_2)realm.J().f(Question.class), item, update, cache, flags));
+                        managedItems.add(QuestionRealmProxy.copyOrUpdate(realm, (QuestionRealmProxy.QuestionColumnInfo)realm.J().f(Question.class), item, update, cache, flags));
                     }
                 }
             }
@@ -159,7 +159,7 @@ public class cf_2 extends Section implements RealmObjectProxy {
                 int size = managedItems.size();
 
                 for(int i = 0; i < size; ++i) {
-                    unmanagedItems.add(if__2.dp((Question)managedItems.get(i), nextDepth, maxDepth, cache));
+                    unmanagedItems.add(QuestionRealmProxy.createDetachedCopy((Question)managedItems.get(i), nextDepth, maxDepth, cache));
                 }
             }
 
@@ -226,7 +226,7 @@ public class cf_2 extends Section implements RealmObjectProxy {
                 Question item = (Question)itemIterator.next();
                 Long itemKey = (Long)cache.get(item);
                 if (itemKey == null) {
-                    itemKey = if__2.gp(realm, item, cache);
+                    itemKey = QuestionRealmProxy.insert(realm, item, cache);
                 }
 
                 // Items are only appended; a null item in the source list has no key and is not
@@ -282,7 +282,7 @@ public class cf_2 extends Section implements RealmObjectProxy {
                 Question item = (Question)items.get(i);
                 Long itemKey = (Long)cache.get(item);
                 if (itemKey == null) {
-                    itemKey = if__2.hp(realm, item, cache);
+                    itemKey = QuestionRealmProxy.insertOrUpdate(realm, item, cache);
                 }
 
                 itemsOsList.U((long)i, itemKey);
@@ -296,7 +296,7 @@ public class cf_2 extends Section implements RealmObjectProxy {
                     Question item = (Question)itemIterator.next();
                     Long itemKey = (Long)cache.get(item);
                     if (itemKey == null) {
-                        itemKey = if__2.hp(realm, item, cache);
+                        itemKey = QuestionRealmProxy.insertOrUpdate(realm, item, cache);
                     }
 
                     itemsOsList.k(itemKey);
@@ -359,7 +359,7 @@ public class cf_2 extends Section implements RealmObjectProxy {
                                 Question item = (Question)items.get(i);
                                 Long itemKey = (Long)cache.get(item);
                                 if (itemKey == null) {
-                                    itemKey = if__2.hp(realm, item, cache);
+                                    itemKey = QuestionRealmProxy.insertOrUpdate(realm, item, cache);
                                 }
 
                                 itemsOsList.U((long)i, itemKey);
@@ -373,7 +373,7 @@ public class cf_2 extends Section implements RealmObjectProxy {
                                     Question item = (Question)itemIterator.next();
                                     Long itemKey = (Long)cache.get(item);
                                     if (itemKey == null) {
-                                        itemKey = if__2.hp(realm, item, cache);
+                                        itemKey = QuestionRealmProxy.insertOrUpdate(realm, item, cache);
                                     }
 
                                     itemsOsList.k(itemKey);

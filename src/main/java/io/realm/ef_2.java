@@ -438,7 +438,7 @@ public class ef_2 extends Questionnaire
                     // Children not yet in the cache go through copyOrUpdate with the same update
                     // flag, so a child whose key already exists is updated in the same way as its
                     // parent.
-                    eventDetailsRealmList.add(cf_2.copyOrUpdate(realm, (cf_2.EventDetailColumnInfo) realm.J().f(Section.class), eventDetailsItem, update, cache, flags));
+                    eventDetailsRealmList.add(cf_2.copyOrUpdate(realm, (cf_2.a_2) realm.J().f(Section.class), eventDetailsItem, update, cache, flags));
                 }
             }
         }
@@ -763,7 +763,7 @@ public class ef_2 extends Questionnaire
                 } else {
                     // Children are always copied with update set to true here, whatever the caller
                     // asked for.
-                    eventDetailsManagedCopy.add(cf_2.copyOrUpdate(realm, (cf_2.EventDetailColumnInfo) realm.J().f(Section.class), eventDetailsItem, true, cache, flags));
+                    eventDetailsManagedCopy.add(cf_2.copyOrUpdate(realm, (cf_2.a_2) realm.J().f(Section.class), eventDetailsItem, true, cache, flags));
                 }
             }
             // A null source list becomes an empty list, so an update clears the stored links

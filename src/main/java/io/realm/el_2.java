@@ -513,9 +513,9 @@ public class el_2 extends RecordEntity
                 if (cacheitem != null) {
                     validValueTypesRealmList.add(cacheitem);
                 } else {
-                    // Uncached elements are copied through gl_2.copyOrUpdate. That call adds them
+                    // Uncached elements are copied through ValidValueTypeModelV2Proxy.copyOrUpdate. That call adds them
                     // to the shared cache, so later repeats reuse them.
-                    validValueTypesRealmList.add(gl_2.copyOrUpdate(realm, (io.realm.ValidValueTypeModelV2ColumnInfo) realm.J().f(RecordItem.class), validValueTypesItem, update, cache, flags));
+                    validValueTypesRealmList.add(ValidValueTypeModelV2Proxy.copyOrUpdate(realm, (ValidValueTypeModelV2Proxy.ValidValueTypeModelV2ColumnInfo) realm.J().f(RecordItem.class), validValueTypesItem, update, cache, flags));
                 }
             }
         }
@@ -528,7 +528,7 @@ public class el_2 extends RecordEntity
             if (cachequestionnaireSectionTheme != null) {
                 realmObjectCopy.setMeta(cachequestionnaireSectionTheme);
             } else {
-                realmObjectCopy.setMeta(al_2.copyOrUpdate(realm, (io.realm.QuestionnaireSectionThemeModelV2ColumnInfo) realm.J().f(TypeEntity.class), questionnaireSectionThemeObj, update, cache, flags));
+                realmObjectCopy.setMeta(al_2.Vo(realm, (al_2.a_2) realm.J().f(TypeEntity.class), questionnaireSectionThemeObj, update, cache, flags));
             }
         }
 
@@ -561,14 +561,14 @@ public class el_2 extends RecordEntity
             Table.nativeSetString(tableNativePtr, nameColKey, rowIndex, labelValue, false);
         }
 
-        // Children go through gl_2.insert and are appended with k(). A null list is left alone.
+        // Children go through ValidValueTypeModelV2Proxy.insert and are appended with k(). A null list is left alone.
         RealmList<RecordItem> validValueTypesList = object.getItems();
         if (validValueTypesList != null) {
             OsList validValueTypesOsList = new OsList(table.s(rowIndex), columnInfo.validValueTypesIndex);
             for (RecordItem validValueTypesItem : validValueTypesList) {
                 Long cacheItemIndexvalidValueTypes = cache.get(validValueTypesItem);
                 if (cacheItemIndexvalidValueTypes == null) {
-                    cacheItemIndexvalidValueTypes = gl_2.insert(realm, validValueTypesItem, cache);
+                    cacheItemIndexvalidValueTypes = ValidValueTypeModelV2Proxy.insert(realm, validValueTypesItem, cache);
                 }
                 validValueTypesOsList.k(cacheItemIndexvalidValueTypes);
             }
@@ -593,7 +593,7 @@ public class el_2 extends RecordEntity
         if (questionnaireSectionThemeObj != null) {
             Long cachequestionnaireSectionTheme = cache.get(questionnaireSectionThemeObj);
             if (cachequestionnaireSectionTheme == null) {
-                cachequestionnaireSectionTheme = al_2.insert(realm, questionnaireSectionThemeObj, cache);
+                cachequestionnaireSectionTheme = al_2.ap(realm, questionnaireSectionThemeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireSectionThemeIndex, rowIndex, cachequestionnaireSectionTheme, false);
         }
@@ -635,7 +635,7 @@ public class el_2 extends RecordEntity
                 RecordItem validValueTypesItem = validValueTypesList.get(i);
                 Long cacheItemIndexvalidValueTypes = cache.get(validValueTypesItem);
                 if (cacheItemIndexvalidValueTypes == null) {
-                    cacheItemIndexvalidValueTypes = gl_2.insertOrUpdate(realm, validValueTypesItem, cache);
+                    cacheItemIndexvalidValueTypes = ValidValueTypeModelV2Proxy.insertOrUpdate(realm, validValueTypesItem, cache);
                 }
                 validValueTypesOsList.U(i, cacheItemIndexvalidValueTypes);
             }
@@ -645,7 +645,7 @@ public class el_2 extends RecordEntity
                 for (RecordItem validValueTypesItem : validValueTypesList) {
                     Long cacheItemIndexvalidValueTypes = cache.get(validValueTypesItem);
                     if (cacheItemIndexvalidValueTypes == null) {
-                        cacheItemIndexvalidValueTypes = gl_2.insertOrUpdate(realm, validValueTypesItem, cache);
+                        cacheItemIndexvalidValueTypes = ValidValueTypeModelV2Proxy.insertOrUpdate(realm, validValueTypesItem, cache);
                     }
                     validValueTypesOsList.k(cacheItemIndexvalidValueTypes);
                 }
@@ -681,7 +681,7 @@ public class el_2 extends RecordEntity
         if (questionnaireSectionThemeObj != null) {
             Long cachequestionnaireSectionTheme = cache.get(questionnaireSectionThemeObj);
             if (cachequestionnaireSectionTheme == null) {
-                cachequestionnaireSectionTheme = al_2.insertOrUpdate(realm, questionnaireSectionThemeObj, cache);
+                cachequestionnaireSectionTheme = al_2.bp(realm, questionnaireSectionThemeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireSectionThemeIndex, rowIndex, cachequestionnaireSectionTheme, false);
         } else {
@@ -731,7 +731,7 @@ public class el_2 extends RecordEntity
                     RecordItem validValueTypesItem = validValueTypesList.get(i);
                     Long cacheItemIndexvalidValueTypes = cache.get(validValueTypesItem);
                     if (cacheItemIndexvalidValueTypes == null) {
-                        cacheItemIndexvalidValueTypes = gl_2.insertOrUpdate(realm, validValueTypesItem, cache);
+                        cacheItemIndexvalidValueTypes = ValidValueTypeModelV2Proxy.insertOrUpdate(realm, validValueTypesItem, cache);
                     }
                     validValueTypesOsList.U(i, cacheItemIndexvalidValueTypes);
                 }
@@ -741,7 +741,7 @@ public class el_2 extends RecordEntity
                     for (RecordItem validValueTypesItem : validValueTypesList) {
                         Long cacheItemIndexvalidValueTypes = cache.get(validValueTypesItem);
                         if (cacheItemIndexvalidValueTypes == null) {
-                            cacheItemIndexvalidValueTypes = gl_2.insertOrUpdate(realm, validValueTypesItem, cache);
+                            cacheItemIndexvalidValueTypes = ValidValueTypeModelV2Proxy.insertOrUpdate(realm, validValueTypesItem, cache);
                         }
                         validValueTypesOsList.k(cacheItemIndexvalidValueTypes);
                     }
@@ -777,7 +777,7 @@ public class el_2 extends RecordEntity
             if (questionnaireSectionThemeObj != null) {
                 Long cachequestionnaireSectionTheme = cache.get(questionnaireSectionThemeObj);
                 if (cachequestionnaireSectionTheme == null) {
-                    cachequestionnaireSectionTheme = al_2.insertOrUpdate(realm, questionnaireSectionThemeObj, cache);
+                    cachequestionnaireSectionTheme = al_2.bp(realm, questionnaireSectionThemeObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireSectionThemeIndex, rowIndex, cachequestionnaireSectionTheme, false);
             } else {
@@ -844,7 +844,7 @@ public class el_2 extends RecordEntity
             int nextDepth = currentDepth + 1;
             int size = managedvalidValueTypesList.size();
             for (int i = 0; i < size; i++) {
-                RecordItem item = gl_2.createDetachedCopy(managedvalidValueTypesList.get(i), nextDepth, maxDepth, cache);
+                RecordItem item = ValidValueTypeModelV2Proxy.createDetachedCopy(managedvalidValueTypesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedvalidValueTypesList.add(item);
             }
         }
@@ -867,7 +867,7 @@ public class el_2 extends RecordEntity
 
         // Deep copy of questionnaireSectionTheme
 
-        unmanagedObject.setMeta(al_2.createDetachedCopy(realmObject.getMeta(), (currentDepth + 1), maxDepth, cache));
+        unmanagedObject.setMeta(al_2.Xo(realmObject.getMeta(), (currentDepth + 1), maxDepth, cache));
 
         return unmanagedObject;
     }

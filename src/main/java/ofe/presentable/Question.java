@@ -155,4 +155,62 @@ public class Question extends RealmObject implements StoredModel, jf_2 {
     public List<Answer> getAnswers() {
         return T8();
     }
+
+    // The names its proxy (io.realm.QuestionRealmProxy) reads and writes the fields under; the
+    // proxy's setItemLabel and setItemCode write the columns getItemName and getItemLabel read.
+    public String getItemCodeText() {
+        return u();
+    }
+
+    public void setItemCodeText(String value) {
+        v(value);
+    }
+
+    public int getItemSize() {
+        return t();
+    }
+
+    public void setItemSize(int value) {
+        I(value);
+    }
+
+    public String getItemTag() {
+        return s();
+    }
+
+    public void setItemTag(String value) {
+        r(value);
+    }
+
+    public String getItemName() {
+        return B3();
+    }
+
+    public void setItemLabel(String value) {
+        X1(value);
+    }
+
+    public int getItemCount() {
+        return W1();
+    }
+
+    public void setItemCount(int value) {
+        x3(value);
+    }
+
+    public String getItemLabel() {
+        return o2();
+    }
+
+    public void setItemCode(String value) {
+        O3(value);
+    }
+
+    public RealmList<Answer> getItemList() {
+        return T8();
+    }
+
+    public void setItemList(RealmList<Answer> value) {
+        Ki(value);
+    }
 }

@@ -7,7 +7,6 @@ import io.realm.RealmObject;
 import io.realm.df_2;
 import io.realm.internal.RealmObjectProxy;
 
-import java.util.List;
 
 /**
  * Realm persisted section built from questionnaire data. It copies the source's questions into new
@@ -99,7 +98,24 @@ public class Section extends RealmObject implements StoredModel, df_2 {
     /**
      * Returns the live RealmList typed as List. Changes made through it change the stored data.
      */
-    public List<Question> getItems() {
+    public RealmList<Question> getItems() {
         return P8();
+    }
+
+    // The setters its proxy (io.realm.cf_2) overrides.
+    public void setName(String value) {
+        Dn(value);
+    }
+
+    public void setDescription(String value) {
+        wd(value);
+    }
+
+    public void setItems(RealmList<Question> value) {
+        Eh(value);
+    }
+
+    public void setCount(int value) {
+        tg(value);
     }
 }

@@ -10,21 +10,20 @@ import io.realm.RealmObject
  */
 open class RecordEntity() : RealmObject(), StoredModel {
 
-    private var recordId: Long = 0
+    // Open, with the accessors its proxy (io.realm.el_2) overrides.
+    open var recordId: Long = 0
 
-    var label: String = ""
-        private set
+    open var label: String = ""
 
-    var description: String = ""
+    open var description: String = ""
 
-    var value: String = ""
-    var note: String = ""
-        private set
-    var meta: TypeEntity = TypeEntity()
-        private set
+    open var value: String = ""
+    open var note: String = ""
+    open var meta: TypeEntity = TypeEntity()
 
-    var items: RealmList<RecordItem> = RealmList()
-        private set
+    open var items: RealmList<RecordItem> = RealmList()
+
+    open fun `realmGet$value`(): String = value
 
     internal constructor(recordId: Long, validValue: ValidValue, meta: TypeEntity) : this() {
         this.recordId = recordId
