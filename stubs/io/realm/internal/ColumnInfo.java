@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * The column keys of one model class, by field name; a key is the property's position in the class schema.
- * Obfuscated names the tree's proxies use: a = addColumnDetails, b = copy.
+ * Other names the tree's proxies use: a = addColumnDetails, b = copyColumnInfoFrom = copy.
  */
 public abstract class ColumnInfo {
     private final Map<String, Long> keys;
@@ -48,6 +48,10 @@ public abstract class ColumnInfo {
     }
 
     protected void b(ColumnInfo src, ColumnInfo dst) {
+        copyColumnInfoFrom(src, dst);
+    }
+
+    protected void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
         dst.keys.putAll(src.keys);
     }
 

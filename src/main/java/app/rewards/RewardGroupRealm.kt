@@ -8,7 +8,7 @@ import io.realm.RealmObject
 
 open class RewardGroupRealm(
     var id: Long = 0,
-    var name: String? = "",
+    open var name: String? = "",
     var position: Int = 0,
     var description: String? = "",
     var timestamp: Long = 0,
@@ -29,6 +29,18 @@ open class RewardGroupRealm(
             copyFrom(group)
         }
     }
+
+    // The names its proxy (io.realm.GamePlayRewardRealmProxy) reads and writes the fields under.
+    open fun `realmGet$id`(): Long = id
+    open fun `realmSet$id`(value: Long) { id = value }
+    open fun getCode(): String? = description
+    open fun setCode(value: String?) { description = value }
+    open fun getKey(): Int = position
+    open fun setKey(value: Int) { position = value }
+    open fun getRewardValueLinkId(): Long = timestamp
+    open fun setRewardValueLinkId(value: Long) { timestamp = value }
+    open fun getRewardSelections(): RealmList<RewardOptionRealm>? = items
+    open fun setRewardSelections(value: RealmList<RewardOptionRealm>?) { items = value }
 
     fun copyFrom(group: RewardGroupResponse) {
         name = group.name

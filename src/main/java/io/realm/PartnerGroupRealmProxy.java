@@ -10,8 +10,8 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import ws.PartnerGroup;
-import ws.PartnerItem;
+import app.data.model2.PartnerGroup;
+import app.data.model2.PartnerItem;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -332,7 +332,7 @@ class m8_2 extends PartnerGroup
             for (PartnerItem itemsItem : realmGet$items) {
                 Long cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = q8_2.Zo(realm, itemsItem, cache);
+                    cacheItemIndex = PartnerItemProxy.insert(realm, itemsItem, cache);
                 }
                 itemsOsList.k(cacheItemIndex);
             }
@@ -380,7 +380,7 @@ class m8_2 extends PartnerGroup
                 PartnerItem itemsItem = realmGet$items.get(i);
                 Long cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = q8_2.ap(realm, itemsItem, cache);
+                    cacheItemIndex = PartnerItemProxy.insertOrUpdate(realm, itemsItem, cache);
                 }
                 itemsOsList.U(i, cacheItemIndex);
             }
@@ -390,7 +390,7 @@ class m8_2 extends PartnerGroup
                 for (PartnerItem itemsItem : realmGet$items) {
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = q8_2.ap(realm, itemsItem, cache);
+                        cacheItemIndex = PartnerItemProxy.insertOrUpdate(realm, itemsItem, cache);
                     }
                     itemsOsList.k(cacheItemIndex);
                 }
@@ -445,7 +445,7 @@ class m8_2 extends PartnerGroup
                     PartnerItem itemsItem = realmGet$items.get(i);
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = q8_2.ap(realm, itemsItem, cache);
+                        cacheItemIndex = PartnerItemProxy.insertOrUpdate(realm, itemsItem, cache);
                     }
                     itemsOsList.U(i, cacheItemIndex);
                 }
@@ -455,7 +455,7 @@ class m8_2 extends PartnerGroup
                     for (PartnerItem itemsItem : realmGet$items) {
                         Long cacheItemIndex = cache.get(itemsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = q8_2.ap(realm, itemsItem, cache);
+                            cacheItemIndex = PartnerItemProxy.insertOrUpdate(realm, itemsItem, cache);
                         }
                         itemsOsList.k(cacheItemIndex);
                     }
@@ -505,7 +505,7 @@ class m8_2 extends PartnerGroup
             for (int i = 0; i < size; i++) {
                 // Each item is copied one level deeper, sharing the same cache, so items
                 // referenced twice map to one copy.
-                PartnerItem item = q8_2.Wo(manageditemsList.get(i), nextDepth, maxDepth, cache);
+                PartnerItem item = PartnerItemProxy.createDetachedCopy(manageditemsList.get(i), nextDepth, maxDepth, cache);
                 unmanageditemsList.add(item);
             }
         }
@@ -542,7 +542,7 @@ class m8_2 extends PartnerGroup
                 if (cacheitems != null) {
                     itemsManagedList.add(cacheitems);
                 } else {
-                    itemsManagedList.add(q8_2.Uo(realm, (q8_2.a_2) realm.J().f(PartnerItem.class), itemsItem, update, cache, flags));
+                    itemsManagedList.add(PartnerItemProxy.copyOrUpdate(realm, (PartnerItemProxy.PartnerItemColumnInfo) realm.J().f(PartnerItem.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -629,7 +629,7 @@ class m8_2 extends PartnerGroup
                 } else {
                     // Items reached during an update are copied in update mode too, regardless of
                     // the flag passed to Xo.
-                    itemsManagedCopy.add(q8_2.Uo(realm, (q8_2.a_2) realm.J().f(PartnerItem.class), itemsItem, true, cache, flags));
+                    itemsManagedCopy.add(PartnerItemProxy.copyOrUpdate(realm, (PartnerItemProxy.PartnerItemColumnInfo) realm.J().f(PartnerItem.class), itemsItem, true, cache, flags));
                 }
             }
             builder.a1(columnInfo.i, itemsManagedCopy);

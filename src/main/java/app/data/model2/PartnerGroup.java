@@ -102,4 +102,46 @@ public class PartnerGroup extends RealmObject implements StoredModel, PartnerGro
 	public int getFlags() {
 		return flags;
 	}
+
+    // The names its proxy (io.realm.m8_2) reads and writes the fields under: the callers build a
+    // group from the partner type key (count), the group's key (sortOrder) and name (label).
+    public int realmGet$type() {
+        return count;
+    }
+
+    public void realmSet$type(int value) {
+        count = value;
+    }
+
+    public int realmGet$key() {
+        return sortOrder;
+    }
+
+    public void realmSet$key(int value) {
+        sortOrder = value;
+    }
+
+    public String realmGet$name() {
+        return label;
+    }
+
+    public void realmSet$name(String value) {
+        label = value;
+    }
+
+    public int realmGet$groupType() {
+        return flags;
+    }
+
+    public void realmSet$groupType(int value) {
+        flags = value;
+    }
+
+    public RealmList<PartnerItem> realmGet$items() {
+        return items;
+    }
+
+    public void realmSet$items(RealmList<PartnerItem> value) {
+        items = value;
+    }
 }
