@@ -39,6 +39,7 @@ public class RewardPartnersTest {
         assertEquals(RequestResult.SUCCESSFUL, listed.get(0).result);
         assertEquals(1, listed.get(0).partners.size());
         assertEquals(1, listed.get(0).partners.get(0).getItems().size());
+        assertEquals("the rewards screens read the stored partners by type", 1, stored.findByType(PartnerType.REWARDS.typeKey).size());
         ContractPresenter detail = new ContractPresenter(stored);
         detail.setValue(3);
         assertEquals("Corner Coffee", detail.formatValue());

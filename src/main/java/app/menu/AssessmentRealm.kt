@@ -9,26 +9,27 @@ import io.realm.RealmObject
  * Realm-backed question with its answers, correct answers and metadata.
  */
 open class AssessmentRealm() : RealmObject(), StoredModel {
-    private var id: Long = 0
+    // Fields named as QuestionnaireRealmRepository queries them (and as the proxy's columns).
+    private var assessmentId: Long = 0
     private var title: String = ""
     private var subtitle: String = ""
-    private var rank: Int = 0
+    private var sortOrder: Int = 0
     private var note: String = ""
     private var sourceId: Long = 0
-    private var timestamp: Long = 0
+    private var key: Long = 0
     private var categories: RealmList<FeedCategoryRealm> = RealmList()
     private var types: RealmList<FeedTypeRealm> = RealmList()
     private var scores: RealmList<ScoreRealm> = RealmList()
 
     /**
-     * question.key is kept in timestamp and used as the id of every child answer row, so children
+     * question.key is kept in key and used as the id of every child answer row, so children
      * share one id.
      */
     constructor(qIdNext: Long, qId: Long, question: Question): this() {
-        id = qIdNext
+        assessmentId = qIdNext
         sourceId = qId
-        timestamp = question.key
-        rank = question.sortOrder
+        key = question.key
+        sortOrder = question.sortOrder
         title = question.text
         subtitle = question.textDescription ?: ""
         note = question.textNote ?: ""
@@ -54,17 +55,17 @@ open class AssessmentRealm() : RealmObject(), StoredModel {
 
     fun readCategories(): RealmList<FeedCategoryRealm> = categories
 
-    fun readId(): Long = id
+    fun readId(): Long = assessmentId
 
     fun readTypes(): RealmList<FeedTypeRealm> = types
 
-    fun readTimestamp(): Long = timestamp
+    fun readTimestamp(): Long = key
 
     fun readScores(): RealmList<ScoreRealm> = scores
 
     fun readSourceId(): Long = sourceId
 
-    fun readRank(): Int = rank
+    fun readRank(): Int = sortOrder
 
     fun readTitle(): String = title
 
@@ -84,14 +85,14 @@ open class AssessmentRealm() : RealmObject(), StoredModel {
 
     // The names its proxy (io.realm.QuestionSummaryModelRealmProxy) reads and writes the fields
     // under: the assessment and questionnaire ids, the question's key, sort order, texts and lists.
-    open fun getItemLimit(): Long = id
-    open fun setItemLimit(value: Long) { id = value }
+    open fun getItemLimit(): Long = assessmentId
+    open fun setItemLimit(value: Long) { assessmentId = value }
     open fun getItemStart(): Long = sourceId
     open fun setItemStart(value: Long) { sourceId = value }
-    open fun getItemOffset(): Long = timestamp
-    open fun setItemOffset(value: Long) { timestamp = value }
-    open fun getItemTotal(): Int = rank
-    open fun setItemFlag(value: Int) { rank = value }
+    open fun getItemOffset(): Long = key
+    open fun setItemOffset(value: Long) { key = value }
+    open fun getItemTotal(): Int = sortOrder
+    open fun setItemFlag(value: Int) { sortOrder = value }
     open fun getItemLabelL(): String = title
     open fun setItemLabelM(value: String) { title = value }
     open fun getItemCodeC(): String = subtitle

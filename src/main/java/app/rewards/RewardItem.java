@@ -12,7 +12,7 @@ import app.security4.TextFormatter;
 
 /**
  * Stored reward built from an AwardedReward. Field names do not match what the setters write: J1
- * fills category, U7 fills name, Tb fills title, vf fills type, Ei fills status.
+ * fills category, U7 fills name, Tb fills rewardTypeCode, vf fills type, Ei fills status.
  */
 public class RewardItem extends RealmObject implements StoredModel, z3_2 {
     private long id;
@@ -25,14 +25,14 @@ public class RewardItem extends RealmObject implements StoredModel, z3_2 {
     private String category;
     private int status;
     private String subtitle;
-    private String title;
+    private String rewardTypeCode;
     private int priority;
 
     public RewardItem() {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Category, subtitle, code and title start as empty strings rather than null.
+        // Category, subtitle, code and type code start as empty strings rather than null.
         J1("");
         w1("");
         g("");
@@ -137,7 +137,7 @@ public class RewardItem extends RealmObject implements StoredModel, z3_2 {
         w1("");
         g("");
         Tb("");
-        // The defaults set above are overwritten here, and Tb later replaces the empty title with
+        // The defaults set above are overwritten here, and Tb later replaces the empty type code with
         // the type code.
         realmSet$id(awardedReward.id);
         g(awardedReward.reward.name);
@@ -209,7 +209,7 @@ public class RewardItem extends RealmObject implements StoredModel, z3_2 {
 
     @Override
     public String Cc() {
-        return title;
+        return rewardTypeCode;
     }
 
     @Override
@@ -229,7 +229,7 @@ public class RewardItem extends RealmObject implements StoredModel, z3_2 {
 
     @Override
     public void Tb(String lastRewardDate) {
-        this.title = lastRewardDate;
+        this.rewardTypeCode = lastRewardDate;
     }
 
     @Override
@@ -277,63 +277,54 @@ public class RewardItem extends RealmObject implements StoredModel, z3_2 {
         this.id = id;
     }
 
-    private String awardedOnDate;
-
+    // The names its proxy (io.realm.HistoricalRewardRealmProxy) reads and writes the fields under,
+    // as the constructor fills them from the awarded reward.
     public String getAwardedOnDate() {
-        return awardedOnDate;
+        return name;
     }
-    private long rewardId;
 
     public long getRewardId() {
-        return rewardId;
+        return expiryDate;
     }
-    private int rewardKey;
 
     public int getRewardKey() {
-        return rewardKey;
+        return quantity;
     }
-    private String rewardStatusDate;
 
     public String getRewardStatusDate() {
-        return rewardStatusDate;
+        return type;
     }
-    private int rewardStatusType;
 
     public int getRewardStatusType() {
-        return rewardStatusType;
+        return status;
     }
-    private String rewardType;
 
     public String getRewardType() {
-        return rewardType;
+        return subtitle;
     }
-    private String rewardTypeCode;
 
     public String getRewardTypeCode() {
         return rewardTypeCode;
     }
-    private String rewardValue;
 
     public String getRewardValue() {
-        return rewardValue;
+        return category;
     }
-    private int rewardValueTypeKey;
 
     public int getRewardValueTypeKey() {
-        return rewardValueTypeKey;
+        return priority;
     }
 
-    // The HistoricalReward proxy keeps the expiry date as text; the model holds the number.
     public String getExpiryDate2() {
-        return String.valueOf(expiryDate);
+        return description;
     }
 
     public void setExpiryDate(String value) {
-        this.expiryDate = Long.parseLong(value);
+        this.description = value;
     }
 
     public void setAwardedOnDate(String value) {
-        this.awardedOnDate = value;
+        this.name = value;
     }
 
     public void setName(String value) {
@@ -341,23 +332,23 @@ public class RewardItem extends RealmObject implements StoredModel, z3_2 {
     }
 
     public void setRewardId(long value) {
-        this.rewardId = value;
+        this.expiryDate = value;
     }
 
     public void setRewardKey(int value) {
-        this.rewardKey = value;
+        this.quantity = value;
     }
 
     public void setRewardStatusDate(String value) {
-        this.rewardStatusDate = value;
+        this.type = value;
     }
 
     public void setRewardStatusType(int value) {
-        this.rewardStatusType = value;
+        this.status = value;
     }
 
     public void setRewardType(String value) {
-        this.rewardType = value;
+        this.subtitle = value;
     }
 
     public void setRewardTypeCode(String value) {
@@ -365,10 +356,10 @@ public class RewardItem extends RealmObject implements StoredModel, z3_2 {
     }
 
     public void setRewardValue(String value) {
-        this.rewardValue = value;
+        this.category = value;
     }
 
     public void setRewardValueTypeKey(int value) {
-        this.rewardValueTypeKey = value;
+        this.priority = value;
     }
 }

@@ -11,7 +11,8 @@ import io.realm.RealmObject;
  */
 public class PartnerGroup extends RealmObject implements StoredModel, PartnerGroupRealmInterface
 {
-    private int count;
+    // "type": the name ActionRepository.findByType queries; it holds the partner type key (getCount).
+    private int type;
     private String label;
     private RealmList<PartnerItem> items;
     private int sortOrder;
@@ -65,12 +66,12 @@ public class PartnerGroup extends RealmObject implements StoredModel, PartnerGro
 
     @Override
     public int getCount() {
-        return count;
+        return type;
     }
 
     @Override
     public void setCount(final int count) {
-        this.count = count;
+        this.type = count;
     }
 
     @Override
@@ -104,13 +105,13 @@ public class PartnerGroup extends RealmObject implements StoredModel, PartnerGro
 	}
 
     // The names its proxy (io.realm.m8_2) reads and writes the fields under: the callers build a
-    // group from the partner type key (count), the group's key (sortOrder) and name (label).
+    // group from the partner type key (type), the group's key (sortOrder) and name (label).
     public int realmGet$type() {
-        return count;
+        return type;
     }
 
     public void realmSet$type(int value) {
-        count = value;
+        type = value;
     }
 
     public int realmGet$key() {
