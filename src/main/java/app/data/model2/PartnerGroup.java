@@ -11,7 +11,8 @@ import io.realm.RealmObject;
  */
 public class PartnerGroup extends RealmObject implements StoredModel, PartnerGroupRealmInterface
 {
-    private int count;
+    // "type": the name ActionRepository.findByType queries; it holds the partner type key (getCount).
+    private int type;
     private String label;
     private RealmList<PartnerItem> items;
     private int sortOrder;
@@ -65,12 +66,12 @@ public class PartnerGroup extends RealmObject implements StoredModel, PartnerGro
 
     @Override
     public int getCount() {
-        return count;
+        return type;
     }
 
     @Override
     public void setCount(final int count) {
-        this.count = count;
+        this.type = count;
     }
 
     @Override
@@ -102,4 +103,46 @@ public class PartnerGroup extends RealmObject implements StoredModel, PartnerGro
 	public int getFlags() {
 		return flags;
 	}
+
+    // The names its proxy (io.realm.m8_2) reads and writes the fields under: the callers build a
+    // group from the partner type key (type), the group's key (sortOrder) and name (label).
+    public int realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(int value) {
+        type = value;
+    }
+
+    public int realmGet$key() {
+        return sortOrder;
+    }
+
+    public void realmSet$key(int value) {
+        sortOrder = value;
+    }
+
+    public String realmGet$name() {
+        return label;
+    }
+
+    public void realmSet$name(String value) {
+        label = value;
+    }
+
+    public int realmGet$groupType() {
+        return flags;
+    }
+
+    public void realmSet$groupType(int value) {
+        flags = value;
+    }
+
+    public RealmList<PartnerItem> realmGet$items() {
+        return items;
+    }
+
+    public void realmSet$items(RealmList<PartnerItem> value) {
+        items = value;
+    }
 }
