@@ -162,6 +162,8 @@ public interface ComponentInjector {
 
     void injectPolicyCashbackCard(com.taldeza.va.home_v2.featurecards.rewards.PolicyCashbackCard card);
 
+    void injectVoucherCard(com.taldeza.va.home_v2.featurecards.rewards.BaseVoucherCard card);
+
     void injectInsurerRewardsCard(com.taldeza.va.home_v2.featurecards.rewards.InsurerRewardsCard card);
 
     void injectExpediaCard(com.taldeza.va.home_v2.featurecards.rewards.ExpediaCard card);

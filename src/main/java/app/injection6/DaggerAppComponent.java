@@ -868,6 +868,12 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void injectVoucherCard(com.taldeza.va.home_v2.featurecards.rewards.BaseVoucherCard card) {
+        com.taldeza.va.home_v2.featurecards.rewards.BaseVoucherCardInjector.injectListener(card,
+                ActiveRewardsRewardsCardPresenterFactory.provideVoucherRepository(providerModule, dataStoreProvider.get()));
+    }
+
+    @Override
     public void injectInsurerRewardsCard(com.taldeza.va.home_v2.featurecards.rewards.InsurerRewardsCard card) {
         card.setRepository(EngagementStatusFactory.provideEngagementStatus(providerModule, homeCardRepository()));
     }

@@ -94,4 +94,8 @@ public class HomeCardModel {
         return status == HomeCardType.StatusType.PENDING;
     }
 
+    public boolean hasCount() {
+        return count > 0;
+    }
+
 }

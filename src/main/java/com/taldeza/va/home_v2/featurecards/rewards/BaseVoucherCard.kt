@@ -11,8 +11,7 @@ import com.taldeza.va.home.HomeCardType
 import com.taldeza.va.home.activerewardsrewardscard.VoucherRepository
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard
 import javax.inject.Inject
-import util.removeRedundancy
-import util.toDisplayText
+import app.util.StringUtils
 
 /**
  * Subclasses fill rewardId and awardedRewardId before loadData runs; VoucherCardFactory sets both
@@ -30,13 +29,13 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
     override fun loadData() {
         // Result may be null, in which case bindContent sets no logo and every title branch falls
         // back to null reward names.
-        card = repository.getVoucherCard(rewardId, awardedRewardId)
+        card = repository.findAwardedReward(rewardId, awardedRewardId)
     }
 
     override fun bindContent() {
         // The logo is only replaced when the card carries a content id; otherwise the existing
         // drawable stays.
-        card?.contentId?.let { logo?.setImageDrawable(getDrawable(getIconResId(it))) }
+        card?.extra?.let { logo?.setImageDrawable(getDrawable(getIconResId(it))) }
         updateTitle()
         updateSubtitle()
     }
@@ -44,36 +43,36 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
     open fun updateTitle() {
         // toLong throws NumberFormatException here if contentId is not numeric, unlike
         // getIconResId which catches it.
-        val rewardValue: String? = formatRewardValue(card?.contentId?.toLong())
+        val rewardValue: String? = formatRewardValue(card?.extra?.toLong())
         // split(" ")[1] throws when countText has no space, and a null countText turns into the
         // text "null" after the concatenation.
-        val count: String = card?.countText.removeRedundancy().toDisplayText()+card?.countText?.split(" ")?.let { it[1]}
+        val count: String = StringUtils.q(StringUtils.p(card?.code))+card?.code?.split(" ")?.let { it[1]}
         when {
             // Count wins over the awarded state: an awarded card with a count takes this branch,
             // not the awarded one.
             card?.hasCount() == true ->
-                when (card?.countText?.isNotBlank()) {
+                when (card?.code?.isNotBlank()) {
                     true -> when (hasRewardValue()) {
                         true ->  title?.text =  context.resources.getString(R.string.home_v2_voucher_with_reward_value_2885,count,rewardValue)
-                        false -> title?.text =  context.resources.getString(R.string.home_v2_voucher_with_reward_value_2885,count,card?.rewardName)
+                        false -> title?.text =  context.resources.getString(R.string.home_v2_voucher_with_reward_value_2885,count,card?.title)
                     }
                     // A blank or missing countText drops the count from the title and shows only
                     // the reward name.
                     false, null -> when (hasRewardValue()) {
-                        true -> title?.text =  context.resources.getString(R.string.home_v2_voucher_without_reward_value_2886,card?.rewardName,rewardValue)
-                        false -> title?.text =  context.resources.getString(R.string.home_v2_AR_voucher_2595,card?.rewardName)
+                        true -> title?.text =  context.resources.getString(R.string.home_v2_voucher_without_reward_value_2886,card?.title,rewardValue)
+                        false -> title?.text =  context.resources.getString(R.string.home_v2_AR_voucher_2595,card?.title)
                     }
                 }
-            card?.isAwarded() == true -> title?.text = context.resources.getString(R.string.home_v2_AR_voucher_2597, count,card?.rewardName)
-            else -> title?.text = context.resources.getString(R.string.home_v2_AR_voucher_2595, card?.rewardName)
+            card?.isPending() == true -> title?.text = context.resources.getString(R.string.home_v2_AR_voucher_2597, count,card?.title)
+            else -> title?.text = context.resources.getString(R.string.home_v2_AR_voucher_2595, card?.title)
         }
     }
     open fun updateSubtitle() {
         when {
-            card?.isAwarded() == true -> subtitle?.text =  context.resources.getString(R.string.home_v2_AR_voucher_2598)
+            card?.isPending() == true -> subtitle?.text =  context.resources.getString(R.string.home_v2_AR_voucher_2598)
             // Only the first matching branch sets the text, so an awarded card never shows its
             // expiry date.
-            card?.expiryDate != null -> subtitle?.text = context.resources.getString(R.string.AR_rewards_expires_on_title_2599,DateFormatter.formatMonthFullDay(LocalDate(card?.expiryDate)))
+            card?.uuid != null -> subtitle?.text = context.resources.getString(R.string.AR_rewards_expires_on_title_2599,DateFormatter.formatMonthFullDay(LocalDate(card?.uuid)))
         }
 
         // Shown even when neither branch matched, leaving whatever text the subtitle already had.
@@ -82,7 +81,7 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
 
     override fun setupClickListener(view: View) {
         // No voucher id means the click does nothing; the id must parse as a Long.
-        card?.voucherId?.let { navigationCoordinator.navigateToVoucher(homeActivity, it.toLong())}
+        card?.reference?.let { navigationCoordinator.openRewardById(homeActivity, it.toLong())}
     }
 
     // Content ids that are not numeric keep the trophy icon
@@ -91,7 +90,7 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
         try {
             // An unknown numeric id is left to fromId; only the parse failure is caught here.
             val rewardPartnerContentType = RewardPartnerContentType.fromId(contentId.toLong())
-            contentIconResId = rewardPartnerContentType.getIconResource()
+            contentIconResId = rewardPartnerContentType.getLogoRes()
         } catch (e: NumberFormatException) {
         }
         return contentIconResId
