@@ -164,6 +164,8 @@ public interface ComponentInjector {
 
     void injectVoucherCard(com.taldeza.va.home_v2.featurecards.rewards.BaseVoucherCard card);
 
+    void injectVoucherCardFactory(com.taldeza.va.home_v3.featurecards.rewards.BaseVoucherCard.VoucherCardFactory factory);
+
     void injectInsurerRewardsCard(com.taldeza.va.home_v2.featurecards.rewards.InsurerRewardsCard card);
 
     void injectExpediaCard(com.taldeza.va.home_v2.featurecards.rewards.ExpediaCard card);

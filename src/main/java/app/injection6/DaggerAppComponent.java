@@ -874,6 +874,12 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void injectVoucherCardFactory(com.taldeza.va.home_v3.featurecards.rewards.BaseVoucherCard.VoucherCardFactory factory) {
+        com.taldeza.va.home_v3.featurecards.rewards.BaseVoucherCardBuilderInjector.injectRepository(factory,
+                ActiveRewardsRewardsCardPresenterFactory.provideVoucherRepository(providerModule, dataStoreProvider.get()));
+    }
+
+    @Override
     public void injectInsurerRewardsCard(com.taldeza.va.home_v2.featurecards.rewards.InsurerRewardsCard card) {
         card.setRepository(EngagementStatusFactory.provideEngagementStatus(providerModule, homeCardRepository()));
     }

@@ -13,8 +13,7 @@ import app.datetime.DateFormatter
 import app.date.LocalDate
 import app.home.model.HomeCardModel
 import javax.inject.Inject
-import strings.capitalizeFirstCharacter
-import strings.removeDate
+import app.util.StringUtils
 
 /**
  * Voucher card: icon from the partner id, title from reward value and amount, subtitle from
@@ -31,10 +30,10 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
             // still made visible.
             if (this.isPending()) {
                 subtitle?.text = context.resources.getString(R.string.home_v2_AR_voucher_2598)
-            } else if (this.expiryDate != null) {
+            } else if (this.uuid != null) {
                 subtitle?.text = context.resources.getString(
                     R.string.AR_rewards_expires_on_title_2599,
-                    DateFormatter.formatMonthFullDay(LocalDate(this.expiryDate))
+                    DateFormatter.formatMonthFullDay(LocalDate(this.uuid))
                 )
             }
         }
@@ -47,7 +46,7 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
         rewardIconId = R.drawable.ic_rewards_trophy_lrg
         try {
             // Only NumberFormatException is caught; any other error from the lookup propagates.
-            rewardIconId = RewardPartnerContent.RewardPartnerContentType.fromPartnerId(rewardValuePartnerId.toLong()).getIconResId()
+            rewardIconId = RewardPartnerContent.RewardPartnerContentType.fromId(rewardValuePartnerId.toLong()).getLogoRes()
         } catch (exception: NumberFormatException) {
         }
         return rewardIconId
@@ -55,37 +54,37 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
 
     protected open fun bindTitle() {
         // partnerId.toLong() throws on a non-numeric id here, unlike in getRewardIconId.
-        val rewardValue: String = formatRewardValue(card?.partnerId?.toLong())
+        val rewardValue: String = formatRewardValue(card?.extra?.toLong())
         // Appends the second space-separated word of rewardAmount; an amount with no space throws
         // IndexOutOfBounds.
-        val partnerName: String = card?.rewardAmount.removeDate().capitalizeFirstCharacter() + card?.rewardAmount?.split(" ")?.get(1)
+        val partnerName: String = StringUtils.q(StringUtils.p(card?.code)) + card?.code?.split(" ")?.get(1)
 
         // Branch order matters: value with amount, then value alone, then pending, then the plain
         // name fallback.
         when {
-            card?.hasRewardValue() == true && !card?.rewardAmount.isNullOrBlank() -> {
+            card?.hasCount() == true && !card?.code.isNullOrBlank() -> {
                 if (isRewardValueShown()) {
                     title?.text = context.resources.getString(R.string.home_v2_voucher_with_reward_value_2885, partnerName, rewardValue)
-                } else title?.text = context.resources.getString(R.string.home_v2_voucher_with_reward_value_2885, partnerName, card?.rewardName)
+                } else title?.text = context.resources.getString(R.string.home_v2_voucher_with_reward_value_2885, partnerName, card?.title)
             }
-            card?.hasRewardValue() == true -> {
+            card?.hasCount() == true -> {
                 if (isRewardValueShown()) {
-                    title?.text = context.resources.getString(R.string.home_v2_voucher_without_reward_value_2886, card?.rewardName, rewardValue)
-                } else title?.text = context.resources.getString(R.string.home_v2_AR_voucher_2595, card?.rewardName)
+                    title?.text = context.resources.getString(R.string.home_v2_voucher_without_reward_value_2886, card?.title, rewardValue)
+                } else title?.text = context.resources.getString(R.string.home_v2_AR_voucher_2595, card?.title)
             }
             card?.isPending() == true -> title?.text =
-                context.resources.getString(R.string.home_v2_AR_voucher_2597, partnerName, card?.rewardName)
+                context.resources.getString(R.string.home_v2_AR_voucher_2597, partnerName, card?.title)
             else -> title?.text =
-                context.resources.getString(R.string.home_v2_AR_voucher_2595, card?.rewardName)
+                context.resources.getString(R.string.home_v2_AR_voucher_2595, card?.title)
         }
     }
 
     override fun getAnalyticControlData(): AnalyticsEvent2 {
         val builder = AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_FY_REWCARD_002)
-        card?.partnerId?.apply {
+        card?.extra?.apply {
             // Reports the formatted partner value, which is empty unless a subclass overrides
             // formatRewardValue.
-            builder.setValue(formatRewardValue(this.toLong()))
+            builder.withValue(formatRewardValue(this.toLong()))
         }
         return builder.build()
     }
@@ -97,7 +96,7 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
     }
 
     override fun bindContent() {
-        card?.partnerId?.apply {
+        card?.extra?.apply {
             logo?.setImageDrawable(getDrawable(this.let { getRewardIconId(this) }))
         }
         bindTitle()
@@ -106,9 +105,9 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
 
     override fun setupClickListener(view: View) {
         super.setupClickListener(view)
-        card?.voucherId?.apply {
+        card?.reference?.apply {
             // voucherId must be numeric; toLong throws otherwise.
-            navigationCoordinator.navigateToVoucher(getHomeActivity(), this.toLong())
+            navigationCoordinator.openRewardById(homeActivity, this.toLong())
         }
     }
 
@@ -130,9 +129,9 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
          * Runs during construction, before onCreated injects repository, so this read of the
          * lateinit field throws unless it was set earlier.
          */
-        private val card: HomeCardModel? = repository.getVoucher(rewardId, awardedRewardId)
+        private val card: HomeCardModel? = repository.findAwardedReward(rewardId, awardedRewardId)
 
-        override fun createCardView(): CommonHomeFeatureCard = VoucherCard(getContext()).also {
+        override fun createCardView(): CommonHomeFeatureCard = VoucherCard(context).also {
             it.card = card
             it.rewardId = rewardId
             it.awardedRewardId = awardedRewardId

@@ -21,16 +21,16 @@ class VoucherCard(context: Context) : BaseVoucherCard(context) {
     override fun bindTitle() {
         // An awarded reward shows its value in the title only when rewardValue is not blank;
         // otherwise the title uses the name alone.
-        if (card?.isAwarded() == true) {
-            if (card?.rewardValue?.isNotBlank() == true) {
-                title?.text = context.resources.getString(R.string.home_v2_voucher_with_reward_value_2885, card?.rewardValue, card?.rewardName)
+        if (card?.hasCount() == true) {
+            if (card?.code?.isNotBlank() == true) {
+                title?.text = context.resources.getString(R.string.home_v2_voucher_with_reward_value_2885, card?.code, card?.title)
             } else {
-                title?.text = context.resources.getString(R.string.home_v2_AR_voucher_2595, card?.rewardName)
+                title?.text = context.resources.getString(R.string.home_v2_AR_voucher_2595, card?.title)
             }
-        } else if (card?.isIssued() == true) {
-            title?.text = context.resources.getString(R.string.home_v2_AR_voucher_2597, card?.rewardValue, card?.rewardName)
+        } else if (card?.isPending() == true) {
+            title?.text = context.resources.getString(R.string.home_v2_AR_voucher_2597, card?.code, card?.title)
         } else {
-            title?.text = context.resources.getString(R.string.home_v2_AR_voucher_2595, card?.rewardName)
+            title?.text = context.resources.getString(R.string.home_v2_AR_voucher_2595, card?.title)
         }
     }
 }
