@@ -329,7 +329,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openSecuritySettings(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        // the settings' security row: change password and change e-mail
+        start(activity, new Intent().setClassName(activity, "app.settings.SecurityPreferencesActivity"));
     }
 
     @Override

@@ -484,6 +484,18 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openDetailsScreen(context);
     }
 
+    public void openSecuritySettings(Activity context) {
+        activityLauncher.openSecuritySettings(context);
+    }
+
+    public void openChangePassword(Activity context) {
+        activityLauncher.openChangePassword(context);
+    }
+
+    public void openProfileEditor(Activity context, boolean isEdit) {
+        activityLauncher.openProfileEditor(context, isEdit);
+    }
+
     public void openRequestScreen(Activity contextActivity, String paramName1, String paramName2, String paramName3, int type) {
         activityLauncher.openRequestScreen(contextActivity, paramName1, paramName2, paramName3, type);
     }

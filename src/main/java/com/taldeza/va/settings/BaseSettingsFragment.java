@@ -53,7 +53,7 @@ public abstract class BaseSettingsFragment extends PresentedFragment<SettingsCon
     }
 
     private void onSecurityClicked(View v) {
-        eventTracker.openRewardsHub(getActivity());
+        eventTracker.openSecuritySettings(getActivity());
     }
 
     private void onLogoutClicked(View v) {
