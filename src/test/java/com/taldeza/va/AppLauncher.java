@@ -40,7 +40,7 @@ import org.robolectric.annotation.LooperMode;
  * real application class under Robolectric, then runs the steps of -Dlaunch.steps (a list, or @file with one step a
  * line), and after the start and after each step writes the screen's view tree and a PNG to target/launch/.
  * Steps, separated by ';' or new lines: {@code type <id>=<text>}, {@code tap <id or text>} (on a pager: its page in
- * view), {@code swipe <pager id>} (its next page), {@code back}, {@code wait <ms>}. -Dlaunch.activity=<class> starts another activity.
+ * view), {@code swipe <pager or list id>} (its next page or screenful), {@code back}, {@code wait <ms>}. -Dlaunch.activity=<class> starts another activity.
  * Run: {@code mvn -q test-compile exec:exec@launch -Dlaunch.steps="tap Login; back"}.
  */
 @RunWith(AppRunner.class)
@@ -168,8 +168,13 @@ public class AppLauncher {
                 break;
             }
             case "swipe": {
-                // A swipe on a pager shows its next page.
-                androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) find(root, arg);
+                // A swipe on a pager shows its next page; on a list, its next screenful.
+                View v = find(root, arg);
+                if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+                    v.scrollBy(0, v.getHeight());
+                    break;
+                }
+                androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) v;
                 pager.setCurrentItem(pager.getCurrentItem() + 1, false);
                 break;
             }
