@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity;
@@ -44,5 +46,21 @@ public class HelpLandingScreenTest {
         Uri second = open("more-activities-organized-fitness-events");
         assertTrue(second.getPath().endsWith("/more-activities-organized-fitness-events"));
         assertEquals("the stored id is reused", trackingId, second.getQueryParameter("trackingId"));
+    }
+
+    /** J40 -> J41: the landing's contact row (under the page) opens the feedback form. */
+    @Test
+    public void theContactRowOpensTheFeedbackForm() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HelpAndFaqsLandingActivity.class)
+                .putExtra("ENDPOINT_PARAMETER", "devices-and-apps-general");
+        HelpAndFaqsLandingActivity screen = Robolectric.buildActivity(HelpAndFaqsLandingActivity.class, intent).setup().visible().get();
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        MemberSession.idleUntil(() -> rows.getChildCount() > 0);
+
+        rows.getChildAt(0).findViewById(R.id.actionButton).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.taldeza.va.feedback.FeedbackActivity", next.getComponent().getClassName());
     }
 }
