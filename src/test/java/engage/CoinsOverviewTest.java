@@ -62,5 +62,6 @@ public class CoinsOverviewTest {
             try { return member.events(2299).size() > sent; } catch (Exception e) { return false; }
         });
         assertEquals(fetched + 1, member.events(2304).size());
+        assertEquals(sent + 1, member.events(2299).size());
     }
 }

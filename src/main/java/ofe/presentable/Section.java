@@ -7,6 +7,7 @@ import io.realm.RealmObject;
 import io.realm.df_2;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.List;
 
 /**
  * Realm persisted section built from questionnaire data. It copies the source's questions into new
@@ -96,7 +97,7 @@ public class Section extends RealmObject implements StoredModel, df_2 {
     }
 
     /**
-     * Returns the live RealmList typed as List. Changes made through it change the stored data.
+     * Returns the live RealmList. Changes made through it change the stored data.
      */
     public RealmList<Question> getItems() {
         return P8();
