@@ -25,13 +25,19 @@ public class CoinsOverviewTest {
     public void letsGoSendsTheRewardOptionsRequest() throws Exception {
         MemberSession.useBackend();
         health.MemberSession member = new health.MemberSession();
-        int sent = member.events(2299).size();
+        long sent = optionRequests(member);
         Activity overview = Robolectric.buildActivity(CNGProgramOverviewActivity.class).setup().visible().get();
         overview.findViewById(R.id.lets_go_button).performClick();
         MemberSession.idleUntil(() -> {
-            try { return member.events(2299).size() > sent; } catch (Exception e) { return false; }
+            try { return optionRequests(member) > sent; } catch (Exception e) { return false; }
         });
-        assertEquals(sent + 1, member.events(2299).size());
+        assertEquals(sent + 1, optionRequests(member));
+    }
+
+    /** The stored 2299 events whose metadata 197 names the option 1030. */
+    private static long optionRequests(health.MemberSession member) throws Exception {
+        return member.events(2299).stream().filter(e -> e.eventMetaDataOuts.stream()
+                .anyMatch(m -> m.typeKey == 197 && "1030".equals(m.value))).count();
     }
 
     @Test
