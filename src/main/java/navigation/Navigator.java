@@ -478,8 +478,9 @@ public final class Navigator {
         // No screen is settled for this route yet; nothing opens.
     }
 
+    /** Linking a device or app happens on the manage devices list. */
     public static void navigateToLinkDevice(Activity activity, boolean fromOnboarding) {
-        // No screen is settled for this route yet; nothing opens.
+        showManageDevices(activity);
     }
 
     public static void skipLinkDevice(Activity activity) {

@@ -2,7 +2,7 @@ package app.solnovik;
 
 import java.util.List;
 
-import category.CategoryItem;
+import app.model7.CategoryItem;
 
 /**
  * Exposes a list of category items along with the item currently selected.

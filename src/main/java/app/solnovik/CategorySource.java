@@ -2,7 +2,7 @@ package app.solnovik;
 
 import java.util.List;
 
-import category.CategoryItem;
+import app.model7.CategoryItem;
 
 /**
  * Supplies the category list that the points filter offers for selection.
