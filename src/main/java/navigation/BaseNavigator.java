@@ -2578,7 +2578,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openStatusWithIndex(Activity activity, int code) {
-        // No screen is settled for this route yet; nothing opens.
+        // The health app's data privacy policy (MainNavigator drops its injector first); it answers under the app's id.
+        activity.startActivityForResult(new Intent().setClassName(activity, "com.taldeza.va.ftuj.privacypolicy.FtujPrivacyPolicyActivity"), code);
     }
 
     @Override

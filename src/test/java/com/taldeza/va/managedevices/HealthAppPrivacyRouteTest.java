@@ -1,0 +1,50 @@
+package com.taldeza.va.managedevices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.ftuj.connectionshealthapp.presenter.FtujConnectionsPresenter;
+import com.taldeza.va.ftuj.privacypolicy.FtujPrivacyPolicyActivity;
+import com.taldeza.va.managedevices.googlefit.activities.ManageAppsGoogleFitConnectionActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * J28: a connected health app opens its data privacy policy (MainNavigator.openStatusWithIndex) for a result
+ * under the app's id.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HealthAppPrivacyRouteTest {
+
+    @Test
+    public void aConnectedHealthAppOpensItsDataPrivacyPolicy() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        health.MemberSession member = new health.MemberSession();
+        Intent start = new Intent().putExtra("DEVICE_NAME", "Fitness app");
+        ManageAppsGoogleFitConnectionActivity connection = Robolectric.buildActivity(ManageAppsGoogleFitConnectionActivity.class,
+                start.setClassName("com.taldeza.igi", ManageAppsGoogleFitConnectionActivity.class.getName())).setup().get();
+        connection.showHealthAppConnected(FtujConnectionsPresenter.HealthAppSelected.GOOGLE_FIT);
+
+        ShadowActivity.IntentForResult opened = shadowOf(connection).getNextStartedActivityForResult();
+        assertEquals(FtujPrivacyPolicyActivity.class.getName(), opened.intent.getComponent().getClassName());
+        assertEquals(1, opened.requestCode);
+        // The policy shows the article; agreeing sends the acceptance (event 71) and answers OK to the connection screen.
+        Activity policy = Robolectric.buildActivity(FtujPrivacyPolicyActivity.class, opened.intent).setup().get();
+        MemberSession.idleUntil(() -> policy.findViewById(R.id.webview).isShown());
+        policy.findViewById(R.id.terms_and_conditions_agree_button).performClick();
+        MemberSession.idleUntil(policy::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(policy).getResultCode());
+        assertFalse(member.events(71).isEmpty());
+    }
+}
