@@ -1720,7 +1720,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openCustomerRecordAt(Activity activity, CustomerRecord customerRecord, int code) {
-        // No screen is settled for this route yet; nothing opens.
+        // The wellness device's data privacy step before linking; the link's answer comes back under the code.
+        activity.startActivityForResult(new Intent().setClassName(activity,
+                "com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity").putExtra("KEY_DEVICE", customerRecord), code);
     }
 
     @Override
