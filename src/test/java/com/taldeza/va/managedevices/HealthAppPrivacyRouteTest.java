@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * J28: a connected health app opens its data privacy policy (MainNavigator.openStatusWithIndex) for a result
- * under the app's id.
+ * under the app's id; its OK leads on to the Google Fit sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthAppPrivacyRouteTest {
@@ -46,5 +46,10 @@ public class HealthAppPrivacyRouteTest {
         MemberSession.idleUntil(policy::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(policy).getResultCode());
         assertFalse(member.events(71).isEmpty());
+
+        // The connection screen hears the OK under the app's id and goes on to the Google Fit sign-in.
+        shadowOf(connection.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        shadowOf(connection).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(policy).getResultIntent());
+        assertEquals(17827, shadowOf(connection).getNextStartedActivityForResult().requestCode);
     }
 }
