@@ -1721,7 +1721,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openCustomerRecordAt(Activity activity, CustomerRecord customerRecord, int code) {
-        // No screen is settled for this route yet; nothing opens.
+        // The wellness device's data privacy step before linking; the link's answer comes back under the code.
+        activity.startActivityForResult(new Intent().setClassName(activity,
+                "com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity").putExtra("KEY_DEVICE", customerRecord), code);
     }
 
     @Override
@@ -2579,7 +2581,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openStatusWithIndex(Activity activity, int code) {
-        // No screen is settled for this route yet; nothing opens.
+        // The health app's data privacy policy (MainNavigator drops its injector first); it answers under the app's id.
+        activity.startActivityForResult(new Intent().setClassName(activity, "com.taldeza.va.ftuj.privacypolicy.FtujPrivacyPolicyActivity"), code);
     }
 
     @Override
