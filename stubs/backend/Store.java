@@ -100,11 +100,15 @@ public final class Store {
         return new Store(parse(new String(Files.readAllBytes(path), StandardCharsets.UTF_8)));
     }
 
-    /** Parses seed text, putting dates for @YEAR_START@, @YEAR_END@, @TODAY@ and @DAYS_AGO_n@. */
+    /**
+     * Parses seed text, putting dates for @YEAR_START@, @YEAR_END@ (the membership year, from the first of the month
+     * at least 31 days back, so the seed's past days fall in it on any day), @TODAY@ and @DAYS_AGO_n@.
+     */
     static JsonObject parse(String text) {
         LocalDate today = LocalDate.now();
-        text = text.replace("@YEAR_START@", today.withDayOfYear(1).toString())
-                .replace("@YEAR_END@", today.withDayOfYear(1).plusYears(1).minusDays(1).toString())
+        LocalDate yearStart = today.minusDays(31).withDayOfMonth(1);
+        text = text.replace("@YEAR_START@", yearStart.toString())
+                .replace("@YEAR_END@", yearStart.plusYears(1).minusDays(1).toString())
                 .replace("@TODAY@", today.toString());
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("@DAYS_AGO_([0-9]+)@").matcher(text);
         StringBuilder out = new StringBuilder();

@@ -38,9 +38,10 @@ public class GetActiveGoalScreenTest {
         MemberSession.logIn();
         Activity screen = Robolectric.buildActivity(GAGInProgressActivity.class).setup().visible().get();
         View content = screen.findViewById(R.id.content_container);
-        MemberSession.idleUntil(() -> content.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, content.getVisibility());
         RecyclerView menu = screen.findViewById(R.id.menu_footer_recyclerview);
+        // The content stands in the layout from the start; the goal's answer fills it and the menu together.
+        MemberSession.idleUntil(() -> menu.getAdapter() != null);
+        assertEquals(View.VISIBLE, content.getVisibility());
         assertEquals(2, menu.getAdapter().getItemCount());
     }
 

@@ -55,9 +55,13 @@ public class GoalProgressScreenTest {
         assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.matches("Goal progress: \\d+/300")));
 
         // J10 history: the landing lists the stored week under its month; a tap opens the week's details through the
-        // navigator's goal tracker route: its status (in progress), points and the workout that earned them.
-        String inProgress = landing.getString(com.taldeza.igi.R.string.AR_goal_in_progress_title_726);
-        View row = find(root, inProgress);
+        // navigator's goal tracker route: its status, points and the workout that earned them. The seed's activities
+        // of the last week fall in this week by the weekday: from Thursday on they meet the 300 points.
+        int points = Integer.parseInt(texts(root).stream().filter(t -> t.startsWith("Goal progress: ")).findFirst().get()
+                .replaceAll("\\D+(\\d+)/.*", "$1"));
+        String status = landing.getString(points >= 300 ? com.taldeza.igi.R.string.AR_Goal_History_goal_achieved_title_692
+                : com.taldeza.igi.R.string.AR_goal_in_progress_title_726);
+        View row = find(root, status);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
@@ -68,8 +72,8 @@ public class GoalProgressScreenTest {
         MemberSession.idleUntil(() -> texts(shown).size() > 1);
         List<String> texts = texts(shown);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Home card in progress: \\d+, 300")));
-        // One workout of three: the week is still in progress (the holders read the tracker's status key).
-        assertTrue(texts.toString(), texts.contains(inProgress));
+        // The week's status as its points make it (the holders read the tracker's status key).
+        assertTrue(texts.toString(), texts.contains(status));
         int workout = texts.indexOf("Workout");
         assertTrue(texts.toString(), workout >= 0);
         assertEquals(java.time.LocalDate.now().toString(), texts.get(workout + 1));

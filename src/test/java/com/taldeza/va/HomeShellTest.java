@@ -179,7 +179,8 @@ public class HomeShellTest {
     /** Builds each screen the one in front started, as the system would; returns the last. */
     private static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> front)
             throws Exception {
-        AppLauncher.settle();
+        // Each step hands over to a screen, the login's only once the backend has answered.
+        MemberSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             @SuppressWarnings("unchecked")

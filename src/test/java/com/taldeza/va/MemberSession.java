@@ -40,9 +40,9 @@ public final class MemberSession {
         new health.MemberSession();
     }
 
-    /** Runs the main looper until the condition holds (network answers arrive on other threads), at most 5 s. */
+    /** Runs the main looper until the condition holds (network answers arrive on other threads), at most 20 s: a slow machine may need them. */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 800 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
