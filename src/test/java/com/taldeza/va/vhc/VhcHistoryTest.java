@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackendServer;
+
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.VhrLandingTest;
@@ -32,7 +34,13 @@ public class VhcHistoryTest {
     @Test
     public void theHistoryListsTheSubmittedHealthCheckAndOpensItsDetail() throws Exception {
         VhrLandingTest.logIn();
-        Activity history = Robolectric.buildActivity(VHCHistoryActivity.class).setup().visible().get();
+        // The history listens from the moment it is shown and misses an answer that comes before (first-commit
+        // HealthRecordListPresenter); on a device answers come on the main thread, after that, so here the server's
+        // answer waits until the screen is shown.
+        Activity history;
+        synchronized (BackendServer.start()) {
+            history = Robolectric.buildActivity(VHCHistoryActivity.class).setup().visible().get();
+        }
         RecyclerView list = history.findViewById(R.id.vhc_history_recycler_view);
         MemberSession.idleUntil(() -> list.getAdapter() != null);
         assertEquals(1, list.getAdapter().getItemCount());
