@@ -90,7 +90,6 @@ import product.features.ErrorReporter;
 import reachability.ConnectivityChecker;
 import sync.SyncConfig;
 import sync.SyncManager;
-import sync.SyncManagerImpl;
 import ui.landing.LandingPresenter;
 
 import java.util.Collections;
@@ -239,7 +238,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // The navigator registers itself on the bus when it is made, so there is one per component.
         this.mainNavigatorProvider = DoubleCheck.provider(RegistrationPresenterFactory2.create(appServicesModule, connectivityCheckerProvider, registrationInteractorProvider, loginHelperProvider, ruleEvaluatorProvider, sessionPresenterProvider, userPreferencesProvider, eventBusProvider, appConfigRepositoryProvider, connectionMonitorProvider, configSourceProvider, buildConfigProvider));
         this.lifeCycleListenerProvider = DoubleCheck.provider(TaldeZaLifeCycleListenerFactory.create(providerModule, appConfigProvider, mainNavigatorProvider, configSourceProvider, eventBusProvider, appConfigLoaderProvider, contextProvider));
-        this.syncManagerProvider = single(() -> new SyncManagerImpl(eventBusProvider.get(), connectivityMonitorProvider.get(), RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
+        this.syncManagerProvider = single(() -> app.injection.ServiceProviderFactory.provideInstance(new app.injection.ProvidersModule(), eventBusProvider.get(), connectivityMonitorProvider.get(), RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
                     SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
         // No background job or notification channel is registered yet; the parts that own them
         // add theirs here.
@@ -257,7 +256,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     private app.documents.UserContext userContext() {
         return HealthActivityFactory.provideInstance(providerModule, networkCallManagerProvider.get(),
                 FeedbackApiFactory.create(providerModule, serviceGeneratorProvider).get(), eventBusProvider.get(),
-                bearerTokenHeaderProvider.get(), appConfigProvider.get(), providerModule.createRegistrationStore(), workerExecutorProvider.get(),
+                bearerTokenHeaderProvider.get(), appConfigProvider.get(), SimpleServiceFactory.provide(providerModule), workerExecutorProvider.get(),
                 serviceGeneratorProvider.get());
     }
 
@@ -748,7 +747,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // assess: the VNA disclaimer agrees through the same terms presenter as the VHR disclaimer.
         com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.TermsAndConditionsFactory.proxyProvideTermsAndConditions(userContext(),
                 eventBusProvider.get(), appConfigRepositoryProvider.get());
-        com.taldeza.va.vna.disclaimer.VNADisclaimerActivityInjector.injectPresenter(activity, new app.login2.TermsAndConditionsPresenter(mainThreadRunnerProvider.get(),
+        com.taldeza.va.vna.disclaimer.VNADisclaimerActivityInjector.injectPresenter(activity, quaravo.TermsAndConditionsSynchroniserFactory.proxyProvideTermsAndConditionsSynchroniser(new quaravo.VhrServicesModule(), mainThreadRunnerProvider.get(),
                 termsRepository, app.di.factories.ObservableFactory.provideInstance(eventBusProvider.get(),
                         app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get()), eventBusProvider.get()));
     }
@@ -1437,7 +1436,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void inject(com.taldeza.va.pridenix.howtocomplete.GAGHowToCompleteActivity o) {
             goalsummary.HowToCompleteSource source = app.di5.PartnerFactory.provideInstance(module, app.di5.RewardFactory.provideInstance(module, dataStoreProvider.get()),
                     appConfigRepositoryProvider.get(), sessionPresenterProvider.get(),
-                    providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
+                    StorageFactory.provideStorage(providerModule, dataStoreProvider.get()),
                     productFeaturePoints(),
                     activationRepository(), eventBusProvider.get());
             o.setGagHowToCompletePresenter(app.di5.PartnerDetailFactory.provideInstance(module, source, connectivityMonitorProvider.get(),
@@ -2207,17 +2206,17 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.points3.BaseTelraNoFragmentMembersInjector.injectEventBus(fragment, eventBusProvider.get());
         app.points3.BaseTelraNoFragmentMembersInjector.injectFormatter(fragment, new app.solnovik.CategoryDrawableMapper());
         app.points3.BaseTelraNoFragmentMembersInjector.injectDateProvider(fragment, sessionPresenterProvider.get());
-        pointsMonthPicker = new app.points3.MonthPickerPresenter(pointsHistoryLoader(), eventBusProvider.get(), monthFormatter);
+        pointsMonthPicker = ActivityPresenterFactory.provideActivityPresenter(pointsHistoryLoader(), eventBusProvider.get(), monthFormatter);
         app.points3.BaseTelraNoFragmentMembersInjector.injectPresenter(fragment, pointsMonthPicker);
     }
 
     /** The month picker of the points monitor last opened: its month pages read the category it holds. */
-    private app.points3.MonthPickerPresenter pointsMonthPicker;
+    private app.points3.MonthPickerContract pointsMonthPicker;
 
-    private app.points3.PointsHistoryLoader pointsHistoryLoader() {
+    private app.points3.ActivityNavigator pointsHistoryLoader() {
         app.points3.ActivityDataSource source = new app.points3.ActivityDataSource(networkCallManagerProvider.get(),
                 serviceGeneratorProvider.get().createService(pointsmonths.MonthPointsService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get());
-        return new app.points3.PointsHistoryLoader(pointsHistoryStore(), source, eventBusProvider.get());
+        return OrderTrackerFactory.provideOrderTracker(pointsHistoryStore(), source, eventBusProvider.get());
     }
 
     private app.points3.ActivityAdapter pointsHistoryStore() {
@@ -2245,7 +2244,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** One Google Fit access per component: it keeps the points read and the listeners registered. */
     private synchronized com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess googleFitDataAccess() {
         if (googleFitDataAccess == null) {
-            googleFitDataAccess = new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess((TaldeZaApplication) ContextFactory.provideContext(providerModule));
+            googleFitDataAccess = GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule);
         }
         return googleFitDataAccess;
     }
@@ -2543,7 +2542,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private app.devicelink.DeviceLinkPresenter deviceLinkPresenter() {
-            return app.injection.DeviceSyncFactory.provideDeviceSyncPresenter(providersModule, StatusFactory.provideInstance(providerModule, dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
+            return app.injection.DeviceSyncFactory.provideDeviceSyncPresenter(providersModule, StatusFactory.provideInstance(providerModule, dataStoreProvider.get()), StorageFactory.provideStorage(providerModule, dataStoreProvider.get()),
                     providerModule.createFeaturePointsRefresher(networkCallManagerProvider.get(), serviceGeneratorProvider.get(),
                             appConfigProvider.get(), bearerTokenHeaderProvider.get(), dataStoreProvider.get(), eventBusProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userContext(),
                     appConfigRepositoryProvider.get(), ralvaVoInteractorProvider.get(), syncManagerProvider.get(), linkRequesterProvider.get(), sessionPresenterProvider.get(),
@@ -2710,7 +2709,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         return new sessionflow.SessionSourceImpl(HealthDeviceSyncFactory.proxyProvide(providerModule, networkCallManagerProvider.get(),
                 serviceGeneratorProvider.get().createService(app.landing.points.PotentialPointsService.class), pointsAndEvents,
                 eventBusProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get(), eventSource),
-                new io.realm.RealmList<>(), pointsAndEvents, eventSource, providerModule.createProductFeaturePointsRepository(dataStore),
+                new io.realm.RealmList<>(), pointsAndEvents, eventSource, StorageFactory.provideStorage(providerModule, dataStore),
                 eventBusProvider.get());
     }
 

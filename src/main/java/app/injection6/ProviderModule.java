@@ -253,12 +253,7 @@ public class ProviderModule {
                                                                                   DataStore dataStore, EventBus eventBus) {
         return new app.productfeatures.FeaturePointsRefresherImpl(new app.feed.model.ProductFeaturePointsRepository(callManager,
                 serviceGenerator.createService(app.feed.model.ProductFeaturePointsApi.class), appConfig, bearerTokenHeader, application),
-                createProductFeaturePointsRepository(dataStore), eventBus);
-    }
-
-    /** The points the product features award, kept in the data store. */
-    public product.features.ProductFeaturePointsRepository createProductFeaturePointsRepository(DataStore dataStore) {
-        return new product.features.FeaturePointsRepository(dataStore);
+                provideProductFeaturePointsRepository(dataStore), eventBus);
     }
 
     /**
