@@ -436,7 +436,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.home.HomeActivityMembersInjector.injectConfigSource(activity, pushMessageStoreProvider.get());
         com.taldeza.va.home.HomeActivityMembersInjector.injectAppConfig(activity, appConfigProvider.get());
         com.taldeza.va.home.HomeActivityMembersInjector.injectActivityAdapter(activity,
-                UseCaseFactory2.provideUseCase(dataStoreProvider.get(), new points.DefaultMonthFormatter(contextProvider.get())));
+                UseCaseFactory2.provideUseCase(dataStoreProvider.get(), DatabaseFactory.provide(appServicesModule)));
         com.taldeza.va.home.HomeActivityMembersInjector.injectGameplayRemoteConfig(activity, new app.di.factory2.GameplayRemoteConfig(userPreferencesProvider.get()));
         com.taldeza.va.home.HomeActivityMembersInjector.injectGameplayPreferenceDefaults(activity, gameplayDefaults());
     }
@@ -1716,7 +1716,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.settings.SettingsMembersInjector.injectSecondaryService(activity, userPreferencesProvider.get());
             com.taldeza.va.settings.SettingsMembersInjector.injectEventBus(activity, eventBus);
             com.taldeza.va.settings.SettingsMembersInjector.injectPrimaryService(activity,
-                    new com.taldeza.va.settings.ChangePasswordPresenter<>(executor, appConfigProvider.get(), eventBus, bearerTokenHeaderProvider.get()));
+                    app.settings.di.SettingsPresenterFactory.provideSettingsPresenter(module, executor, appConfigProvider.get(), eventBus, bearerTokenHeaderProvider.get()));
         }
 
         @Override
@@ -2060,7 +2060,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private WelraVanInjectorImpl(app.welravan.di.WelraVanModule welraVanModule) {
             this.welraVanModule = welraVanModule;
-            this.proofStoreProvider = single(() -> new proof.ProofStoreDelegate(new proof.RealmProofDataSource(dataStoreProvider.get())));
+            this.proofStoreProvider = single(() -> app.di2.ProofStoreFactory.provideInstance(new app.di2.VhcModule(), app.di2.ProofDataSourceFactory.provideInstance(new app.di2.VhcModule(), dataStoreProvider.get())));
             this.recordStoreProvider = single(() -> NotificationStoreFactory.provideNotificationStore(providerModule, dataStoreProvider.get()));
             this.quariVanRequesterProvider = () -> app.quarivan.QuariVanRequesterFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get(), appConfigProvider.get());
             // The purchase flow keeps the last redirect result, so the page finds it again when
@@ -2201,7 +2201,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** The points monitor's month picker, its category filter and their icons. */
     @Override
     public void inject(app.points3.BaseTelraNoFragment fragment) {
-        points.DefaultMonthFormatter monthFormatter = new points.DefaultMonthFormatter(contextProvider.get());
+        app.points3.MonthFormatter monthFormatter = DatabaseFactory.provide(appServicesModule);
         app.points3.BaseTelraNoFragmentMembersInjector.injectCategoryFilters(fragment, new app.points3.PointsHistoryStore(dataStoreProvider.get(), monthFormatter));
         app.points3.BaseTelraNoFragmentMembersInjector.injectEventBus(fragment, eventBusProvider.get());
         app.points3.BaseTelraNoFragmentMembersInjector.injectFormatter(fragment, new app.solnovik.CategoryDrawableMapper());
@@ -2220,7 +2220,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     private app.points3.ActivityAdapter pointsHistoryStore() {
-        return UseCaseFactory2.provideUseCase(dataStoreProvider.get(), new points.DefaultMonthFormatter(contextProvider.get()));
+        return UseCaseFactory2.provideUseCase(dataStoreProvider.get(), DatabaseFactory.provide(appServicesModule));
     }
 
     /** A page of the points monitor: its entries for the month, of the category its monitor's picker holds. */
