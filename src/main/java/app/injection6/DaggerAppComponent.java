@@ -2237,6 +2237,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess dataAccess) {
         com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccessMembersInjector.injectUserSettings(dataAccess, userPreferencesProvider.get());
+        com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccessInjector.setCallback(dataAccess, eventBusProvider.get());
     }
 
     private com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess googleFitDataAccess;
@@ -2249,15 +2250,14 @@ public final class DaggerAppComponent implements ComponentInjector {
         return googleFitDataAccess;
     }
 
-    /**
-     * The Google Fit update service. Its readings sync (FitnessSync) is implemented only by
-     * app.googlefit.sync.GoogleFitSyncer, which is not in the build yet; until it is, the service's
-     * linkApplicationInteractor stays unset.
-     */
+    /** The Google Fit update service: the readings of an update go up through GoogleFitSyncer (FitnessSync). */
     @Override
     public void injectGoogleFitDataUpdatesService(com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService service) {
         service.setGoogleFitDataProvider(googleFitDataAccess());
         service.setEventDispatcher(eventBusProvider.get());
+        service.setLinkApplicationInteractor(GoogleFitFactory.provideGoogleFit(providerModule, app.di.factory.SubmitPresenterFactory.newInstance(networkCallManagerProvider.get(),
+                PointsAccountFactory.providePointsAccount(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()),
+                googleFitDataAccess(), appConfigRepositoryProvider.get(), eventBusProvider.get()));
     }
 
     @Override
@@ -2532,7 +2532,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
                     SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get()), HttpRequesterFactory.provideHttpRequester(providerModule), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
                     providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(),
-                    CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get())), providerModule.createGoogleFitDataAccess()));
+                    CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get())), GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule)));
             this.linkRequesterProvider = single(() -> app.injection.DeviceIntegratorFactory.provideDeviceIntegrator(providersModule, ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
                     connectivityMonitorProvider.get()));
         }
@@ -2555,7 +2555,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectPresenter(activity,
                     app.injection.FtujPresenterFactory.provideFtujPresenter(providersModule, eventBusProvider.get(), sessionPresenterProvider.get(), ralvaVoInteractorProvider.get()));
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectSyvoZaManager(activity, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
-            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectGoogleFitManager(activity, providerModule.createGoogleFitDataAccess());
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectGoogleFitManager(activity, GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule));
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectLoadingController(activity, providerModule.createSyvoZaConnectionHandler(eventBusProvider.get()));
         }
 
@@ -2572,7 +2572,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     userPreferencesProvider.get(), connectivityCheckerProvider.get()));
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPreferences(activity, userPreferencesProvider.get());
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectSettings(activity, eventBusProvider.get());
-            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectDeviceStore(activity, providerModule.createGoogleFitDataAccess());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectDeviceStore(activity, GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule));
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectHealthDataAccess(activity, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectFeatureFlags(activity, mainThreadRunnerProvider.get());
         }
@@ -2597,7 +2597,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectEventDispatcher(target, eventBusProvider.get());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectScheduler(target, mainThreadRunnerProvider.get());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaRepository(target, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
-            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, providerModule.createGoogleFitDataAccess());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule));
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, CmsImageLoaderFactory.provideCmsImageLoader(providerModule, 
                     FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
         }

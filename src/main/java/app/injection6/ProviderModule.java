@@ -232,11 +232,6 @@ public class ProviderModule {
         return new app.syvoza.SyvoZaConnectionHandlerImpl(createSyvoZaDataAccess(eventBus));
     }
 
-    /** Google Fit's data for the member. */
-    public com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess createGoogleFitDataAccess() {
-        return new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess(application);
-    }
-
     /** The device records the device list stored: a device's data, a stored question, a group's codes. */
     public devices.DeviceStore createDeviceStore(DataStore dataStore) {
         return new app.devicedata.DeviceSourceImpl(dataStore);
