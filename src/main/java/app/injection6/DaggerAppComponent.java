@@ -265,7 +265,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     private app.questionnaire2.QuestionnaireSetSubmitter questionnaireSetSubmitter() {
         return app.questionnaire2.QuestionnaireRequestFactory.newRequest(bearerTokenHeaderProvider.get(),
-                serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
+                QuestionnaireServiceFactory2.provideQuestionnaireService(providerModule, serviceGeneratorProvider.get()),
                 networkCallManagerProvider.get(), appConfigProvider.get());
     }
 
@@ -406,7 +406,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     /** The member's points earning features, fetched through the product feature points service. */
     private app.feed.model.ProductFeaturePointsRepository productFeaturePoints() {
-        return PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class),
+        return PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), SettingsFactory3.provide(providerModule, serviceGeneratorProvider.get()),
                 appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get());
     }
 
@@ -645,7 +645,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // health: the landing's cards are the stored health information, fetched through getHealthInformation.
         app.norteria.HealthAttributeRepository healthAttributes = ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get());
         app.myhealth.landing.LandingFragmentMembersInjector.injectPresenter(fragment, app.injection6.ReportingFactory.provide(eventBusProvider.get(),
-                norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), DocumentStoreFactory.provideDocumentStore(providerModule, serviceGeneratorProvider.get()),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                 ChallengeFactory.provide(providerModule, healthAttributes), userPreferencesProvider.get()));
     }
@@ -763,9 +763,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.norteria.HealthAttributeRepository healthAttributes = ImageLoaderFactory.provide(dataStoreProvider.get(), activity);
         activity.manageAssessmentPresenter = CacheFactory.provideCache(providerModule, mainThreadRunnerProvider.get(),
                 new garlelin.PartyAttributeFeedbackManagerImpl(
-                        assessment.HealthCheckRequestFactory.newInstance(bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(assessment.AssessmentApi.class),
+                        assessment.HealthCheckRequestFactory.newInstance(bearerTokenHeaderProvider.get(), ActivityHistoryFactory2.provideActivityHistory(providerModule, serviceGeneratorProvider.get()),
                                 networkCallManagerProvider.get(), appConfigProvider.get()),
-                        norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                        norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), DocumentStoreFactory.provideDocumentStore(providerModule, serviceGeneratorProvider.get()),
                                 appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                         userContext(), eventBusProvider.get(), connectivityMonitorProvider.get(), app.card.CardStoreFactory.newInstance(dataStoreProvider.get()), healthAttributes));
     }
@@ -1428,7 +1428,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private goals.progress.network.GoalProgressRepository goalProgressNetworkRepository() {
             return CoreInteractorFactory.provideCoreInteractor(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
-                    serviceGeneratorProvider.get().createService(goals.progress.network.GoalProgressApi.class), bearerTokenHeaderProvider.get());
+                    ValidatorFactory.provideValidator(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get());
         }
 
         /** The how-to-complete presenter over its content source, through DependencyModule's factories. */
@@ -2069,7 +2069,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private vitality.RetailAmountSubmitter retailAmountSubmitter() {
-            return new vitality.RetailAmountSubmitter(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.PurchaseService.class),
+            return new vitality.RetailAmountSubmitter(networkCallManagerProvider.get(), PurchaseServiceFactory.providePurchaseService(providerModule, serviceGeneratorProvider.get()),
                     appConfigProvider.get(), bearerTokenHeaderProvider.get(), recordStoreProvider.get());
         }
 
@@ -2130,7 +2130,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectCashbackEarned(com.taldeza.va.welravan.cashbackEarned.BaseCashbackEarnedActivity activity) {
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectPresenter(activity,
-                BenefitGoalsLoaderFactory.provideBenefitGoalsLoader(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.BenefitGoalsService.class),
+                BenefitGoalsLoaderFactory.provideBenefitGoalsLoader(providerModule, networkCallManagerProvider.get(), ReportFactory4.provideReport(providerModule, serviceGeneratorProvider.get()),
                         appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectDataStore(activity, NotificationFactory2.provide(providerModule, dataStoreProvider.get()));
     }
@@ -2138,7 +2138,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectCashbackEarnedDetails(com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity activity) {
         com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectPresenter(activity, LandingDetailsFactory.provideLandingDetails(providerModule,
-                networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.GoalProgressService.class),
+                networkCallManagerProvider.get(), GoalProgressServiceFactory.provideGoalProgressService(providerModule, serviceGeneratorProvider.get()),
                 appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectDataStore(activity, NotificationFactory2.provide(providerModule, dataStoreProvider.get()));
     }
@@ -2151,7 +2151,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectHowToTrackYourCashbackActivity(com.taldeza.va.welravan.howToTrack.HowToTrackYourCashbackActivity activity) {
         com.taldeza.va.welravan.howToTrack.HowToTrackCashbackActivityMembersInjector.create(userPreferencesProvider, eventBusProvider, sessionPresenterProvider,
-                () -> new insights.InsightsClient(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(com.taldeza.va.vhc.service.PotentialPointsApi.class),
+                () -> new insights.InsightsClient(networkCallManagerProvider.get(), VhcServiceFactory.providePotentialPointsApi(providerModule, serviceGeneratorProvider.get()),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get()),
                 repositories.CashbackRepository::new, app.cashback.CashbackHowToTrackPresenter::new).injectMembers(activity);
     }
@@ -2215,7 +2215,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     private app.points3.ActivityNavigator pointsHistoryLoader() {
         app.points3.ActivityDataSource source = new app.points3.ActivityDataSource(networkCallManagerProvider.get(),
-                serviceGeneratorProvider.get().createService(pointsmonths.MonthPointsService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get());
+                MonthPointsServiceFactory.provideMonthPointsService(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get());
         return OrderTrackerFactory.provideOrderTracker(pointsHistoryStore(), source, eventBusProvider.get());
     }
 
@@ -2356,7 +2356,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     /** The questionnaire request service of the landing and onboarding screens (one per screen). */
     private com.taldeza.va.shared.questionnaire.service.QuestionnaireManager questionnaireManager() {
-        return QuestionnaireServiceFactory.provide(providerModule, bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
+        return QuestionnaireServiceFactory.provide(providerModule, bearerTokenHeaderProvider.get(), QuestionnaireServiceFactory2.provideQuestionnaireService(providerModule, serviceGeneratorProvider.get()),
                 networkCallManagerProvider.get(), appConfigProvider.get(), eventBusProvider.get(), ResourceStreamProviderFactory.provideResourceStreamProvider(providerModule));
     }
 
@@ -2418,7 +2418,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService questionnaireAnswers(questionnaire.QuestionnaireNavigator gateway) {
             com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi =
-                    serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class);
+                    QuestionnaireFormFactory.provideQuestionnaireForm(providerModule, serviceGeneratorProvider.get());
             return quaravo.QuestionnaireAnswersFactory.proxyProvideQuestionnaireAnswers(vhrServicesModule, gateway,
                     quaravo.QuestionnaireServiceFactory.proxyProvideQuestionnaireService(vhrServicesModule, bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
                     eventBusProvider.get(), HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), sessionPresenterProvider.get());
@@ -2470,7 +2470,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             // The nutrition answers go out as the nutrition set's (VnaQuestionnaireService).
             questionnaire.vna.VnaQuestionnaireService answers = new questionnaire.vna.VnaQuestionnaireService(gateway,
                     quaravo.QuestionnaireServiceFactory.proxyProvideQuestionnaireService(vhrServicesModule, bearerTokenHeaderProvider.get(),
-                            serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class),
+                            QuestionnaireFormFactory.provideQuestionnaireForm(providerModule, serviceGeneratorProvider.get()),
                             networkCallManagerProvider.get(), appConfigProvider.get()), eventBusProvider.get());
             questionnaire.vna.VnaFragmentMembersInjector.injectViewModel(screen, quaravo.QuestionnaireSubmissionFactory.proxyProvideQuestionnaireSubmission(vhrServicesModule, gateway,
                     sessionPresenterProvider.get(), answers, eventBusProvider.get(), mainThreadRunnerProvider.get(),
@@ -2707,7 +2707,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.points.PointsAndEventsSource pointsAndEvents = PointsAndEventsSourceFactory.providePointsAndEventsSource(providerModule, dataStore);
         app.preferences.EventSource eventSource = EventSourceFactory.provideEventSource(providerModule, dataStore);
         return new sessionflow.SessionSourceImpl(HealthDeviceSyncFactory.proxyProvide(providerModule, networkCallManagerProvider.get(),
-                serviceGeneratorProvider.get().createService(app.landing.points.PotentialPointsService.class), pointsAndEvents,
+                ReportFactory2.provide(providerModule, serviceGeneratorProvider.get()), pointsAndEvents,
                 eventBusProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get(), eventSource),
                 new io.realm.RealmList<>(), pointsAndEvents, eventSource, StorageFactory.provideStorage(providerModule, dataStore),
                 eventBusProvider.get());
@@ -2807,7 +2807,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectHelpAndFaqsLandingActivity(com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity activity) {
         app.activityhistory.data.HistoryLoader historyLoader = ProcessFactory.provide(providerModule, app.factory2.ServiceFactory.newInstance(networkCallManagerProvider.get(),
-                        serviceGeneratorProvider.get().createService(app.factory2.ProductFeatureInteractionApi.class),
+                        ProductFeatureInteractionApiFactory.provideProductFeatureInteractionApi(providerModule, serviceGeneratorProvider.get()),
                         appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get());
         app.helpfaq.HelpFaqContract viewModel = HelpFaqContractFactory.provideHelpFaqContract(providerModule, sessionPresenterProvider.get(),
                 appConfigProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(),
@@ -2859,7 +2859,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectDataModel(activity, userPreferencesProvider.get());
         app.norteria.HealthAttributeRepository healthAttributes = ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get());
         com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectLandingPresenter(activity, MwbLandingPresenterFactory.provideMwbLandingPresenter(providerModule, eventBusProvider.get(),
-                norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), DocumentStoreFactory.provideDocumentStore(providerModule, serviceGeneratorProvider.get()),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                 PeriodQueryFactory.providePeriodQuery(HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), healthAttributes),
                 userPreferencesProvider.get()));
