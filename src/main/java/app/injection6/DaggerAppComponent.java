@@ -90,7 +90,6 @@ import product.features.ErrorReporter;
 import reachability.ConnectivityChecker;
 import sync.SyncConfig;
 import sync.SyncManager;
-import sync.SyncManagerImpl;
 import ui.landing.LandingPresenter;
 
 import java.util.Collections;
@@ -239,7 +238,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // The navigator registers itself on the bus when it is made, so there is one per component.
         this.mainNavigatorProvider = DoubleCheck.provider(RegistrationPresenterFactory2.create(appServicesModule, connectivityCheckerProvider, registrationInteractorProvider, loginHelperProvider, ruleEvaluatorProvider, sessionPresenterProvider, userPreferencesProvider, eventBusProvider, appConfigRepositoryProvider, connectionMonitorProvider, configSourceProvider, buildConfigProvider));
         this.lifeCycleListenerProvider = DoubleCheck.provider(TaldeZaLifeCycleListenerFactory.create(providerModule, appConfigProvider, mainNavigatorProvider, configSourceProvider, eventBusProvider, appConfigLoaderProvider, contextProvider));
-        this.syncManagerProvider = single(() -> new SyncManagerImpl(eventBusProvider.get(), connectivityMonitorProvider.get(), RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
+        this.syncManagerProvider = single(() -> app.injection.ServiceProviderFactory.provideInstance(new app.injection.ProvidersModule(), eventBusProvider.get(), connectivityMonitorProvider.get(), RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
                     SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get())));
         // No background job or notification channel is registered yet; the parts that own them
         // add theirs here.
@@ -257,7 +256,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     private app.documents.UserContext userContext() {
         return HealthActivityFactory.provideInstance(providerModule, networkCallManagerProvider.get(),
                 FeedbackApiFactory.create(providerModule, serviceGeneratorProvider).get(), eventBusProvider.get(),
-                bearerTokenHeaderProvider.get(), appConfigProvider.get(), providerModule.createRegistrationStore(), workerExecutorProvider.get(),
+                bearerTokenHeaderProvider.get(), appConfigProvider.get(), SimpleServiceFactory.provide(providerModule), workerExecutorProvider.get(),
                 serviceGeneratorProvider.get());
     }
 
@@ -266,7 +265,7 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     private app.questionnaire2.QuestionnaireSetSubmitter questionnaireSetSubmitter() {
         return app.questionnaire2.QuestionnaireRequestFactory.newRequest(bearerTokenHeaderProvider.get(),
-                serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
+                QuestionnaireServiceFactory2.provideQuestionnaireService(providerModule, serviceGeneratorProvider.get()),
                 networkCallManagerProvider.get(), appConfigProvider.get());
     }
 
@@ -407,7 +406,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     /** The member's points earning features, fetched through the product feature points service. */
     private app.feed.model.ProductFeaturePointsRepository productFeaturePoints() {
-        return PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(app.feed.model.ProductFeaturePointsApi.class),
+        return PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), SettingsFactory3.provide(providerModule, serviceGeneratorProvider.get()),
                 appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get());
     }
 
@@ -437,7 +436,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.home.HomeActivityMembersInjector.injectConfigSource(activity, pushMessageStoreProvider.get());
         com.taldeza.va.home.HomeActivityMembersInjector.injectAppConfig(activity, appConfigProvider.get());
         com.taldeza.va.home.HomeActivityMembersInjector.injectActivityAdapter(activity,
-                UseCaseFactory2.provideUseCase(dataStoreProvider.get(), new points.DefaultMonthFormatter(contextProvider.get())));
+                UseCaseFactory2.provideUseCase(dataStoreProvider.get(), DatabaseFactory.provide(appServicesModule)));
         com.taldeza.va.home.HomeActivityMembersInjector.injectGameplayRemoteConfig(activity, new app.di.factory2.GameplayRemoteConfig(userPreferencesProvider.get()));
         com.taldeza.va.home.HomeActivityMembersInjector.injectGameplayPreferenceDefaults(activity, gameplayDefaults());
     }
@@ -646,7 +645,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // health: the landing's cards are the stored health information, fetched through getHealthInformation.
         app.norteria.HealthAttributeRepository healthAttributes = ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get());
         app.myhealth.landing.LandingFragmentMembersInjector.injectPresenter(fragment, app.injection6.ReportingFactory.provide(eventBusProvider.get(),
-                norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), DocumentStoreFactory.provideDocumentStore(providerModule, serviceGeneratorProvider.get()),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                 ChallengeFactory.provide(providerModule, healthAttributes), userPreferencesProvider.get()));
     }
@@ -748,7 +747,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // assess: the VNA disclaimer agrees through the same terms presenter as the VHR disclaimer.
         com.taldeza.va.termsandconditions.TermsRepository termsRepository = quaravo.TermsAndConditionsFactory.proxyProvideTermsAndConditions(userContext(),
                 eventBusProvider.get(), appConfigRepositoryProvider.get());
-        com.taldeza.va.vna.disclaimer.VNADisclaimerActivityInjector.injectPresenter(activity, new app.login2.TermsAndConditionsPresenter(mainThreadRunnerProvider.get(),
+        com.taldeza.va.vna.disclaimer.VNADisclaimerActivityInjector.injectPresenter(activity, quaravo.TermsAndConditionsSynchroniserFactory.proxyProvideTermsAndConditionsSynchroniser(new quaravo.VhrServicesModule(), mainThreadRunnerProvider.get(),
                 termsRepository, app.di.factories.ObservableFactory.provideInstance(eventBusProvider.get(),
                         app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get()), eventBusProvider.get()));
     }
@@ -764,9 +763,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.norteria.HealthAttributeRepository healthAttributes = ImageLoaderFactory.provide(dataStoreProvider.get(), activity);
         activity.manageAssessmentPresenter = CacheFactory.provideCache(providerModule, mainThreadRunnerProvider.get(),
                 new garlelin.PartyAttributeFeedbackManagerImpl(
-                        assessment.HealthCheckRequestFactory.newInstance(bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(assessment.AssessmentApi.class),
+                        assessment.HealthCheckRequestFactory.newInstance(bearerTokenHeaderProvider.get(), ActivityHistoryFactory2.provideActivityHistory(providerModule, serviceGeneratorProvider.get()),
                                 networkCallManagerProvider.get(), appConfigProvider.get()),
-                        norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                        norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), DocumentStoreFactory.provideDocumentStore(providerModule, serviceGeneratorProvider.get()),
                                 appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                         userContext(), eventBusProvider.get(), connectivityMonitorProvider.get(), app.card.CardStoreFactory.newInstance(dataStoreProvider.get()), healthAttributes));
     }
@@ -1470,7 +1469,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private goals.progress.network.GoalProgressRepository goalProgressNetworkRepository() {
             return CoreInteractorFactory.provideCoreInteractor(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
-                    serviceGeneratorProvider.get().createService(goals.progress.network.GoalProgressApi.class), bearerTokenHeaderProvider.get());
+                    ValidatorFactory.provideValidator(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get());
         }
 
         /** The how-to-complete presenter over its content source, through DependencyModule's factories. */
@@ -1478,7 +1477,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void inject(com.taldeza.va.pridenix.howtocomplete.GAGHowToCompleteActivity o) {
             goalsummary.HowToCompleteSource source = app.di5.PartnerFactory.provideInstance(module, app.di5.RewardFactory.provideInstance(module, dataStoreProvider.get()),
                     appConfigRepositoryProvider.get(), sessionPresenterProvider.get(),
-                    providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
+                    StorageFactory.provideStorage(providerModule, dataStoreProvider.get()),
                     productFeaturePoints(),
                     activationRepository(), eventBusProvider.get());
             o.setGagHowToCompletePresenter(app.di5.PartnerDetailFactory.provideInstance(module, source, connectivityMonitorProvider.get(),
@@ -1758,7 +1757,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.settings.SettingsMembersInjector.injectSecondaryService(activity, userPreferencesProvider.get());
             com.taldeza.va.settings.SettingsMembersInjector.injectEventBus(activity, eventBus);
             com.taldeza.va.settings.SettingsMembersInjector.injectPrimaryService(activity,
-                    new com.taldeza.va.settings.ChangePasswordPresenter<>(executor, appConfigProvider.get(), eventBus, bearerTokenHeaderProvider.get()));
+                    app.settings.di.SettingsPresenterFactory.provideSettingsPresenter(module, executor, appConfigProvider.get(), eventBus, bearerTokenHeaderProvider.get()));
         }
 
         @Override
@@ -2102,7 +2101,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private WelraVanInjectorImpl(app.welravan.di.WelraVanModule welraVanModule) {
             this.welraVanModule = welraVanModule;
-            this.proofStoreProvider = single(() -> new proof.ProofStoreDelegate(new proof.RealmProofDataSource(dataStoreProvider.get())));
+            this.proofStoreProvider = single(() -> app.di2.ProofStoreFactory.provideInstance(new app.di2.VhcModule(), app.di2.ProofDataSourceFactory.provideInstance(new app.di2.VhcModule(), dataStoreProvider.get())));
             this.recordStoreProvider = single(() -> NotificationStoreFactory.provideNotificationStore(providerModule, dataStoreProvider.get()));
             this.quariVanRequesterProvider = () -> app.quarivan.QuariVanRequesterFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get(), appConfigProvider.get());
             // The purchase flow keeps the last redirect result, so the page finds it again when
@@ -2111,7 +2110,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private vitality.RetailAmountSubmitter retailAmountSubmitter() {
-            return new vitality.RetailAmountSubmitter(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.PurchaseService.class),
+            return new vitality.RetailAmountSubmitter(networkCallManagerProvider.get(), PurchaseServiceFactory.providePurchaseService(providerModule, serviceGeneratorProvider.get()),
                     appConfigProvider.get(), bearerTokenHeaderProvider.get(), recordStoreProvider.get());
         }
 
@@ -2172,7 +2171,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectCashbackEarned(com.taldeza.va.welravan.cashbackEarned.BaseCashbackEarnedActivity activity) {
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectPresenter(activity,
-                BenefitGoalsLoaderFactory.provideBenefitGoalsLoader(providerModule, networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.BenefitGoalsService.class),
+                BenefitGoalsLoaderFactory.provideBenefitGoalsLoader(providerModule, networkCallManagerProvider.get(), ReportFactory4.provideReport(providerModule, serviceGeneratorProvider.get()),
                         appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         com.taldeza.va.welravan.cashbackEarned.CashbackEarnedActivityMembersInjector.injectDataStore(activity, NotificationFactory2.provide(providerModule, dataStoreProvider.get()));
     }
@@ -2180,7 +2179,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectCashbackEarnedDetails(com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity activity) {
         com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectPresenter(activity, LandingDetailsFactory.provideLandingDetails(providerModule,
-                networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(vitality.GoalProgressService.class),
+                networkCallManagerProvider.get(), GoalProgressServiceFactory.provideGoalProgressService(providerModule, serviceGeneratorProvider.get()),
                 appConfigProvider.get(), bearerTokenHeaderProvider.get()));
         com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectDataStore(activity, NotificationFactory2.provide(providerModule, dataStoreProvider.get()));
     }
@@ -2193,7 +2192,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectHowToTrackYourCashbackActivity(com.taldeza.va.welravan.howToTrack.HowToTrackYourCashbackActivity activity) {
         com.taldeza.va.welravan.howToTrack.HowToTrackCashbackActivityMembersInjector.create(userPreferencesProvider, eventBusProvider, sessionPresenterProvider,
-                () -> new insights.InsightsClient(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(com.taldeza.va.vhc.service.PotentialPointsApi.class),
+                () -> new insights.InsightsClient(networkCallManagerProvider.get(), VhcServiceFactory.providePotentialPointsApi(providerModule, serviceGeneratorProvider.get()),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get()),
                 repositories.CashbackRepository::new, app.cashback.CashbackHowToTrackPresenter::new).injectMembers(activity);
     }
@@ -2243,26 +2242,26 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** The points monitor's month picker, its category filter and their icons. */
     @Override
     public void inject(app.points3.BaseTelraNoFragment fragment) {
-        points.DefaultMonthFormatter monthFormatter = new points.DefaultMonthFormatter(contextProvider.get());
+        app.points3.MonthFormatter monthFormatter = DatabaseFactory.provide(appServicesModule);
         app.points3.BaseTelraNoFragmentMembersInjector.injectCategoryFilters(fragment, new app.points3.PointsHistoryStore(dataStoreProvider.get(), monthFormatter));
         app.points3.BaseTelraNoFragmentMembersInjector.injectEventBus(fragment, eventBusProvider.get());
         app.points3.BaseTelraNoFragmentMembersInjector.injectFormatter(fragment, new app.solnovik.CategoryDrawableMapper());
         app.points3.BaseTelraNoFragmentMembersInjector.injectDateProvider(fragment, sessionPresenterProvider.get());
-        pointsMonthPicker = new app.points3.MonthPickerPresenter(pointsHistoryLoader(), eventBusProvider.get(), monthFormatter);
+        pointsMonthPicker = ActivityPresenterFactory.provideActivityPresenter(pointsHistoryLoader(), eventBusProvider.get(), monthFormatter);
         app.points3.BaseTelraNoFragmentMembersInjector.injectPresenter(fragment, pointsMonthPicker);
     }
 
     /** The month picker of the points monitor last opened: its month pages read the category it holds. */
-    private app.points3.MonthPickerPresenter pointsMonthPicker;
+    private app.points3.MonthPickerContract pointsMonthPicker;
 
-    private app.points3.PointsHistoryLoader pointsHistoryLoader() {
+    private app.points3.ActivityNavigator pointsHistoryLoader() {
         app.points3.ActivityDataSource source = new app.points3.ActivityDataSource(networkCallManagerProvider.get(),
-                serviceGeneratorProvider.get().createService(pointsmonths.MonthPointsService.class), appConfigProvider.get(), bearerTokenHeaderProvider.get());
-        return new app.points3.PointsHistoryLoader(pointsHistoryStore(), source, eventBusProvider.get());
+                MonthPointsServiceFactory.provideMonthPointsService(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get());
+        return OrderTrackerFactory.provideOrderTracker(pointsHistoryStore(), source, eventBusProvider.get());
     }
 
     private app.points3.ActivityAdapter pointsHistoryStore() {
-        return UseCaseFactory2.provideUseCase(dataStoreProvider.get(), new points.DefaultMonthFormatter(contextProvider.get()));
+        return UseCaseFactory2.provideUseCase(dataStoreProvider.get(), DatabaseFactory.provide(appServicesModule));
     }
 
     /** A page of the points monitor: its entries for the month, of the category its monitor's picker holds. */
@@ -2279,6 +2278,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess dataAccess) {
         com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccessMembersInjector.injectUserSettings(dataAccess, userPreferencesProvider.get());
+        com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccessInjector.setCallback(dataAccess, eventBusProvider.get());
     }
 
     private com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess googleFitDataAccess;
@@ -2286,20 +2286,19 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** One Google Fit access per component: it keeps the points read and the listeners registered. */
     private synchronized com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess googleFitDataAccess() {
         if (googleFitDataAccess == null) {
-            googleFitDataAccess = new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess((TaldeZaApplication) ContextFactory.provideContext(providerModule));
+            googleFitDataAccess = GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule);
         }
         return googleFitDataAccess;
     }
 
-    /**
-     * The Google Fit update service. Its readings sync (FitnessSync) is implemented only by
-     * app.googlefit.sync.GoogleFitSyncer, which is not in the build yet; until it is, the service's
-     * linkApplicationInteractor stays unset.
-     */
+    /** The Google Fit update service: the readings of an update go up through GoogleFitSyncer (FitnessSync). */
     @Override
     public void injectGoogleFitDataUpdatesService(com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService service) {
         service.setGoogleFitDataProvider(googleFitDataAccess());
         service.setEventDispatcher(eventBusProvider.get());
+        service.setLinkApplicationInteractor(GoogleFitFactory.provideGoogleFit(providerModule, app.di.factory.SubmitPresenterFactory.newInstance(networkCallManagerProvider.get(),
+                PointsAccountFactory.providePointsAccount(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()),
+                googleFitDataAccess(), appConfigRepositoryProvider.get(), eventBusProvider.get()));
     }
 
     @Override
@@ -2398,7 +2397,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     /** The questionnaire request service of the landing and onboarding screens (one per screen). */
     private com.taldeza.va.shared.questionnaire.service.QuestionnaireManager questionnaireManager() {
-        return QuestionnaireServiceFactory.provide(providerModule, bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireApi.class),
+        return QuestionnaireServiceFactory.provide(providerModule, bearerTokenHeaderProvider.get(), QuestionnaireServiceFactory2.provideQuestionnaireService(providerModule, serviceGeneratorProvider.get()),
                 networkCallManagerProvider.get(), appConfigProvider.get(), eventBusProvider.get(), ResourceStreamProviderFactory.provideResourceStreamProvider(providerModule));
     }
 
@@ -2460,7 +2459,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService questionnaireAnswers(questionnaire.QuestionnaireNavigator gateway) {
             com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi =
-                    serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class);
+                    QuestionnaireFormFactory.provideQuestionnaireForm(providerModule, serviceGeneratorProvider.get());
             return quaravo.QuestionnaireAnswersFactory.proxyProvideQuestionnaireAnswers(vhrServicesModule, gateway,
                     quaravo.QuestionnaireServiceFactory.proxyProvideQuestionnaireService(vhrServicesModule, bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
                     eventBusProvider.get(), HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), sessionPresenterProvider.get());
@@ -2512,7 +2511,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             // The nutrition answers go out as the nutrition set's (VnaQuestionnaireService).
             questionnaire.vna.VnaQuestionnaireService answers = new questionnaire.vna.VnaQuestionnaireService(gateway,
                     quaravo.QuestionnaireServiceFactory.proxyProvideQuestionnaireService(vhrServicesModule, bearerTokenHeaderProvider.get(),
-                            serviceGeneratorProvider.get().createService(com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi.class),
+                            QuestionnaireFormFactory.provideQuestionnaireForm(providerModule, serviceGeneratorProvider.get()),
                             networkCallManagerProvider.get(), appConfigProvider.get()), eventBusProvider.get());
             questionnaire.vna.VnaFragmentMembersInjector.injectViewModel(screen, quaravo.QuestionnaireSubmissionFactory.proxyProvideQuestionnaireSubmission(vhrServicesModule, gateway,
                     sessionPresenterProvider.get(), answers, eventBusProvider.get(), mainThreadRunnerProvider.get(),
@@ -2574,7 +2573,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
                     SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get()), HttpRequesterFactory.provideHttpRequester(providerModule), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
                     providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(),
-                    CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get())), providerModule.createGoogleFitDataAccess()));
+                    CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get())), GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule)));
             this.linkRequesterProvider = single(() -> app.injection.DeviceIntegratorFactory.provideDeviceIntegrator(providersModule, ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
                     connectivityMonitorProvider.get()));
         }
@@ -2584,7 +2583,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         }
 
         private app.devicelink.DeviceLinkPresenter deviceLinkPresenter() {
-            return app.injection.DeviceSyncFactory.provideDeviceSyncPresenter(providersModule, StatusFactory.provideInstance(providerModule, dataStoreProvider.get()), providerModule.createProductFeaturePointsRepository(dataStoreProvider.get()),
+            return app.injection.DeviceSyncFactory.provideDeviceSyncPresenter(providersModule, StatusFactory.provideInstance(providerModule, dataStoreProvider.get()), StorageFactory.provideStorage(providerModule, dataStoreProvider.get()),
                     providerModule.createFeaturePointsRefresher(networkCallManagerProvider.get(), serviceGeneratorProvider.get(),
                             appConfigProvider.get(), bearerTokenHeaderProvider.get(), dataStoreProvider.get(), eventBusProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userContext(),
                     appConfigRepositoryProvider.get(), ralvaVoInteractorProvider.get(), syncManagerProvider.get(), linkRequesterProvider.get(), sessionPresenterProvider.get(),
@@ -2597,7 +2596,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectPresenter(activity,
                     app.injection.FtujPresenterFactory.provideFtujPresenter(providersModule, eventBusProvider.get(), sessionPresenterProvider.get(), ralvaVoInteractorProvider.get()));
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectSyvoZaManager(activity, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
-            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectGoogleFitManager(activity, providerModule.createGoogleFitDataAccess());
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectGoogleFitManager(activity, GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule));
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectLoadingController(activity, providerModule.createSyvoZaConnectionHandler(eventBusProvider.get()));
         }
 
@@ -2614,7 +2613,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     userPreferencesProvider.get(), connectivityCheckerProvider.get()));
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPreferences(activity, userPreferencesProvider.get());
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectSettings(activity, eventBusProvider.get());
-            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectDeviceStore(activity, providerModule.createGoogleFitDataAccess());
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectDeviceStore(activity, GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule));
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectHealthDataAccess(activity, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectFeatureFlags(activity, mainThreadRunnerProvider.get());
         }
@@ -2639,7 +2638,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectEventDispatcher(target, eventBusProvider.get());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectScheduler(target, mainThreadRunnerProvider.get());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaRepository(target, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
-            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, providerModule.createGoogleFitDataAccess());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule));
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, CmsImageLoaderFactory.provideCmsImageLoader(providerModule, 
                     FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
         }
@@ -2749,9 +2748,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.points.PointsAndEventsSource pointsAndEvents = PointsAndEventsSourceFactory.providePointsAndEventsSource(providerModule, dataStore);
         app.preferences.EventSource eventSource = EventSourceFactory.provideEventSource(providerModule, dataStore);
         return new sessionflow.SessionSourceImpl(HealthDeviceSyncFactory.proxyProvide(providerModule, networkCallManagerProvider.get(),
-                serviceGeneratorProvider.get().createService(app.landing.points.PotentialPointsService.class), pointsAndEvents,
+                ReportFactory2.provide(providerModule, serviceGeneratorProvider.get()), pointsAndEvents,
                 eventBusProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get(), eventSource),
-                new io.realm.RealmList<>(), pointsAndEvents, eventSource, providerModule.createProductFeaturePointsRepository(dataStore),
+                new io.realm.RealmList<>(), pointsAndEvents, eventSource, StorageFactory.provideStorage(providerModule, dataStore),
                 eventBusProvider.get());
     }
 
@@ -2849,7 +2848,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectHelpAndFaqsLandingActivity(com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity activity) {
         app.activityhistory.data.HistoryLoader historyLoader = ProcessFactory.provide(providerModule, app.factory2.ServiceFactory.newInstance(networkCallManagerProvider.get(),
-                        serviceGeneratorProvider.get().createService(app.factory2.ProductFeatureInteractionApi.class),
+                        ProductFeatureInteractionApiFactory.provideProductFeatureInteractionApi(providerModule, serviceGeneratorProvider.get()),
                         appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get());
         app.helpfaq.HelpFaqContract viewModel = HelpFaqContractFactory.provideHelpFaqContract(providerModule, sessionPresenterProvider.get(),
                 appConfigProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(),
@@ -2901,7 +2900,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectDataModel(activity, userPreferencesProvider.get());
         app.norteria.HealthAttributeRepository healthAttributes = ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get());
         com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectLandingPresenter(activity, MwbLandingPresenterFactory.provideMwbLandingPresenter(providerModule, eventBusProvider.get(),
-                norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get().createService(norteria.NorteRiaService.class),
+                norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), DocumentStoreFactory.provideDocumentStore(providerModule, serviceGeneratorProvider.get()),
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                 PeriodQueryFactory.providePeriodQuery(HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), healthAttributes),
                 userPreferencesProvider.get()));

@@ -232,11 +232,6 @@ public class ProviderModule {
         return new app.syvoza.SyvoZaConnectionHandlerImpl(createSyvoZaDataAccess(eventBus));
     }
 
-    /** Google Fit's data for the member. */
-    public com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess createGoogleFitDataAccess() {
-        return new com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess(application);
-    }
-
     /** The device records the device list stored: a device's data, a stored question, a group's codes. */
     public devices.DeviceStore createDeviceStore(DataStore dataStore) {
         return new app.devicedata.DeviceSourceImpl(dataStore);
@@ -253,12 +248,7 @@ public class ProviderModule {
                                                                                   DataStore dataStore, EventBus eventBus) {
         return new app.productfeatures.FeaturePointsRefresherImpl(new app.feed.model.ProductFeaturePointsRepository(callManager,
                 serviceGenerator.createService(app.feed.model.ProductFeaturePointsApi.class), appConfig, bearerTokenHeader, application),
-                createProductFeaturePointsRepository(dataStore), eventBus);
-    }
-
-    /** The points the product features award, kept in the data store. */
-    public product.features.ProductFeaturePointsRepository createProductFeaturePointsRepository(DataStore dataStore) {
-        return new product.features.FeaturePointsRepository(dataStore);
+                provideProductFeaturePointsRepository(dataStore), eventBus);
     }
 
     /**
