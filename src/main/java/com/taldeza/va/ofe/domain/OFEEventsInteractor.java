@@ -48,6 +48,8 @@ public class OFEEventsInteractor implements OfeCaptureSession {
     private final List<OFEPresentableCapturedField> pendingFields = new ArrayList<>();
     // The agreement period close() fetched last, whose events reset() fetches.
     private AgreementPeriodResponse.EffectivePeriod period;
+    // Set while the OFE event types are fetched: the period's answer waits here, as reset() asks for the stored types.
+    private Runnable afterTypes;
 
     public OFEEventsInteractor(OfeServiceDefinition serviceDefinition, OfeProofService proofService,
                                OfeCaptureRepository repository, EventBus eventBus, AppConfig appConfig,
@@ -85,10 +87,15 @@ public class OFEEventsInteractor implements OfeCaptureSession {
     @Override
     public void submit() {
         if (pendingEventType == null) {
+            afterTypes = () -> { };
             serviceDefinition.fetchOfeFeature(posting(response -> {
                 repository.loadSession(toSession(response));
+                typesAnswered();
                 eventBus.post(new OFEFitnessEvent(OFEFitnessEvent.Status.SUCCESSFUL));
-            }, status -> new OFEFitnessEvent(OFEFitnessEvent.Status.valueOf(status))));
+            }, status -> {
+                typesAnswered();
+                return new OFEFitnessEvent(OFEFitnessEvent.Status.valueOf(status));
+            }));
             return;
         }
         serviceDefinition.submitEvent(pendingEventType, posting(response -> {
@@ -97,7 +104,7 @@ public class OFEEventsInteractor implements OfeCaptureSession {
         }, status -> new OFEFitnessEvent(OFEFitnessEvent.Status.valueOf(status))));
     }
 
-    /** Fetches the current agreement period (kept for reset()); AgreementPeriodEvent tells the outcome. */
+    /** Fetches the current agreement period (kept for reset()); AgreementPeriodEvent tells the outcome, after the event types being fetched are stored. */
     @Override
     public void close() {
         dropClaim();
@@ -105,8 +112,24 @@ public class OFEEventsInteractor implements OfeCaptureSession {
             // Earlier periods come first (offsetPast 1, offsetForward 0): the last is the current one.
             List<AgreementPeriodResponse.EffectivePeriod> periods = response.getAgreementPeriodResponse.effectivePeriod;
             period = periods.get(periods.size() - 1);
-            eventBus.post(new AgreementPeriodEvent(AgreementPeriodEvent.Status.SUCCESSFUL));
+            afterTypes(() -> eventBus.post(new AgreementPeriodEvent(AgreementPeriodEvent.Status.SUCCESSFUL)));
         }, status -> new AgreementPeriodEvent(AgreementPeriodEvent.Status.valueOf(status))));
+    }
+
+    private synchronized void afterTypes(Runnable step) {
+        if (afterTypes != null) {
+            afterTypes = step;
+        } else {
+            step.run();
+        }
+    }
+
+    private synchronized void typesAnswered() {
+        Runnable step = afterTypes;
+        afterTypes = null;
+        if (step != null) {
+            step.run();
+        }
     }
 
     private void dropClaim() {

@@ -7,10 +7,12 @@ import app.di6.AppModule;
 import app.documents.FeedbackApi;
 import app.documents.UserContext;
 import app.injection6.ProviderModule;
+import app.network.NetworkCallManager;
 import app.network.ServiceGenerator;
 import app.preferences.EventSourceImpl;
 import app.preferences.ExecutorTaskRunner;
 import com.taldeza.va.TaldeZaApplication;
+import com.taldeza.va.ofe.history.AgreementPeriodEvent;
 import health.MemberSession;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,16 +34,7 @@ public class FitnessEventClaimTest {
     @Test
     public void aSavedClaimIsSentAndRecorded() throws Exception {
         MemberSession member = new MemberSession();
-        TaldeZaApplication app = (TaldeZaApplication) member.application;
-        AppModule module = new AppModule(app);
-        ServiceGenerator generator = member.serviceGenerator();
-        UserContext userContext = new ProviderModule(app).createUserContext(member.calls, generator.createService(FeedbackApi.class),
-                member.bus, member.bearer, member.appConfig, new proof.ProofImageReader(app), new ExecutorTaskRunner(Executors.newSingleThreadExecutor()), generator);
-        OfeCaptureSession claim = module.provideOfeDomain(
-                module.provideOfeServiceDefinition(member.calls, member.bearer, member.appConfig,
-                        module.provideOfeServiceFromRegistry(generator), new EventSourceImpl(member.dataStore)),
-                module.provideOfeProofService(userContext, module.provideProofLocalSource(member.dataStore), (attachment, key) -> { }),
-                module.provideOfeRepository(member.dataStore), member.bus, member.appConfig, module.provideFitnessDataSource());
+        OfeCaptureSession claim = session(member, member.calls);
         List<Long> before = new ArrayList<>();
         member.events(90).forEach(e -> before.add(e.id));
         CountDownLatch done = new CountDownLatch(1);
@@ -53,5 +46,36 @@ public class FitnessEventClaimTest {
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals(List.of(OFEFitnessEvent.Status.SUCCESSFUL), statuses);
         assertEquals(1, member.events(90).stream().filter(e -> !before.contains(e.id)).count());
+    }
+
+    /**
+     * The landing asks for the OFE event types and the agreement period at once; when the period answers first, its
+     * claimed events are still asked for those types only (the member's other events stay out of the claim card).
+     */
+    @Test
+    public void thePeriodsEventsWaitForTheEventTypes() throws Exception {
+        MemberSession member = new MemberSession();
+        List<Runnable> answers = new ArrayList<>();
+        OfeCaptureSession landing = session(member, new NetworkCallManager(answers::add, member.bus));
+        member.bus.register(AgreementPeriodEvent.class, e -> landing.reset());
+        landing.submit();
+        landing.close();
+        answers.remove(1).run();
+        answers.remove(0).run();
+        answers.remove(0).run();
+        assertEquals(member.events(90, 91).size(), landing.getProofs().size());
+    }
+
+    private static OfeCaptureSession session(MemberSession member, NetworkCallManager calls) throws Exception {
+        TaldeZaApplication app = (TaldeZaApplication) member.application;
+        AppModule module = new AppModule(app);
+        ServiceGenerator generator = member.serviceGenerator();
+        UserContext userContext = new ProviderModule(app).createUserContext(calls, generator.createService(FeedbackApi.class),
+                member.bus, member.bearer, member.appConfig, new proof.ProofImageReader(app), new ExecutorTaskRunner(Executors.newSingleThreadExecutor()), generator);
+        return module.provideOfeDomain(
+                module.provideOfeServiceDefinition(calls, member.bearer, member.appConfig,
+                        module.provideOfeServiceFromRegistry(generator), new EventSourceImpl(member.dataStore)),
+                module.provideOfeProofService(userContext, module.provideProofLocalSource(member.dataStore), (attachment, key) -> { }),
+                module.provideOfeRepository(member.dataStore), member.bus, member.appConfig, module.provideFitnessDataSource());
     }
 }
