@@ -2346,7 +2346,7 @@ final class Endpoints {
 
     /**
      * {"getOfeFeatureResponse":{"ofeEventTypeses":[...]}}: the features of the seed's OFE product feature category
-     * with the points still open to the party this period.
+     * with the points still open to the party this period and the feature's event details (the distances to choose).
      */
     private Response ofeFeature(Request r) {
         long partyId = party(r, r.groupLong(1));
@@ -2369,7 +2369,7 @@ final class Endpoints {
                     o.addProperty("eventTypeKey", k.getAsInt());
                     o.addProperty("eventTypeCode", str(type, "typeCode", ""));
                     o.addProperty("eventTypeName", str(type, "typeName", ""));
-                    o.add("eventDetail", new JsonArray());
+                    o.add("eventDetail", array(feature, "eventDetail"));
                     list.add(o);
                 }
             }

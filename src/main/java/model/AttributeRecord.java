@@ -16,6 +16,14 @@ public class AttributeRecord extends RealmObject implements StoredModel {
     public AttributeRecord() {
     }
 
+    /** One metadata entry of a claimed event: its type code as key, type key as sort order, type name as title. */
+    public AttributeRecord(app.model.event.EventMetadataItem metadata) {
+        key = metadata.getTypeCode();
+        sortOrder = metadata.getTypeKey();
+        title = metadata.getTypeName();
+        value = metadata.getValue();
+    }
+
     public String getKey() {
         return key;
     }

@@ -28,7 +28,8 @@ public class SectionRecord extends RealmObject implements StoredModel {
 
     /**
      * One claimed event: its logged date (with the app's zone, as the history reads it) as title and
-     * subtitle, its event type key as position and as the sort order the landing looks its group up by.
+     * subtitle, its event type key as position and as the sort order the landing looks its group up by, its
+     * metadata (distance, finish time, ...) as attributes.
      */
     public SectionRecord(PointsEventsResponse.PointsEvent event) {
         id = event.getId();
@@ -39,6 +40,12 @@ public class SectionRecord extends RealmObject implements StoredModel {
         progress = event.getTypeKey();
         code = event.getTypeCode();
         category = event.getTypeName();
+        attributes = new RealmList<>();
+        if (event.getEventMetadatas() != null) {
+            for (app.model.event.EventMetadataItem metadata : event.getEventMetadatas()) {
+                attributes.add(new AttributeRecord(metadata));
+            }
+        }
     }
 
     public int getId() {

@@ -2941,8 +2941,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
     @Override
     public void openHistoryDetail(Activity activity, int eventId, String formattedDate) {
         activity.startActivity(new Intent().setClassName(activity, "com.taldeza.va.ofe.history.OFEHistoryDetailActivity")
-                .putExtra("eventId", eventId)
-                .putExtra("eventDate", formattedDate));
+                .putExtra("HISTORY_ID", (long) eventId)
+                .putExtra("EXTRA_HISTORY_DATE", formattedDate));
     }
 
     @Override

@@ -17,9 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taldeza.va.ofe.claimpoints.OFEClaimPointsActivity;
 import com.taldeza.va.ofe.fitness.OFEFitnessEventsActivity;
 import com.taldeza.va.ofe.history.OFEHistoryActivity;
+import com.taldeza.va.ofe.history.OFEHistoryDetailActivity;
 import com.taldeza.va.ofe.landing.OFELandingActivity;
 import com.taldeza.va.ofe.learnmore.OFELearnMoreActivity;
 import com.taldeza.va.ofe.onboarding.OFEOnboardingActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * J24 from the onboarding the home OFE card opens: learn more and get started open their screens; the landing ends
  * its loading indicator and its claim button opens the claim screen; the participating events list the event
- * types it fetched, and the history the claimed events.
+ * types it fetched, and the history the claimed events; a claimed event's row opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfeRouteTest {
@@ -53,6 +56,8 @@ public class OfeRouteTest {
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR"));
         TextView claimed = screen.findViewById(R.id.ofe_last_claimed_event_date);
         MemberSession.idleUntil(() -> claimed.length() > 0);
+        // The last claim (the seed's running event, 10 km) with the distance its event type's details name.
+        assertEquals("10 km", ((TextView) screen.findViewById(R.id.ofe_distance_text)).getText().toString());
         screen.findViewById(R.id.btn_claim_points).performClick();
         assertEquals(OFEClaimPointsActivity.class.getName(), next().getComponent().getClassName());
         // The claim screen covers the landing, as in the app: its listeners stop.
@@ -69,6 +74,15 @@ public class OfeRouteTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 720, 1280);
         assertEquals(1, VhrLandingTest.texts(rows, R.id.textView).size());
+        // Its row opens the claimed event's details: the event type and the distance claimed.
+        rows.findViewById(R.id.textView).performClick();
+        Intent detail = next();
+        assertEquals(OFEHistoryDetailActivity.class.getName(), detail.getComponent().getClassName());
+        RecyclerView details = Robolectric.buildActivity(OFEHistoryDetailActivity.class, detail).setup().visible().get()
+                .findViewById(R.id.recycler_view);
+        details.measure(0, 0);
+        details.layout(0, 0, 720, 1280);
+        assertEquals(List.of("Running event", "10 km"), VhrLandingTest.texts(details, R.id.tvEventName).subList(0, 2));
     }
 
     private static Intent next() {

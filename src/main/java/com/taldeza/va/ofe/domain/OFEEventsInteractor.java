@@ -137,7 +137,12 @@ public class OFEEventsInteractor implements OfeCaptureSession {
         pendingFields.clear();
     }
 
-    /** Each OFE event type as a capture group: its key as rank, its name as subtitle, its points as version. */
+    /**
+     * Each OFE event type as a capture group: its key as rank, its name as subtitle, its points as version; each of
+     * its event details (by metadata key, e.g. 203 the distance) as a section whose questions are the detail's
+     * selection groups (by feature key) and whose answers are their options (key as rank, name as label, points
+     * as weight), where the distance and the claimed events look them up.
+     */
     private static LoadSessionRequest toSession(OfeFeatureResponse response) {
         LoadSessionRequest request = new LoadSessionRequest();
         request.session = new LoadSessionRequest.Session();
@@ -148,6 +153,33 @@ public class OFEEventsInteractor implements OfeCaptureSession {
             group.title = type.featureName;
             group.subtitle = type.eventTypeName;
             group.version = type.potentialPoints;
+            group.sections = new ArrayList<>();
+            for (OfeFeatureResponse.EventMetadata detail : type.eventDetail) {
+                QuestionnaireData.Section section = new QuestionnaireData.Section();
+                section.count = detail.metadataKey;
+                section.name = detail.metadataName;
+                section.description = detail.metadataCode;
+                section.items = new ArrayList<>();
+                for (OfeFeatureResponse.SelectionGroup selection : detail.selectionGroups) {
+                    QuestionnaireData.Question question = new QuestionnaireData.Question();
+                    question.number = selection.featureKey;
+                    question.text = selection.featureCode;
+                    question.label = selection.featureName;
+                    question.count = selection.categoryKey;
+                    question.note = selection.categoryName;
+                    question.answers = new ArrayList<>();
+                    for (OfeFeatureResponse.FeatureOption option : selection.selectionOptions) {
+                        QuestionnaireData.Answer answer = new QuestionnaireData.Answer();
+                        answer.rank = option.featureKey;
+                        answer.value = option.featureCode;
+                        answer.label = option.featureName;
+                        answer.weight = option.potentialPoints;
+                        question.answers.add(answer);
+                    }
+                    section.items.add(question);
+                }
+                group.sections.add(section);
+            }
             request.session.questionnaires.add(group);
         }
         return request;
