@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldeza.va.ofe.claimpoints.OFEClaimPointsActivity;
 import com.taldeza.va.ofe.fitness.OFEFitnessEventsActivity;
+import com.taldeza.va.ofe.fitness.details.OFEFitnessEventsDetailsActivity;
 import com.taldeza.va.ofe.history.OFEHistoryActivity;
 import com.taldeza.va.ofe.history.OFEHistoryDetailActivity;
 import com.taldeza.va.ofe.landing.OFELandingActivity;
@@ -34,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * J24 from the onboarding the home OFE card opens: learn more and get started open their screens; the landing ends
  * its loading indicator and its claim button opens the claim screen; the participating events list the event
- * types it fetched, and the history the claimed events; a claimed event's row opens its details.
+ * types it fetched (a row opens its distances and the claim), and the history the claimed events; a claimed event's row opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfeRouteTest {
@@ -65,7 +66,18 @@ public class OfeRouteTest {
 
         // The landing fetched and stored the OFE event types: the participating events list them.
         AppCompatActivity events = Robolectric.buildActivity(OFEFitnessEventsActivity.class).setup().visible().get();
-        assertEquals(2, ((RecyclerView) events.findViewById(R.id.ofe_fitness_landing_list)).getAdapter().getItemCount());
+        RecyclerView eventList = events.findViewById(R.id.ofe_fitness_landing_list);
+        assertEquals(2, eventList.getAdapter().getItemCount());
+        // An event's row opens its details: the distances its event type offers, with their points; its button the claim.
+        eventList.measure(0, 0);
+        eventList.layout(0, 0, 720, 1280);
+        eventList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.root_layout).performClick();
+        Intent distances = next();
+        assertEquals(OFEFitnessEventsDetailsActivity.class.getName(), distances.getComponent().getClassName());
+        AppCompatActivity eventDetails = Robolectric.buildActivity(OFEFitnessEventsDetailsActivity.class, distances).setup().visible().get();
+        assertEquals(3, ((RecyclerView) eventDetails.findViewById(R.id.ofe_fitness_landing_details_list)).getAdapter().getItemCount());
+        eventDetails.findViewById(R.id.claim_points_button).performClick();
+        assertEquals(OFEClaimPointsActivity.class.getName(), next().getComponent().getClassName());
         // The history fetches the agreement period, then its claimed events (the seed's running event).
         AppCompatActivity history = Robolectric.buildActivity(OFEHistoryActivity.class).setup().visible().get();
         RecyclerView rows = history.findViewById(R.id.recycler_view);
