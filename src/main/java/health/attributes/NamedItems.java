@@ -2,7 +2,7 @@ package health.attributes;
 
 import java.util.List;
 
-import app.items.Item;
+import app.product.Item;
 
 /**
  * Pairs a name with a list of items; the list is kept as passed, so callers share it.
