@@ -157,13 +157,10 @@ public class OFEEventsInteractor implements OfeCaptureSession {
             for (OfeFeatureResponse.EventMetadata detail : type.eventDetail) {
                 QuestionnaireData.Section section = new QuestionnaireData.Section();
                 section.count = detail.metadataKey;
-                section.name = detail.metadataName;
-                section.description = detail.metadataCode;
                 section.items = new ArrayList<>();
                 for (OfeFeatureResponse.SelectionGroup selection : detail.selectionGroups) {
                     QuestionnaireData.Question question = new QuestionnaireData.Question();
                     question.number = selection.featureKey;
-                    question.text = selection.featureCode;
                     question.label = selection.featureName;
                     question.count = selection.categoryKey;
                     question.note = selection.categoryName;
@@ -171,7 +168,6 @@ public class OFEEventsInteractor implements OfeCaptureSession {
                     for (OfeFeatureResponse.FeatureOption option : selection.selectionOptions) {
                         QuestionnaireData.Answer answer = new QuestionnaireData.Answer();
                         answer.rank = option.featureKey;
-                        answer.value = option.featureCode;
                         answer.label = option.featureName;
                         answer.weight = option.potentialPoints;
                         question.answers.add(answer);
