@@ -310,8 +310,9 @@ public final class Navigator {
                 .putExtra("TIP_CATEGORY_ID", categoryId).putExtra("TIP_ITEM_ID", itemId), requestCode);
     }
 
+    /** A feature's help page: the My Health screens' Help row asks for "my-health". */
     public static void navigateToFeature(Activity activity, String feature, AnalyticsDataParameters analyticsDataParameters) {
-        // No screen is settled for this route yet; nothing opens.
+        openHelp(activity, feature);
     }
 
     // OFE
@@ -379,8 +380,12 @@ public final class Navigator {
         }
     }
 
+    /** Done on the screenings' data confirmed screen: the member is back on the screenings (the SNV landing's stand-in). */
     public static void navigateOnDone(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        activity.startActivity(screen(activity, "com.taldeza.va.snv.learnmore.ScreeningsActivity")
+                .putExtra("HEALTH_ACTIONS_ACTIVITY_KEY", "HEALTH_ACTION_SCREENINGS")
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        activity.finish();
     }
 
     /**

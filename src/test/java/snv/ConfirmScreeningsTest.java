@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J23: the screenings list's confirm button opens confirm and submit, which lists the member's screenings; ticking
- * one asks for the day it was done; next keeps it (with that day) and opens the summary, whose confirm submits it.
+ * one asks for the day it was done; next keeps it (with that day) and opens the summary, whose confirm submits it;
+ * the data confirmed screen's Done goes back to the screenings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmScreeningsTest {
@@ -85,6 +86,11 @@ public class ConfirmScreeningsTest {
         assertEquals(before + 1, stored.size());
         assertEquals(picked, stored.get(stored.size() - 1).getEventMetaDataOuts().get(0).value);
         MemberSession.idleUntil(() -> shadowOf(summary).peekNextStartedActivity() != null);
-        assertEquals(SNVDataConfirmedActivity.class.getName(), shadowOf(summary).getNextStartedActivity().getComponent().getClassName());
+        Intent confirmed = shadowOf(summary).getNextStartedActivity();
+        assertEquals(SNVDataConfirmedActivity.class.getName(), confirmed.getComponent().getClassName());
+        // Its Done button takes the member back to the screenings.
+        Activity done = Robolectric.buildActivity(SNVDataConfirmedActivity.class, confirmed).setup().visible().get();
+        done.findViewById(R.id.done_button).performClick();
+        assertEquals(ScreeningsActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J22 age profile: the row of a tip category (seed: "What you can improve", the stress reading) opens the
- * attribute's detail, the member's stored reading under its label; its "more tips" opens the category's more results.
+ * attribute's detail, the member's stored reading under its label; its "more tips" opens the category's more results,
+ * its Help row the My Health help page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttributeDetailTest {
@@ -54,6 +55,20 @@ public class AttributeDetailTest {
         MyHealthTipsMoreResultsActivity more = Robolectric.buildActivity(MyHealthTipsMoreResultsActivity.class, opened).setup().visible().get();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) more.findViewById(R.id.main_recyclerview)).getChildCount());
+
+        // The profile's Help row opens the My Health help page.
+        android.view.View screen = profile.getWindow().getDecorView();
+        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 720, 1280);
+        for (android.view.View row : screen.getTouchables()) {
+            if (com.taldeza.va.VhrLandingTest.texts(row, R.id.label).equals(java.util.List.of("Help"))) {
+                row.performClick();
+            }
+        }
+        opened = shadowOf(profile).getNextStartedActivity();
+        assertEquals("com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity", opened.getComponent().getClassName());
+        assertEquals("my-health", opened.getStringExtra("ENDPOINT_PARAMETER"));
 
     }
 }

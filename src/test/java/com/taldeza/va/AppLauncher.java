@@ -186,10 +186,14 @@ public class AppLauncher {
         follow();
     }
 
-    /** The window of the dialog shown in front, if one is, else the given view: steps act on what the user sees. */
-    private static View dialogOr(View root) {
+    /**
+     * The window of the dialog shown in front, if one is, else the given view: steps act on what the user sees (a
+     * dialog of a screen now covered by another, e.g. its loading indicator, is behind that screen).
+     */
+    private View dialogOr(View root) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : root;
+        boolean shown = dialog != null && dialog.isShowing() && (dialog.getOwnerActivity() == null || dialog.getOwnerActivity() == front());
+        return shown ? dialog.getWindow().getDecorView() : root;
     }
 
     /** The pager's page in view: the one a finger on the pager touches. */
