@@ -16,10 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldeza.va.ofe.claimpoints.OFEClaimPointsActivity;
 import com.taldeza.va.ofe.fitness.OFEFitnessEventsActivity;
+import com.taldeza.va.ofe.fitness.details.OFEFitnessEventsDetailsActivity;
 import com.taldeza.va.ofe.history.OFEHistoryActivity;
+import com.taldeza.va.ofe.history.OFEHistoryDetailActivity;
 import com.taldeza.va.ofe.landing.OFELandingActivity;
 import com.taldeza.va.ofe.learnmore.OFELearnMoreActivity;
 import com.taldeza.va.ofe.onboarding.OFEOnboardingActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * J24 from the onboarding the home OFE card opens: learn more and get started open their screens; the landing ends
  * its loading indicator and its claim button opens the claim screen; the participating events list the event
- * types it fetched, and the history the claimed events.
+ * types it fetched (a row opens its distances and the claim), and the history the claimed events; a claimed event's row opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfeRouteTest {
@@ -53,6 +57,8 @@ public class OfeRouteTest {
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR"));
         TextView claimed = screen.findViewById(R.id.ofe_last_claimed_event_date);
         MemberSession.idleUntil(() -> claimed.length() > 0);
+        // The last claim (the seed's running event, 10 km) with the distance its event type's details name.
+        assertEquals("10 km", ((TextView) screen.findViewById(R.id.ofe_distance_text)).getText().toString());
         screen.findViewById(R.id.btn_claim_points).performClick();
         assertEquals(OFEClaimPointsActivity.class.getName(), next().getComponent().getClassName());
         // The claim screen covers the landing, as in the app: its listeners stop.
@@ -60,7 +66,18 @@ public class OfeRouteTest {
 
         // The landing fetched and stored the OFE event types: the participating events list them.
         AppCompatActivity events = Robolectric.buildActivity(OFEFitnessEventsActivity.class).setup().visible().get();
-        assertEquals(2, ((RecyclerView) events.findViewById(R.id.ofe_fitness_landing_list)).getAdapter().getItemCount());
+        RecyclerView eventList = events.findViewById(R.id.ofe_fitness_landing_list);
+        assertEquals(2, eventList.getAdapter().getItemCount());
+        // An event's row opens its details: the distances its event type offers, with their points; its button the claim.
+        eventList.measure(0, 0);
+        eventList.layout(0, 0, 720, 1280);
+        eventList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.root_layout).performClick();
+        Intent distances = next();
+        assertEquals(OFEFitnessEventsDetailsActivity.class.getName(), distances.getComponent().getClassName());
+        AppCompatActivity eventDetails = Robolectric.buildActivity(OFEFitnessEventsDetailsActivity.class, distances).setup().visible().get();
+        assertEquals(3, ((RecyclerView) eventDetails.findViewById(R.id.ofe_fitness_landing_details_list)).getAdapter().getItemCount());
+        eventDetails.findViewById(R.id.claim_points_button).performClick();
+        assertEquals(OFEClaimPointsActivity.class.getName(), next().getComponent().getClassName());
         // The history fetches the agreement period, then its claimed events (the seed's running event).
         AppCompatActivity history = Robolectric.buildActivity(OFEHistoryActivity.class).setup().visible().get();
         RecyclerView rows = history.findViewById(R.id.recycler_view);
@@ -69,6 +86,15 @@ public class OfeRouteTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 720, 1280);
         assertEquals(1, VhrLandingTest.texts(rows, R.id.textView).size());
+        // Its row opens the claimed event's details: the event type and the distance claimed.
+        rows.findViewById(R.id.textView).performClick();
+        Intent detail = next();
+        assertEquals(OFEHistoryDetailActivity.class.getName(), detail.getComponent().getClassName());
+        RecyclerView details = Robolectric.buildActivity(OFEHistoryDetailActivity.class, detail).setup().visible().get()
+                .findViewById(R.id.recycler_view);
+        details.measure(0, 0);
+        details.layout(0, 0, 720, 1280);
+        assertEquals(List.of("Running event", "10 km"), VhrLandingTest.texts(details, R.id.tvEventName).subList(0, 2));
     }
 
     private static Intent next() {

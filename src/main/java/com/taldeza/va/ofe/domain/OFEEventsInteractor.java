@@ -48,6 +48,8 @@ public class OFEEventsInteractor implements OfeCaptureSession {
     private final List<OFEPresentableCapturedField> pendingFields = new ArrayList<>();
     // The agreement period close() fetched last, whose events reset() fetches.
     private AgreementPeriodResponse.EffectivePeriod period;
+    // Set while the OFE event types are fetched: the period's answer waits here, as reset() asks for the stored types.
+    private Runnable afterTypes;
 
     public OFEEventsInteractor(OfeServiceDefinition serviceDefinition, OfeProofService proofService,
                                OfeCaptureRepository repository, EventBus eventBus, AppConfig appConfig,
@@ -85,10 +87,15 @@ public class OFEEventsInteractor implements OfeCaptureSession {
     @Override
     public void submit() {
         if (pendingEventType == null) {
+            afterTypes = () -> { };
             serviceDefinition.fetchOfeFeature(posting(response -> {
                 repository.loadSession(toSession(response));
+                typesAnswered();
                 eventBus.post(new OFEFitnessEvent(OFEFitnessEvent.Status.SUCCESSFUL));
-            }, status -> new OFEFitnessEvent(OFEFitnessEvent.Status.valueOf(status))));
+            }, status -> {
+                typesAnswered();
+                return new OFEFitnessEvent(OFEFitnessEvent.Status.valueOf(status));
+            }));
             return;
         }
         serviceDefinition.submitEvent(pendingEventType, posting(response -> {
@@ -97,7 +104,7 @@ public class OFEEventsInteractor implements OfeCaptureSession {
         }, status -> new OFEFitnessEvent(OFEFitnessEvent.Status.valueOf(status))));
     }
 
-    /** Fetches the current agreement period (kept for reset()); AgreementPeriodEvent tells the outcome. */
+    /** Fetches the current agreement period (kept for reset()); AgreementPeriodEvent tells the outcome, after the event types being fetched are stored. */
     @Override
     public void close() {
         dropClaim();
@@ -105,8 +112,24 @@ public class OFEEventsInteractor implements OfeCaptureSession {
             // Earlier periods come first (offsetPast 1, offsetForward 0): the last is the current one.
             List<AgreementPeriodResponse.EffectivePeriod> periods = response.getAgreementPeriodResponse.effectivePeriod;
             period = periods.get(periods.size() - 1);
-            eventBus.post(new AgreementPeriodEvent(AgreementPeriodEvent.Status.SUCCESSFUL));
+            afterTypes(() -> eventBus.post(new AgreementPeriodEvent(AgreementPeriodEvent.Status.SUCCESSFUL)));
         }, status -> new AgreementPeriodEvent(AgreementPeriodEvent.Status.valueOf(status))));
+    }
+
+    private synchronized void afterTypes(Runnable step) {
+        if (afterTypes != null) {
+            afterTypes = step;
+        } else {
+            step.run();
+        }
+    }
+
+    private synchronized void typesAnswered() {
+        Runnable step = afterTypes;
+        afterTypes = null;
+        if (step != null) {
+            step.run();
+        }
     }
 
     private void dropClaim() {
@@ -114,7 +137,12 @@ public class OFEEventsInteractor implements OfeCaptureSession {
         pendingFields.clear();
     }
 
-    /** Each OFE event type as a capture group: its key as rank, its name as subtitle, its points as version. */
+    /**
+     * Each OFE event type as a capture group: its key as rank, its name as subtitle, its points as version; each of
+     * its event details (by metadata key, e.g. 203 the distance) as a section whose questions are the detail's
+     * selection groups (by feature key) and whose answers are their options (key as rank, name as label, points
+     * as weight), where the distance and the claimed events look them up.
+     */
     private static LoadSessionRequest toSession(OfeFeatureResponse response) {
         LoadSessionRequest request = new LoadSessionRequest();
         request.session = new LoadSessionRequest.Session();
@@ -125,6 +153,29 @@ public class OFEEventsInteractor implements OfeCaptureSession {
             group.title = type.featureName;
             group.subtitle = type.eventTypeName;
             group.version = type.potentialPoints;
+            group.sections = new ArrayList<>();
+            for (OfeFeatureResponse.EventMetadata detail : type.eventDetail) {
+                QuestionnaireData.Section section = new QuestionnaireData.Section();
+                section.count = detail.metadataKey;
+                section.items = new ArrayList<>();
+                for (OfeFeatureResponse.SelectionGroup selection : detail.selectionGroups) {
+                    QuestionnaireData.Question question = new QuestionnaireData.Question();
+                    question.number = selection.featureKey;
+                    question.label = selection.featureName;
+                    question.count = selection.categoryKey;
+                    question.note = selection.categoryName;
+                    question.answers = new ArrayList<>();
+                    for (OfeFeatureResponse.FeatureOption option : selection.selectionOptions) {
+                        QuestionnaireData.Answer answer = new QuestionnaireData.Answer();
+                        answer.rank = option.featureKey;
+                        answer.label = option.featureName;
+                        answer.weight = option.potentialPoints;
+                        question.answers.add(answer);
+                    }
+                    section.items.add(question);
+                }
+                group.sections.add(section);
+            }
             request.session.questionnaires.add(group);
         }
         return request;
