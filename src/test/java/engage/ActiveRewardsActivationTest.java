@@ -16,6 +16,7 @@ import com.taldeza.va.MemberSession;
 import com.taldeza.va.activerewards.landing.ActiveRewardsLandingActivity;
 import com.taldeza.va.activerewards.onboarding.ActiveRewardsLinkDeviceOrAppActivity;
 import com.taldeza.va.activerewards.onboarding.ActiveRewardsOnboardingActivity;
+import com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J9 activation: the landing's status row opens active rewards onboarding; "get started" activates through the
- * backend (the activation event is stored there), the activation is kept for the member, and the link step opens.
+ * backend (the activation event is stored there), the activation is kept for the member, and the link step opens;
+ * its "link a device" opens the devices list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveRewardsActivationTest {
@@ -44,10 +46,14 @@ public class ActiveRewardsActivationTest {
         onboarding.findViewById(R.id.get_started_button).performClick();
         MemberSession.idleUntil(onboarding::isFinishing);
 
-        assertEquals(ActiveRewardsLinkDeviceOrAppActivity.class.getName(),
-                shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
+        Intent link = shadowOf(onboarding).getNextStartedActivity();
+        assertEquals(ActiveRewardsLinkDeviceOrAppActivity.class.getName(), link.getComponent().getClassName());
         assertEquals(1, member.events(62).size());
         assertTrue(new SessionPresenter(member.dataStore, member.preferences).isActiveRewardsActivated());
+
+        Activity step = Robolectric.buildActivity(ActiveRewardsLinkDeviceOrAppActivity.class, link).setup().get();
+        step.findViewById(R.id.onboarding_link_device).performClick();
+        assertEquals(ManageAppsLandingActivity.class.getName(), shadowOf(step).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -18,6 +18,10 @@ import com.taldeza.va.VhrLandingTest;
 import com.taldeza.va.managedevices.details.activities.ManageAppsDeviceDetailsActivity;
 import com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity;
 import com.taldeza.va.obvebex.earningpoints.ObveBexDetailsActivity;
+import com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity;
+
+import app.model.parcel.CustomerRecord;
+import app.model6.ProductFeature2;
 
 import java.util.List;
 
@@ -25,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * J28 -> J26: a device's details (from the devices tab) lead to the ways to earn points of its activity type
@@ -37,13 +42,7 @@ public class DeviceWaysToEarnPointsTest {
     public void aDevicesEarnPointsRowOpensTheWaysToEarnPoints() throws Exception {
         MemberSession.useBackend();
         MemberSession.logIn();
-        ManageAppsLandingActivity landing = Robolectric.buildActivity(ManageAppsLandingActivity.class).setup().get();
-        MemberSession.idleUntil(() -> find(landing.getWindow().getDecorView(), "Fitness tracker") != null);
-        tap(find(landing.getWindow().getDecorView(), "Fitness tracker"));
-        Intent opened = shadowOf(landing).getNextStartedActivity();
-        ManageAppsDeviceDetailsActivity details = Robolectric.buildActivity(ManageAppsDeviceDetailsActivity.class, opened).setup().get();
-        RecyclerView sections = details.findViewById(R.id.recyclerView);
-        MemberSession.idleUntil(() -> sections.getChildCount() > 0);
+        ManageAppsDeviceDetailsActivity details = openFitnessTracker();
         // The earn points row refreshes the member's points earning features, then opens the device's ways to earn points.
         tap(find(details.getWindow().getDecorView(), "How to earn points"));
         MemberSession.idleUntil(() -> shadowOf(details).peekNextStartedActivity() != null);
@@ -56,6 +55,39 @@ public class DeviceWaysToEarnPointsTest {
                 .contains("Steps and workouts"));
         List<String> features = VhrLandingTest.texts(screen.findViewById(R.id.main_recyclerview), R.id.title);
         assertTrue(features.toString(), features.contains("Steps and workouts"));
+    }
+
+    /**
+     * J28: with device linking in the member's products (feature 58), a device's "link now" opens its data privacy
+     * step (MainNavigator.openCustomerRecordAt) with the device, for the link's answer (request code 101).
+     */
+    @Test
+    public void withDeviceLinkingLinkNowOpensTheDevicesPrivacyStep() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        ProductFeature2 linking = new ProductFeature2();
+        linking.E1(58);
+        new health.MemberSession().dataStore.insertOrUpdate(linking);
+        ManageAppsDeviceDetailsActivity details = openFitnessTracker();
+        details.onLinkNowClicked(details.getWindow().getDecorView());
+
+        ShadowActivity.IntentForResult step = shadowOf(details).getNextStartedActivityForResult();
+        assertEquals(QuariVoPrivacyPolicyActivity.class.getName(), step.intent.getComponent().getClassName());
+        assertEquals(101, step.requestCode);
+        assertEquals("Fitness tracker", ((CustomerRecord) step.intent.getParcelableExtra("KEY_DEVICE")).getName());
+        Robolectric.buildActivity(QuariVoPrivacyPolicyActivity.class, step.intent).setup();
+    }
+
+    /** The devices tab's fitness tracker details, their sections shown. */
+    private static ManageAppsDeviceDetailsActivity openFitnessTracker() throws Exception {
+        ManageAppsLandingActivity landing = Robolectric.buildActivity(ManageAppsLandingActivity.class).setup().get();
+        MemberSession.idleUntil(() -> find(landing.getWindow().getDecorView(), "Fitness tracker") != null);
+        tap(find(landing.getWindow().getDecorView(), "Fitness tracker"));
+        Intent opened = shadowOf(landing).getNextStartedActivity();
+        ManageAppsDeviceDetailsActivity details = Robolectric.buildActivity(ManageAppsDeviceDetailsActivity.class, opened).setup().get();
+        RecyclerView sections = details.findViewById(R.id.recyclerView);
+        MemberSession.idleUntil(() -> sections.getChildCount() > 0);
+        return details;
     }
 
     public static View find(View view, String text) {
