@@ -39,10 +39,6 @@ public class SecurityPreferencesTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static long changeRequests() {
-        return BackendServer.current().requestLog().stream().filter(l -> l.contains("changePassword")).count();
-    }
-
     private static void change(SettingChangePasswordActivity screen, String current, String next) {
         ((EditText) screen.findViewById(R.id.current_password)).setText(current);
         ((EditText) screen.findViewById(R.id.new_password)).setText(next);
@@ -77,7 +73,7 @@ public class SecurityPreferencesTest {
         // A new password without upper case is refused on the screen; nothing is sent.
         change(screen, "Walk4Points!", "walk5points");
         MemberSession.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("INCORRECT_EXISTING_PASSWORD") != null);
-        assertEquals(0, changeRequests());
+        assertTrue(BackendServer.current().requestLog().stream().noneMatch(l -> l.contains("changePassword")));
         ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("INCORRECT_EXISTING_PASSWORD")).dismissAllowingStateLoss();
 
         // A wrong current password is refused by the backend and the screen stays.
