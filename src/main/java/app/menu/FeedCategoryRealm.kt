@@ -9,8 +9,8 @@ import io.realm.RealmObject
  * its empty default.
  */
 open class FeedCategoryRealm() : RealmObject(), StoredModel {
-    private var id: Long = 0
-    private var label: String = ""
+    private var questionKey: Long = 0
+    private var name: String = ""
     private var order: Int = 0
     private var count: Int = 0
     private var description: String = ""
@@ -25,8 +25,8 @@ open class FeedCategoryRealm() : RealmObject(), StoredModel {
      * description, valueTypeName in code. Title is not set here and stays empty until assignTitle.
      */
     constructor(qId: Long, answer: Answer): this() {
-        id = qId
-        label = answer.name
+        questionKey = qId
+        name = answer.name
         order = answer.sortOrder
         count = answer.statusKey
         description = answer.statusName
@@ -36,14 +36,14 @@ open class FeedCategoryRealm() : RealmObject(), StoredModel {
         subtitle = answer.description ?: ""
     }
 
-    fun readId(): Long = id
+    fun readId(): Long = questionKey
 
-    fun readLabel(): String = label
+    fun readLabel(): String = name
 
     fun readOrder(): Int = order
 
     fun assignLabel(label:String) {
-        this.label = label
+        this.name = label
     }
 
     fun assignValue(value:String) {
@@ -63,8 +63,8 @@ open class FeedCategoryRealm() : RealmObject(), StoredModel {
     open fun getCode(): String = code
     open fun getCount(): Int = count
     open fun getDescription(): String = description
-    open fun getId(): Long = id
-    open fun getLabel(): String = label
+    open fun getId(): Long = questionKey
+    open fun getLabel(): String = name
     open fun getOrder(): Int = order
     open fun getSubtitle(): String = subtitle
     open fun getTitle(): String = title
@@ -80,10 +80,10 @@ open class FeedCategoryRealm() : RealmObject(), StoredModel {
         this.description = v
     }
     open fun setId(v: Long) {
-        this.id = v
+        this.questionKey = v
     }
     open fun setLabel(v: String) {
-        this.label = v
+        this.name = v
     }
     open fun setOrder(v: Int) {
         this.order = v

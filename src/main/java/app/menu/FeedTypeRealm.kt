@@ -8,8 +8,8 @@ import io.realm.RealmObject
  * Realm-backed correct-answer row; the no-arg constructor is for Realm.
  */
 open class FeedTypeRealm() : RealmObject(), StoredModel {
-    private var id: Long = 0
-    private var label: String = ""
+    private var questionKey: Long = 0
+    private var name: String = ""
     private var order: Int = 0
     private var count: Int = 0
     private var value: String = ""
@@ -22,8 +22,8 @@ open class FeedTypeRealm() : RealmObject(), StoredModel {
      * empty until assignTitle.
      */
     constructor(uId: Long, correctAnswer: CorrectAnswer): this() {
-        id = uId
-        label = correctAnswer.name
+        questionKey = uId
+        name = correctAnswer.name
         order = correctAnswer.sortOrder
         value = correctAnswer.value
         count = correctAnswer.valueTypeKey
@@ -31,11 +31,11 @@ open class FeedTypeRealm() : RealmObject(), StoredModel {
         subtitle = correctAnswer.description ?: ""
     }
 
-    fun readId(): Long = id
+    fun readId(): Long = questionKey
 
     fun readSubtitle(): String = subtitle
 
-    fun readLabel(): String = label
+    fun readLabel(): String = name
 
     fun readTitle(): String = title
 
@@ -44,7 +44,7 @@ open class FeedTypeRealm() : RealmObject(), StoredModel {
     fun readValue(): String = value
 
     fun assignLabel(label:String) {
-        this.label = label
+        this.name = label
     }
 
     fun assignValue(value:String) {
@@ -57,8 +57,8 @@ open class FeedTypeRealm() : RealmObject(), StoredModel {
 
     open fun getCode(): String = code
     open fun getCount(): Int = count
-    open fun getId(): Long = id
-    open fun getLabel(): String = label
+    open fun getId(): Long = questionKey
+    open fun getLabel(): String = name
     open fun getOrder(): Int = order
     open fun getSubtitle(): String = subtitle
     open fun getTitle(): String = title
@@ -70,10 +70,10 @@ open class FeedTypeRealm() : RealmObject(), StoredModel {
         this.count = v
     }
     open fun setId(v: Long) {
-        this.id = v
+        this.questionKey = v
     }
     open fun setLabel(v: String) {
-        this.label = v
+        this.name = v
     }
     open fun setOrder(v: Int) {
         this.order = v

@@ -12,10 +12,10 @@ import io.realm.RealmObject
  * constructor.
  */
 open class SectionRealm() : RealmObject(), StoredModel {
-    private var id: Long = 0
+    private var assessmentId: Long = 0
     private var name: String = ""
     private var code: String = ""
-    private var status: Long = 0
+    private var questionnaireKey: Long = 0
     private var startDate: Long = 0
     private var endDate: Long = 0
     private var profile: ItemGroupRealm? = ItemGroupRealm()
@@ -24,26 +24,26 @@ open class SectionRealm() : RealmObject(), StoredModel {
     private var note: String = ""
 
     /**
-     * Mapping is positional: eventId goes to startDate, questionnaireKey to status,
+     * Mapping is positional: eventId goes to startDate and
      * questionnaireSetKey to endDate.
      */
     constructor(assessment: Assessment): this() {
         startDate = assessment.eventId
-        id = assessment.id
-        status = assessment.questionnaireKey
+        assessmentId = assessment.id
+        questionnaireKey = assessment.questionnaireKey
         name = assessment.questionnaireName
         endDate = assessment.questionnaireSetKey
         code = assessment.questionnaireSetName
         // Profile is null when the assessment has no feedback, replacing the default empty
         // ItemGroupRealm.
-        profile = assessment.questionnaireFeedback ?.let{ ItemGroupRealm(id, status, it) }
+        profile = assessment.questionnaireFeedback ?.let{ ItemGroupRealm(assessmentId, questionnaireKey, it) }
         for (metaData: QuestionnaireMetaData in assessment.questionnaireMetaData) {
             // Metadata values are keyed by questionnaireKey while sections use the assessment id.
             val menuValue = MenuValue(assessment.questionnaireKey, metaData)
             items.add(menuValue)
         }
         for (section: QuestionnaireSection in assessment.questionnaireSection) {
-            val menuGroup = MenuGroup(id, section)
+            val menuGroup = MenuGroup(assessmentId, section)
             details.add(menuGroup)
         }
     }
@@ -54,7 +54,7 @@ open class SectionRealm() : RealmObject(), StoredModel {
 
     fun readDetails(): RealmList<MenuGroup> = details
 
-    fun readStatus(): Long = status
+    fun readStatus(): Long = questionnaireKey
 
     fun readEndDate(): Long = endDate
 
@@ -67,13 +67,13 @@ open class SectionRealm() : RealmObject(), StoredModel {
     open fun getCode(): String = code
     open fun getDetails(): RealmList<MenuGroup> = details
     open fun getEndDate(): Long = endDate
-    open fun getId(): Long = id
+    open fun getId(): Long = assessmentId
     open fun getItems(): RealmList<MenuValue> = items
     open fun getName(): String = name
     open fun getNote(): String = note
     open fun getProfile(): ItemGroupRealm? = profile
     open fun getStartDate(): Long = startDate
-    open fun getStatus(): Long = status
+    open fun getStatus(): Long = questionnaireKey
     open fun setCode(v: String) {
         this.code = v
     }
@@ -84,7 +84,7 @@ open class SectionRealm() : RealmObject(), StoredModel {
         this.endDate = v
     }
     open fun setId(v: Long) {
-        this.id = v
+        this.assessmentId = v
     }
     open fun setItems(v: RealmList<MenuValue>) {
         this.items = v
@@ -102,6 +102,6 @@ open class SectionRealm() : RealmObject(), StoredModel {
         this.startDate = v
     }
     open fun setStatus(v: Long) {
-        this.status = v
+        this.questionnaireKey = v
     }
 }

@@ -16,7 +16,9 @@ open class QuestionnaireEntity() : RealmObject(), StoredModel {
     var sortOrder: Int = 0
     var displayIndex: Int =0
     var text: String = ""
-    var label: String? = null
+    // "cardType": the column CardStore finds and deletes by; it holds the card type given as the label.
+    @get:JvmName("getLabel") @set:JvmName("setLabel")
+    var cardType: String? = null
     var options: RealmList<OptionEntity> = RealmList()
 
     /**
@@ -29,7 +31,7 @@ open class QuestionnaireEntity() : RealmObject(), StoredModel {
         this.sortOrder = question.questionnaireKey
         this.text = question.questionnaireName
         this.displayIndex = question.questionnaireSetKey
-        this.label = label
+        this.cardType = label
         // A null metadata list leaves options empty rather than failing.
         question.questionnaireMetaData?.forEach {
             options.add(OptionEntity(it))
@@ -41,6 +43,6 @@ open class QuestionnaireEntity() : RealmObject(), StoredModel {
      */
     constructor(label: String, id: Long) : this() {
         this.id = id
-        this.label = label
+        this.cardType = label
     }
 }

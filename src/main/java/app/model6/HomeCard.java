@@ -21,7 +21,7 @@ public class HomeCard extends RealmObject implements StoredModel {
     private String code;
     private String description;
     private String cardId;
-    private String actionUrl;
+    private String cardMetadataValue;
     private String iconUrl;
     private String secondaryText;
     private String headline;
@@ -57,7 +57,7 @@ public class HomeCard extends RealmObject implements StoredModel {
         this.title = LocalDate.today().toString();
         this.code = LocalDate.today().toString();
         this.description = LocalDate.today().toString();
-        this.actionUrl = "";
+        this.cardMetadataValue = "";
         this.attributes = new RealmList<>();
         this.statuses = new RealmList<>();
     }
@@ -67,7 +67,7 @@ public class HomeCard extends RealmObject implements StoredModel {
         this.title = LocalDate.today().toString();
         this.code = LocalDate.today().toString();
         this.description = LocalDate.today().toString();
-        this.actionUrl = "";
+        this.cardMetadataValue = "";
         this.attributes = new RealmList<>();
         this.statuses = new RealmList<>();
         // Cards of type key "40" are identified by their validFrom value; all others by type key
@@ -91,9 +91,9 @@ public class HomeCard extends RealmObject implements StoredModel {
         // Every metadata entry is kept as an Attribute regardless of type, so unrecognised type
         // keys are still stored.
         for (StatusResponse.CardMetadata cardMetadata : card.cardMetadatas) {
-            // Type key 6 sets both actionUrl, even to null, and, when non-null, footer.
+            // Type key 6 sets both cardMetadataValue (getActionUrl), even to null, and, when non-null, footer.
             if (cardMetadata.typeKey == 6) {
-                this.actionUrl = cardMetadata.value;
+                this.cardMetadataValue = cardMetadata.value;
             }
             this.attributes.add(new Attribute(cardMetadata));
             // Metadata type keys select the card field that receives the value
@@ -196,7 +196,7 @@ public class HomeCard extends RealmObject implements StoredModel {
     }
 
     public String readActionUrl() {
-        return this.actionUrl;
+        return this.cardMetadataValue;
     }
 
     public String readActionLabel() {

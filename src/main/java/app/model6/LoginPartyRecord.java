@@ -30,7 +30,7 @@ public class LoginPartyRecord extends RealmObject implements StoredModel, nc
     private String accessToken;
     private String idToken;
     private String partnerRefreshToken;
-    private String notificationToken;
+    private String partyReference;
 
     private String refreshToken;
 
@@ -265,7 +265,7 @@ public class LoginPartyRecord extends RealmObject implements StoredModel, nc
     @Override
     public String Y6()
     {
-        return notificationToken;
+        return partyReference;
     }
 
     @Override
@@ -295,7 +295,7 @@ public class LoginPartyRecord extends RealmObject implements StoredModel, nc
     @Override
     public void j6(String notificationToken)
     {
-        this.notificationToken = notificationToken;
+        this.partyReference = notificationToken;
     }
 
     @Override

@@ -18,7 +18,7 @@ public class PointsEntry extends RealmObject implements StoredModel, nb_2 {
     private String activityContentIdentifier;
     private String sourceValue;
     private int category;
-    private String entryId;
+    private String id;
     private long effectiveDate;
     private boolean goalTracked;
     private int pointsContributing;
@@ -297,12 +297,12 @@ public class PointsEntry extends RealmObject implements StoredModel, nb_2 {
 
     @Override
     public String realmGet$id() {
-        return this.entryId;
+        return this.id;
     }
 
     @Override
     public void realmSet$id(String str) {
-        this.entryId = str;
+        this.id = str;
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.UUID;
  */
 public class TrackedNote extends RealmObject implements StoredModel, tb_2 {
 
-	private String uuid;
+	private String id;
 	private String label;
 	private String text;
 
@@ -55,11 +55,11 @@ public class TrackedNote extends RealmObject implements StoredModel, tb_2 {
 
 	@Override
 	public String realmGet$id() {
-		return uuid;
+		return id;
 	}
 
 	@Override
 	public void realmSet$id(String id) {
-		uuid = id;
+		this.id = id;
 	}
 }

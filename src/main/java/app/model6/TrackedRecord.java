@@ -13,7 +13,7 @@ import java.util.UUID;
  */
 public class TrackedRecord extends RealmObject implements StoredModel, rb_2, ProfilePhotoRealmProxyInterface {
 
-	private String uuid;
+	private String id;
 	private String label;
 	private String text;
 
@@ -55,12 +55,12 @@ public class TrackedRecord extends RealmObject implements StoredModel, rb_2, Pro
 
 	@Override
 	public String realmGet$id() {
-		return uuid;
+		return id;
 	}
 
 	@Override
 	public void realmSet$id(String id) {
-		uuid = id;
+		this.id = id;
 	}
 
     private String referenceId;

@@ -14,7 +14,7 @@ import io.realm.lc_2;
 public class UserInstructionRecord extends RealmObject implements StoredModel, lc_2
 {
     private String instructionId;
-    private String typeKey;
+    private String type;
     private String effectiveFrom;
 
     public UserInstructionRecord()
@@ -48,13 +48,13 @@ public class UserInstructionRecord extends RealmObject implements StoredModel, l
     @Override
     public String C()
     {
-        return typeKey;
+        return type;
     }
 
     @Override
     public void U(String typeKey)
     {
-        this.typeKey = typeKey;
+        this.type = typeKey;
     }
 
     @Override
@@ -87,7 +87,7 @@ public class UserInstructionRecord extends RealmObject implements StoredModel, l
     }
 
     public String getTypeKey() {
-        return typeKey;
+        return type;
     }
 
     public void setEffectiveFrom(String value) {
@@ -95,6 +95,6 @@ public class UserInstructionRecord extends RealmObject implements StoredModel, l
     }
 
     public void setTypeKey(String value) {
-        this.typeKey = value;
+        this.type = value;
     }
 }

@@ -12,21 +12,21 @@ import app.util.StringUtils;
 import app.security4.TextFormatter;
 
 /**
- * Stored reward selection with a caller-given rank and start time. Setters write other fields than
- * their names suggest: B5 fills rank, L5 fills level, n3 fills endTime, K0 fills count.
+ * Stored reward selection with a caller-given rank and the awarded reward's id (rewardUniqueId). Setters write other fields than
+ * their names suggest: B5 fills rank, L5 fills level, n3 fills rewardValueLinkId, K0 fills count.
  */
 public class RewardDetail2 extends RealmObject implements StoredModel, l4_2 {
     private String name;
-    private long amount;
+    private long rewardId;
     private int count;
     private String category;
     private String description;
     private int kind;
-    private float weight;
+    private float sortOrder;
     private int rank;
     private int level;
-    private long startTime;
-    private long endTime;
+    private long rewardUniqueId;
+    private long rewardValueLinkId;
 
     public RewardDetail2() {
         if (this instanceof RealmObjectProxy) {
@@ -135,21 +135,19 @@ public class RewardDetail2 extends RealmObject implements StoredModel, l4_2 {
         B0(detail.rewardValueTypeKey);
         J1(resolveValue(detail));
         w1(resolveTitle(detail));
-        // amount and count fall back to 0 when there is no reward.
+        // rewardId and count fall back to 0 when there is no reward.
         J0(detail.reward == null ? 0 : detail.reward.id);
         K0(detail.reward == null ? 0 : detail.reward.key);
         B5(detail.reward == null ? 0 : detail.reward.typeKey);
         z5(startDate);
-        // The value link id is stored in endTime.
         n3(detail.rewardValueLinkId);
         L5(rank);
-        // sortOrder is stored as the weight.
         G7(detail.sortOrder);
     }
 
     @Override
     public long T0() {
-        return endTime;
+        return rewardValueLinkId;
     }
 
     @Override
@@ -169,12 +167,12 @@ public class RewardDetail2 extends RealmObject implements StoredModel, l4_2 {
 
     @Override
     public float D() {
-        return weight;
+        return sortOrder;
     }
 
     @Override
     public void n3(long rewardCategoryId) {
-        this.endTime = rewardCategoryId;
+        this.rewardValueLinkId = rewardCategoryId;
     }
 
     @Override
@@ -199,7 +197,7 @@ public class RewardDetail2 extends RealmObject implements StoredModel, l4_2 {
 
     @Override
     public void z5(long startDate) {
-        this.startTime = startDate;
+        this.rewardUniqueId = startDate;
     }
 
     @Override
@@ -209,12 +207,12 @@ public class RewardDetail2 extends RealmObject implements StoredModel, l4_2 {
 
     @Override
     public long I0() {
-        return amount;
+        return rewardId;
     }
 
     @Override
     public void G7(float value) {
-        this.weight = value;
+        this.sortOrder = value;
     }
 
     @Override
@@ -224,7 +222,7 @@ public class RewardDetail2 extends RealmObject implements StoredModel, l4_2 {
 
     @Override
     public long z7() {
-        return this.startTime;
+        return this.rewardUniqueId;
     }
 
     @Override
@@ -249,7 +247,7 @@ public class RewardDetail2 extends RealmObject implements StoredModel, l4_2 {
 
     @Override
     public void J0(long amount) {
-        this.amount = amount;
+        this.rewardId = amount;
     }
 
     @Override

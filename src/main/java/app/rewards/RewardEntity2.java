@@ -24,7 +24,7 @@ import app.security4.TextFormatter;
  * the field they touch, so check the accessor body before relying on a name.
  */
 public class RewardEntity2 extends RealmObject implements StoredModel, n4_2 {
-    long rewardId;
+    long id;
     private String brand;
     private int quantity;
     private String reference;
@@ -620,12 +620,12 @@ public class RewardEntity2 extends RealmObject implements StoredModel, n4_2 {
 
     @Override
     public long realmGet$id() {
-        return rewardId;
+        return id;
     }
 
     @Override
     public void realmSet$id(long id) {
-        this.rewardId = id;
+        this.id = id;
     }
 
     @Override

@@ -14,7 +14,7 @@ import io.realm.p4_2;
  * accessor pair, so code should call those methods rather than touch the fields.
  */
 public class RewardEntry extends RealmObject implements StoredModel, p4_2 {
-    private long rewardId;
+    private long id;
 
     private String name;
     private String description;
@@ -256,12 +256,12 @@ public class RewardEntry extends RealmObject implements StoredModel, p4_2 {
 
     @Override
     public long realmGet$id() {
-        return rewardId;
+        return id;
     }
 
     @Override
     public void realmSet$id(long value) {
-        rewardId = value;
+        id = value;
     }
 
     @Override

@@ -87,5 +87,6 @@ public class LoginSessionBootstrapTest {
         assertEquals(token, bearer.getToken());
         assertEquals("Bearer " + token, bearer.buildBearerHeader());
         assertEquals(2L, appConfig.getTenantId());
+        assertEquals("the login state reads the saved instruction by its type", 5001L, new app.login2.LoginStateStorage(dataStore).getLastLoginTime());
     }
 }

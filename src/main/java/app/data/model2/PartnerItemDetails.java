@@ -5,11 +5,11 @@ import io.realm.PartnerItemDetailsRealmInterface;
 import io.realm.RealmObject;
 
 /**
- * Realm-backed first and last name keyed by id; the id accessors map onto the key field.
+ * Realm-backed first and last name keyed by id.
  */
 public class PartnerItemDetails extends RealmObject implements StoredModel, PartnerItemDetailsRealmInterface
 {
-    public long key;
+    public long id;
     private String firstName;
     private String lastName;
 
@@ -53,12 +53,12 @@ public class PartnerItemDetails extends RealmObject implements StoredModel, Part
 
     @Override
     public long realmGet$id() {
-        return key;
+        return id;
     }
 
     @Override
     public void realmSet$id(final long id) {
-        this.key = id;
+        this.id = id;
     }
 
     @Override

@@ -10,7 +10,7 @@ import io.realm.jh_2;
  */
 public class Answer extends RealmObject implements StoredModel, jh_2 {
     private String reference;
-    private String code;
+    private String device;
     private String remarks;
     private String status;
     private String answerText;
@@ -37,7 +37,7 @@ public class Answer extends RealmObject implements StoredModel, jh_2 {
         return qj();
     }
     /**
-     * The code comes from the argument and every other field from the details object, so a null
+     * The device (code) comes from the argument and every other field from the details object, so a null
      * details object throws.
      */
     public Answer(String i, devices.Device.LinkDetails j)
@@ -71,7 +71,7 @@ public class Answer extends RealmObject implements StoredModel, jh_2 {
 
     @Override
     public String D1() {
-        return this.code;
+        return this.device;
     }
 
     @Override
@@ -121,6 +121,6 @@ public class Answer extends RealmObject implements StoredModel, jh_2 {
 
     @Override
     public void y1(String textL) {
-        this.code = textL;
+        this.device = textL;
     }
 }

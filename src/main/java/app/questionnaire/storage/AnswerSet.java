@@ -9,11 +9,11 @@ import app.model.RealmIntegerValue;
 import java.util.Map;
 
 /**
- * Stored record pairing a name with a list of integer values; the field accessors come from the
+ * Stored record pairing a device with a list of integer values; the field accessors come from the
  * implemented io.realm.hh_2 interface.
  */
 public class AnswerSet extends RealmObject implements StoredModel, hh_2 {
-    private String name;
+    private String device;
     private RealmList<RealmIntegerValue> values;
 
     public AnswerSet() {
@@ -22,7 +22,7 @@ public class AnswerSet extends RealmObject implements StoredModel, hh_2 {
         return He();
     }
     /**
-     * Copies the entry key as the name and each int, in order, into a new list; an empty array
+     * Copies the entry key as the device and each int, in order, into a new list; an empty array
      * gives an empty, non-null list.
      */
     public AnswerSet(Map.Entry<String, int[]> i)
@@ -43,7 +43,7 @@ public class AnswerSet extends RealmObject implements StoredModel, hh_2 {
 
     @Override
     public String D1() {
-        return name;
+        return device;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class AnswerSet extends RealmObject implements StoredModel, hh_2 {
 
     @Override
     public void y1(String code) {
-        name = code;
+        device = code;
     }
 
     private String code;

@@ -10,7 +10,7 @@ import io.realm.th_2;
  */
 public class Questionnaire extends RealmObject implements StoredModel, th_2 {
     private int version; private String name;
-    private int total;
+    private int typeKey;
     private String description;
     private RealmList<Section> sections;
 
@@ -70,7 +70,7 @@ public class Questionnaire extends RealmObject implements StoredModel, th_2 {
 
     @Override
     public int a() {
-        return total;
+        return typeKey;
     }
 
     @Override
@@ -95,7 +95,7 @@ public class Questionnaire extends RealmObject implements StoredModel, th_2 {
 
     @Override
     public void h(int total) {
-        this.total = total;
+        this.typeKey = total;
     }
 
     @Override
