@@ -2277,7 +2277,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess dataAccess) {
-        com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccessMembersInjector.injectUserSettings(dataAccess, userPreferencesProvider.get());
+        com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccessInjector.setUserSettings(dataAccess, userPreferencesProvider.get());
         com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccessInjector.setCallback(dataAccess, eventBusProvider.get());
     }
 
