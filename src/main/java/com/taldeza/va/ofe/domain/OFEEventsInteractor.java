@@ -87,7 +87,9 @@ public class OFEEventsInteractor implements OfeCaptureSession {
     @Override
     public void submit() {
         if (pendingEventType == null) {
-            afterTypes = () -> { };
+            if (afterTypes == null) {
+                afterTypes = () -> { };
+            }
             serviceDefinition.fetchOfeFeature(posting(response -> {
                 repository.loadSession(toSession(response));
                 typesAnswered();
