@@ -373,10 +373,11 @@ public final class Navigator {
         }
     }
 
-    /** The summary submitted the confirmed items itself: the data confirmed screen. */
+    /** The summary submitted the confirmed items itself: the data confirmed screen takes its place (and its loading indicator goes with it). */
     public static void navigateOnNoInternet(Activity activity) {
         if (activity instanceof com.taldeza.va.snv.confirmandsubmit.view.SNVSummaryActivity) {
             open(activity, "com.taldeza.va.snv.confirmandsubmit.view.SNVDataConfirmedActivity");
+            activity.finish();
         }
     }
 

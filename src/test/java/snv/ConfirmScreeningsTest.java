@@ -88,6 +88,7 @@ public class ConfirmScreeningsTest {
         MemberSession.idleUntil(() -> shadowOf(summary).peekNextStartedActivity() != null);
         Intent confirmed = shadowOf(summary).getNextStartedActivity();
         assertEquals(SNVDataConfirmedActivity.class.getName(), confirmed.getComponent().getClassName());
+        assertEquals(true, summary.isFinishing());
         // Its Done button takes the member back to the screenings.
         Activity done = Robolectric.buildActivity(SNVDataConfirmedActivity.class, confirmed).setup().visible().get();
         done.findViewById(R.id.done_button).performClick();
