@@ -404,6 +404,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         return ActivityRepositoryFactory.provideActivityRepository(providerModule, dataStoreProvider.get());
     }
 
+    /** The events service's repository (processEvents), as the screens that send events take it. */
+    private app.preferences.EventsRepository eventsRepository() {
+        return app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(), eventsApiProvider.get(),
+                appConfigProvider.get(), bearerTokenHeaderProvider.get());
+    }
+
     /** The member's points earning features, fetched through the product feature points service. */
     private app.feed.model.ProductFeaturePointsRepository productFeaturePoints() {
         return PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), SettingsFactory3.provide(providerModule, serviceGeneratorProvider.get()),
@@ -415,8 +421,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     private app.rewards.list.HealthInsights activationRepository() {
         if (activationRepository == null) {
-            activationRepository = new app.rewards.list.ActivationRepository(app.preferences.EventsRepositoryFactory.newInstance(
-                    networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()),
+            activationRepository = new app.rewards.list.ActivationRepository(eventsRepository(),
                     dataStoreProvider.get(), eventBusProvider.get());
         }
         return activationRepository;
@@ -749,7 +754,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 eventBusProvider.get(), appConfigRepositoryProvider.get());
         com.taldeza.va.vna.disclaimer.VNADisclaimerActivityInjector.injectPresenter(activity, quaravo.TermsAndConditionsSynchroniserFactory.proxyProvideTermsAndConditionsSynchroniser(new quaravo.VhrServicesModule(), mainThreadRunnerProvider.get(),
                 termsRepository, app.di.factories.ObservableFactory.provideInstance(eventBusProvider.get(),
-                        app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get()), eventBusProvider.get()));
+                        eventsRepository()), eventBusProvider.get()));
     }
 
     /**
@@ -1184,8 +1189,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     // submitted count is marked processed as the member's user instruction of that key.
     @Override
     public void injectCNGIntroPrideNixScreenActivity(com.taldeza.va.briratra.intro.CNGIntroPrideNixScreenActivity activity) {
-        app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
-                eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+        app.preferences.EventsRepository events = eventsRepository();
         app.sync.SubmitListener submitter = SessionManagerFactory.provideSessionManager(providerModule, events, eventBusProvider.get(),
                 count -> sessionPresenterProvider.get().markProcessed(count));
         com.taldeza.va.briratra.intro.CNGIntroPrideNixScreenActivity_MembersInjector.injectMembers(activity, eventBusProvider.get(),
@@ -1218,8 +1222,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     // FTUJ overview; only the "1034" flow's empty state reads it.
     @Override
     public void injectProgramOverview(com.taldeza.va.briratra.onboarding.activities.CNGProgramOverviewActivity activity) {
-        app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(),
-                eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
+        app.preferences.EventsRepository events = eventsRepository();
         injection.activities.ProgramOverviewMembersInjector.injectGlobalColors(activity,
                 AppConfigServiceFactory.provide(providerModule, appConfigRepositoryProvider.get()));
         injection.activities.ProgramOverviewMembersInjector.injectProgramOverviewPresenter(activity, ControllerFactory.provide(providerModule,
@@ -1230,8 +1233,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     // rewards: the awarded coins screen; Continue asks for the reward options (1034, then 1030) through the events service.
     @Override
     public void injectAwardedRewardCoins(com.taldeza.va.briratra.onboarding.reward.CNGAwardedRewardCoinsActivity activity) {
-        app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(),
-                eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
+        app.preferences.EventsRepository events = eventsRepository();
         activity.awardedRewardCoinsPresenter = RetryContractFactory.provideRetryContract(providerModule,
                 ResultMapperFactory.provide(providerModule, events, eventBusProvider.get(), sessionPresenterProvider.get()),
                 mainThreadRunnerProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get());
@@ -1514,8 +1516,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void inject(com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity o) {
             app.galdatix.FtujProgramOverviewActivityMembersInjector.injectPresenter(o, AppConfigServiceFactory.provide(providerModule, appConfigRepositoryProvider.get()));
             app.galdatix.FtujProgramOverviewActivityMembersInjector.injectNavigator(o, app.di5.GoalFactory.provideInstance(module,
-                    ResultMapperFactory.provide(providerModule, app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(),
-                            eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), sessionPresenterProvider.get()),
+                    ResultMapperFactory.provide(providerModule, eventsRepository(), eventBusProvider.get(), sessionPresenterProvider.get()),
                     rewardsPresenter(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()), eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), connectivityMonitorProvider.get(), userPreferencesProvider.get()));
         }
@@ -1637,8 +1638,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void inject(com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivity activity) {
         EventBus eventBus = eventBusProvider.get();
         com.taldeza.va.ftuj.termsandconditions.FtujTermsAndConditionsActivityInjector.create(
-                () -> app.injection.RxUseCaseFactory.provideRxUseCase(eventBus, app.preferences.EventsRepositoryFactory.create(
-                        networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get()),
+                () -> app.injection.RxUseCaseFactory.provideRxUseCase(eventBus, eventsRepository()),
                 () -> app.injection.TermsAndConditionsFactory.provideInstance(userContext(), eventBus, appConfigRepositoryProvider.get()),
                 connectivityMonitorProvider).injectMembers(activity);
     }
@@ -1676,8 +1676,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         private questionnaire.presentation.QuestionnairePresenter assessmentPresenter() {
             app.pager.EventCursor eventCursor = eventCursor();
             return app.factory3.ServiceDFactory.provide(questionnaireModule, sessionPresenterProvider.get(),
-                    connectivityMonitorProvider.get(), ResultMapperFactory.provide(providerModule, app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
-                            eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get(), eventBusProvider.get(), sessionPresenterProvider.get()), eventCursor, eventBusProvider.get(),
+                    connectivityMonitorProvider.get(), ResultMapperFactory.provide(providerModule, eventsRepository(), eventBusProvider.get(), sessionPresenterProvider.get()), eventCursor, eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), remoteService(eventCursor),
                     PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get());
         }
@@ -1713,8 +1712,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     private final class PrivacyPolicyInjectorImpl implements app.factory3.PrivacyPolicyInjector {
         private com.taldeza.va.ftuj.privacypolicy.FtujPrivacyPolicyView privacyPolicyPresenter() {
             EventBus eventBus = eventBusProvider.get();
-            EventsRepository eventsRepository = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
-                    eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+            EventsRepository eventsRepository = eventsRepository();
             return app.factory3.PrivacyPolicyPresenterFactory.provide(
                     mainThreadRunnerProvider.get(),
                     app.factory3.TermsAndConditionsServiceFactory.provide(userContext(), eventBus,
@@ -1797,8 +1795,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void inject(com.taldeza.va.myhealth.disclaimer.MyHealthDisclaimerActivity target) {
             injectTermsAndConditionsActivity(target);
             EventBus eventBus = eventBusProvider.get();
-            EventsRepository eventsRepository = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
-                    eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+            EventsRepository eventsRepository = eventsRepository();
             com.taldeza.va.myhealth.disclaimer.MyHealthDisclaimerActivityInjector.injectPresenter(target, new terms.MyHealthDisclaimerPresenter(
                     mainThreadRunnerProvider.get(),
                     app.di.terms.TermsPresenterFactory.provideInstance(userContext(), eventBus, appConfigRepositoryProvider.get()),
@@ -1983,7 +1980,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         return new app.documents.presenter.DocumentRepositoryImpl(events,
                 VhcSourceFactory.provideVhcSource(providerModule, dataStoreProvider.get(), gateway), eventBusProvider.get(), sessionPresenterProvider.get(),
                 CaptureResultsPresenterFactory.provideCaptureResultsPresenter(providerModule, gateway, labels, sessionPresenterProvider.get()),
-                app.preferences.EventsRepositoryFactory.newInstance(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get()),
+                eventsRepository(),
                 appConfigProvider.get(), EventSourceFactory.provideEventSource(providerModule, dataStoreProvider.get()));
     }
 
@@ -2714,7 +2711,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     private app.declaration.NonSmokersDeclarationPresenter nonSmokersDeclarationPresenter() {
         // The 47 policy switch has no settled source; the declaration is sent as event 46 alone.
         app.preferences.DeviceSupport policy = () -> false;
-        app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+        app.preferences.EventsRepository events = eventsRepository();
         return new app.declaration.NonSmokersDeclarationPresenter(mainThreadRunnerProvider.get(),
                 app.injection.TermsAndConditionsFactory.provideInstance(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get()),
                 new app.declaration.ConditionalRequestPresenter(eventBusProvider.get(), events, policy), eventBusProvider.get(), policy, preferenceFlagsProvider.get());
@@ -2769,8 +2766,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     // screenings and vaccinations: the confirm and submit screen keeps the ticked items (with their days) in
     // snvDocuments, which hands them to snvSubmissions.
     private final Provider<snvdocuments.DocumentRepository> snvDocumentsProvider =
-            single(() -> new snvdocuments.DocumentRepository(app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
-                    eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get(), sessionSource(), snvSubmissions()));
+            single(() -> new snvdocuments.DocumentRepository(eventsRepository(), sessionSource(), snvSubmissions()));
 
     @Override
     public void injectConfirmAndSubmitActivity(app.ui.screens.ConfirmAndSubmitActivity activity) {
@@ -2787,7 +2783,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectSNVSummaryActivity(com.taldeza.va.snv.confirmandsubmit.view.SNVSummaryActivity activity) {
         EventBus eventBus = eventBusProvider.get();
-        app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+        app.preferences.EventsRepository events = eventsRepository();
         com.taldeza.va.snv.confirmandsubmit.view.SNVSummaryActivityMembersInjector.injectSummaryHelper(activity,
                 LinkedAccountFactory.provideLinkedAccount(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.snv.confirmandsubmit.view.SNVSummaryActivityMembersInjector.injectNavigator(activity, eventBus);
@@ -2816,7 +2812,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectPrivacyPolicyActivity(app.ui.screens.PrivacyPolicyActivity activity) {
         EventBus eventBus = eventBusProvider.get();
-        app.preferences.EventsRepository events = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+        app.preferences.EventsRepository events = eventsRepository();
         app.ui.screens.PrivacyPolicyActivityMembersInjector.injectNavigator(activity, eventBus);
         app.ui.screens.PrivacyPolicyActivityMembersInjector.injectPresenter(activity, TermsConfirmationFactory.provideInstance(providerModule, mainThreadRunnerProvider.get(),
                 app.injection.TermsAndConditionsFactory.provideInstance(userContext(), eventBus, appConfigRepositoryProvider.get()),
@@ -3056,8 +3052,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             EventBus eventBus = eventBusProvider.get();
             com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.wellatix.di.TermsAndConditionsPresenterFactory.provideTermsAndConditions(
                     userContext(), eventBus, appConfigRepositoryProvider.get());
-            EventsRepository eventsRepository = app.preferences.EventsRepositoryFactory.create(networkCallManagerProvider,
-                    eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+            EventsRepository eventsRepository = eventsRepository();
             com.taldeza.va.wellatix.PartnerTermsAndConditionsActivity_MembersInjector.injectPresenter(activity,
                     app.wellatix.di.PartnerTermsPresenterFactory.provideTermsPresenter(partnerModule, mainThreadRunnerProvider.get(), termsRepository,
                             app.di2.RequestPolicyFactory.provideInstance(eventBus, eventsRepository), eventBus));
