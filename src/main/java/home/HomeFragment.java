@@ -343,6 +343,16 @@ public abstract class HomeFragment extends PresentedFragment<HomeCardsView.HomeF
         Navigation.openRewardsScreen(getActivity());
     }
 
+    @Override
+    public void showNewStatus() {
+        Navigation.openStatusLevelIncreased(getActivity());
+    }
+
+    @Override
+    public void showOvsMembership() {
+        Navigation.openStatusScreen(getActivity());
+    }
+
     protected void setupSwipeRefresh() {
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.home_screen_swipe_refresh_layout);
         swipeRefreshLayout.setColorSchemeColors(Color.parseColor(tintColor));

@@ -7,6 +7,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.home.HomeActivity2;
 
 import app.preferences.MainNavigator;
+import app.preferences.RegistrationPresenter;
 
 /**
  * The screens the home fragment opens, reached through the navigator of the home activity that
@@ -51,6 +52,11 @@ final class Navigation {
 
     static void openStatusScreen(Activity activity) {
         navigator(activity).openStatusReport(activity);
+    }
+
+    /** The member's new status level, shown over the home. */
+    static void openStatusLevelIncreased(Activity activity) {
+        ((RegistrationPresenter) navigator(activity)).showActivity(activity, true);
     }
 
     /** The page is named by its content key; the analytics parameter names the screen it is opened from. */

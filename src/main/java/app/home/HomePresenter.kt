@@ -15,14 +15,14 @@ import com.taldeza.va.utilities.date.formatting.SdfStringFormat
 import com.taldeza.va.utilities.Logger
 import com.taldeza.va.obvebex.ObveBexProgress
 import com.taldeza.va.promotions.ArticleContentSource
-import app.home.data.HomeCardConfig
+import app.home.model.HomeCard as HomeCardConfig
 import app.home.model.UserProfile
-import app.home.model.HomeCard
+import app.home3.HomeCard
 import app.home3.HomeCardsBuilder
 import app.home.parser.HomeCardsPresenter
 import app.home.parser.RewardsHomeInteractor
-import app.history.RecentMembership
-import app.membership.PastMembership
+import app.obvebex.StatusHistoryResponse.StatusHistoryEntry as RecentMembership
+import content.model.MembershipStatusType as PastMembership
 import app.preferences.EventSource
 import app.preferences.UserPreferences
 import app.model5.PreferenceFlags
@@ -51,7 +51,7 @@ class HomePresenter(
     configRepository: ConfigSource,
     homeFlagStore: PreferenceFlags,
     internalArticlesRepository: ArticleContentSource,
-    statusStore: StatusStore,
+    private val statusStore: StatusStore,
     selveVo: SelveVoStore,
     goalActions: GoalActions,
     userContext: UserContext,
@@ -126,14 +126,14 @@ class HomePresenter(
                 cardDataSource.refresh()
             }
             cardDataSource.refresh()
-            if (view.shouldShowFeedbackPrompt()) {
+            if (view.canShowDetails()) {
                 showFeedbackPrompt()
             }
         } else {
             // The happy moment flag is set before the new status is shown, so the flag is already
             // stored when the view reacts.
-            if (view.isHappyMomentTriggered(FeedbackPromptDialogHelper.HappyMomentTrigger.NEW_STATUS)) {
-                homeFlagStore.setHappyMoment(true)
+            if (view.canShowHappyMoment(FeedbackPromptDialogHelper.HappyMomentTrigger.NEW_STATUS)) {
+                homeFlagStore.setEmailEnabled(true)
             }
             view.showNewStatus()
             if (recentMemberships.size == 0 || recentMemberships.isEmpty()) {
@@ -182,7 +182,7 @@ class HomePresenter(
      */
     override  fun onBaseMembershipChanged(membershipEnum: HomeMembershipStatusType?) {
         val obveBexMilestone = obveBexProvider.getStatus()
-        val userProfiles = homeDataRepository.getUserProfiles()
+        val userProfiles = homeDataRepository.getEvents()
         val pastMemberships = statusStore.getPastMemberships()
         val pastMembershipsSorted = ArrayList<PastMembership>()
         if (null != pastMemberships) {
@@ -209,7 +209,7 @@ class HomePresenter(
 
     override  fun onMembershipChanged(membership: HomeMembershipStatusType) {
         //getting the user's details
-        val userProfiles = homeDataRepository.getUserProfiles()
+        val userProfiles = homeDataRepository.getEvents()
 
         //getting the recorded memberships
         val recentMemberships = notifier.getRecentMemberships()
@@ -231,14 +231,14 @@ class HomePresenter(
                 )
             } else {
                 if (notifier.hasStatusChanged(homeCardRecorder.getLastStatus())) {
-                    if (view.isHappyMomentTriggered(FeedbackPromptDialogHelper.HappyMomentTrigger.NEW_STATUS)) {
-                        homeFlagStore.setHappyMoment(true)
+                    if (view.canShowHappyMoment(FeedbackPromptDialogHelper.HappyMomentTrigger.NEW_STATUS)) {
+                        homeFlagStore.setEmailEnabled(true)
                     }
                     view.showNewStatus()
                     cardDataSource.refresh()
                     homeCardRecorder.setStatusChanged(false)
                 } else {
-                    if (view.shouldShowFeedbackPrompt()) {
+                    if (view.canShowDetails()) {
                         showFeedbackPrompt()
                     }
                 }
@@ -249,7 +249,7 @@ class HomePresenter(
     }
 
     override fun createNoRewardsCard(title: String, description :String, position:Int, cardType :HomeCardType): HomeCard {
-        return VoucherCard.VoucherItem(title, description, position, cardType)
+        return VoucherCard.VoucherCardFactory(title, description, view.getViewContext(), position, cardType)
     }
 
     override fun createActiveRewardsCard(heading:String,description: String, position: Int, cardType:HomeCardType): HomeCard {
@@ -261,7 +261,7 @@ class HomePresenter(
     override fun createFeedBuilder(): HomeCardsBuilder {
         // isFeedbackEnabled is passed as hideNotImplementedCards, so placeholder cards are hidden
         // here.
-        return HomeSection.HomeSectionsBuilder(view.getContext(), isFeedbackEnabled())
+        return HomeSection.HomeSectionsBuilder(view.getViewContext(), isFeedbackEnabled())
     }
 
     protected fun isFeedbackEnabled(): Boolean {

@@ -5,6 +5,7 @@ import app.feed.model.AgreementPartiesResponse
 import app.home.model.LookupItem
 import app.networking.json.RuleChecker
 import app.model6.TagRecord
+import content.model.MembershipStatusType
 
 class RealmStatusStore(private val realm: DataStore) : StatusStore {
 
@@ -25,5 +26,8 @@ class RealmStatusStore(private val realm: DataStore) : StatusStore {
      * Returns null when no TagRecord is stored.
      */
     override fun getStatus(): LookupItem? = realm.findFirstMapped(TagRecord::class.java) { it?.let { LookupItem(it) } }
+
+    override fun getPastMemberships(): List<MembershipStatusType>? =
+        realm.queryAllMapped(MembershipStatusType::class.java) { realm.copyAllFromRealm(it) }.takeIf { it.isNotEmpty() }
 
 }

@@ -2,6 +2,7 @@ package app.homecards
 
 import app.feed.model.AgreementPartiesResponse
 import app.home.model.LookupItem
+import content.model.MembershipStatusType
 
 /**
  * Keeps the current status classification and hands it back as a LookupItem.
@@ -10,4 +11,7 @@ interface StatusStore {
     fun save(statusClassification: List<AgreementPartiesResponse>)
 
     fun getStatus(): LookupItem?
+
+    /** The member's stored past memberships (statuses); null when none is stored. */
+    fun getPastMemberships(): List<MembershipStatusType>?
 }

@@ -75,6 +75,23 @@ public class MembershipStatusType extends RealmObject implements StoredModel, he
         return b();
     }
 
+    /** As a past membership of the home (HomePresenter): the status type is its level and name, the category its membership type. */
+    public int getStatusLevel() {
+        return getTypeKey();
+    }
+
+    public String getStatusName() {
+        return getTypeName();
+    }
+
+    public String getMembershipType() {
+        return getCategoryCode();
+    }
+
+    public String getEffectiveDate() {
+        return getEffectiveFrom();
+    }
+
     /**
      * Copies every category field from the response except the category name, which is left unset
      * here.

@@ -29,4 +29,8 @@ public class ListEntry {
     public int getCount() {
         return statusTypeKey;
     }
+
+    public String getStatusName() {
+        return statusTypeName;
+    }
 }

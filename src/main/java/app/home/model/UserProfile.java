@@ -19,6 +19,8 @@ public class UserProfile {
     public List<SectionGroup> sectionGroups;
     public DateRange currentPeriod;
     public MembershipProfile profile;
+    /** The membership's state: the first state of its first state category; null when it has none. */
+    public ListEntry membership;
 
     public UserProfile(VitalityMembershipRecord record) {
         this.id = record.realmGet$id();
@@ -38,6 +40,9 @@ public class UserProfile {
         }
 
         currentPeriod = new DateRange(record.ea());
+        if (!sectionGroups.isEmpty() && !sectionGroups.get(0).getItems().isEmpty()) {
+            membership = sectionGroups.get(0).getItems().get(0);
+        }
     }
 
     /**

@@ -89,6 +89,10 @@ public interface HomeCardsView extends AnalyticsPresenterContract<HomeCardsView.
         void openRewardsSection();
 
         void openRewardsTab();
+
+        void showNewStatus();
+
+        void showOvsMembership();
     }
 
     List<HomeSection> getCardItems();

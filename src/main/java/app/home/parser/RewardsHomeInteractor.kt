@@ -15,6 +15,7 @@ import com.taldeza.va.utilities.CMSImageLoader
 import goals.actions.GoalActions as GoalsActions
 
 import app.events2.EventsCallback
+import app.history.StatusNotifier
 
 import config.ConfigSource
 
@@ -57,6 +58,10 @@ open class RewardsHomeInteractor(
         cmsImageLoader: CMSImageLoader,
         appConfigRepository: AppConfigRepository
 ) : BaseHomeFeedPresenter(viewCallback, snvInteractor, eventsCallback, eventDispatcher, mainThreadRunner, errorReporter, eventSource, userPreferences, configSource, preferenceFlags, promotionsInteractor, connectivityChecker, userSession, goalsActions, deviceDetailsRequester, cmsImageLoader, appConfigRepository) {
+
+    /** The member's recent statuses and the one the home last announced (HomePresenter). */
+    protected val notifier = StatusNotifier(eventsCallback)
+    protected val homeCardRecorder = notifier
 
     override fun loadCards(): List<HomeCardItem> {
         // Always asks the card store for ten cards.
