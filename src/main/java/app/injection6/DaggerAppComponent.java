@@ -739,7 +739,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.upload.Uploader uploader = new app.upload.UploadController(userContext(), eventBusProvider.get(),
                 connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
         app.elviza.learnmore.MWBV2LearnMoreActivityMembersInjector.injectPresenter(activity,
-                new jalbetro.ui.PeltaRiaPresenterImpl<>(providerModule.createTaskRunner(), uploader));
+                ObservableCacheFactory.provideObservableCache(providerModule, mainThreadRunnerProvider.get(), uploader));
     }
 
     @Override
@@ -1260,8 +1260,8 @@ public final class DaggerAppComponent implements ComponentInjector {
                         serviceGeneratorProvider.get(), appConfigProvider.get()), ChallengeFactory2.create(providerModule, mainThreadRunnerProvider.get(),
                         new app.network.download.ResponseBodyFileWriter(contextProvider.get())));
         com.taldeza.va.jaltanor.PDFJaltaNorActivityMembersInjector.injectPresenter(activity,
-                new jaltanor.presentation.PdfJaltaNorPresenter(eventBusProvider.get(), interactor, appConfigRepositoryProvider.get(),
-                        providerModule.createTaskRunner()));
+                JaltaNorFactory.provideJaltaNor(providerModule, eventBusProvider.get(), interactor, mainThreadRunnerProvider.get(),
+                        appConfigRepositoryProvider.get()));
     }
 
     // screens: a promotion's cached article and header image.
@@ -1269,7 +1269,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectPromotionDetailsActivity(com.taldeza.va.promotions.PromotionDetailsActivity activity) {
         com.taldeza.va.promotions.PromotionDetailsInjector.injectEventBus(activity, eventBusProvider.get());
         com.taldeza.va.promotions.PromotionDetailsInjector.injectPresenter(activity,
-                new com.taldeza.va.promotions.PromotionsPresenter(providerModule.createTaskRunner()));
+                PromotionsPresenterFactory.providePromotionsPresenter(providerModule, mainThreadRunnerProvider.get()));
         com.taldeza.va.promotions.PromotionDetailsInjector.injectAnalyticsTracker(activity, analyticsTrackerProvider.get());
     }
 
@@ -2335,7 +2335,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         /** assess4: a data privacy step shows the terms article of the member's country and then loads its questionnaire. */
         void injectDorneRo(dornero.DorneRoActivity activity) {
-            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.QuestionnaireModule.provideTermsAndConditions(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
+            com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.TermsAndConditionsFactory.provideInstance(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
             dornero.DorneRoActivityInjector.injectTracker(activity, eventBusProvider.get());
             dornero.DorneRoActivityInjector.injectPresenter(activity, new dornero.DorneRoPresenter(providerModule.createTaskRunner(), termsRepository,
                     calculator(), eventBusProvider.get(), resultProvider(questionnaireNavigator()), new app.login2.LoginStateStorage(dataStoreProvider.get())));
@@ -2581,8 +2581,8 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private app.devicelink.DeviceLinkPresenter deviceLinkPresenter() {
             return app.injection.DeviceSyncFactory.provideDeviceSyncPresenter(providersModule, StatusFactory.provideInstance(providerModule, dataStoreProvider.get()), StorageFactory.provideStorage(providerModule, dataStoreProvider.get()),
-                    providerModule.createFeaturePointsRefresher(networkCallManagerProvider.get(), serviceGeneratorProvider.get(),
-                            appConfigProvider.get(), bearerTokenHeaderProvider.get(), dataStoreProvider.get(), eventBusProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userContext(),
+                    FeaturePointsRefresherFactory.provideFeaturePointsRefresher(providerModule, StorageFactory.provideStorage(providerModule, dataStoreProvider.get()),
+                            productFeaturePoints(), eventBusProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userContext(),
                     appConfigRepositoryProvider.get(), ralvaVoInteractorProvider.get(), syncManagerProvider.get(), linkRequesterProvider.get(), sessionPresenterProvider.get(),
                     sessionPresenterProvider.get());
         }
@@ -2949,7 +2949,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectAppConfig2(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectLearnMoreContent(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectPresenter(activity,
-                new jalbetro.ui.PeltaRiaPresenterImpl<>(providerModule.createTaskRunner(), uploader));
+                ObservableCacheFactory.provideObservableCache(providerModule, mainThreadRunnerProvider.get(), uploader));
     }
 
     @Override

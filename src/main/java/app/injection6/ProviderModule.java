@@ -242,15 +242,6 @@ public class ProviderModule {
         return new com.taldeza.va.quarivo.QuariVoRepositoryImpl(dataStore);
     }
 
-    /** Fetches the product features' points and keeps them in the store; the outcome goes out on the bus. */
-    public app.productfeatures.FeaturePointsRefresher createFeaturePointsRefresher(NetworkCallManager callManager, ServiceGenerator serviceGenerator,
-                                                                                  AppConfig appConfig, app.auth3.BearerTokenHeader bearerTokenHeader,
-                                                                                  DataStore dataStore, EventBus eventBus) {
-        return new app.productfeatures.FeaturePointsRefresherImpl(new app.feed.model.ProductFeaturePointsRepository(callManager,
-                serviceGenerator.createService(app.feed.model.ProductFeaturePointsApi.class), appConfig, bearerTokenHeader, application),
-                provideProductFeaturePointsRepository(dataStore), eventBus);
-    }
-
     /**
      * Whether the member's session is blocked or restricted, from the login states kept in the
      * data store.
