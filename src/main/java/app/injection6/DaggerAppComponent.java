@@ -102,7 +102,7 @@ import javax.inject.Provider;
  * are made anew on each request. It holds the bindings the start needs; later parts add theirs.
  * Bindings whose type has no class or factory in the tree yet are read from the providers module
  * by name (createConfigSource, createLoginRepository, createLoginSettings, createLoginAnalytics,
- * createFeedStore, createUserContext, createPromotionsDataSource); the parts that write those
+ * createFeedStore, createUserContext); the parts that write those
  * types add the module methods.
  */
 public final class DaggerAppComponent implements ComponentInjector {
@@ -322,9 +322,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         Provider<GoalActions> goalActions = SessionServiceFactory.create(providerModule, landingPresenter, () -> CommunicationsRepositoryFactory.provideCommunicationsRepository(providerModule, dataStoreProvider.get()), goalStorage, peltaRiaRepository);
         return DashboardFactory2.create(providerModule, eventBusProvider, statusRepository, apiRequester, communicationStatusRepository, agreementPartiesRepository, personalizedFeedsRepository, apiRequestFactory, connectivityMonitorProvider, homeCardRepository, errorReporter, rewardGateway, statusStore, selveVoStoreProvider, appConfigLoaderProvider, goalProgressInteractor, peltaRiaRepository, sessionPresenterProvider, buildConfigProvider, eventsRepository, goalActions, userPreferencesProvider, () -> userContext(), appConfigRepositoryProvider, cmsImageLoader, () -> {
             app.documents.UserContext downloads = userContext();
-            return providerModule.createPromotionsDataSource(dataStoreProvider.get(), downloads,
-                    ProductFeatureFactory2.provideProductFeature(providerModule, downloads), appConfigRepositoryProvider.get(),
-                    connectivityMonitorProvider.get());
+            return promotionArticles(downloads);
         });
     }
 
@@ -416,6 +414,13 @@ public final class DaggerAppComponent implements ComponentInjector {
                 appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get());
     }
 
+    /** Promotion articles: cached in the data store, downloaded (content and header image) from the CMS. */
+    private com.taldeza.va.promotions.ArticleContentSource promotionArticles(app.documents.UserContext downloads) {
+        return PromotionsFactory.provide(providerModule, PromotionsManagerFactory.provideInstance(providerModule, dataStoreProvider.get()),
+                PromotionDetailFactory.provideInstance(providerModule, downloads, ProductFeatureFactory2.provideProductFeature(providerModule, downloads),
+                        appConfigRepositoryProvider.get(), connectivityMonitorProvider.get()));
+    }
+
     /** One activation for the app, so a running activation is seen by every screen that asks. */
     private app.rewards.list.HealthInsights activationRepository;
 
@@ -492,9 +497,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 errorReporterProvider.get(),
                 EventSourceFactory.provideEventSource(providerModule, dataStoreProvider.get()), userPreferencesProvider.get(),
                 configSourceProvider.get(), preferenceFlagsProvider.get(),
-                providerModule.createPromotionsDataSource(dataStoreProvider.get(), downloads,
-                        ProductFeatureFactory2.provideProductFeature(providerModule, downloads), appConfigRepositoryProvider.get(),
-                        connectivityMonitorProvider.get()),
+                promotionArticles(downloads),
                 StatusStoreFactory.create(providerModule, dataStoreProvider).get(), selveVoStoreProvider.get(), goalActions,
                 downloads, cmsImageLoader.get(), appConfigRepositoryProvider.get());
     }
@@ -2062,7 +2065,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectEventBus(activity, eventBusProvider.get());
             com.taldeza.va.vhc.VHCSummaryActivityMembersInjector.injectView(activity, new com.taldeza.va.vhc.VHCMeasurementsPresenter(captureResultsGatewayProvider.get(),
                     proofDataSourceProvider.get(), submitterProvider.get(), sessionPresenterProvider.get(), eventBusProvider.get(),
-                    providerModule.createTaskRunner(), summaryLabelsProvider.get(), cyteLorFetcherProvider.get(), sessionPresenterProvider.get()));
+                    mainThreadRunnerProvider.get(), summaryLabelsProvider.get(), cyteLorFetcherProvider.get(), sessionPresenterProvider.get()));
         }
 
         @Override
@@ -2337,7 +2340,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         void injectDorneRo(dornero.DorneRoActivity activity) {
             com.taldeza.va.termsandconditions.TermsRepository termsRepository = app.di.factories.TermsAndConditionsFactory.provideInstance(userContext(), eventBusProvider.get(), appConfigRepositoryProvider.get());
             dornero.DorneRoActivityInjector.injectTracker(activity, eventBusProvider.get());
-            dornero.DorneRoActivityInjector.injectPresenter(activity, new dornero.DorneRoPresenter(providerModule.createTaskRunner(), termsRepository,
+            dornero.DorneRoActivityInjector.injectPresenter(activity, new dornero.DorneRoPresenter(mainThreadRunnerProvider.get(), termsRepository,
                     calculator(), eventBusProvider.get(), resultProvider(questionnaireNavigator()), new app.login2.LoginStateStorage(dataStoreProvider.get())));
         }
 
@@ -2569,7 +2572,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             this.ralvaVoInteractorProvider = single(() -> app.injection.DeviceInteractorFactory.provideDeviceInteractor(providersModule, eventBusProvider.get(), connectivityMonitorProvider.get(),
                     RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
                     SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get()), HttpRequesterFactory.provideHttpRequester(providerModule), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
-                    providerModule.createQuariVoRepository(dataStoreProvider.get()), eventsRepositoryProvider.get(), HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(),
+                    WellnessDeviceFactory.provideWellnessDevice(providerModule, dataStoreProvider.get()), eventsRepositoryProvider.get(), HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(),
                     CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get())), GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule)));
             this.linkRequesterProvider = single(() -> app.injection.DeviceIntegratorFactory.provideDeviceIntegrator(providersModule, ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
                     connectivityMonitorProvider.get()));
@@ -2933,7 +2936,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectContentProvider(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectPresenter(activity,
-                new learnmore.LearnMorePresenter<>(providerModule.createTaskRunner(), eventBusProvider.get(), article));
+                new learnmore.LearnMorePresenter<>(mainThreadRunnerProvider.get(), eventBusProvider.get(), article));
     }
 
     @Override
@@ -3111,7 +3114,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectPresenter(fragment,
                 new com.taldeza.va.profile.PersonalDetailsPresenterImpl(eventBusProvider.get(), null, appConfigProvider.get(),
                         personalDetailsInteractor(),
-                        appConfigRepositoryProvider.get(), providerModule.createTaskRunner(), sessionPresenterProvider.get()));
+                        appConfigRepositoryProvider.get(), mainThreadRunnerProvider.get(), sessionPresenterProvider.get()));
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectCameraGalleryInvoker(fragment,
                 PhotoCameraInvokerFactory.providePhotoCameraInvoker(providerModule, eventBusProvider.get()));
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectAppConfig(fragment, sessionPresenterProvider.get());

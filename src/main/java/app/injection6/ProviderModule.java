@@ -237,11 +237,6 @@ public class ProviderModule {
         return new app.devicedata.DeviceSourceImpl(dataStore);
     }
 
-    /** The member's linked devices, kept in the data store. */
-    public com.taldeza.va.quarivo.QuariVoRepository createQuariVoRepository(DataStore dataStore) {
-        return new com.taldeza.va.quarivo.QuariVoRepositoryImpl(dataStore);
-    }
-
     /**
      * Whether the member's session is blocked or restricted, from the login states kept in the
      * data store.
@@ -1296,24 +1291,6 @@ public class ProviderModule {
     }
 
     /**
-     * Posts work to the main thread; cancel drops what is still waiting.
-     */
-    public app.base.presenter.Cancellable createTaskRunner() {
-        return new MainThreadRunnerImpl();
-    }
-
-    /**
-     * Promotion articles: cached in the data store, downloaded (content and header image) from the CMS.
-     */
-    public com.taldeza.va.promotions.ArticleContentSource createPromotionsDataSource(DataStore dataStore, app.documents.UserContext userContext,
-                                                                                    app.documents.ProductFeature2 productFeature2,
-                                                                                    AppConfigRepository appConfigRepository,
-                                                                                    ConnectivityMonitor connectivityMonitor) {
-        return new com.taldeza.va.promotions.ArticleContentRepository(new com.taldeza.va.promotions.RealmArticleCacheStore(dataStore),
-                new com.taldeza.va.promotions.LiferayContentLoader(userContext, productFeature2, appConfigRepository, connectivityMonitor));
-    }
-
-    /**
      * The intro pages' presenter: each page reports its own screen view.
      */
     public onboarding.OnboardingContract createOnboardingContract() {
@@ -1393,7 +1370,7 @@ public class ProviderModule {
     /** A tip's article is looked up in the content group of the app's locale, as the home feed's articles are. */
     public com.taldeza.va.myhealth.tipdetail.TipDetailPresenter createTipDetailPresenter(app.documents.UserContext userContext, EventBus eventBus,
             app.connectivity.ConnectivityMonitor connectivityMonitor, com.taldeza.va.appconfig.AppConfigRepository appConfigRepository) {
-        return new com.taldeza.va.myhealth.tipdetail.TipDetailPresenter(createTaskRunner(),
+        return new com.taldeza.va.myhealth.tipdetail.TipDetailPresenter(createSessionStore(),
                 new com.taldeza.va.myhealth.tipdetail.TipDetailInteractorImpl(userContext, eventBus, connectivityMonitor, appConfigRepository.getLocale()));
     }
 
