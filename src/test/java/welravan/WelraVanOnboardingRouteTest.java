@@ -16,11 +16,13 @@ import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.VhrLandingTest;
 import com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedActivity;
+import com.taldeza.va.welravan.device.WelraVanDeviceActivity;
 import com.taldeza.va.welravan.howToTrack.HowToTrackYourCashbackActivity;
 import com.taldeza.va.welravan.landing.WelraVanLandingActivity;
 import com.taldeza.va.welravan.purchase.view.web.GarminPurchaseWebActivity;
 
 import app.welravan.learnmore.WelraVanLearnMoreScreen;
+import backend.BackendServer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,6 +78,26 @@ public class WelraVanOnboardingRouteTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(purchase.findViewById(R.id.webLoadingIndicator).isShown());
         assertTrue("the page, not the error panel", page.isShown() && !purchase.findViewById(R.id.empty_state).isShown());
+    }
+
+    /** A member's device purchase (from the backend's benefit, kept by the landing) shows on the device details. */
+    @Test
+    public void theDeviceDetailsShowTheStoredPurchase() throws Exception {
+        VhrLandingTest.logIn();
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(BackendServer.start().baseUrl()
+                + "vitality-purchase-orchestration-service-1/1.0/svc/1/registerProductPurchased").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write("{\"purchaseDetails\":{\"productKey\":5021,\"parties\":[{\"referenceValue\":\"100001\"}],\"amounts\":[{\"value\":\"249.99\"}]}}".getBytes());
+        assertEquals(200, post.getResponseCode());
+        WelraVanLandingActivity landing = Robolectric.buildActivity(WelraVanLandingActivity.class).setup().visible().get();
+        MemberSession.idleUntil(() -> landing.findViewById(R.id.btn_how_to_track).isEnabled());
+
+        Activity device = Robolectric.buildActivity(WelraVanDeviceActivity.class).setup().visible().get();
+        List<String> texts = shown(device.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Device purchase"));
+        assertTrue(texts.toString(), texts.contains(app.datetime.DateFormatter.formatDayOfWeekDayMonthYear(System.currentTimeMillis())));
     }
 
     /** Without a device benefit the member is told the connection failed and how to track stays off (it reads the benefit). */

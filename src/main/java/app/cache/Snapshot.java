@@ -61,38 +61,38 @@ public class Snapshot {
     }
 
     public static class SectionInfo {
-        public String title;
-        public GroupInfo summary;
-        public List<ContactInfo> entries;
+        public String purchaseDate;
+        public GroupInfo group;
+        public List<ContactInfo> attributes;
 
         public SectionInfo(Detail detail) {
-            title = detail.cg();
+            purchaseDate = detail.cg();
             if (detail.ik() != null) {
-                summary = new GroupInfo(detail.ik());
+                group = new GroupInfo(detail.ik());
             }
             // As with images, an empty entries list leaves entries null.
             List<PointsMetadataRecord> records = detail.xg();
             if (records != null && !records.isEmpty()) {
-                entries = new ArrayList<>();
+                attributes = new ArrayList<>();
                 for (PointsMetadataRecord record : records) {
-                    entries.add(new ContactInfo(record));
+                    attributes.add(new ContactInfo(record));
                 }
             }
         }
     }
 
     public static class GroupInfo {
-        public String referenceName;
-        public List<ContactInfo> references;
+        public String productName;
+        public List<ContactInfo> attributes;
 
         public GroupInfo(Summary summary) {
-            referenceName = summary.p0();
+            productName = summary.p0();
             // References follow the same rule: null when missing or empty.
             List<PointsMetadataRecord> records = summary.qg();
             if (records != null && !records.isEmpty()) {
-                references = new ArrayList<>();
+                attributes = new ArrayList<>();
                 for (PointsMetadataRecord record : records) {
-                    references.add(new ContactInfo(record));
+                    attributes.add(new ContactInfo(record));
                 }
             }
         }
@@ -114,12 +114,12 @@ public class Snapshot {
     }
 
     public static class ContactInfo {
-        public String typeKey;
+        public String key;
         public String typeCode;
         public String value;
 
         public ContactInfo(PointsMetadataRecord record) {
-            typeKey = record.getTypeKeyValue();
+            key = record.getTypeKeyValue();
             typeCode = record.getTypeCodeValue();
             value = record.getValue();
         }

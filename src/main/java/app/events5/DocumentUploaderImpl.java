@@ -24,7 +24,7 @@ public class DocumentUploaderImpl implements DocumentUploader {
     private ProofCleaner proofCleaner;
     private int uploadCount;
     private UserContext.PhotoUploadCallback<FileUploadServiceResponse, ParcelableEntry> photoUploadCallback;
-    private ExecutorTaskRunner.Callback2 retryCallback;
+    private ExecutorTaskRunner.Callback retryCallback;
 
     public DocumentUploaderImpl(UserContext userContext, ProofStore proofStore, ProofCleaner proofCleaner) {
         this.userContext = userContext;

@@ -288,6 +288,9 @@ public interface ComponentInjector {
 
     void injectCashbackEarnedDetails(com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity activity);
 
+    // devices: the device cashback device details
+    void injectWelraVanDeviceActivity(com.taldeza.va.welravan.device.WelraVanDeviceActivity activity);
+
     // devices: the wellness device partner web page
     void injectQuariVoWebActivity(com.taldeza.va.quarivo.linking.web.QuariVoWebActivity activity);
 

@@ -2174,6 +2174,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void injectWelraVanDeviceActivity(com.taldeza.va.welravan.device.WelraVanDeviceActivity activity) {
+        com.taldeza.va.welravan.device.WelraVanDeviceActivityMembersInjector.create(() -> NotificationFactory2.provide(providerModule, dataStoreProvider.get())).injectMembers(activity);
+    }
+
+    @Override
     public void injectCashbackEarnedDetails(com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity activity) {
         com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivityMembersInjector.injectPresenter(activity, LandingDetailsFactory.provideLandingDetails(providerModule,
                 networkCallManagerProvider.get(), GoalProgressServiceFactory.provideGoalProgressService(providerModule, serviceGeneratorProvider.get()),

@@ -152,7 +152,7 @@ public class WelraVanDeviceActivity extends BaseActivity {
         getAppComponent().injectWelraVanDeviceActivity(this);
 
         // The base activity keeps its own reference to the content binding.
-        dataBinding = binding = DataBindingUtil.setContentView(this, R.layout.activity_device_cashback_device_detail);
+        super.binding = binding = DataBindingUtil.setContentView(this, R.layout.activity_device_cashback_device_detail);
 
         configureActionBarText(getString(R.string.dc_device_section_title_1545))
                 .setDisplayHomeAsUpEnabled(true);
