@@ -2763,8 +2763,11 @@ final class Endpoints {
             amount = str(a.getAsJsonObject(), "value", amount);
         }
         String reference = "";
+        JsonArray references = new JsonArray();
         for (JsonElement a : array(details, "purchaseReferences")) {
             reference = str(a.getAsJsonObject(), "purchaseReference", reference);
+            references.add(typedValues((int) num(a.getAsJsonObject(), "purchaseReferenceTypeKey", 1), "PURCHASE_REFERENCE",
+                    str(a.getAsJsonObject(), "purchaseReference", "")).get(0));
         }
         JsonObject purchase = new JsonObject();
         long id = store.newId();
@@ -2776,13 +2779,23 @@ final class Endpoints {
         purchase.addProperty("description", "Device purchase");
         purchase.addProperty("device", true);
         purchase.addProperty("on", LocalDate.now().toString());
+        // The references and the item's amounts as sent (with their type keys), for the device details.
+        purchase.add("references", references);
+        for (JsonElement item : array(details, "purchaseItems")) {
+            purchase.addProperty("description", str(item.getAsJsonObject(), "description", "Device purchase"));
+            purchase.add("itemAmounts", array(item.getAsJsonObject(), "amounts"));
+        }
         store.purchases.add(purchase);
         return Response.text(String.valueOf(id));
     }
 
     private static JsonArray typedValues(String code, String value) {
+        return typedValues(1, code, value);
+    }
+
+    private static JsonArray typedValues(int typeKey, String code, String value) {
         JsonObject v = new JsonObject();
-        v.addProperty("typeKey", 1);
+        v.addProperty("typeKey", typeKey);
         v.addProperty("typeCode", code);
         v.addProperty("typeName", code.charAt(0) + code.substring(1).toLowerCase().replace('_', ' '));
         v.addProperty("value", value);
@@ -2903,17 +2916,20 @@ final class Endpoints {
             benefit.addProperty("renewalPeriodUnit", "MONTH");
             benefit.addProperty("currentBenefitPeriod", ChronoUnit.MONTHS.between(since, LocalDate.now()) + 1);
             out.add("benefit", benefit);
+            // Under the names the app's DeviceBenefitResponse.PurchaseInfo/PurchaseDetail read.
             JsonObject info = new JsonObject();
-            info.addProperty("purchaseId", num(purchase, "purchaseId", 0));
+            info.addProperty("id", num(purchase, "purchaseId", 0));
             info.addProperty("purchaseDate", str(purchase, "on", ""));
             info.addProperty("deliveryDate", str(purchase, "on", ""));
-            info.add("purchaseReferences", typedValues("PURCHASE_REFERENCE", str(purchase, "reference", "")));
-            info.add("purchaseAmounts", typedValues("PURCHASE_AMOUNT", str(purchase, "amount", "0")));
+            info.add("purchaseReference", purchase.has("references") ? purchase.get("references")
+                    : typedValues("PURCHASE_REFERENCE", str(purchase, "reference", "")));
+            info.add("purchaseAmount", typedValues("PURCHASE_AMOUNT", str(purchase, "amount", "0")));
             JsonObject item = new JsonObject();
             item.addProperty("productCode", str(purchase, "description", ""));
             item.addProperty("description", str(purchase, "description", ""));
-            item.add("purchaseAmounts", typedValues("PURCHASE_AMOUNT", str(purchase, "amount", "0")));
-            item.add("purchaseReferences", typedValues("PURCHASE_REFERENCE", str(purchase, "reference", "")));
+            item.add("purchaseAmount", purchase.has("itemAmounts") ? purchase.get("itemAmounts")
+                    : typedValues("PURCHASE_AMOUNT", str(purchase, "amount", "0")));
+            item.add("purchaseReference", typedValues("PURCHASE_REFERENCE", str(purchase, "reference", "")));
             info.add("purchaseItem", item);
             out.add("purchase", info);
             for (JsonObject t : store.goalTrackers) {

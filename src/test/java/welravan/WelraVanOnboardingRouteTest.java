@@ -80,24 +80,25 @@ public class WelraVanOnboardingRouteTest {
         assertTrue("the page, not the error panel", page.isShown() && !purchase.findViewById(R.id.empty_state).isShown());
     }
 
-    /** A member's device purchase (from the backend's benefit, kept by the landing) shows on the device details. */
+    /** A registered device purchase (sent as the claim's RetailAmountSubmitter sends it) shows on the device details once the landing keeps the benefit. */
     @Test
-    public void theDeviceDetailsShowTheStoredPurchase() throws Exception {
+    public void theDeviceDetailsShowTheRegisteredPurchase() throws Exception {
         VhrLandingTest.logIn();
         java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(BackendServer.start().baseUrl()
                 + "vitality-purchase-orchestration-service-1/1.0/svc/1/registerProductPurchased").openConnection();
         post.setRequestMethod("POST");
         post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/json");
-        post.getOutputStream().write("{\"purchaseDetails\":{\"productKey\":5021,\"parties\":[{\"referenceValue\":\"100001\"}],\"amounts\":[{\"value\":\"249.99\"}]}}".getBytes());
+        post.getOutputStream().write(("{'purchaseDetails':{'productKey':35,'parties':[{'referenceValue':'100001'}],"
+                + "'purchaseReferences':[{'purchaseReferenceTypeKey':2,'purchaseReference':'INV-2026-17'},{'purchaseReferenceTypeKey':4,'purchaseReference':'SN-4411'}],"
+                + "'purchaseItems':[{'description':'Fitness watch','amounts':[{'typeKey':8,'typeCode':'RETAIL_AMOUNT','value':'249.99'}]}]}}").replace('\'', '"').getBytes());
         assertEquals(200, post.getResponseCode());
         WelraVanLandingActivity landing = Robolectric.buildActivity(WelraVanLandingActivity.class).setup().visible().get();
         MemberSession.idleUntil(() -> landing.findViewById(R.id.btn_how_to_track).isEnabled());
 
         Activity device = Robolectric.buildActivity(WelraVanDeviceActivity.class).setup().visible().get();
         List<String> texts = shown(device.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Device purchase"));
-        assertTrue(texts.toString(), texts.contains(app.datetime.DateFormatter.formatDayOfWeekDayMonthYear(System.currentTimeMillis())));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Fitness watch", "INV-2026-17", "SN-4411", "249.99",
+                app.datetime.DateFormatter.formatDayOfWeekDayMonthYear(System.currentTimeMillis()))));
     }
 
     /** Without a device benefit the member is told the connection failed and how to track stays off (it reads the benefit). */

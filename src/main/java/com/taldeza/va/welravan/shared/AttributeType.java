@@ -7,7 +7,7 @@ package com.taldeza.va.welravan.shared;
 public enum AttributeType {
     MANUFACTURER(1),
     INVOICE_REF(2),
-    RETAIL_AMOUNT(3),
+    RETAIL_AMOUNT(8),
     DEVICE_SERIAL_NUMBER(4),
     TOTAL_REWARD_QUALIFY(5);
 
