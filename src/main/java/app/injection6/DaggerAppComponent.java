@@ -2955,15 +2955,15 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectMWBQuestionnaireCompletedActivity(com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity activity) {
         com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivityMembersInjector.injectCompletionChecker(activity, userPreferencesProvider.get());
-        com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivityMembersInjector.injectPresenter(activity, quaravo.QuestionnaireCompletionHandlerFactory.proxyProvideCompletionHandler(new quaravo.VhrServicesModule(),
+        com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivityMembersInjector.injectPresenter(activity, new app.mwb.screens.MwbBaseScreen(
                 questionnaireRepositoryProvider.get(), PolicyRepositoryFactory.providePolicyRepository(providerModule, dataStoreProvider.get(), userPreferencesProvider.get())));
     }
 
-    /** The nutrition review's completion screen, as the mental wellbeing one. */
+    /** The nutrition review's completion screen: its presenter tags the session VNA (the wellbeing one MWB). */
     @Override
     public void injectVNAQuestionnaireCompletedActivity(com.taldeza.va.vna.VNAQuestionnaireCompletedActivity activity) {
         com.taldeza.va.vna.VNAQuestionnaireCompletedActivityInjector.injectFoodChoiceStatus(activity, userPreferencesProvider.get());
-        com.taldeza.va.vna.VNAQuestionnaireCompletedActivityInjector.injectPresenter(activity, quaravo.QuestionnaireCompletionHandlerFactory.proxyProvideCompletionHandler(new quaravo.VhrServicesModule(),
+        com.taldeza.va.vna.VNAQuestionnaireCompletedActivityInjector.injectPresenter(activity, new questionnaire.vna.VnaTrackingPresenter(
                 questionnaireRepositoryProvider.get(), PolicyRepositoryFactory.providePolicyRepository(providerModule, dataStoreProvider.get(), userPreferencesProvider.get())));
     }
 
