@@ -22,7 +22,7 @@ import questionnaire.QuestionnaireSection;
 import questionnaire.model.Question;
 import questionnaire.model.QuestionGroup;
 import questionnaire.model.QuestionItem;
-import questionnaire.model.QuestionSection;
+import questionnaire.model.Question2;
 import questionnaire.model.Questionnaire;
 import validation.QuestionnaireRule;
 
@@ -80,12 +80,12 @@ public class ProxyState implements QuestionnaireRepository {
         return null;
     }
 
-    private List<QuestionSection> sectionsOf(long groupId) {
-        List<QuestionSection> sections = new ArrayList<>();
+    private List<Question2> sectionsOf(long groupId) {
+        List<Question2> sections = new ArrayList<>();
         QuestionGroup group = group(groupId);
         if (group != null && group.getItems() != null) {
-            for (QuestionSection section : (List<QuestionSection>) group.getItems()) {
-                if (section.isVisible()) {
+            for (Question2 section : (List<Question2>) group.getItems()) {
+                if (!Boolean.FALSE.equals(section.getRequired())) { // required holds the response's isVisible
                     sections.add(section);
                 }
             }
@@ -93,12 +93,12 @@ public class ProxyState implements QuestionnaireRepository {
         return sections;
     }
 
-    private QuestionSection section(long sectionId) {
+    private Question2 section(long sectionId) {
         for (QuestionGroup group : groups()) {
             if (group.getItems() == null) {
                 continue;
             }
-            for (QuestionSection section : (List<QuestionSection>) group.getItems()) {
+            for (Question2 section : (List<Question2>) group.getItems()) {
                 if (section.getId() == sectionId) {
                     return section;
                 }
@@ -107,10 +107,10 @@ public class ProxyState implements QuestionnaireRepository {
         return null;
     }
 
-    private List<Question> questionsOf(QuestionSection section) {
+    private List<Question> questionsOf(Question2 section) {
         List<Question> questions = new ArrayList<>();
-        if (section != null && section.getQuestions() != null) {
-            questions.addAll(section.getQuestions());
+        if (section != null && section.getItems() != null) {
+            questions.addAll(section.getItems());
         }
         return questions;
     }
@@ -119,7 +119,7 @@ public class ProxyState implements QuestionnaireRepository {
      * A question with valid values is offered as a choice of those values; any other as a text
      * input. Stored answers are applied to the fields.
      */
-    private List<QuestionField> fieldsOf(QuestionSection section) {
+    private List<QuestionField> fieldsOf(Question2 section) {
         List<QuestionField> fields = new ArrayList<>();
         if (section == null) {
             return fields;
@@ -146,7 +146,7 @@ public class ProxyState implements QuestionnaireRepository {
     }
 
     private boolean isAnswered(QuestionGroup group) {
-        for (QuestionSection section : sectionsOf(group.getId())) {
+        for (Question2 section : sectionsOf(group.getId())) {
             for (Question question : questionsOf(section)) {
                 if (answers.containsKey(question.getId())) {
                     return true;
@@ -168,7 +168,7 @@ public class ProxyState implements QuestionnaireRepository {
     @Override
     public long countItems(long contextId) {
         long count = 0;
-        for (QuestionSection section : sectionsOf(contextId)) {
+        for (Question2 section : sectionsOf(contextId)) {
             count += questionsOf(section).size();
         }
         return count;
@@ -209,7 +209,7 @@ public class ProxyState implements QuestionnaireRepository {
 
     @Override
     public void clearAnswers(long contextId) {
-        for (QuestionSection section : sectionsOf(contextId)) {
+        for (Question2 section : sectionsOf(contextId)) {
             for (Question question : questionsOf(section)) {
                 answers.remove(question.getId());
                 answerTimes.remove(question.getId());
@@ -220,7 +220,7 @@ public class ProxyState implements QuestionnaireRepository {
     @Override
     public void resetQuestionnaire(long contextId) {
         selectedIds.remove(contextId);
-        for (QuestionSection section : sectionsOf(contextId)) {
+        for (Question2 section : sectionsOf(contextId)) {
             expandedSections.remove(section.getId());
         }
     }
@@ -241,7 +241,7 @@ public class ProxyState implements QuestionnaireRepository {
     /** The fields of every shown section of the questionnaire (its answers go out together). */
     public List<QuestionField> getItems(long contextId) {
         List<QuestionField> fields = new ArrayList<>();
-        for (QuestionSection section : sectionsOf(contextId)) {
+        for (Question2 section : sectionsOf(contextId)) {
             fields.addAll(fieldsOf(section));
         }
         return fields;
@@ -267,7 +267,7 @@ public class ProxyState implements QuestionnaireRepository {
      */
     @Override
     public boolean isDependencyMet(long questionId, long contextId, long referenceId) {
-        for (QuestionSection section : sectionsOf(contextId)) {
+        for (Question2 section : sectionsOf(contextId)) {
             for (Question question : questionsOf(section)) {
                 if (question.getId() == questionId) {
                     return true;
@@ -280,7 +280,7 @@ public class ProxyState implements QuestionnaireRepository {
     @Override
     public List<Long> getItemIds(long contextId) {
         List<Long> ids = new ArrayList<>();
-        for (QuestionSection section : sectionsOf(contextId)) {
+        for (Question2 section : sectionsOf(contextId)) {
             ids.add(section.getId());
         }
         return ids;
@@ -289,9 +289,9 @@ public class ProxyState implements QuestionnaireRepository {
     @Override
     public List<QuestionnaireSection> getSections(long contextId) {
         List<QuestionnaireSection> sections = new ArrayList<>();
-        for (QuestionSection stored : sectionsOf(contextId)) {
+        for (Question2 stored : sectionsOf(contextId)) {
             Boolean expanded = expandedSections.get(stored.getId());
-            QuestionnaireSection section = new QuestionnaireSection(stored.getId(), stored.getTitle(), stored.getCode(),
+            QuestionnaireSection section = new QuestionnaireSection(stored.getId(), stored.getTitle(), stored.getSubtitle(),
                     expanded != null && expanded);
             section.itemIds = new ArrayList<>();
             for (Question question : questionsOf(stored)) {
@@ -329,7 +329,7 @@ public class ProxyState implements QuestionnaireRepository {
     /** The title of the section with this id, else of the questionnaire with this id. */
     @Override
     public String getQuestionnaireTitle(long contextId) {
-        QuestionSection section = section(contextId);
+        Question2 section = section(contextId);
         if (section != null) {
             return section.getTitle();
         }
@@ -356,7 +356,7 @@ public class ProxyState implements QuestionnaireRepository {
 
     @Override
     public List<QuestionField> getItemsAt(long contextId, int size) {
-        List<QuestionSection> sections = sectionsOf(contextId);
+        List<Question2> sections = sectionsOf(contextId);
         if (size < 0 || size >= sections.size()) {
             return new ArrayList<>();
         }
@@ -412,7 +412,7 @@ public class ProxyState implements QuestionnaireRepository {
 
     @Override
     public String getItemTitle(long currentId) {
-        QuestionSection section = section(currentId);
+        Question2 section = section(currentId);
         return section == null ? null : section.getTitle();
     }
 
@@ -430,8 +430,8 @@ public class ProxyState implements QuestionnaireRepository {
     /** The section's type code (the navigator compares it with the section names). */
     @Override
     public String getSummaryText(long currentId) {
-        QuestionSection section = section(currentId);
-        return section == null ? "" : section.getCode();
+        Question2 section = section(currentId);
+        return section == null ? "" : section.getSubtitle();
     }
 
     /** Item by item (2), the navigator's own default. */

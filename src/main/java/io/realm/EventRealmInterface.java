@@ -3,7 +3,7 @@
 // Its members are the accessors the model implements.
 package io.realm;
 
-import questionnaire.model.QuestionSection;
+import questionnaire.model.Question2;
 import questionnaire.model.RangeValue;
 
 public interface EventRealmInterface {
@@ -13,7 +13,7 @@ public interface EventRealmInterface {
     String getEventName();
     RealmList getEventsR();
     void setEventCount(Integer sortOrder);
-    void setEventType(QuestionSection context);
+    void setEventType(Question2 context);
     String getEventLabel();
     void setEventLabel(String unit);
     RealmList getEventsF();
@@ -23,7 +23,7 @@ public interface EventRealmInterface {
     Integer getEventCountValue();
     RealmList getEventsQ();
     String getEventDescription();
-    QuestionSection getEventTypeValue();
+    Question2 getEventTypeValue();
     long getEventId();
     String getEventTitle();
     void setEventTitle(String description);

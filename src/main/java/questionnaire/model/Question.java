@@ -35,13 +35,13 @@ public class Question extends RealmObject implements StoredModel, EventRealmInte
     private RealmList<QuestionUnitOfMeasure> conditions;
     private RealmList<ScoreBand> scoreBands;
     private RangeValue unitOfMeasure;
-    private QuestionSection context;
+    private Question2 context;
 
     /**
      * Builds a question under the given section. Lists are created only for the parts present in
      * the response, so absent parts stay null.
      */
-    public static Question fromQuestionnaire(QuestionnaireSetResponse.Question questionResponse, QuestionSection parent){
+    public static Question fromQuestionnaire(QuestionnaireSetResponse.Question questionResponse, Question2 parent){
         Question result = new Question();
         result.setEventType(parent);
         // This is null when either range bound is missing, which leaves the question without a
@@ -164,7 +164,7 @@ public class Question extends RealmObject implements StoredModel, EventRealmInte
         return getEventDuration();
     }
 
-    public QuestionSection getContext() {
+    public Question2 getContext() {
         return getEventTypeValue();
     }
 
@@ -237,7 +237,7 @@ public class Question extends RealmObject implements StoredModel, EventRealmInte
     }
 
     @Override
-    public void setEventType(QuestionSection context) {
+    public void setEventType(Question2 context) {
         this.context = context;
     }
 
@@ -287,7 +287,7 @@ public class Question extends RealmObject implements StoredModel, EventRealmInte
     }
 
     @Override
-    public QuestionSection getEventTypeValue() {
+    public Question2 getEventTypeValue() {
         return context;
     }
 

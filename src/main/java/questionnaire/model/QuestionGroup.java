@@ -39,11 +39,11 @@ public class QuestionGroup extends RealmObject implements StoredModel, QuestionG
         // When the response has no items or answers, the empty lists from the constructor are
         // replaced by nothing and stay empty.
         if(questionnaire.questionnaireSections != null){
-            qG.setItems(new RealmList<QuestionSection>());
+            qG.setItems(new RealmList<Question2>());
             for (QuestionnaireSetResponse.QuestionnaireSection s: questionnaire.questionnaireSections){
                 // Each section gets this group as its parent. Sections that come back null are
                 // skipped.
-                QuestionSection qu = QuestionSection.from(s, qG);
+                Question2 qu = Question2.from(s, qG);
                 if(qu != null)
                     qG.getItems().add(qu);
             }
@@ -64,7 +64,7 @@ public class QuestionGroup extends RealmObject implements StoredModel, QuestionG
      * here.
      */
     public QuestionGroup() {
-        setItems(new RealmList<QuestionSection>());
+        setItems(new RealmList<Question2>());
         setAnswerList(new RealmList<Answer>());
     }
 
@@ -140,7 +140,7 @@ public class QuestionGroup extends RealmObject implements StoredModel, QuestionG
     /**
      * Declared here but set in the constructor and in fromQuestionnaire.
      */
-    public RealmList<QuestionSection> items;
+    public RealmList<Question2> items;
 
     @Override
     public RealmList getItems() {
