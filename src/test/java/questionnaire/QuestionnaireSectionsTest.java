@@ -1,0 +1,47 @@
+package questionnaire;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.Gson;
+import com.taldeza.va.shared.questionnaire.service.QuestionnaireSetResponse;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.datastore.RealmDataStore;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import proxy.ProxyState;
+import questionnaire.model.Questionnaire;
+
+/**
+ * The stored questionnaire set's sections (first-commit Question2) as the assessments' repository reads them: a
+ * section the server marks not visible is left out, and each section reports its type code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionnaireSectionsTest {
+
+    @Test
+    public void hiddenSectionIsLeftOutAndSectionsCarryTheirTypeCode() {
+        Realm.init(RuntimeEnvironment.getApplication());
+        RealmDataStore store = new RealmDataStore(new RealmConfiguration.Builder().name("sections-test.realm").build(), () -> { });
+        QuestionnaireSetResponse set = new Gson().fromJson("{questionnaireSetTypeKey:1,questionnaire:[{typeKey:11,"
+                + "sortOrderIndex:1,text:'Habits',questionnaireSections:["
+                + "{typeKey:111,typeCode:'S111',typeName:'Habits',text:'Habits',isVisible:true,sortOrderIndex:1},"
+                + "{typeKey:112,typeCode:'S112',typeName:'Later',text:'Later',isVisible:false,sortOrderIndex:2}]}]}",
+                QuestionnaireSetResponse.class);
+        store.insertOrUpdate(Questionnaire.from(set));
+
+        ProxyState repository = new ProxyState(store, null, null, 0);
+        List<QuestionnaireSection> sections = repository.getSections(11);
+        assertEquals(1, sections.size());
+        assertEquals(111, sections.get(0).sectionId);
+        assertEquals("Habits", sections.get(0).title);
+        assertEquals("S111", sections.get(0).code);
+        assertEquals("S112", repository.getSummaryText(112));
+    }
+}
