@@ -40,7 +40,7 @@ public abstract class GarveToActivity extends BaseActivity {
 
         // Toolbar and status bar colors are set on every creation, including recreation.
         setToolbarBackgroundColor(primaryColor);
-        setStatusBarBackground(secondaryColor);
+        setStatusBarColor2(secondaryColor);
         // Runs last, after the toolbar and status bar colors are in place.
         applyTheme();
     }

@@ -403,6 +403,9 @@ public interface ComponentInjector {
     // content: the partners' learn-more screen
     void inject(app.learnmore3.LearnMoreActivity activity);
 
+    // content: the membership pass screen reads the app config colours
+    void inject(garveto.GarveToActivity activity);
+
     // profile: the personal details screen and its landing fragment
     void inject(com.taldeza.va.profile.BasePersonalDetailsActivity activity);
 

@@ -3096,6 +3096,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         app.learnmore3.LearnMoreActivityInjector.injectPresenter(activity, new PartnerInjectorImpl(new app.wellatix.di.PartnerModule()).summaryPresenter());
     }
 
+    // content: the membership pass screen
+    @Override
+    public void inject(garveto.GarveToActivity activity) {
+        garveto.GarveToMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
+    }
+
     // profile: the personal details screen. Its presenter shows the member's stored details and
     // hands a new photo to the interactor, which uploads it; no ProfileImageStore compiles yet.
     @Override

@@ -49,6 +49,11 @@ public class AppConfigRepository extends BaseAppConfigRepository {
         return getSecondaryColor();
     }
 
+    /** The status bar's colour: the secondary one (as the screens' GlobalColors give it). */
+    public String getStatusBarColor() {
+        return getSecondaryColor();
+    }
+
     public String getAccentColor() {
         return getConfiguredColor("accentColor", R.color.colorAccent);
     }
