@@ -2963,15 +2963,15 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectMWBQuestionnaireCompletedActivity(com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivity activity) {
         com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivityMembersInjector.injectCompletionChecker(activity, userPreferencesProvider.get());
-        com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivityMembersInjector.injectPresenter(activity, quaravo.QuestionnaireCompletionHandlerFactory.proxyProvideCompletionHandler(new quaravo.VhrServicesModule(),
+        com.taldeza.va.mwb.questions.MWBQuestionnaireCompletedActivityMembersInjector.injectPresenter(activity, new app.mwb.screens.MwbBaseScreen(
                 questionnaireRepositoryProvider.get(), PolicyRepositoryFactory.providePolicyRepository(providerModule, dataStoreProvider.get(), userPreferencesProvider.get())));
     }
 
-    /** The nutrition review's completion screen, as the mental wellbeing one. */
+    /** The nutrition review's completion screen: its presenter tags the session VNA (the wellbeing one MWB). */
     @Override
     public void injectVNAQuestionnaireCompletedActivity(com.taldeza.va.vna.VNAQuestionnaireCompletedActivity activity) {
         com.taldeza.va.vna.VNAQuestionnaireCompletedActivityInjector.injectFoodChoiceStatus(activity, userPreferencesProvider.get());
-        com.taldeza.va.vna.VNAQuestionnaireCompletedActivityInjector.injectPresenter(activity, quaravo.QuestionnaireCompletionHandlerFactory.proxyProvideCompletionHandler(new quaravo.VhrServicesModule(),
+        com.taldeza.va.vna.VNAQuestionnaireCompletedActivityInjector.injectPresenter(activity, new questionnaire.vna.VnaTrackingPresenter(
                 questionnaireRepositoryProvider.get(), PolicyRepositoryFactory.providePolicyRepository(providerModule, dataStoreProvider.get(), userPreferencesProvider.get())));
     }
 
@@ -3102,6 +3102,12 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void inject(app.learnmore3.LearnMoreActivity activity) {
         app.learnmore3.LearnMoreActivityInjector.injectStringProvider(activity, CurrentUserFactory.provideCurrentUser(providerModule));
         app.learnmore3.LearnMoreActivityInjector.injectPresenter(activity, new PartnerInjectorImpl(new app.wellatix.di.PartnerModule()).summaryPresenter());
+    }
+
+    // content: the membership pass screen
+    @Override
+    public void inject(garveto.GarveToActivity activity) {
+        garveto.GarveToMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
     // profile: the personal details screen. Its presenter shows the member's stored details and
