@@ -1,6 +1,7 @@
 package syrora
 
 import app.base.presenter.BasePresenter
+import app.base.presenter.BaseView
 import app.base.presenter.Cancellable
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus
@@ -20,7 +21,7 @@ import com.taldeza.va.activerewards.rewards.service.AwardedRewardsResponse.Award
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.briratra.common.constant.AwardedRewardStatus
 import com.taldeza.va.utilities.DateTimeUtils
-import rewardconfig.RewardIdsResponse
+import rewardrequests.RewardIdsResponse
 import rewards.RewardsSource
 
 /**
@@ -28,7 +29,7 @@ import rewards.RewardsSource
  * event. When no event or list is found, it falls back to the reward config, then to a single
  * reward summary. Each step's result is stored in userPreferences.
  */
-class AwardedRewardPresenterImpl<UI>(uiExecutor: Cancellable, private val eventBus: EventBus, private val connectivityChecker: ConnectivityMonitor, private val interactor: RewardsSource, private val featureToggles: SessionPresenter, private val userPreferences: UserPreferences) : BasePresenter<UI>(), OnboardingRewardPresenter<UI> {
+class AwardedRewardPresenterImpl<UI : BaseView?>(uiExecutor: Cancellable, private val eventBus: EventBus, private val connectivityChecker: ConnectivityMonitor, private val interactor: RewardsSource, private val featureToggles: SessionPresenter, private val userPreferences: UserPreferences) : BasePresenter<UI>(), OnboardingRewardPresenter<UI> {
     private val uiExecutor: Cancellable = uiExecutor
     private var shouldReloadData: Boolean = false
     /**
@@ -36,7 +37,7 @@ class AwardedRewardPresenterImpl<UI>(uiExecutor: Cancellable, private val eventB
      */
     private val configResponseEventHandler: EventListener<GoalResult> =
         EventListener<GoalResult> { rewardsResponse ->
-            uiExecutor.execute { handleConfigResponse(rewardsResponse) }
+            uiExecutor.runOnMainThread { handleConfigResponse(rewardsResponse) }
         }
 
     private fun handleConfigResponse(response: GoalResult) {
@@ -73,17 +74,17 @@ class AwardedRewardPresenterImpl<UI>(uiExecutor: Cancellable, private val eventB
 
     private val rewardsEventHandler: EventListener<ModelResult> =
         EventListener<ModelResult> { modelResult ->
-            uiExecutor.execute { handleRewardsEvent(modelResult) }
+            uiExecutor.runOnMainThread { handleRewardsEvent(modelResult) }
         }
 
     private val awardsResponseEventHandler: EventListener<RewardResult> =
         EventListener<RewardResult> { awardsResponse ->
-            uiExecutor.execute { handleAwardsResponse(awardsResponse) }
+            uiExecutor.runOnMainThread { handleAwardsResponse(awardsResponse) }
         }
 
     private val awardResponseEventHandler: EventListener<RewardDetailsResult> =
         EventListener<RewardDetailsResult> { response ->
-            uiExecutor.execute { handleAwardResponse(response) }
+            uiExecutor.runOnMainThread { handleAwardResponse(response) }
         }
 
     private fun handleAwardResponse(response: RewardDetailsResult) {
@@ -136,7 +137,7 @@ class AwardedRewardPresenterImpl<UI>(uiExecutor: Cancellable, private val eventB
                 t.typeKey == typeKey
             }
             .sortedWith(Comparator { first: Event, second: Event ->
-                first.eventDate.compareTo(second.eventDate)
+                first.eventDateTime.compareTo(second.eventDateTime)
             })
     }
 
@@ -158,10 +159,10 @@ class AwardedRewardPresenterImpl<UI>(uiExecutor: Cancellable, private val eventB
             // "12".
             val rewardValue: String =
                 Math.round(
-                    firstAward.rewardValue.value.toFloat()
+                    firstAward.rewardValue.amount.toFloat()
                 ).toString()
             userPreferences.setAwardedRewardValue(rewardValue)
-            userPreferences.setAwardedRewardKey(firstAward.reward.key)
+            userPreferences.setAwardedRewardKey(firstAward.reward.key.toLong())
             userPreferences.setAwardedRewardId(firstAward.id)
         }
     }

@@ -410,6 +410,16 @@ public final class DaggerAppComponent implements ComponentInjector {
                 appConfigProvider.get(), bearerTokenHeaderProvider.get());
     }
 
+    /** The rewards repository (coins programme): events through the feed's events service, rewards through the rewards service. */
+    private rewards.RewardsSource rewardsSource() {
+        return providerModule.createRewardsSource(app.rewards.service.RewardsRequestCoordinatorFactory.newInstance(
+                        serviceGeneratorProvider.get().createService(com.taldeza.va.activerewards.rewards.service.RewardsService.class),
+                        appConfigProvider.get(), bearerTokenHeaderProvider.get(), networkCallManagerProvider.get()),
+                app.feed.model.ApiRequesterFactory.newInstance(networkCallManagerProvider.get(), appConfigProvider.get(),
+                        ManagerFactory.provide(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get()),
+                eventBusProvider.get());
+    }
+
     /** The member's points earning features, fetched through the product feature points service. */
     private app.feed.model.ProductFeaturePointsRepository productFeaturePoints() {
         return PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), SettingsFactory3.provide(providerModule, serviceGeneratorProvider.get()),
@@ -1218,11 +1228,14 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     // rewards: the coins programme overview; "Let's go" asks for the reward options through the events service (event 2299).
-    // Its onboarding reward presenter (syrora.AwardedRewardPresenterImpl) is out of the build: left unset, as on the
-    // FTUJ overview; only the "1034" flow's empty state reads it.
+    // Its onboarding reward presenter (syrora.AwardedRewardPresenterImpl, the "1034" flow's empty state) looks up the
+    // programme's awarded reward through the rewards repository.
     @Override
     public void injectProgramOverview(com.taldeza.va.briratra.onboarding.activities.CNGProgramOverviewActivity activity) {
         app.preferences.EventsRepository events = eventsRepository();
+        injection.activities.ProgramOverviewMembersInjector.injectOnboardingRewardPresenter(activity, providerModule.createOnboardingRewardPresenter(
+                mainThreadRunnerProvider.get(), rewardsSource(), eventBusProvider.get(), connectivityMonitorProvider.get(),
+                sessionPresenterProvider.get(), userPreferencesProvider.get()));
         injection.activities.ProgramOverviewMembersInjector.injectGlobalColors(activity,
                 AppConfigServiceFactory.provide(providerModule, appConfigRepositoryProvider.get()));
         injection.activities.ProgramOverviewMembersInjector.injectProgramOverviewPresenter(activity, ControllerFactory.provide(providerModule,
