@@ -1523,11 +1523,14 @@ public final class DaggerAppComponent implements ComponentInjector {
         /**
          * The program overview: its presenter requests the reward options through the events repository
          * (RequestCoordinator) and reads the member's rewards. Its onboarding reward presenter (syrora's
-         * AwardedRewardPresenterImpl, not in the build) is left unset: only the "1034" flow's empty state reads it.
+         * AwardedRewardPresenterImpl, the "1034" flow's empty state) looks up the programme's awarded reward.
          */
         @Override
         public void inject(com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity o) {
             app.galdatix.FtujProgramOverviewActivityMembersInjector.injectPresenter(o, AppConfigServiceFactory.provide(providerModule, appConfigRepositoryProvider.get()));
+            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectAnalytics(o, providerModule.createOnboardingRewardPresenter(
+                    mainThreadRunnerProvider.get(), rewardsSource(), eventBusProvider.get(), connectivityMonitorProvider.get(),
+                    sessionPresenterProvider.get(), userPreferencesProvider.get()));
             app.galdatix.FtujProgramOverviewActivityMembersInjector.injectNavigator(o, app.di5.GoalFactory.provideInstance(module,
                     ResultMapperFactory.provide(providerModule, eventsRepository(), eventBusProvider.get(), sessionPresenterProvider.get()),
                     rewardsPresenter(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()), eventBusProvider.get(),
