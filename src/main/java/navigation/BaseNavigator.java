@@ -2884,7 +2884,10 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openTwoIntTextScreen(Activity activity, int code, int code2, String text, String text2) {
-        // No screen is settled for this route yet; nothing opens.
+        // The age profile's status card: the age learn-more for its result code, description code, age and category.
+        activity.startActivity(new Intent().setClassName(activity, "com.taldeza.va.myhealth.learnmore.CyteLorLearnMoreActivity")
+                .putExtra("RESULT_CODE_KEY", code).putExtra("DESCRIPTION_CODE_KEY", code2)
+                .putExtra("TITLE_KEY", text).putExtra("CATEGORY_KEY", text2));
     }
 
     @Override

@@ -99,6 +99,8 @@ public interface ComponentInjector {
 
     void injectMyHealthTipsMoreResultsActivity(com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivity activity);
 
+    void injectCyteLorLearnMoreActivity(com.taldeza.va.myhealth.learnmore.CyteLorLearnMoreActivity activity);
+
     void injectMyHealthAttributeDetailActivity(com.taldeza.va.myhealth.norteria.BaseMyHealthAttributeActivity activity);
 
     void injectCyteLorActivity(app.cytelor.CyteLorActivity activity);

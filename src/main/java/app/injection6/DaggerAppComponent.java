@@ -669,6 +669,16 @@ public final class DaggerAppComponent implements ComponentInjector {
                 CyteLorProfileFactory.provideCyteLorProfile(providerModule, ImageLoaderFactory.provide(dataStoreProvider.get(), contextProvider.get())));
     }
 
+    /** The age learn-more screen: the my health learn-more texts; its presenter holds the age data source. */
+    @Override
+    public void injectCyteLorLearnMoreActivity(com.taldeza.va.myhealth.learnmore.CyteLorLearnMoreActivity activity) {
+        com.taldeza.va.myhealth.learnmore.CyteLorLearnMoreActivityMembersInjector.create(
+                () -> LearnMoreFactory.provideLearnMore(providerModule, ViewModelFactoryForLinking.provide(
+                        HealthAttributeStoreFactory.provideHealthAttributeStore(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get()),
+                        ImageLoaderFactory.provide(dataStoreProvider.get(), activity))),
+                providerModule::createMyHealthContent, appConfigRepositoryProvider).injectMembers(activity);
+    }
+
     @Override
     public void injectMyHealthAttributeDetailActivity(com.taldeza.va.myhealth.norteria.BaseMyHealthAttributeActivity activity) {
         com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivityInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());

@@ -1067,6 +1067,11 @@ public class ProviderModule {
     }
 
     /** The member's health attributes: the stored ones and the Realm repository's. */
+    /** The my health learn-more and onboarding texts. */
+    public com.taldeza.va.myhealth.content.LearnMoreContentSource createMyHealthContent() {
+        return new com.taldeza.va.myhealth.content.LearnMoreContentSourceImpl(application);
+    }
+
     /** The age learn-more screen's presenter over the member's health attributes. */
     public com.taldeza.va.myhealth.learnmore.CyteLorLearnMoreView createLearnMorePresenter(app.cytelor.CyteLorDataSource dataSource) {
         return new com.taldeza.va.myhealth.learnmore.CyteLorLearnMorePresenter(dataSource);

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.taldeza.igi.R;
+import com.taldeza.va.myhealth.learnmore.CyteLorLearnMoreActivity;
 import com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivity;
 import com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity;
 import com.taldeza.va.myhealth.vitalityageprofile.MyHealthCyteLorProfileActivity;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J22 age profile: the row of a tip category (seed: "What you can improve", the stress reading) opens the
  * attribute's detail, the member's stored reading under its label; its "more tips" opens the category's more results,
- * its Help row the My Health help page.
+ * its Help row the My Health help page, its age card the age learn-more for the member's result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttributeDetailTest {
@@ -69,6 +70,13 @@ public class AttributeDetailTest {
         opened = shadowOf(profile).getNextStartedActivity();
         assertEquals("com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity", opened.getComponent().getClassName());
         assertEquals("my-health", opened.getStringExtra("ENDPOINT_PARAMETER"));
+
+        // The age card opens the age learn-more for the member's result (seed: above the calendar age).
+        ((android.view.View) profile.findViewById(R.id.value).getParent()).performClick();
+        opened = shadowOf(profile).getNextStartedActivity();
+        CyteLorLearnMoreActivity learnMore = Robolectric.buildActivity(CyteLorLearnMoreActivity.class, opened).setup().visible().get();
+        assertEquals("My health learn more how do i lower",
+                com.taldeza.va.VhrLandingTest.texts(learnMore.getWindow().getDecorView(), R.id.title).get(1));
 
     }
 }

@@ -56,12 +56,12 @@ public class LearnMoreContentSourceImpl extends UnitsFormatter implements LearnM
     }
 
     @Override
-    public int getLearnMoreSection2TitleResId() {
+    public int getReservedTwo() { // the learn-more section 2 title
         return MyHealthLearnMoreContent.LearnMoreSecondSection.getTitleResource(variant);
     }
 
     @Override
-    public int getLearnMoreSection2ContentResId() {
+    public int getReservedFour() { // the learn-more section 2 content
         return MyHealthLearnMoreContent.LearnMoreSecondSection.getContentResource(variant);
     }
 
@@ -71,12 +71,12 @@ public class LearnMoreContentSourceImpl extends UnitsFormatter implements LearnM
     }
 
     @Override
-    public int getLearnMoreSection1ContentResId() {
+    public int getReservedFive() { // the learn-more section 1 content
         return MyHealthLearnMoreContent.LearnMoreFirstSection.getContentResource(variant);
     }
 
     @Override
-    public int getLearnMoreTitleResId() {
+    public int getReservedThree() { // the learn-more title
         return MyHealthLearnMoreContent.LearnMoreHeader.getTitleResource(variant);
     }
 
@@ -91,7 +91,7 @@ public class LearnMoreContentSourceImpl extends UnitsFormatter implements LearnM
     }
 
     @Override
-    public int getLearnMoreSection1TitleResId() {
+    public int getReservedEight() { // the learn-more section 1 title
         return MyHealthLearnMoreContent.LearnMoreFirstSection.getTitleResource(variant);
     }
 
@@ -156,7 +156,7 @@ public class LearnMoreContentSourceImpl extends UnitsFormatter implements LearnM
     }
 
     @Override
-    public int getLearnMoreSection3ContentResId() {
+    public int getReservedOne() { // the learn-more section 3 content
         return R.string.my_health_learn_more_understand_your_health_content_751;
     }
 
@@ -164,12 +164,12 @@ public class LearnMoreContentSourceImpl extends UnitsFormatter implements LearnM
      * 0 is never a real resource id; callers use getLearnMoreContent for this text instead.
      */
     @Override
-    public int getLearnMoreContentResId() {
+    public int getReservedSeven() { // the learn-more content
         return 0;
     }
 
     @Override
-    public int getLearnMoreSection3TitleResId() {
+    public int getReservedSix() { // the learn-more section 3 title
         return R.string.my_health_learn_more_understand_your_health_title_750;
     }
 
@@ -179,37 +179,37 @@ public class LearnMoreContentSourceImpl extends UnitsFormatter implements LearnM
     }
 
     @Override
-    public int getOnboardingSection1ContentResId() {
+    public int getReservedEleven() { // the onboarding section 1 content
         return R.string.my_health_onboarding_section1_description_629;
     }
 
     @Override
-    public int getOnboardingSection2ContentResId() {
+    public int getReservedThirteen() { // the onboarding section 2 content
         return R.string.my_health_onboarding_section2_description_633;
     }
 
     @Override
-    public int getOnboardingSection1TitleResId() {
+    public int getReservedTen() { // the onboarding section 1 title
         return R.string.my_health_onboarding_section1_title_628;
     }
 
     @Override
-    public int getOnboardingSection3ContentResId() {
+    public int getReservedFifteen() { // the onboarding section 3 content
         return R.string.my_health_onboarding_section3_description_635;
     }
 
     @Override
-    public int getOnboardingSection3TitleResId() {
+    public int getReservedFourteen() { // the onboarding section 3 title
         return R.string.my_health_onboarding_section3_title_634;
     }
 
     @Override
-    public int getOnboardingSection2TitleResId() {
+    public int getReservedTwelve() { // the onboarding section 2 title
         return R.string.my_health_onboarding_section2_title_632;
     }
 
     @Override
-    public int getOnboardingTitleResId() {
+    public int getReservedNine() { // the onboarding title
         return R.string.menu_myhealth_button_7;
     }
 }
