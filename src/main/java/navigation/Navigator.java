@@ -332,6 +332,8 @@ public final class Navigator {
             open(activity, "com.taldeza.va.mwb.learnmore.MWBLearnMoreActivity");
         } else if (activity.getClass().getName().startsWith("com.taldeza.va.ofe.")) {
             open(activity, "com.taldeza.va.ofe.learnmore.OFELearnMoreActivity");
+        } else if (activity instanceof onboarding.SnvOnboardingBaseActivity) {
+            open(activity, "com.taldeza.va.snv.learnmore.ScreeningAndVaccinationsLearnMoreActivity");
         } else if (activity instanceof welravan.WelraVanOnboardingActivity) {
             open(activity, "app.welravan.learnmore.WelraVanLearnMoreScreen");
         }

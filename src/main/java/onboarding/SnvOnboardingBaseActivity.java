@@ -1,5 +1,7 @@
 package onboarding;
 
+import android.view.View;
+
 import com.taldeza.igi.R;
 
 import app.onboarding.content.OnboardingContent;
@@ -8,9 +10,9 @@ import app.wellness.learnmore.DefaultLearnMoreTexts;
 import navigation.Navigator;
 
 /**
- * Onboarding of the screenings and vaccinations feature: the common onboarding layout filled with
- * the learn-more texts; a subclass sets up its own content once the views exist, and continuing
- * leaves the onboarding.
+ * Onboarding of the screenings and vaccinations feature: its onboarding layout filled with the
+ * learn-more texts; a subclass sets up its own content once the views exist, continuing leaves the
+ * onboarding and learn more opens the feature's learn more.
  */
 public abstract class SnvOnboardingBaseActivity extends BaseOnboardingActivity {
 
@@ -18,7 +20,7 @@ public abstract class SnvOnboardingBaseActivity extends BaseOnboardingActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_vhr_onboarding;
+        return R.layout.activity_snv_onboarding;
     }
 
     @Override
@@ -30,6 +32,11 @@ public abstract class SnvOnboardingBaseActivity extends BaseOnboardingActivity {
     protected void onContinue() {
         finish();
         Navigator.closeOnboarding(this);
+    }
+
+    @Override
+    public void onLearnMoreTapped(View sender) {
+        Navigator.openLearnMore(this);
     }
 
     @Override

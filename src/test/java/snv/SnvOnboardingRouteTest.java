@@ -10,6 +10,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.VhrLandingTest;
 import com.taldeza.va.snv.landing.ScreeningsAndVaccinationsOnboardingActivity;
+import com.taldeza.va.snv.learnmore.ScreeningAndVaccinationsLearnMoreActivity;
 import com.taldeza.va.snv.learnmore.ScreeningsActivity;
 
 import java.util.List;
@@ -22,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J23 from the onboarding: get started opens the screenings list, which loads the member's potential points from the
- * backend (the event types its membership's screenings feature links) and shows those of category 23.
+ * backend (the event types its membership's screenings feature links) and shows those of category 23; learn more
+ * opens the feature's learn more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SnvOnboardingRouteTest {
@@ -39,5 +41,12 @@ public class SnvOnboardingRouteTest {
         Activity list = Robolectric.buildActivity(ScreeningsActivity.class, opened).setup().visible().get();
         MemberSession.idleUntil(() -> !VhrLandingTest.texts(list.getWindow().getDecorView(), R.id.ItemTitleTextView).isEmpty());
         assertEquals(List.of("Screening"), VhrLandingTest.texts(list.getWindow().getDecorView(), R.id.ItemTitleTextView));
+
+        // Learn more opens the feature's learn more, whose sections show once the wellness partners are loaded.
+        onboarding.findViewById(R.id.learn_more_button).performClick();
+        opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity learnMore = Robolectric.buildActivity(ScreeningAndVaccinationsLearnMoreActivity.class, opened).setup().visible().get();
+        MemberSession.idleUntil(() -> VhrLandingTest.texts(learnMore.getWindow().getDecorView(), R.id.title).size() > 2);
+        assertEquals("Learn more section 1", VhrLandingTest.texts(learnMore.getWindow().getDecorView(), R.id.title).get(1));
     }
 }

@@ -1,5 +1,7 @@
 package app.screeningsvaccinations;
 
+import android.os.Bundle;
+
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.wellatix.PartnerListBasePresenter;
@@ -67,7 +69,16 @@ public abstract class ScreeningsLearnMoreActivity extends BaseLearnMoreActivity<
     }
 
     @Override
+    protected void onCreateHook(Bundle savedInstanceState) {
+        super.onCreateHook(savedInstanceState);
+        // As the other partner learn-more screens: the sections show once the partners of its type are loaded.
+        useRecyclerView = true;
+        presenter.setPartnerType(getPartnerType());
+    }
+
+    @Override
     public void showPartners(List<PartnerGroup> partners) {
+        setupRecyclerView();
     }
 
     @Override
