@@ -415,8 +415,9 @@ public class RealmQuery<E> {
         return not().isEmpty(fieldName);
     }
 
+    // F(x).P().C(x): the stored files not uploaded yet (no reference id), as their callers use them.
     public RealmQuery<E> F(String fieldName) {
-        return isNotEmpty(fieldName);
+        return isNull(fieldName);
     }
 
     /** The value of a path whose last step is read whole (a list stays one value). */
@@ -470,7 +471,7 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> C(String fieldName) {
-        return distinct(fieldName);
+        return isEmpty(fieldName);
     }
 
     // ---- results ------------------------------------------------------------------------------

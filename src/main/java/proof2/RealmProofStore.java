@@ -62,7 +62,7 @@ public class RealmProofStore implements ProofStore {
 
     @Override
     public List<ParcelableEntry> getAllProofs() {
-        // Returns entries limited by the distinct-reference query.
+        // Returns the entries with no reference yet (the ones still to upload).
         return queryProofs(query -> distinctReferences(query));
     }
 

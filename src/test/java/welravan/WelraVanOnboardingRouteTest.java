@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,6 +22,15 @@ import com.taldeza.va.welravan.landing.WelraVanLandingActivity;
 import com.taldeza.va.welravan.purchase.view.web.GarminPurchaseWebActivity;
 
 import app.welravan.learnmore.WelraVanLearnMoreScreen;
+import app.cache.RealmRecordStore;
+import app.cache.RecordStore;
+import app.datastore.RealmDataStore;
+import app.preferences.EncryptedPrefs;
+import app.preferences.UserPreferences;
+import app.ui.summary.CashbackSummaryActivity;
+import io.realm.RealmConfiguration;
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,6 +96,24 @@ public class WelraVanOnboardingRouteTest {
         MemberSession.idleUntil(() -> landing.getSupportFragmentManager().findFragmentByTag("DC_GET_DEVICE_BENEFIT") != null);
         assertNotNull(landing.getSupportFragmentManager().findFragmentByTag("DC_GET_DEVICE_BENEFIT"));
         assertFalse(landing.findViewById(R.id.btn_how_to_track).isEnabled());
+    }
+
+    /** The claim summary's submit uploads the held proof of purchase: the stored proof gets the backend's reference. */
+    @Test
+    public void theClaimSummaryUploadsTheHeldProof() throws Exception {
+        VhrLandingTest.logIn();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        File photo = File.createTempFile("receipt", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        UserPreferences prefs = new UserPreferences(new EncryptedPrefs(app, "app_default"), app);
+        RecordStore proofs = new RealmRecordStore(new RealmDataStore(new RealmConfiguration.Builder().name("app_default-3.realm")
+                .encryptionKey(prefs.getSecretBytes()).schemaVersion(15).deleteRealmIfMigrationNeeded().build(), () -> { }));
+        proofs.create(Uri.fromFile(photo).toString());
+
+        Activity summary = Robolectric.buildActivity(CashbackSummaryActivity.class).setup().visible().get();
+        summary.findViewById(R.id.agree_button_bar).performClick();
+        MemberSession.idleUntil(() -> proofs.getUnique().isEmpty());
+        assertTrue(proofs.getAll().get(0).getLabel().matches("[0-9]+"));
     }
 
     private static List<String> shown(View view) {

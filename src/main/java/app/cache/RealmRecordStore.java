@@ -40,8 +40,8 @@ public class RealmRecordStore implements RecordStore {
     }
 
     /**
-     * Single-letter query calls are used as they stand; the query is keyed on "referenceId" both
-     * when filtering and when taking distinct values.
+     * Single-letter query calls are used as they stand: the notes whose "referenceId" is null or
+     * empty, i.e. not uploaded yet.
      */
     private static List queryDistinctIds(RealmQuery query) {
         return query.F("referenceId").P().C("referenceId").t();

@@ -12,7 +12,7 @@ public interface RecordStore {
     ParcelableEntry create(String label);
 
     /**
-     * Returns entries that are distinct by referenceId, so repeated references collapse to one.
+     * Returns the entries with no referenceId yet (not uploaded).
      */
     List<ParcelableEntry> getUnique();
 

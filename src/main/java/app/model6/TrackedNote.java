@@ -12,7 +12,8 @@ import java.util.UUID;
 public class TrackedNote extends RealmObject implements StoredModel, tb_2 {
 
 	private String id;
-	private String label;
+	// The label: the reference id the backend gives an uploaded file (the app's queries name it referenceId).
+	private String referenceId;
 	private String text;
 
 	public TrackedNote() {}
@@ -35,7 +36,7 @@ public class TrackedNote extends RealmObject implements StoredModel, tb_2 {
 
 	@Override
 	public void H7(String value) {
-		label = value;
+		referenceId = value;
 	}
 
 	@Override
@@ -45,7 +46,7 @@ public class TrackedNote extends RealmObject implements StoredModel, tb_2 {
 
 	@Override
 	public String l6() {
-		return label;
+		return referenceId;
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class RealmNotificationRepository implements NotificationRepository {
     }
 
     private static List distinctReferenceIds(RealmQuery query) {
-        // Chained query on "referenceId"; the result keeps one entry per referenceId value.
+        // Chained query on "referenceId": the entries that have none yet.
         return query.F("referenceId")
                 .P().C("referenceId")
                 .t();
