@@ -110,7 +110,7 @@ public class BaseSubmitter implements Submitter, ResponseCallback<ProcessEventsR
         // Ignores the call while an upload or a submission is still running.
         if (isBusy()) return;
 
-        // With no distinct references it submits at once; otherwise subclasses upload the items
+        // With nothing left to upload it submits at once; otherwise subclasses upload the items
         // first.
         List<ParcelableEntry> items = uploadQueue.getDistinctReferences();
         if (isEmptyList(items)) {
