@@ -2,6 +2,7 @@ package engage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -87,6 +88,23 @@ public class CoinsOverviewTest {
         assertFalse("the loading indicator is gone and no error shows", ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** A member with a programme event (2298) gets the rewards awarded for it, not the configured reward. */
+    @Test
+    public void withAProgrammeEventTheRewardsAwardedForItAreAskedFor() throws Exception {
+        com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
+        health.MemberSession member = programmeFeature();
+        app.network.CallOutcome<app.preferences.ProcessEventsResponse> sent = new app.network.CallOutcome<>();
+        new app.preferences.EventsRepository(member.calls, member.retrofit.create(app.preferences.EventsApi.class), member.appConfig,
+                member.bearer).processEvents(new long[] {2298}, sent);
+        MemberSession.idleUntil(() -> sent.outcome != null);
+        int before = backend.BackendServer.current().requestLog().size();
+        Robolectric.buildActivity(CNGProgramOverviewActivity.class).setup().visible();
+        MemberSession.idleUntil(() -> "FINISH".equals(app.getAppComponent().provideSessionManager().getAwardedRewardStatus()));
+        java.util.List<String> log = backend.BackendServer.current().requestLog();
+        String asked = log.subList(before, log.size()).toString();
+        assertTrue(asked, asked.contains("getAwardedRewardsByIds") && !asked.contains("swapVouchers"));
+    }
+
     @Test
     public void withTheProgrammeFeatureAnUnreachableBackendShowsAnError() throws Exception {
         com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
@@ -103,9 +121,11 @@ public class CoinsOverviewTest {
         return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof androidx.appcompat.app.AlertDialog).findFirst().orElse(null);
     }
 
-    private static void programmeFeature() throws Exception {
+    private static health.MemberSession programmeFeature() throws Exception {
         app.model6.ProductFeature2 feature = new app.model6.ProductFeature2();
         feature.E1(1034);
-        new health.MemberSession().dataStore.insertOrUpdate(feature);
+        health.MemberSession member = new health.MemberSession();
+        member.dataStore.insertOrUpdate(feature);
+        return member;
     }
 }
