@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.taldeza.igi.R;
+import com.taldeza.va.myhealth.disclaimer.MyHealthDisclaimerActivity;
 import com.taldeza.va.myhealth.learnmore.CyteLorLearnMoreActivity;
 import com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivity;
 import com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity;
@@ -77,6 +78,17 @@ public class AttributeDetailTest {
         CyteLorLearnMoreActivity learnMore = Robolectric.buildActivity(CyteLorLearnMoreActivity.class, opened).setup().visible().get();
         assertEquals("My health learn more how do i lower",
                 com.taldeza.va.VhrLandingTest.texts(learnMore.getWindow().getDecorView(), R.id.title).get(1));
+        // Its disclaimer row opens the my health disclaimer.
+        android.view.View page = learnMore.getWindow().getDecorView();
+        page.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 720, 1280);
+        java.util.ArrayList<android.view.View> rows = new java.util.ArrayList<>();
+        page.findViewsWithText(rows, "Disclaimer", android.view.View.FIND_VIEWS_WITH_TEXT);
+        android.view.View row = rows.get(0);
+        while (!row.isClickable()) row = (android.view.View) row.getParent();
+        row.performClick();
+        assertEquals(MyHealthDisclaimerActivity.class.getName(), shadowOf(learnMore).getNextStartedActivity().getComponent().getClassName());
 
     }
 }

@@ -1,10 +1,13 @@
 package com.taldeza.va.myhealth.learnmore;
 
+import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.myhealth.content.LearnMoreContentSource;
+import com.taldeza.va.myhealth.disclaimer.MyHealthDisclaimerActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -13,13 +16,16 @@ import java.util.List;
 import analytics.AnalyticsEvent2;
 import app.claims.summary.ClaimPointsSummary;
 import app.injection6.ComponentInjector;
+import app.recyclerview.RecyclerAdapter;
 import detail.BaseDetailActivity;
 import detail.LearnMoreItem;
+import parcel.CountedLabel;
 
 /**
  * The age learn-more screen, opened from the age profile's status card: the texts of the my health
  * learn-more content for the age result the intent names (its code, description code, age and
- * category), in three sections. Its presenter sends the screen view.
+ * category), in three sections, and a disclaimer row (in the app's primary colour) that opens the
+ * my health disclaimer. Its presenter sends the screen view.
  */
 public class CyteLorLearnMoreActivity extends BaseDetailActivity implements CyteLorLearnMoreView.LearnMoreViewListener {
     CyteLorLearnMoreView presenter;
@@ -60,6 +66,14 @@ public class CyteLorLearnMoreActivity extends BaseDetailActivity implements Cyte
                         content.getSecondSectionResId(), content.getReservedTwo(), content.getReservedFour()),
                 new LearnMoreItem(content.getLearnMoreSection3Title(), content.getLearnMoreSection3Content(),
                         content.getIconResId(), content.getReservedSix(), content.getReservedOne())));
+    }
+
+    @Override
+    protected RecyclerAdapter createExtraSection() {
+        return new RecyclerAdapter<>(this, Collections.singletonList(new CountedLabel(getString(R.string.disclaimer_title_265), R.drawable.events_legal)),
+                R.layout.view_learn_more_list_item, new LearnMoreItemViewHolder.Factory(
+                        view -> startActivity(new Intent(this, MyHealthDisclaimerActivity.class)),
+                        Color.parseColor(appConfigRepository.getPrimaryColor())));
     }
 
     @Override
