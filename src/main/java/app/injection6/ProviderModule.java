@@ -1066,12 +1066,12 @@ public class ProviderModule {
         return new app.norteria.RealmHealthAttributeStore(dataStore, sessionPresenter);
     }
 
-    /** The member's health attributes: the stored ones and the Realm repository's. */
     /** The my health learn-more and onboarding texts. */
     public com.taldeza.va.myhealth.content.LearnMoreContentSource createMyHealthContent() {
         return new com.taldeza.va.myhealth.content.LearnMoreContentSourceImpl(application);
     }
 
+    /** The member's health attributes: the stored ones and the Realm repository's. */
     /** The age learn-more screen's presenter over the member's health attributes. */
     public com.taldeza.va.myhealth.learnmore.CyteLorLearnMoreView createLearnMorePresenter(app.cytelor.CyteLorDataSource dataSource) {
         return new com.taldeza.va.myhealth.learnmore.CyteLorLearnMorePresenter(dataSource);
