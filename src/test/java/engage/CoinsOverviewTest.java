@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J13 coins programme overview: "Let's go" asks for the reward options through the backend's events service
- * (event 2299, the option 1030 as its metadata); an unreachable backend shows the connection error dialog.
+ * (event 2299, the option 1030 as its metadata) and, once the backend takes it, marks the member's pending
+ * instruction 1030 done; an unreachable backend shows the connection error dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinsOverviewTest {
@@ -26,12 +27,19 @@ public class CoinsOverviewTest {
         MemberSession.useBackend();
         health.MemberSession member = new health.MemberSession();
         long sent = optionRequests(member);
+        app.model6.UserInstructionRecord pending = new app.model6.UserInstructionRecord();
+        pending.realmSet$id("coins-1030");
+        pending.setTypeKey("1030");
+        member.dataStore.insertOrUpdate(pending);
         Activity overview = Robolectric.buildActivity(CNGProgramOverviewActivity.class).setup().visible().get();
         overview.findViewById(R.id.lets_go_button).performClick();
         MemberSession.idleUntil(() -> {
             try { return optionRequests(member) > sent; } catch (Exception e) { return false; }
         });
         assertEquals(sent + 1, optionRequests(member));
+        MemberSession.idleUntil(() -> !new app.preferences.SessionPresenter(member.dataStore, member.preferences).hasInstruction("1030"));
+        assertEquals("once the backend takes it, the pending instruction 1030 is done", false,
+                new app.preferences.SessionPresenter(member.dataStore, member.preferences).hasInstruction("1030"));
     }
 
     /** The stored 2299 events whose metadata 197 names the option 1030. */

@@ -43,6 +43,21 @@ public class GetActiveGoalScreenTest {
         MemberSession.idleUntil(() -> menu.getAdapter() != null);
         assertEquals(View.VISIBLE, content.getVisibility());
         assertEquals(2, menu.getAdapter().getItemCount());
+
+        // The goal's heading: the points still to go this week (the backend's tracker: achieved of target).
+        health.MemberSession member = new health.MemberSession();
+        com.taldeza.va.networking.model.goalandprogress.GetGoalProgressAndDetailsResponse.GoalTrackerOut goal =
+                member.api(goals.progress.network.GoalProgressApi.class).getGoalProgressAndDetails(2, "",
+                        new goals.progress.network.GoalProgressRequest(1, 100001, new goals.progress.network.EffectivePeriod2(
+                                "2020-01-01", java.time.LocalDate.now().toString()))).execute().body()
+                        .getGoalProgressAndDetailsResponse.goalTrackerOuts.get(0);
+        int achieved = goal.objectiveTrackers.stream().mapToInt(o -> o.pointsAchieved).sum();
+        int target = goal.objectiveTrackers.stream().mapToInt(o -> o.pointsTarget).sum();
+        String heading = goal.goalTrackerStatusKey == 1
+                ? screen.getString(R.string.healthy_actions_for_you_activities_get_active_card_sync_text_3652)
+                : achieved > 0 ? screen.getString(R.string.healthy_actions_for_you_activities_get_active_card_in_progress_description_3647, target - achieved)
+                : screen.getString(R.string.healthy_actions_for_you_activities_get_active_card_zero_points_description_3646, target);
+        assertEquals(heading, ((android.widget.TextView) screen.findViewById(R.id.goal_title)).getText().toString());
     }
 
     /** The goal card's routes (home2.HomeFragment.handleCardStatus): in progress opens this screen, not started how to complete. */

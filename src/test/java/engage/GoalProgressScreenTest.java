@@ -71,7 +71,7 @@ public class GoalProgressScreenTest {
         View shown = Robolectric.buildActivity(HistoryWeekDetailsActivity.class, next).setup().visible().get().getWindow().getDecorView();
         MemberSession.idleUntil(() -> texts(shown).size() > 1);
         List<String> texts = texts(shown);
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Home card in progress: \\d+, 300")));
+        assertTrue("the week's points as the landing shows them: " + texts, texts.contains("Home card in progress: " + points + ", 300"));
         // The week's status as its points make it (the holders read the tracker's status key).
         assertTrue(texts.toString(), texts.contains(status));
         int workout = texts.indexOf("Workout");
@@ -112,7 +112,7 @@ public class GoalProgressScreenTest {
         return null;
     }
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> found = new ArrayList<>();
         if (view instanceof TextView && view.isShown()) {
             found.add(((TextView) view).getText().toString());

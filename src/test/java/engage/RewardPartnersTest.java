@@ -1,48 +1,57 @@
 package engage;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.preferences.MainThreadRunnerImpl;
-import com.taldeza.va.base.networking.RequestResult;
-import com.taldeza.va.wellatix.PartnerType;
-import com.taldeza.va.wellatix.service.PartnersEvent;
-import com.taldeza.va.wellatix.service.WellaTixApi;
-import com.taldeza.va.wellatix.service.WellaTixRepository;
-import data.realm.points.ActionRepository;
-import health.MemberSession;
-import java.util.ArrayList;
-import java.util.List;
+import android.content.Intent;
+import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.activerewards.ActiveRewardsLearnMoreActivity;
+import com.taldeza.va.activerewards.onboarding.ActiveRewardsOnboardingActivity;
+import com.taldeza.va.activerewards.participatingpartners.ActiveRewardsParticipatingPartnersActivity;
+import com.taldeza.va.activerewards.participatingpartners.ParticipatingPartnerDetailActivity;
+import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import wellatix.ContractPresenter;
 
 /**
- * J12 participating partners: the reward partners are listed from the backend and stored, and the partner
- * detail screen's presenter (as the rewards injector builds it) reads the chosen partner back from the store.
+ * J12 participating partners, from active rewards onboarding: learn more's participating partners row lists the
+ * member's reward partners from the backend, and a partner opens its detail, which reads it back from the store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPartnersTest {
 
     @Test
-    public void theListedRewardPartnerOpensInTheDetailScreen() throws Exception {
-        MemberSession member = new MemberSession();
-        ActionRepository stored = new ActionRepository(member.dataStore);
-        List<PartnersEvent> listed = new ArrayList<>();
-        member.bus.register(PartnersEvent.class, listed::add);
+    public void theLearnMoreRowListsTheRewardPartnersAndOneOpensItsDetail() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        AppCompatActivity onboarding = Robolectric.buildActivity(ActiveRewardsOnboardingActivity.class).setup().get();
+        onboarding.findViewById(R.id.learn_more_button).performClick();
+        Intent next = shadowOf(onboarding).getNextStartedActivity();
+        assertEquals(ActiveRewardsLearnMoreActivity.class.getName(), next.getComponent().getClassName());
+        AppCompatActivity learnMore = Robolectric.buildActivity(ActiveRewardsLearnMoreActivity.class, next).setup().visible().get();
+        tap(learnMore, "Learn more participating partners");
+        next = shadowOf(learnMore).getNextStartedActivity();
+        assertEquals(ActiveRewardsParticipatingPartnersActivity.class.getName(), next.getComponent().getClassName());
 
-        new WellaTixRepository(member.retrofit.create(WellaTixApi.class), member.calls, stored, member.bearer, member.bus,
-                new MainThreadRunnerImpl(), member.appConfig, null).fetchPartnersByCategory(PartnerType.REWARDS);
-        ShadowLooper.idleMainLooper();
+        AppCompatActivity list = Robolectric.buildActivity(ActiveRewardsParticipatingPartnersActivity.class, next).setup().visible().get();
+        MemberSession.idleUntil(() -> DeviceWaysToEarnPointsTest.find(list.getWindow().getDecorView(), "Corner Coffee") != null);
+        tap(list, "Corner Coffee");
+        next = shadowOf(list).getNextStartedActivity();
+        assertEquals(ParticipatingPartnerDetailActivity.class.getName(), next.getComponent().getClassName());
+        AppCompatActivity detail = Robolectric.buildActivity(ParticipatingPartnerDetailActivity.class, next).setup().get();
+        assertEquals("Corner Coffee", String.valueOf(detail.getSupportActionBar().getTitle()));
+    }
 
-        assertEquals(RequestResult.SUCCESSFUL, listed.get(0).result);
-        assertEquals(1, listed.get(0).partners.size());
-        assertEquals(1, listed.get(0).partners.get(0).getItems().size());
-        assertEquals("the rewards screens read the stored partners by type", 1, stored.findByType(PartnerType.REWARDS.typeKey).size());
-        ContractPresenter detail = new ContractPresenter(stored);
-        detail.setValue(3);
-        assertEquals("Corner Coffee", detail.formatValue());
-        assertEquals("3", detail.getDisplayedValue());
+    private static void tap(AppCompatActivity screen, String text) {
+        View row = DeviceWaysToEarnPointsTest.find(screen.getWindow().getDecorView(), text);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
     }
 }

@@ -25,6 +25,7 @@ import app.datetime.DateFormatter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -65,15 +66,24 @@ public class RewardsListScreenTest {
         MemberSession.logIn();
         // The second time the list opens, its rewards are in the store already (as when the landing loaded them).
         for (int open = 0; open < 2; open++) {
+            java.util.List<Object> statuses = new java.util.ArrayList<>();
+            ((com.taldeza.va.TaldeZaApplication) RuntimeEnvironment.getApplication()).getAppComponent().provideEventBus()
+                    .register(app.state.Tier.class, statuses::add);
             FragmentActivity list = (FragmentActivity) Robolectric.buildActivity(RewardsListActivity.class).setup().visible().get();
             View root = list.getWindow().getDecorView();
             String none = list.getString(R.string.gameplay_ar_rewards_no_available_gift_cards_cell_title_3074);
-            MemberSession.idleUntil(() -> GoalProgressScreenTest.texts(root).contains(none));
             // The reward status answer comes too: the empty list stays in view, with no loading indicator in front.
-            long settled = System.currentTimeMillis() + 2000;
-            MemberSession.idleUntil(() -> System.currentTimeMillis() > settled);
+            MemberSession.idleUntil(() -> GoalProgressScreenTest.texts(root).contains(none) && !statuses.isEmpty());
             assertTrue(GoalProgressScreenTest.texts(root).contains(none));
             assertTrue(list.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR") == null);
+            if (open == 1) {
+                // A reward status that failed (as the rewards repository posts it) leaves the empty list, not a loading indicator.
+                ((com.taldeza.va.TaldeZaApplication) RuntimeEnvironment.getApplication()).getAppComponent().provideEventBus()
+                        .post(app.state.Tier.Companion.getFailed());
+                MemberSession.idleUntil(() -> true);
+                assertTrue(GoalProgressScreenTest.texts(root).contains(none));
+                assertTrue(list.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR") == null);
+            }
         }
     }
 

@@ -1,63 +1,59 @@
 package app.resendcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.auth3.BasicAuthHeader;
-import app.base.presenter.Cancellable;
-import app.login.UrlRewriter;
-import app.selsavo.ResendSelsaVoController;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
 import backend.BackendServer;
-import com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractorImpl;
-import health.MemberSession;
-import java.util.ArrayList;
-import java.util.List;
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.register.view.RegisterActivity;
+import com.taldeza.va.resend_insurer_code.view.ResendSelsaVoActivity;
+import engage.GoalProgressScreenTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J3 resend of the insurer code: the flow sends the entered e-mail to the backend and shows the outcome. */
+/**
+ * J3 resend of the insurer code, from registration's code footnote: nothing can be sent for an empty field, a
+ * member with no open code (the seed member: the backend answers 404) is told the e-mail is registered, and one with an
+ * open code gets it resent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ResendInsurerCodeTest {
 
-    /** Records what the flow shows. */
-    static class Screen implements ResendSelsaVoContract.ResendSelsaVoView {
-        final List<String> shown = new ArrayList<>();
-        public void disableResend() { shown.add("disableResend"); }
-        public void showConnectionError() { shown.add("connectionError"); }
-        public void showGenericError() { shown.add("genericError"); }
-        public void showEmailAlreadyRegisteredError() { shown.add("alreadyRegistered"); }
-        public void enableResend() { shown.add("enableResend"); }
-        public void showSuccess() { shown.add("success"); }
-        public void showEmailNotRegisteredError() { shown.add("notRegistered"); }
-        public void showValidEmail() { shown.add("validEmail"); }
-        public void showInvalidEmail() { shown.add("invalidEmail"); }
-        public void showDefaultLoadingIndicator() { shown.add("loading"); }
-        public void dismissLoadingIndicator() { }
-    }
-
     @Test
-    public void anOpenRegistrationCodeIsResentAndAnEmptyFieldSendsNothing() throws Exception {
-        MemberSession s = new MemberSession();
-        ResendSelsaVoController sender = new ResendSelsaVoController(s.calls, s.appConfig,
-                new BasicAuthHeader(s.preferences), s.serviceGenerator());
-        ResendSelsaVoInteractorImpl interactor = new ResendSelsaVoInteractorImpl(s.preferences, s.bus, sender,
-                new UrlRewriter(s.preferences, s.serviceGenerator()));
-        ResendSelsaVoFlow flow = new ResendSelsaVoFlow(s.bus, interactor, new Cancellable() {
-            public void cancel() { }
-            public void runOnMainThread(Runnable runnable) { runnable.run(); }
-        });
-        Screen screen = new Screen();
-        flow.attachView(screen);
-        flow.onViewShown();
-        int logged = BackendServer.current().requestLog().size();
+    public void anOpenRegistrationsCodeIsResentAndARegisteredEmailIsTold() throws Exception {
+        MemberSession.useBackend();
+        Activity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        register.findViewById(R.id.register_resend_code).performClick();
+        Intent next = shadowOf(register).getNextStartedActivity();
+        assertEquals(ResendSelsaVoActivity.class.getName(), next.getComponent().getClassName());
+        ResendSelsaVoActivity screen = Robolectric.buildActivity(ResendSelsaVoActivity.class, next).setup().visible().get();
+        Button resend = screen.findViewById(R.id.resend_insurer_code_button);
+        assertFalse("nothing to send for an empty field", resend.isEnabled());
 
-        flow.onResend();
-        assertEquals("nothing is sent for an empty field", logged, BackendServer.current().requestLog().size());
+        EditText email = screen.findViewById(R.id.field);
+        email.setText("alex.member@example.test");
+        resend.performClick();
+        String registered = screen.getString(R.string.login_resend_insurer_code_error_message_2281);
+        MemberSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && GoalProgressScreenTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(registered));
+        assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), GoalProgressScreenTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(registered));
+        assertFalse(screen.isFinishing());
+        ShadowDialog.getLatestDialog().dismiss();
 
-        interactor.setEmail("sam.newmember@example.test");
-        flow.onResend();
-        assertEquals(List.of("loading", "success"), screen.shown.subList(screen.shown.size() - 2, screen.shown.size()));
-        String last = BackendServer.current().requestLog().get(BackendServer.current().requestLog().size() - 1);
-        assertEquals(true, last.contains("resendSelsaVo"));
+        email.setText("sam.newmember@example.test");
+        resend.performClick();
+        MemberSession.idleUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(BackendServer.current().requestLog().stream().anyMatch(l -> l.contains("resendSelsaVo") && l.endsWith("-> 204")));
     }
 }

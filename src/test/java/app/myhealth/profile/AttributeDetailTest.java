@@ -8,14 +8,11 @@ import android.widget.TextView;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.myhealth.norteria.MyHealthAttributeDetailActivity;
-import com.taldeza.va.myhealth.vitalityageprofile.BaseMyHealthCyteLorProfileActivity;
 import com.taldeza.va.myhealth.vitalityageprofile.MyHealthCyteLorProfileActivity;
 import com.taldeza.va.myhealth.vitalityageprofile.MyHealthTipsMoreResultsActivity;
 
-import app.norteria.RealmHealthAttributeRepository;
-import health.MemberSession;
-import norteria.HealthInformationRequest;
-import norteria.NorteRiaService;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.taldeza.va.home.HomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J22 age profile: the row of a tip category (seed: "What you can improve", the stress reading) opens the
+ * J22 my health, from its tab: the landing shows a card per health section and Age opens the age profile, where the row of a tip category (seed: "What you can improve", the stress reading) opens the
  * attribute's detail, the member's stored reading under its label; its "more tips" opens the category's more results,
  * its Help row the My Health help page.
  */
@@ -34,13 +31,22 @@ public class AttributeDetailTest {
     public void aFeedbackRowOpensTheAttribute() throws Exception {
         com.taldeza.va.MemberSession.useBackend();
         com.taldeza.va.MemberSession.logIn();
-        MemberSession member = new MemberSession();
-        RealmHealthAttributeRepository store = new RealmHealthAttributeRepository(member.dataStore, member.application);
-        new HealthInformationRequest(member.calls, member.api(NorteRiaService.class), member.appConfig, member.bus, member.bearer, store)
-                .fetch(java.util.Collections.emptyList(), false);
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyHealthCyteLorProfileActivity.class)
-                .putExtra(BaseMyHealthCyteLorProfileActivity.sourceActivityKey, "HOME");
+        // The My Health tab's landing fetches the member's health information: a card per section, Age opens the profile.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        // Home has shown the member's feed and status (as the member sees them before tapping the tab).
+        android.view.View feed = home.findViewById(R.id.home_recycler_view);
+        com.taldeza.va.MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_know_your_health_276) != null
+                && home.findViewById(R.id.home_status_layout).getVisibility() == android.view.View.VISIBLE);
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_item_myhealth);
+        android.view.View landing = home.getWindow().getDecorView();
+        com.taldeza.va.MemberSession.idleUntil(() -> com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest.find(landing, "Mental wellbeing") != null);
+        android.view.View age = com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest.find(landing, "Age");
+        while (!age.isClickable()) {
+            age = (android.view.View) age.getParent();
+        }
+        age.performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(MyHealthCyteLorProfileActivity.class.getName(), intent.getComponent().getClassName());
         MyHealthCyteLorProfileActivity profile = Robolectric.buildActivity(MyHealthCyteLorProfileActivity.class, intent).setup().visible().get();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         profile.findViewById(R.id.feedback_content_view).performClick();
