@@ -69,7 +69,9 @@ public class VnaLandingTest {
     public void anAnswerThatComesBeforeTheLandingIsShownStillFillsIt() throws Exception {
         VhrLandingTest.logIn();
         ActivityController<VNALandingActivity> created = Robolectric.buildActivity(VNALandingActivity.class).create();
-        Thread.sleep(1500);
+        // The landing's questionnaire progress is answered before the screen is shown.
+        MemberSession.idleUntil(() -> backend.BackendServer.current().requestLog().stream()
+                .anyMatch(l -> l.contains("questionnaireProgressAndPointsTracking") && l.endsWith("-> 200")));
         Activity landing = created.start().postCreate(null).resume().visible().get();
         MemberSession.idleUntil(() -> !VhrLandingTest.texts(landing.getWindow().getDecorView(), R.id.vhr_questionnaire_item_title).isEmpty());
         assertEquals(List.of("Eating habits"),

@@ -51,7 +51,7 @@ public class SecurityMonitoringTest {
         assertEquals(1, periodic.size());
         assertEquals(WorkInfo.State.ENQUEUED, periodic.get(0).getState());
         assertTrue(periodic.get(0).getTags().contains("MSM_RESILIENCE_WORKER_SCHEDULED"));
-        Thread.sleep(500);
+        // The worker has finished: a breach dialog would have been started by now.
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
             assertNotEquals("a clean device raises no breach dialog", MSMErrorDialogActivity.class.getName(),

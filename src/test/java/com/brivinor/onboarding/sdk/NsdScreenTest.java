@@ -53,11 +53,10 @@ public class NsdScreenTest {
 
         NSDActivity screen = Robolectric.buildActivity(NSDActivity.class,
                 new android.content.Intent(app, NSDActivity.class).putExtra("packageName", app.getPackageName())).setup().visible().get();
-        for (int i = 0; i < 60; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
         TextView title = screen.findViewById(com.taldeza.igi.R.id.tvTitle);
+        TextView shownRewards = screen.findViewById(com.taldeza.igi.R.id.tvRewardsContent);
+        com.taldeza.va.MemberSession.idleUntil(() -> "Non-smoker's declaration".contentEquals(title.getText())
+                && shownRewards.getText().toString().contains("500"));
         assertEquals("Non-smoker's declaration", title.getText().toString());
         TextView rewards = screen.findViewById(com.taldeza.igi.R.id.tvRewardsContent);
         assertTrue("the member's potential points are shown: " + rewards.getText(), rewards.getText().toString().contains("500"));
