@@ -1911,7 +1911,7 @@ final class Endpoints {
         return Response.ok(wrap("newAccessToken", tokens.get("access_token")));
     }
 
-    /** Resend of the registration (insurer) code {"resendSelsaVoRequest":{username, eventSource}}: recorded for a code not yet used. */
+    /** Resend of the registration (insurer) code {"resendSelsaVoRequest":{username, eventSource}}: recorded for a code not yet used; 404 for a member's e-mail, 400 for another. */
     private Response resendRegistrationCode(Request r) {
         JsonObject req = object(r.json(), "resendSelsaVoRequest");
         String username = str(req, "username", "");
@@ -1927,7 +1927,9 @@ final class Endpoints {
                 return new Response(204, "text/plain", new byte[0]);
             }
         }
-        return Response.error(404, "40402", "no open registration code for " + username);
+        // the app reads 404 as already registered, 400 as not registered
+        return store.memberByUsername(username) != null ? Response.error(404, "40402", username + " is registered")
+                : Response.error(400, "40002", "no open registration code for " + username);
     }
 
     /**

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ResendInsurerCodeTest {
 
     @Test
-    public void anOpenRegistrationsCodeIsResentAndARegisteredEmailIsTold() throws Exception {
+    public void anOpenRegistrationsCodeIsResentAndARegisteredOrUnknownEmailIsTold() throws Exception {
         MemberSession.useBackend();
         Activity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         register.findViewById(R.id.register_resend_code).performClick();
@@ -48,6 +48,12 @@ public class ResendInsurerCodeTest {
                 && GoalProgressScreenTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(registered));
         assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), GoalProgressScreenTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(registered));
         assertFalse(screen.isFinishing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        email.setText("nobody@example.test");
+        resend.performClick();
+        String unknown = screen.getString(R.string.forgot_password_email_not_registered_alert_message_57);
+        MemberSession.idleUntil(() -> GoalProgressScreenTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(unknown));
         ShadowDialog.getLatestDialog().dismiss();
 
         email.setText("sam.newmember@example.test");
