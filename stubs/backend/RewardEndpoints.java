@@ -45,9 +45,6 @@ final class RewardEndpoints {
         s.route("POST", "getAwardedRewards", e::awardedRewards);
         s.route("POST", "getAwardedRewardHistory", e::awardedRewards);
         s.route("POST", "getAwardedRewardById/" + N, e::awardedReward);
-        // J13 coins programme (RewardsService): the rewards awarded for given events, the rewards of given keys
-        s.route("POST", "getAwardedRewardsByIds", e::awardedRewardsByIds);
-        s.route("POST", "swapVouchers", e::rewardIdsByKeys);
         s.route("POST", "exchangeAwardedReward", e::exchange);
         s.route("POST", "requestRewardExchange/" + N + "/" + N, e::requestExchange);
         s.route("GET", "getExchangeStatus/" + N + "/" + N, e::exchangeStatus);
@@ -257,49 +254,6 @@ final class RewardEndpoints {
             return Response.error(404, "404", "unknown awarded reward");
         }
         return Response.ok(wrap("awardedReward", a.deepCopy()));
-    }
-
-    /** {"awardedRewards":[...]}: the caller's awarded rewards with one of the body's rewardIds as id or as the event they were awarded for. */
-    private Response awardedRewardsByIds(Request r) {
-        long partyId = party(r, 0);
-        earn(partyId);
-        List<Long> ids = new ArrayList<>();
-        for (JsonElement id : array(r.json(), "rewardIds")) {
-            ids.add(id.getAsLong());
-        }
-        JsonArray list = new JsonArray();
-        synchronized (this) {
-            for (JsonObject a : awarded.values()) {
-                if (num(a, "partyId", -1) == partyId && (ids.contains(num(a, "id", 0)) || ids.contains(num(a, "eventId", 0)))) {
-                    list.add(a.deepCopy());
-                }
-            }
-        }
-        return Response.ok(wrap("awardedRewards", list));
-    }
-
-    /**
-     * {"rewardIds":[{"id"}]}: the caller's awarded rewards whose reward key is one of the body's rewardIds; none is a
-     * reward the programme has not configured for the member (error 30228, as the app reads it).
-     */
-    private Response rewardIdsByKeys(Request r) {
-        long partyId = party(r, 0);
-        earn(partyId);
-        List<Long> keys = new ArrayList<>();
-        for (JsonElement key : array(r.json(), "rewardIds")) {
-            keys.add(key.getAsLong());
-        }
-        JsonArray list = new JsonArray();
-        synchronized (this) {
-            for (JsonObject a : awarded.values()) {
-                if (num(a, "partyId", -1) == partyId && keys.contains(num(object(a, "reward"), "key", 0))) {
-                    JsonObject id = new JsonObject();
-                    id.addProperty("id", num(a, "id", 0));
-                    list.add(id);
-                }
-            }
-        }
-        return list.size() == 0 ? Response.error(404, "30228", "reward not configured") : Response.ok(wrap("rewardIds", list));
     }
 
     /** Marks an awarded reward exchanged for the chosen reward value link; answers the exchanged and accrued reward. */

@@ -14,16 +14,16 @@ import app.response.results.ModelResult
 import app.rewards.results.GoalResult
 import app.rewards.results.RewardDetailsResult
 import app.rewards.results.RewardResult
-import app.rewards.service.RewardsRequestCoordinator
 
-import rewardrequests.RewardIdsResponse
+import details.RewardDetailsResponse
+import api.RewardsApi
 
 /**
  * Each fetch posts exactly one result object to the event bus for every callback the request gets,
  * so subscribers wait on the bus and not on a return value.
  */
 class RewardsRepository(
-    private val api: RewardsRequestCoordinator,
+    private val api: RewardsApi,
     private val client: ApiRequester,
     private val callback: EventBus) : RewardsSource {
     /**
@@ -56,7 +56,7 @@ class RewardsRepository(
     }
 
     override fun fetchRewardList(vararg eventIds: Long) {
-        api.fetchRewardsByIds(object : ResponseCallback<AwardedRewardsResponse> {
+        api.getRewardList(object : ResponseCallback<AwardedRewardsResponse> {
             override fun onFailure(cause: Exception) {
                 callback.post(RewardResult(RequestResult.GENERIC_ERROR))
             }
@@ -85,12 +85,12 @@ class RewardsRepository(
         // Today's date is sent as both the start and the end of the range, so the details cover
         // only the current day.
         val today = DateTimeUtils.getTodayString()
-        api.swapVouchers(longArrayOf(rewardAvailableId), today, today, object : ResponseCallback<RewardIdsResponse> {
+        api.getRewardDetails(longArrayOf(rewardAvailableId), today, today, object : ResponseCallback<RewardDetailsResponse> {
             override fun onFailure(cause: Exception) {
                 callback.post(GoalResult(RequestResult.GENERIC_ERROR))
             }
 
-            override fun onSuccess(response: RewardIdsResponse) {
+            override fun onSuccess(response: RewardDetailsResponse) {
                 callback.post(GoalResult(RequestResult.SUCCESSFUL, response))
             }
 
@@ -109,7 +109,7 @@ class RewardsRepository(
     }
 
     override fun fetchRewardSummary(rewardAvailableId: Long) {
-        api.loadReward(rewardAvailableId, object : ResponseCallback<AwardedRewardResponse> {
+        api.getRewardSummary(rewardAvailableId, object : ResponseCallback<AwardedRewardResponse> {
             override fun onFailure(cause: Exception) {
                 callback.post(RewardDetailsResult(RequestResult.GENERIC_ERROR))
             }

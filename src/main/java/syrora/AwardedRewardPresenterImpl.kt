@@ -1,7 +1,6 @@
 package syrora
 
 import app.base.presenter.BasePresenter
-import app.base.presenter.BaseView
 import app.base.presenter.Cancellable
 import app.connectivity.ConnectivityMonitor
 import app.eventbus.EventBus
@@ -21,7 +20,7 @@ import com.taldeza.va.activerewards.rewards.service.AwardedRewardsResponse.Award
 import com.taldeza.va.base.networking.RequestResult
 import com.taldeza.va.briratra.common.constant.AwardedRewardStatus
 import com.taldeza.va.utilities.DateTimeUtils
-import rewardrequests.RewardIdsResponse
+import rewardconfig.RewardIdsResponse
 import rewards.RewardsSource
 
 /**
@@ -29,7 +28,7 @@ import rewards.RewardsSource
  * event. When no event or list is found, it falls back to the reward config, then to a single
  * reward summary. Each step's result is stored in userPreferences.
  */
-class AwardedRewardPresenterImpl<UI : BaseView?>(uiExecutor: Cancellable, private val eventBus: EventBus, private val connectivityChecker: ConnectivityMonitor, private val interactor: RewardsSource, private val featureToggles: SessionPresenter, private val userPreferences: UserPreferences) : BasePresenter<UI>(), OnboardingRewardPresenter<UI> {
+class AwardedRewardPresenterImpl<UI>(uiExecutor: Cancellable, private val eventBus: EventBus, private val connectivityChecker: ConnectivityMonitor, private val interactor: RewardsSource, private val featureToggles: SessionPresenter, private val userPreferences: UserPreferences) : BasePresenter<UI>(), OnboardingRewardPresenter<UI> {
     private val uiExecutor: Cancellable = uiExecutor
     private var shouldReloadData: Boolean = false
     /**
@@ -37,7 +36,7 @@ class AwardedRewardPresenterImpl<UI : BaseView?>(uiExecutor: Cancellable, privat
      */
     private val configResponseEventHandler: EventListener<GoalResult> =
         EventListener<GoalResult> { rewardsResponse ->
-            uiExecutor.runOnMainThread { handleConfigResponse(rewardsResponse) }
+            uiExecutor.execute { handleConfigResponse(rewardsResponse) }
         }
 
     private fun handleConfigResponse(response: GoalResult) {
@@ -74,17 +73,17 @@ class AwardedRewardPresenterImpl<UI : BaseView?>(uiExecutor: Cancellable, privat
 
     private val rewardsEventHandler: EventListener<ModelResult> =
         EventListener<ModelResult> { modelResult ->
-            uiExecutor.runOnMainThread { handleRewardsEvent(modelResult) }
+            uiExecutor.execute { handleRewardsEvent(modelResult) }
         }
 
     private val awardsResponseEventHandler: EventListener<RewardResult> =
         EventListener<RewardResult> { awardsResponse ->
-            uiExecutor.runOnMainThread { handleAwardsResponse(awardsResponse) }
+            uiExecutor.execute { handleAwardsResponse(awardsResponse) }
         }
 
     private val awardResponseEventHandler: EventListener<RewardDetailsResult> =
         EventListener<RewardDetailsResult> { response ->
-            uiExecutor.runOnMainThread { handleAwardResponse(response) }
+            uiExecutor.execute { handleAwardResponse(response) }
         }
 
     private fun handleAwardResponse(response: RewardDetailsResult) {
@@ -137,7 +136,7 @@ class AwardedRewardPresenterImpl<UI : BaseView?>(uiExecutor: Cancellable, privat
                 t.typeKey == typeKey
             }
             .sortedWith(Comparator { first: Event, second: Event ->
-                first.eventDateTime.compareTo(second.eventDateTime)
+                first.eventDate.compareTo(second.eventDate)
             })
     }
 
@@ -159,10 +158,10 @@ class AwardedRewardPresenterImpl<UI : BaseView?>(uiExecutor: Cancellable, privat
             // "12".
             val rewardValue: String =
                 Math.round(
-                    firstAward.rewardValue.amount.toFloat()
+                    firstAward.rewardValue.value.toFloat()
                 ).toString()
             userPreferences.setAwardedRewardValue(rewardValue)
-            userPreferences.setAwardedRewardKey(firstAward.reward.key.toLong())
+            userPreferences.setAwardedRewardKey(firstAward.reward.key)
             userPreferences.setAwardedRewardId(firstAward.id)
         }
     }

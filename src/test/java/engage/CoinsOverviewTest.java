@@ -1,7 +1,6 @@
 package engage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
@@ -70,42 +69,5 @@ public class CoinsOverviewTest {
         });
         assertEquals(fetched + 1, member.events(2304).size());
         assertEquals(sent + 1, member.events(2299).size());
-    }
-
-    /**
-     * With the coins programme's feature (1034) the overview looks up the programme's awarded reward: no event of the
-     * programme, and the reward not configured for the member (the backend's 30228), ends the flow as FINISH.
-     */
-    @Test
-    public void withTheProgrammeFeatureAnUnconfiguredRewardFinishes() throws Exception {
-        com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
-        programmeFeature();
-        Robolectric.buildActivity(CNGProgramOverviewActivity.class).setup().visible();
-        MemberSession.idleUntil(() -> "FINISH".equals(app.getAppComponent().provideSessionManager().getAwardedRewardStatus())
-                && !ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("FINISH", app.getAppComponent().provideSessionManager().getAwardedRewardStatus());
-        assertFalse("the loading indicator is gone and no error shows", ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
-    public void withTheProgrammeFeatureAnUnreachableBackendShowsAnError() throws Exception {
-        com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
-        programmeFeature();
-        MemberSession.pointAtClosedPort(app);
-        Robolectric.buildActivity(CNGProgramOverviewActivity.class).setup().visible();
-        MemberSession.idleUntil(() -> alert() != null);
-        assertEquals("CONNECTION_ERROR", app.getAppComponent().provideSessionManager().getAwardedRewardStatus());
-        android.widget.TextView title = alert().findViewById(androidx.appcompat.R.id.alertTitle);
-        assertEquals(app.getString(R.string.generic_service_error_title_268), title.getText().toString());
-    }
-
-    private static android.app.Dialog alert() {
-        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof androidx.appcompat.app.AlertDialog).findFirst().orElse(null);
-    }
-
-    private static void programmeFeature() throws Exception {
-        app.model6.ProductFeature2 feature = new app.model6.ProductFeature2();
-        feature.E1(1034);
-        new health.MemberSession().dataStore.insertOrUpdate(feature);
     }
 }

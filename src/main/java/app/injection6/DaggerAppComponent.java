@@ -408,16 +408,6 @@ public final class DaggerAppComponent implements ComponentInjector {
                 appConfigProvider.get(), bearerTokenHeaderProvider.get());
     }
 
-    /** The rewards repository (coins programme): events through the feed's events service, rewards through the rewards service. */
-    private rewards.RewardsSource rewardsSource() {
-        return providerModule.createRewardsSource(app.rewards.service.RewardsRequestCoordinatorFactory.newInstance(
-                        serviceGeneratorProvider.get().createService(com.taldeza.va.activerewards.rewards.service.RewardsService.class),
-                        appConfigProvider.get(), bearerTokenHeaderProvider.get(), networkCallManagerProvider.get()),
-                app.feed.model.ApiRequesterFactory.newInstance(networkCallManagerProvider.get(), appConfigProvider.get(),
-                        ManagerFactory.provide(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get()),
-                eventBusProvider.get());
-    }
-
     /** The member's points earning features, fetched through the product feature points service. */
     private app.feed.model.ProductFeaturePointsRepository productFeaturePoints() {
         return PartnerRewardsFactory.providePartnerRewards(providerModule, networkCallManagerProvider.get(), SettingsFactory3.provide(providerModule, serviceGeneratorProvider.get()),
@@ -1241,14 +1231,11 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     // rewards: the coins programme overview; "Let's go" asks for the reward options through the events service (event 2299).
-    // Its onboarding reward presenter (syrora.AwardedRewardPresenterImpl, the "1034" flow's empty state) looks up the
-    // programme's awarded reward through the rewards repository.
+    // Its onboarding reward presenter (syrora.AwardedRewardPresenterImpl) is out of the build: left unset, as on the
+    // FTUJ overview; only the "1034" flow's empty state reads it.
     @Override
     public void injectProgramOverview(com.taldeza.va.briratra.onboarding.activities.CNGProgramOverviewActivity activity) {
         app.preferences.EventsRepository events = eventsRepository();
-        injection.activities.ProgramOverviewMembersInjector.injectOnboardingRewardPresenter(activity, providerModule.createOnboardingRewardPresenter(
-                mainThreadRunnerProvider.get(), rewardsSource(), eventBusProvider.get(), connectivityMonitorProvider.get(),
-                sessionPresenterProvider.get(), userPreferencesProvider.get()));
         injection.activities.ProgramOverviewMembersInjector.injectGlobalColors(activity,
                 AppConfigServiceFactory.provide(providerModule, appConfigRepositoryProvider.get()));
         injection.activities.ProgramOverviewMembersInjector.injectProgramOverviewPresenter(activity, ControllerFactory.provide(providerModule,
@@ -1536,14 +1523,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         /**
          * The program overview: its presenter requests the reward options through the events repository
          * (RequestCoordinator) and reads the member's rewards. Its onboarding reward presenter (syrora's
-         * AwardedRewardPresenterImpl, the "1034" flow's empty state) looks up the programme's awarded reward.
+         * AwardedRewardPresenterImpl, not in the build) is left unset: only the "1034" flow's empty state reads it.
          */
         @Override
         public void inject(com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity o) {
             app.galdatix.FtujProgramOverviewActivityMembersInjector.injectPresenter(o, AppConfigServiceFactory.provide(providerModule, appConfigRepositoryProvider.get()));
-            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectAnalytics(o, providerModule.createOnboardingRewardPresenter(
-                    mainThreadRunnerProvider.get(), rewardsSource(), eventBusProvider.get(), connectivityMonitorProvider.get(),
-                    sessionPresenterProvider.get(), userPreferencesProvider.get()));
             app.galdatix.FtujProgramOverviewActivityMembersInjector.injectNavigator(o, app.di5.GoalFactory.provideInstance(module,
                     ResultMapperFactory.provide(providerModule, eventsRepository(), eventBusProvider.get(), sessionPresenterProvider.get()),
                     rewardsPresenter(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()), eventBusProvider.get(),

@@ -897,15 +897,6 @@ public class ProviderModule {
         return new app.homecards.ScreeningAndVaccinationCard(homeCardRepositoryContract);
     }
 
-    public rewards.RewardsSource createRewardsSource(app.rewards.service.RewardsRequestCoordinator rewardsCache, app.feed.model.ApiRequester apiRequester, app.eventbus.EventBus eventBus) {
-        return new rewards.RewardsRepository(rewardsCache, apiRequester, eventBus);
-    }
-
-    public <UI extends app.base.presenter.BaseView> syrora.OnboardingRewardPresenter<UI> createOnboardingRewardPresenter(app.preferences.MainThreadRunner mainThreadRunner, rewards.RewardsSource rewardsSource,
-            app.eventbus.EventBus eventBus, app.connectivity.ConnectivityMonitor connectivityMonitor, app.preferences.SessionPresenter sessionPresenter, app.preferences.UserPreferences userPreferences) {
-        return new syrora.AwardedRewardPresenterImpl<>(mainThreadRunner, eventBus, connectivityMonitor, rewardsSource, sessionPresenter, userPreferences);
-    }
-
     public homecard3.MWBRepository createMwbRepository(HomeCardRepositoryContract homeCardRepositoryContract) {
         return new app.homecards.MentalWellbeingCard(homeCardRepositoryContract);
     }

@@ -1,13 +1,13 @@
 package app.rewards.results
 
 import app.eventbus.DataResult
+import app.goals.GoalData
 import com.taldeza.va.base.networking.RequestResult
-import rewardrequests.RewardIdsResponse
 
 /**
  * Goal data with its outcome; the one-argument form carries no data.
  */
-class GoalResult : DataResult<RewardIdsResponse> {
+class GoalResult : DataResult<GoalData> {
     constructor(result: RequestResult) : super(result)
-    constructor(result: RequestResult, data: RewardIdsResponse) : super(result, data)
+    constructor(result: RequestResult, data: GoalData) : super(result, data)
 }

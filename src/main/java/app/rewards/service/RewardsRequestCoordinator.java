@@ -2,7 +2,7 @@ package app.rewards.service;
 
 import com.taldeza.va.activerewards.rewards.service.AwardedRewardResponse;
 import com.taldeza.va.activerewards.rewards.service.AwardedRewardsResponse;
-import com.taldeza.va.activerewards.rewards.service.AwardedRewardRequest;
+import com.taldeza.va.activerewards.rewards.service.RewardRequest;
 import com.taldeza.va.activerewards.rewards.service.RewardsService;
 
 import retrofit2.Call;
@@ -55,9 +55,9 @@ public class RewardsRequestCoordinator {
     }
 
     public void loadReward(long rewardId, ResponseCallback<AwardedRewardResponse> rewardItemResponseCallback) {
-        Call<AwardedRewardResponse> request = rewardsService.getReward(sessionProvider.buildBearerHeader(),
+        Call<AwardedRewardResponse> request = rewardsService.getReward(sessionProvider.getHeaderValue(),
                 memberProvider.getPartyId(),
-                new AwardedRewardRequest(rewardId),
+                new RewardRequest(rewardId),
                 rewardId);
 
         // The request is built before the check; when it is rejected it is never enqueued and the
@@ -70,7 +70,7 @@ public class RewardsRequestCoordinator {
     public void fetchRewardsByIds(ResponseCallback<AwardedRewardsResponse> awardedRewardsResponseCallback, long... rewardIds) {
         // Argument order differs from getReward: party id comes before the header here.
         Call<AwardedRewardsResponse> request = rewardsService.getRewardsByIds(memberProvider.getPartyId(),
-                sessionProvider.buildBearerHeader(), new RewardIdsRequest(rewardIds));
+                sessionProvider.getHeaderValue(), new RewardIdsRequest(rewardIds));
 
         // Not deduplicated: every call enqueues a new request, as swapVouchers does too.
         requestExecutor.enqueue(request, awardedRewardsResponseCallback);
@@ -78,7 +78,7 @@ public class RewardsRequestCoordinator {
 
     public void swapVouchers(long[] rewardIds, String sourcePartnerReward, String targetPartyRewardId, ResponseCallback<RewardIdsResponse> responseCallback) {
         final Call<RewardIdsResponse> request = rewardsService.swapVouchers(memberProvider.getPartyId(),
-                sessionProvider.buildBearerHeader(),
+                sessionProvider.getHeaderValue(),
                 new SwapVouchersRequest(rewardIds, sourcePartnerReward, targetPartyRewardId, memberProvider.getTenantId()));
         requestExecutor.enqueue(request, responseCallback);
     }

@@ -89,16 +89,4 @@ public class FtujLandingTest {
         assertEquals(HomeActivity.class.getName(),
                 shadowOf(overviewStep).getNextStartedActivity().getComponent().getClassName());
     }
-
-    /** With the coins programme's feature (1034) the overview looks up the programme's awarded reward first (none configured: FINISH). */
-    @Test
-    public void withTheProgrammeFeatureTheOverviewLooksUpTheAwardedReward() throws Exception {
-        com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
-        app.model6.ProductFeature2 feature = new app.model6.ProductFeature2();
-        feature.E1(1034);
-        new health.MemberSession().dataStore.insertOrUpdate(feature);
-        Robolectric.buildActivity(FtujProgramOverviewActivity.class).setup().visible();
-        MemberSession.idleUntil(() -> "FINISH".equals(app.getAppComponent().provideSessionManager().getAwardedRewardStatus()));
-        assertEquals("FINISH", app.getAppComponent().provideSessionManager().getAwardedRewardStatus());
-    }
 }

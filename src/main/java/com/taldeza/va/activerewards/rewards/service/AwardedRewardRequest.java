@@ -3,11 +3,11 @@ package com.taldeza.va.activerewards.rewards.service;
 import com.google.gson.annotations.SerializedName;
 
 /** Names one awarded reward. */
-public class AwardedRewardRequest {
+class AwardedRewardRequest {
     @SerializedName("awardedRewardId")
     private final long awardedRewardId;
 
-    public AwardedRewardRequest(long awardedRewardId) {
+    AwardedRewardRequest(long awardedRewardId) {
         this.awardedRewardId = awardedRewardId;
     }
 }
