@@ -73,7 +73,8 @@ public class RewardsListScreenTest {
             View root = list.getWindow().getDecorView();
             String none = list.getString(R.string.gameplay_ar_rewards_no_available_gift_cards_cell_title_3074);
             // The reward status answer comes too: the empty list stays in view, with no loading indicator in front.
-            MemberSession.idleUntil(() -> GoalProgressScreenTest.texts(root).contains(none) && !statuses.isEmpty());
+            MemberSession.idleUntil(() -> GoalProgressScreenTest.texts(root).contains(none) && !statuses.isEmpty()
+                    && list.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR") == null);
             assertTrue(GoalProgressScreenTest.texts(root).contains(none));
             assertTrue(list.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR") == null);
             if (open == 1) {
