@@ -679,7 +679,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 () -> LearnMoreFactory.provideLearnMore(providerModule, ViewModelFactoryForLinking.provide(
                         HealthAttributeStoreFactory.provideHealthAttributeStore(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get()),
                         ImageLoaderFactory.provide(dataStoreProvider.get(), activity))),
-                providerModule::createMyHealthContent, appConfigRepositoryProvider).injectMembers(activity);
+                MyHealthContentFactory.create(providerModule), appConfigRepositoryProvider).injectMembers(activity);
     }
 
     @Override
