@@ -23,6 +23,7 @@ public class ActiveRewardsLinkStateTest {
 
     @Test
     public void theSeedMembersLinkStateIsPostedFromTheirServiceEligibility() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         MemberSession member = new MemberSession();
         List<ActivityEvent> posted = new ArrayList<>();
         member.bus.register(ActivityEvent.class, posted::add);

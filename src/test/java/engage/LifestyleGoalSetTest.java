@@ -23,6 +23,7 @@ public class LifestyleGoalSetTest {
 
     @Test
     public void aPickedGoalIsSetFromTodayAndAnUnknownOneIsRefused() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         MemberSession member = new MemberSession();
         SetGoalUseCase setGoal = new SetGoalUseCase(member.calls, member.retrofit.create(GoalProgressApi.class),
                 member.retrofit.create(GoalsService.class), member.retrofit.create(EventsApi.class), member.appConfig,

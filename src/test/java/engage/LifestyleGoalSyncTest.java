@@ -32,6 +32,7 @@ public class LifestyleGoalSyncTest {
 
     @Test
     public void aSetGoalIsSyncedAndItsConfigurationStored() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         MemberSession member = new MemberSession();
         GoalProgressApi goals = member.api(GoalProgressApi.class);
         EventsApi events = member.api(EventsApi.class);

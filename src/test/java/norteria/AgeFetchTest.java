@@ -26,6 +26,7 @@ public class AgeFetchTest {
 
     @Test
     public void theMembersAgeReadingIsFetchedStoredAndPosted() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         MemberSession member = new MemberSession();
         ProviderModule module = new ProviderModule((TaldeZaApplication) member.application);
         SessionPresenter session = new SessionPresenter(member.dataStore, member.preferences);

@@ -42,6 +42,7 @@ public class NonSmokersDeclarationRequestTest {
 
     @Test
     public void theDeclarationIsRecordedAsEvent46AndWithThePolicyOnAs47Too() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         assertEquals(List.of(46), declare(false));
         List<Integer> types = declare(true);
         types.sort(null);

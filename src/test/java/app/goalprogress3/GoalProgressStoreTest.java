@@ -53,6 +53,7 @@ public class GoalProgressStoreTest {
 
     @Test
     public void theMembersTrackersAreStoredReadBackAndReplaced() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         assertTrue(goals.storeResponse(fetchProgress()));
 
         List<app.rewards.model.GoalTracker> stored = goals.getGoals();

@@ -28,6 +28,7 @@ public class HomeFeedStoreTest {
 
     @Test
     public void eachStoredCardIsFoundByItsFeedAndItemIdsOnly() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         Realm.init(RuntimeEnvironment.getApplication());
         RealmSelveVoStore store = new RealmSelveVoStore(new RealmDataStore(
                 new RealmConfiguration.Builder().name("home-feed-test.realm").build(), () -> { }));

@@ -73,6 +73,7 @@ public class LoginSessionBootstrapTest {
 
     @Test
     public void aSavedLoginGivesTheBearerHeaderItsTokenAndTheSessionItsTenant() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         BearerTokenHeader bearer = new BearerTokenHeader(dataStore);
         AppConfig appConfig = new UserProfileRepository(dataStore, preferences, new ConfigSource(application));
         assertEquals("no session before the login is saved", "", bearer.buildBearerHeader());

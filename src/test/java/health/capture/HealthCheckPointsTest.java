@@ -28,6 +28,7 @@ public class HealthCheckPointsTest {
 
     @Test
     public void eachMeasureShowsWhetherItsPointsWereEarned() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         MemberSession member = new MemberSession();
         ProviderModule module = new ProviderModule((TaldeZaApplication) member.application);
         SessionPresenter session = new SessionPresenter(member.dataStore, member.preferences);

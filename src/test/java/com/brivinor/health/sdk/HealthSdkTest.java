@@ -55,6 +55,7 @@ public class HealthSdkTest {
 
     @Test
     public void aLinkedSamsungHealthDaysStepsAreReadAndUploaded() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         Application app = RuntimeEnvironment.getApplication();
         BackendServer backend = BackendServer.start();
         health.MemberSession member = new health.MemberSession();

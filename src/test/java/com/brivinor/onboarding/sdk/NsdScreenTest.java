@@ -39,6 +39,7 @@ public class NsdScreenTest {
 
     @Test
     public void theScreenShowsTheDeclarationFromTheBackend() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         Application app = RuntimeEnvironment.getApplication();
         new VONBSdkInitializer(app, new SydeDorAuthenticationManagerDelegate() {
             public String getJwtToken() { return null; }

@@ -33,6 +33,7 @@ public class VhcHistoryTest {
 
     @Test
     public void theHistoryListsTheSubmittedHealthCheckAndOpensItsDetail() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         VhrLandingTest.logIn();
         // The history listens from the moment it is shown and misses an answer that comes before (first-commit
         // HealthRecordListPresenter); on a device answers come on the main thread, after that, so here the server's

@@ -33,6 +33,7 @@ public class FitnessEventClaimTest {
 
     @Test
     public void aSavedClaimIsSentAndRecorded() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         MemberSession member = new MemberSession();
         OfeCaptureSession claim = session(member, member.calls);
         List<Long> before = new ArrayList<>();
@@ -54,6 +55,7 @@ public class FitnessEventClaimTest {
      */
     @Test
     public void thePeriodsEventsWaitForTheEventTypes() throws Exception {
+        backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         MemberSession member = new MemberSession();
         List<Runnable> answers = new ArrayList<>();
         OfeCaptureSession landing = session(member, new NetworkCallManager(answers::add, member.bus));
