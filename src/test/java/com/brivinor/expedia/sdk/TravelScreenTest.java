@@ -54,6 +54,7 @@ public class TravelScreenTest {
 
     @Test
     public void theScreenNeedsTheMembersSession() throws Exception {
+        BackendServer.reset(); // the seed member as seeded (an earlier test may have changed the password)
         Application app = RuntimeEnvironment.getApplication();
         // The member's session (backend address, no token yet) is in the token session before the SDK starts.
         SydeDorManager.Companion.initialize(app, new SydeDorConfiguration(false, null, null, NO_JWT));
