@@ -55,10 +55,11 @@ public class OfeRouteTest {
         AppCompatActivity screen = opened.setup().visible().get();
         MemberSession.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR") == null);
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("LOADING_INDICATOR"));
-        TextView claimed = screen.findViewById(R.id.ofe_last_claimed_event_date);
-        MemberSession.idleUntil(() -> claimed.length() > 0);
+        TextView distance = screen.findViewById(R.id.ofe_distance_text);
+        // Wait on what is asserted: the card has been seen showing its date with no distance yet.
+        MemberSession.idleUntil(() -> distance.length() > 0);
         // The last claim (the seed's running event, 10 km) with the distance its event type's details name.
-        assertEquals("10 km", ((TextView) screen.findViewById(R.id.ofe_distance_text)).getText().toString());
+        assertEquals("10 km", distance.getText().toString());
         screen.findViewById(R.id.btn_claim_points).performClick();
         assertEquals(OFEClaimPointsActivity.class.getName(), next().getComponent().getClassName());
         // The claim screen covers the landing, as in the app: its listeners stop.
