@@ -446,8 +446,15 @@ public final class Navigator {
         open(activity, "app.declaration.PrivacyPolicyScreen");
     }
 
+    /**
+     * A disclaimer, once agreed, closes: the learn more or onboarding that opened it (no extras, no request code, no step
+     * after it) is in front again. The other callers' next screens are not settled.
+     */
     public static void openNextScreen(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        if (activity instanceof com.taldeza.va.vhr.disclaimer.VHRDisclaimerActivity || activity instanceof com.taldeza.va.vna.disclaimer.VNADisclaimerActivity
+                || activity instanceof com.taldeza.va.myhealth.disclaimer.MyHealthDisclaimerActivity) {
+            activity.finish();
+        }
     }
 
     /**

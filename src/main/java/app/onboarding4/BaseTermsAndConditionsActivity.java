@@ -10,11 +10,21 @@ import app.injection6.ComponentInjector;
 import app.login2.TermsAndConditionsPresenter;
 
 import app.eventbus.EventBus;
+import app.eventbus.EventListener;
+import app.login2.TermsLoadedEvent;
+import com.taldeza.va.base.networking.RequestResult;
 import navigation.Navigator;
 
 public abstract class BaseTermsAndConditionsActivity extends TermsAndConditionsBaseActivity<SkippableTermsView, TermsAndConditionsPresenter> implements SkippableTermsView {
 
     EventBus presenter;
+
+    /** The agreement's outcome comes back on the bus; once it is sent the screen goes on. */
+    private final EventListener<TermsLoadedEvent> agreedListener = event -> runOnUiThread(() -> {
+        if (event.getResult() == RequestResult.SUCCESSFUL) {
+            openNextScreen();
+        }
+    });
 
     @Override
     protected void onCreateHook(Bundle savedInstanceState) {
@@ -22,6 +32,18 @@ public abstract class BaseTermsAndConditionsActivity extends TermsAndConditionsB
         // Sets the action bar title from the id returned by getLayoutId, then passes true to t on
         // the object that comes back.
         configureActionBarTitle(getLayoutId()).setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    protected void onResumeHook() {
+        super.onResumeHook();
+        presenter.register(TermsLoadedEvent.class, agreedListener);
+    }
+
+    @Override
+    protected void onPauseHook() {
+        super.onPauseHook();
+        presenter.unregister(TermsLoadedEvent.class, agreedListener);
     }
 
     @Override

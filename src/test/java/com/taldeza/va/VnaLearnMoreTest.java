@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18: the nutrition onboarding's learn more button and the landing's learn more row open the learn-more screen (its Help row the help screen), whose disclaimer row opens the disclaimer. */
+/** J18: the nutrition onboarding's learn more button and the landing's learn more row open the learn-more screen (its Help row the help screen), whose disclaimer row opens the disclaimer; agreeing closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class VnaLearnMoreTest {
 
@@ -53,8 +53,12 @@ public class VnaLearnMoreTest {
         sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
         AppLauncher.settle();
         click(VhrLandingTest.find(sections, R.id.label, "Disclaimer"));
-        assertEquals(VNADisclaimerActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Intent disclaimerIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VNADisclaimerActivity.class.getName(), disclaimerIntent.getComponent().getClassName());
+        // Agreeing sends the agreement; once the backend takes it the disclaimer closes (the learn more is in front again).
+        Activity disclaimer = Robolectric.buildActivity(VNADisclaimerActivity.class, disclaimerIntent).setup().visible().get();
+        disclaimer.findViewById(R.id.terms_and_conditions_agree_button).performClick();
+        MemberSession.idleUntil(disclaimer::isFinishing);
     }
 
     private static void click(View row) {
