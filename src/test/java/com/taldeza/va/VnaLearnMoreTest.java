@@ -1,6 +1,7 @@
 package com.taldeza.va;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,6 +60,7 @@ public class VnaLearnMoreTest {
         Activity disclaimer = Robolectric.buildActivity(VNADisclaimerActivity.class, disclaimerIntent).setup().visible().get();
         disclaimer.findViewById(R.id.terms_and_conditions_agree_button).performClick();
         MemberSession.idleUntil(disclaimer::isFinishing);
+        assertTrue(disclaimer.isFinishing());
     }
 
     private static void click(View row) {
