@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.taldeza.va.TaldeZaApplication;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
@@ -1721,9 +1722,13 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openCustomerRecordAt(Activity activity, CustomerRecord customerRecord, int code) {
-        // The wellness device's data privacy step before linking; the link's answer comes back under the code.
+        // The manage-devices data sharing consent before linking (the device in its "WebExtra" bundle); the link's
+        // answer comes back under the code.
+        Bundle extras = new Bundle();
+        extras.putParcelable("KEY_DEVICE", customerRecord);
         activity.startActivityForResult(new Intent().setClassName(activity,
-                "com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity").putExtra("KEY_DEVICE", customerRecord), code);
+                "com.taldeza.va.managedevices.datasharingcontent.activities.ManageAppsDeviceSharingContentActivity")
+                .putExtra("WebExtra", extras), code);
     }
 
     @Override

@@ -27,14 +27,30 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
     protected View emptyState;
     protected TextView agreeButton;
     protected View disagreeButton;
+    protected String agreeButtonTitle;
+    protected Bundle webExtras;
+    protected final TermsLayout termsLayout = new TermsLayout();
+    protected final TermsLayout webViewHelper = termsLayout;
 
     protected abstract EventBus getEventBus();
 
     @Override
     protected void onCreateHook(Bundle savedInstanceState) {
         super.onCreateHook(savedInstanceState);
-        setContentView(R.layout.activity_terms_and_conditions);
+        setupContent(savedInstanceState);
         bindViews();
+    }
+
+    /**
+     * Sets the content view (and what a screen reads from its intent); a screen that replaces the
+     * whole setup overrides this or onSetupActivity.
+     */
+    protected void setupContent(Bundle savedInstanceState) {
+        onSetupActivity(savedInstanceState);
+    }
+
+    protected void onSetupActivity(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_terms_and_conditions);
     }
 
     /**
@@ -44,11 +60,39 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
     protected void bindViews() {
         termsView = findViewById(R.id.webview);
         emptyState = findViewById(R.id.empty_state);
+        setupAgreeButton();
+        setupDisagreeButton();
+    }
+
+    protected void setupAgreeButton() {
+        initViews();
+    }
+
+    protected void initViews() {
         agreeButton = findViewById(R.id.terms_and_conditions_agree_button);
-        disagreeButton = findViewById(R.id.terms_and_conditions_disagree_button);
-        agreeButton.setText(getAgreeButtonTitle());
+        setUpAgreeButton();
         agreeButton.setOnClickListener(this::handleAgreeButtonTapped);
+    }
+
+    protected void setUpAgreeButton() {
+        agreeButton.setText(getAgreeButtonTitle());
+    }
+
+    protected void setupDisagreeButton() {
+        initDisagreeButton();
+    }
+
+    protected void initDisagreeButton() {
+        disagreeButton = findViewById(R.id.terms_and_conditions_disagree_button);
+        setUpDisagreeButton();
         disagreeButton.setOnClickListener(view -> handleDisagree());
+    }
+
+    /**
+     * The disagree button's word.
+     */
+    protected void setUpDisagreeButton() {
+        ((TextView) disagreeButton).setText(R.string.disagree_button_title);
     }
 
     @Override
@@ -82,6 +126,10 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
         finish();
     }
 
+    public void declineTerms() {
+        handleDisagree();
+    }
+
     /**
      * Offers the skip (disagree) option again.
      */
@@ -105,7 +153,56 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
      * The agree button's title; the layout's own unless a screen names another.
      */
     protected CharSequence getAgreeButtonTitle() {
-        return agreeButton.getText();
+        return agreeButtonTitle != null ? agreeButtonTitle : agreeButton.getText();
+    }
+
+    protected String getAgreeButtonText() {
+        return String.valueOf(getAgreeButtonTitle());
+    }
+
+    /**
+     * Agreeing is offered once the end of the text is shown.
+     */
+    protected boolean shouldEnableAgree() {
+        return !termsView.canScrollVertically(1);
+    }
+
+    protected boolean isAgreeEnabled() {
+        return shouldEnableAgree();
+    }
+
+    /**
+     * Pages the text on by a screen's height; at its end the button takes the agree title.
+     */
+    protected void showMoreTerms() {
+        termsView.pageDown(false);
+        if (shouldEnableAgree()) {
+            agreeButton.setText(getAgreeButtonText());
+            agreeButton.setContentDescription(agreeButton.getText());
+        }
+    }
+
+    /**
+     * A tap on agree before the end of the text is shown asks the member to read on.
+     */
+    protected void showAgreeRequiredError() {
+        showMessage(getString(R.string.terms_agree_required_message), false);
+    }
+
+    /**
+     * Loads terms that come as a page's address rather than as HTML.
+     */
+    public void onTermsLoaded(String termsUrl) {
+        hideTermsLoading();
+        termsView.loadUrl(termsUrl);
+    }
+
+    protected WebView getTermsWebView() {
+        return termsView;
+    }
+
+    protected WebView getWebView() {
+        return termsView;
     }
 
     /**
@@ -129,7 +226,15 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
 
     @Override
     public void hideTermsLoading() {
+        hideLoading();
+        showContent();
+    }
+
+    protected void hideLoading() {
         emptyState.setVisibility(View.GONE);
+    }
+
+    protected void showContent() {
         termsView.setVisibility(View.VISIBLE);
     }
 
@@ -174,20 +279,18 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
     }
 
     /**
-     * The retry path: a tap on the agree button asks the presenter to load the terms again.
+     * Offers the agree button (again); a tap sends the agreement anew, as the presenter's retry does.
      */
     @Override
     public void showRetryButton() {
         agreeButton.setVisibility(View.VISIBLE);
         agreeButton.setEnabled(true);
-        agreeButton.setOnClickListener(view -> getPresenter().retry());
     }
 
     @Override
     public void showTermsAndConditions(String terms) {
         hideTermsLoading();
         termsView.loadDataWithBaseURL(null, terms == null ? "" : terms, "text/html", "UTF-8", null);
-        agreeButton.setOnClickListener(this::handleAgreeButtonTapped);
     }
 
     @Override
@@ -214,5 +317,20 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
     public void hideAcceptButton() {
         agreeButton.setVisibility(View.GONE);
         disagreeButton.setVisibility(View.GONE);
+    }
+
+    /**
+     * The terms' web view in the layout: shown in place of the loading state, from its top on
+     * each load.
+     */
+    protected class TermsLayout {
+        public void showWebView(WebView webView) {
+            hideLoading();
+            webView.setVisibility(View.VISIBLE);
+        }
+
+        public void setUp(WebView webView) {
+            webView.scrollTo(0, 0);
+        }
     }
 }

@@ -18,7 +18,7 @@ import com.taldeza.va.VhrLandingTest;
 import com.taldeza.va.managedevices.details.activities.ManageAppsDeviceDetailsActivity;
 import com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity;
 import com.taldeza.va.obvebex.earningpoints.ObveBexDetailsActivity;
-import com.taldeza.va.quarivo.linking.privacypolicy.QuariVoPrivacyPolicyActivity;
+import com.taldeza.va.managedevices.datasharingcontent.activities.ManageAppsDeviceSharingContentActivity;
 
 import app.model.parcel.CustomerRecord;
 import app.model6.ProductFeature2;
@@ -58,8 +58,9 @@ public class DeviceWaysToEarnPointsTest {
     }
 
     /**
-     * J28: with device linking in the member's products (feature 58), a device's "link now" opens its data privacy
-     * step (MainNavigator.openCustomerRecordAt) with the device, for the link's answer (request code 101).
+     * J28: with device linking in the member's products (feature 58), a device's "link now" opens its data sharing
+     * consent (MainNavigator.openCustomerRecordAt) with the device, for the link's answer (request code 101): titled,
+     * its button pages the terms on until their end is shown, then reads Agree; Disagree closes it.
      */
     @Test
     public void withDeviceLinkingLinkNowOpensTheDevicesPrivacyStep() throws Exception {
@@ -72,10 +73,17 @@ public class DeviceWaysToEarnPointsTest {
         details.onLinkNowClicked(details.getWindow().getDecorView());
 
         ShadowActivity.IntentForResult step = shadowOf(details).getNextStartedActivityForResult();
-        assertEquals(QuariVoPrivacyPolicyActivity.class.getName(), step.intent.getComponent().getClassName());
+        assertEquals(ManageAppsDeviceSharingContentActivity.class.getName(), step.intent.getComponent().getClassName());
         assertEquals(101, step.requestCode);
-        assertEquals("Fitness tracker", ((CustomerRecord) step.intent.getParcelableExtra("KEY_DEVICE")).getName());
-        Robolectric.buildActivity(QuariVoPrivacyPolicyActivity.class, step.intent).setup();
+        assertEquals("Fitness tracker", ((CustomerRecord) step.intent.getBundleExtra("WebExtra").getParcelable("KEY_DEVICE")).getName());
+        ManageAppsDeviceSharingContentActivity sharing = Robolectric.buildActivity(ManageAppsDeviceSharingContentActivity.class, step.intent).setup().get();
+        assertEquals("Managedevices common data sharing toolbar", sharing.getSupportActionBar().getTitle().toString());
+        TextView agree = sharing.findViewById(R.id.terms_and_conditions_agree_button);
+        assertEquals("Terms and conditions more", agree.getText().toString());
+        tap(agree);
+        assertEquals("Agree", agree.getText().toString());
+        tap(sharing.findViewById(R.id.terms_and_conditions_disagree_button));
+        assertTrue(sharing.isFinishing());
     }
 
     /** The devices tab's fitness tracker details, their sections shown. */

@@ -42,11 +42,11 @@ class ManageAppsDeviceSharingContentActivity : QuariVoPrivacyPolicyActivity() {
     @SuppressLint("MissingSuperCall")
     override fun onSetupActivity(savedInstanceState: Bundle?) {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_terms_and_conditions)
-        configureToolbar()
+        setupToolbar()
         configureActionBarTitle(R.string.WDA_managedevices_common_data_sharing_toolbar_title_5688)?.setDisplayHomeAsUpEnabled(false)
         webExtras = intent.getBundleExtra("WebExtra")
-        presenter.setDevice(webExtras.getParcelable("KEY_DEVICE"))
-        trackSimpleAnalyticsEvent(AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_WDA_V2_010).withValue(presenter.device.name).build())
+        presenter.setPartner(webExtras.getParcelable("KEY_DEVICE"))
+        trackSimpleAnalyticsEvent(AnalyticsEvent2.Builder(AnalyticsDataParameters.VIEW_WDA_V2_010).withValue(presenter.partner.name).build())
     }
 
     /**
@@ -63,7 +63,7 @@ class ManageAppsDeviceSharingContentActivity : QuariVoPrivacyPolicyActivity() {
         webViewHelper.setUp(termsWebView)
         hideLoading()
         showContent()
-        CSSUtils.loadStyledHtml(termsWebView, termHtml, "web_embedded_styles.css")
+        CSSUtils.loadHtml(termsWebView, termHtml, "web_embedded_styles.css")
         agreeButton.text = getString(R.string.terms_and_conditions_more_button_title_95)
         agreeButton.contentDescription = agreeButton.text
 
@@ -89,7 +89,7 @@ class ManageAppsDeviceSharingContentActivity : QuariVoPrivacyPolicyActivity() {
         // The button's text is its state: when it shows agreeButtonText the tap accepts the terms,
         // otherwise it reveals more of them.
         if (agreeButton.text.toString() == agreeButtonText) {
-            trackAnalyticsEvent(AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_WDA_V2_015).withValue(presenter.device.name).build())
+            trackAnalyticsEvent(AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_WDA_V2_015).withValue(presenter.partner.name).build())
             handleAgreeButtonTapped(agreeButton)
         } else {
             showMoreTerms()
@@ -97,7 +97,7 @@ class ManageAppsDeviceSharingContentActivity : QuariVoPrivacyPolicyActivity() {
     }
 
     private fun onDisagreeClicked(view: View) {
-        trackAnalyticsEvent(AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_WDA_V2_016).withValue(presenter.device.name).build())
+        trackAnalyticsEvent(AnalyticsEvent2.Builder(AnalyticsDataParameters.CTRL_WDA_V2_016).withValue(presenter.partner.name).build())
         declineTerms()
     }
 

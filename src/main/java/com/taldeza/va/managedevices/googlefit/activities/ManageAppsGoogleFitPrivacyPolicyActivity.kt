@@ -74,7 +74,7 @@ class ManageAppsGoogleFitPrivacyPolicyActivity : FtujPrivacyPolicyActivity() {
         termsLayout.showWebView(webView)
         hideTermsLoading()
         showRetryButton()
-        CSSUtils.applyStylesheet(webView, policyScreenContent, "web_embedded_styles.css")
+        CSSUtils.loadHtml(webView, policyScreenContent.orEmpty(), "web_embedded_styles.css")
         // Reset on every content load so a reload starts on the "more" title again.
         agreeButton.text = getString(R.string.terms_and_conditions_more_button_title_95)
         agreeButton.contentDescription = agreeButton.text

@@ -17,7 +17,7 @@ import app.model.parcel.CustomerRecord;
 public class QuariVoPrivacyPolicyActivity extends TermsAndConditionsBaseActivity<PrivacyPolicyContract.PrivacyPolicyView, PrivacyPolicyContract>
         implements PrivacyPolicyContract.PrivacyPolicyView {
     EventBus eventBus;
-    PrivacyPolicyContract presenter;
+    protected PrivacyPolicyContract presenter;
 
     @Override
     protected void bindContent(ComponentInjector component) {
@@ -25,8 +25,8 @@ public class QuariVoPrivacyPolicyActivity extends TermsAndConditionsBaseActivity
     }
 
     @Override
-    protected void onCreateHook(Bundle savedInstanceState) {
-        super.onCreateHook(savedInstanceState);
+    protected void onSetupActivity(Bundle savedInstanceState) {
+        super.onSetupActivity(savedInstanceState);
         CustomerRecord partner = getIntent().getParcelableExtra("KEY_DEVICE");
         presenter.setPartner(partner);
     }
