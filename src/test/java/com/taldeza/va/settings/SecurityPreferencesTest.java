@@ -19,6 +19,7 @@ import com.taldeza.va.profile.PersonalDetailsActivity;
 
 import backend.BackendServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,12 @@ public class SecurityPreferencesTest {
         EditText confirm = screen.findViewById(R.id.confirm_password);
         confirm.setText(next);
         confirm.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    /** The seed's password back for the tests after this one that log in without resetting the backend. */
+    @After
+    public void seedPasswordBack() throws Exception {
+        BackendServer.reset();
     }
 
     @Test
