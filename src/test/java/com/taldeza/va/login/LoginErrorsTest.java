@@ -9,6 +9,7 @@ import com.taldeza.va.MemberSession;
 import com.taldeza.va.TaldeZaApplication;
 import engage.GoalProgressScreenTest;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginErrorsTest {
+
+    /** The seed member's failed attempts back to none, for the tests after this one that log in without resetting the backend. */
+    @After
+    public void failedAttemptsBack() throws Exception {
+        backend.BackendServer.reset();
+    }
 
     @Test
     public void aSecondWrongPasswordIsToldAsASuccessiveFailure() throws Exception {
