@@ -1057,12 +1057,12 @@ public class ProviderModule {
         return new com.taldeza.va.myhealth.content.LearnMoreContentSourceImpl(application);
     }
 
-    /** The member's health attributes: the stored ones and the Realm repository's. */
     /** The age learn-more screen's presenter over the member's health attributes. */
     public com.taldeza.va.myhealth.learnmore.CyteLorLearnMoreView createLearnMorePresenter(app.cytelor.CyteLorDataSource dataSource) {
         return new com.taldeza.va.myhealth.learnmore.CyteLorLearnMorePresenter(dataSource);
     }
 
+    /** The member's health attributes: the stored ones and the Realm repository's. */
     public static app.cytelor.CyteLorDataSource createActivationRepository(app.norteria.HealthAttributeStore store,
                                                                           app.norteria.HealthAttributeRepository repository) {
         return new app.cytelor.CyteLorRepository(store, repository);

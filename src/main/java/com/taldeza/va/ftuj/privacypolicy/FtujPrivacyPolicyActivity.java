@@ -80,8 +80,8 @@ public class FtujPrivacyPolicyActivity extends TermsAndConditionsBaseActivity<Ft
     }
 
     @Override
-    protected void setupContent(Bundle savedInstanceState) {
-        super.setupContent(savedInstanceState);
+    protected void onCreateHook(Bundle savedInstanceState) {
+        super.onCreateHook(savedInstanceState);
         configureActionBarTitle(R.string.data_and_privacy_policy_title_123)
                 .setDisplayHomeAsUpEnabled(true);
         // If the extra is missing, the screen defaults to the non-FTUJ behaviour.
