@@ -94,6 +94,7 @@ public class WelraVanOnboardingRouteTest {
     @Test
     public void theDeviceDetailsShowTheRegisteredPurchase() throws Exception {
         VhrLandingTest.logIn();
+        String registeredOn = app.datetime.DateFormatter.formatDayOfWeekDayMonthYear(System.currentTimeMillis());
         java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(BackendServer.start().baseUrl()
                 + "vitality-purchase-orchestration-service-1/1.0/svc/1/registerProductPurchased").openConnection();
         post.setRequestMethod("POST");
@@ -107,8 +108,8 @@ public class WelraVanOnboardingRouteTest {
 
         Activity device = Robolectric.buildActivity(WelraVanDeviceActivity.class).setup().visible().get();
         List<String> texts = shown(device.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Fitness watch", "INV-2026-17", "SN-4411", "249.99",
-                app.datetime.DateFormatter.formatDayOfWeekDayMonthYear(System.currentTimeMillis()))));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Fitness watch", "INV-2026-17", "SN-4411", "249.99"))
+                && (texts.contains(registeredOn) || texts.contains(app.datetime.DateFormatter.formatDayOfWeekDayMonthYear(System.currentTimeMillis()))));
     }
 
     /** Without a device benefit the member is told the connection failed and how to track stays off (it reads the benefit). */
