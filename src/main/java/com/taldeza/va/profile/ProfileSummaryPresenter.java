@@ -15,8 +15,8 @@ import product.features.ErrorReporter;
 import analytics.AnalyticsEvent2;
 
 /**
- * Listens for ProfileImageAvailableEvent only while a view is attached, between onViewAttached and
- * onViewDetached.
+ * Listens for ProfileImageAvailableEvent only while a view is attached, between onViewShown and
+ * onViewPaused.
  */
 public class ProfileSummaryPresenter extends AnalyticsPresenter<ProfileContract.ProfileView>
         implements ProfileContract,
@@ -51,14 +51,14 @@ public class ProfileSummaryPresenter extends AnalyticsPresenter<ProfileContract.
      * When no image is stored, a download starts and initials show until the image event arrives.
      */
     private void updateProfileDetails() {
-        navigator.showName(view.getEmail(), view.getFirstName());
+        super.view.showName(view.getEmail(), view.getFirstName());
         if (view.hasProfileImage()) {
-            navigator.showProfileImage(view.getProfileImagePath());
+            super.view.showProfileImage(view.getProfileImagePath());
         } else {
             // The download starts before the initials are shown, so the later image event replaces
             // the initials.
             view.downloadProfileImage();
-            navigator.showInitials(view.getLastName());
+            super.view.showInitials(view.getLastName());
         }
     }
 
@@ -68,27 +68,27 @@ public class ProfileSummaryPresenter extends AnalyticsPresenter<ProfileContract.
     }
 
  @Override
-    public void onPhotoEvent(ProfileImageAvailableEvent event) {
+    public void onEvent(ProfileImageAvailableEvent event) {
         // The event alone is not trusted; the stored image is checked again before it is shown.
         if (view.hasProfileImage())
-            navigator.showProfileImage(view.getProfileImagePath());
+            super.view.showProfileImage(view.getProfileImagePath());
     }
 
     @Override
-    public void onViewAttached() {
-        super.onViewAttached();
+    public void onViewShown() {
+        super.onViewShown();
         // Registering before updateProfileDetails means an image event raised by the download it
         // starts is still received.
         eventBus.register(ProfileImageAvailableEvent.class, this);
         updateProfileDetails();
-        navigator.setPhotoPath(view.getLastName());
+        super.view.setPhotoPath(view.getLastName());
     }
 
     @Override
-    public void onViewDetached(boolean viewFinishing) {
-        super.onViewDetached(viewFinishing);
+    public void onViewPaused(boolean viewFinishing) {
+        super.onViewPaused(viewFinishing);
         // Unregistering here stops callbacks to a view that is gone; it must match the register
-        // call in onViewAttached.
+        // call in onViewShown.
         eventBus.unregister(ProfileImageAvailableEvent.class, this);
     }
 
