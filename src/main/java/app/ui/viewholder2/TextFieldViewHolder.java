@@ -57,7 +57,7 @@ public class TextFieldViewHolder extends RegistrationFieldViewHolder
             updateErrorState(item);
             editText.setHint(R.string.Settings_profile_landing_date_of_birth_916);
         }
-        icon.setImageResource(hasFocus ? item.getFocusedIconResId() : item.getIconResId());
+        icon.setImageResource(hasFocus ? item.getMaxLength() : item.getErrorResId());
     }
 
     private void bindDatePicker(DateInputField dateField) {
@@ -91,7 +91,7 @@ public class TextFieldViewHolder extends RegistrationFieldViewHolder
     }
 
     private void updateErrorState(InputField item) {
-        if (item.hasError()) {
+        if (item.isValid()) {
             showError();
             // The description is hidden in both branches once the user has typed.
             description.setVisibility(View.GONE);
@@ -156,13 +156,13 @@ public class TextFieldViewHolder extends RegistrationFieldViewHolder
             updateErrorState(item);
         }
         TextView v = ((TextView) view);
-        icon.setImageResource(hasFocus || !StringUtils.isEmpty(v.getText()) ? item.getFocusedIconResId() : item.getIconResId());
+        icon.setImageResource(hasFocus || !StringUtils.isEmpty(v.getText()) ? item.getMaxLength() : item.getErrorResId());
         layout.setPasswordVisibilityToggleDrawable(hasFocus || !StringUtils.isEmpty(v.getText()) ? R.drawable.password_visible_toggle_focused : R.drawable.password_visible_toggle_not_focused);
     }
 
     @Override
     public void showError() {
-        layout.setError(item.getErrorText());
+        layout.setError(item.getHint());
     }
 
     @Override
@@ -175,7 +175,7 @@ public class TextFieldViewHolder extends RegistrationFieldViewHolder
         // Attaches first so the item can call showError or setText on this holder.
         item.attachView(this);
         this.item = item;
-        icon.setImageResource(StringUtils.isEmpty(editText.getText()) ? item.getIconResId() : item.getFocusedIconResId());
+        icon.setImageResource(StringUtils.isEmpty(editText.getText()) ? item.getErrorResId() : item.getMaxLength());
         layout.setPasswordVisibilityToggleDrawable(R.drawable.password_visible_toggle_not_focused);
         editText.setInputType(item.getInputType());
         // A numeric password gets its extra setup only when the input type is exactly this
@@ -183,15 +183,15 @@ public class TextFieldViewHolder extends RegistrationFieldViewHolder
         if (item.getInputType() == (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD)) {
             ViewUtils.setupPasswordField(editText);
         }
-        layout.setHint(getString3(item.getHintResId()));
-        CharSequence descriptionText = item.getDescription();
+        layout.setHint(getString3(item.getMinLength()));
+        CharSequence descriptionText = item.getTag();
         if (!StringUtils.isEmpty(descriptionText)) {
             ViewUtils.setText(description, descriptionText);
             description.setVisibility(View.VISIBLE);
             // Selection actions are disabled only for fields that have a description.
             editText.setCustomSelectionActionModeCallback(createActionModeCallback());
         }
-        if (item.hasError()) {
+        if (item.isValid()) {
             showError();
         } else {
             hideError();
