@@ -5,8 +5,8 @@ import app.devicesync.DeviceSyncPresenter;
 import app.solnovik.CategoryListSource;
 import app.solnovik.CategorySnapshot;
 import app.solnovik.PointsCategoryRepository;
-import categories.CategoryItem;
-import categories.CategoryViewItem;
+import app.model7.CategoryItem;
+import app.model7.CategoryViewItem;
 
 import java.util.ArrayList;
 import java.util.Collections;

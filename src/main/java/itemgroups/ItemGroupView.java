@@ -6,7 +6,7 @@ import app.base.presenter.AnalyticsPresenterContract;
 import app.base.presenter.AnalyticsView;
 import app.solnovik.CategoryListSource;
 
-import categories.CategoryItem;
+import app.model7.CategoryItem;
 
 import java.util.List;
 

@@ -57,9 +57,9 @@ public class SnvErrorPresenter<UserInterface extends SnvView.SnvViewCallbacks> e
     private void handleDismiss(AlertDialogFragment.DismissedEvent event) {
         // Only a positive click on one of the two SNV alerts navigates away; every other dismissal
         // just hides the loading indicator.
-        if ((event.c().equals("SNV_CONNECTION_ERROR_ALERT") ||
-                event.c().equals("SNV_GENERIC_ERROR_ALERT"))
-                && event.b() == AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive) {
+        if ((event.getTag().equals("SNV_CONNECTION_ERROR_ALERT") ||
+                event.getTag().equals("SNV_GENERIC_ERROR_ALERT"))
+                && event.getClickedButtonType() == AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive) {
             navigateAway();
         } else {
             view.dismissLoadingIndicator();

@@ -565,6 +565,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         findViewById(R.id.toolbar).setBackgroundColor(color);
     }
 
+    protected void setToolbarNavigationIcon(int iconResId) {
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(iconResId);
+    }
+
     protected void setNavigationIconColor(int color) {
         ((Toolbar) findViewById(R.id.toolbar)).getNavigationIcon().setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
     }

@@ -59,11 +59,11 @@ public class MentalWellBeingPresenterImpl extends AnalyticsPresenter<MentalWellB
             if (feedbackDetail != null && feedbackDetail.getRecordKey() != null && MyHealthContent.isMwbStatus(feedbackDetail.getRecordKey())) {
                 // Points come from the record key, which is already known to be non-null here, so
                 // the 0 fallback is never used. The short code is also passed as bonus points.
-                view.setClaimPointsSummary(new ClaimPointsSummary.ClaimPointsSummaryBuilder()
+                view.bindContent(new ClaimPointsSummary.ClaimPointsSummaryBuilder()
                         .setTitle(summary.getFooter())
                         .setCode(feedbackDetail.getCode())
                         .setPoints(feedbackDetail.getRecordKey() != null ? feedbackDetail.getRecordKey() : 0)
-                        .setPointsValue(summary.findContentEntry() != null ? summary.findContentEntry().getSize() : 0)
+                        .setPointsValue(summary.findContentEntry() != null ? summary.findContentEntry().getRecordKey() : 0)
                         .setDate(feedbackDetail.getLabel())
                         .setDescription(summary.getFormattedValue())
                         .setBonusPoints(shortCode)
@@ -71,7 +71,7 @@ public class MentalWellBeingPresenterImpl extends AnalyticsPresenter<MentalWellB
                         .build());
             }
         } else {
-            view.setClaimPointsSummary(null);
+            view.bindContent(null);
         }
     }
 
