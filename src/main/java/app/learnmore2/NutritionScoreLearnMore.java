@@ -62,7 +62,7 @@ public class NutritionScoreLearnMore extends UnitsFormatter implements LearnMore
      * Must pick the same branch as getLearnMoreContent so the id and the text agree.
      */
     @Override
-    public int getLearnMoreContentResId() {
+    public int getReservedSeven() {
         if (variant == 306) {
             return R.string.vna_nutrition_score_learn_more_header_description_1445;
         } else {
@@ -71,7 +71,7 @@ public class NutritionScoreLearnMore extends UnitsFormatter implements LearnMore
     }
 
     @Override
-    public int getLearnMoreTitleResId() {
+    public int getReservedThree() {
         if (variant == 306) {
             return R.string.vna_nutrition_score_learn_more_header_title_1444;
         } else {
@@ -90,22 +90,22 @@ public class NutritionScoreLearnMore extends UnitsFormatter implements LearnMore
     }
 
     @Override
-    public int getLearnMoreSection2TitleResId() {
+    public int getReservedTwo() {
         return R.string.vna_learn_more_content_1975;
     }
 
     @Override
-    public int getLearnMoreSection2ContentResId() {
+    public int getReservedFour() {
         return R.string.vna_learn_more_content_1976;
     }
 
     @Override
-    public int getLearnMoreSection1ContentResId() {
+    public int getReservedFive() {
         return R.string.vna_nutrition_score_learn_more_section_description_1432;
     }
 
     @Override
-    public int getLearnMoreSection1TitleResId() {
+    public int getReservedEight() {
         return R.string.vna_learn_more_content_1973;
     }
 
