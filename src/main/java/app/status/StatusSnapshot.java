@@ -17,19 +17,15 @@ public class StatusSnapshot {
     private int count;
     private String description;
 
-    /**
-     * Field names do not follow the source getters; for example, code comes from getKey() and
-     * effectiveFrom from getSummary().
-     */
     public StatusSnapshot(MembershipStatusType status) {
-        this.code = status.getKey();
-        this.key = status.getOrder();
-        this.categoryName = status.getTitle3();
-        this.effectiveFrom = status.getSummary();
-        this.effectiveTo = status.getDetail();
-        this.typeName = status.getNote();
-        this.count = status.getRank3();
-        this.description = status.getUrl();
+        this.code = status.getCategoryCode();
+        this.key = status.getCategoryKey();
+        this.categoryName = status.getCategoryName();
+        this.effectiveFrom = status.getEffectiveFrom();
+        this.effectiveTo = status.getEffectiveTo();
+        this.typeName = status.getTypeName();
+        this.count = status.getTypeKey();
+        this.description = status.getTypeCode();
     }
 
     public String getCode() {

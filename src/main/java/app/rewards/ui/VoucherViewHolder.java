@@ -12,7 +12,7 @@ import com.taldeza.va.utilities.CMSImageLoader;
 import app.home.model.Contact;
 import app.recyclerview.RecyclerAdapter.BaseViewHolder;
 import app.recyclerview.RecyclerAdapter.ViewHolderFactory;
-import app.utils.StringHelper;
+import app.util.StringUtils;
 import app.security4.ViewUtils;
 
 /**
@@ -36,11 +36,11 @@ public class VoucherViewHolder extends BaseViewHolder<Contact> {
 		ViewUtils.setText(subtitleView, "");
 		// A zero resource id means the content has no default text.
 		int description = RewardVoucherContent.forType(item.id).getDescriptionRes();
-		if (!StringHelper.isEmpty(item.lastName)) {
+		if (!StringUtils.isEmpty(item.lastName)) {
 			ViewUtils.setText(subtitleView, item.lastName);
 		}
 		// Fall back to the content's default text when there is no subtitle
-		if (StringHelper.isEmpty(item.lastName) && description != 0) {
+		if (StringUtils.isEmpty(item.lastName) && description != 0) {
 			ViewUtils.setText(subtitleView, subtitleView.getContext().getString(description));
 		}
 		imageLoader.loadImage(iconView, item.email, R.drawable.img_placeholder);
