@@ -4,20 +4,20 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import gameplay.GameplayPresenter;
+import app.gameplay.GamePlayPresenter;
 
 /**
  * Sets the gameplay presenter field of a WheelSpinFragment; the class is typed on that fragment.
  */
 public final class RewardsPresenterMembersInjector implements MembersInjector<WheelSpinFragment> {
 
-  private final Provider<GameplayPresenter> gameplayPresenterProvider;
+  private final Provider<GamePlayPresenter> gameplayPresenterProvider;
 
-  public RewardsPresenterMembersInjector(Provider<GameplayPresenter> gameplayPresenterProvider) {
+  public RewardsPresenterMembersInjector(Provider<GamePlayPresenter> gameplayPresenterProvider) {
     this.gameplayPresenterProvider = gameplayPresenterProvider;
   }
 
-  public static MembersInjector<WheelSpinFragment> create(Provider<GameplayPresenter> gameplayPresenterProvider) {
+  public static MembersInjector<WheelSpinFragment> create(Provider<GamePlayPresenter> gameplayPresenterProvider) {
     return new RewardsPresenterMembersInjector(gameplayPresenterProvider);
   }
 
@@ -26,7 +26,7 @@ public final class RewardsPresenterMembersInjector implements MembersInjector<Wh
     injectGameplayPresenter(instance, gameplayPresenterProvider.get());
   }
 
-  public static void injectGameplayPresenter(WheelSpinFragment instance, GameplayPresenter gameplayPresenter) {
+  public static void injectGameplayPresenter(WheelSpinFragment instance, GamePlayPresenter gameplayPresenter) {
     instance.gameplayPresenter = gameplayPresenter;
   }
 }
