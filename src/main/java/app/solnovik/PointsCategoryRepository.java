@@ -13,8 +13,8 @@ import io.realm.RealmQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import category.CategoryItem;
-import category.CategoryViewItem;
+import app.model7.CategoryItem;
+import app.model7.CategoryViewItem;
 
 /**
  * Reads point categories and activity entries from the data store and rebuilds the stored activity
@@ -38,14 +38,14 @@ public class PointsCategoryRepository implements CategorySource {
     private List<Integer> getCategoryKeys() {
         List<Integer> keys = new ArrayList<>();
         for (CategoryItem item : loadCategories()) {
-            keys.add(item.getKey());
+            keys.add(item.getCode());
         }
         return keys;
     }
 
     private boolean hasActiveCategory(List<CategoryItem> categories) {
         for (CategoryItem category : categories) {
-            if (category.isSelected()) {
+            if (category.isFatal()) {
                 return true;
             }
         }
@@ -68,7 +68,7 @@ public class PointsCategoryRepository implements CategorySource {
 
     private boolean hasEligibleCategory(List<CategoryItem> categories) {
         for (CategoryItem category : categories) {
-            if (category.isEligible()) {
+            if (category.isCancelled()) {
                 return true;
             }
         }
@@ -138,8 +138,8 @@ public class PointsCategoryRepository implements CategorySource {
     private static List filterPointsCategories(List<FeatureLinkEntry> items) {
         List<CategoryItem> result = new ArrayList<>();
         for (FeatureLinkEntry item : items) {
-            if (item.getParent().getOtherItems() == 20) {
-                result.add(new CategoryItem(item.getLinkedKey(), item.getParent().getSummary()));
+            if (item.getParent().getFeatureType() == 20) {
+                result.add(new CategoryItem(item.getLinkedKey(), item.getParent().getTypeName()));
             }
         }
         return result;
@@ -151,7 +151,7 @@ public class PointsCategoryRepository implements CategorySource {
     private Integer[] toKeyArray(List<CategoryItem> categories) {
         Integer[] result = new Integer[categories.size()];
         for (int i = 0; i < categories.size(); i++) {
-            result[i] = categories.get(i).getKey();
+            result[i] = categories.get(i).getCode();
         }
         return result;
     }
@@ -179,7 +179,7 @@ public class PointsCategoryRepository implements CategorySource {
     @Override
     public List<CategoryItem> getCategories() {
         return dataStore.queryThenMap(FeatureLinkEntry.class,
-                query -> queryCategoriesByType(query),
+                (RealmQuery<FeatureLinkEntry> query) -> queryCategoriesByType(query),
                 items -> filterPointsCategories(items));
     }
 
@@ -191,7 +191,7 @@ public class PointsCategoryRepository implements CategorySource {
                                               List<CategoryItem> categories) {
         PointsCategoryRepository self = this;
         return dataStore.queryThenMap(ActivityEntry.class,
-                query -> self.buildEventQuery(from, to, categories, query),
+                (RealmQuery<ActivityEntry> query) -> self.buildEventQuery(from, to, categories, query),
                 items -> toEventCategories(items));
     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import categories.CategoryViewItem;
+import app.model7.CategoryViewItem;
 
 import com.taldeza.igi.R;
 
