@@ -84,7 +84,7 @@ public class PointsCategoryRepository implements CategorySource {
     private List buildEventQuery(DateTime from, DateTime to,
                                  List<CategoryItem> categories, RealmQuery<ActivityEntry> query) {
         RealmQuery<ActivityEntry> eventQuery =
-                query.d("eventDateTime", from.toEpochMillis(), to.toEpochMillis());
+                query.d("endMillis", from.toEpochMillis(), to.toEpochMillis());
 
         if (categories.isEmpty() || hasActiveCategory(categories)) {
             return eventQuery.t();
@@ -92,10 +92,10 @@ public class PointsCategoryRepository implements CategorySource {
             if (getCategoryKeys().isEmpty()) {
                 return eventQuery.t();
             } else {
-                return eventQuery.w("categoryKey", toKeyArray(categories)).t();
+                return eventQuery.w("count", toKeyArray(categories)).t();
             }
         } else {
-            return eventQuery.w("categoryKey", toKeyArray(categories)).t();
+            return eventQuery.w("count", toKeyArray(categories)).t();
         }
     }
 
