@@ -37,14 +37,15 @@ open class FeedEntryRealm() : RealmObject(), StoredModel {
 
     fun readEntries(): RealmList<FeedGroupRealm> = entries
 
-    open var assessmentId: Long = 0L
-    open var feedbackParameterTypeCategory: RealmList<FeedGroupRealm>? = null
-    open var key: Int = 0
-    open var name: String? = null
-    open var questionnaireKey: Long = 0L
-    open var sortOrder: Int = 0
-    open var typeKey: Long = 0L
-    open var typeName: String? = null
+    // The names its proxy (io.realm.FeedbackModelRealmProxy) reads and writes the fields under.
+    open var assessmentId: Long get() = id; set(value) { id = value }
+    open var feedbackParameterTypeCategory: RealmList<FeedGroupRealm>? get() = entries; set(value) { entries = value ?: RealmList() }
+    open var key: Int get() = rank; set(value) { rank = value }
+    open var name: String? get() = label; set(value) { label = value ?: "" }
+    open var questionnaireKey: Long get() = sourceId; set(value) { sourceId = value }
+    open var sortOrder: Int get() = total; set(value) { total = value }
+    open var typeKey: Long get() = score; set(value) { score = value }
+    open var typeName: String? get() = note; set(value) { note = value ?: "" }
     open fun setId(v: Long) {
         this.id = v
     }

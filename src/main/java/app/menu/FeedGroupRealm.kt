@@ -28,4 +28,17 @@ open class FeedGroupRealm() : RealmObject(), StoredModel {
     }
 
     fun readEntries(): RealmList<ScoreEntryRealm> = entries
+
+    // The names its proxy (io.realm.FeedbackParameterTypeCategoryModelProxy) reads and writes the
+    // fields under: the assessment and questionnaire ids, the category's key and name, its parameters.
+    open fun `realmGet$assessmentId`(): Long = id
+    open fun `realmSet$assessmentId`(value: Long) { id = value }
+    open fun `realmGet$questionnaireKey`(): Long = sourceId
+    open fun `realmSet$questionnaireKey`(value: Long) { sourceId = value }
+    open fun `realmGet$key`(): Int = rank
+    open fun `realmSet$key`(value: Int) { rank = value }
+    open fun `realmGet$name`(): String = label
+    open fun `realmSet$name`(value: String) { label = value }
+    open fun `realmGet$feedbackParameter`(): RealmList<ScoreEntryRealm> = entries
+    open fun `realmSet$feedbackParameter`(value: RealmList<ScoreEntryRealm>?) { entries = value ?: RealmList() }
 }

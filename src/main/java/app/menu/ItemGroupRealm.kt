@@ -30,4 +30,18 @@ open class ItemGroupRealm() : RealmObject(), StoredModel {
     }
 
     fun readItems(): RealmList<FeedEntryRealm> = items
+
+    // The names its proxy (io.realm.ki) reads and writes the fields under.
+    open fun getId(): Long = id
+    open fun setId(value: Long) { id = value }
+    open fun getSourceId(): Long = sourceId
+    open fun setSourceId(value: Long) { sourceId = value }
+    open fun getCount(): Int = count
+    open fun setCount(value: Int) { count = value }
+    open fun getTitle(): String = title
+    open fun setTitle(value: String) { title = value }
+    open fun getNote(): String = note
+    open fun setNote(value: String) { note = value }
+    open fun getItems(): RealmList<FeedEntryRealm> = items
+    open fun setItems(value: RealmList<FeedEntryRealm>?) { items = value ?: RealmList() }
 }

@@ -68,12 +68,13 @@ open class MenuGroup() : RealmObject(), StoredModel, pi {
         this.count = count
     }
 
-    private var parentId: Long = 0L
+    // Named as QuestionnaireRealmRepository.saveQuestionnaire queries it ("key", the section's key).
+    private var key: Long = 0L
 
-    override fun S(): Long = parentId
+    override fun S(): Long = key
 
     override fun T(parentId: Long) {
-        this.parentId = parentId
+        this.key = parentId
     }
 
     private var localId: Long = 0L
@@ -85,13 +86,13 @@ open class MenuGroup() : RealmObject(), StoredModel, pi {
     }
 
     /**
-     * localId is the questionnaire's local id; parentId takes the section key, so sectionId
+     * localId is the questionnaire's local id; key takes the section key, so sectionId
      * reports section.key.
      */
     constructor(localId: Long, section: QuestionnaireSection) : this() {
 
         this.localId = localId
-        this.parentId = section.key
+        this.key = section.key
         this.title = section.name
         this.subtitle = section.text
         this.note = section.textDescription
@@ -105,7 +106,7 @@ open class MenuGroup() : RealmObject(), StoredModel, pi {
             // so rows can be matched back to their section.
             val model = AssessmentRealm(
                 qIdNext = localId,
-                qId = this.parentId,
+                qId = this.key,
                 question = question
             )
             // Questions are appended in the order section.question yields them; an empty list
@@ -119,17 +120,25 @@ open class MenuGroup() : RealmObject(), StoredModel, pi {
     }
 
     val questionnaireId get() = q0()
-    val name: String get() = i()
+    open var name: String get() = i(); set(value) { g(value) }
     val sectionId get() = S()
-    val sortOrder get() = D()
-    val text: String get() = L()
-    val textDescription: String get() = c0()
-    /**
-     * textNote is the only writable view; it writes footer through R().
-     */
-    var textNote: String
+    open var sortOrder: Int get() = D(); set(value) { t0(value) }
+    open var text: String get() = L(); set(value) { M(value) }
+    open var textDescription: String get() = c0(); set(value) { a0(value) }
+    open var textNote: String
         get() = O()
         set(value) {
             R(value)
         }
+
+    // The names its proxy (io.realm.QuestionnaireSectionSummaryModelRealmProxy) reads and writes the
+    // fields under: the assessment id (localId) and the key the section's questions carry (key).
+    open fun getAssessmentId(): Long = localId
+    open fun setAssessmentId(value: Long) { localId = value }
+    open fun getQuestionnaireKey(): Long = key
+    open fun setQuestionnaireKey(value: Long) { key = value }
+    open fun getQuestion(): RealmList<AssessmentRealm> = choices
+    open fun setQuestion(value: RealmList<AssessmentRealm>?) { choices = value ?: RealmList() }
+    open fun getQuestionnaireSectionTheme(): MenuDetail = detail
+    open fun setQuestionnaireSectionTheme(value: MenuDetail?) { detail = value ?: MenuDetail() }
 }

@@ -103,7 +103,7 @@ public class FeedbackModelRealmProxy extends FeedEntryRealm
                 if (feedGroupRealm2 != null) {
                     proxyCategories.add(feedGroupRealm2);
                 } else {
-                    proxyCategories.add(FeedbackParameterTypeCategoryModelProxy.copyOrUpdate(realm, (FeedbackParameterTypeCategoryModelProxy.FeedbackParameterTypeCategoryModelColumnInfo) realm.J().f(FeedGroupRealm.class), feedGroupRealm, update, map, set));
+                    proxyCategories.add(FeedbackParameterTypeCategoryModelProxy.copyOrUpdate(realm, (FeedbackParameterTypeCategoryModelProxy.ColumnInfo) realm.J().f(FeedGroupRealm.class), feedGroupRealm, update, map, set));
                 }
             }
         }
@@ -300,7 +300,7 @@ public class FeedbackModelRealmProxy extends FeedEntryRealm
                     FeedGroupRealm next = it.next();
                     Long rowKey = map.get(next);
                     if (rowKey == null) {
-                        rowKey = FeedbackParameterTypeCategoryModelProxy.insertOrUpdate(realm, next, map);
+                        rowKey = FeedbackParameterTypeCategoryModelProxy.insertRow(realm, next, map);
                     }
                     osList.k(rowKey);
                 }
@@ -311,7 +311,7 @@ public class FeedbackModelRealmProxy extends FeedEntryRealm
                 FeedGroupRealm feedGroupRealm = categories.get(index);
                 Long rowKey = map.get(feedGroupRealm);
                 if (rowKey == null) {
-                    rowKey = FeedbackParameterTypeCategoryModelProxy.insertOrUpdate(realm, feedGroupRealm, map);
+                    rowKey = FeedbackParameterTypeCategoryModelProxy.insertRow(realm, feedGroupRealm, map);
                 }
                 osList.U(index, rowKey);
             }
@@ -369,7 +369,7 @@ public class FeedbackModelRealmProxy extends FeedEntryRealm
                             FeedGroupRealm next = it2.next();
                             Long rowKey = map.get(next);
                             if (rowKey == null) {
-                                rowKey = FeedbackParameterTypeCategoryModelProxy.insertOrUpdate(realm, next, map);
+                                rowKey = FeedbackParameterTypeCategoryModelProxy.insertRow(realm, next, map);
                             }
                             osList.k(rowKey);
                         }
@@ -380,7 +380,7 @@ public class FeedbackModelRealmProxy extends FeedEntryRealm
                         FeedGroupRealm feedGroupRealm = categories.get(index);
                         Long rowKey = map.get(feedGroupRealm);
                         if (rowKey == null) {
-                            rowKey = FeedbackParameterTypeCategoryModelProxy.insertOrUpdate(realm, feedGroupRealm, map);
+                            rowKey = FeedbackParameterTypeCategoryModelProxy.insertRow(realm, feedGroupRealm, map);
                         }
                         osList.U(index, rowKey);
                     }

@@ -65,7 +65,7 @@ public class ki extends ItemGroupRealm
                 if (cachefeedBack != null) {
                     feedBackList.add(cachefeedBack);
                 } else {
-                    feedBackList.add(ai_2.Vo(realm, (ai_2.a_2) realm.J().f(FeedEntryRealm.class), feedBackItem, update, cache, flags));
+                    feedBackList.add(FeedbackModelRealmProxy.copyOrUpdate(realm, (FeedbackModelRealmProxy.FeedbackModelColumnInfo) realm.J().f(FeedEntryRealm.class), feedBackItem, update, cache, flags));
                 }
             }
         }
@@ -146,7 +146,7 @@ public class ki extends ItemGroupRealm
             // An empty list yields an empty unmanaged list, not null.
             int size = managedfeedBackList.size();
             for (int i = 0; i < size; i++) {
-                FeedEntryRealm item = ai_2.Xo(managedfeedBackList.get(i), nextDepth, maxDepth, cache);
+                FeedEntryRealm item = FeedbackModelRealmProxy.createDetachedCopy(managedfeedBackList.get(i), nextDepth, maxDepth, cache);
                 unmanagedfeedBackList.add(item);
             }
         }
@@ -209,7 +209,7 @@ public class ki extends ItemGroupRealm
             for (FeedEntryRealm itemsItem : itemsList) {
                 Long cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ai_2.ap(realm, itemsItem, cache);
+                    cacheItemIndex = FeedbackModelRealmProxy.insert(realm, itemsItem, cache);
                 }
                 feedBackOsList.k(cacheItemIndex);
             }
@@ -256,7 +256,7 @@ public class ki extends ItemGroupRealm
                 FeedEntryRealm feedBackItem = feedBackList.get(i);
                 Long cacheItemIndexfeedBack = cache.get(feedBackItem);
                 if (cacheItemIndexfeedBack == null) {
-                    cacheItemIndexfeedBack = ai_2.bp(realm, feedBackItem, cache);
+                    cacheItemIndexfeedBack = FeedbackModelRealmProxy.insertOrUpdate(realm, feedBackItem, cache);
                 }
                 feedBackOsList.U(i, cacheItemIndexfeedBack);
             }
@@ -266,7 +266,7 @@ public class ki extends ItemGroupRealm
                 for (FeedEntryRealm feedBackItem : feedBackList) {
                     Long cacheItemIndexfeedBack = cache.get(feedBackItem);
                     if (cacheItemIndexfeedBack == null) {
-                        cacheItemIndexfeedBack = ai_2.bp(realm, feedBackItem, cache);
+                        cacheItemIndexfeedBack = FeedbackModelRealmProxy.insertOrUpdate(realm, feedBackItem, cache);
                     }
                     feedBackOsList.k(cacheItemIndexfeedBack);
                 }
@@ -322,7 +322,7 @@ public class ki extends ItemGroupRealm
                     FeedEntryRealm feedBackItem = feedBackList.get(i);
                     Long cacheItemIndexfeedBack = cache.get(feedBackItem);
                     if (cacheItemIndexfeedBack == null) {
-                        cacheItemIndexfeedBack = ai_2.bp(realm, feedBackItem, cache);
+                        cacheItemIndexfeedBack = FeedbackModelRealmProxy.insertOrUpdate(realm, feedBackItem, cache);
                     }
                     feedBackOsList.U(i, cacheItemIndexfeedBack);
                 }
@@ -332,7 +332,7 @@ public class ki extends ItemGroupRealm
                     for (FeedEntryRealm feedBackItem : feedBackList) {
                         Long cacheItemIndexfeedBack = cache.get(feedBackItem);
                         if (cacheItemIndexfeedBack == null) {
-                            cacheItemIndexfeedBack = ai_2.bp(realm, feedBackItem, cache);
+                            cacheItemIndexfeedBack = FeedbackModelRealmProxy.insertOrUpdate(realm, feedBackItem, cache);
                         }
                         feedBackOsList.k(cacheItemIndexfeedBack);
                     }
