@@ -189,7 +189,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                 if(cacheValidValueModelV2 != null) {
                     userList1.add(cacheValidValueModelV2);
                 } else {
-                    userList1.add(ValidValueModelV2RealmProxy.copyOrUpdate(realm, (ValidValueModelV2RealmProxy.ValidValueModelV2ColumnInfo) realm.J().f(RecordEntity.class), currentchild2, update, cache, importFlags));
+                    userList1.add(el_2.copyOrUpdate(realm, (el_2.ValidValueModelV2ColumnInfo) realm.J().f(RecordEntity.class), currentchild2, update, cache, importFlags));
                 }
             }
         }
@@ -202,7 +202,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
             if (cacheQuestionnaireSectionThemeModelV2 != null) {
                 ret.setDetail(cacheQuestionnaireSectionThemeModelV2);
             } else {
-                ret.setDetail(QuestionnaireSectionThemeModelV2RealmProxy.copyOrUpdate(realm, (QuestionnaireSectionThemeModelV2RealmProxy.QuestionnaireSectionThemeModelV2ColumnInfo) realm.J().f(TypeEntity.class), currentchild3, update, cache, importFlags));
+                ret.setDetail(al_2.Vo(realm, (al_2.a_2) realm.J().f(TypeEntity.class), currentchild3, update, cache, importFlags));
             }
         }
         return ret;
@@ -306,12 +306,12 @@ public class QuestionModelV2RealmProxy extends SectionEntity
             final int nextDepth = currentDepth + 1;
             final int size = managedvalidValuesList.size();
             for (int i = 0; i < size; ++i) {
-                unmanagedvalidValuesList.add(ValidValueModelV2RealmProxy.createDetachedCopy(managedvalidValuesList.get(i), nextDepth, maxDepth, cache));
+                unmanagedvalidValuesList.add(el_2.createDetachedCopy(managedvalidValuesList.get(i), nextDepth, maxDepth, cache));
             }
         }
         unmanagedCopy.setStartTime(realmObject.getStartTime());
         unmanagedCopy.setEndTime(realmObject.getEndTime());
-        unmanagedCopy.setDetail(QuestionnaireSectionThemeModelV2RealmProxy.createDetachedCopy(realmObject.getDetail(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setDetail(al_2.Xo(realmObject.getDetail(), currentDepth + 1, maxDepth, cache));
         return unmanagedCopy;
     }
 
@@ -371,7 +371,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
         if(header != null) {
             Long cacheQuestionDecoratorModelV2 = cache.get(header);
             if(cacheQuestionDecoratorModelV2 == null) {
-                cacheQuestionDecoratorModelV2 = QuestionDecoratorModelV2RealmProxy.insertRow(realm, header, cache);
+                cacheQuestionDecoratorModelV2 = QuestionDecoratorModelV2RealmProxy.insert(realm, header, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.questionDecoratorColKey, rowIndex, cacheQuestionDecoratorModelV2, false);
         }
@@ -437,7 +437,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                 RecordEntity item = itemsIterator.next();
                 Long cacheItemIndex = cache.get(item);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ValidValueModelV2RealmProxy.insert(realm, item, cache);
+                    cacheItemIndex = el_2.insert(realm, item, cache);
                 }
 
                 itemsOsList.k(cacheItemIndex);
@@ -450,7 +450,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
         if(detail != null) {
             Long cacheQuestionnaireSectionThemeModelV2 = cache.get(detail);
             if(cacheQuestionnaireSectionThemeModelV2 == null) {
-                cacheQuestionnaireSectionThemeModelV2 = QuestionnaireSectionThemeModelV2RealmProxy.insert(realm, detail, cache);
+                cacheQuestionnaireSectionThemeModelV2 = al_2.ap(realm, detail, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireSectionThemeColKey, rowIndex, cacheQuestionnaireSectionThemeModelV2, false);
         }
@@ -483,7 +483,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
         if (header != null) {
             Long cacheQuestionDecoratorModelV2 = cache.get(header);
             if (cacheQuestionDecoratorModelV2 == null) {
-                cacheQuestionDecoratorModelV2 = QuestionDecoratorModelV2RealmProxy.insertRowNullable(realm, header, cache);
+                cacheQuestionDecoratorModelV2 = QuestionDecoratorModelV2RealmProxy.insertOrUpdate(realm, header, cache);
             }
 
             Table.nativeSetLink(tableNativePtr, columnInfo.questionDecoratorColKey, rowIndex, cacheQuestionDecoratorModelV2, false);
@@ -583,7 +583,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                 RecordEntity recordItem = itemsList.get(item);
                 Long cacheItemIndex = cache.get(recordItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ValidValueModelV2RealmProxy.insertOrUpdate(realm, recordItem, cache);
+                    cacheItemIndex = el_2.insertOrUpdate(realm, recordItem, cache);
                 }
 
                 itemsOsList.U(item, cacheItemIndex);
@@ -597,7 +597,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                     RecordEntity item = itemsIterator.next();
                     Long cacheItemIndex = cache.get(item);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ValidValueModelV2RealmProxy.insertOrUpdate(realm, item, cache);
+                        cacheItemIndex = el_2.insertOrUpdate(realm, item, cache);
                     }
 
                     itemsOsList.k(cacheItemIndex);
@@ -611,7 +611,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
         if (detail != null) {
             Long cacheQuestionnaireSectionThemeModelV2 = cache.get(detail);
             if (cacheQuestionnaireSectionThemeModelV2 == null) {
-                cacheQuestionnaireSectionThemeModelV2 = QuestionnaireSectionThemeModelV2RealmProxy.insertOrUpdate(realm, detail, cache);
+                cacheQuestionnaireSectionThemeModelV2 = al_2.bp(realm, detail, cache);
             }
 
             Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireSectionThemeColKey, rowIndex, cacheQuestionnaireSectionThemeModelV2, false);
@@ -660,7 +660,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                         if (header != null) {
                             Long headerIndex = cache.get(header);
                             if (headerIndex == null) {
-                                headerIndex = QuestionDecoratorModelV2RealmProxy.insertRowNullable(realm, header, cache);
+                                headerIndex = QuestionDecoratorModelV2RealmProxy.insertOrUpdate(realm, header, cache);
                             }
 
                             Table.nativeSetLink(tableNativePtr, columnInfo.questionDecoratorColKey, rowIndex, headerIndex.longValue(), false);
@@ -753,7 +753,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                                 RecordEntity recordItem = itemsList.get(i);
                                 Long recordIndex = cache.get(recordItem);
                                 if (recordIndex == null) {
-                                    recordIndex = ValidValueModelV2RealmProxy.insertOrUpdate(realm, recordItem, cache);
+                                    recordIndex = el_2.insertOrUpdate(realm, recordItem, cache);
                                 }
 
                                 itemsOsList.U(i, recordIndex.longValue());
@@ -767,7 +767,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                                     RecordEntity recordItem = itemsIterator.next();
                                     Long recordIndex = cache.get(recordItem);
                                     if (recordIndex == null) {
-                                        recordIndex = ValidValueModelV2RealmProxy.insertOrUpdate(realm, recordItem, cache);
+                                        recordIndex = el_2.insertOrUpdate(realm, recordItem, cache);
                                     }
 
                                     itemsOsList.k(recordIndex);
@@ -782,7 +782,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                         if(detail != null) {
                             Long detailIndex = cache.get(detail);
                             if (detailIndex == null) {
-                                detailIndex = QuestionnaireSectionThemeModelV2RealmProxy.insertOrUpdate(realm, detail, cache);
+                                detailIndex = al_2.bp(realm, detail, cache);
                             }
 
                             Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireSectionThemeColKey, rowIndex, detailIndex.longValue(), false);

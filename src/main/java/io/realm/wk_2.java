@@ -141,7 +141,7 @@ public class wk_2 extends GroupEntity implements RealmObjectProxy {
                     realmlist.add(cacheItem);
                     continue;
                 }
-                realmlist.add(yk_2.copyOrUpdate(realm, (yk_2.a_2)realm.J().f(SubGroupEntity.class), item, update, cache, flags));
+                realmlist.add(QuestionnaireSectionModelV2RealmProxy.copyOrUpdate(realm, (QuestionnaireSectionModelV2RealmProxy.QuestionnaireSectionModelV2ColumnInfo) realm.J().f(SubGroupEntity.class), item, update, cache, flags));
             }
         }
         return realmObject;
@@ -229,7 +229,7 @@ public class wk_2 extends GroupEntity implements RealmObjectProxy {
             int size = managedList.size();
             for (int i = 0; i < size; i++) {
                 SubGroupEntity item = managedList.get(i);
-                SubGroupEntity unmanagedItem = yk_2.createDetachedCopy(item, nextDepth, maxDepth, cache);
+                SubGroupEntity unmanagedItem = QuestionnaireSectionModelV2RealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedList.add(unmanagedItem);
             }
         }
@@ -304,7 +304,7 @@ public class wk_2 extends GroupEntity implements RealmObjectProxy {
                 backingRealm = questionnaireSectionModelV2;
                 Long cacheIndex = cache.get(backingRealm);
                 if (cacheIndex == null) {
-                    cacheIndex = yk_2.insert(realm, questionnaireSectionModelV2, cache);
+                    cacheIndex = QuestionnaireSectionModelV2RealmProxy.insert(realm, questionnaireSectionModelV2, cache);
                 }
                 osList2.k(cacheIndex.longValue());
             }
@@ -388,7 +388,7 @@ public class wk_2 extends GroupEntity implements RealmObjectProxy {
                 for (SubGroupEntity questionnaireSectionModelV2 : subGroups) {
                     backingRealm = questionnaireSectionModelV2;
                     Long cacheIndex = cache.get(backingRealm);
-                    childKey = cacheIndex == null ? yk_2.insertOrUpdate(realm, questionnaireSectionModelV2, cache) : cacheIndex;
+                    childKey = cacheIndex == null ? QuestionnaireSectionModelV2RealmProxy.insertOrUpdate(realm, questionnaireSectionModelV2, cache) : cacheIndex;
                     osList2.k(childKey);
                 }
             }
@@ -398,7 +398,7 @@ public class wk_2 extends GroupEntity implements RealmObjectProxy {
                 SubGroupEntity subGroup = subGroups.get(i);
                 backingRealm = subGroup;
                 Long cacheIndex = cache.get(backingRealm);
-                childKey = cacheIndex == null ? yk_2.insertOrUpdate(realm, subGroup, cache) : cacheIndex;
+                childKey = cacheIndex == null ? QuestionnaireSectionModelV2RealmProxy.insertOrUpdate(realm, subGroup, cache) : cacheIndex;
                 osList2.U(i, childKey);
             }
         }
@@ -493,7 +493,7 @@ public class wk_2 extends GroupEntity implements RealmObjectProxy {
                     for (SubGroupEntity questionnaireSectionModelV2 : subGroups) {
                         backingRealm = questionnaireSectionModelV2;
                         Long cacheIndex = cache.get(backingRealm);
-                        subGroupKey = cacheIndex != null ? cacheIndex : yk_2.insertOrUpdate(realm, questionnaireSectionModelV2, cache);
+                        subGroupKey = cacheIndex != null ? cacheIndex : QuestionnaireSectionModelV2RealmProxy.insertOrUpdate(realm, questionnaireSectionModelV2, cache);
                         osList2.k(subGroupKey);
                     }
                 }
@@ -503,7 +503,7 @@ public class wk_2 extends GroupEntity implements RealmObjectProxy {
                     SubGroupEntity subGroup = subGroups.get(i);
                     backingRealm = subGroup;
                     Long cacheIndex = cache.get(backingRealm);
-                    subGroupKey = cacheIndex != null ? cacheIndex : yk_2.insertOrUpdate(realm, subGroup, cache);
+                    subGroupKey = cacheIndex != null ? cacheIndex : QuestionnaireSectionModelV2RealmProxy.insertOrUpdate(realm, subGroup, cache);
                     osList2.U(i, subGroupKey);
                 }
             }

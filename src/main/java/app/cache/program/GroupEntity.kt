@@ -10,30 +10,30 @@ import io.realm.RealmObject
  */
 open class GroupEntity: RealmObject, StoredModel {
 
-    var id: Long = 0
+    open var id: Long = 0
         get() = field
 
-    var code: String = ""
+    open var code: String = ""
         get() = field
 
-    var priority: Int = 0
+    open var priority: Int = 0
 
-    var name: String = ""
+    open var name: String = ""
         get() = field
 
-    var summary: String = ""
+    open var summary: String = ""
         get() = field
 
-    var notes: String = ""
+    open var notes: String = ""
         get() = field
 
-    var scores: RealmList<ScoreEntity> = RealmList()
+    open var scores: RealmList<ScoreEntity> = RealmList()
         get() = field
 
-    var subGroups: RealmList<SubGroupEntity> = RealmList()
+    open var subGroups: RealmList<SubGroupEntity> = RealmList()
         get() = field
 
-    var description: String = ""
+    open var description: String = ""
         get() = field
 
     constructor()

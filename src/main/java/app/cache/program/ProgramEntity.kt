@@ -11,20 +11,24 @@ import io.realm.RealmObject
  */
 open class ProgramEntity: RealmObject, StoredModel {
 
-    var groups: RealmList<GroupEntity> = RealmList()
+    open var groups: RealmList<GroupEntity> = RealmList()
         get() = field
 
-    var summary: String = ""
+    open var summary: String = ""
         get() = field
 
-    var id: Long = 0
+    open var id: Long = 0
         get() = field
 
-    var name: String = ""
+    open var name: String = ""
         get() = field
 
-    var description: String = ""
+    open var description: String = ""
         get() = field
+
+    // The name its proxy (io.realm.QuestionnaireSetModelV2Proxy) reads and writes the groups under.
+    open fun getQuestionnaire(): RealmList<GroupEntity> = groups
+    open fun setQuestionnaire(value: RealmList<GroupEntity>?) { groups = value ?: RealmList() }
 
     fun readName(): String = name
 

@@ -13,53 +13,56 @@ open class SectionEntity :
     RealmObject,
     StoredModel {
 
-    var header: TitledItemEntity?    = TitledItemEntity()
+    open var header: TitledItemEntity?    = TitledItemEntity()
         get() = field
 
-    var items: RealmList<RecordEntity> =  RealmList()
+    open var items: RealmList<RecordEntity> =  RealmList()
         get() = field
 
-    var measurements: RealmList<MeasurementEntity>  = RealmList()
+    open var measurements: RealmList<MeasurementEntity>  = RealmList()
         get() = field
 
-    var summary: String = ""
+    open var summary: String = ""
         get() = field
 
-    var notes: String = ""
+    open var notes: String = ""
         get() = field
 
-    var label: String = ""
+    open var label: String = ""
         get() = field
 
-    var startTime: Long    = 0
+    open var startTime: Long    = 0
         get() = field
 
-    var endTime: Long      = 0
+    open var endTime: Long      = 0
         get() = field
 
-    var priority: Int      = 0
+    open var priority: Int      = 0
 
-    var id: Long           = 0
+    open var id: Long           = 0
         get() = field
 
-    var count: Int         = 0
+    open var count: Int         = 0
 
-    var name: String       = ""
+    open var name: String       = ""
         get() = field
 
-    var code: String       = ""
+    open var code: String       = ""
         get() = field
 
-    var timestamp: Long    = 0
+    open var timestamp: Long    = 0
         get() = field
 
-    var description: String = ""
+    open var description: String = ""
         get() = field
 
-    var flagged: Boolean = false
+    open var flagged: Boolean = false
         get() = field
 
-    var detail: TypeEntity?   = TypeEntity()
+    // The name its proxy (io.realm.QuestionModelV2RealmProxy) reads the flag under.
+    open fun isFlagged(): Boolean = flagged
+
+    open var detail: TypeEntity?   = TypeEntity()
 
     constructor()
 

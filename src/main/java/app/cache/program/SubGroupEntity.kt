@@ -11,38 +11,41 @@ import io.realm.RealmObject
  */
 open class SubGroupEntity: RealmObject, StoredModel {
 
-    var id: Long = 0
+    open var id: Long = 0
         get() = field
 
-    var code: String = ""
+    open var code: String = ""
         get() = field
 
-    var priority: Int = 0
+    open var priority: Int = 0
 
-    var name: String = ""
+    open var name: String = ""
         get() = field
 
-    var summary: String = ""
+    open var summary: String = ""
         get() = field
 
-    var notes: String = ""
+    open var notes: String = ""
         get() = field
 
-    var sections: RealmList<SectionEntity> = RealmList()
+    open var sections: RealmList<SectionEntity> = RealmList()
         get() = field
 
-    var description: String = ""
+    open var description: String = ""
         get() = field
 
-    var extra: String = ""
+    open var extra: String = ""
         get() = field
 
-    var startTime: Long = 0
+    open var startTime: Long = 0
 
-    var flagged: Boolean = false
+    open var flagged: Boolean = false
         get() = field
 
-    var detail: TypeEntity?  = TypeEntity()
+    // The name its proxy (io.realm.QuestionnaireSectionModelV2RealmProxy) reads the flag under.
+    open fun isFlagged(): Boolean = flagged
+
+    open var detail: TypeEntity?  = TypeEntity()
 
     constructor()
 

@@ -1,0 +1,58 @@
+// Written from its caller: the tree holds no generated proxy for app.cache.program.ScoreEntity (the mediator names it
+// uk_2 and QuestionnaireMetaDatasModelV2RealmProxy), and wk_2 links a questionnaire's metadata through this one. Only
+// the members that proxy calls; the copies go through the in-memory store, and a row key is the object's place in
+// its table there.
+package io.realm;
+
+import app.cache.program.ScoreEntity;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Map;
+import java.util.Set;
+
+final class uk_2 {
+    /** The column keys of "QuestionnaireMetaDatasModelV2" (the store reads the fields by name). */
+    static final class a_2 extends io.realm.internal.ColumnInfo {
+        private a_2() {
+            super(5);
+        }
+    }
+
+    private uk_2() {
+    }
+
+    static ScoreEntity copyOrUpdate(Realm realm, a_2 columnInfo, ScoreEntity object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cached = cache.get(object);
+        if (cached != null) {
+            return (ScoreEntity) cached;
+        }
+        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
+    }
+
+    static long insert(Realm realm, ScoreEntity object, Map<RealmModel, Long> cache) {
+        long rowKey = realm.store.rows(ScoreEntity.class).indexOf(realm.copyToRealm(object));
+        cache.put(object, rowKey);
+        return rowKey;
+    }
+
+    static long insertOrUpdate(Realm realm, ScoreEntity object, Map<RealmModel, Long> cache) {
+        long rowKey = realm.store.rows(ScoreEntity.class).indexOf(realm.copyToRealmOrUpdate(object));
+        cache.put(object, rowKey);
+        return rowKey;
+    }
+
+    static ScoreEntity createDetachedCopy(ScoreEntity realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cached = cache.get(realmObject);
+        if (cached != null) {
+            return (ScoreEntity) cached.object;
+        }
+        ScoreEntity unmanagedObject = RealmStore.copyOut(realmObject, maxDepth - currentDepth);
+        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        return unmanagedObject;
+    }
+}
