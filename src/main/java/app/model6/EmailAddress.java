@@ -105,4 +105,33 @@ public class EmailAddress extends RealmObject implements StoredModel, l9_2 {
     public String realmGet$value() {
         return this.value;
     }
+
+    // The names its proxy (io.realm.k9_2) reads and writes the fields under.
+    public String realmGet$effectiveFrom() {
+        return this.effectiveFrom;
+    }
+
+    public void realmSet$effectiveFrom(String str) {
+        this.effectiveFrom = str;
+    }
+
+    public String realmGet$effectiveTo() {
+        return this.effectiveTo;
+    }
+
+    public void realmSet$effectiveTo(String str) {
+        this.effectiveTo = str;
+    }
+
+    public RealmList<ContactRole> realmGet$contactRoles() {
+        return this.contactRoles;
+    }
+
+    public void realmSet$contactRoles(RealmList<ContactRole> realmList) {
+        this.contactRoles = realmList;
+    }
+
+    public void realmSet$value(String str) {
+        this.value = str;
+    }
 }

@@ -75,4 +75,37 @@ public class WebAddress extends RealmObject implements StoredModel, tc {
     public void z2(String str) {
         this.url = str;
     }
+
+    // The names its proxy (io.realm.WebAddressRealmProxy) reads and writes the fields under.
+    public String getUrl() {
+        return this.url;
+    }
+
+    public void setUrl(String value) {
+        this.url = value;
+    }
+
+    public RealmList<ContactRole> getContactRoles() {
+        return this.contactRoles;
+    }
+
+    public void setContactRoles(RealmList<ContactRole> value) {
+        this.contactRoles = value;
+    }
+
+    public String getEffectiveFrom() {
+        return this.effectiveFrom;
+    }
+
+    public void setEffectiveFrom(String value) {
+        this.effectiveFrom = value;
+    }
+
+    public String getEffectiveTo() {
+        return this.effectiveTo;
+    }
+
+    public void setEffectiveTo(String value) {
+        this.effectiveTo = value;
+    }
 }

@@ -806,7 +806,7 @@ public class RuleRecordRealmProxy extends RuleRecord
                     if (cachedeventExternalReferences != null) {
                         eventExternalReferencesRealmList.add(cachedeventExternalReferences);
                     } else {
-                        eventExternalReferencesRealmList.add(OptionRecordRealmProxy.copyOrUpdate(realm, (OptionRecordRealmProxy.OptionRecordColumnInfo) realm.getSchema().getColumnInfo(OptionRecord.class), eventExternalReferencesItem, update, cache, flags));
+                        eventExternalReferencesRealmList.add(sg_2.copyOrUpdate(realm, (sg_2.HealthAttributeEventExternalReferenceColumnInfo) realm.getSchema().getColumnInfo(OptionRecord.class), eventExternalReferencesItem, update, cache, flags));
                     }
                 }
             }
@@ -881,7 +881,7 @@ public class RuleRecordRealmProxy extends RuleRecord
             for (OptionRecord eventExternalReferencesItem : eventExternalReferencesList) {
                 Long cacheItemIndexeventExternalReferences = cache.get(eventExternalReferencesItem);
                 if (cacheItemIndexeventExternalReferences == null) {
-                    cacheItemIndexeventExternalReferences = OptionRecordRealmProxy.insert(realm, eventExternalReferencesItem, cache);
+                    cacheItemIndexeventExternalReferences = sg_2.insert(realm, eventExternalReferencesItem, cache);
                 }
                 eventExternalReferencesOsList.addRow(cacheItemIndexeventExternalReferences);
             }
@@ -1008,7 +1008,7 @@ public class RuleRecordRealmProxy extends RuleRecord
                 OptionRecord eventExternalReferencesItem = eventExternalReferencesList.get(i);
                 Long cacheItemIndexeventExternalReferences = cache.get(eventExternalReferencesItem);
                 if (cacheItemIndexeventExternalReferences == null) {
-                    cacheItemIndexeventExternalReferences = OptionRecordRealmProxy.insertOrUpdate(realm, eventExternalReferencesItem, cache);
+                    cacheItemIndexeventExternalReferences = sg_2.insertOrUpdate(realm, eventExternalReferencesItem, cache);
                 }
                 eventExternalReferencesOsList.setRow(i, cacheItemIndexeventExternalReferences);
             }
@@ -1018,7 +1018,7 @@ public class RuleRecordRealmProxy extends RuleRecord
                 for (OptionRecord eventExternalReferencesItem : eventExternalReferencesList) {
                     Long cacheItemIndexeventExternalReferences = cache.get(eventExternalReferencesItem);
                     if (cacheItemIndexeventExternalReferences == null) {
-                        cacheItemIndexeventExternalReferences = OptionRecordRealmProxy.insertOrUpdate(realm, eventExternalReferencesItem, cache);
+                        cacheItemIndexeventExternalReferences = sg_2.insertOrUpdate(realm, eventExternalReferencesItem, cache);
                     }
                     eventExternalReferencesOsList.addRow(cacheItemIndexeventExternalReferences);
                 }
@@ -1177,7 +1177,7 @@ public class RuleRecordRealmProxy extends RuleRecord
                     OptionRecord eventExternalReferencesItem = eventExternalReferencesList.get(i);
                     Long cacheItemIndexeventExternalReferences = cache.get(eventExternalReferencesItem);
                     if (cacheItemIndexeventExternalReferences == null) {
-                        cacheItemIndexeventExternalReferences = OptionRecordRealmProxy.insertOrUpdate(realm, eventExternalReferencesItem, cache);
+                        cacheItemIndexeventExternalReferences = sg_2.insertOrUpdate(realm, eventExternalReferencesItem, cache);
                     }
                     eventExternalReferencesOsList.setRow(i, cacheItemIndexeventExternalReferences);
                 }
@@ -1187,7 +1187,7 @@ public class RuleRecordRealmProxy extends RuleRecord
                     for (OptionRecord eventExternalReferencesItem : eventExternalReferencesList) {
                         Long cacheItemIndexeventExternalReferences = cache.get(eventExternalReferencesItem);
                         if (cacheItemIndexeventExternalReferences == null) {
-                            cacheItemIndexeventExternalReferences = OptionRecordRealmProxy.insertOrUpdate(realm, eventExternalReferencesItem, cache);
+                            cacheItemIndexeventExternalReferences = sg_2.insertOrUpdate(realm, eventExternalReferencesItem, cache);
                         }
                         eventExternalReferencesOsList.addRow(cacheItemIndexeventExternalReferences);
                     }
@@ -1299,7 +1299,7 @@ public class RuleRecordRealmProxy extends RuleRecord
             int nextDepth = currentDepth + 1;
             int size = managedassociatedScoresList.size();
             for (int i = 0; i < size; i++) {
-                ScoreRecord item = HealthAttributeAssociatedEventsRealmProxy.createDetachedCopy(managedassociatedScoresList.get(i), nextDepth, maxDepth, cache);
+                ScoreRecord item = HealthAttributeAssociatedEventsRealmProxy.copy(managedassociatedScoresList.get(i), nextDepth, maxDepth, cache);
                 unmanagedassociatedScoresList.add(item);
             }
         }
@@ -1320,7 +1320,7 @@ public class RuleRecordRealmProxy extends RuleRecord
             int nextDepth = currentDepth + 1;
             int size = managedeventExternalReferencesList.size();
             for (int i = 0; i < size; i++) {
-                OptionRecord item = OptionRecordRealmProxy.createDetachedCopy(managedeventExternalReferencesList.get(i), nextDepth, maxDepth, cache);
+                OptionRecord item = sg_2.createDetachedCopy(managedeventExternalReferencesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedeventExternalReferencesList.add(item);
             }
         }

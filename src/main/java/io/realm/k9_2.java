@@ -109,7 +109,7 @@ public class k9_2 extends EmailAddress implements RealmObjectProxy {
                 } else {
                     // A role not yet copied in this pass is copied recursively, with the same
                     // update flag, map and flags.
-                    realmListRealmGet$contactRoles2.add(e9_2.ap(realm, (e9_2.a_2) realm.J().f(ContactRole.class), contactRole, update, map, set));
+                    realmListRealmGet$contactRoles2.add(ContactRoleRealmProxy.copyOrUpdate(realm, (ContactRoleRealmProxy.ContactRoleColumnInfo) realm.J().f(ContactRole.class), contactRole, update, map, set));
                 }
             }
         }
@@ -177,7 +177,7 @@ public class k9_2 extends EmailAddress implements RealmObjectProxy {
             // Assumes the source list is non-null whenever depth remains.
             int size = realmListRealmGet$contactRoles.size();
             for (int index = 0; index < size; index++) {
-                realmList.add(e9_2.cp(realmListRealmGet$contactRoles.get(index), nextDepth, maxDepth, map));
+                realmList.add(ContactRoleRealmProxy.createDetachedCopy(realmListRealmGet$contactRoles.get(index), nextDepth, maxDepth, map));
             }
         }
         emailAddress2.realmSet$effectiveFrom(emailAddress.realmGet$effectiveFrom());
@@ -225,7 +225,7 @@ public class k9_2 extends EmailAddress implements RealmObjectProxy {
                 Long childKey = map.get(next);
                 if (childKey == null) {
                     // A role with no row yet is inserted recursively and shares this map.
-                    childKey = Long.valueOf(e9_2.fp(realm, next, map));
+                    childKey = Long.valueOf(ContactRoleRealmProxy.insert(realm, next, map));
                 }
                 osList.k(childKey.longValue());
             }
@@ -277,7 +277,7 @@ public class k9_2 extends EmailAddress implements RealmObjectProxy {
                     ContactRole next = it.next();
                     Long childKey = map.get(next);
                     if (childKey == null) {
-                        childKey = Long.valueOf(e9_2.gp(realm, next, map));
+                        childKey = Long.valueOf(ContactRoleRealmProxy.insertOrUpdate(realm, next, map));
                     }
                     osList.k(childKey.longValue());
                 }
@@ -288,7 +288,7 @@ public class k9_2 extends EmailAddress implements RealmObjectProxy {
                 ContactRole contactRole = realmListRealmGet$contactRoles.get(i);
                 Long childKey = map.get(contactRole);
                 if (childKey == null) {
-                    childKey = Long.valueOf(e9_2.gp(realm, contactRole, map));
+                    childKey = Long.valueOf(ContactRoleRealmProxy.insertOrUpdate(realm, contactRole, map));
                 }
                 osList.U(i, childKey.longValue());
             }
@@ -342,7 +342,7 @@ public class k9_2 extends EmailAddress implements RealmObjectProxy {
                                 ContactRole next = it2.next();
                                 Long childKey = map.get(next);
                                 if (childKey == null) {
-                                    childKey = Long.valueOf(e9_2.gp(realm, next, map));
+                                    childKey = Long.valueOf(ContactRoleRealmProxy.insertOrUpdate(realm, next, map));
                                 }
                                 osList.k(childKey.longValue());
                             }
@@ -353,7 +353,7 @@ public class k9_2 extends EmailAddress implements RealmObjectProxy {
                             ContactRole contactRole = realmListRealmGet$contactRoles.get(i);
                             Long childKey = map.get(contactRole);
                             if (childKey == null) {
-                                childKey = Long.valueOf(e9_2.gp(realm, contactRole, map));
+                                childKey = Long.valueOf(ContactRoleRealmProxy.insertOrUpdate(realm, contactRole, map));
                             }
                             osList.U(i, childKey.longValue());
                         }

@@ -216,7 +216,7 @@ public class qg_2 extends GroupListRecord
                 } else {
                     // Items not copied yet are copied recursively with the same cache, so a
                     // RuleRecord shared by several lists ends up as one row.
-                    realmEventListManagedCopy.add(og_2.Yo(realm, (og_2.a_2) realm.J().f(RuleRecord.class), realmEventListItem, update, cache, flags));
+                    realmEventListManagedCopy.add(RuleRecordRealmProxy.copyOrUpdate(realm, (RuleRecordRealmProxy.RuleRecordColumnInfo) realm.J().f(RuleRecord.class), realmEventListItem, update, cache, flags));
                 }
             }
         }
@@ -248,7 +248,7 @@ public class qg_2 extends GroupListRecord
             for (RuleRecord realmEventListItem : realmEventListList) {
                 Long cacheItemIndexrealmEventList = cache.get(realmEventListItem);
                 if (cacheItemIndexrealmEventList == null) {
-                    cacheItemIndexrealmEventList = og_2.dp(realm, realmEventListItem, cache);
+                    cacheItemIndexrealmEventList = RuleRecordRealmProxy.insert(realm, realmEventListItem, cache);
                 }
                 realmEventListOsList.k(cacheItemIndexrealmEventList);
             }
@@ -280,7 +280,7 @@ public class qg_2 extends GroupListRecord
                 RuleRecord realmEventListItem = realmEventListList.get(i);
                 Long cacheItemIndexrealmEventList = cache.get(realmEventListItem);
                 if (cacheItemIndexrealmEventList == null) {
-                    cacheItemIndexrealmEventList = og_2.ep(realm, realmEventListItem, cache);
+                    cacheItemIndexrealmEventList = RuleRecordRealmProxy.insertOrUpdate(realm, realmEventListItem, cache);
                 }
                 realmEventListOsList.U(i,cacheItemIndexrealmEventList);
             }
@@ -291,7 +291,7 @@ public class qg_2 extends GroupListRecord
                 for (RuleRecord realmEventListItem : realmEventListList) {
                     Long cacheItemIndexrealmEventList = cache.get(realmEventListItem);
                     if (cacheItemIndexrealmEventList == null) {
-                        cacheItemIndexrealmEventList = og_2.ep(realm, realmEventListItem, cache);
+                        cacheItemIndexrealmEventList = RuleRecordRealmProxy.insertOrUpdate(realm, realmEventListItem, cache);
                     }
                     realmEventListOsList.k(cacheItemIndexrealmEventList);
                 }
@@ -330,7 +330,7 @@ public class qg_2 extends GroupListRecord
                         RuleRecord realmEventListItem = realmEventListList.get(i);
                         Long cacheItemIndexrealmEventList = cache.get(realmEventListItem);
                         if (cacheItemIndexrealmEventList == null) {
-                            cacheItemIndexrealmEventList = og_2.ep(realm, realmEventListItem, cache);
+                            cacheItemIndexrealmEventList = RuleRecordRealmProxy.insertOrUpdate(realm, realmEventListItem, cache);
                         }
                         realmEventListOsList.U(i,cacheItemIndexrealmEventList);
                     }
@@ -341,7 +341,7 @@ public class qg_2 extends GroupListRecord
                         for (RuleRecord realmEventListItem : realmEventListList) {
                             Long cacheItemIndexrealmEventList = cache.get(realmEventListItem);
                             if (cacheItemIndexrealmEventList == null) {
-                                cacheItemIndexrealmEventList = og_2.ep(realm, realmEventListItem, cache);
+                                cacheItemIndexrealmEventList = RuleRecordRealmProxy.insertOrUpdate(realm, realmEventListItem, cache);
                             }
                             realmEventListOsList.k(cacheItemIndexrealmEventList);
                         }
@@ -385,7 +385,7 @@ public class qg_2 extends GroupListRecord
             int nextDepth = currentDepth + 1;
             int size = managedrealmEventListList.size();
             for (int i = 0; i < size; i++) {
-                RuleRecord item = og_2.ap(managedrealmEventListList.get(i), nextDepth, maxDepth, cache);
+                RuleRecord item = RuleRecordRealmProxy.createDetachedCopy(managedrealmEventListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedrealmEventListList.add(item);
             }
         }

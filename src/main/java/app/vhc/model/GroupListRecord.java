@@ -34,4 +34,13 @@ public class GroupListRecord extends RealmObject implements StoredModel, rg_2 {
             M5().add(new RuleRecord(event));
         }
     }
+
+    // The names its proxy (io.realm.qg_2) reads and writes the list under.
+    public RealmList<RuleRecord> getItems() {
+        return items;
+    }
+
+    public void setItems(RealmList<RuleRecord> items) {
+        this.items = items;
+    }
 }

@@ -275,4 +275,142 @@ public class RuleRecord extends RealmObject implements StoredModel, pg_2 {
     public long z0() {
         return endDate;
     }
+
+    // The names its proxy (io.realm.RuleRecordRealmProxy) reads and writes the fields under (summary2 is the
+    // category, the one field its columns name otherwise).
+    public RealmList<ScoreRecord> getScores() {
+        return scores;
+    }
+
+    public void setScores(RealmList<ScoreRecord> value) {
+        this.scores = value;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public void setRank(int value) {
+        this.rank = value;
+    }
+
+    public String getSummary2() {
+        return category;
+    }
+
+    public void setSummary2(String value) {
+        this.category = value;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setSummary(String value) {
+        this.summary = value;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String value) {
+        this.note = value;
+    }
+
+    public RealmList<OptionRecord> getOptions() {
+        return options;
+    }
+
+    public void setOptions(RealmList<OptionRecord> value) {
+        this.options = value;
+    }
+
+    public RealmList<TipRecord> getTips() {
+        return tips;
+    }
+
+    public void setTips(RealmList<TipRecord> value) {
+        this.tips = value;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    public int getWeight() {
+        return weight;
+    }
+
+    public void setWeight(int value) {
+        this.weight = value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+    public long getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(long value) {
+        this.startDate = value;
+    }
+
+    public long getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(long value) {
+        this.endDate = value;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public void setHint(String value) {
+        this.hint = value;
+    }
+
+    public int getRating() {
+        return rating;
+    }
+
+    public void setRating(int value) {
+        this.rating = value;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setLink(String value) {
+        this.link = value;
+    }
+
+    public Long getExtra() {
+        return extra;
+    }
+
+    public void setExtra(Long value) {
+        this.extra = value;
+    }
 }

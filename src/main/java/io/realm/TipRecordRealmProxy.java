@@ -1,0 +1,57 @@
+// Written from its caller: the tree holds no generated proxy for app.vhc.model.TipRecord, and RuleRecordRealmProxy
+// links an event's metadata through this one. Only the members that proxy calls; the copies go through the in-memory
+// store, and a row key is the object's place in its table there.
+package io.realm;
+
+import app.vhc.model.TipRecord;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Map;
+import java.util.Set;
+
+final class TipRecordRealmProxy {
+    /** The column keys of "TipRecord" (the store reads the fields by name). */
+    static final class TipRecordColumnInfo extends io.realm.internal.ColumnInfo {
+        private TipRecordColumnInfo() {
+            super(2);
+        }
+    }
+
+    private TipRecordRealmProxy() {
+    }
+
+    static TipRecord copyOrUpdate(Realm realm, TipRecordColumnInfo columnInfo, TipRecord object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cached = cache.get(object);
+        if (cached != null) {
+            return (TipRecord) cached;
+        }
+        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
+    }
+
+    static long insert(Realm realm, TipRecord object, Map<RealmModel, Long> cache) {
+        long rowKey = realm.store.rows(TipRecord.class).indexOf(realm.copyToRealm(object));
+        cache.put(object, rowKey);
+        return rowKey;
+    }
+
+    static long insertOrUpdate(Realm realm, TipRecord object, Map<RealmModel, Long> cache) {
+        long rowKey = realm.store.rows(TipRecord.class).indexOf(realm.copyToRealmOrUpdate(object));
+        cache.put(object, rowKey);
+        return rowKey;
+    }
+
+    static TipRecord createDetachedCopy(TipRecord realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cached = cache.get(realmObject);
+        if (cached != null) {
+            return (TipRecord) cached.object;
+        }
+        TipRecord unmanagedObject = RealmStore.copyOut(realmObject, maxDepth - currentDepth);
+        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        return unmanagedObject;
+    }
+}
