@@ -17,6 +17,16 @@ open class GroupRecord() : StoredModel, RealmObject() {
 
   fun getRealmHeader(): OptionEntity = realmHeader
 
+  // The names its proxy (io.realm.ab_2) reads and writes the fields under.
+  open fun getFeedId(): Long = realmKey
+  open fun setFeedId(value: Long) { realmKey = value }
+  open fun getFeedItemId(): Long = realmParentKey
+  open fun setFeedItemId(value: Long) { realmParentKey = value }
+  open fun getFeedItemSourceReferences(): RealmList<ItemRecord> = realmEntries
+  open fun setFeedItemSourceReferences(value: RealmList<ItemRecord>) { realmEntries = value }
+  open fun getFeedItemSourceType(): OptionEntity = realmHeader
+  open fun setFeedItemSourceType(value: OptionEntity) { realmHeader = value }
+
   /**
    * Both key and parentKey are the report's, copied to every reference entry. The header option is
    * kept in one embedded record.

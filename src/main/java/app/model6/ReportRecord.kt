@@ -44,6 +44,29 @@ open class ReportRecord() : StoredModel, RealmObject() {
     realmEnabled = value
   }
 
+  // The names its proxy (io.realm.SelveVoItemRealmProxy) reads and writes the fields under, each the field the
+  // constructor fills from the feed item's value of that name.
+  open fun getFeedId(): Long = realmKey
+  open fun setFeedId(value: Long) { realmKey = value }
+  open fun getEffectiveFrom(): String = realmName
+  open fun setEffectiveFrom(value: String) { realmName = value }
+  open fun getEffectiveTo(): String = realmCode
+  open fun setEffectiveTo(value: String) { realmCode = value }
+  open fun getFeedItemId(): Long = realmParentKey
+  open fun setFeedItemId(value: Long) { realmParentKey = value }
+  open fun getFeedCards(): RealmList<SectionRecord> = realmSections
+  open fun setFeedCards(value: RealmList<SectionRecord>) { realmSections = value }
+  open fun getFeedItemSource(): GroupRecord = realmMeta
+  open fun setFeedItemSource(value: GroupRecord) { realmMeta = value }
+  open fun getHashCode(): String = realmSummary
+  open fun setHashCode(value: String) { realmSummary = value }
+  open fun getRelevanceScore(): Double = realmRating
+  open fun setRelevanceScore(value: Double) { realmRating = value }
+  open fun getTimeFetched(): String = realmGeneratedAt
+  open fun setTimeFetched(value: String) { realmGeneratedAt = value }
+  open fun getValidItem(): Boolean = realmEnabled
+  open fun setValidItem(value: Boolean) { realmEnabled = value }
+
   /**
    * Here parentKey is the feedItemId, and it is passed down to the meta group and to every
    * section.

@@ -274,7 +274,7 @@ public class ab_2 extends GroupRecord implements RealmObjectProxy {
             if (cachefeedItemSourceType != null) {
                 realmObjectCopy.setFeedItemSourceType(cachefeedItemSourceType);
             } else {
-                realmObjectCopy.setFeedItemSourceType(eb_2.copyOrUpdate(realm, (eb_2.a_2) realm.J().f(OptionEntity.class), feedItemSourceTypeObj, update, cache, flags));
+                realmObjectCopy.setFeedItemSourceType(SelveVoItemSourceTypeProxy.copyOrUpdate(realm, (SelveVoItemSourceTypeProxy.OptionEntityColumnInfo) realm.J().f(OptionEntity.class), feedItemSourceTypeObj, update, cache, flags));
             }
         }
 
@@ -315,7 +315,7 @@ public class ab_2 extends GroupRecord implements RealmObjectProxy {
         if (feedItemSourceTypeObj != null) {
             Long cachefeedItemSourceType = cache.get(feedItemSourceTypeObj);
             if (cachefeedItemSourceType == null) {
-                cachefeedItemSourceType = eb_2.insert(realm, feedItemSourceTypeObj, cache);
+                cachefeedItemSourceType = SelveVoItemSourceTypeProxy.insert(realm, feedItemSourceTypeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.feedItemSourceTypeIndex, objKey, cachefeedItemSourceType, false);
         }
@@ -365,7 +365,7 @@ public class ab_2 extends GroupRecord implements RealmObjectProxy {
         if (feedItemSourceTypeObj != null) {
             Long cachefeedItemSourceType = cache.get(feedItemSourceTypeObj);
             if (cachefeedItemSourceType == null) {
-                cachefeedItemSourceType = eb_2.insertOrUpdate(realm, feedItemSourceTypeObj, cache);
+                cachefeedItemSourceType = SelveVoItemSourceTypeProxy.insertOrUpdate(realm, feedItemSourceTypeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.feedItemSourceTypeIndex, objKey, cachefeedItemSourceType, false);
         } else {
@@ -425,7 +425,7 @@ public class ab_2 extends GroupRecord implements RealmObjectProxy {
                 if (feedItemSourceTypeObj != null) {
                     Long cachefeedItemSourceType = cache.get(feedItemSourceTypeObj);
                     if (cachefeedItemSourceType == null) {
-                        cachefeedItemSourceType = eb_2.insertOrUpdate(realm, feedItemSourceTypeObj, cache);
+                        cachefeedItemSourceType = SelveVoItemSourceTypeProxy.insertOrUpdate(realm, feedItemSourceTypeObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.feedItemSourceTypeIndex, objKey, cachefeedItemSourceType, false);
                 } else {
@@ -483,7 +483,7 @@ public class ab_2 extends GroupRecord implements RealmObjectProxy {
             }
         }
 
-        unmanagedObject.setFeedItemSourceType(eb_2.createDetachedCopy(realmObject.getFeedItemSourceType(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setFeedItemSourceType(SelveVoItemSourceTypeProxy.createDetachedCopy(realmObject.getFeedItemSourceType(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 

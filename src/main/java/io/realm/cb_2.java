@@ -1,0 +1,57 @@
+// Written from its caller: the tree holds no generated proxy for app.model6.ItemRecord, and ab_2 links a feed item
+// source's references through this one (as cb_2). Only the members that proxy calls; the copies go through the
+// in-memory store, and a row key is the object's place in its table there.
+package io.realm;
+
+import app.model6.ItemRecord;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Map;
+import java.util.Set;
+
+final class cb_2 {
+    /** The column keys of "SelveVoItemSourceReference" (the store reads the fields by name). */
+    static final class a_2 extends io.realm.internal.ColumnInfo {
+        private a_2() {
+            super(7);
+        }
+    }
+
+    private cb_2() {
+    }
+
+    static ItemRecord copyOrUpdate(Realm realm, a_2 columnInfo, ItemRecord object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cached = cache.get(object);
+        if (cached != null) {
+            return (ItemRecord) cached;
+        }
+        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
+    }
+
+    static long insert(Realm realm, ItemRecord object, Map<RealmModel, Long> cache) {
+        long rowKey = realm.store.rows(ItemRecord.class).indexOf(realm.copyToRealm(object));
+        cache.put(object, rowKey);
+        return rowKey;
+    }
+
+    static long insertOrUpdate(Realm realm, ItemRecord object, Map<RealmModel, Long> cache) {
+        long rowKey = realm.store.rows(ItemRecord.class).indexOf(realm.copyToRealmOrUpdate(object));
+        cache.put(object, rowKey);
+        return rowKey;
+    }
+
+    static ItemRecord createDetachedCopy(ItemRecord realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cached = cache.get(realmObject);
+        if (cached != null) {
+            return (ItemRecord) cached.object;
+        }
+        ItemRecord unmanagedObject = RealmStore.copyOut(realmObject, maxDepth - currentDepth);
+        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        return unmanagedObject;
+    }
+}
