@@ -18,7 +18,8 @@ open class NoteRecord() : StoredModel, RealmObject() {
     realmSummary = status.name
   }
 
-    open var code: String? = null
-    open var key: Long = 0L
-    open var name: String? = null
+    // The names its proxy reads and writes the fields under, each the field filled from the value of that name.
+    open var code: String? get() = realmTitle; set(value) { realmTitle = value ?: "" }
+    open var key: Long get() = realmWeight; set(value) { realmWeight = value }
+    open var name: String? get() = realmSummary; set(value) { realmSummary = value ?: "" }
 }

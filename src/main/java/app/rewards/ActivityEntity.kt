@@ -38,12 +38,13 @@ open class ActivityEntity : RealmObject(), StoredModel {
     }
   }
 
-    open var awardedRewardId: Long? = null
-    open var rewardKey: Int? = null
-    open var rewardName: String? = null
-    open var rewardValueAmount: String? = null
-    open var rewardValueLinkId: Long? = null
-    open var rewardValuePercentage: Int? = null
-    open var rewardValueQuantity: Int? = null
-    open var rewardValueTypeKey: Int? = null
+    // The names its proxy reads and writes the fields under, each the field filled from the value of that name.
+    open var awardedRewardId: Long? get() = sourceId; set(value) { sourceId = value }
+    open var rewardKey: Int? get() = sortIndex; set(value) { sortIndex = value }
+    open var rewardName: String? get() = title; set(value) { title = value }
+    open var rewardValueAmount: String? get() = subtitle; set(value) { subtitle = value }
+    open var rewardValueLinkId: Long? get() = expiresAt; set(value) { expiresAt = value }
+    open var rewardValuePercentage: Int? get() = progress; set(value) { progress = value }
+    open var rewardValueQuantity: Int? get() = limit; set(value) { limit = value }
+    open var rewardValueTypeKey: Int? get() = target; set(value) { target = value }
 }

@@ -42,11 +42,12 @@ open class RewardDetailRealm : RealmObject(), StoredModel {
         }
     }
 
-    open var rewardName: String? = null
-    open var rewardValueAmount: String? = null
-    open var rewardValueLinkID: Long? = null
-    open var rewardValueQuantity: Float? = null
-    open var rewardValueTypeCode: String? = null
-    open var rewardValueTypeKey: Int? = null
-    open var rewardValueTypeName: String? = null
+    // The names its proxy reads and writes the fields under, each the field filled from the value of that name.
+    open var rewardName: String? get() = name; set(value) { name = value }
+    open var rewardValueAmount: String? get() = label; set(value) { label = value }
+    open var rewardValueLinkID: Long? get() = amount; set(value) { amount = value }
+    open var rewardValueQuantity: Float? get() = progress; set(value) { progress = value }
+    open var rewardValueTypeCode: String? get() = status; set(value) { status = value }
+    open var rewardValueTypeKey: Int? get() = count; set(value) { count = value }
+    open var rewardValueTypeName: String? get() = type; set(value) { type = value }
 }

@@ -27,10 +27,11 @@ open class ActionRealmModel() : RealmObject(), StoredModel {
         this.version = userLookup.typeKey
     }
 
-    open var conditionKey: Long = 0L
-    open var defaultValue: String? = null
-    open var defaultValueTypeKey: Long = 0L
-    open var goalKey: Long = 0L
-    open var script: String? = null
-    open var typeKey: Long = 0L
+    // The names its proxy reads and writes the fields under, each the field the constructor fills from that value.
+    open var conditionKey: Long get() = userId; set(value) { userId = value }
+    open var defaultValue: String? get() = title; set(value) { title = value ?: "" }
+    open var defaultValueTypeKey: Long get() = timestamp; set(value) { timestamp = value }
+    open var goalKey: Long get() = id; set(value) { id = value }
+    open var script: String? get() = status; set(value) { status = value ?: "" }
+    open var typeKey: Long get() = version; set(value) { version = value }
 }

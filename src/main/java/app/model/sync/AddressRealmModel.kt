@@ -22,15 +22,16 @@ open class AddressRealmModel() : RealmObject(), StoredModel {
         this.postcode = goalType.note
     }
 
-    var code: String? = null
+    // The names its proxy reads and writes the fields under, each the field the constructor fills from that value.
+    var code: String? get() = street; set(value) { street = value ?: "" }
     open fun `realmGet$code`(): String? = code
-    var goalKey: Long = 0L
+    var goalKey: Long get() = id; set(value) { id = value }
     open fun `realmGet$goalKey`(): Long = goalKey
-    var key: Long = 0L
+    var key: Long get() = timestamp; set(value) { timestamp = value }
     open fun `realmGet$key`(): Long = key
-    var name: String? = null
+    var name: String? get() = city; set(value) { city = value ?: "" }
     open fun `realmGet$name`(): String? = name
-    var note: String? = null
+    var note: String? get() = postcode; set(value) { postcode = value ?: "" }
     open fun `realmGet$note`(): String? = note
     open fun `realmSet$code`(v: String?) {
         this.code = v

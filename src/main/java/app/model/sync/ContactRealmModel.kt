@@ -22,9 +22,10 @@ open class ContactRealmModel() : RealmObject(), StoredModel {
         this.extra = goalStatus.note
     }
 
-    open var code: String? = null
-    open var goalKey: Long = 0L
-    open var key: Long = 0L
-    open var name: String? = null
-    open var note: String? = null
+    // The names its proxy reads and writes the fields under, each the field the constructor fills from that value.
+    open var code: String? get() = email; set(value) { email = value ?: "" }
+    open var goalKey: Long get() = id; set(value) { id = value }
+    open var key: Long get() = timestamp; set(value) { timestamp = value }
+    open var name: String? get() = phone; set(value) { phone = value ?: "" }
+    open var note: String? get() = extra; set(value) { extra = value ?: "" }
 }

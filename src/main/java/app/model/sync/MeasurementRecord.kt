@@ -23,7 +23,8 @@ open class MeasurementRecord() : StoredModel, RealmObject() {
     realmValue = eventType.order
   }
 
-    open var eventTypeId: Long = 0L
-    open var goalKey: Long = 0L
-    open var order: Double = 0.0
+    // The names its proxy reads and writes the fields under, each the field the constructor fills from that value.
+    open var eventTypeId: Long get() = realmPosition; set(value) { realmPosition = value }
+    open var goalKey: Long get() = realmKey; set(value) { realmKey = value }
+    open var order: Double get() = realmValue; set(value) { realmValue = value }
 }

@@ -20,8 +20,9 @@ open class MetricRealmModel() : RealmObject(), StoredModel {
         this.value = resultingEvent.order
     }
 
-    open var eventTypeId: Long = 0L
-    open var goalKey: Long = 0L
-    open var goalTrackerStatusKey: Long = 0L
-    open var order: Double = 0.0
+    // The names its proxy reads and writes the fields under, each the field the constructor fills from that value.
+    open var eventTypeId: Long get() = profileId; set(value) { profileId = value }
+    open var goalKey: Long get() = id; set(value) { id = value }
+    open var goalTrackerStatusKey: Long get() = timestamp; set(value) { timestamp = value }
+    open var order: Double get() = this.value; set(value) { this.value = value }
 }

@@ -31,9 +31,10 @@ open class RevisionRecord() : StoredModel, RealmObject() {
     realmSummary = status.note
   }
 
-    open var code: String? = null
-    open var goalKey: Long = 0L
-    open var key: Long = 0L
-    open var name: String? = null
-    open var note: String? = null
+    // The names its proxy reads and writes the fields under, each the field the constructor fills from that value.
+    open var code: String? get() = realmName; set(value) { realmName = value ?: "" }
+    open var goalKey: Long get() = realmKey; set(value) { realmKey = value }
+    open var key: Long get() = realmRevision; set(value) { realmRevision = value }
+    open var name: String? get() = realmLabel; set(value) { realmLabel = value ?: "" }
+    open var note: String? get() = realmSummary; set(value) { realmSummary = value ?: "" }
 }
