@@ -7,13 +7,12 @@ import io.realm.ni_2
 
 /**
  * Realm model for one questionnaire answer option; getters and setters implement the ni_2 accessor
- * interface, so a() returns ownerId.
+ * interface, so a() returns typeKey.
  */
 open class MenuValue() : RealmObject(), StoredModel, ni_2 {
 
     /**
-     * Stores the questionnaire type key as the owner id, not a separate key, so a() yields
-     * typeKey.
+     * Stores the metadata's type key as typeKey, so a() yields it.
      */
     constructor(itemId: Long, questionMetaData: QuestionnaireMetaData) : this() {
         k0(itemId)
@@ -24,28 +23,30 @@ open class MenuValue() : RealmObject(), StoredModel, ni_2 {
 
     fun getValue(): String = `realmGet$value`()
 
-    override fun a(): Long = ownerId
+    override fun a(): Long = typeKey
 
-    private var itemId: Long = 0L
+    // Fields named as QuestionnaireRealmRepository.getQuestionnaireName queries them (and as the proxy's columns):
+    // the questionnaire key it is built with, and the metadata's type key and name.
+    private var questionnaireTypeKey: Long = 0L
 
-    override fun j0(): Long = itemId
+    override fun j0(): Long = questionnaireTypeKey
 
     override fun k0(itemId: Long) {
-        this.itemId = itemId
+        this.questionnaireTypeKey = itemId
     }
 
-    private var label: String = ""
+    private var typeName: String = ""
 
-    override fun b(): String = label
+    override fun b(): String = typeName
 
     override fun d(label: String) {
-        this.label = label
+        this.typeName = label
     }
 
-    private var ownerId: Long = 0L
+    private var typeKey: Long = 0L
 
     override fun o(ownerId: Long) {
-        this.ownerId = ownerId
+        this.typeKey = ownerId
     }
 
     private var value: String = ""
@@ -59,9 +60,12 @@ open class MenuValue() : RealmObject(), StoredModel, ni_2 {
      */
     override fun `realmGet$value`(): String = value
 
-    open var questionnaireTypeKey: Long = 0L
-    open var typeKey: Long = 0L
-    open var typeName: String? = null
+    open fun getQuestionnaireTypeKey(): Long = questionnaireTypeKey
+    open fun setQuestionnaireTypeKey(value: Long) { questionnaireTypeKey = value }
+    open fun getTypeKey(): Long = typeKey
+    open fun setTypeKey(value: Long) { typeKey = value }
+    open fun getTypeName(): String = typeName
+    open fun setTypeName(value: String?) { typeName = value ?: "" }
     open fun setValue(v: String) {
         this.value = v
     }

@@ -41,8 +41,10 @@ open class TitledItemEntity :
         link = decorator.typeName
     }
 
-    open var description2: String? = null
-    open var sortOrder2: Long = 0L
-    open var subtitle2: String? = null
-    open var title2: String? = null
+    // The names its proxy (io.realm.QuestionDecoratorModelV2RealmProxy) reads and writes the channel type and type
+    // code columns under: the fields the constructor fills from those values.
+    open var description2: String? get() = description; set(value) { description = value ?: "" }
+    open var sortOrder2: Long get() = sortOrder; set(value) { sortOrder = value }
+    open var subtitle2: String? get() = subtitle; set(value) { subtitle = value ?: "" }
+    open var title2: String? get() = title; set(value) { title = value ?: "" }
 }

@@ -47,12 +47,13 @@ open class AccountRecord() : StoredModel, RealmObject() {
     realmScore = questLink.sortOrder
   }
 
-    open var effectiveFrom: String? = null
-    open var effectiveTo: String? = null
-    open var goalKey: Long = 0L
-    open var linkKey: Long = 0L
-    open var linkTypeKey: Long = 0L
-    open var questKey: Long = 0L
-    open var questName: String? = null
-    open var sortOrder: Double? = null
+    // The names its proxy reads and writes the fields under, each the field the constructor fills from that value.
+    open var effectiveFrom: String? get() = realmName; set(value) { realmName = value ?: "" }
+    open var effectiveTo: String? get() = realmEmail; set(value) { realmEmail = value ?: "" }
+    open var goalKey: Long get() = realmKey; set(value) { realmKey = value }
+    open var linkKey: Long get() = realmCreatedAt; set(value) { realmCreatedAt = value }
+    open var linkTypeKey: Long get() = realmUpdatedAt; set(value) { realmUpdatedAt = value }
+    open var questKey: Long get() = realmExpiresAt; set(value) { realmExpiresAt = value }
+    open var questName: String? get() = realmRole; set(value) { realmRole = value ?: "" }
+    open var sortOrder: Double? get() = realmScore; set(value) { realmScore = value }
 }

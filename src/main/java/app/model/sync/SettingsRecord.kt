@@ -31,10 +31,11 @@ open class SettingsRecord() : StoredModel, RealmObject() {
     realmDescription = type.note
   }
 
-    open var code2: String? = null
-    open var goalKey: Long = 0L
-    open var key: Long = 0L
-    open var name: String? = null
-    open var note: String? = null
-    open var code: String? = null
+    // The names its proxy reads and writes the fields under, each the field the constructor fills from that value.
+    open var code2: String? get() = realmCode; set(value) { realmCode = value ?: "" }
+    open var goalKey: Long get() = realmKey; set(value) { realmKey = value }
+    open var key: Long get() = realmVersion; set(value) { realmVersion = value }
+    open var name: String? get() = realmTag; set(value) { realmTag = value ?: "" }
+    open var note: String? get() = realmDescription; set(value) { realmDescription = value ?: "" }
+    open var code: String? get() = realmCode; set(value) { realmCode = value ?: "" }
 }
