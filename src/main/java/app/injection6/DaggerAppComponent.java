@@ -3152,7 +3152,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     // screens: the personal details' change e-mail step
     @Override
     public void inject(com.taldeza.va.profile.ChangeEmailFragment fragment) {
-        fragment.presenter = new com.taldeza.va.profile.PersonalDetailsViewPresenter(eventBusProvider.get(),
+        fragment.presenter = PersonalDetailsFactory.providePersonalDetails(providerModule, eventBusProvider.get(),
                 appConfigProvider.get(), personalDetailsInteractor(), userPreferencesProvider.get(), sessionPresenterProvider.get());
     }
 }

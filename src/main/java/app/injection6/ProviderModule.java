@@ -1404,6 +1404,11 @@ public class ProviderModule {
         return new com.taldeza.va.profile.BaseProfilePresenter(eventBus, profileImageStore, appConfig, personalDetailsInteractor, appConfigRepository, mainThreadRunner, sessionPresenter);
     }
 
+    /** The change e-mail step's presenter (PersonalDetailsFactory's ProfileListPresenter: the one presenter built from these five). */
+    public com.taldeza.va.profile.PersonalDetailsViewContract createProfileListPresenter(app.eventbus.EventBus eventBus, app.preferences.AppConfig appConfig, com.taldeza.va.profile.PersonalDetailsInteractor personalDetailsInteractor, app.preferences.UserPreferences userPreferences, app.preferences.SessionPresenter sessionPresenter) {
+        return new com.taldeza.va.profile.PersonalDetailsViewPresenter(eventBus, appConfig, personalDetailsInteractor, userPreferences, sessionPresenter);
+    }
+
     public static app.registration.RegistrationView createRegistrationPresenter(app.eventbus.EventBus eventBus, com.taldeza.va.register.interactor.RegistrationInteractor registrationInteractor, app.preferences.MainThreadRunner mainThreadRunner) {
         return new app.registration.RegistrationPresenter(eventBus, registrationInteractor, mainThreadRunner);
     }
