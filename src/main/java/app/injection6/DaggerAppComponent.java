@@ -749,8 +749,8 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     @Override
     public void injectMWBV2LearnMoreActivity(com.taldeza.va.elviza.learnmore.MWBV2LearnMoreActivity activity) {
-        app.upload.Uploader uploader = new app.upload.UploadController(userContext(), eventBusProvider.get(),
-                connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
+        app.upload.Uploader uploader = ReminderFactory.provideReminder(providerModule, userContext(), eventBusProvider.get(),
+                connectivityMonitorProvider.get(), appConfigRepositoryProvider.get());
         app.elviza.learnmore.MWBV2LearnMoreActivityMembersInjector.injectPresenter(activity,
                 ObservableCacheFactory.provideObservableCache(providerModule, mainThreadRunnerProvider.get(), uploader));
     }
@@ -2943,11 +2943,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
-    /** assess4: the stressors' learn more loads its article through the article request (the member's group). */
+    /** assess4: the stressors' learn more loads its article through the article request (the locale's content group). */
     @Override
     public void injectBaseStressorLearnMoreActivity(com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivity activity) {
-        app.networking.request.TokenRequestPresenter article = new app.networking.request.TokenRequestPresenter(userContext(), eventBusProvider.get(),
-                connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
+        app.networking.request.RequestPresenter article = AppConfigPresenterFactory2.provideRequestPresenter(providerModule, userContext(), eventBusProvider.get(),
+                connectivityMonitorProvider.get(), appConfigRepositoryProvider.get());
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectContentProvider(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectPresenter(activity,
@@ -2959,11 +2959,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         new StatusInjectorImpl(new app.di.factories.QuestionnaireModule()).injectDorneRo(activity);
     }
 
-    /** assess4: a wellbeing learn-more article, fetched for the member's group as the MWB v2 learn more does. */
+    /** assess4: a wellbeing learn-more article, fetched in the locale's content group (ReminderFactory). */
     @Override
     public void injectMWBLearnMoreMenuActivity(com.taldeza.va.mwb.view.MWBLearnMoreMenuActivity activity) {
-        app.upload.Uploader uploader = new app.upload.UploadController(userContext(), eventBusProvider.get(),
-                connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
+        app.upload.Uploader uploader = ReminderFactory.provideReminder(providerModule, userContext(), eventBusProvider.get(),
+                connectivityMonitorProvider.get(), appConfigRepositoryProvider.get());
         com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectAppConfig2(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectLearnMoreContent(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectPresenter(activity,

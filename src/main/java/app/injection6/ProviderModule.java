@@ -1379,6 +1379,18 @@ public class ProviderModule {
                 new com.taldeza.va.myhealth.tipdetail.TipDetailInteractorImpl(userContext, eventBus, connectivityMonitor, appConfigRepository.getLocale()));
     }
 
+    /** An article request in the content group of the app's locale, as the tip's (AppConfigPresenterFactory2). */
+    public app.networking.request.RequestPresenter createRequestPresenter(app.documents.UserContext userContext, EventBus eventBus,
+            app.connectivity.ConnectivityMonitor connectivityMonitor, com.taldeza.va.appconfig.AppConfigRepository appConfigRepository) {
+        return new app.networking.request.TokenRequestPresenter(userContext, eventBus, connectivityMonitor, appConfigRepository.getLocale());
+    }
+
+    /** An article fetch by category code in the content group of the app's locale (ReminderFactory). */
+    public app.upload.Uploader provideUploader(app.documents.UserContext userContext, EventBus eventBus,
+            app.connectivity.ConnectivityMonitor connectivityMonitor, com.taldeza.va.appconfig.AppConfigRepository appConfigRepository) {
+        return new app.upload.UploadController(userContext, eventBus, connectivityMonitor, appConfigRepository.getLocale());
+    }
+
     public com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService createSnvSubmitter(app.preferences.EventsRepository eventsRepository,
             EventBus eventBus, app.documents.UserContext userContext, app.submission.SubmissionRepository submissionRepository) {
         return new com.taldeza.va.snv.confirmandsubmit.service.ConfirmSubmitService(eventsRepository, eventBus, submissionRepository);
