@@ -780,7 +780,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // assess: the feedback comes through the party attribute feedback manager (assessment, health information, articles).
         app.norteria.HealthAttributeRepository healthAttributes = ImageLoaderFactory.provide(dataStoreProvider.get(), activity);
         activity.manageAssessmentPresenter = CacheFactory.provideCache(providerModule, mainThreadRunnerProvider.get(),
-                new garlelin.PartyAttributeFeedbackManagerImpl(
+                ProcessorFactory2.provide(providerModule,
                         assessment.HealthCheckRequestFactory.newInstance(bearerTokenHeaderProvider.get(), ActivityHistoryFactory2.provideActivityHistory(providerModule, serviceGeneratorProvider.get()),
                                 networkCallManagerProvider.get(), appConfigProvider.get()),
                         norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), DocumentStoreFactory.provideDocumentStore(providerModule, serviceGeneratorProvider.get()),

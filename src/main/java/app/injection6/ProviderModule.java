@@ -1521,6 +1521,15 @@ public class ProviderModule {
         return new app.feedback.ui.FeedbackPresenterImpl<>(mainThreadRunner, feedbackManager);
     }
 
+    /** The party attribute feedback (ProcessorFactory2's QuestionnairePresenter: the one class built from these seven). */
+    public garlelin.PartyAttributeFeedbackManager createQuestionnairePresenter(assessment.HealthCheckRequest healthCheckRequest,
+            norteria.HealthInformationRequest healthInformationRequest, app.documents.UserContext userContext, EventBus eventBus,
+            app.connectivity.ConnectivityMonitor connectivityMonitor, app.card.CardStore cardStore,
+            app.norteria.HealthAttributeRepository healthAttributeRepository) {
+        return new garlelin.PartyAttributeFeedbackManagerImpl(healthCheckRequest, healthInformationRequest, userContext, eventBus,
+                connectivityMonitor, cardStore, healthAttributeRepository);
+    }
+
     /** Sends a submitted count to the events API (CountSubmitter, the one SubmitListener). */
     public app.sync.SubmitListener createSubmitListener(app.preferences.EventsRepository eventsRepository, EventBus eventBus,
             app.tracking.ConnectivityChecker tracker) {
