@@ -3141,11 +3141,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectAppConfig(fragment, sessionPresenterProvider.get());
     }
 
-    private com.taldeza.va.profile.PersonalDetailsEditPresenter personalDetailsInteractor() {
-        return new com.taldeza.va.profile.PersonalDetailsEditPresenter(com.taldeza.va.profile.PersonalDetailsClientFactory.newInstance(
+    private com.taldeza.va.profile.PersonalDetailsInteractor personalDetailsInteractor() {
+        return PersonalDetailsInteractorFactory.provideInstance(providerModule, com.taldeza.va.profile.PersonalDetailsClientFactory.newInstance(
                 networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get(),
                 appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), appConfigProvider.get(),
-                new app.documents.ProfilePhotoUploader(userContext(), eventBusProvider.get(), userPreferencesProvider.get()),
+                ReminderServiceFactory.provideReminderService(providerModule, userContext(), eventBusProvider.get(), userPreferencesProvider.get()),
                 bearerTokenHeaderProvider.get(), userPreferencesProvider.get(), sessionPresenterProvider.get());
     }
 

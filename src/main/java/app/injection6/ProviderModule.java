@@ -1421,6 +1421,16 @@ public class ProviderModule {
         return new com.taldeza.va.profile.PersonalDetailsViewPresenter(eventBus, appConfig, personalDetailsInteractor, userPreferences, sessionPresenter);
     }
 
+    /** The personal details' requests and photo upload (PersonalDetailsInteractorFactory; its SettingsSource is the photo uploader it takes in that place). */
+    public com.taldeza.va.profile.PersonalDetailsInteractor createPersonalDetailsInteractor(com.taldeza.va.profile.PersonalDetailsClient client, app.eventbus.EventBus eventBus, app.preferences.AppConfig appConfig, app.documents.ProfilePhotoUploader photoUploader, app.auth3.BearerTokenHeader bearerTokenHeader, app.preferences.UserPreferences userPreferences, app.preferences.SessionPresenter sessionPresenter) {
+        return new com.taldeza.va.profile.PersonalDetailsEditPresenter(client, eventBus, appConfig, photoUploader, bearerTokenHeader, userPreferences, sessionPresenter);
+    }
+
+    /** The profile photo uploader (ReminderServiceFactory's ReminderService: the one class built from these three). */
+    public app.documents.ProfilePhotoUploader createReminderService(app.documents.UserContext userContext, app.eventbus.EventBus eventBus, app.preferences.UserPreferences userPreferences) {
+        return new app.documents.ProfilePhotoUploader(userContext, eventBus, userPreferences);
+    }
+
     public static app.registration.RegistrationView createRegistrationPresenter(app.eventbus.EventBus eventBus, com.taldeza.va.register.interactor.RegistrationInteractor registrationInteractor, app.preferences.MainThreadRunner mainThreadRunner) {
         return new app.registration.RegistrationPresenter(eventBus, registrationInteractor, mainThreadRunner);
     }
