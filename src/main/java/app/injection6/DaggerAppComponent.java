@@ -1990,7 +1990,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         imagecache.EventRepository events = imagecache.EventRepositoryFactory.newInstance(bearerTokenHeaderProvider.get(), eventBusProvider.get(),
                 networkCallManagerProvider.get(), gateway, StatusServiceFactory.provideEventApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
                 EventSourceFactory.provideEventSource(providerModule, dataStoreProvider.get()));
-        return new app.documents.presenter.DocumentRepositoryImpl(events,
+        return ChallengeListFactory.provideChallengeList(providerModule, events,
                 VhcSourceFactory.provideVhcSource(providerModule, dataStoreProvider.get(), gateway), eventBusProvider.get(), sessionPresenterProvider.get(),
                 CaptureResultsPresenterFactory.provideCaptureResultsPresenter(providerModule, gateway, labels, sessionPresenterProvider.get()),
                 eventsRepository(),

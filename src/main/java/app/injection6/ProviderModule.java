@@ -1412,6 +1412,14 @@ public class ProviderModule {
         return new app.documents.presenter.HealthRecordListPresenter(documentRepository, eventBus, mainThreadRunner);
     }
 
+    /** The health check's documents (ChallengeListFactory: the one repository built from these eight, its EventSummaryLoader the points event loader it takes there). */
+    public app.documents.presenter.DocumentRepository createWearablesPresenter(imagecache.EventRepository eventRepository, app.events4.PointsEventLoader pointsEventLoader,
+            app.eventbus.EventBus eventBus, app.preferences.SessionPresenter sessionPresenter, app.vhc.capture.SimpleCaptureResultsPresenter captureResultsPresenter,
+            app.preferences.EventsRepository eventsRepository, app.preferences.AppConfig appConfig, app.preferences.EventSource eventSource) {
+        return new app.documents.presenter.DocumentRepositoryImpl(eventRepository, pointsEventLoader, eventBus, sessionPresenter, captureResultsPresenter,
+                eventsRepository, appConfig, eventSource);
+    }
+
     public com.taldeza.va.profile.PersonalDetailsContract createProfilePresenter(app.eventbus.EventBus eventBus, com.taldeza.va.profile.ProfileImageStore profileImageStore, app.preferences.AppConfig appConfig, com.taldeza.va.profile.PersonalDetailsInteractor personalDetailsInteractor, com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, app.preferences.MainThreadRunner mainThreadRunner, app.preferences.SessionPresenter sessionPresenter) {
         return new com.taldeza.va.profile.BaseProfilePresenter(eventBus, profileImageStore, appConfig, personalDetailsInteractor, appConfigRepository, mainThreadRunner, sessionPresenter);
     }
