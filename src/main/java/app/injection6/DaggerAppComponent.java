@@ -2951,7 +2951,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectContentProvider(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectPresenter(activity,
-                new learnmore.LearnMorePresenter<>(mainThreadRunnerProvider.get(), eventBusProvider.get(), article));
+                LearnMoreViewFactory.provideLearnMoreView(providerModule, eventBusProvider.get(), article, mainThreadRunnerProvider.get()));
     }
 
     @Override

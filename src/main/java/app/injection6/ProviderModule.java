@@ -1391,6 +1391,11 @@ public class ProviderModule {
         return new app.upload.UploadController(userContext, eventBus, connectivityMonitor, appConfigRepository.getLocale());
     }
 
+    /** A learn-more screen's presenter over an article request (LearnMoreViewFactory: LearnMorePresenter is the one LearnMoreView; its PromotionsSource is the request it takes). */
+    public learnmore.LearnMoreView createPromotionsPresenter(EventBus eventBus, app.networking.request.RequestPresenter article, MainThreadRunner mainThreadRunner) {
+        return new learnmore.LearnMorePresenter<>(mainThreadRunner, eventBus, article);
+    }
+
     public com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService createSnvSubmitter(app.preferences.EventsRepository eventsRepository,
             EventBus eventBus, app.documents.UserContext userContext, app.submission.SubmissionRepository submissionRepository) {
         return new com.taldeza.va.snv.confirmandsubmit.service.ConfirmSubmitService(eventsRepository, eventBus, submissionRepository);
