@@ -757,8 +757,8 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     @Override
     public void injectMWBV2LearnMoreActivity(com.taldeza.va.elviza.learnmore.MWBV2LearnMoreActivity activity) {
-        app.upload.Uploader uploader = new app.upload.UploadController(userContext(), eventBusProvider.get(),
-                connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
+        app.upload.Uploader uploader = ReminderFactory.provideReminder(providerModule, userContext(), eventBusProvider.get(),
+                connectivityMonitorProvider.get(), appConfigRepositoryProvider.get());
         app.elviza.learnmore.MWBV2LearnMoreActivityMembersInjector.injectPresenter(activity,
                 ObservableCacheFactory.provideObservableCache(providerModule, mainThreadRunnerProvider.get(), uploader));
     }
@@ -788,7 +788,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // assess: the feedback comes through the party attribute feedback manager (assessment, health information, articles).
         app.norteria.HealthAttributeRepository healthAttributes = ImageLoaderFactory.provide(dataStoreProvider.get(), activity);
         activity.manageAssessmentPresenter = CacheFactory.provideCache(providerModule, mainThreadRunnerProvider.get(),
-                new garlelin.PartyAttributeFeedbackManagerImpl(
+                ProcessorFactory2.provide(providerModule,
                         assessment.HealthCheckRequestFactory.newInstance(bearerTokenHeaderProvider.get(), ActivityHistoryFactory2.provideActivityHistory(providerModule, serviceGeneratorProvider.get()),
                                 networkCallManagerProvider.get(), appConfigProvider.get()),
                         norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), DocumentStoreFactory.provideDocumentStore(providerModule, serviceGeneratorProvider.get()),
@@ -1998,7 +1998,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         imagecache.EventRepository events = imagecache.EventRepositoryFactory.newInstance(bearerTokenHeaderProvider.get(), eventBusProvider.get(),
                 networkCallManagerProvider.get(), gateway, StatusServiceFactory.provideEventApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
                 EventSourceFactory.provideEventSource(providerModule, dataStoreProvider.get()));
-        return new app.documents.presenter.DocumentRepositoryImpl(events,
+        return ChallengeListFactory.provideChallengeList(providerModule, events,
                 VhcSourceFactory.provideVhcSource(providerModule, dataStoreProvider.get(), gateway), eventBusProvider.get(), sessionPresenterProvider.get(),
                 CaptureResultsPresenterFactory.provideCaptureResultsPresenter(providerModule, gateway, labels, sessionPresenterProvider.get()),
                 eventsRepository(),
@@ -2951,15 +2951,15 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.mwb.learnmore.DynamicLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
     }
 
-    /** assess4: the stressors' learn more loads its article through the article request (the member's group). */
+    /** assess4: the stressors' learn more loads its article through the article request (the locale's content group). */
     @Override
     public void injectBaseStressorLearnMoreActivity(com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivity activity) {
-        app.networking.request.TokenRequestPresenter article = new app.networking.request.TokenRequestPresenter(userContext(), eventBusProvider.get(),
-                connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
+        app.networking.request.RequestPresenter article = AppConfigPresenterFactory2.provideRequestPresenter(providerModule, userContext(), eventBusProvider.get(),
+                connectivityMonitorProvider.get(), appConfigRepositoryProvider.get());
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectContentProvider(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectPresenter(activity,
-                new learnmore.LearnMorePresenter<>(mainThreadRunnerProvider.get(), eventBusProvider.get(), article));
+                LearnMoreViewFactory.provideLearnMoreView(providerModule, eventBusProvider.get(), article, mainThreadRunnerProvider.get()));
     }
 
     @Override
@@ -2967,11 +2967,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         new StatusInjectorImpl(new app.di.factories.QuestionnaireModule()).injectDorneRo(activity);
     }
 
-    /** assess4: a wellbeing learn-more article, fetched for the member's group as the MWB v2 learn more does. */
+    /** assess4: a wellbeing learn-more article, fetched in the locale's content group (ReminderFactory). */
     @Override
     public void injectMWBLearnMoreMenuActivity(com.taldeza.va.mwb.view.MWBLearnMoreMenuActivity activity) {
-        app.upload.Uploader uploader = new app.upload.UploadController(userContext(), eventBusProvider.get(),
-                connectivityMonitorProvider.get(), String.valueOf(appConfigProvider.get().getPartyId()));
+        app.upload.Uploader uploader = ReminderFactory.provideReminder(providerModule, userContext(), eventBusProvider.get(),
+                connectivityMonitorProvider.get(), appConfigRepositoryProvider.get());
         com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectAppConfig2(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectLearnMoreContent(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.view.MWBLearnMoreMenuActivityMembersInjector.injectPresenter(activity,
@@ -3149,18 +3149,18 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectAppConfig(fragment, sessionPresenterProvider.get());
     }
 
-    private com.taldeza.va.profile.PersonalDetailsEditPresenter personalDetailsInteractor() {
-        return new com.taldeza.va.profile.PersonalDetailsEditPresenter(com.taldeza.va.profile.PersonalDetailsClientFactory.newInstance(
+    private com.taldeza.va.profile.PersonalDetailsInteractor personalDetailsInteractor() {
+        return PersonalDetailsInteractorFactory.provideInstance(providerModule, com.taldeza.va.profile.PersonalDetailsClientFactory.newInstance(
                 networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get(),
                 appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), appConfigProvider.get(),
-                new app.documents.ProfilePhotoUploader(userContext(), eventBusProvider.get(), userPreferencesProvider.get()),
+                ReminderServiceFactory.provideReminderService(providerModule, userContext(), eventBusProvider.get(), userPreferencesProvider.get()),
                 bearerTokenHeaderProvider.get(), userPreferencesProvider.get(), sessionPresenterProvider.get());
     }
 
     // screens: the personal details' change e-mail step
     @Override
     public void inject(com.taldeza.va.profile.ChangeEmailFragment fragment) {
-        fragment.presenter = new com.taldeza.va.profile.PersonalDetailsViewPresenter(eventBusProvider.get(),
+        fragment.presenter = PersonalDetailsFactory.providePersonalDetails(providerModule, eventBusProvider.get(),
                 appConfigProvider.get(), personalDetailsInteractor(), userPreferencesProvider.get(), sessionPresenterProvider.get());
     }
 }
