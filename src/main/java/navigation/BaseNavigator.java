@@ -1814,7 +1814,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openEntryByIdAlt(Activity activity, long id) {
-        // No screen is settled for this route yet; nothing opens.
+        // A lifestyle goal's fact sheet (the goal details screen's quiz row): the goal key it reads.
+        start(activity, new Intent().setClassName(activity, "com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity")
+                .putExtra("QFS_GOAL_KEY", id));
     }
 
     @Override

@@ -8,11 +8,13 @@ import android.content.Intent;
 import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.goals.model.GoalProgressApi;
+import app.base.presenter.BaseActivity;
 import app.preferences.EventsApi;
 import app.presenters.ContractPresenterBase;
 import app.storage.RealmGoalStorage;
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.login.LoginActivity;
 import com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity;
 import jalbetro.data.RealmPeltaRiaRepository;
 import jalbetro.usecase.DefaultPeltaRiaInteractor;
@@ -24,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J15 quiz fact sheet: with a lifestyle goal's configuration stored (as the lifestyle goal interactor fetches it), the
- * fact sheet screen, its presenter as the component builds it, fetches the article its FACT_SHEET metadata names and
- * shows it.
+ * fact sheet route (openEntryByIdAlt, the details screen's fact sheet row) opens the fact sheet screen; its presenter,
+ * as the component builds it, fetches the article its FACT_SHEET metadata names and shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizFactSheetTest {
@@ -40,8 +42,10 @@ public class QuizFactSheetTest {
                 new RealmGoalStorage(member.dataStore), new RealmPeltaRiaRepository(member.dataStore, member.preferences))
                 .submitGoal(2);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizFactSheetActivity.class)
-                .putExtra(QuizFactSheetActivity.QUIZ_FACT_SHEET_GOAL_ID_KEY, 2L);
+        BaseActivity from = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        from.eventTracker.openEntryByIdAlt(from, 2L); // the details screen's fact sheet row (onFactSheetClicked)
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(QuizFactSheetActivity.class.getName(), intent.getComponent().getClassName());
         QuizFactSheetActivity screen = Robolectric.buildActivity(QuizFactSheetActivity.class, intent).setup().visible().get();
         RecyclerView list = screen.findViewById(R.id.factSheetRecyclerView);
         MemberSession.idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);

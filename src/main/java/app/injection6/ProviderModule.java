@@ -171,6 +171,21 @@ public class ProviderModule {
         return new goals.actions.GoalActionsImpl(landingPresenter, feedStore, goalStorage, peltaRiaRepository);
     }
 
+    /** A lifestyle goal's details screen presenter (app.jalbetro.ui.PeltaRiaDetailsPresenterImpl). */
+    public app.jalbetro.ui.JalbeTroPresenter createJalbeTroPresenter(PeltaRiaRepository peltaRiaRepository, app.feedcard.FeedCardGateway feedCardGateway,
+                                                                    app.eventbus.EventBus eventBus, app.connectivity.ConnectivityMonitor connectivityMonitor,
+                                                                    app.preferences.MainThreadRunner mainThreadRunner, app.documents.UserContext userContext,
+                                                                    com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, feed.FeedStore feedStore) {
+        return new app.jalbetro.ui.PeltaRiaDetailsPresenterImpl(peltaRiaRepository, feedCardGateway, eventBus, connectivityMonitor, mainThreadRunner,
+                userContext, appConfigRepository, feedStore);
+    }
+
+    /** A lifestyle goal's how-to-complete presenter over the goal progress source. */
+    public app.jalbetro.howto.HowToCompleteContract createHowToCompleteContract(app.jalbetro.GoalProgressSource goalProgressSource,
+                                                                            app.preferences.MainThreadRunner mainThreadRunner) {
+        return new app.jalbetro.howto.HowToCompletePresenter(goalProgressSource, mainThreadRunner);
+    }
+
     public PeltaRiaRepository createHelpSource(DataStore dataStore, UserPreferences preferences) {
         return new RealmPeltaRiaRepository(dataStore, preferences);
     }

@@ -19,7 +19,7 @@ interface JalbeTroPresenter : AnalyticsPresenterContract<JalbeTroPresenter.Jalbe
 
     fun showLoadingIndicator()
 
-    fun showHealthApp(sink: AnalyticsSink)
+    fun showHealthApp(analyticsTracker: AnalyticsSink)
 
     fun hideLoadingIndicator()
 
@@ -28,13 +28,13 @@ interface JalbeTroPresenter : AnalyticsPresenterContract<JalbeTroPresenter.Jalbe
      */
     fun showValueRange(pair: Pair<Long, Long>)
 
-    fun getSelectedAppName(): String
+    val selectedAppName: String
 
-    fun showGoalDetails(eventTracker: AnalyticsTracker)
+    fun showGoalDetails(analyticsTracker: AnalyticsTracker)
 
     fun showConnectionOptions(peltaRiaRepository: PeltaRiaRepository)
 
-    fun getPeltaRiaId(): Long
+    val peltaRiaId: Long
 
     /**
      * The supported app passed here is the one that gets shown.
@@ -48,7 +48,13 @@ interface JalbeTroPresenter : AnalyticsPresenterContract<JalbeTroPresenter.Jalbe
      */
     fun setAgreementChecked(isChecked: Boolean)
 
-    fun showGoalType(details: PeltaRiaAppDetails)
+    fun showGoalType(details: PeltaRiaAppDetails?)
+
+    /** The details are on screen. */
+    fun onContentLoaded()
+
+    /** The member chose to connect the health app later. */
+    fun connectLater(type: SupportedHealthApplicationType)
 
     /**
      * The contract of the lifestyle goals details screen.
@@ -58,11 +64,12 @@ interface JalbeTroPresenter : AnalyticsPresenterContract<JalbeTroPresenter.Jalbe
         // Shows the app's name, reference value and link together.
         fun showAppDetails(appName: String, filenameSignatureReferenceValue: String, appUrl: String)
 
-        fun showEmptyState()
+        /** The health app the member picked is not installed. */
+        fun onSelectedAppNameChanged()
 
-        fun showActivityItem(item: PeltaRiaDetails)
+        fun showActivityItem(item: PeltaRiaDetails?)
 
-        fun hideActivityItem(item: PeltaRiaDetails)
+        fun hideActivityItem(item: PeltaRiaDetails?)
 
         fun showPermissionDialog(event: TaggedType)
 
@@ -74,13 +81,13 @@ interface JalbeTroPresenter : AnalyticsPresenterContract<JalbeTroPresenter.Jalbe
         // The points target is returned as a pair of two Long values.
         fun getPointsTarget(): Pair<Long, Long>
 
-        fun getIsConnected(): Boolean
+        fun isConnected(): Boolean
 
         fun showConfirmation(dialog: TaggedType)
 
         fun showAppPackage(selectedAppPackageType: HealthAppPackageType)
 
-        fun showSelectedAppName(selectedAppName: String)
+        fun showSelectedAppName(selectedAppName: String?)
 
         // The ID of the item the user has selected.
         fun getSelectedItemId(): Long

@@ -176,6 +176,11 @@ public class BaseAppConfigRepository {
         return getFeatureParameter("helpUrl");
     }
 
+    /** Support help is offered where the application configuration names a help page. */
+    public boolean isSupportHelpEnabled() {
+        return !getHelpUrl().isEmpty();
+    }
+
     /**
      * The CMS address promotion articles are downloaded from, as the application configuration names it (cmsUrl).
      */

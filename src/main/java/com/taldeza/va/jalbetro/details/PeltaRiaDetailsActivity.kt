@@ -46,7 +46,7 @@ import app.eventbus.EventBus
 import app.eventbus.EventListener
 
 import shared.TaggedType
-import goaldetails.HealthAppUriBuilder
+import shared.AppStoreLinks
 
 import app.ui.lifestyle.PeltaRiaViewHolder
 
@@ -171,7 +171,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
         // then hides the scroll view and select container until content arrives.
         registerTracker()
         requestInitialData()
-        setupToolbar()
+        setupCollapsingToolbar()
         setupViews()
         // Must run after setupViews, because setupSelectButton installs a listener that this call
         // overwrites. Swapping the order would leave the select button only hiding the loading
@@ -222,7 +222,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
         )
     }
 
-    private fun setupToolbar() {
+    private fun setupCollapsingToolbar() {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
@@ -275,14 +275,14 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
      * supported applications. Why-it-is-important rows become plain cards. All other rows are
      * collected as (subtitle, title) pairs.
      */
-    private fun buildGoalItemsWithDetails(goalDetails: PeltaRiaDetails, list: MutableList<RecyclerAdapter<out Any?, out Any?>>) {
+    private fun buildGoalItemsWithDetails(goalDetails: PeltaRiaDetails, list: MutableList<RecyclerAdapter<*, *>>) {
         val supportedAppListForDisplay = ArrayList<Pair<String, String>>()
         val peltaRiaAppSupported = ArrayList<PeltaRiaAppSupported>()
 
         for (goal in goalDetails.goals) {
             when (goal.subtitle) {
                 FeedCardAttributeType.C_KEY_HOW_TO_COMPLETE.getKey(), FeedCardAttributeType.C_KEY_HOW_TO_COM_ANDROID.getKey() ->
-                    peltaRiaAppSupported.add(PeltaRiaAppSupported(true, goal.title, goalDetails.supportedApplications))
+                    peltaRiaAppSupported.add(PeltaRiaAppSupported(true, goal.title, goalDetails.appDetails))
                 FeedCardAttributeType.C_KEY_WHY_IS_IT_IMPORTANT.getKey() ->
                     peltaRiaAppSupported.add(PeltaRiaAppSupported(false, goal.title))
                 else -> supportedAppListForDisplay.add(goal.subtitle to goal.title)
@@ -293,20 +293,20 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
         // every how-to-complete card receives all of them. Each card then gets its own adapter
         // section.
         peltaRiaAppSupported.forEach {
-            if (it.supportedAppsContainer) {
+            if (it.isSupportedAppsContainer) {
                 supportedAppListForDisplay.forEach { pair ->
                     it.appWebContents.add(pair)
                 }
             }
             list.add(
                 RecyclerAdapter(
-                    context = this@PeltaRiaDetailsActivity,
-                    itemData = it,
-                    itemLayoutResourceId = com.taldeza.igi.R.layout.peltaria_app_list,
-                    viewHolderFactory = PeltaRiaCardViewHolder.PeltaRiaCardViewHolderFactory(
-                        cmsImageLoader = cmsImageLoader,
-                        onClickListener = this,
-                        itemClickListener = itemClickListener
+                    this@PeltaRiaDetailsActivity,
+                    it,
+                    com.taldeza.igi.R.layout.peltaria_app_list,
+                    PeltaRiaCardViewHolder.PeltaRiaCardViewHolderFactory(
+                        imageLoader = cmsImageLoader,
+                        cardActionHandler = this,
+                        adapterListener = itemClickListener
                     )
                 )
             )
@@ -316,7 +316,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
     /**
      * One web view section per goal, styled with the default CSS file.
      */
-    private fun buildWebViewItems(goalDetails: PeltaRiaDetails, list: MutableList<RecyclerAdapter<out Any?, out Any?>>) {
+    private fun buildWebViewItems(goalDetails: PeltaRiaDetails, list: MutableList<RecyclerAdapter<*, *>>) {
         goalDetails.goals.forEach {
             list.add(
                 RecyclerAdapter(
@@ -332,7 +332,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
     /**
      * The activity type is looked up inside the loop, but it is the same value for every goal.
      */
-    private fun buildQuizItems(goalDetails: PeltaRiaDetails, list: MutableList<RecyclerAdapter<out Any?, out Any?>>) {
+    private fun buildQuizItems(goalDetails: PeltaRiaDetails, list: MutableList<RecyclerAdapter<*, *>>) {
         goalDetails.goals.forEach {
             val type = PeltaRiaActivityType.factory.fromValue(activityType)
             list.add(
@@ -372,13 +372,13 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
     private fun getApplicationLabel(context: Context) = context.applicationInfo.loadLabel(context.packageManager).toString()
 
     override fun showAppLink(goalDetails: PeltaRiaDetails) {
-        // appDetails.first is used as the image url and second as the cache signature.
-        cmsImageLoader.load(
-            filenameSignatureReferenceValue = goalDetails.appDetails.second,
-            imageView = headerImage,
-            url = goalDetails.appDetails.first,
-            placeholderResource = com.taldeza.igi.R.drawable.goal_image_placeholder,
-            errorResource = com.taldeza.igi.R.drawable.goal_broken_image_placeholder
+        // The pair's first is used as the image url and second as the cache signature.
+        cmsImageLoader.loadImageWithKeySized(
+            goalDetails.filenameSignatureReferenceValue.second,
+            headerImage,
+            goalDetails.filenameSignatureReferenceValue.first,
+            com.taldeza.igi.R.drawable.goal_image_placeholder,
+            com.taldeza.igi.R.drawable.goal_broken_image_placeholder
         )
         headerImage.visibility = View.VISIBLE
     }
@@ -410,7 +410,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
 
     override fun onSelectedAppNameChanged() {
         val appName = getApplicationLabel(this)
-        googleFitDialogHelper.showAppNotInstalledDialog(context = this, manager = supportFragmentManager, appName = appName)
+        googleFitDialogHelper.showAppNotInstalledDialog(context = this, fragmentManager = supportFragmentManager, healthAppName = appName)
     }
 
     override fun showPermissionDialog(errorType: TaggedType) {
@@ -428,13 +428,13 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
     override fun showActivityItem(goalDetails: PeltaRiaDetails?) {
         // A null goalDetails changes nothing, so the content stays hidden.
         goalDetails?.let { data ->
-            val list: MutableList<RecyclerAdapter<out Any?, out Any?>> = mutableListOf()
+            val list: MutableList<RecyclerAdapter<*, *>> = mutableListOf()
 
             // Quiz and profile screens get quiz items, plus the help section when support help is
             // enabled. Other screens get the goal cards.
             if (isQuizOrProfile) {
                 buildQuizItems(data, list)
-                if (appSettings.isSupportHelpEnabled())
+                if (appConfig.isSupportHelpEnabled())
                     list.add(buildHelpItem())
             } else {
                 buildGoalItemsWithDetails(data, list)
@@ -449,7 +449,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
 
     private fun trackViewEvent(contentLable: String, actionLabel: String, analyticsContentEventType: AnalyticsContentEventType) {
         if (isQuizOrProfile != null && isQuizOrProfile!!)
-            analyticsRecorder.trackEvent(contentLable, actionLabel, analyticsContentEventType)
+            analyticsRecorder.trackTypedEvent(contentLable, actionLabel, analyticsContentEventType)
     }
 
     override fun hideActivityItem(goalDetails: PeltaRiaDetails?) {
@@ -463,10 +463,10 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
         goalDetails?.let { data ->
             goalTitle.text = data.description
             goalTitle.contentDescription = data.description
-            val list: MutableList<RecyclerAdapter<out Any?, out Any?>> = mutableListOf()
+            val list: MutableList<RecyclerAdapter<*, *>> = mutableListOf()
             if (isQuizOrProfile) {
                 buildQuizItems(data, list)
-                if (appSettings.isSupportHelpEnabled())
+                if (appConfig.isSupportHelpEnabled())
                     list.add(buildHelpItem())
             } else {
                 buildWebViewItems(data, list)
@@ -492,7 +492,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
             quizzesProfilesDialogHelper.showQuizProfileDialog(
                 this,
                 supportFragmentManager,
-                appConfig = appConfig
+                appConfig
             )
         } else {
             eventTracker.openTimedRoute(this, PeltaRiaProgressPresentationType.PROGRESSIVE.value, value, valueSubTitle, valueTitle)
@@ -511,11 +511,11 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
     /**
      * The pair is (questionnaireId, questionnaireSetId), both taken from the intent.
      */
-    override fun getPointsRange(): Pair<Long, Long>? {
+    override fun getPointsRange(): Pair<Long, Long> {
         return questionnaireId to questionnaireSetId
     }
 
-    override fun getPointsTarget(): Pair<Long, Long>? {
+    override fun getPointsTarget(): Pair<Long, Long> {
         return feedId to feedItemId
     }
 
@@ -536,11 +536,11 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
     }
 
     override fun showSelectedAppName(name: String?) {
-        eventTracker.openUriScreen(this, HealthAppUriBuilder.build(AppLauncher(this), name))
+        eventTracker.openUriScreen(this, AppStoreLinks.getStoreUri(AppLauncher(this), name))
     }
 
     override fun showAppPackage(name: HealthAppPackageType) {
-        eventTracker.openFlowUnit(this, HealthAppAttributes.GoogleFitAttributes.appId)
+        eventTracker.openGoogleFitConnection(this, HealthAppAttributes.GoogleFitAttributes.displayName)
     }
 
     /**
@@ -551,7 +551,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
         eventDispatcher.unregister(AlertDialogFragment.DismissedEvent::class.java, this)
     }
 
-    override fun onAssessmentClicked(chapterContentLabel: String) {
+    override fun onError(chapterContentLabel: String) {
         trackViewEvent(chapterContentLabel, goalTitle.text.toString(), AnalyticsContentEventType.TAKE_A_GOAL_ASSESSMENT_CARD)
         peltaRiaDetailsPresenter.showNoDataMessage()
         // Passes every id read from the intent, plus the app name currently selected in the
@@ -563,14 +563,14 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
         eventDispatcher.register(AlertDialogFragment.DismissedEvent::class.java, this)
     }
 
-    override fun onFactSheetClicked() {
+    override fun onDone() {
         trackViewEvent(getString(com.taldeza.igi.R.string.healthy_actions_quizprofile_factsheet_title_4339), goalTitle.text.toString(), AnalyticsContentEventType.FACT_SHEET_QUIZ)
         eventTracker.openEntryByIdAlt(this, peltaRiaDetailsPresenter.peltaRiaId)
     }
 
     override fun getAppName() = activityType
 
-    override fun onActionClicked() {
+    override fun onActionClicked2() {
         // Any activity type other than QUIZ or PROFILE yields an empty navigation key.
         val navigationKey = when (getAppName()) {
             PeltaRiaActivityType.QUIZ.value -> "weekly-goal-lifestyle-goal-quiz"
@@ -588,19 +588,19 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
         // ACCEPT_RESULT extra is present and false. A missing extra defaults to true and is
         // ignored.
         if (requestCode == attributes.appId && resultCode == Activity.RESULT_OK) {
-            if (googleFitDataProvider.hasPermissions()) {
-                googleFitDataProvider.subscribe(this)
+            if (googleFitDataProvider.hasFitPermissions()) {
+                googleFitDataProvider.startListening()
             } else {
-                googleFitDataProvider.requestPermissions(this)
+                googleFitDataProvider.requestSignIn(this)
             }
         } else if (requestCode == attributes.appId && data != null && !data.getBooleanExtra("ACCEPT_RESULT", true)) {
             showGoogleFitConnectionError()
         } else if (requestCode == 17827) {
             // Google Fit linking request code
-            if (resultCode == Activity.RESULT_OK && googleFitDataProvider.isLinkingSuccessful(data)) {
+            if (resultCode == Activity.RESULT_OK && googleFitDataProvider.isSignInSuccessful(data)) {
                 showGoogleFitConnectionSuccess()
-            } else if (resultCode == Activity.RESULT_CANCELED && googleFitDataProvider.isLinkingCancelled(data)) {
-                googleFitDialogHelper.showConnectionCancelledDialog(this, supportFragmentManager)
+            } else if (resultCode == Activity.RESULT_CANCELED && googleFitDataProvider.isSignInCancelled(data)) {
+                googleFitDialogHelper.showSkipAppDownloadDialog(this, supportFragmentManager)
             }
         }
     }
@@ -622,7 +622,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
         if (requestCode == 17827) {
             if (allPermissionsGranted(grantResults)) {
                 Logger.debug(HealthAppAttributes.GoogleFitAttributes.connectTag, "GoogleFit APP Permissions Granted")
-                googleFitDataProvider.subscribe(this)
+                googleFitDataProvider.startListening()
             } else {
                 Logger.debug(HealthAppAttributes.GoogleFitAttributes.connectTag, "GoogleFit APP Permissions NOT Granted")
             }
@@ -634,10 +634,10 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
     /**
      * The clicked position is ignored; only the item's details go to the presenter.
      */
-    private val itemClickListener: RecyclerAdapter.ClickListener<PeltaRiaAppDetails?> = RecyclerAdapter.ClickListener { position, goalDetails -> getPresenter().showGoalType(goalDetails) }
+    private val itemClickListener: RecyclerAdapter.ClickListener<PeltaRiaAppDetails> = RecyclerAdapter.ClickListener { position, goalDetails -> getPresenter().showGoalType(goalDetails) }
 
     override fun onDialogDismissed(event: AlertDialogFragment.DismissedEvent) {
-        quizzesProfilesDialogHelper.handleDismissed(context = this, event = event)
+        quizzesProfilesDialogHelper.handleDismissed(this, event)
     }
 
     private var googleFitDialogHelper: GoogleFitDialogHelper = GoogleFitDialogHelper()
@@ -650,10 +650,10 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
     override fun onEvent(event: AlertDialogFragment.DismissedEvent?) {
         if (event != null) {
             val tag = event.tag
-            if (tag == GoogleFitDialogHelper.ConnectionDialog.APP_NOT_INSTALLED.lookup.key ||
-                tag == GoogleFitDialogHelper.ConnectionDialog.SKIP_APP_DOWNLOAD.lookup.key
+            if (tag == GoogleFitDialogHelper.ConnectionDialog.APP_NOT_INSTALLED.getItem().getName() ||
+                tag == GoogleFitDialogHelper.ConnectionDialog.SKIP_APP_DOWNLOAD.getItem().getName()
             ) {
-                googleFitDialogHelper.handleDismissed(context = this@PeltaRiaDetailsActivity, event = event)
+                googleFitDialogHelper.handleDismissed(this@PeltaRiaDetailsActivity, event)
             } else if (tag == PeltaRiaDetailsErrorType.CONTENT_LOADING_GENERIC_ERROR.getTag() || tag == PeltaRiaDetailsErrorType.CONTENT_LOADING_CONNECTION_ERROR.getTag()) {
                 eventTracker.closeScreenAlt(this@PeltaRiaDetailsActivity)
             }

@@ -28,9 +28,9 @@ class GoogleFitDialogHelper : DialogResultHandler<GoogleFitDialogHelper.Connecti
         // The enum holds one shared ItemModel per constant, so setting subtitle and hint here
         // changes that shared item for every later show of this dialog.
         with(ConnectionDialog.APP_NOT_INSTALLED.getItem()) {
-            subtitle = context.resources.getString(R.string.healthy_actions_onboarding_android_connect_app_prompt_no_google_fit_installed_3971)
-            hint = context.getString(R.string.healthy_actions_onboarding_android_connect_app_prompt_download_google_fit_3972, healthAppName)
-            (clickHandler as AppNotInstalledClickHandler).let {
+            setSubtitle(context.resources.getString(R.string.healthy_actions_onboarding_android_connect_app_prompt_no_google_fit_installed_3971))
+            setHint(context.getString(R.string.healthy_actions_onboarding_android_connect_app_prompt_download_google_fit_3972, healthAppName))
+            (getHandler() as AppNotInstalledClickHandler).let {
                 // The dialog is shown under the item's name as its fragment tag, which fromKey
                 // later maps back to the enum constant.
                 buildAlertDialog(context, this)
@@ -53,28 +53,28 @@ class GoogleFitDialogHelper : DialogResultHandler<GoogleFitDialogHelper.Connecti
             item.getSummary(context)
         ).withStyle(AlertDialogFragment.DialogStyle.Default).withCancelable(true)
 
-    override fun onDialogResult(activity: BaseActivity, dialog: ConnectionDialog, requestCode: Int) = Unit
+    override fun onButtonClicked(activity: BaseActivity, dialog: ConnectionDialog, requestCode: Int) = Unit
 
     fun showSkipAppDownloadDialog(context: Context, fragmentManager: FragmentManager) {
         // The skip dialog tells the user what they give up by not downloading, and offers
         // connecting later or now.
         with(ConnectionDialog.SKIP_APP_DOWNLOAD.getItem()) {
             val healthAppName = context.getString(R.string.healthy_actions_onboarding_android_connect_app_button_google_fit_3963)
-            subtitle = context.getString(R.string.healthy_actions_onboarding_android_connect_app_prompt_download_skip_are_you_sure_3976)
-            hint = context.getString(R.string.healthy_actions_onboarding_android_connect_app_prompt_are_you_sure_google_fit_info_3977, healthAppName)
+            setSubtitle(context.getString(R.string.healthy_actions_onboarding_android_connect_app_prompt_download_skip_are_you_sure_3976))
+            setHint(context.getString(R.string.healthy_actions_onboarding_android_connect_app_prompt_are_you_sure_google_fit_info_3977, healthAppName))
             buildDialog(context, this)
                 .show(fragmentManager, getName())
         }
     }
 
     private fun buildDialog(context: Context, item: SelectableItem): ConnectDialogFragment =
-        ConnectDialogFragment.factory.newInstance(
+        ConnectDialogFragment.create(
             item.getName(),
             item.getLabel(context),
             item.getHint(context),
             item.getDescription(context),
             item.getSummary(context)
-        ).withCancelable(true)
+        ).apply { withCancelable(true) }
 
     /**
      * Matching ignores case and uses the item name, not the enum name; SKIP_APP_DOWNLOAD is found
@@ -146,8 +146,8 @@ class GoogleFitDialogHelper : DialogResultHandler<GoogleFitDialogHelper.Connecti
          * is recorded along with the launch.
          */
         override fun onPositiveClick(activity: BaseActivity) {
-            val packageName = HealthAppPackageType.GOOGLE_PLAY_PACKAGE.getPackageName()
-            activity.eventTracker.openUri(
+            val packageName = HealthAppPackageType.GOOGLE_PLAY_PACKAGE.packageName
+            activity.eventTracker.openUriScreen(
                 activity,
                 AppStoreLinks.getStoreUri(AppLauncher(activity), packageName)
             )
@@ -159,8 +159,8 @@ class GoogleFitDialogHelper : DialogResultHandler<GoogleFitDialogHelper.Connecti
             // Only these two activities act on "connect later"; a press from any other activity
             // does nothing.
             when (activity) {
-                is PeltaRiaDetailsActivity -> activity.getDetailsPresenter().connectLater(SupportedHealthApplicationType.GOOGLE_FIT)
-                is PeltaRiaHowToCompleteActivity -> activity.getPeltaRiaHowToCompletePresenter().connectLater()
+                is PeltaRiaDetailsActivity -> activity.peltaRiaDetailsPresenter.connectLater(SupportedHealthApplicationType.GOOGLE_FIT)
+                is PeltaRiaHowToCompleteActivity -> activity.peltaRiaHowToCompletePresenter.connectLater()
             }
         }
 

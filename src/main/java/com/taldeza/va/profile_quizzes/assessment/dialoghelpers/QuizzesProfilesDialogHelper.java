@@ -16,7 +16,7 @@ import analytics2.AnalyticsTracker;
 import app.analytics.data.ControlDataParameters;
 import analytics.AnalyticsManager;
 import analytics.AnalyticsEvent2;
-import pairs.Pair2;
+import kotlin.Pair;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.analytics.AnalyticsContentEventType;
@@ -24,7 +24,7 @@ import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.home.HomeActivity;
 import com.taldeza.va.jalbetro.details.PeltaRiaDetailsActivity;
-import com.taldeza.va.profile_quizzes.assessment.dialoghelpertags.DialogHelperTags$DialogSelectedEvent;
+import com.taldeza.va.profile_quizzes.assessment.dialoghelpertags.DialogHelperTags.DialogSelectedEvent;
 
 /**
  * Shows quiz and VHR prompts; button behaviour lives in each dialog's QuizDialogCallback, not in
@@ -64,7 +64,7 @@ public class QuizzesProfilesDialogHelper extends DialogResultHandler<QuizzesProf
                 appConfigRepository,
                 false);
         ((QuizzesProfilesDialogHelper.QuizDialogCallback) connectionDialog.getHandler())
-                .setSelectedEvent(DialogHelperTags$DialogSelectedEvent.QUIZ_PROFILE);
+                .setSelectedEvent(DialogSelectedEvent.QUIZ_PROFILE);
         dialog.show(fragmentManager, connectionDialog.getName());
 
     }
@@ -77,7 +77,7 @@ public class QuizzesProfilesDialogHelper extends DialogResultHandler<QuizzesProf
                 connectionDialog,
                 appConfigRepository,
                 true);
-        ((QuizDialogCallback) connectionDialog.getHandler()).setSelectedEvent(DialogHelperTags$DialogSelectedEvent.VHR_MODAL);
+        ((QuizDialogCallback) connectionDialog.getHandler()).setSelectedEvent(DialogSelectedEvent.VHR_MODAL);
         dialog.show(fragmentManager, connectionDialog.getName());
     }
 
@@ -89,7 +89,7 @@ public class QuizzesProfilesDialogHelper extends DialogResultHandler<QuizzesProf
                 connectionDialog,
                 appConfigRepository,
                 false);
-        ((QuizDialogCallback) connectionDialog.getHandler()).setSelectedEvent(DialogHelperTags$DialogSelectedEvent.VHR_MODAL);
+        ((QuizDialogCallback) connectionDialog.getHandler()).setSelectedEvent(DialogSelectedEvent.VHR_MODAL);
         dialog.show(fragmentManager, connectionDialog.getName());
     }
 
@@ -137,6 +137,13 @@ public class QuizzesProfilesDialogHelper extends DialogResultHandler<QuizzesProf
     }
 
     private static class NoOpDialogCallback implements DialogAction {
+        @Override
+        public void onPositiveClick(BaseActivity activity) {
+        }
+
+        @Override
+        public void onNegativeClick(BaseActivity activity) {
+        }
     }
 
     /**
@@ -146,48 +153,48 @@ public class QuizzesProfilesDialogHelper extends DialogResultHandler<QuizzesProf
     public static class QuizDialogCallback extends QuizzesProfilesDialogHelper.NoOpDialogCallback {
 
         private QuizzesProfilesDialogHelper dch = new QuizzesProfilesDialogHelper();
-        private DialogHelperTags$DialogSelectedEvent selectedEvent;
+        private DialogSelectedEvent selectedEvent;
         public AnalyticsTracker analyticsTracker;
 
         @Override
-        public void onNegativeButtonClicked(BaseActivity baseActivity) {
+        public void onNegativeClick(BaseActivity baseActivity) {
             // Only the quiz prompt reacts to the negative button, and only inside
             // PeltaRiaDetailsActivity.
-            if (selectedEvent == DialogHelperTags$DialogSelectedEvent.QUIZ_PROFILE &&
+            if (selectedEvent == DialogSelectedEvent.QUIZ_PROFILE &&
                     baseActivity instanceof PeltaRiaDetailsActivity) {
                 PeltaRiaDetailsActivity lifestyleActivity = (PeltaRiaDetailsActivity) baseActivity;
-                lifestyleActivity.getNavigator().completeLater(lifestyleActivity);
+                lifestyleActivity.getNavigator().closeScreenAlt(lifestyleActivity);
             }
         }
 
         @Override
-        public void onPositiveButtonClicked(BaseActivity baseActivity) {
+        public void onPositiveClick(BaseActivity baseActivity) {
 
-            if (selectedEvent == DialogHelperTags$DialogSelectedEvent.QUIZ_PROFILE) {
+            if (selectedEvent == DialogSelectedEvent.QUIZ_PROFILE) {
                 if (baseActivity instanceof PeltaRiaDetailsActivity) {
                     // Analytics action name is the dialog summary text resolved in the current
                     // activity.
                     String actionName = ConnectionDialog.COMPLETE_NOW_COMPLETE_LATER.getItem().getSummary(baseActivity);
                     PeltaRiaDetailsActivity lifestyleActivity = (PeltaRiaDetailsActivity) baseActivity;
-                    Pair2<Long, Long> pointsRange = lifestyleActivity.getPointsRange();
+                    Pair<Long, Long> pointsRange = lifestyleActivity.getPointsRange();
                     long id = lifestyleActivity.getFeedId();
                     long phcid = lifestyleActivity.getFeedItemId();
                     long wd = lifestyleActivity.getSelectedItemId();
                     String feedgroupName = lifestyleActivity.getAppName();
-                    String promotionId = lifestyleActivity.getPromotionId();
-                    String promotionName = lifestyleActivity.getPresenter8().getPromotionName();
-                    analyticsTracker = lifestyleActivity.analyticsTracker;
+                    String promotionId = lifestyleActivity.getGoalTitleText();
+                    String promotionName = lifestyleActivity.getPeltaRiaDetailsPresenter().getSelectedAppName();
+                    analyticsTracker = lifestyleActivity.analyticsRecorder;
                     analyticsTracker.trackTypedEvent(actionName, promotionId, AnalyticsContentEventType.TAKE_A_GOAL_ASSESSMENT);
                     // The points range pair is split into its first and second values as separate
                     // navigation arguments.
-                    lifestyleActivity.getNavigator().navigateToGoalAssessment(lifestyleActivity, id, phcid, wd, pointsRange.getFirst(), pointsRange.getSecond(), feedgroupName, promotionName);
+                    lifestyleActivity.getNavigator().openAltRoute(lifestyleActivity, id, phcid, wd, pointsRange.getFirst(), pointsRange.getSecond(), feedgroupName, promotionName);
                 }
-            } else if (selectedEvent == DialogHelperTags$DialogSelectedEvent.VHR_MODAL) {
+            } else if (selectedEvent == DialogSelectedEvent.VHR_MODAL) {
                 // Cast assumes VHR_MODAL dialogs are shown from HomeActivity; any other host
                 // throws ClassCastException.
                 HomeActivity homeActivity = (HomeActivity) baseActivity;
                 sendAnalytics(homeActivity.getAnalyticsLogger(), AnalyticsDataParameters.CTRL_GAG_V2_013);
-                homeActivity.getNavigator().navigateToVhr(homeActivity);
+                homeActivity.eventTracker.navigateToVhr(homeActivity);
             }
         }
 
@@ -197,14 +204,14 @@ public class QuizzesProfilesDialogHelper extends DialogResultHandler<QuizzesProf
          */
         void sendAnalytics(AnalyticsManager analyticsManager, AnalyticsDataParameters analyticsDataParameters) {
             AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2.Builder(analyticsDataParameters).build();
-            analyticsManager.logEvent(new ControlDataParameters(analyticsEvent2.getName(),
-                    analyticsEvent2.getCategory(),
-                    analyticsEvent2.getAction(),
-                    analyticsEvent2.getLabel(),
-                    analyticsEvent2.getScreen()));
+            analyticsManager.track(new ControlDataParameters(analyticsEvent2.getEventName(),
+                    analyticsEvent2.getFeature(),
+                    analyticsEvent2.getCode(),
+                    analyticsEvent2.getType(),
+                    analyticsEvent2.getLabel()));
         }
 
-        public void setSelectedEvent(DialogHelperTags$DialogSelectedEvent selectedEvent) {
+        public void setSelectedEvent(DialogSelectedEvent selectedEvent) {
             this.selectedEvent = selectedEvent;
         }
     }

@@ -1,0 +1,68 @@
+package engage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.BackendServer;
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.jalbetro.details.PeltaRiaDetailsActivity;
+import com.taldeza.va.jalbetro.howtocompletescreen.PeltaRiaHowToCompleteActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J15 lifestyle goal details: a goal the member has not stored yet is fetched, its why-it-matters and how-to-complete
+ * articles come through the content service and show as the goal's cards under its title; selecting it sets the goal
+ * for the member. The goal's how-to-complete screen shows its how-to-complete article from the stored goal.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LifestyleGoalDetailsTest {
+
+    @Test
+    public void theDetailsShowTheGoalsArticlesAndSelectingSetsTheGoal() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PeltaRiaDetailsActivity.class).putExtra("GOAL_KEY", 2L);
+        PeltaRiaDetailsActivity screen = Robolectric.buildActivity(PeltaRiaDetailsActivity.class, intent).setup().visible().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView_wlg);
+        MemberSession.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && list.getChildCount() > 0);
+
+        assertEquals("Three workouts a week", screen.getGoalTitleText());
+        String why = shadowOf((WebView) list.getChildAt(0).findViewById(R.id.webViewFirst)).getLastLoadDataWithBaseURL().data;
+        assertTrue(why, why.contains("lift your mood"));
+        list.scrollToPosition(1);
+        MemberSession.idleUntil(() -> list.findViewHolderForAdapterPosition(1) != null);
+        String how = shadowOf((WebView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.webViewSecond)).getLastLoadDataWithBaseURL().data;
+        assertTrue(how, how.contains("three days of the week"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.container_select_wlg).getVisibility());
+
+        screen.findViewById(R.id.btn_select_wlg).performClick();
+        MemberSession.idleUntil(() -> BackendServer.current().requestLog().stream().anyMatch(l -> l.contains("setGoals/") && l.contains("/2")));
+        assertTrue(BackendServer.current().requestLog().stream().anyMatch(l -> l.contains("setGoals/") && l.contains("/2") && l.endsWith("-> 200")));
+    }
+
+    @Test
+    public void theHowToCompleteScreenShowsTheGoalsHowToArticle() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        Intent details = new Intent(RuntimeEnvironment.getApplication(), PeltaRiaDetailsActivity.class).putExtra("GOAL_KEY", 2L);
+        RecyclerView detailsList = Robolectric.buildActivity(PeltaRiaDetailsActivity.class, details).setup().get().findViewById(R.id.recyclerView_wlg);
+        MemberSession.idleUntil(() -> detailsList.getAdapter() != null); // the goal is stored now
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PeltaRiaHowToCompleteActivity.class).putExtra("GOAL_KEY", 2L);
+        PeltaRiaHowToCompleteActivity screen = Robolectric.buildActivity(PeltaRiaHowToCompleteActivity.class, intent).setup().visible().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerview_how_to_complete);
+        MemberSession.idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
+        String how = shadowOf((WebView) list.getChildAt(0).findViewById(R.id.webViewSecond)).getLastLoadDataWithBaseURL().data;
+        assertTrue(how, how.contains("three days of the week"));
+    }
+}
