@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J15 lifestyle goal details: a goal the member has not stored yet is fetched, its why-it-matters and how-to-complete
  * articles come through the content service and show as the goal's cards under its title; selecting it sets the goal
- * for the member. The goal's how-to-complete screen shows its how-to-complete article from the stored goal.
+ * for the member; when the goal cannot be fetched, the screen tells so and closes. The goal's how-to-complete screen shows its how-to-complete article from the stored goal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LifestyleGoalDetailsTest {
@@ -64,5 +65,23 @@ public class LifestyleGoalDetailsTest {
         MemberSession.idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
         String how = shadowOf((WebView) list.getChildAt(0).findViewById(R.id.webViewSecond)).getLastLoadDataWithBaseURL().data;
         assertTrue(how, how.contains("three days of the week"));
+    }
+
+    @Test
+    public void aGoalThatCannotBeFetchedIsToldAndTheScreenCloses() throws Exception {
+        com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
+        MemberSession.logIn();
+        MemberSession.pointAtClosedPort(app);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PeltaRiaDetailsActivity.class).putExtra("GOAL_KEY", 2L);
+        PeltaRiaDetailsActivity screen = Robolectric.buildActivity(PeltaRiaDetailsActivity.class, intent).setup().visible().resume().get();
+        MemberSession.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("CONTENT_LOADING_CONNECTION_ERROR") != null);
+
+        androidx.appcompat.app.AlertDialog alert = (androidx.appcompat.app.AlertDialog) ((androidx.fragment.app.DialogFragment)
+                screen.getSupportFragmentManager().findFragmentByTag("CONTENT_LOADING_CONNECTION_ERROR")).getDialog();
+        android.widget.TextView title = alert.findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals(screen.getString(R.string.connectivity_error_alert_title_44), title.getText().toString());
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        MemberSession.idleUntil(screen::isFinishing);
+        assertTrue(screen.isFinishing());
     }
 }
