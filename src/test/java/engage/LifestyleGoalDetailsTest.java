@@ -23,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J15 lifestyle goal details: a goal the member has not stored yet is fetched, its why-it-matters and how-to-complete
  * articles come through the content service and show as the goal's cards under its title; selecting it sets the goal
- * for the member; when the goal cannot be fetched, the screen tells so and closes. The goal's how-to-complete screen shows its how-to-complete article from the stored goal.
+ * for the member (a quiz goal then prompts for its assessment, whose "complete now" opens the quiz with the goal's keys);
+ * when the goal cannot be fetched, the screen tells so and closes. The goal's how-to-complete screen shows its how-to-complete article from the stored goal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LifestyleGoalDetailsTest {
@@ -83,5 +84,29 @@ public class LifestyleGoalDetailsTest {
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         MemberSession.idleUntil(screen::isFinishing);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void selectingAQuizGoalPromptsAndCompleteNowOpensTheQuiz() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PeltaRiaDetailsActivity.class).putExtra("GOAL_KEY", 2L)
+                .putExtra("ACTIVITY_TYPE", "Quiz").putExtra("QUESTIONNAIRE_KEY", 31L).putExtra("QUESTIONNAIRE_SET_KEY", 32L);
+        PeltaRiaDetailsActivity screen = Robolectric.buildActivity(PeltaRiaDetailsActivity.class, intent).setup().visible().resume().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView_wlg);
+        MemberSession.idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
+
+        screen.findViewById(R.id.btn_select_wlg).performClick();
+        MemberSession.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("COMPLETE_NOW_COMPLETE_LATER") != null);
+        android.app.Dialog prompt = ((androidx.fragment.app.DialogFragment)
+                screen.getSupportFragmentManager().findFragmentByTag("COMPLETE_NOW_COMPLETE_LATER")).getDialog();
+        prompt.findViewById(R.id.btn_connect_later).performClick();
+        MemberSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.taldeza.va.profile_quizzes.assessment.questionnaire.QuizProfileQuestionnaireAssessmentActivity",
+                next.getComponent().getClassName());
+        assertEquals(2L, next.getLongExtra("GOAL_KEY", 0L));
+        assertEquals(31L, next.getLongExtra("QUESTIONNAIRE_KEY", 0L));
     }
 }
