@@ -23,7 +23,7 @@ class HowToCompletePresenter(private val router: GoalProgressSource,
             router.resolveMetaDataWithFallback(goalId, PeltaRiaMetaDataOutType.HOW_TO_COMPLETE, PeltaRiaMetaDataOutType.HOW_TO_COM_ANDROID),
             router.resolveMetaDataWithFallback(goalId, PeltaRiaMetaDataOutType.HOW_TO_COMPLETE2, PeltaRiaMetaDataOutType.HOW_TO_COM2_ANDROID),
             router.resolveMetaDataWithFallback(goalId, PeltaRiaMetaDataOutType.HOW_TO_COMPLETE3, PeltaRiaMetaDataOutType.HOW_TO_COM3_ANDROID)
-        ).filter { it.first.isNotEmpty() && it.first != "null" }
+        ).filter { it.first.isNotEmpty() && it.first != "null" } // a step with neither text reads "null" (the source's fallback)
         router.start(steps, goalId, view.getActivityType())
     }
 
