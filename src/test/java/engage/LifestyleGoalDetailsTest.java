@@ -14,6 +14,7 @@ import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.jalbetro.details.PeltaRiaDetailsActivity;
 import com.taldeza.va.jalbetro.howtocompletescreen.PeltaRiaHowToCompleteActivity;
+import com.taldeza.va.profile_quizzes.assessment.questionnaire.QuizProfileQuestionnaireAssessmentActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J15 lifestyle goal details: a goal the member has not stored yet is fetched, its why-it-matters and how-to-complete
  * articles come through the content service and show as the goal's cards under its title; selecting it sets the goal
- * for the member (a quiz goal then prompts for its assessment, whose "complete now" opens the quiz with the goal's keys);
+ * for the member (a quiz goal then prompts for its assessment, whose "complete now" opens the quiz screen on the goal's keys, openAltRoute);
  * when the goal cannot be fetched, the screen tells so and closes. The goal's how-to-complete screen shows its how-to-complete article from the stored goal.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,9 +105,12 @@ public class LifestyleGoalDetailsTest {
         MemberSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.taldeza.va.profile_quizzes.assessment.questionnaire.QuizProfileQuestionnaireAssessmentActivity",
-                next.getComponent().getClassName());
+        assertEquals(QuizProfileQuestionnaireAssessmentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2L, next.getLongExtra("GOAL_KEY", 0L));
         assertEquals(31L, next.getLongExtra("QUESTIONNAIRE_KEY", 0L));
+        assertEquals(32L, next.getLongExtra("QUESTIONNAIRE_SET_KEY", 0L));
+        QuizProfileQuestionnaireAssessmentActivity quiz =
+                Robolectric.buildActivity(QuizProfileQuestionnaireAssessmentActivity.class, next).setup().visible().get();
+        assertEquals("Quiz", quiz.getActivityType());
     }
 }
