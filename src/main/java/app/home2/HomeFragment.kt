@@ -26,8 +26,8 @@ import com.taldeza.va.utilities.Logger
 import com.taldeza.va.obvebex.ObveBexProgress
 import app.home3.HomeSection
 import app.feed.HomeCardSource
-import app.promotions.PromotionContent
-import app.promotions.PromotionItem
+import app.feed.FeedCardGroup as PromotionContent
+import app.feed.FeedCard as PromotionItem
 import app.home.cards.ActiveCardListener
 import app.injection6.ComponentInjector
 import app.home.model.HomeCard
@@ -38,19 +38,20 @@ import app.ui.state.VisibilityState
 import app.obvebex.StatusLabel
 import app.preferences.GlobalColors
 import app.preferences.BuildConfigProvider
-import app.preferences.EmptyStateView
+import app.preferences.EmptyStateViewHolder as EmptyStateView
 import analytics.AnalyticsEvent
-import app.recyclerview.ItemListAdapter
+import app.recyclerview.RecyclerAdapter as ItemListAdapter
 import jalbetro.data.PeltaRiaRepository
 import jalbetro.progress.ProgressPresentationSelector
-import app.homebase.BaseHomeFragment
-import app.home.HomePresenter
-import app.requests.RequestFailure
-import app.homecards.HomeCardRepository
+import home.HomeFragment as BaseHomeFragment
+import app.home.parser.HomeCardsView as HomePresenter
+import app.response.results.ObjectResult as RequestFailure
+import app.homecards.HomeCard as HomeCardRepository
+import app.home2.HomeV3AdapterHelper as HomeCardsAdapter
+import androidx.core.app.NotificationManagerCompat
 import app.lifestyle.analytics.LifestyleAnalytics
 import app.assessmentprogress.AssessmentProgressArgs
-import app.utils.ScreenNameBuilder
-import app.utils.NotificationPermissions
+import yg.Utility
 import app.homestate.HomeScrollState
 import androidx.viewpager.widget.ViewPager
 import javax.inject.Inject
@@ -73,7 +74,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     private val pushAlertDialogTag = "PUSH_NOTIFICATION_ALERT_DIALOG"
     /**
      * Lazy because requireContext() throws before the fragment is attached. It is first read when
-     * the cards adapter is built or in setupViews().
+     * the cards adapter is built or in initViews().
      */
     private val tabsAdapterLazy: Lazy<HomeTabsAdapter> = lazy { HomeTabsAdapter(requireContext()) }
     private val tabsAdapter: HomeTabsAdapter by tabsAdapterLazy
@@ -94,14 +95,14 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
 
     private fun buildCardsAdapter(): HomeCardsAdapter? {
         val promotionClickListener = ItemListAdapter.ClickListener<PromotionItem> { position, item ->
-            val titleText = item?.getContent("PR_CNTNT_KY_TITLE")?.text
+            val titleText = item?.findLink("PR_CNTNT_KY_TITLE")?.text
             // If either content part is missing, the string template writes "null" into the title.
             // Titles are therefore "<text> <secondaryText>" with a single space even when one side
             // is absent.
-            val titleSuffix = item?.getContent("PR_CNTNT_KY_TITLE")?.secondaryText
+            val titleSuffix = item?.findLink("PR_CNTNT_KY_TITLE")?.secondaryText
             val title = "$titleText $titleSuffix"
-            val promotionsScreen = ScreenNameBuilder.build(context, ".PROMOTIONS")
-            presenter.onPromotionSelected(item, promotionsScreen, title)
+            val promotionsScreen = Utility.prefixWithPackage(requireContext(), ".PROMOTIONS")
+            presenter.showAction(item, promotionsScreen, title)
             analyticsTracker.trackPromotion(title)
             // Analytics positions are 1-based
             val promotionPosition = position + 1
@@ -110,14 +111,14 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
                 .index(promotionPosition)
                 .label(title)
                 .build()
-            presenter.trackInteraction(screenName(), event)
+            presenter.trackAnalytics(event)
         }
         val goalCardClickListener = ItemListAdapter.ClickListener<HomeCard> { _, card ->
-            presenter.trackInteraction(screenName(), AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_001).build())
+            presenter.trackAnalytics(AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_001).build())
             userPreferences.clearPendingGoal()
             userPreferences.setGoalCardHighlighted(false)
             if (isGoalStatusEnabled()) {
-                navigator.openGoalStatus(activity, card.status.value)
+                eventTracker.openGoalStatus(activity, card.status.value)
             } else {
                 handleCardStatus(card.status)
             }
@@ -129,8 +130,8 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
             ctx,
             presenter,
             tabsAdapter,
-            sessionManager.currentSession(),
-            featureRepository,
+            gameplayPreferences.getHomeScreenVersion(),
+            sessionPresenter,
             cmsImageLoader,
             peltaRiaConfigurationsRepository,
             promotionClickListener,
@@ -140,9 +141,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
             this,
             this,
         ).apply {
-            // globalColorIndicator is parsed with Color.parseColor in setupViews(), so it has to
-            // be a valid colour string.
-            setGlobalColors(GlobalColors(globalColorIndicator, headerTitle, footerTitle))
+            globalColors = GlobalColors(appConfigRepository)
         }
     }
 
@@ -154,24 +153,24 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     private fun handleCardStatus(type: HomeCardType.StatusType) {
         if (buildConfigProvider.isLive) {
             if (isFeatureEnabled()) {
-                presenter.trackView(AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_GAG_V2_010).build())
+                presenter.trackEvent(AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_GAG_V2_010).build())
                 quizzesDialogHelper.showVhrRequiredDialog(context, childFragmentManager, appConfigRepository)
             } else {
                 when (type) {
                     HomeCardType.StatusType.NOT_STARTED, HomeCardType.StatusType.ACTIVATED ->
-                        navigator.openSettingsPage(activity, type.value)
+                        eventTracker.openSettingsPage(activity, type.value)
                     HomeCardType.StatusType.IN_PROGRESS,  HomeCardType.StatusType.ACHIEVED ->
-                        navigator.openOrderScreen(activity)
+                        eventTracker.openOrderScreen(activity)
                     else -> Logger.debug("HomeFragment", "Not Supported StatusType")
                 }
             }
         } else {
             when (type) {
                 HomeCardType.StatusType.NOT_STARTED -> {
-                    navigator.openPendingScreen(activity)
+                    eventTracker.openPendingScreen(activity)
                 }
                 else -> {
-                    navigator.routeToMissingData(activity)
+                    eventTracker.routeToMissingData(activity)
                 }
             }
         }
@@ -179,14 +178,14 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
 
     private fun openPeltaRia(goalKey: String, goalName: String, activityType: String,
                                   progressPresentationType: PeltaRiaProgressPresentationType) {
-        navigator.openBoolScreen(activity, progressPresentationType.value, goalKey, goalName, activityType)
+        eventTracker.openBoolScreen(activity, progressPresentationType.value, goalKey, goalName, activityType)
     }
 
     private fun openAssessmentGoal(card: HomeCard, progressPresentationType: PeltaRiaProgressPresentationType) {
         // toLong() throws NumberFormatException on an empty or non-numeric goalKey. The progress
         // values below are guarded, but this one is not.
         val goalKey = card.goalKey.toLong()
-        val typeKey = card.typeKey
+        val typeKey = card.activityType
         // Missing progress values count as zero
         val achievedValue = if (card.achievedValue.isNullOrEmpty()) "0" else card.achievedValue
         val targetValue = if (card.targetValue.isNullOrEmpty()) "0" else card.targetValue
@@ -195,14 +194,14 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         val target = targetValue.toLong()
         when (card.status) {
             HomeCardType.StatusType.ACHIEVED -> {
-                val assessmentId = card.getMetadata(HomeCardItemType.ASSESSMENT, HomeCardItemType.MetadataType.ASSESSMENT_ID)
+                val assessmentId = card.getItemMetadata(HomeCardItemType.ASSESSMENT, HomeCardItemType.MetadataType.ASSESSMENT_ID)
                 // A blank or missing assessment id becomes 0L rather than failing.
                 val assessmentIdValue = if (assessmentId.isNullOrBlank()) 0L else assessmentId.toLong()
                 val progressArgs = AssessmentProgressArgs(0L, 0L, goalKey, assessmentIdValue, true, progressPresentationType)
-                navigator.openAssessmentProgress(activity, progressArgs)
+                eventTracker.openAssessmentProgress(activity, progressArgs)
             }
             else -> {
-                navigator.openGoalDetails(activity, typeKey, goalKey, achieved, target)
+                eventTracker.openGoalDetails(activity, typeKey, goalKey, achieved, target)
             }
         }
     }
@@ -225,7 +224,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
      */
     private fun onSettingsChanged(event: VisibilityState) {
         if (event.isVisible) {
-            presenter.setNotificationsEnabled(NotificationPermissions.areEnabled(context))
+            presenter.setNotificationsEnabled(NotificationManagerCompat.from(requireContext()).areNotificationsEnabled())
         }
     }
 
@@ -249,7 +248,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     }
 
     private fun isGoalStatusEnabled(): Boolean {
-        return featureRepository.isFeatureEnabled("1029")
+        return sessionPresenter.isFeatureEnabled("1029")
     }
 
     override fun getCard(type: HomeCardType): HomeCard {
@@ -257,7 +256,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     }
 
     override fun onClose() {
-        navigator.openLoginScreen(activity)
+        eventTracker.openLoginScreen(activity)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -269,72 +268,72 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         tab?.text = tabText
     }
 
-    override fun onItemClicked(position: Int, label: StatusLabel) {
-        navigator.openHomeOrSetup(activity)
+    override fun onItemClick(position: Int, label: StatusLabel) {
+        eventTracker.openHomeOrSetup(activity)
     }
 
-    override fun onDismissed(event: AlertDialogFragment.DismissedEvent) {
+    override fun onEvent(event: AlertDialogFragment.DismissedEvent) {
         // Only the positive button of the push-notification dialog leads to settings. Other
         // dialogs on the bus share this event type, so the key check is what filters them out.
-        if(event.key == pushAlertDialogTag && event.buttonType == AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive){
+        if(event.tag == pushAlertDialogTag && event.buttonType == AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive){
             openAppSettings()
         }
     }
 
     override fun createRetryView(): EmptyStateView {
-        val retryView = EmptyStateView(contentView.findViewById(R.id.home_fragment_retry))
-        retryView.setContent(R.string.home_v2_generic_error_header_2925,
+        val retryView = EmptyStateView(view.findViewById(R.id.home_fragment_retry))
+        retryView.setText(R.string.home_v2_generic_error_header_2925,
                 R.string.home_v2_generic_error_body_2927,
                 R.string.home_v2_refresh_title_2928)
         return retryView
     }
 
-    override fun inject(component: ComponentInjector) {
+    override fun bindContent(component: ComponentInjector) {
         component.inject(this)
     }
 
     /**
      * A null list leaves the current sections unchanged instead of clearing them.
      */
-    override fun showSections(sections: List<HomeSection>?) {
+    override fun onSectionsLoaded(sections: List<HomeSection>?) {
         if (sections != null) {
-            cardsAdapter?.setSections(sections)
+            cardsAdapter?.setCardSectionsData(sections)
         }
     }
 
-    private val home_tab_layout: TabLayout get() = contentView.findViewById(R.id.home_tab_layout)
-    private val home_view_pager: ViewPager get() = contentView.findViewById(R.id.home_view_pager)
+    private val home_tab_layout: TabLayout get() = view.findViewById(R.id.home_tab_layout)
+    private val home_view_pager: ViewPager get() = view.findViewById(R.id.home_view_pager)
 
-    override fun setupViews() {
-        super.setupViews()
-        presenter.setSessionManager(sessionManager)
-        presenter.setFeatureRepository(featureRepository)
-        presenter.setUserPreferences(userPreferences)
+    override fun initViews() {
+        super.initViews()
+        presenter.showDialog(gameplayPreferences)
+        presenter.showCard(sessionPresenter)
+        presenter.showDetails(userPreferences)
         // Color.parseColor throws IllegalArgumentException for an unparseable colour string.
-        home_tab_layout.setSelectedTabIndicatorColor(Color.parseColor(globalColorIndicator))
+        home_tab_layout.setSelectedTabIndicatorColor(Color.parseColor(tintColor))
         home_tab_layout.setupWithViewPager(home_view_pager)
         home_tab_layout.addOnTabSelectedListener(this)
         home_view_pager.adapter = tabsAdapter
         // The saved tab is applied once and then cleared, so later view recreations start on the
         // default tab.
         if (shouldRestoreSelectedTab()) {
-            home_view_pager.currentItem = userPreferences.selectedHomeTab()
-            userPreferences.clearSelectedHomeTab()
+            home_view_pager.currentItem = userPreferences.getPendingTabIndex()
+            userPreferences.consumePendingTab()
         }
     }
 
-    override fun providePresenter(): HomePresenter {
+    override fun getPresenter(): HomePresenter {
         return presenter
     }
 
     override fun onSelectGoalClicked() {
-        val analyticsEventName = LifestyleAnalytics.buildEventName(null, PeltaRiaAnalyticsConstants.SELECT_GOAL.value)
+        val analyticsEventName = LifestyleAnalytics.buildEventName(null, PeltaRiaAnalyticsConstants.SELECT_GOAL.text)
         analyticsTracker.trackLifestyleCard(analyticsEventName, "")
-        presenter.trackInteraction(screenName(), AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_002).build())
-        if (featureRepository.isFeatureEnabled("1032")) {
-            navigator.openGoalSelection(activity)
+        presenter.trackAnalytics(AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_002).build())
+        if (sessionPresenter.isFeatureEnabled("1032")) {
+            eventTracker.openGoalSelection(activity)
         } else {
-            navigator.openLegacyGoalSelection(activity)
+            eventTracker.openLegacyGoalSelection(activity)
         }
     }
 
@@ -349,18 +348,18 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     /**
      * A null value keeps the promotions that are already shown.
      */
-    override fun showPromotions(promotions: PromotionContent?) {
+    override fun onSuccess(promotions: PromotionContent?) {
         if (promotions != null) {
-            cardsAdapter?.setPromotions(promotions)
+            cardsAdapter?.updateFromSummary(promotions)
         }
     }
 
-    override fun handleError(failure: RequestFailure) {
+    override fun onSectionsFailed(failure: RequestFailure) {
         // With cached cards the screen stays populated and only a dialog reports the failure.
         // Without them the base class handles the error instead.
-        val cards = presenter.cachedCards()
+        val cards = presenter.getCardItems()
         if (cards.isNullOrEmpty()) {
-            super.handleError(failure)
+            super.onSectionsFailed(failure)
         } else {
             showGenericErrorDialog()
         }
@@ -375,13 +374,13 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     }
 
     /**
-     * Every subscription here must be matched in unregisterEvents(). The same
+     * Every subscription here must be matched in onDisappearHook(). The same
      * settingsEventListener instance is used in both places so that unsubscribe finds it.
      */
-    override fun registerEvents() {
-        super.registerEvents()
-        eventBus.subscribe(AlertDialogFragment.DismissedEvent::class.java, this)
-        eventBus.subscribe(VisibilityState::class.java, settingsEventListener)
+    override fun onAppearHook() {
+        super.onAppearHook()
+        eventBus.register(AlertDialogFragment.DismissedEvent::class.java, this)
+        eventBus.register(VisibilityState::class.java, settingsEventListener)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -394,23 +393,23 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         HomeScrollState.setPosition(0)
     }
 
-    override fun showObveBex(status: ObveBexProgress) {
-        val statusMessage = statusTextFormatter.format(status.currentStatusName, status.nextStatus.name, status.currentPoints,
-                status.pointsToNextStatus, status.statusKey, status.membershipYearEnd, status.currentStatus.name)
+    override fun onStatusLoaded(status: ObveBexProgress) {
+        val statusMessage = statusHelper.getLevelMessage(status.points, status.statusLabel.title, status.pointsTarget,
+                status.cycle, status.level, status.rank, status.nextStatus.title)
         // nextStatus is read with both . and ?. in this method, so a null nextStatus fails in the
         // format call before this line.
-        val label = StatusLabel(status.nextStatus?.points, status.progress, statusMessage, status.statusKey, context)
-        cardsAdapter?.setStatusLabel(label, this)
+        val label = StatusLabel(status.nextStatus?.points, status.progressPercentage, statusMessage, status.statusKey, context)
+        cardsAdapter?.addStatusViewAdapter(label, this)
     }
 
     override fun onGoalCardClicked(card: HomeCard) {
         trackCardSelection(card)
         val goalKey = card.goalKey
-        val goalTitle = card.goalTitle
+        val goalTitle = card.goalName
         val activityType = card.activityType
-        val typeKey = card.typeKey
-        val presentationType = ProgressPresentationSelector().select(goalTitle, activityType)
-        presenter.trackInteraction(screenName(), AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_002).build())
+        val typeKey = card.activityType
+        val presentationType = ProgressPresentationSelector().selectPresentationType(goalTitle, activityType)
+        presenter.trackAnalytics(AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_002).build())
         // Type keys that match none of the four activity types are tracked but cause no
         // navigation.
         when {
@@ -423,48 +422,48 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         }
     }
 
-    override fun onDialogDismissed(event: AlertDialogFragment.DismissedEvent) {
+    override fun onDismissed(event: AlertDialogFragment.DismissedEvent) {
         // The cast throws if the host activity is not a BaseActivity or the fragment is detached.
         quizzesDialogHelper.handleDialogDismissed(activity as BaseActivity, event)
     }
 
-    override fun unregisterEvents() {
-        super.unregisterEvents()
-        eventBus.unsubscribe(AlertDialogFragment.DismissedEvent::class.java, this)
-        eventBus.unsubscribe(VisibilityState::class.java, settingsEventListener)
+    override fun onDisappearHook() {
+        super.onDisappearHook()
+        eventBus.unregister(AlertDialogFragment.DismissedEvent::class.java, this)
+        eventBus.unregister(VisibilityState::class.java, settingsEventListener)
     }
 
-    override fun onRewardClicked(rewardId: Long) {
-        presenter.trackInteraction(screenName(), AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_013).build())
-        userPreferences.setWheelType(WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU.value)
-        navigator.openRewardNotification(activity, rewardId)
+    override fun onItemClicked(rewardId: Long) {
+        presenter.trackAnalytics(AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_013).build())
+        userPreferences.setWheelType(WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU.getValue())
+        eventTracker.openRewardNotification(activity, rewardId)
     }
 
-    override fun onCardActionClicked() {
-        navigator.openLoginScreen(activity)
+    override fun onCardSelected(item: HomeCard) {
+        eventTracker.openLoginScreen(activity)
     }
 
     override fun getCards(type: HomeCardType): List<HomeCard> {
         return repository.getCards(type)
     }
 
-    override fun refreshCards() {
+    override fun onDataChanged() {
         cardsAdapter?.refresh()
     }
 
     open fun isFeatureEnabled(): Boolean {
-        return presenter.isVhrRequired()
+        return presenter.isLoadingShown()
     }
 
-    override fun presenterView(): HomePresenter.View {
+    override fun getUi(): HomePresenter.HomeFeedViewCallbacks {
         return this
     }
 
-    override fun hasTabs(): Boolean {
+    override fun isEmpty(): Boolean {
         return true
     }
 
-    override fun statusClickListener(): ItemListAdapter.ClickListener<StatusLabel> {
+    override fun getAdapterItems(): ItemListAdapter.ClickListener<StatusLabel> {
         return this
     }
 
