@@ -1,6 +1,6 @@
 package com.taldeza.va.home_v3.featurecards.rewards
 
-import app.homecards.HomeCardRepository
+import app.homecards.HomeCard as HomeCardRepository
 import android.content.Context
 import android.view.View
 import com.taldeza.igi.R
@@ -36,11 +36,11 @@ open class BaseEarnRewardsCard : CommonHomeFeatureCard {
 
     protected var cardState = State.NO_REWARDS
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context?) : super(context!!)
 
     override fun bindContent() {
         // first is the eligible count and second the expired count among WHEEL_SPIN items.
-        val countValues = countItems(HomeCardItemType.WHEEL_SPIN, card)
+        val countValues = countCards(HomeCardItemType.WHEEL_SPIN, card)
 
         val eligible = countValues.first
         val expired = countValues.second
@@ -93,9 +93,9 @@ open class BaseEarnRewardsCard : CommonHomeFeatureCard {
             if (remoteConfigRepository.getRemoteState() == GameplayRemoteState.POINTS_GAME_ENABLED_PROBABILISTIC) {
                 R.string.home_v2_ar_activate_rewards_program_title_2588
             } else when {
-                insurerConfigurationRepository.s0() -> R.string.home_v2_ar_rewards_title_3037
-                insurerConfigurationRepository.J0() -> R.string.home_v2_ar_rewards_title_3036
-                insurerConfigurationRepository.N0() -> R.string.home_v2_ar_activate_rewards_program_title_2588
+                insurerConfigurationRepository.isRewardsTitleOne() -> R.string.home_v2_ar_rewards_title_3037
+                insurerConfigurationRepository.isRewardsTitleTwo() -> R.string.home_v2_ar_rewards_title_3036
+                insurerConfigurationRepository.isActivateTitle() -> R.string.home_v2_ar_activate_rewards_program_title_2588
                 else -> 0
             }
         if (resource != 0) {
@@ -141,11 +141,10 @@ open class BaseEarnRewardsCard : CommonHomeFeatureCard {
         }
     }
 
-    override val analyticControlData: AnalyticsEvent2
-        get() = AnalyticsEvent2.Builder()
-            .b()
+    override fun getAnalyticControlData(): AnalyticsEvent2 = AnalyticsEvent2.Builder()
+            .build()
 
-    override fun setupClickListener(view: View?) {
+    override fun setupClickListener(view: View) {
         // Any state other than NO_REWARDS goes to the reward flow; NO_REWARDS routes on the build
         // flag.
         when (cardState) {
@@ -166,21 +165,21 @@ open class BaseEarnRewardsCard : CommonHomeFeatureCard {
         // One reward id gets the wheel flow: more than one reward opens the list screen, exactly
         // one opens that awarded reward directly, and zero does nothing.
         if (rewardId == 99980000020L) {
-            deviceSpecificPreferences.O1(1)
+            deviceSpecificPreferences.setSelectedOption(1)
             if (rewardCount > 1){
-                deviceSpecificPreferences.E1(true)
-                deviceSpecificPreferences.C1(true)
-                navigationCoordinator.A(homeActivity)
+                deviceSpecificPreferences.setSelectionMade(true)
+                deviceSpecificPreferences.setOptionsPending(true)
+                navigationCoordinator.openRewardsHome(homeActivity)
             }else if (rewardCount == 1 ){
-                deviceSpecificPreferences.E1(true)
+                deviceSpecificPreferences.setSelectionMade(true)
                 deviceSpecificPreferences.b()
-                deviceSpecificPreferences.j2(WheelType.DEFAULT.value)
-                navigationCoordinator.L1(homeActivity,rewardUniqueId)
+                deviceSpecificPreferences.setWheelType(WheelType.DEFAULT.getValue())
+                navigationCoordinator.openRewardById(homeActivity,rewardUniqueId)
             }
         } else {
             deviceSpecificPreferences.d()
             deviceSpecificPreferences.b()
-            navigationCoordinator.A(homeActivity)
+            navigationCoordinator.openRewardsHome(homeActivity)
         }
     }
 
@@ -225,7 +224,7 @@ open class BaseEarnRewardsCard : CommonHomeFeatureCard {
             get() = cardModel
 
         override fun onCreated() {
-            getRegistry().U2(this)
+            getRegistry().inject(this)
         }
 
         /**
