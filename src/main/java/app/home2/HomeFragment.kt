@@ -130,7 +130,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
             ctx,
             presenter,
             tabsAdapter,
-            gameplayPreferences.getHomeScreenVersion(),
+            gameplayPreferences.currentSession(),
             sessionPresenter,
             cmsImageLoader,
             peltaRiaConfigurationsRepository,
@@ -452,7 +452,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     }
 
     open fun isFeatureEnabled(): Boolean {
-        return presenter.isLoadingShown()
+        return presenter.isVhrRequired()
     }
 
     override fun getUi(): HomePresenter.HomeFeedViewCallbacks {
