@@ -436,7 +436,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     override fun onItemClicked(rewardId: Long) {
         presenter.trackAnalytics(AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_013).build())
         userPreferences.setWheelType(WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU.getValue())
-        eventTracker.openRewardNotification(activity, rewardId)
+        eventTracker.openRewardById(activity, rewardId)
     }
 
     override fun onCardSelected(item: HomeCard) {
