@@ -9,7 +9,7 @@ class FeedCardLink(data:ItemRecord) {
      */
     val iconId: Long = data.getRealmParentKey()
     val name: String = data.getRealmTitle()
-    private val url: String = data.getRealmSubtitle()
+    val secondaryText: String = data.getRealmSubtitle()
     /**
      * target keeps the record's link type unchanged.
      */

@@ -50,7 +50,7 @@ import app.homecards.HomeCard as HomeCardRepository
 import app.home2.HomeV3AdapterHelper as HomeCardsAdapter
 import androidx.core.app.NotificationManagerCompat
 import app.lifestyle.analytics.LifestyleAnalytics
-import app.assessmentprogress.AssessmentProgressArgs
+import goalprogress4.PeltaRiaFeedbackData as AssessmentProgressArgs
 import yg.Utility
 import app.homestate.HomeScrollState
 import androidx.viewpager.widget.ViewPager
@@ -130,7 +130,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
             ctx,
             presenter,
             tabsAdapter,
-            gameplayPreferences.currentSession(),
+            gameplayPreferences.getHomeScreenVersion(),
             sessionPresenter,
             cmsImageLoader,
             peltaRiaConfigurationsRepository,
@@ -198,7 +198,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
                 // A blank or missing assessment id becomes 0L rather than failing.
                 val assessmentIdValue = if (assessmentId.isNullOrBlank()) 0L else assessmentId.toLong()
                 val progressArgs = AssessmentProgressArgs(0L, 0L, goalKey, assessmentIdValue, true, progressPresentationType)
-                eventTracker.openAssessmentProgress(activity, progressArgs)
+                eventTracker.openPartnerSelect(activity, progressArgs)
             }
             else -> {
                 eventTracker.openGoalDetails(activity, typeKey, goalKey, achieved, target)
@@ -316,7 +316,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         home_view_pager.adapter = tabsAdapter
         // The saved tab is applied once and then cleared, so later view recreations start on the
         // default tab.
-        if (shouldRestoreSelectedTab()) {
+        if (isUiReady()) {
             home_view_pager.currentItem = userPreferences.getPendingTabIndex()
             userPreferences.consumePendingTab()
         }
@@ -424,7 +424,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
 
     override fun onDismissed(event: AlertDialogFragment.DismissedEvent) {
         // The cast throws if the host activity is not a BaseActivity or the fragment is detached.
-        quizzesDialogHelper.handleDialogDismissed(activity as BaseActivity, event)
+        quizzesDialogHelper.handleDismissed(activity as BaseActivity, event)
     }
 
     override fun onDisappearHook() {

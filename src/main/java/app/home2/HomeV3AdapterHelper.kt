@@ -614,4 +614,10 @@ class HomeV3AdapterHelper(
         cardAdapters.clear()
         sectionAdapters.clear()
     }
+
+    /** Shows the section adapters' rows anew. */
+    fun refresh() {
+        mainSectionsAdapter.notifyDataSetChanged()
+        secondarySectionsAdapter.notifyDataSetChanged()
+    }
 }

@@ -1932,6 +1932,48 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         navigation.Navigator.navigateToHowToComplete(activity, statusType);
     }
 
+    /** The v3 home's get-active goal card with goal status on (1029): the goal intro, which reads the card's status. */
+    public void openGoalStatus(Activity activity, int statusType) {
+        activity.startActivity(new android.content.Intent().setClassName(activity,
+                "com.taldeza.va.briratra.intro.CNGIntroPrideNixScreenActivity").putExtra("StatusType", statusType));
+    }
+
+    public void openPendingScreen(Activity activity) {
+        // Nothing in the tree is the non-live builds' screen for a get-active goal not started.
+    }
+
+    public void routeToMissingData(Activity activity) {
+        // Nothing in the tree is the non-live builds' screen for a get-active goal under way.
+    }
+
+    /** The v3 home's lifestyle goal cards: a self- or app-reported goal's details, opened from home. */
+    public void openBoolScreen(Activity activity, String presentationType, String goalKey, String goalName, String activityType) {
+        openLifestyleGoal(activity, activityType, Long.parseLong(goalKey));
+    }
+
+    /** The v3 home's lifestyle goal cards: a quiz or profile goal not yet achieved, its details, opened from home. */
+    public void openGoalDetails(Activity activity, String activityType, long goalKey, long achieved, long target) {
+        openLifestyleGoal(activity, activityType, goalKey);
+    }
+
+    private void openLifestyleGoal(Activity activity, String activityType, long goalKey) {
+        activity.startActivity(new android.content.Intent().setClassName(activity,
+                "com.taldeza.va.jalbetro.details.PeltaRiaDetailsActivity").putExtra("GOAL_KEY", goalKey)
+                .putExtra("ACTIVITY_TYPE", activityType).putExtra("IS_FROM_HOME_SCREEN", true));
+    }
+
+    public void openGoalSelection(Activity activity) {
+        // Nothing in the tree is the lifestyle goal selection (PeltaRiaLandingActivity is absent).
+    }
+
+    public void openLegacyGoalSelection(Activity activity) {
+        // Nothing in the tree is the legacy lifestyle goal selection.
+    }
+
+    public void openLoginScreen(Activity activity) {
+        activityLauncher.openLogin(activity);
+    }
+
     public void openSecondary(Activity activity) {
         activityLauncher.openMainScreen(activity);
     }

@@ -1266,6 +1266,15 @@ public class UserPreferences {
         editor().remove(KEY_46).apply();
     }
 
+    // home: the v3 home's get-active goal card, once tapped
+    public void clearPendingGoal() {
+        editor().remove("pending_goal").apply();
+    }
+
+    public void setGoalCardHighlighted(boolean value) {
+        putBoolean2("goal_card_highlighted", value);
+    }
+
     public boolean getSelectionMade() {
         return readBoolean("reward_selection_made", false);
     }

@@ -179,6 +179,16 @@ public class HomeCard {
         return getMetadataValue(HomeCardType.MetadataType.ACTIVITY_TYPE);
     }
 
+    /** A goal card's current value: count, as the lifestyle goal card reads it. */
+    public String getAchievedValue() {
+        return String.valueOf(count);
+    }
+
+    /** A goal card's target value: timestamp, as the lifestyle goal card reads it. */
+    public String getTargetValue() {
+        return String.valueOf(timestamp);
+    }
+
     /**
      * Unlike getItemMetadata, this does not check visibility and skips null items; a missing item
      * or metadata gives an empty string.
