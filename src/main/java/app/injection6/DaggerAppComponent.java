@@ -546,6 +546,16 @@ public final class DaggerAppComponent implements ComponentInjector {
         injectHomeFragment(fragment);
     }
 
+    @Override
+    public void inject(app.home2.HomeFragment fragment) {
+        injectHomeFragment(fragment);
+        app.home2.ScreenMembersInjector.create(appConfigRepositoryProvider, buildConfigProvider,
+                () -> CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
+                        appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()),
+                PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider),
+                () -> HomeCardFactory.provideHomeCard(providerModule, homeCardRepository())).injectMembers(fragment);
+    }
+
     // home: the card fragments of the sectioned home screen, each over its card's source
     @Override
     public void injectVhcHomeCardFragment(app.homecard.VhcHomeCardFragment fragment) {
