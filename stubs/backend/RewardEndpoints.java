@@ -49,6 +49,7 @@ final class RewardEndpoints {
         s.route("POST", "requestRewardExchange/" + N + "/" + N, e::requestExchange);
         s.route("GET", "getExchangeStatus/" + N + "/" + N, e::exchangeStatus);
         s.route("POST", "updateAwardedRewardStatus", e::updateStatus);
+        s.route("POST", "processGameplayInstruction", e::gameplayInstruction);
         s.route("GET", "getRewardSelectionTypes/" + N, e::selectionTypes);
         s.route("POST", "getRewardSelectionOptions", e::selectionOptions);
         s.route("POST", "getRewardAccountDetails", e::accountDetails);
@@ -375,11 +376,79 @@ final class RewardEndpoints {
         game.addProperty("level", 1);
         game.addProperty("stage", num(req, "instruction", 0));
         game.addProperty("status", "USED");
+        game.addProperty("winningItem", num(a, "winningItem", 0));
         game.add("gameItems", new JsonArray());
         JsonObject result = new JsonObject();
         result.addProperty("refreshStatus", true);
         result.add("game", game);
         result.add("games", new JsonArray());
+        return Response.ok(wrap("gameOrchestrationResponse", result));
+    }
+
+    /**
+     * The wheel game of the party's oldest wheel spin still to play: the seed's wheel items, and the one it stops at,
+     * picked by the items' weightings the first time and kept on the awarded reward (winningItem). No game without a
+     * spin to play.
+     */
+    private Response gameplayInstruction(Request r) {
+        long partyId = party(r, 0);
+        earn(partyId);
+        JsonArray games = new JsonArray();
+        synchronized (this) {
+            JsonObject spin = null;
+            for (JsonObject a : awarded.values()) {
+                if (num(a, "partyId", -1) == partyId && latestStatus(a) == AWARDED
+                        && (spin == null || str(a, "effectiveFrom", "").compareTo(str(spin, "effectiveFrom", "")) < 0)) {
+                    spin = a;
+                }
+            }
+            if (spin != null) {
+                JsonArray items = array(store.seed, "wheelItems");
+                if (!spin.has("winningItem")) {
+                    long total = 0;
+                    for (JsonElement i : items) {
+                        total += Long.parseLong(str(i.getAsJsonObject(), "weighting", "0"));
+                    }
+                    long pick = (long) (Math.random() * total);
+                    for (JsonElement i : items) {
+                        pick -= Long.parseLong(str(i.getAsJsonObject(), "weighting", "0"));
+                        if (pick < 0) {
+                            spin.addProperty("winningItem", num(i.getAsJsonObject(), "itemId", 0));
+                            break;
+                        }
+                    }
+                }
+                JsonArray gameItems = new JsonArray();
+                for (JsonElement i : items) {
+                    JsonObject item = i.getAsJsonObject().deepCopy();
+                    JsonObject criteria = new JsonObject();
+                    criteria.add("weighting", item.remove("weighting"));
+                    criteria.add("weightingType", item.remove("weightingType"));
+                    item.add("gameItemDisplayCriteria", criteria);
+                    gameItems.add(item);
+                }
+                JsonObject game = new JsonObject();
+                game.addProperty("gameId", num(spin, "id", 0));
+                game.addProperty("gameKey", num(object(spin, "reward"), "key", 0));
+                game.addProperty("game", str(object(spin, "reward"), "typeCode", ""));
+                game.addProperty("createdOn", str(spin, "awardedOn", ""));
+                game.addProperty("updatedOn", LocalDate.now().toString());
+                game.addProperty("completedOn", "");
+                game.addProperty("effectiveFrom", str(spin, "effectiveFrom", ""));
+                game.addProperty("effectiveTo", str(spin, "effectiveTo", ""));
+                game.addProperty("ownerId", 0);
+                game.addProperty("playerRole", 1);
+                game.addProperty("level", 1);
+                game.addProperty("stage", num(r.json(), "instruction", 0));
+                game.addProperty("status", "AWARDED");
+                game.addProperty("winningItem", num(spin, "winningItem", 0));
+                game.add("gameItems", gameItems);
+                games.add(game);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("refreshStatus", games.size() > 0);
+        result.add("games", games);
         return Response.ok(wrap("gameOrchestrationResponse", result));
     }
 

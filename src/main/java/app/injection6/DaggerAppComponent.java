@@ -1442,8 +1442,14 @@ public final class DaggerAppComponent implements ComponentInjector {
             o.presenter = app.gameplay.SpinResultPresenterFactory.newInstance(rewardsPresenter(), eventBusProvider.get(), mainThreadRunnerProvider.get());
         }
 
+        /** The roulette spin screen: its gameplay presenter (RoulettePresenter) over the rewards repository. */
         @Override
         public void inject(com.taldeza.va.activerewards.rewards.ItemEntry o) {
+            com.taldeza.va.activerewards.rewards.RewardsDetailMembersInjector.create(userPreferencesProvider, eventBusProvider,
+                    app.di.ProvideGamePlayContractFactory.create(module, connectivityMonitorProvider,
+                            () -> ResultMapperFactory.provide(providerModule, eventsRepository(), eventBusProvider.get(), sessionPresenterProvider.get()),
+                            this::rewardsPresenter, eventBusProvider, mainThreadRunnerProvider, appConfigProvider, contextProvider))
+                    .injectMembers(o);
         }
 
         @Override

@@ -1,0 +1,80 @@
+package engage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import app.network.CallOutcome;
+import app.preferences.EventsApi;
+import app.preferences.EventsRepository;
+import app.preferences.ProcessEventsResponse;
+import app.rewards2.GameItemDataDTO;
+import backend.BackendServer;
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.activerewards.rewards.RouletteSpinActivity;
+import com.taldeza.va.activerewards.rewards.RouletteSpinCoinsRewardActivity;
+import com.taldeza.va.activerewards.rewards.RouletteSpinGiftCardRewardActivity;
+import com.taldeza.va.activerewards.rewards.service.AwardedRewardsResponse;
+import com.taldeza.va.activerewards.rewards.service.RewardService;
+import com.taldeza.va.activerewards.rewards.service.RewardsApi;
+import com.taldeza.va.base.uicomponents.rouletteSpin.RouletteSpinView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J11 roulette spin: the member's earned wheel spin shows the programme's wheel items; a spin stops at the item the
+ * backend dealt, the backend records the exchange for it, and that item's reward screen opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RouletteSpinScreenTest {
+
+    @Test
+    public void aSpinOpensTheRewardOfTheItemTheBackendRecorded() throws Exception {
+        MemberSession.useBackend();
+        health.MemberSession member = new health.MemberSession();
+        CallOutcome<ProcessEventsResponse> sent = new CallOutcome<>();
+        new EventsRepository(member.calls, member.retrofit.create(EventsApi.class), member.appConfig, member.bearer)
+                .processEvents(new long[] {22, 22, 22}, sent);
+        MemberSession.idleUntil(() -> sent.outcome != null);
+        // The spin earned, kept as the awarded reward presenter of the onboarding keeps it (that presenter is out of the build).
+        CallOutcome<AwardedRewardsResponse> awarded = new CallOutcome<>();
+        new RewardService(member.api(RewardsApi.class), member.appConfig, member.bearer, member.calls).fetchAwardedRewards(awarded);
+        member.preferences.setAwardedRewardId(awarded.body.awardedRewards.get(0).id);
+
+        RouletteSpinActivity spin = Robolectric.buildActivity(RouletteSpinActivity.class).setup().visible().get();
+        RouletteSpinView wheel = spin.findViewById(R.id.roulette_spin_view);
+        MemberSession.idleUntil(() -> !wheel.getGameplayRewardSelectionData().isEmpty());
+        assertEquals(List.of("50", "USD 5", "100", "200", "USD 10", "25"), wheel.getGameplayRewardSelectionData().stream()
+                .map(GameItemDataDTO::getItemDescription).collect(Collectors.toList()));
+
+        wheel.performClick();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+            next = shadowOf(spin).getNextStartedActivity();
+        }
+
+        String exchange = BackendServer.current().requestLog().stream().filter(l -> l.contains("requestRewardExchange/"))
+                .findFirst().orElse("none");
+        assertTrue(exchange, exchange.matches(".*requestRewardExchange/" + awarded.body.awardedRewards.get(0).id + "/\\d+ -> 200"));
+        long outcome = Long.parseLong(exchange.replaceAll(".*/(\\d+) -> 200", "$1"));
+        GameItemDataDTO won = wheel.getGameplayRewardSelectionData().stream().filter(item -> item.getExpiryTime() == outcome)
+                .findFirst().get();
+        boolean giftCard = won.getQuantity() == 3;
+        assertEquals((giftCard ? RouletteSpinGiftCardRewardActivity.class : RouletteSpinCoinsRewardActivity.class).getName(),
+                next.getComponent().getClassName());
+        assertEquals(won.getItemDescription(), next.getStringExtra(giftCard ? "OUTCOME_VALUE" : "REWARD_VALUE"));
+    }
+}
