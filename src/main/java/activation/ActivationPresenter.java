@@ -12,7 +12,7 @@ import app.rewards.list.HealthInsights;
 import app.rewards.list.HealthInsights.ActivationFailedEvent;
 import app.rewards.list.HealthInsights.ActivationSucceededEvent;
 
-import app.login2.Calculator;
+import app.login2.l_2;
 
 /**
  * Terms screen that also activates; activation outcomes arrive as bus events and are applied on
@@ -20,7 +20,7 @@ import app.login2.Calculator;
  */
 public class ActivationPresenter extends TermsPresenter<ActivationView> {
     /**
-     * Keeps an outcome that arrived while no view was attached, so onViewShown can show it later.
+     * Keeps an outcome that arrived while no view was attached, so onResume can show it later.
      */
     private RequestResult requestResult = RequestResult.NONE;
     private EventListener<HealthInsights.ActivationSucceededEvent> successListener;
@@ -28,7 +28,7 @@ public class ActivationPresenter extends TermsPresenter<ActivationView> {
 
     private HealthInsights activationRepository;
 
-    public ActivationPresenter(Cancellable cancellable, HealthInsights activationRepository, TermsRepository termsRepository, EventBus eventBus, Calculator calculator) {
+    public ActivationPresenter(Cancellable cancellable, HealthInsights activationRepository, TermsRepository termsRepository, EventBus eventBus, l_2 calculator) {
         super(cancellable, termsRepository, calculator, eventBus);
 
         successListener = event -> handleSuccessEvent(event);
@@ -43,20 +43,20 @@ public class ActivationPresenter extends TermsPresenter<ActivationView> {
 
     private void onActivationSucceeded() {
         requestResult = RequestResult.SUCCESSFUL;
-        if (hasView()) {
+        if (isViewAttached()) {
             updateViewStateAsync();
         }
     }
 
     private void handleSuccessEvent(ActivationSucceededEvent event) {
-        uiThread.runOnMainThread(() -> onActivationSucceeded());
+        uiThread.execute(() -> onActivationSucceeded());
     }
 
     /**
-     * With a view attached, the error is shown at once; otherwise it is stored for onViewShown.
+     * With a view attached, the error is shown at once; otherwise it is stored for onResume.
      */
     private void handleErrorEvent(ActivationFailedEvent event) {
-        uiThread.runOnMainThread(new Runnable() {
+        uiThread.execute(new Runnable() {
 
             private RequestResult toRequestResult(ActivationErrorType errorType) {
                 if(errorType == ActivationErrorType.GENERIC) {
@@ -70,7 +70,7 @@ public class ActivationPresenter extends TermsPresenter<ActivationView> {
 
             @Override
             public void run() {
-                if(hasView()) {
+                if(isViewAttached()) {
                     showErrorState();
                     if(event.getErrorType() == ActivationErrorType.GENERIC) {
                         view.showGenericError();
@@ -87,14 +87,14 @@ public class ActivationPresenter extends TermsPresenter<ActivationView> {
     @Override
     public void onViewDestroyed() {
         showLoadingState();
-        termsPreferences.submitSuccessfulLogin();
+        termsPreferences.clear();
     }
 
     @Override
-    public void onViewShown() {
-        super.onViewShown();
+    public void onResume() {
+        super.onResume();
         // A stored error is shown once and then reset so it does not appear again on the next
-        // showing.
+        // resume.
         if (requestResult == RequestResult.GENERIC_ERROR) {
             view.showGenericError();
             resetRequestResults();

@@ -1,9 +1,9 @@
 package app.injection6;
 
-import app.documents.presenter.DocumentRepository;
+import challenges.ChallengeRepository;
 import app.preferences.EventSource;
 import imagecache.EventRepository;
-import app.events4.PointsEventLoader;
+import eventsummary.EventSummaryLoader;
 import app.preferences.AppConfig;
 import app.preferences.EventsRepository;
 import app.preferences.SessionPresenter;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 import app.eventbus.EventBus;
 
 /**
- * Binds DocumentRepository through the module's createWearablesPresenter, which takes eight
+ * Binds ChallengeRepository through the module's createWearablesPresenter, which takes eight
  * dependencies. The factory, bound type and module method all have different names.
  */
-public final class ChallengeListFactory implements Factory<DocumentRepository> {
+public final class ChallengeListFactory implements Factory<ChallengeRepository> {
     private final ProviderModule module;
 
     /**
@@ -26,7 +26,7 @@ public final class ChallengeListFactory implements Factory<DocumentRepository> {
      */
     private final Provider<EventRepository> eventRepositoryProvider;
 
-    private final Provider<PointsEventLoader> eventSummaryLoaderProvider;
+    private final Provider<EventSummaryLoader> eventSummaryLoaderProvider;
 
     private final Provider<EventBus> eventBusProvider;
 
@@ -46,7 +46,7 @@ public final class ChallengeListFactory implements Factory<DocumentRepository> {
      */
     public ChallengeListFactory(ProviderModule module,
                                 Provider<EventRepository> eventRepositoryProvider,
-                                Provider<PointsEventLoader> eventSummaryLoaderProvider,
+                                Provider<EventSummaryLoader> eventSummaryLoaderProvider,
                                 Provider<EventBus> eventBusProvider,
                                 Provider<SessionPresenter> sessionPresenterProvider,
                                 Provider<SimpleCaptureResultsPresenter> simpleCaptureResultsPresenterProvider,
@@ -66,7 +66,7 @@ public final class ChallengeListFactory implements Factory<DocumentRepository> {
 
     public static ChallengeListFactory create(ProviderModule module,
                                               Provider<EventRepository> eventRepositoryProvider,
-                                              Provider<PointsEventLoader> eventSummaryLoaderProvider,
+                                              Provider<EventSummaryLoader> eventSummaryLoaderProvider,
                                               Provider<EventBus> eventBusProvider,
                                               Provider<SessionPresenter> sessionPresenterProvider,
                                               Provider<SimpleCaptureResultsPresenter> simpleCaptureResultsPresenterProvider,
@@ -77,7 +77,7 @@ public final class ChallengeListFactory implements Factory<DocumentRepository> {
     }
 
     @Override
-    public DocumentRepository get() {
+    public ChallengeRepository get() {
         // Eight providers are resolved on every get, in argument order. If the component does not
         // scope this binding, each injection builds a new graph of these inputs.
         return provideChallengeList(module, eventRepositoryProvider.get(), eventSummaryLoaderProvider.get(), eventBusProvider.get(), sessionPresenterProvider.get(), simpleCaptureResultsPresenterProvider.get(), eventsRepositoryProvider.get(), appConfigProvider.get(), eventSourceProvider.get());
@@ -88,9 +88,9 @@ public final class ChallengeListFactory implements Factory<DocumentRepository> {
      * preference-package types make a silent mix-up possible only where two parameters share a
      * type, and none do here.
      */
-    public static DocumentRepository provideChallengeList(ProviderModule instance,
+    public static ChallengeRepository provideChallengeList(ProviderModule instance,
                                                            EventRepository eventRepository,
-                                                           PointsEventLoader eventSummaryLoader,
+                                                           EventSummaryLoader eventSummaryLoader,
                                                            EventBus eventBus,
                                                            SessionPresenter sessionPresenter,
                                                            SimpleCaptureResultsPresenter simpleCaptureResultsPresenter,

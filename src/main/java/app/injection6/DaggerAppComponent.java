@@ -690,14 +690,6 @@ public final class DaggerAppComponent implements ComponentInjector {
                 contextProvider.get())), DeviceRepositoryFactory.provide(providerModule)));
     }
 
-    /** The mental wellbeing result (stressor, psychological or social by its feedback type): its presenter reads the stored health attributes by period, as the wellbeing landing's. */
-    @Override
-    public void injectMentalWellBeingActivity(com.taldeza.va.myhealth.mwb.MentalWellBeingActivity activity) {
-        com.taldeza.va.myhealth.mwb.MentalWellBeingMembersInjector.create(appConfigRepositoryProvider, eventBusProvider, mainNavigatorProvider, () -> new com.taldeza.va.myhealth.mwb.MentalWellBeingPresenterImpl(
-                PeriodQueryFactory.providePeriodQuery(HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(),
-                        ImageLoaderFactory.provide(dataStoreProvider.get(), activity)))).injectMembers(activity);
-    }
-
     /** The age screen: its presenter reads the stored health attributes (as the measurements confirmed screen's). */
     @Override
     public void injectCyteLorActivity(app.cytelor.CyteLorActivity activity) {
@@ -788,7 +780,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         // assess: the feedback comes through the party attribute feedback manager (assessment, health information, articles).
         app.norteria.HealthAttributeRepository healthAttributes = ImageLoaderFactory.provide(dataStoreProvider.get(), activity);
         activity.manageAssessmentPresenter = CacheFactory.provideCache(providerModule, mainThreadRunnerProvider.get(),
-                ProcessorFactory2.provide(providerModule,
+                new garlelin.PartyAttributeFeedbackManagerImpl(
                         assessment.HealthCheckRequestFactory.newInstance(bearerTokenHeaderProvider.get(), ActivityHistoryFactory2.provideActivityHistory(providerModule, serviceGeneratorProvider.get()),
                                 networkCallManagerProvider.get(), appConfigProvider.get()),
                         norteria.HealthInformationRequestFactory.newInstance(networkCallManagerProvider.get(), DocumentStoreFactory.provideDocumentStore(providerModule, serviceGeneratorProvider.get()),
@@ -1998,7 +1990,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         imagecache.EventRepository events = imagecache.EventRepositoryFactory.newInstance(bearerTokenHeaderProvider.get(), eventBusProvider.get(),
                 networkCallManagerProvider.get(), gateway, StatusServiceFactory.provideEventApi(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(),
                 EventSourceFactory.provideEventSource(providerModule, dataStoreProvider.get()));
-        return ChallengeListFactory.provideChallengeList(providerModule, events,
+        return new app.documents.presenter.DocumentRepositoryImpl(events,
                 VhcSourceFactory.provideVhcSource(providerModule, dataStoreProvider.get(), gateway), eventBusProvider.get(), sessionPresenterProvider.get(),
                 CaptureResultsPresenterFactory.provideCaptureResultsPresenter(providerModule, gateway, labels, sessionPresenterProvider.get()),
                 eventsRepository(),
@@ -2959,7 +2951,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectAppConfigRepository(activity, appConfigRepositoryProvider.get());
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectContentProvider(activity, RewardsCatalogueFactory.provideRewardsCatalogue(providerModule, sessionPresenterProvider.get()));
         com.taldeza.va.mwb.learnmore.BaseStressorLearnMoreActivityMembersInjector.injectPresenter(activity,
-                LearnMoreViewFactory.provideLearnMoreView(providerModule, eventBusProvider.get(), article, mainThreadRunnerProvider.get()));
+                new learnmore.LearnMorePresenter<>(mainThreadRunnerProvider.get(), eventBusProvider.get(), article));
     }
 
     @Override
@@ -3149,18 +3141,18 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.profile.PersonalDetailsBaseFragmentMembersInjector.injectAppConfig(fragment, sessionPresenterProvider.get());
     }
 
-    private com.taldeza.va.profile.PersonalDetailsInteractor personalDetailsInteractor() {
-        return PersonalDetailsInteractorFactory.provideInstance(providerModule, com.taldeza.va.profile.PersonalDetailsClientFactory.newInstance(
+    private com.taldeza.va.profile.PersonalDetailsEditPresenter personalDetailsInteractor() {
+        return new com.taldeza.va.profile.PersonalDetailsEditPresenter(com.taldeza.va.profile.PersonalDetailsClientFactory.newInstance(
                 networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get(),
                 appConfigProvider.get(), bearerTokenHeaderProvider.get()), eventBusProvider.get(), appConfigProvider.get(),
-                ReminderServiceFactory.provideReminderService(providerModule, userContext(), eventBusProvider.get(), userPreferencesProvider.get()),
+                new app.documents.ProfilePhotoUploader(userContext(), eventBusProvider.get(), userPreferencesProvider.get()),
                 bearerTokenHeaderProvider.get(), userPreferencesProvider.get(), sessionPresenterProvider.get());
     }
 
     // screens: the personal details' change e-mail step
     @Override
     public void inject(com.taldeza.va.profile.ChangeEmailFragment fragment) {
-        fragment.presenter = PersonalDetailsFactory.providePersonalDetails(providerModule, eventBusProvider.get(),
+        fragment.presenter = new com.taldeza.va.profile.PersonalDetailsViewPresenter(eventBusProvider.get(),
                 appConfigProvider.get(), personalDetailsInteractor(), userPreferencesProvider.get(), sessionPresenterProvider.get());
     }
 }

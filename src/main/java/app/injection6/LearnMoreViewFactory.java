@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import learnmore.LearnMoreView;
-import app.networking.request.RequestPresenter;
+import promotions.PromotionsSource;
 
 /**
  * Dagger factory for LearnMoreView, built by the module from an event bus, promotions source and
@@ -17,12 +17,12 @@ public final class LearnMoreViewFactory implements Factory<LearnMoreView> {
 
   private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<RequestPresenter> promotionsSourceProvider;
+  private final Provider<PromotionsSource> promotionsSourceProvider;
 
   private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
   public LearnMoreViewFactory(ProviderModule module, Provider<EventBus> eventBusProvider,
-      Provider<RequestPresenter> promotionsSourceProvider,
+      Provider<PromotionsSource> promotionsSourceProvider,
       Provider<MainThreadRunner> mainThreadRunnerProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
@@ -38,13 +38,13 @@ public final class LearnMoreViewFactory implements Factory<LearnMoreView> {
   }
 
   public static LearnMoreViewFactory create(ProviderModule module,
-      Provider<EventBus> eventBusProvider, Provider<RequestPresenter> promotionsSourceProvider,
+      Provider<EventBus> eventBusProvider, Provider<PromotionsSource> promotionsSourceProvider,
       Provider<MainThreadRunner> mainThreadRunnerProvider) {
     return new LearnMoreViewFactory(module, eventBusProvider, promotionsSourceProvider, mainThreadRunnerProvider);
   }
 
   public static LearnMoreView provideLearnMoreView(ProviderModule module, EventBus eventBus,
-      RequestPresenter promotionsSource, MainThreadRunner mainThreadRunner) {
+      PromotionsSource promotionsSource, MainThreadRunner mainThreadRunner) {
     // Built by the module's createPromotionsPresenter; the result goes through Preconditions.d.
     return Preconditions.checkNotNullFromProvides(module.createPromotionsPresenter(eventBus, promotionsSource, mainThreadRunner));
   }

@@ -3,7 +3,7 @@ package app.injection6;
 import app.auth3.BearerTokenHeader;
 import com.taldeza.va.profile.PersonalDetailsClient;
 import com.taldeza.va.profile.PersonalDetailsInteractor;
-import app.documents.ProfilePhotoUploader;
+import core.SettingsSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.eventbus.EventBus;
@@ -26,7 +26,7 @@ public final class PersonalDetailsInteractorFactory implements Factory<PersonalD
 
     private final Provider<AppConfig> detailsProvider;
 
-    private final Provider<ProfilePhotoUploader> settingsProvider;
+    private final Provider<SettingsSource> settingsProvider;
 
     private final Provider<BearerTokenHeader> analyticsProvider;
 
@@ -39,7 +39,7 @@ public final class PersonalDetailsInteractorFactory implements Factory<PersonalD
             Provider<PersonalDetailsClient> profileProvider,
             Provider<EventBus> sessionProvider,
             Provider<AppConfig> detailsProvider,
-            Provider<ProfilePhotoUploader> settingsProvider,
+            Provider<SettingsSource> settingsProvider,
             Provider<BearerTokenHeader> analyticsProvider,
             Provider<UserPreferences> networkProvider,
             Provider<SessionPresenter> localeProvider) {
@@ -62,7 +62,7 @@ public final class PersonalDetailsInteractorFactory implements Factory<PersonalD
             Provider<PersonalDetailsClient> profileProvider,
             Provider<EventBus> sessionProvider,
             Provider<AppConfig> detailsProvider,
-            Provider<ProfilePhotoUploader> settingsProvider,
+            Provider<SettingsSource> settingsProvider,
             Provider<BearerTokenHeader> analyticsProvider,
             Provider<UserPreferences> networkProvider,
             Provider<SessionPresenter> localeProvider) {
@@ -86,7 +86,7 @@ public final class PersonalDetailsInteractorFactory implements Factory<PersonalD
             PersonalDetailsClient profileProvider,
             EventBus sessionProvider,
             AppConfig detailsProvider,
-            ProfilePhotoUploader settingsProvider,
+            SettingsSource settingsProvider,
             BearerTokenHeader analyticsProvider,
             UserPreferences networkProvider,
             SessionPresenter localeProvider) {

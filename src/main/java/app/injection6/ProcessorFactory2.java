@@ -9,15 +9,15 @@ import app.norteria.HealthAttributeRepository;
 import assessment.HealthCheckRequest;
 import norteria.HealthInformationRequest;
 import javax.inject.Provider;
-import garlelin.PartyAttributeFeedbackManager;
+import questionnaire.QuestionnairePresenter;
 import app.documents.UserContext;
 
 /**
- * Factory for PartyAttributeFeedbackManager with seven dependencies. Several field names do not match
+ * Factory for QuestionnairePresenter with seven dependencies. Several field names do not match
  * their types: useCaseProvider supplies UserContext, sessionProvider supplies EventBus, and
  * analyticsProvider supplies ConnectivityMonitor.
  */
-public final class ProcessorFactory2 implements Factory<PartyAttributeFeedbackManager> {
+public final class ProcessorFactory2 implements Factory<QuestionnairePresenter> {
   private final ProviderModule module;
 
   private final Provider<HealthCheckRequest> firstProvider;
@@ -54,7 +54,7 @@ public final class ProcessorFactory2 implements Factory<PartyAttributeFeedbackMa
    * createQuestionnairePresenter's parameters.
    */
   @Override
-  public PartyAttributeFeedbackManager get() {
+  public QuestionnairePresenter get() {
     return provide(module, firstProvider.get(), secondProvider.get(), useCaseProvider.get(), sessionProvider.get(), analyticsProvider.get(), cardStoreProvider.get(), healthAttributeRepositoryProvider.get());
   }
 
@@ -71,7 +71,7 @@ public final class ProcessorFactory2 implements Factory<PartyAttributeFeedbackMa
    * Static variant of get(). first is the HealthCheckRequest and second is the
    * HealthInformationRequest, and the order is fixed by the module method.
    */
-  public static PartyAttributeFeedbackManager provide(ProviderModule instance,
+  public static QuestionnairePresenter provide(ProviderModule instance,
       HealthCheckRequest first, HealthInformationRequest second, UserContext useCase,
       EventBus session, ConnectivityMonitor analytics, CardStore cardStore,
       HealthAttributeRepository healthAttributeRepository) {

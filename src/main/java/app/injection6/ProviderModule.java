@@ -1391,11 +1391,6 @@ public class ProviderModule {
         return new app.upload.UploadController(userContext, eventBus, connectivityMonitor, appConfigRepository.getLocale());
     }
 
-    /** A learn-more screen's presenter over an article request (LearnMoreViewFactory: LearnMorePresenter is the one LearnMoreView; its PromotionsSource is the request it takes). */
-    public learnmore.LearnMoreView createPromotionsPresenter(EventBus eventBus, app.networking.request.RequestPresenter article, MainThreadRunner mainThreadRunner) {
-        return new learnmore.LearnMorePresenter<>(mainThreadRunner, eventBus, article);
-    }
-
     public com.taldeza.va.snv.confirmandsubmit.service.ConfirmAndSubmitService createSnvSubmitter(app.preferences.EventsRepository eventsRepository,
             EventBus eventBus, app.documents.UserContext userContext, app.submission.SubmissionRepository submissionRepository) {
         return new com.taldeza.va.snv.confirmandsubmit.service.ConfirmSubmitService(eventsRepository, eventBus, submissionRepository);
@@ -1417,31 +1412,8 @@ public class ProviderModule {
         return new app.documents.presenter.HealthRecordListPresenter(documentRepository, eventBus, mainThreadRunner);
     }
 
-    /** The health check's documents (ChallengeListFactory: the one repository built from these eight, its EventSummaryLoader the points event loader it takes there). */
-    public app.documents.presenter.DocumentRepository createWearablesPresenter(imagecache.EventRepository eventRepository, app.events4.PointsEventLoader pointsEventLoader,
-            app.eventbus.EventBus eventBus, app.preferences.SessionPresenter sessionPresenter, app.vhc.capture.SimpleCaptureResultsPresenter captureResultsPresenter,
-            app.preferences.EventsRepository eventsRepository, app.preferences.AppConfig appConfig, app.preferences.EventSource eventSource) {
-        return new app.documents.presenter.DocumentRepositoryImpl(eventRepository, pointsEventLoader, eventBus, sessionPresenter, captureResultsPresenter,
-                eventsRepository, appConfig, eventSource);
-    }
-
     public com.taldeza.va.profile.PersonalDetailsContract createProfilePresenter(app.eventbus.EventBus eventBus, com.taldeza.va.profile.ProfileImageStore profileImageStore, app.preferences.AppConfig appConfig, com.taldeza.va.profile.PersonalDetailsInteractor personalDetailsInteractor, com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, app.preferences.MainThreadRunner mainThreadRunner, app.preferences.SessionPresenter sessionPresenter) {
         return new com.taldeza.va.profile.BaseProfilePresenter(eventBus, profileImageStore, appConfig, personalDetailsInteractor, appConfigRepository, mainThreadRunner, sessionPresenter);
-    }
-
-    /** The change e-mail step's presenter (PersonalDetailsFactory's ProfileListPresenter: the one presenter built from these five). */
-    public com.taldeza.va.profile.PersonalDetailsViewContract createProfileListPresenter(app.eventbus.EventBus eventBus, app.preferences.AppConfig appConfig, com.taldeza.va.profile.PersonalDetailsInteractor personalDetailsInteractor, app.preferences.UserPreferences userPreferences, app.preferences.SessionPresenter sessionPresenter) {
-        return new com.taldeza.va.profile.PersonalDetailsViewPresenter(eventBus, appConfig, personalDetailsInteractor, userPreferences, sessionPresenter);
-    }
-
-    /** The personal details' requests and photo upload (PersonalDetailsInteractorFactory; its SettingsSource is the photo uploader it takes in that place). */
-    public com.taldeza.va.profile.PersonalDetailsInteractor createPersonalDetailsInteractor(com.taldeza.va.profile.PersonalDetailsClient client, app.eventbus.EventBus eventBus, app.preferences.AppConfig appConfig, app.documents.ProfilePhotoUploader photoUploader, app.auth3.BearerTokenHeader bearerTokenHeader, app.preferences.UserPreferences userPreferences, app.preferences.SessionPresenter sessionPresenter) {
-        return new com.taldeza.va.profile.PersonalDetailsEditPresenter(client, eventBus, appConfig, photoUploader, bearerTokenHeader, userPreferences, sessionPresenter);
-    }
-
-    /** The profile photo uploader (ReminderServiceFactory's ReminderService: the one class built from these three). */
-    public app.documents.ProfilePhotoUploader createReminderService(app.documents.UserContext userContext, app.eventbus.EventBus eventBus, app.preferences.UserPreferences userPreferences) {
-        return new app.documents.ProfilePhotoUploader(userContext, eventBus, userPreferences);
     }
 
     public static app.registration.RegistrationView createRegistrationPresenter(app.eventbus.EventBus eventBus, com.taldeza.va.register.interactor.RegistrationInteractor registrationInteractor, app.preferences.MainThreadRunner mainThreadRunner) {
@@ -1542,15 +1514,6 @@ public class ProviderModule {
     public app.feedback.ui.FeedbackPresenter<app.feedback.ui.FeedbackPresenter.FeedbackView> createFeedbackPresenter(MainThreadRunner mainThreadRunner,
             garlelin.PartyAttributeFeedbackManager feedbackManager) {
         return new app.feedback.ui.FeedbackPresenterImpl<>(mainThreadRunner, feedbackManager);
-    }
-
-    /** The party attribute feedback (ProcessorFactory2's QuestionnairePresenter: the one class built from these seven). */
-    public garlelin.PartyAttributeFeedbackManager createQuestionnairePresenter(assessment.HealthCheckRequest healthCheckRequest,
-            norteria.HealthInformationRequest healthInformationRequest, app.documents.UserContext userContext, EventBus eventBus,
-            app.connectivity.ConnectivityMonitor connectivityMonitor, app.card.CardStore cardStore,
-            app.norteria.HealthAttributeRepository healthAttributeRepository) {
-        return new garlelin.PartyAttributeFeedbackManagerImpl(healthCheckRequest, healthInformationRequest, userContext, eventBus,
-                connectivityMonitor, cardStore, healthAttributeRepository);
     }
 
     /** Sends a submitted count to the events API (CountSubmitter, the one SubmitListener). */

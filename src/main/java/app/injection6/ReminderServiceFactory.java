@@ -1,6 +1,6 @@
 package app.injection6;
 
-import app.documents.ProfilePhotoUploader;
+import account.ReminderService;
 import app.documents.UserContext;
 import app.eventbus.EventBus;
 import app.preferences.UserPreferences;
@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for ProfilePhotoUploader, built from user context, event bus and user preferences.
+ * Factory for ReminderService, built from user context, event bus and user preferences.
  */
-public final class ReminderServiceFactory implements Factory<ProfilePhotoUploader> {
+public final class ReminderServiceFactory implements Factory<ReminderService> {
     private final ProviderModule component;
     private final Provider<UserContext> userProvider;
     private final Provider<EventBus> loggerProvider;
@@ -34,12 +34,12 @@ public final class ReminderServiceFactory implements Factory<ProfilePhotoUploade
     /**
      * Parameter order is context, event bus, preferences. It must match createReminderService.
      */
-    public static ProfilePhotoUploader provideReminderService(final ProviderModule providerModule, final UserContext userContext, final EventBus eventBus, final UserPreferences userPreferences) {
+    public static ReminderService provideReminderService(final ProviderModule providerModule, final UserContext userContext, final EventBus eventBus, final UserPreferences userPreferences) {
         return Preconditions.checkNotNullFromProvides(providerModule.createReminderService(userContext, eventBus, userPreferences));
     }
 
     @Override
-    public ProfilePhotoUploader get() {
+    public ReminderService get() {
         // Each call resolves all three providers and builds through the module again.
         return provideReminderService(component, userProvider.get(), loggerProvider.get(), repositoryProvider.get());
     }

@@ -71,7 +71,7 @@ public class NutritionScoreLearnMore extends UnitsFormatter implements LearnMore
     }
 
     @Override
-    public int getReservedThree() {
+    public int getLearnMoreTitleResId() {
         if (variant == 306) {
             return R.string.vna_nutrition_score_learn_more_header_title_1444;
         } else {
@@ -95,7 +95,7 @@ public class NutritionScoreLearnMore extends UnitsFormatter implements LearnMore
     }
 
     @Override
-    public int getReservedFour() {
+    public int getReservedThree() {
         return R.string.vna_learn_more_content_1976;
     }
 

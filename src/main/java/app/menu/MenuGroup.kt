@@ -120,25 +120,17 @@ open class MenuGroup() : RealmObject(), StoredModel, pi {
     }
 
     val questionnaireId get() = q0()
-    open var name: String get() = i(); set(value) { g(value) }
+    val name: String get() = i()
     val sectionId get() = S()
-    open var sortOrder: Int get() = D(); set(value) { t0(value) }
-    open var text: String get() = L(); set(value) { M(value) }
-    open var textDescription: String get() = c0(); set(value) { a0(value) }
-    open var textNote: String
+    val sortOrder get() = D()
+    val text: String get() = L()
+    val textDescription: String get() = c0()
+    /**
+     * textNote is the only writable view; it writes footer through R().
+     */
+    var textNote: String
         get() = O()
         set(value) {
             R(value)
         }
-
-    // The names its proxy (io.realm.QuestionnaireSectionSummaryModelRealmProxy) reads and writes the
-    // fields under: the assessment id (localId) and the key the section's questions carry (key).
-    open fun getAssessmentId(): Long = localId
-    open fun setAssessmentId(value: Long) { localId = value }
-    open fun getQuestionnaireKey(): Long = key
-    open fun setQuestionnaireKey(value: Long) { key = value }
-    open fun getQuestion(): RealmList<AssessmentRealm> = choices
-    open fun setQuestion(value: RealmList<AssessmentRealm>?) { choices = value ?: RealmList() }
-    open fun getQuestionnaireSectionTheme(): MenuDetail = detail
-    open fun setQuestionnaireSectionTheme(value: MenuDetail?) { detail = value ?: MenuDetail() }
 }

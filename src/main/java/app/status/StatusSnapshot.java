@@ -17,6 +17,10 @@ public class StatusSnapshot {
     private int count;
     private String description;
 
+    /**
+     * Field names do not follow the source getters; for example, count comes from getTypeKey() and
+     * description from getTypeCode().
+     */
     public StatusSnapshot(MembershipStatusType status) {
         this.code = status.getCategoryCode();
         this.key = status.getCategoryKey();

@@ -2,8 +2,8 @@ package app.onboarding.content;
 
 /**
  * The learn-more part of a feature's texts: its header and two titled sections, as text and as
- * string resources (numbered as OnboardingContent's slots: seven the content, three the title, eight
- * and five section 1's title and content, two and four section 2's).
+ * string resources (numbered as VNAResultsLearnMoreActivity reads them: seven the content's, eight and
+ * five section 1's title and content, two and three section 2's).
  */
 public interface OnboardingLearnMoreContent {
 
@@ -14,9 +14,9 @@ public interface OnboardingLearnMoreContent {
     String getLearnMoreSection2Title();
     String getLearnMoreSection1Title();
 
+    int getLearnMoreTitleResId();
     int getReservedTwo();
     int getReservedThree();
-    int getReservedFour();
     int getReservedFive();
     int getReservedSeven();
     int getReservedEight();

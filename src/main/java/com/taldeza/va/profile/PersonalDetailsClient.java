@@ -20,7 +20,7 @@ import app.preferences.AppConfig;
  * Builds the profile email requests and enqueues them asynchronously. Results go only to the
  * supplied callback.
  */
-public class PersonalDetailsClient {
+class PersonalDetailsClient {
 
     private NetworkCallManager networkClient;
     private BasicAuthHeader eventBus;

@@ -1,12 +1,18 @@
 package com.taldeza.va.activerewards.rewards;
 
+import com.taldeza.va.appconfig.AppConfigRepository;
+
+import app.base.presenter.BaseActivity;
+import app.eventbus.EventBus;
 import app.gameplay.RewardDetailsView;
 
 /**
  * Screen the rewards injector (app.di5.ActivityInjector) takes in inject(...); no screen of this
- * name is in the tree, so it has only the type that line names. A data sharing consent screen (its
- * members injector sets the consent base's repository and bus, and its own details presenter).
+ * name is in the tree, so it has only the type that line names and the fields its members injector
+ * (StarbucksDataSharingConsentActivityMembersInjector) sets.
  */
-public abstract class StarbucksDataSharingConsentActivity extends BaseActiveRewardsDataSharingConsentActivity {
+public abstract class StarbucksDataSharingConsentActivity extends BaseActivity {
+    AppConfigRepository repository;
+    EventBus eventBus;
     RewardDetailsView rewardDetailsView;
 }
