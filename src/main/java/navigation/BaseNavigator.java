@@ -2622,7 +2622,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openSupportNotice(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        activity.startActivity(new Intent(activity, app.cyvozo.LoginRestrictionActivity.class));
     }
 
     @Override

@@ -74,14 +74,14 @@ public abstract class CyvoZoActivity extends PresentedActivity<DateView, DatePre
     }
 
     private void onLogoutConfirmed(DialogInterface dialog, int which) {
-        eventTracker.logout();
+        eventTracker.refreshScreen();
     }
 
     @Override
     public void showStartDatePicker() {
         // The start-date callback navigates through the event tracker rather than showing a
         // picker.
-        eventTracker.navigate(this);
+        eventTracker.openAbout(this);
     }
 
     @Override
@@ -131,7 +131,7 @@ public abstract class CyvoZoActivity extends PresentedActivity<DateView, DatePre
     }
 
     @Override
-    protected void injectDependencies(ComponentInjector injector) {
+    protected void bindContent(ComponentInjector injector) {
         injector.injectCyvoZo(this);
     }
 
