@@ -172,9 +172,9 @@ public class OFELandingPresenterImpl extends AnalyticsPresenter<OFELandingPresen
     @Override
     public void onViewShown() {
         super.onViewShown();
-        // Listeners are active until onViewPaused (the fitness one from onViewCreated), so no events reach a
+        // Listeners are active until onViewPaused (from onViewCreated on the first showing), so no events reach a
         // paused view.
-        eventBus.unregister(OFEFitnessEvent.class, fitnessEventListener);
+        unregisterListeners();
         eventBus.register(OFEFitnessEvent.class, fitnessEventListener);
         eventBus.register(OFEHistoryEvent.class, historyEventListener);
         eventBus.register(AgreementPeriodEvent.class, agreementPeriodListener);
@@ -185,6 +185,10 @@ public class OFELandingPresenterImpl extends AnalyticsPresenter<OFELandingPresen
         super.onViewPaused(finishing);
         // The pending request is cancelled before the listeners are unregistered.
         pendingRequest.cancel();
+        unregisterListeners();
+    }
+
+    private void unregisterListeners() {
         eventBus.unregister(OFEFitnessEvent.class, fitnessEventListener);
         eventBus.unregister(OFEHistoryEvent.class, historyEventListener);
         eventBus.unregister(AgreementPeriodEvent.class, agreementPeriodListener);
@@ -194,8 +198,11 @@ public class OFELandingPresenterImpl extends AnalyticsPresenter<OFELandingPresen
     public void onViewCreated(boolean wasAlreadyCreated) {
         super.onViewCreated(wasAlreadyCreated);
         view.showDefaultLoadingIndicator();
-        // Listening before the submit, whose answer ends the loading indicator.
+        // Listening before the submit, whose answers (event types, then the agreement period and its claims) may come
+        // before the view is shown.
         eventBus.register(OFEFitnessEvent.class, fitnessEventListener);
+        eventBus.register(OFEHistoryEvent.class, historyEventListener);
+        eventBus.register(AgreementPeriodEvent.class, agreementPeriodListener);
         // The order is clear, submit, close, and then the claim card is shown at once from
         // whatever proofs the repository holds at that point.
         ofeRepository.clear();
