@@ -15,6 +15,7 @@ import com.taldeza.va.MemberSession;
 import com.taldeza.va.jalbetro.details.PeltaRiaDetailsActivity;
 import com.taldeza.va.jalbetro.howtocompletescreen.PeltaRiaHowToCompleteActivity;
 import com.taldeza.va.profile_quizzes.assessment.questionnaire.QuizProfileQuestionnaireAssessmentActivity;
+import com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,9 @@ import org.robolectric.RuntimeEnvironment;
  * J15 lifestyle goal details: a goal the member has not stored yet is fetched, its why-it-matters and how-to-complete
  * articles come through the content service and show as the goal's cards under its title; selecting it sets the goal
  * for the member (a quiz goal then prompts for its assessment, whose "complete now" opens the quiz screen on the goal's keys, openAltRoute);
- * when the goal cannot be fetched, the screen tells so and closes. The goal's how-to-complete screen shows its how-to-complete article from the stored goal.
+ * when the goal cannot be fetched, the screen tells so and closes. The stored goal's how-to-complete screen shows its
+ * how-to-complete article, and the details screen's fact sheet row (openEntryByIdAlt) opens the fact sheet, whose
+ * presenter fetches the article the goal's FACT_SHEET metadata names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LifestyleGoalDetailsTest {
@@ -48,18 +51,30 @@ public class LifestyleGoalDetailsTest {
         assertTrue(how, how.contains("three days of the week"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.container_select_wlg).getVisibility());
 
+        int earlier = BackendServer.current().requestLog().size(); // the log keeps earlier tests' requests
         screen.findViewById(R.id.btn_select_wlg).performClick();
-        MemberSession.idleUntil(() -> BackendServer.current().requestLog().stream().anyMatch(l -> l.contains("setGoals/") && l.contains("/2")));
-        assertTrue(BackendServer.current().requestLog().stream().anyMatch(l -> l.contains("setGoals/") && l.contains("/2") && l.endsWith("-> 200")));
+        MemberSession.idleUntil(() -> BackendServer.current().requestLog().stream().skip(earlier).anyMatch(l -> l.contains("setGoals/") && l.contains("/2")));
+        assertTrue(BackendServer.current().requestLog().stream().skip(earlier).anyMatch(l -> l.contains("setGoals/") && l.contains("/2") && l.endsWith("-> 200")));
     }
 
     @Test
-    public void theHowToCompleteScreenShowsTheGoalsHowToArticle() throws Exception {
+    public void theStoredGoalsHowToCompleteAndFactSheetScreensShowTheirArticles() throws Exception {
         MemberSession.useBackend();
         MemberSession.logIn();
         Intent details = new Intent(RuntimeEnvironment.getApplication(), PeltaRiaDetailsActivity.class).putExtra("GOAL_KEY", 2L);
-        RecyclerView detailsList = Robolectric.buildActivity(PeltaRiaDetailsActivity.class, details).setup().get().findViewById(R.id.recyclerView_wlg);
+        PeltaRiaDetailsActivity detailsScreen = Robolectric.buildActivity(PeltaRiaDetailsActivity.class, details).setup().get();
+        RecyclerView detailsList = detailsScreen.findViewById(R.id.recyclerView_wlg);
         MemberSession.idleUntil(() -> detailsList.getAdapter() != null); // the goal is stored now
+
+        detailsScreen.onDone(); // the details screen's fact sheet row (openEntryByIdAlt)
+        Intent factSheet = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(QuizFactSheetActivity.class.getName(), factSheet.getComponent().getClassName());
+        RecyclerView sheet = Robolectric.buildActivity(QuizFactSheetActivity.class, factSheet).setup().visible().get()
+                .findViewById(R.id.factSheetRecyclerView);
+        MemberSession.idleUntil(() -> sheet.getAdapter() != null && sheet.getChildCount() > 0);
+        assertEquals(1, sheet.getAdapter().getItemCount());
+        String article = shadowOf((WebView) sheet.getChildAt(0).findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
+        assertTrue(article, article.contains("Three sessions of 30 minutes"));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PeltaRiaHowToCompleteActivity.class).putExtra("GOAL_KEY", 2L);
         PeltaRiaHowToCompleteActivity screen = Robolectric.buildActivity(PeltaRiaHowToCompleteActivity.class, intent).setup().visible().get();

@@ -42,6 +42,7 @@ public class RouletteSpinScreenTest {
     @Test
     public void aSpinOpensTheRewardOfTheItemTheBackendRecorded() throws Exception {
         MemberSession.useBackend();
+        int earlier = BackendServer.current().requestLog().size(); // the log keeps earlier tests' requests
         health.MemberSession member = new health.MemberSession();
         CallOutcome<ProcessEventsResponse> sent = new CallOutcome<>();
         new EventsRepository(member.calls, member.retrofit.create(EventsApi.class), member.appConfig, member.bearer)
@@ -59,14 +60,14 @@ public class RouletteSpinScreenTest {
                 .map(GameItemDataDTO::getItemDescription).collect(Collectors.toList()));
 
         wheel.performClick();
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        // The wheel turns on the looper's clock: each poll moves it on until the reward screen opens.
+        MemberSession.idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-            next = shadowOf(spin).getNextStartedActivity();
-        }
+            return shadowOf(spin).peekNextStartedActivity() != null;
+        });
+        Intent next = shadowOf(spin).getNextStartedActivity();
 
-        String exchange = BackendServer.current().requestLog().stream().filter(l -> l.contains("requestRewardExchange/"))
+        String exchange = BackendServer.current().requestLog().stream().skip(earlier).filter(l -> l.contains("requestRewardExchange/"))
                 .findFirst().orElse("none");
         assertTrue(exchange, exchange.matches(".*requestRewardExchange/" + awarded.body.awardedRewards.get(0).id + "/\\d+ -> 200"));
         long outcome = Long.parseLong(exchange.replaceAll(".*/(\\d+) -> 200", "$1"));
