@@ -2624,7 +2624,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openSupportNotice(Activity activity) {
-        activity.startActivity(new Intent(activity, app.cyvozo.LoginRestrictionActivity.class));
+        // No screen is settled for this route yet; nothing opens.
     }
 
     @Override

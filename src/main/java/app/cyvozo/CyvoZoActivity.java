@@ -81,7 +81,7 @@ public abstract class CyvoZoActivity extends PresentedActivity<DateView, DatePre
     public void showStartDatePicker() {
         // The start-date callback navigates through the event tracker rather than showing a
         // picker.
-        eventTracker.openAbout(this);
+        eventTracker.navigate(this);
     }
 
     @Override

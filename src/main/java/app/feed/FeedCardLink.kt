@@ -9,7 +9,7 @@ class FeedCardLink(data:ItemRecord) {
      */
     val iconId: Long = data.getRealmParentKey()
     val name: String = data.getRealmTitle()
-    val secondaryText: String = data.getRealmSubtitle()
+    private val url: String = data.getRealmSubtitle()
     /**
      * target keeps the record's link type unchanged.
      */

@@ -38,20 +38,20 @@ import app.ui.state.VisibilityState
 import app.obvebex.StatusLabel
 import app.preferences.GlobalColors
 import app.preferences.BuildConfigProvider
-import app.preferences.EmptyStateViewHolder as EmptyStateView
+import app.preferences.EmptyStateView
 import analytics.AnalyticsEvent
 import app.recyclerview.RecyclerAdapter as ItemListAdapter
 import jalbetro.data.PeltaRiaRepository
 import jalbetro.progress.ProgressPresentationSelector
-import home.HomeFragment as BaseHomeFragment
+import app.homebase.BaseHomeFragment
 import app.home.parser.HomeCardsView as HomePresenter
-import app.response.results.ObjectResult as RequestFailure
-import app.homecards.HomeCard as HomeCardRepository
+import app.requests.RequestFailure
+import app.homecards.HomeCardRepository
 import app.home2.HomeV3AdapterHelper as HomeCardsAdapter
-import androidx.core.app.NotificationManagerCompat
 import app.lifestyle.analytics.LifestyleAnalytics
-import goalprogress4.PeltaRiaFeedbackData as AssessmentProgressArgs
-import yg.Utility
+import app.assessmentprogress.AssessmentProgressArgs
+import app.utils.ScreenNameBuilder
+import app.utils.NotificationPermissions
 import app.homestate.HomeScrollState
 import androidx.viewpager.widget.ViewPager
 import javax.inject.Inject
@@ -74,7 +74,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     private val pushAlertDialogTag = "PUSH_NOTIFICATION_ALERT_DIALOG"
     /**
      * Lazy because requireContext() throws before the fragment is attached. It is first read when
-     * the cards adapter is built or in initViews().
+     * the cards adapter is built or in setupViews().
      */
     private val tabsAdapterLazy: Lazy<HomeTabsAdapter> = lazy { HomeTabsAdapter(requireContext()) }
     private val tabsAdapter: HomeTabsAdapter by tabsAdapterLazy
@@ -101,8 +101,8 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
             // is absent.
             val titleSuffix = item?.findLink("PR_CNTNT_KY_TITLE")?.secondaryText
             val title = "$titleText $titleSuffix"
-            val promotionsScreen = Utility.prefixWithPackage(requireContext(), ".PROMOTIONS")
-            presenter.showAction(item, promotionsScreen, title)
+            val promotionsScreen = ScreenNameBuilder.build(context, ".PROMOTIONS")
+            presenter.onPromotionSelected(item, promotionsScreen, title)
             analyticsTracker.trackPromotion(title)
             // Analytics positions are 1-based
             val promotionPosition = position + 1
@@ -111,14 +111,14 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
                 .index(promotionPosition)
                 .label(title)
                 .build()
-            presenter.trackAnalytics(event)
+            presenter.trackInteraction(screenName(), event)
         }
         val goalCardClickListener = ItemListAdapter.ClickListener<HomeCard> { _, card ->
-            presenter.trackAnalytics(AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_001).build())
+            presenter.trackInteraction(screenName(), AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_001).build())
             userPreferences.clearPendingGoal()
             userPreferences.setGoalCardHighlighted(false)
             if (isGoalStatusEnabled()) {
-                eventTracker.openGoalStatus(activity, card.status.value)
+                navigator.openGoalStatus(activity, card.status.value)
             } else {
                 handleCardStatus(card.status)
             }
@@ -130,8 +130,8 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
             ctx,
             presenter,
             tabsAdapter,
-            gameplayPreferences.getHomeScreenVersion(),
-            sessionPresenter,
+            sessionManager.currentSession(),
+            featureRepository,
             cmsImageLoader,
             peltaRiaConfigurationsRepository,
             promotionClickListener,
@@ -141,7 +141,9 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
             this,
             this,
         ).apply {
-            globalColors = GlobalColors(appConfigRepository)
+            // globalColorIndicator is parsed with Color.parseColor in setupViews(), so it has to
+            // be a valid colour string.
+            setGlobalColors(GlobalColors(globalColorIndicator, headerTitle, footerTitle))
         }
     }
 
@@ -153,24 +155,24 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     private fun handleCardStatus(type: HomeCardType.StatusType) {
         if (buildConfigProvider.isLive) {
             if (isFeatureEnabled()) {
-                presenter.trackEvent(AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_GAG_V2_010).build())
+                presenter.trackView(AnalyticsEvent.Builder(AnalyticsDataParameters.VIEW_GAG_V2_010).build())
                 quizzesDialogHelper.showVhrRequiredDialog(context, childFragmentManager, appConfigRepository)
             } else {
                 when (type) {
                     HomeCardType.StatusType.NOT_STARTED, HomeCardType.StatusType.ACTIVATED ->
-                        eventTracker.openSettingsPage(activity, type.value)
+                        navigator.openSettingsPage(activity, type.value)
                     HomeCardType.StatusType.IN_PROGRESS,  HomeCardType.StatusType.ACHIEVED ->
-                        eventTracker.openOrderScreen(activity)
+                        navigator.openOrderScreen(activity)
                     else -> Logger.debug("HomeFragment", "Not Supported StatusType")
                 }
             }
         } else {
             when (type) {
                 HomeCardType.StatusType.NOT_STARTED -> {
-                    eventTracker.openPendingScreen(activity)
+                    navigator.openPendingScreen(activity)
                 }
                 else -> {
-                    eventTracker.routeToMissingData(activity)
+                    navigator.routeToMissingData(activity)
                 }
             }
         }
@@ -178,14 +180,14 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
 
     private fun openPeltaRia(goalKey: String, goalName: String, activityType: String,
                                   progressPresentationType: PeltaRiaProgressPresentationType) {
-        eventTracker.openBoolScreen(activity, progressPresentationType.value, goalKey, goalName, activityType)
+        navigator.openBoolScreen(activity, progressPresentationType.value, goalKey, goalName, activityType)
     }
 
     private fun openAssessmentGoal(card: HomeCard, progressPresentationType: PeltaRiaProgressPresentationType) {
         // toLong() throws NumberFormatException on an empty or non-numeric goalKey. The progress
         // values below are guarded, but this one is not.
         val goalKey = card.goalKey.toLong()
-        val typeKey = card.activityType
+        val typeKey = card.typeKey
         // Missing progress values count as zero
         val achievedValue = if (card.achievedValue.isNullOrEmpty()) "0" else card.achievedValue
         val targetValue = if (card.targetValue.isNullOrEmpty()) "0" else card.targetValue
@@ -194,14 +196,14 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         val target = targetValue.toLong()
         when (card.status) {
             HomeCardType.StatusType.ACHIEVED -> {
-                val assessmentId = card.getItemMetadata(HomeCardItemType.ASSESSMENT, HomeCardItemType.MetadataType.ASSESSMENT_ID)
+                val assessmentId = card.getMetadata(HomeCardItemType.ASSESSMENT, HomeCardItemType.MetadataType.ASSESSMENT_ID)
                 // A blank or missing assessment id becomes 0L rather than failing.
                 val assessmentIdValue = if (assessmentId.isNullOrBlank()) 0L else assessmentId.toLong()
                 val progressArgs = AssessmentProgressArgs(0L, 0L, goalKey, assessmentIdValue, true, progressPresentationType)
-                eventTracker.openPartnerSelect(activity, progressArgs)
+                navigator.openAssessmentProgress(activity, progressArgs)
             }
             else -> {
-                eventTracker.openGoalDetails(activity, typeKey, goalKey, achieved, target)
+                navigator.openGoalDetails(activity, typeKey, goalKey, achieved, target)
             }
         }
     }
@@ -224,7 +226,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
      */
     private fun onSettingsChanged(event: VisibilityState) {
         if (event.isVisible) {
-            presenter.setNotificationsEnabled(NotificationManagerCompat.from(requireContext()).areNotificationsEnabled())
+            presenter.setNotificationsEnabled(NotificationPermissions.areEnabled(context))
         }
     }
 
@@ -248,7 +250,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     }
 
     private fun isGoalStatusEnabled(): Boolean {
-        return sessionPresenter.isFeatureEnabled("1029")
+        return featureRepository.isFeatureEnabled("1029")
     }
 
     override fun getCard(type: HomeCardType): HomeCard {
@@ -256,7 +258,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     }
 
     override fun onClose() {
-        eventTracker.openLoginScreen(activity)
+        navigator.openLoginScreen(activity)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -268,72 +270,72 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         tab?.text = tabText
     }
 
-    override fun onItemClick(position: Int, label: StatusLabel) {
-        eventTracker.openHomeOrSetup(activity)
+    override fun onItemClicked(position: Int, label: StatusLabel) {
+        navigator.openHomeOrSetup(activity)
     }
 
-    override fun onEvent(event: AlertDialogFragment.DismissedEvent) {
+    override fun onDismissed(event: AlertDialogFragment.DismissedEvent) {
         // Only the positive button of the push-notification dialog leads to settings. Other
         // dialogs on the bus share this event type, so the key check is what filters them out.
-        if(event.tag == pushAlertDialogTag && event.buttonType == AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive){
+        if(event.key == pushAlertDialogTag && event.buttonType == AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive){
             openAppSettings()
         }
     }
 
     override fun createRetryView(): EmptyStateView {
-        val retryView = EmptyStateView(view.findViewById(R.id.home_fragment_retry))
-        retryView.setText(R.string.home_v2_generic_error_header_2925,
+        val retryView = EmptyStateView(contentView.findViewById(R.id.home_fragment_retry))
+        retryView.setContent(R.string.home_v2_generic_error_header_2925,
                 R.string.home_v2_generic_error_body_2927,
                 R.string.home_v2_refresh_title_2928)
         return retryView
     }
 
-    override fun bindContent(component: ComponentInjector) {
+    override fun inject(component: ComponentInjector) {
         component.inject(this)
     }
 
     /**
      * A null list leaves the current sections unchanged instead of clearing them.
      */
-    override fun onSectionsLoaded(sections: List<HomeSection>?) {
+    override fun showSections(sections: List<HomeSection>?) {
         if (sections != null) {
-            cardsAdapter?.setCardSectionsData(sections)
+            cardsAdapter?.setSections(sections)
         }
     }
 
-    private val home_tab_layout: TabLayout get() = view.findViewById(R.id.home_tab_layout)
-    private val home_view_pager: ViewPager get() = view.findViewById(R.id.home_view_pager)
+    private val home_tab_layout: TabLayout get() = contentView.findViewById(R.id.home_tab_layout)
+    private val home_view_pager: ViewPager get() = contentView.findViewById(R.id.home_view_pager)
 
-    override fun initViews() {
-        super.initViews()
-        presenter.showDialog(gameplayPreferences)
-        presenter.showCard(sessionPresenter)
-        presenter.showDetails(userPreferences)
+    override fun setupViews() {
+        super.setupViews()
+        presenter.setSessionManager(sessionManager)
+        presenter.setFeatureRepository(featureRepository)
+        presenter.setUserPreferences(userPreferences)
         // Color.parseColor throws IllegalArgumentException for an unparseable colour string.
-        home_tab_layout.setSelectedTabIndicatorColor(Color.parseColor(tintColor))
+        home_tab_layout.setSelectedTabIndicatorColor(Color.parseColor(globalColorIndicator))
         home_tab_layout.setupWithViewPager(home_view_pager)
         home_tab_layout.addOnTabSelectedListener(this)
         home_view_pager.adapter = tabsAdapter
         // The saved tab is applied once and then cleared, so later view recreations start on the
         // default tab.
-        if (isUiReady()) {
-            home_view_pager.currentItem = userPreferences.getPendingTabIndex()
-            userPreferences.consumePendingTab()
+        if (shouldRestoreSelectedTab()) {
+            home_view_pager.currentItem = userPreferences.selectedHomeTab()
+            userPreferences.clearSelectedHomeTab()
         }
     }
 
-    override fun getPresenter(): HomePresenter {
+    override fun providePresenter(): HomePresenter {
         return presenter
     }
 
     override fun onSelectGoalClicked() {
-        val analyticsEventName = LifestyleAnalytics.buildEventName(null, PeltaRiaAnalyticsConstants.SELECT_GOAL.text)
+        val analyticsEventName = LifestyleAnalytics.buildEventName(null, PeltaRiaAnalyticsConstants.SELECT_GOAL.value)
         analyticsTracker.trackLifestyleCard(analyticsEventName, "")
-        presenter.trackAnalytics(AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_002).build())
-        if (sessionPresenter.isFeatureEnabled("1032")) {
-            eventTracker.openGoalSelection(activity)
+        presenter.trackInteraction(screenName(), AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_002).build())
+        if (featureRepository.isFeatureEnabled("1032")) {
+            navigator.openGoalSelection(activity)
         } else {
-            eventTracker.openLegacyGoalSelection(activity)
+            navigator.openLegacyGoalSelection(activity)
         }
     }
 
@@ -348,18 +350,18 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     /**
      * A null value keeps the promotions that are already shown.
      */
-    override fun onSuccess(promotions: PromotionContent?) {
+    override fun showPromotions(promotions: PromotionContent?) {
         if (promotions != null) {
-            cardsAdapter?.updateFromSummary(promotions)
+            cardsAdapter?.setPromotions(promotions)
         }
     }
 
-    override fun onSectionsFailed(failure: RequestFailure) {
+    override fun handleError(failure: RequestFailure) {
         // With cached cards the screen stays populated and only a dialog reports the failure.
         // Without them the base class handles the error instead.
-        val cards = presenter.getCardItems()
+        val cards = presenter.cachedCards()
         if (cards.isNullOrEmpty()) {
-            super.onSectionsFailed(failure)
+            super.handleError(failure)
         } else {
             showGenericErrorDialog()
         }
@@ -374,13 +376,13 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     }
 
     /**
-     * Every subscription here must be matched in onDisappearHook(). The same
+     * Every subscription here must be matched in unregisterEvents(). The same
      * settingsEventListener instance is used in both places so that unsubscribe finds it.
      */
-    override fun onAppearHook() {
-        super.onAppearHook()
-        eventBus.register(AlertDialogFragment.DismissedEvent::class.java, this)
-        eventBus.register(VisibilityState::class.java, settingsEventListener)
+    override fun registerEvents() {
+        super.registerEvents()
+        eventBus.subscribe(AlertDialogFragment.DismissedEvent::class.java, this)
+        eventBus.subscribe(VisibilityState::class.java, settingsEventListener)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -393,23 +395,23 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         HomeScrollState.setPosition(0)
     }
 
-    override fun onStatusLoaded(status: ObveBexProgress) {
-        val statusMessage = statusHelper.getLevelMessage(status.points, status.statusLabel.title, status.pointsTarget,
-                status.cycle, status.level, status.rank, status.nextStatus.title)
+    override fun showObveBex(status: ObveBexProgress) {
+        val statusMessage = statusTextFormatter.format(status.currentStatusName, status.nextStatus.name, status.currentPoints,
+                status.pointsToNextStatus, status.statusKey, status.membershipYearEnd, status.currentStatus.name)
         // nextStatus is read with both . and ?. in this method, so a null nextStatus fails in the
         // format call before this line.
-        val label = StatusLabel(status.nextStatus?.points, status.progressPercentage, statusMessage, status.statusKey, context)
-        cardsAdapter?.addStatusViewAdapter(label, this)
+        val label = StatusLabel(status.nextStatus?.points, status.progress, statusMessage, status.statusKey, context)
+        cardsAdapter?.setStatusLabel(label, this)
     }
 
     override fun onGoalCardClicked(card: HomeCard) {
         trackCardSelection(card)
         val goalKey = card.goalKey
-        val goalTitle = card.goalName
+        val goalTitle = card.goalTitle
         val activityType = card.activityType
-        val typeKey = card.activityType
-        val presentationType = ProgressPresentationSelector().selectPresentationType(goalTitle, activityType)
-        presenter.trackAnalytics(AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_002).build())
+        val typeKey = card.typeKey
+        val presentationType = ProgressPresentationSelector().select(goalTitle, activityType)
+        presenter.trackInteraction(screenName(), AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_002).build())
         // Type keys that match none of the four activity types are tracked but cause no
         // navigation.
         when {
@@ -422,32 +424,32 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         }
     }
 
-    override fun onDismissed(event: AlertDialogFragment.DismissedEvent) {
+    override fun onDialogDismissed(event: AlertDialogFragment.DismissedEvent) {
         // The cast throws if the host activity is not a BaseActivity or the fragment is detached.
-        quizzesDialogHelper.handleDismissed(activity as BaseActivity, event)
+        quizzesDialogHelper.handleDialogDismissed(activity as BaseActivity, event)
     }
 
-    override fun onDisappearHook() {
-        super.onDisappearHook()
-        eventBus.unregister(AlertDialogFragment.DismissedEvent::class.java, this)
-        eventBus.unregister(VisibilityState::class.java, settingsEventListener)
+    override fun unregisterEvents() {
+        super.unregisterEvents()
+        eventBus.unsubscribe(AlertDialogFragment.DismissedEvent::class.java, this)
+        eventBus.unsubscribe(VisibilityState::class.java, settingsEventListener)
     }
 
-    override fun onItemClicked(rewardId: Long) {
-        presenter.trackAnalytics(AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_013).build())
-        userPreferences.setWheelType(WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU.getValue())
-        eventTracker.openRewardById(activity, rewardId)
+    override fun onRewardClicked(rewardId: Long) {
+        presenter.trackInteraction(screenName(), AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_013).build())
+        userPreferences.setWheelType(WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU.value)
+        navigator.openRewardNotification(activity, rewardId)
     }
 
-    override fun onCardSelected(item: HomeCard) {
-        eventTracker.openLoginScreen(activity)
+    override fun onCardActionClicked() {
+        navigator.openLoginScreen(activity)
     }
 
     override fun getCards(type: HomeCardType): List<HomeCard> {
         return repository.getCards(type)
     }
 
-    override fun onDataChanged() {
+    override fun refreshCards() {
         cardsAdapter?.refresh()
     }
 
@@ -455,15 +457,15 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         return presenter.isVhrRequired()
     }
 
-    override fun getUi(): HomePresenter.HomeFeedViewCallbacks {
+    override fun presenterView(): HomePresenter.View {
         return this
     }
 
-    override fun isEmpty(): Boolean {
+    override fun hasTabs(): Boolean {
         return true
     }
 
-    override fun getAdapterItems(): ItemListAdapter.ClickListener<StatusLabel> {
+    override fun statusClickListener(): ItemListAdapter.ClickListener<StatusLabel> {
         return this
     }
 

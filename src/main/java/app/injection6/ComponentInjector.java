@@ -38,8 +38,6 @@ public interface ComponentInjector {
 
     void inject(app.home.HomeFragment fragment);
 
-    void inject(app.home2.HomeFragment fragment);
-
     void injectVhcHomeCardFragment(app.homecard.VhcHomeCardFragment fragment);
 
     void injectSnvCardFragment(app.card2.SnvCardFragment fragment);
@@ -347,9 +345,6 @@ public interface ComponentInjector {
 
     // access: the login screen
     void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
-
-    // access: the login restriction (support notice) screen
-    void injectCyvoZo(app.cyvozo.CyvoZoActivity activity);
 
     void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
 

@@ -546,16 +546,6 @@ public final class DaggerAppComponent implements ComponentInjector {
         injectHomeFragment(fragment);
     }
 
-    @Override
-    public void inject(app.home2.HomeFragment fragment) {
-        injectHomeFragment(fragment);
-        app.home2.ScreenMembersInjector.create(appConfigRepositoryProvider, buildConfigProvider,
-                () -> CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
-                        appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()),
-                PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider),
-                () -> HomeCardFactory.provideHomeCard(providerModule, homeCardRepository())).injectMembers(fragment);
-    }
-
     // home: the card fragments of the sectioned home screen, each over its card's source
     @Override
     public void injectVhcHomeCardFragment(app.homecard.VhcHomeCardFragment fragment) {
@@ -2714,12 +2704,6 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.login.LoginActivityMembersInjector.injectConfigurationService(activity, configSourceProvider.get());
         com.taldeza.va.login.LoginActivityMembersInjector.injectLifeCycleListener(activity, lifeCycleListenerProvider.get());
         com.taldeza.va.login.LoginActivityMembersInjector.injectNotificationService(activity, networkCallManagerProvider.get());
-    }
-
-    @Override
-    public void injectCyvoZo(app.cyvozo.CyvoZoActivity activity) {
-        app.cyvozo.CyvoZoActivityMembersInjector.create(appConfigRepositoryProvider, appConfigProvider,
-                ApiServiceFactory.create(providerModule, appConfigProvider)).injectMembers(activity);
     }
 
     @Override

@@ -116,7 +116,4 @@ public interface AppConfig {
 
     // engage: the service base the reward calls are made against
     String getBaseUrl();
-
-    // access: the support details the login restriction notice shows
-    String getSupportDetails();
 }

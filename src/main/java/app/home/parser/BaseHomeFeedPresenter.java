@@ -861,12 +861,6 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         this.homeFeedConfig = homeFeedConfig;
     }
 
-    /** The system's notification setting, as the member comes back to the home: kept as the push notification preference. */
-    @Override
-    public void setNotificationsEnabled(boolean enabled) {
-        rewardPeriodTracker.setPushNotificationEnabled(enabled);
-    }
-
     /** The insurer asks for a VHR before the active rewards goal and the member's VHR card is not done (as the v2 active rewards card checks). */
     @Override
     public boolean isVhrRequired() {

@@ -107,8 +107,6 @@ public interface HomeCardsView extends AnalyticsPresenterContract<HomeCardsView.
 
     void showCard(SessionPresenter sessionPresenter);
 
-    void setNotificationsEnabled(boolean enabled);
-
     boolean isVhrRequired();
 
     void showAction(FeedCard card, String name, String program);

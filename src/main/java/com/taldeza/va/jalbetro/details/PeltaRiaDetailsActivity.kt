@@ -540,7 +540,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
     }
 
     override fun showAppPackage(name: HealthAppPackageType) {
-        eventTracker.openGoogleFitConnection(this, HealthAppAttributes.GoogleFitAttributes.displayName)
+        eventTracker.openStatusWithIndex(this, HealthAppAttributes.GoogleFitAttributes.appId)
     }
 
     /**
@@ -588,10 +588,10 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
         // ACCEPT_RESULT extra is present and false. A missing extra defaults to true and is
         // ignored.
         if (requestCode == attributes.appId && resultCode == Activity.RESULT_OK) {
-            if (googleFitDataProvider.hasFitPermissions()) {
-                googleFitDataProvider.startListening()
-            } else {
+            if (googleFitDataProvider.hasActivityPermission()) {
                 googleFitDataProvider.requestSignIn(this)
+            } else {
+                googleFitDataProvider.requestActivityPermission(this)
             }
         } else if (requestCode == attributes.appId && data != null && !data.getBooleanExtra("ACCEPT_RESULT", true)) {
             showGoogleFitConnectionError()
@@ -622,7 +622,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
         if (requestCode == 17827) {
             if (allPermissionsGranted(grantResults)) {
                 Logger.debug(HealthAppAttributes.GoogleFitAttributes.connectTag, "GoogleFit APP Permissions Granted")
-                googleFitDataProvider.startListening()
+                googleFitDataProvider.requestSignIn(this)
             } else {
                 Logger.debug(HealthAppAttributes.GoogleFitAttributes.connectTag, "GoogleFit APP Permissions NOT Granted")
             }
