@@ -163,7 +163,7 @@ public class QuizzesProfilesDialogHelper extends DialogResultHandler<QuizzesProf
             if (selectedEvent == DialogSelectedEvent.QUIZ_PROFILE &&
                     baseActivity instanceof PeltaRiaDetailsActivity) {
                 PeltaRiaDetailsActivity lifestyleActivity = (PeltaRiaDetailsActivity) baseActivity;
-                lifestyleActivity.getNavigator().closeScreenAlt(lifestyleActivity);
+                lifestyleActivity.getNavigator().completeLater(lifestyleActivity);
             }
         }
 
@@ -181,8 +181,8 @@ public class QuizzesProfilesDialogHelper extends DialogResultHandler<QuizzesProf
                     long phcid = lifestyleActivity.getFeedItemId();
                     long wd = lifestyleActivity.getSelectedItemId();
                     String feedgroupName = lifestyleActivity.getAppName();
-                    String promotionId = lifestyleActivity.getGoalTitleText();
-                    String promotionName = lifestyleActivity.getPeltaRiaDetailsPresenter().getSelectedAppName();
+                    String promotionId = lifestyleActivity.getPromotionId();
+                    String promotionName = lifestyleActivity.getPresenter8().getPromotionName();
                     analyticsTracker = lifestyleActivity.analyticsRecorder;
                     analyticsTracker.trackTypedEvent(actionName, promotionId, AnalyticsContentEventType.TAKE_A_GOAL_ASSESSMENT);
                     // The points range pair is split into its first and second values as separate
@@ -204,11 +204,11 @@ public class QuizzesProfilesDialogHelper extends DialogResultHandler<QuizzesProf
          */
         void sendAnalytics(AnalyticsManager analyticsManager, AnalyticsDataParameters analyticsDataParameters) {
             AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2.Builder(analyticsDataParameters).build();
-            analyticsManager.track(new ControlDataParameters(analyticsEvent2.getEventName(),
-                    analyticsEvent2.getFeature(),
-                    analyticsEvent2.getCode(),
-                    analyticsEvent2.getType(),
-                    analyticsEvent2.getLabel()));
+            analyticsManager.logEvent(new ControlDataParameters(analyticsEvent2.getName(),
+                    analyticsEvent2.getCategory(),
+                    analyticsEvent2.getAction(),
+                    analyticsEvent2.getLabel(),
+                    analyticsEvent2.getScreen()));
         }
 
         public void setSelectedEvent(DialogSelectedEvent selectedEvent) {
