@@ -38,8 +38,6 @@ public interface ComponentInjector {
 
     void inject(app.home.HomeFragment fragment);
 
-    void inject(app.home2.HomeFragment fragment);
-
     void injectVhcHomeCardFragment(app.homecard.VhcHomeCardFragment fragment);
 
     void injectSnvCardFragment(app.card2.SnvCardFragment fragment);
@@ -348,9 +346,6 @@ public interface ComponentInjector {
     // access: the login screen
     void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
 
-    // access: the login restriction (support notice) screen
-    void injectCyvoZo(app.cyvozo.CyvoZoActivity activity);
-
     void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
 
     void injectForgotPasswordActivity(com.taldeza.va.forgotpassword.ForgotPasswordActivity activity);
@@ -428,9 +423,6 @@ public interface ComponentInjector {
 
     void injectPeltaRiaHistoryActivity(com.taldeza.va.jalbetro.history.PeltaRiaHistoryActivity activity);
 
-    void injectPeltaRiaDetailsActivity(com.taldeza.va.jalbetro.details.PeltaRiaDetailsActivity activity);
-
-    void injectPeltaRiaHowToCompleteActivity(com.taldeza.va.jalbetro.howtocompletescreen.PeltaRiaHowToCompleteActivity activity);
     /** The home v3 activity cards' factories. */
     void inject(com.taldeza.va.home_v3.featurecards.activities.VHRCard.VHRCardFactory factory);
 

@@ -372,35 +372,6 @@ public final class DaggerAppComponent implements ComponentInjector {
                 eventBusProvider).injectMembers(activity);
     }
 
-    /** A lifestyle goal's details: the presenter over the goal store, the feed card gateway (the goal set through the goals service) and the content service. */
-    @Override
-    public void injectPeltaRiaDetailsActivity(com.taldeza.va.jalbetro.details.PeltaRiaDetailsActivity activity) {
-        PeltaRiaRepository goals = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get();
-        feed.FeedStore feedStore = providerModule.createFeedStore(dataStoreProvider.get());
-        app.goals.SetGoalUseCase setGoal = app.goals.ViewModelFactory.create(networkCallManagerProvider, HealthServiceFactory.create(providerModule, serviceGeneratorProvider),
-                ClaimsGatewayFactory.create(providerModule, serviceGeneratorProvider), eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
-        app.feedcard.FeedCardGateway gateway = app.injection6.ViewModelFactory.provideViewModel(providerModule, setGoal, eventBusProvider.get(), goals,
-                appConfigRepositoryProvider.get(), selveVoStoreProvider.get(), feedStore);
-        activity.peltaRiaDetailsPresenter = providerModule.createJalbeTroPresenter(goals, gateway, eventBusProvider.get(), connectivityMonitorProvider.get(),
-                mainThreadRunnerProvider.get(), userContext(), appConfigRepositoryProvider.get(), feedStore);
-        activity.cmsImageLoader = CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
-                appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
-        activity.googleFitDataProvider = googleFitDataAccess();
-        activity.eventDispatcher = eventBusProvider.get();
-    }
-
-    /** A lifestyle goal's how-to-complete screen: its presenter over the goal progress source (articles through the content service). */
-    @Override
-    public void injectPeltaRiaHowToCompleteActivity(com.taldeza.va.jalbetro.howtocompletescreen.PeltaRiaHowToCompleteActivity activity) {
-        Provider<app.jalbetro.GoalProgressSource> source = GoalProgressSourceFactory.create(providerModule, () -> userContext(), appConfigRepositoryProvider,
-                connectivityMonitorProvider, PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider));
-        app.injection4.PeltaRiaHowToCompleteInjector.create(() -> CmsImageLoaderFactory.provideCmsImageLoader(providerModule,
-                        FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
-                        bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()),
-                eventBusProvider, () -> googleFitDataAccess(), HowToCompleteContractFactory.create(providerModule, source, mainThreadRunnerProvider))
-                .injectMembers(activity);
-    }
-
     /** The quiz fact sheet: the metadata presenter over the lifestyle goal store, its articles fetched through the content service. */
     @Override
     public void injectQuizFactSheetActivity(com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity activity) {
@@ -544,16 +515,6 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(app.home.HomeFragment fragment) {
         injectHomeFragment(fragment);
-    }
-
-    @Override
-    public void inject(app.home2.HomeFragment fragment) {
-        injectHomeFragment(fragment);
-        app.home2.ScreenMembersInjector.create(appConfigRepositoryProvider, buildConfigProvider,
-                () -> CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
-                        appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()),
-                PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider),
-                () -> HomeCardFactory.provideHomeCard(providerModule, homeCardRepository())).injectMembers(fragment);
     }
 
     // home: the card fragments of the sectioned home screen, each over its card's source
@@ -2714,12 +2675,6 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.login.LoginActivityMembersInjector.injectConfigurationService(activity, configSourceProvider.get());
         com.taldeza.va.login.LoginActivityMembersInjector.injectLifeCycleListener(activity, lifeCycleListenerProvider.get());
         com.taldeza.va.login.LoginActivityMembersInjector.injectNotificationService(activity, networkCallManagerProvider.get());
-    }
-
-    @Override
-    public void injectCyvoZo(app.cyvozo.CyvoZoActivity activity) {
-        app.cyvozo.CyvoZoActivityMembersInjector.create(appConfigRepositoryProvider, appConfigProvider,
-                ApiServiceFactory.create(providerModule, appConfigProvider)).injectMembers(activity);
     }
 
     @Override
