@@ -120,13 +120,28 @@ public class AppLauncher {
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            // The screen it covers pauses first and stops after, as the system does: left resumed, it would be
+            // resumed a second time when uncovered (a presenter then registers its bus listeners twice).
+            ActivityController<? extends Activity> covered = stack.get(stack.size() - 1);
+            covered.pause();
             stack.add(Robolectric.buildActivity(cls, next).setup().visible());
+            covered.stop();
             settle();
         }
         while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
             stack.remove(stack.size() - 1).pause().stop().destroy();
             stack.get(stack.size() - 1).restart().resume().visible();
             settle();
+        }
+    }
+
+    /** Runs the steps from the given screen, as launch() does, without writing the screens. */
+    static void runFrom(Class<? extends Activity> start, String... steps) throws Exception {
+        AppLauncher launcher = new AppLauncher();
+        launcher.stack.add(Robolectric.buildActivity(start).setup().visible());
+        settle();
+        for (String step : steps) {
+            launcher.run(step);
         }
     }
 

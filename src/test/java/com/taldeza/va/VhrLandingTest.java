@@ -93,8 +93,18 @@ public class VhrLandingTest {
         assertEquals(VHRQuestionnaireCompletedActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("11", done.getStringExtra("questionnaireTypeKey"));
         Robolectric.buildActivity(VHRQuestionnaireCompletedActivity.class, done).setup().visible();
+    }
 
-        // The answers went to the backend: the landing, loaded anew, counts the section as completed.
+    /**
+     * The section answered and the questionnaire left by going back (completion screen, its questions, out), the
+     * health review opened again shows the section completed: the answers went to the backend.
+     */
+    @Test
+    public void openedAgainAfterCompletionTheLandingCountsTheSection() throws Exception {
+        logIn();
+        AppLauncher.runFrom(VHRLandingActivity.class, "tap vhr_start_button", "tap No", "tap button_bar_forward_button",
+                "tap Sometimes", "tap button_bar_forward_button", "type vhr_input_value=8", "tap button_bar_forward_button",
+                "back", "back", "back", "back");
         Activity again = Robolectric.buildActivity(VHRLandingActivity.class).setup().visible().get();
         MemberSession.idleUntil(() -> texts(again.getWindow().getDecorView(), R.id.circular_progress_bar_text).contains("1/2"));
         assertEquals(List.of("1/2"), texts(again.getWindow().getDecorView(), R.id.circular_progress_bar_text));
