@@ -257,6 +257,44 @@ final class RealmStore {
         return value;
     }
 
+    /**
+     * For the proxies written for models that have no generated one (ContactRoleRealmProxy, cb_2, ...): a linked
+     * object's managed copy, the one the cache holds or the store's.
+     */
+    @SuppressWarnings("unchecked")
+    static <E extends RealmModel> E copyLinked(Realm realm, E object, boolean update,
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        Object cached = cache.get(object);
+        if (cached != null) {
+            return (E) cached;
+        }
+        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
+    }
+
+    /** Stores a linked object (see copyLinked) and returns its row key, its place in its table. */
+    static <E extends RealmModel> long insertLinked(Realm realm, Class<E> table, E object, boolean update,
+            Map<RealmModel, Long> cache) {
+        long rowKey = realm.store.rows(table).indexOf(update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object));
+        cache.put(object, rowKey);
+        return rowKey;
+    }
+
+    /** A linked object's detached copy (see copyLinked): null past maxDepth, else the cached or a new copy. */
+    @SuppressWarnings("unchecked")
+    static <E extends RealmModel> E detachLinked(E realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cached = cache.get(realmObject);
+        if (cached != null) {
+            return (E) cached.object;
+        }
+        E unmanagedObject = copyOut(realmObject, maxDepth - currentDepth);
+        cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        return unmanagedObject;
+    }
+
     /** A detached copy of a stored object graph, down to maxDepth links. */
     static <E> E copyOut(E object, int maxDepth) {
         return copyOut(object, 0, maxDepth, new IdentityHashMap<>());

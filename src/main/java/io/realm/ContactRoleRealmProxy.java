@@ -23,36 +23,19 @@ final class ContactRoleRealmProxy {
 
     static ContactRole copyOrUpdate(Realm realm, ContactRoleColumnInfo columnInfo, ContactRole object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cached = cache.get(object);
-        if (cached != null) {
-            return (ContactRole) cached;
-        }
-        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
+        return RealmStore.copyLinked(realm, object, update, cache);
     }
 
     static long insert(Realm realm, ContactRole object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(ContactRole.class).indexOf(realm.copyToRealm(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, ContactRole.class, object, false, cache);
     }
 
     static long insertOrUpdate(Realm realm, ContactRole object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(ContactRole.class).indexOf(realm.copyToRealmOrUpdate(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, ContactRole.class, object, true, cache);
     }
 
     static ContactRole createDetachedCopy(ContactRole realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cached = cache.get(realmObject);
-        if (cached != null) {
-            return (ContactRole) cached.object;
-        }
-        ContactRole unmanagedObject = RealmStore.copyOut(realmObject, maxDepth - currentDepth);
-        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        return unmanagedObject;
+        return RealmStore.detachLinked(realmObject, currentDepth, maxDepth, cache);
     }
 }

@@ -22,36 +22,19 @@ final class FeedbackParameterModelProxy {
 
     static ScoreEntryRealm copyOrUpdate(Realm realm, ColumnInfo columnInfo, ScoreEntryRealm object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cached = cache.get(object);
-        if (cached != null) {
-            return (ScoreEntryRealm) cached;
-        }
-        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
+        return RealmStore.copyLinked(realm, object, update, cache);
     }
 
     static long insert(Realm realm, ScoreEntryRealm object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(ScoreEntryRealm.class).indexOf(realm.copyToRealm(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, ScoreEntryRealm.class, object, false, cache);
     }
 
     static long insertRowWithNulls(Realm realm, ScoreEntryRealm object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(ScoreEntryRealm.class).indexOf(realm.copyToRealmOrUpdate(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, ScoreEntryRealm.class, object, true, cache);
     }
 
     static ScoreEntryRealm createDetachedCopy(ScoreEntryRealm realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cached = cache.get(realmObject);
-        if (cached != null) {
-            return (ScoreEntryRealm) cached.object;
-        }
-        ScoreEntryRealm unmanagedObject = RealmStore.copyOut(realmObject, maxDepth - currentDepth);
-        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        return unmanagedObject;
+        return RealmStore.detachLinked(realmObject, currentDepth, maxDepth, cache);
     }
 }

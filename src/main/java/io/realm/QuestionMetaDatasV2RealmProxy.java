@@ -23,36 +23,19 @@ final class QuestionMetaDatasV2RealmProxy {
 
     static MeasurementEntity copyOrUpdate(Realm realm, QuestionMetaDatasV2ColumnInfo columnInfo, MeasurementEntity object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cached = cache.get(object);
-        if (cached != null) {
-            return (MeasurementEntity) cached;
-        }
-        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
+        return RealmStore.copyLinked(realm, object, update, cache);
     }
 
     static long insert(Realm realm, MeasurementEntity object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(MeasurementEntity.class).indexOf(realm.copyToRealm(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, MeasurementEntity.class, object, false, cache);
     }
 
     static long insertOrUpdate(Realm realm, MeasurementEntity object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(MeasurementEntity.class).indexOf(realm.copyToRealmOrUpdate(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, MeasurementEntity.class, object, true, cache);
     }
 
     static MeasurementEntity createDetachedCopy(MeasurementEntity realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cached = cache.get(realmObject);
-        if (cached != null) {
-            return (MeasurementEntity) cached.object;
-        }
-        MeasurementEntity unmanagedObject = RealmStore.copyOut(realmObject, maxDepth - currentDepth);
-        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        return unmanagedObject;
+        return RealmStore.detachLinked(realmObject, currentDepth, maxDepth, cache);
     }
 }

@@ -23,36 +23,19 @@ final class QuestionnaireSectionThemeSummaryModelRealmProxy {
 
     static MenuDetail copyOrUpdate(Realm realm, QuestionnaireSectionThemeSummaryModelColumnInfo columnInfo, MenuDetail object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cached = cache.get(object);
-        if (cached != null) {
-            return (MenuDetail) cached;
-        }
-        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
+        return RealmStore.copyLinked(realm, object, update, cache);
     }
 
     static long insert(Realm realm, MenuDetail object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(MenuDetail.class).indexOf(realm.copyToRealm(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, MenuDetail.class, object, false, cache);
     }
 
     static long insertOrUpdate(Realm realm, MenuDetail object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(MenuDetail.class).indexOf(realm.copyToRealmOrUpdate(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, MenuDetail.class, object, true, cache);
     }
 
     static MenuDetail createDetachedCopy(MenuDetail realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cached = cache.get(realmObject);
-        if (cached != null) {
-            return (MenuDetail) cached.object;
-        }
-        MenuDetail unmanagedObject = RealmStore.copyOut(realmObject, maxDepth - currentDepth);
-        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        return unmanagedObject;
+        return RealmStore.detachLinked(realmObject, currentDepth, maxDepth, cache);
     }
 }

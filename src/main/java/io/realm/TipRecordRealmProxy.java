@@ -22,36 +22,19 @@ final class TipRecordRealmProxy {
 
     static TipRecord copyOrUpdate(Realm realm, TipRecordColumnInfo columnInfo, TipRecord object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cached = cache.get(object);
-        if (cached != null) {
-            return (TipRecord) cached;
-        }
-        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
+        return RealmStore.copyLinked(realm, object, update, cache);
     }
 
     static long insert(Realm realm, TipRecord object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(TipRecord.class).indexOf(realm.copyToRealm(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, TipRecord.class, object, false, cache);
     }
 
     static long insertOrUpdate(Realm realm, TipRecord object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(TipRecord.class).indexOf(realm.copyToRealmOrUpdate(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, TipRecord.class, object, true, cache);
     }
 
     static TipRecord createDetachedCopy(TipRecord realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cached = cache.get(realmObject);
-        if (cached != null) {
-            return (TipRecord) cached.object;
-        }
-        TipRecord unmanagedObject = RealmStore.copyOut(realmObject, maxDepth - currentDepth);
-        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        return unmanagedObject;
+        return RealmStore.detachLinked(realmObject, currentDepth, maxDepth, cache);
     }
 }

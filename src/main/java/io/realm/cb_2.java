@@ -22,36 +22,19 @@ final class cb_2 {
 
     static ItemRecord copyOrUpdate(Realm realm, a_2 columnInfo, ItemRecord object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cached = cache.get(object);
-        if (cached != null) {
-            return (ItemRecord) cached;
-        }
-        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
+        return RealmStore.copyLinked(realm, object, update, cache);
     }
 
     static long insert(Realm realm, ItemRecord object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(ItemRecord.class).indexOf(realm.copyToRealm(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, ItemRecord.class, object, false, cache);
     }
 
     static long insertOrUpdate(Realm realm, ItemRecord object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(ItemRecord.class).indexOf(realm.copyToRealmOrUpdate(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, ItemRecord.class, object, true, cache);
     }
 
     static ItemRecord createDetachedCopy(ItemRecord realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cached = cache.get(realmObject);
-        if (cached != null) {
-            return (ItemRecord) cached.object;
-        }
-        ItemRecord unmanagedObject = RealmStore.copyOut(realmObject, maxDepth - currentDepth);
-        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        return unmanagedObject;
+        return RealmStore.detachLinked(realmObject, currentDepth, maxDepth, cache);
     }
 }

@@ -23,36 +23,19 @@ final class uk_2 {
 
     static ScoreEntity copyOrUpdate(Realm realm, a_2 columnInfo, ScoreEntity object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cached = cache.get(object);
-        if (cached != null) {
-            return (ScoreEntity) cached;
-        }
-        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
+        return RealmStore.copyLinked(realm, object, update, cache);
     }
 
     static long insert(Realm realm, ScoreEntity object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(ScoreEntity.class).indexOf(realm.copyToRealm(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, ScoreEntity.class, object, false, cache);
     }
 
     static long insertOrUpdate(Realm realm, ScoreEntity object, Map<RealmModel, Long> cache) {
-        long rowKey = realm.store.rows(ScoreEntity.class).indexOf(realm.copyToRealmOrUpdate(object));
-        cache.put(object, rowKey);
-        return rowKey;
+        return RealmStore.insertLinked(realm, ScoreEntity.class, object, true, cache);
     }
 
     static ScoreEntity createDetachedCopy(ScoreEntity realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cached = cache.get(realmObject);
-        if (cached != null) {
-            return (ScoreEntity) cached.object;
-        }
-        ScoreEntity unmanagedObject = RealmStore.copyOut(realmObject, maxDepth - currentDepth);
-        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        return unmanagedObject;
+        return RealmStore.detachLinked(realmObject, currentDepth, maxDepth, cache);
     }
 }
