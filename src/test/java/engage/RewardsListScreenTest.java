@@ -39,10 +39,7 @@ public class RewardsListScreenTest {
     public void theListShowsTheRewardEarnedForAMetGoal() throws Exception {
         MemberSession.useBackend();
         health.MemberSession member = new health.MemberSession();
-        CallOutcome<ProcessEventsResponse> sent = new CallOutcome<>();
-        new EventsRepository(member.calls, member.retrofit.create(EventsApi.class), member.appConfig, member.bearer)
-                .processEvents(new long[] {22, 22, 22}, sent);
-        MemberSession.idleUntil(() -> sent.outcome != null);
+        meetThisWeeksGoal(member);
 
         // The rewards page itself: the pager lays out the history page beside it, which lists the reward too.
         Activity list = Robolectric.buildActivity(RewardsListActivity.class).setup().visible().get();
@@ -97,5 +94,13 @@ public class RewardsListScreenTest {
             if (type.isInstance(page)) return page.getView();
         }
         return null;
+    }
+
+    /** Three workouts logged through the events service: this week's goal met, so the backend awards its wheel spin. */
+    static void meetThisWeeksGoal(health.MemberSession member) throws Exception {
+        CallOutcome<ProcessEventsResponse> sent = new CallOutcome<>();
+        new EventsRepository(member.calls, member.retrofit.create(EventsApi.class), member.appConfig, member.bearer)
+                .processEvents(new long[] {22, 22, 22}, sent);
+        MemberSession.idleUntil(() -> sent.outcome != null);
     }
 }

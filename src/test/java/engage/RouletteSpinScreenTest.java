@@ -12,9 +12,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.network.CallOutcome;
-import app.preferences.EventsApi;
-import app.preferences.EventsRepository;
-import app.preferences.ProcessEventsResponse;
 import app.rewards2.GameItemDataDTO;
 import backend.BackendServer;
 import com.taldeza.igi.R;
@@ -44,10 +41,7 @@ public class RouletteSpinScreenTest {
         MemberSession.useBackend();
         int earlier = BackendServer.current().requestLog().size(); // the log keeps earlier tests' requests
         health.MemberSession member = new health.MemberSession();
-        CallOutcome<ProcessEventsResponse> sent = new CallOutcome<>();
-        new EventsRepository(member.calls, member.retrofit.create(EventsApi.class), member.appConfig, member.bearer)
-                .processEvents(new long[] {22, 22, 22}, sent);
-        MemberSession.idleUntil(() -> sent.outcome != null);
+        RewardsListScreenTest.meetThisWeeksGoal(member);
         // The spin earned, kept as the awarded reward presenter of the onboarding keeps it (that presenter is out of the build).
         CallOutcome<AwardedRewardsResponse> awarded = new CallOutcome<>();
         new RewardService(member.api(RewardsApi.class), member.appConfig, member.bearer, member.calls).fetchAwardedRewards(awarded);
