@@ -30,6 +30,18 @@ open class AnalyticsEvent protected constructor(
     /** The filled-in label. */
     val parameters: String get() = label
 
+    /** The event's name. */
+    val name: String get() = eventName
+
+    /** The feature the event belongs to. */
+    val category: String get() = feature
+
+    /** What the member acted on: the control's type. */
+    val action: String get() = type
+
+    /** The screen the event reports: its feature. */
+    val screen: String get() = feature
+
     override fun toString(): String = "AnalyticsEvent($eventName, $feature, $code, $type, $label)"
 
     /** Collects the values for the placeholders of one parameters entry. */

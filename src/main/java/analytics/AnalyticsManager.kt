@@ -9,4 +9,7 @@ interface AnalyticsManager {
     fun track(parameters: AnalyticsDataParameters)
 
     fun send(parameters: AnalyticsDataParameters)
+
+    /** Logs one event: it is tracked as any other. */
+    fun logEvent(parameters: AnalyticsDataParameters) = track(parameters)
 }

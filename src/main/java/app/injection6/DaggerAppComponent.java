@@ -372,6 +372,35 @@ public final class DaggerAppComponent implements ComponentInjector {
                 eventBusProvider).injectMembers(activity);
     }
 
+    /** A lifestyle goal's details: the presenter over the goal store, the feed card gateway (the goal set through the goals service) and the content service. */
+    @Override
+    public void injectPeltaRiaDetailsActivity(com.taldeza.va.jalbetro.details.PeltaRiaDetailsActivity activity) {
+        PeltaRiaRepository goals = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider).get();
+        feed.FeedStore feedStore = providerModule.createFeedStore(dataStoreProvider.get());
+        app.goals.SetGoalUseCase setGoal = app.goals.ViewModelFactory.create(networkCallManagerProvider, HealthServiceFactory.create(providerModule, serviceGeneratorProvider),
+                ClaimsGatewayFactory.create(providerModule, serviceGeneratorProvider), eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
+        app.feedcard.FeedCardGateway gateway = app.injection6.ViewModelFactory.provideViewModel(providerModule, setGoal, eventBusProvider.get(), goals,
+                appConfigRepositoryProvider.get(), selveVoStoreProvider.get(), feedStore);
+        activity.peltaRiaDetailsPresenter = providerModule.createJalbeTroPresenter(goals, gateway, eventBusProvider.get(), connectivityMonitorProvider.get(),
+                mainThreadRunnerProvider.get(), userContext(), appConfigRepositoryProvider.get(), feedStore);
+        activity.cmsImageLoader = CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
+                appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
+        activity.googleFitDataProvider = googleFitDataAccess();
+        activity.eventDispatcher = eventBusProvider.get();
+    }
+
+    /** A lifestyle goal's how-to-complete screen: its presenter over the goal progress source (articles through the content service). */
+    @Override
+    public void injectPeltaRiaHowToCompleteActivity(com.taldeza.va.jalbetro.howtocompletescreen.PeltaRiaHowToCompleteActivity activity) {
+        Provider<app.jalbetro.GoalProgressSource> source = GoalProgressSourceFactory.create(providerModule, () -> userContext(), appConfigRepositoryProvider,
+                connectivityMonitorProvider, PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider));
+        app.injection4.PeltaRiaHowToCompleteInjector.create(() -> CmsImageLoaderFactory.provideCmsImageLoader(providerModule,
+                        FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
+                        bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()),
+                eventBusProvider, () -> googleFitDataAccess(), HowToCompleteContractFactory.create(providerModule, source, mainThreadRunnerProvider))
+                .injectMembers(activity);
+    }
+
     /** The quiz fact sheet: the metadata presenter over the lifestyle goal store, its articles fetched through the content service. */
     @Override
     public void injectQuizFactSheetActivity(com.taldeza.va.profile_quizzes.factsheet.QuizFactSheetActivity activity) {

@@ -2216,6 +2216,13 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openUploader(contextActivity);
     }
 
+    /**
+     * A lifestyle goal's assessment prompt, "complete later": the goal is already set and its assessment waits for the
+     * member; nothing in the tree names a screen to open for it.
+     */
+    public void completeLater(Activity activity) {
+    }
+
     public void openAltRoute(Activity context, long paramLong1, long paramLong2, long paramLong3, long paramLong4,
                              long paramLong5, String paramName1, String paramName2) {
         activityLauncher.openAltRoute(context, paramLong1, paramLong2, paramLong3, paramLong4, paramLong5, paramName1, paramName2);

@@ -30,6 +30,9 @@ interface JalbeTroPresenter : AnalyticsPresenterContract<JalbeTroPresenter.Jalbe
 
     val selectedAppName: String
 
+    /** The name of the goal (a promotion) this screen shows. */
+    val promotionName: String
+
     fun showGoalDetails(analyticsTracker: AnalyticsTracker)
 
     fun showConnectionOptions(peltaRiaRepository: PeltaRiaRepository)

@@ -84,6 +84,10 @@ class PeltaRiaDetailsPresenterImpl(
     override val selectedAppName: String
         get() = goalRepository.findObjective(peltaRiaId, PeltaRiaObjectiveMetaDataOutType.LG_QUIZ_PASS_RATE)?.text.orEmpty()
 
+    /** The goal's stored name. */
+    override val promotionName: String
+        get() = goalRepository.getGoalValue(peltaRiaId).orEmpty()
+
     /** Shown while the goal's request is under way. */
     override fun showLoadingIndicator() {
         if (feedCardGateway.isSyncPending()) view?.showDefaultLoadingIndicator()

@@ -128,6 +128,11 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
 
     fun getGoalTitleText() = goalTitle.text.toString()
 
+    /** The goal's key: a goal is a promotion to the feed (its cards' goal keys are fetched as promotion ids). */
+    fun getPromotionId() = goalId.toString()
+
+    fun getPresenter8() = peltaRiaDetailsPresenter
+
     private fun registerTracker() {
         getPresenter().showHealthApp(analyticsTracker = AnalyticsSinkImpl(analyticsRecorder))
     }
