@@ -2675,6 +2675,8 @@ public final class DaggerAppComponent implements ComponentInjector {
         com.taldeza.va.login.LoginActivityMembersInjector.injectConfigurationService(activity, configSourceProvider.get());
         com.taldeza.va.login.LoginActivityMembersInjector.injectLifeCycleListener(activity, lifeCycleListenerProvider.get());
         com.taldeza.va.login.LoginActivityMembersInjector.injectNotificationService(activity, networkCallManagerProvider.get());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectGoogleFitRepository(activity, googleFitDataAccess());
+        com.taldeza.va.login.LoginActivityMembersInjector.injectTrackingService(activity, ScreenStateFactory.create(providerModule, userPreferencesProvider.get()));
     }
 
     @Override

@@ -1497,6 +1497,11 @@ public class ProviderModule {
         return new app.points.summary.FenlaZoListPresenterImpl(sessionSource);
     }
 
+    /** The points filter's categories: the points category repository is that source. */
+    public app.solnovik.CategorySource createCategorySource(app.solnovik.PointsCategoryRepository pointsCategoryRepository) {
+        return pointsCategoryRepository;
+    }
+
     /** The help screen's FAQ loading, falling back to the stored home cards. */
     public com.taldeza.va.help.interactor.HelpInteractor createHelpInteractor(app.faq.FaqLoader faqLoader, EventBus eventBus,
             ConnectivityMonitor connectivityMonitor, app.homecards.repository.HomeCardRepository homeCardRepository) {
