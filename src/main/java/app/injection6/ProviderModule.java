@@ -174,8 +174,9 @@ public class ProviderModule {
     /** A lifestyle goal's details screen presenter (app.jalbetro.ui.PeltaRiaDetailsPresenterImpl). */
     public app.jalbetro.ui.JalbeTroPresenter createJalbeTroPresenter(PeltaRiaRepository peltaRiaRepository, app.feedcard.FeedCardGateway feedCardGateway,
                                                                     app.eventbus.EventBus eventBus, app.connectivity.ConnectivityMonitor connectivityMonitor,
-                                                                    app.preferences.MainThreadRunner mainThreadRunner, app.documents.UserContext userContext,
-                                                                    com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, feed.FeedStore feedStore) {
+                                                                    app.preferences.MainThreadRunner mainThreadRunner, CMSImageLoader imageLoader, app.documents.UserContext userContext,
+                                                                    com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, SelveVoStore selveVoStore, feed.FeedStore feedStore,
+                                                                    app.request.dispatch.RequestDispatcher requestDispatcher, app.sync.DataSyncService dataSyncService) {
         return new app.jalbetro.ui.PeltaRiaDetailsPresenterImpl(peltaRiaRepository, feedCardGateway, eventBus, connectivityMonitor, mainThreadRunner,
                 userContext, appConfigRepository, feedStore);
     }
@@ -500,6 +501,11 @@ public class ProviderModule {
     }
 
     /** The partners' learn-more texts, from the string resources. */
+    /** The nutrition score's learn-more texts, from the string resources. */
+    public app.learnmore2.LearnMoreContent createFeedbackStore() {
+        return new app.learnmore2.NutritionScoreLearnMore(application);
+    }
+
     public app.declaration.RequestContract createFeedbackPresenter() {
         return new app.learnmore3.LearnMoreStringProvider(application);
     }
@@ -626,6 +632,11 @@ public class ProviderModule {
 
     public app.home.partner.PartnerCardProvider createPartnerCardProvider(app.homecards.HomeCardRepositoryContract homeCardRepositoryContract) {
         return new app.home.partner.DefaultPartnerCardProvider(homeCardRepositoryContract);
+    }
+
+    public app.devicesync.DeviceSyncPresenter createDeviceSyncPresenter(app.solnovik.PointsCategoryRepository pointsCategoryRepository,
+            app.miritec.PartyEventLoader partyEventLoader, EventBus eventBus, AppConfig appConfig, BearerTokenHeader bearerTokenHeader) {
+        return new app.devicesync.DeviceSyncPresenterImpl(pointsCategoryRepository, partyEventLoader, eventBus, appConfig, bearerTokenHeader);
     }
 
     public app.miritec.PartyEventLoader createPartyEventLoader(app.network.NetworkCallManager networkCallManager, app.network.ServiceGenerator serviceGenerator) {
