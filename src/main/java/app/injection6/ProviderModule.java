@@ -500,12 +500,12 @@ public class ProviderModule {
         return new app.mwb.content.MwbExtendedContentImpl(application, sessionPresenter);
     }
 
-    /** The partners' learn-more texts, from the string resources. */
     /** The nutrition score's learn-more texts, from the string resources. */
     public app.learnmore2.LearnMoreContent createFeedbackStore() {
         return new app.learnmore2.NutritionScoreLearnMore(application);
     }
 
+    /** The partners' learn-more texts, from the string resources. */
     public app.declaration.RequestContract createFeedbackPresenter() {
         return new app.learnmore3.LearnMoreStringProvider(application);
     }
