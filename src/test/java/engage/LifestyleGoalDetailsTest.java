@@ -25,7 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J15 lifestyle goal details: a goal the member has not stored yet is fetched, its why-it-matters and how-to-complete
  * articles come through the content service and show as the goal's cards under its title; selecting it sets the goal
- * for the member (a quiz goal then prompts for its assessment, whose "complete now" opens the quiz screen on the goal's keys, openAltRoute);
+ * for the member (a quiz goal then prompts for its assessment, whose "complete now" opens the quiz screen on the goal's keys and pass
+ * rate, openAltRoute);
  * when the goal cannot be fetched, the screen tells so and closes. The stored goal's how-to-complete screen shows its
  * how-to-complete article, and the details screen's fact sheet row (openEntryByIdAlt) opens the fact sheet, whose
  * presenter fetches the article the goal's FACT_SHEET metadata names.
@@ -124,6 +125,7 @@ public class LifestyleGoalDetailsTest {
         assertEquals(2L, next.getLongExtra("GOAL_KEY", 0L));
         assertEquals(31L, next.getLongExtra("QUESTIONNAIRE_KEY", 0L));
         assertEquals(32L, next.getLongExtra("QUESTIONNAIRE_SET_KEY", 0L));
+        assertEquals("the goal's quiz pass rate", "2", next.getStringExtra("LGQuizPassRate"));
         QuizProfileQuestionnaireAssessmentActivity quiz =
                 Robolectric.buildActivity(QuizProfileQuestionnaireAssessmentActivity.class, next).setup().visible().get();
         assertEquals("Quiz", quiz.getActivityType());

@@ -426,6 +426,7 @@ public interface ComponentInjector {
     void injectPeltaRiaDetailsActivity(com.taldeza.va.jalbetro.details.PeltaRiaDetailsActivity activity);
 
     void injectPeltaRiaHowToCompleteActivity(com.taldeza.va.jalbetro.howtocompletescreen.PeltaRiaHowToCompleteActivity activity);
+
     /** The home v3 activity cards' factories. */
     void inject(com.taldeza.va.home_v3.featurecards.activities.VHRCard.VHRCardFactory factory);
 

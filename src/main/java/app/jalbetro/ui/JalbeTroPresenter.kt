@@ -30,7 +30,7 @@ interface JalbeTroPresenter : AnalyticsPresenterContract<JalbeTroPresenter.Jalbe
 
     val selectedAppName: String
 
-    /** The name of the goal (a promotion) this screen shows. */
+    /** The value the assessment prompt hands on where the quiz reads its pass rate. */
     val promotionName: String
 
     fun showGoalDetails(analyticsTracker: AnalyticsTracker)

@@ -84,9 +84,12 @@ class PeltaRiaDetailsPresenterImpl(
     override val selectedAppName: String
         get() = goalRepository.findObjective(peltaRiaId, PeltaRiaObjectiveMetaDataOutType.LG_QUIZ_PASS_RATE)?.text.orEmpty()
 
-    /** The goal's stored name. */
+    /**
+     * The goal's quiz pass rate: the assessment prompt's "complete now" hands it to the assessment route, where the quiz
+     * reads it as its pass rate (a number), as the screen's own assessment row hands [selectedAppName].
+     */
     override val promotionName: String
-        get() = goalRepository.getGoalValue(peltaRiaId).orEmpty()
+        get() = selectedAppName
 
     /** Shown while the goal's request is under way. */
     override fun showLoadingIndicator() {
