@@ -105,8 +105,6 @@ public interface ComponentInjector {
 
     void injectCyteLorActivity(app.cytelor.CyteLorActivity activity);
 
-    void injectMentalWellBeingActivity(com.taldeza.va.myhealth.mwb.MentalWellBeingActivity activity);
-
     void inject(app.vhc.PdfViewActivity activity);
 
     void inject(va.myhealth.cytelor.MyHealthCyteLorActivity activity);

@@ -719,14 +719,6 @@ public final class DaggerAppComponent implements ComponentInjector {
                 contextProvider.get())), DeviceRepositoryFactory.provide(providerModule)));
     }
 
-    /** The mental wellbeing result (stressor, psychological or social by its feedback type): its presenter reads the stored health attributes by period, as the wellbeing landing's. */
-    @Override
-    public void injectMentalWellBeingActivity(com.taldeza.va.myhealth.mwb.MentalWellBeingActivity activity) {
-        com.taldeza.va.myhealth.mwb.MentalWellBeingMembersInjector.create(appConfigRepositoryProvider, eventBusProvider, mainNavigatorProvider, () -> new com.taldeza.va.myhealth.mwb.MentalWellBeingPresenterImpl(
-                PeriodQueryFactory.providePeriodQuery(HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(),
-                        ImageLoaderFactory.provide(dataStoreProvider.get(), activity)))).injectMembers(activity);
-    }
-
     /** The age screen: its presenter reads the stored health attributes (as the measurements confirmed screen's). */
     @Override
     public void injectCyteLorActivity(app.cytelor.CyteLorActivity activity) {

@@ -1,7 +1,5 @@
 package app.ui.viewholder2;
 
-import androidx.fragment.app.Fragment;
-
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import java.util.List;
@@ -14,7 +12,7 @@ import app.registration.RegistrationPresenter;
  * Fragment ItemInjector fills; no fragment of this name is in the tree, so it has only the fields
  * that injector sets.
  */
-public abstract class BaseRegistrationFragment extends Fragment {
+public abstract class BaseRegistrationFragment {
     AppConfigRepository repository;
     List<InputField> items;
     EventBus eventBus;

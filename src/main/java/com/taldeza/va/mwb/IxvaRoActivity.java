@@ -1,6 +1,5 @@
 package com.taldeza.va.mwb;
 
-import app.base.presenter.BaseActivity;
 import app.mwb.content.MwbExtendedContent;
 import app.presenter2.WearablesPresenter;
 
@@ -9,7 +8,7 @@ import app.presenter2.WearablesPresenter;
  * mwb.onboarding, which has its own injector and fields); no screen of this name is in this package,
  * so it has only the fields that injector sets.
  */
-public abstract class IxvaRoActivity extends BaseActivity {
+public abstract class IxvaRoActivity {
     MwbExtendedContent extendedContent;
     WearablesPresenter wearablesPresenter;
 }

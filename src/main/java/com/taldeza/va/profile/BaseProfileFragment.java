@@ -1,17 +1,15 @@
 package com.taldeza.va.profile;
 
-import androidx.fragment.app.Fragment;
-
 import com.taldeza.va.utilities.photohandler.CameraGalleryInvoker;
 
 import app.preferences.AppConfig;
 import app.preferences.SessionPresenter;
 
 /**
- * Fragment ProfileActivityInjector fills; no fragment of this name is in the tree, so it has only
+ * The type ProfileActivityInjector fills; no fragment of this name is in the tree, so it has only
  * the fields that injector sets.
  */
-public abstract class BaseProfileFragment extends Fragment {
+public abstract class BaseProfileFragment {
     SessionPresenter preferences;
     AppConfig userSession;
     PersonalDetailsContract profilePresenter;

@@ -1,7 +1,5 @@
 package com.taldeza.va.profile;
 
-import androidx.fragment.app.Fragment;
-
 import com.taldeza.va.appconfig.AppConfigRepository;
 
 import app.eventbus.EventBus;
@@ -11,7 +9,7 @@ import app.notify.ConfigSource;
  * Profile fragment base ProfileFragmentBaseInjector fills; no class of this name is in the tree, so
  * it has only the fields that injector sets.
  */
-public abstract class FeatureFlags extends Fragment {
+public abstract class FeatureFlags {
     AppConfigRepository appConfigRepository;
     EventBus eventBus;
     ConfigSource configSource;

@@ -288,16 +288,6 @@ public class MyHealthContent {
     }
 
 
-    /** The wellbeing result's stressor card: the MWB status card for a stressor code and its explanation. */
-    public static MyHealthCard createStressorEntry(String score, String cardTitle, int code, String defaultExplanation, String explanation) {
-        return buildSummaryCard(score, cardTitle, code, defaultExplanation, explanation);
-    }
-
-    /** The wellbeing result's social card: the MWB status card for a social code and its explanation. */
-    public static MyHealthCard createSocialEntry(String score, String cardTitle, int code, String defaultExplanation, String explanation) {
-        return buildSummaryCard(score, cardTitle, code, defaultExplanation, explanation);
-    }
-
     /**
      * Fills the same fields as buildSummaryCard in the same way, only into a MyHealthTile; keep
      * the two in step.

@@ -23,7 +23,7 @@ import javax.inject.Inject;
 import app.eventbus.EventBus;
 import app.injection6.ComponentInjector;
 import app.preferences.MainNavigator;
-import app.recyclerview.CardSectionAdapter;
+import recyclerview.CompositeRecyclerAdapter;
 import app.recyclerview.RecyclerAdapter;
 import app.util.StringUtils;
 import myhealth.MyHealthActivity;
@@ -74,13 +74,13 @@ public class MentalWellBeingActivity extends MyHealthActivity<MentalWellBeingPre
             listAdapter = createAdapter(Collections.singletonList(MyHealthContent.createStressorEntry(title, message,
                     code, status, getStressorContent(status, code, description))));
         } else if (feedbackType == 8) {
-            listAdapter = createAdapter(Collections.singletonList(MyHealthContent.buildSummaryCard(title, message,
+            listAdapter = createAdapter(Collections.singletonList(MyHealthContent.createPsychologicalEntry(title, message,
                     code, status, getPsychologicalContent(status, code, description))));
         } else if (feedbackType == 9) {
             listAdapter = createAdapter(Collections.singletonList(MyHealthContent.createSocialEntry(title, message,
                     code, status, getSocialContent(status, code, description))));
         } else {
-            listAdapter = createAdapter(Collections.singletonList(MyHealthContent.buildCyteLorCard(this, title, message, code, status)));
+            listAdapter = createAdapter(Collections.singletonList(MyHealthContent.createEntry(this, title, message, code, status)));
         }
 
         if (listAdapter != null) {
@@ -96,9 +96,9 @@ public class MentalWellBeingActivity extends MyHealthActivity<MentalWellBeingPre
         // on the view.
         if (adapter != null) {
             adapter.notifyDataSetChanged();
-            adapter = new CardSectionAdapter(adapterList);
+            adapter = new CompositeRecyclerAdapter(adapterList);
         } else {
-            adapter = new CardSectionAdapter(adapterList);
+            adapter = new CompositeRecyclerAdapter(adapterList);
         }
         recyclerView.setAdapter(adapter);
         recyclerView.invalidate();
@@ -129,7 +129,7 @@ public class MentalWellBeingActivity extends MyHealthActivity<MentalWellBeingPre
             presenter.setFeedbackType(feedbackType);
         }
         super.onCreateHook(savedInstanceState);
-        configureActionBarText(getContentKey())
+        setupToolbar(getContentKey())
                 .setDisplayHomeAsUpEnabled(true);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -139,7 +139,7 @@ public class MentalWellBeingActivity extends MyHealthActivity<MentalWellBeingPre
     }
 
     @Override
-    protected void bindContent(ComponentInjector appComponent) {
+    protected void injectComponent(ComponentInjector appComponent) {
         appComponent.injectMentalWellBeingActivity(this);
     }
 
@@ -148,7 +148,7 @@ public class MentalWellBeingActivity extends MyHealthActivity<MentalWellBeingPre
      */
     @Override
     protected RecyclerAdapter<ContentEntry, CyteLorStatusViewHolder> createAdapter(List<ContentEntry> contents) {
-        this.contentEntries = contents;
+        this.contents = contents;
         if (feedbackType == 7) {
             return new RecyclerAdapter<>(this, contents, R.layout.mwb_stressor_details,
                     new CyteLorStatusViewHolder.CyteLorStatusViewHolderFactory(this));
@@ -255,7 +255,7 @@ public class MentalWellBeingActivity extends MyHealthActivity<MentalWellBeingPre
     }
 
     @Override
-    protected MentalWellBeingPresenter.MentalWellBeingView getUi() {
+    protected MentalWellBeingPresenter.MentalWellBeingView getView() {
         return this;
     }
 
