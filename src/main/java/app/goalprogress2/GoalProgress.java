@@ -236,4 +236,49 @@ public class GoalProgress extends RealmObject implements StoredModel, goalprogre
     public long realmGet$reportedBy() {
         return reportedBy;
     }
+
+    // The setters its proxy (io.realm.sd_2) overrides, beside the getters above.
+    public void setEntries(RealmList<MetadataEntry> entries) {
+        realmSet$entries(entries);
+    }
+
+    public void setDateLogged(String dateLogged) {
+        realmSet$dateLogged(dateLogged);
+    }
+
+    public void setEventDateTime(String eventDateTime) {
+        realmSet$eventDateTime(eventDateTime);
+    }
+
+    public void setEventSourceCode(String eventSourceCode) {
+        realmSet$eventSourceCode(eventSourceCode);
+    }
+
+    public void setEventSourceKey(int eventSourceKey) {
+        realmSet$eventSourceKey(eventSourceKey);
+    }
+
+    public void setEventSourceName(String eventSourceName) {
+        realmSet$eventSourceName(eventSourceName);
+    }
+
+    public void setPartyId(long partyId) {
+        realmSet$partyId(partyId);
+    }
+
+    public void setReportedBy(long reportedBy) {
+        realmSet$reportedBy(reportedBy);
+    }
+
+    public void setTypeCode(String typeCode) {
+        realmSet$typeCode(typeCode);
+    }
+
+    public void setTypeKey(int typeKey) {
+        realmSet$typeKey(typeKey);
+    }
+
+    public void setTypeName(String typeName) {
+        realmSet$typeName(typeName);
+    }
 }

@@ -63,4 +63,20 @@ open class AssessmentRecord() : RealmObject(), StoredModel {
         set(value) {
             completed = value
         }
+
+    // The names its proxy (io.realm.PeltaRiaDetailsRealmProxy) reads and writes the fields under.
+    open fun getTitle(): String = title
+    open fun setTitle(value: String) { title = value }
+    open fun getItems(): RealmList<AnswerRecord> = items
+    open fun setItems(value: RealmList<AnswerRecord>) { items = value }
+    open fun getSubtitle(): String = subtitle
+    open fun setSubtitle(value: String) { subtitle = value }
+    open fun getCreatedAt(): Long = createdAt
+    open fun setCreatedAt(value: Long) { createdAt = value }
+    open fun isCompleted(): Boolean = completed
+    open fun setCompleted(value: Boolean) { completed = value }
+    open fun getEntries(): RealmList<TimestampedCodeRecord> = entries
+    open fun setEntries(value: RealmList<TimestampedCodeRecord>) { entries = value }
+    open fun isDismissed(): Boolean = dismissed
+    open fun setDismissed(value: Boolean) { dismissed = value }
 }

@@ -30,4 +30,14 @@ public class PotentialEventList extends RealmObject implements StoredModel, xf_2
     public void C7(RealmList value) {
         events = value;
     }
+
+    // The names its proxy (io.realm.GetPotentialPointsAndEventsCompletedPointsFeedbackRealmProxy) reads and writes
+    // the field under.
+    public RealmList<PotentialEvent> getEvents() {
+        return events;
+    }
+
+    public void setEvents(RealmList<PotentialEvent> events) {
+        this.events = events;
+    }
 }

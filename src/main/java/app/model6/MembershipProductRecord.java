@@ -71,4 +71,25 @@ public class MembershipProductRecord extends RealmObject implements StoredModel,
     {
         return productFeatures;
     }
+
+    // The names its proxy (io.realm.MembershipProductRealmProxy) reads and writes the fields under.
+    public int getTypeKey()
+    {
+        return typeKey;
+    }
+
+    public void setTypeKey(int typeKey)
+    {
+        this.typeKey = typeKey;
+    }
+
+    public RealmList<ProductFeature2> getProductFeatures()
+    {
+        return productFeatures;
+    }
+
+    public void setProductFeatures(RealmList<ProductFeature2> productFeatures)
+    {
+        this.productFeatures = productFeatures;
+    }
 }

@@ -527,7 +527,7 @@ public class PeltaRiaDetailsRealmProxy extends AssessmentRecord
             for (TimestampedCodeRecord entriesItem : entries) {
                 Long cacheItemIndex = cache.get(entriesItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = PeltaRiaAppDetailsRealmProxy.insert(realm, entriesItem, cache);
+                    cacheItemIndex = PeltaRiaAppDetailsRealmProxy.insertRow(realm, entriesItem, cache);
                 }
                 appFeatureValuesOsList.k(cacheItemIndex);
             }
@@ -602,7 +602,7 @@ public class PeltaRiaDetailsRealmProxy extends AssessmentRecord
                 TimestampedCodeRecord entries1 = entries.get(i);
                 Long cacheItemIndex1 = cache.get(entries1);
                 if (cacheItemIndex1 == null) {
-                    cacheItemIndex1 = PeltaRiaAppDetailsRealmProxy.insertOrUpdate(realm, entries1, cache);
+                    cacheItemIndex1 = PeltaRiaAppDetailsRealmProxy.insertOrUpdateRow(realm, entries1, cache);
                 }
                 appFeatureValuesOsList.U(i, cacheItemIndex1);
             }
@@ -613,7 +613,7 @@ public class PeltaRiaDetailsRealmProxy extends AssessmentRecord
                 for (TimestampedCodeRecord entriesItem : entries) {
                     Long cacheItemIndex = cache.get(entriesItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = PeltaRiaAppDetailsRealmProxy.insertOrUpdate(realm, entriesItem, cache);
+                        cacheItemIndex = PeltaRiaAppDetailsRealmProxy.insertOrUpdateRow(realm, entriesItem, cache);
                     }
                     appFeatureValuesOsList.k(cacheItemIndex);
                 }
@@ -694,7 +694,7 @@ public class PeltaRiaDetailsRealmProxy extends AssessmentRecord
                         TimestampedCodeRecord entries1 = entries.get(i);
                         Long cacheItemIndex1 = cache.get(entries1);
                         if (cacheItemIndex1 == null) {
-                            cacheItemIndex1 = PeltaRiaAppDetailsRealmProxy.insertOrUpdate(realm, entries1, cache);
+                            cacheItemIndex1 = PeltaRiaAppDetailsRealmProxy.insertOrUpdateRow(realm, entries1, cache);
                         }
                         appFeatureValuesOsList.U(i, cacheItemIndex1);
                     }
@@ -705,7 +705,7 @@ public class PeltaRiaDetailsRealmProxy extends AssessmentRecord
                         for (TimestampedCodeRecord entriesItem : entries) {
                             Long cacheItemIndex = cache.get(entriesItem);
                             if (cacheItemIndex == null) {
-                                cacheItemIndex = PeltaRiaAppDetailsRealmProxy.insertOrUpdate(realm, entriesItem, cache);
+                                cacheItemIndex = PeltaRiaAppDetailsRealmProxy.insertOrUpdateRow(realm, entriesItem, cache);
                             }
                             appFeatureValuesOsList.k(cacheItemIndex);
                         }

@@ -274,7 +274,7 @@ public class PurchaseRealmObjectProxy extends Detail
             for (PointsMetadataRecord purchaseReferenceItem : purchaseReferenceList) {
                 Long cacheitemPurchaseReference = cache.get(purchaseReferenceItem);
                 if (cacheitemPurchaseReference == null) {
-                    cacheitemPurchaseReference = MetadataRealmObjectProxy.insert(realm, purchaseReferenceItem, cache);
+                    cacheitemPurchaseReference = MetadataRealmProxy.insert(realm, purchaseReferenceItem, cache);
                 }
                 purchaseReferenceOsList.addRow(cacheitemPurchaseReference);
             }
@@ -331,7 +331,7 @@ public class PurchaseRealmObjectProxy extends Detail
                 PointsMetadataRecord entriesItem = entries.get(i);
                 Long cacheItemIndexPurchaseReference = cache.get(entriesItem);
                 if (cacheItemIndexPurchaseReference == null) {
-                    cacheItemIndexPurchaseReference = MetadataRealmObjectProxy.insertOrUpdate(realm, entriesItem, cache);
+                    cacheItemIndexPurchaseReference = MetadataRealmProxy.insertOrUpdate(realm, entriesItem, cache);
                 }
                 purchaseReferenceList.setRow(i, cacheItemIndexPurchaseReference);
             }
@@ -342,7 +342,7 @@ public class PurchaseRealmObjectProxy extends Detail
                 for (PointsMetadataRecord entriesItem : entries) {
                     Long cacheItemIndexPurchaseReference = cache.get(entriesItem);
                     if (cacheItemIndexPurchaseReference == null) {
-                        cacheItemIndexPurchaseReference = MetadataRealmObjectProxy.insertOrUpdate(realm, entriesItem, cache);
+                        cacheItemIndexPurchaseReference = MetadataRealmProxy.insertOrUpdate(realm, entriesItem, cache);
                     }
                     purchaseReferenceList.addRow(cacheItemIndexPurchaseReference);
                 }
@@ -408,7 +408,7 @@ public class PurchaseRealmObjectProxy extends Detail
                     PointsMetadataRecord entriesItem = entries.get(i);
                     Long cacheItemIndexPurchaseReference = cache.get(entriesItem);
                     if (cacheItemIndexPurchaseReference == null) {
-                        cacheItemIndexPurchaseReference = MetadataRealmObjectProxy.insertOrUpdate(realm, entriesItem, cache);
+                        cacheItemIndexPurchaseReference = MetadataRealmProxy.insertOrUpdate(realm, entriesItem, cache);
                     }
                     purchaseReferenceList.setRow(i, cacheItemIndexPurchaseReference);
                 }
@@ -419,7 +419,7 @@ public class PurchaseRealmObjectProxy extends Detail
                     for (PointsMetadataRecord entriesItem : entries) {
                         Long cacheItemIndexPurchaseReference = cache.get(entriesItem);
                         if (cacheItemIndexPurchaseReference == null) {
-                            cacheItemIndexPurchaseReference = MetadataRealmObjectProxy.insertOrUpdate(realm, entriesItem, cache);
+                            cacheItemIndexPurchaseReference = MetadataRealmProxy.insertOrUpdate(realm, entriesItem, cache);
                         }
                         purchaseReferenceList.addRow(cacheItemIndexPurchaseReference);
                     }
@@ -472,7 +472,7 @@ public class PurchaseRealmObjectProxy extends Detail
             // one unmanaged instance.
             int size = managedpurchaseReferenceList.size();
             for (int i = 0; i < size; i++) {
-                PointsMetadataRecord item = MetadataRealmObjectProxy.createDetachedCopy(managedpurchaseReferenceList.get(i), nextDepth, maxDepth, cache);
+                PointsMetadataRecord item = MetadataRealmProxy.createDetachedCopy(managedpurchaseReferenceList.get(i), nextDepth, maxDepth, cache);
                 unmanagedpurchaseReferenceList.add(item);
             }
         }
@@ -560,7 +560,7 @@ public class PurchaseRealmObjectProxy extends Detail
                 if (cachepurchaseReference != null) {
                     purchaseReferenceRealmList.add(cachepurchaseReference);
                 } else {
-                    purchaseReferenceRealmList.add(MetadataRealmObjectProxy.copyOrUpdate(realm, (MetadataRealmObjectProxy.MetadataRealmObjectColumnInfo) realm.getSchema().getColumnInfo(PointsMetadataRecord.class), purchaseReferenceItem, update, cache, flags));
+                    purchaseReferenceRealmList.add(MetadataRealmProxy.copyOrUpdate(realm, (MetadataRealmProxy.MetadataColumnInfo) realm.getSchema().getColumnInfo(PointsMetadataRecord.class), purchaseReferenceItem, update, cache, flags));
                 }
             }
         }

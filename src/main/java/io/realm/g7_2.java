@@ -538,7 +538,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
                 } else {
                     // Items already in the cache reuse their copy. Others are copied recursively
                     // with the same update flag, cache and import flags.
-                    objectiveContributingEventDetailsRealmList.add(e7_2.Zo(realm, (e7_2.a_2) realm.J().f(LifestyleObjectiveContributingEventDetail.class), objectiveContributingEventDetailsItem, update, cache, flags));
+                    objectiveContributingEventDetailsRealmList.add(LifestyleObjectiveContributingEventDetailProxy.copyOrUpdate(realm, (LifestyleObjectiveContributingEventDetailProxy.LifestyleObjectiveContributingEventDetailColumnInfo) realm.J().f(LifestyleObjectiveContributingEventDetail.class), objectiveContributingEventDetailsItem, update, cache, flags));
                 }
             }
         }
@@ -553,7 +553,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
                 if (cachereasons != null) {
                     reasonsRealmList.add(cachereasons);
                 } else {
-                    reasonsRealmList.add(o7_2.bp(realm, (o7_2.a_2) realm.J().f(ReferenceEntry.class), reasonsItem, update, cache, flags));
+                    reasonsRealmList.add(LifestyleReasonRealmProxy.copyOrUpdate(realm, (LifestyleReasonRealmProxy.LifestyleReasonColumnInfo) realm.J().f(ReferenceEntry.class), reasonsItem, update, cache, flags));
                 }
             }
         }
@@ -596,7 +596,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
             for (LifestyleObjectiveContributingEventDetail objectiveContributingEventDetailsItem : objectiveContributingEventDetailsList) {
                 Long cacheItemIndexobjectiveContributingEventDetails = cache.get(objectiveContributingEventDetailsItem);
                 if (cacheItemIndexobjectiveContributingEventDetails == null) {
-                    cacheItemIndexobjectiveContributingEventDetails = e7_2.ep(realm, objectiveContributingEventDetailsItem, cache);
+                    cacheItemIndexobjectiveContributingEventDetails = LifestyleObjectiveContributingEventDetailProxy.insert(realm, objectiveContributingEventDetailsItem, cache);
                 }
                 objectiveContributingEventDetailsOsList.k(cacheItemIndexobjectiveContributingEventDetails);
             }
@@ -608,7 +608,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
             for (ReferenceEntry reasonsItem : reasonsList) {
                 Long cacheItemIndexreasons = cache.get(reasonsItem);
                 if (cacheItemIndexreasons == null) {
-                    cacheItemIndexreasons = o7_2.gp(realm, reasonsItem, cache);
+                    cacheItemIndexreasons = LifestyleReasonRealmProxy.insert(realm, reasonsItem, cache);
                 }
                 reasonsOsList.k(cacheItemIndexreasons);
             }
@@ -671,7 +671,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
                 LifestyleObjectiveContributingEventDetail item = objectiveContributingEventDetailsList.get(i);
                 Long cacheItemIndexobjectiveContributingEventDetails = cache.get(item);
                 if (cacheItemIndexobjectiveContributingEventDetails == null) {
-                    cacheItemIndexobjectiveContributingEventDetails = e7_2.fp(realm, item, cache);
+                    cacheItemIndexobjectiveContributingEventDetails = LifestyleObjectiveContributingEventDetailProxy.insertOrUpdate(realm, item, cache);
                 }
                 objectiveContributingEventDetailsOsList.U(i, cacheItemIndexobjectiveContributingEventDetails);
             }
@@ -682,7 +682,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
                 for (LifestyleObjectiveContributingEventDetail objectiveContributingEventDetailsItem : objectiveContributingEventDetailsList) {
                     Long cacheItemIndexobjectiveContributingEventDetails = cache.get(objectiveContributingEventDetailsItem);
                     if (cacheItemIndexobjectiveContributingEventDetails == null) {
-                        cacheItemIndexobjectiveContributingEventDetails = e7_2.fp(realm, objectiveContributingEventDetailsItem, cache);
+                        cacheItemIndexobjectiveContributingEventDetails = LifestyleObjectiveContributingEventDetailProxy.insertOrUpdate(realm, objectiveContributingEventDetailsItem, cache);
                     }
                     objectiveContributingEventDetailsOsList.k(cacheItemIndexobjectiveContributingEventDetails);
                 }
@@ -698,7 +698,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
                 ReferenceEntry item = reasonsList.get(i);
                 Long cacheItemIndexreasons = cache.get(item);
                 if (cacheItemIndexreasons == null) {
-                    cacheItemIndexreasons = o7_2.hp(realm, item, cache);
+                    cacheItemIndexreasons = LifestyleReasonRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 reasonsOsList.U(i, cacheItemIndexreasons);
             }
@@ -708,7 +708,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
                 for (ReferenceEntry reasonsItem : reasonsList) {
                     Long cacheItemIndexreasons = cache.get(reasonsItem);
                     if (cacheItemIndexreasons == null) {
-                        cacheItemIndexreasons = o7_2.hp(realm, reasonsItem, cache);
+                        cacheItemIndexreasons = LifestyleReasonRealmProxy.insertOrUpdate(realm, reasonsItem, cache);
                     }
                     reasonsOsList.k(cacheItemIndexreasons);
                 }
@@ -791,7 +791,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
                     LifestyleObjectiveContributingEventDetail item = objectiveContributingEventDetailsList.get(i);
                     Long cacheItemIndexobjectiveContributingEventDetails = cache.get(item);
                     if (cacheItemIndexobjectiveContributingEventDetails == null) {
-                        cacheItemIndexobjectiveContributingEventDetails = e7_2.fp(realm, item, cache);
+                        cacheItemIndexobjectiveContributingEventDetails = LifestyleObjectiveContributingEventDetailProxy.insertOrUpdate(realm, item, cache);
                     }
                     objectiveContributingEventDetailsOsList.U(i, cacheItemIndexobjectiveContributingEventDetails);
                 }
@@ -801,7 +801,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
                     for (LifestyleObjectiveContributingEventDetail objectiveContributingEventDetailsItem : objectiveContributingEventDetailsList) {
                         Long cacheItemIndexobjectiveContributingEventDetails = cache.get(objectiveContributingEventDetailsItem);
                         if (cacheItemIndexobjectiveContributingEventDetails == null) {
-                            cacheItemIndexobjectiveContributingEventDetails = e7_2.fp(realm, objectiveContributingEventDetailsItem, cache);
+                            cacheItemIndexobjectiveContributingEventDetails = LifestyleObjectiveContributingEventDetailProxy.insertOrUpdate(realm, objectiveContributingEventDetailsItem, cache);
                         }
                         objectiveContributingEventDetailsOsList.k(cacheItemIndexobjectiveContributingEventDetails);
                     }
@@ -817,7 +817,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
                     ReferenceEntry item = reasonsList.get(i);
                     Long cacheItemIndexreasons = cache.get(item);
                     if (cacheItemIndexreasons == null) {
-                        cacheItemIndexreasons = o7_2.hp(realm, item, cache);
+                        cacheItemIndexreasons = LifestyleReasonRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     reasonsOsList.U(i, cacheItemIndexreasons);
                 }
@@ -827,7 +827,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
                     for (ReferenceEntry reasonsItem : reasonsList) {
                         Long cacheItemIndexreasons = cache.get(reasonsItem);
                         if (cacheItemIndexreasons == null) {
-                            cacheItemIndexreasons = o7_2.hp(realm, reasonsItem, cache);
+                            cacheItemIndexreasons = LifestyleReasonRealmProxy.insertOrUpdate(realm, reasonsItem, cache);
                         }
                         reasonsOsList.k(cacheItemIndexreasons);
                     }
@@ -920,7 +920,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
             int nextDepth = currentDepth + 1;
             int size = managedobjectiveContributingEventDetailsList.size();
             for (int i = 0; i < size; i++) {
-                LifestyleObjectiveContributingEventDetail item = e7_2.bp(managedobjectiveContributingEventDetailsList.get(i), nextDepth, maxDepth, cache);
+                LifestyleObjectiveContributingEventDetail item = LifestyleObjectiveContributingEventDetailProxy.createDetachedCopy(managedobjectiveContributingEventDetailsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedobjectiveContributingEventDetailsList.add(item);
             }
         }
@@ -935,7 +935,7 @@ public class g7_2 extends LifestyleObjectiveContributingEvent
             int nextDepth = currentDepth + 1;
             int size = managedreasonsList.size();
             for (int i = 0; i < size; i++) {
-                ReferenceEntry item = o7_2.dp(managedreasonsList.get(i), nextDepth, maxDepth, cache);
+                ReferenceEntry item = LifestyleReasonRealmProxy.createDetachedCopy(managedreasonsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedreasonsList.add(item);
             }
         }

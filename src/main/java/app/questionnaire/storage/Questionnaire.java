@@ -102,4 +102,46 @@ public class Questionnaire extends RealmObject implements StoredModel, th_2 {
     public void kg(RealmList sections) {
         this.sections = sections;
     }
+
+    // The names its proxy (io.realm.QuestionnaireRealmProxy) reads and writes the fields under, those of the
+    // response values the constructor fills them from (the total is kept in typeKey).
+    public int getVersion() {
+        return version;
+    }
+
+    public void setVersion(int version) {
+        this.version = version;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getTotal() {
+        return typeKey;
+    }
+
+    public void setTotal(int total) {
+        this.typeKey = total;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public RealmList<Section> getSections() {
+        return sections;
+    }
+
+    public void setSections(RealmList<Section> sections) {
+        this.sections = sections;
+    }
 }

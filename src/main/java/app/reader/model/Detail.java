@@ -83,4 +83,30 @@ public class Detail extends RealmObject
     public void L8(Summary summary) {
         this.summary = summary;
     }
+
+    // The names its proxy (io.realm.PurchaseRealmObjectProxy) reads and writes the fields under: the purchase date
+    // (title), item (summary) and references (entries), as the constructor fills them.
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public Summary getPurchaseItem() {
+        return summary;
+    }
+
+    public void setPurchaseItem(Summary summary) {
+        this.summary = summary;
+    }
+
+    public RealmList<PointsMetadataRecord> getPurchaseReference() {
+        return entries;
+    }
+
+    public void setPurchaseReference(RealmList<PointsMetadataRecord> entries) {
+        this.entries = entries;
+    }
 }

@@ -9,15 +9,15 @@ import io.realm.RealmObject
  * Stored copy of one event that contributed to an objective, with its details and reasons.
  */
 open class LifestyleObjectiveContributingEvent() : RealmObject(), StoredModel {
-    var captureDateTime: String = ""
-    var eventDateTime: String = ""
-    var objectiveContributingEventDetails: RealmList<LifestyleObjectiveContributingEventDetail> = RealmList()
-    var reasons: RealmList<ReferenceEntry> = RealmList()
-    var typeCode: String = ""
-    var typeKey: Int = 0
-    var typeName: String = ""
-    var unitOfMeasure: String? = null
-    var value: String = ""
+    open var captureDateTime: String = ""
+    open var eventDateTime: String = ""
+    open var objectiveContributingEventDetails: RealmList<LifestyleObjectiveContributingEventDetail> = RealmList()
+    open var reasons: RealmList<ReferenceEntry> = RealmList()
+    open var typeCode: String = ""
+    open var typeKey: Int = 0
+    open var typeName: String = ""
+    open var unitOfMeasure: String? = null
+    open var value: String = ""
 
     constructor(data: ObjectiveContributingEvent) : this() {
         captureDateTime = data.captureDateTime
@@ -30,4 +30,7 @@ open class LifestyleObjectiveContributingEvent() : RealmObject(), StoredModel {
         data.objectiveContributingEventDetails.forEach { objectiveContributingEventDetails.add(LifestyleObjectiveContributingEventDetail(it)) }
         data.reasons.forEach { reasons.add(ReferenceEntry(it)) }
     }
+
+    // The name its proxy (io.realm.g7_2) reads the value under.
+    open fun `realmGet$value`(): String = value
 }

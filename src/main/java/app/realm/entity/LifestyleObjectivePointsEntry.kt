@@ -9,29 +9,29 @@ import io.realm.RealmObject
  * Stored copy of one points entry of an objective, with its contents, metadata and reasons.
  */
 open class LifestyleObjectivePointsEntry() : RealmObject(), StoredModel {
-    var activityContentIdentifier: String? = null
-    var categoryCode: String? = null
-    var categoryKey: Long? = null
-    var categoryName: String? = null
-    var contents: RealmList<LifestyleContent> = RealmList()
-    var earnedValue: Int? = null
-    var effectiveDate: String? = null
-    var eventId: Long? = null
-    var id: Long? = null
-    var partyId: Long = 0
-    var pointsContributed: Int? = null
-    var pointsEntryMetadatas: RealmList<ContentEntry> = RealmList()
-    var potentialValue: Int? = null
-    var prelimitValue: Int? = null
-    var reasons: RealmList<ReferenceEntry> = RealmList()
-    var statusChangeDate: String? = null
-    var statusTypeCode: String? = null
-    var statusTypeKey: Long? = null
-    var statusTypeName: String? = null
-    var systemAwareOn: String? = null
-    var typeCode: String? = null
-    var typeKey: Long? = null
-    var typeName: String? = null
+    open var activityContentIdentifier: String? = null
+    open var categoryCode: String? = null
+    open var categoryKey: Long? = null
+    open var categoryName: String? = null
+    open var contents: RealmList<LifestyleContent> = RealmList()
+    open var earnedValue: Int? = null
+    open var effectiveDate: String? = null
+    open var eventId: Long? = null
+    open var id: Long? = null
+    open var partyId: Long = 0
+    open var pointsContributed: Int? = null
+    open var pointsEntryMetadatas: RealmList<ContentEntry> = RealmList()
+    open var potentialValue: Int? = null
+    open var prelimitValue: Int? = null
+    open var reasons: RealmList<ReferenceEntry> = RealmList()
+    open var statusChangeDate: String? = null
+    open var statusTypeCode: String? = null
+    open var statusTypeKey: Long? = null
+    open var statusTypeName: String? = null
+    open var systemAwareOn: String? = null
+    open var typeCode: String? = null
+    open var typeKey: Long? = null
+    open var typeName: String? = null
 
     constructor(data: ObjectivePointsEntry) : this() {
         activityContentIdentifier = data.activityContentIdentifier
@@ -58,4 +58,7 @@ open class LifestyleObjectivePointsEntry() : RealmObject(), StoredModel {
         data.pointsEntryMetadatas.forEach { pointsEntryMetadatas.add(ContentEntry(it)) }
         data.reasons.forEach { reasons.add(ReferenceEntry(it)) }
     }
+
+    // The name its proxy (io.realm.LifestyleObjectivePointsEntryRealmProxy) reads the id under.
+    open fun `realmGet$id`(): Long? = id
 }
