@@ -765,7 +765,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 if (cachegoalResultingEventTypes != null) {
                     goalResultingEventTypesRealmList.add(cachegoalResultingEventTypes);
                 } else {
-                    goalResultingEventTypesRealmList.add(PeltaRiaResultingEventTypeProxy.copyOrUpdate(realm, (PeltaRiaResultingEventTypeProxy.ColumnInfo) realm.J().f(MetricRealmModel.class), goalResultingEventTypesItem, update, cache, flags));
+                    goalResultingEventTypesRealmList.add(PeltaRiaResultingEventTypeProxy.copyOrUpdate(realm, (PeltaRiaResultingEventTypeProxy.PeltaRiaResultingEventTypeColumnInfo) realm.J().f(MetricRealmModel.class), goalResultingEventTypesItem, update, cache, flags));
                 }
             }
         }
@@ -779,7 +779,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             if (cachegoalStatus != null) {
                 realmObjectCopy.setGoalStatus(cachegoalStatus);
             } else {
-                realmObjectCopy.setGoalStatus(PeltaRiaStatusRealmProxy.copyOrUpdate(realm, (PeltaRiaStatusRealmProxy.PeltaRiaStatusColumnInfo) realm.J().f(ContactRealmModel.class), goalStatusObj, update, cache, flags));
+                realmObjectCopy.setGoalStatus(ContactRealmModelProxy.copyOrUpdate(realm, (ContactRealmModelProxy.PeltaRiaStatusColumnInfo) realm.J().f(ContactRealmModel.class), goalStatusObj, update, cache, flags));
             }
         }
 
@@ -805,7 +805,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 if (cacheobjectiveOuts != null) {
                     objectiveOutsRealmList.add(cacheobjectiveOuts);
                 } else {
-                    objectiveOutsRealmList.add(LifestyleObjectiveOutRealmProxy.copyOrUpdate(realm, (LifestyleObjectiveOutRealmProxy.LifestyleObjectiveOutColumnInfo) realm.J().f(ProjectSnapshot.class), objectiveOutsItem, update, cache, flags));
+                    objectiveOutsRealmList.add(o6_2.copyOrUpdate(realm, (o6_2.a_2) realm.J().f(ProjectSnapshot.class), objectiveOutsItem, update, cache, flags));
                 }
             }
         }
@@ -820,7 +820,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 if (cachequestLinkOuts != null) {
                     questLinkOutsRealmList.add(cachequestLinkOuts);
                 } else {
-                    questLinkOutsRealmList.add(LifestyleQuestLinkOutRealmProxy.copyOrUpdate(realm, (LifestyleQuestLinkOutRealmProxy.LifestyleQuestLinkOutColumnInfo) realm.J().f(AccountRecord.class), questLinkOutsItem, update, cache, flags));
+                    questLinkOutsRealmList.add(w6_2.copyOrUpdate(realm, (w6_2.a_2) realm.J().f(AccountRecord.class), questLinkOutsItem, update, cache, flags));
                 }
             }
         }
@@ -882,7 +882,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
         if (goalStatusObj != null) {
             Long cacheitemIndexgoalStatus = cache.get(goalStatusObj);
             if (cacheitemIndexgoalStatus == null) {
-                cacheitemIndexgoalStatus = PeltaRiaStatusRealmProxy.insert(realm, goalStatusObj, cache);
+                cacheitemIndexgoalStatus = ContactRealmModelProxy.insert(realm, goalStatusObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.goalStatusIndex, rowIndex, cacheitemIndexgoalStatus, false);
         }
@@ -912,7 +912,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             for (ProjectSnapshot objectiveOutsItem : objectiveOutsList) {
                 Long cacheItemIndexobjectiveOuts = cache.get(objectiveOutsItem);
                 if (cacheItemIndexobjectiveOuts == null) {
-                    cacheItemIndexobjectiveOuts = LifestyleObjectiveOutRealmProxy.insert(realm, objectiveOutsItem, cache);
+                    cacheItemIndexobjectiveOuts = o6_2.insert(realm, objectiveOutsItem, cache);
                 }
                 objectiveOutsOsList.k(cacheItemIndexobjectiveOuts);
             }
@@ -924,7 +924,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             for (AccountRecord questLinkOutsItem : questLinkOutsList) {
                 Long cacheItemIndexquestLinkOuts = cache.get(questLinkOutsItem);
                 if (cacheItemIndexquestLinkOuts == null) {
-                    cacheItemIndexquestLinkOuts = LifestyleQuestLinkOutRealmProxy.insert(realm, questLinkOutsItem, cache);
+                    cacheItemIndexquestLinkOuts = w6_2.insert(realm, questLinkOutsItem, cache);
                 }
                 questLinkOutsOsList.k(cacheItemIndexquestLinkOuts);
             }
@@ -1016,7 +1016,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
         if (goalStatusObj != null) {
             Long cacheitemIndexgoalStatus = cache.get(goalStatusObj);
             if (cacheitemIndexgoalStatus == null) {
-                cacheitemIndexgoalStatus = PeltaRiaStatusRealmProxy.insertOrUpdate(realm, goalStatusObj, cache);
+                cacheitemIndexgoalStatus = ContactRealmModelProxy.insertOrUpdate(realm, goalStatusObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.goalStatusIndex, goalMetaDataOutsIndex, cacheitemIndexgoalStatus, false);
         } else {
@@ -1055,7 +1055,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 ProjectSnapshot objectiveOutsItem = objectiveOutsList.get(i);
                 Long cacheItemIndexobjectiveOuts = cache.get(objectiveOutsItem);
                 if (cacheItemIndexobjectiveOuts == null) {
-                    cacheItemIndexobjectiveOuts = LifestyleObjectiveOutRealmProxy.insertOrUpdate(realm, objectiveOutsItem, cache);
+                    cacheItemIndexobjectiveOuts = o6_2.insertOrUpdate(realm, objectiveOutsItem, cache);
                 }
                 objectiveOutsOsList.U(i, cacheItemIndexobjectiveOuts);
             }
@@ -1065,7 +1065,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 for (ProjectSnapshot objectiveOutsItem : objectiveOutsList) {
                     Long cacheItemIndexobjectiveOuts = cache.get(objectiveOutsItem);
                     if (cacheItemIndexobjectiveOuts == null) {
-                        cacheItemIndexobjectiveOuts = LifestyleObjectiveOutRealmProxy.insertOrUpdate(realm, objectiveOutsItem, cache);
+                        cacheItemIndexobjectiveOuts = o6_2.insertOrUpdate(realm, objectiveOutsItem, cache);
                     }
                     objectiveOutsOsList.k(cacheItemIndexobjectiveOuts);
                 }
@@ -1080,7 +1080,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 AccountRecord questLinkOutsItem = questLinkOutsList.get(i);
                 Long cacheItemIndexquestLinkOuts = cache.get(questLinkOutsItem);
                 if (cacheItemIndexquestLinkOuts == null) {
-                    cacheItemIndexquestLinkOuts = LifestyleQuestLinkOutRealmProxy.copyOrUpdateRow(realm, questLinkOutsItem, cache);
+                    cacheItemIndexquestLinkOuts = w6_2.insertOrUpdate(realm, questLinkOutsItem, cache);
                 }
                 questLinkOutsOsList.U(i, cacheItemIndexquestLinkOuts);
             }
@@ -1090,7 +1090,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 for (AccountRecord questLinkOutsItem : questLinkOutsList) {
                     Long cacheItemIndexquestLinkOuts = cache.get(questLinkOutsItem);
                     if (cacheItemIndexquestLinkOuts == null) {
-                        cacheItemIndexquestLinkOuts = LifestyleQuestLinkOutRealmProxy.copyOrUpdateRow(realm, questLinkOutsItem, cache);
+                        cacheItemIndexquestLinkOuts = w6_2.insertOrUpdate(realm, questLinkOutsItem, cache);
                     }
                     questLinkOutsOsList.k(cacheItemIndexquestLinkOuts);
                 }
@@ -1184,7 +1184,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 if (goalStatusObj != null) {
                     Long cacheitemIndexgoalStatus = cache.get(goalStatusObj);
                     if (cacheitemIndexgoalStatus == null) {
-                        cacheitemIndexgoalStatus = PeltaRiaStatusRealmProxy.insertOrUpdate(realm, goalStatusObj, cache);
+                        cacheitemIndexgoalStatus = ContactRealmModelProxy.insertOrUpdate(realm, goalStatusObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.goalStatusIndex, goalMetaDataOutsIndex, cacheitemIndexgoalStatus, false);
                 } else {
@@ -1223,7 +1223,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                         ProjectSnapshot objectiveOutsItem = objectiveOutsList.get(i);
                         Long cacheItemIndexobjectiveOuts = cache.get(objectiveOutsItem);
                         if (cacheItemIndexobjectiveOuts == null) {
-                            cacheItemIndexobjectiveOuts = LifestyleObjectiveOutRealmProxy.insertOrUpdate(realm, objectiveOutsItem, cache);
+                            cacheItemIndexobjectiveOuts = o6_2.insertOrUpdate(realm, objectiveOutsItem, cache);
                         }
                         objectiveOutsOsList.U(i, cacheItemIndexobjectiveOuts);
                     }
@@ -1233,7 +1233,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                         for (ProjectSnapshot objectiveOutsItem : objectiveOutsList) {
                             Long cacheItemIndexobjectiveOuts = cache.get(objectiveOutsItem);
                             if (cacheItemIndexobjectiveOuts == null) {
-                                cacheItemIndexobjectiveOuts = LifestyleObjectiveOutRealmProxy.insertOrUpdate(realm, objectiveOutsItem, cache);
+                                cacheItemIndexobjectiveOuts = o6_2.insertOrUpdate(realm, objectiveOutsItem, cache);
                             }
                             objectiveOutsOsList.k(cacheItemIndexobjectiveOuts);
                         }
@@ -1248,7 +1248,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                         AccountRecord questLinkOutsItem = questLinkOutsList.get(i);
                         Long cacheItemIndexquestLinkOuts = cache.get(questLinkOutsItem);
                         if (cacheItemIndexquestLinkOuts == null) {
-                            cacheItemIndexquestLinkOuts = LifestyleQuestLinkOutRealmProxy.copyOrUpdateRow(realm, questLinkOutsItem, cache);
+                            cacheItemIndexquestLinkOuts = w6_2.insertOrUpdate(realm, questLinkOutsItem, cache);
                         }
                         questLinkOutsOsList.U(i, cacheItemIndexquestLinkOuts);
                     }
@@ -1258,7 +1258,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                         for (AccountRecord questLinkOutsItem : questLinkOutsList) {
                             Long cacheItemIndexquestLinkOuts = cache.get(questLinkOutsItem);
                             if (cacheItemIndexquestLinkOuts == null) {
-                                cacheItemIndexquestLinkOuts = LifestyleQuestLinkOutRealmProxy.copyOrUpdateRow(realm, questLinkOutsItem, cache);
+                                cacheItemIndexquestLinkOuts = w6_2.insertOrUpdate(realm, questLinkOutsItem, cache);
                             }
                             questLinkOutsOsList.k(cacheItemIndexquestLinkOuts);
                         }
@@ -1329,7 +1329,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             }
         }
 
-        unmanagedObject.setGoalStatus(PeltaRiaStatusRealmProxy.createDetachedCopy(realmObject.getGoalStatus(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setGoalStatus(ContactRealmModelProxy.createDetachedCopy(realmObject.getGoalStatus(), currentDepth + 1, maxDepth, cache));
 
         unmanagedObject.setGoalType(PeltaRiaTypeRealmProxy.createDetachedCopy(realmObject.getGoalType(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.setKey(realmObject.getKey());
@@ -1345,7 +1345,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             int nextDepth = currentDepth + 1;
             int size = managedobjectiveOutsList.size();
             for (int i = 0; i < size; i++) {
-                ProjectSnapshot item = LifestyleObjectiveOutRealmProxy.copyDetached(managedobjectiveOutsList.get(i), nextDepth, maxDepth, cache);
+                ProjectSnapshot item = o6_2.createDetachedCopy(managedobjectiveOutsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedobjectiveOutsList.add(item);
             }
         }
@@ -1359,7 +1359,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             int nextDepth = currentDepth + 1;
             int size = managedquestLinkOutsList.size();
             for (int i = 0; i < size; i++) {
-                AccountRecord item = LifestyleQuestLinkOutRealmProxy.createDetachedCopy(managedquestLinkOutsList.get(i), nextDepth, maxDepth, cache);
+                AccountRecord item = w6_2.createDetachedCopy(managedquestLinkOutsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedquestLinkOutsList.add(item);
             }
         }

@@ -67,7 +67,7 @@ public class ed_2 extends Article
             if (benefitCache != null) {
                 realmObjectCopy.setProgress(benefitCache);
             } else {
-                realmObjectCopy.setProgress(ad_2.Wo(realm, (ad_2.a_2) realm.J().f(Progress.class), benefit, update, cache, flags));
+                realmObjectCopy.setProgress(ad_2.copyOrUpdate(realm, (ad_2.a_2) realm.J().f(Progress.class), benefit, update, cache, flags));
             }
         }
         Detail purchase = article.getDetail();
@@ -78,7 +78,7 @@ public class ed_2 extends Article
             if (purchaseCache != null) {
                 realmObjectCopy.setDetail(purchaseCache);
             } else {
-                realmObjectCopy.setDetail(kd_2.Uo(realm, (kd_2.a_2) realm.J().f(Detail.class), purchase, update, cache, flags));
+                realmObjectCopy.setDetail(PurchaseRealmObjectProxy.copyOrUpdate(realm, (PurchaseRealmObjectProxy.PurchaseRealmObjectColumnInfo) realm.J().f(Detail.class), purchase, update, cache, flags));
             }
         }
         RealmList<Image> qualifyingDevices = article.getImages();
@@ -95,7 +95,7 @@ public class ed_2 extends Article
                 if (cacheqqualifyingDevices != null) {
                     qualifyingDevicesRealmList.add(cacheqqualifyingDevices);
                 } else {
-                    qualifyingDevicesRealmList.add(md_2.Uo(realm, (md_2.a_2) realm.J().f(Image.class), qualifyingDevicesItem, update, cache, flags));
+                    qualifyingDevicesRealmList.add(md_2.copyOrUpdate(realm, (md_2.a_2) realm.J().f(Image.class), qualifyingDevicesItem, update, cache, flags));
                 }
             }
         }
@@ -107,7 +107,7 @@ public class ed_2 extends Article
             if (goalCache != null) {
                 realmObjectCopy.setRating(goalCache);
             } else {
-                realmObjectCopy.setRating(gd_2.Uo(realm, (gd_2.a_2) realm.J().f(Rating.class), goal, update, cache, flags));
+                realmObjectCopy.setRating(gd_2.copyOrUpdate(realm, (gd_2.a_2) realm.J().f(Rating.class), goal, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -169,9 +169,9 @@ public class ed_2 extends Article
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).We().f();
         Progress benefit = realmObject.getProgress();
-        unmanagedObject.setProgress(ad_2.Yo(benefit, currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setProgress(ad_2.createDetachedCopy(benefit, currentDepth + 1, maxDepth, cache));
         Detail purchase = realmObject.getDetail();
-        unmanagedObject.setDetail(kd_2.Wo(purchase, currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setDetail(PurchaseRealmObjectProxy.createDetachedCopy(purchase, currentDepth + 1, maxDepth, cache));
         // At the last allowed level the list is set to null rather than an empty list, which marks
         // it as not loaded.
         if (currentDepth == maxDepth) {
@@ -184,11 +184,11 @@ public class ed_2 extends Article
             int size = managedqualifyingDevicesList.size();
             for (int i = 0; i < size; i++) {
                 Image item = managedqualifyingDevicesList.get(i);
-                unmanagedqualifyingDevicesList.add(md_2.Wo(item, nextDepth, maxDepth, cache));
+                unmanagedqualifyingDevicesList.add(md_2.createDetachedCopy(item, nextDepth, maxDepth, cache));
             }
         }
         Rating goal = realmObject.getRating();
-        unmanagedObject.setRating(gd_2.Wo(goal, currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setRating(gd_2.createDetachedCopy(goal, currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -228,7 +228,7 @@ public class ed_2 extends Article
         if (benefit != null) {
             Long cachebenefit = cache.get(benefit);
             if (cachebenefit == null) {
-                cachebenefit = ad_2.bp(realm, benefit, cache);
+                cachebenefit = ad_2.insert(realm, benefit, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachebenefit, false);
         }
@@ -236,7 +236,7 @@ public class ed_2 extends Article
         if (purchase != null) {
             Long cachepurchase = cache.get(purchase);
             if (cachepurchase == null) {
-                cachepurchase = kd_2.Zo(realm, purchase, cache);
+                cachepurchase = PurchaseRealmObjectProxy.insert(realm, purchase, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cachepurchase, false);
         }
@@ -246,7 +246,7 @@ public class ed_2 extends Article
             for (Image qualifyingDevicesItem : qualifyingDevices) {
                 Long cacheItemIndexqualifyingDevices = cache.get(qualifyingDevicesItem);
                 if (cacheItemIndexqualifyingDevices == null) {
-                    cacheItemIndexqualifyingDevices = md_2.Zo(realm, qualifyingDevicesItem, cache);
+                    cacheItemIndexqualifyingDevices = md_2.insert(realm, qualifyingDevicesItem, cache);
                 }
                 osList.k(cacheItemIndexqualifyingDevices);
             }
@@ -255,7 +255,7 @@ public class ed_2 extends Article
         if (goal != null) {
             Long cachegoal = cache.get(goal);
             if (cachegoal == null) {
-                cachegoal = gd_2.Zo(realm, goal, cache);
+                cachegoal = gd_2.insert(realm, goal, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachegoal, false);
         }
@@ -280,7 +280,7 @@ public class ed_2 extends Article
         if (benefit != null) {
             Long cachebenefit = cache.get(benefit);
             if (cachebenefit == null) {
-                cachebenefit = ad_2.cp(realm, benefit, cache);
+                cachebenefit = ad_2.insertOrUpdate(realm, benefit, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachebenefit, false);
         } else {
@@ -290,7 +290,7 @@ public class ed_2 extends Article
         if (purchase != null) {
             Long cachepurchase = cache.get(purchase);
             if (cachepurchase == null) {
-                cachepurchase = kd_2.ap(realm, purchase, cache);
+                cachepurchase = PurchaseRealmObjectProxy.insertOrUpdate(realm, purchase, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cachepurchase, false);
         } else {
@@ -306,7 +306,7 @@ public class ed_2 extends Article
                 Image qualifyingDevicesItem = qualifyingDevices.get(i);
                 Long cacheItemIndexqualifyingDevices = cache.get(qualifyingDevicesItem);
                 if (cacheItemIndexqualifyingDevices == null) {
-                    cacheItemIndexqualifyingDevices = md_2.ap(realm, qualifyingDevicesItem, cache);
+                    cacheItemIndexqualifyingDevices = md_2.insertOrUpdate(realm, qualifyingDevicesItem, cache);
                 }
                 osList.U(i, cacheItemIndexqualifyingDevices);
             }
@@ -318,7 +318,7 @@ public class ed_2 extends Article
                 for (Image qualifyingDevicesItem : qualifyingDevices) {
                     Long cacheItemIndexqualifyingDevices = cache.get(qualifyingDevicesItem);
                     if (cacheItemIndexqualifyingDevices == null) {
-                        cacheItemIndexqualifyingDevices = md_2.ap(realm, qualifyingDevicesItem, cache);
+                        cacheItemIndexqualifyingDevices = md_2.insertOrUpdate(realm, qualifyingDevicesItem, cache);
                     }
                     osList.k(cacheItemIndexqualifyingDevices);
                 }
@@ -328,7 +328,7 @@ public class ed_2 extends Article
         if (goal != null) {
             Long cachegoal = cache.get(goal);
             if (cachegoal == null) {
-                cachegoal = gd_2.ap(realm, goal, cache);
+                cachegoal = gd_2.insertOrUpdate(realm, goal, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachegoal, false);
         } else {
@@ -361,7 +361,7 @@ public class ed_2 extends Article
                 if (benefit != null) {
                     Long cachebenefit = cache.get(benefit);
                     if (cachebenefit == null) {
-                        cachebenefit = ad_2.cp(realm, benefit, cache);
+                        cachebenefit = ad_2.insertOrUpdate(realm, benefit, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachebenefit, false);
                 } else {
@@ -371,7 +371,7 @@ public class ed_2 extends Article
                 if (purchase != null) {
                     Long cachepurchase = cache.get(purchase);
                     if (cachepurchase == null) {
-                        cachepurchase = kd_2.ap(realm, purchase, cache);
+                        cachepurchase = PurchaseRealmObjectProxy.insertOrUpdate(realm, purchase, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cachepurchase, false);
                 } else {
@@ -385,7 +385,7 @@ public class ed_2 extends Article
                         Image qualifyingDevicesItem = qualifyingDevices.get(i);
                         Long cacheItemIndexqualifyingDevices = cache.get(qualifyingDevicesItem);
                         if (cacheItemIndexqualifyingDevices == null) {
-                            cacheItemIndexqualifyingDevices = md_2.ap(realm, qualifyingDevicesItem, cache);
+                            cacheItemIndexqualifyingDevices = md_2.insertOrUpdate(realm, qualifyingDevicesItem, cache);
                         }
                         osList.U(i, cacheItemIndexqualifyingDevices);
                     }
@@ -395,7 +395,7 @@ public class ed_2 extends Article
                         for (Image qualifyingDevicesItem : qualifyingDevices) {
                             Long cacheItemIndexqualifyingDevices = cache.get(qualifyingDevicesItem);
                             if (cacheItemIndexqualifyingDevices == null) {
-                                cacheItemIndexqualifyingDevices = md_2.ap(realm, qualifyingDevicesItem, cache);
+                                cacheItemIndexqualifyingDevices = md_2.insertOrUpdate(realm, qualifyingDevicesItem, cache);
                             }
                             osList.k(cacheItemIndexqualifyingDevices);
                         }
@@ -405,7 +405,7 @@ public class ed_2 extends Article
                 if (goal != null) {
                     Long cachegoal = cache.get(goal);
                     if (cachegoal == null) {
-                        cachegoal = gd_2.ap(realm, goal, cache);
+                        cachegoal = gd_2.insertOrUpdate(realm, goal, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachegoal, false);
                 } else {

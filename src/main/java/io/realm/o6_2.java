@@ -653,7 +653,7 @@ public class o6_2 extends ProjectSnapshot
                     // Uncached elements go through the element type's copyOrUpdate with the same
                     // cache, update flag and flags, so cycles and shared references stay
                     // consistent across the whole graph.
-                    conditionOutsManagedCopy.add(a6_2.copyOrUpdate(realm, (a6_2.a_2) realm.J().f(ActionRealmModel.class), conditionOutsItem, update, cache, flags));
+                    conditionOutsManagedCopy.add(LifestyleConditionOutRealmProxy.copyOrUpdate(realm, (LifestyleConditionOutRealmProxy.LifestyleConditionOutColumnInfo) realm.J().f(ActionRealmModel.class), conditionOutsItem, update, cache, flags));
                 }
             }
         }
@@ -681,7 +681,7 @@ public class o6_2 extends ProjectSnapshot
                 if (cacheobjectiveResultingEventTypes != null) {
                     objectiveResultingEventTypesManagedCopy.add(cacheobjectiveResultingEventTypes);
                 } else {
-                    objectiveResultingEventTypesManagedCopy.add(q6_2.copyOrUpdate(realm, (q6_2.a_2) realm.J().f(MeasurementRecord.class), objectiveResultingEventTypesItem, update, cache, flags));
+                    objectiveResultingEventTypesManagedCopy.add(LifestyleObjectiveResultingEventTypeProxy.copyOrUpdate(realm, (LifestyleObjectiveResultingEventTypeProxy.LifestyleObjectiveResultingEventTypeColumnInfo) realm.J().f(MeasurementRecord.class), objectiveResultingEventTypesItem, update, cache, flags));
                 }
             }
         }
@@ -694,7 +694,7 @@ public class o6_2 extends ProjectSnapshot
             if (cacheobjectiveStatus != null) {
                 realmObject.setObjectiveStatus(cacheobjectiveStatus);
             } else {
-                realmObject.setObjectiveStatus(s6_2.copyOrUpdate(realm, (s6_2.a_2) realm.J().f(RevisionRecord.class), objectiveStatusObj, update, cache, flags));
+                realmObject.setObjectiveStatus(LifestyleObjectiveStatusRealmProxy.copyOrUpdate(realm, (LifestyleObjectiveStatusRealmProxy.LifestyleObjectiveStatusColumnInfo) realm.J().f(RevisionRecord.class), objectiveStatusObj, update, cache, flags));
             }
         }
         SettingsRecord objectiveTypeObj = newObject.getObjectiveType();
@@ -788,7 +788,7 @@ public class o6_2 extends ProjectSnapshot
             int nextDepth = currentDepth + 1;
             int size = managedconditionOutsList.size();
             for (int i = 0; i < size; i++) {
-                ActionRealmModel item = a6_2.createDetachedCopy(managedconditionOutsList.get(i), nextDepth, maxDepth, cache);
+                ActionRealmModel item = LifestyleConditionOutRealmProxy.createDetachedCopy(managedconditionOutsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedconditionOutsList.add(item);
             }
         }
@@ -817,13 +817,13 @@ public class o6_2 extends ProjectSnapshot
             int nextDepth = currentDepth + 1;
             int size = managedobjectiveResultingEventTypesList.size();
             for (int i = 0; i < size; i++) {
-                MeasurementRecord item = q6_2.createDetachedCopy(managedobjectiveResultingEventTypesList.get(i), nextDepth, maxDepth, cache);
+                MeasurementRecord item = LifestyleObjectiveResultingEventTypeProxy.createDetachedCopy(managedobjectiveResultingEventTypesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedobjectiveResultingEventTypesList.add(item);
             }
         }
 
         // Deep copy of objectiveStatus
-        unmanagedCopy.setObjectiveStatus(s6_2.createDetachedCopy(proxyInterface.getObjectiveStatus(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setObjectiveStatus(LifestyleObjectiveStatusRealmProxy.createDetachedCopy(proxyInterface.getObjectiveStatus(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of objectiveType
         unmanagedCopy.setObjectiveType(u6_2.createDetachedCopy(proxyInterface.getObjectiveType(), currentDepth + 1, maxDepth, cache));
@@ -883,7 +883,7 @@ public class o6_2 extends ProjectSnapshot
                 // index and are not inserted a second time.
                 Long cacheItemIndexconditionOuts = cache.get(conditionOutsItem);
                 if (cacheItemIndexconditionOuts == null) {
-                    cacheItemIndexconditionOuts = a6_2.insert(realm, conditionOutsItem, cache);
+                    cacheItemIndexconditionOuts = LifestyleConditionOutRealmProxy.insert(realm, conditionOutsItem, cache);
                 }
                 conditionOutsOsList.k(cacheItemIndexconditionOuts);
             }
@@ -916,7 +916,7 @@ public class o6_2 extends ProjectSnapshot
             for (MeasurementRecord objectiveResultingEventTypesItem : objectiveResultingEventTypesList) {
                 Long cacheItemIndexobjectiveResultingEventTypes = cache.get(objectiveResultingEventTypesItem);
                 if (cacheItemIndexobjectiveResultingEventTypes == null) {
-                    cacheItemIndexobjectiveResultingEventTypes = q6_2.insert(realm, objectiveResultingEventTypesItem, cache);
+                    cacheItemIndexobjectiveResultingEventTypes = LifestyleObjectiveResultingEventTypeProxy.insert(realm, objectiveResultingEventTypesItem, cache);
                 }
                 objectiveResultingEventTypesOsList.k(cacheItemIndexobjectiveResultingEventTypes);
             }
@@ -926,7 +926,7 @@ public class o6_2 extends ProjectSnapshot
         if (objectiveStatusObj != null) {
             Long cacheobjectiveStatus = cache.get(objectiveStatusObj);
             if (cacheobjectiveStatus == null) {
-                cacheobjectiveStatus = s6_2.insert(realm, objectiveStatusObj, cache);
+                cacheobjectiveStatus = LifestyleObjectiveStatusRealmProxy.insert(realm, objectiveStatusObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.objectiveStatusIndex, rowIndex, cacheobjectiveStatus, false);
         }
@@ -974,7 +974,7 @@ public class o6_2 extends ProjectSnapshot
                 ActionRealmModel conditionOutsItem = conditionOutsList.get(i);
                 Long cacheItemIndexconditionOuts = cache.get(conditionOutsItem);
                 if (cacheItemIndexconditionOuts == null) {
-                    cacheItemIndexconditionOuts = a6_2.insertOrUpdate(realm, conditionOutsItem, cache);
+                    cacheItemIndexconditionOuts = LifestyleConditionOutRealmProxy.insertOrUpdate(realm, conditionOutsItem, cache);
                 }
                 conditionOutsOsList.U(i, cacheItemIndexconditionOuts);
             }
@@ -984,7 +984,7 @@ public class o6_2 extends ProjectSnapshot
                 for (ActionRealmModel conditionOutsItem : conditionOutsList) {
                     Long cacheItemIndexconditionOuts = cache.get(conditionOutsItem);
                     if (cacheItemIndexconditionOuts == null) {
-                        cacheItemIndexconditionOuts = a6_2.insertOrUpdate(realm, conditionOutsItem, cache);
+                        cacheItemIndexconditionOuts = LifestyleConditionOutRealmProxy.insertOrUpdate(realm, conditionOutsItem, cache);
                     }
                     conditionOutsOsList.k(cacheItemIndexconditionOuts);
                 }
@@ -1038,7 +1038,7 @@ public class o6_2 extends ProjectSnapshot
                 MeasurementRecord objectiveResultingEventTypesItem = objectiveResultingEventTypesList.get(i);
                 Long cacheItemIndexobjectiveResultingEventTypes = cache.get(objectiveResultingEventTypesItem);
                 if (cacheItemIndexobjectiveResultingEventTypes == null) {
-                    cacheItemIndexobjectiveResultingEventTypes = q6_2.insertOrUpdate(realm, objectiveResultingEventTypesItem, cache);
+                    cacheItemIndexobjectiveResultingEventTypes = LifestyleObjectiveResultingEventTypeProxy.insertOrUpdate(realm, objectiveResultingEventTypesItem, cache);
                 }
                 objectiveResultingEventTypesOsList.U(i, cacheItemIndexobjectiveResultingEventTypes);
             }
@@ -1048,7 +1048,7 @@ public class o6_2 extends ProjectSnapshot
                 for (MeasurementRecord objectiveResultingEventTypesItem : objectiveResultingEventTypesList) {
                     Long cacheItemIndexobjectiveResultingEventTypes = cache.get(objectiveResultingEventTypesItem);
                     if (cacheItemIndexobjectiveResultingEventTypes == null) {
-                        cacheItemIndexobjectiveResultingEventTypes = q6_2.insertOrUpdate(realm, objectiveResultingEventTypesItem, cache);
+                        cacheItemIndexobjectiveResultingEventTypes = LifestyleObjectiveResultingEventTypeProxy.insertOrUpdate(realm, objectiveResultingEventTypesItem, cache);
                     }
                     objectiveResultingEventTypesOsList.k(cacheItemIndexobjectiveResultingEventTypes);
                 }
@@ -1059,7 +1059,7 @@ public class o6_2 extends ProjectSnapshot
         if (objectiveStatusObj != null) {
             Long cacheobjectiveStatus = cache.get(objectiveStatusObj);
             if (cacheobjectiveStatus == null) {
-                cacheobjectiveStatus = s6_2.insertOrUpdate(realm, objectiveStatusObj, cache);
+                cacheobjectiveStatus = LifestyleObjectiveStatusRealmProxy.insertOrUpdate(realm, objectiveStatusObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.objectiveStatusIndex, rowIndex, cacheobjectiveStatus, false);
         } else {
@@ -1118,7 +1118,7 @@ public class o6_2 extends ProjectSnapshot
                         ActionRealmModel conditionOutsItem = conditionOutsList.get(i);
                         Long cacheItemIndexconditionOuts = cache.get(conditionOutsItem);
                         if (cacheItemIndexconditionOuts == null) {
-                            cacheItemIndexconditionOuts = a6_2.insertOrUpdate(realm, conditionOutsItem, cache);
+                            cacheItemIndexconditionOuts = LifestyleConditionOutRealmProxy.insertOrUpdate(realm, conditionOutsItem, cache);
                         }
                         conditionOutsOsList.U(i, cacheItemIndexconditionOuts);
                     }
@@ -1128,7 +1128,7 @@ public class o6_2 extends ProjectSnapshot
                         for (ActionRealmModel conditionOutsItem : conditionOutsList) {
                             Long cacheItemIndexconditionOuts = cache.get(conditionOutsItem);
                             if (cacheItemIndexconditionOuts == null) {
-                                cacheItemIndexconditionOuts = a6_2.insertOrUpdate(realm, conditionOutsItem, cache);
+                                cacheItemIndexconditionOuts = LifestyleConditionOutRealmProxy.insertOrUpdate(realm, conditionOutsItem, cache);
                             }
                             conditionOutsOsList.k(cacheItemIndexconditionOuts);
                         }
@@ -1182,7 +1182,7 @@ public class o6_2 extends ProjectSnapshot
                         MeasurementRecord objectiveResultingEventTypesItem = objectiveResultingEventTypesList.get(i);
                         Long cacheItemIndexobjectiveResultingEventTypes = cache.get(objectiveResultingEventTypesItem);
                         if (cacheItemIndexobjectiveResultingEventTypes == null) {
-                            cacheItemIndexobjectiveResultingEventTypes = q6_2.insertOrUpdate(realm, objectiveResultingEventTypesItem, cache);
+                            cacheItemIndexobjectiveResultingEventTypes = LifestyleObjectiveResultingEventTypeProxy.insertOrUpdate(realm, objectiveResultingEventTypesItem, cache);
                         }
                         objectiveResultingEventTypesOsList.U(i, cacheItemIndexobjectiveResultingEventTypes);
                     }
@@ -1192,7 +1192,7 @@ public class o6_2 extends ProjectSnapshot
                         for (MeasurementRecord objectiveResultingEventTypesItem : objectiveResultingEventTypesList) {
                             Long cacheItemIndexobjectiveResultingEventTypes = cache.get(objectiveResultingEventTypesItem);
                             if (cacheItemIndexobjectiveResultingEventTypes == null) {
-                                cacheItemIndexobjectiveResultingEventTypes = q6_2.insertOrUpdate(realm, objectiveResultingEventTypesItem, cache);
+                                cacheItemIndexobjectiveResultingEventTypes = LifestyleObjectiveResultingEventTypeProxy.insertOrUpdate(realm, objectiveResultingEventTypesItem, cache);
                             }
                             objectiveResultingEventTypesOsList.k(cacheItemIndexobjectiveResultingEventTypes);
                         }
@@ -1203,7 +1203,7 @@ public class o6_2 extends ProjectSnapshot
                 if (objectiveStatusObj != null) {
                     Long cacheobjectiveStatus = cache.get(objectiveStatusObj);
                     if (cacheobjectiveStatus == null) {
-                        cacheobjectiveStatus = s6_2.insertOrUpdate(realm, objectiveStatusObj, cache);
+                        cacheobjectiveStatus = LifestyleObjectiveStatusRealmProxy.insertOrUpdate(realm, objectiveStatusObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.objectiveStatusIndex, rowIndex, cacheobjectiveStatus, false);
                 } else {

@@ -231,4 +231,110 @@ public class ProductSubfeaturePointsEntryModel extends RealmObject implements St
     public void v(String name) {
         this.name=name;
     }
+
+    // The names its proxy (io.realm.mm_2) reads and writes the fields under, each the field fromEntry fills from
+    // the entry's value of that name.
+    public String getCategoryCode() {
+        return name;
+    }
+
+    public void setCategoryCode(String value) {
+        this.name = value;
+    }
+
+    public Integer getCategoryKey() {
+        return id;
+    }
+
+    public void setCategoryKey(Integer value) {
+        this.id = value;
+    }
+
+    public Integer getCategoryLimit() {
+        return minPoints;
+    }
+
+    public void setCategoryLimit(Integer value) {
+        this.minPoints = value;
+    }
+
+    public String getCategoryName() {
+        return description;
+    }
+
+    public void setCategoryName(String value) {
+        this.description = value;
+    }
+
+    public Integer getFrequencyLimit() {
+        return maxPoints;
+    }
+
+    public void setFrequencyLimit(Integer value) {
+        this.maxPoints = value;
+    }
+
+    public Integer getMaximumMembershipPeriodPoints() {
+        return unit;
+    }
+
+    public void setMaximumMembershipPeriodPoints(Integer value) {
+        this.unit = value;
+    }
+
+    public Integer getPointsEarned() {
+        return sortOrder;
+    }
+
+    public void setPointsEarned(Integer value) {
+        this.sortOrder = value;
+    }
+
+    public int getPointsEntryLimit() {
+        return index;
+    }
+
+    public void setPointsEntryLimit(int value) {
+        this.index = value;
+    }
+
+    public Integer getPotentialPoints() {
+        return pointsValue;
+    }
+
+    public void setPotentialPoints(Integer value) {
+        this.pointsValue = value;
+    }
+
+    public String getTypeCode() {
+        return code;
+    }
+
+    public void setTypeCode(String value) {
+        this.code = value;
+    }
+
+    public Integer getTypeKey() {
+        return ratio;
+    }
+
+    public void setTypeKey(Integer value) {
+        this.ratio = value;
+    }
+
+    public String getTypeName() {
+        return label;
+    }
+
+    public void setTypeName(String value) {
+        this.label = value;
+    }
+
+    public RealmList<ProductSubfeaturePotentialPointsModel> getProductSubfeaturePotentialPointsModel() {
+        return conditions;
+    }
+
+    public void setProductSubfeaturePotentialPointsModel(RealmList<ProductSubfeaturePotentialPointsModel> value) {
+        this.conditions = value;
+    }
 }

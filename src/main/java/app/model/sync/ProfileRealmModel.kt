@@ -72,4 +72,16 @@ open class ProfileRealmModel() : RealmObject(), StoredModel {
             )
         )
     }
+
+    // The names its proxy (io.realm.PeltaRiaOutRealmProxy) reads and writes the fields under, each the field the
+    // constructor fills from that value.
+    open var code: String get() = id; set(value) { id = value }
+    open var key: Long get() = timestamp; set(value) { timestamp = value }
+    open var note: String get() = summary; set(value) { summary = value }
+    open var goalStatus: ContactRealmModel get() = contact; set(value) { contact = value }
+    open var goalType: AddressRealmModel get() = address; set(value) { address = value }
+    open var goalMetaDataOuts: RealmList<KeyValueRealmModel> get() = items; set(value) { items = value }
+    open var goalResultingEventTypes: RealmList<MetricRealmModel> get() = metrics; set(value) { metrics = value }
+    open var objectiveOuts: RealmList<ProjectSnapshot> get() = actions; set(value) { actions = value }
+    open var questLinkOuts: RealmList<AccountRecord> get() = lookups; set(value) { lookups = value }
 }

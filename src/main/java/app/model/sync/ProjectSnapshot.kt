@@ -62,4 +62,18 @@ open class ProjectSnapshot() : StoredModel, RealmObject() {
     realmContact = RevisionRecord(key, objective.objectiveStatus)
     realmSettings = SettingsRecord(key, objective.objectiveType)
   }
+
+  // The names its proxy (io.realm.o6_2) reads and writes the fields under, each the field the constructor fills from
+  // that value (the goal's key is the key ProfileRealmModel passes in).
+  open var goalKey: Long get() = realmKey; set(value) { realmKey = value }
+  open var code: String get() = realmTitle; set(value) { realmTitle = value }
+  open var conditionOuts: RealmList<ActionRealmModel> get() = realmPages; set(value) { realmPages = value }
+  open var key: Long get() = realmUpdatedAt; set(value) { realmUpdatedAt = value }
+  open var name: String get() = realmNote; set(value) { realmNote = value }
+  open var note: String get() = realmAuthor; set(value) { realmAuthor = value }
+  open var objectiveMetaDataOuts: RealmList<LookupRealmModel> get() = realmBlocks; set(value) { realmBlocks = value }
+  open var objectiveResultingEventTypes: RealmList<MeasurementRecord>
+    get() = realmMeasurements; set(value) { realmMeasurements = value }
+  open var objectiveStatus: RevisionRecord get() = realmContact; set(value) { realmContact = value }
+  open var objectiveType: SettingsRecord get() = realmSettings; set(value) { realmSettings = value }
 }

@@ -109,4 +109,21 @@ public class Article extends RealmObject
             this.zc(new Rating(deviceBenefitResponse.goal));
         }
     }
+
+    // The setters its proxy (io.realm.ed_2) overrides, beside the getters above.
+    public void setProgress(Progress progress) {
+        this.progress = progress;
+    }
+
+    public void setDetail(Detail detail) {
+        this.detail = detail;
+    }
+
+    public void setImages(RealmList<Image> images) {
+        this.images = images;
+    }
+
+    public void setRating(Rating rating) {
+        this.rating = rating;
+    }
 }
