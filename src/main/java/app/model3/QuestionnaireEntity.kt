@@ -45,4 +45,21 @@ open class QuestionnaireEntity() : RealmObject(), StoredModel {
         this.id = id
         this.cardType = label
     }
+
+    // The names its proxy (io.realm.AssessmentRealmProxy) reads and writes the fields under, the server fields the
+    // constructor maps them from (see above).
+    open fun `realmGet$id`(): Long = id
+    open fun `realmSet$id`(value: Long) { id = value }
+    open fun getEventId(): Long = typeKey
+    open fun setEventId(value: Long) { typeKey = value }
+    open fun getQuestionnaireKey(): Int = sortOrder
+    open fun setQuestionnaireKey(value: Int) { sortOrder = value }
+    open fun getQuestionnaireSetKey(): Int = displayIndex
+    open fun setQuestionnaireSetKey(value: Int) { displayIndex = value }
+    open fun getQuestionnaireName(): String = text
+    open fun setQuestionnaireName(value: String) { text = value }
+    open fun getCardType(): String? = cardType
+    open fun setCardType(value: String?) { cardType = value }
+    open fun getQuestionnaireMetaDatas(): RealmList<OptionEntity> = options
+    open fun setQuestionnaireMetaDatas(value: RealmList<OptionEntity>) { options = value }
 }

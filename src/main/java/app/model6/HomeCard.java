@@ -270,4 +270,190 @@ public class HomeCard extends RealmObject implements StoredModel {
     public RealmList<Attribute> readAttributes() {
         return this.attributes;
     }
+
+    // The names its proxy (io.realm.ca_2) reads and writes the fields under (the action url is kept in
+    // cardMetadataValue, as readActionUrl reads it).
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public String getCardId() {
+        return cardId;
+    }
+
+    public void setCardId(String value) {
+        this.cardId = value;
+    }
+
+    public String getActionUrl() {
+        return cardMetadataValue;
+    }
+
+    public void setActionUrl(String value) {
+        this.cardMetadataValue = value;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public void setIconUrl(String value) {
+        this.iconUrl = value;
+    }
+
+    public String getSecondaryText() {
+        return secondaryText;
+    }
+
+    public void setSecondaryText(String value) {
+        this.secondaryText = value;
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public void setHeadline(String value) {
+        this.headline = value;
+    }
+
+    public String getCaption() {
+        return caption;
+    }
+
+    public void setCaption(String value) {
+        this.caption = value;
+    }
+
+    public String getCardType() {
+        return cardType;
+    }
+
+    public void setCardType(String value) {
+        this.cardType = value;
+    }
+
+    public long getPriority() {
+        return priority;
+    }
+
+    public void setPriority(long value) {
+        this.priority = value;
+    }
+
+    public String getMemberId() {
+        return memberId;
+    }
+
+    public void setMemberId(String value) {
+        this.memberId = value;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int value) {
+        this.position = value;
+    }
+
+    public boolean isPinned() {
+        return pinned;
+    }
+
+    public void setPinned(boolean value) {
+        this.pinned = value;
+    }
+
+    public String getBadge() {
+        return badge;
+    }
+
+    public void setBadge(String value) {
+        this.badge = value;
+    }
+
+    public String getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public void setBackgroundColor(String value) {
+        this.backgroundColor = value;
+    }
+
+    public String getActionLabel() {
+        return actionLabel;
+    }
+
+    public void setActionLabel(String value) {
+        this.actionLabel = value;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public void setBody(String value) {
+        this.body = value;
+    }
+
+    public RealmList<Attribute> getAttributes() {
+        return attributes;
+    }
+
+    public void setAttributes(RealmList<Attribute> value) {
+        this.attributes = value;
+    }
+
+    public RealmList<CardStatus> getStatuses() {
+        return statuses;
+    }
+
+    public void setStatuses(RealmList<CardStatus> value) {
+        this.statuses = value;
+    }
+
+    public String getFooter() {
+        return footer;
+    }
+
+    public void setFooter(String value) {
+        this.footer = value;
+    }
+
+    public int realmGet$status() {
+        return status;
+    }
+
+    public void setStatus(int value) {
+        this.status = value;
+    }
 }

@@ -10,7 +10,7 @@ import io.realm.internal.Row;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import model.Assessment;
+import app.model3.QuestionnaireEntity;
 import app.model3.OptionEntity;
 
 import java.util.Collections;
@@ -19,14 +19,14 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Managed proxy for Assessment: every getter and setter reads or writes the backing row through
+ * Managed proxy for QuestionnaireEntity: every getter and setter reads or writes the backing row through
  * proxyState instead of the Java fields of the base class.
  */
-public class AssessmentRealmProxy extends Assessment
+public class AssessmentRealmProxy extends QuestionnaireEntity
     implements RealmObjectProxy {
 
     /**
-     * Caches the column index of each Assessment field, resolved from the live schema by name, so
+     * Caches the column index of each QuestionnaireEntity field, resolved from the live schema by name, so
      * accessors never look columns up per call.
      */
     static final class AssessmentColumnInfo extends ColumnInfo {
@@ -68,7 +68,7 @@ public class AssessmentRealmProxy extends Assessment
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private AssessmentColumnInfo columnInfo;
-    private ProxyState<Assessment> proxyState;
+    private ProxyState<QuestionnaireEntity> proxyState;
     private RealmList<OptionEntity> questionnaireMetaDatasList;
 
     /**
@@ -86,7 +86,7 @@ public class AssessmentRealmProxy extends Assessment
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         columnInfo = (AssessmentColumnInfo) context.c();
-        proxyState = new ProxyState<Assessment>(this);
+        proxyState = new ProxyState<QuestionnaireEntity>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());
         proxyState.o(context.b());
@@ -343,13 +343,13 @@ public class AssessmentRealmProxy extends Assessment
      * Always creates a new row. The managed copy is cached before its list is filled so cyclic
      * references resolve to the same copy instead of recursing forever.
      */
-    public static Assessment copy(Realm realm, AssessmentColumnInfo columnInfo, Assessment newObject, boolean update,
+    public static QuestionnaireEntity copy(Realm realm, AssessmentColumnInfo columnInfo, QuestionnaireEntity newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (Assessment) cachedRealmObject;
+            return (QuestionnaireEntity) cachedRealmObject;
         }
-        Table table = realm.b1(Assessment.class);
+        Table table = realm.b1(QuestionnaireEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.W0(columnInfo.idIndex, newObject.realmGet$id());
         builder.W0(columnInfo.eventIdIndex, newObject.getEventId());
@@ -381,7 +381,7 @@ public class AssessmentRealmProxy extends Assessment
         return managedCopy;
     }
 
-    public static Assessment copyOrUpdate(Realm realm, AssessmentColumnInfo columnInfo, Assessment object,
+    public static QuestionnaireEntity copyOrUpdate(Realm realm, AssessmentColumnInfo columnInfo, QuestionnaireEntity object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and are always copied. Live managed objects from another
         // thread are rejected, and those already in this realm file are returned unchanged.
@@ -400,13 +400,13 @@ public class AssessmentRealmProxy extends Assessment
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (Assessment) cachedRealmObject;
+            return (QuestionnaireEntity) cachedRealmObject;
         }
 
         AssessmentRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(Assessment.class);
+            Table table = realm.b1(QuestionnaireEntity.class);
             // A row with this id is looked up first; -1 means none exists, so the call falls back
             // to a plain copy even when update was requested.
             long rowIndex = table.c(columnInfo.idIndex, object.realmGet$id());
@@ -430,7 +430,7 @@ public class AssessmentRealmProxy extends Assessment
                 : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Assessment createDetachedCopy(Assessment realmObject,
+    public static QuestionnaireEntity createDetachedCopy(QuestionnaireEntity realmObject,
             int currentDepth,
             int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -440,17 +440,17 @@ public class AssessmentRealmProxy extends Assessment
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        Assessment unmanagedObject;
+        QuestionnaireEntity unmanagedObject;
         if (cachedObject == null) {
             // Create unmanaged object and add it to cache
-            unmanagedObject = new Assessment();
+            unmanagedObject = new QuestionnaireEntity();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cachedObject.a) {
-            return (Assessment) cachedObject.b;
+            return (QuestionnaireEntity) cachedObject.b;
         } else {
             // cached unmanaged object is useless as its depth is lower, override its
             // field value:
-            unmanagedObject = (Assessment) cachedObject.b;
+            unmanagedObject = (QuestionnaireEntity) cachedObject.b;
             // Reached at a shallower depth than before: the copy is refilled and its recorded
             // depth is lowered so deeper links get expanded this time.
             cachedObject.a = currentDepth;
@@ -488,16 +488,16 @@ public class AssessmentRealmProxy extends Assessment
      * Writes straight to native tables without building proxies. The returned row index is cached
      * for the object so shared references insert only once.
      */
-    public static long insert(Realm realm, Assessment object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, QuestionnaireEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.We().f() != null && proxy.We().f().getPath().equals(realm.getPath())) {
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Assessment.class);
+        Table table = realm.b1(QuestionnaireEntity.class);
         long tableNativePtr = table.getNativePtr();
-        AssessmentColumnInfo columnInfo = (AssessmentColumnInfo) realm.J().f(Assessment.class);
+        AssessmentColumnInfo columnInfo = (AssessmentColumnInfo) realm.J().f(QuestionnaireEntity.class);
         long pkColumnIndex = columnInfo.idIndex;
         Long primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -546,16 +546,16 @@ public class AssessmentRealmProxy extends Assessment
         return rowIndex;
     }
 
-    public static long insertOrUpdate(Realm realm, Assessment object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, QuestionnaireEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.We().f() != null && proxy.We().f().getPath().equals(realm.getPath())) {
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Assessment.class);
+        Table table = realm.b1(QuestionnaireEntity.class);
         long tableNativePtr = table.getNativePtr();
-        AssessmentColumnInfo columnInfo = (AssessmentColumnInfo) realm.J().f(Assessment.class);
+        AssessmentColumnInfo columnInfo = (AssessmentColumnInfo) realm.J().f(QuestionnaireEntity.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
         if (Long.valueOf(object.realmGet$id()) != null) {
@@ -616,12 +616,12 @@ public class AssessmentRealmProxy extends Assessment
     }
 
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(Assessment.class);
+        Table table = realm.b1(QuestionnaireEntity.class);
         long tableNativePtr = table.getNativePtr();
-        AssessmentColumnInfo columnInfo = (AssessmentColumnInfo) realm.J().f(Assessment.class);
+        AssessmentColumnInfo columnInfo = (AssessmentColumnInfo) realm.J().f(QuestionnaireEntity.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
-            Assessment object = (Assessment) objects.next();
+            QuestionnaireEntity object = (QuestionnaireEntity) objects.next();
             // Objects already written earlier in this batch, or reached through links, are skipped
             // so each is written only once.
             if (cache.containsKey(object)) {
@@ -696,7 +696,7 @@ public class AssessmentRealmProxy extends Assessment
      */
     static AssessmentRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.J().f(Assessment.class), false, Collections.emptyList());
+        objectContext.g(realm, row, realm.J().f(QuestionnaireEntity.class), false, Collections.emptyList());
         AssessmentRealmProxy obj = new AssessmentRealmProxy();
         objectContext.a();
         return obj;
@@ -706,9 +706,9 @@ public class AssessmentRealmProxy extends Assessment
      * Overwrites every column of the existing row from newObject, the primary key included, and
      * returns the already cached proxy.
      */
-    static Assessment update(Realm realm, AssessmentColumnInfo columnInfo, Assessment realmObject, Assessment newObject,
+    static QuestionnaireEntity update(Realm realm, AssessmentColumnInfo columnInfo, QuestionnaireEntity realmObject, QuestionnaireEntity newObject,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(Assessment.class);
+        Table table = realm.b1(QuestionnaireEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.W0(columnInfo.idIndex, newObject.realmGet$id());
         builder.W0(columnInfo.eventIdIndex, newObject.getEventId());
