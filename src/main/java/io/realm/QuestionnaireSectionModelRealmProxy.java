@@ -9,11 +9,11 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import model.QuestionModel;
-import model.QuestionnaireModel;
-import model.QuestionnaireSectionMetaDatasModel;
-import model.QuestionnaireSectionModel;
-import model.QuestionnaireSectionThemeModel;
+import questionnaire.model.Question;
+import questionnaire.model.QuestionGroup;
+import questionnaire.model.QuestionnaireChoice;
+import questionnaire.model.Question2;
+import questionnaire.model.QuestionSettings;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -26,14 +26,14 @@ import java.util.Set;
  * schema built below and QuestionnaireSectionModelColumnInfo must list the same thirteen
  * properties.
  */
-public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionModel
+public class QuestionnaireSectionModelRealmProxy extends Question2
         implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private QuestionnaireSectionModelColumnInfo columnInfo;
-    private ProxyState<QuestionnaireSectionModel> proxyState;
-    private RealmList<QuestionModel> questionsRealmList;
-    private RealmList<QuestionnaireSectionMetaDatasModel> questionnaireSectionMetaDatasRealmList;
+    private ProxyState<Question2> proxyState;
+    private RealmList<Question> questionsRealmList;
+    private RealmList<QuestionnaireChoice> questionnaireSectionMetaDatasRealmList;
 
     QuestionnaireSectionModelRealmProxy() {
         // proxyState must already be set when this constructor runs. newProxyInstance fills the
@@ -46,13 +46,13 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
      * Creates a new row from newObject's scalar fields, then copies the two lists and two single
      * links. Linked objects go through their own copyOrUpdate with the same cache and flags.
      */
-    public static QuestionnaireSectionModel copy(Realm realm, QuestionnaireSectionModelColumnInfo columnInfo, QuestionnaireSectionModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Question2 copy(Realm realm, QuestionnaireSectionModelColumnInfo columnInfo, Question2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (QuestionnaireSectionModel) cachedRealmObject;
+            return (Question2) cachedRealmObject;
         }
 
-        Table table = realm.getTable(QuestionnaireSectionModel.class);
+        Table table = realm.getTable(Question2.class);
         // All scalar columns go through the builder and are written in one step by
         // createNewObject. Lists and links need the row to exist, so they are set afterwards on
         // realmCopy.
@@ -74,65 +74,65 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
         // Moving this line below the link copying would break cyclic graphs.
         cache.put(newObject, realmCopy);
 
-        RealmList<QuestionModel> questionsList = newObject.realmGet$questions();
+        RealmList<Question> questionsList = newObject.realmGet$questions();
         // A null source list leaves the new row's list as it is, and items are added only when the
         // list exists.
         if (questionsList != null) {
-            RealmList<QuestionModel> questionsRealmList = realmCopy.realmGet$questions();
+            RealmList<Question> questionsRealmList = realmCopy.realmGet$questions();
             // The fresh row's list is cleared before filling, so it ends up holding exactly the
             // source elements in source order.
             questionsRealmList.clear();
             for (int i = 0; i < questionsList.size(); i++) {
-                QuestionModel questionsItem = questionsList.get(i);
+                Question questionsItem = questionsList.get(i);
                 // An element already copied in this call, here or elsewhere in the graph, is
                 // reused. Shared children therefore stay one row instead of becoming duplicates.
-                QuestionModel cachequestions = (QuestionModel) cache.get(questionsItem);
+                Question cachequestions = (Question) cache.get(questionsItem);
                 if (cachequestions != null) {
                     questionsRealmList.add(cachequestions);
                 } else {
-                    questionsRealmList.add(QuestionModelRealmProxy.copyOrUpdate(realm, (QuestionModelRealmProxy.QuestionModelColumnInfo) realm.getSchema().getColumnInfo(QuestionModel.class), questionsItem, update, cache, flags));
+                    questionsRealmList.add(QuestionModelRealmProxy.copyOrUpdate(realm, (QuestionModelRealmProxy.QuestionModelColumnInfo) realm.getSchema().getColumnInfo(Question.class), questionsItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<QuestionnaireSectionMetaDatasModel> questionnaireSectionMetaDatasList = newObject.realmGet$questionnaireSectionMetaDatas();
+        RealmList<QuestionnaireChoice> questionnaireSectionMetaDatasList = newObject.realmGet$questionnaireSectionMetaDatas();
         if (questionnaireSectionMetaDatasList != null) {
-            RealmList<QuestionnaireSectionMetaDatasModel> questionnaireSectionMetaDatasRealmList = realmCopy.realmGet$questionnaireSectionMetaDatas();
+            RealmList<QuestionnaireChoice> questionnaireSectionMetaDatasRealmList = realmCopy.realmGet$questionnaireSectionMetaDatas();
             questionnaireSectionMetaDatasRealmList.clear();
             for (int i = 0; i < questionnaireSectionMetaDatasList.size(); i++) {
-                QuestionnaireSectionMetaDatasModel questionnaireSectionMetaDatasItem = questionnaireSectionMetaDatasList.get(i);
-                QuestionnaireSectionMetaDatasModel cachequestionnaireSectionMetaDatas = (QuestionnaireSectionMetaDatasModel) cache.get(questionnaireSectionMetaDatasItem);
+                QuestionnaireChoice questionnaireSectionMetaDatasItem = questionnaireSectionMetaDatasList.get(i);
+                QuestionnaireChoice cachequestionnaireSectionMetaDatas = (QuestionnaireChoice) cache.get(questionnaireSectionMetaDatasItem);
                 if (cachequestionnaireSectionMetaDatas != null) {
                     questionnaireSectionMetaDatasRealmList.add(cachequestionnaireSectionMetaDatas);
                 } else {
-                    questionnaireSectionMetaDatasRealmList.add(QuestionnaireSectionMetaDatasModelRealmProxy.copyOrUpdate(realm, (QuestionnaireSectionMetaDatasModelRealmProxy.QuestionnaireSectionMetaDatasModelColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireSectionMetaDatasModel.class), questionnaireSectionMetaDatasItem, update, cache, flags));
+                    questionnaireSectionMetaDatasRealmList.add(sj_2.Wo(realm, (sj_2.a_2) realm.getSchema().getColumnInfo(QuestionnaireChoice.class), questionnaireSectionMetaDatasItem, update, cache, flags));
                 }
             }
         }
 
-        QuestionnaireSectionThemeModel questionSectionTheme = newObject.realmGet$questionSectionTheme();
+        QuestionSettings questionSectionTheme = newObject.realmGet$questionSectionTheme();
         if (questionSectionTheme == null) {
             // A null source link is written as an explicit null link on the copy.
             realmCopy.realmSet$questionSectionTheme(null);
         } else {
-            QuestionnaireSectionThemeModel cachequestionSectionTheme = (QuestionnaireSectionThemeModel) cache.get(questionSectionTheme);
+            QuestionSettings cachequestionSectionTheme = (QuestionSettings) cache.get(questionSectionTheme);
             if (cachequestionSectionTheme != null) {
                 realmCopy.realmSet$questionSectionTheme(cachequestionSectionTheme);
             } else {
-                realmCopy.realmSet$questionSectionTheme(QuestionnaireSectionThemeModelRealmProxy.copyOrUpdate(realm, (QuestionnaireSectionThemeModelRealmProxy.QuestionnaireSectionThemeModelColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireSectionThemeModel.class), questionSectionTheme, update, cache, flags));
+                realmCopy.realmSet$questionSectionTheme(QuestionnaireSectionThemeModelRealmProxy.copyOrUpdate(realm, (QuestionnaireSectionThemeModelRealmProxy.QuestionnaireSectionThemeModelColumnInfo) realm.getSchema().getColumnInfo(QuestionSettings.class), questionSectionTheme, update, cache, flags));
             }
         }
 
 
-        QuestionnaireModel questionnaire = newObject.realmGet$questionnaire();
+        QuestionGroup questionnaire = newObject.realmGet$questionnaire();
         if (questionnaire == null) {
             realmCopy.realmSet$questionnaire(null);
         } else {
-            QuestionnaireModel cachequestionnaire = (QuestionnaireModel) cache.get(questionnaire);
+            QuestionGroup cachequestionnaire = (QuestionGroup) cache.get(questionnaire);
             if (cachequestionnaire != null) {
                 realmCopy.realmSet$questionnaire(cachequestionnaire);
             } else {
-                realmCopy.realmSet$questionnaire(QuestionnaireModelRealmProxy.copyOrUpdate(realm, (QuestionnaireModelRealmProxy.QuestionnaireModelColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireModel.class), questionnaire, update, cache, flags));
+                realmCopy.realmSet$questionnaire(QuestionnaireModelRealmProxy.copyOrUpdate(realm, (QuestionnaireModelRealmProxy.QuestionnaireModelColumnInfo) realm.getSchema().getColumnInfo(QuestionGroup.class), questionnaire, update, cache, flags));
             }
         }
 
@@ -144,7 +144,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
      * lives here, an earlier copy from the cache, or a fresh copy. The cache is shared across the
      * whole graph, so each source object maps to one managed result.
      */
-    public static QuestionnaireSectionModel copyOrUpdate(Realm realm, QuestionnaireSectionModelColumnInfo columnInfo, QuestionnaireSectionModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Question2 copyOrUpdate(Realm realm, QuestionnaireSectionModelColumnInfo columnInfo, Question2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -163,7 +163,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (QuestionnaireSectionModel) cachedRealmObject;
+            return (Question2) cachedRealmObject;
         } else {
             return copy(realm, columnInfo, object, update, cache, flags);
         }
@@ -178,7 +178,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
      * depth is exceeded or the input is null. The cache maps each managed object to its unmanaged
      * copy and the shallowest depth at which it was made.
      */
-    public static QuestionnaireSectionModel createDetachedCopy(QuestionnaireSectionModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Question2 createDetachedCopy(Question2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Example: with maxDepth 1, a call at depth 0 copies the lists and the children at depth
         // 1. Those children keep their scalars, but their own lists become null, and links below
         // them resolve to null at depth 2.
@@ -186,19 +186,19 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        QuestionnaireSectionModel unmanagedObject;
+        Question2 unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new QuestionnaireSectionModel();
+            unmanagedObject = new Question2();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a greater depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (QuestionnaireSectionModel) cachedObject.object;
+                return (Question2) cachedObject.object;
             } else {
                 // An object first reached at a deeper level is reached again closer to the root.
                 // The same unmanaged instance is filled again so its links go further, and
                 // minDepth records the new shallower level.
-                unmanagedObject = (QuestionnaireSectionModel) cachedObject.object;
+                unmanagedObject = (Question2) cachedObject.object;
                 cachedObject.minDepth = currentDepth;
             }
         }
@@ -212,28 +212,28 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$questions(null);
         } else {
-            RealmList<QuestionModel> managedquestionsList = realmObject.realmGet$questions();
+            RealmList<Question> managedquestionsList = realmObject.realmGet$questions();
             // The new list is attached before its elements are copied. Each element is copied one
             // level deeper and may come back null if that level is past maxDepth.
-            RealmList<QuestionModel> unmanagedquestionsList = new RealmList<QuestionModel>();
+            RealmList<Question> unmanagedquestionsList = new RealmList<Question>();
             unmanagedObject.realmSet$questions(unmanagedquestionsList);
             int nextDepth = currentDepth + 1;
             int size = managedquestionsList.size();
             for (int i = 0; i < size; i++) {
-                QuestionModel item = QuestionModelRealmProxy.createDetachedCopy(managedquestionsList.get(i), nextDepth, maxDepth, cache);
+                Question item = QuestionModelRealmProxy.createDetachedCopy(managedquestionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedquestionsList.add(item);
             }
         }
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$questionnaireSectionMetaDatas(null);
         } else {
-            RealmList<QuestionnaireSectionMetaDatasModel> managedquestionnaireSectionMetaDatasList = realmObject.realmGet$questionnaireSectionMetaDatas();
-            RealmList<QuestionnaireSectionMetaDatasModel> unmanagedquestionnaireSectionMetaDatasList = new RealmList<QuestionnaireSectionMetaDatasModel>();
+            RealmList<QuestionnaireChoice> managedquestionnaireSectionMetaDatasList = realmObject.realmGet$questionnaireSectionMetaDatas();
+            RealmList<QuestionnaireChoice> unmanagedquestionnaireSectionMetaDatasList = new RealmList<QuestionnaireChoice>();
             unmanagedObject.realmSet$questionnaireSectionMetaDatas(unmanagedquestionnaireSectionMetaDatasList);
             int nextDepth = currentDepth + 1;
             int size = managedquestionnaireSectionMetaDatasList.size();
             for (int i = 0; i < size; i++) {
-                QuestionnaireSectionMetaDatasModel item = QuestionnaireSectionMetaDatasModelRealmProxy.createDetachedCopy(managedquestionnaireSectionMetaDatasList.get(i), nextDepth, maxDepth, cache);
+                QuestionnaireChoice item = sj_2.Yo(managedquestionnaireSectionMetaDatasList.get(i), nextDepth, maxDepth, cache);
                 unmanagedquestionnaireSectionMetaDatasList.add(item);
             }
         }
@@ -259,7 +259,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
      * key. Null strings and a null isVisible are skipped because a freshly created row starts with
      * those columns empty. Links are only set when they are present.
      */
-    public static long insert(Realm realm, QuestionnaireSectionModel object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Question2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by a Realm with the same path is not inserted again. Its
@@ -268,9 +268,9 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.getTable(QuestionnaireSectionModel.class);
+        Table table = realm.getTable(Question2.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionnaireSectionModelColumnInfo columnInfo = (QuestionnaireSectionModelColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireSectionModel.class);
+        QuestionnaireSectionModelColumnInfo columnInfo = (QuestionnaireSectionModelColumnInfo) realm.getSchema().getColumnInfo(Question2.class);
         long objKey = OsObject.createRow(table);
         // The new key is cached before links are followed, for the same reason as in copy. A child
         // that points back to this object gets objKey and inserts no second row.
@@ -286,12 +286,12 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             Table.nativeSetString(tableNativePtr, columnInfo.visibilityTagNameIndex, objKey, visibilityTagNameValue, false);
         }
 
-        RealmList<QuestionModel> questionsList = object.realmGet$questions();
+        RealmList<Question> questionsList = object.realmGet$questions();
         if (questionsList != null) {
             OsList questionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.questionsIndex);
             // Each element is looked up in the cache first. Elements already inserted in this pass
             // are linked by key, not inserted twice.
-            for (QuestionModel questionsItem : questionsList) {
+            for (Question questionsItem : questionsList) {
                 Long cacheItemIndexquestions = cache.get(questionsItem);
                 if (cacheItemIndexquestions == null) {
                     cacheItemIndexquestions = QuestionModelRealmProxy.insert(realm, questionsItem, cache);
@@ -300,19 +300,19 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             }
         }
 
-        RealmList<QuestionnaireSectionMetaDatasModel> questionnaireSectionMetaDatasList = object.realmGet$questionnaireSectionMetaDatas();
+        RealmList<QuestionnaireChoice> questionnaireSectionMetaDatasList = object.realmGet$questionnaireSectionMetaDatas();
         if (questionnaireSectionMetaDatasList != null) {
             OsList questionnaireSectionMetaDatasOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.questionnaireSectionMetaDatasIndex);
-            for (QuestionnaireSectionMetaDatasModel questionnaireSectionMetaDatasItem : questionnaireSectionMetaDatasList) {
+            for (QuestionnaireChoice questionnaireSectionMetaDatasItem : questionnaireSectionMetaDatasList) {
                 Long cacheItemIndexquestionnaireSectionMetaDatas = cache.get(questionnaireSectionMetaDatasItem);
                 if (cacheItemIndexquestionnaireSectionMetaDatas == null) {
-                    cacheItemIndexquestionnaireSectionMetaDatas = QuestionnaireSectionMetaDatasModelRealmProxy.insert(realm, questionnaireSectionMetaDatasItem, cache);
+                    cacheItemIndexquestionnaireSectionMetaDatas = sj_2.bp(realm, questionnaireSectionMetaDatasItem, cache);
                 }
                 questionnaireSectionMetaDatasOsList.addRow(cacheItemIndexquestionnaireSectionMetaDatas);
             }
         }
 
-        QuestionnaireSectionThemeModel questionSectionThemeObj = object.realmGet$questionSectionTheme();
+        QuestionSettings questionSectionThemeObj = object.realmGet$questionSectionTheme();
         if (questionSectionThemeObj != null) {
             Long cachequestionSectionTheme = cache.get(questionSectionThemeObj);
             if (cachequestionSectionTheme == null) {
@@ -344,7 +344,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             Table.nativeSetString(tableNativePtr, columnInfo.textNoteIndex, objKey, textNoteValue, false);
         }
 
-        QuestionnaireModel questionnaireObj = object.realmGet$questionnaire();
+        QuestionGroup questionnaireObj = object.realmGet$questionnaire();
         if (questionnaireObj != null) {
             Long cachequestionnaire = cache.get(questionnaireObj);
             if (cachequestionnaire == null) {
@@ -360,16 +360,16 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
      * isVisible and null links are written explicitly as null. Lists are rebuilt or overwritten so
      * that they match the source.
      */
-    public static long insertOrUpdate(Realm realm, QuestionnaireSectionModel object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Question2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.getTable(QuestionnaireSectionModel.class);
+        Table table = realm.getTable(Question2.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionnaireSectionModelColumnInfo columnInfo = (QuestionnaireSectionModelColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireSectionModel.class);
+        QuestionnaireSectionModelColumnInfo columnInfo = (QuestionnaireSectionModelColumnInfo) realm.getSchema().getColumnInfo(Question2.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.typeKeyIndex, objKey, object.realmGet$typeKey(), false);
@@ -388,7 +388,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
         }
 
         OsList questionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.questionsIndex);
-        RealmList<QuestionModel> questionsList = object.realmGet$questions();
+        RealmList<Question> questionsList = object.realmGet$questions();
         // When the sizes match, each slot is overwritten in place with setRow. Otherwise,
         // including a null source list, the stored list is emptied and refilled. A null source
         // therefore leaves an empty list.
@@ -396,7 +396,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             // Lists of equal length are updated element by element.
             int objects = questionsList.size();
             for (int i = 0; i < objects; i++) {
-                QuestionModel questionsItem = questionsList.get(i);
+                Question questionsItem = questionsList.get(i);
                 Long cacheItemIndexquestions = cache.get(questionsItem);
                 if (cacheItemIndexquestions == null) {
                     cacheItemIndexquestions = QuestionModelRealmProxy.insertOrUpdate(realm, questionsItem, cache);
@@ -408,7 +408,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             // instead of keeping old links.
             questionsOsList.removeAll();
             if (questionsList != null) {
-                for (QuestionModel questionsItem : questionsList) {
+                for (Question questionsItem : questionsList) {
                     Long cacheItemIndexquestions = cache.get(questionsItem);
                     if (cacheItemIndexquestions == null) {
                         cacheItemIndexquestions = QuestionModelRealmProxy.insertOrUpdate(realm, questionsItem, cache);
@@ -420,25 +420,25 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
 
 
         OsList questionnaireSectionMetaDatasOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.questionnaireSectionMetaDatasIndex);
-        RealmList<QuestionnaireSectionMetaDatasModel> questionnaireSectionMetaDatasList = object.realmGet$questionnaireSectionMetaDatas();
+        RealmList<QuestionnaireChoice> questionnaireSectionMetaDatasList = object.realmGet$questionnaireSectionMetaDatas();
         if (questionnaireSectionMetaDatasList != null && questionnaireSectionMetaDatasList.size() == questionnaireSectionMetaDatasOsList.size()) {
             // Lists of equal length are updated element by element.
             int objects = questionnaireSectionMetaDatasList.size();
             for (int i = 0; i < objects; i++) {
-                QuestionnaireSectionMetaDatasModel questionnaireSectionMetaDatasItem = questionnaireSectionMetaDatasList.get(i);
+                QuestionnaireChoice questionnaireSectionMetaDatasItem = questionnaireSectionMetaDatasList.get(i);
                 Long cacheItemIndexquestionnaireSectionMetaDatas = cache.get(questionnaireSectionMetaDatasItem);
                 if (cacheItemIndexquestionnaireSectionMetaDatas == null) {
-                    cacheItemIndexquestionnaireSectionMetaDatas = QuestionnaireSectionMetaDatasModelRealmProxy.insertOrUpdate(realm, questionnaireSectionMetaDatasItem, cache);
+                    cacheItemIndexquestionnaireSectionMetaDatas = sj_2.cp(realm, questionnaireSectionMetaDatasItem, cache);
                 }
                 questionnaireSectionMetaDatasOsList.setRow(i, cacheItemIndexquestionnaireSectionMetaDatas);
             }
         } else {
             questionnaireSectionMetaDatasOsList.removeAll();
             if (questionnaireSectionMetaDatasList != null) {
-                for (QuestionnaireSectionMetaDatasModel questionnaireSectionMetaDatasItem : questionnaireSectionMetaDatasList) {
+                for (QuestionnaireChoice questionnaireSectionMetaDatasItem : questionnaireSectionMetaDatasList) {
                     Long cacheItemIndexquestionnaireSectionMetaDatas = cache.get(questionnaireSectionMetaDatasItem);
                     if (cacheItemIndexquestionnaireSectionMetaDatas == null) {
-                        cacheItemIndexquestionnaireSectionMetaDatas = QuestionnaireSectionMetaDatasModelRealmProxy.insertOrUpdate(realm, questionnaireSectionMetaDatasItem, cache);
+                        cacheItemIndexquestionnaireSectionMetaDatas = sj_2.cp(realm, questionnaireSectionMetaDatasItem, cache);
                     }
                     questionnaireSectionMetaDatasOsList.addRow(cacheItemIndexquestionnaireSectionMetaDatas);
                 }
@@ -446,7 +446,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
         }
 
 
-        QuestionnaireSectionThemeModel questionSectionThemeObj = object.realmGet$questionSectionTheme();
+        QuestionSettings questionSectionThemeObj = object.realmGet$questionSectionTheme();
         if (questionSectionThemeObj != null) {
             Long cachequestionSectionTheme = cache.get(questionSectionThemeObj);
             if (cachequestionSectionTheme == null) {
@@ -489,7 +489,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             Table.nativeSetNull(tableNativePtr, columnInfo.textNoteIndex, objKey, false);
         }
 
-        QuestionnaireModel questionnaireObj = object.realmGet$questionnaire();
+        QuestionGroup questionnaireObj = object.realmGet$questionnaire();
         if (questionnaireObj != null) {
             Long cachequestionnaire = cache.get(questionnaireObj);
             if (cachequestionnaire == null) {
@@ -507,12 +507,12 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
      * resolved once for the whole batch, and one shared cache spans all objects.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(QuestionnaireSectionModel.class);
+        Table table = realm.getTable(Question2.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionnaireSectionModelColumnInfo columnInfo = (QuestionnaireSectionModelColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireSectionModel.class);
-        QuestionnaireSectionModel object = null;
+        QuestionnaireSectionModelColumnInfo columnInfo = (QuestionnaireSectionModelColumnInfo) realm.getSchema().getColumnInfo(Question2.class);
+        Question2 object = null;
         while (objects.hasNext()) {
-            object = (QuestionnaireSectionModel) objects.next();
+            object = (Question2) objects.next();
             // An object already written in this batch, directly or as someone's child, is skipped.
             // It is never given a second row.
             if (cache.containsKey(object)) {
@@ -547,14 +547,14 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             }
 
             OsList questionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.questionsIndex);
-            RealmList<QuestionModel> questionsList = object.realmGet$questions();
+            RealmList<Question> questionsList = object.realmGet$questions();
             // The list rules match the single-object insertOrUpdate: equal sizes are overwritten
             // slot by slot, anything else is cleared and rebuilt.
             if (questionsList != null && questionsList.size() == questionsOsList.size()) {
                 // Lists of equal length are updated element by element.
                 int objectCount = questionsList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    QuestionModel questionsItem = questionsList.get(i);
+                    Question questionsItem = questionsList.get(i);
                     Long cacheItemIndexquestions = cache.get(questionsItem);
                     if (cacheItemIndexquestions == null) {
                         cacheItemIndexquestions = QuestionModelRealmProxy.insertOrUpdate(realm, questionsItem, cache);
@@ -564,7 +564,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             } else {
                 questionsOsList.removeAll();
                 if (questionsList != null) {
-                    for (QuestionModel questionsItem : questionsList) {
+                    for (Question questionsItem : questionsList) {
                         Long cacheItemIndexquestions = cache.get(questionsItem);
                         if (cacheItemIndexquestions == null) {
                             cacheItemIndexquestions = QuestionModelRealmProxy.insertOrUpdate(realm, questionsItem, cache);
@@ -576,25 +576,25 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
 
 
             OsList questionnaireSectionMetaDatasOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.questionnaireSectionMetaDatasIndex);
-            RealmList<QuestionnaireSectionMetaDatasModel> questionnaireSectionMetaDatasList = object.realmGet$questionnaireSectionMetaDatas();
+            RealmList<QuestionnaireChoice> questionnaireSectionMetaDatasList = object.realmGet$questionnaireSectionMetaDatas();
             if (questionnaireSectionMetaDatasList != null && questionnaireSectionMetaDatasList.size() == questionnaireSectionMetaDatasOsList.size()) {
                 // Lists of equal length are updated element by element.
                 int objectCount = questionnaireSectionMetaDatasList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    QuestionnaireSectionMetaDatasModel questionnaireSectionMetaDatasItem = questionnaireSectionMetaDatasList.get(i);
+                    QuestionnaireChoice questionnaireSectionMetaDatasItem = questionnaireSectionMetaDatasList.get(i);
                     Long cacheItemIndexquestionnaireSectionMetaDatas = cache.get(questionnaireSectionMetaDatasItem);
                     if (cacheItemIndexquestionnaireSectionMetaDatas == null) {
-                        cacheItemIndexquestionnaireSectionMetaDatas = QuestionnaireSectionMetaDatasModelRealmProxy.insertOrUpdate(realm, questionnaireSectionMetaDatasItem, cache);
+                        cacheItemIndexquestionnaireSectionMetaDatas = sj_2.cp(realm, questionnaireSectionMetaDatasItem, cache);
                     }
                     questionnaireSectionMetaDatasOsList.setRow(i, cacheItemIndexquestionnaireSectionMetaDatas);
                 }
             } else {
                 questionnaireSectionMetaDatasOsList.removeAll();
                 if (questionnaireSectionMetaDatasList != null) {
-                    for (QuestionnaireSectionMetaDatasModel questionnaireSectionMetaDatasItem : questionnaireSectionMetaDatasList) {
+                    for (QuestionnaireChoice questionnaireSectionMetaDatasItem : questionnaireSectionMetaDatasList) {
                         Long cacheItemIndexquestionnaireSectionMetaDatas = cache.get(questionnaireSectionMetaDatasItem);
                         if (cacheItemIndexquestionnaireSectionMetaDatas == null) {
-                            cacheItemIndexquestionnaireSectionMetaDatas = QuestionnaireSectionMetaDatasModelRealmProxy.insertOrUpdate(realm, questionnaireSectionMetaDatasItem, cache);
+                            cacheItemIndexquestionnaireSectionMetaDatas = sj_2.cp(realm, questionnaireSectionMetaDatasItem, cache);
                         }
                         questionnaireSectionMetaDatasOsList.addRow(cacheItemIndexquestionnaireSectionMetaDatas);
                     }
@@ -602,7 +602,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             }
 
 
-            QuestionnaireSectionThemeModel questionSectionThemeObj = object.realmGet$questionSectionTheme();
+            QuestionSettings questionSectionThemeObj = object.realmGet$questionSectionTheme();
             if (questionSectionThemeObj != null) {
                 Long cachequestionSectionTheme = cache.get(questionSectionThemeObj);
                 if (cachequestionSectionTheme == null) {
@@ -644,7 +644,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
                 Table.nativeSetNull(tableNativePtr, columnInfo.textNoteIndex, objKey, false);
             }
 
-            QuestionnaireModel questionnaireObj = object.realmGet$questionnaire();
+            QuestionGroup questionnaireObj = object.realmGet$questionnaire();
             if (questionnaireObj != null) {
                 Long cachequestionnaire = cache.get(questionnaireObj);
                 if (cachequestionnaire == null) {
@@ -665,7 +665,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context holds realm, row and column info only for the one constructor call that
         // follows. It is read in realm$injectObjectContext.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(QuestionnaireSectionModel.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Question2.class), false, Collections.<String>emptyList());
         QuestionnaireSectionModelRealmProxy obj = new QuestionnaireSectionModelRealmProxy();
         // The context is cleared right after construction, so a later proxy built on this thread
         // cannot pick up this row.
@@ -749,7 +749,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (QuestionnaireSectionModelColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<QuestionnaireSectionModel>(this);
+        this.proxyState = new ProxyState<Question2>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -846,7 +846,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<QuestionModel> realmGet$questions() {
+    public RealmList<Question> realmGet$questions() {
         proxyState.getRealm$realm().checkIfValid();
         // The RealmList wrapper is created once per proxy and reused, so repeated reads return the
         // same live list.
@@ -854,13 +854,13 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             return questionsRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.questionsIndex);
-            questionsRealmList = new RealmList<QuestionModel>(QuestionModel.class, osList, proxyState.getRealm$realm());
+            questionsRealmList = new RealmList<Question>(Question.class, osList, proxyState.getRealm$realm());
             return questionsRealmList;
         }
     }
 
     @Override
-    public void realmSet$questions(RealmList<QuestionModel> value) {
+    public void realmSet$questions(RealmList<Question> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -874,9 +874,9 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             // they are, so every element has a row key before linking.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm$realm();
-                RealmList<QuestionModel> original = value;
-                value = new RealmList<QuestionModel>();
-                for (QuestionModel item : original) {
+                RealmList<Question> original = value;
+                value = new RealmList<Question>();
+                for (Question item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -895,7 +895,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             // Lists of equal length are updated element by element.
             objects = value.size();
             for (int i = 0; i < objects; i++) {
-                QuestionModel linkedObject = value.get(i);
+                Question linkedObject = value.get(i);
                 // checkValidObject rejects elements that are not managed by this proxy's Realm
                 // before the cast to RealmObjectProxy.
                 proxyState.checkValidObject(linkedObject);
@@ -912,7 +912,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
         }
         objects = value.size();
         for (int i = 0; i < objects; i++) {
-            QuestionModel linkedObject = value.get(i);
+            Question linkedObject = value.get(i);
             proxyState.checkValidObject(linkedObject);
             links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -920,19 +920,19 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<QuestionnaireSectionMetaDatasModel> realmGet$questionnaireSectionMetaDatas() {
+    public RealmList<QuestionnaireChoice> realmGet$questionnaireSectionMetaDatas() {
         proxyState.getRealm$realm().checkIfValid();
         if (questionnaireSectionMetaDatasRealmList != null) {
             return questionnaireSectionMetaDatasRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.questionnaireSectionMetaDatasIndex);
-            questionnaireSectionMetaDatasRealmList = new RealmList<QuestionnaireSectionMetaDatasModel>(QuestionnaireSectionMetaDatasModel.class, osList, proxyState.getRealm$realm());
+            questionnaireSectionMetaDatasRealmList = new RealmList<QuestionnaireChoice>(QuestionnaireChoice.class, osList, proxyState.getRealm$realm());
             return questionnaireSectionMetaDatasRealmList;
         }
     }
 
     @Override
-    public void realmSet$questionnaireSectionMetaDatas(RealmList<QuestionnaireSectionMetaDatasModel> value) {
+    public void realmSet$questionnaireSectionMetaDatas(RealmList<QuestionnaireChoice> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -943,9 +943,9 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             // The same construction-time copying of unmanaged elements applies as for questions.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm$realm();
-                RealmList<QuestionnaireSectionMetaDatasModel> original = value;
-                value = new RealmList<QuestionnaireSectionMetaDatasModel>();
-                for (QuestionnaireSectionMetaDatasModel item : original) {
+                RealmList<QuestionnaireChoice> original = value;
+                value = new RealmList<QuestionnaireChoice>();
+                for (QuestionnaireChoice item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -964,7 +964,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
             // Lists of equal length are updated element by element.
             objects = value.size();
             for (int i = 0; i < objects; i++) {
-                QuestionnaireSectionMetaDatasModel linkedObject = value.get(i);
+                QuestionnaireChoice linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -977,7 +977,7 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
         }
         objects = value.size();
         for (int i = 0; i < objects; i++) {
-            QuestionnaireSectionMetaDatasModel linkedObject = value.get(i);
+            QuestionnaireChoice linkedObject = value.get(i);
             proxyState.checkValidObject(linkedObject);
             links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -985,18 +985,18 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
 
     @SuppressWarnings("cast")
     @Override
-    public QuestionnaireSectionThemeModel realmGet$questionSectionTheme() {
+    public QuestionSettings realmGet$questionSectionTheme() {
         proxyState.getRealm$realm().checkIfValid();
         // An empty link reads as null. Otherwise the target is fetched by its object key with no
         // excluded fields.
         if (proxyState.getRow$realm().isNullLink(columnInfo.questionSectionThemeIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(QuestionnaireSectionThemeModel.class, proxyState.getRow$realm().getLink(columnInfo.questionSectionThemeIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(QuestionSettings.class, proxyState.getRow$realm().getLink(columnInfo.questionSectionThemeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$questionSectionTheme(QuestionnaireSectionThemeModel value) {
+    public void realmSet$questionSectionTheme(QuestionSettings value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1201,16 +1201,16 @@ public class QuestionnaireSectionModelRealmProxy extends QuestionnaireSectionMod
 
     @SuppressWarnings("cast")
     @Override
-    public QuestionnaireModel realmGet$questionnaire() {
+    public QuestionGroup realmGet$questionnaire() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.questionnaireIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(QuestionnaireModel.class, proxyState.getRow$realm().getLink(columnInfo.questionnaireIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(QuestionGroup.class, proxyState.getRow$realm().getLink(columnInfo.questionnaireIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$questionnaire(QuestionnaireModel value) {
+    public void realmSet$questionnaire(QuestionGroup value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

@@ -189,4 +189,111 @@ public class Question2 extends RealmObject
     public long getIdNumber() {
         return getId();
     }
+
+    // The names its proxy (io.realm.QuestionnaireSectionModelRealmProxy) reads and writes the fields under: the
+    // section response values from() fills each field from (the title by its own name; the questionnaire is the parent
+    // group it is given).
+    public long realmGet$typeKey() {
+        return id;
+    }
+
+    public void realmSet$typeKey(long value) {
+        this.id = value;
+    }
+
+    public String realmGet$title() {
+        return title;
+    }
+
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    public String realmGet$visibilityTagName() {
+        return description;
+    }
+
+    public void realmSet$visibilityTagName(String value) {
+        this.description = value;
+    }
+
+    public Boolean realmGet$isVisible() {
+        return required;
+    }
+
+    public void realmSet$isVisible(Boolean value) {
+        this.required = value;
+    }
+
+    public int realmGet$sortOrderIndex() {
+        return sortOrder;
+    }
+
+    public void realmSet$sortOrderIndex(int value) {
+        this.sortOrder = value;
+    }
+
+    public String realmGet$typeCode() {
+        return subtitle;
+    }
+
+    public void realmSet$typeCode(String value) {
+        this.subtitle = value;
+    }
+
+    public String realmGet$text() {
+        return note;
+    }
+
+    public void realmSet$text(String value) {
+        this.note = value;
+    }
+
+    public String realmGet$textNote() {
+        return code;
+    }
+
+    public void realmSet$textNote(String value) {
+        this.code = value;
+    }
+
+    public String realmGet$textDescription() {
+        return hint;
+    }
+
+    public void realmSet$textDescription(String value) {
+        this.hint = value;
+    }
+
+    public QuestionSettings realmGet$questionSectionTheme() {
+        return settings;
+    }
+
+    public void realmSet$questionSectionTheme(QuestionSettings value) {
+        this.settings = value;
+    }
+
+    public RealmList<Question> realmGet$questions() {
+        return items;
+    }
+
+    public void realmSet$questions(RealmList<Question> value) {
+        this.items = value;
+    }
+
+    public RealmList<QuestionnaireChoice> realmGet$questionnaireSectionMetaDatas() {
+        return choices;
+    }
+
+    public void realmSet$questionnaireSectionMetaDatas(RealmList<QuestionnaireChoice> value) {
+        this.choices = value;
+    }
+
+    public QuestionGroup realmGet$questionnaire() {
+        return section;
+    }
+
+    public void realmSet$questionnaire(QuestionGroup value) {
+        this.section = value;
+    }
 }
