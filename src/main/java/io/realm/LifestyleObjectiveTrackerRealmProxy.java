@@ -2,7 +2,7 @@ package io.realm;
 
 import app.realm.entity.LifestyleObjectiveContributingEvent;
 import app.realm.entity.LifestyleObjectivePointsEntry;
-import entity.LifestyleObjectiveTracker;
+import app.realm.entity.QuestionnaireEntity;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTracker
+public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
     implements RealmObjectProxy {
 
     /**
@@ -116,7 +116,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
     private static final OsObjectSchemaInfo schemaInfo = buildExpectedSchemaInfo();
 
     private LifestyleObjectiveTrackerColumnInfo columnInfo;
-    private ProxyState<LifestyleObjectiveTracker> proxyState;
+    private ProxyState<QuestionnaireEntity> proxyState;
     private RealmList<LifestyleObjectiveContributingEvent> contributingEventsList;
     private RealmList<LifestyleObjectivePointsEntry> pointsEntriesList;
 
@@ -134,7 +134,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
         // the proxy was built, because it is read from a per-thread holder.
         final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         this.columnInfo = (LifestyleObjectiveTrackerColumnInfo) context.c();
-        this.proxyState = new ProxyState<LifestyleObjectiveTracker>(this);
+        this.proxyState = new ProxyState<QuestionnaireEntity>(this);
         this.proxyState.r(context.e());
         this.proxyState.s(context.f());
         this.proxyState.o(context.b());
@@ -821,7 +821,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
      * rejected. Anything else is either taken from the cache or copied.
      */
     @SuppressWarnings("cast")
-    public static LifestyleObjectiveTracker copyOrUpdate(Realm realm, LifestyleObjectiveTrackerColumnInfo columnInfo, LifestyleObjectiveTracker object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static QuestionnaireEntity copyOrUpdate(Realm realm, LifestyleObjectiveTrackerColumnInfo columnInfo, QuestionnaireEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are always copied, even when they come from a
         // realm with the same path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {    RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
@@ -843,7 +843,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
         // rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (LifestyleObjectiveTracker) cachedRealmObject;
+            return (QuestionnaireEntity) cachedRealmObject;
         }
 
         return copyObject(realm, columnInfo, object, update, cache, flags);
@@ -854,13 +854,13 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
      * first through one builder, then the row is created, and only then are the two lists filled.
      * Returns the cached copy when this object was already handled in the current operation.
      */
-    public static LifestyleObjectiveTracker copyObject(Realm realm, LifestyleObjectiveTrackerColumnInfo columnInfo, LifestyleObjectiveTracker newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static QuestionnaireEntity copyObject(Realm realm, LifestyleObjectiveTrackerColumnInfo columnInfo, QuestionnaireEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (LifestyleObjectiveTracker) cachedRealmObject;
+            return (QuestionnaireEntity) cachedRealmObject;
         }
 
-        final Table table = realm.b1(LifestyleObjectiveTracker.class);
+        final Table table = realm.b1(QuestionnaireEntity.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -908,7 +908,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
                 } else {
                     // Items not yet copied go through their own copyOrUpdate with the same update
                     // flag, cache and flags, so the whole graph is copied under one set of rules.
-                    objectiveContributingEventsRealmList.add(LifestyleObjectiveContributingEventRealmProxy.copyOrUpdate(realm, (LifestyleObjectiveContributingEventRealmProxy.LifestyleObjectiveContributingEventColumnInfo) realm.J().f(LifestyleObjectiveContributingEvent.class), objectiveContributingEventsItem, update, cache, flags));
+                    objectiveContributingEventsRealmList.add(g7_2.dp(realm, (g7_2.a_2) realm.J().f(LifestyleObjectiveContributingEvent.class), objectiveContributingEventsItem, update, cache, flags));
                 }
             }
         }
@@ -935,15 +935,15 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
      * Writes an unmanaged tracker into a new row and returns that row's key. An unfrozen proxy
      * from a realm with the same path is not copied, and its existing row key is returned instead.
      */
-    public static long insert(Realm realm, LifestyleObjectiveTracker object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, QuestionnaireEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {    RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.We().f() != null && proxy.We().f().getPath().equals(realm.getPath())) {
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(LifestyleObjectiveTracker.class);
+        Table table = realm.b1(QuestionnaireEntity.class);
         long tableNativePtr = table.getNativePtr();
-        LifestyleObjectiveTrackerColumnInfo columnInfo = (LifestyleObjectiveTrackerColumnInfo) realm.J().f(LifestyleObjectiveTracker.class);
+        LifestyleObjectiveTrackerColumnInfo columnInfo = (LifestyleObjectiveTrackerColumnInfo) realm.J().f(QuestionnaireEntity.class);
         long rowIndex = OsObject.createRow(table);
         // The row key goes into the cache before any list is written, so a list item that refers
         // back to this tracker finds it instead of inserting it again.
@@ -990,7 +990,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
             for (LifestyleObjectiveContributingEvent objectiveContributingEventsItem : objectiveContributingEventsList) {
                 Long cacheItemIndexobjectiveContributingEvents = cache.get(objectiveContributingEventsItem);
                 if (cacheItemIndexobjectiveContributingEvents == null) {
-                    cacheItemIndexobjectiveContributingEvents = LifestyleObjectiveContributingEventRealmProxy.insert(realm, objectiveContributingEventsItem, cache);
+                    cacheItemIndexobjectiveContributingEvents = g7_2.ip(realm, objectiveContributingEventsItem, cache);
                 }
                 objectiveContributingEventsOsList.k(cacheItemIndexobjectiveContributingEvents);
             }
@@ -1046,15 +1046,15 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
      * explicit null, and each list is rewritten in full instead of only appended to. List items go
      * through their own insertOrUpdate.
      */
-    public static long insertOrUpdate(Realm realm, LifestyleObjectiveTracker object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, QuestionnaireEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {    RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.We().f() != null && proxy.We().f().getPath().equals(realm.getPath())) {
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(LifestyleObjectiveTracker.class);
+        Table table = realm.b1(QuestionnaireEntity.class);
         long tableNativePtr = table.getNativePtr();
-        LifestyleObjectiveTrackerColumnInfo columnInfo = (LifestyleObjectiveTrackerColumnInfo) realm.J().f(LifestyleObjectiveTracker.class);
+        LifestyleObjectiveTrackerColumnInfo columnInfo = (LifestyleObjectiveTrackerColumnInfo) realm.J().f(QuestionnaireEntity.class);
         long rowIndex = OsObject.createRow(table);
         // The cache entry is made before the lists are written, so a cyclic reference back to this
         // tracker resolves to this row key.
@@ -1117,7 +1117,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
                 LifestyleObjectiveContributingEvent objectiveContributingEventsItem = objectiveContributingEventsList.get(i);
                 Long cacheItemIndexobjectiveContributingEvents = cache.get(objectiveContributingEventsItem);
                 if (cacheItemIndexobjectiveContributingEvents == null) {
-                    cacheItemIndexobjectiveContributingEvents = LifestyleObjectiveContributingEventRealmProxy.insertOrUpdate(realm, objectiveContributingEventsItem, cache);
+                    cacheItemIndexobjectiveContributingEvents = g7_2.jp(realm, objectiveContributingEventsItem, cache);
                 }
                 objectiveContributingEventsOsList.U(i, cacheItemIndexobjectiveContributingEvents);
             }
@@ -1127,7 +1127,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
                 for (LifestyleObjectiveContributingEvent objectiveContributingEventsItem : objectiveContributingEventsList) {
                     Long cacheItemIndexobjectiveContributingEvents = cache.get(objectiveContributingEventsItem);
                     if (cacheItemIndexobjectiveContributingEvents == null) {
-                        cacheItemIndexobjectiveContributingEvents = LifestyleObjectiveContributingEventRealmProxy.insertOrUpdate(realm, objectiveContributingEventsItem, cache);
+                        cacheItemIndexobjectiveContributingEvents = g7_2.jp(realm, objectiveContributingEventsItem, cache);
                     }
                     objectiveContributingEventsOsList.k(cacheItemIndexobjectiveContributingEvents);
                 }
@@ -1212,12 +1212,12 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
      * table, its native pointer and the column info only once for the whole batch.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(LifestyleObjectiveTracker.class);
+        Table table = realm.b1(QuestionnaireEntity.class);
         long tableNativePtr = table.getNativePtr();
-        LifestyleObjectiveTrackerColumnInfo columnInfo = (LifestyleObjectiveTrackerColumnInfo) realm.J().f(LifestyleObjectiveTracker.class);
-        LifestyleObjectiveTracker object = null;
+        LifestyleObjectiveTrackerColumnInfo columnInfo = (LifestyleObjectiveTrackerColumnInfo) realm.J().f(QuestionnaireEntity.class);
+        QuestionnaireEntity object = null;
         while (objects.hasNext()) {
-            object = (LifestyleObjectiveTracker) objects.next();
+            object = (QuestionnaireEntity) objects.next();
             // Objects already in the cache were written earlier in this batch or as a list item of
             // an earlier object, so they are skipped. A duplicate in the iterator makes only one
             // row.
@@ -1290,7 +1290,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
                     LifestyleObjectiveContributingEvent objectiveContributingEventsItem = objectiveContributingEventsList.get(i);
                     Long cacheItemIndexobjectiveContributingEvents = cache.get(objectiveContributingEventsItem);
                     if (cacheItemIndexobjectiveContributingEvents == null) {
-                        cacheItemIndexobjectiveContributingEvents = LifestyleObjectiveContributingEventRealmProxy.insertOrUpdate(realm, objectiveContributingEventsItem, cache);
+                        cacheItemIndexobjectiveContributingEvents = g7_2.jp(realm, objectiveContributingEventsItem, cache);
                     }
                     objectiveContributingEventsOsList.U(i, cacheItemIndexobjectiveContributingEvents);
                 }
@@ -1302,7 +1302,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
                     for (LifestyleObjectiveContributingEvent objectiveContributingEventsItem : objectiveContributingEventsList) {
                         Long cacheItemIndexobjectiveContributingEvents = cache.get(objectiveContributingEventsItem);
                         if (cacheItemIndexobjectiveContributingEvents == null) {
-                            cacheItemIndexobjectiveContributingEvents = LifestyleObjectiveContributingEventRealmProxy.insertOrUpdate(realm, objectiveContributingEventsItem, cache);
+                            cacheItemIndexobjectiveContributingEvents = g7_2.jp(realm, objectiveContributingEventsItem, cache);
                         }
                         objectiveContributingEventsOsList.k(cacheItemIndexobjectiveContributingEvents);
                     }
@@ -1389,21 +1389,21 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
      * which that copy was made. Returns null when realmObject is null or when currentDepth is
      * already past maxDepth.
      */
-    public static LifestyleObjectiveTracker createDetachedCopy(LifestyleObjectiveTracker realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static QuestionnaireEntity createDetachedCopy(QuestionnaireEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        LifestyleObjectiveTracker unmanagedObject;
+        QuestionnaireEntity unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new LifestyleObjectiveTracker();
+            unmanagedObject = new QuestionnaireEntity();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object unless it was cached at a greater depth.
             if (currentDepth >= cachedObject.a) {
-                return (LifestyleObjectiveTracker) cachedObject.b;
+                return (QuestionnaireEntity) cachedObject.b;
             }
-            unmanagedObject = (LifestyleObjectiveTracker) cachedObject.b;
+            unmanagedObject = (QuestionnaireEntity) cachedObject.b;
             // The depth is lowered before the lists are walked, so a cycle that comes back to this
             // object at a deeper level returns the instance now being filled instead of copying it
             // again.
@@ -1435,7 +1435,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
             int nextDepth = currentDepth + 1;
             int size = managedobjectiveContributingEventsList.size();
             for (int i = 0; i < size; i++) {
-                LifestyleObjectiveContributingEvent item = LifestyleObjectiveContributingEventRealmProxy.createDetachedCopy(managedobjectiveContributingEventsList.get(i), nextDepth, maxDepth, cache);
+                LifestyleObjectiveContributingEvent item = g7_2.fp(managedobjectiveContributingEventsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedobjectiveContributingEventsList.add(item);
             }
         }
@@ -1478,7 +1478,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends LifestyleObjectiveTrack
     static LifestyleObjectiveTrackerRealmProxy createFromRow(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         // The list of names passed to the context is always empty here.
-        context.g(realm, row, realm.J().f(LifestyleObjectiveTracker.class), false, Collections.<String>emptyList());
+        context.g(realm, row, realm.J().f(QuestionnaireEntity.class), false, Collections.<String>emptyList());
         LifestyleObjectiveTrackerRealmProxy obj = new LifestyleObjectiveTrackerRealmProxy();
         context.a();
         return obj;

@@ -2,7 +2,7 @@ package io.realm;
 
 import app.realm.entity.PeltaRiaResultantEvent;
 import app.realm.entity.PeltaRiaTrackerOut;
-import model.LifestyleObjectiveTracker;
+import app.realm.entity.QuestionnaireEntity;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -115,7 +115,7 @@ public class c7_2 extends PeltaRiaTrackerOut
     private PeltaRiaTrackerOutColumnInfo columnInfo;
     private ProxyState<PeltaRiaTrackerOut> proxyState;
     private RealmList<PeltaRiaResultantEvent> goalResultantEventsRealmList;
-    private RealmList<LifestyleObjectiveTracker> objectiveTrackersRealmList;
+    private RealmList<QuestionnaireEntity> objectiveTrackersRealmList;
 
     /**
      * proxyState is used here without a local assignment, so it must already be set by the time
@@ -181,23 +181,23 @@ public class c7_2 extends PeltaRiaTrackerOut
                 } else {
                     // Any other item is copied, or updated when update is true, through the linked
                     // type's copyOrUpdate, using that type's column info from the schema.
-                    goalResultantEventsRealmList.add(a7_2.copyOrUpdate(realm, (a7_2.PeltaRiaResultantEventColumnInfo) realm.getSchema().getColumnInfo(PeltaRiaResultantEvent.class), goalResultantEventsItem, update, cache, flags));
+                    goalResultantEventsRealmList.add(a7_2.Vo(realm, (a7_2.a_2) realm.getSchema().getColumnInfo(PeltaRiaResultantEvent.class), goalResultantEventsItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<LifestyleObjectiveTracker> objectiveTrackersList = object.realmGet$objectiveTrackers();
+        RealmList<QuestionnaireEntity> objectiveTrackersList = object.realmGet$objectiveTrackers();
         // A null source list leaves the new row's list untouched.
         if (objectiveTrackersList != null) {
-            RealmList<LifestyleObjectiveTracker> objectiveTrackersRealmList = realmObject.realmGet$objectiveTrackers();
+            RealmList<QuestionnaireEntity> objectiveTrackersRealmList = realmObject.realmGet$objectiveTrackers();
             objectiveTrackersRealmList.clear();
             for (int i = 0; i < objectiveTrackersList.size(); i++) {
-                LifestyleObjectiveTracker objectiveTrackersItem = objectiveTrackersList.get(i);
-                LifestyleObjectiveTracker cacheItem = (LifestyleObjectiveTracker) cache.get(objectiveTrackersItem);
+                QuestionnaireEntity objectiveTrackersItem = objectiveTrackersList.get(i);
+                QuestionnaireEntity cacheItem = (QuestionnaireEntity) cache.get(objectiveTrackersItem);
                 if (cacheItem != null) {
                     objectiveTrackersRealmList.add(cacheItem);
                 } else {
-                    objectiveTrackersRealmList.add(k7_2.copyOrUpdate(realm, (io.realm.LifestyleObjectiveTrackerColumnInfo) realm.getSchema().getColumnInfo(LifestyleObjectiveTracker.class), objectiveTrackersItem, update, cache, flags));
+                    objectiveTrackersRealmList.add(LifestyleObjectiveTrackerRealmProxy.copyOrUpdate(realm, (LifestyleObjectiveTrackerRealmProxy.LifestyleObjectiveTrackerColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireEntity.class), objectiveTrackersItem, update, cache, flags));
                 }
             }
         }
@@ -290,7 +290,7 @@ public class c7_2 extends PeltaRiaTrackerOut
             for (int i = 0; i < size; i++) {
                 // A child that is past the limit returns null, and that null is still added to the
                 // list.
-                PeltaRiaResultantEvent item = a7_2.createDetachedCopy(managedgoalResultantEventsList.get(i), nextDepth, maxDepth, cache);
+                PeltaRiaResultantEvent item = a7_2.Xo(managedgoalResultantEventsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedgoalResultantEventsList.add(item);
             }
         }
@@ -304,13 +304,13 @@ public class c7_2 extends PeltaRiaTrackerOut
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$objectiveTrackers(null);
         } else {
-            RealmList<LifestyleObjectiveTracker> managedobjectiveTrackersList = realmObject.realmGet$objectiveTrackers();
-            RealmList<LifestyleObjectiveTracker> unmanagedobjectiveTrackersList = new RealmList<LifestyleObjectiveTracker>();
+            RealmList<QuestionnaireEntity> managedobjectiveTrackersList = realmObject.realmGet$objectiveTrackers();
+            RealmList<QuestionnaireEntity> unmanagedobjectiveTrackersList = new RealmList<QuestionnaireEntity>();
             unmanagedObject.realmSet$objectiveTrackers(unmanagedobjectiveTrackersList);
             int nextDepth = currentDepth + 1;
             int size = managedobjectiveTrackersList.size();
             for (int i = 0; i < size; i++) {
-                LifestyleObjectiveTracker item = k7_2.createDetachedCopy(managedobjectiveTrackersList.get(i), nextDepth, maxDepth, cache);
+                QuestionnaireEntity item = LifestyleObjectiveTrackerRealmProxy.createDetachedCopy(managedobjectiveTrackersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedobjectiveTrackersList.add(item);
             }
         }
@@ -407,7 +407,7 @@ public class c7_2 extends PeltaRiaTrackerOut
                 if (cacheItemIndexgoalResultantEvents == null) {
                     // A cache miss inserts the child through the linked type's insert, which
                     // shares this cache.
-                    cacheItemIndexgoalResultantEvents = a7_2.insert(realm, goalResultantEventsItem, cache);
+                    cacheItemIndexgoalResultantEvents = a7_2.ap(realm, goalResultantEventsItem, cache);
                 }
                 goalResultantEventsOsList.addRow(cacheItemIndexgoalResultantEvents);
             }
@@ -432,13 +432,13 @@ public class c7_2 extends PeltaRiaTrackerOut
             Table.nativeSetString(nativePtr, columnInfo.monitorUntilColKey, row, realmGet$monitorUntil, false);
         }
 
-        RealmList<LifestyleObjectiveTracker> objectiveTrackersList = object.realmGet$objectiveTrackers();
+        RealmList<QuestionnaireEntity> objectiveTrackersList = object.realmGet$objectiveTrackers();
         if (objectiveTrackersList != null) {
             OsList objectiveTrackersOsList = new OsList(table.getUncheckedRow(row), columnInfo.objectiveTrackersColKey);
-            for (LifestyleObjectiveTracker objectiveTrackersItem : objectiveTrackersList) {
+            for (QuestionnaireEntity objectiveTrackersItem : objectiveTrackersList) {
                 Long cacheItemIndexobjectiveTrackers = cache.get(objectiveTrackersItem);
                 if (cacheItemIndexobjectiveTrackers == null) {
-                    cacheItemIndexobjectiveTrackers = k7_2.insert(realm, objectiveTrackersItem, cache);
+                    cacheItemIndexobjectiveTrackers = LifestyleObjectiveTrackerRealmProxy.insert(realm, objectiveTrackersItem, cache);
                 }
                 objectiveTrackersOsList.addRow(cacheItemIndexobjectiveTrackers);
             }
@@ -523,7 +523,7 @@ public class c7_2 extends PeltaRiaTrackerOut
                 if (cacheItemIndexgoalResultantEvents == null) {
                     // A cache miss recurses into the linked type's insertOrUpdate, which registers
                     // the child in the same cache before it returns.
-                    cacheItemIndexgoalResultantEvents = a7_2.insertOrUpdate(realm, goalResultantEventsItem, cache);
+                    cacheItemIndexgoalResultantEvents = a7_2.bp(realm, goalResultantEventsItem, cache);
                 }
                 goalResultantEventsOsList.setRow(i, cacheItemIndexgoalResultantEvents);
             }
@@ -536,7 +536,7 @@ public class c7_2 extends PeltaRiaTrackerOut
                 for (PeltaRiaResultantEvent goalResultantEventsItem : goalResultantEventsList) {
                     Long cacheItemIndexgoalResultantEvents = cache.get(goalResultantEventsItem);
                     if (cacheItemIndexgoalResultantEvents == null) {
-                        cacheItemIndexgoalResultantEvents = a7_2.insertOrUpdate(realm, goalResultantEventsItem, cache);
+                        cacheItemIndexgoalResultantEvents = a7_2.bp(realm, goalResultantEventsItem, cache);
                     }
                     goalResultantEventsOsList.addRow(cacheItemIndexgoalResultantEvents);
                 }
@@ -571,24 +571,24 @@ public class c7_2 extends PeltaRiaTrackerOut
         }
 
         OsList objectiveTrackersOsList = new OsList(table.getUncheckedRow(row), columnInfo.objectiveTrackersColKey);
-        RealmList<LifestyleObjectiveTracker> objectiveTrackersList = object.realmGet$objectiveTrackers();
+        RealmList<QuestionnaireEntity> objectiveTrackersList = object.realmGet$objectiveTrackers();
         if (objectiveTrackersList != null && objectiveTrackersList.size() == objectiveTrackersOsList.size()) {
             int objectCount = objectiveTrackersList.size();
             for (int i = 0; i < objectCount; i++) {
-                LifestyleObjectiveTracker objectiveTrackersItem = objectiveTrackersList.get(i);
+                QuestionnaireEntity objectiveTrackersItem = objectiveTrackersList.get(i);
                 Long cacheItemIndexobjectiveTrackers = cache.get(objectiveTrackersItem);
                 if (cacheItemIndexobjectiveTrackers == null) {
-                    cacheItemIndexobjectiveTrackers = k7_2.insertOrUpdate(realm, objectiveTrackersItem, cache);
+                    cacheItemIndexobjectiveTrackers = LifestyleObjectiveTrackerRealmProxy.insertOrUpdate(realm, objectiveTrackersItem, cache);
                 }
                 objectiveTrackersOsList.setRow(i, cacheItemIndexobjectiveTrackers);
             }
         } else {
             objectiveTrackersOsList.removeAll();
             if (objectiveTrackersList != null) {
-                for (LifestyleObjectiveTracker objectiveTrackersItem : objectiveTrackersList) {
+                for (QuestionnaireEntity objectiveTrackersItem : objectiveTrackersList) {
                     Long cacheItemIndexobjectiveTrackers = cache.get(objectiveTrackersItem);
                     if (cacheItemIndexobjectiveTrackers == null) {
-                        cacheItemIndexobjectiveTrackers = k7_2.insertOrUpdate(realm, objectiveTrackersItem, cache);
+                        cacheItemIndexobjectiveTrackers = LifestyleObjectiveTrackerRealmProxy.insertOrUpdate(realm, objectiveTrackersItem, cache);
                     }
                     objectiveTrackersOsList.addRow(cacheItemIndexobjectiveTrackers);
                 }
@@ -678,7 +678,7 @@ public class c7_2 extends PeltaRiaTrackerOut
                     PeltaRiaResultantEvent goalResultantEventsItem = goalResultantEventsList.get(i);
                     Long cacheItemIndexgoalResultantEvents = cache.get(goalResultantEventsItem);
                     if (cacheItemIndexgoalResultantEvents == null) {
-                        cacheItemIndexgoalResultantEvents = a7_2.insertOrUpdate(realm, goalResultantEventsItem, cache);
+                        cacheItemIndexgoalResultantEvents = a7_2.bp(realm, goalResultantEventsItem, cache);
                     }
                     goalResultantEventsOsList.setRow(i, cacheItemIndexgoalResultantEvents);
                 }
@@ -688,7 +688,7 @@ public class c7_2 extends PeltaRiaTrackerOut
                     for (PeltaRiaResultantEvent goalResultantEventsItem : goalResultantEventsList) {
                         Long cacheItemIndexgoalResultantEvents = cache.get(goalResultantEventsItem);
                         if (cacheItemIndexgoalResultantEvents == null) {
-                            cacheItemIndexgoalResultantEvents = a7_2.insertOrUpdate(realm, goalResultantEventsItem, cache);
+                            cacheItemIndexgoalResultantEvents = a7_2.bp(realm, goalResultantEventsItem, cache);
                         }
                         goalResultantEventsOsList.addRow(cacheItemIndexgoalResultantEvents);
                     }
@@ -722,24 +722,24 @@ public class c7_2 extends PeltaRiaTrackerOut
                 Table.nativeSetNull(nativePtr, columnInfo.monitorUntilColKey, row, false);
             }
             OsList objectiveTrackersOsList = new OsList(table.getUncheckedRow(row), columnInfo.objectiveTrackersColKey);
-            RealmList<LifestyleObjectiveTracker> objectiveTrackersList = object.realmGet$objectiveTrackers();
+            RealmList<QuestionnaireEntity> objectiveTrackersList = object.realmGet$objectiveTrackers();
             if (objectiveTrackersList != null && objectiveTrackersList.size() == objectiveTrackersOsList.size()) {
                 int objectCount = objectiveTrackersList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    LifestyleObjectiveTracker objectiveTrackersItem = objectiveTrackersList.get(i);
+                    QuestionnaireEntity objectiveTrackersItem = objectiveTrackersList.get(i);
                     Long cacheItemIndexobjectiveTrackers = cache.get(objectiveTrackersItem);
                     if (cacheItemIndexobjectiveTrackers == null) {
-                        cacheItemIndexobjectiveTrackers = k7_2.insertOrUpdate(realm, objectiveTrackersItem, cache);
+                        cacheItemIndexobjectiveTrackers = LifestyleObjectiveTrackerRealmProxy.insertOrUpdate(realm, objectiveTrackersItem, cache);
                     }
                     objectiveTrackersOsList.setRow(i, cacheItemIndexobjectiveTrackers);
                 }
             } else {
                 objectiveTrackersOsList.removeAll();
                 if (objectiveTrackersList != null) {
-                    for (LifestyleObjectiveTracker objectiveTrackersItem : objectiveTrackersList) {
+                    for (QuestionnaireEntity objectiveTrackersItem : objectiveTrackersList) {
                         Long cacheItemIndexobjectiveTrackers = cache.get(objectiveTrackersItem);
                         if (cacheItemIndexobjectiveTrackers == null) {
-                            cacheItemIndexobjectiveTrackers = k7_2.insertOrUpdate(realm, objectiveTrackersItem, cache);
+                            cacheItemIndexobjectiveTrackers = LifestyleObjectiveTrackerRealmProxy.insertOrUpdate(realm, objectiveTrackersItem, cache);
                         }
                         objectiveTrackersOsList.addRow(cacheItemIndexobjectiveTrackers);
                     }
@@ -1200,19 +1200,19 @@ public class c7_2 extends PeltaRiaTrackerOut
     }
 
     @Override
-    public RealmList<LifestyleObjectiveTracker> realmGet$objectiveTrackers() {
+    public RealmList<QuestionnaireEntity> realmGet$objectiveTrackers() {
         proxyState.getRealm$realm().checkIfValid();
         // The managed list is created once and cached
         if (objectiveTrackersRealmList != null) {
             return objectiveTrackersRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.objectiveTrackersColKey);
-        objectiveTrackersRealmList = new RealmList<LifestyleObjectiveTracker>(LifestyleObjectiveTracker.class, osList, proxyState.getRealm$realm());
+        objectiveTrackersRealmList = new RealmList<QuestionnaireEntity>(QuestionnaireEntity.class, osList, proxyState.getRealm$realm());
         return objectiveTrackersRealmList;
     }
 
     @Override
-    public void realmSet$objectiveTrackers(RealmList<LifestyleObjectiveTracker> value) {
+    public void realmSet$objectiveTrackers(RealmList<QuestionnaireEntity> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1224,8 +1224,8 @@ public class c7_2 extends PeltaRiaTrackerOut
             // Unmanaged items are copied into the Realm first
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<LifestyleObjectiveTracker> managedList = new RealmList<LifestyleObjectiveTracker>();
-                for (LifestyleObjectiveTracker item : value) {
+                final RealmList<QuestionnaireEntity> managedList = new RealmList<QuestionnaireEntity>();
+                for (QuestionnaireEntity item : value) {
                     if (item != null && !RealmObject.isManaged(item)) {
                         managedList.add(realm.copyToRealm(item));
                         continue;
@@ -1242,7 +1242,7 @@ public class c7_2 extends PeltaRiaTrackerOut
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                LifestyleObjectiveTracker linkedObject = value.get(i);
+                QuestionnaireEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1253,7 +1253,7 @@ public class c7_2 extends PeltaRiaTrackerOut
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                LifestyleObjectiveTracker linkedObject = value.get(i);
+                QuestionnaireEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }

@@ -66,4 +66,48 @@ open class PeltaRiaTrackerOut() : RealmObject(), StoredModel {
     fun setSyncStatus(statusKey: Int) {
         goalTrackerStatusKey = statusKey
     }
+
+    // The names its proxy (io.realm.c7_2) reads and writes the fields under.
+    open fun `realmGet$agreementId`(): Long = agreementId
+    open fun `realmSet$agreementId`(value: Long) { agreementId = value }
+    open fun `realmGet$completedObjectives`(): Int = completedObjectives
+    open fun `realmSet$completedObjectives`(value: Int) { completedObjectives = value }
+    open fun `realmGet$effectiveFrom`(): String = effectiveFrom
+    open fun `realmSet$effectiveFrom`(value: String) { effectiveFrom = value }
+    open fun `realmGet$effectiveTo`(): String = effectiveTo
+    open fun `realmSet$effectiveTo`(value: String) { effectiveTo = value }
+    open fun `realmGet$goalCode`(): String = goalCode
+    open fun `realmSet$goalCode`(value: String) { goalCode = value }
+    open fun `realmGet$goalKey`(): Long = goalKey
+    open fun `realmSet$goalKey`(value: Long) { goalKey = value }
+    open fun `realmGet$goalName`(): String = goalName
+    open fun `realmSet$goalName`(value: String) { goalName = value }
+    open fun `realmGet$goalResultantEvents`(): RealmList<PeltaRiaResultantEvent> = goalResultantEvents
+    open fun `realmSet$goalResultantEvents`(value: RealmList<PeltaRiaResultantEvent>) { goalResultantEvents = value }
+    open fun `realmGet$goalTrackerStatusCode`(): String = goalTrackerStatusCode
+    open fun `realmSet$goalTrackerStatusCode`(value: String) { goalTrackerStatusCode = value }
+    open fun `realmGet$goalTrackerStatusKey`(): Int = goalTrackerStatusKey
+    open fun `realmSet$goalTrackerStatusKey`(value: Int) { goalTrackerStatusKey = value }
+    open fun `realmGet$goalTrackerStatusName`(): String = goalTrackerStatusName
+    open fun `realmSet$goalTrackerStatusName`(value: String) { goalTrackerStatusName = value }
+    open fun `realmGet$goalTypeKey`(): Int = goalTypeKey
+    open fun `realmSet$goalTypeKey`(value: Int) { goalTypeKey = value }
+    open fun `realmGet$goalTypeName`(): String = goalTypeName
+    open fun `realmSet$goalTypeName`(value: String) { goalTypeName = value }
+    open fun `realmGet$id`(): Long = id
+    open fun `realmSet$id`(value: Long) { id = value }
+    open fun `realmGet$monitorUntil`(): String = monitorUntil
+    open fun `realmSet$monitorUntil`(value: String) { monitorUntil = value }
+    open fun `realmGet$objectiveTrackers`(): RealmList<QuestionnaireEntity> = objectiveTrackers
+    open fun `realmSet$objectiveTrackers`(value: RealmList<QuestionnaireEntity>) { objectiveTrackers = value }
+    open fun `realmGet$partyId`(): Long = partyId
+    open fun `realmSet$partyId`(value: Long) { partyId = value }
+    open fun `realmGet$percentageCompleted`(): Int = percentageCompleted
+    open fun `realmSet$percentageCompleted`(value: Int) { percentageCompleted = value }
+    open fun `realmGet$statusChangedOn`(): String = statusChangedOn
+    open fun `realmSet$statusChangedOn`(value: String) { statusChangedOn = value }
+    open fun `realmGet$totalObjectives`(): Int = totalObjectives
+    open fun `realmSet$totalObjectives`(value: Int) { totalObjectives = value }
+    open fun `realmGet$completedDate`(): Long? = completedDate
+    open fun `realmSet$completedDate`(value: Long?) { completedDate = value }
 }

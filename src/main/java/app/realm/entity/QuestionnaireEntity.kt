@@ -63,4 +63,47 @@ open class QuestionnaireEntity() : RealmObject(), StoredModel {
         data.sections.forEach { sections.add(LifestyleObjectiveContributingEvent(it)) }
         data.answers.forEach { answers.add(LifestyleObjectivePointsEntry(it)) }
     }
+
+    // The names its proxy (io.realm.LifestyleObjectiveTrackerRealmProxy) reads and writes the fields under: the
+    // response names ObjectiveTracker reads each field's value from (its @SerializedName).
+    open fun getEffectiveFrom(): String = type
+    open fun setEffectiveFrom(value: String) { type = value }
+    open fun getEffectiveTo(): String = notes
+    open fun setEffectiveTo(value: String) { notes = value }
+    open fun getEventCountAchieved(): Int = version
+    open fun setEventCountAchieved(value: Int) { version = value }
+    open fun getEventCountTarget(): Int = sortOrder
+    open fun setEventCountTarget(value: Int) { sortOrder = value }
+    open fun getEventOutcomeAchieved(): Boolean? = completed
+    open fun setEventOutcomeAchieved(value: Boolean?) { completed = value }
+    open fun getEventOutcomeTarget(): String = description
+    open fun setEventOutcomeTarget(value: String) { description = value }
+    open fun getEventOutcomeValue(): String = category
+    open fun setEventOutcomeValue(value: String) { category = value }
+    open fun getMonitorUntil(): String = header
+    open fun setMonitorUntil(value: String) { header = value }
+    open fun getObjectiveCode(): String = questionnaireId
+    open fun setObjectiveCode(value: String) { questionnaireId = value }
+    open fun getObjectiveContributingEvents(): RealmList<LifestyleObjectiveContributingEvent> = sections
+    open fun setObjectiveContributingEvents(value: RealmList<LifestyleObjectiveContributingEvent>) { sections = value }
+    open fun getObjectiveKey(): Long = timestamp
+    open fun setObjectiveKey(value: Long) { timestamp = value }
+    open fun getObjectiveName(): String = title
+    open fun setObjectiveName(value: String) { title = value }
+    open fun getObjectivePointsEntries(): RealmList<LifestyleObjectivePointsEntry> = answers
+    open fun setObjectivePointsEntries(value: RealmList<LifestyleObjectivePointsEntry>) { answers = value }
+    open fun getPercentageCompleted(): Double = weight
+    open fun setPercentageCompleted(value: Double) { weight = value }
+    open fun getPointsAchieved(): Int? = minScore
+    open fun setPointsAchieved(value: Int?) { minScore = value }
+    open fun getPointsTarget(): Int? = maxScore
+    open fun setPointsTarget(value: Int?) { maxScore = value }
+    open fun getStatusChangedOn(): String = updatedAt
+    open fun setStatusChangedOn(value: String) { updatedAt = value }
+    open fun getStatusCode(): String = code
+    open fun setStatusCode(value: String) { code = value }
+    open fun getStatusKey(): Long = lastModified
+    open fun setStatusKey(value: Long) { lastModified = value }
+    open fun getStatusName(): String = locale
+    open fun setStatusName(value: String) { locale = value }
 }
