@@ -95,7 +95,7 @@ public class ed_2 extends Article
                 if (cacheqqualifyingDevices != null) {
                     qualifyingDevicesRealmList.add(cacheqqualifyingDevices);
                 } else {
-                    qualifyingDevicesRealmList.add(md_2.copyOrUpdate(realm, (md_2.a_2) realm.J().f(Image.class), qualifyingDevicesItem, update, cache, flags));
+                    qualifyingDevicesRealmList.add(md_2.Uo(realm, (md_2.a_2) realm.J().f(Image.class), qualifyingDevicesItem, update, cache, flags));
                 }
             }
         }
@@ -184,7 +184,7 @@ public class ed_2 extends Article
             int size = managedqualifyingDevicesList.size();
             for (int i = 0; i < size; i++) {
                 Image item = managedqualifyingDevicesList.get(i);
-                unmanagedqualifyingDevicesList.add(md_2.createDetachedCopy(item, nextDepth, maxDepth, cache));
+                unmanagedqualifyingDevicesList.add(md_2.Wo(item, nextDepth, maxDepth, cache));
             }
         }
         Rating goal = realmObject.getRating();
@@ -246,7 +246,7 @@ public class ed_2 extends Article
             for (Image qualifyingDevicesItem : qualifyingDevices) {
                 Long cacheItemIndexqualifyingDevices = cache.get(qualifyingDevicesItem);
                 if (cacheItemIndexqualifyingDevices == null) {
-                    cacheItemIndexqualifyingDevices = md_2.insert(realm, qualifyingDevicesItem, cache);
+                    cacheItemIndexqualifyingDevices = md_2.Zo(realm, qualifyingDevicesItem, cache);
                 }
                 osList.k(cacheItemIndexqualifyingDevices);
             }
@@ -306,7 +306,7 @@ public class ed_2 extends Article
                 Image qualifyingDevicesItem = qualifyingDevices.get(i);
                 Long cacheItemIndexqualifyingDevices = cache.get(qualifyingDevicesItem);
                 if (cacheItemIndexqualifyingDevices == null) {
-                    cacheItemIndexqualifyingDevices = md_2.insertOrUpdate(realm, qualifyingDevicesItem, cache);
+                    cacheItemIndexqualifyingDevices = md_2.ap(realm, qualifyingDevicesItem, cache);
                 }
                 osList.U(i, cacheItemIndexqualifyingDevices);
             }
@@ -318,7 +318,7 @@ public class ed_2 extends Article
                 for (Image qualifyingDevicesItem : qualifyingDevices) {
                     Long cacheItemIndexqualifyingDevices = cache.get(qualifyingDevicesItem);
                     if (cacheItemIndexqualifyingDevices == null) {
-                        cacheItemIndexqualifyingDevices = md_2.insertOrUpdate(realm, qualifyingDevicesItem, cache);
+                        cacheItemIndexqualifyingDevices = md_2.ap(realm, qualifyingDevicesItem, cache);
                     }
                     osList.k(cacheItemIndexqualifyingDevices);
                 }
@@ -385,7 +385,7 @@ public class ed_2 extends Article
                         Image qualifyingDevicesItem = qualifyingDevices.get(i);
                         Long cacheItemIndexqualifyingDevices = cache.get(qualifyingDevicesItem);
                         if (cacheItemIndexqualifyingDevices == null) {
-                            cacheItemIndexqualifyingDevices = md_2.insertOrUpdate(realm, qualifyingDevicesItem, cache);
+                            cacheItemIndexqualifyingDevices = md_2.ap(realm, qualifyingDevicesItem, cache);
                         }
                         osList.U(i, cacheItemIndexqualifyingDevices);
                     }
@@ -395,7 +395,7 @@ public class ed_2 extends Article
                         for (Image qualifyingDevicesItem : qualifyingDevices) {
                             Long cacheItemIndexqualifyingDevices = cache.get(qualifyingDevicesItem);
                             if (cacheItemIndexqualifyingDevices == null) {
-                                cacheItemIndexqualifyingDevices = md_2.insertOrUpdate(realm, qualifyingDevicesItem, cache);
+                                cacheItemIndexqualifyingDevices = md_2.ap(realm, qualifyingDevicesItem, cache);
                             }
                             osList.k(cacheItemIndexqualifyingDevices);
                         }

@@ -1,8 +1,8 @@
 // Written from its caller: the tree holds no generated proxy for app.reader.model.Image (stored as
 // "QualifyingDeviceRealmObject"; ed_2, the device benefit proxy, names it md_2), and ed_2 links its qualifying devices
-// through this one. Only the members it calls (ed_2 called them Uo, Wo, Zo and ap, the names it also used for the
-// purchase and goal proxies' copyOrUpdate, createDetachedCopy, insert and insertOrUpdate); the copies go through the
-// in-memory store, and a row key is the object's place in its table there.
+// through this one. Only the members it calls, under the names it calls them (Uo copyOrUpdate, Zo insert, ap
+// insertOrUpdate, Wo createDetachedCopy); the copies go through the in-memory store, and a row key is the object's place
+// in its table there.
 package io.realm;
 
 import app.reader.model.Image;
@@ -22,20 +22,20 @@ final class md_2 {
     private md_2() {
     }
 
-    static Image copyOrUpdate(Realm realm, a_2 columnInfo, Image object, boolean update,
+    static Image Uo(Realm realm, a_2 columnInfo, Image object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         return RealmStore.copyLinked(realm, object, update, cache);
     }
 
-    static long insert(Realm realm, Image object, Map<RealmModel, Long> cache) {
+    static long Zo(Realm realm, Image object, Map<RealmModel, Long> cache) {
         return RealmStore.insertLinked(realm, Image.class, object, false, cache);
     }
 
-    static long insertOrUpdate(Realm realm, Image object, Map<RealmModel, Long> cache) {
+    static long ap(Realm realm, Image object, Map<RealmModel, Long> cache) {
         return RealmStore.insertLinked(realm, Image.class, object, true, cache);
     }
 
-    static Image createDetachedCopy(Image realmObject, int currentDepth, int maxDepth,
+    static Image Wo(Image realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         return RealmStore.detachLinked(realmObject, currentDepth, maxDepth, cache);
     }
