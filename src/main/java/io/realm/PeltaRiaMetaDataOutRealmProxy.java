@@ -1,5 +1,6 @@
 // Written from its caller: the tree holds no generated proxy for app.model.sync.KeyValueRealmModel (stored as
-// "PeltaRiaMetaDataOut"; the mediator and PeltaRiaOutRealmProxy name it PeltaRiaMetaDataOutRealmProxy), and the goal
+// "PeltaRiaMetaDataOut"; PeltaRiaOutRealmProxy names it PeltaRiaMetaDataOutRealmProxy, the mediator
+// KeyValueRealmModelProxy and c6_2), and the goal
 // proxy links its metadata through this one. Only the members it calls; the copies go through the in-memory store, and
 // a row key is the object's place in its table there.
 package io.realm;

@@ -1,6 +1,6 @@
-// Written from its caller: the tree holds no generated proxy for app.model6.ProductFeature2 (the mediator and
-// MembershipProductRealmProxy name it ProductFeatureRealmProxy), and the membership product proxy links its product
-// features through this one. Only the members it calls (its insertList is the one-object insert-or-update); the copies
+// Written from its caller: the tree holds no generated proxy for app.model6.ProductFeature2 (MembershipProductRealmProxy
+// names it ProductFeatureRealmProxy, the mediator ProductFeature2RealmProxy and ob_2), and the membership product proxy
+// links its product features through this one. Only the members it calls (its insertList is the one-object insert-or-update); the copies
 // go through the in-memory store, and a row key is the object's place in its table there.
 package io.realm;
 
