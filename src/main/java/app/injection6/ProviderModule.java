@@ -174,9 +174,8 @@ public class ProviderModule {
     /** A lifestyle goal's details screen presenter (app.jalbetro.ui.PeltaRiaDetailsPresenterImpl). */
     public app.jalbetro.ui.JalbeTroPresenter createJalbeTroPresenter(PeltaRiaRepository peltaRiaRepository, app.feedcard.FeedCardGateway feedCardGateway,
                                                                     app.eventbus.EventBus eventBus, app.connectivity.ConnectivityMonitor connectivityMonitor,
-                                                                    app.preferences.MainThreadRunner mainThreadRunner, CMSImageLoader imageLoader, app.documents.UserContext userContext,
-                                                                    com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, SelveVoStore selveVoStore, feed.FeedStore feedStore,
-                                                                    app.request.dispatch.RequestDispatcher requestDispatcher, app.sync.DataSyncService dataSyncService) {
+                                                                    app.preferences.MainThreadRunner mainThreadRunner, app.documents.UserContext userContext,
+                                                                    com.taldeza.va.appconfig.AppConfigRepository appConfigRepository, feed.FeedStore feedStore) {
         return new app.jalbetro.ui.PeltaRiaDetailsPresenterImpl(peltaRiaRepository, feedCardGateway, eventBus, connectivityMonitor, mainThreadRunner,
                 userContext, appConfigRepository, feedStore);
     }
