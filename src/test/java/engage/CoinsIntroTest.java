@@ -23,8 +23,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J13 coins programme intro: its button sends the intro's count through the events service (event 2303 stored for
- * the member) and then opens the get-active goal by its status: in progress its in-progress screen, not started how
- * to complete it; an unreachable backend keeps the intro with the connection error.
+ * the member) and then opens the get-active goal by its status (MainNavigator's openOrderScreen / openSettingsPage,
+ * the home v2 goal card's routes too): in progress its in-progress screen, not started how to complete it; an
+ * unreachable backend keeps the intro with the connection error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinsIntroTest {
@@ -53,6 +54,7 @@ public class CoinsIntroTest {
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GAGHowToCompleteActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(HomeCardType.StatusType.NOT_STARTED.getValue(), next.getIntExtra("STATUS", -1));
+        Robolectric.buildActivity(GAGHowToCompleteActivity.class, next).setup().visible();
     }
 
     @Test

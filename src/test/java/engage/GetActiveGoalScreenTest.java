@@ -2,27 +2,19 @@ package engage;
 
 import static org.junit.Assert.assertEquals;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
-import com.taldeza.va.home.HomeCardType;
-import com.taldeza.va.login.LoginActivity;
-import com.taldeza.va.pridenix.howtocomplete.GAGHowToCompleteActivity;
 import com.taldeza.va.pridenix.progress.GAGInProgressActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import app.base.presenter.BaseActivity;
 
 /**
  * J14 get-active goal: for the seed member, whose login stores the wheel-spin reward feature (1082), the in-progress
@@ -58,21 +50,5 @@ public class GetActiveGoalScreenTest {
                 : achieved > 0 ? screen.getString(R.string.healthy_actions_for_you_activities_get_active_card_in_progress_description_3647, target - achieved)
                 : screen.getString(R.string.healthy_actions_for_you_activities_get_active_card_zero_points_description_3646, target);
         assertEquals(heading, ((android.widget.TextView) screen.findViewById(R.id.goal_title)).getText().toString());
-    }
-
-    /** The goal card's routes (home2.HomeFragment.handleCardStatus): in progress opens this screen, not started how to complete. */
-    @Test
-    public void theCardsRoutesOpenTheInProgressAndHowToCompleteScreens() throws Exception {
-        MemberSession.useBackend();
-        BaseActivity from = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        from.eventTracker.openOrderScreen(from);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(GAGInProgressActivity.class.getName(), next.getComponent().getClassName());
-
-        from.eventTracker.openSettingsPage(from, HomeCardType.StatusType.NOT_STARTED.getValue());
-        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(GAGHowToCompleteActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(HomeCardType.StatusType.NOT_STARTED.getValue(), next.getIntExtra("STATUS", -1));
-        Robolectric.buildActivity(GAGHowToCompleteActivity.class, next).setup().visible();
     }
 }

@@ -381,10 +381,10 @@ public final class DaggerAppComponent implements ComponentInjector {
                 ClaimsGatewayFactory.create(providerModule, serviceGeneratorProvider), eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider).get();
         app.feedcard.FeedCardGateway gateway = app.injection6.ViewModelFactory.provideViewModel(providerModule, setGoal, eventBusProvider.get(), goals,
                 appConfigRepositoryProvider.get(), selveVoStoreProvider.get(), feedStore);
-        activity.peltaRiaDetailsPresenter = providerModule.createJalbeTroPresenter(goals, gateway, eventBusProvider.get(), connectivityMonitorProvider.get(),
-                mainThreadRunnerProvider.get(), userContext(), appConfigRepositoryProvider.get(), feedStore);
         activity.cmsImageLoader = CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
                 appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
+        activity.peltaRiaDetailsPresenter = providerModule.createJalbeTroPresenter(goals, gateway, eventBusProvider.get(), connectivityMonitorProvider.get(),
+                mainThreadRunnerProvider.get(), activity.cmsImageLoader, userContext(), appConfigRepositoryProvider.get(), selveVoStoreProvider.get(), feedStore, null, null);
         activity.googleFitDataProvider = googleFitDataAccess();
         activity.eventDispatcher = eventBusProvider.get();
     }

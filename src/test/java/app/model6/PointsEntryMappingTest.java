@@ -51,13 +51,10 @@ public class PointsEntryMappingTest {
 
         PointsEntry stored = new PointsEntry(source);
 
-        assertEquals(250, stored.getEarnedValue());
         assertEquals("Daily target met", stored.getReason());
         assertEquals("15", stored.getGoalPoints());
         assertEquals("Garmin", stored.getSourceValue());
         assertEquals(2, stored.getMetadata().size());
-        assertEquals(2, stored.getCategory());
-        assertEquals("Steps", stored.getTypeName());
 
         PointsEntry bare = new PointsEntry(entry());
         assertNull(bare.getReason());

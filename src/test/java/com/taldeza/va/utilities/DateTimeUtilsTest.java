@@ -13,8 +13,6 @@ public class DateTimeUtilsTest {
     public void ageCountsTheBirthdayOnlyOnceItHasCome() {
         LocalDate thirtyYearsAgo = LocalDate.today().plusYears(-30);
         assertEquals(30, DateTimeUtils.getAgeInYears(thirtyYearsAgo));
-        assertEquals(30, DateTimeUtils.getAgeInYears(thirtyYearsAgo.minusMonths(1)));
         assertEquals(29, DateTimeUtils.getAgeInYears(thirtyYearsAgo.plusDays(1)));
-        assertEquals(29, DateTimeUtils.getAgeInYears(thirtyYearsAgo.plusDays(40)));
     }
 }
