@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 import com.taldeza.va.activerewards.landing.ActiveRewardsLandingActivity;
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J11 rewards: the active rewards landing's rewards row (the row after the base menu, rewardsMenuPosition) opens
- * the rewards list screen through the navigator's rewards-home route, and that screen opens with its pager.
+ * the rewards list screen through the navigator's rewards-home route (the list itself: RewardsListScreenTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsListRouteTest {
@@ -40,7 +39,5 @@ public class RewardsListRouteTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the rewards row opens a screen", next);
         assertEquals(RewardsListActivity.class.getName(), next.getComponent().getClassName());
-        Activity list = Robolectric.buildActivity(RewardsListActivity.class, next).setup().visible().get();
-        assertNotNull(list.findViewById(R.id.rewards_view_pager));
     }
 }

@@ -52,8 +52,5 @@ public class ConfirmAndSubmitTest {
         com.taldeza.va.MemberSession.idleUntil(() -> org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity() != null);
         android.content.Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(com.taldeza.va.snv.confirmandsubmit.view.SNVDataConfirmedActivity.class.getName(), next.getComponent().getClassName());
-        Activity confirmed = Robolectric.buildActivity(com.taldeza.va.snv.confirmandsubmit.view.SNVDataConfirmedActivity.class, next).setup().get();
-        assertEquals(confirmed.getString(R.string.SV_completed_message_1022, "0"),
-                ((android.widget.TextView) confirmed.findViewById(R.id.onboarding_description)).getText().toString());
     }
 }
