@@ -489,8 +489,12 @@ public final class Navigator {
         open(activity, "com.taldeza.va.activerewards.participatingpartners.ActiveRewardsParticipatingPartnersActivity");
     }
 
+    /**
+     * A participating partner's terms row: the partner terms screen reads the article by this key.
+     */
     public static void showArticle(Activity activity, String articleId) {
-        // No screen is settled for this route yet; nothing opens.
+        activity.startActivity(screen(activity, "com.taldeza.va.wellatix.PartnerTermsAndConditionsActivity")
+                .putExtra("TERMS_AND_CONDITIONS_ARTICLE_ID", articleId));
     }
 
     /** Linking a device or app happens on the manage devices list. */
