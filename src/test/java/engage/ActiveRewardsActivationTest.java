@@ -77,6 +77,7 @@ public class ActiveRewardsActivationTest {
             while (!view.isClickable()) {
                 view = (View) view.getParent();
             }
+            org.junit.Assert.assertTrue("a finger cannot tap a disabled or hidden view", view.isEnabled() && view.isShown());
             return view.performClick();
         }
         if (view instanceof ViewGroup) {

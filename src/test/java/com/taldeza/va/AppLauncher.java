@@ -77,7 +77,12 @@ public class AppLauncher {
             write("hand-over");
         }
         for (String step : steps()) {
-            run(step);
+            try {
+                run(step);
+            } catch (IllegalStateException e) {
+                write(step + " FAILED: " + e.getMessage());
+                throw e;
+            }
             write(step);
         }
     }
@@ -179,6 +184,10 @@ public class AppLauncher {
                 while (!v.isClickable() && v.getParent() instanceof View) {
                     v = (View) v.getParent();
                 }
+                // A finger reaches only an enabled view that is shown and in the window (not on a pager's other page).
+                if (!v.isEnabled() || !inView(v)) {
+                    throw new IllegalStateException("'" + arg + "' is " + (inView(v) ? "disabled" : "not shown") + ": a finger cannot tap it");
+                }
                 v.performClick();
                 break;
             }
@@ -236,6 +245,10 @@ public class AppLauncher {
             id = root.getResources().getIdentifier(key, "string", root.getContext().getPackageName());
         }
         View v = id != 0 ? root.findViewById(id) : null;
+        if (v != null && !inView(v)) {
+            // Several views may bear the id (a pager's pages): the one in view, if any.
+            v = findInView(root, id, v);
+        }
         if (v == null) {
             v = findByText(root, key);
         }
@@ -243,6 +256,23 @@ public class AppLauncher {
             throw new IllegalArgumentException("no view with id or text '" + key + "' on screen");
         }
         return v;
+    }
+
+    private static boolean inView(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    private static View findInView(View v, int id, View otherwise) {
+        if (v.getId() == id && inView(v)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = findInView(((ViewGroup) v).getChildAt(i), id, null);
+            if (found != null) {
+                return found;
+            }
+        }
+        return otherwise;
     }
 
     private static View findByText(View v, String text) {

@@ -115,6 +115,7 @@ public class VhrLandingTest {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
+        org.junit.Assert.assertTrue("a finger cannot tap a disabled or hidden view", view.isEnabled() && view.isShown());
         view.performClick();
     }
 

@@ -67,6 +67,7 @@ public class VnaLearnMoreTest {
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
+        org.junit.Assert.assertTrue("a finger cannot tap a disabled or hidden view", row.isEnabled() && row.isShown());
         row.performClick();
     }
 }

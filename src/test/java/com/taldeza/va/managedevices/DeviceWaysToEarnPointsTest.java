@@ -79,6 +79,7 @@ public class DeviceWaysToEarnPointsTest {
         ManageAppsDeviceSharingContentActivity sharing = Robolectric.buildActivity(ManageAppsDeviceSharingContentActivity.class, step.intent).setup().get();
         assertEquals("Managedevices common data sharing toolbar", sharing.getSupportActionBar().getTitle().toString());
         TextView agree = sharing.findViewById(R.id.terms_and_conditions_agree_button);
+        MemberSession.idleUntil(agree::isShown);
         assertEquals("Terms and conditions more", agree.getText().toString());
         tap(agree);
         assertEquals("Agree", agree.getText().toString());
@@ -117,6 +118,7 @@ public class DeviceWaysToEarnPointsTest {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
+        org.junit.Assert.assertTrue("a finger cannot tap a disabled or hidden view", view.isEnabled() && view.isShown());
         view.performClick();
     }
 }
