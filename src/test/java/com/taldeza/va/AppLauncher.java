@@ -184,7 +184,11 @@ public class AppLauncher {
                 while (!v.isClickable() && v.getParent() instanceof View) {
                     v = (View) v.getParent();
                 }
-                // A finger reaches only an enabled view that is shown and in the window (not on a pager's other page).
+                // A finger scrolls a view below the fold into view first; it reaches only an enabled view that is
+                // shown and in the window (not on a pager's other page).
+                if (v.isShown() && !inView(v)) {
+                    v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                }
                 if (!v.isEnabled() || !inView(v)) {
                     throw new IllegalStateException("'" + arg + "' is " + (inView(v) ? "disabled" : "not shown") + ": a finger cannot tap it");
                 }
