@@ -2,6 +2,7 @@ package com.taldeza.va.ofe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -72,6 +73,10 @@ public class OfeRouteTest {
         // An event's row opens its details: the distances its event type offers, with their points; its button the claim.
         eventList.measure(0, 0);
         eventList.layout(0, 0, 720, 1280);
+        // A row tells the points its event earns up to: the message carries the number.
+        java.util.ArrayList<android.view.View> upTo = new java.util.ArrayList<>();
+        eventList.findViewHolderForAdapterPosition(1).itemView.findViewsWithText(upTo, "up to", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(((TextView) upTo.get(0)).getText().toString().matches("Status points indication message up to \\d+"));
         eventList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.root_layout).performClick();
         Intent distances = next();
         assertEquals(OFEFitnessEventsDetailsActivity.class.getName(), distances.getComponent().getClassName());
