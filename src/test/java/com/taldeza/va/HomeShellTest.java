@@ -157,7 +157,16 @@ public class HomeShellTest {
     private static ActivityController<HomeActivity> logInToHome() throws Exception {
         AppLauncher.useBackend();
         ActivityController<? extends Activity> front = follow(Robolectric.buildActivity(SplashActivity.class).setup());
-        front.get().findViewById(R.id.new_onboarding_got_it).performClick();
+        // The intro's got it shows on its last page only: a member swipes there first.
+        androidx.viewpager.widget.ViewPager intro = front.get().findViewById(R.id.new_onboarding_viewpager);
+        intro.setCurrentItem(intro.getAdapter().getCount() - 1, false);
+        AppLauncher.settle();
+        for (int i = 0; i < intro.getChildCount(); i++) {
+            android.view.View gotIt = intro.getChildAt(i).findViewById(R.id.new_onboarding_got_it);
+            if (gotIt.isShown()) {
+                gotIt.performClick();
+            }
+        }
         front = follow(front);
         ((EditText) front.get().findViewById(R.id.login_username)).setText("alex.member@example.test");
         ((EditText) front.get().findViewById(R.id.login_password)).setText("Walk4Points!");
