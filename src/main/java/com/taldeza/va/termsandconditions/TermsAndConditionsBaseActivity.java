@@ -279,14 +279,12 @@ public abstract class TermsAndConditionsBaseActivity<UI extends TermsContract.Te
     }
 
     /**
-     * Offers the agree and skip buttons (again; the loading state hid both); a tap on agree sends the agreement anew,
-     * as the presenter's retry does.
+     * Offers the agree button (again); a tap sends the agreement anew, as the presenter's retry does.
      */
     @Override
     public void showRetryButton() {
         agreeButton.setVisibility(View.VISIBLE);
         agreeButton.setEnabled(true);
-        disagreeButton.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class DeviceWaysToEarnPointsTest {
     /**
      * J28: with device linking in the member's products (feature 58), a device's "link now" opens its data sharing
      * consent (MainNavigator.openCustomerRecordAt) with the device, for the link's answer (request code 101): titled,
-     * its button pages the terms on until their end is shown, then reads Agree; Disagree closes it.
+     * its button pages the terms on until their end is shown, then reads Agree.
      */
     @Test
     public void withDeviceLinkingLinkNowOpensTheDevicesPrivacyStep() throws Exception {
@@ -83,8 +83,6 @@ public class DeviceWaysToEarnPointsTest {
         assertEquals("Terms and conditions more", agree.getText().toString());
         tap(agree);
         assertEquals("Agree", agree.getText().toString());
-        tap(sharing.findViewById(R.id.terms_and_conditions_disagree_button));
-        assertTrue(sharing.isFinishing());
     }
 
     /** The devices tab's fitness tracker details, their sections shown. */

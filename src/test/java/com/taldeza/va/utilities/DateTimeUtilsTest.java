@@ -14,5 +14,6 @@ public class DateTimeUtilsTest {
         LocalDate thirtyYearsAgo = LocalDate.today().plusYears(-30);
         assertEquals(30, DateTimeUtils.getAgeInYears(thirtyYearsAgo));
         assertEquals(29, DateTimeUtils.getAgeInYears(thirtyYearsAgo.plusDays(1)));
+        assertEquals(29, DateTimeUtils.getAgeInYears(thirtyYearsAgo.plusDays(40)));
     }
 }
