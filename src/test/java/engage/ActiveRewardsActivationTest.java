@@ -74,11 +74,7 @@ public class ActiveRewardsActivationTest {
     /** Taps the shown text that starts with the given prefix (its nearest clickable parent). */
     private static boolean tap(View view, String prefix) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith(prefix)) {
-            while (!view.isClickable()) {
-                view = (View) view.getParent();
-            }
-            org.junit.Assert.assertTrue("a finger cannot tap a disabled or hidden view", view.isEnabled() && view.isShown());
-            return view.performClick();
+            return com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest.tap(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

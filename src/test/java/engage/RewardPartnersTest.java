@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 import com.taldeza.igi.R;
@@ -61,11 +60,6 @@ public class RewardPartnersTest {
     }
 
     private static void tap(AppCompatActivity screen, String text) {
-        View row = DeviceWaysToEarnPointsTest.find(screen.getWindow().getDecorView(), text);
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        org.junit.Assert.assertTrue("a finger cannot tap a disabled or hidden view", row.isEnabled() && row.isShown());
-        row.performClick();
+        DeviceWaysToEarnPointsTest.tap(DeviceWaysToEarnPointsTest.find(screen.getWindow().getDecorView(), text));
     }
 }

@@ -8,12 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Base64;
-import android.view.View;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldeza.igi.R;
+import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 import com.taldeza.va.mwb.MWBPrivacyPolicyActivity;
 import com.taldeza.va.mwb.landing.MWBLandingActivity;
 import com.taldeza.va.mwb.onboarding.IxvaRoActivity;
@@ -47,13 +47,13 @@ public class MwbLearnMoreTest {
         RecyclerView list = landing.findViewById(R.id.recyclerview);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         AppLauncher.settle();
-        click(VhrLandingTest.find(list, R.id.label, "Learn more"));
+        DeviceWaysToEarnPointsTest.tap(VhrLandingTest.find(list, R.id.label, "Learn more"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MWBLearnMoreActivity.class.getName(), next.getComponent().getClassName());
 
         Activity learnMore = Robolectric.buildActivity(MWBLearnMoreActivity.class, next).setup().visible().get();
         String stressor = learnMore.getString(R.string.mwb_learn_more_stressor_1_title_1212);
-        click(VhrLandingTest.find(learnMore.findViewById(R.id.main_recyclerview), R.id.label, stressor));
+        DeviceWaysToEarnPointsTest.tap(VhrLandingTest.find(learnMore.findViewById(R.id.main_recyclerview), R.id.label, stressor));
         Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MWBLearnMoreMenuActivity.class.getName(), article.getComponent().getClassName());
 
@@ -103,13 +103,5 @@ public class MwbLearnMoreTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue("the loaded article is shown, not the error panel", web.isShown());
         return new String(Base64.decode(shadowOf(web).getLastLoadData().data, Base64.DEFAULT));
-    }
-
-    private static void click(View row) {
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        org.junit.Assert.assertTrue("a finger cannot tap a disabled or hidden view", row.isEnabled() && row.isShown());
-        row.performClick();
     }
 }

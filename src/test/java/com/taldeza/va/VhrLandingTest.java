@@ -111,12 +111,7 @@ public class VhrLandingTest {
     }
 
     public static void choose(Activity activity, String option) {
-        View view = find(activity.getWindow().getDecorView(), R.id.vhr_option_text, option);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        org.junit.Assert.assertTrue("a finger cannot tap a disabled or hidden view", view.isEnabled() && view.isShown());
-        view.performClick();
+        com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest.tap(find(activity.getWindow().getDecorView(), R.id.vhr_option_text, option));
     }
 
     private static EditText editText(View view) {

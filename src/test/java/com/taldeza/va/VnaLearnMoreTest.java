@@ -6,11 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldeza.igi.R;
+import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 import com.taldeza.va.vna.VNALearnMoreActivity;
 import com.taldeza.va.vna.disclaimer.VNADisclaimerActivity;
 import com.taldeza.va.vna.landing.VNALandingActivity;
@@ -40,11 +40,11 @@ public class VnaLearnMoreTest {
         RecyclerView list = landing.findViewById(R.id.recyclerview);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         AppLauncher.settle();
-        click(VhrLandingTest.find(list, R.id.label, "Learn more"));
+        DeviceWaysToEarnPointsTest.tap(VhrLandingTest.find(list, R.id.label, "Learn more"));
         assertEquals(VNALearnMoreActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         // Its Help row opens the help screen.
-        click(VhrLandingTest.find(list, R.id.label, "Help"));
+        DeviceWaysToEarnPointsTest.tap(VhrLandingTest.find(list, R.id.label, "Help"));
         assertEquals("com.taldeza.va.helpfaqs.activities.HelpAndFaqsLandingActivity",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
@@ -53,7 +53,7 @@ public class VnaLearnMoreTest {
         RecyclerView sections = learnMore.findViewById(R.id.main_recyclerview);
         sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
         AppLauncher.settle();
-        click(VhrLandingTest.find(sections, R.id.label, "Disclaimer"));
+        DeviceWaysToEarnPointsTest.tap(VhrLandingTest.find(sections, R.id.label, "Disclaimer"));
         Intent disclaimerIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VNADisclaimerActivity.class.getName(), disclaimerIntent.getComponent().getClassName());
         // Agreeing sends the agreement; once the backend takes it the disclaimer closes (the learn more is in front again).
@@ -61,13 +61,5 @@ public class VnaLearnMoreTest {
         disclaimer.findViewById(R.id.terms_and_conditions_agree_button).performClick();
         MemberSession.idleUntil(disclaimer::isFinishing);
         assertTrue(disclaimer.isFinishing());
-    }
-
-    private static void click(View row) {
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        org.junit.Assert.assertTrue("a finger cannot tap a disabled or hidden view", row.isEnabled() && row.isShown());
-        row.performClick();
     }
 }

@@ -112,11 +112,12 @@ public class DeviceWaysToEarnPointsTest {
         return null;
     }
 
-    static void tap(View view) {
+    /** Taps the view's nearest clickable parent, as a finger would: only an enabled one that is shown. */
+    public static boolean tap(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         org.junit.Assert.assertTrue("a finger cannot tap a disabled or hidden view", view.isEnabled() && view.isShown());
-        view.performClick();
+        return view.performClick();
     }
 }
