@@ -250,6 +250,12 @@ public final class DaggerAppComponent implements ComponentInjector {
         this.dataCleanerProvider = () -> new DataCleaner(contextProvider.get());
     }
 
+    /** The CMS image loader over the feedback API (a new one each time, as every screen had it built). */
+    private com.taldeza.va.utilities.CMSImageLoader cmsImageLoader() {
+        return CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
+                appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
+    }
+
     /**
      * The member's uploads helper; a new one per call, as each registers on the bus for its life.
      */
@@ -383,8 +389,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 appConfigRepositoryProvider.get(), selveVoStoreProvider.get(), feedStore);
         activity.peltaRiaDetailsPresenter = providerModule.createJalbeTroPresenter(goals, gateway, eventBusProvider.get(), connectivityMonitorProvider.get(),
                 mainThreadRunnerProvider.get(), userContext(), appConfigRepositoryProvider.get(), feedStore);
-        activity.cmsImageLoader = CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
-                appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
+        activity.cmsImageLoader = cmsImageLoader();
         activity.googleFitDataProvider = googleFitDataAccess();
         activity.eventDispatcher = eventBusProvider.get();
     }
@@ -394,9 +399,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectPeltaRiaHowToCompleteActivity(com.taldeza.va.jalbetro.howtocompletescreen.PeltaRiaHowToCompleteActivity activity) {
         Provider<app.jalbetro.GoalProgressSource> source = GoalProgressSourceFactory.create(providerModule, () -> userContext(), appConfigRepositoryProvider,
                 connectivityMonitorProvider, PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider));
-        app.injection4.PeltaRiaHowToCompleteInjector.create(() -> CmsImageLoaderFactory.provideCmsImageLoader(providerModule,
-                        FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
-                        bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()),
+        app.injection4.PeltaRiaHowToCompleteInjector.create(() -> cmsImageLoader(),
                 eventBusProvider, () -> googleFitDataAccess(), HowToCompleteContractFactory.create(providerModule, source, mainThreadRunnerProvider))
                 .injectMembers(activity);
     }
@@ -494,9 +497,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         home.HomeFragmentMembersInjector.injectStyle(fragment, analyticsTrackerProvider.get());
         home.HomeFragmentMembersInjector.injectFeedbackHelper(fragment, feedbackPromptHelperProvider.get());
         home.HomeFragmentMembersInjector.injectRouter(fragment, preferenceFlagsProvider.get());
-        home.HomeFragmentMembersInjector.injectImageLoader(fragment, CmsImageLoaderFactory.provideCmsImageLoader(providerModule, 
-                FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
-                bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
+        home.HomeFragmentMembersInjector.injectImageLoader(fragment, cmsImageLoader());
         home.HomeFragmentMembersInjector.injectPresenter(fragment, homeFeedPresenter());
         home.HomeFragmentMembersInjector.injectStatusHelper(fragment, new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get()));
     }
@@ -1336,8 +1337,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void injectObveBexLevelIncreasedActivity(com.taldeza.va.obvebex.ObveBexLevelIncreasedActivity activity) {
         com.taldeza.va.obvebex.ObveBexLevelIncreasedActivityMembersInjector.injectCmsImageLoader(activity,
-                CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
-                        appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
+                cmsImageLoader());
     }
 
     /** The status onboarding: its titles and sections (the onboarding content). */
@@ -1398,11 +1398,6 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private app.gameplay.GamePlayPresenter gamePlayPresenter() {
             return new app.gameplay.GamePlayPresenter(rewardsPresenter(), eventBusProvider.get(), mainThreadRunnerProvider.get(), contextProvider.get());
-        }
-
-        private com.taldeza.va.utilities.CMSImageLoader imageLoader() {
-            return CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
-                    appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
         }
 
         @Override
@@ -1531,8 +1526,8 @@ public final class DaggerAppComponent implements ComponentInjector {
                     productFeaturePoints(),
                     activationRepository(), eventBusProvider.get());
             o.setGagHowToCompletePresenter(app.di5.PartnerDetailFactory.provideInstance(module, source, connectivityMonitorProvider.get(),
-                    eventBusProvider.get(), mainThreadRunnerProvider.get(), imageLoader(), userContext()));
-            o.setCmsImageLoader(imageLoader());
+                    eventBusProvider.get(), mainThreadRunnerProvider.get(), cmsImageLoader(), userContext()));
+            o.setCmsImageLoader(cmsImageLoader());
             o.setEventDispatch(eventBusProvider.get());
             o.setFeatureToggle(sessionPresenterProvider.get());
         }
@@ -1540,7 +1535,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         /** The in-progress presenter over the goal detail source, through DependencyModule's factories. */
         @Override
         public void inject(com.taldeza.va.pridenix.progress.GAGInProgressActivity o) {
-            com.taldeza.va.utilities.CMSImageLoader cmsImageLoader = imageLoader();
+            com.taldeza.va.utilities.CMSImageLoader cmsImageLoader = cmsImageLoader();
             goals.detail.GoalDetailPresenter goalDetail = app.di.ProvideGoalDetailPresenterFactory.proxyProvideGoalDetailPresenter(module,
                     app.di5.RewardListFactory.provideInstance(module, dataStoreProvider.get()),
                     goalProgressNetworkRepository(),
@@ -1620,7 +1615,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void inject(com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivity o) {
             com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectPresenter(o,
                     new wellatix.ContractPresenter(ClaimsServiceFactory.provideClaimsService(dataStoreProvider.get())));
-            com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectImageLoader(o, imageLoader());
+            com.taldeza.va.activerewards.participatingpartners.BaseParticipatingPartnerDetailActivityMembersInjector.injectImageLoader(o, cmsImageLoader());
         }
 
         @Override
@@ -2249,8 +2244,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectManageAppsLandingActivity(com.taldeza.va.managedevices.landing.activities.ManageAppsLandingActivity activity) {
-        activity.cmsImageLoader = CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(),
-                bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
+        activity.cmsImageLoader = cmsImageLoader();
         activity.manageAppsLandingPresenter = PresenterFactory2.provide(providerModule, new app.insights.InsightsClient(dataStoreProvider.get(), connectionMonitorProvider.get(),
                 RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(), SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()),
                         bearerTokenHeaderProvider.get()), eventBusProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get());
@@ -2689,8 +2683,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectScheduler(target, mainThreadRunnerProvider.get());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaRepository(target, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule));
-            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, CmsImageLoaderFactory.provideCmsImageLoader(providerModule, 
-                    FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()), appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get()));
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, cmsImageLoader());
         }
     }
 
@@ -3059,11 +3052,6 @@ public final class DaggerAppComponent implements ComponentInjector {
                     ResourceStreamProviderFactory.provideResourceStreamProvider(providerModule));
         }
 
-        private com.taldeza.va.utilities.CMSImageLoader imageLoader() {
-            return CmsImageLoaderFactory.provideCmsImageLoader(providerModule, FeedbackApiFactory.provideFeedbackApi(providerModule, serviceGeneratorProvider.get()),
-                    appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
-        }
-
         private app.di.factory2.GameplayPreferenceDefaults gameplayPreferenceDefaults() {
             return SessionServiceFactory2.provideSessionService(providerModule, userPreferencesProvider.get(), sessionPresenterProvider.get());
         }
@@ -3071,7 +3059,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         private app.declaration.WellaTixPresenter summaryPresenter() {
             data.realm.points.ActionRepository actionRepository = actionRepository();
             return app.wellatix.di.PartnerSummaryPresenterFactory.createSummaryPresenter(actionRepository, wellaTixRepository(actionRepository),
-                    imageLoader(), eventBusProvider.get(), gameplayPreferenceDefaults());
+                    cmsImageLoader(), eventBusProvider.get(), gameplayPreferenceDefaults());
         }
 
         @Override
@@ -3079,7 +3067,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             data.realm.points.ActionRepository actionRepository = actionRepository();
             com.taldeza.va.wellatix.HealthServicesActivity_MembersInjector.injectPresenter(activity,
                     app.wellatix.di.PartnerDetailsPresenterFactory.createPartnerDetailsPresenter(actionRepository, wellaTixRepository(actionRepository),
-                            imageLoader(), eventBusProvider.get(), gameplayPreferenceDefaults()));
+                            cmsImageLoader(), eventBusProvider.get(), gameplayPreferenceDefaults()));
         }
 
         @Override
