@@ -362,25 +362,9 @@ final class RewardEndpoints {
                 addStatus(a, USED, "USED", "Used");
             }
         }
-        JsonObject game = new JsonObject();
-        game.addProperty("gameId", num(a, "id", 0));
-        game.addProperty("gameKey", num(req, "gameKey", 0));
-        game.addProperty("game", str(object(a, "reward"), "typeCode", ""));
-        game.addProperty("createdOn", str(a, "awardedOn", ""));
-        game.addProperty("updatedOn", LocalDate.now().toString());
-        game.addProperty("completedOn", LocalDate.now().toString());
-        game.addProperty("effectiveFrom", str(a, "effectiveFrom", ""));
-        game.addProperty("effectiveTo", str(a, "effectiveTo", ""));
-        game.addProperty("ownerId", 0);
-        game.addProperty("playerRole", 1);
-        game.addProperty("level", 1);
-        game.addProperty("stage", num(req, "instruction", 0));
-        game.addProperty("status", "USED");
-        game.addProperty("winningItem", num(a, "winningItem", 0));
-        game.add("gameItems", new JsonArray());
         JsonObject result = new JsonObject();
         result.addProperty("refreshStatus", true);
-        result.add("game", game);
+        result.add("game", game(a, num(req, "gameKey", 0), LocalDate.now().toString(), num(req, "instruction", 0), "USED", new JsonArray()));
         result.add("games", new JsonArray());
         return Response.ok(wrap("gameOrchestrationResponse", result));
     }
@@ -427,29 +411,34 @@ final class RewardEndpoints {
                     item.add("gameItemDisplayCriteria", criteria);
                     gameItems.add(item);
                 }
-                JsonObject game = new JsonObject();
-                game.addProperty("gameId", num(spin, "id", 0));
-                game.addProperty("gameKey", num(object(spin, "reward"), "key", 0));
-                game.addProperty("game", str(object(spin, "reward"), "typeCode", ""));
-                game.addProperty("createdOn", str(spin, "awardedOn", ""));
-                game.addProperty("updatedOn", LocalDate.now().toString());
-                game.addProperty("completedOn", "");
-                game.addProperty("effectiveFrom", str(spin, "effectiveFrom", ""));
-                game.addProperty("effectiveTo", str(spin, "effectiveTo", ""));
-                game.addProperty("ownerId", 0);
-                game.addProperty("playerRole", 1);
-                game.addProperty("level", 1);
-                game.addProperty("stage", num(r.json(), "instruction", 0));
-                game.addProperty("status", "AWARDED");
-                game.addProperty("winningItem", num(spin, "winningItem", 0));
-                game.add("gameItems", gameItems);
-                games.add(game);
+                games.add(game(spin, num(object(spin, "reward"), "key", 0), "", num(r.json(), "instruction", 0), "AWARDED", gameItems));
             }
         }
         JsonObject result = new JsonObject();
         result.addProperty("refreshStatus", games.size() > 0);
         result.add("games", games);
         return Response.ok(wrap("gameOrchestrationResponse", result));
+    }
+
+    /** An awarded reward's game as the gameplay answers carry it (its wheel's stop, winningItem, once picked). */
+    private static JsonObject game(JsonObject awarded, long gameKey, String completedOn, long stage, String status, JsonArray gameItems) {
+        JsonObject game = new JsonObject();
+        game.addProperty("gameId", num(awarded, "id", 0));
+        game.addProperty("gameKey", gameKey);
+        game.addProperty("game", str(object(awarded, "reward"), "typeCode", ""));
+        game.addProperty("createdOn", str(awarded, "awardedOn", ""));
+        game.addProperty("updatedOn", LocalDate.now().toString());
+        game.addProperty("completedOn", completedOn);
+        game.addProperty("effectiveFrom", str(awarded, "effectiveFrom", ""));
+        game.addProperty("effectiveTo", str(awarded, "effectiveTo", ""));
+        game.addProperty("ownerId", 0);
+        game.addProperty("playerRole", 1);
+        game.addProperty("level", 1);
+        game.addProperty("stage", stage);
+        game.addProperty("status", status);
+        game.addProperty("winningItem", num(awarded, "winningItem", 0));
+        game.add("gameItems", gameItems);
+        return game;
     }
 
     /** The wheel the member spins (entry type 3), by whether the party has rewards still to use. */
