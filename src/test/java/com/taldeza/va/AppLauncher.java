@@ -242,7 +242,7 @@ public class AppLauncher {
         return shown;
     }
 
-    private static View find(View root, String key) {
+    static View find(View root, String key) {
         int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
         if (id == 0) {
             // The home feed's section pagers take their title's string id as view id.

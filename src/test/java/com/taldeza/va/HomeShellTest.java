@@ -161,12 +161,7 @@ public class HomeShellTest {
         androidx.viewpager.widget.ViewPager intro = front.get().findViewById(R.id.new_onboarding_viewpager);
         intro.setCurrentItem(intro.getAdapter().getCount() - 1, false);
         AppLauncher.settle();
-        for (int i = 0; i < intro.getChildCount(); i++) {
-            android.view.View gotIt = intro.getChildAt(i).findViewById(R.id.new_onboarding_got_it);
-            if (gotIt.isShown()) {
-                gotIt.performClick();
-            }
-        }
+        AppLauncher.find(intro, "new_onboarding_got_it").performClick();
         front = follow(front);
         ((EditText) front.get().findViewById(R.id.login_username)).setText("alex.member@example.test");
         ((EditText) front.get().findViewById(R.id.login_password)).setText("Walk4Points!");
