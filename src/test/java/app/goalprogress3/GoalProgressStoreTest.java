@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** J10 goal progress: the member's goal trackers are fetched, stored, and read back for the progress screens. */
+/** J10 goal progress: the member's goal trackers are fetched, stored, and read back for the progress screens, also by a repository started anew. */
 @RunWith(RobolectricTestRunner.class)
 public class GoalProgressStoreTest {
 
@@ -34,7 +34,12 @@ public class GoalProgressStoreTest {
     @Before
     public void setUp() {
         Realm.init(RuntimeEnvironment.getApplication());
-        goals = new GoalProgressRepository(new RealmDataStore(
+        goals = repository();
+    }
+
+    /** The repository over its store, as the app builds it on each start. */
+    private static GoalProgressRepository repository() {
+        return new GoalProgressRepository(new RealmDataStore(
                 new RealmConfiguration.Builder().name("goal-progress-test.realm").build(), () -> { }));
     }
 
@@ -56,7 +61,7 @@ public class GoalProgressStoreTest {
         backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         assertTrue(goals.storeResponse(fetchProgress()));
 
-        List<app.rewards.model.GoalTracker> stored = goals.getGoals();
+        List<app.rewards.model.GoalTracker> stored = repository().getGoals(); // after a restart
         assertEquals(1, stored.size());
         assertEquals(1, stored.get(0).getGoalKey());
         assertNull("no summary section was stored", goals.getSummary());
