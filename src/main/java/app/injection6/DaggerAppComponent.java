@@ -1825,6 +1825,8 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.settings.PreferencesActivityInjector.injectPushNotificationItem(activity, app.settings.di.AnalyticsToggleFactory.provideAnalyticsToggle(module, userPreferencesProvider.get()));
             app.settings.PreferencesActivityInjector.injectTermsItem(activity, new app.settings.TermsItem(com.taldeza.igi.R.string.terms_and_conditions_screen_title_94,
                     com.taldeza.igi.R.string.terms_and_conditions_more_button_title_95, 0, null));
+            app.settings.PreferencesActivityInjector.injectPrivacyUpdateTask(activity, app.settings.PrivacyPreferenceUpdateTaskFactory.newInstance(networkCallManagerProvider.get(),
+                    serviceGeneratorProvider.get().createService(app.settings.RequestFactory.class), appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get()));
         }
 
         @Override
@@ -2578,8 +2580,9 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectVnaOnboarding(com.taldeza.va.vna.onboarding.VNAOnboardingActivity activity) {
-            // Without a home card the screen shows its default points.
-            com.taldeza.va.vna.onboarding.VNAOnboardingActivityInjector.inject(activity, vnaContentProvider.get(), null);
+            // The home cards' VNA card gives the points; without one the screen shows its default points.
+            com.taldeza.va.vna.onboarding.VNAOnboardingActivityInjector.inject(activity, vnaContentProvider.get(),
+                    CalendarFactory.provideCalendar(providerModule, homeCardRepository()));
             app.onboarding4.BaseOnboardingActivityMembersInjector.injectPresenter(activity, new app.onboarding4.OnboardingPresenter());
         }
 
