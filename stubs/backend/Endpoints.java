@@ -69,6 +69,7 @@ final class Endpoints {
         s.route("POST", "questionnaireProgressAndPointsTracking/" + N + "/" + N, e::questionnaireProgress);
         s.route("POST", "captureAssessment/" + N + "/" + N, e::captureAssessment);
         s.route("POST", "getAssessmentResultDetails/" + N, e::assessmentResult);
+        s.route("POST", "svc/" + N + "/deleteInstructions/" + N, e::deleteInstructions);
         // J39 content, documents, FAQ, uploads
         s.route("GET", "get-article-by-url-title/groupId/" + N + "/urlTitle/" + N, e::article);
         s.route("GET", "get-file/referenceId/" + N, e::fileByReference);
@@ -351,16 +352,35 @@ final class Endpoints {
         logins.add(entry);
         m.add("loginEvents", logins);
         // Instruction responses answer the member's open user instructions: answered ones are taken off.
-        JsonArray open = array(m, "userInstructions");
         for (JsonElement e : array(body, "userInstructionResponses")) {
-            long id = num(e.getAsJsonObject(), "id", -1);
-            for (int i = open.size() - 1; i >= 0; i--) {
-                if (num(open.get(i).getAsJsonObject(), "id", -2) == id) {
-                    open.remove(i);
-                }
-            }
+            removeInstruction(m, num(e.getAsJsonObject(), "id", -1));
         }
         return Response.text(String.valueOf(logins.size()));
+    }
+
+    /** Takes the instruction of this id off the member's open user instructions; tells whether one was there. */
+    private static boolean removeInstruction(JsonObject member, long id) {
+        JsonArray open = array(member, "userInstructions");
+        for (int i = open.size() - 1; i >= 0; i--) {
+            if (num(open.get(i).getAsJsonObject(), "id", -2) == id) {
+                open.remove(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Delete instructions {tenantId}/{partyId}: the ids of the body (a JSON array) are taken off; answers how many were open. */
+    private Response deleteInstructions(Request r) {
+        JsonObject m = store.memberByParty(party(r, r.groupLong(2)));
+        if (m == null) {
+            return Response.error(404, "404", "unknown party");
+        }
+        int removed = 0;
+        for (JsonElement id : com.google.gson.JsonParser.parseString(r.text()).getAsJsonArray()) {
+            removed += removeInstruction(m, id.getAsLong()) ? 1 : 0;
+        }
+        return Response.text(String.valueOf(removed));
     }
 
     /** Compares the app version in the User-Agent ("Name/1.18.0.40093/...") with the seed's minimumVersion. */
