@@ -2580,9 +2580,8 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectVnaOnboarding(com.taldeza.va.vna.onboarding.VNAOnboardingActivity activity) {
-            // The home cards' VNA card gives the points; without one the screen shows its default points.
-            com.taldeza.va.vna.onboarding.VNAOnboardingActivityInjector.inject(activity, vnaContentProvider.get(),
-                    CalendarFactory.provideCalendar(providerModule, homeCardRepository()));
+            // Without a home card the screen shows its default points (no card mapping fills HomeCard.points).
+            com.taldeza.va.vna.onboarding.VNAOnboardingActivityInjector.inject(activity, vnaContentProvider.get(), null);
             app.onboarding4.BaseOnboardingActivityMembersInjector.injectPresenter(activity, new app.onboarding4.OnboardingPresenter());
         }
 
