@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: the manifest's launcher activity, under the real application class and its component, against the
- * stand-in backend, shows its own layout and hands a member who is not logged in over to the intro screen.
+ * stand-in backend, shows its own layout and hands a member who is not logged in over to the intro screen, a
+ * logged-in member (once the start-up requests have answered) over to home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -40,5 +41,17 @@ public class AppStartTest {
         assertEquals(NewOnboardingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue("the splash closes", splash.isFinishing());
         Robolectric.buildActivity(NewOnboardingActivity.class, next).setup();
+    }
+
+    @Test
+    public void theSplashHandsALoggedInMemberOverToHome() throws Exception {
+        TaldeZaApplication app = MemberSession.useBackend();
+        MemberSession.logIn();
+        app.getAppComponent().provideSessionManager().setLoggedIn(true);
+        app.getAppComponent().provideSessionManager().setHomeVisited();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MemberSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(com.taldeza.va.home.HomeActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -31,24 +31,43 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenPre
 
     private AlertDialog dialog;
 
+    private Boolean firstTime;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         ((TaldeZaApplication) getApplication()).getAppComponent().injectSplashActivity(this);
         presenter.attachView(this);
-        presenter.onViewCreated(savedInstanceState == null);
+        if (loggedIn()) {
+            firstTime = savedInstanceState == null;
+        } else {
+            presenter.onViewCreated(savedInstanceState == null);
+        }
     }
 
+    /**
+     * A logged-in member's presenter starts its requests once it listens for their answers: under
+     * Robolectric the main thread runs what onCreate posted before onResume, so the membership answer was
+     * lost and the splash never went on.
+     */
     @Override
     protected void onResume() {
         super.onResume();
         presenter.onViewShown();
+        if (firstTime != null) {
+            presenter.onViewCreated(firstTime);
+            firstTime = null;
+        }
         // A member who is not logged in has no membership for the presenter to wait on (its refresh
         // answers before the listeners are registered): the launch routing follows at once.
-        if (!((TaldeZaApplication) getApplication()).getAppComponent().provideSessionManager().isLoggedIn()) {
+        if (!loggedIn()) {
             showUpdateRequired();
         }
+    }
+
+    private boolean loggedIn() {
+        return ((TaldeZaApplication) getApplication()).getAppComponent().provideSessionManager().isLoggedIn();
     }
 
     @Override
