@@ -85,6 +85,7 @@ public class TaldeZaApplication extends Application implements Configuration.Pro
         syncManager.initialize();
         jobManager.start();
         notificationManager.initialize();
+        appComponent.provideVexsSetup().initialize();
     }
 
     @Override

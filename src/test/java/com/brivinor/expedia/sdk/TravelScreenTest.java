@@ -10,12 +10,9 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import app.soltazo.VexsInitializer;
 import com.brivinor.expedia.sdk.ui.ExpediaActivity;
-import com.taldeza.tokensession.sdk.SydeDorConfiguration;
 import com.taldeza.tokensession.sdk.SydeDorManager;
 import com.taldeza.tokensession.sdk.auth.ExpandedTokenUserData;
-import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate;
 
 import android.view.View;
 import backend.BackendServer;
@@ -41,12 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TravelScreenTest {
 
-    private static final SydeDorAuthenticationManagerDelegate NO_JWT = new SydeDorAuthenticationManagerDelegate() {
-        public String getJwtToken() { return null; }
-        public void onLogin() { }
-        public void onLogout() { }
-    };
-
     private static ExpandedTokenUserData member(String accessToken) throws Exception {
         return new ExpandedTokenUserData("alex", 30, null, accessToken, "refresh-1", backend.BackendServer.start().baseUrl(),
                 2, null, 100001L, null, 200001L, null);
@@ -56,14 +47,11 @@ public class TravelScreenTest {
     public void theScreenNeedsTheMembersSession() throws Exception {
         BackendServer.reset(); // the seed member as seeded (an earlier test may have changed the password)
         Application app = RuntimeEnvironment.getApplication();
-        // The member's session (backend address, no token yet) is in the token session before the SDK starts.
-        SydeDorManager.Companion.initialize(app, new SydeDorConfiguration(false, null, null, NO_JWT));
+        // The app's start has set the SDK up; the member's session holds the backend address and no token yet.
         SydeDorManager.Companion.getInstance().instantiateUserSession(member(""));
-        new VexsInitializer(app, NO_JWT, new AnalyticsSDKManagerDelegate() {
-            public String getTrackingId() { return "tracking-1"; }
-            public String getMembershipEffectiveFrom() { return "2026-01-01"; }
-            public String getClientName() { return "client"; }
-        }).initialize();
+        // The keystore stand-in outlives the test, the SDK's stored key does not: its key is made here, before the
+        // screens' threads open its realm at once (each would make a key of its own).
+        new app.store.RealmKeyProvider(app, app.getSharedPreferences("vexs_realm", 0), "VEXS_REALM_KEY").loadRealmKey();
 
         ExpediaActivity refused = Robolectric.buildActivity(ExpediaActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -35,6 +35,11 @@ public class HelpLandingScreenTest {
 
     @Test
     public void theTopicsHelpPageOpensForTheMembersProductWithAKeptTrackingId() throws Exception {
+        // The id store is one per process (pinned to the preferences it first met, e.g. by the travel SDK's start);
+        // Robolectric keeps it across tests, so this test's member starts without one, as a fresh process does.
+        java.lang.reflect.Field store = com.taldeza.va.utilities.AnonymousIdStorage.class.getDeclaredField("instance");
+        store.setAccessible(true);
+        store.set(null, null);
         MemberSession.useBackend();
         MemberSession.logIn();
         Uri first = open("devices-and-apps-general");
