@@ -85,6 +85,7 @@ public class TaldeZaApplication extends Application implements Configuration.Pro
         syncManager.initialize();
         jobManager.start();
         notificationManager.initialize();
+        appComponent.provideVexsSetup().initialize();
     }
 
     @Override
@@ -134,8 +135,6 @@ public class TaldeZaApplication extends Application implements Configuration.Pro
                 .build());
         navigation.Navigator.setComponent(appComponent);
         appComponent.injectTaldeZaApplication(this);
-        // The travel SDK is set up with each component's delegates, so a logout (or a breach's) finds it set up.
-        appComponent.provideVexsSetup().initialize();
         // The Realm module gets the session manager only after the component exists, since that
         // manager comes from the component itself.
         applicationComponentHolder.realmModule.compactIfNeeded(appComponent.provideSessionManager());

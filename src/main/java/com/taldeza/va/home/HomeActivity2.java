@@ -52,6 +52,8 @@ public abstract class HomeActivity2 extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         shellInjector().injectHomeActivity(this);
+        // The home screens register the travel SDK's host callbacks, so the SDK is set up first.
+        shellInjector().provideVexsSetup().initialize();
         setContentView(R.layout.activity_home);
         setupToolbar();
         bottomNavigation = findViewById(R.id.bottom_navigation);
