@@ -43,7 +43,8 @@ public final class Store {
     /** Uploaded files: name -> {fileName, partyId, groupId, referenceId, contentType, size, uploadedOn, bytes} */
     final Map<String, JsonObject> files = new LinkedHashMap<>();
     final Map<String, byte[]> fileBytes = new HashMap<>();
-    final List<JsonObject> feedbackMails = new ArrayList<>();
+    /** The feedback mails members sent, oldest first: their text fields and the reference ids of their attachments. */
+    public final List<JsonObject> feedbackMails = new ArrayList<>();
     final List<JsonObject> uploads = new ArrayList<>();
     final List<JsonObject> registrations = new ArrayList<>();
     final List<JsonObject> metrics = new ArrayList<>();

@@ -2,6 +2,7 @@ package app.feedback3;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -20,8 +21,11 @@ import com.taldeza.va.analytics.AnalyticsContentEventType;
 import com.taldeza.va.analytics.AnalyticsParameterKey;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.base.uicomponents.AlertDialogFragment;
+import com.taldeza.va.feedback.FeedbackAddProofActivity;
+import com.taldeza.va.feedback.FeedbackType;
 import com.taldeza.va.utilities.ValidationPatterns;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import analytics.AnalyticsEvent2;
@@ -72,6 +76,13 @@ public class FeedbackFragment extends PresentedFragment<FeedbackContract.Feedbac
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_feedback, container, false);
+        subjectInput = rootView.findViewById(R.id.feedback_subject);
+        emailInput = rootView.findViewById(R.id.feedback_email);
+        messageInput = rootView.findViewById(R.id.feedback_message);
+        typeTextView = rootView.findViewById(R.id.feedback_type);
+        typeTextView.setOnClickListener(v -> showFeedbackTypes());
+        rootView.findViewById(R.id.attachmentCount).setOnClickListener(v -> startActivity(new Intent(getActivity(), FeedbackAddProofActivity.class)));
+        setHasOptionsMenu(true);
         return rootView;
     }
 
@@ -281,9 +292,30 @@ public class FeedbackFragment extends PresentedFragment<FeedbackContract.Feedbac
         }
     }
 
+    /**
+     * The type list, tagged FEEDBACK_TYPES: one option a feedback type, its id the code the send maps to the type
+     * (2 general assistance, 3 app experience, any other technical assistance).
+     */
+    private void showFeedbackTypes() {
+        ArrayList<AlertDialogFragment.Option> types = new ArrayList<>();
+        for (FeedbackType type : FeedbackType.values()) {
+            if (type != FeedbackType.UNKNOWN) {
+                types.add(new AlertDialogFragment.Option(type.getDescription(), 0, type.ordinal() + 1, type.ordinal() + 1 == selectedTypeId));
+            }
+        }
+        AlertDialogFragment.newListInstance(feedbackTypesKey, getString(R.string.feedback_type_hint), types, null, null, null, null)
+                .show(getChildFragmentManager(), feedbackTypesKey);
+    }
+
     @Override
     protected void onAppearHook() {
+        analyticsTracker.register(AlertDialogFragment.DismissedEvent.class, this);
         updateAttachmentCount();
+    }
+
+    @Override
+    protected void onDisappearHook() {
+        analyticsTracker.unregister(AlertDialogFragment.DismissedEvent.class, this);
     }
 
     protected void updateAttachmentCount() {

@@ -1,6 +1,6 @@
 package com.taldeza.va.feedback
 
-enum class FeedbackType(private val key: String, private val priority: Int, private val description: String) {
+enum class FeedbackType(private val key: String, private val priority: Int, val description: String) {
     TECHNICAL("TechnicalFeedback", 5, "Technical assistance with my mobile app for issues like bugs, app crashes etc"),
     GENERAL("GeneralFeedback", 4, "General assistance with Wellora and our partners"),
     EXPERIENCE("AppExpFeedback", 3, "Feedback on your overall Wellora experience to help us make it better"),
