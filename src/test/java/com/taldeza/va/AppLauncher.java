@@ -40,7 +40,9 @@ import org.robolectric.annotation.LooperMode;
  * real application class under Robolectric, then runs the steps of -Dlaunch.steps (a list, or @file with one step a
  * line), and after the start and after each step writes the screen's view tree and a PNG to target/launch/.
  * Steps, separated by ';' or new lines: {@code type <id>=<text>}, {@code tap <id or text>} (on a pager: its page in
- * view), {@code swipe <pager or list id>} (its next page or screenful), {@code back}, {@code wait <ms>}. -Dlaunch.activity=<class> starts another activity.
+ * view; on a list's row: the row's item), {@code swipe <pager or list id>} (its next page or screenful), {@code back},
+ * {@code wait <ms>}, {@code pick <uri>} (answers the last intent the app sent outside itself, e.g. a gallery pick, with
+ * the uri). -Dlaunch.activity=<class> starts another activity.
  * Run: {@code mvn -q test-compile exec:exec@launch -Dlaunch.steps="tap Login; back"}.
  */
 @RunWith(AppRunner.class)
@@ -56,6 +58,9 @@ public class AppLauncher {
 
     private final File out = new File(System.getProperty("launch.out", "target/launch"));
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The last intent sent to an app outside this one (no screen of ours takes it), and the screen that sent it. */
+    private Intent outside;
+    private Activity outsideFrom;
     private int shot;
 
     @Test
@@ -123,6 +128,15 @@ public class AppLauncher {
     private void follow() throws Exception {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null
+                    && next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()) == null) {
+                outside = next;
+                outsideFrom = front();
+                continue;
+            }
+            if (next.getComponent() == null) {
+                next.setComponent(next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
+            }
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
             // The screen it covers pauses first and stops after, as the system does: left resumed, it would be
@@ -181,8 +195,15 @@ public class AppLauncher {
                 if (v instanceof androidx.viewpager.widget.ViewPager) {
                     v = shownPage((androidx.viewpager.widget.ViewPager) v);
                 }
-                while (!v.isClickable() && v.getParent() instanceof View) {
+                while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
                     v = (View) v.getParent();
+                }
+                if (!v.isClickable() && v.getParent() instanceof android.widget.AdapterView) {
+                    // A list's row: the list takes the click for the row's item.
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                    break;
                 }
                 // A finger scrolls a view below the fold into view first; it reaches only an enabled view that is
                 // shown and in the window (not on a pager's other page).
@@ -208,6 +229,13 @@ public class AppLauncher {
             }
             case "back":
                 activity.onBackPressed();
+                break;
+            case "pick":
+                if (outside == null) {
+                    throw new IllegalStateException("the app asked no other app for anything to pick");
+                }
+                shadowOf(outsideFrom).receiveResult(outside, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(arg)));
+                outside = null;
                 break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
