@@ -2624,7 +2624,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openSupportNotice(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        launchActivity(activity, "app.cyvozo.LoginRestrictionActivity");
     }
 
     @Override

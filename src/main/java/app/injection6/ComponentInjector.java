@@ -346,6 +346,9 @@ public interface ComponentInjector {
     // access: the login screen
     void injectLoginActivity(com.taldeza.va.login.LoginActivity activity);
 
+    // access: the login restriction notice
+    void injectCyvoZo(app.cyvozo.CyvoZoActivity activity);
+
     void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment);
 
     void injectForgotPasswordActivity(com.taldeza.va.forgotpassword.ForgotPasswordActivity activity);

@@ -2704,6 +2704,12 @@ public final class DaggerAppComponent implements ComponentInjector {
     }
 
     @Override
+    public void injectCyvoZo(app.cyvozo.CyvoZoActivity activity) {
+        app.cyvozo.CyvoZoActivityMembersInjector.create(appConfigRepositoryProvider, appConfigProvider,
+                ApiServiceFactory.create(providerModule, appConfigProvider)).injectMembers(activity);
+    }
+
+    @Override
     public void injectOnboardingPage(app.onboarding2.OnboardingPageFragment fragment) {
         app.onboarding2.OnboardingPageFragmentMembersInjector.injectPresenter(fragment, OnboardingContractFactory.create(providerModule));
     }

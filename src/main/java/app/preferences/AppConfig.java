@@ -116,4 +116,7 @@ public interface AppConfig {
 
     // engage: the service base the reward calls are made against
     String getBaseUrl();
+
+    // access: the details the login restriction notice gives for support
+    String getSupportDetails();
 }

@@ -780,6 +780,14 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         openFaq(activity, helpKey, null);
     }
 
+    /**
+     * The login restriction notice's learn more (its Vitality link): the help page of the
+     * programme, the "vitality-active" page the help landing names and nothing else opens.
+     */
+    public void navigate(Activity activity) {
+        showHelp(activity, "vitality-active");
+    }
+
     public void openDevice(Activity activity, CustomerRecord device) {
         activity.startActivity(new android.content.Intent().setClassName(activity,
                 "com.taldeza.va.managedevices.details.activities.ManageAppsDeviceDetailsActivity")

@@ -23,6 +23,8 @@ import app.home.model.UserProfile;
 import app.model6.EmailAddress;
 import app.model6.GeneralPreferenceEntry;
 import app.model6.LoginPartyRecord;
+import app.model6.LoginState;
+import app.model6.LoginStateCategory;
 import app.model6.MembershipPeriod;
 import app.model6.VitalityMembershipRecord;
 import app.model6.ProviderName;
@@ -533,5 +535,30 @@ public class UserProfileRepository implements AppConfig {
     @Override
     public String getBaseUrl() {
         return preferences.getBaseUrl();
+    }
+
+    /**
+     * The login restriction notice's details for support: the reasons the login gave with the
+     * member's states, in store order; "" when none is given.
+     */
+    @Override
+    public String getSupportDetails() {
+        List<String> reasons = store.queryAllMapped(LoginStateCategory.class, UserProfileRepository::toReasons);
+        return reasons == null ? "" : TextUtils.join(", ", reasons);
+    }
+
+    private static List<String> toReasons(List<LoginStateCategory> categories) {
+        List<String> reasons = new ArrayList<>();
+        for (LoginStateCategory category : categories) {
+            if (category.readStates() == null) {
+                continue;
+            }
+            for (LoginState state : category.readStates()) {
+                if (!StringUtils.isNullOrEmpty(state.readReason())) {
+                    reasons.add(state.readReason());
+                }
+            }
+        }
+        return reasons;
     }
 }
