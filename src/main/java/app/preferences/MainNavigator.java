@@ -1092,7 +1092,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
      * preference write happens after it.
      */
     public void clearSession(boolean restart) {
-        application.logout();
+        application.clearUserSession();
         TabState.setCurrentTab(0);
         if (restart) {
             activityLauncher.relaunch(application, 0);
@@ -1919,7 +1919,7 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
      * launch starts on the first tab. The preference is written last.
      */
     public void resetAndReload() {
-        application.logout();
+        application.clearUserSession();
         TabState.setCurrentTab(0);
         activityLauncher.relaunch(application, 0);
         userPreferences.setSelectedTab(0);

@@ -174,6 +174,15 @@ public class TaldeZaApplication extends Application implements Configuration.Pro
     }
 
     /**
+     * The member's session ends: the app no longer counts them as logged in (the splash then hands over to the
+     * intro and login), and the logout above clears what the session left.
+     */
+    public void clearUserSession() {
+        sessionManager.setLoggedIn(false);
+        logout();
+    }
+
+    /**
      * Does nothing while databaseHelper is still null, i.e. before injection has run; true wipes
      * all content, false only the regular content.
      */

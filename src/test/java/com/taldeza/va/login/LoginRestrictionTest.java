@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.cyvozo.LoginRestrictionActivity;
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.onboarding.NewOnboardingActivity;
 import com.taldeza.va.splashscreen.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J2 login restriction: a member whose login answers with a RESTRICTED state is routed (MainNavigator.routeFromLaunch)
  * to the notice, which shows the restriction with the state's reason; its logout, once confirmed, starts the app
- * again from its launcher.
+ * again from its launcher, logged out (the intro, then login).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRestrictionTest {
@@ -47,6 +48,9 @@ public class LoginRestrictionTest {
         next = next();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         assertTrue("the screens before are dropped", (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        // Logged out: the splash hands over to the intro, which leads to login, as at the first start.
+        Robolectric.buildActivity(SplashActivity.class, next).setup();
+        assertEquals(NewOnboardingActivity.class.getName(), next().getComponent().getClassName());
     }
 
     private static Intent next() throws Exception {
