@@ -62,6 +62,13 @@ public class VhrLandingBaseActivity extends BaseMvpActivity<VnaLandingView, VnaL
         presenter.startQuestionnaire();
     }
 
+    /** Back from the questionnaire it opened, the set is fetched anew, so the answers sent there show. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        loadData();
+    }
+
     @Override
     protected RecyclerAdapter<VnaProgressItem, VnaHeaderViewHolderBase> createHeaderAdapter(VnaProgressItem headerItem) {
         return new RecyclerAdapter<>(this, headerItem, R.layout.vhr_landing_header, new VnaHeaderViewHolderBase.Factory());

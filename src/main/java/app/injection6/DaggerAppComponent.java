@@ -2506,9 +2506,13 @@ public final class DaggerAppComponent implements ComponentInjector {
         private com.taldeza.va.shared.questionnaire.service.QuestionnaireService questionnaireAnswers(questionnaire.QuestionnaireNavigator gateway) {
             com.taldeza.va.shared.questionnaire.service.QuestionnaireCaptureApi captureApi =
                     QuestionnaireFormFactory.provideQuestionnaireForm(providerModule, serviceGeneratorProvider.get());
-            return quaravo.QuestionnaireAnswersFactory.proxyProvideQuestionnaireAnswers(vhrServicesModule, gateway,
+            com.taldeza.va.shared.questionnaire.service.QuestionnaireRequestCallback answers = (com.taldeza.va.shared.questionnaire.service.QuestionnaireRequestCallback)
+                    quaravo.QuestionnaireAnswersFactory.proxyProvideQuestionnaireAnswers(vhrServicesModule, gateway,
                     quaravo.QuestionnaireServiceFactory.proxyProvideQuestionnaireService(vhrServicesModule, bearerTokenHeaderProvider.get(), captureApi, networkCallManagerProvider.get(), appConfigProvider.get()),
                     eventBusProvider.get(), HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), sessionPresenterProvider.get());
+            // Once the answers are captured the set is fetched anew into the shared store (completion screen, landing).
+            answers.setQuestionnaireSets(questionnaireManager(), questionnaireRepositoryProvider.get());
+            return answers;
         }
 
         private app.login2.Calculator calculator() {
@@ -2559,6 +2563,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     quaravo.QuestionnaireServiceFactory.proxyProvideQuestionnaireService(vhrServicesModule, bearerTokenHeaderProvider.get(),
                             QuestionnaireFormFactory.provideQuestionnaireForm(providerModule, serviceGeneratorProvider.get()),
                             networkCallManagerProvider.get(), appConfigProvider.get()), eventBusProvider.get());
+            answers.setQuestionnaireSets(questionnaireManager(), questionnaireRepositoryProvider.get());
             questionnaire.vna.VnaFragmentMembersInjector.injectViewModel(screen, quaravo.QuestionnaireSubmissionFactory.proxyProvideQuestionnaireSubmission(vhrServicesModule, gateway,
                     sessionPresenterProvider.get(), answers, eventBusProvider.get(), mainThreadRunnerProvider.get(),
                     appConfigRepositoryProvider.get(), calculator(), connectivityCheckerProvider.get()));

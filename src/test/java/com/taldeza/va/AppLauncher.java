@@ -140,14 +140,15 @@ public class AppLauncher {
         }
     }
 
-    /** Runs the steps from the given screen, as launch() does, without writing the screens. */
-    static void runFrom(Class<? extends Activity> start, String... steps) throws Exception {
+    /** Runs the steps from the given screen, as launch() does, without writing the screens; gives the screen in front. */
+    static Activity runFrom(Class<? extends Activity> start, String... steps) throws Exception {
         AppLauncher launcher = new AppLauncher();
         launcher.stack.add(Robolectric.buildActivity(start).setup().visible());
         settle();
         for (String step : steps) {
             launcher.run(step);
         }
+        return launcher.front();
     }
 
     private Activity front() {

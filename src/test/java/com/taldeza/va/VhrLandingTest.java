@@ -28,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J17 health review: after a login, the landing lists the member's health review questionnaires from the backend, and
- * starting one opens the questionnaire screen on its first question; answering its first section opens the completion screen.
+ * starting one opens the questionnaire screen on its first question; answering its first section opens the completion screen,
+ * which lists only the questionnaire left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VhrLandingTest {
@@ -92,22 +93,24 @@ public class VhrLandingTest {
         Intent done = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VHRQuestionnaireCompletedActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("11", done.getStringExtra("questionnaireTypeKey"));
-        Robolectric.buildActivity(VHRQuestionnaireCompletedActivity.class, done).setup().visible();
+        // The set is fetched anew once the answers are captured: the completion screen lists only what is left.
+        Activity completed = Robolectric.buildActivity(VHRQuestionnaireCompletedActivity.class, done).setup().visible().get();
+        assertEquals(List.of("Health history"), texts(completed.getWindow().getDecorView(), R.id.vhr_questionnaire_item_title));
     }
 
     /**
-     * The section answered and the questionnaire left by going back (completion screen, its questions, out), the
-     * health review opened again shows the section completed: the answers went to the backend.
+     * The section answered and the questionnaire left by going back (completion screen, its three questions), the
+     * health review's landing shows the section completed: the answers went to the backend.
      */
     @Test
-    public void openedAgainAfterCompletionTheLandingCountsTheSection() throws Exception {
+    public void backOnTheLandingAfterCompletionItCountsTheSection() throws Exception {
         logIn();
-        AppLauncher.runFrom(VHRLandingActivity.class, "tap vhr_start_button", "tap No", "tap button_bar_forward_button",
+        Activity landing = AppLauncher.runFrom(VHRLandingActivity.class, "tap vhr_start_button", "tap No", "tap button_bar_forward_button",
                 "tap Sometimes", "tap button_bar_forward_button", "type vhr_input_value=8", "tap button_bar_forward_button",
                 "back", "back", "back", "back");
-        Activity again = Robolectric.buildActivity(VHRLandingActivity.class).setup().visible().get();
-        MemberSession.idleUntil(() -> texts(again.getWindow().getDecorView(), R.id.circular_progress_bar_text).contains("1/2"));
-        assertEquals(List.of("1/2"), texts(again.getWindow().getDecorView(), R.id.circular_progress_bar_text));
+        assertEquals(VHRLandingActivity.class, landing.getClass());
+        MemberSession.idleUntil(() -> texts(landing.getWindow().getDecorView(), R.id.circular_progress_bar_text).contains("1/2"));
+        assertEquals(List.of("1/2"), texts(landing.getWindow().getDecorView(), R.id.circular_progress_bar_text));
     }
 
     public static void choose(Activity activity, String option) {

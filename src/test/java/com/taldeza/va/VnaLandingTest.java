@@ -23,7 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J18 nutrition assessment: after a login, the landing lists the nutrition set from the backend, and starting its
- * questionnaire opens the nutrition questionnaire screen on its first question.
+ * questionnaire opens the nutrition questionnaire screen on its first question; once answered, its completion screen
+ * shows it done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VnaLandingTest {
@@ -55,8 +56,12 @@ public class VnaLandingTest {
             AppLauncher.settle();
         }
         MemberSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(VNAQuestionnaireCompletedActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Intent done = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VNAQuestionnaireCompletedActivity.class.getName(), done.getComponent().getClassName());
+        // The set fetched anew once the answers are captured: the completion screen shows the nutrition review done.
+        Activity completed = Robolectric.buildActivity(VNAQuestionnaireCompletedActivity.class, done).setup().visible().get();
+        assertEquals(View.VISIBLE, completed.findViewById(R.id.complete_state).getVisibility());
+        assertEquals(View.GONE, completed.findViewById(R.id.incomplete_state).getVisibility());
         Activity again = Robolectric.buildActivity(VNALandingActivity.class).setup().visible().get();
         MemberSession.idleUntil(() -> again.findViewById(R.id.vhr_item_button_edit) != null
                 && again.findViewById(R.id.vhr_item_button_edit).isShown());

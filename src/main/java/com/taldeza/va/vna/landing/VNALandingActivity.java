@@ -69,6 +69,13 @@ public class VNALandingActivity extends BaseMvpActivity<VnaLandingView, VnaLandi
         presenter.startQuestionnaire();
     }
 
+    /** Back from the questionnaire it opened, the set is fetched anew, so the answers sent there show. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        loadData();
+    }
+
     @Override
     public RecyclerAdapter<VnaProgressItem, VnaHeaderViewHolderBase> createHeaderAdapter(VnaProgressItem headerItem) {
         return new RecyclerAdapter<>(this, headerItem, R.layout.vhr_landing_header,

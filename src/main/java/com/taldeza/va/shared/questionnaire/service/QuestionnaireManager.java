@@ -92,12 +92,24 @@ public class QuestionnaireManager {
     }
 
     public void fetchQuestionnaireWithTypes(long id, Integer[] questionnaires, QuestionnaireRepository questionnaireRepository) {
+        networkCallManager.enqueue(progressRequest(id, questionnaires), createCallback(questionnaireRepository));
+    }
+
+    /**
+     * Fetches the set anew on the calling thread (a capture's callback, off the main thread), so the
+     * set is stored, and the set-saved event posted, before the capture is reported.
+     */
+    public void refetchQuestionnaire(long id, QuestionnaireRepository questionnaireRepository) {
+        networkCallManager.executeNow(true, progressRequest(id, null), createCallback(questionnaireRepository));
+    }
+
+    private retrofit2.Call<QuestionnaireSetResponse> progressRequest(long id, Integer[] questionnaires) {
         currentRequest = api.getQuestionnaireProgress(bearerTokenHeader.buildBearerHeader(),
                 appConfig.getTenantId(),
                 appConfig.getPartyId(),
                 appConfig.getMembershipId(),
                 new QuestionnaireSetRequest(id, questionnaires));
-        networkCallManager.enqueue(currentRequest, createCallback(questionnaireRepository));
+        return currentRequest;
     }
 
 }

@@ -8,6 +8,7 @@ import app.eventbus.EventBus;
 import app.network.ResponseCallback;
 import app.questionnaire.model.QuestionField;
 import questionnaire.QuestionnaireNavigator;
+import questionnaire.QuestionnaireRepository;
 
 import java.util.List;
 
@@ -21,11 +22,22 @@ public abstract class QuestionnaireRequestCallback implements QuestionnaireServi
     private final QuestionnaireSubmitter submitter;
 
     private RequestResult requestResult;
+    private QuestionnaireManager questionnaireSets;
+    private QuestionnaireRepository questionnaireSet;
 
     public QuestionnaireRequestCallback(QuestionnaireNavigator questionnaireManagerRef, EventBus eventBus, QuestionnaireSubmitter submitter) {
         this.questionnaireManagerRef = questionnaireManagerRef;
         this.eventBus = eventBus;
         this.submitter = submitter;
+    }
+
+    /**
+     * Hands on the set's fetch and store: once answers are captured the set they belong to is
+     * fetched anew, so the screens that read the stored set see the questionnaire completed.
+     */
+    public void setQuestionnaireSets(QuestionnaireManager questionnaireSets, QuestionnaireRepository questionnaireSet) {
+        this.questionnaireSets = questionnaireSets;
+        this.questionnaireSet = questionnaireSet;
     }
 
     /**
@@ -88,9 +100,12 @@ public abstract class QuestionnaireRequestCallback implements QuestionnaireServi
 
     @Override
     public void onSuccess(QuestionnaireCaptureResponse answers) {
-        // The navigator is reset before the success event is posted, so listeners see a cleared
-        // questionnaire.
+        // The navigator is reset and the set fetched anew before the success event is posted, so
+        // listeners see a cleared questionnaire and the stored set with it completed.
         questionnaireManagerRef.reset();
+        if (questionnaireSets != null) {
+            questionnaireSets.refetchQuestionnaire(getRequestType(), questionnaireSet);
+        }
         notifySuccess(RequestResult.SUCCESSFUL, answers);
     }
 
