@@ -23,8 +23,9 @@ import static backend.Store.str;
 
 final class RewardEndpoints {
     private static final String N = "([^/]+)";
-    /** Reward status keys this stand-in uses: awarded, exchanged, used. */
+    /** Reward status keys this stand-in uses: awarded, available (a wheel spin the app lists to play), exchanged, used. */
     private static final int AWARDED = 1;
+    private static final int AVAILABLE = 2;
     private static final int EXCHANGED = 3;
     private static final int USED = 9;
     /** The reward a met goal period gives: a wheel spin (reward type 6). */
@@ -38,6 +39,16 @@ final class RewardEndpoints {
 
     private RewardEndpoints(Store store) {
         this.store = store;
+        // The seed's awarded wheel spins ({partyId, rewardId, name, daysAgo}), ready to play.
+        for (JsonElement e : array(store.seed, "awardedRewards")) {
+            JsonObject s = e.getAsJsonObject();
+            LocalDate from = LocalDate.now().minusDays(num(s, "daysAgo", 0));
+            JsonObject a = award(num(s, "partyId", 0), num(s, "rewardId", 0), str(s, "name", ""), num(s, "agreementId", 0), str(s, "name", ""), 0,
+                    from, from.plusDays(6));
+            addStatus(a, AVAILABLE, "AVAILABLE", "Available");
+            // Available since its award day: a status set today (used) is the latest.
+            array(a, "awardedRewardStatuses").get(0).getAsJsonObject().addProperty("effectiveOn", str(a, "awardedOn", ""));
+        }
     }
 
     static void register(BackendServer s, Store store) {
@@ -144,11 +155,19 @@ final class RewardEndpoints {
     }
 
     private void award(long partyId, JsonObject tracker, JsonObject goal, LocalDate from, LocalDate to) {
+        long agreementId = num(goal, "agreementId", 0);
+        addStatus(award(partyId, 0, "Wheel spin", agreementId, str(goal, "name", ""), num(tracker, "id", 0), from, to),
+                AWARDED, "AWARDED", "Awarded");
+    }
+
+    /** A wheel spin awarded to the party for [from, to] (reward id 0: the awarded reward's own id), with no status yet. */
+    private JsonObject award(long partyId, long rewardId, String name, long agreementId, String description, long eventId,
+            LocalDate from, LocalDate to) {
         long id = store.newId();
         JsonObject reward = new JsonObject();
-        reward.addProperty("id", id);
+        reward.addProperty("id", rewardId == 0 ? id : rewardId);
         reward.addProperty("key", WHEEL_SPIN_TYPE);
-        reward.addProperty("name", "Wheel spin");
+        reward.addProperty("name", name);
         reward.addProperty("optionTypeKey", 1);
         reward.addProperty("optionTypeName", "Game");
         reward.addProperty("optionTypeCode", "GAME");
@@ -161,13 +180,13 @@ final class RewardEndpoints {
         reward.addProperty("categoryKey", 1);
         reward.addProperty("categoryName", "Active rewards");
         reward.addProperty("categoryCode", "ACTIVE_REWARDS");
-        reward.addProperty("providedByPartyId", num(goal, "agreementId", 0));
+        reward.addProperty("providedByPartyId", agreementId);
 
         JsonObject value = new JsonObject();
         value.addProperty("linkId", id);
         value.addProperty("amount", "0");
         value.addProperty("percent", 0f);
-        value.addProperty("itemDescription", str(goal, "name", ""));
+        value.addProperty("itemDescription", description);
         value.addProperty("quantity", 1f);
         value.addProperty("typeKey", 1);
         value.addProperty("typeName", "Spin");
@@ -176,20 +195,20 @@ final class RewardEndpoints {
         JsonObject a = new JsonObject();
         a.addProperty("id", id);
         a.addProperty("partyId", partyId);
-        a.addProperty("agreementPartyId", num(tracker, "agreementId", num(goal, "agreementId", 0)));
-        a.addProperty("rewardProviderPartyId", num(goal, "agreementId", 0));
+        a.addProperty("agreementPartyId", agreementId);
+        a.addProperty("rewardProviderPartyId", agreementId);
         a.addProperty("awardedOn", to.isAfter(LocalDate.now()) ? LocalDate.now().toString() : to.toString());
         a.addProperty("effectiveFrom", from.toString());
         a.addProperty("effectiveTo", to.plusDays(28).toString());
-        a.addProperty("eventId", num(tracker, "id", 0));
+        a.addProperty("eventId", eventId);
         a.addProperty("outcomeRewardValueLinkId", 0);
         a.add("reward", reward);
         a.add("rewardValue", value);
         a.add("rewardMetaDatas", new JsonArray());
         a.add("awardedRewardReferences", new JsonArray());
         a.add("awardedRewardStatuses", new JsonArray());
-        addStatus(a, AWARDED, "AWARDED", "Awarded");
         awarded.put(id, a);
+        return a;
     }
 
     private static void addStatus(JsonObject a, int key, String code, String name) {
@@ -200,6 +219,11 @@ final class RewardEndpoints {
         status.addProperty("effectiveOn", LocalDate.now().toString());
         status.addProperty("partyId", num(a, "partyId", 0));
         array(a, "awardedRewardStatuses").add(status);
+    }
+
+    /** An awarded or available spin is still to play. */
+    private static boolean toPlay(JsonObject a) {
+        return latestStatus(a) == AWARDED || latestStatus(a) == AVAILABLE;
     }
 
     private static int latestStatus(JsonObject a) {
@@ -381,7 +405,7 @@ final class RewardEndpoints {
         synchronized (this) {
             JsonObject spin = null;
             for (JsonObject a : awarded.values()) {
-                if (num(a, "partyId", -1) == partyId && latestStatus(a) == AWARDED
+                if (num(a, "partyId", -1) == partyId && toPlay(a)
                         && (spin == null || str(a, "effectiveFrom", "").compareTo(str(spin, "effectiveFrom", "")) < 0)) {
                     spin = a;
                 }
@@ -448,7 +472,7 @@ final class RewardEndpoints {
         int open = 0;
         synchronized (this) {
             for (JsonObject a : awarded.values()) {
-                if (num(a, "partyId", -1) == partyId && latestStatus(a) == AWARDED) {
+                if (num(a, "partyId", -1) == partyId && toPlay(a)) {
                     open++;
                 }
             }

@@ -227,7 +227,9 @@ final class RealmStore {
         }
         done.put(object, target);
         for (Field field : fields(clazz)) {
-            write(field, target, copyValue(read(field, object), update, done));
+            Object value = read(field, object);
+            // A stored object's list is never null, as in Realm: an unset one is stored empty.
+            write(field, target, value == null && field.getType() == RealmList.class ? new RealmList<>() : copyValue(value, update, done));
         }
         if (isNew) {
             tables.computeIfAbsent(clazz, c -> new ArrayList<>()).add(target);

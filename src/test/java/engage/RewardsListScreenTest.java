@@ -60,7 +60,15 @@ public class RewardsListScreenTest {
     @Test
     public void aMemberWithNoRewardSeesTheEmptyListWithNoLoadingIndicator() throws Exception {
         MemberSession.useBackend();
-        MemberSession.logIn();
+        health.MemberSession member = new health.MemberSession();
+        // The seed member's wheel spin played (marked used): no reward is left to list.
+        com.taldeza.va.activerewards.rewards.service.RewardService rewards = new com.taldeza.va.activerewards.rewards.service.RewardService(
+                member.api(com.taldeza.va.activerewards.rewards.service.RewardsApi.class), member.appConfig, member.bearer, member.calls);
+        CallOutcome<com.taldeza.va.activerewards.rewards.service.AwardedRewardsResponse> awarded = new CallOutcome<>();
+        rewards.fetchAwardedRewards(awarded);
+        com.taldeza.va.activerewards.rewards.service.GameInstruction played = new com.taldeza.va.activerewards.rewards.service.GameInstruction();
+        played.setGameId(awarded.body.awardedRewards.get(0).id);
+        rewards.submitAwardedRewardStatus(played, new CallOutcome<>());
         // The second time the list opens, its rewards are in the store already (as when the landing loaded them).
         for (int open = 0; open < 2; open++) {
             java.util.List<Object> statuses = new java.util.ArrayList<>();
