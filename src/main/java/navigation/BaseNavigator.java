@@ -2142,7 +2142,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openMultiParamScreen(Activity activity, String text, String text2, String text3) {
-        // No screen is settled for this route yet; nothing opens.
+        // A week of the get-active goal's activity history: the history by days over that week.
+        Navigator.navigateToActivityHistory(activity, text, text2, text3);
     }
 
     @Override
@@ -2363,7 +2364,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openRewardById(Activity activity, long id) {
-        // No screen is settled for this route yet; nothing opens.
+        // An awarded wheel spin (the rewards list's spin rows, the reward wheel routes): the roulette spin screen plays the
+        // awarded reward the app keeps (MainNavigator.openRewardById keeps it).
+        start(activity, new Intent().setClassName(activity, "com.taldeza.va.activerewards.rewards.RouletteSpinActivity"));
     }
 
     @Override
@@ -2721,7 +2724,7 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openVitalityHome(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        openMainScreen(activity);
     }
 
     @Override
@@ -2809,7 +2812,9 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openDateScreen(Activity activity, long id, String text, boolean flag, boolean flag2) {
-        // No screen is settled for this route yet; nothing opens.
+        // A completed mental wellbeing card: the feedback of its assessment, for the card's type, with the retake button.
+        start(activity, new Intent().setClassName(activity, "com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity")
+                .putExtra("assessmentId", id).putExtra("cardTypeKey", text).putExtra("retakeSurvey", flag));
     }
 
     @Override

@@ -358,8 +358,9 @@ public final class Navigator {
                 .putExtra("ENDPOINT_PARAMETER", helpKey));
     }
 
+    /** The OFE summary's submit with proof upload on: the add proof landing. */
     public static void openProofUpload(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        open(activity, "com.taldeza.va.ofe.addproof.AddProofLandingActivity");
     }
 
     public static void start(Activity activity, int proofType) {
@@ -544,14 +545,22 @@ public final class Navigator {
     }
 
     public static void navigateToActivityHistory(Activity activity, String presentedType) {
+        navigateToActivityHistory(activity, presentedType, null, null);
+    }
+
+    /** The activity history in its presented type; by days, over the week from effectiveFrom to effectiveTo. */
+    public static void navigateToActivityHistory(Activity activity, String presentedType, String effectiveFrom, String effectiveTo) {
         android.os.Bundle bundle = new android.os.Bundle();
         bundle.putString("PRESENTED_TYPE_KEY", presentedType);
+        bundle.putString("EFFECTIVE_FROM_KEY", effectiveFrom);
+        bundle.putString("EFFECTIVE_TO_KEY", effectiveTo);
         activity.startActivity(screen(activity, "com.taldeza.va.pridenix.activityhistory.GAGActivityHistoryActivity")
                 .putExtra("BUNDLE_ID", bundle));
     }
 
+    /** The goal tracker's help: the help landing with the tracker's content key (MainNavigator.routePartnerOrg sends it there too). */
     public static void navigateToTracker(Activity activity, String trackerId) {
-        // No screen is settled for this route yet; nothing opens.
+        openHelp(activity, trackerId);
     }
 
     public static void navigateToGiftCardReward(Activity activity, long awardRewardId, long outcomeValueId, String outcomeValue,

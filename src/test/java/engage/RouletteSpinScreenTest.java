@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.List;
@@ -16,6 +18,7 @@ import app.rewards2.GameItemDataDTO;
 import backend.BackendServer;
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.activerewards.rewards.RewardsListActivity;
 import com.taldeza.va.activerewards.rewards.RouletteSpinActivity;
 import com.taldeza.va.activerewards.rewards.RouletteSpinCoinsRewardActivity;
 import com.taldeza.va.activerewards.rewards.RouletteSpinGiftCardRewardActivity;
@@ -30,24 +33,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11 roulette spin: the member's earned wheel spin shows the programme's wheel items; a spin stops at the item the
- * backend dealt, the backend records the exchange for it, and that item's reward screen opens.
+ * J11 roulette spin: the seed member's earned wheel spin (its row on the rewards list) opens the roulette spin screen
+ * (MainNavigator.openRewardById) with that awarded reward kept to play; the wheel shows the programme's wheel items, a
+ * spin stops at the item the backend dealt, the backend records the exchange for the reward, and that item's reward
+ * screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouletteSpinScreenTest {
 
     @Test
-    public void aSpinOpensTheRewardOfTheItemTheBackendRecorded() throws Exception {
+    public void theSpinRowOpensTheWheelAndASpinOpensTheRewardOfTheItemTheBackendRecorded() throws Exception {
         MemberSession.useBackend();
         int earlier = BackendServer.current().requestLog().size(); // the log keeps earlier tests' requests
         health.MemberSession member = new health.MemberSession();
-        RewardsListScreenTest.meetThisWeeksGoal(member);
-        // The spin earned, kept as the awarded reward presenter of the onboarding keeps it (that presenter is out of the build).
         CallOutcome<AwardedRewardsResponse> awarded = new CallOutcome<>();
         new RewardService(member.api(RewardsApi.class), member.appConfig, member.bearer, member.calls).fetchAwardedRewards(awarded);
-        member.preferences.setAwardedRewardId(awarded.body.awardedRewards.get(0).id);
+        long spinId = awarded.body.awardedRewards.get(0).id;
 
-        RouletteSpinActivity spin = Robolectric.buildActivity(RouletteSpinActivity.class).setup().visible().get();
+        Activity list = Robolectric.buildActivity(RewardsListActivity.class).setup().visible().get();
+        View root = list.getWindow().getDecorView();
+        MemberSession.idleUntil(() -> GoalProgressScreenTest.find(root, "Rewards spin now") != null);
+        View row = GoalProgressScreenTest.find(root, "Rewards spin now");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(RouletteSpinActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(spinId, member.preferences.getRewardId());
+
+        RouletteSpinActivity spin = Robolectric.buildActivity(RouletteSpinActivity.class, open).setup().visible().get();
         RouletteSpinView wheel = spin.findViewById(R.id.roulette_spin_view);
         MemberSession.idleUntil(() -> !wheel.getGameplayRewardSelectionData().isEmpty());
         assertEquals(List.of("50", "USD 5", "100", "200", "USD 10", "25"), wheel.getGameplayRewardSelectionData().stream()
@@ -63,7 +78,7 @@ public class RouletteSpinScreenTest {
 
         String exchange = BackendServer.current().requestLog().stream().skip(earlier).filter(l -> l.contains("requestRewardExchange/"))
                 .findFirst().orElse("none");
-        assertTrue(exchange, exchange.matches(".*requestRewardExchange/" + awarded.body.awardedRewards.get(0).id + "/\\d+ -> 200"));
+        assertTrue(exchange, exchange.matches(".*requestRewardExchange/" + spinId + "/\\d+ -> 200"));
         long outcome = Long.parseLong(exchange.replaceAll(".*/(\\d+) -> 200", "$1"));
         GameItemDataDTO won = wheel.getGameplayRewardSelectionData().stream().filter(item -> item.getExpiryTime() == outcome)
                 .findFirst().get();

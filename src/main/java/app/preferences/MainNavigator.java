@@ -627,12 +627,13 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
     }
 
     public void openRewardById(Activity activity, long id) {
+        // The wheel screen and the reward screens after it play the awarded reward the app keeps.
+        userPreferences.setAwardedRewardId(id);
         activityLauncher.openRewardById(activity, id);
     }
 
-    // rewards list: a voucher reward opens by its id (its code and extra text ride along unused)
+    // rewards list: a voucher reward (no voucher screen is settled; openRewardById is the wheel spin's route)
     public void openVoucherReward(Activity activity, long id, String code, String extras, boolean fromHistory, boolean fromNotification) {
-        activityLauncher.openRewardById(activity, id);
     }
 
     public void openModal(Activity activity) {
