@@ -1,23 +1,15 @@
 package deviceclient;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import devicesync.DeviceSyncClient;
+import navigation.Navigator;
 
 /**
- * The device details screen's link state client: keeps the names of the devices whose link
- * succeeded on this screen, and drops a name again on its delink.
+ * The device details screen's link state client: once a link or delink has succeeded, the member's device list is
+ * synced again, so the stored list (what the devices list shows) and the details screen take the device's new state.
  */
 public class DeviceClient implements DeviceSyncClient {
-    private final Set<String> linkedDevices = new HashSet<>();
-
     @Override
     public void onLinkStateChanged(boolean linked, String deviceName) {
-        if (linked) {
-            linkedDevices.add(deviceName);
-        } else {
-            linkedDevices.remove(deviceName);
-        }
+        Navigator.getComponent().syncManager().startSync();
     }
 }

@@ -217,6 +217,9 @@ public interface ComponentInjector {
     // rewards: the member's product features the coins programme overview reads (activity.worker.Features)
     app.preferences.SessionPresenter sessionPresenter();
 
+    // devices: the device list sync a device's new link state starts (deviceclient.DeviceClient)
+    sync.SyncManager syncManager();
+
     void injectProgramOverview(com.taldeza.va.briratra.onboarding.activities.CNGProgramOverviewActivity activity);
 
     void injectAwardedRewardCoins(com.taldeza.va.briratra.onboarding.reward.CNGAwardedRewardCoinsActivity activity);

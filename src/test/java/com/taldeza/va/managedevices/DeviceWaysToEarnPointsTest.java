@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -42,7 +43,7 @@ public class DeviceWaysToEarnPointsTest {
     public void aDevicesEarnPointsRowOpensTheWaysToEarnPoints() throws Exception {
         MemberSession.useBackend();
         MemberSession.logIn();
-        ManageAppsDeviceDetailsActivity details = openFitnessTracker();
+        ManageAppsDeviceDetailsActivity details = openFitnessTracker(Robolectric.buildActivity(ManageAppsLandingActivity.class).setup().get());
         // The earn points row refreshes the member's points earning features, then opens the device's ways to earn points.
         tap(find(details.getWindow().getDecorView(), "How to earn points"));
         MemberSession.idleUntil(() -> shadowOf(details).peekNextStartedActivity() != null);
@@ -69,7 +70,7 @@ public class DeviceWaysToEarnPointsTest {
         ProductFeature2 linking = new ProductFeature2();
         linking.E1(58);
         new health.MemberSession().dataStore.insertOrUpdate(linking);
-        ManageAppsDeviceDetailsActivity details = openFitnessTracker();
+        ManageAppsDeviceDetailsActivity details = openFitnessTracker(Robolectric.buildActivity(ManageAppsLandingActivity.class).setup().get());
         details.onLinkNowClicked(details.getWindow().getDecorView());
 
         ShadowActivity.IntentForResult step = shadowOf(details).getNextStartedActivityForResult();
@@ -85,9 +86,29 @@ public class DeviceWaysToEarnPointsTest {
         assertEquals("Agree", agree.getText().toString());
     }
 
+    /**
+     * J28: a device linked from its details (the backend accepts the link; the presenter hands the new state to the
+     * screen's DeviceClient) shows disconnect there, then in the linked section back on the devices list, which shows
+     * the stored list without a fetch.
+     */
+    @Test
+    public void aLinkedDeviceShowsLinkedBackOnTheDevicesList() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        ActivityController<ManageAppsLandingActivity> list = Robolectric.buildActivity(ManageAppsLandingActivity.class).setup();
+        ManageAppsDeviceDetailsActivity details = openFitnessTracker(list.get());
+        tap(find(details.getWindow().getDecorView(), "Managedevices common connect: Fitness tracker"));
+        MemberSession.idleUntil(() -> find(details.getWindow().getDecorView(), "Managedevices common disconnect: Fitness tracker") != null);
+
+        list.pause().resume(); // back on the list
+        RecyclerView sections = list.get().findViewById(R.id.recyclerView);
+        MemberSession.idleUntil(() -> sections.getChildCount() > 0 && find(sections.getChildAt(0), "Fitness tracker") != null);
+        assertTrue("the linked section lists the tracker", find(sections.getChildAt(0), "Fitness tracker") != null);
+        assertEquals(null, find(sections.getChildAt(1), "Fitness tracker"));
+    }
+
     /** The devices tab's fitness tracker details, their sections shown. */
-    private static ManageAppsDeviceDetailsActivity openFitnessTracker() throws Exception {
-        ManageAppsLandingActivity landing = Robolectric.buildActivity(ManageAppsLandingActivity.class).setup().get();
+    private static ManageAppsDeviceDetailsActivity openFitnessTracker(ManageAppsLandingActivity landing) throws Exception {
         MemberSession.idleUntil(() -> find(landing.getWindow().getDecorView(), "Fitness tracker") != null);
         tap(find(landing.getWindow().getDecorView(), "Fitness tracker"));
         Intent opened = shadowOf(landing).getNextStartedActivity();
