@@ -2364,9 +2364,13 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openRewardById(Activity activity, long id) {
-        // An awarded wheel spin (the rewards list's spin rows, the reward wheel routes): the roulette spin screen plays the
-        // awarded reward the app keeps (MainNavigator.openRewardById keeps it).
-        start(activity, new Intent().setClassName(activity, "com.taldeza.va.activerewards.rewards.RouletteSpinActivity"));
+        // A stored awarded wheel spin (the spin reward ids of the rewards list's handleRewardClick): the roulette spin screen
+        // plays the awarded reward the app keeps (MainNavigator.openRewardById keeps it). No screen is settled for other rewards.
+        Long rewardId = Navigator.getComponent().dataStore().findMappedByLong(app.rewards.RewardEntry.class,
+                app.rewards.RewardEntry::getGroupId, "id", id);
+        if (rewardId != null && (rewardId == 99980000020L || rewardId == 99980001022L)) {
+            start(activity, new Intent().setClassName(activity, "com.taldeza.va.activerewards.rewards.RouletteSpinActivity"));
+        }
     }
 
     @Override

@@ -1,10 +1,10 @@
 package engage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -34,9 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J11 roulette spin: the seed member's earned wheel spin (its row on the rewards list) opens the roulette spin screen
- * (MainNavigator.openRewardById) with that awarded reward kept to play; the wheel shows the programme's wheel items, a
- * spin stops at the item the backend dealt, the backend records the exchange for the reward, and that item's reward
- * screen opens.
+ * (MainNavigator.openRewardById) with that awarded reward kept to play (a reward that is no stored spin opens none); the
+ * wheel shows the programme's wheel items, a spin stops at the item the backend dealt, the backend records the exchange
+ * for the reward, and that item's reward screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouletteSpinScreenTest {
@@ -50,9 +50,12 @@ public class RouletteSpinScreenTest {
         new RewardService(member.api(RewardsApi.class), member.appConfig, member.bearer, member.calls).fetchAwardedRewards(awarded);
         long spinId = awarded.body.awardedRewards.get(0).id;
 
-        Activity list = Robolectric.buildActivity(RewardsListActivity.class).setup().visible().get();
+        RewardsListActivity list = Robolectric.buildActivity(RewardsListActivity.class).setup().visible().get();
         View root = list.getWindow().getDecorView();
         MemberSession.idleUntil(() -> GoalProgressScreenTest.find(root, "Rewards spin now") != null);
+        // A reward by an id that is no stored wheel spin (a home voucher card's) opens no wheel.
+        list.eventTracker.openRewardById(list, spinId + 1);
+        assertNull(shadowOf(list).getNextStartedActivity());
         View row = GoalProgressScreenTest.find(root, "Rewards spin now");
         while (!row.isClickable()) {
             row = (View) row.getParent();

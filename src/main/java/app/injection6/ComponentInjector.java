@@ -220,6 +220,9 @@ public interface ComponentInjector {
     // devices: the device list sync a device's new link state starts (deviceclient.DeviceClient)
     sync.SyncManager syncManager();
 
+    // rewards: the stored awarded rewards the reward-by-id route reads a reward's kind from (navigation.BaseNavigator)
+    app.datastore.DataStore dataStore();
+
     void injectProgramOverview(com.taldeza.va.briratra.onboarding.activities.CNGProgramOverviewActivity activity);
 
     void injectAwardedRewardCoins(com.taldeza.va.briratra.onboarding.reward.CNGAwardedRewardCoinsActivity activity);

@@ -1265,6 +1265,11 @@ public final class DaggerAppComponent implements ComponentInjector {
         return syncManagerProvider.get();
     }
 
+    @Override
+    public DataStore dataStore() {
+        return dataStoreProvider.get();
+    }
+
     // rewards: the coins programme overview; "Let's go" asks for the reward options through the events service (event 2299).
     // Its onboarding reward presenter (syrora.AwardedRewardPresenterImpl) is out of the build: left unset, as on the
     // FTUJ overview; only the "1034" flow's empty state reads it.

@@ -632,8 +632,9 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         activityLauncher.openRewardById(activity, id);
     }
 
-    // rewards list: a voucher reward (no voucher screen is settled; openRewardById is the wheel spin's route)
+    // rewards list: a voucher reward opens by its id (its code and extra text ride along unused)
     public void openVoucherReward(Activity activity, long id, String code, String extras, boolean fromHistory, boolean fromNotification) {
+        activityLauncher.openRewardById(activity, id);
     }
 
     public void openModal(Activity activity) {
