@@ -610,8 +610,9 @@ final class Endpoints {
             JsonObject card = new JsonObject();
             card.addProperty("typeKey", str(seedCard, "typeKey", ""));
             card.addProperty("statusTypeKey", done.size() >= target ? 3 : done.isEmpty() ? 1 : 2);
-            card.addProperty("validFrom", period[0].toString());
-            card.addProperty("validTo", period[1].toString());
+            // A card with a period of its own (a lifestyle goal's week) keeps it; the others run for the membership year.
+            card.addProperty("validFrom", str(seedCard, "validFrom", period[0].toString()));
+            card.addProperty("validTo", str(seedCard, "validTo", period[1].toString()));
             card.addProperty("total", String.valueOf(target));
             card.addProperty("amountCompleted", Math.min(done.size(), target));
             card.addProperty("priority", num(seedCard, "priority", 0));

@@ -16,4 +16,10 @@ class FeedCardLink(data:ItemRecord) {
     val target = data.getRealmLink()
     private val order: Long = data.getRealmRank()
     val text: String = data.getRealmCaption()
+    /**
+     * The second part of a title link's text (the v3 home's promotion titles read it). No field of
+     * the stored link is shown to hold it (its subtitle is its url), so it is missing; the title
+     * then ends in "null", as the home fragment notes for a missing part.
+     */
+    val secondaryText: String? = null
 }

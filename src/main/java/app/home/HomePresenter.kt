@@ -1,6 +1,13 @@
 package app.home
 
 import app.documents.UserContext
+import android.content.Intent
+import analytics.AnalyticsEvent
+import app.di.factory2.GameplayPreferenceDefaults
+import app.feed.FeedCard
+import app.home2.CardSection
+import app.preferences.SessionPresenter
+import com.taldeza.va.promotions.PromotionDetailsActivity
 import app.homecards.SelveVoStore
 import app.homecards.StatusStore
 import com.taldeza.va.appconfig.AppConfigRepository
@@ -41,7 +48,7 @@ import java.util.Date
 
 class HomePresenter(
     cardDataParser: HomeCardsPresenter,
-    screeningHistoryInteractor: ScreeningAndVaccinationsHistoryInteractor,
+    screeningHistoryInteractor: ScreeningAndVaccinationsHistoryInteractor?,
     eventsCallback: EventsCallback,
     eventBus: EventBus,
     errorReporterCancel: Cancellable,
@@ -62,7 +69,7 @@ class HomePresenter(
     errorReporterCancel, errorReporter, eventSource, preferencesRepository,
     configRepository, homeFlagStore, internalArticlesRepository,
     statusStore, selveVo, goalActions, userContext, imageLoader, appConfigRepository
-) {
+), app.homepresenter.HomePresenter {
 
     /**
      * Expects pastMembershipsSorted sorted latest first and non-empty, and userProfiles non-empty;
@@ -259,6 +266,11 @@ class HomePresenter(
     }
 
     override fun createFeedBuilder(): HomeCardsBuilder {
+        // The v3 home (home screen version 3) lays its cards out in the v3 sections, in the
+        // layout its screen's cards adapter is given.
+        if (homeLayoutConfig.getHomeScreenVersion() == 3) {
+            return CardSection.CardSectionBuilder(homeLayoutConfig.currentSession(), view.getViewContext(), isFeedbackEnabled())
+        }
         // isFeedbackEnabled is passed as hideNotImplementedCards, so placeholder cards are hidden
         // here.
         return HomeSection.HomeSectionsBuilder(view.getViewContext(), isFeedbackEnabled())
@@ -330,4 +342,43 @@ class HomePresenter(
         }
     }
 
+
+    override fun setSessionManager(sessionManager: GameplayPreferenceDefaults) {
+        showDialog(sessionManager)
+    }
+
+    override fun setFeatureRepository(featureRepository: SessionPresenter) {
+        showCard(featureRepository)
+    }
+
+    override fun setUserPreferences(userPreferences: UserPreferences) {
+        showDetails(userPreferences)
+    }
+
+    /** Nothing in the tree reads the system's notification setting, so it is not kept. */
+    override fun setNotificationsEnabled(enabled: Boolean) {
+    }
+
+    /**
+     * The promotion's details screen, with the article and header image its content links name (as
+     * showAction loads them) and the promotions screen its analytics report.
+     */
+    override fun onPromotionSelected(promotion: FeedCard?, screenName: String, title: String) {
+        if (promotion == null || !hasView()) return
+        val context = view.getViewContext()
+        context.startActivity(Intent(context, PromotionDetailsActivity::class.java)
+            .putExtra("ARTICLE_ID", findPromotionContent("PR_CNTNT_KY_MAIN", promotion)?.target)
+            .putExtra("HEADER_IMAGE", findPromotionContent("PR_CNTNT_KY_HERO_IMG", promotion)?.target)
+            .putExtra("PROMOTION_REPORT_SCREEN_NAME", screenName))
+    }
+
+    override fun trackInteraction(screenName: String, event: AnalyticsEvent) {
+        trackAnalytics(event)
+    }
+
+    override fun trackView(event: AnalyticsEvent) {
+        trackEvent(event)
+    }
+
+    override fun cachedCards(): List<app.home3.HomeSection>? = cardItems
 }

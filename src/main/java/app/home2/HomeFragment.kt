@@ -44,7 +44,7 @@ import app.recyclerview.RecyclerAdapter as ItemListAdapter
 import jalbetro.data.PeltaRiaRepository
 import jalbetro.progress.ProgressPresentationSelector
 import app.homebase.BaseHomeFragment
-import app.home.parser.HomeCardsView as HomePresenter
+import app.homepresenter.HomePresenter
 import app.requests.RequestFailure
 import app.homecards.HomeCardRepository
 import app.home2.HomeV3AdapterHelper as HomeCardsAdapter
@@ -141,9 +141,8 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
             this,
             this,
         ).apply {
-            // globalColorIndicator is parsed with Color.parseColor in setupViews(), so it has to
-            // be a valid colour string.
-            setGlobalColors(GlobalColors(globalColorIndicator, headerTitle, footerTitle))
+            // The cards' colours are the app configuration's, as every screen takes them.
+            globalColors = GlobalColors(appConfigRepository)
         }
     }
 
@@ -196,7 +195,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         val target = targetValue.toLong()
         when (card.status) {
             HomeCardType.StatusType.ACHIEVED -> {
-                val assessmentId = card.getMetadata(HomeCardItemType.ASSESSMENT, HomeCardItemType.MetadataType.ASSESSMENT_ID)
+                val assessmentId = card.getItemMetadata(HomeCardItemType.ASSESSMENT, HomeCardItemType.MetadataType.ASSESSMENT_ID)
                 // A blank or missing assessment id becomes 0L rather than failing.
                 val assessmentIdValue = if (assessmentId.isNullOrBlank()) 0L else assessmentId.toLong()
                 val progressArgs = AssessmentProgressArgs(0L, 0L, goalKey, assessmentIdValue, true, progressPresentationType)
@@ -270,14 +269,14 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         tab?.text = tabText
     }
 
-    override fun onItemClicked(position: Int, label: StatusLabel) {
+    override fun onItemClick(position: Int, label: StatusLabel) {
         navigator.openHomeOrSetup(activity)
     }
 
-    override fun onDismissed(event: AlertDialogFragment.DismissedEvent) {
+    override fun onEvent(event: AlertDialogFragment.DismissedEvent) {
         // Only the positive button of the push-notification dialog leads to settings. Other
         // dialogs on the bus share this event type, so the key check is what filters them out.
-        if(event.key == pushAlertDialogTag && event.buttonType == AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive){
+        if(event.tag == pushAlertDialogTag && event.buttonType == AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive){
             openAppSettings()
         }
     }
@@ -319,8 +318,8 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         // The saved tab is applied once and then cleared, so later view recreations start on the
         // default tab.
         if (shouldRestoreSelectedTab()) {
-            home_view_pager.currentItem = userPreferences.selectedHomeTab()
-            userPreferences.clearSelectedHomeTab()
+            home_view_pager.currentItem = userPreferences.pendingTabIndex
+            userPreferences.consumePendingTab()
         }
     }
 
@@ -329,7 +328,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     }
 
     override fun onSelectGoalClicked() {
-        val analyticsEventName = LifestyleAnalytics.buildEventName(null, PeltaRiaAnalyticsConstants.SELECT_GOAL.value)
+        val analyticsEventName = LifestyleAnalytics.buildEventName(null, PeltaRiaAnalyticsConstants.SELECT_GOAL.text)
         analyticsTracker.trackLifestyleCard(analyticsEventName, "")
         presenter.trackInteraction(screenName(), AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_002).build())
         if (featureRepository.isFeatureEnabled("1032")) {
@@ -381,8 +380,8 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
      */
     override fun registerEvents() {
         super.registerEvents()
-        eventBus.subscribe(AlertDialogFragment.DismissedEvent::class.java, this)
-        eventBus.subscribe(VisibilityState::class.java, settingsEventListener)
+        eventBus.register(AlertDialogFragment.DismissedEvent::class.java, this)
+        eventBus.register(VisibilityState::class.java, settingsEventListener)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -396,11 +395,11 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
     }
 
     override fun showObveBex(status: ObveBexProgress) {
-        val statusMessage = statusTextFormatter.format(status.currentStatusName, status.nextStatus.name, status.currentPoints,
-                status.pointsToNextStatus, status.statusKey, status.membershipYearEnd, status.currentStatus.name)
+        val statusMessage = statusTextFormatter.getLevelMessage(status.points, status.statusLabel.title, status.pointsTarget,
+                status.cycle, status.level, status.rank, status.nextStatus.title)
         // nextStatus is read with both . and ?. in this method, so a null nextStatus fails in the
         // format call before this line.
-        val label = StatusLabel(status.nextStatus?.points, status.progress, statusMessage, status.statusKey, context)
+        val label = StatusLabel(status.statusLabel.iconResId, status.progress, statusMessage, status.statusKey, context)
         cardsAdapter?.setStatusLabel(label, this)
     }
 
@@ -408,9 +407,10 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         trackCardSelection(card)
         val goalKey = card.goalKey
         val goalTitle = card.goalTitle
-        val activityType = card.activityType
+        // The presentation is chosen by the goal's period (its start and end dates).
+        val activityType = card.goalEndDate
         val typeKey = card.typeKey
-        val presentationType = ProgressPresentationSelector().select(goalTitle, activityType)
+        val presentationType = ProgressPresentationSelector().selectPresentationType(goalTitle, activityType)
         presenter.trackInteraction(screenName(), AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_002).build())
         // Type keys that match none of the four activity types are tracked but cause no
         // navigation.
@@ -431,13 +431,13 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
 
     override fun unregisterEvents() {
         super.unregisterEvents()
-        eventBus.unsubscribe(AlertDialogFragment.DismissedEvent::class.java, this)
-        eventBus.unsubscribe(VisibilityState::class.java, settingsEventListener)
+        eventBus.unregister(AlertDialogFragment.DismissedEvent::class.java, this)
+        eventBus.unregister(VisibilityState::class.java, settingsEventListener)
     }
 
-    override fun onRewardClicked(rewardId: Long) {
+    override fun onItemClicked(rewardId: Long) {
         presenter.trackInteraction(screenName(), AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_013).build())
-        userPreferences.setWheelType(WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU.value)
+        userPreferences.setWheelType(WheelType.REWARD_NOTIFICATION_FROM_FOR_YOU.getValue())
         navigator.openRewardNotification(activity, rewardId)
     }
 

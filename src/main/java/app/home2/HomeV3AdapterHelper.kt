@@ -61,7 +61,7 @@ class HomeV3AdapterHelper(
     private val summaryListener: HomeCardSource
 ) {
     /**
-     * Must be set before setCardSectionsData or any builder that reads it runs, or access throws
+     * Must be set before setSections or any builder that reads it runs, or access throws
      * UninitializedPropertyAccessException.
      */
     lateinit var globalColors : GlobalColors
@@ -461,9 +461,12 @@ class HomeV3AdapterHelper(
     }
 
     private fun addStatusCard() {
+        // The feed presenter answers no status label (its base's null) until it holds one; the
+        // status card then comes with the member's status (setStatusLabel).
+        val statusLabel = presenter.cardSource ?: return
         sectionAdapters.add(
             buildStatusCard(
-                presenter.cardSource,
+                statusLabel,
                 presenter.cardsProvider
             )
         )
@@ -549,14 +552,14 @@ class HomeV3AdapterHelper(
         return cards
     }
 
-    fun updateFromSummary(
+    fun setPromotions(
         result: FeedCardGroup
     ) {
         // Runs on the main dispatcher so adapter changes happen on the UI thread.
         coroutineScope.launch(block = SetPromotionDataCoroutine(result, this))
     }
 
-    fun addStatusViewAdapter(
+    fun setStatusLabel(
         statusLabel: StatusLabel,
         listener: RecyclerAdapter.ClickListener<StatusLabel>
     ) {
@@ -576,7 +579,7 @@ class HomeV3AdapterHelper(
         }
     }
 
-    fun setCardSectionsData(sections: List<HomeSection>) {
+    fun setSections(sections: List<HomeSection>) {
         // Both lists are cleared before refilling so repeated calls don't duplicate cards.
         clearAdapters()
 

@@ -9,7 +9,7 @@ import jalbetro.data.PeltaRiaRepository;
 
 import app.preferences.BuildConfigProvider;
 
-import app.homecards.HomeCard;
+import app.homecards.HomeCardRepository;
 
 import dagger.MembersInjector;
 
@@ -22,9 +22,9 @@ public final class ScreenMembersInjector implements MembersInjector<HomeFragment
     private final Provider<BuildConfigProvider> buildConfigProviderProvider;
     private final Provider<CMSImageLoader> cmsImageLoaderProvider;
     private final Provider<PeltaRiaRepository> peltaRiaRepositoryProvider;
-    private final Provider<HomeCard> homeCardProvider;
+    private final Provider<HomeCardRepository> homeCardProvider;
 
-    public ScreenMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<PeltaRiaRepository> peltaRiaRepositoryProvider, Provider<HomeCard> homeCardProvider) {
+    public ScreenMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<PeltaRiaRepository> peltaRiaRepositoryProvider, Provider<HomeCardRepository> homeCardProvider) {
         this.appConfigRepositoryProvider = appConfigRepositoryProvider;
         this.buildConfigProviderProvider = buildConfigProviderProvider;
         this.cmsImageLoaderProvider = cmsImageLoaderProvider;
@@ -32,7 +32,7 @@ public final class ScreenMembersInjector implements MembersInjector<HomeFragment
         this.homeCardProvider = homeCardProvider;
     }
 
-    public static MembersInjector<HomeFragment> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<PeltaRiaRepository> peltaRiaRepositoryProvider, Provider<HomeCard> homeCardProvider) {
+    public static MembersInjector<HomeFragment> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<PeltaRiaRepository> peltaRiaRepositoryProvider, Provider<HomeCardRepository> homeCardProvider) {
         return new ScreenMembersInjector(appConfigRepositoryProvider, buildConfigProviderProvider, cmsImageLoaderProvider, peltaRiaRepositoryProvider, homeCardProvider);
     }
 
@@ -68,7 +68,7 @@ public final class ScreenMembersInjector implements MembersInjector<HomeFragment
     /**
      * The HomeCard goes into the fragment's field named repository.
      */
-    public static void injectHomeCard(HomeFragment instance, HomeCard homeCard) {
+    public static void injectHomeCard(HomeFragment instance, HomeCardRepository homeCard) {
         instance.repository = homeCard;
     }
 }

@@ -38,6 +38,8 @@ public interface ComponentInjector {
 
     void inject(app.home.HomeFragment fragment);
 
+    void inject(app.home2.HomeFragment fragment);
+
     void injectVhcHomeCardFragment(app.homecard.VhcHomeCardFragment fragment);
 
     void injectSnvCardFragment(app.card2.SnvCardFragment fragment);

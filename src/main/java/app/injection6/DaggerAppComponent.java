@@ -508,28 +508,56 @@ public final class DaggerAppComponent implements ComponentInjector {
      * yet, so none is handed on.
      */
     private app.home.parser.RewardsHomeInteractor homeFeedPresenter() {
-        Provider<CMSImageLoader> cmsImageLoader = CmsImageLoaderFactory.create(providerModule,
-                FeedbackApiFactory.create(providerModule, serviceGeneratorProvider), appConfigRepositoryProvider,
-                bearerTokenHeaderProvider, serviceGeneratorProvider);
-        Provider<PeltaRiaRepository> peltaRiaRepository = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider);
-        GoalActions goalActions = SessionServiceFactory.create(providerModule,
-                ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader),
-                () -> CommunicationsRepositoryFactory.provideCommunicationsRepository(providerModule, dataStoreProvider.get()),
-                GoalStorageFactory.create(providerModule, dataStoreProvider), peltaRiaRepository).get();
+        return homeFeed(app.home.parser.RewardsHomeInteractor::new);
+    }
+
+    /** The v3 home's presenter (app.home.HomePresenter, the home feed's) over the same sources as the home screen's. */
+    private app.home.HomePresenter homeV3Presenter() {
+        return homeFeed(app.home.HomePresenter::new);
+    }
+
+    /** A home feed presenter's constructor. */
+    private interface HomeFeed<P> {
+        P create(HomeCardsPresenter cardDataSource, com.taldeza.va.snv.history.interactor.ScreeningAndVaccinationsHistoryInteractor interactor,
+                app.events2.EventsCallback statusHistory, EventBus eventBus, app.base.presenter.Cancellable mainThreadRunner,
+                ErrorReporter errorReporter, app.preferences.EventSource eventSource, UserPreferences userPreferences,
+                config.ConfigSource configSource, app.model5.PreferenceFlags preferenceFlags,
+                com.taldeza.va.promotions.ArticleContentSource promotions, StatusStore statusStore, SelveVoStore selveVoStore,
+                GoalActions goalActions, app.documents.UserContext userContext, CMSImageLoader imageLoader,
+                AppConfigRepository appConfigRepository);
+    }
+
+    private <P> P homeFeed(HomeFeed<P> feed) {
         app.documents.UserContext downloads = userContext();
-        app.events2.EventsCallback statusHistory = SurveyRepositoryFactory.proxyProvide(providerModule, ContentProviderFactory.proxyProvide(providerModule,
-                networkCallManagerProvider.get(), appConfigProvider.get(), EventSourceFactory.provideEventSource(providerModule,
-                dataStoreProvider.get()), serviceGeneratorProvider.get().createService(va.statushistory.StatusHistoryApi.class),
-                bearerTokenHeaderProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), WellbeingStoreFactory.provideWellbeingStore(providerModule,
-                dataStoreProvider.get()));
-        return new app.home.parser.RewardsHomeInteractor(homeCardsPresenterProvider.get(), null,
-                statusHistory, eventBusProvider.get(), mainThreadRunnerProvider.get(),
+        return feed.create(homeCardsPresenterProvider.get(), null,
+                homeStatusHistory(), eventBusProvider.get(), mainThreadRunnerProvider.get(),
                 errorReporterProvider.get(),
                 EventSourceFactory.provideEventSource(providerModule, dataStoreProvider.get()), userPreferencesProvider.get(),
                 configSourceProvider.get(), preferenceFlagsProvider.get(),
                 promotionArticles(downloads),
-                StatusStoreFactory.create(providerModule, dataStoreProvider).get(), selveVoStoreProvider.get(), goalActions,
-                downloads, cmsImageLoader.get(), appConfigRepositoryProvider.get());
+                StatusStoreFactory.create(providerModule, dataStoreProvider).get(), selveVoStoreProvider.get(), homeGoalActions(),
+                downloads, cmsImageLoader(), appConfigRepositoryProvider.get());
+    }
+
+    /** The member's goal actions, as the home feed hands them on. */
+    private GoalActions homeGoalActions() {
+        Provider<CMSImageLoader> cmsImageLoader = CmsImageLoaderFactory.create(providerModule,
+                FeedbackApiFactory.create(providerModule, serviceGeneratorProvider), appConfigRepositoryProvider,
+                bearerTokenHeaderProvider, serviceGeneratorProvider);
+        Provider<PeltaRiaRepository> peltaRiaRepository = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider);
+        return SessionServiceFactory.create(providerModule,
+                ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader),
+                () -> CommunicationsRepositoryFactory.provideCommunicationsRepository(providerModule, dataStoreProvider.get()),
+                GoalStorageFactory.create(providerModule, dataStoreProvider), peltaRiaRepository).get();
+    }
+
+    /** The member's recent statuses, which the home feed announces. */
+    private app.events2.EventsCallback homeStatusHistory() {
+        return SurveyRepositoryFactory.proxyProvide(providerModule, ContentProviderFactory.proxyProvide(providerModule,
+                networkCallManagerProvider.get(), appConfigProvider.get(), EventSourceFactory.provideEventSource(providerModule,
+                dataStoreProvider.get()), serviceGeneratorProvider.get().createService(va.statushistory.StatusHistoryApi.class),
+                bearerTokenHeaderProvider.get()), eventBusProvider.get(), connectivityMonitorProvider.get(), WellbeingStoreFactory.provideWellbeingStore(providerModule,
+                dataStoreProvider.get()));
     }
 
     /** The travel SDK's setup, which the home shell runs before its screens register their host callbacks. */
@@ -545,6 +573,22 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(app.home.HomeFragment fragment) {
         injectHomeFragment(fragment);
+    }
+
+    /** The v3 home: its base's members (the home feed's presenter and what the screen reads) and its own. */
+    @Override
+    public void inject(app.home2.HomeFragment fragment) {
+        fragment.presenter = homeV3Presenter();
+        fragment.userPreferences = userPreferencesProvider.get();
+        fragment.sessionManager = gameplayDefaults();
+        fragment.featureRepository = sessionPresenterProvider.get();
+        fragment.analyticsTracker = analyticsTrackerProvider.get();
+        fragment.statusTextFormatter = new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get());
+        fragment.eventBus = eventBusProvider.get();
+        fragment.feedbackPromptHelper = feedbackPromptHelperProvider.get();
+        app.home2.ScreenMembersInjector.create(appConfigRepositoryProvider, buildConfigProvider, () -> cmsImageLoader(),
+                PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider),
+                () -> new app.homecards.HomeCardRepository(dataStoreProvider.get())).injectMembers(fragment);
     }
 
     // home: the card fragments of the sectioned home screen, each over its card's source

@@ -1956,6 +1956,21 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         openLifestyleGoal(activity, activityType, goalKey);
     }
 
+    /**
+     * The v3 home's achieved quiz or profile goal card: the assessment's progress. The tree holds no
+     * goal progress screen (its injector names an absent PeltaRiaProgressActivity), so nothing opens.
+     */
+    public void openAssessmentProgress(Activity activity, app.assessmentprogress.AssessmentProgressArgs args) {
+    }
+
+    /**
+     * The v3 home's reward notification (an awarded wheel spin about to expire, the wheel type set
+     * to the notification's): the awarded reward by its id.
+     */
+    public void openRewardNotification(Activity activity, long rewardId) {
+        openRewardById(activity, rewardId);
+    }
+
     private void openLifestyleGoal(Activity activity, String activityType, long goalKey) {
         activity.startActivity(new android.content.Intent().setClassName(activity,
                 "com.taldeza.va.jalbetro.details.PeltaRiaDetailsActivity").putExtra("GOAL_KEY", goalKey)

@@ -20,6 +20,15 @@ class GameplayPreferenceDefaults(private val preferences: UserPreferences, priva
         return 3
     }
 
+    /**
+     * The layout of the v3 home's cards (1 or 2; 2 adds the goal and reward notification cards):
+     * no stored or remote value names it, so like the other defaults it is fixed, at the layout
+     * that shows the cards the v3 home's goal and reward listeners serve.
+     */
+    fun currentSession(): Int {
+        return 2
+    }
+
     fun getGameEnabledValue(): Int {
         Logger.debug("Gameplay Game Enabled", "Preference Value: ${preferences.getGameplayGameEnabled()}")
         Logger.debug("Gameplay Game Enabled", "Default Value: ${1}")

@@ -6,7 +6,8 @@ import app.home.model.HomeCard
  * Callbacks for choosing a card and for dismissing it.
  */
 interface ActiveCardListener {
-    fun onCardSelected(item: HomeCard)
+    /** Nothing calls it; a listener with nothing to do for it keeps this. */
+    fun onCardSelected(item: HomeCard) {}
 
     fun onClose()
 

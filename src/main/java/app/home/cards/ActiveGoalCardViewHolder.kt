@@ -141,10 +141,10 @@ class ActiveGoalCardViewHolder(view: View, private val featureFlags: SessionPres
     }
 
     /**
-     * Has no methods, so the listener passed in cannot report any event.
+     * The card's action (the v3 home is the listener); the holder keeps it without binding it.
      */
     interface CardListener {
-
+        fun onCardActionClicked()
     }
 
     class ActiveGoalCardViewHolderFactory(private val featureFlags: SessionPresenter, private val imageLoader: CMSImageLoader, private val colorProvider: GlobalColors, private val listener: CardListener): RecyclerAdapter.ViewHolderFactory<HomeCard, ActiveGoalCardViewHolder> {

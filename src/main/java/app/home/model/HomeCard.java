@@ -179,6 +179,24 @@ public class HomeCard {
         return getMetadataValue(HomeCardType.MetadataType.ACTIVITY_TYPE);
     }
 
+    /**
+     * The kind of a lifestyle goal card's activity (PeltaRiaActivityType's value: quiz, profile,
+     * self or app reported), which the v3 home's goal card branches on, as the goal card reads it.
+     */
+    public String getTypeKey() {
+        return getMetadataValue(HomeCardType.MetadataType.ACTIVITY_TYPE);
+    }
+
+    /** The start of a lifestyle goal card's period; the v3 home reads it as a date (ProgressPresentationSelector). */
+    public String getGoalTitle() {
+        return getMetadataValue(HomeCardType.MetadataType.GOAL_START_DATE);
+    }
+
+    /** The end of a lifestyle goal card's period, as the goal card reads it. */
+    public String getGoalEndDate() {
+        return getMetadataValue(HomeCardType.MetadataType.GOAL_END_DATE);
+    }
+
     /** A goal card's current value: count, as the lifestyle goal card reads it. */
     public String getAchievedValue() {
         return String.valueOf(count);

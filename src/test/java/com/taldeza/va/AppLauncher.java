@@ -40,7 +40,8 @@ import org.robolectric.annotation.LooperMode;
  * real application class under Robolectric, then runs the steps of -Dlaunch.steps (a list, or @file with one step a
  * line), and after the start and after each step writes the screen's view tree and a PNG to target/launch/.
  * Steps, separated by ';' or new lines: {@code type <id>=<text>}, {@code tap <id or text>} (on a pager: its page in
- * view), {@code swipe <pager or list id>} (its next page or screenful), {@code back}, {@code wait <ms>}. -Dlaunch.activity=<class> starts another activity.
+ * view), {@code swipe <pager or list id>} (its next page or screenful), {@code done <field id>} (the keyboard's done key
+ * on a field), {@code back}, {@code wait <ms>}. -Dlaunch.activity=<class> starts another activity.
  * Run: {@code mvn -q test-compile exec:exec@launch -Dlaunch.steps="tap Login; back"}.
  */
 @RunWith(AppRunner.class)
@@ -206,6 +207,9 @@ public class AppLauncher {
                 pager.setCurrentItem(pager.getCurrentItem() + 1, false);
                 break;
             }
+            case "done":
+                ((EditText) find(root, arg)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                break;
             case "back":
                 activity.onBackPressed();
                 break;
@@ -244,6 +248,10 @@ public class AppLauncher {
 
     static View find(View root, String key) {
         int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
+        if (id == 0) {
+            // A dialog's buttons bear the platform's ids (button1: its positive button).
+            id = root.getResources().getIdentifier(key, "id", "android");
+        }
         if (id == 0) {
             // The home feed's section pagers take their title's string id as view id.
             id = root.getResources().getIdentifier(key, "string", root.getContext().getPackageName());

@@ -9,6 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.taldeza.igi.R;
 import com.taldeza.va.analyticsmonitoring.constant.AnalyticsDataParameters;
 import com.taldeza.va.appconfig.AppConfigRepository;
+import com.taldeza.va.home_v3.featurecards.rewards.RewardsFragment;
 import com.taldeza.va.profile.ProfileImageStore;
 
 import app.auth3.BearerTokenHeader;
@@ -16,6 +17,7 @@ import app.base.presenter.BaseActivity;
 import app.di.factory2.GameplayPreferenceDefaults;
 import app.di.factory2.GameplayRemoteConfig;
 import app.eventbus.EventBus;
+import app.home.CachedHomeFragment;
 import app.injection6.ComponentInjector;
 import app.myhealth.landing.MyHealthLandingFragmentImpl;
 import app.notify.ConfigSource;
@@ -118,7 +120,7 @@ public abstract class HomeActivity2 extends BaseActivity {
 
     protected void showHomeScreen() {
         // The home fragment reads its tint colours from its arguments.
-        Fragment fragment = new DefaultHomeFragment();
+        Fragment fragment = homeOfVersion(gameplayPreferenceDefaults.getHomeScreenVersion());
         Bundle arguments = new Bundle();
         arguments.putString("GLOBAL_TINT_COLOR", appConfigRepository.getTintColor());
         arguments.putString("GLOBAL_TINT_COLOR2", appConfigRepository.getSecondaryColorCode());
@@ -126,6 +128,20 @@ public abstract class HomeActivity2 extends BaseActivity {
         fragment.setArguments(arguments);
         showFragment(fragment);
         setToolbarTitle(getString(R.string.home_navigation_home));
+    }
+
+    /**
+     * The home of the version the app's settings give, one per version as HomeActivity's top-level
+     * screens name them: the v3 home (its rewards screen), the v2 cached home, else the v1 home.
+     */
+    private Fragment homeOfVersion(int version) {
+        if (version == 3) {
+            return new RewardsFragment();
+        }
+        if (version == 2) {
+            return new CachedHomeFragment();
+        }
+        return new DefaultHomeFragment();
     }
 
     /**

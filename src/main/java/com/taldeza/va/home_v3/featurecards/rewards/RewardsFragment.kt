@@ -1,6 +1,6 @@
 package com.taldeza.va.home_v3.featurecards.rewards
 
-import app.home.HomeFragment
+import app.home2.HomeFragment
 import app.preferences.RegistrationPresenter as IGINavigationCoordinator
 
 class RewardsFragment : HomeFragment() {

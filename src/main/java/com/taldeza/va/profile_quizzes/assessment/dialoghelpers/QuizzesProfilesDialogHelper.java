@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.alertdialog.ConnectionPromptDialogFragment;
 import app.base.presenter.BaseActivity;
+import com.taldeza.va.base.uicomponents.AlertDialogFragment;
 import app.dialog2.DialogAction;
 import app.dialog2.DialogResultHandler;
 import app.dialog2.HasSelectableItem;
@@ -31,6 +32,11 @@ import com.taldeza.va.profile_quizzes.assessment.dialoghelpertags.DialogHelperTa
  * onButtonClicked.
  */
 public class QuizzesProfilesDialogHelper extends DialogResultHandler<QuizzesProfilesDialogHelper.ConnectionDialog> {
+
+    /** A dismissed dialog of the v3 home: the button's action of the quiz or VHR prompt it was. */
+    public void handleDialogDismissed(BaseActivity baseActivity, AlertDialogFragment.DismissedEvent event) {
+        handleDismissed(baseActivity, event);
+    }
 
     @Override
     protected ConnectionDialog fromKey(String key) {
