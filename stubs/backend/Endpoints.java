@@ -1601,7 +1601,10 @@ final class Endpoints {
             JsonObject f = e.getAsJsonObject();
             String g = str(f, "groupId", "*");
             if (name.equals(str(f, "fileName", null)) && (g.equals("*") || g.equals(groupId))) {
-                return Response.bytes(str(f, "contentType", "text/plain"), str(f, "content", "").getBytes(StandardCharsets.UTF_8));
+                // An image file's bytes are kept as base64 text.
+                byte[] bytes = f.has("contentBase64") ? Base64.getDecoder().decode(str(f, "contentBase64", ""))
+                        : str(f, "content", "").getBytes(StandardCharsets.UTF_8);
+                return Response.bytes(str(f, "contentType", "text/plain"), bytes);
             }
         }
         return Response.error(404, "404", "no file " + name + " in group " + groupId);

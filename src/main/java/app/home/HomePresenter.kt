@@ -5,6 +5,10 @@ import android.content.Intent
 import analytics.AnalyticsEvent
 import app.di.factory2.GameplayPreferenceDefaults
 import app.feed.FeedCard
+import com.taldeza.va.cms.utils.ContentCallback
+import app.feed.FeedCardGroup
+import com.taldeza.va.home.service.AgreementPartyType
+import app.response.results.DetailResult
 import app.home2.CardSection
 import app.preferences.SessionPresenter
 import com.taldeza.va.promotions.PromotionDetailsActivity
@@ -360,16 +364,31 @@ class HomePresenter(
     }
 
     /**
-     * The promotion's details screen, with the article and header image its content links name (as
-     * showAction loads them) and the promotions screen its analytics report.
+     * The promotion's details screen, once its article and header image (the content links
+     * showAction loads) are in the promotions cache; the promotions screen is what its analytics
+     * report.
      */
     override fun onPromotionSelected(promotion: FeedCard?, screenName: String, title: String) {
         if (promotion == null || !hasView()) return
         val context = view.getViewContext()
-        context.startActivity(Intent(context, PromotionDetailsActivity::class.java)
-            .putExtra("ARTICLE_ID", findPromotionContent("PR_CNTNT_KY_MAIN", promotion)?.target)
-            .putExtra("HEADER_IMAGE", findPromotionContent("PR_CNTNT_KY_HERO_IMG", promotion)?.target)
-            .putExtra("PROMOTION_REPORT_SCREEN_NAME", screenName))
+        val article = findPromotionContent("PR_CNTNT_KY_MAIN", promotion)?.target
+        val headerImage = findPromotionContent("PR_CNTNT_KY_HERO_IMG", promotion)?.target
+        promotionsLoader.loadArticle(article, headerImage, screenName, object : ContentCallback {
+            override fun onSuccess(articleId: String, headerImageName: String) {
+                uiExecutor.runOnMainThread {
+                    context.startActivity(Intent(context, PromotionDetailsActivity::class.java)
+                        .putExtra("ARTICLE_ID", articleId)
+                        .putExtra("HEADER_IMAGE", headerImageName)
+                        .putExtra("PROMOTION_REPORT_SCREEN_NAME", screenName))
+                }
+            }
+
+            override fun onConnectionError(response: String) {}
+
+            override fun onFailure(errorMessage: String) {}
+
+            override fun onPartialFailure(errorMessage: String) {}
+        })
     }
 
     override fun trackInteraction(screenName: String, event: AnalyticsEvent) {
@@ -381,4 +400,37 @@ class HomePresenter(
     }
 
     override fun cachedCards(): List<app.home3.HomeSection>? = cardItems
+
+    /** The promotions last shown; the v3 home's cards adapter lays them out with the sections (getNavigator). */
+    private var promotions: FeedCardGroup? = null
+
+    override fun applyPromotionFeedToView(group: FeedCardGroup?) {
+        promotions = group
+        super.applyPromotionFeedToView(group)
+    }
+
+    override fun getNavigator(): FeedCardGroup? = promotions
+
+    /**
+     * The member's feeds (promotions, lifestyle goals) come with the membership's agreement parties:
+     * the home asks for them as the app's start does when none are stored (a member who logged in
+     * after the start has none).
+     */
+    override fun refreshHome() {
+        super.refreshHome()
+        if (!promotionFeedRepository.hasFeedTypes()) {
+            cardDataSource.onCardAction(AgreementPartyType.VITALITY_MEMBERSHIP.code, view.getViewContext())
+        }
+    }
+
+    /** The promotion feed loaded with the member's feeds (DetailResult) is the home's to show. */
+    override fun registerEventListeners() {
+        super.registerEventListeners()
+        eventBus.register(DetailResult::class.java, activeRewardsListener)
+    }
+
+    override fun unregisterEventListeners() {
+        super.unregisterEventListeners()
+        eventBus.unregister(DetailResult::class.java, activeRewardsListener)
+    }
 }

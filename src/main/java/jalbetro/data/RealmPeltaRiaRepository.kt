@@ -144,8 +144,9 @@ class RealmPeltaRiaRepository(
     }
 
     private fun isInSyncWithServer(): Boolean {
-        // Compares the string forms of the dates, so any time part has to match as well.
-        return userPreferences.getLastSyncDate().toString() == LocalDate.today().toString()
+        // Compares the string forms of the dates, so any time part has to match as well; never
+        // synced (no date stored) is not in sync.
+        return userPreferences.getLastSyncDate()?.toString() == LocalDate.today().toString()
     }
 
     override fun findGoal(goalId: Long): ReportDto? {

@@ -1,7 +1,12 @@
 package com.taldeza.va.cms.utils;
 
 import app.documents.FileDownloader;
+import app.security4.FileUtils;
 import app.network.ResponseCallback;
+
+import com.taldeza.va.TaldeZaApplication;
+
+import java.io.File;
 
 import okhttp3.ResponseBody;
 
@@ -31,8 +36,10 @@ public class LiferayContentResponseHandler {
         return new ResponseCallback<ResponseBody>() {
             @Override
             public void onSuccess(ResponseBody body) {
-                body.close();
-                contentFinished(true);
+                // The article is kept in the promotions cache, files/.PROMOTIONS under its id, where
+                // the promotion's details screen reads it.
+                String cache = TaldeZaApplication.getInstance().getFilesDir() + File.separator + ".PROMOTIONS";
+                contentFinished(FileUtils.writeFileToDisk(cache, body.byteStream(), articleId));
             }
 
             @Override
