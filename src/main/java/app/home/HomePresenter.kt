@@ -399,7 +399,9 @@ class HomePresenter(
         trackEvent(event)
     }
 
-    override fun cachedCards(): List<app.home3.HomeSection>? = cardItems
+    /** The sections of the stored cards; none while no card is stored. */
+    override fun cachedCards(): List<app.home3.HomeSection>? =
+        if (cardDataSource.allCardItems.isNullOrEmpty()) null else cardItems
 
     /** The promotions last shown; the v3 home's cards adapter lays them out with the sections (getNavigator). */
     private var promotions: FeedCardGroup? = null

@@ -534,6 +534,10 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
         if (this.view != null) {
             imageLoader.preloadFiles(this.view.getViewContext(), cardImages, new CMSImageLoader.ImageLoadCallback() {
                 private void handleLoadCount(int totalLoaded) {
+                    // The screen may have gone (another tab) while the images loaded: nothing to show.
+                    if (!hasView()) {
+                        return;
+                    }
                     // Two or more loaded images are required to show the promotions. With fewer,
                     // the feed is shown empty.
                     if (totalLoaded >= 2) {

@@ -35,10 +35,8 @@ public class AttributeDetailTest {
         com.taldeza.va.MemberSession.logIn();
         // The My Health tab's landing fetches the member's health information: a card per section, Age opens the profile.
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
-        // Home has shown the member's feed and status (as the member sees them before tapping the tab).
-        android.view.View feed = home.findViewById(R.id.home_recycler_view);
-        com.taldeza.va.MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_know_your_health_276) != null
-                && home.findViewById(R.id.home_status_layout).getVisibility() == android.view.View.VISIBLE);
+        // Home has shown the member's cards and status (as the member sees them before tapping the tab).
+        com.taldeza.va.MemberSession.idleUntil(() -> home.findViewById(R.id.progressCardTitle) != null);
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_item_myhealth);
         android.view.View landing = home.getWindow().getDecorView();
         com.taldeza.va.MemberSession.idleUntil(() -> com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest.find(landing, "Mental wellbeing") != null);

@@ -1,7 +1,6 @@
 package com.taldeza.va;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +24,8 @@ import com.taldeza.va.snv.landing.ScreeningsAndVaccinationsOnboardingActivity;
 import com.taldeza.va.vhr.VHROnBoardingActivity;
 import welravan.WelraVanOnboardingActivity;
 
-import home.DefaultHomeFragment;
+import com.taldeza.va.home_v3.featurecards.rewards.RewardsFragment;
+import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 import app.myhealth.landing.MyHealthLandingFragmentImpl;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.onesignal.OSNotification;
@@ -37,26 +37,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J7 home shell: a member who logs in reaches home with its feed screen, whose feed (J8) shows the member's cards and status (J26); a push for the notifications section
+ * J7 home shell: a member who logs in reaches the home of the settings' version, the v3 home, whose tabs (J8) show the member's cards and status (J26); a push for the notifications section
  * (payload screen 2, opened through OneSignal) routes the open home screen there, screen 3 to My Health, and the bottom navigation switches back to home.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
 public class HomeShellTest {
 
     @Test
     public void pushRoutesHomeToNotificationsAndTheBottomNavigationSwitchesBack() throws Exception {
         ActivityController<HomeActivity> controller = logInToHome();
         HomeActivity home = controller.get();
-        RecyclerView feed = home.findViewById(R.id.home_recycler_view);
-        ViewPager cards = feed.findViewById(R.string.section_title_know_your_health_276);
-        assertEquals("the feed shows the member's cards but type 10 (MWB_MHA)", 4, cards.getAdapter().getCount());
-        MemberSession.idleUntil(() -> home.findViewById(R.id.home_status_layout).getVisibility() == View.VISIBLE);
+        MemberSession.idleUntil(() -> home.findViewById(R.id.progressCardTitle) != null);
         // The level depends on the points other tests have recorded on the shared backend.
-        assertTrue("J26: home shows the status stored from the home response",
-                ((TextView) home.findViewById(R.id.home_status_text)).getText().length() > 0);
+        assertTrue("J26: home's rewards tab shows the status stored from the home response",
+                ((TextView) home.findViewById(R.id.progressCardTitle)).getText().length() > 0);
         ObveBexLandingActivity landing = Robolectric.buildActivity(ObveBexLandingActivity.class).setup().get();
         RecyclerView sections = landing.findViewById(R.id.main_recyclerview);
         MemberSession.idleUntil(() -> sections.getAdapter() != null && sections.getAdapter().getItemCount() > 0);
@@ -79,15 +78,15 @@ public class HomeShellTest {
 
         navigation.setSelectedItemId(R.id.navigation_item_home);
         AppLauncher.settle();
-        assertTrue("the home tab shows the feed screen again", content(home) instanceof DefaultHomeFragment);
+        assertTrue("the home tab shows the v3 home again", content(home) instanceof RewardsFragment);
     }
 
-    /** J8: a tap on a feed card opens its feature: the health review card the VHR onboarding. */
+    /** J8: a tap on a card of the v3 home opens its feature: the health review card the VHR onboarding. */
     @Test
     public void aTapOnAFeedCardOpensItsFeature() throws Exception {
         HomeActivity home = logInToHome().get();
-        ViewPager cards = home.findViewById(R.id.home_recycler_view).findViewById(R.string.section_title_know_your_health_276);
-        cards.getChildAt(0).performClick();
+        View screen = home.getWindow().getDecorView();
+        DeviceWaysToEarnPointsTest.tap(DeviceWaysToEarnPointsTest.find(screen, home.getString(R.string.home_v2_vhr_start_title_2534)));
         Intent vhr = shadowOf(home).getNextStartedActivity();
         assertEquals(VHROnBoardingActivity.class.getName(), vhr.getComponent().getClassName());
         // J42: the onboarding's button is reported to the app's analytics, which Firebase keeps.
@@ -97,59 +96,21 @@ public class HomeShellTest {
                 .anyMatch(e -> e.getParams().keySet().stream().anyMatch(k -> "CTRL_VHR_001".equals(e.getParams().getString(k)))));
         shadowOf(home).clearNextStartedActivities();
 
-        // J23: the screenings and vaccinations card opens the SNV onboarding.
-        RecyclerView feed = home.findViewById(R.id.home_recycler_view);
-        feed.scrollToPosition(1);
-        MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_improve_your_health_277) != null);
-        ViewPager improve = feed.findViewById(R.string.section_title_improve_your_health_277);
-        improve.getChildAt(0).performClick();
-        assertEquals(ScreeningsAndVaccinationsOnboardingActivity.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-
-        // J9: the active rewards card (its card data injected by ActiveRewardsCardFragmentInjector)
-        // opens the active rewards landing.
-        for (int i = 0; i < improve.getChildCount(); i++) {
-            if (VhrLandingTest.texts(improve.getChildAt(i), R.id.heading).contains(home.getString(R.string.home_v2_ar_card_title_2854))) {
-                improve.getChildAt(i).performClick();
-            }
-        }
-        assertEquals(ActiveRewardsLandingActivity.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-
-        // J24: the organised fitness events card opens its onboarding.
-        improve.setCurrentItem(2);
-        MemberSession.idleUntil(() -> VhrLandingTest.texts(improve, R.id.heading).contains(home.getString(R.string.ofe_heading_title_1335)));
-        for (int i = 0; i < improve.getChildCount(); i++) {
-            if (VhrLandingTest.texts(improve.getChildAt(i), R.id.heading).contains(home.getString(R.string.ofe_heading_title_1335))) {
-                improve.getChildAt(i).performClick();
-            }
-        }
-        assertEquals("com.taldeza.va.ofe.onboarding.OFEOnboardingActivity",
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-
-        // J29: the device cashback card (get rewarded) opens the device cashback onboarding.
-        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
-        MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_get_rewarded_278) != null);
-        ViewPager rewards = feed.findViewById(R.string.section_title_get_rewarded_278);
-        assertEquals(WelraVanOnboardingActivity.class.getName(),
-                openRewardCard(home, rewards, 1, R.id.tvLearnHow, R.string.dc_home_card_footer_1457));
-
-        // J31: the health partners card opens the partner list; J34: the activation barcode card the barcode PDF.
-        assertEquals("com.taldeza.va.wellatix.PartnerListActivity", openRewardCard(home, rewards, 2, R.id.title, R.string.card_title_health_rewards_839));
-        assertEquals("com.taldeza.va.jaltanor.PDFJaltaNorActivity", openRewardCard(home, rewards, 3, R.id.heading, R.string.home_card_card_title_96));
+        // J23 screenings and vaccinations, J24 organised fitness events (activities tab).
+        assertEquals(ScreeningsAndVaccinationsOnboardingActivity.class.getName(), open(home, home.getString(R.string.home_v2_snv_partial_remaining_title_2544)));
+        assertEquals("com.taldeza.va.ofe.onboarding.OFEOnboardingActivity", open(home, home.getString(R.string.home_v2_ofe_participate_title_2537)));
+        // Rewards tab: J9 active rewards (its landing), J29 device cashback, J31 health partners, J34 the activation barcode.
+        ((ViewPager) home.findViewById(R.id.home_view_pager)).setCurrentItem(1, false);
+        AppLauncher.settle();
+        assertEquals(ActiveRewardsLandingActivity.class.getName(), open(home, "Home v2 ar card: 3, 10"));
+        assertEquals(WelraVanOnboardingActivity.class.getName(), open(home, home.getString(R.string.home_v2_dc_message_2634)));
+        assertEquals("com.taldeza.va.wellatix.PartnerListActivity", open(home, home.getString(R.string.card_title_health_rewards_839)));
+        assertEquals("com.taldeza.va.jaltanor.PDFJaltaNorActivity", open(home, home.getString(R.string.card_heading_gym_activation_2073)));
     }
 
-    /** Pages the section to a card, taps the page showing it (told by the card's text) and names the screen it opened. */
-    private static String openRewardCard(HomeActivity home, ViewPager section, int position, int textId, int textRes)
-            throws Exception {
-        section.setCurrentItem(position, false);
-        AppLauncher.settle();
-        String text = home.getString(textRes);
-        for (int i = 0; i < section.getChildCount(); i++) {
-            if (VhrLandingTest.texts(section.getChildAt(i), textId).contains(text)) {
-                section.getChildAt(i).performClick();
-            }
-        }
+    /** Taps the card showing the text and names the screen it opened. */
+    private static String open(HomeActivity home, String text) {
+        DeviceWaysToEarnPointsTest.tap(DeviceWaysToEarnPointsTest.find(home.getWindow().getDecorView(), text));
         Intent opened = shadowOf(home).getNextStartedActivity();
         return opened == null ? null : opened.getComponent().getClassName();
     }
@@ -172,11 +133,9 @@ public class HomeShellTest {
         @SuppressWarnings("unchecked")
         ActivityController<HomeActivity> controller = (ActivityController<HomeActivity>) front;
         HomeActivity home = controller.get();
-        assertTrue(content(home) instanceof DefaultHomeFragment);
-        RecyclerView feed = home.findViewById(R.id.home_recycler_view);
-        MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_know_your_health_276) != null);
-        assertNotNull("the feed shows its know-your-health section",
-                feed.findViewById(R.string.section_title_know_your_health_276));
+        assertTrue("the settings' home screen version (3): the v3 home", content(home) instanceof RewardsFragment);
+        MemberSession.idleUntil(() -> DeviceWaysToEarnPointsTest.find(home.getWindow().getDecorView(),
+                home.getString(R.string.home_v2_vhr_start_title_2534)) != null);
         return controller;
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -16,11 +17,7 @@ import com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity;
 import com.taldeza.va.home.HomeActivity;
-import com.taldeza.va.home.HomeCardType;
-import com.taldeza.va.home.HomeSectionType;
-import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard;
-
-import app.home2.CardSection;
+import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 
 import java.util.List;
 
@@ -29,32 +26,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
- * J20 mental wellbeing v2. The running app never reaches it: its home is the v1 home, whose builder drops card types
- * 10-12, and nothing opens a v2/v3 feed; so the test builds the v3 CardSection's card by hand inside the v1 HomeActivity.
+ * J20 mental wellbeing v2, from the v3 home: its MWB v2 card (a card naming the ELVIZA feature's questionnaire, which the
+ * v3 builder makes an MWB v2 card) opens the onboarding with the card's content.
  * From there: the MWB v2 card's route opens the onboarding with the card's content, get started
  * opens the ELVIZA questionnaire on its first question, and answering its last question captures the answers at the
  * backend and opens the completion screen, and leaving it shows the assessment's feedback.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
 public class MwbV2QuestionnaireTest {
 
     @Test
     public void answeringTheQuestionnaireCapturesItAndLeavingTheCompletionScreenShowsTheFeedback() throws Exception {
         VhrLandingTest.logIn();
         TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
-        // Built by hand: the v3 feed's builder (app.home2.CardSection; its fragment has no opener) builds the member's type 10 card as
-        // an MWB v2 card (its content id prefix from the application feature of its questionnaire); a tap opens the
-        // onboarding with the card's keys, which shows the prefix's content and loads the wellbeing set.
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        MemberSession.idleUntil(() -> home.findViewById(R.string.section_title_know_your_health_276) != null);
-        CardSection.CardSectionBuilder builder = new CardSection.CardSectionBuilder(1, home, true);
-        builder.addCard(HomeSectionType.V2_ACTIVITIES, HomeCardType.MWB_MHA, 1);
-        CommonHomeFeatureCard card = ((CommonHomeFeatureCard.CardFactory) builder.getCards(HomeSectionType.V2_ACTIVITIES).get(0)).createCard();
-        card.refresh();
-        assertEquals("Mental health assessment", ((TextView) card.findViewById(R.id.title)).getText().toString());
-        card.performClick();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        View card = home.getWindow().getDecorView();
+        MemberSession.idleUntil(() -> DeviceWaysToEarnPointsTest.find(card, "Mental health assessment") != null);
+        DeviceWaysToEarnPointsTest.tap(DeviceWaysToEarnPointsTest.find(card, "Mental health assessment"));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MWBV2OnBoardingActivity.class.getName(), opened.getComponent().getClassName());
         MWBV2OnBoardingActivity onboarding = Robolectric.buildActivity(MWBV2OnBoardingActivity.class, opened).setup().visible().get();

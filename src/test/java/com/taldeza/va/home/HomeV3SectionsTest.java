@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The v3 home's section builder (app.home2.CardSection; its fragment has no opener yet): the activities and rewards
+ * The v3 home's section builder (app.home2.CardSection): the activities and rewards
  * tabs stand only when both hold cards, else the three classic sections; placeholder cards are dropped; the Expedia
  * card it builds shows the stored card's amount and count; version 2 builds the AR2 cards.
  */

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Home opened with no login session gets no feed: it shows its unable-to-load state with a Try again button.
+ * Home (the v3 home) opened with no login session gets no feed: it shows its unable-to-load state with a refresh button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewMemberHomeTest {
@@ -26,9 +26,9 @@ public class NewMemberHomeTest {
         View retry = home.findViewById(R.id.home_fragment_retry);
         MemberSession.idleUntil(() -> retry.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, retry.getVisibility());
-        assertEquals(home.getString(R.string.error_unable_to_load_title_503),
+        assertEquals(home.getString(R.string.home_v2_generic_error_header_2925),
                 ((TextView) retry.findViewById(R.id.empty_state_title)).getText().toString());
-        assertEquals(home.getString(R.string.try_again_button_title_43),
+        assertEquals(home.getString(R.string.home_v2_refresh_title_2928),
                 ((TextView) retry.findViewById(R.id.empty_state_button)).getText().toString());
     }
 }

@@ -37,7 +37,7 @@ public class WaysToEarnPointsTest {
         // Home stores the member's status, which the landing shows its ways to earn points under.
         org.robolectric.android.controller.ActivityController<HomeActivity> homeController = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = homeController.get();
-        MemberSession.idleUntil(() -> home.findViewById(R.id.home_status_layout).getVisibility() == View.VISIBLE);
+        MemberSession.idleUntil(() -> home.findViewById(R.id.progressCardTitle) != null);
         homeController.pause().stop().destroy();
         ObveBexLandingActivity landing = Robolectric.buildActivity(ObveBexLandingActivity.class).setup().get();
         RecyclerView sections = landing.findViewById(R.id.main_recyclerview);

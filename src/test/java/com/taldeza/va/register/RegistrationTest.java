@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -64,11 +63,10 @@ public class RegistrationTest {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(FtujSuccessfulUserCreationActivity.class.getName(), started.getComponent().getClassName());
 
-        // Registering logs the new member in, so home loads the member's feed.
+        // Registering logs the new member in, so home loads the member's cards and status.
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
-        View feed = home.findViewById(R.id.home_recycler_view);
-        MemberSession.idleUntil(() -> feed.findViewById(R.string.section_title_know_your_health_276) != null);
-        assertNotNull(feed.findViewById(R.string.section_title_know_your_health_276));
+        MemberSession.idleUntil(() -> home.findViewById(R.id.progressCardTitle) != null);
+        assertNotNull(home.findViewById(R.id.progressCardTitle));
     }
 
     private static void type(RegisterActivity screen, int id, String text) {

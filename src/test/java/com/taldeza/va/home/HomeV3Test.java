@@ -1,0 +1,48 @@
+package com.taldeza.va.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+import com.taldeza.igi.R;
+import com.taldeza.va.MemberSession;
+import com.taldeza.va.home_v3.featurecards.rewards.RewardsFragment;
+import com.taldeza.va.jalbetro.details.PeltaRiaDetailsActivity;
+import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The home of the settings' version (3): the v3 home, its activities and rewards tabs with the member's cards; J15 from
+ * it: the lifestyle goal card opens the goal's details.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class HomeV3Test {
+
+    @Test
+    public void theV3HomesLifestyleGoalCardOpensTheGoalsDetails() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.content) instanceof RewardsFragment);
+        assertEquals(2, ((TabLayout) home.findViewById(R.id.home_tab_layout)).getTabCount());
+
+        String goal = home.getString(R.string.healthy_actions_for_you_activities_lifestyle_goal_title_progress_plural_4012,
+                "Get active every week", "0");
+        View screen = home.getWindow().getDecorView();
+        MemberSession.idleUntil(() -> DeviceWaysToEarnPointsTest.find(screen, goal) != null);
+        DeviceWaysToEarnPointsTest.tap(DeviceWaysToEarnPointsTest.find(screen, goal));
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(PeltaRiaDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(1L, opened.getLongExtra("GOAL_KEY", 0));
+    }
+}
