@@ -610,8 +610,9 @@ final class Endpoints {
             JsonObject card = new JsonObject();
             card.addProperty("typeKey", str(seedCard, "typeKey", ""));
             card.addProperty("statusTypeKey", done.size() >= target ? 3 : done.isEmpty() ? 1 : 2);
-            card.addProperty("validFrom", period[0].toString());
-            card.addProperty("validTo", period[1].toString());
+            // A card with a period of its own (a lifestyle goal's week) keeps it; the others run for the membership year.
+            card.addProperty("validFrom", str(seedCard, "validFrom", period[0].toString()));
+            card.addProperty("validTo", str(seedCard, "validTo", period[1].toString()));
             card.addProperty("total", String.valueOf(target));
             card.addProperty("amountCompleted", Math.min(done.size(), target));
             card.addProperty("priority", num(seedCard, "priority", 0));
@@ -1600,7 +1601,10 @@ final class Endpoints {
             JsonObject f = e.getAsJsonObject();
             String g = str(f, "groupId", "*");
             if (name.equals(str(f, "fileName", null)) && (g.equals("*") || g.equals(groupId))) {
-                return Response.bytes(str(f, "contentType", "text/plain"), str(f, "content", "").getBytes(StandardCharsets.UTF_8));
+                // An image file's bytes are kept as base64 text.
+                byte[] bytes = f.has("contentBase64") ? Base64.getDecoder().decode(str(f, "contentBase64", ""))
+                        : str(f, "content", "").getBytes(StandardCharsets.UTF_8);
+                return Response.bytes(str(f, "contentType", "text/plain"), bytes);
             }
         }
         return Response.error(404, "404", "no file " + name + " in group " + groupId);

@@ -1,6 +1,17 @@
 package app.home
 
 import app.documents.UserContext
+import android.content.Intent
+import analytics.AnalyticsEvent
+import app.di.factory2.GameplayPreferenceDefaults
+import app.feed.FeedCard
+import com.taldeza.va.cms.utils.ContentCallback
+import app.feed.FeedCardGroup
+import com.taldeza.va.home.service.AgreementPartyType
+import app.response.results.DetailResult
+import app.home2.CardSection
+import app.preferences.SessionPresenter
+import com.taldeza.va.promotions.PromotionDetailsActivity
 import app.homecards.SelveVoStore
 import app.homecards.StatusStore
 import com.taldeza.va.appconfig.AppConfigRepository
@@ -41,7 +52,7 @@ import java.util.Date
 
 class HomePresenter(
     cardDataParser: HomeCardsPresenter,
-    screeningHistoryInteractor: ScreeningAndVaccinationsHistoryInteractor,
+    screeningHistoryInteractor: ScreeningAndVaccinationsHistoryInteractor?,
     eventsCallback: EventsCallback,
     eventBus: EventBus,
     errorReporterCancel: Cancellable,
@@ -62,7 +73,7 @@ class HomePresenter(
     errorReporterCancel, errorReporter, eventSource, preferencesRepository,
     configRepository, homeFlagStore, internalArticlesRepository,
     statusStore, selveVo, goalActions, userContext, imageLoader, appConfigRepository
-) {
+), app.homepresenter.HomePresenter {
 
     /**
      * Expects pastMembershipsSorted sorted latest first and non-empty, and userProfiles non-empty;
@@ -259,6 +270,11 @@ class HomePresenter(
     }
 
     override fun createFeedBuilder(): HomeCardsBuilder {
+        // The v3 home (home screen version 3) lays its cards out in the v3 sections, in the
+        // layout its screen's cards adapter is given.
+        if (homeLayoutConfig.getHomeScreenVersion() == 3) {
+            return CardSection.CardSectionBuilder(homeLayoutConfig.currentSession(), view.getViewContext(), isFeedbackEnabled())
+        }
         // isFeedbackEnabled is passed as hideNotImplementedCards, so placeholder cards are hidden
         // here.
         return HomeSection.HomeSectionsBuilder(view.getViewContext(), isFeedbackEnabled())
@@ -330,4 +346,93 @@ class HomePresenter(
         }
     }
 
+
+    override fun setSessionManager(sessionManager: GameplayPreferenceDefaults) {
+        showDialog(sessionManager)
+    }
+
+    override fun setFeatureRepository(featureRepository: SessionPresenter) {
+        showCard(featureRepository)
+    }
+
+    override fun setUserPreferences(userPreferences: UserPreferences) {
+        showDetails(userPreferences)
+    }
+
+    /** Nothing in the tree reads the system's notification setting, so it is not kept. */
+    override fun setNotificationsEnabled(enabled: Boolean) {
+    }
+
+    /**
+     * The promotion's details screen, once its article and header image (the content links
+     * showAction loads) are in the promotions cache; the promotions screen is what its analytics
+     * report.
+     */
+    override fun onPromotionSelected(promotion: FeedCard?, screenName: String, title: String) {
+        if (promotion == null || !hasView()) return
+        val context = view.getViewContext()
+        val article = findPromotionContent("PR_CNTNT_KY_MAIN", promotion)?.target
+        val headerImage = findPromotionContent("PR_CNTNT_KY_HERO_IMG", promotion)?.target
+        promotionsLoader.loadArticle(article, headerImage, screenName, object : ContentCallback {
+            override fun onSuccess(articleId: String, headerImageName: String) {
+                uiExecutor.runOnMainThread {
+                    context.startActivity(Intent(context, PromotionDetailsActivity::class.java)
+                        .putExtra("ARTICLE_ID", articleId)
+                        .putExtra("HEADER_IMAGE", headerImageName)
+                        .putExtra("PROMOTION_REPORT_SCREEN_NAME", screenName))
+                }
+            }
+
+            override fun onConnectionError(response: String) {}
+
+            override fun onFailure(errorMessage: String) {}
+
+            override fun onPartialFailure(errorMessage: String) {}
+        })
+    }
+
+    override fun trackInteraction(screenName: String, event: AnalyticsEvent) {
+        trackAnalytics(event)
+    }
+
+    override fun trackView(event: AnalyticsEvent) {
+        trackEvent(event)
+    }
+
+    /** The sections of the stored cards; none while no card is stored. */
+    override fun cachedCards(): List<app.home3.HomeSection>? =
+        if (cardDataSource.allCardItems.isNullOrEmpty()) null else cardItems
+
+    /** The promotions last shown; the v3 home's cards adapter lays them out with the sections (getNavigator). */
+    private var promotions: FeedCardGroup? = null
+
+    override fun applyPromotionFeedToView(group: FeedCardGroup?) {
+        promotions = group
+        super.applyPromotionFeedToView(group)
+    }
+
+    override fun getNavigator(): FeedCardGroup? = promotions
+
+    /**
+     * The member's feeds (promotions, lifestyle goals) come with the membership's agreement parties:
+     * the home asks for them as the app's start does when none are stored (a member who logged in
+     * after the start has none).
+     */
+    override fun refreshHome() {
+        super.refreshHome()
+        if (!promotionFeedRepository.hasFeedTypes()) {
+            cardDataSource.onCardAction(AgreementPartyType.VITALITY_MEMBERSHIP.code, view.getViewContext())
+        }
+    }
+
+    /** The promotion feed loaded with the member's feeds (DetailResult) is the home's to show. */
+    override fun registerEventListeners() {
+        super.registerEventListeners()
+        eventBus.register(DetailResult::class.java, activeRewardsListener)
+    }
+
+    override fun unregisterEventListeners() {
+        super.unregisterEventListeners()
+        eventBus.unregister(DetailResult::class.java, activeRewardsListener)
+    }
 }
