@@ -1,17 +1,14 @@
 package app.home
 
 import app.documents.UserContext
-import android.content.Intent
 import analytics.AnalyticsEvent
 import app.di.factory2.GameplayPreferenceDefaults
 import app.feed.FeedCard
-import com.taldeza.va.cms.utils.ContentCallback
 import app.feed.FeedCardGroup
 import com.taldeza.va.home.service.AgreementPartyType
 import app.response.results.DetailResult
 import app.home2.CardSection
 import app.preferences.SessionPresenter
-import com.taldeza.va.promotions.PromotionDetailsActivity
 import app.homecards.SelveVoStore
 import app.homecards.StatusStore
 import com.taldeza.va.appconfig.AppConfigRepository
@@ -363,32 +360,9 @@ class HomePresenter(
     override fun setNotificationsEnabled(enabled: Boolean) {
     }
 
-    /**
-     * The promotion's details screen, once its article and header image (the content links
-     * showAction loads) are in the promotions cache; the promotions screen is what its analytics
-     * report.
-     */
+    /** The promotion's article and header image loaded (showAction), which the view then shows. */
     override fun onPromotionSelected(promotion: FeedCard?, screenName: String, title: String) {
-        if (promotion == null || !hasView()) return
-        val context = view.getViewContext()
-        val article = findPromotionContent("PR_CNTNT_KY_MAIN", promotion)?.target
-        val headerImage = findPromotionContent("PR_CNTNT_KY_HERO_IMG", promotion)?.target
-        promotionsLoader.loadArticle(article, headerImage, screenName, object : ContentCallback {
-            override fun onSuccess(articleId: String, headerImageName: String) {
-                uiExecutor.runOnMainThread {
-                    context.startActivity(Intent(context, PromotionDetailsActivity::class.java)
-                        .putExtra("ARTICLE_ID", articleId)
-                        .putExtra("HEADER_IMAGE", headerImageName)
-                        .putExtra("PROMOTION_REPORT_SCREEN_NAME", screenName))
-                }
-            }
-
-            override fun onConnectionError(response: String) {}
-
-            override fun onFailure(errorMessage: String) {}
-
-            override fun onPartialFailure(errorMessage: String) {}
-        })
+        showAction(promotion, screenName, title)
     }
 
     override fun trackInteraction(screenName: String, event: AnalyticsEvent) {

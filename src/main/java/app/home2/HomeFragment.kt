@@ -49,7 +49,7 @@ import app.requests.RequestFailure
 import app.homecards.HomeCardRepository
 import app.home2.HomeV3AdapterHelper as HomeCardsAdapter
 import app.lifestyle.analytics.LifestyleAnalytics
-import app.assessmentprogress.AssessmentProgressArgs
+import goalprogress4.PeltaRiaFeedbackData as AssessmentProgressArgs
 import app.utils.ScreenNameBuilder
 import app.utils.NotificationPermissions
 import app.homestate.HomeScrollState
@@ -399,7 +399,7 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
                 status.cycle, status.level, status.rank, status.nextStatus.title)
         // nextStatus is read with both . and ?. in this method, so a null nextStatus fails in the
         // format call before this line.
-        val label = StatusLabel(status.statusLabel.iconResId, status.progress, statusMessage, status.statusKey, context)
+        val label = StatusLabel(status.nextStatus?.iconResId, status.progress, statusMessage, status.statusKey, context)
         cardsAdapter?.setStatusLabel(label, this)
     }
 
@@ -407,10 +407,10 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
         trackCardSelection(card)
         val goalKey = card.goalKey
         val goalTitle = card.goalTitle
-        // The presentation is chosen by the goal's period (its start and end dates).
-        val activityType = card.goalEndDate
+        val activityType = card.activityType
         val typeKey = card.typeKey
-        val presentationType = ProgressPresentationSelector().selectPresentationType(goalTitle, activityType)
+        // The presentation is chosen by the goal's period (its start and end dates).
+        val presentationType = ProgressPresentationSelector().selectPresentationType(goalTitle, card.goalEndDate)
         presenter.trackInteraction(screenName(), AnalyticsEvent.Builder(AnalyticsDataParameters.CTRL_FY_ACTCARD_002).build())
         // Type keys that match none of the four activity types are tracked but cause no
         // navigation.

@@ -1,5 +1,6 @@
 package app.homebase
 
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -29,6 +30,7 @@ import com.taldeza.va.base.uicomponents.AlertDialogFragment
 import com.taldeza.va.feedback.feedbackprompt.FeedbackPromptDialogHelper
 import com.taldeza.va.obvebex.ObveBexProgress
 import com.taldeza.va.obvebex.PointsStatusFormatter
+import com.taldeza.va.promotions.PromotionDetailsActivity
 
 /**
  * Base of the v3 home screen (app.home2.HomeFragment): the feed presenter's callbacks handed on to
@@ -157,10 +159,18 @@ abstract class BaseHomeFragment : PresentedFragment<HomeCardsView.HomeFeedViewCa
     override fun onFeedsLoadFailed() {
     }
 
+    /** A promotion's article is loaded (the presenter's showAction: its id, header image and title): its details. */
     override fun showAlert(title: String, message: String, buttonLabel: String) {
+        activity?.runOnUiThread {
+            dismissLoadingIndicator()
+            startActivity(Intent(context, PromotionDetailsActivity::class.java).putExtra("ARTICLE_ID", title)
+                .putExtra("HEADER_IMAGE", message).putExtra("PROMOTION_REPORT_SCREEN_NAME", buttonLabel))
+        }
     }
 
+    /** A promotion's article could not be loaded. */
     override fun onDataChanged() {
+        activity?.runOnUiThread { dismissLoadingIndicator() }
     }
 
     override fun canShowDetails(): Boolean = userPreferences.isFeatureEnabled

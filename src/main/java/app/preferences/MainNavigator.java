@@ -1966,11 +1966,9 @@ public class MainNavigator implements EventListener<NetworkCallManager.Unauthori
         openLifestyleGoal(activity, activityType, goalKey);
     }
 
-    /**
-     * The v3 home's achieved quiz or profile goal card: the assessment's progress. The tree holds no
-     * goal progress screen (its injector names an absent PeltaRiaProgressActivity), so nothing opens.
-     */
-    public void openAssessmentProgress(Activity activity, app.assessmentprogress.AssessmentProgressArgs args) {
+    /** The v3 home's achieved quiz or profile goal card: the goal's summary, as its feedback opens it. */
+    public void openAssessmentProgress(Activity activity, goalprogress4.PeltaRiaFeedbackData args) {
+        openPartnerSelect(activity, args);
     }
 
     /**

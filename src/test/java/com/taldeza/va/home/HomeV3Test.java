@@ -13,6 +13,7 @@ import com.taldeza.va.MemberSession;
 import com.taldeza.va.home_v3.featurecards.rewards.RewardsFragment;
 import com.taldeza.va.jalbetro.details.PeltaRiaDetailsActivity;
 import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
+import com.taldeza.va.promotions.PromotionDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,17 +23,21 @@ import org.robolectric.annotation.Config;
 
 /**
  * The home of the settings' version (3): the v3 home, its activities and rewards tabs with the member's cards; J15 from
- * it: the lifestyle goal card opens the goal's details.
+ * it: the lifestyle goal card opens the goal's details; J33 from it: a promotion opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class HomeV3Test {
 
-    @Test
-    public void theV3HomesLifestyleGoalCardOpensTheGoalsDetails() throws Exception {
+    private static HomeActivity logInToHome() throws Exception {
         MemberSession.useBackend();
         MemberSession.logIn();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        return Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+    }
+
+    @Test
+    public void theV3HomesLifestyleGoalCardOpensTheGoalsDetails() throws Exception {
+        HomeActivity home = logInToHome();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.content) instanceof RewardsFragment);
         assertEquals(2, ((TabLayout) home.findViewById(R.id.home_tab_layout)).getTabCount());
 
@@ -44,5 +49,20 @@ public class HomeV3Test {
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(PeltaRiaDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1L, opened.getLongExtra("GOAL_KEY", 0));
+        assertEquals("SelfReported", opened.getStringExtra("ACTIVITY_TYPE"));
+    }
+
+    /** J33 from the v3 home: a promotion's tap loads its article and header image, then opens its details. */
+    @Test
+    public void aPromotionOpensItsDetailsOnceItsArticleIsLoaded() throws Exception {
+        HomeActivity home = logInToHome();
+        View screen = home.getWindow().getDecorView();
+        MemberSession.idleUntil(() -> DeviceWaysToEarnPointsTest.find(screen, "Five small healthy habits") != null);
+        DeviceWaysToEarnPointsTest.tap(DeviceWaysToEarnPointsTest.find(screen, "Five small healthy habits"));
+        MemberSession.idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(PromotionDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("healthy-habits", opened.getStringExtra("ARTICLE_ID"));
+        assertEquals("promo-healthy-habits-hero.png", opened.getStringExtra("HEADER_IMAGE"));
     }
 }
