@@ -40,10 +40,6 @@ public class ObveBexProgress extends ObveBexProgressBase {
         return getCurrentName();
     }
 
-    public String getCurrentStatusName() {
-        return getCurrentName();
-    }
-
     /** The status name of the member's summary. */
     public String getStatusName() {
         return getSubtitle();
@@ -101,10 +97,6 @@ public class ObveBexProgress extends ObveBexProgressBase {
 
     /** The end of the status period. */
     public String getEndDate() {
-        return endDate;
-    }
-
-    public String getMembershipYearEnd() {
         return endDate;
     }
 
