@@ -110,7 +110,11 @@ final class StatusEndpoints {
             return Response.error(404, "404", "unknown party");
         }
         JsonObject body = r.json();
+        int readings = array(body, "exerciseReadings").size() + array(body, "stepReadings").size();
+        if (readings == 0) {
+            return Response.error(400, "400", "no readings");
+        }
         lastUpload.put(partyId, java.time.OffsetDateTime.now().withNano(0).toString());
-        return Response.text(String.valueOf(array(body, "exerciseReadings").size() + array(body, "stepReadings").size()));
+        return Response.text(String.valueOf(readings));
     }
 }
