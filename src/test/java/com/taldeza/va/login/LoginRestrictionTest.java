@@ -32,6 +32,8 @@ public class LoginRestrictionTest {
     @Test
     public void aRestrictedMemberSeesTheNoticeAndItsLogoutStartsTheAppAgain() throws Exception {
         MemberSession.useBackend();
+        // As from the start: the intro was seen before this login.
+        ((com.taldeza.va.TaldeZaApplication) RuntimeEnvironment.getApplication()).getAppComponent().provideSessionManager().setHomeVisited();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().visible().get();
         ((EditText) login.findViewById(R.id.login_username)).setText("sam.restricted@example.test");
         ((EditText) login.findViewById(R.id.login_password)).setText("Walk4Points!");
