@@ -1738,7 +1738,8 @@ public abstract class BaseNavigator implements ActivityNavigator {
 
     @Override
     public void openDashboardScreen(Activity activity) {
-        // No screen is settled for this route yet; nothing opens.
+        // The dashboard is home: its feed presenter is the one the component's provideDashboard makes.
+        openMainScreen(activity);
     }
 
     @Override

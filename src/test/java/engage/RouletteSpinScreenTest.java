@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import backend.BackendServer;
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.activerewards.rewards.RewardsListActivity;
+import com.taldeza.va.home.HomeActivity;
 import com.taldeza.va.activerewards.rewards.RouletteSpinActivity;
 import com.taldeza.va.activerewards.rewards.RouletteSpinCoinsRewardActivity;
 import com.taldeza.va.activerewards.rewards.RouletteSpinGiftCardRewardActivity;
@@ -89,5 +91,11 @@ public class RouletteSpinScreenTest {
         assertEquals((giftCard ? RouletteSpinGiftCardRewardActivity.class : RouletteSpinCoinsRewardActivity.class).getName(),
                 next.getComponent().getClassName());
         assertEquals(won.getItemDescription(), next.getStringExtra(giftCard ? "OUTCOME_VALUE" : "REWARD_VALUE"));
+
+        // Leaving the won item's screen goes to the dashboard: home.
+        Class<? extends Activity> screen = giftCard ? RouletteSpinGiftCardRewardActivity.class : RouletteSpinCoinsRewardActivity.class;
+        Activity reward = Robolectric.buildActivity(screen, next).setup().get();
+        reward.onBackPressed();
+        assertEquals(HomeActivity.class.getName(), shadowOf(reward).getNextStartedActivity().getComponent().getClassName());
     }
 }
