@@ -63,7 +63,7 @@ public class HealthServicesActivity extends PartnerBaseActivity<PartnerListBaseP
 
     @Override
     public void showPartners(List<PartnerGroup> partners) {
-        partnerList.setAdapter(new RecyclerAdapter<>(this, partners, R.layout.wellatix_health_service_item,
+        partnerList.setAdapter(new RecyclerAdapter<>(this, partners, R.layout.wellatix_health_service_group,
                 new HealthServiceGroupViewHolder.HealthServiceGroupViewHolderFactory(presenter)));
     }
 
