@@ -592,8 +592,9 @@ final class Endpoints {
 
     /**
      * StatusResponse: the seed's home cards grouped into sections, each card's amountCompleted counted from the
-     * party's events of the card's event types in the membership period (statusTypeKey 1 not started,
-     * 2 started, 3 done); currentStatus and pointsToNextStatuses from the points of all its events.
+     * party's events of the card's event types in the membership period (a goal's card: the points of the party's
+     * tracker of that goal in its cycle, against the goal's target; statusTypeKey 1 not started, 2 started, 3 done);
+     * currentStatus and pointsToNextStatuses from the points of all its events.
      */
     private Response homeStatus(Request r) {
         long partyId = party(r, r.groupLong(1));
@@ -607,14 +608,24 @@ final class Endpoints {
             JsonObject seedCard = c.getAsJsonObject();
             List<JsonObject> done = periodEvents(partyId, array(seedCard, "eventTypeKeys"));
             long target = num(seedCard, "target", 1);
+            long completed = done.size();
+            JsonObject tracker = trackerOf(partyId, num(seedCard, "goalKey", 0));
+            if (tracker != null) {
+                target = 0;
+                completed = 0;
+                for (JsonElement o : array(trackerOut(tracker), "objectiveTrackers")) {
+                    target += num(o.getAsJsonObject(), "pointsTarget", 0);
+                    completed += num(o.getAsJsonObject(), "pointsAchieved", 0);
+                }
+            }
             JsonObject card = new JsonObject();
             card.addProperty("typeKey", str(seedCard, "typeKey", ""));
-            card.addProperty("statusTypeKey", done.size() >= target ? 3 : done.isEmpty() ? 1 : 2);
+            card.addProperty("statusTypeKey", completed >= target ? 3 : completed == 0 ? 1 : 2);
             // A card with a period of its own (a lifestyle goal's week) keeps it; the others run for the membership year.
             card.addProperty("validFrom", str(seedCard, "validFrom", period[0].toString()));
             card.addProperty("validTo", str(seedCard, "validTo", period[1].toString()));
             card.addProperty("total", String.valueOf(target));
-            card.addProperty("amountCompleted", Math.min(done.size(), target));
+            card.addProperty("amountCompleted", Math.min(completed, target));
             card.addProperty("priority", num(seedCard, "priority", 0));
             card.addProperty("hasFocus", seedCard.has("hasFocus") && seedCard.get("hasFocus").getAsBoolean());
             int cardStatus = card.get("statusTypeKey").getAsInt();

@@ -102,7 +102,10 @@ public class HomeShellTest {
         // Rewards tab: J9 active rewards (its landing), J29 device cashback, J31 health partners, J34 the activation barcode.
         ((ViewPager) home.findViewById(R.id.home_view_pager)).setCurrentItem(1, false);
         AppLauncher.settle();
-        assertEquals(ActiveRewardsLandingActivity.class.getName(), open(home, "Home v2 ar card: 3, 10"));
+        // J9's card tells the week's points of the member's goal against its 300, as the goal's screen does.
+        String activeRewards = engage.GoalProgressScreenTest.texts(home.getWindow().getDecorView()).stream()
+                .filter(t -> t.matches("Home v2 ar card: \\d+, 300")).findFirst().orElse("no active rewards card of 300");
+        assertEquals(ActiveRewardsLandingActivity.class.getName(), open(home, activeRewards));
         assertEquals(WelraVanOnboardingActivity.class.getName(), open(home, home.getString(R.string.home_v2_dc_message_2634)));
         assertEquals("com.taldeza.va.wellatix.PartnerListActivity", open(home, home.getString(R.string.card_title_health_rewards_839)));
         assertEquals("com.taldeza.va.jaltanor.PDFJaltaNorActivity", open(home, home.getString(R.string.card_heading_gym_activation_2073)));

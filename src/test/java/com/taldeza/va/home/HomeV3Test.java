@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.taldeza.igi.R;
@@ -13,6 +15,7 @@ import com.taldeza.va.MemberSession;
 import com.taldeza.va.home_v3.featurecards.rewards.RewardsFragment;
 import com.taldeza.va.jalbetro.details.PeltaRiaDetailsActivity;
 import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
+import com.taldeza.va.pridenix.progress.GAGInProgressActivity;
 import com.taldeza.va.promotions.PromotionDetailsActivity;
 
 import org.junit.Test;
@@ -50,6 +53,25 @@ public class HomeV3Test {
         assertEquals(PeltaRiaDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1L, opened.getLongExtra("GOAL_KEY", 0));
         assertEquals("SelfReported", opened.getStringExtra("ACTIVITY_TYPE"));
+    }
+
+    /** The get-active goal card tells the points still to go as the goal's screen it opens does (the member's tracker). */
+    @Test
+    public void theGetActiveGoalCardTellsThePointsToGoOfItsGoalsScreen() throws Exception {
+        HomeActivity home = logInToHome();
+        View screen = home.getWindow().getDecorView();
+        String overlay = home.getString(R.string.healthy_actions_for_you_activities_get_active_card_overlay_3648);
+        MemberSession.idleUntil(() -> DeviceWaysToEarnPointsTest.find(screen, overlay) != null);
+        View card = DeviceWaysToEarnPointsTest.find(screen, overlay);
+        while (card.getId() != R.id.GMA_LARGE_CARD_CARD_VIEW) {
+            card = (View) card.getParent();
+        }
+        String told = ((TextView) card.findViewById(R.id.GMA_LARGE_CARD_PRIMARY_TEXT)).getText().toString();
+        DeviceWaysToEarnPointsTest.tap(card.findViewById(R.id.GMA_LARGE_CARD_TITLE));
+        Activity goal = Robolectric.buildActivity(GAGInProgressActivity.class, shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        TextView heading = goal.findViewById(R.id.goal_title);
+        MemberSession.idleUntil(() -> heading.getText().length() > 0);
+        assertEquals(heading.getText().toString(), told);
     }
 
     /** J33 from the v3 home: a promotion's tap loads its article and header image, then opens its details. */
