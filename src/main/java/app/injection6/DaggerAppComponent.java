@@ -541,12 +541,9 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     /** The member's goal actions, as the home feed hands them on. */
     private GoalActions homeGoalActions() {
-        Provider<CMSImageLoader> cmsImageLoader = CmsImageLoaderFactory.create(providerModule,
-                FeedbackApiFactory.create(providerModule, serviceGeneratorProvider), appConfigRepositoryProvider,
-                bearerTokenHeaderProvider, serviceGeneratorProvider);
         Provider<PeltaRiaRepository> peltaRiaRepository = PreferencesRepositoryFactory.create(providerModule, dataStoreProvider, userPreferencesProvider);
         return SessionServiceFactory.create(providerModule,
-                ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, cmsImageLoader),
+                ImageLoaderFactory2.create(providerModule, dataStoreProvider, contextProvider, () -> cmsImageLoader()),
                 () -> CommunicationsRepositoryFactory.provideCommunicationsRepository(providerModule, dataStoreProvider.get()),
                 GoalStorageFactory.create(providerModule, dataStoreProvider), peltaRiaRepository).get();
     }

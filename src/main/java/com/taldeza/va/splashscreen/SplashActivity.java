@@ -61,11 +61,13 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenPre
         // A member who is not logged in has no membership for the presenter to wait on (its refresh
         // answers before the listeners are registered): the launch routing follows at once. Once the intro was seen
         // (a later start, e.g. after a logout) that routing opens home, which has no session: the intro opens instead.
-        if (!loggedIn() && ((TaldeZaApplication) getApplication()).getAppComponent().provideSessionManager().isSetupComplete()) {
-            navigator.openRestartScreen(this);
-            finish();
-        } else if (!loggedIn()) {
-            showUpdateRequired();
+        if (!loggedIn()) {
+            if (((TaldeZaApplication) getApplication()).getAppComponent().provideSessionManager().isSetupComplete()) {
+                navigator.openRestartScreen(this);
+                finish();
+            } else {
+                showUpdateRequired();
+            }
         }
     }
 
