@@ -590,6 +590,15 @@ final class Endpoints {
         return total;
     }
 
+    /** A goal tracker's (trackerOut) field added up over its objectives, e.g. its points achieved. */
+    private static long objectivesTotal(JsonObject trackerOut, String field) {
+        long total = 0;
+        for (JsonElement o : array(trackerOut, "objectiveTrackers")) {
+            total += num(o.getAsJsonObject(), field, 0);
+        }
+        return total;
+    }
+
     /**
      * StatusResponse: the seed's home cards grouped into sections, each card's amountCompleted counted from the
      * party's events of the card's event types in the membership period (a goal's card: the points of the party's
@@ -611,12 +620,9 @@ final class Endpoints {
             long completed = done.size();
             JsonObject tracker = trackerOf(partyId, num(seedCard, "goalKey", 0));
             if (tracker != null) {
-                target = 0;
-                completed = 0;
-                for (JsonElement o : array(trackerOut(tracker), "objectiveTrackers")) {
-                    target += num(o.getAsJsonObject(), "pointsTarget", 0);
-                    completed += num(o.getAsJsonObject(), "pointsAchieved", 0);
-                }
+                JsonObject out = trackerOut(tracker);
+                target = objectivesTotal(out, "pointsTarget");
+                completed = objectivesTotal(out, "pointsAchieved");
             }
             JsonObject card = new JsonObject();
             card.addProperty("typeKey", str(seedCard, "typeKey", ""));
@@ -2885,11 +2891,7 @@ final class Endpoints {
                 g.add("goalKey", out.get("goalKey"));
                 g.add("goalCode", out.get("goalCode"));
                 g.add("goalName", out.get("goalName"));
-                long points = 0;
-                for (JsonElement o : array(out, "objectiveTrackers")) {
-                    points += num(o.getAsJsonObject(), "pointsAchieved", 0);
-                }
-                g.addProperty("pointsAchievedTowardsGoal", points);
+                g.addProperty("pointsAchievedTowardsGoal", objectivesTotal(out, "pointsAchieved"));
                 g.add("validFrom", out.get("effectiveFrom"));
                 g.add("validTo", out.get("effectiveTo"));
                 g.add("monitorUntil", out.get("monitorUntil"));
