@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.briratra.intro.CNGIntroPrideNixScreenActivity;
+import com.taldeza.va.home.HomeActivity;
 import com.taldeza.va.home.HomeCardType;
+import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 import com.taldeza.va.pridenix.howtocomplete.GAGHowToCompleteActivity;
 import com.taldeza.va.pridenix.progress.GAGInProgressActivity;
 
@@ -19,31 +22,45 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J13 coins programme intro: its button sends the intro's count through the events service (event 2303 stored for
- * the member) and then opens the get-active goal by its status (MainNavigator's openOrderScreen / openSettingsPage,
- * the home v2 goal card's routes too): in progress its in-progress screen, not started how to complete it; an
- * unreachable backend keeps the intro with the connection error.
+ * J13 coins programme intro, from the v3 home: for a member with the coins programme (product feature 1029, the seed's
+ * casey) the get-active goal card opens the intro with the card's status (MainNavigator.openGoalStatus); its button
+ * sends the intro's count through the events service (event 2303 stored for the member) and then opens the goal by that
+ * status (MainNavigator's openOrderScreen / openSettingsPage, the card's own routes without 1029): in progress its
+ * in-progress screen, not started how to complete it; an unreachable backend keeps the intro with the connection error.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
 public class CoinsIntroTest {
 
     private static Activity tapOn(int status) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CNGIntroPrideNixScreenActivity.class).putExtra("StatusType", status);
+        return tapOn(new Intent(RuntimeEnvironment.getApplication(), CNGIntroPrideNixScreenActivity.class).putExtra("StatusType", status));
+    }
+
+    private static Activity tapOn(Intent intent) {
         Activity intro = Robolectric.buildActivity(CNGIntroPrideNixScreenActivity.class, intent).setup().visible().get();
         intro.findViewById(R.id.btn_navigate).performClick();
         return intro;
     }
 
     @Test
-    public void theIntroSendsItsCountAndOpensTheGoalByItsStatus() throws Exception {
+    public void theGoalCardOpensTheIntroWhichSendsItsCountAndOpensTheGoalByItsStatus() throws Exception {
         MemberSession.useBackend();
-        health.MemberSession member = new health.MemberSession();
+        health.MemberSession member = new health.MemberSession("casey.coins@example.test");
         int sent = member.events(2303).size();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        View screen = home.getWindow().getDecorView();
+        String card = home.getString(R.string.healthy_actions_for_you_activities_get_active_card_overlay_3648);
+        MemberSession.idleUntil(() -> DeviceWaysToEarnPointsTest.find(screen, card) != null);
+        DeviceWaysToEarnPointsTest.tap(DeviceWaysToEarnPointsTest.find(screen, card));
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(CNGIntroPrideNixScreenActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(HomeCardType.StatusType.IN_PROGRESS.getValue(), opened.getIntExtra("StatusType", -1));
 
-        Activity intro = tapOn(HomeCardType.StatusType.IN_PROGRESS.getValue());
+        Activity intro = tapOn(opened);
         MemberSession.idleUntil(intro::isFinishing);
         assertEquals(sent + 1, member.events(2303).size());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -43,6 +43,11 @@ public final class MemberSession {
     public final Retrofit retrofit;
 
     public MemberSession() throws Exception {
+        this("alex.member@example.test");
+    }
+
+    /** The seed member of this username (password Walk4Points!) logged in. */
+    public MemberSession(String username) throws Exception {
         Realm.init(application);
         preferences = new UserPreferences(new EncryptedPrefs(application, "app_default"), application);
         dataStore = new RealmDataStore(new RealmConfiguration.Builder().name("app_default-3.realm")
@@ -52,10 +57,10 @@ public final class MemberSession {
                 .addConverterFactory(GsonConverterFactory.create()).build();
         CallOutcome<LoginServiceResponse> login = new CallOutcome<>();
         calls.enqueue(retrofit.create(LoginApi.class).login(new LoginServiceRequest(new LoginServiceRequest.LoginRequest(
-                new LoginServiceDetails("alex.member@example.test"), new Password("Walk4Points!"))), "Basic dGVzdDp0ZXN0"), login);
+                new LoginServiceDetails(username), new Password("Walk4Points!"))), "Basic dGVzdDp0ZXN0"), login);
         assertEquals("success", login.outcome);
         new LoginResponseSaver(dataStore, new AppConfigRepository(dataStore, application))
-                .isValidLoginResponse(login.body, new LoginServiceDetails("alex.member@example.test"));
+                .isValidLoginResponse(login.body, new LoginServiceDetails(username));
         bearer = new BearerTokenHeader(dataStore);
         appConfig = new UserProfileRepository(dataStore, preferences, new ConfigSource(application));
     }
