@@ -484,7 +484,7 @@ class MWBV2FeedBackActivity : BaseAlertActivity<FeedbackView, FeedbackPresenter<
         // instead of partial content.
         if (category == null || feedbackCss == null || appsToHelpCss == null) return showGenericError()
         val assessment =
-            category.findSectionByKey(myHealthSectionKey)
+            category.findSectionByKey(manageAssessmentPresenter.getItemId())
         // Prompt 2 supplies the feedback title (code) and the "why is this important" text (note).
         // Without it, nothing is rendered.
         val asmntPrompt: AssessmentPrompt? = assessment.findItemByKey(2)
