@@ -1564,6 +1564,14 @@ final class Endpoints {
         answered.addProperty("typeName", "Questions answered");
         answered.addProperty("value", array(a, "answers").size());
         meta.add(answered);
+        // The questionnaire's own metadata past 1 (its potential points), e.g. the my health section (2) and the
+        // health attribute (3) whose feedback the assessment's feedback screen shows.
+        JsonObject[] found = questionnaireByType(num(a, "typeKey", 0));
+        for (JsonElement qm : found == null ? new JsonArray() : array(found[1], "questionnaireMetaDatas")) {
+            if (num(qm.getAsJsonObject(), "typeKey", 0) != 1) {
+                meta.add(qm);
+            }
+        }
         out.add("questionnaireMetaData", meta);
         String include = r.query.getOrDefault("includeAnswers", "true");
         if (!"false".equals(include)) {

@@ -83,13 +83,13 @@ public class MwbV2QuestionnaireTest {
         assertEquals("31", done.getStringExtra("questionnaireTypeKey"));
 
         // Leaving the completion screen opens the feedback for the assessment and my health section the
-        // questionnaire's metadata name (seed: 31 and the stress section 3), which loads the section's health
+        // questionnaire's metadata name (seed: section 3 and its stress attribute 3), which loads the section's health
         // information from the backend and shows its feedback.
         QualaTroCompletedActivity completed = Robolectric.buildActivity(QualaTroCompletedActivity.class, done).setup().visible().get();
         completed.onBackPressed();
         Intent feedback = shadowOf(app).getNextStartedActivity();
         assertEquals(MWBV2FeedBackActivity.class.getName(), feedback.getComponent().getClassName());
-        assertEquals(31L, feedback.getLongExtra("assessmentId", -1));
+        assertEquals(3L, feedback.getLongExtra("assessmentId", -1));
         assertEquals(3L, feedback.getLongExtra("myhealthsectionkey", -1));
         Activity screen = Robolectric.buildActivity(MWBV2FeedBackActivity.class, feedback).setup().visible().get();
         MemberSession.idleUntil(() -> VhrLandingTest.texts(screen.getWindow().getDecorView(), R.id.elviza_feedbackTypeName)
