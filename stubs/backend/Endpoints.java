@@ -624,9 +624,17 @@ final class Endpoints {
                 target = objectivesTotal(out, "pointsTarget");
                 completed = objectivesTotal(out, "pointsAchieved");
             }
+            // A card naming a questionnaire (metadata 101: the MWB v2 card) the member has answered is in progress (it
+            // can be taken again) and has an ASSESSMENT item naming the latest assessment, which the card opens.
+            JsonObject taken = null;
+            for (JsonElement md : array(seedCard, "metadata")) {
+                if (num(md.getAsJsonObject(), "typeKey", 0) == 101) {
+                    taken = latestAssessment(partyId, num(md.getAsJsonObject(), "value", 0));
+                }
+            }
             JsonObject card = new JsonObject();
             card.addProperty("typeKey", str(seedCard, "typeKey", ""));
-            card.addProperty("statusTypeKey", completed >= target ? 3 : completed == 0 ? 1 : 2);
+            card.addProperty("statusTypeKey", taken != null ? 2 : completed >= target ? 3 : completed == 0 ? 1 : 2);
             // A card with a period of its own (a lifestyle goal's week) keeps it; the others run for the membership year.
             card.addProperty("validFrom", str(seedCard, "validFrom", period[0].toString()));
             card.addProperty("validTo", str(seedCard, "validTo", period[1].toString()));
@@ -649,6 +657,22 @@ final class Endpoints {
             meta.add(points);
             card.add("cardMetadatas", meta);
             JsonArray items = new JsonArray();
+            if (taken != null) {
+                JsonObject id = new JsonObject();
+                id.addProperty("typeKey", 201);
+                id.addProperty("typeCode", "ASSESSMENT_ID");
+                id.addProperty("value", String.valueOf(num(taken, "id", 0)));
+                JsonObject item = new JsonObject();
+                item.addProperty("typeKey", 1);
+                item.addProperty("typeCode", "ASSESSMENT");
+                item.addProperty("validFrom", str(taken, "completedOn", ""));
+                // The app shows an item once its validTo is past (HomeCardItem.isVisible): it ends the day before.
+                item.addProperty("validTo", date(str(taken, "completedOn", null)).minusDays(1).toString());
+                item.add("cardItemMetadatas", new JsonArray());
+                item.getAsJsonArray("cardItemMetadatas").add(id);
+                item.addProperty("statusTypeKey", 2);
+                items.add(item);
+            }
             for (JsonObject e : done) {
                 JsonObject item = new JsonObject();
                 item.addProperty("typeKey", num(e, "typeKey", 0));

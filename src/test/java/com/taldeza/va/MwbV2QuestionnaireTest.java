@@ -98,5 +98,17 @@ public class MwbV2QuestionnaireTest {
                 VhrLandingTest.texts(screen.getWindow().getDecorView(), R.id.elviza_feedbackTypeName));
         assertEquals(List.of("Stress that goes on for long can affect your sleep, mood and health."),
                 VhrLandingTest.texts(screen.getWindow().getDecorView(), R.id.elviza_whyIsThisImportant));
+
+        // Back on home, the completed card opens the feedback of the assessment its ASSESSMENT item names, whose
+        // result names the section and attribute: the same feedback.
+        View again = Robolectric.buildActivity(HomeActivity.class).setup().visible().get().getWindow().getDecorView();
+        MemberSession.idleUntil(() -> DeviceWaysToEarnPointsTest.find(again, "Mental health assessment completed") != null);
+        shadowOf(app).clearNextStartedActivities();
+        DeviceWaysToEarnPointsTest.tap(DeviceWaysToEarnPointsTest.find(again, "Mental health assessment completed"));
+        Activity fromCard = Robolectric.buildActivity(MWBV2FeedBackActivity.class, shadowOf(app).getNextStartedActivity()).setup().visible().get();
+        MemberSession.idleUntil(() -> VhrLandingTest.texts(fromCard.getWindow().getDecorView(), R.id.elviza_feedbackTypeName)
+                .equals(List.of("Your stress is moderate")));
+        assertEquals(List.of("Your stress is moderate"),
+                VhrLandingTest.texts(fromCard.getWindow().getDecorView(), R.id.elviza_feedbackTypeName));
     }
 }
