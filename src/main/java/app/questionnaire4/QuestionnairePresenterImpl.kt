@@ -96,11 +96,11 @@ class QuestionnairePresenterImpl(uiThread: MainThreadRunner, termsRepository: Te
         }
     }
 
-    override fun setQuestionnaireType(timeStamp: Long) {
+    override fun setQuestionnaireSet(timeStamp: Long) {
         startDate = timeStamp
     }
 
-    override fun setQuestionnaireSet(timeStamp: Long) {
+    override fun setQuestionnaireType(timeStamp: Long) {
         endDate = timeStamp
     }
 
