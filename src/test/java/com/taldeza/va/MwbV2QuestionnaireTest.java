@@ -1,6 +1,7 @@
 package com.taldeza.va;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,15 +9,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.elviza.feedback.MWBV2FeedBackActivity;
 import com.taldeza.va.elviza.learnmore.MWBV2LearnMoreActivity;
 import com.taldeza.va.elviza.onboarding.activities.MWBV2OnBoardingActivity;
+import com.taldeza.va.elviza.privacypolicy.MWBV2PrivacyPolicyActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity;
 import com.taldeza.va.home.HomeActivity;
+import com.taldeza.va.login.LoginActivity;
 import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 
 import java.util.List;
@@ -60,24 +64,9 @@ public class MwbV2QuestionnaireTest {
         WebView web = article.findViewById(R.id.elviza_learnmore_menu_webview);
         MemberSession.idleUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("points you to support"));
-        onboarding.findViewById(R.id.get_started_button).performClick();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(QualaTroActivity.class.getName(), next.getComponent().getClassName());
-        Activity questionnaire = Robolectric.buildActivity(QualaTroActivity.class, next).setup().visible().get();
-        MemberSession.idleUntil(() -> !VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text).isEmpty());
-        assertEquals(List.of("How often do you feel stressed?"),
-                VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
-
-        VhrLandingTest.choose(questionnaire, "Sometimes");
-        questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
-        AppLauncher.settle();
-        assertEquals(List.of("How often do you feel rested?"),
-                VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
-        VhrLandingTest.choose(questionnaire, "Often");
-        questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
+        answer(app, onboarding);
         // The last answer submits the questionnaire's answers; once the backend has captured them the completion
         // screen opens.
-        MemberSession.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent done = shadowOf(app).getNextStartedActivity();
         assertEquals(QualaTroCompletedActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("31", done.getStringExtra("questionnaireTypeKey"));
@@ -98,5 +87,64 @@ public class MwbV2QuestionnaireTest {
                 VhrLandingTest.texts(screen.getWindow().getDecorView(), R.id.elviza_feedbackTypeName));
         assertEquals(List.of("Stress that goes on for long can affect your sleep, mood and health."),
                 VhrLandingTest.texts(screen.getWindow().getDecorView(), R.id.elviza_whyIsThisImportant));
+    }
+
+    /**
+     * A member on a first submission (product feature 90, user instruction 10) agrees on the data privacy step
+     * after the last answer: the answers are captured as the questionnaire set's and the completion screen opens
+     * for the captured assessment, then the feedback.
+     */
+    @Test
+    public void agreeingOnTheFirstSubmissionsPrivacyStepCapturesTheAnswersAndOpensTheCompletionScreen() throws Exception {
+        TaldeZaApplication app = MemberSession.useBackend();
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_username)).setText("pat.firstcheck@example.test");
+        ((EditText) login.findViewById(R.id.login_password)).setText("Walk4Points!");
+        login.findViewById(R.id.login_button).performClick();
+        MemberSession.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        shadowOf(app).clearNextStartedActivities();
+        View home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get().getWindow().getDecorView();
+        MemberSession.idleUntil(() -> DeviceWaysToEarnPointsTest.find(home, "Mental health assessment") != null);
+        DeviceWaysToEarnPointsTest.tap(DeviceWaysToEarnPointsTest.find(home, "Mental health assessment"));
+        Activity onboarding = Robolectric.buildActivity(MWBV2OnBoardingActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().visible().get();
+        MemberSession.idleUntil(() -> onboarding.findViewById(R.id.get_started_button).isClickable());
+        answer(app, onboarding);
+
+        Intent step = shadowOf(app).getNextStartedActivity();
+        assertEquals(MWBV2PrivacyPolicyActivity.class.getName(), step.getComponent().getClassName());
+        Activity privacy = Robolectric.buildActivity(MWBV2PrivacyPolicyActivity.class, step).setup().visible().get();
+        View agree = privacy.findViewById(R.id.terms_and_conditions_agree_button);
+        MemberSession.idleUntil(agree::isShown);
+        assertTrue("Agree shows once the consent article is in", agree.isShown());
+        agree.performClick();
+        MemberSession.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent done = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the answers are captured (else: unable to submit)", done);
+        assertEquals(QualaTroCompletedActivity.class.getName(), done.getComponent().getClassName());
+        assertTrue("the captured assessment's id", done.getLongExtra("assessmentId", 0) > 0);
+        assertTrue("the privacy step closes", privacy.isFinishing());
+        Robolectric.buildActivity(QualaTroCompletedActivity.class, done).setup().visible().get().onBackPressed();
+        assertEquals(MWBV2FeedBackActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** From the onboarding: get started opens the questionnaire, whose two questions are answered. */
+    private static void answer(TaldeZaApplication app, Activity onboarding) throws Exception {
+        onboarding.findViewById(R.id.get_started_button).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(QualaTroActivity.class.getName(), next.getComponent().getClassName());
+        Activity questionnaire = Robolectric.buildActivity(QualaTroActivity.class, next).setup().visible().get();
+        MemberSession.idleUntil(() -> !VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text).isEmpty());
+        assertEquals(List.of("How often do you feel stressed?"),
+                VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
+
+        VhrLandingTest.choose(questionnaire, "Sometimes");
+        questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
+        AppLauncher.settle();
+        assertEquals(List.of("How often do you feel rested?"),
+                VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_question_text));
+        VhrLandingTest.choose(questionnaire, "Often");
+        questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
+        MemberSession.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
     }
 }

@@ -5,7 +5,8 @@ import android.content.Intent
 
 /**
  * Once the privacy policy is agreed and the answers are captured, the completion screen of the
- * questionnaire opens for the captured assessment.
+ * questionnaire opens for the captured assessment and the privacy step closes (shown again, its
+ * captured terms would open the completion screen anew).
  */
 object PrivacyPolicyNavigator {
     private const val COMPLETED_SCREEN = "com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity"
@@ -16,5 +17,6 @@ object PrivacyPolicyNavigator {
         intent.putExtra("cardTypeKey", cardType)
         intent.putExtra("questionnaireTypeKey", questionnaireType.toString())
         activity.startActivity(intent)
+        activity.finish()
     }
 }
