@@ -148,7 +148,10 @@ public class AppLauncher {
             settle();
         }
         while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
-            stack.remove(stack.size() - 1).pause().stop().destroy();
+            // Every finishing screen goes before the one uncovered resumes (restarting one that is finishing reopens it).
+            while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+            }
             stack.get(stack.size() - 1).restart().resume().visible();
             settle();
         }
