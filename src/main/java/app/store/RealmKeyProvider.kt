@@ -177,11 +177,12 @@ open class RealmKeyProvider(private val context: Context,
                 .getInstance("RSA", "AndroidKeyStore")
 
     /*
-      Loads key or does key generation
+      Loads key or does key generation, one load at a time: the app's start and its home each build the travel SDK,
+      whose realm loads the key on a thread of its own
      */
-    fun loadRealmKey(): ByteArray {
+    fun loadRealmKey(): ByteArray = synchronized(RealmKeyProvider::class.java) {
 
-        return try {
+        try {
             keyStore = createKeyStore()
             keyStore.load(null)
             // A keystore pair without a stored wrapped key, or a stored key without the pair, both

@@ -1,5 +1,6 @@
 package com.brivinor.expedia.sdk;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,9 +50,6 @@ public class TravelScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         // The app's start has set the SDK up; the member's session holds the backend address and no token yet.
         SydeDorManager.Companion.getInstance().instantiateUserSession(member(""));
-        // The keystore stand-in outlives the test, the SDK's stored key does not: its key is made here, before the
-        // screens' threads open its realm at once (each would make a key of its own).
-        new app.store.RealmKeyProvider(app, app.getSharedPreferences("vexs_realm", 0), "VEXS_REALM_KEY").loadRealmKey();
 
         ExpediaActivity refused = Robolectric.buildActivity(ExpediaActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -88,5 +86,16 @@ public class TravelScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("LearnMoreFragment", dev.getSupportFragmentManager()
                 .findFragmentById(com.brivinor.expedia.sdk.R.id.fragment_container).getClass().getSimpleName());
+    }
+
+    @Test
+    public void twoLoadsAtOnceGiveOneKey() throws Exception {
+        // The app's start and its home each build the SDK, whose realm loads its key on a thread of its own.
+        Application app = RuntimeEnvironment.getApplication();
+        java.util.concurrent.Callable<byte[]> load = () -> new app.store.RealmKeyProvider(app,
+                app.getSharedPreferences("two_loads", 0), "TWO_LOADS").loadRealmKey();
+        List<java.util.concurrent.Future<byte[]>> keys = java.util.concurrent.Executors.newFixedThreadPool(2)
+                .invokeAll(List.of(load, load));
+        assertArrayEquals(keys.get(0).get(), keys.get(1).get());
     }
 }
