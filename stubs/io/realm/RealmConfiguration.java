@@ -20,7 +20,7 @@ public class RealmConfiguration {
     private final List<Object> modules;
 
     protected RealmConfiguration(Builder builder) {
-        this.realmDirectory = Realm.defaultDirectory();
+        this.realmDirectory = builder.directory;
         this.realmFileName = builder.fileName;
         this.key = builder.key == null ? null : builder.key.clone();
         this.schemaVersion = builder.schemaVersion;
@@ -105,6 +105,8 @@ public class RealmConfiguration {
     }
 
     public static class Builder {
+        /** Realm's folder when the builder is made, as Realm's own builder takes it. */
+        private final File directory = Realm.defaultDirectory();
         private String fileName = DEFAULT_REALM_NAME;
         private byte[] key;
         private long schemaVersion;
