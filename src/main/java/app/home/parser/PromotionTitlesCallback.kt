@@ -40,19 +40,12 @@ class PromotionTitlesCallback(
     }
 
     /**
-     * Reports the failure, then marks the content record as not populated in
-     * the background.
+     * Marks the content record as not populated, then reports the failure: the batch's last
+     * report reads the records back.
      */
     override fun onErrorResponse(response: String, code: Int) {
-        // Failure is reported first; the record is then marked as not populated in the background.
+        interactor.contentRepository.setItemFlag(link.id, link.iconId, false)
         interactor.onPromotionTitlesRequestDone(RequestResult.FAILED, index, context)
-
-        val id = link.id
-        val iconId = link.iconId
-
-        interactor.backgroundScope.launch {
-            interactor.contentRepository.setItemFlag(id, iconId, false)
-        }
     }
 
     /**
