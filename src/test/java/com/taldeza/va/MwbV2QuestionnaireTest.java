@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.taldeza.igi.R;
@@ -20,7 +19,6 @@ import com.taldeza.va.elviza.privacypolicy.MWBV2PrivacyPolicyActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroActivity;
 import com.taldeza.va.elviza.questions.activities.QualaTroCompletedActivity;
 import com.taldeza.va.home.HomeActivity;
-import com.taldeza.va.login.LoginActivity;
 import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 
 import java.util.List;
@@ -108,13 +106,8 @@ public class MwbV2QuestionnaireTest {
      */
     @Test
     public void agreeingOnTheFirstSubmissionsPrivacyStepCapturesTheAnswersAndOpensTheCompletionScreen() throws Exception {
-        TaldeZaApplication app = MemberSession.useBackend();
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText("pat.firstcheck@example.test");
-        ((EditText) login.findViewById(R.id.login_password)).setText("Walk4Points!");
-        login.findViewById(R.id.login_button).performClick();
-        MemberSession.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        shadowOf(app).clearNextStartedActivities();
+        VhrLandingTest.logIn("pat.firstcheck@example.test");
+        TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
         View home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get().getWindow().getDecorView();
         MemberSession.idleUntil(() -> DeviceWaysToEarnPointsTest.find(home, "Mental health assessment") != null);
         DeviceWaysToEarnPointsTest.tap(DeviceWaysToEarnPointsTest.find(home, "Mental health assessment"));

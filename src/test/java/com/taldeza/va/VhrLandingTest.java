@@ -36,9 +36,14 @@ public class VhrLandingTest {
 
     /** Logs the seeded member in through the login screen, as the start does. */
     public static void logIn() throws Exception {
+        logIn("alex.member@example.test");
+    }
+
+    /** Logs the seed member of this username in through the login screen, as the start does. */
+    public static void logIn(String username) throws Exception {
         AppLauncher.useBackend();
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText("alex.member@example.test");
+        ((EditText) login.findViewById(R.id.login_username)).setText(username);
         ((EditText) login.findViewById(R.id.login_password)).setText("Walk4Points!");
         login.findViewById(R.id.login_button).performClick();
         MemberSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

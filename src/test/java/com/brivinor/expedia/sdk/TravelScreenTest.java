@@ -94,8 +94,9 @@ public class TravelScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         java.util.concurrent.Callable<byte[]> load = () -> new app.store.RealmKeyProvider(app,
                 app.getSharedPreferences("two_loads", 0), "TWO_LOADS").loadRealmKey();
-        List<java.util.concurrent.Future<byte[]>> keys = java.util.concurrent.Executors.newFixedThreadPool(2)
-                .invokeAll(List.of(load, load));
+        java.util.concurrent.ExecutorService threads = java.util.concurrent.Executors.newFixedThreadPool(2);
+        List<java.util.concurrent.Future<byte[]>> keys = threads.invokeAll(List.of(load, load));
+        threads.shutdown();
         assertArrayEquals(keys.get(0).get(), keys.get(1).get());
     }
 }
