@@ -27,6 +27,7 @@ public class ActivationPresenter extends TermsPresenter<ActivationView> {
     private EventListener<HealthInsights.ActivationFailedEvent> errorListener;
 
     private HealthInsights activationRepository;
+    private EventBus eventBus;
 
     public ActivationPresenter(Cancellable cancellable, HealthInsights activationRepository, TermsRepository termsRepository, EventBus eventBus, l_2 calculator) {
         super(cancellable, termsRepository, calculator, eventBus);
@@ -35,8 +36,9 @@ public class ActivationPresenter extends TermsPresenter<ActivationView> {
         errorListener = event -> handleErrorEvent(event);
 
         this.activationRepository = activationRepository;
-        // Both listeners are registered in the constructor, so events are received for as long as
-        // this presenter exists.
+        this.eventBus = eventBus;
+        // Both listeners are registered in the constructor, so events are received until the view
+        // is destroyed.
         eventBus.register(ActivationSucceededEvent.class, successListener);
         eventBus.register(ActivationFailedEvent.class, errorListener);
     }
@@ -86,6 +88,8 @@ public class ActivationPresenter extends TermsPresenter<ActivationView> {
 
     @Override
     public void onViewDestroyed() {
+        eventBus.unregister(ActivationSucceededEvent.class, successListener);
+        eventBus.unregister(ActivationFailedEvent.class, errorListener);
         showLoadingState();
         termsPreferences.clear();
     }
