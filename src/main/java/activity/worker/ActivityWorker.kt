@@ -21,6 +21,7 @@ import health.jobs.HealthDataWorker
 import java.text.DateFormat
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Base worker that fetches one measurement type for one source application and tracks its last
@@ -86,6 +87,7 @@ abstract class ActivityWorker(
             .info("Start google fit activity worker for a types: %s", workerName)
 
         var record: List<VMSHealthData>
+        var hasException = false
 
         initLastSyncImpl()
 
@@ -102,6 +104,8 @@ abstract class ActivityWorker(
 
                 record = queryRecords(range)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                hasException = true
                 if (e is RecoverableException) {
                     controller.signal()
                 }
@@ -116,7 +120,7 @@ abstract class ActivityWorker(
             setupLastSync()
 
             return finishSync(
-                hasException = false,
+                hasException = hasException,
                 record = record
             )
         } else {
@@ -157,7 +161,7 @@ abstract class ActivityWorker(
         if (manualRange != null) {
 
             val rangeStart = Instant.ofEpochMilli(manualRange.startTime)
-            val linkedAccountDate = Instant.ofEpochMilli(linkedTime)
+            val linkedAccountDate = if (linkedTime == 0L) null else Instant.ofEpochMilli(linkedTime)
             val historicDays = adapterConfiguration.historicDays
 
             // Without a linked account date, the start is the current time minus the historic
