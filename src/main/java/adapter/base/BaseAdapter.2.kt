@@ -103,13 +103,13 @@ abstract class BaseAdapter(
         // logged.
         if (state == VMSAdapterState.Linked) {
             scope.launch {
-                // Unlike enqueueWork, these streams have no catch. A failing query ends with an
-                // unhandled error on the scope.
+                // As in enqueueWork, a failing query is logged and ends only its own stream.
                 fetchQueries(fromDate, toDate).forEach { job ->
                     queryRunner
                         .streamHealthData(job)
                         .map { dataList -> decorateHealthData(dataList, isSynced = false) }
                         .onEach { dataFlow.emit(it) }
+                        .catch { error -> AppLogger.errorWithThrowable(error, "Health data query failed") }
                         .launchIn(scope)
                 }
             }
@@ -153,7 +153,7 @@ abstract class BaseAdapter(
                     }
 
                     is IllegalStateException -> {
-                        val message = exception.localizedMessage
+                        val message = exception.localizedMessage.orEmpty()
                         // The cause is recognised only by this text inside the exception message,
                         // matched without regard to case. Any other IllegalStateException is
                         // passed on unchanged.
