@@ -39,7 +39,16 @@ internal abstract class BaseAdapter {
 
     fun fetch(startDate: DateRange, endDate: DateRange) {
         scope.launch {
-            val workJobs = fetchQueries(startDate = startDate, endDate = endDate)
+            val workJobs = try {
+                fetchQueries(startDate = startDate, endDate = endDate)
+            } catch (exception: Exception) {
+                AppLogger.tag.set(logTag)
+                AppLogger.e(
+                    throwable = exception,
+                    message = "Failed to make manual fetch adapter's data: "
+                )
+                return@launch
+            }
             workJobs.forEach {
                 // Each job's flow runs in its own coroutine, so jobs proceed concurrently and
                 // fetch returns at once; catch stops only that job's flow after a failure in
