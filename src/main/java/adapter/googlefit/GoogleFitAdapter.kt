@@ -22,6 +22,7 @@ import health.jobs.HealthDataStreamReader
 import health.jobs.WorkerJob
 import idgen.MonitoredIdGenerator
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import activity.worker.ActivityWorker.DateTimeRange
@@ -67,6 +68,8 @@ open class GoogleFitAdapter(
     lateinit var dataTypeMapper: DataMapper
     lateinit var handledRecordStorage: SyncStorage
     lateinit var measurementController: MeasurementController
+
+    private var permissionJob: Job? = null
 
     override val dataTypes: List<PermissionStatus> get() = repository.getPermissionStates()
 
@@ -117,8 +120,9 @@ open class GoogleFitAdapter(
         repository.requestPermissions(this.dataCategories)
 
         // Any emitted status, whatever its value, moves the adapter to an error state; the
-        // collector lives as long as scope.
-        controller
+        // collector lives until the adapter is unlinked or linked again.
+        permissionJob?.cancel()
+        permissionJob = controller
             .permissionFlow
             .onEach { disconnectTo(VMSAdapterState.Error(), null) }
             .launchIn(scope)
@@ -129,6 +133,8 @@ open class GoogleFitAdapter(
      * key.
      */
     override suspend fun unlinkAdapter() {
+        permissionJob?.cancel()
+        permissionJob = null
         controller.disconnect()
         repository.signOut()
         handledRecordStorage.removeById(sourceApplication.applicationKey)
