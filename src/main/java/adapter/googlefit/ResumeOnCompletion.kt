@@ -14,7 +14,7 @@ class ResumeOnCompletion(
     override fun invoke(e: Throwable?) {
         if (e == null) {
             continuation.resume(Unit)
-        } else if (!continuation.isActive) {
+        } else if (continuation.isActive) {
             continuation.resumeWithException(e)
         }
     }
