@@ -72,6 +72,7 @@ internal class SyvoZaAdapter(
     internal var healthDataStore: HealthDataStore? = null
     private val categoryMapper = CategoryMapper()
     private val adapterName = "SyvoZaAdapter"
+    private val reconnectTimer by lazy { Timer(true) }
     /**
      * Starts empty, so queries built before a permission check return no jobs.
      */
@@ -115,7 +116,7 @@ internal class SyvoZaAdapter(
             // or success from the dropped connection resumes nobody.
             addConnectionListener(null)
             // Reconnect after a short delay
-            Timer().schedule(SyncTask(this@SyvoZaAdapter), 5000)
+            reconnectTimer.schedule(SyncTask(this@SyvoZaAdapter), 5000)
         }
     }
 
@@ -205,9 +206,15 @@ internal class SyvoZaAdapter(
             pmsResultMap.keys.map { it.dataType }
         }
         updateAvailableDataCategory(acceptedPermissions)
-        // An empty grant is reported through the connection listener as code 1, so a pending
-        // awaitConnection caller sees it as a CONNECTION_FAILURE AdapterException.
-        if (acceptedPermissions.isEmpty()) connectionListener.onConnectionFailed(HealthConnectionErrorResult(1, true))
+        // An empty grant is reported to the caller as code 1 (CONNECTION_FAILURE), which
+        // BaseAdapter takes for a declined permission: a PERMISSION_DECLINE AdapterException.
+        if (acceptedPermissions.isEmpty()) throw AdapterException(
+            VMSSamsungConnectionException(
+                HealthConnectionErrorResult(1, true),
+                getConnectionError(1).name
+            ),
+            VMSAdapterError.PERMISSION_DECLINE
+        )
     }
 
     /**
