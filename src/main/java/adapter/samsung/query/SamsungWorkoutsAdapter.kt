@@ -254,9 +254,6 @@ internal class SamsungWorkoutsAdapter(
             if (!containsAppId(source)) {
                 return null
             }
-            if (EXERCISE_LIVE_DATA !in blobKeySet) {
-                return null
-            }
             val timeOffsetInSeconds: Int = (getLong("time_offset") / 1000).toInt()
             val zoneOffset = ZoneOffset.ofTotalSeconds(timeOffsetInSeconds)
 
