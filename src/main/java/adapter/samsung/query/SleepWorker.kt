@@ -200,10 +200,10 @@ class SleepWorker(
             if (stageStart != 0L && stageType != PointDef.STAGE_NONE) stageStart else null
         }
 
-        val latestStageStart = times.maxOrNull() ?: return null
-        // The gap runs from the session start to the latest stage start, in milliseconds, e.g. a
+        val earliestStageStart = times.minOrNull() ?: return null
+        // The gap runs from the session start to the earliest stage start, in milliseconds, e.g. a
         // stage starting 1800000 ms after session start yields "1800000.0".
-        val diff = latestStageStart.minus(startTime.toInstant().toEpochMilli())
+        val diff = earliestStageStart.minus(startTime.toInstant().toEpochMilli())
 
         return VMSMeasurement(MeasurementKey.ASLEEP_AFTER.type, diff.toDouble().toString(), UnitOfMeasure.MILLISECONDS.unit)
     }
