@@ -15,6 +15,7 @@ import com.brivinor.health.sdk.model.VMSAvailableAdapter
 import com.brivinor.health.sdk.model.configuration.DataCategoryForSource
 import com.brivinor.health.sdk.model.configuration.MeasurementApplication
 import com.brivinor.health.sdk.model.configuration.SourceApplication
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -43,7 +44,7 @@ class AdaptersManagerImpl internal constructor(
     internal var sourceApplications: List<SourceApplication> = emptyList()
     internal var measurementApplications: List<MeasurementApplication> = emptyList()
     internal val adaptersState: MutableStateFlow<List<VMSAvailableAdapter>> = MutableStateFlow(emptyList())
-    private val stateListeners = mutableListOf<VMSAdaptersStateListener>()
+    private val stateListeners = CopyOnWriteArrayList<VMSAdaptersStateListener>()
 
     private val stateJobs = mutableMapOf<Long, Job>()
     private val permissionJobs = mutableMapOf<Long, Job>()
