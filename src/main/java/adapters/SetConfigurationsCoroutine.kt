@@ -16,10 +16,11 @@ class SetConfigurationsCoroutine(
     override suspend fun invoke() {
         manager.sourceApplications = sourceApplications
         manager.measurementApplications = measurementApplications
-        // Each old adapter cancels its jobs on its next connection change before the list is
+        // Each old adapter's jobs are cancelled and the adapter is disconnected before the list is
         // cleared.
         manager.adapters.onEach { adp ->
-            adp.addConnectionListener { _, _ -> manager.cancelAdapterJobs(adapter = adp) }
+            manager.cancelAdapterJobs(adapter = adp)
+            adp.addConnectionListener(null)
         }
         manager.adapters = emptyList()
         val ids: List<Long> = manager.storage.getLinkedAdaptersIds()
