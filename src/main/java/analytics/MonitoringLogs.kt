@@ -60,11 +60,11 @@ fun MonitoringInterface.logError(component: Components,
 
 fun MonitoringInterface.logSubmitRestCall(rawResponse: Response, requestString: String) {
     val errorMetrics = buildRestMetrics(rawResponse, sourceCode).toMutableList()
-    // Only the first activity is read. An empty activity list throws here, while an unknown
-    // category key logs an empty string.
-    errorMetrics.add(LogMetric(LogMetricKey.MEASUREMENT_CATEGORY.name , parseSubmitRequest(requestString)?.activities?.get(0)?.let { (MeasurementCategoryKey.findByKey(it.dataCategoryKey)?.name?:"") } ?: ""))
+    // Only the first activity is read. An empty activity list logs an empty string, as does an
+    // unknown category key.
+    errorMetrics.add(LogMetric(LogMetricKey.MEASUREMENT_CATEGORY.name , parseSubmitRequest(requestString)?.activities?.firstOrNull()?.let { (MeasurementCategoryKey.findByKey(it.dataCategoryKey)?.name?:"") } ?: ""))
     // The request is parsed a second time. A sourceApplicationKey that is not numeric makes toLong
     // throw.
-    errorMetrics.add(LogMetric(LogMetricKey.PARTNER.name , parseSubmitRequest(requestString)?.activities?.get(0)?.let { (it.sourceApplicationKey?.toLong()?.let { key -> VMSAdapters.findByKey(key) }?.name?:"") } ?: ""))
+    errorMetrics.add(LogMetric(LogMetricKey.PARTNER.name , parseSubmitRequest(requestString)?.activities?.firstOrNull()?.let { (it.sourceApplicationKey?.toLong()?.let { key -> VMSAdapters.findByKey(key) }?.name?:"") } ?: ""))
     log(MonitoringTypes.ANALYTICS, Components.REST, rawResponse.message(), errorMetrics, OffsetDateTime.now())
 }
