@@ -163,6 +163,8 @@ class GAGInProgressPresenter constructor(
             displayModel?.items?.addAll(objectives)
             setLoading(false)
             view!!.showProgress(displayModel, getFooterItems())
+        } else {
+            setLoading(false)
         }
     }
 
@@ -261,8 +263,11 @@ class GAGInProgressPresenter constructor(
         // batch begin from zero.
         completedCount.set(0)
         failed.set(false)
-        // With no web items, no request is made and loading never ends, because completion is
-        // reached only by a callback.
+        // With no content or no web items, no request is made, so the batch completes at once.
+        if (gagScreenContent == null || gagScreenContent.webItems.isEmpty()) {
+            onAllRequestsSucceeded()
+            return
+        }
         if (gagScreenContent != null) {
             gagScreenContent.webItems.forEach { webItem ->
                 objectiveService.fetchArticle(goalRepository.getHelpUrl(), webItem.title, object : ResponseCallback<String> {
