@@ -5,13 +5,14 @@ import com.brivinor.health.sdk.data.local.realm.model.ConfigurationRealmObject
 import u.RealmHolder2
 import io.realm.kotlin.where
 import s.ConfigurationDao
+import org.threeten.bp.Instant
 
 class RealmConfigurationDao(
     private val realmHolder: RealmHolder2
 ) : ConfigurationDao {
 
     /**
-     * The returned entity's third field is always null, even when a syncDate was saved.
+     * The returned entity's third field is the saved syncDate, or null when none was saved.
      */
     override suspend fun getConfiguration(configurationId: String): ConfigurationEntity? =
         realmHolder.execute {
@@ -21,7 +22,7 @@ class RealmConfigurationDao(
                     ConfigurationEntity(
                         configurationObject.id,
                         configurationObject.configuration,
-                        null
+                        configurationObject.syncDate?.let { Instant.ofEpochMilli(it) }
                     )
                 }
         }
