@@ -1,5 +1,6 @@
 package app.activity.viewholder;
 
+import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -31,6 +32,8 @@ public abstract class AbstractActivityViewHolder extends RecyclerAdapter.BaseVie
 
     TextView vaccinationsLabel;
     TextView screeningsLabel;
+    private ColorStateList screeningsLabelDefaultColors;
+    private ColorStateList vaccinationsLabelDefaultColors;
 
     ImageView imageViewScreeningPoints;
     ImageView imageViewVaccinationPoints;
@@ -68,6 +71,8 @@ public abstract class AbstractActivityViewHolder extends RecyclerAdapter.BaseVie
 
         vaccinationsLabel = itemView.findViewById(R.id.vaccinations_label);
         screeningsLabel = itemView.findViewById(R.id.screenings_label);
+        vaccinationsLabelDefaultColors = vaccinationsLabel.getTextColors();
+        screeningsLabelDefaultColors = screeningsLabel.getTextColors();
 
         imageViewScreeningPoints = itemView.findViewById(R.id.imageViewScreeningPoints);
         imageViewVaccinationPoints = itemView.findViewById(R.id.imageViewVaccinationPoints);
@@ -105,6 +110,7 @@ public abstract class AbstractActivityViewHolder extends RecyclerAdapter.BaseVie
             screeningsPointsTextView.setText(text);
         } else {
             text = String.format(rootView.getContext().getString(R.string.home_card_card_earn_up_to_points_message_124), screeningPoints);
+            screeningsLabel.setTextColor(screeningsLabelDefaultColors);
             screeningsPointsTextView.setText(text);
         }
         screeningsShown = true;
@@ -117,13 +123,14 @@ public abstract class AbstractActivityViewHolder extends RecyclerAdapter.BaseVie
     protected void updatePointsSections() {
         // Zero or negative totals hide the section entirely instead of showing "earn up to 0".
         if (vaccinationPoints > 0) {
+            vaccinationsContainer.setVisibility(View.VISIBLE);
             showVaccinationPoints(vaccinationPoints, vaccinationPointsEarned, 0, 0);
         } else {
-            // A hidden container is never made visible again in this class, so a recycled holder
-            // stays hidden even if later bound with positive points.
+            // A recycled holder shows the container again when later bound with positive points.
             vaccinationsContainer.setVisibility(View.GONE);
         }
         if (screeningPoints > 0) {
+            screeningsContainer.setVisibility(View.VISIBLE);
             showScreeningPoints(screeningPoints, screeningPointsEarned, 0, 0);
         } else {
             screeningsContainer.setVisibility(View.GONE);
@@ -140,6 +147,7 @@ public abstract class AbstractActivityViewHolder extends RecyclerAdapter.BaseVie
             vaccinationsPointsTextView.setText(text);
         } else {
             text = String.format(rootView.getContext().getString(R.string.home_card_card_earn_up_to_points_message_124), vaccinationPoints);
+            vaccinationsLabel.setTextColor(vaccinationsLabelDefaultColors);
             vaccinationsPointsTextView.setText(text);
         }
         vaccinationsShown = true;
