@@ -31,6 +31,8 @@ public class ConnectionPromptDialogFragment extends AlertDialogFragment{
 
     private AppConfigRepository appConfigRepository;
 
+    private String primaryColor;
+
     /**
      * withAppConfigRepository must be called before the dialog is created, or reading the primary
      * colour fails.
@@ -88,6 +90,14 @@ public class ConnectionPromptDialogFragment extends AlertDialogFragment{
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("HideConnectNow", hideConnectNow);
+        outState.putBoolean("CanceledOnTouchOutside", canceledOnTouchOutside);
+        outState.putString("PrimaryColor", primaryColor);
+    }
+
     public ConnectionPromptDialogFragment withAppConfigRepository(AppConfigRepository appConfigRepository) {
         this.appConfigRepository = appConfigRepository;
         return this;
@@ -101,6 +111,15 @@ public class ConnectionPromptDialogFragment extends AlertDialogFragment{
         String messageText = getArguments().getString("MessageText");
         String negativeButtonText = getArguments().getString("NegativeButtonText");
         String positiveButtonText = getArguments().getString("PositiveButtonText");
+
+        if (savedInstanceState != null) {
+            hideConnectNow = savedInstanceState.getBoolean("HideConnectNow", hideConnectNow);
+            canceledOnTouchOutside = savedInstanceState.getBoolean("CanceledOnTouchOutside", canceledOnTouchOutside);
+            primaryColor = savedInstanceState.getString("PrimaryColor", primaryColor);
+        }
+        if (appConfigRepository != null) {
+            primaryColor = appConfigRepository.getPrimaryColor();
+        }
 
         View customDialog = getActivity().getLayoutInflater().inflate(R.layout.alert_dialog_quizzes_profiles, null);
         builder.setView(customDialog);
@@ -119,8 +138,8 @@ public class ConnectionPromptDialogFragment extends AlertDialogFragment{
         btnConnectLater.setVisibility(View.VISIBLE);
 
         // The repository colour must be a string Color.parseColor accepts, otherwise it throws.
-        btnConnectNow.setTextColor(Color.parseColor(appConfigRepository.getPrimaryColor()));
-        btnConnectLater.setTextColor(Color.parseColor(appConfigRepository.getPrimaryColor()));
+        btnConnectNow.setTextColor(Color.parseColor(primaryColor));
+        btnConnectLater.setTextColor(Color.parseColor(primaryColor));
 
         // Null or empty texts hide their view instead of showing a blank area.
         if (headerText == null || headerText.length() == 0) {
