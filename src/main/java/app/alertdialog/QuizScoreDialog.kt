@@ -16,10 +16,13 @@ import java.util.Locale
  * Modal dialog that shows the quiz score level percentage and a single dismiss button.
  */
 class QuizScoreDialog(private var levelPercentage:String) : AlertDialogFragment() {
+    constructor() : this("")
+
     @JvmField
     val views = mutableMapOf<Int, View>()
     override fun createDialog(savedInstanceState: Bundle?): Dialog {
         val activity = this.activity!!
+        savedInstanceState?.getString(KEY_LEVEL_PERCENTAGE)?.let { levelPercentage = it }
         val dialogBuilder = AlertDialog.Builder(activity, R.style.AlertDialogTheme)
         // A value of -1 means no color was supplied, so the primary theme color is used.
         if (this.buttonColor == -1) {
@@ -56,6 +59,11 @@ class QuizScoreDialog(private var levelPercentage:String) : AlertDialogFragment(
         buttonPositive.contentDescription = contextDescription
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_LEVEL_PERCENTAGE, levelPercentage)
+    }
+
     fun clearViews() {
         views.clear()
     }
@@ -69,6 +77,8 @@ class QuizScoreDialog(private var levelPercentage:String) : AlertDialogFragment(
     }
 
     companion object Factory {
+        private const val KEY_LEVEL_PERCENTAGE = "levelPercentage"
+
         /**
          * The percentage goes through the constructor, not the arguments bundle. Only "Type" is
          * stored in the arguments.
