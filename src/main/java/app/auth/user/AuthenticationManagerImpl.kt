@@ -136,10 +136,10 @@ class AuthenticationManagerImpl(
                 null -> {}
                 else -> {
                     // A failed refresh falls back to asking the host app for a new JWT; logout()
-                    // inside that path clears tokens, so the access token here is then null.
+                    // inside that path clears tokens and notifies listeners, so restore stops here.
                     val accessToken = tryRefreshToken(refreshToken) ?: run {
                         recallHostAppToken()
-                        tokens?.accessToken
+                        tokens?.accessToken ?: return
                     }
                     val user = userService.activeUser
                     TaggedLogger.instance.withTag(TAG)
