@@ -132,6 +132,7 @@ internal class AuthenticationManagerImpl(
         }
     }
 
+    @Synchronized
     override fun logout() {
         AppLogger.tag("AuthenticationManager").i("Logout: clear user data")
         authTokens = null
