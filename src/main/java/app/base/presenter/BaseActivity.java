@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
@@ -596,9 +597,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                 View view = toolbar.getChildAt(i);
                 if (view instanceof TextView) {
                     TextView textView = (TextView) view;
-                    // This compares references with ==, so only a title holding the same String
-                    // instance matches; equal text in a different object is skipped.
-                    if (textView.getText() == descriptionText) {
+                    // This compares the text content, so a title with equal text matches.
+                    if (TextUtils.equals(textView.getText(), descriptionText)) {
                         toolbarTitle = textView;
                         break;
                     }
