@@ -1,6 +1,7 @@
 package app.cards;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ public class BaseCardViewHolder extends RecyclerAdapter.BaseViewHolder<FeedbackS
     protected ImageView iconView;
 
     private int primaryColor;
+    private ColorStateList titleTextColors;
 
     protected BaseCardViewHolder(View itemView, Date startDate, Date endDate) {
         super(itemView);
@@ -82,6 +84,9 @@ public class BaseCardViewHolder extends RecyclerAdapter.BaseViewHolder<FeedbackS
             feedbackIconView.setVisibility(View.VISIBLE);
             feedbackTextView.setVisibility(View.VISIBLE);
             ViewUtils.setText(feedbackTextView, viewModel.isActionable() ? context.getString(R.string.range_in_healthy_title_190) : context.getString(R.string.range_out_of_healthy_title_191));
+        } else {
+            feedbackIconView.setVisibility(View.GONE);
+            feedbackTextView.setVisibility(View.GONE);
         }
     }
 
@@ -100,6 +105,9 @@ public class BaseCardViewHolder extends RecyclerAdapter.BaseViewHolder<FeedbackS
 
         resolveColors();
         findViews();
+        if (titleTextColors == null)
+            titleTextColors = titleView.getTextColors();
+        titleView.setTextColor(titleTextColors);
         bindPoints(viewModel);
         bindIcons(viewModel);
     }
@@ -123,9 +131,14 @@ public class BaseCardViewHolder extends RecyclerAdapter.BaseViewHolder<FeedbackS
     protected void bindPoints(final FeedbackSummary viewModel) {
         ViewUtils.setText(titleView, viewModel.getText());
 
-        if (viewModel.getPriority() == 0)
+        if (viewModel.getPriority() == 0) {
             hidePointsStatus();
-        else {
+            feedbackIconView.setVisibility(View.GONE);
+            feedbackTextView.setVisibility(View.GONE);
+        } else {
+            pointsStatusTextView.setVisibility(View.VISIBLE);
+            pointsStatusTipView.setVisibility(View.VISIBLE);
+            pointsStatusIconView.setVisibility(View.VISIBLE);
             bindFeedback(viewModel);
         }
     }
