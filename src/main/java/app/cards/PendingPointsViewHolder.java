@@ -62,8 +62,11 @@ public class PendingPointsViewHolder extends RecyclerAdapter.BaseViewHolder<Feed
         ViewUtils.setImageResource(pointsStatusIconView, R.drawable.vhc_points_pending);
         pointsStatusIconView.setColorFilter(ContextCompat.getColor(itemView.getContext(), R.color.light_disabled_38));
 
-       if (viewModel.getPriority() == 0)
+       if (viewModel.getPriority() == 0) {
+            pointsTextView.setVisibility(View.GONE);
+            pointsStatusIconView.setVisibility(View.GONE);
             return;
+        }
 
         pointsTextView.setText(formatPointsMessage(viewModel.getPriority()));
         pointsTextView.setVisibility(View.VISIBLE);
