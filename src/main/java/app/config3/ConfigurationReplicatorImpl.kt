@@ -34,10 +34,10 @@ class ConfigurationReplicatorImpl(
     private val scope: CoroutineScope
 ) : ConfigurationReplicator {
     /**
-     * This flow has no replay, so a collector only sees configurations emitted after it
-     * subscribes.
+     * This flow replays the latest configuration, so a collector also sees the one emitted before
+     * it subscribes.
      */
-    private val configurationState = MutableSharedFlow<MarketConfiguration>()
+    private val configurationState = MutableSharedFlow<MarketConfiguration>(replay = 1)
 
     private var configuration: MarketConfiguration? = null
     private var measurements = emptyList<String>()
