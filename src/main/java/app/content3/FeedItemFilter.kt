@@ -29,7 +29,7 @@ class FeedItemFilter {
         }
 
         /**
-         * Null or empty links fail. Names are upper-cased with the default locale, so matching
+         * Null or empty links fail. Names are upper-cased with the root locale, so matching
          * ignores case, and all four keys must be present.
          */
         private fun hasRequiredKeys(links: List<FeedCardLink>?): Boolean {
@@ -37,7 +37,7 @@ class FeedItemFilter {
                 return false
             }
             val existingKeys = links.map {
-                it.name.uppercase(Locale.getDefault())
+                it.name.uppercase(Locale.ROOT)
             }
             return existingKeys.containsAll(
                 listOf(
