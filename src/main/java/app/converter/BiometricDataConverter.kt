@@ -122,19 +122,19 @@ class BiometricDataConverter(
         // Keys without a branch here add nothing, and a repeated key adds its readings twice.
         measurements.forEach {
             if (it == MeasurementKey.WEIGHT.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_WEIGHT).dataPoints.toMeasurements(d_2.H,MeasurementKey.WEIGHT.type, UnitOfMeasure.KILOGRAMS))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_WEIGHT)?.dataPoints.orEmpty().toMeasurements(d_2.H,MeasurementKey.WEIGHT.type, UnitOfMeasure.KILOGRAMS))
             }else if (it == MeasurementKey.HEIGHT.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_HEIGHT).dataPoints.toMeasurements(d_2.G,MeasurementKey.HEIGHT.type, UnitOfMeasure.METRES))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_HEIGHT)?.dataPoints.orEmpty().toMeasurements(d_2.G,MeasurementKey.HEIGHT.type, UnitOfMeasure.METRES))
             }else if (it == MeasurementKey.BASAL_METABOLIC_RATE.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_BASAL_METABOLIC_RATE).dataPoints.toMeasurements(d_2.O,MeasurementKey.BASAL_METABOLIC_RATE.type, UnitOfMeasure.KILOCALORIES))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_BASAL_METABOLIC_RATE)?.dataPoints.orEmpty().toMeasurements(d_2.O,MeasurementKey.BASAL_METABOLIC_RATE.type, UnitOfMeasure.KILOCALORIES))
             }else if (it == MeasurementKey.BODY_FAT_PERCENTAGE.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_BODY_FAT_PERCENTAGE).dataPoints.toMeasurements(d_2.I,MeasurementKey.BODY_FAT_PERCENTAGE.type, UnitOfMeasure.PERCENTS))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_BODY_FAT_PERCENTAGE)?.dataPoints.orEmpty().toMeasurements(d_2.I,MeasurementKey.BODY_FAT_PERCENTAGE.type, UnitOfMeasure.PERCENTS))
             }else if (it == MeasurementKey.BLOOD_GLUCOSE.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(e_2.b).dataPoints.toMeasurements(f_2.k,MeasurementKey.BLOOD_GLUCOSE.type, UnitOfMeasure.MILLIGRAMS_PER_LITRE))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(e_2.b)?.dataPoints.orEmpty().toMeasurements(f_2.k,MeasurementKey.BLOOD_GLUCOSE.type, UnitOfMeasure.MILLIGRAMS_PER_LITRE))
             }else if (it == MeasurementKey.OXYGEN.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(e_2.c).dataPoints.toMeasurements(f_2.o,MeasurementKey.OXYGEN.type, UnitOfMeasure.PERCENTS))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(e_2.c)?.dataPoints.orEmpty().toMeasurements(f_2.o,MeasurementKey.OXYGEN.type, UnitOfMeasure.PERCENTS))
             }else if (it == MeasurementKey.TEMPERATURE.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(e_2.d).dataPoints.toMeasurements(f_2.z,MeasurementKey.TEMPERATURE.type, UnitOfMeasure.DEGREES_CELSIUS))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(e_2.d)?.dataPoints.orEmpty().toMeasurements(f_2.z,MeasurementKey.TEMPERATURE.type, UnitOfMeasure.DEGREES_CELSIUS))
             }
 
         }
