@@ -116,12 +116,12 @@ class MindfulnessContext(
 
     /**
      * Reads the last data point of the last data set whose type equals DataType.i and falls back
-     * to the UNKNOWN key when no set matches. A matching set with no points makes last() throw
-     * NoSuchElementException.
+     * to the UNKNOWN key when no set matches. A matching set with no points also falls back to
+     * the UNKNOWN key.
      */
     fun getDataIntegrityKey(dataSets: List<DataSet>): Int {
 
-        val dataPoint = dataSets.findLast { it.p() == DataType.i }?.m()?.last()
+        val dataPoint = dataSets.findLast { it.p() == DataType.i }?.m()?.lastOrNull()
         return dataPoint?.let { resolveIntegrityKey(it) } ?: DataIntegrityAssuranceKey.UNKNOWN.key
 
     }
