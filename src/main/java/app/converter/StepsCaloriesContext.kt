@@ -117,7 +117,7 @@ class StepsCaloriesContext(
                 }
 
                 val additionalMeasurements =
-                    measurementConfig.additionalMeasurements as MutableList<MeasurementConfig>
+                    measurementConfig.additionalMeasurements.toMutableList()
                 additionalMeasurements.add(MeasurementConfig(MeasurementKey.CALORIES.type))
                 configModified = MeasurementConfig(
                     measurementConfig.key,
