@@ -158,7 +158,7 @@ public abstract class CyteLorActivity extends MyHealthActivity<CyteLorPresenter.
             Double.parseDouble(age);
             updateContent(item.getTitle(), item.getCode(), item.getCategory(),
                     item.getPoints(), item.getStatus());
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             // 39 is passed as the fourth argument to updateContent. It is the same value
             // showDefaultAge uses.
             updateContent(null, null, null, 39, null);
