@@ -55,7 +55,7 @@ public class CyteLorPresenterImpl extends AnalyticsPresenter<CyteLorPresenter.Cy
                         .setTitle(healthAttributeSummary.getFooter())
                         .setCode(feedbackDetail.getCode())
                         .setPoints(feedbackDetail.getRecordKey() != null ? feedbackDetail.getRecordKey() : 0)
-                        .setPointsValue(healthAttributeSummary.findContentEntry() != null ? healthAttributeSummary.findContentEntry().getRecordKey().intValue() : 0)
+                        .setPointsValue(healthAttributeSummary.findContentEntry() != null && healthAttributeSummary.findContentEntry().getRecordKey() != null ? healthAttributeSummary.findContentEntry().getRecordKey().intValue() : 0)
                         .setDate(feedbackDetail.getLabel())
                         .setDescription(healthAttributeSummary.getFormattedValue())
                         .build();
