@@ -37,7 +37,7 @@ class QueryDispatcherImpl(private val monitoring: MonitoringInterface) : HealthD
 
                 // if configured for fetch on start, run immediately
 
-                if (request.fetchOnStart) request.worker.fetchData()?.let { emit(it) }
+                if (request.fetchOnStart) reportErrorsIn { request.worker.fetchData() }?.let { emit(it) }
 
                 // start fake cron cycle
                 delay(periodInMillis)
