@@ -28,9 +28,13 @@ public class RealmDataStore implements DataStore {
             Logger.warnException("DB Check", e);
             // the realm file is unreadable, so it is deleted
             try {
-                Realm realm = openRealm();
-                if (realm != null && !realm.isClosed())
-                    realm.close();
+                try {
+                    Realm realm = openRealm();
+                    if (realm != null && !realm.isClosed())
+                        realm.close();
+                } catch (RealmFileException reopenError) {
+                    Logger.warnException("DB Check", reopenError);
+                }
                 Realm.l(configuration);
             } catch (Exception deleteError) {
                 Logger.warnException("DB deletion", deleteError);
