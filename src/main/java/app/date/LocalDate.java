@@ -72,7 +72,7 @@ public class LocalDate implements Comparable<LocalDate> {
      * Days from a to b; negative when b is before a.
      */
     public static int daysBetween(LocalDate a, LocalDate b) {
-        return Period.between(a.date, b.date).getDays();
+        return (int) (b.date.toEpochDay() - a.date.toEpochDay());
     }
 
     @Override
