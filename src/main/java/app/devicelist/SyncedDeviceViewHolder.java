@@ -39,7 +39,7 @@ abstract class SyncedDeviceViewHolder extends RecyclerAdapter.BaseViewHolder<Cus
    * One formatter per holder instance, since a shared SimpleDateFormat is not thread-safe.
    */
   private SimpleDateFormat dateFormat =
-      DateTimeUtils.createDateFormat("MMMM dd, yyyy, HH:mm a");
+      DateTimeUtils.createDateFormat("MMMM dd, yyyy, hh:mm a");
 
   public SyncedDeviceViewHolder(View view) {
     super(view);
@@ -77,8 +77,12 @@ abstract class SyncedDeviceViewHolder extends RecyclerAdapter.BaseViewHolder<Cus
         syncedFormat = itemView.getResources().getString(R.string.WDA_last_synced_today_458);
       } else {
         syncedFormat = itemView.getResources().getString(R.string.WDA_last_synced_457);
-        // Older syncs show the full date, which re-parses the raw notes as a date-time value.
-        formattedDate = formatSyncedTime(item.getNotes());
+        // Older syncs show the full date, built from the already-resolved sync date-time.
+        formattedDate =
+            formatSyncedTime(
+                LocalDateTime.of(
+                        dateTime.getDateTime().toLocalDate(), dateTime.getDateTime().toLocalTime())
+                    .toString());
       }
       ViewUtils.setText(syncedTimeView, String.format(syncedFormat, formattedDate));
     } catch (DateTimeParseException | NumberFormatException e) {
