@@ -55,11 +55,16 @@ internal class DeviceItemViewHolder(
         }
 
         // Samsung Health and Google Fit report the last sync as epoch millis, other sources as a date string
-        val lastSyncDate = if (isThirdPartySource(element)) {
-            // toLong throws NumberFormatException if these sources send non-numeric notes.
-            DateTime(element.notes.toLong())
-        } else {
-            DateTime(element.notes)
+        val lastSyncDate = try {
+            if (isThirdPartySource(element)) {
+                // toLong throws NumberFormatException if these sources send non-numeric notes.
+                DateTime(element.notes.toLong())
+            } else {
+                DateTime(element.notes)
+            }
+        } catch (e: Exception) {
+            ViewUtils.showTextRes(lastSynced, R.string.WDA_device_detail_not_synced_493)
+            return
         }
         val displayText = DateFormatter.formatManageDevicesLanding(lastSyncDate)
         // The resource string is expected to hold one format placeholder that takes the formatted
