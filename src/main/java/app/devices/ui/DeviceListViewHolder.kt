@@ -29,6 +29,7 @@ internal class DeviceListViewHolder(
 
     private var title = ""
     private var subtitle = ""
+    private var deviceListDecoration: RecyclerView.ItemDecoration? = null
 
     private val scrollView = itemView.findViewById<NestedScrollView>(ResourceIds.manageDevicesScrollView)
     private val deviceList = itemView.findViewById<RecyclerView>(ResourceIds.manageDevicesList)
@@ -57,6 +58,8 @@ internal class DeviceListViewHolder(
         val adapterList = ArrayList<RecyclerAdapter<*, *>>()
         if (!element.items.isNullOrEmpty()) {
             element.items.forEach { adapterList.add(createDeviceItem(it)) }
+            scrollView.visibility = View.VISIBLE
+            divider.visibility = View.VISIBLE
 
             // Dividers are drawn between items only, not after the last one, in vertical
             // orientation (1).
@@ -64,14 +67,16 @@ internal class DeviceListViewHolder(
                 .setDrawAllDividers(false)
                 .setOrientation(1)
                 .setDivider(itemView.context.resources.getDrawable(R.drawable.manage_devices_divider, itemView.context.theme)).build()
-            // Each bind adds another decoration to the same RecyclerView, so rebinding a recycled
-            // holder stacks dividers.
+            // The decoration from an earlier bind is removed, so a recycled holder keeps a single
+            // set of dividers.
+            deviceListDecoration?.let { deviceList.removeItemDecoration(it) }
             deviceList.addItemDecoration(newDeviceListDecoration)
+            deviceListDecoration = newDeviceListDecoration
 
             deviceList.adapter = CardSectionAdapter(adapterList)
         } else {
-            // With no items the list area and divider are hidden; nothing here makes them visible
-            // again on a later bind.
+            // With no items the list area and divider are hidden; a later bind with items shows
+            // them again.
             scrollView.visibility = View.GONE
             divider.visibility = View.GONE
         }
