@@ -144,10 +144,10 @@ class FitUploadPayload {
 
 		private val isoDateFormat: SimpleDateFormat = DateTimeUtils.createTimestampFormat("yyyy-MM-dd'T'HH:mm:ssZ")
 		/**
-		 * Evaluated once when the companion object is first used, so every payload built in this
-		 * process shares the same uploadDate and the same session-id input.
+		 * Refreshed each time a header is built, so a payload's uploadDate and its session-id
+		 * input share the same value.
 		 */
-		private val creationDate = dateFormat.format(Date())
+		private var creationDate = dateFormat.format(Date())
 
 		private fun buildDeviceInfo(deviceId: String): DeviceInfo {
 			val deviceInfo = DeviceInfo()
@@ -165,6 +165,7 @@ class FitUploadPayload {
 			val header = Header()
 			header.partnerSystem = "Google"
 			header.processingType = "REALTIME"
+			creationDate = dateFormat.format(Date())
 			header.sessionId = generateUuid(userId)
 			header.uploadCount = uploadCount.toString()
 			header.verified = "true"
