@@ -14,7 +14,7 @@ object NetworkModule {
     fun provideLoggingInterceptor(): HttpLoggingInterceptor =
         HttpLoggingInterceptor(object : HttpLoggingInterceptor.Logger {
             override fun log(message: String) = SdkLogger.debug(message)
-        }).apply { level = HttpLoggingInterceptor.Level.BODY }
+        }).apply { level = HttpLoggingInterceptor.Level.BASIC }
 
     fun provideHttpClient(client: OkHttpClient?, loggingInterceptor: HttpLoggingInterceptor): OkHttpClient =
         (client?.newBuilder() ?: OkHttpClient.Builder())
