@@ -16,12 +16,12 @@ import java.util.concurrent.TimeUnit
 
 object NetworkModule {
     /**
-     * BODY level logs full request and response bodies through the SDK debug logger.
+     * BASIC level logs only request lines and response status through the SDK debug logger.
      */
     fun createLoggingInterceptor(): HttpLoggingInterceptor {
         return HttpLoggingInterceptor(object : HttpLoggingInterceptor.Logger {
             override fun log(message: String) = SdkLogger.debug(message)
-        }).apply { level = HttpLoggingInterceptor.Level.BODY }
+        }).apply { level = HttpLoggingInterceptor.Level.BASIC }
     }
 
     fun createHttpClient(
@@ -32,8 +32,8 @@ object NetworkModule {
         // Reusing a caller's client keeps its connection pool and settings; without one a fresh
         // builder starts from OkHttp defaults.
         val builder = client?.newBuilder() ?: OkHttpClient.Builder()
-        // Auth is added before logging, so the logged request already carries the authorization
-        // header and logged bodies reach the debug log.
+        // Auth is added before logging; at BASIC level neither headers nor bodies reach the
+        // debug log.
         return builder
             .addInterceptor(authorizationHttpInterceptor)
             .addInterceptor(loggingInterceptor)
