@@ -538,7 +538,7 @@ public class UserContext {
         }, onFinished, false);
     }
 
-    public boolean isUrlRequestPending(String url) {
+    public synchronized boolean isUrlRequestPending(String url) {
         return requestExecutor.isRunning(pendingUrls.get(url));
     }
 
