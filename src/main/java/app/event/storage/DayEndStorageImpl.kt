@@ -19,7 +19,7 @@ class DayEndStorageImpl(
     override suspend fun getAllDayEndData(): List<VMSHealthData> {
         // Compare each entry's start date with the current date
         return dao.getEvents()
-            .filter { it.startDate.toLocalDate().isAfter(org.threeten.bp.LocalDate.now()) }
+            .filter { !it.startDate.toLocalDate().isAfter(org.threeten.bp.LocalDate.now()) }
             .mapNotNull { adapter.fromJson(it.data) }
     }
 
