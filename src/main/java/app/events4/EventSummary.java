@@ -115,6 +115,9 @@ public class EventSummary implements Comparator<EventSummary> {
      */
     public String formatDate(String date) {
         String newDate = "";
+        if (StringUtils.isEmpty(date)) {
+            return newDate;
+        }
         SimpleDateFormat originalSdf = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.getPattern());
         try {
             Date d = originalSdf.parse(date);
