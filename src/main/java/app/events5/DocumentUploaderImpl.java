@@ -25,6 +25,7 @@ public class DocumentUploaderImpl implements DocumentUploader {
     private int uploadCount;
     private UserContext.PhotoUploadCallback<FileUploadServiceResponse, ParcelableEntry> photoUploadCallback;
     private ExecutorTaskRunner.Callback retryCallback;
+    private boolean failureReported;
 
     public DocumentUploaderImpl(UserContext userContext, ProofStore proofStore, ProofCleaner proofCleaner) {
         this.userContext = userContext;
@@ -63,9 +64,16 @@ public class DocumentUploaderImpl implements DocumentUploader {
     private void notifyCallback(boolean success) {
         uploading = false;
         if (!success) {
-            callback.onUploadFailure();
+            reportFailure();
         } else {
             callback.onUploadSuccess(proofStore.getProofs());
+        }
+    }
+
+    private void reportFailure() {
+        if (!failureReported) {
+            failureReported = true;
+            callback.onUploadFailure();
         }
     }
 
@@ -74,24 +82,24 @@ public class DocumentUploaderImpl implements DocumentUploader {
     }
 
     /**
-     * Every error reports failure right away. A success only records the reference id, and the
+     * The first error reports failure right away. A success only records the reference id, and the
      * final result comes from the retry callback's check.
      */
     private void createPhotoUploadCallback() {
         photoUploadCallback = new UserContext.PhotoUploadCallback<FileUploadServiceResponse, ParcelableEntry>() {
             @Override
             public void onConnectionError(ParcelableEntry uploadTask) {
-                callback.onUploadFailure();
+                reportFailure();
             }
 
             @Override
             public void onFailure(Exception ex, ParcelableEntry uploadTask) {
-                callback.onUploadFailure();
+                reportFailure();
             }
 
             @Override
             public void onError(String message, int statusCode, ParcelableEntry uploadTask) {
-                callback.onUploadFailure();
+                reportFailure();
             }
 
             @Override
@@ -110,6 +118,7 @@ public class DocumentUploaderImpl implements DocumentUploader {
             notifyCallback(true);
         } else {
             uploadCount = entries.size();
+            failureReported = false;
             createPhotoUploadCallback();
             createRetryCallback();
             userContext.uploadPhotosWithCompression(entries, photoUploadCallback, retryCallback, true);
