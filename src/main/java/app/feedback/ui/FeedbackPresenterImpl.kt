@@ -103,17 +103,19 @@ class FeedbackPresenterImpl<T : FeedbackPresenter.FeedbackView>(
     }
 
     private fun displayConnectionError() {
+        val currentView = view ?: return
         errorShown = true
-        // The view may be detached between posting and running on the main runner, so this can
-        // throw.
-        view!!.showConnectionError()
-        view!!.dismissLoadingIndicator()
+        // The view may be detached between posting and running on the main runner, so it is
+        // read once and skipped when absent.
+        currentView.showConnectionError()
+        currentView.dismissLoadingIndicator()
     }
 
     private fun displayGenericError() {
+        val currentView = view ?: return
         errorShown = true
-        view!!.showGenericError()
-        view!!.dismissLoadingIndicator()
+        currentView.showGenericError()
+        currentView.dismissLoadingIndicator()
     }
 
     fun dismissView() {
