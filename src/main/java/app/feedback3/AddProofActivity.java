@@ -424,12 +424,11 @@ public class AddProofActivity extends PresentedActivity<FeedbackItemsContract.Fe
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // An empty result (an interrupted request) is reported as denied here, and since the empty
-        // arrays also pass the all-granted check, start() is then called as well.
+        // An empty result (an interrupted request) is reported as denied here, and start() is not
+        // called for it.
         if (isPermissionResultEmpty(permissions, grantResults)) {
             cameraGalleryInvoker.cancel();
-        }
-        if (areAllPermissionsGranted(grantResults)) {
+        } else if (areAllPermissionsGranted(grantResults)) {
             cameraGalleryInvoker.start();
         } else {
             cameraGalleryInvoker.cancel();
