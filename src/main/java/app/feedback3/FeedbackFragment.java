@@ -76,6 +76,7 @@ public class FeedbackFragment extends PresentedFragment<FeedbackContract.Feedbac
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_feedback, container, false);
+        submitted = getArguments() != null && getArguments().getBoolean("INSURER_CONFIG_IS_CONTEXTUAL_FAQ_ENABLED");
         subjectInput = rootView.findViewById(R.id.feedback_subject);
         emailInput = rootView.findViewById(R.id.feedback_email);
         messageInput = rootView.findViewById(R.id.feedback_message);
@@ -191,8 +192,8 @@ public class FeedbackFragment extends PresentedFragment<FeedbackContract.Feedbac
 
     @Override
     public boolean isOnline() {
-        // Reports the submitted flag. Nothing in this class sets that flag, so it stays false
-        // unless a subclass or injector sets it.
+        // Reports the contextual FAQ flag that onCreateView reads from the arguments FeedbackActivity
+        // sets.
         return submitted;
     }
 
