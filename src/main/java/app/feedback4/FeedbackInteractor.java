@@ -166,7 +166,8 @@ public class FeedbackInteractor implements FeedbackView,
         this.feedbackRequest.feedbackTimestamp = DateTimeUtils.getTodayString();
         this.feedbackRequest.feedbackMessage = message;
         // String.valueOf gives the text form of the party id.
-        this.feedbackRequest.memberPartyId = String.valueOf(memberDetails.getPartyId());
+        this.partyId = String.valueOf(memberDetails.getPartyId());
+        this.feedbackRequest.memberPartyId = partyId;
         this.feedbackRequest.memberFirstName = memberDetails.getPartyName();
         this.feedbackRequest.memberLastName = memberDetails.getPartySurname();
         // The contactNumber parameter is used here, not the field, and the deviceId parameter is
