@@ -207,26 +207,26 @@ class FeedCardRepository(
         var icon = ""
         var url = ""
 
-        // Uses first, not firstOrNull: if the first group has items but none has the icon title,
-        // this throws NoSuchElementException. An absent list, group or item list leaves icon as
+        // If the first group has items but none has the icon title, icon stays "".
+        // An absent list, group or item list leaves icon as
         // "".
-        if (list?.firstOrNull()?.items?.first {
+        if (list?.firstOrNull()?.items?.firstOrNull {
                 it.title == AppConfigFeatureParameterKey.APP_ICON_CONTENT_KEY.getKey()
             }?.subtitle != null) {
-            icon = list?.firstOrNull()?.items?.first {
+            icon = list?.firstOrNull()?.items?.firstOrNull {
                 it.title == AppConfigFeatureParameterKey.APP_ICON_CONTENT_KEY.getKey()
             }?.subtitle.toString()
         }
 
         // Takes the first item that carries a subtitle and has either the Play store id title or
-        // the Android URL title, whichever comes first in the list. It throws when items exist but
-        // none match.
-        if (list?.firstOrNull()?.items?.first {
+        // the Android URL title, whichever comes first in the list. When items exist but
+        // none match, url stays "".
+        if (list?.firstOrNull()?.items?.firstOrNull {
                 (it.title == AppConfigFeatureParameterKey.GOOGLE_PLAY_APP_STORE_ID.getKey() &&
                         it.subtitle != null) || (it.title == AppConfigFeatureParameterKey.ANDROID_URL.getKey() &&
                         it.subtitle != null)
             }?.subtitle != null) {
-            url = list?.firstOrNull()?.items?.first {
+            url = list?.firstOrNull()?.items?.firstOrNull {
                 (it.title == AppConfigFeatureParameterKey.GOOGLE_PLAY_APP_STORE_ID.getKey() &&
                         it.subtitle != null) || (it.title == AppConfigFeatureParameterKey.ANDROID_URL.getKey() &&
                         it.subtitle != null)
