@@ -5,15 +5,15 @@ package app.fenlazo;
  */
 public class LearnMoreDetailEvent {
     /**
-     * The field is static, so every instance shares the most recently constructed text.
+     * Each instance holds its own detail text.
      */
-    protected static String text;
+    protected String text;
 
     public LearnMoreDetailEvent(String text) {
         this.text = text;
     }
 
-    public static String getText() {
+    public String getText() {
         return text;
     }
 }
