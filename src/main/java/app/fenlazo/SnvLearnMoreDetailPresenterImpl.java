@@ -77,13 +77,19 @@ public class SnvLearnMoreDetailPresenterImpl<UI extends SnvLearnMoreDetailPresen
     @Override
     public void onConnectionError() {
         Logger.debug("snvLearnMoreDetailImpl", "Connection Error");
-        view.dismissLoadingIndicator();
+        taskRunner.runOnMainThread(this::dismissLoadingIfActive);
     }
 
     @Override
     public void onGenericError() {
         Logger.debug("snvLearnMoreDetailImpl", "Generic Error");
-        view.dismissLoadingIndicator();
+        taskRunner.runOnMainThread(this::dismissLoadingIfActive);
+    }
+
+    private void dismissLoadingIfActive() {
+        if (hasView()) {
+            view.dismissLoadingIndicator();
+        }
     }
 
     @Override
