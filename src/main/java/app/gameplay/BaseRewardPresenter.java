@@ -75,16 +75,20 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
         // Runs on every create, so rewardId and voucherId must be set before this point; a miss
         // leaves selectedReward null.
         selectedReward = rewardRepository.findEntry(rewardId, voucherId);
+        if (pendingState != Duration2.LONG) {
+            applyState(pendingState);
+        }
     }
 
     @Override
     public void onFirstTermsLoaded() {
-        hasShownError = false;
-        rewardRepository.submitCode(voucherCode);
-        view.showLoading();
-        // Throws if selectedReward is null, because there is no null check here unlike the other
-        // handlers.
-        rewardRepository.selectOrLoad(rewardId, selectedReward.timestamp);
+        // Does nothing while selectedReward is null, like the other handlers.
+        if (selectedReward != null) {
+            hasShownError = false;
+            rewardRepository.submitCode(voucherCode);
+            view.showLoading();
+            rewardRepository.selectOrLoad(rewardId, selectedReward.timestamp);
+        }
     }
 
     @Override
