@@ -46,17 +46,18 @@ class GamePlayPresenter(private val rewardSelectionRepository: RewardsPresenter,
     private val resultListenerProvider by lazy {
         EventListener<StringResult> {
             mainThreadExecutor.runOnMainThread {
-                view.dismissLoadingIndicator()
+                val attached = isAttached()
+                if (attached) view.dismissLoadingIndicator()
 
                 when (it.requestResult) {
                     RequestResult.SUCCESSFUL -> {
                         // A successful result records the "1002" feature value, which
                         // isRewardWheelEnabled later checks.
                         insurerConfigurationRepository.setTypeValue("1002")
-                        loadRewards()
+                        if (attached) loadRewards()
                     }
-                    RequestResult.CONNECTION_ERROR -> { view.showLoading() }
-                    else -> view.showError()
+                    RequestResult.CONNECTION_ERROR -> { if (attached) view.showLoading() }
+                    else -> if (attached) view.showError()
                 }
             }
         }
