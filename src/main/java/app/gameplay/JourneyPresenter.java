@@ -86,11 +86,14 @@ public class JourneyPresenter extends BasePresenter<JourneyPresenter.JourneyView
     }
 
     /**
-     * This method does not check hasView(), unlike the other handlers.
+     * This method checks hasView(), like the other handlers.
      */
     private void applyVoucherEvent(MarkRewardVoucherUsedEvent event) {
         // CONNECTION_ERROR leaves the loading indicator up. SUCCESSFUL refreshes the rewards and
         // keeps the indicator until that result arrives.
+        if (!hasView()) {
+            return;
+        }
         switch (event) {
             case GENERIC_ERROR:
                 view.dismissLoadingIndicator();
