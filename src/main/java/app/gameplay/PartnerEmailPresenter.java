@@ -99,7 +99,6 @@ public class PartnerEmailPresenter extends TermsPresenter<PartnerEmailView> impl
 
     @Override
     public void onViewDestroyed() {
-        showLoadingState();
         // No request is sent when lookupVoucher has no entry for partnerId.
         BenefitItem partner = (repository.lookupVoucher(partnerId));
         if (partner != null) {
