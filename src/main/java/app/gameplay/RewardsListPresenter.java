@@ -17,6 +17,9 @@ import app.rewards2.RewardAccountDTO;
 public class RewardsListPresenter extends JourneyPresenter {
 
     private static int compareByCode(PartnerEvent o1, PartnerEvent o2) {
+        if (o1.getCode() == null || o2.getCode() == null) {
+            return o1.getCode() == null ? (o2.getCode() == null ? 0 : 1) : -1;
+        }
         return o1.getCode().compareTo(o2.getCode());
     }
 
@@ -62,9 +65,11 @@ public class RewardsListPresenter extends JourneyPresenter {
             }
         }
 
-        // This runs even when rewardList is null, and an event whose code is null makes
-        // compareByCode throw.
-        Collections.sort(rewardList, (o1, o2) -> RewardsListPresenter.compareByCode(o1, o2));
+        // This is skipped when rewardList is null, and events whose code is null are sorted
+        // after the rest.
+        if (rewardList != null) {
+            Collections.sort(rewardList, (o1, o2) -> RewardsListPresenter.compareByCode(o1, o2));
+        }
 
         view.showSections(allVouchers, rewardList);
     }
