@@ -474,9 +474,11 @@ open class RoulettePresenter(
                 }
             }
 
-            this.view.spinToIndex(java.lang.Double.parseDouble(dSec.itemDescription).toInt())
+            this.view.spinToIndex((if (dSec.itemDescription.split(" ").size > 1)
+                java.lang.Double.parseDouble(dSec.itemDescription.split(" ").get(1)) else
+                java.lang.Double.parseDouble(dSec.itemDescription)).toInt())
             // The returned position is zero-based, so an item with count 5 gives 4.
-            return if (dMax != null) dMax.count - 1 else dSec.count - 1
+            return if (dMax.itemDescription.split(" ")[1].toInt() > 0) dMax.count - 1 else dSec.count - 1
         } else {
             return 0
         }
