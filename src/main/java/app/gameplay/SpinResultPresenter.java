@@ -123,9 +123,9 @@ public class SpinResultPresenter extends BasePresenter<SpinResultPresenter.SpinR
     @Override
     public void onViewShown() {
         super.onViewShown();
-        // Only the pending status is replayed here; a parked spin event waits for the next spin
-        // event to arrive while a view is attached.
+        // The pending status and any parked spin event are both replayed here.
         applyStatusResult();
+        applySpinResult();
     }
 
     @Override
