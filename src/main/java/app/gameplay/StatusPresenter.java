@@ -21,7 +21,7 @@ import app.state.Duration2;
 
 /**
  * Acts as its own bus listener and main-thread Runnable. The status received on the bus thread is
- * handed over through receivedStatus.
+ * handed over to the main thread together with each posted task.
  */
 public class StatusPresenter extends BasePresenter<StatusPresenter.StatusView> implements EventListener<Duration2>, Runnable {
     private final MainThreadRunner dispatcher;
@@ -94,10 +94,19 @@ public class StatusPresenter extends BasePresenter<StatusPresenter.StatusView> i
 
     @Override
     public void onEvent(Duration2 event) {
-        // This runs on the bus thread. Only the field is set here, and the UI work is done in
-        // run() on the main thread.
-        this.receivedStatus = event;
-        dispatcher.runOnMainThread(this);
+        // This runs on the bus thread. The status is captured per event here, and the UI work is
+        // done on the main thread.
+        final Duration2 status = event;
+        dispatcher.runOnMainThread(new Runnable() {
+            @Override
+            public void run() {
+                setReceivedStatus(status);
+                // While the view is inactive the status stays pending until the next onViewShown.
+                if (active) {
+                    applyPendingStatus();
+                }
+            }
+        });
     }
 
     void setReceivedStatus(Duration2 receivedStatus) {
