@@ -132,7 +132,7 @@ public class VoucherUsePresenter extends BasePresenter<VoucherUsePresenter.Vouch
 
     public void requestVoucherUse() {
         useView.showDefaultLoadingIndicator();
-        rewardRepository.toggleSelection(rewardId);
+        rewardRepository.toggleSelection(voucherId);
     }
 
     @Override
