@@ -89,6 +89,10 @@ public class WearableSyncPresenter extends BasePresenter<SummaryView.SummaryList
     @Override
     public void onViewShown() {
         super.onViewShown();
+        // Registers again after a pause; unregistering first keeps the listener from being added
+        // twice.
+        unsubscribeFromState();
+        subscribeToState();
 
         // While the repository reports the subject as eligible, only the loading indicator is
         // shown; otherwise any pending state is rendered now.
@@ -105,7 +109,7 @@ public class WearableSyncPresenter extends BasePresenter<SummaryView.SummaryList
         super.onViewPaused(paused);
         if (paused) {
             // Unsubscribing on pause stops view updates while hidden; states from then on are not
-            // received.
+            // received until the view is shown again.
             unsubscribeFromState();
         }
     }
