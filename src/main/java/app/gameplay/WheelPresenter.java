@@ -123,7 +123,7 @@ public abstract class WheelPresenter extends AnalyticsPresenter<WheelPresenter.W
 
     public long getSelectedId() {
         // -1 means no item is selected.
-        return selectedItem == null ? -1 : selectedItem.endTime;
+        return selectedItem == null ? -1 : selectedItem.id;
     }
 
     public void checkSelection() {
