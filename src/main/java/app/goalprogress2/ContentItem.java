@@ -63,10 +63,10 @@ public class ContentItem extends RealmObject implements java.io.Serializable, St
 
 
     public void setLabel(String value) {
-        this.label = value;
+        realmSet$label(value);
     }
 
     public void setValue(String value) {
-        this.value = value;
+        realmSet$value(value);
     }
 }
