@@ -53,11 +53,12 @@ public class GoalTracker extends RealmObject implements StoredModel, goalprogres
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Unlike the other lists here, objectiveTrackers is iterated without a null check, so a
-        // null list throws.
+        // A null objectiveTrackers list leaves objectives empty.
         realmSet$objectives(new RealmList<ObjectiveTrackerGoal>());
-        for (GetGoalProgressAndDetailsResponse.ObjectiveTrackersGoal objectiveTrackersGoal : goalTrackerOut.objectiveTrackers) {
-            realmGet$objectives().add(new ObjectiveTrackerGoal(objectiveTrackersGoal));
+        if (goalTrackerOut.objectiveTrackers != null) {
+            for (GetGoalProgressAndDetailsResponse.ObjectiveTrackersGoal objectiveTrackersGoal : goalTrackerOut.objectiveTrackers) {
+                realmGet$objectives().add(new ObjectiveTrackerGoal(objectiveTrackersGoal));
+            }
         }
 
         realmSet$completedObjectives(goalTrackerOut.completedObjectives);
