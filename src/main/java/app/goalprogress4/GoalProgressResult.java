@@ -11,8 +11,8 @@ public class GoalProgressResult extends DataResult<GetGoalProgressAndDetailsResp
 
     public GoalProgressResult(RequestResult requestResult, String goalKey, String goalType) {
         super(requestResult);
-        this.goalType = goalKey;
-        this.goalKey = goalType;
+        this.goalType = goalType;
+        this.goalKey = goalKey;
     }
 
     public String getGoalType() {
@@ -24,8 +24,8 @@ public class GoalProgressResult extends DataResult<GetGoalProgressAndDetailsResp
      */
     public GoalProgressResult(RequestResult requestResult, GetGoalProgressAndDetailsResponse result, String goalKey, String goalType) {
         super(requestResult, result);
-        this.goalType = goalKey;
-        this.goalKey = goalType;
+        this.goalType = goalType;
+        this.goalKey = goalKey;
     }
 
     /**
