@@ -89,23 +89,22 @@ class GoalTrackerOut {
         // does.
         var result = (agreementId xor (agreementId ushr 32)).toInt()
         result = 31 * result + completedObjectives
-        // Each !! throws if that field is null, so hashCode needs every nullable field populated,
-        // while equals accepts nulls.
-        result = 31 * result + effectiveFrom!!.hashCode()
-        result = 31 * result + effectiveTo!!.hashCode()
-        result = 31 * result + goalCode!!.hashCode()
+        // A null field contributes 0, so hashCode accepts nulls just as equals does.
+        result = 31 * result + (effectiveFrom?.hashCode() ?: 0)
+        result = 31 * result + (effectiveTo?.hashCode() ?: 0)
+        result = 31 * result + (goalCode?.hashCode() ?: 0)
         result = 31 * result + goalKey
-        result = 31 * result + goalName!!.hashCode()
-        result = 31 * result + goalTrackerStatusCode!!.hashCode()
+        result = 31 * result + (goalName?.hashCode() ?: 0)
+        result = 31 * result + (goalTrackerStatusCode?.hashCode() ?: 0)
         result = 31 * result + goalTrackerStatusKey
-        result = 31 * result + goalTrackerStatusName!!.hashCode()
+        result = 31 * result + (goalTrackerStatusName?.hashCode() ?: 0)
         result = 31 * result + (id xor (id ushr 32)).toInt()
-        result = 31 * result + monitorUntil!!.hashCode()
+        result = 31 * result + (monitorUntil?.hashCode() ?: 0)
         // The list hash depends on its elements, so equal lists give equal contributions.
-        result = 31 * result + objectiveTrackers!!.hashCode()
+        result = 31 * result + (objectiveTrackers?.hashCode() ?: 0)
         result = 31 * result + (partyId xor (partyId ushr 32)).toInt()
         result = 31 * result + percentageCompleted
-        result = 31 * result + statusChangedOn!!.hashCode()
+        result = 31 * result + (statusChangedOn?.hashCode() ?: 0)
         result = 31 * result + totalObjectives
         return result
     }
