@@ -84,8 +84,9 @@ class GoogleFitRepositoryImpl(
   }
 
   override suspend fun signOut() {
-      // Does nothing without an account, and the account field is not cleared afterwards.
+      // Does nothing without an account, and the account field is cleared afterwards.
       account?.let { j8.d_2.a(context, it).q().await() }
+      account = null
   }
 
   override fun getPermissionStates(): List<PermissionStatus> {
