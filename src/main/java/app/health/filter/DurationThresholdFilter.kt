@@ -15,8 +15,8 @@ class DurationThresholdFilter(publishCriteriaAttribute: List<PublishCriteriaAttr
         val duration = data.getMeasurement(MeasurementKey.ACTIVE_DURATION)?.toDouble()
             ?: data.getMeasurement(MeasurementKey.DURATION)?.toDouble()
 
-        // Without a measured duration, use the span between start and end
-        val actualDuration = duration ?: data.endTime.toInstant().toEpochMilli().minus(data.startTime.toInstant().toEpochMilli()).div(60).toDouble()
+        // Without a measured duration, use the span between start and end, in seconds like the measured one
+        val actualDuration = duration ?: data.endTime.toInstant().toEpochMilli().minus(data.startTime.toInstant().toEpochMilli()).div(1000).toDouble()
 
         AppLogger.tag.set("DurationThresholdFilter")
         AppLogger.debug("Check Duration Threshold for: duration =%s, possible=%s", actualDuration, ItemList(thresholds))
