@@ -116,8 +116,8 @@ class HelpFaqPresenter(
                 categoryList.add(it.productFeatureTargetKey.toString())
         }
 
-        // Throws if the view is already detached, unlike showError, which skips a missing view.
-        view!!.showCategories(categoryList)
+        // Skipped if the view is already detached, like showError, which skips a missing view.
+        view?.showCategories(categoryList)
     }
 
     override fun trackEvent(eventParameters: AnalyticsDataParameters) {
