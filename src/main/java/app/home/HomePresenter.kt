@@ -202,7 +202,15 @@ class HomePresenter(
             // The sort must run before handleMembershipChange, which treats index 0 as the latest
             // entry.
             Collections.sort(pastMembershipsSorted, ByDateComparator())
-            handleMembershipChange(membershipEnum, pastMembershipsSorted, userProfiles, obveBexMilestone)
+            if (pastMembershipsSorted.isNotEmpty()) {
+                handleMembershipChange(membershipEnum, pastMembershipsSorted, userProfiles, obveBexMilestone)
+            } else if (membershipEnum == HomeMembershipStatusType.OVS) {
+                setMembershipState(
+                    true,
+                    userProfiles[0].membership.getStatusName(),
+                    currentDateString()
+                )
+            }
         } else {
             // With no stored history, only OVS records a state; other types do nothing.
             if (membershipEnum == HomeMembershipStatusType.OVS) {
