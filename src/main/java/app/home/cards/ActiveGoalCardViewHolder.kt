@@ -63,6 +63,10 @@ class ActiveGoalCardViewHolder(view: View, private val featureFlags: SessionPres
         // The status-to-layout mapping is not one to one by name: ACHIEVED shows the syncing
         // layout, and NOT_STARTED shows the layout built by bindAchievedState. Any other status
         // hides the card.
+        cardView.visibility = View.VISIBLE
+        iconImage.visibility = View.GONE
+        cardImage.clearColorFilter()
+        detailLayout.visibility = View.GONE
         when (item.status) {
             HomeCardType.StatusType.ACTIVATED -> bindActivatedState()
             HomeCardType.StatusType.IN_PROGRESS -> bindInProgressState(item)
@@ -96,8 +100,8 @@ class ActiveGoalCardViewHolder(view: View, private val featureFlags: SessionPres
     }
 
     private fun bindInProgressState(item: HomeCard) {
-        // Only in-progress shows the detail layout and status frame. Other states do not hide
-        // detailLayout again, so it can stay visible on a recycled holder.
+        // Only in-progress shows the detail layout and status frame. bindWith hides
+        // detailLayout before each bind.
         statusFrame.visibility = View.VISIBLE
         detailLayout.visibility = View.VISIBLE
         ViewUtils.setText(progressText, resources.getString(R.string.healthy_actions_for_you_activities_get_active_card_sync_text_3651))
