@@ -81,6 +81,7 @@ class PeltaRiaCardViewHolder(view: View,
     override fun bindWith(item: HomeCard) {
         // PENDING is drawn exactly like IN_PROGRESS. Any status not listed here hides the whole
         // card.
+        cardView.visibility = View.VISIBLE
         when (item.status) {
             HomeCardType.StatusType.NOT_STARTED -> bindNotStartedState()
             HomeCardType.StatusType.IN_PROGRESS -> bindInProgressState(item)
@@ -95,14 +96,14 @@ class PeltaRiaCardViewHolder(view: View,
     }
 
     /**
-     * Returns true only when the end date is later than today. A date equal to today or earlier
+     * Returns true only when the end date is earlier than today. A date equal to today or later
      * gives false, and so does an empty string, which skips parsing.
      */
     private fun isPastDate(date: String): Boolean {
         return if (date.isNotEmpty()) {
             val endDate = LocalDate(date)
             val today = LocalDate.today()
-            endDate.isAfter(today)
+            endDate.isBefore(today)
         } else {
             false
         }
@@ -168,7 +169,7 @@ class PeltaRiaCardViewHolder(view: View,
         val activityType = getMetadata(HomeCardType.MetadataType.ACTIVITY_TYPE, item)
         val endDate = getMetadata(HomeCardType.MetadataType.GOAL_END_DATE, item)
 
-        // isPastDate is true while the end date is still ahead of today. In that case the title
+        // isPastDate is true once the end date is behind today. In that case the title
         // uses the "ended" string.
         if (isPastDate(endDate)) {
             titleText.text = itemView.context.resources.getString(R.string.healthy_actions_for_you_activities_lifestyle_goal_card_ended_sunday_4024)
@@ -196,6 +197,7 @@ class PeltaRiaCardViewHolder(view: View,
                     .uppercase(Locale.getDefault())
             actionButton.text = checkInText
             actionButton.contentDescription = checkInText
+            restoreButtonColor()
         } else if (activityType == PeltaRiaActivityType.APP_REPORTED.value) {
             actionLayout.visibility = View.GONE
             appReportedLayout.visibility = View.VISIBLE
@@ -205,7 +207,7 @@ class PeltaRiaCardViewHolder(view: View,
             actionButton.text = itemView.context.resources.getString(R.string.healthy_actions_quizprofile_take_the_quiz_title_4338)
             actionButton.contentDescription = itemView.context.resources.getString(R.string.healthy_actions_quizprofile_take_the_quiz_title_4338)
             // Quiz and profile overwrite the button colour from init with a fixed resource colour.
-            // On a recycled holder, that colour stays for later self-reported cards.
+            // Self-reported cards restore the themed colour on a recycled holder.
             actionButton.setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.color_gma_primary_1))
         } else if (activityType == PeltaRiaActivityType.PROFILE.value) {
             actionLayout.visibility = View.VISIBLE
@@ -222,8 +224,8 @@ class PeltaRiaCardViewHolder(view: View,
 
         val checkInParam = getCheckInParam(item)
         // A goal that checks in for yesterday cannot be checked in on the day it started, so the
-        // button is disabled and greyed out. It is re-enabled in every other case, but its colour
-        // is not restored here.
+        // button is disabled and greyed out. It is re-enabled in every other case; its colour is
+        // restored by the activity-type branch above.
         if (checkInParam == PeltaRiaCheckInParamValue.YESTERDAY && isStartedToday(item)) {
             actionButton.setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.color_btn_disabled))
             actionButton.isEnabled = false
@@ -253,6 +255,14 @@ class PeltaRiaCardViewHolder(view: View,
                 .uppercase(Locale.getDefault())
         actionButton.text = selectGoalText
         actionButton.contentDescription = selectGoalText
+        actionButton.isEnabled = true
+        restoreButtonColor()
+    }
+
+    private fun restoreButtonColor() {
+        if (background is GradientDrawable) {
+            actionButton.setBackgroundColor(Color.parseColor(colorProvider.getButtonColor()))
+        }
     }
 
     private fun bindCoinsSubtitle() {
@@ -345,7 +355,7 @@ class PeltaRiaCardViewHolder(view: View,
     }
 
     /**
-     * Only the card view is hidden. None of the bind paths shown here set it visible again.
+     * Only the card view is hidden. bindWith sets it visible again before each bind.
      */
     private fun hideCard() {
         cardView.visibility = View.GONE
