@@ -80,6 +80,10 @@ public class HomeCardModel {
 
         SimpleDateFormat dateFormat = DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.getPattern());
 
+        if (uuid == null) {
+            return false;
+        }
+
         try {
             date1 = dateFormat.parse(uuid);
             return calendar.getTime().after(date1);
