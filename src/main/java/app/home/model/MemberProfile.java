@@ -25,5 +25,6 @@ public class MemberProfile {
 
     public void setPhoto(String photo) {
         this.photo = photo;
+        this.uploadedPhoto = photo;
     }
 }
