@@ -705,12 +705,12 @@ public abstract class BaseHomeFeedPresenter extends AnalyticsPresenter<HomeCards
 
                 @Override
                 public void onErrorResponse(String res, int statusCode) {
-                    // FAILED is posted before the item is disabled, so completion handling can run
-                    // on the main thread before or after the flag is written.
-                    postPromotionResult(RequestResult.FAILED, totalLinks);
+                    // The item is disabled before FAILED is posted, so completion handling on the
+                    // main thread always sees the flag written.
                     long id = link.getId();
                     long itemId = link.getIconId();
                     promotionFeedRepository.setItemFlag(id, itemId, false);
+                    postPromotionResult(RequestResult.FAILED, totalLinks);
                 }
 
                 @Override
