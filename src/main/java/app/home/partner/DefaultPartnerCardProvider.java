@@ -17,8 +17,8 @@ public class DefaultPartnerCardProvider extends BaseHomeCard implements PartnerC
 
     @Override
     public HomeCard createPresenter(PartnerType partnerType) {
-        // CORPORATE has no case of its own and, like any unlisted type, gets the wellness partners
-        // card.
+        // CORPORATE gets the health services card (the card its partner card is shown for); any
+        // unlisted type gets the wellness partners card.
         switch (partnerType) {
             case REWARDS:
                 return getCardOrDefault(HomeCardType.REWARD_PARTNERS);
@@ -26,6 +26,8 @@ public class DefaultPartnerCardProvider extends BaseHomeCard implements PartnerC
                 return getCardOrDefault(HomeCardType.WELLNESS_PARTNERS);
             case HEALTH:
                 return getCardOrDefault(HomeCardType.HEALTH_PARTNERS);
+            case CORPORATE:
+                return getCardOrDefault(HomeCardType.HEALTH_SERVICES);
             default:
                 return getCardOrDefault(HomeCardType.WELLNESS_PARTNERS);
         }
