@@ -212,10 +212,10 @@ class HomeV3AdapterHelper(
                     val tokenEnd = LocalDate.parse(item.subtitle)
                     // A token counts as started when its start date is null, today, or before
                     // today; a start after today leaves it out.
-                    val started = !((tokenStart == null || !tokenStart.isAfter(today)) && (today != tokenStart))
+                    val started = tokenStart == null || !tokenStart.isAfter(today)
                     // Not ended means today is on or before the end date; both parse results feed
                     // isAfter/equality directly, so an unparsable subtitle is not guarded here.
-                    val notEnded = !(!today.isAfter(tokenEnd) && (today != tokenEnd))
+                    val notEnded = !today.isAfter(tokenEnd)
                     val statusFlag = item.isAvailable && (item.type == HomeCardItemType.WHEEL_SPIN) &&
                             started && notEnded
 
