@@ -145,11 +145,14 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
     public boolean saveCardUpdates(StatusResponse response) {
         dataStore.deleteAllOfType(app.model6.HomeCard.class);
         dataStore.deleteAllOfType(EventRecord.class);
+        boolean allValid = true;
         for (StatusResponse.Section section : response.sections) {
-            ruleChecker.allValid(section.cards, card -> buildCardUpdate(section, card));
+            if (!ruleChecker.allValid(section.cards, card -> buildCardUpdate(section, card))) {
+                allValid = false;
+            }
         }
 
-        return true;
+        return allValid;
     }
 
     @Override
