@@ -73,7 +73,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     }
 
     /**
-     * LineRecord is not among the types deleted here, so attributes stay after clearing.
+     * LineRecord is among the types deleted here, so attributes are removed on clearing.
      */
     override fun clearAll() {
         realm.deleteAllOfType(QuestionEntity::class.java)
@@ -81,6 +81,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
         realm.deleteAllOfType(GroupRecord::class.java)
         realm.deleteAllOfType(ItemRecord::class.java)
         realm.deleteAllOfType(OptionEntity::class.java)
+        realm.deleteAllOfType(LineRecord::class.java)
     }
 
     /**
