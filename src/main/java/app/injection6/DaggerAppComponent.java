@@ -2675,7 +2675,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     RewardsDataStoreFactory.provideRewardsDataStore(providerModule, networkCallManagerProvider.get(), appConfigProvider.get(),
                     SyncRepositoryFactory.provideSyncRepository(providerModule, serviceGeneratorProvider.get()), bearerTokenHeaderProvider.get()), HttpRequesterFactory.provideHttpRequester(providerModule), providerModule.createDeviceStore(dataStoreProvider.get()), providerModule.createSyvoZaDataAccess(eventBusProvider.get()),
                     WellnessDeviceFactory.provideWellnessDevice(providerModule, dataStoreProvider.get()), eventsRepositoryProvider.get(), HealthDataFactory.provide(providerModule, dataStoreProvider.get(), sessionPresenterProvider.get(),
-                    CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get())), GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule)));
+                    CoordinatorFactory.provideCoordinator(providerModule, sessionPresenterProvider.get(), appConfigProvider.get())), googleFitDataAccess()));
             this.linkRequesterProvider = single(() -> app.injection.DeviceIntegratorFactory.provideDeviceIntegrator(providersModule, ralvaVoInteractorProvider.get(), syncManagerProvider.get(), eventBusProvider.get(),
                     connectivityMonitorProvider.get()));
         }
@@ -2698,7 +2698,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectPresenter(activity,
                     app.injection.FtujPresenterFactory.provideFtujPresenter(providersModule, eventBusProvider.get(), sessionPresenterProvider.get(), ralvaVoInteractorProvider.get()));
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectSyvoZaManager(activity, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
-            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectGoogleFitManager(activity, GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule));
+            com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectGoogleFitManager(activity, googleFitDataAccess());
             com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsBaseActivity_MembersInjector.injectLoadingController(activity, providerModule.createSyvoZaConnectionHandler(eventBusProvider.get()));
         }
 
@@ -2715,7 +2715,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                     userPreferencesProvider.get(), connectivityCheckerProvider.get()));
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectPreferences(activity, userPreferencesProvider.get());
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectSettings(activity, eventBusProvider.get());
-            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectDeviceStore(activity, GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule));
+            com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectDeviceStore(activity, googleFitDataAccess());
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectHealthDataAccess(activity, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
             com.taldeza.va.quarivo.linking.LinkingActivityMembersInjector.injectFeatureFlags(activity, mainThreadRunnerProvider.get());
         }
@@ -2740,7 +2740,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectEventDispatcher(target, eventBusProvider.get());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectScheduler(target, mainThreadRunnerProvider.get());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaRepository(target, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
-            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, GoogleFitDataSourceFactory.provideGoogleFitDataSource(providerModule));
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, googleFitDataAccess());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, cmsImageLoader());
         }
     }
