@@ -16,7 +16,7 @@ import app.screen.GarveToView;
  * Static-only build path for GarveToView; callers supply all eight dependencies already
  * resolved.
  */
-public final class GarveToViewFactory implements Factory<GarveToView> {
+public final class GarveToViewFactory {
   /**
    * Arguments are forwarded in order to createGarveToView.
    */
