@@ -2,16 +2,37 @@ package app.injection6;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import app.eventbus.EventBus;
 import history.HistoryDataSource;
 import app.snv.history.MetadataDocumentContract;
 import app.preferences.MainThreadRunner;
 
 /**
- * Holds only the static provide method and has no instance wiring. Callers supply the EventBus,
+ * Holds the static provide method and instance wiring over the module's providers. Callers supply the EventBus,
  * HistoryDataSource and MainThreadRunner directly.
  */
 public final class ProviderOfWorkerFactory implements Factory<MetadataDocumentContract> {
+  private final ProviderModule module;
+
+  private final Provider<EventBus> analyticsProvider;
+
+  private final Provider<HistoryDataSource> sourceProvider;
+
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
+
+  public ProviderOfWorkerFactory(ProviderModule module, Provider<EventBus> analyticsProvider,
+      Provider<HistoryDataSource> sourceProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+    this.sourceProvider = sourceProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+  }
+
+  @Override
+  public MetadataDocumentContract get() {
+    return provide(module, analyticsProvider.get(), sourceProvider.get(), mainThreadRunnerProvider.get());
+  }
   public static MetadataDocumentContract provide(ProviderModule instance, EventBus analytics,
       HistoryDataSource source, MainThreadRunner mainThreadRunner) {
     return Preconditions.checkNotNullFromProvides(instance.createMetadataDocumentContract(analytics, source, mainThreadRunner));
