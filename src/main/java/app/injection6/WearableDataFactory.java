@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  * Only the static provide method exists here. Generated components call it directly with a module
  * and a Context.
  */
-public final class WearableDataFactory implements Factory<WearableData> {
+public final class WearableDataFactory {
   public static WearableData provideWearableData(ProviderModule instance, Context context) {
     // A null WearableData fails here.
     return Preconditions.checkNotNullFromProvides(instance.createWearableData(context));
