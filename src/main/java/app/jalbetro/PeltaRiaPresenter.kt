@@ -41,6 +41,11 @@ class PeltaRiaPresenter(private val contentService: UserContext,
             completedAppCount.set(0)
             // Cancels pending requests, including the web requests whose last response led here.
             contentService.cancelRequests()
+            if (appDetailCount == 0) {
+                // No app detail request goes out, so the completion check is run once here.
+                completedAppCount.set(-1)
+                maybeCompleteApp()
+            }
             appDetailList.forEach { appId ->
                 contentService.fetchArticle(countryCode, appId, object : ResponseCallback<String> {
                     override fun onSuccess(content: String) {
@@ -71,9 +76,9 @@ class PeltaRiaPresenter(private val contentService: UserContext,
 
     // Returns the app icon and the store id (or Android URL) of the first config group
     private fun extractAppLinks(appConfig: List<LookupGroup>): Pair<String, String> {
-        // first throws when the first group has items but none matches; an empty config or a null
-        // items list gives an empty string instead.
-        val appIconHeader = appConfig.firstOrNull()?.items?.first {
+        // An empty config, a null items list or no matching item in the first group gives an
+        // empty string.
+        val appIconHeader = appConfig.firstOrNull()?.items?.firstOrNull {
             it.title == AppConfigFeatureParameterKey.APP_ICON_CONTENT_KEY.getKey()
         }
         val appIcon = appIconHeader?.subtitle.orEmpty()
@@ -81,7 +86,7 @@ class PeltaRiaPresenter(private val contentService: UserContext,
 
         // Either a store id or an Android URL with a non-null subtitle is accepted, whichever
         // appears first.
-        val googleHeader = appConfig.firstOrNull()?.items?.first {
+        val googleHeader = appConfig.firstOrNull()?.items?.firstOrNull {
             (it.title == AppConfigFeatureParameterKey.GOOGLE_PLAY_APP_STORE_ID.getKey() && it.subtitle != null) ||
                     (it.title == AppConfigFeatureParameterKey.ANDROID_URL.getKey() && it.subtitle != null)
         }
@@ -232,8 +237,8 @@ class PeltaRiaPresenter(private val contentService: UserContext,
             Pair(subtitle, type.id)
         } else {
             val alternateItem = goalRepository.findGoalByType(goalId, alternateType)
-            // toString on a null description gives the text "null", not an empty string.
-            Pair(alternateItem?.description.toString(), alternateType.id)
+            // A null description gives an empty string.
+            Pair(alternateItem?.description.orEmpty(), alternateType.id)
         }
     }
 
