@@ -20,6 +20,7 @@ import com.taldeza.va.persistence.models.SelveVoCategoryReference
 import goals.actions.ActiveGoalFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import peltaria.PeltaRiaCard
@@ -74,6 +75,7 @@ class PeltaRiaLandingPresenterImpl(
      */
     override fun onViewDestroyed() {
         releaseCallback()
+        scope.coroutineContext.cancelChildren()
         view.close()
     }
 
