@@ -198,7 +198,7 @@ class PeltaRiaSummaryPresenter(goalRepository: ItemFetcher,
                     hasFailed.set(true)
                 } else {
                     // Once every goal's content has arrived, the cached summary is complete
-                    if (pendingRequestCount.incrementAndGet() == peltaRiaSummary!!.goals!!.size) {
+                    if (pendingRequestCount.incrementAndGet() == peltaRiaSummary!!.goals!!.count { it.detail != null }) {
                         summaryCache.setImagesLoaded(true)
                         displayGoalSummary(summaryCache.getDetails())
                     } else {
