@@ -14,8 +14,8 @@ class GoalImageViewHolder(view: View, private val imageLoader: CMSImageLoader) :
     private val titleTextView: TextView = itemView.findViewById(R.id.appNameTextView)
 
     override fun bindWith(item: PeltaRiaAppDetails) {
-        // Items with an empty app URL are left unbound, so a recycled row keeps the image and
-        // title of its previous item.
+        // Items with an empty app URL load no image; the row's image is cleared instead.
+        titleTextView.text = item.appName
         if (item.appURL.isNotEmpty()) {
             // The pair's first value is the cache reference and the second is the image URL to
             // fetch.
@@ -30,7 +30,8 @@ class GoalImageViewHolder(view: View, private val imageLoader: CMSImageLoader) :
                     R.drawable.goal_image_placeholder, R.drawable.lifestyle_goal_broken_image_placeholder
                 )
             }
-            titleTextView.text = item.appName
+        } else {
+            goalImageView.setImageDrawable(null)
         }
     }
 
