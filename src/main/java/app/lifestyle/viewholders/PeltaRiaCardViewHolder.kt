@@ -108,8 +108,8 @@ class PeltaRiaCardViewHolder(
             loadHowToComplete3Style(type, webContent)
         }
         // Supported-apps cards put content in the second web view and hide the first. The else
-        // branch never restores visibility or clears the adapter, so a recycled row keeps the
-        // previous card's state.
+        // branch shows the first web view again and hides the app list, so a recycled row does
+        // not keep the previous card's state.
         if (item.isSupportedAppsContainer) {
             CSSUtils.loadHtml(
                 webContent = webViewSecond,
@@ -121,6 +121,8 @@ class PeltaRiaCardViewHolder(
             // A new adapter is built on every bind, replacing whatever the recycled row held.
             appList.adapter = createAppListAdapter(item.appFeatureValues, imageLoader)
         } else {
+            appListContainer.visibility = View.GONE
+            webViewFirst.visibility = View.VISIBLE
             CSSUtils.loadHtml(
                 webContent = webViewFirst,
                 html = item.webContent,
