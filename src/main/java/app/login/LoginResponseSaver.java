@@ -81,8 +81,12 @@ public class LoginResponseSaver implements LoginResponseValidator {
     }
 
     private RenewalPeriodEntry toRenewalPeriod(LoginServiceResponse response) {
-        // Reads only the first renewal period of the first membership. An empty list throws
-        // instead of returning null.
+        // Reads only the first renewal period of the first membership. A missing or empty list
+        // returns null.
+        if (response.vitalityMembership.get(0).renewalPeriods == null
+                || response.vitalityMembership.get(0).renewalPeriods.isEmpty()) {
+            return null;
+        }
         LoginServiceResponse.RenewalPeriods renewalPeriod = response.vitalityMembership.get(0).renewalPeriods
                 .get(0);
         return renewalPeriod == null ? null : new RenewalPeriodEntry(renewalPeriod);
