@@ -34,7 +34,7 @@ public class FingerprintLoginPresenter
     loginInteractor = paramLoginInteractor;
     executor = paramCancellable;
     configuration = userPreferences;
-    credentials = new LoginServiceDetails(userPreferences.getUsername().concat(userPreferences.getPassword()));
+    credentials = new LoginServiceDetails(userPreferences.getUsername());
     createListeners();
   }
   
