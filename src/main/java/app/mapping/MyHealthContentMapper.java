@@ -112,11 +112,11 @@ public class MyHealthContentMapper {
     }
 
     /**
-     * Puts sections that have items first; two sections that both have items still give -1.
+     * Puts sections that have items first; two sections that both have items compare equal.
      */
     private static int compareByDescriptionPresence(ContentSection contentSection, ContentSection contentSection2) {
         if (hasDescription(contentSection)) {
-            return -1;
+            return hasDescription(contentSection2) ? 0 : -1;
         }
 
         if (hasDescription(contentSection2)) {
