@@ -94,8 +94,8 @@ public class MilaNexDetailsPresenter extends AnalyticsPresenter<StatusDetailsCon
     // OFE entries are left out on the get-active-goal screen and shown with 2000 points elsewhere.
     List<MilaNexEntry> foundEntries = new ArrayList<>();
     for (MilaNexEntry entry : entries) {
-      // getCode() can be null when the no-argument constructor was used, which would throw here.
-      if (entry.getCode().equalsIgnoreCase("ofe")) {
+      // getCode() can be null when the no-argument constructor was used, so the constant is compared first.
+      if ("ofe".equalsIgnoreCase(entry.getCode())) {
         if (view.getEntryScreen() == ObveBexDetailsEntryScreen.GET_ACTIVE_GOAL) {
           foundEntries.add(entry);
         } else {
