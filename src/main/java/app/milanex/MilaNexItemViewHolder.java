@@ -48,7 +48,10 @@ class MilaNexItemViewHolder extends RecyclerAdapter.BaseViewHolder<Formatter> {
   public void bindWith(Formatter points) {
     bindProgressTitle(points);
     if (points.getPercentComplete() != completePercent) {
+      itemsRecycler.setVisibility(View.VISIBLE);
       bindPointsList(points);
+    } else {
+      itemsRecycler.setVisibility(View.GONE);
     }
   }
 
