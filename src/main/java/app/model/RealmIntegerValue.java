@@ -43,6 +43,6 @@ public class RealmIntegerValue extends RealmObject implements zc_2 {
 
 
     public void setValue(Integer value) {
-        this.value = value;
+        this.realmSet$value(value);
     }
 }
