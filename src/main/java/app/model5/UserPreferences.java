@@ -35,9 +35,8 @@ public class UserPreferences extends RealmObject implements StoredModel, b5_2 {
     }
 
     public List<String> getItems() {
-        // Returns a view over the whole list rather than the list itself; writes through it reach
-        // the underlying list.
-        return ac().subList(0, ac().size());
+        // Returns the list itself; writes through it reach the underlying list.
+        return ac();
     }
 
     public boolean isVerified() {

@@ -20,7 +20,7 @@ public class UserPreferencesParcel implements Parcelable {
 
     public UserPreferencesParcel(UserPreferences preferences) {
         this.id = preferences.getId();
-        // Holds the sublist view from getItems, not a copy.
+        // Holds the list from getItems, not a copy.
         this.items = preferences.getItems();
         this.optedIn = preferences.isOptedIn();
         this.notified = preferences.isNotified();
