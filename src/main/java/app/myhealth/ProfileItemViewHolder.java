@@ -89,6 +89,7 @@ public class ProfileItemViewHolder extends RecyclerAdapter.BaseViewHolder<Conten
         // Only the first card is used; any later cards are ignored.
         if (item.getEntries() != null && !item.getEntries().isEmpty()) {
             HealthContentCard card = item.getEntries().get(0);
+            feedbackTipContentView.setVisibility(View.VISIBLE);
             if (card.getTitle() != null) {
                 ViewUtils.setText(profileItemTwoView, card.getTitle());
             }
@@ -115,8 +116,8 @@ public class ProfileItemViewHolder extends RecyclerAdapter.BaseViewHolder<Conten
             } else {
                 hideFeedbackTip();
             }
-            // The listener is set only when there are entries and a callback; a recycled holder
-            // keeps any listener it already had.
+            // The listener is set only when there are entries and a callback; without entries the
+            // listener and card title are cleared below.
             if (itemClickListener != null) {
                 // The hook calls wrap the handler, and the finally makes sure the closing call
                 // runs even if the handler throws.
@@ -130,6 +131,9 @@ public class ProfileItemViewHolder extends RecyclerAdapter.BaseViewHolder<Conten
                     }
                 });
             }
+        } else {
+            feedbackContentView.setOnClickListener(null);
+            profileItemTwoView.setText(null);
         }
     }
 
