@@ -71,10 +71,12 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.CardView
             binding.setContent(card);
             binding.header.setBackgroundResource(card.cardBackground);
             Context context = binding.card.getContext();
-            // Hides value1 but never makes it visible again, so a recycled holder keeps it hidden
-            // when later bound to a card that is not highlighted.
+            // Hides value1 for a highlighted card and shows it otherwise, so a recycled holder
+            // shows it again when later bound to a card that is not highlighted.
             if(card.highlighted){
                 binding.value1.setVisibility(View.GONE);
+            } else {
+                binding.value1.setVisibility(View.VISIBLE);
             }
             if(card.getTypeVisibility() == View.VISIBLE) {
                 // The status codes fall into three groups of three, one per animation, plus 237.
