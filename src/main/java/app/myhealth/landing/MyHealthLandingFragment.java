@@ -242,13 +242,16 @@ public abstract class MyHealthLandingFragment extends PresentedFragment<MyHealth
     }
 
     /**
-     * Clears busy right away. The spinner itself stops later, once the posted runnable runs.
+     * Clears busy and stops the spinner together in the posted runnable, after any earlier posted
+     * showRefreshing.
      */
     @Override
     public void dismissLoadingIndicator() {
         updateLandingViews(View.GONE, View.VISIBLE);
-        stopRefreshingOnUiThread();
-        busy = false;
+        getActivity().runOnUiThread(() -> {
+            stopRefreshing();
+            busy = false;
+        });
     }
 
     /**
