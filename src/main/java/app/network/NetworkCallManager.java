@@ -131,9 +131,8 @@ public class NetworkCallManager implements EventListener<EventMarker> {
 
 
     public void cancelAll() {
-        // Locks the map itself while the other methods lock this instance, so this does not
-        // exclude them.
-        synchronized (inFlightRequests) {
+        // Locks this instance, as the other methods do, so this excludes them.
+        synchronized (this) {
             for (Call request : inFlightRequests.values()) {
                 request.cancel();
             }
@@ -238,6 +237,7 @@ public class NetworkCallManager implements EventListener<EventMarker> {
             }
         } catch (SSLPeerUnverifiedException sslpue) {
             Logger.warnException("Certificate Pinning Exception", sslpue);
+            callback.onFailure(sslpue);
             eventBus.post(new UnauthorizedException());
         } catch (IOException ioe) {
             Logger.warnException("Network Exception", ioe);
