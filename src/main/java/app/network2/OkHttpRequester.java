@@ -54,6 +54,8 @@ public class OkHttpRequester implements HttpRequester {
                     } else {
                         callback.onErrorResponse(body, response.code());
                     }
+                } catch (IOException e) {
+                    callback.onFailure(e);
                 } finally {
                     response.close();
                 }
