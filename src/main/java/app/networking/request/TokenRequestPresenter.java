@@ -45,8 +45,8 @@ public class TokenRequestPresenter implements RequestPresenter, ResponseCallback
 
     @Override
     public void reset() {
-        // Writes result without the lock that setResult and getRequestResult use.
-        this.result = RequestResult.NONE;
+        // Writes result under the lock that setResult and getRequestResult use.
+        setResult(RequestResult.NONE);
     }
 
     @Override
