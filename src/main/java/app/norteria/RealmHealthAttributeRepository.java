@@ -90,8 +90,8 @@ public class RealmHealthAttributeRepository implements HealthAttributeRepository
                     sectionModels.add(new SectionRealm(section, parentId));
                 }
                 if (section.sections != null && false == section.sections.isEmpty()) {
-                    // Unboxing a null typeKey here would throw.
-                    flattenSections(sectionModels, section.sections, section.typeKey);
+                    // Children of a section without a typeKey keep the current parent id.
+                    flattenSections(sectionModels, section.sections, section.typeKey != null ? section.typeKey : parentId);
                 }
             }
         }
@@ -199,8 +199,9 @@ public class RealmHealthAttributeRepository implements HealthAttributeRepository
     @Override
     public String getStressorCauseHeader(int profileValueKey) {
         HealthAttributeCategory category = findCategory(profileValueKey);
-        if (category != null && !category.getSections().isEmpty()) {
-            // Reads the first group of the first section. It throws when that section has no
+        if (category != null && !category.getSections().isEmpty()
+                && !category.getSections().get(0).getItems().isEmpty()) {
+            // Reads the first group of the first section. It gives null when that section has no
             // groups.
             int recordKey = category.getSections().get(0).getItems().get(0).getRecordKey();
             // Keys 201 to 203 pick the low, medium and high headers. Any other key gives null.
@@ -246,13 +247,15 @@ public class RealmHealthAttributeRepository implements HealthAttributeRepository
     }
 
     /**
-     * Swaps lhs and rhs to get descending order. A null sortOrder is logged and counted as
-     * smaller, which can break the comparator contract.
+     * Swaps lhs and rhs to get descending order. A null sortOrder is counted as smaller.
      */
     private class SectionSortOrderComparator implements Comparator<HealthAttributeInformationResponse.Section> {
         @Override
         public int compare(HealthAttributeInformationResponse.Section lhs, HealthAttributeInformationResponse.Section rhs) {
             try {
+                if (lhs.sortOrder == null || rhs.sortOrder == null) {
+                    return lhs.sortOrder == rhs.sortOrder ? 0 : (lhs.sortOrder == null ? 1 : -1);
+                }
                 return rhs.sortOrder.compareTo(lhs.sortOrder);
             } catch (Exception e) {
                 Logger.warnException("VAException", e);
