@@ -84,6 +84,7 @@ public class CapturedFieldAdapter extends RecyclerView.Adapter {
         private final EditText valueEdit;
         private final TextInputLayout inputLayout;
         private final TextInputEditText inputValue;
+        private FieldTextWatcher textWatcher;
 
         FieldViewHolder(View itemView) {
             super(itemView);
@@ -138,6 +139,10 @@ public class CapturedFieldAdapter extends RecyclerView.Adapter {
             }
             valueEdit.setText(label);
             inputLayout.setHint(item.value);
+            if (textWatcher != null) {
+                inputValue.removeTextChangedListener(textWatcher);
+                textWatcher = null;
+            }
             inputValue.setText(item.label);
             // Visibility is only ever changed toward the SECTION_NO_HINT layout here, never reset.
             // That holds because one adapter always binds a single groupType.
@@ -149,12 +154,13 @@ public class CapturedFieldAdapter extends RecyclerView.Adapter {
             }
             inputValue.setEnabled(true);
 
-            // A new watcher is added on each bind, and none is ever removed. A recycled holder can
-            // therefore keep watchers for items it showed earlier.
+            // The previous watcher is removed above before setText, so a recycled holder only
+            // keeps the watcher for the item it currently shows.
             if (item.type == OFEPresentableCapturedField.Type.EVENT_NAME
                     || item.type == OFEPresentableCapturedField.Type.RACE_NUMBER
                     || item.type == OFEPresentableCapturedField.Type.ORGANISER) {
-                inputValue.addTextChangedListener(new FieldTextWatcher(item));
+                textWatcher = new FieldTextWatcher(item);
+                inputValue.addTextChangedListener(textWatcher);
             }
         }
 
