@@ -95,10 +95,12 @@ public class CapturedGroupAdapter extends RecyclerView.Adapter {
             // A new nested adapter is created on each bind, built over the group's own field list.
             fieldAdapter = new CapturedFieldAdapter(group.fields, group.type, fieldListener, context);
             recyclerView.setAdapter(fieldAdapter);
-            // The title is hidden for SECTION_NO_HINT but never shown again. A recycled holder
-            // that later binds another group type keeps it hidden.
+            // The title is hidden for SECTION_NO_HINT and shown for every other group type, so a
+            // recycled holder that later binds another group type shows it again.
             if (group.type == OFEPresentableCapturedGroup.Type.SECTION_NO_HINT) {
                 titleLayout.setVisibility(View.GONE);
+            } else {
+                titleLayout.setVisibility(View.VISIBLE);
             }
         }
 
