@@ -81,6 +81,9 @@ public class OfeHistoryPresenter implements OfeHistoryContract {
         photoIds = new ArrayList<>();
         photoIndex = 0;
         photoCount = 0;
+        proofType = null;
+        setProofValue("");
+        proofRecord = null;
         List<OFEPresentableCapturedField> data = new ArrayList<>();
 
         if (historyData != null) {
