@@ -24,10 +24,13 @@ class VONBLogger: CommonSDKLogger {
         // Info, error and warn map directly. Every other level, verbose included, is logged as
         // debug only when a throwable is present.
         when(level) {
-            infoLevel ->  Logger.infoWithThrowable(tag ?: this.tag, (message ?: "").format(*args),throwable)
-            errorLevel ->  Logger.errorWithThrowable(tag ?: this.tag, (message ?: "").format(*args),throwable)
-            warnLevel ->  Logger.warnWithThrowable(tag ?: this.tag, (message ?: "").format(*args),throwable)
-            else -> throwable?.let { Logger.debugWithThrowable(tag ?: this.tag, (message ?: "").format(*args), throwable) }
+            infoLevel ->  Logger.infoWithThrowable(tag ?: this.tag, formatMessage(message, args),throwable)
+            errorLevel ->  Logger.errorWithThrowable(tag ?: this.tag, formatMessage(message, args),throwable)
+            warnLevel ->  Logger.warnWithThrowable(tag ?: this.tag, formatMessage(message, args),throwable)
+            else -> throwable?.let { Logger.debugWithThrowable(tag ?: this.tag, formatMessage(message, args), throwable) }
         }
     }
+
+    private fun formatMessage(message: String?, args: Array<out Any?>): String =
+        if (args.isEmpty()) message ?: "" else (message ?: "").format(*args)
 }
