@@ -92,9 +92,9 @@ public abstract class BaseOnboardingActivity extends PresentedActivity<ConfigSou
         onContinue();
     }
 
-    // Continues only when the tapped view is not visible.
+    // Continues only when the tapped view is visible.
     public void onLearnMoreTapped(View sender) {
-        if (sender.getVisibility() != View.VISIBLE) {
+        if (sender.getVisibility() == View.VISIBLE) {
             onContinue();
         }
     }
