@@ -104,6 +104,7 @@ public class PointsSummaryPresenter<UserInterface extends PointsSummaryView.Poin
     {
       ((PointsSummaryView.PointsSummaryUi)view).dismissLoadingIndicator();
       reloadView();
+      fetchPoints();
     }
   }
   
@@ -130,6 +131,7 @@ public class PointsSummaryPresenter<UserInterface extends PointsSummaryView.Poin
     eventBus.register(PotentialPointsResponse.class, potentialPointsListener);
     eventBus.register(PotentialPointsResult.class, resultListener);
     eventBus.register(AlertDialogFragment.DismissedEvent.class, dismissListener);
+    eventBus.register(ProductFeaturePointsResult.class, loadListener);
   }
   
   protected void reloadView()
@@ -156,6 +158,7 @@ public class PointsSummaryPresenter<UserInterface extends PointsSummaryView.Poin
     eventBus.unregister(PotentialPointsResponse.class, potentialPointsListener);
     eventBus.unregister(PotentialPointsResult.class, resultListener);
     eventBus.unregister(AlertDialogFragment.DismissedEvent.class, dismissListener);
+    eventBus.unregister(ProductFeaturePointsResult.class, loadListener);
   }
   
   protected void calculateTotals()
