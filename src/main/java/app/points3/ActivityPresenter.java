@@ -116,9 +116,21 @@ public class ActivityPresenter implements ActivityContract, EventListener<Refres
     }
 
     public List<ActivityGroup> loadActivitiesForMonth(int month) {
-        DateTime from = DateTimeUtils.getToday().plusDays(month).startOfMonth();
-        DateTime to = DateTimeUtils.getToday().plusDays(month).endOfMonth();
+        // The month is the picker position: 0 is this month, 1 the month before, and so on.
+        DateTime from = shiftMonths(DateTimeUtils.getToday(), -month).startOfMonth();
+        DateTime to = shiftMonths(DateTimeUtils.getToday(), -month).endOfMonth();
         return groupByKey(activityService.listEntries(from, to, monthProvider.getMonthKey()));
+    }
+
+    private static DateTime shiftMonths(DateTime date, int months) {
+        DateTime result = date.startOfMonth();
+        for (int i = 0; i < months; i++) {
+            result = result.endOfMonth().plusDays(1).startOfMonth();
+        }
+        for (int i = 0; i > months; i--) {
+            result = result.plusDays(-1).startOfMonth();
+        }
+        return result;
     }
 
     @Override
@@ -168,14 +180,16 @@ public class ActivityPresenter implements ActivityContract, EventListener<Refres
                         && activitiesToBeDeduped.get(i - 1).getTitle().trim().equalsIgnoreCase(activitiesToBeDeduped.get(i).getTitle().trim())
                         && activitiesToBeDeduped.get(i - 1).getCount() < activitiesToBeDeduped.get(i).getCount()){
                     activitiesToBeDeduped.remove(activitiesToBeDeduped.get(i - 1));
+                    i -= 2;
+                    continue;
                 }
                 if(i > 0
-                        && i == activitiesToBeDeduped.size() - 1
                         && !StringUtils.isEmpty(activitiesToBeDeduped.get(i - 1).getSubtitle())
                         && !StringUtils.isEmpty(activitiesToBeDeduped.get(i).getSubtitle())
                         && activitiesToBeDeduped.get(i - 1).getTitle().trim().equalsIgnoreCase(activitiesToBeDeduped.get(i).getTitle().trim())
                         && activitiesToBeDeduped.get(i - 1).getCount() > activitiesToBeDeduped.get(i).getCount()){
                     activitiesToBeDeduped.remove(activitiesToBeDeduped.get(i));
+                    --i;
                 }
             }
             dedupedActivities.add(activityGroup);
