@@ -47,7 +47,7 @@ import app.home.model.ValidationResult2;
 /**
  * Month picker screen base: wires a ViewPager of month pages to a TabLayout, recolours the
  * activity toolbar with the tint passed in the arguments, and shows category filter and request
- * failure dialogs. The event bus listeners are registered in onAppearHook and partly removed in
+ * failure dialogs. The event bus listeners are registered in onAppearHook and removed in
  * onDisappearHook.
  */
 public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerContract.MonthPickerView, MonthPickerContract> implements MonthPickerContract.MonthPickerView, EventListener<AlertDialogFragment.DismissedEvent> {
@@ -161,8 +161,8 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
             errorMessage = R.string.PM_alert_unable_to_update_points_message_558;
         }
 
-        // alertDialog is cleared only in onDismissed for the "ALERT_DIALOG_MESSAGE" tag. If the
-        // dialog is created but never shown, later failures stay silent.
+        // alertDialog is cleared in onDismissed for the "ALERT_DIALOG_MESSAGE" tag, or at once if
+        // the dialog cannot be shown.
         if (alertDialog == null) {
             alertDialog = AlertDialogFragment.newInstance(
                     "ALERT_DIALOG_MESSAGE",
@@ -174,6 +174,8 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
             );
             if (alertDialog.isShowable()) {
                 alertDialog.show(getChildFragmentManager(), "ALERT_DIALOG_MESSAGE");
+            } else {
+                alertDialog = null;
             }
         }
     }
@@ -365,8 +367,8 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
     }
 
     /**
-     * The MonthChangedEvent listener is not unregistered in onDisappearHook, so title updates keep
-     * arriving while the fragment is hidden.
+     * The listeners registered here are unregistered in onDisappearHook, so title updates stop
+     * while the fragment is hidden.
      */
     @Override
     protected void onAppearHook() {
@@ -469,6 +471,7 @@ public abstract class BaseTelraNoFragment extends PresentedFragment<MonthPickerC
     @Override
     protected void onDisappearHook() {
         eventBus.unregister(AlertDialogFragment.DismissedEvent.class, this);
+        eventBus.unregister(MonthChangedEvent.class, pointsUpdatedListener);
         eventBus.unregister(RequestFailureEvent.class, requestFailedListener);
     }
 
