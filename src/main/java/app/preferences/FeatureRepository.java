@@ -514,7 +514,7 @@ public class FeatureRepository {
     }
 
     /**
-     * The mapper uses productFeatures without a null check. Returns the first type-4 linked key,
+     * The mapper returns -1 when no feature matches. Returns the first type-4 linked key,
      * or -1 when the feature has no type-4 link.
      */
     public Integer getFeatureIdByTypeAndLink(int featureId, int featureType) {
@@ -522,6 +522,7 @@ public class FeatureRepository {
                 (RealmQuery<ProductFeature2> realm) -> realm.p("featureType", featureType)
                         .p("featureLinks.linkedKey", featureId).u(),
                 productFeatures -> {
+                    if (productFeatures == null) return -1;
                     for (final FeatureLinkEntry link : productFeatures.getFeatureLinks()) {
                         if (link.getTypeKey() == 4) return link.getLinkedKey();
                     }
