@@ -1011,7 +1011,7 @@ public class UserPreferences {
      */
     public String getBasicCredentials() {
         String credentials = getUsername() + ":" + getPassword();
-        return Base64.getEncoder().encodeToString(credentials.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return android.util.Base64.encodeToString(credentials.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
     }
 
     public String getEnvironment() {
