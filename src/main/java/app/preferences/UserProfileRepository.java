@@ -58,8 +58,7 @@ public class UserProfileRepository implements AppConfig {
     }
 
     /**
-     * Builds a preference entry for the given type and value and hands it to deleteObject; nothing
-     * is inserted here.
+     * Builds a preference entry for the given type and value and hands it to insertOrUpdate.
      */
     private void saveBooleanPreference(boolean value, String typeKey) {
         String boolValue = value ? BooleanString.TRUE.value : BooleanString.FALSE.value;
@@ -67,7 +66,7 @@ public class UserProfileRepository implements AppConfig {
         pref.typeKey = typeKey;
         pref.value = boolValue;
         GeneralPreferenceEntry entry = new GeneralPreferenceEntry(pref);
-        store.deleteObject(entry);
+        store.insertOrUpdate(entry);
     }
 
     @Override
