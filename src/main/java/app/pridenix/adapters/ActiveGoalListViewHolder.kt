@@ -20,7 +20,7 @@ class ActiveGoalListViewHolder(view: View) : ItemViewHolder<MultipleViewItem>(vi
     private val list: RecyclerView = itemView as RecyclerView
 
     /**
-     * Never cleared, so binding again appends to the items from the previous bind.
+     * Cleared on each bind, so binding again replaces the items from the previous bind.
      */
     private val items = ArrayList<MultipleViewItem>()
 
@@ -31,6 +31,7 @@ class ActiveGoalListViewHolder(view: View) : ItemViewHolder<MultipleViewItem>(vi
         ItemViewHolder<MultipleViewItem>,
         ViewHolderFactory<MultipleViewItem, ItemViewHolder<MultipleViewItem>>
     > {
+        items.clear()
         // The header is optional and, when present, always comes first.
         content.progressHeader?.let { header ->
             items.add(header)
