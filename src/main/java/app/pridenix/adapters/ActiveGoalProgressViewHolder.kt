@@ -39,6 +39,16 @@ class ActiveGoalProgressViewHolder(
 
     private val extraText: TextView = itemView.findViewById(ResourceIds.extraInfo)
 
+    private val defaultForeground = container.foreground
+
+    private val defaultDividerVisibility = divider.visibility
+
+    private val defaultTitleColors = titleText.textColors
+
+    private val defaultPaddingTop = container.paddingTop
+
+    private val defaultPaddingBottom = container.paddingBottom
+
     // Only view type 1 restricts the entry to the reference date
     private fun isEntryVisible(date: LocalDate): Boolean {
         // Any other view type, including null, allows every date.
@@ -78,16 +88,22 @@ class ActiveGoalProgressViewHolder(
         setText(statusText, statusLabel)
 
         val endLabel = item.endDate
-        // The extra line is only made visible, never hidden here, so recycled views may keep an
-        // old label.
+        // The extra line is shown only when the item has an end label.
         if (endLabel?.isNotEmpty() == true) {
             setText(extraText, endLabel)
             extraText.visibility = View.VISIBLE
+        } else {
+            extraText.visibility = View.GONE
         }
 
         // Restores texts that bindInProgress may have hidden on a recycled view.
         pointsText.visibility = View.VISIBLE
         statusText.visibility = View.VISIBLE
+        titleText.setTextColor(defaultTitleColors)
+        container.setPadding(
+            container.paddingLeft, defaultPaddingTop,
+            container.paddingRight, defaultPaddingBottom
+        )
 
         val itemDate = LocalDate(item.objective.date)
         // Highlighting requires both the view type rule and the date being the current day.
@@ -97,11 +113,12 @@ class ActiveGoalProgressViewHolder(
     }
 
     /**
-     * Pending days hide the points and status and get vertical padding instead.
+     * Pending days hide the points, status and extra line and get vertical padding instead.
      */
     private fun bindInProgress(item: DailyObjectiveItem) {
         pointsText.visibility = View.GONE
         statusText.visibility = View.GONE
+        extraText.visibility = View.GONE
 
         titleText.setTextColor(
             ContextCompat.getColor(context, R.color.color_gma_text_overlay)
@@ -124,6 +141,8 @@ class ActiveGoalProgressViewHolder(
 
     override fun bind(item: MultipleViewItem, position: Int) {
         (item as? DailyObjectiveItem)?.let { objectiveItem ->
+            container.foreground = defaultForeground
+            divider.visibility = defaultDividerVisibility
             setText(
                 titleText,
                 DateFormatter.formatDayOfWeekFullDayMonthFull(
