@@ -55,6 +55,7 @@ class ActivityHistoryViewHolder(
             item.pointsTarget
         )
         setText(statusText, pointsLabel)
+        extraText.visibility = View.GONE
     }
 
     /**
@@ -81,11 +82,12 @@ class ActivityHistoryViewHolder(
         setText(statusText, statusLabel)
 
         val endLabel = item.endDate
-        // The extra line is only made visible, never hidden here, so a recycled view can keep an
-        // earlier label.
+        // The extra line is shown only when an end label exists, and hidden otherwise.
         if (endLabel?.isNotEmpty() == true) {
             setText(extraText, endLabel)
             extraText.visibility = View.VISIBLE
+        } else {
+            extraText.visibility = View.GONE
         }
     }
 
