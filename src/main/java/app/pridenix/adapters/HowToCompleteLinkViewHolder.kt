@@ -38,11 +38,13 @@ class HowToCompleteLinkViewHolder(view: View) : ItemViewHolder<MultipleViewItem>
                 iconView.visibility = View.GONE
             }
 
-            // Unrecognized link types leave the label text unchanged.
+            // Unrecognized link types leave the label empty.
             if (GAGHowToCompleteLinkType.fromValue(linkItem.label) == GAGHowToCompleteLinkType.HOW_TO_EARN_ACTIVITY_POINTS) {
                 setText(labelText, context.getString(R.string.AR_gag_physical_activities_button_title_5288))
             } else if (GAGHowToCompleteLinkType.fromValue(linkItem.label) == GAGHowToCompleteLinkType.WELLNESS_DEVICES_AND_APPS) {
                 setText(labelText, context.getString(R.string.AR_gag_manage_app_and_devices_button_title_5289))
+            } else {
+                setText(labelText, "")
             }
 
             // Forwards the button tap to the row so the row's click handling covers both.
