@@ -30,7 +30,7 @@ class WebLinksViewHolder(
     private val divider: View = itemView.findViewById(ResourceIds.webLinksDivider)
 
     /**
-     * Never cleared, so binding again appends to the items from the previous bind.
+     * Cleared on each bind, so it holds only the current section's items.
      */
     private val items = ArrayList<MultipleViewItem>()
 
@@ -46,6 +46,8 @@ class WebLinksViewHolder(
         ItemViewHolder<MultipleViewItem>,
         ViewHolderFactory<MultipleViewItem, ItemViewHolder<MultipleViewItem>>
     > {
+        items.clear()
+
         // The header is optional and, when present, always comes first.
         item.header?.let { header ->
             items.add(header)
