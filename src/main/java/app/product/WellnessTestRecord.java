@@ -11,7 +11,7 @@ import java.util.Date;
 import app.model4.EventRecord;
 
 /**
- * A single test event. Records sort by their formatted date string.
+ * A single test event. Records sort chronologically by their date.
  */
 public class WellnessTestRecord implements Comparable<WellnessTestRecord>
 {
@@ -40,13 +40,26 @@ public class WellnessTestRecord implements Comparable<WellnessTestRecord>
         // Records with an unformatted date compare as equal. A parse failure gives an empty string
         // rather than null, so it sorts first.
         if(this.getFormattedDate()!=null && o.getFormattedDate() !=null) {
-            return this.getFormattedDate().compareTo(o.getFormattedDate());
+            Date mine = parseDate(this.date);
+            Date theirs = parseDate(o.date);
+            if (mine == null || theirs == null) {
+                return (mine == null ? 0 : 1) - (theirs == null ? 0 : 1);
+            }
+            return mine.compareTo(theirs);
         }
         return 0;
     }
 
     public String describeDate() {
         return describeTestedOn(formatDate(date));
+    }
+
+    private Date parseDate(String dt) {
+        try {
+            return DateTimeUtils.createDateFormat(SdfStringFormat.NON_LOCALE_YEAR_MONTH_DAY_DASHED.getBasePattern()).parse(dt);
+        } catch (ParseException e) {
+            return null;
+        }
     }
 
     /**
