@@ -46,9 +46,9 @@ class ProgressPresenter<UI : ProgressContract.ProgressView>(
             } else {
                 showGenericError()
             }
-            // Ends with showLoading, not showContent, after the error is shown.
+            // Ends with showContent after the error is shown.
             dismissLoadingIndicator()
-            showLoading()
+            showContent()
         }
     }
 
