@@ -35,10 +35,11 @@ class PotentialPointsSectionViewHolder extends RecyclerAdapter.BaseViewHolder<Po
         // The title is lower-cased once in the constructor, so each bind only concatenates.
         ViewUtils.setText(headerView, modelObject.getPointsRange().getPoints() + " " + sectionTitle);
         bindRanges(modelObject.getPointsRange().getConditions());
-        // The divider is only hidden here and never shown again, so a recycled holder that was
-        // once last keeps it hidden.
+        // The divider is hidden for the last item and shown for every other item.
         if(modelObject.isLastItem()){
             divider.setVisibility(View.GONE);
+        } else {
+            divider.setVisibility(View.VISIBLE);
         }
     }
 
@@ -54,11 +55,11 @@ class PotentialPointsSectionViewHolder extends RecyclerAdapter.BaseViewHolder<Po
     }
 
     /**
-     * Adds views without removing earlier ones, so rebinding a recycled holder appends onto the
-     * conditions already shown.
+     * Removes earlier condition views, then adds one view per condition of the bound item.
      */
     private void bindRanges(List<AddressDetails> addressDetails) {
 
+        rangeContainer.removeAllViews();
         if(addressDetails != null && !addressDetails.isEmpty()) {
             for (AddressDetails addressDetail : addressDetails) {
                 PointsConditionView pointsConditionView = new PointsConditionView(rangeContainer.getContext(), presenter.formatCondition(addressDetail));
