@@ -96,6 +96,8 @@ public abstract class LabelListQuestionHolder extends BaseQuestionHolder {
                             } else {
                                 layout.setError(getValidationMessage(result));
                             }
+                        } else {
+                            layout.setError(null);
                         }
                         option.selected = false;
                     }
