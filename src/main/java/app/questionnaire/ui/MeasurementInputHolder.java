@@ -82,9 +82,9 @@ public class MeasurementInputHolder extends BaseMeasurementHolder  {
             // bind the dual input.  the value is a decimal, so we do .split
             String text = TextUtils.isEmpty(question.getValue()) ? "" : question.getValue();
             // Only the first two pieces are used. "5.7" fills 5 and 7, while a value with no "."
-            // leaves the first field untouched and clears the second.
+            // fills the first field and clears the second.
             String [] items = text.split("\\.");
-            if(items.length > 1) {
+            if(items.length >= 1) {
                 inputField.setText(items[0]);
             }
             if(items.length >= 2){
@@ -221,12 +221,13 @@ public class MeasurementInputHolder extends BaseMeasurementHolder  {
             unitView.setText(question.getDefaultUnitName());
         }
 
-        // With no units, the layout stays as it is. unitView is dereferenced here without the null
-        // check used above.
+        // With no units, the layout stays as it is. unitView is checked for null as above.
         if (!question.getUnits().isEmpty()) {
             UnitAbbreviationDescription u = question.getUnits().get(0);
             applyUnitVisibility(u);
-            unitView.setContentDescription(u.toString());
+            if (unitView != null) {
+                unitView.setContentDescription(u.toString());
+            }
         }
     }
 
