@@ -72,7 +72,9 @@ abstract class NumericInputViewHolder extends BaseQuestionHolder {
 
             @Override
             public void onSettled(Editable s) {
-
+                presenter.submitAnswer(unitField);
+                hidePrePopulationDetails();
+                onValueChanged(unitField);
             }
 
             private boolean isDigitsOnly() {
@@ -117,7 +119,7 @@ abstract class NumericInputViewHolder extends BaseQuestionHolder {
                 String value = inputField.getText().toString();
 
                 // Submits only on empty-to-value or value-to-empty transitions, e.g. "" to "5";
-                // "5" to "56" updates the field without submitting.
+                // "5" to "56" updates the field and is submitted once typing settles.
                 boolean removeExistingValue = StringUtils.isNullOrEmpty(value) || StringUtils.isNullOrEmpty(previousText);
                 if (unitField.setValue(value) && removeExistingValue) {
                     presenter.submitAnswer(unitField);
