@@ -110,7 +110,8 @@ public class QuestionAdapter extends RecyclerView.Adapter<BaseQuestionHolder> {
             case YES_NO: {
                 return R.layout.vhr_question_yes_no;
             }
-            case SINGLE_CHECKBOX: {
+            case SINGLE_CHECKBOX:
+            case CHECKBOX_EXCEPT_NONE: {
                 return R.layout.vhr_question_single_checkbox;
             }
             case DATE: {
@@ -149,7 +150,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<BaseQuestionHolder> {
             }
             case SINGLE_CHECKBOX:
                 return new SingleCheckboxViewHolder(view, questionContext, optionSelectionListener);
-            // Uses the same holder as SINGLE_CHECKBOX, but getLayoutResource has no case for it.
+            // Uses the same holder and layout as SINGLE_CHECKBOX.
             case CHECKBOX_EXCEPT_NONE:
                 return new SingleCheckboxViewHolder(view, questionContext, optionSelectionListener);
             case BASIC_INPUT_VALUE: {
@@ -196,8 +197,9 @@ public class QuestionAdapter extends RecyclerView.Adapter<BaseQuestionHolder> {
     public void refreshSelectionState() {
         for (QuestionField questionField : items) {
             // Association fields are dirty if any required index lacks an answer; with all
-            // answered their dirty flag is left as it was.
+            // answered their dirty flag is cleared.
             if (!questionField.isHidden() && hasOptions(questionField)) {
+                questionField.setDirty(false);
                 for (Integer option : questionField.getIndexes()) {
                     if (!((LabelWithAssociationsField) questionField).hasAnswerFor(option) && questionField.isMandatory()) {
                         questionField.setDirty(true);
