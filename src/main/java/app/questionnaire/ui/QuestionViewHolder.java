@@ -263,6 +263,9 @@ public abstract class QuestionViewHolder extends RecyclerAdapter.BaseViewHolder<
     protected void setFooterText(String description, boolean descriptionSet) {
         if (footer != null && footerText != null) {
             footer.setVisibility(descriptionSet ? View.VISIBLE : View.GONE);
+            footerText.setMaxLines(Integer.MAX_VALUE);
+            expandArrow.setVisibility(View.GONE);
+            footer.setOnClickListener(null);
             footerText.setText(description);
             footerText.setContentDescription(description);
             setBottomMarginVisible(descriptionSet);
