@@ -49,17 +49,20 @@ class TextInputQuestionHolder extends BaseQuestionHolder {
             inputLayout.setCounterEnabled(true);
             inputLayout.setCounterMaxLength(question.getMaxLength());
             inputView.setFilters(new InputFilter[]{new InputFilter.LengthFilter(question.getMaxLength())});
+        } else {
+            inputLayout.setCounterEnabled(false);
+            inputView.setFilters(new InputFilter[0]);
         }
     }
 
     private void bindTextInput(final TextInputQuestion question){
         handleQuestionAction(question);
         resetInput();
+        applyMaxLength(question);
 
         inputView.setText(question.getValue());
 
         attachWatcher(question);
-        applyMaxLength(question);
         attachKeyListener(inputView);
     }
 
@@ -75,7 +78,7 @@ class TextInputQuestionHolder extends BaseQuestionHolder {
                 if(question.setAnswer(value)){
                     boolean validity = presenter.submitAnswer(question).isValid();
                     hidePrePopulationDetails();
-                    if(!validity && question.getValue().length()<=question.getMaxLength() ) {
+                    if(!validity && (question.getMaxLength() == 0 || question.getValue().length()<=question.getMaxLength()) ) {
                         inputLayout.setError("Required");
                     }
                     else{
