@@ -145,6 +145,7 @@ abstract class CheckboxOptionsViewHolder(
         override fun bindWith(data: OptionQuestion.Option) {
             checkBox.text = data.label
             checkBox.contentDescription = data.label
+            checkBox.setOnCheckedChangeListener(null)
             checkBox.isChecked = data.isSelected
             if (checkBox.isChecked) {
                 // Only the option with order 4 shows extra text; group takes priority over value,
