@@ -162,9 +162,9 @@ class ExclusiveAnswerViewHolder(
             question.questionKey,
             QuestionMetaDataType.EXCLUSIVE_ANSWERS.getValue()
         )
-        // An empty string splits to a single empty entry, and items are not trimmed, so "A, B"
-        // yields " B" with its leading space.
-        exclusiveAnswers = exclusiveAnswersRaw.trim().split(",")
+        // An empty string splits to a single empty entry, and items are trimmed, so "A, B"
+        // yields "B" without a leading space.
+        exclusiveAnswers = exclusiveAnswersRaw.trim().split(",").map { it.trim() }
         // Blank descriptions hide the help text.
         if (!question.description.isNullOrEmpty() && question.description.trim()
                 .isNotEmpty()
