@@ -215,6 +215,7 @@ abstract class MultiChoiceViewHolder(
         override fun bindWith(item: OptionQuestion.Option) {
             titleView.text = item.label
             titleView.contentDescription = item.label
+            checkBox.setOnCheckedChangeListener(null)
             checkBox.isChecked = item.isSelected
 
             if (checkBox.isChecked) {
