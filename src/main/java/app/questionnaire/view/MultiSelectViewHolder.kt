@@ -20,9 +20,9 @@ class MultiSelectViewHolder(
     override fun bindWith(item: Question) {
         super.bindWith(item)
         // The exclusive ids come back as one comma-separated string, e.g. "a, b" splits into "a"
-        // and " b"; only the whole string is trimmed.
+        // and "b"; each id is trimmed.
         exclusiveAnswer = provider.formatDate(item.sequenceNumber, item.questionKey, QuestionMetaDataType.EXCLUSIVE_ANSWERS.getValue())
-        exclusiveAnswers = exclusiveAnswer.trim().split(",")
+        exclusiveAnswers = exclusiveAnswer.trim().split(",").map { it.trim() }
 
         // Unlike the base class, this resets visibility both ways so recycled rows show the right
         // hint.
