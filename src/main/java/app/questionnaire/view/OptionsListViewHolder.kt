@@ -167,6 +167,7 @@ abstract class OptionsListViewHolder(
 
         override fun bindWith(option: OptionQuestion.Option) {
             checkBox.text = option.label?.let { StringCaseUtils.toSentenceCase(it) }
+            checkBox.setOnCheckedChangeListener(null)
             checkBox.isChecked = option.isSelected
             checkBox.setTextColor(
                 if (checkBox.isChecked) ContextCompat.getColor(
