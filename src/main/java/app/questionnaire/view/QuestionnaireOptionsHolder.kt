@@ -130,6 +130,7 @@ abstract class QuestionnaireOptionsHolder internal constructor(
         override fun bindWith(option: Option) {
             titleLabel.text = option.label
             titleLabel.contentDescription = option.label
+            checkBox.setOnCheckedChangeListener(null)
             checkBox.isChecked = option.isSelected
             if (checkBox.isChecked) {
                 // Only a checked option with order 4 shows the description panel; all other rows
@@ -166,8 +167,8 @@ abstract class QuestionnaireOptionsHolder internal constructor(
                 checkBox.setTextColor(ContextCompat.getColor(view.context, uncheckedColor))
             }
             // Set after isChecked above, so restoring the checked state while binding does not
-            // fire the listener for this option; a listener left from an earlier bind of this
-            // recycled row could still fire.
+            // fire the listener for this option; the listener from an earlier bind of this
+            // recycled row is cleared before isChecked is set.
             checkBox.setOnCheckedChangeListener { button, isChecked: Boolean ->
                 onCheckChanged(this@QuestionnaireOptionsHolder, this, option, button, isChecked)
             }
