@@ -74,16 +74,24 @@ class DeviceViewHolder(view: View) : RecyclerAdapter.BaseViewHolder<CustomerReco
                 ViewUtils.setTextRes(syncedText, R.string.WDA_device_detail_not_synced_493)
             else {
                 // Third-party sources report the sync time as epoch millis
-                val dateTime = if (item.name.isThirdPartySource())
-                    // toLong() throws NumberFormatException if the notes are not digits, so
-                    // third-party notes must hold only epoch millis.
-                    DateTime(item.notes.toLong())
-                else
-                    DateTime(item.notes)
-                val dateValue = DateFormatter.formatManageDevicesLanding(dateTime)
-                val text = String.format(itemView.resources
-                    .getString(R.string.WDA_managedevices_common_device_last_data_shared_5624), dateValue)
-                ViewUtils.setText(syncedText, text)
+                val dateTime = try {
+                    if (item.name.isThirdPartySource())
+                        // toLong() throws NumberFormatException if the notes are not digits; such
+                        // notes show the not-synced text.
+                        DateTime(item.notes.toLong())
+                    else
+                        DateTime(item.notes)
+                } catch (e: Exception) {
+                    null
+                }
+                if (dateTime == null) {
+                    ViewUtils.setTextRes(syncedText, R.string.WDA_device_detail_not_synced_493)
+                } else {
+                    val dateValue = DateFormatter.formatManageDevicesLanding(dateTime)
+                    val text = String.format(itemView.resources
+                        .getString(R.string.WDA_managedevices_common_device_last_data_shared_5624), dateValue)
+                    ViewUtils.setText(syncedText, text)
+                }
 
             }
             if(item.name.isThirdPartySource()) {
