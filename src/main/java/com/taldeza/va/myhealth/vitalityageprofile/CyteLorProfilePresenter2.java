@@ -46,7 +46,7 @@ public class CyteLorProfilePresenter2 extends AnalyticsPresenter<CyteLorTipsCont
                         .setTitle(summary.getFooter())
                         .setCode(tier.getCode())
                         .setPoints(tier.getRecordKey())
-                        .setPointsValue(summary.findContentEntry() != null ? summary.findContentEntry().getRecordKey().intValue() : 0)
+                        .setPointsValue(summary.findContentEntry() != null && summary.findContentEntry().getRecordKey() != null ? summary.findContentEntry().getRecordKey().intValue() : 0)
                         .setDate(tier.getLabel())
                         .setDescription(summary.getFormattedValue())
                         .build();
