@@ -63,7 +63,7 @@ public class MentalWellBeingPresenterImpl extends AnalyticsPresenter<MentalWellB
                         .setTitle(summary.getFooter())
                         .setCode(feedbackDetail.getCode())
                         .setPoints(feedbackDetail.getRecordKey() != null ? feedbackDetail.getRecordKey() : 0)
-                        .setPointsValue(summary.findContentEntry() != null ? summary.findContentEntry().getRecordKey() : 0)
+                        .setPointsValue(summary.findContentEntry() != null && summary.findContentEntry().getRecordKey() != null ? summary.findContentEntry().getRecordKey() : 0)
                         .setDate(feedbackDetail.getLabel())
                         .setDescription(summary.getFormattedValue())
                         .setBonusPoints(shortCode)
