@@ -64,7 +64,7 @@ public class MyHealthCyteLorPresenter extends AnalyticsPresenter<MyHealthCyteLor
                         .setTitle(healthAttributeSummary.getFooter())
                         .setCode(defaultEntry.getCode())
                         .setPoints(defaultEntry.getRecordKey())
-                        .setPointsValue((healthAttributeSummary.findContentEntry() != null) ? healthAttributeSummary.findContentEntry().getRecordKey().intValue() : 0)
+                        .setPointsValue((healthAttributeSummary.findContentEntry() != null && healthAttributeSummary.findContentEntry().getRecordKey() != null) ? healthAttributeSummary.findContentEntry().getRecordKey().intValue() : 0)
                         .setDate(defaultEntry.getLabel())
                         .setDescription(healthAttributeSummary.getFormattedValue())
                         .build();
