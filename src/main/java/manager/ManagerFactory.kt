@@ -63,7 +63,7 @@ class ManagerFactory private constructor() {
             override fun log(message: String) {
                 TaggedLogger.instance.withTag(TAG).debug(message)
             }
-        }).setLevel(HttpLoggingInterceptor.Level.BODY)
+        }).setLevel(HttpLoggingInterceptor.Level.HEADERS)
         logging.redactHeader("Authorization")
         val client = (baseHttpClient?.newBuilder() ?: OkHttpClient.Builder())
             .addInterceptor(logging)
