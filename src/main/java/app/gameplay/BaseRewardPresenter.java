@@ -47,7 +47,6 @@ public class BaseRewardPresenter extends TermsPresenter<RewardVoucherView> imple
 
     @Override
     public void onViewDestroyed() {
-        showLoadingState();
         if (selectedReward != null) {
             showLoadingState();
             hasShownError = false;
