@@ -55,6 +55,22 @@ public class HomeV3Test {
         assertEquals("SelfReported", opened.getStringExtra("ACTIVITY_TYPE"));
     }
 
+    /** The seed's lifestyle goal runs to the year's end: its card is titled as running, not as ended. */
+    @Test
+    public void theRunningLifestyleGoalsCardIsNotTitledEnded() throws Exception {
+        HomeActivity home = logInToHome();
+        String goal = home.getString(R.string.healthy_actions_for_you_activities_lifestyle_goal_title_progress_plural_4012,
+                "Get active every week", "0");
+        View screen = home.getWindow().getDecorView();
+        MemberSession.idleUntil(() -> DeviceWaysToEarnPointsTest.find(screen, goal) != null);
+        View card = DeviceWaysToEarnPointsTest.find(screen, goal);
+        while (card.getId() != R.id.GMA_LARGE_CARD_CARD_VIEW) {
+            card = (View) card.getParent();
+        }
+        assertEquals(home.getString(R.string.healthy_actions_for_you_activities_get_active_card_overlay_3648),
+                ((TextView) card.findViewById(R.id.GMA_LARGE_CARD_TITLE)).getText().toString());
+    }
+
     /** The get-active goal card tells the points still to go as the goal's screen it opens does (the member's tracker). */
     @Test
     public void theGetActiveGoalCardTellsThePointsToGoOfItsGoalsScreen() throws Exception {
