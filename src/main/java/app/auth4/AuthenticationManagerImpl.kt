@@ -91,7 +91,7 @@ internal class AuthenticationManagerImpl(
                 // as it was.
                 val accessToken = runBlocking { tryRefreshToken(refreshToken) }
                     ?: // Unable to refresh - try to recall the host app for a new login
-                    runBlocking { recallHostAppToken() }.let { authTokens?.accessToken }
+                    runBlocking { recallHostAppToken() }.let { authTokens?.accessToken ?: return }
 
                 val activeUser = userService.getCurrentUser()
                 AppLogger.tag("AuthenticationManager").d("Stored active user: %s", activeUser)
