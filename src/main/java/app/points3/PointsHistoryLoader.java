@@ -25,13 +25,13 @@ public class PointsHistoryLoader implements ActivityNavigator {
     }
 
     /**
-     * The offset is added as days, not months. With an offset of 0 this loads the current month;
-     * for example, 40 from 10 March loads April.
+     * The offset counts months back from this one (the picker position). With an offset of 0 this
+     * loads the current month; for example, 2 from 10 March loads January.
      */
     @Override
     public void loadPointsHistory(int monthOffset) {
-        DateTime startDate = DateTimeUtils.getToday().plusDays(monthOffset).startOfMonth();
-        DateTime endDate = DateTimeUtils.getToday().plusDays(monthOffset).endOfMonth();
+        DateTime startDate = new DateTime(DateTimeUtils.getToday().getDateTime().minusMonths(monthOffset)).startOfMonth();
+        DateTime endDate = new DateTime(DateTimeUtils.getToday().getDateTime().minusMonths(monthOffset)).endOfMonth();
         HistoryCallback historyCallback = new HistoryCallback(startDate, endDate);
         presenter.fetchHistory(historyCallback, startDate.toString(), endDate.toString());
     }
