@@ -24,27 +24,21 @@ class VexsLogger : CommonSDKLogger {
             infoLevel -> {
                 Logger.infoWithThrowable(
                     tag ?: this@VexsLogger.tag,
-                    (message ?: "").format(
-                        messageParams
-                    ),
+                    formatMessage(message, messageParams),
                     exception
                 )
             }
             errorLevel -> {
                 Logger.errorWithThrowable(
                     tag ?: this@VexsLogger.tag,
-                    (message ?: "").format(
-                        messageParams
-                    ),
+                    formatMessage(message, messageParams),
                     exception
                 )
             }
             warnLevel -> {
                 Logger.warnWithThrowable(
                     tag ?: this@VexsLogger.tag,
-                    (message ?: "").format(
-                        messageParams
-                    ),
+                    formatMessage(message, messageParams),
                     exception
                 )
             }
@@ -53,21 +47,19 @@ class VexsLogger : CommonSDKLogger {
                 if (exception != null) {
                     Logger.debugWithThrowable(
                         tag ?: this@VexsLogger.tag,
-                        (message ?: "").format(
-                            messageParams
-                        ),
+                        formatMessage(message, messageParams),
                         exception
                     )
                 } else {
                     Logger.debug(
                         tag ?: this@VexsLogger.tag,
-                        (message ?: "").format(
-                            messageParams
-                        )
+                        formatMessage(message, messageParams)
                     )
                 }
             }
         }
     }
 
+    private fun formatMessage(message: String?, args: Array<out Any?>): String =
+        if (args.isEmpty()) message ?: "" else (message ?: "").format(*args)
 }
