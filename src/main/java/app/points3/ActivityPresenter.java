@@ -117,20 +117,9 @@ public class ActivityPresenter implements ActivityContract, EventListener<Refres
 
     public List<ActivityGroup> loadActivitiesForMonth(int month) {
         // The month is the picker position: 0 is this month, 1 the month before, and so on.
-        DateTime from = shiftMonths(DateTimeUtils.getToday(), -month).startOfMonth();
-        DateTime to = shiftMonths(DateTimeUtils.getToday(), -month).endOfMonth();
+        DateTime from = new DateTime(DateTimeUtils.getToday().getDateTime().minusMonths(month)).startOfMonth();
+        DateTime to = new DateTime(DateTimeUtils.getToday().getDateTime().minusMonths(month)).endOfMonth();
         return groupByKey(activityService.listEntries(from, to, monthProvider.getMonthKey()));
-    }
-
-    private static DateTime shiftMonths(DateTime date, int months) {
-        DateTime result = date.startOfMonth();
-        for (int i = 0; i < months; i++) {
-            result = result.endOfMonth().plusDays(1).startOfMonth();
-        }
-        for (int i = 0; i > months; i--) {
-            result = result.plusDays(-1).startOfMonth();
-        }
-        return result;
     }
 
     @Override
