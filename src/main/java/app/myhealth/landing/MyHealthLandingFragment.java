@@ -67,6 +67,7 @@ public abstract class MyHealthLandingFragment extends PresentedFragment<MyHealth
 
     private void stopRefreshing() {
         swipeRefresh.setRefreshing(false);
+        busy = false;
     }
 
     /**
@@ -248,10 +249,7 @@ public abstract class MyHealthLandingFragment extends PresentedFragment<MyHealth
     @Override
     public void dismissLoadingIndicator() {
         updateLandingViews(View.GONE, View.VISIBLE);
-        getActivity().runOnUiThread(() -> {
-            stopRefreshing();
-            busy = false;
-        });
+        stopRefreshingOnUiThread();
     }
 
     /**
