@@ -21,7 +21,7 @@ import app.state.Duration2;
 
 /**
  * Acts as its own bus listener and main-thread Runnable. The status received on the bus thread is
- * handed over to the main thread together with each posted task.
+ * handed over with each posted task, which sets receivedStatus on the main thread before run().
  */
 public class StatusPresenter extends BasePresenter<StatusPresenter.StatusView> implements EventListener<Duration2>, Runnable {
     private final MainThreadRunner dispatcher;
@@ -97,15 +97,9 @@ public class StatusPresenter extends BasePresenter<StatusPresenter.StatusView> i
         // This runs on the bus thread. The status is captured per event here, and the UI work is
         // done on the main thread.
         final Duration2 status = event;
-        dispatcher.runOnMainThread(new Runnable() {
-            @Override
-            public void run() {
-                setReceivedStatus(status);
-                // While the view is inactive the status stays pending until the next onViewShown.
-                if (active) {
-                    applyPendingStatus();
-                }
-            }
+        dispatcher.runOnMainThread(() -> {
+            receivedStatus = status;
+            run();
         });
     }
 
