@@ -264,11 +264,7 @@ class GAGInProgressPresenter constructor(
         completedCount.set(0)
         failed.set(false)
         // With no content or no web items, no request is made, so the batch completes at once.
-        if (gagScreenContent == null || gagScreenContent.webItems.isEmpty()) {
-            onAllRequestsSucceeded()
-            return
-        }
-        if (gagScreenContent != null) {
+        if (gagScreenContent != null && gagScreenContent.webItems.isNotEmpty()) {
             gagScreenContent.webItems.forEach { webItem ->
                 objectiveService.fetchArticle(goalRepository.getHelpUrl(), webItem.title, object : ResponseCallback<String> {
                     override fun onErrorResponse(message: String?, statusCode: Int) {
@@ -290,6 +286,8 @@ class GAGInProgressPresenter constructor(
                     }
                 })
             }
+        } else {
+            onAllRequestsSucceeded()
         }
     }
 
