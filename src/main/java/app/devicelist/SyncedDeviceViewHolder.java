@@ -78,11 +78,7 @@ abstract class SyncedDeviceViewHolder extends RecyclerAdapter.BaseViewHolder<Cus
       } else {
         syncedFormat = itemView.getResources().getString(R.string.WDA_last_synced_457);
         // Older syncs show the full date, built from the already-resolved sync date-time.
-        formattedDate =
-            formatSyncedTime(
-                LocalDateTime.of(
-                        dateTime.getDateTime().toLocalDate(), dateTime.getDateTime().toLocalTime())
-                    .toString());
+        formattedDate = formatSyncedTime(dateTime.getDateTime().toLocalDateTime().toString());
       }
       ViewUtils.setText(syncedTimeView, String.format(syncedFormat, formattedDate));
     } catch (DateTimeParseException | NumberFormatException e) {
