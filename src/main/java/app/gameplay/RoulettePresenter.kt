@@ -457,16 +457,8 @@ open class RoulettePresenter(
                         continue
                     }
                 }
-                val a: Double
-                a =
-                    if (d.itemDescription.split(" ").size > 1) java.lang.Double.parseDouble(d.itemDescription.split(
-                        " "
-                    ).get(1)) else java.lang.Double.parseDouble(d.itemDescription)
-
-
-                val b = if (dSec.itemDescription.split(" ").size > 1)
-                    java.lang.Double.parseDouble(dSec.itemDescription.split(" ").get(1)) else
-                    java.lang.Double.parseDouble(dSec.itemDescription)
+                val a = parseAmount(d.itemDescription)
+                val b = parseAmount(dSec.itemDescription)
                 // Values are truncated before the strict comparison, so 7.9 and 7.2 tie and the
                 // earlier item is kept.
                 if (a.toInt() > b.toInt()) {
@@ -474,13 +466,16 @@ open class RoulettePresenter(
                 }
             }
 
-            this.view.spinToIndex((if (dSec.itemDescription.split(" ").size > 1)
-                java.lang.Double.parseDouble(dSec.itemDescription.split(" ").get(1)) else
-                java.lang.Double.parseDouble(dSec.itemDescription)).toInt())
+            this.view.spinToIndex(parseAmount(dSec.itemDescription).toInt())
             // The returned position is zero-based, so an item with count 5 gives 4.
             return if (dMax.itemDescription.split(" ")[1].toInt() > 0) dMax.count - 1 else dSec.count - 1
         } else {
             return 0
         }
     }
+
+    // "USD 50" gives 50.0 (its second word); a one-word description is parsed whole.
+    private fun parseAmount(description: String): Double =
+        if (description.split(" ").size > 1) java.lang.Double.parseDouble(description.split(" ").get(1))
+        else java.lang.Double.parseDouble(description)
 }
