@@ -72,6 +72,10 @@ abstract class NumericInputViewHolder extends BaseQuestionHolder {
 
             @Override
             public void onSettled(Editable s) {
+                submit();
+            }
+
+            private void submit() {
                 presenter.submitAnswer(unitField);
                 hidePrePopulationDetails();
                 onValueChanged(unitField);
@@ -122,9 +126,7 @@ abstract class NumericInputViewHolder extends BaseQuestionHolder {
                 // "5" to "56" updates the field and is submitted once typing settles.
                 boolean removeExistingValue = StringUtils.isNullOrEmpty(value) || StringUtils.isNullOrEmpty(previousText);
                 if (unitField.setValue(value) && removeExistingValue) {
-                    presenter.submitAnswer(unitField);
-                    hidePrePopulationDetails();
-                    onValueChanged(unitField);
+                    submit();
                 }
                 if (presenter.isNavigable() && unitField.hasAnswer()) {
                     unitField.setDirty(false);
