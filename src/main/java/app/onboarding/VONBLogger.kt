@@ -30,7 +30,11 @@ class VONBLogger: CommonSDKLogger {
             else -> throwable?.let { Logger.debugWithThrowable(tag ?: this.tag, formatMessage(message, args), throwable) }
         }
     }
-
-    private fun formatMessage(message: String?, args: Array<out Any?>): String =
-        if (args.isEmpty()) message ?: "" else (message ?: "").format(*args)
 }
+
+/**
+ * The SDK loggers' message text: formatted with the args, or as it is when there are none (a
+ * literal % in such a message is no format).
+ */
+internal fun formatMessage(message: String?, args: Array<out Any?>): String =
+    if (args.isEmpty()) message ?: "" else (message ?: "").format(*args)

@@ -2,6 +2,7 @@ package app.soltazo
 
 import com.taldeza.tokensession.sdk.util.log.CommonSDKLogger
 import com.taldeza.va.utilities.Logger
+import app.onboarding.formatMessage
 
 /**
  * Maps SDK log levels onto the app Logger: 4 info, 5 warn, 6 error; any other level, including 2,
@@ -59,7 +60,4 @@ class VexsLogger : CommonSDKLogger {
             }
         }
     }
-
-    private fun formatMessage(message: String?, args: Array<out Any?>): String =
-        if (args.isEmpty()) message ?: "" else (message ?: "").format(*args)
 }
