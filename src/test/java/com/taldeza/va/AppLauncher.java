@@ -48,7 +48,7 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class AppLauncher {
     public static void main(String[] args) {
         Result r = JUnitCore.runClasses(AppLauncher.class);
@@ -344,6 +344,10 @@ public class AppLauncher {
             if (dialogOr(null) != null) {
                 w.println("# dialog in front");
                 dump(dialogOr(null), 0, w);
+            }
+            for (String fault : ScreenCheck.faults(dialogOr(decor))) {
+                w.println("# FAULT " + fault);
+                System.out.println("launch: FAULT " + fault);
             }
         }
         Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
