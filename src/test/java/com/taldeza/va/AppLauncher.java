@@ -168,6 +168,34 @@ public class AppLauncher {
         return launcher.front();
     }
 
+    /**
+     * Runs the steps from the manifest's launcher activity, as launch() does (the backend started first), and gives
+     * the faults (ScreenCheck) of the screen in front after the start and after each step, each with its step.
+     */
+    static List<String> walk(String... steps) throws Exception {
+        useBackend();
+        AppLauncher launcher = new AppLauncher();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> start = (Class<? extends Activity>) Class.forName(launcherActivity());
+        launcher.stack.add(Robolectric.buildActivity(start).setup().visible());
+        settle();
+        launcher.follow();
+        List<String> faults = launcher.faults("start");
+        for (String step : steps) {
+            launcher.run(step);
+            faults.addAll(launcher.faults(step));
+        }
+        return faults;
+    }
+
+    private List<String> faults(String step) {
+        List<String> faults = new ArrayList<>();
+        for (String fault : ScreenCheck.faults(dialogOr(front().getWindow().getDecorView()))) {
+            faults.add("after '" + step + "', " + front().getClass().getSimpleName() + ": " + fault);
+        }
+        return faults;
+    }
+
     private Activity front() {
         return stack.get(stack.size() - 1).get();
     }
@@ -216,6 +244,12 @@ public class AppLauncher {
                 }
                 if (!v.isEnabled() || !inView(v)) {
                     throw new IllegalStateException("'" + arg + "' is " + (inView(v) ? "disabled" : "not shown") + ": a finger cannot tap it");
+                }
+                android.graphics.Rect seen = new android.graphics.Rect();
+                v.getGlobalVisibleRect(seen);
+                View hit = ScreenCheck.touchTarget(root, seen.exactCenterX(), seen.exactCenterY());
+                if (v.isClickable() && (hit == null || !ScreenCheck.isWithin(hit, v))) {
+                    throw new IllegalStateException("'" + arg + "' is covered: a finger on it lands on " + (hit == null ? "nothing" : ScreenCheck.name(hit)));
                 }
                 v.performClick();
                 break;

@@ -128,7 +128,8 @@ final class ScreenCheck {
         if (v instanceof ImageView && control && ((ImageView) v).getDrawable() == null && v.getBackground() == null) {
             return "a button without its picture";
         }
-        Rect box = text ? textBox((TextView) v) : null;
+        // A text partly scrolled out of its list is judged once scrolled in.
+        Rect box = text && whole ? textBox((TextView) v) : null;
         if (box != null && plain(drawn, box)) {
             return "text not visible on its background";
         }
@@ -164,7 +165,8 @@ final class ScreenCheck {
         return v.isClickable() || v.isLongClickable() ? v : null;
     }
 
-    private static boolean isWithin(View v, View ancestor) {
+    /** Whether the view is the other or lies inside it. */
+    static boolean isWithin(View v, View ancestor) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
             if (p == ancestor) {
                 return true;
