@@ -245,9 +245,7 @@ public class AppLauncher {
                 if (!v.isEnabled() || !inView(v)) {
                     throw new IllegalStateException("'" + arg + "' is " + (inView(v) ? "disabled" : "not shown") + ": a finger cannot tap it");
                 }
-                android.graphics.Rect seen = new android.graphics.Rect();
-                v.getGlobalVisibleRect(seen);
-                View hit = ScreenCheck.touchTarget(root, seen.exactCenterX(), seen.exactCenterY());
+                View hit = ScreenCheck.landsOn(root, v);
                 if (v.isClickable() && (hit == null || !ScreenCheck.isWithin(hit, v))) {
                     throw new IllegalStateException("'" + arg + "' is covered: a finger on it lands on " + (hit == null ? "nothing" : ScreenCheck.name(hit)));
                 }
@@ -406,7 +404,7 @@ public class AppLauncher {
         }
     }
 
-    private static String idName(View v) {
+    static String idName(View v) {
         try {
             return v.getResources().getResourceEntryName(v.getId());
         } catch (Exception e) {

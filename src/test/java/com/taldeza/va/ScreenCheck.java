@@ -117,7 +117,7 @@ final class ScreenCheck {
             return null;
         }
         if (control) {
-            View hit = touchTarget(root, seen.exactCenterX(), seen.exactCenterY());
+            View hit = landsOn(root, v);
             if (hit == null || !isWithin(hit, v)) {
                 return "not reached by a touch (it lands on " + (hit == null ? "nothing" : name(hit)) + ")";
             }
@@ -134,6 +134,13 @@ final class ScreenCheck {
             return "text not visible on its background";
         }
         return null;
+    }
+
+    /** Where a finger at the centre of the view's shown part lands (see touchTarget). */
+    static View landsOn(View root, View v) {
+        Rect seen = new Rect();
+        v.getGlobalVisibleRect(seen);
+        return touchTarget(root, seen.exactCenterX(), seen.exactCenterY());
     }
 
     /** Where a finger at (x, y) of the window lands: the topmost view there that takes clicks, as dispatch finds it. */
@@ -218,15 +225,7 @@ final class ScreenCheck {
     }
 
     static String name(View v) {
-        String id = v.getId() == View.NO_ID ? v.getClass().getSimpleName() : "#" + idName(v);
+        String id = v.getId() == View.NO_ID ? v.getClass().getSimpleName() : "#" + AppLauncher.idName(v);
         return v instanceof TextView && ((TextView) v).getText().length() > 0 ? id + " \"" + ((TextView) v).getText() + "\"" : id;
-    }
-
-    private static String idName(View v) {
-        try {
-            return v.getResources().getResourceEntryName(v.getId());
-        } catch (RuntimeException e) {
-            return Integer.toString(v.getId());
-        }
     }
 }
