@@ -33,8 +33,8 @@ public class CardSectionAdapter extends RecyclerView.Adapter<RecyclerAdapter.Bas
     // Shifts the position by the number of hidden flags up to it
     private RecyclerAdapter getVisibleItem(int position) {
         int hidden = 0;
-        // Counts hidden flags up to position, e.g. flags {T,F,T} map position 1 to index 2.
-        for (int i = 0; i <= position; i++) {
+        // Counts hidden flags up to the mapped index, e.g. flags {T,F,T} map position 1 to index 2.
+        for (int i = 0; i <= position + hidden && i < visible.size(); i++) {
             if (!visible.get(i)) {
                 hidden++;
             }
@@ -52,7 +52,7 @@ public class CardSectionAdapter extends RecyclerView.Adapter<RecyclerAdapter.Bas
             adaptersByType.put(item.getViewResourceId(), item);
 
             notifyItemInserted(index);
-        } else if (items.get(index).getViewResourceId() == item.getViewResourceId()) {
+        } else if (index < items.size() && items.get(index).getViewResourceId() == item.getViewResourceId()) {
             // Same view type at this index: replace the item instead of inserting a new view
             items.remove(index);
             items.add(index, item);
