@@ -37,7 +37,8 @@ public class FeatureAdapter<DataType, VH extends RecyclerAdapter.BaseViewHolder<
         holder.itemView.setFocusable(s);
         holder.itemView.setFocusableInTouchMode(s);
 
-        // Views are cached by position and never cleared, so recycled views stay in the cache.
+        // Views are cached by position; a recycled view's earlier entry is dropped before caching it again.
+        viewCache.values().remove(holder.itemView);
         viewCache.put(position, holder.itemView);
         // The first bound item gets no delegate.
         if (viewCache.size() > 1) {
