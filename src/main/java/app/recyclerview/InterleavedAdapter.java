@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -20,17 +21,21 @@ public class InterleavedAdapter extends RecyclerView.Adapter<RecyclerAdapter.Bas
         // positions[i] is the position within that adapter.
         this.positions = new int[order.length];
 
-        // One running counter, reset whenever it reaches the item count of the current entry's adapter
-        int current = 0;
+        // One running counter per adapter, reset whenever it reaches that adapter's item count
+        Map<Integer, Integer> counters = new HashMap<>();
+        int current;
         int index = 0;
         for (int f : order) {
+            Integer stored = counters.get(f);
+            current = stored == null ? 0 : stored;
             positions[index] = current;
             current += 1;
-            // The counter is shared across adapters, e.g. order {1,2,1} with counts 3 and 1 gives
-            // positions {0,0,0}.
+            // Each adapter keeps its own counter, e.g. order {1,2,1} with counts 3 and 1 gives
+            // positions {0,0,1}.
             if (current == adapters.get(f).getItemCount()) {
                 current = 0;
             }
+            counters.put(f, current);
             index += 1;
         }
     }
