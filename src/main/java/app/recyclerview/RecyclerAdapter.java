@@ -109,9 +109,10 @@ public class RecyclerAdapter<DataType, VH extends RecyclerAdapter.BaseViewHolder
 
     /** Shows the given items instead of the current ones. */
     public void replaceData(List<DataType> data) {
+        List<DataType> copy = data != null ? new ArrayList<>(data) : null;
         items.clear();
-        if (data != null) {
-            items.addAll(data);
+        if (copy != null) {
+            items.addAll(copy);
         }
         notifyDataSetChanged();
     }
