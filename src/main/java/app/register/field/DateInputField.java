@@ -18,7 +18,7 @@ public class DateInputField extends BaseInputField<RegistrationModel, Registrati
 
     protected void saveText(CharSequence text) {
         interactor.setDateOfBirth(text);
-        // lastValue is only set here, so isValid needs a prior setText.
+        // lastValue is only set here, so it stays null until the first setText.
         lastValue = text.toString();
     }
 
@@ -51,7 +51,7 @@ public class DateInputField extends BaseInputField<RegistrationModel, Registrati
         // A value that still equals the date format pattern counts as not entered
         String format = view.getString3(R.string.common_date_format_yyyymmdd_2197);
         boolean formatIsInvalid = !interactor.isDateOfBirthValid();
-        boolean differentValue = !lastValue.equals(format);
+        boolean differentValue = !format.equals(lastValue);
         return enabled && !formatIsInvalid && differentValue;
     }
 
