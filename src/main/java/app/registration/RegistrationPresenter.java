@@ -113,7 +113,7 @@ public class RegistrationPresenter extends AnalyticsPresenter<RegistrationModel>
 
     @Override
     public void showProgress() {
-        view.hideLoading();
+        view.showLoading();
     }
 
     @Override
