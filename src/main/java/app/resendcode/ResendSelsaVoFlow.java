@@ -70,13 +70,14 @@ public class ResendSelsaVoFlow implements ResendSelsaVoContract {
     }
 
     private boolean hasResult() {
-        // With ||, this is true for every result, since no value equals both NONE and SUCCESSFUL.
-        return interactor.getResult() != ResendSelsaVoResult.NONE || interactor.getResult() != ResendSelsaVoResult.SUCCESSFUL;
+        // True only for a result that is neither NONE nor SUCCESSFUL.
+        return interactor.getResult() != ResendSelsaVoResult.NONE && interactor.getResult() != ResendSelsaVoResult.SUCCESSFUL;
     }
 
     private void handleError(ResendSelsaVoInteractor.ResendSelsaVoResultEvent error) {
-        // These two errors go straight to the view and do not set resultHandled, so a later
-        // onViewShown can show them again.
+        // These two errors go straight to the view; resultHandled is set so a later
+        // onViewShown does not show them again.
+        resultHandled = true;
         if (error.getResult() == ResendSelsaVoResult.EMAIL_ALREADY_REGISTERED_ERROR) {
             view.showEmailAlreadyRegisteredError();
         } else if (error.getResult() == ResendSelsaVoResult.EMAIL_NOT_REGISTERED_ERROR) {
