@@ -14,6 +14,7 @@ import com.brivinor.mobilesecurity.sdk.hostapp.MSMTerminateApplicationCallback
 import com.brivinor.mobilesecurity.sdk.hostapp.MSMTriggerLogoutCallback
 import com.brivinor.mobilesecurity.sdk.workers.MSMWorker
 import java.security.SecureRandom
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -127,13 +128,13 @@ class ResilienceScheduler constructor(
         if (calculatedNextSchedule != null) {
             val sdf = SimpleDateFormat("MMMM dd, yyyy, hh:mm:ss a, zzzz", Locale.getDefault())
             // Both strings are parsed with the same pattern and default locale used to write them.
-            // If the locale changes in between, the parse can fail.
+            // If the locale changes in between, the stored value is treated as expired.
             val currentDate = sdf.parse(currentTime)
-            val scheduleDate = sdf.parse(calculatedNextSchedule)
+            val scheduleDate = try { sdf.parse(calculatedNextSchedule) } catch (e: ParseException) { null }
 
             // Keeps the stored interval until its deadline passes, so repeated calls don't
             // reshuffle the timing.
-            if (scheduleDate.before(currentDate) || scheduleDate == currentDate) {
+            if (scheduleDate == null || scheduleDate.before(currentDate) || scheduleDate == currentDate) {
                 updateTimeInterval()
             } else {
                 SdkLogger2.debug("next schedule: $calculatedNextSchedule")
