@@ -20,8 +20,9 @@ open class RewardCategoryListEntity : RealmObject(), StoredModel {
     @JvmStatic
     fun fromDto(dto: RewardAccountDetailsData): RewardCategoryListEntity? {
       val entity = RewardCategoryListEntity()
-      // Throws when rewardAccounts is empty or its first element is null, and returns null when
-      // that account's criteria are null, whatever later accounts hold.
+      // Returns null when rewardAccounts is empty, throws when its first element is null, and returns
+      // null when that account's criteria are null, whatever later accounts hold.
+      if (dto.rewardAccounts.isEmpty()) return null
       dto.rewardAccounts[0]!!.rewardAccrualCriterias ?: return null
       dto.rewardAccounts.forEach {
         // fromDto never returns null here, though the list type allows it.
