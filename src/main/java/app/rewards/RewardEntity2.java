@@ -199,23 +199,18 @@ public class RewardEntity2 extends RealmObject implements StoredModel, n4_2 {
 
     /**
      * Returns the last non-null metadata value with typeKey 8, or "" when there is none. Metadata
-     * is scanned only when awardedRewardReferences is non-null, even though that list is never
-     * read here.
+     * is scanned whenever rewardMetaDatas is non-null.
      */
     private String extractCode(AwardedReward reward) {
         String code = "";
-        if (reward.awardedRewardReferences != null) {
-            if (reward.rewardMetaDatas != null) {
-                for (RewardMetaData metaData : reward.rewardMetaDatas) {
-                    if (metaData.typeKey == 8) {
-                        if (metaData.value != null) {
-                            code = metaData.value;
-                        }
+        if (reward.rewardMetaDatas != null) {
+            for (RewardMetaData metaData : reward.rewardMetaDatas) {
+                if (metaData.typeKey == 8) {
+                    if (metaData.value != null) {
+                        code = metaData.value;
                     }
                 }
             }
-
-
         }
         return code;
     }
@@ -378,12 +373,11 @@ public class RewardEntity2 extends RealmObject implements StoredModel, n4_2 {
     }
 
     /**
-     * Returns null when rewardValue has no typeKey or a linkId of 0. A null rewardValue is let
-     * through here, but the constructor then dereferences it.
+     * Returns null when rewardValue is missing, has no typeKey or has a linkId of 0.
      */
     public static RewardEntity2 fromAward(AwardedReward award, int category) {
-        if (award.rewardValue != null
-                && (award.rewardValue.typeKey == null || award.rewardValue.linkId == 0))
+        if (award.rewardValue == null
+                || (award.rewardValue.typeKey == null || award.rewardValue.linkId == 0))
             return null;
 
         RewardEntity2 entity = new RewardEntity2(award, category);
