@@ -55,7 +55,7 @@ open class RewardOptionRealm() : RealmObject(), StoredModel {
         // Type 3 shows the display substring; every other type reads the label from reference
         // content.
         return if (option.optionType != 3) {
-            StringUtils.toText(option.referenceContent.label)
+            if (option.referenceContent == null) "" else StringUtils.toText(option.referenceContent.label)
         } else {
             option.rewardDisplaySubstring
         }
