@@ -34,7 +34,7 @@ public class RewardSyncHelper extends RewardRepositoryBase {
             isAPlural = true;
 
         if (StringUtils.isNullOrEmpty(label))
-            result = quantity + " " + label;
+            result = quantity + " ";
         else if (isAPlural && !StringUtils.isNullOrEmpty(quantity) && Integer.parseInt(quantity) == 1)
             result = label;
         else result = quantity + " " + label;
