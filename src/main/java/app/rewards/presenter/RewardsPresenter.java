@@ -610,9 +610,9 @@ public class RewardsPresenter {
                 eventSink.post(Offset.ZERO);
                 return;
             }
-            // If the key is already pending, the entry whose value equals rewardId is removed;
-            // otherwise a new pending entry is added, so repeated success alternates.
-            if (pendingIds.containsKey(rewardId)) {
+            // If rewardId is already a pending exchanged id, the entry whose value equals rewardId
+            // is removed; otherwise a new pending entry is added, so repeated success alternates.
+            if (pendingIds.containsValue(rewardId)) {
                 removePendingById(rewardId);
             } else {
                 pendingIds.put(rewardId, exchangeRewardResponse.exchangeRewardResponse.exchangedRewardId);
@@ -652,7 +652,7 @@ public class RewardsPresenter {
                 eventSink.post(Duration2.ZERO);
                 return;
             }
-            if (pendingIds.containsKey(rewardId)) {
+            if (pendingIds.containsValue(rewardId)) {
                 removePendingById(rewardId);
             } else {
                 pendingIds.put(rewardId, exchangeRewardResponse.exchangeRewardResponse.exchangedRewardId);
