@@ -28,6 +28,7 @@ public abstract class RewardAchievedViewHolder extends BaseViewHolder<BenefitIte
     protected SessionPresenter eligibility;
     protected String subtitle;
     private boolean enabledFlag;
+    private final CharSequence defaultButtonText;
 
     /**
      * The button label from showChoose is only a default; bindWith can replace it per item.
@@ -42,6 +43,7 @@ public abstract class RewardAchievedViewHolder extends BaseViewHolder<BenefitIte
         } else {
             ViewUtils.setTextRes(actionButton, R.string.AR_rewards_spin_now_title_704);
         }
+        defaultButtonText = actionButton.getText();
         this.listener = listener;
         this.enabledFlag = enabledFlag;
         eligibility = presenter;
@@ -92,12 +94,14 @@ public abstract class RewardAchievedViewHolder extends BaseViewHolder<BenefitIte
         }
 
         ViewUtils.applyText(achievedView, achievedText);
-        // Confirmation beats the choose label; if neither applies the constructor's label stays,
-        // though a recycled row may keep an earlier bind's text.
+        // Confirmation beats the choose label; if neither applies the constructor's label is
+        // restored.
         if (item.needsConfirmation()) {
             ViewUtils.setTextRes(actionButton, R.string.AR_rewards_confirm_reward_button_confirm_725);
         } else if (isChooseAction(item)) {
             ViewUtils.setTextRes(actionButton, R.string.AR_rewards_choose_reward_title_724);
+        } else {
+            actionButton.setText(defaultButtonText);
         }
 
         // Runs after the label is settled so the subclass sees the final button text.
