@@ -45,8 +45,9 @@ public class RewardCheckViewHolder extends BaseViewHolder<RewardItem> implements
         logoView.setImageResource(logoDrawable);
         nameView.setText(item.getTitle());
         descriptionView.setText(item.getDisplayName());
-        // Set before the listener is attached, so the first bind is silent, but later binds on a
-        // recycled row report to the listener with the new item.
+        // Set while no listener is attached, so binding a new or recycled row stays silent and
+        // does not report to the listener.
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(item.isSelected());
         checkBox.setOnCheckedChangeListener(this);
     }
