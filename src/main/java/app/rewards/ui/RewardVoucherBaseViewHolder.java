@@ -36,6 +36,7 @@ public abstract class RewardVoucherBaseViewHolder extends BaseViewHolder<Partner
     protected final RewardActions actions;
     protected RelativeLayout voucherLayout;
     private final RewardActionListener listener;
+    private final CharSequence defaultActionText;
 
     /**
      * Package-private, so instances come through the factory or subclasses in this package.
@@ -48,6 +49,7 @@ public abstract class RewardVoucherBaseViewHolder extends BaseViewHolder<Partner
         descriptionView = (TextView) itemView.findViewById(R.id.reward_description);
         iconView = (ImageView) itemView.findViewById(com.onesignal.R.id.icon);
         actionButton = (TextView) itemView.findViewById(R.id.get_reward_button);
+        defaultActionText = actionButton.getText();
         achievedDateView = (TextView) itemView.findViewById(R.id.achieved_date);
         statusCheckBox = (CheckBox) itemView.findViewById(R.id.reward_status_checkbox);
         statusText = (TextView) itemView.findViewById(R.id.reward_status_text);
@@ -113,9 +115,11 @@ public abstract class RewardVoucherBaseViewHolder extends BaseViewHolder<Partner
             // Reassigned per bind so the status click acts on the current item.
             statusCheckBox.setOnClickListener(view -> dispatchStatusClick(this, item, view));
         }
-        // No else branch, so a recycled row can keep the view-reward text from an earlier item.
+        // Non-viewable items get the layout's original text back, so a recycled row drops the view-reward text.
         if (item.isViewable()) {
             actionButton.setText(R.string.card_action_title_view_reward1092);
+        } else {
+            actionButton.setText(defaultActionText);
         }
     }
 
