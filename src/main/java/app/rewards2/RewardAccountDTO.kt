@@ -16,23 +16,23 @@ data class RewardAccountDTO(
     private val threshold = rewardAccountData?.ratio
 
     /**
-     * Throws when criteria is non-null but its first ratio is null; an empty criteria list throws
+     * Null when criteria or its first ratio is null; an empty criteria list throws
      * on get(0).
      */
     val pointsTotal: Int?
-        get() = criteria?.get(0)?.ratio!!.toInt()
+        get() = criteria?.get(0)?.ratio?.toInt()
 
     /**
-     * Throws when either pointsTotal or progress is null; with a total of 10 and progress 3.5, the
+     * Null when either pointsTotal or progress is null; with a total of 10 and progress 3.5, the
      * result is 6.
      */
     val pointsRemaining: Int?
-        get() = (pointsTotal!! - progress!!).toInt()
+        get() = pointsTotal?.let { total -> progress?.let { (total - it).toInt() } }
 
     val progress
         get() = threshold
 
     // Formatted description, then the description's second word, then the reward name
     val displayText
-        get() = StringUtils.format(StringUtils.normalize(criteria?.get(0)?.accruedReward?.rewardDescription)) + criteria?.get(0)?.accruedReward?.rewardDescription?.split(" ")?.get(1) + " " + criteria?.get(0)?.accruedReward?.rewardName
+        get() = StringUtils.format(StringUtils.normalize(criteria?.get(0)?.accruedReward?.rewardDescription)) + criteria?.get(0)?.accruedReward?.rewardDescription?.split(" ")?.getOrElse(1) { "" } + " " + criteria?.get(0)?.accruedReward?.rewardName
 }
