@@ -81,6 +81,9 @@ public class TextFormatter {
         }
         // Every non-digit is stripped. For example, "1,234" gives 1234.
         text = text.replaceAll("[^\\d]", "");
+        if (text.isEmpty()) {
+            text = "0";
+        }
         return new BigInteger(text);
     }
 
