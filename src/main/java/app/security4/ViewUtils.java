@@ -427,7 +427,7 @@ public final class ViewUtils {
 
     /** Adds the theme's divider between items once. */
     public static void decorateRecyclerView(Context context, RecyclerView recyclerView) {
-        if (!isDecorated(recyclerView)) {
+        if (!hasDivider(recyclerView)) {
             recyclerView.addItemDecoration(new DividerItemDecoration.Builder(context).build());
         }
     }
@@ -443,6 +443,15 @@ public final class ViewUtils {
 
     public static boolean isDecorated(RecyclerView recyclerView) {
         return recyclerView.getItemDecorationCount() > 0;
+    }
+
+    private static boolean hasDivider(RecyclerView recyclerView) {
+        for (int i = 0; i < recyclerView.getItemDecorationCount(); i++) {
+            if (recyclerView.getItemDecorationAt(i) instanceof DividerItemDecoration) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static boolean isListStyled(RecyclerView recyclerView) {
