@@ -127,9 +127,11 @@ public class ScreeningHistoryPresenter<UI extends ScreeningHistoryContract.Scree
                         }
                     } catch (ParseException e) {
                         Logger.errorWithThrowable("Error","ParseException",e);
-                        // A parse failure sets the date to empty, but a later valid date can
-                        // replace it.
-                        effectiveDate = "";
+                        // A parse failure sets the date to empty only when no valid date is kept
+                        // yet; a later valid date can replace it.
+                        if (effectiveDate == null) {
+                            effectiveDate = "";
+                        }
                     }
                 }
             }
