@@ -113,6 +113,7 @@ open class RealmKeyProvider(private val context: Context,
         // The pair is stored in the keystore under the alias; only the side effect matters here.
         generator.generateKeyPair()
 
+        prefsHelper.edit().remove(TOKEN_SDK_ENCRYPTED_KEY).apply()
         return createEncryptedKey()
     }
 
@@ -187,7 +188,7 @@ open class RealmKeyProvider(private val context: Context,
             keyStore.load(null)
             // A keystore pair without a stored wrapped key, or a stored key without the pair, both
             // lead to a fresh pair and a fresh random key; the old stored value is then
-            // overwritten only if it was absent.
+            // overwritten.
             if (!keyStore.containsAlias(keyAlias) || prefsHelper.getString(TOKEN_SDK_ENCRYPTED_KEY, null) == null) {
                 generateRealmKeyPair()
             } else {
