@@ -3,7 +3,6 @@ package app.store2;
 import io.realm.RealmQuery;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import app.datastore.DataStore;
@@ -143,9 +142,9 @@ public class RealmNotificationRepository implements NotificationRepository {
 
     // Each item is stored on its own, tagged with the given sequence type
     private void storeItem(StatusItem e, int t) {
-        // Each item is passed as a one-element list, so a failure stops the loop with earlier
+        // Each item is written on its own, so a failure stops the loop with earlier
         // items already handled.
-        realm.deleteList(Collections.singletonList(new MembershipStatus2(e, t, e.getLabel(), e.getValue())));
+        realm.insertOrUpdate(new MembershipStatus2(e, t, e.getLabel(), e.getValue()));
     }
 
     @Override
