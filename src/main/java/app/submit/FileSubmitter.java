@@ -41,10 +41,12 @@ public class FileSubmitter extends BaseSubmitter {
 
             @Override
             public void onFailure(Exception cause, ParcelableEntry entry) {
+                Logger.warn("Submitter", "Photo upload failed: " + cause);
             }
 
             @Override
             public void onError(String message, int code, ParcelableEntry entry) {
+                Logger.warn("Submitter", "Photo upload error " + code + ": " + message);
             }
 
         }, () -> submitAfterDelay(), true);
