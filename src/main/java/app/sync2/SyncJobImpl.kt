@@ -28,7 +28,7 @@ class SyncJobImpl(
         // loadEvents returning false means no request was started and no callback will run, so the
         // generic error is posted here instead.
         if (!requestService.loadEvents(EventsCallback())) {
-            callback.post(MembershipResult(RequestResult.GENERIC_ERROR))
+            callback.post(ProfileResult(RequestResult.GENERIC_ERROR))
         }
     }
 
