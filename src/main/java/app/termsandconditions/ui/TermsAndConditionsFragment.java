@@ -84,7 +84,7 @@ public class TermsAndConditionsFragment extends AnalyticsPresenter<TermsAndCondi
 
     @Override
     public void retry() {
-        view.showAcceptedMessage();
+        fetchTerms();
     }
 
     @Override
