@@ -131,6 +131,9 @@ public class PasswordFieldViewHolder extends RegistrationFieldViewHolder {
             description.setText(tag);
             description.setVisibility(View.VISIBLE);
             editText.setCustomSelectionActionModeCallback(createActionModeCallback());
+        } else {
+            description.setVisibility(View.GONE);
+            editText.setCustomSelectionActionModeCallback(null);
         }
         if (inputField.isValid()) {
             showError();
