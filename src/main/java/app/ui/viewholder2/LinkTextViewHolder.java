@@ -1,7 +1,7 @@
 package app.ui.viewholder2;
 
 import android.text.Html;
-import android.text.Spannable;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -31,15 +31,15 @@ public class LinkTextViewHolder extends RecyclerAdapter.BaseViewHolder<String>
             for (LinkSpan linkSpan : links) {
                 // Each pass appends to the text already shown, so links appear in the order they
                 // were added.
-                String less = textView.getText().toString() + " ";
+                SpannableStringBuilder plans = new SpannableStringBuilder(textView.getText()).append(" ");
                 // The span starts after the separating space; for example "Read" plus link "terms"
                 // gives begin 5 and end 10.
-                int begin = less.length();
+                int begin = plans.length();
                 int end = begin + linkSpan.text.length();
-                // The text is set as SPANNABLE so it can be cast and the span attached.
-                textView.setText(less + linkSpan.text, TextView.BufferType.SPANNABLE);
-                Spannable plans = (Spannable) textView.getText();
+                // The builder keeps the earlier spans and formatting while the new span is attached.
+                plans.append(linkSpan.text);
                 plans.setSpan(linkSpan.span, begin, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                textView.setText(plans, TextView.BufferType.SPANNABLE);
             }
         }
         // The content description holds the final text with the links included.
