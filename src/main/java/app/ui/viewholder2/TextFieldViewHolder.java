@@ -190,6 +190,9 @@ public class TextFieldViewHolder extends RegistrationFieldViewHolder
             description.setVisibility(View.VISIBLE);
             // Selection actions are disabled only for fields that have a description.
             editText.setCustomSelectionActionModeCallback(createActionModeCallback());
+        } else {
+            description.setVisibility(View.GONE);
+            editText.setCustomSelectionActionModeCallback(null);
         }
         if (item.isValid()) {
             showError();
