@@ -20,6 +20,7 @@ import cashback.view.NoActivityViewHolder;
 import com.taldeza.igi.R;
 import com.taldeza.va.base.uicomponents.NestedListViewHolder;
 import com.taldeza.va.utilities.DateTimeUtils;
+import com.taldeza.va.utilities.Logger;
 import app.localization.LocalizedTextRepository;
 import navigation.Navigator;
 
@@ -145,7 +146,13 @@ public abstract class ArHistoryDetailsActivity extends PresentedActivity<NoOpArH
             Date cycleFrom = app.date.DateFormatter.parseDashedDate(detailData.getEffectiveFrom());
             Date cycleTo = app.date.DateFormatter.parseDashedDate(detailData.getEffectiveTo());
             for (GoalSummary summary : allVouchers) {
-                Date summaryDate = app.date.DateFormatter.parseDashedDate(summary.getStatus());
+                Date summaryDate;
+                try {
+                    summaryDate = app.date.DateFormatter.parseDashedDate(summary.getStatus());
+                } catch (ParseException e) {
+                    Logger.warn("ArHistoryDetails", "Skipping summary with unparseable date", e);
+                    continue;
+                }
                 // Entries with code "0" are dropped, and the summary's status field is parsed as
                 // its date.
                 if (!summary.getCode().equalsIgnoreCase("0") && DateTimeUtils.isBetween(summaryDate, cycleFrom, cycleTo)) {
@@ -153,6 +160,7 @@ public abstract class ArHistoryDetailsActivity extends PresentedActivity<NoOpArH
                 }
             }
         } catch (ParseException e) {
+            Logger.errorWithThrowable("ArHistoryDetails", "Unparseable cycle date", e);
         }
         return filteredVouchers;
     }
