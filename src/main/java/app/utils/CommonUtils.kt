@@ -45,10 +45,11 @@ object CommonUtils {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = connectivityManager.activeNetwork
         if(network != null) {
-            // Throws if capabilities are missing for the active network.
-            val networkCapabilities = connectivityManager.getNetworkCapabilities(network)!!
+            // Capabilities may be missing if the active network went away; that reports false.
+            val networkCapabilities = connectivityManager.getNetworkCapabilities(network)
             // Only Wi-Fi or cellular transports count; ethernet or VPN alone report false.
             result = when {
+                networkCapabilities == null -> false
                 networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
                 networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
                 else -> false
