@@ -198,7 +198,7 @@ public class CaptureResultsMapper {
 
         List<String> errorMessages = dataSource.getValidationErrors(pdfItem, fieldKey);
         // Only the first two messages are used. An empty list leaves the builder's texts unset.
-        if (errorMessages.size() == 2) {
+        if (errorMessages.size() >= 2) {
             builder.setTexts(errorMessages.get(0), errorMessages.get(1));
         } else if (errorMessages.size() == 1) {
             builder.setTexts(errorMessages.get(0), null);
