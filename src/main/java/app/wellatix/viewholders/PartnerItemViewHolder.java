@@ -72,10 +72,12 @@ public class PartnerItemViewHolder extends RecyclerAdapter.BaseViewHolder<Partne
 
         ViewUtils.setText(subtitle, partnerItem.getCode());
 
-        // Blank descriptions leave the previous text in place, so a recycled view may keep text
+        // Blank descriptions clear the text, so a recycled view does not keep text
         // from an earlier item.
         if (!StringUtils.isNullOrBlank(partnerItem.getDescription())) {
             longDescription.setText(Html.fromHtml(partnerItem.getDescription()));
+        } else {
+            longDescription.setText("");
         }
 
         // Corporate and employer-reward rows override the logo visibility set above; this block
