@@ -73,8 +73,7 @@ public abstract class RalvaVoHolder extends RecyclerAdapter.BaseViewHolder<Custo
         }
 
 
-        // Visibility is only ever set to shown or hidden for these two devices; other devices keep
-        // whatever state the recycled view last had.
+        // These two devices show their supported buttons; other devices hide all of them.
         if(device.getName().equalsIgnoreCase(SyvoZaContent.partnerName)){
             syncNowButton.setVisibility(View.VISIBLE);
             manageButton.setVisibility(View.VISIBLE);
@@ -86,6 +85,11 @@ public abstract class RalvaVoHolder extends RecyclerAdapter.BaseViewHolder<Custo
             manageButton.setVisibility(View.GONE);
             if(linkButton != null)
                 linkButton.setVisibility(View.VISIBLE);
+        }else {
+            syncNowButton.setVisibility(View.GONE);
+            manageButton.setVisibility(View.GONE);
+            if(linkButton != null)
+                linkButton.setVisibility(View.GONE);
         }
         // The device code is checked apart from the name, so it can show the link button for any
         // device.
