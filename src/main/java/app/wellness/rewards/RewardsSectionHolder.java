@@ -57,8 +57,8 @@ public class RewardsSectionHolder extends RecyclerAdapter.BaseViewHolder<List<Re
     protected RecyclerAdapter.ViewHolderFactory<RewardDetail2, RecyclerAdapter.BaseViewHolder<RewardDetail2>> discountHolderFactory() { return itemView -> createDiscountHolder(itemView); }
 
     /**
-     * Each bind adds another divider to the same RecyclerView, so a rebind of a recycled holder
-     * stacks decorations.
+     * The divider is added only when the RecyclerView has no decoration yet, so a rebind of a
+     * recycled holder does not stack decorations.
      */
     @Override
     public void bindWith(List<RewardDetail2> rewards) {
@@ -66,7 +66,7 @@ public class RewardsSectionHolder extends RecyclerAdapter.BaseViewHolder<List<Re
         DividerItemDecoration divider = new DividerItemDecoration.Builder(itemView.getContext())
                 .setInset(ViewUtils.dpToPx(72))
                 .build();
-        recyclerView.addItemDecoration(divider);
+        if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(divider);
         recyclerView.setAdapter(new RecyclerAdapter<>(itemView.getContext(), rewards, R.layout.vitality_status_rewards_item, discountHolderFactory ()));
     }
     /**
