@@ -1,6 +1,7 @@
 package appconfig.content;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.taldeza.va.appconfig.AppConfigRepository;
 import com.taldeza.va.appconfig.BaseAppConfigRepository;
 
@@ -107,15 +108,24 @@ public class AppConfigContentCache {
             File defaultLocaleFile = new File(contentDirectory, appConfigRepository.getResourceFileName(feature, defaultLocale));
             // The bundled stream is opened for every load, whether or not it is then used.
             InputStream defaultContents = resourceStreamProvider.openStream(feature.getFileName());
-            return loadWithFallbacks(primaryFile, defaultLocaleFile, defaultContents, contentClass, emptyContents);
+            try {
+                return loadWithFallbacks(primaryFile, defaultLocaleFile, defaultContents, contentClass, emptyContents);
+            } finally {
+                if (defaultContents != null) {
+                    try {
+                        defaultContents.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+            }
         }
 
         private <T> T parseFile(File contentFile, Class<T> contentClass) {
-            // Only IOException is caught here, so a missing file falls through, while malformed
-            // JSON from Gson propagates.
+            // IOException and Gson parse errors are caught here, so a missing or malformed file
+            // falls through.
             try (FileInputStream stream = new FileInputStream(contentFile)){
                 return gson.fromJson(StreamUtils.readString(stream), contentClass);
-            } catch (IOException ex) {
+            } catch (IOException | JsonParseException ex) {
                 return null;
             }
         }
