@@ -10,4 +10,8 @@ public class FailureResult {
     public FailureResult(RequestResult result) {
         this.result = result;
     }
+
+    public RequestResult getResult() {
+        return result;
+    }
 }
