@@ -38,6 +38,12 @@ class BriraTraPresenter(
     private var loadOnResume = true
     private val retryDelayMillis = 60000
     private val flowName = "Coins No Game Parallel Flow"
+    private val retryHandler by lazy { Handler() }
+    private var retryPending = false
+    private val retryRunnable = Runnable {
+        retryPending = false
+        refreshAfterDelay()
+    }
 
     /**
      * Registered only by showEmptyState and removed after the first result, so each empty state
@@ -168,8 +174,11 @@ class BriraTraPresenter(
         super.onViewShown()
         eventBus.register(Category::class.java, coinsSubscriber)
         // Loads once per presenter; hasRequestedData is never reset, so later resumes only
-        // re-register the category listener.
-        if (!hasRequestedData && loadOnResume) loadData()
+        // re-register the category listener and restart a retry held back while paused.
+        if (retryPending) {
+            retryPending = false
+            loadData()
+        } else if (!hasRequestedData && loadOnResume) loadData()
     }
 
     /**
@@ -205,9 +214,8 @@ class BriraTraPresenter(
                 view!!.showDefaultLoadingIndicator()
                 // The retry calls loadData again, so a status still BUSY keeps rescheduling until
                 // the window passes.
-                Handler().postDelayed({
-                    refreshAfterDelay()
-                }, retryDelayMillis - diffTime)
+                retryPending = true
+                retryHandler.postDelayed(retryRunnable, retryDelayMillis - diffTime)
             }
         } else {
             view!!.showRequestError(RequestResult.valueOf(status))
@@ -217,6 +225,7 @@ class BriraTraPresenter(
     override fun onViewPaused(flag: Boolean) {
         super.onViewPaused(flag)
         eventBus.unregister(Category::class.java, coinsSubscriber)
+        retryHandler.removeCallbacks(retryRunnable)
     }
 
     fun handleAwardedRewardEventResponse(result: AwardedRewardStatusResult) {
