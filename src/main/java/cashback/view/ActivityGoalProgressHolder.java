@@ -38,6 +38,7 @@ public class ActivityGoalProgressHolder extends RecyclerAdapter.BaseViewHolder<P
     private final TextView pointsValueText;
     private final TextView pointsText;
     private boolean hideOnEnd;
+    private ValueAnimator animator;
 
     /**
      * The nested list is chosen once here from the builder's items, not on each bind. A null or
@@ -71,6 +72,11 @@ public class ActivityGoalProgressHolder extends RecyclerAdapter.BaseViewHolder<P
      * kept in a field for onAnimationEnd, and each call overwrites it.
      */
     private void animateProgress(int progress, int bonus, boolean hideOnEnd) {
+        if (animator != null) {
+            animator.removeAllUpdateListeners();
+            animator.removeAllListeners();
+            animator.cancel();
+        }
         this.hideOnEnd = hideOnEnd;
         pointsValueText.setVisibility(View.VISIBLE);
         pointsText.setVisibility(View.VISIBLE);
@@ -78,6 +84,7 @@ public class ActivityGoalProgressHolder extends RecyclerAdapter.BaseViewHolder<P
         va.setDuration(900l);
         va.addUpdateListener(this);
         va.addListener(this);
+        animator = va;
         va.start();
     }
 
