@@ -54,6 +54,8 @@ public class LearnMoreHolder extends TitleSubtitleHolder<RewardDetail2> {
         if (learnMoreButton != null && item.isSelected()) {
             learnMoreButton.setVisibility(View.VISIBLE);
             learnMoreButton.setOnClickListener(clickListener);
+        } else if (learnMoreButton != null) {
+            learnMoreButton.setVisibility(View.GONE);
         }
 
     }
