@@ -74,7 +74,6 @@ internal class RealmBenefitDao(private val realmHolder: RealmHolder) : BenefitDa
     override suspend fun getBookingCount(): BookingCount {
         return realmHolder.withRealm { realm ->
             realm.where(BookingRealmObject::class.java)
-                .equalTo("productLimitCode", "")
                 .findFirst()
                 ?.run {
                     BookingCount(
