@@ -14,7 +14,7 @@ open class ObveBexRealmObject : RealmObject() {
 
     companion object {
         const val FIELD_STATUS = "status"
-        const val FIELD_MEMBERSHIP_DISCOUNT = "status"
+        const val FIELD_MEMBERSHIP_DISCOUNT = "memberDiscount"
 
         fun from(entity: ObveBex) =
             ObveBexRealmObject().apply {
