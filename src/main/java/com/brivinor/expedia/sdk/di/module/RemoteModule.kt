@@ -48,6 +48,7 @@ internal object RemoteModule {
     }
 
     @Provides
+    @Named(AUTHENTICATED)
     @Singleton
     fun provideAuthenticatedClient(
         delegateClient: OkHttpClient?,
@@ -85,10 +86,11 @@ internal object RemoteModule {
     }
 
     /**
-     * Also unqualified, the same type as the authenticated client provider, so both bind the same
-     * key.
+     * Qualified as unauthenticated, so it binds a different key from the authenticated client
+     * provider.
      */
     @Provides
+    @Named(UNAUTHENTICATED)
     @Singleton
     fun provideUnauthenticatedClient(
         delegateClient: OkHttpClient?,
