@@ -44,6 +44,7 @@ import com.brivinor.expedia.sdk.util.yyyyMmDdToInstant
 import com.brivinor.expedia.sdk.util.log.SdkLogger
 import app.auth.user.UserSessionStore
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal open class BenefitsManagerImpl(
     private val accomodationEligibility: AccomodationEligibilityApi,
@@ -74,6 +75,8 @@ internal open class BenefitsManagerImpl(
 
             benefit
 
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Parse and I/O failures are logged as parse errors and everything else as REST
             // errors; in both cases nothing is saved and null is returned.
