@@ -15,8 +15,8 @@ class FakeBenefitResponses {
     /**
      * Accommodation eligibility payload in which both the top level and the nested eligibility
      * report allowed false, with statusCode Ineligible and two reasons. The product limit shows
-     * availableCount equal to allowedCount, 2 of 2. The text after the obveBex value is not
-     * valid JSON, so a strict parser fails on this string rather than returning a model.
+     * availableCount equal to allowedCount, 2 of 2. The obveBex value is Gold, and the whole
+     * string is valid JSON, so a strict parser returns a model from it.
      */
     val fakeResponseAccomodationEligibility = """
         {
@@ -35,7 +35,7 @@ class FakeBenefitResponses {
           ],
           "effectiveTo" : "9999-12-31",
           "productCode" : "Expedia",
-          "obveBex" : "Gold",hh 
+          "obveBex" : "Gold",
           "partyReference" : "Expedia26206279",
           "eligibility" : {
             "statusKey" : 2,
