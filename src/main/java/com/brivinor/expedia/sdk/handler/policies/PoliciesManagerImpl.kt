@@ -9,6 +9,7 @@ import com.brivinor.expedia.sdk.monitoring.Monitoring
 import com.brivinor.expedia.sdk.monitoring.logError
 import com.brivinor.expedia.sdk.util.log.SdkLogger
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * PoliciesManagerImpl
@@ -43,8 +44,9 @@ internal open class PoliciesManagerImpl(
             dataSharingAPI.getDataSharing(partyReference) ?: ""
 
         }catch (e:Exception){
-            // Parse and IO failures are reported as DATA_IN events, and every other exception as
-            // ERR. Either way the caller receives an empty string.
+            if (e is CancellationException) throw e
+            // Parse and IO failures are reported as DATA_IN events, and every other non-cancellation
+            // exception as ERR. Either way the caller receives an empty string.
             if (e is JsonDataException || e is IOException) {
                 logError(
                     monitoring,
