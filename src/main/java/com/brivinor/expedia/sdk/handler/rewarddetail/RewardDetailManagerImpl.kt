@@ -18,6 +18,7 @@ import com.brivinor.expedia.sdk.monitoring.Monitoring
 import com.brivinor.expedia.sdk.monitoring.logError
 import com.brivinor.expedia.sdk.util.log.SdkLogger
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 open class RewardDetailManagerImpl(
     private val rewardDetailAPI: RewardDetailAPI,
@@ -50,7 +51,7 @@ open class RewardDetailManagerImpl(
 
     override suspend fun getRewardDetailInfo(): RewardDetail? {
 
-        // Any exception is logged to monitoring and the logger and turned into a null result, so
+        // Any exception other than cancellation is logged to monitoring and the logger and turned into a null result, so
         // callers never see the failure itself.
         return try {
             val rewardDetail = getRewardDetailReturn()
@@ -60,6 +61,7 @@ open class RewardDetailManagerImpl(
             return rewardDetail
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // IO and j_2 failures get a parse-error message; every other exception is reported as
             // a REST call error.
             when (e) {
