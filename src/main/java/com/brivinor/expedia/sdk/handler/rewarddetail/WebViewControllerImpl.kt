@@ -19,7 +19,7 @@ open class WebViewControllerImpl(
     override fun showUrl(context: Context, url: String) {
         // The referrer is built from this app's package name so the opened page receives it as the
         // launch referrer.
-        val referrerUri = Uri.parse("2//${context.packageName}")
+        val referrerUri = Uri.parse("android-app://${context.packageName}")
         customTabHelper.launch(
             context = context,
             url = url,
