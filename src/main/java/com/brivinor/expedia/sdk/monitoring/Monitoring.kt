@@ -49,10 +49,7 @@ fun logError(
             add(
                 LogMetric(
                     name = LogMetricKey.INFORMATION.name,
-                    value = e.stackTraceToString().substring(
-                        startIndex = 0,
-                        endIndex = e.stackTraceToString().length
-                    )
+                    value = e.stackTraceToString().take(MAX_STRING_SIZE)
                 )
             )
             add(
