@@ -32,7 +32,7 @@ class ExpediaActivity : AppCompatActivity(R.layout.activity_expedia_main) {
 
         // Without a JWT no fragment is shown; the dialog's button finishes the activity.
         if(viewModel.isUserAuthorized()){
-            intent?.run {
+            if (savedInstanceState == null) intent?.run {
                 // Opened through an app link that points at the Expedia section
                 if (Intent.ACTION_VIEW == action && data != null) {
                     // Any URI containing /expedia anywhere matches; the return skips the normal
