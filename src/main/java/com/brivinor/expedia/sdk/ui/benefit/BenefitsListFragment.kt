@@ -54,7 +54,7 @@ internal class BenefitsListFragment :
 
         viewModel.benefitInstance.onEach {
             with(binding.adapterList) {
-                layoutManager = LinearLayoutManager(requireContext())
+                if (layoutManager == null) layoutManager = LinearLayoutManager(requireContext())
                 // Each emission builds the ConcatAdapter only once. Later emissions update the
                 // existing adapters in place, which keeps the scroll position.
                 if (adapter == null) {
