@@ -2,12 +2,12 @@ package com.brivinor.expedia.sdk.ui.benefit.datasharing
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import com.brivinor.expedia.sdk.analytics.monitoring.AnalyticsDataParameters
 import com.brivinor.expedia.sdk.di.Dependencies
 import com.brivinor.expedia.sdk.handler.analytics.AnalyticsTriggerManager
 import com.brivinor.expedia.sdk.handler.policies.PoliciesManager
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -40,9 +40,8 @@ class DataSharingViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun getDataSharing() {
-        // This scope is not cancelled with the ViewModel, so the fetch and emit run on the main
-        // thread even after the screen is gone.
-        CoroutineScope(Dispatchers.Main).launch {
+        // This scope is cancelled with the ViewModel; the fetch and emit run on the main thread.
+        viewModelScope.launch(Dispatchers.Main) {
             val dataSharing: String = policiesManage.getDataSharing("data-sharing-expedia")
             _dataSharingInstance.emit(dataSharing)
             // Sent only after the emit resumes, once per fetch.
