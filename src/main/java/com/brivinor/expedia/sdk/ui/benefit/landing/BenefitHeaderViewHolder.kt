@@ -59,7 +59,7 @@ class BenefitHeaderViewHolder<T : Benefit>(
             binding.bookingsDescription.text =
                 context.resources.getString(
                     R.string.expedia_landing_description_5895,
-                    getFormattedDate(dataItem.membership!!.eligibilityEndDate)
+                    dataItem.membership?.let { getFormattedDate(it.eligibilityEndDate) } ?: ""
                 )
             binding.discountCount.text =
                 "${dataItem.currentDiscount.value}${getDiscountDenomination(dataItem.currentDiscount.denomination)}"
@@ -86,6 +86,7 @@ class BenefitHeaderViewHolder<T : Benefit>(
                             )
                         )
                     } else {
+                        binding.tncVhrContainer.removeAllViews()
                         binding.discountCount.visibility = View.GONE
                         binding.discountSubtitle.visibility = View.GONE
                         binding.horizontalRuleDiscount.visibility = View.GONE
