@@ -55,11 +55,11 @@ class LearmoreLiteViewHolder<T : Benefit>(
             binding.learnMoreLiteDesc.setText(R.string.expedia_landing_benefit_reached_learnmore_5912)
 
         } else {
-            // Despite the name, this picks the status with the smallest discount value. The !!
+            // This picks the status with the largest discount value. The !!
             // throws if any status has no memberDiscount, and the !! below throws if vitStatus is
             // empty.
             val maxDiscountValue =
-                dataItem.vitStatus.minByOrNull { it.memberDiscount!!.value }
+                dataItem.vitStatus.maxByOrNull { it.memberDiscount!!.value }
 
             val memberDiscount = maxDiscountValue?.memberDiscount
             val discount =
