@@ -20,6 +20,7 @@ import com.brivinor.expedia.sdk.ui.benefit.datasharing.DataSharingFragment
 import com.brivinor.expedia.sdk.ui.benefit.termsandconditions.TermsAndConditionFragment
 import com.brivinor.expedia.sdk.ui.rewarddetail.RewardDetailFragment
 import com.brivinor.expedia.sdk.util.log.SdkLogger
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -31,6 +32,7 @@ class PendingTncView @JvmOverloads constructor(
     val binding =
         ExpediaLandingPendingPolicyAcceptanceLayoutBinding.inflate(LayoutInflater.from(context), this)
     private val viewLifecycleOwner = getLifecycleOwner(context)
+    private val collectorJobs = mutableListOf<Job>()
     private val viewModel: PendingTncViewModel by lazy {
         // Resolved lazily because the view-tree owner is only found once the view is attached; the
         // first use is in setupContent, which runs from onAttachedToWindow. Throws if no owner is
@@ -76,12 +78,18 @@ class PendingTncView @JvmOverloads constructor(
     }
 
     /**
-     * Runs on every attach, so re-attaching launches another set of collectors and sets the
-     * listeners again.
+     * Runs on every attach; the collectors launched here are cancelled on detach, and the
+     * listeners are set again.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         setupContent()
+    }
+
+    override fun onDetachedFromWindow() {
+        collectorJobs.forEach { it.cancel() }
+        collectorJobs.clear()
+        super.onDetachedFromWindow()
     }
 
     fun setupContent() {
@@ -101,20 +109,20 @@ class PendingTncView @JvmOverloads constructor(
             getRgbHex
         )
         binding.tvDataSharing.text = Html.fromHtml(supportedClickableTextDataSharing)
-        viewModel.policiesAccepted
+        collectorJobs += viewModel.policiesAccepted
             .onEach {
             }.catch {
                 SdkLogger.e(it)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.returnTncState.onEach {
+        collectorJobs += viewModel.returnTncState.onEach {
             binding.tncCheckbox.isChecked = it
 
         }.catch {
             SdkLogger.e(it)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.returnDataSharingState.onEach {
+        collectorJobs += viewModel.returnDataSharingState.onEach {
             binding.dataPolicyCheckbox.isChecked = it
         }.catch {
             SdkLogger.e(it)
