@@ -38,9 +38,10 @@ class PendingVhrView @JvmOverloads constructor(context: Context) : LinearLayout(
               val intent = Intent(context, c)
             val bundle = Bundle()
             bundle.putString("VHRCallback", c.toString())
+            intent.putExtras(bundle)
 
-            // The bundle is passed as activity start options, not as intent extras.
-            ContextCompat.startActivity(context, intent, bundle)
+            // The bundle is passed as intent extras, not as activity start options.
+            ContextCompat.startActivity(context, intent, null)
         }
     }
 
