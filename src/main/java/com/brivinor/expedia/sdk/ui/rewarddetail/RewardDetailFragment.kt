@@ -89,12 +89,10 @@ class RewardDetailFragment : Fragment(R.layout.fragment_reward_detail) {
                         activity?.let {
                             val transition = it.supportFragmentManager.beginTransaction()
                             transition.add(R.id.fragment_container, fragment)
-                            // The transaction is created before finish() and committed after it,
-                            // and finish() is skipped once state is saved.
-                            activity?.let {
-                                if (!it.supportFragmentManager.isStateSaved) { activity?.finish() }
-                            }
-                            transition.commit()
+                            // Committed at once, so the voucher fragment has opened the page before
+                            // the activity finishes; finish() is skipped once state is saved.
+                            transition.commitNow()
+                            if (!it.supportFragmentManager.isStateSaved) { it.finish() }
                         }
                     }
                 }
