@@ -100,11 +100,11 @@ class CustomTabHelper(private var context: Context) {
     }
 
     /**
-     * Unbinds only after the service has connected. Client and session are shared by all helpers,
+     * Unbinds whenever binding was started, connected or not. Client and session are shared by all helpers,
      * so clearing them here affects every instance.
      */
     fun unbind() {
-        if (connection != null && customTabsClient != null) {
+        if (connection != null && isCustomTabsAvailable) {
             context.unbindService(connection!!)
             connection = null
             customTabsClient = null
