@@ -35,6 +35,10 @@ fun <T> Flow<T>.throttleLatest(periodMillis: Long): Flow<T> {
                     if (it == null) {
                         // closed
                         ticker.cancel()
+                        lastValue?.let {
+                            @Suppress("UNCHECKED_CAST")
+                            send(it as T)
+                        }
                         lastValue = done
                     } else {
                         lastValue = it
