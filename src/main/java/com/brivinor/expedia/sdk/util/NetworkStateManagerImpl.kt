@@ -30,14 +30,18 @@ open class NetworkStateManagerImpl(
             .registerNetworkCallback(
                 NetworkRequest.Builder().build(),
                 object : ConnectivityManager.NetworkCallback() {
+                    private val availableNetworks = mutableSetOf<Network>()
+
                     override fun onAvailable(network: Network) {
+                        availableNetworks.add(network)
                         isConnectionAvailable.value = true
                         SdkLogger.tag(TAG)
                             .i("connection available")
                     }
 
                     override fun onLost(network: Network) {
-                        isConnectionAvailable.value = false
+                        availableNetworks.remove(network)
+                        isConnectionAvailable.value = availableNetworks.isNotEmpty()
                         SdkLogger.tag(TAG)
                             .i("connection lost")
                     }
