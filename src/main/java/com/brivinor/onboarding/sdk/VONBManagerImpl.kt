@@ -30,8 +30,9 @@ interface VONBManagerImpl {
             )
             SydeDorManager.initialize(context, sydeDorConfiguration)
 
-            // Both trees are planted on every call, so calling initialize twice plants them twice.
-            Timber.plant(Timber.DebugTree(), FileLogTree(context))
+            // The file tree is planted on every call, and the debug tree too when debuggable, so calling initialize twice plants them twice.
+            Timber.plant(FileLogTree(context))
+            if (configuration.debuggable) Timber.plant(Timber.DebugTree())
             SdkLogger2.setLogger(configuration.logger)
 
             // The holder gets its dependencies before the default instance is created.
