@@ -1,6 +1,8 @@
 package com.taldeza.va;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -170,7 +172,14 @@ public class TaldeZaApplication extends Application implements Configuration.Pro
         PartnerSdk.getInstance().logout();
         VEXSManagerFactory.INSTANCE.getInstance().logout();
         resetSession();
+        TaldeZaLifeCycleListener staleListener = lifeCycleListener;
         createDefaultAppComponent();
+        // Observers may change on the main thread only, and the token SDK's logout comes from a
+        // background thread, so the stale listener gives way to the new one there.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(staleListener);
+            registerLifecycleListener();
+        });
     }
 
     /**
