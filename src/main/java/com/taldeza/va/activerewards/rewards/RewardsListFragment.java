@@ -326,8 +326,8 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
 
     @Override
     protected void unregisterDismissListener() {
-        // Calls super.registerDismissListener, not the unregister variant.
-        super.registerDismissListener();
+        // Calls super.unregisterDismissListener to remove the base listener as well.
+        super.unregisterDismissListener();
         eventBus.unregister(AlertDialogFragment.DismissedEvent.class, this);
     }
 
