@@ -96,6 +96,7 @@ abstract class RouletteSpinGiftCardRewardActivity2 : PresentedActivity<GamePlayP
                 return
             }
         }
+        if (supportFragmentManager.findFragmentByTag("GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE") != null) return
         AlertDialogFragment.newInstance(
             "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE",
             getString(R.string.generic_service_error_title_268),
