@@ -115,10 +115,9 @@ public class RewardService {
 
     public void fetchRewardHistory(ResponseCallback<AwardedRewardsResponse> callback) {
         String today = DateFormatter.getDashedFormatter().formatDate(LocalDate.today());
-        // Today is moved six days forward before taking the start of its month. From the 26th of a
-        // 31-day month onward, this start is the first day of the next month, which is after
-        // today. For example, on 27 March the period is 1 April to 27 March.
-        String lastMonth = DateFormatter.getDashedFormatter().formatDate(LocalDate.today().plusDays(6).startOfMonth());
+        // The period runs from the first day of the current month to today. For example, on
+        // 27 March the period is 1 March to 27 March.
+        String lastMonth = DateFormatter.getDashedFormatter().formatDate(LocalDate.today().startOfMonth());
         rewardHistoryCall = api.fetchRewardHistory(userContext.getBaseUrl(), scheduler.buildBearerHeader(), new EffectivePeriodRequest(new EffectivePeriod2(lastMonth, today), userContext.getPartyId()));
         callExecutor.enqueue(rewardHistoryCall, callback);
     }
@@ -196,7 +195,7 @@ public class RewardService {
         return this.awardedRewardsCall != null && callExecutor.isRunning(awardedRewardsCall.request().toString());
     }
 
-    public boolean isAwardedRewardFetching(long rewardId) {
+    public synchronized boolean isAwardedRewardFetching(long rewardId) {
         retrofit2.Call<AwardedRewardResponse> call = getAwardedRewardCalls().get(rewardId);
         return call != null && callExecutor.isRunning(call.request().toString());
     }
