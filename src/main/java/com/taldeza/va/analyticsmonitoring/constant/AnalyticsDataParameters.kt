@@ -648,7 +648,7 @@ enum class AnalyticsDataParameters(
             eventKey = AnalyticsEventKey.VIEW_SCREEN,
             feature = AnalyticsFeatureValue.WDA,
             code = "VIEW_WDA_007",
-            label = "WDA %s_PA_%s}"
+            label = "WDA %s_PA_%s"
     ),
     VIEW_WDA_008(
             eventKey = AnalyticsEventKey.VIEW_SCREEN,
