@@ -33,6 +33,12 @@ public class AlertDialogFragment extends DialogFragment {
     public static final String NEUTRAL_BUTTON_TEXT_KEY = "NeutralButtonText";
     public static final String OPTIONS_KEY = "Options";
     public static final String LIST_ITEMS_KEY = "ListItems";
+    private static final String STATE_DIALOG_STYLE = "StateDialogStyle";
+    private static final String STATE_DIALOG_CANCELABLE = "StateDialogCancelable";
+    private static final String STATE_CANCELED_ON_TOUCH_OUTSIDE = "StateCanceledOnTouchOutside";
+    private static final String STATE_TINT_COLOR = "StateTintColor";
+    private static final String STATE_BUTTON_COLOR = "StateButtonColor";
+    private static final String STATE_BUTTON_COLOR_SET = "StateButtonColorSet";
 
     private DialogStyle dialogStyle = DialogStyle.Default;
     private boolean dialogCancelable = true;
@@ -40,6 +46,8 @@ public class AlertDialogFragment extends DialogFragment {
     private int tintColor = 0;
     /** The buttons' text colour; -1 until one is given. */
     protected int buttonColor = -1;
+    /** Whether a button colour was given. */
+    private boolean buttonColorSet;
     /** Set once a button or an option closed the dialog, so the cancel that follows posts nothing. */
     private boolean dismissedByChoice;
 
@@ -138,11 +146,37 @@ public class AlertDialogFragment extends DialogFragment {
     /** Colour of the buttons' text, as "#RRGGBB". */
     public AlertDialogFragment setButtonColor(String buttonColor) {
         this.buttonColor = Color.parseColor(buttonColor);
+        this.buttonColorSet = true;
         return this;
     }
 
     public void showDialog(FragmentManager manager, String tag) {
         show(manager, tag);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            DialogStyle style = (DialogStyle) savedInstanceState.getSerializable(STATE_DIALOG_STYLE);
+            dialogStyle = style != null ? style : DialogStyle.Default;
+            dialogCancelable = savedInstanceState.getBoolean(STATE_DIALOG_CANCELABLE, dialogCancelable);
+            canceledOnTouchOutside = savedInstanceState.getBoolean(STATE_CANCELED_ON_TOUCH_OUTSIDE, canceledOnTouchOutside);
+            tintColor = savedInstanceState.getInt(STATE_TINT_COLOR, tintColor);
+            buttonColor = savedInstanceState.getInt(STATE_BUTTON_COLOR, buttonColor);
+            buttonColorSet = savedInstanceState.getBoolean(STATE_BUTTON_COLOR_SET, buttonColorSet);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(STATE_DIALOG_STYLE, dialogStyle);
+        outState.putBoolean(STATE_DIALOG_CANCELABLE, dialogCancelable);
+        outState.putBoolean(STATE_CANCELED_ON_TOUCH_OUTSIDE, canceledOnTouchOutside);
+        outState.putInt(STATE_TINT_COLOR, tintColor);
+        outState.putInt(STATE_BUTTON_COLOR, buttonColor);
+        outState.putBoolean(STATE_BUTTON_COLOR_SET, buttonColorSet);
     }
 
     @Override
@@ -208,7 +242,7 @@ public class AlertDialogFragment extends DialogFragment {
         builder.setCancelable(dialogCancelable);
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(dialogCancelable && canceledOnTouchOutside);
-        if (buttonColor != -1) {
+        if (buttonColorSet) {
             final int color = buttonColor;
             dialog.setOnShowListener(shown -> {
                 for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
@@ -224,6 +258,9 @@ public class AlertDialogFragment extends DialogFragment {
 
     /** Gives the shown dialog's buttons the button colour (subclasses building their own dialog call it once shown). */
     protected void applyButtonColor(AlertDialog dialog) {
+        if (!buttonColorSet && buttonColor == -1) {
+            return;
+        }
         for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
             Button button = dialog.getButton(which);
             if (button != null) {
