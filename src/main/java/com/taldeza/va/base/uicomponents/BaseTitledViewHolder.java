@@ -24,6 +24,8 @@ public abstract class BaseTitledViewHolder<TTitledList extends BaseTitledViewHol
     protected final Context context;
     protected final RecyclerView recyclerView;
     private final TextView textView;
+    private Integer defaultTopMargin;
+    private Integer defaultBottomMargin;
 
     public BaseTitledViewHolder(View itemView) {
         super(itemView);
@@ -40,12 +42,12 @@ public abstract class BaseTitledViewHolder<TTitledList extends BaseTitledViewHol
      * loading; margins that are kept stay as the layout set them.
      */
     private void applyMargins(ToggleState margins, ViewGroup.MarginLayoutParams layoutParams) {
-        if (!margins.getVisible()) {
-            layoutParams.topMargin = 0;
+        if (defaultTopMargin == null) {
+            defaultTopMargin = layoutParams.topMargin;
+            defaultBottomMargin = layoutParams.bottomMargin;
         }
-        if (!margins.getLoading()) {
-            layoutParams.bottomMargin = 0;
-        }
+        layoutParams.topMargin = margins.getVisible() ? defaultTopMargin : 0;
+        layoutParams.bottomMargin = margins.getLoading() ? defaultBottomMargin : 0;
         itemView.setLayoutParams(layoutParams);
     }
 
@@ -66,10 +68,11 @@ public abstract class BaseTitledViewHolder<TTitledList extends BaseTitledViewHol
             titleView.setVisibility(Objects.equals(item.title, "") ? View.GONE : View.VISIBLE);
         }
         
-        // An empty text leaves whatever the recycled view showed before, since the text view is
-        // neither cleared nor hidden.
+        // An empty text clears whatever the recycled view showed before.
         if(!Objects.equals(item.text, "") && textView != null) {
             ViewUtils.setBodyText(textView, item.text);
+        } else if (textView != null) {
+            ViewUtils.setBodyText(textView, "");
         }
     }
 
