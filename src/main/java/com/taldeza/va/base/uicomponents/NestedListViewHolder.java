@@ -15,6 +15,10 @@ import app.security4.ViewUtils;
  * Row holding a nested RecyclerView whose adapter the item itself creates.
  */
 public class NestedListViewHolder<TTitledList extends NestedListViewHolder.NestedListItem> extends BaseTitledViewHolder<TTitledList> {
+    private boolean defaultPaddingCaptured;
+    private int defaultPaddingLeft;
+    private int defaultPaddingRight;
+
     public NestedListViewHolder(View itemView) {
         super(itemView);
     }
@@ -26,8 +30,15 @@ public class NestedListViewHolder<TTitledList extends NestedListViewHolder.Neste
         RecyclerView.Adapter adapter = item.createAdapter(context);
         item.setAdapter(adapter);
         recyclerView.setAdapter(adapter);
+        if (!defaultPaddingCaptured) {
+            defaultPaddingLeft = recyclerView.getPaddingLeft();
+            defaultPaddingRight = recyclerView.getPaddingRight();
+            defaultPaddingCaptured = true;
+        }
         if (item.padding != 0) {
             recyclerView.setPadding(item.padding, recyclerView.getPaddingTop(), item.padding, recyclerView.getPaddingBottom());
+        } else {
+            recyclerView.setPadding(defaultPaddingLeft, recyclerView.getPaddingTop(), defaultPaddingRight, recyclerView.getPaddingBottom());
         }
         // The decoration is added only once per RecyclerView, so rebinding a recycled view does
         // not stack dividers.
@@ -57,8 +68,7 @@ public class NestedListViewHolder<TTitledList extends NestedListViewHolder.Neste
         }
 
         public NestedListItem(String title, ToggleState margins) {
-            // A title-only item gets "" as its text, so the base holder leaves the text view
-            // alone.
+            // A title-only item gets "" as its text, so the base holder clears the text view.
             this(title, "", margins);
         }
 
