@@ -93,9 +93,13 @@ class QualaTroCompletedActivity : QuestionnaireActivity() {
         // Runs before navigate and finish, so the completion record is written even if the next
         // screen fails to open.
         saveAssessmentCompletion()
-        // toInt() throws NumberFormatException when question 2 or 3 has no answer, because
-        // findItemValue then returns "".
-        QuestionnaireNavigator.navigate(this, assessmentId.toInt(), questionnaireId.toInt(), cardType, false, true)
+        // Navigation is skipped when question 2 or 3 has no numeric answer, because findItemValue
+        // then returns "".
+        val navAssessmentId = assessmentId.toIntOrNull()
+        val navQuestionnaireId = questionnaireId.toIntOrNull()
+        if (navAssessmentId != null && navQuestionnaireId != null) {
+            QuestionnaireNavigator.navigate(this, navAssessmentId, navQuestionnaireId, cardType, false, true)
+        }
         finish()
     }
 
