@@ -172,10 +172,10 @@ public class GoogleFitDataAccess {
     private void onStepCountComplete(final Task task) {
         Logger.debug(GOOGLE_FIT_TAG, "step count complete");
         // Heart rate is read only if the step read succeeded and heart-rate sync is on; otherwise
-        // the read ends here.
+        // a successful read ends here.
         if (task.o() && userSettings.isHeartRateSyncEnabled()) {
             readRecentHeartRate();
-        } else {
+        } else if (task.o()) {
             finishRead();
         }
     }
@@ -208,7 +208,7 @@ public class GoogleFitDataAccess {
         Logger.debug(GOOGLE_FIT_TAG, "reading data complete");
         if (callback != null) {
             callback.onComplete();
-        } else {
+        } else if (task.o()) {
             this.callback.post(new VisibilityState(true, dataReadRequest.s(TimeUnit.MILLISECONDS)));
         }
     }
@@ -229,7 +229,7 @@ public class GoogleFitDataAccess {
         Logger.debug(GOOGLE_FIT_TAG, "reading session complete");
         if (callback != null) {
             callback.onComplete();
-        } else {
+        } else if (task.o()) {
             this.callback.post(new VisibilityState(true, endTime));
         }
     }
@@ -582,9 +582,8 @@ public class GoogleFitDataAccess {
         long beginForDataRead;
         long endForDataRead;
 
-        // HOUR is the 12-hour field, so in the afternoon this end is noon, not midnight; the begin
-        // below uses HOUR_OF_DAY.
-        cal.set(Calendar.HOUR,0);
+        // The end is midnight at the start of today; the begin below is midnight 50 days earlier.
+        cal.set(Calendar.HOUR_OF_DAY,0);
         cal.set(Calendar.MINUTE,0);
         cal.set(Calendar.SECOND,0);
         endForDataRead = cal.getTimeInMillis();
