@@ -34,8 +34,11 @@ public class HelpInteractorImpl implements HelpInteractor, ResponseCallback<FaqR
     public boolean requestHelp(String language) {
         if (connectivity.isConnected()) {
             helpService.loadFaqByTag(language, this);
+            return true;
         }
-        return true;
+        lastEvent = new HelpEvent(HelpRequestResult.CONNECTION_ERROR, HelpEvent.Event.REQUEST_MEMBERSHIP_PASS_STATUS);
+        eventBus.post(lastEvent);
+        return false;
     }
 
     @Override
