@@ -50,9 +50,9 @@ open class BaseEarnGiftCard(context: Context) : CommonHomeFeatureCard(context) {
                     earnedReward = "${it.description} ${it.subtitle}"
                 }
                 else -> {
-                    // A blank footer leaves earnedReward at its previous value, initially "". The
-                    // second footer word is used as-is, without rounding.
-                    if (!it.footer.isNullOrBlank()) {
+                    // A blank or single-word footer leaves earnedReward at its previous value,
+                    // initially "". The second footer word is used as-is, without rounding.
+                    if (!it.footer.isNullOrBlank() && it.footer.split(" ").size > 1) {
                         earnedReward = "${StringUtils.formatPrefix(StringUtils.extractPrefix(it.footer))}${it.footer.split(" ")[1]} ${it.subtitle.lowercase(Locale.getDefault())}"
                     }
                 }
