@@ -41,12 +41,11 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
     }
 
     open fun updateTitle() {
-        // toLong throws NumberFormatException here if contentId is not numeric, unlike
-        // getIconResId which catches it.
-        val rewardValue: String? = formatRewardValue(card?.extra?.toLong())
-        // split(" ")[1] throws when countText has no space, and a null countText turns into the
-        // text "null" after the concatenation.
-        val count: String = StringUtils.q(StringUtils.p(card?.code))+card?.code?.split(" ")?.let { it[1]}
+        // A contentId that is not numeric passes null here, as getIconResId also treats it as a
+        // normal case.
+        val rewardValue: String? = formatRewardValue(card?.extra?.toLongOrNull())
+        // A countText with no space or a null countText adds nothing after the prefix.
+        val count: String = StringUtils.q(StringUtils.p(card?.code))+card?.code?.split(" ")?.getOrNull(1).orEmpty()
         when {
             // Count wins over the awarded state: an awarded card with a count takes this branch,
             // not the awarded one.
