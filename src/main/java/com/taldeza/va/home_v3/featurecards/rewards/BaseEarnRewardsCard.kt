@@ -127,14 +127,14 @@ open class BaseEarnRewardsCard : CommonHomeFeatureCard {
 
     /**
      * Order matters: eligible 0 wins first, and any eligible count with no expiries is the
-     * no-expired state. Pairs no branch covers, such as eligible 1 with expired 2 or eligible 3
-     * with expired 0 after the second branch, fall to NO_REWARDS, e.g. 1 eligible and 2 expired.
+     * no-expired state. A single eligible reward with one or more expiries is the one-reward
+     * state. Pairs no branch covers fall to NO_REWARDS.
      */
     private fun computeState(eligible: Int, expired: Int): State {
         return when {
             eligible == 0 -> State.NO_REWARDS
             eligible >= 1 && expired == 0 -> State.HAS_REWARDS_NO_EXPIRED
-            eligible == 1 && expired == 1 -> State.ONE_REWARD_ONE_EXPIRED
+            eligible == 1 && expired >= 1 -> State.ONE_REWARD_ONE_EXPIRED
             eligible > 1 && expired == 1 -> State.HAS_REWARDS_ONE_EXPIRED
             eligible > 1 && expired > 1 -> State.HAS_REWARDS_HAS_EXPIRED
             else -> State.NO_REWARDS
