@@ -46,7 +46,7 @@ abstract class CommonHomeAssessmentCardAR2(context: Context?) :
             }
 
             else -> {
-                getTitleRes()
+                title.text = context.resources.getString(getTitleRes())
             }
         }
     }
