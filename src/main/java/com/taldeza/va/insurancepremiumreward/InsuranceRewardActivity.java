@@ -59,7 +59,8 @@ public class InsuranceRewardActivity extends PresentedActivity<InsuranceRewardPr
 				: getIntent().getStringExtra("INSURANCE_PREVIOUS_SCREEN");
 		// Must be set before onResumeHook asks the presenter to load, or the cache lookup runs
 		// with a null id.
-		presenter.setArticleId("ip-sectionarticle1-about");
+		articleId = "ip-sectionarticle1-about";
+		presenter.setArticleId(articleId);
 		// Color.parseColor throws IllegalArgumentException if the configured string is not a valid
 		// color.
 		primaryColor = Color.parseColor(appConfigRepository.getPrimaryColor());
@@ -195,7 +196,7 @@ public class InsuranceRewardActivity extends PresentedActivity<InsuranceRewardPr
 	}
 
 	private void requestArticle() {
-		// articleId is never assigned in this class, so a null id is passed to the loader.
+		// articleId is assigned in onCreateHook, so the loader opens the same article the presenter uses.
 		articleLoader.open(articleId);
 	}
 
