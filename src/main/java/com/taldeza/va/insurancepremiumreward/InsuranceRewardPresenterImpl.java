@@ -61,13 +61,13 @@ public class InsuranceRewardPresenterImpl extends AnalyticsPresenter<InsuranceRe
             // The request goes out first; the checks below only decide what the view shows while
             // it is in flight.
             fetchArticle(previousScreen);
-            if (hasCachedArticle()) {
-                // If a cached copy exists, the spinner stays up and the view waits for
+            if (!hasCachedArticle()) {
+                // If no cached copy exists, the spinner stays up and the view waits for
                 // onContentLoaded.
                 showLoadingView();
             } else {
                 hideLoadingView();
-                // With no cache, content from an earlier success, if any, is shown right away.
+                // With a cached copy, content from an earlier success, if any, is shown right away.
                 String content = dataSource.getContent();
                 if (StringUtils.isNullOrEmpty(content)) {
                     if (!errorShown) {
