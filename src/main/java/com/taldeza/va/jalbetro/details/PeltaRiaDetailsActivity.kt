@@ -263,7 +263,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
 
     /**
      * Returns false at the first non-granted result and logs each result checked. An empty array
-     * counts as all granted.
+     * counts as not granted.
      */
     private fun allPermissionsGranted(grantResults: IntArray): Boolean {
         for (r in grantResults) {
@@ -272,7 +272,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
                 return false
             }
         }
-        return true
+        return grantResults.isNotEmpty()
     }
 
     /**
