@@ -5,6 +5,7 @@ import android.content.Context;
 import appconfig.AppVersionStatusResult;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.onesignal.OneSignal;
 import com.taldeza.va.appconfig.BaseAppConfigRepository;
 import com.taldeza.va.base.networking.RequestResult;
@@ -141,13 +142,17 @@ public abstract class BaseLoginInteractor implements LoginInteractor, ResponseCa
             String bDay = response.partyDetails.person.bornOn;
             try {
                 effectiveTo = sdf.parse(vitalityMemEffectiveTo);
+            } catch (ParseException exception) {
+                Logger.warnException("VAException", exception);
+            }
+            try {
                 userDOB = sdf.parse(bDay);
             } catch (ParseException exception) {
                 Logger.warnException("VAException", exception);
             }
-            // If either date failed to parse, effectiveTo is null and after(null) throws. That
-            // exception happens only when the first two checks pass.
-            if (stateCategoryList.get(0).typeCode.equals("REINSTATEMENT_PERIOD") && stateCategoryList.get(0).stateList.get(0).statusTypeCode.equals("ACTIVE") && currentDate.after(effectiveTo)) {
+            // If the effective-to date failed to parse, effectiveTo is null and the period is not
+            // treated as ended.
+            if (stateCategoryList.get(0).typeCode.equals("REINSTATEMENT_PERIOD") && stateCategoryList.get(0).stateList.get(0).statusTypeCode.equals("ACTIVE") && effectiveTo != null && currentDate.after(effectiveTo)) {
                 setLoginRequestResult(LoginRequestResult.REINSTATED_USER);
                 eventBus.post(new LoginResultEvent(loginRequestResult));
             } else {
@@ -179,13 +184,15 @@ public abstract class BaseLoginInteractor implements LoginInteractor, ResponseCa
     private void publishVitalityTags(Date finalUserDOB, LoginServiceResponse response) {
         Calendar calendar = Calendar.getInstance();
 
-        // A null DOB from a failed parse throws here, inside the tag success callback.
-        calendar.setTime(finalUserDOB);
-        int mYear = calendar.get(Calendar.YEAR);
-        // Calendar months are zero-based, while LocalDate.of expects 1 to 12.
-        int mMonth = calendar.get(Calendar.MONTH) + 1;
-        int mDay = calendar.get(Calendar.DAY_OF_MONTH);
-        DeviceLinkInteractor.recordLogin(LocalDate.of(mYear, mMonth, mDay), LocalDate.now());
+        // A null DOB from a failed parse skips the login recording.
+        if (finalUserDOB != null) {
+            calendar.setTime(finalUserDOB);
+            int mYear = calendar.get(Calendar.YEAR);
+            // Calendar months are zero-based, while LocalDate.of expects 1 to 12.
+            int mMonth = calendar.get(Calendar.MONTH) + 1;
+            int mDay = calendar.get(Calendar.DAY_OF_MONTH);
+            DeviceLinkInteractor.recordLogin(LocalDate.of(mYear, mMonth, mDay), LocalDate.now());
+        }
         if (appConfigRepository.isAnalyticsEnabled()) {
             TagsPayload.Builder pushNotificationEvent = new TagsPayload.Builder();
 
@@ -391,10 +398,14 @@ public abstract class BaseLoginInteractor implements LoginInteractor, ResponseCa
     @Override
     public void onErrorResponse(String errorResponse, int code) {
         Gson gson = new Gson();
-        // The body is assumed to be JSON with an errors list. A null body or missing list throws,
-        // and nothing is posted.
-        ErrorResponse error = gson.fromJson(errorResponse, ErrorResponse.class);
-        if (!error.errors.isEmpty()) {
+        // A body that is not JSON, is empty, or has no errors list falls back to the HTTP code.
+        ErrorResponse error = null;
+        try {
+            error = gson.fromJson(errorResponse, ErrorResponse.class);
+        } catch (JsonParseException exception) {
+            Logger.warnException("VAException", exception);
+        }
+        if (error != null && error.errors != null && !error.errors.isEmpty()) {
             // The code must be numeric text, otherwise parseInt throws.
             int errorCode = Integer.parseInt(error.errors.get(0).code);
             // Lock is tested first. Body code 40000 or 423, or HTTP 423, means locked, even when
