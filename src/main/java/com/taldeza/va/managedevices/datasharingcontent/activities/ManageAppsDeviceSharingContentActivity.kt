@@ -70,8 +70,8 @@ class ManageAppsDeviceSharingContentActivity : QuariVoPrivacyPolicyActivity() {
         // wait until the web view has a content height before updating the agree button
         termsWebView.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
             // contentHeight stays 0 until the page has laid out, so the listener stays attached
-            // until then. It returns false on every frame, which cancels the draw for as long as
-            // it is attached; it is removed as soon as a height exists.
+            // until then. It returns true on every frame, so drawing goes on while it is
+            // attached; it is removed as soon as a height exists.
             override fun onPreDraw(): Boolean {
                 if (termsWebView.contentHeight != 0) {
                     if (isAgreeEnabled) {
@@ -80,7 +80,7 @@ class ManageAppsDeviceSharingContentActivity : QuariVoPrivacyPolicyActivity() {
                     }
                     termsWebView.viewTreeObserver.removeOnPreDrawListener(this)
                 }
-                return false
+                return true
             }
         })
     }
