@@ -126,13 +126,22 @@ public class MenuBuilder {
         ToggleState state = toggleState;
         RecyclerAdapter.ViewHolderFactory<List<MenuItem>, MenuSectionViewHolder> factory =
                 view -> new MenuSectionViewHolder(view, clickListener) {
+                    private Integer defaultTopMargin;
+
                     @Override
                     public void bindWith(List<MenuItem> data) {
                         super.bindWith(data);
                         ViewGroup.LayoutParams params = itemView.getLayoutParams();
-                        if (!state.getVisible() && params instanceof ViewGroup.MarginLayoutParams) {
-                            ((ViewGroup.MarginLayoutParams) params).topMargin = 0;
-                            itemView.setLayoutParams(params);
+                        if (params instanceof ViewGroup.MarginLayoutParams) {
+                            ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) params;
+                            if (defaultTopMargin == null) {
+                                defaultTopMargin = margins.topMargin;
+                            }
+                            int top = state.getVisible() ? defaultTopMargin : 0;
+                            if (margins.topMargin != top) {
+                                margins.topMargin = top;
+                                itemView.setLayoutParams(params);
+                            }
                         }
                     }
                 };
