@@ -46,14 +46,15 @@ public class MWBLandingActivity extends BaseMvpActivity<VnaLandingView, VnaLandi
     @Inject
     UserPreferences dataModel;
 
+    private int resultItemId;
+
     @Override
     public void showResult(boolean hasResult) {
         // Hide the loader before navigating, so it is not left showing behind the result screen.
         super.dismissLoadingIndicator();
         if(hasResult) {
-            // Opens the result for the item id saved in onItemClick, not for the presenter's
-            // selectedIndex.
-            MWBNavigator.openResult(this, dataModel.getSelectedItemId());
+            // Opens the result for the item id read in dismissLoadingIndicator before reloadData.
+            MWBNavigator.openResult(this, resultItemId);
         }
     }
 
@@ -116,6 +117,7 @@ public class MWBLandingActivity extends BaseMvpActivity<VnaLandingView, VnaLandi
             // Read the id before reloadData, because reloadData calls resetData on the same
             // preferences object.
             int selectedIndex = dataModel.getSelectedItemId();
+            resultItemId = selectedIndex;
             landingPresenter.reloadData();
             // Clear the flag before requesting, so the next load finishing does not start a second
             // request.
