@@ -84,7 +84,7 @@ public class AttributeFeedbackViewHolder extends RecyclerAdapter.BaseViewHolder<
             } else {
                 ViewUtils.setText(sourceOrigin, feedbackContext.getString(R.string.detail_screen_source_self_submitted_message_202));
             }
-            if(item.getPriority()==304 && item.getPriority()== 238){
+            if(item.getPriority()==304 || item.getPriority()== 238){
                 hideSecondaryViews();
                 mwbResults.setText(" ");
             } else {
