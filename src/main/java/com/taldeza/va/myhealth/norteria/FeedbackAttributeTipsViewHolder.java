@@ -50,12 +50,14 @@ public class FeedbackAttributeTipsViewHolder extends RecyclerAdapter.BaseViewHol
     }
 
     /**
-     * Only hides the button for fewer than three items; it never makes it visible again, so a
-     * recycled holder keeps whatever state it had.
+     * Hides the button for fewer than three items and shows it otherwise, so a recycled holder
+     * always reflects the group it is bound to.
      */
     private void updateMoreTipsVisibility(List<ContentItem> items) {
         if (items == null || items.size() < 3) {
             moreTipsButton.setVisibility(View.GONE);
+        } else {
+            moreTipsButton.setVisibility(View.VISIBLE);
         }
     }
 
