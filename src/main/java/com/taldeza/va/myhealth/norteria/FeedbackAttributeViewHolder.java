@@ -70,13 +70,21 @@ public abstract class FeedbackAttributeViewHolder extends RecyclerAdapter.BaseVi
 
     @Override
     public void bindWith(ContentPage item) {
-        // Views are only hidden here, never shown again, apart from the recommendation layout, so
-        // a recycled holder can keep sections hidden from an earlier item.
+        // Sections are made visible again at the start of each bind, so a recycled holder does
+        // not keep sections hidden from an earlier item.
         if (item != null) {
+            feedbackPlaceholder.setVisibility(View.GONE);
+            recentResult.setVisibility(View.VISIBLE);
+            attributeValue.setVisibility(View.VISIBLE);
+            feedbackName.setVisibility(View.VISIBLE);
+            sourceSection.setVisibility(View.VISIBLE);
+            whyImportantLayout.setVisibility(View.VISIBLE);
             //Recent Result Layout
             if (item.getSubtitle() != null) {
-                // Missing subtitle leaves the previous date text in place.
+                // Missing subtitle clears the date text.
                 ViewUtils.setText(sourceDate, context.getString(R.string.summary_screen_date_tested_title_185, item.getSubtitle()));
+            } else {
+                sourceDate.setText(null);
             }
             if (item.getBadge() != null) {
                 ViewUtils.setText(sourceOrigin, item.getBadge());
