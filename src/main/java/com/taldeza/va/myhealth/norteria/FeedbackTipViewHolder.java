@@ -51,6 +51,10 @@ public class FeedbackTipViewHolder extends RecyclerAdapter.BaseViewHolder<Conten
                     com.dynatrace.android.callback.a_2.h();
                 }
             });
+        } else {
+            tipTitle.setText(null);
+            tipValue.setText(null);
+            tipDetail.setOnClickListener(null);
         }
         updateDividerVisibility();
     }
