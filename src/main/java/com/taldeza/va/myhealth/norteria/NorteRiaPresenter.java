@@ -41,9 +41,12 @@ public class NorteRiaPresenter extends AnalyticsPresenter<NorteRiaView.NorteRiaV
     public AnalyticsEvent2 getAnalyticsEvent() {
         AnalyticsEvent2.Builder builder = new AnalyticsEvent2.Builder();
         if (memberId != null && attributeId != null) {
-            // getAttributeLabel dereferences the section, so this needs the row source to return a
-            // non-null section for the ids.
+            // getAttributeLabel dereferences the section, so a missing section returns the default
+            // event.
             HealthAttributeSection attribute = repository.getAttribute(memberId, attributeId);
+            if (attribute == null) {
+                return builder.build();
+            }
             String attributeLabel = getAttributeLabel(attribute);
             switch (sourceType) {
                 case 1:
