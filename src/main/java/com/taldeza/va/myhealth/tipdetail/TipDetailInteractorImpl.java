@@ -41,6 +41,7 @@ public class TipDetailInteractorImpl implements TipDetailInteractor, ResponseCal
         if (networkStatus.isConnected()) {
             repository.fetchArticle(tipId, cacheKey, this);
         } else {
+            setRequestResult(RequestResult.CONNECTION_ERROR);
             // The listener must be set before fetchTip is called, or this line throws.
             listener.onConnectionError();
         }
