@@ -63,10 +63,12 @@ public class CyteLorProfileItemHolder extends RecyclerAdapter.BaseViewHolder<Hea
         if (card != null) {
             ViewUtils.setText(itemOne, card.getTitle());
 
-            // When display text is null, itemTwo is left untouched and keeps whatever a recycled
-            // holder showed before.
+            // When display text is null, itemTwo is cleared so a recycled holder shows nothing
+            // from a previous card.
             if (card.getDisplayText() != null) {
                 ViewUtils.setText(itemTwo, formatFeedbackText(card));
+            } else {
+                itemTwo.setText("");
             }
 
             if (card.getItems() != null && !card.getItems().isEmpty()) {
@@ -76,9 +78,9 @@ public class CyteLorProfileItemHolder extends RecyclerAdapter.BaseViewHolder<Hea
 
                 if (bestContent.getBody() != null) {
                     ViewUtils.setText(feedbackName, bestContent.getBody());
+                    feedbackName.setVisibility(View.VISIBLE);
                 } else {
-                    // Visibility is only ever set to GONE in this method, never back to VISIBLE,
-                    // so a recycled row hidden once stays hidden.
+                    // Hidden when there is no body; set back to VISIBLE when a later bind has one.
                     feedbackName.setVisibility(View.GONE);
                 }
 
