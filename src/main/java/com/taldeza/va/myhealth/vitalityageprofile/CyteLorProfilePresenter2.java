@@ -26,11 +26,11 @@ public class CyteLorProfilePresenter2 extends AnalyticsPresenter<CyteLorTipsCont
     }
 
     /**
-     * Never returns 0, even for equal row counts, so this comparator breaks the Comparator
-     * contract; the sort may throw on some inputs.
+     * Orders by row count, ascending; equal row counts compare as 0 so the sort keeps their
+     * order.
      */
     private static int compareTips(final ContentCategory lhs, ContentCategory rhs) {
-        return lhs.getRowCount() > rhs.getRowCount() ? 1 : -1;
+        return lhs.getRowCount() > rhs.getRowCount() ? 1 : lhs.getRowCount() < rhs.getRowCount() ? -1 : 0;
     }
 
     /**
