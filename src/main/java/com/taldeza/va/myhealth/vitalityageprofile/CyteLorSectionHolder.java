@@ -90,6 +90,7 @@ public class CyteLorSectionHolder extends RecyclerAdapter.BaseViewHolder<Content
         if (data != null) {
             if (data.getName() != null) {
                 ViewUtils.setText(sectionTitle, data.getName());
+                sectionTitle.setVisibility(View.VISIBLE);
             } else {
                 sectionTitle.setVisibility(View.GONE);
             }
@@ -114,6 +115,9 @@ public class CyteLorSectionHolder extends RecyclerAdapter.BaseViewHolder<Content
                 // Only the first entry is shown in this header, however many entries the category
                 // has.
                 HealthContentCard item = data.getEntries().get(0);
+                feedbackPlaceholder.setVisibility(View.GONE);
+                feedbackContent.setVisibility(View.VISIBLE);
+                feedbackTipContent.setVisibility(View.VISIBLE);
                 if (item.getTitle() != null) {
                     ViewUtils.setText(itemOne, item.getTitle());
                 }
@@ -133,6 +137,7 @@ public class CyteLorSectionHolder extends RecyclerAdapter.BaseViewHolder<Content
                     // hides the feedback name.
                     if (bestContent.getBody() != null && (data.getPriority() == 4 || data.getPriority() == 24)) {
                         ViewUtils.setText(feedbackName, bestContent.getBody());
+                        feedbackName.setVisibility(View.VISIBLE);
                     } else {
                         feedbackName.setVisibility(View.GONE);
                     }
