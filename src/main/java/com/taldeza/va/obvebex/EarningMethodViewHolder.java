@@ -54,12 +54,16 @@ public class EarningMethodViewHolder extends RecyclerAdapter.BaseViewHolder<Mila
         subtitleView.setContentDescription(subtitleView.getText());
 
         // Completed rows tint the points icon and hide the completion, limit and points views.
-        // Nothing here un-hides them for rows that are not completed.
+        // Rows that are not completed show them again.
         if (completed) {
             ViewUtils.setTint(pointsIconView.getDrawable(), ContextCompat.getColor(itemView.getContext(), com.taldeza.igi.R.color.secondary_54));
             ViewUtils.hide(completedIconView);
             ViewUtils.hide(limitStatusView);
             ViewUtils.hide(pointsIconView);
+        } else {
+            completedIconView.setVisibility(View.VISIBLE);
+            limitStatusView.setVisibility(View.VISIBLE);
+            pointsIconView.setVisibility(View.VISIBLE);
         }
     }
 
