@@ -145,7 +145,7 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
                             if (!product.memberPricings.isEmpty() && product.memberPricings.get(0).applicableVitalityStatuses != null && !product.memberPricings.get(0).applicableVitalityStatuses.isEmpty()) {
                                 for (BenefitRewardResponse.MemberPricing memberPricing : product.memberPricings) {
                                     //Check whether the first status is equal to the current status
-                                    if (!memberPricing.applicableVitalityStatuses.isEmpty() && memberPricing.applicableVitalityStatuses.get(0).name.equals(session.getStatus().getStatusName())) {
+                                    if (memberPricing.applicableVitalityStatuses != null && !memberPricing.applicableVitalityStatuses.isEmpty() && memberPricing.applicableVitalityStatuses.get(0).name.equals(session.getStatus().getStatusName())) {
                                         // Only the first match adds the name; a later match stops
                                         // this product's loop.
                                         if (displayedPoints.isEmpty()) {
@@ -173,7 +173,7 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
                             if (!product.productPricings.isEmpty() && product.productPricings.get(0).applicableVitalityStatuses != null && !product.productPricings.get(0).applicableVitalityStatuses.isEmpty()) {
                                 for (BenefitRewardResponse.ProductPricing2 rewardPricing : product.productPricings) {
                                     //Take only first statuses that differ from the current status
-                                    if (!rewardPricing.applicableVitalityStatuses.isEmpty() && !rewardPricing.applicableVitalityStatuses.get(0).name.equals(session.getStatus().getStatusName())) {
+                                    if (rewardPricing.applicableVitalityStatuses != null && !rewardPricing.applicableVitalityStatuses.isEmpty() && !rewardPricing.applicableVitalityStatuses.get(0).name.equals(session.getStatus().getStatusName())) {
                                         // Once four names are held, the rest of this product's
                                         // pricings are skipped, but later products are still
                                         // walked.
@@ -206,7 +206,10 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
         String pricingCategoryName = "";
 
         for (BenefitRewardResponse.ProductFeature2 feature : response.benefitAndRewardInformationResponse.productFeature) {
-            // Only the first product of each feature is read; an empty product list throws here.
+            // Only the first product of each feature is read; a feature with no products is skipped.
+            if (feature.product.isEmpty()) {
+                continue;
+            }
             BenefitRewardResponse.Product2 product = feature.product.get(0);
             String productName = product.name;
             if (product.memberPricings != null && !product.memberPricings.isEmpty() &&
@@ -215,9 +218,10 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
                     !product.memberPricings.get(0).applicableVitalityStatuses.isEmpty() &&
                             product.memberPricings.get(0).applicableVitalityStatuses.get(0).name.equals(session.getStatus().getStatusName())) {
                     for (BenefitRewardResponse.ProductPricing2 pricing : product.productPricings) {
-                        // Only the first listed status is compared; an empty list throws. A later
+                        // Only the first listed status is compared; an empty list is skipped. A later
                         // match overwrites the earlier discount and category.
                         if (pricing.applicableVitalityStatuses != null &&
+                                !pricing.applicableVitalityStatuses.isEmpty() &&
                                 pricing.applicableVitalityStatuses.get(0).name.equals(session.getStatus().getStatusName())) {
                             // With no discounts the label reads "0% discount".
                             discountPercentage = !pricing.discounts.isEmpty() ? pricing.discounts.get(0).value + "% discount" : "0% discount";
@@ -228,8 +232,9 @@ public class ObveBexLandingPresenter extends AnalyticsPresenter<ObveBexLandingVi
             }
         }
 
-        // noOffers is set only when rewards are disabled and none matched; it is never reset to
-        // false.
+        // noOffers is set only when rewards are disabled and none matched; otherwise it is
+        // cleared.
+        noOffers = false;
         if (!accountState.isRewardsEnabled()) {
             if (rewards.isEmpty()) {
                 noOffers = true;
