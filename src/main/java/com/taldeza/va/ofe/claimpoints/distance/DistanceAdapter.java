@@ -187,8 +187,8 @@ public class DistanceAdapter extends RecyclerView.Adapter<DistanceAdapter.Distan
 			// Passing false turns off the selection animation. An unmatched unit falls back to the
 			// first entry.
 			unitSpinner.setSelection(findUnitIndex(categoryList, category), false);
-			// The listener captures spinnerReady's value now, which is false, so this listener
-			// never changes the category.
+			// The listener reads spinnerReady when an item is chosen, so events raised while
+			// binding are ignored.
 			unitSpinner.setOnItemSelectedListener(new UnitSelectionListener(spinnerReady, categoryList));
 			// Posting lets the readiness flag set only after the initial layout pass.
 			unitSpinner.post(() -> markSpinnerReady());
@@ -251,7 +251,7 @@ public class DistanceAdapter extends RecyclerView.Adapter<DistanceAdapter.Distan
 
 			@Override
 			protected void onItemChosen(int position) {
-				if (enabled) {
+				if (spinnerReady) {
 					setCategory(values.get(position));
 				}
 			}
