@@ -65,7 +65,7 @@ public class DistancePresenterImpl implements DistancePresenter {
 
 	private String getSelectedUnitLabel() {
 		// Groups without a number are keyed by unit; 37 is replaced by 153 as the default unit there
-		if (groups != null && groups.get(0).getNumber() < 1) {
+		if (groups != null && !groups.isEmpty() && groups.get(0).getNumber() < 1) {
 			if (selectedUnit == 37) {
 				selectedUnit = 153;
 			}
@@ -74,7 +74,7 @@ public class DistancePresenterImpl implements DistancePresenter {
 					return group.getNote();
 				}
 			}
-		} else {
+		} else if (groups != null) {
 			for (Chapter group : groups) {
 				if (group.getNumber() == selectedUnit) {
 					return group.getSummary();
