@@ -22,6 +22,7 @@ public class OFEHistoryPresenterImpl implements OFEHistoryPresenter {
      */
     private EventListener<OFEHistoryEvent> onOfeHistoryEvent = (event) -> handleOfeHistoryEvent(event);
     private EventListener<AgreementPeriodEvent> onAgreementPeriodEvent = (event) -> handleAgreementPeriodEvent(event);
+    private boolean listenersRegistered;
     private Context context;
     private OFEHistoryView view;
     private MainThreadRunner historyRepository;
@@ -88,14 +89,20 @@ public class OFEHistoryPresenterImpl implements OFEHistoryPresenter {
 
     @Override
     public void onViewShown() {
+        if (!listenersRegistered) {
+            eventBus.register(AgreementPeriodEvent.class, onAgreementPeriodEvent);
+            eventBus.register(OFEHistoryEvent.class, onOfeHistoryEvent);
+            listenersRegistered = true;
+        }
     }
 
     @Override
     public void onViewPaused(boolean isChangingConfigurations) {
-        // After pause no events reach the view; nothing registers again until the view is created
-        // anew, so events sent while paused are lost.
+        // After pause no events reach the view until it is shown again, so events sent while
+        // paused are lost.
         eventBus.unregister(OFEHistoryEvent.class, onOfeHistoryEvent);
         eventBus.unregister(AgreementPeriodEvent.class, onAgreementPeriodEvent);
+        listenersRegistered = false;
     }
 
     @Override
@@ -108,5 +115,6 @@ public class OFEHistoryPresenterImpl implements OFEHistoryPresenter {
         // The agreement listener is registered before the history listener.
         eventBus.register(AgreementPeriodEvent.class, onAgreementPeriodEvent);
         eventBus.register(OFEHistoryEvent.class, onOfeHistoryEvent);
+        listenersRegistered = true;
     }
 }
