@@ -142,12 +142,13 @@ public class OFELandingPresenterImpl extends AnalyticsPresenter<OFELandingPresen
             String activityTitle = buildActivityTitle(latestProof);
             String distanceText = extractPeriodLabel(latestProof);
             // The date is parsed from the proof's type name using this pattern.
-            SimpleDateFormat sdf = DateTimeUtils.createDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSSSSSSS'Z['z']'");
+            SimpleDateFormat sdf = DateTimeUtils.createDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z['z']'");
             // If parsing fails below, or the type name is null, the current time is shown as the
             // claimed date.
             long claimedDate = DateTimeUtils.currentTimeMillis();
             try {
-                Date date = sdf.parse(latestProof.getTypeName());
+                // Fractional seconds beyond milliseconds are dropped before parsing.
+                Date date = sdf.parse(latestProof.getTypeName().replaceFirst("(\\.\\d{3})\\d+", "$1"));
                 claimedDate = date.getTime();
             } catch (ParseException | NullPointerException ignored) {
             }
