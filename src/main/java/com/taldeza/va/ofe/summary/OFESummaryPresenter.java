@@ -63,13 +63,14 @@ public class OFESummaryPresenter extends AnalyticsPresenter<OFESummaryContract.O
 
     /**
      * Does nothing when the session is empty or getCapturedGroups has not loaded any groups yet.
-     * In either case the result event never arrives and the loading indicator stays visible.
+     * In either case the result event never arrives, so the loading indicator is dismissed here.
      */
     public void submitCapturedFields() {
-        if (proofDisplay.isEmpty())
+        if (proofDisplay.isEmpty() || groups.isEmpty()) {
+            view.dismissLoadingIndicator();
             return;
-        if (!groups.isEmpty())
-            proofDisplay.save(groups.get(0).sortOrder, fields, getProofs());
+        }
+        proofDisplay.save(groups.get(0).sortOrder, fields, getProofs());
     }
 
     @Override
