@@ -163,10 +163,12 @@ public class ProofSummaryAdapter extends RecyclerView.Adapter {
         public void bind(final OFEPresentableCapturedGroup group) {
             ViewUtils.setText(titleView, group.title);
             recyclerView.setAdapter(new FieldAdapter(group.fields, group.type));
-            // The title is hidden but never shown again here, so a recycled holder that once bound
-            // a SECTION_NO_HINT group keeps its title hidden.
+            // The title is hidden for SECTION_NO_HINT groups and shown for every other group, so a
+            // recycled holder always matches the group it binds.
             if (group.type == OFEPresentableCapturedGroup.Type.SECTION_NO_HINT) {
                 titleLayout.setVisibility(View.GONE);
+            } else {
+                titleLayout.setVisibility(View.VISIBLE);
             }
         }
     }
