@@ -143,13 +143,15 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
 
             ViewUtils.setText(goalTitle, sourceId)
             progressRecycler.adapter = createProgressAdapter(content)
-            // An item decoration is added on every showProgress call with content, so calling it
-            // more than once stacks dividers on the same recycler.
-            progressRecycler.addItemDecoration(
-                ListDividerDecoration.Builder(this)
-                    .setDividerRes(R.drawable.goal_content_divider)
-                    .build()
-            )
+            // The item decoration is added only once, so later showProgress calls with content
+            // reuse the same dividers on the recycler.
+            if (progressRecycler.itemDecorationCount == 0) {
+                progressRecycler.addItemDecoration(
+                    ListDividerDecoration.Builder(this)
+                        .setDividerRes(R.drawable.goal_content_divider)
+                        .build()
+                )
+            }
             gagInProgressPresenter.trackEvent(eventBuilder.build())
         }
 
@@ -175,6 +177,7 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
 
     private fun createProgressAdapter(content: GagScreenContent): MultipleViewAdapter<MultipleViewItem, MultipleViewAdapter.ItemViewHolder<MultipleViewItem>, MultipleViewAdapter.ViewHolderFactory<MultipleViewItem, MultipleViewAdapter.ItemViewHolder<MultipleViewItem>>> {
         // The web items are shown first, followed by the goal content itself
+        contentItems.clear()
         contentItems.addAll(content.webItems)
         contentItems.add(content)
         return MultipleViewAdapter(
