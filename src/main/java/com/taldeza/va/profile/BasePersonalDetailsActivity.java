@@ -25,6 +25,7 @@ public abstract class BasePersonalDetailsActivity extends BaseActivity
     AppConfigRepository appConfigRepository;
     private int textColor;
     private boolean isChangingEmail;
+    private boolean isRestored;
     SessionPresenter preferences;
 
     /**
@@ -56,7 +57,7 @@ public abstract class BasePersonalDetailsActivity extends BaseActivity
     private void initialiseFragment() {
         initViews();
         isChangingEmail = getIntent().getBooleanExtra("IS_CHANGE_EMAIL", false);
-        if (isChangingEmail) {
+        if (isChangingEmail && !isRestored) {
             showChangeEmailFragment();
         }
     }
@@ -113,8 +114,9 @@ public abstract class BasePersonalDetailsActivity extends BaseActivity
         }
          setStatusBarColor2(textColor);
          setToolbarBackgroundColor(accentColor);
-         // Also runs after a restore. With IS_CHANGE_EMAIL set, a new ChangeEmailFragment replaces
-         // the restored one each time.
+         // Also runs after a restore. With IS_CHANGE_EMAIL set, a ChangeEmailFragment is added
+         // only on the first creation.
+         isRestored = savedInstanceState != null;
          initialiseFragment();
     }
     protected abstract void initViews();
