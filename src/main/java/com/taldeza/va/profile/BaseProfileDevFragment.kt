@@ -230,6 +230,7 @@ abstract class BaseProfileDevFragment : ThemedFragment() {
         }
 
         (findCachedView(ResourceIds.samsungLinkDateButton) as MaterialButton).setOnClickListener {
+            onSamsungLinkDateClick()
             refreshSamsungLinkDate()
         }
 
@@ -354,9 +355,9 @@ abstract class BaseProfileDevFragment : ThemedFragment() {
      */
     private val clickListener = View.OnClickListener { view ->
         when(view.id) {
-            R.id.btn_partner_journey_health -> eventTracker.openWellaTix(activity, PartnerType.HEALTH)
-            R.id.btn_partner_journey_rewards -> eventTracker.openWellaTix(activity, PartnerType.REWARDS)
-            R.id.btn_partner_journey_wellness -> eventTracker.openWellaTix(activity, PartnerType.WELLNESS)
+            ResourceIds.wellaTixHealthButton -> eventTracker.openWellaTix(activity, PartnerType.HEALTH)
+            ResourceIds.wellaTixRewardsButton -> eventTracker.openWellaTix(activity, PartnerType.REWARDS)
+            ResourceIds.wellaTixWellnessButton -> eventTracker.openWellaTix(activity, PartnerType.WELLNESS)
         }
     }
 
@@ -695,7 +696,7 @@ abstract class BaseProfileDevFragment : ThemedFragment() {
             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
             calendar.set(Calendar.YEAR, year)
 
-            (findCachedView(ResourceIds.pickedDateTimeText) as TextView).text = calendar.time.toString()
+            activity?.findViewById<TextView>(ResourceIds.pickedDateTimeText)?.text = calendar.time.toString()
         }
 
         /**
@@ -752,7 +753,7 @@ abstract class BaseProfileDevFragment : ThemedFragment() {
             calendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
             calendar.set(Calendar.MINUTE, minute)
 
-            (findCachedView(ResourceIds.pickedDateTimeText) as TextView).text = calendar.time.toString()
+            activity?.findViewById<TextView>(ResourceIds.pickedDateTimeText)?.text = calendar.time.toString()
         }
 
         /**
