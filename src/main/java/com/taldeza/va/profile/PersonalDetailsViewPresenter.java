@@ -148,9 +148,9 @@ public class PersonalDetailsViewPresenter extends AnalyticsPresenter<PersonalDet
     public void onEmailChanged(CharSequence email) {
         newEmail.setValue(email);
         view.setSubmitEnabled(isNewEmailValid());
-        if (newEmail.isValid() || newEmail.getValue().length() == 0) {
+        if ((newEmail.isValid() && newEmail.getValue().length() < 100) || newEmail.getValue().length() == 0) {
             view.hideEmailError();
-        } else if (newEmail.getValue().length() > 100) {
+        } else if (newEmail.getValue().length() >= 100) {
             view.showEmailTooLongError();
         } else
             view.showInvalidEmailError();
@@ -161,9 +161,9 @@ public class PersonalDetailsViewPresenter extends AnalyticsPresenter<PersonalDet
      */
     @Override
     public void validateEmail() {
-        if (newEmail.isValid() || newEmail.getValue().length() == 0) {
+        if ((newEmail.isValid() && newEmail.getValue().length() < 100) || newEmail.getValue().length() == 0) {
             view.hideEmailError();
-        } else if (newEmail.getValue().length() > 100) {
+        } else if (newEmail.getValue().length() >= 100) {
             view.showEmailTooLongError();
         } else
             view.showInvalidEmailError();
