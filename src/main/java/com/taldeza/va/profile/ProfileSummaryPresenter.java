@@ -81,7 +81,7 @@ public class ProfileSummaryPresenter extends AnalyticsPresenter<ProfileContract.
         // starts is still received.
         eventBus.register(ProfileImageAvailableEvent.class, this);
         updateProfileDetails();
-        super.view.setPhotoPath(view.getLastName());
+        super.view.setPhotoPath(view.getProfileImagePath());
     }
 
     @Override
