@@ -20,6 +20,8 @@ class PeltaRiaQuizLoadingActivity : PresentedActivity<QuestionnaireContract.Ques
 
     var elapsedSeconds = 0
 
+    private var countDownTimer: CountDownTimer? = null
+
     @Inject
     lateinit var peltaRiaQuizLoadingPresenter: QuestionnaireContract
 
@@ -47,7 +49,7 @@ class PeltaRiaQuizLoadingActivity : PresentedActivity<QuestionnaireContract.Ques
         // A 20 s countdown ticking each second: the first text shows until 15 s remain, the second
         // until 10 s, then the final one. With 20000 ms total, about 5 ticks fall in each of the
         // first two bands.
-        object : CountDownTimer(PRESENT_ANIMATING_ICON_DELAY, COUNT_DOWN_INTERVAL) {
+        countDownTimer = object : CountDownTimer(PRESENT_ANIMATING_ICON_DELAY, COUNT_DOWN_INTERVAL) {
             // Finishing here ends the screen after the full delay without setting a result, so
             // callers see RESULT_CANCELED unless showQuestionnaire or showLoadError ran first.
             override fun onFinish() {
@@ -80,6 +82,12 @@ class PeltaRiaQuizLoadingActivity : PresentedActivity<QuestionnaireContract.Ques
                 elapsedSeconds++
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     override fun showQuestionnaire(response: QuestionnaireCaptureResponse) {
