@@ -313,7 +313,7 @@ class PeltaRiaSummaryActivity : PresentedActivity<PeltaRiaContract.PeltaRiaView,
                         // The score is read back from the rendered tracker row, so it is only
                         // available once onDataLoaded has bound the adapter and the row is laid
                         // out.
-                        val previousAssessmentScore = if(peltaRiaSummaryPresenter.getActivityType() == PeltaRiaActivityType.QUIZ) recyclerView.findViewById<TextView>(R.id.your_score_title).text.toString() else ""
+                        val previousAssessmentScore = if(peltaRiaSummaryPresenter.getActivityType() == PeltaRiaActivityType.QUIZ) recyclerView.findViewById<TextView>(R.id.your_score_title)?.text?.toString() ?: "" else ""
                         // The event type depends on whether the screen was opened from the home
                         // screen.
                         val analyticsContentEventType = if(isFromHomeScreen) AnalyticsContentEventType.VIEWED_ASSESSMENT_RESULT_CARD else AnalyticsContentEventType.VIEWED_ASSESSMENT_RESULT
